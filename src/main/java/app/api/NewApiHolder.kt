@@ -1,0 +1,22 @@
+package app.api
+
+import app.net.ApiUrls
+import network.RetrofitManager
+
+class NewApiHolder {
+
+    fun getApi():NewApi {return  RetrofitManager.newInstance().getRetrofitService(ApiUrls.NEW_API, NewApi::class.java)}
+
+    companion object{
+
+        @Volatile private var instance:NewApiHolder?=null
+        fun getInstance(): NewApiHolder? {
+            // Double-checked locking on the volatile field creates one holder even when first
+            // calls run concurrently.
+            return instance ?: synchronized(this) {
+                instance ?: NewApiHolder().also { instance = it }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.binding
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import com.yalantis.ucrop.UCropImageEngine
+import target.LoadTarget
+import transition.ResourceTransition
+
+/**
+ * 把加载出的 Bitmap 交给 UCrop 的回调
+ */
+class BitmapCropTarget internal constructor(
+    private val call: UCropImageEngine.OnCallbackListener<Bitmap>?
+) : LoadTarget<Bitmap>() {
+
+    /**
+     * No view holds the bitmap here, so clearing needs no action.
+     */
+    override fun onLoadCleared(placeholder: Drawable?) {
+    }
+
+    /**
+     * A failure reaches the listener as null rather than being dropped.
+     */
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        call?.onCall(null)
+    }
+
+    override fun onResourceReady(resource: Bitmap, transition: ResourceTransition<in Bitmap>?) {
+        call?.onCall(resource)
+    }
+
+}

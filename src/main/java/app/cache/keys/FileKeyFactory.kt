@@ -1,0 +1,17 @@
+package app.cache.keys
+
+import java.io.File
+import request.Options
+
+/**
+ * With includeModified, the key changes whenever the file's modification time changes.
+ */
+class FileKeyFactory(private val includeModified: Boolean) : KeyFactory<File> {
+    override fun generateKey(file: File, options: Options): String {
+        return if (includeModified) {
+            file.path + ":" + file.lastModified()
+        } else {
+            file.path
+        }
+    }
+}

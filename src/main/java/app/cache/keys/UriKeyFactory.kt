@@ -1,0 +1,19 @@
+package app.cache.keys
+
+import android.net.Uri
+import request.Options
+import util.UriUtils
+
+/**
+ * Options matter only for android.resource URIs; other keys are just the URI string.
+ */
+class UriKeyFactory : KeyFactory<Uri> {
+    override fun generateKey(uri: Uri, options: Options): String {
+        return if (uri.scheme == "android.resource") {
+            // Resource URIs get a configuration-dependent suffix in their key
+            uri.toString() + "-" + UriUtils.configurationKey(options.context.resources.configuration)
+        } else {
+            uri.toString()
+        }
+    }
+}

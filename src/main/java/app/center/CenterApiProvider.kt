@@ -1,0 +1,28 @@
+package app.center
+
+import app.net.ApiUrls
+import app.network.RetrofitManager
+
+class CenterApiProvider {
+
+    companion object {
+        /**
+         * 单例实例
+         */
+        @Volatile
+        private var instance: CenterApiProvider? = null
+
+        fun getInstance(): CenterApiProvider {
+            // Double-checked locking; @Volatile makes the published instance visible to other
+            // threads without taking the lock.
+            return instance ?: synchronized(this) {
+                instance ?: CenterApiProvider().also { instance = it }
+            }
+        }
+    }
+
+    fun getCenterApi(): CenterApi {
+        return RetrofitManager.newInstance().create(ApiUrls.BASE_API, CenterApi::class.java)
+    }
+
+}

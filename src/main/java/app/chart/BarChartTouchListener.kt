@@ -1,0 +1,95 @@
+package app.chart
+
+import android.annotation.SuppressLint
+import android.view.MotionEvent
+import android.view.View
+import com.blankj.utilcode.util.s_2
+import com.github.mikephil.charting.charts.BarLineChartBase
+import com.github.mikephil.charting.listener.BarLineChartTouchListener
+
+/**
+ * 监听长按、浮层的创建、删除
+ */
+open class BarChartTouchListener(base: BarLineChartBase<*>?) : BarLineChartTouchListener(base, base?.viewPortHandler?.q(), 3f) {
+
+    private val tag = BarChartTouchListener::class.java.simpleName
+    private var clickListener: View.OnClickListener? = null
+    private var longPressed = false
+
+    /**
+     * Markers and the per-dataset a flag stay off until a long press is followed by a move.
+     */
+    init {
+        mChart?.setDrawMarkers(false)
+        mChart?.data?.dataSets?.forEach {
+            it?.a(false)
+        }
+    }
+
+    /******** INHERITED METHODS  */
+    override fun onLongPress(e: MotionEvent?) {
+        s_2.j(tag, "onLongPress()")
+        // Marks this gesture as a long press, so UP or CANCEL skips the click and MOVE shows the
+        // overlay.
+        longPressed = true
+        super.onLongPress(e)
+    }
+
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+        return when (event?.action) {
+            MotionEvent.ACTION_DOWN -> {
+                s_2.j(tag, "onTouch() ACTION_DOWN")
+                // Reset at the start of each gesture, so an earlier long press does not carry
+                // over.
+                longPressed = false
+                super.onTouch(v, event)
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                s_2.j(tag, "onTouch() ACTION_UP ACTION_CANCEL")
+                // A click is reported only for gestures with no long press.
+                if (!longPressed) {
+                    clickListener?.onClick(v)
+                }
+                longPressed = false
+                // Lifting the finger hides the markers and clears the highlight.
+                mChart?.setDrawMarkers(false)
+                mChart?.data?.dataSets?.forEach {
+                    it?.a(false)
+                }
+                mChart?.highlightValue(null, true)
+                mChart?.l()
+                super.onTouch(v, event)
+            }
+            MotionEvent.ACTION_MOVE -> {
+                s_2.j(tag, "onTouch() ACTION_MOVE")
+                if (longPressed) {
+                    // 浮层
+                    mChart?.setDrawMarkers(true)
+                    mChart?.data?.dataSets?.forEach {
+                        it?.a(true)
+                    }
+                    // The highlight follows the finger while a long-pressed gesture moves.
+                    val h = mChart?.getHighlightByTouchPoint(event!!.x, event.y)
+                    h?.setDraw(event!!.x, event.y)
+                    mChart?.highlightValue(h, true)
+                    mChart?.i()
+                }
+                // Every branch still passes the event to super, so the library keeps its own drag
+                // handling.
+                super.onTouch(v, event)
+            }
+            else -> super.onTouch(v, event)
+        }
+    }
+
+    /******** ADDITIONAL METHODS  */
+    /**
+     * Sets a new click listener on the chart.
+     */
+    fun setClickListener(v: View.OnClickListener?) {
+        clickListener = v
+    }
+
+}

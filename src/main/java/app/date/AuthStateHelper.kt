@@ -1,0 +1,38 @@
+package app.date
+
+import app.api.CommonRequestProvider
+import app.binding.RxSchedulers
+import app.binding.ViewModels
+import app.ext.setValueIfChanged
+import ce.b_2
+import com.dormelio.common.common.UserUtils
+import com.dormelio.common.viewmodel.StateViewModel
+import kotlin.jvm.internal.Ref
+
+object AuthStateHelper {
+
+    /**
+     * An error sets retryCount to null, otherwise it is set to false.
+     */
+    fun postLoadingState(isError: Boolean) {
+        ViewModels.get(StateViewModel::class.java)
+            .retryCount.setValueIfChanged(if (isError) null else false)
+    }
+
+    fun checkAuthStatus(block: (Boolean) -> Unit) {
+        val stateViewModel = ViewModels.get(StateViewModel::class.java)
+        if (!UserUtils.isLogin()) {
+            // Logged-out users get false at once, on the calling thread, with no request made.
+            stateViewModel.retryCount.setValueIfChanged(false)
+            block.invoke(false)
+            // 非登录状态直接走未通过
+        } else {
+            val ref = Ref.ObjectRef<b_2>()
+            ref.element = CommonRequestProvider.getCommonRequest()
+                .getIsAuthInvestors()
+                .d(RxSchedulers.io())
+                .v(AuthStateObserver(ref, stateViewModel, block, stateViewModel, block)) { ref.element?.dispose() }
+        }
+    }
+
+}

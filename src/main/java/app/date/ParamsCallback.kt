@@ -1,0 +1,11 @@
+package app.date
+
+/**
+ * 参数回调接口
+ * */
+interface ParamsCallback {
+    /**
+     * 返回构建参数的callback
+     * */
+    fun onParamsReady(params: Map<String, String>)
+}

@@ -1,0 +1,46 @@
+package app.date
+
+import androidx.fragment.app.FragmentActivity
+import app.contract.UrlConfig
+import app.ext.openUrl
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.common.common.UserUtils
+import com.dormelio.lib_common.view.dialog.AuthInvestorsDialog
+import com.dormelio.zt_new_common.bean.AuthInvestorsBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+class ShowAuthAltObserver : BaseObserver {
+    val observer: Ref.ObjectRef<b_2>
+    val oid: String?
+    val activity: FragmentActivity?
+
+    constructor(observer: Ref.ObjectRef<b_2>, oid: String?, activity: FragmentActivity?) : super() {
+        this.observer = observer
+        this.oid = oid
+        this.activity = activity
+    }
+
+    override fun onSuccess(result: Any?) {
+        val data = result as AuthInvestorsBean?
+        val confirmed = data?.survey_record?.confirm_status == "1"
+        // Same rule as the news check: both flags must equal "1", otherwise the dialog is shown,
+        // including when the result or survey_record is null.
+        if (UserUtils.getIsTureName() == "1" && confirmed) {
+            // oid fills the company detail URL template instead of a news id.
+            openUrl(String.format(UrlConfig.instance.privateCompanyDetailUrl(), oid))
+        } else {
+            AuthInvestorsDialog().show2(activity)
+        }
+        observer.element?.dispose()
+    }
+
+    override fun onFailure(throwable: Throwable?, errMsg: String?) {
+        // The toast depends on d_2.h(); the stack trace and disposal happen on every failure.
+        if (d_2.h()) ToastUtils.u(errMsg);
+        throwable?.printStackTrace();
+        observer.element?.dispose()
+    }
+}

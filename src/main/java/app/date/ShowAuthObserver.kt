@@ -1,0 +1,48 @@
+package app.date
+
+import androidx.fragment.app.FragmentActivity
+import app.contract.UrlConfig
+import app.ext.openUrl
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.common.common.UserUtils
+import com.dormelio.lib_common.view.dialog.AuthInvestorsDialog
+import com.dormelio.zt_new_common.bean.AuthInvestorsBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+class ShowAuthObserver : BaseObserver {
+    val observer: Ref.ObjectRef<b_2>
+    val newsId: String?
+    val activity: FragmentActivity?
+
+    constructor(observer: Ref.ObjectRef<b_2>, newsId: String?, activity: FragmentActivity?) : super() {
+        this.observer = observer
+        this.newsId = newsId
+        this.activity = activity
+    }
+
+    override fun onSuccess(result: Any?) {
+        val data = result as AuthInvestorsBean?
+        val confirmed = data?.survey_record?.confirm_status == "1"
+        // Navigation needs both getIsTureName() equal to "1" and a survey confirm_status of "1"; a
+        // null result or missing survey_record shows the dialog instead.
+        if (UserUtils.getIsTureName() == "1" && confirmed) {
+            openUrl(String.format(UrlConfig.instance.privateDetailUrl(), newsId))
+        } else {
+            AuthInvestorsDialog().show2(activity)
+        }
+
+        // Dispose after handling so the one-shot request releases its subscription.
+        observer.element?.dispose()
+    }
+
+    override fun onFailure(throwable: Throwable?, errMsg: String?) {
+        // The toast depends on d_2.h(), but the stack trace is always printed and the subscription
+        // always disposed.
+        if (d_2.h()) ToastUtils.u(errMsg)
+        throwable?.printStackTrace()
+        observer.element?.dispose()
+    }
+}

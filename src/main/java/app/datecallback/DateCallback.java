@@ -1,0 +1,10 @@
+package app.datecallback;
+
+import org.joda.time.DateTime;
+
+/**
+ * It has a single method, so a lambda can implement it.
+ */
+public interface DateCallback {
+    void onDateSet(DateTime dateTime);
+}

@@ -1,0 +1,10 @@
+package app.datecallback;
+
+import org.joda.time.DateTime;
+
+/**
+ * It has a single method, so a lambda can implement it.
+ */
+public interface DateReadyListener {
+    void onDateReady(DateTime date);
+}

@@ -1,0 +1,42 @@
+package app.ext
+
+import android.app.Activity
+import android.content.Context
+import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.j0_2
+import com.dormelio.common.common.UserUtils
+
+/**
+ * Silently skips the action when logged out, while runIfLoggedIn shows the register dialog
+ * instead.
+ */
+fun doIfLoggedIn(action: () -> Unit) {
+    if (UserUtils.isLogin()) {
+        action()
+    }
+}
+
+fun runIfLoggedIn(context: Context?, action: () -> Unit) {
+    if (UserUtils.isLogin()) {
+        action()
+    } else {
+        UserUtils.showRegisterDialog(context)
+    }
+}
+
+fun String?.isExpired(): Boolean? {
+    // Null input gives null rather than false, so callers can tell a missing value from an
+    // unexpired one.
+    if (this == null) return null
+    // 解析出的时间早于当前时间即视为已过期
+    return j0_2.y(this) < System.currentTimeMillis()
+}
+
+fun Activity.runIfLoggedIn(action: () -> Unit) {
+    runIfLoggedIn(this, action)
+}
+
+fun Fragment.runIfLoggedIn(action: () -> Unit) {
+    // context is null while the fragment is not attached.
+    runIfLoggedIn(context, action)
+}

@@ -1,0 +1,16 @@
+package app.ext
+
+import android.view.View
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.core.content.res.ResourcesCompat
+import com.blankj.utilcode.util.z_2
+
+fun getDrawable(@DrawableRes id: Int) = z_2.a(id)
+
+/**
+ * Uses this view's theme, so theme attributes in the drawable resolve against its context.
+ */
+fun View.getDrawable(@DrawableRes id: Int) = ResourcesCompat.getDrawable(this.resources, id, context.theme)
+
+fun View.getString2(@StringRes id: Int) = resources.getString(id)

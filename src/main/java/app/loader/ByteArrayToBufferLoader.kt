@@ -1,0 +1,11 @@
+package app.loader
+
+import java.nio.ByteBuffer
+import request.Options
+
+internal class ByteArrayToBufferLoader : ModelConverter<ByteArray, ByteBuffer> {
+    override fun convert(model: ByteArray, options: Options): ByteBuffer {
+        // Wraps the array without copying it, so writes to the array show through the buffer.
+        return ByteBuffer.wrap(model)
+    }
+}

@@ -1,0 +1,12 @@
+package app.loader
+
+import android.net.Uri
+import androidx.core.net.toUri
+import request.Options
+
+internal class StringToUriLoader : ModelConverter<String, Uri> {
+    override fun convert(model: String, options: Options): Uri {
+        // Does not check the string. Any text becomes a Uri.
+        return model.toUri()
+    }
+}

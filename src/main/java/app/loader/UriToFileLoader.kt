@@ -1,0 +1,31 @@
+package app.loader
+
+import android.net.Uri
+import request.Options
+import util.firstPathSegment
+import util.isAssetUri
+import java.io.File
+
+internal class UriToFileLoader : ModelConverter<Uri, File?> {
+
+    /**
+     * Accepts only non-asset URIs with no scheme or "file", an absolute path and at least one path
+     * segment.
+     */
+    private fun Uri.isLocalFilePath(): Boolean =
+        !isAssetUri() && getScheme().let { it == null || it == "file" } &&
+                getPath().let { it?.startsWith("/") == true } && firstPathSegment() != null
+
+    override fun convert(model: Uri, options: Options): File? {
+        if (model.isLocalFilePath().not()) {
+            return null
+        }
+
+        // Drops the scheme so the File is built from the rest of the URI.
+        val realUri = model.scheme?.let {
+            model.buildUpon().scheme(null).build()
+        } ?: model
+
+        return File(realUri.toString())
+    }
+}

@@ -1,0 +1,29 @@
+package app.market.ui;
+
+import androidx.annotation.Nullable;
+
+import com.dormelio.moudle_market.ui.fragment.OptNewTypeFragment;
+import com.dormelio.zt_new_common.net.observer.BaseObserver;
+
+/**
+ * Reloads the fragment after the optional-group reorder request succeeds. Failures are dropped
+ * without any feedback.
+ */
+class TopStockObserver extends BaseObserver {
+    final OptNewTypeFragment __fragment;
+    final StockOptionMenu __self;
+
+    @Override
+    public void onFailure(Throwable throwable, String str) {
+    }
+
+    TopStockObserver(StockOptionMenu stockOptionMenu, OptNewTypeFragment optNewTypeFragment) {
+        __self = stockOptionMenu;
+        __fragment = optNewTypeFragment;
+    }
+
+    @Override
+    public void onSuccess(@Nullable Object obj) {
+        __fragment.refreshData();
+    }
+}

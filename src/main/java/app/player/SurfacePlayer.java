@@ -1,0 +1,32 @@
+package app.player;
+
+import android.view.Surface;
+
+public abstract class SurfacePlayer {
+
+    /**
+     * Null until setListener is called, so subclasses must check it before reporting events.
+     */
+    protected PlayerListener listener;
+
+    /**
+     * 设置播放器监听器
+     */
+    public void setListener(PlayerListener listener) {
+        this.listener = listener;
+    }
+
+    public abstract void bindSurface(Surface surface);
+
+    public interface PlayerListener {
+        void onStart();
+
+        void onVideoSizeChanged(int width, int height);
+
+        void onError(int extra, int what);
+
+        void onCompletion();
+
+        void onPrepared();
+    }
+}

@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+
+import java.util.Map;
+
+public class ARouter$$Providers$$module_report implements IProviderGroup {
+  /**
+   * This module exposes no provider services, so the map gets nothing from it.
+   */
+  @Override
+  public void loadInto(Map<String, RouteMeta> providers) {
+  }
+}

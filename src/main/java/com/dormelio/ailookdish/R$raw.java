@@ -1,0 +1,13 @@
+package com.dormelio.ailookdish;
+
+/**
+ * Raw resource IDs, read as byte streams through openRawResource.
+ */
+public final class R$raw {
+    public static final int new_address_juhe_3_level = 2131820556;
+    public static final int ps_click_music = 2131820557;
+    public static final int ysf_audio_end_tip = 2131820561;
+
+    private R$raw() {
+    }
+}

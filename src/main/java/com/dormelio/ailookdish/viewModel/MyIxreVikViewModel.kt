@@ -1,0 +1,54 @@
+package com.dormelio.ailookdish.viewModel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.ToastUtils
+import com.dormelio.ailookdish.bean.MyIxreVikBean
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
+import kotlinx.coroutines.launch
+import ixrevik.api.IxreVikApiHolder
+
+class MyIxreVikViewModel : RefreshViewModel() {
+    private val repository = IxreVikApiHolder.getInstance().ixreVikApi
+
+    val ixreVikList = MutableLiveData<List<MyIxreVikBean>>()
+
+    val loading = MutableLiveData(true)
+
+    fun deleteIxreVikWarn(stockCode: String? = null, secid: String? = null) {
+        viewModelScope.launch {
+            val bean = repository.deleteIxreVikWarn(stockCode, secid)
+            ToastUtils.u(bean.message)
+            // The message is toasted for every result; only code 0 reloads the list.
+            if (bean.code == 0) { //刷新列表
+                onRefresh()
+            }
+        }
+    }
+
+    override fun onRefresh() {
+        viewModelScope.launch {
+            val bean = repository.getIxreVikWarnStateList()
+            // The list is published before the code is checked, so observers also receive
+            // bean.data on failure codes, where it may be null.
+            ixreVikList.value = bean.data
+            when (bean.code) {
+                0 -> {
+                    notifyDataLoaded()
+                    loading.value = true
+                    setPageState(0)
+                }
+                // 1001: the list is not shown, no page state is set
+                1001 -> {
+                    // 1001 is the only branch that sets loading to false.
+                    loading.value = false
+                }
+                else -> {
+                    notifyDataLoaded()
+                    loading.value = true
+                    setPageState(2)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.dormelio.choosestock.bean;
+
+import eb.c_2;
+
+import java.util.List;
+
+/***
+ * 主题收益
+ */
+public class ThemeDetailEarnBean {
+
+    public String over_rate;
+    public String chg_rank;
+    public String chg_rate;
+    public List<IndexList> index_list;
+    public String themeName;
+
+    public static class IndexList {
+
+        public String tdate;
+        @c_2(value = "chg_rate")
+        public Double plate_tclose;
+        @c_2(value = "000905_chg_rate")
+        public Double zz_tclose;
+        @c_2(value = "000300_chg_rate")
+        public Double hs_tclose;
+    }
+}

@@ -1,0 +1,383 @@
+package com.dormelio.common;
+
+/**
+ * Holds the integer IDs of drawable resources, one static final int per drawable name. A drawable
+ * is looked up by passing one of these IDs to the Android Resources API. The values must match the
+ * resource table packaged with the app. An ID missing from that table makes the lookup throw
+ * Resources.NotFoundException, and an ID that points at another entry silently loads the wrong
+ * image. Because every field is a static final int set from a literal, each one is a compile-time
+ * constant. Java copies its value into any class that references it, so changing a value here has
+ * no effect on classes already compiled against the old value until they are recompiled too.
+ */
+public final class R$drawable {
+    /**
+     * Each ID follows the Android layout 0xPPTTEEEE: the package byte, then the type byte, then a
+     * 16-bit entry index. Every constant in this class shares the same top two bytes, 0x7f and
+     * 0x08. Only the low 16 bits tell the drawables apart. For this line, 0x7f0800ec gives package
+     * 0x7f, type 0x08 and entry 0x00ec, which is 236.
+     */
+    public static final int bg_circle_red_setting = 0x7f0800ec;
+    public static final int bottom_chart_record = 0x7f080144;
+    public static final int bottom_chart_red_record = 0x7f080145;
+    /**
+     * Worked example of the entry part: 0x7f080160 minus the shared prefix 0x7f080000 leaves entry
+     * 0x0160, which is 352. Two constants with the same entry would resolve to the same drawable,
+     * so each value in this class must stay unique.
+     */
+    public static final int def_avatar = 0x7f080160;
+    public static final int edit_cursor_shape = 0x7f080187;
+    public static final int grid_bg_selecter_report = 0x7f08080c;
+    public static final int guxiaoer_logo = 0x7f08080f;
+    public static final int ic_action_close = 0x7f080816;
+    public static final int ic_video_thumb_handle = 0x7f080838;
+    /**
+     * The IDs are not a dense range. This group runs 0x85a to 0x85d, then jumps to 0x85f for
+     * icon_combination_1_0. No constant here holds 0x7f08085e. Code that picks a variant must name
+     * the constant directly rather than add an offset to icon_combination_0_0; index arithmetic
+     * would land on an ID that is not one of these fields.
+     */
+    public static final int icon_combination_0_0 = 0x7f08085a;
+    public static final int icon_combination_0_1 = 0x7f08085b;
+    public static final int icon_combination_0_2 = 0x7f08085c;
+    public static final int icon_combination_0_3 = 0x7f08085d;
+    public static final int icon_combination_1_0 = 0x7f08085f;
+    public static final int icon_combination_1_1 = 0x7f080860;
+    public static final int icon_combination_1_2 = 0x7f080861;
+    /**
+     * Values increase in the same order as the names sort, but the gaps between neighbours vary.
+     * For example, 0x7f0808a2 is followed by 0x7f0808c9, a gap of 39. Ordering by name tells
+     * nothing about how far apart two IDs are.
+     */
+    public static final int icon_download_new = 0x7f0808a2;
+    public static final int icon_jump_666666 = 0x7f0808c9;
+    public static final int icon_new_honor = 0x7f0808f1;
+    public static final int icon_web_share_play_selected = 0x7f0809cb;
+    public static final int icon_web_share_save_selected = 0x7f0809cc;
+    public static final int image_oval_selected = 0x7f0809da;
+    public static final int live_anim = 0x7f0809f3;
+    public static final int load_failed = 0x7f080a00;
+    public static final int new_anim_ggleft_audio = 0x7f080a8e;
+    public static final int new_anim_ggright_audio = 0x7f080a8f;
+    public static final int new_ggleft_audio_3 = 0x7f080a94;
+    public static final int new_ggright_audio_3 = 0x7f080a97;
+    public static final int new_shape_my_self_bg = 0x7f080a9d;
+    public static final int new_shape_person_live_item = 0x7f080a9e;
+    public static final int new_shape_person_live_item_red_bg = 0x7f080aa0;
+    public static final int ps_ic_default_arrow = 0x7f080b11;
+    public static final int ps_ic_normal_back = 0x7f080b18;
+    public static final int ps_image_placeholder = 0x7f080b23;
+    public static final int ps_preview_gallery_bg = 0x7f080b2c;
+    public static final int red_packet_edit_bg = 0x7f080b43;
+    public static final int red_packet_tv_bg = 0x7f080b44;
+    public static final int selector_btn_back_gray = 0x7f080b66;
+    public static final int shape_button_no_normal = 0x7f080b9e;
+    public static final int shape_button_normal = 0x7f080b9f;
+    public static final int shape_cornor_white_bg = 0x7f080bbc;
+    public static final int shape_dialog_bg_white_ff = 0x7f080bca;
+    public static final int shape_diglog_bg = 0x7f080bce;
+    public static final int shape_indicator_bg = 0x7f080be6;
+    public static final int shape_my_stock_price_gray = 0x7f080bfc;
+    public static final int shape_my_stock_price_green = 0x7f080bfd;
+    public static final int shape_my_stock_price_red = 0x7f080bfe;
+    public static final int shape_my_stock_price_red_wite = 0x7f080bff;
+    public static final int shape_tv_bg_red = 0x7f080c2f;
+    public static final int share_write_flag = 0x7f080c38;
+    public static final int web_progress = 0x7f080cc3;
+    /**
+     * From here to the end of the class, the IDs are consecutive with no gaps. They run from entry
+     * 0xd06 to 0xe0e, which is 0x108 + 1 = 265 constants, one per line. This contiguity holds only
+     * within this block. Nothing outside the block depends on it, and inserting or removing a name
+     * shifts the value of every later entry.
+     */
+    public static final int ysf_evaluation_robot_tag_bg_selector = 0x7f080d06;
+    public static final int ysf_evaluation_satisfied = 0x7f080d07;
+    public static final int ysf_evaluation_star_complete_dark = 0x7f080d08;
+    /**
+     * The names ending in "1" are separate drawables with their own IDs, not aliases. Here
+     * 0x7f080d09 differs from 0x7f080d08 on the line above.
+     */
+    public static final int ysf_evaluation_star_complete_dark1 = 0x7f080d09;
+    public static final int ysf_evaluation_star_complete_light = 0x7f080d0a;
+    public static final int ysf_evaluation_star_disabled_dark = 0x7f080d0b;
+    public static final int ysf_evaluation_star_disabled_light = 0x7f080d0c;
+    public static final int ysf_evaluation_star_enabled_dark = 0x7f080d0d;
+    public static final int ysf_evaluation_star_enabled_dark1 = 0x7f080d0e;
+    public static final int ysf_evaluation_star_enabled_light = 0x7f080d0f;
+    /**
+     * This constant and the one below differ only in their "_dark" and "_light" suffixes. They are
+     * distinct IDs, 0x7f080d10 and 0x7f080d11. Choosing between them is up to the caller; nothing
+     * in this class maps one to the other.
+     */
+    public static final int ysf_evaluation_star_level_list_dark = 0x7f080d10;
+    public static final int ysf_evaluation_star_level_list_light = 0x7f080d11;
+    public static final int ysf_evaluation_star_select = 0x7f080d12;
+    public static final int ysf_evaluation_star_unselect = 0x7f080d13;
+    public static final int ysf_evaluation_tag_bg_selector = 0x7f080d14;
+    public static final int ysf_evaluation_very_dissatisfied = 0x7f080d15;
+    public static final int ysf_evaluation_very_satisfied = 0x7f080d16;
+    public static final int ysf_evaluator_back_solve = 0x7f080d17;
+    public static final int ysf_evaluator_btn_first_bg = 0x7f080d18;
+    public static final int ysf_file_back_bg = 0x7f080d19;
+    public static final int ysf_file_btn_bg = 0x7f080d1a;
+    public static final int ysf_file_download_progress_bar = 0x7f080d1b;
+    public static final int ysf_file_emptyimg = 0x7f080d1c;
+    public static final int ysf_file_folder_style_new = 0x7f080d1d;
+    public static final int ysf_file_folder_style_yellow = 0x7f080d1e;
+    public static final int ysf_file_style_blue = 0x7f080d1f;
+    public static final int ysf_file_up = 0x7f080d20;
+    public static final int ysf_holder_event_btn_bg = 0x7f080d21;
+    public static final int ysf_holder_video_shadow = 0x7f080d22;
+    public static final int ysf_horizontal_refresh = 0x7f080d23;
+    public static final int ysf_human_service_dark1 = 0x7f080d24;
+    public static final int ysf_human_service_light = 0x7f080d25;
+    public static final int ysf_ic_action_album = 0x7f080d26;
+    public static final int ysf_ic_action_camera = 0x7f080d27;
+    public static final int ysf_ic_action_evaluation = 0x7f080d28;
+    public static final int ysf_ic_action_pick_file = 0x7f080d29;
+    public static final int ysf_ic_action_query_product = 0x7f080d2a;
+    public static final int ysf_ic_action_quit = 0x7f080d2b;
+    public static final int ysf_ic_action_select_video = 0x7f080d2c;
+    public static final int ysf_ic_action_take_video = 0x7f080d2d;
+    public static final int ysf_ic_add_white = 0x7f080d2e;
+    public static final int ysf_ic_annex_icon = 0x7f080d2f;
+    public static final int ysf_ic_announcement_icon = 0x7f080d30;
+    public static final int ysf_ic_arrow_drop_down_white_24dp = 0x7f080d31;
+    public static final int ysf_ic_arrow_right = 0x7f080d32;
+    public static final int ysf_ic_bot_address = 0x7f080d33;
+    public static final int ysf_ic_bot_logistic = 0x7f080d34;
+    public static final int ysf_ic_bot_logistic_selector = 0x7f080d35;
+    public static final int ysf_ic_bot_order = 0x7f080d36;
+    public static final int ysf_ic_bot_shop = 0x7f080d37;
+    public static final int ysf_ic_bot_status = 0x7f080d38;
+    public static final int ysf_ic_bot_status_fail = 0x7f080d39;
+    public static final int ysf_ic_bot_status_success = 0x7f080d3a;
+    public static final int ysf_ic_cameras_select = 0x7f080d3b;
+    public static final int ysf_ic_change = 0x7f080d3c;
+    public static final int ysf_ic_check_white_18dp = 0x7f080d3d;
+    public static final int ysf_ic_close_orange_icon = 0x7f080d3e;
+    public static final int ysf_ic_copy_query_product = 0x7f080d3f;
+    public static final int ysf_ic_default_video_img = 0x7f080d40;
+    public static final int ysf_ic_delete = 0x7f080d41;
+    public static final int ysf_ic_delete_right_icon = 0x7f080d42;
+    public static final int ysf_ic_dialog_close = 0x7f080d43;
+    public static final int ysf_ic_emoji_loading = 0x7f080d44;
+    public static final int ysf_ic_empty = 0x7f080d45;
+    public static final int ysf_ic_evaluator_down_hand_select = 0x7f080d46;
+    public static final int ysf_ic_evaluator_down_hand_unselect = 0x7f080d47;
+    public static final int ysf_ic_evaluator_star_select = 0x7f080d48;
+    public static final int ysf_ic_evaluator_star_unselect = 0x7f080d49;
+    public static final int ysf_ic_evaluator_up_hand_select = 0x7f080d4a;
+    public static final int ysf_ic_evaluator_up_hand_unselect = 0x7f080d4b;
+    public static final int ysf_ic_failed = 0x7f080d4c;
+    public static final int ysf_ic_file_download_stop = 0x7f080d4d;
+    public static final int ysf_ic_gif = 0x7f080d4e;
+    public static final int ysf_ic_img_msg_back = 0x7f080d4f;
+    public static final int ysf_ic_input_bottom_add = 0x7f080d50;
+    public static final int ysf_ic_input_bottom_img_and_video = 0x7f080d51;
+    public static final int ysf_ic_input_emoji_back = 0x7f080d52;
+    public static final int ysf_ic_input_keyboard_back = 0x7f080d53;
+    public static final int ysf_ic_input_voice_back = 0x7f080d54;
+    public static final int ysf_ic_leave_message_arrow = 0x7f080d55;
+    public static final int ysf_ic_leave_msg_success = 0x7f080d56;
+    public static final int ysf_ic_menu_close_dark = 0x7f080d57;
+    public static final int ysf_ic_menu_close_dark1 = 0x7f080d58;
+    public static final int ysf_ic_menu_close_dark_disabled = 0x7f080d59;
+    /**
+     * The "_selector" names sit next to their plain and "_disabled" counterparts but hold their
+     * own IDs. Here 0x7f080d5a is distinct from 0x7f080d57 through 0x7f080d59. Passing the plain
+     * ID where the selector is meant loads a different drawable.
+     */
+    public static final int ysf_ic_menu_close_dark_selector = 0x7f080d5a;
+    public static final int ysf_ic_menu_close_light = 0x7f080d5b;
+    public static final int ysf_ic_menu_close_light_disabled = 0x7f080d5c;
+    public static final int ysf_ic_menu_close_light_selector = 0x7f080d5d;
+    public static final int ysf_ic_menu_more_dark = 0x7f080d5e;
+    public static final int ysf_ic_menu_more_light = 0x7f080d5f;
+    public static final int ysf_ic_network_error = 0x7f080d60;
+    public static final int ysf_ic_photo_camera_white_24dp = 0x7f080d61;
+    public static final int ysf_ic_play_circle_outline_white_48dp = 0x7f080d62;
+    public static final int ysf_ic_popup_video_back = 0x7f080d63;
+    public static final int ysf_ic_preview_radio_off = 0x7f080d64;
+    public static final int ysf_ic_preview_radio_on = 0x7f080d65;
+    public static final int ysf_ic_progress_grey = 0x7f080d66;
+    public static final int ysf_ic_progress_white = 0x7f080d67;
+    public static final int ysf_ic_robot_arrow_right = 0x7f080d68;
+    public static final int ysf_ic_robot_check_parent_back = 0x7f080d69;
+    public static final int ysf_ic_robot_query_product_empty = 0x7f080d6a;
+    public static final int ysf_ic_robot_quick_entry_balance = 0x7f080d6b;
+    public static final int ysf_ic_robot_quick_entry_bill = 0x7f080d6c;
+    public static final int ysf_ic_robot_quick_entry_content = 0x7f080d6d;
+    public static final int ysf_ic_robot_quick_entry_exange = 0x7f080d6e;
+    public static final int ysf_ic_robot_quick_entry_fence = 0x7f080d6f;
+    public static final int ysf_ic_robot_quick_entry_figure = 0x7f080d70;
+    public static final int ysf_ic_robot_quick_entry_fire = 0x7f080d71;
+    public static final int ysf_ic_robot_quick_entry_gift = 0x7f080d72;
+    public static final int ysf_ic_robot_quick_entry_infrom = 0x7f080d73;
+    public static final int ysf_ic_robot_quick_entry_location = 0x7f080d74;
+    public static final int ysf_ic_robot_quick_entry_member = 0x7f080d75;
+    public static final int ysf_ic_robot_quick_entry_message = 0x7f080d76;
+    public static final int ysf_ic_robot_quick_entry_price = 0x7f080d77;
+    public static final int ysf_ic_robot_quick_entry_recommend = 0x7f080d78;
+    public static final int ysf_ic_robot_quick_entry_return = 0x7f080d79;
+    public static final int ysf_ic_robot_quick_entry_search = 0x7f080d7a;
+    public static final int ysf_ic_robot_quick_entry_setting = 0x7f080d7b;
+    public static final int ysf_ic_robot_quick_entry_tier = 0x7f080d7c;
+    public static final int ysf_ic_robot_quick_entry_time = 0x7f080d7d;
+    public static final int ysf_ic_robot_quick_entry_tool = 0x7f080d7e;
+    public static final int ysf_ic_robot_useful = 0x7f080d7f;
+    public static final int ysf_ic_robot_useful_selected = 0x7f080d80;
+    public static final int ysf_ic_robot_useful_selector = 0x7f080d81;
+    public static final int ysf_ic_robot_useless = 0x7f080d82;
+    public static final int ysf_ic_robot_useless_selected = 0x7f080d83;
+    public static final int ysf_ic_robot_useless_selector = 0x7f080d84;
+    public static final int ysf_ic_selected = 0x7f080d85;
+    public static final int ysf_ic_tigger_btn_transparent = 0x7f080d86;
+    public static final int ysf_ic_urge_back = 0x7f080d87;
+    public static final int ysf_ic_urge_back_en = 0x7f080d88;
+    public static final int ysf_ic_video_pause_btn_back = 0x7f080d89;
+    public static final int ysf_ic_video_record_back = 0x7f080d8a;
+    public static final int ysf_ic_video_record_send = 0x7f080d8b;
+    public static final int ysf_ic_video_record_start = 0x7f080d8c;
+    public static final int ysf_ic_video_record_stop = 0x7f080d8d;
+    public static final int ysf_ic_video_start_back = 0x7f080d8e;
+    public static final int ysf_ic_video_start_btn_back = 0x7f080d8f;
+    public static final int ysf_ic_watch_video_finish_back = 0x7f080d90;
+    public static final int ysf_icon_download_pause = 0x7f080d91;
+    public static final int ysf_icon_download_resume = 0x7f080d92;
+    public static final int ysf_image_placeholder_fail = 0x7f080d93;
+    public static final int ysf_image_placeholder_grey = 0x7f080d94;
+    public static final int ysf_image_placeholder_loading = 0x7f080d95;
+    public static final int ysf_input_bg = 0x7f080d96;
+    public static final int ysf_input_bottom_add_blue = 0x7f080d97;
+    public static final int ysf_item_bg_selector = 0x7f080d98;
+    public static final int ysf_item_product_reselect_back = 0x7f080d99;
+    public static final int ysf_leave_msg_add_back = 0x7f080d9a;
+    public static final int ysf_leave_msg_bg_gray = 0x7f080d9b;
+    public static final int ysf_leave_msg_item_back = 0x7f080d9c;
+    public static final int ysf_leave_msg_select_photo_default_back = 0x7f080d9d;
+    public static final int ysf_left_circle_rectangle = 0x7f080d9e;
+    public static final int ysf_list_selector = 0x7f080d9f;
+    public static final int ysf_list_transparent_selector = 0x7f080da0;
+    public static final int ysf_menu_panel_background = 0x7f080da1;
+    public static final int ysf_message_file_icon_doc = 0x7f080da2;
+    public static final int ysf_message_file_icon_jpg = 0x7f080da3;
+    public static final int ysf_message_file_icon_key = 0x7f080da4;
+    public static final int ysf_message_file_icon_mp3 = 0x7f080da5;
+    public static final int ysf_message_file_icon_mp4 = 0x7f080da6;
+    public static final int ysf_message_file_icon_pdf = 0x7f080da7;
+    public static final int ysf_message_file_icon_ppt = 0x7f080da8;
+    public static final int ysf_message_file_icon_txt = 0x7f080da9;
+    public static final int ysf_message_file_icon_unknown = 0x7f080daa;
+    public static final int ysf_message_file_icon_unknown_preview = 0x7f080dab;
+    public static final int ysf_message_file_icon_xls = 0x7f080dac;
+    public static final int ysf_message_file_icon_zip = 0x7f080dad;
+    public static final int ysf_message_file_new_icon_jpg = 0x7f080dae;
+    public static final int ysf_message_file_new_icon_mp3 = 0x7f080daf;
+    public static final int ysf_message_file_new_icon_mp4 = 0x7f080db0;
+    public static final int ysf_message_file_new_icon_pdf = 0x7f080db1;
+    public static final int ysf_message_file_new_icon_ppt = 0x7f080db2;
+    public static final int ysf_message_file_new_icon_unknown = 0x7f080db3;
+    public static final int ysf_message_file_new_icon_word = 0x7f080db4;
+    public static final int ysf_message_file_new_icon_xls = 0x7f080db5;
+    public static final int ysf_message_image_cover_left = 0x7f080db6;
+    public static final int ysf_message_image_cover_left_pressed = 0x7f080db7;
+    public static final int ysf_message_image_cover_right = 0x7f080db8;
+    public static final int ysf_message_image_cover_right_pressed = 0x7f080db9;
+    public static final int ysf_message_input_edit_text = 0x7f080dba;
+    public static final int ysf_message_input_edit_text_default = 0x7f080dbb;
+    public static final int ysf_message_input_edit_text_disabled = 0x7f080dbc;
+    public static final int ysf_message_input_emotion = 0x7f080dbd;
+    public static final int ysf_message_input_emotion_pressed = 0x7f080dbe;
+    public static final int ysf_message_input_keyboard = 0x7f080dbf;
+    public static final int ysf_message_input_keyboard_pressed = 0x7f080dc0;
+    public static final int ysf_message_input_plus = 0x7f080dc1;
+    public static final int ysf_message_input_plus_pressed = 0x7f080dc2;
+    public static final int ysf_message_input_record_selector = 0x7f080dc3;
+    public static final int ysf_message_input_voice_normal = 0x7f080dc4;
+    public static final int ysf_message_input_voice_pressed = 0x7f080dc5;
+    public static final int ysf_message_item_clickable_item_indicator = 0x7f080dc6;
+    public static final int ysf_message_item_round_bg = 0x7f080dc7;
+    public static final int ysf_message_left_bg_no_padding_selector = 0x7f080dc8;
+    public static final int ysf_message_notification_bg = 0x7f080dc9;
+    public static final int ysf_message_plus_photo_normal = 0x7f080dca;
+    public static final int ysf_message_plus_photo_pressed = 0x7f080dcb;
+    public static final int ysf_message_plus_photo_selector = 0x7f080dcc;
+    public static final int ysf_message_quick_entry_item_bg = 0x7f080dcd;
+    public static final int ysf_message_right_bg_no_padding_selector = 0x7f080dce;
+    public static final int ysf_message_robot_answer_evaluation_bg = 0x7f080dcf;
+    public static final int ysf_message_separator_left = 0x7f080dd0;
+    public static final int ysf_message_separator_right = 0x7f080dd1;
+    public static final int ysf_message_unread_news_icon_normal = 0x7f080dd2;
+    public static final int ysf_message_unread_news_icon_pressed = 0x7f080dd3;
+    public static final int ysf_message_unread_news_icon_selector = 0x7f080dd4;
+    public static final int ysf_message_view_bottom = 0x7f080dd5;
+    public static final int ysf_moon_page_selected = 0x7f080dd6;
+    public static final int ysf_moon_page_unselected = 0x7f080dd7;
+    public static final int ysf_msg_back_left_selector = 0x7f080dd8;
+    public static final int ysf_msg_blue_back_right = 0x7f080dd9;
+    public static final int ysf_msg_blue_back_right_press = 0x7f080dda;
+    /**
+     * The name is spelled "rigth" here, unlike "right" in the names around it. Code must use this
+     * exact field name; a corrected spelling does not exist as a field and will not compile.
+     */
+    public static final int ysf_msg_blue_back_rigth_selector = 0x7f080ddb;
+    public static final int ysf_msg_white_back_left = 0x7f080ddc;
+    public static final int ysf_msg_white_back_left_press = 0x7f080ddd;
+    public static final int ysf_msg_white_back_no_padding_left = 0x7f080dde;
+    public static final int ysf_msg_white_back_no_padding_left_press = 0x7f080ddf;
+    public static final int ysf_msg_white_back_no_padding_right = 0x7f080de0;
+    public static final int ysf_msg_white_back_no_padding_right_press = 0x7f080de1;
+    public static final int ysf_msg_white_back_right = 0x7f080de2;
+    public static final int ysf_msg_white_back_right_press = 0x7f080de3;
+    public static final int ysf_msg_white_back_right_selector = 0x7f080de4;
+    public static final int ysf_new_message_notify = 0x7f080de5;
+    public static final int ysf_photograph_close = 0x7f080de6;
+    public static final int ysf_play_audio_mode_earphone1 = 0x7f080de7;
+    public static final int ysf_play_audio_mode_speaker1 = 0x7f080de8;
+    public static final int ysf_progress_bar_grey = 0x7f080de9;
+    public static final int ysf_progress_bar_white = 0x7f080dea;
+    public static final int ysf_progress_dialog_bg = 0x7f080deb;
+    public static final int ysf_ptr_arrow_down = 0x7f080dec;
+    public static final int ysf_ptr_arrow_up = 0x7f080ded;
+    public static final int ysf_record_start = 0x7f080dee;
+    public static final int ysf_record_video = 0x7f080def;
+    public static final int ysf_recording_alert = 0x7f080df0;
+    public static final int ysf_recording_background = 0x7f080df1;
+    public static final int ysf_recording_cancel = 0x7f080df2;
+    public static final int ysf_recording_mic = 0x7f080df3;
+    public static final int ysf_scrollbar_handle_holo_dark = 0x7f080df4;
+    public static final int ysf_session_list_entrance_left = 0x7f080df5;
+    public static final int ysf_session_list_entrance_right = 0x7f080df6;
+    public static final int ysf_shape_high_light_view_back = 0x7f080df7;
+    public static final int ysf_sticker_button_background_normal_layer_list = 0x7f080df8;
+    public static final int ysf_sticker_button_background_pressed_layer_list = 0x7f080df9;
+    public static final int ysf_tab_select_back = 0x7f080dfa;
+    public static final int ysf_theme_button_shape = 0x7f080dfb;
+    public static final int ysf_title_bar_back_icon = 0x7f080dfc;
+    public static final int ysf_title_bar_back_icon_white = 0x7f080dfd;
+    public static final int ysf_title_bar_back_selector = 0x7f080dfe;
+    public static final int ysf_title_bar_bg = 0x7f080dff;
+    public static final int ysf_title_bar_bg_black = 0x7f080e00;
+    public static final int ysf_unsupport_mime_type = 0x7f080e01;
+    public static final int ysf_video_capture_start_btn = 0x7f080e02;
+    public static final int ysf_video_capture_stop_btn = 0x7f080e03;
+    public static final int ysf_video_play_icon = 0x7f080e04;
+    public static final int ysf_video_play_icon_pressed = 0x7f080e05;
+    public static final int ysf_video_play_icon_selector = 0x7f080e06;
+    public static final int ysf_video_progress_back = 0x7f080e07;
+    public static final int ysf_view_holder_faq_list_item_bg = 0x7f080e08;
+    public static final int ysf_view_pager_indicator_selector = 0x7f080e09;
+    public static final int ysf_watch_video_download_progress_background = 0x7f080e0a;
+    public static final int ysf_watch_video_download_progress_foreground = 0x7f080e0b;
+    public static final int ysf_work_sheet_priority_urgent = 0x7f080e0c;
+    public static final int ysf_work_sheet_priority_very_urgent = 0x7f080e0d;
+    public static final int ysf_work_sheet_unread_indicator = 0x7f080e0e;
+
+    /**
+     * The class holds only constants, so the private constructor stops it from being instantiated,
+     * and the final modifier stops it from being subclassed. The only way to use it is through its
+     * static fields.
+     */
+    private R$drawable() {
+    }
+}

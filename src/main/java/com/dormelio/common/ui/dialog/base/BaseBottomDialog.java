@@ -1,0 +1,24 @@
+package com.dormelio.common.ui.dialog.base;
+
+import android.view.Gravity;
+
+import com.dormelio.common.R;
+
+/**
+ * The type Base bottom dialog.
+ */
+public abstract class BaseBottomDialog extends BaseDialog {
+
+    /**
+     * The bottom style pairs with bottom gravity; subclasses supply the layout.
+     */
+    @Override
+    public int getStyleRes() {
+        return R.style.BaseBottomDialog;
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+}

@@ -1,0 +1,31 @@
+package com.dormelio.lib_common.bean
+
+import annotations.BeanModel
+
+@BeanModel
+data class HotStockBean(
+    val sec_id: String?,
+    val stock_name: String?,
+    val rpt_count: Int?,
+    val org_count: Int?,
+    val period_ratio: Double?
+) {
+    /**
+     * Type 1 marks a stock row. The ratio is passed unscaled, unlike the topic bean, which divides
+     * by 100.
+     */
+    fun toEntity(): RankListEntity {
+        return RankListEntity(
+            sec_id,
+            stock_name,
+            1,
+            "$rpt_count篇",
+            null,
+            "$org_count家",
+            null,
+            "$period_ratio",
+            6,
+            "$rpt_count"
+        )
+    }
+}

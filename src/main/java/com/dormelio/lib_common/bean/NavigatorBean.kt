@@ -1,0 +1,29 @@
+package com.dormelio.lib_common.bean
+
+import annotations.BeanModel
+
+@BeanModel
+data class NavigatorBean(
+    val navigator: List<Navigator?>?,
+    val right_tools: List<RightTool>?
+) {
+    /**
+     * Null entries and null names become "", so the array keeps one slot per navigator and indexes
+     * line up with it. A null list gives null.
+     */
+    val navigatorArray: Array<String>?
+        get() = navigator?.map { it?.name ?: "" }?.toTypedArray()
+
+    @BeanModel
+    data class Navigator(
+        val name: String?,
+        val path: String?
+    )
+
+    @BeanModel
+    data class RightTool(
+        val icon: String?,
+        val name: String?,
+        val path: String?
+    )
+}

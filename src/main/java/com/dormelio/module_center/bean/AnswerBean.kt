@@ -1,0 +1,14 @@
+package com.dormelio.module_center.bean
+
+import annotations.DataBean
+
+/**
+ * Every field, including createtime, is a nullable string, so absent keys stay null.
+ */
+@DataBean
+data class AnswerBean(
+    var _id: String?,
+    var context: String?,
+    var account_id: String?,
+    var createtime: String?
+)

@@ -1,0 +1,73 @@
+package com.dormelio.module_center.ui.act
+
+import android.view.View
+import ext.openRoute
+import ext.trackEvent
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dormelio.module_center.R
+import com.dormelio.module_center.databinding.ActCreatorWeekReportLayoutBinding
+import com.dormelio.module_center.viewmodel.CreatorWeekReportViewModel
+import com.dormelio.zt_new_common.mvvm.view.BaseActivity
+
+@Route(path = "/module_center/CreatorWeekReportDetailAct")
+class CreatorWeekReportDetailAct : BaseActivity<ActCreatorWeekReportLayoutBinding, CreatorWeekReportViewModel>() {
+
+    /**
+     * -1 stands for no report id passed in.
+     */
+    private var reportId = -1
+
+    override fun getLayoutId(): Int {
+        return R.layout.act_creator_week_report_layout
+    }
+
+    override fun isFullScreenMode(): Boolean {
+        return true
+    }
+
+    override fun loadData() {
+        // reportId is set in initView, so this must run after it or -1 reaches the view model.
+        mViewModel?.loadWeekReportData(reportId)
+    }
+
+    override fun initListeners() {
+
+        mBinding?.backButton?.setOnClickListener {
+
+            finish()
+        }
+
+        mBinding?.hideContentButton?.setOnClickListener {
+
+            // Both buttons are hidden so they stay out of the screenshot; the same views are
+            // handed to shareScreenshot.
+            mBinding?.openListButton?.visibility = View.GONE
+            mBinding?.refreshButton?.visibility = View.GONE
+            mViewModel?.shareScreenshot(this,mBinding?.openListButton,mBinding?.refreshButton)
+        }
+
+        // The refresh button shares a screenshot exactly like hideContentButton; it does not
+        // reload the report.
+        mBinding?.refreshButton?.setOnClickListener {
+
+            mBinding?.openListButton?.visibility = View.GONE
+            mBinding?.refreshButton?.visibility = View.GONE
+            mViewModel?.shareScreenshot(this,mBinding?.openListButton,mBinding?.refreshButton)
+        }
+
+        mBinding?.openListButton?.setOnClickListener {
+
+            openRoute("/module_center/CreatorWeekReportListAct")
+        }
+    }
+
+    override fun initView() {
+
+        mBinding?.viewModel = mViewModel
+
+        reportId = intent.getIntExtra("week_report_id", -1)
+
+        // Analytics event for viewing a week report.
+        trackEvent(this,"M17","创作中心--查看周报")//埋点
+    }
+}

@@ -1,0 +1,534 @@
+package com.dormelio.module_center.ui.fgt
+
+import android.annotation.SuppressLint
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import android.view.View
+import binding.BindingIds
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.dormelio.common.bean.CreatorActListBean
+import com.dormelio.common.common.UserUtils
+import com.dormelio.common.common.UserVM
+import com.dormelio.lib_common.view.dialog.TipDetailsDialog
+import com.dormelio.module_center.R
+import com.dormelio.module_center.bean.TaskListBean
+import com.dormelio.module_center.databinding.FgtUserCenterLayoutBinding
+import com.dormelio.module_center.databinding.ItemMoreWelfareLayoutBinding
+import com.dormelio.module_center.databinding.ItemUserCenterAdForNetBinding
+import com.dormelio.module_center.databinding.ItemWelfareLayoutBinding
+import com.dormelio.module_center.viewmodel.UserCenterViewModel
+import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
+import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
+import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
+import com.dormelio.zt_new_common.view.DormelioRefreshHeadView
+import com.google.android.material.appbar.AppBarLayout
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
+import app.common.AdActionHandler
+import app.common.AnalyticsReporter
+import app.common.AppRouter
+import app.common.CommunityTaskHelper
+import app.common.StockUtils
+import app.contract.UrlConfig
+import app.binding.FundPermissionManager
+import app.binding.ViewModels.getActivityViewModel
+import ext.dpToPx
+import ext.formatParsedDate
+import ext.navigate
+import ext.openRoute
+import ext.openUrl
+import ext.runIfLoggedIn
+import ext.trackViewEvent
+import app.vip.VipUtils
+import wechat.WechatAuthManager
+import kotlin.math.abs
+import kotlin.math.ceil
+
+@Route(path = "/module_center/UserCenterFragment")
+@SensorsDataFragmentTitle(title = "一级菜单我的")
+class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCenterViewModel>() {
+
+    override fun createHeader(): DormelioRefreshHeadView {
+        val header = DormelioRefreshHeadView(context)
+        header.mHeaderText.setTextColor(ColorUtils.getColor(R.color.c_333333))
+        header.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9))
+        return header
+    }
+
+    override fun getLayoutId() = R.layout.fgt_user_center_layout
+
+    @SuppressLint("SetTextI18n")
+    override fun initListeners() {
+        mViewModel?.newCenter?.observe(this) {
+            mBinding?.refreshLayout?.e(1500)
+        }
+
+        // Mirrors this page's loading flag into the shared state ViewModel bound as
+        // stateViewModel.
+        mViewModel?.loadingState?.observe(this) {
+            viewModel.isLoading.postValue(it)
+        }
+
+        viewModel?.permissionData?.observe(this) {
+            val memberClaimText = "领工具秘籍+每日头条热点"
+            // There are three states. hasMemberOld with hasMemberNow is an active member (gold).
+            // hasMemberOld without hasMemberNow is expired (silver). Null data or no past
+            // membership falls through to the new-user branch.
+            if (it != null && it.hasMemberOld) {
+                if (it.hasMemberNow) {
+                    // Near expiry, inviteLayout is shown with the remaining days. Otherwise it is
+                    // hidden and the short gold background is used.
+                    if (it.isLessThanTenDays) {
+                        //快到期
+                        mBinding?.bannerIcon?.setImageResource(R.drawable.bg_svg_member_gold)
+                        mBinding?.inviteLayout?.visibility = View.VISIBLE
+                        val radius = dpToPx(4).toFloat()
+                        mBinding?.inviteLayout?.let { view ->
+                            val gradientDrawable = GradientDrawable()
+                            // Colors are ARGB with alpha in the top byte. These literals exceed
+                            // the Int range, so Kotlin types them as Long and they need toInt().
+                            gradientDrawable.colors = intArrayOf(0xff7e6142.toInt(), 0xff765530.toInt())
+                            // Radii are (x, y) pairs for top-left, top-right, bottom-right and
+                            // bottom-left. The top corners stay square and the bottom corners
+                            // round by 4dp.
+                            gradientDrawable.cornerRadii = floatArrayOf(0.0f, 0.0f,
+                                0.0f, 0.0f, radius, radius, radius, radius)
+                            gradientDrawable.orientation = GradientDrawable.Orientation.LEFT_RIGHT;
+                            view.background = gradientDrawable;
+                        }
+                        // ceil counts a partial day as a whole one, so 2.3 remaining days shows as
+                        // 3.
+                        mBinding?.commentCountText?.text = "尊享权益不足${ceil(it.lessThanDays).toInt()}天，点击免费兑换大会员"
+                    } else {
+                        mBinding?.bannerIcon?.setImageResource(R.drawable.bg_svg_member_gold_short)
+                        mBinding?.inviteLayout?.visibility = View.GONE
+                    }
+                    //金卡会员
+                    mBinding?.rewardText?.text = it.end_date.formatParsedDate("有效期至yyyy-MM-dd")
+                    mBinding?.orderIcon?.setImageResource(R.drawable.icon_svg_member_gold_title)
+                    mBinding?.vipBadgeImage?.setImageResource(R.drawable.icon_svg_member_gold_more)
+                    // The icon follows canReceive. The tap action on settingsIcon is decided
+                    // separately from hasReceive.
+                    mBinding?.settingsIcon?.setImageResource(if (it.canReceive) R.drawable.icon_svg_member_gold_draw_down else R.drawable.icon_svg_member_gold_equity)
+                    mBinding?.rewardText?.setTextColor(0xffdf2d45.toInt())
+                    mBinding?.feedbackLayout?.visibility = View.VISIBLE
+                    // 0x80 alpha is about 50% opacity, and 0xcc is about 80%.
+                    mBinding?.bottomDivider?.setBackgroundColor(0x80bd805a.toInt())
+                    mBinding?.collectCountText?.setTextColor(0xccad673f.toInt())
+                    mBinding?.taskCountText?.text = "领银子，续会员"
+                    mBinding?.growthText?.text = memberClaimText
+                } else if (it.hasMemberOld && !it.hasMemberNow) {
+                    //过期
+                    mBinding?.bannerIcon?.setImageResource(R.drawable.bg_svg_member_silver)
+                    mBinding?.orderIcon?.setImageResource(R.drawable.icon_svg_member_silver_title)
+                    mBinding?.vipBadgeImage?.setImageResource(R.drawable.icon_svg_member_silver_more)
+                    mBinding?.settingsIcon?.setImageResource(if (it.canReceive) R.drawable.icon_svg_member_silver_draw_down else R.drawable.icon_svg_member_silver_equity)
+                    mBinding?.rewardText?.text = it.end_date.formatParsedDate("权益已过期")
+                    mBinding?.rewardText?.setTextColor(0xffdf2d45.toInt())
+                    mBinding?.feedbackLayout?.visibility = View.VISIBLE
+                    mBinding?.bottomDivider?.setBackgroundColor(0x80999999.toInt())
+                    mBinding?.collectCountText?.setTextColor(0xff333333.toInt())
+                    mBinding?.inviteLayout?.visibility = View.VISIBLE
+                    val radius = dpToPx(4).toFloat()
+                    mBinding?.inviteLayout?.let { view ->
+                        val gradientDrawable = GradientDrawable()
+                        gradientDrawable.setColor(0xffa79889.toInt())
+                        gradientDrawable.cornerRadii = floatArrayOf(0.0f, 0.0f,
+                            0.0f, 0.0f, radius, radius, radius, radius)
+                        view.background = gradientDrawable;
+                    }
+                    mBinding?.commentCountText?.text = SpanUtils.with(mBinding?.commentCountText)
+                        .a("去").a("【福利中心】").n().a("可免费兑换大会员").k()
+                    mBinding?.taskCountText?.text = "领银子，兑文创"
+                    mBinding?.growthText?.text = memberClaimText
+                }
+            } else {
+                //小白
+                mBinding?.bannerIcon?.setImageResource(R.drawable.bg_svg_member_gold_short)
+                mBinding?.orderIcon?.setImageResource(R.drawable.icon_svg_member_gold_title)
+                mBinding?.vipBadgeImage?.setImageResource(R.drawable.icon_svg_member_gold_more)
+                // With no permission data the draw-down icon shows. Only an explicit canReceive of
+                // false shows the equity icon.
+                mBinding?.settingsIcon?.setImageResource(if (it != null && !it.canReceive)
+                    R.drawable.icon_svg_member_gold_equity else R.drawable.icon_svg_member_gold_draw_down)
+                mBinding?.rewardText?.text = "尊享10大权益"
+                mBinding?.rewardText?.setTextColor(0xccad673f.toInt())
+                // Logged-out users get no membership-history entry and a generic tagline.
+                mBinding?.feedbackLayout?.visibility = if (UserUtils.isLogin()) View.VISIBLE else View.GONE
+                mBinding?.inviteLayout?.visibility = View.GONE
+                mBinding?.taskCountText?.text = "领银子，续会员"
+                mBinding?.growthText?.text = if (UserUtils.isLogin()) memberClaimText else "专属福利、免费试用、独家干货"
+            }
+        }
+    }
+
+    /**
+     * Scoped to the host activity, so fragments in the same activity share this instance and its
+     * LiveData.
+     */
+    override fun createViewModel(): UserCenterViewModel =
+        getActivityViewModel(hostActivity, UserCenterViewModel::class.java) as UserCenterViewModel
+
+    /**
+     * Left empty because loading is done in onResume.
+     */
+    override fun loadData() {}
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so the page refetches each time it returns to the foreground.
+        mViewModel?.loadHomeData()
+    }
+
+    override fun initView2() {
+        //首页数据
+        mBinding?.userCenterViewModel = mViewModel
+        //状态数据
+        mBinding?.stateViewModel = viewModel
+        //用户信息
+        mBinding?.userVM = createAppViewModel(UserVM::class.java)
+        mBinding?.refreshLayout?.E(false)
+        //创作者活动中心
+        mBinding?.menuRecycler?.run {
+            val actAdapter = SimpleAdapter<CreatorActListBean.Record>(context, R.layout.item_center_act_list, BindingIds.item)
+            actAdapter.setOnItemClickListener { item, _ ->
+                val params = Bundle().apply { putString("activity_id", item?.id.toString()) }
+                navigate("/module_community/CreatorActDetail", params)
+                this@run.trackViewEvent("M1801", "活动中心--点击默认列表里的活动")
+            }
+            adapter = actAdapter
+        }
+        //福利列表
+        mBinding?.bannerRecycler?.run {
+            //关闭动画
+            itemAnimator = null
+            // View types 1, 2 and 4 must match the item_type values that ItemTypeResolver reads
+            // from each TaskListBean.
+            val welfareAdapter = SimpleViewTypeAdapter<TaskListBean>(hostActivity, ItemTypeResolver())
+            welfareAdapter.addBindingParamWithChildIds(
+                1,
+                R.layout.item_welfare_layout,
+                BindingIds.item,
+                ItemWelfareLayoutBinding::class.java,
+                null,
+                null,
+                { bean, position, viewId, _ ->
+                    when (viewId) {
+                        // The banner action runs only for logged-in users with is_has == 0. Any
+                        // other is_has value ignores the tap.
+                        R.id.item_welfare_right -> if (UserUtils.isLogin()) {
+                            if (bean.is_has == 0)
+                                CommunityTaskHelper.getInstance().onBannerClick(bean.rule_id, bean.bannerData, bean.target_id, hostActivity)
+                        } else {
+                            UserUtils.showRegisterDialog(activity)
+                        }
+                    }
+                }, arrayOf(R.id.item_welfare_right)
+            )
+            welfareAdapter.addBindingParam3(
+                2,
+                R.layout.item_more_welfare_layout, BindingIds.item, ItemMoreWelfareLayoutBinding::class.java,
+                { _, _ -> openRoute("/module_center/TaskListActivity") },
+                null
+            )
+            welfareAdapter.addBindingParam3(
+                4, R.layout.item_user_center_ad_for_net, BindingIds.item,
+                ItemUserCenterAdForNetBinding::class.java,
+                { bean, position ->
+                    AdActionHandler.Builder()
+                        .setType(bean.bannerData?.url_type)
+                        .setActionCode(bean.bannerData?.target_name)
+                        .setAdNumber(bean.bannerData?.target_url)
+                        .setTarget(bean.bannerData?.target_id)
+                        .setUrl(bean.bannerData?.ad_position)
+                        .setAdPosition(bean.bannerData?.ad_number)
+                        .setPayToken(bean.bannerData?.path)
+                        .setPayId(bean.bannerData?.module_code)
+                        .setSource(bean.bannerData?.is_pay)
+                        .build()
+                        .openWithContext(activity)
+                },
+                null
+            )
+            adapter = welfareAdapter
+        }
+        //任务列表
+        mBinding?.gridLayout?.setOnClickListener { openRoute("/module_center/TaskListActivity") }
+        //活动中心
+        mBinding?.statsLayout?.setOnClickListener { openRoute("/module_community/CreatorActList") }
+        //周报记录
+        mBinding?.orderLayout?.setOnClickListener { openRoute("/module_center/CreatorWeekReportDetailAct") }
+        // Turned off so these lists don't run their own nested scrolling; the enclosing layout
+        // scrolls them.
+        mBinding?.menuRecycler?.isNestedScrollingEnabled = false
+        mBinding?.bannerRecycler?.isNestedScrollingEnabled = false
+        //仅指定账号显示
+        if (UserUtils.getAccountName() == "e000012345" ||
+            UserUtils.getAccountName() == "E000012345"
+        ) {
+            mBinding?.withdrawLayout?.visibility = View.VISIBLE
+        } else {
+            mBinding?.withdrawLayout?.visibility = View.GONE
+        }
+        //我的问答
+        mBinding?.withdrawLayout?.setOnClickListener {
+            ARouter.getInstance().build("/yxchat/CircleMyQuestionListAct").navigation()
+        }
+        //消息中心
+        mBinding?.customerIcon?.setOnClickListener {
+            if (UserUtils.isLogin()) {
+                ARouter.getInstance().build("/module_center/MessageCenterActivity").navigation()
+                AnalyticsReporter.getInstance(activity).trackEventLabel("L08",
+                    "消息中心按钮点击")
+            } else {
+                UserUtils.showRegisterDialog(activity)
+            }
+        }
+        mBinding?.walletIcon?.setOnClickListener {
+            // The back icon closes the host activity.
+            hostActivity?.finish()
+        }
+        //用户信息
+        mBinding?.addressLayout?.setOnClickListener {
+            // Forwards to the avatar's listener so both views share its login check.
+            mBinding?.avatarImage?.callOnClick()
+        }
+        //个人主页
+        mBinding?.avatarImage?.setOnClickListener {
+            if (UserUtils.isLogin()) {
+                ARouter.getInstance().build("/module_community/MyArticleMainPageAct")
+                    .withString("account_id", UserUtils.getAccountId()).navigation()
+            } else {
+                UserUtils.showRegisterDialog(activity)
+            }
+        }
+        //我的收藏
+        mBinding?.nameText?.setOnClickListener {
+            if (UserUtils.isLogin()) {
+                ARouter.getInstance().build("/module_center/UserCollectAct").navigation()
+            } else {
+                UserUtils.showRegisterDialog(activity)
+            }
+        }
+        //我的研报
+        mBinding?.followText?.setOnClickListener {
+            if (UserUtils.isLogin()) {
+                if (VipUtils.hasPermission("TG_008")) {
+                    ARouter.getInstance().build("/module_report/ReportCenterHomeAct")
+                        .withInt("choose_index", 3).navigation()
+                    AnalyticsReporter.getInstance(context)
+                        .trackEventLabel("M12", "我的-我的研报")
+                } else {
+                    VipUtils.showNoPermission(context)
+                }
+            } else {
+                UserUtils.showRegisterDialog(activity)
+            }
+        }
+        //我的荣誉
+        mBinding?.userNameText?.setOnClickListener {
+            if (UserUtils.isLogin()) {
+                // The check passes only when center data is loaded and joinCounts is not 0. A null
+                // joinCounts on loaded data still passes, while a null newCenter shows the toast.
+                if (mViewModel?.newCenter?.value != null && mViewModel?.newCenter?.value?.joinCounts != 0
+                ) {
+                    AppRouter.openWebPageWithoutContext(
+                        UrlConfig.instance.assMatchUrl() + "/h5/homePage", ""
+                    )
+                    AnalyticsReporter.getInstance(context)
+                        .trackEventLabel("M13", "我的-我的荣誉")
+                } else {
+                    ToastUtils.u("您尚未参与投顾大赛，前去参与大赛赢得荣誉")
+                }
+
+            } else {
+                UserUtils.showRegisterDialog(activity)
+            }
+        }
+        mBinding?.userIdText?.setOnClickListener {
+            runIfLoggedIn {
+                // setValue applies these on the main thread right away, before
+                // finishToMainActivity runs.
+                viewModel.switchTabFlag.value = true
+                viewModel.maxPage.value  = 0
+                viewModel.pageSize.value = 3
+                CommunityTaskHelper.getInstance().finishToMainActivity()
+            }
+        }
+        //自选股周报
+        mBinding?.serviceLayout?.setOnClickListener {
+            runIfLoggedIn{
+                AppRouter.openWebPageWithoutContext(
+                    UrlConfig.instance.webBigMessageUrl() + "/news/stock-report?group=" + StockUtils.stockGroupId,
+                    "自选股周报"
+
+                )
+                AnalyticsReporter.getInstance(context)
+                    .trackEventLabel("M15", "我的-自选周报")
+            }
+        }
+        mBinding?.postCountText?.setOnClickListener {
+            // postValue defers the update to the main loop, so it lands after finishToMainActivity
+            // has been called.
+            viewModel.pageSize.postValue(1)
+            CommunityTaskHelper.getInstance().finishToMainActivity()
+        }
+        //自选股周报
+        mBinding?.giftLayout?.setOnClickListener {
+            runIfLoggedIn{
+                AppRouter.openWebPageWithoutContext(
+                    UrlConfig.instance.webBigMessageUrl() + "/news/stock-report?group=" + StockUtils.stockGroupId,
+                    "自选股周报"
+
+                )
+                AnalyticsReporter.getInstance(context)
+                    .trackEventLabel("M15", "我的-自选周报")
+            }
+        }
+        //我的钱包
+        mBinding?.walletLayout?.setOnClickListener {
+            if (UserUtils.isLogin()) {
+                ARouter.getInstance().build("/module_extract/ExtractActivity").navigation()
+                AnalyticsReporter.getInstance(activity).trackEventLabel("QT08-01",
+                    "奖金提取按钮点击")
+            } else {
+                // A logged-out tap here calls logout, not the register dialog used by the other
+                // entries.
+                UserUtils.logout()
+            }
+        }
+        //基金研究平台
+        mBinding?.growthLayout?.setOnClickListener {
+            if (UserUtils.isLogin()) {
+                if (FundPermissionManager.instance.checkBasePermission(
+                        hostActivity
+                    )
+                ) {
+                    ARouter.getInstance().build("/module_pro/ProActivity").navigation()
+                    AnalyticsReporter.getInstance(activity).trackEventLabel("C01",
+                        "行情")
+                } else {
+                    TipDetailsDialog(
+                        null, "仅基金研究平台Pro用户可用"
+                    ).show2(hostActivity)
+                }
+            } else {
+                // Same as the wallet entry: logged-out users are sent through logout.
+                UserUtils.logout()
+            }
+        }
+        mBinding?.rankLayout?.setOnClickListener {
+            ARouter.getInstance().build("/zt_chart/NewCircleShareAttentionAct").navigation()
+
+        }
+        //点击无操作
+        mBinding?.levelLayout?.setOnClickListener {
+        }
+        mBinding?.inboxLayout?.setOnClickListener {
+           openUrl(UrlConfig.instance.aiServiceInitUrl())
+        }
+        //问题反馈
+        mBinding?.couponRowLayout?.setOnClickListener {
+            if (UserUtils.isLogin()) {
+                ARouter.getInstance().build("/module_center/ProblemFeedBackActivity").navigation()
+            } else {
+                UserUtils.showRegisterDialog(activity)
+            }
+        }
+        //设置
+        mBinding?.rechargeLayout?.setOnClickListener {
+            ARouter.getInstance().build("/module_center/AppSettingActivity").navigation()
+        }
+        mBinding?.historyLayout?.setOnClickListener {
+            openUrl(String.format(UrlConfig.instance.etfEvaluationUrl(), mViewModel?.etfComment?.value?.fund_code))
+        }
+
+        mBinding?.favoriteLayout?.setOnClickListener {
+            openRoute("/module_center/MyEtfCommentActivity")
+        }
+        mBinding?.settingsIcon?.setOnClickListener {
+            runIfLoggedIn {
+                // Missing permission data counts as false, so the tap requests the draw-down
+                // instead of opening the mini program.
+                val canReceive = viewModel?.permissionData?.value?.hasReceive ?: false
+                if (canReceive) {
+                    WechatAuthManager.getInstance().openMiniProgram("MINI_PROGRAM_ID", "/pages/qrcode?id=202502")
+                }else{
+                    mViewModel?.loadDrawDownMember()
+                }
+            }
+        }
+        mBinding?.scoreLayout?.setOnClickListener {
+            openUrl(UrlConfig.instance.rightsIntroduceUrl())
+        }
+        mBinding?.feedbackLayout?.setOnClickListener {
+            openUrl(UrlConfig.instance.membershipHistoryUrl())
+        }
+        mBinding?.inviteLayout?.setOnClickListener {
+            runIfLoggedIn {
+                openRoute("/module_center/TaskListActivity")
+            }
+        }
+        //任务列表
+        mBinding?.messageIcon?.setOnClickListener {
+            runIfLoggedIn {
+                openRoute("/module_center/TaskListActivity")
+            }
+        }
+
+        mBinding?.couponIcon?.setOnClickListener {
+            runIfLoggedIn {
+                WechatAuthManager.getInstance().openMiniProgram("MINI_PROGRAM_ID", "/pages/qrcode?id=202502")
+            }
+        }
+        // Collapse fraction is |verticalOffset| / totalScrollRange. It is 0 when the bar is fully
+        // expanded and 1 when fully collapsed. A missing AppBarLayout falls back to a divisor of
+        // 1.
+        mBinding?.appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            val offset = abs(verticalOffset.toFloat()) / abs(appBarLayout?.totalScrollRange?.toFloat() ?: 1f)
+            // Below half collapse, the toolbar icons stay fully opaque in their white versions and
+            // the title is hidden. From half onward the icons fade in again as the black versions,
+            // so at exactly 0.5 they are invisible while the image swaps. Example: offset 0.75
+            // gives imageAlpha (0.25 / 0.5) * 255 = 127 and title alpha 0.5, and offset 1.0 gives
+            // 255 and 1.0.
+            if (offset >= 0.5) {
+                mBinding?.customerIcon?.imageAlpha = ((offset - 0.5) / 0.5 * 255).toInt()
+                mBinding?.walletIcon?.imageAlpha = ((offset - 0.5) / 0.5 * 255).toInt()
+                mBinding?.balanceText?.alpha = ((offset - 0.5) / 0.5).toFloat()
+                // Dark status-bar icons are used only past the halfway point, matching the black
+                // icon set set just below.
+                setLightStatusBar(true)
+                mBinding?.customerIcon?.setImageResource(R.mipmap.icon_messsage)
+                mBinding?.walletIcon?.setImageResource(R.mipmap.icon_back_black)
+            } else {
+                mBinding?.customerIcon?.imageAlpha = 255
+                mBinding?.walletIcon?.imageAlpha = 255
+                mBinding?.balanceText?.alpha = 0f
+                setLightStatusBar(false)
+                mBinding?.customerIcon?.setImageResource(R.drawable.icon_center_msg)
+                mBinding?.walletIcon?.setImageResource(R.mipmap.icon_back_white)
+            }
+        })
+    }
+
+    /**
+     * Maps each TaskListBean to a view type registered in initView2: 1 for a welfare task, 2 for
+     * the more-tasks entry, 4 for a network ad.
+     */
+    class ItemTypeResolver : SimpleViewTypeAdapter.ItemTypeSelector<TaskListBean> {
+
+        /**
+         * A null item_type maps to 0.
+         */
+        override fun getItemType(itemData: TaskListBean) = itemData.item_type ?: 0
+
+    }
+
+    /**
+     * Null until the binding exists.
+     */
+    override fun getRefreshLayout() = mBinding?.refreshLayout
+}

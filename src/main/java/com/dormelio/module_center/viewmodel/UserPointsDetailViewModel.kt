@@ -1,0 +1,60 @@
+package com.dormelio.module_center.viewmodel
+
+import app.binding.RxSchedulers
+import app.center.CenterApiProvider
+import ce.b_2
+import com.dormelio.common.common.UserUtils
+import com.dormelio.module_center.bean.TaskDetailsBean
+import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumer33
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+
+/**
+ * 积分明细viewModel
+ */
+class UserPointsDetailViewModel : RefreshPageViewModel<TaskDetailsBean>() {
+    private var direction: String? = null
+
+    override fun isEmptyStateEnabled(): Boolean = false
+
+    override fun fetchPage(requestPage: Int, page: Int, rows: Int) {
+        var observableOfObserver: b_2? = null
+        // Token params come first. Direction, page and rows are added to the same map, and
+        // direction only when it is not null.
+        CenterApiProvider.getInstance().centerApi.getDoneTaskList(UserUtils.getTokenParams().also {
+            if (direction != null) {
+                it["direction"] = direction!!
+            }
+            it["page"] = page.toString()
+            it["rows"] = rows.toString()
+        }).d(RxSchedulers.obsIoMain())
+            .d(RxSchedulers.obsIoMain())
+            .run {
+                // The returned disposable is registered with addDisposable and also kept in
+                // observableOfObserver so that each callback can dispose it.
+                addDisposable(this.v(object : BaseObserver() {
+                    override fun onSuccess(t: Any?) {
+                        (t as List<TaskDetailsBean>?).run {
+                            handleResult(requestPage, this)
+                        }
+                        observableOfObserver?.dispose()
+                    }
+
+                    override fun onFailure(e: Throwable?, errorMsg: String?) {
+                        // A failure is handed to handleResult as an empty list for the same
+                        // requestPage.
+                        handleResult(requestPage, arrayListOf())
+                        observableOfObserver?.dispose()
+                    }
+
+                }, FunctionConsumer33 {
+                    it?.printStackTrace()
+                    observableOfObserver?.dispose()
+                }).also { observableOfObserver = it })
+            }
+    }
+
+    fun setDirection(direction: String?) {
+        this.direction = direction
+    }
+}

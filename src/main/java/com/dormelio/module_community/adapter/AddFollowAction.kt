@@ -1,0 +1,37 @@
+package com.dormelio.module_community.adapter
+
+import app.binding.RxSchedulers
+import com.dormelio.module_community.view.CommunityPostDialog
+import com.dormelio.zt_new_common.bean.CommunityPostBean
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import rx.Disposable
+
+class AddFollowAction(
+    private val adapter: CommunityPostPagingAdapter,
+    private val userId: Int?,
+    private val bean: CommunityPostBean,
+    private val dialog: CommunityPostDialog
+) : Lambda<Unit>(0), Function0<Unit> {
+
+    override fun invoke() {
+        // Holds the subscription so that the callbacks can dispose it when done
+        val disposableRef: Ref.ObjectRef<Disposable?> = Ref.ObjectRef()
+        // The last argument 1 requests follow; CancelFollowAction passes 0. The callbacks read
+        // element only when they run, so one firing before subscribe returns skips dispose.
+        disposableRef.element = CommunityPostPagingAdapter.getRepositoryOf(adapter).updateFollowStatus(userId, 1, 1)
+            .compose(RxSchedulers.applySchedulers())
+            .subscribe(
+                AddFollowObserver(
+                    disposableRef,
+                    adapter,
+                    bean,
+                    dialog,
+                    userId
+                ),
+                AddFollowErrorHandler(
+                    disposableRef
+                )
+            )
+    }
+}

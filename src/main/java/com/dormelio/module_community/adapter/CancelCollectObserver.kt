@@ -1,0 +1,44 @@
+package com.dormelio.module_community.adapter
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_community.utils.ArticleHelpUtil
+import com.dormelio.module_community.view.CommunityPostDialog
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+import rx.Disposable
+import toast.showLongToast
+
+/**
+ * 取消收藏
+ */
+class CancelCollectObserver(
+    private val disposableRef: Ref.ObjectRef<Disposable?>,
+    private val dialog: CommunityPostDialog
+) :
+    BaseObserver() {
+    /**
+     * The error text is toasted only when d_2.h() is true. The subscription is disposed in every
+     * case.
+     */
+    override fun onFailure(e: Throwable?, msg: String?) {
+        if (d_2.h()) {
+            ToastUtils.u(msg)
+        }
+        e?.printStackTrace()
+        disposableRef.element?.dispose()
+    }
+
+    /**
+     * Same flow as CollectObserver, but posts false to likeEvent instead of true, and only when
+     * handleResultCode runs its block.
+     */
+    override fun onSuccess(bean: Any?) {
+        ArticleHelpUtil.instance.handleResultCode((bean as CodeBean?)?.code) {
+            "\u53d6\u6d88\u6536\u85cf\u6210\u529f".showLongToast()
+            dialog.stateViewModel?.likeEvent?.postValue(false)
+        }
+        disposableRef.element?.dispose()
+    }
+}

@@ -1,0 +1,45 @@
+package com.dormelio.module_community.adapter
+
+import rx.Disposable
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_community.view.CommunityPostDialog
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.bean.CommunityPostBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+class CancelFollowObserver(
+    private val disposableRef: Ref.ObjectRef<Disposable?>,
+    private val adapter: CommunityPostPagingAdapter,
+    private val bean: CommunityPostBean,
+    private val dialog: CommunityPostDialog,
+    private val userId: Int?
+) : BaseObserver() {
+
+    /**
+     * The message toast appears only when d_2.h() is true. Dispose runs either way.
+     */
+    override fun onFailure(e: Throwable?, msg: String?) {
+        if (d_2.h())
+            ToastUtils.u(msg)
+        e?.printStackTrace()
+        disposableRef.element?.dispose()
+    }
+
+    /**
+     * A null result passes a null code. requestArticleHelp gets the code together with
+     * CancelFollowSuccessAction.
+     */
+    override fun onSuccess(result: Any?) {
+        adapter.requestArticleHelp(
+            (result as CodeBean<*>?)?.code,
+            CancelFollowSuccessAction(
+                bean,
+                dialog,
+                userId
+            )
+        )
+        disposableRef.element?.dispose()
+    }
+}

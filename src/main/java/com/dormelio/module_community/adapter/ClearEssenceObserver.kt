@@ -1,0 +1,47 @@
+package com.dormelio.module_community.adapter
+
+import ext.showLongToast
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_community.view.CommunityPostDialog
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.bean.CommunityPostBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import rx.Disposable
+
+class ClearEssenceObserver : BaseObserver {
+    constructor(post: CommunityPostBean?, dialog: CommunityPostDialog) : super() {
+        this.post = post
+        this.dialog = dialog
+    }
+
+    /**
+     * The caller sets this after subscribing. Disposal is skipped while it is still null.
+     */
+    var disposable: Disposable? = null
+
+    private var post: CommunityPostBean?
+    private var dialog: CommunityPostDialog
+
+    /**
+     * This mirrors SetEssenceObserver. Code 1 resets essence to 0 and posts followEvent. Other
+     * codes show the server message.
+     */
+    override fun onSuccess(bean: Any?) {
+        (bean as CodeBean?).let {
+            if (it?.code == 1) {
+                post?.essence = 0
+                dialog.stateViewModel?.followEvent?.postValue(true)
+            } else {
+                showLongToast(it?.message)
+            }
+        }
+        disposable?.dispose()
+    }
+
+    override fun onFailure(e: Throwable?, errorMsg: String?) {
+        if (d_2.h()) ToastUtils.u(errorMsg)
+        e?.printStackTrace()
+        disposable?.dispose()
+    }
+}

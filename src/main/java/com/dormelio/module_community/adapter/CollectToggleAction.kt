@@ -1,0 +1,40 @@
+package com.dormelio.module_community.adapter
+
+import community.api.CommunityApi
+import com.dormelio.module_community.view.CommunityPostDialog
+import kotlin.jvm.internal.Ref
+import rx.Disposable
+import app.binding.RxSchedulers
+
+/**
+ * Sends flag 1 to reviewFavorApply when collect is true, and 0 otherwise. A null articleId is sent
+ * as the text "null".
+ */
+internal class CollectToggleAction(
+    private val collect: Boolean,
+    private val adapter: CommunityPostPagingAdapter,
+    private val articleId: Long?,
+    private val dialog: CommunityPostDialog,
+) :
+    () -> Unit {
+    override fun invoke() {
+        when {
+            collect -> {
+                // 调收藏接口
+                val v = CommunityApi.reviewFavorApply(adapter.getRepositoryOf(), 1, articleId.toString())
+                // The Ref lets the observers dispose their own subscription. Its element stays
+                // null until subscribe returns, so a reply delivered earlier skips disposal.
+                val disposableRef = Ref.ObjectRef<Disposable?>()
+                disposableRef.element = v.compose(RxSchedulers.applySchedulers())
+                    .subscribe(CollectObserver(disposableRef, dialog), DisposeOnError2(disposableRef))
+            }
+            else -> {
+                // 调取消收藏接口
+                val v = CommunityApi.reviewFavorApply(adapter.getRepositoryOf(), 0, articleId.toString())
+                val disposableRef = Ref.ObjectRef<Disposable?>()
+                disposableRef.element = v.compose(RxSchedulers.applySchedulers())
+                    .subscribe(CancelCollectObserver(disposableRef, dialog), DisposeOnError(disposableRef))
+            }
+        }
+    }
+}

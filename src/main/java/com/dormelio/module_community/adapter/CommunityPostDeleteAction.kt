@@ -1,0 +1,120 @@
+package com.dormelio.module_community.adapter
+
+import android.view.View
+import androidx.paging.filter
+import app.binding.RxSchedulers
+import app.community.CommunityListItem
+import app.dialog.AlertDialogs
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.bean.CommunityPostBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import community.api.CommunityApi
+import rx.Disposable
+
+//社区发言的删除操作
+class CommunityPostDeleteAction : () -> Unit {
+    /**
+     * Holds everything one delete needs, so the action can be passed around as a plain () -> Unit
+     * click handler.
+     */
+    constructor(
+        adapter: CommunityPostPagingAdapter,
+        bean: CommunityPostBean?,
+        id: Long?,
+        item: CommunityListItem
+    ) : super() {
+        this.adapter = adapter
+        this.bean = bean
+        this.id = id
+        this.item = item
+    }
+
+    private var adapter: CommunityPostPagingAdapter
+    private var bean: CommunityPostBean?
+    private var id: Long?
+    private var item: CommunityListItem
+
+    override fun invoke() {
+        // No request is sent from here. It only goes out from the confirm callback, which receives
+        // the clicked view.
+        AlertDialogs.showAlertDialog(CommunityPostPagingAdapter.getActivityOf(adapter), "删除后将清除该帖子和相关数据，确认删除吗？", "确认", "取消") {
+            onDeleteClick(bean, adapter, id, item, it)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @SensorsDataInstrumented
+        private fun onDeleteClick(
+            bean: CommunityPostBean?,
+            adapter: CommunityPostPagingAdapter,
+            id: Long?,
+            item: CommunityListItem,
+            view: View
+        ) {
+            // Posts with attr 4 go through deletePost and need code 200. All others go through
+            // getTopicListByClassify with 1, and requestArticleHelp checks the code.
+            if (bean?.attr == 4) {
+                // This is declared before assignment so the observer can dispose its own
+                // subscription. It stays null if a callback runs before subscribe returns, so
+                // every dispose is null-safe.
+                var disposable: Disposable? = null
+                disposable =
+                    CommunityApi.deletePost(CommunityPostPagingAdapter.getRepositoryOf(adapter), id)
+                        .subscribeOn(RxSchedulers.io())
+                        .subscribe(object : BaseObserver() {
+                            override fun onSuccess(bean: Any?) {
+                                (bean as CodeBean?)?.let {
+                                    if (it.code == 200) {
+                                        // The item is dropped from the current paging data by
+                                        // equality instead of reloading the list.
+                                        adapter.submitPagingData(adapter.pagingData?.filter { it != item })
+                                    }
+                                }
+                                disposable?.dispose()
+                            }
+
+                            override fun onFailure(e: Throwable?, errorMsg: String?) {
+                                // The error text is toasted only when d_2.h() is true. The stack
+                                // trace is printed either way.
+                                if (d_2.h()) ToastUtils.u(errorMsg)
+                                e?.printStackTrace()
+                                disposable?.dispose()
+                            }
+                        }, { it?.printStackTrace(); disposable?.dispose() })
+            } else {
+                var disposable: Disposable? = null
+                disposable =
+                    CommunityApi.getTopicListByClassify(
+                        CommunityPostPagingAdapter.getRepositoryOf(adapter),
+                        id, 1
+                    )
+                        .subscribeOn(RxSchedulers.io())
+                        .subscribe(object : BaseObserver() {
+                            override fun onSuccess(bean: Any?) {
+                                adapter.requestArticleHelp((bean as CodeBean?)?.code) {
+                                    adapter.submitPagingData(adapter.pagingData?.filter { it != item })
+                                }
+                                disposable?.dispose()
+                            }
+
+                            override fun onFailure(e: Throwable?, errorMsg: String?) {
+                                if (d_2.h()) ToastUtils.u(errorMsg)
+                                e?.printStackTrace()
+                                disposable?.dispose()
+                            }
+                        }, {
+                            it?.printStackTrace()
+                            disposable?.dispose()
+                        })
+            }
+            // This is tracked on every confirm, whichever branch ran and before any response
+            // arrives.
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
+        }
+    }
+}

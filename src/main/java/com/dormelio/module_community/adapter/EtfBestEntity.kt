@@ -1,0 +1,16 @@
+package com.dormelio.module_community.adapter
+
+import app.community.CommunityListItem
+
+/**
+ * 转换EtfBest的数据
+ */
+fun setEtfBestEntity(item: CommunityListItem, bean: CommunityListItem): CommunityListItem {
+  // Only types 628996 and 25 take the replacement bean.
+  return when (item.itemType) {
+    628996, 25 -> {
+      bean
+    }
+    else -> item
+  }
+}

@@ -1,0 +1,16 @@
+package com.dormelio.module_community.adapter
+
+import app.community.CommunityListItem
+
+/**
+ * 转换积分的数据
+ */
+fun setIntegralEntity(item: CommunityListItem, bean: CommunityListItem) : CommunityListItem {
+  // Only types 628992 and 2 take the replacement bean.
+  return when (item.itemType) {
+    628992, 2 -> {
+      bean
+    }
+    else -> item
+  }
+}

@@ -1,0 +1,30 @@
+package com.dormelio.module_community.adapter
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.dormelio.zt_new_common.bean.CommunityPostBean
+import app.community.CommunityListItem
+import ext.runIfLoggedInOrShowDialog
+
+class LoginThenVoteAction(
+  private val view: RecyclerView,
+  private val vote: CommunityPostBean.Vote,
+  private val adapter: CommunityPostPagingAdapter,
+  private val listItem: CommunityListItem,
+  private val item: CommunityPostBean.Vote.Item,
+  private val binding: ViewDataBinding,
+  private val position: Int
+) : () -> Unit {
+  
+  /**
+   * The vote request goes through runIfLoggedInOrShowDialog, so it is tied to the login check
+   * rather than sent directly.
+   */
+  override fun invoke() {
+    //投票
+    view.context.runIfLoggedInOrShowDialog(
+      action = VotePostAction(vote, adapter, listItem, item, binding, position)
+    )
+  }
+  
+}

@@ -1,0 +1,24 @@
+package com.dormelio.module_community.adapter
+
+import app.community.CommunityListItem
+
+fun setMoreEntityData(
+  item: CommunityListItem,
+  integralEntity: CommunityListItem?,
+  labelEntity: CommunityListItem?,
+  etfBestEntity: CommunityListItem?
+) : CommunityListItem {
+  // A null replacement falls back to item, and unmatched types return item unchanged.
+  return when (item.itemType) {
+    628992, 2 -> {
+      integralEntity ?: item
+    }
+    628993 -> {
+      labelEntity ?: item
+    }
+    628994 -> {
+      etfBestEntity ?: item
+    }
+    else -> item
+  }
+}

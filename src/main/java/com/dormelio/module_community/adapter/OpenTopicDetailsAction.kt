@@ -1,0 +1,21 @@
+package com.dormelio.module_community.adapter
+
+import android.os.Bundle
+import app.community.CommunityListItem
+import ext.navigate
+
+/**
+ * 跳转到话题详情页
+ */
+class OpenTopicDetailsAction(private val listItem: CommunityListItem?) : () -> Unit {
+  
+  /**
+   * A null item, video data, topic or topic id stores a null string under the id key.
+   */
+  override fun invoke() {
+    val bundle = Bundle()
+    bundle.putString("/module_community/TopicDetailsActivity_Id", listItem?.videoData?.topic?.topic_id?.toString())
+    navigate("/module_community/TopicDetailsActivity", bundle)
+  }
+  
+}

@@ -1,0 +1,47 @@
+package com.dormelio.module_community.adapter
+
+import androidx.paging.filter
+import app.community.CommunityListItem
+import ext.showLongToast
+import rx.Disposable
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+/**
+ * 功能：删除话题
+ *
+ */
+class RemoveTopicObserver(
+    private val disposableRef: Ref.ObjectRef<Disposable?>,
+    private val adapter: CommunityPostPagingAdapter,
+    private val item: CommunityListItem
+) : BaseObserver() {
+
+    /**
+     * The message toast appears only when d_2.h() is true; the stack trace and dispose always run.
+     */
+    override fun onFailure(e: Throwable?, msg: String?) {
+        if (d_2.h())
+            ToastUtils.u(msg)
+        e?.printStackTrace()
+        disposableRef.element?.dispose()
+    }
+
+    override fun onSuccess(result: Any?) {
+        val result = (result as CodeBean<*>?)
+
+        // Only code 1 counts as success. A null result falls to the else branch and toasts a null
+        // message.
+        if (result != null && result.code == 1) {
+            // Removes the item by filtering the current paging data and resubmitting it, without
+            // reloading from the server.
+            adapter.submitPagingData(adapter.getPagingData()?.filter(RemoveTopicFilter(item)))
+        } else {
+            showLongToast(result?.message)
+        }
+        disposableRef.element?.dispose()
+    }
+}

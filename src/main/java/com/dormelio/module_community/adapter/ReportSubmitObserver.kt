@@ -1,0 +1,30 @@
+package com.dormelio.module_community.adapter
+
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+class ReportSubmitObserver(
+    private val disposer: Ref.ObjectRef<b_2>,
+    private val adapter: CommunityPostPagingAdapter,
+) : BaseObserver() {
+    override fun onFailure(e: Throwable?, errorMsg: String?) {
+        // The server message is shown only when d_2.h() is true; the stack trace is printed either
+        // way.
+        if (d_2.h()) {
+            ToastUtils.u(errorMsg)
+        }
+        e?.printStackTrace()
+        disposer.element?.dispose()
+    }
+
+    override fun onSuccess(data: Any?) {
+        // Null data passes a null code on; any value that is not a CodeBean throws here.
+        val bean = data as CodeBean?
+        adapter.requestArticleHelp(bean?.code, ReportSuccessToast.instance)
+        disposer.element?.dispose()
+    }
+}

@@ -1,0 +1,12 @@
+package com.dormelio.module_community.adapter
+
+import ext.showLongToast
+
+/**
+ * Stateless callback, shared by every report, passed to requestArticleHelp.
+ */
+object ReportSuccessToast : () -> Unit {
+    override fun invoke() {
+        showLongToast("举报成功，我们会尽快处理，感谢您的反馈")
+    }
+}

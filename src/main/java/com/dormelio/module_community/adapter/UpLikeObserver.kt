@@ -1,0 +1,56 @@
+package com.dormelio.module_community.adapter
+
+import android.widget.ImageView
+import android.widget.TextView
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_community.bean.CommunityLikeBean
+import com.dormelio.zt_new_common.bean.CommunityPostBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+import pl.droidsonroids.gif.GifImageView
+
+/**
+ * Handles the like toggle response. Both outcomes dispose the subscription stored in ref.
+ */
+class UpLikeObserver(
+    private val ref: Ref.ObjectRef<b_2?>,
+    private val adapter: CommunityPostPagingAdapter,
+    private val likeNowStatus: Int?,
+    private val postBean: CommunityPostBean?,
+    private val gifView: GifImageView,
+    private val upIv: ImageView,
+    private val countView: TextView,
+    private val downIv: ImageView
+) : BaseObserver() {
+    /**
+     * msg goes to ToastUtils.u only when d_2.h() is true.
+     */
+    override fun onFailure(e: Throwable?, msg: String?) {
+        when (d_2.h()) {
+            true -> ToastUtils.u(msg)
+        }
+        e?.printStackTrace()
+        // ref.element is set only after subscribing returns. If this runs before that, it is still
+        // null and nothing is disposed.
+        ref.element?.dispose()
+    }
+
+    override fun onSuccess(data: Any?) {
+        // A null data gives a null code; any non-CommunityLikeBean payload throws here.
+        adapter.requestArticleHelp(
+            (data as CommunityLikeBean?)?.code, UpLikeDoneAction(
+                likeNowStatus,
+                postBean,
+                adapter,
+                gifView,
+                upIv,
+                countView,
+                downIv
+            )
+        )
+        ref.element?.dispose()
+    }
+
+}

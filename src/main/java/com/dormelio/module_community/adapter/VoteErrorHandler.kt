@@ -1,0 +1,16 @@
+package com.dormelio.module_community.adapter
+
+import ce.b_2
+import kotlin.jvm.internal.Ref
+
+class VoteErrorHandler(private val ref: Ref.ObjectRef<b_2?>) : (Throwable?) -> Unit {
+  
+  /**
+   * This handler shares the ref with VoteObserver, so both dispose the same subscription.
+   */
+  override fun invoke(e: Throwable?) {
+    e?.printStackTrace()
+    ref.element?.dispose()
+  }
+  
+}

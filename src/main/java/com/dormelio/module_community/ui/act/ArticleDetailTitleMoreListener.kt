@@ -1,0 +1,44 @@
+package com.dormelio.module_community.ui.act
+
+import com.blankj.utilcode.util.SpanUtils
+import com.dormelio.module_community.view.CommunityPostDialog
+import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
+import com.dormelio.zt_new_common.bean.ImagesEntity
+import ext.runIfLoggedIn
+
+/**
+ * Every menu action except onFavorite goes through runIfLoggedIn with the dialog. onFavorite calls
+ * the share helper directly.
+ */
+class ArticleDetailTitleMoreListener(private val postDialog: CommunityPostDialog, private val act: ArticleDetailAct, private val viewModel: ArticleDetailViewModel, private val userId: Int?, private val title: String, private val isCollected: Boolean, private val titleSpan: SpanUtils, private val isVideo: Boolean, private val hasImage: Boolean, private val authorSpan: SpanUtils, private val contentSpan: SpanUtils, private val shareUrl: String, private val isPublic: Boolean, private val entity: ImagesEntity) : CommunityPostDialog.CommunityPostListener() {
+
+    override fun onAddFollow() {
+        runIfLoggedIn(this.postDialog, ArticleDetailAddFollow(this.act, this.userId, this.viewModel, this.postDialog))
+    }
+
+    override fun onCancelFollow() {
+        runIfLoggedIn(this.postDialog, ArticleDetailCancelFollow(this.act, this.userId, this.viewModel, this.postDialog))
+    }
+
+    /**
+     * isSelected is passed on unchanged, so the handler gets the new selection state from the
+     * dialog.
+     */
+    override fun onCollected(isSelected: Boolean) {
+        runIfLoggedIn(this.postDialog, ArticleDetailCollected(isSelected, this.act, this.viewModel))
+    }
+
+    override fun onDelete() {
+        runIfLoggedIn(this.postDialog, ArticleDetailDelete(this.act))
+    }
+
+    override fun onReport() {
+        runIfLoggedIn(this.postDialog, ArticleDetailReport(this.act))
+    }
+
+    override fun onFavorite() {
+        // isCollected and shareUrl are vals fixed when this listener is built. A later change on
+        // screen does not reach the share.
+        ArticleDetailAct.shareTitleAndYl(this.act, this.title, this.isCollected, this.titleSpan, this.isVideo, this.hasImage, this.viewModel, this.authorSpan, this.contentSpan, this.shareUrl, this.isPublic, this.entity)
+    }
+}

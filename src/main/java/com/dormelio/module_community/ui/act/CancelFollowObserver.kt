@@ -1,0 +1,35 @@
+package com.dormelio.module_community.ui.act
+
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_community.utils.ArticleHelpUtil
+import com.dormelio.module_community.view.CommunityPostDialog
+import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+/**
+ * Reports the cancel-follow result and disposes its own subscription from either callback.
+ */
+class CancelFollowObserver(
+		private val ref: Ref.ObjectRef<b_2?>,
+		private val model: ArticleDetailViewModel?,
+		private val dialog: CommunityPostDialog?,
+		private val id: Int?
+	) : BaseObserver() {
+
+		override fun onFailure(e: Throwable?, errorMsg: String?) {
+			if (d_2.h()) ToastUtils.u(errorMsg)
+			e?.printStackTrace()
+			ref.element?.dispose()
+		}
+
+		override fun onSuccess(result: Any?) {
+			// A null result passes the cast and sends a null code; any other type throws.
+			val bean = result as CodeBean?
+			ArticleHelpUtil.getInstance().handleResultCode(bean?.code, CancelFollowSuccessAction(model, dialog, id))
+			ref.element?.dispose()
+		}
+	}

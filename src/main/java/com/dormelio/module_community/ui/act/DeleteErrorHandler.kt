@@ -1,0 +1,17 @@
+package com.dormelio.module_community.ui.act
+
+import reactive.Disposable
+import kotlin.jvm.internal.Ref
+
+/**
+ * 删除请求出错
+ */
+class DeleteErrorHandler(private val ref: Ref.ObjectRef<Disposable?>) : (Throwable?) -> Unit {
+    /**
+     * Logs the error, then disposes the subscription in ref if it is set.
+     */
+    override fun invoke(throwable: Throwable?) {
+        throwable?.printStackTrace()
+        ref.element?.dispose()
+    }
+}

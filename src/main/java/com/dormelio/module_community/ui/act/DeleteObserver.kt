@@ -1,0 +1,31 @@
+package com.dormelio.module_community.ui.act
+
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_community.utils.ArticleHelpUtil
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+/**
+ * Finishes the activity through DeleteFinishAction; failures leave it open and only dispose.
+ */
+class DeleteObserver(
+		private val ref: Ref.ObjectRef<b_2?>,
+		private val act: ArticleDetailAct
+	) : BaseObserver() {
+
+		override fun onFailure(e: Throwable?, errorMsg: String?) {
+			if (d_2.h()) ToastUtils.u(errorMsg)
+			e?.printStackTrace()
+			ref.element?.dispose()
+		}
+
+		override fun onSuccess(result: Any?) {
+			// A null result passes the cast with a null code.
+			val bean = result as CodeBean?
+			ArticleHelpUtil.getInstance().handleResultCode(bean?.code, DeleteFinishAction(act))
+			ref.element?.dispose()
+		}
+	}

@@ -1,0 +1,40 @@
+package com.dormelio.module_community.ui.act
+
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_community.bean.CommunityListReplyBean
+import com.dormelio.module_community.utils.ArticleHelpUtil
+import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+/**
+ * 删除回复请求的结果回调。
+ */
+class DeleteReplyObserver(
+    private val disposableRef: Ref.ObjectRef<b_2>,
+    private val model: ArticleDetailViewModel,
+    private val replyData: CommunityListReplyBean.Record,
+    private val act: ArticleDetailAct
+) : BaseObserver() {
+
+    override fun onSuccess(baseModel: Any?) {
+        // replyData and act travel to DeleteReplyAction so it can act on this record. The cast
+        // throws if the response is not a CodeBean.
+        val bean = baseModel as CodeBean?
+        ArticleHelpUtil.getInstance().handleResultCode(
+            bean?.code, DeleteReplyAction(model, replyData, act)
+        )
+        // This is disposed after the code is handled, success or not.
+        disposableRef.element?.dispose()
+    }
+
+    override fun onFailure(e: Throwable?, message: String?) {
+        // The toast depends on d_2.h(); the stack trace and dispose always run.
+        if (d_2.h()) ToastUtils.u(message)
+        e?.printStackTrace()
+        disposableRef.element?.dispose()
+    }
+}

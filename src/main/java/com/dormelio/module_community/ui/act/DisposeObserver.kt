@@ -1,0 +1,29 @@
+package com.dormelio.module_community.ui.act
+
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+/**
+ * Ignores the response content and only disposes its own subscription through the holder on both
+ * paths.
+ */
+class DisposeObserver(
+    private val ref: Ref.ObjectRef<b_2>,
+) : BaseObserver() {
+    override fun onSuccess(data: Any?) {
+        val bean = data as CodeBean?
+        ref.element?.dispose()
+    }
+
+    override fun onFailure(e: Throwable?, errorMsg: String?) {
+        if (d_2.h()) {
+            ToastUtils.u(errorMsg)
+        }
+        e?.printStackTrace()
+        ref.element?.dispose()
+    }
+}

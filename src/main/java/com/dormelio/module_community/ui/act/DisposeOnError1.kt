@@ -1,0 +1,17 @@
+package com.dormelio.module_community.ui.act
+
+import ce.b_2
+import kotlin.jvm.internal.Ref
+
+/**
+ * 错误回调：打印异常并释放订阅。
+ */
+class DisposeOnError1(
+    private val disposableRef: Ref.ObjectRef<b_2>
+) : (Throwable?) -> Unit {
+    override fun invoke(t: Throwable?) {
+        t?.printStackTrace()
+        // A null holder element means nothing is disposed here.
+        disposableRef.element?.dispose()
+    }
+}

@@ -1,0 +1,17 @@
+package com.dormelio.module_community.ui.act
+
+import ce.b_2
+import kotlin.jvm.internal.Ref
+
+/**
+ * 错误回调：打印异常并释放订阅。
+ */
+class DisposeOnError2(
+    private val disposableRef: Ref.ObjectRef<b_2>
+) : (Throwable?) -> Unit {
+    override fun invoke(t: Throwable?) {
+        t?.printStackTrace()
+        // The holder is filled after subscribing returns; a null element skips dispose.
+        disposableRef.element?.dispose()
+    }
+}

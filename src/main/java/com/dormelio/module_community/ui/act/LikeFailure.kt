@@ -1,0 +1,16 @@
+package com.dormelio.module_community.ui.act
+
+import ce.b_2
+import kotlin.jvm.internal.Ref
+
+/**
+ * 请求出错时打印异常并释放订阅
+ */
+class LikeFailure(private val disposableRef: Ref.ObjectRef<b_2?>) :
+    Function1<Throwable?, Unit> {
+    override fun invoke(e: Throwable?) {
+        e?.printStackTrace()
+        // On error the held subscription is disposed.
+        disposableRef.element?.dispose()
+    }
+}

@@ -1,0 +1,38 @@
+package com.dormelio.module_community.ui.act
+
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_community.bean.CommunityLikeBean
+import com.dormelio.module_community.utils.ArticleHelpUtil
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+/**
+ * 点赞请求的结果回调。
+ */
+class LikeResultObserver(
+    private val disposableRef: Ref.ObjectRef<b_2>,
+    private val liked: Boolean,
+    private val act: ArticleDetailAct,
+    private val laudNum: Int?
+) : BaseObserver() {
+
+    override fun onSuccess(baseModel: Any?) {
+        // UpNetAction gets the liked state and laudNum from before the request, not from the
+        // response. The cast throws on a non-CommunityLikeBean.
+        val bean = baseModel as CommunityLikeBean?
+        ArticleHelpUtil.getInstance().handleResultCode(
+            bean?.code, UpNetAction(liked, act, laudNum)
+        )
+
+        // This is disposed whatever code came back.
+        disposableRef.element?.dispose()
+    }
+
+    override fun onFailure(e: Throwable?, message: String?) {
+        if (d_2.h()) ToastUtils.u(message)
+        e?.printStackTrace()
+        disposableRef.element?.dispose()
+    }
+}

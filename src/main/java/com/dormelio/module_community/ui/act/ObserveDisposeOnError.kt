@@ -1,0 +1,19 @@
+package com.dormelio.module_community.ui.act
+
+import ce.b_2
+import kotlin.jvm.internal.Ref
+
+/**
+ * Error path for the share request. element may still be null if the error arrives before
+ * assignment.
+ */
+class ObserveDisposeOnError(
+    private val ref: Ref.ObjectRef<b_2>,
+) : (Throwable?) -> Unit {
+
+    override fun invoke(e: Throwable?) {
+        e?.printStackTrace()
+        ref.element?.dispose()
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.dormelio.module_community.ui.act
+
+import toast.showLongToast
+
+/**
+ * Same message as ReportSuccessToast; passed to handleResultCode by ReportResultObserver.
+ */
+object ReportSuccessToastCopy : () -> Unit {
+    override fun invoke() {
+        "举报成功，我们会尽快处理，感谢您的反馈".showLongToast()
+    }
+
+}

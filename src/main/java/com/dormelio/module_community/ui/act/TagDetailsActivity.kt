@@ -1,0 +1,183 @@
+package com.dormelio.module_community.ui.act
+
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.i_2
+import com.bumptech.glide.Glide
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.dormelio.common.bean.CommunityLabelBean
+import com.dormelio.common.bean.WXShareWebData
+import com.dormelio.common.floatview.FloatingMagnetView
+import com.dormelio.module_community.R
+import com.dormelio.module_community.databinding.ActivityTagDetailBinding
+import com.dormelio.module_community.dialog.InvitationEditorDialog
+import com.dormelio.module_community.ui.fgt.PostListFragment
+import com.dormelio.module_community.viewmodel.TagDetailsViewModel
+import com.dormelio.zt_new_common.mvvm.view.BaseActivity
+import image.GlideRequestOptions
+import transform.RoundedCornersTransform
+import resource.ResourceUtils
+import floating.FloatCallback
+import floating.FloatViewBuilder
+import app.common.ShareImageHelper
+import app.contract.UrlConfig
+import login.runIfLoggedIn
+import community.api.CommunityApiManager
+import app.community.CommunityListItem
+import kotlin.math.abs
+
+/**
+ * 标签详情
+ */
+@Route(path = "/module_community/TagDetailsActivity")
+class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsViewModel>() {
+
+    /**
+     * This stays -1 when the route supplies no id, and that value is passed through unchanged to
+     * both requests.
+     */
+    @JvmField
+    @Autowired(name = "/module_community/TagDetailsActivity_Id")
+    var tagId: Int = -1
+
+    val api = CommunityApiManager.getInstance().communityApi
+
+    override fun getLayoutId(): Int = R.layout.activity_tag_detail
+
+    override fun loadData() {
+        viewModel?.loadTagDetails(tagId)
+    }
+
+    override fun initObserve() {
+        viewModel?.tagLiveData?.observe(this) { bean ->
+            setTitle(bean.name)
+            dataBinding?.ivCover?.let {
+                // A null img falls back to the default tag icon.
+                Glide.with(it).load((bean.img ?: R.drawable.icon_tag_detail))
+                    .apply(GlideRequestOptions.transform(RoundedCornersTransform(20, 5)))
+                    .into(it)
+            }
+        }
+    }
+
+    override fun initView() {
+        dataBinding?.setViewModel(viewModel)
+        dataBinding?.ivCover?.let {
+            Glide.with(it).load(R.drawable.icon_tag_detail)
+                .apply(GlideRequestOptions.transform(RoundedCornersTransform(20, 5)))
+                .into(it)
+        }
+        dataBinding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
+            override fun createFragment(position: Int): PostListFragment {
+                return PostListFragment { page, pageSize ->
+                    val sortType = when (position) {
+                        0 -> "hot_vol"
+                        1 -> "show_time"
+                        else -> "hot_vol"
+                    }
+                    val apiResponse = api.getTagPostList(page, pageSize, tagId, sortType)
+                    apiResponse.data?.records?.mapNotNull { record ->
+                        CommunityListItem.fromPostBean(record)
+                    }
+                }
+            }
+
+            // The tab count follows tabTitles and is 0 while viewModel is null.
+            override fun getItemCount(): Int = viewModel?.tabTitles?.size ?: 0
+        }
+
+        // Both views must be bound by now, or the non-null assertions throw. The configure
+        // callback sets nothing on the tabs.
+        TabLayoutMediator(dataBinding?.tabLayout!!, dataBinding?.viewPager!!) { _, _ ->
+        }.attach()
+
+        dataBinding?.ivBack?.setOnClickListener { onBackPressed() }
+
+        dataBinding?.ivShare?.setOnClickListener {
+            val title = viewModel?.tagLiveData?.value?.nameText
+            // Before the tag loads, the link ends in 0.
+            val url = UrlConfig.instance.labelUrl() + "${viewModel?.tagLiveData?.value?.tag_id ?: 0}"
+            val imageUrl = viewModel?.tagLiveData?.value?.img
+            val webData = WXShareWebData(title, null, url, imageUrl)
+            ShareImageHelper.instance.shareWebPageWithFlag(supportFragmentManager, webData)
+        }
+
+        dataBinding?.favorButton?.setOnClickListener {
+            runIfLoggedIn {
+                // A status of 0 favors the tag and 1 unfavors it. Any other value, or no loaded
+                // tag, does nothing.
+                when (viewModel?.tagLiveData?.value?.favor_status) {
+                    0 -> viewModel?.favorTag(true)
+                    1 -> viewModel?.favorTag(false)
+                }
+            }
+        }
+
+        // verticalOffset is 0 when the app bar is fully expanded and turns negative as it
+        // collapses, so this ratio runs from 0 (expanded) to 1 (collapsed). For example, an offset
+        // of -300 with a scroll range of 400 gives 0.75. The fallback of 1 applies only when
+        // appBarLayout is null.
+        dataBinding?.appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            val offsetAlphaF = abs(verticalOffset.toFloat()) / abs(appBarLayout?.totalScrollRange?.toFloat() ?: 1f)
+            if (offsetAlphaF >= 0.5) {
+                setLightStatusBar(true)
+                // This maps the second half of the collapse onto alpha 0 to 1. A ratio of 0.5
+                // gives 0, 0.75 gives 0.5, and 1 gives 1. The dark icons fade in as the title bar
+                // appears.
+                val targetTextAlpha = (offsetAlphaF - 0.5) / 0.5
+                dataBinding?.titleBar?.alpha = targetTextAlpha.toFloat()
+                dataBinding?.ivBack?.alpha = targetTextAlpha.toFloat()
+                dataBinding?.ivShare?.alpha = targetTextAlpha.toFloat()
+                dataBinding?.ivBack?.setImageResource(R.drawable.icon_back_black_new)
+                dataBinding?.ivShare?.setImageResource(R.drawable.icon_share_black_new)
+            } else {
+                setLightStatusBar(false)
+                dataBinding?.titleBar?.alpha = 0f
+                dataBinding?.ivBack?.alpha = 1f
+                dataBinding?.ivShare?.alpha = 1f
+                dataBinding?.ivBack?.setImageResource(R.drawable.icon_back_white_new)
+                dataBinding?.ivShare?.setImageResource(R.drawable.icon_share_white_new)
+            }
+        })
+    }
+
+    /**
+     * The floating view is dismissed on pause and rebuilt on resume, so it shows only while this
+     * screen is in the foreground.
+     */
+    override fun onPause() {
+        super.onPause()
+        FloatViewBuilder.instance().dismiss()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        showFloatingView()
+    }
+
+    private fun showFloatingView() {
+        FloatViewBuilder.instance()
+            .attach(this)
+            .setTag(null)
+            .setWidth(i_2.b(80f))
+            .setIcon(ResourceUtils.getDrawable(R.mipmap.icon_push_community))
+            .build()
+            .show(object : FloatCallback {
+                override fun onClick(magnetView: FloatingMagnetView) {
+                    runIfLoggedIn {
+                        // This preselects the current tag as the only label. listOfNotNull drops
+                        // it if createLabel returns null.
+                        stateViewModel?.labelList?.value = listOfNotNull(
+                            CommunityLabelBean.createLabel(viewModel?.tagLiveData?.value?.name, viewModel?.tagLiveData?.value?.tag_id),
+                        )
+
+                        InvitationEditorDialog(5).showDialog(this@TagDetailsActivity, supportFragmentManager)
+                    }
+                }
+            })
+    }
+
+    override fun isFullScreenMode() = true
+}

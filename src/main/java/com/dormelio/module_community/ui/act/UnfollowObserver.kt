@@ -1,0 +1,40 @@
+package com.dormelio.module_community.ui.act
+
+import ext.showToast
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_community.utils.ArticleHelpUtil
+import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+/**
+ * 取消关注的请求结果，成功后通知关注状态变更
+ */
+class UnfollowObserver(
+    private val disposableRef: Ref.ObjectRef<b_2?>,
+    private val act: ArticleDetailAct
+) : BaseObserver() {
+    override fun onFailure(e: Throwable?, errorMsg: String?) {
+        if (d_2.h()) ToastUtils.u(errorMsg)
+        e?.printStackTrace()
+        disposableRef.element?.dispose()
+    }
+
+    override fun onSuccess(data: Any?) {
+        val bean = data as CodeBean?
+        ArticleHelpUtil.getInstance().handleResultCode(bean?.code) {
+            showToast("取消关注成功")
+            // Posts [author account_id, 0]. FollowObserver sends 1 for the same id, so the second
+            // element carries the new follow state.
+            act.stateViewModel?.selectedIdsEvent?.postValue(arrayOf(
+                (act.viewModel as ArticleDetailViewModel?)?.articleLive?.value?.author?.account_id,
+                0
+            ))
+        }
+        // The subscription is released on success whatever the code was, just as on failure.
+        disposableRef.element?.dispose()
+    }
+}

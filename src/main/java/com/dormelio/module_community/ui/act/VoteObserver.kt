@@ -1,0 +1,45 @@
+package com.dormelio.module_community.ui.act
+
+import androidx.databinding.ViewDataBinding
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_community.utils.ArticleHelpUtil
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.bean.CommunityPostBean
+import com.dormelio.zt_new_common.bean.MainContentBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+/**
+ * Result of a vote on one option. All UI changes go through VoteResultCallback with the content,
+ * item and binding.
+ */
+class VoteObserver(
+    private val disposableRef: Ref.ObjectRef<b_2?>,
+    private val content: MainContentBean,
+    private val voteItem: CommunityPostBean.Vote.Item,
+    private val binding: ViewDataBinding,
+) : BaseObserver() {
+    override fun onFailure(e: Throwable?, errorMsg: String?) {
+        if (d_2.h()) ToastUtils.u(errorMsg)
+        e?.printStackTrace()
+        disposableRef.element?.dispose()
+    }
+
+    override fun onSuccess(data: Any?) {
+        // A null body gives a null code to handleResultCode and does not throw.
+        val bean = data as CodeBean?
+        ArticleHelpUtil.getInstance()
+            .handleResultCode(
+                bean?.code,
+                VoteResultCallback(
+                    content,
+                    voteItem, binding
+                )
+            )
+
+        // The subscription is disposed after the callback is handed over, whatever code came back.
+        disposableRef.element?.dispose()
+    }
+}

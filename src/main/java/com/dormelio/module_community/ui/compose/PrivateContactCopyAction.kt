@@ -1,0 +1,14 @@
+package com.dormelio.module_community.ui.compose
+
+import com.blankj.utilcode.util.w_2
+import com.dormelio.module_community.bean.PrivateContactsBean
+
+internal class PrivateContactCopyAction(
+    private val contacts: List<PrivateContactsBean>,
+    private val index: Int,
+) : () -> Unit {
+    override fun invoke() {
+        // An out-of-range index or a null number passes an empty string instead of throwing.
+        w_2.a(contacts.getOrNull(index)?.contact_number ?: "")
+    }
+}

@@ -1,0 +1,45 @@
+package com.dormelio.module_community.ui.fgt
+
+import com.dormelio.module_community.R
+import com.dormelio.module_community.databinding.FmAssetAllocationClassifyBinding
+import com.dormelio.module_community.ui.compose.AssetAllocationHome
+import com.dormelio.module_community.viewmodel.AssetAllocationClassifyViewModel
+import com.dormelio.zt_new_common.mvvm.compose.ComposeTheme
+import com.dormelio.zt_new_common.mvvm.view.BaseFragment
+
+/**
+ * @desc 资产配置法
+ */
+class AssetAllocationClassifyFragment(private val classifyId: Int? = null) :
+    BaseFragment<FmAssetAllocationClassifyBinding, AssetAllocationClassifyViewModel>() {
+
+    override fun getLayoutId(): Int =
+        R.layout.fm_asset_allocation_classify
+
+    override fun loadData() {
+        viewModel?.onRefresh2()
+    }
+
+    override fun initListeners() {
+        // Every emission from the state LiveData reloads the combination list while this fragment
+        // is at least started.
+        stateViewModel.stateLiveData().observe(this@AssetAllocationClassifyFragment) {
+            viewModel?.loadCombinationList()
+        }
+    }
+
+    override fun initView2() {
+        // A null classifyId becomes 0, the same value given to AssetAllocationHome, so the view
+        // model and the UI use one type.
+        viewModel?.setType(classifyId ?: 0)
+        mBinding?.composeView?.setContent {
+            ComposeTheme {
+                AssetAllocationHome(
+                    classifyId ?: 0,
+                    hostActivity,
+                    viewModel
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.dormelio.module_community.ui.fgt
+
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.binding.ViewModels
+import com.dormelio.module_community.R
+import com.dormelio.module_community.databinding.FmMyAttentionTopicBinding
+import com.dormelio.module_community.viewmodel.MyAttentionTopicViewModel
+import com.dormelio.zt_new_common.mvvm.view.BaseFragment
+import com.google.android.material.tabs.TabLayoutMediator
+
+class MyAttentionTopicFgt(private val topic: String?) : BaseFragment<FmMyAttentionTopicBinding, MyAttentionTopicViewModel>() {
+
+    /**
+     * Taken from the host activity rather than from this fragment.
+     */
+    override fun createViewModel(): MyAttentionTopicViewModel =
+        ViewModels.getActivityViewModel(hostActivity, MyAttentionTopicViewModel::class.java) as MyAttentionTopicViewModel
+
+    override fun getLayoutId(): Int = R.layout.fm_my_attention_topic
+
+    override fun loadData() {
+        viewModel?.loadTopics()
+    }
+
+    override fun initView() {
+        viewModel?.keyword = topic
+        binding?.viewModel = viewModel
+        binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount(): Int {
+                val topicSize = viewModel?.tabNames?.size
+                // With no tab names loaded yet, a single page is still shown.
+                return topicSize ?: 1
+            }
+
+            // Each page receives only its index, which lines up with tabNames.
+            override fun createFragment(position: Int): MyAttentionTopicListFgt =
+                MyAttentionTopicListFgt(
+                    position
+                )
+        }
+        // Tabs get no text here, and both !! throw if the binding is not yet set.
+        TabLayoutMediator(
+            binding?.tabLayout!!,
+            binding?.viewPager!!,
+            TabLayoutMediator.TabConfigurationStrategy { _, _ ->
+            }).attach()
+    }
+
+    override fun initListeners() {
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.dormelio.module_community.viewmodel
+
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.paging.PagingData
+import app.community.CommunityListItem
+import com.dormelio.common.common.UserUtils
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
+import community.api.CommunityApiManager
+import kotlinx.coroutines.flow.Flow
+
+@StabilityInferred(parameters = 0)
+class CommunityCreateHotViewModel : RefreshViewModel() {
+    private val communityApi = CommunityApiManager.getInstance().communityApi
+    /**
+     * Stays -1 until setActivityId is called, and requests made before then send "-1".
+     */
+    private var activityId = -1
+
+    fun setActivityId(id: Int) {
+        activityId = id
+    }
+
+    fun getActivityId(): Int {
+        return activityId
+    }
+
+    fun getCommunityCreatorActList(): Flow<PagingData<CommunityListItem>> =
+        refreshData { currentPage, pageSize ->
+            communityApi.getActivityPostList(HashMap<String, String>().apply {
+                this["page"] = "$currentPage"
+                this["rows"] = "$pageSize"
+                this["award_version"] = "2"
+                this["token"] = UserUtils.getToken()
+                this["activity_id"] = "${getActivityId()}"
+                // This list is always sorted by "hot_vol". Unlike the new-post list, the order
+                // cannot be changed.
+                this["order"] = "hot_vol"
+            }).data?.records?.mapNotNull {
+                CommunityListItem.fromPost(it)
+            }
+        }
+}

@@ -1,0 +1,56 @@
+package com.dormelio.module_community.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.PagingData
+import ce.b_2
+import community.api.CommunityApiManager
+import app.community.CommunityListItem
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import app.binding.RxSchedulers
+
+/**
+ * Refresh results reach hotList through HotListObserver, separately from the paged flow returned
+ * by getCommunityHotList.
+ */
+class CommunityHotViewModel : RefreshViewModel() {
+    private val repository = CommunityApiManager.getInstance().communityApi
+    val hotList = MutableLiveData<CommunityListItem>()
+
+    fun getCommunityHotList(): Flow<PagingData<CommunityListItem>> {
+        return getPagingData { pageIndex, pageSize ->
+            repository.getHotPostList(pageIndex, pageSize).data?.let {
+                // Posts that fromCommunityPost cannot convert stay in the list as nulls.
+                it.records?.map { post ->
+                    CommunityListItem.fromCommunityPost(post)?.apply {
+                        // Every hot-list item is marked followed, whatever the post data says.
+                        isFollowed = true
+                    }
+                }?.apply {
+                    // With zero records on page 1, add(1, ...) throws IndexOutOfBoundsException,
+                    // so this needs at least one post.
+                    if (pageIndex == 1) {
+                        // the first page gets an extra item at position 1
+                        (this as MutableList<CommunityListItem?>).add(1, CommunityListItem(628996))
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onRefresh() {
+        @Suppress("RemoveExplicitTypeArguments")
+        val d = Ref.ObjectRef<b_2?>()
+        // The holder is filled after subscribing so both callbacks can dispose the same
+        // subscription.
+        d.element = repository.getHotPostsRefresh()
+            .d(RxSchedulers.mainThread())
+            .v(
+                HotListObserver(d, this),
+                { t: Throwable? ->
+                    t?.printStackTrace()
+                    d.element?.dispose()
+                })
+    }
+}

@@ -1,0 +1,281 @@
+package com.dormelio.module_community.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.PagingData
+import app.api.CommonRequestProvider
+import app.api.StockService
+import app.binding.RxSchedulers
+import app.common.AdRepository
+import app.community.CommunityListItem
+import app.ui.ifHasData
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.s_2
+import com.dormelio.common.bean.CommunityLabelBean
+import com.dormelio.zt_new_common.bean.CommunityPostBean
+import com.dormelio.zt_new_common.bean.IntegralRecordBean
+import com.dormelio.zt_new_common.bean.RecordsBean
+import com.dormelio.zt_new_common.bean.TotalBean
+import com.dormelio.zt_new_common.mvvm.extension.zipFive
+import com.dormelio.zt_new_common.mvvm.extension.zipThree
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import community.api.CommunityApi
+import community.api.CommunityApiManager
+import kotlinx.coroutines.flow.Flow
+
+class CommunityNewViewModel : RefreshViewModel() {
+
+    companion object
+
+    private val repository: CommunityApi = CommunityApiManager.instance.communityApi
+    private val commonApi: StockService = CommonRequestProvider.getStockService()
+    var sortOrder = j0_2.l()
+
+    val lastMsgNum = MutableLiveData(0)
+    val addMsgNum = MutableLiveData(0)
+
+    val integralEntity: MutableLiveData<CommunityListItem> = MutableLiveData()
+    val entityMap = MutableLiveData<Map<String, CommunityListItem?>>()
+
+    fun getCommunityNewList(): Flow<PagingData<CommunityListItem>> {
+        return pagingFlow { page, pageSize ->
+            val sortedType = stateViewModel.subtitleEvent.value ?: "show_time"
+            repository.getTradePostList(
+                page, pageSize, sortMode = sortedType
+            ).data?.records?.mapNotNull { data ->
+                CommunityListItem.createPost(data)?.apply { isFollowed = true }
+            }?.let { list ->
+                if (page == 1) {
+                    // 第一页在固定位置插入占位条目
+                    val items = list as MutableList<CommunityListItem>
+                    // Each insert shifts later items, so the indices count positions in the
+                    // already-grown list. The posts end up at 1–2, 4–5, 7–8 and 10 onward. The
+                    // chain needs at least 6 posts, or add(9) is out of range. The cast relies on
+                    // mapNotNull returning a mutable list.
+                    items.add(0, CommunityListItem(itemType = 628995))
+                    items.add(3, CommunityListItem(itemType = 628992))
+                    items.add(6, CommunityListItem(itemType = 628993))
+                    items.add(9, CommunityListItem(itemType = 628994))
+                }
+                list
+            }
+        }
+    }
+
+    val labelLiveData = MutableLiveData<CommunityLabelBean>()
+    fun loadExHiBit() {
+        var disposable: b_2? = null
+        // The callbacks capture this variable, so each path disposes its own subscription once it
+        // has finished.
+        disposable = repository.communityLabelList.d(RxSchedulers.io())
+            .v(object : BaseObserver() {
+                @Suppress("unchecked_cast")
+                override fun onSuccess(any: Any?) {
+                    (any as List<CommunityLabelBean>?)?.firstNotNullOf {
+                        labelLiveData.postValue(it)
+                    }
+                    disposable?.dispose()
+                }
+
+                override fun onFailure(throwable: Throwable?, msg: String?) {
+                    if (d_2.h()) {
+                        ToastUtils.u(msg)
+                    }
+                    throwable?.printStackTrace()
+                    disposable?.dispose()
+                }
+            }, { throwable ->
+                throwable?.printStackTrace()
+                disposable?.dispose()
+            })
+    }
+
+    /**
+     * The three loads run independently, so any of them may finish first.
+     */
+    override fun onRefresh2() {
+        loadMoreData()
+        loadNewMsgNum(true)
+        loadExHiBit()
+    }
+
+    /**
+     * 加载列表中的数据 如广告、话题和积分
+     */
+    private fun loadMoreData() {
+        s_2.j(tag, "getMoreData() called")
+        val tempMap = mutableMapOf<String, CommunityListItem?>()
+        zipFive(
+            AdRepository.getBannerObserver("220302"),
+            commonApi.getClassifyTopicList(1, 4, 1, "hot_vol", -1, 1, 1),
+            commonApi.isDeal(j0_2.t(System.currentTimeMillis(), "yyyy-MM-dd"), "001001"),
+            commonApi.getIntegralCount(),
+            commonApi.getIntegralRecords()
+        ) { adData, topicData, integralDealBean, integralCountBean, integralRecordBean ->
+            pageState = 0
+            ifHasData(integralDealBean) {
+                // The integral section is built only when is_deal is 1. Otherwise the key stays
+                // absent.
+                if (it.is_deal == 1) {
+                    ifHasData(integralCountBean) {
+                        var integralRecordList = integralRecordBean.data as MutableList<IntegralRecordBean>?
+                        if (integralRecordList == null) {
+                            integralRecordList = mutableListOf()
+                        }
+                        // Pads or trims to exactly 10 rows. With 7 records, 3 virtual entries are
+                        // appended. With 12, the first 10 are kept. Padding mutates the response's
+                        // own list.
+                        if (integralRecordList.size < 10) {
+                            integralRecordList.addAll(IntegralRecordBean.getVirtualEntity(10 - integralRecordList.size))
+                        } else if (integralRecordList.size > 10) {
+                            integralRecordList = integralRecordList.subList(0, 10)
+                        }
+                        val integralEntity = CommunityListItem.createMarket(
+                            CommunityListItem.MarketData(integralCountBean.data, integralRecordList)
+                        )
+                        tempMap["integralEntity"] = integralEntity
+                    }
+                }
+
+            }
+
+            ifHasData(topicData) { topicBean ->
+                val topicEntity = CommunityListItem.createTopic(
+                    topicBean.records?.mapIndexedNotNull { index, topic ->
+                        topic?.apply { rank = index }
+                    }
+                )
+                tempMap["topicEntity"] = topicEntity
+            }
+
+            // Only the first ad is shown, even if several are returned.
+            if (adData.isNotEmpty()) {
+                val adEntity = CommunityListItem.createAd(adData.elementAt(index = 0))
+                tempMap["adEntity"] = adEntity
+            }
+            // Only sections whose data arrived get a key. A missing key means that section had
+            // nothing on this refresh.
+            entityMap.postValue(tempMap)
+        }
+    }
+
+    fun loadIntegralData() {
+        s_2.j(tag, "getIntegralData() called")
+        zipThree(
+            commonApi.isDeal(j0_2.t(System.currentTimeMillis(), "yyyy-MM-dd"), "001001"),
+            commonApi.getIntegralCount(),
+            commonApi.getIntegralRecords()
+        ) { integralDealBean, integralCountBean, integralRecordBean ->
+            pageState = 0
+            ifHasData(integralDealBean) {
+                if (it.is_deal == 1) {
+                    ifHasData(integralCountBean) {
+                        var integralRecordList = integralRecordBean.data as MutableList<IntegralRecordBean>?
+                        if (integralRecordList == null) {
+                            integralRecordList = mutableListOf()
+                        }
+                        // Same padding rule as in loadMoreData: the market item always gets
+                        // exactly 10 records.
+                        if (integralRecordList.size < 10) {
+                            integralRecordList.addAll(IntegralRecordBean.getVirtualEntity(10 - integralRecordList.size))
+                        } else if (integralRecordList.size > 10) {
+                            integralRecordList = integralRecordList.subList(0, 10)
+                        }
+                        val integralEntity = CommunityListItem.createMarket(
+                            CommunityListItem.MarketData(integralCountBean.data, integralRecordList)
+                        )
+                        this.integralEntity.postValue(integralEntity)
+                    }
+                }
+                // The dialog is hidden only when the deal check returned data, whatever is_deal
+                // is.
+                stateViewModel?.showDialog?.postValue(false)
+            }
+        }
+    }
+
+    fun loadNewMsgNum(isRefresh: Boolean = false) {
+        s_2.j(tag, "getNewMsgNum() called with: isRefresh = $isRefresh")
+        var disposable: b_2? = null
+        disposable = repository.getNewPostCount(sortOrder)
+            .d(RxSchedulers.io())
+            .v(object : BaseObserver() {
+                override fun onSuccess(any: Any?) {
+                    val bean = any as TotalBean?
+                    pageState = 0
+                    // Moves the baseline forward after each successful count, so the next request
+                    // counts only posts after this point.
+                    sortOrder = j0_2.l()
+                    if (isRefresh) {
+                        // A refresh resets the baseline to the current total and clears the unseen
+                        // count.
+                        lastMsgNum.value = bean?.total
+                        addMsgNum.value = 0
+                    } else {
+                        // The counter only grows. With lastMsgNum 5, addMsgNum 0 and total 8,
+                        // addMsgNum becomes 3. While lastMsgNum is 0, the first positive total
+                        // becomes the baseline instead.
+                        bean?.total?.let { total ->
+                            if (total > ((lastMsgNum.value
+                                    ?: 0) + (addMsgNum.value ?: 0))
+                            ) {
+                                if (lastMsgNum.value == 0) {
+                                    lastMsgNum.value = total
+                                } else {
+                                    addMsgNum.value = total - (lastMsgNum.value ?: 0)
+                                }
+                            }
+                        }
+                    }
+                    disposable?.dispose()
+                }
+
+                override fun onFailure(throwable: Throwable?, msg: String?) {
+                    if (d_2.h()) {
+                        ToastUtils.u(msg)
+                    }
+                    throwable?.printStackTrace()
+                    disposable?.dispose()
+                }
+            }, { throwable ->
+                throwable?.printStackTrace()
+                disposable?.dispose()
+            })
+    }
+
+    fun refreshClassifyTopicData() {
+        var disposable: b_2? = null
+        disposable = commonApi.getClassifyTopicList(1, 4, 1, "hot_vol", -1, 1, 1).d(RxSchedulers.io())
+            .v(object : BaseObserver() {
+                @Suppress("unchecked_cast")
+                override fun onSuccess(any: Any?) {
+                    val bean = any as RecordsBean<CommunityPostBean.Topic>?
+                    val tempMap = mutableMapOf<String, CommunityListItem?>()
+                    val topicEntity = CommunityListItem.createTopic(
+                        bean?.records?.mapIndexedNotNull { index, topic ->
+                            topic?.apply { rank = index }
+                        }
+                    )
+                    tempMap["topicEntity"] = topicEntity
+                    // This map holds only "topicEntity", so observers must treat absent keys as
+                    // unchanged, not removed.
+                    entityMap.postValue(tempMap)
+                    disposable?.dispose()
+                }
+
+                override fun onFailure(throwable: Throwable?, msg: String?) {
+                    if (d_2.h()) {
+                        ToastUtils.u(msg)
+                    }
+                    throwable?.printStackTrace()
+                    disposable?.dispose()
+                }
+            }, { throwable ->
+                throwable?.printStackTrace()
+                disposable?.dispose()
+            })
+    }
+}

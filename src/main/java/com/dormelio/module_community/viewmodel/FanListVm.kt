@@ -1,0 +1,81 @@
+package com.dormelio.module_community.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import community.api.CommunityApiManager
+import app.binding.CommunityUserManager
+import app.binding.RxSchedulers
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.dormelio.lib_common.bean.CommunityUserInfoBean
+import com.dormelio.module_community.bean.MyAttentionFansData
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import ee.d_2
+import ext.isNullOrEmpty
+import kotlin.jvm.internal.Ref
+
+class FanListVm : RefreshViewModel() {
+
+    private val api =
+        CommunityApiManager.getInstance().communityApi
+
+    /**
+     * The same keyword drives both the user info lookup and the post list request.
+     */
+    var keyword = ""
+
+    val fans = MutableLiveData<List<MyAttentionFansData.DataBean>>()
+
+    override fun onRefresh() {
+
+        // The list request starts only after user info arrives, so favor_amount is available when
+        // the result is built.
+        CommunityUserManager.getInstance().fetchUserInfo(keyword) { bean ->
+
+            val ref = Ref.ObjectRef<b_2>()
+
+            // The arguments are fixed, so every refresh requests the same range and only the
+            // keyword varies.
+            val load = api.getUserPostList(1, 1, 100, keyword)
+            ref.element = load.d(RxSchedulers.applySchedulers())
+                .v(FansLoadObserver(ref, this@FanListVm, bean), d_2<Throwable> {
+                    it?.printStackTrace()
+                    ref.element?.dispose()
+                })
+        }
+    }
+
+    class FansLoadObserver(
+        private val ref: Ref.ObjectRef<b_2>,
+        private val vm: FanListVm,
+        private val bean: CommunityUserInfoBean?
+    ) : BaseObserver<MyAttentionFansData>() {
+        override fun onFailure(e: Throwable?, errMsg: String?) {
+            if (com.blankj.utilcode.util.d_2.h()) {
+                ToastUtils.u(errMsg)
+            }
+            e?.printStackTrace()
+            ref.element?.dispose()
+        }
+
+        override fun onSuccess(t: MyAttentionFansData?) {
+            // On null or empty records, no page state or fans update happens and notifyDataLoaded
+            // is not called.
+            if (!t?.records.isNullOrEmpty()) {
+                vm.notifyDataLoaded()
+                vm.setPageState(0)
+                val list = t?.records
+                vm.fans.value = list.apply {
+                    // A missing or non-numeric favor_amount counts as 0. For example, "100"
+                    // appends the more item, while "99" does not.
+                    val favorAmount = bean?.favor_amount?.toIntOrNull() ?: 0
+                    if (favorAmount >= 100) {
+                        (this as MutableList<MyAttentionFansData.DataBean>).add(MyAttentionFansData.DataBean.createMoreItem())
+                    }
+                }
+            }
+            // The subscription is disposed whether or not any records came back.
+            ref.element?.dispose()
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.dormelio.module_community.viewmodel
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.MutableLiveData
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_community.bean.MyAttentionFansData
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import community.api.CommunityApiManager
+import app.binding.c0_2
+
+/**
+ *  @Description:    关注列表
+ */
+class FollowListViewModel : RefreshPageViewModel<MyAttentionFansData.DataBean>() {
+    private val api = CommunityApiManager.getInstance().communityApi
+    val keywordLiveData = MutableLiveData<String>()
+
+    val countLiveData = MutableLiveData<Int?>()
+
+    @SuppressLint("CheckResult")
+    override fun fetchPage(mode: Int, page: Int, pageSize: Int) {
+        // The follow list always requests type 4, unlike the per-tab codes 2, 3 and 5 in
+        // FansAttentionVm.
+        val type = 4
+        var disposable: b_2? = null
+        // The keyword is null until keywordLiveData has been set.
+        api.getUserPostList(type, page, pageSize, keywordLiveData.value)
+            .d(c0_2.b())
+            .v(object : BaseObserver<MyAttentionFansData>() {
+                override fun onSuccess(data: MyAttentionFansData?) {
+                    dispatchRecords(mode, data?.records)
+                    disposable?.dispose()
+                }
+
+                override fun onFailure(e: Throwable?, msg: String?) {
+                    if (d_2.h()) {
+                        ToastUtils.u(msg)
+                    }
+                    e?.printStackTrace()
+                    disposable?.dispose()
+                }
+            }, {
+                it?.printStackTrace()
+                disposable?.dispose()
+            }).also { disposable = it }
+
+        // 获取 关注总数
+        if (mode == 2) {
+            var disposable1: b_2? = null
+            // Only page 1 is requested here, because only the total of the response is read.
+            api.getCreatorActList(type, keywordLiveData.value, 1)
+                .d(c0_2.b())
+                .v(object : BaseObserver<MyAttentionFansData>() {
+                    override fun onSuccess(data: MyAttentionFansData?) {
+                        // A response without data stores null, which countLiveData allows as an
+                        // Int?.
+                        countLiveData.value = data?.total
+                        disposable1?.dispose()
+                    }
+
+                    override fun onFailure(e: Throwable?, msg: String?) {
+                        if (d_2.h()) {
+                            ToastUtils.u(msg)
+                        }
+                        e?.printStackTrace()
+                        disposable1?.dispose()
+                    }
+                }, {
+                    it?.printStackTrace()
+                    disposable1?.dispose()
+                })
+                .also { disposable1 = it }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.dormelio.module_community.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_community.bean.YouLiaoBillboardAllBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import disposables.Disposable
+import kotlin.jvm.internal.Ref
+
+class MonthMoodRankObserver(
+    private val ref: Ref.ObjectRef<Disposable>,
+    private val viewModel: YouLiaoViewModel,
+    private val indexType: Int,
+) : BaseObserver() {
+
+    override fun onFailure(e: Throwable?, errorMsg: String?) {
+        if (d_2.h()) {
+            ToastUtils.u(errorMsg)
+        }
+        e?.printStackTrace()
+
+        ref.element?.dispose()
+
+    }
+
+    override fun onSuccess(`object`: Any?) {
+        val resultList = `object` as List<YouLiaoBillboardAllBean>?
+        resultList?.forEachIndexed { index, bean ->
+            bean.rank = index
+            bean.type = 2
+            // indexType carries the page number this request was made for, so rows from different
+            // pages can be told apart.
+            bean.indexType = indexType
+        }
+        // postValue is used because the callback may run on the io thread. A null result posts
+        // null.
+        viewModel.billboardList.postValue(resultList)
+
+
+        ref.element?.dispose()
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.dormelio.module_community.viewmodel
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.TextView
+
+import com.blankj.utilcode.util.ColorUtils
+import com.dormelio.module_community.R
+
+/**
+ * Enables the view and uses the accent colour only while the text is non-empty. A null editable
+ * counts as empty, which disables the view and greys it out.
+ */
+class SingleFieldTextWatcher(private val view: TextView) : TextWatcher {
+    override fun afterTextChanged(editable: Editable?) {
+        if (editable?.length ?: 0 > 0) {
+            view.isEnabled = true
+            view.setTextColor(ColorUtils.getColor(R.color.colorAccent))
+        } else {
+            view.isEnabled = false
+            view.setTextColor(ColorUtils.getColor(R.color.c_999999))
+        }
+    }
+
+    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    }
+
+    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    }
+}

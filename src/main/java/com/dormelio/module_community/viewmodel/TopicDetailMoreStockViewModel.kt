@@ -1,0 +1,50 @@
+package com.dormelio.module_community.viewmodel
+
+import community.api.CommunityApiManager
+import ce.Disposable
+import com.dormelio.module_community.bean.TopicDetailsBean
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import app.binding.RxSchedulers
+
+class TopicDetailMoreStockViewModel : RefreshPageViewModel<TopicDetailsBean.SecInFoBean>() {
+
+    private var stockCode: String? = null
+
+    /**
+     * pageNum is handed back to deliverPage unchanged; only page and limit go into the request.
+     */
+    override fun fetchPage(pageNum: Int, page: Int, limit: Int) {
+
+        var disposable: Disposable? = null
+
+        disposable = CommunityApiManager.getInstance()
+                .communityApi
+                .getSecInfoList(stockCode, page, limit)
+                .d(RxSchedulers.applySchedulers())
+                .v(object : BaseObserver() {
+                    override fun onSuccess(o: Any?) {
+                        val data = o as List<TopicDetailsBean.SecInFoBean>?
+                        deliverPage(pageNum, data)
+                        disposable?.dispose()
+                    }
+
+                    override fun onFailure(e: Throwable, errorMsg: String) {
+                        // Failures deliver an empty page for the same pageNum, so every request
+                        // yields a result.
+                        deliverPage(pageNum, ArrayList())
+                        disposable?.dispose()
+                    }
+                }, { _: Throwable ->
+                    deliverPage(pageNum, ArrayList())
+                    disposable?.dispose()
+                })
+    }
+
+    /**
+     * Call before fetchPage; until then stockCode stays null and is sent as null.
+     */
+    fun setStockCode(stockCode: String?) {
+        this.stockCode = stockCode
+    }
+}

@@ -1,0 +1,41 @@
+package com.dormelio.module_community.viewmodel
+
+import android.text.Editable
+import android.text.TextWatcher
+
+import com.blankj.utilcode.util.ColorUtils
+import com.dormelio.module_community.R
+import com.dormelio.module_community.databinding.ActivityEditorInvitationBinding
+
+/**
+ * Enables preview and publish only when title and content are both non-empty. Both fields are read
+ * from the binding on each change, whichever field fired. Null buttons on the model are skipped.
+ */
+class TwoFieldTextWatcher(
+    private val binding: ActivityEditorInvitationBinding,
+    private val model: InvitationEditorViewModel
+) : TextWatcher {
+    override fun afterTextChanged(editable: Editable?) {
+        // Elvis binds tighter than >, so this reads (length ?: 0) > 0, the same test as
+        // TwoFieldTextWatcherCopy.
+        if ((binding.titleEdit.text?.length ?: 0 > 0) &&
+            (binding.contentEdit.text?.length ?: 0 > 0)
+        ) {
+            model.previewButton?.isEnabled = true
+            model.publishButton?.isEnabled = true
+            model.publishButton?.setTextColor(ColorUtils.getColor(R.color.colorAccent))
+            model.previewButton?.setTextColor(ColorUtils.getColor(R.color.colorAccent))
+        } else {
+            model.previewButton?.isEnabled = false
+            model.publishButton?.isEnabled = false
+            model.publishButton?.setTextColor(ColorUtils.getColor(R.color.c_999999))
+            model.previewButton?.setTextColor(ColorUtils.getColor(R.color.c_999999))
+        }
+    }
+
+    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    }
+
+    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    }
+}

@@ -1,0 +1,42 @@
+package com.dormelio.module_community.viewmodel
+
+import android.text.Editable
+import android.text.TextWatcher
+
+import com.blankj.utilcode.util.ColorUtils
+import com.dormelio.module_community.R
+import com.dormelio.module_community.databinding.ActivityEditorInvitationBinding
+
+/**
+ * Behaves the same as TwoFieldTextWatcher with explicit parentheses. The editable argument is
+ * ignored, and both fields are read from the binding each time.
+ */
+class TwoFieldTextWatcherCopy(
+    private val binding: ActivityEditorInvitationBinding,
+    private val model: InvitationEditorViewModel
+) : TextWatcher {
+    override fun afterTextChanged(editable: Editable?) {
+        if ((binding.titleEdit.text?.length ?: 0) > 0 &&
+            (binding.contentEdit.text?.length ?: 0) > 0
+        ) {
+            model.previewButton?.isEnabled = true
+            model.publishButton?.isEnabled = true
+
+            model.publishButton?.setTextColor(ColorUtils.getColor(R.color.colorAccent))
+            model.previewButton?.setTextColor(ColorUtils.getColor(R.color.colorAccent))
+        } else {
+            model.previewButton?.isEnabled = false
+            model.publishButton?.isEnabled = false
+
+            model.publishButton?.setTextColor(ColorUtils.getColor(R.color.c_999999))
+            model.previewButton?.setTextColor(ColorUtils.getColor(R.color.c_999999))
+        }
+    }
+
+    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    }
+
+    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.dormelio.module_community.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_community.bean.YouLiaoBillboardAllBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import disposables.Disposable
+import kotlin.jvm.internal.Ref
+
+class WeekMoodRankObserver(
+    private val ref: Ref.ObjectRef<Disposable>,
+    private val viewModel: YouLiaoViewModel
+) : BaseObserver() {
+
+    override fun onFailure(e: Throwable?, errorMsg: String?) {
+        // The toast shows only when d_2.h() is true; the stack trace always prints.
+        if (d_2.h()) {
+            ToastUtils.u(errorMsg)
+        }
+        e?.printStackTrace()
+
+        ref.element?.dispose()
+    }
+
+    override fun onSuccess(`object`: Any?) {
+        val resultList = `object` as List<YouLiaoBillboardAllBean>?
+        resultList?.forEachIndexed { index, bean ->
+            bean.rank = index
+            bean.type = 1
+        }
+        // The callback may run on the io scheduler because there is no observeOn, so postValue is
+        // used. A null result posts null.
+        viewModel.billboardList.postValue(resultList)
+
+        ref.element?.dispose()
+
+    }
+}

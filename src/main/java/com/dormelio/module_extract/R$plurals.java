@@ -1,0 +1,13 @@
+package com.dormelio.module_extract;
+
+/**
+ * Quantity-string ids, read through getQuantityString, which picks a form from a count.
+ */
+public final class R$plurals {
+  public static final int error_over_count = 0x7f100000;
+
+  public static final int mtrl_badge_content_description = 0x7f100001;
+
+  private R$plurals() {
+  }
+}

@@ -1,0 +1,13 @@
+package com.dormelio.module_ggschool;
+
+/**
+ * Holds quantity-string IDs, type 0x10: 2131755008 is 0x7F100000. Read them with
+ * getQuantityString.
+ */
+public final class R$plurals {
+  public static final int error_over_count = 2131755008;
+  
+  public static final int mtrl_badge_content_description = 2131755009;
+  
+  private R$plurals() {}
+}

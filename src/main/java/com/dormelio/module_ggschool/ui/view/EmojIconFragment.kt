@@ -1,0 +1,59 @@
+package com.dormelio.module_ggschool.ui.view
+
+import bindings.BindingIds
+import com.dormelio.module_ggschool.R
+import com.dormelio.module_ggschool.databinding.FmEmojiconBinding
+import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
+import com.dormelio.zt_new_common.mvvm.view.BaseFragment
+import io.github.rockerhieu.emojicon.emoji.Emojicon
+
+class EmojIconFragment : BaseFragment<FmEmojiconBinding, ChatInputVM>() {
+
+    override fun createViewModel(): ChatInputVM {
+        // Activity scope makes this the same ChatInputVM the other input fragments write to, so
+        // picks reach one input state.
+        return getActivityScopeViewModel(ChatInputVM::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fm_emojicon
+    }
+
+    override fun initView2() {
+        binding?.viewModel = viewModel
+        binding?.emojiList?.let { emojiList ->
+            val adapter = SimpleAdapter<Emojicon>(
+                emojiList.context,
+                R.layout.item_live_input_emoji,
+                BindingIds.item,
+                null,
+                { emojicon, i ->
+                    viewModel?.emojiText?.value = emojicon.d()
+                },
+                null
+            )
+            emojiList.adapter = adapter
+            // Only the people category is offered; other emoji categories never appear in this
+            // grid.
+            val emojicons = Emojicon.getEmojicons(Emojicon.TYPE_PEOPLE)
+            adapter.submitList(emojicons.toList())
+        }
+
+
+        binding?.deleteImage?.setOnClickListener {
+            viewModel?.sendEvent?.value = true
+        }
+
+        binding?.sendImage?.setOnClickListener {
+            viewModel?.deleteEvent?.value = true
+        }
+    }
+
+    override fun loadData() {
+
+    }
+
+    override fun initListeners() {
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.dormelio.module_home.bean
+
+import json.JsonName
+
+data class TrainBean(
+        @JsonName("id")
+        val _id: Int?,
+        @JsonName("match_app_link")
+        val is_app_url: String?,
+        val name: String?,
+        @JsonName("trade_end_date")
+        val end_date: String?,
+        val apply_count: Int?,
+        @JsonName("match_app_img")
+        val is_app_publicity_url: String?,
+        val trade_start_date: String?,
+        val domain: String?,
+        val app_short_link: String?,
+        val is_user_apply: Int?
+)

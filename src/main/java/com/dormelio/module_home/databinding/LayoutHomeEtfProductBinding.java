@@ -1,0 +1,39 @@
+package com.dormelio.module_home.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.module_home.viewmodel.HomeVM;
+import com.dormelio.zt_new_common.databinding.LayoutColumnTitleBinding;
+
+/**
+ * Binding for the ETF product section, which holds an included column-title binding, a list and a
+ * HomeVM.
+ */
+public abstract class LayoutHomeEtfProductBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutColumnTitleBinding titleBinding;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected HomeVM viewModel;
+
+  protected LayoutHomeEtfProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutColumnTitleBinding titleBinding, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBinding = titleBinding;
+    this.recyclerView = recyclerView;
+  }
+
+  /**
+   * The subclass decides how a new view model is applied.
+   */
+  public abstract void setViewModel(@Nullable HomeVM viewModel);
+}

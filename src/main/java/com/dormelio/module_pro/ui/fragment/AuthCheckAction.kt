@@ -1,0 +1,12 @@
+package com.dormelio.module_pro.ui.fragment
+
+import app.date.AuthStateHelper
+
+/**
+ * Runs the auth status check, which prompts through AuthCheckCallback when not pro.
+ */
+class AuthCheckAction(private val fragment: ProFragment) : () -> Unit {
+    override fun invoke() {
+        AuthStateHelper.checkAuthStatus(AuthCheckCallback(fragment))
+    }
+}

@@ -1,0 +1,9 @@
+package com.dormelio.module_pro.ui.fragment
+
+/**
+ * Discards its Boolean, for places that need a (Boolean) -> Unit.
+ */
+object IgnoredBooleanCallback : (Boolean) -> Unit {
+    override fun invoke(pro: Boolean) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.dormelio.module_pro.ui.fragment
+
+import app.chart.ChartTouchHandler
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+
+/**
+ * Acts only on the first data set, while a touch lasts. Nothing happens with no sets, and a
+ * non-LineDataSet would throw.
+ */
+class LineDataSetToggleListener3(private val lineChartData: LineData) : ChartTouchHandler.TouchCallback {
+    override fun onStart() {
+        if (lineChartData.g().size > 0)
+            (lineChartData.g()[0] as LineDataSet).a(true)
+    }
+
+    override fun onEnd() {
+        if (lineChartData.g().size > 0)
+            (lineChartData.g()[0] as LineDataSet).a(false)
+    }
+
+    override fun onTap() {
+    }
+}

@@ -1,0 +1,143 @@
+package com.dormelio.module_report.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import ce.b_2
+import app.binding.RxSchedulers
+import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.ToastUtils
+import com.dormelio.common.common.UserUtils
+import com.dormelio.module_report.bean.AnalystsExpectedBean
+import com.dormelio.module_report.bean.StockDetailsBean
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import report.ApiClient
+import report.ReportApi
+
+class AnalystsExpectedViewModel : RefreshViewModel() {
+
+    private val reportApi: ReportApi = ApiClient.getInstance().reportApi
+    /**
+     * Sent with every rank request and defaults to 3.
+     */
+    private var period = 3
+
+    val analystsExpectedData = MutableLiveData<AnalystsExpectedBean>()
+    val stockListData = MutableLiveData<List<StockDetailsBean>>()
+
+    /**
+     * Publishes the bean even when it is null, then requests quotes for its sec_ids.
+     */
+    private fun processData(bean: AnalystsExpectedBean?) {
+        analystsExpectedData.value = bean
+
+        bean?.sec_ids?.let { list ->
+            if (list.isEmpty())
+                return
+
+            // ids joined as "id1;id2;..."
+            var str = ""
+            list.forEach {
+                str += "$it;"
+            }
+
+            var disposable: b_2? = null
+            disposable = reportApi.getStockSnapshots(str, null)
+                .d(RxSchedulers.io())
+                .v(object : BaseObserver() {
+                    override fun onSuccess(obj: Any?) {
+                        val data = obj as List<StockDetailsBean>?
+                        stockListData.value = data
+                        disposable?.dispose()
+                    }
+
+                    override fun onFailure(e: Throwable?, msg: String?) {
+                        if (d_2.h()) {
+                            ToastUtils.u(msg)
+                        }
+                        e?.printStackTrace()
+                        disposable?.dispose()
+                    }
+                }, { e: Throwable? ->
+                    e?.printStackTrace()
+                    disposable?.dispose()
+                })
+
+            addDisposable(disposable)
+        }
+    }
+
+    override fun onRefresh2() {
+
+    }
+
+    override fun onLoadMore() {
+    }
+
+    fun requestAnalystsData(userId: String?) {
+        // A null id sends no request and leaves every LiveData unchanged.
+        if (userId == null) return
+
+        var disposable: b_2? = null
+        disposable = reportApi.getAuthorExpectedRank(UserUtils.getToken(), userId, period)
+            .d(RxSchedulers.io())
+            .v(object : BaseObserver() {
+                override fun onSuccess(obj: Any?) {
+                    val list = obj as List<AnalystsExpectedBean>?
+                    notifyDataLoaded()
+                    // Only the first ranking entry is used; any later entries are ignored.
+                    processData(list?.get(0))
+                    disposable?.dispose()
+                }
+
+                override fun onFailure(e: Throwable?, msg: String?) {
+                    if (d_2.h()) {
+                        ToastUtils.u(msg)
+                    }
+                    e?.printStackTrace()
+                    disposable?.dispose()
+                }
+            }, { e: Throwable? ->
+                e?.printStackTrace()
+                disposable?.dispose()
+            })
+
+        addDisposable(disposable)
+    }
+
+    fun requestOrganData(organId: String?) {
+        // Same flow as requestAnalystsData, but keyed by institution id.
+        if (organId == null) return
+
+        var disposable: b_2? = null
+        disposable = reportApi.getOrgExpectedRank(UserUtils.getToken(), organId, period)
+            .d(RxSchedulers.io())
+            .v(object : BaseObserver() {
+                override fun onSuccess(obj: Any?) {
+                    val list = obj as List<AnalystsExpectedBean>?
+                    notifyDataLoaded()
+                    processData(list?.get(0))
+                    disposable?.dispose()
+                }
+
+                override fun onFailure(e: Throwable?, msg: String?) {
+                    if (d_2.h()) {
+                        ToastUtils.u(msg)
+                    }
+                    e?.printStackTrace()
+                    disposable?.dispose()
+                }
+            }, { e: Throwable? ->
+                e?.printStackTrace()
+                disposable?.dispose()
+            })
+
+        addDisposable(disposable)
+    }
+
+    /**
+     * Takes effect on the next request; it does not reload data by itself.
+     */
+    fun setPeriod(period: Int) {
+        this.period = period
+    }
+}

@@ -1,0 +1,99 @@
+package com.dormelio.module_report.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.binding.RxSchedulers
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.common.common.UserUtils
+import com.dormelio.module_report.bean.HonorResearcherBean
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import report.ApiClient
+
+/**
+ * Loads the two honor pages into separate LiveData. Refresh and load-more do nothing, so
+ * requestOrganHonor is the only loader.
+ */
+class OrgAnalystsViewModel : RefreshViewModel() {
+
+    private val reportApi = ApiClient.getInstance().getReportApi()
+
+    private val honorsPage1 = MutableLiveData<List<HonorResearcherBean>>()
+
+    fun getHonorsPage1() = honorsPage1
+
+    private val honorsPage2 = MutableLiveData<List<HonorResearcherBean>>()
+
+    fun getHonorsPage2() = honorsPage2
+
+    fun requestOrganHonor(orgId: String?) {
+        // A null orgId sends no request and leaves both pages at their last values.
+        if (orgId == null) return
+
+        // Each subscription disposes itself once a result or an error arrives
+        var disposable1: b_2? = null
+        // Pages 1 and 2 are requested in parallel and can arrive in either order. Each writes only
+        // its own LiveData.
+        reportApi.getHonorResearchers(UserUtils.getToken(), orgId, 1)
+            .d(RxSchedulers.ioToMain())
+            .also {
+
+                addDisposable(it.v(object : BaseObserver() {
+                    override fun onSuccess(data: Any?) {
+                        notifyDataLoaded()
+                        pageState = 0
+                        // A null response sets this page to null, and an empty list passes through
+                        // unchanged.
+                        honorsPage1.value = data as List<HonorResearcherBean>?
+                        disposable1?.dispose()
+                    }
+
+                    // On failure the page keeps its previous value and pageState is not reset.
+                    override fun onFailure(code: Throwable?, msg: String?) {
+                        if (d_2.h()) {
+                            ToastUtils.u(msg)
+                        }
+                        code?.printStackTrace()
+                        disposable1?.dispose()
+                    }
+                }) { e ->
+                    e?.printStackTrace()
+                    disposable1?.dispose()
+                }.also { disposable1 = it })
+            }
+        var disposable2: b_2? = null
+        reportApi.getHonorResearchers(UserUtils.getToken(), orgId, 2)
+            .d(RxSchedulers.ioToMain())
+            .also {
+
+                addDisposable(it.v(object : BaseObserver() {
+                    override fun onSuccess(data: Any?) {
+                        notifyDataLoaded()
+                        pageState = 0
+                        honorsPage2.value = data as List<HonorResearcherBean>?
+                        disposable2?.dispose()
+                    }
+
+                    override fun onFailure(code: Throwable?, msg: String?) {
+                        if (d_2.h()) {
+                            ToastUtils.u(msg)
+                        }
+                        code?.printStackTrace()
+                        disposable2?.dispose()
+                    }
+                }) { e ->
+                    e?.printStackTrace()
+                    disposable2?.dispose()
+                }.also { disposable2 = it })
+            }
+    }
+
+    override fun onLoadMore() {
+    }
+
+    override fun onRefresh2() {
+    }
+
+
+}

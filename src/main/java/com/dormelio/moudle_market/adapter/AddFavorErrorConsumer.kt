@@ -1,0 +1,17 @@
+package com.dormelio.moudle_market.adapter
+
+import ce.b_2
+import kotlin.jvm.internal.Ref
+
+/**
+ * Error path of subscribe. It logs and disposes only, so the row and its flag stay untouched.
+ */
+class AddFavorErrorConsumer(
+    private val disposableRef: Ref.ObjectRef<b_2?>
+) : (Throwable?) -> Unit {
+    override fun invoke(t: Throwable?) {
+        t?.printStackTrace()
+        disposableRef.element?.dispose()
+    }
+
+}

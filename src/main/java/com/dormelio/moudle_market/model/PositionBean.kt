@@ -1,0 +1,10 @@
+package com.dormelio.moudle_market.model
+
+import marker.ModelClass
+
+/**
+ *
+ * 持仓
+ */
+@ModelClass
+data class PositionBean(val position: List<PositionStockListBean>)

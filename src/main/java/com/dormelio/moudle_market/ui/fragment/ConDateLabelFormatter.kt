@@ -1,0 +1,13 @@
+package com.dormelio.moudle_market.ui.fragment
+
+import ext.formatParsedDate
+import com.dormelio.moudle_market.model.IndexConBean
+
+class ConDateLabelFormatter(private val items: List<IndexConBean>) : t3.e_2() {
+
+    override fun f(value: Float): String {
+        val index = value.toInt()
+        // Truncates toward zero; negative or out-of-range indexes give null instead of throwing.
+        return items.getOrNull(index)?.con_date.formatParsedDate("yyyy/MM/dd", "yyyy-MM-dd HH:mm:ss")
+    }
+}

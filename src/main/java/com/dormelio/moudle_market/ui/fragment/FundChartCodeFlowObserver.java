@@ -1,0 +1,31 @@
+package com.dormelio.moudle_market.ui.fragment;
+
+import com.dormelio.moudle_market.ui.view.chart.FundTimesChartView;
+import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
+
+/**
+ * Draws the chart from the financing detail for one security id. It does nothing until initView2
+ * has created the adapter.
+ */
+class FundChartCodeFlowObserver extends BaseStringObserver {
+
+    final MarketFundChildFragment fragment;
+    final FundTimesChartView view;
+    final Integer type;
+
+    FundChartCodeFlowObserver(MarketFundChildFragment fragment, FundTimesChartView view, Integer integer) {
+        this.fragment = fragment;
+        this.view = view;
+        this.type = integer;
+    }
+
+    @Override
+    public void onSuccess(String json) throws Exception {
+        if (fragment.adapter != null) {
+            fragment.adapter.drawTimesChart(view,
+                    fragment.parseChartList(type, json),
+                    fragment.itemType);
+            view.invalidate();
+        }
+    }
+}

@@ -1,0 +1,325 @@
+package com.dormelio.moudle_market.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import bindings.BindingVariables
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dormelio.common.R.mipmap
+import com.dormelio.common.common.UserUtils
+import com.dormelio.common.ui.view.XLayout
+import com.dormelio.lib_common.bean.CombinationRecords
+import com.dormelio.lib_common.utils.DiffUtils
+import com.dormelio.lib_common.view.dialog.CreateCombinationDialog
+import com.dormelio.moudle_market.R
+import com.dormelio.moudle_market.databinding.CombinationItemLayoutBinding
+import com.dormelio.moudle_market.databinding.FragmentCombinationBinding
+import com.dormelio.moudle_market.databinding.ItemOptFundsAddBinding
+import com.dormelio.moudle_market.viewmodel.CombinationViewModel
+import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
+import com.dormelio.zt_new_common.mvvm.extension.findViewAtPosition
+import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
+import com.dormelio.zt_new_common.view.dialog.LongClickBlackDialog
+import com.dormelio.zt_new_common.view.dialog.OptionsDialog
+import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
+import ext.dpToPx
+import ext.dpToPxFloat
+import ext.formatTimestamp
+import ext.navigate
+import ext.parseTimestamp
+import ext.runIfLoggedInOrShowDialog
+import ext.setValueIfChanged
+import app.date.CombinationNavigator
+import resource.ResourceUtils
+
+/**
+ * 描述：组合
+ */
+@SensorsDataFragmentTitle(title = "组合")
+class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, CombinationViewModel>() {
+    private var isEditor: Boolean? = false
+    // 销毁时恢复的分组下标
+    private var savedGroupIndex: Int = 0
+    // 1-显示添加组合条目   2-隐藏 imageSecond 且底部点击无效
+    private var fromType: Int? = 1
+    override fun initView2() {
+        binding?.combinationViewModel = viewModel
+        binding?.stateViewModel = mState
+
+        binding?.recyclerView?.apply {
+
+            val multiAdapter =
+                SimpleViewTypeAdapter(
+                    hostActivity,
+                    object : SimpleViewTypeAdapter.ItemTypeSelector<CombinationRecords> {
+                        // A record with no itemType is shown as a regular combination row (type
+                        // 1). Type 0 is the add row.
+                        override fun getItemType(itemData: CombinationRecords) =
+                            itemData.itemType ?: 1
+                    },
+                    DiffUtils.getInstance().create(CombinationRecords::class.java)
+                )
+
+            multiAdapter.addBindingParam3(
+                1,
+                R.layout.combination_item_layout,
+                BindingVariables.item,
+                CombinationItemLayoutBinding::class.java,
+                { itemData, position ->
+                    onItemClicked(itemData, position)
+                }, { itemData, position ->
+                    showItemMenu(itemData, position)
+                }
+            )
+
+            // fromType 为 1 时加入添加组合的条目
+            if (fromType == 1) {
+                // The add-row layout is only registered when fromType is 1.
+                multiAdapter.addBindingParam4(
+                    0,
+                    R.layout.item_opt_funds_add,
+                    BindingVariables.item,
+                    ItemOptFundsAddBinding::class.java
+                )
+            }
+
+            multiAdapter.setOnBindListener { binding, itemData, holder, position ->
+                bindItem(binding, itemData, holder, position)
+            }
+
+            adapter = multiAdapter
+
+            if (fromType == 2) {
+                binding?.imageSecond?.visibility = View.GONE
+            }
+
+            val decoration = CenterItemDecoration(context, 1, 0, 0)
+            decoration.setDivider(R.color.c_F2F2F2, dpToPxFloat(0.5F))
+            addItemDecoration(decoration)
+        }
+
+        //底部切换分组
+        binding?.constraintFooter?.setOnClickListener {
+            // With fromType 2 the footer ignores taps.
+            if (fromType != 2) {
+                viewModel?.tabTitles?.toTypedArray()?.let { titles ->
+                    val dialog = OptionsDialog(
+                        titles,
+                        defaultIndex = 4,
+                        textSize = 16f,
+                        textColor = 0xFF666666.toInt(),
+                        showCancel = false
+                    )
+                    // The picked index goes into shared state. The group-index observer then
+                    // refreshes the list, and setValueIfChanged skips that refresh when the same
+                    // group is picked again.
+                    dialog.setOnItemClickListener { _, position ->
+                        dialog.stateViewModel?.optionalCombinationGroupIndex?.setValueIfChanged(position)
+                    }
+                    dialog.show2(hostActivity)
+                }
+            }
+        }
+
+    }
+
+    //添加组合按钮
+    private fun onAddCombinationClick(view: View?) {
+        // Group index 1 opens the community page instead of the create-combination dialog. The
+        // create dialog requires login.
+        if (mState.optionalCombinationGroupIndex.value != null && mState.optionalCombinationGroupIndex.value == 1) {
+            ARouter.getInstance().build("/module_community/CommunityDealAct").navigation()
+        } else {
+            activity.runIfLoggedInOrShowDialog {
+                CreateCombinationDialog().show2(hostActivity)
+            }
+        }
+
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_combination
+    }
+
+    //接收传入的参数
+    override fun onArgumentsReceived(arguments: Bundle) {
+        super.onArgumentsReceived(arguments)
+        // getInt returns 0 when "from_type" is absent. fromType is then neither 1 nor 2, so no add
+        // row is added and the footer still opens the group picker.
+        fromType = arguments.getInt("from_type")
+        isEditor = arguments.getBoolean("is_editor")
+        // Read the current group index before it is reset below, so onDestroy can put it back.
+        // postValue applies later, so this reads the value from before the reset.
+        savedGroupIndex = mState.optionalCombinationGroupIndex.value ?: 0
+        // fromType 为 2 时重置分组下标
+        if (fromType != null && fromType == 2) {
+            mState.optionalCombinationGroupIndex.postValue(0)
+        }
+    }
+
+    override fun initListeners() {
+        viewModel?.dayReturnState?.observe(this) {
+            (viewModel as CombinationViewModel?)?.dayReturnIcon
+                ?.postValue(
+                    when (it) {
+                        // 1 shows the up icon and -1 the down icon. Any other state shows the
+                        // neutral icon.
+                        1 -> ResourceUtils.getDrawable(mipmap.img_sort_up)
+                        -1 -> ResourceUtils.getDrawable(mipmap.img_sort_down)
+                        else -> ResourceUtils.getDrawable(mipmap.img_sort_normal)
+                    }
+                )
+        }
+
+        viewModel?.followerReturnState?.observe(this) {
+            (viewModel as CombinationViewModel?)?.sortIconActive
+                ?.postValue(
+                    when (it) {
+                        1 -> ResourceUtils.getDrawable(mipmap.img_sort_up)
+                        -1 -> ResourceUtils.getDrawable(mipmap.img_sort_down)
+                        else -> ResourceUtils.getDrawable(mipmap.img_sort_normal)
+                    }
+                )
+        }
+
+        // Changing the group and a scroll-to-top signal both reload the list.
+        mState?.optionalCombinationGroupIndex?.observe(this) {
+            (viewModel as CombinationViewModel?)?.onRefresh2()
+        }
+        mState.scrollToTop.observe(this) {
+            (viewModel as CombinationViewModel?)?.onRefresh2()
+        }
+
+        (viewModel as CombinationViewModel?)?.pageData?.observe(this) {
+            // Dates that fail to parse count as 0. The date text shows "--" when logged out or
+            // when the newest parsed date is 0.
+            val latest = it.map { parseTimestamp(it.statistic_date) ?: 0L }.maxOrNull()
+            (viewModel as CombinationViewModel?)?.valueText?.value =
+                if (UserUtils.isLogin() && latest != 0L) formatTimestamp(
+                    latest,
+                    "yyyy-MM-dd"
+                ) else "--"
+        }
+    }
+
+    override fun getRefreshLayout(): SmartRefreshLayout? {
+        return binding?.refreshLayout
+    }
+
+    override fun createStatusLayout(): XLayout? {
+        return binding?.xLayout
+    }
+
+    /**
+     * Left empty because loading happens through onRefresh2, which runs on resume and from the
+     * observers above.
+     */
+    override fun loadData() {
+    }
+
+    //长按弹出的自选组合菜单
+    private fun showItemMenu(records: CombinationRecords, position: Int) {
+        val IntArray = intArrayOf(0, 0)
+        // 手动获取Item的位置
+        binding?.run {
+            val itemView: View? = recyclerView?.findViewAtPosition(position)
+            itemView?.getLocationOnScreen(IntArray)
+        }
+        // The item's on-screen y. It stays 0 when no view is found at this position.
+        val itemhigh: Int = IntArray[1]
+
+        // The menu opens 36dp above the item. For example, y = 500 px at density 3 gives 500 - 108
+        // = 392.
+        val viewY: Int = (itemhigh - dpToPx(36))
+        val dataStrings: List<String> =
+            listOf("置顶", "调整顺序")
+        LongClickBlackDialog(dataStrings, viewY, object : LongClickBlackDialog.OnOptionSelectedListener {
+            override fun onDismiss(option: String) {
+                if (option == "置顶") {
+                    (viewModel as CombinationViewModel?)?.moveTopCombination2(records)
+                } else if (option == "调整顺序") {
+                    val bundle = Bundle()
+                    // The edit page is told which group to reorder. It falls back to 0 when no
+                    // index is set.
+                    bundle.putInt(
+                        "/module_optional/OptionalCombinationEditActivity_Type",
+                        mState.optionalCombinationGroupIndex.value ?: 0
+                    )
+                    navigate("/module_optional/OptionalCombinationEditActivity", bundle)
+                }
+            }
+        }).show2(hostActivity)
+    }
+
+    private fun onItemClicked(records: CombinationRecords, position: Int) {
+        // In editor mode, a tap hands the chosen record back through shared state and closes the
+        // host activity instead of opening the detail page.
+        if (isEditor == true) {
+            mState.recordsData.postValue(records)
+            hostActivity.finish()
+        } else {
+
+            CombinationNavigator
+                .jumpToDetail2(
+                    records?.match_status,
+                    records?.source_match_id,
+                    records?.portfolio_id,
+                    records?.source_portfolio_id,
+                    records.account_id,
+                    records.classify,
+                    records.source,
+                    records.group_id
+                )
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Puts back the group index saved on arrival, undoing the reset made for fromType 2.
+        // setValueIfChanged skips the write when the index already matches.
+        mState?.optionalCombinationGroupIndex?.setValueIfChanged(savedGroupIndex)
+    }
+
+    override fun onResume() {
+        // Reloads on every return to this screen, so changes made on other pages show up.
+        super.onResume()
+        (viewModel as CombinationViewModel?)?.onRefresh2()
+    }
+
+    private fun bindItem(
+        binding: ViewDataBinding,
+        itemData: CombinationRecords,
+        holder: RecyclerView.ViewHolder,
+        position: Int
+    ) {
+        if (binding is ItemOptFundsAddBinding) {
+            binding.apply {
+                addFundsText.text = "添加组合"
+                addFundsText.setOnClickListener {
+                    onAddCombinationClick(it)
+                }
+            }
+        } else if (binding is CombinationItemLayoutBinding) {
+            // Each combination row shares the fragment's state object.
+            binding.stateViewModel = mState
+        }
+    }
+
+
+    companion object Factory {
+        fun newInstance(
+            fromType: Int,
+            isEditor: Boolean?
+        ) = OptionalCombinationFragment().apply {
+            val args = Bundle()
+            args.putInt("from_type", fromType)
+            // A null isEditor is stored as false.
+            args.putBoolean("is_editor", isEditor ?: false)
+            arguments = args
+        }
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.dormelio.moudle_market.ui.fragment;
+
+import operation.StockOperationCallback;
+
+class RefreshOnResultCallback implements StockOperationCallback {
+    final OptNewTypeFragment fragment;
+    RefreshOnResultCallback(OptNewTypeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(String msg) {
+        // Reloads only on success. Failures are ignored.
+        fragment.loadData();
+    }
+
+    @Override
+    public void onFailure(String msg) {
+    }
+}

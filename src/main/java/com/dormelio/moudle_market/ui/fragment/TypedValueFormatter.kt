@@ -1,0 +1,31 @@
+package com.dormelio.moudle_market.ui.fragment
+
+import ext.formatFixed
+import ext.formatGrouped
+
+class TypedValueFormatter(private val valType: Int?, private val piMode: Int?) :
+    t3.e_2() {
+
+    override fun f(value: Float): String {
+        // Any valType other than 0 or 1, including null, yields an empty label.
+        return when (valType) {
+            0 -> {
+                when (piMode) {
+                    // Only piMode 2 takes the grouped format; null or anything else falls to
+                    // formatFixed.
+                    2 -> value.toDouble().formatGrouped()
+
+                    else -> value.toDouble().formatFixed()
+                }
+            }
+
+            1 -> {
+                value.toDouble().formatGrouped(decimals = 0)
+            }
+
+            else -> {
+                ""
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.dormelio.moudle_market.viewmodel
+
+import app.binding.CalendarHelper
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.zt_new_common.bean.IsDealBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import java.util.Calendar
+import kotlin.jvm.internal.Ref
+
+class DealStatusObserver(val ref: Ref.ObjectRef<b_2?>, val vm: UsStockVM) : BaseObserver<IsDealBean>() {
+    override fun onSuccess(bean: IsDealBean?) {
+        // A null bean counts as a non-trading day.
+        val status = bean?.is_deal == 1
+        if (status) {
+            // 美东时间 9:30 至 15:59 视为交易中
+            val curHour = CalendarHelper.getCalendarField(Calendar.HOUR_OF_DAY, null, "GMT-5:00")
+            when (curHour) {
+                9 -> if (CalendarHelper.getCalendarField(Calendar.MINUTE, null, "GMT-5:00") >= 30) vm.tradingLive.value = true
+                // This observer only ever sets true and never resets tradingLive to false.
+                10, 11, 12, 13, 14, 15 -> vm.tradingLive.value = true
+                else -> {}
+            }
+        }
+        ref.element?.dispose()
+    }
+
+    override fun onFailure(e: Throwable?, errorMsg: String?) {
+        if (d_2.h()) {
+            ToastUtils.u(errorMsg)
+        }
+        e?.printStackTrace()
+        ref.element?.dispose()
+    }
+}

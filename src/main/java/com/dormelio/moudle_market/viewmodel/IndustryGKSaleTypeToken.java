@@ -1,0 +1,19 @@
+package com.dormelio.moudle_market.viewmodel;
+
+import com.dormelio.moudle_market.model.StockFTenBean;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Subclassing TypeToken keeps the List<GKSaleBean> element type readable by Gson at runtime.
+ */
+class IndustryGKSaleTypeToken extends TypeToken<List<StockFTenBean.GKSaleBean>> {
+
+    final StockFTenViewModel viewModel;
+
+    IndustryGKSaleTypeToken(StockFTenViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,72 @@
+package com.dormelio.moudle_market.viewmodel
+
+import androidx.compose.runtime.internal.StabilityInferred
+import api.FundsApiHolder
+import app.binding.RxSchedulers
+import ce.b_2
+import com.dormelio.lib_common.bean.CombinationBean
+import com.dormelio.lib_common.bean.CombinationRecords
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+@StabilityInferred(parameters = 0)
+class OptionalCombinationEditVM : RefreshPageViewModel<CombinationRecords?>() {
+
+    private val apiService = FundsApiHolder.instance.mainApi
+    /**
+     * 1 selects getCombinationRecords; any other value, null included, selects getCombinationList.
+     */
+    var sortType: Int? = 0
+
+
+    override fun initialPageSize(): Int {
+        // Every page asks for 500 items.
+        return 500
+    }
+
+    public override fun onRetrofit(page: Int, pageNum: Int, pageSize: Int) {
+        val ref = Ref.ObjectRef<b_2?>()
+        val observable = if (sortType == 1) apiService.getCombinationRecords(
+            "sort",
+            1,
+            pageNum,
+            pageSize
+        ) else apiService.getCombinationList(
+            "sort",
+            1,
+            pageNum,
+            pageSize,
+            0
+        )
+        ref.element = observable
+            .d(RxSchedulers.applySchedulers())
+            .v(object : BaseObserver() {
+                override fun onSuccess(o: Any?) {
+                    val combinationBean = o as CombinationBean?
+                    updateRecords(page, combinationBean?.records ?: emptyList())
+                    ref.element?.dispose()
+                }
+
+                override fun onFailure(e: Throwable?, s: String?) {
+                    e?.printStackTrace()
+                    updateRecords(page, emptyList())
+                    ref.element?.dispose()
+                }
+            }, {
+                it?.printStackTrace()
+                ref.element?.dispose()
+            })
+    }
+
+    /**
+     * Changes the list in place without setting a new value, so observers are not notified. An
+     * item not already present is still inserted at the top.
+     */
+    fun moveToTop(itemData: CombinationRecords) {
+        if (pageData.value?.isEmpty() == true) return
+        pageData.value?.remove(itemData)
+        pageData.value?.add(0, itemData)
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.dormelio.zt_chart;
+
+/**
+ * These are IDs of XML resources, read through Resources.getXml. Close the returned parser after
+ * use.
+ */
+public final class R$xml {
+    /**
+     * 2132082690 is 0x7F150002, which gives type 0x15 and entry 2. Entries 0 and 1 of this type
+     * have no field in this class.
+     */
+    public static final int ps_file_paths = 2132082690;
+    public static final int standalone_badge = 2132082691;
+    public static final int standalone_badge_gravity_bottom_end = 2132082692;
+    public static final int standalone_badge_gravity_bottom_start = 2132082693;
+    public static final int standalone_badge_gravity_top_start = 2132082694;
+    public static final int standalone_badge_offset = 2132082695;
+    public static final int util_code_provider_paths = 2132082696;
+    public static final int ysf_provider = 2132082697;
+
+    private R$xml() {
+    }
+}

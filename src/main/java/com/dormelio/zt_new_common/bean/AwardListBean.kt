@@ -1,0 +1,13 @@
+package com.dormelio.zt_new_common.bean
+
+import annotations.Stable
+import com.dormelio.zt_new_common.entity.MedalEntity
+
+/**
+ * Either field, and any single award entry, may be null.
+ */
+@Stable
+data class AwardListBean(
+    val awards: List<MedalEntity?>?,
+    val points: Int?
+)

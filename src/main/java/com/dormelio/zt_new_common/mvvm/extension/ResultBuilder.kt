@@ -1,0 +1,35 @@
+package com.dormelio.zt_new_common.mvvm.extension
+
+import app.ext.showLongToast
+import com.blankj.utilcode.util.d_2
+
+/**
+ * 简化回调
+ */
+
+class ResultBuilder<T : Any> {
+
+    var onSuccess: (data: T) -> Unit = {}
+
+    /**
+     * The setters below are private, so only onSuccess can be reassigned from outside.
+     */
+    var onDataEmpty: () -> Unit = {}
+        private set
+
+    /**
+     * By default a toast shows only when d_2.h() returns true.
+     */
+    var onFailed: (errorCode: Int?, errorMsg: String?) -> Unit = { errorCode, errorMsg ->
+        if (d_2.h()) {
+            showLongToast("errorCode = $errorCode, errorMsg = $errorMsg")
+        }
+    }
+        private set
+
+    var onError: (e: Throwable) -> Unit = { it.printStackTrace() }
+        private set
+
+    var onComplete: () -> Unit = {}
+        private set
+}

@@ -1,0 +1,135 @@
+package com.dormelio.zt_new_common.mvvm.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.s_2
+import com.dormelio.common.common.UserUtils
+import com.dormelio.common.viewmodel.StateViewModel
+import app.binding.ViewModels
+import java.lang.reflect.ParameterizedType
+
+@Suppress("UNCHECKED_CAST")
+abstract class BaseView<DB : ViewDataBinding, VM : ViewModel> @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr), LifecycleOwner,
+    ViewModelStoreOwner {
+
+    protected val TAG = javaClass.simpleName + "TAG"
+
+    private val viewModelStore = ViewModelStore()
+
+    abstract val layoutId: Int
+
+    /**
+     * Runs inside BaseView's constructor, before subclass initializers. layoutId must be a getter,
+     * not a stored field, or it is still 0 here.
+     */
+    val mBinding: DB? = DataBindingUtil.inflate<DB>(
+        LayoutInflater.from(context),
+        layoutId,
+        null,
+        false
+    )
+
+    val mActivity = a_2.c(context) as AppCompatActivity?
+
+    val mViewModel: VM? = initViewModel()
+
+    val mState: StateViewModel = ViewModels.getApplicationViewModel(StateViewModel::class.java)
+
+    /**
+     * 子类可重写以提供已有的ViewModel
+     */
+    protected open fun provideViewModel(): VM? {
+        return null
+    }
+
+    override fun onAttachedToWindow() {
+        s_2.j(TAG, "onAttachedToWindow() called")
+        super.onAttachedToWindow()
+
+        // The owner is set before the init hooks, so bindings observed there update.
+        mBinding?.lifecycleOwner = this
+        attachRootView()
+
+        initData()
+        initListeners()
+        initObservers()
+    }
+
+    override fun onDetachedFromWindow() {
+        // Calls onCleared on every ViewModel in this view's own store.
+        getViewModelStore().clear()
+        super.onDetachedFromWindow()
+    }
+
+    private fun attachRootView() {
+        s_2.j(TAG, "addView() called")
+        // Re-attaching must not add the root again, because it already has this view as parent.
+        if (childCount == 0) {
+            addView(mBinding?.root)
+        }
+    }
+
+    /**
+     * 初始化ViewModel
+     */
+    private fun initViewModel(): VM? {
+        val provideVm = provideViewModel()
+        if (provideVm != null) {
+            return provideVm
+        }
+        // Requires a direct subclass with concrete type arguments. For class Foo :
+        // BaseView<FooBinding, FooVM>, index 1 gives FooVM.
+        val type = this@BaseView.javaClass.genericSuperclass
+        val actualTypeArg = (type as ParameterizedType)
+            .actualTypeArguments[1]
+        val modelClass: Class<VM> = (actualTypeArg as Class<VM>)
+        // 泛型为 ViewModel 本身时不创建实例
+        return if (modelClass.name == ViewModel::class.java.name) {
+            null
+        } else {
+            ViewModelProvider(this).get(modelClass)
+        }
+    }
+
+    protected open fun initObservers() {}
+
+    protected open fun initListeners() {}
+
+    protected open fun initData() {}
+
+    fun runIfLoggedIn(action: () -> Unit) {
+        if (UserUtils.isLogin()) {
+            s_2.j(TAG, "$TAG.isLogin() true")
+            action.invoke()
+        } else {
+            s_2.j(TAG, "$TAG.isLogin() false")
+            UserUtils.showRegisterDialog(context)
+        }
+    }
+
+    override fun getLifecycle(): Lifecycle {
+        // With no activity a new registry is returned on each call, and it stays in INITIALIZED.
+        return mActivity?.lifecycle ?: LifecycleRegistry(this)
+    }
+
+    override fun getViewModelStore(): ViewModelStore {
+        return viewModelStore
+    }
+}

@@ -1,0 +1,298 @@
+package com.dormelio.zt_new_common.mvvm.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.ColorRes;
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.h_2;
+import com.dormelio.common.ui.view.XLayout;
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
+import com.dormelio.zt_new_common.view.DormelioRefreshHeadView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+
+import vc.f_2;
+import vc.g_2;
+import vc.j_2;
+
+/**
+ * 带下拉刷新的Activity
+ */
+public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends RefreshViewModel> extends ToolbarActivity<DB, VM> {
+
+    private SmartRefreshLayout refreshLayout;
+    private XLayout statusLayout;
+
+    private void observeRefreshState() {
+        // Observers follow the activity lifecycle. The first three ignore the emitted value, so
+        // any emission ends the gesture. The enable and status observers unbox into primitive
+        // parameters, so they must never emit null.
+        viewModel.o().a().observe(this, value -> onRefreshStateChanged(value));
+        viewModel.o().e().observe(this, value -> onLoadMoreStateChanged(value));
+        viewModel.o().d().observe(this, value -> onNoMoreDataChanged(value));
+        viewModel.o().c().observe(this, value -> setRefreshEnabled(value));
+        viewModel.o().b().observe(this, value -> setLoadMoreEnabled(value));
+        viewModel.o().f().observe(this, value -> setStatus(value));
+    }
+
+    private void onRefreshStateChanged(Boolean value) {
+        finishRefresh();
+    }
+
+    private void onLoadMoreStateChanged(Boolean value) {
+        finishLoadMore();
+    }
+
+    private void onNoMoreDataChanged(Boolean value) {
+        finishLoadMoreWithNoData();
+    }
+
+    /**
+     * Makes the same view-model request as refreshData, without the refresh-layout call.
+     */
+    private void onRetryClicked(View view) {
+        viewModel.s();
+    }
+
+    /**
+     * 子View请求刷新
+     *
+     * @param refreshLayout
+     */
+    private void onRefreshAction(j_2 refreshLayout) {
+        // The null check must come first, because comparing the boxed value with 0 unboxes it and
+        // would throw on null. A value of 0 blocks the request, shows the network-error toast and
+        // ends the gesture with the call finishLoadMore makes.
+        if (stateViewModel.D().getValue() != null && stateViewModel.D().getValue() == 0) {
+            ToastUtils.t("网络异常,请检查网络");
+            this.refreshLayout.v();
+            return;
+        }
+        refreshData();
+    }
+
+    /**
+     * 子View请求加载更多
+     *
+     * @param refreshLayout
+     */
+    private void onLoadMoreAction(j_2 refreshLayout) {
+        // Same guard as for refresh. Here the gesture ends with the call that
+        // finishLoadMoreWithNoData makes.
+        if (stateViewModel.D().getValue() != null && stateViewModel.D().getValue() == 0) {
+            ToastUtils.t("网络异常,请检查网络");
+            this.refreshLayout.d();
+            return;
+        }
+        loadMore();
+    }
+
+    protected boolean isRefreshEnabled() {
+        return true;
+    }
+
+    protected boolean isLoadMoreEnabled() {
+        return true;
+    }
+
+    protected boolean isFooterFloating() {
+        return false;
+    }
+
+    /**
+     * 如果子类要自定已状态视图, 可重写此方法返回
+     */
+    protected XLayout createStatusLayout() {
+        return null;
+    }
+
+    /**
+     * 如果子类要自定已Header, 可重写此方法返回
+     */
+    protected g_2 createHeader() {
+        return null;
+    }
+
+    /**
+     * 如果子类要自定已Footer, 可重写此方法返回
+     */
+    protected f_2 createFooter() {
+        return null;
+    }
+
+    /**
+     * 状态视图的文字颜色, 返回-1时使用导航色
+     */
+    @ColorRes
+    protected int getStatusBgColor() {
+        // -1 is the sentinel tested in initRefreshLayout; any other value goes straight to
+        // setTextColor.
+        return -1;
+    }
+
+    /**
+     * 隐藏基类的Toolbar
+     */
+    @Override
+    protected boolean isToolbarShown() {
+        return false;
+    }
+
+    /**
+     * 返回刷新布局
+     * 子类必须实现
+     *
+     * @return SmartRefreshLayout
+     */
+    protected abstract SmartRefreshLayout getRefreshLayout();
+
+    protected void reloadData() {
+        if (viewModel == null) {
+            return;
+        }
+        viewModel.q();
+    }
+
+    protected void refreshData() {
+        if (viewModel == null) {
+            finishLoadMore();
+            return;
+        }
+        if (refreshLayout != null) {
+            refreshLayout.e(3000);
+        }
+        viewModel.s();
+    }
+
+    protected void loadMore() {
+        if (viewModel == null) {
+            finishLoadMoreWithNoData();
+            return;
+        }
+        if (refreshLayout != null) {
+            refreshLayout.r(3000);
+        }
+        viewModel.r();
+    }
+
+    protected void setLoadMoreEnabled(boolean enable) {
+        if (refreshLayout == null) {
+            return;
+        }
+        // If a subclass turns load-more off by override, it stays off; view-model emissions cannot
+        // turn it back on.
+        if (!isLoadMoreEnabled()) {
+            return;
+        }
+        refreshLayout.E(enable);
+    }
+
+    protected void setRefreshEnabled(boolean enable) {
+        if (refreshLayout == null) {
+            return;
+        }
+        // Same rule for refresh: an override returning false wins over emissions.
+        if (!isRefreshEnabled()) {
+            return;
+        }
+        refreshLayout.g(enable);
+    }
+
+    protected void setStatus(int status) {
+        if (statusLayout == null) {
+            return;
+        }
+        statusLayout.setStatus(status);
+    }
+
+    protected void finishLoadMoreWithNoData() {
+        if (refreshLayout == null) {
+            return;
+        }
+        refreshLayout.d();
+    }
+
+    protected void finishLoadMore() {
+        if (refreshLayout == null) {
+            return;
+        }
+        refreshLayout.v();
+    }
+
+    protected void finishRefresh() {
+        if (refreshLayout == null) {
+            return;
+        }
+        refreshLayout.p();
+    }
+
+    @Override
+    protected void initExtras() {
+        super.initExtras();
+        // The layouts are set up before observing, so emissions find refreshLayout and
+        // statusLayout assigned. With no view model, nothing is observed and the controls keep the
+        // override defaults.
+        initRefreshLayout();
+        if (viewModel != null) {
+            observeRefreshState();
+        }
+    }
+
+    public void initRefreshLayout() {
+        /* 1 创建状态试图的视图和事件监听 */
+        statusLayout = createStatusLayout();
+        // The status layout is set up even when there is no refresh layout.
+        if (statusLayout != null) {
+            statusLayout.setLifecycleOwner(this);
+            statusLayout.setPageBackgroundColor(backgroundColor);
+            if (getStatusBgColor() == -1) {
+                statusLayout.setTextColor(navigationColor);
+            } else {
+                statusLayout.setTextColor(getStatusBgColor());
+            }
+            statusLayout.retryListener(view -> onRetryClicked(view));
+        }
+
+        /* 2 获取刷新布局根控件 */
+        refreshLayout = getRefreshLayout();
+        // With no refresh layout, no header or footer is built, and the enable and finish helpers
+        // all become no-ops.
+        if (refreshLayout == null) {
+            return;
+        }
+
+        /* 3 准备刷新和加载两个控件，并设置回调和配置，完成后再add到刷新布局. */
+        g_2 header = createHeader();
+        if (header == null) {
+            // The cast holds only for this default header; a header from createHeader is used as
+            // given.
+            header = new DormelioRefreshHeadView(this);
+            TextView mHeaderText = ((DormelioRefreshHeadView) header).getMHeaderText();
+            mHeaderText.setTextColor(h_2.a(navigationColor));
+        }
+        f_2 footer = createFooter();
+        if (footer == null) {
+            footer = new ClassicsFooter(this);
+            ((ClassicsFooter) footer).v(backgroundColor);
+            ((ClassicsFooter) footer).t(navigationColor);
+        }
+
+        /* 将刷新加载两个控件添加到刷新布局即可. */
+        refreshLayout.J(android.R.color.transparent);
+        // Header and footer are fully configured before they are added. The final two calls apply
+        // the overrides as the starting state.
+        refreshLayout.M(header);
+        if (isFooterFloating()) {
+            refreshLayout.L(footer, 1, 1);
+        } else {
+            refreshLayout.K(footer);
+        }
+        refreshLayout.H(refreshLayout -> onRefreshAction(refreshLayout));
+        refreshLayout.G(refreshLayout -> onLoadMoreAction(refreshLayout));
+        refreshLayout.g(isRefreshEnabled());
+        refreshLayout.E(isLoadMoreEnabled());
+    }
+}

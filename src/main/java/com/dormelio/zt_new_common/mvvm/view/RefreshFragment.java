@@ -1,0 +1,314 @@
+package com.dormelio.zt_new_common.mvvm.view;
+
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.h_2;
+import com.dormelio.common.ui.view.XLayout;
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
+import com.dormelio.zt_new_common.view.DormelioRefreshHeadView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+
+import vc.f_2;
+import vc.g_2;
+import vc.j_2;
+
+/**
+ * 带下拉刷新的Fragment
+ */
+public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends RefreshViewModel> extends ToolbarFragment<DB, VM> {
+
+    private XLayout statusLayout;
+    private SmartRefreshLayout refreshLayout;
+
+    /**
+     * 观察ViewModel中的刷新、加载和状态变化
+     */
+    private void observeRefreshState() {
+        // Observers use the fragment itself as lifecycle owner and are added each time
+        // initExtraViews runs. The first three ignore the value. The enable and status observers
+        // unbox, so they must never emit null.
+        viewModel.o().a().observe(this, value -> onRefreshStateChanged(value));
+        viewModel.o().e().observe(this, value -> onLoadMoreStateChanged(value));
+        viewModel.o().d().observe(this, value -> onNoMoreDataChanged(value));
+        viewModel.o().c().observe(this, value -> setRefreshEnabled(value));
+        viewModel.o().b().observe(this, value -> setLoadMoreEnabled(value));
+        viewModel.o().f().observe(this, value -> setStatus(value));
+    }
+
+    private void onRefreshStateChanged(Boolean value) {
+        // Any refresh-state emission ends the pull gesture through onRefreshTick.
+        onRefreshTick();
+    }
+
+    private void onLoadMoreStateChanged(Boolean value) {
+        finishLoadMore();
+    }
+
+    private void onNoMoreDataChanged(Boolean value) {
+        finishLoadMoreWithNoData();
+
+    }
+
+    private void onRetryClicked(View view) {
+        // Same request as refreshData. The listener that calls this is only set when a view model
+        // exists.
+        viewModel.s();
+    }
+
+    /**
+     * 子View请求刷新.
+     *
+     * @param refreshLayout
+     */
+    private void onRefreshAction(j_2 refreshLayout) {
+        // The null check must come first, because comparing the boxed value with 0 unboxes it and
+        // would throw on null. A value of 0 blocks the request, shows the network-error toast and
+        // ends the gesture with the call finishLoadMore makes.
+        if (stateViewModel.D().getValue() != null && stateViewModel.D().getValue() == 0) {
+            ToastUtils.t("网络异常,请检查网络");
+            this.refreshLayout.v();
+            return;
+        }
+        refreshData();
+    }
+
+    /**
+     * 子View请求加载更多
+     *
+     * @param refreshLayout
+     */
+    private void onLoadMoreAction(j_2 refreshLayout) {
+        // Same guard as for refresh. Here the gesture ends with the call that
+        // finishLoadMoreWithNoData makes.
+        if (stateViewModel.D().getValue() != null && stateViewModel.D().getValue() == 0) {
+            ToastUtils.t("网络异常,请检查网络");
+            this.refreshLayout.d();
+            return;
+        }
+        loadMore();
+    }
+
+    protected boolean isRefreshEnabled() {
+        return true;
+    }
+
+    protected boolean isLoadMoreEnabled() {
+        return true;
+    }
+
+    protected boolean isFooterFloating() {
+        return false;
+    }
+
+    /**
+     * 如果子类要自定已状态视图, 可重写此方法返回
+     */
+    protected XLayout createStatusLayout() {
+        return null;
+    }
+
+    /**
+     * 如果子类要自定已Header, 可重写此方法返回
+     */
+    protected g_2 createHeader() {
+        return null;
+    }
+
+    /**
+     * 如果子类要自定已Footer, 可重写此方法返回
+     */
+    protected f_2 createFooter() {
+        return null;
+    }
+
+    @Override
+    protected boolean isToolbarShown() {
+        return false;
+    }
+
+    /**
+     * 返回刷新布局
+     * 子类必须实现
+     *
+     * @return SmartRefreshLayout
+     */
+    protected abstract SmartRefreshLayout getRefreshLayout();
+
+    protected void reloadData() {
+        if (viewModel == null) {
+            return;
+        }
+        viewModel.q();
+    }
+
+    /**
+     * Public, so callers outside the subclass can trigger a refresh. With no view model it only
+     * ends load-more.
+     */
+    public void refreshData() {
+        if (viewModel == null) {
+            finishLoadMore();
+            return;
+        }
+        if (refreshLayout != null) {
+            refreshLayout.e(3000);
+        }
+        viewModel.s();
+    }
+
+    protected void loadMore() {
+        if (viewModel == null) {
+            finishLoadMoreWithNoData();
+            return;
+        }
+        if (refreshLayout != null) {
+            refreshLayout.r(3000);
+        }
+        viewModel.r();
+    }
+
+    protected void setLoadMoreEnabled(boolean enable) {
+        if (refreshLayout == null) {
+            return;
+        }
+        // If a subclass turns load-more off by override, it stays off; emissions cannot turn it
+        // back on.
+        if (!isLoadMoreEnabled()) {
+            return;
+        }
+        refreshLayout.E(enable);
+    }
+
+    protected void setRefreshEnabled(boolean enable) {
+        if (refreshLayout == null) {
+            return;
+        }
+        // Same rule for refresh: an override returning false wins over emissions.
+        if (!isRefreshEnabled()) {
+            return;
+        }
+        refreshLayout.g(enable);
+    }
+
+    protected void setStatus(int status) {
+        if (statusLayout == null) {
+            return;
+        }
+        statusLayout.setStatus(status);
+    }
+
+    protected void finishLoadMoreWithNoData() {
+        if (refreshLayout == null) {
+            return;
+        }
+        refreshLayout.d();
+    }
+
+    protected void finishLoadMore() {
+        if (refreshLayout == null) {
+            return;
+        }
+        refreshLayout.v();
+    }
+
+    /**
+     * Called for every refresh-state emission; it does nothing until initRefreshLayout has
+     * assigned the layout.
+     */
+    protected void onRefreshTick() {
+        if (refreshLayout == null) {
+            return;
+        }
+        refreshLayout.p();
+    }
+
+    /**
+     * 状态视图的文字颜色, 返回-1时使用状态栏颜色
+     */
+    @ColorRes
+    protected int getStatusBgColor() {
+        // -1 is the sentinel tested in initRefreshLayout; any other value goes straight to
+        // setTextColor.
+        return -1;
+    }
+
+    @Override
+    protected void initExtraViews(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+        super.initExtraViews(inflater, container);
+        // Runs during view setup and before observing, so emissions find both layouts assigned.
+        initRefreshLayout();
+        if (viewModel != null) {
+            observeRefreshState();
+        }
+    }
+
+    public void initRefreshLayout() {
+        /* 1 创建状态试图的视图和事件监听 */
+        statusLayout = createStatusLayout();
+        if (statusLayout != null) {
+            statusLayout.setLifecycleOwner(this);
+            statusLayout.setPageBackgroundColor(backgroundColor);
+            if (getStatusBgColor() == -1) {
+                statusLayout.setTextColor(statusBarColor);
+            } else {
+                statusLayout.setTextColor(getStatusBgColor());
+            }
+            // onRetryClicked dereferences viewModel, so the listener is only set when a view model
+            // exists.
+            if (viewModel != null) {
+                statusLayout.retryListener(view -> onRetryClicked(view));
+            }
+        }
+
+        /* 2 获取刷新布局根控件 */
+        refreshLayout = getRefreshLayout();
+        // With no refresh layout, no header or footer is built, and the enable and finish helpers
+        // all become no-ops.
+        if (refreshLayout == null) {
+            return;
+        }
+
+        /* 3 准备刷新和加载两个控件，并设置回调和配置，完成后再add到刷新布局. */
+        g_2 header = createHeader();
+        if (header == null) {
+            // Built with hostActivity as context, coloured from statusBarColor and sized at 15 dp.
+            // The cast below holds only for this default header.
+            header = new DormelioRefreshHeadView(hostActivity);
+            TextView mHeaderText = ((DormelioRefreshHeadView) header).getMHeaderText();
+            mHeaderText.setTextColor(h_2.a(statusBarColor));
+            mHeaderText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
+        }
+        f_2 footer = createFooter();
+        if (footer == null) {
+            footer = new ClassicsFooter(hostActivity);
+            ((ClassicsFooter) footer).v(backgroundColor);
+            ((ClassicsFooter) footer).t(statusBarColor);
+        }
+
+        /* 将刷新加载两个控件添加到刷新布局即可. */
+        refreshLayout.J(android.R.color.transparent);
+        // Header and footer are fully configured before they are added. The final two calls apply
+        // the overrides as the starting state.
+        refreshLayout.M(header);
+        if (isFooterFloating()) {
+            refreshLayout.L(footer, 1, 1);
+        } else {
+            refreshLayout.K(footer);
+        }
+        refreshLayout.H(refreshLayout -> onRefreshAction(refreshLayout));
+        refreshLayout.G(refreshLayout -> onLoadMoreAction(refreshLayout));
+        refreshLayout.g(isRefreshEnabled());
+        refreshLayout.E(isLoadMoreEnabled());
+    }
+}

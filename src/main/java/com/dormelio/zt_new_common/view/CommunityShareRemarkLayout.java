@@ -1,0 +1,77 @@
+package com.dormelio.zt_new_common.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.o_2;
+import com.dormelio.zt_new_common.R$color;
+import com.dormelio.zt_new_common.R$drawable;
+
+/**
+ * 围绕整个布局画矩形边框，并在右下方画偏移的折线
+ */
+public class CommunityShareRemarkLayout extends ConstraintLayout {
+
+    private Paint paint;
+    private Bitmap bitmap;
+    /**
+     * This value is in dp per its comment and is passed through i_2.b wherever it is used.
+     */
+    private int padding = 4;//dp
+    private int bitmapWidth, bitmapHeight;
+
+    public CommunityShareRemarkLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        initPaint(context);
+    }
+
+    public CommunityShareRemarkLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initPaint(context);
+    }
+
+    private void initPaint(Context context) {
+        paint = new Paint();
+        paint.setColor(h_2.a(R$color.textColor_333333));
+        // 设置线的宽度
+        paint.setStrokeWidth(i_2.b(0.8f));
+        // STROKE draws only outlines, so the rectangle does not fill over the background.
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setAntiAlias(true);
+        bitmap = o_2.p(R$drawable.share_remark_start_img);
+        bitmapWidth = bitmap.getWidth();
+        bitmapHeight = bitmap.getHeight();
+    }
+
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        // The inset is p = i_2.b(padding). The box covers (0,0) to (W-p,H-p), and the four lines
+        // trace a second outline offset by p toward the bottom-right:
+        // (p,H-p)→(p,H)→(W,H)→(W,p)→(W-p,p).
+        int width = getWidth();
+        int height = getHeight();
+        Rect rect = new Rect(0, 0, width - i_2.b(padding), height - i_2.b(padding));
+        canvas.drawRect(rect, paint);
+        //画左侧的线
+        canvas.drawLine(i_2.b(padding), height - i_2.b(padding), i_2.b(padding), height, paint);
+        //画底部的线
+        canvas.drawLine(i_2.b(padding), height, width, height, paint);
+        //画右侧的线
+        canvas.drawLine(width, height, width, i_2.b(padding), paint);
+        //画顶部的线
+        canvas.drawLine(width - i_2.b(padding), i_2.b(padding), width, i_2.b(padding), paint);
+        // Drawn after the frame, so child views paint over the lines.
+        super.dispatchDraw(canvas);
+    }
+}

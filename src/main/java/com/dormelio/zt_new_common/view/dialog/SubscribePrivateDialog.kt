@@ -1,0 +1,178 @@
+package com.dormelio.zt_new_common.view.dialog
+
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+
+import androidx.lifecycle.ViewModel
+
+import app.api.CommonRequestProvider
+
+import ce.b_2
+
+import com.blankj.utilcode.util.KeyboardUtils
+import com.dormelio.common.common.UserUtils
+import com.dormelio.lib_common.mvvm.view.BaseDialog
+import com.dormelio.zt_new_common.R
+import com.dormelio.zt_new_common.databinding.DialogSubscribeLiveBinding
+
+import ext.disableInput
+import ext.enableInput
+import ext.hide
+import ext.isEmptyOrNull
+import ext.show
+import ext.showLongToast
+
+import kotlin.jvm.internal.Ref
+
+import app.binding.RxSchedulers
+
+/**
+ *注释：预约咨询精品私募的弹框
+ */
+class SubscribePrivateDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>() {
+
+    override fun getLayoutRes() = R.layout.dialog_subscribe_live
+
+    override fun initView() {
+
+        /* 获取当前登录用户的昵称 真实姓名 */
+        var userName = UserUtils.getTrueName()
+        val nickName = UserUtils.getNickName()
+        if (userName.isEmptyOrNull()) {
+            // Prefer the real name, then the nickname, then an empty string, so the label never
+            // shows "null".
+            userName = if (nickName.isEmptyOrNull()) {
+                ""
+            } else {
+                nickName
+            }
+        }
+        val userPhone = UserUtils.getPhone()   //当前登录用户的手机号
+
+        mBinding?.subscribeButton?.text = userName
+        // The login phone shown here is read back on submit as the default number.
+        mBinding?.cancelButton?.text = if (userPhone.isEmptyOrNull()) {
+            ""
+        } else {
+            userPhone
+        }
+
+
+        mBinding?.hintView?.text = "预约咨询精品私募"
+
+
+        /*输入框的提示语*/
+        mBinding?.tipView?.visibility = View.VISIBLE
+
+
+        /*关闭弹框*/
+        mBinding?.closeImage?.setOnClickListener {
+
+
+            /*把输入框中的内容设置为不可使用的限制设置*/
+
+            mBinding?.inputView?.disableInput()
+
+            dismiss()
+        }
+
+        mBinding?.messageView?.setOnClickListener {
+
+            mBinding?.inputView?.show()
+            mBinding?.inputView?.enableInput()
+        }
+
+        /*提交预约*/
+        mBinding?.titleView?.setOnClickListener {
+            // Input is locked before the texts are read, so the submitted values cannot change
+            // mid-read.
+            mBinding?.inputView?.disableInput()
+            val username = mBinding?.subscribeButton?.text.toString()
+            val inputNumber = mBinding?.inputView?.text.toString()
+            var phoneNumber = mBinding?.cancelButton?.text.toString()   //当前登录时候的手机号
+
+            // Typed input replaces the login phone only when it is not blank; whitespace-only
+            // input keeps the login phone.
+            if (inputNumber.isNotBlank()) {
+                phoneNumber = inputNumber
+            }
+
+            /*手机号需为11位且以1开头*/
+            if (phoneNumber.length == 11 && phoneNumber.first().toString() == "1"
+            ) {
+
+                // The holder exists before the request starts, so the observer and the callback
+                // can both dispose it once it is assigned.
+                val disposableRef = Ref.ObjectRef<b_2?>()
+                disposableRef.element = CommonRequestProvider.getCommonRequest()
+                        .setQsiMuConfim(username, phoneNumber, 1)
+                        .d(RxSchedulers.applySchedulers())
+                        .v(SendCodeObserver(disposableRef, this)) {
+                            disposableRef.element?.dispose()
+                        }
+            } else {
+
+                // This also runs when the login phone is empty and nothing was typed.
+                showLongToast("您输入的手机号有误，请重新输入")
+            }
+        }
+
+
+        // Done copies non-blank input into the phone label, so a later submit still uses it.
+        // Returning true consumes Done; other actions pass through.
+        mBinding?.inputView?.setOnEditorActionListener { _, actionId, _ ->
+
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                if (mBinding?.inputView?.text.toString().isNotBlank()) {
+                    mBinding?.cancelButton?.text = mBinding?.inputView?.text.toString()
+                }
+                mBinding?.inputView?.hide()
+
+                mBinding?.inputView?.disableInput()
+                return@setOnEditorActionListener true
+            }
+            return@setOnEditorActionListener false
+        }
+
+        activity?.let { fragmentActivity ->
+            KeyboardUtils.i(fragmentActivity) { keyboardHeight ->
+
+                if (KeyboardUtils.h(fragmentActivity)) {
+
+                    // 键盘弹出
+                    mBinding?.rootLayout?.setPadding(0, 0, 0, keyboardHeight)
+                } else {
+
+                    // 键盘收起来
+                    mBinding?.rootLayout?.setPadding(0, 0, 0, 0)
+
+                    // This repeats the Done handling, so a number survives even when the keyboard
+                    // closes without Done.
+                    if (mBinding?.inputView?.text.toString().isNotBlank()) {
+                        mBinding?.cancelButton?.text = mBinding?.inputView?.text.toString()
+                    }
+
+                    mBinding?.inputView?.hide()
+                    mBinding?.inputView?.disableInput()
+                }
+            }
+        }
+    }
+
+    override fun initListeners() {
+
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun isFullScreenStyle() = true
+
+    override fun getGravity() = Gravity.BOTTOM
+
+    override fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+
+}

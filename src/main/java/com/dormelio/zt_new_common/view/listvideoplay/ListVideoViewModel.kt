@@ -1,0 +1,44 @@
+package com.dormelio.zt_new_common.view.listvideoplay
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.api.NewApi
+import app.api.NewApiHolder
+import app.binding.RxSchedulers
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+class ListVideoViewModel : ViewModel() {
+
+    private val repository: NewApi = NewApiHolder.getInstance().api
+
+    val videoState = MutableLiveData(0)
+    val horizontal = MutableLiveData(true)
+
+    fun requestPostDetail(postId: String?) {
+        // Blank ids are skipped. A non-numeric id makes toInt() throw NumberFormatException.
+        if (postId.isNullOrBlank()) return
+        val observable = repository.getCombinationSearchData(postId.toInt(), 7)
+        // The ref lets the observer dispose its own subscription after success or failure.
+        val ref = Ref.ObjectRef<b_2>()
+        ref.element = observable.d(RxSchedulers.applySchedulers()).v(PostObserver(ref)) { ref.element = it }
+    }
+
+    private class PostObserver(private val ref: Ref.ObjectRef<b_2>) : BaseObserver<CodeBean>() {
+
+        override fun onFailure(e: Throwable?, errorMsg: String?) {
+            // The toast appears only when d_2.h() returns true.
+            if (d_2.h()) ToastUtils.u(errorMsg)
+            e?.printStackTrace()
+            ref.element?.dispose()
+        }
+
+        override fun onSuccess(codeBean: CodeBean) {
+            ref.element?.dispose()
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.dormelio.zt_new_common.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.api.CommonRequestProvider
+import app.binding.RxSchedulers
+import ce.b_2
+import com.dormelio.zt_new_common.bean.TopicDetailBean
+import kotlin.jvm.internal.Ref
+
+class AddPrivateViewModel : ViewModel() {
+    private val commonApi = CommonRequestProvider.provide()
+
+    val topicDetailLiveData: MutableLiveData<TopicDetailBean> = MutableLiveData()
+    val messageLiveData: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * Set this before either request; a null value is sent unchanged.
+     */
+    var topicId: Int? = null
+
+    fun fetchTopicDetail() {
+        // Filled only after the chain call returns, so the observer and lambda can dispose it once
+        // it exists.
+        val disposableRef = Ref.ObjectRef<b_2?>()
+        disposableRef.element = commonApi.getTopicDetails(topicId)
+            .d(RxSchedulers.io())
+            .v(TopicDetailObserver(disposableRef, this)) {
+                disposableRef.element?.dispose()
+            }
+    }
+
+    /**
+     *  发送私房专题申请
+     */
+    fun submitPrivate(saveSuccess: () -> Unit) {
+        val disposableRef = Ref.ObjectRef<b_2?>()
+        // messageLiveData.value is read at call time and may be null.
+        disposableRef.element = commonApi.sendFavorApply(topicId, messageLiveData.value)
+            .d(RxSchedulers.io())
+            .v(AddPrivateObserver(disposableRef, saveSuccess)) {
+                disposableRef.element?.dispose()
+            }
+    }
+}

@@ -1,0 +1,34 @@
+package com.dormelio.zt_new_common.viewmodel
+
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.zt_new_common.bean.CreateGroupBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import kotlin.jvm.internal.Ref
+
+class CreateGroupObserver(
+    private val disposableRef: Ref.ObjectRef<b_2?>,
+    private val callback: (String?, Int?) -> Unit,
+    private val name: String?
+) : BaseObserver() {
+    override fun onFailure(e: Throwable?, errorMsg: String?) {
+        if (d_2.h()) {
+            ToastUtils.u(errorMsg)
+        }
+
+        e?.printStackTrace()
+
+        disposableRef.element?.dispose()
+    }
+
+    override fun onSuccess(result: Any?) {
+        // Calls back on every success without reading the code; group_id is null when the result
+        // is null.
+        val it = result as CreateGroupBean?
+
+        callback.invoke(name, it?.group_id)
+
+        disposableRef.element?.dispose()
+    }
+}

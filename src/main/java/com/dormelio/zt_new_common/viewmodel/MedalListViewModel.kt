@@ -1,0 +1,53 @@
+package com.dormelio.zt_new_common.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.api.NewApiHolder
+import ce.b_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.zt_new_common.bean.TotalBean
+import com.dormelio.zt_new_common.entity.MedalEntity
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import app.binding.RxSchedulers
+
+class MedalListViewModel : ViewModel() {
+    private val medalRepository = NewApiHolder.getInstance().getApi()
+    val medalList = MutableLiveData<List<MedalEntity>>()
+    val total = MutableLiveData<Int>(0)
+    val userId = MutableLiveData<Long>()
+
+    fun loadMedals() {
+        // 请求结束后释放订阅
+        var disposable: b_2? = null
+        // userId.value is passed as it is, so calling this before userId is set sends null.
+        disposable = medalRepository.getAward(userId.value)
+            .d(RxSchedulers.applySchedulers())
+            .v(object : BaseObserver<Any?>() {
+                override fun onFailure(e: Throwable?, s: String?) {
+                    if (d_2.h()) {
+                        ToastUtils.u(s)
+                    }
+                    e?.printStackTrace()
+                    disposable?.dispose()
+                }
+
+                override fun onSuccess(o: Any?) {
+                    // A null bean sets total to null, replacing the initial 0. A response of any
+                    // other type fails the cast.
+                    val bean = o as TotalBean?
+                    total.value = bean?.total
+
+                    // Only the first element is checked, and the send entry is appended at the
+                    // end. An empty list therefore ends up holding just that one entry.
+                    medalList.value = bean?.list?.apply {
+                        if (firstOrNull()?.isToSendBtn != true) {
+                            (this as MutableList<MedalEntity?>).add(MedalEntity.getToSendEntity())
+                        }
+                    }
+
+                    disposable?.dispose()
+                }
+            }, { disposable?.dispose() })
+    }
+}

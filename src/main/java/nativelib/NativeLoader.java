@@ -1,0 +1,21 @@
+package nativelib;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Clears the flag after each load, so a later call loads again.
+ */
+public class NativeLoader {
+
+    private static AtomicBoolean loaded = new AtomicBoolean(false);
+
+    public static void loadLibrary(String name) {
+        // Calls made while another load is in progress are skipped.
+        boolean shouldInit = loaded.compareAndSet(false, true);
+        if (shouldInit) {
+            System.loadLibrary(name);
+            // Reset only after loading finishes; overlapping calls in between are skipped.
+            loaded.set(false);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package numeric
+
+import annotations.ClassMarker
+
+/**
+ * Has no members and carries only the ClassMarker annotation.
+ */
+@ClassMarker
+internal class MarkerHolder

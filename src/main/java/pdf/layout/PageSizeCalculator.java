@@ -1,0 +1,122 @@
+package pdf.layout;
+
+import geometry.PageSizeF;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import com.shockwave.pdfium.util.Size;
+
+/**
+ * 页面尺寸计算类
+ */
+
+public class PageSizeCalculator {
+    private FitPolicy fitPolicy;
+    private final Size viewSize;
+    private final Size pageSize;
+    private final Size maxSize;
+    private boolean fitEnabled;
+    private PageSizeF fittedSize;
+    private PageSizeF fitSize;
+    private float widthRatio;
+    private float heightRatio;
+
+        /**
+         * All fit sizes and ratios are computed once here from the reference pageSize, and every
+         * later calculatePageSize call reuses them.
+         */
+        public PageSizeCalculator(FitPolicy fitPolicy, Size viewSize, Size pageSize, Size maxSize, boolean fitEnabled) {
+            this.fitPolicy = fitPolicy;
+            this.viewSize = viewSize;
+            this.pageSize = pageSize;
+            this.maxSize = maxSize;
+            this.fitEnabled = fitEnabled;
+
+        initFitSizes();
+    }
+
+    private void initFitSizes(){
+        // Each policy sets only the ratio that calculatePageSize later reads. HEIGHT leaves
+        // widthRatio at 0, and the default leaves heightRatio at 0.
+        switch(fitPolicy){
+            case HEIGHT:
+                fittedSize = fitHeight(this.pageSize,maxSize.a());
+                heightRatio = fittedSize.getHeight()/pageSize.a();
+                fitSize = fitHeight(viewSize,viewSize.a() * heightRatio);
+                break;
+            case BOTH: {
+                float fittedViewWidth = fitBoth(viewSize, maxSize.b(), maxSize.a()).getWidth();
+                // This local shadows the field and only scales the page. The field is set from
+                // fitSize below.
+                float widthRatio = fittedViewWidth / viewSize.b();
+                fittedSize = fitBoth(pageSize, pageSize.b() * widthRatio, maxSize.a());
+                heightRatio = fittedSize.getHeight() / pageSize.a();
+                fitSize = fitBoth(viewSize, maxSize.b(),viewSize.a() * heightRatio);
+                this.widthRatio = fitSize.getWidth() / viewSize.b();
+                break;
+            }
+            default: //width as default
+                fitSize = fitWidth(viewSize,maxSize.b());
+                widthRatio = fitSize.getWidth()/viewSize.b();
+                fittedSize = fitWidth(pageSize,pageSize.b()*widthRatio);
+                break;
+        }
+    }
+
+    /**
+     * Fills maxWidth first, then caps at maxHeight and recomputes the width. For example, b=1000
+     * and a=500 fitted into 400x300 gives ratio 2 and a result of 400x200.
+     */
+    private PageSizeF fitBoth(Size size ,float maxWidth,float maxHeight){ //同时适应宽度和高度
+        float ratio = (float) size.b()/size.a();
+        float width = maxWidth;
+        float height = (float)Math.floor(width/ratio);
+        if(height > maxHeight){
+            height = maxHeight;
+            width = (float)Math.floor(height*ratio);
+        }
+        return new PageSizeF(width,height);
+    }
+
+    private PageSizeF fitHeight(Size size,float height){
+        float ratio = (float) size.a()/size.b();
+        // Only the width is floored; the height is returned as passed in.
+        float width = (float)Math.floor(height/ratio);
+
+        return  new PageSizeF(width,height);
+    }
+
+    private PageSizeF fitWidth(Size size , float width){
+        float ratio = (float) size.b()/size.a();
+        // For example, b=600, a=800 and width 300 give ratio 0.75 and height floor(400) = 400.
+        float height = (float)Math.floor(width/ratio);
+        return new PageSizeF(width,height);
+    }
+
+    public PageSizeF calculatePageSize(Size size){
+        // Non-positive sizes return 0x0 before the ratio division can divide by zero.
+        if(size.b()<=0 || size.a() <=0){
+            return new PageSizeF(0,0);
+        }
+        // With fitEnabled, every page fits maxSize. Otherwise each page is scaled by the reference
+        // page's ratio, which keeps the relative sizes between pages.
+        float maxWidth = fitEnabled? maxSize.b():size.b()*widthRatio;
+        float maxHeight = fitEnabled? maxSize.a():size.a()*heightRatio;
+
+        switch(fitPolicy){
+            case HEIGHT:
+                return fitHeight(size,maxHeight);
+            case BOTH:
+                return fitBoth(size,maxWidth,maxHeight);
+            default:
+                return fitWidth(size,maxWidth);
+        }
+    }
+
+    public PageSizeF getFittedSize(){
+        return fittedSize;
+    }
+
+    public PageSizeF getFitSize(){
+        return fitSize;
+    }
+
+}

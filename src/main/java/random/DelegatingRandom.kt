@@ -1,0 +1,16 @@
+package random
+
+import kotlin.random.Random
+
+abstract class DelegatingRandom : Random() {
+    /**
+     * Read on every call, so a subclass may hand back a different instance each time.
+     */
+    abstract val random: java.util.Random
+
+    /** Returns a random Int number. */
+    open override fun nextInt(): Int = random.nextInt()
+
+    /** Returns a random Int number in the range from 0 (inclusive) to [until] (exclusive). */
+    open override fun nextInt(until: Int): Int = random.nextInt(until)
+}

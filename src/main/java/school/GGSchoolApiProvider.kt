@@ -1,0 +1,14 @@
+package school
+
+import app.net.ApiUrls
+import network.RetrofitManager
+
+object GGSchoolApiProvider {
+
+    /**
+     * Each call goes through createService again, and nothing is cached here.
+     */
+    fun getApi(): GGSchoolApi =
+        RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, GGSchoolApi::class.java)
+
+}
