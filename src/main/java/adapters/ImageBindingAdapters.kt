@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
-import binding.BR
+import app.media.BR
 import com.blankj.utilcode.util.d0_2
 import com.blankj.utilcode.util.h0_2
 import com.blankj.utilcode.util.i_2

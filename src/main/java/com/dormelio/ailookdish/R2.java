@@ -1,6 +1,11 @@
 package com.dormelio.ailookdish;
 
 import androidx.annotation.LayoutRes;
+import androidx.annotation.AnimRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.IntegerRes;
+import androidx.annotation.MenuRes;
+import androidx.annotation.PluralsRes;
 
 /**
  * Holds only int constants grouped by resource type; this file has one group, layout. Each field
@@ -1265,5 +1270,324 @@ public final class R2 {
      * compiled reader of those names must then be rebuilt.
      */
     @LayoutRes public static final int ysf_watch_video_activity = 8751;
+  }
+
+/**
+ * Ids of animation resources, numbered 1 to 89 with no gaps, in alphabetical order of name. Each
+ * field is a static final int with a constant initializer, so the compiler copies the number into
+ * every class that reads it. Callers keep the old number until they are recompiled. Being
+ * constants, the ids can also be used as annotation arguments and as switch case labels.
+ */
+  public static final class anim {
+	/**
+	 * The annotation lets lint flag an id of another resource kind, such as a layout, passed where
+	 * an animation id is expected. It has no effect at runtime.
+	 */
+	@AnimRes
+	public static final int abc_fade_in = 1;
+	@AnimRes
+	public static final int abc_fade_out = 2;
+	@AnimRes
+	public static final int abc_grow_fade_in_from_bottom = 3;
+	@AnimRes
+	public static final int abc_popup_enter = 4;
+	@AnimRes
+	public static final int abc_popup_exit = 5;
+	@AnimRes
+	public static final int abc_shrink_fade_out_from_bottom = 6;
+	@AnimRes
+	public static final int abc_slide_in_bottom = 7;
+	@AnimRes
+	public static final int abc_slide_in_top = 8;
+	@AnimRes
+	public static final int abc_slide_out_bottom = 9;
+	@AnimRes
+	public static final int abc_slide_out_top = 10;
+	@AnimRes
+	public static final int abc_tooltip_enter = 11;
+	@AnimRes
+	public static final int abc_tooltip_exit = 12;
+	@AnimRes
+	public static final int alpha_in = 13;
+	@AnimRes
+	public static final int alpha_out = 14;
+	@AnimRes
+	public static final int authsdk_anim_loading = 15;
+	@AnimRes
+	public static final int bottom_in = 16;
+	@AnimRes
+	public static final int bottom_out = 17;
+	@AnimRes
+	public static final int btn_checkbox_to_checked_box_inner_merged_animation = 18;
+	@AnimRes
+	public static final int btn_checkbox_to_checked_box_outer_merged_animation = 19;
+	@AnimRes
+	public static final int btn_checkbox_to_checked_icon_null_animation = 20;
+	@AnimRes
+	public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 21;
+	@AnimRes
+	public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 22;
+	@AnimRes
+	public static final int btn_checkbox_to_unchecked_icon_null_animation = 23;
+	@AnimRes
+	public static final int btn_radio_to_off_mtrl_dot_group_animation = 24;
+	@AnimRes
+	public static final int btn_radio_to_off_mtrl_ring_outer_animation = 25;
+	@AnimRes
+	public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 26;
+	@AnimRes
+	public static final int btn_radio_to_on_mtrl_dot_group_animation = 27;
+	@AnimRes
+	public static final int btn_radio_to_on_mtrl_ring_outer_animation = 28;
+	@AnimRes
+	public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 29;
+	@AnimRes
+	public static final int design_bottom_sheet_slide_in = 30;
+	@AnimRes
+	public static final int design_bottom_sheet_slide_out = 31;
+	@AnimRes
+	public static final int design_snackbar_in = 32;
+	@AnimRes
+	public static final int design_snackbar_out = 33;
+	@AnimRes
+	public static final int dialog_lower = 34;
+	@AnimRes
+	public static final int dialog_upper = 35;
+	@AnimRes
+	public static final int fade_in = 36;
+	@AnimRes
+	public static final int fade_in_150 = 37;
+	@AnimRes
+	public static final int fade_out = 38;
+	@AnimRes
+	public static final int fade_out_150 = 39;
+	@AnimRes
+	public static final int fragment_close_enter = 40;
+	@AnimRes
+	public static final int fragment_close_exit = 41;
+	@AnimRes
+	public static final int fragment_fade_enter = 42;
+	@AnimRes
+	public static final int fragment_fade_exit = 43;
+	@AnimRes
+	public static final int fragment_fast_out_extra_slow_in = 44;
+	@AnimRes
+	public static final int fragment_open_enter = 45;
+	@AnimRes
+	public static final int fragment_open_exit = 46;
+	@AnimRes
+	public static final int dormelio_icon_rot_anim = 47;
+	@AnimRes
+	public static final int left_in = 48;
+	@AnimRes
+	public static final int mtrl_bottom_sheet_slide_in = 49;
+	@AnimRes
+	public static final int mtrl_bottom_sheet_slide_out = 50;
+	@AnimRes
+	public static final int mtrl_card_lowers_interpolator = 51;
+	@AnimRes
+	public static final int nav_default_enter_anim = 52;
+	@AnimRes
+	public static final int nav_default_exit_anim = 53;
+	@AnimRes
+	public static final int nav_default_pop_enter_anim = 54;
+	@AnimRes
+	public static final int nav_default_pop_exit_anim = 55;
+	@AnimRes
+	public static final int pickerview_dialog_scale_in = 56;
+	@AnimRes
+	public static final int pickerview_dialog_scale_out = 57;
+	@AnimRes
+	public static final int pickerview_slide_in_bottom = 58;
+	@AnimRes
+	public static final int pickerview_slide_out_bottom = 59;
+	@AnimRes
+	public static final int popup_in_from_bottom = 60;
+	@AnimRes
+	public static final int popup_out_from_bottom = 61;
+	@AnimRes
+	public static final int ps_anim_album_dismiss = 62;
+	@AnimRes
+	public static final int ps_anim_album_show = 63;
+	@AnimRes
+	public static final int ps_anim_alpha_enter = 64;
+	@AnimRes
+	public static final int ps_anim_alpha_exit = 65;
+	@AnimRes
+	public static final int ps_anim_anticipate_interpolator = 66;
+	@AnimRes
+	public static final int ps_anim_down_out = 67;
+	@AnimRes
+	public static final int ps_anim_enter = 68;
+	@AnimRes
+	public static final int ps_anim_exit = 69;
+	@AnimRes
+	public static final int ps_anim_fade_in = 70;
+	@AnimRes
+	public static final int ps_anim_fade_out = 71;
+	@AnimRes
+	public static final int ps_anim_fall_enter = 72;
+	@AnimRes
+	public static final int ps_anim_layout_fall_enter = 73;
+	@AnimRes
+	public static final int ps_anim_modal_in = 74;
+	@AnimRes
+	public static final int ps_anim_modal_out = 75;
+	@AnimRes
+	public static final int ps_anim_overshoot_interpolator = 76;
+	@AnimRes
+	public static final int ps_anim_up_in = 77;
+	@AnimRes
+	public static final int retech_page_from_bottom = 78;
+	@AnimRes
+	public static final int retech_page_to_bottom = 79;
+	@AnimRes
+	public static final int right_in = 80;
+	@AnimRes
+	public static final int scale_out = 81;
+	@AnimRes
+	public static final int top_in = 82;
+	@AnimRes
+	public static final int top_out = 83;
+	@AnimRes
+	public static final int ucrop_item_animation_fall_down = 84;
+	@AnimRes
+	public static final int ucrop_layout_animation_fall_down = 85;
+	@AnimRes
+	public static final int ucrop_loader_circle_path = 86;
+	@AnimRes
+	public static final int ucrop_loader_circle_scale = 87;
+	@AnimRes
+	public static final int ysf_anim_popup_in = 88;
+	/**
+	 * This is the highest id in this class, 89. The boolean ids start at 1440, so an animation id
+	 * can never equal a boolean id.
+	 */
+	@AnimRes
+	public static final int ysf_anim_popup_out = 89;
+  }
+
+/**
+ * Ids of boolean resources, 1440 to 1449 in name order. The range does not overlap the animation
+ * ids (1 to 89) or the integer ids (8108 to 8141).
+ */
+  public static final class bool {
+	@BoolRes
+	public static final int abc_action_bar_embed_tabs = 1440;
+	@BoolRes
+	public static final int abc_action_bar_embed_tabs_pre_jb = 1441;
+	@BoolRes
+	public static final int abc_action_bar_expanded_action_views_exclusive = 1442;
+	@BoolRes
+	public static final int abc_allow_stacked_button_bar = 1443;
+	@BoolRes
+	public static final int abc_config_actionMenuItemAllCaps = 1444;
+	@BoolRes
+	public static final int abc_config_allowActionMenuItemTextWithIcon = 1445;
+	@BoolRes
+	public static final int abc_config_closeDialogWhenTouchOutside = 1446;
+	@BoolRes
+	public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 1447;
+	@BoolRes
+	public static final int mtrl_btn_textappearance_all_caps = 1448;
+	@BoolRes
+	public static final int tbrest_test = 1449;
+  }
+
+/**
+ * Ids of integer resources, consecutive from 8108 to 8141 in name order. They are compile-time
+ * constants, so code built against them keeps the old numbers until it is recompiled.
+ */
+  public static final class integer {
+	@IntegerRes
+	public static final int abc_config_activityDefaultDur = 8108;
+	@IntegerRes
+	public static final int abc_config_activityShortDur = 8109;
+	@IntegerRes
+	public static final int abc_max_action_buttons = 8110;
+	/**
+	 * The constant names an integer resource; it is not that resource's value. For example, 8111
+	 * is the id for animation_default_duration, not a duration to use directly.
+	 */
+	@IntegerRes
+	public static final int animation_default_duration = 8111;
+	@IntegerRes
+	public static final int app_bar_elevation_anim_duration = 8112;
+	@IntegerRes
+	public static final int bottom_sheet_slide_duration = 8113;
+	@IntegerRes
+	public static final int cancel_button_image_alpha = 8114;
+	@IntegerRes
+	public static final int config_navAnimTime = 8115;
+	@IntegerRes
+	public static final int config_tooltipAnimTime = 8116;
+	@IntegerRes
+	public static final int design_snackbar_text_max_lines = 8117;
+	@IntegerRes
+	public static final int design_tab_indicator_anim_duration_ms = 8118;
+	@IntegerRes
+	public static final int dialog_duration = 8119;
+	@IntegerRes
+	public static final int dim_live_state_animation_duration = 8120;
+	@IntegerRes
+	public static final int hide_password_duration = 8121;
+	@IntegerRes
+	public static final int material_motion_duration_long_1 = 8122;
+	@IntegerRes
+	public static final int material_motion_duration_long_2 = 8123;
+	@IntegerRes
+	public static final int material_motion_duration_medium_1 = 8124;
+	@IntegerRes
+	public static final int material_motion_duration_medium_2 = 8125;
+	@IntegerRes
+	public static final int material_motion_duration_short_1 = 8126;
+	@IntegerRes
+	public static final int material_motion_duration_short_2 = 8127;
+	@IntegerRes
+	public static final int material_motion_path = 8128;
+	@IntegerRes
+	public static final int mtrl_badge_max_character_count = 8129;
+	@IntegerRes
+	public static final int mtrl_btn_anim_delay_ms = 8130;
+	@IntegerRes
+	public static final int mtrl_btn_anim_duration_ms = 8131;
+	@IntegerRes
+	public static final int mtrl_calendar_header_orientation = 8132;
+	@IntegerRes
+	public static final int mtrl_calendar_selection_text_lines = 8133;
+	@IntegerRes
+	public static final int mtrl_calendar_year_selector_span = 8134;
+	@IntegerRes
+	public static final int mtrl_card_anim_delay_ms = 8135;
+	@IntegerRes
+	public static final int mtrl_card_anim_duration_ms = 8136;
+	@IntegerRes
+	public static final int mtrl_chip_anim_duration = 8137;
+	@IntegerRes
+	public static final int mtrl_tab_indicator_anim_duration_ms = 8138;
+	@IntegerRes
+	public static final int show_password_duration = 8139;
+	@IntegerRes
+	public static final int status_bar_notification_info_maxnum = 8140;
+	@IntegerRes
+	public static final int ucrop_progress_loading_anim_time = 8141;
+  }
+
+/**
+ * Holds a single menu id, 8752, annotated so lint can check arguments that expect a menu.
+ */
+  public static final class menu {
+	@MenuRes
+	public static final int ucrop_menu_activity = 8752;
+  }
+
+/**
+ * Plurals ids 8753 and 8754, following directly after the menu id 8752.
+ */
+  public static final class plurals {
+	@PluralsRes
+	public static final int error_over_count = 8753;
+	@PluralsRes
+	public static final int mtrl_badge_content_description = 8754;
   }
 }

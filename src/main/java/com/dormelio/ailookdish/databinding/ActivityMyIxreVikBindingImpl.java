@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dormelio.ailookdish.R$id;
+import com.dormelio.ailookdish.R;
 
-import binding.BR;
+import app.media.BR;
 
 import bindingadapter.ViewBindingAdapters;
 
@@ -26,11 +26,11 @@ public class ActivityMyIxreVikBindingImpl extends ActivityMyIxreVikBinding  {
         // Views with no binding expression are found by id and placed in slots 5 to 9. Views with
         // expressions fill slots 1 to 4, and the root fills slot 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_warn_one, 5);
-        sViewsWithIds.put(R$id.tv_no_effect_one, 6);
-        sViewsWithIds.put(R$id.iv_no_effect_warn_two, 7);
-        sViewsWithIds.put(R$id.tv_no_effect_two, 8);
-        sViewsWithIds.put(R$id.refresh_layout, 9);
+        sViewsWithIds.put(R.id.iv_warn_one, 5);
+        sViewsWithIds.put(R.id.tv_no_effect_one, 6);
+        sViewsWithIds.put(R.id.iv_no_effect_warn_two, 7);
+        sViewsWithIds.put(R.id.tv_no_effect_two, 8);
+        sViewsWithIds.put(R.id.refresh_layout, 9);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dormelio.ailookdish.R$id;
-import com.dormelio.ailookdish.R$layout;
+import com.dormelio.ailookdish.R;
 
-import binding.BR;
+import app.media.BR;
 
 import bindingadapter.ViewBindingAdapters;
 
@@ -30,25 +29,25 @@ public class ActivityMyIxreVikTrendsBindingImpl extends ActivityMyIxreVikTrendsB
         sIncludes.setIncludes(0, 
             new String[] {"layout_my_look_dish_top_view"},
             new int[] {3},
-            new int[] {R$layout.layout_my_look_dish_top_view});
+            new int[] {R.layout.layout_my_look_dish_top_view});
         sIncludes.setIncludes(1, 
             new String[] {"item_my_look_dish_item"},
             new int[] {4},
-            new int[] {R$layout.item_my_look_dish_item});
+            new int[] {R.layout.item_my_look_dish_item});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.view_divider_one, 5);
-        sViewsWithIds.put(R$id.view_divider_two, 6);
-        sViewsWithIds.put(R$id.ll_signal, 7);
-        sViewsWithIds.put(R$id.tv_signal_one, 8);
-        sViewsWithIds.put(R$id.tv_nine_detail, 9);
-        sViewsWithIds.put(R$id.switch_nine, 10);
-        sViewsWithIds.put(R$id.ll_add_search_nine_msg, 11);
-        sViewsWithIds.put(R$id.switch_zero, 12);
-        sViewsWithIds.put(R$id.ll_add_zero_msg, 13);
-        sViewsWithIds.put(R$id.tv_signal_two, 14);
-        sViewsWithIds.put(R$id.tv_zero_detail, 15);
-        sViewsWithIds.put(R$id.tv_warn_open_setting, 16);
-        sViewsWithIds.put(R$id.tv_skip_warn_setting, 17);
+        sViewsWithIds.put(R.id.view_divider_one, 5);
+        sViewsWithIds.put(R.id.view_divider_two, 6);
+        sViewsWithIds.put(R.id.ll_signal, 7);
+        sViewsWithIds.put(R.id.tv_signal_one, 8);
+        sViewsWithIds.put(R.id.tv_nine_detail, 9);
+        sViewsWithIds.put(R.id.switch_nine, 10);
+        sViewsWithIds.put(R.id.ll_add_search_nine_msg, 11);
+        sViewsWithIds.put(R.id.switch_zero, 12);
+        sViewsWithIds.put(R.id.ll_add_zero_msg, 13);
+        sViewsWithIds.put(R.id.tv_signal_two, 14);
+        sViewsWithIds.put(R.id.tv_zero_detail, 15);
+        sViewsWithIds.put(R.id.tv_warn_open_setting, 16);
+        sViewsWithIds.put(R.id.tv_skip_warn_setting, 17);
     }
     /**
      * The included item binding has no public field. Only this class invalidates it and executes

@@ -10,7 +10,7 @@ import app.common.StockUtils;
 import common.StringUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.dormelio.choosestock.R$color;
+import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.bean.GoodCompanyCatalyBean;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
@@ -102,11 +102,11 @@ public class AllCatalyticAdapter extends BaseCommonAdapter<GoodCompanyCatalyBean
       //提示
       sixItemHodler.five_item_layout_stockNum.setText(new SpanUtils()
               .a("提示")
-              .t(ResourceUtils.getColor(R$color.textColor_999999))
+              .t(ResourceUtils.getColor(R.color.textColor_999999))
               .a(bean.getTotal_num())
-              .t(ResourceUtils.getColor(R$color.stockRed))
+              .t(ResourceUtils.getColor(R.color.stockRed))
               .a("次")
-              .t(ResourceUtils.getColor(R$color.textColor_999999))
+              .t(ResourceUtils.getColor(R.color.textColor_999999))
               .k());
    }
 

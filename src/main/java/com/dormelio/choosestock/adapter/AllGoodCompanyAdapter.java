@@ -18,9 +18,7 @@ import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.choosestock.R2;
-import com.dormelio.choosestock.R$color;
-import com.dormelio.choosestock.R$id;
-import com.dormelio.choosestock.R$layout;
+import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.bean.ChooseDetailsBean;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
@@ -87,11 +85,11 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
             // Shows the consecutive count, e.g. 连续3次 for a count of 3.
             hodler.good_company_item_choose_time.setText(new SpanUtils()
                     .a("连续")
-                    .t(ResourceUtils.getColor(R$color.textColor_666666))
+                    .t(ResourceUtils.getColor(R.color.textColor_666666))
                     .a(dataBean.getConsecutive_count())
-                    .t(ResourceUtils.getColor(R$color.stockRed))
+                    .t(ResourceUtils.getColor(R.color.stockRed))
                     .a("次")
-                    .t(ResourceUtils.getColor(R$color.textColor_666666))
+                    .t(ResourceUtils.getColor(R.color.textColor_666666))
                     .k());
          } else {
             //入选时间
@@ -107,9 +105,9 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
             hodler.good_company_in_item_stockMsg.setVisibility(View.VISIBLE);
             hodler.good_company_in_item_stockMsg.setText(new SpanUtils()
                     .a(DateUtils2.formatDate(dataBean.getInsert_date()))
-                    .t(ResourceUtils.getColor(R$color.stockRed))
+                    .t(ResourceUtils.getColor(R.color.stockRed))
                     .n().a(" " + dataBean.getTitle())
-                    .t(ResourceUtils.getColor(R$color.textColor_333333))
+                    .t(ResourceUtils.getColor(R.color.textColor_333333))
                     .k());
          } else {
             hodler.good_company_in_item_stockMsg.setVisibility(View.GONE);
@@ -157,10 +155,10 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
                hodler.industry_stock_tv.setVisibility(View.VISIBLE);
                hodler.industry_stock_tv.setText(new SpanUtils()
                        .a("#" + dataBean.getIndustry_name() + " 共")
-                       .t(ResourceUtils.getColor(R$color.textColor_666666))
+                       .t(ResourceUtils.getColor(R.color.textColor_666666))
                        .a(dataBean.getStock_code_size())
-                       .t(ResourceUtils.getColor(R$color.stockRed))
-                       .a("支个股").t(ResourceUtils.getColor(R$color.textColor_666666))
+                       .t(ResourceUtils.getColor(R.color.stockRed))
+                       .a("支个股").t(ResourceUtils.getColor(R.color.textColor_666666))
                        .k());
             } else {
                hodler.industry_stock_tv.setVisibility(View.GONE);
@@ -174,9 +172,9 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
             hodler.good_company_in_item_stockMsg.setVisibility(View.VISIBLE);
             hodler.good_company_in_item_stockMsg.setText(new SpanUtils()
                     .a(DateUtils2.formatShortDate(dataBean.getCon_date()))
-                    .t(ResourceUtils.getColor(R$color.stockRed))
+                    .t(ResourceUtils.getColor(R.color.stockRed))
                     .n().a(" " + dataBean.getIntro())
-                    .t(ResourceUtils.getColor(R$color.textColor_333333))
+                    .t(ResourceUtils.getColor(R.color.textColor_333333))
                     .k());
          } else {
             hodler.good_company_in_item_stockMsg.setVisibility(View.GONE);
@@ -185,10 +183,10 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
          //好公式分
          if (!StringUtils.isEmpty(dataBean.getTotal_score())) {
             hodler.good_company_item_choose_time.setText(StringUtils.formatDecimal(dataBean.getTotal_score(), 1) + "分");
-            hodler.good_company_item_choose_time.setTextColor(ResourceUtils.getColor(R$color.stockRed));
+            hodler.good_company_item_choose_time.setTextColor(ResourceUtils.getColor(R.color.stockRed));
          } else {
             hodler.good_company_item_choose_time.setText("--");
-            hodler.good_company_item_choose_time.setTextColor(ResourceUtils.getColor(R$color.textColor_666666));
+            hodler.good_company_item_choose_time.setTextColor(ResourceUtils.getColor(R.color.textColor_666666));
          }
 
 
@@ -203,7 +201,7 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
             } else {
 
                hodler.good_company_item_stockRate.setText("--");
-               hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(R$color.textColor_666666));
+               hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(R.color.textColor_666666));
             }
          } else if (tabType == 3) {
             if (!StringUtils.isEmpty(dataBean.getYj_total_score())) {
@@ -255,21 +253,21 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
 
 
       //股票价格
-      if (headId == R$id.all_good_company_head_stockprice) {
+      if (headId == R.id.all_good_company_head_stockprice) {
          hodler.good_company_item_stockPrice.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
       } else {
          hodler.good_company_item_stockPrice.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
       }
 
       //股票涨幅变更
-      if (headId == R$id.all_good_company_head_stockRate) {
+      if (headId == R.id.all_good_company_head_stockRate) {
          hodler.good_company_item_stockRate.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
       } else {
          hodler.good_company_item_stockRate.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
       }
 
       //入选时间，好公式分
-      if (headId == R$id.all_good_company_head_chooseTime) {
+      if (headId == R.id.all_good_company_head_chooseTime) {
          hodler.good_company_item_choose_time.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
       } else {
          hodler.good_company_item_choose_time.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -355,7 +353,7 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
    @Override
    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       return new AllGoodCompanyHodler(inflater.inflate
-              (R$layout.all_good_company_recycler_item_layout, parent, false));
+              (R.layout.all_good_company_recycler_item_layout, parent, false));
    }
 
    /**

@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.choosestock.R$id;
+import com.dormelio.choosestock.R;
 import com.dormelio.common.ui.view.WarpLinearLayout;
 
 /**
@@ -26,14 +26,14 @@ public class StockAboutAdapter$StockAboutHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.myCheckBox = Utils.findRequiredViewAsType(source, R$id.my_check_box, "field 'myCheckBox'", CheckBox.class);
-    target.stockName = Utils.findRequiredViewAsType(source, R$id.stock_name, "field 'stockName'", TextView.class);
-    target.stockPrice = Utils.findRequiredViewAsType(source, R$id.stock_price, "field 'stockPrice'", TextView.class);
-    target.stockMoneyChange = Utils.findRequiredViewAsType(source, R$id.stock_money_change, "field 'stockMoneyChange'", TextView.class);
-    target.stockMarketMoney = Utils.findRequiredViewAsType(source, R$id.stock_market_money, "field 'stockMarketMoney'", TextView.class);
-    target.stockAboutWraplayout = Utils.findRequiredViewAsType(source, R$id.stock_about_wraplayout, "field 'stockAboutWraplayout'", WarpLinearLayout.class);
-    target.stockMsg = Utils.findRequiredViewAsType(source, R$id.stock_msg, "field 'stockMsg'", TextView.class);
-    target.rootView = Utils.findRequiredViewAsType(source, R$id.rootView, "field 'rootView'", RelativeLayout.class);
+    target.myCheckBox = Utils.findRequiredViewAsType(source, R.id.my_check_box, "field 'myCheckBox'", CheckBox.class);
+    target.stockName = Utils.findRequiredViewAsType(source, R.id.stock_name, "field 'stockName'", TextView.class);
+    target.stockPrice = Utils.findRequiredViewAsType(source, R.id.stock_price, "field 'stockPrice'", TextView.class);
+    target.stockMoneyChange = Utils.findRequiredViewAsType(source, R.id.stock_money_change, "field 'stockMoneyChange'", TextView.class);
+    target.stockMarketMoney = Utils.findRequiredViewAsType(source, R.id.stock_market_money, "field 'stockMarketMoney'", TextView.class);
+    target.stockAboutWraplayout = Utils.findRequiredViewAsType(source, R.id.stock_about_wraplayout, "field 'stockAboutWraplayout'", WarpLinearLayout.class);
+    target.stockMsg = Utils.findRequiredViewAsType(source, R.id.stock_msg, "field 'stockMsg'", TextView.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", RelativeLayout.class);
   }
 
   /**

@@ -20,9 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.dormelio.choosestock.R$color;
-import com.dormelio.choosestock.R$drawable;
-import com.dormelio.choosestock.R$layout;
+import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.R2;
 import com.dormelio.choosestock.bean.StockAboutBean;
 import com.dormelio.common.adapter.BaseCommonAdapter;
@@ -58,7 +56,7 @@ public class StockAboutAdapter extends BaseCommonAdapter<StockAboutBean.DataBean
     private List<String> selectedCodes = new ArrayList<>();
 
     public StockAboutAdapter(@Nullable List<StockAboutBean.DataBean> data) {
-        super(R$layout.item_stock_about_rv, data);
+        super(R.layout.item_stock_about_rv, data);
     }
 
     /**
@@ -101,8 +99,8 @@ public class StockAboutAdapter extends BaseCommonAdapter<StockAboutBean.DataBean
         // This tag is added only when lz_code is exactly 1.
         if (bean.getLz_code() == 1) {
             TextView textView = new TextView(mContext);
-            textView.setBackground(ResourceUtils.getDrawable(R$drawable.stock_rate_pink));
-            textView.setTextColor(ResourceUtils.getColor(R$color.stockRed));
+            textView.setBackground(ResourceUtils.getDrawable(R.drawable.stock_rate_pink));
+            textView.setTextColor(ResourceUtils.getColor(R.color.stockRed));
             textView.getBackground().setAlpha(255);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
             textView.setPadding(AndroidUtils.dpToPx(5), AndroidUtils.dpToPx(1),
@@ -116,8 +114,8 @@ public class StockAboutAdapter extends BaseCommonAdapter<StockAboutBean.DataBean
         if (StringUtils.parseDouble(bean.getTurnover_rate()) > 0.1) {
 
             TextView textView = new TextView(mContext);
-            textView.setBackground(ResourceUtils.getDrawable(R$drawable.stock_rate_pink));
-            textView.setTextColor(ResourceUtils.getColor(R$color.stockRed));
+            textView.setBackground(ResourceUtils.getDrawable(R.drawable.stock_rate_pink));
+            textView.setTextColor(ResourceUtils.getColor(R.color.stockRed));
             textView.getBackground().setAlpha(255);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
             textView.setPadding(AndroidUtils.dpToPx(5), AndroidUtils.dpToPx(1),

@@ -18,9 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.dormelio.choosestock.R$color;
-import com.dormelio.choosestock.R$drawable;
-import com.dormelio.choosestock.R$layout;
+import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.R2;
 import com.dormelio.choosestock.bean.TuyTackBean;
 import com.dormelio.common.adapter.BaseCommonAdapter;
@@ -40,7 +38,7 @@ import resource.ResourceUtils;
 public class StockThemeAdapter extends BaseCommonAdapter<TuyTackBean, StockThemeAdapter.StockThemeHolder> {
 
     public StockThemeAdapter(@Nullable List<TuyTackBean> data) {
-        super(R$layout.item_theme_point, data);
+        super(R.layout.item_theme_point, data);
     }
 
     class StockThemeHolder extends BaseViewHolder {
@@ -101,20 +99,20 @@ public class StockThemeAdapter extends BaseCommonAdapter<TuyTackBean, StockTheme
         // empty rose10 shows "0".
         typeView.setText(new SpanUtils()
                 .a("涨跌 ")
-                .t(ResourceUtils.getColor(R$color.gray_999))
+                .t(ResourceUtils.getColor(R.color.gray_999))
                 .r(AndroidUtils.dpToPx(12))
                 .a(!StringUtils.isEmpty(item.rose) ? item.rose : "--")
                 .t(StringUtils.isEmpty(item.rose) ? Color.parseColor("#999999") : Color.parseColor("#FF3F00"))
                 .r(AndroidUtils.dpToPx(12))
                 .a("/" + (StringUtils.isEmpty(item.flat) ? "--" : item.flat) + "/")
                 .r(AndroidUtils.dpToPx(12))
-                .t(ResourceUtils.getColor(R$color.gray_999))
+                .t(ResourceUtils.getColor(R.color.gray_999))
                 .a((!StringUtils.isEmpty(item.fall) ? item.fall : "--") + "  ")
                 .r(AndroidUtils.dpToPx(12))
-                .t(StringUtils.isEmpty(item.fall) ? ResourceUtils.getColor(R$color.stockGray) : ResourceUtils.getColor(R$color.stockGreen))
+                .t(StringUtils.isEmpty(item.fall) ? ResourceUtils.getColor(R.color.stockGray) : ResourceUtils.getColor(R.color.stockGreen))
                 .a("涨停 ")
                 .r(AndroidUtils.dpToPx(12))
-                .t(ResourceUtils.getColor(R$color.gray_999))
+                .t(ResourceUtils.getColor(R.color.gray_999))
                 .a(!StringUtils.isEmpty(item.rose10) ? item.rose10 : "0")
                 .r(AndroidUtils.dpToPx(12))
                 .t(Color.parseColor("#FF3F00"))
@@ -141,8 +139,8 @@ public class StockThemeAdapter extends BaseCommonAdapter<TuyTackBean, StockTheme
     private void addTagView(StockThemeHolder holder,String continue_hot, String s) {
         if (continue_hot != null && continue_hot.equals("1")) {
             TextView textView = new TextView(mContext);
-            textView.setBackground(ResourceUtils.getDrawable(R$drawable.stock_rate_pink));
-            textView.setTextColor(ResourceUtils.getColor(R$color.stockRed));
+            textView.setBackground(ResourceUtils.getDrawable(R.drawable.stock_rate_pink));
+            textView.setTextColor(ResourceUtils.getColor(R.color.stockRed));
             textView.getBackground().setAlpha(255);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
             textView.setPadding(AndroidUtils.dpToPx(5), AndroidUtils.dpToPx(1),

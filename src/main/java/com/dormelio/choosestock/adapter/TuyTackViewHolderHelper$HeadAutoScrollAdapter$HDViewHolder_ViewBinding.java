@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.choosestock.R$id;
+import com.dormelio.choosestock.R;
 
 /**
  * Holds the views found for one HDViewHolder until unbind clears them.
@@ -24,8 +24,8 @@ public class TuyTackViewHolderHelper$HeadAutoScrollAdapter$HDViewHolder_ViewBind
 
     // Throws if a view is missing or is not a TextView, so the layout and the field types must
     // match.
-    target.tvName = Utils.findRequiredViewAsType(source, R$id.tv_name, "field 'tvName'", TextView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, R$id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.choosestock.R$id;
+import com.dormelio.choosestock.R;
 import com.dormelio.common.ui.view.AutoScrollRecyclerView;
 
 /**
@@ -25,10 +25,10 @@ public class TuyTackViewHolderHelper$HeadTitleViewHolder_ViewBinding implements 
 
     // Each lookup throws if its id is missing or has the wrong type. The auto_scroll view must be
     // an AutoScrollRecyclerView, not a plain RecyclerView.
-    target.tuy_tack_head_back_img = Utils.findRequiredViewAsType(source, R$id.tuy_tack_head_back_img, "field 'tuy_tack_head_back_img'", ImageView.class);
-    target.tuy_tack_head_share_img = Utils.findRequiredViewAsType(source, R$id.tuy_tack_head_share_img, "field 'tuy_tack_head_share_img'", ImageView.class);
-    target.iconSearch = Utils.findRequiredViewAsType(source, R$id.icon_search, "field 'iconSearch'", ImageView.class);
-    target.autoScroll = Utils.findRequiredViewAsType(source, R$id.auto_scroll, "field 'autoScroll'", AutoScrollRecyclerView.class);
+    target.tuy_tack_head_back_img = Utils.findRequiredViewAsType(source, R.id.tuy_tack_head_back_img, "field 'tuy_tack_head_back_img'", ImageView.class);
+    target.tuy_tack_head_share_img = Utils.findRequiredViewAsType(source, R.id.tuy_tack_head_share_img, "field 'tuy_tack_head_share_img'", ImageView.class);
+    target.iconSearch = Utils.findRequiredViewAsType(source, R.id.icon_search, "field 'iconSearch'", ImageView.class);
+    target.autoScroll = Utils.findRequiredViewAsType(source, R.id.auto_scroll, "field 'autoScroll'", AutoScrollRecyclerView.class);
   }
 
   @Override

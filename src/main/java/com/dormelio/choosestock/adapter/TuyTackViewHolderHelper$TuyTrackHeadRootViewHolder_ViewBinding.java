@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.choosestock.R$id;
+import com.dormelio.choosestock.R;
 
 /**
  * Binds the section title and the show-all text of the section head row.
@@ -23,8 +23,8 @@ public class TuyTackViewHolderHelper$TuyTrackHeadRootViewHolder_ViewBinding impl
     this.target = target;
 
     // Both ids must exist in choose_head_item_layout2 as TextViews, otherwise binding throws.
-    target.head_title = Utils.findRequiredViewAsType(source, R$id.head_title, "field 'head_title'", TextView.class);
-    target.tv_show_all = Utils.findRequiredViewAsType(source, R$id.tv_show_all, "field 'tv_show_all'", TextView.class);
+    target.head_title = Utils.findRequiredViewAsType(source, R.id.head_title, "field 'head_title'", TextView.class);
+    target.tv_show_all = Utils.findRequiredViewAsType(source, R.id.tv_show_all, "field 'tv_show_all'", TextView.class);
   }
 
   @Override

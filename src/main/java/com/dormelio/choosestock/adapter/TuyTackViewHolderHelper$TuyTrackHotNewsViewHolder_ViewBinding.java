@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.choosestock.R$id;
+import com.dormelio.choosestock.R;
 
 /**
  * Binds the seven views of the hot news row.
@@ -25,14 +25,14 @@ public class TuyTackViewHolderHelper$TuyTrackHotNewsViewHolder_ViewBinding imple
 
     // Every lookup is required. A missing id or a mismatched type throws, so renaming a view in
     // good_company_recycler_five_item_layout must be matched here.
-    target.fiveItemLayoutTitle = Utils.findRequiredViewAsType(source, R$id.five_item_layout_title, "field 'fiveItemLayoutTitle'", TextView.class);
-    target.fiveItemLayoutStockName = Utils.findRequiredViewAsType(source, R$id.five_item_layout_stockName, "field 'fiveItemLayoutStockName'", TextView.class);
-    target.fiveItemLayoutStockRate = Utils.findRequiredViewAsType(source, R$id.five_item_layout_stockRate, "field 'fiveItemLayoutStockRate'", TextView.class);
-    target.fiveItemLayoutStockNum = Utils.findRequiredViewAsType(source, R$id.five_item_layout_stockNum, "field 'fiveItemLayoutStockNum'", TextView.class);
-    target.fiveItemLayoutStockSource = Utils.findRequiredViewAsType(source, R$id.five_item_layout_stockSource, "field 'fiveItemLayoutStockSource'", TextView.class);
-    target.fiveItemLayoutTime = Utils.findRequiredViewAsType(source, R$id.five_item_layout_time, "field 'fiveItemLayoutTime'", TextView.class);
+    target.fiveItemLayoutTitle = Utils.findRequiredViewAsType(source, R.id.five_item_layout_title, "field 'fiveItemLayoutTitle'", TextView.class);
+    target.fiveItemLayoutStockName = Utils.findRequiredViewAsType(source, R.id.five_item_layout_stockName, "field 'fiveItemLayoutStockName'", TextView.class);
+    target.fiveItemLayoutStockRate = Utils.findRequiredViewAsType(source, R.id.five_item_layout_stockRate, "field 'fiveItemLayoutStockRate'", TextView.class);
+    target.fiveItemLayoutStockNum = Utils.findRequiredViewAsType(source, R.id.five_item_layout_stockNum, "field 'fiveItemLayoutStockNum'", TextView.class);
+    target.fiveItemLayoutStockSource = Utils.findRequiredViewAsType(source, R.id.five_item_layout_stockSource, "field 'fiveItemLayoutStockSource'", TextView.class);
+    target.fiveItemLayoutTime = Utils.findRequiredViewAsType(source, R.id.five_item_layout_time, "field 'fiveItemLayoutTime'", TextView.class);
     // The click area must be a ConstraintLayout, not just any View.
-    target.five_item_layout_stock_click = Utils.findRequiredViewAsType(source, R$id.five_item_layout_stock_click, "field 'five_item_layout_stock_click'", ConstraintLayout.class);
+    target.five_item_layout_stock_click = Utils.findRequiredViewAsType(source, R.id.five_item_layout_stock_click, "field 'five_item_layout_stock_click'", ConstraintLayout.class);
   }
 
   @Override

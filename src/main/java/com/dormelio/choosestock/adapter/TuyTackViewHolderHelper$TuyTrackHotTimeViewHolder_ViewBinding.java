@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.choosestock.R$id;
+import com.dormelio.choosestock.R;
 
 /**
  * Binds the root layout of the activity time row.
@@ -24,7 +24,7 @@ public class TuyTackViewHolderHelper$TuyTrackHotTimeViewHolder_ViewBinding imple
 
     // The id is linearRoot in camel case, unlike linear_root in the theme warning row. The view
     // must be a LinearLayout.
-    target.linearRoot = Utils.findRequiredViewAsType(source, R$id.linearRoot, "field 'linearRoot'", LinearLayout.class);
+    target.linearRoot = Utils.findRequiredViewAsType(source, R.id.linearRoot, "field 'linearRoot'", LinearLayout.class);
   }
 
   @Override

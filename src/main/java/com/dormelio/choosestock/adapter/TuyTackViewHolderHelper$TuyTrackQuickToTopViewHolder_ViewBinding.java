@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.choosestock.R$id;
+import com.dormelio.choosestock.R;
 
 /**
  * Binds the back-to-top text of its row.
@@ -23,7 +23,7 @@ public class TuyTackViewHolderHelper$TuyTrackQuickToTopViewHolder_ViewBinding im
     this.target = target;
 
     // Throws if tv_to_top is missing from tuytrack_quick_top_item_type or is not a TextView.
-    target.tvToTop = Utils.findRequiredViewAsType(source, R$id.tv_to_top, "field 'tvToTop'", TextView.class);
+    target.tvToTop = Utils.findRequiredViewAsType(source, R.id.tv_to_top, "field 'tvToTop'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.choosestock.R$id;
+import com.dormelio.choosestock.R;
 
 /**
  * Binds the image and root layout of the theme warning row.
@@ -25,8 +25,8 @@ public class TuyTackViewHolderHelper$TuyTrackThemeWarnViewHolder_ViewBinding imp
 
     // The id linear_root uses an underscore, unlike the activity time row. Both lookups throw on a
     // missing id or a wrong type.
-    target.linearRoot = Utils.findRequiredViewAsType(source, R$id.linear_root, "field 'linearRoot'", LinearLayout.class);
-    target.big_img = Utils.findRequiredViewAsType(source, R$id.big_img, "field 'big_img'", ImageView.class);
+    target.linearRoot = Utils.findRequiredViewAsType(source, R.id.linear_root, "field 'linearRoot'", LinearLayout.class);
+    target.big_img = Utils.findRequiredViewAsType(source, R.id.big_img, "field 'big_img'", ImageView.class);
   }
 
   @Override

@@ -21,8 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.dormelio.choosestock.R$color;
-import com.dormelio.choosestock.R$layout;
+import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.R2;
 import com.dormelio.choosestock.bean.TuyTackBean;
 import com.dormelio.common.adapter.BaseViewHolder;
@@ -51,40 +50,40 @@ public class TuyTackViewHolderHelper {
     public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 17:
-                return new HeadTitleViewHolder(inflater.inflate(R$layout.tuy_track_head_item_type, parent, false));
+                return new HeadTitleViewHolder(inflater.inflate(R.layout.tuy_track_head_item_type, parent, false));
 
             case 19:
-                return new TuyTrackHeadRootViewHolder(inflater.inflate(R$layout.choose_head_item_layout2, parent, false));
+                return new TuyTrackHeadRootViewHolder(inflater.inflate(R.layout.choose_head_item_layout2, parent, false));
 
             case 18:
-                return new TuyTrackThemeWarnViewHolder(inflater.inflate(R$layout.tuytrack_theme_warn_item_type, parent, false));
+                return new TuyTrackThemeWarnViewHolder(inflater.inflate(R.layout.tuytrack_theme_warn_item_type, parent, false));
 
 
             case 20:
-                return new TuyTrackTodayTuyere(inflater.inflate(R$layout.tuytrack_today_tuyere_item_type, parent, false));
+                return new TuyTrackTodayTuyere(inflater.inflate(R.layout.tuytrack_today_tuyere_item_type, parent, false));
 
 
             case 21:
-                return new TuyTrackHotTimeViewHolder(inflater.inflate(R$layout.tuytrack_hot_time_item_type, parent,
+                return new TuyTrackHotTimeViewHolder(inflater.inflate(R.layout.tuytrack_hot_time_item_type, parent,
                         false));
 
 
             case 22:
-                return new TuyTrackHotNewsViewHolder(inflater.inflate(R$layout.good_company_recycler_five_item_layout,
+                return new TuyTrackHotNewsViewHolder(inflater.inflate(R.layout.good_company_recycler_five_item_layout,
                         parent, false));
 
             case 23:
-                return new TuyTrackQuickToTopViewHolder(inflater.inflate(R$layout.tuytrack_quick_top_item_type, parent,
+                return new TuyTrackQuickToTopViewHolder(inflater.inflate(R.layout.tuytrack_quick_top_item_type, parent,
                         false));
 
 
             case 16:
-                return new DividerViewHolder(inflater.inflate(R$layout.default_f7f7f7_divider, parent, false));
+                return new DividerViewHolder(inflater.inflate(R.layout.default_f7f7f7_divider, parent, false));
 
         }
 
         // Any code not matched above falls back to the head title row rather than returning null.
-        return new HeadTitleViewHolder(inflater.inflate(R$layout.tuy_track_head_item_type, parent, false));
+        return new HeadTitleViewHolder(inflater.inflate(R.layout.tuy_track_head_item_type, parent, false));
     }
 
     /**
@@ -232,7 +231,7 @@ public class TuyTackViewHolderHelper {
             spanUtils.a(price != null ? StringUtils.formatNumber(price, 2) : "--").t(rateColor).
                     a("   ").a(price_change != null ? StringUtils.formatNumber(price_change, 2) : "--").t(rateColor).
                     a("   ").a(price_change_rate != null ? StockUtils.formatPercentText(price_change_rate, true) : "--").t(rateColor).
-                    a("   ").a(turnover != null ? StockUtils.formatYiAmount(turnover) : "--").t(ResourceUtils.getColor(R$color.c_F5770C));
+                    a("   ").a(turnover != null ? StockUtils.formatYiAmount(turnover) : "--").t(ResourceUtils.getColor(R.color.c_F5770C));
             holder.tvContent.setText(spanUtils.k());
             // Span colours take precedence over this text colour for the spanned segments.
             holder.tvContent.setTextColor(inflater.getContext().getResources().getColor(StockUtils.getChangeColorByString(price_change_rate)));
@@ -252,7 +251,7 @@ public class TuyTackViewHolderHelper {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             // The item layout must contain tv_name and tv_content.
-            return new HDViewHolder(inflater.inflate(R$layout.tuy_track_head_scroll_view, viewGroup, false));
+            return new HDViewHolder(inflater.inflate(R.layout.tuy_track_head_scroll_view, viewGroup, false));
         }
 
         class HDViewHolder extends BaseViewHolder {

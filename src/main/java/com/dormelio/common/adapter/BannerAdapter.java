@@ -9,8 +9,7 @@ import app.common.AdActionHandler;
 
 import image.ImageLoader;
 
-import com.dormelio.common.R$id;
-import com.dormelio.common.R$layout;
+import com.dormelio.common.R;
 import com.dormelio.common.bean.BannerData;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -36,7 +35,7 @@ public class BannerAdapter extends BasePagerAdapter<View, BannerData> {
     public View itemView() {
         // Inflated with a null root, so the layout_ attributes on the XML root are ignored. The
         // view is returned unattached for the pager to add.
-        return LayoutInflater.from(context).inflate(R$layout.home_fragment_banner_layout, null);
+        return LayoutInflater.from(context).inflate(R.layout.home_fragment_banner_layout, null);
     }
 
     /**
@@ -48,7 +47,7 @@ public class BannerAdapter extends BasePagerAdapter<View, BannerData> {
 
     @Override
     public void itemBusiness(View view, final BannerData data) {
-        ImageView imageView = view.findViewById(R$id.image);
+        ImageView imageView = view.findViewById(R.id.image);
         if (mRadius == 0) {
             ImageLoader.loadBitmap(context, data.getImage_url(), imageView);
         } else {

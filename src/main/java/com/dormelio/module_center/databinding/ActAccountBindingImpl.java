@@ -28,7 +28,7 @@ import app.binding.common.CommonBindingAdapters;
 
 import adapters.ImageBindingAdapters;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Dirty bits: 0x1–0x400 track LiveData slots 0–10, 0x800 a new view model, and 0x1000 a full
@@ -130,7 +130,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable was not taken.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AccountViewModel) variable);
         } else {
             variableSet = false;
@@ -147,7 +147,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
             mDirtyFlags |= 0x800L;
         }
         // Notify before requesting the rebind so observers of the bindable see the new model.
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
     private boolean onChangeTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
         // LiveData changes arrive as _all; any other field id is ignored and returns false, so no
         // rebind is scheduled.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
     }
 
     private boolean onChangeCompanyCertifyState(MutableLiveData<Integer> ViewModelCompanyCertifyState, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -216,7 +216,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
     }
 
     private boolean onChangeCertifyState(MutableLiveData<Integer> ViewModelCertifyState, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -226,7 +226,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
     }
 
     private boolean onChangeNickname(MutableLiveData<String> ViewModelNickname, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -236,7 +236,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
     }
 
     private boolean onChangePhone(MutableLiveData<String> ViewModelPhone, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -246,7 +246,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
     }
 
     private boolean onChangeEmail(MutableLiveData<String> ViewModelEmail, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -256,7 +256,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
     }
 
     private boolean onChangeWechat(MutableLiveData<String> ViewModelWechat, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -266,7 +266,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
     }
 
     private boolean onChangeNoticeText(MutableLiveData<String> ViewModelNoticeText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -276,7 +276,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
     }
 
     private boolean onChangeUserDesc(MutableLiveData<String> ViewModelUserDesc, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -286,7 +286,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
     }
 
     private boolean onChangeSignature(MutableLiveData<String> ViewModelSignature, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -296,7 +296,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
     }
 
     private boolean onChangeSwitchState(MutableLiveData<Boolean> ViewModelSwitchState, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }

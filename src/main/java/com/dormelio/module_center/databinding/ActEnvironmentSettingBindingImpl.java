@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Binds the environment list from EnvironmentViewModel into the RecyclerView. Only one LiveData is
@@ -77,7 +77,7 @@ public class ActEnvironmentSettingBindingImpl extends ActEnvironmentSettingBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id returns false and leaves the binding unchanged.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_center.viewmodel.EnvironmentViewModel) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class ActEnvironmentSettingBindingImpl extends ActEnvironmentSettingBindi
             // observer to it.
             dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ActEnvironmentSettingBindingImpl extends ActEnvironmentSettingBindi
     private boolean onChangeData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_center.bean.EnvironmentBean>> MutableLiveData, int fieldId) {
         // Only dataLiveData changes set bit 0. Returning true makes the base class schedule a
         // rebind.
-        if (fieldId == BindingIds.dataLiveData) {
+        if (fieldId == BR.dataLiveData) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.module_center.R;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Binds FeedBackHistoryViewModel.getHistory() into the RecyclerView. The XLayout and refresh
@@ -78,7 +78,7 @@ public class ActFeedBackHistoryBindingImpl extends ActFeedBackHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_center.viewmodel.FeedBackHistoryViewModel) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class ActFeedBackHistoryBindingImpl extends ActFeedBackHistoryBinding {
             // Bit 1 makes the next pass fetch the history LiveData from the new view model.
             dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ActFeedBackHistoryBindingImpl extends ActFeedBackHistoryBinding {
 
     private boolean onChangeData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_center.bean.FeedBackHistoryBean>> MutableLiveData, int fieldId) {
         // Other property ids on field 0 return false and schedule nothing.
-        if (fieldId == BindingIds.dataLiveData) {
+        if (fieldId == BR.dataLiveData) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.module_center.R;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Binds MessageCenterVM.getNoticeList() to the RecyclerView through bindSubmitList.
@@ -77,9 +77,9 @@ public class ActMessageCenterBindingImpl extends ActMessageCenterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // This binding matches BindingIds.viewModelId, not viewModel, so the other id returns
+        // This binding matches BR.viewModelId, not viewModel, so the other id returns
         // false here.
-        if (BindingIds.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((com.dormelio.module_center.viewmodel.MessageCenterVM) variable);
         } else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ActMessageCenterBindingImpl extends ActMessageCenterBinding {
             dirtyFlags |= 2;
         }
         // The same id is used for notification, so observers of that property see the change.
-        notifyPropertyChanged(BindingIds.viewModelId);
+        notifyPropertyChanged(BR.viewModelId);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class ActMessageCenterBindingImpl extends ActMessageCenterBinding {
 
     private boolean onChangeData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_center.bean.NoticeStateBean>> MutableLiveData, int fieldId) {
         // The notice list LiveData is matched against the dataLiveData property id.
-        if (fieldId == BindingIds.dataLiveData) {
+        if (fieldId == BR.dataLiveData) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

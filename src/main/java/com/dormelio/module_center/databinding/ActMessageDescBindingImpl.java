@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.module_center.R;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * This layout has no binding expressions. Nothing is observed, the four views are found by id, and
@@ -78,7 +78,7 @@ public class ActMessageDescBindingImpl extends ActMessageDescBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((com.dormelio.module_center.viewmodel.MessageDescVM) variable);
         } else {
             variableSet = false;

@@ -11,7 +11,7 @@ import app.binding.common.TabLayoutBindings;
 
 import adapters.ViewPagerBindingAdapters;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Binds the tab titles and selected index from MessageDesCommunityVm into the TabLayout. It also
@@ -77,7 +77,7 @@ public class ActMessageForCommunityLayoutBindingImpl extends ActMessageForCommun
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_center.viewmodel.MessageDesCommunityVm) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ActMessageForCommunityLayoutBindingImpl extends ActMessageForCommun
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class ActMessageForCommunityLayoutBindingImpl extends ActMessageForCommun
     }
 
     private boolean onChangeData(androidx.lifecycle.MutableLiveData<java.lang.Integer> MutableLiveData, int fieldId) {
-        if (fieldId == BindingIds.dataLiveData) {
+        if (fieldId == BR.dataLiveData) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

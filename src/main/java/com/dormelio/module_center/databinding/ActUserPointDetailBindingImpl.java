@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import binding.BindingIds;
+import app.media.BR;
 
 public class ActUserPointDetailBindingImpl extends ActUserPointDetailBinding {
 
@@ -86,7 +86,7 @@ public class ActUserPointDetailBindingImpl extends ActUserPointDetailBinding {
     boolean variableSet = true;
     // Only the viewModel id is handled. Any other id returns false, so callers can tell it was
     // ignored.
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((UserPointsDetailViewModel) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class ActUserPointDetailBindingImpl extends ActUserPointDetailBinding {
       // observer.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -120,7 +120,7 @@ public class ActUserPointDetailBindingImpl extends ActUserPointDetailBinding {
   private boolean onChangeViewModelData(MutableLiveData<List<TaskDetailsBean>> ViewModelData, int fieldId) {
     // Only a change to the data property sets a dirty bit. Other field ids return false and cause
     // no rebind.
-    if (fieldId == BindingIds.data) {
+    if (fieldId == BR.data) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

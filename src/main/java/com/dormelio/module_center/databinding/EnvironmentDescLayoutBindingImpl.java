@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dormelio.module_center.bean.EnvironmentBean;
 
-import binding.BindingIds;
+import app.media.BR;
 
 public class EnvironmentDescLayoutBindingImpl extends EnvironmentDescLayoutBinding {
 
@@ -68,7 +68,7 @@ public class EnvironmentDescLayoutBindingImpl extends EnvironmentDescLayoutBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only environmentBean is accepted; other ids return false.
-    if (BindingIds.environmentBean == variableId) {
+    if (BR.environmentBean == variableId) {
       setEnvironmentBean((EnvironmentBean) variable);
     }
     else {
@@ -85,7 +85,7 @@ public class EnvironmentDescLayoutBindingImpl extends EnvironmentDescLayoutBindi
       // the bean is set again or the binding is invalidated.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.environmentBean);
+    notifyPropertyChanged(BR.environmentBean);
     super.requestRebind();
   }
 

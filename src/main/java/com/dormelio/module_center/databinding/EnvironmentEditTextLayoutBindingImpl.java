@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dormelio.module_center.R;
 import com.dormelio.module_center.bean.EnvironmentBean;
 
-import binding.BindingIds;
+import app.media.BR;
 
 public class EnvironmentEditTextLayoutBindingImpl extends EnvironmentEditTextLayoutBinding {
 
@@ -75,7 +75,7 @@ public class EnvironmentEditTextLayoutBindingImpl extends EnvironmentEditTextLay
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.environmentBean == variableId) {
+    if (BR.environmentBean == variableId) {
       setEnvironmentBean((EnvironmentBean) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class EnvironmentEditTextLayoutBindingImpl extends EnvironmentEditTextLay
       // again or the binding is invalidated.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.environmentBean);
+    notifyPropertyChanged(BR.environmentBean);
     super.requestRebind();
   }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.dormelio.module_center.R;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Binds an EnvironmentBean's title into tvName. Dirty bit 0x1 marks a new bean and 0x2 a full
@@ -71,7 +71,7 @@ public class EnvironmentItemLayoutBindingImpl extends EnvironmentItemLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setEnvironmentBean((com.dormelio.module_center.bean.EnvironmentBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class EnvironmentItemLayoutBindingImpl extends EnvironmentItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

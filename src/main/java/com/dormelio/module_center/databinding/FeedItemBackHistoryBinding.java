@@ -12,7 +12,7 @@ import com.dormelio.module_center.bean.FeedBackHistoryBean;
 
 /**
  * Declares no setter for mBean. Code holding only this type sets it through setVariable with
- * BindingIds.bean.
+ * BR.bean (app.media.BR).
  */
 public abstract class FeedItemBackHistoryBinding extends ViewDataBinding {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Shows a FeedBackHistoryBean's context in contextText. Bit 0x1 marks a new bean and 0x2 a full
@@ -65,7 +65,7 @@ public class FeedItemBackHistoryBindingImpl extends FeedItemBackHistoryBinding {
         boolean variableSet = true;
         // Any other id returns false. A value that is not a FeedBackHistoryBean throws
         // ClassCastException.
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.dormelio.module_center.bean.FeedBackHistoryBean) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FeedItemBackHistoryBindingImpl extends FeedItemBackHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.dormelio.module_center.R;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Feeds viewModel.pageData's list into recyclerView. Bit 0x1 means the pageData value changed, 0x2
@@ -73,7 +73,7 @@ public class FgtMessageDescForCommunityBindingImpl extends FgtMessageDescForComm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_center.viewmodel.MessageDescForCommunityVM) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FgtMessageDescForCommunityBindingImpl extends FgtMessageDescForComm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,9 +101,9 @@ public class FgtMessageDescForCommunityBindingImpl extends FgtMessageDescForComm
         return false;
     }
     private boolean onLiveDataChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.zt_new_common.bean.NoticeMsgBean>> ViewModelPageData, int fieldId) {
-        // Only a change reported with BindingIds.listData marks the list dirty. Any other id
+        // Only a change reported with BR.listData marks the list dirty. Any other id
         // returns false and causes no rebind.
-        if (fieldId == BindingIds.listData) {
+        if (fieldId == BR.listData) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

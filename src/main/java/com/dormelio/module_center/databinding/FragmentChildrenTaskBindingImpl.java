@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.dormelio.module_center.R;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Submits the view model's task list to taskRecycler. Bit 0x1 means the list value changed, 0x2 a
@@ -66,9 +66,9 @@ public class FragmentChildrenTaskBindingImpl extends FragmentChildrenTaskBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Registered under BindingIds.viewModel, so callers of setVariable must use that id. An id
+        // Registered under BR.viewModel, so callers of setVariable must use that id. An id
         // specific to the task list would return false.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setTaskListViewModel((com.dormelio.module_center.viewmodel.TaskListViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentChildrenTaskBindingImpl extends FragmentChildrenTaskBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,8 +96,8 @@ public class FragmentChildrenTaskBindingImpl extends FragmentChildrenTaskBinding
         return false;
     }
     private boolean onLiveDataChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_center.bean.TaskListBean>> TaskListViewModelTaskList, int fieldId) {
-        // Only a change reported with BindingIds.listData sets bit 0x1 and asks for a rebind.
-        if (fieldId == BindingIds.listData) {
+        // Only a change reported with BR.listData sets bit 0x1 and asks for a rebind.
+        if (fieldId == BR.listData) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

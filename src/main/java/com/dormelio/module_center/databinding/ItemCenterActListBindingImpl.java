@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
+import app.media.BR;
 
 public class ItemCenterActListBindingImpl extends ItemCenterActListBinding {
 
@@ -41,7 +42,7 @@ public class ItemCenterActListBindingImpl extends ItemCenterActListBinding {
       // the bean id, the same id that setVariable routes here.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(bindingids.BindingIds.bean);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 
@@ -102,7 +103,7 @@ public class ItemCenterActListBindingImpl extends ItemCenterActListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (bindingids.BindingIds.bean == variableId) {
+    if (BR.bean == variableId) {
       setRecord((com.dormelio.common.bean.CreatorActListBean.Record) variable);
     }
     else {

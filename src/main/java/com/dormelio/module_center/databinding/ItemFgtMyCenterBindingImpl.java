@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.module_center.R;
+import app.media.BR;
 
 public class ItemFgtMyCenterBindingImpl extends ItemFgtMyCenterBinding {
 
@@ -97,7 +98,7 @@ public class ItemFgtMyCenterBindingImpl extends ItemFgtMyCenterBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (bindingids.BindingIds.bean == variableId) {
+    if (BR.bean == variableId) {
       // A value of another type throws ClassCastException here. Null passes through to setBean.
       setBean((com.dormelio.module_center.bean.NewCenterBean) variable);
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import app.media.BR;
 
 public class ItemMessageDescCombinationBindingImpl extends ItemMessageDescCombinationBinding {
 
@@ -37,7 +38,7 @@ public class ItemMessageDescCombinationBindingImpl extends ItemMessageDescCombin
       // The flag is set before requestRebind so the scheduled pass includes the change.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(bindingids.BindingIds.notice);
+    notifyPropertyChanged(BR.notice);
     super.requestRebind();
   }
 
@@ -159,7 +160,7 @@ public class ItemMessageDescCombinationBindingImpl extends ItemMessageDescCombin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (bindingids.BindingIds.notice == variableId) {
+    if (BR.notice == variableId) {
       setNotice((com.dormelio.zt_new_common.bean.NoticeMsgBean) variable);
     }
     else {

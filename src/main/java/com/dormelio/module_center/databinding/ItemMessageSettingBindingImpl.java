@@ -21,7 +21,7 @@ import com.dormelio.module_center.viewmodel.MessageSettingVM;
 import app.binding.common.CommonBindingAdapters;
 import app.binding.common.SwitchViewBindingAdapter;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Binds one message-setting row. The title, sub-name and switch visibility come from the
@@ -86,10 +86,10 @@ public class ItemMessageSettingBindingImpl extends ItemMessageSettingBinding  {
         boolean variableSet = true;
             // An unknown variable id returns false, so the caller can tell that no field here took
             // it.
-            if (BindingIds.switchBean == variableId) {
+            if (BR.switchBean == variableId) {
                 setNoticeSwitchBean((NoticeSwitchBean) variable);
             }
-            else if (BindingIds.viewModel == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((MessageSettingVM) variable);
             }
             else {
@@ -104,7 +104,7 @@ public class ItemMessageSettingBindingImpl extends ItemMessageSettingBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setNoticeSwitchBean(@Nullable NoticeSwitchBean NoticeSwitchBean) {
@@ -112,7 +112,7 @@ public class ItemMessageSettingBindingImpl extends ItemMessageSettingBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.switchBean);
+        notifyPropertyChanged(BR.switchBean);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ItemMessageSettingBindingImpl extends ItemMessageSettingBinding  {
      * return false.
      */
     private boolean onLoadingChanged(MutableLiveData<Boolean> LiveData, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

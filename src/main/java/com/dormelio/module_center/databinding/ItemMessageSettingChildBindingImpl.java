@@ -20,7 +20,7 @@ import com.dormelio.module_center.viewmodel.MessageSettingVM;
 
 import app.binding.common.SwitchViewBindingAdapter;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Uses the same dirty-bit scheme and switch logic as the parent row, but has no title text or
@@ -76,10 +76,10 @@ public class ItemMessageSettingChildBindingImpl extends ItemMessageSettingChildB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // An unknown variable id returns false.
-            if (BindingIds.switchBean == variableId) {
+            if (BR.switchBean == variableId) {
                 setNoticeSwitchBean((NoticeSwitchBean) variable);
             }
-            else if (BindingIds.viewModel == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((MessageSettingVM) variable);
             }
             else {
@@ -94,7 +94,7 @@ public class ItemMessageSettingChildBindingImpl extends ItemMessageSettingChildB
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setNoticeSwitchBean(@Nullable NoticeSwitchBean NoticeSwitchBean) {
@@ -102,7 +102,7 @@ public class ItemMessageSettingChildBindingImpl extends ItemMessageSettingChildB
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.switchBean);
+        notifyPropertyChanged(BR.switchBean);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ItemMessageSettingChildBindingImpl extends ItemMessageSettingChildB
      * Only a whole-object change (_all) on the LiveData marks 0x1.
      */
     private boolean onLoadingChanged(MutableLiveData<Boolean> LiveData, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

@@ -16,7 +16,7 @@ import com.dormelio.module_center.bean.TaskListBean;
 
 import adapters.ImageBindingAdapters;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Loads the banner image URL from the task bean into the ad image.
@@ -66,7 +66,7 @@ public class ItemUserCenterAdForNetBindingImpl extends ItemUserCenterAdForNetBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Any other variable id returns false.
-            if (BindingIds.taskBean == variableId) {
+            if (BR.taskBean == variableId) {
                 setTaskBean((TaskListBean) variable);
             }
             else {
@@ -80,7 +80,7 @@ public class ItemUserCenterAdForNetBindingImpl extends ItemUserCenterAdForNetBin
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.taskBean);
+        notifyPropertyChanged(BR.taskBean);
         super.requestRebind();
     }
 

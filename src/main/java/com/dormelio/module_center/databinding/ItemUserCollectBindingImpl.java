@@ -18,7 +18,7 @@ import com.dormelio.module_center.bean.CollectBean;
 
 import app.binding.common.TextViewBindings;
 
-import binding.BindingIds;
+import app.media.BR;
 
 public class ItemUserCollectBindingImpl extends ItemUserCollectBinding  {
 
@@ -80,7 +80,7 @@ public class ItemUserCollectBindingImpl extends ItemUserCollectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingIds.taskBean == variableId) {
+            if (BR.taskBean == variableId) {
                 setCollectBean((CollectBean) variable);
             }
             else {
@@ -95,7 +95,7 @@ public class ItemUserCollectBindingImpl extends ItemUserCollectBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.taskBean);
+        notifyPropertyChanged(BR.taskBean);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingIds;
+import app.media.BR;
 import chartutils.MPPointF;
 import chartutils.ViewPortHandler;
 
@@ -13,9 +13,7 @@ import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
 import com.dormelio.lib_common.utils.GGStyleUtils;
-import com.dormelio.module_chart.R$drawable;
-import com.dormelio.module_chart.R$id;
-import com.dormelio.module_chart.R$layout;
+import com.dormelio.module_chart.R;
 import com.dormelio.module_chart.bean.DormeLioMarketDiff;
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter;
 
@@ -41,11 +39,11 @@ public class DormeLioMarkerView extends MarkerView {
         this.chart = chart;
         // The background is chosen once from the style at construction, so a later white/dark
         // style switch does not update a marker that already exists.
-        setBackground(ResourceUtils.getDrawable(GGStyleUtils.getInstance().isWhiteStyle() ? R$drawable.dormelio_market_white_bg : R$drawable.dormelio_market_bg));
-        recycler = findViewById(R$id.gg_marker_recycler);
+        setBackground(ResourceUtils.getDrawable(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.dormelio_market_white_bg : R.drawable.dormelio_market_bg));
+        recycler = findViewById(R.id.gg_marker_recycler);
         recycler.setItemAnimator(null);
-        adapter = new SimpleAdapter<>(context, R$layout.dormelio_market_item_view,
-                BindingIds.item,
+        adapter = new SimpleAdapter<>(context, R.layout.dormelio_market_item_view,
+                BR.item,
                 new DormeLioMarketDiff());
         recycler.setAdapter(adapter);
     }

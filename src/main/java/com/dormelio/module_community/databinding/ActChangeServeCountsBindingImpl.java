@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.module_community.R;
 
 import app.binding.common.CommonBindingAdapters;
-import binding.BindingIds;
+import app.media.BR;
 
 public class ActChangeServeCountsBindingImpl extends ActChangeServeCountsBinding {
 
@@ -91,7 +91,7 @@ public class ActChangeServeCountsBindingImpl extends ActChangeServeCountsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is not handled, so the method returns false.
-        if (BindingIds.idCardSettingViewModel == variableId) {
+        if (BR.idCardSettingViewModel == variableId) {
             setViewModel((com.dormelio.module_community.viewmodel.IdCardSettingViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActChangeServeCountsBindingImpl extends ActChangeServeCountsBinding
             // from the new instance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.idCardSettingViewModel);
+        notifyPropertyChanged(BR.idCardSettingViewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ActChangeServeCountsBindingImpl extends ActChangeServeCountsBinding
     }
     private boolean onDataChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> DataChanged, int fieldId) {
         // Only a whole-value change sets flag 0x1. Other field ids are ignored and return false.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -22,9 +22,7 @@ import com.dormelio.common.ui.roundImage.RoundedImageView;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.view.EllipsizeTextView;
 import com.dormelio.lib_videoplayer.IjkVideoView;
-import com.dormelio.module_community.R$color;
-import com.dormelio.module_community.R$drawable;
-import com.dormelio.module_community.R$id;
+import com.dormelio.module_community.R;
 import com.dormelio.module_community.view.MyMaxHeightScroll;
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel;
 import com.dormelio.zt_new_common.bean.CommunityPostBean;
@@ -67,17 +65,17 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
         sViewsWithIds = new SparseIntArray();
         // Slots 20 to 30 hold views that are only looked up by id and carry no bound expressions;
         // the other slots below 31 come from the layout's own binding tags.
-        sViewsWithIds.put(R$id.video_con_layout, 20);
-        sViewsWithIds.put(R$id.my_video_view, 21);
-        sViewsWithIds.put(R$id.ellipsize_layout, 22);
-        sViewsWithIds.put(R$id.app_video_seekBar, 23);
-        sViewsWithIds.put(R$id.iv_go_back, 24);
-        sViewsWithIds.put(R$id.iv_share, 25);
-        sViewsWithIds.put(R$id.cl_bottom, 26);
-        sViewsWithIds.put(R$id.ll_input, 27);
-        sViewsWithIds.put(R$id.tv_send_tag, 28);
-        sViewsWithIds.put(R$id.my_gif_view_for_down, 29);
-        sViewsWithIds.put(R$id.my_gif_view_for_up, 30);
+        sViewsWithIds.put(R.id.video_con_layout, 20);
+        sViewsWithIds.put(R.id.my_video_view, 21);
+        sViewsWithIds.put(R.id.ellipsize_layout, 22);
+        sViewsWithIds.put(R.id.app_video_seekBar, 23);
+        sViewsWithIds.put(R.id.iv_go_back, 24);
+        sViewsWithIds.put(R.id.iv_share, 25);
+        sViewsWithIds.put(R.id.cl_bottom, 26);
+        sViewsWithIds.put(R.id.ll_input, 27);
+        sViewsWithIds.put(R.id.tv_send_tag, 28);
+        sViewsWithIds.put(R.id.my_gif_view_for_down, 29);
+        sViewsWithIds.put(R.id.my_gif_view_for_up, 30);
     }
 
     @NonNull
@@ -489,9 +487,9 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
                         topicBackgroundColor = 439909887;
                     }
                     if (isPrivateTopic) {
-                        topicIconDrawable = AppCompatResources.getDrawable(this.ivTopicIcon.getContext(), R$drawable.icon_private_lock);
+                        topicIconDrawable = AppCompatResources.getDrawable(this.ivTopicIcon.getContext(), R.drawable.icon_private_lock);
                     } else {
-                        topicIconDrawable = AppCompatResources.getDrawable(this.ivTopicIcon.getContext(), R$drawable.icon_community_topic);
+                        topicIconDrawable = AppCompatResources.getDrawable(this.ivTopicIcon.getContext(), R.drawable.icon_community_topic);
                     }
                 }
                 // The summary entity is read under 0x321 rather than 0x320, because summary
@@ -564,9 +562,9 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
             }
             // When not voted, dislike status -1 picks c_0CAB38 and every other status picks white.
             if (isDisliked) {
-                supportCountColor = ViewDataBinding.getColorFromResource(this.tvSupportCount, R$color.c_0CAB38);
+                supportCountColor = ViewDataBinding.getColorFromResource(this.tvSupportCount, R.color.c_0CAB38);
             } else {
-                supportCountColor = ViewDataBinding.getColorFromResource(this.tvSupportCount, R$color.white);
+                supportCountColor = ViewDataBinding.getColorFromResource(this.tvSupportCount, R.color.white);
             }
         } else {
             supportCountColor = 0;
@@ -579,7 +577,7 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
             // Voted overrides the colour taken from dislike status: vote state 1 with dislike
             // status -1 still gives c_DF2D45.
             if (isVoted) {
-                supportCountColor = ViewDataBinding.getColorFromResource(this.tvSupportCount, R$color.c_DF2D45);
+                supportCountColor = ViewDataBinding.getColorFromResource(this.tvSupportCount, R.color.c_DF2D45);
             }
         } else {
             supportCountColor = 0;
@@ -655,9 +653,9 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
             TextAdapter.setText(this.mTitleView, modelArticleTopicName);
             // The two summary views get the same content and related stocks, both in white text.
             CommunityBindingKt.bindSummaryContent(this.summaryTextView, modelArticleSummaryEntity, null, null, null, modelArticleRelatedStock, hasActivity, null, null,
-                    ViewDataBinding.getColorFromResource(this.summaryTextView, R$color.white), null, null, null);
+                    ViewDataBinding.getColorFromResource(this.summaryTextView, R.color.white), null, null, null);
             CommunityBindingKt.bindSummaryContent(this.tvSummary, modelArticleSummaryEntity, null, null, null, modelArticleRelatedStock, hasActivity, null, null,
-                    ViewDataBinding.getColorFromResource(this.tvSummary, R$color.white), null, null, null);
+                    ViewDataBinding.getColorFromResource(this.tvSummary, R.color.white), null, null, null);
             CommunityBindingKt.bindAuthorAttr(this.ivAvatarVerify, modelArticleAuthorAttr, null);
             TextAdapter.setText(this.tvNickname, modelArticleAuthorNickname);
             CommunityBindingKt.bindShowTime(this.tvTime, modelArticleShowTime);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Binds the pageData list of a FansAttentionVm into recyclerView. ll_error, tv_skip and
@@ -69,7 +69,7 @@ public class LayoutAttentionTopicListBindingImpl extends LayoutAttentionTopicLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             // Throws ClassCastException if the value is not a FansAttentionVm. Any other variable
             // id returns false.
             setFansAttentionVm((com.dormelio.module_community.viewmodel.FansAttentionVm) variable);
@@ -86,7 +86,7 @@ public class LayoutAttentionTopicListBindingImpl extends LayoutAttentionTopicLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class LayoutAttentionTopicListBindingImpl extends LayoutAttentionTopicLis
     private boolean onChangeListData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_community.bean.MyAttentionFansData.DataBean>> ListData, int fieldId) {
         // Only the _all notification marks the list dirty. Other field ids are ignored and return
         // false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

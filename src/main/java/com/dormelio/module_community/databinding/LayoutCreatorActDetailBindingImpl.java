@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import binding.BindingIds;
+import app.media.BR;
 
 import app.binding.common.TabLayoutBindings;
 import app.binding.common.CommonBindingAdapters;
@@ -126,7 +126,7 @@ public class LayoutCreatorActDetailBindingImpl extends LayoutCreatorActDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_community.viewmodel.CreatorActDetailViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class LayoutCreatorActDetailBindingImpl extends LayoutCreatorActDetailBin
             // therefore re-reads and re-registers all four sources.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class LayoutCreatorActDetailBindingImpl extends LayoutCreatorActDetailBin
         return false;
     }
     private boolean onChangeDetailBean(androidx.lifecycle.MutableLiveData<com.dormelio.module_community.bean.CreatorActDetailBean> DetailBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class LayoutCreatorActDetailBindingImpl extends LayoutCreatorActDetailBin
         return false;
     }
     private boolean onChangeTagArray(androidx.lifecycle.MutableLiveData<java.lang.String[]> TagArray, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class LayoutCreatorActDetailBindingImpl extends LayoutCreatorActDetailBin
         return false;
     }
     private boolean onChangeRecordBean(androidx.lifecycle.MutableLiveData<com.dormelio.module_community.bean.CreatorActDetailBean> RecordBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class LayoutCreatorActDetailBindingImpl extends LayoutCreatorActDetailBin
         return false;
     }
     private boolean onChangeFollowState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FollowState, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Binds the pageData list of a CreatorActListViewModel into recyclerView.
@@ -63,7 +63,7 @@ public class LayoutCreatorActListBindingImpl extends LayoutCreatorActListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             // Throws ClassCastException if the value is not a CreatorActListViewModel. Other ids
             // return false.
             setViewModel((com.dormelio.module_community.viewmodel.CreatorActListViewModel) variable);
@@ -79,7 +79,7 @@ public class LayoutCreatorActListBindingImpl extends LayoutCreatorActListBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class LayoutCreatorActListBindingImpl extends LayoutCreatorActListBinding
 
     private boolean onChangeListData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.common.bean.CreatorActListBean.Record>> ListData, int fieldId) {
         // Only _all marks the list dirty. Any other field id returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * A binding with no bound expressions. It only exposes the title row views.
@@ -74,9 +74,9 @@ public class LayoutDealRankTitleBindingImpl extends LayoutDealRankTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Keyed on BindingIds.dealViewModel, not viewModel. Setting viewModel by that id returns
+        // Keyed on BR.dealViewModel, not viewModel. Setting viewModel by that id returns
         // false.
-        if (BindingIds.dealViewModel == variableId) {
+        if (BR.dealViewModel == variableId) {
             setViewModel((com.dormelio.module_community.viewmodel.CommunityDealViewModel) variable);
         } else {
             variableSet = false;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import community.binding.CommunityBindingAdapters;
 import app.media.BR;
-import com.dormelio.module_community.R$id;
+import com.dormelio.module_community.R;
 
 /**
  * Binding for one editable vote option row: the option text field, a delete icon and a divider,
@@ -24,7 +24,7 @@ public class VoteAddOptionItemLayoutBindingImpl extends VoteAddOptionItemLayoutB
         sViewsWithIds = new android.util.SparseIntArray();
         // The divider has no binding expression, so only this table makes mapBindings keep it, at
         // slot 3.
-        sViewsWithIds.put(R$id.div_view_head, 3);
+        sViewsWithIds.put(R.id.div_view_head, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.GridLayoutManager
 
-import bindings.BindingIds
+import app.media.BR
 
 import com.blankj.utilcode.util.ColorUtils
 import com.dormelio.common.utils.SpacesItemDecoration
@@ -67,7 +67,7 @@ class TargetEditorDialog(
         binding?.xLayout?.setEmptyText("内容中暂无可点亮的股票")
         binding?.xLayout?.setEmptyTextColor(ColorUtils.getColor(R.color.c_999990))
 
-        adapter = SimpleAdapter<TargetEditorBean>(context, R.layout.item_target_layout, BindingIds.item).apply {
+        adapter = SimpleAdapter<TargetEditorBean>(context, R.layout.item_target_layout, BR.item).apply {
             setOnBindListener { binding, entity, holder, position ->
                 (binding as? ItemTargetLayoutBinding)?.let {
                     it.viewModel = viewModel

@@ -39,7 +39,7 @@ import app.common.MarketIntentUtils
 import app.contract.UrlConfig
 import app.dialog.AlertDialogs
 import app.media.ImageSizeValidator
-import media.VariableIds
+import app.media.BR
 import org.json.JSONObject
 import span.ImageBlockSpan
 import span.IntegratedSpan
@@ -259,7 +259,7 @@ class RichEditHelper {
             val mSimpleAdapter = SimpleAdapter<String>(
                     richEditText?.context,
                     R.layout.vote_item_layout,
-                    VariableIds.item
+                    BR.item
             )
             inflate.findViewById<TextView>(R.id.add_vote_title).text = voteData.optString("vote_title")
             inflate.findViewById<RecyclerView>(R.id.add_vote_recycler_view).adapter = mSimpleAdapter

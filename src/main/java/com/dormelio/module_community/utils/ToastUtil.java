@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 import com.blankj.utilcode.util.d0_2;
 import com.blankj.utilcode.util.i_2;
-import com.dormelio.module_community.R$layout;
+import com.dormelio.module_community.R;
 import com.dormelio.module_community.databinding.ToastLayoutTextBinding;
 
 import toast.CustomToast;
@@ -41,7 +41,7 @@ public class ToastUtil {
 
     public void showToastWithGravity(Activity activity, String content, int gravity) {
         // Inflates a new layout on every call, so no view is shared between toasts.
-        ToastLayoutTextBinding binding = (ToastLayoutTextBinding) LayoutInflaters.INSTANCE.inflateBinding(activity, R$layout.toast_layout_text);
+        ToastLayoutTextBinding binding = (ToastLayoutTextBinding) LayoutInflaters.INSTANCE.inflateBinding(activity, R.layout.toast_layout_text);
 
         binding.messageText.setText(content);
 

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-import com.dormelio.module_community.R$styleable;
+import com.dormelio.module_community.R;
 
 public class MyMaxHeightScroll extends ScrollView {
     /**
@@ -28,10 +28,10 @@ public class MyMaxHeightScroll extends ScrollView {
     }
 
     private void loadAttributes(Context context, AttributeSet attrs) {
-        TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.MyScrollView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MyScrollView);
         // Returns the current 0 when the attribute is absent. match_parent and wrap_content give
         // negative values, which onMeasure treats as no cap.
-        maxHeight = array.getLayoutDimension(R$styleable.MyScrollView_maxHeight, maxHeight);
+        maxHeight = array.getLayoutDimension(R.styleable.MyScrollView_maxHeight, maxHeight);
         array.recycle();
     }
 

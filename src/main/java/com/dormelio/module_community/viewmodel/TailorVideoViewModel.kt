@@ -378,9 +378,9 @@ class TailorVideoViewModel : BaseViewModel() {
                         "-c",
                         "copy",
                         outPath))
-                .p(qe.a_2.b())
-                .f(be.a_2.a())
-                .n(object : RxFFmpegSubscriber() {
+                .subscribeOn(qe.a_2.b())
+                .observeOn(be.a_2.a())
+                .subscribe(object : RxFFmpegSubscriber() {
                     override fun onCancel() {
                         LogUtil.d("RxFFmpeg", "裁剪取消")
                         showLoadingCall?.dismiss()

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
-import com.dormelio.module_extract.R$id;
+import com.dormelio.module_extract.R;
 import com.dormelio.module_extract.bean.DetailBean;
 import com.dormelio.module_extract.viewmodel.ExtractAddressViewModel;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
@@ -31,7 +31,7 @@ public class ActivityAddressExtractBindingImpl extends ActivityAddressExtractBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.line_view, 2);
+        sViewsWithIds.put(R.id.line_view, 2);
     }
 
     private final ConstraintLayout mboundView0;

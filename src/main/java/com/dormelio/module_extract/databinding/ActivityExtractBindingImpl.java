@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.dormelio.module_extract.R$id;
+import com.dormelio.module_extract.R;
 
 public class ActivityExtractBindingImpl extends ActivityExtractBinding {
     @Nullable
@@ -21,10 +21,10 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
         sViewsWithIds = new SparseIntArray();
         // Every view is found through this table. Slots must match the constructor casts: tab
         // layout 1, money label 2, gift label 3, pager 4.
-        sViewsWithIds.put(R$id.extract_tab_layout, 1);
-        sViewsWithIds.put(R$id.tv_money_extract, 2);
-        sViewsWithIds.put(R$id.tv_gift_extract, 3);
-        sViewsWithIds.put(R$id.extract_view_pager, 4);
+        sViewsWithIds.put(R.id.extract_tab_layout, 1);
+        sViewsWithIds.put(R.id.tv_money_extract, 2);
+        sViewsWithIds.put(R.id.tv_gift_extract, 3);
+        sViewsWithIds.put(R.id.extract_view_pager, 4);
     }
 
     private final ConstraintLayout mboundView0;

@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.dormelio.module_extract.R$id;
-import com.dormelio.module_extract.R$layout;
+import com.dormelio.module_extract.R;
 import com.dormelio.module_extract.bean.DetailBean;
 import com.dormelio.module_extract.viewmodel.MoneyDetailExtractViewModel;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
@@ -36,9 +35,9 @@ public class ActivityMoneyExtractBindingImpl extends ActivityMoneyExtractBinding
         // 2, which matches the LayoutExtractTipBinding cast in the constructor.
         sIncludes = new IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[]{"layout_extract_tip"}, new int[]{2},
-                new int[]{R$layout.layout_extract_tip});
+                new int[]{R.layout.layout_extract_tip});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.money_extract_xlayout, 3);
+        sViewsWithIds.put(R.id.money_extract_xlayout, 3);
     }
 
     private final LinearLayout mboundView0;

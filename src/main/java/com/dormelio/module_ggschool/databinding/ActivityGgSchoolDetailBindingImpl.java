@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.dormelio.module_ggschool.R$id;
+import com.dormelio.module_ggschool.R;
 
 import app.binding.common.CommonBindingAdapters;
 
-import bindingids.BindingIds;
+import app.media.BR;
 
 /**
  * Records pending work in the bit mask mDirtyFlags. Bits 0x1 to 0x20 are the six LiveData slots 0
@@ -40,10 +40,10 @@ public class ActivityGgSchoolDetailBindingImpl extends ActivityGgSchoolDetailBin
     sIncludes = null;
     // Views found by id are mapped to binding slots 6 to 9. Slots 0 to 5 are the remaining views.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.school_detail_back, 6);
-    sViewsWithIds.put(R$id.ggSchool_xLayout, 7);
-    sViewsWithIds.put(R$id.school_magic_indicator, 8);
-    sViewsWithIds.put(R$id.school_view_pager, 9);
+    sViewsWithIds.put(R.id.school_detail_back, 6);
+    sViewsWithIds.put(R.id.ggSchool_xLayout, 7);
+    sViewsWithIds.put(R.id.school_magic_indicator, 8);
+    sViewsWithIds.put(R.id.school_view_pager, 9);
   }
 
   public ActivityGgSchoolDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
@@ -96,7 +96,7 @@ public class ActivityGgSchoolDetailBindingImpl extends ActivityGgSchoolDetailBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only the viewModel id is accepted. Any other id returns false and changes nothing.
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       // A value of any other type throws ClassCastException here.
       setViewModel((com.dormelio.module_ggschool.viewmodel.GGSchoolDetailViewModel) variable);
     }
@@ -114,7 +114,7 @@ public class ActivityGgSchoolDetailBindingImpl extends ActivityGgSchoolDetailBin
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -140,9 +140,9 @@ public class ActivityGgSchoolDetailBindingImpl extends ActivityGgSchoolDetailBin
   }
 
   private boolean onChangeData0(MutableLiveData<String[]> Data, int fieldId) {
-    // Only a BindingIds._all change marks the slot dirty and returns true. Any other field id is
+    // Only a BR._all change marks the slot dirty and returns true. Any other field id is
     // reported as unhandled.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -152,7 +152,7 @@ public class ActivityGgSchoolDetailBindingImpl extends ActivityGgSchoolDetailBin
   }
 
   private boolean onChangeData1(MutableLiveData<String> Data, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -162,7 +162,7 @@ public class ActivityGgSchoolDetailBindingImpl extends ActivityGgSchoolDetailBin
   }
 
   private boolean onChangeData2(MutableLiveData<String> Data, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -172,7 +172,7 @@ public class ActivityGgSchoolDetailBindingImpl extends ActivityGgSchoolDetailBin
   }
 
   private boolean onChangeData3(MutableLiveData<String> Data, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -182,7 +182,7 @@ public class ActivityGgSchoolDetailBindingImpl extends ActivityGgSchoolDetailBin
   }
 
   private boolean onChangeData4(MutableLiveData<String> Data, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -192,7 +192,7 @@ public class ActivityGgSchoolDetailBindingImpl extends ActivityGgSchoolDetailBin
   }
 
   private boolean onChangeData5(MutableLiveData<String> Data, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

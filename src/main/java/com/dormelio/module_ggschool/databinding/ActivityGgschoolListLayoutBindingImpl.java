@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Binds the school list screen. The view model's pageData list is pushed into the RecyclerView
@@ -89,7 +89,7 @@ public class ActivityGgschoolListLayoutBindingImpl extends ActivityGgschoolListL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GGSchoolListViewModel) variable);
         } else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class ActivityGgschoolListLayoutBindingImpl extends ActivityGgschoolListL
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ActivityGgschoolListLayoutBindingImpl extends ActivityGgschoolListL
     private boolean onChangeListData(MutableLiveData<List<GGSchoolListBean>> ListData, int fieldId) {
         // Only the whole-value notification marks the list dirty. Any other field id is ignored
         // and returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

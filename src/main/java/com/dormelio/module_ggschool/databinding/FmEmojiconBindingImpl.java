@@ -22,7 +22,7 @@ import com.dormelio.module_ggschool.ui.view.ChatInputVM;
 
 import app.binding.common.CommonBindingAdapters;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Drives the emoji panel from ChatInputVM.inputText. Non-empty text selects the active delete and
@@ -103,7 +103,7 @@ public class FmEmojiconBindingImpl extends FmEmojiconBinding {
         boolean variableSet = true;
         // The view model is registered under the chatInputVM id. Any other id returns false and
         // leaves the binding unchanged.
-        if (BindingIds.chatInputVM == variableId) {
+        if (BR.chatInputVM == variableId) {
             setViewModel((ChatInputVM) variable);
         } else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class FmEmojiconBindingImpl extends FmEmojiconBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.chatInputVM);
+        notifyPropertyChanged(BR.chatInputVM);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class FmEmojiconBindingImpl extends FmEmojiconBinding {
     private boolean onChangeInputText(MutableLiveData<String> InputText, int fieldId) {
         // Only the whole-value notification counts. Other field ids return false and leave the
         // flags as they are.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

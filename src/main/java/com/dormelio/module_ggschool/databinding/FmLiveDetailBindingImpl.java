@@ -31,7 +31,7 @@ import java.util.List;
 
 import adapters.ImageBindingAdapters;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Binds a LivePlayVM's guest info to the live detail views and to an included column-title
@@ -128,7 +128,7 @@ public class FmLiveDetailBindingImpl extends FmLiveDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id returns false, telling the caller it was not handled here.
-        if (BindingIds.viewModel != variableId) {
+        if (BR.viewModel != variableId) {
             variableSet = false;
         } else {
             this.setViewModel((LivePlayVM)variable);
@@ -146,7 +146,7 @@ public class FmLiveDetailBindingImpl extends FmLiveDetailBinding {
 
         // Observers of the bindable viewModel field are notified first. requestRebind then picks
         // up bit 4.
-        this.notifyPropertyChanged(BindingIds.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,9 +173,9 @@ public class FmLiveDetailBindingImpl extends FmLiveDetailBinding {
     }
 
     private boolean onGuestInfoChanged(MutableLiveData<LiveGuestInfoBean> LiveDataLiveGuestInfoBean, int fieldId) {
-        // Only changes reported under BindingIds.data mark the binding dirty; any other field id
+        // Only changes reported under BR.data mark the binding dirty; any other field id
         // is ignored.
-        if (fieldId == BindingIds.data) {
+        if (fieldId == BR.data) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -187,7 +187,7 @@ public class FmLiveDetailBindingImpl extends FmLiveDetailBinding {
     }
 
     private boolean onColumnTitleChanged(LayoutColumnTitleBinding layoutColumnTitleBinding, int fieldId) {
-        if (fieldId == BindingIds.data) {
+        if (fieldId == BR.data) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }

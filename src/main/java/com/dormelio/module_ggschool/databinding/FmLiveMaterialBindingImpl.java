@@ -30,7 +30,7 @@ import java.util.List;
 
 import callback.BindingClickListener;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Shows the first courseware PDF from the live info, and shows rootLayout while the invite code is
@@ -97,7 +97,7 @@ public class FmLiveMaterialBindingImpl extends FmLiveMaterialBinding implements 
      @Override
      public boolean setVariable(int variableId, @Nullable Object variable) {
           boolean variableSet = true;
-          if (BindingIds.viewModel != variableId) {
+          if (BR.viewModel != variableId) {
                variableSet = false;
           } else {
                this.setViewModel((LivePlayVM)variable);
@@ -113,7 +113,7 @@ public class FmLiveMaterialBindingImpl extends FmLiveMaterialBinding implements 
                this.mDirtyFlags |= 4L;
           }
 
-          this.notifyPropertyChanged(BindingIds.viewModel);
+          this.notifyPropertyChanged(BR.viewModel);
           super.requestRebind();
      }
 
@@ -130,7 +130,7 @@ public class FmLiveMaterialBindingImpl extends FmLiveMaterialBinding implements 
      }
 
      private boolean onLiveInfoChanged(MutableLiveData<LiveInfoBean> LiveDataLiveLiveInfoBean, int fieldId) {
-          if (fieldId == BindingIds.data) {
+          if (fieldId == BR.data) {
                synchronized(this) {
                     this.mDirtyFlags |= 1L;
                }
@@ -142,7 +142,7 @@ public class FmLiveMaterialBindingImpl extends FmLiveMaterialBinding implements 
      }
 
      private boolean onPlayStateChanged(MutableLiveData<Boolean> playState, int fieldId) {
-          if (fieldId == BindingIds.data) {
+          if (fieldId == BR.data) {
                synchronized(this) {
                     this.mDirtyFlags |= 2L;
                }

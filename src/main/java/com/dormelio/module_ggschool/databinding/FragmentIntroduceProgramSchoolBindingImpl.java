@@ -21,7 +21,7 @@ import java.util.List;
 
 import adapters.ImageBindingAdapters;
 
-import binding.BindingIds;
+import app.media.BR;
 
 /**
  * Loads the first image of the viewModel's item list and shows its title text. Bits: 1 is items, 2
@@ -82,7 +82,7 @@ public class FragmentIntroduceProgramSchoolBindingImpl extends FragmentIntroduce
         boolean variableSet = true;
         // This layout's variable id is introViewModel. Passing the plain viewModel id here returns
         // false.
-        if (BindingIds.introViewModel != variableId) {
+        if (BR.introViewModel != variableId) {
             variableSet = false;
         } else {
             this.setViewModel((GGSchoolIntroduceViewModel)variable);
@@ -98,7 +98,7 @@ public class FragmentIntroduceProgramSchoolBindingImpl extends FragmentIntroduce
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(BindingIds.introViewModel);
+        this.notifyPropertyChanged(BR.introViewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class FragmentIntroduceProgramSchoolBindingImpl extends FragmentIntroduce
     }
 
     private boolean onIntroImagesChanged(MutableLiveData<List<String>> LiveDataListString, int fieldId) {
-        if (fieldId == BindingIds.data) {
+        if (fieldId == BR.data) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -127,7 +127,7 @@ public class FragmentIntroduceProgramSchoolBindingImpl extends FragmentIntroduce
     }
 
     private boolean onIntroTextChanged(MutableLiveData<String> introText, int fieldId) {
-        if (fieldId == BindingIds.data) {
+        if (fieldId == BR.data) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import adapters.ImageBindingAdapters;
 
-import binding.BindingIds;
+import app.media.BR;
 
 public class ItemPlayerDetailListBindingImpl extends ItemPlayerDetailListBinding {
 
@@ -69,7 +69,7 @@ public class ItemPlayerDetailListBindingImpl extends ItemPlayerDetailListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.dormelio.module_ggschool.bean.GGSchoolDetailListBean) variable);
         } else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class ItemPlayerDetailListBindingImpl extends ItemPlayerDetailListBinding
             // strings and 0 ints.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

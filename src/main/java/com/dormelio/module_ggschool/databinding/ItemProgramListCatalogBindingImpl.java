@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import app.media.BR;
 
 public class ItemProgramListCatalogBindingImpl extends ItemProgramListCatalogBinding {
 
@@ -68,7 +68,7 @@ public class ItemProgramListCatalogBindingImpl extends ItemProgramListCatalogBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.dormelio.module_ggschool.bean.GGSchoolDetailListBean) variable);
         } else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemProgramListCatalogBindingImpl extends ItemProgramListCatalogBin
             // ints.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dormelio.lib_common.mvvm.bind.TextBindingKt;
 import com.dormelio.module_ggschool.R;
 
-import binding.BindingIds;
+import app.media.BR;
 
 import callback.BindingClickListener;
 
@@ -72,7 +72,7 @@ public class LayoutLiveUnlockBindingImpl extends LayoutLiveUnlockBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_ggschool.viewmodel.LivePlayVM) variable);
         } else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class LayoutLiveUnlockBindingImpl extends LayoutLiveUnlockBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class LayoutLiveUnlockBindingImpl extends LayoutLiveUnlockBinding impleme
     private boolean onLiveDataChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelInviteCodeVerified, int fieldId) {
         // Other field ids are ignored. Returning true marks 0x1 and lets the base class schedule a
         // rebind.
-        if (fieldId == BindingIds.inviteCodeVerified) {
+        if (fieldId == BR.inviteCodeVerified) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.module_home.R;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * Keeps one dirty bit per input (see the flag mapping at the end) and recomputes only the bindings

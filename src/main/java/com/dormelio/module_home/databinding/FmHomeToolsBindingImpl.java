@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.module_home.R;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * Observes four LiveData fields of HomeToolsVM, each with its own slot and dirty bit. The selected

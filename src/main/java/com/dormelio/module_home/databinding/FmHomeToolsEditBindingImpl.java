@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.binding.common.TabLayoutBindings;
 
-import binding.BR;
+import app.media.BR;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import com.dormelio.zt_new_common.bean.NewsBean;
 
 import bindingadapter.TextViewBindings;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * Fills a NewsBean row. Flag bits: 0x1 news replaced, 0x2 full invalidate. 0x3 covers both.

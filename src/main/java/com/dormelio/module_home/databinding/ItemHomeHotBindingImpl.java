@@ -22,7 +22,7 @@ import bindingadapter.TextViewBindings;
 import adapters.ImageBindingAdapters;
 import viewadapter.ReadStateBindings;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * Fills a HotBean row. Flag bits: 0x1 hot replaced, 0x2 full invalidate. 0x3 covers both.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.module_home.bean.ToolBean;
 
-import binding.BR;
+import app.media.BR;
 
 public class ItemHomeToolGroupBindingImpl extends ItemHomeToolGroupBinding {
 

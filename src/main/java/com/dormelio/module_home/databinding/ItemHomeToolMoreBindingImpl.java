@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.dormelio.module_home.R;
 import com.dormelio.module_home.bean.ToolBean;
 
-import binding.BR;
+import app.media.BR;
 
 public class ItemHomeToolMoreBindingImpl extends ItemHomeToolMoreBinding {
 

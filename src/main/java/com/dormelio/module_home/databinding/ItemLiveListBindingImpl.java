@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.common.ui.roundImage.RoundedImageView;
 
-import binding.BR;
+import app.media.BR;
 
 import live.LiveItem;
 

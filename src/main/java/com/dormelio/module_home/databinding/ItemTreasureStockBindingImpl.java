@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.module_home.R;
 import com.dormelio.module_home.bean.TreasureSummaryListBean;
 
-import bindings.BR;
+import app.media.BR;
 
 import app.binding.common.CommonBindingAdapters;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.module_home.R;
 import com.dormelio.module_home.viewmodel.HomeVM;
 
-import bindings.BR;
+import app.media.BR;
 
 import hometitle.TitleBindingAdapter;
 

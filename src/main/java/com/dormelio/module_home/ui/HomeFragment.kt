@@ -49,7 +49,7 @@ import com.dormelio.zt_new_common.view.DormelioRefreshHeadView
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
-import common.BR
+import app.media.BR
 
 @Route(path = "/module_home/HomeFragment")
 @SensorsDataFragmentTitle(title = "一级菜单首页")

@@ -15,7 +15,7 @@ import com.dormelio.module_information.R;
 import app.binding.common.CommonBindingAdapters;
 import app.binding.common.TabLayoutBindings;
 
-import binding.BindingIds;
+import app.media.BR;
 
 import adapters.ViewPagerBindingAdapters;
 
@@ -135,7 +135,7 @@ public class FragmentInformationFlashBindingImpl extends FragmentInformationFlas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.informationFlashViewModel == variableId) {
+        if (BR.informationFlashViewModel == variableId) {
             setInformationFlashViewModel((com.dormelio.module_information.viewmodel.InformationFlashViewModel) variable);
         } else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class FragmentInformationFlashBindingImpl extends FragmentInformationFlas
             // 0x8 reruns all four reads against the new model, so observers move to its LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.informationFlashViewModel);
+        notifyPropertyChanged(BR.informationFlashViewModel);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class FragmentInformationFlashBindingImpl extends FragmentInformationFlas
     private boolean onSelectedIndexChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> InformationFlashViewModelSelectedTab, int fieldId) {
         // Only a whole-value change sets the bit. Any other field id is ignored and asks for no
         // rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public class FragmentInformationFlashBindingImpl extends FragmentInformationFlas
         return false;
     }
     private boolean onPlayStateChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> InformationFlashViewModelAutoPlay, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -189,7 +189,7 @@ public class FragmentInformationFlashBindingImpl extends FragmentInformationFlas
         return false;
     }
     private boolean onBannerListChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.common.bean.BannerData>> InformationFlashViewModelBanners, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -13,7 +13,7 @@ import com.dormelio.module_information.R;
 
 import app.binding.common.CommonBindingAdapters;
 
-import binding.BindingIds;
+import app.media.BR;
 
 import adapters.TextViewBindings;
 
@@ -113,9 +113,9 @@ public class ItemBottomNcRecyclerviewBindingImpl extends ItemBottomNcRecyclervie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BindingIds.item is routed to setItemData. Other ids return false and leave the row
+        // BR.item is routed to setItemData. Other ids return false and leave the row
         // unchanged.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItemData((NcItemEntity) variable);
         } else {
             variableSet = false;
@@ -129,7 +129,7 @@ public class ItemBottomNcRecyclerviewBindingImpl extends ItemBottomNcRecyclervie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

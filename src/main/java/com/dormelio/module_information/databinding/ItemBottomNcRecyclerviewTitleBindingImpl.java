@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingIds;
+import app.media.BR;
 
 import app.news.NcItemEntity;
 
@@ -72,7 +72,7 @@ public class ItemBottomNcRecyclerviewTitleBindingImpl extends ItemBottomNcRecycl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((NcItemEntity) variable);
         } else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ItemBottomNcRecyclerviewTitleBindingImpl extends ItemBottomNcRecycl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import com.dormelio.module_login.R;
 
 import adapters.TextViewBindings;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * Binding for the one-key layout. Dirty bits: 0x1 captchaText, 0x2 passwordText, 0x4 viewModel,

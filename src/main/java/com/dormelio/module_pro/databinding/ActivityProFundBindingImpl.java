@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.BR;
+import app.media.BR;
 
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.dormelio.module_pro.R;

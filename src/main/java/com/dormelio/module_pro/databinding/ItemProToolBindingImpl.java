@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.ImageBindingAdapters;
 
-import binding.BR;
+import app.media.BR;
 
 import com.dormelio.module_pro.bean.ToolBean;
 

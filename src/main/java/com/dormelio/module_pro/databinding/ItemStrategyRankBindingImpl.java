@@ -13,7 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import binding.BR;
+import app.media.BR;
 
 import com.dormelio.lib_common.mvvm.bind.TextBindingKt;
 import com.dormelio.module_pro.bean.StrategyRankBean;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingids.BR;
+import app.media.BR;
 
 /**
  * Binds the strategy rank layout to a StateViewModel and a ProViewModel. Each observed value owns

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.dormelio.module_report.R$color;
+import com.dormelio.module_report.R;
 import com.dormelio.module_report.databinding.ItemEdtInputDataBinding;
 import com.dormelio.module_report.databinding.ItemEdtInputTitleBinding;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseViewTypeAdapter;
@@ -53,7 +53,7 @@ public class EdtInputAdapter extends BaseViewTypeAdapter<EdtInputItem> {
         if (startIndex == -1) {
             spanUtils.append(builder);
         } else {
-            builder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R$color.t9_6)), startIndex, startIndex + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.t9_6)), startIndex, startIndex + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spanUtils.append(builder);
         }
         view.setText(spanUtils.create());
@@ -84,7 +84,7 @@ public class EdtInputAdapter extends BaseViewTypeAdapter<EdtInputItem> {
             switch (edtInputItem.getType()) {
                 case 1:
                     binding.tvData.setText(edtInputItem.getTitle());
-                    binding.tvData.setTextColor(ResourceUtils.getColor(R$color.t9_6));
+                    binding.tvData.setTextColor(ResourceUtils.getColor(R.color.t9_6));
                     break;
                 case 2:
                     // The code and its separating space appear only when code is non-empty, e.g.

@@ -9,10 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
-import com.dormelio.module_report.R$drawable;
-import com.dormelio.module_report.R$id;
-import com.dormelio.module_report.R$layout;
-import com.dormelio.module_report.R$style;
+import com.dormelio.module_report.R;
 import com.dormelio.module_report.bean.InduesrtyItemBean;
 
 import java.util.List;
@@ -28,7 +25,7 @@ import util.StringUtils;
 public class InduestryItemAdapter extends BaseCommonAdapter<InduesrtyItemBean,BaseViewHolder> {
 
     public InduestryItemAdapter(@Nullable List<InduesrtyItemBean> data) {
-        super(R$layout.item_industry_choose,data);
+        super(R.layout.item_industry_choose,data);
     }
 
 
@@ -53,17 +50,17 @@ public class InduestryItemAdapter extends BaseCommonAdapter<InduesrtyItemBean,Ba
 
     @Override
     protected void convert(final BaseViewHolder holder, final InduesrtyItemBean item) {
-        final TextView checkView = holder.getView(R$id.tv_name);
-        final ImageView imageView = holder.getView(R$id.iv_tag);
-        final ConstraintLayout root = holder.getView(R$id.root_view);
+        final TextView checkView = holder.getView(R.id.tv_name);
+        final ImageView imageView = holder.getView(R.id.iv_tag);
+        final ConstraintLayout root = holder.getView(R.id.root_view);
         checkView.setText(StringUtils.nullToEmpty(item.industry_name));
         if(item.is_checked){
-            checkView.setTextAppearance(mContext,R$style.t6_7);
-            root.setBackground(ResourceUtils.getDrawable(R$drawable.bg_line_df2d45_4px));
+            checkView.setTextAppearance(mContext,R.style.t6_7);
+            root.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_df2d45_4px));
             imageView.setVisibility(View.VISIBLE);
         }else{
-            checkView.setTextAppearance(mContext,R$style.t6_1);
-            root.setBackground(ResourceUtils.getDrawable(R$drawable.bg_line_c9c9c9_4px));
+            checkView.setTextAppearance(mContext,R.style.t6_1);
+            root.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_c9c9c9_4px));
             imageView.setVisibility(View.GONE);
         }
         root.setOnClickListener(new View.OnClickListener() {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dormelio.module_report.R$layout;
+import com.dormelio.module_report.R;
 import com.dormelio.module_report.bean.AllReportItemBean;
 import com.dormelio.module_report.databinding.ItemReportDetailRecyclerViewBinding;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
@@ -30,7 +30,7 @@ public class ItemReportDetailAdapter extends BaseDataBindingAdapter<AllReportIte
 
     @Override
     protected int getLayoutId2() {
-        return R$layout.item_report_detail_recycler_view;
+        return R.layout.item_report_detail_recycler_view;
     }
 
     @Override

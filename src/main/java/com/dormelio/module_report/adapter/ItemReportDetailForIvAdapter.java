@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dormelio.module_report.R$layout;
+import com.dormelio.module_report.R;
 import com.dormelio.module_report.bean.AllReportItemBean;
 import com.dormelio.module_report.databinding.ItemReportDetailRecyclerViewForImageBinding;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
@@ -41,7 +41,7 @@ public class ItemReportDetailForIvAdapter extends BaseDataBindingAdapter<AllRepo
 
     @Override
     protected int getLayoutId2() {
-        return R$layout.item_report_detail_recycler_view_for_image;
+        return R.layout.item_report_detail_recycler_view_for_image;
     }
 
     @Override

@@ -13,9 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.ui.recylerviewHelper.RecycleViewDivider;
-import com.dormelio.module_report.R$drawable;
-import com.dormelio.module_report.R$id;
-import com.dormelio.module_report.R$layout;
+import com.dormelio.module_report.R;
 import com.dormelio.module_report.bean.MoreChooseBean;
 
 import java.util.ArrayList;
@@ -66,13 +64,13 @@ public class MoreItemAdapter extends BaseCommonAdapter<MoreChooseBean, BaseViewH
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
 
         if (viewType == 0) {
-            View view = mLayoutInflater.inflate(R$layout.item_more_title_layout, parent, false);
+            View view = mLayoutInflater.inflate(R.layout.item_more_title_layout, parent, false);
             return new titelHolder(view);
         } else if (viewType == 1) {
-            View view = mLayoutInflater.inflate(R$layout.item_more_title_detail_layout, parent, false);
+            View view = mLayoutInflater.inflate(R.layout.item_more_title_detail_layout, parent, false);
             return new titelDetailHolder(view);
         } else {
-            View view = mLayoutInflater.inflate(R$layout.item_more_choose_states, parent, false);
+            View view = mLayoutInflater.inflate(R.layout.item_more_choose_states, parent, false);
             return new dataHoler(view);
         }
     }
@@ -89,25 +87,25 @@ public class MoreItemAdapter extends BaseCommonAdapter<MoreChooseBean, BaseViewH
             // -1: initial, 0: not selected, 1: selected
             switch (item.selectedTypeReport) {
                 case -1:
-                    ((titelDetailHolder) holder).reportView.setBackground(ResourceUtils.getDrawable(R$drawable.bg_line_c9c9c9_4px));
+                    ((titelDetailHolder) holder).reportView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_c9c9c9_4px));
                     break;
                 case 0:
-                    ((titelDetailHolder) holder).reportView.setBackground(ResourceUtils.getDrawable(R$drawable.bg_line_c9c9c9_4px));
+                    ((titelDetailHolder) holder).reportView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_c9c9c9_4px));
                     break;
                 case 1:
-                    ((titelDetailHolder) holder).reportView.setBackground(ResourceUtils.getDrawable(R$drawable.bg_line_df2d45_4px));
+                    ((titelDetailHolder) holder).reportView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_df2d45_4px));
                     break;
 
             }
             switch (item.selectedTypeTeacher) {
                 case -1:
-                    ((titelDetailHolder) holder).teacherView.setBackground(ResourceUtils.getDrawable(R$drawable.bg_line_c9c9c9_4px));
+                    ((titelDetailHolder) holder).teacherView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_c9c9c9_4px));
                     break;
                 case 0:
-                    ((titelDetailHolder) holder).teacherView.setBackground(ResourceUtils.getDrawable(R$drawable.bg_line_c9c9c9_4px));
+                    ((titelDetailHolder) holder).teacherView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_c9c9c9_4px));
                     break;
                 case 1:
-                    ((titelDetailHolder) holder).teacherView.setBackground(ResourceUtils.getDrawable(R$drawable.bg_line_df2d45_4px));
+                    ((titelDetailHolder) holder).teacherView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_df2d45_4px));
                     break;
             }
             titelDetailHolder detailHolder = (titelDetailHolder) holder;
@@ -226,7 +224,7 @@ public class MoreItemAdapter extends BaseCommonAdapter<MoreChooseBean, BaseViewH
 
         public titelHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R$id.tv_title);
+            titleView = (TextView) itemView.findViewById(R.id.tv_title);
         }
     }
 
@@ -238,9 +236,9 @@ public class MoreItemAdapter extends BaseCommonAdapter<MoreChooseBean, BaseViewH
 
         public dataHoler(View itemView) {
             super(itemView);
-            listView = (RecyclerView) itemView.findViewById(R$id.my_root_view);
-            checkCountView = (TextView) itemView.findViewById(R$id.tv_check_counts);
-            titleView = (TextView) itemView.findViewById(R$id.tv_title);
+            listView = (RecyclerView) itemView.findViewById(R.id.my_root_view);
+            checkCountView = (TextView) itemView.findViewById(R.id.tv_check_counts);
+            titleView = (TextView) itemView.findViewById(R.id.tv_title);
 
         }
     }
@@ -255,8 +253,8 @@ public class MoreItemAdapter extends BaseCommonAdapter<MoreChooseBean, BaseViewH
 
         public titelDetailHolder(View itemView) {
             super(itemView);
-            reportView = (TextView) itemView.findViewById(R$id.tv_report);
-            teacherView = (TextView) itemView.findViewById(R$id.tv_teacher);
+            reportView = (TextView) itemView.findViewById(R.id.tv_report);
+            teacherView = (TextView) itemView.findViewById(R.id.tv_teacher);
 
         }
     }

@@ -9,10 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
-import com.dormelio.module_report.R$drawable;
-import com.dormelio.module_report.R$id;
-import com.dormelio.module_report.R$layout;
-import com.dormelio.module_report.R$style;
+import com.dormelio.module_report.R;
 import com.dormelio.module_report.bean.MoreChooseBean;
 
 import java.util.List;
@@ -36,7 +33,7 @@ public class MoreItemDeatilAdapter extends BaseCommonAdapter<MoreChooseBean, Bas
      * 类型 3.pageType 4.start_date 5.score 6.score_rate
      */
     public MoreItemDeatilAdapter(@Nullable List<MoreChooseBean> data, int type) {
-        super(R$layout.item_more_choose_detail, data);
+        super(R.layout.item_more_choose_detail, data);
         this.type = type;
     }
 
@@ -60,18 +57,18 @@ public class MoreItemDeatilAdapter extends BaseCommonAdapter<MoreChooseBean, Bas
 
     @Override
     protected void convert(final BaseViewHolder holder, final MoreChooseBean item) {
-        final TextView checkView = holder.getView(R$id.tv_name);
-        final ImageView imageView = holder.getView(R$id.iv_tag);
+        final TextView checkView = holder.getView(R.id.tv_name);
+        final ImageView imageView = holder.getView(R.id.iv_tag);
         checkView.setText(StringUtils.nullToEmpty(item.name));
-        final ConstraintLayout root = holder.getView(R$id.root_view);
+        final ConstraintLayout root = holder.getView(R.id.root_view);
 
         if (item.isChecked) {
-            checkView.setTextAppearance(mContext, R$style.t6_7);
-            root.setBackground(ResourceUtils.getDrawable(R$drawable.bg_line_df2d45_4px));
+            checkView.setTextAppearance(mContext, R.style.t6_7);
+            root.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_df2d45_4px));
             imageView.setVisibility(View.VISIBLE);
         } else {
-            checkView.setTextAppearance(mContext, R$style.t6_1);
-            root.setBackground(ResourceUtils.getDrawable(R$drawable.bg_line_c9c9c9_4px));
+            checkView.setTextAppearance(mContext, R.style.t6_1);
+            root.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_c9c9c9_4px));
             imageView.setVisibility(View.GONE);
         }
         root.setOnClickListener(new View.OnClickListener() {

@@ -8,7 +8,7 @@ import com.dormelio.lib_common.utils.DiffUtils
 import com.dormelio.module_report.R
 import com.dormelio.module_report.databinding.ItemReportRankListBinding
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
-import databinding.BR
+import app.media.BR
 
 class RankListAdapter constructor(
     context: Context,

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.common.CommonBindingAdapters;
 import com.dormelio.module_report.R;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * Binds OrgAnalystsViewModel's firstList and secondList to a header TextView and a RecyclerView

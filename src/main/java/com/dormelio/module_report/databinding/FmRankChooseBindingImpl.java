@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.common.CommonBindingAdapters;
 import com.dormelio.module_report.R;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * Binds RankHotListViewModel to the choose panel. Dirty bits: 0x1 selectedIndex, 0x2 topNLabel,

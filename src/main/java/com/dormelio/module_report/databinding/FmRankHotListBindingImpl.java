@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.module_report.R;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * This layout has no binding expressions: no observed fields, and executeBindings only clears the

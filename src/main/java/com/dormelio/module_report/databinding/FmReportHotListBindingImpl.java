@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.module_report.R;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * Binds ReportHotListViewModel's rankListData to the reportHotList RecyclerView and getNameTitle()

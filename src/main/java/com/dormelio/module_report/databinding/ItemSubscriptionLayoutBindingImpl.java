@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dormelio.module_report.bean.SubListEntity;
 
-import reportbinding.BR;
+import app.media.BR;
 
 import app.databinding.adapters.ReportItemAdapters;
 

@@ -30,7 +30,7 @@ import app.binding.common.CommonBindingAdapters;
 
 import app.databinding.adapters.ReportViewAdapters;
 
-import reportbinding.BR;
+import app.media.BR;
 
 import searchinput.EdtInputItem;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.module_report.R;
 import com.dormelio.module_report.viewmodel.ReportTypeModel;
 
-import reportbinding.BR;
+import app.media.BR;
 
 /**
  * This layout has no binding expressions. executeBindings only clears the dirty flags, so the

@@ -20,7 +20,7 @@ import com.dormelio.module_report.ui.view.ReportTitle;
 import com.dormelio.module_report.viewmodel.PredictionRankVM;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
-import reportbinding.BR;
+import app.media.BR;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dormelio.module_report.viewmodel.PredictionRankVM;
 
-import bindingids.BR;
+import app.media.BR;
 
 import reporttitle.ReportTitleBindingAdapter;
 

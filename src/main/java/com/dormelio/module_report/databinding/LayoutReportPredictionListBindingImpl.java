@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import bindingids.BR;
+import app.media.BR;
 
 public class LayoutReportPredictionListBindingImpl extends LayoutReportPredictionListBinding {
 

@@ -10,7 +10,7 @@ import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
 import app.binding.common.CommonBindingAdapters;
 
-import bindingids.BR;
+import app.media.BR;
 
 public class ViewSelectReportBindingImpl extends ViewSelectReportBinding {
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dormelio.moudle_market.R$layout;
+import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemAiHotStockNewExpandBinding;
 import com.dormelio.moudle_market.databinding.ItemAiHotStockTopBinding;
 
@@ -64,10 +64,10 @@ public class AiHotHelper {
             case 3:
             case 4:
                 //创建收起状态的 viewholder
-                return new AIHotNoLoginHolder(inflater.inflate(R$layout.item_ai_hot_stock_top, parent, false));
+                return new AIHotNoLoginHolder(inflater.inflate(R.layout.item_ai_hot_stock_top, parent, false));
 
             case 2: //展开状态
-                return new AIHotExpandHolder(inflater.inflate(R$layout.item_ai_hot_stock_new_expand, parent, false));
+                return new AIHotExpandHolder(inflater.inflate(R.layout.item_ai_hot_stock_new_expand, parent, false));
 
             default:
                 // Any other value gives no holder, so the mode passed in must be 1 to 4.

@@ -25,10 +25,7 @@ import com.blankj.utilcode.util.i_2;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.lib_common.utils.stockoperation.StockOperationUtils;
-import com.dormelio.moudle_market.R$color;
-import com.dormelio.moudle_market.R$id;
-import com.dormelio.moudle_market.R$layout;
-import com.dormelio.moudle_market.R$mipmap;
+import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemAiHotStockNewExpandBinding;
 import com.dormelio.moudle_market.databinding.ItemAiHotStockTopBinding;
 import com.dormelio.moudle_market.model.NewAIHotStockBean;
@@ -128,8 +125,8 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 AiHotHelper.AIHotNoLoginHolder holder1 = (AiHotHelper.AIHotNoLoginHolder) holder;
                 ItemAiHotStockTopBinding itemAiHotStockTopBinding = holder1.topBinding;
                 //根据设置夜间模式切换icon
-                itemAiHotStockTopBinding.ivHotIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R$mipmap.ai_hot_icon_b : R$mipmap.ai_hot_icon);
-                itemAiHotStockTopBinding.ivUpIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R$mipmap.ai_hot_up_icon_b : R$mipmap.ai_hot_up_icon);
+                itemAiHotStockTopBinding.ivHotIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.ai_hot_icon_b : R.mipmap.ai_hot_icon);
+                itemAiHotStockTopBinding.ivUpIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.ai_hot_up_icon_b : R.mipmap.ai_hot_up_icon);
 
                 // The header button collapses when the adapter is expanded and expands it in any
                 // other mode.
@@ -199,10 +196,10 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // Math.random() is below 1, so the index is always in range. For example, with 3
                 // templates a value of 0.99 gives 2. A new line is picked on every rebind.
                 int index = (int) (Math.random() * textArray.length);
-                int color = GGStyleUtils.getInstance().isDayMode() ? h_2.a(R$color.t3_7) : h_2.a(R$color.stockRed);
+                int color = GGStyleUtils.getInstance().isDayMode() ? h_2.a(R.color.t3_7) : h_2.a(R.color.stockRed);
                 SpannableStringBuilder stringBuilder = new SpanUtils()
                         .a(bean.getStock_name())
-                        .t(GGStyleUtils.getInstance().isDayMode() ? h_2.a(R$color.t1_1) : h_2.a(R$color.white))
+                        .t(GGStyleUtils.getInstance().isDayMode() ? h_2.a(R.color.t1_1) : h_2.a(R.color.white))
                         .n()
                         .a(" ")
                         .a(textArray[index])
@@ -277,16 +274,16 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     Map<String, String> stringStringMap = maps.get(i);
                     // The view is inflated without a parent. Its layout params come from addView
                     // below.
-                    View topView = LayoutInflater.from(context).inflate(R$layout.ai_hot_new_in_layout, null);
-                    TextView tvOne = topView.findViewById(R$id.values_one);
-                    TextView tvTwo = topView.findViewById(R$id.values_two);
-                    ConstraintLayout rootLayout = topView.findViewById(R$id.root_view);
-                    tvTwo.setTextColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R$color.t5_2) : Color.parseColor("#ffabbac7"));
+                    View topView = LayoutInflater.from(context).inflate(R.layout.ai_hot_new_in_layout, null);
+                    TextView tvOne = topView.findViewById(R.id.values_one);
+                    TextView tvTwo = topView.findViewById(R.id.values_two);
+                    ConstraintLayout rootLayout = topView.findViewById(R.id.root_view);
+                    tvTwo.setTextColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R.color.t5_2) : Color.parseColor("#ffabbac7"));
                     rootLayout.setBackgroundColor(GGStyleUtils.getInstance().isDayMode() ? Color.parseColor("#1adf2d45") : Color.parseColor("#ff2f1b20"));
                     tvOne.setText(stringStringMap.get("valuesOne"));
                     // Only the first cell, the score, gets the logo in front of its label.
                     if (i == 0) {
-                        tvTwo.setText(new SpanUtils().c(R$mipmap.icon_little_logo, 2).a(" " + stringStringMap.get("valuesTwo")).k());
+                        tvTwo.setText(new SpanUtils().c(R.mipmap.icon_little_logo, 2).a(" " + stringStringMap.get("valuesTwo")).k());
                     }else {
                         tvTwo.setText(stringStringMap.get("valuesTwo"));
                     }

@@ -20,8 +20,7 @@ import com.blankj.utilcode.util.i_2;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.lib_common.utils.GGStyleUtils;
-import com.dormelio.moudle_market.R$color;
-import com.dormelio.moudle_market.R$mipmap;
+import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.MarketItemQuanqiuViewholderBinding;
 import com.dormelio.moudle_market.databinding.WordItemGridLayoutBinding;
 import com.dormelio.moudle_market.databinding.WordItemGroupLayoutBinding;
@@ -74,13 +73,13 @@ public class AllWordAdapter extends BaseCommonAdapter<AllWorldIndexBean, BaseVie
             case 1:
                 //绑定列表首的数据：分组栏
                 WordItemGroupLayoutBinding groupLayout = DataBindingUtil.bind(baseViewHolder.itemView);
-                groupLayout.lineView2.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R$color.c_F2F2F2 : R$color.c_black));
+                groupLayout.lineView2.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_black));
                 groupLayout.setData(allWorldIndexBean);
                 break;
             case 2:
             case 4:
                 MarketItemQuanqiuViewholderBinding layoutBinding = DataBindingUtil.bind(baseViewHolder.itemView);
-                layoutBinding.lineView.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R$color.c_F2F2F2 : R$color.c_black));
+                layoutBinding.lineView.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_black));
                 // Type 4 reuses the index-row layout as a column-title row, with a shorter height,
                 // no flag, fixed labels and 12dp text.
                 if (itemViewType == 4) {
@@ -104,7 +103,7 @@ public class AllWordAdapter extends BaseCommonAdapter<AllWorldIndexBean, BaseVie
 
                     layoutBinding.tvName.setText(allWorldIndexBean.getIndex_name());
                     layoutBinding.tvName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
-                    layoutBinding.tvName.setTextColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R$color.textColor_333333 : R$color.white));
+                    layoutBinding.tvName.setTextColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     layoutBinding.ivFlag.setVisibility(View.VISIBLE);
                     // 根据国旗的不同显示相应的icon。
                     int flagIcon = StockIconResolver.getInstance().getFlagIcon(allWorldIndexBean.getIndex_name());
@@ -113,7 +112,7 @@ public class AllWordAdapter extends BaseCommonAdapter<AllWorldIndexBean, BaseVie
                     if (flagIcon != -1) {
                         layoutBinding.ivFlag.setBackgroundResource(flagIcon);
                     } else {
-                        layoutBinding.ivFlag.setBackgroundResource(R$mipmap.china);
+                        layoutBinding.ivFlag.setBackgroundResource(R.mipmap.china);
                     }
                     layoutBinding.tvPrice.setText(StringUtils.formatPrice(allWorldIndexBean.getTopen()));
                     // Price and change rate share one colour, which is chosen from change_rate.

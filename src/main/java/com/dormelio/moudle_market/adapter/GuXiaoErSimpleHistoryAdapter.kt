@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import bindings.BindingVariables
+import app.media.BR
 import com.dormelio.lib_common.view.FlowLayout
 import com.dormelio.moudle_market.databinding.SearchTotalHistoryItemBinding
 import com.dormelio.moudle_market.model.StockSearchBean
@@ -29,8 +29,8 @@ class GuXiaoErSimpleHistoryAdapter protected constructor() :
         binding: ViewDataBinding?, bean: StockSearchBean?,
         holder: RecyclerView.ViewHolder, position: Int
     ) {
-        binding?.setVariable(BindingVariables.bean, bean)
-        binding?.setVariable(BindingVariables.viewModelId, viewModel)
+        binding?.setVariable(BR.bean, bean)
+        binding?.setVariable(BR.viewModelId, viewModel)
         if (binding is SearchTotalHistoryItemBinding) {
             val historyItemBinding: SearchTotalHistoryItemBinding? = binding as SearchTotalHistoryItemBinding?
             historyItemBinding!!.switchTv.setOnClickListener(View.OnClickListener { view ->

@@ -81,7 +81,7 @@ import resource.ResourceUtils
 import app.binding.ImagePicker
 import app.binding.ListUtils
 import app.binding.SecIdFormatter
-import variables.BindingIds
+import app.media.BR
 
 /**
  * The adapter behind the search results list. searchItemType on each bean selects one of the
@@ -155,9 +155,9 @@ class StockMarketSearchAdapter(
      * this bean and position.
      */
     override fun convert(binding: ViewDataBinding?, bean: StockSearchBean?, holder: RecyclerView.ViewHolder?, position: Int) {
-        binding?.setVariable(BindingIds.bean, bean)
-        binding?.setVariable(BindingIds.viewModel, viewModel)
-        binding?.setVariable(BindingIds.state, stateViewModel)
+        binding?.setVariable(BR.bean, bean)
+        binding?.setVariable(BR.viewModel, viewModel)
+        binding?.setVariable(BR.state, stateViewModel)
         when (binding) {
             is SearchTotalHistoryItemBinding -> {
                 // A null result from toggleSwitch leaves the labels unchanged. Expanded shows 收起
@@ -513,7 +513,7 @@ class StockMarketSearchAdapter(
                 binding.postContentTv.setExpandText("...全文", 2, -10979148, false) { }
 
                 val voteAdapter = SimpleAdapter<CommunityPostBean.Vote.Item>(
-                    binding.voteRv.context, R.layout.item_community_vote, BindingIds.item
+                    binding.voteRv.context, R.layout.item_community_vote, BR.item
                 )
                 voteAdapter.setOnItemBindListener { itemBinding, item, _, _ ->
                     if (itemBinding is ItemCommunityVoteBinding) {
@@ -809,7 +809,7 @@ class StockMarketSearchAdapter(
     private fun initAwardList(layout: ConstraintLayout, recyclerView: RecyclerView, bean: StockSearchBean?) {
         val postBean = resolveCommunityPost(bean)
         postBean?.award?.let { award ->
-            val medalAdapter = SimpleAdapter<MedalEntity>(recyclerView.context, R.layout.item_community_post_medal, BindingIds.item)
+            val medalAdapter = SimpleAdapter<MedalEntity>(recyclerView.context, R.layout.item_community_post_medal, BR.item)
             medalAdapter.setOnItemBindListener { itemBinding, _, _, _ ->
                 if (itemBinding is ItemCommunityPostMedalBinding) {
                     itemBinding.root.setOnClickListener {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 public class AboutThemeItemLayoutBindingImpl extends AboutThemeItemLayoutBinding {
 
@@ -63,7 +63,7 @@ public class AboutThemeItemLayoutBindingImpl extends AboutThemeItemLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.aboutTheme == variableId) {
+        if (BR.aboutTheme == variableId) {
             setAboutTheme((com.dormelio.moudle_market.model.AboutThemeBean) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class AboutThemeItemLayoutBindingImpl extends AboutThemeItemLayoutBinding
             // The flag is OR-ed rather than assigned, so a pending invalidateAll flag survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.aboutTheme);
+        notifyPropertyChanged(BR.aboutTheme);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.R;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 public class ActOptionalCombinationEditBindingImpl extends ActOptionalCombinationEditBinding  {
 
@@ -80,7 +80,7 @@ public class ActOptionalCombinationEditBindingImpl extends ActOptionalCombinatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.dormelio.moudle_market.viewmodel.OptionalCombinationEditVM) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActOptionalCombinationEditBindingImpl extends ActOptionalCombinatio
             // 0x2 flag forces that.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ActOptionalCombinationEditBindingImpl extends ActOptionalCombinatio
     }
     private boolean onChangeRecords(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.lib_common.bean.CombinationRecords>> Records, int fieldId) {
         // _all is what a LiveData reports when it emits. Any other field id is ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

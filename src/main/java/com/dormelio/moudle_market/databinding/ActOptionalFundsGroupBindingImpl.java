@@ -16,7 +16,7 @@ import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
 import java.util.List;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds OptionalFundsGroupVM to the fund-group screen. Dirty bits: 0x1 means the groups LiveData
@@ -87,7 +87,7 @@ public class ActOptionalFundsGroupBindingImpl extends ActOptionalFundsGroupBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setVm((com.dormelio.moudle_market.viewmodel.OptionalFundsGroupVM) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ActOptionalFundsGroupBindingImpl extends ActOptionalFundsGroupBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ActOptionalFundsGroupBindingImpl extends ActOptionalFundsGroupBindi
      * Any change of the watched LiveData sets only the list bit, so the label is not recomputed.
      */
     private boolean onGroupListChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.common.bean.FundsGroupBean>> groups, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

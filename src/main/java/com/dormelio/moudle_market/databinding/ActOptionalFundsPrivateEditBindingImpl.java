@@ -16,7 +16,7 @@ import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
 import java.util.List;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds OptionalFundsPrivateEditVM to the private-fund edit screen. Dirty bits: 0x1 means the
@@ -103,7 +103,7 @@ public class ActOptionalFundsPrivateEditBindingImpl extends ActOptionalFundsPriv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.OptionalFundsPrivateEditVM) variable);
         } else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class ActOptionalFundsPrivateEditBindingImpl extends ActOptionalFundsPriv
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ActOptionalFundsPrivateEditBindingImpl extends ActOptionalFundsPriv
     }
 
     private boolean onCountChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> count, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class ActOptionalFundsPrivateEditBindingImpl extends ActOptionalFundsPriv
     }
 
     private boolean onProductListChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.zt_new_common.bean.PrivateProductBean.PrivateProduct>> products, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -26,7 +26,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import ea.MarketBindingAdapters;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 public class ActivityChooseStockMoreBindingImpl extends ActivityChooseStockMoreBinding {
 
@@ -127,7 +127,7 @@ public class ActivityChooseStockMoreBindingImpl extends ActivityChooseStockMoreB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Returns false for any other variable id and leaves the view model unchanged.
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((ChooseStockMoreViewModel) variable);
         } else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class ActivityChooseStockMoreBindingImpl extends ActivityChooseStockMoreB
             // LiveData fields.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModelId);
+        notifyPropertyChanged(BR.viewModelId);
         super.requestRebind();
     }
 
@@ -175,7 +175,7 @@ public class ActivityChooseStockMoreBindingImpl extends ActivityChooseStockMoreB
     private boolean onChangeViewModelText(MutableLiveData<String> ViewModelText, int fieldId) {
         // Only a whole-object change (ALL) marks the bit. Any other field id returns false and is
         // ignored.
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class ActivityChooseStockMoreBindingImpl extends ActivityChooseStockMoreB
     }
 
     private boolean onChangeViewModelTabs(MutableLiveData<String[]> ViewModelTabs, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class ActivityChooseStockMoreBindingImpl extends ActivityChooseStockMoreB
     private boolean onChangeChooseStockLayout(LayoutChooseStockBinding ChooseStockLayout, int fieldId) {
         // No mask in executeBindings tests 0x4. The include is rebound on every pass through
         // executeBindingsOn.
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -207,7 +207,7 @@ public class ActivityChooseStockMoreBindingImpl extends ActivityChooseStockMoreB
     }
 
     private boolean onChangeViewModelSubtitle(MutableLiveData<String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import adapters.TextViewBindings;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 public class ActivityEditStockCodeBindingImpl extends ActivityEditStockCodeBinding {
 
@@ -120,7 +120,7 @@ public class ActivityEditStockCodeBindingImpl extends ActivityEditStockCodeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.stockCodeEditViewModelId == variableId) {
+        if (BR.stockCodeEditViewModelId == variableId) {
             setViewModel((StockCodeEditViewModel) variable);
         } else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class ActivityEditStockCodeBindingImpl extends ActivityEditStockCodeBindi
             // colors and the select-all text.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.stockCodeEditViewModelId);
+        notifyPropertyChanged(BR.stockCodeEditViewModelId);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class ActivityEditStockCodeBindingImpl extends ActivityEditStockCodeBindi
     }
 
     private boolean onChangeViewModelCount(MutableLiveData<Integer> ViewModelCount, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class ActivityEditStockCodeBindingImpl extends ActivityEditStockCodeBindi
     }
 
     private boolean onChangeViewModelList(MutableLiveData<List<StockEditSettingBean>> ViewModelList, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.moudle_market.R;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * Binds the Hong Kong stock screen to HkStockViewModel by observing two LiveData fields: a title

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.moudle_market.R;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * Binds a StockDetailFinanceBean to the group header's mark, titles and left title colour.

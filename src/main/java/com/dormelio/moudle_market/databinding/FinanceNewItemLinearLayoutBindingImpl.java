@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * Passes the bean's finance risk list to setFinanceRiskItems on the risk layout.

@@ -18,7 +18,7 @@ import ea.MarketBindingAdapters;
 
 import java.util.List;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * Feeds one LinearLayout from two sources, the diagnosis list of financeBean and the string in

@@ -16,7 +16,7 @@ import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import binding.BR;
+import app.media.BR;
 
 public class FmHsgConnectBindingImpl
         extends FmHsgConnectBinding {

@@ -31,7 +31,7 @@ import ui.binding.TextStyleAdapter;
 
 import java.util.List;
 
-import bindings.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds OptionalFundsPublicVM to the optional-funds layout. Dirty bits: 0x1 funds, 0x2
@@ -141,7 +141,7 @@ public class FmOptionalFundsPublicBindingImpl extends FmOptionalFundsPublicBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only optionalFundsViewModel is accepted. Any other id is left unset and reports false.
-        if (BindingVariables.optionalFundsViewModel == variableId) {
+        if (BR.optionalFundsViewModel == variableId) {
             setViewModel((OptionalFundsPublicVM) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class FmOptionalFundsPublicBindingImpl extends FmOptionalFundsPublicBindi
             // the observers onto its fields.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.optionalFundsViewModel);
+        notifyPropertyChanged(BR.optionalFundsViewModel);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class FmOptionalFundsPublicBindingImpl extends FmOptionalFundsPublicBindi
     private boolean onChangeFundsList(MutableLiveData<List<FundsPublicBean>> FundsList, int fieldId) {
         // Only the whole-value change id dirties the field. Other property ids are ignored and
         // return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -192,7 +192,7 @@ public class FmOptionalFundsPublicBindingImpl extends FmOptionalFundsPublicBindi
         return false;
     }
     private boolean onChangeDate(MutableLiveData<String> Date, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class FmOptionalFundsPublicBindingImpl extends FmOptionalFundsPublicBindi
         return false;
     }
     private boolean onChangeLoading(MutableLiveData<Boolean> Loading, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -210,7 +210,7 @@ public class FmOptionalFundsPublicBindingImpl extends FmOptionalFundsPublicBindi
         return false;
     }
     private boolean onChangeGroupList(MutableLiveData<List<FundsGroupBean>> GroupList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -219,7 +219,7 @@ public class FmOptionalFundsPublicBindingImpl extends FmOptionalFundsPublicBindi
         return false;
     }
     private boolean onChangeSelectedIndex(MutableLiveData<Integer> SelectedIndex, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }

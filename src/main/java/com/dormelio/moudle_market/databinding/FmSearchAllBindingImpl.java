@@ -18,7 +18,7 @@ import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
 import app.binding.common.CommonBindingAdapters;
 
-import bindings.BindingVariables;
+import app.media.BR;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public class FmSearchAllBindingImpl extends FmSearchAllBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.searchAllViewModel == variableId) {
+        if (BR.searchAllViewModel == variableId) {
             setViewModel((SearchAllViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FmSearchAllBindingImpl extends FmSearchAllBinding {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.searchAllViewModel);
+        notifyPropertyChanged(BR.searchAllViewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class FmSearchAllBindingImpl extends FmSearchAllBinding {
         return false;
     }
     private boolean onChangeStockList(MutableLiveData<List<StockSearchBean>> StockList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class FmSearchAllBindingImpl extends FmSearchAllBinding {
         return false;
     }
     private boolean onChangeComboList(MutableLiveData<List<StockSearchBean>> ComboList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class FmSearchAllBindingImpl extends FmSearchAllBinding {
         return false;
     }
     private boolean onChangeLoading(MutableLiveData<Boolean> Loading, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }

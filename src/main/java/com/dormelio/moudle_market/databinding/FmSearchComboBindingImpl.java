@@ -22,7 +22,7 @@ import app.binding.common.CommonBindingAdapters;
 
 import java.util.List;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds the search combo layout. Search results go to the first list and recommend results to the
@@ -176,7 +176,7 @@ public class FmSearchComboBindingImpl extends FmSearchComboBinding {
         boolean handled = true;
         // Only a whole-value change marks the field dirty. Other ids return false and request no
         // rebind.
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -189,7 +189,7 @@ public class FmSearchComboBindingImpl extends FmSearchComboBinding {
 
     private boolean onChangeList2(MutableLiveData<List<StockSearchBean>> liveData, int fieldId) {
         boolean handled = true;
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -202,7 +202,7 @@ public class FmSearchComboBindingImpl extends FmSearchComboBinding {
 
     private boolean onChangeLoading(MutableLiveData<Boolean> liveData, int fieldId) {
         boolean handled = true;
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
@@ -222,14 +222,14 @@ public class FmSearchComboBindingImpl extends FmSearchComboBinding {
             this.dirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.VIEW_MODEL);
+        this.notifyPropertyChanged(BR.VIEW_MODEL);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
-        if (BindingVariables.VIEW_MODEL == variableId) {
+        if (BR.VIEW_MODEL == variableId) {
             this.setViewModel((SearchComboViewModel) value);
         } else {
             handled = false;

@@ -20,7 +20,7 @@ import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
 import java.util.List;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds one list to the view model's search results and forwards binding calls to the included
@@ -136,7 +136,7 @@ public class FmSearchCommunityAllBindingImpl extends FmSearchCommunityAllBinding
 
     private boolean onChangeList(MutableLiveData<List<StockSearchBean>> liveData, int fieldId) {
         boolean handled = true;
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -160,14 +160,14 @@ public class FmSearchCommunityAllBindingImpl extends FmSearchCommunityAllBinding
             this.dirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.VIEW_MODEL);
+        this.notifyPropertyChanged(BR.VIEW_MODEL);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
-        if (BindingVariables.VIEW_MODEL == variableId) {
+        if (BR.VIEW_MODEL == variableId) {
             this.setViewModel((SearchAllViewModel) value);
         } else {
             handled = false;

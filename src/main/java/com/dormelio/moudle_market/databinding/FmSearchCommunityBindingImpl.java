@@ -28,7 +28,7 @@ import java.util.List;
 
 import adapters.ViewPagerBindingAdapters;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds the community results list, the loading flag that switches between the container and the
@@ -178,7 +178,7 @@ public class FmSearchCommunityBindingImpl extends FmSearchCommunityBinding {
 
     private boolean onChangeCommunityList(MutableLiveData<List<StockSearchBean>> liveData, int fieldId) {
         boolean handled = true;
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -191,7 +191,7 @@ public class FmSearchCommunityBindingImpl extends FmSearchCommunityBinding {
 
     private boolean onChangeLoading(MutableLiveData<Boolean> liveData, int fieldId) {
         boolean handled = true;
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -215,17 +215,17 @@ public class FmSearchCommunityBindingImpl extends FmSearchCommunityBinding {
             this.dirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.VIEW_MODEL);
+        this.notifyPropertyChanged(BR.VIEW_MODEL);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = false;
-        if (BindingVariables.SEARCH_VIEW_MODEL == variableId) {
+        if (BR.SEARCH_VIEW_MODEL == variableId) {
             this.setSearchViewModel((SearchViewModel) value);
             handled = true;
-        } else if (BindingVariables.VIEW_MODEL == variableId) {
+        } else if (BR.VIEW_MODEL == variableId) {
             this.setCommunityViewModel((SearchCommunityViewModel) value);
             handled = true;
         }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import adapters.ViewPagerBindingAdapters;
 import app.binding.common.CommonBindingAdapters;
 import app.binding.common.TabLayoutBindings;
-import variables.BindingVariables;
+import app.media.BR;
 
 import com.dormelio.moudle_market.R;
 
@@ -78,10 +78,10 @@ public class FmSearchFundBindingImpl extends FmSearchFundBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown variable id returns false and leaves the binding unchanged.
         boolean variableSet = true;
-        if (BindingVariables.searchViewModel == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((com.dormelio.moudle_market.viewmodel.SearchViewModel) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setSearchFundViewModel((com.dormelio.moudle_market.viewmodel.SearchFundViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FmSearchFundBindingImpl extends FmSearchFundBinding {
             // registered again against the new instance.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class FmSearchFundBindingImpl extends FmSearchFundBinding {
     private boolean onChangeSearchFundViewModelRecommendResult(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> SearchFundViewModelRecommendResult, int fieldId) {
         // Only the whole-object change id marks the flag. Any other field id is reported as
         // unhandled.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public class FmSearchFundBindingImpl extends FmSearchFundBinding {
         return false;
     }
     private boolean onChangeSearchFundViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SearchFundViewModelLoading, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.common.CommonBindingAdapters;
-import variables.BindingVariables;
+import app.media.BR;
 
 import com.dormelio.moudle_market.R;
 
@@ -70,7 +70,7 @@ public class FmSearchNewsBindingImpl extends FmSearchNewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setSearchNewsViewModel((com.dormelio.moudle_market.viewmodel.SearchNewsViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FmSearchNewsBindingImpl extends FmSearchNewsBinding {
             // the new view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class FmSearchNewsBindingImpl extends FmSearchNewsBinding {
     }
     private boolean onChangeViewModelNewsList(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> ViewModelNewsList, int fieldId) {
         // Only the whole-object change id marks newsList dirty. Other field ids return false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class FmSearchNewsBindingImpl extends FmSearchNewsBinding {
         return false;
     }
     private boolean onChangeViewModelPageData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> ViewModelPageData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -123,7 +123,7 @@ public class FmSearchNewsBindingImpl extends FmSearchNewsBinding {
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

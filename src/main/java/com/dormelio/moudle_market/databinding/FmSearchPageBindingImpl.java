@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 public class FmSearchPageBindingImpl extends FmSearchPageBinding {
 
@@ -58,7 +58,7 @@ public class FmSearchPageBindingImpl extends FmSearchPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setSearchPageViewModel((com.dormelio.moudle_market.viewmodel.SearchPageViewModel) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class FmSearchPageBindingImpl extends FmSearchPageBinding {
             // view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class FmSearchPageBindingImpl extends FmSearchPageBinding {
     }
     private boolean onChangeViewModelPageData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> ViewModelPageData, int fieldId) {
         // Only the whole-object change id marks pageData dirty. Other field ids return false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,7 +12,7 @@ import app.binding.common.TabLayoutBindings;
 
 import adapters.ViewPagerBindingAdapters;
 
-import bindingids.BindingVariables;
+import app.media.BR;
 
 public class FmSearchPrivateBindingImpl extends FmSearchPrivateBinding {
 
@@ -84,9 +84,9 @@ public class FmSearchPrivateBindingImpl extends FmSearchPrivateBinding {
         boolean variableSet = true;
         // The search view model is accepted but sets no flag, so assigning it never causes a
         // rebind.
-        if (BindingVariables.searchViewModel == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((com.dormelio.moudle_market.viewmodel.SearchViewModel) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setPrivateViewModel((com.dormelio.moudle_market.viewmodel.SearchPrivateViewModel) variable);
         } else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class FmSearchPrivateBindingImpl extends FmSearchPrivateBinding {
             // loading flag and tabs, and re-registers observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class FmSearchPrivateBindingImpl extends FmSearchPrivateBinding {
     private boolean onListChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> PrivateViewModelPrivateResult, int fieldId) {
         // Only a whole-value change counts. Any other field id returns false and schedules
         // nothing.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class FmSearchPrivateBindingImpl extends FmSearchPrivateBinding {
     }
 
     private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PrivateViewModelLoading, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

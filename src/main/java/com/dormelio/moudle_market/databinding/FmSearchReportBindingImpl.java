@@ -12,7 +12,7 @@ import app.binding.common.TabLayoutBindings;
 
 import adapters.ViewPagerBindingAdapters;
 
-import bindingids.BindingVariables;
+import app.media.BR;
 
 public class FmSearchReportBindingImpl extends FmSearchReportBinding {
 
@@ -78,9 +78,9 @@ public class FmSearchReportBindingImpl extends FmSearchReportBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Assigning the search view model raises no flag and requests no rebind.
-        if (BindingVariables.searchViewModel == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((com.dormelio.moudle_market.viewmodel.SearchViewModel) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setReportViewModel((com.dormelio.moudle_market.viewmodel.SearchReportViewModel) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class FmSearchReportBindingImpl extends FmSearchReportBinding {
             // loading flag and tabs, and re-registers observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,8 +118,8 @@ public class FmSearchReportBindingImpl extends FmSearchReportBinding {
     }
 
     private boolean onListChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> ReportViewModelRecommendLiveData, int fieldId) {
-        // Only a whole-value change (BindingVariables.all) marks the binding dirty.
-        if (fieldId == BindingVariables.all) {
+        // Only a whole-value change (BR.all) marks the binding dirty.
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class FmSearchReportBindingImpl extends FmSearchReportBinding {
     }
 
     private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ReportViewModelLoading, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

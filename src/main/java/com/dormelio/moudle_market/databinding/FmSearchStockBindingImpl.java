@@ -9,7 +9,7 @@ import com.dormelio.moudle_market.R;
 
 import app.binding.common.CommonBindingAdapters;
 
-import bindingids.BindingVariables;
+import app.media.BR;
 
 public class FmSearchStockBindingImpl extends FmSearchStockBinding {
 
@@ -79,7 +79,7 @@ public class FmSearchStockBindingImpl extends FmSearchStockBinding {
         boolean variableSet = true;
         // The shared id "viewModel" is the only variable this layout accepts. Any other id returns
         // false.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setStockViewModel((com.dormelio.moudle_market.viewmodel.SearchStockViewModel) variable);
         } else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class FmSearchStockBindingImpl extends FmSearchStockBinding {
             // observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class FmSearchStockBindingImpl extends FmSearchStockBinding {
 
     private boolean onFirstListChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> StockViewModelRecommendList, int fieldId) {
         // Only whole-value changes mark the binding dirty. Other field ids are ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class FmSearchStockBindingImpl extends FmSearchStockBinding {
     }
 
     private boolean onSecondListChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> StockViewModelPageData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -136,7 +136,7 @@ public class FmSearchStockBindingImpl extends FmSearchStockBinding {
     }
 
     private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> StockViewModelLoading, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

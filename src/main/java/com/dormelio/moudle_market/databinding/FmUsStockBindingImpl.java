@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dormelio.moudle_market.R;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds a LinearLayout root holding seven included view_us_stock_list layouts and one status text
@@ -150,9 +150,9 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingVariables.viewModel is accepted and any other id returns false. A value of
+        // Only BR.viewModel is accepted and any other id returns false. A value of
         // another type fails the cast.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.UsStockVM) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
             // status text and all children refresh.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -210,7 +210,7 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
     }
     private boolean onDelayStatusChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelDelayStatus, int fieldId) {
         // Only the whole-object notification (_all) counts. Returning true asks for a rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -223,7 +223,7 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
      * that pass always runs executeBindingsOn on every child.
      */
     private boolean onStockListChangedAt1(com.dormelio.moudle_market.databinding.ViewUsStockListBinding StockList1, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -232,7 +232,7 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
         return false;
     }
     private boolean onStockListChangedAt2(com.dormelio.moudle_market.databinding.ViewUsStockListBinding StockList2, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -241,7 +241,7 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
         return false;
     }
     private boolean onStockListChangedAt3(com.dormelio.moudle_market.databinding.ViewUsStockListBinding StockList3, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -250,7 +250,7 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
         return false;
     }
     private boolean onStockListChangedAt4(com.dormelio.moudle_market.databinding.ViewUsStockListBinding StockList4, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -259,7 +259,7 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
         return false;
     }
     private boolean onStockListChangedAt5(com.dormelio.moudle_market.databinding.ViewUsStockListBinding StockList5, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -268,7 +268,7 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
         return false;
     }
     private boolean onStockListChangedAt6(com.dormelio.moudle_market.databinding.ViewUsStockListBinding StockList6, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -277,7 +277,7 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
         return false;
     }
     private boolean onStockListChangedAt7(com.dormelio.moudle_market.databinding.ViewUsStockListBinding StockList7, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -11,7 +11,7 @@ import com.dormelio.moudle_market.R;
 
 import app.binding.common.CommonBindingAdapters;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds the records LiveData to the RecyclerView and the summary text to the title.
@@ -80,7 +80,7 @@ public class FragmentAssemblyBindingImpl extends FragmentAssemblyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.AssemblyViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentAssemblyBindingImpl extends FragmentAssemblyBinding  {
             // 0x4 is the view-model bit. It sits in both masks, so the list and the title refresh.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class FragmentAssemblyBindingImpl extends FragmentAssemblyBinding  {
         return false;
     }
     private boolean onRecordsChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.zt_new_common.bean.PortfolioRankBean.Record>> ViewModelRecords, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class FragmentAssemblyBindingImpl extends FragmentAssemblyBinding  {
         return false;
     }
     private boolean onTitleTextChanged(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> ViewModelTitleText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

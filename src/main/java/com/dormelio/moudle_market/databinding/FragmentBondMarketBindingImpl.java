@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.R;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds the view model's bond LiveData to the RecyclerView.
@@ -72,9 +72,9 @@ public class FragmentBondMarketBindingImpl extends FragmentBondMarketBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only bondViewModel matches. Passing BindingVariables.viewModel returns false and leaves
+        // Only bondViewModel matches. Passing BR.viewModel returns false and leaves
         // the view model unset.
-        if (BindingVariables.bondViewModel == variableId) {
+        if (BR.bondViewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.MarketBondViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FragmentBondMarketBindingImpl extends FragmentBondMarketBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.bondViewModel);
+        notifyPropertyChanged(BR.bondViewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class FragmentBondMarketBindingImpl extends FragmentBondMarketBinding  {
     }
     private boolean onRecordsChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.MarketBondBean>> ViewModelRecords, int fieldId) {
         // Only the whole-object notification (_all) marks bit 0x1 and requests a rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

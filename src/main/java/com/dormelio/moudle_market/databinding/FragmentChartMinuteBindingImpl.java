@@ -34,7 +34,7 @@ import app.binding.common.CommonBindingAdapters;
 
 import java.util.List;
 
-import binding.BR;
+import app.media.BR;
 
 /**
  * Dirty bits: 0x1 minuteData, 0x2 threeBeanList, 0x4 tabIndex, 0x8 pageType, 0x10 stockCode, 0x20

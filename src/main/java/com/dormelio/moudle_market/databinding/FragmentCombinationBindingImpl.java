@@ -17,7 +17,7 @@ import app.binding.common.CommonBindingAdapters;
 
 import ui.binding.TextStyleAdapter;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 import callback.BindingClickListener;
 
@@ -138,10 +138,10 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.combinationViewModel == variableId) {
+        if (BR.combinationViewModel == variableId) {
             setCombinationViewModel((CombinationViewModel) variable);
         }
-        else if (BindingVariables.stateViewModel == variableId) {
+        else if (BR.stateViewModel == variableId) {
             setStateViewModel((StateViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.combinationViewModel);
+        notifyPropertyChanged(BR.combinationViewModel);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.stateViewModel);
+        notifyPropertyChanged(BR.stateViewModel);
         super.requestRebind();
     }
 
@@ -191,7 +191,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
     }
     private boolean onLeftIconChanged(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> LeftIcon, int fieldId) {
         // Only a whole-value change (ALL) dirties the slot. Any other field id is ignored.
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -200,7 +200,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
         return false;
     }
     private boolean onRecordsChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.lib_common.bean.CombinationRecords>> Records, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -209,7 +209,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
         return false;
     }
     private boolean onRightIconChanged(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> RightIcon, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -218,7 +218,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
         return false;
     }
     private boolean onTitleChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -227,7 +227,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
         return false;
     }
     private boolean onIndexChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> Index, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -13,7 +13,7 @@ import ea.MarketBindingAdapters;
 
 import adapters.TextViewBindings;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds the each-times layout to an EachTimesViewModel. The minute chart comes from minuteDataList
@@ -124,7 +124,7 @@ public class FragmentEachTimesBindingImpl extends FragmentEachTimesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((EachTimesViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class FragmentEachTimesBindingImpl extends FragmentEachTimesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModelId);
+        notifyPropertyChanged(BR.viewModelId);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class FragmentEachTimesBindingImpl extends FragmentEachTimesBinding  {
     }
     private boolean onMinuteDataChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockMinuteData>> MinuteData, int fieldId) {
         // Only a whole-value change (ALL) dirties the slot.
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class FragmentEachTimesBindingImpl extends FragmentEachTimesBinding  {
         return false;
     }
     private boolean onStockDataChanged(androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.StockDataBean> StockData, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

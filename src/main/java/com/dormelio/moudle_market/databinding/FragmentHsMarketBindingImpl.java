@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 import app.market2.HuShenViewModel;
 
@@ -62,7 +62,7 @@ public class FragmentHsMarketBindingImpl extends FragmentHsMarketBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HuShenViewModel) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FragmentHsMarketBindingImpl extends FragmentHsMarketBinding {
             // a null list.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class FragmentHsMarketBindingImpl extends FragmentHsMarketBinding {
     }
     private boolean onChangeViewModelList(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.newmarket.bean.NewHuShenBean>> ViewModelList, int fieldId) {
         // Only whole-object notifications mark the list dirty. Other field ids are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,7 +12,7 @@ import adapters.TextViewBindings;
 
 import app.binding.common.CommonBindingAdapters;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 import callback.BindingClickListener;
 
@@ -151,7 +151,7 @@ public class FragmentIndexFundEtfBindingImpl extends FragmentIndexFundEtfBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.indexFundEtfViewModel == variableId) {
+        if (BR.indexFundEtfViewModel == variableId) {
             setViewModel((IndexFundETFViewModel) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class FragmentIndexFundEtfBindingImpl extends FragmentIndexFundEtfBinding
             // they are because each click reads mViewModel afresh.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.indexFundEtfViewModel);
+        notifyPropertyChanged(BR.indexFundEtfViewModel);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class FragmentIndexFundEtfBindingImpl extends FragmentIndexFundEtfBinding
     }
     private boolean onChangeFilterValue(androidx.lifecycle.MutableLiveData<java.lang.Integer> FilterValue, int fieldId) {
         // Only whole-object notifications count. The same rule applies to the two handlers below.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class FragmentIndexFundEtfBindingImpl extends FragmentIndexFundEtfBinding
         return false;
     }
     private boolean onChangeFilterKey(androidx.lifecycle.MutableLiveData<java.lang.String> FilterKey, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +205,7 @@ public class FragmentIndexFundEtfBindingImpl extends FragmentIndexFundEtfBinding
         return false;
     }
     private boolean onChangeTitleText(androidx.lifecycle.MutableLiveData<java.lang.String> TitleText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 
 import adapters.TextViewBindings;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 import callback.BindingClickListener;
 
@@ -142,7 +142,7 @@ public class FragmentIndexLinkFundEtfBindingImpl extends FragmentIndexLinkFundEt
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false and leaves the
         // binding unchanged.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.IndexLinkFundETFViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class FragmentIndexLinkFundEtfBindingImpl extends FragmentIndexLinkFundEt
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,8 +178,8 @@ public class FragmentIndexLinkFundEtfBindingImpl extends FragmentIndexLinkFundEt
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        // Only a whole-value change (BindingVariables.all) dirties the title.
-        if (fieldId == BindingVariables.all) {
+        // Only a whole-value change (BR.all) dirties the title.
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class FragmentIndexLinkFundEtfBindingImpl extends FragmentIndexLinkFundEt
         return false;
     }
     private boolean onChangeViewModelSortOrder(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSortOrder, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class FragmentIndexLinkFundEtfBindingImpl extends FragmentIndexLinkFundEt
         return false;
     }
     private boolean onChangeViewModelSortField(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSortField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import adapters.ViewPagerBindingAdapters;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 import callback.BindingClickListener;
 
@@ -94,7 +94,7 @@ public class FragmentIndexSameTypeBindingImpl extends FragmentIndexSameTypeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.IndexSameTypeViewModel) variable);
         } else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class FragmentIndexSameTypeBindingImpl extends FragmentIndexSameTypeBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class FragmentIndexSameTypeBindingImpl extends FragmentIndexSameTypeBindi
     }
 
     private boolean onChangeViewModelSelectedIndexCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedIndexCount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

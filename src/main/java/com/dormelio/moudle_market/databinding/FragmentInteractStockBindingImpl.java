@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.R;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Submits viewModel.pageData to the RecyclerView. It has no click callbacks.
@@ -77,9 +77,9 @@ public class FragmentInteractStockBindingImpl extends FragmentInteractStockBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // This binding is keyed by BindingVariables.viewModelId. Passing
-        // BindingVariables.viewModel returns false here.
-        if (BindingVariables.viewModelId == variableId) {
+        // This binding is keyed by BR.viewModelId. Passing
+        // BR.viewModel returns false here.
+        if (BR.viewModelId == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.StockInteractViewModel) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class FragmentInteractStockBindingImpl extends FragmentInteractStockBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModelId);
+        notifyPropertyChanged(BR.viewModelId);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class FragmentInteractStockBindingImpl extends FragmentInteractStockBindi
     }
 
     private boolean onChangeViewModelPageData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockInteractBean>> ViewModelPageData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

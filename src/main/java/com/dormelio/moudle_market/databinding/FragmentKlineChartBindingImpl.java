@@ -13,7 +13,7 @@ import ea.MarketBindingAdapters;
 
 import app.binding.common.CommonBindingAdapters;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds MarketKChartViewModel's LiveData fields to the chart, the header icon and the labels.
@@ -144,10 +144,10 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding  {
     boolean variableSet = true;
       // The kChart view model is registered under the id viewModel, not under its field name.
       // Unknown ids return false.
-      if (BindingVariables.stockListDetailViewModel == variableId) {
+      if (BR.stockListDetailViewModel == variableId) {
           setStockListDetailViewModel((com.dormelio.moudle_market.viewmodel.StockListDetailViewModel) variable);
       }
-      else if (BindingVariables.viewModel == variableId) {
+      else if (BR.viewModel == variableId) {
           setKChartViewModel((com.dormelio.moudle_market.viewmodel.MarketKChartViewModel) variable);
       }
       else {
@@ -165,7 +165,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding  {
         mDirtyFlags |= 0x200L;
     }
     // Uses the same viewModel id that setVariable matches.
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override
@@ -211,7 +211,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding  {
    * change id marks it dirty; any other id returns false.
    */
   private boolean onChangeTopTextLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> LiveData, int fieldId) {
-      if (fieldId == BindingVariables._all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x8L;
           }
@@ -223,7 +223,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding  {
    * Slot 4 (auxLegendLive) sets 0x10, which refreshes tvLabelB.
    */
   private boolean onChangeSpannableLiveData(androidx.lifecycle.MutableLiveData<android.text.SpannableStringBuilder> LiveData, int fieldId) {
-      if (fieldId == BindingVariables._all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x10L;
           }
@@ -235,7 +235,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding  {
    * Slot 7 (inclineTypeLive) sets 0x80, which re-sends all chart inputs.
    */
   private boolean onChangeIntegerStateData(androidx.lifecycle.MutableLiveData<java.lang.Integer> LiveData, int fieldId) {
-      if (fieldId == BindingVariables._all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x80L;
           }
@@ -247,7 +247,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding  {
    * Slot 6 (klineLiveData) sets 0x40, which re-sends all chart inputs.
    */
   private boolean onChangeListData(androidx.lifecycle.MutableLiveData<java.util.List<android.util.ArrayMap<java.lang.String, java.lang.Object>>> LiveData, int fieldId) {
-      if (fieldId == BindingVariables._all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x40L;
           }
@@ -259,7 +259,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding  {
    * Slot 1 (loadingLive) sets 0x2, which refreshes ivHeadIcon.
    */
   private boolean onChangeBooleanData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LiveData, int fieldId) {
-      if (fieldId == BindingVariables._all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x2L;
           }
@@ -271,7 +271,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding  {
    * Slot 5 (masterLabelLive) sets 0x20, which refreshes tvLabelA.
    */
   private boolean onChangeStringDataSecond(androidx.lifecycle.MutableLiveData<java.lang.String> LiveData, int fieldId) {
-      if (fieldId == BindingVariables._all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x20L;
           }
@@ -283,7 +283,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding  {
    * Slot 0 (masterLegendLive) sets 0x1, which refreshes tvLabelC.
    */
   private boolean onChangeSpannableDataFirst(androidx.lifecycle.MutableLiveData<android.text.SpannableStringBuilder> LiveData, int fieldId) {
-      if (fieldId == BindingVariables._all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x1L;
           }
@@ -295,7 +295,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding  {
    * Slot 2 (volumeTypeLive) sets 0x4, which re-sends all chart inputs.
    */
   private boolean onChangeIntegerDataFirst(androidx.lifecycle.MutableLiveData<java.lang.Integer> LiveData, int fieldId) {
-      if (fieldId == BindingVariables._all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x4L;
           }

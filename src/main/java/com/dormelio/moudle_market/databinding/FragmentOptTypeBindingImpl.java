@@ -14,7 +14,7 @@ import ea.MarketBindingAdapters;
 
 import adapters.TextViewBindings;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds OptTypeViewModel to the opt-type layout. Changes are kept as bits in mDirtyFlags, mapped
@@ -140,7 +140,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.OptTypeViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
             // moves each LiveData observer to the new instances.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
     private boolean onViewModelFirst(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFirst, int fieldId) {
         // Only the _all notification marks the value dirty. Any other field id is reported as
         // unhandled; the handlers below follow the same rule.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
         return false;
     }
     private boolean onViewModelTotalCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTotalCount, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
         return false;
     }
     private boolean onViewModelSecond(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSecond, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -212,7 +212,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
         return false;
     }
     private boolean onEmptyLayout(com.dormelio.moudle_market.databinding.LayoutOptEtfEmptyBinding EmptyLayout, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -221,7 +221,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
         return false;
     }
     private boolean onViewModelPageMode(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPageMode, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -230,7 +230,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
         return false;
     }
     private boolean onViewModelGroupName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGroupName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

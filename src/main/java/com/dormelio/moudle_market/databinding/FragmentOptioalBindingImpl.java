@@ -12,7 +12,7 @@ import com.dormelio.moudle_market.R;
 
 import adapters.TextViewBindings;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds OptionalViewModel to the optional layout, tracking changes as the bits listed at the end
@@ -132,7 +132,7 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.OptionalViewModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
             // indexName and re-registers their observers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
         return false;
     }
     private boolean onWeekRelative(com.dormelio.moudle_market.databinding.LayoutWeekRelativeBinding WeekRelative, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
         return false;
     }
     private boolean onViewModelPrice(androidx.lifecycle.MutableLiveData<java.lang.Double> ViewModelPrice, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
         return false;
     }
     private boolean onViewModelChangeRate(androidx.lifecycle.MutableLiveData<java.lang.Double> ViewModelChangeRate, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
         return false;
     }
     private boolean onViewModelIndexName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIndexName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -210,7 +210,7 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
         return false;
     }
     private boolean onIndexTimePopWindow(com.dormelio.moudle_market.databinding.LayoutIndexTimePopWindowBinding IndexTimePopWindow, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -219,7 +219,7 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
         return false;
     }
     private boolean onAiHotExpandTop(com.dormelio.moudle_market.databinding.LayoutAiHotExpandTopBinding AiHotExpandTop, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * dirtyFlags bits: 0x1 means the pageData value changed, 0x2 means a new view model was set, and
@@ -93,7 +93,7 @@ public class FragmentSimpleSearchBindingImpl extends FragmentSimpleSearchBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SimpleSearchFgViewModel) variable);
     }
     else {
@@ -108,7 +108,7 @@ public class FragmentSimpleSearchBindingImpl extends FragmentSimpleSearchBinding
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -124,11 +124,11 @@ public class FragmentSimpleSearchBindingImpl extends FragmentSimpleSearchBinding
     return false;
   }
   /**
-   * Marks dirty only when fieldId equals BindingVariables.data. Other ids return false and leave
+   * Marks dirty only when fieldId equals BR.data. Other ids return false and leave
    * the flags alone.
    */
   private boolean onChangeData(MutableLiveData<List<StockSearchBean>> data, int fieldId) {
-    if (fieldId == BindingVariables.data) {
+    if (fieldId == BR.data) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import adapters.TextViewBindings;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Only dirty bit 0x2 is used, set by invalidateAll. No observable field feeds this layout.
@@ -123,7 +123,7 @@ public class FragmentStockChartBindingImpl extends FragmentStockChartBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((StockListDetailViewModel) variable);
     }
     else {

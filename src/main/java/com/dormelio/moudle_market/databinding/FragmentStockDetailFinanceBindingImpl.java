@@ -19,7 +19,7 @@ import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
 import java.util.List;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * dirtyFlags bits: 0x1 means the financeItems value changed, 0x2 means a new view model, and 0x4
@@ -95,7 +95,7 @@ public class FragmentStockDetailFinanceBindingImpl extends FragmentStockDetailFi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((StockDetailFinanceViewModel) variable);
     }
     else {
@@ -110,7 +110,7 @@ public class FragmentStockDetailFinanceBindingImpl extends FragmentStockDetailFi
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -124,10 +124,10 @@ public class FragmentStockDetailFinanceBindingImpl extends FragmentStockDetailFi
     return false;
   }
   /**
-   * Only fieldId BindingVariables.data marks the binding dirty. Other ids are ignored.
+   * Only fieldId BR.data marks the binding dirty. Other ids are ignored.
    */
   private boolean onChangeData(MutableLiveData<List<StockDetailFinanceBean>> data, int fieldId) {
-    if (fieldId == BindingVariables.data) {
+    if (fieldId == BR.data) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }

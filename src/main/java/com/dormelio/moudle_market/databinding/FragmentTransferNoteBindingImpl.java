@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import app.media.BR;
 import com.dormelio.moudle_market.R;
 
 /**

@@ -26,7 +26,7 @@ import app.binding.SecIdFormatter;
 
 import adapters.TextViewBindings;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds one ETF row. Dirty bits are 1 for fundETFBean, 2 for viewModel and 4 for a full rebind.
@@ -60,7 +60,7 @@ public class FundEtfItemLayoutBindingImpl extends FundEtfItemLayoutBinding {
         synchronized (this) {
             dirtyFlags = dirtyFlags | 2;
         }
-        notifyPropertyChanged(BindingVariables.indexFundETFViewModel);
+        notifyPropertyChanged(BR.indexFundETFViewModel);
         super.requestRebind();
     }
 
@@ -69,7 +69,7 @@ public class FundEtfItemLayoutBindingImpl extends FundEtfItemLayoutBinding {
         synchronized (this) {
             dirtyFlags = dirtyFlags | 1;
         }
-        notifyPropertyChanged(BindingVariables.fundETFBean);
+        notifyPropertyChanged(BR.fundETFBean);
         super.requestRebind();
     }
 
@@ -287,9 +287,9 @@ public class FundEtfItemLayoutBindingImpl extends FundEtfItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.fundETFBean == variableId) {
+        if (BR.fundETFBean == variableId) {
             setFundETFBean((FundETFBean) variable);
-        } else if (BindingVariables.indexFundETFViewModel == variableId) {
+        } else if (BR.indexFundETFViewModel == variableId) {
             setViewModel((IndexFundETFViewModel) variable);
         } else {
             variableSet = false;

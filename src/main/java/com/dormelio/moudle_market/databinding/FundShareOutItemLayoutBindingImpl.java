@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dormelio.moudle_market.model.FundFerForBean;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds value1, value2 and value3 of a FundFerForBean to three text views. Bit 1 is the bean and
@@ -48,7 +48,7 @@ public class FundShareOutItemLayoutBindingImpl extends FundShareOutItemLayoutBin
         synchronized (this) {
             dirtyFlags = dirtyFlags | 1;
         }
-        notifyPropertyChanged(BindingVariables.fundFerForBean);
+        notifyPropertyChanged(BR.fundFerForBean);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class FundShareOutItemLayoutBindingImpl extends FundShareOutItemLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Returns false for any other id, and that variable is ignored.
-        if (BindingVariables.fundFerForBean == variableId) {
+        if (BR.fundFerForBean == variableId) {
             setFundFerBean((FundFerForBean) variable);
         } else {
             variableSet = false;

@@ -25,7 +25,7 @@ import java.util.List;
 
 import adapters.TextViewBindings;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Bit 1 is a change in viewModel.marketLiveData, bit 2 a new viewModel and bit 4 a full rebind.
@@ -61,7 +61,7 @@ public class FundsChildApiFragmentBindingImpl extends FundsChildApiFragmentBindi
         synchronized (this) {
             dirtyFlags = dirtyFlags | 2;
         }
-        notifyPropertyChanged(BindingVariables.viewModelId);
+        notifyPropertyChanged(BR.viewModelId);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class FundsChildApiFragmentBindingImpl extends FundsChildApiFragmentBindi
     private boolean onDataChanged(MutableLiveData<List<MarketFundBean>> ViewModelMarketLiveData
 , int fieldId) {
         // Only the ALL id sets bit 1. Returning true asks for a rebind.
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized (this) {
                     dirtyFlags = dirtyFlags | 0x1L;
             }
@@ -159,7 +159,7 @@ public class FundsChildApiFragmentBindingImpl extends FundsChildApiFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((FundsChildApiViewModel) variable);
         } else {
             variableSet = false;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.StockDetailBottomToolsBean;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 public class ItemBottomToolsBindingImpl extends ItemBottomToolsBinding  {
 
@@ -66,7 +66,7 @@ public class ItemBottomToolsBindingImpl extends ItemBottomToolsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bottomToolsBean == variableId) {
+        if (BR.bottomToolsBean == variableId) {
             setBottomToolsBean((StockDetailBottomToolsBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemBottomToolsBindingImpl extends ItemBottomToolsBinding  {
             // executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bottomToolsBean);
+        notifyPropertyChanged(BR.bottomToolsBean);
         super.requestRebind();
     }
 

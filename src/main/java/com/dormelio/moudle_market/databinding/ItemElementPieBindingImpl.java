@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.moudle_market.model.chart.PieBean;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 import ui.binding.DecimalFormatBindings;
 
@@ -73,7 +73,7 @@ public class ItemElementPieBindingImpl extends ItemElementPieBinding  {
         boolean variableSet = true;
         // Registered under the shared id bean, so the value must be a PieBean or the cast throws
         // ClassCastException.
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setPieBean((PieBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemElementPieBindingImpl extends ItemElementPieBinding  {
             // Marks the bean changed, under the lock shared with executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

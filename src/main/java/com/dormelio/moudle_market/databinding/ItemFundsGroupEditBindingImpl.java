@@ -10,7 +10,7 @@ import com.dormelio.moudle_market.R;
 
 import app.binding.common.CommonBindingAdapters;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 public class ItemFundsGroupEditBindingImpl extends ItemFundsGroupEditBinding  {
 
@@ -75,7 +75,7 @@ public class ItemFundsGroupEditBindingImpl extends ItemFundsGroupEditBinding  {
         boolean variableSet = true;
         // Uses the shared id bean, so the value must be a FundsGroupBean or the cast throws
         // ClassCastException.
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setFundsGroupBean((FundsGroupBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemFundsGroupEditBindingImpl extends ItemFundsGroupEditBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dormelio.moudle_market.R;
 import com.dormelio.zt_new_common.bean.PrivateProductBean;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 public class ItemFundsPrivateDragEditBindingImpl extends ItemFundsPrivateDragEditBinding  {
 
@@ -69,7 +69,7 @@ public class ItemFundsPrivateDragEditBindingImpl extends ItemFundsPrivateDragEdi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             // Uses the shared id bean, so the value must be a PrivateProductBean.PrivateProduct or
             // the cast throws ClassCastException.
             setPrivateProduct((PrivateProductBean.PrivateProduct) variable);
@@ -85,7 +85,7 @@ public class ItemFundsPrivateDragEditBindingImpl extends ItemFundsPrivateDragEdi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

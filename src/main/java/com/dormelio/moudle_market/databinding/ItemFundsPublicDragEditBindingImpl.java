@@ -10,7 +10,7 @@ import com.dormelio.moudle_market.model.FundsPublicBean;
 
 import app.binding.common.CommonBindingAdapters;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 public class ItemFundsPublicDragEditBindingImpl extends ItemFundsPublicDragEditBinding  {
 
@@ -74,7 +74,7 @@ public class ItemFundsPublicDragEditBindingImpl extends ItemFundsPublicDragEditB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             // Uses the shared id bean, so the value must be a FundsPublicBean or the cast throws
             // ClassCastException.
             setFundsPublicBean((FundsPublicBean) variable);
@@ -90,7 +90,7 @@ public class ItemFundsPublicDragEditBindingImpl extends ItemFundsPublicDragEditB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.AHDataBean;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds one AHDataBean onto six TextViews. Bit 0x1 means the bean was replaced, and bit 0x2 means
@@ -82,9 +82,9 @@ public class ItemLayoutAHBindingImpl extends ItemLayoutAHBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingVariables.dataBean is accepted. Any other id returns false, so the caller
+        // Only BR.dataBean is accepted. Any other id returns false, so the caller
         // knows nothing was stored.
-        if (BindingVariables.dataBean == variableId) {
+        if (BR.dataBean == variableId) {
             setAhData((AHDataBean) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemLayoutAHBindingImpl extends ItemLayoutAHBinding   {
             // is certain to see it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.dataBean);
+        notifyPropertyChanged(BR.dataBean);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.ChooseStockMoreBean;
 import com.dormelio.moudle_market.viewmodel.ChooseStockMoreViewModel;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Dirty bits: 0x1 means the marketType LiveData value changed, 0x2 the view model was replaced,
@@ -87,10 +87,10 @@ public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModelId == variableId) {
+        if (BR.viewModelId == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.ChooseStockMoreViewModel) variable);
         }
-        else if (BindingVariables.dataBean == variableId) {
+        else if (BR.dataBean == variableId) {
             setStockBean((com.dormelio.moudle_market.model.ChooseStockMoreBean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModelId);
+        notifyPropertyChanged(BR.viewModelId);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.dataBean);
+        notifyPropertyChanged(BR.dataBean);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBindi
     private boolean onLiveDataChange(androidx.lifecycle.MutableLiveData<java.lang.Integer> MutableLiveData, int fieldId) {
         // Only an ALL notification marks marketType dirty. Returning true lets the base class
         // schedule the rebind.
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

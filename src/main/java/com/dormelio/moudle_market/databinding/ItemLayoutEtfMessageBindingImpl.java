@@ -19,7 +19,7 @@ import com.dormelio.moudle_market.model.StockMessageBean;
 
 import ea.MarketBindingAdapters;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Dirty bits: 0x1 means the message was replaced and 0x2 a full invalidation. 0x4 and 0x8 are only
@@ -79,8 +79,8 @@ public class ItemLayoutEtfMessageBindingImpl extends ItemLayoutEtfMessageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingVariables.itemBean is accepted. Any other id returns false.
-        if (BindingVariables.itemBean == variableId) {
+        // Only BR.itemBean is accepted. Any other id returns false.
+        if (BR.itemBean == variableId) {
             setStockMessage((com.dormelio.moudle_market.model.StockMessageBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemLayoutEtfMessageBindingImpl extends ItemLayoutEtfMessageBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.itemBean);
+        notifyPropertyChanged(BR.itemBean);
         super.requestRebind();
     }
 

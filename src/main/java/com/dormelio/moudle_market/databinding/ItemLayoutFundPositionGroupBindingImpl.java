@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.PositionStockBean;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Dirty bits: 0x1 means the bean was replaced and 0x2 a full invalidation. Both fall within the
@@ -75,8 +75,8 @@ public class ItemLayoutFundPositionGroupBindingImpl extends ItemLayoutFundPositi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingVariables.itemBean is accepted. Any other id returns false.
-        if (BindingVariables.itemBean == variableId) {
+        // Only BR.itemBean is accepted. Any other id returns false.
+        if (BR.itemBean == variableId) {
             setPositionStock((com.dormelio.moudle_market.model.PositionStockBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemLayoutFundPositionGroupBindingImpl extends ItemLayoutFundPositi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.itemBean);
+        notifyPropertyChanged(BR.itemBean);
         super.requestRebind();
     }
 

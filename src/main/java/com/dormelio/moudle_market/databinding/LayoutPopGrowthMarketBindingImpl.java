@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.R;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds the growth market popup. Quote texts come from viewModel.stock, and the minute chart from
@@ -94,7 +94,7 @@ public class LayoutPopGrowthMarketBindingImpl extends LayoutPopGrowthMarketBindi
         boolean variableSet = true;
         // Only the viewModel id is taken, and any other id returns false. Passing an object of
         // another type fails at the cast.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.StockDetailViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class LayoutPopGrowthMarketBindingImpl extends LayoutPopGrowthMarketBindi
             // again and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class LayoutPopGrowthMarketBindingImpl extends LayoutPopGrowthMarketBindi
     private boolean onChangeViewModelList(androidx.lifecycle.MutableLiveData<java.util.List<java.util.Map<java.lang.String,java.lang.String>>> ViewModelList, int fieldId) {
         // Only a whole-value change (_all) marks the list dirty. Any other field id is ignored and
         // returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class LayoutPopGrowthMarketBindingImpl extends LayoutPopGrowthMarketBindi
     }
     private boolean onChangeViewModelStock(androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.StockDataBean> ViewModelStock, int fieldId) {
         // Same rule as the list: only _all sets 0x2 for stock.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.R;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds the stock detail bottom bar. Tool icons and labels come from bottomTools and the list
@@ -129,9 +129,9 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
         boolean variableSet = true;
         // The variable id viewModel is routed to setStockViewModel, while listViewModel goes to
         // setListViewModel. Any other id returns false.
-        if (BindingVariables.listViewModel == variableId) {
+        if (BR.listViewModel == variableId) {
             setListViewModel((com.dormelio.moudle_market.viewmodel.StockListDetailViewModel) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setStockViewModel((com.dormelio.moudle_market.viewmodel.StockDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -148,7 +148,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
             mDirtyFlags |= 0x10L;
         }
         // Notifies under the viewModel id, the same id setVariable uses for this setter.
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
             // 0x8 marks the list view model as replaced. That re-reads and re-registers title.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.listViewModel);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
 
     private boolean onChangeListViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ListViewModelTitle, int fieldId) {
         // Only a whole-value change (_all) counts, and it sets 0x1. Other field ids are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
     }
 
     private boolean onChangeStockViewModelBottomTools(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockDetailBottomToolsBean>> StockViewModelBottomTools, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -200,7 +200,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
     }
 
     private boolean onChangeStockViewModelStock(androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.StockDataBean> StockViewModelStock, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -9,7 +9,7 @@ import com.dormelio.moudle_market.R;
 
 import ea.MarketBindingAdapters;
 
-import bindingvars.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds the dehydrationData LiveData of a StockDetailViewModel to the plate name and dehydration
@@ -86,7 +86,7 @@ public class LayoutStockDetailContentViewBindingImpl extends LayoutStockDetailCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.StockDetailViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class LayoutStockDetailContentViewBindingImpl extends LayoutStockDetailCo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,9 +115,9 @@ public class LayoutStockDetailContentViewBindingImpl extends LayoutStockDetailCo
         return false;
     }
     private boolean onChangeDehydrationData(androidx.lifecycle.MutableLiveData<com.dormelio.moudle_market.model.StockDehydrationBean> DehydrationData, int fieldId) {
-        // A LiveData change arrives with fieldId BindingVariables.all. Returning true asks for a
+        // A LiveData change arrives with fieldId BR.all. Returning true asks for a
         // rebind; any other id is ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,7 +11,7 @@ import ea.MarketBindingAdapters;
 
 import app.binding.common.CommonBindingAdapters;
 
-import bindingvars.BindingVariables;
+import app.media.BR;
 
 /**
  * 顶部titleBar
@@ -105,7 +105,7 @@ public class LayoutStockDetailTopBarBindingImpl extends LayoutStockDetailTopBarB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.StockDetailViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class LayoutStockDetailTopBarBindingImpl extends LayoutStockDetailTopBarB
             // therefore re-reads and re-registers both LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class LayoutStockDetailTopBarBindingImpl extends LayoutStockDetailTopBarB
         return false;
     }
     private boolean onChangeEtfScoreInfo(androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.ETFScoreInfoBean> EtfScoreInfo, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     // Sets only the etfScoreInfo bit, so just the three icons under mask 0xd are
                     // rebound.
@@ -148,7 +148,7 @@ public class LayoutStockDetailTopBarBindingImpl extends LayoutStockDetailTopBarB
         return false;
     }
     private boolean onChangeStockData(androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.StockDataBean> StockData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     // Sets only the stockData bit, so just the five views under mask 0xe are
                     // rebound.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.moudle_market.R;
 
-import bindingvars.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds one LinkFundETFBean to the eleven text views of a fund row. The bean is not observed, so
@@ -87,7 +87,7 @@ public class LinkFundEtfItemLayoutBindingImpl extends LinkFundEtfItemLayoutBindi
         boolean variableSet = true;
         // Any id other than linkFundEtfBean returns false, which tells the caller the variable
         // does not belong to this layout.
-        if (BindingVariables.linkFundEtfBean == variableId) {
+        if (BR.linkFundEtfBean == variableId) {
             setLinkFundEtfBean((com.dormelio.moudle_market.model.LinkFundETFBean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class LinkFundEtfItemLayoutBindingImpl extends LinkFundEtfItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.linkFundEtfBean);
+        notifyPropertyChanged(BR.linkFundEtfBean);
         super.requestRebind();
     }
 

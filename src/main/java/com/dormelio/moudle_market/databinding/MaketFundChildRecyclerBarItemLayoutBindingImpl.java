@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import ea.MarketBindingAdapters;
 
-import bindingvars.BindingVariables;
+import app.media.BR;
 
 /**
  * Draws the turnover bars of one MarketFundBean. The bean is held but not observed.
@@ -63,7 +63,7 @@ public class MaketFundChildRecyclerBarItemLayoutBindingImpl extends MaketFundChi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.fundBean == variableId) {
+        if (BR.fundBean == variableId) {
             setFundBean((com.dormelio.moudle_market.model.fund.MarketFundBean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class MaketFundChildRecyclerBarItemLayoutBindingImpl extends MaketFundChi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.fundBean);
+        notifyPropertyChanged(BR.fundBean);
         super.requestRebind();
     }
 

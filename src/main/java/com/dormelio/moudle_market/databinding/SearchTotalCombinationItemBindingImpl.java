@@ -18,7 +18,7 @@ import app.binding.common.CommonBindingAdapters;
 
 import adapters.TextViewBindings;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 public class SearchTotalCombinationItemBindingImpl extends SearchTotalCombinationItemBinding  {
 
@@ -88,10 +88,10 @@ public class SearchTotalCombinationItemBindingImpl extends SearchTotalCombinatio
         // Unknown variable ids return false. A value of the wrong type throws ClassCastException
         // at the cast.
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.SearchViewModel) variable);
         }
-        else if (BindingVariables.stockSearchBean == variableId) {
+        else if (BR.stockSearchBean == variableId) {
             setStockSearchBean((com.dormelio.moudle_market.model.StockSearchBean) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class SearchTotalCombinationItemBindingImpl extends SearchTotalCombinatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -121,7 +121,7 @@ public class SearchTotalCombinationItemBindingImpl extends SearchTotalCombinatio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.stockSearchBean);
+        notifyPropertyChanged(BR.stockSearchBean);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class SearchTotalCombinationItemBindingImpl extends SearchTotalCombinatio
     }
     private boolean onChangeViewModelValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValue, int fieldId) {
         // Only a whole-value change marks 0x1. Returning true asks for a rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -14,7 +14,7 @@ import com.dormelio.moudle_market.model.StockSearchBean;
 import com.dormelio.moudle_market.viewmodel.SearchViewModel;
 import com.dormelio.zt_new_common.bean.TagBean;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 public class SearchTotalCommunityTagItemBindingImpl extends SearchTotalCommunityTagItemBinding  {
 
@@ -78,10 +78,10 @@ public class SearchTotalCommunityTagItemBindingImpl extends SearchTotalCommunity
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.SearchViewModel) variable);
         }
-        else if (BindingVariables.stockSearchBean == variableId) {
+        else if (BR.stockSearchBean == variableId) {
             setStockSearchBean((com.dormelio.moudle_market.model.StockSearchBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class SearchTotalCommunityTagItemBindingImpl extends SearchTotalCommunity
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -108,7 +108,7 @@ public class SearchTotalCommunityTagItemBindingImpl extends SearchTotalCommunity
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.stockSearchBean);
+        notifyPropertyChanged(BR.stockSearchBean);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class SearchTotalCommunityTagItemBindingImpl extends SearchTotalCommunity
     }
     private boolean onChangeViewModelValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValue, int fieldId) {
         // Only whole-value changes of the query mark 0x1 and request a rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -25,7 +25,7 @@ import app.binding.common.CommonBindingAdapters;
 
 import java.util.List;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Shows up to three hot topics from the bean's community topic list, one row each. A row is hidden
@@ -139,9 +139,9 @@ public class SearchTotalCommunityTopicHotItemBindingImpl extends SearchTotalComm
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows this layout does not take that variable.
-        if (BindingVariables.searchViewModel == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((SearchViewModel) variable);
-        } else if (BindingVariables.stockSearchBean == variableId) {
+        } else if (BR.stockSearchBean == variableId) {
             setStockSearchBean((StockSearchBean) variable);
         } else {
             variableSet = false;
@@ -154,7 +154,7 @@ public class SearchTotalCommunityTopicHotItemBindingImpl extends SearchTotalComm
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.stockSearchBean);
+        notifyPropertyChanged(BR.stockSearchBean);
         super.requestRebind();
     }
 

@@ -23,7 +23,7 @@ import com.dormelio.zt_new_common.mvvm.bind.CommunityBindingKt;
 
 import adapters.ImageBindingAdapters;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds one community user's name, avatar, verify icon and attribute description. It also
@@ -87,9 +87,9 @@ public class SearchTotalCommunityUserItemBindingImpl extends SearchTotalCommunit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.searchViewModel == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((SearchViewModel) variable);
-        } else if (BindingVariables.stockSearchBean == variableId) {
+        } else if (BR.stockSearchBean == variableId) {
             setStockSearchBean((StockSearchBean) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class SearchTotalCommunityUserItemBindingImpl extends SearchTotalCommunit
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.stockSearchBean);
+        notifyPropertyChanged(BR.stockSearchBean);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class SearchTotalCommunityUserItemBindingImpl extends SearchTotalCommunit
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.searchViewModel);
+        notifyPropertyChanged(BR.searchViewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class SearchTotalCommunityUserItemBindingImpl extends SearchTotalCommunit
     private boolean onViewModelDataChanged(MutableLiveData<String> viewModelData, int fieldId) {
         // Only a whole-value change marks the keyword dirty. Other field ids are ignored and
         // return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;

@@ -12,7 +12,7 @@ import com.dormelio.moudle_market.model.StockSearchBean;
 
 import app.binding.common.CommonBindingAdapters;
 
-import bindingvars.BindingVariables;
+import app.media.BR;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class SearchTotalStockHotBindingImpl extends SearchTotalStockHotBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.stockSearchBean);
+        notifyPropertyChanged(BR.stockSearchBean);
         super.requestRebind();
     }
 
@@ -349,7 +349,7 @@ public class SearchTotalStockHotBindingImpl extends SearchTotalStockHotBinding {
         boolean variableSet = true;
             // Only the stockSearchBean id is accepted. Any other id returns false and changes
             // nothing.
-            if (BindingVariables.stockSearchBean == variableId) {
+            if (BR.stockSearchBean == variableId) {
                 setStockSearchBean((StockSearchBean) value);
 
             }

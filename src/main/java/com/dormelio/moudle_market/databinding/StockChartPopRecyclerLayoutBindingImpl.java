@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.moudle_market.R;
 
-import bindingvars.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds no expressions. The view model is stored but never read here, and the only bound view is
@@ -76,7 +76,7 @@ public class StockChartPopRecyclerLayoutBindingImpl extends StockChartPopRecycle
         boolean variableSet = true;
             // Only viewModelId is accepted. Any other id returns false and leaves the stored view
             // model unchanged.
-            if (BindingVariables.viewModelId == variableId) {
+            if (BR.viewModelId == variableId) {
                 setViewModel((com.dormelio.moudle_market.viewmodel.StockChartPopViewModel) value);
 
             }

@@ -17,7 +17,7 @@ import ea.MarketBindingAdapters;
 
 import java.util.List;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds one NoticeDataBean to five text views under a RelativeLayout root. Dirty bits: 0x1 means
@@ -85,7 +85,7 @@ public class StockDetailGonggaoItemBindingImpl extends StockDetailGonggaoItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setNoticeData((NoticeDataBean) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class StockDetailGonggaoItemBindingImpl extends StockDetailGonggaoItemBin
             // first pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -21,7 +21,7 @@ import ea.MarketBindingAdapters;
 
 import adapters.TextViewBindings;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds a NewsDataBean plus two LiveData values from the view model. The date depends on typeLive,
@@ -83,10 +83,10 @@ public class StockDetailNewsItemBindingImpl extends StockDetailNewsItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StockDetailNewsViewModel) variable);
         }
-        else if (BindingVariables.data == variableId) {
+        else if (BR.data == variableId) {
             setData((NewsDataBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class StockDetailNewsItemBindingImpl extends StockDetailNewsItemBinding  
             // date and title. Source and polarity are left alone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class StockDetailNewsItemBindingImpl extends StockDetailNewsItemBinding  
             // 0x8 is in 0x1d, 0x1e and 0x18, so new data touches every data-driven view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -130,9 +130,9 @@ public class StockDetailNewsItemBindingImpl extends StockDetailNewsItemBinding  
         return false;
     }
     private boolean onChangeViewModelTypeLive(MutableLiveData<Integer> ViewModelTypeLive, int fieldId) {
-        // Only a whole-value change (BindingVariables.all) counts. Returning true tells the base
+        // Only a whole-value change (BR.all) counts. Returning true tells the base
         // class to schedule a rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class StockDetailNewsItemBindingImpl extends StockDetailNewsItemBinding  
         return false;
     }
     private boolean onChangeViewModelPageLive(MutableLiveData<Integer> ViewModelPageLive, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

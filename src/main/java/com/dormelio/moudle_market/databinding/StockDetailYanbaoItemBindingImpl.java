@@ -18,7 +18,7 @@ import ea.MarketBindingAdapters;
 
 import adapters.TextViewBindings;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds a ReportDataBean to the title, date and organ views. The extra view only gets colors.
@@ -84,7 +84,7 @@ public class StockDetailYanbaoItemBindingImpl extends StockDetailYanbaoItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setReportData((ReportDataBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class StockDetailYanbaoItemBindingImpl extends StockDetailYanbaoItemBindi
             // OR keeps a pending full rebind, so the first pass still sets colors.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

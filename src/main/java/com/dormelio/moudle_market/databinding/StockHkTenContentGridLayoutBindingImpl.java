@@ -15,7 +15,7 @@ import com.dormelio.moudle_market.model.StockTenBean;
 
 import adapters.TextViewBindings;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds left, center and right strings from a StockTenBean. Dirty bits: 0x1 is data and 0x2 is
@@ -71,9 +71,9 @@ public class StockHkTenContentGridLayoutBindingImpl extends StockHkTenContentGri
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Registered under BindingVariables.data even though the setter is setStockTen, so callers
+        // Registered under BR.data even though the setter is setStockTen, so callers
         // must use the data id.
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setStockTen((StockTenBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class StockHkTenContentGridLayoutBindingImpl extends StockHkTenContentGri
             // OR keeps a pending full rebind, so the first pass still applies colors.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

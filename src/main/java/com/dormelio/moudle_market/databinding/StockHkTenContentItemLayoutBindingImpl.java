@@ -9,7 +9,7 @@ import com.dormelio.moudle_market.R;
 
 import adapters.TextViewBindings;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds a StockTenBean to a two-text row: content goes to nameView and subTitle goes to valueView.
@@ -69,7 +69,7 @@ public class StockHkTenContentItemLayoutBindingImpl extends StockHkTenContentIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than bean returns false and leaves the variable unset.
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setStockTen((com.dormelio.moudle_market.model.StockTenBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class StockHkTenContentItemLayoutBindingImpl extends StockHkTenContentIte
             // == 0).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

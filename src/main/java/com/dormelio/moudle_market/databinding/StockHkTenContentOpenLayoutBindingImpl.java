@@ -9,7 +9,7 @@ import com.dormelio.moudle_market.R;
 
 import adapters.TextViewBindings;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds only the bean's subTitle, into subTitleView. titleView and valueView get theme colors but
@@ -74,7 +74,7 @@ public class StockHkTenContentOpenLayoutBindingImpl extends StockHkTenContentOpe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.dormelio.moudle_market.model.StockTenBean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class StockHkTenContentOpenLayoutBindingImpl extends StockHkTenContentOpe
             // they are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

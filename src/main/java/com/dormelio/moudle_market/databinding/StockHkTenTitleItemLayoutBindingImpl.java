@@ -9,7 +9,7 @@ import com.dormelio.moudle_market.R;
 
 import adapters.TextViewBindings;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds the bean's title and a theme color to titleView. subTitleView gets neither text nor color
@@ -68,7 +68,7 @@ public class StockHkTenTitleItemLayoutBindingImpl extends StockHkTenTitleItemLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.dormelio.moudle_market.model.StockTenBean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class StockHkTenTitleItemLayoutBindingImpl extends StockHkTenTitleItemLay
             // A new bean rebinds the title only, because 0x1 does not meet the 0x2 color mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import com.dormelio.moudle_market.R;
 
 import adapters.TextViewBindings;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds tvContext into contextView. labelView gets only a theme color, with t1_1 as the first
@@ -65,7 +65,7 @@ public class StockIndexDesItemLayoutBindingImpl extends StockIndexDesItemLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.dormelio.moudle_market.model.StockIndexSettingBean) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class StockIndexDesItemLayoutBindingImpl extends StockIndexDesItemLayoutB
             // Sets the bean bit only, so the text rebinds while the colors stay as they are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

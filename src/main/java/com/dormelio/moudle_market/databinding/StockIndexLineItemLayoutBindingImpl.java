@@ -11,7 +11,7 @@ import ea.MarketBindingAdapters;
 
 import adapters.TextViewBindings;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds the bean's color to colorView's background, its open state to switchView and its leftText
@@ -70,7 +70,7 @@ public class StockIndexLineItemLayoutBindingImpl extends StockIndexLineItemLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.dormelio.moudle_market.model.StockIndexSettingBean) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class StockIndexLineItemLayoutBindingImpl extends StockIndexLineItemLayou
             // stays.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import adapters.ImageBindingAdapters;
 import adapters.ShadowBindingAdapter;
 import adapters.TextViewBindings;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds the stock-detail header layout to five variables. Bits of dirtyFlags: 0x1 stockDetailWarn,
@@ -236,15 +236,15 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.stockDetailWarn == variableId) {
+        if (BR.stockDetailWarn == variableId) {
             setStockDetailWarn((com.dormelio.moudle_market.model.StockDetailWarnBean) variable);
-        } else if (BindingVariables.traceIndex == variableId) {
+        } else if (BR.traceIndex == variableId) {
             setTraceIndex((java.lang.String) variable);
-        } else if (BindingVariables.etfScoreInfo == variableId) {
+        } else if (BR.etfScoreInfo == variableId) {
             setEtfScoreInfo((com.dormelio.zt_new_common.bean.ETFScoreInfoBean) variable);
-        } else if (BindingVariables.fundOverView == variableId) {
+        } else if (BR.fundOverView == variableId) {
             setFundOverView((com.dormelio.moudle_market.model.FundOverViewBean) variable);
-        } else if (BindingVariables.stockData == variableId) {
+        } else if (BR.stockData == variableId) {
             setStockData((com.dormelio.zt_new_common.bean.StockDataBean) variable);
         } else {
             variableSet = false;
@@ -260,7 +260,7 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.stockDetailWarn);
+        notifyPropertyChanged(BR.stockDetailWarn);
         // The rebind is requested, not run here. Several setters called in a row are applied in
         // one later executeBindings pass.
         super.requestRebind();
@@ -272,7 +272,7 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.traceIndex);
+        notifyPropertyChanged(BR.traceIndex);
         super.requestRebind();
     }
 
@@ -282,7 +282,7 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.etfScoreInfo);
+        notifyPropertyChanged(BR.etfScoreInfo);
         super.requestRebind();
     }
 
@@ -292,7 +292,7 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.fundOverView);
+        notifyPropertyChanged(BR.fundOverView);
         super.requestRebind();
     }
 
@@ -302,7 +302,7 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.stockData);
+        notifyPropertyChanged(BR.stockData);
         super.requestRebind();
     }
 

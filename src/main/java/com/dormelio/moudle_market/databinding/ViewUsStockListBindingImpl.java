@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.viewmodel.UsStockVM;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Binds a UsStockVM and a tab index to the US stock list: the title shows the tab name at that
@@ -105,11 +105,11 @@ public class ViewUsStockListBindingImpl extends ViewUsStockListBinding  {
         // Returns false for an unknown id so the caller knows this binding did not take the
         // variable.
         boolean variableSet = true;
-        if (BindingVariables.index == variableId) {
+        if (BR.index == variableId) {
             // A null index is unboxed to 0 later, so it selects the first tab and first pool.
             setIndex((Integer) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((UsStockVM) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ViewUsStockListBindingImpl extends ViewUsStockListBinding  {
             // Index feeds both the title and the list, so flag 0x2 reruns both bindings.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.index);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ViewUsStockListBindingImpl extends ViewUsStockListBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class ViewUsStockListBindingImpl extends ViewUsStockListBinding  {
     private boolean onListLiveDataChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.UsStockEntity>> ListLiveData, int fieldId) {
         // Only a change to the list property dirties the binding; any other field id is reported
         // as unhandled.
-        if (fieldId == BindingVariables.list) {
+        if (fieldId == BR.list) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

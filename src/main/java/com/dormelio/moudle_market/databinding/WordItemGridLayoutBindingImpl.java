@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Fills a world-index grid cell from an AllWorldIndexBean: name, open value, percent change, and a
@@ -76,7 +76,7 @@ public class WordItemGridLayoutBindingImpl extends WordItemGridLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.dormelio.moudle_market.newmarket.bean.AllWorldIndexBean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class WordItemGridLayoutBindingImpl extends WordItemGridLayoutBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.newmarket.bean.AllWorldIndexBean;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Shows the group name of a world-index section header and applies a theme-dependent text color.
@@ -82,7 +82,7 @@ public class WordItemGroupLayoutBindingImpl extends WordItemGroupLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setData((AllWorldIndexBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class WordItemGroupLayoutBindingImpl extends WordItemGroupLayoutBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

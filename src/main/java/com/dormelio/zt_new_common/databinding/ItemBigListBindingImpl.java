@@ -15,7 +15,7 @@ import com.dormelio.zt_new_common.R;
 import com.dormelio.zt_new_common.bean.BigListEntity;
 import com.dormelio.zt_new_common.view.BigListScrollView;
 
-import binding.BR;
+import app.media.BR;
 
 public class ItemBigListBindingImpl extends ItemBigListBinding {
 

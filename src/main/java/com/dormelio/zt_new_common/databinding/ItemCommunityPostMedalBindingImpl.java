@@ -13,7 +13,7 @@ import com.dormelio.zt_new_common.entity.MedalEntity;
 
 import adapters.ImageBindingAdapters;
 
-import binding.BR;
+import app.media.BR;
 
 public class ItemCommunityPostMedalBindingImpl extends ItemCommunityPostMedalBinding {
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import app.media.BR;
 
 import adapters.ImageBindingAdapters;
 

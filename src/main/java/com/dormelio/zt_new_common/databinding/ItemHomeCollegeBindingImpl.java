@@ -20,7 +20,7 @@ import app.binding.common.CommonBindingAdapters;
 
 import java.util.List;
 
-import binding.BR;
+import app.media.BR;
 
 import adapters.ImageBindingAdapters;
 

@@ -12,7 +12,7 @@ import app.binding.common.VisibilityAdapters;
 
 import ui.binding.TextStyleAdapter;
 
-import ka.BR;
+import app.media.BR;
 
 import ma.ClickCallback;
 

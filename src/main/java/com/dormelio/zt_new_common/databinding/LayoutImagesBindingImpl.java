@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapters.ImageBindingAdapters;
-import bindingids.BR;
+import app.media.BR;
 import callback.CallbackClick;
 import textstyle.CustomTextViewBindings;
 import viewadapter.IncludedViewBindings;

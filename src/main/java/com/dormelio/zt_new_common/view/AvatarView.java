@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 
 import com.blankj.utilcode.util.s_2;
-import com.dormelio.zt_new_common.R$mipmap;
+import com.dormelio.zt_new_common.R;
 import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
 
 /**
@@ -25,7 +25,7 @@ public class AvatarView extends RoundedImageView {
 
     private Rect srcRect, dstRect;
 
-    private int badgeResId = R$mipmap.img_v;
+    private int badgeResId = R.mipmap.img_v;
     private Bitmap scaledBitmap;
 
     private int badgeSize;

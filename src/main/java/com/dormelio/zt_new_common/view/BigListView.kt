@@ -19,7 +19,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.bind.bindSubmitList
 import com.dormelio.zt_new_common.mvvm.view.BaseView
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
-import databinding.BR
+import app.media.BR
 import ext.dpToPx
 import ext.navigate
 

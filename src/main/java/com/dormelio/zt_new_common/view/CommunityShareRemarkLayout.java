@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.blankj.utilcode.util.h_2;
 import com.blankj.utilcode.util.i_2;
 import com.blankj.utilcode.util.o_2;
-import com.dormelio.zt_new_common.R$color;
-import com.dormelio.zt_new_common.R$drawable;
+import com.dormelio.zt_new_common.R;
 
 /**
  * 围绕整个布局画矩形边框，并在右下方画偏移的折线
@@ -42,13 +41,13 @@ public class CommunityShareRemarkLayout extends ConstraintLayout {
 
     private void initPaint(Context context) {
         paint = new Paint();
-        paint.setColor(h_2.a(R$color.textColor_333333));
+        paint.setColor(h_2.a(R.color.textColor_333333));
         // 设置线的宽度
         paint.setStrokeWidth(i_2.b(0.8f));
         // STROKE draws only outlines, so the rectangle does not fill over the background.
         paint.setStyle(Paint.Style.STROKE);
         paint.setAntiAlias(true);
-        bitmap = o_2.p(R$drawable.share_remark_start_img);
+        bitmap = o_2.p(R.drawable.share_remark_start_img);
         bitmapWidth = bitmap.getWidth();
         bitmapHeight = bitmap.getHeight();
     }

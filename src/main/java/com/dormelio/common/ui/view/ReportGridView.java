@@ -18,10 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.dormelio.common.R$color;
-import com.dormelio.common.R$drawable;
-import com.dormelio.common.R$id;
-import com.dormelio.common.R$layout;
+import com.dormelio.common.R;
 import com.dormelio.common.R2;
 import com.dormelio.common.bean.GridReportSelectBean;
 
@@ -41,8 +38,8 @@ public class ReportGridView extends LinearLayout {
    * elsewhere.
    */
   private int selectedPosition = 0;
-  public int defaultSelectedColor = R$color.white;
-  public int defaultColor = R$color.gray;
+  public int defaultSelectedColor = R.color.white;
+  public int defaultColor = R.color.gray;
   @BindView(R2.id.recyclerView) RecyclerView recyclerView;// 列表
   private ReportAdapter adapter;
   private Context context;
@@ -50,14 +47,14 @@ public class ReportGridView extends LinearLayout {
   public OnItemSelectedListener listener;
   public boolean isAllSelected;
   public boolean firstIsSelectedAll = true;//是否有全部选择
-  public int defaultTvBgSelected =R$drawable.grid_bg_selecter_report;
+  public int defaultTvBgSelected =R.drawable.grid_bg_selecter_report;
   private List<GridReportSelectBean> sourceData;
   private List<GridReportSelectBean> moreData;
 
   public ReportGridView(Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     this.context = context;
-    View view = LayoutInflater.from(context).inflate(R$layout.report_grid_view, this, true);
+    View view = LayoutInflater.from(context).inflate(R.layout.report_grid_view, this, true);
     ButterKnife.bind(this, view);
     initView();
   }
@@ -181,7 +178,7 @@ public class ReportGridView extends LinearLayout {
   class ReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @NonNull @Override public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-      return new ItemViewHolder(LayoutInflater.from(context).inflate(R$layout.grid_report_viewholder, parent, false));
+      return new ItemViewHolder(LayoutInflater.from(context).inflate(R.layout.grid_report_viewholder, parent, false));
     }
 
     @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
@@ -287,8 +284,8 @@ public class ReportGridView extends LinearLayout {
 
       public ItemViewHolder(@NonNull View itemView) {
         super(itemView);
-        tvName = itemView.findViewById(R$id.tv_name);
-        ivDelete = itemView.findViewById(R$id.iv_delete);
+        tvName = itemView.findViewById(R.id.tv_name);
+        ivDelete = itemView.findViewById(R.id.iv_delete);
       }
     }
   }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.common.R$id;
+import com.dormelio.common.R;
 
 /**
  * Holds the view binding for ReportGridView.
@@ -21,7 +21,7 @@ public class ReportGridView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout has no view with this id or the view is not a RecyclerView.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R$id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override @CallSuper public void unbind() {

@@ -13,7 +13,7 @@ import com.dormelio.module_center.viewmodel.CreatorWeekReportVm
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import bindings.BindingIds
+import app.media.BR
 
 @Route(path = "/module_center/CreatorWeekReportListAct")
 class CreatorWeekReportListAct : RefreshActivity<LayoutCreatorWeekReportListBinding, CreatorWeekReportVm>() {
@@ -56,8 +56,8 @@ class CreatorWeekReportListAct : RefreshActivity<LayoutCreatorWeekReportListBind
 
         mBinding?.recyclerView?.let {
 
-            // BindingIds.bean is the layout variable each row's Record is bound to.
-            var adapter=SimpleAdapter<WeekReportListBean.Record,ViewDataBinding>(it.context,R.layout.item_week_report_h_list,BindingIds.bean)
+            // BR.bean is the layout variable each row's Record is bound to.
+            var adapter=SimpleAdapter<WeekReportListBean.Record,ViewDataBinding>(it.context,R.layout.item_week_report_h_list,BR.bean)
             adapter.setOnBindListener { binding, bean, holder, position ->
 
                 if(binding is ItemWeekReportHListBinding){

@@ -1,7 +1,7 @@
 package com.dormelio.module_center.ui.act
 
 import android.view.View
-import bindings.BindingIds
+import app.media.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_center.R
@@ -45,13 +45,13 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
             builder.addBindingParam4(
                 1,
                 R.layout.item_message_setting,
-                BindingIds.item,
+                BR.item,
                 ItemMessageSettingBinding::class.java
             )
             builder.addBindingParam4(
                 2,
                 R.layout.item_message_setting_child,
-                BindingIds.item,
+                BR.item,
                 ItemMessageSettingChildBinding::class.java
             ).onBindListener = { binding, bean, _, _ ->
                 //单个通知

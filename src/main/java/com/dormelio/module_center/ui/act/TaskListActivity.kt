@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import bindings.BindingIds
+import app.media.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
@@ -147,7 +147,7 @@ class TaskListActivity : BaseActivity<ActTaskListBinding, TaskListViewModel>() {
         binding?.recyclerTasks?.apply {
             val adapter = SimpleAdapter<Int, ViewDataBinding>(
                 this@TaskListActivity,
-                R.layout.item_task_sign_layout, BindingIds.item
+                R.layout.item_task_sign_layout, BR.item
             )
             adapter.setOnBindListener { binding: ViewDataBinding, integer: Int?, holder: RecyclerView.ViewHolder, i: Int ->
 

@@ -14,7 +14,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.linearlayout.ArrayTitleLinearLayout
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import ext.trackEvent
-import bindings.BindingIds
+import app.media.BR
 
 @Route(path = "/module_center/UserPointsDetailActivity")
 class UserPointsDetailActivity :
@@ -85,7 +85,7 @@ class UserPointsDetailActivity :
             SimpleAdapter(
                 this,
                 R.layout.points_details_item_layout,
-                BindingIds.item,
+                BR.item,
                 DiffUtils.getInstance().getItemCallback(TaskDetailsBean::class.java)
             )
         trackEvent(this, "M1602", "福利中心-银子明细")

@@ -17,7 +17,7 @@ import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.ext.dpToPx
 import app.binding.LinkNavigator
-import app.variables.BindingIds
+import app.media.BR
 
 /**
  *  desc   : 组合详情
@@ -42,7 +42,7 @@ class ZuHeDetailAct : RefreshActivity<LayoutZuheMsgDetailActBinding, MessageDesc
 
         binding?.recyclerView?.apply {
             val simpleAdapter =
-                SimpleAdapter<NoticeMsgBean, ViewDataBinding>(context, R.layout.item_message_desc_community, BindingIds.item,
+                SimpleAdapter<NoticeMsgBean, ViewDataBinding>(context, R.layout.item_message_desc_community, BR.item,
                     object : DiffUtil.ItemCallback<NoticeMsgBean>() {
                         // Rows are matched by uuid, so two notices that share a uuid are treated
                         // as one row being updated.

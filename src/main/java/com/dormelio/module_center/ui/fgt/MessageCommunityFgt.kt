@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.LinkNavigator
-import app.bindings.BindingIds
+import app.media.BR
 import app.date.NumberFormatUtils
 import app.ext.dpToPx
 import app.ext.navigate
@@ -47,7 +47,7 @@ class MessageCommunityFgt(messageType: Int? = 0
                     SimpleAdapter(
                         context,
                         R.layout.item_message_desc_community,
-                        BindingIds.item,
+                        BR.item,
                         object : DiffUtil.ItemCallback<NoticeMsgBean>() {
                             override fun areItemsTheSame(
                                 oldItem: NoticeMsgBean,

@@ -2,7 +2,7 @@ package com.dormelio.module_center.ui.fgt
 
 import android.os.Bundle
 import android.view.View
-import app.bindings.BindingIds
+import app.media.BR
 import app.common.CommunityTaskHelper
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
@@ -90,14 +90,14 @@ class TaskChildrenFragment : RefreshFragment<FragmentChildrenTaskBinding, TaskLi
                 addBindingParam4(
                     1,
                     R.layout.task_children_item_group_layout,
-                    BindingIds.viewData,
+                    BR.viewData,
                     TaskChildrenItemGroupLayoutBinding::class.java
                 )
                 // Clicks are wired only for the button, progress bar and progress text of a task
                 // row.
                 addBindingParamWithChildIds<TaskListBean, TaskChildrenItemLayoutBinding>(
                     2,
-                    R.layout.task_children_item_layout, BindingIds.viewData, TaskChildrenItemLayoutBinding::class.java,
+                    R.layout.task_children_item_layout, BR.viewData, TaskChildrenItemLayoutBinding::class.java,
                     null,
                     null,
                     { data: TaskListBean, position: Int, childViewId: Int, param: Any? ->
@@ -118,7 +118,7 @@ class TaskChildrenFragment : RefreshFragment<FragmentChildrenTaskBinding, TaskLi
                 )
                 addBindingParam3(
                     3,
-                    R.layout.task_children_more_writer, BindingIds.viewData, TaskChildrenMoreWriterBinding::class.java,
+                    R.layout.task_children_more_writer, BR.viewData, TaskChildrenMoreWriterBinding::class.java,
                     { data, position ->
 
                     }, null

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.View
-import binding.BindingIds
+import app.media.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ColorUtils
@@ -193,7 +193,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
         mBinding?.refreshLayout?.E(false)
         //创作者活动中心
         mBinding?.menuRecycler?.run {
-            val actAdapter = SimpleAdapter<CreatorActListBean.Record>(context, R.layout.item_center_act_list, BindingIds.item)
+            val actAdapter = SimpleAdapter<CreatorActListBean.Record>(context, R.layout.item_center_act_list, BR.item)
             actAdapter.setOnItemClickListener { item, _ ->
                 val params = Bundle().apply { putString("activity_id", item?.id.toString()) }
                 navigate("/module_community/CreatorActDetail", params)
@@ -211,7 +211,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
             welfareAdapter.addBindingParamWithChildIds(
                 1,
                 R.layout.item_welfare_layout,
-                BindingIds.item,
+                BR.item,
                 ItemWelfareLayoutBinding::class.java,
                 null,
                 null,
@@ -230,12 +230,12 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
             )
             welfareAdapter.addBindingParam3(
                 2,
-                R.layout.item_more_welfare_layout, BindingIds.item, ItemMoreWelfareLayoutBinding::class.java,
+                R.layout.item_more_welfare_layout, BR.item, ItemMoreWelfareLayoutBinding::class.java,
                 { _, _ -> openRoute("/module_center/TaskListActivity") },
                 null
             )
             welfareAdapter.addBindingParam3(
-                4, R.layout.item_user_center_ad_for_net, BindingIds.item,
+                4, R.layout.item_user_center_ad_for_net, BR.item,
                 ItemUserCenterAdForNetBinding::class.java,
                 { bean, position ->
                     AdActionHandler.Builder()

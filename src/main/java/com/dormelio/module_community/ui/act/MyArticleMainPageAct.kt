@@ -36,7 +36,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import common.BindingVariables
+import app.media.BR
 import app.ext.LoginKt
 import app.ext.NavKt
 import ext.dpToPx
@@ -164,7 +164,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
             val adapter = SimpleAdapter<MedalEntity, ViewDataBinding>(
                 view.context,
                 R.layout.item_community_post_medal,
-                BindingVariables.item
+                BR.item
             )
             adapter.setOnItemBindListener { bind, entity, holder, pos ->
                 if (bind is ItemCommunityPostMedalBinding) {
@@ -221,7 +221,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
             val adapter = SimpleAdapter<List<View>, ViewDataBinding>(
                 this@MyArticleMainPageAct,
                 R.layout.item_flow_text,
-                BindingVariables.item
+                BR.item
             )
             adapter.setOnItemBindListener { bind, entity, holder, pos ->
                 if (bind is ItemFlowTextBinding) bindFlowItems(this, bind, entity, holder, pos)

@@ -2,7 +2,7 @@ package com.dormelio.module_ggschool.ui.fragment
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.binding.BindingIds
+import app.media.BR
 import app.common.LivePlayRouter
 import app.dialog.AlertDialogs
 import com.dormelio.lib_common.utils.DiffUtils
@@ -141,7 +141,7 @@ class GGProgramListFragment : RefreshFragment<FragmentProgramListSchoolBinding, 
             SimpleAdapter<GGSchoolDetailListBean>(
                     context,
                     R.layout.item_program_list_catalog,
-                    BindingIds.item,
+                    BR.item,
                     DiffUtils.getInstance().getDiffCallback(GGSchoolDetailListBean::class.java)) { data, _ ->
                 LivePlayRouter.openLive(data.uuid, data.isPay)
             }
@@ -149,7 +149,7 @@ class GGProgramListFragment : RefreshFragment<FragmentProgramListSchoolBinding, 
             SimpleAdapter<GGSchoolDetailListBean>(
                     context,
                     R.layout.item_player_detail_list,
-                    BindingIds.item,
+                    BR.item,
                     DiffUtils.getInstance().getDiffCallback(GGSchoolDetailListBean::class.java)) { data, _ ->
                 livePlayVM.initAndLoadData(if (data.isPay == 1) "live" else "video", data.uuid)
             }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ViewModels
 import app.common.AndroidUtils
-import app.databinding.BindingIds
+import app.media.BR
 import app.dialog.AlertDialogs
 import app.ext.dpToPx
 import app.ext.hide
@@ -173,7 +173,7 @@ class LiveChatFragment:
                 .addBindingParam3(
                     0,
                     R.layout.item_live_msg_text,
-                    BindingIds.binder,
+                    BR.binder,
                     ItemLiveMsgTextBinding::class.java,
                     onItemClicker = null,
                     onItemLongClicker = longClickListener
@@ -181,17 +181,17 @@ class LiveChatFragment:
                 .addBindingParam4(
                     1,
                     R.layout.item_live_msg_notice,
-                    BindingIds.binder, ItemLiveMsgNoticeBinding::class.java,
+                    BR.binder, ItemLiveMsgNoticeBinding::class.java,
                 )
                 .addBindingParam4(
                     2,
                     R.layout.item_live_msg_tip,
-                    BindingIds.binder, ItemLiveMsgTipBinding::class.java,
+                    BR.binder, ItemLiveMsgTipBinding::class.java,
                 )
                 .addBindingParam3(
                     3,
                     R.layout.item_live_msg_text,
-                    BindingIds.binder,
+                    BR.binder,
                     ItemLiveMsgTextBinding::class.java,
                     onItemClicker = null,
                     onItemLongClicker = longClickListener
@@ -443,23 +443,23 @@ class LiveChatFragment:
                 .addBindingParam4(
                     0,
                     R.layout.item_live_msg_text,
-                    BindingIds.binder,
+                    BR.binder,
                     ItemLiveMsgTextBinding::class.java,
                 )
                 .addBindingParam4(
                     1,
                     R.layout.item_live_msg_notice,
-                    BindingIds.binder, ItemLiveMsgNoticeBinding::class.java,
+                    BR.binder, ItemLiveMsgNoticeBinding::class.java,
                 )
                 .addBindingParam4(
                     2,
                     R.layout.item_live_msg_tip,
-                    BindingIds.binder, ItemLiveMsgTipBinding::class.java,
+                    BR.binder, ItemLiveMsgTipBinding::class.java,
                 )
                 .addBindingParam4(
                     3,
                     R.layout.item_live_msg_text,
-                    BindingIds.binder,
+                    BR.binder,
                     ItemLiveMsgTextBinding::class.java,
                 )
             recyclerView.adapter = adapter

@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import bindings.BindingIds
+import app.media.BR
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.d0_2
 import com.blankj.utilcode.util.s_2
@@ -150,7 +150,7 @@ class ChatInputLayout @JvmOverloads constructor(
         // 使用 TabLayoutMediator 来关联 TabLayout 和 ViewPager2
         tabLayoutMediator.attach()
         mBinding?.moreList?.setSimpleAdapterWithListeners(
-            R.layout.item_live_input_extend, BindingIds.item, { text: String, _: Int ->
+            R.layout.item_live_input_extend, BR.item, { text: String, _: Int ->
                 safeExecuteAction {
                     // A chosen preset line is sent with the current reply target, if any.
                     mListener?.onSend(text, mViewModel?.liveMsgData?.value)

@@ -1,6 +1,6 @@
 package com.dormelio.module_ggschool.ui.view
 
-import bindings.BindingIds
+import app.media.BR
 import com.dormelio.module_ggschool.R
 import com.dormelio.module_ggschool.databinding.FmEmojiconBinding
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
@@ -25,7 +25,7 @@ class EmojIconFragment : BaseFragment<FmEmojiconBinding, ChatInputVM>() {
             val adapter = SimpleAdapter<Emojicon>(
                 emojiList.context,
                 R.layout.item_live_input_emoji,
-                BindingIds.item,
+                BR.item,
                 null,
                 { emojicon, i ->
                     viewModel?.emojiText?.value = emojicon.d()

@@ -1,6 +1,6 @@
 package com.dormelio.module_ggschool.ui.view
 
-import bindings.BindingIds
+import app.media.BR
 import com.dormelio.module_ggschool.R
 import com.dormelio.module_ggschool.databinding.FmEmotionBinding
 import com.dormelio.module_ggschool.databinding.ItemEmotionImageBinding
@@ -39,7 +39,7 @@ class EmotionFragment(private val position: Int = 0) : BaseFragment<FmEmotionBin
             val adapter = SimpleAdapter<String>(
                 emojiList.context,
                 R.layout.item_emotion_image,
-                BindingIds.item,
+                BR.item,
                 null,
                 { url, i ->
                     viewModel?.gifUrl?.value = url

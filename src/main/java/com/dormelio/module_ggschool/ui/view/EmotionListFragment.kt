@@ -1,6 +1,6 @@
 package com.dormelio.module_ggschool.ui.view
 
-import bindings.BindingIds
+import app.media.BR
 import com.dormelio.module_ggschool.R
 import com.dormelio.module_ggschool.bean.EmotionBean
 import com.dormelio.module_ggschool.databinding.FmEmotionListBinding
@@ -22,7 +22,7 @@ class EmotionListFragment(private val position: Int = 0) : BaseFragment<FmEmotio
             val adapter = SimpleAdapter<EmotionBean.Emoji>(
                 emojiList.context,
                 R.layout.item_emotion_data,
-                BindingIds.item,
+                BR.item,
                 null,
                 { emoji, i ->
                     viewModel?.gifUrl?.value = emoji.url

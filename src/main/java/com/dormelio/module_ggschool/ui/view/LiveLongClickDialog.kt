@@ -2,7 +2,7 @@ package com.dormelio.module_ggschool.ui.view
 
 import android.view.Gravity
 import androidx.lifecycle.ViewModel
-import binding.BindingIds
+import app.media.BR
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.module_ggschool.R
 import com.dormelio.module_ggschool.databinding.DialogLiveLongClickBinding
@@ -37,7 +37,7 @@ class LiveLongClickDialog(private val optionsList: List<String>, private val cli
     private var adapter: SimpleAdapter<String>? = null
     override fun initView() {
         mBinding?.optionList?.let { view ->
-            adapter = SimpleAdapter<String>(view.context, R.layout.item_live_long_click, BindingIds.item, null,
+            adapter = SimpleAdapter<String>(view.context, R.layout.item_live_long_click, BR.item, null,
                 BaseDataBindingAdapter.OnItemClickListener<String> { option, _ ->
                     onOptionsListener.onOptionSelected(option)
                     // The listener is told about the selection before the dialog closes.

@@ -3,7 +3,7 @@ package com.dormelio.module_home.ui.fragment
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.popBack
-import app.res.BR
+import app.media.BR
 import com.dormelio.module_home.R
 import com.dormelio.module_home.bean.ToolBean
 import com.dormelio.module_home.databinding.FmHomeToolsEditBinding

@@ -1,6 +1,6 @@
 package com.dormelio.module_home.ui.fragment
 
-import binding.BR
+import app.media.BR
 import com.dormelio.module_home.R
 import com.dormelio.module_home.bean.ToolBean
 import com.dormelio.module_home.databinding.FmHomeToolsBinding

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import app.binding.ViewModels.getActivityViewModel
 import app.contract.UrlConfig
-import app.databinding.BR
+import app.media.BR
 import app.ext.navigate
 import app.ext.openUrl
 import com.alibaba.android.arouter.facade.annotation.Autowired

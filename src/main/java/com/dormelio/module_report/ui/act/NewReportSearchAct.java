@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bindings.BR;
+import app.media.BR;
 
 import app.common.AndroidUtils;
 

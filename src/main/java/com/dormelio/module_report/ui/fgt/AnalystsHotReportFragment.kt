@@ -13,7 +13,7 @@ import com.dormelio.module_report.viewmodel.AnalystsHotReportViewModel
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import common.BR
+import app.media.BR
 import router.navigate
 import router.openUrl
 import app.contract.AppUrls

@@ -7,7 +7,7 @@ import image.ImageLoader
 import ext.hide
 import ext.show
 import util.ResourceUtils
-import com.dormelio.module_report.BR
+import app.media.BR
 import com.dormelio.module_report.R
 import com.dormelio.module_report.bean.HonorBean
 import com.dormelio.module_report.databinding.FmAnalystsSummaryBinding

@@ -5,7 +5,7 @@ import app.common.AppRouter
 import ext.startActivityFromFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.lib_common.bean.RankListEntity
-import com.dormelio.module_report.BR
+import app.media.BR
 import com.dormelio.module_report.R
 import com.dormelio.module_report.adapter.RankListAdapter
 import com.dormelio.module_report.databinding.FmHotListBinding

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import ext.navigate
 import com.dormelio.common.ui.view.XLayout
-import com.dormelio.module_report.BR
+import app.media.BR
 import com.dormelio.module_report.R
 import com.dormelio.module_report.bean.HonorResearcherBean
 import com.dormelio.module_report.databinding.FmOrgAnalystsBinding

@@ -13,7 +13,7 @@ import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import ext.RouterUtils
-import generated.BR
+import app.media.BR
 
 @SensorsDataFragmentTitle(title = "预测排行")
 @Route(path = "/module_report/PredictionRankFragment")

@@ -25,7 +25,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.ext.dpToPx
 import app.net.JsonRequestBody
 import api.FundsApiHolder
-import bindings.BindingVariables
+import app.media.BR
 
 @Route(path = "/module_optional/OptionalCombinationEditActivity")
 class OptionalCombinationEditActivity : RefreshActivity<ActOptionalCombinationEditBinding, OptionalCombinationEditVM>() {
@@ -64,7 +64,7 @@ class OptionalCombinationEditActivity : RefreshActivity<ActOptionalCombinationEd
         binding?.vm = viewModel
         setToolbarTitle(if (type == 1) "自选组合" else "我的组合")
         binding?.recyclerView?.run {
-            val simpleAdapter = SimpleAdapter<CombinationRecords>(context, R.layout.item_combination_drag_edit, BindingVariables.item,
+            val simpleAdapter = SimpleAdapter<CombinationRecords>(context, R.layout.item_combination_drag_edit, BR.item,
                     object : DiffUtil.ItemCallback<CombinationRecords>() {
                         override fun areItemsTheSame(oldItem: CombinationRecords, newItem: CombinationRecords): Boolean {
                             // Rows are matched by portfolio_id, so a reorder is diffed as moves of

@@ -19,7 +19,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.ext.showLongToast
-import databinding.BindingVariables
+import app.media.BR
 
 /**
  * 自选基金分组设置
@@ -91,7 +91,7 @@ class OptionalFundsGroupActivity : RefreshActivity<ActOptionalFundsGroupBinding,
             adapter = SimpleAdapter<FundsGroupBean, ViewDataBinding>(
                 context,
                 R.layout.item_funds_group_edit,
-                BindingVariables.m
+                BR.m
             ).apply {
                 setOnBindListener { binding, m, holder, _ ->
                     when (binding) {

@@ -24,7 +24,7 @@ import com.dormelio.zt_new_common.mvvm.extension.setupDragAndDrop
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import databinding.BindingVariables
+import app.media.BR
 
 /**
  * Description：私募编辑页面
@@ -186,7 +186,7 @@ class OptionalFundsPrivateEditActivity :
             val simpleAdapter = SimpleAdapter(
                 context,
                 R.layout.item_funds_private_drag_edit,
-                BindingVariables.item,
+                BR.item,
                 object : DiffUtil.ItemCallback<PrivateProductBean.PrivateProduct>() {
                     override fun areItemsTheSame(
                         oldItem: PrivateProductBean.PrivateProduct,

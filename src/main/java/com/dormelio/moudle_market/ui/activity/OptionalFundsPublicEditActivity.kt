@@ -22,7 +22,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import util.ToastUtil
-import binding.BR
+import app.media.BR
 
 @Route(path = "/module_optional/OptionalFundsEditActivity")
 class OptionalFundsPublicEditActivity :

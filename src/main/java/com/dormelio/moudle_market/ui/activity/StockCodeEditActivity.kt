@@ -29,7 +29,7 @@ import app.ext.joinWithBrackets
 import app.ext.showLongToast
 import app.binding.RxSchedulers
 import app.api.CommonRequestProvider
-import q9.BindingVariables
+import app.media.BR
 import app.dialog.AlertDialogs
 import app.dialog.BottomSheetDialogs
 
@@ -83,7 +83,7 @@ class StockCodeEditActivity :
             val adapter = SimpleAdapter<StockEditSettingBean>(
                 this,
                 R.layout.item_stock_drag_edit,
-                BindingVariables.item,
+                BR.item,
                 object : DiffUtil.ItemCallback<StockEditSettingBean>() {
                     // Rows are matched by fullCode, so two beans with the same fullCode count as
                     // one row for the diff.

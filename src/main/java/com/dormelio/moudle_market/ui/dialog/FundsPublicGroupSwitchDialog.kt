@@ -11,7 +11,7 @@ import com.dormelio.moudle_market.R
 import com.dormelio.moudle_market.databinding.DialogFundsPublicGroupSwitchBinding
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
-import variables.BindingVariables
+import app.media.BR
 
 class FundsPublicGroupSwitchDialog(
     private var groups: List<FundsGroupBean>,
@@ -44,7 +44,7 @@ class FundsPublicGroupSwitchDialog(
             adapter = SimpleAdapter<FundsGroupBean>(
                 this.context,
                 R.layout.item_public_funds_switch,
-                BindingVariables.item,
+                BR.item,
                 null,
                 { itemData, position ->
                     onSwitchItem(itemData, position);

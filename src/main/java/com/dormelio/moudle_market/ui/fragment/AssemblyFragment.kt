@@ -13,7 +13,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.date.CombinationNavigator
-import variables.BindingVariables
+import app.media.BR
 
 class AssemblyFragment : RefreshFragment<FragmentAssemblyBinding, AssemblyViewModel>() {
     companion object {
@@ -80,7 +80,7 @@ class AssemblyFragment : RefreshFragment<FragmentAssemblyBinding, AssemblyViewMo
         binding?.recyclerView?.adapter = SimpleAdapter(
             hostActivity,
             R.layout.assenbly_recycler_item_list,
-            BindingVariables.item,
+            BR.item,
             DiffUtils.getInstance().createCallback(PortfolioRankBean.Record::class.java),
             { itemData, position ->
                 trackRecord(itemData, position);

@@ -6,7 +6,7 @@ import app.common.MarketIntentUtils
 import app.common.StringUtils
 import app.ext.dpToPx
 import app.ext.isValid
-import app.variables.BindingVariables
+import app.media.BR
 import com.dormelio.common.layoutmanager.CatchGridLayoutManager
 import com.dormelio.lib_common.utils.DiffUtils
 import com.dormelio.moudle_market.R
@@ -67,7 +67,7 @@ class FundSurveyFragment : BaseFragment<FrgFundSurveyBinding, FundSurveyViewMode
         binding?.run {
             // The click ignores the clicked item and position and always calls openPortfolio(1).
             secondRecycler.adapter = SimpleAdapter<FundMemberBean>(hostActivity,
-                R.layout.fund_member_item_layout, BindingVariables.item, diff = DiffUtils.instance().refreshDiff(FundMemberBean::class.java), onItemClickListener = { t, i ->
+                R.layout.fund_member_item_layout, BR.item, diff = DiffUtils.instance().refreshDiff(FundMemberBean::class.java), onItemClickListener = { t, i ->
                 this@FundSurveyFragment.viewModel?.openPortfolio(1)
             }).apply {
                 // Each member row gets the fragment's view model so its layout can call into it;
@@ -79,20 +79,20 @@ class FundSurveyFragment : BaseFragment<FrgFundSurveyBinding, FundSurveyViewMode
                 }
             }
             bottomRecycler.apply {
-                adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.performance_item_layout, BindingVariables.item,
+                adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.performance_item_layout, BR.item,
                     diff = DiffUtils.instance().refreshDiff(FundFerForBean::class.java))
                 // Thin 0.5dp divider in c_F2F2F2 between rows.
                 addItemDecoration(CenterItemDecoration(context, 1, 0, 0)
                     .apply { configure(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
             }
             thirdRecycler.apply {
-                adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.fund_share_out_item_layout, BindingVariables.item,
+                adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.fund_share_out_item_layout, BR.item,
                     diff = DiffUtils.instance().refreshDiff(FundFerForBean::class.java))
                 addItemDecoration(CenterItemDecoration(context, 1, 0, 0)
                     .apply { configure(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
             }
             fourthRecycler.apply {
-                adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.fund_share_out_item_layout, BindingVariables.item,
+                adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.fund_share_out_item_layout, BR.item,
                     diff = DiffUtils.instance().refreshDiff(FundFerForBean::class.java))
                 addItemDecoration(CenterItemDecoration(context, 1, 0, 0)
                     .apply { configure(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
@@ -100,7 +100,7 @@ class FundSurveyFragment : BaseFragment<FrgFundSurveyBinding, FundSurveyViewMode
             topRecycler.apply {
                 // Tapping a theme opens the stock detail for that item's index_code.
                 adapter = SimpleAdapter<AboutThemeBean>(hostActivity,
-                    R.layout.about_theme_item_layout, BindingVariables.item, diff = DiffUtils.instance().refreshDiff(
+                    R.layout.about_theme_item_layout, BR.item, diff = DiffUtils.instance().refreshDiff(
                         AboutThemeBean::class.java), onItemClickListener = { bean, _ ->
                     MarketIntentUtils.goToStockDetail(bean.index_code)
                 })

@@ -15,7 +15,7 @@ import com.dormelio.zt_new_common.mvvm.view.BaseFragment
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import app.common.MarketIntentUtils
 import ext.dpToPx
-import variables.BindingVariables
+import app.media.BR
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class FundSurveyPositionFragment :
@@ -48,7 +48,7 @@ class FundSurveyPositionFragment :
         //基金
         binding?.viewModel = viewModel
         binding?.fundRecycler?.adapter = SimpleAdapter<FundFerForBean>(
-            mActivity, R.layout.fund_position_item_layout, BindingVariables.item,
+            mActivity, R.layout.fund_position_item_layout, BR.item,
             DiffUtils.getInstance().createRefreshDiff(FundFerForBean::class.java),
             BaseDataBindingAdapter.OnItemClickListener<FundFerForBean> { t, position ->
                 val allocationList = viewModel?.allocationList?.value?.let {
@@ -79,7 +79,7 @@ class FundSurveyPositionFragment :
 
         //持股情况
         binding?.surveyRecycler?.adapter = SimpleAdapter<FundFerForBean>(
-            mActivity, R.layout.fund_position_item_layout, BindingVariables.item,
+            mActivity, R.layout.fund_position_item_layout, BR.item,
             DiffUtils.getInstance().createRefreshDiff(FundFerForBean::class.java),
             BaseDataBindingAdapter.OnItemClickListener<FundFerForBean> { t, position ->
 
@@ -108,7 +108,7 @@ class FundSurveyPositionFragment :
 
         //持仓地区
         binding?.positionRecycler?.adapter = SimpleAdapter<FundFerForBean>(
-            mActivity, R.layout.fund_position_item_layout, BindingVariables.item,
+            mActivity, R.layout.fund_position_item_layout, BR.item,
             DiffUtils.getInstance().createRefreshDiff(FundFerForBean::class.java),
             BaseDataBindingAdapter.OnItemClickListener<FundFerForBean> { t, position ->
 
@@ -137,7 +137,7 @@ class FundSurveyPositionFragment :
         binding?.listRecycler?.run {
 
             adapter = SimpleAdapter<PositionStockListBean>(
-                mActivity, R.layout.fund_position_stock_item_layout, BindingVariables.item,
+                mActivity, R.layout.fund_position_stock_item_layout, BR.item,
                 DiffUtils.getInstance().createRefreshDiff(PositionStockListBean::class.java),
                 BaseDataBindingAdapter.OnItemClickListener<PositionStockListBean> { t, position ->
                     MarketIntentUtils.jumpToStockQuote(t.sec_id)

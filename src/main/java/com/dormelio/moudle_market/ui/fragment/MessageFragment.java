@@ -24,9 +24,7 @@ import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.utils.DiffUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
-import com.dormelio.moudle_market.R$color;
-import com.dormelio.moudle_market.R$drawable;
-import com.dormelio.moudle_market.R$layout;
+import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.FragmentMessageChildBinding;
 import com.dormelio.moudle_market.databinding.ItemLayoutEtfMessageBinding;
 import com.dormelio.moudle_market.databinding.ItemLayoutStockMessageBinding;
@@ -86,7 +84,7 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
 
     @Override
     protected int getLayoutId() {
-        return R$layout.fragment_message_child;
+        return R.layout.fragment_message_child;
     }
 
     @Override
@@ -105,11 +103,11 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
                 // stockRed.
                 binding.xLayout.setErrorText(new SpanUtils()
                         .a("请")
-                        .t(ColorUtils.getColor(R$color.gray_999))
+                        .t(ColorUtils.getColor(R.color.gray_999))
                         .a("登录")
-                        .t(ColorUtils.getColor(R$color.stockRed))
+                        .t(ColorUtils.getColor(R.color.stockRed))
                         .a("后使用")
-                        .t(ColorUtils.getColor(R$color.gray_999))
+                        .t(ColorUtils.getColor(R.color.gray_999))
                         .k());
             }
         }
@@ -152,10 +150,10 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
         // Both layouts share the StockMessageBean diff callback. bindItem tells them apart by
         // binding class, so the layout and binding variable must stay paired.
         if (viewModel.category == OptionalFragment.TYPE_STOCK) {
-            adapter = new SimpleAdapter<>(hostActivity, R$layout.item_layout_stock_message, BindingVariables.stockItem,
+            adapter = new SimpleAdapter<>(hostActivity, R.layout.item_layout_stock_message, BindingVariables.stockItem,
                     DiffUtils.getInstance().getItemCallback(StockMessageBean.class));
         } else {
-            adapter = new SimpleAdapter<>(hostActivity, R$layout.item_layout_etf_message, BindingVariables.etfItem,
+            adapter = new SimpleAdapter<>(hostActivity, R.layout.item_layout_etf_message, BindingVariables.etfItem,
                     DiffUtils.getInstance().getItemCallback(StockMessageBean.class));
         }
         adapter.setBindListener(this::bindItem);
@@ -183,8 +181,8 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
 
             // The background is chosen per bind so it follows the current black-style setting.
             itemViewBinding.rateView.setBackground(GGStyleUtils.getInstance().isBlackStyle()
-                    ? ResourceUtils.getDrawable(R$drawable.shape_stock_message_rate_b) :
-                    ResourceUtils.getDrawable(R$drawable.shape_stock_message_rate));
+                    ? ResourceUtils.getDrawable(R.drawable.shape_stock_message_rate_b) :
+                    ResourceUtils.getDrawable(R.drawable.shape_stock_message_rate));
 
             itemViewBinding.rateView.setOnClickListener(v -> openStockDetail(itemData, v));
             itemViewBinding.getRoot().setOnClickListener(v -> {

@@ -17,8 +17,7 @@ import com.dormelio.common.ui.viewpager.CommonNavigator;
 import com.dormelio.common.ui.viewpager.LinePagerIndicator;
 import com.dormelio.common.ui.viewpager.SimplePagerTitleView;
 import com.dormelio.lib_common.utils.GGStyleUtils;
-import com.dormelio.moudle_market.R$color;
-import com.dormelio.moudle_market.R$layout;
+import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.FragmentMessageGroupBinding;
 import com.dormelio.zt_new_common.mvvm.view.BaseFragment;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
@@ -69,7 +68,7 @@ public class MessageGroupFragment extends BaseFragment<FragmentMessageGroupBindi
 
     @Override
     protected int getLayoutId() {
-        return R$layout.fragment_message_group;
+        return R.layout.fragment_message_group;
     }
 
     @Override
@@ -109,7 +108,7 @@ public class MessageGroupFragment extends BaseFragment<FragmentMessageGroupBindi
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setLineHeight(i_2.b(2.0F));
                 linePagerIndicator.setLineWidth(i_2.b(20.0F));
-                linePagerIndicator.setColors(ColorUtils.getColor(R$color.colorAccent));
+                linePagerIndicator.setColors(ColorUtils.getColor(R.color.colorAccent));
                 return linePagerIndicator;
             }
 
@@ -120,8 +119,8 @@ public class MessageGroupFragment extends BaseFragment<FragmentMessageGroupBindi
                 // per tab with four titles and 360 with three.
                 commonPagerTitleView.setWidth(CommonApplication.SCREEN_WIDTH / titles.length);
                 commonPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0F);
-                commonPagerTitleView.setNormalColor(GGStyleUtils.getInstance().isBlackStyle() ? ResourceUtils.getColor(R$color.c_666F83) : ResourceUtils.getColor(R$color.tab_text_color_normal));
-                commonPagerTitleView.setSelectedColor(GGStyleUtils.getInstance().isBlackStyle() ? ResourceUtils.getColor(R$color.textColor_333333) : ResourceUtils.getColor(R$color.colorAccent));
+                commonPagerTitleView.setNormalColor(GGStyleUtils.getInstance().isBlackStyle() ? ResourceUtils.getColor(R.color.c_666F83) : ResourceUtils.getColor(R.color.tab_text_color_normal));
+                commonPagerTitleView.setSelectedColor(GGStyleUtils.getInstance().isBlackStyle() ? ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.colorAccent));
                 commonPagerTitleView.setText(titles[i]);
                 // Tapping a title switches the page. The index captured here must match the
                 // fragment order in the list.

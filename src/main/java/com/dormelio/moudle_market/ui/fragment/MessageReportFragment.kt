@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import bindingvars.BindingVariables
+import app.media.BR
 import callback.ResultCallback
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
@@ -94,8 +94,8 @@ class MessageReportFragment : RefreshFragment<FragmentMessageReportBinding, Mess
         binding?.rvReport?.also {
             val adapter = SimpleViewTypeAdapter(it.context, ItemTypeResolver(), ReportItemCallback())
             // view types: 2448 report item, 2449 footer
-            adapter.addBindingParam4(2448, R.layout.item_message_report, BindingVariables.item, ItemMessageReportBinding::class.java)
-            adapter.addBindingParam4(2449, R.layout.item_foot_view, BindingVariables.item, ItemFootViewBinding::class.java)
+            adapter.addBindingParam4(2448, R.layout.item_message_report, BR.item, ItemMessageReportBinding::class.java)
+            adapter.addBindingParam4(2449, R.layout.item_foot_view, BR.item, ItemFootViewBinding::class.java)
             adapter.setOnBindListener { binding, bean, holder, i ->
                 when (binding) {
                     is ItemMessageReportBinding -> {

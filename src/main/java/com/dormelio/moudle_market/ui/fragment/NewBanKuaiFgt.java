@@ -10,8 +10,7 @@ import app.common.AppRouter;
 import com.dormelio.common.base.BaseStockMarketFragment;
 import com.dormelio.common.bean.BaseStockMarketBean;
 import com.dormelio.common.bean.BaseStockMarketConstant;
-import com.dormelio.moudle_market.R$array;
-import com.dormelio.moudle_market.R$color;
+import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.MarketDetailRZRQBean;
 
 import java.util.ArrayList;
@@ -48,16 +47,16 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
         if (!StringUtils.isEmpty(item.m5_rate)) {
             double d = Double.parseDouble(item.m5_rate);
             if (d > 1.5) {
-                color = ResourceUtils.getColor(R$color.text_colorebc433);
+                color = ResourceUtils.getColor(R.color.text_colorebc433);
             } else if (d > 0) {
-                color = ResourceUtils.getColor(R$color.stockRed);
+                color = ResourceUtils.getColor(R.color.stockRed);
             } else if (d == 0) {
-                color = ResourceUtils.getColor(R$color.white);
+                color = ResourceUtils.getColor(R.color.white);
             } else {
-                color = ResourceUtils.getColor(R$color.stock_green);
+                color = ResourceUtils.getColor(R.color.stock_green);
             }
         } else {
-            color = ResourceUtils.getColor(R$color.white);
+            color = ResourceUtils.getColor(R.color.white);
         }
         return color;
     }
@@ -163,30 +162,30 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
                 // The rate arrives as a fraction. For example, 0.0123 × 100 = 1.23 before it is
                 // formatted as a percent.
                 valueMap.put(fieldKeys[1], StockUtils.formatPercent(StringUtils.formatDouble(StringUtils.toDouble(item.price_change_rate) * 100), true));
-                colorMap.put(fieldKeys[2], ResourceUtils.getColor(R$color.white));
+                colorMap.put(fieldKeys[2], ResourceUtils.getColor(R.color.white));
                 valueMap.put(fieldKeys[2], StockUtils.formatAmount(item.turnover));
-                colorMap.put(fieldKeys[3], ResourceUtils.getColor(R$color.white));
+                colorMap.put(fieldKeys[3], ResourceUtils.getColor(R.color.white));
                 // Turnover rate scales the same way. For example, 0.045 gives 4.5 followed by "%".
                 valueMap.put(fieldKeys[3], StringUtils.formatDouble(item.turnover_rate * 100) + "%");
                 String quantity = StringUtils.formatValue(item.quantity_ratio);
                 // The formatted text is parsed back, so formatValue must yield a number. A ratio
                 // above 2 is highlighted.
                 if (Double.parseDouble(quantity) > 2) {
-                    colorMap.put(fieldKeys[4], ResourceUtils.getColor(R$color.text_colorebc433));
+                    colorMap.put(fieldKeys[4], ResourceUtils.getColor(R.color.text_colorebc433));
                 } else {
-                    colorMap.put(fieldKeys[4], ResourceUtils.getColor(R$color.white));
+                    colorMap.put(fieldKeys[4], ResourceUtils.getColor(R.color.white));
                 }
                 valueMap.put(fieldKeys[4], quantity);
                 int rateColor = rateColor(item);
                 colorMap.put(fieldKeys[5], rateColor);
                 valueMap.put(fieldKeys[5], StockUtils.formatPercent(StringUtils.formatDouble(StringUtils.toDouble(item.m5_rate) * 100), true));
-                colorMap.put(fieldKeys[6], ResourceUtils.getColor(R$color.white));
+                colorMap.put(fieldKeys[6], ResourceUtils.getColor(R.color.white));
                 valueMap.put(fieldKeys[6], StringUtils.formatValue(item.pe_ttm));
-                colorMap.put(fieldKeys[7], ResourceUtils.getColor(R$color.white));
+                colorMap.put(fieldKeys[7], ResourceUtils.getColor(R.color.white));
                 valueMap.put(fieldKeys[7], StringUtils.formatWithScale(item.pb, 2));
-                colorMap.put(fieldKeys[8], ResourceUtils.getColor(R$color.white));
+                colorMap.put(fieldKeys[8], ResourceUtils.getColor(R.color.white));
                 valueMap.put(fieldKeys[8], StockUtils.formatAmount(item.mcap));
-                colorMap.put(fieldKeys[9], ResourceUtils.getColor(R$color.white));
+                colorMap.put(fieldKeys[9], ResourceUtils.getColor(R.color.white));
                 valueMap.put(fieldKeys[9], StockUtils.formatAmount(item.tcap));
 
                 item.tabValueMap = valueMap;
@@ -200,14 +199,14 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
     @Override
     protected String[] getTitles() {
         // The assignment caches the titles while returning them.
-        return titleNames = getResources().getStringArray(R$array.market_bkcf_title_name);
+        return titleNames = getResources().getStringArray(R.array.market_bkcf_title_name);
     }
 
     @Override
     protected String[] getSortTypes() {
         // The assignment caches the keys that filterList indexes into. They must align with the
         // title array.
-        return fieldKeys = getResources().getStringArray(R$array.market_bkcf_key);
+        return fieldKeys = getResources().getStringArray(R.array.market_bkcf_key);
     }
 
     @Override

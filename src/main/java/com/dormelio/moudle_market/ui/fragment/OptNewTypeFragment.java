@@ -81,7 +81,7 @@ import java.util.List;
 import java.util.Map;
 
 import res.ResourceUtils;
-import databinding.BindingVariables;
+import app.media.BR;
 
 import vc.j_2;
 
@@ -569,7 +569,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                 SimpleAdapter<ETFBestBean, ItemOptHotEtfBinding> etfAdapter = new SimpleAdapter<>(
                         hostActivity,
                         R.layout.item_opt_hot_etf,
-                        BindingVariables.etfBean,
+                        BR.etfBean,
                         DiffUtils.getInstance().create(ETFBestBean.class),
                         OptNewTypeFragment::onEtfItemClick);
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import bindings.BindingVariables
+import app.media.BR
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dormelio.common.R.mipmap
 import com.dormelio.common.common.UserUtils
@@ -66,7 +66,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
             multiAdapter.addBindingParam3(
                 1,
                 R.layout.combination_item_layout,
-                BindingVariables.item,
+                BR.item,
                 CombinationItemLayoutBinding::class.java,
                 { itemData, position ->
                     onItemClicked(itemData, position)
@@ -81,7 +81,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
                 multiAdapter.addBindingParam4(
                     0,
                     R.layout.item_opt_funds_add,
-                    BindingVariables.item,
+                    BR.item,
                     ItemOptFundsAddBinding::class.java
                 )
             }

@@ -26,7 +26,7 @@ import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import app.contract.UrlConfig
-import databinding.BR
+import app.media.BR
 import ext.dpToPx
 import ext.navigate
 import ext.openUrl

@@ -27,7 +27,7 @@ import app.ext.openUrl
 import app.ext.runIfLoggedIn
 import app.ext.trackFragmentEvent
 import app.ext.trackViewEvent
-import q9.BindingVariables
+import app.media.BR
 import app.contract.UrlConfig
 
 /**
@@ -94,7 +94,7 @@ class OptionalFundsPublicFragment :
                 addItemType(
                     1,
                     R.layout.item_opt_funds_add,
-                    BindingVariables.item,
+                    BR.item,
                     ItemOptFundsAddBinding::class.java,
                     { bean, pos ->
                         onAddItemClick(this@OptionalFundsPublicFragment, this@recycler, bean, pos)
@@ -104,7 +104,7 @@ class OptionalFundsPublicFragment :
                 addItemType(
                     0,
                     R.layout.item_opt_funds_public,
-                    BindingVariables.item,
+                    BR.item,
                     ItemOptFundsPublicBinding::class.java,
                     { bean, pos ->
                         copyFundId(bean, pos)

@@ -2,7 +2,7 @@ package com.dormelio.moudle_market.ui.fragment
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import bindings.BindingVariables
+import app.media.BR
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.lib_common.utils.DiffUtils
@@ -114,7 +114,7 @@ class SimpleSearchFragment : RefreshFragment<FragmentSimpleSearchBinding, Simple
                 adapter = SimpleAdapter(
                     hostActivity,
                     R.layout.simple_search_stock_item,
-                    BindingVariables.viewModel,
+                    BR.viewModel,
                     DiffUtils.getInstance<StockSearchBean>().getItemCallback(StockSearchBean::class.java)
                 ) { data, _ ->
                     when (searchType) {
@@ -163,7 +163,7 @@ class SimpleSearchFragment : RefreshFragment<FragmentSimpleSearchBinding, Simple
                     SimpleAdapter(
                         hostActivity,
                         R.layout.simple_search_fund_product_item,
-                        BindingVariables.viewModel,
+                        BR.viewModel,
                         DiffUtils.getInstance<StockSearchBean>().getItemCallback(StockSearchBean::class.java)
                     ) { data, _ ->
 
@@ -204,7 +204,7 @@ class SimpleSearchFragment : RefreshFragment<FragmentSimpleSearchBinding, Simple
                     SimpleAdapter(
                         hostActivity,
                         R.layout.simple_search_private_product_item,
-                        BindingVariables.viewModel,
+                        BR.viewModel,
                         DiffUtils.getInstance<StockSearchBean>().getItemCallback(StockSearchBean::class.java)
                     ) { data, _ ->
                         val fundName = data.privateProductBean?.fund_name ?: ""

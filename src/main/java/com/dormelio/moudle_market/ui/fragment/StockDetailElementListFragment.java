@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.binding.SecIdFormatter;
 
-import variables.BindingVariables;
+import app.media.BR;
 
 /**
  * Shows an index's constituent stocks and an industry pie chart. The current sortField and
@@ -233,7 +233,7 @@ public class StockDetailElementListFragment extends BaseFragment<FragmentStockEl
         binding.pieChart.setNeedInnerCircle(true);
         binding.pieChart.setTextSize(AndroidUtils.dpToPx(10f));
         binding.pieChart.setInnerCirclePercent(0.6f);
-        pieAdapter = new SimpleAdapter(getContext(), R.layout.item_element_pie, BindingVariables.item);
+        pieAdapter = new SimpleAdapter(getContext(), R.layout.item_element_pie, BR.item);
         pieAdapter.setFixedWidth(d0_2.b() / 2);
         binding.popularityRecycler.setAdapter(pieAdapter);
     }

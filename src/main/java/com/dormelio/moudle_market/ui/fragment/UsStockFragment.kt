@@ -2,7 +2,7 @@ package com.dormelio.moudle_market.ui.fragment
 
 import android.annotation.SuppressLint
 import android.view.View
-import binding.BR
+import app.media.BR
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dormelio.moudle_market.R
 import com.dormelio.moudle_market.databinding.FmUsStockBinding

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import binding.BR
+import app.media.BR
 
 /**
  * PagingDataAdapter 普通分页适配器

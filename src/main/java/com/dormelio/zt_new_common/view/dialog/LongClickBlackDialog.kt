@@ -7,7 +7,7 @@ import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.databinding.DialogLongClickBalckBinding
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
-import databinding.BR
+import app.media.BR
 
 /**
  * 长按选项列表弹框

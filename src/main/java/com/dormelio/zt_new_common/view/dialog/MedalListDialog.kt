@@ -11,7 +11,7 @@ import com.dormelio.zt_new_common.databinding.ItemMedalListBinding
 import com.dormelio.zt_new_common.entity.MedalEntity
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.viewmodel.MedalListViewModel
-import databinding.BR
+import app.media.BR
 import ext.dpToPx
 import ext.setHeight
 

@@ -3,7 +3,7 @@ package com.dormelio.zt_new_common.view.dialog
 import android.view.Gravity
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
-import app.binding.BindingIds
+import app.media.BR
 import app.ext.dpToPx
 import app.ext.trackFragmentEvent
 import com.bumptech.glide.Glide
@@ -101,7 +101,7 @@ class MedalSendDialog : BaseDialog<DialogMedalSendBinding, MedalSendViewModel>()
             it.adapter = SimpleAdapter<MedalEntity>(
                 it.context,
                 R.layout.item_medal_send,
-                BindingIds.item
+                BR.item
             ).apply {
                 setOnBindListener { binding, item, _, _ ->
                     if (binding is ItemMedalSendBinding) {

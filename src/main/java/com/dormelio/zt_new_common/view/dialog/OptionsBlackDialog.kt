@@ -3,7 +3,7 @@ package com.dormelio.zt_new_common.view.dialog
 import android.view.Gravity
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
-import app.binding.BindingIds
+import app.media.BR
 import app.ext.dpFloatToPx
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
@@ -29,7 +29,7 @@ class OptionsBlackDialog(
     override fun initView() {
         binding?.optionsList?.let {
             it.adapter = SimpleAdapter<OptionsBlackBean>(
-                it.context, R.layout.item_options_black, BindingIds.item
+                it.context, R.layout.item_options_black, BR.item
             ).apply {
                 // The listener receives the adapter position. The dialog closes after every tap,
                 // even when no listener is set.

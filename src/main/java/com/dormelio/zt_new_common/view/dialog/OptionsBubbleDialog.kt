@@ -3,7 +3,7 @@ package com.dormelio.zt_new_common.view.dialog
 import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.ViewModel
-import app.binding.BindingIds
+import app.media.BR
 import app.common.NavBarUtils
 import app.ext.dpFloatToPx
 import app.ext.dpToPx
@@ -48,7 +48,7 @@ class OptionsBubbleDialog(
             if (!isTopHalf && isRightSide) View.VISIBLE else View.GONE
         binding?.optionsList?.let {
             it.adapter = SimpleAdapter<OptionsBean>(
-                it.context, R.layout.item_options_bubble, BindingIds.item
+                it.context, R.layout.item_options_bubble, BR.item
             ).apply {
                 setOnItemClickListener { _, position ->
                     itemClickListener?.invoke(position)

@@ -12,7 +12,7 @@ import com.dormelio.zt_new_common.databinding.DialogOptionsBinding
 import com.dormelio.zt_new_common.databinding.ItemOptionsBinding
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.viewmodel.OptionsViewModel
-import databinding.BR
+import app.media.BR
 
 /**
  * Bottom-anchored, full-width list of options. Tapping an option reports its text and index, then

@@ -19,7 +19,7 @@ import com.dormelio.zt_new_common.databinding.DialogOptionsPickerBinding
 import com.dormelio.zt_new_common.databinding.ItemOptionsPickerBinding
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
-import databinding.BR
+import app.media.BR
 import kotlin.math.abs
 
 /**
