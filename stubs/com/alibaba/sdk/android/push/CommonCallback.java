@@ -1,0 +1,8 @@
+// Stand-in for the Aliyun mobile push SDK: no push channel; registrations and bindings report failure, nothing is delivered.
+package com.alibaba.sdk.android.push;
+
+public interface CommonCallback {
+    void onSuccess(String response);
+
+    void onFailed(String errorCode, String errorMessage);
+}

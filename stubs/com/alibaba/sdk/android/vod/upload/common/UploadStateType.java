@@ -1,0 +1,10 @@
+// Stand-in for the Aliyun VOD upload SDK: no upload service; every started upload reports failure.
+package com.alibaba.sdk.android.vod.upload.common;
+
+public enum UploadStateType {
+    INIT,
+    UPLOADING,
+    SUCCESS,
+    FAIlURE,
+    PAUSING
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Aliyun VOD upload SDK: no upload service; every started upload reports failure.
+package com.alibaba.sdk.android.vod.upload.model;
+
+public class VodInfo {
+    private String userData;
+
+    public String getUserData() {
+        return userData;
+    }
+
+    public void setUserData(String userData) {
+        this.userData = userData;
+    }
+}

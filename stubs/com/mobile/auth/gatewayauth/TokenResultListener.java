@@ -1,0 +1,8 @@
+// Stand-in for the Aliyun number-auth (one-tap sign-in) SDK: no carrier gateway; token requests fail.
+package com.mobile.auth.gatewayauth;
+
+public interface TokenResultListener {
+    void onTokenSuccess(String result);
+
+    void onTokenFailed(String result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the NetEase IM (Yunxin/NIM) SDK: no IM server; server calls complete with failure, local state is in memory.
+package com.netease.nimlib.sdk;
+
+public interface AbortableFuture<T> extends InvocationFuture<T> {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the NetEase IM (Yunxin/NIM) SDK: no IM server; server calls complete with failure, local state is in memory.
+package com.netease.nimlib.sdk.chatroom.model;
+
+import java.io.Serializable;
+
+/** What the chat room server adds to a received message about its sender. */
+public class ChatRoomMessageExtension implements Serializable {
+    private String senderNick;
+    private String senderAvatar;
+    private long roleInfoTimeTag;
+
+    public String getSenderNick() {
+        return senderNick;
+    }
+
+    public String getSenderAvatar() {
+        return senderAvatar;
+    }
+
+    public long getRoleInfoTimeTag() {
+        return roleInfoTimeTag;
+    }
+}

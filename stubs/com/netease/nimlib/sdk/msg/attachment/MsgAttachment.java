@@ -1,0 +1,8 @@
+// Stand-in for the NetEase IM (Yunxin/NIM) SDK: no IM server; server calls complete with failure, local state is in memory.
+package com.netease.nimlib.sdk.msg.attachment;
+
+import java.io.Serializable;
+
+public interface MsgAttachment extends Serializable {
+    String toJson(boolean send);
+}

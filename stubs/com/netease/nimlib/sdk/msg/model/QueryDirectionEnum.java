@@ -1,0 +1,6 @@
+// Stand-in for the NetEase IM (Yunxin/NIM) SDK: no IM server; server calls complete with failure, local state is in memory.
+package com.netease.nimlib.sdk.msg.model;
+
+public enum QueryDirectionEnum {
+    QUERY_OLD
+}

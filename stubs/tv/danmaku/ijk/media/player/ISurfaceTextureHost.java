@@ -1,0 +1,8 @@
+// Stand-in for ijkplayer: no native player; preparing a source reports a playback error.
+package tv.danmaku.ijk.media.player;
+
+import android.graphics.SurfaceTexture;
+
+public interface ISurfaceTextureHost {
+    void releaseSurfaceTexture(SurfaceTexture surfaceTexture);
+}
