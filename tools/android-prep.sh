@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Runs in generate-sources (exec-maven-plugin), after dependency:copy-dependencies put the
 # AAR files into target/aar-files/{main,test}. It
-#  1. links src/main/java, less the files named in not-yet-built.txt, into target/src-main
+#  1. links src/main/java and stubs/, less the files named in not-yet-built.txt, into
+#     target/src-main and target/stubs-main
 #  2. unpacks each AAR (classes.jar, libs/*.jar, res/, AndroidManifest.xml) to target/aars/<g.a>/
 #     and merges its classes into target/classes (test-only AARs: target/test-classes); ARouter's
 #     support-library names are pointed at androidx (tools/jetify.py)
@@ -16,7 +17,7 @@ set -euo pipefail
 base=${1:-$(pwd)}; cd "$base"
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 T=target
-rm -rf $T/src-main $T/aars $T/aapt $T/generated-sources/r
+rm -rf $T/src-main $T/stubs-main $T/aars $T/aapt $T/generated-sources/r
 mkdir -p $T/aars $T/aapt $T/generated-sources/r $T/classes $T/test-classes
 python3 tools/res_prep.py sources "$base"
 for kind in main test; do

@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Build-time helpers for tools/android-prep.sh.
 
-  res_prep.py sources BASE     link src/main/java, less the files named in not-yet-built.txt,
-                               into target/src-main (the source root Maven compiles)
+  res_prep.py sources BASE     link src/main/java and stubs/, less the files named in
+                               not-yet-built.txt, into target/src-main and target/stubs-main
+                               (the source roots Maven compiles)
   res_prep.py stubs BASE RES.. write target/aapt/res-stub: values/public.xml that pins every name
                                of the committed R classes to its number, and a plain placeholder
                                for each of those names that no res dir (RES..) defines
@@ -21,8 +22,8 @@ ANDROID = 'xmlns:android="http://schemas.android.com/apk/res/android"'
 
 
 def sources(base):
-    src = os.path.join(base, "src/main/java")
-    out = os.path.join(base, "target/src-main")
+    """Links src/main/java into target/src-main and stubs/ into target/stubs-main, less the files
+    not-yet-built.txt names (paths relative to src/main/java, or to the repo for stubs/...)."""
     skip = set()
     with open(os.path.join(base, "not-yet-built.txt"), encoding="utf-8") as f:
         for line in f:
@@ -30,15 +31,16 @@ def sources(base):
             if line and not line.startswith("#"):
                 skip.add(line)
     n = 0
-    for root, _, files in os.walk(src):
-        for name in files:
-            rel = os.path.relpath(os.path.join(root, name), src)
-            if rel in skip:
-                continue
-            dest = os.path.join(out, rel)
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            os.symlink(os.path.join(root, name), dest)
-            n += 1
+    for src, out, prefix in (("src/main/java", "target/src-main", ""), ("stubs", "target/stubs-main", "stubs/")):
+        for root, _, files in os.walk(os.path.join(base, src)):
+            for name in files:
+                rel = os.path.relpath(os.path.join(root, name), os.path.join(base, src))
+                if prefix + rel in skip or not name.endswith((".java", ".kt")):
+                    continue
+                dest = os.path.join(base, out, rel)
+                os.makedirs(os.path.dirname(dest), exist_ok=True)
+                os.symlink(os.path.join(root, name), dest)
+                n += 1
     print(f"sources: {n} files built, {len(skip)} not yet")
 
 

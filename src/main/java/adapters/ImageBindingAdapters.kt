@@ -1,5 +1,7 @@
 package adapters
 
+import app.ext.dpToPx
+import jp.wasabeef.glide.transformations.BlurTransformation
 import android.annotation.SuppressLint
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -10,10 +12,10 @@ import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.media.BR
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -21,10 +23,8 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
-import ext.dp
 import talvorix.apng.decoder.ApngDecoder
-import transformation.BlurTransform
-import util.GlideUtil
+import app.image.ImageLoader
 
 /**
  * @description 封装Image数据绑定Adapter
@@ -43,7 +43,7 @@ object ImageBindingAdapters {
         if (url == null) {
             return
         }
-        ApngDecoder.e(imageView.context, url, imageView)
+        ApngDecoder.decodeApngAsyncInto(imageView.context, url, imageView)
     }
 
     /**
@@ -137,7 +137,7 @@ object ImageBindingAdapters {
         isGif: Boolean? = null,
         isBlur: Boolean? = null
     ) {
-        s_2.j("bindImageUrl", "bindImageUrl() called with: url = $url , errorUrl = $errorUrl , isGif = $isGif")
+        LogUtils.d("bindImageUrl", "bindImageUrl() called with: url = $url , errorUrl = $errorUrl , isGif = $isGif")
         if (imageView == null) {
             return
         }
@@ -172,9 +172,9 @@ object ImageBindingAdapters {
         }
         //长图按屏幕宽度加载
         if (isLong == true) {
-            // Width is bound to d0_2.b() and height capped at 30000 pixels, so a tall image keeps
+            // Width is bound to ScreenUtils.getAppScreenWidth() and height capped at 30000 pixels, so a tall image keeps
             // its length.
-            requestBuilder.override(d0_2.b(), 30000)
+            requestBuilder.override(ScreenUtils.getAppScreenWidth(), 30000)
         }
         // placeholder never returns null, so the default resource is used only when loading is
         // null.
@@ -186,7 +186,7 @@ object ImageBindingAdapters {
             ?: error?.let { requestBuilder.error(it) }
             ?: requestBuilder.error(R.drawable.ysf_image_placeholder_loading)
         if (isBlur == true) {
-            requestBuilder.apply(RequestOptions.bitmapTransform(BlurTransform(25, 20)))
+            requestBuilder.apply(RequestOptions.bitmapTransform(BlurTransformation(25, 20)))
         }
         requestBuilder.into(imageView)
     }
@@ -216,11 +216,11 @@ object ImageBindingAdapters {
         if (url == null) {
             return
         }
-        s_2.j("bindImagesAdapter", "url = $url , isGif = $isGif , width = $w , height = $h")
+        LogUtils.d("bindImagesAdapter", "url = $url , isGif = $isGif , width = $w , height = $h")
         // A null w or h becomes 0. 0/0 gives a NaN ratio, which fails every comparison and ends in
         // wrap_content.
         applyImageSize(w ?: 0, h ?: 0, imageView)
-        s_2.j("bindImagesAdapter", "图片宽度==" + imageView.layoutParams.width + "========图片高度=====" + imageView.layoutParams.height)
+        LogUtils.d("bindImagesAdapter", "图片宽度==" + imageView.layoutParams.width + "========图片高度=====" + imageView.layoutParams.height)
         val requestBuilder = Glide.with(imageView).let {
             if (isGif == true) it.asGif() else it.asBitmap()
         } as RequestBuilder<Any>
@@ -244,11 +244,11 @@ object ImageBindingAdapters {
         // This is double division. h = 0 with w > 0 gives Infinity, which takes the first branch
         // with height 0.
         val ratio: Double = width.toDouble().div(height)
-        val itemWidth: Int = d0_2.b() - 30.dp
-        s_2.j("bindImagesAdapter", "ratio = $ratio")
+        val itemWidth: Int = ScreenUtils.getAppScreenWidth() - 30.dpToPx()
+        LogUtils.d("bindImagesAdapter", "ratio = $ratio")
         val layoutParams: ViewGroup.LayoutParams = imageView.layoutParams
-        val widthHightLight: Int = 194.dp
-        val heightHightLight: Int = 258.dp
+        val widthHightLight: Int = 194.dpToPx()
+        val heightHightLight: Int = 258.dpToPx()
         // Ratios of 3 and above, and from 16:9 up to 3, are handled alike: full itemWidth and
         // height itemWidth / ratio. For example, ratio 2 with itemWidth 330dp gives 165dp high.
         if (3.toDouble() <= ratio) {
@@ -343,7 +343,7 @@ object ImageBindingAdapters {
                     if (index != 0 && imageLinearPadding != null) {
                         if (imageLinearPadding != 0f) {
                             //最左侧不设置左边距离
-                            p.leftMargin = i_2.b(imageLinearPadding)
+                            p.leftMargin = ConvertUtils.dp2px(imageLinearPadding)
                         }
                     }
                 }
@@ -362,7 +362,7 @@ object ImageBindingAdapters {
                     //第一个 不设置上方边距离
                     if (index != 0 && imageLinearPadding != null) {
                         if (imageLinearPadding != 0f) {
-                            p.topMargin = i_2.b(imageLinearPadding)
+                            p.topMargin = ConvertUtils.dp2px(imageLinearPadding)
                         }
                     }
                 }
@@ -370,9 +370,9 @@ object ImageBindingAdapters {
             p.weight = 1f
             (imageView as ImageView).scaleType = if (imageLinearScaleType == null) ImageView.ScaleType.FIT_XY else imageLinearScaleType
             imageView.layoutParams = p
-            // When h0_2.f rejects the url, the reused view keeps its earlier image and visibility,
+            // When StringUtils.isSpace rejects the url, the reused view keeps its earlier image and visibility,
             // including GONE from a previous bind.
-            if (!h0_2.f(imageUrls[index])) {
+            if (!StringUtils.isSpace(imageUrls[index])) {
                 imageView.visibility = View.VISIBLE
                 Glide.with(imageView).load(imageUrls[index]).into(imageView as ImageView)
             }
@@ -413,7 +413,7 @@ object ImageBindingAdapters {
         }
         Glide.with(imageView)
             .load(url)
-            .apply(RequestOptions().d()
+            .apply(RequestOptions().circleCrop()
                 .placeholder(R.drawable.def_avatar)
                 .error(R.drawable.def_avatar)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -428,6 +428,6 @@ object ImageBindingAdapters {
         if (url == null) {
             return
         }
-        GlideUtil.load(view.context, url, view)
+        ImageLoader.loadUrl(view.context, url, view)
     }
 }

@@ -3,8 +3,8 @@ package adapters
 import android.view.View
 import androidx.annotation.ColorInt
 import androidx.databinding.BindingAdapter
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ShadowUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 object ShadowBindingAdapter {
     /**
@@ -25,31 +25,31 @@ object ShadowBindingAdapter {
         }
         // Each attribute is optional, and an unset one leaves the builder as created. The builder
         // is applied to the view only after all settings.
-        val factoryBuilder = e0_2.a_2()
+        val factoryBuilder = ShadowUtils.Config()
 
         if (isCircle == true) {
-            factoryBuilder.g()
+            factoryBuilder.setCircle()
         }
 
         if (shadowRadius != null) {
-            factoryBuilder.k(i_2.b(shadowRadius).toFloat())
+            factoryBuilder.setShadowRadius(ConvertUtils.dp2px(shadowRadius).toFloat())
         }
 
         if (shadowColor != null) {
             // The pressed colour defaults to the normal colour, and a pressed value without its
             // normal value is ignored. The size and max size calls below follow the same rule.
-            factoryBuilder.i(shadowColor, shadowColorPressed ?: shadowColor)
+            factoryBuilder.setShadowColor(shadowColor, shadowColorPressed ?: shadowColor)
         }
 
         if (shadowSize != null) {
-            factoryBuilder.l(i_2.b(shadowSize), i_2.b(shadowSizePressed
+            factoryBuilder.setShadowSize(ConvertUtils.dp2px(shadowSize), ConvertUtils.dp2px(shadowSizePressed
                     ?: shadowSize))
         }
 
         if (maxShadowSize != null) {
-            factoryBuilder.j(i_2.b(maxShadowSize), i_2.b(maxShadowSizePressed
+            factoryBuilder.setShadowMaxSize(ConvertUtils.dp2px(maxShadowSize), ConvertUtils.dp2px(maxShadowSizePressed
                     ?: maxShadowSize))
         }
-        e0_2.a(view, factoryBuilder)
+        ShadowUtils.apply(view, factoryBuilder)
     }
 }

@@ -19,7 +19,7 @@ import app.common.StockUtils;
 import app.common.DateUtils2;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.zt_new_common.R;
 
@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 
 import app.date.NumberFormatUtils;
 
-import app.resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * TextView相关的BindingAdapter
@@ -59,7 +59,7 @@ public class TextViewBindings {
     @BindingAdapter({"bindTextColorW", "bindTextColorB"})
     public static void bindTextColorByTheme(TextView textView, @ColorInt int colorW, @ColorInt int colorB) {
         // The mode is read only at bind time, so a later mode switch needs a rebind.
-        if (GGStyleUtils.getInstance().isLightMode()) {
+        if (GGStyleUtils.getInstance().isDayMode()) {
             textView.setTextColor(colorW);
         } else {
             textView.setTextColor(colorB);
@@ -120,7 +120,7 @@ public class TextViewBindings {
     public static void bindStockColorString(TextView textView, String colorStr) {
         // Null falls back to the theme's default text color instead of a rise or fall color.
         if (colorStr == null) {
-            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         } else {
             textView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorFromString(colorStr)));
         }
@@ -142,7 +142,7 @@ public class TextViewBindings {
             textView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorFromString(colorStr)));
         } else {
             textView.setText("--");
-            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         }
 
     }
@@ -188,7 +188,7 @@ public class TextViewBindings {
         // Only null resets the color; a non-null value keeps whatever color the view already has.
         if (oldStr == null) {
             textView.setText("--");
-            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         } else {
             textView.setText(oldStr);
         }
@@ -214,7 +214,7 @@ public class TextViewBindings {
     public static void bindValueAndColorDouble(TextView textView, Double tempDouble) {
         if (tempDouble == null) {
             textView.setText("--");
-            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         } else {
             // The "%" pattern multiplies by 100, so 0.0123 shows as "+1.23%" and -0.0123 as
             // "-1.23%"; zero gets no sign.
@@ -228,7 +228,7 @@ public class TextViewBindings {
     public static void bindStockText(TextView textView, String oldStr, int symbolType, String stockSource) {
         if (oldStr == null) {
             textView.setText("--");
-            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         } else {
             // The decimal format depends on the market code derived from symbolType and
             // stockSource.
@@ -243,7 +243,7 @@ public class TextViewBindings {
     @BindingAdapter({"bindTextStockColor"})
     public static void bindStockColorDouble(TextView textView, Double oldStr) {
         if (oldStr == null) {
-            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         } else {
             textView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColor(oldStr)));
         }
@@ -412,7 +412,7 @@ public class TextViewBindings {
                 }
                 textView.setText(new SpannableStringBuilder(changedSearchStr));
             } catch (Exception e) {
-                s_2.m(e.getMessage());
+                LogUtils.e(e.getMessage());
             }
         } else {
             textView.setText(changeStr);
@@ -426,7 +426,7 @@ public class TextViewBindings {
      */
     @BindingAdapter({"bindBgColorW", "bindBgColorB"})
     public static void bindBackgroundByTheme(View textView, @ColorInt int colorW, @ColorInt int colorB) {
-        if (GGStyleUtils.getInstance().isLightMode()) {
+        if (GGStyleUtils.getInstance().isDayMode()) {
             textView.setBackgroundColor(colorW);
         } else {
             textView.setBackgroundColor(colorB);

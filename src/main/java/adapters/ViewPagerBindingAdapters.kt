@@ -4,7 +4,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.dormelio.common.adapter.BannerAdapter
 import com.dormelio.common.bean.BannerData
 import com.dormelio.common.ui.view.AutoScrollViewPager
@@ -80,7 +80,7 @@ object ViewPagerBindingAdapters {
         // 3000.
         val bannerAdapter = BannerAdapter(autoScrollViewPager.context, list)
         if (radius != null) {
-            bannerAdapter.setRadius(i_2.b(radius))
+            bannerAdapter.setRadius(ConvertUtils.dp2px(radius))
         }
         autoScrollViewPager.adapter = bannerAdapter
         autoScrollViewPager.startAutoScroll(delay ?: 3000)

@@ -1,7 +1,7 @@
 package api
 
 import app.net.ApiUrls
-import ra.RetrofitManager
+import network.RetrofitManager
 
 class FundsApiHolder {
 
@@ -24,8 +24,8 @@ class FundsApiHolder {
      * URL.
      */
     val mainApi : OptionalApi
-        get() = RetrofitManager.newInstance().createMService(ApiUrls.MAIN_URL, OptionalApi::class.java)
+        get() = RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, OptionalApi::class.java)
 
     val optionalApi : OptionalApi
-        get() = RetrofitManager.newInstance().createMService(ApiUrls.OPTIONAL_URL, OptionalApi::class.java)
+        get() = RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, OptionalApi::class.java)
 }

@@ -1,5 +1,6 @@
 package api
 
+import io.reactivex.Observable
 import com.dormelio.common.bean.FundsGroupBean
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.bean.CombinationBean
@@ -18,8 +19,6 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
-import yd.h_2
-
 /**
  * Default arguments, the token included, are evaluated on every call, so a changed token is used
  * by the next request. Methods defaulting to getTokenOrNull send no token when it is null; the
@@ -35,7 +34,7 @@ interface OptionalApi {
     fun getFundsGroupData(
             @Query("type") type:Int?,
             @Query("token") token: String = UserUtils.getToken()
-    ): h_2<BaseResponse<MutableList<FundsGroupBean>>>
+    ): Observable<BaseResponse<MutableList<FundsGroupBean>>>
 
     /**
      * 删除一个分组
@@ -46,7 +45,7 @@ interface OptionalApi {
             @Query("type") type:Int?,
             @Query("group_id") group_id:Int?,
             @Query("token") token: String? = UserUtils.getToken()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * 添加分组
@@ -56,7 +55,7 @@ interface OptionalApi {
             @Query("type") type:Int?,
             @Query("name") name:String,
             @Query("token") token: String? = UserUtils.getToken()
-    ): h_2<BaseResponse<FundsEditCodeBean>>
+    ): Observable<BaseResponse<FundsEditCodeBean>>
 
     /**
      * 重命名分组
@@ -67,7 +66,7 @@ interface OptionalApi {
             @Query("group_id") group_id:Int?,
             @Query("name") name:String,
             @Query("token") token: String? = UserUtils.getToken()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
 
     /**
@@ -80,7 +79,7 @@ interface OptionalApi {
             @Query("group_id") group_id:Int?,
             @Query("fund_id") fund_id: String,
             @Query("token") token: String? = UserUtils.getToken()
-    ): h_2<BaseResponse<Any>>
+    ): Observable<BaseResponse<Any>>
 
     /**
      * is_do_task is always sent, as 0 unless the caller passes another value.
@@ -92,7 +91,7 @@ interface OptionalApi {
             @Query("fund_id") fund_id: String,
             @Query("token") token: String? = UserUtils.getToken(),
             @Query("is_do_task") isDoTask : Int = 0
-    ): h_2<BaseResponse<Any>>
+    ): Observable<BaseResponse<Any>>
 
     /***
      * 收藏的基金/组合/ETF列表
@@ -106,7 +105,7 @@ interface OptionalApi {
             @Query("page") page:Int? = null,
             @Query("rows") rows:Int? = null,
             @Query("token") token: String? = UserUtils.getToken()
-    ): h_2<BaseResponse<MutableList<FundsPublicBean?>>>
+    ): Observable<BaseResponse<MutableList<FundsPublicBean?>>>
 
     /**
      * Same endpoint as getFundsData, but the default token may be null, and Retrofit leaves a null
@@ -122,7 +121,7 @@ interface OptionalApi {
             @Query("page") page:Int? = null,
             @Query("rows") rows:Int? = null,
             @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<MutableList<FavorFundBean?>>>
+    ): Observable<BaseResponse<MutableList<FavorFundBean?>>>
 
     /***
      *   收藏的基金/组合/ETF排序
@@ -135,7 +134,7 @@ interface OptionalApi {
             @Query("from_index") from_index:Int?,
             @Query("to_index") to_index:Int?,
             @Query("token") token: String? = UserUtils.getToken()
-    ): h_2<BaseResponse<Any>>
+    ): Observable<BaseResponse<Any>>
 
     /***
      *   设置收藏基金/组合的分组
@@ -147,7 +146,7 @@ interface OptionalApi {
             @Query("from_group_id") from_group_id:Int?,
             @Query("to_group_id") to_group_id:Int?,
             @Query("token") token: String? = UserUtils.getToken()
-    ): h_2<BaseResponse<Any>>
+    ): Observable<BaseResponse<Any>>
 
 
     /**
@@ -157,7 +156,7 @@ interface OptionalApi {
     @GET("v1/ft_fin_app_etf/list")
     fun getEtfList(
             @QueryMap params: MutableMap<String, String>
-    ): h_2<BaseResponse<MutableList<FavorFundBean?>>>
+    ): Observable<BaseResponse<MutableList<FavorFundBean?>>>
 
     //自选股接口
     @GET("v1/ft_mystock/list_app")
@@ -167,7 +166,7 @@ interface OptionalApi {
             @Query("report_quarter") quarter: Int?,
             @Query("fields") fields: String,
             @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<MutableList<StockReportBean?>>>
+    ): Observable<BaseResponse<MutableList<StockReportBean?>>>
 
     /**
      * skip is always sent, as -1 unless overridden; the parsed DateBean may be null.
@@ -175,7 +174,7 @@ interface OptionalApi {
     @GET("v1/ft_hqs_base/get_deal")
     fun getLastTradingDate(
        @Query("skip") skip : Int = -1
-    ): h_2<BaseResponse<DateBean?>>
+    ): Observable<BaseResponse<DateBean?>>
 
     //更新排序到服务器
     @POST("v1/ft_portfolio_info/save_portfolio_sort")
@@ -201,7 +200,7 @@ interface OptionalApi {
     fun getFundRecommendList(
         @Query("token") token: String,
         @Query("type") tag: Int?
-    ): h_2<BaseResponse<MutableList<ETFBestBean?>>>
+    ): Observable<BaseResponse<MutableList<ETFBestBean?>>>
 
     /**
      * The default fields text is identical to the one in getCombinationFollowerListData, and both
@@ -217,7 +216,7 @@ interface OptionalApi {
         @Query("show_follow") show_follow: Int? = 1,
         @Query("fields") fields: String = "win_rate_percent,source,col_cs_id,sitran_portfolio_id,group_id,apply_note_count,source_name,match_status,type,name,portfolio_id,m3_return,account_real_name,source_match_id,source_portfolio_id,classify,account_id,day_return,month_return,total_return,fund_count,foundation_date,statistic_date,position,update_time,portfolio_tag,is_open,avg_position,portfolio_source,is_active,is_close,is_community_show,represent_total_return,status,margin_portfolio_id,year_return,week_return,steady_return,rookie_return,expert_return,avatar,is_follower,w1_apply_record,w1_order_change,is_hot,reply_record,total_max_retracement,honor,m1_return,w1_return,total_return_a,follower_return,follower_statistic_date,nav",
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CombinationBean?>>
+    ): Observable<BaseResponse<CombinationBean?>>
 
     /**
      * Here order cannot be null, so it is always sent, unlike in getCombinationListData.
@@ -230,6 +229,6 @@ interface OptionalApi {
         @Query("rows") rows: Int?,
         @Query("fields") fields: String = "win_rate_percent,source,col_cs_id,sitran_portfolio_id,group_id,apply_note_count,source_name,match_status,type,name,portfolio_id,m3_return,account_real_name,source_match_id,source_portfolio_id,classify,account_id,day_return,month_return,total_return,fund_count,foundation_date,statistic_date,position,update_time,portfolio_tag,is_open,avg_position,portfolio_source,is_active,is_close,is_community_show,represent_total_return,status,margin_portfolio_id,year_return,week_return,steady_return,rookie_return,expert_return,avatar,is_follower,w1_apply_record,w1_order_change,is_hot,reply_record,total_max_retracement,honor,m1_return,w1_return,total_return_a,follower_return,follower_statistic_date,nav",
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CombinationBean?>>
+    ): Observable<BaseResponse<CombinationBean?>>
 
 }

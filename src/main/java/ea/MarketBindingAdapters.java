@@ -34,19 +34,22 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.s_2;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.flyco.tablayout.CommonTabLayout;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.ui.view.autofix.AutofitTextView;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -82,13 +85,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.BadgeBitmapFactory;
 import app.common.StockUtils;
 
 import app.contract.UrlConfig;
 
-import data.DateUtils2;
+import app.date.DateUtils2;
 import app.date.NumberFormatUtils;
 import app.date.PermissionUtils2;
 import app.date.QuoteFormatUtils;
@@ -96,7 +99,6 @@ import app.date.QuoteFormatUtils;
 import app.ext.DensityKt;
 import app.ext.StringKt;
 
-import format.NumberFormatUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -110,16 +112,12 @@ import jp.shts.android.library.TriangleLabelView;
 
 import app.optional.OptionalStockManager;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
-import s3.j_2;
-import s3.l_2;
 
-import t3.e_2;
 
-import w3.f_2;
 
-import warn.ChecksumInfo;
+import app.config.ChecksumInfo;
 
 /**
  * Static data-binding adapters for the market screens. Generated binding code calls each one with
@@ -174,12 +172,12 @@ public class MarketBindingAdapters
                         chartValues.add(Float.parseFloat(marketTuroverBean.getMain_direction()));
                         if (marketTuroverBean.getTdate() != null)
                         {
-                            values.add(DateUtils2.formatDate("MM-dd", marketTuroverBean.getTdate()));
+                            values.add(DateUtils2.reformatDate("MM-dd", marketTuroverBean.getTdate()));
                         }
                     }
                     catch (Exception e)
                     {
-                        s_2.m(e.getMessage());
+                        LogUtils.e(e.getMessage());
                     }
                 }
                 else
@@ -189,14 +187,14 @@ public class MarketBindingAdapters
                     // value list.
                     if (marketTuroverBean.getTdate() != null)
                     {
-                        values.add(DateUtils2.formatDate("MM-dd", marketTuroverBean.getTdate()));
+                        values.add(DateUtils2.reformatDate("MM-dd", marketTuroverBean.getTdate()));
                     }
                     chartValues.add(0f);
                 }
             }
-            barView.setGreenColour(ColorUtils.a(R.color.c_1A874B));
-            barView.setRedColour(ColorUtils.a(R.color.stockRed));
-            barView.setTextSize(i_2.b(10));
+            barView.setGreenColour(ColorUtils.getColor(R.color.c_1A874B));
+            barView.setRedColour(ColorUtils.getColor(R.color.stockRed));
+            barView.setTextSize(ConvertUtils.dp2px(10));
             barView.setStrings(values);
             barView.setChartData(chartValues);
         }
@@ -212,13 +210,13 @@ public class MarketBindingAdapters
         if (valueUp != null && valueDown != null)
         {
             SpanUtils spanUtils = new SpanUtils();
-            spanUtils.a(valueUp)
-                    .t(ColorUtils.a(R.color.stockRed))
-                    .a(":")
-                    .t(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_333333 : R.color.white))
-                    .a(valueDown)
-                    .t(ColorUtils.a(R.color.stockGreen));
-            view.setText(spanUtils.k());
+            spanUtils.append(valueUp)
+                    .setForegroundColor(ColorUtils.getColor(R.color.stockRed))
+                    .append(":")
+                    .setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.white))
+                    .append(valueDown)
+                    .setForegroundColor(ColorUtils.getColor(R.color.stockGreen));
+            view.setText(spanUtils.create());
         }
     }
 
@@ -244,7 +242,7 @@ public class MarketBindingAdapters
                 dynamicRadioButton.setBackgroundResource(R.drawable.market_fund_select_radiobutton);
                 dynamicRadioButton.setTextColor(dynamicRadioButton.getContext().getResources().getColorStateList(R.color.radiobutton_textcolor_fund));
                 dynamicRadioButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
-                dynamicRadioButton.setPadding(i_2.b(4), 0, i_2.b(4), 0);
+                dynamicRadioButton.setPadding(ConvertUtils.dp2px(4), 0, ConvertUtils.dp2px(4), 0);
                 dynamicRadioButton.setGravity(Gravity.CENTER);
 
                 // All buttons share one params object, which is never changed inside the loop.
@@ -357,40 +355,40 @@ public class MarketBindingAdapters
                 //盘口数据
                 listSparseArray.get(1).get(i).setText(wuDang.getName());
                 // symbolType must parse as an integer here. An empty price shows "--".
-                listSparseArray.get(2).get(i).setText(NumberFormatUtils.isEmpty(wuDang.getPrice()) ? "--" : NumberFormatUtils.formatPrice(NumberFormatUtils.isEmpty(wuDang.getPrice()) ? "0" : wuDang.getPrice()
+                listSparseArray.get(2).get(i).setText(NumberFormatUtils.isEmpty(wuDang.getPrice()) ? "--" : NumberFormatUtils.formatPriceByType(NumberFormatUtils.isEmpty(wuDang.getPrice()) ? "0" : wuDang.getPrice()
                         , source.equalsIgnoreCase("HK"), Integer.parseInt(symbolType)));
                 // HK and US sources use a different lots format from other markets.
                 listSparseArray.get(3).get(i).setText(NumberFormatUtils.isEmpty(wuDang.getValue()) ? "--" : QuoteFormatUtils.formatLots(wuDang.getValue(), source.equalsIgnoreCase("HK") || source.equalsIgnoreCase("us")));
 
-                int colorID = GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white;
-                listSparseArray.get(3).get(i).setTextColor(ColorUtils.a(colorID));
-                listSparseArray.get(1).get(i).setTextColor(ColorUtils.a(colorID));
+                int colorID = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
+                listSparseArray.get(3).get(i).setTextColor(ColorUtils.getColor(colorID));
+                listSparseArray.get(1).get(i).setTextColor(ColorUtils.getColor(colorID));
                 // The price colour is compared against the close. Above the close is red. Equal to
                 // the close as text, or zero, is gray. Below is green. An empty price uses the
                 // plain text colour.
                 if (NumberFormatUtils.isEmpty(wuDang.getPrice()))
                 {
-                    listSparseArray.get(2).get(i).setTextColor(ColorUtils.a(colorID));
+                    listSparseArray.get(2).get(i).setTextColor(ColorUtils.getColor(colorID));
                 }
                 else
                 {
                     if (NumberFormatUtils.toDouble(wuDang.getPrice()) > NumberFormatUtils.toDouble(closePrice))
                     {
-                        listSparseArray.get(2).get(i).setTextColor(ColorUtils.a(R.color.stockRed));
+                        listSparseArray.get(2).get(i).setTextColor(ColorUtils.getColor(R.color.stockRed));
                     }
                     else if (wuDang.getPrice().equals(NumberFormatUtils.nullToEmpty(closePrice)) || (NumberFormatUtils.toDouble(wuDang.getPrice()) == 0.0D))
                     {
-                        listSparseArray.get(2).get(i).setTextColor(ColorUtils.a(R.color.stockGray));
+                        listSparseArray.get(2).get(i).setTextColor(ColorUtils.getColor(R.color.stockGray));
                     }
                     else
                     {
-                        listSparseArray.get(2).get(i).setTextColor(ColorUtils.a(R.color.stockGreen));
+                        listSparseArray.get(2).get(i).setTextColor(ColorUtils.getColor(R.color.stockGreen));
                     }
                 }
             }
 
             //在买卖盘之间插入分隔线或买卖比例
-            if (d0_2.e())
+            if (ScreenUtils.isLandscape())
             {
                 // Index 5 puts the separator after the fifth row, between 卖1 and 买1, so the insert
                 // has to happen after all ten rows exist.
@@ -407,7 +405,7 @@ public class MarketBindingAdapters
                 progressBarView.setDrawText(false);
                 progressBarView.setData(myViewLists, false);
                 linearLayout.addView(progressBarView, 5, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        i_2.b(4)));
+                        ConvertUtils.dp2px(4)));
             }
         }
     }
@@ -429,15 +427,15 @@ public class MarketBindingAdapters
                                                int isSelectFundPieChartPosition)
     {
         PieDataSet dataSet = new PieDataSet(entries, "");
-        dataSet.r1(80f);
-        dataSet.o1(true);
-        dataSet.t1(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-        dataSet.s1(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-        dataSet.P(true);
-        dataSet.f1(12f);
-        dataSet.e1(colors);
-        dataSet.q1(0.5f);
-        dataSet.T0(new e_2()
+        dataSet.setValueLinePart1OffsetPercentage(80f);
+        dataSet.setUsingSliceColorAsValueLineColor(true);
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        dataSet.setDrawValues(true);
+        dataSet.setValueTextSize(12f);
+        dataSet.setValueTextColors(colors);
+        dataSet.setValueLinePart1Length(0.5f);
+        dataSet.setValueFormatter(new ValueFormatter()
         {
             // The formatter keeps its own counter, starting at -1, and treats the n-th call as
             // slice n. The counter is never reset, so once it reaches the list size every later
@@ -445,7 +443,7 @@ public class MarketBindingAdapters
             AtomicInteger integer = new AtomicInteger(-1);
 
             @Override
-            public String f(float value)
+            public String getFormattedValue(float value)
             {
 
                 // For a label to land on the right slice, the formatter must be called once per
@@ -459,18 +457,18 @@ public class MarketBindingAdapters
                 // 只显示选中项的文字
                 if (atomic == isSelectFundPieChartPosition)
                 {
-                    dataSet.p1(colors.get(atomic));
+                    dataSet.setValueLineColor(colors.get(atomic));
                     return returnList.get(atomic).getValue1();
                 }
                 else
                 {
-                    dataSet.p1(0x112233);
+                    dataSet.setValueLineColor(0x112233);
                     return "";
                 }
             }
         });
-        dataSet.b1(false);
-        dataSet.a1(colors);
+        dataSet.setDrawIcons(false);
+        dataSet.setColors(colors);
         return dataSet;
     }
 
@@ -488,10 +486,10 @@ public class MarketBindingAdapters
         //不显示文字
         pieChart.setDrawEntryLabels(false);
         //不显示描述
-        pieChart.getDescription().g(false);
-        pieChart.getLegend().g(false);
+        pieChart.getDescription().setEnabled(false);
+        pieChart.getLegend().setEnabled(false);
         pieChart.setMinOffset(0f);
-        pieChart.x(0, 7, 0, 7);
+        pieChart.setExtraOffsets(0, 7, 0, 7);
         //关闭手动旋转
         pieChart.setRotationEnabled(false);
         // 关闭触屏事件
@@ -511,7 +509,7 @@ public class MarketBindingAdapters
         }
         PieDataSet dataSet = createPieDataSet(val01, entries, colors, selectIndexFundPieChart);
 
-        s3.o_2 pieData = new s3.o_2(dataSet);
+        PieData pieData = new PieData(dataSet);
         pieChart.setData(pieData);
         pieChart.invalidate();
     }
@@ -526,22 +524,22 @@ public class MarketBindingAdapters
                 view.setText(source);
                 break;
             case 1:
-                spanUtils.a(source)
-                        .a(" ")
-                        .a(DateUtils2.formatTimestamp(timeStamp));
-                view.setText(spanUtils.k());
+                spanUtils.append(source)
+                        .append(" ")
+                        .append(DateUtils2.toYearMonthDay(timeStamp));
+                view.setText(spanUtils.create());
                 break;
             case 2:
-                spanUtils.a("巨潮资讯网")
-                        .a(" ")
-                        .a(DateUtils2.formatTimestamp(timeStamp));
-                view.setText(spanUtils.k());
+                spanUtils.append("巨潮资讯网")
+                        .append(" ")
+                        .append(DateUtils2.toYearMonthDay(timeStamp));
+                view.setText(spanUtils.create());
                 break;
             case 3:
-                spanUtils.a(source)
-                        .a(" ")
-                        .a(timeStamp);
-                view.setText(spanUtils.k());
+                spanUtils.append(source)
+                        .append(" ")
+                        .append(timeStamp);
+                view.setText(spanUtils.create());
                 break;
         }
     }
@@ -549,7 +547,7 @@ public class MarketBindingAdapters
     @BindingAdapter({"bindCommonTab"})
     public static void setCommonTabData(CommonTabLayout tabLayout, String[] titles)
     {
-        ArrayList<j3.a_2> tabEntities = new ArrayList<>();
+        ArrayList<com.flyco.tablayout.listener.CustomTabEntity> tabEntities = new ArrayList<>();
         for (int i = 0; i < titles.length; i++)
         {
             tabEntities.add(new TabBean(titles[i]));
@@ -566,48 +564,48 @@ public class MarketBindingAdapters
         /**
          * 是否为点击状态，有独立设置文字和图片状态颜色
          */
-        boolean isClick = SPUtils.e().d(NumberFormatUtils.nullToEmpty(id), false);
+        boolean isClick = SPUtils.getInstance().getBoolean(NumberFormatUtils.nullToEmpty(id), false);
         if (isClick)
         {
-            textColor = ColorUtils.d("#FF747F92");
+            textColor = ColorUtils.string2Int("#FF747F92");
         }
-        else if (GGStyleUtils.getInstance().isWhiteStyle())
+        else if (GGStyleUtils.getInstance().isDayMode())
         {
-            textColor = ColorUtils.a(R.color.t1_1);
+            textColor = ColorUtils.getColor(R.color.t1_1);
         }
         else
         {
-            int colorId = GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white;
-            textColor = ColorUtils.a(colorId);
+            int colorId = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
+            textColor = ColorUtils.getColor(colorId);
         }
 
         switch (type)
         {
             default:
-                spanUtils.a(title)
-                        .t(textColor);
-                textView.setText(spanUtils.k());
+                spanUtils.append(title)
+                        .setForegroundColor(textColor);
+                textView.setText(spanUtils.create());
                 break;
             case 1:
-                spanUtils.e(BadgeBitmapFactory.createColoredBadge("新闻", R.color.c_DF2D45), 2)
-                        .a(" ")
-                        .a(title)
-                        .t(textColor);
-                textView.setText(spanUtils.k());
+                spanUtils.appendImage(BadgeBitmapFactory.createColoredBadge("新闻", R.color.c_DF2D45), 2)
+                        .append(" ")
+                        .append(title)
+                        .setForegroundColor(textColor);
+                textView.setText(spanUtils.create());
                 break;
             case 2:
-                spanUtils.e(BadgeBitmapFactory.createColoredBadge("公告", R.color.c_FF8843), 2)
-                        .a(" ")
-                        .a(title)
-                        .t(textColor);
-                textView.setText(spanUtils.k());
+                spanUtils.appendImage(BadgeBitmapFactory.createColoredBadge("公告", R.color.c_FF8843), 2)
+                        .append(" ")
+                        .append(title)
+                        .setForegroundColor(textColor);
+                textView.setText(spanUtils.create());
                 break;
             case 3:
-                spanUtils.e(BadgeBitmapFactory.createColoredBadge("研报", R.color.c_387DFF), 2)
-                        .a(" ")
-                        .a(title)
-                        .t(textColor);
-                textView.setText(spanUtils.k());
+                spanUtils.appendImage(BadgeBitmapFactory.createColoredBadge("研报", R.color.c_387DFF), 2)
+                        .append(" ")
+                        .append(title)
+                        .setForegroundColor(textColor);
+                textView.setText(spanUtils.create());
                 break;
         }
     }
@@ -626,15 +624,15 @@ public class MarketBindingAdapters
                     // Red above the close, gray when equal, green below.
                     if (NumberFormatUtils.toDouble(itemDataBean.getPrice()) > NumberFormatUtils.toDouble(itemDataBean.getClosePrice()))
                     {
-                        tv.setTextColor(ColorUtils.a(R.color.robot_stock_red));
+                        tv.setTextColor(ColorUtils.getColor(R.color.robot_stock_red));
                     }
                     else if (NumberFormatUtils.toDouble(itemDataBean.getPrice()).equals(NumberFormatUtils.toDouble(itemDataBean.getClosePrice())))
                     {
-                        tv.setTextColor(ColorUtils.a(R.color.text_color68));
+                        tv.setTextColor(ColorUtils.getColor(R.color.text_color68));
                     }
                     else
                     {
-                        tv.setTextColor(ColorUtils.a(R.color.stock_green));
+                        tv.setTextColor(ColorUtils.getColor(R.color.stock_green));
                     }
                     /**
                      * 选股现价,保留2位小数
@@ -643,7 +641,7 @@ public class MarketBindingAdapters
                 }
                 catch (NumberFormatException e)
                 {
-                    tv.setTextColor(ColorUtils.a(R.color.text_color68));
+                    tv.setTextColor(ColorUtils.getColor(R.color.text_color68));
                     tv.setText("");
                     e.printStackTrace();
                 }
@@ -652,40 +650,40 @@ public class MarketBindingAdapters
                 break;
             case 1:
                 tv.setText(StockUtils.formatChangeRate(itemDataBean.getPriceChangeRate(), true, 2));
-                tv.setTextColor(ColorUtils.a(StockUtils.getChangeColor(itemDataBean.getPriceChangeRate())));
+                tv.setTextColor(ColorUtils.getColor(StockUtils.getChangeColor(itemDataBean.getPriceChangeRate())));
                 break;
             case 2:
-                tv.setTextColor(ColorUtils.a(R.color.gray_333));
+                tv.setTextColor(ColorUtils.getColor(R.color.gray_333));
                 // itemType 17 always shows the day. Other types show only the time for today's
                 // entries and the day for older ones.
                 if (itemType == 17)
                 {
-                    tv.setText(DateUtils2.formatDay(itemDataBean.gettDate()));
+                    tv.setText(DateUtils2.toMonthDay(itemDataBean.gettDate()));
                 }
                 else
                 {
-                    if (DateUtils2.isToday(itemDataBean.gettDate()))
+                    if (DateUtils2.isTodayString(itemDataBean.gettDate()))
                     {
-                        tv.setText(DateUtils2.formatTime(itemDataBean.gettDate()));
+                        tv.setText(DateUtils2.toHourMinute(itemDataBean.gettDate()));
                     }
                     else
                     {
-                        tv.setText(DateUtils2.formatDay(itemDataBean.gettDate()));
+                        tv.setText(DateUtils2.toMonthDay(itemDataBean.gettDate()));
                     }
                 }
 
                 break;
 
             case 3:
-                tv.setTextColor(ColorUtils.a(R.color.gray_333));
-                tv.setText(NumberFormatUtils.formatTwoDecimal(itemDataBean.getSignPrice()));
+                tv.setTextColor(ColorUtils.getColor(R.color.gray_333));
+                tv.setText(NumberFormatUtils.formatDecimal(itemDataBean.getSignPrice()));
 
                 break;
             case 4:
                 tv.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(itemDataBean.getYieldRate())));
                 // Yield arrives as a fraction and is shown in percent, e.g. 0.0523 is scaled to
                 // 5.23 before "%" is appended.
-                tv.setText(NumberFormatUtils.formatDouble(NumberFormatUtils.toDouble(itemDataBean.getYieldRate()) * 100) + "%");
+                tv.setText(NumberFormatUtils.formatDecimal(NumberFormatUtils.toDouble(itemDataBean.getYieldRate()) * 100) + "%");
 
                 break;
         }
@@ -703,14 +701,14 @@ public class MarketBindingAdapters
                 tv.setGravity(Gravity.CENTER);
                 tv.setSingleLine();
                 tv.setEllipsize(TextUtils.TruncateAt.END);
-                tv.setTextColor(ColorUtils.a(R.color.c_676E78));
+                tv.setTextColor(ColorUtils.getColor(R.color.c_676E78));
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
                 fillChooseStockCell(i, tv, chooseStockMoreBeans, itemType);
                 linearLayout.addView(tv);
                 // addView without params gives the cell default LinearLayout params, which exist
                 // only after the add, so the width has to be set afterwards.
                 LinearLayout.LayoutParams isBtInFilterTvParams = (LinearLayout.LayoutParams) linearLayout.getChildAt(i).getLayoutParams();
-                isBtInFilterTvParams.width = i_2.b(80);
+                isBtInFilterTvParams.width = ConvertUtils.dp2px(80);
             }
 
         }
@@ -788,11 +786,11 @@ public class MarketBindingAdapters
         if (typeName != null)
         {
             view.setText(new SpanUtils()
-                    .a(typeName)
-                    .a(" ")
-                    .c(sortType == 0 ? R.mipmap.img_sort_normal : sortType == 1 ? R.mipmap.img_sort_up :
+                    .append(typeName)
+                    .append(" ")
+                    .appendImage(sortType == 0 ? R.mipmap.img_sort_normal : sortType == 1 ? R.mipmap.img_sort_up :
                             R.mipmap.img_sort_down, 2)
-                    .k());
+                    .create());
         }
     }
 
@@ -837,13 +835,13 @@ public class MarketBindingAdapters
         if (upDateTime != null)
         {
             SpanUtils spanUtils = new SpanUtils();
-            spanUtils.a(title)
-                    .t(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white))
-                    .r(i_2.b(14))
-                    .a(" " + upDateTime)
-                    .t(ColorUtils.a(R.color.c_676E78))
-                    .r(i_2.b(13));
-            textView.setText(spanUtils.k());
+            spanUtils.append(title)
+                    .setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white))
+                    .setFontSize(ConvertUtils.dp2px(14))
+                    .append(" " + upDateTime)
+                    .setForegroundColor(ColorUtils.getColor(R.color.c_676E78))
+                    .setFontSize(ConvertUtils.dp2px(13));
+            textView.setText(spanUtils.create());
         }
         else
         {
@@ -859,8 +857,8 @@ public class MarketBindingAdapters
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         linearLayout.removeAllViews();
 
-        params.topMargin = i_2.b(4);
-        params.bottomMargin = i_2.b(4);
+        params.topMargin = ConvertUtils.dp2px(4);
+        params.bottomMargin = ConvertUtils.dp2px(4);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
 
         if (listTitle != null && listTitle.size() > 0)
@@ -880,7 +878,7 @@ public class MarketBindingAdapters
                 TextView right = view.findViewById(R.id.finance_inner_right);
 
                 // Keeps only the day part of a "yyyy-MM-dd HH:mm:ss" value.
-                String realData = DateUtils2.convert("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd",
+                String realData = DateUtils2.convertDateFormat("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd",
                         resStock.get("tdate"));
                 left.setText(realData);
 
@@ -927,15 +925,15 @@ public class MarketBindingAdapters
     public static void setFinanceSeasonItems(LinearLayout linearLayout, List<Map<String, String>> listTitle, String stockCode)
     {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                (CommonApplication.SCREEN_WIDTH - i_2.b(54)) / 4
-                , i_2.b(100));
+                (CommonApplication.SCREEN_WIDTH - ConvertUtils.dp2px(54)) / 4
+                , ConvertUtils.dp2px(100));
         linearLayout.removeAllViews();
 
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         linearLayout.setGravity(Gravity.LEFT);
 
-        params.leftMargin = i_2.b(4);
-        params.rightMargin = i_2.b(4);
+        params.leftMargin = ConvertUtils.dp2px(4);
+        params.rightMargin = ConvertUtils.dp2px(4);
 
         if (listTitle != null && listTitle.size() > 0)
         {
@@ -1000,7 +998,7 @@ public class MarketBindingAdapters
     private static void openFinanceReport(Map<String, String> resStock, LinearLayout linearLayout, String stockCode, View view)
     {
         String imgGuid = resStock.get("fileguid");
-        AppRouter.openWebPage(linearLayout.getContext(),
+        PageRouter.openWebPage(linearLayout.getContext(),
                 UrlConfig.instance.newsNoticeUrl() + imgGuid + "?stock_code=" + stockCode, "");
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -1009,11 +1007,11 @@ public class MarketBindingAdapters
     public static void setDehydrationText(TextView view, String isLock, String title, String publishDate)
     {
         SpanUtils spanUtils = new SpanUtils();
-        spanUtils.a(DateUtils2.formatPublishDate(publishDate)).a(" ").a(NumberFormatUtils.formatText(title));
+        spanUtils.append(DateUtils2.formatDateWithToday(publishDate)).append(" ").append(NumberFormatUtils.formatText(title));
         if (isLock != null && isLock.equals("1"))
-            spanUtils.e(ImageUtils.k(ImageUtils.p(R.mipmap.iv_close_lock), i_2.b(15),
-                    i_2.b(15)), 2);
-        view.setText(spanUtils.k());
+            spanUtils.appendImage(ImageUtils.compressBySampleSize(ImageUtils.getBitmap(R.mipmap.iv_close_lock), ConvertUtils.dp2px(15),
+                    ConvertUtils.dp2px(15)), 2);
+        view.setText(spanUtils.create());
     }
 
     @BindingAdapter({"bindStockValue", "bindStockSymbolType", "bindStockSource", "bindStockAdd"})
@@ -1022,7 +1020,7 @@ public class MarketBindingAdapters
         if (value == null)
         {
             view.setText("--");
-            view.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+            view.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         }
         else
         {
@@ -1031,7 +1029,7 @@ public class MarketBindingAdapters
             {
                 s = "+";
             }
-            int valueType = NumberFormatUtils.getDecimalDigits(Integer.parseInt(symbolType), source);
+            int valueType = NumberFormatUtils.getMarketCode(Integer.parseInt(symbolType), source);
             s += NumberFormatUtils.formatDecimal(value, valueType);
             view.setText(s);
         }
@@ -1060,19 +1058,19 @@ public class MarketBindingAdapters
         /**
          * 是否为点击状态，有独立设置文字和图片状态颜色
          */
-        boolean isClick = SPUtils.e().d(NumberFormatUtils.nullToEmpty(id), false);
+        boolean isClick = SPUtils.getInstance().getBoolean(NumberFormatUtils.nullToEmpty(id), false);
         if (isClick)
         {
-            etfColor = ColorUtils.d("#FF747F92");
+            etfColor = ColorUtils.string2Int("#FF747F92");
         }
-        else if (GGStyleUtils.getInstance().isWhiteStyle())
+        else if (GGStyleUtils.getInstance().isDayMode())
         {
-            etfColor = ColorUtils.a(R.color.t1_1);
+            etfColor = ColorUtils.getColor(R.color.t1_1);
         }
         else
         {
-            int colorId = GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white;
-            etfColor = ColorUtils.a(colorId);
+            int colorId = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
+            etfColor = ColorUtils.getColor(colorId);
         }
 
         if (NumberFormatUtils.isEmpty(title))
@@ -1084,27 +1082,27 @@ public class MarketBindingAdapters
         {
             default:
             case 0:
-                spanUtils.a(title)
-                        .t(etfColor);
-                tv.setText(spanUtils.k());
+                spanUtils.append(title)
+                        .setForegroundColor(etfColor);
+                tv.setText(spanUtils.create());
                 break;
             case 1:
-                spanUtils.e(BadgeBitmapFactory.createColoredBadge("新闻", R.color.c_DF2D45), 2).a(" ")
-                        .a(title)
-                        .t(etfColor);
-                tv.setText(spanUtils.k());
+                spanUtils.appendImage(BadgeBitmapFactory.createColoredBadge("新闻", R.color.c_DF2D45), 2).append(" ")
+                        .append(title)
+                        .setForegroundColor(etfColor);
+                tv.setText(spanUtils.create());
                 break;
             case 2:
-                spanUtils.e(BadgeBitmapFactory.createColoredBadge("公告", R.color.c_FF8843), 2).a(" ")
-                        .a(title)
-                        .t(etfColor);
-                tv.setText(spanUtils.k());
+                spanUtils.appendImage(BadgeBitmapFactory.createColoredBadge("公告", R.color.c_FF8843), 2).append(" ")
+                        .append(title)
+                        .setForegroundColor(etfColor);
+                tv.setText(spanUtils.create());
                 break;
             case 3:
-                spanUtils.e(BadgeBitmapFactory.createColoredBadge("研报", R.color.c_387DFF), 2).a(" ")
-                        .a(title)
-                        .t(etfColor);
-                tv.setText(spanUtils.k());
+                spanUtils.appendImage(BadgeBitmapFactory.createColoredBadge("研报", R.color.c_387DFF), 2).append(" ")
+                        .append(title)
+                        .setForegroundColor(etfColor);
+                tv.setText(spanUtils.create());
                 break;
         }
     }
@@ -1209,10 +1207,10 @@ public class MarketBindingAdapters
             {
                 TextView holdName = new TextView(layout.getContext());
                 holdName.setText(info.hold_name);
-                holdName.setWidth(i_2.b(60));
+                holdName.setWidth(ConvertUtils.dp2px(60));
                 holdName.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                 holdName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                holdName.setPadding(0, i_2.b(4), 0, i_2.b(4));
+                holdName.setPadding(0, ConvertUtils.dp2px(4), 0, ConvertUtils.dp2px(4));
                 holdName.setTextColor(ResourceUtils.getColor(R.color.t1_1));
 
                 layout.addView(holdName);
@@ -1231,10 +1229,10 @@ public class MarketBindingAdapters
             String title = titles[i];
             TextView textView = new TextView(layout.getContext());
             textView.setText(title);
-            textView.setWidth(i_2.b(90));
+            textView.setWidth(ConvertUtils.dp2px(90));
             textView.setGravity(Gravity.CENTER_VERTICAL | Gravity.RIGHT);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-            textView.setPadding(0, i_2.b(4), 0, i_2.b(4));
+            textView.setPadding(0, ConvertUtils.dp2px(4), 0, ConvertUtils.dp2px(4));
             textView.setTextColor(ResourceUtils.getColor(R.color.c_676E78));
 
             layout.addView(textView);
@@ -1262,9 +1260,9 @@ public class MarketBindingAdapters
                 //净利润同比
                 String profit_yoy = bean.np_shareholder_yoy;
                 //市盈率
-                String money_pe = NumberFormatUtils.toDouble(bean.pe) < 0 ? "亏损" : NumberFormatUtils.formatTwoDecimal(bean.pe);
+                String money_pe = NumberFormatUtils.toDouble(bean.pe) < 0 ? "亏损" : NumberFormatUtils.formatDecimal(bean.pe);
                 //每股收益
-                String makeProfit = NumberFormatUtils.formatDecimalFixed(bean.eps, 3);
+                String makeProfit = NumberFormatUtils.formatDecimal(bean.eps, 3);
                 //毛利率
                 String profit_rate = !NumberFormatUtils.isEmpty(bean.mar_gp_ratio) ?
                         String.valueOf(Double.parseDouble(bean.mar_gp_ratio) * 100) : "";
@@ -1273,7 +1271,7 @@ public class MarketBindingAdapters
                         "" + Double.parseDouble(bean.np_ratio) * 100 : "";
 
                 //每股净资产
-                String gu_price = NumberFormatUtils.formatTwoDecimal(bean.naps);
+                String gu_price = NumberFormatUtils.formatDecimal(bean.naps);
                 //总股本
                 String line_value = StockUtils.formatShareCapital(bean.tshare, false);
 
@@ -1364,7 +1362,7 @@ public class MarketBindingAdapters
     {
         if (value == null)
         {
-            view.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 :
+            view.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 :
                     R.color.white));
             view.setText("--");
         }
@@ -1383,7 +1381,7 @@ public class MarketBindingAdapters
         }
         else
         {
-            view.setText(DateUtils2.convert("yyyyMMddHHmmss", "HH:mm", value));
+            view.setText(DateUtils2.convertDateFormat("yyyyMMddHHmmss", "HH:mm", value));
         }
     }
 
@@ -1395,7 +1393,7 @@ public class MarketBindingAdapters
         {
             if (list != null && list.size() > 0)
             {
-                growthTimesChartView.setData(list, closePice, i_2.b(250));
+                growthTimesChartView.setData(list, closePice, ConvertUtils.dp2px(250));
             }
         }
     }
@@ -1410,22 +1408,22 @@ public class MarketBindingAdapters
         else
         {
             SpanUtils spanUtils = new SpanUtils();
-            spanUtils.a("盘后价")
-                    .t(ResourceUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white))
-                    .r(i_2.b(13))
-                    .a("    ")
-                    .a(NumberFormatUtils.formatTwoDecimal(price))
-                    .t(ColorUtils.a(StockUtils.getChangeColor(changeRate)))
-                    .r(i_2.b(13))
-                    .a(" ")
-                    .a(NumberFormatUtils.formatTwoDecimal(priceChange))
-                    .t(ColorUtils.a(StockUtils.getChangeColor(changeRate)))
-                    .r(i_2.b(13))
-                    .a(" ")
-                    .a(QuoteFormatUtils.formatRate(changeRate, true, true))
-                    .t(ColorUtils.a(StockUtils.getChangeColor(changeRate)))
-                    .r(i_2.b(13));
-            view.setText(spanUtils.k());
+            spanUtils.append("盘后价")
+                    .setForegroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white))
+                    .setFontSize(ConvertUtils.dp2px(13))
+                    .append("    ")
+                    .append(NumberFormatUtils.formatDecimal(price))
+                    .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(changeRate)))
+                    .setFontSize(ConvertUtils.dp2px(13))
+                    .append(" ")
+                    .append(NumberFormatUtils.formatDecimal(priceChange))
+                    .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(changeRate)))
+                    .setFontSize(ConvertUtils.dp2px(13))
+                    .append(" ")
+                    .append(QuoteFormatUtils.formatRate(changeRate, true, true))
+                    .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(changeRate)))
+                    .setFontSize(ConvertUtils.dp2px(13));
+            view.setText(spanUtils.create());
         }
     }
 
@@ -1462,50 +1460,50 @@ public class MarketBindingAdapters
 
         ldcLogicDataChart.setTouchEnabled(false);
         //不显示描述
-        ldcLogicDataChart.getDescription().g(false);
-        ldcLogicDataChart.getLegend().g(false);
-        ldcLogicDataChart.getAxisRight().g(false);
+        ldcLogicDataChart.getDescription().setEnabled(false);
+        ldcLogicDataChart.getLegend().setEnabled(false);
+        ldcLogicDataChart.getAxisRight().setEnabled(false);
 
-        r3.a_2 YLeftAxis = ldcLogicDataChart.getAxisLeft();
-        YLeftAxis.N(false);
-        YLeftAxis.O(true);
-        YLeftAxis.T(i_2.e(1));
-        YLeftAxis.P(true);
-        YLeftAxis.S(ColorUtils.a(R.color.c_ABAFBA_70));
-        YLeftAxis.m(i_2.b(4), i_2.b(3), 0);
-        YLeftAxis.V(5, true);
+        AxisBase YLeftAxis = ldcLogicDataChart.getAxisLeft();
+        YLeftAxis.setDrawAxisLine(false);
+        YLeftAxis.setDrawGridLines(true);
+        YLeftAxis.setGridLineWidth(ConvertUtils.px2dp(1));
+        YLeftAxis.setDrawGridLinesBehindData(true);
+        YLeftAxis.setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70));
+        YLeftAxis.enableGridDashedLine(ConvertUtils.dp2px(4), ConvertUtils.dp2px(3), 0);
+        YLeftAxis.setLabelCount(5, true);
 
         // 纵轴按百分比显示
-        YLeftAxis.Y(new e_2()
+        YLeftAxis.setValueFormatter(new ValueFormatter()
         {
             @Override
-            public String a(float value, r3.a_2 axis)
+            public String getAxisLabel(float value, AxisBase axis)
             {
                 // Values are fractions, e.g. 0.0523 is scaled to 5.23 before "%" is appended.
-                return NumberFormatUtil.format(value * 100, 2) + "%";
+                return NumberFormatUtils.formatDecimal(value * 100, 2) + "%";
             }
         });
 
         XAxis xAxis = ldcLogicDataChart.getXAxis();
-        xAxis.N(true);
-        xAxis.O(false);
-        xAxis.V(3, true);
-        xAxis.c0(true);
-        xAxis.K(i_2.e(1));
-        xAxis.J(ColorUtils.a(R.color.c_ABAFBA_70));
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setLabelCount(3, true);
+        xAxis.setAvoidFirstLastClipping(true);
+        xAxis.setAxisLineWidth(ConvertUtils.px2dp(1));
+        xAxis.setAxisLineColor(ColorUtils.getColor(R.color.c_ABAFBA_70));
 
         // 横轴显示统计日期
-        xAxis.Y(new e_2()
+        xAxis.setValueFormatter(new ValueFormatter()
         {
             @Override
-            public String a(float v, r3.a_2 axisBase)
+            public String getAxisLabel(float v, AxisBase axisBase)
             {
                 // The x value is a float index into statistic_date. Values outside the list, or a
                 // null list, produce an empty label.
                 if (fundNvRatioBean.getStatistic_date() != null && v >= 0 &&
                         v < fundNvRatioBean.getStatistic_date().size())
                 {
-                    return DateUtils2.convert("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd",
+                    return DateUtils2.convertDateFormat("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd",
                             fundNvRatioBean.getStatistic_date().get((int) v));
                 }
                 return "";
@@ -1513,25 +1511,25 @@ public class MarketBindingAdapters
         });
 
 
-        xAxis.h(ColorUtils.a(R.color.gray));
-        xAxis.d0(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextColor(ColorUtils.getColor(R.color.gray));
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
-        xAxis.c0(true);
+        xAxis.setAvoidFirstLastClipping(true);
 
         LineDataSet lineDataSet = new LineDataSet(values1, "本基金");
-        lineDataSet.Z0(ColorUtils.a(R.color.c_387DFF));
-        lineDataSet.s1(true);
-        lineDataSet.u1(ColorUtils.a(R.color.c_387DFF));
-        lineDataSet.t1(20);
+        lineDataSet.setColor(ColorUtils.getColor(R.color.c_387DFF));
+        lineDataSet.setDrawFilled(true);
+        lineDataSet.setFillColor(ColorUtils.getColor(R.color.c_387DFF));
+        lineDataSet.setFillAlpha(20);
         // The second line is labelled with the first index name when that list is present.
         LineDataSet lineDataSet2 = new LineDataSet(values2,
                 fundNvRatioBean.getIndex_name() != null ? ((List<String>) fundNvRatioBean.getIndex_name()).get(0) : "");
-        lineDataSet2.Z0(ColorUtils.a(R.color.c_FFC75D));
+        lineDataSet2.setColor(ColorUtils.getColor(R.color.c_FFC75D));
         LineDataSet lineDataSet3 = new LineDataSet(values3, "沪深300");
-        lineDataSet3.Z0(ColorUtils.a(R.color.c_F45A5A));
+        lineDataSet3.setColor(ColorUtils.getColor(R.color.c_F45A5A));
 
-        j_2<f_2> lineData = new l_2(lineDataSet, lineDataSet2, lineDataSet3);
-        lineData.t(false);
+        LineData lineData = new LineData(lineDataSet, lineDataSet2, lineDataSet3);
+        lineData.setDrawValues(false);
 
         ldcLogicDataChart.setData(lineData);
         ldcLogicDataChart.invalidate();
@@ -1542,11 +1540,11 @@ public class MarketBindingAdapters
     {
         if (colorId != 0)
         {
-            view.setTextColor(ColorUtils.a(colorId));
+            view.setTextColor(ColorUtils.getColor(colorId));
         }
         else
         {
-            view.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+            view.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         }
     }
 
@@ -1561,7 +1559,7 @@ public class MarketBindingAdapters
                 // 大事提醒
                 if (!NumberFormatUtils.isEmpty(bean.event_class))
                 {
-                    stringBuffer.append(DateUtils2.formatDate("MM-dd", bean.tdate));
+                    stringBuffer.append(DateUtils2.reformatDate("MM-dd", bean.tdate));
                     // Classes 2 and 3 use the event's own name as the prefix. A class outside 1-4
                     // adds no prefix.
                     switch (bean.event_class)
@@ -1589,7 +1587,7 @@ public class MarketBindingAdapters
                 switch (bean.stockItemType)
                 {
                     case 17:
-                        stringBuffer.append(DateUtils2.formatByItemType(bean.tdate, bean.stockItemType) + " ");
+                        stringBuffer.append(DateUtils2.toDateByType(bean.tdate, bean.stockItemType) + " ");
                         if ((bean.type != null && bean.type.equals("2")))
                         {
                             stringBuffer.append("发出顶部九结构信号，请注意风险");
@@ -1600,7 +1598,7 @@ public class MarketBindingAdapters
                         }
                         break;
                     case 18:
-                        stringBuffer.append(DateUtils2.formatByItemType(bean.tdate, bean.stockItemType) + " ");
+                        stringBuffer.append(DateUtils2.toDateByType(bean.tdate, bean.stockItemType) + " ");
                         if ((bean.type != null && bean.type.equals("1")))
                         {
                             stringBuffer.append("发出多头信号,可重点关注");
@@ -1613,8 +1611,8 @@ public class MarketBindingAdapters
                     case 19:
                         // An empty symbol_type falls back to 2 decimals; otherwise symbol_type
                         // must parse as an integer.
-                        int symbolType_ssp = NumberFormatUtils.isEmpty(bean.symbol_type) ? 2 : NumberFormatUtils.getDecimalDigits(Integer.parseInt(bean.symbol_type), bean.source);
-                        stringBuffer.append(DateUtils2.formatWarnDate(bean.tdate) + " ");
+                        int symbolType_ssp = NumberFormatUtils.isEmpty(bean.symbol_type) ? 2 : NumberFormatUtils.getMarketCode(Integer.parseInt(bean.symbol_type), bean.source);
+                        stringBuffer.append(DateUtils2.toTimeOrDate(bean.tdate) + " ");
                         if (bean.field != null)
                         {
                             stringBuffer.append(" 发布闪电预警: ").append(" ");
@@ -1633,10 +1631,10 @@ public class MarketBindingAdapters
                                     {
                                         stringBuffer.append("日跌幅超");
                                     }
-                                    stringBuffer.append(NumberFormatUtils.formatTwoDecimal(bean.target) + "%");
+                                    stringBuffer.append(NumberFormatUtils.formatDecimal(bean.target) + "%");
                                     break;
                                 case "turnover_rate":
-                                    stringBuffer.append("换手率达").append(NumberFormatUtils.formatTwoDecimal(bean.target)).append("%");
+                                    stringBuffer.append("换手率达").append(NumberFormatUtils.formatDecimal(bean.target)).append("%");
                                     break;
                                 case "price":
                                     if (bean.direction_type != null && bean.direction_type.equals(">="))
@@ -1647,7 +1645,7 @@ public class MarketBindingAdapters
                                     {
                                         stringBuffer.append("最新价跌到");
                                     }
-                                    stringBuffer.append(NumberFormatUtils.formatDecimalFixed(bean.target, symbolType_ssp)).append("元");
+                                    stringBuffer.append(NumberFormatUtils.formatDecimal(bean.target, symbolType_ssp)).append("元");
                                     break;
                             }
 
@@ -1670,16 +1668,16 @@ public class MarketBindingAdapters
         {
             if (itemStockType == 17)
             {
-                view.setText(DateUtils2.formatNewsDate(value));
+                view.setText(DateUtils2.formatDateTimeSmart(value));
             }
             else if (itemStockType == 19)
             {
-                view.setText(DateUtils2.formatEtfNewsDate(value));
+                view.setText(DateUtils2.formatSmartDate(value));
             }
 
             else if (itemStockType == 18)
             {
-                view.setText(DateUtils2.formatNewsDate(value));
+                view.setText(DateUtils2.formatDateTimeSmart(value));
             }
         }
     }
@@ -1717,18 +1715,18 @@ public class MarketBindingAdapters
             {
                 String keyID;
                 keyID = symbolType == 2 ? headKey : guid;
-                boolean isClick = SPUtils.e().d(keyID, false);
+                boolean isClick = SPUtils.getInstance().getBoolean(keyID, false);
                 if (isClick)
                 {
-                    view.setTextColor(ColorUtils.d("#FF747F92"));
+                    view.setTextColor(ColorUtils.string2Int("#FF747F92"));
                 }
-                else if (GGStyleUtils.getInstance().isWhiteStyle())
+                else if (GGStyleUtils.getInstance().isDayMode())
                 {
-                    view.setTextColor(ColorUtils.a(R.color.textColor_333333));
+                    view.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
                 }
                 else
                 {
-                    view.setTextColor(ColorUtils.a(R.color.white));
+                    view.setTextColor(ColorUtils.getColor(R.color.white));
                 }
             }
         }
@@ -1912,13 +1910,13 @@ public class MarketBindingAdapters
     public static void setStockSearchReportCount(TextView view, int reportCount)
     {
         SpanUtils spanUtils = new SpanUtils();
-        spanUtils.a("共有")
-                .t(ResourceUtils.getColor(R.color.c_7F7F7F))
-                .a(String.valueOf(reportCount > 9999 ? 9999 : reportCount))
-                .t(ResourceUtils.getColor(R.color.stockOldRed))
-                .a("条搜索结果")
-                .t(ResourceUtils.getColor(R.color.c_7F7F7F));
-        view.setText(spanUtils.k());
+        spanUtils.append("共有")
+                .setForegroundColor(ResourceUtils.getColor(R.color.c_7F7F7F))
+                .append(String.valueOf(reportCount > 9999 ? 9999 : reportCount))
+                .setForegroundColor(ResourceUtils.getColor(R.color.stockOldRed))
+                .append("条搜索结果")
+                .setForegroundColor(ResourceUtils.getColor(R.color.c_7F7F7F));
+        view.setText(spanUtils.create());
     }
 
     @BindingAdapter({"bindStockSearchSSP"})
@@ -1987,14 +1985,14 @@ public class MarketBindingAdapters
             if (value.contains("好公司"))
             {
                 view.setVisibility(View.VISIBLE);
-                view.setTextColor(ColorUtils.a(R.color.stockRed));
-                view.setBackground(z_2.a(R.drawable.ai_hot_stock_tag_bg_red));
+                view.setTextColor(ColorUtils.getColor(R.color.stockRed));
+                view.setBackground(com.blankj.utilcode.util.ResourceUtils.getDrawable(R.drawable.ai_hot_stock_tag_bg_red));
             }
             else if (value.contains("希望之星"))
             {
                 view.setVisibility(View.VISIBLE);
-                view.setTextColor(ColorUtils.d("#FFA100"));
-                view.setBackground(z_2.a(R.drawable.ai_hot_stock_tag_bg_yellow));
+                view.setTextColor(ColorUtils.string2Int("#FFA100"));
+                view.setBackground(com.blankj.utilcode.util.ResourceUtils.getDrawable(R.drawable.ai_hot_stock_tag_bg_yellow));
             }
             else
             {
@@ -2137,13 +2135,13 @@ public class MarketBindingAdapters
             // colour set.
             GradientDrawable drawable = new GradientDrawable();
             drawable.setCornerRadius(DensityKt.dpToPx(4));
-            drawable.setStroke(DensityKt.dpToPxInt(0.5f), ColorUtils.a(typeTagColor));
+            drawable.setStroke(DensityKt.dpToPx(0.5f), ColorUtils.getColor(typeTagColor));
 
             // An empty tag hides the view.
             if (!StringKt.isEmptyText(format))
             {
                 view.setVisibility(View.VISIBLE);
-                view.setTextColor(ColorUtils.a(typeTagColor));
+                view.setTextColor(ColorUtils.getColor(typeTagColor));
                 view.setText(format);
                 view.setBackground(drawable);
             }
@@ -2173,9 +2171,9 @@ public class MarketBindingAdapters
                         if (start == -1)
                         {
                             // 未查询到关键字，直接展示title
-                            spanUtils.a(bean.event_title)
-                                    .t(ColorUtils.a(R.color.textColor_666666));
-                            view.setText(spanUtils.k());
+                            spanUtils.append(bean.event_title)
+                                    .setForegroundColor(ColorUtils.getColor(R.color.textColor_666666));
+                            view.setText(spanUtils.create());
                             return;
                         }
                         else
@@ -2245,17 +2243,17 @@ public class MarketBindingAdapters
                                     break;
                             }
                             // 已查询到关键字
-                            titleSB.setSpan(new ForegroundColorSpan(ColorUtils.a(colorId)),
+                            titleSB.setSpan(new ForegroundColorSpan(ColorUtils.getColor(colorId)),
                                     start,
                                     start + bean.keyword.length(),
                                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            spanUtils.a(titleSB);
+                            spanUtils.append(titleSB);
                         }
                     }
                     else
                     {
-                        spanUtils.a(bean.event_title)
-                                .t(ColorUtils.a(R.color.textColor_666666));
+                        spanUtils.append(bean.event_title)
+                                .setForegroundColor(ColorUtils.getColor(R.color.textColor_666666));
                     }
                     break;
                 case "2":
@@ -2275,10 +2273,10 @@ public class MarketBindingAdapters
                         // throwing.
                         if (hasPermission)
                         {
-                            contentSB.setSpan(new ForegroundColorSpan(ColorUtils.a(R.color.stockGreen)),
+                            contentSB.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.stockGreen)),
                                     content.indexOf("顶部"), content.indexOf("顶部") + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
-                        spanUtils.a(contentSB);
+                        spanUtils.append(contentSB);
                     }
                     else if (bean.type.equals("1"))
                     {
@@ -2289,10 +2287,10 @@ public class MarketBindingAdapters
                         SpannableStringBuilder contentSB = new SpannableStringBuilder(content);
                         if (hasPermission)
                         {
-                            contentSB.setSpan(new ForegroundColorSpan(ColorUtils.a(R.color.stockRed)),
+                            contentSB.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.stockRed)),
                                     content.indexOf("底部"), content.indexOf("底部") + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
-                        spanUtils.a(contentSB);
+                        spanUtils.append(contentSB);
                     }
                     break;
                 }
@@ -2311,10 +2309,10 @@ public class MarketBindingAdapters
                         SpannableStringBuilder contentSB = new SpannableStringBuilder(content);
                         if (hasPermission)
                         {
-                            contentSB.setSpan(new ForegroundColorSpan(ColorUtils.a(R.color.stockRed)),
+                            contentSB.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.stockRed)),
                                     content.indexOf("多头"), content.indexOf("多头") + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
-                        spanUtils.a(contentSB);
+                        spanUtils.append(contentSB);
                     }
                     else if (bean.type != null && bean.type.equals("-1"))
                     {
@@ -2325,63 +2323,63 @@ public class MarketBindingAdapters
                         SpannableStringBuilder contentSB = new SpannableStringBuilder(content);
                         if (hasPermission)
                         {
-                            contentSB.setSpan(new ForegroundColorSpan(ColorUtils.a(R.color.stockGreen)),
+                            contentSB.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.stockGreen)),
                                     content.indexOf("空头"), content.indexOf("空头") + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
-                        spanUtils.a(contentSB);
+                        spanUtils.append(contentSB);
                     }
                     break;
                 }
                 case "4":
                     // Same decimals rule as the alarm text: 2 when symbol_type is empty.
-                    int targetTag_ssp = NumberFormatUtils.isEmpty(bean.symbol_type) ? 2 : NumberFormatUtils.getDecimalDigits(Integer.parseInt(bean.symbol_type), bean.source);
+                    int targetTag_ssp = NumberFormatUtils.isEmpty(bean.symbol_type) ? 2 : NumberFormatUtils.getMarketCode(Integer.parseInt(bean.symbol_type), bean.source);
                     if (bean.field != null)
                     {
                         switch (bean.field)
                         {
                             case "price_change_rate":
-                                spanUtils.a("日")
-                                        .t(ColorUtils.a(R.color.textColor_666666));
+                                spanUtils.append("日")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.textColor_666666));
 
                                 // Only ">=" reads as a rise; anything else, including null, reads
                                 // as a fall.
                                 if (bean.condition != null && bean.condition.equals(">="))
                                 {
-                                    spanUtils.a("涨幅超" + NumberFormatUtils.formatTwoDecimal(bean.target) + "%");
-                                    spanUtils.t(ColorUtils.a(R.color.stockRed));
+                                    spanUtils.append("涨幅超" + NumberFormatUtils.formatDecimal(bean.target) + "%");
+                                    spanUtils.setForegroundColor(ColorUtils.getColor(R.color.stockRed));
                                 }
                                 else
                                 {
-                                    spanUtils.a("跌幅超" + NumberFormatUtils.formatTwoDecimal(bean.target) + "%");
-                                    spanUtils.t(ColorUtils.a(R.color.stockGreen));
+                                    spanUtils.append("跌幅超" + NumberFormatUtils.formatDecimal(bean.target) + "%");
+                                    spanUtils.setForegroundColor(ColorUtils.getColor(R.color.stockGreen));
                                 }
 
                                 break;
                             case "turnover_rate":
-                                spanUtils.a("换手率达" + NumberFormatUtils.formatTwoDecimal(bean.target) + "%");
-                                spanUtils.t(ResourceUtils.getColor(R.color.textColor_666666));
+                                spanUtils.append("换手率达" + NumberFormatUtils.formatDecimal(bean.target) + "%");
+                                spanUtils.setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666));
 
                                 break;
                             case "price":
-                                spanUtils.a("最新价")
-                                        .t(ColorUtils.a(R.color.textColor_666666));
+                                spanUtils.append("最新价")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.textColor_666666));
 
                                 if (bean.condition != null && bean.condition.equals(">="))
                                 {
-                                    spanUtils.a("涨到" + NumberFormatUtils.formatDecimalFixed(bean.target, targetTag_ssp) + "元");
-                                    spanUtils.t(ColorUtils.a(R.color.stockRed));
+                                    spanUtils.append("涨到" + NumberFormatUtils.formatDecimal(bean.target, targetTag_ssp) + "元");
+                                    spanUtils.setForegroundColor(ColorUtils.getColor(R.color.stockRed));
                                 }
                                 else
                                 {
-                                    spanUtils.a("跌到" + NumberFormatUtils.formatDecimalFixed(bean.target, targetTag_ssp) + "元");
-                                    spanUtils.t(ColorUtils.a(R.color.stockGreen));
+                                    spanUtils.append("跌到" + NumberFormatUtils.formatDecimal(bean.target, targetTag_ssp) + "元");
+                                    spanUtils.setForegroundColor(ColorUtils.getColor(R.color.stockGreen));
                                 }
                                 break;
                         }
                     }
                     break;
             }
-            view.setText(spanUtils.k());
+            view.setText(spanUtils.create());
         }
     }
 
@@ -2450,10 +2448,10 @@ public class MarketBindingAdapters
                 // Only 5-day data collects x labels, one per distinct day.
                 if (kLineBean.getDay() == 5)
                 {
-                    if (!xLabels.contains(DateUtils2.convert("yyyyMMddHHmm", "yyyy-MM-dd",
+                    if (!xLabels.contains(DateUtils2.convertDateFormat("yyyyMMddHHmm", "yyyy-MM-dd",
                             kLineBean.getDate())))
                     {
-                        xLabels.add(DateUtils2.convert("yyyyMMddHHmm", "yyyy-MM-dd", kLineBean.getDate()));
+                        xLabels.add(DateUtils2.convertDateFormat("yyyyMMddHHmm", "yyyy-MM-dd", kLineBean.getDate()));
                     }
                 }
 
@@ -2463,19 +2461,19 @@ public class MarketBindingAdapters
                 // red, unchanged is gray, up is red and down is green.
                 if (price == 0)
                 {
-                    blueColor = ColorUtils.a(R.color.stockRed);
+                    blueColor = ColorUtils.getColor(R.color.stockRed);
                 }
                 else if (price == NumberFormatUtils.toDouble(kLineBean.getPrice()))
                 {
-                    blueColor = ColorUtils.a(R.color.stockGray);
+                    blueColor = ColorUtils.getColor(R.color.stockGray);
                 }
                 else if (price < NumberFormatUtils.toDouble(kLineBean.getPrice()))
                 {
-                    blueColor = ColorUtils.a(R.color.stockRed);
+                    blueColor = ColorUtils.getColor(R.color.stockRed);
                 }
                 else
                 {
-                    blueColor = ColorUtils.a(R.color.stockGreen);
+                    blueColor = ColorUtils.getColor(R.color.stockGreen);
                 }
                 barColors.add(blueColor);
 
@@ -2531,7 +2529,7 @@ public class MarketBindingAdapters
         {
             maxMinVolume1 = Collections.max(volumeLists);
         }
-        s_2.m("上图表====" + maxReal + "=========closePrice" + closePirce);
+        LogUtils.e("上图表====" + maxReal + "=========closePrice" + closePirce);
         if (mInsideFund)
         {
             minuteChart.setFundMinuteData(realDatalist, averageDataList, fundLIst, barLineDataList, xLabels, barColors, false, maxMinVolume1, closePirce, maxReal);
@@ -2638,11 +2636,11 @@ public class MarketBindingAdapters
     {
         if ("2".equals(stage) || "5".equals(stage))
         {
-            view.setText(DateUtils2.convert("yyyyMMddHHmmss", "HH:mm", dateTime_pre) + "  美东");
+            view.setText(DateUtils2.convertDateFormat("yyyyMMddHHmmss", "HH:mm", dateTime_pre) + "  美东");
         }
         else if ("7".equals(stage))
         {
-            view.setText(DateUtils2.convert("yyyyMMddHHmmss", "HH:mm", dateTime_after) + "  美东");
+            view.setText(DateUtils2.convertDateFormat("yyyyMMddHHmmss", "HH:mm", dateTime_after) + "  美东");
         }
     }
 
@@ -2669,7 +2667,7 @@ public class MarketBindingAdapters
         if (value == null)
         {
             textView.setText("--");
-            textView.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 :
+            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 :
                     R.color.white));
         }
         else
@@ -2684,7 +2682,7 @@ public class MarketBindingAdapters
         if (value == null)
         {
             textView.setText("--");
-            textView.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 :
+            textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 :
                     R.color.white));
         }
         else
@@ -2702,7 +2700,7 @@ public class MarketBindingAdapters
             String date = value;
             if (value.length() > 10)
             {
-                date = DateUtils2.formatTimestamp(value);
+                date = DateUtils2.toYearMonthDay(value);
             }
             textItemDate.setText(String.format("(%s)", date));
         }
@@ -2765,10 +2763,10 @@ public class MarketBindingAdapters
         {
             if (bean != null && bean.size() > 0)
             {
-                Glide.v(imageView)
-                        .u(bean.get(0).getIconUrl() == null ? bean.get(0).getImagerRes() :
+                Glide.with(imageView)
+                        .load(bean.get(0).getIconUrl() == null ? bean.get(0).getImagerRes() :
                                 bean.get(0).getIconUrl())
-                        .B0(imageView);
+                        .into(imageView);
             }
         }
         else if ("201".equals(secType))
@@ -2784,10 +2782,10 @@ public class MarketBindingAdapters
         {
             if (bean != null && bean.size() > 1)
             {
-                Glide.v(imageView)
-                        .u(bean.get(1).getIconUrl() == null ? bean.get(1).getImagerRes() :
+                Glide.with(imageView)
+                        .load(bean.get(1).getIconUrl() == null ? bean.get(1).getImagerRes() :
                                 bean.get(1).getIconUrl())
-                        .B0(imageView);
+                        .into(imageView);
             }
         }
         else
@@ -2799,9 +2797,9 @@ public class MarketBindingAdapters
                 {
                     if ("AI盯盘".equals(bean.get(i).getDesc()))
                     {
-                        Glide.v(imageView)
-                                .v(bean.get(i).getIconUrl())
-                                .B0(imageView);
+                        Glide.with(imageView)
+                                .load(bean.get(i).getIconUrl())
+                                .into(imageView);
                         break;
                     }
                 }
@@ -2814,10 +2812,10 @@ public class MarketBindingAdapters
     {
         if (bean != null && bean.size() > 2)
         {
-            Glide.v(imageView)
-                    .u(bean.get(2).getIconUrl() == null ? bean.get(2).getImagerRes() :
+            Glide.with(imageView)
+                    .load(bean.get(2).getIconUrl() == null ? bean.get(2).getImagerRes() :
                             bean.get(2).getIconUrl())
-                    .B0(imageView);
+                    .into(imageView);
         }
     }
 
@@ -2829,12 +2827,12 @@ public class MarketBindingAdapters
         view.setTextSize(14);
         view.setTextColor(ResourceUtils.getColor(R.color.gray_666));
         SpanUtils spanUtils = new SpanUtils();
-        spanUtils.a("" + name)
-                .a(searchType == 0 ? "的活动共" : searchType == 1 ? "的主页共" : "有料圈共")
-                .a(String.valueOf(count))
-                .t(ResourceUtils.getColor(R.color.c_DF2D45))
-                .a("条记录");
-        view.setText(spanUtils.k());
+        spanUtils.append("" + name)
+                .append(searchType == 0 ? "的活动共" : searchType == 1 ? "的主页共" : "有料圈共")
+                .append(String.valueOf(count))
+                .setForegroundColor(ResourceUtils.getColor(R.color.c_DF2D45))
+                .append("条记录");
+        view.setText(spanUtils.create());
     }
 
     @BindingAdapter(value = {"bindImageSymbolType", "bindImageStockSource", "bindImageViewType"}, requireAll = false)
@@ -2856,7 +2854,7 @@ public class MarketBindingAdapters
                 {
                     imageView.setVisibility(View.VISIBLE);
 
-                    imageView.setImageResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.mipmap.icon_type_white_hk :
+                    imageView.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_type_white_hk :
                             R.mipmap.icon_type_black_hk);
                 }
                 else
@@ -2873,23 +2871,23 @@ public class MarketBindingAdapters
                 else
                 {
                     imageView.setVisibility(View.VISIBLE);
-                    imageView.setImageResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.mipmap.icon_type_white_jijin :
+                    imageView.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_type_white_jijin :
                             R.mipmap.icon_type_black_jijin);
                 }
                 break;
             case "4":
                 imageView.setVisibility(View.VISIBLE);
-                imageView.setImageResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.mipmap.icon_type_white_zaiquan :
+                imageView.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_type_white_zaiquan :
                         R.mipmap.icon_type_black_zaiquan);
                 break;
             case "2":
                 imageView.setVisibility(View.VISIBLE);
-                imageView.setImageResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.mipmap.icon_type_white_zhishu :
+                imageView.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_type_white_zhishu :
                         R.mipmap.icon_type_black_zhishu);
                 break;
             case "6":
                 imageView.setVisibility(View.VISIBLE);
-                imageView.setImageResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.mipmap.icon_type_white_us :
+                imageView.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_type_white_us :
                         R.mipmap.icon_type_white_us);
                 break;
         }
@@ -2946,7 +2944,7 @@ public class MarketBindingAdapters
                 isHK = true;
             }
 
-            String bottomTagdate = SPUtils.e().k(HkStockViewModel.topTitleTag);
+            String bottomTagdate = SPUtils.getInstance().getString(HkStockViewModel.topTitleTag);
 
             if (NumberFormatUtils.isEmpty(bottomTagdate))
             {
@@ -2968,7 +2966,7 @@ public class MarketBindingAdapters
             }
             else
             {
-                if (DateUtils2.isToday(bottomTagdate))
+                if (DateUtils2.isTodayString(bottomTagdate))
                 {
                     view.setVisibility(View.GONE);
                 }
@@ -3009,8 +3007,8 @@ public class MarketBindingAdapters
             {
                 // The last seen date is stored per full code. It is gray when it equals bellDate;
                 // otherwise, or when no date is given, it is the active icon.
-                String bellKey = ChecksumInfo.BELL_READ_PREFIX + fullCode;
-                String localBell = SPUtils.e().k(bellKey);
+                String bellKey = ChecksumInfo.KEY_BELL_DATE + fullCode;
+                String localBell = SPUtils.getInstance().getString(bellKey);
                 if (localBell != null && localBell.equals(bellDate))
                 {
                     // 已查看

@@ -1,10 +1,9 @@
 package imagetransition
 
+import coil.request.ErrorResult
+import coil.request.ImageResult
+import coil.request.SuccessResult
 import coil.drawable.CrossfadeDrawable
-import t0.d_2
-import t0.g_2
-import t0.m_2
-
 /**
  * A [Transition] that fades the drawable in.
  *
@@ -23,21 +22,21 @@ class CrossfadeTransition() : Transition {
      * Both must be set before transition(), or a lateinit access throws.
      */
     private lateinit var target: DrawableTarget
-    private lateinit var state: g_2
+    private lateinit var state: ImageResult
 
 
     override fun transition() {
         val current = state
         // Fades from the drawable the target holds now to the result's. The flag is true unless
-        // the state is m_2 with d() true.
+        // the state is SuccessResult with isPlaceholderCached true.
         val drawable = CrossfadeDrawable(
-            target.drawable, current.a(), current.b().J(),
-            durationMillis, current !is m_2 || !current.d(), preferExactSize
+            target.drawable, current.drawable, current.request.scale,
+            durationMillis, current !is SuccessResult || !current.isPlaceholderCached, preferExactSize
         )
-        // Only m_2 and d_2 states apply the new drawable to the target.
+        // Only SuccessResult and ErrorResult states apply the new drawable to the target.
         when (state) {
-            is m_2 -> target.a(drawable)
-            is d_2 -> target.c(drawable)
+            is SuccessResult -> target.onSuccess(drawable)
+            is ErrorResult -> target.onError(drawable)
         }
     }
 }

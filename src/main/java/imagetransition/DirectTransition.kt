@@ -1,9 +1,9 @@
 package imagetransition
 
-import t0.d_2
-import t0.g_2
-import t0.m_2
 
+import coil.request.ErrorResult
+import coil.request.ImageResult
+import coil.request.SuccessResult
 /**
  * A [Transition] that directly sets the drawable.
  *
@@ -11,21 +11,21 @@ import t0.m_2
 
 class DirectTransition(
     private val target: DrawableTarget,
-    private val state: g_2
+    private val state: ImageResult
 ) : Transition {
 
     /**
-     * States that are neither m_2 nor d_2 leave the target unchanged.
+     * States that are neither SuccessResult nor ErrorResult leave the target unchanged.
      */
     override fun transition() {
         when (state) {
-            is m_2 -> target.a(state.a())
-            is d_2 -> target.c(state.a())
+            is SuccessResult -> target.onSuccess(state.drawable)
+            is ErrorResult -> target.onError(state.drawable)
         }
     }
 
     class Factory : Transition.Factory {
-        override fun create(target: DrawableTarget, state: g_2): Transition {
+        override fun create(target: DrawableTarget, state: ImageResult): Transition {
             return DirectTransition(target, state)
         }
 

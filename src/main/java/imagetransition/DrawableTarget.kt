@@ -1,13 +1,14 @@
 package imagetransition
 
+import coil.target.Target
 import android.graphics.drawable.Drawable
 
 /**
- * A [v0.a_2] that can provide its current [Drawable].
+ * A [Target] that can provide its current [Drawable].
  *
  */
 
-interface DrawableTarget : v0.a_2 {
+interface DrawableTarget : Target {
 
     /** The drawable the target currently holds. */
     val drawable: Drawable

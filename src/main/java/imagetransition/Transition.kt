@@ -1,8 +1,7 @@
 package imagetransition
 
+import coil.request.ImageResult
 import androidx.annotation.MainThread
-import t0.g_2
-
 /**
  * [Transition] between the target drawable and the drawable of an image result.
  *
@@ -20,7 +19,7 @@ interface Transition {
     interface Factory {
         // Called with the target and the result state. The Transition does nothing until
         // transition() runs.
-        fun create(target: DrawableTarget, state: g_2): Transition
+        fun create(target: DrawableTarget, state: ImageResult): Transition
 
         // Default factory, which swaps the drawable with no animation.
         companion object {

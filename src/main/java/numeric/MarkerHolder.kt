@@ -1,9 +1,9 @@
 package numeric
 
-import annotations.ClassMarker
+import androidx.annotation.Keep
 
 /**
- * Has no members and carries only the ClassMarker annotation.
+ * Has no members and carries only the Keep annotation.
  */
-@ClassMarker
+@Keep
 internal class MarkerHolder

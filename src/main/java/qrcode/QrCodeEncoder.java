@@ -1,5 +1,9 @@
 package qrcode;
 
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
@@ -7,10 +11,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.Map;
 
-import lb.b_2;
 
-import pb.c_2;
-import pb.f_2;
 
 public final class QrCodeEncoder {
     /**
@@ -18,13 +19,13 @@ public final class QrCodeEncoder {
      * zone, then centres it. For example, a 21-module matrix with quietZone 4 and width 200 gives
      * multiple 200/29 = 6 and leftPadding (200 - 126)/2 = 37.
      */
-    private static b_2 renderMatrix(f_2 code, int width, int height, int quietZone) {
-        pb.b_2 matrix = code.a();
+    private static BitMatrix renderMatrix(QRCode code, int width, int height, int quietZone) {
+        ByteMatrix matrix = code.getMatrix();
         if (matrix == null) {
             throw new IllegalStateException();
         }
-        int matrixWidth = matrix.e();
-        int matrixHeight = matrix.d();
+        int matrixWidth = matrix.getWidth();
+        int matrixHeight = matrix.getHeight();
         // The output is never smaller than the matrix plus the quiet zone, so multiple is at least
         // 1.
         int outputWidth = Math.max(width, matrixWidth + (quietZone << 1));
@@ -33,13 +34,13 @@ public final class QrCodeEncoder {
         // Padding is computed from the matrix alone, so the quiet zone falls inside it.
         int leftPadding = (outputWidth - (matrixWidth * multiple)) / 2;
         int topPadding = (outputHeight - (matrixHeight * multiple)) / 2;
-        b_2 output = new b_2(outputWidth, outputHeight);
+        BitMatrix output = new BitMatrix(outputWidth, outputHeight);
         int inputY = 0;
         for (int outputY = topPadding; inputY < matrixHeight; outputY += multiple) {
             int inputX = 0;
             for (int outputX = leftPadding; inputX < matrixWidth; outputX += multiple) {
-                if (matrix.b(inputX, inputY) == 1) {
-                    output.d(outputX, outputY, multiple, multiple);
+                if (matrix.get(inputX, inputY) == 1) {
+                    output.setRegion(outputX, outputY, multiple, multiple);
                 }
                 inputX++;
             }
@@ -48,7 +49,7 @@ public final class QrCodeEncoder {
         return output;
     }
 
-    public b_2 encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
         int quietZone;
         if (contents.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
@@ -75,6 +76,6 @@ public final class QrCodeEncoder {
             }
             quietZone = quietZone2;
         }
-        return renderMatrix(c_2.n(contents, errorCorrectionLevel, hints), width, height, quietZone);
+        return renderMatrix(Encoder.encode(contents, errorCorrectionLevel, hints), width, height, quietZone);
     }
 }

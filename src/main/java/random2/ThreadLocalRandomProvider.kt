@@ -1,5 +1,6 @@
 package random2
 
+import kotlin.random.AbstractPlatformRandom
 import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 
@@ -8,10 +9,11 @@ import java.util.concurrent.ThreadLocalRandom
  *
  */
 
-class ThreadLocalRandomProvider : vf.a_2() {
+class ThreadLocalRandomProvider : AbstractPlatformRandom() {
     /**
      * ThreadLocalRandom.current() belongs to the calling thread, so keep the result on that
      * thread.
      */
-    override fun d(): Random = ThreadLocalRandom.current()
+    override val impl: Random
+        get() = ThreadLocalRandom.current()
 }

@@ -13,6 +13,6 @@ public class ReportApiFactory {
      * Asks the shared RetrofitManager instance for a ReportApi bound to ApiUrls.BASE_URL.
      */
     public static ReportApi getReportApi() {
-        return RetrofitManager.getInstance().create(ApiUrls.BASE_URL, ReportApi.class);
+        return RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, ReportApi.class);
     }
 }

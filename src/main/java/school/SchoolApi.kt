@@ -1,5 +1,8 @@
 package school
 
+import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Query
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_ggschool.bean.EmotionBean
 import com.dormelio.module_ggschool.bean.LiveGuestInfoBean
@@ -8,10 +11,6 @@ import com.dormelio.module_ggschool.bean.LiveInfoBean
 import com.dormelio.module_ggschool.bean.LiveMuteInfoBean
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseResponse
-import ug.f_2
-import ug.t_2
-import yd.h_2
-
 /**
  * Several paths fix product_line or source in the URL, so those are never passed as arguments. The
  * getLiveGuestInfo token default is a Kotlin default argument, read again on each call, so the
@@ -22,124 +21,124 @@ interface SchoolApi {
     /**
      * 获取观看口令
      */
-    @f_2("v1/live_video/validate_code?product_line=105")
+    @GET("v1/live_video/validate_code?product_line=105")
      fun validateCode(
-        @t_2("token") token: String?,
-        @t_2("user_token") userToken: String?,
-        @t_2("video_id") liveUuid: String?,
-        @t_2("invite_code") inviteCode: String
-    ): h_2<BaseResponse<CodeBean>>
+        @Query("token") token: String?,
+        @Query("user_token") userToken: String?,
+        @Query("video_id") liveUuid: String?,
+        @Query("invite_code") inviteCode: String
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * 获取聊天室消息
      */
-    @f_2("v1/ft_cir/list_message")
+    @GET("v1/ft_cir/list_message")
     fun getChatHistory(
-        @t_2("chat_room_id") chatRoomId: String,
-        @t_2("page") page: Int?,
-        @t_2("rows") rows: Int?
-    ): h_2<BaseResponse<MutableList<LiveHistoryMsgBean>>>
+        @Query("chat_room_id") chatRoomId: String,
+        @Query("page") page: Int?,
+        @Query("rows") rows: Int?
+    ): Observable<BaseResponse<MutableList<LiveHistoryMsgBean>>>
 
     /**
      * 获取直播信息内容
      */
-    @f_2("v1/ft_live/get_live_info")
+    @GET("v1/ft_live/get_live_info")
     fun getLiveGuestInfo(
-        @t_2("uuid") uuid: String,
-        @t_2("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<LiveGuestInfoBean>>
+        @Query("uuid") uuid: String,
+        @Query("token") token: String? = UserUtils.getTokenOrNull()
+    ): Observable<BaseResponse<LiveGuestInfoBean>>
 
     /** 获取直播权限
      */
-    @f_2("v1/ft_live/get_permission?product_line=105")
+    @GET("v1/ft_live/get_permission?product_line=105")
     fun getLivePermission(
-        @t_2("token") token: String?,
-        @t_2("user_type") userType: Int?,
-        @t_2("uuid") liveUuid: String?,
-        @t_2("type") day: String?
-    ): h_2<BaseResponse<LiveInfoBean>>
+        @Query("token") token: String?,
+        @Query("user_type") userType: Int?,
+        @Query("uuid") liveUuid: String?,
+        @Query("type") day: String?
+    ): Observable<BaseResponse<LiveInfoBean>>
 
     /**
      * 预约直播接口
      */
-    @f_2("v1/ft_live/put_reserve?source=105")
+    @GET("v1/ft_live/put_reserve?source=105")
     fun putReserve(
-        @t_2("token") token: String?, @t_2("video_id") uuid: String?,
-        @t_2("type") type: Int?
-    ): h_2<BaseResponse<CodeBean>>
+        @Query("token") token: String?, @Query("video_id") uuid: String?,
+        @Query("type") type: Int?
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * 评分
      */
-    @f_2("v1/ft_live_play/rate")
+    @GET("v1/ft_live_play/rate")
     fun rateVideo(
-        @t_2("token") token: String?,
-        @t_2("uuid") videoId: String?,
-        @t_2("rate") rate: String?
-    ): h_2<BaseResponse<Any>>
+        @Query("token") token: String?,
+        @Query("uuid") videoId: String?,
+        @Query("rate") rate: String?
+    ): Observable<BaseResponse<Any>>
 
 
     /**
      * 观看记录
      */
-    @f_2("v1/ft_live_statistics/add?product_line=105&source=2")
+    @GET("v1/ft_live_statistics/add?product_line=105&source=2")
     fun addLiveStatistics(
-        @t_2("token") token: String?,
-        @t_2("video_id") videoId: String?,
-        @t_2("video_type") videoType: Int?,
-        @t_2("type") type: Int?,
-        @t_2("equipment_id") equipmentId: String?
-    ): h_2<BaseResponse<Any>>
+        @Query("token") token: String?,
+        @Query("video_id") videoId: String?,
+        @Query("video_type") videoType: Int?,
+        @Query("type") type: Int?,
+        @Query("equipment_id") equipmentId: String?
+    ): Observable<BaseResponse<Any>>
 
     /**
      * 加入黑名单
      */
-    @f_2("v1/ft_cir/add_black_list")
+    @GET("v1/ft_cir/add_black_list")
     fun addBlackList(
-        @t_2("token") token: String?,
-        @t_2("chat_room_id") roomId: String?,
-        @t_2("type") type: Int?, @t_2("user_id") id: String?,
-        @t_2("nick_name") nickName: String?
-    ): h_2<BaseResponse<Any>>
+        @Query("token") token: String?,
+        @Query("chat_room_id") roomId: String?,
+        @Query("type") type: Int?, @Query("user_id") id: String?,
+        @Query("nick_name") nickName: String?
+    ): Observable<BaseResponse<Any>>
 
     /**
      * 移出黑名单
      */
-    @f_2("v1/ft_cir/remove_black_list")
+    @GET("v1/ft_cir/remove_black_list")
     fun removeBlackList(
-        @t_2("token") token: String?,
-        @t_2("chat_room_id") roomId: String?,
-        @t_2("type") type: Int?, @t_2("user_id") id: String?,
-        @t_2("nick_name") nickName: String?
-    ): h_2<BaseResponse<Any>>
+        @Query("token") token: String?,
+        @Query("chat_room_id") roomId: String?,
+        @Query("type") type: Int?, @Query("user_id") id: String?,
+        @Query("nick_name") nickName: String?
+    ): Observable<BaseResponse<Any>>
 
     /**
      * 消息撤回
      */
-    @f_2("v1/ft_cir/message_withdraw")
+    @GET("v1/ft_cir/message_withdraw")
     fun recallMessage(
-        @t_2("token") token: String?,
-        @t_2("chat_room_id") roomId: String?,
-        @t_2("msg_id") msgId: String?,
-        @t_2("fromAcc_id") accId: String?,
-        @t_2("nick_name") nickName: String?,
-        @t_2("msg_time_tag") timeTag: Long?
-    ): h_2<BaseResponse<Any>>
+        @Query("token") token: String?,
+        @Query("chat_room_id") roomId: String?,
+        @Query("msg_id") msgId: String?,
+        @Query("fromAcc_id") accId: String?,
+        @Query("nick_name") nickName: String?,
+        @Query("msg_time_tag") timeTag: Long?
+    ): Observable<BaseResponse<Any>>
 
     /**
      * 获取用户与聊天室关系
      */
-    @f_2("v1/ft_cir/user_related_circle")
+    @GET("v1/ft_cir/user_related_circle")
     fun getUserRelatedCircle(
-        @t_2("token") token: String?,
-        @t_2("chat_room_id") roomId: String?,
-        @t_2("user_id") userId: String?
-    ): h_2<BaseResponse<LiveMuteInfoBean>>
+        @Query("token") token: String?,
+        @Query("chat_room_id") roomId: String?,
+        @Query("user_id") userId: String?
+    ): Observable<BaseResponse<LiveMuteInfoBean>>
 
     /**
      * Unlike the rest, this is a suspend function that returns BaseResponse directly, so it must
      * be called from a coroutine. get_all defaults to 1.
      */
-    @f_2("v1/ft_community_emoji/list")
-    suspend fun getEmotionListData(@t_2("get_all") type: Int? = 1): BaseResponse<MutableList<EmotionBean>>
+    @GET("v1/ft_community_emoji/list")
+    suspend fun getEmotionListData(@Query("get_all") type: Int? = 1): BaseResponse<MutableList<EmotionBean>>
 }

@@ -5,12 +5,11 @@ import androidx.databinding.BindingAdapter
 import app.binding.ViewModels
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.h0_2
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.viewmodel.StateViewModel
 import com.dormelio.module_center.R
 import app.common.StockUtils
-import common.StringUtils
+import app.date.NumberFormatUtils
 import app.date.DateUtils2
 
 /**
@@ -22,16 +21,16 @@ fun bindCwrTextTypeFour(view: TextView?, likeCount: Int?, awardCount: Int?, quot
     // An empty quote drops only the quote.
     view?.let {
         it.text =
-            SpanUtils().a("本周累计收到").t(ColorUtils.getColor(R.color.gray_333)).a(likeCount?.toString() ?: "0")
-                .t(ColorUtils.getColor(R.color.c_ff435d)).a("个点赞，累计获得")
-                .t(ColorUtils.getColor(R.color.gray_333)).a(awardCount?.toString() ?: "0")
-                .t(ColorUtils.getColor(R.color.c_ff435d)).a(
+            SpanUtils().append("本周累计收到").setForegroundColor(ColorUtils.getColor(R.color.gray_333)).append(likeCount?.toString() ?: "0")
+                .setForegroundColor(ColorUtils.getColor(R.color.c_ff435d)).append("个点赞，累计获得")
+                .setForegroundColor(ColorUtils.getColor(R.color.gray_333)).append(awardCount?.toString() ?: "0")
+                .setForegroundColor(ColorUtils.getColor(R.color.c_ff435d)).append(
                 if (awardCount == null) "枚奖章"
                 else "枚奖章，其中大家送的最多的是"
-            ).t(ColorUtils.getColor(R.color.gray_333)).a(
+            ).setForegroundColor(ColorUtils.getColor(R.color.gray_333)).append(
                 if (quote.isNullOrEmpty() || awardCount == null) ""
                 else "“$quote”"
-            ).t(ColorUtils.getColor(R.color.c_ff435d)).k()
+            ).setForegroundColor(ColorUtils.getColor(R.color.c_ff435d)).create()
     }
 }
 
@@ -71,15 +70,15 @@ fun bindCwrTextTypeOne(view: TextView?, increase: Int, renqiValue: Int) {
     if (prefixText == "感谢本周的陪伴") {
         view?.let {
             it.text =
-                SpanUtils().a(prefixText).t(ColorUtils.getColor(R.color.c_ff435d)).a("，特授予您")
-                    .t(ColorUtils.getColor(R.color.c_fbcca6)).k()
+                SpanUtils().append(prefixText).setForegroundColor(ColorUtils.getColor(R.color.c_ff435d)).append("，特授予您")
+                    .setForegroundColor(ColorUtils.getColor(R.color.c_fbcca6)).create()
         }
 
     } else {
         view?.let {
             it.text =
-                SpanUtils().a(prefixText).t(ColorUtils.getColor(R.color.c_fbcca6)).a(text)
-                    .t(ColorUtils.getColor(R.color.c_ff435d)).a("，特授予您").t(ColorUtils.getColor(R.color.c_fbcca6)).k()
+                SpanUtils().append(prefixText).setForegroundColor(ColorUtils.getColor(R.color.c_fbcca6)).append(text)
+                    .setForegroundColor(ColorUtils.getColor(R.color.c_ff435d)).append("，特授予您").setForegroundColor(ColorUtils.getColor(R.color.c_fbcca6)).create()
         }
     }
 }
@@ -93,12 +92,12 @@ fun bindCwrTextTypeOne(view: TextView?, increase: Int, renqiValue: Int) {
 @BindingAdapter("bindCWRTextTypeThree", "bindCWRTextTypeThreeCounts")
 fun bindCwrTextTypeThree(view: TextView?, awardCount: Int?, likeCount: Int?) {
     view?.let {
-        it.text = SpanUtils().a("单篇最多获得").t(ColorUtils.getColor(R.color.gray_333))
-            .a(awardCount?.toString() ?: "0").t(ColorUtils.getColor(R.color.c_ff435d))
-            .a("枚奖章，单篇最多获得").t(ColorUtils.getColor(R.color.gray_333))
-            .a(likeCount?.toString() ?: "0")
-            .t(ColorUtils.getColor(R.color.c_ff435d)).a("人点赞")
-            .t(ColorUtils.getColor(R.color.gray_333)).k()
+        it.text = SpanUtils().append("单篇最多获得").setForegroundColor(ColorUtils.getColor(R.color.gray_333))
+            .append(awardCount?.toString() ?: "0").setForegroundColor(ColorUtils.getColor(R.color.c_ff435d))
+            .append("枚奖章，单篇最多获得").setForegroundColor(ColorUtils.getColor(R.color.gray_333))
+            .append(likeCount?.toString() ?: "0")
+            .setForegroundColor(ColorUtils.getColor(R.color.c_ff435d)).append("人点赞")
+            .setForegroundColor(ColorUtils.getColor(R.color.gray_333)).create()
     }
 }
 
@@ -111,11 +110,11 @@ fun bindCwrTextTypeThree(view: TextView?, awardCount: Int?, likeCount: Int?) {
 @BindingAdapter("bindCWRTextTypeTwo", "bindCWRTextTypeTwoCounts")
 fun bindCwrTextTypeTwo(view: TextView?, awardCount: Int?, likeCount: Int?) {
     view?.let {
-        it.text = SpanUtils().a("本周新发布").t(ColorUtils.getColor(R.color.gray_333))
-            .a(awardCount?.toString() ?: "0").t(ColorUtils.getColor(R.color.c_ff435d))
-            .a("篇帖子，其中单篇最高种草值达")
-            .t(ColorUtils.getColor(R.color.gray_333)).a(likeCount?.toString() ?: "0")
-            .t(ColorUtils.getColor(R.color.c_ff435d)).k()
+        it.text = SpanUtils().append("本周新发布").setForegroundColor(ColorUtils.getColor(R.color.gray_333))
+            .append(awardCount?.toString() ?: "0").setForegroundColor(ColorUtils.getColor(R.color.c_ff435d))
+            .append("篇帖子，其中单篇最高种草值达")
+            .setForegroundColor(ColorUtils.getColor(R.color.gray_333)).append(likeCount?.toString() ?: "0")
+            .setForegroundColor(ColorUtils.getColor(R.color.c_ff435d)).create()
     }
 
 }
@@ -145,11 +144,11 @@ fun bindCwrTimeRange(view: TextView?, startTime: String?, endTime: String?) {
 fun bindListPoints(view: TextView?, record: String?) {
     // A null record shows "--" in grey. Otherwise it is prefixed with "+" in the accent color.
     view?.let {
-        it.text = SpanUtils().a(h0_2.b(R.string.welfare_money))
-            .t(ColorUtils.getColor(R.color.c_999999)).a(" ")
-            .a(if (record == null) "--" else "+$record")
-            .t(ColorUtils.getColor(if (record == null) R.color.c_ABAFBA else R.color.colorAccent))
-            .k()
+        it.text = SpanUtils().append(com.blankj.utilcode.util.StringUtils.getString(R.string.welfare_money))
+            .setForegroundColor(ColorUtils.getColor(R.color.c_999999)).append(" ")
+            .append(if (record == null) "--" else "+$record")
+            .setForegroundColor(ColorUtils.getColor(if (record == null) R.color.c_ABAFBA else R.color.colorAccent))
+            .create()
 
     }
 }
@@ -163,22 +162,22 @@ fun bindReportRates(textView: TextView, upRate: String?, bigRate: String?, rate:
     // Rates arrive as fractions and are multiplied by 100 for display. For example, "0.053"
     // becomes 5.3 before formatting.
     textView.text = SpanUtils()
-        .a("您的自选股平均上涨").t(ColorUtils.getColor(R.color.textColor_333333))
-        .a("${StringUtils.formatDouble(StringUtils.parseDouble(upRate) * 100)}%").t(
+        .append("您的自选股平均上涨").setForegroundColor(ColorUtils.getColor(R.color.textColor_333333))
+        .append("${NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(upRate) * 100)}%").setForegroundColor(
             ColorUtils.getColor(
                 StockUtils.getChangeColorByString(upRate)
             )
         )
-        .a(",跑赢大盘").t(ColorUtils.getColor(R.color.textColor_333333))
-        .a("${StringUtils.formatDouble(StringUtils.parseDouble(bigRate) * 100)}%").t(
+        .append(",跑赢大盘").setForegroundColor(ColorUtils.getColor(R.color.textColor_333333))
+        .append("${NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(bigRate) * 100)}%").setForegroundColor(
             ColorUtils.getColor(
                 StockUtils.getChangeColorByString(bigRate)
             )
         )
-        .a(",其中").t(ColorUtils.getColor(R.color.textColor_333333))
-        .a("${StringUtils.formatDouble(StringUtils.parseDouble(rate) * 100)}%")
-        .t(ColorUtils.getColor(R.color.textColor_333333))
-        .a("的自选股跑赢指数。").t(ColorUtils.getColor(R.color.textColor_333333)).k()
+        .append(",其中").setForegroundColor(ColorUtils.getColor(R.color.textColor_333333))
+        .append("${NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(rate) * 100)}%")
+        .setForegroundColor(ColorUtils.getColor(R.color.textColor_333333))
+        .append("的自选股跑赢指数。").setForegroundColor(ColorUtils.getColor(R.color.textColor_333333)).create()
 
 }
 
@@ -199,27 +198,27 @@ fun bindBlackText(textView: TextView, data: String?) {
 @BindingAdapter("bindUserPointsValue")
 fun bindUserPoints(view: TextView?, points: String?) {
     // Read from the shared StateViewModel on every bind, not from the bound points.
-    val labelCount = (ViewModels.getViewModel(StateViewModel::class.java).labelCount.value)
+    val labelCount = (ViewModels.get(StateViewModel::class.java).labelCount.value)
     if (UserUtils.isLogin()) {
         // A non-null labelCount replaces the points display with the check-in reward line.
         if (labelCount != null) {
             view?.let {
                 it.text =
-                    SpanUtils().c(R.drawable.icon_money, 2)
-                        .a(" 签到+${labelCount}银子").t(ColorUtils.getColor(R.color.colorAccent))
-                        .k()
+                    SpanUtils().appendImage(R.drawable.icon_money, 2)
+                        .append(" 签到+${labelCount}银子").setForegroundColor(ColorUtils.getColor(R.color.colorAccent))
+                        .create()
             }
         } else {
             view?.let {
                 it.text =
-                    SpanUtils().a("我的银子").t(ColorUtils.getColor(R.color.c_ABAFBA))
-                        .a(" ").a(if (points == null) "--" else points)
-                        .t(
+                    SpanUtils().append("我的银子").setForegroundColor(ColorUtils.getColor(R.color.c_ABAFBA))
+                        .append(" ").append(if (points == null) "--" else points)
+                        .setForegroundColor(
                             ColorUtils.getColor(
                                 if (points != null) R.color.colorAccent else R.color.c_ABAFBA
                             )
                         )
-                        .k()
+                        .create()
             }
         }
     } else {
@@ -233,10 +232,10 @@ fun bindUserPoints(view: TextView?, points: String?) {
 @BindingAdapter("bindDataBottom")
 fun bindDataBottom(tv: TextView, value: String?) {
     // Same formatting as bindDataTop.
-    tv.text = StringUtils.formatValue(value)
+    tv.text = NumberFormatUtils.formatDecimal(value)
 }
 
 @BindingAdapter("bindDataTop")
 fun bindDataTop(tv: TextView, value: String?) {
-    tv.text = StringUtils.formatValue(value)
+    tv.text = NumberFormatUtils.formatDecimal(value)
 }

@@ -1,5 +1,6 @@
 package util;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
@@ -12,6 +13,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -101,5 +106,18 @@ public class ImageDownloader{
             }
         }
         return bitmap;
+    }
+
+    /**
+     * 下载网络图片并保存到系统相册. The download runs on a worker thread; the result is toasted on
+     * the main thread.
+     */
+    public static void download(Context context, String url) {
+        new Thread(() -> {
+            Bitmap bitmap = decodeBitmap(url, 10000, 10000);
+            File file = bitmap == null ? null : ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+            boolean saved = file != null && file.exists();
+            ThreadUtils.runOnUiThread(() -> ToastUtils.showShort(saved ? "保存相册成功" : "保存相册失败"));
+        }).start();
     }
 }

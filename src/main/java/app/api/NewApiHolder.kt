@@ -5,7 +5,7 @@ import network.RetrofitManager
 
 class NewApiHolder {
 
-    fun getApi():NewApi {return  RetrofitManager.newInstance().getRetrofitService(ApiUrls.NEW_API, NewApi::class.java)}
+    fun getApi():NewApi {return  RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, NewApi::class.java)}
 
     companion object{
 

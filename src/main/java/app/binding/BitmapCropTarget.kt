@@ -1,17 +1,16 @@
 package app.binding
 
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import com.yalantis.ucrop.UCropImageEngine
-import target.LoadTarget
-import transition.ResourceTransition
-
 /**
  * 把加载出的 Bitmap 交给 UCrop 的回调
  */
 class BitmapCropTarget internal constructor(
     private val call: UCropImageEngine.OnCallbackListener<Bitmap>?
-) : LoadTarget<Bitmap>() {
+) : CustomTarget<Bitmap>() {
 
     /**
      * No view holds the bitmap here, so clearing needs no action.
@@ -26,7 +25,7 @@ class BitmapCropTarget internal constructor(
         call?.onCall(null)
     }
 
-    override fun onResourceReady(resource: Bitmap, transition: ResourceTransition<in Bitmap>?) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         call?.onCall(resource)
     }
 

@@ -3,7 +3,7 @@ package app.binding
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 import app.dialog.AlertDialogs
 import app.ext.showLongToast
 import app.net.ApiRequests
@@ -28,7 +28,7 @@ class CommunityUserManager {
      * bean rather than null.
      */
     val communityUserInfo: CommunityUserInfoBean
-        get() = if (!StringUtils.isEmpty(spUtils.getString("community_user_info_key", ""))) {
+        get() = if (!NumberFormatUtils.isEmpty(spUtils.getString("community_user_info_key", ""))) {
             GsonUtils.fromJson(spUtils.getString("community_user_info_key", ""), CommunityUserInfoBean::class.java)
         } else {
             CommunityUserInfoBean()
@@ -44,7 +44,7 @@ class CommunityUserManager {
     private val stateViewModel: StateViewModel
 
     init {
-        stateViewModel = ViewModels.getViewModel(StateViewModel::class.java)
+        stateViewModel = ViewModels.get(StateViewModel::class.java)
     }
 
     /**
@@ -79,7 +79,7 @@ class CommunityUserManager {
             params["token"] = UserUtils.getToken()
         }
 
-        if (!StringUtils.isEmpty(otherAccountId)) {
+        if (!NumberFormatUtils.isEmpty(otherAccountId)) {
             params["other_account_id"] = otherAccountId!!
         }
 
@@ -151,7 +151,7 @@ class CommunityUserManager {
                         val latestLoginDate = json.getJSONObject("data").optString("latest_login_time")
                         // Stores true when latest_login_time is empty or missing. A failed or
                         // non-zero response leaves the previous value unchanged.
-                        spUtils.put("COMMUNITY_180_LOGIN_KEY", StringUtils.isEmpty(latestLoginDate))
+                        spUtils.put("COMMUNITY_180_LOGIN_KEY", NumberFormatUtils.isEmpty(latestLoginDate))
                     }
                 }
 

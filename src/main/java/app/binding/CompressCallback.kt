@@ -1,12 +1,12 @@
 package app.binding
 
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import compress.CompressListener
+import top.zibin.luban.OnNewCompressListener
 import java.io.File
 
 class CompressCallback(
     private val call: OnKeyValueResultCallbackListener?
-) : CompressListener {
+) : OnNewCompressListener {
 
     override fun onStart() {}
 

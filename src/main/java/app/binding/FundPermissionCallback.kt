@@ -1,6 +1,6 @@
 package app.binding
 
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 import app.net.HttpClient
 import com.blankj.utilcode.util.GsonUtils
 import com.dormelio.lib_common.bean.FundsPermissionData
@@ -15,7 +15,7 @@ class FundPermissionCallback : HttpClient.ResultCallback {
     override fun onSuccess(result: String?) {
         // State changes only for code 0 with a non-empty data string. Any other response leaves
         // the previous values in place.
-        if (StringUtils.isEmpty(result)) return
+        if (NumberFormatUtils.isEmpty(result)) return
         val json = JSONObject(result)
         if (json.optInt("code") == 0 && json.has("data")) {
             val dataStr = json.optString("data")

@@ -28,7 +28,7 @@ object FundPermissionManager {
     private fun fetchPermissions() {
         val map = HashMap<String, String>()
         map["token"] = UserUtils.getToken()
-        ApiRequests.getSignedPath("v1/zyfp_account_home/app_auth", ApiUrls.baseUrl, map, FundPermissionCallback())
+        ApiRequests.getSignedPath("v1/zyfp_account_home/app_auth", ApiUrls.BASE_URL, map, FundPermissionCallback())
     }
 
     fun refreshPermissions() {

@@ -41,7 +41,7 @@ class GlideCropImageEngine : UCropImageEngine {
         // The bitmap goes to BitmapCropTarget, which passes it to call, or passes null on failure.
         Glide
             .with(context)
-            .g()
+            .asBitmap()
             .override(
                 maxWidth,
                 maxHeight

@@ -42,7 +42,7 @@ class GlideImageEngine : ImageEngine {
         }
         // The request size is capped to maxWidth by maxHeight rather than the view's size.
         Glide.with(context)
-            .g()
+            .asBitmap()
             .override(
                 maxWidth,
                 maxHeight
@@ -58,15 +58,15 @@ class GlideImageEngine : ImageEngine {
         // Album covers load at 180x180 and go through RoundedBitmapTarget instead of straight into
         // the view.
         Glide.with(context)
-            .g()
+            .asBitmap()
             .load(url)
             .override(
                 180,
                 180
             )
-            .c()
-            .g0(0.5f)
-            .Y(R.drawable.ps_image_placeholder)
+            .centerCrop()
+            .sizeMultiplier(0.5f)
+            .placeholder(R.drawable.ps_image_placeholder)
             .into(RoundedBitmapTarget(imageView, context))
     }
 
@@ -78,8 +78,8 @@ class GlideImageEngine : ImageEngine {
         Glide.with(context)
             .load(url)
             .override(200, 200)
-            .c()
-            .Y(R.drawable.ps_image_placeholder)
+            .centerCrop()
+            .placeholder(R.drawable.ps_image_placeholder)
             .into(imageView)
     }
 
@@ -94,12 +94,12 @@ class GlideImageEngine : ImageEngine {
 
     override fun pauseRequests(context: Context) {
         Glide.with(context)
-            .y()
+            .pauseRequests()
     }
 
     override fun resumeRequests(context: Context) {
         Glide.with(context)
-            .z()
+            .resumeRequests()
     }
 
 }

@@ -10,11 +10,11 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.graphics.drawable.toBitmap
 import app.common.PermissionHelper
-import app.common.ShareImageHelper
+import app.common.ImageShareUtils
 import app.dialog.BottomSheetDialogs
-import app.download.ImageDownloader
+import util.ImageDownloader
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.RegexUtils
 import com.dormelio.common.R
 import com.dormelio.common.bean.SimpleTextListDialogData
 import com.dormelio.common.preview.ImagePreview
@@ -65,7 +65,7 @@ object ImagePicker {
             if (itemView is SubsamplingScaleImageViewDragClose) {
                 // With no decoded bitmap yet, the share is skipped.
                 if (itemView.bitmap != null) {
-                    ShareImageHelper.shareImage(activity?.supportFragmentManager, itemView.bitmap)
+                    ImageShareUtils.shareImage(activity?.supportFragmentManager, itemView.bitmap)
                 }
             } else if (itemView is PhotoView) {
                 val ivShare = itemView as ImageView
@@ -73,9 +73,9 @@ object ImagePicker {
                 // A bitmap-backed drawable is shared as is; any other drawable is rendered with
                 // toBitmap(), and a missing drawable passes null to the share helper.
                 if (drawable is BitmapDrawable) {
-                    ShareImageHelper.shareImage(activity?.supportFragmentManager, drawable.bitmap)
+                    ImageShareUtils.shareImage(activity?.supportFragmentManager, drawable.bitmap)
                 } else {
-                    ShareImageHelper.shareImage(activity?.supportFragmentManager, drawable?.toBitmap())
+                    ImageShareUtils.shareImage(activity?.supportFragmentManager, drawable?.toBitmap())
                 }
             }
         } else if (entityClass.itemString() == "保存") {
@@ -119,7 +119,7 @@ object ImagePicker {
      */
     private fun shareBitmap(activity: AppCompatActivity, bitmap: Bitmap?, index: Int) {
         //分享出去
-        ShareImageHelper.shareImage(activity.supportFragmentManager, bitmap)
+        ImageShareUtils.shareImage(activity.supportFragmentManager, bitmap)
     }
 
     /**
@@ -448,7 +448,7 @@ object ImagePicker {
         // one entry per URL in the same order as datas. The long-press menu relies on this to map
         // position back to datas.
         datas?.forEach { imageUrl ->
-            if (y_2.b(imageUrl)) {
+            if (RegexUtils.isURL(imageUrl)) {
                 if (isShowGif) {
                     if (PictureMimeType.isUrlHasGif(imageUrl)) {
                         val imageInfo = ImageInfo()

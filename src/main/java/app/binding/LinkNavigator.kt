@@ -3,9 +3,9 @@ package app.binding
 import android.content.Context
 import android.text.TextUtils
 import app.common.AdActionHandler
-import app.common.AnalyticsReporter
+import app.common.EventTracker
 import app.common.PageRouter
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.viewmodel.StateViewModel
@@ -45,7 +45,7 @@ object LinkNavigator {
                 // Without an action code, the URL is opened as a web page; if the URL is empty
                 // too, nothing happens.
                 if (TextUtils.isEmpty(actionCode)) {
-                    if (!StringUtils.isEmpty(url)) {
+                    if (!NumberFormatUtils.isEmpty(url)) {
                         PageRouter.openWebPage(context, url, "")
                     }
                     return
@@ -68,7 +68,7 @@ object LinkNavigator {
                     "10015" -> {
                         // An empty showInfo skips navigation, since it is the code passed to the
                         // pay page.
-                        if (!StringUtils.isEmpty(showInfo)) {
+                        if (!NumberFormatUtils.isEmpty(showInfo)) {
                             ARouter.getInstance().build("/chooseStock/ChooseStockPayActivity")
                                 .withInt("ITEM_TYPE", 4105)
                                 .withString("dormelio_code", showInfo)
@@ -91,7 +91,7 @@ object LinkNavigator {
                         if (UserUtils.isLogin()) {
                             ARouter.getInstance().build("/module_center/MessageCenterActivity")
                                 .navigation()
-                            AnalyticsReporter.getInstance(context)
+                            EventTracker.getInstance(context)
                                 .trackEventLabel("L08", "消息中心按钮点击")
                         } else {
                             UserUtils.showRegisterDialog(context)
@@ -102,7 +102,7 @@ object LinkNavigator {
                         AdActionHandler.Builder()
                             .setType(typeStr).setActionCode(actionCode)
                             .setAdNumber(url).setTarget(showInfo)
-                            .build2()
+                            .build()
                             .openWithContext(context)
                     }
                 }

@@ -20,7 +20,7 @@ class LubanCompressEngine : CompressFileEngine {
         // Each compressed file is reported through CompressCallback, keyed by its source.
         Luban.with(context)
             .load(source)
-            .l(100)
+            .ignoreBy(100)
             .setRenameListener { filePath ->
                 val indexOf = filePath.lastIndexOf(".")
                 DateUtils.getCreateFileName("CMP_") + if (indexOf != -1) {
@@ -30,6 +30,6 @@ class LubanCompressEngine : CompressFileEngine {
                 }
             }
             .setCompressListener(CompressCallback(call))
-            .m()
+            .launch()
     }
 }

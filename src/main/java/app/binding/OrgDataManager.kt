@@ -1,6 +1,8 @@
 package app.binding
 
-import app.common.StringUtils
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import app.date.NumberFormatUtils
 import app.net.ApiRequests
 import app.net.HttpClient
 import com.blankj.utilcode.util.GsonUtils
@@ -31,12 +33,12 @@ class OrgDataManager {
         override fun onSuccess(result: String) {
             // An empty body returns without touching the stored values. A failure also leaves them
             // unchanged.
-            if (StringUtils.isEmpty(result))
+            if (NumberFormatUtils.isEmpty(result))
                 return
 
             // Caches the org ids and names from the response off the main thread
             DisposableManager.getInstance().add(
-                yd.h_2.e<Any> {
+                Observable.create<Any> {
                     val orgs = Vector<OrgInfoListBean>()
                     val orgNames = Vector<String>()
 
@@ -68,8 +70,8 @@ class OrgDataManager {
                     // partial response replaces the earlier lists with empty JSON arrays.
                     SPUtils.getInstance().put("GO_GOAL_ORG_DATA", GsonUtils.toJson(orgs))
                     SPUtils.getInstance().put("GO_GOAL_ORG_DATA_STRING", GsonUtils.toJson(orgNames))
-                }.z(qe.a_2.c())
-                    .t()
+                }.subscribeOn(Schedulers.newThread())
+                    .subscribe()
             )
         }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.dormelio.common.R
 import com.luck.picture.lib.style.BottomNavBarStyle
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -74,8 +74,8 @@ object PickerStyles {
             isPreviewDisplaySelectGallery = true
 
             isAdapterItemIncludeEdge = true
-            // Spacing and gallery item size are converted through i_2.b before being set.
-            adapterItemSpacingSize = i_2.b(3f)
+            // Spacing and gallery item size are converted through ConvertUtils.dp2px before being set.
+            adapterItemSpacingSize = ConvertUtils.dp2px(3f)
 
             previewSelectBackground = R.drawable.image_oval_selected
             selectBackground = R.drawable.image_oval_selected
@@ -93,7 +93,7 @@ object PickerStyles {
             previewSelectTextColor = ColorUtils.getColor(R.color.ps_color_white)
 
             adapterPreviewGalleryBackgroundResource = R.drawable.ps_preview_gallery_bg
-            adapterPreviewGalleryItemSize = i_2.b(78f)
+            adapterPreviewGalleryItemSize = ConvertUtils.dp2px(78f)
             mainListBackgroundColor = ColorUtils.getColor(R.color.ps_color_black)
         }.also {
             selectorStyle.selectMainStyle = it

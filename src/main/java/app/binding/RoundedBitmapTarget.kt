@@ -1,15 +1,14 @@
 package app.binding
 
+import com.bumptech.glide.request.target.BitmapImageViewTarget
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.ImageView
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
-import target.BitmapViewTarget
-
 class RoundedBitmapTarget(
     private val imageView: ImageView,
     private val context: Context
-) : BitmapViewTarget(imageView) {
+) : BitmapImageViewTarget(imageView) {
 
     /**
      * The bitmap is shown as a drawable with corners rounded by 8 pixels. The context's resources

@@ -22,7 +22,7 @@ object StatusBarUtils {
     }
 
     fun resetStatusBarLayout(activity: Activity) {
-        BarUtils.A(activity)
+        BarUtils.transparentStatusBar(activity)
         setFitsSystemWindows2(activity, false)
     }
 

@@ -11,8 +11,8 @@ import androidx.databinding.BindingAdapter;
 
 import app.common.AndroidUtils;
 import app.common.StockUtils;
-import app.common.StringUtils;
-import app.common.AppRouter;
+import app.date.NumberFormatUtils;
+import app.common.PageRouter;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ColorUtils;
@@ -39,7 +39,7 @@ public class ImportantTabsBinding {
         List<String> mInnerList = new ArrayList<>();
         mInnerList.clear();
 
-        if (!StringUtils.isEmpty(mTop)) {
+        if (!NumberFormatUtils.isEmpty(mTop)) {
             mInnerList.add(mTop);
         }
 
@@ -47,7 +47,7 @@ public class ImportantTabsBinding {
         // tab.
         if (mManuscript != null && mManuscript == 5) {
             mInnerList.add("3");//值为 5 时按 "3" 显示研报标签
-        } else if (!StringUtils.isEmpty(mPolarity)) {
+        } else if (!NumberFormatUtils.isEmpty(mPolarity)) {
             // "1" is rewritten to "2" so it renders as 利好. "-1" renders as 利空, and any other value
             // is shown as its raw text.
             if (mPolarity.equals("1")) {
@@ -77,11 +77,11 @@ public class ImportantTabsBinding {
                         break;
                     case "3":
                         tvFlag.setText("研报");
-                        tvFlag.setTextColor(ColorUtils.a(R.color.color_yellow));
+                        tvFlag.setTextColor(ColorUtils.getColor(R.color.color_yellow));
                         break;
                     default:
                         tvFlag.setText(mInnerList.get(i));
-                        tvFlag.setTextColor(ColorUtils.a(R.color.color_yellow));
+                        tvFlag.setTextColor(ColorUtils.getColor(R.color.color_yellow));
                         break;
                 }
                 // A "0" entry still gets a TextView built, but it is never added, so a "0" in mTop
@@ -114,14 +114,14 @@ public class ImportantTabsBinding {
         for (int i = 0; i < length; i++) {
             Find7x24Bean.StockInfo stockInfo = stockInfos.get(i);
             TextView tvStockInfo = new TextView(llStockInfoList.getContext());
-            if (!StringUtils.isEmpty(stockInfo.getStock_name())) {
+            if (!NumberFormatUtils.isEmpty(stockInfo.getStock_name())) {
                 tvStockInfo.setText(
                         new SpanUtils()
-                                .a(stockInfo.getStock_name())
-                                .t(ColorUtils.a(StockUtils.getChangeColorByString(stockInfo.getPrice_change_rate())))
-                                .a(" " + StockUtils.formatRate(stockInfo.getPrice_change_rate(), true, true))
-                                .t(ColorUtils.a(StockUtils.getChangeColorByString(stockInfo.getPrice_change_rate())))
-                                .k());
+                                .append(stockInfo.getStock_name())
+                                .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockInfo.getPrice_change_rate())))
+                                .append(" " + StockUtils.formatRate(stockInfo.getPrice_change_rate(), true, true))
+                                .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockInfo.getPrice_change_rate())))
+                                .create());
                 tvStockInfo.setOnClickListener(v -> openStockDetail(llStockInfoList, stockInfo, v));
                 tvStockInfo.setBackgroundResource(R.drawable.shpe_clircle_bg_black);
                 tvStockInfo.setPadding(AndroidUtils.dpToPx(6), AndroidUtils.dpToPx(2), AndroidUtils.dpToPx(6), AndroidUtils.dpToPx(2));
@@ -133,7 +133,7 @@ public class ImportantTabsBinding {
 
     @SensorsDataInstrumented
     private static void openStockDetail(LinearLayout llStockInfoList, Find7x24Bean.StockInfo stockInfo, View v) {
-        AppRouter.openNewsDetail(
+        PageRouter.openNewsDetail(
                 llStockInfoList.getContext(),
                 stockInfo.getStock_name(),
                 stockInfo.getSource() + stockInfo.getStock_code());

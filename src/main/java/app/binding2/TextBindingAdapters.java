@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ColorUtils;
@@ -21,14 +21,14 @@ public class TextBindingAdapters {
         if (value) {// 锁定时在文字后追加锁图标
             textView.setText(
                     new SpanUtils()
-                            .a(StringUtils.nullToEmpty(s))
-                            .c(R.mipmap.icon_nc_lock_title, 2)
-                            .k());
+                            .append(NumberFormatUtils.nullToEmpty(s))
+                            .appendImage(R.mipmap.icon_nc_lock_title, 2)
+                            .create());
         } else { // 否则只显示文字
             textView.setText(
                     new SpanUtils()
-                            .a(StringUtils.nullToEmpty(s))
-                            .k());
+                            .append(NumberFormatUtils.nullToEmpty(s))
+                            .create());
         }
 
     }
@@ -53,9 +53,9 @@ public class TextBindingAdapters {
         if (isRead == null) return;
 
         if (isRead) {
-            textView.setTextColor(ColorUtils.a(R.color.textColor_999999));
+            textView.setTextColor(ColorUtils.getColor(R.color.textColor_999999));
         } else {
-            textView.setTextColor(ColorUtils.a(R.color.textColor_333333));
+            textView.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.center
 
 import app.net.ApiUrls
-import app.network.RetrofitManager
+import network.RetrofitManager
 
 class CenterApiProvider {
 
@@ -22,7 +22,7 @@ class CenterApiProvider {
     }
 
     fun getCenterApi(): CenterApi {
-        return RetrofitManager.newInstance().create(ApiUrls.BASE_API, CenterApi::class.java)
+        return RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, CenterApi::class.java)
     }
 
 }

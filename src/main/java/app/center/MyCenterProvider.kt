@@ -1,7 +1,7 @@
 package app.center
 
 import app.net.ApiUrls
-import app.network.RetrofitManager
+import network.RetrofitManager
 
 object MyCenterProvider {
 
@@ -9,7 +9,7 @@ object MyCenterProvider {
      * Nothing is cached here; each call asks RetrofitManager for the service again.
      */
     fun getMyCenterApi(): MyCenterApi {
-        return RetrofitManager.newInstance().create(ApiUrls.BASE_API, MyCenterApi::class.java)
+        return RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, MyCenterApi::class.java)
     }
 
 }

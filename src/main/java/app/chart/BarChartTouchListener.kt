@@ -3,32 +3,32 @@ package app.chart
 import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.View
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import com.github.mikephil.charting.charts.BarLineChartBase
 import com.github.mikephil.charting.listener.BarLineChartTouchListener
 
 /**
  * 监听长按、浮层的创建、删除
  */
-open class BarChartTouchListener(base: BarLineChartBase<*>?) : BarLineChartTouchListener(base, base?.viewPortHandler?.q(), 3f) {
+open class BarChartTouchListener(base: BarLineChartBase<*>?) : BarLineChartTouchListener(base, base?.viewPortHandler?.getMatrixTouch(), 3f) {
 
     private val tag = BarChartTouchListener::class.java.simpleName
     private var clickListener: View.OnClickListener? = null
     private var longPressed = false
 
     /**
-     * Markers and the per-dataset a flag stay off until a long press is followed by a move.
+     * Markers and the per-dataset highlight flag stay off until a long press is followed by a move.
      */
     init {
         mChart?.setDrawMarkers(false)
         mChart?.data?.dataSets?.forEach {
-            it?.a(false)
+            it?.setHighlightEnabled(false)
         }
     }
 
     /******** INHERITED METHODS  */
     override fun onLongPress(e: MotionEvent?) {
-        s_2.j(tag, "onLongPress()")
+        LogUtils.d(tag, "onLongPress()")
         // Marks this gesture as a long press, so UP or CANCEL skips the click and MOVE shows the
         // overlay.
         longPressed = true
@@ -40,14 +40,14 @@ open class BarChartTouchListener(base: BarLineChartBase<*>?) : BarLineChartTouch
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         return when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
-                s_2.j(tag, "onTouch() ACTION_DOWN")
+                LogUtils.d(tag, "onTouch() ACTION_DOWN")
                 // Reset at the start of each gesture, so an earlier long press does not carry
                 // over.
                 longPressed = false
                 super.onTouch(v, event)
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                s_2.j(tag, "onTouch() ACTION_UP ACTION_CANCEL")
+                LogUtils.d(tag, "onTouch() ACTION_UP ACTION_CANCEL")
                 // A click is reported only for gestures with no long press.
                 if (!longPressed) {
                     clickListener?.onClick(v)
@@ -56,25 +56,25 @@ open class BarChartTouchListener(base: BarLineChartBase<*>?) : BarLineChartTouch
                 // Lifting the finger hides the markers and clears the highlight.
                 mChart?.setDrawMarkers(false)
                 mChart?.data?.dataSets?.forEach {
-                    it?.a(false)
+                    it?.setHighlightEnabled(false)
                 }
                 mChart?.highlightValue(null, true)
-                mChart?.l()
+                mChart?.enableScroll()
                 super.onTouch(v, event)
             }
             MotionEvent.ACTION_MOVE -> {
-                s_2.j(tag, "onTouch() ACTION_MOVE")
+                LogUtils.d(tag, "onTouch() ACTION_MOVE")
                 if (longPressed) {
                     // 浮层
                     mChart?.setDrawMarkers(true)
                     mChart?.data?.dataSets?.forEach {
-                        it?.a(true)
+                        it?.setHighlightEnabled(true)
                     }
                     // The highlight follows the finger while a long-pressed gesture moves.
                     val h = mChart?.getHighlightByTouchPoint(event!!.x, event.y)
                     h?.setDraw(event!!.x, event.y)
                     mChart?.highlightValue(h, true)
-                    mChart?.i()
+                    mChart?.disableScroll()
                 }
                 // Every branch still passes the event to super, so the library keeps its own drag
                 // handling.

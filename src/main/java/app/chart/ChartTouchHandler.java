@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.github.mikephil.charting.charts.BarLineChartBase;
 
-import u3.d_2;
+import com.github.mikephil.charting.highlight.Highlight;
 
 /**
  * Long-press mode: after a long press, moves keep updating the highlight until the finger lifts.
@@ -34,11 +34,11 @@ public class ChartTouchHandler implements View.OnTouchListener {
                 if (ChartTouchHandler.this.callback != null) {
                     ChartTouchHandler.this.callback.onStart();
                 }
-                d_2 highlight = ChartTouchHandler.this.chart.m(e.getX(), e.getY());
+                Highlight highlight = ChartTouchHandler.this.chart.getHighlightByTouchPoint(e.getX(), e.getY());
                 if (highlight != null) {
-                    highlight.m(e.getX(), e.getY());
-                    ChartTouchHandler.this.chart.p(highlight, true);
-                    ChartTouchHandler.this.chart.i();
+                    highlight.setDraw(e.getX(), e.getY());
+                    ChartTouchHandler.this.chart.highlightValue(highlight, true);
+                    ChartTouchHandler.this.chart.disableScroll();
                 }
             }
 
@@ -62,8 +62,8 @@ public class ChartTouchHandler implements View.OnTouchListener {
         // is not called a second time.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             if (longPressed) {
-                chart.p(null, true);
-                chart.l();
+                chart.highlightValue(null, true);
+                chart.enableScroll();
                 if (callback != null) {
                     callback.onEnd();
                 }
@@ -84,11 +84,11 @@ public class ChartTouchHandler implements View.OnTouchListener {
             if (callback != null) {
                 callback.onStart();
             }
-            d_2 highlight = chart.m(event.getX(), event.getY());
+            Highlight highlight = chart.getHighlightByTouchPoint(event.getX(), event.getY());
             if (highlight != null) {
-                highlight.m(event.getX(), event.getY());
-                chart.p(highlight, true);
-                chart.i();
+                highlight.setDraw(event.getX(), event.getY());
+                chart.highlightValue(highlight, true);
+                chart.disableScroll();
             }
             return true;
         }
@@ -108,8 +108,8 @@ public class ChartTouchHandler implements View.OnTouchListener {
         @Override
         public void onFinish() {
             if (chart != null) {
-                chart.p(null, true);
-                chart.l();
+                chart.highlightValue(null, true);
+                chart.enableScroll();
                 if (callback != null) {
                     callback.onEnd();
                 }

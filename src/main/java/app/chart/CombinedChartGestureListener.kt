@@ -19,7 +19,7 @@ class CombinedChartGestureListener(private val chart: CombinedChart?) : OnChartG
      */
     private var atRightEdge = true
 
-    override fun a(me: MotionEvent?, kind: ChartTouchListener.ChartGesture?) {
+    override fun onChartGestureStart(me: MotionEvent?, kind: ChartTouchListener.ChartGesture?) {
         // Each gesture starts with the grandparent view barred from intercepting, so the chart
         // receives the first moves.
         chart?.parent?.parent?.requestDisallowInterceptTouchEvent(true)
@@ -28,13 +28,13 @@ class CombinedChartGestureListener(private val chart: CombinedChart?) : OnChartG
 
     override fun onChartFling(me1: MotionEvent?, me2: MotionEvent?, velocityX: Float, velocityY: Float) {}
 
-    override fun c(me: MotionEvent?) {}
+    override fun onChartDoubleTapped(me: MotionEvent?) {}
 
-    override fun d(me: MotionEvent?, diffX: Float, diffY: Float) {
-        val atTop = chart?.t() == true
+    override fun onChartTranslate(me: MotionEvent?, diffX: Float, diffY: Float) {
+        val atTop = chart?.isDrawMarkersEnabled == true
         val scrollingRight = diffX < 0
         val scrollingLeft = diffX > 0
-        // When t() is true, the chart keeps the touch but horizontal dragging is turned off.
+        // When markers are drawn, the chart keeps the touch but horizontal dragging is turned off.
         if (atTop) {
             chart?.parent?.parent?.requestDisallowInterceptTouchEvent(true)
             chart?.isDragXEnabled = false
@@ -59,19 +59,19 @@ class CombinedChartGestureListener(private val chart: CombinedChart?) : OnChartG
     }
 
     /**
-     * Edges are only recomputed when a gesture ends, so d uses the previous gesture's state.
+     * Edges are only recomputed when a gesture ends, so onChartTranslate uses the previous gesture's state.
      */
-    override fun e(me: MotionEvent?, kind: ChartTouchListener.ChartGesture?) {
+    override fun onChartGestureEnd(me: MotionEvent?, kind: ChartTouchListener.ChartGesture?) {
         if (chart == null) return
         // 判断图表是否滚动到最左端或最右端
         atLeftEdge = chart.lowestVisibleX < chart.xChartMin + 1
         atRightEdge = chart.highestVisibleX > chart.xChartMax - 1
     }
 
-    override fun f(me: MotionEvent?, velocityX: Float, velocityY: Float) {}
+    override fun onChartScale(me: MotionEvent?, velocityX: Float, velocityY: Float) {}
 
-    override fun g(me: MotionEvent?) {}
+    override fun onChartLongPressed(me: MotionEvent?) {}
 
-    override fun h(me: MotionEvent?) {}
+    override fun onChartSingleTapped(me: MotionEvent?) {}
 
 }

@@ -6,13 +6,14 @@ import com.dormelio.module_chart.charts.DormeLioCombinedChart;
 import com.dormelio.module_chart.charts.DormeLioTimeBarChart;
 import com.dormelio.module_chart.charts.DormeLioTimeLineChart;
 
-import u3.d_2;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 /**
  * Copies a selection made on one chart to every target chart, then passes the selection, or its
  * clearing, to the callback.
  */
-public class HighlightDispatcher implements y3.a_2 {
+public class HighlightDispatcher implements OnChartValueSelectedListener {
 
     private SelectionCallback callback;
     private BarLineChartBase anchorView;
@@ -25,14 +26,14 @@ public class HighlightDispatcher implements y3.a_2 {
     }
 
     @Override
-    public void a(Entry e, d_2 highlight) {
+    public void onValueSelected(Entry e, Highlight highlight) {
         if (targets != null) {
             for (BarLineChartBase target : targets) {
-                float sourceY = highlight.f();
-                float yPos = highlight.j();
+                float sourceY = highlight.getDrawY();
+                float yPos = highlight.getY();
                 // For these chart types, the y position is shifted up by the anchor's height. For
-                // example, f() of 500 with an anchor 300 px tall gives 200. Other targets keep
-                // j().
+                // example, a draw y of 500 with an anchor 300 px tall gives 200. Other targets keep
+                // getY().
                 if (target instanceof DormeLioTimeBarChart || target instanceof DormeLioTimeLineChart || 
                     target instanceof DormeLioCombinedChart) {
                     if (anchorView != null) {
@@ -41,9 +42,9 @@ public class HighlightDispatcher implements y3.a_2 {
                 }
 
                 // A new object is built for each target, so targets never share one instance.
-                d_2 newHighlight = new d_2(highlight.h(), Float.NaN, highlight.d());
-                newHighlight.m(highlight.h(), yPos);
-                target.q(new d_2[]{newHighlight});
+                Highlight newHighlight = new Highlight(highlight.getX(), Float.NaN, highlight.getDataSetIndex());
+                newHighlight.setDraw(highlight.getX(), yPos);
+                target.highlightValues(new Highlight[]{newHighlight});
             }
         }
         // Called once per selection, after all targets, and even when targets is null.
@@ -53,11 +54,11 @@ public class HighlightDispatcher implements y3.a_2 {
     }
 
     @Override
-    public void d() {
+    public void onNothingSelected() {
         if (targets != null) {
             for (BarLineChartBase target : targets) {
                 // Every target is handled before onClear runs.
-                target.q(null);
+                target.highlightValues(null);
             }
         }
         if (callback != null) {

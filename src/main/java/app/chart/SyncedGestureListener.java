@@ -12,7 +12,7 @@ import com.github.mikephil.charting.listener.ChartTouchListener;
  * After every gesture on the main chart, copies its viewport matrix to each linked chart. It also
  * reports the visible X range, and reaching either end of the data, to an optional RangeListener.
  */
-public class SyncedGestureListener implements com.github.mikephil.charting.listener.b_2 {
+public class SyncedGestureListener implements com.github.mikephil.charting.listener.OnChartGestureListener {
 
     private Chart[] linkedCharts;
     private BarLineChartBase chart;
@@ -44,11 +44,11 @@ public class SyncedGestureListener implements com.github.mikephil.charting.liste
     private void syncViewPorts() {
         float[] mMatrixValuesSrc = new float[9];
         float[] mMatrixValuesDst = new float[9];
-        Matrix src = chart.getViewPortHandler().q();
+        Matrix src = chart.getViewPortHandler().getMatrixTouch();
         src.getValues(mMatrixValuesSrc);
         //同步其他图表
         for (Chart otherChart : linkedCharts) {
-            Matrix dst = otherChart.getViewPortHandler().q();
+            Matrix dst = otherChart.getViewPortHandler().getMatrixTouch();
             dst.getValues(mMatrixValuesDst);
             mMatrixValuesDst[Matrix.MSCALE_X] = mMatrixValuesSrc[Matrix.MSCALE_X];
             mMatrixValuesDst[Matrix.MSKEW_X] = mMatrixValuesSrc[Matrix.MSKEW_X];
@@ -60,22 +60,22 @@ public class SyncedGestureListener implements com.github.mikephil.charting.liste
             mMatrixValuesDst[Matrix.MPERSP_1] = mMatrixValuesSrc[Matrix.MPERSP_1];
             mMatrixValuesDst[Matrix.MPERSP_2] = mMatrixValuesSrc[Matrix.MPERSP_2];
             dst.setValues(mMatrixValuesDst);
-            otherChart.getViewPortHandler().L(dst, otherChart, true);
+            otherChart.getViewPortHandler().refresh(dst, otherChart, true);
         }
     }
 
     @Override
-    public void a(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+    public void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
         // Cleared at every gesture start; only a gesture end with neither bound at the data edge
         // sets it again.
         atEdge = false;
-        ((com.github.mikephil.charting.listener.a_2) chart.getOnTouchListener()).q();
+        ((com.github.mikephil.charting.listener.BarLineChartTouchListener) chart.getOnTouchListener()).stopDeceleration();
 
-        // q is called only on visible linked charts, but syncViewPorts below still updates hidden
+        // stopDeceleration is called only on visible linked charts, but syncViewPorts below still updates hidden
         // ones too.
         for (Chart auxChart : linkedCharts) {
             if (auxChart.getVisibility() == View.VISIBLE) {
-                ((com.github.mikephil.charting.listener.a_2) auxChart.getOnTouchListener()).q();
+                ((com.github.mikephil.charting.listener.BarLineChartTouchListener) auxChart.getOnTouchListener()).stopDeceleration();
             }
         }
         syncViewPorts();
@@ -90,13 +90,13 @@ public class SyncedGestureListener implements com.github.mikephil.charting.liste
     }
 
     @Override
-    public void b(MotionEvent me, MotionEvent lastPerformedGesture, float velocityX, float velocityY) {
+    public void onChartFling(MotionEvent me, MotionEvent lastPerformedGesture, float velocityX, float velocityY) {
         syncViewPorts();
     }
 
 
     @Override
-    public void c(MotionEvent me) {
+    public void onChartDoubleTapped(MotionEvent me) {
         syncViewPorts();
         onDoubleTap(me);
     }
@@ -106,15 +106,15 @@ public class SyncedGestureListener implements com.github.mikephil.charting.liste
     }
 
     @Override
-    public void d(MotionEvent me, float scaleX, float scaleY) {
+    public void onChartTranslate(MotionEvent me, float dX, float dY) {
         syncViewPorts();
-        onScale(me, scaleX, scaleY);
+        onTranslate(me, dX, dY);
 
-        // A scale marks the gesture as moved, so its end reports the range.
+        // A translation marks the gesture as moved, so its end reports the range.
         moved = true;
         float lowerLimitX = chart.getLowestVisibleX();
         float upperLimitX = chart.getHighestVisibleX();
-        // atEdge means the last gesture ended away from both ends. The first scale that reaches an
+        // atEdge means the last gesture ended away from both ends. The first translation that reaches an
         // end reports it once and clears the flag. The lower end is checked first, so when both
         // ends are visible only isMin true is sent. Bounds are compared with exact float equality.
         if (atEdge) {
@@ -140,7 +140,7 @@ public class SyncedGestureListener implements com.github.mikephil.charting.liste
     }
 
     @Override
-    public void e(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+    public void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
         syncViewPorts();
         onGestureEnd(me, lastPerformedGesture);
         // setSkipNext suppresses the reports of exactly one gesture end; syncing and onGestureEnd
@@ -151,7 +151,7 @@ public class SyncedGestureListener implements com.github.mikephil.charting.liste
         }
 
         // Reports the edge at once if the gesture ended on one; otherwise it arms atEdge for the
-        // next scale.
+        // next translation.
         if (moved) {
             float lowerLimitX = chart.getLowestVisibleX();
             float upperLimitX = chart.getHighestVisibleX();
@@ -179,11 +179,11 @@ public class SyncedGestureListener implements com.github.mikephil.charting.liste
     }
 
     @Override
-    public void f(MotionEvent me, float dX, float dY) {
+    public void onChartScale(MotionEvent me, float scaleX, float scaleY) {
         syncViewPorts();
-        onTranslate(me, dX, dY);
-        // A translation clears moved. Whether a gesture's end reports depends on whether a scale
-        // or a translation came last.
+        onScale(me, scaleX, scaleY);
+        // A scale clears moved. Whether a gesture's end reports depends on whether a translation
+        // or a scale came last.
         moved = false;
     }
 
@@ -192,7 +192,7 @@ public class SyncedGestureListener implements com.github.mikephil.charting.liste
     }
 
     @Override
-    public void g(MotionEvent me) {
+    public void onChartLongPressed(MotionEvent me) {
         syncViewPorts();
         onLongPress(me);
     }
@@ -202,7 +202,7 @@ public class SyncedGestureListener implements com.github.mikephil.charting.liste
     }
 
     @Override
-    public void h(MotionEvent me) {
+    public void onChartSingleTapped(MotionEvent me) {
         syncViewPorts();
         onSingleTap(me);
     }
@@ -214,7 +214,7 @@ public class SyncedGestureListener implements com.github.mikephil.charting.liste
     private boolean skipNext;
 
     /**
-     * Applies to the next call of e only.
+     * Applies to the next call of onChartGestureEnd only.
      */
     public void setSkipNext(boolean skipNext) {
         this.skipNext = skipNext;

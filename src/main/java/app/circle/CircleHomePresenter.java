@@ -1,22 +1,25 @@
 package app.circle;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
+import io.reactivex.schedulers.Schedulers;
 import android.text.TextUtils;
 
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.dormelio.common.bean.BaseBean;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.common.bean.CircleHomeBean;
 import com.dormelio.common.bean.RecommendLiveBean;
 import com.dormelio.common.common.UserUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import ee.d_2;
-import ee.e_2;
-import ee.f_2;
-import ee.j_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +28,6 @@ import java.util.Map;
 
 import app.binding.DisposableManager;
 
-import yd.h_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,8 +44,8 @@ public class CircleHomePresenter {
         this.view = view;
     }
 
-    private h_2<CircleHomeBean> loadUserRelatedCircle(final String admin_id) {
-        return h_2.n("").o(new j_2<String, CircleHomeBean>() {
+    private Observable<CircleHomeBean> loadUserRelatedCircle(final String admin_id) {
+        return Observable.just("").map(new Function<String, CircleHomeBean>() {
             @Override
             public CircleHomeBean apply(String s) {
                 Map<String, String> params = new HashMap<>();
@@ -53,8 +55,8 @@ public class CircleHomePresenter {
 
                 String json = ApiRequests.getSignedSync("v1/ft_cir/user_related_circle", params);
                 if (!TextUtils.isEmpty(json)) {
-                    BaseBean<CircleHomeBean> baseBean = new Gson().fromJson(json,
-                            new TypeToken<BaseBean<CircleHomeBean>>() {
+                    BaseResponse<CircleHomeBean> baseBean = new Gson().fromJson(json,
+                            new TypeToken<BaseResponse<CircleHomeBean>>() {
 
                             }.getType());
 
@@ -67,12 +69,12 @@ public class CircleHomePresenter {
                 }
                 return new CircleHomeBean();
             }
-        }).z(qe.a_2.b());
+        }).subscribeOn(Schedulers.io());
 
     }
 
-    private h_2<CircleHomeBean> loadAdminInfo(final String admin_id) {
-        return h_2.n("").o(new j_2<String, CircleHomeBean>() {
+    private Observable<CircleHomeBean> loadAdminInfo(final String admin_id) {
+        return Observable.just("").map(new Function<String, CircleHomeBean>() {
             @Override
             public CircleHomeBean apply(String s) {
                 Map<String, String> params = new HashMap<>();
@@ -84,8 +86,8 @@ public class CircleHomePresenter {
 
                 String json = ApiRequests.getSignedSync("v1/ft_cir_admin/get_admin_info", params);
                 if (!TextUtils.isEmpty(json)) {
-                    BaseBean<CircleHomeBean> baseBean = new Gson().fromJson(json,
-                            new TypeToken<BaseBean<CircleHomeBean>>() {
+                    BaseResponse<CircleHomeBean> baseBean = new Gson().fromJson(json,
+                            new TypeToken<BaseResponse<CircleHomeBean>>() {
 
                             }.getType());
                     if (baseBean.getData() != null) {
@@ -94,15 +96,15 @@ public class CircleHomePresenter {
                 }
                 return new CircleHomeBean();
             }
-        }).z(qe.a_2.b());
+        }).subscribeOn(Schedulers.io());
     }
 
     /**
      * target_id is a circle id when is_circle is true, otherwise an admin id. Only one of the two
      * keys is sent. The result is always a list, possibly empty, never null.
      */
-    private h_2<List<CircleHomeBean>> loadViewpoints(final String target_id, final boolean is_circle) {
-        return h_2.n("").o(new j_2<String, List<CircleHomeBean>>() {
+    private Observable<List<CircleHomeBean>> loadViewpoints(final String target_id, final boolean is_circle) {
+        return Observable.just("").map(new Function<String, List<CircleHomeBean>>() {
             @Override
             public List<CircleHomeBean> apply(String s) {
                 List<CircleHomeBean> beans = new ArrayList<>();
@@ -119,8 +121,8 @@ public class CircleHomePresenter {
 
                 String json = ApiRequests.getSignedSync("v1/ft_cir_view_point/list_viewpoint", params);
                 if (!TextUtils.isEmpty(json)) {
-                    BaseBean<List<CircleHomeBean>> baseBean = new Gson().fromJson(json,
-                            new TypeToken<BaseBean<List<CircleHomeBean>>>() {
+                    BaseResponse<List<CircleHomeBean>> baseBean = new Gson().fromJson(json,
+                            new TypeToken<BaseResponse<List<CircleHomeBean>>>() {
 
                             }.getType());
 
@@ -130,11 +132,11 @@ public class CircleHomePresenter {
                 }
                 return beans;
             }
-        }).z(qe.a_2.b());
+        }).subscribeOn(Schedulers.io());
     }
 
-    private h_2<CircleHomeBean> loadCircleInfo(final String circle_id) {
-        return h_2.n("").o(new j_2<String, CircleHomeBean>() {
+    public Observable<CircleHomeBean> loadCircleInfo(final String circle_id) {
+        return Observable.just("").map(new Function<String, CircleHomeBean>() {
             @Override
             public CircleHomeBean apply(String s) {
                 Map<String, String> params = new HashMap<>();
@@ -145,8 +147,8 @@ public class CircleHomePresenter {
 
                 String json = ApiRequests.getSignedSync("v1/ft_cir/get_circle_info", params);
                 if (!TextUtils.isEmpty(json)) {
-                    BaseBean<CircleHomeBean> baseBean = new Gson().fromJson(json,
-                            new TypeToken<BaseBean<CircleHomeBean>>() {
+                    BaseResponse<CircleHomeBean> baseBean = new Gson().fromJson(json,
+                            new TypeToken<BaseResponse<CircleHomeBean>>() {
 
                             }.getType());
                     if (baseBean.getData() != null) {
@@ -155,7 +157,7 @@ public class CircleHomePresenter {
                 }
                 return new CircleHomeBean();
             }
-        }).z(qe.a_2.b());
+        }).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -177,7 +179,7 @@ public class CircleHomePresenter {
                             view.onJoinStateChanged(position, is_join);
                         }
                     }
-                    ToastUtils.t(object.optString("message"));
+                    ToastUtils.showShort(object.optString("message"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -233,7 +235,7 @@ public class CircleHomePresenter {
                             view.onJoinStateChanged(position, is_quit);
                         }
                     }
-                    ToastUtils.t(object.optString("message"));
+                    ToastUtils.showShort(object.optString("message"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -250,8 +252,8 @@ public class CircleHomePresenter {
      * Returns the server list or an empty list, never null. loadCircleHome relies on this when it
      * calls lives.size() without a null check.
      */
-    public h_2<List<RecommendLiveBean>> loadCircleLives(final String circle_id) {
-        return h_2.n("").o(new j_2<String, List<RecommendLiveBean>>() {
+    public Observable<List<RecommendLiveBean>> loadCircleLives(final String circle_id) {
+        return Observable.just("").map(new Function<String, List<RecommendLiveBean>>() {
             @Override
             public List<RecommendLiveBean> apply(String s) {
                 Map<String, String> params = new HashMap<>();
@@ -259,8 +261,8 @@ public class CircleHomePresenter {
 
                 String json = ApiRequests.getSignedSync("v1/ft_cir/list_circle_live", params);
                 if (!TextUtils.isEmpty(json)) {
-                    BaseBean<List<RecommendLiveBean>> baseBean = new Gson().fromJson(json,
-                            new TypeToken<BaseBean<List<RecommendLiveBean>>>() {
+                    BaseResponse<List<RecommendLiveBean>> baseBean = new Gson().fromJson(json,
+                            new TypeToken<BaseResponse<List<RecommendLiveBean>>>() {
 
                             }.getType());
                     if (baseBean.getData() != null) {
@@ -269,12 +271,12 @@ public class CircleHomePresenter {
                 }
                 return new ArrayList<>();
             }
-        }).z(qe.a_2.b());
+        }).subscribeOn(Schedulers.io());
 
     }
 
-    public h_2<List<RecommendLiveBean>> loadAdminLives(final String admin_id) {
-        return h_2.n("").o(new j_2<String, List<RecommendLiveBean>>() {
+    public Observable<List<RecommendLiveBean>> loadAdminLives(final String admin_id) {
+        return Observable.just("").map(new Function<String, List<RecommendLiveBean>>() {
             @Override
             public List<RecommendLiveBean> apply(String s) {
                 Map<String, String> params = new HashMap<>();
@@ -283,8 +285,8 @@ public class CircleHomePresenter {
 
                 String json = ApiRequests.getSignedSync("v1/ft_cir_admin/list_admin_live", params);
                 if (!TextUtils.isEmpty(json)) {
-                    BaseBean<List<RecommendLiveBean>> baseBean = new Gson().fromJson(json,
-                            new TypeToken<BaseBean<List<RecommendLiveBean>>>() {
+                    BaseResponse<List<RecommendLiveBean>> baseBean = new Gson().fromJson(json,
+                            new TypeToken<BaseResponse<List<RecommendLiveBean>>>() {
 
                             }.getType());
                     if (baseBean.getData() != null) {
@@ -293,7 +295,7 @@ public class CircleHomePresenter {
                 }
                 return new ArrayList<>();
             }
-        }).z(qe.a_2.b());
+        }).subscribeOn(Schedulers.io());
 
     }
 
@@ -312,12 +314,12 @@ public class CircleHomePresenter {
      * "观点" title and the viewpoints. The Throwable handler reports onLoadFailed.
      */
     public void loadCircleHome(String circle_id) {
-        DisposableManager.getInstance().add(h_2.I(loadCircleInfo(circle_id),
+        DisposableManager.getInstance().add(Observable.zip(loadCircleInfo(circle_id),
                 loadViewpoints(circle_id, true),
                 loadCircleLives(circle_id),
-                new e_2<CircleHomeBean, List<CircleHomeBean>, List<RecommendLiveBean>, List<CircleHomeBean>>() {
+                new Function3<CircleHomeBean, List<CircleHomeBean>, List<RecommendLiveBean>, List<CircleHomeBean>>() {
                     @Override
-                    public List<CircleHomeBean> a(CircleHomeBean circleInfo, List<CircleHomeBean> viewpoints, List<RecommendLiveBean> lives) throws Exception {
+                    public List<CircleHomeBean> apply(CircleHomeBean circleInfo, List<CircleHomeBean> viewpoints, List<RecommendLiveBean> lives) throws Exception {
                         List<CircleHomeBean> items = new ArrayList<>();
                         // circleInfo is never null here, because loadCircleInfo falls back to an
                         // empty bean.
@@ -362,16 +364,16 @@ public class CircleHomePresenter {
                         }
                         return items;
                     }
-                }).z(qe.a_2.b())
-                .p(be.a_2.a())
-                .v(new d_2<List<CircleHomeBean>>() {
+                }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<CircleHomeBean>>() {
                     @Override
                     public void accept(List<CircleHomeBean> circleHomeBeans) throws Exception {
                         if (view != null) {
                             view.onHomeLoaded(circleHomeBeans);
                         }
                     }
-                }, new d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (view != null) {
@@ -387,12 +389,12 @@ public class CircleHomePresenter {
      * handler is empty, so a failed load leaves the view without any callback.
      */
     public void loadAdminHome(String admin_id) {
-        DisposableManager.getInstance().add(h_2.J(loadAdminInfo(admin_id),
+        DisposableManager.getInstance().add(Observable.zip(loadAdminInfo(admin_id),
                 loadUserRelatedCircle(admin_id),
                 loadViewpoints(admin_id, false), loadAdminLives(admin_id),
-                new f_2<CircleHomeBean, CircleHomeBean, List<CircleHomeBean>, List<RecommendLiveBean>, List<CircleHomeBean>>() {
+                new Function4<CircleHomeBean, CircleHomeBean, List<CircleHomeBean>, List<RecommendLiveBean>, List<CircleHomeBean>>() {
                     @Override
-                    public List<CircleHomeBean> a(CircleHomeBean adminInfo,
+                    public List<CircleHomeBean> apply(CircleHomeBean adminInfo,
                                                   CircleHomeBean relatedCircle,
                                                   List<CircleHomeBean> viewpoints, List<RecommendLiveBean> lives) throws Exception {
                         List<CircleHomeBean> items = new ArrayList<>();
@@ -455,16 +457,16 @@ public class CircleHomePresenter {
 
                         return items;
                     }
-                }).z(qe.a_2.b())
-                .p(be.a_2.a())
-                .v(new d_2<List<CircleHomeBean>>() {
+                }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<CircleHomeBean>>() {
                     @Override
                     public void accept(List<CircleHomeBean> circleHomeBeans) {
                         if (view != null) {
                             view.onHomeLoaded(circleHomeBeans);
                         }
                     }
-                }, new d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
 
@@ -506,7 +508,7 @@ public class CircleHomePresenter {
 
             @Override
             public void onFailure(String errMsg) {
-                ToastUtils.t(errMsg);
+                ToastUtils.showShort(errMsg);
             }
         });
     }
@@ -537,7 +539,7 @@ public class CircleHomePresenter {
                             view.onViewpointStickChanged(position, isStick);
                         }
                     }
-                    ToastUtils.t(object.optString("message"));
+                    ToastUtils.showShort(object.optString("message"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -13,8 +13,8 @@ import app.net.ApiRequests;
 import app.net.GgResponseCallback;
 
 import app.common.AndroidUtils;
-import app.common.ShareImageHelper;
-import app.resources.ResourceUtils;
+import app.common.ImageShareUtils;
+import app.image.ResourceUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.common.bean.CircleHomeBean;
@@ -122,13 +122,13 @@ public class CircleShareCard {
         if (circleHomeBean != null) {
             avatarView.bindAvatars(circleHomeBean.member_avatar, activity, AndroidUtils.dpToPx(30.0F));
             memberCountView.setText(new SpanUtils()
-                    .a(circleHomeBean.member_count + "").t(ResourceUtils.getColor(R.color.gray_666))
-                    .a(" 成员").t(ResourceUtils.getColor(R.color.c_3E3E3E))
-                    .k());
+                    .append(circleHomeBean.member_count + "").setForegroundColor(ResourceUtils.getColor(R.color.gray_666))
+                    .append(" 成员").setForegroundColor(ResourceUtils.getColor(R.color.c_3E3E3E))
+                    .create());
             viewpointCountView.setText(new SpanUtils()
-                    .a(circleHomeBean.viewpoint_count + "").t(ResourceUtils.getColor(R.color.gray_666))
-                    .a(" 观点").t(ResourceUtils.getColor(R.color.c_3E3E3E))
-                    .k());
+                    .append(circleHomeBean.viewpoint_count + "").setForegroundColor(ResourceUtils.getColor(R.color.gray_666))
+                    .append(" 观点").setForegroundColor(ResourceUtils.getColor(R.color.c_3E3E3E))
+                    .create());
             nameView.setText(circleHomeBean.name);
             introView.setText(circleHomeBean.intro);
         }
@@ -146,7 +146,7 @@ public class CircleShareCard {
      */
     public void shareCard() {
         Bitmap bitmap = createBitmap(cardView);
-        ShareImageHelper.shareImage(activity.getSupportFragmentManager(), bitmap);
+        ImageShareUtils.shareImage(activity.getSupportFragmentManager(), bitmap);
     }
 
 }

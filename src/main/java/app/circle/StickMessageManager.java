@@ -65,10 +65,10 @@ public class StickMessageManager {
                         if (dataObject.optString("code").equals("200") && listener != null) {
                             listener.onStickDeleted();
                         } else {
-                            ToastUtils.t("删除失败!");
+                            ToastUtils.showShort("删除失败!");
                         }
                     } else {
-                        ToastUtils.t("删除失败!");
+                        ToastUtils.showShort("删除失败!");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -77,7 +77,7 @@ public class StickMessageManager {
 
             @Override
             public void onFailure(String errMsg) {
-                ToastUtils.t("删除失败!");
+                ToastUtils.showShort("删除失败!");
             }
         });
     }

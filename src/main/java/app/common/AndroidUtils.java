@@ -1,5 +1,6 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ClipData;
@@ -42,7 +43,7 @@ public class AndroidUtils {
         if (cb != null){
             cb.setPrimaryClip(mClipData);
         }else {
-            ToastUtils.t("复制出错,请重试");
+            ToastUtils.showShort("复制出错,请重试");
         }
     }
 
@@ -90,10 +91,10 @@ public class AndroidUtils {
             return deviceId;
         }else {
             // k() is tried first, and d() is used only when it is empty.
-            if (!StringUtils.isEmpty(com.blankj.utilcode.util.j_2.k())){
-                deviceId = com.blankj.utilcode.util.j_2.k();
+            if (!NumberFormatUtils.isEmpty(com.blankj.utilcode.util.DeviceUtils.getUniqueDeviceId())){
+                deviceId = com.blankj.utilcode.util.DeviceUtils.getUniqueDeviceId();
             }else {
-                deviceId = com.blankj.utilcode.util.j_2.d();
+                deviceId = com.blankj.utilcode.util.DeviceUtils.getMacAddress();
             }
         }
         return deviceId;
@@ -140,7 +141,7 @@ public class AndroidUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }catch (Exception e){
-            ToastUtils.t("您的手机没有安装应用市场");
+            ToastUtils.showShort("您的手机没有安装应用市场");
             e.printStackTrace();
         }
     }
@@ -263,7 +264,7 @@ public class AndroidUtils {
         // Drops statusBarHeight rows at the top and shortens the height by bottom and e_2.f().
         // Example: 1920 px tall, status bar 72, bottom 0 gives 1848 minus f(). A total of zero or
         // less makes createBitmap throw.
-        Bitmap b= Bitmap.createBitmap(bitmap,0,statusBarHeight,bitmap.getWidth(),bitmap.getHeight()-statusBarHeight -bottom - com.blankj.utilcode.util.e_2.f()); //去除状态栏的高度
+        Bitmap b= Bitmap.createBitmap(bitmap,0,statusBarHeight,bitmap.getWidth(),bitmap.getHeight()-statusBarHeight -bottom - com.blankj.utilcode.util.BarUtils.getNavBarHeight()); //去除状态栏的高度
         decordView.destroyDrawingCache();
         decordView.setDrawingCacheEnabled(false);
         return b;

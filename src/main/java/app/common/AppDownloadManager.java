@@ -16,8 +16,8 @@ import android.text.TextUtils;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public class AppDownloadManager {
      */
     public void startDownload(String downloadUrl, String notifyTitle, String notifyDesc) {
         File existingFile = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
-                d_2.c() + ".apk");
+                AppUtils.getAppPackageName() + ".apk");
         if (existingFile.exists()) {
             existingFile.delete();
         }
@@ -64,7 +64,7 @@ public class AppDownloadManager {
         request.setDescription(notifyDesc);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
         request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS,
-                d_2.c() + ".apk");
+                AppUtils.getAppPackageName() + ".apk");
         request.setMimeType("application/vnd.android.package-archive");
         downloadId = downloadManager.enqueue(request);
     }
@@ -103,8 +103,8 @@ public class AppDownloadManager {
                 File apkFile = getDownloadedFile(context, completedDownloadId);
                 uri = Uri.fromFile(apkFile);
             } else {
-                File apkFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), d_2.c() + ".apk");
-                uri = FileProvider.getUriForFile(context, d_2.c() + ".fileProvider", apkFile);
+                File apkFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), AppUtils.getAppPackageName() + ".apk");
+                uri = FileProvider.getUriForFile(context, AppUtils.getAppPackageName() + ".fileProvider", apkFile);
                 install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
             install.setDataAndType(uri, "application/vnd.android.package-archive");
@@ -188,7 +188,7 @@ public class AppDownloadManager {
         if (progressListener != null) {
             progressListener.onProgress(bytesAndStatus[0], bytesAndStatus[1]);
         }
-        s_2.v("AppDownloadManager", "下载进度：" + bytesAndStatus[0] + "/" + bytesAndStatus[1]);
+        LogUtils.i("AppDownloadManager", "下载进度：" + bytesAndStatus[0] + "/" + bytesAndStatus[1]);
     }
 
     /**

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.dialog.UpdateDialog;
 import com.dormelio.common.utils.NormalSingleAlertDialog;
@@ -34,7 +34,7 @@ public class AppUpdateChecker {
      */
     public static void checkUpdate(FragmentManager fragment, boolean showTip) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("versions", d_2.f());
+        params.put("versions", AppUtils.getAppVersionName());
         params.put("product_line", "105");
 
         if (UserUtils.isLogin()) {
@@ -109,7 +109,7 @@ public class AppUpdateChecker {
                     if (compareVersion) {
                         if (resultVersion.length() > 0) {
                             String curVersion = resultVersion.substring(1);
-                            String latestVersion = d_2.f().substring(1);
+                            String latestVersion = AppUtils.getAppVersionName().substring(1);
                             if (VersionUtils.compareVersion(curVersion, latestVersion) == 1) {
                                 UpdateDialog updateDialog = UpdateDialog.newInstance(content, resultVersion, downloadUrl, isForce);
                                 updateDialog.setCancelable(false);
@@ -128,7 +128,7 @@ public class AppUpdateChecker {
                 }
             }
         } catch (Exception e) {
-            s_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
     }
 }

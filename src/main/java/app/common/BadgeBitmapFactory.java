@@ -14,7 +14,7 @@ import androidx.annotation.ColorRes;
 
 import com.dormelio.common.base.application.CommonApplication;
 
-import q5.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 徽标Bitmap生成工厂
@@ -96,7 +96,7 @@ public class BadgeBitmapFactory {
         //1. 为tag设置画笔
         Paint markPaint = new Paint();
         markPaint.setAntiAlias(true);//抗锯齿
-        markPaint.setColor(ResourceUtils.d(backgroundColor));
+        markPaint.setColor(ResourceUtils.getColor(backgroundColor));
         markPaint.setStrokeWidth(AndroidUtils.dpToPx(0.5f));
         markPaint.setStyle(Paint.Style.STROKE);
 
@@ -111,7 +111,7 @@ public class BadgeBitmapFactory {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setCornerRadius(AndroidUtils.dpToPx(3f));
         gradientDrawable.setColor(Color.TRANSPARENT);//背景透明，无填充色
-        gradientDrawable.setStroke(AndroidUtils.dpToPx(0.5f), ResourceUtils.d(backgroundColor));//描边颜色
+        gradientDrawable.setStroke(AndroidUtils.dpToPx(0.5f), ResourceUtils.getColor(backgroundColor));//描边颜色
 
         Bitmap tagBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), gradientDrawable.getOpacity() != -1 ? Bitmap.Config.ARGB_4444 : Bitmap.Config.RGB_565);
         Canvas canvas1 = new Canvas(tagBitmap);
@@ -136,7 +136,7 @@ public class BadgeBitmapFactory {
         TextPaint textPaint = new TextPaint();
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(textSize);
-        textPaint.setColor(ResourceUtils.d(backgroundColor));
+        textPaint.setColor(ResourceUtils.getColor(backgroundColor));
 
         //2. 设置文字的位置
         Paint.FontMetrics fontMetrics = new Paint.FontMetrics();

@@ -1,5 +1,6 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -33,7 +34,7 @@ import java.io.IOException;
 import app.binding.DisposableManager;
 import app.binding.ImagePicker;
 import app.contract.RequestCallback2;
-import app.resource.ResourceUtils;
+import app.image.ResourceUtils;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -271,8 +272,8 @@ public class BitmapUtils {
 
         if (AppFlags.isCustomNavBar) {
             //裁掉顶部66dp
-            bitmap = ImageUtils.clip(bitmap, 0, com.blankj.utilcode.util.i_2.b(66.0F),
-                    bitmap.getWidth(), bitmap.getHeight() - com.blankj.utilcode.util.i_2.b(66.0F));
+            bitmap = ImageUtils.clip(bitmap, 0, com.blankj.utilcode.util.ConvertUtils.dp2px(66.0F),
+                    bitmap.getWidth(), bitmap.getHeight() - com.blankj.utilcode.util.ConvertUtils.dp2px(66.0F));
         }
 
         Observable<Bitmap> observable = Observable.just(bitmap);
@@ -304,7 +305,7 @@ public class BitmapUtils {
     private static void scaleAndDeliver(BitmapCallback callback, Bitmap bitmap12) throws Exception {
         // With a null callback, nothing is scaled or delivered.
         if (callback != null) {
-            int maxHeight = com.blankj.utilcode.util.d0_2.c();
+            int maxHeight = com.blankj.utilcode.util.ScreenUtils.getScreenHeight();
             // A non-positive value falls back to 3000 and is then tripled, so 3000 becomes 9000.
             if (maxHeight <= 0) {
                 maxHeight = 3000;
@@ -320,7 +321,7 @@ public class BitmapUtils {
     public static void downloadBitmap(Context context, String imageUrl, RequestCallback2<Bitmap> requestCallback2) {
 
         // An empty URL fails at once on the caller's thread.
-        if (StringUtils.isEmpty(imageUrl)) {
+        if (NumberFormatUtils.isEmpty(imageUrl)) {
             if (requestCallback2 != null) {
                 requestCallback2.onFailer("imageUrl non null");
             }

@@ -1,5 +1,6 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -37,7 +38,7 @@ import app.dialog.AlertDialogs;
 import app.ext.NavKt;
 import app.net.ApiRequests;
 import app.net.HttpClient;
-import app.refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.vip.VipUtils;
 
 import org.json.JSONArray;
@@ -139,7 +140,7 @@ public final class CombinationManager {
         if (context == null) return;
 
         // A null or empty typeId is ignored without the upgrade toast.
-        if (StringUtils.isEmpty(typeId)) {
+        if (NumberFormatUtils.isEmpty(typeId)) {
             return;
         }
 
@@ -156,21 +157,21 @@ public final class CombinationManager {
                     return;
                 }
                 // An empty pageName opens nothing, but analytics below still run.
-                if (!StringUtils.isEmpty(pageName)) {
+                if (!NumberFormatUtils.isEmpty(pageName)) {
                     String url = pageName;
                     // Stock parameters are appended only when both code and order are present. The
                     // separator depends on an existing query: "a/b?x=1" gets "&stock_code=...",
                     // while "a/b" gets "?stock_code=...".
-                    if (!StringUtils.isEmpty(code) && !StringUtils.isEmpty(order)) {
+                    if (!NumberFormatUtils.isEmpty(code) && !NumberFormatUtils.isEmpty(order)) {
                         url = pageName + (pageName.contains("?") ? "&" : "?")
                                 + "stock_code=" + SecIdFormatter.toStockCode(code)
                                 + "&stock_name=" + order
                                 + "&source=" + SecIdFormatter.toSource(code);
                     }
                     if (!url.contains("http://") && !url.contains("https://")) {
-                        AppRouter.openWebPageWithoutContext(UrlConfig.Companion.baseH5Url() + url, "");
+                        PageRouter.openWebPageWithoutContext(UrlConfig.Companion.baseH5Url() + url, "");
                     } else {
-                        AppRouter.openWebPageWithoutContext(url, "");
+                        PageRouter.openWebPageWithoutContext(url, "");
                     }
                 }
                 // Analytics here are keyed by category_id, the display name, not by typeId. Names
@@ -178,52 +179,52 @@ public final class CombinationManager {
                 if (pageType == 0) {
                     switch (category_id) {
                         case "AI涨停雷达":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0214", "金刚位-更多工具-AI涨停雷达");
+                            EventTracker.getInstance(context).trackEventLabel("L0214", "金刚位-更多工具-AI涨停雷达");
                             break;
                         case "私募风云榜":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0235", "金刚位-更多工具-私募风云榜");
+                            EventTracker.getInstance(context).trackEventLabel("L0235", "金刚位-更多工具-私募风云榜");
                             break;
                         case "大事件":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0233", "金刚位-更多工具-大事件");
+                            EventTracker.getInstance(context).trackEventLabel("L0233", "金刚位-更多工具-大事件");
                             break;
                         case "好公司":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0211", "金刚位-更多工具-好公司");
+                            EventTracker.getInstance(context).trackEventLabel("L0211", "金刚位-更多工具-好公司");
                             break;
                         case "产品排行":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0222", "金刚位-更多工具-产品排行");
+                            EventTracker.getInstance(context).trackEventLabel("L0222", "金刚位-更多工具-产品排行");
                             break;
                         case "估值分析":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0231", "金刚位-更多工具-估值分析");
+                            EventTracker.getInstance(context).trackEventLabel("L0231", "金刚位-更多工具-估值分析");
                             break;
                         case "主题选基":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0237", "金刚位-更多工具-主题选基");
+                            EventTracker.getInstance(context).trackEventLabel("L0237", "金刚位-更多工具-主题选基");
                             break;
                         case "基金筛选":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0236", "金刚位-更多工具-基金筛选");
+                            EventTracker.getInstance(context).trackEventLabel("L0236", "金刚位-更多工具-基金筛选");
                             break;
                         case "大赛直通车":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0221", "金刚位-更多工具-大赛直通车");
+                            EventTracker.getInstance(context).trackEventLabel("L0221", "金刚位-更多工具-大赛直通车");
                             break;
                         case "机构观点":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0230", "金刚位-更多工具-机构观点");
+                            EventTracker.getInstance(context).trackEventLabel("L0230", "金刚位-更多工具-机构观点");
                             break;
                         case "机构评分":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0227", "金刚位-更多工具-机构评分");
+                            EventTracker.getInstance(context).trackEventLabel("L0227", "金刚位-更多工具-机构评分");
                             break;
                         case "机构预测":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0228", "金刚位-更多工具-机构预测");
+                            EventTracker.getInstance(context).trackEventLabel("L0228", "金刚位-更多工具-机构预测");
                             break;
                         case "股票回购":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0219", "金刚位-更多工具-股票回购");
+                            EventTracker.getInstance(context).trackEventLabel("L0219", "金刚位-更多工具-股票回购");
                             break;
                         case "资产配置":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0234", "金刚位-更多工具-资产配置热点");
+                            EventTracker.getInstance(context).trackEventLabel("L0234", "金刚位-更多工具-资产配置热点");
                             break;
                         case "财报诊断":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0229", "金刚位-更多工具-财报诊断");
+                            EventTracker.getInstance(context).trackEventLabel("L0229", "金刚位-更多工具-财报诊断");
                             break;
                         case "风险警示":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("L0232", "金刚位-更多工具-风险提示");
+                            EventTracker.getInstance(context).trackEventLabel("L0232", "金刚位-更多工具-风险提示");
                             break;
                         default:
                             break;
@@ -231,34 +232,34 @@ public final class CombinationManager {
                 } else if (pageType == 2) {
                     switch (category_id) {
                         case "标签详情页":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("B12", "自选-我的自选-标签详情页");
+                            EventTracker.getInstance(context).trackEventLabel("B12", "自选-我的自选-标签详情页");
                             break;
                         case "AI盯盘":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("B9", "自选-我的自选-AI盯盘");
+                            EventTracker.getInstance(context).trackEventLabel("B9", "自选-我的自选-AI盯盘");
                             break;
                         case "大事件":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("B10", "自选-我的自选-大事件");
+                            EventTracker.getInstance(context).trackEventLabel("B10", "自选-我的自选-大事件");
                             break;
                         case "估值分析":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("A64", "自选-我的自选-估值分析");
+                            EventTracker.getInstance(context).trackEventLabel("A64", "自选-我的自选-估值分析");
                             break;
                         case "机构观点":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("A63", "自选-我的自选-机构观点");
+                            EventTracker.getInstance(context).trackEventLabel("A63", "自选-我的自选-机构观点");
                             break;
                         case "机构评分":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("A60", "自选-我的自选-机构评分");
+                            EventTracker.getInstance(context).trackEventLabel("A60", "自选-我的自选-机构评分");
                             break;
                         case "机构预测":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("A62", "自选-我的自选-机构预测");
+                            EventTracker.getInstance(context).trackEventLabel("A62", "自选-我的自选-机构预测");
                             break;
                         case "经典诊股":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("A65", "自选-我的自选-经典诊股");
+                            EventTracker.getInstance(context).trackEventLabel("A65", "自选-我的自选-经典诊股");
                             break;
                         case "财报诊断":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("A61", "自选-我的自选-财报诊断");
+                            EventTracker.getInstance(context).trackEventLabel("A61", "自选-我的自选-财报诊断");
                             break;
                         case "风险警示":
-                            AnalyticsReporter.getInstance(context).trackEventLabel("B11", "自选-我的自选-风险警示");
+                            EventTracker.getInstance(context).trackEventLabel("B11", "自选-我的自选-风险警示");
                             break;
                         default:
                             break;
@@ -274,7 +275,7 @@ public final class CombinationManager {
                 viewStates.getPageSize().postValue(1);
                 viewStates.getTabIndex().postValue(1);
                 viewStates.getSelectedIndex().postValue(0);
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0202", "金刚位-更多工具-沪深市场");
+                EventTracker.getInstance(context).trackEventLabel("L0202", "金刚位-更多工具-沪深市场");
                 break;
             //热门板块
             case "20002":
@@ -282,14 +283,14 @@ public final class CombinationManager {
                 viewStates.getPageSize().postValue(1);
                 viewStates.getTabIndex().postValue(1);
                 viewStates.getSelectedIndex().postValue(1);
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0203", "金刚位-更多工具-热门板块");
+                EventTracker.getInstance(context).trackEventLabel("L0203", "金刚位-更多工具-热门板块");
                 break;
             //科创板
             case "20003":
                 ARouter.getInstance().build("/market/MarketTotalInfoActivity").withInt(
                         "tabGroupType", 9).navigation();
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0204", "金刚位-更多工具-科创板");
+                EventTracker.getInstance(context).trackEventLabel("L0204", "金刚位-更多工具-科创板");
                 break;
             //港股市场
             case "20004":
@@ -298,7 +299,7 @@ public final class CombinationManager {
                 viewStates.getTabIndex().postValue(1);
                 viewStates.getSelectedIndex().postValue(3);
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0205", "金刚位-更多工具-港股市场");
+                EventTracker.getInstance(context).trackEventLabel("L0205", "金刚位-更多工具-港股市场");
                 break;
             //全球指数
             case "20005":
@@ -307,7 +308,7 @@ public final class CombinationManager {
                 viewStates.getTabIndex().postValue(1);
                 viewStates.getSelectedIndex().postValue(4);
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0206", "金刚位-更多工具-全球指数");
+                EventTracker.getInstance(context).trackEventLabel("L0206", "金刚位-更多工具-全球指数");
                 break;
             //研报中心
             case "20006":
@@ -321,7 +322,7 @@ public final class CombinationManager {
                     }
                     ARouter.getInstance().build("/module_report/ReportCenterHomeAct").navigation();
 
-                    AnalyticsReporter.getInstance(context).trackEventLabel("L0207", "金刚位-更多工具-研报中心");
+                    EventTracker.getInstance(context).trackEventLabel("L0207", "金刚位-更多工具-研报中心");
                 } else {
                     UserUtils.showRegisterDialog(context);
                 }
@@ -334,19 +335,19 @@ public final class CombinationManager {
 
                 ARouter.getInstance().build("/information/InformationActivity").navigation();
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0208", "金刚位-更多工具-财经要闻");
+                EventTracker.getInstance(context).trackEventLabel("L0208", "金刚位-更多工具-财经要闻");
                 break;
             //脱水研报
             case "10011":
                 // This entry only records an analytics event and opens nothing.
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0209", "金刚位-更多工具-脱水研报");
+                EventTracker.getInstance(context).trackEventLabel("L0209", "金刚位-更多工具-脱水研报");
                 break;
             //寻宝大赛
             case "10004":
 
-                AppRouter.openStockTreasure(context);
+                PageRouter.openStockTreasure(context);
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0210", "金刚位-更多工具-寻宝大赛");
+                EventTracker.getInstance(context).trackEventLabel("L0210", "金刚位-更多工具-寻宝大赛");
                 break;
             //好公司
             case "10003":
@@ -368,7 +369,7 @@ public final class CombinationManager {
                         "ITEM_TYPE", 4097).navigation();
 
                 // This sends the same label, L0211, as the "好公司" H5 entry under pageType 0.
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0211", "金刚位-更多工具-好公司");
+                EventTracker.getInstance(context).trackEventLabel("L0211", "金刚位-更多工具-好公司");
 
                 break;
             //确定性TOP榜
@@ -385,7 +386,7 @@ public final class CombinationManager {
                 }
                 ARouter.getInstance().build("/chooseStock/GoodCompanyActivity").withInt(
                         "ITEM_TYPE", 4098).navigation();
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0212", "金刚位-更多工具-确定性TOP榜");
+                EventTracker.getInstance(context).trackEventLabel("L0212", "金刚位-更多工具-确定性TOP榜");
 
                 break;
             //主题热点
@@ -393,7 +394,7 @@ public final class CombinationManager {
 
                 ARouter.getInstance().build("/chooseStock/TuyTackledActivity").navigation();
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0213", "金刚位-更多工具-主题热点");
+                EventTracker.getInstance(context).trackEventLabel("L0213", "金刚位-更多工具-主题热点");
                 break;
             //北向资金
             case "20008":
@@ -403,40 +404,40 @@ public final class CombinationManager {
                 ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType",
                         18).navigation();
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0215", "金刚位-更多工具-北向资金");
+                EventTracker.getInstance(context).trackEventLabel("L0215", "金刚位-更多工具-北向资金");
                 break;
             //主力资金
             case "20009":
                 ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType",
                         21).navigation();
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0216", "金刚位-更多工具-主力资金");
+                EventTracker.getInstance(context).trackEventLabel("L0216", "金刚位-更多工具-主力资金");
                 break;
             //龙虎榜
             case "20010":
                 ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType",
                         20).navigation();
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0217", "金刚位-更多工具-龙虎榜");
+                EventTracker.getInstance(context).trackEventLabel("L0217", "金刚位-更多工具-龙虎榜");
                 break;
             //融资融券
             case "20011":
                 ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType",
                         17).navigation();
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0218", "金刚位-更多工具-融资融券");
+                EventTracker.getInstance(context).trackEventLabel("L0218", "金刚位-更多工具-融资融券");
                 break;
             //涨停榜
             case "20013":
                 ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType",
                         22).navigation();
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0220", "金刚位-更多工具-涨停榜");
+                EventTracker.getInstance(context).trackEventLabel("L0220", "金刚位-更多工具-涨停榜");
                 break;
             // Nothing happens when code is empty, not even the login prompt. The code is converted
             // to its full form before navigating.
             case "10017":
-                if (!StringUtils.isEmpty(code)) {
+                if (!NumberFormatUtils.isEmpty(code)) {
                     if (!UserUtils.isLogin()) {
                         UserUtils.showRegisterDialog(ActivityUtils.getActivityByContext(context));
                     } else {
@@ -448,13 +449,13 @@ public final class CombinationManager {
 
                 ARouter.getInstance().build("/module_home/LiveBroadCastHomeAct").navigation();
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0223", "金刚位-更多工具-私募路演");
+                EventTracker.getInstance(context).trackEventLabel("L0223", "金刚位-更多工具-私募路演");
                 break;
             case "10002":
 
                 ARouter.getInstance().build("/module_ggschool/GGSchoolListActivity").navigation();
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0226", "金刚位-更多工具-GG学院");
+                EventTracker.getInstance(context).trackEventLabel("L0226", "金刚位-更多工具-GG学院");
                 break;
             case "20015":
 
@@ -462,7 +463,7 @@ public final class CombinationManager {
 
                 viewStates.getDefaultCount().postValue(4);
 
-                AnalyticsReporter.getInstance(context).trackEventLabel("L0224", "金刚位-更多工具-科创板资讯");
+                EventTracker.getInstance(context).trackEventLabel("L0224", "金刚位-更多工具-科创板资讯");
                 break;
             // This switches to market tab index 2 and, unlike the other market entries, sends no
             // analytics event.
@@ -505,14 +506,14 @@ public final class CombinationManager {
 
                 // sub_id must be a decimal integer. A non-numeric value throws
                 // NumberFormatException out of route.
-                if (!StringUtils.isEmpty(sub_id))
+                if (!NumberFormatUtils.isEmpty(sub_id))
                     ARouter.getInstance().build("/module_community/TagDetailsActivity").withInt(
                             "/module_community/TagDetailsActivity_Id", Integer.parseInt(sub_id)).navigation();
 
                 break;
             case "300009":
 
-                if (!StringUtils.isEmpty(sub_id)) {
+                if (!NumberFormatUtils.isEmpty(sub_id)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("activity_id", sub_id);
                     ARouter.getInstance().build("/module_community/CreatorActDetail").with(bundle).navigation();
@@ -520,7 +521,7 @@ public final class CombinationManager {
 
                 break;
             case "300010":
-                NavKt.openRoute("/module_community/PrivateDetailsActivity");
+                NavKt.navigate("/module_community/PrivateDetailsActivity");
                 break;
             case "300013":
 
@@ -534,7 +535,7 @@ public final class CombinationManager {
             case "300006":
 
                 //话题详情
-                if (!StringUtils.isEmpty(sub_id))
+                if (!NumberFormatUtils.isEmpty(sub_id))
                     ARouter.getInstance().build("/module_community/TopicDetailsActivity").withString(
                             "/module_community/TopicDetailsActivity_Id", sub_id).navigation();
 
@@ -543,7 +544,7 @@ public final class CombinationManager {
 
                 //文章详情
 
-                if (!StringUtils.isEmpty(sub_id)) {
+                if (!NumberFormatUtils.isEmpty(sub_id)) {
                     ARouter.getInstance().build("/module_community/ArticleDetailAct").withString(
                             "article_id", sub_id).navigation();
                 }
@@ -573,14 +574,14 @@ public final class CombinationManager {
                 break;
             case "300012":
 
-                NavKt.openRoute("/module_community/PrivatePiazzaActivity");
+                NavKt.navigate("/module_community/PrivatePiazzaActivity");
 
                 break;
             case "300008":
 
                 //社区-个人主页
 
-                if (!StringUtils.isEmpty(sub_id)) {
+                if (!NumberFormatUtils.isEmpty(sub_id)) {
                     ARouter.getInstance().build("/module_community/MyArticleMainPageAct").withString(
                             "account_id", sub_id).navigation();
                 }
@@ -601,7 +602,7 @@ public final class CombinationManager {
                 break;
             case "300011":
 
-                if (!StringUtils.isEmpty(sub_id)) {
+                if (!NumberFormatUtils.isEmpty(sub_id)) {
                     // This opens the same activity as "300005" but passes the id under
                     // "q_article_id" instead of "article_id".
                     ARouter.getInstance().build("/module_community/ArticleDetailAct").withString(
@@ -613,7 +614,7 @@ public final class CombinationManager {
 
                 // Any non-empty typeId this build does not know lands here and shows the upgrade
                 // toast.
-                ToastUtils.t("抱歉不支持请您升级最新版本");
+                ToastUtils.showShort("抱歉不支持请您升级最新版本");
 
                 break;
         }
@@ -690,7 +691,7 @@ public final class CombinationManager {
                         list.add(map);
                     }
                 } catch (Exception e) {
-                    com.blankj.utilcode.util.s_2.m(e.getMessage());
+                    com.blankj.utilcode.util.LogUtils.e(e.getMessage());
                 }
                 // The first kept record is preselected. This matches currentPosition 0 in the
                 // adapter, so on page 1 the check mark starts on row 0.
@@ -727,7 +728,7 @@ public final class CombinationManager {
                             String category_id = item.get("classify");
                             // An empty type skips both the binding value and the tag. A
                             // non-numeric type makes parseInt throw.
-                            if (!StringUtils.isEmpty(type)) {
+                            if (!NumberFormatUtils.isEmpty(type)) {
                                 binding.setValue(Integer.parseInt(type));
                                 // Type "1" gets the simulated labels and "2" the backtest labels.
                                 // Classify "1" to "6" picks the suffix, and anything else gets the
@@ -813,7 +814,7 @@ public final class CombinationManager {
                     // adjustment, "2" and "3" open fund adjustment, "6" opens margin guarantee,
                     // and any other value opens nothing.
                     if ("2".equals(selectedItem.get("match_status"))) {
-                        AppRouter.openWebPageWithoutContext(String.format(UrlConfig.Companion.advisorH5Url(),
+                        PageRouter.openWebPageWithoutContext(String.format(UrlConfig.Companion.advisorH5Url(),
                                 selectedItem.get("source_match_id"),
                                 selectedItem.get("group_id"),
                                 selectedItem.get("source_portfolio_id"),
@@ -825,21 +826,21 @@ public final class CombinationManager {
                             case "1":
                             case "4":
                             case "5":
-                                AppRouter.openWebPageWithoutContext(String.format(UrlConfig.Companion.stockAdjustmentUrl(),
+                                PageRouter.openWebPageWithoutContext(String.format(UrlConfig.Companion.stockAdjustmentUrl(),
                                         selectedItem.get("portfolio_id"),
                                         selectedItem.get("sitran_portfolio_id"),
                                         selectedItem.get("type")), "");
                                 break;
                             case "2":
                             case "3":
-                                AppRouter.openWebPageWithoutContext(String.format(UrlConfig.Companion.fundAdjustmentUrl(),
+                                PageRouter.openWebPageWithoutContext(String.format(UrlConfig.Companion.fundAdjustmentUrl(),
                                         selectedItem.get("classify"),
                                         selectedItem.get("col_cs_id"),
                                         selectedItem.get("type"),
                                         selectedItem.get("portfolio_id")), "");
                                 break;
                             case "6":
-                                AppRouter.openWebPageWithoutContext(String.format(UrlConfig.Companion.financeGuaranteeUrl(),
+                                PageRouter.openWebPageWithoutContext(String.format(UrlConfig.Companion.financeGuaranteeUrl(),
                                         selectedItem.get("portfolio_id"),
                                         selectedItem.get("margin_portfolio_id"),
                                         selectedItem.get("group_id"),
@@ -858,7 +859,7 @@ public final class CombinationManager {
                 // finished as soon as the request starts, not when its response arrives.
                 page++;
                 loadPortfolioList(context, typeId);
-                refreshLayout.finish();
+                refreshLayout.finishLoadMore();
             }
         });
     }

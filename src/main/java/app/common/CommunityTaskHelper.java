@@ -1,5 +1,6 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -78,7 +79,7 @@ public class CommunityTaskHelper {
     public void submitPointsRule(String ruleName, String parentCode, int businesstype, String id, PointsCallback callback) {
         HashMap<String, String> params = new HashMap<>();
         // Without a token nothing is sent, the callback is never called and no popup appears.
-        if (StringUtils.isEmpty(UserUtils.getToken())) {
+        if (NumberFormatUtils.isEmpty(UserUtils.getToken())) {
             return;
         }
         //公用参数
@@ -94,16 +95,16 @@ public class CommunityTaskHelper {
         // target_id only when id is non-empty.
         if ("T202203070031".equals(parentCode)) {
             params.put("business_mark", id);
-        } else if (!StringUtils.isEmpty(id)) {
+        } else if (!NumberFormatUtils.isEmpty(id)) {
             params.put("target_id", id);
         }
         // business_type is sent as "2" whatever businesstype was passed.
         params.put("business_type", "2");
         // The popup view is inflated and sized on every call, before the request, whether or not a
         // popup is later shown.
-        View toastView = com.blankj.utilcode.util.q0_2.b(R.layout.toast_layout_community);
-        toastView.findViewById(R.id.toast_layout_linear).getLayoutParams().width = com.blankj.utilcode.util.d0_2.d()
-                - com.blankj.utilcode.util.i_2.b(30.0F);
+        View toastView = com.blankj.utilcode.util.ViewUtils.layoutId2View(R.layout.toast_layout_community);
+        toastView.findViewById(R.id.toast_layout_linear).getLayoutParams().width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth()
+                - com.blankj.utilcode.util.ConvertUtils.dp2px(30.0F);
         TextView msgView = toastView.findViewById(R.id.toast_msg);
         AppCompatButton btnView = toastView.findViewById(R.id.toast_btn);
         ApiRequests.getSignedGet("v1/ft_points/do_points_rule", params, new HttpClient.ResultCallback() {
@@ -123,21 +124,21 @@ public class CommunityTaskHelper {
                                 callback.onPointsEarned(points);
                             }
                             // An empty ruleName means no popup at all.
-                            if (!StringUtils.isEmpty(ruleName)) {
+                            if (!NumberFormatUtils.isEmpty(ruleName)) {
                                 msgView.setText(new SpanUtils().
-                                        a("成功" + ruleName + (businesstype == 1 ? "  积分" : "  银子")).
-                                        t(com.blankj.utilcode.util.h_2.a(R.color.white)).
-                                        a("+" + points).
-                                        t(com.blankj.utilcode.util.h_2.a(R.color.colorAccent)).k());
+                                        append("成功" + ruleName + (businesstype == 1 ? "  积分" : "  银子")).
+                                        setForegroundColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.white)).
+                                        append("+" + points).
+                                        setForegroundColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.colorAccent)).create());
                                 btnView.setOnClickListener(v -> {
                                     ARouter.getInstance().build("/module_center/TaskListActivity").navigation();
                                 });
-                                List<Activity> activities = com.blankj.utilcode.util.a_2.f();
+                                List<Activity> activities = com.blankj.utilcode.util.ActivityUtils.getActivityList();
                                 // Only the first activity that passes the check gets the popup,
                                 // then the loop stops; if none passes, nothing is shown and
                                 // lastToastTime stays unchanged.
                                 for (Activity _activity : activities) {
-                                    if (!com.blankj.utilcode.util.a_2.j(_activity)) {
+                                    if (!com.blankj.utilcode.util.ActivityUtils.isActivityAlive(_activity)) {
                                         continue;
                                     }
                                     long nowMs = System.currentTimeMillis();
@@ -157,7 +158,7 @@ public class CommunityTaskHelper {
                                         // The 5000 ms display matches the five-second spacing;
                                         // gravity 80 equals Gravity.BOTTOM.
                                         new PopupBuilder<>(_activity).setContentView(toastView).setDuration(5000).setGravity(80)
-                                                .setYOffset(com.blankj.utilcode.util.i_2.b(60.0F)).show();
+                                                .setYOffset(com.blankj.utilcode.util.ConvertUtils.dp2px(60.0F)).show();
                                     }
                                     // Records when this success was handled, not when a delayed
                                     // popup appears.
@@ -181,7 +182,7 @@ public class CommunityTaskHelper {
             // Same popup settings as the immediate branch, used after the delay.
             private Unit showToastDialog(Activity activity, View view) {
                 new PopupBuilder<>(activity).setContentView(view).setDuration(5000).setGravity(80)
-                        .setYOffset(com.blankj.utilcode.util.i_2.b(60.0F)).show();
+                        .setYOffset(com.blankj.utilcode.util.ConvertUtils.dp2px(60.0F)).show();
                 return null;
             }
         });
@@ -262,9 +263,9 @@ public class CommunityTaskHelper {
     public void finishToMainActivity() {
         // Finishes activities in list order until the main activity's class name is met; that one
         // and all after it are kept. If it is absent, every listed activity is finished.
-        List<Activity> activities = com.blankj.utilcode.util.a_2.f();
+        List<Activity> activities = com.blankj.utilcode.util.ActivityUtils.getActivityList();
         for (Activity _activity : activities) {
-            if ((com.blankj.utilcode.util.d_2.c() + ".ui.activity.MainActivity").equals(_activity.getComponentName().getClassName())) {
+            if ((com.blankj.utilcode.util.AppUtils.getAppPackageName() + ".ui.activity.MainActivity").equals(_activity.getComponentName().getClassName())) {
                 break;
             }
             _activity.finish();
@@ -277,14 +278,14 @@ public class CommunityTaskHelper {
 
     public void reportWithMark(String taskName, String parentCode, String topicId) {
         // An empty topicId sends nothing.
-        if (!StringUtils.isEmpty(topicId)) {
+        if (!NumberFormatUtils.isEmpty(topicId)) {
             submitPointsRule(taskName, parentCode, 2, topicId, null);
         }
     }
 
     public void onBannerClick(String taskCode, BannerData data, String topicId, AppCompatActivity activity) {
         // An empty taskCode does nothing, even if banner data is given.
-        if (StringUtils.isEmpty(taskCode)) return;
+        if (NumberFormatUtils.isEmpty(taskCode)) return;
         if (data != null) {
             // Either of these two codes reports both, before the URL type check.
             switch (taskCode) {
@@ -354,15 +355,15 @@ public class CommunityTaskHelper {
             case "T202203070011":
                 // These cases open a web page and report at once; the report does not wait for the
                 // page.
-                AppRouter.openWebPageWithoutContext(UrlConfig.Companion.webBigMessageUrl() + "/performance?stock_code=000001", "");
+                PageRouter.openWebPageWithoutContext(UrlConfig.Companion.webBigMessageUrl() + "/performance?stock_code=000001", "");
                 reportPoints("体验财报诊断", "T202203070011", 2);
                 break;
             case "T202203070012":
-                AppRouter.openWebPageWithoutContext(UrlConfig.Companion.webBigMessageUrl() + "/scored?stock_code=000001", "");
+                PageRouter.openWebPageWithoutContext(UrlConfig.Companion.webBigMessageUrl() + "/scored?stock_code=000001", "");
                 reportPoints("体验机构评分", "T202203070012", 2);
                 break;
             case "T202203070013":
-                AppRouter.openWebPageWithoutContext(UrlConfig.Companion.webBigMessageUrl() + "/goodCompany", "");
+                PageRouter.openWebPageWithoutContext(UrlConfig.Companion.webBigMessageUrl() + "/goodCompany", "");
                 reportPoints("体验好公司", "T202203070013", 2);
                 break;
             case "T202203070014":
@@ -388,7 +389,7 @@ public class CommunityTaskHelper {
             case "P202203070002":
             case "P202203070003":
             case "T202307100001":
-                if (!StringUtils.isEmpty(UserUtils.getAccountId())) {
+                if (!NumberFormatUtils.isEmpty(UserUtils.getAccountId())) {
                     ARouter.getInstance().build("/module_community/MyArticleMainPageAct")
                             .withString("account_id", UserUtils.getAccountId())
                             .navigation();

@@ -1,5 +1,6 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
@@ -272,7 +273,7 @@ public class DateUtils2 {
 
     public static String formatRelativeDate(String str) {
 
-        if (StringUtils.isEmpty(str)) {
+        if (NumberFormatUtils.isEmpty(str)) {
             return "--";
         }
 
@@ -329,7 +330,7 @@ public class DateUtils2 {
         long millis = 0;
         try {
 
-            if (StringUtils.isEmpty(dateTimeStr)) {
+            if (NumberFormatUtils.isEmpty(dateTimeStr)) {
                 return 0;
             }
 
@@ -380,7 +381,7 @@ public class DateUtils2 {
     public static String formatDayOrDash(String data) { //到日
         String result = "--";
         try {
-            if (!StringUtils.isEmpty(data)) {
+            if (!NumberFormatUtils.isEmpty(data)) {
                 // The literal text "null" is treated as missing and shown as "--".
                 if (!data.equals("null")) {
                     Date date = parseDateTime(data);
@@ -452,7 +453,7 @@ public class DateUtils2 {
 
     public static String formatTimeOrDate(String datetime) {
 
-        if (StringUtils.isEmpty(datetime)) {
+        if (NumberFormatUtils.isEmpty(datetime)) {
             return "--";
         }
 
@@ -470,7 +471,7 @@ public class DateUtils2 {
 
     public static String formatChineseMonthDay(String datetime) {
 
-        if (StringUtils.isEmpty(datetime)) {
+        if (NumberFormatUtils.isEmpty(datetime)) {
             return "--";
         }
 
@@ -514,7 +515,7 @@ public class DateUtils2 {
     // datetime format: "yyyy-MM-dd HH:mm:ss"
     public static String reformatDate(String pattern, String datetime) {
 
-        if (StringUtils.isEmpty(datetime)) {
+        if (NumberFormatUtils.isEmpty(datetime)) {
             // An empty input gives the current time in the requested pattern, not a dash.
             return formatNow(pattern);
         }
@@ -538,7 +539,7 @@ public class DateUtils2 {
     public static String convertDatePattern(String fromPattern, String toPattern, String date) {
         DateFormat outputFormat = new SimpleDateFormat(toPattern, Locale.CHINA);
 
-        if (StringUtils.isEmpty(date)) {
+        if (NumberFormatUtils.isEmpty(date)) {
             return "--";
         }
 
@@ -701,5 +702,12 @@ public class DateUtils2 {
         Date date1 = calendar.getTime();   //得到计算后的日期
         // The output is always in "yyyy-MM-dd HH:mm:ss", whatever the input matched.
         return sdf.format(date1);
+    }
+
+    /**
+     * Current time in epoch millis.
+     */
+    public static long now() {
+        return System.currentTimeMillis();
     }
 }

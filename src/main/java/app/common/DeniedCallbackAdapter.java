@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils;
 /**
  * 权限拒绝回调适配器
  */
-class DeniedCallbackAdapter implements PermissionUtils.e_2 {
+class DeniedCallbackAdapter implements PermissionUtils.SimpleCallback {
     final PermissionHelper.PermissionListener listener;
     final String permissionName;
 
@@ -27,6 +27,6 @@ class DeniedCallbackAdapter implements PermissionUtils.e_2 {
         if (this.listener != null) {
             this.listener.onDenied();
         }
-        ToastUtils.t("请到应用设置中允许" + this.permissionName);
+        ToastUtils.showShort("请到应用设置中允许" + this.permissionName);
     }
 }

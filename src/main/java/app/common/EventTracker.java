@@ -1,12 +1,13 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.content.Context;
 import android.os.Build;
 
 import app.binding.AnalyticsHelper;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.common.UserUtils;
 
 import java.lang.ref.WeakReference;
@@ -46,7 +47,7 @@ public class EventTracker {
             return;
         }
         HashMap<String, String> params = new HashMap<>();
-        params.put("appVersion", d_2.f());
+        params.put("appVersion", AppUtils.getAppVersionName());
         // Hour precision only: minutes and seconds are dropped, so every event within the same
         // hour gets the same value.
         String startTime = DateUtils2.formatNow("yyyy-MM-dd HH");
@@ -74,13 +75,13 @@ public class EventTracker {
      */
     public void trackPostClick(String eventId, String labelName, String postId) {
         AnalyticsHelper.Companion.getInstance().setElementContent(labelName);
-        s_2.j("TCAgentUtils", "eventPageId() called with: eventId = [" + eventId + "], labelName = [" + labelName + "]");
+        LogUtils.d("TCAgentUtils", "eventPageId() called with: eventId = [" + eventId + "], labelName = [" + labelName + "]");
         Context context = contextRef.get();
         if (context == null) {
             return;
         }
         HashMap<String, String> params = new HashMap<>();
-        params.put("appVersion", d_2.f());
+        params.put("appVersion", AppUtils.getAppVersionName());
         String startTime = DateUtils2.formatNow("yyyy-MM-dd HH");
         params.put("startTime", startTime);
         params.put("phoneModel", Build.MANUFACTURER + "-" + Build.MODEL);
@@ -90,7 +91,7 @@ public class EventTracker {
             params.put("accountName", UserUtils.getAccountName());
         }
         // A null or empty postId leaves the key out entirely.
-        if (!StringUtils.isEmpty(postId)) {
+        if (!NumberFormatUtils.isEmpty(postId)) {
             params.put("postId", postId);
         }
     }
@@ -102,7 +103,7 @@ public class EventTracker {
      * @param labelName 标识事件名
      */
     public void trackEventLabel(String eventId, String labelName) {
-        s_2.j("TCAgentUtils", "eventPageId() called with: eventId = [" + eventId + "], labelName = [" + labelName + "]");
+        LogUtils.d("TCAgentUtils", "eventPageId() called with: eventId = [" + eventId + "], labelName = [" + labelName + "]");
 
         AnalyticsHelper.Companion.getInstance().setElementContent(labelName);
         Context context = contextRef.get();
@@ -110,7 +111,7 @@ public class EventTracker {
             return;
         }
         HashMap<String, String> params = new HashMap<>();
-        params.put("appVersion", d_2.f());
+        params.put("appVersion", AppUtils.getAppVersionName());
         String startTime = DateUtils2.formatNow("yyyy-MM-dd HH");
         params.put("startTime", startTime);
         params.put("phoneModel", Build.MANUFACTURER + "-" + Build.MODEL);
@@ -135,7 +136,7 @@ public class EventTracker {
             return;
         }
         HashMap<String, String> params = new HashMap<>();
-        params.put("appVersion", d_2.f());
+        params.put("appVersion", AppUtils.getAppVersionName());
         String startTime = DateUtils2.formatNow("yyyy-MM-dd HH");
         params.put("startTime", startTime);
         params.put("phoneModel", Build.MANUFACTURER + "-" + Build.MODEL);
@@ -144,7 +145,7 @@ public class EventTracker {
         if (isLogin) {
             params.put("accountName", UserUtils.getAccountName());
         }
-        if (!StringUtils.isEmpty(stockCode)) {
+        if (!NumberFormatUtils.isEmpty(stockCode)) {
             params.put("stockCode", stockCode);
         }
     }
@@ -159,13 +160,13 @@ public class EventTracker {
      */
     public void trackPostView(String eventId, String labelName, String postId) {
         AnalyticsHelper.Companion.getInstance().setElementContent(labelName);
-        s_2.j("TCAgentUtils", "eventPageId() called with: eventId = [" + eventId + "], labelName = [" + labelName + "]");
+        LogUtils.d("TCAgentUtils", "eventPageId() called with: eventId = [" + eventId + "], labelName = [" + labelName + "]");
         Context context = contextRef.get();
         if (context == null) {
             return;
         }
         HashMap<String, String> params = new HashMap<>();
-        params.put("appVersion", d_2.f());
+        params.put("appVersion", AppUtils.getAppVersionName());
         String startTime = DateUtils2.formatNow("yyyy-MM-dd HH");
         params.put("startTime", startTime);
         params.put("phoneModel", Build.MANUFACTURER + "-" + Build.MODEL);
@@ -174,7 +175,7 @@ public class EventTracker {
         if (isLogin) {
             params.put("accountName", UserUtils.getAccountName());
         }
-        if (!StringUtils.isEmpty(postId)) {
+        if (!NumberFormatUtils.isEmpty(postId)) {
             params.put("postId", postId);
         }
     }
@@ -190,7 +191,7 @@ public class EventTracker {
             return;
         }
         HashMap<String, String> params = new HashMap<>();
-        params.put("appVersion", d_2.f());
+        params.put("appVersion", AppUtils.getAppVersionName());
         String startTime = DateUtils2.formatNow("yyyy-MM-dd HH");
         params.put("startTime", startTime);
         params.put("phoneModel", Build.MANUFACTURER + "-" + Build.MODEL);

@@ -1,11 +1,12 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.os.Handler;
 import android.os.Looper;
 
 import app.net.HttpClient;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
 
@@ -51,7 +52,7 @@ public class FileDownloader {
     }
 
     public void downloadFile(String url, final String dir, final String fileName, final DownloadCallback callback) {
-        if (StringUtils.isEmpty(url)) {
+        if (NumberFormatUtils.isEmpty(url)) {
             return;
         }
         try {
@@ -116,12 +117,12 @@ public class FileDownloader {
                 }
             });
         } catch (Exception e) {
-            s_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
     }
 
     public void downloadFileWithToken(String url, final String dir, final String fileName, final DownloadCallback callback) {
-        if (StringUtils.isEmpty(url)) {
+        if (NumberFormatUtils.isEmpty(url)) {
             return;
         }
         try {
@@ -175,7 +176,7 @@ public class FileDownloader {
                 }
             });
         } catch (Exception e) {
-            s_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
     }
 

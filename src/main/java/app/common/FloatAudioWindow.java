@@ -1,5 +1,6 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -320,8 +321,8 @@ public class FloatAudioWindow implements View.OnClickListener {
             relativeLayout.setVisibility(View.GONE);
             audioView.setVisibility(View.VISIBLE);
             }else if (id == R.id.tv_title){
-                if (activityRef.get() != null &&  !StringUtils.isEmpty(targetUrl)){
-                AppRouter.openWebPage(activityRef.get(),targetUrl,"");
+                if (activityRef.get() != null &&  !NumberFormatUtils.isEmpty(targetUrl)){
+                PageRouter.openWebPage(activityRef.get(),targetUrl,"");
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils;
 /**
  * 权限同意回调适配器
  */
-class GrantedCallbackAdapter implements PermissionUtils.e_2 {
+class GrantedCallbackAdapter implements PermissionUtils.SimpleCallback {
     final PermissionHelper.GrantListener listener;
     final String permissionName;
 
@@ -24,6 +24,6 @@ class GrantedCallbackAdapter implements PermissionUtils.e_2 {
 
     @Override
     public void onDenied() {
-        ToastUtils.t("请到应用设置中允许" + this.permissionName);
+        ToastUtils.showShort("请到应用设置中允许" + this.permissionName);
     }
 }

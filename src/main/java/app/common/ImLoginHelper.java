@@ -1,5 +1,6 @@
 package app.common;
 
+import app.config.ChecksumInfo;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -68,7 +69,7 @@ public class ImLoginHelper {
                 }
 
                 if (imUser != null) {
-                    GGNImClient.login(new LoginInfo(imUser.getAccid(), imUser.getToken(), SignKeys.SIGN_KEY),
+                    GGNImClient.login(new LoginInfo(imUser.getAccid(), imUser.getToken(), ChecksumInfo.SIGN_KEY),
                             new RequestCallback<LoginInfo>() {
                                 @Override
                                 public void onSuccess(LoginInfo param) {
@@ -127,8 +128,8 @@ public class ImLoginHelper {
         };
         // Logged-out users sign in with a fixed guest account.
         LoginInfo loginInfo = UserUtils.isLogin() ?
-                new LoginInfo(UserUtils.getAccountName(), UserUtils.getAccountId(), SignKeys.SIGN_KEY)
-                : new LoginInfo("ek00001", "1", SignKeys.SIGN_KEY);
+                new LoginInfo(UserUtils.getAccountName(), UserUtils.getAccountId(), ChecksumInfo.SIGN_KEY)
+                : new LoginInfo("ek00001", "1", ChecksumInfo.SIGN_KEY);
         GGNImClient.login(loginInfo, loginCallback);
     }
 

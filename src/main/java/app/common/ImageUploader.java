@@ -1,5 +1,6 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import com.dormelio.common.bean.WarnJsonBean;
 import com.dormelio.common.common.UserUtils;
 import com.google.gson.Gson;
@@ -21,7 +22,7 @@ public class ImageUploader {
      */
     public static void uploadImage(String path, String url,  final RequestCallback2<String> callback) {
         Map<String, String> params = new HashMap<>();
-        if (!StringUtils.isEmpty(UserUtils.getToken())) {
+        if (!NumberFormatUtils.isEmpty(UserUtils.getToken())) {
             params.put("token", UserUtils.getToken());
         }
         params.put("img", path);

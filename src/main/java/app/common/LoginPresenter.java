@@ -1,5 +1,6 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.app.Activity;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -12,13 +13,12 @@ import app.dialog.AlertDialogs;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 import app.optional.OptionalStockManager;
-import app.wechat.WechatAuthCallback;
-import app.wechat.WechatAuthManager;
+import wechat.WechatAuthCallback;
+import wechat.WechatAuthManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
@@ -156,8 +156,8 @@ public class LoginPresenter
         PrefsHelper.clearAll();
 
         //存储用户信息
-        UserUtils.saveUserInfo(data, c0_2.e()
-                                         .i("login_type", 1));
+        UserUtils.saveUserInfo(data, SPUtils.getInstance()
+                                         .getInt("login_type", 1));
 
         // Runs after the old data is cleared and the new user saved, as does the IM login below.
         PermissionStore.getInstance().checkScorePermissionDay();
@@ -188,14 +188,14 @@ public class LoginPresenter
     private void showToast(String hint)
     {
         AlertDialogs.dismissLoadingDialog();
-        ToastUtils.t(hint);
+        ToastUtils.showShort(hint);
     }
 
     //微信第三方登陆
     private void loginByWechatCode(String code)
     {
         // An empty code stops here and leaves the previous wxCode untouched.
-        if (StringUtils.isEmpty(code))
+        if (NumberFormatUtils.isEmpty(code))
         {
             showToast("微信鉴权失败");
             return;
@@ -232,7 +232,7 @@ public class LoginPresenter
                     if (data.getInt("code") == 0)
                     {
                         //成功
-                        c0_2.e().p("login_type", 4);
+                        SPUtils.getInstance().put("login_type", 4);
                         // Statistics are reported once this returns, which is before any refresh
                         // it starts has called back.
                         handleWechatLogin(data);
@@ -289,7 +289,7 @@ public class LoginPresenter
         //登陆IM
         new ImLoginHelper(activity).login(null);
 
-        if (StringUtils.isEmpty(UserUtils.getToken()))
+        if (NumberFormatUtils.isEmpty(UserUtils.getToken()))
         {
             //没有自有账号，跳转到注册页去
             AlertDialogs.dismissLoadingDialog();
@@ -303,7 +303,7 @@ public class LoginPresenter
                    .withString("wx_code", wxCode)
                    .navigation();
         }
-        else if (StringUtils.isEmpty(UserUtils.getPhone()))
+        else if (NumberFormatUtils.isEmpty(UserUtils.getPhone()))
         {
             //没有手机号，搞一个手机号绑定Dialog出来，绑定个手机号
             showBindPhoneDialog();
@@ -393,7 +393,7 @@ public class LoginPresenter
                                 if (data.has("code") && data.getInt("code") == 0)
                                 {
 
-                                    c0_2.e().p("login_type", 1);
+                                    SPUtils.getInstance().put("login_type", 1);
                                     //登陆成功后续操作
                                     onLoginSuccess(data, "2007");
                                     // onLoginSuccess only starts the group refresh, so success(1)
@@ -455,9 +455,9 @@ public class LoginPresenter
                     showToast("请填写手机号");
                     return;
                 }
-                else if (!StringUtils.isMobileNumber(accountInput.getText()))
+                else if (!NumberFormatUtils.isMobileNumber(accountInput.getText()))
                 {
-                    showToast(h0_2.b(R.string.mobile_phone_number_is_not_correct));
+                    showToast(com.blankj.utilcode.util.StringUtils.getString(R.string.mobile_phone_number_is_not_correct));
                     return;
                 }
 
@@ -507,7 +507,7 @@ public class LoginPresenter
 
                                 if (data.has("code") && data.getInt("code") == 0)
                                 {
-                                    c0_2.e().p("login_type", 2);
+                                    SPUtils.getInstance().put("login_type", 2);
                                     //登陆成功后续操作
                                     onLoginSuccess(data, "2002");
                                 }
@@ -574,7 +574,7 @@ public class LoginPresenter
                     public void onItemResult(int requestCode, JSONObject data)
                     {
                         //登陆成功后续操作
-                        c0_2.e().p("login_type", 3);
+                        SPUtils.getInstance().put("login_type", 3);
                         onLoginSuccess(data, "2003");
                     }
                 });
@@ -589,7 +589,7 @@ public class LoginPresenter
                 // is not installed.
                 if (iwxapi == null || !iwxapi.isWXAppInstalled())
                 {
-                    showToast(h0_2.b(R.string.donot_found_wechat));
+                    showToast(com.blankj.utilcode.util.StringUtils.getString(R.string.donot_found_wechat));
                     return;
                 }
 
@@ -633,9 +633,9 @@ public class LoginPresenter
             showToast("请填写手机号");
             return;
         }
-        else if (!StringUtils.isMobileNumber(phone))
+        else if (!NumberFormatUtils.isMobileNumber(phone))
         {
-            showToast(h0_2.b(R.string.mobile_phone_number_is_not_correct));
+            showToast(com.blankj.utilcode.util.StringUtils.getString(R.string.mobile_phone_number_is_not_correct));
             return;
         }
         //给出请求提示
@@ -653,7 +653,7 @@ public class LoginPresenter
             public void onItemResult(int requestId, String data)
             {
                 AlertDialogs.dismissLoadingDialog();
-                ToastUtils.t(data);
+                ToastUtils.showShort(data);
                 // The countdown starts only after a successful send. On failure the button text is
                 // reset so the user can request again.
                 button.startCountDown();
@@ -664,7 +664,7 @@ public class LoginPresenter
             {
                 showToast(error);
                 //出错状态
-                button.setText(h0_2.b(R.string.new_login_reset_get_code));
+                button.setText(com.blankj.utilcode.util.StringUtils.getString(R.string.new_login_reset_get_code));
             }
         });
     }

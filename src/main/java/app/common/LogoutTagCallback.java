@@ -12,7 +12,7 @@ class LogoutTagCallback implements UserUtils.OnTagListListener {
     @Override
     public void onTags(String tags) {
         //用户注销登录，注销掉添加的tag
-        com.blankj.utilcode.util.s_2.j("SPTools", "onLogout onTags() called with: tags = [" + tags + "]");
+        com.blankj.utilcode.util.LogUtils.d("SPTools", "onLogout onTags() called with: tags = [" + tags + "]");
         UserUtils.unBindAliPushTagDevice(tags, null);
         UserUtils.unBindAliPushAccount(null, UserUtils.getAccountId());
     }

@@ -1,8 +1,11 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -11,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.binding.DisposableManager;
-import app.binding.PortfolioFollowManager;
+import app.binding.SecIdFormatter;
 import app.binding.RxSchedulers;
 
 /**
@@ -42,10 +45,10 @@ public class MarketIntentUtils {
      * 跳转到股票详情页
      */
     public static void goToStockDetailWithName(String name, String fullCode) {
-        s_2.j("MarketIntentUtils", "go2StockDetail() called with: name = [" + name + "], fullCode = [" + fullCode + "]");
+        LogUtils.d("MarketIntentUtils", "go2StockDetail() called with: name = [" + name + "], fullCode = [" + fullCode + "]");
         if (fullCode != null) {
-            if ("us".equalsIgnoreCase(PortfolioFollowManager.getMarket(fullCode))) {
-                ToastUtils.t("暂时没有此行情");
+            if ("us".equalsIgnoreCase(SecIdFormatter.getMarket(fullCode))) {
+                ToastUtils.showShort("暂时没有此行情");
             } else {
                 String stockCode = fullCode.length() > 2 ? fullCode.substring(2) : "";
                 long currentTime = System.currentTimeMillis();
@@ -56,9 +59,9 @@ public class MarketIntentUtils {
 
                 List<Map<String, Object>> onePageDatas = new ArrayList<>();
                 Map<String, Object> map = new HashMap<>();
-                map.put("STOCK_CODE", StringUtils.isEmpty(stockCode) ? "" : stockCode);
-                map.put("STOCK_NAME", StringUtils.isEmpty(name) ? "" : name);
-                map.put("FULL_CODE", StringUtils.isEmpty(fullCode) ? "" : fullCode);
+                map.put("STOCK_CODE", NumberFormatUtils.isEmpty(stockCode) ? "" : stockCode);
+                map.put("STOCK_NAME", NumberFormatUtils.isEmpty(name) ? "" : name);
+                map.put("FULL_CODE", NumberFormatUtils.isEmpty(fullCode) ? "" : fullCode);
                 onePageDatas.add(map);
 
                 WeakCache.getInstance().put("LIST_STOCK_TAG", onePageDatas);
@@ -67,7 +70,7 @@ public class MarketIntentUtils {
                         .navigation();
             }
         } else {
-            ToastUtils.t("暂时没有此行情");
+            ToastUtils.showShort("暂时没有此行情");
         }
     }
 
@@ -75,7 +78,7 @@ public class MarketIntentUtils {
      * 跳转到股票详情页（带名称参数）
      */
     public static void goToStockDetailEnd(String name, String fullCode) {
-        s_2.j("MarketIntentUtils", "go2StockDetailEnd() called with: name = [" + name + "], fullCode = [" + fullCode + "]");
+        LogUtils.d("MarketIntentUtils", "go2StockDetailEnd() called with: name = [" + name + "], fullCode = [" + fullCode + "]");
         goToStockDetailWithName(name, fullCode);
     }
 
@@ -86,7 +89,7 @@ public class MarketIntentUtils {
         List<Object> list = new ArrayList<>();
         if (payload != null && position >= 0) {
             try {
-                DisposableManager.getInstance().add(yd.h_2.<List>e(emitter -> collectStockData(payload, list, emitter)).d(RxSchedulers.io()).u(objects -> openStockListDetail(list, position, objects)));
+                DisposableManager.getInstance().add(Observable.<List>create(emitter -> collectStockData(payload, list, emitter)).compose(RxSchedulers.io()).subscribe(objects -> openStockListDetail(list, position, objects)));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -97,7 +100,7 @@ public class MarketIntentUtils {
      * 通过反射收集列表中的股票数据
      */
     @SuppressWarnings("unchecked")
-    private static void collectStockData(ListPayload pack, List list, yd.i_2 emitter) throws Exception {
+    private static void collectStockData(ListPayload pack, List list, ObservableEmitter emitter) throws Exception {
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastClickTime < 500) {
             return;
@@ -116,7 +119,7 @@ public class MarketIntentUtils {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                s_2.m(e.getMessage());
+                LogUtils.e(e.getMessage());
             }
         }
         emitter.onNext(list);

@@ -2,7 +2,7 @@ package app.common;
 
 import app.binding.ImagePicker;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -47,7 +47,7 @@ public class MediaPicker
         if (source == 17)
         {
             ImagePicker.instance.openGallery(
-                    a_2.h(),
+                    ActivityUtils.getTopActivity(),
                     new OnResultCallbackListener<LocalMedia>()
                     {
                         @Override
@@ -88,7 +88,7 @@ public class MediaPicker
         else
         {
             ImagePicker.instance.requestCameraImage(
-                    a_2.h(),
+                    ActivityUtils.getTopActivity(),
                     null, null,
                     new OnResultCallbackListener<LocalMedia>()
                     {

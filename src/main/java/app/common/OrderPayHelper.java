@@ -6,7 +6,7 @@ import android.app.Activity;
 import app.contract.RequestCallback2;
 import app.net.ApiRequests;
 import app.net.HttpClient;
-import app.pay.PayResultCallback;
+import pay.PayResultCallback;
 
 import com.dormelio.common.common.UserUtils;
 
@@ -57,7 +57,7 @@ public class OrderPayHelper {
                         // 9000 checks the callback inline. Every other branch goes through
                         // notifyResult, which also skips a null callback.
                         if (callback != null) {
-                            callback.onResult(v, "支付成功"); //支付成功
+                            callback.onPayResult(v, "支付成功"); //支付成功
                         }
                         break;
                     case 8000:
@@ -134,7 +134,7 @@ public class OrderPayHelper {
      * Both helpers drop the notification when the callback is null.
      */
     private static void notifyResult(PayResultCallback payResultCallback, int code, String msg) {
-        if (payResultCallback != null) payResultCallback.onResult(code, msg);
+        if (payResultCallback != null) payResultCallback.onPayResult(code, msg);
     }
 
     private static void notifyFailure(RequestCallback2<String> callback, String msg) {

@@ -1,5 +1,6 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -45,7 +46,7 @@ public class PageRouter {
         if (url == null) {
             return;
         }
-        if (StringUtils.isEmpty(title)) {
+        if (NumberFormatUtils.isEmpty(title)) {
             title = "";
         }
         ARouter.getInstance()
@@ -59,7 +60,7 @@ public class PageRouter {
         if (url == null) {
             return;
         }
-        if (StringUtils.isEmpty(title)) {
+        if (NumberFormatUtils.isEmpty(title)) {
             title = "";
         }
         ARouter.getInstance()
@@ -78,7 +79,7 @@ public class PageRouter {
         if (url == null) {
             return;
         }
-        if (StringUtils.isEmpty(title)) {
+        if (NumberFormatUtils.isEmpty(title)) {
             title = "";
         }
         ARouter.getInstance()
@@ -95,7 +96,7 @@ public class PageRouter {
         if (url == null) {
             return;
         }
-        if (StringUtils.isEmpty(title)) {
+        if (NumberFormatUtils.isEmpty(title)) {
             title = "";
         }
         ARouter.getInstance()
@@ -199,7 +200,7 @@ public class PageRouter {
      * @param url 唤起浏览器
      */
     public static void openInBrowser(Context context, String url) {
-        if (StringUtils.isEmpty(url)) {
+        if (NumberFormatUtils.isEmpty(url)) {
             return;
         }
         Uri uri = Uri.parse(url)
@@ -224,6 +225,18 @@ public class PageRouter {
                 .withInt("ITEM_TYPE", 4096)
                 .withString("themeCode", themeCode)
                 .withString("themeName", themeName)
+                .navigation();
+    }
+
+    /**
+     * Opens the play page of a live or recorded session: a paid session (isPay 1) plays as
+     * "live", any other as "video".
+     */
+    public static void openLive(String liveId, int isPay) {
+        ARouter.getInstance()
+                .build("/module_ggschool/LivePlayActivity")
+                .withString("mediaType", isPay == 1 ? "live" : "video")
+                .withString("liveId", liveId)
                 .navigation();
     }
 }

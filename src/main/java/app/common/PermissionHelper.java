@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -35,7 +35,7 @@ public class PermissionHelper {
      */
     @SensorsDataInstrumented
     private static void requestOnClick(String[] permissions, GrantListener listener, String title, View view) {
-        PermissionUtils.y(permissions).n(new GrantedCallbackAdapter(listener, title)).A();
+        PermissionUtils.permission(permissions).callback(new GrantedCallbackAdapter(listener, title)).request();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -44,7 +44,7 @@ public class PermissionHelper {
      */
     @SensorsDataInstrumented
     private static void requestWithDenyOnClick(String[] permissions, PermissionListener listener, String title, View view) {
-        PermissionUtils.y(permissions).n(new DeniedCallbackAdapter(listener, title)).A();
+        PermissionUtils.permission(permissions).callback(new DeniedCallbackAdapter(listener, title)).request();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -53,9 +53,9 @@ public class PermissionHelper {
      */
     public static void requestPermission(Context context, String title, CharSequence content,
                                          String[] permissions, final GrantListener listener) {
-        if (!PermissionUtils.t(permissions)) {
+        if (!PermissionUtils.isGranted(permissions)) {
             AlertDialogs.showSingleButtonAlert(context, content, "我知道了",
-                    d_2.a() + "想获取您的" + title,
+                    AppUtils.getAppName() + "想获取您的" + title,
                     view -> requestOnClick(permissions, listener, title, view));
         } else {
             if (listener != null) {
@@ -69,9 +69,9 @@ public class PermissionHelper {
      */
     public static void requestPermissionWithDeny(Context context, String title, CharSequence content,
                                                   String[] permissions, final PermissionListener listener) {
-        if (!PermissionUtils.t(permissions)) {
+        if (!PermissionUtils.isGranted(permissions)) {
             AlertDialogs.showSingleButtonAlert(context, content, "我知道了",
-                    d_2.a() + "想获取您的" + title,
+                    AppUtils.getAppName() + "想获取您的" + title,
                     view -> requestWithDenyOnClick(permissions, listener, title, view));
         } else {
             if (listener != null) {

@@ -34,7 +34,7 @@ public class PrefsHelper {
         // 清空后重新写入首次启动标记
         prefs.edit().clear().apply();
         putBoolean("is_first_launch", false);
-        com.blankj.utilcode.util.c0_2.e().x("user_show_welfare_dialog", true);
+        com.blankj.utilcode.util.SPUtils.getInstance().put("user_show_welfare_dialog", true);
     }
 
     public static void remove2(String key) {

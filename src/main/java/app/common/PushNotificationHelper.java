@@ -8,8 +8,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.NotificationManagerCompat;
 
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.dialog.MessagePushDialog;
 
@@ -59,9 +59,9 @@ public class PushNotificationHelper {
      */
     public static void showPushDialogIfNeeded(AppCompatActivity activity, String content) {
         if (UserUtils.isLogin() && !isNotificationEnabled(activity)) {
-            long lastShowTime = c0_2.e().j(UserUtils.getAccountId() + "message_push_attention_tag", 0L);
+            long lastShowTime = SPUtils.getInstance().getLong(UserUtils.getAccountId() + "message_push_attention_tag", 0L);
             long now = System.currentTimeMillis();
-            Date date = j0_2.j();
+            Date date = TimeUtils.getNowDate();
             boolean inCurrentWeek = isInCurrentWeek(date);
             if (lastShowTime == 0) {//从未显示过提示框
                 MessagePushDialog messagePushDialog = new MessagePushDialog();
@@ -69,14 +69,14 @@ public class PushNotificationHelper {
                 bundle.putString("message_push_content", content);
                 messagePushDialog.setArguments(bundle);
                 messagePushDialog.showDialog(activity.getSupportFragmentManager());
-                c0_2.e().r(UserUtils.getAccountId() + "message_push_attention_tag", now);
+                SPUtils.getInstance().put(UserUtils.getAccountId() + "message_push_attention_tag", now);
             } else if (!inCurrentWeek && now - lastShowTime > 259200000) {//不在本周内且距上次显示超过3天
                 MessagePushDialog messagePushDialog = new MessagePushDialog();
                 Bundle bundle = new Bundle();
                 bundle.putString("message_push_content", content);
                 messagePushDialog.setArguments(bundle);
                 messagePushDialog.showDialog(activity.getSupportFragmentManager());
-                c0_2.e().r(UserUtils.getAccountId() + "message_push_attention_tag", now);
+                SPUtils.getInstance().put(UserUtils.getAccountId() + "message_push_attention_tag", now);
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.app.Activity;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.AppUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
 
@@ -37,11 +38,11 @@ public class StatisticsReporter {
     public static void report(final Activity context, String pageId, String type, boolean hasResult,
                               final String code, String result, String resultDes) {
         sendLog(context, pageId, type, hasResult, code, result, resultDes);
-        AnalyticsHelper.companion.getInstance().loginUser();
+        AnalyticsHelper.Companion.getInstance().loginUser();
     }
 
     public static boolean isPrivacyRejected() {
-        return !c0_2.e().d("GO_GOAL_PRIVACY", true);
+        return !SPUtils.getInstance().getBoolean("GO_GOAL_PRIVACY", true);
     }
 
     /**
@@ -55,7 +56,7 @@ public class StatisticsReporter {
         Map<String, String> map = new HashMap<>();
         map.put("device_id", deviceId);
 
-        if (!StringUtils.isEmpty(UserUtils.getAccountId())) {
+        if (!NumberFormatUtils.isEmpty(UserUtils.getAccountId())) {
             map.put("account_id", UserUtils.getAccountId());
         }
         // channel_id is added only with a context, and may hold null. browser uses the fallback
@@ -79,10 +80,10 @@ public class StatisticsReporter {
         map.put("browser", getChannel());
 
         if (isPrivacyRejected()) {
-            map.put("ip_address", NetworkUtils.b(true));
+            map.put("ip_address", NetworkUtils.getIPAddress(true));
         }
         JSONObject versionJson = new JSONObject();
-        versionJson.put("version_name", d_2.f());
+        versionJson.put("version_name", AppUtils.getAppVersionName());
         map.put("additional_info", versionJson.toString());
         //网络请求,上报统计数据
         ApiRequests.getSignedGet("v1/ft_message/set_log", map, new HttpClient.ResultCallback() {

@@ -1,5 +1,6 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 
@@ -10,7 +11,7 @@ import app.net.HttpClient;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.dormelio.common.R;
-import com.dormelio.common.bean.BaseBean;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.common.bean.FundsGroupBean;
 import com.dormelio.common.bean.StockGroup;
 import com.dormelio.common.common.UserUtils;
@@ -29,7 +30,7 @@ public class StockUtils {
         // coloured as zero. For example, 0.004 at scale 2 becomes 0.00 and shows gray, and -0.004
         // becomes -0.0, which also equals 0. The result of formatDecimal must parse as a plain
         // double.
-        double scaleValue = Double.parseDouble(StringUtils.formatDecimal(value, scale));
+        double scaleValue = Double.parseDouble(NumberFormatUtils.formatDecimal(value, scale));
         if (scaleValue == Double.NaN) {
             return R.color.stockGray;
         } else if (scaleValue > 0) {
@@ -43,21 +44,21 @@ public class StockUtils {
 
     @ColorRes
     public static int getChangeColorByString(String trend) {
-        double value = StringUtils.toDouble(trend);
+        double value = NumberFormatUtils.toDouble(trend);
         return getChangeColorRes(value);
     }
 
 
     @ColorRes
     public static int getChangeColorByStringScale(String value, int scale) {
-        return getChangeColor(StringUtils.toDouble(value), scale);
+        return getChangeColor(NumberFormatUtils.toDouble(value), scale);
     }
 
     @ColorRes
     public static int getDiffColor(String current, String text) {
         // The colour follows the sign of text minus current, so current "10" with text "10.5"
         // counts as a rise.
-        double value = StringUtils.toDouble(text) - StringUtils.toDouble(current);
+        double value = NumberFormatUtils.toDouble(text) - NumberFormatUtils.toDouble(current);
         return getChangeColorRes(value);
     }
 
@@ -68,9 +69,9 @@ public class StockUtils {
         int other = 0xff0CAB38;
         // Same red/green rule as getChangeColorRes, but this returns ARGB values instead of
         // resource ids. NaN and zero give 0xffDDDDDD.
-        int value = Double.isNaN(StringUtils.toDouble(trend)) ? white :
-                StringUtils.toDouble(trend) > 0 ? (isRedUp() ? notzoro : other) :
-                        (StringUtils.toDouble(trend) == 0 ? white : (isRedUp() ? other : notzoro));
+        int value = Double.isNaN(NumberFormatUtils.toDouble(trend)) ? white :
+                NumberFormatUtils.toDouble(trend) > 0 ? (isRedUp() ? notzoro : other) :
+                        (NumberFormatUtils.toDouble(trend) == 0 ? white : (isRedUp() ? other : notzoro));
 
         return value;
     }
@@ -84,8 +85,8 @@ public class StockUtils {
     public static String getStockStatusText(String secType, String status) {
         String info = "";
         // A listed status takes priority over secType. When neither matches, or both are null per
-        // StringUtils.isNull, the result is "".
-        if (!StringUtils.isNull(status)) {
+        // NumberFormatUtils.isEmptyOrNull, the result is "".
+        if (!NumberFormatUtils.isEmptyOrNull(status)) {
             switch (status) {
                 case "1005":
                     info = "待上市";
@@ -102,7 +103,7 @@ public class StockUtils {
                 default:
             }
         }
-        if (!StringUtils.isNull(secType)) {
+        if (!NumberFormatUtils.isEmptyOrNull(secType)) {
             switch (secType) {
                 case "10":
                     info = "临牌";
@@ -233,7 +234,7 @@ public class StockUtils {
     }
 
     public static String formatPercentWithScale(String value, boolean isPercent, int scale) {
-        if (StringUtils.isNull(value)) {
+        if (NumberFormatUtils.isEmptyOrNull(value)) {
             return "--";
         }
 
@@ -248,14 +249,14 @@ public class StockUtils {
             // Positive values get a leading plus, and negatives keep the minus from formatDecimal.
             // Zero always prints with two decimals whatever the scale. For example, "1.234" with
             // isPercent true and scale 2 gives "+1.23%". Any parse error gives "--".
-            return (val > 0 ? "+" : "") + StringUtils.formatDecimal(val, scale) + (isPercent ? "%" : "");
+            return (val > 0 ? "+" : "") + NumberFormatUtils.formatDecimal(val, scale) + (isPercent ? "%" : "");
         } catch (Exception e) {
             return "--";
         }
     }
 
     public static String formatPercentFlag(String value, boolean isPercent, boolean isP) {
-        if (StringUtils.isNull(value)) {
+        if (NumberFormatUtils.isEmptyOrNull(value)) {
             return "--";
         }
 
@@ -268,28 +269,28 @@ public class StockUtils {
                 return isPercent ? "0.00%" : "0.00";
             }
             // The plus sign is added only when isP is true, and the scale is fixed at 2.
-            return (((val > 0 && isP) ? "+" : "") + StringUtils.formatDecimal(val, 2)) + (isPercent ? "%" : "");
+            return (((val > 0 && isP) ? "+" : "") + NumberFormatUtils.formatDecimal(val, 2)) + (isPercent ? "%" : "");
         } catch (Exception e) {
             return "--";
         }
     }
 
     public static String formatRate2(String value, boolean isPercent) {
-        if (StringUtils.isNull(value)) {
+        if (NumberFormatUtils.isEmptyOrNull(value)) {
             return "--";
         }
 
         try {
             // The text is cut to two decimals before the sign test, so "0.004" gives "0.00%" with
             // no plus sign.
-            double val = Double.parseDouble(StringUtils.formatDecimalText(value, 2));
+            double val = Double.parseDouble(NumberFormatUtils.formatDecimalString(value, 2));
             if (val == Double.NaN) {
                 return "0.00";
             }
             if (val == 0) {
                 return isPercent ? "0.00%" : "0.00";
             }
-            return (val > 0 ? "+" : "") + StringUtils.formatDecimal(val, 2) + (isPercent ? "%" : "");
+            return (val > 0 ? "+" : "") + NumberFormatUtils.formatDecimal(val, 2) + (isPercent ? "%" : "");
         } catch (Exception e) {
             return "--";
         }
@@ -297,7 +298,7 @@ public class StockUtils {
 
 
     public static String formatRateWithScale(String value, boolean isPercent, int scale) {
-        if (StringUtils.isNull(value)) {
+        if (NumberFormatUtils.isEmptyOrNull(value)) {
             return "--";
         }
 
@@ -309,7 +310,7 @@ public class StockUtils {
             if (val == 0) {
                 return isPercent ? "0.00%" : "0.00";
             }
-            return (val > 0 ? "+" : "") + StringUtils.formatDecimal(val, scale) + (isPercent ? "%" : "");
+            return (val > 0 ? "+" : "") + NumberFormatUtils.formatDecimal(val, scale) + (isPercent ? "%" : "");
         } catch (Exception e) {
             return "--";
         }
@@ -332,7 +333,7 @@ public class StockUtils {
                 @Override
                 public void onSuccess(String result) {
                     try {
-                        BaseBean<List<StockGroup>> myStockGroup = new Gson().fromJson(result, new TypeToken<BaseBean<List<StockGroup>>>() {
+                        BaseResponse<List<StockGroup>> myStockGroup = new Gson().fromJson(result, new TypeToken<BaseResponse<List<StockGroup>>>() {
                         }.getType());
                         if (myStockGroup.getCode() == 0) {
                             if (callback != null) {
@@ -370,7 +371,7 @@ public class StockUtils {
                 @Override
                 public void onSuccess(String result) {
                     try {
-                        BaseBean<List<FundsGroupBean>> fundsGroupBean = new Gson().fromJson(result, new TypeToken<BaseBean<List<FundsGroupBean>>>() {
+                        BaseResponse<List<FundsGroupBean>> fundsGroupBean = new Gson().fromJson(result, new TypeToken<BaseResponse<List<FundsGroupBean>>>() {
                         }.getType());
                         if (fundsGroupBean.getCode() == 0) {
                             if (callback != null) {
@@ -455,7 +456,7 @@ public class StockUtils {
 
     @ColorRes
     public static int getColorByString(String preClose) {
-        double value = StringUtils.toDouble(preClose);
+        double value = NumberFormatUtils.toDouble(preClose);
         int color = R.color.white;
         if (value == Double.NaN) {
             color = R.color.white;
@@ -521,7 +522,7 @@ public class StockUtils {
         // there is no catch. It is first rounded half-up to an integer. With isWan the input is
         // already in 万, so "25000" gives formatNumber(2.5) + 亿 and "37" gives "37万". Without
         // isWan, "150000000" gives formatNumber(1.5) + 亿 and "56789" gives "6万".
-        if (StringUtils.isNull(amt)) return "--";
+        if (NumberFormatUtils.isEmptyOrNull(amt)) return "--";
 
         if (Double.parseDouble(amt) == 0 || Double.parseDouble(amt) == Double.NaN) return "0.00";
 
@@ -534,7 +535,7 @@ public class StockUtils {
         int mBn = isWan ? 10000 : 100000000;
 
         if (val >= mBn) {
-            return pre + StringUtils.formatNumber(val / (isWan ? 10000.0 : 100000000.0)) + "亿";
+            return pre + NumberFormatUtils.formatNumber(val / (isWan ? 10000.0 : 100000000.0)) + "亿";
         }
         if (val >= (isWan ? 1 : 10000)) {
             return pre + (Math.round(val / (isWan ? 1 : 10000)) + "万");
@@ -551,7 +552,7 @@ public class StockUtils {
         // Same input rule and rounding as formatVolume, with a 万亿 band on top. Without isWan,
         // 25,000,000,000,000 gives formatNumber(2.5) + 万亿. With isWan the input counts in 万, so
         // "35000" gives formatNumber(3.5) + 亿.
-        if (StringUtils.isNull(amt)) return "--";
+        if (NumberFormatUtils.isEmptyOrNull(amt)) return "--";
 
         if (Double.parseDouble(amt) == 0 || Double.parseDouble(amt) == Double.NaN) return "0.00";
 
@@ -564,20 +565,20 @@ public class StockUtils {
 
         double qBn = isWan ? 1000000000.0 : 10000000000000.0;
         if (val >= qBn) {
-            return pre + StringUtils.formatNumber(val / (isWan ? 1000000000.0 : 10000000000000.0)) + "万亿";
+            return pre + NumberFormatUtils.formatNumber(val / (isWan ? 1000000000.0 : 10000000000000.0)) + "万亿";
         }
 
         int yBn = isWan ? 10000 : 100000000;
         if (val >= yBn) {
-            return pre + StringUtils.formatNumber(val / (isWan ? 10000 : 100000000)) + "亿";
+            return pre + NumberFormatUtils.formatNumber(val / (isWan ? 10000 : 100000000)) + "亿";
         }
 
         int wBn = isWan ? 1 : 10000;
         if (val >= wBn) {
-            return pre + StringUtils.formatNumber(val / (isWan ? 1 : 10000)) + "万";
+            return pre + NumberFormatUtils.formatNumber(val / (isWan ? 1 : 10000)) + "万";
         }
 
-        return pre + StringUtils.formatNumber(isWan ? val * 10000 : val);
+        return pre + NumberFormatUtils.formatNumber(isWan ? val * 10000 : val);
     }
 
     /**
@@ -587,7 +588,7 @@ public class StockUtils {
 
         // Null or zero input gives "0" here, not "--". Every unit band shows one decimal:
         // "150000000" gives "1.5亿" and "25000" gives "2.5万".
-        if (StringUtils.isNull(amt)) return "0";
+        if (NumberFormatUtils.isEmptyOrNull(amt)) return "0";
 
         if (Double.parseDouble(amt) == 0 || Double.parseDouble(amt) == Double.NaN) return "0";
 
@@ -599,24 +600,24 @@ public class StockUtils {
         val = Math.abs(val);
 
         if (val >= 10000000000000.0) {
-            return pre + StringUtils.formatDecimal(val / 10000000000000.0, 1) + "万亿";
+            return pre + NumberFormatUtils.formatDecimal(val / 10000000000000.0, 1) + "万亿";
         }
 
         if (val >= 100000000) {
-            return pre + StringUtils.formatDecimal(val / 100000000, 1) + "亿";
+            return pre + NumberFormatUtils.formatDecimal(val / 100000000, 1) + "亿";
         }
 
         if (val >= 10000.0) {
-            return pre + StringUtils.formatDecimal(val / 10000, 1) + "万";
+            return pre + NumberFormatUtils.formatDecimal(val / 10000, 1) + "万";
         }
 
-        return pre + StringUtils.formatDecimal(val, 0);
+        return pre + NumberFormatUtils.formatDecimal(val, 0);
     }
 
 
     public static String formatMoneyCn(String value, boolean isReward) {
 
-        if (StringUtils.isNull(value)) {
+        if (NumberFormatUtils.isEmptyOrNull(value)) {
             return "--";
         }
 
@@ -648,21 +649,21 @@ public class StockUtils {
         double yiHundred = 10000.0 * (isReward ? 10000 : 1000000);
 
         if (amount >= yiHundred) {
-            String tmp = (StringUtils.formatDecimal((amount / yiHundred), 2));
+            String tmp = (NumberFormatUtils.formatDecimal((amount / yiHundred), 2));
 
-            double d = StringUtils.toDouble(tmp);
+            double d = NumberFormatUtils.toDouble(tmp);
 
             if (d / 1000 >= 1) {
 
-                tmp = StringUtils.formatDecimalText(tmp, 0);
+                tmp = NumberFormatUtils.formatDecimalString(tmp, 0);
 
             } else if (d / 100 >= 1) {
 
-                tmp = StringUtils.formatDecimalText(tmp, 1);
+                tmp = NumberFormatUtils.formatDecimalString(tmp, 1);
 
             } else {
 
-                tmp = StringUtils.formatDecimalText(tmp, 2);
+                tmp = NumberFormatUtils.formatDecimalString(tmp, 2);
 
             }
 
@@ -671,28 +672,28 @@ public class StockUtils {
 
         if (amount >= (isReward ? 10000 : 1000000) && amount < (isReward ? 100000000 : 10000000000.0)) {
 
-            String tmp = StringUtils.formatDecimal((amount / (isReward ? 10000 : 1000000)), 2);
+            String tmp = NumberFormatUtils.formatDecimal((amount / (isReward ? 10000 : 1000000)), 2);
 
-            double d = StringUtils.toDouble(tmp);
+            double d = NumberFormatUtils.toDouble(tmp);
 
             if (d / 1000 >= 1) {
 
-                tmp = StringUtils.formatDecimalText(tmp, 0);
+                tmp = NumberFormatUtils.formatDecimalString(tmp, 0);
 
             } else if (d / 100 >= 1) {
 
-                tmp = StringUtils.formatDecimalText(tmp, 1);
+                tmp = NumberFormatUtils.formatDecimalString(tmp, 1);
 
             } else {
 
-                tmp = StringUtils.formatDecimalText(tmp, 2);
+                tmp = NumberFormatUtils.formatDecimalString(tmp, 2);
 
             }
 
             return flag + tmp + "万";
         }
 
-        return flag + StringUtils.formatDouble(isReward ? amount : amount / 100);
+        return flag + NumberFormatUtils.formatNumber(isReward ? amount : amount / 100);
     }
 
     /**
@@ -702,7 +703,7 @@ public class StockUtils {
         // Decimal places per band are: 2 from 1e12 (万亿), 0 from 1e11, 1 from 1e10, 2 from 1e8 (亿),
         // 2 from 1e7, 1 from 1e6, 2 from 1e4 (万), and a whole number below that. For example,
         // 34,567,890,123 gives "345.7亿". The sign is restored through pre.
-        double value = StringUtils.toDouble(val);
+        double value = NumberFormatUtils.toDouble(val);
 
         double NUMBER02 = 0;
 
@@ -716,50 +717,50 @@ public class StockUtils {
 
         if (NUMBER02 >= Math.pow(10, 12)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 12), 2) + "万亿";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 12), 2) + "万亿";
         }
 
         if (Math.pow(10, 11) <= NUMBER02 && NUMBER02 < Math.pow(10, 12)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 8), 0) + "亿";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 8), 0) + "亿";
         }
 
         if (Math.pow(10, 10) <= NUMBER02 && NUMBER02 < Math.pow(10, 11)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 8), 1) + "亿";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 8), 1) + "亿";
         }
 
         if (Math.pow(10, 8) <= NUMBER02 && NUMBER02 < Math.pow(10, 10)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 8), 2) + "亿";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 8), 2) + "亿";
         }
 
         if (Math.pow(10, 7) <= NUMBER02 && NUMBER02 < Math.pow(10, 8)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
         }
 
         if (Math.pow(10, 6) <= NUMBER02 && NUMBER02 < Math.pow(10, 7)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 1) + "万";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 1) + "万";
         }
 
         if (Math.pow(10, 5) <= NUMBER02 && NUMBER02 < Math.pow(10, 6)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
         }
 
         if (Math.pow(10, 4) <= NUMBER02 && NUMBER02 < Math.pow(10, 5)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
         }
 
-        return pre + StringUtils.formatDecimal(NUMBER02, 0);
+        return pre + NumberFormatUtils.formatDecimal(NUMBER02, 0);
     }
 
     public static String formatTenThousand(String amount) {
 
-        if (StringUtils.isNull(amount)) {
+        if (NumberFormatUtils.isEmptyOrNull(amount)) {
             return "--";
         }
 
@@ -772,15 +773,15 @@ public class StockUtils {
         // NumberFormatException.
         if (Math.abs(Double.parseDouble(amount)) > 10000) {
 
-            return StringUtils.formatDecimal(Double.parseDouble(amount) / 10000, 2) + "亿";
+            return NumberFormatUtils.formatDecimal(Double.parseDouble(amount) / 10000, 2) + "亿";
         }
 
-        return StringUtils.formatDecimal(Double.parseDouble(amount), 2) + "万";
+        return NumberFormatUtils.formatDecimal(Double.parseDouble(amount), 2) + "万";
     }
 
     public static String formatAmountWan(String mNum) {
 
-        if (StringUtils.isNull(mNum)) {
+        if (NumberFormatUtils.isEmptyOrNull(mNum)) {
             return "--";
         }
 
@@ -803,22 +804,22 @@ public class StockUtils {
         // gives "8001万".
         if (num > Math.pow(10, 9)) {
 
-            return pre + StringUtils.formatDecimal(num / 10000, 2) + "万亿";
+            return pre + NumberFormatUtils.formatDecimal(num / 10000, 2) + "万亿";
         }
 
         if (num > Math.pow(10, 7)) {
 
-            return pre + StringUtils.formatDecimal(num / 10000.0, 0) + "亿";
+            return pre + NumberFormatUtils.formatDecimal(num / 10000.0, 0) + "亿";
         }
 
         if (num > Math.pow(10, 6)) {
 
-            return pre + StringUtils.formatDecimal(num / 10000.0, 3) + "亿";
+            return pre + NumberFormatUtils.formatDecimal(num / 10000.0, 3) + "亿";
         }
 
         if (num > 10000) {
 
-            return pre + StringUtils.formatDecimal(num / 10000.0, 2) + "亿";
+            return pre + NumberFormatUtils.formatDecimal(num / 10000.0, 2) + "亿";
         }
 
         return pre + Math.round(num) + "万";
@@ -828,7 +829,7 @@ public class StockUtils {
      * 成交量的显示
      */
     public static String formatVolumeCn(String mNum) {
-        if (StringUtils.isNull(mNum)) {
+        if (NumberFormatUtils.isEmptyOrNull(mNum)) {
             return "--";
         }
 
@@ -857,10 +858,10 @@ public class StockUtils {
             return pre + Math.round((value / 10000)) + "万";
 
         if (value > Math.pow(10, 8) && value < Math.pow(10, 10))
-            return pre + StringUtils.formatDecimal((value / Math.pow(10, 8)), 2) + "亿";
+            return pre + NumberFormatUtils.formatDecimal((value / Math.pow(10, 8)), 2) + "亿";
 
         if (value > Math.pow(10, 10) && value < Math.pow(10, 11))
-            return pre + StringUtils.formatDecimal((value / Math.pow(10, 8)), 1) + "亿";
+            return pre + NumberFormatUtils.formatDecimal((value / Math.pow(10, 8)), 1) + "亿";
 
         if (value > Math.pow(10, 11))
             return pre + Math.round(value / Math.pow(10, 8)) + "亿";
@@ -873,7 +874,7 @@ public class StockUtils {
 
     public static String formatAmountShort(String amt) {
 
-        if (StringUtils.isNull(amt))
+        if (NumberFormatUtils.isEmptyOrNull(amt))
             return "--";
 
         if (Double.parseDouble(amt) == 0 || Double.parseDouble(amt) == Double.NaN)
@@ -890,16 +891,16 @@ public class StockUtils {
         // No unit is appended, yet above 10000 the value is divided by 10000, so the caller must
         // supply the unit. "25000" gives "2.50" and "9000" gives "9000".
         if (value > Math.pow(10, 9)) {
-            return pre + StringUtils.formatDecimal((value / 10000.0), 2);
+            return pre + NumberFormatUtils.formatDecimal((value / 10000.0), 2);
         }
         if (value > Math.pow(10, 7)) {
-            return pre + StringUtils.formatDecimal((value / 10000.0), 0);
+            return pre + NumberFormatUtils.formatDecimal((value / 10000.0), 0);
         }
         if (value > Math.pow(10, 6)) {
-            return pre + StringUtils.formatDecimal((value / 10000.0), 3);
+            return pre + NumberFormatUtils.formatDecimal((value / 10000.0), 3);
         }
         if (value > 10000) {
-            return pre + StringUtils.formatDecimal((value / 10000.0), 2);
+            return pre + NumberFormatUtils.formatDecimal((value / 10000.0), 2);
         }
 
         return pre + Math.round(value);
@@ -911,7 +912,7 @@ public class StockUtils {
         // match formatLargeNumber, except that 1000 to 9999 still shows in 万 (5000 gives "0.50万")
         // and below 1000 the plain value is shown with two decimals. For example, "3.5" with the
         // flag gives "3.50万".
-        double num = StringUtils.toDouble(amt) * (isTenThousandUnit ? 10000 : 1);
+        double num = NumberFormatUtils.toDouble(amt) * (isTenThousandUnit ? 10000 : 1);
 
         double NUMBER01 = num;
         double NUMBER02 = 0;
@@ -926,55 +927,55 @@ public class StockUtils {
 
         if (NUMBER02 >= Math.pow(10, 12)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 12), 2) + "万亿";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 12), 2) + "万亿";
         }
 
         if (Math.pow(10, 11) <= NUMBER02 && NUMBER02 < Math.pow(10, 12)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 8), 0) + "亿";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 8), 0) + "亿";
         }
 
         if (Math.pow(10, 10) <= NUMBER02 && NUMBER02 < Math.pow(10, 11)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 8), 1) + "亿";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 8), 1) + "亿";
         }
 
         if (Math.pow(10, 8) <= NUMBER02 && NUMBER02 < Math.pow(10, 10)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 8), 2) + "亿";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 8), 2) + "亿";
         }
 
         if (Math.pow(10, 7) <= NUMBER02 && NUMBER02 < Math.pow(10, 8)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
         }
 
         if (Math.pow(10, 6) <= NUMBER02 && NUMBER02 < Math.pow(10, 7)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 1) + "万";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 1) + "万";
         }
 
         if (Math.pow(10, 5) <= NUMBER02 && NUMBER02 < Math.pow(10, 6)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
         }
 
         if (Math.pow(10, 4) <= NUMBER02 && NUMBER02 < Math.pow(10, 5)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
         }
 
         if (Math.pow(10, 3) <= NUMBER02 && NUMBER02 < Math.pow(10, 4)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02 / Math.pow(10, 4), 2) + "万";
         }
 
         if (Math.pow(10, 2) <= NUMBER02 && NUMBER02 < Math.pow(10, 3)) {
 
-            return pre + StringUtils.formatDecimal(NUMBER02, 2);
+            return pre + NumberFormatUtils.formatDecimal(NUMBER02, 2);
         }
 
-        return pre + StringUtils.formatDecimal(NUMBER02, 2);
+        return pre + NumberFormatUtils.formatDecimal(NUMBER02, 2);
     }
 
     /**
@@ -985,7 +986,7 @@ public class StockUtils {
         // The input counts in 万. A positive value under 10000 stays in 万: 5000 gives "5000万" and
         // 0.5 gives "0.50万". Otherwise it is shown in 亿 (25000 gives "2.50亿"), or from 1e8 in 万亿
         // (1.5e8 gives "1.50万亿"). Zero gives "0".
-        double num = StringUtils.toDouble(amt);
+        double num = NumberFormatUtils.toDouble(amt);
 
         if (num == 0) return "0";
 
@@ -1000,18 +1001,18 @@ public class StockUtils {
         if (!(tmp < 1 && xw > 0)) {
 
             if (wan / 10000000 >= 1) {
-                xwStr = StringUtils.formatDecimal(wan / 10000, 3);
+                xwStr = NumberFormatUtils.formatDecimal(wan / 10000, 3);
             }
             if (wan / 100000 >= 1) {
-                xwStr = StringUtils.formatDecimal(wan / 10000, 2) + "万";
+                xwStr = NumberFormatUtils.formatDecimal(wan / 10000, 2) + "万";
             } else if (wan / 10000 >= 1) {
-                xwStr = StringUtils.formatDecimal(wan / 10000, 2) + "万";
+                xwStr = NumberFormatUtils.formatDecimal(wan / 10000, 2) + "万";
             } else if (wan / 1000 >= 1) {
-                xwStr = StringUtils.formatDecimal(wan, 0);
+                xwStr = NumberFormatUtils.formatDecimal(wan, 0);
             } else if (wan / 100 >= 1) {
-                xwStr = StringUtils.formatDecimal(wan, 1);
+                xwStr = NumberFormatUtils.formatDecimal(wan, 1);
             } else {
-                xwStr = StringUtils.formatDecimal(wan, 2);
+                xwStr = NumberFormatUtils.formatDecimal(wan, 2);
             }
 
             xwStr += "亿";
@@ -1019,11 +1020,11 @@ public class StockUtils {
         } else {
 
             if (xw / 1000 >= 1) {
-                xwStr = StringUtils.formatDecimal(xw, 0);
+                xwStr = NumberFormatUtils.formatDecimal(xw, 0);
             } else if (xw / 100 >= 1) {
-                xwStr = StringUtils.formatDecimal(xw, 1);
+                xwStr = NumberFormatUtils.formatDecimal(xw, 1);
             } else {
-                xwStr = StringUtils.formatDecimal(xw, 2);
+                xwStr = NumberFormatUtils.formatDecimal(xw, 2);
             }
 
             xwStr += "万";
@@ -1035,7 +1036,7 @@ public class StockUtils {
 
     public static String formatHandCount(String hand, boolean isShowHand) {
 
-        if (StringUtils.isNull(hand)) {
+        if (NumberFormatUtils.isEmptyOrNull(hand)) {
             return "--";
         }
 
@@ -1070,16 +1071,16 @@ public class StockUtils {
 
         if (amount >= yiHundred) {
 
-            String tmp = (StringUtils.formatDecimal((amount / (yiHundred)), 2));
+            String tmp = (NumberFormatUtils.formatDecimal((amount / (yiHundred)), 2));
 
-            double d = StringUtils.toDouble(tmp);
+            double d = NumberFormatUtils.toDouble(tmp);
 
             if (d / 1000 >= 1) {
-                tmp = flag + StringUtils.formatDecimalText(tmp, 0) + (isShowHand ? "亿手" : "亿");
+                tmp = flag + NumberFormatUtils.formatDecimalString(tmp, 0) + (isShowHand ? "亿手" : "亿");
             } else if (d / 100 >= 1) {
-                tmp = flag + StringUtils.formatDecimalText(tmp, 1) + (isShowHand ? "亿手" : "亿");
+                tmp = flag + NumberFormatUtils.formatDecimalString(tmp, 1) + (isShowHand ? "亿手" : "亿");
             } else {
-                tmp = flag + StringUtils.formatDecimalText(tmp, 2) + (isShowHand ? "亿手" : "亿");
+                tmp = flag + NumberFormatUtils.formatDecimalString(tmp, 2) + (isShowHand ? "亿手" : "亿");
             }
 
             return tmp;
@@ -1087,22 +1088,22 @@ public class StockUtils {
 
         if (amount >= 1000000 && amount < 10000000000.0) {
 
-            String tmp = (StringUtils.formatDecimal((amount / (1000000)), 2));
+            String tmp = (NumberFormatUtils.formatDecimal((amount / (1000000)), 2));
 
-            double d = StringUtils.toDouble(tmp);
+            double d = NumberFormatUtils.toDouble(tmp);
 
             if (d / 1000 >= 1) {
-                tmp = flag + StringUtils.formatDecimalText(tmp, 0) + (isShowHand ? "万手" : "万");
+                tmp = flag + NumberFormatUtils.formatDecimalString(tmp, 0) + (isShowHand ? "万手" : "万");
             } else if (d / 100 >= 1) {
-                tmp = flag + StringUtils.formatDecimalText(tmp, 1) + (isShowHand ? "万手" : "万");
+                tmp = flag + NumberFormatUtils.formatDecimalString(tmp, 1) + (isShowHand ? "万手" : "万");
             } else {
-                tmp = flag + StringUtils.formatDecimalText(tmp, 2) + (isShowHand ? "万手" : "万");
+                tmp = flag + NumberFormatUtils.formatDecimalString(tmp, 2) + (isShowHand ? "万手" : "万");
             }
 
             return tmp;
         }
 
-        return flag + StringUtils.formatDouble(amount / 100) + unit;
+        return flag + NumberFormatUtils.formatNumber(amount / 100) + unit;
     }
 
     public static int getPriceBgDrawable(double value) {
@@ -1120,7 +1121,7 @@ public class StockUtils {
     }
 
     public static int getPriceBgDrawableByString(String change) {
-        double value = StringUtils.toDouble(change);
+        double value = NumberFormatUtils.toDouble(change);
         return getPriceBgDrawable(value);
     }
 
@@ -1141,7 +1142,7 @@ public class StockUtils {
     }
 
     public static int getPriceBgDrawableWhiteByString(String change) {
-        double value = StringUtils.toDouble(change);
+        double value = NumberFormatUtils.toDouble(change);
         return getPriceBgDrawableWhite(value);
     }
 

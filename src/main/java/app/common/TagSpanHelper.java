@@ -1,5 +1,6 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,7 +21,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.res.ResourceUtils;
+import app.image.ResourceUtils;
 
 public class TagSpanHelper {
     public static CharSequence replaceTagsWithSpan(Context context, String text, DynamicDrawableSpan span) {
@@ -63,7 +64,7 @@ public class TagSpanHelper {
             // without a non-empty name are dropped.
             String key = matcher.group(1).toLowerCase();
             String value = tagNameMap.get(key);
-            if (!StringUtils.isEmpty(value)) {
+            if (!NumberFormatUtils.isEmpty(value)) {
                 tagsMap.put(key, value);
             }
         }
@@ -86,7 +87,7 @@ public class TagSpanHelper {
         while (matcher.find()) {
             String key = matcher.group(1).toLowerCase();
             String value = tagNameMap.get(key);
-            if (!StringUtils.isEmpty(value)) {
+            if (!NumberFormatUtils.isEmpty(value)) {
                 // Each name is followed by ';', duplicates repeat, and no match yields "".
                 spannableStringBuilderTag.append(value);
                 spannableStringBuilderTag.append(";");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.iflytek.cloud.InitListener;
 import com.iflytek.cloud.RecognizerListener;
 import com.iflytek.cloud.RecognizerResult;
@@ -147,7 +147,7 @@ public class VoiceHelper implements SynthesizerListener {
 
                 }
             });
-            s_2.m("aa", "createspeechRecognizer");
+            LogUtils.e("aa", "createspeechRecognizer");
         }
 
         // Also creates the synthesizer, so startListening can stop playback.
@@ -161,7 +161,7 @@ public class VoiceHelper implements SynthesizerListener {
                 public void onInit(int i) {
                 }
             });
-            s_2.m("aa", "createspeechSynthesizer");
+            LogUtils.e("aa", "createspeechSynthesizer");
         }
     }
 
@@ -314,12 +314,12 @@ public class VoiceHelper implements SynthesizerListener {
                             recognizeCallback.onResult("");
                         }
                     } else if (speechError.getErrorCode() == 20006) {
-                        ToastUtils.t("暂无权限");
+                        ToastUtils.showShort("暂无权限");
                         if (recognizeCallback != null) {
                             recognizeCallback.onFailed();
                         }
                     } else {
-                        ToastUtils.t("语音录入失败");
+                        ToastUtils.showShort("语音录入失败");
                         if (recognizeCallback != null) {
                             recognizeCallback.onFailed();
                         }

@@ -1,5 +1,6 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -17,10 +18,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.o_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.bean.CommunityLabelBean;
 import com.dormelio.common.bean.ShareItemData;
@@ -42,13 +43,13 @@ import app.binding.ImagePicker;
 import app.binding.ViewModels;
 
 import app.gift.GiftPackageDialog;
-import app.gift.GoodCompanyHelper;
+import app.market.GoldTaskHelper;
 
 import app.net.ApiRequests;
 import app.net.ApiUrls;
 import app.net.HttpClient;
 
-import app.statusbar.StatusBarConfig;
+import statusbar.PageLifecycleHelper;
 
 import app.vip.VipUtils;
 
@@ -89,18 +90,18 @@ public class WebJsBridge {
     }
 
     private static void showBitmapDialog(AppCompatActivity activity, Bitmap bitmap) {
-        ShareImageHelper.shareImage(activity.getSupportFragmentManager(), bitmap);
+        ImageShareUtils.shareImage(activity.getSupportFragmentManager(), bitmap);
     }
 
 
     private static void saveImageToAlbum(String imageValue) {
         // 将 Base64 字符串转换为 Bitmap
-        Bitmap bitmap = o_2.f(Base64.decode(imageValue, Base64.NO_WRAP));
-        File file = o_2.v(bitmap, Bitmap.CompressFormat.JPEG);
+        Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64.decode(imageValue, Base64.NO_WRAP));
+        File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
         if (file != null && file.exists()) {
-            ToastUtils.t("保存相册成功");
+            ToastUtils.showShort("保存相册成功");
         } else {
-            ToastUtils.t("保存相册失败");
+            ToastUtils.showShort("保存相册失败");
         }
     }
 
@@ -226,7 +227,7 @@ public class WebJsBridge {
             if (TextUtils.isEmpty(type)) return;
             callbacks.put(type, callback);
 
-            s_2.j(tag, "dealJsChangeData() called with: type = [" + type + "]");
+            LogUtils.d(tag, "dealJsChangeData() called with: type = [" + type + "]");
             switch (type) {
                 case "turnToRiseFallList":
                     ARouter.getInstance().build("/market/MarketDetailRZRQActivity")
@@ -248,7 +249,7 @@ public class WebJsBridge {
                     }
                     break;
                 case "turnToThemeDetail":
-                    AppRouter.openGoodCompanyList(js.optString("themeName"), js.optString("themeCode"));
+                    PageRouter.openGoodCompanyList(js.optString("themeName"), js.optString("themeCode"));
                     break;
                 case "payJSShow":
                     String priceId = js.optString("priceId");
@@ -287,7 +288,7 @@ public class WebJsBridge {
                      @Override
                      public void onResult(ArrayList<LocalMedia> result) {
                          if(result != null && result.size() > 0){
-                             Bitmap bitmap = o_2.r(result.get(0).getRealPath());
+                             Bitmap bitmap = ImageUtils.getBitmap(result.get(0).getRealPath());
                              String imageValue = BitmapUtils.bitmapToBase64(bitmap);
                              JSONObject payResult2 = new JSONObject();
                              try {
@@ -295,7 +296,7 @@ public class WebJsBridge {
                                  getInstance(activity).callbackToJs("openNativeImage", payResult2.toString());
                              } catch (JSONException e) {
                                  e.printStackTrace();
-                                 s_2.m(e.getMessage());
+                                 LogUtils.e(e.getMessage());
                              }
                          }
                      }
@@ -344,8 +345,8 @@ public class WebJsBridge {
                     break;
                 case "openNewWebView":
                     String url = js.optString("url");
-                    if (!StringUtils.isEmpty(url)) {
-                        AppRouter.openWebPage(activity, url, "");
+                    if (!NumberFormatUtils.isEmpty(url)) {
+                        PageRouter.openWebPage(activity, url, "");
                     }
 
                     break;
@@ -378,7 +379,7 @@ public class WebJsBridge {
                 case "userNineMultiPerReceive":
                     int giftType = js.getInt("action");
                     if(giftType == 0){
-                        ToastUtils.t("您已经领取过了");
+                        ToastUtils.showShort("您已经领取过了");
                     }else {
                         //判断是显示多空还是九转的大礼包
                         GiftPackageDialog giftPackageDialog = new GiftPackageDialog();
@@ -392,12 +393,12 @@ public class WebJsBridge {
                         giftPackageDialog.setListener(new GiftPackageDialog.GiftPackageListener() {
                             @Override
                             public void onNineTurnPermission() {
-                                ToastUtils.t("您已经领取过九转权限了");
+                                ToastUtils.showShort("您已经领取过九转权限了");
                             }
 
                             @Override
                             public void onLongShortPermission() {
-                                ToastUtils.t("您已经领取过多空权限了");
+                                ToastUtils.showShort("您已经领取过多空权限了");
 
                             }
                         });
@@ -405,7 +406,7 @@ public class WebJsBridge {
                     break;
                 case "goToClueList":
                     String stockCode = js.optString("stock_code");
-                    if(!StringUtils.isEmpty(stockCode)){
+                    if(!NumberFormatUtils.isEmpty(stockCode)){
                         ARouter.getInstance().build("/stockTreasure/NewMyAntiqueDetailActivty")
                                 .withString("item_stock_code", stockCode)
                                 .withBoolean("is_from_myantiqueactivity", false)
@@ -414,7 +415,7 @@ public class WebJsBridge {
                     break;
                 case "turnToCircleManager":
                     String admin_id = js.optString("admin_id");
-                    if(!StringUtils.isEmpty(admin_id)){
+                    if(!NumberFormatUtils.isEmpty(admin_id)){
                         ARouter.getInstance().build("/yunxinchat/CircleHomeActivity")
                                 .withBoolean("isCircleMaster", true)
                                 .withString("title", "圈主简介")
@@ -429,7 +430,7 @@ public class WebJsBridge {
                             .navigation();
                     break;
                 case "toGoodCompany":
-                    GoodCompanyHelper.getInstance().addTask(null, "1");
+                    GoldTaskHelper.getInstance().addTask(null, "1");
                     ARouter.getInstance().build("/chooseStock/GoodCompanyActivity")
                             .withInt("ITEM_TYPE", 4097)
                             .navigation();
@@ -453,7 +454,7 @@ public class WebJsBridge {
                     String selectIndex = js.optString("selectIndex");
                     String selectKey = js.optString("selectKey");
                     String id3 = js.optString("id");
-                    if(!StringUtils.isEmpty(pageId)){
+                    if(!NumberFormatUtils.isEmpty(pageId)){
                         switch (pageId) {
                             case "2001":
                                 //搜索页,按选中的分类打开
@@ -608,7 +609,7 @@ public class WebJsBridge {
                 case "judgePrivateAccount":
                     if(UserUtils.isLogin()){
                         String org_id = UserUtils.getOrgId();
-                        if(!StringUtils.isEmpty(org_id)){
+                        if(!NumberFormatUtils.isEmpty(org_id)){
                             HashMap<String, String> params = new HashMap<>();
                             params.put("token", UserUtils.getToken());
                             params.put("org_id", org_id);
@@ -662,9 +663,9 @@ public class WebJsBridge {
                     JSONObject backgroundColor = js.optJSONObject("backgroundColor");
                     String statusBar = js.optString("statusBar");
 
-                    StatusBarConfig config = StatusBarConfig
-                            .create(activityRef.get());
-                    config.setDarkStatusBar(statusBar == null || !statusBar.equals("white"));
+                    PageLifecycleHelper config = PageLifecycleHelper
+                            .with(activityRef.get());
+                    config.statusBarDarkFont(statusBar == null || !statusBar.equals("white"));
                     config.init();
 
                     if (activityRef.get() instanceof WebActivity) {
@@ -674,10 +675,10 @@ public class WebJsBridge {
                                 case "normal":
                                     //导航栏样式
                                     isCustomNavBar = false;
-                                    config.setTransparent(true);
+                                    config.transparentStatusBar(true);
                                     webActivity.getTitleLayout().setVisibility(View.VISIBLE);
                                     TextView titleView = webActivity.getTitleView();
-                                    config.setBackgroundColor("#" + backgroundColor.optString("hex", "000000"));
+                                    config.statusBarColor("#" + backgroundColor.optString("hex", "000000"));
                                     titleView.setTextColor(Color.parseColor("#" + titleColor.optString("hex", "000000")));
                                     titleView.setAlpha(backgroundColor.optInt("alpha"));
                                     webActivity.getTitleLayout().setBackgroundColor(Color.parseColor("#" + backgroundColor.optString("hex", "000000")));
@@ -686,14 +687,14 @@ public class WebJsBridge {
                                 case "custom":
                                     //自定义
                                     isCustomNavBar = true;
-                                    config.setTransparent(false);
+                                    config.transparentStatusBar(false);
                                     webActivity.getTitleLayout().setVisibility(View.GONE);
-                                    int heightInDp = i_2.e(e_2.h()) + 45;
+                                    int heightInDp = ConvertUtils.px2dp(BarUtils.getStatusBarHeight()) + 45;
                                     callback.onReceiveValue(heightInDp + "");
                                     break;
                             }
                         }
-                        config.apply();
+                        config.init();
                     }
                     break;
                 case "goBack":
@@ -739,9 +740,9 @@ public class WebJsBridge {
                 case "addFavorFund":
                     String fund_type = js.optString("fund_type");
                     String addFundId = js.optString("fund_id");
-                    s_2.j(tag,"dealJsChangeData() called with: type = [" + type + "]" + ", addFundId = [" + addFundId + "]");
+                    LogUtils.d(tag,"dealJsChangeData() called with: type = [" + type + "]" + ", addFundId = [" + addFundId + "]");
                     if(UserUtils.isLogin()){
-                        if (!StringUtils.isEmpty(addFundId) && ("public".equals(fund_type) || "private".equals(fund_type))) {
+                        if (!NumberFormatUtils.isEmpty(addFundId) && ("public".equals(fund_type) || "private".equals(fund_type))) {
                             HashMap<String, String> params = new HashMap<>();
                             params.put("token", UserUtils.getToken());
                             params.put("group_id", "private".equals(fund_type) ? stateViewModel.getNextPage().getValue().toString() : stateViewModel.getCurrentPage().getValue().toString());
@@ -753,7 +754,7 @@ public class WebJsBridge {
                                 public void onSuccess(String result) {
                                     Map<String, String> success = new HashMap<>();
                                     success.put("status", "1");
-                                    ToastUtils.t("已经添加到自选");
+                                    ToastUtils.showShort("已经添加到自选");
                                     if("private".equals(fund_type)){
                                         CommunityTaskHelper.getInstance().finishTask("添加私募", "T202203070005", 2);
                                     }else {
@@ -780,12 +781,12 @@ public class WebJsBridge {
                     String fund_type1  = js.optString("fund_type");
                     String deleteFundId  = js.optString("fund_id");
                     String deleteGroupId = js.optString("group_id");
-                    s_2.j(tag,"dealJsChangeData() called with: type = [" + type + "]" + ", deleteFundId = [" + deleteFundId + "]" + ", deleteGroupId = [" + deleteGroupId + "]");
+                    LogUtils.d(tag,"dealJsChangeData() called with: type = [" + type + "]" + ", deleteFundId = [" + deleteFundId + "]" + ", deleteGroupId = [" + deleteGroupId + "]");
                     if(UserUtils.isLogin()){
-                        if (!StringUtils.isEmpty(deleteFundId) && ("public".equals(fund_type1) || "private".equals(fund_type1))) {
+                        if (!NumberFormatUtils.isEmpty(deleteFundId) && ("public".equals(fund_type1) || "private".equals(fund_type1))) {
                             HashMap<String, String> params = new HashMap<>();
                             params.put("token", UserUtils.getToken());
-                            params.put("group_id", !StringUtils.isEmpty(deleteGroupId) ? deleteGroupId : "0");
+                            params.put("group_id", !NumberFormatUtils.isEmpty(deleteGroupId) ? deleteGroupId : "0");
                             params.put("fund_id", deleteFundId);
                             params.put("type", "private".equals(fund_type1) ? "1" : "2");
                             ApiRequests.getSignedGet("v1/sf_faa_general_favor/del", params, new HttpClient.ResultCallback() {
@@ -793,7 +794,7 @@ public class WebJsBridge {
                                 public void onSuccess(String result) {
                                     Map<String, String> success = new HashMap<>();
                                     success.put("status", "1");
-                                    ToastUtils.t("已经移出自选");
+                                    ToastUtils.showShort("已经移出自选");
                                     getInstance(WebJsBridge.activityRef.get()).callbackToJs("deleteFavorFund", GsonUtils.toJson(success));
                                 }
 
@@ -908,7 +909,7 @@ public class WebJsBridge {
                 case "showNotifyDialog":
                     //添加自定义文字提醒
                     String msgContent = js.optString("msg_content");
-                    if(StringUtils.isEmpty(msgContent)){
+                    if(NumberFormatUtils.isEmpty(msgContent)){
                         msgContent = "为避免您错过重要赛事提醒，建议您开启系推送通知！";
                     }else {
                         msgContent = js.optString("msg_content");

@@ -1,5 +1,6 @@
 package app.common;
 
+import app.date.NumberFormatUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
@@ -30,22 +31,22 @@ public class WebJsBridge2 {
     @JavascriptInterface
     public String getAPPBarHeight() {
         HashMap<String, String> map = new HashMap<>();
-        map.put("height", "" + (com.blankj.utilcode.util.i_2.e(com.blankj.utilcode.util.e_2.h()) + 45));
-        return CommonApplication.jsonEngine.a(map);
+        map.put("height", "" + (com.blankj.utilcode.util.ConvertUtils.px2dp(com.blankj.utilcode.util.BarUtils.getStatusBarHeight()) + 45));
+        return CommonApplication.jsonEngine.toJson(map);
     }
 
     @JavascriptInterface
     public String getDeviceId() {
         HashMap<String, String> map = new HashMap<>();
         map.put("deviceId", AndroidUtils.getDeviceId());
-        return CommonApplication.jsonEngine.a(map);
+        return CommonApplication.jsonEngine.toJson(map);
     }
 
     @JavascriptInterface
     public String getFontSize() {
         HashMap<String, String> map = new HashMap<>();
-        map.put("fontSize", StringUtils.isEmpty(PrefsHelper.getString("WORT_NUM_TAG")) ? "17" : PrefsHelper.getString("WORT_NUM_TAG"));
-        return CommonApplication.jsonEngine.a(map);
+        map.put("fontSize", NumberFormatUtils.isEmpty(PrefsHelper.getString("WORT_NUM_TAG")) ? "17" : PrefsHelper.getString("WORT_NUM_TAG"));
+        return CommonApplication.jsonEngine.toJson(map);
     }
 
     /**
@@ -69,7 +70,7 @@ public class WebJsBridge2 {
     public String getUserInfo() {
         JSONObject userInfo = UserUtils.getUserInfo();
         if (StatisticsReporter.isPrivacyRejected()) {
-            String ipAddress = NetworkUtils.b(true);
+            String ipAddress = NetworkUtils.getIPAddress(true);
             String gId = StockUtils.stockGroupId;
             LiveData<Integer> totalCount = ViewModels.get(StateViewModel.class).getTotalCount();
             String belong = "1";
@@ -78,9 +79,9 @@ public class WebJsBridge2 {
                 belong="2";
             }
 
-            com.blankj.utilcode.util.s_2.m("idAddress地址===" + ipAddress);
-            com.blankj.utilcode.util.s_2.m("gId===" + gId);
-            com.blankj.utilcode.util.s_2.m("belong===" + belong);
+            com.blankj.utilcode.util.LogUtils.e("idAddress地址===" + ipAddress);
+            com.blankj.utilcode.util.LogUtils.e("gId===" + gId);
+            com.blankj.utilcode.util.LogUtils.e("belong===" + belong);
             try {
                 userInfo.put("ipAddress", ipAddress);
                 userInfo.put("gId", gId);
@@ -96,14 +97,14 @@ public class WebJsBridge2 {
     @JavascriptInterface
     public String getVersionInfo() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("versionName", com.blankj.utilcode.util.d_2.f());
-        map.put("versionCode", com.blankj.utilcode.util.d_2.d());
-        return CommonApplication.jsonEngine.a(map);
+        map.put("versionName", com.blankj.utilcode.util.AppUtils.getAppVersionName());
+        map.put("versionCode", com.blankj.utilcode.util.AppUtils.getAppVersionCode());
+        return CommonApplication.jsonEngine.toJson(map);
     }
 
 
     @JavascriptInterface
     public void toast(String msg) {
-        ToastUtils.u(msg, 1);
+        ToastUtils.showShort(msg, 1);
     }
 }

@@ -1,7 +1,5 @@
 package app.config
 
-import env.EnvConfig
-
 /**
  * @Description Url拼接
  */
@@ -11,8 +9,8 @@ object UrlConfig {
     /**
      * Computed once, on first access of UrlConfig; later webBaseUrl changes are not picked up.
      */
-    val northUrl = EnvConfig.webBaseUrl + "/north"
+    val northUrl = app.contract.UrlConfig.webBaseUrl + "/north"
 
-    private val secondaryUrl = EnvConfig.webBaseUrl + "/smfyb"
+    private val secondaryUrl = app.contract.UrlConfig.webBaseUrl + "/smfyb"
 
 }

@@ -2,7 +2,7 @@
 
 package app.coroutines
 
-import ag.b0_2
+import kotlinx.coroutines.CompletedExceptionally
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.probeCoroutineCreated
@@ -48,13 +48,13 @@ internal fun <T, R> withCoroutineResult(scope: ScopeCoroutine<T>, receiver: R, b
     val result = try {
         (block as Function2<R, Continuation<T>, Any?>).invoke(receiver, scope)
     } catch (e: Throwable) {
-        // Wrapped in b0_2 so the failure reaches makeCompletingOnce as a state and is rethrown
+        // Wrapped in CompletedExceptionally so the failure reaches makeCompletingOnce as a state and is rethrown
         // below.
-        b0_2(e)
+        CompletedExceptionally(e)
     }
     return if (result === COROUTINE_SUSPENDED) { COROUTINE_SUSPENDED } else {
         scope.makeCompletingOnce(result).let { if (it === COMPLETING_WAITING_CHILDREN) COROUTINE_SUSPENDED else {
-            if (it is b0_2) throw it.a else it.unboxState() } } }
+            if (it is CompletedExceptionally) throw it.cause else it.unboxState() } } }
 }
 
 /**
@@ -65,20 +65,20 @@ internal fun <T, R> withTimeoutResult(scope: ScopeCoroutine<T>, receiver: R, blo
     val result = try {
         (block as Function2<R, Continuation<T>, Any?>).invoke(receiver, scope)
     } catch (e: Throwable) {
-        b0_2(e)
+        CompletedExceptionally(e)
     }
     return if (result === COROUTINE_SUSPENDED) {
         COROUTINE_SUSPENDED
     } else {
         scope.makeCompletingOnce(result).let {
             if (it === COMPLETING_WAITING_CHILDREN) COROUTINE_SUSPENDED else {
-                if (it is b0_2) {
+                if (it is CompletedExceptionally) {
                     val e = it.a
                     // Only a timeout raised for this very scope is swallowed; a timeout from any
                     // other coroutine is rethrown.
                     if (e is TimeoutCancellationException && e.coroutine === scope) {
                         // The block's own outcome: its exception if it threw, else its value.
-                        if (result is b0_2) throw result.a else result
+                        if (result is CompletedExceptionally) throw result.cause else result
                     } else {
                         throw e
                     }

@@ -1,10 +1,10 @@
 package app.date
 
+import io.reactivex.disposables.Disposable
 import app.api.CommonRequestProvider
 import app.binding.RxSchedulers
 import app.binding.ViewModels
 import app.ext.setValueIfChanged
-import ce.b_2
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.viewmodel.StateViewModel
 import kotlin.jvm.internal.Ref
@@ -27,11 +27,11 @@ object AuthStateHelper {
             block.invoke(false)
             // 非登录状态直接走未通过
         } else {
-            val ref = Ref.ObjectRef<b_2>()
-            ref.element = CommonRequestProvider.getCommonRequest()
+            val ref = Ref.ObjectRef<Disposable>()
+            ref.element = CommonRequestProvider.getCommonApi()
                 .getIsAuthInvestors()
-                .d(RxSchedulers.io())
-                .v(AuthStateObserver(ref, stateViewModel, block, stateViewModel, block)) { ref.element?.dispose() }
+                .compose(RxSchedulers.io())
+                .subscribe(AuthStateObserver(ref, stateViewModel, block, stateViewModel, block)) { ref.element?.dispose() }
         }
     }
 

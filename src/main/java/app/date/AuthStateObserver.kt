@@ -1,7 +1,7 @@
 package app.date
 
+import io.reactivex.disposables.Disposable
 import app.ext.setValueIfChanged
-import ce.b_2
 import com.dormelio.common.viewmodel.StateViewModel
 import com.dormelio.zt_new_common.bean.AuthInvestorsBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Ref
  * before the callback runs.
  */
 class AuthStateObserver : BaseObserver {
-    val observer: Ref.ObjectRef<b_2>
+    val observer: Ref.ObjectRef<Disposable>
     val stateViewModel: StateViewModel
     val isPass: (Boolean) -> Unit
     val snapshotOfStateViewModel: StateViewModel
     val snapshotOfIsPass: (Boolean) -> Unit
 
-    constructor(observer: Ref.ObjectRef<b_2>, stateViewModel: StateViewModel, isPass: (Boolean) -> Unit, snapshotOfStateViewModel: StateViewModel, snapshotOfIsPass: (Boolean) -> Unit) : super() {
+    constructor(observer: Ref.ObjectRef<Disposable>, stateViewModel: StateViewModel, isPass: (Boolean) -> Unit, snapshotOfStateViewModel: StateViewModel, snapshotOfIsPass: (Boolean) -> Unit) : super() {
         this.observer = observer
         this.stateViewModel = stateViewModel
         this.isPass = isPass

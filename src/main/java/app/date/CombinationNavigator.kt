@@ -2,7 +2,7 @@ package app.date
 
 import app.contract.UrlConfig
 import app.ext.openUrl
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 
 object CombinationNavigator {
 
@@ -12,7 +12,7 @@ object CombinationNavigator {
         account_id: Long?, classify: Int?, source: Int?, group_id: Int?,
         toNote: Boolean = false
     ) {
-        s_2.j(
+        LogUtils.d(
             "CombinationUtils",
             "jumpToDetail() called with: match_status = $match_status, source_match_id = $source_match_id, portfolio_id = $portfolio_id, account_id = $account_id, classify = $classify, source = $source, group_id = $group_id, toNote = $toNote"
         )

@@ -1,9 +1,9 @@
 package app.date
 
+import io.reactivex.disposables.Disposable
 import androidx.fragment.app.FragmentActivity
 import app.api.CommonRequestProvider
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.common.common.UserUtils
 import kotlin.jvm.internal.Ref
 
@@ -17,10 +17,10 @@ class InvestorAuthChecker {
         if(!UserUtils.isLogin())return
         // The disposable sits in a Ref because the observer is built before subscribing returns,
         // yet must dispose the subscription when the result arrives.
-        val observer = Ref.ObjectRef<b_2>()
-        observer.element = CommonRequestProvider.getCommonRequest().getIsAuthInvestors()
-            .d(RxSchedulers.io())
-            .v(ShowAuthObserver(observer, newsId, activity)) { observer.element?.dispose() }
+        val observer = Ref.ObjectRef<Disposable>()
+        observer.element = CommonRequestProvider.getCommonApi().getIsAuthInvestors()
+            .compose(RxSchedulers.io())
+            .subscribe(ShowAuthObserver(observer, newsId, activity)) { observer.element?.dispose() }
     }
 
     /**
@@ -28,10 +28,10 @@ class InvestorAuthChecker {
      */
     fun checkAuthAltPrompt(oid:String?, activity: FragmentActivity?){
         if(!UserUtils.isLogin())return
-        val observer = Ref.ObjectRef<b_2>()
-        observer.element = CommonRequestProvider.getCommonRequest().getIsAuthInvestors()
-            .d(RxSchedulers.io())
-            .v(ShowAuthAltObserver(observer, oid, activity)) { observer.element?.dispose() }
+        val observer = Ref.ObjectRef<Disposable>()
+        observer.element = CommonRequestProvider.getCommonApi().getIsAuthInvestors()
+            .compose(RxSchedulers.io())
+            .subscribe(ShowAuthAltObserver(observer, oid, activity)) { observer.element?.dispose() }
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package app.date;
 
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -24,22 +24,22 @@ public class ListCacheManager {
         return instance;
     }
 
-    private c0_2 cache;
+    private SPUtils cache;
 
 
     private ListCacheManager(String path) {
-        cache = c0_2.f(path);
+        cache = SPUtils.getInstance(path);
     }
 
     public void clear() {
         if (cache != null) {
-            cache.a();
+            cache.clear();
         }
     }
 
     public <T> List<T> getList(String key) {
         List<T> list = new ArrayList<>();
-        String json = cache.l(key, null);
+        String json = cache.getString(key, null);
         if (json == null) {
             return list;
         }
@@ -58,8 +58,8 @@ public class ListCacheManager {
             Gson gson = new Gson();
             String json = gson.toJson(list);
             // 写入前先清空整个存储
-            cache.a();
-            cache.t(key, json);
+            cache.clear();
+            cache.put(key, json);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.date
 
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.GsonUtils
 import com.dormelio.zt_new_common.bean.MainContentBean
 
 object MainContentParser {
@@ -33,7 +33,7 @@ object MainContentParser {
         // 把mainContent转换成entries
         val entries: ArrayList<MainContentBean>? = try {
             // Parse errors are swallowed, so malformed JSON returns null just like an empty list.
-            n_2.e<ArrayList<MainContentBean>?>(mainContent, MainContentListToken().type)
+            GsonUtils.fromJson<ArrayList<MainContentBean>?>(mainContent, MainContentListToken().type)
         } catch (e: Exception) {
             null
         }

@@ -210,4 +210,169 @@ public class NumberFormatUtils {
     public static String formatDecimalString(String value, int decimalPlaces) {
         return formatStringDecimal(value, decimalPlaces);
     }
+
+    /**
+     * Same test as {@link #isEmptyOrNull(CharSequence)}: null, empty, the text "null" or spaces
+     * only count as empty.
+     */
+    public static boolean isEmpty(CharSequence str) {
+        return isEmptyOrNull(str);
+    }
+
+    /**
+     * Number of the value: a Number gives its double value, text is parsed like
+     * {@link #parseDoubleSafe(String)}, so null, blank or unparseable text gives 0.0.
+     */
+    public static double toDouble(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        return parseDoubleSafe(value == null ? null : value.toString());
+    }
+
+    public static double parseDouble(Object value) {
+        return toDouble(value);
+    }
+
+    /**
+     * Fixed number of decimals, rounded half-up: 12.5 with two places gives "12.50". Text is
+     * parsed first, and empty or unparseable text formats as zero.
+     */
+    public static String formatDecimal(Object value, int decimalPlaces) {
+        if (value instanceof Number) {
+            return formatDecimal(((Number) value).doubleValue(), decimalPlaces);
+        }
+        return formatStringDecimal(value == null ? null : value.toString(), decimalPlaces);
+    }
+
+    /**
+     * Two fixed decimals, e.g. 12.5 gives "12.50".
+     */
+    public static String formatDecimal(Object value) {
+        return formatDecimal(value, 2);
+    }
+
+    /**
+     * At most two decimals, rounded half-up, without trailing zeros: 65.000001 gives "65" and
+     * 5.234 gives "5.23".
+     */
+    public static String formatNumber(Object value) {
+        return formatNumber(value, 2);
+    }
+
+    /**
+     * At most maxDecimalPlaces decimals, rounded half-up, without trailing zeros. Text is parsed
+     * first; NaN and infinity give "0".
+     */
+    public static String formatNumber(Object value, int maxDecimalPlaces) {
+        try {
+            return new BigDecimal(Double.toString(toDouble(value)))
+                    .setScale(maxDecimalPlaces, BigDecimal.ROUND_HALF_UP)
+                    .stripTrailingZeros()
+                    .toPlainString();
+        } catch (NumberFormatException ex) {
+            return "0";
+        }
+    }
+
+    /**
+     * The double written out without exponent, e.g. 1.0E-5 gives "0.00001".
+     */
+    public static String toPlainString(double value) {
+        try {
+            return new BigDecimal(Double.toString(value)).toPlainString();
+        } catch (NumberFormatException ex) {
+            return String.valueOf(value);
+        }
+    }
+
+    /**
+     * Mainland mobile number: 11 digits starting with 1.
+     */
+    public static boolean isMobileNumber(CharSequence input) {
+        return input != null && input.toString().trim().matches("^1\\d{10}$");
+    }
+
+    /**
+     * Landline and service numbers of 10 digits become "400-123-4567", mobile numbers of 11
+     * digits "138-0013-8000"; anything else is returned as given.
+     */
+    public static String formatPhoneNumber(String phoneNumber) {
+        if (isEmptyOrNull(phoneNumber)) {
+            return "";
+        }
+        String digits = phoneNumber.replaceAll("[^0-9]", "");
+        if (digits.length() == 10) {
+            return digits.substring(0, 3) + "-" + digits.substring(3, 6) + "-" + digits.substring(6);
+        } else if (digits.length() == 11) {
+            return digits.substring(0, 3) + "-" + digits.substring(3, 7) + "-" + digits.substring(7);
+        }
+        return phoneNumber;
+    }
+
+    /**
+     * Random letters and digits of the given length, e.g. for a request nonce.
+     */
+    public static String getRandomString(int length) {
+        String chars = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
+        java.util.Random random = new java.util.Random();
+        StringBuilder sb = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            sb.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Whole number of the text; blank or non-numeric text gives -1.
+     */
+    public static Integer toInteger(String value) {
+        if (isEmptyOrNull(value)) {
+            return -1;
+        }
+        try {
+            return Integer.valueOf(value.trim());
+        } catch (NumberFormatException ex) {
+            return -1;
+        }
+    }
+
+    /**
+     * Keeps at most maxLength characters; shorter text and null are returned as given.
+     */
+    public static String truncate(String value, int maxLength) {
+        if (value == null || value.length() <= maxLength) {
+            return value;
+        }
+        return value.substring(0, maxLength);
+    }
+
+    /**
+     * The value, or defaultValue when it is empty per {@link #isEmptyOrNull(CharSequence)}.
+     */
+    public static String orDefault(String value, String defaultValue) {
+        return isEmptyOrNull(value) ? defaultValue : value;
+    }
+
+    /**
+     * {@link #nullToEmpty(String)} with surrounding whitespace removed.
+     */
+    public static String trimText(String value) {
+        return nullToEmpty(value).trim();
+    }
+
+    /**
+     * Numeric text is shown with two decimals ("1.5" gives "1.50"); other text, such as a name,
+     * is shown as given, and empty text as "--".
+     */
+    public static String formatText(String text) {
+        if (isEmptyOrNull(text)) {
+            return "--";
+        }
+        try {
+            return formatDecimal(Double.parseDouble(text.trim()), 2);
+        } catch (NumberFormatException ex) {
+            return text;
+        }
+    }
 }

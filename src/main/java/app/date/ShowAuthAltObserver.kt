@@ -1,11 +1,11 @@
 package app.date
 
+import io.reactivex.disposables.Disposable
+import app.ext.openUrl
 import androidx.fragment.app.FragmentActivity
 import app.contract.UrlConfig
-import app.ext.openUrl
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.view.dialog.AuthInvestorsDialog
 import com.dormelio.zt_new_common.bean.AuthInvestorsBean
@@ -13,11 +13,11 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
 class ShowAuthAltObserver : BaseObserver {
-    val observer: Ref.ObjectRef<b_2>
+    val observer: Ref.ObjectRef<Disposable>
     val oid: String?
     val activity: FragmentActivity?
 
-    constructor(observer: Ref.ObjectRef<b_2>, oid: String?, activity: FragmentActivity?) : super() {
+    constructor(observer: Ref.ObjectRef<Disposable>, oid: String?, activity: FragmentActivity?) : super() {
         this.observer = observer
         this.oid = oid
         this.activity = activity
@@ -38,8 +38,8 @@ class ShowAuthAltObserver : BaseObserver {
     }
 
     override fun onFailure(throwable: Throwable?, errMsg: String?) {
-        // The toast depends on d_2.h(); the stack trace and disposal happen on every failure.
-        if (d_2.h()) ToastUtils.u(errMsg);
+        // The toast depends on AppUtils.isAppDebug(); the stack trace and disposal happen on every failure.
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(errMsg);
         throwable?.printStackTrace();
         observer.element?.dispose()
     }

@@ -1,11 +1,11 @@
 package app.date
 
+import io.reactivex.disposables.Disposable
+import app.ext.openUrl
 import androidx.fragment.app.FragmentActivity
 import app.contract.UrlConfig
-import app.ext.openUrl
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.view.dialog.AuthInvestorsDialog
 import com.dormelio.zt_new_common.bean.AuthInvestorsBean
@@ -13,11 +13,11 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
 class ShowAuthObserver : BaseObserver {
-    val observer: Ref.ObjectRef<b_2>
+    val observer: Ref.ObjectRef<Disposable>
     val newsId: String?
     val activity: FragmentActivity?
 
-    constructor(observer: Ref.ObjectRef<b_2>, newsId: String?, activity: FragmentActivity?) : super() {
+    constructor(observer: Ref.ObjectRef<Disposable>, newsId: String?, activity: FragmentActivity?) : super() {
         this.observer = observer
         this.newsId = newsId
         this.activity = activity
@@ -39,9 +39,9 @@ class ShowAuthObserver : BaseObserver {
     }
 
     override fun onFailure(throwable: Throwable?, errMsg: String?) {
-        // The toast depends on d_2.h(), but the stack trace is always printed and the subscription
+        // The toast depends on AppUtils.isAppDebug(), but the stack trace is always printed and the subscription
         // always disposed.
-        if (d_2.h()) ToastUtils.u(errMsg)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(errMsg)
         throwable?.printStackTrace()
         observer.element?.dispose()
     }

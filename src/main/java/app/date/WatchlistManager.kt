@@ -1,5 +1,6 @@
 package app.date
 
+import io.reactivex.disposables.Disposable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import app.api.CommonRequestProvider
@@ -7,10 +8,9 @@ import app.api.StockService
 import app.binding.RxSchedulers
 import app.common.ActivityUtils
 import app.ext.showLongToast
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.dormelio.zt_new_common.view.dialog.AddZuHeSuccessDialog
@@ -41,12 +41,12 @@ class WatchlistManager {
     ) {
         // The returned value and the trailing lambda both write this variable, and both callbacks
         // dispose whatever it holds. Null is skipped.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
 
         // the subscription is kept so that both callbacks can dispose it
         disposable = commonApi.cancelFollowerPortfolio(id)
-            .d(RxSchedulers.applySchedulers())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 object : BaseObserver() {
                     override fun onSuccess(t: Any?) {
                         when ((t as CodeBean?)?.code) {
@@ -74,10 +74,10 @@ class WatchlistManager {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        // The error text is only toasted when d_2.h() holds. The stack trace is
+                        // The error text is only toasted when AppUtils.isAppDebug() holds. The stack trace is
                         // always printed.
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
 
@@ -88,12 +88,12 @@ class WatchlistManager {
     }
 
     fun removeFromWatchlist(id: Int?, onSuccess: () -> Unit) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
 
         // the subscription is kept so that both callbacks can dispose it
         disposable = commonApi.followerPortfolio(id)
-            .d(RxSchedulers.applySchedulers())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 object : BaseObserver() {
                     override fun onSuccess(t: Any?) {
                         when ((t as CodeBean?)?.code) {
@@ -106,8 +106,8 @@ class WatchlistManager {
 
                                     // 0L is the default when no time is stored, so the first
                                     // success always shows the dialog.
-                                    val millis: Long = c0_2.e()
-                                        .j("sp_add_zuhe_success_dialog_millis", 0L)
+                                    val millis: Long = SPUtils.getInstance()
+                                        .getLong("sp_add_zuhe_success_dialog_millis", 0L)
 
                                     // The window is 31 * 24 * 3600 * 1000 = 2,678,400,000 ms. That
                                     // is above Int.MAX_VALUE, so the trailing L keeps the product
@@ -118,7 +118,7 @@ class WatchlistManager {
 
                                         // The time is stored only after the dialog is shown, so
                                         // the toast covers the next 31 days.
-                                        c0_2.e().r(
+                                        SPUtils.getInstance().put(
                                             "sp_add_zuhe_success_dialog_millis",
                                             System.currentTimeMillis()
                                         )
@@ -143,8 +143,8 @@ class WatchlistManager {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
 
                         e?.printStackTrace()

@@ -1,5 +1,6 @@
 package app.deal
 
+import io.reactivex.Observable
 import com.dormelio.module_extract.bean.DisCountBean
 import com.dormelio.module_extract.bean.GiftAddressBean
 import com.dormelio.zt_new_common.net.observer.BaseResponse
@@ -7,7 +8,6 @@ import com.google.gson.JsonObject
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
-import yd.Observable
 import java.util.HashMap
 
 /**

@@ -1,7 +1,7 @@
 package app.deal
 
 import app.net.ApiUrls
-import ra.RetrofitManager
+import network.RetrofitManager
 
 /**
  * 提取
@@ -19,8 +19,8 @@ class ExtractApiClient {
     }
 
     /**
-     * Resolved on every access, so a changed ApiUrls.baseUrl applies to the next call.
+     * Resolved on every access, so a changed ApiUrls.BASE_URL applies to the next call.
      */
     val extractApi: ExtractApi
-        get() = RetrofitManager.newInstance().getRetrofit(ApiUrls.baseUrl, ExtractApi::class.java)
+        get() = RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, ExtractApi::class.java)
 }

@@ -25,13 +25,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ActivityUtils;
 import app.common.AndroidUtils;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.optional.OptionalStockManager;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
@@ -42,7 +42,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import app.refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 //这个类汇集了应用中可能使用到的弹出框
 public class AlertDialogs {
@@ -58,7 +58,7 @@ public class AlertDialogs {
      * Same as showTimedLoading with the default text, plus a log line.
      */
     public static void showLoading2(Context mContext) {
-        s_2.j(TAG, "showLoading() called with: context = [" + mContext + "]");
+        LogUtils.d(TAG, "showLoading() called with: context = [" + mContext + "]");
         showTimedLoading(mContext, null);
     }
 
@@ -77,7 +77,7 @@ public class AlertDialogs {
         if (autoadjust) {
             // dismissLoadingDialog closes whatever loadingDialog holds when it runs, which may be
             // a dialog shown later.
-            ThreadUtils.o(new Runnable() {
+            ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dismissLoadingDialog();
@@ -99,7 +99,7 @@ public class AlertDialogs {
                 true,
                 false
         );
-        ThreadUtils.o(new Runnable() {
+        ThreadUtils.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 dismissLoadingDialog();
@@ -160,7 +160,7 @@ public class AlertDialogs {
         TextView imgViewOK = alert.findViewById(R.id.btn_ok);
         TextView imgViewCancle = alert.findViewById(R.id.btn_cancle);
         imgViewOK.setText(ok);
-        imgViewOK.setTextColor(h_2.a(R.color.dormelio_app_color));
+        imgViewOK.setTextColor(ColorUtils.getColor(R.color.dormelio_app_color));
         imgViewCancle.setText(cancel);
         imgViewOK.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class AlertDialogs {
         tv.setText(message);
         TextView imgViewOK = alert.findViewById(R.id.btn_ok);
         TextView imgViewCancle = alert.findViewById(R.id.btn_cancle);
-        imgViewOK.setTextColor(h_2.a(R.color.dormelio_app_color));
+        imgViewOK.setTextColor(ColorUtils.getColor(R.color.dormelio_app_color));
         imgViewOK.setText(ok);
         imgViewCancle.setText(cancel);
         imgViewOK.setOnClickListener(new View.OnClickListener() {
@@ -276,7 +276,7 @@ public class AlertDialogs {
         TextView imgViewOK = alert.findViewById(R.id.btn_ok);
         TextView imgViewCancle = alert.findViewById(R.id.btn_cancle);
         TextView tvTitle = alert.findViewById(R.id.tv_dialog_title);
-        imgViewOK.setTextColor(h_2.a(R.color.dormelio_app_color));
+        imgViewOK.setTextColor(ColorUtils.getColor(R.color.dormelio_app_color));
         imgViewOK.setText(ok);
         imgViewCancle.setText(cancel);
         tvTitle.setText(title);
@@ -319,7 +319,7 @@ public class AlertDialogs {
      * 用于带有标题的RecyclerView 的 Dialog
      */
     public static void showRecyclerDialog(Context context, RecyclerView.Adapter adapter, int itemMaxCount, String title, String ok
-            , String cancel, final View.OnClickListener onClickListener, RefreshListener onRefreshListener) {
+            , String cancel, final View.OnClickListener onClickListener, OnLoadMoreListener onRefreshListener) {
 
         // A null context returns without building anything.
         if (context == null) return;
@@ -338,9 +338,9 @@ public class AlertDialogs {
         recyclerView.setItemAnimator(null);
         XLayout xLayout = alert.findViewById(R.id.tv_dialog_xlayout);
         SmartRefreshLayout refreshLayout = alert.findViewById(R.id.tv_dialog_refresh);
-        refreshLayout.g(false);
-        refreshLayout.K(new ClassicsFooter(context));
-        refreshLayout.G(onRefreshListener);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(context));
+        refreshLayout.setOnLoadMoreListener(onRefreshListener);
 
         // A null or empty adapter switches to status 1 and shows the empty-state text with
         // vertical padding. Otherwise status is 0 and there is no padding.
@@ -350,9 +350,9 @@ public class AlertDialogs {
         } else {
             xLayout.setStatus(1);
             xLayout.setEmptyText("您还未创建组合\n请先创建组合");
-            xLayout.setEmptyTextColor(h_2.a(R.color.c_999990));
+            xLayout.setEmptyTextColor(ColorUtils.getColor(R.color.c_999990));
             xLayout.setEmptyTextSize(12);
-            xLayout.setPadding(0, i_2.b(20), 0, i_2.b(20));
+            xLayout.setPadding(0, ConvertUtils.dp2px(20), 0, ConvertUtils.dp2px(20));
         }
 
         recyclerView.setAdapter(adapter);
@@ -360,7 +360,7 @@ public class AlertDialogs {
         TextView imgViewOK = alert.findViewById(R.id.btn_ok);
         TextView imgViewCancle = alert.findViewById(R.id.btn_cancle);
         TextView tvTitle = alert.findViewById(R.id.tv_dialog_title);
-        imgViewOK.setTextColor(h_2.a(R.color.dormelio_app_color));
+        imgViewOK.setTextColor(ColorUtils.getColor(R.color.dormelio_app_color));
         imgViewOK.setText(ok);
         imgViewCancle.setText(cancel);
         tvTitle.setText(title);
@@ -398,7 +398,7 @@ public class AlertDialogs {
         TextView imgViewOK = alert.findViewById(R.id.btn_ok);
         imgTitle.setText(title);
         tv.setText(message);
-        imgViewOK.setTextColor(h_2.a(R.color.dormelio_app_color));
+        imgViewOK.setTextColor(ColorUtils.getColor(R.color.dormelio_app_color));
         imgViewOK.setText(ok);
 
         imgViewOK.setOnClickListener(v -> handleSingleClick(onClickListener, alertDialog, v));
@@ -421,7 +421,7 @@ public class AlertDialogs {
     public static void showPhoneCallDialog(Context context, String serviceNum) {
         // Shows the formatted number but dials the raw serviceNum.
         showAlertDialog(context,
-                StringUtils.formatPhoneNumber(serviceNum),
+                NumberFormatUtils.formatPhoneNumber(serviceNum),
                 "呼叫",
                 "取消",
                 new View.OnClickListener() {
@@ -442,7 +442,7 @@ public class AlertDialogs {
     }
 
     public static void dismissLoadingDialog() {
-        s_2.j(TAG, "dismissDialog() called");
+        LogUtils.d(TAG, "dismissDialog() called");
         if (null != loadingDialog) {
             try {
                 loadingDialog.dismiss();

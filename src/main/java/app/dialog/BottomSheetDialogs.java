@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.adapter.BottomSheetAdapter;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -29,7 +29,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
 
-import app.resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Builds bottom-sheet menus in code: an optional title, the item list, and a cancel row under a
@@ -44,7 +44,7 @@ public class BottomSheetDialogs {
         // Full-width strip in the sheet's divider color. Only the height comes from dp.
         View divider = new View(mContext);
         divider.setLayoutParams(
-                new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, i_2.b(dp)));
+                new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(dp)));
         divider.setBackgroundColor(0xFFF5F6F9);
         return divider;
     }
@@ -78,7 +78,7 @@ public class BottomSheetDialogs {
                 titleTv.setTextColor(0xFFAFAFAF);
                 titleTv.setGravity(Gravity.CENTER);
                 titleTv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-                titleTv.setPadding(0, i_2.b(20), 0, i_2.b(20));
+                titleTv.setPadding(0, ConvertUtils.dp2px(20), 0, ConvertUtils.dp2px(20));
                 parentLayout.addView(titleTv);
                 //形成分割线
                 parentLayout.addView(createDivider(mContext, 0.5f));
@@ -90,7 +90,7 @@ public class BottomSheetDialogs {
             //给recyclerView设置分割线
             GradientDrawable decortionDrawable = new GradientDrawable();
             // The drawable's height sets the line drawn between rows.
-            decortionDrawable.setSize(LinearLayout.LayoutParams.MATCH_PARENT, i_2.b(0.5f));
+            decortionDrawable.setSize(LinearLayout.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(0.5f));
             decortionDrawable.setColor(0xFFF5F6F9);
             decortion.setDrawable(decortionDrawable);
             recyclerView.addItemDecoration(decortion);
@@ -101,9 +101,9 @@ public class BottomSheetDialogs {
             cancel.setGravity(Gravity.CENTER);
             cancel.setText(cancelTxt);
             cancel.setTextColor(0xFF3E3E3E);
-            cancel.setPadding(0, i_2.b(15), 0, i_2.b(15));
+            cancel.setPadding(0, ConvertUtils.dp2px(15), 0, ConvertUtils.dp2px(15));
             cancel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
-            cancel.setBackgroundResource(ResourceUtils.getItemBackground());
+            cancel.setBackgroundResource(ResourceUtils.getItemBackgroundRes());
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented

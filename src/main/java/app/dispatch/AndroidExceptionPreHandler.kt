@@ -1,8 +1,8 @@
 package app.dispatch
 
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlinx.coroutines.CoroutineExceptionHandler
 import android.os.Build
-import coroutinecontext.AbstractCoroutineContextElement
-import coroutines.CoroutineExceptionHandler
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import kotlin.coroutines.CoroutineContext

@@ -1,8 +1,8 @@
 package app.dispatch
 
-import coroutines.Delay
-import coroutines.MainCoroutineDispatcher
 
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.MainCoroutineDispatcher
 /**
  * Main dispatcher that also supports Delay; subclasses must supply an immediate variant.
  */

@@ -8,3 +8,12 @@ fun Int?.formatWan(digits: Int = 1, nullStr: String = "0"): String {
         else -> this.toString()
     }
 }
+
+@JvmName("formatWanOf")
+fun formatWan(value: Int?, digits: Int = 1, nullStr: String = "0"): String = value.formatWan(digits, nullStr)
+
+/**
+ * [replace] for null or zero, otherwise the [formatWan] text.
+ */
+fun Int?.app_formatWanWithReplace(digits: Int, replace: String): String =
+    if (this == null || this == 0) replace else this.formatWan(digits)

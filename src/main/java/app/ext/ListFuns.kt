@@ -29,7 +29,7 @@ fun <T> List<T>.mapJoin(action: (T) -> String?): String? {
         val s: String? = action(it)
         if (s != null) sb.append(s)
     }
-    return if (DateUtils2.isNotEmpty(sb)) {
+    return if (sb.isNotEmpty()) {
         sb.toString()
     } else {
         null
@@ -107,7 +107,7 @@ fun <T> List<T>.replaceAll(oldValue: T, newValue: T) {
     Collections.replaceAll(this, oldValue, newValue)
 }
 
-fun <T, E : Any> MutableList<T>.replaceMatching(
+fun <T, E> MutableList<T>.replaceMatching(
     matchField: (T) -> E,
     prevValue: E?,
     newValue: T,

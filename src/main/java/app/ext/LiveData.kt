@@ -1,5 +1,6 @@
 package app.ext
 
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 
@@ -30,4 +31,22 @@ fun <T> MutableLiveData<List<T>>.postListCopy() {
     val currentList = mutableListOf<T>()
     value?.let { currentList.addAll(it) }
     postValue(currentList)
+}
+
+/**
+ * Posts [newValue] even when it equals the current value, so observers fire again.
+ */
+fun <T> MutableLiveData<T>.refresh(newValue: T?) {
+    postValue(newValue)
+}
+
+/**
+ * Sets the value directly on the main thread and posts it from any other thread.
+ */
+fun <T> UnPeekLiveData<T>.setValueOrPost(newValue: T) {
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+        value = newValue
+    } else {
+        postValue(newValue)
+    }
 }

@@ -3,7 +3,7 @@ package app.ext
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.common.common.UserUtils
 
 /**
@@ -29,7 +29,7 @@ fun String?.isExpired(): Boolean? {
     // unexpired one.
     if (this == null) return null
     // 解析出的时间早于当前时间即视为已过期
-    return j0_2.y(this) < System.currentTimeMillis()
+    return TimeUtils.string2Millis(this) < System.currentTimeMillis()
 }
 
 fun Activity.runIfLoggedIn(action: () -> Unit) {
@@ -39,4 +39,17 @@ fun Activity.runIfLoggedIn(action: () -> Unit) {
 fun Fragment.runIfLoggedIn(action: () -> Unit) {
     // context is null while the fragment is not attached.
     runIfLoggedIn(context, action)
+}
+
+@JvmName("runIfLoggedInFrom")
+fun Context?.runIfLoggedIn(action: () -> Unit) {
+    runIfLoggedIn(this, action)
+}
+
+/**
+ * For dialogs and other fragments: the register dialog is shown on the fragment's context.
+ */
+@JvmName("runIfLoggedInOn")
+fun runIfLoggedIn(fragment: Fragment?, action: () -> Unit) {
+    runIfLoggedIn(fragment?.context, action)
 }

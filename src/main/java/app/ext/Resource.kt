@@ -4,9 +4,9 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.content.res.ResourcesCompat
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.ResourceUtils
 
-fun getDrawable(@DrawableRes id: Int) = z_2.a(id)
+fun getDrawable(@DrawableRes id: Int) = ResourceUtils.getDrawable(id)
 
 /**
  * Uses this view's theme, so theme attributes in the drawable resolve against its context.

@@ -2,15 +2,15 @@ package app.ext
 
 import android.widget.TextView
 import androidx.annotation.ColorRes
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ColorUtils
 import app.common.StockUtils
-import common.StringUtils
+import app.date.NumberFormatUtils
 import java.text.DecimalFormat
 
 fun TextView.bindText(text: String?) {
     setText(formatSignedPercentText(text))
     // The color is chosen from the raw text, not from the formatted string.
-    setTextColor(h_2.a(colorFor(text)))
+    setTextColor(ColorUtils.getColor(colorFor(text)))
 }
 
 @ColorRes
@@ -23,6 +23,6 @@ fun formatSignedPercent(value: Double?): String {
 }
 
 fun formatSignedPercentText(text: String?): String {
-    if (StringUtils.isEmpty(text)) return "--"
+    if (NumberFormatUtils.isEmpty(text)) return "--"
     return formatSignedPercent(text?.toDouble())
 }

@@ -9,7 +9,7 @@ class HomeApiProvider {
      * Calls RetrofitManager.newInstance() on every read; nothing is cached in this property.
      */
     val homeApi: HomeApi
-        get() = RetrofitManager.newInstance().getRetrofitAPI(
+        get() = RetrofitManager.newInstance().createService(
             ApiUrls.BASE_URL,
             HomeApi::class.java
         )

@@ -1,5 +1,10 @@
 package app.image;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -11,13 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.ActivityChecker;
-import app.glide.cache.DiskCacheStrategy;
-import app.glide.options.GlideRequestOptions;
-import app.glide.target.ViewTarget;
-import app.glide.transform.RoundedCornersTransform;
-import app.glide.transition.Transition;
-import app.resource.ResHelper;
+import app.common.ActivityUtils;
 
 import com.bumptech.glide.Glide;
 import com.dormelio.common.R;
@@ -30,7 +29,7 @@ public class ImageLoader {
      * Shared and mutable; callers clone it before adding per-call options so their changes do not
      * leak into later loads.
      */
-    public static GlideRequestOptions defaultOptions = new GlideRequestOptions()
+    public static RequestOptions defaultOptions = new RequestOptions()
             .placeholder(R.mipmap.image_placeholder_gogal_school)
             .error(R.mipmap.image_placeholder_gogal_school)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -45,12 +44,12 @@ public class ImageLoader {
         }
     }
 
-    public static void loadUrlWithOptions(Context context, String url, GlideRequestOptions options, ImageView imageView) {
+    public static void loadUrlWithOptions(Context context, String url, RequestOptions options, ImageView imageView) {
         if (context != null) {
             // Glide throws when a load starts for a destroyed activity, so dead AppCompatActivity
             // contexts are skipped; other contexts are not checked.
             if (context instanceof AppCompatActivity) {
-                if (ActivityChecker.isActivityDead((AppCompatActivity) context)) {
+                if (ActivityUtils.isActivityDead((AppCompatActivity) context)) {
                     return;
                 }
             }
@@ -69,7 +68,7 @@ public class ImageLoader {
         }
     }
 
-    public static void loadUriWithOptions(Context context, Uri uri, GlideRequestOptions options, ImageView imageView) {
+    public static void loadUriWithOptions(Context context, Uri uri, RequestOptions options, ImageView imageView) {
         if (context != null) {
             // There is no activity-state check here, so the context must still be alive.
             Glide.with(context).load(uri).apply(options).into(imageView);
@@ -82,10 +81,10 @@ public class ImageLoader {
     public static void loadAvatar(Context context, String url, ImageView imageView) {
         // Only AppCompatActivity contexts load; any other Context, null included, does nothing.
         if (context instanceof AppCompatActivity) {
-            if (!ActivityChecker.isActivityDead((AppCompatActivity) context)) {
+            if (!ActivityUtils.isActivityDead((AppCompatActivity) context)) {
                 Glide.with(context)
                         .load(url)
-                        .apply(new GlideRequestOptions()
+                        .apply(new RequestOptions()
                                 .circleCrop()
                                 .placeholder(R.drawable.def_avatar)
                                 .error(R.drawable.def_avatar)
@@ -103,14 +102,14 @@ public class ImageLoader {
         // plays.
         Glide.with(context).asBitmap()
                 .load(url)
-                .apply(new GlideRequestOptions()
+                .apply(new RequestOptions()
                         .placeholder(R.mipmap.image_placeholder_gogal_school_5x2)
                         .error(R.mipmap.image_placeholder_gogal_school_5x2)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .centerCrop())
                 .into(new ViewTarget<View, Bitmap>(imageView) {
                     @Override
-                    protected void onLoadFailed(@Nullable Drawable placeholder) {
+                    public void onLoadFailed(@Nullable Drawable placeholder) {
                         // The error drawable passed in is ignored and the view is left empty on
                         // failure.
                         imageView.setImageBitmap(null);
@@ -135,14 +134,14 @@ public class ImageLoader {
     public static void loadRounded(Context context, String url, ImageView imageView, int roundSize) {
         Glide.with(context).asBitmap()
                 .load(url)
-                .apply(GlideRequestOptions.bitmapTransform(new RoundedCornersTransform(roundSize))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(roundSize))
                         .placeholder(R.mipmap.image_placeholder_gogal_school_5x2)
                         .error(R.mipmap.image_placeholder_gogal_school_5x2)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .centerCrop())
                 .into(new ViewTarget<View, Bitmap>(imageView) {
                     @Override
-                    protected void onLoadFailed(@Nullable Drawable placeholder) {
+                    public void onLoadFailed(@Nullable Drawable placeholder) {
                         imageView.setImageBitmap(null);
                     }
 
@@ -166,16 +165,16 @@ public class ImageLoader {
         // strategy is set, so the library default applies.
         Glide.with(context).asDrawable()
                 .load(url)
-                .apply(GlideRequestOptions.bitmapTransform(new RoundedCornersTransform(10))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(10))
                         .placeholder(R.mipmap.image_placeholder_gogal_school_5x2)
                         .error(R.mipmap.image_placeholder_gogal_school_5x2)
                         .centerCrop())
                 .into(new ViewTarget<View, Drawable>(view) {
 
                     @Override
-                    protected void onLoadFailed(@Nullable Drawable placeholder) {
+                    public void onLoadFailed(@Nullable Drawable placeholder) {
                         // Failure shows a fixed drawable, not the error placeholder.
-                        view.setBackground(ResHelper.getDrawable(R.mipmap.id_card_top_bg_01));
+                        view.setBackground(ResourceUtils.getDrawable(R.mipmap.id_card_top_bg_01));
                     }
 
                     @Override

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -113,7 +113,7 @@ public class JsonUtils {
             }
 
         } catch (Exception e) {
-            s_2.j("json===>", "parseJsonObject: " + e.getMessage());
+            LogUtils.d("json===>", "parseJsonObject: " + e.getMessage());
             return null;
         }
         return null;

@@ -1,7 +1,7 @@
 package app.loader
 
-import request.Options
 
+import coil.request.Options
 /**
  * Turns one model type into another. Each converter decides for itself whether a model is
  * unsupported.

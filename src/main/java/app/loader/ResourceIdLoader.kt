@@ -1,12 +1,11 @@
 package app.loader
 
+import coil.request.Options
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
 import androidx.annotation.DrawableRes
 import androidx.core.net.toUri
-import request.Options
-
 internal class ResourceIdLoader : ModelConverter<Int, Uri?> {
 
     /**

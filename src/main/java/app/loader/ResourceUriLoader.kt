@@ -1,10 +1,9 @@
 package app.loader
 
+import coil.request.Options
 import android.content.ContentResolver
 import android.net.Uri
 import androidx.core.net.toUri
-import request.Options
-
 internal class ResourceUriLoader : ModelConverter<Uri, Uri?> {
 
     private fun Uri.isResourceUri(): Boolean {

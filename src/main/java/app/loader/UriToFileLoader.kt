@@ -1,7 +1,7 @@
 package app.loader
 
+import coil.request.Options
 import android.net.Uri
-import request.Options
 import util.firstPathSegment
 import util.isAssetUri
 import java.io.File

@@ -1,6 +1,6 @@
 package app.market;
 
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
@@ -34,10 +34,10 @@ public class GoldTaskHelper {
     public void addTask(String treasureId, String typeSpecBeanId) {
         // Ids that are null or empty are left out, so only the token parameters may be sent.
         HashMap<String, String> params = UserUtils.getTokenParams();
-        if (!StringUtils.isEmpty(treasureId)) {
+        if (!NumberFormatUtils.isEmpty(treasureId)) {
             params.put("is_treasure", treasureId);
         }
-        if (!StringUtils.isEmpty(typeSpecBeanId)) {
+        if (!NumberFormatUtils.isEmpty(typeSpecBeanId)) {
             params.put("is_good", typeSpecBeanId);
         }
 

@@ -1,10 +1,12 @@
 package app.market2;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import app.binding.DisposableManager;
 import app.binding.RxSchedulers;
 
 import app.chart.util.SecIdMerger;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.lib_ws.impl.WebSocketImp;
 import com.dormelio.moudle_market.model.StockHuShenBean;
@@ -14,8 +16,6 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
-import yd.h_2;
-import yd.i_2;
 
 /**
  * One instance per hot-rank request. stocks and merger persist across all of its pushes.
@@ -34,7 +34,7 @@ class HotRankCallback extends WebSocketImp {
     }
 
     private void parseAndEmit(
-            String s, List stocks, SecIdMerger secIdMerger, i_2 emitter)
+            String s, List stocks, SecIdMerger secIdMerger, ObservableEmitter emitter)
             throws Exception {
         // The first push seeds stocks and emits the parsed list. Later pushes emit the merge of
         // stocks with the new data by sec_id.
@@ -58,12 +58,12 @@ class HotRankCallback extends WebSocketImp {
                 // m5_rate and price_change_rate arrive as fractions and are scaled by 100 before
                 // formatting, e.g. 0.25 becomes 25.
                 stockHuShenBean.setM5_rate(
-                        StringUtils.formatNumber(StringUtils.toDouble(src.getM5_rate()) * 100.0d));
+                        NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(src.getM5_rate()) * 100.0d));
                 stockHuShenBean.setMain_direction(src.getMain_direction());
                 stockHuShenBean.setPrice(src.getPrice());
                 stockHuShenBean.setPrice_change_rate(
-                        StringUtils.formatNumber(
-                                StringUtils.toDouble(src.getPrice_change_rate()) * 100.0d));
+                        NumberFormatUtils.formatNumber(
+                                NumberFormatUtils.toDouble(src.getPrice_change_rate()) * 100.0d));
                 stockHuShenBean.setQuantity_ratio(src.getQuantity_ratio());
                 stockHuShenBean.setSec_id(src.getSec_id());
                 stockHuShenBean.setSec_name(src.getSec_name());
@@ -81,16 +81,16 @@ class HotRankCallback extends WebSocketImp {
 
     @Override
     public void onSuccess(String s) {
-        h_2<List> observable =
-                h_2.e(
+        Observable<List> observable =
+                Observable.create(
                         emitter -> {
                             parseAndEmit(s, stocks, merger, emitter);
                         });
         // Errors from parsing or applying go to the empty handler, so the rows stay unchanged.
         DisposableManager.getInstance().add(
                 observable
-                        .d(RxSchedulers.applySchedulers())
-                        .v(
+                        .compose(RxSchedulers.io())
+                        .subscribe(
                                 b -> {
                                     applyHotRank(rankType, (List) b);
                                 },

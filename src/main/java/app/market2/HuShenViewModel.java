@@ -1,15 +1,19 @@
 package app.market2;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 
 import androidx.lifecycle.MutableLiveData;
 
 import app.chart.util.SecIdMerger;
 import app.common.DateUtils2;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.net.ApiRequests;
 import app.net.HttpClient;
-import app.resources.ResourceUtils;
+import app.image.ResourceUtils;
 import app.socket.WebSocketManager;
 
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -22,7 +26,6 @@ import com.dormelio.moudle_market.newmarket.bean.MarketTotalBean;
 import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 
-import ee.j_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +35,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import yd.h_2;
 
 /**
  * Holds the rows of the Hu-Shen market page as one fixed-size list. Every request overwrites only
@@ -204,7 +206,7 @@ public class HuShenViewModel {
                     if (secIdMap.size() > 0) {
                         for (int j = 0; j < stocks.size(); j++) {
                             StockDataBean sd = (StockDataBean) stocks.get(j);
-                            if (!StringUtils.isEmpty(sd.getSec_id())) {
+                            if (!NumberFormatUtils.isEmpty(sd.getSec_id())) {
                                 Map dataMap = (Map) secIdMap.get(sd.getSec_id());
                                 if (dataMap != null) {
                                     // A fresh bean replaces the old one instead of changing it.
@@ -250,7 +252,7 @@ public class HuShenViewModel {
                     List list = (List) obj;
                     if (list.size() > 0) {
                         Map dataMap = (Map) list.get(0);
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("price_change_rate")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("price_change_rate")))) {
                             // The rate arrives as a fraction and must be a Double here. It is
                             // scaled by 100 without rounding: 0.25 becomes "25.0", while fractions
                             // with no exact binary form can give a long decimal tail.
@@ -284,59 +286,59 @@ public class HuShenViewModel {
                         // Each field is copied only when non-empty, so a missing one keeps the
                         // bean's default. The server key rose10_5d_avg is stored through
                         // setAvg_rose10_5d.
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("rose10_5d_avg")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("rose10_5d_avg")))) {
                             bean.setAvg_rose10_5d(String.valueOf(dataMap.get("rose10_5d_avg")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("delist")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("delist")))) {
                             bean.setDelist(String.valueOf(dataMap.get("delist")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("fall")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("fall")))) {
                             bean.setFall(String.valueOf(dataMap.get("fall")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("fall0_1")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("fall0_1")))) {
                             bean.setFall0_1(String.valueOf(dataMap.get("fall0_1")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("fall1_2")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("fall1_2")))) {
                             bean.setFall1_2(String.valueOf(dataMap.get("fall1_2")));
 
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("fall2_4")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("fall2_4")))) {
                             bean.setFall2_4(String.valueOf(dataMap.get("fall2_4")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("fall4_7")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("fall4_7")))) {
                             bean.setFall4_7(String.valueOf(dataMap.get("fall4_7")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("fall7_10")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("fall7_10")))) {
                             bean.setFall7_10(String.valueOf(dataMap.get("fall7_10")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("fall10")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("fall10")))) {
                             bean.setFall10(String.valueOf(dataMap.get("fall10")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("flat")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("flat")))) {
                             bean.setFlat(String.valueOf(dataMap.get("flat")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("lrose_rate")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("lrose_rate")))) {
                             bean.setLrose_rate(String.valueOf(dataMap.get("lrose_rate")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("rose")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("rose")))) {
                             bean.setRose(String.valueOf(dataMap.get("rose")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("rose0_1")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("rose0_1")))) {
                             bean.setRose0_1(String.valueOf(dataMap.get("rose0_1")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("rose1_2")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("rose1_2")))) {
                             bean.setRose1_2(String.valueOf(dataMap.get("rose1_2")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("rose2_4")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("rose2_4")))) {
                             bean.setRose2_4(String.valueOf(dataMap.get("rose2_4")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("rose4_7")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("rose4_7")))) {
                             bean.setRose4_7(String.valueOf(dataMap.get("rose4_7")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("rose7_10")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("rose7_10")))) {
                             bean.setRose7_10(String.valueOf(dataMap.get("rose7_10")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("rose10")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("rose10")))) {
                             bean.setRose10(String.valueOf(dataMap.get("rose10")));
                         }
                         //标题
@@ -374,7 +376,7 @@ public class HuShenViewModel {
             // An empty mf_value counts as 0. Any other text that is not a number makes parseFloat
             // throw NumberFormatException, which leaves the method.
             String mf_value = dataArr.optJSONObject(position - daysRange).optString("mf_value");
-            mfLaggedSum += StringUtils.isEmpty(mf_value) ? Float.parseFloat("0") : Float.parseFloat(dataArr.optJSONObject(position - daysRange).optString("mf_value"));
+            mfLaggedSum += NumberFormatUtils.isEmpty(mf_value) ? Float.parseFloat("0") : Float.parseFloat(dataArr.optJSONObject(position - daysRange).optString("mf_value"));
         }
         return mfRunningSum - mfLaggedSum;
     }
@@ -390,7 +392,7 @@ public class HuShenViewModel {
         if (position >= daysRange) {
             String main_direction = dataArr.optJSONObject(position - daysRange).optString("main_direction");
 
-            mainLaggedSum += StringUtils.isEmpty(main_direction) ? Float.parseFloat("0") : Float.parseFloat(dataArr.optJSONObject(position - daysRange).optString("main_direction"));
+            mainLaggedSum += NumberFormatUtils.isEmpty(main_direction) ? Float.parseFloat("0") : Float.parseFloat(dataArr.optJSONObject(position - daysRange).optString("main_direction"));
         }
         return mainRunningSum - mainLaggedSum;
     }
@@ -401,18 +403,18 @@ public class HuShenViewModel {
      * @param type     0、主力资金 1、沪深港通资金 2、融资融券
      * @param todayIsOpen
      */
-    private h_2<MarketHuShenFundBean> buildFundObservable(final boolean todayIsOpen, int type) {
+    private Observable<MarketHuShenFundBean> buildFundObservable(final boolean todayIsOpen, int type) {
         // parseFundStats takes the type first, the reverse of this method's parameter order, and
         // never reads the seed string.
-        return h_2
-                .n("")
-                .o(s -> parseFundStats(type, todayIsOpen, s))
-                .z(qe.a_2.b());
+        return Observable
+                .just("")
+                .map(s -> parseFundStats(type, todayIsOpen, s))
+                .subscribeOn(Schedulers.io());
     }
 
 
-    private h_2<List<Map<String, Object>>> buildMoneyFlowObservable(final boolean todayIsOpen, int type) {
-        return h_2.n("").o(new j_2<String, List<Map<String, Object>>>() {
+    private Observable<List<Map<String, Object>>> buildMoneyFlowObservable(final boolean todayIsOpen, int type) {
+        return Observable.just("").map(new Function<String, List<Map<String, Object>>>() {
             @Override
             public List<Map<String, Object>> apply(String s) throws Exception {
                 Map<String, String> param = new HashMap<>();
@@ -452,7 +454,7 @@ public class HuShenViewModel {
                 String body = ApiRequests.getSignedSync(url, param);
                 // An empty body or a code other than "0" returns an empty list, never null.
                 List<Map<String, Object>> list = new ArrayList<>();
-                if (!StringUtils.isEmpty(body)) {
+                if (!NumberFormatUtils.isEmpty(body)) {
                     final JSONObject jsonObject = new JSONObject(body);
                     String code = jsonObject.optString("code");
                     if (code != null && code.equals("0")) {
@@ -472,40 +474,40 @@ public class HuShenViewModel {
                                         map.put("tdate", json.optString("tdate"));
                                         // The server key total_captial is stored as total_cap.
                                         // Empty values become "0" here and in the branches below.
-                                        map.put("total_cap", StringUtils.isEmpty(json.optString("total_captial")) ? "0" : json.optString("total_captial"));
-                                        map.put("sz_hk", StringUtils.isEmpty(json.optString("sz_hk")) ? "0" : json.optString("sz_hk"));
-                                        map.put("sh_hk", StringUtils.isEmpty(json.optString("sh_hk")) ? "0" : json.optString("sh_hk"));
+                                        map.put("total_cap", NumberFormatUtils.isEmpty(json.optString("total_captial")) ? "0" : json.optString("total_captial"));
+                                        map.put("sz_hk", NumberFormatUtils.isEmpty(json.optString("sz_hk")) ? "0" : json.optString("sz_hk"));
+                                        map.put("sh_hk", NumberFormatUtils.isEmpty(json.optString("sh_hk")) ? "0" : json.optString("sh_hk"));
                                     } else {//历史
                                         map.put("tdate", DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", json.optString("tdate")));
                                         // total_cap is the trailing 10-row sum of mf_value, and
                                         // bar_data is the row's own value. Example: rows of 1.0
                                         // each give "1.0" to "9.0" for rows 0 to 8, then "10.0"
                                         // from row 9 onward.
-                                        map.put("total_cap", accumulateMf(j, Float.parseFloat(StringUtils.isEmpty(json.optString("mf_value")) ? "0" : json.optString("mf_value")), array, 10) + "");
-                                        map.put("bar_data", StringUtils.isEmpty(json.optString("mf_value")) ? "0" : json.optString("mf_value"));
+                                        map.put("total_cap", accumulateMf(j, Float.parseFloat(NumberFormatUtils.isEmpty(json.optString("mf_value")) ? "0" : json.optString("mf_value")), array, 10) + "");
+                                        map.put("bar_data", NumberFormatUtils.isEmpty(json.optString("mf_value")) ? "0" : json.optString("mf_value"));
                                     }
                                 } else if (type == 2) {  //融资融券
                                     map.put("tdate", DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", json.optString("tdate")));
-                                    map.put("bar_data", StringUtils.isEmpty(json.optString("fin_chg")) ? "0" : json.optString("fin_chg"));
-                                    map.put("total_cap", StringUtils.isEmpty(json.optString("fin_bal")) ? "0" : json.optString("fin_bal"));
+                                    map.put("bar_data", NumberFormatUtils.isEmpty(json.optString("fin_chg")) ? "0" : json.optString("fin_chg"));
+                                    map.put("total_cap", NumberFormatUtils.isEmpty(json.optString("fin_bal")) ? "0" : json.optString("fin_bal"));
                                 } else {//主力
                                     if (todayIsOpen) {//当天
                                         // Intraday rows take their time from "minute", shown as
                                         // "MM-dd HH:mm".
                                         map.put("tdate", DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm", json.optString("minute")));
-                                        map.put("total_cap", StringUtils.isEmpty(json.optString("m_base_price")) ? "0" : json.optString("m_base_price"));
-                                        map.put("bar_data", StringUtils.isEmpty(json.optString("minute_main_direction")) ? "0" : json.optString("minute_main_direction"));
-                                        map.put("main_direction", StringUtils.isEmpty(json.optString("main_direction")) ? "0" : json.optString("main_direction"));
-                                        map.put("stk_in_count", StringUtils.isEmpty(json.optString("main_in_count")) ? "0" : json.optString("main_in_count"));
-                                        map.put("stk_out_count", StringUtils.isEmpty(json.optString("main_out_count")) ? "0" : json.optString("main_out_count"));
-                                        map.put("main_rate", StringUtils.isEmpty(json.optString("main_rate")) ? "0" : json.optString("main_rate"));
-                                        map.put("close_price", StringUtils.isEmpty(json.optString("base_price")) ? "0" : json.optString("base_price"));
+                                        map.put("total_cap", NumberFormatUtils.isEmpty(json.optString("m_base_price")) ? "0" : json.optString("m_base_price"));
+                                        map.put("bar_data", NumberFormatUtils.isEmpty(json.optString("minute_main_direction")) ? "0" : json.optString("minute_main_direction"));
+                                        map.put("main_direction", NumberFormatUtils.isEmpty(json.optString("main_direction")) ? "0" : json.optString("main_direction"));
+                                        map.put("stk_in_count", NumberFormatUtils.isEmpty(json.optString("main_in_count")) ? "0" : json.optString("main_in_count"));
+                                        map.put("stk_out_count", NumberFormatUtils.isEmpty(json.optString("main_out_count")) ? "0" : json.optString("main_out_count"));
+                                        map.put("main_rate", NumberFormatUtils.isEmpty(json.optString("main_rate")) ? "0" : json.optString("main_rate"));
+                                        map.put("close_price", NumberFormatUtils.isEmpty(json.optString("base_price")) ? "0" : json.optString("base_price"));
                                         if (subJson != null) {
                                             // bar_data is the change in main_direction to the next
                                             // row, e.g. 120 followed by 150 gives 30. Rows without
                                             // subJson get "0".
-                                            double sub = (StringUtils.toDouble(subJson.optString("main_direction")) - StringUtils.toDouble(json.optString("main_direction")));
-                                            String ss = StringUtils.formatNumber(sub);
+                                            double sub = (NumberFormatUtils.toDouble(subJson.optString("main_direction")) - NumberFormatUtils.toDouble(json.optString("main_direction")));
+                                            String ss = NumberFormatUtils.formatNumber(sub);
                                             map.put("bar_data", ss);
                                         } else {
                                             map.put("bar_data", "0");
@@ -514,8 +516,8 @@ public class HuShenViewModel {
                                         map.put("tdate", DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyy-MM-dd", json.optString("tdate")));
                                         // total_cap is the trailing 5-row sum of main_direction,
                                         // and bar_data is the row's own value.
-                                        map.put("total_cap", accumulateMainDirection(j, Float.parseFloat(StringUtils.isEmpty(json.optString("main_direction")) ? "0" : json.optString("main_direction")), array, 5) + "");
-                                        map.put("bar_data", StringUtils.isEmpty(json.optString("main_direction")) ? "0" : json.optString("main_direction"));
+                                        map.put("total_cap", accumulateMainDirection(j, Float.parseFloat(NumberFormatUtils.isEmpty(json.optString("main_direction")) ? "0" : json.optString("main_direction")), array, 5) + "");
+                                        map.put("bar_data", NumberFormatUtils.isEmpty(json.optString("main_direction")) ? "0" : json.optString("main_direction"));
                                     }
                                 }
                                 list.add(map);
@@ -526,7 +528,7 @@ public class HuShenViewModel {
                 }
                 return list;
             }
-        }).z(qe.a_2.b());
+        }).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -539,35 +541,35 @@ public class HuShenViewModel {
 
         Map<String, Object> map1 = new HashMap<>();
         map1.put("name", "主力资金");
-        map1.put("imgId", GGStyleUtils.getInstance().isDarkMode() ? R.mipmap.icon_main_fund_white : R.mipmap.icon_main_fund);
+        map1.put("imgId", GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_main_fund_white : R.mipmap.icon_main_fund);
 
         Map<String, Object> map2 = new HashMap<>();
         map2.put("name", "龙虎榜");
-        map2.put("imgId", GGStyleUtils.getInstance().isDarkMode() ? R.mipmap.icon_hushen_long_white : R.mipmap.icon_hushen_long);
+        map2.put("imgId", GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_hushen_long_white : R.mipmap.icon_hushen_long);
 
         Map<String, Object> map3 = new HashMap<>();
         map3.put("name", "融资融券");
-        map3.put("imgId", GGStyleUtils.getInstance().isDarkMode() ? R.mipmap.icon_hushen_rong_white : R.mipmap.icon_hushen_rong);
+        map3.put("imgId", GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_hushen_rong_white : R.mipmap.icon_hushen_rong);
 
         Map<String, Object> map4 = new HashMap<>();
         map4.put("name", "北向资金");
-        map4.put("imgId", GGStyleUtils.getInstance().isDarkMode() ? R.mipmap.icon_noth_white : R.mipmap.icon_noth);
+        map4.put("imgId", GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_noth_white : R.mipmap.icon_noth);
 
         Map<String, Object> map5 = new HashMap<>();
         map5.put("name", "阶段统计");
-        map5.put("imgId", GGStyleUtils.getInstance().isDarkMode() ? R.mipmap.icon_hushen_statistics_white : R.mipmap.icon_hushen_statistics);
+        map5.put("imgId", GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_hushen_statistics_white : R.mipmap.icon_hushen_statistics);
 
         Map<String, Object> map7 = new HashMap<>();
         map7.put("name", "科创板");
-        map7.put("imgId", GGStyleUtils.getInstance().isDarkMode() ? R.mipmap.icon_ke_chuang_white : R.mipmap.icon_ke_chuang);
+        map7.put("imgId", GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_ke_chuang_white : R.mipmap.icon_ke_chuang);
 
         Map<String, Object> map8 = new HashMap<>();
         map8.put("name", "涨停榜");
-        map8.put("imgId", GGStyleUtils.getInstance().isDarkMode() ? R.mipmap.icon_limit_up_white : R.mipmap.icon_limit_up);
+        map8.put("imgId", GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_limit_up_white : R.mipmap.icon_limit_up);
 
         Map<String, Object> map9 = new HashMap<>();
         map9.put("name", "AH股");
-        map9.put("imgId", GGStyleUtils.getInstance().isDarkMode() ? R.mipmap.icon_a_h_img_white : R.mipmap.icon_a_h_img);
+        map9.put("imgId", GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_a_h_img_white : R.mipmap.icon_a_h_img);
 
         Map<String, Object> map10 = new HashMap<>();
         map10.put("name", "ETF专区");
@@ -593,17 +595,17 @@ public class HuShenViewModel {
     /**
      * 判断当天是否交易 is_deal_day
      */
-    private h_2<Map<String, String>> fetchDealDay() {
+    private Observable<Map<String, String>> fetchDealDay() {
         // Returns an empty map when the body is empty or the code is not "0"; combineFundBean then
         // sets isDate to null.
-        return h_2
-                .n("")
-                .o(new j_2<String, Map<String, String>>() {
+        return Observable
+                .just("")
+                .map(new Function<String, Map<String, String>>() {
                     @Override
                     public Map<String, String> apply(String str) throws Exception {
                         String body = ApiRequests.getSignedSync("v1/ft_ic/is_deal_day", null);
                         Map<String, String> map = new HashMap<>();
-                        if (!StringUtils.isEmpty(body)) {
+                        if (!NumberFormatUtils.isEmpty(body)) {
                             JSONObject jsonObject = new JSONObject(body);
                             String code = jsonObject.optString("code");
                             if (code != null && code.equals("0")) {
@@ -635,7 +637,7 @@ public class HuShenViewModel {
         }
         String body = ApiRequests.getSignedSync(url, param);
         MarketHuShenFundBean bean = new MarketHuShenFundBean();
-        if (!StringUtils.isEmpty(body)) {
+        if (!NumberFormatUtils.isEmpty(body)) {
             final JSONObject jsonObject = new JSONObject(body);
             String code = jsonObject.optString("code");
             if (code != null && code.equals("0")) {
@@ -723,22 +725,22 @@ public class HuShenViewModel {
     private void fillStockBean(StockDataBean stockData, Map<String, Object> dataMap) {
         // Copies only non-empty fields, so absent ones keep the bean's current values.
         // price_change_rate is scaled by 100 the same way as in requestTop100.
-        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("sec_id")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("sec_id")))) {
             stockData.setSec_id(String.valueOf(dataMap.get("sec_id")));
         }
-        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("sec_name")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("sec_name")))) {
             stockData.setSec_name(String.valueOf(dataMap.get("sec_name")));
         }
-        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("price")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("price")))) {
             stockData.setPrice(String.valueOf(dataMap.get("price")));
         }
-        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("price_change")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("price_change")))) {
             stockData.setPrice_change(String.valueOf(dataMap.get("price_change")));
         }
-        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("close_price")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("close_price")))) {
             stockData.setClose_price(String.valueOf(dataMap.get("close_price")));
         }
-        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("price_change_rate")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("price_change_rate")))) {
             double num = (Double) dataMap.get("price_change_rate");
             String rate = String.valueOf(num * 100);
             stockData.setPrice_change_rate(rate);
@@ -812,20 +814,20 @@ public class HuShenViewModel {
                     for (int i = 0; i < data.size(); i++) {
                         Map<String, Object> map = new HashMap<String, Object>();
                         Map dataMap = (Map) data.get(i);
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("sec_id")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("sec_id")))) {
                             map.put("sec_id", String.valueOf(dataMap.get("sec_id")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("short_type")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("short_type")))) {
                             map.put("short_type", String.valueOf(dataMap.get("short_type")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("short_value")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("short_value")))) {
                             map.put("short_value", String.valueOf(dataMap.get("short_value")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("hq_time")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("hq_time")))) {
                             String hq_time = DateUtils2.convertDatePattern("yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", String.valueOf(dataMap.get("hq_time")));
                             map.put("hq_time", hq_time);
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataMap.get("sec_name")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("sec_name")))) {
                             map.put("sec_name", String.valueOf(dataMap.get("sec_name")));
                         }
                         list.add(map);
@@ -871,9 +873,9 @@ public class HuShenViewModel {
             public void onSuccess(String body) {
                 // Parse errors and request failures are dropped, leaving slot 6 as it was.
                 try {
-                    if (!StringUtils.isEmpty(body)) {
+                    if (!NumberFormatUtils.isEmpty(body)) {
                         List<Map<String, String>> listmap = new ArrayList<>();
-                        if (!StringUtils.isEmpty(body)) {
+                        if (!NumberFormatUtils.isEmpty(body)) {
                             final JSONObject jsonObject = new JSONObject(body);
                             String code = jsonObject.optString("code");
                             if ("0".equals(code)) {
@@ -947,15 +949,15 @@ public class HuShenViewModel {
                         Map micDataMap = (Map) data.get(i);
 
                         StockMinuteData smd = new StockMinuteData();
-                        if (!StringUtils.isEmpty(String.valueOf(micDataMap.get("m_close_price")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(micDataMap.get("m_close_price")))) {
                             smd.setPrice(String.valueOf(micDataMap.get("m_close_price")));
                         }
 
-                        if (!StringUtils.isEmpty(String.valueOf(micDataMap.get("sec_id")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(micDataMap.get("sec_id")))) {
                             micSecId = String.valueOf(micDataMap.get("sec_id"));
                         }
 
-                        if (!StringUtils.isEmpty(String.valueOf(micDataMap.get("minute")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(micDataMap.get("minute")))) {
                             smd.setDate(String.valueOf(micDataMap.get("minute")));
                         }
                         micList.add(smd);
@@ -978,20 +980,20 @@ public class HuShenViewModel {
                                 // A point with a null date never appends; it can only update the
                                 // last point.
                                 if (newData.getDate() != null && !newData.getDate().equals(lastData.getDate())) {//数据不一样
-                                    if (StringUtils.isEmpty(newData.getDate())) {
+                                    if (NumberFormatUtils.isEmpty(newData.getDate())) {
                                         newData.setDate(lastData.getDate());
                                     }
-                                    if (StringUtils.isEmpty(newData.getPrice())) {
+                                    if (NumberFormatUtils.isEmpty(newData.getPrice())) {
                                         newData.setPrice(lastData.getPrice());
                                     }
                                     stockMinuteList.add(newData);
                                 } else {
                                     //时间
-                                    if (!StringUtils.isEmpty(newData.getDate())) {
+                                    if (!NumberFormatUtils.isEmpty(newData.getDate())) {
                                         lastData.setDate(newData.getDate());
                                     }
                                     //价格
-                                    if (!StringUtils.isEmpty(newData.getPrice())) {
+                                    if (!NumberFormatUtils.isEmpty(newData.getPrice())) {
                                         lastData.setPrice(newData.getPrice());
                                     }
                                 }
@@ -1048,10 +1050,10 @@ public class HuShenViewModel {
         WebSocketManager.getInstance().unsubscribeAll(subscriptions);
     }
 
-    public h_2<MarketHuShenFundBean> loadMarketFund(int position, boolean todayIsOpen) {
+    public Observable<MarketHuShenFundBean> loadMarketFund(int position, boolean todayIsOpen) {
         // combineFundBean receives the stats bean, the money-flow list and the deal-day map, in
         // that order.
-        return h_2.I(buildFundObservable(todayIsOpen, position), buildMoneyFlowObservable(todayIsOpen, position), fetchDealDay(), (f, m, d) -> combineFundBean(f, m, d)).z(qe.a_2.b());
+        return Observable.zip(buildFundObservable(todayIsOpen, position), buildMoneyFlowObservable(todayIsOpen, position), fetchDealDay(), (f, m, d) -> combineFundBean(f, m, d)).subscribeOn(Schedulers.io());
     }
 
     @SuppressLint("CheckResult")
@@ -1062,7 +1064,7 @@ public class HuShenViewModel {
         fillMarketTabs();
         requestMarketTotal();
         requestTop100();
-        loadMarketFund(fundType, todayIsOpen).p(be.a_2.a()).v(b -> updateFundSection(todayIsOpen, b), Throwable::printStackTrace);
+        loadMarketFund(fundType, todayIsOpen).observeOn(AndroidSchedulers.mainThread()).subscribe(b -> updateFundSection(todayIsOpen, b), Throwable::printStackTrace);
         requestSecDynamic();
         // Slots 7 to 9 are set here, before the hot-rank request starts.
         NewHuShenBean titleItem = new NewHuShenBean(3, "热门榜单");//热门榜单标题

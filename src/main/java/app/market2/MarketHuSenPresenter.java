@@ -1,27 +1,29 @@
 package app.market2;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.net.ApiRequests;
 import app.socket.WebSocketManager;
 
-import com.dormelio.common.bean.BaseBean;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.lib_ws.impl.WebSocketImp;
 import com.dormelio.moudle_market.newmarket.bean.MarketHuSenBean;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import ee.b_2;
-import ee.d_2;
-import ee.j_2;
 
-import yd.h_2;
-import yd.k_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,14 +77,14 @@ public class MarketHuSenPresenter {
 
                 // Hong Kong codes keep three decimals, others two
                 if (!TextUtils.isEmpty(bean.fullcode) && bean.fullcode.contains("hk")) {
-                    bean.price = StringUtils.formatDecimal(bean.price, 3);
+                    bean.price = NumberFormatUtils.formatDecimal(bean.price, 3);
                 } else {
-                    bean.price = StringUtils.formatDecimal(bean.price, 2);
+                    bean.price = NumberFormatUtils.formatDecimal(bean.price, 2);
                 }
 
                 // priceRate arrives as a fraction and is scaled to percent, so 0.0123 becomes 1.23
                 // before formatting.
-                rate = StringUtils.formatNumber(StringUtils.parseDouble(bean.priceRate) * 100);
+                rate = NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(bean.priceRate) * 100);
                 // Only a strictly positive rate gets a plus sign and counts as rising. Zero has no
                 // sign and is not rising.
                 if (Double.parseDouble(rate) > 0) {
@@ -109,9 +111,9 @@ public class MarketHuSenPresenter {
 
     //------------------------------------DATA LOAD------------------------------------------------
 
-    private h_2<List<MarketHuSenBean>> loadSections() {
-        return h_2.n("")
-                .g(s -> {
+    private Observable<List<MarketHuSenBean>> loadSections() {
+        return Observable.just("")
+                .flatMap(s -> {
                     List<List<MarketHuSenBean>> dataList = new ArrayList<>();
                     List<MarketHuSenBean> recv = new ArrayList<>();
                     // pools HK002 to HK007, one request each
@@ -129,15 +131,15 @@ public class MarketHuSenPresenter {
                         params1.put("rows", "10");
 
                         String resData = ApiRequests.getSignedSync("v1/ft_hqs_snapshot_classify/list", params1);
-                        BaseBean<List<MarketHuSenBean>> bean = new Gson().fromJson(resData, new MarketHuSenTypeToken().getType());
+                        BaseResponse<List<MarketHuSenBean>> bean = new Gson().fromJson(resData, new MarketHuSenTypeToken().getType());
                         // A null data list still takes its slot, so later indices keep lining up
                         // with their pools.
                         dataList.add(bean.getData());
                     }
                     appendSections(dataList, recv);
-                    return h_2.n(recv);
+                    return Observable.just(recv);
                 })
-                .z(qe.a_2.b());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -183,28 +185,28 @@ public class MarketHuSenPresenter {
         params1.put("sec_ids", "HSI.HK;HSCEI.HK;HSCCI.HK");
         params1.put("get_fields", "sec_id;price_change_rate;sec_name;price;price_change");
 
-        h_2
-                .H(
-                        h_2.n(params1)
-                                .g(new j_2<HashMap<String, String>, k_2<List<StockDataBean>>>() {
+        Observable
+                .zip(
+                        Observable.just(params1)
+                                .flatMap(new Function<HashMap<String, String>, ObservableSource<List<StockDataBean>>>() {
                                     @Override
-                                    public k_2<List<StockDataBean>> apply(HashMap<String, String> params) {
+                                    public ObservableSource<List<StockDataBean>> apply(HashMap<String, String> params) {
                                         List<StockDataBean> list = new ArrayList<>();
                                         String resData = ApiRequests.getSignedSync("v1/ft_hqs_snapshot/list", params);
                                         // A null response leaves the index row empty instead of
                                         // failing the whole load.
                                         if (resData != null) {
-                                            BaseBean<List<StockDataBean>> data = new Gson().fromJson(resData, new TypeToken<BaseBean<List<StockDataBean>>>() {
+                                            BaseResponse<List<StockDataBean>> data = new Gson().fromJson(resData, new TypeToken<BaseResponse<List<StockDataBean>>>() {
                                             }.getType());
                                             list.addAll(data.getData());
                                         }
-                                        return h_2.n(list);
+                                        return Observable.just(list);
                                     }
                                 }),
 
                         loadSections(),
 
-                        new b_2<List<StockDataBean>, List<MarketHuSenBean>, List<MarketHuSenBean>>() {
+                        new BiFunction<List<StockDataBean>, List<MarketHuSenBean>, List<MarketHuSenBean>>() {
                             @Override
                             public List<MarketHuSenBean> apply(List<StockDataBean> indexData, List<MarketHuSenBean> sectionData) {
 
@@ -227,9 +229,9 @@ public class MarketHuSenPresenter {
                             }
                         }
                 )
-                .z(qe.a_2.b())
-                .p(be.a_2.a())
-                .v(new d_2<List<MarketHuSenBean>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<MarketHuSenBean>>() {
                     @Override
                     public void accept(List<MarketHuSenBean> marketHuSenList) throws Exception {
                         // view is a public field and may be cleared, so every callback checks it
@@ -238,7 +240,7 @@ public class MarketHuSenPresenter {
                             view.showList(marketHuSenList);
                         }
                     }
-                }, new d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (view != null) {
@@ -307,9 +309,9 @@ public class MarketHuSenPresenter {
                     Map<String, Map<String, Object>> mutableMap = new HashMap<>();
                     for (int i = 0; i < list.size(); i++) {
                         Map<String, Object> map = (Map<String, Object>) list.get(i);
-                        // A row is skipped when StringUtils.isEmpty rejects its sec_id, and a
+                        // A row is skipped when NumberFormatUtils.isEmpty rejects its sec_id, and a
                         // repeated sec_id keeps the last row.
-                        if (!StringUtils.isEmpty(String.valueOf(map.get("sec_id")))) {
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(map.get("sec_id")))) {
                             Object secId = map.get("sec_id");
                             Objects.requireNonNull(secId);
                             mutableMap.put((String) secId, map);
@@ -403,19 +405,19 @@ public class MarketHuSenPresenter {
      * fields unchanged.
      */
     private void copyFields(StockDataBean bean, Map<String, Object> map) {
-        if (!StringUtils.isEmpty(String.valueOf(map.get("sec_id")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(map.get("sec_id")))) {
             bean.setSec_id(String.valueOf(map.get("sec_id")));
         }
-        if (!StringUtils.isEmpty(String.valueOf(map.get("sec_name")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(map.get("sec_name")))) {
             bean.setSec_name(String.valueOf(map.get("sec_name")));
         }
-        if (!StringUtils.isEmpty(String.valueOf(map.get("price")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(map.get("price")))) {
             bean.setPrice(String.valueOf(map.get("price")));
         }
-        if (!StringUtils.isEmpty(String.valueOf(map.get("price_change")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(map.get("price_change")))) {
             bean.setPrice_change(String.valueOf(map.get("price_change")));
         }
-        if (!StringUtils.isEmpty(String.valueOf(map.get("price_change_rate")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(map.get("price_change_rate")))) {
             bean.setPrice_change_rate(String.valueOf(map.get("price_change_rate")));
         }
     }

@@ -1,14 +1,11 @@
 package app.market2;
 
-import static app.common.StringUtils.formatPrice;
-import static app.common.StringUtils.formatText;
-import static app.common.StringUtils.formatValue;
-import static app.common.StringUtils.formatWithDigits;
-import static app.common.StringUtils.formatWithScale;
-import static app.common.StringUtils.getPriceDigits;
-import static app.common.StringUtils.isEmpty;
-import static app.common.StringUtils.toDouble;
-import static q5.ResourceUtils.getColor;
+import static app.date.NumberFormatUtils.formatDecimal;
+import static app.date.NumberFormatUtils.formatText;
+import static app.date.NumberFormatUtils.getMarketCode;
+import static app.date.NumberFormatUtils.isEmpty;
+import static app.date.NumberFormatUtils.toDouble;
+import static app.image.ResourceUtils.getColor;
 
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
@@ -78,9 +75,9 @@ public class MarketListViewModel {
         double v = turnover / 10000;
         String volume = "";
         if (v > 1.0) {
-            volume = (formatValue(v) + "亿");
+            volume = (formatDecimal(v) + "亿");
         } else {
-            volume = (formatValue(turnover) + "万");
+            volume = (formatDecimal(turnover) + "万");
         }
         return volume;
     }
@@ -249,7 +246,7 @@ public class MarketListViewModel {
                         colorMap.put(columnNames[0], getColor(R.color.white));
                         // A null symbol_type falls back to "1", the same default that toSymbolType
                         // returns for an empty or unknown sec_type.
-                        keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatPrice(stock.price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                        keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatDecimal(stock.price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                         colorMap.put(columnNames[1], changeColor(toDouble(stock.change_rate)));
                         // change_rate arrives as a fraction and is scaled to percent, so 0.0123
@@ -257,19 +254,19 @@ public class MarketListViewModel {
                         keyValueMap.put(columnNames[1], isEmpty(stock.change_rate) ? "--" : formatPercent(toDouble(stock.change_rate) * 100));
 
                         colorMap.put(columnNames[2], changeColor(toDouble(stock.price_change)));
-                        keyValueMap.put(columnNames[2], toDouble(stock.price_change) > 0 ? "+" + formatText(stock.price_change) : formatPrice(stock.price_change, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                        keyValueMap.put(columnNames[2], toDouble(stock.price_change) > 0 ? "+" + formatText(stock.price_change) : formatDecimal(stock.price_change, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                         colorMap.put(columnNames[3], priceColor(toDouble(stock.close_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[3], toDouble(stock.close_price) == 0 ? "--" : formatPrice(stock.close_price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                        keyValueMap.put(columnNames[3], toDouble(stock.close_price) == 0 ? "--" : formatDecimal(stock.close_price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                         colorMap.put(columnNames[4], priceColor(toDouble(stock.open_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[4], toDouble(stock.open_price) == 0 ? "--" : formatPrice(stock.open_price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                        keyValueMap.put(columnNames[4], toDouble(stock.open_price) == 0 ? "--" : formatDecimal(stock.open_price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                         colorMap.put(columnNames[5], priceColor(toDouble(stock.high_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[5], toDouble(stock.high_price) == 0 ? "--" : formatPrice(stock.high_price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                        keyValueMap.put(columnNames[5], toDouble(stock.high_price) == 0 ? "--" : formatDecimal(stock.high_price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                         colorMap.put(columnNames[6], priceColor(toDouble(stock.low_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[6], toDouble(stock.low_price) == 0 ? "--" : formatPrice(stock.low_price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                        keyValueMap.put(columnNames[6], toDouble(stock.low_price) == 0 ? "--" : formatDecimal(stock.low_price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                         colorMap.put(columnNames[7], getColor(R.color.white));
                         if (!TextUtils.isEmpty(stock.volume)) {
@@ -277,8 +274,8 @@ public class MarketListViewModel {
                             // otherwise it is shown times 10000, which is volume / 100. For
                             // example, 25,000,000 gives 25 and shows as 25万, while 500,000 gives
                             // 0.5 and shows as 5000.
-                            String value1 = formatValue(Double.parseDouble(stock.volume) / 1000000);
-                            value1 = Double.parseDouble(value1) > 1.0 ? value1 + "万" : formatValue((Double.parseDouble(value1) * 10000));
+                            String value1 = formatDecimal(Double.parseDouble(stock.volume) / 1000000);
+                            value1 = Double.parseDouble(value1) > 1.0 ? value1 + "万" : formatDecimal((Double.parseDouble(value1) * 10000));
                             keyValueMap.put(columnNames[7], value1);
                         } else {
                             keyValueMap.put(columnNames[7], "--");
@@ -290,24 +287,24 @@ public class MarketListViewModel {
                         colorMap.put(columnNames[9], getColor(R.color.white));
                         // turnover_rate is a fraction and is scaled to percent, so 0.035 becomes
                         // 3.5%.
-                        keyValueMap.put(columnNames[9], stock.turnover_rate != null ? formatValue((Double.parseDouble(stock.turnover_rate) * 100)) + "%" : "--");
+                        keyValueMap.put(columnNames[9], stock.turnover_rate != null ? formatDecimal((Double.parseDouble(stock.turnover_rate) * 100)) + "%" : "--");
 
                         colorMap.put(columnNames[10], getColor(R.color.white));
                         // tcap is divided by 10000 and labelled 亿, so 123456 becomes 12.3456
                         // before formatting.
-                        keyValueMap.put(columnNames[10], stock.tcap != null ? formatValue(Double.parseDouble(stock.tcap) / 10000) + "亿" : "--");
+                        keyValueMap.put(columnNames[10], stock.tcap != null ? formatDecimal(Double.parseDouble(stock.tcap) / 10000) + "亿" : "--");
 
                         colorMap.put(columnNames[11], getColor(R.color.white));
-                        keyValueMap.put(columnNames[11], formatValue(stock.eps_y1));
+                        keyValueMap.put(columnNames[11], formatDecimal(stock.eps_y1));
 
                         colorMap.put(columnNames[12], getColor(R.color.white));
-                        keyValueMap.put(columnNames[12], formatValue(stock.eps_y2));
+                        keyValueMap.put(columnNames[12], formatDecimal(stock.eps_y2));
 
                         colorMap.put(columnNames[13], getColor(R.color.white));
-                        keyValueMap.put(columnNames[13], formatValue(stock.pe_y1));
+                        keyValueMap.put(columnNames[13], formatDecimal(stock.pe_y1));
 
                         colorMap.put(columnNames[14], getColor(R.color.white));
-                        keyValueMap.put(columnNames[14], formatValue(stock.pe_y2));
+                        keyValueMap.put(columnNames[14], formatDecimal(stock.pe_y2));
 
                         colorMap.put(columnNames[15], getColor(R.color.white));
                         keyValueMap.put(columnNames[15], stock.sw_second_name);
@@ -336,7 +333,7 @@ public class MarketListViewModel {
                     if (stock != null) {
 
                         colorMap.put(columnNames[0], getColor(R.color.white));
-                        keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatPrice(stock.price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                        keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatDecimal(stock.price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                         colorMap.put(columnNames[1], changeColor(toDouble(stock.price_change)));
                         keyValueMap.put(columnNames[1], isEmpty(stock.price_change) ? "--" : formatChange(toDouble(stock.price_change), false));
@@ -345,13 +342,13 @@ public class MarketListViewModel {
                         keyValueMap.put(columnNames[2], isEmpty(stock.change_rate) ? "--" : formatPercent(toDouble(stock.change_rate) * 100));
 
                         colorMap.put(columnNames[3], getColor(R.color.white));
-                        keyValueMap.put(columnNames[3], formatPrice(TextUtils.isEmpty(stock.volume) ? "--" : "" + Double.parseDouble(stock.volume) / 1000000 * 1.0, 2) + "万");
+                        keyValueMap.put(columnNames[3], formatDecimal(TextUtils.isEmpty(stock.volume) ? "--" : "" + Double.parseDouble(stock.volume) / 1000000 * 1.0, 2) + "万");
 
                         colorMap.put(columnNames[4], getColor(R.color.white));
                         keyValueMap.put(columnNames[4], isEmpty(stock.turnover) ? "--" : formatTurnover(toDouble(stock.turnover)));
 
                         colorMap.put(columnNames[5], getColor(R.color.white));
-                        keyValueMap.put(columnNames[5], stock.turnover_rate != null ? formatValue((Double.parseDouble(stock.turnover_rate) * 100)) + "%" : "--");
+                        keyValueMap.put(columnNames[5], stock.turnover_rate != null ? formatDecimal((Double.parseDouble(stock.turnover_rate) * 100)) + "%" : "--");
 
                         colorMap.put(columnNames[6], getColor(R.color.white));
                         keyValueMap.put(columnNames[6], isEmpty(stock.quantity_ratio) ? "--" : formatText(stock.quantity_ratio));
@@ -362,34 +359,34 @@ public class MarketListViewModel {
                         keyValueMap.put(columnNames[7], isEmpty(stock.amplitude) ? "--" : formatPercent(toDouble(stock.amplitude)));
 
                         colorMap.put(columnNames[8], priceColor(toDouble(stock.close_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[8], isEmpty(stock.close_price) ? "--" : formatPrice(stock.close_price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                        keyValueMap.put(columnNames[8], isEmpty(stock.close_price) ? "--" : formatDecimal(stock.close_price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                         colorMap.put(columnNames[9], priceColor(toDouble(stock.open_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[9], isEmpty(stock.open_price) ? "--" : formatPrice(stock.open_price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                        keyValueMap.put(columnNames[9], isEmpty(stock.open_price) ? "--" : formatDecimal(stock.open_price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                         colorMap.put(columnNames[10], priceColor(toDouble(stock.high_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[10], isEmpty(stock.high_price) ? "--" : formatPrice(stock.high_price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                        keyValueMap.put(columnNames[10], isEmpty(stock.high_price) ? "--" : formatDecimal(stock.high_price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                         colorMap.put(columnNames[11], priceColor(toDouble(stock.low_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[11], isEmpty(stock.low_price) ? "--" : formatPrice(stock.low_price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                        keyValueMap.put(columnNames[11], isEmpty(stock.low_price) ? "--" : formatDecimal(stock.low_price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                         colorMap.put(columnNames[12], getColor(R.color.white));
-                        keyValueMap.put(columnNames[12], stock.mcap != null ? formatValue(Double.parseDouble(stock.mcap) / 10000) + "亿" : "--");
+                        keyValueMap.put(columnNames[12], stock.mcap != null ? formatDecimal(Double.parseDouble(stock.mcap) / 10000) + "亿" : "--");
 
                         colorMap.put(columnNames[13], getColor(R.color.white));
-                        keyValueMap.put(columnNames[13], stock.tcap != null ? formatValue(Double.parseDouble(stock.tcap) / 10000) + "亿" : "--");
+                        keyValueMap.put(columnNames[13], stock.tcap != null ? formatDecimal(Double.parseDouble(stock.tcap) / 10000) + "亿" : "--");
 
                         colorMap.put(columnNames[14], getColor(R.color.white));
-                        keyValueMap.put(columnNames[14], formatValue(stock.eps_y1));
+                        keyValueMap.put(columnNames[14], formatDecimal(stock.eps_y1));
 
                         colorMap.put(columnNames[15], getColor(R.color.white));
-                        keyValueMap.put(columnNames[15], formatValue(stock.eps_y2));
+                        keyValueMap.put(columnNames[15], formatDecimal(stock.eps_y2));
 
                         colorMap.put(columnNames[16], getColor(R.color.white));
-                        keyValueMap.put(columnNames[16], formatValue(stock.pe_y1));
+                        keyValueMap.put(columnNames[16], formatDecimal(stock.pe_y1));
 
                         colorMap.put(columnNames[17], getColor(R.color.white));
-                        keyValueMap.put(columnNames[17], formatValue(stock.pe_y2));
+                        keyValueMap.put(columnNames[17], formatDecimal(stock.pe_y2));
 
                         stock.tabValueMap = keyValueMap;
                         stock.tabColorMap = colorMap;
@@ -416,7 +413,7 @@ public class MarketListViewModel {
                         colorMap.put(columnNames[0], getColor(R.color.white));
                         // Hong Kong, fund and bond prices use a fixed three decimals instead of
                         // the per-market digits used by the other branches.
-                        keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatWithScale(stock.price, 3));
+                        keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatDecimal(stock.price, 3));
 
                         colorMap.put(columnNames[1], changeColor(toDouble(stock.change_rate)));
                         keyValueMap.put(columnNames[1], isEmpty(stock.change_rate) ? "--" : formatPercent(toDouble(stock.change_rate) * 100));
@@ -435,23 +432,23 @@ public class MarketListViewModel {
                         keyValueMap.put(columnNames[5], isEmpty(stock.turnover) ? "--" : formatTurnover(toDouble(stock.turnover)));
 
                         colorMap.put(columnNames[6], getColor(R.color.white));
-                        keyValueMap.put(columnNames[6], isEmpty(stock.close_price) ? "--" : formatWithScale(stock.close_price, 3));
+                        keyValueMap.put(columnNames[6], isEmpty(stock.close_price) ? "--" : formatDecimal(stock.close_price, 3));
 
                         colorMap.put(columnNames[7], priceColor(toDouble(stock.open_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[7], isEmpty(stock.open_price) ? "--" : formatWithScale(stock.open_price, 3));
+                        keyValueMap.put(columnNames[7], isEmpty(stock.open_price) ? "--" : formatDecimal(stock.open_price, 3));
 
                         colorMap.put(columnNames[8], priceColor(toDouble(stock.high_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[8], isEmpty(stock.high_price) ? "--" : formatWithScale(stock.high_price, 3));
+                        keyValueMap.put(columnNames[8], isEmpty(stock.high_price) ? "--" : formatDecimal(stock.high_price, 3));
 
                         colorMap.put(columnNames[9], priceColor(toDouble(stock.low_price), toDouble(stock.close_price)));
                         // A low, bid or ask price of zero shows "--" rather than a zero price.
-                        keyValueMap.put(columnNames[9], toDouble(stock.low_price) == 0 ? "--" : formatWithScale(stock.low_price, 3));
+                        keyValueMap.put(columnNames[9], toDouble(stock.low_price) == 0 ? "--" : formatDecimal(stock.low_price, 3));
 
                         colorMap.put(columnNames[10], priceColor(toDouble(stock.buy1_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[10], toDouble(stock.buy1_price) == 0 ? "--" : formatWithScale(stock.buy1_price, 3));
+                        keyValueMap.put(columnNames[10], toDouble(stock.buy1_price) == 0 ? "--" : formatDecimal(stock.buy1_price, 3));
 
                         colorMap.put(columnNames[11], priceColor(toDouble(stock.sell1_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[11], toDouble(stock.sell1_price) == 0 ? "--" : formatWithScale(stock.sell1_price, 3));
+                        keyValueMap.put(columnNames[11], toDouble(stock.sell1_price) == 0 ? "--" : formatDecimal(stock.sell1_price, 3));
 
                         colorMap.put(columnNames[12], getColor(R.color.white));
                         keyValueMap.put(columnNames[12], isEmpty(stock.amplitude) ? "--" : formatText(stock.amplitude) + "%");
@@ -470,7 +467,7 @@ public class MarketListViewModel {
                         // inner over 2000 outer gives 1.5.
                         double inner_outer_rate = !TextUtils.isEmpty(stock.volume_outer) && toDouble(stock.volume_outer) > 0 ? toDouble(stock.volume_inner) / toDouble(stock.volume_outer) : 0.00;
                         colorMap.put(columnNames[16], getColor(R.color.white));
-                        keyValueMap.put(columnNames[16], formatValue(inner_outer_rate));
+                        keyValueMap.put(columnNames[16], formatDecimal(inner_outer_rate));
 
                         stock.tabValueMap = keyValueMap;
                         stock.tabColorMap = colorMap;
@@ -488,7 +485,7 @@ public class MarketListViewModel {
                         HashMap<String, Integer> colorMap = new HashMap<>();
 
                         colorMap.put(columnNames[0], getColor(R.color.white));
-                        keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatWithScale(stock.price, 3));
+                        keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatDecimal(stock.price, 3));
 
                         colorMap.put(columnNames[1], changeColor(toDouble(stock.change_rate)));
                         keyValueMap.put(columnNames[1], isEmpty(stock.change_rate) ? "--" : formatPercent(toDouble(stock.change_rate) * 100));
@@ -503,25 +500,25 @@ public class MarketListViewModel {
                         keyValueMap.put(columnNames[4], isEmpty(stock.now_volume) ? "--" : formatVolume(stock.now_volume));
 
                         colorMap.put(columnNames[5], priceColor(toDouble(stock.buy1_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[5], toDouble(stock.buy1_price) == 0 ? "--" : formatWithScale(stock.buy1_price, 3));
+                        keyValueMap.put(columnNames[5], toDouble(stock.buy1_price) == 0 ? "--" : formatDecimal(stock.buy1_price, 3));
 
                         colorMap.put(columnNames[6], priceColor(toDouble(stock.buy1_price), toDouble(stock.sell1_price)));
-                        keyValueMap.put(columnNames[6], toDouble(stock.sell1_price) == 0 ? "--" : formatWithScale(stock.sell1_price, 3));
+                        keyValueMap.put(columnNames[6], toDouble(stock.sell1_price) == 0 ? "--" : formatDecimal(stock.sell1_price, 3));
 
                         colorMap.put(columnNames[7], getColor(R.color.white));
                         keyValueMap.put(columnNames[7], isEmpty(stock.turnover) ? "--" : formatTurnover(toDouble(stock.turnover)));
 
                         colorMap.put(columnNames[8], priceColor(toDouble(stock.high_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[8], toDouble(stock.high_price) == 0 ? "--" : formatWithScale(stock.high_price, 3));
+                        keyValueMap.put(columnNames[8], toDouble(stock.high_price) == 0 ? "--" : formatDecimal(stock.high_price, 3));
 
                         colorMap.put(columnNames[9], priceColor(toDouble(stock.low_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[9], toDouble(stock.low_price) == 0 ? "--" : formatWithScale(stock.low_price, 3));
+                        keyValueMap.put(columnNames[9], toDouble(stock.low_price) == 0 ? "--" : formatDecimal(stock.low_price, 3));
 
                         colorMap.put(columnNames[10], priceColor(toDouble(stock.open_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[10], toDouble(stock.open_price) == 0 ? "--" : formatWithScale(stock.open_price, 3));
+                        keyValueMap.put(columnNames[10], toDouble(stock.open_price) == 0 ? "--" : formatDecimal(stock.open_price, 3));
 
                         colorMap.put(columnNames[11], getColor(R.color.white));
-                        keyValueMap.put(columnNames[11], isEmpty(stock.close_price) ? "--" : formatWithScale(stock.close_price, 3));
+                        keyValueMap.put(columnNames[11], isEmpty(stock.close_price) ? "--" : formatDecimal(stock.close_price, 3));
 
                         colorMap.put(columnNames[12], getColor(R.color.white));
                         keyValueMap.put(columnNames[12], isEmpty(stock.amplitude) ? "--" : formatText(stock.amplitude) + "%");
@@ -533,7 +530,7 @@ public class MarketListViewModel {
                         keyValueMap.put(columnNames[14], isEmpty(stock.commission_rate) ? "--" : formatPercent(toDouble(stock.commission_rate)));
 
                         colorMap.put(columnNames[15], priceColor(toDouble(stock.avg_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[15], toDouble(stock.avg_price) == 0 ? "--" : formatWithScale(stock.avg_price, 3));
+                        keyValueMap.put(columnNames[15], toDouble(stock.avg_price) == 0 ? "--" : formatDecimal(stock.avg_price, 3));
 
                         colorMap.put(columnNames[16], getColor(R.color.stock_green));
                         keyValueMap.put(columnNames[16], formatVolume(stock.volume_inner));
@@ -546,7 +543,7 @@ public class MarketListViewModel {
                         double ratio = toDouble(stock.volume_outer) > 0 ? toDouble(stock.volume_inner) / toDouble(stock.volume_outer) : 0;
                         colorMap.put(columnNames[18], getColor(R.color.stockRed));
 
-                        keyValueMap.put(columnNames[18], formatValue(ratio));
+                        keyValueMap.put(columnNames[18], formatDecimal(ratio));
 
                         colorMap.put(columnNames[19], getColor(R.color.white));
                         keyValueMap.put(columnNames[19], formatVolume(stock.buy1_volume));
@@ -573,7 +570,7 @@ public class MarketListViewModel {
                     if (stock != null) {
 
                         colorMap.put(columnNames[0], getColor(R.color.white));
-                        keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatWithScale(stock.price, 3));
+                        keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatDecimal(stock.price, 3));
 
                         colorMap.put(columnNames[1], changeColor(toDouble(stock.change_rate)));
                         keyValueMap.put(columnNames[1], isEmpty(stock.change_rate) ? "--" : formatPercent(toDouble(stock.change_rate) * 100));
@@ -588,25 +585,25 @@ public class MarketListViewModel {
                         keyValueMap.put(columnNames[4], isEmpty(stock.now_volume) ? "--" : formatVolume(stock.now_volume));
 
                         colorMap.put(columnNames[5], priceColor(toDouble(stock.buy1_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[5], toDouble(stock.buy1_price) == 0 ? "--" : formatWithScale(stock.buy1_price, 3));
+                        keyValueMap.put(columnNames[5], toDouble(stock.buy1_price) == 0 ? "--" : formatDecimal(stock.buy1_price, 3));
 
                         colorMap.put(columnNames[6], priceColor(toDouble(stock.buy1_price), toDouble(stock.sell1_price)));
-                        keyValueMap.put(columnNames[6], toDouble(stock.sell1_price) == 0 ? "--" : formatWithScale(stock.sell1_price, 3));
+                        keyValueMap.put(columnNames[6], toDouble(stock.sell1_price) == 0 ? "--" : formatDecimal(stock.sell1_price, 3));
 
                         colorMap.put(columnNames[7], getColor(R.color.white));
                         keyValueMap.put(columnNames[7], isEmpty(stock.turnover) ? "--" : formatTurnover(toDouble(stock.turnover)));
 
                         colorMap.put(columnNames[8], priceColor(toDouble(stock.high_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[8], toDouble(stock.high_price) == 0 ? "--" : formatWithScale(stock.high_price, 3));
+                        keyValueMap.put(columnNames[8], toDouble(stock.high_price) == 0 ? "--" : formatDecimal(stock.high_price, 3));
 
                         colorMap.put(columnNames[9], priceColor(toDouble(stock.low_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[9], toDouble(stock.low_price) == 0 ? "--" : formatWithScale(stock.low_price, 3));
+                        keyValueMap.put(columnNames[9], toDouble(stock.low_price) == 0 ? "--" : formatDecimal(stock.low_price, 3));
 
                         colorMap.put(columnNames[10], priceColor(toDouble(stock.open_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[10], toDouble(stock.open_price) == 0 ? "--" : formatWithScale(stock.open_price, 3));
+                        keyValueMap.put(columnNames[10], toDouble(stock.open_price) == 0 ? "--" : formatDecimal(stock.open_price, 3));
 
                         colorMap.put(columnNames[11], getColor(R.color.white));
-                        keyValueMap.put(columnNames[11], isEmpty(stock.close_price) ? "--" : formatWithScale(stock.close_price, 3));
+                        keyValueMap.put(columnNames[11], isEmpty(stock.close_price) ? "--" : formatDecimal(stock.close_price, 3));
 
                         colorMap.put(columnNames[12], getColor(R.color.white));
                         keyValueMap.put(columnNames[12], isEmpty(stock.amplitude) ? "--" : formatText(stock.amplitude) + "%");
@@ -618,7 +615,7 @@ public class MarketListViewModel {
                         keyValueMap.put(columnNames[14], isEmpty(stock.commission_rate) ? "--" : formatPercent(toDouble(stock.commission_rate)));
 
                         colorMap.put(columnNames[15], priceColor(toDouble(stock.avg_price), toDouble(stock.close_price)));
-                        keyValueMap.put(columnNames[15], toDouble(stock.avg_price) == 0 ? "--" : formatWithScale(stock.avg_price, 3));
+                        keyValueMap.put(columnNames[15], toDouble(stock.avg_price) == 0 ? "--" : formatDecimal(stock.avg_price, 3));
 
                         colorMap.put(columnNames[16], getColor(R.color.stock_green));
                         keyValueMap.put(columnNames[16], formatVolume(stock.volume_inner));
@@ -628,7 +625,7 @@ public class MarketListViewModel {
 
                         double inner_outer_rate = toDouble(stock.volume_outer) > 0 ? toDouble(stock.volume_inner) / toDouble(stock.volume_outer) : 0;
                         colorMap.put(columnNames[18], getColor(R.color.stockRed));
-                        keyValueMap.put(columnNames[18], formatValue(inner_outer_rate));
+                        keyValueMap.put(columnNames[18], formatDecimal(inner_outer_rate));
 
                         colorMap.put(columnNames[19], getColor(R.color.white));
                         keyValueMap.put(columnNames[19], formatVolume(stock.buy1_volume));
@@ -654,7 +651,7 @@ public class MarketListViewModel {
                         if (stock != null) {
 
                             colorMap.put(columnNames[0], getColor(R.color.white));
-                            keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatPrice(stock.price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                            keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatDecimal(stock.price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                             colorMap.put(columnNames[1], changeColor(toDouble(stock.change_rate)));
                             keyValueMap.put(columnNames[1], isEmpty(stock.change_rate) ? "--" : formatPercent(toDouble(stock.change_rate) * 100));
@@ -663,16 +660,16 @@ public class MarketListViewModel {
                             keyValueMap.put(columnNames[2], isEmpty(stock.price_change) ? "--" : formatChange(toDouble(stock.price_change), false));
 
                             colorMap.put(columnNames[3], getColor(R.color.white));
-                            keyValueMap.put(columnNames[3], isEmpty(stock.close_price) ? "--" : formatPrice(stock.close_price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                            keyValueMap.put(columnNames[3], isEmpty(stock.close_price) ? "--" : formatDecimal(stock.close_price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                             colorMap.put(columnNames[4], priceColor(toDouble(stock.open_price), toDouble(stock.close_price)));
-                            keyValueMap.put(columnNames[4], isEmpty(stock.open_price) ? "--" : formatPrice(stock.open_price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                            keyValueMap.put(columnNames[4], isEmpty(stock.open_price) ? "--" : formatDecimal(stock.open_price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                             colorMap.put(columnNames[5], priceColor(toDouble(stock.high_price), toDouble(stock.close_price)));
-                            keyValueMap.put(columnNames[5], isEmpty(stock.high_price) ? "--" : formatPrice(stock.high_price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                            keyValueMap.put(columnNames[5], isEmpty(stock.high_price) ? "--" : formatDecimal(stock.high_price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                             colorMap.put(columnNames[6], priceColor(toDouble(stock.low_price), toDouble(stock.close_price)));
-                            keyValueMap.put(columnNames[6], isEmpty(stock.low_price) ? "--" : formatPrice(stock.low_price, getPriceDigits(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
+                            keyValueMap.put(columnNames[6], isEmpty(stock.low_price) ? "--" : formatDecimal(stock.low_price, getMarketCode(Integer.parseInt(stock.symbol_type == null ? "1" : stock.symbol_type), SecIdFormatter.getMarket(stock.fullcode))));
 
                             stock.tabValueMap = keyValueMap;
                             stock.tabColorMap = colorMap;
@@ -689,7 +686,7 @@ public class MarketListViewModel {
                         if (stock != null) {
 
                             colorMap.put(columnNames[0], getColor(R.color.white));
-                            keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatWithScale(stock.price, 3));
+                            keyValueMap.put(columnNames[0], isEmpty(stock.price) ? "--" : formatDecimal(stock.price, 3));
 
                             colorMap.put(columnNames[1], changeColor(toDouble(stock.change_rate)));
                             keyValueMap.put(columnNames[1], isEmpty(stock.change_rate) ? "--" : formatPercent(toDouble(stock.change_rate) * 100));
@@ -702,16 +699,16 @@ public class MarketListViewModel {
 
 
                             colorMap.put(columnNames[4], priceColor(toDouble(stock.close_price), toDouble(stock.close_price)));
-                            keyValueMap.put(columnNames[4], isEmpty(stock.close_price) ? "--" : formatWithScale(stock.close_price, 3));
+                            keyValueMap.put(columnNames[4], isEmpty(stock.close_price) ? "--" : formatDecimal(stock.close_price, 3));
 
                             colorMap.put(columnNames[5], priceColor(toDouble(stock.open_price), toDouble(stock.close_price)));
-                            keyValueMap.put(columnNames[5], isEmpty(stock.open_price) ? "--" : formatWithScale(stock.open_price, 3));
+                            keyValueMap.put(columnNames[5], isEmpty(stock.open_price) ? "--" : formatDecimal(stock.open_price, 3));
 
                             colorMap.put(columnNames[6], priceColor(toDouble(stock.high_price), toDouble(stock.close_price)));
-                            keyValueMap.put(columnNames[6], isEmpty(stock.high_price) ? "--" : formatWithScale(stock.high_price, 3));
+                            keyValueMap.put(columnNames[6], isEmpty(stock.high_price) ? "--" : formatDecimal(stock.high_price, 3));
 
                             colorMap.put(columnNames[7], priceColor(toDouble(stock.low_price), toDouble(stock.close_price)));
-                            keyValueMap.put(columnNames[7], isEmpty(stock.low_price) ? "--" : formatWithScale(stock.low_price, 3));
+                            keyValueMap.put(columnNames[7], isEmpty(stock.low_price) ? "--" : formatDecimal(stock.low_price, 3));
 
                             colorMap.put(columnNames[8], getColor(R.color.white));
                             keyValueMap.put(columnNames[8], isEmpty(stock.amplitude) ? "--" : formatPercent(toDouble(stock.amplitude)));
@@ -755,7 +752,7 @@ public class MarketListViewModel {
      * keep the minus from formatting. isThree selects three decimals; otherwise two are used.
      */
     public String formatChange(double price_change, boolean isThree) {
-        String text = isThree ? formatWithDigits(price_change, 3) : formatWithDigits(price_change, 2);
+        String text = isThree ? formatDecimal(price_change, 3) : formatDecimal(price_change, 2);
         if (!TextUtils.isEmpty(text) && price_change > 0) {
             return "+" + text;
         }
@@ -767,7 +764,7 @@ public class MarketListViewModel {
      * positive that formats to zero gets no "+"; every result ends in %.
      */
     public String formatPercent(double percent) {
-        String text = formatValue(percent);
+        String text = formatDecimal(percent);
 
         // Double.parseDouble here relies on formatValue returning a plain number, and throws
         // NumberFormatException otherwise.
@@ -789,14 +786,14 @@ public class MarketListViewModel {
             // v is the volume in 万. For example, 350,000,000 gives v = 35000 and shows as 3.5亿;
             // 56,000 gives v = 5.6 and shows as 5.6万; 8,000 gives v = 0.8 and shows as 8000.
             double v = unitioaVolumeonal / 10000.0;
-            double valueOf = Double.parseDouble(formatValue(v));
+            double valueOf = Double.parseDouble(formatDecimal(v));
             // The threshold is checked on the rounded v, so volumes of 1亿 and above switch to 亿.
             if (valueOf >= 10000) {
-                text = formatValue(unitioaVolumeonal / 100000000.0) + "亿";
+                text = formatDecimal(unitioaVolumeonal / 100000000.0) + "亿";
             } else {
-                valueOf = Double.parseDouble(formatValue(v));
+                valueOf = Double.parseDouble(formatDecimal(v));
                 if (valueOf > 1.0) {
-                    text = formatValue(valueOf) + "万";
+                    text = formatDecimal(valueOf) + "万";
                 } else {
                     // At or below 1万 the raw count is truncated to an int, and any fraction is
                     // dropped.
@@ -848,8 +845,8 @@ public class MarketListViewModel {
         // list has its full length before any quotes arrive. It then posts the placeholder rows
         // and requests the first page from offset 0.
         ApiClient.getApi().queryCount(secPool, poolType + "")
-                .d(RxSchedulers.applySchedulers())
-                .v(new BaseStringObserver() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseStringObserver() {
                     @Override
                     public void onSuccess(String string) throws Exception {
                         JSONObject jsonObject = new JSONObject(string);

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.chart.util.StockSortUtils;
 import app.common.StockUtils;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.binding.RxSchedulers;
 import app.binding.SecIdFormatter;
 import app.net.ApiRequests;
@@ -34,7 +34,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import app.resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Loads the whole-market list for the tab picked in MarketConstant's static selection. First type
@@ -224,7 +224,7 @@ public class MarketTotalPresenter {
         // resolveMarketCodes runs again in onSuccess, so if the selection changes while the count
         // is in flight, the list loads for the new selection.
         ApiClient.getInstance().getStockCount(resolveMarketCodes(tabName)[0], resolveMarketCodes(tabName)[1])
-                .d(RxSchedulers.io()).v(new BaseStringObserver() {
+                .compose(RxSchedulers.io()).subscribe(new BaseStringObserver() {
             @Override
             public void onFailure(Throwable e, String errorMsg) {
                 // A failed count empties the shared rows and posts a fresh empty list.
@@ -267,7 +267,7 @@ public class MarketTotalPresenter {
      * unlisted codes give 0.
      */
     public int mapSecType(String secType) {
-        if (!StringUtils.isEmpty(secType)) {
+        if (!NumberFormatUtils.isEmpty(secType)) {
             switch (secType) {
                 case "101":
                 case "301":
@@ -393,7 +393,7 @@ public class MarketTotalPresenter {
 
                         for (int i = 0; i < results.size(); i++) {
                             Map<String, Object> item = results.get(i);
-                            if (!StringUtils.isEmpty(String.valueOf(item.get("sec_id")))) {
+                            if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("sec_id")))) {
                                 Object secId = item.get("sec_id");
                                 Objects.requireNonNull(secId);
                                 params.put((String) secId, item);
@@ -442,9 +442,9 @@ public class MarketTotalPresenter {
 
                     //最新价
                     tabColorMap.put(columnKeys[0],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[0],
-                            StringUtils.formatPrice(bean.price, StringUtils.getDecimalPlaces(bean.symbol_type, SecIdFormatter.getMarket(bean.fullcode))));
+                            NumberFormatUtils.formatDecimal(bean.price, NumberFormatUtils.getMarketCode(bean.symbol_type, SecIdFormatter.getMarket(bean.fullcode))));
                     //涨跌幅
                     tabColorMap.put(columnKeys[1],
                             ResourceUtils.getColor(StockUtils.getChangeColorByStringScale(bean.price_change_rate, 2)));
@@ -454,31 +454,31 @@ public class MarketTotalPresenter {
                     //涨跌额
                     tabColorMap.put(columnKeys[2],
                             ResourceUtils.getColor(StockUtils.getChangeColorByStringScale(bean.price_change,
-                                    StringUtils.getDecimalPlaces(bean.symbol_type, SecIdFormatter.getMarket(bean.fullcode)))));
+                                    NumberFormatUtils.getMarketCode(bean.symbol_type, SecIdFormatter.getMarket(bean.fullcode)))));
                     tabValueMap.put(columnKeys[2],
                             StockUtils.formatPriceChange(bean.price_change, false,
-                                    StringUtils.getDecimalPlaces(bean.symbol_type, SecIdFormatter.getMarket(bean.fullcode))));
+                                    NumberFormatUtils.getMarketCode(bean.symbol_type, SecIdFormatter.getMarket(bean.fullcode))));
                     //turnover
                     tabColorMap.put(columnKeys[3],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[3],
                             StockUtils.formatBigNumber(bean.turnover));
                     //换手率
                     tabColorMap.put(columnKeys[4],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[4],
                             StockUtils.formatPercentSigned(bean.turnover_rate * 100, true, false));
                     //量比，大于2时高亮
-                    String quantityRatio = StringUtils.formatNumber(bean.quantity_ratio);
+                    String quantityRatio = NumberFormatUtils.formatNumber(bean.quantity_ratio);
                     // The formatNumber output is parsed back into a number. A ratio that formats
                     // as "2.35" is highlighted, while "2" or less uses the theme text colour.
                     tabColorMap.put(columnKeys[5],
                             ResourceUtils.getColor(Double.parseDouble(quantityRatio) > 2 ? R.color.text_colorebc433
-                                    : GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                                    : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[5], quantityRatio);
                     //m5_rate，大于1.5时高亮
                     int m5Color;
-                    if (!StringUtils.isEmpty(bean.m5_rate)) {
+                    if (!NumberFormatUtils.isEmpty(bean.m5_rate)) {
                         // m5_rate was already multiplied by 100 in fillBean, so a raw 0.02 arrives
                         // here as 2.0 and is highlighted. A raw 0.01 gives 1.0 and red, 0 gives
                         // the theme colour and negatives give green. Empty values also use the
@@ -489,29 +489,29 @@ public class MarketTotalPresenter {
                         } else if (m5Rate > 0) {
                             m5Color = ResourceUtils.getColor(R.color.stockRed);
                         } else if (m5Rate == 0) {
-                            m5Color = ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white);
+                            m5Color = ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
                         } else {
                             m5Color = ResourceUtils.getColor(R.color.stock_green);
                         }
                     } else {
-                        m5Color = ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white);
+                        m5Color = ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
                     }
                     tabColorMap.put(columnKeys[6], m5Color);
                     tabValueMap.put(columnKeys[6],
                             StockUtils.formatRate2(bean.m5_rate, true));
                     //pe_ttm
                     tabColorMap.put(columnKeys[7],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[7],
-                            StringUtils.formatDecimal(bean.pe_ttm, 2));
+                            NumberFormatUtils.formatDecimal(bean.pe_ttm, 2));
                     //pb
                     tabColorMap.put(columnKeys[8],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[8],
-                            StringUtils.formatDecimal(bean.pb, 2));
+                            NumberFormatUtils.formatDecimal(bean.pb, 2));
                     //港股取tcap，其余取mcap
                     tabColorMap.put(columnKeys[9],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // Hong Kong rows show tcap, which fillBean took from hk_tcap; all other rows
                     // show mcap.
                     if (SecIdFormatter.getMarket(bean.fullcode).equals("HK")) {
@@ -521,7 +521,7 @@ public class MarketTotalPresenter {
                     }
                     //tcap
                     tabColorMap.put(columnKeys[10],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[10],
                             StockUtils.formatBigNumber(bean.tcap));
 
@@ -541,9 +541,9 @@ public class MarketTotalPresenter {
 
                     //最新价
                     tabColorMap.put(columnKeys[0],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[0],
-                            StringUtils.formatPrice(bean.price, StringUtils.getDecimalPlaces(bean.symbol_type, SecIdFormatter.getMarket(bean.fullcode))));
+                            NumberFormatUtils.formatDecimal(bean.price, NumberFormatUtils.getMarketCode(bean.symbol_type, SecIdFormatter.getMarket(bean.fullcode))));
 
                     //涨跌幅
                     tabColorMap.put(columnKeys[1],
@@ -559,17 +559,17 @@ public class MarketTotalPresenter {
 
                     //主力净流入占比
                     tabColorMap.put(columnKeys[3],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // main_direction_rate is stored unscaled and multiplied by 100 only for
                     // display, whereas the cap_*_rate fields were already scaled in fillBean.
                     tabValueMap.put(columnKeys[3],
-                            StockUtils.formatPercentString(StringUtils.toPlainString(StringUtils.toDouble(bean.main_direction_rate) * 100), true, false));
+                            StockUtils.formatPercentString(NumberFormatUtils.toPlainString(NumberFormatUtils.toDouble(bean.main_direction_rate) * 100), true, false));
 
                     //main_rate
                     tabColorMap.put(columnKeys[4],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[4],
-                            StringUtils.formatNumber(bean.main_rate));
+                            NumberFormatUtils.formatNumber(bean.main_rate));
 
                     //近5日主力
                     tabColorMap.put(columnKeys[5],
@@ -597,7 +597,7 @@ public class MarketTotalPresenter {
 
                     //超大单净占比
                     tabColorMap.put(columnKeys[9],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[9],
                             StockUtils.formatPercentString(bean.cap_extra_rate, true, false));
 
@@ -609,7 +609,7 @@ public class MarketTotalPresenter {
 
                     //大单净占比
                     tabColorMap.put(columnKeys[11],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[11],
                             StockUtils.formatPercentString(bean.cap_big_rate, true, false));
 
@@ -621,7 +621,7 @@ public class MarketTotalPresenter {
 
                     //中单净占比
                     tabColorMap.put(columnKeys[13],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[13],
                             StockUtils.formatPercentString(bean.cap_mid_rate, true, false));
 
@@ -633,7 +633,7 @@ public class MarketTotalPresenter {
 
                     //小单净占比
                     tabColorMap.put(columnKeys[15],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[15],
                             StockUtils.formatPercentString(bean.cap_small_rate, true, false));
 
@@ -653,7 +653,7 @@ public class MarketTotalPresenter {
 
                     //报告期
                     tabColorMap.put(columnKeys[0],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     String rsult = null;
                     if (bean.report_date != null) {
                         // Only the middle part of a three-part date decides the report name, with
@@ -683,7 +683,7 @@ public class MarketTotalPresenter {
 
                     //主营收入
                     tabColorMap.put(columnKeys[1],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[1],
                             StockUtils.formatMoneyCn(bean.tor, true));
                     //营业收入同比增长率
@@ -693,7 +693,7 @@ public class MarketTotalPresenter {
                             StockUtils.formatPercentSigned(bean.tor_yoy * 100, true, false));
                     //归属净利润
                     tabColorMap.put(columnKeys[3],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[3],
                             StockUtils.formatMoneyCn(bean.np_shareholder, true));
                     //营业净利润同比增长率
@@ -703,7 +703,7 @@ public class MarketTotalPresenter {
                             StockUtils.formatPercentSigned(bean.np_shareholder_yoy * 100, true, false));
                     //na
                     tabColorMap.put(columnKeys[5],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[5],
                             StockUtils.formatMoneyCn(bean.na, true));
                     //ROE
@@ -713,54 +713,54 @@ public class MarketTotalPresenter {
                             StockUtils.formatPercentSigned(bean.roe * 100, true, false));
                     //毛利率
                     tabColorMap.put(columnKeys[7],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[7],
-                            StockUtils.formatPercentSigned(StringUtils.toDouble(bean.mar_gp_ratio) * 100, true, false));
+                            StockUtils.formatPercentSigned(NumberFormatUtils.toDouble(bean.mar_gp_ratio) * 100, true, false));
                     //基本每股收益
                     tabColorMap.put(columnKeys[8],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[8],
-                            StringUtils.formatNumber(bean.eps));
+                            NumberFormatUtils.formatNumber(bean.eps));
                     //每股净资产
                     tabColorMap.put(columnKeys[9],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[9],
-                            StringUtils.formatNumber(bean.naps));
+                            NumberFormatUtils.formatNumber(bean.naps));
                     //cr_ps
                     tabColorMap.put(columnKeys[10],
                             ResourceUtils.getColor(StockUtils.getChangeColorByStringScale(bean.cr_ps, 2)));
                     tabValueMap.put(columnKeys[10],
-                            StringUtils.formatNumber(bean.cr_ps));
+                            NumberFormatUtils.formatNumber(bean.cr_ps));
                     //每股未分配利润
                     tabColorMap.put(columnKeys[11],
                             ResourceUtils.getColor(StockUtils.getChangeColorByStringScale(bean.up_ps, 2)));
                     tabValueMap.put(columnKeys[11],
-                            StringUtils.formatNumber(bean.up_ps));
+                            NumberFormatUtils.formatNumber(bean.up_ps));
                     //每股现金净流量
                     tabColorMap.put(columnKeys[12],
                             ResourceUtils.getColor(StockUtils.getChangeColorByStringScale(bean.ncf_ps, 2)));
                     tabValueMap.put(columnKeys[12],
-                            StringUtils.formatNumber(bean.ncf_ps));
+                            NumberFormatUtils.formatNumber(bean.ncf_ps));
                     //总资产
                     tabColorMap.put(columnKeys[13],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[13],
                             StockUtils.formatMoneyCn(bean.ta, true));
                     //总负债
                     tabColorMap.put(columnKeys[14],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[14],
                             StockUtils.formatMoneyCn(bean.tl, true));
                     //归母权益
                     tabColorMap.put(columnKeys[15],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[15],
                             StockUtils.formatMoneyCn(bean.tse_parent, true));
                     //share_equity_ratio
                     tabColorMap.put(columnKeys[16],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[16],
-                            StringUtils.formatNumber(bean.share_equity_ratio));
+                            NumberFormatUtils.formatNumber(bean.share_equity_ratio));
                     bean.tabValueMap = tabValueMap;
                     bean.tabColorMap = tabColorMap;
                     list.add(bean);
@@ -778,9 +778,9 @@ public class MarketTotalPresenter {
 
                     //最新价
                     tabColorMap.put(columnKeys[0],
-                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.textColor_333333 : R.color.white));
+                            ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[0],
-                            StringUtils.formatPrice(bean.price, StringUtils.getDecimalPlaces(bean.symbol_type, SecIdFormatter.getMarket(bean.fullcode))));
+                            NumberFormatUtils.formatDecimal(bean.price, NumberFormatUtils.getMarketCode(bean.symbol_type, SecIdFormatter.getMarket(bean.fullcode))));
 
                     //涨跌幅
                     tabColorMap.put(columnKeys[1],
@@ -821,133 +821,133 @@ public class MarketTotalPresenter {
      * Double.
      */
     public void fillBean(MarketTotalInfoBean bean, Map<String, Object> item) {
-        if (!StringUtils.isEmpty(String.valueOf(item.get("sec_id")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("sec_id")))) {
             bean.fullcode = String.valueOf(item.get("sec_id"));
             bean.code = SecIdFormatter.toCode(bean.fullcode);
         }
-        if (!StringUtils.isEmpty(String.valueOf(item.get("sec_name")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("sec_name")))) {
             bean.name = String.valueOf(item.get("sec_name"));
         }
-        if (!StringUtils.isEmpty(String.valueOf(item.get("price_change_rate")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("price_change_rate")))) {
             bean.price_change_rate = String.valueOf((Double) item.get("price_change_rate") * 100.0);
         }
-        if (!StringUtils.isEmpty(String.valueOf(item.get("price")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("price")))) {
             bean.price = String.valueOf(item.get("price"));
         }
-        if (!StringUtils.isEmpty(String.valueOf(item.get("price_change")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("price_change")))) {
             bean.price_change = String.valueOf(item.get("price_change"));
         }
-        if (!StringUtils.isEmpty(String.valueOf(item.get("sec_type")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("sec_type")))) {
             bean.symbol_type = mapSecType(String.valueOf(item.get("sec_type")));
         }
         //turnover
-        if (!StringUtils.isEmpty(String.valueOf(item.get("turnover")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("turnover")))) {
             bean.turnover = String.valueOf(item.get("turnover"));
         }
         //换手率
-        if (!StringUtils.isEmpty(String.valueOf(item.get("turnover_rate")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("turnover_rate")))) {
             bean.turnover_rate = Double.parseDouble(String.valueOf(item.get("turnover_rate")));
         }
         //量比
-        if (!StringUtils.isEmpty(String.valueOf(item.get("quantity_ratio")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("quantity_ratio")))) {
             bean.quantity_ratio = String.valueOf(item.get("quantity_ratio"));
         }
         //m5_rate
-        if (!StringUtils.isEmpty(String.valueOf(item.get("m5_rate")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("m5_rate")))) {
             bean.m5_rate = String.valueOf((Double) item.get("m5_rate") * 100.0);
         }
         //pe_ttm
-        if (!StringUtils.isEmpty(String.valueOf(item.get("pe_ttm")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("pe_ttm")))) {
             bean.pe_ttm = String.valueOf(item.get("pe_ttm"));
         }
         //港股 取hk_tcap值
         if (SecIdFormatter.getMarket(bean.fullcode).equals("HK")) {
-            if (!StringUtils.isEmpty(String.valueOf(item.get("hk_tcap")))) {
+            if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("hk_tcap")))) {
                 bean.tcap = String.valueOf(item.get("hk_tcap"));
             }
         } else {
             //tcap
-            if (!StringUtils.isEmpty(String.valueOf(item.get("tcap")))) {
+            if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("tcap")))) {
                 bean.tcap = String.valueOf(item.get("tcap"));
             }
         }
         //港股 取mshare值
         if (SecIdFormatter.getMarket(bean.fullcode).equals("HK")) {
-            if (!StringUtils.isEmpty(String.valueOf(item.get("mshare")))) {
+            if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("mshare")))) {
                 bean.mcap = String.valueOf(item.get("mshare"));
             }
         } else {
             //mcap
-            if (!StringUtils.isEmpty(String.valueOf(item.get("mcap")))) {
+            if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("mcap")))) {
                 bean.mcap = String.valueOf(item.get("mcap"));
             }
         }
         //main_direction
-        if (!StringUtils.isEmpty(String.valueOf(item.get("main_direction")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("main_direction")))) {
             bean.main_direction = String.valueOf(item.get("main_direction"));
         }
         //main_direction_rate
-        if (!StringUtils.isEmpty(String.valueOf(item.get("main_direction_rate")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("main_direction_rate")))) {
             bean.main_direction_rate = String.valueOf(item.get("main_direction_rate"));
         }
         //main_rate
-        if (!StringUtils.isEmpty(String.valueOf(item.get("main_rate")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("main_rate")))) {
             bean.main_rate = String.valueOf(item.get("main_rate"));
         }
         //cap_d5
-        if (!StringUtils.isEmpty(String.valueOf(item.get("cap_d5")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("cap_d5")))) {
             bean.cap_d5 = String.valueOf(item.get("cap_d5"));
         }
         //cap_d10
-        if (!StringUtils.isEmpty(String.valueOf(item.get("cap_d10")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("cap_d10")))) {
             bean.cap_d10 = String.valueOf(item.get("cap_d10"));
         }
         //cap_d20
-        if (!StringUtils.isEmpty(String.valueOf(item.get("cap_d20")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("cap_d20")))) {
             bean.cap_d20 = String.valueOf(item.get("cap_d20"));
         }
         //cap_extra,超大单净流入
-        if (!StringUtils.isEmpty(String.valueOf(item.get("direction_0")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("direction_0")))) {
             bean.cap_extra = String.valueOf(item.get("direction_0"));
         }
         //cap_extra_rate,超大单净占比
-        if (!StringUtils.isEmpty(String.valueOf(item.get("direction_rate_0")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("direction_rate_0")))) {
             bean.cap_extra_rate = String.valueOf((Double) item.get("direction_rate_0") * 100.0);
         }
         //cap_big,大单净流入
-        if (!StringUtils.isEmpty(String.valueOf(item.get("direction_1")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("direction_1")))) {
             bean.cap_big = String.valueOf(item.get("direction_1"));
         }
         //cap_big_rate,大单净占比
-        if (!StringUtils.isEmpty(String.valueOf(item.get("direction_rate_1")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("direction_rate_1")))) {
             bean.cap_big_rate = String.valueOf((Double) item.get("direction_rate_1") * 100.0);
         }
         //cap_mid,中单净流入
-        if (!StringUtils.isEmpty(String.valueOf(item.get("direction_2")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("direction_2")))) {
             bean.cap_mid = String.valueOf(item.get("direction_2"));
         }
         //cap_mid_rate,中单净占比
-        if (!StringUtils.isEmpty(String.valueOf(item.get("direction_rate_2")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("direction_rate_2")))) {
             bean.cap_mid_rate = String.valueOf((Double) item.get("direction_rate_2") * 100.0);
         }
         //cap_small,小单净流入
-        if (!StringUtils.isEmpty(String.valueOf(item.get("direction_3")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("direction_3")))) {
             bean.cap_small = String.valueOf(item.get("direction_3"));
         }
         //cap_small_rate,小单净占比
-        if (!StringUtils.isEmpty(String.valueOf(item.get("direction_rate_3")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("direction_rate_3")))) {
             bean.cap_small_rate = String.valueOf((Double) item.get("direction_rate_3") * 100.0);
         }
 
         //region 统计区间涨跌幅
-        if (!StringUtils.isEmpty(String.valueOf(item.get(MarketConstant.lastSelectedTongJiChgRate)))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get(MarketConstant.lastSelectedTongJiChgRate)))) {
             bean.chg_rate_year = String.valueOf(item.get(MarketConstant.lastSelectedTongJiChgRate));
         }
         //统计区间超越大盘
-        if (!StringUtils.isEmpty(String.valueOf(item.get(MarketConstant.lastSelectedTongJiOverRate)))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get(MarketConstant.lastSelectedTongJiOverRate)))) {
             bean.over_rate_year = String.valueOf(item.get(MarketConstant.lastSelectedTongJiOverRate));
         }
-        if (!StringUtils.isEmpty(String.valueOf(item.get("pb")))) {
+        if (!NumberFormatUtils.isEmpty(String.valueOf(item.get("pb")))) {
             bean.pb = String.valueOf(item.get("pb"));
         }
         //endregion

@@ -1,6 +1,6 @@
 package app.market2;
 
-import com.dormelio.common.bean.BaseBean;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.moudle_market.newmarket.bean.PlateBankBean;
 
 import com.google.gson.reflect.TypeToken;
@@ -8,9 +8,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
- * A concrete subclass keeps BaseBean<List<PlateBankBean>> available at runtime for Gson.
+ * A concrete subclass keeps BaseResponse<List<PlateBankBean>> available at runtime for Gson.
  */
-class PlateBankTypeToken extends TypeToken<BaseBean<List<PlateBankBean>>> {
+class PlateBankTypeToken extends TypeToken<BaseResponse<List<PlateBankBean>>> {
     final PlateThemeViewModel outer;
 
     PlateBankTypeToken(PlateThemeViewModel outer) {

@@ -1,13 +1,16 @@
 package app.market2;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
-import com.blankj.utilcode.util.s_2;
-import com.dormelio.common.bean.BaseBean;
+import com.blankj.utilcode.util.LogUtils;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.lib_ws.impl.WebSocketBeanImpl;
 import com.dormelio.lib_ws.impl.WebSocketImp;
 import com.dormelio.moudle_market.model.chart.StockIndexBean;
@@ -29,7 +32,6 @@ import api.StockFundApi;
 import app.net.ApiRequests;
 import app.socket.WebSocketManager;
 
-import yd.h_2;
 
 public class PlateThemeViewModel {
     private PlateListListener listener;
@@ -90,11 +92,11 @@ public class PlateThemeViewModel {
                 new WebSocketBeanImpl<List<ThemeTurnBean>>() {
                     @Override
                     public void onSuccessBean(List<ThemeTurnBean> data) {
-                        s_2.j("subThemeTurnData", "onSuccessBean() called with: data.size() = [" + data.size() + "]");
+                        LogUtils.d("subThemeTurnData", "onSuccessBean() called with: data.size() = [" + data.size() + "]");
                         if (data.isEmpty()) {
                             return;
                         }
-                        s_2.j("subThemeTurnData", "onSuccessBean() called with: data.first() = [" + data.get(0) + "]");
+                        LogUtils.d("subThemeTurnData", "onSuccessBean() called with: data.first() = [" + data.get(0) + "]");
                         List<ThemeTurnBean> list = themeTurnData.getValue();
                         if (list == null) {
                             list = new ArrayList<>();
@@ -126,7 +128,7 @@ public class PlateThemeViewModel {
                         if (data == null || data.isEmpty())
                             return;
 
-                        s_2.j("subBigDishQuickData", "onSuccessBean() called with: data = [" + data + "]");
+                        LogUtils.d("subBigDishQuickData", "onSuccessBean() called with: data = [" + data + "]");
                         // Only the last element of a batch is kept as the current index value.
                         shIndexData.postValue(data.get(data.size() - 1));
                     }
@@ -169,7 +171,7 @@ public class PlateThemeViewModel {
                 new WebSocketBeanImpl<List<StockMinuteBean>>() {
                     @Override
                     public void onSuccessBean(List<StockMinuteBean> data) {
-                        s_2.j("subBigDishHQData()", "onSuccessBean() called with: data.size = [" + data.size() + "] data = [" + data + "]");
+                        LogUtils.d("subBigDishHQData()", "onSuccessBean() called with: data.size = [" + data.size() + "] data = [" + data + "]");
                         if (data.isEmpty()) {
                             return;
                         }
@@ -275,21 +277,21 @@ public class PlateThemeViewModel {
 
                                     ThemePlateBean bean = new ThemePlateBean();
 
-                                    if (!StringUtils.isEmpty(String.valueOf(remoteData.get("sec_id")))) {
+                                    if (!NumberFormatUtils.isEmpty(String.valueOf(remoteData.get("sec_id")))) {
                                         bean.setCode(String.valueOf(remoteData.get("sec_id")));
                                     }
-                                    if (!StringUtils.isEmpty(String.valueOf(remoteData.get("sec_name")))) {
+                                    if (!NumberFormatUtils.isEmpty(String.valueOf(remoteData.get("sec_name")))) {
                                         bean.setName(String.valueOf(remoteData.get("sec_name")));
                                     }
-                                    if (!StringUtils.isEmpty(String.valueOf(remoteData.get("price_change_rate")))) {
+                                    if (!NumberFormatUtils.isEmpty(String.valueOf(remoteData.get("price_change_rate")))) {
                                         // The rate arrives as a fraction and is stored as a
                                         // percent string, e.g. 0.0123 becomes about "1.23".
                                         bean.setPrice_change_rate(String.valueOf((Double)remoteData.get("price_change_rate") * 100));
                                     }
-                                    if (!StringUtils.isEmpty(String.valueOf(remoteData.get("main_direction")))) {
+                                    if (!NumberFormatUtils.isEmpty(String.valueOf(remoteData.get("main_direction")))) {
                                         bean.setMain_direction(String.valueOf(remoteData.get("main_direction")));
                                     }
-                                    if (!StringUtils.isEmpty(String.valueOf(remoteData.get("quantity_ratio")))) {
+                                    if (!NumberFormatUtils.isEmpty(String.valueOf(remoteData.get("quantity_ratio")))) {
                                         bean.setQuantity_ratio(String.valueOf(remoteData.get("quantity_ratio")));
                                     }
 
@@ -311,13 +313,13 @@ public class PlateThemeViewModel {
                                 Map<String, Object> snapshot = tempData.get(sec_id);
 
                                 if (snapshot != null && snapshot.size() > 0) {
-                                    if (!StringUtils.isEmpty(String.valueOf(snapshot.get("price_change_rate")))) {
+                                    if (!NumberFormatUtils.isEmpty(String.valueOf(snapshot.get("price_change_rate")))) {
                                         themePlateBean.setPrice_change_rate(String.valueOf((Double)snapshot.get("price_change_rate") * 100));
                                     }
-                                    if (!StringUtils.isEmpty(String.valueOf(snapshot.get("main_direction")))) {
+                                    if (!NumberFormatUtils.isEmpty(String.valueOf(snapshot.get("main_direction")))) {
                                         themePlateBean.setMain_direction(String.valueOf(snapshot.get("main_direction")));
                                     }
-                                    if (!StringUtils.isEmpty(String.valueOf(snapshot.get("quantity_ratio")))) {
+                                    if (!NumberFormatUtils.isEmpty(String.valueOf(snapshot.get("quantity_ratio")))) {
                                         themePlateBean.setQuantity_ratio(String.valueOf(snapshot.get("quantity_ratio")));
                                     }
                                 }
@@ -386,33 +388,33 @@ public class PlateThemeViewModel {
     public void refreshPlateData(String themeOrderType, int themeOrder, String levelOrderType, int levelOrder) {
         // The four sources follow the parameter order of buildHuShenItems: capital type 1, capital
         // type 2, theme stocks, industry stocks.
-        h_2.J(
+        Observable.zip(
                 observePlateCapital(1),
                 observePlateCapital(2),
                observePlateStocks(1, themeOrderType,themeOrder),
                observePlateStocks(2,levelOrderType, levelOrder),
                 this::buildHuShenItems
         )
-                .p(be.a_2.a())
-                .v(this::dispatchItems, Throwable::printStackTrace);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::dispatchItems, Throwable::printStackTrace);
     }
 
-    private h_2<List<PlateBankBean>> observePlateCapital(int type) {
+    private Observable<List<PlateBankBean>> observePlateCapital(int type) {
 
-        h_2<List<PlateBankBean>> plateCapital  =h_2.n("")
-                .o(body -> requestPlateCapital(type,body))
-                .z(qe.a_2.b());
+        Observable<List<PlateBankBean>> plateCapital  =Observable.just("")
+                .map(body -> requestPlateCapital(type,body))
+                .subscribeOn(Schedulers.io());
 
         return plateCapital;
 
     }
 
     @SuppressLint("CheckResult")
-    public h_2<List<ThemePlateBean>> observePlateStocks(int type,String order,int order_type) {
-        h_2<List<ThemePlateBean>> plateStocks =
-                h_2.n("")
-                        .o(body -> requestPlateStocks(type,order, order_type,body))
-                        .z(qe.a_2.b());
+    public Observable<List<ThemePlateBean>> observePlateStocks(int type,String order,int order_type) {
+        Observable<List<ThemePlateBean>> plateStocks =
+                Observable.just("")
+                        .map(body -> requestPlateStocks(type,order, order_type,body))
+                        .subscribeOn(Schedulers.io());
         return plateStocks;
     }
 
@@ -435,8 +437,8 @@ public class PlateThemeViewModel {
         String result = ApiRequests.getSignedSync("v1/ft_hq_derived_plate_capital/list_top", param);
         List<PlateBankBean> themePlateList=new ArrayList<>();
         themePlateList.clear();
-        if (!StringUtils.isEmpty(result)) {
-            BaseBean<List<PlateBankBean>> responseBean = new Gson().fromJson(result, new PlateBankTypeToken(this).getType());
+        if (!NumberFormatUtils.isEmpty(result)) {
+            BaseResponse<List<PlateBankBean>> responseBean = new Gson().fromJson(result, new PlateBankTypeToken(this).getType());
             themePlateList.addAll(responseBean.getData());
         }
         return themePlateList;
@@ -464,8 +466,8 @@ public class PlateThemeViewModel {
         String result = ApiRequests.getSignedSync("v1/ft_hq_derived_stock_snapshot/get", param);
         List<ThemePlateBean> themePlateList=new ArrayList<>();
         themePlateList.clear();
-        if (!StringUtils.isEmpty(result)) {
-            BaseBean<List<ThemePlateBean>> responseBean = new Gson().fromJson(result, new PlateThemeTypeToken(this).getType());
+        if (!NumberFormatUtils.isEmpty(result)) {
+            BaseResponse<List<ThemePlateBean>> responseBean = new Gson().fromJson(result, new PlateThemeTypeToken(this).getType());
             themePlateList.addAll(responseBean.getData());
         }
         return themePlateList;
@@ -501,7 +503,7 @@ public class PlateThemeViewModel {
         newHuShenBeanList.add(huShenBean);
 
         NewHuShenBean chartBean = new NewHuShenBean(20);
-        s_2.j("shIndexBean", "initObserve() shIndexBean called shIndexBean :" + shIndexData.getValue());
+        LogUtils.d("shIndexBean", "initObserve() shIndexBean called shIndexBean :" + shIndexData.getValue());
         chartBean.setShIndexBean(shIndexData.getValue());
         newHuShenBeanList.add(chartBean);
 

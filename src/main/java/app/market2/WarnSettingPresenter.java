@@ -79,7 +79,7 @@ public class WarnSettingPresenter {
                                 if ("200".equals(codeTwo)) {
                                     if (view != null) {
                                         view.onUpdateSuccess();
-                                        ToastUtils.t("设置成功");
+                                        ToastUtils.showShort("设置成功");
                                     }
                                 } else {
                                     if (view != null) {
@@ -104,7 +104,7 @@ public class WarnSettingPresenter {
                     view.onUpdateFailed();
                 }
                 // The failure message is toasted even when there is no view.
-                ToastUtils.t(message);
+                ToastUtils.showShort(message);
             }
         });
     }

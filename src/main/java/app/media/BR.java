@@ -194,4 +194,12 @@ public class BR {
   public static final int voteViewModel = 89;
 
   public static final int youLiaoViewModel = 90;
+
+  public static final int subtitle = 91;
+
+  public static final int title = 92;
+
+  public static final int value = 93;
+
+  public static final int visible = 94;
 }

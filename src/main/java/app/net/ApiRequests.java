@@ -33,7 +33,7 @@ public class ApiRequests {
      */
     public static void postSignedAsync(String path, Map<String, String> params, HttpClient.ResultCallback callback) {
         try {
-            Map<String, Object> request = ApiUrls.buildRequest(path, ApiUrls.DEFAULT_SIGN, params);
+            Map<String, Object> request = ApiUrls.buildRequest(path, ApiUrls.BASE_URL, params);
             Map<String, String> body = (Map<String, String>) request.get("params");
             String buildSignedUrl = (String) request.get("url");
             HttpClient.getInstance().postFormAsync(buildSignedUrl, body, callback);
@@ -51,7 +51,7 @@ public class ApiRequests {
      */
     public static String postSignedSync(String path, Map<String, String> params) {
         try {
-            Map<String, Object> request = ApiUrls.buildRequest(path, ApiUrls.DEFAULT_SIGN, params);
+            Map<String, Object> request = ApiUrls.buildRequest(path, ApiUrls.BASE_URL, params);
             Map<String, String> body = (Map<String, String>) request.get("params");
             String buildSignedUrl = (String) request.get("url");
             return HttpClient.getInstance().postFormSync(buildSignedUrl, body);
@@ -70,7 +70,7 @@ public class ApiRequests {
         try {
             // Unlike the other get helpers, this prefixes the path with "/" and signs with the
             // given account.
-            String buildSignedUrl = ApiUrls.buildPathUrl("/" + path, account, params);
+            String buildSignedUrl = ApiUrls.buildSignedUrl("/" + path, account, params);
             HttpClient.getInstance().getWithCallback(buildSignedUrl, callback);
         } catch (Exception e) {
             if (callback != null) {

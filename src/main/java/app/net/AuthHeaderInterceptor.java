@@ -15,7 +15,7 @@ public class AuthHeaderInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        String minVersion = com.blankj.utilcode.util.d_2.f();
+        String minVersion = com.blankj.utilcode.util.AppUtils.getAppVersionName();
         // Drops the first character; an empty string here throws StringIndexOutOfBoundsException
         // from the interceptor.
         minVersion = minVersion.substring(1);

@@ -85,7 +85,7 @@ public class HttpClient {
             // ResponseInterceptor see the request before AuthHeaderInterceptor adds its headers.
             builder.addInterceptor(new RequestInterceptor());
             builder.addInterceptor(new ResponseInterceptor());
-            if (com.blankj.utilcode.util.d_2.h()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug()) {
 
                 // A network interceptor sees the request as sent, including headers from every
                 // application interceptor.
@@ -199,7 +199,7 @@ public class HttpClient {
                 builder.writeTimeout(120, TimeUnit.SECONDS);
                 builder.addInterceptor(new ResponseInterceptor());
                 builder.addInterceptor(new RequestInterceptor());
-                if (com.blankj.utilcode.util.d_2.h()) {
+                if (com.blankj.utilcode.util.AppUtils.isAppDebug()) {
 
                     builder.addNetworkInterceptor(new StethoInterceptor());
                 }

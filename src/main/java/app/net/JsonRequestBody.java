@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -63,7 +63,7 @@ public class JsonRequestBody extends RequestBody {
             return;
         }
         try {
-            s_2.m(new JSONObject(json).toString(2));
+            LogUtils.e(new JSONObject(json).toString(2));
         } catch (JSONException e) {
             e.printStackTrace();
         }

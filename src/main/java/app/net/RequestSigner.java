@@ -3,9 +3,9 @@ package app.net;
 import android.net.Uri;
 import android.util.Base64;
 
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.common.UserUtils;
 
 import java.net.URL;
@@ -86,7 +86,7 @@ public class RequestSigner {
 
     public static Map<String, Object> parseQuery(String query) {
         Map<String, Object> params = new HashMap<>();
-        if (h0_2.e(query)) {
+        if (StringUtils.isEmpty(query)) {
             return params;
         }
         String[] pairs = query.split("&");
@@ -100,7 +100,7 @@ public class RequestSigner {
                 }
             }
         } catch (Exception ex) {
-            s_2.m(ex.getMessage());
+            LogUtils.e(ex.getMessage());
         }
         return params;
     }
@@ -141,7 +141,7 @@ public class RequestSigner {
             Map<String, Object> params = parseQuery(u.getQuery());
             params.put("app_key", "YOUR_APP_KEY");
             // Seconds, not milliseconds.
-            params.put("time_stamp", j0_2.k() / 1000 + "");
+            params.put("time_stamp", TimeUtils.getNowMills() / 1000 + "");
 
             // Must run before hmacSign, which replaces the map's values with percent-encoded ones;
             // in reverse order the query would carry encoded values encoded again.
@@ -157,7 +157,7 @@ public class RequestSigner {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        s_2.m("签名之后pdf地址=" + sb.toString());
+        LogUtils.e("签名之后pdf地址=" + sb.toString());
         return sb.toString();
     }
 
@@ -176,7 +176,7 @@ public class RequestSigner {
             byte[] base_ed = Base64.encode(dig1, Base64.NO_WRAP);
             dest = new String(base_ed);
         } catch (Exception e) {
-            s_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
             dest = "";
         }
         return dest;

@@ -207,7 +207,7 @@ public class OptionalStockManager {
     public boolean containsStock(String fullCode, boolean allowCommon) {
         if (StringKt.isEmptyOrNull(fullCode)) return false;
 
-        StateViewModel viewModel = ViewModels.getViewModel(StateViewModel.class);
+        StateViewModel viewModel = ViewModels.get(StateViewModel.class);
 
         Integer totalGroupCount = viewModel.getTotalCount().getValue();
         // A null total count counts as not single, so the stock group is searched.

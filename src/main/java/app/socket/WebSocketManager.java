@@ -1,5 +1,7 @@
 package app.socket;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.RxSchedulers;
@@ -11,14 +13,12 @@ import app.net.ApiUrls;
 
 import app.common.StockUtils;
 
-import app.checksum.ChecksumInfo;
+import app.config.ChecksumInfo;
 
-import ce.a_2;
-import ce.b_2;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.common.UserVM;
 import com.dormelio.common.viewmodel.StateViewModel;
@@ -45,18 +45,18 @@ import org.json.JSONObject;
 public class WebSocketManager {
 
     private static WebSocketManager instance;
-    private a_2 subscription;
+    private CompositeDisposable subscription;
     private final int maxRetryCount = 10;
 
     private WebSocketManager() {
     }
 
-    private void subscribe(b_2 disposable) {
+    private void subscribe(Disposable disposable) {
         if(subscription == null) {
-            subscription = new a_2();
+            subscription = new CompositeDisposable();
         }
         // Every Rx request is collected here so that disconnect() can dispose them together.
-        subscription.a(disposable);
+        subscription.add(disposable);
     }
 
 
@@ -73,7 +73,7 @@ public class WebSocketManager {
         // they can be rebuilt with the new token. The reconnect runs 500 later.
         GGWebSocketUtils.newInstance().disConnect();
         GGWebSocketUtils.newInstance().getCachedMap().clear();
-        ThreadUtils.o(() -> reconnectIfNeeded(),500);
+        ThreadUtils.runOnUiThreadDelayed(() -> reconnectIfNeeded(),500);
         if(!flag) {
             // Logging out restores the default watch-list group.
             StockUtils.stockGroupId = "-1";
@@ -111,7 +111,7 @@ public class WebSocketManager {
         Map<String, String> header = new HashMap<>();
         header.put("product_id", "YOUR_PRODUCT_ID");
         // The first character of the version string is dropped.
-        header.put("product_version", d_2.f().substring(1));
+        header.put("product_version", AppUtils.getAppVersionName().substring(1));
         if (UserUtils.isLogin()) {
             // The token header is sent only when logged in.
             header.put("token", UserUtils.getToken());
@@ -128,7 +128,7 @@ public class WebSocketManager {
         params2.put("sub", "2");
         params2.put("module", "取消" + desc);
 
-        s_2.m("取消当前订阅===" + type);
+        LogUtils.e("取消当前订阅===" + type);
         // The id leaves the cached map before the unsubscribe task is queued. The task reuses the
         // id as req_id, with sub=2.
         GGWebSocketUtils.newInstance().getCachedMap().remove(type);
@@ -154,25 +154,25 @@ public class WebSocketManager {
      */
     public void connect2() {
         subscribe(ApiClient.getService()
-                .getTunnelList("YOUR_PRODUCT_ID", d_2.f().substring(1), UserUtils.getToken())
-                .d(RxSchedulers.applySchedulers())
-                .v(new BaseObserver<List<TunnelBean>>() {
+                .getTunnelList("YOUR_PRODUCT_ID", AppUtils.getAppVersionName().substring(1), UserUtils.getToken())
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<List<TunnelBean>>() {
                     @Override
                     public void onSuccess(List<TunnelBean> values) {
                         if (values != null && values.size() > 0) {
                             GGWebSocketUtils.newInstance().setConnectHandler(null);
                             Map<String, String> header = new HashMap<>();
                             header.put("product_id", "YOUR_PRODUCT_ID");
-                            header.put("product_version", d_2.f().substring(1));
+                            header.put("product_version", AppUtils.getAppVersionName().substring(1));
                             if (UserUtils.isLogin()) {
                                 header.put("token", UserUtils.getToken());
                             }
                             /**港股 初始状态*/
                             ViewModels.get(StockDetailApplicationViewModel.class).intStatus.postValue(values.get(0).getHkNow());
-                            // When d_2.h() holds and NATIVE_API is the staging host, the backup
+                            // When AppUtils.isAppDebug() holds and NATIVE_API is the staging host, the backup
                             // address is used; the return stops a second connect below.
-                            if (d_2.h()) {
-                                if ("http://api-staging.example".equals(ApiUrls.store.getString("NATIVE_API"))) {
+                            if (AppUtils.isAppDebug()) {
+                                if ("http://api-staging.example".equals(ApiUrls.apiSpUtils.getString("NATIVE_API"))) {
                                     GGWebSocketUtils.newInstance().initWebSocket("ws://quote-backup.example:5188/ws", header).connect();
                                 } else {
                                     GGWebSocketUtils.newInstance().initWebSocket(values.get(0).getTunnelPath(), header).connect();
@@ -184,7 +184,7 @@ public class WebSocketManager {
                             GGWebSocketUtils.newInstance().setConnectHandler(null);
                             Map<String, String> header = new HashMap<>();
                             header.put("product_id", "YOUR_PRODUCT_ID");
-                            header.put("product_version", d_2.f().substring(1));
+                            header.put("product_version", AppUtils.getAppVersionName().substring(1));
                             if (UserUtils.isLogin()) {
                                 header.put("token", UserUtils.getToken());
                             }
@@ -197,7 +197,7 @@ public class WebSocketManager {
                         GGWebSocketUtils.newInstance().setConnectHandler(null);
                         Map<String, String> header = new HashMap<>();
                         header.put("product_id", "YOUR_PRODUCT_ID");
-                        header.put("product_version", d_2.f().substring(1));
+                        header.put("product_version", AppUtils.getAppVersionName().substring(1));
                         if (UserUtils.isLogin()) {
                             header.put("token", UserUtils.getToken());
                         }
@@ -229,7 +229,7 @@ public class WebSocketManager {
         // Nothing happens unless a request was subscribed and not yet disposed; only then is the
         // socket closed.
         if(subscription != null && !subscription.isDisposed()) {
-            subscription.d();
+            subscription.dispose();
             GGWebSocketUtils.newInstance().disConnect();
         }
     }

@@ -5,7 +5,7 @@ import app.common.CenteredImageSpan;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
-import app.util.ResourceUtils;
+import app.image.ResourceUtils;
 
 import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.bean.ChooseDetailsBean;

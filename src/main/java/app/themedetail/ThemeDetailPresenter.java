@@ -1,23 +1,27 @@
 package app.themedetail;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function7;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
-import common.DateUtils2;
-import common.StringUtils;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.choosestock.bean.ChooseDetailsBean;
 import com.dormelio.choosestock.bean.GoodCompanyBean;
 import com.dormelio.choosestock.bean.GoodCompanyCatalyBean;
 import com.dormelio.choosestock.bean.NewGoodCompanyHeadBean;
 import com.dormelio.choosestock.bean.ThemeDetailEarnBean;
 import com.dormelio.choosestock.bean.ThemeSampleBean;
-import com.dormelio.common.bean.BaseBean;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.common.common.UserUtils;
 
-import functions.Combiner7;
-import functions.Function;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -33,17 +37,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reactive.Observable;
 
-import uischedulers.AndroidSchedulers;
-import functions.Consumer;
-import ioschedulers.IoScheduler;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 /**
  * Presenter for the theme, good-company and stock-score pages. It fetches data on
- * IoScheduler.io(), builds a flat list of GoodCompanyBean rows whose item type selects the row
+ * Schedulers.io(), builds a flat list of GoodCompanyBean rows whose item type selects the row
  * layout, and hands that list to the view on the main thread. The view and callbacks may be null
  * and are checked before every call.
  */
@@ -146,7 +146,7 @@ public class ThemeDetailPresenter {
         } catch (Exception e) {
             // An exception inside the loop skips setData. The bean can then carry the counts but
             // no rows.
-            s_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
 
         return detailsBeanData;
@@ -159,7 +159,7 @@ public class ThemeDetailPresenter {
      */
     private List<GoodCompanyCatalyBean> parseCatalysts(String initData, int type) {
         List<GoodCompanyCatalyBean> catalystsList = new ArrayList<>();
-        if (StringUtils.isEmpty(initData))
+        if (NumberFormatUtils.isEmpty(initData))
             return catalystsList;
 
         try {
@@ -229,7 +229,7 @@ public class ThemeDetailPresenter {
                 headBean.setGc_size(week_score_new);
                 // income is a fraction scaled to a percentage before formatting. For example,
                 // 0.1234 becomes 12.34.
-                headBean.setYet_rate(StringUtils.formatNumber(StringUtils.toDouble(income) * 100));
+                headBean.setYet_rate(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(income) * 100));
 
                 // list_change is optional. Without it, or with an empty list, cat_data is never
                 // set.
@@ -258,7 +258,7 @@ public class ThemeDetailPresenter {
                 }
             }
         } catch (Exception e) {
-            s_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
 
         return headBean;
@@ -285,17 +285,17 @@ public class ThemeDetailPresenter {
 
                 String headData = ApiRequests.getSignedSync(s, params);
                 NewGoodCompanyHeadBean headBean = null;
-                if (!StringUtils.isEmpty(headData)) {
-                    // 4097 and 4096 responses are wrapped in BaseBean and parsed with Gson. Every
+                if (!NumberFormatUtils.isEmpty(headData)) {
+                    // 4097 and 4096 responses are wrapped in BaseResponse and parsed with Gson. Every
                     // other type uses parseHeadBean.
                     if (requestType == 4097 || requestType == 4096) {
                         try {
-                            Type type = new TypeToken<BaseBean<NewGoodCompanyHeadBean>>() {
+                            Type type = new TypeToken<BaseResponse<NewGoodCompanyHeadBean>>() {
                             }.getType();
-                            BaseBean<NewGoodCompanyHeadBean> headBeanBaseBean = new Gson().fromJson(headData, type);
+                            BaseResponse<NewGoodCompanyHeadBean> headBeanBaseBean = new Gson().fromJson(headData, type);
                             headBean = headBeanBaseBean.getData();
                         } catch (Exception e) {
-                            s_2.m(e.getMessage());
+                            LogUtils.e(e.getMessage());
                         }
 
                     } else {
@@ -308,7 +308,7 @@ public class ThemeDetailPresenter {
                 // header. The zip combiners can then use it without a null check.
                 return headBean == null ? new NewGoodCompanyHeadBean() : headBean;
             }
-        }).subscribeOn(IoScheduler.io());
+        }).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -338,7 +338,7 @@ public class ThemeDetailPresenter {
                 String catalystsStr = ApiRequests.getSignedSync("v1/ft_treasure/get_clues_pc", map);
                 return parseCatalysts(catalystsStr, initTagIndex);
             }
-        }).subscribeOn(IoScheduler.io());
+        }).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -364,9 +364,9 @@ public class ThemeDetailPresenter {
                             // An empty response gives an empty list. A parse error is printed and
                             // also gives an empty list.
                             if (!TextUtils.isEmpty(plateReportStr)) {
-                                Type type = new TypeToken<BaseBean<List<GoodCompanyBean>>>() {
+                                Type type = new TypeToken<BaseResponse<List<GoodCompanyBean>>>() {
                                 }.getType();
-                                BaseBean<List<GoodCompanyBean>> listBaseBean = new Gson().fromJson(plateReportStr, type);
+                                BaseResponse<List<GoodCompanyBean>> listBaseBean = new Gson().fromJson(plateReportStr, type);
                                 // getData() is returned unchanged. If the response has no data
                                 // field it is null, which the 4096 combiner checks for.
                                 return listBaseBean.getData();
@@ -378,7 +378,7 @@ public class ThemeDetailPresenter {
                         return new ArrayList<>();
                     }
                 })
-                .subscribeOn(IoScheduler.io());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -395,7 +395,7 @@ public class ThemeDetailPresenter {
                         String data = ApiRequests.postSignedSync("v1/ft_plate/list_related", params);
                         // Gson returns null for a null response, hence the null check below.
                         // Malformed JSON throws and fails the stream instead.
-                        BaseBean<List<ThemeSampleBean>> baseBean = new Gson().fromJson(data, new TypeToken<BaseBean<List<ThemeSampleBean>>>() {
+                        BaseResponse<List<ThemeSampleBean>> baseBean = new Gson().fromJson(data, new TypeToken<BaseResponse<List<ThemeSampleBean>>>() {
                         }.getType());
                         List<ThemeSampleBean> list = new ArrayList<>();
                         if (baseBean != null && baseBean.getData() != null) {
@@ -404,7 +404,7 @@ public class ThemeDetailPresenter {
                         return list;
                     }
                 })
-                .subscribeOn(IoScheduler.io());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -422,7 +422,7 @@ public class ThemeDetailPresenter {
         params.put("plate_code", plateCode);
         // start_date comes from DateUtils2 with an offset of -7. It is computed once here, not per
         // subscription.
-        params.put("start_date", DateUtils2.getDateByOffset(-7));
+        params.put("start_date", DateUtils2.getDateAfterDays(-7));
 
         return Observable.just(params)
                 .map(new Function<HashMap<String, String>, List<NewGoodCompanyHeadBean.CatDataBean>>() {
@@ -431,7 +431,7 @@ public class ThemeDetailPresenter {
                         List<NewGoodCompanyHeadBean.CatDataBean> list = new ArrayList<>();
 
                         String data = ApiRequests.postSignedSync("v1/ft_report_plate/list_plate_stock_report", params);
-                        BaseBean<List<NewGoodCompanyHeadBean.CatDataBean>> baseBean = new Gson().fromJson(data, new TypeToken<BaseBean<List<NewGoodCompanyHeadBean.CatDataBean>>>() {
+                        BaseResponse<List<NewGoodCompanyHeadBean.CatDataBean>> baseBean = new Gson().fromJson(data, new TypeToken<BaseResponse<List<NewGoodCompanyHeadBean.CatDataBean>>>() {
                         }.getType());
 
                         if (baseBean != null && baseBean.getData() != null) {
@@ -441,7 +441,7 @@ public class ThemeDetailPresenter {
                         return list;
                     }
                 })
-                .subscribeOn(IoScheduler.io());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -457,11 +457,11 @@ public class ThemeDetailPresenter {
             public List<ChooseDetailsBean.DataBean> apply(HashMap<String, String> params) throws Exception {
                 List<ChooseDetailsBean.DataBean> dataBeanList = new ArrayList<>();
                 String data = ApiRequests.postSignedSync("v1/ft_plate/list_stock", params);
-                BaseBean<List<ChooseDetailsBean.DataBean>> baseBean = new Gson().fromJson(data, new TypeToken<BaseBean<List<ChooseDetailsBean.DataBean>>>() {
+                BaseResponse<List<ChooseDetailsBean.DataBean>> baseBean = new Gson().fromJson(data, new TypeToken<BaseResponse<List<ChooseDetailsBean.DataBean>>>() {
                 }.getType());
                 return baseBean == null || baseBean.getData() == null ? dataBeanList : baseBean.getData();
             }
-        }).subscribeOn(IoScheduler.io());
+        }).subscribeOn(Schedulers.io());
     }
 
     //解析 股票 评分
@@ -561,7 +561,7 @@ public class ThemeDetailPresenter {
 
         } catch (Exception e) {
             // An exception inside the loop leaves data unset. all_size may still hold the count.
-            s_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
 
         return detailsBeanData;
@@ -594,7 +594,7 @@ public class ThemeDetailPresenter {
      * showEarn is not called.
      */
     public void showEarnRank(String selectFrequency) {
-        fetchEarnRank(selectFrequency).subscribeOn(IoScheduler.io())
+        fetchEarnRank(selectFrequency).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ThemeDetailEarnBean>() {
             @Override
             public void accept(ThemeDetailEarnBean bean) {
@@ -652,7 +652,7 @@ public class ThemeDetailPresenter {
                     loadCatalysts(5, 1),
 
 
-                    new Combiner7<NewGoodCompanyHeadBean, ChooseDetailsBean,
+                    new Function7<NewGoodCompanyHeadBean, ChooseDetailsBean,
                             ChooseDetailsBean, ChooseDetailsBean, ChooseDetailsBean,
                             ChooseDetailsBean, List<GoodCompanyCatalyBean>, List<GoodCompanyBean>>() {
 
@@ -816,7 +816,7 @@ public class ThemeDetailPresenter {
                     fetchStockList(pageAll3, 3),
                     fetchHotStocks(pageAll4, 8),
                     fetchStockList(pageAll5, 5),
-                    new Combiner7<NewGoodCompanyHeadBean, ChooseDetailsBean,
+                    new Function7<NewGoodCompanyHeadBean, ChooseDetailsBean,
                             ChooseDetailsBean, ChooseDetailsBean, ChooseDetailsBean,
                             ChooseDetailsBean, ChooseDetailsBean, List<GoodCompanyBean>>() {
 
@@ -910,7 +910,7 @@ public class ThemeDetailPresenter {
                     loadPlateStocks(),
                     loadPlateReports(),
                     loadRelatedThemes(),
-                    new Combiner7<NewGoodCompanyHeadBean,
+                    new Function7<NewGoodCompanyHeadBean,
                             List<NewGoodCompanyHeadBean.CatDataBean>,
                             ThemeDetailEarnBean,
                             List<GoodCompanyBean>,
@@ -996,7 +996,7 @@ public class ThemeDetailPresenter {
                             goodCompanyBeans.add(bottomBean);
                             return goodCompanyBeans;
                         }
-                    }).subscribeOn(IoScheduler.io())
+                    }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<List<GoodCompanyBean>>() {
                         @Override
@@ -1111,13 +1111,13 @@ public class ThemeDetailPresenter {
                         map.put("select_type", mSelectType);
                         String data = ApiRequests.getSignedSync("v1/ft_honor/list_gc_app", map);
 
-                        if (!StringUtils.isEmpty(data)) {
+                        if (!NumberFormatUtils.isEmpty(data)) {
                             bean = parseSelectDetails(data, initTagIndex);
                         }
 
                         return bean == null ? new ChooseDetailsBean() : bean;
                     }
-                }).subscribeOn(IoScheduler.io());
+                }).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -1135,13 +1135,13 @@ public class ThemeDetailPresenter {
                 String data = ApiRequests.getSignedSync("v1/ft_stk_score/hot_list", params);
                 detailsBeanData = new ChooseDetailsBean();
                 // An empty response gives an empty bean without the type 2 placeholder row.
-                if (!StringUtils.isEmpty(data)) {
+                if (!NumberFormatUtils.isEmpty(data)) {
                     detailsBeanData = parseStockScores(data, initTagIndex, 0);
                 }
 
                 return detailsBeanData;
             }
-        }).subscribeOn(IoScheduler.io());
+        }).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -1158,12 +1158,12 @@ public class ThemeDetailPresenter {
                 }
                 String data = ApiRequests.getSignedSync("v1/ft_stk_score/list", params);
                 ChooseDetailsBean detailsBeanData = new ChooseDetailsBean();
-                if (!StringUtils.isEmpty(data)) {
+                if (!NumberFormatUtils.isEmpty(data)) {
                     detailsBeanData = parseStockScores(data, initTagIndex, 1);
                 }
                 return detailsBeanData;
             }
-        }).subscribeOn(IoScheduler.io());
+        }).subscribeOn(Schedulers.io());
     }
 
 
@@ -1180,7 +1180,7 @@ public class ThemeDetailPresenter {
             @Override
             public ThemeDetailEarnBean apply(HashMap<String, String> params) throws Exception {
                 String data = ApiRequests.postSignedSync("v1/ft_plate/get_index_rank", params);
-                BaseBean<ThemeDetailEarnBean> bean = new Gson().fromJson(data, new TypeToken<BaseBean<ThemeDetailEarnBean>>() {
+                BaseResponse<ThemeDetailEarnBean> bean = new Gson().fromJson(data, new TypeToken<BaseResponse<ThemeDetailEarnBean>>() {
                 }.getType());
 
                 ThemeDetailEarnBean beanData;
@@ -1194,7 +1194,7 @@ public class ThemeDetailPresenter {
                 }
                 return beanData;
             }
-        }).subscribeOn(IoScheduler.io());
+        }).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -1215,7 +1215,7 @@ public class ThemeDetailPresenter {
                         List<GoodCompanyBean> list = new ArrayList<>();
 
                         String data = ApiRequests.postSignedSync("v1/ft_hqs_analysis_sec_dynamic/list", params);
-                        BaseBean<List<GoodCompanyBean>> baseBean = new Gson().fromJson(data, new TypeToken<BaseBean<List<GoodCompanyBean>>>() {
+                        BaseResponse<List<GoodCompanyBean>> baseBean = new Gson().fromJson(data, new TypeToken<BaseResponse<List<GoodCompanyBean>>>() {
                         }.getType());
 
                         if (baseBean != null && baseBean.getData() != null) {
@@ -1224,7 +1224,7 @@ public class ThemeDetailPresenter {
                         return list;
                     }
                 })
-                .subscribeOn(IoScheduler.io());
+                .subscribeOn(Schedulers.io());
 
     }
 

@@ -1,10 +1,16 @@
 package app.themedetail;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function6;
+import io.reactivex.schedulers.Schedulers;
 import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.bean.TuyTackBean;
-import com.dormelio.common.bean.BaseBean;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
 
-import ee.j_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,10 +18,7 @@ import java.util.List;
 
 import app.binding.DisposableManager;
 
-import yd.h_2;
-import yd.k_2;
 
-import ee.d_2;
 import app.net.ApiRequests;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -24,11 +27,11 @@ public class TuyTrackLoader {
 
     private TuyTrackCallback view;
 
-    private h_2<List<TuyTackBean.TuyTrackHQData>> hqSingle;
-    private h_2<List<TuyTackBean.TuyTrackThemeWarn>> themeWarns;
+    private Observable<List<TuyTackBean.TuyTrackHQData>> hqSingle;
+    private Observable<List<TuyTackBean.TuyTrackThemeWarn>> themeWarns;
 
-    private h_2<List<TuyTackBean>> newlyReports;
-    private h_2<List<TuyTackBean.TuyTrackHotTimeBean>> hotTimes;
+    private Observable<List<TuyTackBean>> newlyReports;
+    private Observable<List<TuyTackBean.TuyTrackHotTimeBean>> hotTimes;
 
     /**
      * Section header row. Every header uses item type 19, and hasDate is stored as showSubTitle.
@@ -54,22 +57,22 @@ public class TuyTrackLoader {
      * Shared by two sections: type "1" feeds 今日风口 and type "4" feeds 主力潜伏. Each call builds a new
      * chain.
      */
-    private h_2<List<TuyTackBean>> loadHotPlates(String type) {
+    private Observable<List<TuyTackBean>> loadHotPlates(String type) {
         final HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         params.put("page", "1");
         params.put("rows", "3");
         params.put("get_report", "1");
-        return h_2.n(params)
-                .g(new j_2<HashMap<String, String>, k_2<List<TuyTackBean>>>() {
+        return Observable.just(params)
+                .flatMap(new Function<HashMap<String, String>, ObservableSource<List<TuyTackBean>>>() {
                     @Override
-                    public k_2<List<TuyTackBean>> apply(HashMap<String, String> map) throws Exception {
+                    public ObservableSource<List<TuyTackBean>> apply(HashMap<String, String> map) throws Exception {
                         List<TuyTackBean> result = new ArrayList<>();
 
                         String json = ApiRequests.request("v1/ft_plate/list_hot",
                                 params);
-                        BaseBean<List<TuyTackBean>> bean = new Gson()
-                                .fromJson(json, new TypeToken<BaseBean<List<TuyTackBean>>>() {
+                        BaseResponse<List<TuyTackBean>> bean = new Gson()
+                                .fromJson(json, new TypeToken<BaseResponse<List<TuyTackBean>>>() {
                                 }.getType());
                         // Gson returns null for a null or empty body, so a missing response or
                         // missing data gives an empty list rather than an exception.
@@ -77,10 +80,10 @@ public class TuyTrackLoader {
                             result.addAll(bean.getData());
                         }
 
-                        return h_2.n(result);
+                        return Observable.just(result);
                     }
                 })
-                .z(qe.a_2.b());
+                .subscribeOn(Schedulers.io());
     }
 
     private void fetchData() {
@@ -88,42 +91,42 @@ public class TuyTrackLoader {
         HashMap<String, String> params = new HashMap<>();
         // The three index codes go out in one request, separated by semicolons.
         params.put("fullcodes", "sh000001;sz399001;sz399006");
-        hqSingle = h_2.n(params)
-                .g(new j_2<HashMap<String, String>, k_2<List<TuyTackBean.TuyTrackHQData>>>() {
+        hqSingle = Observable.just(params)
+                .flatMap(new Function<HashMap<String, String>, ObservableSource<List<TuyTackBean.TuyTrackHQData>>>() {
                     @Override
-                    public k_2<List<TuyTackBean.TuyTrackHQData>> apply(HashMap<String, String> map) throws Exception {
+                    public ObservableSource<List<TuyTackBean.TuyTrackHQData>> apply(HashMap<String, String> map) throws Exception {
                         String json = ApiRequests.request("v1/ft_hq_snapshot/get_list",
                                 params);
-                        BaseBean<List<TuyTackBean.TuyTrackHQData>> bean = new Gson()
-                                .fromJson(json, new TypeToken<BaseBean<List<TuyTackBean.TuyTrackHQData>>>() {
+                        BaseResponse<List<TuyTackBean.TuyTrackHQData>> bean = new Gson()
+                                .fromJson(json, new TypeToken<BaseResponse<List<TuyTackBean.TuyTrackHQData>>>() {
                                 }.getType());
 
                         List<TuyTackBean.TuyTrackHQData> list = bean != null && bean.getData() != null ?
                                 bean.getData() : new ArrayList<TuyTackBean.TuyTrackHQData>();
-                        return h_2.n(list);
+                        return Observable.just(list);
                     }
                 })
-                .z(qe.a_2.b());
+                .subscribeOn(Schedulers.io());
 
         //盘中异动
         HashMap<String, String> params2 = new HashMap<>();
         params2.put("order_type", "-1");
         params2.put("actual_code", "theme");
-        themeWarns = h_2.n(params2)
-                .g(new j_2<HashMap<String, String>, k_2<List<TuyTackBean.TuyTrackThemeWarn>>>() {
+        themeWarns = Observable.just(params2)
+                .flatMap(new Function<HashMap<String, String>, ObservableSource<List<TuyTackBean.TuyTrackThemeWarn>>>() {
                     @Override
-                    public k_2<List<TuyTackBean.TuyTrackThemeWarn>> apply(HashMap<String, String> map) throws Exception {
+                    public ObservableSource<List<TuyTackBean.TuyTrackThemeWarn>> apply(HashMap<String, String> map) throws Exception {
                         String json = ApiRequests.request("v1/ft_hq_derived_plate_special/get",
                                 map);
-                        BaseBean<List<TuyTackBean.TuyTrackThemeWarn>> bean = new Gson()
-                                .fromJson(json, new TypeToken<BaseBean<List<TuyTackBean.TuyTrackThemeWarn>>>() {
+                        BaseResponse<List<TuyTackBean.TuyTrackThemeWarn>> bean = new Gson()
+                                .fromJson(json, new TypeToken<BaseResponse<List<TuyTackBean.TuyTrackThemeWarn>>>() {
                                 }.getType());
 
                         List<TuyTackBean.TuyTrackThemeWarn> list = bean != null && bean.getData() != null ?
                                 bean.getData() : new ArrayList<TuyTackBean.TuyTrackThemeWarn>();
-                        return h_2.n(list);
+                        return Observable.just(list);
                     }
-                }).z(qe.a_2.b());
+                }).subscribeOn(Schedulers.io());
 
         //热门时间
         final HashMap<String, String> params3 = new HashMap<>();
@@ -132,48 +135,48 @@ public class TuyTrackLoader {
         params3.put("type", "3");
         params3.put("page", "1");
         params3.put("rows", "3");
-        hotTimes = h_2.n(params3)
-                .g(new j_2<HashMap<String, String>, k_2<List<TuyTackBean.TuyTrackHotTimeBean>>>() {
+        hotTimes = Observable.just(params3)
+                .flatMap(new Function<HashMap<String, String>, ObservableSource<List<TuyTackBean.TuyTrackHotTimeBean>>>() {
                     @Override
-                    public k_2<List<TuyTackBean.TuyTrackHotTimeBean>> apply(HashMap<String, String> map) throws Exception {
+                    public ObservableSource<List<TuyTackBean.TuyTrackHotTimeBean>> apply(HashMap<String, String> map) throws Exception {
                         List<TuyTackBean.TuyTrackHotTimeBean> result = new ArrayList<>();
 
                         String json = ApiRequests.request("v1/ft_plate/list_hot",
                                 params3);
-                        BaseBean<List<TuyTackBean.TuyTrackHotTimeBean>> bean = new Gson()
-                                .fromJson(json, new TypeToken<BaseBean<List<TuyTackBean.TuyTrackHotTimeBean>>>() {
+                        BaseResponse<List<TuyTackBean.TuyTrackHotTimeBean>> bean = new Gson()
+                                .fromJson(json, new TypeToken<BaseResponse<List<TuyTackBean.TuyTrackHotTimeBean>>>() {
                                 }.getType());
                         if (bean != null && bean.getData() != null) {
                             result.addAll(bean.getData());
                         }
-                        return h_2.n(result);
+                        return Observable.just(result);
                     }
                 })
-                .z(qe.a_2.b());
+                .subscribeOn(Schedulers.io());
 
         //热门资讯
         final HashMap<String, String> params4 = new HashMap<>();
         params4.put("page", "1");
         params4.put("rows", "5");
-        newlyReports = h_2.n(params4)
-                .g(new j_2<HashMap<String, String>, k_2<List<TuyTackBean>>>() {
+        newlyReports = Observable.just(params4)
+                .flatMap(new Function<HashMap<String, String>, ObservableSource<List<TuyTackBean>>>() {
                     @Override
-                    public k_2<List<TuyTackBean>> apply(HashMap<String, String> map) throws Exception {
+                    public ObservableSource<List<TuyTackBean>> apply(HashMap<String, String> map) throws Exception {
                         List<TuyTackBean> result = new ArrayList<>();
 
                         String json = ApiRequests.request("v1/ft_report_plate/list_plate_report_newly",
                                 map);
-                        BaseBean<List<TuyTackBean>> bean = new Gson()
-                                .fromJson(json, new TypeToken<BaseBean<List<TuyTackBean>>>() {
+                        BaseResponse<List<TuyTackBean>> bean = new Gson()
+                                .fromJson(json, new TypeToken<BaseResponse<List<TuyTackBean>>>() {
                                 }.getType());
                         if (bean != null && bean.getData() != null) {
                             result.addAll(bean.getData());
                         }
 
-                        return h_2.n(result);
+                        return Observable.just(result);
                     }
                 })
-                .z(qe.a_2.b());
+                .subscribeOn(Schedulers.io());
 
     }
 
@@ -185,13 +188,13 @@ public class TuyTrackLoader {
      */
     public void load() {
         final List<TuyTackBean> items = new ArrayList<>();
-        DisposableManager.getInstance().add(h_2.L(hqSingle, themeWarns, loadHotPlates("1"),
+        DisposableManager.getInstance().add(Observable.zip(hqSingle, themeWarns, loadHotPlates("1"),
                 hotTimes, loadHotPlates("4"), newlyReports,
-                new ee.h_2<List<TuyTackBean.TuyTrackHQData>,
+                new Function6<List<TuyTackBean.TuyTrackHQData>,
                         List<TuyTackBean.TuyTrackThemeWarn>, List<TuyTackBean>, List<TuyTackBean.TuyTrackHotTimeBean>,
                         List<TuyTackBean>, List<TuyTackBean>, List<TuyTackBean>>() {
                     @Override
-                    public List<TuyTackBean> a(List<TuyTackBean.TuyTrackHQData> tuyTrackHQDataList,
+                    public List<TuyTackBean> apply(List<TuyTackBean.TuyTrackHQData> tuyTrackHQDataList,
                                                List<TuyTackBean.TuyTrackThemeWarn> tuyTrackThemeWarnsList,
                                                List<TuyTackBean> tuyTrackHotPlateBeans1,
                                                List<TuyTackBean.TuyTrackHotTimeBean> tuyTrackHotPointBeanList,
@@ -270,9 +273,9 @@ public class TuyTrackLoader {
                         return items;
                     }
                 })
-                .z(qe.a_2.b())
-                .p(be.a_2.a())
-                .v(new d_2<List<TuyTackBean>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<TuyTackBean>>() {
                                @Override
                                public void accept(List<TuyTackBean> items) {
                                    if (view != null) {
@@ -280,7 +283,7 @@ public class TuyTrackLoader {
                                    }
                                }
                            }
-                        , new d_2<Throwable>() {
+                        , new Consumer<Throwable>() {
                             // Any failure in a request or in the combiner ends up here; the
                             // Throwable is dropped and only onError() is reported.
                             @Override

@@ -33,7 +33,7 @@ private fun truncateInput(
 
     // 已达限制长度，提示并拦截本次输入
     if (allowLength <= 0) {
-        ToastUtils.u("抱歉最多输入${maxLength}个长度")
+        ToastUtils.showShort("抱歉最多输入${maxLength}个长度")
         // An empty result blocks the input. Returning null keeps the source as it is.
         return ""
     }

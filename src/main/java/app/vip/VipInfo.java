@@ -1,20 +1,20 @@
 package app.vip;
 
-import app.json.JsonName;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class VipInfo {
-    @JsonName("button_code")
+    @SerializedName("button_code")
     private List<String> buttonCodes;
 
-    @JsonName("end_date")
+    @SerializedName("end_date")
     private String endDate;
 
-    @JsonName("user_type")
+    @SerializedName("user_type")
     private String userType;
 
-    @JsonName("vip")
+    @SerializedName("vip")
     private String vip;
 
     /**

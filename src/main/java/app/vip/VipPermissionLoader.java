@@ -1,18 +1,18 @@
 package app.vip;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 
 import app.common.PrefsHelper;
 import app.net.ApiRequests;
-import app.rx.android.AndroidSchedulers;
-import app.rx.core.Observable;
-import app.rx.functions.Consumer;
-import app.rx.functions.Function;
-import app.rx.schedulers.Schedulers;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dormelio.common.bean.BaseBean;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.common.common.UserUtils;
 
 import java.util.HashMap;
@@ -46,8 +46,8 @@ public class VipPermissionLoader {
                             // key.
                             PrefsHelper.putString("user_vip_data", response);
                             try {
-                                BaseBean<VipInfo> bean = new Gson()
-                                        .fromJson(response, new TypeToken<BaseBean<VipInfo>>() {
+                                BaseResponse<VipInfo> bean = new Gson()
+                                        .fromJson(response, new TypeToken<BaseResponse<VipInfo>>() {
                                         }.getType());
                                 // Only code 0 returns parsed data; parse errors and other codes
                                 // fall through to an empty VipInfo.

@@ -11,19 +11,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.binding.ViewModels;
 import app.common.DateUtils2;
 import app.common.PrefsHelper;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.contract.RequestCallback2;
 import app.dialog.AlertDialogs;
 import app.net.ApiRequests;
 import app.net.HttpClient;
-import app.wechat.WechatAuthManager;
+import wechat.WechatAuthManager;
 
 import app.common.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dormelio.common.bean.BaseBean;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.lib_common.bean.PermissionBean;
@@ -88,7 +88,7 @@ public class VipUtils {
     public static int getUserTypeValue() {
         // Empty gives 0; a non-numeric stored value throws NumberFormatException.
         String value = PrefsHelper.getString("user_type");
-        if (!StringUtils.isEmpty(value)) {
+        if (!NumberFormatUtils.isEmpty(value)) {
             return Integer.parseInt(value);
         }
         return 0;
@@ -122,10 +122,10 @@ public class VipUtils {
                 // The raw response is stored before parsing, even if it is malformed or has a
                 // non-zero code.
                 PrefsHelper.putString("user_vip_data", response);
-                BaseBean<VipInfo> bean = null;
+                BaseResponse<VipInfo> bean = null;
                 try {
                      bean = new Gson()
-                            .fromJson(response, new TypeToken<BaseBean<VipInfo>>() {
+                            .fromJson(response, new TypeToken<BaseResponse<VipInfo>>() {
                             }.getType());
                 } catch (Exception e) {
 
@@ -208,8 +208,8 @@ public class VipUtils {
         String data = PrefsHelper.getString("user_vip_data");
         VipInfo vipInfo;
         if (!TextUtils.isEmpty(data)) {
-            BaseBean<VipInfo> bean = new Gson()
-                    .fromJson(data, new TypeToken<BaseBean<VipInfo>>() {
+            BaseResponse<VipInfo> bean = new Gson()
+                    .fromJson(data, new TypeToken<BaseResponse<VipInfo>>() {
                     }.getType());
             return bean.getData();
         }
@@ -253,7 +253,7 @@ public class VipUtils {
     @SensorsDataInstrumented
     private static void onServiceClick(View.OnClickListener confirmClickListener, View v) {
         //客服企微
-        WechatAuthManager.getInstance().launchMiniProgram("YOUR_MINI_PROGRAM_ID", "/pages/qrcode?id=240930");
+        WechatAuthManager.getInstance().openMiniProgram("YOUR_MINI_PROGRAM_ID", "/pages/qrcode?id=240930");
         // Runs after the mini program launch; click tracking comes last.
         if (confirmClickListener != null) {
             confirmClickListener.onClick(v);

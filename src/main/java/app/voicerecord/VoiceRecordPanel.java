@@ -17,12 +17,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.common.AndroidUtils;
 import app.common.ThreadPoolManager;
 import app.common.VoiceHelper;
-import app.resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.bottom_chart.chartUI.LineWaveVoiceView;
+import com.dormelio.yunxinchat.newcircle.view.freeview.LineWaveVoiceView;
 import com.dormelio.common.ui.dialog.NormalAlertDialog;
 import com.dormelio.common.ui.view.CommonPopupWindow;
 import com.netease.nimlib.sdk.media.record.AudioRecorder;
@@ -114,7 +114,7 @@ public class VoiceRecordPanel {
                         speechHelper.setRecognizeCallback(new VoiceHelper.RecognizeCallback() {
                             @Override
                             public void onBeginOfSpeech2() {
-                                s_2.m("启动科大讯飞");
+                                LogUtils.e("启动科大讯飞");
                             }
 
                             @Override
@@ -132,7 +132,7 @@ public class VoiceRecordPanel {
                             @Override
                             public void onFailed() {
                                 //启动失败
-                                s_2.m("启动失败");
+                                LogUtils.e("启动失败");
                             }
                         });
                     }
@@ -140,7 +140,7 @@ public class VoiceRecordPanel {
                 .setView(R.layout.bottom_record_two_layout)
                 .setWidthAndHeight(AndroidUtils.dpToPx(138.0F), AndroidUtils.dpToPx(139.0F))
                 .create();
-        contentView = popupWindow.getPopupWindow().getContentView();
+        contentView = popupWindow.getContentView();
         timer = contentView.findViewById(R.id.timer);
         waveView = contentView.findViewById(R.id.vecord_View);
         tipText = contentView.findViewById(R.id.vecordTv);
@@ -240,17 +240,17 @@ public class VoiceRecordPanel {
     private IAudioRecordCallback recordCallback = new IAudioRecordCallback() {
         @Override
         public void onRecordReady() {
-            s_2.m("录音器已就绪");
+            LogUtils.e("录音器已就绪");
         }
 
         @Override
         public void onRecordStart(File audioFile, RecordType recordType) {
-            s_2.m("开始录音回调");
+            LogUtils.e("开始录音回调");
         }
 
         @Override
         public void onRecordSuccess(File audioFile, long audioLength, RecordType recordType) {
-            s_2.m("录音结束，成功");
+            LogUtils.e("录音结束，成功");
             if (listener != null) {
                 listener.onRecordFinished(audioFile, audioLength);
             }
@@ -258,20 +258,20 @@ public class VoiceRecordPanel {
 
         @Override
         public void onRecordFail() {
-            s_2.m("录音结束，出错");
+            LogUtils.e("录音结束，出错");
             if (showErrorToast) {
-                ToastUtils.t(ResourceUtils.getString(R.string.recording_error));
+                ToastUtils.showShort(ResourceUtils.getString(R.string.recording_error));
             }
         }
 
         @Override
         public void onRecordCancel() {
-            s_2.m("录音结束， 用户主动取消录音");
+            LogUtils.e("录音结束， 用户主动取消录音");
         }
 
         @Override
         public void onRecordReachedMaxTime(final int maxTime) {
-            s_2.m("到达指定的最长录音时间");
+            LogUtils.e("到达指定的最长录音时间");
             // The recording ends only when the user taps OK, which passes maxTime to
             // handleEndRecord.
             NormalAlertDialog.newInstanceWithOk(ResourceUtils.getString(R.string.recording_max_time), "确定", new View.OnClickListener() {

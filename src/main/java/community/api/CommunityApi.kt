@@ -1,5 +1,7 @@
 package community.api
 
+import com.google.gson.JsonObject
+import io.reactivex.Observable
 import app.common.AndroidUtils
 import com.dormelio.common.bean.CommunityLabelBean
 import com.dormelio.common.bean.CreatorActListBean
@@ -36,7 +38,6 @@ import com.dormelio.zt_new_common.bean.TagBean
 import com.dormelio.zt_new_common.bean.TopArticleDataBean
 import com.dormelio.zt_new_common.bean.TotalBean
 import com.dormelio.zt_new_common.net.observer.BaseResponse
-import com.google.gson.l_2
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -44,8 +45,6 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
-import yd.h_2
-
 interface CommunityApi {
     /**
      * Every field of the new post travels in the URL query through the map, not in a body, so long
@@ -57,7 +56,7 @@ interface CommunityApi {
     fun postCommunityPosts(
         @QueryMap map: HashMap<String, String>,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<l_2>>
+    ): Observable<BaseResponse<JsonObject>>
 
     /**
      * 获取我的-主页&&组合排序
@@ -83,7 +82,7 @@ interface CommunityApi {
         @Query("type") type: Int?,
         @Query("posts_id") posts_id: String?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * This pages by base_time rather than page/rows, so each request passes a time taken from the
@@ -104,7 +103,7 @@ interface CommunityApi {
         @Query("get_count") get_count: Int? = 1,
         @Query("award_version") award_version: Int? = 2,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<TotalBean<Any>>>
+    ): Observable<BaseResponse<TotalBean<Any>>>
 
     /**
      * Every filter defaults to null and is omitted, so a bare call lists all trade posts with the
@@ -167,7 +166,7 @@ interface CommunityApi {
      * beans must match one response shape.
      */
     @GET("v1/ft_community_stk/list_hot")
-    fun getListHot(@Query("limit") rows: Int?): h_2<BaseResponse<List<RankHotStockBean>>>
+    fun getListHot(@Query("limit") rows: Int?): Observable<BaseResponse<List<RankHotStockBean>>>
 
     /**
      * 帖子点赞
@@ -178,7 +177,7 @@ interface CommunityApi {
         @Query("target_type") target_type: Int?,
         @Query("type") type: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CommunityLikeBean>>
+    ): Observable<BaseResponse<CommunityLikeBean>>
 
     /**
      * This fetches top-level replies. getMoreReplyInfoList pages the replies under one of them,
@@ -192,7 +191,7 @@ interface CommunityApi {
         @Query("page") page: Int?,
         @Query("rows") rows: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CommunityListReplyBean>>
+    ): Observable<BaseResponse<CommunityListReplyBean>>
 
     /**
      * 获取二级评论数据
@@ -206,7 +205,7 @@ interface CommunityApi {
         @Query("page") page: Int?,
         @Query("rows") rows: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CommunityListReplyBean>>
+    ): Observable<BaseResponse<CommunityListReplyBean>>
 
     /**
      * This is a single tag by id. A null tag_id is omitted, so the request then names no tag.
@@ -228,7 +227,7 @@ interface CommunityApi {
         @Query("dsc") dsc: String,
         @Query("target_type") target_type: Int? = 1,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * 置顶回复
@@ -239,7 +238,7 @@ interface CommunityApi {
         @Query("posts_id") posts_id: String?,
         @Query("reply_id") reply_id: String?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * target_id is the account whose card is fetched. The token goes along so the server can
@@ -249,7 +248,7 @@ interface CommunityApi {
     fun getUserCardInfo(
         @Query("target_id") target_id: String?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<IdCardInfoBean>>
+    ): Observable<BaseResponse<IdCardInfoBean>>
 
     /**
      * 点赞
@@ -260,7 +259,7 @@ interface CommunityApi {
         @Query("target_type") target_type: Int?,
         @Query("type") type: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * 回复文Kuaibao 回复课程直播简讯等
@@ -274,7 +273,7 @@ interface CommunityApi {
         @Query("parent_id") parent_id: String?,
         @Query("token") token: String? = UserUtils.getTokenOrNull(),
         @Query("target_type") target_type: Int?
-    ): h_2<BaseResponse<CommunityListReplyBean.Record>>
+    ): Observable<BaseResponse<CommunityListReplyBean.Record>>
 
     /**
      * The delete goes over GET, with the id as a Long and target_type selecting what kind of item
@@ -285,7 +284,7 @@ interface CommunityApi {
         @Query("target_id") target_id: Long?,
         @Query("target_type") target_type: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * This carries no token, so the result does not depend on login. product_line is always "105"
@@ -302,7 +301,7 @@ interface CommunityApi {
      * @param post_content   str   内容
      */
     @POST("v1/ft_community_posts/list_stock")
-    fun getListStock(@Query("post_content") post_content: String?): h_2<BaseResponse<List<TargetEditorBean>>>
+    fun getListStock(@Query("post_content") post_content: String?): Observable<BaseResponse<List<TargetEditorBean>>>
 
     /**
      * 主页数据
@@ -326,7 +325,7 @@ interface CommunityApi {
         @Query("id") id: String?,
         @Query("award_version") award_version: Int? = 2,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CommunityPostBean>>
+    ): Observable<BaseResponse<CommunityPostBean>>
 
     /**
      * This is the Q&A counterpart of getPostDetailData: the same arguments, but the qa endpoint.
@@ -337,7 +336,7 @@ interface CommunityApi {
         @Query("id") id: String?,
         @Query("award_version") award_version: Int? = 2,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CommunityPostBean>>
+    ): Observable<BaseResponse<CommunityPostBean>>
 
     /**
      * 删除私密问答贴
@@ -346,7 +345,7 @@ interface CommunityApi {
     fun deleteIssue(
         @Query("id") id: Long?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * This is the profile activity feed for target_id. It is paged like getOriginatorData on the
@@ -370,7 +369,7 @@ interface CommunityApi {
         @Query("target_type") target_type: Int?,
         @Query("visitor_id") visitor_id: String? = if (!UserUtils.isLogin()) AndroidUtils.getDeviceId() else null,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * 私密问答列表
@@ -399,7 +398,7 @@ interface CommunityApi {
         @Query("account_id_q") account_id_q: String?,
         @Query("channel") channel: Int? = 1,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<Any>>
+    ): Observable<BaseResponse<Any>>
 
 
     //############################股票导航-组合-排行榜####################################
@@ -420,7 +419,7 @@ interface CommunityApi {
         @Query("channel") channel: Int? = 2,
         @Query("keyword") keyword: String? = null,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<PortfolioRankBean>>
+    ): Observable<BaseResponse<PortfolioRankBean>>
 
     /**
      * This is the suspend twin of getPortfolioRank, with the same parameters and defaults
@@ -450,7 +449,7 @@ interface CommunityApi {
         @Query("portfolio_id") portfolio_id: Int?,
         @Query("type") type: Int?,
         @Query("status") status: Int?
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
 
     /**
@@ -462,7 +461,7 @@ interface CommunityApi {
     fun updateRepresentPortfolio(
         @Query("portfolio_id") portfolio_id: Int?,
         @Query("is_represent") is_represent: Int?
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * token comes first here and type second, the reverse of the other methods. A caller passing
@@ -473,7 +472,7 @@ interface CommunityApi {
     fun getCommunityHotEtfBest(
         @Query("token") token: String? = UserUtils.getTokenOrNull(),
         @Query("type") type: Int? = 3
-    ): h_2<BaseResponse<List<ETFBestBean>>>
+    ): Observable<BaseResponse<List<ETFBestBean>>>
 
     //	交易中心--模拟账户--激活账户
     @POST("v1/ft_portfolio_info/active_match_portfolio")
@@ -488,7 +487,7 @@ interface CommunityApi {
         @Query("limit") limit: Int?,
         @Query("type") type: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<List<RankPopularityBean>>>
+    ): Observable<BaseResponse<List<RankPopularityBean>>>
 
     //	人气排行榜明细
     @GET("v1/ft_community_stk/list_user")
@@ -496,13 +495,13 @@ interface CommunityApi {
         @Query("limit") limit: Int?,
         @Query("type") type: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<List<YouLiaoBillboardAllBean>>>
+    ): Observable<BaseResponse<List<YouLiaoBillboardAllBean>>>
 
     //	热度个股排行榜
     @GET("v1/ft_community_stk/list_hot")
     fun getListHotPaging(
         @Query("limit") limit: Int?
-    ): h_2<BaseResponse<List<YouLiaoBillboardAllBean>>>
+    ): Observable<BaseResponse<List<YouLiaoBillboardAllBean>>>
 
     //	点亮个股排行榜
     @GET("v1/ft_community_stk/list_lighten")
@@ -510,7 +509,7 @@ interface CommunityApi {
         @Query("rows") rows: Int?,
         @Query("sec_types") sec_types: String?,
         @Query("period_type") period_type: Int?
-    ): h_2<BaseResponse<List<YouLiaoBillboardAllBean>>>
+    ): Observable<BaseResponse<List<YouLiaoBillboardAllBean>>>
 
     //	点亮个股排行榜
     @GET("v1/ft_community_stk/list_lighten")
@@ -518,7 +517,7 @@ interface CommunityApi {
         @Query("rows") rows: Int?,
         @Query("sec_types") sec_types: String?,
         @Query("period_type") period_type: Int?
-    ): h_2<BaseResponse<List<RankLightStockBean>>>
+    ): Observable<BaseResponse<List<RankLightStockBean>>>
 
     /**
      * kol 排行榜
@@ -528,7 +527,7 @@ interface CommunityApi {
         @Query("rows") rows: Int?,
         @Query("offset") offset: Int? = null,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<TotalBean<RankKolBean>>>
+    ): Observable<BaseResponse<TotalBean<RankKolBean>>>
 
     /**
      * 关注主页-推荐列表
@@ -538,7 +537,7 @@ interface CommunityApi {
         @Query("page") page: Int?,
         @Query("rows") rows: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<TotalBean<CommunityRecommendBean>>>
+    ): Observable<BaseResponse<TotalBean<CommunityRecommendBean>>>
 
     /**
      * target_id is an Int here, while posts elsewhere use Long ids. An id above Int.MAX_VALUE
@@ -549,7 +548,7 @@ interface CommunityApi {
         @Query("target_id") target_id: Int?,
         @Query("target_type") target_type: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * The result is a bare list with no TotalBean wrapper, so no total count comes back. Paging
@@ -560,7 +559,7 @@ interface CommunityApi {
         @Query("page") page: Int?,
         @Query("rows") rows: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<List<CommunityFollowBean>>>
+    ): Observable<BaseResponse<List<CommunityFollowBean>>>
 
     /**
      * This is the same endpoint as getMyMainPageZhList, but without user_account_id or channel. It
@@ -596,7 +595,7 @@ interface CommunityApi {
     fun getHonorCount(
         @Query("user_id") user_id: String?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<HonorCountBean>>
+    ): Observable<BaseResponse<HonorCountBean>>
 
     //热门话题列表
     @GET("v1/ft_community_topic/list")
@@ -607,7 +606,7 @@ interface CommunityApi {
         @Query("order") order: String? = "rec_time",
         @Query("order_type") order_type: Int? = -1,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<TopicListBean>>
+    ): Observable<BaseResponse<TopicListBean>>
 
     /**
      * The caller builds every query parameter, and no token is added here, so the request is
@@ -618,7 +617,7 @@ interface CommunityApi {
     @GET("v1/ft_community_topic/list")
     fun getTopicListByMap(
         @QueryMap map: HashMap<String, String>
-    ): h_2<BaseResponse<TopicListBean>>
+    ): Observable<BaseResponse<TopicListBean>>
 
 
     //查看话题  source_sec_id String   股票代码
@@ -627,7 +626,7 @@ interface CommunityApi {
         @Query("source_sec_id") source_sec_id: String?,
         @Query("last_time") last_time: String? = null,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<TopicDetailsBean>>
+    ): Observable<BaseResponse<TopicDetailsBean>>
 
     /**
      * This is looked up by topic id, while getTopicDetailsSecId uses source_sec_id on the same
@@ -639,7 +638,7 @@ interface CommunityApi {
         @Query("id") id: Int?,
         @Query("last_time") last_time: String? = null,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<TopicDetailsBean>>
+    ): Observable<BaseResponse<TopicDetailsBean>>
 
     // 话题最新帖子
     @GET("v1/ft_community_posts/list_topic")
@@ -666,7 +665,7 @@ interface CommunityApi {
     fun getTopicListClassify(
         @Query("page") page: Int? = 1,
         @Query("rows") rows: Int? = 50
-    ): h_2<BaseResponse<TopicClassifyBean>>
+    ): Observable<BaseResponse<TopicClassifyBean>>
 
     //话题分类类型详情列表
     @GET("v1/ft_community_topic/list")
@@ -675,7 +674,7 @@ interface CommunityApi {
         @Query("rows") rows: Int?,
         @Query("classify_id") classify_id: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<TopicListBean>>
+    ): Observable<BaseResponse<TopicListBean>>
 
 
     //话题分类类型详情列表 关键字搜索话题
@@ -685,7 +684,7 @@ interface CommunityApi {
         @Query("rows") rows: Int?,
         @Query("keyword") keyword: String?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<TopicListBean>>
+    ): Observable<BaseResponse<TopicListBean>>
 
     //关注申请审核
     @GET("v1/ft_community_user/favor_apply_verify")
@@ -696,7 +695,7 @@ interface CommunityApi {
         @Query("verify_reason") verify_reason: String? = null,
         @Query("target_type") target_type: Int? = 2,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * 申请成为话题管理者
@@ -707,7 +706,7 @@ interface CommunityApi {
         @Query("name") name: String?,
         @Query("reason") reason: String?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     //话题分享
     @POST("v1/ft_community_posts/share")
@@ -717,7 +716,7 @@ interface CommunityApi {
         @Query("title") title: String?,
         @Query("visitor_id") visitor_id: String? = if (!UserUtils.isLogin()) AndroidUtils.getDeviceId() else null,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * get_count defaults to 1, so each page also asks for the member total. A null keyword is
@@ -739,7 +738,7 @@ interface CommunityApi {
     @GET("v1/ft_community_activity/get")
     fun getCreatorActivityDetail(
         @Query("id") id: Int?
-    ): h_2<BaseResponse<CreatorActDetailBean>>
+    ): Observable<BaseResponse<CreatorActDetailBean>>
 
 
     /**
@@ -751,7 +750,7 @@ interface CommunityApi {
         @Query("page") page: Int?,
         @Query("rows") rows: Int?,
         @Query("keyword") keyword: String? = null
-    ): h_2<BaseResponse<CreatorActListBean>>
+    ): Observable<BaseResponse<CreatorActListBean>>
 
     /**
      * rows defaults to 1, so without an override only the first comment on page 1 comes back. This
@@ -762,7 +761,7 @@ interface CommunityApi {
         @Query("fund_code") fund_code: String?,
         @Query("page") page: Int? = 1,
         @Query("rows") rows: Int? = 1
-    ): h_2<BaseResponse<TotalBean<ETFCommentBean>>>
+    ): Observable<BaseResponse<TotalBean<ETFCommentBean>>>
 
     /**
      * This takes a Long target_id. The meaning of type is set by the callers and the server, not
@@ -773,7 +772,7 @@ interface CommunityApi {
         @Query("target_id") target_id: Long?,
         @Query("type") type: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * 提交问题
@@ -787,7 +786,7 @@ interface CommunityApi {
         @Query("pub") pub: Int? = 1,
         @Query("channel") channel: Int? = 1,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<Any>>
+    ): Observable<BaseResponse<Any>>
 
     /**
      * 置顶帖子
@@ -799,7 +798,7 @@ interface CommunityApi {
         @Query("type") type: Int?,
         @Query("position") position: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * 设置精华内容
@@ -811,7 +810,7 @@ interface CommunityApi {
         @Query("posts_id") posts_id: Long?,
         @Query("type") type: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     /**
      * This takes a topic id as an Int and a post id as a Long, the same id types setEssencePost
@@ -822,7 +821,7 @@ interface CommunityApi {
         @Query("topic_id") topic_id: Int?,
         @Query("posts_id") posts_id: Long?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     //话题详情 修改话题	token    String            用户登录后会话ID
     @POST("v1/ft_community_topic/update")
@@ -833,7 +832,7 @@ interface CommunityApi {
         @Query("dsc") dsc: String?,
         @Query("sec_ids") secIds: String?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     //	话题详情 移除话题成员	token    String            用户登录后会话ID
     @GET("v1/ft_community_user/remove_topic_fans")
@@ -841,7 +840,7 @@ interface CommunityApi {
         @Query("topic_id") topic_id: Int?,
         @Query("member_ids") member_ids: String?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     // 获取话题相关股票 page    Int            页码
     //rows    Int            每页记录数
@@ -850,7 +849,7 @@ interface CommunityApi {
         @Query("id") id: String?,
         @Query("page") page: Int?,
         @Query("rows") rows: Int
-    ): h_2<BaseResponse<List<TopicDetailsBean.SecInFoBean>>>
+    ): Observable<BaseResponse<List<TopicDetailsBean.SecInFoBean>>>
 
     /**
      * This method and getListFansAttentionDataNum take the same arguments with the same defaults
@@ -863,7 +862,7 @@ interface CommunityApi {
         @Query("other_account_id") other_account_id: String?,
         @Query("get_count") get_count: Int? = 1,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<MyAttentionFansData>>
+    ): Observable<BaseResponse<MyAttentionFansData>>
 
     /**
      * This is the paged form of the fans/attention endpoint. get_count defaults to null, so no
@@ -879,7 +878,7 @@ interface CommunityApi {
         @Query("token") token: String? = UserUtils.getTokenOrNull()
         // type	Int	是	类型 1:关注 2:粉丝
         // token	String	否	用户登录后会话ID
-    ): h_2<BaseResponse<MyAttentionFansData>>
+    ): Observable<BaseResponse<MyAttentionFansData>>
 
     /**
      * This is the same request as getListFansAttentionDataCounts. The trailing comments give type
@@ -893,7 +892,7 @@ interface CommunityApi {
         @Query("token") token: String? = UserUtils.getTokenOrNull()
         // type	Int	是	类型 1:关注 2:粉丝
         // token	String	否	用户登录后会话ID
-    ): h_2<BaseResponse<MyAttentionFansData>>
+    ): Observable<BaseResponse<MyAttentionFansData>>
 
     //话题排行
     @GET("v1/ft_community_topic/list")
@@ -902,7 +901,7 @@ interface CommunityApi {
         @Query("rows") rows: Int?,
         @Query("top_hot_posts") top_hot_posts: Boolean?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<TotalBean<TopicDetailsBean>>>
+    ): Observable<BaseResponse<TotalBean<TopicDetailsBean>>>
 
 
     /**
@@ -913,7 +912,7 @@ interface CommunityApi {
         @Query("posts_id") posts_id: Long?,
         @Query("item_id") item_id: Int?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<CodeBean>>
+    ): Observable<BaseResponse<CodeBean>>
 
     //标签 帖子列表	token    String            用户登录后会话ID
     @GET("v1/ft_community_posts/list")
@@ -965,7 +964,7 @@ interface CommunityApi {
     fun getETFInfo(
         @Query("sec_id") sec_id: String?,
         @Query("fields") fields: String?
-    ): h_2<BaseResponse<ETFScoreInfoBean>>
+    ): Observable<BaseResponse<ETFScoreInfoBean>>
 
     //文章详情
     @GET("v1/ft_community_posts/get")
@@ -973,7 +972,7 @@ interface CommunityApi {
         @Query("id") id: String?,
         @Query("award_version") award_version: Int? = 2,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<TopArticleDataBean>>
+    ): Observable<BaseResponse<TopArticleDataBean>>
 
     //文章详情
     @GET("v1/ft_community_qa/get")
@@ -981,7 +980,7 @@ interface CommunityApi {
         @Query("id") id: String?,
         @Query("award_version") award_version: Int? = 2,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<BaseResponse<TopArticleDataBean>>
+    ): Observable<BaseResponse<TopArticleDataBean>>
 
     /**
      * 发股票更多 获取最新股票发文
@@ -1010,21 +1009,21 @@ interface CommunityApi {
         @Query("other_account_id") account_id: String?,
         @Query("token") token: String? = UserUtils.getTokenOrNull(),
         @Query("award_version") award_version: Int? = 2
-    ): h_2<BaseResponse<CommunityPostBean.Award>>
+    ): Observable<BaseResponse<CommunityPostBean.Award>>
 
     //证件卡样式列表
     @GET("v1/ft_community_card/styles")
-    fun getStyles(): h_2<BaseResponse<TotalBean<IdCardBgInfoBean>>>
+    fun getStyles(): Observable<BaseResponse<TotalBean<IdCardBgInfoBean>>>
 
     //证件卡样式 修改
     @POST("v1/ft_community_card/update")
-    fun updateIdCard(@QueryMap map: HashMap<String, String>): h_2<BaseResponse<CodeBean>>
+    fun updateIdCard(@QueryMap map: HashMap<String, String>): Observable<BaseResponse<CodeBean>>
 
     // 获取私密问答信息
     @GET("v1/ft_community_qa/info")
-    fun getPrivateInfo(): h_2<BaseResponse<PrivateInfoBean>>
+    fun getPrivateInfo(): Observable<BaseResponse<PrivateInfoBean>>
 
     // 社区展示标签
     @GET("v1/ft_community_exhibit/list?exhibit_seat_code=T0002")
-    fun getCommunityLabelList(): h_2<BaseResponse<List<CommunityLabelBean>>>
+    fun getCommunityLabelList(): Observable<BaseResponse<List<CommunityLabelBean>>>
 }

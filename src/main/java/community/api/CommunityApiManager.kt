@@ -1,7 +1,7 @@
 package community.api
 
 import app.net.ApiUrls
-import app.retrofit.RetrofitManager
+import network.RetrofitManager
 
 /**
  * description: 社区api管理
@@ -29,13 +29,13 @@ class CommunityApiManager {
     fun getApi(): CommunityApi {
         // Each call fetches the api from RetrofitManager again.
         return RetrofitManager.newInstance()
-            .getRetrofit(ApiUrls.communityBaseUrl, CommunityApi::class.java)
+            .createService(ApiUrls.BASE_URL, CommunityApi::class.java)
     }
 
     //社区二线环境
     fun getApiSecondary(): CommunityApi {
         // This uses communityBaseUrlSecondary, the same base URL as PrivateApiManager.api.
         return RetrofitManager.newInstance()
-            .getRetrofit(ApiUrls.communityBaseUrlSecondary, CommunityApi::class.java)
+            .createService(ApiUrls.BASE_URL, CommunityApi::class.java)
     }
 }

@@ -1,5 +1,7 @@
 package community.api
 
+import com.google.gson.JsonObject
+import io.reactivex.Observable
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.bean.CompetitionGroupBean
 import com.dormelio.module_community.bean.CompetitionPeriodBean
@@ -16,16 +18,13 @@ import com.dormelio.zt_new_common.bean.CommunityLiveBean
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.bean.TotalBean
 import com.dormelio.zt_new_common.net.observer.BaseResponse
-import com.google.gson.l_2
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
-import yd.h_2
-
 /**
- * Non-suspend methods return h_2 wrappers. Suspend methods return the BaseResponse directly and
+ * Non-suspend methods return Observable wrappers. Suspend methods return the BaseResponse directly and
  * must be called from a coroutine.
  */
 interface PrivateApi {
@@ -37,7 +36,7 @@ interface PrivateApi {
         @Query("capital_id") id: String?,
         @Query("is_pro") isPro: Int? = 0,
         @Query("get_count") getCount: Int? = 1
-    ): h_2<BaseResponse<TotalBean<Any>>>
+    ): Observable<BaseResponse<TotalBean<Any>>>
 
     /**
      * 资产管理机构
@@ -62,7 +61,7 @@ interface PrivateApi {
         @Query("rows") rows: Int?,
         @Query("order") order: String?,
         @Query("capital_id") capitalId: Int? = null
-    ): h_2<BaseResponse<TotalBean<CommunityPostBean>>>
+    ): Observable<BaseResponse<TotalBean<CommunityPostBean>>>
 
     /**
      * 观点创作
@@ -97,7 +96,7 @@ interface PrivateApi {
         @Query("order") order: String?,
         @Query("capital_id") capitalId: Int? = null,
         @Query("award_version") version: Int? = 2,
-    ): h_2<BaseResponse<TotalBean<CommunityPostBean>>>
+    ): Observable<BaseResponse<TotalBean<CommunityPostBean>>>
 
     /**
      * Q私董会列表分页
@@ -129,7 +128,7 @@ interface PrivateApi {
     fun getPrivateQListTotalBset(
         @Query("capital_id") capitalId: String?,
         @Query("get_count") getCount: Int? = 1
-    ): h_2<BaseResponse<TotalBean<CommunityPostBean>>>
+    ): Observable<BaseResponse<TotalBean<CommunityPostBean>>>
 
     /**
      * Q私董会列表
@@ -137,7 +136,7 @@ interface PrivateApi {
     @GET("v1/zyfp_ownfill_square/q_private_list")
     fun getPrivateQListTotal(
         @Query("get_count") getCount: Int? = 1,
-    ): h_2<BaseResponse<TotalBean<CommunityPostBean>>>
+    ): Observable<BaseResponse<TotalBean<CommunityPostBean>>>
 
 
     /**
@@ -205,7 +204,7 @@ interface PrivateApi {
     fun getQsmAndSmgdConfig(
         @Query("capital_id") capitalId: String?,
         @Query("is_pro") isPro: Int? = 0
-    ): h_2<BaseResponse<PrivateConfigBean>>
+    ): Observable<BaseResponse<PrivateConfigBean>>
 
     /**
      * 精品资产列表
@@ -246,13 +245,13 @@ interface PrivateApi {
         @Query("rows") rows: Int?,
         @Query("capital_id") capitalId: Int? = null,
         @Query("product_line") pro: Int? = 105
-    ): h_2<BaseResponse<List<CommunityLiveBean>>>
+    ): Observable<BaseResponse<List<CommunityLiveBean>>>
 
     /**
      * 获取机构详情Tips
      */
     @GET("v1/zyfp_ownfill_boutique_org/heavy_tips")
-    fun getPrivateHeavyTips(): h_2<BaseResponse<List<PrivateHeavy>>>
+    fun getPrivateHeavyTips(): Observable<BaseResponse<List<PrivateHeavy>>>
 
     /**
      * 保存机构中基金访问记录
@@ -261,7 +260,7 @@ interface PrivateApi {
     fun saveFundRecord(
         @Body fundRecordBody: RequestBody,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
-    ): h_2<l_2>
+    ): Observable<JsonObject>
 
     /**
      * 精品资管大会申请
@@ -273,7 +272,7 @@ interface PrivateApi {
         @Query("is_show") isShow: Boolean?,
         @Query("order") order: Int? = null,
         @Query("order_by") orderBy: String? = null,
-    ): h_2<BaseResponse<TotalBean<PrivateSquare>>>
+    ): Observable<BaseResponse<TotalBean<PrivateSquare>>>
 
     /**
      * 精品基金信息
@@ -282,7 +281,7 @@ interface PrivateApi {
     fun getPrivateSquare(
         @Query("community_id") productId: String?,
         @Query("is_all") isAll: Boolean? = true,
-    ): h_2<BaseResponse<List<PrivateSquareBean>>>
+    ): Observable<BaseResponse<List<PrivateSquareBean>>>
 
 
 }

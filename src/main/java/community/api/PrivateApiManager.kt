@@ -1,7 +1,7 @@
 package community.api
 
 import app.net.ApiUrls
-import app.retrofit.RetrofitManager
+import network.RetrofitManager
 
 /**
  * description: 私募api管理
@@ -33,8 +33,8 @@ class PrivateApiManager {
      * There is no backing field, so each read calls getRetrofit again.
      */
     val api: PrivateApi
-        get() = RetrofitManager.newInstance().getRetrofit(
-            ApiUrls.communityBaseUrlSecondary,
+        get() = RetrofitManager.newInstance().createService(
+            ApiUrls.BASE_URL,
             PrivateApi::class.java
         )
 }

@@ -11,13 +11,13 @@ import adapters.ImageBindingAdapters
 import app.common.StockUtils
 import app.image.ImageLoader
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.module_community.R
 import com.dormelio.module_community.bean.CommunityListReplyBean
 import com.dormelio.zt_new_common.mvvm.bind.bindSubmitList
 import app.date.DateUtils2
 import app.date.NumberFormatUtils
-import utils.ResourceUtils
+import app.image.ResourceUtils
 
 /**
  * The texts are built by joining strings in code, which the lint check would flag.
@@ -168,9 +168,9 @@ object CommunityBindingAdapters
 
         if (view == null) return
 
-        // Lazy, so j0_2.h runs only when source is 1 to 8 and the text is set; a null insertTime
+        // Lazy, so TimeUtils.getFriendlyTimeSpanByNow runs only when source is 1 to 8 and the text is set; a null insertTime
         // is passed as an empty string.
-        val name by lazy { j0_2.h(insertTime ?: "") }
+        val name by lazy { TimeUtils.getFriendlyTimeSpanByNow(insertTime ?: "") }
 
        // Any other source, null included, leaves the text as it was.
        when(source){

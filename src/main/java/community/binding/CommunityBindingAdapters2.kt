@@ -1,6 +1,11 @@
+@file:JvmName("CommunityBindingAdapters2")
+
 package community.binding
 
+import app.ext.app_formatWanWithReplace
+import app.ext.formatWan
 import android.graphics.Color
+import app.ext.navigate
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.TextPaint
@@ -12,11 +17,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import common.StringUtils
+import app.date.NumberFormatUtils
 import app.date.DateUtils2
-import ext.app_formatWanWithReplace
-import ext.formatWan
-import ext.navigate
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.dormelio.module_community.R
@@ -24,7 +26,7 @@ import com.dormelio.module_community.bean.CommunityListReplyBean
 import com.dormelio.module_community.bean.CreatorActDetailBean
 import com.dormelio.zt_new_common.R as CommonR
 import com.dormelio.zt_new_common.bean.MainContentBean
-import res.ResourceUtils
+import app.image.ResourceUtils
 
 /**
  * @des 社区模块自定义ViewDataBinding属性
@@ -166,18 +168,18 @@ fun TextView?.setChildrenSpans(list: MutableList<MainContentBean.Children>?) {
     val spanUtils = SpanUtils()
     list?.forEach { it ->
         if ("text" == it.type) {
-            spanUtils.a(it.text ?: "").apply {
+            spanUtils.append(it.text ?: "").apply {
                 if (it.mark == true) {
-                    m(ColorUtils.getColor(CommonR.color.high_light))
+                    setBackgroundColor(ColorUtils.getColor(CommonR.color.high_light))
                 }
-                n()
+                setBold()
             }
         } else if ("activity" == it.type) {
             spanUtils
-                    .f(ResourceUtils.getDrawable(CommonR.mipmap.icon_article_act_tag), 2)
-                    .a(" " + it.activity_name)
-                    .t(ResourceUtils.getColor(CommonR.color.c_4f79b9))
-                    .p(object : ClickableSpan() {
+                    .appendImage(ResourceUtils.getDrawable(CommonR.mipmap.icon_article_act_tag), 2)
+                    .append(" " + it.activity_name)
+                    .setForegroundColor(ResourceUtils.getColor(CommonR.color.c_4f79b9))
+                    .setClickSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             val bundle = Bundle()
                             bundle.putString("activity_id", it.activity_id)
@@ -195,7 +197,7 @@ fun TextView?.setChildrenSpans(list: MutableList<MainContentBean.Children>?) {
     }
     // ClickableSpan receives clicks only with a link movement method set on the view.
     this?.movementMethod = LinkMovementMethod.getInstance()
-    this?.text = spanUtils.k()
+    this?.text = spanUtils.create()
 }
 
 @BindingAdapter("bindCountsForSupportState")
@@ -332,13 +334,13 @@ fun TextView?.setMainPageUserTag(tag: String?, isTouGu: String?) {
     // only with a non-empty tag.
     if ("1" == isTouGu) {
         this?.visibility = View.VISIBLE
-        if (!StringUtils.isEmpty(tag)) {
+        if (!NumberFormatUtils.isEmpty(tag)) {
             this?.text = tag
         } else {
             this?.text = "投资顾问"
         }
     } else {
-        if (!StringUtils.isEmpty(tag)) {
+        if (!NumberFormatUtils.isEmpty(tag)) {
             this?.text = tag
             this?.visibility = View.VISIBLE
         } else {
@@ -363,10 +365,10 @@ fun TextView?.setReplyDetailText(bean: CommunityListReplyBean.Record?) {
         this?.text = bean?.content
     } else {
         val spanBuilder = SpanUtils()
-        spanBuilder.a("回复")
-        spanBuilder.a("@${bean?.parent_nick_name}:").t(Color.parseColor("#5878b4"))
-        spanBuilder.a("${bean?.content}")
-        this?.text = spanBuilder.k()
+        spanBuilder.append("回复")
+        spanBuilder.append("@${bean?.parent_nick_name}:").setForegroundColor(Color.parseColor("#5878b4"))
+        spanBuilder.append("${bean?.content}")
+        this?.text = spanBuilder.create()
     }
 }
 
@@ -385,9 +387,9 @@ fun TextView?.setReplyDetailTextForIv(bean: CommunityListReplyBean.Record?) {
     // When the ids are equal the text is not touched and keeps whatever it held before.
     if (!isSameMainId) {
         val spanBuilder = SpanUtils()
-        spanBuilder.a("回复")
-        spanBuilder.a("@${bean?.parent_nick_name}:").t(Color.parseColor("#5878b4"))
-        this?.text = spanBuilder.k()
+        spanBuilder.append("回复")
+        spanBuilder.append("@${bean?.parent_nick_name}:").setForegroundColor(Color.parseColor("#5878b4"))
+        this?.text = spanBuilder.create()
     }
 }
 
@@ -395,16 +397,16 @@ fun TextView?.setReplyDetailTextForIv(bean: CommunityListReplyBean.Record?) {
 fun TextView?.setReplyInReply(bean: CommunityListReplyBean.Record.NewReply?) {
     val spanBuilder = SpanUtils()
     if (bean != null) {
-        spanBuilder.a(bean.nick_name ?: "").t(Color.parseColor("#5878b4")).a(" ")
+        spanBuilder.append(bean.nick_name ?: "").setForegroundColor(Color.parseColor("#5878b4")).append(" ")
         if (bean.manager == 1) {
-            spanBuilder.c(R.drawable.icon_community_manager_tag, 2).a(" ")
+            spanBuilder.appendImage(R.drawable.icon_community_manager_tag, 2).append(" ")
         }
         if (bean.is_writer == 1) {
-            spanBuilder.c(R.mipmap.icon_author_tag, 2).a(" ")
+            spanBuilder.appendImage(R.mipmap.icon_author_tag, 2).append(" ")
         }
-        spanBuilder.a(":").a(bean.content
-                ?: "").t(ResourceUtils.getColor(R.color.gray_333))
-        this?.text = spanBuilder.k()
+        spanBuilder.append(":").append(bean.content
+                ?: "").setForegroundColor(ResourceUtils.getColor(R.color.gray_333))
+        this?.text = spanBuilder.create()
     }
 }
 
@@ -412,16 +414,16 @@ fun TextView?.setReplyInReply(bean: CommunityListReplyBean.Record.NewReply?) {
 fun TextView?.setReplyInReplyForIv(bean: CommunityListReplyBean.Record.NewReply?) {
     val spanBuilder = SpanUtils()
     if (bean != null) {
-        spanBuilder.a(bean.nick_name
-                ?: "").t(Color.parseColor("#5878b4")).a(" ")
+        spanBuilder.append(bean.nick_name
+                ?: "").setForegroundColor(Color.parseColor("#5878b4")).append(" ")
         if (bean.manager == 1) {
-            spanBuilder.c(R.drawable.icon_community_manager_tag, 2).a(" ")
+            spanBuilder.appendImage(R.drawable.icon_community_manager_tag, 2).append(" ")
         }
         if (bean.is_writer == 1) {
-            spanBuilder.c(R.mipmap.icon_author_tag, 2).a(" ")
+            spanBuilder.appendImage(R.mipmap.icon_author_tag, 2).append(" ")
         }
-        spanBuilder.a(":")
-        this?.text = spanBuilder.k()
+        spanBuilder.append(":")
+        this?.text = spanBuilder.create()
     }
 }
 
@@ -437,15 +439,15 @@ fun TextView?.setReplyListCounts(listCount: Int?) {
 fun TextView?.setReplyNameAndTag(bean: CommunityListReplyBean.Record?) {
     val spanBuilder = SpanUtils()
     if (bean != null) {
-        spanBuilder.a(bean.nick_name
-                ?: "").t(Color.parseColor("#5878b4")).a(" ")
+        spanBuilder.append(bean.nick_name
+                ?: "").setForegroundColor(Color.parseColor("#5878b4")).append(" ")
         if (bean.manager == 1) {
-            spanBuilder.c(R.drawable.icon_community_manager_tag, 2).a(" ")
+            spanBuilder.appendImage(R.drawable.icon_community_manager_tag, 2).append(" ")
         }
         if (bean.is_writer == 1) {
-            spanBuilder.c(R.mipmap.icon_author_tag, 2).a(" ")
+            spanBuilder.appendImage(R.mipmap.icon_author_tag, 2).append(" ")
         }
-        this?.text = spanBuilder.k()
+        this?.text = spanBuilder.create()
     }
 }
 
@@ -513,4 +515,20 @@ fun TextView?.setTextReplyCounts(replyCount: Int?) {
 @BindingAdapter("bindTopTopicCounts")
 fun TextView?.setTopTopicCounts(dataCount: Int?) {
     this?.text = "${dataCount}内容"
+}
+
+/**
+ * The topic card of an article shows only for articles of attr 1 that belong to a topic (a
+ * non-empty topic name); otherwise it is GONE.
+ */
+fun View?.setTopicStyle(isArticleAttrOne: Boolean, topicName: String?) {
+    this?.visibility = if (isArticleAttrOne && !topicName.isNullOrEmpty()) View.VISIBLE else View.GONE
+}
+
+/**
+ * Competition users (matchUser "1") without a description show "投资顾问"; everyone else shows
+ * the description as given.
+ */
+fun TextView?.setAttrDesc(attrDsc: String?, matchUser: String?) {
+    this?.text = if (matchUser == "1") attrDsc ?: "投资顾问" else attrDsc
 }

@@ -1,22 +1,22 @@
 package data.store
 
 import app.json.JsonUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.LogUtils
 
 class DataCache {
     private val TAG: String = DataCache::class.java.simpleName
-    private val cache: c0_2 = c0_2.f("DATA_CACHE_UTIL")
+    private val cache: SPUtils = SPUtils.getInstance("DATA_CACHE_UTIL")
     private val fetchedKeys: MutableList<String> = mutableListOf()
 
      fun <T> getData(key: String?, typeToken: TypeToken<T>?): T? {
-        s_2.j(
+        LogUtils.d(
             TAG,
             "getData() called with: key = $key, type = $typeToken"
         )
         if (key == null) return null
         if (typeToken == null) return null
-        val js = cache.k(key)
+        val js = cache.getString(key)
             ?.takeIf {
                 it.isNotBlank()
             } ?: return null
@@ -24,31 +24,31 @@ class DataCache {
     }
 
     fun saveData2(key: String?, data: Any?) {
-        s_2.j(
+        LogUtils.d(
             TAG,
             "saveData() called with: key = $key, data = $data"
         )
         // A null key or null data leaves the cache untouched.
         if (key == null) return
         if (data == null) return
-        cache.t(
+        cache.put(
             key,
             JsonUtils.toGsonElement(data).toString()
         )
     }
 
     fun <T> getDataOnce(key: String?, typeToken: TypeToken<T>?): T? {
-        s_2.j(TAG, "getData() called with: key = $key, type = $typeToken")
+        LogUtils.d(TAG, "getData() called with: key = $key, type = $typeToken")
         if (key == null) return null
         if (typeToken == null) return null
         // Each key is read from the cache at most once
         if (fetchedKeys.contains(key)) {
-            s_2.j(TAG, "getData() 已经获取过缓存")
+            LogUtils.d(TAG, "getData() 已经获取过缓存")
             return null
         }
         // Recorded before the read, so a missing or blank entry still uses up this key's one read.
         fetchedKeys.add(key)
-        val js = cache.k(key)?.takeIf {
+        val js = cache.getString(key)?.takeIf {
             it.isNotBlank()
         } ?: return null
         return JsonUtils.fromJsonType(js, typeToken.type)

@@ -1,9 +1,10 @@
 package image.options;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import h3.j_2;
 
 import java.security.MessageDigest;
 
@@ -31,9 +32,9 @@ public final class Option<T> {
   }
 
   private Option(@NonNull String key, @Nullable T value, @NonNull Updater2<T> updater) {
-    this.key = j_2.b(key);
+    this.key = Preconditions.checkNotEmpty(key);
     this.value = value;
-    this.updater = j_2.d(updater);
+    this.updater = Preconditions.checkNotNull(updater);
   }
 
   @NonNull
@@ -79,7 +80,7 @@ public final class Option<T> {
   @NonNull
   private byte[] getKeyBytes() {
     if (keyBytes == null) {
-      keyBytes = key.getBytes(l2.b_2.a);
+      keyBytes = key.getBytes(Key.CHARSET);
     }
     return keyBytes;
   }

@@ -1,9 +1,9 @@
 package image.options;
 
+import com.bumptech.glide.load.engine.Resource;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import n2.c_2;
 
 import java.io.IOException;
 
@@ -18,6 +18,6 @@ public interface ResourceDecoder<T, Z> {
    * Callers must handle a null result.
    */
   @Nullable
-  c_2<Z> decode(@NonNull T source, int width, int height, @NonNull Options options)
+  Resource<Z> decode(@NonNull T source, int width, int height, @NonNull Options options)
       throws IOException;
 }

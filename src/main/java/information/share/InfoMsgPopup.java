@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.module_information.R;
 import com.dormelio.module_information.databinding.PopInfoMsgWindowBinding;
@@ -67,7 +67,7 @@ public class InfoMsgPopup extends PopupWindow {
     public void setContent(String content) {
         this.content = content;
         // Null or empty content hides the third option.
-        if (!StringUtils.isEmpty(this.content)) {
+        if (!NumberFormatUtils.isEmpty(this.content)) {
             binding.tvDislikeChoice.setVisibility(View.VISIBLE);
             binding.tvDislikeChoice.setText(this.content);
         } else {
@@ -84,7 +84,7 @@ public class InfoMsgPopup extends PopupWindow {
         // Without a context there is no window to dim.
         if (context == null) return;
 
-        Activity activity = com.blankj.utilcode.util.a_2.c(context);
+        Activity activity = com.blankj.utilcode.util.ActivityUtils.getActivityByContext(context);
         Window window = activity.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         // 0.5 dims the whole host window behind the popup; 1 restores it.

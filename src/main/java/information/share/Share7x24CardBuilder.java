@@ -15,9 +15,9 @@ import androidx.fragment.app.FragmentManager;
 
 import app.common.AndroidUtils;
 import app.common.DateUtils2;
-import app.common.ShareImageHelper;
+import app.common.ImageShareUtils;
 import app.common.StockUtils;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.module_information.R;
@@ -26,7 +26,7 @@ import com.dormelio.zt_new_common.bean.NewsBean;
 
 import java.util.List;
 
-import app.util.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Renders a 7x24 flash item or a news item into a detached card view, snapshots it to a bitmap and
@@ -91,7 +91,7 @@ public class Share7x24CardBuilder {
         timeView.setText(DateUtils2.reformatDate("yyyy-MM-dd HH:mm", find7x24Bean.getPublish_time()));
         contentView.setText(Html.fromHtml(find7x24Bean.getContent()));
 
-        if (!StringUtils.isEmpty(find7x24Bean.getSub_name())) {
+        if (!NumberFormatUtils.isEmpty(find7x24Bean.getSub_name())) {
             themeView.setVisibility(View.VISIBLE);
             // Shown as a hashtag. A missing or empty name hides the row.
             themeView.setText("#" + find7x24Bean.getSub_name());
@@ -118,11 +118,11 @@ public class Share7x24CardBuilder {
                 SpanUtils contentUtils = new SpanUtils();
                 // Each chip is the stock name in gray, then the formatted change rate coloured by
                 // the change-colour resource for that rate.
-                stockView.setText(contentUtils.a(stockInfo.getStock_name())
-                        .t(ResourceUtils.getColor(R.color.textColor_666666))
-                        .a(StockUtils.formatChangeRate(stockInfo.getPrice_change_rate(), true, true))
-                        .t(ResourceUtils.getColor(StockUtils.getChangeColorRes(stockInfo.getPrice_change_rate())))
-                        .k());
+                stockView.setText(contentUtils.append(stockInfo.getStock_name())
+                        .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                        .append(StockUtils.formatChangeRate(stockInfo.getPrice_change_rate(), true, true))
+                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorRes(stockInfo.getPrice_change_rate())))
+                        .create());
                 stockView.setBackgroundResource(R.drawable.shpe_clircle_bg_black);
                 stockView.setPadding(AndroidUtils.dpToPx(6), AndroidUtils.dpToPx(2),
                         AndroidUtils.dpToPx(6), AndroidUtils.dpToPx(2));
@@ -133,7 +133,7 @@ public class Share7x24CardBuilder {
         }
 
         // The snapshot is taken after all binding, so the image reflects the new content.
-        ShareImageHelper.shareImage(fragmentManager, captureBitmap(rootView));
+        ImageShareUtils.shareImage(fragmentManager, captureBitmap(rootView));
     }
 
 
@@ -159,11 +159,11 @@ public class Share7x24CardBuilder {
 
                 TextView stockView = new TextView(context);
                 SpanUtils contentUtils = new SpanUtils();
-                stockView.setText(contentUtils.a(stockInfo.getStock_name())
-                        .t(ResourceUtils.getColor(R.color.textColor_666666))
-                        .a(StockUtils.formatChangeRate(stockInfo.getPrice_change_rate(), true, true))
-                        .t(ResourceUtils.getColor(StockUtils.getChangeColorRes(stockInfo.getPrice_change_rate())))
-                        .k());
+                stockView.setText(contentUtils.append(stockInfo.getStock_name())
+                        .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                        .append(StockUtils.formatChangeRate(stockInfo.getPrice_change_rate(), true, true))
+                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorRes(stockInfo.getPrice_change_rate())))
+                        .create());
                 stockView.setBackgroundResource(R.drawable.shpe_clircle_bg_black);
                 stockView.setPadding(AndroidUtils.dpToPx(6), AndroidUtils.dpToPx(2),
                         AndroidUtils.dpToPx(6), AndroidUtils.dpToPx(2));
@@ -172,6 +172,6 @@ public class Share7x24CardBuilder {
             }
         }
 
-        ShareImageHelper.shareImage(fragmentManager, captureBitmap(rootView));
+        ImageShareUtils.shareImage(fragmentManager, captureBitmap(rootView));
     }
 }

@@ -34,5 +34,5 @@ class IxreVikApiHolder private constructor() {
      * Computed on every read; nothing is stored in this holder.
      */
     val ixreVikApi: IxreVikApi
-        get() = RetrofitManager.newInstance().getRetrofit(ApiUrls.BASE_URL, IxreVikApi::class.java)
+        get() = RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, IxreVikApi::class.java)
 }

@@ -1,6 +1,6 @@
 package pdf.layout;
 
-import geometry.PageSizeF;
+import com.shockwave.pdfium.util.SizeF;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.shockwave.pdfium.util.Size;
 
@@ -14,8 +14,8 @@ public class PageSizeCalculator {
     private final Size pageSize;
     private final Size maxSize;
     private boolean fitEnabled;
-    private PageSizeF fittedSize;
-    private PageSizeF fitSize;
+    private SizeF fittedSize;
+    private SizeF fitSize;
     private float widthRatio;
     private float heightRatio;
 
@@ -38,25 +38,25 @@ public class PageSizeCalculator {
         // widthRatio at 0, and the default leaves heightRatio at 0.
         switch(fitPolicy){
             case HEIGHT:
-                fittedSize = fitHeight(this.pageSize,maxSize.a());
-                heightRatio = fittedSize.getHeight()/pageSize.a();
-                fitSize = fitHeight(viewSize,viewSize.a() * heightRatio);
+                fittedSize = fitHeight(this.pageSize,maxSize.getHeight());
+                heightRatio = fittedSize.getHeight()/pageSize.getHeight();
+                fitSize = fitHeight(viewSize,viewSize.getHeight() * heightRatio);
                 break;
             case BOTH: {
-                float fittedViewWidth = fitBoth(viewSize, maxSize.b(), maxSize.a()).getWidth();
+                float fittedViewWidth = fitBoth(viewSize, maxSize.getWidth(), maxSize.getHeight()).getWidth();
                 // This local shadows the field and only scales the page. The field is set from
                 // fitSize below.
-                float widthRatio = fittedViewWidth / viewSize.b();
-                fittedSize = fitBoth(pageSize, pageSize.b() * widthRatio, maxSize.a());
-                heightRatio = fittedSize.getHeight() / pageSize.a();
-                fitSize = fitBoth(viewSize, maxSize.b(),viewSize.a() * heightRatio);
-                this.widthRatio = fitSize.getWidth() / viewSize.b();
+                float widthRatio = fittedViewWidth / viewSize.getWidth();
+                fittedSize = fitBoth(pageSize, pageSize.getWidth() * widthRatio, maxSize.getHeight());
+                heightRatio = fittedSize.getHeight() / pageSize.getHeight();
+                fitSize = fitBoth(viewSize, maxSize.getWidth(),viewSize.getHeight() * heightRatio);
+                this.widthRatio = fitSize.getWidth() / viewSize.getWidth();
                 break;
             }
             default: //width as default
-                fitSize = fitWidth(viewSize,maxSize.b());
-                widthRatio = fitSize.getWidth()/viewSize.b();
-                fittedSize = fitWidth(pageSize,pageSize.b()*widthRatio);
+                fitSize = fitWidth(viewSize,maxSize.getWidth());
+                widthRatio = fitSize.getWidth()/viewSize.getWidth();
+                fittedSize = fitWidth(pageSize,pageSize.getWidth()*widthRatio);
                 break;
         }
     }
@@ -65,41 +65,41 @@ public class PageSizeCalculator {
      * Fills maxWidth first, then caps at maxHeight and recomputes the width. For example, b=1000
      * and a=500 fitted into 400x300 gives ratio 2 and a result of 400x200.
      */
-    private PageSizeF fitBoth(Size size ,float maxWidth,float maxHeight){ //同时适应宽度和高度
-        float ratio = (float) size.b()/size.a();
+    private SizeF fitBoth(Size size ,float maxWidth,float maxHeight){ //同时适应宽度和高度
+        float ratio = (float) size.getWidth()/size.getHeight();
         float width = maxWidth;
         float height = (float)Math.floor(width/ratio);
         if(height > maxHeight){
             height = maxHeight;
             width = (float)Math.floor(height*ratio);
         }
-        return new PageSizeF(width,height);
+        return new SizeF(width,height);
     }
 
-    private PageSizeF fitHeight(Size size,float height){
-        float ratio = (float) size.a()/size.b();
+    private SizeF fitHeight(Size size,float height){
+        float ratio = (float) size.getHeight()/size.getWidth();
         // Only the width is floored; the height is returned as passed in.
         float width = (float)Math.floor(height/ratio);
 
-        return  new PageSizeF(width,height);
+        return  new SizeF(width,height);
     }
 
-    private PageSizeF fitWidth(Size size , float width){
-        float ratio = (float) size.b()/size.a();
+    private SizeF fitWidth(Size size , float width){
+        float ratio = (float) size.getWidth()/size.getHeight();
         // For example, b=600, a=800 and width 300 give ratio 0.75 and height floor(400) = 400.
         float height = (float)Math.floor(width/ratio);
-        return new PageSizeF(width,height);
+        return new SizeF(width,height);
     }
 
-    public PageSizeF calculatePageSize(Size size){
+    public SizeF calculatePageSize(Size size){
         // Non-positive sizes return 0x0 before the ratio division can divide by zero.
-        if(size.b()<=0 || size.a() <=0){
-            return new PageSizeF(0,0);
+        if(size.getWidth()<=0 || size.getHeight() <=0){
+            return new SizeF(0,0);
         }
         // With fitEnabled, every page fits maxSize. Otherwise each page is scaled by the reference
         // page's ratio, which keeps the relative sizes between pages.
-        float maxWidth = fitEnabled? maxSize.b():size.b()*widthRatio;
-        float maxHeight = fitEnabled? maxSize.a():size.a()*heightRatio;
+        float maxWidth = fitEnabled? maxSize.getWidth():size.getWidth()*widthRatio;
+        float maxHeight = fitEnabled? maxSize.getHeight():size.getHeight()*heightRatio;
 
         switch(fitPolicy){
             case HEIGHT:
@@ -111,11 +111,11 @@ public class PageSizeCalculator {
         }
     }
 
-    public PageSizeF getFittedSize(){
+    public SizeF getFittedSize(){
         return fittedSize;
     }
 
-    public PageSizeF getFitSize(){
+    public SizeF getFitSize(){
         return fitSize;
     }
 

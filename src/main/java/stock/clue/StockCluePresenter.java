@@ -1,5 +1,12 @@
 package stock.clue;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 import android.text.TextUtils;
 
 import app.binding.DisposableManager;
@@ -7,15 +14,12 @@ import app.net.ApiRequests;
 import app.net.HttpClient;
 import app.optional.OptionalStockManager;
 
-import com.dormelio.common.bean.BaseBean;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.common.bean.StockClueBean;
 import com.dormelio.common.common.UserUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import ee.b_2;
-import ee.d_2;
-import ee.j_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,8 +29,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import yd.h_2;
-import yd.k_2;
 
 public class StockCluePresenter {
     private ClueView view;
@@ -47,12 +49,12 @@ public class StockCluePresenter {
         }
 
         // The token is read when this map is built, at the time of the call.
-        h_2<String> sizeO = h_2.n(new HashMap<String, String>() {{
+        Observable<String> sizeO = Observable.just(new HashMap<String, String>() {{
             put("token", UserUtils.getToken());
             put("get_count", "1");
-        }}).g(new j_2<HashMap<String, String>, k_2<String>>() {
+        }}).flatMap(new Function<HashMap<String, String>, ObservableSource<String>>() {
             @Override
-            public k_2<String> apply(HashMap<String, String> stringStringHashMap) {
+            public ObservableSource<String> apply(HashMap<String, String> stringStringHashMap) {
                 String result = ApiRequests.getSignedSync("v1/app_treasure/get_user_treasure_clue", stringStringHashMap);
                 // -1 marks a missing or unparseable count. The combined result then shows an error
                 // instead of the list.
@@ -62,17 +64,17 @@ public class StockCluePresenter {
                         JSONObject jsonObject = new JSONObject(result);
                         JSONObject data = jsonObject.getJSONObject("data");
                         size = data.getString("size");
-                        return h_2.n(size);
+                        return Observable.just(size);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
 
-                return h_2.n(size);
+                return Observable.just(size);
             }
-        }).z(qe.a_2.b());
+        }).subscribeOn(Schedulers.io());
 
-        h_2<List<StockClueBean>> dataO = h_2.n(new HashMap<String, String>() {{
+        Observable<List<StockClueBean>> dataO = Observable.just(new HashMap<String, String>() {{
             put("token", UserUtils.getToken());
             put("app_type", "1");
             put("product_line", "105");
@@ -81,9 +83,9 @@ public class StockCluePresenter {
                 put("screen", "1");
             }
 
-        }}).g(new j_2<HashMap<String, String>, k_2<List<StockClueBean>>>() {
+        }}).flatMap(new Function<HashMap<String, String>, ObservableSource<List<StockClueBean>>>() {
             @Override
-            public k_2<List<StockClueBean>> apply(HashMap<String, String> stringStringHashMap) {
+            public ObservableSource<List<StockClueBean>> apply(HashMap<String, String> stringStringHashMap) {
 
                 String result = ApiRequests.getSignedSync("v1/app_treasure/get_treasure_clue_list", stringStringHashMap);
                 List<StockClueBean> stockClueBeans = new ArrayList<>();
@@ -94,7 +96,7 @@ public class StockCluePresenter {
                         // Only code 0 is parsed. Any other code, or a failed request, yields an
                         // empty list.
                         if (jsonObject.has("code") && jsonObject.getInt("code") == 0) {
-                            BaseBean<List<StockClueBean>> baseBean = new Gson().fromJson(result, new TypeToken<BaseBean<List<StockClueBean>>>() {
+                            BaseResponse<List<StockClueBean>> baseBean = new Gson().fromJson(result, new TypeToken<BaseResponse<List<StockClueBean>>>() {
                             }.getType());
 
                             // The raw data array is walked by index to fill fields on the Gson
@@ -122,14 +124,14 @@ public class StockCluePresenter {
                         e.printStackTrace();
                     }
 
-                    return h_2.n(stockClueBeans);
+                    return Observable.just(stockClueBeans);
                 }
 
-                return h_2.n(stockClueBeans);
+                return Observable.just(stockClueBeans);
             }
-        }).z(qe.a_2.b());
+        }).subscribeOn(Schedulers.io());
 
-        DisposableManager.getInstance().add(h_2.H(sizeO, dataO, new b_2<String, List<StockClueBean>, HashMap<String, Object>>() {
+        DisposableManager.getInstance().add(Observable.zip(sizeO, dataO, new BiFunction<String, List<StockClueBean>, HashMap<String, Object>>() {
             @Override
             public HashMap<String, Object> apply(String s, List<StockClueBean> stockClueBeans) {
                 HashMap<String, Object> map = new HashMap<>();
@@ -137,9 +139,9 @@ public class StockCluePresenter {
                 map.put("data", stockClueBeans);
                 return map;
             }
-        }).z(qe.a_2.b()).p(
-                be.a_2.a()
-        ).u(new d_2<HashMap<String, Object>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(
+                AndroidSchedulers.mainThread()
+        ).subscribe(new Consumer<HashMap<String, Object>>() {
             @Override
             public void accept(HashMap<String, Object> stringObjectHashMap) {
                 String size = (String) stringObjectHashMap.get("size");

@@ -22,7 +22,7 @@ import app.optional.OptionalStockManager;
 
 import callback.StockOperationCallback;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 import java.util.HashMap;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.dormelio.choosestock.R;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 public class WidthTagStyler {
 

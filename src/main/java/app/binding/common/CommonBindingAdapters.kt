@@ -16,10 +16,13 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ClickUtils
 import com.dormelio.lib_common.view.dialog.TipDetailsDialog
 
+object CommonBindingAdapters {
+
 /**
  * Blank or null content attaches no listener, and any listener set earlier stays in place.
  */
 @BindingAdapter(value = ["bindClickDialog", "bindClickDialogTitle"], requireAll = false)
+@JvmStatic
 fun setClickDialog(view: View?, content: String?, title: String?) {
     if (view == null) return
     if (content.isNullOrBlank()) return
@@ -39,6 +42,7 @@ fun setClickDialog(view: View?, content: String?, title: String?) {
 }
 
 @BindingAdapter("bindConstraintDimensionRatio")
+@JvmStatic
 fun setConstraintDimensionRatio(view: View?, dimensionRatio: String?) {
     if (view == null) return
     if (dimensionRatio == null) return
@@ -51,6 +55,7 @@ fun setConstraintDimensionRatio(view: View?, dimensionRatio: String?) {
 }
 
 @BindingAdapter("bindConstraintHorizontalBias")
+@JvmStatic
 fun setConstraintHorizontalBias(view: View?, horizontalBias: Float?) {
     if (view == null) return
     // NaN is treated like null, so the bias is never set to NaN.
@@ -65,6 +70,7 @@ fun setConstraintHorizontalBias(view: View?, horizontalBias: Float?) {
 }
 
 @BindingAdapter("bindGone")
+@JvmStatic
 fun setGone(view: View?, any: Any?) {
     if (view == null) return
 
@@ -81,6 +87,7 @@ fun setGone(view: View?, any: Any?) {
 }
 
 @BindingAdapter("bindGuidelinePercent")
+@JvmStatic
 fun setGuidelinePercent(guideline: Guideline?, percent: Float?) {
     if (guideline == null) return
     if (percent == null) return
@@ -89,6 +96,7 @@ fun setGuidelinePercent(guideline: Guideline?, percent: Float?) {
 }
 
 @BindingAdapter("bindInVisible")
+@JvmStatic
 fun setInVisible(view: View?, any: Any?) {
     if (view == null) return
 
@@ -104,6 +112,7 @@ fun setInVisible(view: View?, any: Any?) {
 }
 
 @BindingAdapter("bindLinearLayoutWeight")
+@JvmStatic
 fun setLinearLayoutWeight(view: View?, weight: Float?) {
     if (view == null) return
     if (weight == null) return
@@ -116,6 +125,7 @@ fun setLinearLayoutWeight(view: View?, weight: Float?) {
 }
 
 @BindingAdapter("bindViewExpandClickArea")
+@JvmStatic
 fun setViewExpandClickArea(view: View?, area: Float?) {
     if (view == null) return
     // A null area expands by 0.
@@ -131,6 +141,7 @@ fun setViewExpandClickArea(view: View?, area: Float?) {
     ],
     requireAll = false
 )
+@JvmStatic
 fun setViewExpandClickAreas(
     view: View?,
     top: Float?,
@@ -149,6 +160,7 @@ fun setViewExpandClickAreas(
 }
 
 @BindingAdapter("bindViewLayoutWidth")
+@JvmStatic
 fun setViewLayoutWidth(view: View?, width: Int?) {
     if (view == null) return
     if (width == null) return
@@ -167,6 +179,7 @@ fun setViewLayoutWidth(view: View?, width: Int?) {
  * With requireAll = false, an unset margin arrives as 0f. Values are truncated toward zero, e.g.
  * 7.9f becomes 7.
  */
+@JvmStatic
 fun setViewMargins(view: View?, left: Float, top: Float, right: Float, bottom: Float) {
     if (view == null) return
 
@@ -174,6 +187,7 @@ fun setViewMargins(view: View?, left: Float, top: Float, right: Float, bottom: F
 }
 
 @BindingAdapter("bindViewMarginTopStatusBar")
+@JvmStatic
 fun setViewMarginTopStatusBar(view: View?, value: Any?) {
     if (view == null) return
 
@@ -198,6 +212,7 @@ fun setViewMarginTopStatusBar(view: View?, value: Any?) {
 }
 
 @BindingAdapter("bindViewPaddingTopStatusBar")
+@JvmStatic
 fun setViewPaddingTopStatusBar(view: View?, value: Any?) {
     if (view == null) return
 
@@ -221,6 +236,7 @@ fun setViewPaddingTopStatusBar(view: View?, value: Any?) {
 }
 
 @BindingAdapter("bindVisible")
+@JvmStatic
 fun setVisible(view: View?, any: Any?) {
     if (view == null) return
 
@@ -234,4 +250,5 @@ fun setVisible(view: View?, any: Any?) {
         else -> any != null
     }
     view.visibility = if (visible) View.VISIBLE else View.GONE
+}
 }

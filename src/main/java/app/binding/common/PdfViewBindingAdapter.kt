@@ -48,12 +48,12 @@ object PdfViewBindingAdapter {
                     progressBar?.hide()
 
                     pdfView.fromFile(file)
-                        .a(0)
-                        .c(true)
-                        .b(false)
-                        .h(null)
-                        .b(true)
-                        .d()
+                        .defaultPage(0)
+                        .enableSwipe(true)
+                        .enableAnnotationRendering(false)
+                        .scrollHandle(null)
+                        .enableAnnotationRendering(true)
+                        .load()
                 }
 
             })

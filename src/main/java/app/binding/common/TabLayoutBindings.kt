@@ -1,3 +1,5 @@
+@file:JvmName("TabLayoutBindings")
+
 package app.binding.common
 
 import android.content.res.ColorStateList
@@ -30,7 +32,7 @@ import com.dormelio.common.databinding.ViewTabBindBinding
 import com.google.android.material.tabs.TabLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import ui.binding.StateListDrawableBuilder
+import android.graphics.drawable.StateListDrawable
 
 /**
  * Binds the whole tab set in one adapter. Every attribute is optional, and data binding passes
@@ -243,7 +245,7 @@ fun setupTabs(
                     }
                 // The indicator shows only while the tab is selected, checked or pressed. In every
                 // other state it is transparent.
-                indicatorTab.background = StateListDrawableBuilder().apply {
+                indicatorTab.background = StateListDrawable().apply {
                     addState(intArrayOf(android.R.attr.state_selected), indicatorSelected)
                     addState(intArrayOf(android.R.attr.state_checked), indicatorSelected)
                     addState(intArrayOf(android.R.attr.state_pressed), indicatorSelected)
@@ -275,7 +277,7 @@ fun setupTabs(
                     (bgPaddingHorizontal ?: 0).dpToPx(),
                     (bgPaddingVertical ?: 0).dpToPx()
                 )
-                tvTab.background = StateListDrawableBuilder().apply {
+                tvTab.background = StateListDrawable().apply {
                     val bgDrawableSelected: GradientDrawable =
                         GradientDrawable().apply {
                             bgRadius?.apply {

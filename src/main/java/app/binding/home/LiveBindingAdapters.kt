@@ -7,7 +7,7 @@ import androidx.databinding.BindingAdapter
 import app.date.DateUtils2
 import app.date.NumberFormatUtils
 import app.image.ImageLoader
-import app.resource.ResourceUtils
+import app.image.ResourceUtils
 import com.dormelio.module_home.R
 
 object LiveBindingAdapters {
@@ -24,13 +24,13 @@ object LiveBindingAdapters {
     fun setAnchorIcon(imageView: ImageView, anchorIcon: String?, orgIcon: String?, icon: String?) {
         if (!NumberFormatUtils.isEmpty(anchorIcon)) {
             imageView.visibility = View.VISIBLE
-            ImageLoader.load(imageView.context, anchorIcon, imageView)
+            ImageLoader.loadUrl(imageView.context, anchorIcon, imageView)
         } else if (!NumberFormatUtils.isEmpty(orgIcon)) {
             imageView.visibility = View.VISIBLE
-            ImageLoader.load(imageView.context, orgIcon, imageView)
+            ImageLoader.loadUrl(imageView.context, orgIcon, imageView)
         } else if (!NumberFormatUtils.isEmpty(icon)) {
             imageView.visibility = View.VISIBLE
-            ImageLoader.load(imageView.context, icon, imageView)
+            ImageLoader.loadUrl(imageView.context, icon, imageView)
         } else {
             imageView.visibility = View.GONE
         }

@@ -1,8 +1,7 @@
 package app.cache.keys
 
+import coil.request.Options
 import java.io.File
-import request.Options
-
 /**
  * With includeModified, the key changes whenever the file's modification time changes.
  */

@@ -1,7 +1,7 @@
 package app.cache.keys
 
-import request.Options
 
+import coil.request.Options
 /**
  * 缓存key工厂
  */

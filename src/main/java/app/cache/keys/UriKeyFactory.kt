@@ -1,7 +1,7 @@
 package app.cache.keys
 
+import coil.request.Options
 import android.net.Uri
-import request.Options
 import util.UriUtils
 
 /**

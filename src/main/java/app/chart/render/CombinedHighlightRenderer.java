@@ -1,5 +1,6 @@
 package app.chart.render;
 
+import app.date.NumberFormatUtils;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
@@ -10,7 +11,6 @@ import android.graphics.drawable.Drawable;
 
 import app.chart.ChartOptions;
 import app.date.QuoteFormatUtils;
-import util.NumberFormatUtil;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.github.mikephil.charting.animation.ChartAnimator;
@@ -23,6 +23,7 @@ import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.CandleDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.renderer.BarChartRenderer;
 import com.github.mikephil.charting.renderer.BubbleChartRenderer;
 import com.github.mikephil.charting.renderer.CandleStickChartRenderer;
@@ -103,22 +104,22 @@ public class CombinedHighlightRenderer extends CombinedChartRenderer {
             if (data == null) return;
 
             for (Highlight high : highlights) {
-                w3.e_2 set = (w3.e_2) data.getDataSetByIndex(high.getDataSetIndex());
+                IDataSet set = (IDataSet) data.getDataSetByIndex(high.getDataSetIndex());
 
-                if (set == null || !set.P0()) continue;// 不允许高亮
-                Entry entry = set.e0(high.getX(), high.getY());
+                if (set == null || !set.isHighlightEnabled()) continue;// 不允许高亮
+                Entry entry = set.getEntryForXValue(high.getX(), high.getY());
                 if (entry == null) continue;
 
                 // The entry y is scaled by the animation phase, but only the x pixel is used, for
                 // the vertical line.
-                float xIndex = (float) chart.getTransformer(set.O())
+                float xIndex = (float) chart.getTransformer(set.getAxisDependency())
                         .getPixelForValues(entry.getX(), entry.getY() * mAnimator.getPhaseY()).x;
 
                 // 高亮线
                 mHighlightPaint.setColor(settings.getHighlightColor());
-                mHighlightPaint.setStrokeWidth(set.o0());
+                mHighlightPaint.setStrokeWidth(set.getFormLineWidth());
                 mHighlightPaint.setTextSize(labelTextSize);
-                mHighlightPaint.setPathEffect(set.d0());
+                mHighlightPaint.setPathEffect(set.getFormLineDashEffect());
                 mHighlightPaint.setStyle(Paint.Style.FILL);
 
                 float pointLeft = chart.getViewPortHandler().contentLeft();
@@ -130,7 +131,7 @@ public class CombinedHighlightRenderer extends CombinedChartRenderer {
                 c.drawLine(xIndex, chart.getViewPortHandler().contentTop(),
                         xIndex, chart.getViewPortHandler().contentBottom(), mHighlightPaint);
 
-                float verticalY = high.f();
+                float verticalY = high.getDrawY();
                 float yChartMax = chart.getYChartMax();
                 float yChartMin = chart.getYChartMin();
                 // Both ends come from the left-axis transformer via getPixelY, whatever axis the
@@ -379,13 +380,13 @@ public class CombinedHighlightRenderer extends CombinedChartRenderer {
                 float x = pts[i];
                 float y = pts[i + 1];
 
-                // Points come in x order, so the first point failing the C check ends the loop.
-                // Failing B or F only skips that point.
-                if (!mViewPortHandler.C(x)) {
+                // Points come in x order, so the first point failing the right-bound check ends the loop.
+                // Failing the left or y bound only skips that point.
+                if (!mViewPortHandler.isInBoundsRight(x)) {
                     break;// 不需要遍历超出范围的
                 }
 
-                if (!mViewPortHandler.B(x) || !mViewPortHandler.F(y)) continue;// 不显示的数据跳过
+                if (!mViewPortHandler.isInBoundsLeft(x) || !mViewPortHandler.isInBoundsY(y)) continue;// 不显示的数据跳过
 
                 // pts holds x,y pairs, so pair i / 2 is entry i / 2 + mXBounds.min. For example, i
                 // = 6 maps to entry min + 3.
@@ -419,12 +420,12 @@ public class CombinedHighlightRenderer extends CombinedChartRenderer {
             }
 
             // 绘制数据
-            String minStr = NumberFormatUtil.formatDecimal(minimumVal, 2);
+            String minStr = NumberFormatUtils.formatDecimal(minimumVal, 2);
             // With no visible entry, both labels show 0 projected from value (0, 0).
             float[] transLeftPoint = new float[]{firstE == null ? 0 : firstE.getX(),
                     firstE == null ? 0 : firstE.getLow()};
             tr.pointValuesToPixel(transLeftPoint);
-            String maxStr = NumberFormatUtil.formatDecimal(maximumVal, 2);
+            String maxStr = NumberFormatUtils.formatDecimal(maximumVal, 2);
             float[] transRightPoint = new float[]{lastE == null ? 0 : lastE.getX(),
                     lastE == null ? 0 : lastE.getHigh()};
             tr.pointValuesToPixel(transRightPoint);
@@ -662,8 +663,8 @@ public class CombinedHighlightRenderer extends CombinedChartRenderer {
         }
 
         @Override
-        public void c(Canvas canvas) {
-            super.c(canvas);
+        public void drawExtras(Canvas canvas) {
+            super.drawExtras(canvas);
 
             // Arrows are drawn only in mode 1405, after the base candles so they sit on top.
             // Extreme labels are drawn in every mode.

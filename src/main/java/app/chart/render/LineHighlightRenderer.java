@@ -1,6 +1,5 @@
 package app.chart.render;
 
-import a4.j_2;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -9,12 +8,20 @@ import android.graphics.RectF;
 
 import app.chart.dataset.PulseLineDataSet;
 
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.renderer.LineChartRenderer;
+import com.github.mikephil.charting.utils.MPPointD;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.dormelio.module_chart.R;
 
 import java.text.DecimalFormat;
@@ -23,9 +30,9 @@ import java.text.DecimalFormat;
  * 绘制十字提示线;
  */
 
-public class LineHighlightRenderer extends j_2 {
+public class LineHighlightRenderer extends LineChartRenderer {
 
-    private u3.d_2[] highlights;
+    private Highlight[] highlights;
     private DecimalFormat valueFormat;
 
     private float textSize = 28f;
@@ -42,7 +49,7 @@ public class LineHighlightRenderer extends j_2 {
      * The chart passed as chart0 is kept apart from the one given to super. Values print with two
      * decimals, so 12.3456 shows as "12.35".
      */
-    public LineHighlightRenderer(v3.g_2 chart, ChartAnimator animator, c4.j_2 zoom, Chart chart0) {
+    public LineHighlightRenderer(LineDataProvider chart, ChartAnimator animator, ViewPortHandler zoom, Chart chart0) {
         super(chart, animator, zoom);
         this.chart = chart0;
         valueFormat = new DecimalFormat("0.00");
@@ -52,29 +59,29 @@ public class LineHighlightRenderer extends j_2 {
      * These fields persist between frames and carry the pulse animation from one draw call to the
      * next.
      */
-    float pulseRadius = i_2.b(3);
-    float baseRadius = i_2.b(3);
+    float pulseRadius = ConvertUtils.dp2px(3);
+    float baseRadius = ConvertUtils.dp2px(3);
     float pulseAlpha = 255f;
 
     // 在最后一个数据点上绘制逐帧扩散、渐隐的圆
     private void drawPulse(Canvas c) {
-        s3.j_2 lineData = i.getLineData();
+        LineData lineData = mChart.getLineData();
         if(lineData == null) {
             return;
         }
-        w3.f_2 set = (w3.f_2) lineData.e(0);
+        ILineDataSet set = lineData.getDataSetByIndex(0);
         // Only the first data set is checked, and it needs at least two entries before the pulse
         // is drawn.
-        if(set instanceof PulseLineDataSet && ((PulseLineDataSet) set).isPulseEnabled() && set.M0() > 1) {
+        if(set instanceof PulseLineDataSet && ((PulseLineDataSet) set).isPulseEnabled() && set.getEntryCount() > 1) {
             Paint rPaint = new Paint();
             rPaint.setStrokeWidth(3);
-            rPaint.setColor(set.R());
+            rPaint.setColor(set.getColor());
             rPaint.setAntiAlias(true);
             // The last entry is used, with y scaled by the animation phase so the dot follows the
             // line while it animates in.
-            Entry e = set.u(set.M0() - 1);
-            c4.d_2 p = i.a(set.O()).e(e.f(), e.c() * b.getPhaseY());
-            c.drawCircle((float)p.c, (float)p.d, baseRadius, rPaint);
+            Entry e = set.getEntryForIndex(set.getEntryCount() - 1);
+            MPPointD p = mChart.getTransformer(set.getAxisDependency()).getPixelForValues(e.getX(), e.getY() * mAnimator.getPhaseY());
+            c.drawCircle((float)p.x, (float)p.y, baseRadius, rPaint);
             // Each frame grows the ring by 1% of baseRadius and fades it by 1% of its current
             // alpha. Reaching 2.5x takes about 150 frames, with alpha near 255*0.99^150 ≈ 56. The
             // next frame then resets both values and draws no ring.
@@ -82,7 +89,7 @@ public class LineHighlightRenderer extends j_2 {
                 pulseRadius += baseRadius * 0.01;
                 pulseAlpha -= pulseAlpha * 0.01;
                 rPaint.setAlpha((int) pulseAlpha);
-                c.drawCircle((float)p.c, (float)p.d, pulseRadius, rPaint);
+                c.drawCircle((float)p.x, (float)p.y, pulseRadius, rPaint);
             }else {
                 pulseAlpha = 255f;
                 pulseRadius = baseRadius;
@@ -91,21 +98,21 @@ public class LineHighlightRenderer extends j_2 {
     }
 
     @Override
-    public void c(Canvas c) {
+    public void drawExtras(Canvas c) {
         // The pulse is drawn first so the highlight lines paint over it.
         drawPulse(c);
         drawHighlights(c);
     }
 
     @Override
-    public void d(Canvas c, u3.d_2[] highLights) {
-        // This only stores the highlights; drawing happens in c(), which clears them afterwards.
+    public void drawHighlighted(Canvas c, Highlight[] highLights) {
+        // This only stores the highlights; drawing happens in drawExtras(), which clears them afterwards.
         this.highlights = highLights;
     }
 
 
     protected float getPixelY(float x,float y) {
-        return (float) i.a(YAxis.AxisDependency.LEFT).e(x, y).d;
+        return (float) mChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(x, y).y;
     }
 
     private void drawHighlights(Canvas c) {
@@ -113,39 +120,39 @@ public class LineHighlightRenderer extends j_2 {
             return;
         }
 
-        s3.j_2 data = i.getLineData();
-        for (u3.d_2 highlight : highlights) {
-            w3.f_2 set = (w3.f_2) data.e(highlight.d());
+        LineData data = mChart.getLineData();
+        for (Highlight highlight : highlights) {
+            ILineDataSet set = data.getDataSetByIndex(highlight.getDataSetIndex());
 
-            if (set == null || !set.P0()) {
+            if (set == null || !set.isHighlightEnabled()) {
                 continue;
             }
-            Entry e = set.e0(highlight.h(), highlight.j());
+            Entry e = set.getEntryForXValue(highlight.getX(), highlight.getY());
 
-            if (!h(e, set)) {
+            if (!isInBoundsX(e, set)) {
                 continue;
             }
             // X is taken from the matched entry, with phase applied. Y is used as the highlight
             // gives it, so the horizontal line may sit off the entry's value.
-            float mXPix = (float) i.a(set.O()).e(e.f(), e.c() * b.getPhaseY()).c;
-            float mYPix = highlight.f();
+            float mXPix = (float) mChart.getTransformer(set.getAxisDependency()).getPixelForValues(e.getX(), e.getY() * mAnimator.getPhaseY()).x;
+            float mYPix = highlight.getDrawY();
 
-            d.setColor(set.K0());
-            d.setStrokeWidth(set.i0());
-            d.setTextSize(textSize);
-            d.setPathEffect(set.z0());
-            d.setStyle(Paint.Style.FILL);
-            float left = a_5.h();
-            float right = a_5.i();
-            float top = a_5.j();
-            float bottom = a_5.f();
+            mHighlightPaint.setColor(set.getHighLightColor());
+            mHighlightPaint.setStrokeWidth(set.getHighlightLineWidth());
+            mHighlightPaint.setTextSize(textSize);
+            mHighlightPaint.setPathEffect(set.getDashPathEffectHighlight());
+            mHighlightPaint.setStyle(Paint.Style.FILL);
+            float left = mViewPortHandler.contentLeft();
+            float right = mViewPortHandler.contentRight();
+            float top = mViewPortHandler.contentTop();
+            float bottom = mViewPortHandler.contentBottom();
 
             // The vertical line spans the whole content height and is drawn before the range check
             // below, so it appears even when the label is skipped.
-            c.drawLine(mXPix, a_5.j(), mXPix, a_5.f(), d);
+            c.drawLine(mXPix, mViewPortHandler.contentTop(), mXPix, mViewPortHandler.contentBottom(), mHighlightPaint);
             //坐标轴的最大、最小值
-            float maxY = i.getYChartMax();
-            float minY = i.getYChartMin();
+            float maxY = mChart.getYChartMax();
+            float minY = mChart.getYChartMin();
             float y0 = getPixelY(mXPix,maxY);
             float yN = getPixelY(mXPix,minY);
 
@@ -156,8 +163,8 @@ public class LineHighlightRenderer extends j_2 {
             //reversPix就是Value，由像素逆推得到
             float reversPix = (yN-mYPix)/(yN-y0)*(maxY-minY)+minY;
             String value = valueFormat.format(reversPix);
-            int valueLen = c4.i_2.d(d, value);
-            float length = c4.i_2.a(d, value);
+            int valueLen = Utils.calcTextWidth(mHighlightPaint, value);
+            float length = Utils.calcTextHeight(mHighlightPaint, value);
             // The label box is length+10 tall and centred on mYPix with 5 of padding, but its top
             // never goes above 0. For example, mYPix=100 and length=20 give a box from 85 to 115.
             float y_canva = Math.max(0, mYPix - length / 2f - 5);
@@ -179,36 +186,36 @@ public class LineHighlightRenderer extends j_2 {
             }
 
 
-            Paint.FontMetrics fontMetrics = d.getFontMetrics();
+            Paint.FontMetrics fontMetrics = mHighlightPaint.getFontMetrics();
             // This baseline centres the text vertically inside the box.
             float texty = (y_canva + y - fontMetrics.top - fontMetrics.bottom) / 2;
             // The label goes on the side farther from the line; a tie goes to the left. The
             // horizontal line runs from the box edge to the opposite border.
             if (Math.abs(mXPix - left) >= Math.abs(mXPix - right)) {  //画左侧
-                d.setColor(h_2.a( R.color.marker_bg));
+                mHighlightPaint.setColor(ColorUtils.getColor( R.color.marker_bg));
                 float right_c = left + text_len;
-                c.drawRoundRect(new RectF(left, y_canva, right_c, y), 5, 5, d);
-                d.setColor(Color.WHITE);
-                c.drawText(value, left + 8, texty, d);
-                d.setColor(set.K0());
-                c.drawLine(right_c, mYPix, right, mYPix, d);
+                c.drawRoundRect(new RectF(left, y_canva, right_c, y), 5, 5, mHighlightPaint);
+                mHighlightPaint.setColor(Color.WHITE);
+                c.drawText(value, left + 8, texty, mHighlightPaint);
+                mHighlightPaint.setColor(set.getHighLightColor());
+                c.drawLine(right_c, mYPix, right, mYPix, mHighlightPaint);
             } else {                                                 //画右侧
-                d.setColor(h_2.a( R.color.marker_bg));
+                mHighlightPaint.setColor(ColorUtils.getColor( R.color.marker_bg));
                 float left_c = right - text_len;
-                c.drawRoundRect(new RectF(left_c, y_canva, right, y), 5, 5, d);
-                d.setColor(Color.WHITE);
-                c.drawText(value, left_c + 8, texty, d);
+                c.drawRoundRect(new RectF(left_c, y_canva, right, y), 5, 5, mHighlightPaint);
+                mHighlightPaint.setColor(Color.WHITE);
+                c.drawText(value, left_c + 8, texty, mHighlightPaint);
 
-                d.setColor(set.K0());
-                c.drawLine(left, mYPix, left_c, mYPix, d);
+                mHighlightPaint.setColor(set.getHighLightColor());
+                c.drawLine(left, mYPix, left_c, mYPix, mHighlightPaint);
             }
-            d.setColor(set.K0());
+            mHighlightPaint.setColor(set.getHighLightColor());
             if(set instanceof PulseLineDataSet && ((PulseLineDataSet) set).isHighlightCircleEnabled()) {
-                c.drawCircle(mXPix, mYPix,8, d);
+                c.drawCircle(mXPix, mYPix,8, mHighlightPaint);
             }
         }
 
-        // Clearing the highlights means they are drawn once per call to d().
+        // Clearing the highlights means they are drawn once per call to drawHighlighted().
         highlights = null;
 
     }

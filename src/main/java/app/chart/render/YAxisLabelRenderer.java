@@ -1,19 +1,20 @@
 package app.chart.render;
 
-import a4.t_2;
 
+import app.date.NumberFormatUtils;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.util.NumberFormatUtil;
 
-import app.zoom.i_2;
-import app.zoom.j_2;
 
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.renderer.YAxisRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public class YAxisLabelRenderer extends t_2 {
+public class YAxisLabelRenderer extends YAxisRenderer {
     /**
      * This is static and shared by every instance, but only a LEFT-axis renderer refreshes it. A
      * right-axis renderer draws with whatever a left one stored last, and draws nothing if none
@@ -23,7 +24,7 @@ public class YAxisLabelRenderer extends t_2 {
 
     private int[] colors;
     private double threshold = 0;
-    public YAxisLabelRenderer(j_2 zoom,YAxis axis, c4.g_2 trans) {
+    public YAxisLabelRenderer(ViewPortHandler zoom,YAxis axis, Transformer trans) {
         super(zoom,axis, trans);
     }
 
@@ -36,32 +37,32 @@ public class YAxisLabelRenderer extends t_2 {
     }
 
     @Override
-    protected void d(Canvas c, float fixedPosition, float[] positions, float offset) {
-        int from = h.j0() ? 0 : 1;
-        int to = h.k0() ? h.n : (h.n - 1);
+    protected void drawYLabels(Canvas c, float fixedPosition, float[] positions, float offset) {
+        int from = mYAxis.isDrawBottomYLabelEntryEnabled() ? 0 : 1;
+        int to = mYAxis.isDrawTopYLabelEntryEnabled() ? mYAxis.mEntryCount : (mYAxis.mEntryCount - 1);
 
-        int spaceHeight = (int) i_2.a(e, "A");
-        int color = e.getColor();
+        int spaceHeight = (int) Utils.calcTextHeight(mAxisLabelPaint, "A");
+        int color = mAxisLabelPaint.getColor();
         for (int i = from; i < to; i++) {
-            String label = h.q(i);
+            String label = mYAxis.getFormattedLabel(i);
             // Colours apply only with exactly three entries: [0] above, [1] equal, [2] below.
             // Plain labels compare with threshold and "%" labels with 0. With threshold 10,
             // "12.00" uses [0]; "-1.5%" uses [2].
             if (colors == null || colors.length != 3) {
-                e.setColor(color);
+                mAxisLabelPaint.setColor(color);
             } else {
-                if((!label.endsWith("%") && NumberFormatUtil.toDouble(label) > threshold) || (label.endsWith("%") && NumberFormatUtil.toDouble(label.substring(0, label.length() - 1)) > 0) ) {
-                    e.setColor(colors[0]);
-                }else if((!label.endsWith("%") && NumberFormatUtil.toDouble(label) == threshold) || (label.endsWith("%") && NumberFormatUtil.toDouble(label.substring(0, label.length() - 1)) == 0)) {
-                    e.setColor(colors[1]);
+                if((!label.endsWith("%") && NumberFormatUtils.toDouble(label) > threshold) || (label.endsWith("%") && NumberFormatUtils.toDouble(label.substring(0, label.length() - 1)) > 0) ) {
+                    mAxisLabelPaint.setColor(colors[0]);
+                }else if((!label.endsWith("%") && NumberFormatUtils.toDouble(label) == threshold) || (label.endsWith("%") && NumberFormatUtils.toDouble(label.substring(0, label.length() - 1)) == 0)) {
+                    mAxisLabelPaint.setColor(colors[1]);
                 }else {
-                    e.setColor(colors[2]);
+                    mAxisLabelPaint.setColor(colors[2]);
                 }
             }
             // Labels are drawn fixY letter heights above their position; the last label uses a
             // negative value, so it moves below instead.
             float fixY = 0.7f;
-            if (i == h.n - 1) {
+            if (i == mYAxis.mEntryCount - 1) {
                 fixY = -0.9f;
             }
             // Positions hold x,y pairs, so label i's y is at index 2i+1. Labels with no pair are
@@ -70,70 +71,70 @@ public class YAxisLabelRenderer extends t_2 {
             if(index > positions.length - 1) {
                 continue;
             }
-            c.drawText(label, fixedPosition, positions[index] + offset - fixY * spaceHeight, e);
+            c.drawText(label, fixedPosition, positions[index] + offset - fixY * spaceHeight, mAxisLabelPaint);
         }
     }
 
     @Override
-    public void i(Canvas c) {
-        if (!h.f() || !h.D()) {
+    public void renderAxisLabels(Canvas c) {
+        if (!mYAxis.isEnabled() || !mYAxis.isDrawLabelsEnabled()) {
             return;
         }
 
-        e.setTypeface(h.c());
-        e.setTextSize(h.b());
-        e.setColor(h.a());
-        float xOffset = h.d();
+        mAxisLabelPaint.setTypeface(mYAxis.getTypeface());
+        mAxisLabelPaint.setTextSize(mYAxis.getTextSize());
+        mAxisLabelPaint.setColor(mYAxis.getTextColor());
+        float xOffset = mYAxis.getXOffset();
         float fixY = 2.5f;
         // For example, a letter height of 25 gives 10 plus the axis offset.
-        float yOffset = i_2.a(e, "A") / fixY + h.e();
-        YAxis.AxisDependency dependency = h.Z();
-        YAxis.YAxisLabelPosition labelPosition = h.a0();
+        float yOffset = Utils.calcTextHeight(mAxisLabelPaint, "A") / fixY + mYAxis.getYOffset();
+        YAxis.AxisDependency dependency = mYAxis.getAxisDependency();
+        YAxis.YAxisLabelPosition labelPosition = mYAxis.getLabelPosition();
         float xPos;
 
         if (dependency == YAxis.AxisDependency.LEFT) {
-            cachedPositions = g();
+            cachedPositions = getTransformedPositions();
             if (labelPosition == YAxis.YAxisLabelPosition.OUTSIDE_CHART) {
-                e.setTextAlign(Paint.Align.RIGHT);
-                xPos = a_5.I() - xOffset;
+                mAxisLabelPaint.setTextAlign(Paint.Align.RIGHT);
+                xPos = mViewPortHandler.offsetLeft() - xOffset;
             } else {
-                e.setTextAlign(Paint.Align.LEFT);
-                xPos = a_5.I() + xOffset;
+                mAxisLabelPaint.setTextAlign(Paint.Align.LEFT);
+                xPos = mViewPortHandler.offsetLeft() + xOffset;
             }
 
         } else {
             if (labelPosition == YAxis.YAxisLabelPosition.OUTSIDE_CHART) {
-                e.setTextAlign(Paint.Align.LEFT);
-                xPos = a_5.i() + xOffset;
+                mAxisLabelPaint.setTextAlign(Paint.Align.LEFT);
+                xPos = mViewPortHandler.contentRight() + xOffset;
             } else {
-                e.setTextAlign(Paint.Align.RIGHT);
-                xPos = a_5.i() - xOffset;
+                mAxisLabelPaint.setTextAlign(Paint.Align.RIGHT);
+                xPos = mViewPortHandler.contentRight() - xOffset;
             }
         }
 
         // This is null until a LEFT-axis renderer has run.
         if (cachedPositions != null) {
-            d(c, xPos, cachedPositions, yOffset);
+            drawYLabels(c, xPos, cachedPositions, yOffset);
         }
     }
 
     @Override
-    public void k(Canvas c) {
-        if (!h.f()) {
+    public void renderGridLines(Canvas c) {
+        if (!mYAxis.isEnabled()) {
             return;
         }
 
-        if (h.C()) {
+        if (mYAxis.isDrawGridLinesEnabled()) {
             int save = c.save();
-            c.clipRect(f());
+            c.clipRect(getGridClippingRect());
 
-            float[] positions = g();
+            float[] positions = getTransformedPositions();
 
-            d.setColor(h.s());
-            d.setStrokeWidth(h.u());
-            d.setPathEffect(h.t());
+            mGridPaint.setColor(mYAxis.getGridColor());
+            mGridPaint.setStrokeWidth(mYAxis.getGridLineWidth());
+            mGridPaint.setPathEffect(mYAxis.getGridDashPathEffect());
 
-            Path linePath = j;
+            Path linePath = mRenderGridLinesPath;
             linePath.reset();
 
             // draw the horizontal grid lines, skipping the first and the last
@@ -143,7 +144,7 @@ public class YAxisLabelRenderer extends t_2 {
                 if(i == 0 || i == positions.length - 2) {
                    continue;
                 }
-                c.drawPath(h(linePath, i, positions), d);
+                c.drawPath(linePath(linePath, i, positions), mGridPaint);
                 linePath.reset();
             }
 
@@ -151,8 +152,8 @@ public class YAxisLabelRenderer extends t_2 {
             c.restoreToCount(save);
         }
 
-        if (h.l0()) {
-            e(c);
+        if (mYAxis.isDrawZeroLineEnabled()) {
+            drawZeroLine(c);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chart.util;
 
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -23,7 +23,7 @@ public class SecIdMerger<T> {
 			tmpField.setAccessible(true);
 			if (tmpField.get(src) instanceof String) {
 				String value = (String) tmpField.get(src);
-				if (!StringUtils.isEmpty(value)) {
+				if (!NumberFormatUtils.isEmpty(value)) {
 					valueMap.put(tmpField.getName(), value);
 				}
 			}

@@ -1,10 +1,10 @@
 package app.chart.util;
 
 import app.common.DateUtils2;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.moudle_market.model.MarketFundBean;
 import com.dormelio.moudle_market.newmarket.bean.MarketDetailBean;
 import com.dormelio.moudle_market.newmarket.bean.MarketTotalInfoBean;
@@ -28,7 +28,7 @@ public class StockSortUtils extends SecIdFormatter {
      * returns "" before the switch, because a switch on a null String throws NullPointerException.
      */
     public static String getSocketOrder2(String title) {
-        s_2.j("OptSocketUtils", "getSocketOrder() called with: title = [" + title + "]");
+        LogUtils.d("OptSocketUtils", "getSocketOrder() called with: title = [" + title + "]");
         String order = "";
         if (title == null) {
             return "";
@@ -191,7 +191,7 @@ public class StockSortUtils extends SecIdFormatter {
 
                 break;
         }
-        s_2.j("OptSocketUtils", "getSocketOrder() return order = [" + order + "]");
+        LogUtils.d("OptSocketUtils", "getSocketOrder() return order = [" + order + "]");
         return order;
     }
 
@@ -236,37 +236,37 @@ public class StockSortUtils extends SecIdFormatter {
         // 15 to 18, and anything above 35) return 0, so a sort on them keeps input order.
         switch (sortType) {
             case 0:
-                return Double.compare(StringUtils.toDouble(o2.getPrice()), StringUtils.toDouble(o1.getPrice()));  // 最新价
+                return Double.compare(NumberFormatUtils.toDouble(o2.getPrice()), NumberFormatUtils.toDouble(o1.getPrice()));  // 最新价
 
             case 1:
-                return Double.compare(StringUtils.toDouble(o2.getTotal_score()), StringUtils.toDouble(o1.getTotal_score())); // 确定性评分
+                return Double.compare(NumberFormatUtils.toDouble(o2.getTotal_score()), NumberFormatUtils.toDouble(o1.getTotal_score())); // 确定性评分
             case 3:
-                return Double.compare(StringUtils.toDouble(o2.getPrice_change_rate()), StringUtils.toDouble(o1.getPrice_change_rate())); // 涨跌幅
+                return Double.compare(NumberFormatUtils.toDouble(o2.getPrice_change_rate()), NumberFormatUtils.toDouble(o1.getPrice_change_rate())); // 涨跌幅
             case 4:
-                return Double.compare(StringUtils.toDouble(o2.getLn_ssp003()), StringUtils.toDouble(o1.getLn_ssp003())); // 公司荣誉
+                return Double.compare(NumberFormatUtils.toDouble(o2.getLn_ssp003()), NumberFormatUtils.toDouble(o1.getLn_ssp003())); // 公司荣誉
             case 5:
-                return Double.compare(StringUtils.toDouble(o2.getPrice_change()), StringUtils.toDouble(o1.getPrice_change())); //涨跌额
+                return Double.compare(NumberFormatUtils.toDouble(o2.getPrice_change()), NumberFormatUtils.toDouble(o1.getPrice_change())); //涨跌额
             case 6:
-                return Double.compare(StringUtils.toDouble(o2.getClose_price()), StringUtils.toDouble(o1.getClose_price())); // 昨收
+                return Double.compare(NumberFormatUtils.toDouble(o2.getClose_price()), NumberFormatUtils.toDouble(o1.getClose_price())); // 昨收
             case 7:
-                return Double.compare(StringUtils.toDouble(o2.getHigh_price()), StringUtils.toDouble(o1.getHigh_price())); // 最高
+                return Double.compare(NumberFormatUtils.toDouble(o2.getHigh_price()), NumberFormatUtils.toDouble(o1.getHigh_price())); // 最高
             case 8:
-                return Double.compare(StringUtils.toDouble(o2.getLow_price()), StringUtils.toDouble(o1.getLow_price())); // 最低
+                return Double.compare(NumberFormatUtils.toDouble(o2.getLow_price()), NumberFormatUtils.toDouble(o1.getLow_price())); // 最低
             case 9:
-                return Double.compare(StringUtils.toDouble(o2.getOpen_price()), StringUtils.toDouble(o1.getOpen_price()));  // 开盘
+                return Double.compare(NumberFormatUtils.toDouble(o2.getOpen_price()), NumberFormatUtils.toDouble(o1.getOpen_price()));  // 开盘
             case 10:
-                return Double.compare(StringUtils.toDouble(o2.getVolume()), StringUtils.toDouble(o1.getVolume()));  //总手
+                return Double.compare(NumberFormatUtils.toDouble(o2.getVolume()), NumberFormatUtils.toDouble(o1.getVolume()));  //总手
             case 11:
-                return Double.compare(StringUtils.toDouble(o2.getTurnover()), StringUtils.toDouble(o1.getTurnover()));  // 金额
+                return Double.compare(NumberFormatUtils.toDouble(o2.getTurnover()), NumberFormatUtils.toDouble(o1.getTurnover()));  // 金额
             case 12:
-                return Double.compare(StringUtils.toDouble(o2.getTurnover_rate()), StringUtils.toDouble(o1.getTurnover_rate()));  // 换手率
+                return Double.compare(NumberFormatUtils.toDouble(o2.getTurnover_rate()), NumberFormatUtils.toDouble(o1.getTurnover_rate()));  // 换手率
             case 13:
-                return Double.compare(StringUtils.toDouble(o2.getTcap()), StringUtils.toDouble(o1.getTcap()));  //总市值
+                return Double.compare(NumberFormatUtils.toDouble(o2.getTcap()), NumberFormatUtils.toDouble(o1.getTcap()));  //总市值
             case 19:
                 // String.compareTo orders by UTF-16 code units, not by pinyin or stroke order.
                 return o2.getIndustry_name_sw2().compareTo(o1.getIndustry_name_sw2());  //所属行业
             case 14:
-                return Double.compare(StringUtils.toDouble(o2.getTotal_score_chg_d5()), StringUtils.toDouble(o1.getTotal_score_chg_d5())); //变化值
+                return Double.compare(NumberFormatUtils.toDouble(o2.getTotal_score_chg_d5()), NumberFormatUtils.toDouble(o1.getTotal_score_chg_d5())); //变化值
             //////////////自选股字段///////////////
             // 行业地位
             case 20:
@@ -299,22 +299,22 @@ public class StockSortUtils extends SecIdFormatter {
                 // and the split gives "3" and " 1", so only "3" counts.
                 return compareStyleRank(startArr[0], endArr[0]);
             case 24:
-                return Double.compare(StringUtils.toDouble(o2.getMarket_rank()), StringUtils.toDouble(o1.getMarket_rank()));   //全市场排名
+                return Double.compare(NumberFormatUtils.toDouble(o2.getMarket_rank()), NumberFormatUtils.toDouble(o1.getMarket_rank()));   //全市场排名
             case 25:
                 // Dates are compared as parsed milliseconds rather than as text.
                 return Double.compare(DateUtils2.parseToMillis(o2.getAppraisal_date()), DateUtils2.parseToMillis(o1.getAppraisal_date()));   //评分更新日期
             case 26:
-                return Double.compare(StringUtils.toDouble(o2.getHold_deal_day()), StringUtils.toDouble(o1.getHold_deal_day()));   //持有交易日
+                return Double.compare(NumberFormatUtils.toDouble(o2.getHold_deal_day()), NumberFormatUtils.toDouble(o1.getHold_deal_day()));   //持有交易日
             case 27:
-                return Double.compare(StringUtils.toDouble(o2.getSelect_price()), StringUtils.toDouble(o1.getSelect_price()));   //入选价格
+                return Double.compare(NumberFormatUtils.toDouble(o2.getSelect_price()), NumberFormatUtils.toDouble(o1.getSelect_price()));   //入选价格
             case 28:
-                return Double.compare(StringUtils.toDouble(o2.getYield_rate()), StringUtils.toDouble(o1.getYield_rate()));   //自选收益
+                return Double.compare(NumberFormatUtils.toDouble(o2.getYield_rate()), NumberFormatUtils.toDouble(o1.getYield_rate()));   //自选收益
             case 29:
-                return Double.compare(StringUtils.toDouble(o2.getExcess_yield_rate()), StringUtils.toDouble(o1.getExcess_yield_rate()));   //超额收益
+                return Double.compare(NumberFormatUtils.toDouble(o2.getExcess_yield_rate()), NumberFormatUtils.toDouble(o1.getExcess_yield_rate()));   //超额收益
             case 30:
-                return Double.compare(StringUtils.toDouble(o2.getInterval_max_yield()), StringUtils.toDouble(o1.getInterval_max_yield()));   //期间最大收益
+                return Double.compare(NumberFormatUtils.toDouble(o2.getInterval_max_yield()), NumberFormatUtils.toDouble(o1.getInterval_max_yield()));   //期间最大收益
             case 31:
-                return Double.compare(StringUtils.toDouble(o2.getInterval_max_retracement()), StringUtils.toDouble(o1.getInterval_max_retracement()));   //期间最大回撤
+                return Double.compare(NumberFormatUtils.toDouble(o2.getInterval_max_retracement()), NumberFormatUtils.toDouble(o1.getInterval_max_retracement()));   //期间最大回撤
             case 32:
                 return Double.compare(DateUtils2.parseToMillis(o2.getInsert_date()), DateUtils2.parseToMillis(o1.getInsert_date()));   //入选时间
             case 33:
@@ -322,7 +322,7 @@ public class StockSortUtils extends SecIdFormatter {
             case 34:
                 return Double.compare(DateUtils2.parseToMillis(o2.getSell1_price()), DateUtils2.parseToMillis(o1.getSell1_price()));   //卖一价
             case 35:
-                return Double.compare(StringUtils.toDouble(o2.getSpill_rate()), StringUtils.toDouble(o1.getSpill_rate()));   //溢价率
+                return Double.compare(NumberFormatUtils.toDouble(o2.getSpill_rate()), NumberFormatUtils.toDouble(o1.getSpill_rate()));   //溢价率
         }
         return 0;
     }
@@ -358,36 +358,36 @@ public class StockSortUtils extends SecIdFormatter {
         // sortAndSplitStocks and in the name switch of sortStockListAsync.
         switch (sortType) {
             case 0:
-                return Double.compare(StringUtils.toDouble(o1.getPrice()), StringUtils.toDouble(o2.getPrice()));  // 最新价
+                return Double.compare(NumberFormatUtils.toDouble(o1.getPrice()), NumberFormatUtils.toDouble(o2.getPrice()));  // 最新价
 
             case 1:
-                return Double.compare(StringUtils.toDouble(o1.getTotal_score()), StringUtils.toDouble(o2.getTotal_score())); // 确定性评分
+                return Double.compare(NumberFormatUtils.toDouble(o1.getTotal_score()), NumberFormatUtils.toDouble(o2.getTotal_score())); // 确定性评分
             case 3:
-                return Double.compare(StringUtils.toDouble(o1.getPrice_change_rate()), StringUtils.toDouble(o2.getPrice_change_rate())); // 涨跌幅
+                return Double.compare(NumberFormatUtils.toDouble(o1.getPrice_change_rate()), NumberFormatUtils.toDouble(o2.getPrice_change_rate())); // 涨跌幅
             case 4:
-                return Double.compare(StringUtils.toDouble(o1.getLn_ssp003()), StringUtils.toDouble(o2.getLn_ssp003())); // 公司荣誉
+                return Double.compare(NumberFormatUtils.toDouble(o1.getLn_ssp003()), NumberFormatUtils.toDouble(o2.getLn_ssp003())); // 公司荣誉
             case 5:
-                return Double.compare(StringUtils.toDouble(o1.getPrice_change()), StringUtils.toDouble(o2.getPrice_change())); //涨跌额
+                return Double.compare(NumberFormatUtils.toDouble(o1.getPrice_change()), NumberFormatUtils.toDouble(o2.getPrice_change())); //涨跌额
             case 6:
-                return Double.compare(StringUtils.toDouble(o1.getClose_price()), StringUtils.toDouble(o2.getClose_price())); // 昨收
+                return Double.compare(NumberFormatUtils.toDouble(o1.getClose_price()), NumberFormatUtils.toDouble(o2.getClose_price())); // 昨收
             case 7:
-                return Double.compare(StringUtils.toDouble(o1.getHigh_price()), StringUtils.toDouble(o2.getHigh_price())); // 最高
+                return Double.compare(NumberFormatUtils.toDouble(o1.getHigh_price()), NumberFormatUtils.toDouble(o2.getHigh_price())); // 最高
             case 8:
-                return Double.compare(StringUtils.toDouble(o1.getLow_price()), StringUtils.toDouble(o2.getLow_price())); // 最低
+                return Double.compare(NumberFormatUtils.toDouble(o1.getLow_price()), NumberFormatUtils.toDouble(o2.getLow_price())); // 最低
             case 9:
-                return Double.compare(StringUtils.toDouble(o1.getOpen_price()), StringUtils.toDouble(o2.getOpen_price()));  // 开盘
+                return Double.compare(NumberFormatUtils.toDouble(o1.getOpen_price()), NumberFormatUtils.toDouble(o2.getOpen_price()));  // 开盘
             case 10:
-                return Double.compare(StringUtils.toDouble(o1.getVolume()), StringUtils.toDouble(o2.getVolume()));  //总手
+                return Double.compare(NumberFormatUtils.toDouble(o1.getVolume()), NumberFormatUtils.toDouble(o2.getVolume()));  //总手
             case 11:
-                return Double.compare(StringUtils.toDouble(o1.getTurnover()), StringUtils.toDouble(o2.getTurnover()));  // 金额
+                return Double.compare(NumberFormatUtils.toDouble(o1.getTurnover()), NumberFormatUtils.toDouble(o2.getTurnover()));  // 金额
             case 12:
-                return Double.compare(StringUtils.toDouble(o1.getTurnover_rate()), StringUtils.toDouble(o2.getTurnover_rate()));  // 换手率
+                return Double.compare(NumberFormatUtils.toDouble(o1.getTurnover_rate()), NumberFormatUtils.toDouble(o2.getTurnover_rate()));  // 换手率
             case 13:
-                return Double.compare(StringUtils.toDouble(o1.getTcap()), StringUtils.toDouble(o2.getTcap()));  //总市值
+                return Double.compare(NumberFormatUtils.toDouble(o1.getTcap()), NumberFormatUtils.toDouble(o2.getTcap()));  //总市值
             case 19:
                 return o1.getIndustry_name_sw2().compareTo(o2.getIndustry_name_sw2());  //所属行业
             case 14:
-                return Double.compare(StringUtils.toDouble(o1.getTotal_score_chg_d5()), StringUtils.toDouble(o2.getTotal_score_chg_d5())); //变化值
+                return Double.compare(NumberFormatUtils.toDouble(o1.getTotal_score_chg_d5()), NumberFormatUtils.toDouble(o2.getTotal_score_chg_d5())); //变化值
 
             //////////////自选股字段///////////////
             // 行业地位
@@ -422,21 +422,21 @@ public class StockSortUtils extends SecIdFormatter {
                 return compareStyleRank(endArr[0], startArr[0]);
 
             case 24:
-                return Double.compare(StringUtils.toDouble(o1.getMarket_rank()), StringUtils.toDouble(o2.getMarket_rank()));   //全市场排名
+                return Double.compare(NumberFormatUtils.toDouble(o1.getMarket_rank()), NumberFormatUtils.toDouble(o2.getMarket_rank()));   //全市场排名
             case 25:
                 return Double.compare(DateUtils2.parseToMillis(o1.getAppraisal_date()), DateUtils2.parseToMillis(o2.getAppraisal_date()));   //评分更新日期
             case 26:
-                return Double.compare(StringUtils.toDouble(o1.getHold_deal_day()), StringUtils.toDouble(o2.getHold_deal_day()));   //持有交易日
+                return Double.compare(NumberFormatUtils.toDouble(o1.getHold_deal_day()), NumberFormatUtils.toDouble(o2.getHold_deal_day()));   //持有交易日
             case 27:
-                return Double.compare(StringUtils.toDouble(o1.getSelect_price()), StringUtils.toDouble(o2.getSelect_price()));   //入选价格
+                return Double.compare(NumberFormatUtils.toDouble(o1.getSelect_price()), NumberFormatUtils.toDouble(o2.getSelect_price()));   //入选价格
             case 28:
-                return Double.compare(StringUtils.toDouble(o1.getYield_rate()), StringUtils.toDouble(o2.getYield_rate()));   //自选收益
+                return Double.compare(NumberFormatUtils.toDouble(o1.getYield_rate()), NumberFormatUtils.toDouble(o2.getYield_rate()));   //自选收益
             case 29:
-                return Double.compare(StringUtils.toDouble(o1.getExcess_yield_rate()), StringUtils.toDouble(o2.getExcess_yield_rate()));   //超额收益
+                return Double.compare(NumberFormatUtils.toDouble(o1.getExcess_yield_rate()), NumberFormatUtils.toDouble(o2.getExcess_yield_rate()));   //超额收益
             case 30:
-                return Double.compare(StringUtils.toDouble(o1.getInterval_max_yield()), StringUtils.toDouble(o2.getInterval_max_yield()));   //期间最大收益
+                return Double.compare(NumberFormatUtils.toDouble(o1.getInterval_max_yield()), NumberFormatUtils.toDouble(o2.getInterval_max_yield()));   //期间最大收益
             case 31:
-                return Double.compare(StringUtils.toDouble(o1.getInterval_max_retracement()), StringUtils.toDouble(o2.getInterval_max_retracement()));   //期间最大回撤
+                return Double.compare(NumberFormatUtils.toDouble(o1.getInterval_max_retracement()), NumberFormatUtils.toDouble(o2.getInterval_max_retracement()));   //期间最大回撤
             case 32:
                 return Double.compare(DateUtils2.parseToMillis(o1.getInsert_date()), DateUtils2.parseToMillis(o2.getInsert_date()));   //入选时间
             case 33:
@@ -444,7 +444,7 @@ public class StockSortUtils extends SecIdFormatter {
             case 34:
                 return Double.compare(DateUtils2.parseToMillis(o1.getSell1_price()), DateUtils2.parseToMillis(o2.getSell1_price()));   //卖一价
             case 35:
-                return Double.compare(StringUtils.toDouble(o1.getSpill_rate()), StringUtils.toDouble(o2.getSpill_rate()));   //溢价率
+                return Double.compare(NumberFormatUtils.toDouble(o1.getSpill_rate()), NumberFormatUtils.toDouble(o2.getSpill_rate()));   //溢价率
         }
         return 0;
     }
@@ -759,7 +759,7 @@ public class StockSortUtils extends SecIdFormatter {
                                           ResultCallback<List<StockDataBean>> callback) {
         // An empty sort name skips sorting. The callback is answered synchronously on the calling
         // thread with the same list object.
-        if (StringUtils.isEmpty(sort)) {
+        if (NumberFormatUtils.isEmpty(sort)) {
             // 如果 sort 字段为空，直接返回原始数据
             if (callback != null) {
                 callback.onResp(datas);
@@ -896,7 +896,7 @@ public class StockSortUtils extends SecIdFormatter {
             // Sorting and the callback run on the executor's thread, not the caller's. datas is
             // copied only when the task starts, so it should not change between this call and the
             // callback.
-            ThreadUtils.g(1).execute(() ->
+            ThreadUtils.getCachedPool(1).execute(() ->
                     notifySortResult(callback, finalSortTypeValue, order, datas));
         } catch (Exception e) {
             // If submitting the task throws, the callback receives the unsorted list synchronously
@@ -943,59 +943,59 @@ public class StockSortUtils extends SecIdFormatter {
             // the value is present.
             switch (sortType) {
                 case 0:
-                    isNull = StringUtils.isEmpty(bean.getPrice());
+                    isNull = NumberFormatUtils.isEmpty(bean.getPrice());
                     break;
                 case 1:
-                    isNull = StringUtils.isEmpty(bean.getTotal_score()); // 确定性评分
+                    isNull = NumberFormatUtils.isEmpty(bean.getTotal_score()); // 确定性评分
                     break;
                 case 3:
-                    isNull = StringUtils.isEmpty(bean.getPrice_change_rate()); // 涨跌幅
+                    isNull = NumberFormatUtils.isEmpty(bean.getPrice_change_rate()); // 涨跌幅
                     break;
                 case 4:
-                    isNull = StringUtils.isEmpty(bean.getLn_ssp003()); // 公司荣誉
+                    isNull = NumberFormatUtils.isEmpty(bean.getLn_ssp003()); // 公司荣誉
                     break;
                 case 5:
-                    isNull = StringUtils.isEmpty(bean.getPrice_change());
+                    isNull = NumberFormatUtils.isEmpty(bean.getPrice_change());
                     break;
                 case 6:
-                    isNull = StringUtils.isEmpty(bean.getClose_price());
+                    isNull = NumberFormatUtils.isEmpty(bean.getClose_price());
                     break;
                 case 7:
-                    isNull = StringUtils.isEmpty(bean.getHigh_price());
+                    isNull = NumberFormatUtils.isEmpty(bean.getHigh_price());
                     break;
                 case 8:
-                    isNull = StringUtils.isEmpty(bean.getLow_price());
+                    isNull = NumberFormatUtils.isEmpty(bean.getLow_price());
                     break;
                 case 9:
-                    isNull = StringUtils.isEmpty(bean.getOpen_price());
+                    isNull = NumberFormatUtils.isEmpty(bean.getOpen_price());
                     break;
                 case 10:
-                    isNull = StringUtils.isEmpty(bean.getVolume());
+                    isNull = NumberFormatUtils.isEmpty(bean.getVolume());
                     break;
                 case 11:
-                    isNull = StringUtils.isEmpty(bean.getTurnover());
+                    isNull = NumberFormatUtils.isEmpty(bean.getTurnover());
                     break;
                 case 12:
-                    isNull = StringUtils.isEmpty(bean.getTurnover_rate());
+                    isNull = NumberFormatUtils.isEmpty(bean.getTurnover_rate());
                     break;
                 case 13:
-                    isNull = StringUtils.isEmpty(bean.getTcap());
+                    isNull = NumberFormatUtils.isEmpty(bean.getTcap());
                     break;
                 case 19:
-                    isNull = StringUtils.isEmpty(bean.getIndustry_name_sw2());// 所属行业
+                    isNull = NumberFormatUtils.isEmpty(bean.getIndustry_name_sw2());// 所属行业
                     break;
                 case 14:
-                    isNull = StringUtils.isEmpty(bean.getTotal_score_chg_d5()); // 变化值
+                    isNull = NumberFormatUtils.isEmpty(bean.getTotal_score_chg_d5()); // 变化值
                     break;
                 ///////////////////自选股//////////////////////
                 case 20:
-                    isNull = StringUtils.isEmpty(bean.getLn_sss003()); // 行业地位
+                    isNull = NumberFormatUtils.isEmpty(bean.getLn_sss003()); // 行业地位
                     break;
                 case 21:
-                    isNull = StringUtils.isEmpty(bean.getLn_ssp001()); // 当季业绩
+                    isNull = NumberFormatUtils.isEmpty(bean.getLn_ssp001()); // 当季业绩
                     break;
                 case 22:
-                    isNull = StringUtils.isEmpty(bean.getLn_ssp002()); // 未来业绩期望
+                    isNull = NumberFormatUtils.isEmpty(bean.getLn_ssp002()); // 未来业绩期望
                     break;
                 // 个股风格
                 case 23:
@@ -1004,40 +1004,40 @@ public class StockSortUtils extends SecIdFormatter {
                     isNull = bean.getLn_sss001() == null || bean.getLn_sss001().length == 0; // 个股风格
                     break;
                 case 24:
-                    isNull = StringUtils.isEmpty(bean.getMarket_rank()); // 全市场排名
+                    isNull = NumberFormatUtils.isEmpty(bean.getMarket_rank()); // 全市场排名
                     break;
                 case 25:
-                    isNull = StringUtils.isEmpty(bean.getAppraisal_date()); // 评分更新日期
+                    isNull = NumberFormatUtils.isEmpty(bean.getAppraisal_date()); // 评分更新日期
                     break;
                 case 26:
-                    isNull = StringUtils.isEmpty(bean.getHold_deal_day()); // 持有交易日
+                    isNull = NumberFormatUtils.isEmpty(bean.getHold_deal_day()); // 持有交易日
                     break;
                 case 27:
-                    isNull = StringUtils.isEmpty(bean.getSelect_price()); // 入选价格
+                    isNull = NumberFormatUtils.isEmpty(bean.getSelect_price()); // 入选价格
                     break;
                 case 28:
-                    isNull = StringUtils.isEmpty(bean.getYield_rate()); // 自选收益
+                    isNull = NumberFormatUtils.isEmpty(bean.getYield_rate()); // 自选收益
                     break;
                 case 29:
-                    isNull = StringUtils.isEmpty(bean.getExcess_yield_rate()); // 超额收益
+                    isNull = NumberFormatUtils.isEmpty(bean.getExcess_yield_rate()); // 超额收益
                     break;
                 case 30:
-                    isNull = StringUtils.isEmpty(bean.getInterval_max_yield()); // 期间最大收益
+                    isNull = NumberFormatUtils.isEmpty(bean.getInterval_max_yield()); // 期间最大收益
                     break;
                 case 31:
-                    isNull = StringUtils.isEmpty(bean.getInterval_max_retracement()); // 期间最大回撤
+                    isNull = NumberFormatUtils.isEmpty(bean.getInterval_max_retracement()); // 期间最大回撤
                     break;
                 case 32:
-                    isNull = StringUtils.isEmpty(bean.getInsert_date()); // 入选时间
+                    isNull = NumberFormatUtils.isEmpty(bean.getInsert_date()); // 入选时间
                     break;
                 case 33:
-                    isNull = StringUtils.isEmpty(bean.getBuy1_price()); // 买一价
+                    isNull = NumberFormatUtils.isEmpty(bean.getBuy1_price()); // 买一价
                     break;
                 case 34:
-                    isNull = StringUtils.isEmpty(bean.getSell1_price()); // 卖一价
+                    isNull = NumberFormatUtils.isEmpty(bean.getSell1_price()); // 卖一价
                     break;
                 case 35:
-                    isNull = StringUtils.isEmpty(bean.getSpill_rate()); // 溢价率
+                    isNull = NumberFormatUtils.isEmpty(bean.getSpill_rate()); // 溢价率
                     break;
                 default:
                     // 未定义的排序类型不参与分组

@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import app.common.StringUtils;
-import app.resource.ResourceUtils;
+import app.date.NumberFormatUtils;
+import app.image.ResourceUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.module_report.R;
 import com.dormelio.module_report.bean.AllReportItemBean;
 import com.dormelio.module_report.bean.SubListEntity;
@@ -68,8 +68,8 @@ public class ReportItemAdapters {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.MATCH_PARENT); //展示作者的线性布局参数
 
-            params.leftMargin = i_2.b(2.0f);
-            params.rightMargin = i_2.b(2.0f);
+            params.leftMargin = ConvertUtils.dp2px(2.0f);
+            params.rightMargin = ConvertUtils.dp2px(2.0f);
 
             for (int i = 0; i < ids.length; i++) {
                 TextView tv = new TextView(linearLayout.getContext());
@@ -87,7 +87,7 @@ public class ReportItemAdapters {
                 tv.setMaxLines(1);
                 tv.setGravity(Gravity.CENTER_VERTICAL);
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP,12f);
-                tv.setTextColor(h_2.a(R.color.c_666F83));
+                tv.setTextColor(ColorUtils.getColor(R.color.c_666F83));
                 linearLayout.addView(tv,params);
             }
         }
@@ -99,7 +99,7 @@ public class ReportItemAdapters {
     public static void setHaveReadColor(TextView textView,String isRead){
         // Only "1" means read and gets the grey colour; anything else, including empty or null,
         // gets the darker unread colour.
-        if(!StringUtils.isEmpty(isRead)){
+        if(!NumberFormatUtils.isEmpty(isRead)){
             if(isRead.equals("1")){
                 textView.setTextColor(ResourceUtils.getColor(R.color.textColor_999999));
             }else {
@@ -120,13 +120,13 @@ public class ReportItemAdapters {
         // hidden when none qualifies.
         if(entity == null) return;
         //目标价
-        boolean isHaveTaskPrice = !StringUtils.isEmpty(entity.getTarget_price()) &&
+        boolean isHaveTaskPrice = !NumberFormatUtils.isEmpty(entity.getTarget_price()) &&
                 ("↑".equals(entity.getTarget_price_flag()) || "↓".equals(entity.getTarget_price_flag()));
         //机构评分
-        boolean isHaveOrgScore = !isHaveTaskPrice && !StringUtils.isEmpty(entity.getOrg_score()) &&
+        boolean isHaveOrgScore = !isHaveTaskPrice && !NumberFormatUtils.isEmpty(entity.getOrg_score()) &&
                 ("↑".equals(entity.getOrg_score_flag()) || "↓".equals(entity.getOrg_score_flag()));
         //Eps
-        boolean isHaveEps =  !isHaveTaskPrice && !isHaveOrgScore && !StringUtils.isEmpty(entity.getEps_y1()) &&
+        boolean isHaveEps =  !isHaveTaskPrice && !isHaveOrgScore && !NumberFormatUtils.isEmpty(entity.getEps_y1()) &&
                 ("↑".equals(entity.getEps_flag_y1()) || "↓".equals(entity.getEps_flag_y1()));
 
         if(isHaveTaskPrice || isHaveEps || isHaveOrgScore){
@@ -140,7 +140,7 @@ public class ReportItemAdapters {
         if(isHaveTaskPrice){
             targetFlag = entity.getTarget_price_flag();
             // Target price and EPS go through formatValue; org score is shown as received.
-            textView.setText("目标价 " + StringUtils.formatValue(entity.getTarget_price()) + targetFlag);
+            textView.setText("目标价 " + NumberFormatUtils.formatDecimal(entity.getTarget_price()) + targetFlag);
             if(targetFlag.equals("↑")){
                 textView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_red_no_angle));
             }else {
@@ -156,7 +156,7 @@ public class ReportItemAdapters {
             }
         }else if(isHaveEps){
             targetFlag = entity.getEps_flag_y1();
-            textView.setText("EPS " + StringUtils.formatValue(entity.getEps_y1()) + targetFlag);
+            textView.setText("EPS " + NumberFormatUtils.formatDecimal(entity.getEps_y1()) + targetFlag);
             if(targetFlag.equals("↑")){
                 textView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_red_no_angle));
             }else {
@@ -173,9 +173,9 @@ public class ReportItemAdapters {
         // ↑ is drawn red and ↓ green; the empty fallback also gets green but the view is hidden
         // then.
         if(targetFlag.equals("↑")){
-            textView.setTextColor(h_2.a(R.color.stockRed));
+            textView.setTextColor(ColorUtils.getColor(R.color.stockRed));
         }else {
-            textView.setTextColor(h_2.a(R.color.stockGreen));
+            textView.setTextColor(ColorUtils.getColor(R.color.stockGreen));
         }
 
     }
@@ -191,13 +191,13 @@ public class ReportItemAdapters {
         if(entity == null) return;
 
         //目标价
-        boolean isHaveTaskPrice = !StringUtils.isEmpty(entity.getTarget_price()) &&
+        boolean isHaveTaskPrice = !NumberFormatUtils.isEmpty(entity.getTarget_price()) &&
                 ("↑".equals(entity.getTarget_price_flag()) || "↓".equals(entity.getTarget_price_flag()));
         //机构评分
-        boolean isHaveOrgScore = !isHaveTaskPrice && !StringUtils.isEmpty(entity.getOrg_score()) &&
+        boolean isHaveOrgScore = !isHaveTaskPrice && !NumberFormatUtils.isEmpty(entity.getOrg_score()) &&
                 ("↑".equals(entity.getOrg_score_flag()) || "↓".equals(entity.getOrg_score_flag()));
         //Eps
-        boolean isHaveEps =  !isHaveTaskPrice && !isHaveOrgScore && !StringUtils.isEmpty(entity.getEps_y1()) &&
+        boolean isHaveEps =  !isHaveTaskPrice && !isHaveOrgScore && !NumberFormatUtils.isEmpty(entity.getEps_y1()) &&
                 ("↑".equals(entity.getEps_flag_y1()) || "↓".equals(entity.getEps_flag_y1()));
 
         if(isHaveTaskPrice || isHaveEps || isHaveOrgScore){
@@ -210,7 +210,7 @@ public class ReportItemAdapters {
 
         if(isHaveTaskPrice){
             targetFlag = entity.getTarget_price_flag();
-            textView.setText("目标价 " + StringUtils.formatValue(entity.getTarget_price()) + targetFlag);
+            textView.setText("目标价 " + NumberFormatUtils.formatDecimal(entity.getTarget_price()) + targetFlag);
             if(targetFlag.equals("↑")){
                 textView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_red_no_angle));
             }else {
@@ -226,7 +226,7 @@ public class ReportItemAdapters {
             }
         }else if(isHaveEps){
             targetFlag = entity.getEps_flag_y1();
-            textView.setText("EPS " + StringUtils.formatValue(entity.getEps_y1()) + targetFlag);
+            textView.setText("EPS " + NumberFormatUtils.formatDecimal(entity.getEps_y1()) + targetFlag);
             if(targetFlag.equals("↑")){
                 textView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_red_no_angle));
             }else {
@@ -239,9 +239,9 @@ public class ReportItemAdapters {
         }
 
         if(targetFlag.equals("↑")){
-            textView.setTextColor(h_2.a(R.color.stockRed));
+            textView.setTextColor(ColorUtils.getColor(R.color.stockRed));
         }else {
-            textView.setTextColor(h_2.a(R.color.stockGreen));
+            textView.setTextColor(ColorUtils.getColor(R.color.stockGreen));
         }
     }
 
@@ -256,7 +256,7 @@ public class ReportItemAdapters {
         // The recommend image is added before the title only when the flag is exactly "1".
         if(isRecommend != null){
             if(isRecommend.equals("1")){
-                spanUtils.c(R.mipmap.sub_flag_img,2);
+                spanUtils.appendImage(R.mipmap.sub_flag_img,2);
             }
         }
 
@@ -268,15 +268,15 @@ public class ReportItemAdapters {
             int i = title.indexOf(key);
             if(i != -1){ //如果不相匹配 就返回-1
                 builder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.t3_7)), i, i + key.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spanUtils.a(builder);
+                spanUtils.append(builder);
             }else {
-                spanUtils.a(builder);
+                spanUtils.append(builder);
             }
         }else {
-            spanUtils.a(title);
+            spanUtils.append(title);
         }
 
-        textView.setText(spanUtils.k());
+        textView.setText(spanUtils.create());
     }
 
 

@@ -14,7 +14,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.date.NumberFormatUtils;
-import app.resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import com.dormelio.module_report.R;
 import com.google.android.material.tabs.TabLayout;

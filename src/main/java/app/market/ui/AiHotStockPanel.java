@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.SnapHelper;
 
-import app.common.AnalyticsReporter;
+import app.common.EventTracker;
 
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.moudle_market.adapter.AiHotNewAdapter;
 import com.dormelio.moudle_market.databinding.FragmentOptioalBinding;
 import com.dormelio.moudle_market.model.NewAIHotStockBean;
@@ -96,7 +96,7 @@ public class AiHotStockPanel {
         this.topArrow = mBinding.viewTopDivider;
         // Only a true isShowAnim starts the panel expanded in mode 2; anything else starts in mode
         // 4.
-        isShowAnim = c0_2.e().d("MARKET_AI_HOT_KEY", true);
+        isShowAnim = SPUtils.getInstance().getBoolean("MARKET_AI_HOT_KEY", true);
         mPagerSnapHelper = new LinePagerIndicatorDecoration();
 
         container.setOnClickListener(this::onExpandClick);
@@ -105,7 +105,7 @@ public class AiHotStockPanel {
         if (isShowAnim) {
             currentAiHotMode = 2;
             topArrow.setVisibility(View.VISIBLE);
-            c0_2.e().x("MARKET_AI_HOT_KEY", false);
+            SPUtils.getInstance().put("MARKET_AI_HOT_KEY", false);
             // The listener hears this only if setListener was called before bind.
             if (aiHotStockListener != null) {
                 aiHotStockListener.onExpand();
@@ -199,7 +199,7 @@ public class AiHotStockPanel {
         aiHotNewAdapter = new AiHotNewAdapter(context, fragment, aiHotList);
         ViewGroup.LayoutParams pLayoutParams = recyclerView.getLayoutParams();
         if (newMode == 2) {
-            pLayoutParams.height = i_2.b(220f);
+            pLayoutParams.height = ConvertUtils.dp2px(220f);
             layoutManager = new AutoScrollAIRecyclerView.SmoothScrollLayoutManager(context, AutoScrollAIRecyclerView.HORIZONTAL, false);
             SnapHelper helper = new PagerSnapHelper();
             // PagerSnapHelper.attachToRecyclerView throws if an OnFlingListener is already set, so
@@ -211,7 +211,7 @@ public class AiHotStockPanel {
             recyclerView.startAutoScroll(false, 1 * 1000);
 
         } else {
-            pLayoutParams.height = i_2.b(37f);
+            pLayoutParams.height = ConvertUtils.dp2px(37f);
             layoutManager = new AutoScrollAIRecyclerView.SmoothScrollLayoutManager(context, AutoScrollAIRecyclerView.VERTICAL, false);
             recyclerView.setOnFlingListener(null);
             layoutManager.setScrollEnabled(true);
@@ -240,7 +240,7 @@ public class AiHotStockPanel {
 
             @Override
             public void onExpand() {
-                AnalyticsReporter.getInstance(context).trackEventLabel("A59", "自选-自选股-AI热股");
+                EventTracker.getInstance(context).trackEventLabel("A59", "自选-自选股-AI热股");
                 // The position is captured before the rebuild so the expanded pager opens on the
                 // same item.
                 scrollPosition = recyclerView.getFirstVisibleItemPosition();

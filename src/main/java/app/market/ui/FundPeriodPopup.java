@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import bb.b_2;
+import com.example.zhouwei.library.CustomPopWindow;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.moudle_market.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Lists the entries of periods as clickable labels and highlights the one at selectedIndex. A
@@ -27,7 +27,7 @@ public class FundPeriodPopup implements View.OnClickListener {
     private LayoutInflater inflater;
     private View contentView;
     private LinearLayout container;
-    private bb.b_2 addPeriodOptions;
+    private CustomPopWindow addPeriodOptions;
 
     private String[] periods = new String[]{"1个月", "3个月", "半年"};
     /**
@@ -52,7 +52,7 @@ public class FundPeriodPopup implements View.OnClickListener {
         container = contentView.findViewById(R.id.fund_choose_layout);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
         container.removeAllViews();
-        lp.setMargins(0, i_2.b(20.0f), 0, i_2.b(20.0f));
+        lp.setMargins(0, ConvertUtils.dp2px(20.0f), 0, ConvertUtils.dp2px(20.0f));
         for (int i = 0; i < periods.length; i++) {
             TextView textView = new TextView(context);
             textView.setText(periods[i]);
@@ -71,7 +71,7 @@ public class FundPeriodPopup implements View.OnClickListener {
         }
     }
 
-    public b_2 getPopupWindow() {
+    public CustomPopWindow getPopupWindow() {
         return addPeriodOptions;
     }
 
@@ -88,15 +88,15 @@ public class FundPeriodPopup implements View.OnClickListener {
         // decides the highlight. Each call builds a new popup and replaces the reference that
         // getPopupWindow returns.
         populateItems(inflater);
-        addPeriodOptions = new b_2.b_3(context).d(true).e(contentView).f(i_2.b(80.0f), i_2.b(180.0f)).c(new PopupWindow.OnDismissListener() {
+        addPeriodOptions = new CustomPopWindow.PopupWindowBuilder(context).setOutsideTouchable(true).setView(contentView).size(ConvertUtils.dp2px(80.0f), ConvertUtils.dp2px(180.0f)).setOnDissmissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 if (listener != null) {
                     listener.onDismiss();
                 }
             }
-        }).a();
-        addPeriodOptions.m(anchorView, 0, 0);
+        }).create();
+        addPeriodOptions.showAsDropDown(anchorView, 0, 0);
     }
 
     @Override

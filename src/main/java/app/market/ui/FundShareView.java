@@ -14,15 +14,15 @@ import app.common.AndroidUtils;
 import app.common.DateUtils2;
 import app.common.ImageShareUtils;
 import app.common.StockUtils;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 
 import java.util.Map;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 import app.date.QuoteFormatUtils;
 
@@ -65,9 +65,9 @@ public class FundShareView {
 
         // When the style flag is true, the header is light with dark text. Otherwise it is dark
         // with white text. The view is never attached, so colors have to be set here.
-        headLayout.setBackgroundColor(h_2.a(GGStyleUtils.c().b() ? R.color.c_F2F2F2 : R.color.c_101419));
-        stockInfo.setTextColor(h_2.a(GGStyleUtils.c().b() ? R.color.c_333333 : R.color.c_white));
-        titleView.setTextColor(h_2.a(GGStyleUtils.c().b() ? R.color.c_333333 : R.color.c_white));
+        headLayout.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
+        stockInfo.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white));
+        titleView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white));
     }
 
     private Bitmap captureBitmap(View view, int extraPadding) {
@@ -87,7 +87,7 @@ public class FundShareView {
         Canvas canvas = new Canvas(bitmap);
         // The fill comes first so that transparent areas and the extra padding show the style
         // background.
-        canvas.drawColor(h_2.a(GGStyleUtils.c().a()));
+        canvas.drawColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
         view.layout(0, 0, width, height);
         view.draw(canvas);
         return bitmap;
@@ -115,15 +115,15 @@ public class FundShareView {
         }
 
         stockInfo.setText(stockName + "    " + stockCode);
-        String formattedPrice = StringUtils.formatDecimal(stockPrice, 3);
+        String formattedPrice = NumberFormatUtils.formatDecimal(stockPrice, 3);
         priceView.setText(formattedPrice);
         // The price, the change amount and the rate are all colored from the sign of
         // stockPriceRate.
-        priceView.setTextColor(h_2.a(StockUtils.getChangeColorByString(stockPriceRate)));
-        ratePriceView.setText(StringUtils.formatDecimal(stockPriceValue, 3));
-        ratePriceView.setTextColor(h_2.a(StockUtils.getChangeColorByString(stockPriceRate)));
+        priceView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockPriceRate)));
+        ratePriceView.setText(NumberFormatUtils.formatDecimal(stockPriceValue, 3));
+        ratePriceView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockPriceRate)));
         rateView.setText(QuoteFormatUtils.formatRate(stockPriceRate, true, true));
-        rateView.setTextColor(h_2.a(StockUtils.getChangeColorByString(stockPriceRate)));
+        rateView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockPriceRate)));
         // This line uses the device's current time, not tdate.
         timeView.setText(StockUtils.getTradingStatus() + DateUtils2.reformatDate("MM-dd HH:mm", DateUtils2.getCurrentDateTime()));
         shareImage.setImageBitmap(chartBitmap);

@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import bb.b_2;
+import com.example.zhouwei.library.CustomPopWindow;
 
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.adapter.StockChartPopAdapter;
@@ -40,7 +40,7 @@ public class StockChartPopup {
     private View rootView;
     private StockChartPopRecyclerLayoutBinding binding;
     private StockChartPopViewModel viewModel;
-    private b_2 popup;
+    private CustomPopWindow popup;
     private StockChartPopAdapter adapter;
 
     public StockChartPopup(Fragment fragment) {
@@ -51,7 +51,7 @@ public class StockChartPopup {
 
         this.inflater = LayoutInflater.from(context);
         rootView = inflater.inflate(R.layout.stock_chart_pop_recycler_layout, null);
-        rootView.setBackgroundColor(h_2.a(GGStyleUtils.c().b() ? R.color.c_F5F6F9 : R.color.colorPrimary));
+        rootView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F5F6F9 : R.color.colorPrimary));
 
         viewModel = ViewModelProviders.of(fragment).get(StockChartPopViewModel.class);
         binding = DataBindingUtil.bind(rootView);
@@ -79,14 +79,14 @@ public class StockChartPopup {
         // Resubmitted lists replace the items without item animations.
         binding.rvStockDetailMore.setItemAnimator(null);
         binding.rvStockDetailMore.setAdapter(adapter);
-        binding.rvStockDetailMore.setBackgroundColor(h_2.a(GGStyleUtils.c().b() ? R.color.c_F5F6F9 : R.color.colorPrimary));
+        binding.rvStockDetailMore.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F5F6F9 : R.color.colorPrimary));
 
-        popup = new b_2.b_3(context)
-                .b(false)
-                .f(-1, -2)
-                .d(true)
-                .e(rootView)
-                .a();
+        popup = new CustomPopWindow.PopupWindowBuilder(context)
+                .setFocusable(false)
+                .size(-1, -2)
+                .setOutsideTouchable(true)
+                .setView(rootView)
+                .create();
 
         // The observer is bound to the fragment's lifecycle, so updates stop once the fragment is
         // destroyed.
@@ -102,7 +102,7 @@ public class StockChartPopup {
 
     public void dismiss() {
         if (popup != null) {
-            popup.l();
+            popup.dissmiss();
         }
     }
 
@@ -131,8 +131,8 @@ public class StockChartPopup {
         if (popup != null) {
             int[] location = new int[2];
             anchorView.getLocationOnScreen(location);
-            // x is the anchor's screen x. y is the anchor's screen top plus i_2.b(110).
-            popup.n(anchorView, 0, location[0], location[1] + i_2.b(110.0f));
+            // x is the anchor's screen x. y is the anchor's screen top plus ConvertUtils.dp2px(110).
+            popup.showAtLocation(anchorView, 0, location[0], location[1] + ConvertUtils.dp2px(110.0f));
         }
     }
 }

@@ -11,8 +11,8 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.StringUtils;
-import app.resource.ResourceUtils;
+import app.date.NumberFormatUtils;
+import app.image.ResourceUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.ui.view.CommonPopupWindow;
@@ -142,7 +142,7 @@ public class StockFilterPopup implements BuyStockChooseAdapter.OnItemClickListen
                         filterChangeListener.onFilterChanged(map);
                         commonPopupWindow.dismiss();
                     } else {
-                        ToastUtils.t("至少选中一个选项");
+                        ToastUtils.showShort("至少选中一个选项");
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -178,7 +178,7 @@ public class StockFilterPopup implements BuyStockChooseAdapter.OnItemClickListen
             map.remove("lc_ssp003");
         } else if (optionText.equals("好公司")) {
             String lc_ssp003 = map.get("lc_ssp003");
-            if (!StringUtils.isEmpty(lc_ssp003)) {
+            if (!NumberFormatUtils.isEmpty(lc_ssp003)) {
                 if (lc_ssp003.equals("SSP003002")) {
                     map.put("lc_ssp003", "SSP003002;SSP003001");
                 } else {
@@ -189,7 +189,7 @@ public class StockFilterPopup implements BuyStockChooseAdapter.OnItemClickListen
             }
         } else if (optionText.equals("希望之星")) {
             String lc_ssp003 = map.get("lc_ssp003");
-            if (!StringUtils.isEmpty(lc_ssp003)) {
+            if (!NumberFormatUtils.isEmpty(lc_ssp003)) {
                 if (lc_ssp003.equals("SSP003001")) {
                     map.put("lc_ssp003", "SSP003002;SSP003001");
                 } else {
@@ -211,7 +211,7 @@ public class StockFilterPopup implements BuyStockChooseAdapter.OnItemClickListen
             map.remove("max_market_rank");
         } else if (optionText.equals("TOP100")) {
             String min_market_rank = map.get("min_market_rank");
-            if (!StringUtils.isEmpty(min_market_rank)) {
+            if (!NumberFormatUtils.isEmpty(min_market_rank)) {
                 // A "300" already written by TOP300 is kept, so the wider range wins whichever
                 // option comes first.
                 if (min_market_rank.equals("300")) {
@@ -238,7 +238,7 @@ public class StockFilterPopup implements BuyStockChooseAdapter.OnItemClickListen
             map.remove("lc_sss003");
         } else if (optionText.equals("行业龙头")) {
             String lc_sss003 = map.get("lc_sss003");
-            if (!StringUtils.isEmpty(lc_sss003)) {
+            if (!NumberFormatUtils.isEmpty(lc_sss003)) {
                 if (lc_sss003.equals("SSS003002")) {
                     map.put("lc_sss003", "SSS003001;SSS003002");
                 } else {
@@ -249,7 +249,7 @@ public class StockFilterPopup implements BuyStockChooseAdapter.OnItemClickListen
             }
         } else if (optionText.equals("子行业龙头")) {
             String lc_sss003 = map.get("lc_sss003");
-            if (!StringUtils.isEmpty(lc_sss003)) {
+            if (!NumberFormatUtils.isEmpty(lc_sss003)) {
                 if (lc_sss003.equals("SSS003001")) {
                     map.put("lc_sss003", "SSS003001;SSS003002");
                 } else {
@@ -399,7 +399,7 @@ public class StockFilterPopup implements BuyStockChooseAdapter.OnItemClickListen
                     // group is ever left empty.
                     if (validList.size() == 0) {
                         chooseBeanList.get(i).getInBeanList().get(pos).setSelect(true);
-                        ToastUtils.t("至少选中一个选项");
+                        ToastUtils.showShort("至少选中一个选项");
                     }
                 }
             }

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.common.StockUtils;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_common.utils.stockoperation.StockOperationUtils;
@@ -103,12 +103,12 @@ public class StockOptionMenu {
                 switch (pageType) {
                     case 65537: {
                         // On success the fragment reloads. Errors are only printed.
-                        DisposableManager.getInstance().add(ApiClient.getApi().sortOptionalStock(StockUtils.stockGroupId, removedItem.getStock_sort(), ((StockDataBean) currentSublist.get(0)).getStock_sort(), UserUtils.getToken()).d(RxSchedulers.ioToMain()).v(new TopStockObserver(StockOptionMenu.this, fragment), Throwable::printStackTrace));
+                        DisposableManager.getInstance().add(ApiClient.getApi().sortOptionalStock(StockUtils.stockGroupId, removedItem.getStock_sort(), ((StockDataBean) currentSublist.get(0)).getStock_sort(), UserUtils.getToken()).compose(RxSchedulers.io()).subscribe(new TopStockObserver(StockOptionMenu.this, fragment), Throwable::printStackTrace));
                         break;
                     }
                     case 65540:
                     case 65541: {
-                        DisposableManager.getInstance().add(ApiClient.getApi().sortGroupStock(3, StockUtils.fundGroupId, removedItem.getStock_sort(), ((StockDataBean) currentSublist.get(0)).getStock_sort(), UserUtils.getToken()).d(RxSchedulers.ioToMain()).v(new MoveStockObserver(StockOptionMenu.this, fragment), Throwable::printStackTrace));
+                        DisposableManager.getInstance().add(ApiClient.getApi().sortGroupStock(3, StockUtils.fundGroupId, removedItem.getStock_sort(), ((StockDataBean) currentSublist.get(0)).getStock_sort(), UserUtils.getToken()).compose(RxSchedulers.io()).subscribe(new MoveStockObserver(StockOptionMenu.this, fragment), Throwable::printStackTrace));
                         break;
                     }
                 }
@@ -172,7 +172,7 @@ public class StockOptionMenu {
                     popupWindow.dismiss();
                     // If the context does not resolve to a FragmentActivity, only the dismissal
                     // happens.
-                    Activity activity = a_2.c(context);
+                    Activity activity = ActivityUtils.getActivityByContext(context);
                     if (activity instanceof FragmentActivity) {
                         // This reads the adapter's live list, not the copy.
                         StockDataBean stockData = (StockDataBean) adapter.getCurrentList().get(index);

@@ -1,9 +1,9 @@
 package com.dormelio.lib_ws;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.n_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.lib_ws.impl.SocketReqTask;
 import com.dormelio.lib_ws.impl.WebSocketBeanImpl;
 import com.dormelio.lib_ws.impl.WebSocketLister;
@@ -56,7 +56,7 @@ public class GGWebSocketUtils implements WebSocketLister {
         return socketUtils;
     }
 
-    private final ExecutorService service = ThreadUtils.h(10);
+    private final ExecutorService service = ThreadUtils.getFixedPool(10);
 
     private GGWebSocketUtils() {
         // The send loop polls the shared queue. Exceptions from one task are caught, so the next
@@ -88,7 +88,7 @@ public class GGWebSocketUtils implements WebSocketLister {
         // again on the next status code 0.
         if (connectHandler != null) {
             connectHandler.sendTextMessage(task.getReqMsg());
-            s_2.m("\u8bf7\u6c42\u4efb\u52a1===\u8bf7\u6c42id==" + task.getReqId() +
+            LogUtils.e("\u8bf7\u6c42\u4efb\u52a1===\u8bf7\u6c42id==" + task.getReqId() +
                     "\u8bf7\u6c42\u4efb\u52a1===\u8bf7\u6c42\u5185\u5bb9  " + task.getReqMsg());
         }
 
@@ -118,7 +118,7 @@ public class GGWebSocketUtils implements WebSocketLister {
             taskQueue.clear();
             connectHandler.disConnect();
             DisposableManager.getInstance().clear();
-            ThreadUtils.e(service);
+            ThreadUtils.cancel(service);
         }
     }
 
@@ -190,11 +190,11 @@ public class GGWebSocketUtils implements WebSocketLister {
                                             task.getReqCode(),
                                             task.getFields(), titledPayloulBase.getPayload().getData());
 
-                                    s_2.j(TAG, "requestId === " + requestId +
+                                    LogUtils.d(TAG, "requestId === " + requestId +
                                             " ===> " + Thread.currentThread().getName() + " \u63a5\u6536\u5230\u670d\u52a1\u5668\u7aef\u7684\u6d88\u606f : " +
                                             marketPBData.toString());
 
-                                    String s = n_2.i(marketPBData);
+                                    String s = GsonUtils.toJson(marketPBData);
 
                                     // The callback gets the decoded object first, then its JSON
                                     // string. A WebSocketBeanImpl also receives a bean parsed from
@@ -211,12 +211,12 @@ public class GGWebSocketUtils implements WebSocketLister {
                                         Type dataType = ((ParameterizedType) Objects.requireNonNull(parameterizedType))
                                                 .getActualTypeArguments()[0];
 
-                                        if (dataType != null && s != null && !h0_2.f(s)) {
+                                        if (dataType != null && s != null && !StringUtils.isSpace(s)) {
                                             beanVm.onSuccessBean(JsonUtils.fromJsonType(s, dataType));
                                         }
                                     }
                                 } else {
-                                    s_2.m("\u9519\u8bef===========");
+                                    LogUtils.e("\u9519\u8bef===========");
                                     task.getCallBack().onFail(); //不匹配就返回失败处理
                                 }
 
@@ -226,7 +226,7 @@ public class GGWebSocketUtils implements WebSocketLister {
                     } catch (Exception e) {
                         // Decode failures are only logged; onFail is not called for them.
                         e.printStackTrace();
-                        s_2.m("\u8b66\u544a\u8b66\u544a\u51fa\u73b0\u5f02\u5e38==============" + e.getLocalizedMessage());
+                        LogUtils.e("\u8b66\u544a\u8b66\u544a\u51fa\u73b0\u5f02\u5e38==============" + e.getLocalizedMessage());
                     }
                 });
             }
@@ -241,7 +241,7 @@ public class GGWebSocketUtils implements WebSocketLister {
                     cachedMap.clear();
                 }
 
-                s_2.m("\u8fde\u63a5\u72b6\u6001=" + msg.getStatus().getStatusMsg());
+                LogUtils.e("\u8fde\u63a5\u72b6\u6001=" + msg.getStatus().getStatusMsg());
 
                 break;
         }

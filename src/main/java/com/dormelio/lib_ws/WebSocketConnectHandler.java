@@ -4,13 +4,12 @@ import android.annotation.SuppressLint;
 
 import app.binding.DisposableManager;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import app.net.HttpClient;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_ws.impl.WebSocketLister;
 import com.dormelio.lib_ws.response.BinaryMessageResponse;
@@ -44,7 +43,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
     @SuppressLint("MissingPermission")
     private synchronized void autoReconnect() {
         /*网络判断*/
-        if (!NetworkUtils.d()) {
+        if (!NetworkUtils.isConnected()) {
             return;
         }
         // Retry only from a dropped or failed state, and never after disConnect() has set
@@ -86,12 +85,12 @@ public class WebSocketConnectHandler extends WebSocketListener {
             // Copy the map so the token is not added to the caller's map. A null params map throws
             // here and ends in CONNECT_FAILED.
             Map<String, String> nParams = new HashMap<>(params);
-            if (!StringUtils.isEmpty(UserUtils.getToken())) {
+            if (!NumberFormatUtils.isEmpty(UserUtils.getToken())) {
                 nParams.put("token", UserUtils.getToken());
             }
             String tempURL = MarketSocketUtils.getSign(url, nParams);
             // 签名地址带有 token，只记录基础地址
-            s_2.m("连接地址====" + url);
+            LogUtils.e("连接地址====" + url);
             mLock.lockInterruptibly();
             HttpClient.getInstance().getOrCreatePingClient().newWebSocket(new Request.Builder().url(tempURL).build(), this);
         } catch (Exception e) {
@@ -139,7 +138,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
             // With no live connection, only the flag and the CONNECTION_CLOSING status change.
             // Exceptions below are only logged.
             if (connectionCache != null && connectionCache.isConnected()) {
-                s_2.j(TAG, Thread.currentThread().getName() + " disconnect");
+                LogUtils.d(TAG, Thread.currentThread().getName() + " disconnect");
                 reconnectCount = 0;
                 setStatus(ConnectStatus.CONNECT_CLOSE_MANUAL);
                 synchronized (connectionCache.getCurrentConnection()) {
@@ -154,11 +153,11 @@ public class WebSocketConnectHandler extends WebSocketListener {
                     connectionCache.disConnect();
                 }
                 // Also stops the heartbeat and any pending reconnect.
-                DisposableManager.getInstance().cancelAll();
-                s_2.m("isCloseSuccess======" + isCloseSuccess);
+                DisposableManager.getInstance().clear();
+                LogUtils.e("isCloseSuccess======" + isCloseSuccess);
             }
         } catch (Exception e) {
-            s_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
     }
 
@@ -190,8 +189,8 @@ public class WebSocketConnectHandler extends WebSocketListener {
     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
         // Failures whose message is "Socket closed" are ignored entirely. Ones containing
         // "Connection timed out" are logged but not retried.
-        if ((!h0_2.e(t.getMessage()) && (!t.getMessage().equals("Socket closed")))) {
-            s_2.j(TAG, "onFailure() called with: webSocket = [" + webSocket + "], t = [" + t + "], response = [" + response + "]");
+        if ((!com.blankj.utilcode.util.StringUtils.isEmpty(t.getMessage()) && (!t.getMessage().equals("Socket closed")))) {
+            LogUtils.d(TAG, "onFailure() called with: webSocket = [" + webSocket + "], t = [" + t + "], response = [" + response + "]");
             if (!t.getMessage().contains("Connection timed out")) {
                 // A real failure re-enables retrying even after an earlier manual close.
                 closeByManual = false;
@@ -220,7 +219,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
         //发送心跳，证明连接是完成状态
          DisposableManager.getInstance().scheduleRepeating(5000L, delay -> {
             if (checkCurrentStatus()) {
-                s_2.j("", "间隔五秒发生消息");
+                LogUtils.d("", "间隔五秒发生消息");
                 sendTextMessage(new JSONObject().toString());
             }
         });
@@ -274,7 +273,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
         if (cStatus == ConnectStatus.CONNECTED) {
             disConnect();
         }
-        DisposableManager.getInstance().cancelAll();
+        DisposableManager.getInstance().clear();
     }
 
 

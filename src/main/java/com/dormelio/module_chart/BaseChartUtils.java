@@ -1,8 +1,5 @@
 package com.dormelio.module_chart;
 
-import a4.g_2;
-import a4.q_2;
-import a4.t_2;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -18,19 +15,23 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.LegendEntry;
 import com.github.mikephil.charting.components.LimitLine;
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.IMarker;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.CombinedData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.ScatterData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.listener.OnChartGestureListener;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.renderer.DataRenderer;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
+import com.github.mikephil.charting.renderer.YAxisRenderer;
 
 import java.util.List;
 
-import r3.c_2;
-import r3.d_2;
-
-import s3.k_2;
-import s3.l_2;
-import s3.o_2;
-
-import t3.e_2;
 
 /**
  * Chart configuration helper. The shared instance holds no chart state; all settings live in the
@@ -114,17 +115,17 @@ public class BaseChartUtils {
         private boolean drawMarkers;
 
         // 图表描述
-        private c_2 description;
+        private Description description;
         // 图表元素渲染
-        private g_2 renderer;
+        private DataRenderer renderer;
         // 图表数据源
-        private l_2 lineData;
-        private s3.q_2 scatterData;
-        private k_2 combinedData;
-        private o_2 pieData;
-        private s3.a_2 barData;
+        private LineData lineData;
+        private ScatterData scatterData;
+        private CombinedData combinedData;
+        private PieData pieData;
+        private BarData barData;
         // 图表的标记
-        private d_2 marker;
+        private IMarker marker;
 
         /**
          * X轴相关属性
@@ -137,7 +138,7 @@ public class BaseChartUtils {
         private float xAxisOffsetTop;
 
         // X轴图表元素渲染器
-        private q_2 xAxisRenderer;
+        private XAxisRenderer xAxisRenderer;
         // 是否绘制X轴网格线
         private boolean xAxisDrawGridLines;
         // 是否绘制X轴
@@ -149,7 +150,7 @@ public class BaseChartUtils {
         // X轴刻度数量
         private int xAxisLabelCount;
         // X轴刻度值回调
-        private e_2 xAxisValueFormatter;
+        private ValueFormatter xAxisValueFormatter;
         // X轴限制线
         private LimitLine xAxisLimitLine;
         // x轴最大最小坐标
@@ -195,7 +196,7 @@ public class BaseChartUtils {
         // 右侧y轴刻度位置
         private YAxis.YAxisLabelPosition rightAxisLabelPosition;
         // 右侧y轴刻度
-        private e_2 rightAxisValueFormatter;
+        private ValueFormatter rightAxisValueFormatter;
         // 右侧y轴刻度设置
         private boolean rightAxisLabelForce;
         // 坐标大小
@@ -213,17 +214,17 @@ public class BaseChartUtils {
         // 图例是否显示
         private boolean legendEnabled;
         //left 轴y刻度
-        private e_2 leftAxisValueFormatter;
+        private ValueFormatter leftAxisValueFormatter;
 
         private List<LegendEntry> legendCustomEntries;
         private OnChartGestureListener gestureListener;
-        private y3.a_2 valueSelectedListener;
+        private OnChartValueSelectedListener valueSelectedListener;
         private View.OnTouchListener touchListener;
 
         private List<LimitLine> leftAxisLimitLines;
         private List<LimitLine> rightAxisLimitLines;
-        private t_2 leftYAxisRenderer;
-        private t_2 rightYAxisRenderer;
+        private YAxisRenderer leftYAxisRenderer;
+        private YAxisRenderer rightYAxisRenderer;
         private float leftAxisOffsetTop;
         private float leftAxisOffsetMiddle;
         private float leftAxisOffsetBottom;
@@ -288,7 +289,7 @@ public class BaseChartUtils {
             this.chart = chart;
         }
 
-        public ChartBuilder setLeftYAxisRenderer(t_2 leftYAxisRenderer) {
+        public ChartBuilder setLeftYAxisRenderer(YAxisRenderer leftYAxisRenderer) {
             this.leftYAxisRenderer = leftYAxisRenderer;
             return this;
         }
@@ -314,12 +315,12 @@ public class BaseChartUtils {
             return this;
         }
 
-        public ChartBuilder setLeftAxisValueFormatter(e_2 leftAxisValueFormatter) {
+        public ChartBuilder setLeftAxisValueFormatter(ValueFormatter leftAxisValueFormatter) {
             this.leftAxisValueFormatter = leftAxisValueFormatter;
             return this;
         }
 
-        public ChartBuilder setLineData(l_2 lineData) {
+        public ChartBuilder setLineData(LineData lineData) {
             this.lineData = lineData;
             return this;
         }
@@ -329,7 +330,7 @@ public class BaseChartUtils {
             return this;
         }
 
-        public ChartBuilder setRenderer(g_2 renderer) {
+        public ChartBuilder setRenderer(DataRenderer renderer) {
             this.renderer = renderer;
             return this;
         }
@@ -349,7 +350,7 @@ public class BaseChartUtils {
             return this;
         }
 
-        public ChartBuilder setRightYAxisRenderer(t_2 rightYAxisRenderer) {
+        public ChartBuilder setRightYAxisRenderer(YAxisRenderer rightYAxisRenderer) {
             this.rightYAxisRenderer = rightYAxisRenderer;
             return this;
         }
@@ -370,7 +371,7 @@ public class BaseChartUtils {
             return this;
         }
 
-        public ChartBuilder setRightAxisValueFormatter(e_2 rightAxisValueFormatter) {
+        public ChartBuilder setRightAxisValueFormatter(ValueFormatter rightAxisValueFormatter) {
             this.rightAxisValueFormatter = rightAxisValueFormatter;
             return this;
         }
@@ -400,7 +401,7 @@ public class BaseChartUtils {
             return this;
         }
 
-        public ChartBuilder setXAxisRenderer(q_2 xAxisRenderer) {
+        public ChartBuilder setXAxisRenderer(XAxisRenderer xAxisRenderer) {
             this.xAxisRenderer = xAxisRenderer;
             return this;
         }
@@ -427,7 +428,7 @@ public class BaseChartUtils {
             return this;
         }
 
-        public ChartBuilder setXAxisValueFormatter(e_2 xAxisValueFormatter) {
+        public ChartBuilder setXAxisValueFormatter(ValueFormatter xAxisValueFormatter) {
             this.xAxisValueFormatter = xAxisValueFormatter;
             return this;
         }
@@ -448,12 +449,12 @@ public class BaseChartUtils {
                 // Text size is applied to the X axis for every chart type, including pie and
                 // scatter, before the type branch.
                 if (this.xAxisTextSize != -1){
-                    xAxis.S(xAxisTextSize);
-                    xAxis.J(xAxisTextSize);
+                    xAxis.setGridColor(xAxisTextSize);
+                    xAxis.setAxisLineColor(xAxisTextSize);
                 }
                 // Passed unconditionally and defaults to false. It must be set explicitly with
                 // setXAxisEnabled(true), independent of xAxisVisible, which defaults to true.
-                xAxis.c0(xAxisEnabled);
+                xAxis.setAvoidFirstLastClipping(xAxisEnabled);
                 // Tap highlighting is set for every chart type. Drag highlighting is set only in
                 // the line, combined and bar branches.
                 this.chart.setHighlightPerTapEnabled(this.highlightPerTapEnabled);
@@ -483,106 +484,106 @@ public class BaseChartUtils {
                     leftAxis = chart.getAxisLeft();
                     rightAxis = chart.getAxisRight();
 
-                    xAxis.N(this.xAxisDrawGridLines);
-                    xAxis.O(this.xAxisDrawAxisLine);
+                    xAxis.setDrawAxisLine(this.xAxisDrawGridLines);
+                    xAxis.setDrawGridLines(this.xAxisDrawAxisLine);
                     xAxis.setPosition(this.xAxisPosition);
-                    xAxis.Q(this.xAxisDrawLabels);
+                    xAxis.setDrawLabels(this.xAxisDrawLabels);
                     if (this.xAxisLimitLine != null) {
-                        xAxis.k(this.xAxisLimitLine);
+                        xAxis.addLimitLine(this.xAxisLimitLine);
                     }
-                    xAxis.g(this.xAxisVisible);
-                    xAxis.P(this.xAxisAvoidClipping);
-                    xAxis.m(this.xAxisOffsetLeft, this.xAxisOffsetRight, this.xAxisOffsetTop);
+                    xAxis.setEnabled(this.xAxisVisible);
+                    xAxis.setDrawGridLinesBehindData(this.xAxisAvoidClipping);
+                    xAxis.enableGridDashedLine(this.xAxisOffsetLeft, this.xAxisOffsetRight, this.xAxisOffsetTop);
                     if (this.xAxisValueFormatter != null) {
-                        xAxis.Y(xAxisValueFormatter);
+                        xAxis.setValueFormatter(xAxisValueFormatter);
                     }
                     // The four LineMode values fix the X range and label count themselves. In
                     // these modes, setXAxisLabelCount, setXAxisMinimum and setXAxisMaximum have no
                     // effect.
                     if (lineMode == LineMode.MINUTE) {
-                        xAxis.M(0);
+                        xAxis.setAxisMinimum(0);
                         xAxis.setLabelCount(5, true);
-                        xAxis.L(240f);
+                        xAxis.setAxisMaximum(240f);
                     } else if (lineMode == LineMode.FIVE_MINUTE) {
-                        xAxis.M(0);
+                        xAxis.setAxisMinimum(0);
                         // Each five-day mode uses five times its single-day value: 5 × 240 = 1200
                         // and 5 × 330 = 1650. It also forces 6 labels instead of 5.
                         xAxis.setLabelCount(6, true);
-                        xAxis.L(1200f);
+                        xAxis.setAxisMaximum(1200f);
                     } else if (lineMode == LineMode.MINUTE_HK) {
-                        xAxis.M(0);
-                        xAxis.L(330);
+                        xAxis.setAxisMinimum(0);
+                        xAxis.setAxisMaximum(330);
                         xAxis.setLabelCount(5, true);
                     } else if (lineMode == LineMode.FIVE_MINUTE_HK) {
-                        xAxis.M(0);
+                        xAxis.setAxisMinimum(0);
                         xAxis.setLabelCount(6, true);
-                        xAxis.L(1650);
+                        xAxis.setAxisMaximum(1650);
                     } else {
                         xAxis.setLabelCount(xAxisLabelCount, xAxisLabelsForced);
                         // Bounds left at -1 are skipped, leaving the axis as the chart has it.
                         if (this.xAxisMinimum != -1) {
-                            xAxis.L(xAxisMinimum);
+                            xAxis.setAxisMaximum(xAxisMinimum);
                         }
                         if (this.xAxisMaximum != -1) {
-                            xAxis.M(xAxisMaximum);
+                            xAxis.setAxisMinimum(xAxisMaximum);
                         }
                     }
                     // The Y-axis text size follows the same -1 rule as the X axis.
                     if (leftAxisTextSize != -1) {
-                        leftAxis.S(leftAxisTextSize);
-                        leftAxis.J(leftAxisTextSize);
+                        leftAxis.setGridColor(leftAxisTextSize);
+                        leftAxis.setAxisLineColor(leftAxisTextSize);
                     }
-                    leftAxis.o0(leftAxisInverted);
-                    leftAxis.N(this.leftAxisDrawGridLines);
-                    leftAxis.O(this.leftAxisDrawZeroLine);
-                    leftAxis.Q(this.leftAxisDrawAxisLine);
+                    leftAxis.setInverted(leftAxisInverted);
+                    leftAxis.setDrawAxisLine(this.leftAxisDrawGridLines);
+                    leftAxis.setDrawGridLines(this.leftAxisDrawZeroLine);
+                    leftAxis.setDrawLabels(this.leftAxisDrawAxisLine);
                     leftAxis.setLabelCount(this.leftAxisLabelCount, this.leftAxisLabelForce);
                     leftAxis.setPosition(this.leftAxisLabelPosition);
-                    leftAxis.P(this.leftAxisAvoidClipping);
-                    leftAxis.m(leftAxisOffsetTop, leftAxisOffsetMiddle, leftAxisOffsetBottom);
-                    // For Y axes, -1 does not skip the step. It takes the H() / I() branch instead
+                    leftAxis.setDrawGridLinesBehindData(this.leftAxisAvoidClipping);
+                    leftAxis.enableGridDashedLine(leftAxisOffsetTop, leftAxisOffsetMiddle, leftAxisOffsetBottom);
+                    // For Y axes, -1 does not skip the step. It takes the reset branch instead
                     // of passing a bound.
                     if (this.leftAxisMinimum != -1) {
-                        leftAxis.L(leftAxisMinimum);
+                        leftAxis.setAxisMaximum(leftAxisMinimum);
                     } else {
-                        leftAxis.H();
+                        leftAxis.resetAxisMaximum();
                     }
                     if (this.leftAxisMaximum != -1) {
-                        leftAxis.M(leftAxisMaximum);
+                        leftAxis.setAxisMinimum(leftAxisMaximum);
                     } else {
-                        leftAxis.I();
+                        leftAxis.resetAxisMinimum();
                     }
                     if (this.leftAxisLimitLines != null && this.leftAxisLimitLines.size() > 0) {
                         for (int i = 0; i < this.leftAxisLimitLines.size(); i++) {
-                            leftAxis.k(this.leftAxisLimitLines.get(i));
+                            leftAxis.addLimitLine(this.leftAxisLimitLines.get(i));
                         }
                     }
-                    leftAxis.g(this.leftAxisEnabled);
+                    leftAxis.setEnabled(this.leftAxisEnabled);
                     if (this.rightAxisTextSize != -1) {
-                        rightAxis.S(rightAxisTextSize);
-                        rightAxis.J(rightAxisTextSize);
+                        rightAxis.setGridColor(rightAxisTextSize);
+                        rightAxis.setAxisLineColor(rightAxisTextSize);
                     }
-                    rightAxis.Q(this.rightAxisDrawAxisLine);
-                    rightAxis.O(this.rightAxisDrawZeroLine);
-                    rightAxis.N(this.rightAxisDrawGridLines);
+                    rightAxis.setDrawLabels(this.rightAxisDrawAxisLine);
+                    rightAxis.setDrawGridLines(this.rightAxisDrawZeroLine);
+                    rightAxis.setDrawAxisLine(this.rightAxisDrawGridLines);
                     rightAxis.setPosition(this.rightAxisLabelPosition);
                     rightAxis.setLabelCount(this.rightAxisLabelCount, this.rightAxisLabelForce);
-                    rightAxis.g(this.rightAxisEnabled);
-                    rightAxis.P(this.rightAxisAvoidClipping);
-                    rightAxis.m(rightAxisOffsetTop, rightAxisOffsetMiddle, rightAxisOffsetBottom);
+                    rightAxis.setEnabled(this.rightAxisEnabled);
+                    rightAxis.setDrawGridLinesBehindData(this.rightAxisAvoidClipping);
+                    rightAxis.enableGridDashedLine(rightAxisOffsetTop, rightAxisOffsetMiddle, rightAxisOffsetBottom);
                     if (this.rightAxisMinimum != -1) {
-                        rightAxis.L(rightAxisMinimum);
+                        rightAxis.setAxisMaximum(rightAxisMinimum);
                     } else {
-                        rightAxis.H();
+                        rightAxis.resetAxisMaximum();
                     }
                     if (this.rightAxisMaximum != -1) {
-                        rightAxis.M(rightAxisMaximum);
+                        rightAxis.setAxisMinimum(rightAxisMaximum);
                     } else {
-                        rightAxis.I();
+                        rightAxis.resetAxisMinimum();
                     }
                     if (this.rightAxisLimitLines != null && this.rightAxisLimitLines.size() > 0) {
                         for (int i = 0; i < this.rightAxisLimitLines.size(); i++) {
-                            leftAxis.k(this.rightAxisLimitLines.get(i));
+                            leftAxis.addLimitLine(this.rightAxisLimitLines.get(i));
                         }
                     }
                     chart.setDrawGridBackground(this.drawGridBackground);
@@ -614,87 +615,87 @@ public class BaseChartUtils {
                     YAxis leftAxis = chart.getAxisLeft();
                     YAxis rightAxis = chart.getAxisRight();
 
-                    xAxis.N(this.xAxisDrawGridLines);
-                    xAxis.O(this.xAxisDrawAxisLine);
+                    xAxis.setDrawAxisLine(this.xAxisDrawGridLines);
+                    xAxis.setDrawGridLines(this.xAxisDrawAxisLine);
                     xAxis.setPosition(this.xAxisPosition);
-                    xAxis.Q(this.xAxisDrawLabels);
+                    xAxis.setDrawLabels(this.xAxisDrawLabels);
                     xAxis.setLabelCount(xAxisLabelCount, xAxisLabelsForced);
                     if (this.xAxisLimitLine != null) {
-                        xAxis.k(this.xAxisLimitLine);
+                        xAxis.addLimitLine(this.xAxisLimitLine);
                     }
-                    xAxis.g(this.xAxisVisible);
-                    xAxis.P(this.xAxisAvoidClipping);
-                    xAxis.m(this.xAxisOffsetLeft, this.xAxisOffsetRight, this.xAxisOffsetTop);
+                    xAxis.setEnabled(this.xAxisVisible);
+                    xAxis.setDrawGridLinesBehindData(this.xAxisAvoidClipping);
+                    xAxis.enableGridDashedLine(this.xAxisOffsetLeft, this.xAxisOffsetRight, this.xAxisOffsetTop);
                     if (this.xAxisValueFormatter != null) {
-                        xAxis.Y(xAxisValueFormatter);
+                        xAxis.setValueFormatter(xAxisValueFormatter);
                     }
                     if (this.xAxisMinimum != -1) {
-                        xAxis.L(xAxisMinimum);
+                        xAxis.setAxisMaximum(xAxisMinimum);
                     }
                     if (this.xAxisMaximum != -1) {
-                        xAxis.M(xAxisMaximum);
+                        xAxis.setAxisMinimum(xAxisMaximum);
                     }
                     // The Y-axis value formatters are applied only in the combined and bar
                     // branches. The line branch never passes them on.
                     if (this.leftAxisValueFormatter!=null){
-                        leftAxis.Y(leftAxisValueFormatter);
+                        leftAxis.setValueFormatter(leftAxisValueFormatter);
                     }
                     if (leftAxisTextSize != -1) {
-                        leftAxis.S(leftAxisTextSize);
-                        leftAxis.J(leftAxisTextSize);
+                        leftAxis.setGridColor(leftAxisTextSize);
+                        leftAxis.setAxisLineColor(leftAxisTextSize);
                     }
-                    leftAxis.o0(leftAxisInverted);
-                    leftAxis.N(this.leftAxisDrawGridLines);
-                    leftAxis.O(this.leftAxisDrawZeroLine);
-                    leftAxis.Q(this.leftAxisDrawAxisLine);
+                    leftAxis.setInverted(leftAxisInverted);
+                    leftAxis.setDrawAxisLine(this.leftAxisDrawGridLines);
+                    leftAxis.setDrawGridLines(this.leftAxisDrawZeroLine);
+                    leftAxis.setDrawLabels(this.leftAxisDrawAxisLine);
                     leftAxis.setLabelCount(this.leftAxisLabelCount, this.leftAxisLabelForce);
                     leftAxis.setPosition(this.leftAxisLabelPosition);
-                    leftAxis.P(this.leftAxisAvoidClipping);
-                    leftAxis.m(leftAxisOffsetTop, leftAxisOffsetMiddle, leftAxisOffsetBottom);
+                    leftAxis.setDrawGridLinesBehindData(this.leftAxisAvoidClipping);
+                    leftAxis.enableGridDashedLine(leftAxisOffsetTop, leftAxisOffsetMiddle, leftAxisOffsetBottom);
                     if (this.leftAxisMinimum != -1) {
-                        leftAxis.L(leftAxisMinimum);
+                        leftAxis.setAxisMaximum(leftAxisMinimum);
                     } else {
-                        leftAxis.H();
+                        leftAxis.resetAxisMaximum();
                     }
                     if (this.leftAxisMaximum != -1) {
-                        leftAxis.M(leftAxisMaximum);
+                        leftAxis.setAxisMinimum(leftAxisMaximum);
                     } else {
-                        leftAxis.I();
+                        leftAxis.resetAxisMinimum();
                     }
                     if (this.leftAxisLimitLines != null && this.leftAxisLimitLines.size() > 0) {
                         for (int i = 0; i < this.leftAxisLimitLines.size(); i++) {
-                            leftAxis.k(this.leftAxisLimitLines.get(i));
+                            leftAxis.addLimitLine(this.leftAxisLimitLines.get(i));
                         }
                     }
-                    leftAxis.g(this.leftAxisEnabled);
+                    leftAxis.setEnabled(this.leftAxisEnabled);
                     if (this.rightAxisValueFormatter!=null){
-                        rightAxis.Y(rightAxisValueFormatter);
+                        rightAxis.setValueFormatter(rightAxisValueFormatter);
                     }
                     if (rightAxisTextSize != -1){
-                        rightAxis.S(rightAxisTextSize);
-                        rightAxis.J(rightAxisTextSize);
+                        rightAxis.setGridColor(rightAxisTextSize);
+                        rightAxis.setAxisLineColor(rightAxisTextSize);
                     }
-                    rightAxis.Q(this.rightAxisDrawAxisLine);
-                    rightAxis.O(this.rightAxisDrawZeroLine);
-                    rightAxis.N(this.rightAxisDrawGridLines);
+                    rightAxis.setDrawLabels(this.rightAxisDrawAxisLine);
+                    rightAxis.setDrawGridLines(this.rightAxisDrawZeroLine);
+                    rightAxis.setDrawAxisLine(this.rightAxisDrawGridLines);
                     rightAxis.setPosition(this.rightAxisLabelPosition);
-                    rightAxis.g(this.rightAxisEnabled);
+                    rightAxis.setEnabled(this.rightAxisEnabled);
                     rightAxis.setLabelCount(this.rightAxisLabelCount, this.rightAxisLabelForce);
-                    rightAxis.P(this.rightAxisAvoidClipping);
-                    rightAxis.m(rightAxisOffsetTop, rightAxisOffsetMiddle, rightAxisOffsetBottom);
+                    rightAxis.setDrawGridLinesBehindData(this.rightAxisAvoidClipping);
+                    rightAxis.enableGridDashedLine(rightAxisOffsetTop, rightAxisOffsetMiddle, rightAxisOffsetBottom);
                     if (this.rightAxisMinimum != -1) {
-                        rightAxis.L(rightAxisMinimum);
+                        rightAxis.setAxisMaximum(rightAxisMinimum);
                     } else {
-                        rightAxis.H();
+                        rightAxis.resetAxisMaximum();
                     }
                     if (this.rightAxisMaximum != -1) {
-                        rightAxis.M(rightAxisMaximum);
+                        rightAxis.setAxisMinimum(rightAxisMaximum);
                     } else {
-                        rightAxis.I();
+                        rightAxis.resetAxisMinimum();
                     }
                     if (this.rightAxisLimitLines != null && this.rightAxisLimitLines.size() > 0) {
                         for (int i = 0; i < this.rightAxisLimitLines.size(); i++) {
-                            leftAxis.k(this.rightAxisLimitLines.get(i));
+                            leftAxis.addLimitLine(this.rightAxisLimitLines.get(i));
                         }
                     }
                     chart.setDrawGridBackground(this.drawGridBackground);
@@ -722,69 +723,69 @@ public class BaseChartUtils {
                     }
                     leftAxis = chart.getAxisLeft();
                     rightAxis = chart.getAxisRight();
-                    xAxis.N(this.xAxisDrawGridLines);
-                    xAxis.O(this.xAxisDrawAxisLine);
+                    xAxis.setDrawAxisLine(this.xAxisDrawGridLines);
+                    xAxis.setDrawGridLines(this.xAxisDrawAxisLine);
                     xAxis.setPosition(this.xAxisPosition);
                     xAxis.setLabelCount(xAxisLabelCount, xAxisLabelsForced);
-                    xAxis.Q(this.xAxisDrawLabels);
+                    xAxis.setDrawLabels(this.xAxisDrawLabels);
                     if (this.xAxisLimitLine != null) {
-                        xAxis.k(this.xAxisLimitLine);
+                        xAxis.addLimitLine(this.xAxisLimitLine);
                     }
-                    xAxis.g(this.xAxisVisible);
+                    xAxis.setEnabled(this.xAxisVisible);
                     if (this.xAxisValueFormatter != null) {
-                        xAxis.Y(xAxisValueFormatter);
+                        xAxis.setValueFormatter(xAxisValueFormatter);
                     }
                     if (this.xAxisMinimum != -1) {
-                        xAxis.L(xAxisMinimum);
+                        xAxis.setAxisMaximum(xAxisMinimum);
                     }
                     if (this.xAxisMaximum != -1) {
-                        xAxis.M(xAxisMaximum);
+                        xAxis.setAxisMinimum(xAxisMaximum);
                     }
                     if (this.leftAxisValueFormatter != null) {
-                        leftAxis.Y(leftAxisValueFormatter);
+                        leftAxis.setValueFormatter(leftAxisValueFormatter);
                     }
                     if (leftAxisTextSize != -1) {
-                        leftAxis.S(leftAxisTextSize);
-                        leftAxis.J(leftAxisTextSize);
+                        leftAxis.setGridColor(leftAxisTextSize);
+                        leftAxis.setAxisLineColor(leftAxisTextSize);
                     }
-                    leftAxis.o0(leftAxisInverted);
-                    leftAxis.N(this.leftAxisDrawGridLines);
-                    leftAxis.O(this.leftAxisDrawZeroLine);
-                    leftAxis.Q(this.leftAxisDrawAxisLine);
+                    leftAxis.setInverted(leftAxisInverted);
+                    leftAxis.setDrawAxisLine(this.leftAxisDrawGridLines);
+                    leftAxis.setDrawGridLines(this.leftAxisDrawZeroLine);
+                    leftAxis.setDrawLabels(this.leftAxisDrawAxisLine);
                     leftAxis.setPosition(this.leftAxisLabelPosition);
                     leftAxis.setLabelCount(this.leftAxisLabelCount, this.leftAxisLabelForce);
                     if (this.leftAxisMinimum != -1) {
-                        leftAxis.L(leftAxisMinimum);
+                        leftAxis.setAxisMaximum(leftAxisMinimum);
                     } else {
-                        leftAxis.H();
+                        leftAxis.resetAxisMaximum();
                     }
                     if (this.leftAxisMaximum != -1) {
-                        leftAxis.M(leftAxisMaximum);
+                        leftAxis.setAxisMinimum(leftAxisMaximum);
                     } else {
-                        leftAxis.I();
+                        leftAxis.resetAxisMinimum();
                     }
                     if (this.leftAxisLimitLines != null && this.leftAxisLimitLines.size() > 0) {
                         for (int i = 0; i < this.leftAxisLimitLines.size(); i++) {
-                            leftAxis.k(this.leftAxisLimitLines.get(i));
+                            leftAxis.addLimitLine(this.leftAxisLimitLines.get(i));
                         }
                     }
-                    leftAxis.g(this.leftAxisEnabled);
+                    leftAxis.setEnabled(this.leftAxisEnabled);
                     if (this.rightAxisValueFormatter != null) {
-                        rightAxis.Y(rightAxisValueFormatter);
+                        rightAxis.setValueFormatter(rightAxisValueFormatter);
                     }
                     if (rightAxisTextSize != -1) {
-                        rightAxis.S(rightAxisTextSize);
-                        rightAxis.J(rightAxisTextSize);
+                        rightAxis.setGridColor(rightAxisTextSize);
+                        rightAxis.setAxisLineColor(rightAxisTextSize);
                     }
-                    rightAxis.Q(this.rightAxisDrawAxisLine);
-                    rightAxis.O(this.rightAxisDrawZeroLine);
-                    rightAxis.N(this.rightAxisDrawGridLines);
+                    rightAxis.setDrawLabels(this.rightAxisDrawAxisLine);
+                    rightAxis.setDrawGridLines(this.rightAxisDrawZeroLine);
+                    rightAxis.setDrawAxisLine(this.rightAxisDrawGridLines);
                     rightAxis.setPosition(this.rightAxisLabelPosition);
-                    rightAxis.g(this.rightAxisEnabled);
+                    rightAxis.setEnabled(this.rightAxisEnabled);
                     rightAxis.setLabelCount(this.rightAxisLabelCount, this.rightAxisLabelForce);
                     if (this.rightAxisLimitLines != null && this.rightAxisLimitLines.size() > 0) {
                         for (int i = 0; i < this.rightAxisLimitLines.size(); i++) {
-                            leftAxis.k(this.rightAxisLimitLines.get(i));
+                            leftAxis.addLimitLine(this.rightAxisLimitLines.get(i));
                         }
                     }
                     chart.setDrawGridBackground(this.drawGridBackground);
@@ -806,7 +807,7 @@ public class BaseChartUtils {
                 // Legend settings apply to every chart type. Alignment, form and direction are
                 // passed only when set, so unset ones keep the chart's current values.
                 Legend legend = this.chart.getLegend();
-                legend.g(this.legendEnabled);
+                legend.setEnabled(this.legendEnabled);
                 if (this.legendForm != null) {
                     legend.setForm(this.legendForm);
                 }
@@ -823,14 +824,14 @@ public class BaseChartUtils {
                 if (this.legendVerticalAlignment != null) {
                     legend.setVerticalAlignment(this.legendVerticalAlignment);
                 }
-                // Custom legend entries are applied only when a list was given. w() runs right
+                // Custom legend entries are applied only when a list was given. notifyDataSetChanged() runs right
                 // after them and again at the end of apply().
                 if (this.legendCustomEntries != null) {
-                    legend.H(this.legendCustomEntries);
-                    this.chart.w();
+                    legend.setCustom(this.legendCustomEntries);
+                    this.chart.notifyDataSetChanged();
                 }
                 // Fixed at 5f for every chart. No setter changes it.
-                legend.O(5f);
+                legend.setXEntrySpace(5f);
                 // noDataText and description are passed even when never set, that is, as null.
                 this.chart.setNoDataText(this.noDataText);
                 this.chart.setDescription(this.description);
@@ -857,7 +858,7 @@ public class BaseChartUtils {
                 }
                 // Runs after every setting above, so the final call works with the complete
                 // configuration. invalidate() asks the view to redraw with the new settings.
-                this.chart.w();
+                this.chart.notifyDataSetChanged();
                 this.chart.invalidate();
             }
         }
@@ -905,12 +906,12 @@ public class BaseChartUtils {
             return this;
         }
 
-        public ChartBuilder setValueSelectedListener(y3.a_2 valueSelectedListener) {
+        public ChartBuilder setValueSelectedListener(OnChartValueSelectedListener valueSelectedListener) {
             this.valueSelectedListener = valueSelectedListener;
             return this;
         }
 
-        public ChartBuilder setCombinedData(k_2 combinedData) {
+        public ChartBuilder setCombinedData(CombinedData combinedData) {
             this.combinedData = combinedData;
             return this;
         }
@@ -978,13 +979,13 @@ public class BaseChartUtils {
             return this;
         }
 
-        public ChartBuilder setMarker(d_2 marker) {
+        public ChartBuilder setMarker(IMarker marker) {
             this.marker = marker;
             return this;
         }
 
         /**
-         * Same -1 rule as the right axis: -1 selects the H() branch in apply() rather than a
+         * Same -1 rule as the right axis: -1 selects the reset branch in apply() rather than a
          * bound.
          */
         public ChartBuilder setLeftAxisMinimum(float leftAxisMinimum) {

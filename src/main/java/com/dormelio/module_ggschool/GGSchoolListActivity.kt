@@ -2,7 +2,7 @@ package com.dormelio.module_ggschool
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.lib_common.utils.DiffUtils
 import com.dormelio.module_ggschool.adapter.GGSchoolAdapter
@@ -30,9 +30,9 @@ class GGSchoolListActivity : RefreshActivity<ActivityGgschoolListLayoutBinding, 
     }
 
     /**
-     * The title is d_2.a() with "学院" appended.
+     * The title is AppUtils.getAppName() with "学院" appended.
      */
-    override fun getToolbarTitle(): String = d_2.a() + "学院"
+    override fun getToolbarTitle(): String = AppUtils.getAppName() + "学院"
 
     override fun isToolbarShown(): Boolean = true
 
@@ -49,7 +49,7 @@ class GGSchoolListActivity : RefreshActivity<ActivityGgschoolListLayoutBinding, 
         // Rows are diffed with the shared GGSchoolListBean callback from DiffUtils.
         val adapter = GGSchoolAdapter(
             this,
-            DiffUtils.getInstance().getCommon(GGSchoolListBean::class.java)
+            DiffUtils.getInstance().getItemCallback(GGSchoolListBean::class.java)
         )
         binding?.recyclerView?.adapter = adapter
         // The position is passed through but unused when navigating.

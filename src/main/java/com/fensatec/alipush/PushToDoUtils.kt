@@ -1,12 +1,12 @@
 package com.fensatec.alipush
 
+import app.ext.isEmptyOrNull
+import app.ext.isValid
 import android.content.Context
 import app.binding.ViewModels
 import app.common.AdActionHandler
-import app.common.AppRouter
+import app.common.PageRouter
 import app.common.PermissionStore
-import ext.isEmptyOrNull
-import ext.isValid
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.dormelio.common.viewmodel.StateViewModel
@@ -56,7 +56,7 @@ class PushToDoUtils private constructor(){
                 when (messagePushBean.notice_ext_parameters) {
                     // With no ext parameter, an invalid URL means nothing opens.
                     null -> {
-                        if(messagePushBean.notice_goto_url.isValid()) AppRouter.openWebPage(context, messagePushBean.notice_goto_url, "", false)
+                        if(messagePushBean.notice_goto_url.isValid()) PageRouter.openWebPage(context, messagePushBean.notice_goto_url, "", false)
                     }
                     "video" -> { //视频
                         ARouter.getInstance().build("/module_ggschool/LivePlayActivity")
@@ -71,11 +71,11 @@ class PushToDoUtils private constructor(){
                             .navigation()
                     }
                     "stock_detail" -> { //个股详情
-                        AppRouter.openStockDetail(context, messagePushBean.notice_goto_name, messagePushBean.notice_goto_id)
+                        PageRouter.openNewsDetail(context, messagePushBean.notice_goto_name, messagePushBean.notice_goto_id)
                     }
 
                     "circle_chat" -> { //圈聊
-                        AppRouter.openCircleChat(messagePushBean.notice_goto_id)
+                        PageRouter.openCircleChatRoom(messagePushBean.notice_goto_id)
                     }
 
                     "10015" -> {
@@ -130,7 +130,7 @@ class PushToDoUtils private constructor(){
                 }
             }
             "2" -> {
-                if(messagePushBean.notice_goto_url.isValid()) AppRouter.openWebPage(context, messagePushBean.notice_goto_url, "", false)
+                if(messagePushBean.notice_goto_url.isValid()) PageRouter.openWebPage(context, messagePushBean.notice_goto_url, "", false)
             }
         }
     }

@@ -6860,6 +6860,9 @@ public final class R {
   public static final int tv_main_direction=0x7f0913ae;
   public static final int tv_main_hide=0x7f0913af;
   public static final int tv_main_tab=0x7f0913b0;
+  public static final int fragment_container = 0x7f09048e;
+  public static final int img_main_tab = 0x7f090674;
+  public static final int tab_main = 0x7f0910cc;
   public static final int tv_manager_tv=0x7f0913b1;
   /**
    * The data_0..2 group comes before the name_0..2 group, so tv_marker_data_2 (0x7f0913b4) and
@@ -9207,6 +9210,9 @@ public final class R {
     public static final int act_test = 0x7f0c0037;
     public static final int activity_advert = 0x7f0c0048;
     public static final int activity_guide = 0x7f0c005c;
+    public static final int activity_splash = 0x7f0c059f;
+    public static final int activity_main = 0x7f0c05a0;
+    public static final int item_main_tab = 0x7f0c05a1;
     public static final int dialog_privacy = 0x7f0c0165;
     public static final int dialog_wallet = 0x7f0c059e;
   }

@@ -1,12 +1,12 @@
 package com.dormelio.ailookdish.bean
 
-import annotations.BeanModel
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable with no default, so each must be passed. Only main_direction is a
  * Double; the rest are strings.
  */
-@BeanModel
+@Keep
 data class BigTransactionBean(
 	val main_direction: Double?,
 	val minute: String?,

@@ -1,8 +1,8 @@
 package com.dormelio.ailookdish.bean
 
-import annotations.BeanModel
+import androidx.annotation.Keep
 
-@BeanModel
+@Keep
 class IxreVikDetailBean {
 	var _id: String? = null
 		private set

@@ -1,8 +1,8 @@
 package com.dormelio.ailookdish.bean
 
-import annotations.BeanModel
+import androidx.annotation.Keep
 
-@BeanModel
+@Keep
 class MyIxreVikBean {
 	var code: String? = null
 	var fullcode: String? = null

@@ -1,8 +1,8 @@
 package com.dormelio.ailookdish.bean
 
-import annotations.BeanModel
+import androidx.annotation.Keep
 
-@BeanModel
+@Keep
 class StockSignalBean {
 
 	var fullcode: String? = null

@@ -1,11 +1,11 @@
 package com.dormelio.ailookdish.bean
 
-import annotations.BeanModel
+import androidx.annotation.Keep
 
 /**
  * All six fields are nullable with no defaults, so each must be passed.
  */
-@BeanModel
+@Keep
 data class StockTransactionBean(
 	val date: String?,
 	val sec_id: String?,

@@ -9,7 +9,7 @@ import com.dormelio.ailookdish.R;
 
 import app.media.BR;
 
-import bindingadapter.ViewBindingAdapters;
+import app.binding.common.CommonBindingAdapters;
 
 /**
  * Binds the emptyState and listData LiveData of MyIxreVikViewModel to views. The bits in
@@ -204,9 +204,9 @@ public class ActivityMyIxreVikBindingImpl extends ActivityMyIxreVikBinding  {
 
             // emptyLayout is driven by the inverse of emptyState, while tvEmpty and stateLayout
             // are driven by emptyState itself.
-            ViewBindingAdapters.setVisible(this.emptyLayout, viewModelEmptyStateViewVISIBLEViewGONE);
-            ViewBindingAdapters.setVisible(this.tvEmpty, viewModelEmptyState);
-            ViewBindingAdapters.setVisible(this.stateLayout, viewModelEmptyState);
+            CommonBindingAdapters.setVisible(this.emptyLayout, viewModelEmptyStateViewVISIBLEViewGONE);
+            CommonBindingAdapters.setVisible(this.tvEmpty, viewModelEmptyState);
+            CommonBindingAdapters.setVisible(this.stateLayout, viewModelEmptyState);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

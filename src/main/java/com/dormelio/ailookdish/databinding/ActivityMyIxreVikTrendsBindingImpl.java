@@ -9,7 +9,7 @@ import com.dormelio.ailookdish.R;
 
 import app.media.BR;
 
-import bindingadapter.ViewBindingAdapters;
+import app.binding.common.CommonBindingAdapters;
 
 /**
  * Binds the warning list of MyIxreVikTrendsViewModel.detail to warnLayout and warnText. It also
@@ -229,8 +229,8 @@ public class ActivityMyIxreVikTrendsBindingImpl extends ActivityMyIxreVikTrendsB
 
             // Both views are driven by the same list. warnLayout goes through setVisible and
             // warnText through setGone.
-            ViewBindingAdapters.setVisible(this.warnLayout, viewModelDetailWarnList);
-            ViewBindingAdapters.setGone(this.warnText, viewModelDetailWarnList);
+            CommonBindingAdapters.setVisible(this.warnLayout, viewModelDetailWarnList);
+            CommonBindingAdapters.setGone(this.warnText, viewModelDetailWarnList);
         }
         // Runs the pending bindings of both included layouts in the same pass, after this
         // binding's own views.

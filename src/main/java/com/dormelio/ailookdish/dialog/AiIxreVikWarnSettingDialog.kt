@@ -1,5 +1,7 @@
 package com.dormelio.ailookdish.dialog
 
+import app.date.NumberFormatUtils
+import app.ext.isValid
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -12,17 +14,15 @@ import android.widget.PopupWindow
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.binding.LayoutInflaters
-import ext.isValid
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.dormelio.ailookdish.R
 import com.dormelio.ailookdish.databinding.DialogAiIxreVikWarnSettingBinding
 import com.dormelio.ailookdish.databinding.ItemDialogAddWarnSettingItemBinding
 import com.dormelio.ailookdish.databinding.PopupWindowIxreVikSettingBinding
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import app.common.AndroidUtils
-import media.TextFormats
 
 /**
  * 预警设置弹窗
@@ -43,14 +43,14 @@ class AiIxreVikWarnSettingDialog(
      * context is null while the dialog is not attached. The lazy inflations use this fallback
      * instead.
      */
-    val safeContext: Context get() = context ?: a_2.c(context) ?: a_2.h()
+    val safeContext: Context get() = context ?: ActivityUtils.getActivityByContext(context) ?: ActivityUtils.getTopActivity()
 
     private val contentViewBinding: PopupWindowIxreVikSettingBinding by lazy {
         LayoutInflaters.inflateBinding(safeContext, R.layout.popup_window_look_dish_setting)
     }
 
     override fun dismiss() {
-        KeyboardUtils.e(a_2.c(context))
+        KeyboardUtils.hideSoftInput(ActivityUtils.getActivityByContext(context))
         super.dismiss()
     }
 
@@ -139,7 +139,7 @@ class AiIxreVikWarnSettingDialog(
                                 2 -> {
                                     if (input < dayRate) {
                                         // 低于日涨幅
-                                        contentViewBinding.tipsText.text = "需大于${TextFormats.formatNumber(dayRate)}%"
+                                        contentViewBinding.tipsText.text = "需大于${NumberFormatUtils.formatNumber(dayRate)}%"
                                         // 展示弹窗显示不符条件的提示语
                                         popWindow.run {
                                             contentView = contentViewBinding.root
@@ -155,7 +155,7 @@ class AiIxreVikWarnSettingDialog(
                                 3 -> {
                                     if (input > dayRate) {
                                         // 高于日涨幅
-                                        contentViewBinding.tipsText.text = "需小于${TextFormats.formatNumber(dayRate)}%"
+                                        contentViewBinding.tipsText.text = "需小于${NumberFormatUtils.formatNumber(dayRate)}%"
                                         // 展示弹窗显示不符条件的提示语
                                         popWindow.run {
                                             contentView = contentViewBinding.root
@@ -171,7 +171,7 @@ class AiIxreVikWarnSettingDialog(
                                 4 -> {
                                     if (input < turnOver) {
                                         // 低于换手率
-                                        contentViewBinding.tipsText.text = "需大于${TextFormats.formatNumber(turnOver)}%"
+                                        contentViewBinding.tipsText.text = "需大于${NumberFormatUtils.formatNumber(turnOver)}%"
                                         // 展示弹窗显示不符条件的提示语
                                         popWindow.run {
                                             contentView = contentViewBinding.root
@@ -330,7 +330,7 @@ class AiIxreVikWarnSettingDialog(
                 }
             } else {
                 // Shown when no row has a value left after validation.
-                ToastUtils.u("请输入预警项")
+                ToastUtils.showShort("请输入预警项")
             }
         }
 

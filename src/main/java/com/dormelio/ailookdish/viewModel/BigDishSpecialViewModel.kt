@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import ixrevik.api.IxreVikApi
 import ixrevik.api.IxreVikApiHolder
 import com.dormelio.ailookdish.bean.BigDishChartBean
-import com.dormelio.ailookdish.bean.BigDishHQBean
+import com.dormelio.moudle_market.model.BigDishHQBean
 import com.dormelio.ailookdish.bean.BigTransactionBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
-import utils.DateUtils2
+import app.common.DateUtils2
 
 /**
  * desc : 大盘异动ViewModel
@@ -53,11 +53,11 @@ class BigDishSpecialViewModel : RefreshViewModel() {
                         // minutes past the last kept one go into the map. For example, after
                         // 10:00, 10:20 is skipped and 10:31 is kept.
                         if (end - start > 30) {
-                            map.put(DateUtils2.getTime(item.minute), item)
+                            map.put(DateUtils2.addOneMinute(item.minute), item)
                             previous = item
                         }
                     } ?: run {
-                        map.put(DateUtils2.getTime(item.minute), item)
+                        map.put(DateUtils2.addOneMinute(item.minute), item)
                         previous = item
                     }
 

@@ -1,14 +1,14 @@
 package com.dormelio.ailookdish.viewModel
 
+import app.ext.isEmptyOrNull
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import util.isEmptyOrNull
-import util.showLongToast
+import app.ext.showLongToast
 import com.dormelio.ailookdish.bean.MyIxreVikBean
 import com.dormelio.ailookdish.bean.StockSignalBean
 import com.dormelio.common.bean.TreatData
 import com.dormelio.lib_common.bean.NoticeSwitchBean
-import com.dormelio.zt_new_common.mvvm.extension.onResponseViewModel
+import com.dormelio.zt_new_common.mvvm.extension.onResponse
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import kotlinx.coroutines.launch
 import ixrevik.api.IxreVikApiHolder
@@ -48,8 +48,7 @@ class MyIxreVikTrendsViewModel : ToolbarViewModel() {
      * 操作通知开关
      */
     fun changeNoticeSwitch(code: String, switch: Boolean) {
-        onResponseViewModel(
-                this,
+        onResponse(
                 {
                     // The server takes the switch state as "1" for on and "0" for off.
                     repository.changeNoticeSwitch(code, if (switch) "1" else "0")

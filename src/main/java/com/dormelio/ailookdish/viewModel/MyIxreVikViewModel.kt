@@ -18,7 +18,7 @@ class MyIxreVikViewModel : RefreshViewModel() {
     fun deleteIxreVikWarn(stockCode: String? = null, secid: String? = null) {
         viewModelScope.launch {
             val bean = repository.deleteIxreVikWarn(stockCode, secid)
-            ToastUtils.u(bean.message)
+            ToastUtils.showShort(bean.message)
             // The message is toasted for every result; only code 0 reloads the list.
             if (bean.code == 0) { //刷新列表
                 onRefresh()

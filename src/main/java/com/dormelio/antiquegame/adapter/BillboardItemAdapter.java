@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.antiquegame.R;
@@ -25,7 +25,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.text.DecimalFormat;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Lists one billboard as a flat sequence: the user's own row, then a title row and a run of rows

@@ -12,15 +12,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
-import common.DateUtils2;
+import app.common.PageRouter;
+import app.common.DateUtils2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.antiquegame.R;
 import com.dormelio.antiquegame.R2;
 import com.dormelio.antiquegame.bean.MyAntiqueBean;
@@ -33,7 +33,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Stock list adapter. It implements SlidingListener so that only one row's sliding menu stays open
@@ -142,17 +142,17 @@ public class MyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public Boolean isMenuOpen() {
 
-        if (openMenu != null && openMenu.isOpen) {
-            s_2.v("asd", "mMenu不为null");
+        if (openMenu != null && openMenu.menuOpen) {
+            LogUtils.i("asd", "mMenu不为null");
             return true;
         }
-        s_2.v("asd", "mMenu为null");
+        LogUtils.i("asd", "mMenu为null");
         return false;
     }
 
     @Override
 
-    public void onMenuOpened(View view) {
+    public void onMenuOpen(View view) {
         // Tracks the opened row so a later tap, or a swipe on another row, can close it.
         openMenu = (SlidingButtonView) view;
 
@@ -160,7 +160,7 @@ public class MyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
 
-    public void onOtherMenuOpened(SlidingButtonView view) {
+    public void onOtherMenuOpen(SlidingButtonView view) {
 
         // Only a different row's opening closes the tracked menu.
         if (isMenuOpen() && openMenu != view) {
@@ -215,9 +215,9 @@ public class MyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
 
         final MyStockViewHolder mHolder = (MyStockViewHolder) holder;
-        // Content area is d0_2.d() minus 20dp wide and 85dp high, set on every bind because the
+        // Content area is ScreenUtils.getScreenWidth() minus 20dp wide and 85dp high, set on every bind because the
         // item root was inflated without a parent.
-        mHolder.layout_content.getLayoutParams().width = d0_2.d() - AndroidUtils.dp2px(20.0F);
+        mHolder.layout_content.getLayoutParams().width = ScreenUtils.getScreenWidth() - AndroidUtils.dp2px(20.0F);
         mHolder.layout_content.getLayoutParams().height = AndroidUtils.dp2px(85.0F);
         // A recycled view could still show the previous row's open menu.
         mHolder.slidingButtonView.resetMenu();
@@ -275,7 +275,7 @@ public class MyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     //查看个股行情
                     String sourse = stocks.get(position).getSource() + stocks.get(position).getStock_code();
-                    AppRouter.openStockQuote(
+                    PageRouter.openNewsDetailWithSource(
                             v.getContext(),
                             stocks.get(position).getStock_code(),
                             stocks.get(position).getStock_name(),
@@ -291,7 +291,7 @@ public class MyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 @SensorsDataInstrumented
                 @Override
                 public void onClick(View view) {
-                    ToastUtils.t("只能删除今日加入的个股!");
+                    ToastUtils.showShort("只能删除今日加入的个股!");
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
             });

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.antiquegame.R;
 import com.dormelio.antiquegame.R2;
 import com.dormelio.antiquegame.bean.StockDetailBean;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.contract.UrlConfig;
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 我的古董汇 个股详情的适配器
@@ -51,7 +51,7 @@ public class MyAntiqueStockDetailAdapter extends RecyclerView.Adapter<MyAntiqueS
      */
     private boolean isUnread(String id) {
         boolean notRead = true;
-        String readId = c0_2.e().k("stockDetailID");
+        String readId = SPUtils.getInstance().getString("stockDetailID");
         if (!readId.isEmpty()) {
             String[] strings = readId.split(";");
             for (int i = 0; i < strings.length; i++) {
@@ -69,7 +69,7 @@ public class MyAntiqueStockDetailAdapter extends RecyclerView.Adapter<MyAntiqueS
         // and stock code X give "?id=7&treasure=2&stock_code=X".
         String url = UrlConfig.instance.newsClueUrl() +
                 "?id=" + dataBean.getId() + "&treasure=" + (dataBean.getAlready_add() != 1 ? "1" : "2") + "&stock_code=" + dataBean.getStock_code();
-        AppRouter.openWebPage(activity, url, "线索详情", 17);
+        PageRouter.openWebPage(activity, url, "线索详情", 17);
     }
 
     public void setDetails(List<StockDetailBean.DataBean> details) {

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.DateUtils2;
-import utils.StringUtils;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -26,7 +26,7 @@ import com.dormelio.common.bean.StockClueBean;
 import java.util.Date;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Binds each StockClueBean in clues to one card. Every item uses the same view type and the same
@@ -89,7 +89,7 @@ public class StockTreasureAdapter extends RecyclerView.Adapter<RecyclerView.View
         Date date = DateUtils2.parseDateTime(clue.getCreate_date());
         treasureHolder.tvDate.setText(DateUtils2.formatDateMinute(date));
         treasureHolder.tvStockName.setText(String.format("%s %s", clue.getSname(), clue.getStock_code()));
-        treasureHolder.tvPrice.setText(StringUtils.formatHourMinute(clue.getPrice()));
+        treasureHolder.tvPrice.setText(NumberFormatUtils.formatDecimal(clue.getPrice()));
         // The sign of change_rate picks the colour and decides whether a "+" is prepended.
         // Negative and zero values are shown exactly as formatted. If the rate is NaN, no branch
         // matches and the text is empty.
@@ -97,22 +97,22 @@ public class StockTreasureAdapter extends RecyclerView.Adapter<RecyclerView.View
         StringBuilder builder = new StringBuilder();
         if (change_rate > 0) {
             builder.append("+");
-            builder.append(StringUtils.formatHourMinute(clue.getChange_value()));
+            builder.append(NumberFormatUtils.formatDecimal(clue.getChange_value()));
             builder.append(" ");
             builder.append("+");
-            builder.append(StringUtils.formatHourMinute(clue.getChange_rate()));
+            builder.append(NumberFormatUtils.formatDecimal(clue.getChange_rate()));
             builder.append("%");
             treasureHolder.tvRate.setTextColor(ResourceUtils.getColor(R.color.stockRed));
         } else if (change_rate < 0) {
-            builder.append(StringUtils.formatHourMinute(clue.getChange_value()));
+            builder.append(NumberFormatUtils.formatDecimal(clue.getChange_value()));
             builder.append(" ");
-            builder.append(StringUtils.formatHourMinute(clue.getChange_rate()));
+            builder.append(NumberFormatUtils.formatDecimal(clue.getChange_rate()));
             builder.append("%");
             treasureHolder.tvRate.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
         } else if (change_rate == 0) {
-            builder.append(StringUtils.formatHourMinute(clue.getChange_value()));
+            builder.append(NumberFormatUtils.formatDecimal(clue.getChange_value()));
             builder.append(" ");
-            builder.append(StringUtils.formatHourMinute(clue.getChange_rate()));
+            builder.append(NumberFormatUtils.formatDecimal(clue.getChange_rate()));
             builder.append("%");
             treasureHolder.tvRate.setTextColor(ResourceUtils.getColor(R.color.stockGray));
         }

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import common.DateUtils2;
+import app.common.DateUtils2;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.choosestock.R;
@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 全部催化
@@ -83,16 +83,16 @@ public class AllCatalyticAdapter extends BaseCommonAdapter<GoodCompanyCatalyBean
       });
 
       //股票名称
-      sixItemHodler.five_item_layout_stockName.setText(StringUtils.nullToEmpty(bean.getStockName()));
+      sixItemHodler.five_item_layout_stockName.setText(NumberFormatUtils.nullToEmpty(bean.getStockName()));
       //股票涨幅
       sixItemHodler.five_item_layout_stockRate.setText(StockUtils.formatRate(bean.getStockRate(), true));
       sixItemHodler.five_item_layout_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getRateColor(bean.getStockRate())));
       //催化标题
-      sixItemHodler.five_item_layout_title.setText(StringUtils.nullToEmpty(bean.getTitle()));
+      sixItemHodler.five_item_layout_title.setText(NumberFormatUtils.nullToEmpty(bean.getTitle()));
       //时间
-      sixItemHodler.five_item_layout_time.setText(DateUtils2.formatTime(bean.getTime()));
+      sixItemHodler.five_item_layout_time.setText(DateUtils2.formatRelativeDate(bean.getTime()));
       //股票来源
-      if (!StringUtils.isEmpty(bean.getOrgan_name())) {
+      if (!NumberFormatUtils.isEmpty(bean.getOrgan_name())) {
          sixItemHodler.five_item_layout_stockSource.setText(bean.getOrgan_name());
          sixItemHodler.five_item_layout_stockSource.setVisibility(View.VISIBLE);
       } else {
@@ -101,13 +101,13 @@ public class AllCatalyticAdapter extends BaseCommonAdapter<GoodCompanyCatalyBean
 
       //提示
       sixItemHodler.five_item_layout_stockNum.setText(new SpanUtils()
-              .a("提示")
-              .t(ResourceUtils.getColor(R.color.textColor_999999))
-              .a(bean.getTotal_num())
-              .t(ResourceUtils.getColor(R.color.stockRed))
-              .a("次")
-              .t(ResourceUtils.getColor(R.color.textColor_999999))
-              .k());
+              .append("提示")
+              .setForegroundColor(ResourceUtils.getColor(R.color.textColor_999999))
+              .append(bean.getTotal_num())
+              .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+              .append("次")
+              .setForegroundColor(ResourceUtils.getColor(R.color.textColor_999999))
+              .create());
    }
 
    public void setOnChildClickListener(OnChildClickListener listener) {

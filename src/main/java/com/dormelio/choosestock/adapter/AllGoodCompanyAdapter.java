@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.DateUtils2;
+import app.common.DateUtils2;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -29,7 +29,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 import stock.ui.StockViewUtils;
 
 /**
@@ -84,31 +84,31 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
          if (tabType == 1) {//显示连续次数
             // Shows the consecutive count, e.g. 连续3次 for a count of 3.
             hodler.good_company_item_choose_time.setText(new SpanUtils()
-                    .a("连续")
-                    .t(ResourceUtils.getColor(R.color.textColor_666666))
-                    .a(dataBean.getConsecutive_count())
-                    .t(ResourceUtils.getColor(R.color.stockRed))
-                    .a("次")
-                    .t(ResourceUtils.getColor(R.color.textColor_666666))
-                    .k());
+                    .append("连续")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                    .append(dataBean.getConsecutive_count())
+                    .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                    .append("次")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                    .create());
          } else {
             //入选时间
             if (dataBean.getSelect_date() != null) {
-               hodler.good_company_item_choose_time.setText(DateUtils2.formatDate(dataBean.getSelect_date()));
+               hodler.good_company_item_choose_time.setText(DateUtils2.formatDateOnly(dataBean.getSelect_date()));
             } else {
                hodler.good_company_item_choose_time.setText("--");
             }
          }
 
          //显示头条
-         if (!StringUtils.isEmpty(dataBean.getTitle())) {
+         if (!NumberFormatUtils.isEmpty(dataBean.getTitle())) {
             hodler.good_company_in_item_stockMsg.setVisibility(View.VISIBLE);
             hodler.good_company_in_item_stockMsg.setText(new SpanUtils()
-                    .a(DateUtils2.formatDate(dataBean.getInsert_date()))
-                    .t(ResourceUtils.getColor(R.color.stockRed))
-                    .n().a(" " + dataBean.getTitle())
-                    .t(ResourceUtils.getColor(R.color.textColor_333333))
-                    .k());
+                    .append(DateUtils2.formatDateOnly(dataBean.getInsert_date()))
+                    .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                    .setBold().append(" " + dataBean.getTitle())
+                    .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                    .create());
          } else {
             hodler.good_company_in_item_stockMsg.setVisibility(View.GONE);
          }
@@ -116,13 +116,13 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
 
          //当日收益
          hodler.good_company_item_stockRate.setText(StockUtils.formatRate
-                 (StringUtils.formatDouble(StringUtils.parseNumber(dataBean.getToday_yield()).doubleValue() * 100), true));
+                 (NumberFormatUtils.formatNumber(NumberFormatUtils.parseDoubleSafe(dataBean.getToday_yield()).doubleValue() * 100), true));
          hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getRateColor(dataBean.getToday_yield())));
 
          if (tabType == 0) {
             strings.clear();
             //季度鉴定标签
-            if (!StringUtils.isEmpty(dataBean.getQuarter())) {
+            if (!NumberFormatUtils.isEmpty(dataBean.getQuarter())) {
                // Quarter tag only when a quarter is present, e.g. quarter 3 gives Q3鉴定.
                strings.add("Q" + dataBean.getQuarter() + "鉴定");
             }
@@ -139,11 +139,11 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
             }
          } else {
             strings.clear();
-            if (!StringUtils.isEmpty(dataBean.getQuarter())) {
+            if (!NumberFormatUtils.isEmpty(dataBean.getQuarter())) {
                strings.add("Q" + dataBean.getQuarter() + "鉴定");
             }
             // Tabs other than 0 tag the short selection date instead of the selection type.
-            strings.add(DateUtils2.formatShortDate(dataBean.getSelect_date()) + "入选");
+            strings.add(DateUtils2.formatRelativeDate(dataBean.getSelect_date()) + "入选");
          }
          //所属行业
          strings.add(dataBean.getIndustry());
@@ -151,15 +151,15 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
       } else {
          //所属行业个股数
          if (tabType == 4) {
-            if (!StringUtils.isEmpty(dataBean.getIndustry_name())) {
+            if (!NumberFormatUtils.isEmpty(dataBean.getIndustry_name())) {
                hodler.industry_stock_tv.setVisibility(View.VISIBLE);
                hodler.industry_stock_tv.setText(new SpanUtils()
-                       .a("#" + dataBean.getIndustry_name() + " 共")
-                       .t(ResourceUtils.getColor(R.color.textColor_666666))
-                       .a(dataBean.getStock_code_size())
-                       .t(ResourceUtils.getColor(R.color.stockRed))
-                       .a("支个股").t(ResourceUtils.getColor(R.color.textColor_666666))
-                       .k());
+                       .append("#" + dataBean.getIndustry_name() + " 共")
+                       .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                       .append(dataBean.getStock_code_size())
+                       .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                       .append("支个股").setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                       .create());
             } else {
                hodler.industry_stock_tv.setVisibility(View.GONE);
             }
@@ -168,21 +168,21 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
          }
 
 
-         if (!StringUtils.isEmpty(dataBean.getIntro())) {
+         if (!NumberFormatUtils.isEmpty(dataBean.getIntro())) {
             hodler.good_company_in_item_stockMsg.setVisibility(View.VISIBLE);
             hodler.good_company_in_item_stockMsg.setText(new SpanUtils()
-                    .a(DateUtils2.formatShortDate(dataBean.getCon_date()))
-                    .t(ResourceUtils.getColor(R.color.stockRed))
-                    .n().a(" " + dataBean.getIntro())
-                    .t(ResourceUtils.getColor(R.color.textColor_333333))
-                    .k());
+                    .append(DateUtils2.formatRelativeDate(dataBean.getCon_date()))
+                    .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                    .setBold().append(" " + dataBean.getIntro())
+                    .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                    .create());
          } else {
             hodler.good_company_in_item_stockMsg.setVisibility(View.GONE);
          }
 
          //好公式分
-         if (!StringUtils.isEmpty(dataBean.getTotal_score())) {
-            hodler.good_company_item_choose_time.setText(StringUtils.formatDecimal(dataBean.getTotal_score(), 1) + "分");
+         if (!NumberFormatUtils.isEmpty(dataBean.getTotal_score())) {
+            hodler.good_company_item_choose_time.setText(NumberFormatUtils.formatDecimal(dataBean.getTotal_score(), 1) + "分");
             hodler.good_company_item_choose_time.setTextColor(ResourceUtils.getColor(R.color.stockRed));
          } else {
             hodler.good_company_item_choose_time.setText("--");
@@ -193,7 +193,7 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
          // The rate column depends on the tab: 2 shows the score change, 3 the yj total score, and
          // all others the over rate.
          if (tabType == 2) {
-            if (!StringUtils.isEmpty(dataBean.getTotal_score_change())) {
+            if (!NumberFormatUtils.isEmpty(dataBean.getTotal_score_change())) {
                hodler.good_company_item_stockRate.setText
                        (StockUtils.formatChange(dataBean.getTotal_score_change(), false, 1) + "分");
                hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor
@@ -204,9 +204,9 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
                hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(R.color.textColor_666666));
             }
          } else if (tabType == 3) {
-            if (!StringUtils.isEmpty(dataBean.getYj_total_score())) {
+            if (!NumberFormatUtils.isEmpty(dataBean.getYj_total_score())) {
                hodler.good_company_item_stockRate.setText
-                       (StringUtils.formatDecimal(dataBean.getYj_total_score(), 1) + "分");
+                       (NumberFormatUtils.formatDecimal(dataBean.getYj_total_score(), 1) + "分");
                hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor
                        (StockUtils.getRateColor(dataBean.getYj_total_score())));
             } else {
@@ -226,19 +226,19 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
 
          // Only tag codes known to getTagText produce a tag; any other code gives an empty string
          // and adds nothing.
-         if (!StringUtils.isEmpty(getTagText(dataBean.getTags()))) {
+         if (!NumberFormatUtils.isEmpty(getTagText(dataBean.getTags()))) {
             strings.add(getTagText(dataBean.getTags()));
          }
 
-         if (!StringUtils.isEmpty(dataBean.getYj_yjjd_mx()) && !dataBean.getYj_yjjd_mx().equals("无法判断")) {
+         if (!NumberFormatUtils.isEmpty(dataBean.getYj_yjjd_mx()) && !dataBean.getYj_yjjd_mx().equals("无法判断")) {
             strings.add(dataBean.getYj_yjjd_mx());
          }
 
-         if (!StringUtils.isEmpty(dataBean.getBusiness_status_new()) && !dataBean.getBusiness_status_new().equals("无法判断")) {
+         if (!NumberFormatUtils.isEmpty(dataBean.getBusiness_status_new()) && !dataBean.getBusiness_status_new().equals("无法判断")) {
             strings.add(dataBean.getBusiness_status_new());
          }
 
-         if (!StringUtils.isEmpty(dataBean.getQsc_rank())) {
+         if (!NumberFormatUtils.isEmpty(dataBean.getQsc_rank())) {
             strings.add("全市场排名" + dataBean.getQsc_rank());
          }
 

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 import app.common.AndroidUtils;
 import app.common.DateUtils2;
 import app.common.StockUtils;
-import app.common.StringUtils;
-import app.common.AppRouter;
+import app.date.NumberFormatUtils;
+import app.common.PageRouter;
 import app.contract.UrlConfig;
 import stock.ui.StockViewUtils;
 import com.dormelio.choosestock.R;
@@ -29,7 +29,7 @@ import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.SpanUtils;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Lists buyback records; each row shows the stock, its tag, progress text, announcement line,
@@ -50,7 +50,7 @@ public class BuyBackAdapter extends BaseCommonAdapter<BackBuyBean, BuyBackAdapte
         holder.stockName.setText(bean.getStock_name());
         // An empty tag hides the badge; "赞" gets the yellow background, and any other non-empty
         // tag gets the red one.
-        if (StringUtils.isEmpty(bean.getStype())) {
+        if (NumberFormatUtils.isEmpty(bean.getStype())) {
             holder.tvStockValue.setVisibility(View.GONE);
         } else {
             holder.tvStockValue.setVisibility(View.VISIBLE);
@@ -62,38 +62,38 @@ public class BuyBackAdapter extends BaseCommonAdapter<BackBuyBean, BuyBackAdapte
             }
         }
         //进度条
-        holder.tvProgressState.setText(StringUtils.nullToEmpty(bean.getMilestone()));
+        holder.tvProgressState.setText(NumberFormatUtils.nullToEmpty(bean.getMilestone()));
         //公告时间和内容信息
         String pub_date = "";
         // A null or empty date leaves pub_date empty, so the span below gets no date segment and
         // no trailing space.
-        if (!StringUtils.isEmpty(bean.getPub_date())) {
+        if (!NumberFormatUtils.isEmpty(bean.getPub_date())) {
             pub_date = DateUtils2.isToday(bean.getPub_date())
                     ? DateUtils2.formatMonthDay(bean.getPub_date())
                     : DateUtils2.formatMonthDay(bean.getPub_date());
         }
 
-        String guid_title = StringUtils.nullToEmpty(bean.getGuid_title());
+        String guid_title = NumberFormatUtils.nullToEmpty(bean.getGuid_title());
 
         // Two 14dp segments on one line: the red date followed by a space, then the dark-gray
         // title.
         CharSequence spanTimeMsg = new SpanUtils()
-                .a(pub_date.isEmpty() ? "" : pub_date + " ")
-                .t(Color.parseColor("#F4333E"))
-                .r(AndroidUtils.dpToPx(14.0F))
-                .a(guid_title)
-                .t(Color.parseColor("#FF2A2A2A"))
-                .r(AndroidUtils.dpToPx(14.0F))
-                .k();
+                .append(pub_date.isEmpty() ? "" : pub_date + " ")
+                .setForegroundColor(Color.parseColor("#F4333E"))
+                .setFontSize(AndroidUtils.dpToPx(14.0F))
+                .append(guid_title)
+                .setForegroundColor(Color.parseColor("#FF2A2A2A"))
+                .setFontSize(AndroidUtils.dpToPx(14.0F))
+                .create();
         holder.tvTimeMsg.setText(spanTimeMsg);
 
         //拟报价金额
         String planPrice = StockUtils.formatMoneyCn("" + bean.getBb_plan_maxamt(), true);
         // The amount reaches formatMoneyCn as a string; a null result shows as empty text.
-        holder.tvMoney.setText(StringUtils.nullToEmpty(planPrice));
+        holder.tvMoney.setText(NumberFormatUtils.nullToEmpty(planPrice));
 
         //已回购百分比
-        holder.tvAllPercent.setText(StringUtils.formatDecimal(bean.getBb_maxamt_ratio() * 100.0) + "%");
+        holder.tvAllPercent.setText(NumberFormatUtils.formatDecimal(bean.getBb_maxamt_ratio() * 100.0) + "%");
 
         //跳转详情页
         holder.rootView.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class BuyBackAdapter extends BaseCommonAdapter<BackBuyBean, BuyBackAdapte
             @Override
             public void onClick(View v) {
                 // The detail web page is keyed by the bare stock code, without the prefix.
-                AppRouter.openWebPage(activity, UrlConfig.instance.cloudBaseUrl() + "repuchase/detail?stock_code=" + bean.getStock_code(), "");
+                PageRouter.openWebPage(activity, UrlConfig.instance.cloudBaseUrl() + "repuchase/detail?stock_code=" + bean.getStock_code(), "");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -111,7 +111,7 @@ public class BuyBackAdapter extends BaseCommonAdapter<BackBuyBean, BuyBackAdapte
             public void onClick(View v) {
                 // Tapping the name opens the stock page rather than the buyback detail, passing
                 // both the bare code and the prefixed full code.
-                AppRouter.openNewsDetailWithSource(activity, bean.getStock_code(), bean.getStock_name(), stock_code);
+                PageRouter.openNewsDetailWithSource(activity, bean.getStock_code(), bean.getStock_name(), stock_code);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });

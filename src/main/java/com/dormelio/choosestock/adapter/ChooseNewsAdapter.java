@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.DateUtils2;
 import app.common.PrefsHelper;
 import app.common.StockUtils;
@@ -147,7 +147,7 @@ public class ChooseNewsAdapter extends BaseCommonAdapter<ChooseNewsBean, BaseVie
             @Override
             public void onClick(View v) {
                 // Source prefix plus stock code forms the full code passed to the stock page.
-                AppRouter.openNewsDetailWithSource(context, finalItem.getStock_code(), finalItem.getName(), finalItem.getSource() + finalItem.getStock_code());
+                PageRouter.openNewsDetailWithSource(context, finalItem.getStock_code(), finalItem.getName(), finalItem.getSource() + finalItem.getStock_code());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });

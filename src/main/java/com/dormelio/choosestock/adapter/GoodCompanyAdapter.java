@@ -18,15 +18,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
-import common.DateUtils2;
+import app.common.PageRouter;
+import app.common.DateUtils2;
 import app.common.StockLabels;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import app.contract.UrlConfig;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
@@ -47,7 +47,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import stock.ui.StockViewUtils;
 
@@ -297,9 +297,9 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                             if (pageType == 4097) {
                                 // 4097 opens the cloud page with the code as the stock_code query
                                 // value. Any other pageType appends the code to the tags URL.
-                                AppRouter.openWebPage(activity, UrlConfig.INSTANCE.cloudBaseUrl() + "/stock/good?stock_code=" + stockCode, "好公司详情");
+                                PageRouter.openWebPage(activity, UrlConfig.INSTANCE.cloudBaseUrl() + "/stock/good?stock_code=" + stockCode, "好公司详情");
                             } else {
-                                AppRouter.openWebPage(activity, UrlConfig.INSTANCE.stockTagsUrl() + stockCode, "");
+                                PageRouter.openWebPage(activity, UrlConfig.INSTANCE.stockTagsUrl() + stockCode, "");
                             }
                         }
                     }
@@ -325,9 +325,9 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                             }
                             String stockCode = cat_data.get(firstVisibleItemPosition).getStock_code();
                             if (pageType == 4097) {
-                                AppRouter.openWebPage(activity, UrlConfig.INSTANCE.cloudBaseUrl() + "/stock/good?stock_code=" + stockCode, "好公司详情");
+                                PageRouter.openWebPage(activity, UrlConfig.INSTANCE.cloudBaseUrl() + "/stock/good?stock_code=" + stockCode, "好公司详情");
                             } else {
-                                AppRouter.openWebPage(activity, UrlConfig.INSTANCE.stockTagsUrl() + stockCode, "");
+                                PageRouter.openWebPage(activity, UrlConfig.INSTANCE.stockTagsUrl() + stockCode, "");
                             }
                         }
                     }
@@ -407,7 +407,7 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                             itemClickListener.onItemClick(v.getId(), position, 0);
                         }
                     });
-                    if (!StringUtils.isEmpty(headBean.phone_image_url)) {
+                    if (!NumberFormatUtils.isEmpty(headBean.phone_image_url)) {
                         ImageLoader.loadUrl(activity, headBean.phone_image_url, oneItemHolder.iv_content);
                     }
                     // The arrow's selected state means the content is collapsed. It is taken from
@@ -454,15 +454,15 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                     NewGoodCompanyHeadBean head = bean.getHeadBean();
                     if (head != null) {
                         SpanUtils spanUtils = new SpanUtils();
-                        spanUtils.a("涨 ").t(ResourceUtils.getColor(R.color.gray_333))
-                                .a(head.rose == null ? DEFAULT_VALUE : head.rose).t(ResourceUtils.getColor(R.color.stockRed))
-                                .a("  平 ").t(ResourceUtils.getColor(R.color.gray_333))
-                                .a(head.flat == null ? DEFAULT_VALUE : head.flat).t(ResourceUtils.getColor(R.color.stockGray))
-                                .a("  跌 ").t(ResourceUtils.getColor(R.color.gray_333))
-                                .a(head.fall == null ? DEFAULT_VALUE : head.fall).t(ResourceUtils.getColor(R.color.stockGreen))
-                                .a("  涨停 ").t(ResourceUtils.getColor(R.color.gray_333))
-                                .a(head.rose10 == null ? "0" : head.rose10).t(ResourceUtils.getColor(R.color.stockRed));
-                        threeItemHodler.tv_subTitle.setText(spanUtils.k());
+                        spanUtils.append("涨 ").setForegroundColor(ResourceUtils.getColor(R.color.gray_333))
+                                .append(head.rose == null ? DEFAULT_VALUE : head.rose).setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                .append("  平 ").setForegroundColor(ResourceUtils.getColor(R.color.gray_333))
+                                .append(head.flat == null ? DEFAULT_VALUE : head.flat).setForegroundColor(ResourceUtils.getColor(R.color.stockGray))
+                                .append("  跌 ").setForegroundColor(ResourceUtils.getColor(R.color.gray_333))
+                                .append(head.fall == null ? DEFAULT_VALUE : head.fall).setForegroundColor(ResourceUtils.getColor(R.color.stockGreen))
+                                .append("  涨停 ").setForegroundColor(ResourceUtils.getColor(R.color.gray_333))
+                                .append(head.rose10 == null ? "0" : head.rose10).setForegroundColor(ResourceUtils.getColor(R.color.stockRed));
+                        threeItemHodler.tv_subTitle.setText(spanUtils.create());
                     }
                 } else {
                     // INVISIBLE keeps the row's height whether or not a subtitle is shown.
@@ -624,16 +624,16 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                 sixItemHodler.five_item_layout_title.setText(valueOrDash(catalyBean.getTitle()));
                 sixItemHodler.five_item_layout_time.setText(DateUtils2.formatFriendlyTime(catalyBean.getTime()));
 
-                if (!StringUtils.isEmpty(catalyBean.getOrgan_name())) {
+                if (!NumberFormatUtils.isEmpty(catalyBean.getOrgan_name())) {
                     sixItemHodler.five_item_layout_stockSource.setText(catalyBean.getOrgan_name());
                     sixItemHodler.five_item_layout_stockSource.setVisibility(View.VISIBLE);
                 } else {
                     sixItemHodler.five_item_layout_stockSource.setVisibility(View.GONE);
                 }
                 sixItemHodler.five_item_layout_stockNum.setText(new SpanUtils()
-                        .a("提示").t(ResourceUtils.getColor(R.color.textColor_999999))
-                        .a(catalyBean.getTotal_num()).t(ResourceUtils.getColor(R.color.stockRed))
-                        .a("次").t(ResourceUtils.getColor(R.color.textColor_999999)).k()
+                        .append("提示").setForegroundColor(ResourceUtils.getColor(R.color.textColor_999999))
+                        .append(catalyBean.getTotal_num()).setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                        .append("次").setForegroundColor(ResourceUtils.getColor(R.color.textColor_999999)).create()
                 );
                 // The divider is hidden under the last catalyst item.
                 if(bean.isLastCataly()){
@@ -666,20 +666,20 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                 GoodCompanyHodler.RightStockNoOneHodler rightStockNoOneHodler = (GoodCompanyHodler.RightStockNoOneHodler) holder;
                 // Returns without binding anything when there is no row data.
                 if (rightStockNoOneBean == null) return;
-                if (!StringUtils.isEmpty(rightStockNoOneBean.getIntro())) {
+                if (!NumberFormatUtils.isEmpty(rightStockNoOneBean.getIntro())) {
                     rightStockNoOneHodler.industry_item_msg.setVisibility(View.VISIBLE);
                     SpanUtils spanUtils = new SpanUtils()
-                            .a(DateUtils2.formatShortTime(rightStockNoOneBean.getCon_date())).t(ResourceUtils.getColor(R.color.stockRed)).n()
-                            .a(" " + rightStockNoOneBean.getIntro()).t(ResourceUtils.getColor(R.color.textColor_333333));
-                    rightStockNoOneHodler.industry_item_msg.setText(spanUtils.k());
+                            .append(DateUtils2.formatShortTime(rightStockNoOneBean.getCon_date())).setForegroundColor(ResourceUtils.getColor(R.color.stockRed)).setBold()
+                            .append(" " + rightStockNoOneBean.getIntro()).setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333));
+                    rightStockNoOneHodler.industry_item_msg.setText(spanUtils.create());
                 } else {
                     rightStockNoOneHodler.industry_item_msg.setVisibility(View.GONE);
                 }
-                if (!StringUtils.isEmpty(rightStockNoOneBean.getIndustry_name())) {
+                if (!NumberFormatUtils.isEmpty(rightStockNoOneBean.getIndustry_name())) {
                     rightStockNoOneHodler.industry_item_tv.setText(new SpanUtils()
-                            .a("#" + rightStockNoOneBean.getIndustry_name() + " 共").t(ResourceUtils.getColor(R.color.textColor_666666))
-                            .a(rightStockNoOneBean.getStock_code_size()).t(ResourceUtils.getColor(R.color.stockRed))
-                            .a("支个股").t(ResourceUtils.getColor(R.color.textColor_666666)).k()
+                            .append("#" + rightStockNoOneBean.getIndustry_name() + " 共").setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                            .append(rightStockNoOneBean.getStock_code_size()).setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                            .append("支个股").setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666)).create()
                     );
                     rightStockNoOneHodler.industry_item_tv.setVisibility(View.VISIBLE);
                 } else {
@@ -687,14 +687,14 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                 }
                 rightStockNoOneHodler.industry_item_stock_name.setText(valueOrDash(rightStockNoOneBean.getStock_name()));
                 rightStockNoOneHodler.industry_item_stock_chage.setText(
-                        StringUtils.formatDecimal(rightStockNoOneBean.getPrice(), 2));
+                        NumberFormatUtils.formatDecimal(rightStockNoOneBean.getPrice(), 2));
                 rightStockNoOneHodler.industry_item_stock_rate.setText(
                         StockUtils.formatRateWithOptions(rightStockNoOneBean.getPrice_change_rate(), true, true));
                 rightStockNoOneHodler.industry_item_stock_rate.setTextColor(
                         ResourceUtils.getColor(StockUtils.getChangeColorByString(rightStockNoOneBean.getPrice_change_rate())));
-                if (!StringUtils.isEmpty(rightStockNoOneBean.getTotal_score())) {
+                if (!NumberFormatUtils.isEmpty(rightStockNoOneBean.getTotal_score())) {
                     rightStockNoOneHodler.industry_item_stock_right_sore.setText(
-                            StringUtils.formatDecimal(rightStockNoOneBean.getTotal_score(), 1) + "分");
+                            NumberFormatUtils.formatDecimal(rightStockNoOneBean.getTotal_score(), 1) + "分");
                 } else {
                     rightStockNoOneHodler.industry_item_stock_right_sore.setText("--");
                 }
@@ -702,10 +702,10 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                 strings.clear();
                 // tagText gives "好公司" for "2" and "希望之星" for "1"; "-1", null and any other value
                 // give "" and are skipped.
-                if (!StringUtils.isEmpty(tagText(rightStockNoOneBean.getTags()))) {
+                if (!NumberFormatUtils.isEmpty(tagText(rightStockNoOneBean.getTags()))) {
                     strings.add(tagText(rightStockNoOneBean.getTags()));
                 }
-                if (!StringUtils.isEmpty(rightStockNoOneBean.getQsc_rank())) {
+                if (!NumberFormatUtils.isEmpty(rightStockNoOneBean.getQsc_rank())) {
                     // The rank is appended to the label as given.
                     strings.add("全市场排名" + rightStockNoOneBean.getQsc_rank());
                 }
@@ -763,19 +763,19 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                     chartViewHolder.goodCompanyHeadLayoutNumValue.setText(StockUtils.formatRate2(earnBean.over_rate, true));
                     chartViewHolder.goodCompanyHeadLayoutNumValue.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(earnBean.over_rate)));
                     SpanUtils spanUtils = new SpanUtils();
-                    if (!StringUtils.isEmpty(earnBean.chg_rank)) {
+                    if (!NumberFormatUtils.isEmpty(earnBean.chg_rank)) {
                         if (earnBean.chg_rank.contains("/")) {
                             String[] rankArr = earnBean.chg_rank.split("/");
                             // chg_rank has the form "rank/total", for example "3/120" shows "3" in
                             // red and "/120" in dark gray. Without a "/" it shows "--". An empty
                             // value leaves the text empty.
-                            spanUtils.a(rankArr[0]).t(ResourceUtils.getColor(R.color.stockRed))
-                                    .a("/" + rankArr[1]).t(ResourceUtils.getColor(R.color.c_2A2A2A));
+                            spanUtils.append(rankArr[0]).setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                    .append("/" + rankArr[1]).setForegroundColor(ResourceUtils.getColor(R.color.c_2A2A2A));
                         } else {
-                            spanUtils.a("--");
+                            spanUtils.append("--");
                         }
                     }
-                    chartViewHolder.goodCompanyHeadLayoutMsgNumValue.setText(spanUtils.k());
+                    chartViewHolder.goodCompanyHeadLayoutMsgNumValue.setText(spanUtils.create());
                     //具体折线图的数据
                     chartViewHolder.tvPerformenceOne.setText(earnBean.themeName);
                     List<ThemeDetailEarnBean.IndexList> indexLists = earnBean.index_list;
@@ -856,7 +856,7 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                     case 4:
                         // Types 1–4 hold a fraction and are shown as a percent, for example
                         // "0.035" becomes 3.5.
-                        warnValue = StockUtils.formatPercent(StringUtils.toDouble(bean.short_value) * 100, true);
+                        warnValue = StockUtils.formatPercent(NumberFormatUtils.toDouble(bean.short_value) * 100, true);
                         break;
                     case 5:
                     case 6:
@@ -865,7 +865,7 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                         // Types 5–8 are divided by 100 and shown with 0 decimals, for example
                         // "12345" becomes 123. A non-empty value that is not a number makes
                         // parseDouble throw NumberFormatException.
-                        warnValue = StringUtils.formatFixed(!StringUtils.isEmpty(bean.short_value) ? Double.parseDouble(bean.short_value) / 100.0 : 0.0, 0);
+                        warnValue = NumberFormatUtils.formatDecimal(!NumberFormatUtils.isEmpty(bean.short_value) ? Double.parseDouble(bean.short_value) / 100.0 : 0.0, 0);
                         break;
                     case 9:
                     case 10:
@@ -875,14 +875,14 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                         warnValue = StockUtils.formatPercentText(bean.short_value, true);
                         break;
                     default:
-                        warnValue = StringUtils.formatRaw(bean.short_value);
+                        warnValue = NumberFormatUtils.nullToEmpty(bean.short_value);
                         break;
 
                 }
-                spanUtils.a(DateUtils2.formatSmartTime(bean.date)).a("     ").a(bean.sec_name == null ? DEFAULT_VALUE : bean.sec_name)
-                        .a("     ").a(warnName == null ? DEFAULT_VALUE : warnName)
-                        .a("     ").a(bean.short_value != null ? warnValue : DEFAULT_VALUE);
-                warnViewHolder.tv_warn_stock.setText(spanUtils.k());
+                spanUtils.append(DateUtils2.formatSmartTime(bean.date)).append("     ").append(bean.sec_name == null ? DEFAULT_VALUE : bean.sec_name)
+                        .append("     ").append(warnName == null ? DEFAULT_VALUE : warnName)
+                        .append("     ").append(bean.short_value != null ? warnValue : DEFAULT_VALUE);
+                warnViewHolder.tv_warn_stock.setText(spanUtils.create());
                 // The text colour is chosen by the label name, not by the type number.
                 warnViewHolder.tv_warn_stock.setTextColor(ResourceUtils.getColor(StockLabels.getInstance().getColor(warnName)));
                 warnViewHolder.tv_more.setOnClickListener(new View.OnClickListener() {
@@ -896,13 +896,13 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                 warnViewHolder.tv_warn_stock.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (!StringUtils.isEmpty(bean.sec_id)) {
+                        if (!NumberFormatUtils.isEmpty(bean.sec_id)) {
                             // The split pattern is a regex, so the dot is escaped. For example
                             // "600000.SH" becomes "sh600000". Without a part after the dot nothing
                             // opens.
                             String[] stockCodeAndMarket = bean.sec_id.split("\\.");
                             if (stockCodeAndMarket.length > 1) {
-                                AppRouter.openNewsDetail(activity, bean.sec_name, stockCodeAndMarket[1].toLowerCase() + stockCodeAndMarket[0]);
+                                PageRouter.openNewsDetail(activity, bean.sec_name, stockCodeAndMarket[1].toLowerCase() + stockCodeAndMarket[0]);
                             }
                         }
                     }
@@ -945,7 +945,7 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                         // The report opens only for a logged-in user; otherwise the register
                         // dialog is shown.
                         if (UserUtils.isLogin()) {
-                            AppRouter.openWebPage(activity, UrlConfig.INSTANCE.newsReportUrl() + bean.guid, "研报");
+                            PageRouter.openWebPage(activity, UrlConfig.INSTANCE.newsReportUrl() + bean.guid, "研报");
                         } else {
                             UserUtils.showRegisterDialog(activity);
                         }
@@ -994,11 +994,11 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
         if (pageType == 4097) {
             fiveItemHodler.four_item_layout_chooseNum.setText(selectTypeText(dataBean.getSelect_type()));
             fiveItemHodler.four_item_layout_stockInRate.setText(
-                    StockUtils.formatRate2(StringUtils.doubleToString(StringUtils.toDouble(dataBean.getToday_yield()) * 100), true));
+                    StockUtils.formatRate2(NumberFormatUtils.toPlainString(NumberFormatUtils.toDouble(dataBean.getToday_yield()) * 100), true));
             fiveItemHodler.four_item_layout_stockInRate.setTextColor(
                     ResourceUtils.getColor(StockUtils.getChangeColorByString(dataBean.getToday_yield())));
             fiveItemHodler.four_item_layout_stockInRate_tv.setText("当期涨幅");
-            if (!StringUtils.isEmpty(dataBean.getTrade_days())) {
+            if (!NumberFormatUtils.isEmpty(dataBean.getTrade_days())) {
                 fiveItemHodler.four_item_layout_stockSkyNum.setText(dataBean.getTrade_days() + "天");
             } else {
                 fiveItemHodler.four_item_layout_stockSkyNum.setText("--");
@@ -1024,15 +1024,15 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
             fiveItemHodler.four_item_layout_stockInRate.setTextColor(
                     ResourceUtils.getColor(StockUtils.getChangeColorByString(dataBean.getOver_rate())));
             fiveItemHodler.four_item_layout_stockInRate_tv.setText("当季跑赢大盘");
-            if (!StringUtils.isEmpty(dataBean.getMarket_rank())) {
+            if (!NumberFormatUtils.isEmpty(dataBean.getMarket_rank())) {
                 fiveItemHodler.four_item_layout_chooseNum.setText("全市场排名NO." + dataBean.getMarket_rank());
             } else {
                 fiveItemHodler.four_item_layout_chooseNum.setText("--");
             }
             fiveItemHodler.four_item_layout_stockSkyNum_tv.setText("确定性评分");
-            if (!StringUtils.isEmpty(dataBean.getTotal_score())) {
+            if (!NumberFormatUtils.isEmpty(dataBean.getTotal_score())) {
                 // The score is shown with one decimal place and "分".
-                fiveItemHodler.four_item_layout_stockSkyNum.setText(StringUtils.formatDecimal(dataBean.getTotal_score(), 1) + "分");
+                fiveItemHodler.four_item_layout_stockSkyNum.setText(NumberFormatUtils.formatDecimal(dataBean.getTotal_score(), 1) + "分");
             } else {
                 fiveItemHodler.four_item_layout_stockSkyNum.setText("--");
             }

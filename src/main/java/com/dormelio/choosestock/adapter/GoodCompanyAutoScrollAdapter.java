@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
-import common.DateUtils2;
+import app.common.PageRouter;
+import app.common.DateUtils2;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -26,7 +26,7 @@ import com.dormelio.common.ui.view.WarpLinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import stock.ui.StockViewUtils;
 
@@ -86,13 +86,13 @@ public class GoodCompanyAutoScrollAdapter extends RecyclerView.Adapter<RecyclerV
             SpanUtils spanUtils = new SpanUtils();
             // The date is shown in red, then the report title in dark grey. The date is rewritten
             // from the yyyy-MM-dd pattern to MM-dd, so only month and day show.
-            spanUtils.a(DateUtils2.convertDatePattern("yyyy-MM-dd", "MM-dd", bean.getInto_date()))
-                    .t(ResourceUtils.getColor(R.color.stockRed))
-                    .a(" " + bean.getReport_title())
-                    .t(ResourceUtils.getColor(R.color.c_2A2A2A));
-            holder1.tv_content.setText(spanUtils.k());
+            spanUtils.append(DateUtils2.convertDatePattern("yyyy-MM-dd", "MM-dd", bean.getInto_date()))
+                    .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                    .append(" " + bean.getReport_title())
+                    .setForegroundColor(ResourceUtils.getColor(R.color.c_2A2A2A));
+            holder1.tv_content.setText(spanUtils.create());
             holder1.tv_content.setOnClickListener(v ->
-                    AppRouter.openWebPage(context, UrlConfig.instance.newsReportUrl() + bean.getGuid(), "研报"));
+                    PageRouter.openWebPage(context, UrlConfig.instance.newsReportUrl() + bean.getGuid(), "研报"));
 
         } else {
             // A null row returns before any text or click listener is set on the holder.
@@ -115,12 +115,12 @@ public class GoodCompanyAutoScrollAdapter extends RecyclerView.Adapter<RecyclerV
 
             SpanUtils spanUtils = new SpanUtils();
 
-            spanUtils.a(time)
-                    .t(ResourceUtils.getColor(R.color.stockRed))
-                    .a(content)
-                    .t(Color.parseColor("#2A2A2A"));
+            spanUtils.append(time)
+                    .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                    .append(content)
+                    .setForegroundColor(Color.parseColor("#2A2A2A"));
 
-            hodler.one_item_layout_stock_msg.setText(spanUtils.k());
+            hodler.one_item_layout_stock_msg.setText(spanUtils.create());
 
 
             List<String> tags = new ArrayList<>();
@@ -130,13 +130,13 @@ public class GoodCompanyAutoScrollAdapter extends RecyclerView.Adapter<RecyclerV
             // the list passed on may be empty.
             if (mode == 4097) {
                 tags.clear();
-                if (!StringUtils.isEmpty(bean.getStock_select_tag()))
+                if (!NumberFormatUtils.isEmpty(bean.getStock_select_tag()))
                     tags.add(bean.getStock_select_tag());
             } else {
                 tags.clear();
-                if (!StringUtils.isEmpty(bean.getTotal_score()))
-                    tags.add(StringUtils.roundToDecimal(bean.getTotal_score(), 1) + "分");
-                if (!StringUtils.isEmpty(bean.getQsc_rank()))
+                if (!NumberFormatUtils.isEmpty(bean.getTotal_score()))
+                    tags.add(NumberFormatUtils.formatDecimal(bean.getTotal_score(), 1) + "分");
+                if (!NumberFormatUtils.isEmpty(bean.getQsc_rank()))
                     tags.add("全市场排名" + bean.getQsc_rank());
             }
 

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.dormelio.choosestock.R;
-import com.dormelio.common.ui.view.AutoScrollRecyclerView;
+import com.dormelio.zt_new_common.view.AutoScrollRecyclerView;
 import com.dormelio.common.ui.view.WarpLinearLayout;
 
 /**

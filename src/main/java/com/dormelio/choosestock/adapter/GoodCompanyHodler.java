@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.view.ThemeDetailChartView;
 import com.dormelio.common.adapter.BaseViewHolder;
-import com.dormelio.common.ui.view.AutoScrollRecyclerView;
+import com.dormelio.zt_new_common.view.AutoScrollRecyclerView;
 import com.dormelio.common.ui.view.WarpLinearLayout;
 import com.google.android.material.tabs.TabLayout;
 

@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.DateUtils2;
 import app.common.StockUtils;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import app.contract.UrlConfig;
 
@@ -31,7 +31,7 @@ import com.dormelio.common.ui.view.WarpLinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import stock.ui.StockViewUtils;
 
@@ -170,18 +170,18 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                         // newline.
                         hodler.good_company_in_item_cricleText
                                 .setText(new SpanUtils()
-                                        .a(currentCount)
-                                        .n()
-                                        .t(ResourceUtils.getColor(R.color.stockRed))
-                                        .s(20, true)
-                                        .a("次")
-                                        .n()
-                                        .t(ResourceUtils.getColor(R.color.stockRed))
-                                        .s(14, true)
-                                        .a("\n" + currentText)
-                                        .t(ResourceUtils.getColor(R.color.textColor_666666))
-                                        .r(AndroidUtils.dpToPx(11))
-                                        .k());
+                                        .append(currentCount)
+                                        .setBold()
+                                        .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                        .setFontSize(20, true)
+                                        .append("次")
+                                        .setBold()
+                                        .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                        .setFontSize(14, true)
+                                        .append("\n" + currentText)
+                                        .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                                        .setFontSize(AndroidUtils.dpToPx(11))
+                                        .create());
 
                     } else {
                         // The current price is hidden in this mode. The price text set after the
@@ -210,16 +210,16 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                     // With a title, the tag row sits 2dp above the message. Without one, the
                     // message is GONE and the larger 15dp gap keeps space under the tag row.
-                    if (!StringUtils.isEmpty(data.getTitle())) {
+                    if (!NumberFormatUtils.isEmpty(data.getTitle())) {
                         hodler.good_company_in_item_stockMsg.setVisibility(View.VISIBLE);
                         hodler.good_company_in_item_stockMsg.setText(new SpanUtils()
                                 //时间》
-                                .a(DateUtils2.formatTimeOrDate(data.getReport_tdate()))
-                                .t(ResourceUtils.getColor(R.color.stockRed))
+                                .append(DateUtils2.formatTimeOrDate(data.getReport_tdate()))
+                                .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
                                 //消息s
-                                .a(" " + data.getTitle())
-                                .t(ResourceUtils.getColor(R.color.textColor_333333))
-                                .k());
+                                .append(" " + data.getTitle())
+                                .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                                .create());
                         ConstraintSet set = new ConstraintSet();
                         set.clone(hodler.good_company_in_rootView);
                         set.connect(R.id.good_company_in_warpLayout,
@@ -258,29 +258,29 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                     if (mode == 1) {
                         hodler.good_company_in_item_stockRate
                                 .setText(new SpanUtils()
-                                        .a(data.getConsecutive_count())
-                                        .n()
-                                        .t(ResourceUtils.getColor(R.color.stockRed))
-                                        .s(20, true)
-                                        .a("次")
-                                        .n()
-                                        .t(ResourceUtils.getColor(R.color.stockRed))
-                                        .s(14, true)
-                                        .k());
+                                        .append(data.getConsecutive_count())
+                                        .setBold()
+                                        .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                        .setFontSize(20, true)
+                                        .append("次")
+                                        .setBold()
+                                        .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                        .setFontSize(14, true)
+                                        .create());
                         hodler.good_company_in_item_stockRateTv.setText("连续入选");
                         hodler.good_company_item_stockRate.setText(StockUtils.formatRate2(data.getPrice_change_rate(), true));
                         hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(data.getPrice_change_rate())));
 
-                        if (!StringUtils.isEmpty(data.getTitle())) {
+                        if (!NumberFormatUtils.isEmpty(data.getTitle())) {
                             hodler.good_company_in_item_stockMsg.setVisibility(View.VISIBLE);
                             hodler.good_company_in_item_stockMsg.setText(new SpanUtils()
                                     //时间》
-                                    .a(DateUtils2.formatChineseMonthDay(data.getInsert_date()))
-                                    .t(ResourceUtils.getColor(R.color.stockRed))
+                                    .append(DateUtils2.formatChineseMonthDay(data.getInsert_date()))
+                                    .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
                                     //消息s
-                                    .a(" " + data.getTitle())
-                                    .t(ResourceUtils.getColor(R.color.textColor_333333))
-                                    .k());
+                                    .append(" " + data.getTitle())
+                                    .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                                    .create());
                             set = new ConstraintSet();
                             set.clone(hodler.good_company_in_rootView);
                             set.connect(R.id.good_company_in_warpLayout,
@@ -316,25 +316,25 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                     hodler.good_company_item_stockRate.setText(StockUtils.formatRate2(data.getPrice_change_rate(), true));
                     hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(data.getPrice_change_rate())));
 
-                    if (!StringUtils.isEmpty(data.getTitle())) {
+                    if (!NumberFormatUtils.isEmpty(data.getTitle())) {
                         hodler.good_company_in_item_stockMsg.setVisibility(View.VISIBLE);
                         // Mode 3 puts the selection date in front of the title. Modes 0 and 2 show
                         // the title alone, after a leading space.
                         if (mode != 3) {
                             hodler.good_company_in_item_stockMsg.setText(new SpanUtils()
                                     //消息s
-                                    .a(" " + data.getTitle())
-                                    .t(ResourceUtils.getColor(R.color.textColor_333333))
-                                    .k());
+                                    .append(" " + data.getTitle())
+                                    .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                                    .create());
                         } else {
                             hodler.good_company_in_item_stockMsg.setText(new SpanUtils()
                                     //时间》
-                                    .a(DateUtils2.formatChineseMonthDay(data.getSelect_date()))
-                                    .t(ResourceUtils.getColor(R.color.stockRed))
+                                    .append(DateUtils2.formatChineseMonthDay(data.getSelect_date()))
+                                    .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
                                     //消息s
-                                    .a(" " + data.getTitle())
-                                    .t(ResourceUtils.getColor(R.color.textColor_333333))
-                                    .k());
+                                    .append(" " + data.getTitle())
+                                    .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                                    .create());
                         }
                         set = new ConstraintSet();
                         set.clone(hodler.good_company_in_rootView);
@@ -392,18 +392,18 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // Mode 2 shows the change in score. An empty value shows "--" in grey.
                     if (mode == 2) {
                         hodler.good_company_in_item_stockRateTv.setText("评分变动");
-                        if (!StringUtils.isEmpty(data.getTotal_score_change())) {
+                        if (!NumberFormatUtils.isEmpty(data.getTotal_score_change())) {
                             hodler.good_company_in_item_stockRate
                                     .setText(new SpanUtils()
-                                            .a(StockUtils.formatRateWithScale(data.getTotal_score_change(), false, 1))
-                                            .n()
-                                            .t(ResourceUtils.getColor(R.color.stockRed))
-                                            .s(20, true)
-                                            .a("分")
-                                            .n()
-                                            .t(ResourceUtils.getColor(R.color.stockRed))
-                                            .s(8, true)
-                                            .k());
+                                            .append(StockUtils.formatRateWithScale(data.getTotal_score_change(), false, 1))
+                                            .setBold()
+                                            .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                            .setFontSize(20, true)
+                                            .append("分")
+                                            .setBold()
+                                            .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                            .setFontSize(8, true)
+                                            .create());
                             hodler.good_company_in_item_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(data.getTotal_score_change())));
                         } else {
                             hodler.good_company_in_item_stockRate.setText("--");
@@ -414,46 +414,46 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                         // score in the circle. Other modes show the total score in the rate panel.
                         hodler.good_company_in_item_cricleText
                                 .setText(new SpanUtils()
-                                        .a(StringUtils.formatWithScale(data.getYj_total_score(), 1))
-                                        .n()
-                                        .t(ResourceUtils.getColor(R.color.stockRed))
-                                        .s(20, true)
-                                        .a("分")
-                                        .n()
-                                        .t(ResourceUtils.getColor(R.color.stockRed))
-                                        .s(8, true)
-                                        .a("\n业绩评分")
-                                        .t(ResourceUtils.getColor(R.color.textColor_666666))
-                                        .s(10, true)
-                                        .k());
+                                        .append(NumberFormatUtils.formatDecimal(data.getYj_total_score(), 1))
+                                        .setBold()
+                                        .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                        .setFontSize(20, true)
+                                        .append("分")
+                                        .setBold()
+                                        .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                        .setFontSize(8, true)
+                                        .append("\n业绩评分")
+                                        .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                                        .setFontSize(10, true)
+                                        .create());
                     } else if (mode == 1) {
                         hodler.good_company_in_item_cricleText
                                 .setText(new SpanUtils()
-                                        .a(StringUtils.formatWithScale(data.getTotal_score(), 1))
-                                        .n()
-                                        .t(ResourceUtils.getColor(R.color.stockRed))
-                                        .s(20, true)
-                                        .a("分")
-                                        .n()
-                                        .t(ResourceUtils.getColor(R.color.stockRed))
-                                        .s(8, true)
-                                        .a("\n确定性评分")
-                                        .t(ResourceUtils.getColor(R.color.textColor_666666))
-                                        .s(10, true)
-                                        .k());
+                                        .append(NumberFormatUtils.formatDecimal(data.getTotal_score(), 1))
+                                        .setBold()
+                                        .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                        .setFontSize(20, true)
+                                        .append("分")
+                                        .setBold()
+                                        .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                        .setFontSize(8, true)
+                                        .append("\n确定性评分")
+                                        .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                                        .setFontSize(10, true)
+                                        .create());
                         hodler.good_company_in_item_stockRateTv.setText("确定性评分");
                     } else {
                         hodler.good_company_in_item_stockRateTv.setText("确定性评分");
-                        if (!StringUtils.isEmpty(data.getTotal_score())) {
+                        if (!NumberFormatUtils.isEmpty(data.getTotal_score())) {
                             hodler.good_company_in_item_stockRate
                                     .setText(new SpanUtils()
-                                            .a(StringUtils.formatWithScale(data.getTotal_score(), 1))
-                                            .s(20, true)
-                                            .t(ResourceUtils.getColor(R.color.stockRed))
-                                            .a("分")
-                                            .s(8, true)
-                                            .t(ResourceUtils.getColor(R.color.stockRed))
-                                            .k());
+                                            .append(NumberFormatUtils.formatDecimal(data.getTotal_score(), 1))
+                                            .setFontSize(20, true)
+                                            .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                            .append("分")
+                                            .setFontSize(8, true)
+                                            .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                            .create());
                         } else {
                             hodler.good_company_in_item_stockRate.setText("--");
                         }
@@ -471,16 +471,16 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                     // Uses intro and con_date, unlike the other styles, which use title with a
                     // date field.
-                    if (!StringUtils.isEmpty(data.getIntro())) {
+                    if (!NumberFormatUtils.isEmpty(data.getIntro())) {
                         hodler.good_company_in_item_stockMsg.setVisibility(View.VISIBLE);
                         hodler.good_company_in_item_stockMsg.setText(new SpanUtils()
                                 //时间》
-                                .a(DateUtils2.formatShortTime(data.getCon_date()))
-                                .t(ResourceUtils.getColor(R.color.stockRed))
+                                .append(DateUtils2.formatShortTime(data.getCon_date()))
+                                .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
                                 //消息s
-                                .a(" " + data.getIntro())
-                                .t(ResourceUtils.getColor(R.color.textColor_333333))
-                                .k());
+                                .append(" " + data.getIntro())
+                                .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                                .create());
                         set = new ConstraintSet();
                         set.clone(hodler.good_company_in_rootView);
                         set.connect(R.id.good_company_in_warpLayout,
@@ -512,7 +512,7 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                 hodler.good_company_item_stockName.setText("--");
             }
             // The color follows the change rate, not the price itself.
-            hodler.good_company_item_stockPrice.setText(StringUtils.formatPriceText(data.getPrice()));
+            hodler.good_company_item_stockPrice.setText(NumberFormatUtils.formatDecimal(data.getPrice()));
             hodler.good_company_item_stockPrice.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(data.getPrice_change_rate())));
             // Rebuilt on every bind, so tags from a reused holder's previous row do not carry
             // over.
@@ -522,7 +522,7 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (style == 4096) {
                 // A turnover rate above 0.1 adds the heavy-turnover tag. For example, "0.15" is
                 // tagged and "0.1" is not.
-                if (StringUtils.toDoubleValue(data.getTurnover_rate()) > 0.1) {
+                if (NumberFormatUtils.toDouble(data.getTurnover_rate()) > 0.1) {
                     tagList.add("巨量换手");
                 }
                 if (data.getLz_code() == 1) {
@@ -537,7 +537,7 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                 if (mode == 0) {
                     tagList.clear();
                     // The quarter becomes a tag. For example, quarter "3" gives "Q3鉴定".
-                    if (!StringUtils.isEmpty(data.getQuarter())) {
+                    if (!NumberFormatUtils.isEmpty(data.getQuarter())) {
                         tagList.add("Q" + data.getQuarter() + "鉴定");
                     }
                     // Only select_type "1", "2" and "3" add a tag. For example, type "2" with
@@ -554,7 +554,7 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 } else {
                     tagList.clear();
-                    if (!StringUtils.isEmpty(data.getQuarter())) {
+                    if (!NumberFormatUtils.isEmpty(data.getQuarter())) {
                         tagList.add("Q" + data.getQuarter() + "鉴定");
                     }
                     // Mode 3 tags the total number of selections. Mode 1 tags the selection date.
@@ -572,32 +572,32 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                 if (mode == 2 || mode == 3) {
                     tagList.clear();
                     // tagToText returns "" for unmapped tags, so those add no tag.
-                    if (!StringUtils.isEmpty(tagToText(data.getTags()))) {
+                    if (!NumberFormatUtils.isEmpty(tagToText(data.getTags()))) {
                         tagList.add(tagToText(data.getTags()));
                     } else {
                         tagList.remove(tagToText(data.getTags()));
                     }
-                    if (!StringUtils.isEmpty(data.getTotal_score())) {
-                        tagList.add(StringUtils.formatWithScale(data.getTotal_score(), 1) + "分");
+                    if (!NumberFormatUtils.isEmpty(data.getTotal_score())) {
+                        tagList.add(NumberFormatUtils.formatDecimal(data.getTotal_score(), 1) + "分");
                     } else {
-                        tagList.remove(StringUtils.formatWithScale(data.getTotal_score(), 1) + "分");
+                        tagList.remove(NumberFormatUtils.formatDecimal(data.getTotal_score(), 1) + "分");
                     }
 
                     // For example, rank "12" gives "全市场排名12".
-                    if (!StringUtils.isEmpty(data.getQsc_rank())) {
+                    if (!NumberFormatUtils.isEmpty(data.getQsc_rank())) {
                         tagList.add("全市场排名" + data.getQsc_rank());
                     } else {
                         tagList.remove("全市场排名" + data.getQsc_rank());
                     }
                 } else {
                     tagList.clear();
-                    if (!StringUtils.isEmpty(tagToText(data.getTags()))) {
+                    if (!NumberFormatUtils.isEmpty(tagToText(data.getTags()))) {
                         tagList.add(tagToText(data.getTags()));
                     } else {
                         tagList.remove(tagToText(data.getTags()));
                     }
 
-                    if (!StringUtils.isEmpty(data.getQsc_rank())) {
+                    if (!NumberFormatUtils.isEmpty(data.getQsc_rank())) {
                         tagList.add("全市场排名" + data.getQsc_rank());
                     } else {
                         tagList.remove("全市场排名" + data.getQsc_rank());
@@ -629,16 +629,16 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                 public void onClick(View v) {
 
                     if (style == 4097) {
-                        AppRouter.openWebPage(activity, UrlConfig.instance.cloudBaseUrl()
+                        PageRouter.openWebPage(activity, UrlConfig.instance.cloudBaseUrl()
                                 + "/stock/good?stock_code=" + data.getStock_code(), "好公司详情");
                         return;
                     }
                     if (style == 4096){
-                        AppRouter.openNewsDetailWithSource(activity, data.getStock_code(), data.getStock_name(), data
+                        PageRouter.openNewsDetailWithSource(activity, data.getStock_code(), data.getStock_name(), data
                                 .getFull_code());
                         return;
                     }
-                    AppRouter.openWebPage(activity, UrlConfig.instance.stockTagsUrl() + data.getStock_code(), "");
+                    PageRouter.openWebPage(activity, UrlConfig.instance.stockTagsUrl() + data.getStock_code(), "");
                 }
             });
 
@@ -663,7 +663,7 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                     } else {
                         currentCode = data.getStock_score() + data.getStock_code();
                     }
-                    AppRouter.openNewsDetailWithSource(activity, data.getStock_code(), data.getStock_name(),
+                    PageRouter.openNewsDetailWithSource(activity, data.getStock_code(), data.getStock_name(),
                             currentCode);
                 }
             });

@@ -16,9 +16,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import common.DateUtils2;
+import app.common.DateUtils2;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -36,7 +36,7 @@ import stock.ui.WidthTagStyler;
 
 import app.optional.OptionalStockManager;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * A stock list with two row styles chosen by mode. Mode 4097 uses the component card, and any
@@ -128,8 +128,8 @@ public class HotChooseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
             }
 
-            // The title row is hidden whenever StringUtils.isEmpty reports the title empty.
-            if (!StringUtils.isEmpty(bean.getTitle())) {
+            // The title row is hidden whenever NumberFormatUtils.isEmpty reports the title empty.
+            if (!NumberFormatUtils.isEmpty(bean.getTitle())) {
                 holder1.ll_data_two.setVisibility(View.VISIBLE);
                 holder1.tvBottomTip.setText(bean.getTitle());
             } else {
@@ -204,7 +204,7 @@ public class HotChooseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 hotHolder.scoreBg.setLayoutParams(lp);
                 hotHolder.rankTv.setVisibility(View.GONE);
                 // The score is formatted with one decimal and followed by 分.
-                hotHolder.scoreCenterTv.setText(StringUtils.formatDecimal(bean.getTotal_score(), 1) + "分");
+                hotHolder.scoreCenterTv.setText(NumberFormatUtils.formatDecimal(bean.getTotal_score(), 1) + "分");
                 hotHolder.scoreTv.setVisibility(View.GONE);
                 hotHolder.scoreCenterTv.setVisibility(View.VISIBLE);
 
@@ -212,7 +212,7 @@ public class HotChooseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 hotHolder.scoreBg.setBackground(ResourceUtils.getDrawable(R.mipmap.ico_sore));
                 lp.width = AndroidUtils.dpToPx(68.0F);
                 hotHolder.scoreBg.setLayoutParams(lp);
-                hotHolder.scoreTv.setText(StringUtils.formatDecimal(bean.getTotal_score(), 1) + "分");
+                hotHolder.scoreTv.setText(NumberFormatUtils.formatDecimal(bean.getTotal_score(), 1) + "分");
                 hotHolder.rankTv.setText(bean.getQsc_rank_day());
                 hotHolder.scoreTv.setVisibility(View.VISIBLE);
                 hotHolder.rankTv.setVisibility(View.VISIBLE);

@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
-import common.DateUtils2;
+import app.common.PageRouter;
+import app.common.DateUtils2;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -37,7 +37,7 @@ import java.util.List;
 
 import app.contract.UrlConfig;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import stock.ui.StockViewUtils;
 
@@ -96,18 +96,18 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             int tsize = (textChangeTime).length() > 6 ? AndroidUtils.dpToPx(11.0F) : AndroidUtils.dpToPx(13.0F);
             int Tcolor = ResourceUtils.getColor(StockUtils.getChangeColorByString(item.getNew_rate()));
             // When the formatted rate is empty, the circle text is not updated.
-            if (!StringUtils.isNullOrEmpty(textChangeTime))
+            if (!NumberFormatUtils.isEmptyOrNull(textChangeTime))
                 hd.good_company_in_item_cricleText.setText(new SpanUtils()//创建一个Span对象
-                        .a(textChangeTime).n().t(Tcolor).r(tsize)
-                        .a(((textChangeTime).isEmpty() ? "" : "%")).t(Tcolor).r(AndroidUtils.dpToPx(8.0F)).n()
-                        .a("\n当期涨幅").r(AndroidUtils.dpToPx(11.0F)).t(ResourceUtils.getColor(R.color.textColor_666666))
-                        .k());
+                        .append(textChangeTime).setBold().setForegroundColor(Tcolor).setFontSize(tsize)
+                        .append(((textChangeTime).isEmpty() ? "" : "%")).setForegroundColor(Tcolor).setFontSize(AndroidUtils.dpToPx(8.0F)).setBold()
+                        .append("\n当期涨幅").setFontSize(AndroidUtils.dpToPx(11.0F)).setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                        .create());
             hd.good_company_in_item_stockMsg.setVisibility(View.VISIBLE);
             String adate;
             String atitle;
             // A timestamp from today shows hour and minute, an older one month and day. A missing
             // date adds no prefix and no trailing space.
-            if (!StringUtils.isNullOrEmpty(item.getDate())) {
+            if (!NumberFormatUtils.isEmptyOrNull(item.getDate())) {
                 if (DateUtils2.isToday(item.getDate())) {
                     adate = DateUtils2.formatHourMinute(item.getDate());
                 } else {
@@ -116,11 +116,11 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else {
                 adate = "";
             }
-            atitle = StringUtils.nullToEmpty(item.getTitle());
+            atitle = NumberFormatUtils.nullToEmpty(item.getTitle());
             hd.good_company_in_item_stockMsg.setText(new SpanUtils()//创建一个Span对象
-                    .a((!adate.isEmpty()) ? (adate + " ") : "").t(Color.parseColor("#F4333E")).r(AndroidUtils.dpToPx(12.0F))
-                    .a(atitle).t(Color.parseColor("#FF2A2A2A")).r(AndroidUtils.dpToPx(12.0F))
-                    .k());
+                    .append((!adate.isEmpty()) ? (adate + " ") : "").setForegroundColor(Color.parseColor("#F4333E")).setFontSize(AndroidUtils.dpToPx(12.0F))
+                    .append(atitle).setForegroundColor(Color.parseColor("#FF2A2A2A")).setFontSize(AndroidUtils.dpToPx(12.0F))
+                    .create());
             ConstraintSet constraintSet1 = new ConstraintSet();
             constraintSet1.clone(hd.good_company_in_rootView);
             // Keeps the tag row 2dp above the message line in this mode.
@@ -130,7 +130,7 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // the previous row's tags.
             hd.good_company_in_warpLayout.removeAllViews();
             // A good_logo of "0" counts as absent, the same as null or empty.
-            if ((!StringUtils.isNullOrEmpty(item.getGood_logo())) && !item.getGood_logo().equals("0")) {//显示标签
+            if ((!NumberFormatUtils.isEmptyOrNull(item.getGood_logo())) && !item.getGood_logo().equals("0")) {//显示标签
                 TextView tv1 = new TextView(activity);
                 tv1.setBackground(ResourceUtils.getDrawable(R.drawable.stock_rate_pink));
                 tv1.setTextColor(ResourceUtils.getColor(R.color.stockRed));
@@ -142,7 +142,7 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             // add_size and radar_count are shown as given. Any non-empty string, including "0",
             // produces a chip.
-            if (!StringUtils.isNullOrEmpty(item.getAdd_size())) {
+            if (!NumberFormatUtils.isEmptyOrNull(item.getAdd_size())) {
                 TextView tv1 = new TextView(activity);
                 tv1.setBackground(ResourceUtils.getDrawable(R.drawable.stock_rate_pink));
                 tv1.setTextColor(ResourceUtils.getColor(R.color.stockRed));
@@ -152,7 +152,7 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 tv1.setPadding(AndroidUtils.dpToPx(5.0F), AndroidUtils.dpToPx(1.0F), AndroidUtils.dpToPx(5.0F), AndroidUtils.dpToPx(1.0F));
                 hd.good_company_in_warpLayout.addView(tv1);
             }
-            if (!StringUtils.isNullOrEmpty(item.getRadar_count())) {
+            if (!NumberFormatUtils.isEmptyOrNull(item.getRadar_count())) {
                 TextView tv1 = new TextView(activity);
                 tv1.setBackground(ResourceUtils.getDrawable(R.drawable.stock_rate_pink));
                 tv1.setTextColor(ResourceUtils.getColor(R.color.stockRed));
@@ -168,12 +168,12 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             hd.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(item.getPrice_change_rate())));
             // today_yield is parsed and multiplied by 100 before formatting, so "0.0523" becomes
             // 5.23.
-            String textChangeTime = StockUtils.formatRate2(StringUtils.formatDouble(StringUtils.toDouble(item.getToday_yield()) * 100), false);
+            String textChangeTime = StockUtils.formatRate2(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(item.getToday_yield()) * 100), false);
             int Tcolor = ResourceUtils.getColor(StockUtils.getChangeColorByString(item.getToday_yield()));
             hd.good_company_in_item_stockRate.setText(new SpanUtils()//创建一个Span对象
-                    .a(textChangeTime).t(Tcolor).r(AndroidUtils.dpToPx(20.0F))
-                    .a(((textChangeTime).isEmpty() ? "" : "%")).t(Tcolor).r(AndroidUtils.dpToPx(10.0F))
-                    .k());
+                    .append(textChangeTime).setForegroundColor(Tcolor).setFontSize(AndroidUtils.dpToPx(20.0F))
+                    .append(((textChangeTime).isEmpty() ? "" : "%")).setForegroundColor(Tcolor).setFontSize(AndroidUtils.dpToPx(10.0F))
+                    .create());
             hd.good_company_in_item_stockRateTv.setText("当期涨幅");
             hd.good_company_in_item_CricleLayout.setVisibility(View.INVISIBLE);
             hd.good_company_in_item_rateLayout.setVisibility(View.VISIBLE);
@@ -185,12 +185,12 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // With a title, the message shows select_date in red followed by the title. Without
             // one, the message is GONE and the tag row keeps a 15dp margin to its collapsed
             // anchor.
-            if (!StringUtils.isNullOrEmpty(item.getTitle())) {
+            if (!NumberFormatUtils.isEmptyOrNull(item.getTitle())) {
                 hd.good_company_in_item_stockMsg.setVisibility(View.VISIBLE);
                 hd.good_company_in_item_stockMsg.setText(new SpanUtils()//创建一个Span对象
-                        .a(DateUtils2.formatDateText(item.getSelect_date())).t(ResourceUtils.getColor(R.color.stockRed))
-                        .a(" " + item.getTitle()).t(ResourceUtils.getColor(R.color.textColor_333333))
-                        .k());
+                        .append(DateUtils2.formatShortTime(item.getSelect_date())).setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                        .append(" " + item.getTitle()).setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                        .create());
                 ConstraintSet constraintSet1 = new ConstraintSet();
                 constraintSet1.clone(hd.good_company_in_rootView);
                 constraintSet1.connect(R.id.good_company_in_warpLayout, ConstraintSet.BOTTOM, R.id.good_company_in_item_stockMsg, ConstraintSet.TOP, AndroidUtils.dpToPx(2.0F));
@@ -207,9 +207,9 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             List<String> MyTagList = new ArrayList<>();
             MyTagList.clear();
             //展示标签
-            if (!StringUtils.isNullOrEmpty(item.getQuarter()))
+            if (!NumberFormatUtils.isEmptyOrNull(item.getQuarter()))
                 MyTagList.add("Q" + item.getQuarter() + "鉴定");
-            if (!StringUtils.isNullOrEmpty(item.getSelect_date()))
+            if (!NumberFormatUtils.isEmptyOrNull(item.getSelect_date()))
                 MyTagList.add(DateUtils2.formatShortTime(item.getSelect_date()) + "入选");
             if (item.getSelect_type() != null)
                 if (item.getSelect_type().equals("1"))
@@ -230,7 +230,7 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else {
             hd.good_company_item_stockName.setText("--");
         }
-        hd.good_company_item_stockPrice.setText((StringUtils.formatPrice(item.getPrice())));
+        hd.good_company_item_stockPrice.setText((NumberFormatUtils.formatDecimal(item.getPrice())));
         hd.good_company_item_stockPrice.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(item.getPrice_change_rate())));
 
 
@@ -250,7 +250,7 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         ARouter.getInstance().build("/stockTreasure/NewMyAntiqueDetailActivty")
                                 .withString("item_stock_code", item.getStock_code()).navigation();
                         else UserUtils.logout();
-                } else AppRouter.openWebPage(activity, UrlConfig.INSTANCE.cloudBaseUrl() + "/stock/good?stock_code=" + item.getStock_code(), "好公司详情");
+                } else PageRouter.openWebPage(activity, UrlConfig.INSTANCE.cloudBaseUrl() + "/stock/good?stock_code=" + item.getStock_code(), "好公司详情");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -268,7 +268,7 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public void onClick(View v) {
                 // Same code rule as the add button: fullcode in mode 0, score plus code otherwise.
                 String linkCode = (mode == 0) ? item.getFullcode() : (item.getStock_score() + item.getStock_code());
-                AppRouter.openNewsDetailWithSource(activity, item.getStock_code(), item.getStock_name(), linkCode);
+                PageRouter.openNewsDetailWithSource(activity, item.getStock_code(), item.getStock_name(), linkCode);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });

@@ -25,7 +25,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Filter panel list. Type 2 rows hold a wrapping row of option buttons from getHonour; all other

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
-import common.DateUtils2;
+import app.common.PageRouter;
+import app.common.DateUtils2;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -34,7 +34,7 @@ import java.util.List;
 
 import app.optional.OptionalStockManager;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * @describe 关于它的股
@@ -85,11 +85,11 @@ public class StockAboutAdapter extends BaseCommonAdapter<StockAboutBean.DataBean
             holder.stockMsg.setVisibility(View.VISIBLE);
             String date = DateUtils2.formatShortTime(bean.getReport_tdate());
             holder.stockMsg.setText(new SpanUtils()
-                    .a(date + " ")
-                    .t(Color.parseColor("#FF3F00"))
-                    .a(bean.getReport_title())
-                    .t(Color.parseColor("#2A2A2A"))
-                    .k());
+                    .append(date + " ")
+                    .setForegroundColor(Color.parseColor("#FF3F00"))
+                    .append(bean.getReport_title())
+                    .setForegroundColor(Color.parseColor("#2A2A2A"))
+                    .create());
         } else {
             holder.stockMsg.setVisibility(View.GONE);
         }
@@ -111,7 +111,7 @@ public class StockAboutAdapter extends BaseCommonAdapter<StockAboutBean.DataBean
         }
 
         // The test is strictly greater than 0.1, so "0.15" adds the tag and "0.1" does not.
-        if (StringUtils.parseDouble(bean.getTurnover_rate()) > 0.1) {
+        if (NumberFormatUtils.parseDouble(bean.getTurnover_rate()) > 0.1) {
 
             TextView textView = new TextView(mContext);
             textView.setBackground(ResourceUtils.getDrawable(R.drawable.stock_rate_pink));
@@ -180,7 +180,7 @@ public class StockAboutAdapter extends BaseCommonAdapter<StockAboutBean.DataBean
                         holder.myCheckBox.setChecked(true);
                     }
                 } else {
-                    AppRouter.openStockDetail(mContext, bean.getStock_code(), bean.getStock_name(),bean.getFullcode());
+                    PageRouter.openNewsDetailWithSource(mContext, bean.getStock_code(), bean.getStock_name(),bean.getFullcode());
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -29,7 +29,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Lists theme items. Each row shows change rate, main flow, main flow rate, the describe text,
@@ -76,7 +76,7 @@ public class StockThemeAdapter extends BaseCommonAdapter<TuyTackBean, StockTheme
         holder.stockMoneyChange.setText(StockUtils.formatYiAmount(item.main_direction));
         holder.stockMoneyChange.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(item.main_direction)));
         // The percent sign is appended here after formatting.
-        holder.stockMarketMoney.setText(StringUtils.formatPercent(item.main_direction_rate)+"%");
+        holder.stockMarketMoney.setText(NumberFormatUtils.formatDecimal(item.main_direction_rate)+"%");
 
         holder.stockMsg.setText(item.describe);
 
@@ -98,25 +98,25 @@ public class StockThemeAdapter extends BaseCommonAdapter<TuyTackBean, StockTheme
         // Empty rose, flat or fall counts show "--", and rose and fall then use a muted color. An
         // empty rose10 shows "0".
         typeView.setText(new SpanUtils()
-                .a("涨跌 ")
-                .t(ResourceUtils.getColor(R.color.gray_999))
-                .r(AndroidUtils.dpToPx(12))
-                .a(!StringUtils.isEmpty(item.rose) ? item.rose : "--")
-                .t(StringUtils.isEmpty(item.rose) ? Color.parseColor("#999999") : Color.parseColor("#FF3F00"))
-                .r(AndroidUtils.dpToPx(12))
-                .a("/" + (StringUtils.isEmpty(item.flat) ? "--" : item.flat) + "/")
-                .r(AndroidUtils.dpToPx(12))
-                .t(ResourceUtils.getColor(R.color.gray_999))
-                .a((!StringUtils.isEmpty(item.fall) ? item.fall : "--") + "  ")
-                .r(AndroidUtils.dpToPx(12))
-                .t(StringUtils.isEmpty(item.fall) ? ResourceUtils.getColor(R.color.stockGray) : ResourceUtils.getColor(R.color.stockGreen))
-                .a("涨停 ")
-                .r(AndroidUtils.dpToPx(12))
-                .t(ResourceUtils.getColor(R.color.gray_999))
-                .a(!StringUtils.isEmpty(item.rose10) ? item.rose10 : "0")
-                .r(AndroidUtils.dpToPx(12))
-                .t(Color.parseColor("#FF3F00"))
-                .k());
+                .append("涨跌 ")
+                .setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
+                .setFontSize(AndroidUtils.dpToPx(12))
+                .append(!NumberFormatUtils.isEmpty(item.rose) ? item.rose : "--")
+                .setForegroundColor(NumberFormatUtils.isEmpty(item.rose) ? Color.parseColor("#999999") : Color.parseColor("#FF3F00"))
+                .setFontSize(AndroidUtils.dpToPx(12))
+                .append("/" + (NumberFormatUtils.isEmpty(item.flat) ? "--" : item.flat) + "/")
+                .setFontSize(AndroidUtils.dpToPx(12))
+                .setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
+                .append((!NumberFormatUtils.isEmpty(item.fall) ? item.fall : "--") + "  ")
+                .setFontSize(AndroidUtils.dpToPx(12))
+                .setForegroundColor(NumberFormatUtils.isEmpty(item.fall) ? ResourceUtils.getColor(R.color.stockGray) : ResourceUtils.getColor(R.color.stockGreen))
+                .append("涨停 ")
+                .setFontSize(AndroidUtils.dpToPx(12))
+                .setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
+                .append(!NumberFormatUtils.isEmpty(item.rose10) ? item.rose10 : "0")
+                .setFontSize(AndroidUtils.dpToPx(12))
+                .setForegroundColor(Color.parseColor("#FF3F00"))
+                .create());
 
         holder.stockAboutWraplayout.addView(typeView);
 
@@ -125,7 +125,7 @@ public class StockThemeAdapter extends BaseCommonAdapter<TuyTackBean, StockTheme
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                AppRouter.openGoodCompanyList(item.name,item.code);
+                PageRouter.openGoodCompanyList(item.name,item.code);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.dormelio.choosestock.R;
-import com.dormelio.common.ui.view.AutoScrollRecyclerView;
+import com.dormelio.zt_new_common.view.AutoScrollRecyclerView;
 
 /**
  * Fills the head title holder's fields from its item view.

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.StockUtils;
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -25,12 +25,12 @@ import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.R2;
 import com.dormelio.choosestock.bean.TuyTackBean;
 import com.dormelio.common.adapter.BaseViewHolder;
-import com.dormelio.common.ui.view.AutoScrollRecyclerView;
+import com.dormelio.zt_new_common.view.AutoScrollRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Builds the view holders for each row type of the list. The holders are inner classes so they can
@@ -228,11 +228,11 @@ public class TuyTackViewHolderHelper {
             // Each null field prints as "--". An empty but non-null string still goes to the
             // formatter. Segments are joined by three spaces, and turnover always uses c_F5770C
             // whatever the rate is.
-            spanUtils.a(price != null ? StringUtils.formatNumber(price, 2) : "--").t(rateColor).
-                    a("   ").a(price_change != null ? StringUtils.formatNumber(price_change, 2) : "--").t(rateColor).
-                    a("   ").a(price_change_rate != null ? StockUtils.formatPercentText(price_change_rate, true) : "--").t(rateColor).
-                    a("   ").a(turnover != null ? StockUtils.formatYiAmount(turnover) : "--").t(ResourceUtils.getColor(R.color.c_F5770C));
-            holder.tvContent.setText(spanUtils.k());
+            spanUtils.append(price != null ? NumberFormatUtils.formatNumber(price, 2) : "--").setForegroundColor(rateColor).
+                    append("   ").append(price_change != null ? NumberFormatUtils.formatNumber(price_change, 2) : "--").setForegroundColor(rateColor).
+                    append("   ").append(price_change_rate != null ? StockUtils.formatPercentText(price_change_rate, true) : "--").setForegroundColor(rateColor).
+                    append("   ").append(turnover != null ? StockUtils.formatYiAmount(turnover) : "--").setForegroundColor(ResourceUtils.getColor(R.color.c_F5770C));
+            holder.tvContent.setText(spanUtils.create());
             // Span colours take precedence over this text colour for the spanned segments.
             holder.tvContent.setTextColor(inflater.getContext().getResources().getColor(StockUtils.getChangeColorByString(price_change_rate)));
             holder.itemView.setOnClickListener(v -> {
@@ -240,7 +240,7 @@ public class TuyTackViewHolderHelper {
                 // substring(2) drops the first two characters, so fullcode must have at least two
                 // or it throws. A fullcode of length 8 passes its last 6 characters as the code.
                 if (hqData.fullcode != null) {
-                    AppRouter.openNewsDetailWithSource(inflater.getContext(), hqData.fullcode.substring(2), hqData.name, hqData.fullcode);
+                    PageRouter.openNewsDetailWithSource(inflater.getContext(), hqData.fullcode.substring(2), hqData.name, hqData.fullcode);
                 }
 
             });

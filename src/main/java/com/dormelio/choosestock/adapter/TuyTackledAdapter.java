@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.AndroidUtils;
 import app.common.DateUtils2;
 import app.common.StockUtils;
-import app.common.StringUtils;
-import app.common.AppRouter;
+import app.date.NumberFormatUtils;
+import app.common.PageRouter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
@@ -28,7 +28,7 @@ import com.dormelio.common.adapter.BaseViewHolder;
 
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 public class TuyTackledAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
@@ -186,13 +186,13 @@ public class TuyTackledAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // fall is green, and the main inflow color follows its sign.
             spanUtils.append("涨跌").setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
                     .append(" ")
-                    .append(StringUtils.isEmpty(bean.rose) ? "--" : bean.rose).setForegroundColor(ResourceUtils.getColor(StringUtils.isEmpty(bean.rose) ? R.color.stockGray : R.color.stockRed))
-                    .append("/" + (StringUtils.isEmpty(bean.flat) ? "--" : bean.flat) + "/").setForegroundColor(ResourceUtils.getColor(R.color.stockGray))
-                    .append(StringUtils.isEmpty(bean.fall) ? "--" : bean.fall).setForegroundColor(ResourceUtils.getColor(StringUtils.isEmpty(bean.fall) ? R.color.stockGray : R.color.stockGreen))
+                    .append(NumberFormatUtils.isEmpty(bean.rose) ? "--" : bean.rose).setForegroundColor(ResourceUtils.getColor(NumberFormatUtils.isEmpty(bean.rose) ? R.color.stockGray : R.color.stockRed))
+                    .append("/" + (NumberFormatUtils.isEmpty(bean.flat) ? "--" : bean.flat) + "/").setForegroundColor(ResourceUtils.getColor(R.color.stockGray))
+                    .append(NumberFormatUtils.isEmpty(bean.fall) ? "--" : bean.fall).setForegroundColor(ResourceUtils.getColor(NumberFormatUtils.isEmpty(bean.fall) ? R.color.stockGray : R.color.stockGreen))
                     .append("   涨停 ").setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
-                    .append(StringUtils.isEmpty(bean.rose10) ? "0" : bean.rose10).setForegroundColor(ResourceUtils.getColor(StringUtils.isEmpty(bean.rose10) ? R.color.stockGray : R.color.stockRed))
+                    .append(NumberFormatUtils.isEmpty(bean.rose10) ? "0" : bean.rose10).setForegroundColor(ResourceUtils.getColor(NumberFormatUtils.isEmpty(bean.rose10) ? R.color.stockGray : R.color.stockRed))
                     .append("   主力流入 ").setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
-                    .append(StringUtils.isEmpty(bean.main_direction) ? "--" : StockUtils.formatAmount(bean.main_direction)).setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorRes(bean.main_direction)));
+                    .append(NumberFormatUtils.isEmpty(bean.main_direction) ? "--" : StockUtils.formatAmount(bean.main_direction)).setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorRes(bean.main_direction)));
 
 
             todayTuyere.tvRate.setText(spanUtils.create());
@@ -222,13 +222,13 @@ public class TuyTackledAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     todayTuyere.tvRecommendSecondStock.setText(spanUtils22.create());
                     todayTuyere.tvRecommendSecondStock.setOnClickListener(v -> {
                         // The last argument joins source and stock_code with no separator.
-                        AppRouter.openStockDetail(context, bean2.stock_code, bean2.stock_name, bean2.source + bean2.stock_code);
+                        PageRouter.openNewsDetailWithSource(context, bean2.stock_code, bean2.stock_name, bean2.source + bean2.stock_code);
                     });
                 } else { // 如果只有第一阵营没有第二阵营，就隐藏第二阵营控件
                     todayTuyere.tvRecommendSecondStock.setVisibility(View.GONE);
                 }
                 todayTuyere.tvRecommendFirstStock.setOnClickListener(v -> {
-                    AppRouter.openStockDetail(context, bean1.stock_code, bean1.stock_name, bean1.source + bean1.stock_code);
+                    PageRouter.openNewsDetailWithSource(context, bean1.stock_code, bean1.stock_name, bean1.source + bean1.stock_code);
                 });
             } else { //如果没有第一阵营个股，就隐藏第一，第二阵营控件
                 todayTuyere.tvRecommendFirstStock.setVisibility(View.GONE);
@@ -265,7 +265,7 @@ public class TuyTackledAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             hotNewsViewHolder.five_item_layout_stock_click.setOnClickListener(v -> {
                 // A null theme code makes the click do nothing.
                 if (bean.code != null) {
-                    AppRouter.openThemeDetail(bean.name, bean.code);
+                    PageRouter.openGoodCompanyList(bean.name, bean.code);
                 }
             });
         } else if (bean.itemType == 23) {

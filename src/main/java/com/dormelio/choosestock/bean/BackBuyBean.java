@@ -1,6 +1,6 @@
 package com.dormelio.choosestock.bean;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 /**
  * Holds one buyback record. Every field is a String kept as set, except bb_maxamt_ratio, and only
@@ -75,12 +75,12 @@ public class BackBuyBean {
     }
 
     /**
-     * Unlike every other getter here, this passes the stored value through StringUtils.normalize.
+     * Unlike every other getter here, this passes the stored value through NumberFormatUtils.nullToEmpty.
      * The getter can therefore differ from what setIs_add stored, and
      * ChooseDetailsBean.DataBean.getIs_add does no such step.
      */
     public String getIs_add() {
-        return StringUtils.normalize(is_add);
+        return NumberFormatUtils.nullToEmpty(is_add);
     }
 
     public String getMilestone() {

@@ -1,8 +1,8 @@
 package com.dormelio.choosestock.bean;
 
-import common.StringUtils;
+import com.google.gson.annotations.SerializedName;
+import app.date.NumberFormatUtils;
 
-import json.JsonName;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ public class ChooseDetailsBean {
          * The JSON key "source" also fills this field, as does "stock_score". getFull_code uses
          * this value as the prefix of the code.
          */
-        @JsonName(alternate = "source", value = "stock_score")
+        @SerializedName(alternate = "source", value = "stock_score")
         private String stock_score;
 
         private String stock_select;
@@ -149,7 +149,7 @@ public class ChooseDetailsBean {
         /**
          * Filled from either "title" or "report_title", so both keys end up in the same field.
          */
-        @JsonName(alternate = "report_title", value = "title")
+        @SerializedName(alternate = "report_title", value = "title")
         private String title;
 
         private String total_score;
@@ -200,7 +200,7 @@ public class ChooseDetailsBean {
          * stock_score in front of stock_code, e.g. "AB" and "123" give "AB123".
          */
         public String getFull_code() {
-            String result = StringUtils.isEmpty(getStock_score() + getStock_code()) ? "" :
+            String result = NumberFormatUtils.isEmpty(getStock_score() + getStock_code()) ? "" :
                     getStock_score() + getStock_code();
             return result;
         }
@@ -316,9 +316,9 @@ public class ChooseDetailsBean {
 
         public String getOver_rate() {
             // Parses the stored rate, multiplies it by 100 and formats the result. For example,
-            // "0.125" becomes 12.5 before StringUtils.formatNumber runs. Passing this result back
+            // "0.125" becomes 12.5 before NumberFormatUtils.formatNumber runs. Passing this result back
             // to setOver_rate would scale it a second time.
-            return StringUtils.formatNumber(StringUtils.parseDouble(over_rate) * 100);
+            return NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(over_rate) * 100);
         }
 
         public String getPeriodicity_sort() {

@@ -1,7 +1,7 @@
 package com.dormelio.choosestock.bean;
 
-import eb.c_2;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -94,7 +94,7 @@ public class GoodCompanyCatalyzerBean {
         private String source;
 
         // also filled from "guid" when "source_id" is absent
-        @c_2(alternate = "guid", value = "source_id")
+        @SerializedName(alternate = "guid", value = "source_id")
         private int source_id;
 
         private String source_type;

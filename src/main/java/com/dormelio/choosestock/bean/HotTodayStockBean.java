@@ -1,8 +1,8 @@
 package com.dormelio.choosestock.bean;
 
-import common.StringUtils;
+import com.google.gson.annotations.SerializedName;
+import app.date.NumberFormatUtils;
 
-import eb.c_2;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  */
 public class HotTodayStockBean {
     private int id;
-    @c_2("change_rate")
+    @SerializedName("change_rate")
     private String changeRate;
     private String change, title, code;
     private String jur_code, describe, rate, news_last_week;
-    @c_2("code_size")
+    @SerializedName("code_size")
     private int codeSize;
     /**
      * price_change_rate and changeRate are separate fields with separate accessors. Setting one
@@ -139,11 +139,11 @@ public class HotTodayStockBean {
     }
 
     /**
-     * Returns "0.0" whenever StringUtils.isEmpty accepts the stored value, so callers always get a
+     * Returns "0.0" whenever NumberFormatUtils.isEmpty accepts the stored value, so callers always get a
      * parseable number. An empty value that was set cannot be read back through this getter.
      */
     public String getPrice_change_rate() {
-        return StringUtils.isEmpty(price_change_rate) ? "0.0" : price_change_rate;
+        return NumberFormatUtils.isEmpty(price_change_rate) ? "0.0" : price_change_rate;
     }
 
     public String getRate() {

@@ -1,6 +1,6 @@
 package com.dormelio.choosestock.bean;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 /**
  * Describe：精华宝典 干货 list
@@ -48,7 +48,7 @@ public class MainDehydrationBean {
 
     /**
      * Returns is_try as stored, possibly null. isIs_try reads the same field through
-     * StringUtils.nullToEmpty, so pick the getter whose null handling the caller expects.
+     * NumberFormatUtils.nullToEmpty, so pick the getter whose null handling the caller expects.
      */
     public String getIs_try() {
         return is_try;
@@ -75,11 +75,11 @@ public class MainDehydrationBean {
     }
 
     /**
-     * Title passes through StringUtils.nullToEmpty. The other text getters, such as summary,
+     * Title passes through NumberFormatUtils.nullToEmpty. The other text getters, such as summary,
      * content and source, return the raw field.
      */
     public String getTitle() {
-        return StringUtils.nullToEmpty(title);
+        return NumberFormatUtils.nullToEmpty(title);
     }
 
     public int getType() {
@@ -95,7 +95,7 @@ public class MainDehydrationBean {
     }
 
     public String isIs_try() {
-        return StringUtils.nullToEmpty(is_try);
+        return NumberFormatUtils.nullToEmpty(is_try);
     }
 
     public void setAttention(boolean attention) {

@@ -1,7 +1,7 @@
 package com.dormelio.choosestock.bean;
 
-import eb.c_2;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /***
@@ -32,7 +32,7 @@ public class NewGoodCompanyHeadBean {
      * Null until setCat_data is called; check it before iterating.
      */
     private List<CatDataBean> cat_data;//行业数据
-    @c_2(alternate = "price_change_rate", value = "yet_rate")
+    @SerializedName(alternate = "price_change_rate", value = "yet_rate")
     private String yet_rate;//今日涨幅，已实现收益，只针对于行业!!
     public String describe;//指数的描述
     public String main_direction;//最新的形态主线
@@ -55,7 +55,7 @@ public class NewGoodCompanyHeadBean {
         private String organ_name, guid, industry;
         private String stock_name;
         private String title;
-        @c_2(alternate = "change_rate", value = "price_change_rate")
+        @SerializedName(alternate = "change_rate", value = "price_change_rate")
         private String price_change_rate;
         private String qsc_rank;
         private String stock_first;

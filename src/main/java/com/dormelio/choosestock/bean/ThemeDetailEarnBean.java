@@ -1,7 +1,7 @@
 package com.dormelio.choosestock.bean;
 
-import eb.c_2;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /***
@@ -18,11 +18,11 @@ public class ThemeDetailEarnBean {
     public static class IndexList {
 
         public String tdate;
-        @c_2(value = "chg_rate")
+        @SerializedName(value = "chg_rate")
         public Double plate_tclose;
-        @c_2(value = "000905_chg_rate")
+        @SerializedName(value = "000905_chg_rate")
         public Double zz_tclose;
-        @c_2(value = "000300_chg_rate")
+        @SerializedName(value = "000300_chg_rate")
         public Double hs_tclose;
     }
 }

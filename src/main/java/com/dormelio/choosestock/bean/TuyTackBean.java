@@ -1,7 +1,7 @@
 package com.dormelio.choosestock.bean;
 
-import eb.c_2;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /***
@@ -14,9 +14,9 @@ public class TuyTackBean {
      */
     public int levelBg, tuy_bg, itemType;
     public String tvLevel, leftTitle;
-    @c_2(alternate = "plate_code", value = "code")
+    @SerializedName(alternate = "plate_code", value = "code")
     public String code;
-    @c_2(alternate = "plate_name", value = "name")
+    @SerializedName(alternate = "plate_name", value = "name")
     public String name;
     public String describe, main_direction, main_direction_rate;
     public String fall, flat, rose, rose10, fullcode;

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.common.AndroidUtils;
-import utils.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.bean.ChooseStockLineBean;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * @Title 指数、沪深300、中证500 涨跌幅折线图
@@ -159,7 +159,7 @@ public class MyLineView extends View {
                     canvas.drawPath(gird, gridPaint);
                 }
                 // Rates are fractions, so multiplying by 100 gives the percent shown.
-                String rateStr = StringUtils.formatRate((maxRate - i * rateSpacing) * 100) + "";
+                String rateStr = NumberFormatUtils.formatDecimal((maxRate - i * rateSpacing) * 100) + "";
                 float rateWidth = titlePaint.measureText(rateStr);
                 canvas.drawText(rateStr,
                         marginLeft - rateWidth - marginBar, marginTop + chartHeight * i / (horizontalLines > 1 ? horizontalLines - 1 : 1) + fontHeight / 3, titlePaint);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.StockUtils;
 
 import butterknife.BindView;
@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 //投资主题详情-关于主题
 public class ThemeDetailAboutThemeView extends LinearLayout {
@@ -56,7 +56,7 @@ public class ThemeDetailAboutThemeView extends LinearLayout {
             public void onClick(View view) {
                 // A click before bindData has no sample, so it only records the tracking event.
                 if (null != sample) {
-                    AppRouter.openThemeDetail(sample.name, sample.code);
+                    PageRouter.openGoodCompanyList(sample.name, sample.code);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
@@ -102,7 +102,7 @@ public class ThemeDetailAboutThemeView extends LinearLayout {
                 @SensorsDataInstrumented
                 public void onClick(View v) {
                     // The last argument joins the source prefix directly onto the stock code.
-                    AppRouter.openStockDetail(getContext(), leadStock.stock_code, leadStock.stock_name, leadStock.source + leadStock.stock_code);
+                    PageRouter.openNewsDetailWithSource(getContext(), leadStock.stock_code, leadStock.stock_name, leadStock.source + leadStock.stock_code);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });

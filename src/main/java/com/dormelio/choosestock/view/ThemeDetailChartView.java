@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.common.AndroidUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.bean.ThemeDetailEarnBean;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 自定义图表
@@ -115,8 +115,8 @@ public class ThemeDetailChartView extends View {
                     canvas.drawPath(path, gridPaint); //画出每一条线
                 }
                 //绘制Y轴标签文字
-                String text = StringUtils.formatDecimal((maxValue - value * i)) + "%";
-                canvas.drawText(text, marginLeft - titlePaint.measureText("" + StringUtils.formatDecimal(((maxValue - value * i) * 100))) - marginBar,
+                String text = NumberFormatUtils.formatDecimal((maxValue - value * i)) + "%";
+                canvas.drawText(text, marginLeft - titlePaint.measureText("" + NumberFormatUtils.formatDecimal(((maxValue - value * i) * 100))) - marginBar,
                         marginTop + chartHeight * i / (horizontalLines > 1 ? (horizontalLines - 1) : 1) + textHeight / 3, titlePaint);
             }
 

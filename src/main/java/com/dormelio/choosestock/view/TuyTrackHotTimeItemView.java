@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.StockUtils;
 
 import butterknife.BindView;
@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * A single listener serves every clickable child and routes by view id.
@@ -100,12 +100,12 @@ public class TuyTrackHotTimeItemView extends LinearLayout implements View.OnClic
         // Dispatch depends on which view got the click. hotTimeBean is set only by bindData.
         int i = v.getId();
         if (i == R.id.root_view_linear) {
-            AppRouter.openThemeDetail(hotTimeBean.name, hotTimeBean.code);
+            PageRouter.openGoodCompanyList(hotTimeBean.name, hotTimeBean.code);
         } else if (i == R.id.hot_item_layout || i == R.id.hot_item_layout_two) {
             // A stock click opens detail only when fullcode is present. Its first two characters
             // are dropped to form the code, and fullcode itself is passed as the last argument.
             if (hotTimeBean.fullcode != null) {
-                AppRouter.openStockDetail(getContext(), hotTimeBean.fullcode.substring(2),
+                PageRouter.openNewsDetailWithSource(getContext(), hotTimeBean.fullcode.substring(2),
                         hotTimeBean.name,
                         hotTimeBean.fullcode);
             }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.common.AppRouter;
-import common.DateUtils2;
+import app.common.PageRouter;
+import app.common.DateUtils2;
 import app.common.StockLabels;
 import app.common.StockUtils;
 
@@ -21,7 +21,7 @@ import com.dormelio.choosestock.bean.TuyTackBean;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Item view showing one theme alert: a title line plus four stock tiles. The first tile and the
@@ -123,13 +123,13 @@ public class TuyTrackThemeItemView extends LinearLayout implements View.OnClickL
     public void onClick(View v) {
         // The root view and the first tile share one destination.
         if (v.getId() == R.id.relative_first || v.getId() == R.id.rootView) {
-            AppRouter.openGoodCompanyList(themeWarn.stock_name1, themeWarn.stock_code1);
+            PageRouter.openGoodCompanyList(themeWarn.stock_name1, themeWarn.stock_code1);
         } else if (v.getId() == R.id.relative_second) {
-            AppRouter.openNewsDetail(getContext(), themeWarn.stock_name2, themeWarn.stock_code2);
+            PageRouter.openNewsDetail(getContext(), themeWarn.stock_name2, themeWarn.stock_code2);
         } else if (v.getId() == R.id.relative_third) {
-            AppRouter.openNewsDetail(getContext(), themeWarn.stock_name3, themeWarn.stock_code3);
+            PageRouter.openNewsDetail(getContext(), themeWarn.stock_name3, themeWarn.stock_code3);
         } else if (v.getId() == R.id.relative_four) {
-            AppRouter.openNewsDetail(getContext(), themeWarn.stock_name4, themeWarn.stock_code4);
+            PageRouter.openNewsDetail(getContext(), themeWarn.stock_name4, themeWarn.stock_code4);
         }
         // Runs after every click, including ids that match no branch.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import app.common.AdActionHandler;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.dormelio.common.R;
 import com.dormelio.common.bean.BannerData;

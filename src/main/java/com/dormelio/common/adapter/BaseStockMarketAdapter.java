@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 盘面数据Adapter
@@ -97,10 +97,10 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
         if (isLeftRecycler) {
             MarketLeftItemViewHolder viewHolder = (MarketLeftItemViewHolder) baseViewHolder;
             viewHolder.divider.setVisibility(View.VISIBLE);
-            viewHolder.divider.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_F2F2F2 : R.color.c_101419));
+            viewHolder.divider.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
             viewHolder.tvTitle.setText(bean.name == null ? "--" : bean.name);
-            viewHolder.tvCode.setTextColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_999990 : R.color.c_F2F2F2));
-            viewHolder.tvTitle.setTextColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+            viewHolder.tvCode.setTextColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_999990 : R.color.c_F2F2F2));
+            viewHolder.tvTitle.setTextColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             viewHolder.tvCode.setText(bean.code);
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -117,9 +117,9 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
             // With the special state on, only the first row gets the highlight colour. Every other
             // row is reset to the normal background, which recycled views need.
             if (isShowBg && viewHolder.getAdapterPosition() == 0) {
-                viewHolder.itemView.setBackgroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_F2F2F2 : R.color.bankaui_top_color));
+                viewHolder.itemView.setBackgroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.bankaui_top_color));
             } else {
-                viewHolder.itemView.setBackgroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.white : R.color.colorPrimary));
+                viewHolder.itemView.setBackgroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.white : R.color.colorPrimary));
             }
 
         } else {
@@ -132,9 +132,9 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
             HashMap<String, Integer> tabColorMap = bean.tabColorMap;
 
             if (isShowBg && viewHolder.getAdapterPosition() == 0) {
-                viewHolder.itemView.setBackgroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_F2F2F2 : R.color.bankaui_top_color));
+                viewHolder.itemView.setBackgroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.bankaui_top_color));
             } else {
-                viewHolder.itemView.setBackgroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.white : R.color.colorPrimary));
+                viewHolder.itemView.setBackgroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.white : R.color.colorPrimary));
             }
 
             // Cells are rebuilt only when the column count changes. Otherwise the existing
@@ -164,7 +164,7 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
                     if (tabColorMap != null && tabColorMap.get(item) != null) {
                         textView.setTextColor(tabColorMap.get(item));
                     } else {
-                        textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                        textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     }
                     textView.setGravity(Gravity.RIGHT);
                     textView.setMaxLines(1);
@@ -182,7 +182,7 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
                     if (tabColorMap != null && tabColorMap.containsKey(tabsLength[i])) {
                         textView.setTextColor(tabColorMap.get(tabsLength[i]) != null ? tabColorMap.get(tabsLength[i]) : Color.WHITE);
                     } else {
-                        textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                        textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     }
                     if (tabValueMap != null && tabValueMap.containsKey(tabsLength[i])) {
                         if (tabValueMap.get(tabsLength[i]) != null) {
@@ -238,7 +238,7 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
         public MarketTabItemViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
-            dividerView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_F2F2F2 : R.color.c_101419));
+            dividerView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
         }
     }
 
@@ -253,7 +253,7 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
         public MarketLeftItemViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
-            divider.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_F2F2F2 : R.color.c_101419));
+            divider.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.List;
 
 import app.dialog.BottomSheetDialogs;
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 默认的BottomSheet适配器
@@ -81,7 +81,7 @@ public class BottomSheetAdapter<T extends BottomSheetDialogs.SelectableItem> ext
         itemView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // The text is single-line and centred, so long labels do not wrap.
         itemView.setSingleLine(true);
-        itemView.setPadding(0, i_2.b(15), 0, i_2.b(15));
+        itemView.setPadding(0, ConvertUtils.dp2px(15), 0, ConvertUtils.dp2px(15));
         itemView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
         itemView.setGravity(Gravity.CENTER);
         return new ViewHolder(itemView);

@@ -1,5 +1,7 @@
 package com.dormelio.common.adapter;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -25,18 +27,15 @@ import app.common.AndroidUtils;
 import app.common.AudioPlayerManager;
 import app.common.BadgeBitmapFactory;
 import app.common.CenteredImageSpan;
-import common.DateUtils2;
+import app.common.DateUtils2;
 import app.common.FileDownloader;
 import app.common.FileUtils;
-import common.PageRouter;
-import common.StringUtils;
+import app.common.PageRouter;
+import app.date.NumberFormatUtils;
 import app.binding.ImagePicker;
-import image.ImageLoader;
-import image.ImageResources;
-import resource.ResourceUtils;
+import app.image.ImageLoader;
+import app.image.ResourceUtils;
 import app.json.JsonUtils;
-import glide.GlideRequestOptions;
-import cache.CacheStrategy;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
@@ -59,7 +58,7 @@ import com.dormelio.common.imbase.ChatRoomNotificationHelper;
 import com.dormelio.common.imbase.attachment.PrivateChatEvaluateAttacment;
 import com.dormelio.common.imbase.attachment.TakeVoteAttachment;
 import com.dormelio.common.imbase.attachment.TakeVoteFinishAttachment;
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.google.gson.Gson;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -98,8 +97,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
     private String p2pAccount;
     private Context mContext;
     private boolean isLive;
-    private GlideRequestOptions headOption;
-    private GlideRequestOptions customWHOption;
+    private RequestOptions headOption;
+    private RequestOptions customWHOption;
     private OnItemAiteCallbackListener aiteclickListener;
 
     /**
@@ -155,8 +154,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
         // Built once and shared; the image branch derives per-item options from it rather than
         // rebuilding them.
-        customWHOption = new GlideRequestOptions().Y(R.mipmap.image_placeholder_gogal_school_4x3).k().j()
-                .i(CacheStrategy.ALL).h0(false);
+        customWHOption = new RequestOptions().placeholder(R.mipmap.image_placeholder_gogal_school_4x3).dontTransform().dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false);
     }
 
     /**
@@ -209,7 +208,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             String substring = stringExtra.substring(start, end);
             // Appends the plain text between the previous match and this one before the styled
             // match itself.
-            spanUtils.a(stringExtra.substring(lastEnd, start));
+            spanUtils.append(stringExtra.substring(lastEnd, start));
             lastEnd = matcher.end();
             if (substring.startsWith("$")) {
                 // Stock tokens look like $Name(src.code)$. For example, "$ABC(sh.600000)$" loses
@@ -223,8 +222,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                         String stockName = subStockString[0];
                         String stockCode = codeTile[1];
                         String resource = codeTile[0];
-                        spanUtils.a(substring.replace("$", ""))
-                                .t(ResourceUtils.getColor(isSelfSend ? R.color.hyperlink2 : R.color.social_live_status_blue)
+                        spanUtils.append(substring.replace("$", ""))
+                                .setForegroundColor(ResourceUtils.getColor(isSelfSend ? R.color.hyperlink2 : R.color.social_live_status_blue)
                                 ).setClickSpan(new ClickableSpan() {
                             @Override
                             public void updateDrawState(TextPaint ds) {
@@ -242,15 +241,15 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                         });
 
                     } else {
-                        spanUtils.a(substring);
+                        spanUtils.append(substring);
                     }
                 } else {
-                    spanUtils.a(substring);
+                    spanUtils.append(substring);
                 }
 
             } else {
-                spanUtils.a(substring)
-                        .t(ResourceUtils.getColor(isSelfSend ? R.color.hyperlink2 : R.color.social_live_status_blue)
+                spanUtils.append(substring)
+                        .setForegroundColor(ResourceUtils.getColor(isSelfSend ? R.color.hyperlink2 : R.color.social_live_status_blue)
                         ).setClickSpan(new ClickableSpan() {
                     @Override
                     public void updateDrawState(TextPaint ds) {
@@ -269,11 +268,11 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
         // the tail after the last match is added, because every earlier gap was appended inside
         // the loop.
         if (end == -1) {
-            spanUtils.a(stringExtra);
+            spanUtils.append(stringExtra);
         } else {
-            spanUtils.a(stringExtra.substring(end));
+            spanUtils.append(stringExtra.substring(end));
         }
-        return spanUtils.k();
+        return spanUtils.create();
     }
 
     public void setLive(boolean live) {
@@ -319,12 +318,12 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             if ("http://www.site.example/sample/ACC/ftx/forum/library/nophoto.gif".equals(data) ||
                     "http://www.site.example/sample/ACC/ftx/forum/library/NoPhoto.gif".equals(data) ||
                     "http://www.site.example/sample/ACC/ftx/forum/library/NOFTX.gif".equals(data)) {
-                ImageLoader.loadUri(mContext, ImageResources.getResourceUri(R.drawable.def_avatar), ivAvatar);
+                ImageLoader.loadUri(mContext, ResourceUtils.getResourceUri(R.drawable.def_avatar), ivAvatar);
             } else {
                 ImageLoader.loadUrl(mContext, data, ivAvatar);
             }
         } else {
-            ImageLoader.loadUri(mContext, ImageResources.getResourceUri(R.drawable.def_avatar), ivAvatar);
+            ImageLoader.loadUri(mContext, ResourceUtils.getResourceUri(R.drawable.def_avatar), ivAvatar);
         }
         //判断是否有extension
         extensionMap = (userInfo == null) ? null : userInfo.getExtensionMap();
@@ -419,7 +418,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                         // it changed after this row was bound.
                         if (isOnlyTeacherAct) {
                             if (mContext instanceof AppCompatActivity) {
-                                com.blankj.utilcode.util.a_2.a((Activity) mContext);
+                                com.blankj.utilcode.util.ActivityUtils.finishActivity((Activity) mContext);
                             }
                         } else {
                             ARouter.getInstance()
@@ -443,7 +442,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
      * 设置荣耀勋章图标
      */
     private void setDormelioHonor(String dormelioHonor, ImageView ivVip) {
-        if (StringUtils.isEmpty(dormelioHonor)) {
+        if (NumberFormatUtils.isEmpty(dormelioHonor)) {
             return;
         }
         // Only called with the string form of an int, so parseInt does not fail here.
@@ -490,7 +489,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                                     TextView viewpTextView, TextView viewpViewLine) {
         boolean isSelfSend = t.nimUser.isSelfSend;
         boolean isCircleMaster = t.nimUser.isCircleMaster;
-        if (!StringUtils.isEmpty(remoteExtensionMap)) {
+        if (!NumberFormatUtils.isEmpty(remoteExtensionMap)) {
             if (isSelfSend) {
                 //自己发送的
                 view.setBackgroundResource(R.drawable.new_shape_my_self_bg);
@@ -608,7 +607,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             public void onFailed(int code) {
                 // 13004 is the one failure code given its own toast ("您已被禁言").
                 if (code == 13004) {
-                    ToastUtils.t("您已被禁言");
+                    ToastUtils.showShort("您已被禁言");
                 }
                 notifyDataSetChanged();
             }
@@ -781,7 +780,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     public void onClick(View v) {
                         //播放语音
                         if (audioAttachment == null) {
-                            ToastUtils.t("语音文件不存在");
+                            ToastUtils.showShort("语音文件不存在");
                             return;
                         }
                         if (TextUtils.isEmpty(audioAttachment.getPath())) {
@@ -884,10 +883,10 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     RoundedImageView imageView = (RoundedImageView) holder.getView(R.id.iv_tools_logo);
                     if (!TextUtils.isEmpty(toolsMessage.getImgurl())) {
                         Glide.with(mContext).load(toolsMessage.getImgurl())
-                                .apply(new GlideRequestOptions()
-                                        .Y(R.mipmap.image_placeholder_gogal_school)
-                                        .m(R.mipmap.image_placeholder_gogal_school)
-                                        .i(CacheStrategy.AUTOMATIC).k())
+                                .apply(new RequestOptions()
+                                        .placeholder(R.mipmap.image_placeholder_gogal_school)
+                                        .error(R.mipmap.image_placeholder_gogal_school)
+                                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontTransform())
                                 .into(imageView);
                         imageView.setVisibility(View.VISIBLE);
                     } else {
@@ -896,10 +895,10 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     ImageView shareLogo = (ImageView) holder.getView(R.id.iv_share_logo);
                     if (!TextUtils.isEmpty(toolsMessage.getIcon())) {
                         Glide.with(mContext).load(toolsMessage.getIcon())
-                                .apply(new GlideRequestOptions()
-                                        .Y(R.mipmap.app_logo)
-                                        .m(R.mipmap.app_logo)
-                                        .i(CacheStrategy.AUTOMATIC).k())
+                                .apply(new RequestOptions()
+                                        .placeholder(R.mipmap.app_logo)
+                                        .error(R.mipmap.app_logo)
+                                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontTransform())
                                 .into(shareLogo);
                         shareLogo.setVisibility(View.VISIBLE);
                     } else {
@@ -946,7 +945,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     ImageView ivImage = (ImageView) holder.getView(R.id.iv_image_send);
                     // Passes half of the width and height from the attachment JSON, for example
                     // 1080×1920 becomes 540×960.
-                    GlideRequestOptions mDownLoadConfig = customWHOption.X((int) (width * 0.5f), (int) (height * 0.5f));
+                    RequestOptions mDownLoadConfig = customWHOption.override((int) (width * 0.5f), (int) (height * 0.5f));
                     if (!TextUtils.isEmpty(url)) {
                         ImageLoader.loadUrlWithOptions(mContext, url, mDownLoadConfig, ivImage);
                         ivImage.setOnClickListener(new View.OnClickListener() {
@@ -1010,10 +1009,10 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     RoundedImageView imageView = (RoundedImageView) holder.getView(R.id.iv_tools_logo);
                     if (!TextUtils.isEmpty(shopMessage.getImage_url())) {
                         Glide.with(mContext).load(shopMessage.getImage_url())
-                                .apply(new GlideRequestOptions()
-                                        .Y(R.mipmap.image_placeholder_gogal_school)
-                                        .m(R.mipmap.image_placeholder_gogal_school)
-                                        .i(CacheStrategy.AUTOMATIC).k())
+                                .apply(new RequestOptions()
+                                        .placeholder(R.mipmap.image_placeholder_gogal_school)
+                                        .error(R.mipmap.image_placeholder_gogal_school)
+                                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontTransform())
                                 .into(imageView);
                         imageView.setVisibility(View.VISIBLE);
                     } else {
@@ -1063,7 +1062,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     holder.setText(R.id.tv_tools_title, shopMessage.getName());
                     String priceStr = "";
                     // 活动状态为1时使用活动价
-                    if (StringUtils.isEmpty(shopMessage.getActivity())) {
+                    if (NumberFormatUtils.isEmpty(shopMessage.getActivity())) {
                         priceStr = shopMessage.getPrice();
                     } else {
                         if (shopMessage.getActivity().equals("1")) {
@@ -1072,32 +1071,32 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                             priceStr = shopMessage.getPrice();
                         }
                     }
-                    String priceText = StringUtils.formatPrice(priceStr);
+                    String priceText = NumberFormatUtils.formatDecimal(priceStr);
                     // Splits at the last '.' so the integer and fraction parts become separate
                     // segments, for example "12.50" becomes "12" and ".50".
-                    if (!StringUtils.isEmpty(priceText) && priceText.contains(".")) {
+                    if (!NumberFormatUtils.isEmpty(priceText) && priceText.contains(".")) {
                         String afterStr = priceText.substring(priceText.lastIndexOf("."), priceText.length());
                         String beforeStr = priceText.substring(0, priceText.lastIndexOf("."));
                         CharSequence styleText = new SpanUtils()
-                                .a("¥").r(AndroidUtils.dpToPx(14))
-                                .a(beforeStr).r(AndroidUtils.dpToPx(24))
-                                .a(afterStr).r(AndroidUtils.dpToPx(17))
-                                .a("/" + shopMessage.getUnit())
-                                .r(AndroidUtils.dpToPx(12))
-                                .t(Color.parseColor("#989898"))
-                                .k();
+                                .append("¥").setFontSize(AndroidUtils.dpToPx(14))
+                                .append(beforeStr).setFontSize(AndroidUtils.dpToPx(24))
+                                .append(afterStr).setFontSize(AndroidUtils.dpToPx(17))
+                                .append("/" + shopMessage.getUnit())
+                                .setFontSize(AndroidUtils.dpToPx(12))
+                                .setForegroundColor(Color.parseColor("#989898"))
+                                .create();
                         holder.setText(R.id.tv_shop_price, styleText);
                     } else {
                         // Without a '.', a price line is shown only when the plain price is
                         // non-empty, even if an activity price was chosen above.
-                        if (!StringUtils.isEmpty(shopMessage.getPrice())) {
+                        if (!NumberFormatUtils.isEmpty(shopMessage.getPrice())) {
                             CharSequence styleText = new SpanUtils()
-                                    .a("¥").r(AndroidUtils.dpToPx(14))
-                                    .a(priceText).r(AndroidUtils.dpToPx(24))
-                                    .a("/" + shopMessage.getUnit())
-                                    .r(AndroidUtils.dpToPx(12))
-                                    .t(Color.parseColor("#989898"))
-                                    .k();
+                                    .append("¥").setFontSize(AndroidUtils.dpToPx(14))
+                                    .append(priceText).setFontSize(AndroidUtils.dpToPx(24))
+                                    .append("/" + shopMessage.getUnit())
+                                    .setFontSize(AndroidUtils.dpToPx(12))
+                                    .setForegroundColor(Color.parseColor("#989898"))
+                                    .create();
                             holder.setText(R.id.tv_shop_price, styleText);
                         }
 
@@ -1228,7 +1227,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                         // A missing member_type (-1) blocks voting with a toast instead of calling
                         // the listener.
                         if (finalMemberType == -1) {
-                            ToastUtils.t("加入圈子后才能参与投票");
+                            ToastUtils.showShort("加入圈子后才能参与投票");
                             return;
                         }
 
@@ -1259,11 +1258,11 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     TextView sendMessage = (TextView) layout.findViewById(R.id.tv_title);
                     TextView tvPecentCounts = (TextView) layout.findViewById(R.id.tv_pecent_counts);
                     TextView tvPecentBg = (TextView) layout.findViewById(R.id.tv_pecent_bg);
-                    String voteTitle = StringUtils.trimText(mTakeVoteFinishDataBean.getOptions().get(i));
+                    String voteTitle = NumberFormatUtils.trimText(mTakeVoteFinishDataBean.getOptions().get(i));
                     // voteOptionNum is the 1-based index of the user's own choice, and 0 means no
                     // vote. That option's title gets "  (已投)" appended.
                     if (voteOptionNum == (i + 1) && voteOptionNum != 0) {
-                        voteTitle = StringUtils.trimText(mTakeVoteFinishDataBean.getOptions().get(i)) + "  (已投)";
+                        voteTitle = NumberFormatUtils.trimText(mTakeVoteFinishDataBean.getOptions().get(i)) + "  (已投)";
                     }
                     sendMessage.setText(voteTitle);
 
@@ -1283,7 +1282,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     @Override
                     public void onClick(View v) {
                         if (finalMemberType1 == -1) {
-                            ToastUtils.t("加入圈子后才能参与投票");
+                            ToastUtils.showShort("加入圈子后才能参与投票");
                             return;
                         }
                         if (CircleChatRoomAdapter.this.itemClickListener != null) {
@@ -1380,7 +1379,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
 
                         String call_account = (String) attachExtension.get("call_account");
-                        if (!StringUtils.isEmpty(call_account)) {
+                        if (!NumberFormatUtils.isEmpty(call_account)) {
                             if (call_account.contains(UserUtils.getAccountName().toLowerCase()) || call_account.contains(UserUtils.getAccountName())) {
 
                                 boolean result = SPUtils.getInstance().getBoolean(data.get(i).imMessage.getUuid(), false);
@@ -1423,7 +1422,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                 Map<String, Object> attachExtension = data.get(i).imMessage.getRemoteExtension();
                 if (attachExtension != null) {
                     String reply_account = (String) attachExtension.get("reply_account");
-                    if (!StringUtils.isEmpty(reply_account)) {
+                    if (!NumberFormatUtils.isEmpty(reply_account)) {
                         if (reply_account.contains(UserUtils.getAccountName().toLowerCase()) || reply_account.contains(UserUtils.getAccountName())) {
                             boolean result = SPUtils.getInstance().getBoolean(data.get(i).imMessage.getUuid() + "reply_account", false);
                             boolean isHaveRlpayMe = data.get(i).isHaveRlpayMe;

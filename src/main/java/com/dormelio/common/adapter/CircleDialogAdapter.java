@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -27,7 +27,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import q5.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Lists related circles in a dialog. Each row shows the circle name, member count and live state,
@@ -61,7 +61,7 @@ public class CircleDialogAdapter extends RecyclerView.Adapter<CircleDialogAdapte
     public void onBindViewHolder(@NonNull CircleMemberDetailHolder holder, int position) {
         RelatedBean itemData = dataList.get(position);
 
-        holder.setText(R.id.tv_circle_name, StringUtils.nullToEmpty(itemData.getName()));
+        holder.setText(R.id.tv_circle_name, NumberFormatUtils.nullToEmpty(itemData.getName()));
         holder.tvCircleMemberCounts.setText("圈友  " + itemData.getMember_count());
 
         // Cycle through three backgrounds by position

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -54,8 +54,8 @@ public class CircleHonorListAdapter extends RecyclerView.Adapter<CircleHonorList
     @Override
     public void onBindViewHolder(@NonNull CircleHonorListHolder holder, int position) {
 
-        holder.setText(R.id.tv_top, StringUtils.nullToEmpty(dataList.get(position).getHonor_text_prefix()));
-        holder.setText(R.id.tv_bottom, StringUtils.nullToEmpty(dataList.get(position).getHonor_text_suffix()));
+        holder.setText(R.id.tv_top, NumberFormatUtils.nullToEmpty(dataList.get(position).getHonor_text_prefix()));
+        holder.setText(R.id.tv_bottom, NumberFormatUtils.nullToEmpty(dataList.get(position).getHonor_text_suffix()));
 
         int rank_range = dataList.get(position).getRank_range();
         int type = dataList.get(position).getType();

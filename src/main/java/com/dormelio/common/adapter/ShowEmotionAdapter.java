@@ -48,7 +48,7 @@ public class ShowEmotionAdapter extends BaseCommonAdapter<ShowEmotionBean, BaseV
         // This cast holds only while onCreateDefViewHolder is the sole source of holders.
         EmotionHolder holder = (EmotionHolder) helper;
         // Loads the image at gifPath into the row's image view.
-        Glide.with(mContext).g().load(item.gifPath).into(holder.ivEmotion);
+        Glide.with(mContext).asBitmap().load(item.gifPath).into(holder.ivEmotion);
         helper.setText(R.id.iv_desc, item.name);
     }
 

@@ -26,7 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.common.FloatAudioWindow;
 import app.common.AndroidUtils;
-import app.common.AnalyticsReporter;
+import app.common.EventTracker;
 import app.common.PermissionStore;
 import app.common.ShakeDetector;
 import app.common.StatisticsReporter;
@@ -47,8 +47,8 @@ import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.base.refresh.DormelioRefreshHeadView;
 import com.dormelio.common.common.UserUtils;
@@ -66,7 +66,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 这是所有Activity的基类，用来统一管理Activity的一些基础设置。
@@ -103,7 +103,7 @@ public abstract class BaseActivity extends AppCompatActivity implements PageLayo
      * 界面绘制完成后调用
      */
     private void clearSearchText() {
-        AnalyticsReporter.getInstance(this).reportAppStart("");
+        EventTracker.getInstance(this).reportAppStart("");
     }
 
     /**
@@ -171,7 +171,7 @@ public abstract class BaseActivity extends AppCompatActivity implements PageLayo
             } catch (Throwable t) {
                 // Any reflection failure is logged and stops the loop, leaving the remaining
                 // fields untouched.
-                s_2.j(t.getMessage());
+                LogUtils.d(t.getMessage());
                 break;
             }
         }
@@ -202,7 +202,7 @@ public abstract class BaseActivity extends AppCompatActivity implements PageLayo
     protected void initRefreshHeader(SmartRefreshLayout refreshLayout, boolean imgBackground) {
         DormelioRefreshHeadView refreshHeader = new DormelioRefreshHeadView(getActivityContext());
         TextView headerText = refreshHeader.getmHeaderText();
-        refreshLayout.J(android.R.color.transparent);
+        refreshLayout.setPrimaryColorsId(android.R.color.transparent);
         if (headerText != null) {
             if (imgBackground) {
                 headerText.setTextColor(ResourceUtils.getColor(R.color.black));
@@ -496,7 +496,7 @@ public abstract class BaseActivity extends AppCompatActivity implements PageLayo
         // Stored before the early return. If the lookup below returns null, nothing is requested
         // and the callback is never called.
         this.permissionCallback = callback;
-        Activity currentActivity = a_2.h();
+        Activity currentActivity = ActivityUtils.getTopActivity();
         if (currentActivity == null) return;
 
         List<String> permissionArr = new ArrayList<>();

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.common.AndroidUtils;
@@ -66,7 +65,7 @@ public abstract class BaseFragment extends Fragment implements PageLayout, Defau
      * @param imgBackground  当前未使用
      */
     protected void initRefreshHeader(SmartRefreshLayout refreshLayout, boolean imgBackground) {
-        refreshLayout.J(android.R.color.transparent);
+        refreshLayout.setPrimaryColorsId(android.R.color.transparent);
         DormelioRefreshHeadView refreshHeader = new DormelioRefreshHeadView(getActivity());
         TextView headerText = refreshHeader.getmHeaderText();
         if (headerText != null) {
@@ -130,12 +129,12 @@ public abstract class BaseFragment extends Fragment implements PageLayout, Defau
      */
     @Override
     public void onCreate(LifecycleOwner owner) {
-        a_2.a(this, owner);
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        a_2.b(this, owner);
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @SensorsDataInstrumented
@@ -155,22 +154,22 @@ public abstract class BaseFragment extends Fragment implements PageLayout, Defau
 
     @Override
     public void onPause(LifecycleOwner owner) {
-        a_2.c(this, owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
     public void onResume(LifecycleOwner owner) {
-        a_2.d(this, owner);
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        a_2.e(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        a_2.f(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
 

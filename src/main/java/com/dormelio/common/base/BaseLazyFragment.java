@@ -46,8 +46,8 @@ public abstract class BaseLazyFragment extends Fragment implements PageLayout {
      * @param imgBackground  两种取值下文字颜色相同
      */
     protected void initRefreshHeader(SmartRefreshLayout refreshLayout, boolean imgBackground) {
-        refreshLayout.J(android.R.color.transparent);
-        refreshLayout.c(true);
+        refreshLayout.setPrimaryColorsId(android.R.color.transparent);
+        refreshLayout.setEnableHeaderTranslationContent(true);
         DormelioRefreshHeadView refreshHeader = new DormelioRefreshHeadView(getActivity());
         TextView headerText = refreshHeader.getmHeaderText();
         if (headerText != null) {

@@ -38,7 +38,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.market.StockListLoader;
 
-import app.res.ResourceUtils;
+import app.image.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -395,8 +395,8 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
         initDefaultConfig();
         BaseStockMarketConstant.initDefaultData();
         presenter = new StockListLoader<>(this, getBeanClass());
-        tvTitle.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme()?R.color.textColor_333333:R.color.white));
-        divider.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme()?R.color.c_F2F2F2:R.color.c_101419));
+        tvTitle.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode()?R.color.textColor_333333:R.color.white));
+        divider.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode()?R.color.c_F2F2F2:R.color.c_101419));
         initSwipeRefresh(swipeRefreshLayout);
         swipeRefreshLayout.setRefreshing(true);
         displayList = new ArrayList<>();

@@ -1,6 +1,6 @@
 package com.dormelio.common.bean;
 
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -41,7 +41,7 @@ public class BaseStockMarketBean {
         // fullcode wins whenever it is non-null. Otherwise, with source "sh" and code "600000" the
         // result is "sh600000". If code already holds "SH", as in "SH600000", it is returned as
         // is. code must be non-null whenever source is non-empty.
-        return fullcode == null ? StringUtils.isEmpty(source) ? code : code.contains(source.toUpperCase()) ? code : source + code : fullcode;
+        return fullcode == null ? NumberFormatUtils.isEmpty(source) ? code : code.contains(source.toUpperCase()) ? code : source + code : fullcode;
     }
 
     public String getSec_type() { return sec_type; }

@@ -1,6 +1,7 @@
 package com.dormelio.common.bean;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
+
 
 public class GridReportSelectBean {
 
@@ -9,7 +10,7 @@ public class GridReportSelectBean {
     /**
      * Filled from "stock_name", or from "org_name" as an alternate key.
      */
-    @JsonName(alternate = {"org_name"}, value = "stock_name")
+    @SerializedName(alternate = {"org_name"}, value = "stock_name")
     public String stock_name;
 
     public String stock_code;

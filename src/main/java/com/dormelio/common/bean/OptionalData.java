@@ -3,7 +3,7 @@ package com.dormelio.common.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -238,13 +238,13 @@ public class OptionalData implements Parcelable {
         // "7.0", because String.valueOf(double) always prints a decimal part.
         double mainFlowOutFlow = 0;
         boolean hasValue = false;
-        if (!StringUtils.isEmpty(turnover_sell0)) {
+        if (!NumberFormatUtils.isEmpty(turnover_sell0)) {
             // parseDouble throws NumberFormatException for non-numeric text, and nothing here
             // catches it. One malformed part fails the whole call.
             mainFlowOutFlow += Double.parseDouble(turnover_sell0);
             hasValue = true;
         }
-        if (!StringUtils.isEmpty(turnover_sell1)) {
+        if (!NumberFormatUtils.isEmpty(turnover_sell1)) {
             mainFlowOutFlow += Double.parseDouble(turnover_sell1);
             hasValue = true;
         }
@@ -259,12 +259,12 @@ public class OptionalData implements Parcelable {
         // "2.5" gives "4.0".
         double mainFlowInFlow = 0;
         boolean hasValue = false;
-        if (!StringUtils.isEmpty(turnover_buy0)) {
+        if (!NumberFormatUtils.isEmpty(turnover_buy0)) {
             // A non-numeric part throws NumberFormatException out of this getter.
             mainFlowInFlow += Double.parseDouble(turnover_buy0);
             hasValue = true;
         }
-        if (!StringUtils.isEmpty(turnover_buy1)) {
+        if (!NumberFormatUtils.isEmpty(turnover_buy1)) {
             mainFlowInFlow += Double.parseDouble(turnover_buy1);
             hasValue = true;
         }

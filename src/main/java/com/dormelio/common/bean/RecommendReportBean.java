@@ -1,8 +1,8 @@
 package com.dormelio.common.bean;
 
+import com.google.gson.annotations.SerializedName;
 import android.text.TextUtils;
 
-import eb.JsonName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -55,7 +55,7 @@ public class RecommendReportBean implements Serializable {
     /**
      * Read from "guid" or from the alternate key "fileguid".
      */
-    @JsonName(value = "guid", alternate = "fileguid")
+    @SerializedName(value = "guid", alternate = "fileguid")
     public String guid;
     public String file_type;
     public String fullcode;
@@ -74,7 +74,7 @@ public class RecommendReportBean implements Serializable {
     /**
      * Read from "stock_code", "code" or "symbol". It starts as "" rather than null.
      */
-    @JsonName(value = "stock_code", alternate = {"code", "symbol"})
+    @SerializedName(value = "stock_code", alternate = {"code", "symbol"})
     private String stock_code = "";
     /**
      * Holds one of the type constants above: 2, 3, 4, 5, 6, 7, 8, 9 or 10. Adapters branch on it,
@@ -170,9 +170,9 @@ public class RecommendReportBean implements Serializable {
      * casting. Because the class is Serializable, whatever object lands here must also be
      * serializable.
      */
-    @JsonName(value = "organ_id", alternate = "org_id")
+    @SerializedName(value = "organ_id", alternate = "org_id")
     public Object organ_id;
-    @JsonName(value = "organ_name", alternate = "org_name")
+    @SerializedName(value = "organ_name", alternate = "org_name")
     public Object organ_name;
     /**
      * Stays 0.0 when never set, which looks the same as a real zero change.

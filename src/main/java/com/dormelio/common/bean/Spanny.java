@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ImageSpan;
 
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 /**
  * Spannable Construction Zone
@@ -52,7 +52,7 @@ public class Spanny extends SpannableStringBuilder {
 
     @Override
     public Spanny append(CharSequence text) {
-        super.append(StringUtils.isEmpty(text) ? "" : text);
+        super.append(NumberFormatUtils.isEmpty(text) ? "" : text);
         return this;
     }
 

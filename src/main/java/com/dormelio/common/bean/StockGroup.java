@@ -1,23 +1,23 @@
 package com.dormelio.common.bean;
 
+import com.google.gson.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.dialog.BottomSheetDialogs;
-import json.JsonName;
 
 import java.util.Objects;
 
 public class StockGroup implements BottomSheetDialogs.SelectableItem, Parcelable {
 
 
-    @JsonName("group_id")
+    @SerializedName("group_id")
     private String groupId;
-    @JsonName("group_name")
+    @SerializedName("group_name")
     private String groupName;
-    @JsonName("group_class")
+    @SerializedName("group_class")
     private int groupClass;
-    @JsonName("update_date")
+    @SerializedName("update_date")
     private String updateDate;
     private String sum;
 

@@ -1,10 +1,10 @@
 package com.dormelio.common.bean;
 
+import com.google.gson.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.dialog.BottomSheetDialogs;
-import json.JsonName;
 
 /**
  * Same fields and parcel layout as StockGroup, but without equals or hashCode. Two beans are equal
@@ -13,13 +13,13 @@ import json.JsonName;
 public class StockGroupBean implements BottomSheetDialogs.SelectableItem, Parcelable {
 
 
-    @JsonName("group_id")
+    @SerializedName("group_id")
     private String groupId;
-    @JsonName("group_name")
+    @SerializedName("group_name")
     private String groupName;
-    @JsonName("group_class")
+    @SerializedName("group_class")
     private int groupClass;
-    @JsonName("update_date")
+    @SerializedName("update_date")
     private String updateDate;
     private String sum;
 

@@ -3,7 +3,7 @@ package com.dormelio.common.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import utils.StringUtils;
+import app.date.NumberFormatUtils;
 
 /**
  * 行情数据结构
@@ -620,7 +620,7 @@ public class TreatData implements Parcelable {
      * "5". Code that needs the raw stage has to read the field itself, as writeToParcel does.
      */
     public String getStage() {
-        if (StringUtils.isEmpty(stage))
+        if (NumberFormatUtils.isEmpty(stage))
             return "1";
         else {
             // Uses equals on the stored string, so "09" or " 9" do not match and give "1".
@@ -646,7 +646,7 @@ public class TreatData implements Parcelable {
      * back into setPrice_change_rate would scale it by 100 a second time.
      */
     public String getPrice_change_rate() {
-        return StringUtils.formatDouble(StringUtils.parseDouble(price_change_rate) * 100);
+        return NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(price_change_rate) * 100);
     }
 
     /**
@@ -861,7 +861,7 @@ public class TreatData implements Parcelable {
      * so the stored value is a fraction and the result is a percentage.
      */
     public String getAmplitude() {
-        return StringUtils.formatDouble(StringUtils.parseDouble(amplitude) * 100);
+        return NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(amplitude) * 100);
     }
 
     /**
@@ -893,7 +893,7 @@ public class TreatData implements Parcelable {
      * "SH600000" gives "SH". A null or empty sec_id gives "".
      */
     public String getSource() {
-        if (!StringUtils.isEmpty(getSec_id()))
+        if (!NumberFormatUtils.isEmpty(getSec_id()))
             return getSec_id().contains(".") ? getSec_id().split("\\.")[1] : getSec_id().substring(0, 2);
         else
             return "";
@@ -914,7 +914,7 @@ public class TreatData implements Parcelable {
      * and a one-character one makes substring(2) throw. A leading dot, as in ".SH", gives "".
      */
     public String getStock_code() {
-        if (!StringUtils.isEmpty(getSec_id()))
+        if (!NumberFormatUtils.isEmpty(getSec_id()))
             return getSec_id().contains(".") ? getSec_id().split("\\.")[0] : getSec_id().substring(2);
         else
             return "";
@@ -935,7 +935,7 @@ public class TreatData implements Parcelable {
     public String getSymbolType() {
         // The null check has to come before the switch, because switching on a null String throws
         // NullPointerException.
-        if (StringUtils.isEmpty(getSec_type()))
+        if (NumberFormatUtils.isEmpty(getSec_type()))
             return "1";
         String symbolType = "1";
         // Matching is exact string equality, so "0102" or "102 " fall through to the default "1".

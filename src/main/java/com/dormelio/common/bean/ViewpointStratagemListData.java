@@ -1,67 +1,68 @@
 package com.dormelio.common.bean;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * One item in a viewpoint or stratagem list, with its circle and admin details nested inside.
  */
 public class ViewpointStratagemListData {
 
-    @c_2("buy_count")
+    @SerializedName("buy_count")
     private int buyCount;//购买总人数
-    @c_2("circle_id")
+    @SerializedName("circle_id")
     private String circleId;//	所属圈子ID
-    @c_2("content")
+    @SerializedName("content")
     private String content;//内容
-    @c_2("is_buy")
+    @SerializedName("is_buy")
     private boolean isBuy;//是否购买了
-    @c_2("is_admin")
+    @SerializedName("is_admin")
     private boolean isAdmin;//是否是管理员帖子
-    @c_2("is_concern")
+    @SerializedName("is_concern")
     private boolean isConcern;//是否关注
-    @c_2("picture")
+    @SerializedName("picture")
     private String picture;//背景图片
-    @c_2("circle_info")
+    @SerializedName("circle_info")
     private CircleInfoData circleInfo;//圈子信息
-    @c_2("admin_info")
+    @SerializedName("admin_info")
     private AdminInfoData adminInfo;//圈子管理员信息
-    @c_2("time")
+    @SerializedName("time")
     private String time;//更新时间
     /**
      * The same field holds a viewpoint ID or a stratagem ID. It is a String, so compare with
      * equals, not ==.
      */
-    @c_2(alternate = "stratagem_id", value = "view_id")
+    @SerializedName(alternate = "stratagem_id", value = "view_id")
     private String contentId;//观点ID或草法ID
-    @c_2("scan_count")
+    @SerializedName("scan_count")
     private int scanCount;//浏览次数
-    @c_2("content_count")
+    @SerializedName("content_count")
     private int contentCount;//总字数
     /**
      * isFree is an int, unlike the boolean isBuy and isAdmin. Callers must compare it with a
      * number rather than treat it as true or false.
      */
-    @c_2("is_free")
+    @SerializedName("is_free")
     private int isFree;//是否免费
-    @c_2("room_status")
+    @SerializedName("room_status")
     private boolean roomStatus;
-    @c_2("intro")
+    @SerializedName("intro")
     private String intro;//简介
     /**
      * adminId is an int here and in CircleInfoData but a String in AdminInfoData. Convert one side
      * before comparing across them.
      */
-    @c_2("admin_id")
+    @SerializedName("admin_id")
     private int adminId;//管理员id
-    @c_2("title")
+    @SerializedName("title")
     private String title;//标题
     /**
      * price is a double, so values like 0.1 are not exact. Round before display or before testing
      * for equality.
      */
-    @c_2("price")
+    @SerializedName("price")
     private double price;//价格
-    @c_2("like_count")
+    @SerializedName("like_count")
     private int likeCount;//点赞数
 
     /**
@@ -247,47 +248,47 @@ public class ViewpointStratagemListData {
      * ints, and nothing here maps them to meanings.
      */
     public static class CircleInfoData {
-        @c_2("last_obj_type")
+        @SerializedName("last_obj_type")
         private int lastObjType;//最后一个帖子的类型
-        @c_2("update_time")
+        @SerializedName("update_time")
         private String updateTime;//更新时间
-        @c_2("recommend_value")
+        @SerializedName("recommend_value")
         private int recommendValue;//推荐权重值
-        @c_2("admin_id")
+        @SerializedName("admin_id")
         private int adminId;//管理员id
-        @c_2("name")
+        @SerializedName("name")
         private String name;//圈子名称
-        @c_2("creator")
+        @SerializedName("creator")
         private String creator;//创建者信息
-        @c_2("heat")
+        @SerializedName("heat")
         private int heat;//热度值
-        @c_2("picture")
+        @SerializedName("picture")
         private String picture;//圈子首页背景图
         /**
          * intro is declared Object, so its runtime type depends on what was stored. Check it with
          * instanceof before casting.
          */
-        @c_2("intro")
+        @SerializedName("intro")
         private Object intro;//圈子简介
-        @c_2("concern_count_random")
+        @SerializedName("concern_count_random")
         private int concernCountRandom;//随机关注数
-        @c_2("insert_time")
+        @SerializedName("insert_time")
         private String insertTime;//插入时间
         /**
          * recommendValueSort is kept apart from recommendValue, and nothing here keeps the two
          * equal.
          */
-        @c_2("recommend_value_sort")
+        @SerializedName("recommend_value_sort")
         private int recommendValueSort;//推荐权重值
-        @c_2("operator")
+        @SerializedName("operator")
         private String operator;//操作人信息
-        @c_2("is_open")
+        @SerializedName("is_open")
         private int isOpen;
-        @c_2("is_recommend")
+        @SerializedName("is_recommend")
         private int isRecommend;//是否推荐
-        @c_2("status")
+        @SerializedName("status")
         private int status;//状态
-        @c_2("_id")
+        @SerializedName("_id")
         private int id;//id
 
         public int getLastObjType() {
@@ -432,23 +433,23 @@ public class ViewpointStratagemListData {
      */
     public static class AdminInfoData {
 
-        @c_2("company")
+        @SerializedName("company")
         private String company;//所属公司
-        @c_2("account_id")
+        @SerializedName("account_id")
         private int accountId;//用户id
-        @c_2("duty")
+        @SerializedName("duty")
         private String duty;//职务
-        @c_2("intro")
+        @SerializedName("intro")
         private String intro;//简介
-        @c_2("avatar")
+        @SerializedName("avatar")
         private String avatar;//用户头像
-        @c_2("account_name")
+        @SerializedName("account_name")
         private String accountName;//用户昵称
-        @c_2("admin_id")
+        @SerializedName("admin_id")
         private String adminId;//管理员id
-        @c_2("name")
+        @SerializedName("name")
         private String name;//管理员名称
-        @c_2("_id")
+        @SerializedName("_id")
         private int id;//圈子管理员信息id
 
         public String getCompany() {

@@ -1,8 +1,8 @@
 package com.dormelio.common.bean;
 
+import com.google.gson.annotations.SerializedName;
 import com.dormelio.common.common.UserUtils;
 
-import eb.c_2;
 
 import java.util.List;
 
@@ -17,11 +17,11 @@ public class WXShareWebData {
     private String type;
     private String title;
 
-    @c_2(alternate = "desc", value = "content")
+    @SerializedName(alternate = "desc", value = "content")
     private String desc;
     private String link;
 
-    @c_2(alternate = "icon", value = "image_url")
+    @SerializedName(alternate = "icon", value = "image_url")
     private String icon;
 
     private String bgUrl;

@@ -11,15 +11,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.AndroidUtils;
 import app.common.LoginPresenter;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.contract.UrlConfig;
 import app.dialog.AlertDialogs;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.q_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.JsonUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.base.application.CommonApplication;
 import com.mobile.auth.gatewayauth.AuthRegisterXmlConfig;
@@ -33,7 +33,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Wraps the one-tap phone number login. It builds the auth page, turns a received token into a
@@ -79,10 +79,10 @@ public class GGPhoneNumberUtils {
                     try {
                         TokenRet tokenRet = TokenRet.fromJson(s);
                         if ("600001".equals(tokenRet.getCode())) {
-                            s_2.v("TAG", "唤起授权页成功：" + s);
+                            LogUtils.i("TAG", "唤起授权页成功：" + s);
                         }
                         if ("600000".equals(tokenRet.getCode())) {
-                            s_2.v("TAG", "获取token成功");
+                            LogUtils.i("TAG", "获取token成功");
                             loginUtils.setAccessToken(tokenRet.getToken());
                             loginUtils.login(1);
                             // Removing the listener once a token is used stops later callbacks
@@ -91,7 +91,7 @@ public class GGPhoneNumberUtils {
                         }
                     } catch (Exception e) {
                         mPhoneNumberAuthHelper.quitLoginPage();
-                        ToastUtils.t("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
+                        ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
                         sdkAvailable = false;
                         if (!mActivity.getComponentName().getClassName().equals(DORMELIO_LOGIN_ACTIVITY)) {
                             ARouter.getInstance().build("/module_login/LoginActivity").navigation();
@@ -103,19 +103,19 @@ public class GGPhoneNumberUtils {
 
             @Override
             public void onTokenFailed(String s) {
-                s_2.m("失败====》" + s);
+                LogUtils.e("失败====》" + s);
                 mHandler.post(() -> {
                     // Every failure code, 700000 included, disables one-tap for later calls.
                     sdkAvailable = false;
                     // 700000 closes the page quietly with no toast and no redirect. Every other
                     // code also shows a toast and opens the fallback login.
-                    if ("700000".equals(q_2.i(s, "code"))) {
+                    if ("700000".equals(JsonUtils.getString(s, "code"))) {
                         mPhoneNumberAuthHelper.quitLoginPage();
                         AlertDialogs.dismissLoadingDialog();
                         mPhoneNumberAuthHelper.setAuthListener(null);
                     } else {
                         mPhoneNumberAuthHelper.quitLoginPage();
-                        ToastUtils.t("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
+                        ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
                         AlertDialogs.dismissLoadingDialog();
                         mPhoneNumberAuthHelper.setAuthListener(null);
                         // mActivity is null after clear(), and then the redirect is skipped.
@@ -193,7 +193,7 @@ public class GGPhoneNumberUtils {
                             mPhoneNumberAuthHelper.quitLoginPage();
                             loginUtils.login(4);
                         } else {
-                            ToastUtils.t("请阅读并同意相关协议");
+                            ToastUtils.showShort("请阅读并同意相关协议");
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     });
@@ -240,7 +240,7 @@ public class GGPhoneNumberUtils {
         // fallback as a disabled SDK.
         if (!sdkAvailable || mPhoneNumberAuthHelper == null) {
             if (mPhoneNumberAuthHelper != null) mPhoneNumberAuthHelper.quitLoginPage();
-            ToastUtils.t("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
+            ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
             if (!mActivity.getComponentName().getClassName().equals(DORMELIO_LOGIN_ACTIVITY)) {
                 ARouter.getInstance().build("/module_login/LoginActivity").navigation();
             }
@@ -256,7 +256,7 @@ public class GGPhoneNumberUtils {
             mPhoneNumberAuthHelper.getLoginToken(mActivity, 3000);
         } else {
             mPhoneNumberAuthHelper.quitLoginPage();
-            ToastUtils.t("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
+            ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
             if (!mActivity.getComponentName().getClassName().equals(DORMELIO_LOGIN_ACTIVITY)) {
                 ARouter.getInstance().build("/module_login/LoginActivity").navigation();
             }
@@ -277,7 +277,7 @@ public class GGPhoneNumberUtils {
              * s 事件码
              * s1 json格式的自定义的数据，一般用来显示checkbox的状态
              */
-            if (!StringUtils.isEmpty(s)) {
+            if (!NumberFormatUtils.isEmpty(s)) {
                 // Only event 700003 carries the checkbox JSON in s1. Malformed JSON is printed and
                 // leaves isChecked unchanged.
                 if ("700003".equals(s)) {

@@ -14,8 +14,8 @@ import app.binding.FundPermissionManager;
 import app.common.DateUtils2;
 import app.common.PrefsHelper;
 import app.common.StockUtils;
-import app.common.StringUtils;
-import app.common.AppRouter;
+import app.date.NumberFormatUtils;
+import app.common.PageRouter;
 import app.contract.IndexedCallback;
 import app.contract.RequestCallback2;
 import app.contract.UrlConfig;
@@ -32,7 +32,7 @@ import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.application.CommonApplication;
-import com.dormelio.common.bean.BaseBean;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.common.bean.FundsGroupBean;
 import com.dormelio.common.bean.StockGroup;
 import com.dormelio.common.ui.dialog.NormalAlertDialog;
@@ -198,7 +198,7 @@ public class UserUtils {
      */
     public static int getRegisterDays() {
         String time = getUserParams("register_time");
-        if (StringUtils.isEmpty(time)) return 0;
+        if (NumberFormatUtils.isEmpty(time)) return 0;
         long startDay = DateUtils2.parseToMillis(time);
         long endDay = System.currentTimeMillis();
         return (int) ((endDay - startDay) / (1000 * 60 * 60 * 24));
@@ -217,7 +217,7 @@ public class UserUtils {
         String type = PrefsHelper.getString("user_type");
         int userType = 0;
 
-        if (!StringUtils.isEmpty(type)) {
+        if (!NumberFormatUtils.isEmpty(type)) {
             switch (type) {
                 case "2":
                 case "10":
@@ -258,7 +258,7 @@ public class UserUtils {
      * Any non-empty is_auth value gives true, including "0". getIsTureName returns the raw value.
      */
     public static boolean getIsAuth() {
-        return !StringUtils.isEmpty(getUserParams("is_auth"));
+        return !NumberFormatUtils.isEmpty(getUserParams("is_auth"));
     }
 
     /**
@@ -266,7 +266,7 @@ public class UserUtils {
      */
     public static String getIsTureName(){
         String isAuth = getUserParams("is_auth");
-        if (StringUtils.isEmpty(isAuth)){
+        if (NumberFormatUtils.isEmpty(isAuth)){
             return "0";
         }else {
             return isAuth;
@@ -419,12 +419,12 @@ public class UserUtils {
         ApiRequests.getSignedGet("v1/ft_gg_protocol/add", params, new HttpClient.ResultCallback() {
             @Override
             public void onFailure(String msg) {
-                LogUtils.m("签署失败==" + msg);
+                LogUtils.e("签署失败==" + msg);
             }
 
             @Override
             public void onSuccess(String responseInfo) {
-                LogUtils.m("签署成功==" + responseInfo);
+                LogUtils.e("签署成功==" + responseInfo);
             }
         });
     }
@@ -456,7 +456,7 @@ public class UserUtils {
         PrefsHelper.putString("TEMPORARY_USER_DIAGNOSI_INFO", new Gson().toJson(map));
         // The password and code types open the login page with the note and the prefilled account.
         // Every other type starts the one-key flow on the first activity that passes
-        // ActivityUtils.j and is an AppCompatActivity, then returns. If no activity matches,
+        // ActivityUtils.isActivityAlive and is an AppCompatActivity, then returns. If no activity matches,
         // nothing opens.
         switch (loginType) {
             case REGISTER_LOGIN_PASSWORD:
@@ -468,10 +468,10 @@ public class UserUtils {
                         .withString("loginCodeNote", note).withString("loginAccount", account).navigation();
                 break;
             default:
-                List<Activity> activities = ActivityUtils.f();
+                List<Activity> activities = ActivityUtils.getActivityList();
                 for (int i = 0; i < activities.size(); i++) {
                     Activity activity = activities.get(i);
-                    if (ActivityUtils.j(activity)) {
+                    if (ActivityUtils.isActivityAlive(activity)) {
                         if (activity instanceof AppCompatActivity) {
                             GGPhoneNumberUtils phoneNumberUtils = new GGPhoneNumberUtils((AppCompatActivity) activity);
                             phoneNumberUtils.initOneNumber();
@@ -487,7 +487,7 @@ public class UserUtils {
     /**
      * This keeps the diagnosis count across the prefs wipe, the same way logout does, but it does
      * not reset analytics or fund permissions. It navigates to the main page only when
-     * ActivityUtils.h() returns non-null.
+     * ActivityUtils.getTopActivity() returns non-null.
      */
     public static void touristLogout() {
         int timers = getDiagnosisCount();
@@ -497,7 +497,7 @@ public class UserUtils {
         map.put("time_mill", System.currentTimeMillis());
         map.put("count", timers);
         PrefsHelper.putString("TEMPORARY_USER_DIAGNOSI_INFO", new Gson().toJson(map));
-        if (ActivityUtils.h() != null) {
+        if (ActivityUtils.getTopActivity() != null) {
             ARouter.getInstance().build("/app/MainActivity").navigation();
         }
     }
@@ -543,7 +543,7 @@ public class UserUtils {
             userInfo.put(key, value);
             // Setting "mobile" also sets has_mobile, which is true only for a non-empty number.
             if ("mobile".equals(key)) {
-                userInfo.put("has_mobile", !StringUtils.isEmpty(value));
+                userInfo.put("has_mobile", !NumberFormatUtils.isEmpty(value));
             }
             // Saved as a silent save: no login type is posted and no protocol is signed, but the
             // onLogin refresh chain still runs.
@@ -554,18 +554,18 @@ public class UserUtils {
     }
 
     public static void bindAiLiPushAccountId() {
-        LogUtils.j("UserUtils", "bindAiLiPushAccountId() called");
+        LogUtils.d("UserUtils", "bindAiLiPushAccountId() called");
         String bindAccount = getAccountId();
         // The alias is the account id, which unBindAliPushAccount later removes.
         PushServiceFactory.getCloudPushService().addAlias(bindAccount, new CommonCallback() {
             @Override
             public void onSuccess(String s) {
-                LogUtils.j("UserUtils", "bindAiLiPushAccountId() onSuccess() called s " + s);
+                LogUtils.d("UserUtils", "bindAiLiPushAccountId() onSuccess() called s " + s);
             }
 
             @Override
             public void onFailed(String s, String s1) {
-                LogUtils.j("UserUtils", "bindAiLiPushAccountId() onFailed() called s = " + s + " s1 = " + s1);
+                LogUtils.d("UserUtils", "bindAiLiPushAccountId() onFailed() called s = " + s + " s1 = " + s1);
             }
         });
     }
@@ -577,7 +577,7 @@ public class UserUtils {
      * @param onTagListListener callback
      */
     public static void bindAliPushAccount(String accountName, OnTagListListener onTagListListener) {
-        LogUtils.j("UserUtils", "bindAliPushAccount() called with: account = [" + accountName + "], onTagListListener = [" + onTagListListener + "]");
+        LogUtils.d("UserUtils", "bindAliPushAccount() called with: account = [" + accountName + "], onTagListListener = [" + onTagListListener + "]");
         CloudPushService pushService = PushServiceFactory.getCloudPushService();
         String bindAccount = accountName;
         // On success, onTags receives the SDK's own result string. A null listener is allowed.
@@ -609,14 +609,14 @@ public class UserUtils {
     }
 
     public static void bindAliPushTag(String[] bindTags, OnTagListListener onTagListListener) {
-        LogUtils.j("UserUtils", "bindAliPushTag() called with: bindTags = [" + Arrays.toString(bindTags) + "]");
+        LogUtils.d("UserUtils", "bindAliPushTag() called with: bindTags = [" + Arrays.toString(bindTags) + "]");
         CloudPushService pushService = PushServiceFactory.getCloudPushService();
         // Uses the same target, 2, as the default unBindAliPushTag overload. On success, onTags
         // receives "success", not the SDK's own string.
         pushService.bindTag(2, bindTags, null, new CommonCallback() {
                     @Override
                     public void onSuccess(String s) {
-                        LogUtils.j("UserUtils", "bindAliPushTag() onSuccess: s = [" + s + "]");
+                        LogUtils.d("UserUtils", "bindAliPushTag() onSuccess: s = [" + s + "]");
                         if (onTagListListener != null) {
                             onTagListListener.onTags("success");
                         }
@@ -624,7 +624,7 @@ public class UserUtils {
 
                     @Override
                     public void onFailed(String s, String s1) {
-                        LogUtils.j("UserUtils", "bindAliPushTag() onFailed: s = [" + s + "] s1 = [" + s1 + "]");
+                        LogUtils.d("UserUtils", "bindAliPushTag() onFailed: s = [" + s + "] s1 = [" + s1 + "]");
                         if (onTagListListener != null) {
                             onTagListListener.onFailed();
                         }
@@ -648,14 +648,14 @@ public class UserUtils {
     }
 
     public static void unBindAliPushTag(int target, String[] unBindTags, OnTagListListener onTagListListener) {
-        LogUtils.j("UserUtils", "unBindAliPushTag() called with: unBindTags = [" + Arrays.toString(unBindTags) + "], target = [" + target + "]");
+        LogUtils.d("UserUtils", "unBindAliPushTag() called with: unBindTags = [" + Arrays.toString(unBindTags) + "], target = [" + target + "]");
         // A null or empty array returns before any push call, and the listener is never called.
         if (unBindTags == null || unBindTags.length == 0) return;
         CloudPushService pushService = PushServiceFactory.getCloudPushService();
         pushService.unbindTag(target, unBindTags, null, new CommonCallback() {
                     @Override
                     public void onSuccess(String s) {
-                        LogUtils.j("UserUtils", "unBindAliPushTag() onSuccess() called with: s = [" + s + "]");
+                        LogUtils.d("UserUtils", "unBindAliPushTag() onSuccess() called with: s = [" + s + "]");
                         if (onTagListListener != null) {
                             onTagListListener.onTags("success");
                         }
@@ -663,7 +663,7 @@ public class UserUtils {
 
                     @Override
                     public void onFailed(String s, String s1) {
-                        LogUtils.j("UserUtils", "unBindAliPushTag() onFailed() called with: s = [" + s + "], s1 = [" + s1 + "]");
+                        LogUtils.d("UserUtils", "unBindAliPushTag() onFailed() called with: s = [" + s + "], s1 = [" + s1 + "]");
                         if (onTagListListener != null) {
                             onTagListListener.onFailed();
                         }
@@ -683,7 +683,7 @@ public class UserUtils {
             bindAliPushAccount(getAccountName(), new OnTagListListener() {
                 @Override
                 public void onTags(String s) {
-                    LogUtils.j("UserUtils", "onBindAliPush() onTags() called with: tags = [" + s + "]");
+                    LogUtils.d("UserUtils", "onBindAliPush() onTags() called with: tags = [" + s + "]");
                     UserUtils.bindAliPushTag(new String[]{getAccountId(), VipUtils.getPermissionAliTag2()}, null);
 
                     HashMap<String, String> params = new HashMap<>();
@@ -691,14 +691,14 @@ public class UserUtils {
                     ApiRequests.getSignedGet("v1/ft_gg_sub/list", params, new HttpClient.ResultCallback() {
                         @Override
                         public void onFailure(String msg) {
-                            LogUtils.j("UserUtils", "onBindAliPush() onFailure() called with: msg = [" + msg + "]");
+                            LogUtils.d("UserUtils", "onBindAliPush() onFailure() called with: msg = [" + msg + "]");
                         }
 
                         @Override
                         public void onSuccess(String responseInfo) {
-                            LogUtils.j("UserUtils", "onBindAliPush() onSuccess() called with: responseInfo = [" + responseInfo + "]");
+                            LogUtils.d("UserUtils", "onBindAliPush() onSuccess() called with: responseInfo = [" + responseInfo + "]");
                             try {
-                                BaseBean<List<NoticeSwitchBean>> bean = new Gson().fromJson(responseInfo, new TypeToken<BaseBean<List<NoticeSwitchBean>>>() {
+                                BaseResponse<List<NoticeSwitchBean>> bean = new Gson().fromJson(responseInfo, new TypeToken<BaseResponse<List<NoticeSwitchBean>>>() {
                                 }.getType());
                                 // A non-zero code, or any parse or data error caught below, binds
                                 // no subscription tags.
@@ -736,7 +736,7 @@ public class UserUtils {
 
                 @Override
                 public void onFailed() {
-                    LogUtils.j("UserUtils", "onBindAliPush() onFailed() ");
+                    LogUtils.d("UserUtils", "onBindAliPush() onFailed() ");
                 }
             });
         }
@@ -751,26 +751,26 @@ public class UserUtils {
         // An empty alias returns without calling the listener. removeAlias and unbindAccount start
         // together without waiting for each other, and the listener reports only the unbindAccount
         // result.
-        LogUtils.j("UserUtils", "unBindAliPushAccount() called with: onTagListListener = [" + onTagListListener + "], account_id = [" + unBindAlias + "]");
-        if (unBindAlias == null || StringUtils.isEmpty(unBindAlias)) {
+        LogUtils.d("UserUtils", "unBindAliPushAccount() called with: onTagListListener = [" + onTagListListener + "], account_id = [" + unBindAlias + "]");
+        if (unBindAlias == null || NumberFormatUtils.isEmpty(unBindAlias)) {
             return;
         }
         CloudPushService pushService = PushServiceFactory.getCloudPushService();
         pushService.removeAlias(unBindAlias, new CommonCallback() {
             @Override
             public void onSuccess(String s) {
-                LogUtils.j("UserUtils", "unBindAliPushAccount() removeAlias onSuccess() called with: s = [" + s + "]");
+                LogUtils.d("UserUtils", "unBindAliPushAccount() removeAlias onSuccess() called with: s = [" + s + "]");
             }
 
             @Override
             public void onFailed(String s, String s1) {
-                LogUtils.j("UserUtils", "unBindAliPushAccount() removeAlias onFailed() called with: s = [" + s + "] s1 = [" + s1 + "]");
+                LogUtils.d("UserUtils", "unBindAliPushAccount() removeAlias onFailed() called with: s = [" + s + "] s1 = [" + s1 + "]");
             }
         });
         pushService.unbindAccount(new CommonCallback() {
             @Override
             public void onSuccess(String s) {
-                LogUtils.j("UserUtils", "unBindAliPushAccount() unbindAccount onSuccess() called with: s = [" + s + "]");
+                LogUtils.d("UserUtils", "unBindAliPushAccount() unbindAccount onSuccess() called with: s = [" + s + "]");
                 if (onTagListListener != null) {
                     onTagListListener.onTags(s);
                 }
@@ -778,7 +778,7 @@ public class UserUtils {
 
             @Override
             public void onFailed(String s, String s1) {
-                LogUtils.j("UserUtils", "unBindAliPushAccount() unbindAccount onFailed() called with: s = [" + s + "] s1 = [" + s1 + "]");
+                LogUtils.d("UserUtils", "unBindAliPushAccount() unbindAccount onFailed() called with: s = [" + s + "] s1 = [" + s1 + "]");
                 if (onTagListListener != null) {
                     onTagListListener.onFailed();
                 }
@@ -792,8 +792,8 @@ public class UserUtils {
     public static void unBindAliPushTagDevice(String unBindAccount, OnTagListListener onTagListListener) {
         // Tags arrive as one comma-separated string. For example, "a,b" unbinds "a" and "b". The
         // target here is 1, while the array overloads use 2.
-        LogUtils.j("UserUtils", "unBindAliPushTagDevice() called with: tags = [" + unBindAccount + "], onTagListListener = [" + onTagListListener + "]");
-        if (unBindAccount == null || StringUtils.isEmpty(unBindAccount)) {
+        LogUtils.d("UserUtils", "unBindAliPushTagDevice() called with: tags = [" + unBindAccount + "], onTagListListener = [" + onTagListListener + "]");
+        if (unBindAccount == null || NumberFormatUtils.isEmpty(unBindAccount)) {
             return;
         }
         unBindAliPushTag(1, unBindAccount.split(","), onTagListListener);
@@ -804,12 +804,12 @@ public class UserUtils {
      * 查询阿里推送 tag
      */
     public static void getAliPushTag(OnTagListListener onTagListListener) {
-        LogUtils.j("UserUtils", "getAliPushTag() called with: onTagListListener = [" + onTagListListener + "]");
+        LogUtils.d("UserUtils", "getAliPushTag() called with: onTagListListener = [" + onTagListListener + "]");
         // Lists with target 1, the same target the comma-separated unbind uses.
         PushServiceFactory.getCloudPushService().listTags(1, new CommonCallback() {
             @Override
             public void onSuccess(String s) {
-                LogUtils.j("UserUtils", "getAliPushTag() listTags onSuccess()  called with: s = [" + s + "]");
+                LogUtils.d("UserUtils", "getAliPushTag() listTags onSuccess()  called with: s = [" + s + "]");
                 if (onTagListListener != null) {
                     onTagListListener.onTags(s);
                 }
@@ -817,7 +817,7 @@ public class UserUtils {
 
             @Override
             public void onFailed(String s, String s1) {
-                LogUtils.j("UserUtils", "getAliPushTag() listTags onFailed()  called with: s = [" + s + "]: s1 = [" + s1 + "]");
+                LogUtils.d("UserUtils", "getAliPushTag() listTags onFailed()  called with: s = [" + s + "]: s1 = [" + s1 + "]");
                 if (onTagListListener != null) {
                     onTagListListener.onFailed();
                 }
@@ -1159,7 +1159,7 @@ public class UserUtils {
      */
     public static Long accountId() {
         String accountId = "";
-        if (!StringUtils.isEmpty(getUserParams("account_id"))) {
+        if (!NumberFormatUtils.isEmpty(getUserParams("account_id"))) {
             accountId = getUserParams("account_id");
             return Long.parseLong(accountId);
         } else {
@@ -1230,7 +1230,7 @@ public class UserUtils {
         if (activity == null || TextUtils.isEmpty(instrumentId) || TextUtils.isEmpty(stockName)) return;
         if (!isLogin()) {
             if (getDiagnosisCount() < 5) {
-                AppRouter.openWebPage(activity, UrlConfig.instance.diagnoseInfoUrl() + instrumentId, "确定性评分");
+                PageRouter.openWebPage(activity, UrlConfig.instance.diagnoseInfoUrl() + instrumentId, "确定性评分");
                 addDiagnosisCount();
             } else {
                 // The dialog action runs the no-argument logout, which takes the one-key login
@@ -1243,7 +1243,7 @@ public class UserUtils {
             }
 
         } else {
-            AppRouter.openWebPage(activity, UrlConfig.instance.diagnoseInfoUrl() + instrumentId, "确定性评分");
+            PageRouter.openWebPage(activity, UrlConfig.instance.diagnoseInfoUrl() + instrumentId, "确定性评分");
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.binding.ViewModels;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.viewmodel.StateViewModel;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
@@ -34,7 +34,7 @@ public class UserVM extends ViewModel {
     }
 
     public void onLogin(final OnLoginListener listener) {
-        s_2.j("UserVM", "onLogin() called");
+        LogUtils.d("UserVM", "onLogin() called");
 
         Boolean curState = isLoginState.getValue();
         //没有登录才进行登录处理
@@ -56,7 +56,7 @@ public class UserVM extends ViewModel {
     }
 
     public void onLogout(final OnLogoutListener listener) {
-        s_2.j("UserVM", "onLogout() called");
+        LogUtils.d("UserVM", "onLogout() called");
         Boolean curState = isLoginState.getValue();
         //没有登出才进行登出处理
         if (curState == null || curState) {

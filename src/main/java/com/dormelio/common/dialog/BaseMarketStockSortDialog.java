@@ -112,7 +112,7 @@ public class BaseMarketStockSortDialog extends BaseCentDailog implements View.On
         int viewId = v.getId();
 
         if (selectedIndex == -1) {
-            ToastUtils.t("请选择筛选条件");
+            ToastUtils.showShort("请选择筛选条件");
         } else {
 
             if (viewId == R.id.tv_down) {

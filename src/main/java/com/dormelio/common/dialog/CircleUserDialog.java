@@ -1,5 +1,6 @@
 package com.dormelio.common.dialog;
 
+import com.google.gson.JsonObject;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.Spannable;
@@ -17,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
-import common.DateUtils2;
-import common.StringUtils;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.json.JsonUtils;
 
@@ -35,7 +36,6 @@ import com.dormelio.common.imbase.BbsMessageRequestUtils;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.l_2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -44,7 +44,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 import app.contract.RequestCallback2;
 
@@ -189,12 +189,12 @@ public class CircleUserDialog extends BaseCentDailog {
                     try {
                         CircleRelatedDatabean bean = new Gson().fromJson(response, CircleRelatedDatabean.class);
                         ImageLoader.loadAvatar(context, bean.getData().getAvatar(), avatarView);
-                        nameView.setText(StringUtils.nullToEmpty(bean.getData().getName()));
+                        nameView.setText(NumberFormatUtils.nullToEmpty(bean.getData().getName()));
                         if (!isCircleMaster) {
                             //显示 认证等级
                             showAuthLevel(bean.getData().getAccount_auth());
                             //显示 有效日期
-                            if (StringUtils.isEmpty(DateUtils2.formatDateOnly(bean.getData().getEnd_date()))) {
+                            if (NumberFormatUtils.isEmpty(DateUtils2.formatDateOnly(bean.getData().getEnd_date()))) {
                                 joinTimeView.setText("");
                             } else {
                                 joinTimeView.setText(DateUtils2.formatDateOnly(bean.getData().getEnd_date()) + "到期");
@@ -315,12 +315,12 @@ public class CircleUserDialog extends BaseCentDailog {
                             circleId + "", false, new RequestCallback2<String>() {
                                 @Override
                                 public void onResp(String t) {
-                                    ToastUtils.t(t);
+                                    ToastUtils.showShort(t);
                                 }
 
                                 @Override
                                 public void onFailer(String err) {
-                                    ToastUtils.t(err);
+                                    ToastUtils.showShort(err);
                                 }
                             });
                 } else {
@@ -330,12 +330,12 @@ public class CircleUserDialog extends BaseCentDailog {
                             circleId + "", false, new RequestCallback2<String>() {
                                 @Override
                                 public void onResp(String t) {
-                                    ToastUtils.t(t);
+                                    ToastUtils.showShort(t);
                                 }
 
                                 @Override
                                 public void onFailer(String err) {
-                                    ToastUtils.t(err);
+                                    ToastUtils.showShort(err);
                                 }
                             });
                 }
@@ -362,27 +362,27 @@ public class CircleUserDialog extends BaseCentDailog {
                 ApiRequests.getSignedGet("v1/ft_cir/set_circle_admin", map, new HttpClient.ResultCallback() {
                     @Override
                     public void onFailure(String err) {
-                        ToastUtils.t(err);
+                        ToastUtils.showShort(err);
                     }
 
                     @Override
                     public void onSuccess(String response) {
                         if (JsonUtils.getIntFromString(response, "code") == 0) {
-                            l_2 data = JsonUtils.getJsonObjectFromString(response, "data");
+                            JsonObject data = JsonUtils.getJsonObjectFromString(response, "data");
                             // The label follows the server's data code, not the requested type.
                             // 200 shows "取消管理员"; any other code shows "设置管理员".
                             if (JsonUtils.getIntValue(data, "code") == 200) {
 
                                 managerView.setText("取消管理员");
-                                ToastUtils.t(JsonUtils.getStringValue(data, "message"));
+                                ToastUtils.showShort(JsonUtils.getStringValue(data, "message"));
                             } else {
 
                                 managerView.setText("设置管理员");
-                                ToastUtils.t(JsonUtils.getStringValue(data, "message"));
+                                ToastUtils.showShort(JsonUtils.getStringValue(data, "message"));
                             }
 
                         } else {
-                            ToastUtils.t(ResourceUtils.getString(R.string.net_erro_hint));
+                            ToastUtils.showShort(ResourceUtils.getString(R.string.net_erro_hint));
                         }
                     }
                 });
@@ -412,12 +412,12 @@ public class CircleUserDialog extends BaseCentDailog {
                             circleId + "", true, new RequestCallback2<String>() {
                                 @Override
                                 public void onResp(String t) {
-                                    ToastUtils.t(t);
+                                    ToastUtils.showShort(t);
                                 }
 
                                 @Override
                                 public void onFailer(String err) {
-                                    ToastUtils.t(err);
+                                    ToastUtils.showShort(err);
                                 }
                             });
                 } else {
@@ -425,12 +425,12 @@ public class CircleUserDialog extends BaseCentDailog {
                             circleId + "", true, new RequestCallback2<String>() {
                                 @Override
                                 public void onResp(String t) {
-                                    ToastUtils.t(t);
+                                    ToastUtils.showShort(t);
                                 }
 
                                 @Override
                                 public void onFailer(String err) {
-                                    ToastUtils.t(err);
+                                    ToastUtils.showShort(err);
                                 }
                             });
 
@@ -478,7 +478,7 @@ public class CircleUserDialog extends BaseCentDailog {
                 new HttpClient.ResultCallback() {
                     @Override
                     public void onFailure(String msg) {
-                        ToastUtils.t(msg);
+                        ToastUtils.showShort(msg);
                     }
 
                     @Override
@@ -497,7 +497,7 @@ public class CircleUserDialog extends BaseCentDailog {
                                         attentionView.setImageResource(R.mipmap.icon_circle_add_attention);
                                     }
                                 }
-                                ToastUtils.t(data.optString("message"));
+                                ToastUtils.showShort(data.optString("message"));
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }

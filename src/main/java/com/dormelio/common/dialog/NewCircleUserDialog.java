@@ -1,5 +1,6 @@
 package com.dormelio.common.dialog;
 
+import com.google.gson.JsonObject;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
-import util.DateUtils2;
-import util.StringUtils;
-import app.common.AnalyticsReporter;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
+import app.common.EventTracker;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.binding.ImagePicker;
 
@@ -34,14 +35,13 @@ import com.dormelio.common.ui.dialog.base.BaseBottomDialog;
 import com.dormelio.common.ui.view.XLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.l_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 import app.contract.RequestCallback2;
 
@@ -160,21 +160,21 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                                 ImagePicker.Companion.previewImages(view.getContext(), imgList, 0, true, false);
                             }
                         });
-                        nameText.setText(StringUtils.orEmpty(info.getData().getName()));
+                        nameText.setText(NumberFormatUtils.nullToEmpty(info.getData().getName()));
                         //添加成员角色情况类型信息（普通用户账号、超级用户身份、普通用户的黄金会员）
 
                         updateActionVisibility(info.getData().getAccount_auth(),
                                 info.getData().getMember_type());
 
                         // For example, a level of "5" shows as "LV5".
-                        levelText.setText("LV" + StringUtils.orEmpty(info.getData().getLevel()));
+                        levelText.setText("LV" + NumberFormatUtils.nullToEmpty(info.getData().getLevel()));
                         // Member type "3" shows the register term instead of company and duty.
                         if ("3".equals(info.getData().getMember_type()))
-                            registerDateText.setText(StringUtils.orEmpty(info.getData().getRegister_term()));
+                            registerDateText.setText(NumberFormatUtils.nullToEmpty(info.getData().getRegister_term()));
                         else {
                             // For example, company "A" and duty "B" give "A | B".
                             String userAddrTemp = info.getData().getCompany() + " | " + info.getData().getDuty();
-                            registerDateText.setText(StringUtils.orEmpty(userAddrTemp));
+                            registerDateText.setText(NumberFormatUtils.nullToEmpty(userAddrTemp));
                         }
 
                         // Outside host page mode this overwrites the text set just above. The line
@@ -182,7 +182,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                         // date formats to empty. The register term or company and duty text
                         // therefore stays visible only in host page mode.
                         if (!hostPageMode) {
-                            if (!StringUtils.isEmpty(DateUtils2.formatDateOnly(info.getData().getEnd_date())))
+                            if (!NumberFormatUtils.isEmpty(DateUtils2.formatDateOnly(info.getData().getEnd_date())))
                                 registerDateText.setText(DateUtils2.formatDateOnly(info.getData().getEnd_date()) + "到期");
                             else
                                 registerDateText.setText("");
@@ -240,7 +240,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
     private void updateActionVisibility(final String is_vip, String member_type) {
         // An empty member_type or is_vip hides the badge and returns early. The chat icon, action
         // layout and main page layout then keep whatever visibility they already had.
-        if (StringUtils.isEmpty(member_type) || StringUtils.isEmpty(is_vip)) {
+        if (NumberFormatUtils.isEmpty(member_type) || NumberFormatUtils.isEmpty(is_vip)) {
             vipIcon.setVisibility(View.GONE);
             return;
         } else {
@@ -324,7 +324,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                 // This only responds in host page mode. In the other mode the layout is hidden
                 // anyway.
                 if (hostPageMode) {
-                    AnalyticsReporter.getInstance(context).trackEventLabel("Q3", "直播-圈主个人主页");
+                    EventTracker.getInstance(context).trackEventLabel("Q3", "直播-圈主个人主页");
                     ARouter.getInstance()
                             .build("/yunxinchat/CircleHomeActivity")
                             .withBoolean("isCircleMaster", true)
@@ -353,24 +353,24 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                     BbsMessageRequestUtils.setCircleInfoUnBanned(isChatRoom, info.getData().getAccount_id(), info.getData().getName(), "" + circleId, false, new RequestCallback2<String>() {
                         @Override
                         public void onResp(String data) {
-                            ToastUtils.t(data);
+                            ToastUtils.showShort(data);
                         }
 
                         @Override
                         public void onFailer(String erro) {
-                            ToastUtils.t(erro);
+                            ToastUtils.showShort(erro);
                         }
                     });
                 } else {
                     BbsMessageRequestUtils.setCircleInfoBanned(isChatRoom, info.getData().getAccount_id(), info.getData().getName(), "" + circleId, false, new RequestCallback2<String>() {
                         @Override
                         public void onResp(String data) {
-                            ToastUtils.t(data);
+                            ToastUtils.showShort(data);
                         }
 
                         @Override
                         public void onFailer(String erro) {
-                            ToastUtils.t(erro);
+                            ToastUtils.showShort(erro);
                         }
                     });
                 }
@@ -405,26 +405,26 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                 ApiRequests.getSignedGet("v1/ft_cir/set_circle_admin", map, new HttpClient.ResultCallback() {
                     @Override
                     public void onFailure(String error) {
-                        ToastUtils.t(error);
+                        ToastUtils.showShort(error);
                     }
 
                     @Override
                     public void onSuccess(String response) {
                         if (JsonUtils.getIntFromString(response, "code") == 0) {
-                            l_2 data = JsonUtils.getJsonObjectFromString(response, "data");
+                            JsonObject data = JsonUtils.getJsonObjectFromString(response, "data");
                             int code = JsonUtils.getIntValue(data, "code");
                             // The label comes only from the inner data.code, whatever type was
                             // sent. 200 gives 取消管理员; any other code gives 设置管理员. The message toast
                             // is shown in both cases.
                             if (code == 200) {
                                 setManagerText.setText("取消管理员");
-                                ToastUtils.t(JsonUtils.getStringValue(data, "message"));
+                                ToastUtils.showShort(JsonUtils.getStringValue(data, "message"));
                             } else {
                                 setManagerText.setText("设置管理员");
-                                ToastUtils.t(JsonUtils.getStringValue(data, "message"));
+                                ToastUtils.showShort(JsonUtils.getStringValue(data, "message"));
                             }
                         } else {
-                            ToastUtils.t(ResourceUtils.getString(R.string.net_erro_hint));
+                            ToastUtils.showShort(ResourceUtils.getString(R.string.net_erro_hint));
                         }
                     }
                 });
@@ -464,12 +464,12 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                             info.getData().getName(), "" + circleId, true, new RequestCallback2<String>() {
                                 @Override
                                 public void onResp(String data) {
-                                    ToastUtils.t(data);
+                                    ToastUtils.showShort(data);
                                 }
 
                                 @Override
                                 public void onFailer(String erro) {
-                                    ToastUtils.t(erro);
+                                    ToastUtils.showShort(erro);
                                 }
                             });
                 } else {
@@ -477,12 +477,12 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                             info.getData().getName(), "" + circleId, true, new RequestCallback2<String>() {
                                 @Override
                                 public void onResp(String data) {
-                                    ToastUtils.t(data);
+                                    ToastUtils.showShort(data);
                                 }
 
                                 @Override
                                 public void onFailer(String erro) {
-                                    ToastUtils.t(erro);
+                                    ToastUtils.showShort(erro);
                                 }
                             });
                 }

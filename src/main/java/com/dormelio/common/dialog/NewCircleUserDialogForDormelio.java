@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.binding.ImagePicker;
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.json.JsonUtils;
 import app.net.ApiRequests;
 import app.net.HttpClient;
-import contract.RequestCallback;
+import app.contract.RequestCallback2;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.R;
@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Bottom dialog with one circle member's profile and, for role 1 or 2, moderation actions. Call
@@ -152,7 +152,7 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                                 ImagePicker.INSTANCE.previewImages(v.getContext(), list, 0, true, false);
                             }
                         });
-                        nameView.setText(StringUtils.orEmpty(name));
+                        nameView.setText(NumberFormatUtils.nullToEmpty(name));
                         // Match users show org_name and department, masked when is_hidden is 1.
                         // Other users show company and duty.
                         if (isMatch) {
@@ -160,12 +160,12 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                                 leftText.setText("****");
                                 rightText.setText("******");
                             } else {
-                                leftText.setText(StringUtils.orEmpty(org_name));
-                                rightText.setText(StringUtils.orEmpty(department));
+                                leftText.setText(NumberFormatUtils.nullToEmpty(org_name));
+                                rightText.setText(NumberFormatUtils.nullToEmpty(department));
                             }
                         } else {
-                            leftText.setText(StringUtils.orEmpty(company));
-                            rightText.setText(StringUtils.orEmpty(duty));
+                            leftText.setText(NumberFormatUtils.nullToEmpty(company));
+                            rightText.setText(NumberFormatUtils.nullToEmpty(duty));
                         }
                         // 展示v 标签
                         if (tag == -1) {
@@ -304,27 +304,27 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                 if (is_block) {
                     // Block and forbid share the same two utility calls. Only the last flag
                     // differs: false here for blocking, true in the forbid handler.
-                    BbsMessageRequestUtils.setCircleInfoUnBanned(false, account_id + "", account_name, circleId + "", false, new RequestCallback<String>() {
+                    BbsMessageRequestUtils.setCircleInfoUnBanned(false, account_id + "", account_name, circleId + "", false, new RequestCallback2<String>() {
                         @Override
                         public void onResp(String s) {
-                            ToastUtils.t(s);
+                            ToastUtils.showShort(s);
                         }
 
                         @Override
                         public void onFailer(String s) {
-                            ToastUtils.t(s);
+                            ToastUtils.showShort(s);
                         }
                     });
                 } else {
-                    BbsMessageRequestUtils.setCircleInfoBanned(false, account_id + "", account_name, circleId + "", false, new RequestCallback<String>() {
+                    BbsMessageRequestUtils.setCircleInfoBanned(false, account_id + "", account_name, circleId + "", false, new RequestCallback2<String>() {
                         @Override
                         public void onResp(String s) {
-                            ToastUtils.t(s);
+                            ToastUtils.showShort(s);
                         }
 
                         @Override
                         public void onFailer(String s) {
-                            ToastUtils.t(s);
+                            ToastUtils.showShort(s);
                         }
                     });
                 }
@@ -352,7 +352,7 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                 ApiRequests.getSignedGet("v1/ft_cir/set_circle_admin", map, new HttpClient.ResultCallback() {
                     @Override
                     public void onFailure(String errorMsg) {
-                        ToastUtils.t(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
@@ -364,15 +364,15 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                             int code = JsonUtils.getIntValue(object, "code"); // 200 成功
                             if (code == 200) {
                                 managerButton.setText("取消管理员");
-                                ToastUtils.t(JsonUtils.getStringValue(object, "message"));
+                                ToastUtils.showShort(JsonUtils.getStringValue(object, "message"));
                             } else {
                                 managerButton.setText("设置管理员");
-                                ToastUtils.t(JsonUtils.getStringValue(object, "message"));
+                                ToastUtils.showShort(JsonUtils.getStringValue(object, "message"));
                             }
                         } else {
                             // An outer code other than 0 shows the generic network error string,
                             // not a server message.
-                            ToastUtils.t(ResourceUtils.getString(R.string.net_erro_hint));
+                            ToastUtils.showShort(ResourceUtils.getString(R.string.net_erro_hint));
                         }
                     }
                 });
@@ -387,27 +387,27 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                 }
                 dismiss();
                 if (is_jinyan) {
-                    BbsMessageRequestUtils.setCircleInfoUnBanned(false, account_id + "", account_name, circleId + "", true, new RequestCallback<String>() {
+                    BbsMessageRequestUtils.setCircleInfoUnBanned(false, account_id + "", account_name, circleId + "", true, new RequestCallback2<String>() {
                         @Override
                         public void onResp(String s) {
-                            ToastUtils.t(s);
+                            ToastUtils.showShort(s);
                         }
 
                         @Override
                         public void onFailer(String s) {
-                            ToastUtils.t(s);
+                            ToastUtils.showShort(s);
                         }
                     });
                 } else {
-                    BbsMessageRequestUtils.setCircleInfoBanned(false, account_id + "", account_name, circleId + "", true, new RequestCallback<String>() {
+                    BbsMessageRequestUtils.setCircleInfoBanned(false, account_id + "", account_name, circleId + "", true, new RequestCallback2<String>() {
                         @Override
                         public void onResp(String s) {
-                            ToastUtils.t(s);
+                            ToastUtils.showShort(s);
                         }
 
                         @Override
                         public void onFailer(String s) {
-                            ToastUtils.t(s);
+                            ToastUtils.showShort(s);
                         }
                     });
                 }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.binding.ImagePicker;
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.json.JsonUtils;
 import app.net.ApiRequests;
 import app.net.HttpClient;
@@ -112,15 +112,15 @@ public class NewCircleUserDialogForP2P extends BaseBottomDialog {
                                 ImagePicker.INSTANCE.previewImages(v.getContext(), list, 0, true, false);
                             }
                         });
-                        nameView.setText(StringUtils.orEmpty(relatedBean.getData().getName()));
+                        nameView.setText(NumberFormatUtils.nullToEmpty(relatedBean.getData().getName()));
                         // Member type "3" shows the register term. Other types show "company |
                         // duty". Concatenation turns a null part into the text "null", and orEmpty
                         // only checks the joined string.
                         if ("3".equals(relatedBean.getData().getMember_type())) {
-                            registerDateView.setText(StringUtils.orEmpty(relatedBean.getData().getRegister_term()));
+                            registerDateView.setText(NumberFormatUtils.nullToEmpty(relatedBean.getData().getRegister_term()));
                         } else {
                             String company = relatedBean.getData().getCompany() + " | " + relatedBean.getData().getDuty();
-                            registerDateView.setText(StringUtils.orEmpty(company));
+                            registerDateView.setText(NumberFormatUtils.nullToEmpty(company));
                         }
                         // The circle list, empty text and join button are always hidden after a
                         // successful load in this dialog.

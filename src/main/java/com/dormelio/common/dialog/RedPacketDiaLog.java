@@ -25,11 +25,11 @@ import app.net.ApiRequests;
 import app.net.HttpClient;
 
 import app.common.KeyboardUtils2;
-import common.StringUtils;
-import app.common.AppRouter;
+import app.date.NumberFormatUtils;
+import app.common.PageRouter;
 import app.common.OrderPayHelper;
 
-import app.contract.AppUrls;
+import app.contract.UrlConfig;
 import app.contract.RequestCallback2;
 import app.dialog.AlertDialogs;
 
@@ -47,7 +47,7 @@ import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 import wechat.WechatAuthCallback;
 import wechat.WechatAuthManager;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -158,13 +158,13 @@ public class RedPacketDiaLog extends BaseCentDailog {
 
         // The second span is drawn in a separate colour, and the whole text opens the payment
         // agreement page when tapped.
-        myAgreeTv.setText(new SpanUtils().a("我已经阅读并同意")
-                .a("《支付协议》")
-                .t(Color.parseColor("#339CFE"))
-                .n()
-                .k());
+        myAgreeTv.setText(new SpanUtils().append("我已经阅读并同意")
+                .append("《支付协议》")
+                .setForegroundColor(Color.parseColor("#339CFE"))
+                .setBold()
+                .create());
         //去阅读支付协议
-        myAgreeTv.setOnClickListener(v -> AppRouter.openWebPage(getContext(), AppUrls.INSTANCE.getAppBaseUrl() + "/protocol/circlePay", "支付协议"));
+        myAgreeTv.setOnClickListener(v -> PageRouter.openWebPage(getContext(), UrlConfig.INSTANCE.getWebBigMessageUrl() + "/protocol/circlePay", "支付协议"));
         //默认支付协议同意
         myAgreeCheckBox.setChecked(true);
         // onConfirmClick reads this flag, not the checkbox itself, so the two must stay in step.
@@ -212,11 +212,11 @@ public class RedPacketDiaLog extends BaseCentDailog {
      */
     private void onConfirmClick(View view) {
         if (!agreed) {
-            ToastUtils.t("请选中支付协议");
+            ToastUtils.showShort("请选中支付协议");
             return;
         }
         if (selectedIndex == -1) {
-            ToastUtils.t("请选择金额或者输入金额");
+            ToastUtils.showShort("请选择金额或者输入金额");
             return;
         }
 
@@ -286,13 +286,13 @@ public class RedPacketDiaLog extends BaseCentDailog {
                 }
                 //设置文字的字体大小不一样，前一部分为40，后面的为20
                 ((TextPacketHolder) holder).amountText.setText(new SpanUtils()
-                        .a(red.getItemTitle())
-                        .s(40, false)
-                        .n()
-                        .a("元")
-                        .n()
-                        .s(20, false)
-                        .k());
+                        .append(red.getItemTitle())
+                        .setFontSize(40, false)
+                        .setBold()
+                        .append("元")
+                        .setBold()
+                        .setFontSize(20, false)
+                        .create());
 
             } else {
                 // Each bind points amountEdit at this holder's EditText, so onConfirmClick reads
@@ -401,10 +401,10 @@ public class RedPacketDiaLog extends BaseCentDailog {
      * @param is_vip  支付方式，"1" 支付宝，"2" 微信
      */
     public void createRedPacket(String amount, String friends, String targetID, String is_vip, PayResultListener payResultListener) {
-        // Amount is formatted with StringUtils.formatMoney. num and type are always "1". The token
+        // Amount is formatted with NumberFormatUtils.formatDecimal. num and type are always "1". The token
         // is sent only for a logged-in user.
         Map<String, String> map = new HashMap<>();
-        map.put("money", StringUtils.formatMoney(amount));
+        map.put("money", NumberFormatUtils.formatDecimal(amount));
         map.put("location", friends);
         map.put("object_id", targetID);
         map.put("num", "1");
@@ -419,7 +419,7 @@ public class RedPacketDiaLog extends BaseCentDailog {
             @Override
             public void onFailure(String errorMsg) {
                 AlertDialogs.dismissLoadingDialog();
-                ToastUtils.t("抱歉支付失败");
+                ToastUtils.showShort("抱歉支付失败");
             }
 
             @Override
@@ -442,17 +442,17 @@ public class RedPacketDiaLog extends BaseCentDailog {
                                 // WeChat.
                                 payByType(packetCode, is_vip, amount, payResultListener);
                             } else {
-                                ToastUtils.t("抱歉支付失败");
+                                ToastUtils.showShort("抱歉支付失败");
                             }
                         } else {
-                            ToastUtils.t("抱歉支付失败");
+                            ToastUtils.showShort("抱歉支付失败");
                         }
                     } else {
-                        ToastUtils.t("抱歉支付失败");
+                        ToastUtils.showShort("抱歉支付失败");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    ToastUtils.t("抱歉支付失败");
+                    ToastUtils.showShort("抱歉支付失败");
                 }
             }
         });
@@ -479,14 +479,14 @@ public class RedPacketDiaLog extends BaseCentDailog {
                                 listener.onResult(false);
                             }
                         }
-                        ToastUtils.t(msg);
+                        ToastUtils.showShort(msg);
                     });
                 }
 
                 @Override
                 public void onFailer(String msg) {
                     AlertDialogs.dismissLoadingDialog();
-                    ToastUtils.t(msg);
+                    ToastUtils.showShort(msg);
                 }
             });
         } else if (payType.equals("2")) {
@@ -498,12 +498,12 @@ public class RedPacketDiaLog extends BaseCentDailog {
             params.put("type", "2");
             // The price is formatted the same way as money in createRedPacket, so both requests
             // carry the same amount string.
-            params.put("price", StringUtils.formatMoney(amount));
+            params.put("price", NumberFormatUtils.formatDecimal(amount));
 
             ApiRequests.getSignedGet("v1/ft_mall/get_goods_pay", params, new HttpClient.ResultCallback() {
                 @Override
                 public void onFailure(String errorMsg) {
-                    ToastUtils.t(errorMsg);
+                    ToastUtils.showShort(errorMsg);
                     AlertDialogs.dismissLoadingDialog();
                 }
 
@@ -528,7 +528,7 @@ public class RedPacketDiaLog extends BaseCentDailog {
                                 String timestamp = data.optString("timestamp");
                                 WechatAuthManager.getInstance(activity).payWechat(walfare_id, partnerId, prepay_id, sign, nonce_str, timestamp, new WechatAuthCallback() {
                                     @Override
-                                    public void onPayResult(int errorCode, String errorMessage, String openId) {
+                                    public void onResult(int errorCode, String errorMessage, String openId) {
                                         // Only errorCode 9000 counts as success.
                                         if (errorCode == 9000) {
                                             listener.onResult(true);

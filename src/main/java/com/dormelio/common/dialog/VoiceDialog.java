@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.ui.dialog.base.BaseBottomDialog;
 import com.dormelio.common.ui.view.SiriView;
@@ -62,7 +62,7 @@ public class VoiceDialog extends BaseBottomDialog implements View.OnClickListene
      * The wave starts flat (height 0). setVolumeLevel raises it later.
      */
     private void configureWave(SiriView siriView) {
-        siriView.l();
+        siriView.start();
         siriView.setWaveHeight(0);
         siriView.setWaveWidth(5);
         siriView.setWaveColor(Color.parseColor("#FC645E"));
@@ -88,7 +88,7 @@ public class VoiceDialog extends BaseBottomDialog implements View.OnClickListene
      * height.
      */
     public  void setVolumeLevel(int grade) {
-        s_2.j("shengyin","------------------"+grade);
+        LogUtils.d("shengyin","------------------"+grade);
         if (grade >= 25) {
             siriView.setWaveHeight(1);
         } else{

@@ -13,14 +13,14 @@ import com.dormelio.common.ui.dialog.base.BaseBottomDialog;
 import com.google.gson.Gson;
 
 import app.common.AndroidUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 警告弹出框
@@ -80,7 +80,7 @@ public class WarningDialog extends BaseBottomDialog {
             String complain_name = warnList.getData().get(i).getComplain_name();
 
             TextView itemTextView = new TextView(context);
-            itemTextView.setText(StringUtils.nullToEmpty(complain_name));
+            itemTextView.setText(NumberFormatUtils.nullToEmpty(complain_name));
             itemTextView.setGravity(Gravity.CENTER);
             itemTextView.setTextColor(ResourceUtils.getColor(R.color.gray_666));
             itemTextView.setTextSize(16f);
@@ -130,7 +130,7 @@ public class WarningDialog extends BaseBottomDialog {
                 new HttpClient.ResultCallback() {
                     @Override
                     public void onSuccess(String response) {
-                        if (!StringUtils.isEmpty(response)) {
+                        if (!NumberFormatUtils.isEmpty(response)) {
                             try {
                                 JSONObject json = new JSONObject(response);
                                 // Only a response with code 0 is mapped to WarnListBean. Malformed

@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.dormelio.common.R;
 

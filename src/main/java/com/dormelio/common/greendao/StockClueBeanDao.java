@@ -11,7 +11,7 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import dao.DaoSession;
+import app.dao.DaoSession;
 
 /**
  * DAO for table "STOCK_CLUE_BEAN".

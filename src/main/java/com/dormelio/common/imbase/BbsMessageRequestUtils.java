@@ -1,18 +1,18 @@
 package com.dormelio.common.imbase;
 
+import com.google.gson.JsonObject;
 import android.text.TextUtils;
 
 import app.net.GgResponseCallback;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
-import app.common.SignKeys;
+import app.config.ChecksumInfo;
 
 import com.dormelio.common.bean.CircleChatRoomBean;
 import com.dormelio.common.bean.CircleChatUserInfo;
 import com.dormelio.common.bean.GGImMessage;
 import com.dormelio.common.common.UserUtils;
-import com.google.gson.l_2;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -1007,7 +1007,7 @@ public class BbsMessageRequestUtils {
                     // other code, or a null or empty code, fails the login.
                     if ("100".equals(imUserBean.getCode()) || "103".equals(imUserBean.getCode())) {
                         IMUser user = imUserBean.getUser();
-                        GGNImClient.login(new LoginInfo(user.getAccid(), user.getToken(), SignKeys.SIGN_KEY), new RequestCallback<LoginInfo>() {
+                        GGNImClient.login(new LoginInfo(user.getAccid(), user.getToken(), ChecksumInfo.SIGN_KEY), new RequestCallback<LoginInfo>() {
                             @Override
                             public void onSuccess(LoginInfo loginInfo) {
                                 Map<String, String> map = new HashMap<>();
@@ -1018,7 +1018,7 @@ public class BbsMessageRequestUtils {
                                         // room_id comes from the "data" object of the circle-info
                                         // response. If "data" is missing, that counts as a login
                                         // failure.
-                                        l_2 from = JsonUtils.getJsonObjectFromString(s, "data");
+                                        JsonObject from = JsonUtils.getJsonObjectFromString(s, "data");
                                         if (null != from) {
                                             String roomId = JsonUtils.getStringValue(from, "room_id");
                                             EnterChatRoomData enterChatRoomData = new EnterChatRoomData(roomId);
@@ -1119,7 +1119,7 @@ public class BbsMessageRequestUtils {
                 if (null != imUserBean && !TextUtils.isEmpty(imUserBean.getCode())) {
                     if ("100".equals(imUserBean.getCode()) || "103".equals(imUserBean.getCode())) {
                         IMUser user = imUserBean.getUser();
-                        GGNImClient.login(new LoginInfo(user.getAccid(), user.getToken(), SignKeys.SIGN_KEY), new RequestCallback<LoginInfo>() {
+                        GGNImClient.login(new LoginInfo(user.getAccid(), user.getToken(), ChecksumInfo.SIGN_KEY), new RequestCallback<LoginInfo>() {
                             @Override
                             public void onSuccess(LoginInfo loginInfo) {
                                 final List<String> ggUser = new ArrayList<>();

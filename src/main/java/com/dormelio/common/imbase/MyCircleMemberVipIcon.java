@@ -11,7 +11,7 @@ import app.common.AndroidUtils;
 
 import com.dormelio.common.R;
 
-import ui.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 全部用户页面用户列表会员Icon

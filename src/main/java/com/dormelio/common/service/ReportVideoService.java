@@ -21,8 +21,8 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
-import common.PageRouter;
-import common.UserSessionManager;
+import app.common.PageRouter;
+import app.common.PermissionStore;
 import app.common.VoiceHelper;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -187,7 +187,7 @@ public class ReportVideoService extends Service {
         public void onReceive(Context context, Intent intent) {
             PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
             String id = intent.getStringExtra("id");
-            LogUtils.m("aa", "BroadcastReceiver----->id:" + id);
+            LogUtils.e("aa", "BroadcastReceiver----->id:" + id);
             if (id == null) {
                 return;
             }
@@ -209,7 +209,7 @@ public class ReportVideoService extends Service {
                     } else {
                         updateNotificationState("pause");
                     }
-                    LogUtils.m("aa", "pause");
+                    LogUtils.e("aa", "pause");
                     break;
                 case "delete":
                     if (binder != null) {
@@ -325,7 +325,7 @@ public class ReportVideoService extends Service {
     public void unbindService(ServiceConnection conn) {
         super.unbindService(conn);
         // Clears the show flag and stops playback after unbinding.
-        UserSessionManager.getInstance().putBoolean("audio_play_show", false);
+        PermissionStore.getInstance().putBoolean2("audio_play_show", false);
         if (binder != null) binder.stopPlayback();
     }
 
@@ -383,7 +383,7 @@ public class ReportVideoService extends Service {
             if (this.voiceHelper != null) this.voiceHelper.release();
             updateNotificationState("delete");
             if (callback != null) callback.onStop();
-            UserSessionManager.getInstance().putBoolean("audio_play_show", false);
+            PermissionStore.getInstance().putBoolean2("audio_play_show", false);
             if (ReportVideoService.this.receiver != null) {
                 try {
                     // Unregistering throws when the receiver is not currently registered, so the

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.common.R;
 import com.dormelio.common.base.application.CommonApplication;
@@ -40,8 +40,8 @@ public class NormalSingleAlertDialog extends BaseCentDailog {
         TextView clickSubMIT = view.findViewById(R.id.btn_ok);
 
         String subMIT = getArguments().getString("submit_text");
-        tvMessage.setText(StringUtils.safeText(getArguments().getString("message")));
-        clickSubMIT.setText(StringUtils.orDefault(subMIT, "确定"));
+        tvMessage.setText(NumberFormatUtils.nullToEmpty(getArguments().getString("message")));
+        clickSubMIT.setText(NumberFormatUtils.orDefault(subMIT, "确定"));
         clickSubMIT.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented

@@ -3,7 +3,7 @@ package com.dormelio.common.viewmodel
 import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import utils.StringUtils
+import app.date.NumberFormatUtils
 import com.dormelio.common.bean.AppBtnBean
 import com.dormelio.common.bean.CommunityLabelBean
 import com.dormelio.lib_common.bean.CombinationRecords
@@ -131,7 +131,7 @@ class StateViewModel : ViewModel() {
         }
         // This runs before the duplicate check, so a rejected duplicate label still overwrites
         // activity_id and activity_name in formParams.
-        if (!StringUtils.isEmpty(appendItem.activity_id)) {
+        if (!NumberFormatUtils.isEmpty(appendItem.activity_id)) {
             // The map is changed in place and then assigned back to value, so observers are
             // notified of the change.
             val params = formParams.value ?: HashMap()

@@ -1,6 +1,6 @@
 package com.dormelio.lib_common.bean
 
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 
 import com.dormelio.common.common.UserUtils
 
@@ -137,19 +137,19 @@ data class CombinationRecords(
         get() = if (day_return == null)
             null
         else
-            StringUtils.formatRate(StringUtils.parseDouble(day_return) * 100)
+            NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(day_return) * 100)
 
     val returnM3Rate
         get() = if (m3_return == null)
             null
         else
-            StringUtils.formatRate(StringUtils.parseDouble(m3_return) * 100)
+            NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(m3_return) * 100)
 
     val returnTotalRate
         get() = if (total_return == null)
             null
         else
-            StringUtils.formatRate(StringUtils.parseDouble(total_return) * 100)
+            NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(total_return) * 100)
 
     val sourceName: String?
         get() = if (source_name.isNullOrBlank() ||

@@ -1,11 +1,11 @@
 package com.dormelio.lib_common.bean
 
+import app.ext.truncateMiddle
 import android.os.Bundle
-import binding.getAppViewModel
+import app.ext.openUrl
+import app.ext.navigate
+import app.binding.ViewModels
 import app.contract.UrlConfig
-import ext.navigate
-import ext.openUrl
-import ext.truncateMiddle
 import com.dormelio.common.R
 import com.dormelio.common.viewmodel.StateViewModel
 
@@ -179,7 +179,7 @@ class CommunityUserInfoBean {
                 arrayList.addAll(stk_lighten_tag.orEmpty().map {
                     FlowTextBean(it?.name, block = {
                         // 周度 0，月度 1，季度 2，其余 0
-                        getAppViewModel(StateViewModel::class.java).likeTotal.value = when {
+                        ViewModels.get(StateViewModel::class.java).likeTotal.value = when {
                             // The checks run in this order, so a name containing several labels
                             // takes the first match.
                             it?.name?.contains("点亮周度") == true -> 0

@@ -1,8 +1,8 @@
 package com.dormelio.lib_common.bean
 
-import annotations.BeanModel
+import androidx.annotation.Keep
 
-@BeanModel
+@Keep
 data class HotIndustryBean(
     val industry_code: String?,
     val industry_name: String?,

@@ -1,8 +1,8 @@
 package com.dormelio.lib_common.bean
 
-import annotations.BeanModel
+import androidx.annotation.Keep
 
-@BeanModel
+@Keep
 data class HotStockBean(
     val sec_id: String?,
     val stock_name: String?,

@@ -1,8 +1,8 @@
 package com.dormelio.lib_common.bean
 
-import annotations.BeanModel
+import androidx.annotation.Keep
 
-@BeanModel
+@Keep
 data class HotTopicBean(
     val theme_code: String?,
     val theme_name: String?,

@@ -1,11 +1,11 @@
 package com.dormelio.lib_common.bean
 
-import annotations.BeanModel
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so callers must handle each one being absent.
  */
-@BeanModel
+@Keep
 data class ManageTopics(
     val favor_uv: Int?,
     val name: String?,

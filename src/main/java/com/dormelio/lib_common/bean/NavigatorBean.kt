@@ -1,8 +1,8 @@
 package com.dormelio.lib_common.bean
 
-import annotations.BeanModel
+import androidx.annotation.Keep
 
-@BeanModel
+@Keep
 data class NavigatorBean(
     val navigator: List<Navigator?>?,
     val right_tools: List<RightTool>?
@@ -14,13 +14,13 @@ data class NavigatorBean(
     val navigatorArray: Array<String>?
         get() = navigator?.map { it?.name ?: "" }?.toTypedArray()
 
-    @BeanModel
+    @Keep
     data class Navigator(
         val name: String?,
         val path: String?
     )
 
-    @BeanModel
+    @Keep
     data class RightTool(
         val icon: String?,
         val name: String?,

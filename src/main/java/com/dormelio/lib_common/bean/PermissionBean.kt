@@ -1,6 +1,6 @@
 package com.dormelio.lib_common.bean
 
-import ext.parseDate
+import app.ext.parseTimestamp
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
 import kotlin.math.ceil
@@ -23,7 +23,7 @@ data class PermissionBean(
      * A null or unparseable end_date yields 0, so hasMemberNow is false and lessThanDays is
      * negative.
      */
-    private fun getEndMillis(): Long = end_date.parseDate() ?: 0L
+    private fun getEndMillis(): Long = end_date.parseTimestamp() ?: 0L
 
     val hasMemberNow: Boolean
         get() = hasMemberOld && getEndMillis() > System.currentTimeMillis()

@@ -23,13 +23,13 @@ class BindPhoneCallback implements RequestCallback2<Integer> {
         AlertDialogs.dismissLoadingDialog();
         // Only 0 means bound. Any other code is reported as the number already being in use.
         if (bean == 0) {
-            ToastUtils.t("手机号绑定成功!");
+            ToastUtils.showShort("手机号绑定成功!");
             WeakCache.getInstance().put("BIND_PHONE", "1");
             // The local user info takes the number from the edit field as it reads when the
             // response arrives.
             UserUtils.updateLocalUserInfo("mobile", dialog.binding.phoneEdit.getText().toString());
         } else {
-            ToastUtils.t("手机号已存在");
+            ToastUtils.showShort("手机号已存在");
             WeakCache.getInstance().put("BIND_PHONE", "-1");
         }
         dialog.dismiss();
@@ -38,7 +38,7 @@ class BindPhoneCallback implements RequestCallback2<Integer> {
     @Override
     public void onFailer(String msg) {
         AlertDialogs.dismissLoadingDialog();
-        ToastUtils.t(msg);
+        ToastUtils.showShort(msg);
         WeakCache.getInstance().put("BIND_PHONE", "-1");
         dialog.dismiss();
     }

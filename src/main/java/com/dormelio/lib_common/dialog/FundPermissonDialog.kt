@@ -1,11 +1,11 @@
 package com.dormelio.lib_common.dialog
 
 import android.view.View
+import app.ext.openUrl
 import androidx.lifecycle.ViewModel
 import app.common.AndroidUtils
 import app.contract.UrlConfig
 import app.ext.dpToPx
-import app.ext.openUrl
 import com.dormelio.common.R
 import com.dormelio.common.databinding.DialogFundsPermissionBinding
 import com.dormelio.lib_common.mvvm.view.BaseDialog

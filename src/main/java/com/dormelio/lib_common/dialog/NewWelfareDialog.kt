@@ -1,14 +1,14 @@
 package com.dormelio.lib_common.dialog
 
 import android.content.DialogInterface
+import app.ext.openUrl
+import app.ext.navigate
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.binding.ViewModels
 import app.contract.UrlConfig
-import app.ext.navigate
-import app.ext.openUrl
 import com.blankj.utilcode.util.ActivityUtils
 import com.dormelio.common.R
 import com.dormelio.common.common.UserUtils
@@ -26,7 +26,7 @@ class NewWelfareDialog :BaseCentDailog(){
      * App-scoped view model, so selectedPosition and the refresh event are shared with other
      * screens.
      */
-    private val viewModel: StateViewModel = ViewModels.getAppViewModel(StateViewModel::class.java)
+    private val viewModel: StateViewModel = ViewModels.get(StateViewModel::class.java)
 
     /**
      * 禁止点击返回和空白处消失

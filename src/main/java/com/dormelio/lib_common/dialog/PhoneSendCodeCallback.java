@@ -18,7 +18,7 @@ class PhoneSendCodeCallback implements IndexedCallback<String> {
 
     @Override
     public void onItemFailed(int index, String message) {
-        ToastUtils.t(message);
+        ToastUtils.showShort(message);
         AlertDialogs.dismissLoadingDialog();
         dialog.binding.sendCodeButton.setText("发送验证码");
     }
@@ -26,7 +26,7 @@ class PhoneSendCodeCallback implements IndexedCallback<String> {
     @Override
     public void onItemResult(int index, String message) {
         AlertDialogs.dismissLoadingDialog();
-        ToastUtils.t(message);
+        ToastUtils.showShort(message);
         dialog.binding.sendCodeButton.start();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import app.common.PhoneMaskUtils;
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 import app.dialog.AlertDialogs;
 import app.net.ApiUrls;
 
@@ -27,7 +27,7 @@ public class PhoneVerificationCodeDialog extends BaseCentDailog {
     public void initViews(View view) {
         binding = DataBindingUtil.bind(view);
         // Pre-fills the stored phone number when one exists.
-        if (!StringUtils.isEmpty(UserUtils.getPhone()))
+        if (!NumberFormatUtils.isEmpty(UserUtils.getPhone()))
             binding.phoneEdit.setText(UserUtils.getPhone());
 
         /*
@@ -42,7 +42,7 @@ public class PhoneVerificationCodeDialog extends BaseCentDailog {
                 UserUtils.newSendCode(binding.phoneEdit.getText().toString(), "4", true
                         , new PhoneSendCodeCallback(this));
             } else {
-                ToastUtils.t("请输入正确手机号");
+                ToastUtils.showShort("请输入正确手机号");
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -53,12 +53,12 @@ public class PhoneVerificationCodeDialog extends BaseCentDailog {
         binding.bindButton.setOnClickListener(v -> {
             // Each early return still reports the click to tracking before leaving.
             if (binding.phoneEdit.getText() != null && !PhoneMaskUtils.isValidPhone(binding.phoneEdit.getText().toString())) {
-                ToastUtils.t("请输入正确手机号");
+                ToastUtils.showShort("请输入正确手机号");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
             if (binding.codeEdit.getText() != null && binding.codeEdit.getText().length() <= 0) {
-                ToastUtils.t("请输入验证码");
+                ToastUtils.showShort("请输入验证码");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }

@@ -21,7 +21,7 @@ class SendCodeCallback implements IndexedCallback<String> {
     @Override
     public void onItemFailed(int index, String message) {
         // On failure only the button text changes. canSendCode keeps its current value.
-        ToastUtils.t(message);
+        ToastUtils.showShort(message);
         dialog.countDownButton.setText("获取验证码");
     }
 
@@ -36,6 +36,6 @@ class SendCodeCallback implements IndexedCallback<String> {
         dialog.numberView.setText("验证码已发送至" + PhoneMaskUtils.maskPhone(dialog.phone) + "的手机上");
         dialog.countDownButton.start();
         VerificationCodeDialog.canSendCode = false;
-        ToastUtils.t(message);
+        ToastUtils.showShort(message);
     }
 }

@@ -91,7 +91,7 @@ public class VerificationCodeDialog extends BaseCentDailog {
             UserUtils.newSendCode(params, new IndexedCallback<String>() {
                 @Override
                 public void onItemFailed(int index, String message) {
-                    ToastUtils.t(message);
+                    ToastUtils.showShort(message);
                     countDownButton.setText("获取验证码");
                 }
 
@@ -103,10 +103,10 @@ public class VerificationCodeDialog extends BaseCentDailog {
                     countDownButton.setSecondInFuture(countDownSeconds);
                     //设置提示语和启动计时器
                     numberView.setText("验证码已发送至" + PhoneMaskUtils.maskPhone(phone) + "的手机上");
-                    countDownButton.start();
+                    countDownButton.startCountDown();
                     // Blocks automatic sending until a countdown finish sets this back to true.
                     canSendCode = false;
-                    ToastUtils.t(message);
+                    ToastUtils.showShort(message);
                 }
             });
         } else {//如果不能发送验证码 就只展示
@@ -114,7 +114,7 @@ public class VerificationCodeDialog extends BaseCentDailog {
             // Here the value holds milliseconds from the last tick, so it is divided down: 42000
             // becomes 42 seconds.
             countDownButton.setSecondInFuture(countDownSeconds / 1000);
-            countDownButton.start();
+            countDownButton.startCountDown();
         }
 
         // Forwards text.getContent(), not the input argument.
@@ -171,7 +171,7 @@ public class VerificationCodeDialog extends BaseCentDailog {
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         if (getActivity() != null)
-            KeyboardUtils.e(getActivity());
+            KeyboardUtils.hideSoftInput(getActivity());
     }
 
     /*

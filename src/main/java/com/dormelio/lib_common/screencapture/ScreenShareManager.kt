@@ -9,19 +9,19 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.l0_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.R
 import com.dormelio.common.viewmodel.StateViewModel
-import common.ImageShareUtils
+import app.common.ImageShareUtils
 import ext.showBitmapDialog
 import ext.showBitmapPreview
-import res.ResourceUtils
+import app.image.ResourceUtils
 import screenshot.PortfolioActionHelper
 import app.binding.ViewModels
 import java.lang.ref.WeakReference
@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference
 /**
  * The default value is cast, so it must be a FragmentActivity or construction throws.
  */
-class ScreenShareManager(val activity: FragmentActivity = a_2.h() as FragmentActivity) :
+class ScreenShareManager(val activity: FragmentActivity = ActivityUtils.getTopActivity() as FragmentActivity) :
     DefaultLifecycleObserver {
     private val mainActivityName = "com.zalvarex.gogoalorg.ui.activity.MainActivity"
     private val stockDetailActivityName = "com.dormelio.moudle_market.ui.activity.StockListDetailActivity"
@@ -44,10 +44,10 @@ class ScreenShareManager(val activity: FragmentActivity = a_2.h() as FragmentAct
      */
     override fun onResume(owner: LifecycleOwner) {
         capture.setListener { imagePath: String? ->
-            s_2.j("ScreenShareManager", "获取到截图 imagePath: $imagePath")
-            if (!d_2.j())
+            LogUtils.d("ScreenShareManager", "获取到截图 imagePath: $imagePath")
+            if (!AppUtils.isAppForeground())
                 return@setListener
-            s_2.j("ScreenShareManager", "生命周期正确 currentState: " + owner.lifecycle.currentState)
+            LogUtils.d("ScreenShareManager", "生命周期正确 currentState: " + owner.lifecycle.currentState)
             val bitmap = ImageUtils.getBitmap(imagePath)
             // A null bitmap is retried once after 500 ms; if the retry also returns null, the
             // screenshot is dropped.
@@ -81,9 +81,9 @@ class ScreenShareManager(val activity: FragmentActivity = a_2.h() as FragmentAct
         Log.d("ScreenShareManager", "cropScreenBitmap() called with: screenBitmap = $screenBitmap")
         // Both clips keep the top-left origin and full width and remove only bottom rows. Example:
         // 2400 px tall with a 120 px bar gives 2280.
-        if (e_2.j(activity)) {
+        if (BarUtils.isNavBarVisible(activity)) {
             //代表开启了底部虚拟功能键
-            val navBarHeight = e_2.f()
+            val navBarHeight = BarUtils.getNavBarHeight()
             if (navBarHeight > 0) {
                 //裁去底部导航栏的高度
                 bitmap = ImageUtils.clip(
@@ -101,21 +101,21 @@ class ScreenShareManager(val activity: FragmentActivity = a_2.h() as FragmentAct
                 0,
                 0,
                 bitmap.width,
-                bitmap.height - i_2.b(55f)
+                bitmap.height - ConvertUtils.dp2px(55f)
             )
         }
-        s_2.j("ScreenShareManager"," showShareDialog: " )
+        LogUtils.d("ScreenShareManager"," showShareDialog: " )
         showShareDialog2(bitmap)
 
     }
     private fun showShareDialog2(bitmap: Bitmap){
-        s_2.j("ScreenShareManager","showShareDialog() called with: screenBitmap = " + bitmap)
+        LogUtils.d("ScreenShareManager","showShareDialog() called with: screenBitmap = " + bitmap)
 
         val className=activity.componentName.className
         val isMainActivity=mainActivityName==className
         val isStockDetail=stockDetailActivityName==className
         // pageSize may be null; the comparison is then false and no right-side QR code is used.
-        val pageSize=ViewModels.getAppViewModel(StateViewModel::class.java).pageSize.value
+        val pageSize=ViewModels.get(StateViewModel::class.java).pageSize.value
         var showRightQrcode=isMainActivity && pageSize==1
 
         var bitmap1=ResourceUtils.getBitmap(R.drawable.share_write_flag)
@@ -126,16 +126,16 @@ class ScreenShareManager(val activity: FragmentActivity = a_2.h() as FragmentAct
            // 股票详情添加顶部头部
             val topView:Bitmap=ImageShareUtils.inflateViewToBitmap(
                 R.layout.layout_share_top,
-                l0_2.a(),
-                d0_2.d(),
-                i_2.b(20f)
+                Utils.getApp(),
+                ScreenUtils.getScreenWidth(),
+                ConvertUtils.dp2px(20f)
             )
             // Prepended after the flag, so the header sits above the screenshot and the flag stays
             // at the bottom.
             bitmap2=ImageShareUtils.prependFlagAbove(bitmap2,topView)
         }
 
-        s_2.j("ScreenShareManager","显示截图")
+        LogUtils.d("ScreenShareManager","显示截图")
 
        // Market-package activities, and the main activity at pageSize 1, use the preview; all
        // others use the dialog.

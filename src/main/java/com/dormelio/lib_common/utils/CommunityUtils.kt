@@ -11,7 +11,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import app.binding.CommunityUserManager
 import app.binding.ImagePicker
 import app.binding.ViewModels
-import app.common.AnalyticsReporter
+import app.common.EventTracker
 
 object CommunityUtils {
 
@@ -27,7 +27,7 @@ object CommunityUtils {
         }
         // This runs right away, before the async user-info fetch and permission check finish. So
         // the label is set even when the user is not logged in or cannot post.
-        ViewModels.getViewModel<StateViewModel>(StateViewModel::class.java)
+        ViewModels.get<StateViewModel>(StateViewModel::class.java)
             .addLabel(bean)
     }
     private fun openDynamic(activity: AppCompatActivity?) {
@@ -37,7 +37,7 @@ object CommunityUtils {
                     gotoInvitationEditor(1)
                     //埋点统计-----点击行为
                     activity?.let {
-                        AnalyticsReporter.getInstance(it)
+                        EventTracker.getInstance(it)
                             .trackEventLabel("D0301", "发动态")
                     }
                 }
@@ -53,7 +53,7 @@ object CommunityUtils {
                     gotoInvitationEditor(2)
                     //埋点统计-----点击行为
                     activity?.let {
-                        AnalyticsReporter.getInstance(it)
+                        EventTracker.getInstance(it)
                             .trackEventLabel("D0302", "发文章")
                     }
                 }
@@ -96,10 +96,10 @@ object CommunityUtils {
         var isValid = true
         if (media.duration < 3000L){
             isValid = false
-            ToastUtils.u("视频时长低于3秒，暂不支持上传")
+            ToastUtils.showShort("视频时长低于3秒，暂不支持上传")
         }else if (media.duration > 600000L){
             isValid = false
-            ToastUtils.u("视频时长大于10分钟，暂不支持上传")
+            ToastUtils.showShort("视频时长大于10分钟，暂不支持上传")
         }else{
             val mmr = MediaMetadataRetriever()
             mmr.setDataSource(media.realPath)
@@ -109,7 +109,7 @@ object CommunityUtils {
             mmr.release()
             if (videoWidth >= 3840L){
                 isValid = false
-                ToastUtils.u("暂不支持高分辨率视频")
+                ToastUtils.showShort("暂不支持高分辨率视频")
             }
         }
         return isValid

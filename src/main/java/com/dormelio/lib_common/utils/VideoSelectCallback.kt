@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import app.common.AnalyticsReporter
+import app.common.EventTracker
 
 /**
  * Only the first selected item is validated and sent to the trim screen. Any other items are
@@ -29,7 +29,7 @@ class VideoSelectCallback(private val activity: AppCompatActivity?) : OnResultCa
 
                 //埋点统计-----点击行为
                 activity?.let {
-                    AnalyticsReporter.getInstance(it).trackEventLabel("D0302", "发文章")
+                    EventTracker.getInstance(it).trackEventLabel("D0302", "发文章")
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.dormelio.lib_common.view
 
+import app.ext.measureTextWidth
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Canvas
@@ -17,7 +18,6 @@ import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatTextView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import ext.measureTextWidth
 
 /**
  * Draws normally, then cuts the text down to maxLines lines and puts ellipsisText after the kept

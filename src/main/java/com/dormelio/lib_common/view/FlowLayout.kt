@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -92,7 +92,7 @@ open class FlowLayout @JvmOverloads constructor(context: Context, attrs: Attribu
      * onLayout的摆放顺序是从上到下，从左到右
      */
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
-        s_2.j(tag, "onLayout() called with: changed = $changed, l = $l, t = $t, r = $r, b = $b")
+        LogUtils.d(tag, "onLayout() called with: changed = $changed, l = $l, t = $t, r = $r, b = $b")
         var paddingLeft = paddingLeft
         var paddingTop = paddingTop
 

@@ -1,5 +1,7 @@
 package com.dormelio.lib_common.view
 
+import app.ext.dpToPx
+import app.ext.pxToDp
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -10,8 +12,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.core.content.res.getColorStateListOrThrow
-import ext.dpToPx
-import ext.pxToDp
 import com.dormelio.common.R
 import com.dormelio.lib_common.bean.FlowTextBean
 import android.view.View

@@ -9,7 +9,7 @@ import app.common.StatisticsReporter;
 
 import com.alibaba.sdk.android.push.PushControlService;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.lib_ws.GGWebSocketUtils;
 
@@ -28,7 +28,7 @@ public class DormeLioLifecycle implements Application.ActivityLifecycleCallbacks
     @Override
     public void onActivityStarted(Activity activity) {
         mFinalCount++;
-        s_2.j("onActivityStarted", mFinalCount + "");
+        LogUtils.d("onActivityStarted", mFinalCount + "");
         // Only the first started activity runs the reconnect work. Later activities only raise the
         // count.
         if (mFinalCount == 1) {
@@ -57,7 +57,7 @@ public class DormeLioLifecycle implements Application.ActivityLifecycleCallbacks
     @Override
     public void onActivityStopped(Activity activity) {
         mFinalCount--;
-        s_2.v("onActivityStopped", mFinalCount + "");
+        LogUtils.i("onActivityStopped", mFinalCount + "");
         // Once the last started activity stops, an open socket is closed. It is reopened when an
         // activity starts again.
         if (mFinalCount == 0 && GGWebSocketUtils.newInstance().isConnect()) {

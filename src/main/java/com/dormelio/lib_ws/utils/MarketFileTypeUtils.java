@@ -1,6 +1,6 @@
 package com.dormelio.lib_ws.utils;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class MarketFileTypeUtils {
                 message = NumericListMessage.parseFrom(MarketZIPUtils.decompress(data));
             }
         } catch (Exception e) {
-            s_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
         if (message != null) {
             if (type == 6001) { //得到板块下标签

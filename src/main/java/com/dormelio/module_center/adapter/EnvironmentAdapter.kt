@@ -26,12 +26,12 @@ class EnvironmentAdapter(context: Context) : BaseViewTypeAdapter<EnvironmentBean
          * a marks both the switch and its bean as open, and b marks both closed, so the bean
          * tracks the toggle.
          */
-        override fun a(view: SwitchView?) {
+        override fun toggleToOn(view: SwitchView?) {
             view?.isOpened = true
             bean?.isOpen = true
         }
 
-        override fun b(view: SwitchView?) {
+        override fun toggleToOff(view: SwitchView?) {
             view?.isOpened = false
             bean?.isOpen = false
         }
@@ -88,7 +88,7 @@ class EnvironmentAdapter(context: Context) : BaseViewTypeAdapter<EnvironmentBean
         if ((bean?.editText?.text?.length ?: 0) > 0) {
             PageRouter.openWebPageWithoutContext(bean?.editText?.text.toString(), "")
         } else {
-            ToastUtils.u("请输入要跳转的链接")
+            ToastUtils.showShort("请输入要跳转的链接")
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(it)
     }

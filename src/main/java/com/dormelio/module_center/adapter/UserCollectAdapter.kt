@@ -1,6 +1,7 @@
 package com.dormelio.module_center.adapter
 
 import android.os.Bundle
+import app.ext.navigate
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.Gravity
@@ -11,15 +12,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.AndroidUtils
 import app.common.PageRouter
 import app.contract.UrlConfig
-import app.ext.navigate
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.module_center.R
 import com.dormelio.module_center.bean.CollectBean
 import com.dormelio.module_center.databinding.ItemUserCollectBinding
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import resource.ResourceUtils
+import app.image.ResourceUtils
 
 class UserCollectAdapter(
     activity: FragmentActivity?, diff: DiffUtil.ItemCallback<CollectBean>
@@ -74,8 +74,8 @@ class UserCollectAdapter(
         }
 
         val layoutParams = binding?.rootLayout?.layoutParams
-        // Root width is d0_2.d() minus 20dp, applied on every bind.
-        layoutParams?.width = d0_2.d() - AndroidUtils.dpToPx(20f)
+        // Root width is ScreenUtils.getScreenWidth() minus 20dp, applied on every bind.
+        layoutParams?.width = ScreenUtils.getScreenWidth() - AndroidUtils.dpToPx(20f)
 
         val source = bean?.source
         // Cleared first because recycled holders would otherwise pile up labels from earlier
@@ -157,7 +157,7 @@ class UserCollectAdapter(
                         if ("..." != authorView.text.toString()) {
                             authorView.setOnClickListener {
                                 if (!TextUtils.isEmpty(analysId)) {
-                                    s_2.j("sfsfasdfasdfasdf", analysId)
+                                    LogUtils.d("sfsfasdfasdfasdf", analysId)
 
                                     //点击跳转分析师详情
                                     var name = authorView!!.text.toString()

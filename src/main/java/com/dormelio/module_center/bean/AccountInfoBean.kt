@@ -1,11 +1,11 @@
 package com.dormelio.module_center.bean
 
-import annotations.DataBean
+import androidx.annotation.Keep
 
 /**
  * Points is held as a nullable string, not a number.
  */
-@DataBean
+@Keep
 data class AccountInfoBean(
     val points: String?
 )

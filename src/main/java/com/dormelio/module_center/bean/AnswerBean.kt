@@ -1,11 +1,11 @@
 package com.dormelio.module_center.bean
 
-import annotations.DataBean
+import androidx.annotation.Keep
 
 /**
  * Every field, including createtime, is a nullable string, so absent keys stay null.
  */
-@DataBean
+@Keep
 data class AnswerBean(
     var _id: String?,
     var context: String?,

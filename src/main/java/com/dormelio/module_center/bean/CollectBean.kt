@@ -1,13 +1,13 @@
 package com.dormelio.module_center.bean
 
-import annotations.DataBean
+import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 /**
  * Gson fills each annotated field from its main key or any listed alternate, so differently keyed
  * collected items share this class; stock_code alone is declared non-null.
  */
-@DataBean
+@Keep
 data class CollectBean(
     @SerializedName(alternate = ["guid", "art_id"], value = "news_id")
     var news_id: String?,

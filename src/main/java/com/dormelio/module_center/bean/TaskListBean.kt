@@ -1,17 +1,17 @@
 package com.dormelio.module_center.bean
 
+import com.google.gson.annotations.SerializedName
 import com.dormelio.common.bean.BannerData
-import json.JsonName
-import model.DataModel
+import androidx.annotation.Keep
 
-@DataModel
+@Keep
 data class TaskListBean(
     var selectType: Int?,
     var item_type: Int?,
     var type_name: String?,//名称
     val is_has: Int?,
     val is_show: Int?,
-    @JsonName("parent_code")
+    @SerializedName("parent_code")
     val rule_id: String?,
     var integral_lines: String?,
     val sort: Int?,
@@ -23,7 +23,7 @@ data class TaskListBean(
     val serial_number: Int?,
     val finish_days: Int?,
     val serial_finish_days: Int?,
-    @JsonName("window_to_app")
+    @SerializedName("window_to_app")
     val bannerData: BannerData?,
     val target_id: String?
 ) : Comparable<TaskListBean> {

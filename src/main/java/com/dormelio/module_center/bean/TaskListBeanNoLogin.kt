@@ -1,11 +1,11 @@
 package com.dormelio.module_center.bean
 
-import model.DataModel
+import androidx.annotation.Keep
 
 /**
  * Wraps the task list in a value field, which may be null.
  */
-@DataModel
+@Keep
 data class TaskListBeanNoLogin(
     val value: List<TaskListBean>?
 )

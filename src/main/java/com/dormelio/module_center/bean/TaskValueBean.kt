@@ -1,11 +1,11 @@
 package com.dormelio.module_center.bean
 
-import model.DataModel
+import androidx.annotation.Keep
 
 /**
  * Pairs the task list with account info; either may be null.
  */
-@DataModel
+@Keep
 data class TaskValueBean(
     val task_info: List<TaskListBean>?,
     val account_info: AccountInfoBean?

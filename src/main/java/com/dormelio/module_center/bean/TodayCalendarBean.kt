@@ -3,9 +3,9 @@ package com.dormelio.module_center.bean
 import android.graphics.drawable.Drawable
 import app.ext.getDrawable
 import com.dormelio.module_center.R
-import model.DataModel
+import androidx.annotation.Keep
 
-@DataModel
+@Keep
 data class TodayCalendarBean(
     val investment_advice: String?,
     val lunar: String?,

@@ -1,17 +1,17 @@
 package com.dormelio.module_center.bean
 
-import annotations.Stable
+import androidx.annotation.Keep
 
 /**
  * Both fields and every list entry may be null, so callers must handle a missing list, missing
  * total or null records.
  */
-@Stable
+@Keep
 data class WeekReportListBean(
     val records: List<Record?>?,
     val total: Int?
 ) {
-    @Stable
+    @Keep
     data class Record(
         var author_id: String?,
         var award_max_name: String?,

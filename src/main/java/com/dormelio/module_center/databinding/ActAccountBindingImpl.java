@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.dormelio.module_center.R;
 import com.dormelio.module_center.viewmodel.AccountViewModel;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;

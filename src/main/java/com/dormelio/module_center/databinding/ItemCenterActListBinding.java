@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.common.bean.CreatorActListBean;
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Base binding for the activity list item. It holds the bound record and the avatar view that

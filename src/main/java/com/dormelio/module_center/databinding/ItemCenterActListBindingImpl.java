@@ -120,7 +120,7 @@ public class ItemCenterActListBindingImpl extends ItemCenterActListBinding {
 
   private ItemCenterActListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.dormelio.common.ui.roundImage.RoundedImageView) bindings[1]
+        , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
         );
     this.avatarImage.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

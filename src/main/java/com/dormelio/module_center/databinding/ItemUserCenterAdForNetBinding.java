@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.dormelio.module_center.bean.TaskListBean;
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.common.bean.BannerData;
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.dormelio.module_center.R;
 import com.dormelio.module_center.bean.TaskListBean;
 

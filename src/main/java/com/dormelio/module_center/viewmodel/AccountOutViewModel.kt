@@ -1,13 +1,13 @@
 package com.dormelio.module_center.viewmodel
 
+import com.google.gson.JsonObject
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
-import ce.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import com.google.gson.l_2
 import app.binding.RxSchedulers
 import org.json.JSONObject
 import app.center.CenterApiProvider
@@ -29,11 +29,11 @@ class AccountOutViewModel : ToolbarViewModel() {
         var d: Disposable? = null
         d = CenterApiProvider.getInstance().centerApi
                 .getUserOutState(token = UserUtils.getToken())
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
                     override fun onSuccess(o: Any?) {
                         // A missing is_apply key posts an empty string instead of throwing.
-                        val data = JSONObject((o as l_2?).toString())
+                        val data = JSONObject((o as JsonObject?).toString())
                         val isApply = data.optString("is_apply")
                         // postValue may be called off the main thread; if several posts land
                         // before it runs, observers get only the last.
@@ -42,9 +42,9 @@ class AccountOutViewModel : ToolbarViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, s: String?) {
-                        // The toast depends on d_2.h(); the stack trace is printed either way.
-                        if (d_2.h())
-                            ToastUtils.u(s)
+                        // The toast depends on AppUtils.isAppDebug(); the stack trace is printed either way.
+                        if (AppUtils.isAppDebug())
+                            ToastUtils.showShort(s)
                         e?.printStackTrace()
                         d?.dispose()
                     }
@@ -62,10 +62,10 @@ class AccountOutViewModel : ToolbarViewModel() {
         d = CenterApiProvider.getInstance()
                 .centerApi
                 .setUserOut(token = UserUtils.getToken(), type = type)
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
                     override fun onSuccess(o: Any?) {
-                        val data = JSONObject((o as l_2?).toString())
+                        val data = JSONObject((o as JsonObject?).toString())
                         outResult.postValue(
                                 hashMapOf(
                                         "code" to data.optString("code"),
@@ -77,8 +77,8 @@ class AccountOutViewModel : ToolbarViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, s: String?) {
-                        if (d_2.h())
-                            ToastUtils.u(s)
+                        if (AppUtils.isAppDebug())
+                            ToastUtils.showShort(s)
                         e?.printStackTrace()
                         d?.dispose()
                     }

@@ -1,24 +1,24 @@
 package com.dormelio.module_center.viewmodel
 
+import com.google.gson.JsonObject
+import io.reactivex.disposables.Disposable
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import app.binding.ImagePicker
 import app.binding.RxSchedulers
 import app.center.CenterApiProvider
-import app.common.AnalyticsReporter
-import app.common.AppRouter
+import app.common.EventTracker
+import app.common.PageRouter
 import app.common.CommunityTaskHelper
 import app.common.FileUtils
 import app.contract.RequestCallback2
 import app.contract.UrlConfig
 import app.date.ParamsCallback
 import app.dialog.AlertDialogs
-import rx.Disposable
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.google.gson.l_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.ui.dialog.BindPhoneDialog
 import com.dormelio.common.ui.dialog.ImageChooseDialog
@@ -62,10 +62,10 @@ class AccountViewModel : ToolbarViewModel() {
   fun loadWriterAuthor() {
     var cancelable: Disposable? = null
     cancelable = CenterApiProvider.getInstance().centerApi.authorApplyInfo()
-        .subscribeOn(RxSchedulers.io())
+        .compose(RxSchedulers.io())
         .subscribe(object : BaseObserver() {
           override fun onSuccess(data: Any?) {
-            (data as l_2?)?.let {
+            (data as JsonObject?)?.let {
               // Converts the response through its string form into an org.json object. getInt
               // throws if "check_status" is absent, while "attr" is only posted when present.
               val asJsonObject = JSONObject(it.toString())
@@ -80,8 +80,8 @@ class AccountViewModel : ToolbarViewModel() {
           }
 
           override fun onFailure(e: Throwable?, msg: String?) {
-            if (d_2.h()) {
-              ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) {
+              ToastUtils.showShort(msg)
             }
             e?.printStackTrace()
             cancelable?.dispose()
@@ -100,7 +100,7 @@ class AccountViewModel : ToolbarViewModel() {
         ImageChooseDialog(view.context, object : ImageChooseDialog.ImageChooseListener {
           override fun onCameraClick() {
             ImagePicker.instance
-                .requestCameraImage(view.context, 1f, 1f, object : OnResultCallbackListener<LocalMedia> {
+                .requestCameraImage(view.context, 1f, 1f, object : OnResultCallbackListener<LocalMedia>() {
                   override fun onResult(result: ArrayList<LocalMedia>?) {
                     val localMedia = result?.get(0)
                     // The view must sit directly in an AppCompatActivity. A wrapped context fails
@@ -114,7 +114,7 @@ class AccountViewModel : ToolbarViewModel() {
 
           override fun onAlbumClick() {
             ImagePicker.instance
-                .openGalleryCrop(view.context, 1f, 1f, object : OnResultCallbackListener<LocalMedia> {
+                .openGalleryCrop(view.context, 1f, 1f, object : OnResultCallbackListener<LocalMedia>() {
                   override fun onResult(result: ArrayList<LocalMedia>?) {
                     val localMedia = result?.get(0)
                     uploadAvatar(localMedia?.availablePath, view.context as AppCompatActivity)
@@ -169,11 +169,11 @@ class AccountViewModel : ToolbarViewModel() {
         // Only status 3 or 2 opens the certification page. Any other value, including null before
         // loadWriterAuthor answers, ignores the tap.
         if (3 == checkStatus.value) {
-          AppRouter.openWebPageWithoutContext(UrlConfig.instance.writerCertifyUrl(), "创作者认证页面")
-          AnalyticsReporter.getInstance(view.context).trackEventLabel("D12", "创作者认证")
+          PageRouter.openWebPageWithoutContext(UrlConfig.instance.writerCertifyUrl(), "创作者认证页面")
+          EventTracker.getInstance(view.context).trackEventLabel("D12", "创作者认证")
         } else if (2 == checkStatus.value) {
-          AppRouter.openWebPageWithoutContext(UrlConfig.instance.writerCertifyUrl(), "创作者认证页面")
-          AnalyticsReporter.getInstance(view.context).trackEventLabel("D12", "创作者认证")
+          PageRouter.openWebPageWithoutContext(UrlConfig.instance.writerCertifyUrl(), "创作者认证页面")
+          EventTracker.getInstance(view.context).trackEventLabel("D12", "创作者认证")
         }
       }
     }
@@ -195,12 +195,12 @@ class AccountViewModel : ToolbarViewModel() {
             map["avatar"] = imgUrlMap[file.path]
             UserUtils.newUpdateUserInfo(map, object : RequestCallback2<String> {
               override fun onFailer(msg: String?) {
-                ToastUtils.u(msg)
+                ToastUtils.showShort(msg)
                 AlertDialogs.dismissLoadingDialog()
               }
 
               override fun onResp(result: String?) {
-                ToastUtils.u("修改成功")
+                ToastUtils.showShort("修改成功")
                 avatar.postValue(imgUrlMap[file.path])
                 UserUtils.updateLocalUserInfo("avatar", imgUrlMap[file.path])
                 AlertDialogs.dismissLoadingDialog()
@@ -211,7 +211,7 @@ class AccountViewModel : ToolbarViewModel() {
 
             })
           } else {
-            ToastUtils.u("上传失败")
+            ToastUtils.showShort("上传失败")
             AlertDialogs.dismissLoadingDialog()
             //删除创建的目录(删除裁剪保存的图片)
             FileUtils.deleteDir(activity?.getExternalFilesDir("crop"))

@@ -1,7 +1,7 @@
 package com.dormelio.module_center.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import common.StringUtils
+import app.date.NumberFormatUtils
 import app.dialog.AlertDialogs
 import app.net.ApiRequests
 import app.net.HttpClient
@@ -12,7 +12,7 @@ import com.dormelio.common.common.UserUtils
 import com.dormelio.module_center.R
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import wechat.WechatAuthManager
-import resource.ResourceUtils
+import app.image.ResourceUtils
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.HashMap
@@ -33,12 +33,12 @@ class BindThirdViewModel : ToolbarViewModel() {
     // switch stays off.
     if (api != null && api.isWXAppInstalled) {
       AlertDialogs.showLoading2(switchView?.context)
-      WechatAuthManager.getInstance(switchView?.context).requestAuth { errCode, data, state ->
+      WechatAuthManager.getInstance(switchView?.context).requestWechatAuth { errCode, data, state ->
         handleWxAuthResult(switchView, errCode, data, state)
       }
     } else {
-      ToastUtils.u(ResourceUtils.getString(R.string.donot_found_wechat))
-      switchView?.e(false)
+      ToastUtils.showShort(ResourceUtils.getString(R.string.donot_found_wechat))
+      switchView?.toggleSwitch(false)
     }
 
   }
@@ -51,7 +51,7 @@ class BindThirdViewModel : ToolbarViewModel() {
     // Only errCode 100 with a non-empty code goes on to the bind request. Any other outcome turns
     // the switch off.
     if (errCode == 100) {
-      if (!StringUtils.isEmpty(code)) {
+      if (!NumberFormatUtils.isEmpty(code)) {
         val params = HashMap<String, String>()
         params["token"] = UserUtils.getToken()
         params["third"] = "wx"
@@ -76,7 +76,7 @@ class BindThirdViewModel : ToolbarViewModel() {
                 when (dataCode) {
                   0 -> {
                     switchView?.setOpened(true)
-                    ToastUtils.u("微信绑定成功")
+                    ToastUtils.showShort("微信绑定成功")
                     // Keeps the locally cached has_wx flag, stored as a string, in step with the
                     // server.
                     UserUtils.updateLocalUserInfo("has_wx", "true")
@@ -85,22 +85,22 @@ class BindThirdViewModel : ToolbarViewModel() {
                   // toast says.
                   149 -> {
                     switchView?.setOpened(false)
-                    ToastUtils.u("微信账号已绑定其他账号")
+                    ToastUtils.showShort("微信账号已绑定其他账号")
                   }
                   else -> {
                     switchView?.setOpened(false)
-                    ToastUtils.u(message)
+                    ToastUtils.showShort(message)
                   }
                 }
 
 
               } else {
                 switchView?.setOpened(false)
-                ToastUtils.u(message)
+                ToastUtils.showShort(message)
               }
             } catch (e: JSONException) {
               e.printStackTrace()
-              ToastUtils.u("微信绑定失败")
+              ToastUtils.showShort("微信绑定失败")
               switchView?.setOpened(false)
             }
 
@@ -109,16 +109,16 @@ class BindThirdViewModel : ToolbarViewModel() {
           override fun onFailure(error: String) {
             AlertDialogs.dismissLoadingDialog()
             switchView?.setOpened(false)
-            ToastUtils.u(error)
+            ToastUtils.showShort(error)
           }
         })
       } else {
-        ToastUtils.u("微信鉴权失败")
+        ToastUtils.showShort("微信鉴权失败")
         switchView?.setOpened(false)
       }
     } else {
       switchView?.setOpened(false)
-      ToastUtils.u(ResourceUtils.getString(R.string.donot_found_wechat))
+      ToastUtils.showShort(ResourceUtils.getString(R.string.donot_found_wechat))
     }
   }
 
@@ -145,19 +145,19 @@ class BindThirdViewModel : ToolbarViewModel() {
             val code = dataObj.getInt("code")
             if (code == 0) {
               switchView?.setOpened(false)
-              ToastUtils.u("解绑成功")
+              ToastUtils.showShort("解绑成功")
               UserUtils.updateLocalUserInfo("has_wx", "false")
             } else {
               switchView?.setOpened(true)
-              ToastUtils.u(message)
+              ToastUtils.showShort(message)
             }
           } else {
             switchView?.setOpened(true)
-            ToastUtils.u(message)
+            ToastUtils.showShort(message)
           }
         } catch (e: JSONException) {
           e.printStackTrace()
-          ToastUtils.u("三方解绑失败")
+          ToastUtils.showShort("三方解绑失败")
           switchView?.setOpened(true)
         }
 
@@ -166,7 +166,7 @@ class BindThirdViewModel : ToolbarViewModel() {
       override fun onFailure(error: String) {
         AlertDialogs.dismissLoadingDialog()
         switchView?.setOpened(true)
-        ToastUtils.u(error)
+        ToastUtils.showShort(error)
       }
     })
   }

@@ -1,5 +1,9 @@
 package com.dormelio.module_center.viewmodel
 
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.TextView
@@ -8,11 +12,10 @@ import app.binding.RxSchedulers
 import app.center.CenterApi
 import app.center.CenterApiProvider
 import app.common.AndroidUtils
-import app.common.ShareImageHelper
+import app.common.ImageShareUtils
 import app.dialog.AlertDialogs
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_center.R
 import com.dormelio.module_center.bean.CreatorWeekReportDetailBean
 import com.dormelio.module_center.bean.WeekReportListBean
@@ -20,9 +23,7 @@ import com.dormelio.zt_new_common.mvvm.view.BaseActivity
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
-import resource.ResourceUtils
-import yd.h_2
-
+import app.image.ResourceUtils
 class CreatorWeekReportViewModel : BaseViewModel() {
     private val api: CenterApi = CenterApiProvider.getInstance().centerApi
     val detailLiveData = MutableLiveData<CreatorWeekReportDetailBean>()
@@ -39,9 +40,9 @@ class CreatorWeekReportViewModel : BaseViewModel() {
             // The holder lets the callbacks dispose a subscription that is only assigned after v()
             // returns. If a callback runs before that assignment, element is still null and the ?.
             // skips dispose.
-            val detailDisposable = Ref.ObjectRef<b_2?>()
+            val detailDisposable = Ref.ObjectRef<Disposable?>()
             detailDisposable.element =
-                api.getWeekReportDetail().d(RxSchedulers.applySchedulers()).v(object :
+                api.getWeekReportDetail().compose(RxSchedulers.io()).subscribe(object :
                     BaseObserver() {
                     override fun onSuccess(o: Any?) {
                         // A null bean posts nothing, so observers keep the previous detail.
@@ -53,10 +54,10 @@ class CreatorWeekReportViewModel : BaseViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        // The toast depends on d_2.h(). The stack trace prints either way, and the
+                        // The toast depends on AppUtils.isAppDebug(). The stack trace prints either way, and the
                         // subscription is disposed in every outcome.
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         detailDisposable.element?.dispose()
@@ -66,11 +67,11 @@ class CreatorWeekReportViewModel : BaseViewModel() {
                     detailDisposable.element?.dispose()
                 })
         } else {
-            val detailDisposable = Ref.ObjectRef<b_2?>()
+            val detailDisposable = Ref.ObjectRef<Disposable?>()
             detailDisposable.element =
                 api.getWeekReportById(weekReportId.toString())
-                    .d(RxSchedulers.applySchedulers())
-                    .v(object :
+                    .compose(RxSchedulers.io())
+                    .subscribe(object :
                         BaseObserver() {
                         override fun onSuccess(o: Any?) {
                             val detailBean = o as CreatorWeekReportDetailBean?
@@ -81,8 +82,8 @@ class CreatorWeekReportViewModel : BaseViewModel() {
                         }
 
                         override fun onFailure(e: Throwable?, errorMsg: String?) {
-                            if (d_2.h()) {
-                                ToastUtils.u(errorMsg)
+                            if (AppUtils.isAppDebug()) {
+                                ToastUtils.showShort(errorMsg)
                             }
                             e?.printStackTrace()
                             detailDisposable.element?.dispose()
@@ -95,10 +96,10 @@ class CreatorWeekReportViewModel : BaseViewModel() {
 
         // This runs on every call, whichever detail branch was taken, and its result can arrive
         // before or after the detail.
-        val countDisposable = Ref.ObjectRef<b_2?>()
+        val countDisposable = Ref.ObjectRef<Disposable?>()
         countDisposable.element = api.getWeekReportList(1, 20)
-            .d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(o: Any?) {
                     val listBean = o as WeekReportListBean?
                     countLiveData.postValue(listBean?.records?.size)
@@ -106,8 +107,8 @@ class CreatorWeekReportViewModel : BaseViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     countDisposable.element?.dispose()
@@ -127,7 +128,7 @@ class CreatorWeekReportViewModel : BaseViewModel() {
         val bitmap = AndroidUtils.captureScreen(mContext)
 
         if (bitmap == null) {
-            ToastUtils.u("截图分享出错,可能设备不被支持，请稍后再试~")
+            ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~")
             AlertDialogs.dismissLoadingDialog()
 
             // Both views are set visible on every exit path: capture failure, share success and
@@ -137,25 +138,25 @@ class CreatorWeekReportViewModel : BaseViewModel() {
             return
         }
 
-        val obtain = h_2.n(bitmap)
+        val obtain = Observable.just(bitmap)
         // The watermark is drawn in this mapping step, before the dialog is dismissed or the share
         // is dispatched.
-        obtain.o {
+        obtain.map {
             //叠加水印
             val flag = ResourceUtils.getBitmap(R.drawable.share_write_flag)
-            ShareImageHelper.overlayFlagAtBottom(it, flag)
+            ImageShareUtils.overlayFlagAtBottom(it, flag)
         }
-            .z(qe.a_2.b())
-            .p(be.a_2.a())
-            .v(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 {
                     AlertDialogs.dismissLoadingDialog()
                     yuheTip?.visibility = View.VISIBLE
                     shareTitle?.visibility = View.VISIBLE
-                    ShareImageHelper.dispatchShare(mContext.supportFragmentManager, "2", it)
+                    ImageShareUtils.showShareDialog(mContext.supportFragmentManager, "2", it)
                 },
                 {
-                    ToastUtils.u("截图分享出错,可能设备不被支持，请稍后再试~")
+                    ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~")
 
                     yuheTip?.visibility = View.VISIBLE
                     shareTitle?.visibility = View.VISIBLE

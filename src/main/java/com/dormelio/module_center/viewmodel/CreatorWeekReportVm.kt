@@ -1,11 +1,11 @@
 package com.dormelio.module_center.viewmodel
 
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
 import app.center.CenterApi
 import app.center.CenterApiProvider
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_center.bean.WeekReportListBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -17,11 +17,11 @@ class CreatorWeekReportVm : RefreshPageViewModel<WeekReportListBean.Record>() {
     override fun fetchPage(firstPage: Int, lastPage: Int, next: Int) {
         // This uses the same holder pattern as the detail requests, and element may be null if a
         // callback runs first.
-        val disposable = Ref.ObjectRef<b_2?>()
+        val disposable = Ref.ObjectRef<Disposable?>()
         // lastPage and next fill the same argument slots as 1 and 20 in the count request.
         disposable.element = api.getWeekReportList(lastPage, next)
-            .d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(o: Any?) {
                     val listBean = o as WeekReportListBean?
                     handleResult(firstPage, listBean?.records)
@@ -29,8 +29,8 @@ class CreatorWeekReportVm : RefreshPageViewModel<WeekReportListBean.Record>() {
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     disposable.element?.dispose()

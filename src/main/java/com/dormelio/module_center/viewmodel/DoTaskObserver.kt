@@ -1,11 +1,10 @@
 package com.dormelio.module_center.viewmodel
 
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
-import reactive.Disposable
-
 class DoTaskObserver(private val ref: Ref.ObjectRef<Disposable>)
     : BaseObserver<Any?>() {
     override fun onFailure(throwable: Throwable?, msg: String?) {

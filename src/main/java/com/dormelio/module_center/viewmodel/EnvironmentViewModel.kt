@@ -1,7 +1,7 @@
 package com.dormelio.module_center.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_center.bean.EnvironmentBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 
@@ -15,13 +15,13 @@ class EnvironmentViewModel : ToolbarViewModel() {
         environments.clear()
         // Rows are grouped, and order matters because the list is posted as built. Each group
         // opens with a type-2 entry followed by its type-1 or type-3 entries. Only the first
-        // group's names carry the d_2.a() prefix.
-        environments.add(EnvironmentBean(d_2.a() + "环境设置", false, 2))
+        // group's names carry the AppUtils.getAppName() prefix.
+        environments.add(EnvironmentBean(AppUtils.getAppName() + "环境设置", false, 2))
 
-        environments.add(EnvironmentBean(d_2.a() + "正式环境", false, 1))
-        environments.add(EnvironmentBean(d_2.a() + "预正式环境", false, 1))
-        environments.add(EnvironmentBean(d_2.a() + "测试环境", false, 1))
-        environments.add(EnvironmentBean(d_2.a() + "WEB内测环境", false, 1))
+        environments.add(EnvironmentBean(AppUtils.getAppName() + "正式环境", false, 1))
+        environments.add(EnvironmentBean(AppUtils.getAppName() + "预正式环境", false, 1))
+        environments.add(EnvironmentBean(AppUtils.getAppName() + "测试环境", false, 1))
+        environments.add(EnvironmentBean(AppUtils.getAppName() + "WEB内测环境", false, 1))
 
         environments.add(EnvironmentBean("圈子和机器人环境", false, 2))
         environments.add(EnvironmentBean("圈子和机器人正式环境", false, 1))

@@ -1,18 +1,17 @@
 package com.dormelio.module_center.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.binding.FundPermissionManager
 import app.binding.RxSchedulers
 import app.center.CenterApiProvider
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_center.bean.NoticeStateBean
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import rx.Disposable
-
 class MessageCenterVM : RefreshViewModel() {
     private val repository = CenterApiProvider.getInstance().centerApi
 
@@ -28,11 +27,11 @@ class MessageCenterVM : RefreshViewModel() {
         // subscription once they finish.
         var disposable: Disposable? = null
         disposable = repository.markBatchRead(UserUtils.getToken(), integer)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.io())
                 .subscribe(
                         object : BaseObserver() {
                             override fun onFailure(e: Throwable?, msg: String?) {
-                                if (d_2.h()) ToastUtils.u(msg)
+                                if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
                                 e?.printStackTrace()
                                 disposable?.dispose()
                             }
@@ -60,7 +59,7 @@ class MessageCenterVM : RefreshViewModel() {
 
         var disposable: Disposable? = null
         disposable = repository.getNoticeStateList(UserUtils.getToken())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.io())
                 .subscribe(
                         object : BaseObserver() {
                             // On failure only the page state changes, and noticeList keeps its

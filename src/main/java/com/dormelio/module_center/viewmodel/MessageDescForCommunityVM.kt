@@ -1,16 +1,16 @@
 package com.dormelio.module_center.viewmodel
 
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
 import app.center.CenterApiProvider
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.bean.FlagBean
 import com.dormelio.zt_new_common.bean.NoticeMsgBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import rx.Disposable
 import java.util.Collections
 
 class MessageDescForCommunityVM : RefreshPageViewModel<NoticeMsgBean>() {
@@ -36,7 +36,7 @@ class MessageDescForCommunityVM : RefreshPageViewModel<NoticeMsgBean>() {
     override fun onRetrofit(index: Int, page: Int, pageSize: Int) {
         var disposable: Disposable? = null
         disposable = repository.getNoticeListForCommunity(UserUtils.getToken(), page, pageSize, typeCodes[typeIndex])
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.io())
                 .subscribe(
                         object : BaseObserver() {
                             override fun onFailure(e: Throwable?, msg: String?) {
@@ -47,7 +47,7 @@ class MessageDescForCommunityVM : RefreshPageViewModel<NoticeMsgBean>() {
                             override fun onSuccess(model: Any?) {
                                 val data: List<NoticeMsgBean>? =
                                         model as List<NoticeMsgBean>?
-                                s_2.j(tag, "onRetrofit() called data : $data")
+                                LogUtils.d(tag, "onRetrofit() called data : $data")
 
                                 setPageState(0)
 
@@ -73,11 +73,11 @@ class MessageDescForCommunityVM : RefreshPageViewModel<NoticeMsgBean>() {
         var disposable: Disposable? = null
         // uuid, code and push_start_time are all sent to identify the message.
         disposable = repository.markNoticeRead(UserUtils.getToken(), bean.uuid, bean.code, bean.push_start_time)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.io())
                 .subscribe(
                         object : BaseObserver() {
                             override fun onFailure(e: Throwable?, msg: String?) {
-                                if (d_2.h()) ToastUtils.u(msg)
+                                if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
                                 e?.printStackTrace()
                                 disposable?.dispose()
                             }

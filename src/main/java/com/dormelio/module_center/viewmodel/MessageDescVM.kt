@@ -1,5 +1,6 @@
 package com.dormelio.module_center.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import app.center.CenterApiProvider
@@ -8,7 +9,6 @@ import com.dormelio.zt_new_common.bean.NoticeMsgBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
-import reactive.Disposable
 import app.binding.RxSchedulers
 
 /**
@@ -48,7 +48,7 @@ class MessageDescVM : RefreshViewModel() {
             bean.uuid,
             bean.code,
             bean.push_start_time
-        ).subscribeOn(RxSchedulers.io())
+        ).compose(RxSchedulers.io())
             .subscribe(
                 NoticeReadObserver(ref, this, bean),
                 { throwable ->

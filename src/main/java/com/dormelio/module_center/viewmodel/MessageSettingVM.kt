@@ -1,12 +1,12 @@
 package com.dormelio.module_center.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.center.CenterApiProvider
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.bean.NoticeSwitchBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import kotlin.jvm.internal.Ref
-import reactive.Disposable
 import app.binding.RxSchedulers
 
 /**
@@ -36,7 +36,7 @@ class MessageSettingVM : ToolbarViewModel() {
             UserUtils.getToken(),
             typeId,
             if (isChecked) 1 else 0
-        ).subscribeOn(RxSchedulers.io())
+        ).compose(RxSchedulers.io())
             .subscribe(
                 SwitchChangeObserver(ref),
                 { throwable ->
@@ -58,7 +58,7 @@ class MessageSettingVM : ToolbarViewModel() {
             typeId,
             code,
             if (isChecked) 1 else 0
-        ).subscribeOn(RxSchedulers.io())
+        ).compose(RxSchedulers.io())
             .subscribe(
                 CodeSwitchChangeObserver(ref),
                 { throwable ->
@@ -76,7 +76,7 @@ class MessageSettingVM : ToolbarViewModel() {
         val ref = Ref.ObjectRef<Disposable>()
         // Here the Disposable is kept only in the holder. The observer disposes it when a result
         // arrives.
-        ref.element = repository.doTask().subscribeOn(RxSchedulers.io())
+        ref.element = repository.doTask().compose(RxSchedulers.io())
             .subscribe(
                 DoTaskObserver(ref),
                 { throwable ->
@@ -90,7 +90,7 @@ class MessageSettingVM : ToolbarViewModel() {
         // NoticeSwitchListObserver regroups the returned list into parent and child rows before it
         // reaches noticeSwitchLiveData.
         repository.getSubscribeList(UserUtils.getToken())
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(
                 NoticeSwitchListObserver(ref, this),
                 { throwable ->

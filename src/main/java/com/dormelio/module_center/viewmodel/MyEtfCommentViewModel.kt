@@ -1,10 +1,10 @@
 package com.dormelio.module_center.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.paging.PagingData
-import ce.b_2
 import app.center.CenterApiProvider
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.bean.ETFCommentBean
@@ -30,10 +30,10 @@ class MyEtfCommentViewModel: RefreshViewModel() {
 
     fun deleteEtfComment(commentId: String, blackSuccess: () -> Unit) {
         api.deleteEtfComment(commentId)
-            .d(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .run {
                 // The subscription disposes itself once a result or an error arrives
-                val disposableRef = Ref.ObjectRef<b_2>()
+                val disposableRef = Ref.ObjectRef<Disposable>()
                 disposableRef.element = v(object : BaseObserver() {
                     override fun onSuccess(bean: Any?) {
                         val result = bean as CodeBean
@@ -42,8 +42,8 @@ class MyEtfCommentViewModel: RefreshViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         disposableRef.element?.dispose()

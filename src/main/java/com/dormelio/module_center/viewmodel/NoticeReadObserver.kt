@@ -1,13 +1,12 @@
 package com.dormelio.module_center.viewmodel
 
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.zt_new_common.bean.FlagBean
 import com.dormelio.zt_new_common.bean.NoticeMsgBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
-import reactive.Disposable
-
 //更新阅读标记
 class NoticeReadObserver(private val ref: Ref.ObjectRef<Disposable>,
                          private val vm: MessageDescVM,

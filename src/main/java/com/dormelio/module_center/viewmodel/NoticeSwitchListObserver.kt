@@ -1,13 +1,12 @@
 package com.dormelio.module_center.viewmodel
 
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.lib_common.bean.NoticeSwitchBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
-import reactive.Disposable
-
 class NoticeSwitchListObserver(private val ref: Ref.ObjectRef<Disposable>,
                                private val vm: MessageSettingVM)
     : BaseObserver<List<NoticeSwitchBean>?>() {

@@ -9,7 +9,7 @@ import com.dormelio.common.common.UserUtils
 import com.dormelio.module_center.bean.FeedBackDetailBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import app.common.ImageUploader
-import common.StringUtils
+import app.date.NumberFormatUtils
 import app.contract.RequestCallback2
 import app.dialog.AlertDialogs
 import app.net.ApiRequests
@@ -69,7 +69,7 @@ class ProblemFeedBackViewModel : ToolbarViewModel() {
     class ImageUploadCallback(private val circleId: String?, private val complainCode: String?, private val reason: String, val viewModel:
     ProblemFeedBackViewModel)  : RequestCallback2<String> {
         override fun onResp(t: String?) {
-            val imgUrl = StringUtils.toUrl(t)
+            val imgUrl = NumberFormatUtils.nullToEmpty(t)
             val param = HashMap<String, String>()
             // Null ids are sent as empty strings rather than left out.
             param["circle_id"] = circleId ?: ""
@@ -93,7 +93,7 @@ class ProblemFeedBackViewModel : ToolbarViewModel() {
         class ComplainSubmitCallback(val viewModel:
                                      ProblemFeedBackViewModel) : HttpClient.ResultCallback {
             override fun onFailure(msg: String) {
-                ToastUtils.u(msg)
+                ToastUtils.showShort(msg)
                 viewModel.dismissLoading()
             }
 
@@ -103,12 +103,12 @@ class ProblemFeedBackViewModel : ToolbarViewModel() {
                     val code = jsonObject.optInt("code")
                     // Only code 0 counts as submitted.
                     if (code == 0) {
-                        ToastUtils.u("提交成功")
+                        ToastUtils.showShort("提交成功")
                         viewModel.dismissLoading()
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
-                    ToastUtils.u("提交失败")
+                    ToastUtils.showShort("提交失败")
                     viewModel.dismissLoading()
                 }
             }
@@ -133,13 +133,13 @@ class ProblemFeedBackViewModel : ToolbarViewModel() {
         param["token"] = UserUtils.getToken()
         // Empty content and contact are still sent as empty strings, while parent_id is sent only
         // when given.
-        if (!StringUtils.isEmpty(content)) {
+        if (!NumberFormatUtils.isEmpty(content)) {
             //反馈内容
             param["context"] = content
         } else {
             param["context"] = ""
         }
-        if (!StringUtils.isEmpty(contact)) {
+        if (!NumberFormatUtils.isEmpty(contact)) {
             //联系方式
             param["contact"] = contact
         } else {
@@ -166,7 +166,7 @@ class ProblemFeedBackViewModel : ToolbarViewModel() {
                 param,
                 object : HttpClient.ResultCallback {
                     override fun onFailure(msg: String) {
-                        ToastUtils.u(msg)
+                        ToastUtils.showShort(msg)
                         AlertDialogs.dismissLoadingDialog()
                         dismissLoading()
                     }
@@ -179,13 +179,13 @@ class ProblemFeedBackViewModel : ToolbarViewModel() {
                             val code = responseJson.getInt("code")
                             val msg = responseJson.getString("message")
                             if (code == 0) {
-                                ToastUtils.u("反馈成功")
+                                ToastUtils.showShort("反馈成功")
                                 dismissLoading()
                             } else {
-                                ToastUtils.u(msg)
+                                ToastUtils.showShort(msg)
                             }
                         } catch (e: Exception) {
-                            ToastUtils.u("反馈出错")
+                            ToastUtils.showShort("反馈出错")
                         }
                         // The dialog closes after every response, including a non-zero code or an
                         // unparsable body; dismissLoading runs only on code 0.

@@ -1,12 +1,11 @@
 package com.dormelio.module_center.viewmodel
 
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
-import reactive.Disposable
-
 /**
  * 消息开关
  */

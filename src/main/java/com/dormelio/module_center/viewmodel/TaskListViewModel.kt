@@ -1,5 +1,6 @@
 package com.dormelio.module_center.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.AppUtils
@@ -18,7 +19,6 @@ import app.contract.RequestCallback2
 import app.center.CenterApiProvider
 import app.binding.CommunityUserManager
 import app.binding.RxSchedulers
-import reactive.Disposable
 import kotlinx.coroutines.launch
 
 class TaskListViewModel : RefreshViewModel() {
@@ -64,8 +64,8 @@ class TaskListViewModel : RefreshViewModel() {
                 put("is_show", "1")
                 put("type", type.toString())
             }
-        ).compose(RxSchedulers.ioMain())
-            .compose(RxSchedulers.ioMain())
+        ).compose(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver() {
                 override fun onSuccess(obj: Any?) {
                     val taskBean = obj as TaskBean?
@@ -145,8 +145,8 @@ class TaskListViewModel : RefreshViewModel() {
                     }
                 }
             }
-        ).compose(RxSchedulers.ioMain())
-            .compose(RxSchedulers.ioMain())
+        ).compose(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver() {
                 override fun onSuccess(obj: Any?) {
                     val taskBean = (obj as TaskBean?)
@@ -308,8 +308,8 @@ class TaskListViewModel : RefreshViewModel() {
                             else -> "101;103"
                         }
                     )
-                }).compose(RxSchedulers.ioMain())
-                .compose(RxSchedulers.ioMain())
+                }).compose(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
                     override fun onSuccess(obj: Any?) {
                         val taskBean = obj as TaskBean?

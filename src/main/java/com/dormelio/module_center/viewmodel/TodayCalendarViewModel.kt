@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class TodayCalendarViewModel:ToolbarViewModel() {
     private val api = CenterApiProvider.getInstance().centerApi
-    private val commonApi = CommonRequestProvider.getInstance()
+    private val commonApi = CommonRequestProvider.getCommonApi()
 
     val bannerImageUrl = MutableLiveData<String>()
     val calendarData = MutableLiveData<TodayCalendarBean>()

@@ -26,8 +26,8 @@ class TureNameVm : ToolbarViewModel() {
                                 truename,
                                 "145"
                         )
-                        .d(RxSchedulers.io())
-                        ?.v(object : BaseStringObserver() {
+                        .compose(RxSchedulers.io())
+                        ?.subscribe(object : BaseStringObserver() {
                             override fun onSuccess(data: String) {
                                 val responseJSON = JSONObject(data)
                                 val code = responseJSON.optInt("code")
@@ -38,7 +38,7 @@ class TureNameVm : ToolbarViewModel() {
                                     val json = responseJSON.optJSONObject("data")
                                     val isOk = json.optInt("is_ok")
                                     if (isOk == 1) {
-                                        ToastUtils.u("审核通过")
+                                        ToastUtils.showShort("审核通过")
                                         // The local record is marked authenticated before
                                         // authSuccess fires, so observers reading user info
                                         // already see is_auth 1.
@@ -47,20 +47,20 @@ class TureNameVm : ToolbarViewModel() {
                                         // observer runs on.
                                         authSuccess.postValue(true)
                                     } else {
-                                        ToastUtils.u("当前实名信息已绑定其他Go-Goal账号，请重新填写")
+                                        ToastUtils.showShort("当前实名信息已绑定其他Go-Goal账号，请重新填写")
                                     }
                                 }else{
-                                    ToastUtils.u("请重试")
+                                    ToastUtils.showShort("请重试")
                                 }
                             }
 
                             // Failures and errors both end in the same retry toast, and
                             // authSuccess is not posted.
                             override fun onFailure(e: Throwable, errorMsg: String) {
-                                ToastUtils.u("请重试")
+                                ToastUtils.showShort("请重试")
                             }
                         },{
-                            ToastUtils.u("请重试")
+                            ToastUtils.showShort("请重试")
                         })
         )
     }

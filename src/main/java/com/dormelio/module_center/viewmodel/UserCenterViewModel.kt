@@ -10,7 +10,7 @@ import app.center.CenterApi
 import app.center.CenterApiProvider
 import center.NewMcenterRequest
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.bean.BannerData
 import com.dormelio.common.bean.CreatorActListBean
 import com.dormelio.common.bean.MyCircleListBean
@@ -26,9 +26,8 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.google.gson.Gson
 import app.binding.CommunityUserManager
-import core.RxScheduler
-import helper.LogUtils
-import helper.refresh
+import app.binding.RxSchedulers
+import app.ext.refresh
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -37,9 +36,9 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 import app.common.AdRepository
-import util.DateUtils2
-import util.PageRouter
-import util.StringUtils
+import app.common.DateUtils2
+import app.common.PageRouter
+import app.date.NumberFormatUtils
 import app.vip.VipUtils
 import java.util.ArrayList
 import java.util.Calendar
@@ -48,7 +47,7 @@ import java.util.Calendar
 class UserCenterViewModel : RefreshViewModel() {
 
     val centerApi: CenterApi = CenterApiProvider.getInstance().centerApi
-    private val commonApi = CommonRequestProvider.getStockService()
+    private val commonApi = CommonRequestProvider.getCommonApi()
 
     private var newCenter = MutableLiveData<NewCenterBean>()
 
@@ -99,8 +98,8 @@ class UserCenterViewModel : RefreshViewModel() {
         var ref: Disposable? = null
         ref = centerApi
             .getCenterActList(1, 100)
-            .compose(RxScheduler.Obs_io_main())
-            .compose(RxScheduler.Obs_io_main())
+            .compose(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver<CreatorActListBean>() {
                     override fun onSuccess(bean: CreatorActListBean?) {
@@ -135,8 +134,8 @@ class UserCenterViewModel : RefreshViewModel() {
             var ref: Disposable? = null
             ref = centerApi
                 .getWeekReportDetail()
-                .compose(RxScheduler.Obs_io_main())
-                .compose(RxScheduler.Obs_io_main())
+                .compose(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(
                     object : BaseObserver<CreatorWeekReportDetailBean>() {
                         override fun onSuccess(bean: CreatorWeekReportDetailBean?) {
@@ -174,11 +173,11 @@ class UserCenterViewModel : RefreshViewModel() {
         if (!UserUtils.isLogin()) return
         var ref: Disposable? = null
         ref = commonApi.getDrawDownMember()
-            .compose(RxScheduler.Obs_io_main())
+            .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver<Any>() {
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                         e?.printStackTrace()
                         ref?.dispose()
                     }
@@ -186,7 +185,7 @@ class UserCenterViewModel : RefreshViewModel() {
                     // After claiming, points and VIP permission are reloaded so the page reflects
                     // the new membership.
                     override fun onSuccess(bean: Any?) {
-                        LogUtils.showShort("Acme大会员领取成功")
+                        ToastUtils.showShort("Acme大会员领取成功")
                         loadPointValue()
                         VipUtils.refreshPermission(null)
                         ref?.dispose()
@@ -217,10 +216,10 @@ class UserCenterViewModel : RefreshViewModel() {
         avatar.postValue(UserUtils.getAvatar())
         val name =
             if ("1" == UserUtils.getIsTureName())
-                if (StringUtils.isEmpty(UserUtils.getTrueName())) UserUtils.getAccountName()
+                if (NumberFormatUtils.isEmpty(UserUtils.getTrueName())) UserUtils.getAccountName()
                 else UserUtils.getTrueName()
             else
-                if (StringUtils.isEmpty(UserUtils.getNickName())) UserUtils.getAccountName()
+                if (NumberFormatUtils.isEmpty(UserUtils.getNickName())) UserUtils.getAccountName()
                 else UserUtils.getNickName()
         if (UserUtils.isLogin()) {
             // Greeting is "name,period", such as "<name>,早上好" before noon.
@@ -242,12 +241,12 @@ class UserCenterViewModel : RefreshViewModel() {
         val newMcenterRequest = NewMcenterRequest.reportApi
         val cirlceOb = newMcenterRequest.getMyCircleList(
             UserUtils.getToken(), "901"
-        ).compose(RxScheduler.Obs_io_main())
+        ).compose(RxSchedulers.io())
 
         val weekReportOb = newMcenterRequest.getWeekReport(
             UserUtils.getToken()
-        ).compose(RxScheduler.Obs_io_main())
-        val userMatchOb = newMcenterRequest.getUserMatch(UserUtils.getToken()).compose(RxScheduler.Obs_io_main())
+        ).compose(RxSchedulers.io())
+        val userMatchOb = newMcenterRequest.getUserMatch(UserUtils.getToken()).compose(RxSchedulers.io())
 
         // zip emits only after all three requests respond. If any of them errors, the whole result
         // goes to the error consumer below and none of the fields set here are posted.
@@ -335,9 +334,9 @@ class UserCenterViewModel : RefreshViewModel() {
     override fun onLoadMore() {}
 
     private fun loadNewMsg() {
-        CommonRequestProvider.getStockService()
+        CommonRequestProvider.getCommonApi()
             .getNewMsgFlag(UserUtils.getToken(), UserUtils.getUserType())
-            .compose(RxScheduler.Obs_io_main())
+            .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver<FlagBean>() {
                     override fun onSuccess(bean: FlagBean?) {
@@ -370,8 +369,8 @@ class UserCenterViewModel : RefreshViewModel() {
                     getTaskListData(params)
 
                 }
-                .compose(RxScheduler.Obs_io_main())
-                .compose(RxScheduler.Obs_io_main())
+                .compose(RxSchedulers.io())
+                .compose(RxSchedulers.io())
             var ref: Disposable? = null
             ref = param.subscribe(
                 object : BaseObserver<TaskBean>() {
@@ -418,8 +417,8 @@ class UserCenterViewModel : RefreshViewModel() {
             points.postValue(null)
             val param = centerApi
                 .getTaskListDataNotLogin()
-                .compose(RxScheduler.Obs_io_main())
-                .compose(RxScheduler.Obs_io_main())
+                .compose(RxSchedulers.io())
+                .compose(RxSchedulers.io())
             var ref: Disposable? = null
             ref = param.subscribe(
                 object : BaseObserver<TaskListBeanNoLogin>() {

@@ -1,11 +1,11 @@
 package com.dormelio.module_center.viewmodel
 
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
 import app.center.CenterApiProvider
-import ce.b_2
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_center.bean.TaskDetailsBean
-import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumer33
+import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumerI5
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 
@@ -18,7 +18,7 @@ class UserPointsDetailViewModel : RefreshPageViewModel<TaskDetailsBean>() {
     override fun isEmptyStateEnabled(): Boolean = false
 
     override fun fetchPage(requestPage: Int, page: Int, rows: Int) {
-        var observableOfObserver: b_2? = null
+        var observableOfObserver: Disposable? = null
         // Token params come first. Direction, page and rows are added to the same map, and
         // direction only when it is not null.
         CenterApiProvider.getInstance().centerApi.getDoneTaskList(UserUtils.getTokenParams().also {
@@ -27,12 +27,12 @@ class UserPointsDetailViewModel : RefreshPageViewModel<TaskDetailsBean>() {
             }
             it["page"] = page.toString()
             it["rows"] = rows.toString()
-        }).d(RxSchedulers.obsIoMain())
-            .d(RxSchedulers.obsIoMain())
+        }).compose(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .run {
                 // The returned disposable is registered with addDisposable and also kept in
                 // observableOfObserver so that each callback can dispose it.
-                addDisposable(this.v(object : BaseObserver() {
+                addDisposable(this.subscribe(object : BaseObserver() {
                     override fun onSuccess(t: Any?) {
                         (t as List<TaskDetailsBean>?).run {
                             handleResult(requestPage, this)
@@ -47,7 +47,7 @@ class UserPointsDetailViewModel : RefreshPageViewModel<TaskDetailsBean>() {
                         observableOfObserver?.dispose()
                     }
 
-                }, FunctionConsumer33 {
+                }, FunctionConsumerI5 {
                     it?.printStackTrace()
                     observableOfObserver?.dispose()
                 }).also { observableOfObserver = it })

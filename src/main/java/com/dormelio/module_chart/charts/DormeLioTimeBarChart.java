@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import app.zoom.e_2;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import com.github.mikephil.charting.charts.BarChart;
 
@@ -15,7 +15,7 @@ import app.chart.render.MarkerRenderer;
 import app.chart.render.YAxisLabelRenderer;
 
 /**
- * Bar chart that replaces the marker and axis-label renderers, and shows loading text until b is
+ * Bar chart that replaces the marker and axis-label renderers, and shows loading text until mData is
  * set.
  */
 public class DormeLioTimeBarChart extends BarChart {
@@ -33,12 +33,12 @@ public class DormeLioTimeBarChart extends BarChart {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (b == null) {
+        if (mData == null) {
             if (!TextUtils.isEmpty(LOADINGTEXT)) {
-                h.setColor(Color.GRAY);
-                e_2 center = getCenter();
-                canvas.drawText(LOADINGTEXT, center.c, center.d,
-                        h);
+                mInfoPaint.setColor(Color.GRAY);
+                MPPointF center = getCenter();
+                canvas.drawText(LOADINGTEXT, center.x, center.y,
+                        mInfoPaint);
             }
             return;
         }
@@ -46,16 +46,16 @@ public class DormeLioTimeBarChart extends BarChart {
     }
 
     @Override
-    protected void r() {
-        // super.r() runs first, so these assignments are the last ones made to r, q0, m0 and n0
+    protected void init() {
+        // super.init() runs first, so these assignments are the last ones made to the renderers
         // here.
-        super.r();
-        // hkMode is read only here, so setHK must be called before r() runs to affect the marker
+        super.init();
+        // hkMode is read only here, so setHK must be called before init() runs to affect the marker
         // renderer.
-        r = new MarkerRenderer(this, u, t, hkMode, true);
-        q0 = new XAxisLabelRenderer(t, i, o0, this);
-        m0 = new YAxisLabelRenderer(t, k0, o0);
-        n0 = new YAxisLabelRenderer(t, l0, p0);
+        mRenderer = new MarkerRenderer(this, mAnimator, mViewPortHandler, hkMode, true);
+        mXAxisRenderer = new XAxisLabelRenderer(mViewPortHandler, mXAxis, mLeftAxisTransformer, this);
+        mAxisRendererLeft = new YAxisLabelRenderer(mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
+        mAxisRendererRight = new YAxisLabelRenderer(mViewPortHandler, mAxisRight, mRightAxisTransformer);
     }
 
     public void setHK(boolean hK) {

@@ -8,6 +8,10 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import app.chart.render.XAxisLabelRenderer;
 import app.chart.render.LineHighlightRenderer;
@@ -15,18 +19,13 @@ import app.chart.render.YAxisLabelRenderer;
 
 import java.util.List;
 
-import s3.l_2;
-
-import u3.d_2;
-
-import w3.e_2;
 
 /**
  * 分时chart
  */
 public class DormeLioTimeLineChart extends LineChart {
     /**
-     * These stay null until r() runs. They are kept typed so the setters below can call
+     * These stay null until init() runs. They are kept typed so the setters below can call
      * renderer-specific methods.
      */
     private XAxisLabelRenderer xAxisRenderer;
@@ -43,37 +42,37 @@ public class DormeLioTimeLineChart extends LineChart {
     }
 
     @Override
-    protected void k(Canvas canvas) {
-        if(D == null || !t() || !A())
+    protected void drawMarkers(Canvas canvas) {
+        if(mMarker == null || !isDrawMarkersEnabled() || !valuesToHighlight())
             return;
 
-        for (int i = 0; i < A.length; i++) {
-            d_2 high = A[i];
-            e_2 set = ((l_2) b).e(high.d());
+        for (int i = 0; i < mIndicesToHighlight.length; i++) {
+            Highlight high = mIndicesToHighlight[i];
+            IDataSet set = ((LineData) mData).getDataSetByIndex(high.getDataSetIndex());
 
-            // Same skip rule as DormeLioCombinedChart, but without the check for a negative c().
-            Entry e = b.i(A[i]);
-            int entryIndex = set.e(e);
-            if (e == null || entryIndex > set.M0() * u.getPhaseX())
+            // Same skip rule as DormeLioCombinedChart, but without the check for a negative data index.
+            Entry e = mData.getEntryForHighlight(mIndicesToHighlight[i]);
+            int entryIndex = set.getEntryIndex(e);
+            if (e == null || entryIndex > set.getEntryCount() * mAnimator.getPhaseX())
                 continue;
 
-            float[] pos = n(high);
+            float[] pos = getMarkerPosition(high);
 
-            D.b(e, high);
-            D.a(canvas, pos[0], pos[1]);
+            mMarker.refreshContent(e, high);
+            mMarker.draw(canvas, pos[0], pos[1]);
         }
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // While b is null, only grey loading text is drawn at the center and super.onDraw is
+        // While mData is null, only grey loading text is drawn at the center and super.onDraw is
         // skipped.
-        if (b == null) {
+        if (mData == null) {
             if (!TextUtils.isEmpty("加载中...")) {
-                h.setColor(Color.GRAY);
-                c4.e_2 center = getCenter();
-                canvas.drawText("加载中...", center.c, center.d,
-                        h);
+                mInfoPaint.setColor(Color.GRAY);
+                MPPointF center = getCenter();
+                canvas.drawText("加载中...", center.x, center.y,
+                        mInfoPaint);
             }
             return;
         }
@@ -84,7 +83,7 @@ public class DormeLioTimeLineChart extends LineChart {
      * 昨日收价
      */
     public void setClosePrice(float price) {
-        // This does nothing before r() has created the renderers. The price is not stored to apply
+        // This does nothing before init() has created the renderers. The price is not stored to apply
         // later.
         if (rightAxisRenderer != null && leftAxisRenderer != null && lineRenderer != null) {
             leftAxisRenderer.setThreshold(price);
@@ -113,16 +112,16 @@ public class DormeLioTimeLineChart extends LineChart {
 
 
     @Override
-    protected void r() {
-        super.r();
-        // r points to this same instance, so setClosePrice reaches the renderer in use.
-        lineRenderer = new LineHighlightRenderer(this, u, t, this);
-        xAxisRenderer = new XAxisLabelRenderer(t, i, o0, this);
-        leftAxisRenderer = new YAxisLabelRenderer(t, k0, o0);
-        rightAxisRenderer = new YAxisLabelRenderer(t, l0, o0);
-        r = lineRenderer;
-        m0 = leftAxisRenderer;
-        n0 = rightAxisRenderer;
-        q0 = xAxisRenderer;
+    protected void init() {
+        super.init();
+        // mRenderer points to this same instance, so setClosePrice reaches the renderer in use.
+        lineRenderer = new LineHighlightRenderer(this, mAnimator, mViewPortHandler, this);
+        xAxisRenderer = new XAxisLabelRenderer(mViewPortHandler, mXAxis, mLeftAxisTransformer, this);
+        leftAxisRenderer = new YAxisLabelRenderer(mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
+        rightAxisRenderer = new YAxisLabelRenderer(mViewPortHandler, mAxisRight, mLeftAxisTransformer);
+        mRenderer = lineRenderer;
+        mAxisRendererLeft = leftAxisRenderer;
+        mAxisRendererRight = rightAxisRenderer;
+        mXAxisRenderer = xAxisRenderer;
     }
 }

@@ -2,11 +2,11 @@ package com.dormelio.module_chart.markerview
 
 import android.content.Context
 import android.widget.TextView
-import app.zoom.e_2
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.utils.MPPointF
 import com.dormelio.module_chart.R
-import u3.d_2
 
 /**
  * 两组月度新增数量的 MarkView
@@ -23,22 +23,22 @@ class AddMarkerView(context: Context?) : MarkerView(context, R.layout.view_marke
     private val lastText: TextView = findViewById(R.id.marker_pro_last_tv)
     private val addLastText: TextView = findViewById(R.id.marker_pro_add_last_tv)
 
-    override fun b(e: Entry?, highlight: d_2?) {
+    override fun refreshContent(e: Entry?, highlight: Highlight?) {
         if (e != null) {
             // The index is zero-based and is shown as month index + 1, so 0 shows "1月" and 11
             // shows "12月".
-            val index = e.f().toInt()
+            val index = e.x.toInt()
             nowText.text = dataTitle1 + (index + 1) + "月"
             // A null list or an index past its end shows "--" instead of throwing.
             addNowText.text = "新增数量：" + (dataList1?.getOrNull(index) ?: "--")
             lastText.text = dataTitle2 + (index + 1) + "月"
             addLastText.text = "新增数量：" + (dataList2?.getOrNull(index) ?: "--")
             //注意  这句话要写在后面
-            super.b(e, highlight)
+            super.refreshContent(e, highlight)
         }
     }
 
-    override fun c(posX: Float, posY: Float): e_2 {
+    override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): MPPointF {
         //对超出边界的X值进行逻辑修改
         var posXEd = when {
             // Example: chart width 1000, marker width 200. posX 300 is in the left half and gives
@@ -48,7 +48,7 @@ class AddMarkerView(context: Context?) : MarkerView(context, R.layout.view_marke
             else -> -posX
         }
 
-        return e_2(posXEd, -posY)
+        return MPPointF(posXEd, -posY)
     }
 
 

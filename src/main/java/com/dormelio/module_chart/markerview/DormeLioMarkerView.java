@@ -6,12 +6,13 @@ import android.graphics.Canvas;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.BR;
-import chartutils.MPPointF;
-import chartutils.ViewPortHandler;
 
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.module_chart.R;
 import com.dormelio.module_chart.bean.DormeLioMarketDiff;
@@ -19,9 +20,8 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter;
 
 import java.util.List;
 
-import highlight.Highlight;
 import market.MarketItem;
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Chart marker that shows a list of MarketItem rows instead of one entry's value. The rows come
@@ -39,7 +39,7 @@ public class DormeLioMarkerView extends MarkerView {
         this.chart = chart;
         // The background is chosen once from the style at construction, so a later white/dark
         // style switch does not update a marker that already exists.
-        setBackground(ResourceUtils.getDrawable(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.dormelio_market_white_bg : R.drawable.dormelio_market_bg));
+        setBackground(ResourceUtils.getDrawable(GGStyleUtils.getInstance().isDayMode() ? R.drawable.dormelio_market_white_bg : R.drawable.dormelio_market_bg));
         recycler = findViewById(R.id.gg_marker_recycler);
         recycler.setItemAnimator(null);
         adapter = new SimpleAdapter<>(context, R.layout.dormelio_market_item_view,

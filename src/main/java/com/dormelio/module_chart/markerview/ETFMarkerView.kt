@@ -7,11 +7,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.ext.isNotEmpty
 import app.ext.orElseGet
-import app.zoom.e_2
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.utils.MPPointF
 import com.dormelio.module_chart.R
-import u3.d_2
 
 /**
  * Shows a time plus two titled rows for the highlighted index.
@@ -43,9 +43,9 @@ class ETFMarkerView(context: Context?) : MarkerView(context, R.layout.view_marke
     private val list1Layout: LinearLayout = findViewById(R.id.ll_marker_list_1)
     private val list2Layout: LinearLayout = findViewById(R.id.ll_marker_list_2)
 
-    override fun b(e: Entry?, highlight: d_2?) {
+    override fun refreshContent(e: Entry?, highlight: Highlight?) {
         if (e != null) {
-            val index = e.f().toInt()
+            val index = e.x.toInt()
             // A missing time at this index shows "--". A missing list value leaves the row text
             // null.
             timeTv.text = timeList?.getOrNull(index).orElseGet { "--" }.toString()
@@ -61,11 +61,11 @@ class ETFMarkerView(context: Context?) : MarkerView(context, R.layout.view_marke
             list1Layout.visibility = if (list1.isNotEmpty()) View.VISIBLE else View.GONE
             list2Layout.visibility = if (list2.isNotEmpty()) View.VISIBLE else View.GONE
             //注意  这句话要写在后面
-            super.b(e, highlight)
+            super.refreshContent(e, highlight)
         }
     }
 
-    override fun c(posX: Float, posY: Float): e_2 {
+    override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): MPPointF {
         //对超出边界的X值进行逻辑修改
         var posXEd = when {
             // Same rule as AddMarkerView: the left half of the chart gives chartView.width - width
@@ -73,6 +73,6 @@ class ETFMarkerView(context: Context?) : MarkerView(context, R.layout.view_marke
             null != chartView && chartView.width / 2 > posX -> chartView.width - width - posX
             else -> -posX
         }
-        return e_2(posXEd, -posY)
+        return MPPointF(posXEd, -posY)
     }
 }

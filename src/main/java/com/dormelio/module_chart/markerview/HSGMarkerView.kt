@@ -5,13 +5,13 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import app.ext.hide
 import app.ext.show
-import app.zoom.e_2
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.utils.MPPointF
 import com.dormelio.module_chart.R
-import u3.d_2
 
 /**
  * 沪深港通 的 MarkView
@@ -58,9 +58,9 @@ class HSGMarkerView(context: Context?) : MarkerView(context, R.layout.view_marke
     @ColorInt
     val defaultColor = ColorUtils.getColor(R.color.c_333333)
 
-    override fun b(e: Entry?, highlight: d_2?) {
+    override fun refreshContent(e: Entry?, highlight: Highlight?) {
         e?.run {
-            val index = f().toInt()
+            val index = x.toInt()
 
             // The time row is shown only while timeList is set, and is hidden otherwise.
             timeList?.let {
@@ -74,11 +74,11 @@ class HSGMarkerView(context: Context?) : MarkerView(context, R.layout.view_marke
                 // value that follows always gets defaultColor.
                 SpanUtils.with(data1Tv).run {
                     this
-                        .a(dataTitle1 ?: emptyText)
-                        .t(dataTitleColor1 ?: defaultColor)
-                        .a(it[index])
-                        .t(defaultColor)
-                        .k()
+                        .append(dataTitle1 ?: emptyText)
+                        .setForegroundColor(dataTitleColor1 ?: defaultColor)
+                        .append(it[index])
+                        .setForegroundColor(defaultColor)
+                        .create()
                 }
             } ?: data1Tv.hide()
 
@@ -86,11 +86,11 @@ class HSGMarkerView(context: Context?) : MarkerView(context, R.layout.view_marke
                 data2Tv.show()
                 SpanUtils.with(data2Tv).run {
                     this
-                        .a(dataTitle2 ?: emptyText)
-                        .t(dataTitleColor2 ?: defaultColor)
-                        .a(it[index])
-                        .t(defaultColor)
-                        .k()
+                        .append(dataTitle2 ?: emptyText)
+                        .setForegroundColor(dataTitleColor2 ?: defaultColor)
+                        .append(it[index])
+                        .setForegroundColor(defaultColor)
+                        .create()
                 }
             } ?: data2Tv.hide()
 
@@ -98,19 +98,19 @@ class HSGMarkerView(context: Context?) : MarkerView(context, R.layout.view_marke
                 data3Tv.show()
                 SpanUtils.with(data3Tv).run {
                     this
-                        .a(dataTitle3 ?: emptyText)
-                        .t(dataTitleColor3 ?: defaultColor)
-                        .a(it[index])
-                        .t(defaultColor)
-                        .k()
+                        .append(dataTitle3 ?: emptyText)
+                        .setForegroundColor(dataTitleColor3 ?: defaultColor)
+                        .append(it[index])
+                        .setForegroundColor(defaultColor)
+                        .create()
                 }
             } ?: data3Tv.hide()
             //注意  这句话要写在后面
-            super.b(this, highlight)
+            super.refreshContent(this, highlight)
         }
     }
 
-    override fun c(posX: Float, posY: Float): e_2 {
+    override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): MPPointF {
         //对超出边界的X值进行逻辑修改
         var posXEd = when {
             // Example: chart width 800, marker width 150, posX 100 gives 800-150-100 = 550. posX
@@ -119,6 +119,6 @@ class HSGMarkerView(context: Context?) : MarkerView(context, R.layout.view_marke
             else -> -posX
         }
 
-        return e_2(posXEd, -posY)
+        return MPPointF(posXEd, -posY)
     }
 }

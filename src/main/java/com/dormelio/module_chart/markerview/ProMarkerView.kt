@@ -1,5 +1,6 @@
 package com.dormelio.module_chart.markerview
 
+import app.ext.orElseGet
 import android.content.Context
 import android.widget.TextView
 import com.github.mikephil.charting.components.MarkerView
@@ -7,7 +8,6 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.utils.MPPointF
 import com.dormelio.module_chart.R
-import ext.orElseGet
 import java.text.DecimalFormat
 import java.text.NumberFormat
 

@@ -1,6 +1,6 @@
 package com.dormelio.module_community.adapter
 
-import ext.showLongToast
+import app.ext.showLongToast
 import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import kotlin.jvm.internal.Lambda

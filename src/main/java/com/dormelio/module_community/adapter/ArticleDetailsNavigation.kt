@@ -1,14 +1,14 @@
 package com.dormelio.module_community.adapter
 
 import android.os.Bundle
-import app.community.CommunityListItem
-import ext.navigate
+import app.ext.navigate
+import app.community.CommunityListEntity
 
 /**
  * 跳转到文章详情页，skipReply为true时附带skip_reply_id
  */
 class ArticleDetailsNavigation(
-    val item: CommunityListItem?,
+    val item: CommunityListEntity?,
     private val skipReply: Boolean,
 ) :
     () -> Unit {

@@ -1,14 +1,14 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
-import rx.Disposable
-import toast.showLongToast
+import app.ext.showLongToast
 
 /**
  * 取消收藏
@@ -19,12 +19,12 @@ class CancelCollectObserver(
 ) :
     BaseObserver() {
     /**
-     * The error text is toasted only when d_2.h() is true. The subscription is disposed in every
+     * The error text is toasted only when AppUtils.isAppDebug() is true. The subscription is disposed in every
      * case.
      */
     override fun onFailure(e: Throwable?, msg: String?) {
-        if (d_2.h()) {
-            ToastUtils.u(msg)
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(msg)
         }
         e?.printStackTrace()
         disposableRef.element?.dispose()

@@ -1,12 +1,11 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
 import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import rx.Disposable
-
 class CancelFollowAction(
     private val adapter: CommunityPostPagingAdapter,
     private val userId: Int?,
@@ -19,8 +18,8 @@ class CancelFollowAction(
         val disposableRef: Ref.ObjectRef<Disposable?> = Ref.ObjectRef()
         // The last argument 0 requests unfollow; AddFollowAction passes 1. The callbacks read
         // element only when they run, so one firing before subscribe returns skips dispose.
-        disposableRef.element = CommunityPostPagingAdapter.getRepositoryOf(adapter).updateFollowStatus(userId, 1, 0)
-            .compose(RxSchedulers.applySchedulers())
+        disposableRef.element = adapter.repository.favorPost(userId, 1, 0)
+            .compose(RxSchedulers.io())
             .subscribe(
                 CancelFollowObserver(
                     disposableRef,

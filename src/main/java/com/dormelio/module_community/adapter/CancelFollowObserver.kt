@@ -1,8 +1,8 @@
 package com.dormelio.module_community.adapter
 
-import rx.Disposable
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.bean.CommunityPostBean
@@ -18,11 +18,11 @@ class CancelFollowObserver(
 ) : BaseObserver() {
 
     /**
-     * The message toast appears only when d_2.h() is true. Dispose runs either way.
+     * The message toast appears only when AppUtils.isAppDebug() is true. Dispose runs either way.
      */
     override fun onFailure(e: Throwable?, msg: String?) {
-        if (d_2.h())
-            ToastUtils.u(msg)
+        if (AppUtils.isAppDebug())
+            ToastUtils.showShort(msg)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

@@ -1,14 +1,14 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
-import rx.Disposable
-import toast.showLongToast
+import app.ext.showLongToast
 
 /**
  * Handles the favour request's reply. The Ref's element is set only after subscribe returns, so it
@@ -17,8 +17,8 @@ import toast.showLongToast
 class CollectObserver(private val disposableRef: Ref.ObjectRef<Disposable?>, private val dialog: CommunityPostDialog) :
     BaseObserver() {
     override fun onFailure(e: Throwable?, msg: String?) {
-        if (d_2.h()) {
-            ToastUtils.u(msg)
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(msg)
         }
         e?.printStackTrace()
         disposableRef.element?.dispose()

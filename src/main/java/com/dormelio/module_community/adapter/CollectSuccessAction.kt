@@ -1,6 +1,6 @@
 package com.dormelio.module_community.adapter
 
-import ext.showLongToast
+import app.ext.showLongToast
 import com.dormelio.module_community.view.CommunityPostDialog
 import kotlin.jvm.internal.Lambda
 

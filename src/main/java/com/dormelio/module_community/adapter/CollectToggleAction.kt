@@ -1,9 +1,8 @@
 package com.dormelio.module_community.adapter
 
-import community.api.CommunityApi
+import io.reactivex.disposables.Disposable
 import com.dormelio.module_community.view.CommunityPostDialog
 import kotlin.jvm.internal.Ref
-import rx.Disposable
 import app.binding.RxSchedulers
 
 /**
@@ -21,18 +20,18 @@ internal class CollectToggleAction(
         when {
             collect -> {
                 // 调收藏接口
-                val v = CommunityApi.reviewFavorApply(adapter.getRepositoryOf(), 1, articleId.toString())
+                val v = adapter.repository.addArticleCollect(1, articleId.toString())
                 // The Ref lets the observers dispose their own subscription. Its element stays
                 // null until subscribe returns, so a reply delivered earlier skips disposal.
                 val disposableRef = Ref.ObjectRef<Disposable?>()
-                disposableRef.element = v.compose(RxSchedulers.applySchedulers())
+                disposableRef.element = v.compose(RxSchedulers.io())
                     .subscribe(CollectObserver(disposableRef, dialog), DisposeOnError2(disposableRef))
             }
             else -> {
                 // 调取消收藏接口
-                val v = CommunityApi.reviewFavorApply(adapter.getRepositoryOf(), 0, articleId.toString())
+                val v = adapter.repository.addArticleCollect(0, articleId.toString())
                 val disposableRef = Ref.ObjectRef<Disposable?>()
-                disposableRef.element = v.compose(RxSchedulers.applySchedulers())
+                disposableRef.element = v.compose(RxSchedulers.io())
                     .subscribe(CancelCollectObserver(disposableRef, dialog), DisposeOnError(disposableRef))
             }
         }

@@ -1,8 +1,8 @@
 package com.dormelio.module_community.adapter
 
 import app.binding.CommunityUserManager
-import app.community.CommunityListItem
-import ext.showLongToast
+import app.community.CommunityListEntity
+import app.ext.showLongToast
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 
 /**
@@ -13,7 +13,7 @@ internal class CommentClickAction(
     private val isCheck: Boolean,
     private val postBean: CommunityPostBean?,
     private val adapter: CommunityPostPagingAdapter,
-    private val item: CommunityListItem
+    private val item: CommunityListEntity
 ) : () -> Unit {
     override fun invoke() {
         // Review-status blocks come before the reply-count shortcut, so a post under review,
@@ -42,7 +42,7 @@ internal class CommentClickAction(
             adapter.openArticleDetailsOf(item, true)
             return
         }
-        when (CommunityUserManager.getInstance().checkLogin(adapter.activityOf)) {
+        when (CommunityUserManager.getInstance().checkCommentPermission(adapter.activity)) {
             // Only reply_switch == 1 allows commenting; null or any other value shows the refusal.
             true -> when (postBean?.reply_switch == 1) {
                 true -> {

@@ -1,20 +1,18 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import android.view.View
 import androidx.paging.filter
 import app.binding.RxSchedulers
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import app.dialog.AlertDialogs
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import community.api.CommunityApi
-import rx.Disposable
-
 //社区发言的删除操作
 class CommunityPostDeleteAction : () -> Unit {
     /**
@@ -25,7 +23,7 @@ class CommunityPostDeleteAction : () -> Unit {
         adapter: CommunityPostPagingAdapter,
         bean: CommunityPostBean?,
         id: Long?,
-        item: CommunityListItem
+        item: CommunityListEntity
     ) : super() {
         this.adapter = adapter
         this.bean = bean
@@ -36,12 +34,12 @@ class CommunityPostDeleteAction : () -> Unit {
     private var adapter: CommunityPostPagingAdapter
     private var bean: CommunityPostBean?
     private var id: Long?
-    private var item: CommunityListItem
+    private var item: CommunityListEntity
 
     override fun invoke() {
         // No request is sent from here. It only goes out from the confirm callback, which receives
         // the clicked view.
-        AlertDialogs.showAlertDialog(CommunityPostPagingAdapter.getActivityOf(adapter), "删除后将清除该帖子和相关数据，确认删除吗？", "确认", "取消") {
+        AlertDialogs.showAlertDialog(adapter.activity, "删除后将清除该帖子和相关数据，确认删除吗？", "确认", "取消") {
             onDeleteClick(bean, adapter, id, item, it)
         }
     }
@@ -53,7 +51,7 @@ class CommunityPostDeleteAction : () -> Unit {
             bean: CommunityPostBean?,
             adapter: CommunityPostPagingAdapter,
             id: Long?,
-            item: CommunityListItem,
+            item: CommunityListEntity,
             view: View
         ) {
             // Posts with attr 4 go through deletePost and need code 200. All others go through
@@ -64,8 +62,8 @@ class CommunityPostDeleteAction : () -> Unit {
                 // every dispose is null-safe.
                 var disposable: Disposable? = null
                 disposable =
-                    CommunityApi.deletePost(CommunityPostPagingAdapter.getRepositoryOf(adapter), id)
-                        .subscribeOn(RxSchedulers.io())
+                    adapter.repository.deleteIssue(id)
+                        .compose(RxSchedulers.io())
                         .subscribe(object : BaseObserver() {
                             override fun onSuccess(bean: Any?) {
                                 (bean as CodeBean?)?.let {
@@ -79,9 +77,9 @@ class CommunityPostDeleteAction : () -> Unit {
                             }
 
                             override fun onFailure(e: Throwable?, errorMsg: String?) {
-                                // The error text is toasted only when d_2.h() is true. The stack
+                                // The error text is toasted only when AppUtils.isAppDebug() is true. The stack
                                 // trace is printed either way.
-                                if (d_2.h()) ToastUtils.u(errorMsg)
+                                if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                                 e?.printStackTrace()
                                 disposable?.dispose()
                             }
@@ -89,11 +87,8 @@ class CommunityPostDeleteAction : () -> Unit {
             } else {
                 var disposable: Disposable? = null
                 disposable =
-                    CommunityApi.getTopicListByClassify(
-                        CommunityPostPagingAdapter.getRepositoryOf(adapter),
-                        id, 1
-                    )
-                        .subscribeOn(RxSchedulers.io())
+                    adapter.repository.deletePost(id, 1)
+                        .compose(RxSchedulers.io())
                         .subscribe(object : BaseObserver() {
                             override fun onSuccess(bean: Any?) {
                                 adapter.requestArticleHelp((bean as CodeBean?)?.code) {
@@ -103,7 +98,7 @@ class CommunityPostDeleteAction : () -> Unit {
                             }
 
                             override fun onFailure(e: Throwable?, errorMsg: String?) {
-                                if (d_2.h()) ToastUtils.u(errorMsg)
+                                if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                                 e?.printStackTrace()
                                 disposable?.dispose()
                             }

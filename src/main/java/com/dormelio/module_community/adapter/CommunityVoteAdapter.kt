@@ -10,7 +10,7 @@ import com.dormelio.module_community.bean.CommunityVoteBean
 import com.dormelio.module_community.databinding.VoteAddOptionItemLayoutBinding
 import com.dormelio.module_community.viewmodel.CommunityVoteViewModel
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
-import ui.applyLengthFilter
+import app.ui.applyLengthFilter
 
 /**
  * 社区投票item的adapter

@@ -1,24 +1,23 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import kotlin.jvm.internal.Ref
-import rx.Disposable
-
 /**
  * 删除帖子
  */
 class DeleteCallbackObserver(
     private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val adapter: CommunityPostPagingAdapter,
-    private val item: CommunityListItem,
+    private val item: CommunityListEntity,
 ) : BaseObserver() {
     override fun onFailure(e: Throwable?, msg: String?) {
-        if (d_2.h()) {
-            ToastUtils.u(msg)
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(msg)
         }
         e?.printStackTrace()
         disposableRef.element?.dispose()

@@ -1,22 +1,21 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import android.view.View
 import app.binding.RxSchedulers
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import app.dialog.AlertDialogs
-import disposables.Disposable
 import com.dormelio.zt_new_common.bean.CommunityPostBean
-import community.api.CommunityApi
 import kotlin.jvm.internal.Ref
 
 /**
  * Shows a confirm dialog; a delete request is sent only from the confirm button's listener.
  */
-class DeleteConfirmAction(private val adapter: CommunityPostPagingAdapter, private val bean: CommunityPostBean?, private val postId: Long?, private val item: CommunityListItem) : () -> Unit {
+class DeleteConfirmAction(private val adapter: CommunityPostPagingAdapter, private val bean: CommunityPostBean?, private val postId: Long?, private val item: CommunityListEntity) : () -> Unit {
     override fun invoke() {
         // 点击后是删除贴子
         AlertDialogs.showAlertDialog(
-                CommunityPostPagingAdapter.getActivityOf(adapter),
+                adapter.activity,
                 "删除后将清除该帖子和相关数据，确认删除吗？",
                 "确认",
                 "取消",
@@ -27,19 +26,19 @@ class DeleteConfirmAction(private val adapter: CommunityPostPagingAdapter, priva
                         // The holder exists before subscribe so the observer and error handler can
                         // reach the Disposable that subscribe returns.
                         val ref = Ref.ObjectRef<Disposable?>()
-                        ref.element = CommunityApi.deleteArticleRequest(CommunityPostPagingAdapter.getRepositoryOf(adapter), postId)
-                                .subscribeOn(RxSchedulers.io())
+                        ref.element = adapter.repository.deleteIssue(postId)
+                                .compose(RxSchedulers.io())
                                 .subscribe(
                                         DeleteSuccessObserver(ref, adapter, item),
-                                        DeleteSuccessErrorHandler(ref)
+                                        DisposeOnError(ref)
                                 )
                     } else {
                         val ref = Ref.ObjectRef<Disposable?>()
-                        ref.element = CommunityApi.deletePostRequest(CommunityPostPagingAdapter.getRepositoryOf(adapter), postId, 1)
-                                .subscribeOn(RxSchedulers.io())
+                        ref.element = adapter.repository.deletePost(postId, 1)
+                                .compose(RxSchedulers.io())
                                 .subscribe(
                                         DeleteCallbackObserver(ref, adapter, item),
-                                        DeleteCallbackErrorHandler(ref)
+                                        DisposeOnError(ref)
                                 )
                     }
 

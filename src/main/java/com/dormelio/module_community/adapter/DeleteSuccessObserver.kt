@@ -1,22 +1,21 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import androidx.paging.filter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import kotlin.jvm.internal.Ref
-import rx.Disposable
-
 class DeleteSuccessObserver(
     private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val adapter: CommunityPostPagingAdapter,
-    private val item: CommunityListItem,
+    private val item: CommunityListEntity,
 ) : BaseObserver() {
     override fun onFailure(e: Throwable?, msg: String?) {
-        if (d_2.h()) {
-            ToastUtils.u(msg)
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(msg)
         }
         e?.printStackTrace()
         disposableRef.element?.dispose()
@@ -41,8 +40,8 @@ class DeleteSuccessObserver(
  * Resubmits the current paging data without any element equal to item. With no content, null is
  * submitted.
  */
-internal fun removeItemFromAdapter(adapter: CommunityPostPagingAdapter, item: CommunityListItem) {
-    val content = adapter.getContent()
+internal fun removeItemFromAdapter(adapter: CommunityPostPagingAdapter, item: CommunityListEntity) {
+    val content = adapter.pagingData
     adapter.submitPagingData(
         content?.let {
             it.filter { data ->

@@ -1,8 +1,7 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
-import rx.Disposable
-
 internal class DisposeOnError(private val disposableRef: Ref.ObjectRef<Disposable?>) :
     (Throwable?) -> Unit {
     /**

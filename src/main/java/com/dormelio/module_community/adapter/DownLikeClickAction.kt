@@ -1,9 +1,9 @@
 package com.dormelio.module_community.adapter
 
 import android.view.View
+import app.ext.runIfLoggedIn
 import android.widget.ImageView
 import android.widget.TextView
-import ext.runIfLoggedInOrShowDialog
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import pl.droidsonroids.gif.GifImageView
 
@@ -23,7 +23,7 @@ internal class DownLikeClickAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        view.context.runIfLoggedInOrShowDialog(
+        view.context.runIfLoggedIn(
             DownLikeRequestAction(
                 postBean,
                 adapter,

@@ -2,7 +2,7 @@ package com.dormelio.module_community.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.p0_2
+import com.blankj.utilcode.util.VibrateUtils
 import com.dormelio.module_community.R
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import pl.droidsonroids.gif.GifImageView
@@ -32,7 +32,7 @@ internal class DownLikeDoneAction(
         // The receiver may be null; the call is made anyway.
         postBean.updateLikeState(countView, downIv, upIv)
         // Brief pause after the like state is refreshed
-        p0_2.b(100L)
+        VibrateUtils.vibrate(100L)
     }
 
 }

@@ -1,9 +1,9 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import android.widget.ImageView
 import android.widget.TextView
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import kotlin.jvm.internal.Ref
 import pl.droidsonroids.gif.GifImageView
@@ -26,14 +26,14 @@ internal class DownLikeRequestAction(
         // 2 with likeNowStatus null sends 0.
         val likeNowStatus = postBean?.likeNowStatus ?: postBean?.like_status
         // Created before subscribing so both callbacks can dispose the result once it is assigned.
-        val ref: Ref.ObjectRef<b_2?> = Ref.ObjectRef()
+        val ref: Ref.ObjectRef<Disposable?> = Ref.ObjectRef()
         // Toggle: clear the dislike if it is already set
         val code = if (likeNowStatus == 2) 0 else 2
         ref.element =
-            adapter.repositoryOf
-                .setLikeStatus(postBean?.postId, type, code)
-                .d(RxSchedulers.applySchedulers())
-                .v(
+            adapter.repository
+                .likePost(postBean?.postId, type, code)
+                .compose(RxSchedulers.io())
+                .subscribe(
                     DownLikeObserver(
                         ref,
                         adapter,

@@ -1,9 +1,9 @@
 package com.dormelio.module_community.adapter
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
-class FollowErrorHandlerAlt(private val ref: Ref.ObjectRef<b_2?>) :
+class FollowErrorHandlerAlt(private val ref: Ref.ObjectRef<Disposable?>) :
     (Throwable?) -> Unit {
 
     /**

@@ -1,18 +1,18 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import app.common.CommunityTaskHelper
-import app.community.CommunityListItem
-import ext.showLongToast
+import app.community.CommunityListEntity
+import app.ext.showLongToast
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ce.b_2
 import kotlin.jvm.internal.Ref
 
 class FollowStatusObserver(
-    private val ref: Ref.ObjectRef<b_2?>,
-    private val item: CommunityListItem?,
+    private val ref: Ref.ObjectRef<Disposable?>,
+    private val item: CommunityListEntity?,
     private val isFollowing: Boolean,
     private val adapter: CommunityPostPagingAdapter,
     private val position: Int,
@@ -23,10 +23,10 @@ class FollowStatusObserver(
         // as it was.
         val it = o as CodeBean?
         if (it?.code == 200) {
-            item?.getIssueData()?.follow_status = if (isFollowing) 0 else 1
+            item?.issueData?.follow_status = if (isFollowing) 0 else 1
             // Mirrors the request locally: unfollowing sets status 0 and turns 12 followers into
             // 11; a null count stays null.
-            item?.getIssueData()?.follower_amount = item?.getIssueData()?.follower_amount?.plus(if (isFollowing) -1 else 1)
+            item?.issueData?.follower_amount = item?.issueData?.follower_amount?.plus(if (isFollowing) -1 else 1)
             if (!isFollowing) {
                 CommunityTaskHelper.getInstance().reportPoints("围观一条Q私募", "T202303070005", 2)
             }
@@ -38,8 +38,8 @@ class FollowStatusObserver(
     }
 
     override fun onFailure(e: Throwable?, s: String?) {
-        if (d_2.h()) {
-            ToastUtils.u(s)
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(s)
         }
         e?.printStackTrace()
         ref.element?.dispose()

@@ -1,8 +1,8 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
-import app.community.CommunityListItem
-import ce.b_2
+import app.community.CommunityListEntity
 import kotlin.jvm.internal.Ref
 
 /**
@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Ref
  */
 internal class FollowUserAction(
     private val adapter: CommunityPostPagingAdapter,
-    private val item: CommunityListItem?,
+    private val item: CommunityListEntity?,
     private val isFollowing: Boolean,
     private val position: Int,
 ) : () -> Unit {
 
     override fun invoke() {
         // Shared with both callbacks so either one can dispose the subscription
-        val ref = Ref.ObjectRef<b_2?>()
+        val ref = Ref.ObjectRef<Disposable?>()
         // A missing item or issue id reaches markFavorRead as null.
-        ref.element = adapter.repository.markFavorRead(item?.getIssueData()?.id?.toLong(), if (isFollowing) 0 else 1)
-            .d(RxSchedulers.applySchedulers())
-            .v(FollowStatusObserver(ref, item, isFollowing, adapter, position), FollowErrorHandlerAlt(ref))
+        ref.element = adapter.repository.setPrivateFollow(item?.issueData?.id?.toLong(), if (isFollowing) 0 else 1)
+            .compose(RxSchedulers.io())
+            .subscribe(FollowStatusObserver(ref, item, isFollowing, adapter, position), FollowErrorHandlerAlt(ref))
     }
 }

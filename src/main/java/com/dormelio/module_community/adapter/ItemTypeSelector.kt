@@ -1,10 +1,10 @@
 package com.dormelio.module_community.adapter
 
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 
 /**
  * A null item gives a null type instead of throwing.
  */
-internal object ItemTypeSelector : (CommunityListItem?) -> Int? {
-    override fun invoke(item: CommunityListItem?) = item?.itemType
+internal object ItemTypeSelector : (CommunityListEntity?) -> Int? {
+    override fun invoke(item: CommunityListEntity?) = item?.itemType
 }

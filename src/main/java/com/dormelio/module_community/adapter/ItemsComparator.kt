@@ -1,9 +1,9 @@
 package com.dormelio.module_community.adapter
 
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 
-internal object ItemsComparator : (CommunityListItem, CommunityListItem) -> Boolean {
-    override fun invoke(oldItem: CommunityListItem, newItem: CommunityListItem): Boolean {
+internal object ItemsComparator : (CommunityListEntity, CommunityListEntity) -> Boolean {
+    override fun invoke(oldItem: CommunityListEntity, newItem: CommunityListEntity): Boolean {
         // Items of different types never match. Within a type, one key field is compared, and two
         // nulls count as equal.
         return oldItem.itemType == newItem.itemType && when (oldItem.itemType) {
@@ -16,7 +16,7 @@ internal object ItemsComparator : (CommunityListItem, CommunityListItem) -> Bool
             6, 7, 9, 16 -> oldItem.issueData?.postId == newItem.issueData?.postId
             18 -> oldItem.videoData?.postId == newItem.videoData?.postId
             24 -> oldItem.labelBean?.tag_name == newItem.labelBean?.tag_name
-            25 -> oldItem.etfBestList?.size == newItem.etfBestList?.size
+            25 -> oldItem.etfBestBean?.size == newItem.etfBestBean?.size
             else -> oldItem == newItem
         }
     }

@@ -1,16 +1,16 @@
 package com.dormelio.module_community.adapter
 
 import androidx.databinding.ViewDataBinding
+import app.ext.runIfLoggedIn
 import androidx.recyclerview.widget.RecyclerView
 import com.dormelio.zt_new_common.bean.CommunityPostBean
-import app.community.CommunityListItem
-import ext.runIfLoggedInOrShowDialog
+import app.community.CommunityListEntity
 
 class LoginThenVoteAction(
   private val view: RecyclerView,
   private val vote: CommunityPostBean.Vote,
   private val adapter: CommunityPostPagingAdapter,
-  private val listItem: CommunityListItem,
+  private val listItem: CommunityListEntity,
   private val item: CommunityPostBean.Vote.Item,
   private val binding: ViewDataBinding,
   private val position: Int
@@ -22,7 +22,7 @@ class LoginThenVoteAction(
    */
   override fun invoke() {
     //投票
-    view.context.runIfLoggedInOrShowDialog(
+    view.context.runIfLoggedIn(
       action = VotePostAction(vote, adapter, listItem, item, binding, position)
     )
   }

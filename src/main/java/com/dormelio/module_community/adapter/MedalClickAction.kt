@@ -1,7 +1,7 @@
 package com.dormelio.module_community.adapter
 
 import android.view.View
-import ext.runIfLoggedInOrShowDialog
+import app.ext.runIfLoggedIn
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 
 internal class MedalClickAction(
@@ -15,6 +15,6 @@ internal class MedalClickAction(
      * The send logic is handed to the login check as its callback instead of running directly.
      */
     override fun invoke() {
-        runIfLoggedInOrShowDialog(view.context, MedalSendAction(isSelf, adapter, bean))
+        runIfLoggedIn(view.context, MedalSendAction(isSelf, adapter, bean))
     }
 }

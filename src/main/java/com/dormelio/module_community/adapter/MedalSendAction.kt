@@ -1,7 +1,7 @@
 package com.dormelio.module_community.adapter
 
-import ext.showLongToast
-import ext.trackEvent
+import app.ext.showLongToast
+import app.ext.trackEvent
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 
 internal class MedalSendAction(
@@ -17,7 +17,7 @@ internal class MedalSendAction(
         if (isSelf) {
             showLongToast("自己不能送自己奖章")
         } else {
-            adapter.medalSendDialog.show(adapter.activity, bean?.author?.account_id, bean?.postId?.toInt())
+            adapter.medalSendDialog.showFor(adapter.activity, bean?.author?.account_id, bean?.postId?.toInt())
             adapter.activity?.trackEvent("D10", "顾小二-加料")
         }
     }

@@ -1,13 +1,13 @@
 package com.dormelio.module_community.adapter
 
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 
 fun setMoreEntityData(
-  item: CommunityListItem,
-  integralEntity: CommunityListItem?,
-  labelEntity: CommunityListItem?,
-  etfBestEntity: CommunityListItem?
-) : CommunityListItem {
+  item: CommunityListEntity,
+  integralEntity: CommunityListEntity?,
+  labelEntity: CommunityListEntity?,
+  etfBestEntity: CommunityListEntity?
+) : CommunityListEntity {
   // A null replacement falls back to item, and unmatched types return item unchanged.
   return when (item.itemType) {
     628992, 2 -> {

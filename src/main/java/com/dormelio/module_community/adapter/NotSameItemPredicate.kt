@@ -1,12 +1,12 @@
 package com.dormelio.module_community.adapter
 
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 
 /**
  * True for every item except one equal to item, so a filter with it drops that item.
  */
-class NotSameItemPredicate(private val item: CommunityListItem) : suspend (CommunityListItem) -> Boolean {
-    override suspend fun invoke(p1: CommunityListItem): Boolean {
+class NotSameItemPredicate(private val item: CommunityListEntity) : suspend (CommunityListEntity) -> Boolean {
+    override suspend fun invoke(p1: CommunityListEntity): Boolean {
         return p1 != item
     }
 }

@@ -4,6 +4,6 @@ internal class NotifyLoggedAction(private val adapter: CommunityPostPagingAdapte
 
     override fun invoke() {
         // Only ever posts true; this action never signals a logout.
-        adapter.viewModel.isLogged().postValue(true)
+        adapter.viewModel.isLogged.postValue(true)
     }
 }

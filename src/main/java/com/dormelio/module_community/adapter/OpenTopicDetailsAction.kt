@@ -1,13 +1,13 @@
 package com.dormelio.module_community.adapter
 
 import android.os.Bundle
-import app.community.CommunityListItem
-import ext.navigate
+import app.ext.navigate
+import app.community.CommunityListEntity
 
 /**
  * 跳转到话题详情页
  */
-class OpenTopicDetailsAction(private val listItem: CommunityListItem?) : () -> Unit {
+class OpenTopicDetailsAction(private val listItem: CommunityListEntity?) : () -> Unit {
   
   /**
    * A null item, video data, topic or topic id stores a null string under the id key.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
 import com.dormelio.common.adapter.BaseItemDraggableAdapter
 import com.dormelio.module_community.R
@@ -18,7 +18,7 @@ import com.dormelio.module_community.databinding.LayoutVideoItemBinding
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingViewHolder
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import app.media.ImageSizeValidator
+import app.media.isValidMedia
 import app.binding.ImagePicker
 import app.dialog.AlertDialogs
 
@@ -105,7 +105,7 @@ class PictureSelectAdapter(private val dataList: ArrayList<PictureSelectBean>) :
                         // it is clickable, so size - 1 counts the media rows. Example: 3 pictures
                         // plus the slot gives size 4, so 9 - 3 = 6 more.
                         ImagePicker.openGalleryMaxNum(mContext,
-                            9 - if (dataList.isNotEmpty()) dataList.size - 1 else dataList.size, object : OnResultCallbackListener<LocalMedia> {
+                            9 - if (dataList.isNotEmpty()) dataList.size - 1 else dataList.size, object : OnResultCallbackListener<LocalMedia>() {
                                 @SuppressLint("NotifyDataSetChanged")
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
                                     // A null result leaves the list unchanged.
@@ -113,7 +113,7 @@ class PictureSelectAdapter(private val dataList: ArrayList<PictureSelectBean>) :
 
                                     for (media in result) {
                                         // Media that fail the size check are skipped silently.
-                                        if (ImageSizeValidator.isValidMedia(media)) {
+                                        if (isValidMedia(media)) {
                                             dataList.add(PictureSelectBean(2)
                                                 .apply {
                                                     filePath = media.realPath
@@ -150,16 +150,16 @@ class PictureSelectAdapter(private val dataList: ArrayList<PictureSelectBean>) :
                         // box is full width and 194 tall. A 0/0 size gives NaN, so it falls into
                         // the portrait branch.
                         if (!(item.videoWidth.toFloat() / item.videoHeight >= 1)) {
-                            videoImage.layoutParams.width = i_2.b(167f)
-                            videoImage.layoutParams.height = i_2.b(222f)
+                            videoImage.layoutParams.width = ConvertUtils.dp2px(167f)
+                            videoImage.layoutParams.height = ConvertUtils.dp2px(222f)
                         } else {
                             videoImage.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-                            videoImage.layoutParams.height = i_2.b(194f)
+                            videoImage.layoutParams.height = ConvertUtils.dp2px(194f)
                         }
 
                         Glide.with(videoImage).load(item.videoFirstBitmap)
-                            .m(R.drawable.ysf_image_placeholder_loading)
-                            .Y(R.drawable.ysf_image_placeholder_loading)
+                            .error(R.drawable.ysf_image_placeholder_loading)
+                            .placeholder(R.drawable.ysf_image_placeholder_loading)
                             .into(videoImage)
                     }
 

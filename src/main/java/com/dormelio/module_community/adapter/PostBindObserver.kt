@@ -1,22 +1,22 @@
 package com.dormelio.module_community.adapter
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import app.community.CommunityListItem
+import com.blankj.utilcode.util.AppUtils
+import app.community.CommunityListEntity
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
 class PostBindObserver(
-    private val ref: Ref.ObjectRef<b_2>,
+    private val ref: Ref.ObjectRef<Disposable>,
     private val adapter: CommunityPostPagingAdapter,
-    private val item: CommunityListItem?,
+    private val item: CommunityListEntity?,
     private val text: String?,
 ) : BaseObserver() {
 
     override fun onFailure(e: Throwable?, s: String?) {
-        if (d_2.h()) ToastUtils.u(s)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
         e?.printStackTrace()
         ref.element?.dispose()
     }
@@ -25,8 +25,8 @@ class PostBindObserver(
         // A null response is still wrapped and forwarded. A non-null response of another type
         // makes the cast throw.
         val post = t as CommunityPostBean?
-        CommunityPostPagingAdapter.updatePostDataOf(
-            adapter, item, text, CommunityListItem.fromPost(post)
+        adapter.updatePostData(
+            item, text, CommunityListEntity.createPost(post)
         )
         // Disposed after the update, on success and failure alike.
         ref.element?.dispose()

@@ -1,13 +1,12 @@
 package com.dormelio.module_community.adapter
 
-import ext.showLongToast
+import io.reactivex.disposables.Disposable
+import app.ext.showLongToast
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import rx.Disposable
-
 class PostFlagRefreshObserver : BaseObserver {
     constructor(loginFlag: Boolean, dialog: CommunityPostDialog, collectFlag: Boolean) : super() {
         this.loginFlag = loginFlag
@@ -41,7 +40,7 @@ class PostFlagRefreshObserver : BaseObserver {
     }
 
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        if (d_2.h()) ToastUtils.u(errorMsg)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()
         disposable?.dispose()
     }

@@ -1,18 +1,18 @@
 package com.dormelio.module_community.adapter
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import app.community.CommunityListItem
+import com.blankj.utilcode.util.AppUtils
+import app.community.CommunityListEntity
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
 /**
- * Holds the row's state so showMoreOptionsOf can rebuild the menu once the post reloads.
+ * Holds the row's state so showMoreOptions can rebuild the menu once the post reloads.
  */
 class PostTopRefreshObserver(
-    private val ref: Ref.ObjectRef<b_2>,
+    private val ref: Ref.ObjectRef<Disposable>,
     private val bean: CommunityPostBean?,
     private val adapter: CommunityPostPagingAdapter,
     private val position: Int,
@@ -22,7 +22,7 @@ class PostTopRefreshObserver(
     private val isDisliked: Boolean,
     private val isFavorited: Boolean,
     private val postId: Long?,
-    private val item: CommunityListItem?,
+    private val item: CommunityListEntity?,
     private val topType: Int?,
     private val isTopped: Boolean,
     private val answerCount: Int?,
@@ -30,7 +30,7 @@ class PostTopRefreshObserver(
 ) : BaseObserver() {
 
     override fun onFailure(e: Throwable?, s: String?) {
-        if (d_2.h()) ToastUtils.u(s)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
         e?.printStackTrace()
         // Disposed on failure as well, so the handle in ref is released after either callback.
         ref.element?.dispose()
@@ -39,11 +39,11 @@ class PostTopRefreshObserver(
     override fun onSuccess(t: Any?) {
         val result = (t as CommunityPostBean?)?.apply {
             // The response's top is replaced by the caller's value. A null response skips this and
-            // reaches showMoreOptionsOf as null.
+            // reaches showMoreOptions as null.
             top = bean?.top
         }
-        CommunityPostPagingAdapter.showMoreOptionsOf(
-            adapter, position, viewType,
+        adapter.showMoreOptions(
+            position, viewType,
             isLiked, likeCount, isDisliked, isFavorited, bean, postId,
             item, topType, isTopped, answerCount, text,
             result

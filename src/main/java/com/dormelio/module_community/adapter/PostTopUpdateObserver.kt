@@ -1,18 +1,18 @@
 package com.dormelio.module_community.adapter
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import app.community.CommunityListItem
+import com.blankj.utilcode.util.AppUtils
+import app.community.CommunityListEntity
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
 /**
- * Holds the tapped row's state so showMoreOptionsOf can rebuild the menu from the reloaded post.
+ * Holds the tapped row's state so showMoreOptions can rebuild the menu from the reloaded post.
  */
 class PostTopUpdateObserver(
-    private val ref: Ref.ObjectRef<b_2>,
+    private val ref: Ref.ObjectRef<Disposable>,
     private val bean: CommunityPostBean?,
     private val adapter: CommunityPostPagingAdapter,
     private val position: Int,
@@ -22,7 +22,7 @@ class PostTopUpdateObserver(
     private val isDisliked: Boolean,
     private val isFavorited: Boolean,
     private val postId: Long?,
-    private val item: CommunityListItem?,
+    private val item: CommunityListEntity?,
     private val topType: Int?,
     private val isTopped: Boolean,
     private val answerCount: Int?,
@@ -30,7 +30,7 @@ class PostTopUpdateObserver(
 ) : BaseObserver() {
 
     override fun onFailure(e: Throwable?, s: String?) {
-        if (d_2.h()) ToastUtils.u(s)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
         e?.printStackTrace()
         // The shared handle in ref is disposed on both outcomes, so no subscription outlives one
         // response.
@@ -43,8 +43,8 @@ class PostTopUpdateObserver(
             // response stays null and is still passed on.
             top = bean?.top
         }
-        CommunityPostPagingAdapter.showMoreOptionsOf(
-            adapter, position, viewType,
+        adapter.showMoreOptions(
+            position, viewType,
             isLiked, likeCount, isDisliked, isFavorited, bean, postId,
             item, topType, isTopped, answerCount, text,
             result

@@ -15,7 +15,7 @@ class PrivateTopicCheckAction(
     // No dialog appears when the bean, its topic or topic id is null.
     bean?.topic?.topic_id?.let {
       //弹框提示
-      AddPrivateDialog(it).show2(adapter.activity)
+      AddPrivateDialog(it).show(adapter.activity)
     }
   }
   

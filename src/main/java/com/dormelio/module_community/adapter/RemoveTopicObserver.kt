@@ -1,11 +1,11 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import androidx.paging.filter
-import app.community.CommunityListItem
-import ext.showLongToast
-import rx.Disposable
+import app.community.CommunityListEntity
+import app.ext.showLongToast
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
@@ -17,15 +17,15 @@ import kotlin.jvm.internal.Ref
 class RemoveTopicObserver(
     private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val adapter: CommunityPostPagingAdapter,
-    private val item: CommunityListItem
+    private val item: CommunityListEntity
 ) : BaseObserver() {
 
     /**
-     * The message toast appears only when d_2.h() is true; the stack trace and dispose always run.
+     * The message toast appears only when AppUtils.isAppDebug() is true; the stack trace and dispose always run.
      */
     override fun onFailure(e: Throwable?, msg: String?) {
-        if (d_2.h())
-            ToastUtils.u(msg)
+        if (AppUtils.isAppDebug())
+            ToastUtils.showShort(msg)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }
@@ -38,7 +38,7 @@ class RemoveTopicObserver(
         if (result != null && result.code == 1) {
             // Removes the item by filtering the current paging data and resubmitting it, without
             // reloading from the server.
-            adapter.submitPagingData(adapter.getPagingData()?.filter(RemoveTopicFilter(item)))
+            adapter.submitPagingData(adapter.pagingData?.filter(NotSameItemPredicate(item)))
         } else {
             showLongToast(result?.message)
         }

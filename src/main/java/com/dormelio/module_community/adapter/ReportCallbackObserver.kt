@@ -1,6 +1,6 @@
 package com.dormelio.module_community.adapter
 
-import disposables.Disposable
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.zt_new_common.bean.CodeBean

@@ -1,7 +1,7 @@
 package com.dormelio.module_community.adapter
 
-import ce.b_2
-import com.blankj.utilcode.util.s_2
+import io.reactivex.disposables.Disposable
+import com.blankj.utilcode.util.LogUtils
 import kotlin.jvm.internal.Ref
 import app.binding.RxSchedulers
 
@@ -15,9 +15,9 @@ class ReportSubmitAction(private val adapter: CommunityPostPagingAdapter,
      * holder when they finish.
      */
     override fun invoke(reason: String) {
-        s_2.j("ReportDescDialog", "showReportDialog() called it $reason")
+        LogUtils.d("ReportDescDialog", "showReportDialog() called it $reason")
         // 提交举报原因
-        val record = adapter.communityApi.submitReport(
+        val record = adapter.repository.reportPost(
             postId,
             commentId,
             reason,
@@ -25,9 +25,9 @@ class ReportSubmitAction(private val adapter: CommunityPostPagingAdapter,
         )
         // Filled only after subscribing, so a callback that runs before the assignment finds null
         // and skips dispose.
-        val disposer = Ref.ObjectRef<b_2>()
-        val w = record.d(RxSchedulers.schedulers<Any>())
-            .v(ReportSubmitObserver(disposer, adapter),
+        val disposer = Ref.ObjectRef<Disposable>()
+        val w = record.compose(RxSchedulers.io<Any>())
+            .subscribe(ReportSubmitObserver(disposer, adapter),
                 ReportErrorCallback(disposer))
         disposer.element = w
     }

@@ -1,21 +1,21 @@
 package com.dormelio.module_community.adapter
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
 class ReportSubmitObserver(
-    private val disposer: Ref.ObjectRef<b_2>,
+    private val disposer: Ref.ObjectRef<Disposable>,
     private val adapter: CommunityPostPagingAdapter,
 ) : BaseObserver() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        // The server message is shown only when d_2.h() is true; the stack trace is printed either
+        // The server message is shown only when AppUtils.isAppDebug() is true; the stack trace is printed either
         // way.
-        if (d_2.h()) {
-            ToastUtils.u(errorMsg)
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(errorMsg)
         }
         e?.printStackTrace()
         disposer.element?.dispose()

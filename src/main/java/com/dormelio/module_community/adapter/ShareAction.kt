@@ -1,15 +1,15 @@
 package com.dormelio.module_community.adapter
 
-import app.common.ShareImageHelper
+import app.ext.formatWan
+import app.common.ImageShareUtils
 import app.contract.UrlConfig
-import ext.formatWan
 import com.dormelio.common.bean.WXShareWebData
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import app.date.MainContentParser
 
 /**
  * Builds web-page share data plus mini-program parameters according to attr, then hands them to
- * ShareImageHelper.
+ * ImageShareUtils.
  */
 class ShareAction(private val bean: CommunityPostBean?, private val text: String?, private val postId: Long?, private val adapter: CommunityPostPagingAdapter) : () -> Unit {
     override fun invoke() {
@@ -89,7 +89,6 @@ class ShareAction(private val bean: CommunityPostBean?, private val text: String
             }
         }
 
-        // If the activity is null, a null fragment manager is passed on.
-        ShareImageHelper.instance.shareWebPageWithFlag(CommunityPostPagingAdapter.getActivityOf(adapter)?.supportFragmentManager, data)
+        ImageShareUtils.shareWebPageWithFlag(adapter.activity.supportFragmentManager, data)
     }
 }

@@ -1,8 +1,8 @@
 package com.dormelio.module_community.adapter
 
-import rx.Disposable
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -16,8 +16,8 @@ class ShareObserver(
     private val postId: Long?
 ) : BaseObserver() {
     override fun onFailure(e: Throwable?, msg: String?) {
-        if (d_2.h())
-            ToastUtils.u(msg)
+        if (AppUtils.isAppDebug())
+            ToastUtils.showShort(msg)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

@@ -11,7 +11,7 @@ internal class ShowMedalListAction(
         // A null bean gives a dialog with a null post id.
         val medalListDialog = MedalListDialog(bean?.postId)
         // The listener needs the dialog itself, so the dialog is built first and then attached.
-        medalListDialog.setListener(PostAwardSendListener(medalListDialog, adapter, bean))
-        medalListDialog.showIn(adapter.activity)
+        medalListDialog.setOnSendListener(PostAwardSendListener(medalListDialog, adapter, bean))
+        medalListDialog.show(adapter.activity)
     }
 }

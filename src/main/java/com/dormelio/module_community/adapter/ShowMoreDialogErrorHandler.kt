@@ -1,9 +1,9 @@
 package com.dormelio.module_community.adapter
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
-class ShowMoreDialogErrorHandler(private val ref: Ref.ObjectRef<b_2?>) : (Throwable?) -> Unit {
+class ShowMoreDialogErrorHandler(private val ref: Ref.ObjectRef<Disposable?>) : (Throwable?) -> Unit {
   
   /**
    * The error is logged and the subscription in ref is disposed if set.

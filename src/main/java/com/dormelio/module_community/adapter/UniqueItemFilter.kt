@@ -1,6 +1,6 @@
 package com.dormelio.module_community.adapter
 
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 
 class UniqueItemFilter(private val seen: MutableList<String>) {
 
@@ -8,7 +8,7 @@ class UniqueItemFilter(private val seen: MutableList<String>) {
      * Returns true once per uniqueKey; the list is mutated, so repeated keys are rejected on later
      * calls.
      */
-    fun filter(item: CommunityListItem): Boolean {
+    fun filter(item: CommunityListEntity): Boolean {
         // keep items not seen before, add them to pool of seen items
         val contains = seen.contains(item.uniqueKey)
         if (!contains) {

@@ -3,7 +3,7 @@ package com.dormelio.module_community.adapter
 import android.widget.ImageView
 import android.widget.TextView
 import app.common.CommunityTaskHelper
-import com.blankj.utilcode.util.p0_2
+import com.blankj.utilcode.util.VibrateUtils
 import com.dormelio.module_community.R
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import pl.droidsonroids.gif.GifImageView
@@ -34,6 +34,6 @@ internal class UpLikeDoneAction(
         // Views are passed in updateLikeState's own order, not the constructor's.
         postBean.updateLikeState(countView, downIv, upIv)
         // Brief pause after the like state is refreshed
-        p0_2.b(100L)
+        VibrateUtils.vibrate(100L)
     }
 }

@@ -1,10 +1,10 @@
 package com.dormelio.module_community.adapter
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 class UpLikeErrorAction(
-    private val ref: Ref.ObjectRef<b_2?>
+    private val ref: Ref.ObjectRef<Disposable?>
 ) : (Throwable?) -> Unit {
     /**
      * Error path: log, then dispose the stored subscription.

@@ -1,10 +1,10 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import android.widget.ImageView
 import android.widget.TextView
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.CommunityLikeBean
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -15,7 +15,7 @@ import pl.droidsonroids.gif.GifImageView
  * Handles the like toggle response. Both outcomes dispose the subscription stored in ref.
  */
 class UpLikeObserver(
-    private val ref: Ref.ObjectRef<b_2?>,
+    private val ref: Ref.ObjectRef<Disposable?>,
     private val adapter: CommunityPostPagingAdapter,
     private val likeNowStatus: Int?,
     private val postBean: CommunityPostBean?,
@@ -25,11 +25,11 @@ class UpLikeObserver(
     private val downIv: ImageView
 ) : BaseObserver() {
     /**
-     * msg goes to ToastUtils.u only when d_2.h() is true.
+     * msg goes to ToastUtils.showShort only when AppUtils.isAppDebug() is true.
      */
     override fun onFailure(e: Throwable?, msg: String?) {
-        when (d_2.h()) {
-            true -> ToastUtils.u(msg)
+        when (AppUtils.isAppDebug()) {
+            true -> ToastUtils.showShort(msg)
         }
         e?.printStackTrace()
         // ref.element is set only after subscribing returns. If this runs before that, it is still

@@ -1,9 +1,9 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import android.widget.ImageView
 import android.widget.TextView
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import kotlin.jvm.internal.Ref
 import pl.droidsonroids.gif.GifImageView
@@ -26,11 +26,11 @@ internal class UpLikeRequestAction(
         // likeNowStatus null sends 0. A disliked post (2) sends 1.
         val likeNowStatus = postBean?.likeNowStatus ?: postBean?.like_status
         // Created before subscribing so both callbacks can dispose the result once it is assigned.
-        val ref: Ref.ObjectRef<b_2?> = Ref.ObjectRef()
+        val ref: Ref.ObjectRef<Disposable?> = Ref.ObjectRef()
         // Toggle: clear the like if it is already set
         val code = if (likeNowStatus == 1) 0 else 1
-        ref.element = adapter.repositoryOf.setLikeStatus(postBean?.postId, type, code).d(RxSchedulers.applySchedulers())
-            .v(
+        ref.element = adapter.repository.likePost(postBean?.postId, type, code).compose(RxSchedulers.io())
+            .subscribe(
                 UpLikeObserver(
                     ref,
                     adapter,

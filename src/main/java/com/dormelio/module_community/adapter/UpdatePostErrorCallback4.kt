@@ -1,12 +1,12 @@
 package com.dormelio.module_community.adapter
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
  * Logs the error, then disposes the subscription if the holder is already set.
  */
-class UpdatePostErrorCallback4(private val disposer: Ref.ObjectRef<b_2>) : (Throwable?) -> Unit {
+class UpdatePostErrorCallback4(private val disposer: Ref.ObjectRef<Disposable>) : (Throwable?) -> Unit {
     override fun invoke(error: Throwable?) {
         error?.printStackTrace()
         disposer.element?.dispose()

@@ -1,9 +1,9 @@
 package com.dormelio.module_community.adapter
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
-class VoteErrorHandler(private val ref: Ref.ObjectRef<b_2?>) : (Throwable?) -> Unit {
+class VoteErrorHandler(private val ref: Ref.ObjectRef<Disposable?>) : (Throwable?) -> Unit {
   
   /**
    * This handler shares the ref with VoteObserver, so both dispose the same subscription.

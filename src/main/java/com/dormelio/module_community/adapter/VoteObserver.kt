@@ -1,16 +1,16 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import androidx.databinding.ViewDataBinding
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
 class VoteObserver(
-  private val ref: Ref.ObjectRef<b_2?>,
+  private val ref: Ref.ObjectRef<Disposable?>,
   private val adapter: CommunityPostPagingAdapter,
   private val vote: CommunityPostBean.Vote,
   private val item: CommunityPostBean.Vote.Item,
@@ -19,8 +19,8 @@ class VoteObserver(
 ) : BaseObserver() {
   
   override fun onFailure(e: Throwable?, s: String?) {
-    if (d_2.h()) {
-      ToastUtils.u(s)
+    if (AppUtils.isAppDebug()) {
+      ToastUtils.showShort(s)
     }
     e?.printStackTrace()
     // Disposing through the shared ref ends the subscription on failure as well as success.

@@ -1,18 +1,17 @@
 package com.dormelio.module_community.adapter
 
+import io.reactivex.disposables.Disposable
 import androidx.databinding.ViewDataBinding
-import community.api.CommunityApi
-import ce.b_2
 import com.dormelio.zt_new_common.bean.CommunityPostBean
-import app.community.CommunityListItem
-import ext.showLongToast
+import app.community.CommunityListEntity
+import app.ext.showLongToast
 import kotlin.jvm.internal.Ref
 import app.binding.RxSchedulers
 
 class VotePostAction(
   private val vote: CommunityPostBean.Vote,
   private val adapter: CommunityPostPagingAdapter,
-  private val listItem: CommunityListItem,
+  private val listItem: CommunityListEntity,
   private val item: CommunityPostBean.Vote.Item,
   private val binding: ViewDataBinding,
   private val position: Int
@@ -23,18 +22,18 @@ class VotePostAction(
     if (vote.isVoteEnd) {
       showLongToast("投票已结束")
     } else {
-      if (vote.isVoted) {
+      if (vote.isVoted()) {
         showLongToast("您已完成投票，无法再次投票")
       } else {
         //调用接口投票
-        val realOb = CommunityApi.getPortfolioRankPage(
-          adapter.repository, listItem.postData.postId, item.item_id
+        val realOb = adapter.repository.votePost(
+          listItem.postData?.postId, item.item_id
         )
         // Handlers get the ref because the disposable exists only after subscribing; its element
         // stays null until this assignment.
-        val ref = Ref.ObjectRef<b_2?>()
-        ref.element = realOb.d(RxSchedulers.io())
-          .v(
+        val ref = Ref.ObjectRef<Disposable?>()
+        ref.element = realOb.compose(RxSchedulers.io())
+          .subscribe(
             VoteObserver(ref, adapter, vote, item, binding, position),
             VoteErrorHandler(ref)
           )

@@ -1,11 +1,11 @@
 package com.dormelio.module_community.bean
 
-import annotations.KeepBean
+import androidx.annotation.Keep
 
 /**
  * 本类用作 组合工具信息
  */
-@KeepBean
+@Keep
 data class CombinationToolBean(
     val groupName: String?,     // 工具组名称
 
@@ -33,7 +33,7 @@ data class CombinationToolBean(
 
     val module_code: String?    // 所属模块
 ) {
-    @KeepBean
+    @Keep
     companion object {
         /**
          * Fixed "组合报告" entry. Only groupName and name are set, and every id and URL is null.

@@ -1,9 +1,9 @@
 package com.dormelio.module_community.bean
 
+import app.ext.formatParsedDate
+import app.ext.parseTimestamp
 import com.blankj.utilcode.util.ColorUtils
 import com.dormelio.module_community.R
-import ext.formatTime
-import ext.parseDateMillis
 
 data class MatchBean(
     val name: String?,
@@ -125,11 +125,11 @@ data class MatchBean(
     fun getStartTimeMillis(): Long {
         // A null or unparsable date becomes 0, and the window checks in getNoteText depend on
         // that.
-        return trade_start_date.parseDateMillis() ?: 0L
+        return trade_start_date.parseTimestamp() ?: 0L
     }
 
     fun getEndTimeMillis(): Long {
-        return trade_end_date.parseDateMillis() ?: 0L
+        return trade_end_date.parseTimestamp() ?: 0L
     }
 
     fun getCurrentTimeMillis() = System.currentTimeMillis()
@@ -144,11 +144,11 @@ data class MatchBean(
     }
 
     fun getStartSignMillis(): Long {
-        return start_date.parseDateMillis() ?: 0L
+        return start_date.parseTimestamp() ?: 0L
     }
 
     fun getEndSignMillis(): Long {
-        return end_date.parseDateMillis() ?: 0L
+        return end_date.parseTimestamp() ?: 0L
     }
 
     fun getNoteText(): String? {
@@ -222,12 +222,12 @@ data class MatchBean(
 
     //交易赛日期
     fun getStartTime(): String {
-        return trade_start_date.formatTime("yyyy/MM/dd")
+        return trade_start_date.formatParsedDate("yyyy/MM/dd")
     }
 
     //交易赛结束日期
     fun getEndTime(): String {
-        return trade_end_date.formatTime("yyyy/MM/dd")
+        return trade_end_date.formatParsedDate("yyyy/MM/dd")
     }
 
     fun getStartEndTimeText(): String {

@@ -1,7 +1,8 @@
 package com.dormelio.module_community.bean
 
-import ext.formatDecimal
-import ext.formatWan
+import app.ext.formatDecimal
+import app.ext.formatWan
+
 
 data class RankHotStockBean(
     val close_price: Double?,

@@ -1,7 +1,7 @@
 package com.dormelio.module_community.bean
 
+import app.ext.formatPercent
 import androidx.compose.runtime.Stable
-import ext.formatPercent
 import com.dormelio.module_community.R
 
 @Stable

@@ -41,7 +41,7 @@ class YouLiaoBillboardAllBean(
 
     fun getChangeRate(): String {
         // A null rate counts as zero. The fraction is scaled by 100 first, so 0.0123 becomes 1.23.
-        return NumberFormatUtils.save2Significand((price_change_rate ?: 0.0) * 100)
+        return NumberFormatUtils.formatDecimal((price_change_rate ?: 0.0) * 100)
     }
 
     fun getStocksTextColor(): Int {

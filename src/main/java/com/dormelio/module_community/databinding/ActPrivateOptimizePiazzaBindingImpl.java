@@ -13,7 +13,7 @@ import app.media.BR;
 
 import com.dormelio.module_community.R;
 
-import app.community.CommunityListItem;
+import app.community.CommunityListEntity;
 
 public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazzaBinding  {
 
@@ -24,8 +24,8 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Ids map to slots 12 to 31. Slots 0 to 11 are found by their layout tags, so 32 slots are
-        // passed to mapBindings.
+        // Ids map to slots 12 to 31. Slots 0 to 11 and 32 to 35 are found by their layout tags, so
+        // 36 slots are passed to mapBindings.
         sViewsWithIds.put(R.id.act_piazza_cdl, 12);
         sViewsWithIds.put(R.id.act_piazza_abl, 13);
         sViewsWithIds.put(R.id.toolbar_title_tv, 14);
@@ -65,7 +65,7 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
     private final LinearLayout contactLayout;
 
     public ActPrivateOptimizePiazzaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private ActPrivateOptimizePiazzaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five local fields, one per LiveData. These are ids 0 to 4 in onFieldChange and
@@ -96,13 +96,17 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
             , (android.widget.ImageView) bindings[17]
             , (android.widget.TextView) bindings[14]
             , (android.view.View) bindings[29]
+            , (android.widget.LinearLayout) bindings[32]
+            , (android.widget.FrameLayout) bindings[33]
+            , (android.view.View) bindings[34]
+            , (android.widget.ImageView) bindings[35]
             );
         // Clearing each tag after lookup keeps the binding's own tags off these views.
         this.bannerPager.setTag(null);
-        this.liveListView.setTag(null);
-        this.topListView.setTag(null);
+        this.rvLive.setTag(null);
+        this.rvQ.setTag(null);
         this.headImageView.setTag(null);
-        this.competitionListView.setTag(null);
+        this.rvViewpoint.setTag(null);
         this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.listLayout = (LinearLayout) bindings[10];
@@ -117,6 +121,10 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
         this.viewPointLayout.setTag(null);
         this.contactLayout = (LinearLayout) bindings[8];
         this.contactLayout.setTag(null);
+        this.layoutNormal.setTag(null);
+        this.layoutRefreshing.setTag(null);
+        this.viewMask.setTag(null);
+        this.viewClose.setTag(null);
         // The root tag lets the root view be mapped back to this binding.
         setRootTag(root);
         invalidateAll();
@@ -173,11 +181,11 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
         // cast here must match the LiveData type stored in that slot.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTopList((androidx.lifecycle.MutableLiveData<java.util.List<CommunityListItem>>) object, fieldId);
+                return onChangeViewModelTopList((androidx.lifecycle.MutableLiveData<java.util.List<CommunityListEntity>>) object, fieldId);
             case 1 :
-                return onChangeViewModelViewPointList((androidx.lifecycle.MutableLiveData<java.util.List<CommunityListItem>>) object, fieldId);
+                return onChangeViewModelViewPointList((androidx.lifecycle.MutableLiveData<java.util.List<CommunityListEntity>>) object, fieldId);
             case 2 :
-                return onChangeViewModelContactList((androidx.lifecycle.MutableLiveData<java.util.List<CommunityListItem>>) object, fieldId);
+                return onChangeViewModelContactList((androidx.lifecycle.MutableLiveData<java.util.List<CommunityListEntity>>) object, fieldId);
             case 3 :
                 return onChangeViewModelConfig((androidx.lifecycle.MutableLiveData<com.dormelio.module_community.bean.PrivateConfigBean>) object, fieldId);
             case 4 :
@@ -185,7 +193,7 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
         }
         return false;
     }
-    private boolean onChangeViewModelTopList(androidx.lifecycle.MutableLiveData<java.util.List<CommunityListItem>> ViewModelTopList, int fieldId) {
+    private boolean onChangeViewModelTopList(androidx.lifecycle.MutableLiveData<java.util.List<CommunityListEntity>> ViewModelTopList, int fieldId) {
         // Only a whole-value change (BR._all) marks the list dirty. Any other field id returns
         // false and schedules no rebind.
         if (fieldId == BR._all) {
@@ -198,7 +206,7 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
             return false;
         }
     }
-    private boolean onChangeViewModelViewPointList(androidx.lifecycle.MutableLiveData<java.util.List<CommunityListItem>> ViewModelViewPointList, int fieldId) {
+    private boolean onChangeViewModelViewPointList(androidx.lifecycle.MutableLiveData<java.util.List<CommunityListEntity>> ViewModelViewPointList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -209,7 +217,7 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
             return false;
         }
     }
-    private boolean onChangeViewModelContactList(androidx.lifecycle.MutableLiveData<java.util.List<CommunityListItem>> ViewModelContactList, int fieldId) {
+    private boolean onChangeViewModelContactList(androidx.lifecycle.MutableLiveData<java.util.List<CommunityListEntity>> ViewModelContactList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -252,18 +260,18 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<CommunityListItem> viewModelTopListGetValue = null;
-        java.util.List<CommunityListItem> viewModelViewPointListGetValue = null;
+        java.util.List<CommunityListEntity> viewModelTopListGetValue = null;
+        java.util.List<CommunityListEntity> viewModelViewPointListGetValue = null;
         java.util.List<com.dormelio.common.bean.BannerData> viewModelBannersGetValue = null;
-        java.util.List<CommunityListItem> viewModelContactListGetValue = null;
+        java.util.List<CommunityListEntity> viewModelContactListGetValue = null;
         java.lang.String viewModelConfigGetHeadUrl = null;
         com.dormelio.module_community.viewmodel.PrivateOptimizePiazzaViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.util.List<CommunityListItem>> viewModelTopList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<CommunityListEntity>> viewModelTopList = null;
         com.dormelio.module_community.bean.PrivateConfigBean viewModelConfigGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.common.bean.BannerData>> viewModelBanners = null;
         androidx.lifecycle.MutableLiveData<com.dormelio.module_community.bean.PrivateConfigBean> viewModelConfig = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<CommunityListItem>> viewModelViewPointList = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<CommunityListItem>> viewModelContactList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<CommunityListEntity>> viewModelViewPointList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<CommunityListEntity>> viewModelContactList = null;
 
         // 0x7f covers all seven bits. If nothing is dirty, every local stays null, and each setter
         // block below is skipped because its mask is a subset of 0x7f.
@@ -361,20 +369,20 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
             adapters.ViewPagerBindingAdapters.loadBannerList(this.bannerPager, viewModelBannersGetValue, null, 4.0f);
             app.binding.common.CommonBindingAdapters.setVisible(this.bannerSpacerView, viewModelBannersGetValue);
         }
-        // topList feeds liveListView and listLayout, not topListView. topListView only gets the
+        // topList feeds rvLive and listLayout, not rvQ. rvQ only gets the
         // close-animator call in the 0x40 block.
         if ((dirtyFlags & 0x61L) != 0) {
-            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.liveListView, viewModelTopListGetValue, null);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.rvLive, viewModelTopListGetValue, null);
             app.binding.common.CommonBindingAdapters.setVisible(this.listLayout, viewModelTopListGetValue);
         }
         // This runs only on invalidateAll, not on a view model swap or a LiveData change, so these
         // calls apply once per full invalidate.
         if ((dirtyFlags & 0x40L) != 0) {
-            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindCloseAnimator(this.topListView, true);
-            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindCloseAnimator(this.competitionListView, true);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindCloseAnimator(this.rvQ, true);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindCloseAnimator(this.rvViewpoint, true);
             // The arguments are positional. Only the white colour and the two 16.0f values are set
             // here, so any edit must keep their order and count.
-            ui.binding.TextStyleAdapter.bindShapeBackground(this.roundedBackgroundView, 0, androidx.databinding.ViewDataBinding.getColorFromResource(roundedBackgroundView, R.color.white), 0, 0f, 0f, 0f, 0f, 16.0f, 0f, 16.0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
+            ui.binding.TextStyleAdapter.setShapeBackground(this.roundedBackgroundView, 0, androidx.databinding.ViewDataBinding.getColorFromResource(roundedBackgroundView, R.color.white), 0, 0f, 0f, 0f, 0f, 16.0f, 0f, 16.0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
             app.binding.common.CommonBindingAdapters.setViewPaddingTopStatusBar(this.toolbar, true);
         }
         if ((dirtyFlags & 0x68L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dormelio.module_community.viewmodel.PrivateViewpointViewModel;
-import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 

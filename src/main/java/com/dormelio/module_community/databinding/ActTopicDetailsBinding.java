@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.lib_common.view.EllipsizeTextView;
 import com.dormelio.module_community.viewmodel.TopicDetailsViewModel;
-import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
@@ -223,6 +223,70 @@ public abstract class ActTopicDetailsBinding extends ViewDataBinding {
   @Bindable
   protected StateViewModel mStateViewModel;
 
+  // Names the topic page uses; the alias fields share their view with a field above.
+  @NonNull
+  public final android.widget.TextView tvSort;
+
+  @NonNull
+  public final android.view.View searchView;
+
+  @NonNull
+  public final android.widget.ImageView ivHome;
+
+  @NonNull
+  public final android.widget.TextView tvCompany;
+
+  @NonNull
+  public final android.widget.TextView tvEtfScore;
+
+  @NonNull
+  public final android.widget.TextView tvWriteEvaluation;
+
+  @NonNull
+  public final android.view.View titleBarBackground;
+
+  @NonNull
+  public final com.google.android.material.appbar.AppBarLayout appBarLayout;
+
+  @NonNull
+  public final android.widget.TextView tvTopicTitle;
+
+  @NonNull
+  public final com.dormelio.lib_common.view.EllipsizeTextView tvDescription;
+
+  @NonNull
+  public final com.makeramen.roundedimageview.RoundedImageView ivManagerOne;
+
+  @NonNull
+  public final com.makeramen.roundedimageview.RoundedImageView ivManagerTwo;
+
+  @NonNull
+  public final com.makeramen.roundedimageview.RoundedImageView ivManagerThree;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout llMembers;
+
+  @NonNull
+  public final android.widget.TextView tvFavorCount;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView secInfoRecyclerView;
+
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.ImageView ivShare;
+
+  @NonNull
+  public final android.widget.ImageView ivSetting;
+
+  @NonNull
+  public final android.widget.TextView tvJoin;
+
+  @NonNull
+  public final android.widget.TextView tvApplyManager;
+
   /**
    * Subclasses hand the views in by position, so this argument list and the assignments below must
    * stay in the same order. Many arguments share a type (TextView, ImageView, LinearLayout,
@@ -247,7 +311,28 @@ public abstract class ActTopicDetailsBinding extends ViewDataBinding {
       Space spaceMiddle, Space spaceBottom, Space spaceEnd, Space spaceStart, ImageView menuIcon,
       ImageView editIcon, ImageView closeIcon, TextView joinText, TextView applyText,
       TextView manageText, TextView likeText, TextView commentText, TextView shareText,
-      TextView collectText, TextView replyText, TextView viewCountText, View divider) {
+      TextView collectText, TextView replyText, TextView viewCountText, View divider,
+      android.widget.TextView tvSort,
+      android.view.View searchView,
+      android.widget.ImageView ivHome,
+      android.widget.TextView tvCompany,
+      android.widget.TextView tvEtfScore,
+      android.widget.TextView tvWriteEvaluation,
+      android.view.View titleBarBackground,
+      com.google.android.material.appbar.AppBarLayout appBarLayout,
+      android.widget.TextView tvTopicTitle,
+      com.dormelio.lib_common.view.EllipsizeTextView tvDescription,
+      com.makeramen.roundedimageview.RoundedImageView ivManagerOne,
+      com.makeramen.roundedimageview.RoundedImageView ivManagerTwo,
+      com.makeramen.roundedimageview.RoundedImageView ivManagerThree,
+      androidx.constraintlayout.widget.ConstraintLayout llMembers,
+      android.widget.TextView tvFavorCount,
+      androidx.recyclerview.widget.RecyclerView secInfoRecyclerView,
+      android.widget.ImageView ivBack,
+      android.widget.ImageView ivShare,
+      android.widget.ImageView ivSetting,
+      android.widget.TextView tvJoin,
+      android.widget.TextView tvApplyManager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.titleText = titleText;
@@ -308,6 +393,27 @@ public abstract class ActTopicDetailsBinding extends ViewDataBinding {
     this.replyText = replyText;
     this.viewCountText = viewCountText;
     this.divider = divider;
+    this.tvSort = tvSort;
+    this.searchView = searchView;
+    this.ivHome = ivHome;
+    this.tvCompany = tvCompany;
+    this.tvEtfScore = tvEtfScore;
+    this.tvWriteEvaluation = tvWriteEvaluation;
+    this.titleBarBackground = titleBarBackground;
+    this.appBarLayout = appBarLayout;
+    this.tvTopicTitle = tvTopicTitle;
+    this.tvDescription = tvDescription;
+    this.ivManagerOne = ivManagerOne;
+    this.ivManagerTwo = ivManagerTwo;
+    this.ivManagerThree = ivManagerThree;
+    this.llMembers = llMembers;
+    this.tvFavorCount = tvFavorCount;
+    this.secInfoRecyclerView = secInfoRecyclerView;
+    this.ivBack = ivBack;
+    this.ivShare = ivShare;
+    this.ivSetting = ivSetting;
+    this.tvJoin = tvJoin;
+    this.tvApplyManager = tvApplyManager;
   }
 
   /**
@@ -320,4 +426,6 @@ public abstract class ActTopicDetailsBinding extends ViewDataBinding {
    * setTopicDetailsViewModel.
    */
   public abstract void setStateViewModel(@Nullable StateViewModel stateViewModel);
+
+  public abstract void setViewModel(@Nullable com.dormelio.module_community.viewmodel.TopicDetailsViewModel viewModel);
 }

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 import com.dormelio.module_community.R;
 
-import callback.ClickHandler;
+import callback.OnClickListener;
 
-public class ActTopicIntroduceBindingImpl extends ActTopicIntroduceBinding implements ClickHandler.ClickCallback {
+public class ActTopicIntroduceBindingImpl extends ActTopicIntroduceBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class ActTopicIntroduceBindingImpl extends ActTopicIntroduceBinding imple
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // This forces the first binding pass, so the text, the text watcher and the click listener
         // are all in place before the view is shown.
         invalidateAll();
@@ -186,7 +186,7 @@ public class ActTopicIntroduceBindingImpl extends ActTopicIntroduceBinding imple
      * view model is set.
      */
     @Override
-    public final void onClick(int _internalCallbackNum, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNum, android.view.View callbackArg_0) {
         // viewModel
         com.dormelio.module_community.viewmodel.TopicIntroduceViewModel viewModel = mViewModel;
         // viewModel != null

@@ -89,7 +89,7 @@ public class ActZuheBillboardListLayoutBindingImpl extends ActZuheBillboardListL
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             );
-        this.mCheckBody.setTag(null);
+        this.checkBox.setTag(null);
         this.mHeaderLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -313,12 +313,12 @@ public class ActZuheBillboardListLayoutBindingImpl extends ActZuheBillboardListL
         // This one-time setup runs only on full invalidation, never on ordinary variable changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            app.binding.common.CommonBindingAdapters.setViewExpandClickArea(this.mCheckBody, 15f);
+            app.binding.common.CommonBindingAdapters.setViewExpandClickArea(this.checkBox, 15f);
             app.binding.common.TabLayoutBindings.addTabSelectionListener(this.rankTabLayout, tabSelectionListener);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mCheckBody, pageEq1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, pageEq1);
             // The tabs are built before setSelectedTab runs further down. This ensures a full pass
             // selects a tab that already exists.
             app.binding.common.TabLayoutBindings.setupTabs(this.rankTabLayout, vmRankTitles, initialTab, 54, 15, null, getColorFromResource(this.rankTabLayout, com.dormelio.module_community.R.color.c_DF2D45), getColorFromResource(this.rankTabLayout, com.dormelio.module_community.R.color.c_666F83), java.lang.Boolean.TRUE, null, null, null, 20f, 2f, getColorFromResource(this.rankTabLayout, com.dormelio.module_community.R.color.c_DF2D45), java.lang.Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null);

@@ -355,9 +355,9 @@ public class ActivityEditorInvitationBindingImpl extends ActivityEditorInvitatio
 
         // Visibility is left untouched on title-only or picture-only changes.
         if ((dirtyFlags & 0x61L) != 0) {
-            CommonBindingAdapters.bindVisibility(this.editorVoteContainer, editorVoteContainerVisible);
-            CommonBindingAdapters.bindVisibility(this.essayVoteContainer, essayVoteContainerVisible);
-            CommonBindingAdapters.bindVisibility(this.recyclerView, recyclerViewVisible);
+            CommonBindingAdapters.setVisible(this.editorVoteContainer, editorVoteContainerVisible);
+            CommonBindingAdapters.setVisible(this.essayVoteContainer, essayVoteContainerVisible);
+            CommonBindingAdapters.setVisible(this.recyclerView, recyclerViewVisible);
         }
         if ((dirtyFlags & 0x71L) != 0) {
             this.editorText.setHint(editorTextHint);

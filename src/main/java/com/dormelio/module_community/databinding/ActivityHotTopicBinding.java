@@ -61,6 +61,25 @@ public abstract class ActivityHotTopicBinding extends ViewDataBinding {
   @Bindable
   protected HotTopicViewModel viewModel;
 
+  // Names the hot topic page uses; the alias fields share their view with a field above.
+  @NonNull
+  public final android.widget.LinearLayout publishLayout;
+
+  @NonNull
+  public final com.google.android.material.appbar.AppBarLayout appbarLayout;
+
+  @NonNull
+  public final android.widget.ImageView back;
+
+  @NonNull
+  public final android.widget.ImageView share;
+
+  @NonNull
+  public final android.widget.TextView titleTip;
+
+  @NonNull
+  public final com.dormelio.common.ui.view.XLayout statusLayout;
+
   /**
    * The argument order must match the subclass's super call. Several arguments share a type
    * (ImageView, TextView), so a swap compiles but wires the wrong view.
@@ -68,7 +87,13 @@ public abstract class ActivityHotTopicBinding extends ViewDataBinding {
   protected ActivityHotTopicBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, AppBarLayout appBarLayout, ImageView backImage, TextView rightText,
       ImageView rightImage, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
-      ImageView searchImage, Toolbar toolbar, XLayout xLayout, TextView subtitleText) {
+      ImageView searchImage, Toolbar toolbar, XLayout xLayout, TextView subtitleText,
+      android.widget.LinearLayout publishLayout,
+      com.google.android.material.appbar.AppBarLayout appbarLayout,
+      android.widget.ImageView back,
+      android.widget.ImageView share,
+      android.widget.TextView titleTip,
+      com.dormelio.common.ui.view.XLayout statusLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.appBarLayout = appBarLayout;
@@ -81,6 +106,12 @@ public abstract class ActivityHotTopicBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.xLayout = xLayout;
     this.subtitleText = subtitleText;
+    this.publishLayout = publishLayout;
+    this.appbarLayout = appbarLayout;
+    this.back = back;
+    this.share = share;
+    this.titleTip = titleTip;
+    this.statusLayout = statusLayout;
   }
 
   /**

@@ -66,7 +66,7 @@ public class ActivityTagDetailBindingImpl extends ActivityTagDetailBinding {
         // field.
         super(bindingComponent, root, 1
                 , (com.google.android.material.appbar.AppBarLayout) bindings[10]
-                , (com.dormelio.zt_new_common.view.roundImage.RoundedImageView) bindings[1]
+                , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
                 , (TextView) bindings[5]
                 , (TextView) bindings[4]
@@ -83,7 +83,7 @@ public class ActivityTagDetailBindingImpl extends ActivityTagDetailBinding {
         // Clears each lookup tag once its view has been captured.
         this.avatarImage.setTag(null);
         this.coordinatorRoot.setTag(null);
-        this.followButton.setTag(null);
+        this.favorButton.setTag(null);
         this.hotVolView.setTag(null);
         this.nameView.setTag(null);
         this.postsPvView.setTag(null);
@@ -233,9 +233,9 @@ public class ActivityTagDetailBindingImpl extends ActivityTagDetailBinding {
             viewModelTagDataFavor_statusViewModelTagDataFavor_statusInt1FollowButtonAndroidStringAttrValueFollow = ((viewModelTagDataFavor_statusInt1) ? ("\u5173\u6ce8") : ("\u5df2\u5173\u6ce8"));
             // Any status other than 1 uses the c_DF2D45 resource colour. Status 1 uses the literal
             // colour instead.
-            followButtonStrokeColor = ((viewModelTagDataFavor_statusInt1) ? (getColorFromResource(followButton, R.color.c_DF2D45)) : (0x66FFFFFF));
-            followButtonTextColorAndroidColorWhite = ((viewModelTagDataFavor_statusInt1) ? (getColorFromResource(followButton, R.color.white)) : (0x99FFFFFF));
-            followButtonAndroidColorTransparentViewModelTagDataFavor_statusInt1FollowBtnBackground = ((viewModelTagDataFavor_statusInt1) ? (getColorFromResource(followButton, R.color.c_DF2D45)) : (getColorFromResource(followButton, R.color.transparent)));
+            followButtonStrokeColor = ((viewModelTagDataFavor_statusInt1) ? (getColorFromResource(favorButton, R.color.c_DF2D45)) : (0x66FFFFFF));
+            followButtonTextColorAndroidColorWhite = ((viewModelTagDataFavor_statusInt1) ? (getColorFromResource(favorButton, R.color.white)) : (0x99FFFFFF));
+            followButtonAndroidColorTransparentViewModelTagDataFavor_statusInt1FollowBtnBackground = ((viewModelTagDataFavor_statusInt1) ? (getColorFromResource(favorButton, R.color.c_DF2D45)) : (getColorFromResource(favorButton, R.color.transparent)));
         }
 
         // tabTitles is read only when the view model is replaced or on full invalidation. It is
@@ -247,7 +247,7 @@ public class ActivityTagDetailBindingImpl extends ActivityTagDetailBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Runs with null titles when no view model is set.
-            TabLayoutBindings.setTabTextSize(this.tabLayout, viewModelTabTitles, null, null, 15, null,
+            TabLayoutBindings.setupTabs(this.tabLayout, viewModelTabTitles, null, null, 15, null,
                     getColorFromResource(this.tabLayout, R.color.c_DF2D45), getColorFromResource(this.tabLayout, R.color.c_666F83),
                     java.lang.Boolean.TRUE, null, null, null, 20.0f, 2.0f, getColorFromResource(this.tabLayout, R.color.c_DF2D45),
                     java.lang.Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null);
@@ -264,11 +264,11 @@ public class ActivityTagDetailBindingImpl extends ActivityTagDetailBinding {
 
             // Passes the icon_tag_detail drawable alongside the image URL, which may be null.
             ImageBindingAdapters.loadImage(this.avatarImage, viewModelTagDataImg, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.icon_tag_detail), null, null, null, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followButton, viewModelTagDataFavor_statusViewModelTagDataFavor_statusInt1FollowButtonAndroidStringAttrValueFollow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.favorButton, viewModelTagDataFavor_statusViewModelTagDataFavor_statusInt1FollowButtonAndroidStringAttrValueFollow);
 
-            this.followButton.setTextColor(followButtonTextColorAndroidColorWhite);
+            this.favorButton.setTextColor(followButtonTextColorAndroidColorWhite);
 
-            TextStyleAdapter.setShapeBackground(this.followButton, 0, followButtonAndroidColorTransparentViewModelTagDataFavor_statusInt1FollowBtnBackground, followButtonStrokeColor, 0.5F, 0.0F, 0.0F, 13.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            TextStyleAdapter.setShapeBackground(this.favorButton, 0, followButtonAndroidColorTransparentViewModelTagDataFavor_statusInt1FollowBtnBackground, followButtonStrokeColor, 0.5F, 0.0F, 0.0F, 13.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,

@@ -17,7 +17,7 @@ import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.common.bottom_chart.chartUI.BottomChartLayout;
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel;
 import com.dormelio.zt_new_common.databinding.LayoutImagesBinding;

@@ -71,7 +71,7 @@ public class DetailListItemBindingImpl extends DetailListItemBinding {
     private DetailListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[15]
-            , (com.dormelio.zt_new_common.view.roundImage.RoundedImageView) bindings[1]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[20]
             , (android.widget.ImageView) bindings[17]

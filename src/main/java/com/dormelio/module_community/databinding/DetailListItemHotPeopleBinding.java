@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.module_community.bean.YouLiaoBillboardAllBean;
-import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Holds the hot-people row views that callers reach directly. The row data lives in

@@ -57,7 +57,7 @@ public class DetailListItemHotPeopleBindingImpl extends DetailListItemHotPeopleB
     private DetailListItemHotPeopleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.dormelio.zt_new_common.view.roundImage.RoundedImageView) bindings[3]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[7]
             , (android.widget.TextView) bindings[5]
             );

@@ -233,7 +233,7 @@ public class FmCommunityFollowBindingImpl extends FmCommunityFollowBinding  {
 
             // recommendPostList is fed the followPostList value, both for visibility and for its
             // items.
-            CommonBindingAdapters.setVisibleByData(this.recommendPostList, viewModelFollowPostListGetValue);
+            CommonBindingAdapters.setVisible(this.recommendPostList, viewModelFollowPostListGetValue);
             com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recommendPostList, viewModelFollowPostListGetValue, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -241,7 +241,7 @@ public class FmCommunityFollowBindingImpl extends FmCommunityFollowBinding  {
             // mboundView1 shows while the follow list value is null; mboundView4's visibility
             // follows the same list's data.
             CommonBindingAdapters.setVisible(this.mboundView1, viewModelFollowListGetValueNull);
-            CommonBindingAdapters.setVisibleByData(this.mboundView4, viewModelFollowListGetValue);
+            CommonBindingAdapters.setVisible(this.mboundView4, viewModelFollowListGetValue);
         }
     }
     // dirty flag

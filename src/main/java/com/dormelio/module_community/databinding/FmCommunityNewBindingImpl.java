@@ -53,9 +53,9 @@ public class FmCommunityNewBindingImpl extends FmCommunityNewBinding  {
             , (com.dormelio.common.ui.view.XLayout) bindings[6]
             );
         this.msgLayout.setTag(null);
-        this.msgImage.setTag(null);
+        this.b.setTag(null);
         this.textView.setTag(null);
-        this.recyclerView.setTag(null);
+        this.e.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -256,8 +256,8 @@ public class FmCommunityNewBindingImpl extends FmCommunityNewBinding  {
         if ((dirtyFlags & 0x10L) != 0) {
 
             // 13 is passed as a float. This and the animator setup run only on full invalidation.
-            CommonBindingAdapters.setViewExpandClickArea(this.msgImage, (float) 13);
-            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindCloseAnimator(this.recyclerView, true);
+            CommonBindingAdapters.setViewExpandClickArea(this.b, (float) 13);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindCloseAnimator(this.e, true);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import com.dormelio.zt_new_common.databinding.LayoutImages3Binding;
 import com.dormelio.zt_new_common.databinding.LayoutImagesBinding;
 import com.dormelio.zt_new_common.view.TextImageView;
 
-import app.community.CommunityListItem;
+import app.community.CommunityListEntity;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -145,7 +145,7 @@ public abstract class ItemCommunityPostBinding extends ViewDataBinding {
    * Starts null until a value is set; the bindings that read it must accept null.
    */
   @Bindable
-  protected CommunityListItem mData;
+  protected CommunityListEntity mData;
 
   /**
    * The parameter order differs from the field order: gifImage1 and gifImage2 follow headerLayout

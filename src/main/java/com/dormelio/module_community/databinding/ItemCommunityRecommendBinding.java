@@ -9,14 +9,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.module_community.bean.CommunityRecommendBean;
-import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Abstract holder for a recommendation card. The subclass exposes mBean as the BR.data variable.
  */
 public abstract class ItemCommunityRecommendBinding extends ViewDataBinding {
   @NonNull
-  public final com.dormelio.zt_new_common.view.roundImage.RoundedImageView avatarImage;
+  public final com.makeramen.roundedimageview.RoundedImageView avatarImage;
   @NonNull
   public final androidx.cardview.widget.CardView cardView;
   @NonNull

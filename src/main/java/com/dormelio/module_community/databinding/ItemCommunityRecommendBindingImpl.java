@@ -47,7 +47,7 @@ public class ItemCommunityRecommendBindingImpl extends ItemCommunityRecommendBin
         // Zero observed fields: the bean is not observed, so changes inside it show only after
         // setBean or invalidateAll.
         super(bindingComponent, root, 0
-            , (com.dormelio.zt_new_common.view.roundImage.RoundedImageView) bindings[1]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]

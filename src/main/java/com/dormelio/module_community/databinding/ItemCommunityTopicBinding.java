@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.zt_new_common.databinding.LayoutColumnTitleBinding;
 
-import app.community.CommunityListItem;
+import app.community.CommunityListEntity;
 
 /**
  * Abstract holder for the topic list item: an included column-title binding plus a RecyclerView.
@@ -21,7 +21,7 @@ public abstract class ItemCommunityTopicBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView topicList;
   @Bindable
-  protected CommunityListItem mData;
+  protected CommunityListEntity mData;
 
   protected ItemCommunityTopicBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutColumnTitleBinding columnTitle, RecyclerView topicList) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.media.BR;
 
-import app.community.CommunityListItem;
+import app.community.CommunityListEntity;
 
 /**
  * Bit 0x1 marks a change reported by the included columnTitle binding, and 0x4 marks a full
@@ -85,7 +85,7 @@ public class ItemCommunityTopicBindingImpl extends ItemCommunityTopicBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((CommunityListItem) variable);
+            setData((CommunityListEntity) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ItemCommunityTopicBindingImpl extends ItemCommunityTopicBinding  {
     }
 
     // the data is not used by any binding, so no rebind is requested
-    public void setData(@Nullable CommunityListItem Data) {
+    public void setData(@Nullable CommunityListEntity Data) {
         this.mData = Data;
     }
 

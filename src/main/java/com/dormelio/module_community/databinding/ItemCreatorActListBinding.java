@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.common.bean.CreatorActListBean;
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Abstract holder for one creator activity record row: avatar, name, time and title views, with
@@ -16,7 +16,7 @@ import com.dormelio.common.ui.roundImage.RoundedImageView;
  */
 public abstract class ItemCreatorActListBinding extends ViewDataBinding {
   @NonNull
-  public final com.dormelio.common.ui.roundImage.RoundedImageView avatarImage;
+  public final com.makeramen.roundedimageview.RoundedImageView avatarImage;
   @NonNull
   public final android.widget.TextView nameText;
   @NonNull

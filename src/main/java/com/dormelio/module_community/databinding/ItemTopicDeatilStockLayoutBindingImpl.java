@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.module_community.R;
 import com.dormelio.module_community.bean.TopicDetailsBean;
@@ -133,7 +133,7 @@ public class ItemTopicDeatilStockLayoutBindingImpl extends ItemTopicDeatilStockL
         com.dormelio.module_community.bean.TopicDetailsBean.SecInFoBean secInfo = mSecInfo;
 
         // If secInfo is null, all four values stay null. safeUnbox then turns the null price into
-        // 0.0 before StringUtils.format.
+        // 0.0 before NumberFormatUtils.formatDecimal.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -154,8 +154,8 @@ public class ItemTopicDeatilStockLayoutBindingImpl extends ItemTopicDeatilStockL
                 secIdText = SecIdFormatter.format(secId);
 
 
-                // read StringUtils.format(secInfo.price)
-                priceText = StringUtils.format(androidx.databinding.ViewDataBinding.safeUnbox(price));
+                // read NumberFormatUtils.formatDecimal(secInfo.price)
+                priceText = NumberFormatUtils.formatDecimal(androidx.databinding.ViewDataBinding.safeUnbox(price));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

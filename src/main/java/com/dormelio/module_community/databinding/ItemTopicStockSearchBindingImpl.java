@@ -18,14 +18,14 @@ import com.dormelio.lib_common.mvvm.bind.TextBindingKt;
 import com.dormelio.module_community.viewmodel.TopicStockViewModel;
 import com.dormelio.zt_new_common.bean.SearchStockBean;
 
-import callback.ClickHandler;
+import callback.OnClickListener;
 
 /**
  * Binds one stock search result row. Dirty bits: 1 means the keyword LiveData changed, 2 a new
  * stock, 4 a new view model, 8 a full rebind. A row click adds the bound stock through the view
  * model.
  */
-public class ItemTopicStockSearchBindingImpl extends ItemTopicStockSearchBinding implements ClickHandler.ClickCallback {
+public class ItemTopicStockSearchBindingImpl extends ItemTopicStockSearchBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,7 +56,7 @@ public class ItemTopicStockSearchBindingImpl extends ItemTopicStockSearchBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback0 = new ClickHandler(this, 1);
+        mCallback0 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -194,7 +194,7 @@ public class ItemTopicStockSearchBindingImpl extends ItemTopicStockSearchBinding
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         com.dormelio.zt_new_common.bean.SearchStockBean searchStock = mSearchStock;
         boolean viewModelJavaLangObjectNull = false;
         com.dormelio.module_community.viewmodel.TopicStockViewModel viewModel = mViewModel;

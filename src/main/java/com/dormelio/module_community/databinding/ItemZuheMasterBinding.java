@@ -23,14 +23,19 @@ public abstract class ItemZuheMasterBinding extends ViewDataBinding {
     @Bindable
     protected PortfolioRankBean.Record mRecord;
 
+  // The follow button the portfolio home wires up.
+  @NonNull
+  public final android.widget.TextView btnFollow;
+
     protected ItemZuheMasterBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView rankText
             , TextView nameText
-            , TextView returnText
-    ) {
+            , TextView returnText,
+      android.widget.TextView btnFollow) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rankText = rankText;
         this.nameText = nameText;
         this.returnText = returnText;
+        this.btnFollow = btnFollow;
     }
 }

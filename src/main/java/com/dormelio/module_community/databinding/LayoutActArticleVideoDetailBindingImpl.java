@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.view.EllipsizeTextView;
 import com.dormelio.lib_videoplayer.IjkVideoView;
@@ -32,15 +32,15 @@ import com.dormelio.zt_new_common.mvvm.bind.CommunityBindingKt;
 
 import app.media.BR;
 
-import commonbinding.AnimationAdapter;
-import commonbinding.ImageLoadAdapter;
-import commonbinding.TextAdapter;
+import adapters.AnimatorBindings;
+import adapters.ImageBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import communitybinding.CommunityViewAdapter;
+import community.binding.CommunityBindingAdapters2;
 
-import shapebinding.ShapeBindingAdapter;
+import ui.binding.TextStyleAdapter;
 
-import viewbinding.ViewVisibilityAdapter;
+import app.binding.common.CommonBindingAdapters;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -634,7 +634,7 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
         if ((dirtyFlags & 0x320L) != 0L) {
             // Only the topic background value and one 5.0 dimension are set; every other shape
             // attribute is passed as zero or null.
-            ShapeBindingAdapter.setShape(this.clTopicInfo, 0, topicBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
+            TextStyleAdapter.setShapeBackground(this.clTopicInfo, 0, topicBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
@@ -647,45 +647,45 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null,
                     null);
-            CommunityViewAdapter.setTopicStyle(this.clTopicInfo, isArticleAttrOne, modelArticleTopicName);
-            ImageLoadAdapter.loadImage(this.ivAvatar, modelArticleAuthorAvatar);
+            CommunityBindingAdapters2.setTopicStyle(this.clTopicInfo, isArticleAttrOne, modelArticleTopicName);
+            ImageBindingAdapters.loadAvatar(this.ivAvatar, modelArticleAuthorAvatar, false);
             ImageViewBindingAdapter.setImageDrawable(this.ivTopicIcon, topicIconDrawable);
-            TextAdapter.setText(this.mTitleView, modelArticleTopicName);
+            TextViewBindingAdapter.setText(this.mTitleView, modelArticleTopicName);
             // The two summary views get the same content and related stocks, both in white text.
             CommunityBindingKt.bindSummaryContent(this.summaryTextView, modelArticleSummaryEntity, null, null, null, modelArticleRelatedStock, hasActivity, null, null,
                     ViewDataBinding.getColorFromResource(this.summaryTextView, R.color.white), null, null, null);
             CommunityBindingKt.bindSummaryContent(this.tvSummary, modelArticleSummaryEntity, null, null, null, modelArticleRelatedStock, hasActivity, null, null,
                     ViewDataBinding.getColorFromResource(this.tvSummary, R.color.white), null, null, null);
             CommunityBindingKt.bindAuthorAttr(this.ivAvatarVerify, modelArticleAuthorAttr, null);
-            TextAdapter.setText(this.tvNickname, modelArticleAuthorNickname);
+            TextViewBindingAdapter.setText(this.tvNickname, modelArticleAuthorNickname);
             CommunityBindingKt.bindShowTime(this.tvTime, modelArticleShowTime);
-            TextAdapter.setTextSafe(this.tvAttrDsc, modelArticleAuthorAttrDsc);
-            ViewVisibilityAdapter.setVisible(this.tvAttrDsc, hasAttrDsc);
-            CommunityViewAdapter.setTopicPostsCount(this.tvTopicCount, modelArticleTopicPostsPv);
+            TextViewBindingAdapter.setText(this.tvAttrDsc, modelArticleAuthorAttrDsc);
+            CommonBindingAdapters.setVisible(this.tvAttrDsc, hasAttrDsc);
+            CommunityBindingAdapters2.setTopTopicCounts(this.tvTopicCount, modelArticleTopicPostsPv);
         }
         if ((dirtyFlags & 0x340L) != 0L) {
             // The like icon depends only on vote state, so a dislike change does not redraw it.
-            CommunityViewAdapter.setLikeState(this.ivSupportUp, modelVoteStateValue);
+            CommunityBindingAdapters2.setSupportUpState(this.ivSupportUp, modelVoteStateValue);
         }
         if ((dirtyFlags & 0x308L) != 0L) {
-            CommunityViewAdapter.setReplyCount(this.tvReplyCount, modelReplyCountValue);
+            CommunityBindingAdapters2.setListCounts(this.tvReplyCount, modelReplyCountValue);
         }
         if ((dirtyFlags & 0x302L) != 0L) {
-            CommunityViewAdapter.setDislikeState(this.ivSupportDown, modelDislikeStatusValue);
+            CommunityBindingAdapters2.setSupportDownState(this.ivSupportDown, modelDislikeStatusValue);
         }
         if ((dirtyFlags & 0x301L) != 0L) {
             // The scroll summary and the fold summary follow the followed flag directly, while the
             // ellipsized summary uses its inverse.
-            ViewVisibilityAdapter.setVisible(this.scrollSummary, modelIsFollowedValue);
-            ViewVisibilityAdapter.setVisible(this.tvFoldSummary, modelIsFollowedValue);
+            CommonBindingAdapters.setVisible(this.scrollSummary, modelIsFollowedValue);
+            CommonBindingAdapters.setVisible(this.tvFoldSummary, modelIsFollowedValue);
         }
         // This is gated by 0x321, so a follow change updates the ellipsized summary's visibility
         // even when the article has not changed.
         if (articleFlags != 0L) {
-            ViewVisibilityAdapter.setVisible(this.summaryTextView, showSummary);
+            CommonBindingAdapters.setVisible(this.summaryTextView, showSummary);
         }
         if ((dirtyFlags & 0x390L) != 0L) {
-            CommunityViewAdapter.setVoteCount(this.tvSupportCount, voteCount);
+            CommunityBindingAdapters2.setSupportCounts(this.tvSupportCount, voteCount);
         }
         if ((dirtyFlags & 0x342L) != 0L) {
             // Runs when either vote state or dislike status changes, since the colour depends on
@@ -693,13 +693,13 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
             this.tvSupportCount.setTextColor(supportCountColor);
         }
         if (pageBindFlags != 0L) {
-            ViewVisibilityAdapter.setVisible(this.ivLoading, showLoading);
-            ViewVisibilityAdapter.setVisible(this.ivPlay, showPlay);
+            CommonBindingAdapters.setVisible(this.ivLoading, showLoading);
+            CommonBindingAdapters.setVisible(this.ivPlay, showPlay);
         }
         if ((dirtyFlags & 0x200L) != 0L) {
             // Runs only after invalidateAll, so setting a new model or a LiveData change does not
             // start the rotation again.
-            AnimationAdapter.rotate(this.ivLoading, 3, 1000, -1, null, null, 360.0F);
+            AnimatorBindings.animateView(this.ivLoading, 3, 1000, -1, null, null, 360.0F);
         }
     }
 

@@ -90,7 +90,7 @@ public class LayoutActYouliaoLightBindingImpl extends LayoutActYouliaoLightBindi
     private InverseBindingListener secondTabListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Integer selectedTab = TabLayoutBindings.getSelectedTab(marketTabLayout);
+            Integer selectedTab = TabLayoutBindings.getSelectedTab(layoutHeaderFilter);
             StateViewModel stateVM = stateViewModel;
             if (stateVM != null) {
                 MutableLiveData<Integer> commentTotal = stateVM.getCommentTotal();
@@ -107,7 +107,7 @@ public class LayoutActYouliaoLightBindingImpl extends LayoutActYouliaoLightBindi
     private InverseBindingListener thirdTabListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Integer selectedTab = TabLayoutBindings.getSelectedTab(periodTabLayout);
+            Integer selectedTab = TabLayoutBindings.getSelectedTab(tab);
             StateViewModel stateVM = stateViewModel;
             if (stateVM != null) {
                 MutableLiveData<Integer> likeTotal = stateVM.getLikeTotal();
@@ -379,8 +379,8 @@ public class LayoutActYouliaoLightBindingImpl extends LayoutActYouliaoLightBindi
         if ((dirtyFlagsLocal & 0x80L) != 0) {
             TabLayoutBindings.addTabSelectionListener(rankTabLayout, (firstTabListener));
             CommonBindingAdapters.setViewPaddingTopStatusBar(toolbar, true);
-            TabLayoutBindings.addTabSelectionListener(marketTabLayout, (secondTabListener));
-            TabLayoutBindings.addTabSelectionListener(periodTabLayout, (thirdTabListener));
+            TabLayoutBindings.addTabSelectionListener(layoutHeaderFilter, (secondTabListener));
+            TabLayoutBindings.addTabSelectionListener(tab, (thirdTabListener));
         }
         if ((dirtyFlagsLocal & 0xa0L) != 0) {
 
@@ -388,17 +388,17 @@ public class LayoutActYouliaoLightBindingImpl extends LayoutActYouliaoLightBindi
             // selectedMarket from the view model.
             TabLayoutBindings.setupTabs(rankTabLayout, youLiaoVMRankNames, null, null, 13, null, ViewDataBinding.getColorFromResource(rankTabLayout, R.color.white), ViewDataBinding.getColorFromResource(rankTabLayout, R.color.c_666F83), null, 6, null, null, null, null, null, null,
                     (0xFFDF2D45), (0xFFF9F9F9), 12, 0x3, 0x4, null, null, null, null, null, null, null, null);
-            TabLayoutBindings.setupTabs(marketTabLayout, youLiaoVMMarketNames, integer1, null, (15), 15, ViewDataBinding.getColorFromResource(marketTabLayout, R.color.c_333333), ViewDataBinding.getColorFromResource(marketTabLayout, R.color.c_666F83), true, 10, null, null, 20.0F, 2.0F, ViewDataBinding.getColorFromResource(marketTabLayout, R.color.c_DF2D45), true, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            TabLayoutBindings.setupTabs(periodTabLayout, youLiaoVMPeriodNames, null, null, 13, null, ViewDataBinding.getColorFromResource(periodTabLayout, R.color.white), ViewDataBinding.getColorFromResource(periodTabLayout, R.color.c_666F83), null, 6, null, null, null, null, null, null,
+            TabLayoutBindings.setupTabs(layoutHeaderFilter, youLiaoVMMarketNames, integer1, null, (15), 15, ViewDataBinding.getColorFromResource(layoutHeaderFilter, R.color.c_333333), ViewDataBinding.getColorFromResource(layoutHeaderFilter, R.color.c_666F83), true, 10, null, null, 20.0F, 2.0F, ViewDataBinding.getColorFromResource(layoutHeaderFilter, R.color.c_DF2D45), true, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            TabLayoutBindings.setupTabs(tab, youLiaoVMPeriodNames, null, null, 13, null, ViewDataBinding.getColorFromResource(tab, R.color.white), ViewDataBinding.getColorFromResource(tab, R.color.c_666F83), null, 6, null, null, null, null, null, null,
                     (0xFFDF2D45), (0xFFF9F9F9), 12, 0x3, 0x4, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlagsLocal & 0xb0L) != 0) {
 
             CommunityBindingAdapters.setYouLiaoTopIvTag(topTagImage, youLiaoVMCurrentTabGetValue);
-            CommunityBindingAdapters.setYouLiaoTitle(titleText, youLiaoVMCurrentTabGetValue);
+            CommunityBindingAdapters.setYouLiaoTitle(tvTitle, youLiaoVMCurrentTabGetValue);
             CommunityBindingAdapters.setYouLiaoTopBg(imageView, youLiaoVMCurrentTabGetValue);
             // The market row is visible only when the current tab equals 1.
-            CommonBindingAdapters.setVisible(marketTabLayout, currentTabIsOne);
+            CommonBindingAdapters.setVisible(layoutHeaderFilter, currentTabIsOne);
         }
         if ((dirtyFlagsLocal & 0xf1L) != 0) {
             // Runs under 0xf1 because the tag depends on both the current tab and replyTotal.
@@ -410,10 +410,10 @@ public class LayoutActYouliaoLightBindingImpl extends LayoutActYouliaoLightBindi
             RecyclerViewBindingKt.bindSubmitList(recyclerView, integerGet, null);
         }
         if ((dirtyFlagsLocal & 0xc4L) != 0) {
-            TabLayoutBindings.setSelectedTab(marketTabLayout, integer);
+            TabLayoutBindings.setSelectedTab(layoutHeaderFilter, integer);
         }
         if ((dirtyFlagsLocal & 0xc2L) != 0) {
-            TabLayoutBindings.setSelectedTab(periodTabLayout, stateVMLikeTotalGetValue);
+            TabLayoutBindings.setSelectedTab(tab, stateVMLikeTotalGetValue);
         }
     }
 
@@ -453,7 +453,7 @@ public class LayoutActYouliaoLightBindingImpl extends LayoutActYouliaoLightBindi
         // Clears the tags that mapBindings read from the bound views.
         this.rankTabLayout.setTag(null);
         this.topTagImage.setTag(null);
-        this.titleText.setTag(null);
+        this.tvTitle.setTag(null);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.imageView = (ImageView) bindings[1];
@@ -462,8 +462,8 @@ public class LayoutActYouliaoLightBindingImpl extends LayoutActYouliaoLightBindi
         this.textView.setTag(null);
         this.toolbar.setTag(null);
         this.recyclerView.setTag(null);
-        this.marketTabLayout.setTag(null);
-        this.periodTabLayout.setTag(null);
+        this.layoutHeaderFilter.setTag(null);
+        this.tab.setTag(null);
         setRootTag(root);
         // Schedules the first full bind.
         invalidateAll();

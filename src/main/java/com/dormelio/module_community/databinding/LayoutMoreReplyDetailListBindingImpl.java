@@ -74,7 +74,7 @@ public class LayoutMoreReplyDetailListBindingImpl extends LayoutMoreReplyDetailL
                 , (android.widget.Button) bindings[19]
                 , (android.widget.TextView) bindings[8]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
-                , (com.dormelio.zt_new_common.view.roundImage.RoundedImageView) bindings[1]
+                , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
                 , (android.widget.ImageView) bindings[4]
                 , (android.widget.ImageView) bindings[17]
                 , (android.widget.ImageView) bindings[15]

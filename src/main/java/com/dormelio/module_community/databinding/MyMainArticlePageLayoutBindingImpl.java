@@ -32,18 +32,18 @@ import adapters.ImageBindingAdapters;
 import adapters.TextViewBindings;
 import adapters.ViewPagerBindingAdapters;
 import community.binding.CommunityBindingAdapters;
-import community.UserAttrBindingAdapters;
+import community.binding.CommunityBindingAdapters2;
 import ui.binding.TextStyleAdapter;
 
 import java.util.List;
 
-import callback.ClickHandler;
+import callback.OnClickListener;
 
 /**
- * Binds the article-page profile layout to MyMainPageVm and StateViewModel. Its own ClickHandler
- * instances send clicks back through handleViewClick.
+ * Binds the article-page profile layout to MyMainPageVm and StateViewModel. Its own OnClickListener
+ * instances send clicks back through _internalCallbackOnClick.
  */
-public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutBinding implements ClickHandler.ClickCallback {
+public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -104,7 +104,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
     public MyMainArticlePageLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 44 is the size of the bindings array. Slots 0 to 30 hold views with bound expressions,
         // and slots 31 to 43 hold the id-only views above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
 
     private MyMainArticlePageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -152,10 +152,11 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
                 , (androidx.recyclerview.widget.RecyclerView) bindings[10]
                 , (android.widget.TextView) bindings[11]
                 , (android.view.View) bindings[42]
+                , (android.widget.LinearLayout) bindings[44]
         );
         // Each view's tag is cleared once the view has been mapped into the bindings array, so the
         // tag is free for other uses.
-        this.tagFlowView.setTag(null);
+        this.flowLayout.setTag(null);
         this.avatarImage.setTag(null);
         this.toolbarBackImage.setTag(null);
         this.idCardImage.setTag(null);
@@ -174,7 +175,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
         this.tabLayout.setTag(null);
         this.viewPager.setTag(null);
         this.attrIconImage.setTag(null);
-        this.medalRecycler.setTag(null);
+        this.autoScrollList.setTag(null);
         this.followText.setTag(null);
         this.attentionCountText.setTag(null);
         this.editInfoText.setTag(null);
@@ -186,21 +187,22 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
         this.badgeText.setTag(null);
         this.attrDescText.setTag(null);
         this.awardLayout.setTag(null);
-        this.awardRecycler.setTag(null);
-        this.awardTotalText.setTag(null);
+        this.medalList.setTag(null);
+        this.medalMore.setTag(null);
+        this.privatePiazzaEntry.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback8 = new ClickHandler(this, 8);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback11 = new ClickHandler(this, 11);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback9 = new ClickHandler(this, 9);
-        mCallback10 = new ClickHandler(this, 10);
-        mCallback7 = new ClickHandler(this, 7);
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback2 = new OnClickListener(this, 2);
         // Schedules the first full binding pass.
         invalidateAll();
     }
@@ -734,7 +736,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
         }
         // Every value derived from user info is applied together, and only when 0x141 is set.
         if (userInfoChanged != 0L) {
-            FlowTextBindingAdapter.setFlowTextData(tagFlowView, tagStringList);
+            FlowTextBindingAdapter.setFlowTextData(flowLayout, tagStringList);
             ImageView avatarView = this.avatarImage;
             Context context = avatarView.getContext();
             int defAvatar = R.drawable.def_avatar;
@@ -771,7 +773,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
             CommonBindingAdapters.setVisible(briefText, brief);
             TextViewBindingAdapter.setText(briefText, briefDisplay);
             TextViewBindingAdapter.setText(nickNameText, nickName);
-            UserAttrBindingAdapters.setAttrDesc(attrDescText, attrDsc, matchUser);
+            CommunityBindingAdapters2.setAttrDesc(attrDescText, attrDsc, matchUser);
         }
         // Bit 0x100 comes only from invalidateAll. Listeners, status-bar padding, the pager
         // setting and the badge background therefore run once per full refresh, not on each data
@@ -785,7 +787,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
             this.fansLayout.setOnClickListener(mCallback5);
             this.honorLayout.setOnClickListener(mCallback7);
             this.hotLayout.setOnClickListener(mCallback6);
-            CommonBindingAdapters.setPaddingTopStatusBar(this.toolbar, Boolean.TRUE);
+            CommonBindingAdapters.setViewPaddingTopStatusBar(this.toolbar, Boolean.TRUE);
             ViewPagerBindingAdapters.setViewPager2TouchSlop(this.viewPager, 2);
             this.followText.setOnClickListener(mCallback9);
             this.editInfoText.setOnClickListener(mCallback8);
@@ -810,7 +812,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
             TabLayoutBindings.setSelectedTab(this.tabLayout, selectedTab);
         }
         if ((dirtyFlags & 0x144L) != 0L) {
-            RecyclerViewBindingKt.setData(this.medalRecycler, medalPages, null);
+            RecyclerViewBindingKt.setData(this.autoScrollList, medalPages, null);
         }
         if ((dirtyFlags & 0x160L) != 0L) {
             CommonBindingAdapters.setVisible(this.followText, showFollow);
@@ -824,13 +826,13 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
         // The award layout, recycler and total are rebound together, and only when 0x142 is set.
         if (awardChanged != 0L) {
             CommonBindingAdapters.setVisible(this.awardLayout, showAward);
-            RecyclerViewBindingKt.setData(this.awardRecycler, maxList, null);
-            TextViewBindingAdapter.setText(this.awardTotalText, awardTotal);
+            RecyclerViewBindingKt.setData(this.medalList, maxList, null);
+            TextViewBindingAdapter.setText(this.medalMore, awardTotal);
         }
     }
 
     @Override
-    public final void handleViewClick(int flag, android.view.View sender) {
+    public final void _internalCallbackOnClick(int flag, android.view.View sender) {
         switch (flag) {
             case 1:
             case 2:

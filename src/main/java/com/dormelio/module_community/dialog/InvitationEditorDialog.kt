@@ -10,7 +10,7 @@ import app.ext.setHeight
 import app.ext.trackEvent
 import app.ext.trackFragmentEvent
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.ui.dialog.base.BaseBottomDialog
 import com.dormelio.module_community.R
@@ -111,7 +111,7 @@ class InvitationEditorDialog(private val fromType: Int? = null) : BaseBottomDial
     override fun onResume() {
         super.onResume()
 
-        // The height is reset on every resume to 28% of d0_2.c(), e.g. 2000 gives 560.
-        binding?.rootLayout?.setHeight((d0_2.c() * 0.28).toInt())
+        // The height is reset on every resume to 28% of ScreenUtils.getScreenHeight(), e.g. 2000 gives 560.
+        binding?.rootLayout?.setHeight((ScreenUtils.getScreenHeight() * 0.28).toInt())
     }
 }

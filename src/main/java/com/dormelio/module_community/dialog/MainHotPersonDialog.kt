@@ -1,15 +1,15 @@
 package com.dormelio.module_community.dialog
 
 import android.os.Bundle
+import app.ext.navigate
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.common.AppRouter
+import app.common.PageRouter
 import app.common.StockUtils
-import app.common.toChinese
+import app.common.ChineseNumber
 import app.contract.UrlConfig
-import app.ext.navigate
 import app.image.ImageLoader
-import app.view.setVisible
+import app.binding.common.CommonBindingAdapters.setVisible
 import com.dormelio.common.ui.dialog.base.BaseBottomDialog
 import com.dormelio.lib_common.bean.CommunityUserInfoBean
 import com.dormelio.module_community.R
@@ -30,7 +30,7 @@ class MainHotPersonDialog : BaseBottomDialog() {
             binding = DataBindingUtil.bind(view)
 
             // 头像
-            ImageLoader.load(activity, userInfo?.avatar, binding?.avatarImage)
+            ImageLoader.loadUrl(activity, userInfo?.avatar, binding?.avatarImage)
             binding?.avatarVerifyIcon.setAvatarVerifyIcon(userInfo?.attr, false)
             // Competition users with no attr_dsc fall back to "投资顾问"; others show attr_dsc as
             // given.
@@ -74,7 +74,7 @@ class MainHotPersonDialog : BaseBottomDialog() {
             // 比赛排名
             val generation = userInfo?.getMatchPopular?.generation ?: 0
 
-            binding?.rankText?.text = "第${generation.toChinese()}届KOL榜"
+            binding?.rankText?.text = "第${ChineseNumber.toChinese(generation)}届KOL榜"
             var str = ""
             // An ongoing match (is_ongo == 1) adds "角逐中" after the arrow.
             if (userInfo?.getMatchPopular?.is_ongo == 1) {
@@ -101,7 +101,7 @@ class MainHotPersonDialog : BaseBottomDialog() {
             }
 
             binding?.popularityListView?.setOnClickListener {
-                AppRouter.openWebPageWithoutContext(UrlConfig.instance.assMatchUrl() + "/h5/popularityList","")
+                PageRouter.openWebPageWithoutContext(UrlConfig.instance.assMatchUrl() + "/h5/popularityList","")
             }
         }
     }

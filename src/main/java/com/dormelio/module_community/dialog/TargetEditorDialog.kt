@@ -1,5 +1,6 @@
 package com.dormelio.module_community.dialog
 
+import app.ext.dpToPx
 import android.view.View
 import android.view.ViewGroup
 
@@ -22,8 +23,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 import kotlin.math.min
 
-import utils.DensityUtils
-import utils.TrackUtils
+import app.ext.trackFragmentEvent
 
 @StabilityInferred(parameters = 0)
 class TargetEditorDialog(
@@ -52,7 +52,7 @@ class TargetEditorDialog(
                 // With more than 30 targets the list height is fixed at 500dp so it scrolls inside
                 // the dialog; otherwise it wraps its content.
                 binding?.recyclerView?.layoutParams?.height =
-                    if (it.size > 30) DensityUtils.dpToPx(500) else ViewGroup.LayoutParams.WRAP_CONTENT
+                    if (it.size > 30) dpToPx(500) else ViewGroup.LayoutParams.WRAP_CONTENT
             } else {
                 binding?.xLayout?.setStatus(1)
             }
@@ -61,7 +61,7 @@ class TargetEditorDialog(
 
     override fun initView() {
         binding?.viewModel = viewModel
-        TrackUtils.trackFragmentEvent(this, "D14", "点亮股票")
+        trackFragmentEvent(this, "D14", "点亮股票")
         viewModel?.message?.postValue(presetWord)
 
         binding?.xLayout?.setEmptyText("内容中暂无可点亮的股票")

@@ -1,15 +1,14 @@
 package com.dormelio.module_community.utils
 
+import io.reactivex.disposables.Disposable
 import community.api.CommunityApiManager
 import app.binding.RxSchedulers
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ext.showLongToast
+import app.ext.showLongToast
 import kotlin.jvm.internal.Ref
-import rx.Disposable
-
 class ArticleHelpUtil {
 
     private val apiService = CommunityApiManager.getInstance().getCommunityApi()
@@ -24,8 +23,8 @@ class ArticleHelpUtil {
         }
 
         override fun onFailure(t: Throwable?, msg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(msg)
             }
             t?.printStackTrace()
             ref.element?.dispose()
@@ -39,8 +38,8 @@ class ArticleHelpUtil {
             // dispose.
             val ref = Ref.ObjectRef<Disposable?>()
             ref.element = apiService.addArticleRecord(articleId, isEssence)
-                .d(RxSchedulers.applySchedulers())
-                .v(ArticleRecordObserver(ref)) {
+                .compose(RxSchedulers.io())
+                .subscribe(ArticleRecordObserver(ref)) {
                     it?.printStackTrace()
                     ref.element?.dispose()
                 }

@@ -1,5 +1,7 @@
 package com.dormelio.module_community.utils
 
+import app.ext.getCenterY
+import app.ext.getScreenY
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -12,14 +14,12 @@ import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.R
 import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
 import com.dormelio.zt_new_common.view.listvideoplay.ListVideoView
-import app.community.CommunityListItem
-import ext.getCenterY
-import ext.getScreenY
-import ext.makeInvisible
-import ext.postDelayed
-import ext.show
-import ext.showLongToast
-import video.ListVideoViewManager
+import app.community.CommunityListEntity
+import app.ext.makeInvisible
+import app.ext.postDelayed
+import app.ext.show
+import app.ext.showLongToast
+import videopool.ListVideoPool
 import kotlin.math.abs
 
 /**
@@ -137,7 +137,7 @@ class ListVideoStateUtils {
         }
         val visibleItemList = pagingData.subList(firstVisibleItemPosition, lastVisibleItemPosition + 1)
         val viewList = mutableListOf<View>() // 可视item中需要处理的View集合
-        val communityListItemList = mutableListOf<CommunityListItem>() // 可视item中需要处理的Data集合
+        val communityListItemList = mutableListOf<CommunityListEntity>() // 可视item中需要处理的Data集合
         for (i in 0..visibleItemList.lastIndex) {
             val communityItem = visibleItemList.getOrNull(i) ?: return
             val type = communityItem.getItemType()
@@ -224,24 +224,24 @@ class ListVideoStateUtils {
         // 视频封面图
         val coverIv = closetPlayVideoView.findViewById<ImageView>(R.id.video_cover_iv)
         // 查询最小视频清晰度
-        val minVideoInfo = postData?.getVideoData()?.video?.minVideo
+        val minVideoInfo = postData?.videoData?.video?.minVideo
         // 校验视频是否存在
         if (minVideoInfo?.play_url.isNullOrBlank()) {
             showLongToast("视频还在转码中,暂时无法播放")
             return
         }
         // 创建视频view
-        val videoView = ListVideoViewManager.instance.getVideoView(view.context) ?: return
+        val videoView = ListVideoPool.instance.getVideoView(view.context) ?: return
         // The shared view is detached from its previous parent first, because addView throws when
         // a view already has a parent.
         videoView.removeFromParent()
         playVideoFl.addView(videoView, 0)
         videoView.initVideoView3(
-            postData?.getVideoData()?.postId.toString(),
+            postData?.videoData?.postId.toString(),
             minVideoInfo?.play_url,
             coverIv?.drawable,
             minVideoInfo?.isHorizontal,
-            postData?.getVideoData()?.video?.duration?.toLong()
+            postData?.videoData?.video?.duration?.toLong()
         )
         if (showMobileWarning) {
             warnMobileData()

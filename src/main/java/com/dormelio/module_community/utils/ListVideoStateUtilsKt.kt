@@ -3,7 +3,7 @@ package com.dormelio.module_community.utils
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
-import ext.postDelayed
+import app.ext.postDelayed
 
 /**
  * 添加视频 RecyclerView 滑动监听

@@ -1,5 +1,6 @@
 package com.dormelio.module_community.utils
 
+import app.ext.measureAndLayout
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
@@ -33,17 +34,16 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.yuruiyin.richeditor.RichEditText
 import com.yuruiyin.richeditor.model.BlockImageSpanVm
 import com.yuruiyin.richeditor.model.StyleBtnVm
-import app.common.AppRouter
-import common.DateUtils2
+import app.common.PageRouter
+import app.common.DateUtils2
 import app.common.MarketIntentUtils
 import app.contract.UrlConfig
 import app.dialog.AlertDialogs
-import app.media.ImageSizeValidator
+import app.media.isValidMedia
 import app.media.BR
 import org.json.JSONObject
-import span.ImageBlockSpan
-import span.IntegratedSpan
-import ui.ViewMeasurer
+import com.yuruiyin.richeditor.span.BlockImageSpan
+import com.yuruiyin.richeditor.span.IntegratedSpan
 import app.binding.ViewModels
 
 class RichEditHelper {
@@ -104,7 +104,7 @@ class RichEditHelper {
          */
         @JvmStatic
         fun addBoldStyleButton(richEditText: RichEditText?, clickedView: ImageView?) {
-            richEditText?.k(
+            richEditText?.initStyleButton(
                     StyleBtnVm.Builder()
                             .setType("bold")
                             .setIvIcon(clickedView)
@@ -119,7 +119,7 @@ class RichEditHelper {
          */
         @JvmStatic
         fun addHeadlineStyleButton(richEditText: RichEditText?, clickedView: ImageView?) {
-            richEditText?.k(
+            richEditText?.initStyleButton(
                     StyleBtnVm.Builder()
                             .setType("block_headline")
                             .setIvIcon(clickedView)
@@ -134,7 +134,7 @@ class RichEditHelper {
          */
         @JvmStatic
         fun addHighlightStyleButton(richEditText: RichEditText?, clickedView: ImageView?) {
-            richEditText?.k(
+            richEditText?.initStyleButton(
                     StyleBtnVm.Builder()
                             .setType("high_light")
                             .setIvIcon(clickedView)
@@ -152,7 +152,7 @@ class RichEditHelper {
             if ((targetName?.length ?: 0) <= 0) return
 
             if (richEditText is RichEditText)
-                richEditText.g()
+                richEditText.resetStyleButtons()
 
             val editable: Editable? = richEditText?.editableText
 
@@ -161,7 +161,7 @@ class RichEditHelper {
                 when (targetType) {
                     "1" -> MarketIntentUtils.goToStockDetail(targetId)
                     "2" -> {
-                        AppRouter.openWebPage(richEditText?.context,
+                        PageRouter.openWebPage(richEditText?.context,
                                 String.format(UrlConfig.getMutualFundDetailUrl(), targetId), "基金产品详情页")
                     }
                     "3" -> {
@@ -178,8 +178,8 @@ class RichEditHelper {
         @SuppressLint("CheckResult")
         @JvmStatic
         fun insertImage(richEditText: RichEditText?, imageLocalMedia: LocalMedia) {
-            if (ImageSizeValidator.isValidMedia(imageLocalMedia)) {
-                richEditText?.l(ImageUtils.getBitmap(imageLocalMedia.realPath),
+            if (isValidMedia(imageLocalMedia)) {
+                richEditText?.insertBlockImage(ImageUtils.getBitmap(imageLocalMedia.realPath),
                         BlockImageSpanVm(
                                 RichImageVM(imageLocalMedia),
                                 if (imageLocalMedia.width > ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30f))
@@ -192,7 +192,7 @@ class RichEditHelper {
             }
         }
 
-        private fun addImageEditView(richEditText: RichEditText, span: ImageBlockSpan) {
+        private fun addImageEditView(richEditText: RichEditText, span: BlockImageSpan) {
             if (richEditText.isFocusableInTouchMode) {
                 val view = inflateToolsView(richEditText.context)
                 // Images only offer delete, so the edit icon is hidden. That is why this view sits
@@ -217,7 +217,7 @@ class RichEditHelper {
         }
 
         private fun deleteImage(richEditText: RichEditText, view: View?) {
-            richEditText.richUtils.T()
+            richEditText.richUtils.removeSelectedBlockImage()
             removeEditViews(richEditText.parent as ViewGroup)
         }
 
@@ -282,22 +282,22 @@ class RichEditHelper {
 
             // The inflated view is detached and has no size. It must be measured and laid out
             // before drawToBitmap, which requires a laid-out view.
-            ViewMeasurer.measureAndLayout(inflate, ScreenUtils.getScreenWidth(), -2)
+            inflate.measureAndLayout(ScreenUtils.getScreenWidth(), -2)
 
             val viewToBitmap: Bitmap = inflate.drawToBitmap(Bitmap.Config.ARGB_8888)
 
-            richEditText?.richUtils?.V()
+            richEditText?.richUtils?.removeVoteBlockImage()
             // A null richEditText fails on this cast. Any tools overlay is removed before the new
             // vote span is inserted, so no overlay is left at a stale position.
             removeEditViews(richEditText?.parent as ViewGroup)
-            richEditText!!.l(viewToBitmap,
+            richEditText!!.insertBlockImage(viewToBitmap,
                     BlockImageSpanVm(RichVoteVM(voteJson), ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30f)
                     )) { span ->
                 addVoteEditView(richEditText, span)
             }
         }
 
-        private fun addVoteEditView(richEditText: RichEditText, span: ImageBlockSpan) {
+        private fun addVoteEditView(richEditText: RichEditText, span: BlockImageSpan) {
             if (richEditText.isFocusableInTouchMode) {
                 val voteEditLayout = inflateToolsView(richEditText.context)
                 voteEditLayout.findViewById<ImageView>(R.id.vote_layout_edit_img).setOnClickListener { v ->
@@ -330,7 +330,7 @@ class RichEditHelper {
         }
 
         private fun onVoteDeleteConfirmed(richEditText: RichEditText, view: View?) {
-            richEditText.richUtils.T()
+            richEditText.richUtils.removeSelectedBlockImage()
             // Deleting a vote also resets the shared filePath value to null, in addition to
             // removing the span and its overlay.
             ViewModels.get(StateViewModel::class.java).filePath.value = null

@@ -3,8 +3,8 @@ package com.dormelio.module_community.utils;
 import android.app.Activity;
 import android.view.Gravity;
 
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.module_community.R;
 import com.dormelio.module_community.databinding.ToastLayoutTextBinding;
 
@@ -45,15 +45,15 @@ public class ToastUtil {
 
         binding.messageText.setText(content);
 
-        int mm20 = i_2.b(30.0F);
+        int mm20 = ConvertUtils.dp2px(30.0F);
         // The root's width is set before the view is handed to the toast.
-        binding.rootLayout.getLayoutParams().width = d0_2.b() - mm20;
+        binding.rootLayout.getLayoutParams().width = ScreenUtils.getAppScreenWidth() - mm20;
 
         CustomToast t=new CustomToast(activity);
         t.setView(binding.getRoot())
                 .setDuration(3000)
                 .setGravity(gravity)
-                .setMarginBottom(i_2.b(60.0F)) //设置距离底部MarginBottom
+                .setMarginBottom(ConvertUtils.dp2px(60.0F)) //设置距离底部MarginBottom
                 .show();
     }
 

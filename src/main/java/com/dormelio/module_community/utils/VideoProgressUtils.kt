@@ -1,5 +1,7 @@
 package com.dormelio.module_community.utils
 
+import com.google.gson.JsonObject
+import io.reactivex.disposables.Disposable
 import android.annotation.SuppressLint
 import android.view.Gravity
 import android.view.View
@@ -14,18 +16,16 @@ import com.alibaba.sdk.android.vod.upload.common.UploadStateType
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.m_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.viewmodel.StateViewModel
 import com.dormelio.module_community.view.VideoProgressView
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import com.google.gson.l_2
 import app.binding.DisposableManager
 import app.binding.RxSchedulers
 import app.binding.ViewModels
 import community.api.CommunityApiManager
-import ce.b_2
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 
@@ -67,8 +67,8 @@ class VideoProgressUtils {
                 )
                 layoutParams?.run {
                     (this as RelativeLayout.LayoutParams).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
-                    bottomMargin = i_2.b(104f)
-                    leftMargin = i_2.b(15f)
+                    bottomMargin = ConvertUtils.dp2px(104f)
+                    leftMargin = ConvertUtils.dp2px(15f)
                 }
             }
             is LinearLayout -> {
@@ -78,8 +78,8 @@ class VideoProgressUtils {
                 )
                 layoutParams?.run {
                     (this as LinearLayout.LayoutParams).gravity = Gravity.BOTTOM
-                    bottomMargin = i_2.b(104f)
-                    leftMargin = i_2.b(15f)
+                    bottomMargin = ConvertUtils.dp2px(104f)
+                    leftMargin = ConvertUtils.dp2px(15f)
                 }
             }
             is FrameLayout -> {
@@ -89,8 +89,8 @@ class VideoProgressUtils {
                 )
                 layoutParams?.run {
                     (this as FrameLayout.LayoutParams).gravity = Gravity.BOTTOM
-                    bottomMargin = i_2.b(104f)
-                    leftMargin = i_2.b(15f)
+                    bottomMargin = ConvertUtils.dp2px(104f)
+                    leftMargin = ConvertUtils.dp2px(15f)
                 }
             }
             is ConstraintLayout -> {
@@ -102,8 +102,8 @@ class VideoProgressUtils {
                     (this as ConstraintLayout.LayoutParams).bottomToBottom =
                         ConstraintLayout.LayoutParams.PARENT_ID
                     leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
-                    bottomMargin = i_2.b(104f)
-                    leftMargin = i_2.b(15f)
+                    bottomMargin = ConvertUtils.dp2px(104f)
+                    leftMargin = ConvertUtils.dp2px(15f)
                 }
             }
             is CoordinatorLayout -> {
@@ -113,8 +113,8 @@ class VideoProgressUtils {
                 )
                 layoutParams?.run {
                     (this as CoordinatorLayout.LayoutParams).gravity = Gravity.BOTTOM
-                    bottomMargin = i_2.b(104f)
-                    leftMargin = i_2.b(15f)
+                    bottomMargin = ConvertUtils.dp2px(104f)
+                    leftMargin = ConvertUtils.dp2px(15f)
                 }
             }
         }
@@ -146,7 +146,7 @@ class VideoProgressUtils {
      * Obtained once at construction, so every activity that calls showVideoFloatView shares this
      * StateViewModel.
      */
-    private val stateViewModel: StateViewModel = ViewModels.getViewModel(StateViewModel::class.java)
+    private val stateViewModel: StateViewModel = ViewModels.get(StateViewModel::class.java)
 
     fun showVideoFloatView(activity: AppCompatActivity) {
         // Each call adds one more observer tied to this activity's lifecycle; it stops receiving
@@ -183,11 +183,11 @@ class VideoProgressUtils {
                                 // exactly 1) takes the wide box.
                                 val rate = (videoWidth as Long).toFloat() / (videoHeight as Long)
                                 if (rate >= 1) {
-                                    layoutParams?.width = i_2.b(130f)
-                                    layoutParams?.height = i_2.b(73f)
+                                    layoutParams?.width = ConvertUtils.dp2px(130f)
+                                    layoutParams?.height = ConvertUtils.dp2px(73f)
                                 } else {
-                                    layoutParams?.width = i_2.b(84f)
-                                    layoutParams?.height = i_2.b(112f)
+                                    layoutParams?.width = ConvertUtils.dp2px(84f)
+                                    layoutParams?.height = ConvertUtils.dp2px(112f)
                                 }
                             }
                             if (videoBitmapPath is String) {
@@ -195,8 +195,8 @@ class VideoProgressUtils {
                                 // 84×112.
                                 currentProgressView?.showBitmap(
                                     ImageUtils.getBitmap(videoBitmapPath),
-                                    layoutParams?.width ?: i_2.b(84f),
-                                    layoutParams?.height ?: i_2.b(112f)
+                                    layoutParams?.width ?: ConvertUtils.dp2px(84f),
+                                    layoutParams?.height ?: ConvertUtils.dp2px(112f)
                                 )
                             }
                             currentProgressView?.let {
@@ -216,24 +216,24 @@ class VideoProgressUtils {
                         }
                     }
                     UploadStateType.SUCCESS -> {
-                        var disposable: b_2? = null
+                        var disposable: Disposable? = null
                         if (videoId is String) {
                             //拿到的id否是String
                             val param = videoParams as HashMap<String, String>
                             param["video_id"] = videoId
-                            s_2.m("视频帖子参数=$videoParams")
+                            LogUtils.e("视频帖子参数=$videoParams")
                             //删除本地的临时文件
-                            (file as? String)?.let { m_2.e(it) }
+                            (file as? String)?.let { FileUtils.delete(it) }
                             (videoBitmapPath as? String)?.let {
-                                m_2.e(it)
+                                FileUtils.delete(it)
                             }
                             //请求网络发布视频帖子
                             disposable =
                                 CommunityApiManager.getInstance().communityApi.castVote(
                                     param
-                                ).d(RxSchedulers.main()).v(
+                                ).compose(RxSchedulers.io()).subscribe(
                                     object :
-                                        BaseObserver<l_2>() {
+                                        BaseObserver<JsonObject>() {
                                         override fun onFailure(error: Throwable?, message: String?) {
                                             // Setting null ends this upload cycle: the observer
                                             // sees null and skips it because it is not a HashMap.
@@ -241,12 +241,12 @@ class VideoProgressUtils {
                                             // main thread.
                                             stateViewModel.paramsMap.value = null
                                             removeFloatViews()
-                                            ToastUtils.u("发帖失败")
+                                            ToastUtils.showShort("发帖失败")
                                             disposable?.dispose()
                                         }
 
-                                        override fun onSuccess(result: l_2?) {
-                                            s_2.m("视频数据结构==$result")
+                                        override fun onSuccess(result: JsonObject?) {
+                                            LogUtils.e("视频数据结构==$result")
                                             removeFloatViews()
                                             if (result != null) {
                                                 // optString turns a numeric code into text, so both
@@ -255,14 +255,14 @@ class VideoProgressUtils {
                                                 val data = JSONObject("$result")
                                                 when (data.optString("code")) {
                                                     "200" -> {
-                                                        ToastUtils.u("视频发帖成功，审核中")
+                                                        ToastUtils.showShort("视频发帖成功，审核中")
                                                         // The counter update runs 2000 ms later on the
                                                         // parent's queue; if parentGroup is null or
                                                         // collected by then, nothing is posted.
                                                         parentGroup?.get()?.postDelayed({
                                                             val from =
                                                                 stateViewModel.totalPages.value
-                                                            s_2.m("来源==$from")
+                                                            LogUtils.e("来源==$from")
                                                             // totalPages selects which counters get bumped; a
                                                             // null or unlisted value takes the same path as 1.
                                                             when (from) {
@@ -304,12 +304,12 @@ class VideoProgressUtils {
                                                         }, 2000)
                                                     }
                                                     "1002" -> {
-                                                        ToastUtils.u("当前用户已禁言，不能发帖")
+                                                        ToastUtils.showShort("当前用户已禁言，不能发帖")
                                                     }
                                                     "2002" -> {
-                                                        ToastUtils.u("当前用户不是创作者，不能发帖")
+                                                        ToastUtils.showShort("当前用户不是创作者，不能发帖")
                                                     }
-                                                    else -> ToastUtils.u(data.optString("message"))
+                                                    else -> ToastUtils.showShort(data.optString("message"))
                                                 }
                                             }
                                             // Cleared on every response, whatever the code, so a
@@ -329,12 +329,12 @@ class VideoProgressUtils {
                         } else {
                             // Without a String id no request is made, and paramsMap keeps its
                             // current value.
-                            ToastUtils.u("发帖失败")
+                            ToastUtils.showShort("发帖失败")
                             removeFloatViews()
                         }
                     }
                     UploadStateType.FAIlURE -> {
-                        ToastUtils.u("系统错误,上传失败")
+                        ToastUtils.showShort("系统错误,上传失败")
                         removeFloatViews()
                     }
                 }

@@ -1,6 +1,11 @@
 package com.dormelio.module_community.view
 
+import app.ext.isNullOrEmpty
+import app.ext.getOrDefault
+import app.ext.dpToPx
 import android.view.Gravity
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
@@ -8,14 +13,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.contract.UrlConfig
 import app.date.CombinationNavigator
-import ext.dpToPx
-import ext.isNullOrEmpty
-import ext.openUrl
-import ext.runIfLoggedIn
-import ext.runIfLoggedInOrShowDialog
-import ext.showLongToast
-import ext.trackFragmentEvent
-import ext.valueOrDefault
+import app.ext.showLongToast
+import app.ext.trackFragmentEvent
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.lib_common.view.dialog.CreateCombinationDialog
 import com.dormelio.module_community.R
@@ -118,10 +117,10 @@ class CombinationDataDialog : BaseDialog<DialogCombinationDataBinding, Combinati
             it?.forEach { map[it?.classify] = it?.count }
             // ETF count is the sum of classify 4 and 6, with a missing or null count taken as 0;
             // counts 4→3 and 6→2 show "ETF5".
-            val count = (map.valueOrDefault(4, 0) ?: 0) + (map.valueOrDefault(6, 0) ?: 0)
-            binding?.h?.text = "股票${map.valueOrDefault(1, 0)}"
+            val count = (map.getOrDefault(4, 0) ?: 0) + (map.getOrDefault(6, 0) ?: 0)
+            binding?.h?.text = "股票${map.getOrDefault(1, 0)}"
             binding?.f?.text = "ETF$count"
-            binding?.g?.text = "公募${map.valueOrDefault(2, 0)}"
+            binding?.g?.text = "公募${map.getOrDefault(2, 0)}"
         }
     }
 
@@ -137,7 +136,7 @@ class CombinationDataDialog : BaseDialog<DialogCombinationDataBinding, Combinati
 
         // RecyclerView 设置 Adapter
         binding?.d?.apply {
-            adapter = SimpleAdapter<PortfolioRankBean.Record, ViewDataBinding>(R.layout.item_combination_data).apply {
+            adapter = SimpleAdapter<PortfolioRankBean.Record>(R.layout.item_combination_data).apply {
                 setOnBindListener { itemBinding, item, _, _ ->
                     if (itemBinding is ItemCombinationDataBinding) {
                         // 已关停的组合只做提示，否则按比赛状态和组合类型打开对应页面
@@ -184,7 +183,7 @@ class CombinationDataDialog : BaseDialog<DialogCombinationDataBinding, Combinati
 
             // 添加居中分割线
             addItemDecoration(CenterItemDecoration(context, RecyclerView.VERTICAL).apply {
-                setDividerStyle(R.color.c_EEEEEE, 1, 20f, 20f)
+                setDivider(R.color.c_EEEEEE, 1, 20f, 20f)
             })
         }
 
@@ -204,7 +203,7 @@ class CombinationDataDialog : BaseDialog<DialogCombinationDataBinding, Combinati
 
         // 创建组合点击事件
         binding?.b?.setOnClickListener {
-            activity.runIfLoggedInOrShowDialog {
+            activity.runIfLoggedIn {
                 CreateCombinationDialog().show2(activity)
                 // The new dialog is shown before this one closes, and only when the login check
                 // passes.

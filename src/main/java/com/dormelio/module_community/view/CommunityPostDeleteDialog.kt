@@ -1,10 +1,10 @@
 package com.dormelio.module_community.view
 
+import app.ext.dpToPx
 import android.view.Gravity
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModel
 import app.common.NavBarUtils
-import ext.DensityUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -19,7 +19,7 @@ import com.dormelio.module_community.databinding.DialogCommunityPostDeleteBindin
 class CommunityPostDeleteDialog(private val anchorTop: Int, private val anchorBottom: Int) :
     BaseDialog<DialogCommunityPostDeleteBinding, ViewModel>() {
 
-    private val offsetMargin = DensityUtils.dpToPx(5)
+    private val offsetMargin = dpToPx(5)
     private var listener: DeleteListener? = null
 
     /**
@@ -67,7 +67,7 @@ class CommunityPostDeleteDialog(private val anchorTop: Int, private val anchorBo
 
     override fun getLayoutId() = R.layout.dialog_community_post_delete
 
-    override fun getWidth() = DensityUtils.dpToPx(184)
+    override fun getWidth() = dpToPx(184)
 
     override fun getGravity(): Int {
         val a = if (isAnchorInUpperHalf) Gravity.TOP else Gravity.BOTTOM
@@ -95,7 +95,7 @@ class CommunityPostDeleteDialog(private val anchorTop: Int, private val anchorBo
         val anchorPos = if (isNotEnoughSpaceBelow)
             ScreenUtils.getScreenWidth() - anchorBottom
         else anchorBottom
-        val offset = anchorPos - DensityUtils.dpToPx(23)
+        val offset = anchorPos - dpToPx(23)
 
         return if (offset > 0) offset else 0
     }

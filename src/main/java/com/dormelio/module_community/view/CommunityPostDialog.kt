@@ -1,5 +1,6 @@
 package com.dormelio.module_community.view
 
+import app.ext.dpToPx
 import android.view.Gravity
 import android.view.View
 
@@ -7,7 +8,6 @@ import androidx.lifecycle.ViewModel
 
 import app.common.NavBarUtils
 
-import ext.dpToPx
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils

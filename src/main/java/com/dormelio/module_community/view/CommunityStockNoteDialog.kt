@@ -1,8 +1,8 @@
 package com.dormelio.module_community.view
 
+import app.ext.dpToPx
 import android.view.View
 import androidx.lifecycle.ViewModel
-import ext.DensityUtils
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.module_community.R
 import com.dormelio.module_community.databinding.DialogCommunityStockNoteBinding
@@ -15,7 +15,7 @@ class CommunityStockNoteDialog(private val layoutId: Int = R.layout.dialog_commu
 
     override fun getLayoutId() = layoutId
 
-    override fun getWidth() = DensityUtils.dpToPx(300)
+    override fun getWidth() = dpToPx(300)
 
     override fun initData() {}
 

@@ -1,5 +1,6 @@
 package com.dormelio.module_community.view
 
+import app.ext.isEmptyOrNull
 import android.annotation.SuppressLint
 import android.content.Context
 import android.text.Editable
@@ -13,14 +14,13 @@ import android.widget.ImageView
 import app.binding.CommunityUserManager
 import app.binding.ViewModels
 import app.dialog.AlertDialogs
-import ext.enableInput
-import ext.getString2
-import util.isEmptyOrNull
+import app.ext.enableInput
+import app.ext.getString2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.RomUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.dormelio.common.bottom_chart.chartUI.EmojiFragment
 import com.dormelio.common.viewmodel.StateViewModel
 import com.dormelio.lib_common.view.dialog.TipDetailsDialog
@@ -44,7 +44,7 @@ class InvitationEditorView @JvmOverloads constructor(
     var keyboardHigh = 0
     var richEditText: RichEditText? = null
     var editText: EditText? = null
-    var bottomPadding = i_2.b(50.0f)
+    var bottomPadding = ConvertUtils.dp2px(50.0f)
     var bottomEmojiDel: ImageView? = null
 
     fun bindEditTexts(integer: Int?, richText: RichEditText?, editText: EditText?) {
@@ -53,43 +53,43 @@ class InvitationEditorView @JvmOverloads constructor(
         mViewModel?.stockType?.value = integer
         /*弹起键盘*/
         richText?.postDelayed({
-            if (a0_2.k()) {
-                enableInput(richText)
+            if (RomUtils.isHuawei()) {
+                richText.enableInput()
             } else {
                 richText.requestFocus()
                 richText.isCursorVisible = true
-                KeyboardUtils.k()
+                KeyboardUtils.showSoftInput()
             }
         }, 200)
         /*RichSpan item 事件处理在这里*/
-        richText?.richUtils?.Y {
+        richText?.richUtils?.setOnBlockImageClickListener {
             // Removing a vote span also clears the shared filePath; removing an image span does
             // not.
             if (it.getSpan().spanObject.type == "vote") {
-                KeyboardUtils.f(richText)
+                KeyboardUtils.hideSoftInput(richText)
                 AlertDialogs.showAlertDialog(
                     richText.context,
                     "确认要删除投票吗?",
                     "确认",
                     "取消"
                 ) {
-                    richText.richUtils.T()
-                    ViewModels.shared(StateViewModel::class.java).filePath.value = null
+                    richText.richUtils.removeSelectedBlockImage()
+                    ViewModels.get(StateViewModel::class.java).filePath.value = null
                     // The edit text's parent must be a ViewGroup or this cast throws.
                     RichEditHelper.refreshLayout(richText.parent as ViewGroup)
-                    KeyboardUtils.k()
+                    KeyboardUtils.showSoftInput()
                 }
             } else if (it.getSpan().spanObject.type == "image") {
-                KeyboardUtils.f(richText)
+                KeyboardUtils.hideSoftInput(richText)
                 AlertDialogs.showAlertDialog(
                     richText.context,
                     "确认要删除照片吗?",
                     "确认",
                     "取消"
                 ) {
-                    richText.richUtils.T()
+                    richText.richUtils.removeSelectedBlockImage()
                     RichEditHelper.refreshLayout(richText.parent as ViewGroup)
-                    KeyboardUtils.k()
+                    KeyboardUtils.showSoftInput()
                 }
             }
         }
@@ -159,9 +159,9 @@ class InvitationEditorView @JvmOverloads constructor(
 
     override fun initListeners() {
         mViewModel?.loading?.observe(this) {
-            // loading true removes the bottom padding; false restores the i_2.b(10.0f) padding.
+            // loading true removes the bottom padding; false restores the ConvertUtils.dp2px(10.0f) padding.
             // The value is kept so initData reuses it.
-            bottomPadding = if (!it) i_2.b(10.0f) else 0
+            bottomPadding = if (!it) ConvertUtils.dp2px(10.0f) else 0
             mBinding?.bottomLayout?.setPadding(
                 0,
                 0,
@@ -178,7 +178,7 @@ class InvitationEditorView @JvmOverloads constructor(
                 mViewModel?.loading?.postValue(false)
                 mViewModel?.emojiState?.setValue(0)
             } else {
-                KeyboardUtils.f(it)
+                KeyboardUtils.hideSoftInput(it)
             }
         }
         /* 关联股票刷新 */
@@ -202,11 +202,11 @@ class InvitationEditorView @JvmOverloads constructor(
         mViewModel?.emojiVisible?.observe(this) {
             // true shows the panel 200 ms later; false collapses it to height 0 before hiding it.
             if (it) {
-                KeyboardUtils.f(this)
+                KeyboardUtils.hideSoftInput(this)
                 postDelayed({ showEmojiPanel() }, 200)
             } else {
                 mBinding?.emojiLayout?.layoutParams?.height = 0
-                KeyboardUtils.k()
+                KeyboardUtils.showSoftInput()
                 mBinding?.emojiLayout?.visibility = View.GONE
             }
         }
@@ -253,7 +253,7 @@ class InvitationEditorView @JvmOverloads constructor(
         mActivity?.apply {
             // A positive h hides an open emoji panel and is kept as the panel height; zero never
             // overwrites keyboardHigh.
-            KeyboardUtils.i(this) { h ->
+            KeyboardUtils.registerSoftInputChangedListener(this) { h ->
                 if (h > 0) {
                     if (mBinding?.emojiLayout?.visibility == View.VISIBLE) {
                         mBinding?.emojiLayout?.visibility = View.GONE
@@ -280,10 +280,10 @@ class InvitationEditorView @JvmOverloads constructor(
         mBinding?.targetButton?.setOnClickListener {
             // An empty body stops here with a toast; no dialog opens.
             if ((richEditText?.text?.length ?: 0) <= 0) {
-                ToastUtils.u("请输入内容")
+                ToastUtils.showShort("请输入内容")
             } else {
                 mActivity?.let {
-                    KeyboardUtils.e(it)
+                    KeyboardUtils.hideSoftInput(it)
                     // A stock counts as chosen only when the shown name differs from the
                     // placeholder; otherwise, or without a "sec_id" entry, secId is "".
                     val hasShares = mBinding?.stockName?.text.toString() != getString2(R.string.editor_target)
@@ -360,7 +360,7 @@ class InvitationEditorView @JvmOverloads constructor(
         mBinding?.voteButton?.setOnClickListener {
             // Type 2 shows the private-circle notice instead of toggling the vote.
             if (mViewModel?.topicType?.value == 2) {
-                KeyboardUtils.e(mActivity)
+                KeyboardUtils.hideSoftInput(mActivity)
                 TipDetailsDialog("提示", "该有料圈为非公开圈子，发布的帖子只会在该有料圈中展示，分享后的链接只有圈中人可以打开。").show2(mActivity)
                 return@setOnClickListener
             }
@@ -378,7 +378,7 @@ class InvitationEditorView @JvmOverloads constructor(
 
     }
 
-    override fun provideViewModel(): EditorViewModel = ViewModels.ofActivity(mActivity, EditorViewModel::class.java)
+    override fun provideViewModel(): EditorViewModel = ViewModels.get(mActivity, EditorViewModel::class.java)
 
     override fun getLayoutId(): Int = R.layout.layout_editor_bottom
 
@@ -393,7 +393,7 @@ class InvitationEditorView @JvmOverloads constructor(
                         // Puts the cursor after the last character.
                         it.setSelection(s)
                     }
-                    KeyboardUtils.k()
+                    KeyboardUtils.showSoftInput()
                 }, 200)
         }
     }

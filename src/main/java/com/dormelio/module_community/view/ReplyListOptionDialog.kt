@@ -1,12 +1,12 @@
 package com.dormelio.module_community.view
 
+import app.ext.dpToPx
 import android.view.Gravity
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModel
 import app.common.NavBarUtils
 import app.binding.common.CommonBindingAdapters
-import ext.DensityUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -26,7 +26,7 @@ class ReplyListOptionDialog(
     private val canReply: Boolean
 ) : BaseDialog<PopupWindowMoreSettingBinding, ViewModel>() {
 
-    private val offsetMargin = DensityUtils.dpToPx(5)
+    private val offsetMargin = dpToPx(5)
     private var listener: ReplyOptionListener? = null
 
     private var anchorOffset = 0
@@ -84,7 +84,7 @@ class ReplyListOptionDialog(
 
     override fun getLayoutId() = R.layout.popup_window_more_setting
 
-    override fun getWidth() = DensityUtils.dpToPx(184)
+    override fun getWidth() = dpToPx(184)
 
     override fun getGravity(): Int {
         val a = if (isAnchorInUpperHalf) Gravity.TOP else Gravity.BOTTOM
@@ -112,7 +112,7 @@ class ReplyListOptionDialog(
         val anchorPos = if (hasLimitedBottomSpace)
             ScreenUtils.getScreenWidth() - anchorOffset
         else anchorOffset
-        val offset = anchorPos - DensityUtils.dpToPx(23)
+        val offset = anchorPos - dpToPx(23)
 
         return if (offset > 0) offset else 0
     }

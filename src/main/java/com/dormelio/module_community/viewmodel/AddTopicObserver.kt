@@ -1,11 +1,11 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
 import app.ext.postDelayed
 import app.ext.showLongToast
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.TopicDetailsBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import community.api.CommunityApi
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  * subscription is always disposed afterward.
  */
 internal class AddTopicObserver(
-        private val disposableRef: Ref.ObjectRef<b_2?>,
+        private val disposableRef: Ref.ObjectRef<Disposable?>,
         private val viewModel: InvitationEditorViewModel,
         private val ip: Int?,
         private val topicTitle: String
@@ -38,10 +38,10 @@ internal class AddTopicObserver(
                 )
                 // The follow request gets its own ref so its observer and error lambda dispose
                 // exactly that subscription.
-                val followDisposableRef = Ref.ObjectRef<b_2?>()
+                val followDisposableRef = Ref.ObjectRef<Disposable?>()
                 followDisposableRef.element = CommunityApi.getTopicDetail(viewModel.repository, ip, 2, 1)
-                        .d(RxSchedulers.io())
-                        .v(DisposingCodeObserver(followDisposableRef)) { e: Throwable? ->
+                        .compose(RxSchedulers.io())
+                        .subscribe(DisposingCodeObserver(followDisposableRef)) { e: Throwable? ->
                             e?.printStackTrace()
                             followDisposableRef.element?.dispose()
                         }//关注有料圈
@@ -70,7 +70,7 @@ internal class AddTopicObserver(
     }
 
     override fun onFailure(e: Throwable?, s: String?) {
-        if (d_2.h()) ToastUtils.u(s)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

@@ -1,11 +1,11 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import community.api.CommunityApi
 import community.api.CommunityApiManager
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.bean.CreatorActListBean
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.bean.TopicDetailsBean
@@ -13,8 +13,8 @@ import com.dormelio.module_community.bean.TopicListBean
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ext.postDelayed
-import ext.showLongToast
+import app.ext.postDelayed
+import app.ext.showLongToast
 import kotlin.jvm.internal.Ref
 import app.binding.RxSchedulers
 
@@ -48,10 +48,10 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                 // The disposable goes into a ref because the observer and error lambda are built
                 // before the subscription exists; a callback that runs before the assignment below
                 // finds the ref empty and disposes nothing.
-                val disposableRef = Ref.ObjectRef<b_2?>()
+                val disposableRef = Ref.ObjectRef<Disposable?>()
                 val disposable = observable
-                    .d(RxSchedulers.io())
-                    .v(TopicListObserver(disposableRef, this, pageIndex, this, pageIndex),
+                    .compose(RxSchedulers.io())
+                    .subscribe(TopicListObserver(disposableRef, this, pageIndex, this, pageIndex),
                         { t ->
                             t?.printStackTrace()
                             disposableRef.element?.dispose()
@@ -62,10 +62,10 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
             2 -> {
                 val observable =
                     CommunityApiManager.getInstance().communityApi.getCreatorActList(page, rows, keyword.value)
-                val disposableRef = Ref.ObjectRef<b_2?>()
+                val disposableRef = Ref.ObjectRef<Disposable?>()
                 disposableRef.element = observable
-                    .d(RxSchedulers.io())
-                    .v(CreatorActListObserver(disposableRef, this, pageIndex, this, pageIndex),
+                    .compose(RxSchedulers.io())
+                    .subscribe(CreatorActListObserver(disposableRef, this, pageIndex, this, pageIndex),
                         { t ->
                             t?.printStackTrace()
                             disposableRef.element?.dispose()
@@ -75,7 +75,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
     }
 
     private class TopicListObserver(
-        private val disposableRef: Ref.ObjectRef<b_2?>,
+        private val disposableRef: Ref.ObjectRef<Disposable?>,
         private val model: AddTopicViewModel,
         private val pageIndex: Int,
         owner: AddTopicViewModel,
@@ -97,7 +97,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
     }
 
     private class CreatorActListObserver(
-        private val disposableRef: Ref.ObjectRef<b_2?>,
+        private val disposableRef: Ref.ObjectRef<Disposable?>,
         private val model: AddTopicViewModel,
         private val pageIndex: Int,
         owner: AddTopicViewModel,
@@ -135,10 +135,10 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
     fun publishTopic(topicTitle: String, integer: Int?, topicFavorUv: String) {
         // The response is read as a TopicDetailsBean, and its favor_status decides the next step.
         val observable = api.collectPost(integer)
-        val disposableRef = Ref.ObjectRef<b_2?>()
+        val disposableRef = Ref.ObjectRef<Disposable?>()
         disposableRef.element = observable
-            .d(RxSchedulers.io())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 AddTopicObserver(
                     disposableRef,
                     this,
@@ -152,7 +152,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
     }
 
     class AddTopicObserver(
-        private val disposableRef: Ref.ObjectRef<b_2?>,
+        private val disposableRef: Ref.ObjectRef<Disposable?>,
         private val model: AddTopicViewModel,
         private val ip: Int?,
         private val topicTitle: String,
@@ -173,9 +173,9 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     // The follow request is not awaited: extraParams has already been posted, so
                     // posting goes ahead whether or not the follow succeeds.
                     val observable = model.api.updateTopic(ip, 2, 1)
-                    val followDisposableRef = Ref.ObjectRef<b_2?>()
-                    followDisposableRef.element = observable.d(RxSchedulers.io())
-                        .v(FollowCreatorObserver(followDisposableRef),
+                    val followDisposableRef = Ref.ObjectRef<Disposable?>()
+                    followDisposableRef.element = observable.compose(RxSchedulers.io())
+                        .subscribe(FollowCreatorObserver(followDisposableRef),
                             { t ->
                                 t?.printStackTrace()
                                 followDisposableRef.element?.dispose()
@@ -207,8 +207,8 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
         }
 
         override fun onFailure(e: Throwable?, msg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(msg)
             }
             e?.printStackTrace()
             disposableRef.element?.dispose()
@@ -216,7 +216,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
     }
 
     class FollowCreatorObserver(
-        private val disposableRef: Ref.ObjectRef<b_2?>
+        private val disposableRef: Ref.ObjectRef<Disposable?>
     ) : BaseObserver() {
         override fun onSuccess(t: Any?) {
             val bean = t as CodeBean?
@@ -224,8 +224,8 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
         }
 
         override fun onFailure(e: Throwable?, msg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(msg)
             }
             e?.printStackTrace()
             disposableRef.element?.dispose()

@@ -1,5 +1,7 @@
 package com.dormelio.module_community.viewmodel
 
+import app.ext.isNotEmpty
+import io.reactivex.disposables.Disposable
 import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
 import app.api.CommonRequestProvider
@@ -7,14 +9,12 @@ import app.binding.CommunityUserManager
 import app.binding.RxSchedulers
 import app.common.AdRepository
 import app.common.CommunityTaskHelper
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 import app.contract.RequestCallback2
-import app.ext.isNotNullOrEmpty
 import app.ext.showLongToast
-import ce.b_2
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.bean.BannerData
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.bean.CommunityListReplyBean
@@ -63,7 +63,7 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
     var childItem: Boolean = false
 
     private val repository = CommunityApiManager.getInstance().communityApi
-    private val userManager = CommonRequestProvider.getInstance()
+    private val userManager = CommonRequestProvider.getCommonApi()
     val idCardInfoLive = MutableLiveData<IdCardInfoBean>()
     var idCardBgBitmap: Bitmap? = null
 
@@ -72,7 +72,7 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
      * unchanged.
      */
     private fun loadBanner(){
-        AdRepository.loadBanners("202329", object :RequestCallback2<List<BannerData>>(){
+        AdRepository.loadBanners("202329", object :RequestCallback2<List<BannerData>>{
             override fun onResp(t: List<BannerData>?) {
                 if(t.isNullOrEmpty()){
                     return
@@ -98,9 +98,9 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
         if (vipFlag) {
             // Declared before assignment so the callbacks can capture it and dispose their own
             // subscription once a result or error arrives.
-            var disposable: b_2? = null
+            var disposable: Disposable? = null
             disposable = repository.getPostDetail(code)
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
                     public override fun onSuccess(any: Any?) {
                         val bean = any as TopArticleDataBean?
@@ -148,9 +148,9 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                     disposable?.dispose()
                 }
         } else {
-            var disposable: b_2? = null
+            var disposable: Disposable? = null
             disposable = repository.getPostArticleDetail(code)
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
                     public override fun onSuccess(any: Any?) {
                         val bean = any as TopArticleDataBean?
@@ -166,7 +166,7 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                         }
                         // content is a JSON array of MainContentBean. If it is empty or parses to
                         // an empty list, contentLive and collectStatusLive are not posted.
-                        if (!StringUtils.isEmpty(bean?.content)) {
+                        if (!NumberFormatUtils.isEmpty(bean?.content)) {
                             val contentBeans: ArrayList<MainContentBean>? = GsonUtils.fromJson(bean?.content,
                                 object : TypeToken<List<MainContentBean>>() {}.type
                             )
@@ -316,19 +316,19 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
      * */
     fun getListReplyData(replyType: Int, lastPostTime: Int, callBackPage: Int) {
         getReplyCounts(articleCode)
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = repository.getReplyInfoList(
             articleCode, replyCode, -1, replyType,
             lastPostTime
         )
-            .compose(RxSchedulers.ioMain())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver() {
                 public override fun onSuccess(any: Any?) {
                     val replyListBean = any as CommunityListReplyBean?
                     val records = replyListBean?.records
                     // Empty, failed and erroring requests still call handlePageData with an empty
                     // list, so the page callback always completes.
-                    if (records != null && records.isNotNullOrEmpty()) {
+                    if (records != null && records.isNotEmpty()) {
                         handlePageData(callBackPage, records)
                     } else {
                         handlePageData(callBackPage, ArrayList())
@@ -356,9 +356,9 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
         // fetched just to read reply_pv.
         if (vipFlag == true) {
             //特登文章
-            var disposable: b_2? = null
+            var disposable: Disposable? = null
             disposable = repository.getPostDetail(nid)
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
                     public override fun onSuccess(any: Any?) {
                         val bean = any as TopArticleDataBean?
@@ -367,7 +367,7 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                     }
 
                     public override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                         e?.printStackTrace()
                         disposable?.dispose()
                     }
@@ -376,9 +376,9 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                     disposable?.dispose()
                 }
         } else {
-            var disposable: b_2? = null
+            var disposable: Disposable? = null
             disposable = repository.getPostArticleDetail(nid)
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
                     public override fun onSuccess(any: Any?) {
                         val bean = any as TopArticleDataBean?
@@ -387,7 +387,7 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                     }
 
                     public override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                         e?.printStackTrace()
                         disposable?.dispose()
                     }
@@ -425,7 +425,7 @@ override fun fetchPage(first: Int, lastPageTime: Int, lastPostTime: Int) {
         isReplyArticle2: Boolean,
         cPosition: Int?
     ) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = repository.replyToPost(
             nId,
             str,
@@ -435,7 +435,7 @@ override fun fetchPage(first: Int, lastPageTime: Int, lastPostTime: Int) {
             null,
             if (vipFlag == true) 2 else 1
         )
-            .compose(RxSchedulers.ioMain())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver() {
                 public override fun onSuccess(any: Any?) {
                     val bean = any as CommunityListReplyBean.Record?
@@ -465,8 +465,8 @@ override fun fetchPage(first: Int, lastPageTime: Int, lastPostTime: Int) {
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -480,9 +480,9 @@ override fun fetchPage(first: Int, lastPageTime: Int, lastPostTime: Int) {
 
     /////////////--------------------------身份信息-----------------
     fun initDataForIdCard() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = repository.getIdCardInfo(UserUtils.getAccountId())
-            .compose(RxSchedulers.ioMain())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver() {
                 public override fun onSuccess(any: Any?) {
                     val bean = any as IdCardInfoBean?
@@ -517,9 +517,9 @@ override fun fetchPage(first: Int, lastPageTime: Int, lastPostTime: Int) {
     fun postBrowse(id: String?) {
         // A null id sends no browse record. The response is not used.
         id?.let {
-            var disposable: b_2? = null
+            var disposable: Disposable? = null
             disposable = repository.recordBrowse(id, 7)
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
                     public override fun onSuccess(any: Any?) {
                         val bean = any as CodeBean?
@@ -527,8 +527,8 @@ override fun fetchPage(first: Int, lastPageTime: Int, lastPostTime: Int) {
                     }
 
                     public override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()

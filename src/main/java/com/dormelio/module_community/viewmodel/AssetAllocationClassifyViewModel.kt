@@ -1,19 +1,19 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
-import ext.showLongToast
+import app.ext.showLongToast
 import app.net.JsonRequestBody
-import reactive.Disposable
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.bean.CombinationToolBean
 import com.dormelio.zt_new_common.bean.CombinationCountBean
 import com.dormelio.zt_new_common.bean.PortfolioRankBean
-import com.dormelio.zt_new_common.mvvm.extension.onResponseViewModel
+import com.dormelio.zt_new_common.mvvm.extension.onResponse
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import community.api.CommunityApi
@@ -49,7 +49,7 @@ class AssetAllocationClassifyViewModel : RefreshViewModel() {
     fun activateMatch(itemData: PortfolioRankBean.Record) {
         // The body is a JSON array holding a single Active entry built from the record.
         val c = JsonRequestBody.create(GsonUtils.toJson(listOf(PortfolioRankBean.Active(itemData.source_match_id, itemData.source_portfolio_id, itemData.classify))))
-        onResponseViewModel({ matchService.activateMatch(c) }) {
+        onResponse({ matchService.activateMatch(c) }) {
             onSuccess {
                 // The toast and the reload happen only when code is 0. Any other code is ignored
                 // silently.
@@ -110,7 +110,7 @@ class AssetAllocationClassifyViewModel : RefreshViewModel() {
             if (type == 3) "month_return" else "day_return",
             "win_rate_percent,source,col_cs_id,sitran_portfolio_id,group_id,apply_note_count,source_name,match_status,type,name,portfolio_id,m3_return,account_real_name,source_match_id,source_portfolio_id,classify,account_id,day_return,month_return,total_return,fund_count,foundation_date,statistic_date,position,update_time,portfolio_tag,is_open,avg_position,portfolio_source,is_active,is_close,is_community_show,represent_total_return,status,margin_portfolio_id,year_return,week_return,steady_return,rookie_return,expert_return,avatar,is_follower,w1_apply_record,w1_order_change,is_hot,reply_record,total_max_retracement,honor,m1_return,w1_return,total_return_a,follower_return,follower_statistic_date,nav",
             if (type == 0) 0 else 1
-        ).compose(RxSchedulers.applySchedulers()).subscribe(RecordsObserver(ref, this), { it: Throwable? ->
+        ).compose(RxSchedulers.io()).subscribe(RecordsObserver(ref, this), { it: Throwable? ->
             it?.printStackTrace()
             ref.element?.dispose()
         }).apply {
@@ -126,15 +126,15 @@ class AssetAllocationClassifyViewModel : RefreshViewModel() {
             // A null response posts null records and passes a null time to the formatter.
             val data = t as PortfolioRankBean?
             model.recordData.value = data?.records
-            model.updateTimeData.value = j0_2.c(j0_2.w(data?.data?.latest_update_time, "yyyy年MM月dd日"), " (MM-dd)")
+            model.updateTimeData.value = TimeUtils.date2String(TimeUtils.string2Date(data?.data?.latest_update_time, "yyyy年MM月dd日"), " (MM-dd)")
             ref.element?.dispose()
         }
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()) {
-                // The error message is shown only when d_2.h() returns true. The stack trace is
+            if (AppUtils.isAppDebug()) {
+                // The error message is shown only when AppUtils.isAppDebug() returns true. The stack trace is
                 // printed either way.
-                ToastUtils.u(errorMsg)
+                ToastUtils.showShort(errorMsg)
             }
             e?.printStackTrace()
             ref.element?.dispose()

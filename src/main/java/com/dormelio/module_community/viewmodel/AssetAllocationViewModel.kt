@@ -1,17 +1,17 @@
 package com.dormelio.module_community.viewmodel
 
+import app.ext.takeFirstN
 import app.common.AdRepository
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import community.api.CommunityApiManager
 import app.contract.RequestCallback2
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.bean.BannerData
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.bean.MatchBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
-import ext.takeFirstN
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import kotlinx.coroutines.flow.Flow
 
 class AssetAllocationViewModel : RefreshViewModel() {
@@ -20,9 +20,9 @@ class AssetAllocationViewModel : RefreshViewModel() {
     var currentTab : Int = 0
 
     /**
-     * The third tab title depends on d_2.a() returning "SampleApp".
+     * The third tab title depends on AppUtils.getAppName() returning "SampleApp".
      */
-    val tabTitles = arrayOf("ETF", "股票", if ("SampleApp" == d_2.a()) "基金" else "公募")
+    val tabTitles = arrayOf("ETF", "股票", if ("SampleApp" == AppUtils.getAppName()) "基金" else "公募")
 
     val matchTabTitles = arrayOf("我的赛事", "官方赛事", "机构赛事")
 
@@ -30,7 +30,7 @@ class AssetAllocationViewModel : RefreshViewModel() {
 
     val selectedIndex: Int? get() = stateViewModel.selectedIndexLiveData.value
 
-    val postsLiveData = MutableLiveData<List<CommunityListItem>>()
+    val postsLiveData = MutableLiveData<List<CommunityListEntity>>()
 
     /**
      * Type 0 passes 1 as the first argument, while types 1 and 2 pass the type as the second. Any
@@ -54,7 +54,7 @@ class AssetAllocationViewModel : RefreshViewModel() {
     }
 
     override fun onRefresh() {
-        AdRepository.loadBanners("23410", object : RequestCallback2<List<BannerData>>() {
+        AdRepository.loadBanners("23410", object : RequestCallback2<List<BannerData>> {
             override fun onResp(data: List<BannerData>?) {
                 // Only the first banner is kept. Its target_id becomes activity_id, so posts are
                 // requested only after banners respond.
@@ -70,7 +70,7 @@ class AssetAllocationViewModel : RefreshViewModel() {
                         "activity_id" to bannerLiveData.value?.target_id.toString(),
                         "order" to "show_time",
                     )).data?.records?.mapNotNull {
-                        CommunityListItem.fromPostBean(it)
+                        CommunityListEntity.createPost(it)
                     }?.toList()
                 }
             }

@@ -1,5 +1,6 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import community.api.CommunityApiManager
 import com.dormelio.common.common.UserUtils
@@ -7,7 +8,6 @@ import com.dormelio.lib_common.bean.CommunityUserInfoBean
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import kotlin.jvm.internal.Ref
-import rx.Disposable
 import app.binding.CommunityUserManager
 import app.binding.RxSchedulers
 

@@ -1,19 +1,18 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
-import rx.Disposable
-
 class AwardScoreObserver(
     private val ref: Ref.ObjectRef<Disposable?>,
     private val model: AwardListViewModel
 ) : BaseObserver() {
     override fun onFailure(e: Throwable?, msg: String?) {
-        if (d_2.h()) {
-            ToastUtils.u(msg)
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(msg)
         }
         e?.printStackTrace()
         ref.element?.dispose()

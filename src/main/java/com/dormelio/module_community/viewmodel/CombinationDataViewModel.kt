@@ -4,14 +4,14 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import app.common.AdRepository
 import app.contract.RequestCallback2
-import toast.showLongToast
+import app.ext.showLongToast
 import app.net.JsonRequestBody
 import com.blankj.utilcode.util.GsonUtils
 import com.dormelio.common.bean.BannerData
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.bean.CombinationCountBean
 import com.dormelio.zt_new_common.bean.PortfolioRankBean
-import com.dormelio.zt_new_common.mvvm.extension.onResponseViewModel
+import com.dormelio.zt_new_common.mvvm.extension.onResponse
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import api.FundsApiHolder
 import community.api.CommunityApiManager
@@ -32,7 +32,7 @@ class CombinationDataViewModel : BaseViewModel() {
         val sources =
             listOf(PortfolioRankBean.Active(itemData.source_match_id, itemData.source_portfolio_id, itemData.classify))
         val jsonRequestBody = JsonRequestBody.create(GsonUtils.toJson(sources))
-        onResponseViewModel({
+        onResponse({
             communityApiSecondary.activatePortfolioMatch(jsonRequestBody)
         }) {
             onSuccess { bean ->
@@ -50,7 +50,7 @@ class CombinationDataViewModel : BaseViewModel() {
     }
 
     fun loadBannerData() {
-        AdRepository.loadBanners("241010", object : RequestCallback2<List<BannerData>>() {
+        AdRepository.loadBanners("241010", object : RequestCallback2<List<BannerData>> {
             override fun onFailer(msg: String?) {}
             override fun onResp(result: List<BannerData>?) {
                 // A null or empty result, or a failure, keeps the banners already posted.

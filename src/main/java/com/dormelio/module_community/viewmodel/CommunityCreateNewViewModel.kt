@@ -2,7 +2,7 @@ package com.dormelio.module_community.viewmodel
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.paging.PagingData
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import community.api.CommunityApiManager
@@ -24,7 +24,7 @@ class CommunityCreateNewViewModel : RefreshViewModel() {
         return activityId
     }
 
-    fun getCommunityCreatorActList(): Flow<PagingData<CommunityListItem>> =
+    fun getCommunityCreatorActList(): Flow<PagingData<CommunityListEntity>> =
         refreshData { currentPage, pageSize ->
             communityApi.getActivityPostList(HashMap<String, String>().apply {
                 this["page"] = "$currentPage"
@@ -36,7 +36,7 @@ class CommunityCreateNewViewModel : RefreshViewModel() {
                 // value is null.
                 this["order"] = stateViewModel.getNameEvent().value ?: "show_time"
             }).data?.records?.mapNotNull {
-                CommunityListItem.fromPost(it)
+                CommunityListEntity.createPost(it)
             }
         }
 }

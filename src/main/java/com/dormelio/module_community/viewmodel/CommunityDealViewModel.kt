@@ -1,7 +1,7 @@
 package com.dormelio.module_community.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import community.api.CommunityApiManager
@@ -72,7 +72,7 @@ class CommunityDealViewModel : RefreshViewModel() {
             },
         ).data?.records?.mapNotNull {
             // Posts that fromPost maps to null are dropped from the page.
-            return@mapNotNull CommunityListItem.fromPost(it)
+            return@mapNotNull CommunityListEntity.createPost(it)
         }
     }
 

@@ -1,13 +1,13 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import community.api.CommunityApi
 import community.api.CommunityApiManager
 import app.binding.RxSchedulers
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.bean.CommunityFollowBean
 import com.dormelio.module_community.bean.CommunityRecommendBean
@@ -16,8 +16,8 @@ import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.bean.TotalBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import app.community.CommunityListItem
-import ext.showLongToast
+import app.community.CommunityListEntity
+import app.ext.showLongToast
 import kotlinx.coroutines.flow.Flow
 
 class CommunityFollowViewModel : RefreshViewModel() {
@@ -30,13 +30,13 @@ class CommunityFollowViewModel : RefreshViewModel() {
      */
     val followList = MutableLiveData<List<CommunityFollowBean>?>()
 
-    fun getCommunityFollowList(): Flow<PagingData<CommunityListItem>> {
-        return getPagingData<CommunityListItem>(
+    fun getCommunityFollowList(): Flow<PagingData<CommunityListEntity>> {
+        return getPagingData<CommunityListEntity>(
             block = { page, pageSize ->
                 val orderType = stateViewModel.titleEvent.value ?: "show_time"
                 val resultBean =
                     service.getCommunityUserFollowList(page, pageSize, orderType)
-                var list: ArrayList<CommunityListItem>? = null
+                var list: ArrayList<CommunityListEntity>? = null
                 val data = resultBean.data
                 if (data?.records != null) {
                     // Null records give a null page, while non-null records give a list, possibly
@@ -44,7 +44,7 @@ class CommunityFollowViewModel : RefreshViewModel() {
                     list = ArrayList()
 
                     for (record in data.records!!) {
-                        val obj = CommunityListItem.create(record)?.apply {
+                        val obj = CommunityListEntity.createPost(record)?.apply {
                             // Items come from the user's follow feed, so each is marked as
                             // followed.
                             this.isFollowed = true
@@ -64,9 +64,9 @@ class CommunityFollowViewModel : RefreshViewModel() {
      * 红点设为已读
      */
     fun readUnRead(authorId: Int?, readType: Int?) {
-        var ref: b_2? = null
-        ref = service.readUnRead(authorId, readType).d(RxSchedulers.transformer())
-            .v(object :
+        var ref: Disposable? = null
+        ref = service.readUnRead(authorId, readType).compose(RxSchedulers.io())
+            .subscribe(object :
                 BaseObserver() {
                 override fun onSuccess(t: Any?) {
                     t as CodeBean?
@@ -74,8 +74,8 @@ class CommunityFollowViewModel : RefreshViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, message: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(message)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(message)
                     }
                     e?.printStackTrace()
                     ref?.dispose()
@@ -94,9 +94,9 @@ class CommunityFollowViewModel : RefreshViewModel() {
      * @param success   成功回调
      */
     fun followUser(userId: Int?, success: () -> Unit) {
-        var ref: b_2? = null
-        ref = service.followAuthor(userId, 1, 1).d(RxSchedulers.transformer())
-            .v(object : BaseObserver() {
+        var ref: Disposable? = null
+        ref = service.followAuthor(userId, 1, 1).compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(t: Any?) {
                     // The success callback and the selection event run only inside
                     // handleResultCode's block.
@@ -111,8 +111,8 @@ class CommunityFollowViewModel : RefreshViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, message: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(message)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(message)
                     }
                     e?.printStackTrace()
                     ref?.dispose()
@@ -130,9 +130,9 @@ class CommunityFollowViewModel : RefreshViewModel() {
     override fun onRefresh() {
         // The subscription is captured so every terminal callback can dispose it. If a callback
         // runs before the assignment, ref is still null and dispose is skipped.
-        var ref: b_2? = null
+        var ref: Disposable? = null
         ref =
-            service.getAllAuthorArticle(1, 2000).d(RxSchedulers.transformer()).v(object :
+            service.getAllAuthorArticle(1, 2000).compose(RxSchedulers.io()).subscribe(object :
                 BaseObserver() {
                 override fun onSuccess(t: Any?) {
                     // The page state is reset first. The recommend branch may later set it to 1.
@@ -146,10 +146,10 @@ class CommunityFollowViewModel : RefreshViewModel() {
                         followList.value = null
 
                         // 获取推荐作者列表
-                        var recommendRef: b_2? = null
+                        var recommendRef: Disposable? = null
                         recommendRef =
                             service.getRecommendAuthorList(1, 50)
-                                .d(RxSchedulers.transformer()).v(object : BaseObserver() {
+                                .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
                                     override fun onSuccess(t: Any?) {
                                         val list = t as TotalBean<CommunityRecommendBean>?
                                         if (list?.records?.filterNotNull()?.isEmpty() == true) {
@@ -162,8 +162,8 @@ class CommunityFollowViewModel : RefreshViewModel() {
                                     }
 
                                     override fun onFailure(e: Throwable?, message: String?) {
-                                        if (d_2.h()) {
-                                            ToastUtils.u(message)
+                                        if (AppUtils.isAppDebug()) {
+                                            ToastUtils.showShort(message)
                                         }
                                         e?.printStackTrace()
                                         recommendRef?.dispose()
@@ -185,8 +185,8 @@ class CommunityFollowViewModel : RefreshViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, message: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(message)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(message)
                     }
                     e?.printStackTrace()
                     ref?.dispose()

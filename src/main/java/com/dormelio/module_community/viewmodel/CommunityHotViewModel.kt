@@ -1,10 +1,10 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
-import ce.b_2
 import community.api.CommunityApiManager
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
@@ -16,14 +16,14 @@ import app.binding.RxSchedulers
  */
 class CommunityHotViewModel : RefreshViewModel() {
     private val repository = CommunityApiManager.getInstance().communityApi
-    val hotList = MutableLiveData<CommunityListItem>()
+    val hotList = MutableLiveData<CommunityListEntity>()
 
-    fun getCommunityHotList(): Flow<PagingData<CommunityListItem>> {
+    fun getCommunityHotList(): Flow<PagingData<CommunityListEntity>> {
         return getPagingData { pageIndex, pageSize ->
             repository.getHotPostList(pageIndex, pageSize).data?.let {
                 // Posts that fromCommunityPost cannot convert stay in the list as nulls.
                 it.records?.map { post ->
-                    CommunityListItem.fromCommunityPost(post)?.apply {
+                    CommunityListEntity.createPost(post)?.apply {
                         // Every hot-list item is marked followed, whatever the post data says.
                         isFollowed = true
                     }
@@ -32,7 +32,7 @@ class CommunityHotViewModel : RefreshViewModel() {
                     // so this needs at least one post.
                     if (pageIndex == 1) {
                         // the first page gets an extra item at position 1
-                        (this as MutableList<CommunityListItem?>).add(1, CommunityListItem(628996))
+                        (this as MutableList<CommunityListEntity?>).add(1, CommunityListEntity(628996))
                     }
                 }
             }
@@ -41,12 +41,12 @@ class CommunityHotViewModel : RefreshViewModel() {
 
     override fun onRefresh() {
         @Suppress("RemoveExplicitTypeArguments")
-        val d = Ref.ObjectRef<b_2?>()
+        val d = Ref.ObjectRef<Disposable?>()
         // The holder is filled after subscribing so both callbacks can dispose the same
         // subscription.
         d.element = repository.getHotPostsRefresh()
-            .d(RxSchedulers.mainThread())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 HotListObserver(d, this),
                 { t: Throwable? ->
                     t?.printStackTrace()

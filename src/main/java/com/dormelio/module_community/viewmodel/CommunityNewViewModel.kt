@@ -1,18 +1,18 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import app.api.CommonRequestProvider
 import app.api.StockService
 import app.binding.RxSchedulers
 import app.common.AdRepository
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import app.ui.ifHasData
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.j0_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.bean.CommunityLabelBean
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.bean.IntegralRecordBean
@@ -31,34 +31,34 @@ class CommunityNewViewModel : RefreshViewModel() {
     companion object
 
     private val repository: CommunityApi = CommunityApiManager.instance.communityApi
-    private val commonApi: StockService = CommonRequestProvider.getStockService()
-    var sortOrder = j0_2.l()
+    private val commonApi: StockService = CommonRequestProvider.getCommonApi()
+    var sortOrder = TimeUtils.getNowString()
 
     val lastMsgNum = MutableLiveData(0)
     val addMsgNum = MutableLiveData(0)
 
-    val integralEntity: MutableLiveData<CommunityListItem> = MutableLiveData()
-    val entityMap = MutableLiveData<Map<String, CommunityListItem?>>()
+    val integralEntity: MutableLiveData<CommunityListEntity> = MutableLiveData()
+    val entityMap = MutableLiveData<Map<String, CommunityListEntity?>>()
 
-    fun getCommunityNewList(): Flow<PagingData<CommunityListItem>> {
+    fun getCommunityNewList(): Flow<PagingData<CommunityListEntity>> {
         return pagingFlow { page, pageSize ->
             val sortedType = stateViewModel.subtitleEvent.value ?: "show_time"
             repository.getTradePostList(
                 page, pageSize, sortMode = sortedType
             ).data?.records?.mapNotNull { data ->
-                CommunityListItem.createPost(data)?.apply { isFollowed = true }
+                CommunityListEntity.createPost(data)?.apply { isFollowed = true }
             }?.let { list ->
                 if (page == 1) {
                     // 第一页在固定位置插入占位条目
-                    val items = list as MutableList<CommunityListItem>
+                    val items = list as MutableList<CommunityListEntity>
                     // Each insert shifts later items, so the indices count positions in the
                     // already-grown list. The posts end up at 1–2, 4–5, 7–8 and 10 onward. The
                     // chain needs at least 6 posts, or add(9) is out of range. The cast relies on
                     // mapNotNull returning a mutable list.
-                    items.add(0, CommunityListItem(itemType = 628995))
-                    items.add(3, CommunityListItem(itemType = 628992))
-                    items.add(6, CommunityListItem(itemType = 628993))
-                    items.add(9, CommunityListItem(itemType = 628994))
+                    items.add(0, CommunityListEntity(itemType = 628995))
+                    items.add(3, CommunityListEntity(itemType = 628992))
+                    items.add(6, CommunityListEntity(itemType = 628993))
+                    items.add(9, CommunityListEntity(itemType = 628994))
                 }
                 list
             }
@@ -67,11 +67,11 @@ class CommunityNewViewModel : RefreshViewModel() {
 
     val labelLiveData = MutableLiveData<CommunityLabelBean>()
     fun loadExHiBit() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // The callbacks capture this variable, so each path disposes its own subscription once it
         // has finished.
-        disposable = repository.communityLabelList.d(RxSchedulers.io())
-            .v(object : BaseObserver() {
+        disposable = repository.communityLabelList.compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 @Suppress("unchecked_cast")
                 override fun onSuccess(any: Any?) {
                     (any as List<CommunityLabelBean>?)?.firstNotNullOf {
@@ -81,8 +81,8 @@ class CommunityNewViewModel : RefreshViewModel() {
                 }
 
                 override fun onFailure(throwable: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     throwable?.printStackTrace()
                     disposable?.dispose()
@@ -106,17 +106,17 @@ class CommunityNewViewModel : RefreshViewModel() {
      * 加载列表中的数据 如广告、话题和积分
      */
     private fun loadMoreData() {
-        s_2.j(tag, "getMoreData() called")
-        val tempMap = mutableMapOf<String, CommunityListItem?>()
+        LogUtils.d(tag, "getMoreData() called")
+        val tempMap = mutableMapOf<String, CommunityListEntity?>()
         zipFive(
             AdRepository.getBannerObserver("220302"),
             commonApi.getClassifyTopicList(1, 4, 1, "hot_vol", -1, 1, 1),
-            commonApi.isDeal(j0_2.t(System.currentTimeMillis(), "yyyy-MM-dd"), "001001"),
+            commonApi.isDeal(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"), "001001"),
             commonApi.getIntegralCount(),
             commonApi.getIntegralRecords()
         ) { adData, topicData, integralDealBean, integralCountBean, integralRecordBean ->
             pageState = 0
-            ifHasData(integralDealBean) {
+            integralDealBean.ifHasData {
                 // The integral section is built only when is_deal is 1. Otherwise the key stays
                 // absent.
                 if (it.is_deal == 1) {
@@ -133,8 +133,8 @@ class CommunityNewViewModel : RefreshViewModel() {
                         } else if (integralRecordList.size > 10) {
                             integralRecordList = integralRecordList.subList(0, 10)
                         }
-                        val integralEntity = CommunityListItem.createMarket(
-                            CommunityListItem.MarketData(integralCountBean.data, integralRecordList)
+                        val integralEntity = CommunityListEntity.createMarket(
+                            CommunityListEntity.MarketBean(integralCountBean.data, integralRecordList)
                         )
                         tempMap["integralEntity"] = integralEntity
                     }
@@ -143,7 +143,7 @@ class CommunityNewViewModel : RefreshViewModel() {
             }
 
             ifHasData(topicData) { topicBean ->
-                val topicEntity = CommunityListItem.createTopic(
+                val topicEntity = CommunityListEntity.createTopic(
                     topicBean.records?.mapIndexedNotNull { index, topic ->
                         topic?.apply { rank = index }
                     }
@@ -153,7 +153,7 @@ class CommunityNewViewModel : RefreshViewModel() {
 
             // Only the first ad is shown, even if several are returned.
             if (adData.isNotEmpty()) {
-                val adEntity = CommunityListItem.createAd(adData.elementAt(index = 0))
+                val adEntity = CommunityListEntity.createAd(adData.elementAt(index = 0))
                 tempMap["adEntity"] = adEntity
             }
             // Only sections whose data arrived get a key. A missing key means that section had
@@ -163,14 +163,14 @@ class CommunityNewViewModel : RefreshViewModel() {
     }
 
     fun loadIntegralData() {
-        s_2.j(tag, "getIntegralData() called")
+        LogUtils.d(tag, "getIntegralData() called")
         zipThree(
-            commonApi.isDeal(j0_2.t(System.currentTimeMillis(), "yyyy-MM-dd"), "001001"),
+            commonApi.isDeal(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"), "001001"),
             commonApi.getIntegralCount(),
             commonApi.getIntegralRecords()
         ) { integralDealBean, integralCountBean, integralRecordBean ->
             pageState = 0
-            ifHasData(integralDealBean) {
+            integralDealBean.ifHasData {
                 if (it.is_deal == 1) {
                     ifHasData(integralCountBean) {
                         var integralRecordList = integralRecordBean.data as MutableList<IntegralRecordBean>?
@@ -184,8 +184,8 @@ class CommunityNewViewModel : RefreshViewModel() {
                         } else if (integralRecordList.size > 10) {
                             integralRecordList = integralRecordList.subList(0, 10)
                         }
-                        val integralEntity = CommunityListItem.createMarket(
-                            CommunityListItem.MarketData(integralCountBean.data, integralRecordList)
+                        val integralEntity = CommunityListEntity.createMarket(
+                            CommunityListEntity.MarketBean(integralCountBean.data, integralRecordList)
                         )
                         this.integralEntity.postValue(integralEntity)
                     }
@@ -198,17 +198,17 @@ class CommunityNewViewModel : RefreshViewModel() {
     }
 
     fun loadNewMsgNum(isRefresh: Boolean = false) {
-        s_2.j(tag, "getNewMsgNum() called with: isRefresh = $isRefresh")
-        var disposable: b_2? = null
+        LogUtils.d(tag, "getNewMsgNum() called with: isRefresh = $isRefresh")
+        var disposable: Disposable? = null
         disposable = repository.getNewPostCount(sortOrder)
-            .d(RxSchedulers.io())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(any: Any?) {
                     val bean = any as TotalBean?
                     pageState = 0
                     // Moves the baseline forward after each successful count, so the next request
                     // counts only posts after this point.
-                    sortOrder = j0_2.l()
+                    sortOrder = TimeUtils.getNowString()
                     if (isRefresh) {
                         // A refresh resets the baseline to the current total and clears the unseen
                         // count.
@@ -234,8 +234,8 @@ class CommunityNewViewModel : RefreshViewModel() {
                 }
 
                 override fun onFailure(throwable: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     throwable?.printStackTrace()
                     disposable?.dispose()
@@ -247,14 +247,14 @@ class CommunityNewViewModel : RefreshViewModel() {
     }
 
     fun refreshClassifyTopicData() {
-        var disposable: b_2? = null
-        disposable = commonApi.getClassifyTopicList(1, 4, 1, "hot_vol", -1, 1, 1).d(RxSchedulers.io())
-            .v(object : BaseObserver() {
+        var disposable: Disposable? = null
+        disposable = commonApi.getClassifyTopicList(1, 4, 1, "hot_vol", -1, 1, 1).compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 @Suppress("unchecked_cast")
                 override fun onSuccess(any: Any?) {
                     val bean = any as RecordsBean<CommunityPostBean.Topic>?
-                    val tempMap = mutableMapOf<String, CommunityListItem?>()
-                    val topicEntity = CommunityListItem.createTopic(
+                    val tempMap = mutableMapOf<String, CommunityListEntity?>()
+                    val topicEntity = CommunityListEntity.createTopic(
                         bean?.records?.mapIndexedNotNull { index, topic ->
                             topic?.apply { rank = index }
                         }
@@ -267,8 +267,8 @@ class CommunityNewViewModel : RefreshViewModel() {
                 }
 
                 override fun onFailure(throwable: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     throwable?.printStackTrace()
                     disposable?.dispose()

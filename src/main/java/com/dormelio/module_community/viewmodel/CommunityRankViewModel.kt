@@ -1,19 +1,19 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
+import app.ext.runIfLoggedIn
+import app.ext.navigate
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import app.binding.RxSchedulers
 import app.common.MarketIntentUtils
-import app.community.CommunityListItem
-import app.community.RankUser
+import app.community.CommunityListEntity
+import app.community.RankUserEntity
 import app.ext.formatWan
-import app.ext.navigate
-import app.ext.runIfLoggedInOrShowDialog
-import ce.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.bean.RankHotStockBean
 import com.dormelio.module_community.bean.RankKolBean
@@ -49,12 +49,12 @@ class CommunityRankViewModel : RefreshViewModel() {
     /**
      * 人气榜 数据
      * */
-    val popularityList = MutableLiveData<List<RankUser>>()
+    val popularityList = MutableLiveData<List<RankUserEntity>>()
 
     /**
      * 牛人榜 数据
      * */
-    val kolList = MutableLiveData<List<RankUser>>()
+    val kolList = MutableLiveData<List<RankUserEntity>>()
 
     /**
      * 热门话题 数据
@@ -82,8 +82,8 @@ class CommunityRankViewModel : RefreshViewModel() {
             object : BaseObserver() {
 
                 override fun onFailure(e: Throwable?, s: String?) {
-                    // The failure message is toasted only when d_2.h() is true.
-                    if (d_2.h()) ToastUtils.u(s)
+                    // The failure message is toasted only when AppUtils.isAppDebug() is true.
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
                     e?.printStackTrace()
                     d?.dispose()
                 }
@@ -116,7 +116,7 @@ class CommunityRankViewModel : RefreshViewModel() {
                 object : BaseObserver() {
 
                     override fun onFailure(e: Throwable?, s: String?) {
-                        if (d_2.h()) ToastUtils.u(s)
+                        if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
                         e?.printStackTrace()
                         d?.dispose()
                     }
@@ -136,13 +136,13 @@ class CommunityRankViewModel : RefreshViewModel() {
 
 
                             // Rank is the zero-based position in the returned order.
-                            RankUser(
+                            RankUserEntity(
                                 rank = index,
-                                avatarUrl = rec?.avatar,
-                                nickName = rec?.nickname,
-                                accountId = rec?.account_id,
-                                statisticsData = likes,
-                                isFollow = isFollow
+                                avatar = rec?.avatar,
+                                nickname = rec?.nickname,
+                                account_id = rec?.account_id,
+                                popularVol = likes,
+                                favor_status = isFollow
                             )
                         }
 
@@ -170,7 +170,7 @@ class CommunityRankViewModel : RefreshViewModel() {
             object : BaseObserver() {
 
                 override fun onFailure(e: Throwable?, s: String?) {
-                    if (d_2.h()) ToastUtils.u(s)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
                     e?.printStackTrace()
                     d?.dispose()
                 }
@@ -186,13 +186,13 @@ class CommunityRankViewModel : RefreshViewModel() {
                         // A "+" prefix marks the weekly increase; a null increase shows "+0".
                         val fans = "+${bean.popular_incr_w1.formatWan(2, "0")}"
 
-                        RankUser(
+                        RankUserEntity(
                             rank = index,
-                            avatarUrl = bean.avatar,
-                            nickName = bean.nick_name,
-                            accountId = bean.account_id,
-                            statisticsData = fans,
-                            isFollow = isFollow
+                            avatar = bean.avatar,
+                            nickname = bean.nick_name,
+                            account_id = bean.account_id,
+                            popularVol = fans,
+                            favor_status = isFollow
                         )
                     }
 
@@ -222,7 +222,7 @@ class CommunityRankViewModel : RefreshViewModel() {
             object : BaseObserver() {
 
                 override fun onFailure(e: Throwable?, s: String?) {
-                    if (d_2.h()) ToastUtils.u(s)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
                     e?.printStackTrace()
                     d?.dispose()
                 }
@@ -264,7 +264,7 @@ class CommunityRankViewModel : RefreshViewModel() {
             object : BaseObserver() {
 
                 override fun onFailure(e: Throwable?, s: String?) {
-                    if (d_2.h()) ToastUtils.u(s)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
                     e?.printStackTrace()
                     d?.dispose()
                 }
@@ -292,7 +292,7 @@ class CommunityRankViewModel : RefreshViewModel() {
     /**
      * 社区动态榜 列表 数据
      * */
-    fun getCommunityRankList(): Flow<PagingData<CommunityListItem>> {
+    fun getCommunityRankList(): Flow<PagingData<CommunityListEntity>> {
         return getPagingData(
             requestApi = { page, pageIndex ->
 
@@ -310,7 +310,7 @@ class CommunityRankViewModel : RefreshViewModel() {
                     rec?.inTopicList = true
                     // Records for which createPost returns null are dropped, and every kept item
                     // is marked as followed.
-                    CommunityListItem.createPost(rec)?.apply { isFollowed = true }
+                    CommunityListEntity.createPost(rec)?.apply { isFollowed = true }
                 }
 
             })
@@ -343,7 +343,7 @@ class CommunityRankViewModel : RefreshViewModel() {
         articleId?.let { id ->
             if (UserUtils.getAccountId() == id.toString()) return
 
-            v?.context.runIfLoggedInOrShowDialog {
+            v?.context.runIfLoggedIn {
                 //是否关注
                 val status = if (isFavor == 1 || isFavor == 2) 0 else 1
 
@@ -353,7 +353,7 @@ class CommunityRankViewModel : RefreshViewModel() {
                     object : BaseObserver() {
 
                         override fun onFailure(e: Throwable?, s: String?) {
-                            if (d_2.h()) ToastUtils.u(s)
+                            if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
                             e?.printStackTrace()
                             d?.dispose()
                         }

@@ -3,7 +3,7 @@ package com.dormelio.module_community.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import community.api.CommunityApiManager
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import kotlinx.coroutines.flow.Flow
 
@@ -21,10 +21,10 @@ class CommunityStockViewModel: RefreshViewModel() {
      * tab goes to the request unchanged; tabs labels indexes 0 and 1. Posts that fromCommunityPost
      * cannot convert are dropped.
      */
-    fun getStockAboutAllList(tab: Int): Flow<PagingData<CommunityListItem>> {
+    fun getStockAboutAllList(tab: Int): Flow<PagingData<CommunityListEntity>> {
         return getPagingData { pageIndex, pageSize ->
             repository.getRecommendUserList(stockCode, pageIndex, pageSize, tab).data?.records?.mapNotNull {
-                CommunityListItem.fromCommunityPost(it)
+                CommunityListEntity.createPost(it)
             }
         }
     }

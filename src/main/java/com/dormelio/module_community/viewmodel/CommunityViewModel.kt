@@ -1,21 +1,21 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
+import app.ext.navigate
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import ce.b_2
 import app.api.CommonRequestProvider
 import app.api.StockService
 import community.api.CommunityApiManager
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import kotlin.jvm.internal.Ref
-import router.RouterUtils
 import app.binding.RxSchedulers
 
 class CommunityViewModel : BaseViewModel() {
-    private val msgRepository: StockService = CommonRequestProvider.get()
+    private val msgRepository: StockService = CommonRequestProvider.getCommonApi()
     private val repository = CommunityApiManager.getInstance().communityApi
     val tabs = arrayOf("关注", "实时", "飙升", "有料")
     val hasNewMsg = MutableLiveData<Boolean>()
@@ -30,13 +30,13 @@ class CommunityViewModel : BaseViewModel() {
      * Returns early for logged-out users, so emptyFollowData keeps whatever value it had.
      */
     fun getNewFollowMsgData(){
-        s_2.j(tag, "getNewFollowMsg() called")
+        LogUtils.d(tag, "getNewFollowMsg() called")
         if (UserUtils.isLogin().not()) return
         @Suppress("RemoveExplicitTypeArguments")
-        val d = Ref.ObjectRef<b_2?>()
+        val d = Ref.ObjectRef<Disposable?>()
         d.element = repository.getFollowMessageCount(1, 1)
-            .d(RxSchedulers.mainThread())
-            .v(FollowListObserver(d, this)
+            .compose(RxSchedulers.io())
+            .subscribe(FollowListObserver(d, this)
             , {
                 it?.printStackTrace()
                 d.element?.dispose()
@@ -46,10 +46,10 @@ class CommunityViewModel : BaseViewModel() {
 
     fun getNewMsg() {
         @Suppress("RemoveExplicitTypeArguments")
-        val d = Ref.ObjectRef<b_2?>()
+        val d = Ref.ObjectRef<Disposable?>()
         d.element = msgRepository.getNoticeFlag(UserUtils.getToken(), UserUtils.getUserType())
-            .d(RxSchedulers.mainThread())
-            .v(NewMsgObserver(d, this)
+            .compose(RxSchedulers.io())
+            .subscribe(NewMsgObserver(d, this)
             , {
                 it?.printStackTrace()
                 d.element?.dispose()
@@ -70,7 +70,7 @@ class CommunityViewModel : BaseViewModel() {
         if (UserUtils.isLogin()) {
             val bundle = Bundle()
             bundle.putString("account_id", UserUtils.getAccountId())
-            RouterUtils.navigate("/module_community/MyArticleMainPageAct"
+            navigate("/module_community/MyArticleMainPageAct"
                 , bundle
             )
         } else {

@@ -8,8 +8,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.module_community.R
 import com.dormelio.module_community.bean.CommunityVoteBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
-import utils.removeSpaces
-import y1.b_2
+import app.ui.removeSpaces
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.util.Calendar
 import java.util.Date
 
@@ -59,7 +59,7 @@ class CommunityVoteViewModel : ToolbarViewModel() {
             }
 
             R.id.vote_date_img -> {
-                KeyboardUtils.f(view)
+                KeyboardUtils.hideSoftInput(view)
                 val startDate = Calendar.getInstance()
                 startDate.set(1900, 0, 1)
                 //可选截止时间最晚为7天后的23:59
@@ -68,9 +68,9 @@ class CommunityVoteViewModel : ToolbarViewModel() {
                 // of the next month.
                 endDate.set(Calendar.DAY_OF_MONTH, endDate.get(Calendar.DAY_OF_MONTH) + 7)
                 endDate.set(endDate.get(Calendar.YEAR), endDate.get(Calendar.MONTH), endDate.get(Calendar.DAY_OF_MONTH), 23, 59)
-                val pvTime = b_2(view!!.context) { date, v -> onDateSelected(date, v) }
-                    .f(booleanArrayOf(true, true, true, true, true, false)).b(false).d(true).e(startDate, endDate).c(endDate).a()
-                pvTime.u()
+                val pvTime = TimePickerBuilder(view!!.context) { date, v -> onDateSelected(date, v) }
+                    .setType(booleanArrayOf(true, true, true, true, true, false)).isCyclic(false).setOutSideCancelable(true).setRangDate(startDate, endDate).setDate(endDate).build()
+                pvTime.show()
             }
         }
     }
@@ -81,7 +81,7 @@ class CommunityVoteViewModel : ToolbarViewModel() {
         if (date.compareTo(Calendar.getInstance().time) >= 0) {
             deadline.postValue(DateUtils2.formatDate("yyyy-MM-dd HH:mm", date))
         } else {
-            ToastUtils.u("抱歉,您选中的不能小于当前时间")
+            ToastUtils.showShort("抱歉,您选中的不能小于当前时间")
         }
     }
 }

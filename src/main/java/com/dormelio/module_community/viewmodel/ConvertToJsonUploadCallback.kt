@@ -1,8 +1,9 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import android.app.Dialog
 
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 
 import app.binding.RxSchedulers
 
@@ -18,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 
 import com.blankj.utilcode.util.GsonUtils
 
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 
 import com.dormelio.common.bean.CommunityLabelBean
 
@@ -36,8 +37,6 @@ import kotlin.jvm.internal.Ref
 
 import org.json.JSONArray
 
-import stream.SubscriptionHandle
-
 /**
  * Runs with the editor's result map, builds request parameters from it and from the model's
  * publish options, then sends them by type.
@@ -50,12 +49,12 @@ internal class ConvertToJsonUploadCallback(
     private val title: String?
 ) : (HashMap<String, Any>) -> Unit {
     override fun invoke(maps: HashMap<String, Any>) {
-        s_2.m("执行完成=================================")
+        LogUtils.e("执行完成=================================")
         // Any "image_upload" key aborts the publish, whatever its value, and closes the dialog
         // first.
         if (maps.containsKey("image_upload")) {
             dialog.dismiss()
-            ToastUtils.u("网络不通畅,请检查网络")
+            ToastUtils.showShort("网络不通畅,请检查网络")
         } else {
             val params = hashMapOf<String, String>()
             var content = ""
@@ -64,15 +63,15 @@ internal class ConvertToJsonUploadCallback(
             // add, but sending still happens.
             if (maps.containsKey("json")) {
                 content = maps["json"] as String
-                s_2.m("content====" + content)
+                LogUtils.e("content====" + content)
 
                 // Content over 100000 characters returns here and no request is made.
                 if (content.length > 100000) {
-                    ToastUtils.u("抱歉正文最多10000字,请修改操作")
+                    ToastUtils.showShort("抱歉正文最多10000字,请修改操作")
                     return
                 }
 
-                if (!StringUtils.isEmpty(title)) {
+                if (!NumberFormatUtils.isEmpty(title)) {
                     params["title"] = title!!
                 }
 
@@ -92,7 +91,7 @@ internal class ConvertToJsonUploadCallback(
                 //题材信息
                 if (null != model.publishOptions.topicLiveData.value) {
                     val themeInfo = model.publishOptions.topicLiveData.value as HashMap<String, String>
-                    if (!StringUtils.isEmpty(themeInfo["topic_ip"])) {
+                    if (!NumberFormatUtils.isEmpty(themeInfo["topic_ip"])) {
                         params["topic_id"] = themeInfo["topic_ip"]!!
                     }
                 }
@@ -125,7 +124,7 @@ internal class ConvertToJsonUploadCallback(
                 //压力股信息
                 if (null != model.publishOptions.stockLiveData.value) {
                     val stockInfo = model.publishOptions.stockLiveData.value as HashMap<String, String>
-                    if (!StringUtils.isEmpty(stockInfo["sec_id"])) {
+                    if (!NumberFormatUtils.isEmpty(stockInfo["sec_id"])) {
                         params["stress_stock"] = stockInfo["sec_id"]!!
                     }
                 }
@@ -161,7 +160,7 @@ internal class ConvertToJsonUploadCallback(
                 params["channel"] = "1"
             }
 
-            s_2.m("上传服务器params==$params")
+            LogUtils.e("上传服务器params==$params")
 
             // Types 1 and 2 post to the posts endpoint, 3 creates a question, 4 an answer, and 5
             // uploads the video with these params. Other types send nothing.
@@ -188,9 +187,9 @@ internal class ConvertToJsonUploadCallback(
                     )
                     // The observer and error consumer get this holder before subscribe returns.
                     // The handle is filled in once subscribe returns.
-                    val disposableRef = Ref.ObjectRef<SubscriptionHandle>()
+                    val disposableRef = Ref.ObjectRef<Disposable>()
                     disposableRef.element = questionObservable
-                        .subscribeOn(RxSchedulers.io())
+                        .compose(RxSchedulers.io())
                         .subscribe(
                             QuestionSubmitObserver(
                                 disposableRef,
@@ -213,9 +212,9 @@ internal class ConvertToJsonUploadCallback(
                         model.locationLiveData.value
                     )
 
-                    val disposableRef = Ref.ObjectRef<SubscriptionHandle>()
+                    val disposableRef = Ref.ObjectRef<Disposable>()
                     disposableRef.element = questionObservable
-                        .subscribeOn(RxSchedulers.io())
+                        .compose(RxSchedulers.io())
                         .subscribe(
                             AnswerSubmitObserver(
                                 disposableRef,

@@ -1,8 +1,8 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.module_community.bean.CreatorActDetailBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -25,10 +25,10 @@ class CreatorActDetailViewModel : BaseViewModel() {
     fun getCreatorActDetailData(id: Int){
         // Declared first so the callbacks can dispose it; the safe call skips disposing if a
         // callback runs before assignment.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = api.getCreatorActDetail(id)
-                .d(RxSchedulers.applySchedulers())
-                .v(object : BaseObserver() {
+                .compose(RxSchedulers.io())
+                .subscribe(object : BaseObserver() {
                     override fun onFailure(e: Throwable, errorMsg: String) {
                         this@CreatorActDetailViewModel.errorState.postValue(true)
                         disposable?.dispose()

@@ -1,7 +1,7 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.common.bean.CreatorActListBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -12,10 +12,10 @@ class CreatorActListViewModel : RefreshPageViewModel<CreatorActListBean.Record>(
     private val api = CommunityApiManager.getInstance().communityApi
 
     override fun onRetrofit(page: Int, pageNum: Int, pageSize: Int) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = api.getCreatorActList(pageNum, pageSize)
-                .d(RxSchedulers.applySchedulers())
-                .v(object : BaseObserver() {
+                .compose(RxSchedulers.io())
+                .subscribe(object : BaseObserver() {
                     override fun onSuccess(res: Any?) {
                         val response = res as CreatorActListBean?
                         handleResult(page, response?.records)

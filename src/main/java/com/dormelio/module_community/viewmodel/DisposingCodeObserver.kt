@@ -1,18 +1,18 @@
 package com.dormelio.module_community.viewmodel
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
 /**
- * Releases its subscription on either outcome. On failure, the message is shown only when d_2.h()
+ * Releases its subscription on either outcome. On failure, the message is shown only when AppUtils.isAppDebug()
  * is true.
  */
 internal class DisposingCodeObserver(
-        private val disposableRef: Ref.ObjectRef<b_2?>
+        private val disposableRef: Ref.ObjectRef<Disposable?>
 ) : BaseObserver<Any>() {
 
     override fun onSuccess(o: Any?) {
@@ -22,7 +22,7 @@ internal class DisposingCodeObserver(
     }
 
     override fun onFailure(e: Throwable?, s: String?) {
-        if (d_2.h()) ToastUtils.u(s)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

@@ -1,5 +1,10 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.Observable
+import app.ext.navigate
+import io.reactivex.ObservableEmitter
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -7,7 +12,6 @@ import community.api.CommunityApiManager
 import app.binding.ImagePicker
 import app.binding.RxSchedulers
 import app.binding.ViewModels
-import ce.b_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.viewmodel.StateViewModel
@@ -20,12 +24,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.yuruiyin.richeditor.RichEditText
 import com.yuruiyin.richeditor.model.RichEditorBlock
-import ee.d_2
-import ext.openRoute
 import kotlin.jvm.internal.Ref
-import yd.h_2
-import yd.i_2
-
 class EditorViewModel : BaseViewModel() {
 
     val stockType: MutableLiveData<Int> = MutableLiveData()
@@ -39,11 +38,11 @@ class EditorViewModel : BaseViewModel() {
     //话题类型
     val topicType = MutableLiveData<Int>()
 
-    class TopicDetailsObserver(private var ref: Ref.ObjectRef<b_2>, private val viewModel: EditorViewModel) :
+    class TopicDetailsObserver(private var ref: Ref.ObjectRef<Disposable>, private val viewModel: EditorViewModel) :
         BaseObserver<TopicDetailsBean>() {
         override fun onFailure(e: Throwable?, errMsg: String?) {
-            if (com.blankj.utilcode.util.d_2.h()) {
-                ToastUtils.u(errMsg)
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug()) {
+                ToastUtils.showShort(errMsg)
             }
             e?.printStackTrace()
             ref.element?.dispose()
@@ -60,13 +59,13 @@ class EditorViewModel : BaseViewModel() {
         // With no topic id no request is made, and topicType keeps its previous value.
         if (topicId == null) return
         topicId.run {
-            val load: h_2<TopicDetailsBean> =
+            val load: Observable<TopicDetailsBean> =
                 CommunityApiManager.getInstance().communityApi.collectPost(this)
             // The holder is filled with what subscribing returns, so the observer and the error
             // handler can both dispose the same subscription once either one runs.
-            val ref = Ref.ObjectRef<b_2>()
-            ref.element = load.d(RxSchedulers.applySchedulers())
-                .v(TopicDetailsObserver(ref, this@EditorViewModel), d_2<Throwable> {
+            val ref = Ref.ObjectRef<Disposable>()
+            ref.element = load.compose(RxSchedulers.io())
+                .subscribe(TopicDetailsObserver(ref, this@EditorViewModel), Consumer<Throwable> {
                     it?.printStackTrace()
                     ref.element?.dispose()
                 })
@@ -112,10 +111,10 @@ class EditorViewModel : BaseViewModel() {
                     .build("/module_community/CommunityVoteActivity")
                     .navigation()
             } else {
-                ToastUtils.u("抱歉只能添加一个投票")
+                ToastUtils.showShort("抱歉只能添加一个投票")
             }
         } else if (view.id == R.id.editor_tag_img || view.id == R.id.editor_tag_img_1) {
-            openRoute("/module_community/AddTagActivity")
+            navigate("/module_community/AddTagActivity")
         } else if (view.id == R.id.editor_combination_img){
             ARouter.getInstance()
                 .build("/module_optional/CombinationActivity")
@@ -128,10 +127,10 @@ class EditorViewModel : BaseViewModel() {
     fun selectPicture(richEditText: RichEditText?) {
         // Content is emitted only when the editor and its content are both non-null. Otherwise
         // nothing is emitted and the gallery never opens.
-        h_2.e<List<RichEditorBlock>> {
+        Observable.create<List<RichEditorBlock>> {
             emitContent(richEditText, it)
         }
-            .d(RxSchedulers.applySchedulers())
+            .compose(RxSchedulers.io())
             .run {
                 // The emitted blocks are not used here. They only trigger the gallery, which is
                 // capped at 9 picks.
@@ -146,13 +145,13 @@ class EditorViewModel : BaseViewModel() {
                 val onError: (Throwable) -> Unit = {}
                 addDisposable(
                     v(
-                        d_2<List<RichEditorBlock>> { onResult(it) },
-                        d_2<Throwable> { onError(it) })
+                        Consumer<List<RichEditorBlock>> { onResult(it) },
+                        Consumer<Throwable> { onError(it) })
                 )
             }
     }
 
-    private fun emitContent(richEditText: RichEditText?, it: i_2<List<RichEditorBlock>>) {
+    private fun emitContent(richEditText: RichEditText?, it: ObservableEmitter<List<RichEditorBlock>>) {
         richEditText?.content?.let { content ->
             it.onNext(content)
         }

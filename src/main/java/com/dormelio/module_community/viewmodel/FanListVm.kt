@@ -1,17 +1,17 @@
 package com.dormelio.module_community.viewmodel
 
+import app.ext.isNullOrEmpty
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 import androidx.lifecycle.MutableLiveData
 import community.api.CommunityApiManager
 import app.binding.CommunityUserManager
 import app.binding.RxSchedulers
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.lib_common.bean.CommunityUserInfoBean
 import com.dormelio.module_community.bean.MyAttentionFansData
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ee.d_2
-import ext.isNullOrEmpty
 import kotlin.jvm.internal.Ref
 
 class FanListVm : RefreshViewModel() {
@@ -32,13 +32,13 @@ class FanListVm : RefreshViewModel() {
         // the result is built.
         CommunityUserManager.getInstance().fetchUserInfo(keyword) { bean ->
 
-            val ref = Ref.ObjectRef<b_2>()
+            val ref = Ref.ObjectRef<Disposable>()
 
             // The arguments are fixed, so every refresh requests the same range and only the
             // keyword varies.
             val load = api.getUserPostList(1, 1, 100, keyword)
-            ref.element = load.d(RxSchedulers.applySchedulers())
-                .v(FansLoadObserver(ref, this@FanListVm, bean), d_2<Throwable> {
+            ref.element = load.compose(RxSchedulers.io())
+                .subscribe(FansLoadObserver(ref, this@FanListVm, bean), Consumer<Throwable> {
                     it?.printStackTrace()
                     ref.element?.dispose()
                 })
@@ -46,13 +46,13 @@ class FanListVm : RefreshViewModel() {
     }
 
     class FansLoadObserver(
-        private val ref: Ref.ObjectRef<b_2>,
+        private val ref: Ref.ObjectRef<Disposable>,
         private val vm: FanListVm,
         private val bean: CommunityUserInfoBean?
     ) : BaseObserver<MyAttentionFansData>() {
         override fun onFailure(e: Throwable?, errMsg: String?) {
-            if (com.blankj.utilcode.util.d_2.h()) {
-                ToastUtils.u(errMsg)
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug()) {
+                ToastUtils.showShort(errMsg)
             }
             e?.printStackTrace()
             ref.element?.dispose()

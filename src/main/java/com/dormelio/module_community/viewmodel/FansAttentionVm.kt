@@ -1,17 +1,17 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.MyAttentionFansData
 import com.dormelio.zt_new_common.mvvm.extension.zipThree
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.dormelio.zt_new_common.net.observer.BaseResponse
 import community.api.CommunityApiManager
-import app.binding.c0_2
+import app.binding.RxSchedulers
 
 /**
  *  @Description:    关注 粉丝
@@ -48,10 +48,10 @@ class FansAttentionVm : RefreshPageViewModel<MyAttentionFansData.DataBean>() {
             2 -> 5
             else -> null
         }
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = api.getUserPostList(type, page, pageSize, keyword)
-            .d(c0_2.b())
-            .v(object : BaseObserver<MyAttentionFansData>() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<MyAttentionFansData>() {
                 override fun onSuccess(data: MyAttentionFansData?) {
                     // Each record is tagged with the type it was requested with, so itemType is
                     // null when tabType is outside 0..2.
@@ -66,8 +66,8 @@ class FansAttentionVm : RefreshPageViewModel<MyAttentionFansData.DataBean>() {
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()

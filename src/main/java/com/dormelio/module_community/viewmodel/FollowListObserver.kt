@@ -1,13 +1,13 @@
 package com.dormelio.module_community.viewmodel
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
 class FollowListObserver(
-    private val ref: Ref.ObjectRef<b_2?>,
+    private val ref: Ref.ObjectRef<Disposable?>,
     private val model: CommunityViewModel
 ) : BaseObserver() {
 
@@ -15,8 +15,8 @@ class FollowListObserver(
         e: Throwable?,
         errorMsg: String?
     ) {
-        if (d_2.h()){
-            ToastUtils.u(errorMsg)
+        if (AppUtils.isAppDebug()){
+            ToastUtils.showShort(errorMsg)
         }
         e?.printStackTrace()
         ref.element?.dispose()

@@ -1,15 +1,15 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.MyAttentionFansData
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import community.api.CommunityApiManager
-import app.binding.c0_2
+import app.binding.RxSchedulers
 
 /**
  *  @Description:    关注列表
@@ -25,19 +25,19 @@ class FollowListViewModel : RefreshPageViewModel<MyAttentionFansData.DataBean>()
         // The follow list always requests type 4, unlike the per-tab codes 2, 3 and 5 in
         // FansAttentionVm.
         val type = 4
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // The keyword is null until keywordLiveData has been set.
         api.getUserPostList(type, page, pageSize, keywordLiveData.value)
-            .d(c0_2.b())
-            .v(object : BaseObserver<MyAttentionFansData>() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<MyAttentionFansData>() {
                 override fun onSuccess(data: MyAttentionFansData?) {
                     dispatchRecords(mode, data?.records)
                     disposable?.dispose()
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -49,11 +49,11 @@ class FollowListViewModel : RefreshPageViewModel<MyAttentionFansData.DataBean>()
 
         // 获取 关注总数
         if (mode == 2) {
-            var disposable1: b_2? = null
+            var disposable1: Disposable? = null
             // Only page 1 is requested here, because only the total of the response is read.
             api.getCreatorActList(type, keywordLiveData.value, 1)
-                .d(c0_2.b())
-                .v(object : BaseObserver<MyAttentionFansData>() {
+                .compose(RxSchedulers.io())
+                .subscribe(object : BaseObserver<MyAttentionFansData>() {
                     override fun onSuccess(data: MyAttentionFansData?) {
                         // A response without data stores null, which countLiveData allows as an
                         // Int?.
@@ -62,8 +62,8 @@ class FollowListViewModel : RefreshPageViewModel<MyAttentionFansData.DataBean>()
                     }
 
                     override fun onFailure(e: Throwable?, msg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(msg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(msg)
                         }
                         e?.printStackTrace()
                         disposable1?.dispose()

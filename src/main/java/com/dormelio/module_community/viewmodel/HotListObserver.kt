@@ -1,11 +1,11 @@
 package com.dormelio.module_community.viewmodel
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.dormelio.zt_new_common.bean.CommunityPostBean
+import com.blankj.utilcode.util.AppUtils
+import com.dormelio.zt_new_common.bean.ETFBestBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import kotlin.jvm.internal.Ref
 
 /**
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Ref
  * failure.
  */
 class HotListObserver(
-    private val d: Ref.ObjectRef<b_2?>,
+    private val d: Ref.ObjectRef<Disposable?>,
     private val model: CommunityHotViewModel
 ) : BaseObserver() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        if (d_2.h()){
-            ToastUtils.u(errorMsg)
+        if (AppUtils.isAppDebug()){
+            ToastUtils.showShort(errorMsg)
         }
         e?.printStackTrace()
         d.element?.dispose()
@@ -26,7 +26,7 @@ class HotListObserver(
 
     override fun onSuccess(data: Any?) {
         // postValue can be called from any thread; a null payload is passed to fromList as-is.
-        model.hotList.postValue(CommunityListItem.fromList(data as List<CommunityPostBean>?))
+        model.hotList.postValue(CommunityListEntity.createEtfBest(data as List<ETFBestBean>?))
         d.element?.dispose()
     }
 }

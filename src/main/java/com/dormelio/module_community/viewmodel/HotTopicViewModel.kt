@@ -1,13 +1,13 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
-import app.common.ShareImageHelper
+import app.common.ImageShareUtils
 import app.contract.UrlConfig
-import ce.b_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.dormelio.common.bean.WXShareWebData
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.R
@@ -16,7 +16,7 @@ import com.dormelio.module_community.bean.TopicListBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import community.api.CommunityApiManager
-import app.binding.c0_2
+import app.binding.RxSchedulers
 
 /**
  *  @Description:    话题页面
@@ -36,10 +36,10 @@ class HotTopicViewModel : RefreshViewModel() {
             R.id.hot_topic_share -> {
                 // The view must be hosted in an AppCompatActivity, or this cast throws. v is
                 // non-null here because its id matched.
-                ShareImageHelper.shareWebPageWithFlag(
+                ImageShareUtils.shareWebPageWithFlag(
                     (v!!.context as AppCompatActivity).supportFragmentManager, WXShareWebData(
                         "有料圈热榜",
-                        h0_2.b(R.string.hot_topic_desc),
+                        StringUtils.getString(R.string.hot_topic_desc),
                         UrlConfig.gxerTopicsUrl()
                     )
                 )
@@ -72,10 +72,10 @@ class HotTopicViewModel : RefreshViewModel() {
         if (UserUtils.isLogin()) {
             params["token"] = UserUtils.getTokenOrNull()
         }
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         api.getTopicListByParams(params)
-            .d(c0_2.b())
-            .v(object : BaseObserver<TopicListBean>() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<TopicListBean>() {
                 override fun onSuccess(data: TopicListBean?) {
                     val list = arrayListOf<TopicDetailsBean>()
                     data?.records?.let {

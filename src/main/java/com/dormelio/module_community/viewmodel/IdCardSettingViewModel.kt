@@ -1,16 +1,16 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
+import app.ext.navigate
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.binding.ImagePicker
 import app.binding.RxSchedulers
 import app.binding.ViewModels
-import app.ext.navigate
-import ce.b_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.ui.dialog.ImageChooseDialog
 import com.dormelio.common.viewmodel.StateViewModel
@@ -227,8 +227,8 @@ class IdCardSettingViewModel : ToolbarViewModel() {
         val updateRequest = repository.updateIdCard(jsonObject)
         // Declared before the subscribe call so each callback can dispose its own subscription.
         // Every callback disposes, so the subscription ends after one result.
-        var disposable: b_2? = null
-        disposable = updateRequest.d(RxSchedulers.io()).v(
+        var disposable: Disposable? = null
+        disposable = updateRequest.compose(RxSchedulers.io()).subscribe(
             object : BaseObserver() {
                 override fun onSuccess(t: Any?) {
                     val baseData = t as CodeBean
@@ -243,8 +243,8 @@ class IdCardSettingViewModel : ToolbarViewModel() {
                 // The failure message is shown only when the condition holds; the stack trace is
                 // always printed.
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -263,8 +263,8 @@ class IdCardSettingViewModel : ToolbarViewModel() {
         jsonObject.put("department_name", department_name)
         jsonObject.put("department_id", department_id)
         val updateRequest = repository.updateIdCard(jsonObject)
-        var disposable: b_2? = null
-        disposable = updateRequest.d(RxSchedulers.io()).v(
+        var disposable: Disposable? = null
+        disposable = updateRequest.compose(RxSchedulers.io()).subscribe(
             object : BaseObserver() {
                 override fun onSuccess(t: Any?) {
                     val baseData = t as CodeBean
@@ -273,8 +273,8 @@ class IdCardSettingViewModel : ToolbarViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -293,8 +293,8 @@ class IdCardSettingViewModel : ToolbarViewModel() {
         jsonObject.put("org_id", org_id)
         jsonObject.put("org_name", org_name)
         val updateRequest = repository.updateIdCard(jsonObject)
-        var disposable: b_2? = null
-        disposable = updateRequest.d(RxSchedulers.io()).v(
+        var disposable: Disposable? = null
+        disposable = updateRequest.compose(RxSchedulers.io()).subscribe(
             object : BaseObserver() {
                 override fun onSuccess(t: Any?) {
                     val baseData = t as CodeBean
@@ -303,8 +303,8 @@ class IdCardSettingViewModel : ToolbarViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -320,8 +320,8 @@ class IdCardSettingViewModel : ToolbarViewModel() {
      */
     fun initData() {
         val bgRequest = repository.getIdCardStyles()
-        var disposable: b_2? = null
-        disposable = bgRequest.d(RxSchedulers.io()).v(
+        var disposable: Disposable? = null
+        disposable = bgRequest.compose(RxSchedulers.io()).subscribe(
             object : BaseObserver() {
                 override fun onSuccess(t: Any?) {
                     val response = t as TotalBean<IdCardBgInfoBean>
@@ -340,8 +340,8 @@ class IdCardSettingViewModel : ToolbarViewModel() {
             })
 
         val infoRequest = repository.getEtfScoreInfo(requestKey)
-        var disposable1: b_2? = null
-        disposable1 = infoRequest.d(RxSchedulers.io()).v(
+        var disposable1: Disposable? = null
+        disposable1 = infoRequest.compose(RxSchedulers.io()).subscribe(
             object : BaseObserver() {
                 override fun onSuccess(t: Any?) {
                     val idCardInfoBean = t as IdCardInfoBean?
@@ -367,8 +367,8 @@ class IdCardSettingViewModel : ToolbarViewModel() {
      */
      fun initDialogData() {
         val infoRequest = repository.getEtfScoreInfo(requestKey)
-        var disposable1: b_2? = null
-        disposable1 = infoRequest.d(RxSchedulers.io()).v(
+        var disposable1: Disposable? = null
+        disposable1 = infoRequest.compose(RxSchedulers.io()).subscribe(
             object : BaseObserver() {
                 override fun onSuccess(t: Any?) {
                     val idCardInfoBean = t as IdCardInfoBean?

@@ -1,15 +1,14 @@
 package com.dormelio.module_community.viewmodel
 
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.y_2
+import io.reactivex.ObservableEmitter
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.RegexUtils
 import app.date.NumberFormatUtils
 import app.date.ParamsCallback
-import yd.i_2
-
 internal class ImageUploadCallback(
         private val images: ArrayList<HashMap<String, Any>>,
         private val jsonList: ArrayList<HashMap<String, Any>>,
-        private val emitter: i_2<HashMap<String, Any>>
+        private val emitter: ObservableEmitter<HashMap<String, Any>>
 ) : ParamsCallback {
 
     override fun onParamsReady(imgUrlMap: Map<String, String>) {
@@ -24,9 +23,9 @@ internal class ImageUploadCallback(
             images.run {
                 ArrayList(this).forEach { it ->
                     val imgUrl = imgUrlMap[it["url"]]
-                    // Entries with no uploaded URL, or whose URL fails y_2.b, are dropped. The
+                    // Entries with no uploaded URL, or whose URL fails RegexUtils.isURL, are dropped. The
                     // rest get the uploaded URL in place.
-                    if (NumberFormatUtils.isEmptyOrNull(imgUrl) || !y_2.b(imgUrl!!))
+                    if (NumberFormatUtils.isEmptyOrNull(imgUrl) || !RegexUtils.isURL(imgUrl!!))
                         remove(it)
                     else
                         it["url"] = imgUrl
@@ -37,7 +36,7 @@ internal class ImageUploadCallback(
                     // Only image blocks are rewritten. Other block types pass through unchanged.
                     if (it["type"] == "image") {
                         val imgUrl = imgUrlMap[it["url"]]
-                        if (NumberFormatUtils.isEmptyOrNull(imgUrl) || !y_2.b(imgUrl!!))
+                        if (NumberFormatUtils.isEmptyOrNull(imgUrl) || !RegexUtils.isURL(imgUrl!!))
                             remove(it)
                         else
                             it["url"] = imgUrl
@@ -47,7 +46,7 @@ internal class ImageUploadCallback(
             // The json is serialized after filtering, so it references only the images that
             // remain.
             HashMap<String, Any>().run {
-                put("json", n_2.i(jsonList))
+                put("json", GsonUtils.toJson(jsonList))
                 put("images_info", images)
                 emitter.onNext(this)
             }

@@ -1,5 +1,8 @@
 package com.dormelio.module_community.viewmodel
 
+import app.date.NumberFormatUtils
+import app.ext.isEmptyOrNull
+import io.reactivex.Observable
 import adapters.TextViewBindings
 import android.annotation.SuppressLint
 import android.content.Context
@@ -19,10 +22,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.AppRouter
+import app.common.PageRouter
 import app.common.DateUtils2
 import app.common.MarketIntentUtils
-import app.common.TextUtil
 import app.contract.UrlConfig
 import app.binding.CommunityUserManager
 import app.binding.RxSchedulers
@@ -40,8 +42,8 @@ import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ThreadUtils
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.adapter.callback.ItemDragAndSwipeCallback
 import com.dormelio.common.adapter.listener.OnItemDragListener
 import com.dormelio.common.bean.CommunityLabelBean
@@ -66,7 +68,6 @@ import com.yuruiyin.richeditor.model.RichEditorBlock
 import community.api.CommunityApi
 import community.api.CommunityApiManager
 import app.date.InvestorAuthChecker
-import data.isEmptyOrNull
 import org.json.JSONObject
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -106,7 +107,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
     /**
      * Runs draft restoring off the UI thread and is stopped in onCleared.
      */
-    private val executor: ExecutorService = ThreadUtils.f()
+    private val executor: ExecutorService = ThreadUtils.getCachedPool()
     /**
      * Only the value 2 is checked, in loadDraft, where it keeps the current topic.
      */
@@ -238,11 +239,11 @@ class InvitationEditorViewModel : ToolbarViewModel() {
         editorJsonKey: String
     ) {
         disposable(
-            yd.h_2.e<List<RichEditorBlock>> { emitter ->
+            Observable.create<List<RichEditorBlock>> { emitter ->
                 text?.content?.let { richEditorBlock ->
                     emitter.onNext(richEditorBlock)
                 }
-            }.d(RxSchedulers.applySchedulers()).v(
+            }.compose(RxSchedulers.io()).subscribe(
                 { blocks: List<RichEditorBlock> ->
                     val map = stateViewModel.topicLiveData.value ?: HashMap()
                     val map1 = stateViewModel.sectionLiveData.value ?: HashMap()
@@ -266,7 +267,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                             pictureBeans,
                             videoPathLiveData.value
                         )
-                    s_2.j(
+                    LogUtils.d(
                         "生成json=" + GsonUtils.toJson(
                             bean
                         )
@@ -505,7 +506,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                     // thread, so they reach the editor in that order.
                     if (richEditList.isNotEmpty()) {
                         ThreadUtils.runOnUiThread {
-                            text?.h()
+                            text?.clearContent()
                         }
                         richEditList.forEach { entity ->
                             when (entity.blockType) {
@@ -537,7 +538,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                                             // from the url. "3" runs the investor authorisation
                                             // check, which needs the editor's context to be a
                                             // FragmentActivity. Other types do nothing.
-                                            text.n(
+                                            text.insertBlockText(
                                                 entity
                                             ) { _, url, targetType ->
                                                 when (targetType) {
@@ -547,7 +548,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                                                         )
                                                     }
                                                     "2" -> {
-                                                        AppRouter.openWebPage(
+                                                        PageRouter.openWebPage(
                                                             text.context,
                                                             String.format(
                                                                 UrlConfig.instance.mutualFundDetailUrl(),
@@ -581,7 +582,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                                         // The stored name has the activity tag and its following
                                         // space removed, the same form the publish path writes
                                         // into activity_name.
-                                        if (!TextUtil.isEmpty(activityTag)) {
+                                        if (!NumberFormatUtils.isEmpty(activityTag)) {
                                             ThreadUtils.runOnUiThread {
                                                 stateViewModel.activityLiveData.value =
                                                     hashMapOf<String, String>().apply {
@@ -620,8 +621,8 @@ class InvitationEditorViewModel : ToolbarViewModel() {
      */
     fun addTopic(topicTitle: String, id: Int?) {
         id?.let {
-            repository.addTopicPosts(it).d(RxSchedulers.applySchedulers())
-                .v(
+            repository.addTopicPosts(it).compose(RxSchedulers.io())
+                .subscribe(
                     { _ ->
                         stateViewModel.topicLiveData.value =
                             hashMapOf<String, String>().apply {
@@ -641,7 +642,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
         // Builds the post body from the editor: one entry per rich block (image, vote, heading or
         // paragraph) plus the size info of every image. Local image files are uploaded first, then
         // {json, images_info} is emitted. The progress dialog closes on both success and failure.
-        KeyboardUtils.f(
+        KeyboardUtils.hideSoftInput(
             text ?: View(null)
         )
         val upLoadFile = ArrayList<File>()
@@ -662,8 +663,8 @@ class InvitationEditorViewModel : ToolbarViewModel() {
         )
 
         disposable(
-            yd.h_2.e<HashMap<String, Any>> { emitter ->
-                s_2.m("开始执行=================================")
+            Observable.create<HashMap<String, Any>> { emitter ->
+                LogUtils.e("开始执行=================================")
                 text?.content?.let { richEditorBlockList ->
                     val richImageVOList = ArrayList<HashMap<String, Any?>>()
                     val imagesInfoList = ArrayList<HashMap<String, Any?>>()
@@ -1035,7 +1036,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                                     "上传中,请稍等" + " " + percentProgress + "%"
                             }
 
-                            s_2.m(
+                            LogUtils.e(
                                 url + "上传图片进度" + totalSize + "总图片长度=" + imgLength + "当前进度======" + percentProgress
                             )
                         }
@@ -1047,8 +1048,8 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                         })
                     }
                 }
-            }.d(RxSchedulers.applySchedulers())
-                .v(
+            }.compose(RxSchedulers.io())
+                .subscribe(
                     { _: HashMap<String, Any> ->
                         dd.dismiss()
                     },
@@ -1309,7 +1310,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                 layoutParams.rightToRight = mToolbarRightLayout.id
                 // Both buttons are pinned to the right edge of the toolbar layout. The margin
                 // keeps preview to the left of publish.
-                layoutParams.rightMargin = i_2.b(46F)
+                layoutParams.rightMargin = ConvertUtils.dp2px(46F)
                 this.layoutParams = layoutParams
             }
 
@@ -1344,7 +1345,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
             // must match.
             previewButton?.setOnClickListener { view ->
                 toolbarTitle.text = "文章预览"
-                KeyboardUtils.f(
+                KeyboardUtils.hideSoftInput(
                     view
                 )
                 view.visibility = View.GONE

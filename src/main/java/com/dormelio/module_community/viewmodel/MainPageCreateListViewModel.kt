@@ -2,7 +2,7 @@ package com.dormelio.module_community.viewmodel
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.paging.PagingData
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import community.api.CommunityApiManager
@@ -17,10 +17,10 @@ class MainPageCreateListViewModel : RefreshViewModel() {
      */
     private var tabType: Int? = 0
 
-    fun getMainPageList(): Flow<PagingData<CommunityListItem>> {
+    fun getMainPageList(): Flow<PagingData<CommunityListEntity>> {
         return getPagingData { page, pageSize ->
             // on the current user's own page every item is marked as favorite
-            fun handleIsFavor(list: List<CommunityListItem>?) = list?.apply {
+            fun handleIsFavor(list: List<CommunityListEntity>?) = list?.apply {
 
                 forEach {
                     // Checked once per item. A null or blank userId, or one that differs from the
@@ -37,7 +37,7 @@ class MainPageCreateListViewModel : RefreshViewModel() {
                     val records = repository.getIdCardStyles(page, pageSize, userId)
                         .data?.records
                     records?.mapNotNull {
-                        CommunityListItem.fromPost(it)
+                        CommunityListEntity.createPost(it)
                     }?.apply {
                         // Only tab 0 forces favorites. The other tabs keep the server's flags.
                         handleIsFavor(this)
@@ -47,7 +47,7 @@ class MainPageCreateListViewModel : RefreshViewModel() {
                 1 -> {
                     repository.getFansAttentionNum(page, pageSize, userId)
                         .data?.records?.mapNotNull {
-                            CommunityListItem.fromPost(it)
+                            CommunityListEntity.createPost(it)
                         }
                 }
 
@@ -60,7 +60,7 @@ class MainPageCreateListViewModel : RefreshViewModel() {
                         userId
                     )
                         .data?.records?.mapNotNull {
-                            CommunityListItem.fromPost(it)
+                            CommunityListEntity.createPost(it)
                         }
                 }
 
@@ -72,7 +72,7 @@ class MainPageCreateListViewModel : RefreshViewModel() {
                         userId
                     )
                         .data?.records?.mapNotNull {
-                            CommunityListItem.fromPost(it)
+                            CommunityListEntity.createPost(it)
                         }
                 }
 

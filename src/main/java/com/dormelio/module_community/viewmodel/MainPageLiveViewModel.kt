@@ -3,7 +3,7 @@ package com.dormelio.module_community.viewmodel
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.paging.PagingData
 import app.api.CommonRequestProvider
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import kotlinx.coroutines.flow.Flow
 
@@ -15,11 +15,11 @@ class MainPageLiveViewModel : RefreshViewModel() {
      * A null data field yields a null page rather than an empty list. Entries that fromLive turns
      * into null are dropped.
      */
-    fun getPrivateLiveList(): Flow<PagingData<CommunityListItem>> {
+    fun getPrivateLiveList(): Flow<PagingData<CommunityListEntity>> {
         return getPagingData { page, pageSize ->
             repository.getPrivateLiveList(page, pageSize, liveStatus).data
                 ?.mapNotNull { bean ->
-                    CommunityListItem.fromLive(bean)
+                    CommunityListEntity.createLive(bean)
                 }
         }
     }

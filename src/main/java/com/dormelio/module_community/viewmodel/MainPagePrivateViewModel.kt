@@ -2,7 +2,7 @@ package com.dormelio.module_community.viewmodel
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.paging.PagingData
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import community.api.CommunityApiManager
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +12,7 @@ class MainPagePrivateViewModel : RefreshViewModel() {
     private var keyword: String? = null
     private var userId: String? = null
     private val repository = CommunityApiManager.getInstance().communityApi
-    fun getPrivateList(): Flow<PagingData<CommunityListItem>> {
+    fun getPrivateList(): Flow<PagingData<CommunityListEntity>> {
         // userId doubles as a cursor. After each page it holds the first record's show_time, an
         // empty page sets it to null, and a null records list leaves it unchanged.
         return getPagingData { page, pageSize ->
@@ -22,7 +22,7 @@ class MainPagePrivateViewModel : RefreshViewModel() {
                 setUserId(records.firstOrNull()?.show_time)
             }
             pData?.records?.mapNotNull { bean ->
-                CommunityListItem.fromPost(bean)
+                CommunityListEntity.createPost(bean)
             }
         }
     }

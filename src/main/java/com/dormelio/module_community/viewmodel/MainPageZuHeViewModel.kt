@@ -1,14 +1,14 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.paging.PagingData
 import app.binding.RxSchedulers
 import app.ext.isNotEmpty
 import app.ext.isValid
 import app.ext.showLongToast
-import ce.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.bean.PortfolioRankBean
@@ -74,10 +74,10 @@ class MainPageZuHeViewModel : RefreshViewModel() {
         // it.
         var disposable: Disposable? = null
         disposable = service.setRepresentPortfolio(portfolioId, if (isRepresent) 1 else 0)
-            .observeOn(RxSchedulers.main()).subscribe(object : BaseObserver() {
+            .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, s: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(s)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(s)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -104,7 +104,7 @@ class MainPageZuHeViewModel : RefreshViewModel() {
     fun updateShowStatus(portfolioId: Int?, type: Int, showStatus: Int) {
         var disposable: Disposable? = null
         disposable = service.togglePortfolioStatus(portfolioId, type, showStatus)
-            .observeOn(RxSchedulers.main()).subscribe(object : BaseObserver() {
+            .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, s: String?) {
                     showLongToast(s)
                     disposable?.dispose()

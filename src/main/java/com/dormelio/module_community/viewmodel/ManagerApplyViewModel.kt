@@ -1,13 +1,13 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import android.text.TextUtils
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
 import app.ext.showLongToast
-import ce.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
@@ -46,11 +46,11 @@ class ManagerApplyViewModel : ToolbarViewModel() {
             portfolioId?.toInt(),
             applicantName,
             applyNote.value
-        ).observeOn(RxSchedulers.main())
+        ).compose(RxSchedulers.io())
             .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, s: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(s)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(s)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()

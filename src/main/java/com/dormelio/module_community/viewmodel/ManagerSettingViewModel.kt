@@ -1,17 +1,17 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import community.api.CommunityApiManager
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.TopicDetailsBean
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.mvvm.extension.zipTwo
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ext.showLongToast
-import app.binding.c0_2
+import app.ext.showLongToast
+import app.binding.RxSchedulers
 import kotlin.jvm.internal.Ref
 
 class ManagerSettingViewModel : ToolbarViewModel() {
@@ -37,9 +37,9 @@ class ManagerSettingViewModel : ToolbarViewModel() {
     fun loadTopicStockList() {
         // The holder lets the observer and the error handler dispose the subscription they belong
         // to, once the request ends either way.
-        val ref = Ref.ObjectRef<b_2>()
-        ref.element = repository.getTopicRelatedStocks(topicDetailsLiveData.value?.id?.toString(), 1, 50).observeOn(
-            c0_2.b()
+        val ref = Ref.ObjectRef<Disposable>()
+        ref.element = repository.getTopicRelatedStocks(topicDetailsLiveData.value?.id?.toString(), 1, 50).compose(
+            RxSchedulers.io()
         ).subscribe(
             StockListObserver(ref, this)
         ) { t: Throwable? ->
@@ -60,7 +60,7 @@ class ManagerSettingViewModel : ToolbarViewModel() {
             }
         }
 
-        val ref = Ref.ObjectRef<b_2>()
+        val ref = Ref.ObjectRef<Disposable>()
         ref.element = repository.updateTopic(
             topicDetailsLiveData.value?.id,
             topicDetailsLiveData.value?.name,
@@ -68,20 +68,20 @@ class ManagerSettingViewModel : ToolbarViewModel() {
             topicDetailsLiveData.value?.dsc,
             // an empty stock list is sent as a single comma
             sb.toString().ifBlank { "," }
-        ).observeOn(c0_2.b())
+        ).compose(RxSchedulers.io())
             .subscribe(UpdateSettingObserver(ref)) { t: Throwable? ->
                 t?.printStackTrace()
                 ref.element?.dispose()
             }
     }
 
-    class StockListObserver(private val ref: Ref.ObjectRef<b_2>, private val model: ManagerSettingViewModel) :
+    class StockListObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: ManagerSettingViewModel) :
         BaseObserver<MutableList<TopicDetailsBean.SecInFoBean>>() {
         override fun onFailure(throwable: Throwable?, msg: String?) {
-            // The failure message is shown only when d_2.h() is true. The stack trace prints
+            // The failure message is shown only when AppUtils.isAppDebug() is true. The stack trace prints
             // regardless.
-            if (d_2.h()) {
-                ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(msg)
             }
             throwable?.printStackTrace()
             ref.element?.dispose()
@@ -95,11 +95,11 @@ class ManagerSettingViewModel : ToolbarViewModel() {
         }
     }
 
-    class UpdateSettingObserver(private val ref: Ref.ObjectRef<b_2>) :
+    class UpdateSettingObserver(private val ref: Ref.ObjectRef<Disposable>) :
         BaseObserver<CodeBean>() {
         override fun onFailure(throwable: Throwable?, msg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(msg)
             }
             throwable?.printStackTrace()
             ref.element?.dispose()

@@ -1,10 +1,10 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.YouLiaoBillboardAllBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 class MonthMoodRankObserver(
@@ -14,8 +14,8 @@ class MonthMoodRankObserver(
 ) : BaseObserver() {
 
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        if (d_2.h()) {
-            ToastUtils.u(errorMsg)
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(errorMsg)
         }
         e?.printStackTrace()
 

@@ -1,15 +1,15 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.binding.CommunityUserManager
 import app.binding.RxSchedulers
 import app.common.CommunityTaskHelper
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 import app.ext.showLongToast
-import ce.b_2
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.CommunityListReplyBean
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.zt_new_common.bean.ImagesEntity
@@ -34,15 +34,15 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
     fun getMoreReplyInfoList(posts_id: String, main_id: String, order: String) {
         // The disposable is held in a Ref so the callbacks can dispose their own subscription. It
         // is null until subscribe returns, hence the safe calls.
-        val ref = Ref.ObjectRef<b_2?>()
+        val ref = Ref.ObjectRef<Disposable?>()
         // Only page 1 with a page size of 100 is requested, so at most the first 100 replies are
         // loaded.
         ref.element = apiService.getReplyList(posts_id, main_id, order, -1, 1, 100)
-            .d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, message: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(message)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(message)
                     }
                     e?.printStackTrace()
                     ref.element?.dispose()
@@ -77,10 +77,10 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
     fun getTopArticlData(posts_id: String) {
         if (flag) {
             if (flag) {
-                val ref = Ref.ObjectRef<b_2?>()
+                val ref = Ref.ObjectRef<Disposable?>()
                 ref.element = apiService.getTopReplyData(posts_id)
-                    .d(RxSchedulers.applySchedulers())
-                    .v(object : BaseObserver() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(object : BaseObserver() {
                         override fun onFailure(e: Throwable?, message: String?) {
                             ref.element?.dispose()
                         }
@@ -101,10 +101,10 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
 
 
         } else {
-            val ref = Ref.ObjectRef<b_2?>()
+            val ref = Ref.ObjectRef<Disposable?>()
             ref.element = apiService.getTopArticleData(posts_id)
-                .d(RxSchedulers.applySchedulers())
-                .v(object : BaseObserver() {
+                .compose(RxSchedulers.io())
+                .subscribe(object : BaseObserver() {
                     override fun onFailure(e: Throwable?, message: String?) {
                         ref.element?.dispose()
                     }
@@ -125,7 +125,7 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
 
                         // content is parsed as a JSON array of MainContentBean. When it is empty,
                         // contentList is not posted at all.
-                        if (!StringUtils.isEmpty(data?.content)) {
+                        if (!NumberFormatUtils.isEmpty(data?.content)) {
                             val list: ArrayList<MainContentBean> = GsonUtils.fromJson(
                                 data?.content,
                                 object : TypeToken<List<MainContentBean>?>() {}.getType()
@@ -173,7 +173,7 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
         reply_post: String?,
         reply_content: String?
     ) {
-        val ref = Ref.ObjectRef<b_2?>()
+        val ref = Ref.ObjectRef<Disposable?>()
         ref.element = apiService.sendReply(
             post_id,
             str,
@@ -182,11 +182,11 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
             reply_content,
             source = if (flag) 2 else 1
         )
-            .d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, message: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(message)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(message)
                     }
                     e?.printStackTrace()
                     ref.element?.dispose()

@@ -1,5 +1,6 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
@@ -8,9 +9,8 @@ import app.ext.isNullOrEmpty
 import app.ext.isValid
 import app.ext.postDelayed
 import app.ext.showLongToast
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.TopicClassifyBean
 import com.dormelio.module_community.bean.TopicClassifyItem
 import com.dormelio.module_community.bean.TopicDetailsBean
@@ -45,12 +45,12 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
         // classify 1; any other classify is paged normally.
         if (isValid(searchKey.value)) {
             // each subscription disposes itself once it has finished
-            var disposable: b_2? = null
+            var disposable: Disposable? = null
             disposable = repository.getKolRankingList(pageNum, pageSize, searchKey.value)
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
                     override fun onFailure(e: Throwable?, errorMessage: String?) {
-                        if (d_2.h()) ToastUtils.u(errorMessage)
+                        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                         e?.printStackTrace()
                         disposable?.dispose()
                     }
@@ -82,12 +82,12 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
         } else if (initialLoad) {
             // The callbacks read this variable, so it is declared before subscribe; it holds the
             // subscription only after subscribe has returned.
-            var disposable: b_2? = null
+            var disposable: Disposable? = null
             disposable = repository.getFansAttentionList(pageNum, pageSize)
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
                     override fun onFailure(e: Throwable?, errorMessage: String?) {
-                        if (d_2.h()) ToastUtils.u(errorMessage)
+                        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                         e?.printStackTrace()
                         disposable?.dispose()
                     }
@@ -112,13 +112,13 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     disposable?.dispose()
                 })
         } else if (classifyId == 1) {
-            var disposable: b_2? = null
+            var disposable: Disposable? = null
             // Classify 1 always asks for page 1 with 20 items and ignores pageNum and pageSize.
             disposable = repository.getTopicListByClassify(1, 20, classifyId)
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
                     override fun onFailure(e: Throwable?, errorMessage: String?) {
-                        if (d_2.h()) ToastUtils.u(errorMessage)
+                        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                         e?.printStackTrace()
                         disposable?.dispose()
                     }
@@ -151,12 +151,12 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     disposable?.dispose()
                 })
         } else {
-            var disposable: b_2? = null
+            var disposable: Disposable? = null
             disposable = repository.getTopicListByClassify(pageNum, pageSize, classifyId)
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
                     override fun onFailure(e: Throwable?, errorMessage: String?) {
-                        if (d_2.h()) ToastUtils.u(errorMessage)
+                        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                         e?.printStackTrace()
                         disposable?.dispose()
                     }
@@ -185,12 +185,12 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
     }
 
     fun getClassify() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = repository.getLightenStockList()
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, errorMessage: String?) {
-                    if (d_2.h()) ToastUtils.u(errorMessage)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                     e?.printStackTrace()
                     disposable?.dispose()
                 }
@@ -247,12 +247,12 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
     }
 
     fun addTopic(topicTitle: String, topicId: Int?, topicFavorUv: String) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = repository.collectPost(topicId)
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, errorMessage: String?) {
-                    if (d_2.h()) ToastUtils.u(errorMessage)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                     e?.printStackTrace()
                     disposable?.dispose()
                 }
@@ -270,17 +270,17 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                                 )
                             )
 
-                            var favorDisposable: b_2? = null
+                            var favorDisposable: Disposable? = null
                             // The follow request is not awaited: the parameters are already posted
                             // and the toast below is scheduled without waiting for its result.
                             favorDisposable = repository.favorPost(topicId, 2, 1)
-                                .subscribeOn(RxSchedulers.io())
+                                .compose(RxSchedulers.io())
                                 .subscribe(object : BaseObserver() {
                                     override fun onFailure(
                                         e: Throwable?,
                                         errorMessage: String?
                                     ) {
-                                        if (d_2.h()) ToastUtils.u(errorMessage)
+                                        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                                         e?.printStackTrace()
                                         favorDisposable?.dispose()
                                     }

@@ -1,10 +1,10 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.MyAttentionFansData
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -31,15 +31,15 @@ class MyAttentionTopicViewModel : RefreshViewModel() {
 
     fun getTopicData() {
         // 一次取回全部关注的话题，再按 type 分到两个列表
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // Requests page 1 with a page size of 2000, so everything both lists show comes from this
         // single response, with no further pages.
-        apiService.getUserPostList(3, 1, 2000, keyword).d(RxSchedulers.mainThread())
-            .v(
+        apiService.getUserPostList(3, 1, 2000, keyword).compose(RxSchedulers.io())
+            .subscribe(
                 object : BaseObserver() {
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(
                                 errorMsg
                             )
                         }

@@ -1,7 +1,7 @@
 package com.dormelio.module_community.viewmodel
 
 import androidx.paging.PagingData
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import community.api.CommunityApi
 import community.api.CommunityApiManager
@@ -22,14 +22,14 @@ class MyMainChildViewModel : RefreshViewModel() {
     /**
      * 获取个人主页文章列表
      * */
-    fun getMainPageList(): Flow<PagingData<CommunityListItem>> {
+    fun getMainPageList(): Flow<PagingData<CommunityListEntity>> {
         // Each page's records get the current sourceNickName before being wrapped; null data or
         // records yields a null page.
         return getPagingData { pageIndex: Int, pageSize: Int ->
             apiService.getHotTopicList(pageIndex, pageSize, listType).data?.records?.mapNotNull {
                 // A null record skips this assignment but is still passed to createPost.
                 it?.sourceNickName = sourceNickName
-                CommunityListItem.createPost(it)
+                CommunityListEntity.createPost(it)
             }
         }
     }

@@ -1,5 +1,8 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
+import app.ext.openUrl
+import app.ext.navigate
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -8,19 +11,16 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.CommunityUserManager
 import app.binding.ImagePicker
 import app.binding.RxSchedulers
-import app.common.ShareImageHelper
-import common.StringUtils
+import app.common.ImageShareUtils
+import app.date.NumberFormatUtils
 import app.contract.UrlConfig
 import app.date.InvestorAuthChecker
-import ext.navigate
-import ext.openUrl
-import ext.showLongToast
+import app.ext.showLongToast
 import app.net.JsonRequestBody
-import ce.b_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.dormelio.common.bean.WXShareWebData
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.bean.CommunityUserInfoBean
@@ -62,13 +62,13 @@ class MyMainPageVm : ToolbarViewModel() {
         val isSelf = UserUtils.getAccountId() == targetAccountId
 
         // 请求结束后自行释放订阅
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // The subscription is kept in a captured var so each callback can dispose it. It stays
         // null until this assignment returns, hence the safe calls inside.
         disposable = repository.fetchAwardInfo(
             if (!isSelf) targetAccountId else null,
             if (isSelf) UserUtils.getTokenOrNull() else null
-        ).d(RxSchedulers.io).v(object : BaseObserver() {
+        ).compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
             override fun onSuccess(bean: Any?) {
                 // A null result is stored as well, clearing any earlier award.
                 val awardInfoBean = bean as CommunityPostBean.Award?
@@ -77,8 +77,8 @@ class MyMainPageVm : ToolbarViewModel() {
             }
 
             override fun onFailure(e: Throwable?, errorMsg: String) {
-                if (d_2.h()) {
-                    ToastUtils.u(errorMsg)
+                if (AppUtils.isAppDebug()) {
+                    ToastUtils.showShort(errorMsg)
                 }
                 e?.printStackTrace()
                 disposable?.dispose()
@@ -128,11 +128,11 @@ class MyMainPageVm : ToolbarViewModel() {
     fun loadUserInfo(targetId: String?, isTab: Boolean?) {
         // An empty id is kept as null here, while the requests below still receive the raw
         // targetId.
-        targetAccountId = if (StringUtils.isEmpty(targetId)) null else targetId
+        targetAccountId = if (NumberFormatUtils.isEmpty(targetId)) null else targetId
 
-        var honorDisposable: b_2? = null
-        honorDisposable = repository.getUserInfoById(targetId).d(RxSchedulers.io)
-            .v(object : BaseObserver() {
+        var honorDisposable: Disposable? = null
+        honorDisposable = repository.getUserInfoById(targetId).compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(bean: Any?) {
                     val honorCountBean = bean as HonorCountBean?
                     honorCount.value = honorCountBean
@@ -140,8 +140,8 @@ class MyMainPageVm : ToolbarViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     honorDisposable?.dispose()
@@ -187,9 +187,9 @@ class MyMainPageVm : ToolbarViewModel() {
         // Must run after targetAccountId is assigned above, because loadAwardInfo reads it.
         loadAwardInfo()
         
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = squareRepository.getPrivateSquare(targetId)
-            .d(RxSchedulers.io).v(object : BaseObserver() {
+            .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
                 override fun onSuccess(bean: Any?) {
                     (bean as List<PrivateSquareBean>?)?.firstOrNull {
                         it.community_account_id == targetId
@@ -205,12 +205,12 @@ class MyMainPageVm : ToolbarViewModel() {
                             addDisposable(
                                 squareRepository.saveFundRecord(
                                     JsonRequestBody.create(
-                                        n_2.i(
+                                        GsonUtils.toJson(
                                             params
                                         )
                                     )
                                 )
-                                    .d(RxSchedulers.io).u {}
+                                    .compose(RxSchedulers.io()).subscribe {}
                             )
                         }
                     }
@@ -218,8 +218,8 @@ class MyMainPageVm : ToolbarViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -245,17 +245,17 @@ class MyMainPageVm : ToolbarViewModel() {
                 //分享
                 var shareContent =
                     if (CommunityUserManager.getInstance2().matchUser == "1") {
-                        if (StringUtils.isEmpty(userInfo.value?.attr_dsc)) "投资顾问" else userInfo.value?.attr_dsc
+                        if (NumberFormatUtils.isEmpty(userInfo.value?.attr_dsc)) "投资顾问" else userInfo.value?.attr_dsc
                     } else {
                         userInfo.value?.brief
                     }
                 val info = userInfo.value
-                if (StringUtils.isEmpty(shareContent)) shareContent =
+                if (NumberFormatUtils.isEmpty(shareContent)) shareContent =
                     "关注数:${info?.favor_amount} 粉丝数${info?.favor_amount}"
 
                 // Assumes the view's context is an AppCompatActivity. Any other context makes the
                 // cast throw.
-                ShareImageHelper.shareWebPageWithFlag(
+                ImageShareUtils.shareWebPageWithFlag(
                     (view.context as AppCompatActivity).supportFragmentManager,
                     WXShareWebData(
                         userInfo.value?.nick_name,
@@ -268,7 +268,7 @@ class MyMainPageVm : ToolbarViewModel() {
                 //查看原图
                 val images = ArrayList<Any>()
                 // Without an avatar the preview gets an empty list, still opened at index 0.
-                if (userInfo.value != null && !StringUtils.isEmpty(userInfo.value?.avatar)) {
+                if (userInfo.value != null && !NumberFormatUtils.isEmpty(userInfo.value?.avatar)) {
                     images.add(userInfo.value?.avatar!!)
                 }
                 ImagePicker.previewImages(view.context, images, 0)
@@ -333,14 +333,14 @@ class MyMainPageVm : ToolbarViewModel() {
                 // sends 1. Both paths then reload without touching tabs and post [id, 0 or 1] to
                 // selectedIdsEvent.
                 if (userInfo.value?.favor_status == 1) {
-                    var disposable: b_2? = null
+                    var disposable: Disposable? = null
                     // toInt() throws NumberFormatException if the account id is not numeric.
                     disposable = CommunityApiManager.getInstance().communityApi.updateFavor(
                         targetAccountId?.toInt(),
                         1,
                         0
                     )
-                        .d(RxSchedulers.io).v(object : BaseObserver() {
+                        .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
                             override fun onSuccess(bean: Any?) {
                                 val bean = bean as CodeBean?
                                 "取消关注成功".showLongToast()
@@ -358,8 +358,8 @@ class MyMainPageVm : ToolbarViewModel() {
                                 e: Throwable?,
                                 errorMsg: String
                             ) {
-                                if (d_2.h()) {
-                                    ToastUtils.u(errorMsg)
+                                if (AppUtils.isAppDebug()) {
+                                    ToastUtils.showShort(errorMsg)
                                 }
                                 e?.printStackTrace()
                                 disposable?.dispose()
@@ -369,13 +369,13 @@ class MyMainPageVm : ToolbarViewModel() {
                             disposable?.dispose()
                         })
                 } else {
-                    var disposable: b_2? = null
+                    var disposable: Disposable? = null
                     disposable = CommunityApiManager.getInstance().communityApi.updateFavor(
                         targetAccountId?.toInt(),
                         1,
                         1
                     )
-                        .d(RxSchedulers.io).v(object : BaseObserver() {
+                        .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
                             override fun onSuccess(bean: Any?) {
                                 val bean = bean as CodeBean?
                                 "关注成功".showLongToast()
@@ -393,8 +393,8 @@ class MyMainPageVm : ToolbarViewModel() {
                                 e: Throwable?,
                                 errorMsg: String
                             ) {
-                                if (d_2.h()) {
-                                    ToastUtils.u(errorMsg)
+                                if (AppUtils.isAppDebug()) {
+                                    ToastUtils.showShort(errorMsg)
                                 }
                                 e?.printStackTrace()
                                 disposable?.dispose()

@@ -3,7 +3,7 @@ package com.dormelio.module_community.viewmodel
 import android.app.Dialog
 import app.net.HttpClient
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.GsonUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.bean.getEditorJsonKey
 import com.dormelio.zt_new_common.net.observer.BaseResponse
@@ -20,7 +20,7 @@ internal class PostResultCallback(
      */
     override fun onSuccess(s: String?) {
         if (s != null) {
-            val response = n_2.d(s, BaseResponse::class.java)
+            val response = GsonUtils.fromJson(s, BaseResponse::class.java)
             // Without data no toast is shown, but the dialog is still closed below.
             if (response.hasData()) {
                 val data = JSONObject(response.data.toString())
@@ -47,11 +47,11 @@ internal class PostResultCallback(
                         }
                         // Loading is dismissed only on code 200.
                         viewModel.dismissLoading()
-                        ToastUtils.u("发帖成功，审核中")
+                        ToastUtils.showShort("发帖成功，审核中")
                     }
-                    1002 -> ToastUtils.u("当前用户已禁言，不能发帖")
-                    2002 -> ToastUtils.u("当前用户不是创作者，不能发帖")
-                    else -> ToastUtils.u(data.optString("message"))
+                    1002 -> ToastUtils.showShort("当前用户已禁言，不能发帖")
+                    2002 -> ToastUtils.showShort("当前用户不是创作者，不能发帖")
+                    else -> ToastUtils.showShort(data.optString("message"))
                 }
             }
             dialog.dismiss()
@@ -60,6 +60,6 @@ internal class PostResultCallback(
 
     override fun onFailure(s: String?) {
         dialog.dismiss()
-        ToastUtils.u("发帖失败")
+        ToastUtils.showShort("发帖失败")
     }
 }

@@ -1,9 +1,9 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.PrivateConfigBean
 import com.dormelio.module_community.bean.PrivateInfoBean
 import com.dormelio.zt_new_common.bean.TotalBean
@@ -42,13 +42,13 @@ class PrivateDetailsViewModel : BaseViewModel() {
         when (type) {
             1 -> {
                 val disposableQPaging = api.getPrivateQListPaging()
-                        .d(RxSchedulers.transformer())
-                val refQPaging = Ref.ObjectRef<b_2>()
+                        .compose(RxSchedulers.io())
+                val refQPaging = Ref.ObjectRef<Disposable>()
                 val infoQPagingObserver: FeaturedInfoObserver
                 infoQPagingObserver = FeaturedInfoObserver(refQPaging, this)
                 // The ref is assigned only after this call returns. A callback that runs before
                 // then sees null, and the safe call skips disposal.
-                refQPaging.element = disposableQPaging.v(infoQPagingObserver, { throwable: Throwable? ->
+                refQPaging.element = disposableQPaging.subscribe(infoQPagingObserver, { throwable: Throwable? ->
                     throwable?.printStackTrace()
                     refQPaging.element?.dispose()
                 })
@@ -56,11 +56,11 @@ class PrivateDetailsViewModel : BaseViewModel() {
             2 -> {
                 // topicId is sent as it stands, so it must be set before asking for type 2.
                 val disposableSquare = api.getPrivateSquare(topicId)
-                        .d(RxSchedulers.transformer())
-                val refSquare = Ref.ObjectRef<b_2>()
+                        .compose(RxSchedulers.io())
+                val refSquare = Ref.ObjectRef<Disposable>()
                 val infoSquareObserver: TopicInfoObserver
                 infoSquareObserver = TopicInfoObserver(refSquare, this)
-                refSquare.element = disposableSquare.v(infoSquareObserver, { throwable: Throwable? ->
+                refSquare.element = disposableSquare.subscribe(infoSquareObserver, { throwable: Throwable? ->
                     throwable?.printStackTrace()
                     refSquare.element?.dispose()
                 })
@@ -68,10 +68,10 @@ class PrivateDetailsViewModel : BaseViewModel() {
             else -> {
                 val disposableBreaking = repository
                         .privateInfo
-                        .d(RxSchedulers.transformer())
-                val refBreaking = Ref.ObjectRef<b_2>()
+                        .compose(RxSchedulers.io())
+                val refBreaking = Ref.ObjectRef<Disposable>()
                 val infoBreakingObserver = InfoObserver(refBreaking, this)
-                refBreaking.element = disposableBreaking.v(infoBreakingObserver, { throwable: Throwable? ->
+                refBreaking.element = disposableBreaking.subscribe(infoBreakingObserver, { throwable: Throwable? ->
                     throwable?.printStackTrace()
                     refBreaking.element?.dispose()
                 })
@@ -85,18 +85,18 @@ class PrivateDetailsViewModel : BaseViewModel() {
      */
     fun getXXyxCounts(id: String) {
         val disposableCount = api.getPrivateLiveList(id)
-                .d(RxSchedulers.transformer())
-        val refCount = Ref.ObjectRef<b_2>()
+                .compose(RxSchedulers.io())
+        val refCount = Ref.ObjectRef<Disposable>()
         val countObserver = CountObserver(refCount, this)
-        refCount.element = disposableCount.v(countObserver, { throwable: Throwable? ->
+        refCount.element = disposableCount.subscribe(countObserver, { throwable: Throwable? ->
             throwable?.printStackTrace()
             refCount.element?.dispose()
         })
         val disposableConfig = api.getPrivateCapitalConfig(id)
-                .d(RxSchedulers.transformer())
-        val refConfig = Ref.ObjectRef<b_2>()
+                .compose(RxSchedulers.io())
+        val refConfig = Ref.ObjectRef<Disposable>()
         val configObserver = ConfigObserver(refConfig, this)
-        refConfig.element = disposableConfig.v(configObserver, { throwable: Throwable? ->
+        refConfig.element = disposableConfig.subscribe(configObserver, { throwable: Throwable? ->
             throwable?.printStackTrace()
             refConfig.element?.dispose()
         })
@@ -105,11 +105,11 @@ class PrivateDetailsViewModel : BaseViewModel() {
     /**
      * Fills the info with a fixed intro and title. Only the total comes from the server.
      */
-    internal class FeaturedInfoObserver(private val ref: Ref.ObjectRef<b_2>, private val model: PrivateDetailsViewModel) : BaseObserver() {
+    internal class FeaturedInfoObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver() {
         override fun onFailure(throwable: Throwable?, msg: String?) {
             // The message is toasted only when this check passes. The error is printed and the
             // subscription disposed in every case.
-            if (d_2.h()) ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
             throwable?.printStackTrace()
             ref.element?.dispose()
         }
@@ -129,9 +129,9 @@ class PrivateDetailsViewModel : BaseViewModel() {
 
     }
 
-    internal class TopicInfoObserver(private val ref: Ref.ObjectRef<b_2>, private val model: PrivateDetailsViewModel) : BaseObserver() {
+    internal class TopicInfoObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver() {
         override fun onFailure(throwable: Throwable?, msg: String?) {
-            if (d_2.h()) ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
             throwable?.printStackTrace()
             ref.element?.dispose()
         }
@@ -144,9 +144,9 @@ class PrivateDetailsViewModel : BaseViewModel() {
 
     }
 
-    internal class InfoObserver(private val ref: Ref.ObjectRef<b_2>, private val model: PrivateDetailsViewModel) : BaseObserver() {
+    internal class InfoObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver() {
         override fun onFailure(throwable: Throwable?, msg: String?) {
-            if (d_2.h()) ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
             throwable?.printStackTrace()
             ref.element?.dispose()
         }
@@ -160,9 +160,9 @@ class PrivateDetailsViewModel : BaseViewModel() {
 
     }
 
-    internal class CountObserver(private val ref: Ref.ObjectRef<b_2>, private val model: PrivateDetailsViewModel) : BaseObserver() {
+    internal class CountObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver() {
         override fun onFailure(throwable: Throwable?, msg: String?) {
-            if (d_2.h()) ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
             throwable?.printStackTrace()
             ref.element?.dispose()
         }
@@ -175,9 +175,9 @@ class PrivateDetailsViewModel : BaseViewModel() {
 
     }
 
-    internal class ConfigObserver(private val ref: Ref.ObjectRef<b_2>, private val model: PrivateDetailsViewModel) : BaseObserver() {
+    internal class ConfigObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver() {
         override fun onFailure(throwable: Throwable?, msg: String?) {
-            if (d_2.h()) ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
             throwable?.printStackTrace()
             ref.element?.dispose()
         }

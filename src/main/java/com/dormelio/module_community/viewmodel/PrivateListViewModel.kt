@@ -1,7 +1,7 @@
 package com.dormelio.module_community.viewmodel
 
 import androidx.paging.PagingData
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import community.api.CommunityApiManager
 import community.api.PrivateApiManager
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
@@ -30,7 +30,7 @@ class PrivateListViewModel : RefreshViewModel() {
      * listType 1 loads the Q list and 2 loads viewpoints filtered by keyword. Any other value, or
      * null, loads posts paged by lastShowTime.
      */
-    fun getPrivateList(listType: Int?): Flow<PagingData<CommunityListItem>> =
+    fun getPrivateList(listType: Int?): Flow<PagingData<CommunityListEntity>> =
         getPagingData { page, pageSize ->
             val response = when (listType) {
                 1 -> {
@@ -50,7 +50,7 @@ class PrivateListViewModel : RefreshViewModel() {
                     // Records for which fromPost returns null are dropped, so a page can hold
                     // fewer than pageSize items.
                     this.mapNotNull { bean ->
-                        CommunityListItem.fromPost(bean)
+                        CommunityListEntity.createPost(bean)
                     }
                 }
         }

@@ -1,7 +1,7 @@
 package com.dormelio.module_community.viewmodel
 
 import androidx.paging.PagingData
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import community.api.PrivateApiManager
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import kotlinx.coroutines.flow.Flow
@@ -16,13 +16,13 @@ class PrivateLiveViewModel : RefreshViewModel() {
 
     var keyword: String = ""
 
-    fun getPrivateLiveList(): Flow<PagingData<CommunityListItem>> =
+    fun getPrivateLiveList(): Flow<PagingData<CommunityListEntity>> =
         getPagingData { page, pageSize ->
             (keyword
                     .takeIf { it.isNotEmpty() }
                     ?.run { privateService.getPrivateLiveListPagingBest(page, pageSize, keyword) }
                     ?: privateService.getPrivateLiveListPaging(page, pageSize))
                 .data
-                ?.map { CommunityListItem.fromLive(it).apply { this.isTop = true } }
+                ?.map { CommunityListEntity.createLive(it).apply { this.isTop = true } }
         }
 }

@@ -1,11 +1,11 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
-import app.community.CommunityListItem
-import reactive.Disposable
+import app.community.CommunityListEntity
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.bean.BannerData
 import com.dormelio.module_community.bean.CompetitionGroupBean
 import com.dormelio.module_community.bean.CompetitionPeriodBean
@@ -55,9 +55,9 @@ class PrivateOptimizePiazzaViewModel : BaseViewModel() {
             api.getPrivateCapitalContacts(selectedCapitalId).data
         }
     }
-    val communityPosts: MutableLiveData<List<CommunityListItem>> = MutableLiveData()
-    val topPosts: MutableLiveData<List<CommunityListItem>> = MutableLiveData()
-    val liveList: MutableLiveData<List<CommunityListItem>> = MutableLiveData()
+    val communityPosts: MutableLiveData<List<CommunityListEntity>> = MutableLiveData()
+    val topPosts: MutableLiveData<List<CommunityListEntity>> = MutableLiveData()
+    val liveList: MutableLiveData<List<CommunityListEntity>> = MutableLiveData()
 
     val competitionGroup = MutableLiveData<CompetitionGroupBean>()
     val competitionPeriod = MutableLiveData<CompetitionPeriodBean>()
@@ -75,14 +75,14 @@ class PrivateOptimizePiazzaViewModel : BaseViewModel() {
         // Fetches page 1 with 3 records, sorted by "show_time". The hot and live requests below
         // use the same page and size.
         showTimeDisposable = api.getPrivateViewpointList(1, 3, "show_time", selectedCapitalId)
-            .observeOn(RxSchedulers.mainThread())
+            .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver() {
                     override fun onFailure(e: Throwable?, s: String?) {
-                        // The failure message is toasted only when d_2.h() is true. The stack
+                        // The failure message is toasted only when AppUtils.isAppDebug() is true. The stack
                         // trace is printed either way.
-                        if (d_2.h()) {
-                            ToastUtils.u(s)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(s)
                         }
                         e?.printStackTrace()
                         showTimeDisposable?.dispose()
@@ -90,7 +90,7 @@ class PrivateOptimizePiazzaViewModel : BaseViewModel() {
                     override fun onSuccess(o: Any?) {
                         val bean = o as TotalBean<CommunityPostBean>?
                         communityPosts.value = bean?.records?.mapNotNull {
-                            CommunityListItem.createPost(it)
+                            CommunityListEntity.createPost(it)
                                 ?.also { item -> item.privateCapital = capitalBean }
                         }?.toList()
                         showTimeDisposable?.dispose()
@@ -104,19 +104,19 @@ class PrivateOptimizePiazzaViewModel : BaseViewModel() {
 
         var hotDisposable: Disposable? = null
         hotDisposable = api.getPrivateViewpointListPaging(1, 3, "hot_vol", selectedCapitalId)
-            .observeOn(RxSchedulers.mainThread())
+            .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver() {
                     override fun onFailure(e: Throwable?, s: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(s)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(s)
                         }
                         e?.printStackTrace()
                         hotDisposable?.dispose()
                     }
                     override fun onSuccess(o: Any?) {
                         val bean = o as TotalBean<CommunityPostBean>?
-                        val item = CommunityListItem.createIssueList(bean, null, capitalBean)
+                        val item = CommunityListEntity.createIssueList(bean, null, capitalBean)
                         item?.privateCapital = capitalBean
                         // If createIssueList returns null, this posts an empty list rather than
                         // null.
@@ -132,12 +132,12 @@ class PrivateOptimizePiazzaViewModel : BaseViewModel() {
 
         var liveDisposable: Disposable? = null
         liveDisposable = api.getPrivateLiveList(1, 3, selectedCapitalId)
-            .observeOn(RxSchedulers.mainThread())
+            .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver() {
                     override fun onFailure(e: Throwable?, s: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(s)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(s)
                         }
                         e?.printStackTrace()
                         liveDisposable?.dispose()
@@ -145,7 +145,7 @@ class PrivateOptimizePiazzaViewModel : BaseViewModel() {
                     override fun onSuccess(o: Any?) {
                         val list = o as List<CommunityLiveBean>?
                         liveList.value = list?.map {
-                            CommunityListItem.createLive(it).also { item ->
+                            CommunityListEntity.createLive(it).also { item ->
                                 item.privateCapital = capitalBean
                             }
                         }

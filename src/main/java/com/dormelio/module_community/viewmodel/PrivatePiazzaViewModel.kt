@@ -1,11 +1,12 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import app.common.AdRepository
 import androidx.lifecycle.MutableLiveData
 import community.api.PrivateApiManager
 import app.contract.RequestCallback2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.bean.BannerData
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.bean.PrivateCapitalBean
@@ -17,8 +18,7 @@ import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.bean.TotalBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import app.community.CommunityListItem
-import disposables.Disposable
+import app.community.CommunityListEntity
 import app.binding.RxSchedulers
 
 class PrivatePiazzaViewModel : RefreshViewModel() {
@@ -38,9 +38,9 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
     }     //私募资金列表
 
     val bannerList = MutableLiveData<List<BannerData>>()     //私募页banner图
-    val postList = MutableLiveData<List<CommunityListItem>>() //观点列表
-    val singleSquareList = MutableLiveData<List<CommunityListItem>>()     //单篇列表
-    val liveList = MutableLiveData<List<CommunityListItem>>()     //直播列表
+    val postList = MutableLiveData<List<CommunityListEntity>>() //观点列表
+    val singleSquareList = MutableLiveData<List<CommunityListEntity>>()     //单篇列表
+    val liveList = MutableLiveData<List<CommunityListEntity>>()     //直播列表
 
     val isPrivateAccount = MutableLiveData<Boolean>()     //判断是否是私募账户
 
@@ -59,8 +59,8 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
             }
 
             override fun onFailure(e: Throwable?, msg: String?) {
-                if (d_2.h()) {
-                    ToastUtils.u(msg)
+                if (AppUtils.isAppDebug()) {
+                    ToastUtils.showShort(msg)
                 }
                 e?.printStackTrace()
                 privateSquareDisposable?.dispose()
@@ -68,7 +68,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
         }
         // Page 1 with 10 items; the same request is sent again below only to read the total count.
         privateSquareDisposable = apiService.getPrivateSquareList(1, 10, recommend = false)
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(privateSquareListObserver) { e ->
                     e?.printStackTrace()
                     privateSquareDisposable?.dispose()
@@ -84,21 +84,21 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
             }
 
             override fun onFailure(e: Throwable?, msg: String?) {
-                if (d_2.h()) {
-                    ToastUtils.u(msg)
+                if (AppUtils.isAppDebug()) {
+                    ToastUtils.showShort(msg)
                 }
                 e?.printStackTrace()
                 heavyListDisposable?.dispose()
             }
         }
         heavyListDisposable = apiService.privateHeavyTips
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(heavyDisposableObserver) { e ->
                     e?.printStackTrace()
                     heavyListDisposable?.dispose()
                 }
 
-        AdRepository.loadBanners("221108", object : RequestCallback2<List<BannerData>>() {
+        AdRepository.loadBanners("221108", object : RequestCallback2<List<BannerData>> {
             override fun onResp(respObj: List<BannerData>?) {
                 bannerList.value = respObj
             }
@@ -117,7 +117,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
                 val totalBean = t as TotalBean<CommunityPostBean>?
 
                 postList.setValue(totalBean?.records?.mapNotNull { data ->
-                    CommunityListItem.createPost(data)?.apply {
+                    CommunityListEntity.createPost(data)?.apply {
                         // Every item loaded on this page is flagged isTop, including the
                         // single-article and live items.
                         isTop = true
@@ -128,8 +128,8 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
             }
 
             override fun onFailure(e: Throwable?, msg: String?) {
-                if (d_2.h()) {
-                    ToastUtils.u(msg)
+                if (AppUtils.isAppDebug()) {
+                    ToastUtils.showShort(msg)
                 }
                 e?.printStackTrace()
                 postsDisposable?.dispose()
@@ -137,7 +137,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
             }
         }
         postsDisposable = apiService.getPrivateViewpointList(1, 3, "show_time")
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(postListObserver) { e ->
                     e?.printStackTrace()
                     postsDisposable?.dispose()
@@ -149,7 +149,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
                 // The whole page becomes one combined list item rather than one item per record;
                 // if createIssueList returns null the posted list is empty, not null.
                 val totalBean = t as TotalBean<*>?
-                singleSquareList.setValue(listOf(CommunityListItem.createIssueList(totalBean,
+                singleSquareList.setValue(listOf(CommunityListEntity.createIssueList(totalBean,
                         isPrivate = true)?.apply {
                     isTop = true
                 }).filterNotNull())
@@ -158,8 +158,8 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
             }
 
             override fun onFailure(e: Throwable?, msg: String?) {
-                if (d_2.h()) {
-                    ToastUtils.u(msg)
+                if (AppUtils.isAppDebug()) {
+                    ToastUtils.showShort(msg)
                 }
                 e?.printStackTrace()
                 singleSquareDisposable?.dispose()
@@ -168,7 +168,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
 
         }
         singleSquareDisposable = apiService.getPrivateQList(1, 3, "hot_vol")
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(singleSquareObserver) { e ->
                     e?.printStackTrace()
                     singleSquareDisposable?.dispose()
@@ -181,7 +181,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
                 // a null response posts a null list.
                 val list = t as List<CommunityLiveBean>?
                 liveList.setValue(list?.map { liveBean ->
-                    val liveBeanToCommunity = CommunityListItem.createLive(liveBean)
+                    val liveBeanToCommunity = CommunityListEntity.createLive(liveBean)
                     liveBeanToCommunity.isTop = true
                     liveBeanToCommunity
                 })
@@ -190,15 +190,15 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
             }
 
             override fun onFailure(e: Throwable?, msg: String?) {
-                if (d_2.h()) {
-                    ToastUtils.u(msg)
+                if (AppUtils.isAppDebug()) {
+                    ToastUtils.showShort(msg)
                 }
                 e?.printStackTrace()
                 liveListDisposable?.dispose()
             }
         }
         liveListDisposable = apiService.getPrivateLiveList(1, 3)
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(liveListObserver) { e ->
                     e?.printStackTrace()
                     liveListDisposable?.dispose()
@@ -215,8 +215,8 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
             }
 
             override fun onFailure(e: Throwable?, msg: String?) {
-                if (d_2.h()) {
-                    ToastUtils.u(msg)
+                if (AppUtils.isAppDebug()) {
+                    ToastUtils.showShort(msg)
                 }
                 e?.printStackTrace()
                 countDisposable?.dispose()
@@ -225,7 +225,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
         // A separate subscription, so the count and the list can succeed or fail independently of
         // each other.
         countDisposable = apiService.getPrivateSquareList(1, 10, false)     //总人数从大牛列表接口中获取
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(countObserver) { e ->
                     e?.printStackTrace()
                     countDisposable?.dispose()
@@ -248,15 +248,15 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
             }
 
             override fun onFailure(e: Throwable?, msg: String?) {
-                if (d_2.h()) {
-                    ToastUtils.u(msg)
+                if (AppUtils.isAppDebug()) {
+                    ToastUtils.showShort(msg)
                 }
                 e?.printStackTrace()
                 accountDisposable?.dispose()
             }
         }
         accountDisposable = apiService.getPrivateSquare(UserUtils.getAccountId())
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(accountListObserver) { e ->
                     e?.printStackTrace()
                     accountDisposable?.dispose()

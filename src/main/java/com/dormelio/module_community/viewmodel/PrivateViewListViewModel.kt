@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import community.api.PrivateApiManager
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import kotlinx.coroutines.flow.Flow
 
 class PrivateViewListViewModel : RefreshViewModel() {
@@ -15,7 +15,7 @@ class PrivateViewListViewModel : RefreshViewModel() {
 
     val totalCount = MutableLiveData<Int>()
 
-    fun getPrivateViewList(): Flow<PagingData<CommunityListItem>> {
+    fun getPrivateViewList(): Flow<PagingData<CommunityListEntity>> {
         return getPagingData { page, pageSize ->
             val response = if (searchKeyword.isNullOrEmpty()) {
                 api.getPrivateQListPaging(page, pageSize, category)
@@ -31,7 +31,7 @@ class PrivateViewListViewModel : RefreshViewModel() {
             if (page == 1) totalCount.value = data.total
 
             return@getPagingData data.records?.mapNotNull { bean ->
-                CommunityListItem.from(bean)?.apply {
+                CommunityListEntity.createPost(bean)?.apply {
                     isTop = true
                 }
             }

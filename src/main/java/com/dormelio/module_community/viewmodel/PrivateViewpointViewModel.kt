@@ -1,11 +1,11 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import community.api.PrivateApiManager
 import app.binding.RxSchedulers
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.PrivateConfigBean
 import com.dormelio.zt_new_common.bean.TotalBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
@@ -26,16 +26,16 @@ class PrivateViewpointViewModel : BaseViewModel() {
 
     fun getXXyxCounts(id: String) {
         val countFlowable = api.getPrivateCapitalOrgCounts(id)
-        val disposableRef = Ref.ObjectRef<b_2>()
-        disposableRef.element = countFlowable.d(RxSchedulers.applySchedulers())
+        val disposableRef = Ref.ObjectRef<Disposable>()
+        disposableRef.element = countFlowable.compose(RxSchedulers.io())
                 .subscribe(CountObserver(disposableRef, this)) {
                     it?.printStackTrace()
                     disposableRef.element?.dispose()
                 }
 
         val flowable1 = api.getPrivateCapitalConfig(id)
-        val disposableRef1 = Ref.ObjectRef<b_2>()
-        disposableRef1.element = flowable1.d(RxSchedulers.applySchedulers())
+        val disposableRef1 = Ref.ObjectRef<Disposable>()
+        disposableRef1.element = flowable1.compose(RxSchedulers.io())
                 .subscribe(ConfigObserver(disposableRef1, this)) {
                     it?.printStackTrace()
                     disposableRef1.element?.dispose()
@@ -43,12 +43,12 @@ class PrivateViewpointViewModel : BaseViewModel() {
     }
 
     class CountObserver(
-            private val ref: Ref.ObjectRef<b_2>,
+            private val ref: Ref.ObjectRef<Disposable>,
             private val model: PrivateViewpointViewModel
     ) : BaseObserver() {
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(errorMsg)
             }
 
             e?.printStackTrace()
@@ -63,12 +63,12 @@ class PrivateViewpointViewModel : BaseViewModel() {
     }
 
     class ConfigObserver(
-            private val ref: Ref.ObjectRef<b_2>,
+            private val ref: Ref.ObjectRef<Disposable>,
             private val model: PrivateViewpointViewModel
     ) : BaseObserver() {
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(errorMsg)
             }
 
             e?.printStackTrace()

@@ -1,7 +1,7 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import android.app.Dialog
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Success and failure close different dialogs. Loading is dismissed only on success.
  */
 internal class QuestionSubmitObserver(
-        private val disposableRef: Ref.ObjectRef<b_2?>,
+        private val disposableRef: Ref.ObjectRef<Disposable?>,
         private val viewModel: InvitationEditorViewModel,
         private val submitDialog: Dialog,
         private val errorDialog: Dialog
@@ -18,7 +18,7 @@ internal class QuestionSubmitObserver(
 
     override fun onSuccess(o: Any) {
         viewModel.dismissLoading()
-        ToastUtils.u("提问成功，审核中")
+        ToastUtils.showShort("提问成功，审核中")
         submitDialog.dismiss()
         // postValue works from any thread, so it does not matter which thread delivers the result.
         viewModel.stateViewModel.submitDoneLiveData.postValue(true)
@@ -26,7 +26,7 @@ internal class QuestionSubmitObserver(
     }
 
     override fun onFailure(e: Throwable?, s: String?) {
-        ToastUtils.u("提问失败")
+        ToastUtils.showShort("提问失败")
         errorDialog.dismiss()
         disposableRef.element?.dispose()
     }

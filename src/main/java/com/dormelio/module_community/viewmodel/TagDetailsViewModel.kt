@@ -1,16 +1,16 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import community.api.CommunityApiManager
 import app.binding.RxSchedulers
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.bean.TagBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ext.showLongToast
+import app.ext.showLongToast
 import kotlin.jvm.internal.Ref
 
 /**
@@ -36,8 +36,8 @@ class TagDetailsViewModel : BaseViewModel() {
         val arc = if (favor) 1 else 0
 
         val flowable = api.favorTag(id, 3, arc)
-        val disposableRef = Ref.ObjectRef<b_2>()
-        disposableRef.element = flowable.d(RxSchedulers.applySchedulers())
+        val disposableRef = Ref.ObjectRef<Disposable>()
+        disposableRef.element = flowable.compose(RxSchedulers.io())
                 .subscribe(FavorObserver(disposableRef, favor, this)) {
                     it?.printStackTrace()
                     disposableRef.element?.dispose()
@@ -45,14 +45,14 @@ class TagDetailsViewModel : BaseViewModel() {
     }
 
     class FavorObserver(
-            private val ref: Ref.ObjectRef<b_2>,
+            private val ref: Ref.ObjectRef<Disposable>,
             private val favor: Boolean,
             private val model: TagDetailsViewModel
     ) : BaseObserver() {
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(errorMsg)
             }
 
             e?.printStackTrace()

@@ -1,5 +1,7 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.app.Dialog
@@ -26,10 +28,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.o_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.LogUtils
 import com.facebook.stetho.common.LogUtil
 import com.dormelio.lib_common.view.RangeSeekBarView
 import com.dormelio.lib_videoplayer.IjkVideoView
@@ -51,7 +53,7 @@ class TailorVideoViewModel : BaseViewModel() {
     var leftProgress: Long = 0L                            //左区间
     var rightProgress: Long = 0L                          //右区间
     val processing = MutableLiveData<Boolean>()
-    private val TRIM_WIDTH = d0_2.d() - EDGE_PADDING * 2   //可裁剪宽度
+    private val TRIM_WIDTH = ScreenUtils.getScreenWidth() - EDGE_PADDING * 2   //可裁剪宽度
     var msPerPx = 0F                                       //每像素相当于多少毫秒
         private set
     private var pxPerMs = 0F                                       //每毫秒相当于多少像素
@@ -60,7 +62,7 @@ class TailorVideoViewModel : BaseViewModel() {
     val thumbnails = MutableLiveData<List<Bitmap>>()
 
     companion object {
-        private val EDGE_PADDING = i_2.b(25.5f)
+        private val EDGE_PADDING = ConvertUtils.dp2px(25.5f)
 
         fun getEdgePadding() = EDGE_PADDING
     }
@@ -161,7 +163,7 @@ class TailorVideoViewModel : BaseViewModel() {
         Log.d(TAG, "disposeVideo: rangeWith=$rangeWith")
 
         //在线程池中获取视频的截图
-        ThreadUtils.m().submit(extractThumbnailsTask(duration, 0, thumbnailCount, this, tailorList))
+        ThreadUtils.getSinglePool().submit(extractThumbnailsTask(duration, 0, thumbnailCount, this, tailorList))
 
         Log.d(TAG, "disposeVideo: tailorList=${tailorList.size}")
 
@@ -213,7 +215,7 @@ class TailorVideoViewModel : BaseViewModel() {
                     }
                 }
             })
-            val adapter = SimpleAdapter<Bitmap, ViewDataBinding>(context, R.layout.cut_item_layout, BR.item)
+            val adapter = SimpleAdapter<Bitmap>(context, R.layout.cut_item_layout, BR.item)
             adapter.setOnBindListener { binding, bitmap, holder, i ->
                 bindThumbnail(this, binding, bitmap, holder, i)
             }
@@ -316,7 +318,7 @@ class TailorVideoViewModel : BaseViewModel() {
         // getFrameAtTime takes microseconds; OPTION_CLOSEST_SYNC returns the nearest sync frame,
         // which may differ from the exact time.
         val time = position * 1000
-        s_2.m("当前视频的微秒值" + time)
+        LogUtils.e("当前视频的微秒值" + time)
         return retriever?.getFrameAtTime(time, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
     }
 
@@ -363,7 +365,7 @@ class TailorVideoViewModel : BaseViewModel() {
      *裁剪视频
      */
     fun trimVideo(dealBeginTime: Long, dealDuration: Long, inPath: String, outPath: String, textView: TextView, showLoadingCall: Dialog) {
-        s_2.m("开始时间：" + dealBeginTime + "      裁剪时长：" + dealDuration)
+        LogUtils.e("开始时间：" + dealBeginTime + "      裁剪时长：" + dealDuration)
 
 
         RxFFmpegInvoke.getInstance()
@@ -378,25 +380,25 @@ class TailorVideoViewModel : BaseViewModel() {
                         "-c",
                         "copy",
                         outPath))
-                .subscribeOn(qe.a_2.b())
-                .observeOn(be.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : RxFFmpegSubscriber() {
                     override fun onCancel() {
                         LogUtil.d("RxFFmpeg", "裁剪取消")
                         showLoadingCall?.dismiss()
 
-                        ToastUtils.u("系统错误,请再试一次")
+                        ToastUtils.showShort("系统错误,请再试一次")
                     }
 
                     override fun onError(message: String?) {
                         showLoadingCall?.dismiss()
-                        ToastUtils.u("系统错误,请再试一次")
-                        s_2.m("裁剪视频出现问题" + message)
+                        ToastUtils.showShort("系统错误,请再试一次")
+                        LogUtils.e("裁剪视频出现问题" + message)
 
                     }
 
                     override fun onFinish() {
-                        ToastUtils.u("裁剪完成")
+                        ToastUtils.showShort("裁剪完成")
 
                         showLoadingCall?.dismiss()
 
@@ -411,7 +413,7 @@ class TailorVideoViewModel : BaseViewModel() {
 
                         // Navigation and closing the picker happen only when this returns true;
                         // otherwise the error toast shows.
-                        if (o_2.t(bitmap, file, Bitmap.CompressFormat.JPEG)) {
+                        if (ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG)) {
                             ARouter.getInstance().build("/module_community/InvitationEditorActivity")
                                     .withInt("invitation_type", 5)
                                     .withString("video_path", outPath)
@@ -435,7 +437,7 @@ class TailorVideoViewModel : BaseViewModel() {
                             }
 
                         } else {
-                            ToastUtils.u("系统错误,请再试一次")
+                            ToastUtils.showShort("系统错误,请再试一次")
                         }
                     }
 

@@ -1,8 +1,8 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import community.api.CommunityApiManager
-import ce.Disposable
 import com.dormelio.module_community.bean.TargetEditorBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -20,8 +20,8 @@ class TargetEditorViewModel : BaseViewModel() {
         CommunityApiManager.getInstance()
                 .communityApi
                 .getTargetEditorList(stockCode)
-                .d(RxSchedulers.applySchedulers())
-                .v(object : BaseObserver() {
+                .compose(RxSchedulers.io())
+                .subscribe(object : BaseObserver() {
                     override fun onSuccess(o: Any?) {
                         // A null result becomes an empty list, so observers of targets never
                         // receive null.

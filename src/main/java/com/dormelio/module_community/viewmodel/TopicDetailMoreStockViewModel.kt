@@ -1,7 +1,7 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import community.api.CommunityApiManager
-import ce.Disposable
 import com.dormelio.module_community.bean.TopicDetailsBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -21,8 +21,8 @@ class TopicDetailMoreStockViewModel : RefreshPageViewModel<TopicDetailsBean.SecI
         disposable = CommunityApiManager.getInstance()
                 .communityApi
                 .getSecInfoList(stockCode, page, limit)
-                .d(RxSchedulers.applySchedulers())
-                .v(object : BaseObserver() {
+                .compose(RxSchedulers.io())
+                .subscribe(object : BaseObserver() {
                     override fun onSuccess(o: Any?) {
                         val data = o as List<TopicDetailsBean.SecInFoBean>?
                         deliverPage(pageNum, data)

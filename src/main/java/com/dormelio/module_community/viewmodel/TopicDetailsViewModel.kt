@@ -1,15 +1,15 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import community.api.CommunityApiManager
 import app.binding.RxSchedulers
 import app.binding.SecIdFormatter
-import ce.b_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.bean.TopicDetailsBean
 import com.dormelio.zt_new_common.bean.CodeBean
@@ -18,7 +18,7 @@ import com.dormelio.zt_new_common.bean.ETFScoreInfoBean
 import com.dormelio.zt_new_common.bean.TotalBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ext.showLongToast
+import app.ext.showLongToast
 
 class TopicDetailsViewModel : BaseViewModel() {
     private val communityApi = CommunityApiManager.getInstance().communityApi
@@ -46,8 +46,8 @@ class TopicDetailsViewModel : BaseViewModel() {
         // separate cached value per topic. It is null when nothing is stored and is passed to the
         // request as is.
         val cache: String? =
-            c0_2.e()
-                .l("sp_community_topic_members" + topicId + UserUtils.getAccountId(), null)
+            SPUtils.getInstance()
+                .getString("sp_community_topic_members" + topicId + UserUtils.getAccountId(), null)
 
         when {
             // A topic id that contains a dot is looked up by code, and a digits-only id is looked
@@ -56,10 +56,10 @@ class TopicDetailsViewModel : BaseViewModel() {
             topicId?.contains(".") == true -> {
                 // This is declared before it is assigned so that each callback can dispose of its
                 // own subscription once it has finished.
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 disposable = communityApi.getTopicDetailsByCode(topicId, cache)
-                    .d(RxSchedulers.mainThread())
-                    .v(object : BaseObserver() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(object : BaseObserver() {
                         override fun onSuccess(o: Any?) {
                             val res = o as TopicDetailsBean?
                             isManager.value = res?.managers?.map {
@@ -80,8 +80,8 @@ class TopicDetailsViewModel : BaseViewModel() {
                         }
 
                         override fun onFailure(e: Throwable?, errorMsg: String?) {
-                            if (d_2.h())
-                                ToastUtils.u(errorMsg)
+                            if (AppUtils.isAppDebug())
+                                ToastUtils.showShort(errorMsg)
                             e?.printStackTrace()
                             disposable?.dispose()
                         }
@@ -93,10 +93,10 @@ class TopicDetailsViewModel : BaseViewModel() {
             }
 
             topicId != null && TextUtils.isDigitsOnly(topicId) -> {
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 disposable = communityApi.collectPost(topicId?.toInt(), cache)
-                    .d(RxSchedulers.mainThread())
-                    .v(object : BaseObserver() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(object : BaseObserver() {
                         override fun onSuccess(o: Any?) {
                             val res = o as TopicDetailsBean?
 
@@ -113,8 +113,8 @@ class TopicDetailsViewModel : BaseViewModel() {
                         }
 
                         override fun onFailure(e: Throwable?, errorMsg: String?) {
-                            if (d_2.h())
-                                ToastUtils.u(errorMsg)
+                            if (AppUtils.isAppDebug())
+                                ToastUtils.showShort(errorMsg)
                             e?.printStackTrace()
                             disposable?.dispose()
                         }
@@ -129,11 +129,11 @@ class TopicDetailsViewModel : BaseViewModel() {
 
     // 关注话题 favor 取消关注 unfavor
     fun favorTopic(isFavor: Boolean, callback: (() -> Unit)? = null) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable =
             communityApi.favorTopicApply(topicDetails.value?.id, 2, if (isFavor) 1 else 0)
-                .d(RxSchedulers.mainThread())
-                .v(object : BaseObserver() {
+                .compose(RxSchedulers.io())
+                .subscribe(object : BaseObserver() {
                     override fun onSuccess(o: Any?) {
                         val res = o as CodeBean?
                         if (res?.code == 1) {
@@ -172,8 +172,8 @@ class TopicDetailsViewModel : BaseViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h())
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug())
+                            ToastUtils.showShort(errorMsg)
                         e?.printStackTrace()
                         disposable?.dispose()
                     }
@@ -185,10 +185,10 @@ class TopicDetailsViewModel : BaseViewModel() {
     }
 
     fun loadEtfScoreInfo(code: String) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = communityApi.getEtfScoreInfo(code, fundFields)
-            .d(RxSchedulers.mainThread())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(o: Any?) {
                     val res = o as ETFScoreInfoBean?
                     scoreInfo.postValue(res)
@@ -196,8 +196,8 @@ class TopicDetailsViewModel : BaseViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.h())
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug())
+                        ToastUtils.showShort(errorMsg)
                     e?.printStackTrace()
                     disposable?.dispose()
                 }
@@ -209,11 +209,11 @@ class TopicDetailsViewModel : BaseViewModel() {
     }
 
     fun loadEtfComment(code: String) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // This code is formatted before the request, while loadEtfScoreInfo sends it unchanged.
         disposable = communityApi.getEtfComment(SecIdFormatter.format(code))
-            .d(RxSchedulers.mainThread())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(o: Any?) {
                     val res = o as TotalBean?
                     val comment = res?.data?.firstOrNull()
@@ -223,8 +223,8 @@ class TopicDetailsViewModel : BaseViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.h())
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug())
+                        ToastUtils.showShort(errorMsg)
                     e?.printStackTrace()
                     disposable?.dispose()
                 }

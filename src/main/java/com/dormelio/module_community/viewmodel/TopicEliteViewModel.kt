@@ -3,7 +3,7 @@ package com.dormelio.module_community.viewmodel
 import androidx.paging.PagingData
 import community.api.CommunityApiManager
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import kotlinx.coroutines.flow.Flow
 
 class TopicEliteViewModel : RefreshViewModel() {
@@ -12,13 +12,13 @@ class TopicEliteViewModel : RefreshViewModel() {
 
     var filterId: Int? = null
 
-    fun getTopicEssenceList(): Flow<PagingData<CommunityListItem>> {
+    fun getTopicEssenceList(): Flow<PagingData<CommunityListEntity>> {
 
         return getPagingData { page, size ->
             repository.setTopPostInClassify(page, size, filterId).data?.records?.mapNotNull {
                 // Elite items are tagged pageIndex 2; posts fromPost maps to null are dropped, and
                 // absent data or records yields null.
-                CommunityListItem.fromPost(it)?.apply { pageIndex = 2 }
+                CommunityListEntity.createPost(it)?.apply { pageIndex = 2 }
             }
         }
     }

@@ -1,18 +1,17 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import community.api.CommunityApiManager
 import app.binding.RxSchedulers
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.TopicDetailsBean
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ext.showLongToast
+import app.ext.showLongToast
 import kotlin.jvm.internal.Ref
-import rx.Disposable
-
 class TopicIntroduceViewModel : ToolbarViewModel() {
 
     private val repository = CommunityApiManager.instance.communityApi
@@ -46,7 +45,7 @@ class TopicIntroduceViewModel : ToolbarViewModel() {
             topicDetails.value?.img,
             introduce.value,
             ids.toString().ifBlank { "," }
-        ).compose(RxSchedulers.ioToMain())
+        ).compose(RxSchedulers.io())
             .subscribe(UpdateSettingObserver(ref, this)) { throwable: Throwable? ->
                 throwable?.printStackTrace()
                 ref.element?.dispose()
@@ -75,8 +74,8 @@ class TopicIntroduceViewModel : ToolbarViewModel() {
         }
 
         override fun onFailure(throwable: Throwable?, msg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(msg)
             }
 
             throwable?.printStackTrace()

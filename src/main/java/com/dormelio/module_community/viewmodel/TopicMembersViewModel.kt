@@ -1,14 +1,14 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import app.binding.RxSchedulers
 import app.ext.showLongToast
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.bean.TopicDetailsBean
 import com.dormelio.module_community.utils.ArticleHelpUtil
@@ -68,9 +68,9 @@ class TopicMembersViewModel : RefreshViewModel() {
         // The holder lets the observer and the error callback dispose this one-shot subscription
         // once a result arrives. If a callback runs before the assignment completes, element is
         // still null and nothing is disposed.
-        ObjectRef<b_2>().apply {
+        ObjectRef<Disposable>().apply {
             element = repository.getTopicDetail(topicDetails.value?.id)
-                .d(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(TopicDetailsObserver(this, this@TopicMembersViewModel),
                     {
                         it?.printStackTrace()
@@ -80,7 +80,7 @@ class TopicMembersViewModel : RefreshViewModel() {
     }
 
     private class TopicDetailsObserver(
-        private val ref: ObjectRef<b_2>,
+        private val ref: ObjectRef<Disposable>,
         private val model: TopicMembersViewModel,
     ) : BaseObserver() {
         override fun onSuccess(t: Any?) {
@@ -92,8 +92,8 @@ class TopicMembersViewModel : RefreshViewModel() {
         }
 
         override fun onFailure(code: Throwable?, msg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(msg)
             }
             code?.printStackTrace()
             ref.element?.dispose()
@@ -131,9 +131,9 @@ class TopicMembersViewModel : RefreshViewModel() {
             if (this.isCreator.value == true) {
                 // The key joins a prefix, the topic id and the account id. A null id becomes the
                 // text "null" inside the key.
-                c0_2.e().t(
+                SPUtils.getInstance().put(
                     "sp_community_topic_members" + topicDetails.value?.id + UserUtils.getAccountId(),
-                    j0_2.l()
+                    TimeUtils.getNowString()
                 )
             }
 
@@ -166,12 +166,12 @@ class TopicMembersViewModel : RefreshViewModel() {
 
     fun removeMembers(memberIds: String, block: () -> Unit) {
 
-        ObjectRef<b_2>().apply {
+        ObjectRef<Disposable>().apply {
             element = repository.removeTopicFans(
                 topicDetails.value?.id,
                 memberIds
             )
-                .d(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(RemoveMembersObserver(this, block),
                     {
                         it?.printStackTrace()
@@ -181,7 +181,7 @@ class TopicMembersViewModel : RefreshViewModel() {
     }
 
     private class RemoveMembersObserver(
-        private val ref: ObjectRef<b_2>,
+        private val ref: ObjectRef<Disposable>,
         private val block: () -> Unit
     ) : BaseObserver() {
         override fun onSuccess(t: Any?) {
@@ -194,8 +194,8 @@ class TopicMembersViewModel : RefreshViewModel() {
         }
 
         override fun onFailure(code: Throwable?, msg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(msg)
             }
             code?.printStackTrace()
             ref.element?.dispose()
@@ -207,13 +207,13 @@ class TopicMembersViewModel : RefreshViewModel() {
             // Only favor_status 0 leads to a follow (sends 1). A null or any other status sends 0,
             // which unfollows.
             val newIsFavor = it.favor_status != null && it.favor_status == 0
-            ObjectRef<b_2>().apply {
+            ObjectRef<Disposable>().apply {
                 element = repository.favorPost(
                     it.account_id,
                     1,
                     if (newIsFavor) 1 else 0
                 )
-                    .d(RxSchedulers.io())
+                    .compose(RxSchedulers.io())
                     .subscribe(
                         FavorMemberObserver(this, block, newIsFavor, this@TopicMembersViewModel, it),
                         {
@@ -225,7 +225,7 @@ class TopicMembersViewModel : RefreshViewModel() {
     }
 
     private class FavorMemberObserver(
-        private val ref: ObjectRef<b_2>,
+        private val ref: ObjectRef<Disposable>,
         private val block: (Int?) -> Unit,
         private val isFavor: Boolean,
         private val model: TopicMembersViewModel,
@@ -251,8 +251,8 @@ class TopicMembersViewModel : RefreshViewModel() {
 
 
         override fun onFailure(code: Throwable?, msg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(msg)
             }
             code?.printStackTrace()
             ref.element?.dispose()
@@ -265,10 +265,10 @@ class TopicMembersViewModel : RefreshViewModel() {
      */
     fun verifyFavorApply(accountId: Int?, source: Int?, block: (() -> Unit)?) {
 
-        ObjectRef<b_2>().apply {
+        ObjectRef<Disposable>().apply {
             element =
                 repository.verifyFavorApply(topicDetails.value?.id, accountId, source)
-                    .d(RxSchedulers.io())
+                    .compose(RxSchedulers.io())
                     .subscribe(
                         VerifyFavorApplyObserver(this, block),
                         {
@@ -279,7 +279,7 @@ class TopicMembersViewModel : RefreshViewModel() {
     }
 
     private class VerifyFavorApplyObserver(
-        private val ref: ObjectRef<b_2>,
+        private val ref: ObjectRef<Disposable>,
         private val block: (() -> Unit)?,
     ) : BaseObserver() {
         override fun onSuccess(t: Any?) {
@@ -293,8 +293,8 @@ class TopicMembersViewModel : RefreshViewModel() {
         }
 
         override fun onFailure(code: Throwable?, msg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(msg)
             }
             code?.printStackTrace()
             ref.element?.dispose()

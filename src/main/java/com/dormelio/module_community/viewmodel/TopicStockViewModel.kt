@@ -1,5 +1,6 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import app.api.CommonRequestProvider
@@ -7,9 +8,8 @@ import app.api.StockService
 import app.binding.RxSchedulers
 import app.ext.refresh
 import app.ext.showLongToast
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.TopicDetailsBean
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.bean.SearchStockBean
@@ -84,13 +84,13 @@ class TopicStockViewModel : RefreshViewModel() {
             content.append((if (index == 0) "" else ",") +  secInfoBean?.sec_id)
         }
         // disposed once the request has finished, successfully or not
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = topicApi.updateTopic(
             topicDetails.value?.id, topicDetails.value?.name, topicDetails.value?.img,
             // a blank stock list is sent as ","
             topicDetails.value?.dsc, content.toString().ifBlank { "," }
-        ).d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver() {
+        ).compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(data: Any?) {
                     val resultBean = data as CodeBean?
                     if (resultBean?.code == 1){
@@ -104,7 +104,7 @@ class TopicStockViewModel : RefreshViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.h()) ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
                     e?.printStackTrace()
                     disposable?.dispose()
                 }

@@ -13,6 +13,6 @@ internal class UploadResultHandler(private val dialog: Dialog, private val viewM
             dialog.dismiss()
             viewModel.dismissLoading()
         } else
-            ToastUtils.u("系统错误,上传失败")
+            ToastUtils.showShort("系统错误,上传失败")
     }
 }

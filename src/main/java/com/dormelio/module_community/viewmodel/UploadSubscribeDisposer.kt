@@ -1,13 +1,13 @@
 package com.dormelio.module_community.viewmodel
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
  * Error callback for an upload subscription: it logs, then disposes it.
  */
 internal class UploadSubscribeDisposer(
-        private val disposableRef: Ref.ObjectRef<b_2?>
+        private val disposableRef: Ref.ObjectRef<Disposable?>
 ) : (Throwable?) -> Unit {
 
     override fun invoke(t: Throwable?) {

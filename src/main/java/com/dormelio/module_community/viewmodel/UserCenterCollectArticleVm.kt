@@ -4,7 +4,7 @@ import androidx.paging.PagingData
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import community.api.CommunityApi
 import community.api.CommunityApiManager
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import kotlinx.coroutines.flow.Flow
 
 class UserCenterCollectArticleVm : RefreshViewModel() {
@@ -16,7 +16,7 @@ class UserCenterCollectArticleVm : RefreshViewModel() {
      */
     var lastCollectTime = ""
 
-    fun getTopicPostList(): Flow<PagingData<CommunityListItem>> =
+    fun getTopicPostList(): Flow<PagingData<CommunityListEntity>> =
         getPagingData { page, _ ->
             // the first page starts without a collect time
             topicApi.getTagList(if (page == 1) "" else lastCollectTime).data
@@ -26,7 +26,7 @@ class UserCenterCollectArticleVm : RefreshViewModel() {
                     lastCollectTime = firstOrNull()?.collect_time ?: ""
                 }
                 ?.mapNotNull {
-                    CommunityListItem.valueOf(it)
+                    CommunityListEntity.createPost(it)
                 }
         }
 }

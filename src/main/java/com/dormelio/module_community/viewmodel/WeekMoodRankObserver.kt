@@ -1,10 +1,10 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.YouLiaoBillboardAllBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 class WeekMoodRankObserver(
@@ -13,9 +13,9 @@ class WeekMoodRankObserver(
 ) : BaseObserver() {
 
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        // The toast shows only when d_2.h() is true; the stack trace always prints.
-        if (d_2.h()) {
-            ToastUtils.u(errorMsg)
+        // The toast shows only when AppUtils.isAppDebug() is true; the stack trace always prints.
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(errorMsg)
         }
         e?.printStackTrace()
 

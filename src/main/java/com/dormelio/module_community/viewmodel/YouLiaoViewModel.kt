@@ -1,10 +1,10 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import community.api.CommunityApiManager
 import com.dormelio.module_community.bean.YouLiaoBillboardAllBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
-import disposables.Disposable
 import kotlin.jvm.internal.Ref
 import app.binding.RxSchedulers
 
@@ -53,7 +53,7 @@ class YouLiaoViewModel : RefreshPageViewModel<YouLiaoBillboardAllBean>() {
                 // element is assigned only after subscribe returns, so it may still be null there.
                 val ref = Ref.ObjectRef<Disposable>()
                 ref.element = apiService.getLightenStockBillboard(topN, tagId, betweenTime)
-                    .subscribeOn(RxSchedulers.io())
+                    .compose(RxSchedulers.io())
                     .subscribe(WeekMoodRankObserver(ref, this)) { e ->
                         e?.printStackTrace()
                         ref.element?.dispose()
@@ -67,7 +67,7 @@ class YouLiaoViewModel : RefreshPageViewModel<YouLiaoBillboardAllBean>() {
                 val pageZie = if (nextPage == 1) 30 else 100
                 val ref = Ref.ObjectRef<Disposable>()
                 ref.element = apiService.getPagedStockBillboard(pageZie, nextPage)
-                    .subscribeOn(RxSchedulers.io())
+                    .compose(RxSchedulers.io())
                     .subscribe(MonthMoodRankObserver(ref, this, nextPage)) { e ->
                         e?.printStackTrace()
                         ref.element?.dispose()
@@ -78,7 +78,7 @@ class YouLiaoViewModel : RefreshPageViewModel<YouLiaoBillboardAllBean>() {
                 val topN = 30
                 val ref = Ref.ObjectRef<Disposable>()
                 ref.element = apiService.getHotStockBillboard(topN)
-                    .subscribeOn(RxSchedulers.io())
+                    .compose(RxSchedulers.io())
                     .subscribe(TotalMoodRankObserver(ref, this)) { e ->
                         e?.printStackTrace()
                         ref.element?.dispose()

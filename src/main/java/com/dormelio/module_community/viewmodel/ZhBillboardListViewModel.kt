@@ -3,7 +3,7 @@ package com.dormelio.module_community.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import community.api.CommunityApiManager
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.zt_new_common.bean.PortfolioRankBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import kotlinx.coroutines.flow.Flow
@@ -68,8 +68,8 @@ class ZhBillboardListViewModel : RefreshViewModel() {
             // Without a response body, updateTime keeps its previous value and the page yields
             // null.
             if (apiResult != null) {
-                updateTime.value = j0_2.c(
-                    j0_2.w(apiResult.data?.latest_update_time, "yyyy年MM月dd日"),
+                updateTime.value = TimeUtils.date2String(
+                    TimeUtils.string2Date(apiResult.data?.latest_update_time, "yyyy年MM月dd日"),
                     "MM-dd更新"
                 )
             }

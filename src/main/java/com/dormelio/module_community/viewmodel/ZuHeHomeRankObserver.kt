@@ -1,10 +1,10 @@
 package com.dormelio.module_community.viewmodel
 
+import io.reactivex.disposables.Disposable
 import app.ext.formatDate
 import app.ext.parseDate
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.PortfolioRankBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * shared subscription on either outcome.
  */
 class ZuHeHomeRankObserver(
-    private val disposable: Ref.ObjectRef<b_2?>,
+    private val disposable: Ref.ObjectRef<Disposable?>,
     private val viewModel: ZuHeHomeViewModel
 ) : BaseObserver<PortfolioRankBean?>() {
 
@@ -32,9 +32,9 @@ class ZuHeHomeRankObserver(
     }
 
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        // The toast appears only when d_2.h() returns true. The stack trace is printed regardless.
-        if (d_2.h()) {
-            ToastUtils.u(errorMsg)
+        // The toast appears only when AppUtils.isAppDebug() returns true. The stack trace is printed regardless.
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(errorMsg)
         }
         e?.printStackTrace()
         disposable.element?.dispose()

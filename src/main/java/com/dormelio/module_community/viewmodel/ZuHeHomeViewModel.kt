@@ -1,12 +1,12 @@
 package com.dormelio.module_community.viewmodel
 
+import app.ext.getOrDefault
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import app.binding.RxSchedulers
-import app.ext.getOrDefaultValue
 import app.ext.isNullOrEmpty
 import app.ext.takeFirstN
-import ce.b_2
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.bean.MatchBean
 import com.dormelio.zt_new_common.bean.CombinationCountBean
@@ -83,14 +83,14 @@ class ZuHeHomeViewModel : RefreshViewModel() {
 
                     // The ETF figure adds classify 6 to classify 4. For example, counts {1:3, 4:2,
                     // 6:1, 2:5} give "(股票3 ETF3 公募5)".
-                    val etfCount = classify2CountMap.getOrDefaultValue(4, 0) ?: 0
-                    val lstCount = classify2CountMap.getOrDefaultValue(6, 0) ?: 0
+                    val etfCount = classify2CountMap.getOrDefault(4, 0) ?: 0
+                    val lstCount = classify2CountMap.getOrDefault(6, 0) ?: 0
 
                     combinationSummary.value =
-                        "(股票${classify2CountMap.getOrDefaultValue(
+                        "(股票${classify2CountMap.getOrDefault(
                             1,
                             0
-                        )} ETF${etfCount.plus(lstCount)} 公募${classify2CountMap.getOrDefaultValue(2, 0)})"
+                        )} ETF${etfCount.plus(lstCount)} 公募${classify2CountMap.getOrDefault(2, 0)})"
                     // The raw list, not the summary text, is what goes into combinationCounts.
                     it
                 }
@@ -121,12 +121,12 @@ class ZuHeHomeViewModel : RefreshViewModel() {
             1 xor (if (isStockTab) 1 else 0)
         )
         // the subscription disposes itself once a result or an error arrives
-        val disposable = Ref.ObjectRef<b_2?>()
+        val disposable = Ref.ObjectRef<Disposable?>()
         // The handle is held in a Ref so that the observer and the error lambda, both built before
         // this assignment, can dispose it later.
         disposable.element = totalList
-            .d(RxSchedulers.io())
-            .v(ZuHeHomeRankObserver(disposable, this)) {
+            .compose(RxSchedulers.io())
+            .subscribe(ZuHeHomeRankObserver(disposable, this)) {
                 it?.printStackTrace()
                 disposable.element?.dispose()
             }

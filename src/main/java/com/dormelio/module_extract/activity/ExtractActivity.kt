@@ -10,13 +10,13 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.dormelio.module_extract.R
 import com.dormelio.module_extract.databinding.ActivityExtractBinding
 import com.dormelio.module_extract.fragment.ExtractFragment
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
-import resource.ResourceUtils
+import app.image.ResourceUtils
 
 @Route(path = "/module_extract/ExtractActivity")
 class ExtractActivity : ToolbarActivity<ActivityExtractBinding, ToolbarViewModel>() {
@@ -149,8 +149,8 @@ class ExtractActivity : ToolbarActivity<ActivityExtractBinding, ToolbarViewModel
                         ResourceUtils.getBitmap(
                                 R.mipmap.system_kefu
                         ),
-                        i_2.b(20f),
-                        i_2.b(20f)
+                        ConvertUtils.dp2px(20f),
+                        ConvertUtils.dp2px(20f)
                 )
         )
 

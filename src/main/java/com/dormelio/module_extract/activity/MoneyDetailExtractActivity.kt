@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import app.common.BitmapUtils
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.dormelio.module_extract.R
 import com.dormelio.module_extract.adapter.MoneyDetailAdapter
 import com.dormelio.module_extract.databinding.ActivityMoneyExtractBinding
@@ -12,7 +12,7 @@ import com.dormelio.module_extract.databinding.LayoutExtractBottomBinding
 import com.dormelio.module_extract.databinding.LayoutExtractItemBinding
 import com.dormelio.module_extract.viewmodel.MoneyDetailExtractViewModel
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
-import resource.ResourceUtils
+import app.image.ResourceUtils
 
 /**
  * 提取奖金页
@@ -85,8 +85,8 @@ class MoneyDetailExtractActivity:
                 ResourceUtils.getBitmap(
                     R.mipmap.system_kefu
                 ),
-                i_2.b(20f),
-                i_2.b(20f)
+                ConvertUtils.dp2px(20f),
+                ConvertUtils.dp2px(20f)
                 )
         )
 

@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.common.PhoneMaskUtils
-import common.StringUtils
-import ui.removeSpaces
+import app.date.NumberFormatUtils
+import app.ui.removeSpaces
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.dialog.VerificationCodeDialog
 import com.dormelio.module_extract.R
@@ -81,7 +81,7 @@ class AddressAdapter constructor(
                 title.hint = dataBean?.valuesMap?.get("title_hit_value")
 
                 val edittextValue = dataBean?.valuesMap?.get("title_value")
-                if (!StringUtils.isEmpty(edittextValue)) {
+                if (!NumberFormatUtils.isEmpty(edittextValue)) {
                     itemBinding.extractExit.setText(dataBean?.valuesMap?.get("title_value"))
                     itemBinding.extractTv.text = dataBean?.valuesMap?.get("title_value")
                 } else {
@@ -108,7 +108,7 @@ class AddressAdapter constructor(
                         phone = dataBean?.valuesMap?.get("title_value") + ""
                         isPhoneValid = PhoneMaskUtils.isValidPhone(phone)
                         mobileEdit = itemBinding.extractExit
-                        if (!StringUtils.isEmpty(phone)) {
+                        if (!NumberFormatUtils.isEmpty(phone)) {
                             mobileEdit?.setText(phone)
                         }
                         itemBinding.extractExit.setInputType(InputType.TYPE_CLASS_PHONE)
@@ -156,7 +156,7 @@ class AddressAdapter constructor(
                 itemBinding.extractButton.setOnClickListener {
                     // With no prefilled number, every submit goes through a verification code sent
                     // to whatever is typed in the phone field.
-                    if (StringUtils.isEmpty(phone)) {
+                    if (NumberFormatUtils.isEmpty(phone)) {
                         val dialog = VerificationCodeDialog.newInstance(
                             mobileEdit?.text.toString(),
                             "6", "901"
@@ -168,7 +168,7 @@ class AddressAdapter constructor(
                         // edited and, with spaces removed, differs from the value bound from
                         // "title_value". Editing back to the original number skips the code
                         // dialog.
-                        if (isPhoneEdited && phone != removeSpaces(mobileEdit?.text.toString())) {
+                        if (isPhoneEdited && phone != (mobileEdit?.text.toString()).removeSpaces()) {
                             val dialog = VerificationCodeDialog.newInstance(
                                 mobileEdit?.text.toString(),
                                 "6", "901"
@@ -183,10 +183,10 @@ class AddressAdapter constructor(
                                     "gift_id" to giftId,
                                     "token" to UserUtils.getToken(),
                                     "application" to "901",
-                                    "full_name" to removeSpaces(nameEdit?.text.toString()),
+                                    "full_name" to (nameEdit?.text.toString()).removeSpaces(),
                                     "region" to region,
-                                    "address" to removeSpaces(addressEdit?.text.toString()),
-                                    "mobile" to removeSpaces(mobileEdit?.text.toString())
+                                    "address" to (addressEdit?.text.toString()).removeSpaces(),
+                                    "mobile" to (mobileEdit?.text.toString()).removeSpaces()
                                 ),
                                 activity, null
                             )
@@ -204,7 +204,7 @@ class AddressAdapter constructor(
     class TitleTextWatcher(val hitTitleValue: String, val adaper: AddressAdapter) : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
             // Spaces are stripped first, so a field holding only spaces counts as empty.
-            val hitValue = removeSpaces(s.toString())
+            val hitValue = (s.toString()).removeSpaces()
             val hitValueLength = hitValue.length
             when (hitTitleValue) {
                 "姓名" -> {
@@ -214,7 +214,7 @@ class AddressAdapter constructor(
                     // Any change to the phone text sets this, including one that restores the
                     // original number. The submit check above compares the numbers as well.
                     adaper.setPhoneEdited(true)
-                    adaper.setPhoneValid(PhoneMaskUtils.isValidPhone(removeSpaces(s.toString())))
+                    adaper.setPhoneValid(PhoneMaskUtils.isValidPhone((s.toString()).removeSpaces()))
                 }
                 "详细地址" -> {
                     adaper.setDetailAddressFilled(hitValueLength > 0)
@@ -292,12 +292,10 @@ class AddressAdapter constructor(
                     "gift_id" to giftId,
                     "token" to UserUtils.getToken(),
                     "application" to "901",
-                    "full_name" to removeSpaces(nameEdit?.text.toString()),
+                    "full_name" to (nameEdit?.text.toString()).removeSpaces(),
                     "region" to region,
-                    "address" to removeSpaces(addressEdit?.text.toString()),
-                    "mobile" to removeSpaces(
-                        mobileEdit?.text.toString()
-                    ),
+                    "address" to (addressEdit?.text.toString()).removeSpaces(),
+                    "mobile" to (mobileEdit?.text.toString()).removeSpaces(),
                     "captcha" to code
                 ),
                 activity, dialog
@@ -316,12 +314,10 @@ class AddressAdapter constructor(
                     "gift_id" to giftId,
                     "token" to UserUtils.getToken(),
                     "application" to "901",
-                    "full_name" to removeSpaces(nameEdit?.text.toString()),
+                    "full_name" to (nameEdit?.text.toString()).removeSpaces(),
                     "region" to region,
-                    "address" to removeSpaces(addressEdit?.text.toString()),
-                    "mobile" to removeSpaces(
-                        mobileEdit?.text.toString()
-                    ),
+                    "address" to (addressEdit?.text.toString()).removeSpaces(),
+                    "mobile" to (mobileEdit?.text.toString()).removeSpaces(),
                     "captcha" to changedCode
                 ),
                 activity, dialog

@@ -1,5 +1,6 @@
 package com.dormelio.module_extract.adapter
 
+import app.ext.dpToPx
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -12,14 +13,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import utils.DateUtils2
-import utils.StringUtils
-import res.ResourceUtils
-import display.DensityUtils
+import app.common.DateUtils2
+import app.date.NumberFormatUtils
+import app.image.ResourceUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.ui.dialog.base.BaseDialog
 import com.dormelio.module_extract.R
@@ -54,13 +54,13 @@ class ExtractAdapter(context: Context?, callback: DiffUtil.ItemCallback<ExtractB
                     it.titleText.text = if (extractType == 17) "可提取金额(元)" else "可领取礼物(个)"
                     // Money values go through formatMoney, while gift counts are shown with zero
                     // decimal places.
-                    it.time.text = if (extractType == 17) StringUtils.formatMoney(bean?.moneyHeadMap?.get("money_values")) else StringUtils.formatDecimal(bean?.moneyHeadMap?.get("money_values"), 0)
+                    it.time.text = if (extractType == 17) NumberFormatUtils.formatDecimal(bean?.moneyHeadMap?.get("money_values")) else NumberFormatUtils.formatDecimal(bean?.moneyHeadMap?.get("money_values"), 0)
                     // Without this movement method the ClickableSpan in the message text never
                     // receives taps.
                     it.message.movementMethod = LinkMovementMethod.getInstance()
                     if (extractType != 17) {
-                        it.message.text = SpanUtils().a("礼物明细").a(" ").c(R.mipmap.ask_img, 2)
-                                .p(object : ClickableSpan() {
+                        it.message.text = SpanUtils().append("礼物明细").append(" ").appendImage(R.mipmap.ask_img, 2)
+                                .setClickSpan(object : ClickableSpan() {
                                     @SensorsDataInstrumented
                                     override fun onClick(v: View) {
                                         val dialog: BaseDialog = GiftDescDialog()
@@ -69,18 +69,18 @@ class ExtractAdapter(context: Context?, callback: DiffUtil.ItemCallback<ExtractB
                                         dialog.showDialog((context as AppCompatActivity).supportFragmentManager)
                                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
                                     }
-                                }).k()
+                                }).create()
                     } else {
                         it.message.text = "奖金明细"
                     }
-                    it.money2.text = SpanUtils().a(if (extractType == 17) "累计提取:" else "累计领取:").a(if (extractType == 17) StringUtils.formatMoney(bean?.moneyHeadMap?.get("money_total")) else StringUtils.formatDecimal(bean?.moneyHeadMap?.get("money_total"), 0)).a(if (extractType == 17) "元" else "个").k()
+                    it.money2.text = SpanUtils().append(if (extractType == 17) "累计提取:" else "累计领取:").append(if (extractType == 17) NumberFormatUtils.formatDecimal(bean?.moneyHeadMap?.get("money_total")) else NumberFormatUtils.formatDecimal(bean?.moneyHeadMap?.get("money_total"), 0)).append(if (extractType == 17) "元" else "个").create()
                     it.messageExtract.text = if (extractType == 17) "红包提现后自动到账支付宝" else "礼物领取后预计会在20日内发出"
-                    it.head.layoutParams.height = i_2.b(if (extractType == 17) 200.0f else 148.0f)
+                    it.head.layoutParams.height = ConvertUtils.dp2px(if (extractType == 17) 200.0f else 148.0f)
                     it.details.visibility = if (extractType == 17) View.VISIBLE else View.GONE //仅奖金收入显示详细按钮
                     // The listener is attached in both modes, but it can only be reached when
                     // extractType is 17, since the button is hidden otherwise.
                     it.details.setOnClickListener(View.OnClickListener { view ->
-                        if (StringUtils.parseStringDouble(bean?.moneyHeadMap?.get("money_values")).toDouble() > 0) {
+                        if (NumberFormatUtils.parseDouble(bean?.moneyHeadMap?.get("money_values")).toDouble() > 0) {
                             if ("1" == UserUtils.getIsTureName()) {
                                 // The unformatted amount string is passed on under the extra key
                                 // "money_value".
@@ -89,7 +89,7 @@ class ExtractAdapter(context: Context?, callback: DiffUtil.ItemCallback<ExtractB
                                 ARouter.getInstance().build("/module_center/NewTureNameAct").navigation()
                             }
                         } else {
-                            ToastUtils.u("抱歉您暂无提取金额")
+                            ToastUtils.showShort("抱歉您暂无提取金额")
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     })
@@ -113,22 +113,22 @@ class ExtractAdapter(context: Context?, callback: DiffUtil.ItemCallback<ExtractB
                         it.stateText.text = getStatusText(bean?.extractStatus!!)
                         it.stateText.setTextColor(getStatusColor(bean.extractStatus!!))
                         it.valueText.text = bean.amount
-                        if (!StringUtils.isEmpty(bean.extractEndTime)) {
+                        if (!NumberFormatUtils.isEmpty(bean.extractEndTime)) {
                             // Expects "yyyy-MM-dd HH:mm:ss" input and keeps only the date part. An
                             // empty value shows "--" instead.
                             it.validityText.text = "有效期:" + DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", bean.extractEndTime)
                         } else {
                             it.validityText.text = "--"
                         }
-                        if (!StringUtils.isEmpty(bean.dealTransTime)) {
+                        if (!NumberFormatUtils.isEmpty(bean.dealTransTime)) {
                             it.extractDateText.visibility = View.VISIBLE
                             it.extractDateText.text = "提取日期:" + DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", bean.dealTransTime)
                         } else {
                             it.extractDateText.visibility = View.GONE
                         }
                     } else {
-                        it.stateText.layoutParams.width = DensityUtils.dp2px(65)
-                        it.stateText.layoutParams.height = DensityUtils.dp2px(25)
+                        it.stateText.layoutParams.width = dpToPx(65)
+                        it.stateText.layoutParams.height = dpToPx(25)
                         it.sourceNameText.text = bean?.sourceName
                         // A null extractStatus or giftType throws here.
                         it.stateText.text = getActionText(bean?.extractStatus!!, bean.giftType!!)
@@ -151,7 +151,7 @@ class ExtractAdapter(context: Context?, callback: DiffUtil.ItemCallback<ExtractB
                         }
                         it.valueText.text = bean.giftName
                         it.extractDateText.visibility = View.GONE
-                        if (!StringUtils.isEmpty(bean.extractEndTime)) {
+                        if (!NumberFormatUtils.isEmpty(bean.extractEndTime)) {
                             it.validityText.text = "有效期:" + DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", bean.extractEndTime)
                         } else {
                             it.validityText.text = "--"

@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.common.PhoneMaskUtils
-import utils.StringUtils
-import ui.removeSpaces
+import app.date.NumberFormatUtils
+import app.ui.removeSpaces
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.dialog.VerificationCodeDialog
 import com.dormelio.module_extract.R
@@ -69,7 +69,7 @@ class MoneyDetailAdapter(
                 itemBinding.extractExit.hint = bean?.valuesMap?.get("title_hit_value")
 
                 val titleValue = bean?.valuesMap?.get("title_value")
-                if (!StringUtils.isEmpty(titleValue)) {
+                if (!NumberFormatUtils.isEmpty(titleValue)) {
                     itemBinding.extractExit.setText(titleValue)
                 } else {
                     itemBinding.extractExit.setText("")
@@ -81,7 +81,7 @@ class MoneyDetailAdapter(
 
                 when (bean?.valuesMap?.get("title_key")!!) {
                     "真实姓名" -> {
-                        realNameValid = !StringUtils.isEmpty("${bean?.valuesMap?.get("title_value")}")
+                        realNameValid = !NumberFormatUtils.isEmpty("${bean?.valuesMap?.get("title_value")}")
                         nameInput = itemBinding.extractExit
                         // A name that is already stored cannot be edited. An empty one stays
                         // editable.
@@ -94,7 +94,7 @@ class MoneyDetailAdapter(
                         // The row must carry title_value here, because a null value fails the
                         // String cast.
                         idCardNumber = bean?.valuesMap?.get("title_value") as String
-                        if (!StringUtils.isEmpty(idCardNumber)) {
+                        if (!NumberFormatUtils.isEmpty(idCardNumber)) {
                             idCardValid = true
                             // The field shows only the masked ID and is locked. The raw value
                             // stays in idCardNumber, which is what gets submitted as pcard_id, so
@@ -108,7 +108,7 @@ class MoneyDetailAdapter(
                     "手机号码" -> {
                         phoneInput = itemBinding.extractExit
                         phoneNumber = bean?.valuesMap?.get("title_value") as String
-                        if (!StringUtils.isEmpty(phoneNumber)) {
+                        if (!NumberFormatUtils.isEmpty(phoneNumber)) {
                             // The phone field stays editable even when a stored number is valid.
                             // Editing it sets phoneEdited through the watcher.
                             phoneValid = PhoneMaskUtils.isPhoneNumber(phoneNumber)
@@ -256,7 +256,7 @@ class MoneyDetailAdapter(
 
     @SensorsDataInstrumented
     private fun onSubmitClick(view: View) {
-        if (!StringUtils.isEmpty(idCardNumber)) {
+        if (!NumberFormatUtils.isEmpty(idCardNumber)) {
             // 修改过手机号时需先输入验证码
             if (phoneEdited && !phoneNumber!!.contains("${phoneInput?.text}".removeSpaces())) {
                 val instance = VerificationCodeDialog.newInstance(

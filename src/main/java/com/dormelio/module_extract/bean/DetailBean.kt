@@ -1,11 +1,11 @@
 package com.dormelio.module_extract.bean
 
-import marker.BeanMarker
+import androidx.annotation.Keep
 import java.util.HashMap
 
 /**
  * Data class, so equality and hashCode cover itemType and the whole valuesMap contents.
  */
-@BeanMarker
+@Keep
 data class DetailBean(var itemType: Int?,
                       var valuesMap: HashMap<String, String>?)

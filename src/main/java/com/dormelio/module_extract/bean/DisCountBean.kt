@@ -1,12 +1,12 @@
 package com.dormelio.module_extract.bean
 
-import json.JsonName
-import marker.BeanMarker
+import com.google.gson.annotations.SerializedName
+import androidx.annotation.Keep
 import java.io.Serializable
 
-@BeanMarker
+@Keep
 data class DisCountBean(val id: Int) : Serializable {
-    @field:JsonName("gift_name")
+    @field:SerializedName("gift_name")
     var giftName: String?=null
     private set
 
@@ -16,7 +16,7 @@ data class DisCountBean(val id: Int) : Serializable {
     private set
     var remarks: String?=null
     private set
-    @field:JsonName("valid_time")
+    @field:SerializedName("valid_time")
     var validTime: String?=null
     private set
 }

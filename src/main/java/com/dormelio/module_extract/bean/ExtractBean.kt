@@ -1,20 +1,20 @@
 package com.dormelio.module_extract.bean
 
-import json.JsonName
-import marker.BeanMarker
+import com.google.gson.annotations.SerializedName
+import androidx.annotation.Keep
 import java.util.HashMap
 
-@BeanMarker
+@Keep
 data class ExtractBean(
     var itemType: Int?
 ) {
     /**
      * Public setter, unlike the JSON-mapped fields below that use private set.
      */
-    @field:JsonName("extract_status")
+    @field:SerializedName("extract_status")
     var extractStatus: Int? = null
 
-    @field:JsonName("_id")
+    @field:SerializedName("_id")
     var id: String? = null
         private set
 
@@ -23,41 +23,41 @@ data class ExtractBean(
      */
     var moneyHeadMap: HashMap<String, String>? = null
 
-    @field:JsonName("source_type")
+    @field:SerializedName("source_type")
     var sourceType: Int? = null
         private set
 
-    @field:JsonName("deal_trans_time")
+    @field:SerializedName("deal_trans_time")
     var dealTransTime: String? = null
         private set
 
-    @field:JsonName("source_name")
+    @field:SerializedName("source_name")
     var sourceName: String? = null
         private set
 
-    @field:JsonName("extract_time")
+    @field:SerializedName("extract_time")
     var extractTime: String? = null
         private set
 
-    @field:JsonName("insert_time")
+    @field:SerializedName("insert_time")
     var insertTime: String? = null
         private set
     var amount: String? = null
         private set
 
-    @field:JsonName("business_brief")
+    @field:SerializedName("business_brief")
     var businessBrief: String? = null
         private set
 
-    @field:JsonName("extract_end_time")
+    @field:SerializedName("extract_end_time")
     var extractEndTime: String? = null
         private set
 
-    @field:JsonName("gift_name")
+    @field:SerializedName("gift_name")
     var giftName: String? = null
         private set
 
-    @field:JsonName("gift_type")
+    @field:SerializedName("gift_type")
     var giftType: Int? = null
         private set
 

@@ -1,20 +1,20 @@
 package com.dormelio.module_extract.bean
 
-import json.JsonName
-import marker.BeanMarker
+import com.google.gson.annotations.SerializedName
+import androidx.annotation.Keep
 
-@BeanMarker
+@Keep
 data class GiftAddressBean(val id: Int) {
-    @field:JsonName("mobile")
+    @field:SerializedName("mobile")
     var mobile: String? = null
         private set
-    @field:JsonName("address")
+    @field:SerializedName("address")
     var address: String? = null
         private set
-    @field:JsonName("region")
+    @field:SerializedName("region")
     var region: String? = null
         private set
-    @field:JsonName("fullname")
+    @field:SerializedName("fullname")
     var fullName: String? = null
         private set
 

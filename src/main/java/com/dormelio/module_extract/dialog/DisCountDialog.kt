@@ -54,7 +54,7 @@ class DisCountDialog : BaseCentDailog() {
         return View.OnClickListener {
             // Copies the voucher, shows remarks in the toast, then closes the dialog.
             AndroidUtils.copyToClipboard(disCountBean?.voucher)
-            ToastUtils.r("复制成功:${disCountBean?.remarks}")
+            ToastUtils.showLong("复制成功:${disCountBean?.remarks}")
             dismiss()
 
         }

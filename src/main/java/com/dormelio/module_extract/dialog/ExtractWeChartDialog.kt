@@ -44,7 +44,7 @@ class ExtractWeChartDialog : BaseCentDailog() {
             contentView?.postDelayed({
                 showHelpDialog()
             }, 200)
-            ToastUtils.u("复制成功,请到微信添加好友")
+            ToastUtils.showShort("复制成功,请到微信添加好友")
 
         }
     }

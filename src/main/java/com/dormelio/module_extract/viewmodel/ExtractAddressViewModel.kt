@@ -1,12 +1,12 @@
 package com.dormelio.module_extract.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
 import app.binding.ViewModels
-import common.StringUtils
+import app.date.NumberFormatUtils
 import app.deal.ExtractApiClient
-import ce.b_2
 import com.blankj.utilcode.util.JsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.common.UserUtils
@@ -50,18 +50,18 @@ class ExtractAddressViewModel : ToolbarViewModel() {
         // carried into the rebuilt rows.
         ViewModels.get(StateViewModel::class.java).regionLiveData
             .observe(activity, { result ->
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 disposable = ExtractApiClient.getInstance().extractApi
                     .getGiftMailInfo("901", UserUtils.getToken())
-                    .d(RxSchedulers.applySchedulers())
-                    .v(object :
+                    .compose(RxSchedulers.io())
+                    .subscribe(object :
                         BaseObserver() {
                         override fun onSuccess(response: Any?) {
                             val responseData = response as GiftAddressBean?
                             detailList.clear()
                             // An empty selection falls back to the region saved on the server. A
                             // chosen region replaces it.
-                            if (StringUtils.isEmpty(result)) {
+                            if (NumberFormatUtils.isEmpty(result)) {
                                 detailList.add(
                                     DetailBean(
                                         2,
@@ -177,8 +177,8 @@ class ExtractAddressViewModel : ToolbarViewModel() {
     ) {
         addDisposable(
             ExtractApiClient.getInstance().extractApi
-                .extractGift(params).d(RxSchedulers.applySchedulers())
-                .v({
+                .extractGift(params).compose(RxSchedulers.io())
+                .subscribe({
                     // The code is read from the "data" object. A missing "data" uses an empty
                     // JSONObject, so no exception comes from that lookup.
                     when (JsonUtils.getInt(
@@ -187,39 +187,39 @@ class ExtractAddressViewModel : ToolbarViewModel() {
                     )) {
                         10000 -> {
                             codeDialog?.dismiss()
-                            ToastUtils.u("领取成功,为您尽快发货")
+                            ToastUtils.showShort("领取成功,为您尽快发货")
                             // Only success closes the page. Every other outcome leaves the form
                             // open.
                             activity.finish()
                         }
                         10002 -> {
                             codeDialog?.dismiss()
-                            ToastUtils.u("无礼物记录")
+                            ToastUtils.showShort("无礼物记录")
                         }
                         10004 -> {
                             codeDialog?.dismiss()
-                            ToastUtils.u("重复领取")
+                            ToastUtils.showShort("重复领取")
                         }
                         10007 -> {
                             codeDialog?.dismiss()
-                            ToastUtils.u("领取异常")
+                            ToastUtils.showShort("领取异常")
                         }
                         10009 -> {
                             codeDialog?.dismiss()
-                            ToastUtils.u("没有实名认证")
+                            ToastUtils.showShort("没有实名认证")
                         }
                         // This is the only outcome that leaves the verification dialog open.
                         10010 -> {
-                            ToastUtils.u("手机号验证失败")
+                            ToastUtils.showShort("手机号验证失败")
                         }
                         else -> {
                             codeDialog?.dismiss()
-                            ToastUtils.u("领取失败")
+                            ToastUtils.showShort("领取失败")
                         }
                     }
                 }, {
                     codeDialog?.dismiss()
-                    ToastUtils.u("领取失败")
+                    ToastUtils.showShort("领取失败")
                 })
         )
     }

@@ -1,5 +1,7 @@
 package com.dormelio.module_extract.viewmodel
 
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
 import app.deal.ExtractApiClient
 import com.blankj.utilcode.util.AppUtils
@@ -13,11 +15,8 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
-import disposables.Disposable
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
-import reactive.Observable
-
 /**
  * Paged record list. Page 1 always starts with a balance header row and a section header row,
  * followed by the records. Later pages add record rows only.
@@ -110,7 +109,7 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
 
                             result
                         })
-                        .compose(RxSchedulers.compose())
+                        .compose(RxSchedulers.io())
                         .subscribe(
                                 { result -> deliverResult(type, result) },
                                 { deliverResult(type, ArrayList()) }
@@ -121,7 +120,7 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
                 // Later pages carry item rows only. A non-zero code or an error delivers an empty
                 // list, not an EMPTY row.
                 ExtractApiClient.instance.extractApi.listGiftDetail("901", UserUtils.getToken(), page, pageSize)
-                        .compose(RxSchedulers.compose())
+                        .compose(RxSchedulers.io())
                         .subscribe({ result ->
                             if (JsonUtils.getInt(result.toString(), "code") == 0) {
                                 val itemList: List<ExtractBean> = GsonUtils.fromJson(JsonUtils.getString(result.toString(), "data"), object : TypeToken<List<ExtractBean>>() {}.type)
@@ -179,7 +178,7 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
 
                             result
                         })
-                        .compose(RxSchedulers.compose())
+                        .compose(RxSchedulers.io())
                         .subscribe(
                                 { result -> deliverResult(type, result) },
                                 { deliverResult(type, ArrayList()) }
@@ -188,7 +187,7 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
             } else {// Later pages: records only
 
                 ExtractApiClient.instance.extractApi.listAliDetail("901", UserUtils.getToken(), page, pageSize)
-                        .compose(RxSchedulers.compose())
+                        .compose(RxSchedulers.io())
                         .subscribe({ result ->
                             if (JsonUtils.getInt(result.toString(), "code") == 0) {
                                 val itemList: List<ExtractBean> = GsonUtils.fromJson(JsonUtils.getString(result.toString(), "data"), object : TypeToken<List<ExtractBean>>() {}.type)
@@ -259,7 +258,7 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
         // still be null and those dispose calls would do nothing.
         val ref: Ref.ObjectRef<Disposable> = Ref.ObjectRef()
 
-        ref.element = observable.compose(RxSchedulers.compose())
+        ref.element = observable.compose(RxSchedulers.io())
                 .subscribe(
                         DisCountCardObserver(ref, integer, success),
                         { e ->

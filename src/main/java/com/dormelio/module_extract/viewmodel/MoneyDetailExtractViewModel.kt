@@ -3,7 +3,7 @@ package com.dormelio.module_extract.viewmodel
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
-import common.StringUtils
+import app.date.NumberFormatUtils
 import app.deal.ExtractApiClient
 import app.dialog.AlertDialogs
 import com.blankj.utilcode.util.JsonUtils
@@ -37,7 +37,7 @@ class MoneyDetailExtractViewModel : ToolbarViewModel() {
                     put("application", "901")
                     put("amount", moneyValue)
                 }
-            ).d(RxSchedulers.ioToMain()).v({
+            ).compose(RxSchedulers.io()).subscribe({
                 // The dialog is dismissed before the code is read, so every branch, including the
                 // unknown-code one, ends with it hidden.
                 AlertDialogs.dismissLoadingDialog()
@@ -50,29 +50,29 @@ class MoneyDetailExtractViewModel : ToolbarViewModel() {
                 )
                 when (JsonUtils.getInt(jsonObject, "code")) {
                     10009 -> {
-                        ToastUtils.r("无实名信息")
+                        ToastUtils.showLong("无实名信息")
                     }
                     10000 -> {
                         AlertDialogs.dismissLoadingDialog()
-                        ToastUtils.r("提取成功")
+                        ToastUtils.showLong("提取成功")
                         // The screen closes only on 10000. Every other code leaves it open so the
                         // user can retry.
                         activity.finish()
                     }
                     10001 -> {
-                        ToastUtils.r("没有实名认证")
+                        ToastUtils.showLong("没有实名认证")
                     }
                     10002 -> {
-                        ToastUtils.r("无可转账订单")
+                        ToastUtils.showLong("无可转账订单")
                     }
                     10003 -> {
-                        ToastUtils.r("金额验证不通过")
+                        ToastUtils.showLong("金额验证不通过")
                     }
                     10004 -> {
-                        ToastUtils.r("处理中")
+                        ToastUtils.showLong("处理中")
                     }
                     10005 -> {
-                        ToastUtils.r("退票")
+                        ToastUtils.showLong("退票")
                     }
                     // A 10006 result carries a "sub_code" naming the payee problem. If the
                     // sub_code is absent or empty, the generic failure toast is shown.
@@ -82,35 +82,35 @@ class MoneyDetailExtractViewModel : ToolbarViewModel() {
                                 jsonObject,
                                 "sub_code"
                             )
-                        if (!StringUtils.isEmpty(sub_codeIsNotExist)) {
+                        if (!NumberFormatUtils.isEmpty(sub_codeIsNotExist)) {
                             when (sub_codeIsNotExist) {
                                 "PAYEE_ACCOUNT_NOT_EXSIT" -> {
-                                    ToastUtils.r("请检查收款方支付宝余额账号是否存在")
+                                    ToastUtils.showLong("请检查收款方支付宝余额账号是否存在")
                                 }
                                 "PAYEE_ACCOUNT_STATUS_ERROR" -> {
-                                    ToastUtils.r("请更换收款方账号再重试")
+                                    ToastUtils.showLong("请更换收款方账号再重试")
                                 }
                                 "PAYEE_NOT_RELNAME_CERTIFY" -> {
-                                    ToastUtils.r("请支付宝实名认证再提取")
+                                    ToastUtils.showLong("请支付宝实名认证再提取")
                                 }
                                 "PAYEE_NOT_EXIST" -> {
-                                    ToastUtils.r("请更换收款方账号再重试")
+                                    ToastUtils.showLong("请更换收款方账号再重试")
                                 }
                                 else -> {
-                                    ToastUtils.r("提取失败")
+                                    ToastUtils.showLong("提取失败")
                                 }
                             }
                         } else {
-                            ToastUtils.r("提取失败")
+                            ToastUtils.showLong("提取失败")
                         }
                     }
                     else -> {
-                        ToastUtils.r("提取失败")
+                        ToastUtils.showLong("提取失败")
                     }
                 }
             }, {
                 AlertDialogs.dismissLoadingDialog()
-                ToastUtils.r("提取失败")
+                ToastUtils.showLong("提取失败")
             }))
     }
 
@@ -129,7 +129,7 @@ class MoneyDetailExtractViewModel : ToolbarViewModel() {
         addDisposable(
             ExtractApiClient.getInstance().getExtractApi().addAliLogon(
                 params
-            ).d(RxSchedulers.ioToMain()).v({
+            ).compose(RxSchedulers.io()).subscribe({
                 when (JsonUtils.getInt(
                     JsonUtils.getJSONObject(
                         it.toString(),
@@ -145,24 +145,24 @@ class MoneyDetailExtractViewModel : ToolbarViewModel() {
                     }
                     -1 -> {
                         verificationCodeDialog?.dismiss()
-                        ToastUtils.r("绑定冲突")
+                        ToastUtils.showLong("绑定冲突")
                         AlertDialogs.dismissLoadingDialog()
                     }
                     -2 -> {
                         // The verification dialog is left open here so the user can enter the code
                         // again. Every other outcome dismisses it.
-                        ToastUtils.r("手机号验证码不通过")
+                        ToastUtils.showLong("手机号验证码不通过")
                         AlertDialogs.dismissLoadingDialog()
                     }
                     else -> {
                         verificationCodeDialog?.dismiss()
-                        ToastUtils.r("提取失败")
+                        ToastUtils.showLong("提取失败")
                         AlertDialogs.dismissLoadingDialog()
                     }
                 }
             }, {
                 verificationCodeDialog?.dismiss()
-                ToastUtils.r("提取失败")
+                ToastUtils.showLong("提取失败")
                 AlertDialogs.dismissLoadingDialog()
             }))
     }
@@ -192,7 +192,7 @@ class MoneyDetailExtractViewModel : ToolbarViewModel() {
     fun getExtractData() {
         addDisposable(
             ExtractApiClient.getInstance().getExtractApi().getAliDeal("901", UserUtils.getToken()
-            ).d(RxSchedulers.ioToMain()).v({ it ->
+            ).compose(RxSchedulers.io()).subscribe({ it ->
                 getDetailItems().clear()
                 // Unlike the other two requests, this one checks the top-level "code", and 0 means
                 // the saved details exist.

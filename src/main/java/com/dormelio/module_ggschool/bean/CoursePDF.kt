@@ -1,11 +1,11 @@
 package com.dormelio.module_ggschool.bean
 
-import model.DataModel
+import androidx.annotation.Keep
 
 /**
  * @description 课程pdf文件信息
  */
-@DataModel
+@Keep
 data class CoursePDF(
     val video_id: String?,
     val course_name: String?,

@@ -1,11 +1,11 @@
 package com.dormelio.module_ggschool.bean
 
-import model.DataModel
+import androidx.annotation.Keep
 
 /**
  * @description 表情专辑页
  */
-@DataModel
+@Keep
 data class EmotionBean(
     val emoji_list: List<Emoji>?,
     val img: String?,
@@ -14,7 +14,7 @@ data class EmotionBean(
     /**
      * One entry of emoji_list; every field may be null.
      */
-    @DataModel
+    @Keep
     data class Emoji(
         val title: String?,
         val url: String?,

@@ -1,56 +1,56 @@
 package com.dormelio.module_ggschool.bean
 
-import json.JsonName
-import model.DataModel
+import com.google.gson.annotations.SerializedName
+import androidx.annotation.Keep
 
 /**
  * Filled only through JSON mapping; private setters keep every field read-only outside. Counts,
  * flags and ids all stay strings, and is_lock is a String here, unlike the Int in
  * GGSchoolDetailListBean.
  */
-@DataModel
+@Keep
 class GGSchoolDetailBean {
-    @JsonName("course_amount")
+    @SerializedName("course_amount")
     var courseAmount: String? = null
         private set
 
-    @JsonName("introduction")
+    @SerializedName("introduction")
     var introduction: String? = null
         private set
 
-    @JsonName("is_lock")
+    @SerializedName("is_lock")
     var isLock: String? = null
         private set
 
-    @JsonName("play_amount")
+    @SerializedName("play_amount")
     var playAmount: String? = null
         private set
 
-    @JsonName("programme_id")
+    @SerializedName("programme_id")
     var programmeId: String? = null
         private set
 
-    @JsonName("programme_image_source")
+    @SerializedName("programme_image_source")
     var programmeImageSource: String? = null
         private set
 
-    @JsonName("programme_images")
+    @SerializedName("programme_images")
     var programmeImages: List<String>? = null
         private set
 
-    @JsonName("programme_name")
+    @SerializedName("programme_name")
     var programmeName: String? = null
         private set
 
-    @JsonName("programme_number")
+    @SerializedName("programme_number")
     var programmeNumber: String? = null
         private set
 
-    @JsonName("programme_tags")
+    @SerializedName("programme_tags")
     var programmeTags: Array<String>? = null
         private set
 
-    @JsonName("update_time")
+    @SerializedName("update_time")
     var updateTime: String? = null
         private set
 }

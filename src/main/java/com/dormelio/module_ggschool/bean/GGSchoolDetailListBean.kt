@@ -1,66 +1,66 @@
 package com.dormelio.module_ggschool.bean
 
-import json.JsonName
-import model.DataModel
+import com.google.gson.annotations.SerializedName
+import androidx.annotation.Keep
 
 /**
  * @description GG详情列表Bean
  */
-@DataModel
+@Keep
 data class GGSchoolDetailListBean(
     val itemId: Int?,
 ) {
     // 视频名字
-    @JsonName("video_name")
+    @SerializedName("video_name")
     var videoName: String? = null
         private set
 
     // 视频ID
-    @JsonName("uuid")
+    @SerializedName("uuid")
     var uuid: String? = null
         private set
 
     // 播放次数
-    @JsonName("play_amount")
+    @SerializedName("play_amount")
     var playAmount: String? = null
         private set
 
     // 是否锁定
-    @JsonName("is_lock")
+    @SerializedName("is_lock")
     var isLock: Int = 0
         private set
 
     // 视频时长
-    @JsonName("video_time")
+    @SerializedName("video_time")
     var videoTime: String? = null
         private set
 
     // 观看率
-    @JsonName("plate_rate")
+    @SerializedName("plate_rate")
     var plateRate: String? = null
         private set
 
     // 创建时间
-    @JsonName("create_time")
+    @SerializedName("create_time")
     var crateTime: String? = null
         private set
 
     // 是否已购买
-    @JsonName("is_pay")
+    @SerializedName("is_pay")
     val isPay: Int = -1
 
     // 视频图片URL
-    @JsonName("video_img_url")
+    @SerializedName("video_img_url")
     var videoImgUrl: String? = null
         private set
 
     // 主播名称
-    @JsonName("anchor_name")
+    @SerializedName("anchor_name")
     var anchorName: String? = null
         private set
 
     // 头像URL
-    @JsonName("face_url")
+    @SerializedName("face_url")
     var faceUrl: String? = null
         private set
 
@@ -68,7 +68,7 @@ data class GGSchoolDetailListBean(
     var guest: Guest? = null
         private set
 
-    @DataModel
+    @Keep
     data class Guest(
         // 嘉宾ID
         val id: Int?,
@@ -90,17 +90,17 @@ data class GGSchoolDetailListBean(
             private set
 
         // 所在机构
-        @JsonName("org_name")
+        @SerializedName("org_name")
         var orgName: String? = null
             private set
 
         // 机构logo
-        @JsonName("org_logo")
+        @SerializedName("org_logo")
         var orgLogo: String? = null
             private set
 
         // 机构简介
-        @JsonName("org_introduction")
+        @SerializedName("org_introduction")
         var orgIntroduction: String? = null
             private set
     }

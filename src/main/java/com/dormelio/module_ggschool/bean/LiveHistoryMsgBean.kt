@@ -1,6 +1,6 @@
 package com.dormelio.module_ggschool.bean
 
-import app.ext.formatDate
+import app.ext.formatParsedDate
 import com.dormelio.common.bean.EmotionMessage
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.imbase.attachment.EmotionAttachment
@@ -53,7 +53,7 @@ data class LiveHistoryMsgBean(val from_account: String?,
 				"history_account" to (from_account ?: ""),
 				"history_nick" to (from_nick ?: ""),
 				"history_avatar" to (from_avator ?: ""),
-				"history_msg_time" to msg_time.formatDate()
+				"history_msg_time" to msg_time.formatParsedDate("yyyy-MM-dd HH:mm:ss")
 			)
 			
 			val isStudent = UserUtils.getAccountId() == from_account
@@ -73,7 +73,7 @@ data class LiveHistoryMsgBean(val from_account: String?,
 				"history_account" to (from_account ?: ""),
 				"history_nick" to (from_nick ?: ""),
 				"history_avatar" to (from_avator ?: ""),
-				"history_msg_time" to msg_time.formatDate()
+				"history_msg_time" to msg_time.formatParsedDate("yyyy-MM-dd HH:mm:ss")
 			)
 			
 			val isStudent = UserUtils.getAccountId() == from_account

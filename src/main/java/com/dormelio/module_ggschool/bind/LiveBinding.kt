@@ -1,5 +1,6 @@
 package com.dormelio.module_ggschool.bind
 
+import app.ext.orElseGet
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.blankj.utilcode.util.ColorUtils
@@ -7,16 +8,15 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.module_ggschool.R
 import com.dormelio.zt_new_common.entity.LiveMsgEntity
-import ext.orElseGet
 
 @BindingAdapter("bindLiveMsgNotice")
 fun bindNotice(view: TextView?, notice: String?) {
     // Data binding can pass a null view, and returning early leaves the current text as it is.
     view ?: return
     SpanUtils.with(view)
-        .a("系统提示：").t(ColorUtils.a(R.color.t7_2))
-        .a(notice ?: "").t(ColorUtils.a(R.color.t7_3))
-        .k()
+        .append("系统提示：").setForegroundColor(ColorUtils.getColor(R.color.t7_2))
+        .append(notice ?: "").setForegroundColor(ColorUtils.getColor(R.color.t7_3))
+        .create()
 }
 
 @BindingAdapter("bindLiveInputReply")
@@ -36,10 +36,10 @@ fun bindStartDate(view: TextView?, startDate: String?) {
     view ?: return
     // A null start date leaves any text already shown in place.
     startDate ?: return
-    val date = TimeUtils.v(startDate)
-    // When TimeUtils.q accepts the parsed date, only the time is shown after the 今日 prefix.
+    val date = TimeUtils.string2Date(startDate)
+    // When TimeUtils.isToday accepts the parsed date, only the time is shown after the 今日 prefix.
     // Otherwise the full date and time are shown.
-    if (TimeUtils.q(date)) view.text = TimeUtils.date2String(date, "今日 HH:mm")
+    if (TimeUtils.isToday(date)) view.text = TimeUtils.date2String(date, "今日 HH:mm")
     else view.text = TimeUtils.date2String(date, "yyyy-MM-dd HH:mm")
 }
 
@@ -51,7 +51,7 @@ fun bindMsgDefault(view: TextView?, entity: LiveMsgEntity?) {
     // empty one, still produces "@ ".
     val inputReplyName = entity.ext?.reply_name
     SpanUtils.with(view)
-        .a(if (inputReplyName == null) "" else "@${inputReplyName} ").t(ColorUtils.a(R.color.c_999999))
-        .a("${entity.content ?: ""}").t(ColorUtils.a(R.color.c_333333))
-        .k()
+        .append(if (inputReplyName == null) "" else "@${inputReplyName} ").setForegroundColor(ColorUtils.getColor(R.color.c_999999))
+        .append("${entity.content ?: ""}").setForegroundColor(ColorUtils.getColor(R.color.c_333333))
+        .create()
 }

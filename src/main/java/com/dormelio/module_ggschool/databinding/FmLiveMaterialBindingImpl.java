@@ -28,7 +28,7 @@ import app.binding.common.PdfViewBindingAdapter;
 
 import java.util.List;
 
-import callback.BindingClickListener;
+import callback.OnClickListener;
 
 import app.media.BR;
 
@@ -37,7 +37,7 @@ import app.media.BR;
  * not verified. Dirty bits: 1 is live info, 2 is invite-code state, 4 is the viewModel, and 8 is a
  * full pass. Bits 16 and 32 exist only inside one executeBindings call.
  */
-public class FmLiveMaterialBindingImpl extends FmLiveMaterialBinding implements BindingClickListener.Listener {
+public class FmLiveMaterialBindingImpl extends FmLiveMaterialBinding implements OnClickListener.Listener {
 
      @Nullable
      private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class FmLiveMaterialBindingImpl extends FmLiveMaterialBinding implements 
           this.frameLayout.setTag((Object)null);
           this.setRootTag(root);
           // Uses source id 1. There is a single clickable view, so the callback ignores the id.
-          this.clickListener = new BindingClickListener(this, 1);
+          this.clickListener = new OnClickListener(this, 1);
           this.invalidateAll();
      }
 

@@ -30,7 +30,7 @@ public class ItemPlayerDetailListBindingImpl extends ItemPlayerDetailListBinding
         // triggers a rebind.
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[3]
-                , (com.dormelio.common.ui.roundImage.RoundedImageView) bindings[1]
+                , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[2]
         );

@@ -10,11 +10,11 @@ import com.dormelio.module_ggschool.R;
 
 import app.media.BR;
 
-import callback.BindingClickListener;
+import callback.OnClickListener;
 
 import app.binding.common.CommonBindingAdapters;
 
-public class LayoutLiveUnlockBindingImpl extends LayoutLiveUnlockBinding implements BindingClickListener.ClickCallback {
+public class LayoutLiveUnlockBindingImpl extends LayoutLiveUnlockBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,7 +45,7 @@ public class LayoutLiveUnlockBindingImpl extends LayoutLiveUnlockBinding impleme
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -162,7 +162,7 @@ public class LayoutLiveUnlockBindingImpl extends LayoutLiveUnlockBinding impleme
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -20,7 +20,7 @@ import com.dormelio.module_ggschool.ui.fragment.GGProgramListFragment
 import com.dormelio.module_ggschool.ui.fragment.GGSchoolProgramIntroduceFragment
 import com.dormelio.module_ggschool.viewmodel.GGSchoolDetailViewModel
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
-import resource.ResourceUtils
+import app.image.ResourceUtils
 import app.dialog.AlertDialogs
 
 @Route(path = "/module_ggschool/GGSchoolDetailActivity")
@@ -90,9 +90,9 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                                 tvTabTitle.text = when (it) {
                                     1 -> {
                                         when (sortState) {
-                                            -1 -> SpanUtils().a(tabTitles[it]).n()
-                                                .t(ResourceUtils.getColor(R.color.textColor_333333))
-                                                .e(
+                                            -1 -> SpanUtils().append(tabTitles[it]).setBold()
+                                                .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                                                .appendImage(
                                                     BitmapUtils.scaleBitmap(
                                                         ResourceUtils.getDrawable(R.drawable.icon_live_sort_down),
                                                         40,
@@ -100,11 +100,11 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                                                     ),
                                                     2
                                                 )
-                                                .k()
+                                                .create()
 
-                                            1 -> SpanUtils().a(tabTitles[it]).n()
-                                                .t(ResourceUtils.getColor(R.color.textColor_333333))
-                                                .e(
+                                            1 -> SpanUtils().append(tabTitles[it]).setBold()
+                                                .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                                                .appendImage(
                                                     BitmapUtils.scaleBitmap(
                                                         ResourceUtils.getDrawable(R.drawable.icon_live_sort_up),
                                                         40,
@@ -112,11 +112,11 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                                                     ),
                                                     2
                                                 )
-                                                .k()
+                                                .create()
 
-                                            else -> SpanUtils().a(tabTitles[it]).n()
-                                                .t(ResourceUtils.getColor(R.color.textColor_333333))
-                                                .e(
+                                            else -> SpanUtils().append(tabTitles[it]).setBold()
+                                                .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                                                .appendImage(
                                                     BitmapUtils.scaleBitmap(
                                                         ResourceUtils.getDrawable(R.drawable.icon_live_sort_no),
                                                         40,
@@ -124,22 +124,22 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                                                     ),
                                                     2
                                                 )
-                                                .k()
+                                                .create()
                                         }
                                     }
-                                    else -> SpanUtils().a(tabTitles[it])
-                                        .t(ResourceUtils.getColor(R.color.textColor_333333))
-                                        .n()
-                                        .k()
+                                    else -> SpanUtils().append(tabTitles[it])
+                                        .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                                        .setBold()
+                                        .create()
                                 }
 
                                 underLineView.visibility = View.VISIBLE
                             } else {
                                 tvTabTitle.text =
                                     when (it) {
-                                        1 -> SpanUtils().a(tabTitles[it])
-                                            .t(ResourceUtils.getColor(R.color.textColor_999999))
-                                            .e(
+                                        1 -> SpanUtils().append(tabTitles[it])
+                                            .setForegroundColor(ResourceUtils.getColor(R.color.textColor_999999))
+                                            .appendImage(
                                                 BitmapUtils.scaleBitmap(
                                                     ResourceUtils.getDrawable(R.drawable.icon_live_sort_no),
                                                     40,
@@ -147,10 +147,10 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                                                 ),
                                                 2
                                             )
-                                            .k()
-                                        else -> SpanUtils().a(tabTitles[it])
-                                            .t(ResourceUtils.getColor(R.color.textColor_999999))
-                                            .k()
+                                            .create()
+                                        else -> SpanUtils().append(tabTitles[it])
+                                            .setForegroundColor(ResourceUtils.getColor(R.color.textColor_999999))
+                                            .create()
                                     }
                                 underLineView.visibility = View.INVISIBLE
                             }
@@ -200,9 +200,9 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
             // Initial look: tab 1 unselected with a down arrow, matching sortState -1.
             if (index == 1) {
                 underLineView?.visibility = View.INVISIBLE
-                tvTabTitle?.text = SpanUtils().a(title)
-                    .t(ResourceUtils.getColor(R.color.textColor_999999))
-                    .e(
+                tvTabTitle?.text = SpanUtils().append(title)
+                    .setForegroundColor(ResourceUtils.getColor(R.color.textColor_999999))
+                    .appendImage(
                         BitmapUtils.scaleBitmap(
                             ResourceUtils.getDrawable(R.drawable.icon_live_sort_down),
                             40,
@@ -210,14 +210,14 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                         ),
                         2
                     )
-                    .k()
+                    .create()
             } else {
                 underLineView?.visibility = View.VISIBLE
                 tvTabTitle?.text =
-                    SpanUtils().a(title)
-                        .t(ResourceUtils.getColor(R.color.textColor_333333))
-                        .n()
-                        .k()
+                    SpanUtils().append(title)
+                        .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                        .setBold()
+                        .create()
             }
 
             rootView.setOnClickListener {
@@ -228,10 +228,10 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                     if (sortState == -1) {
                         // This text is set here because re-selecting the current page does not
                         // fire onPageSelected.
-                        tvTabTitle?.text = SpanUtils().a(title)
-                            .t(ResourceUtils.getColor(R.color.textColor_333333))
-                            .n()
-                            .e(
+                        tvTabTitle?.text = SpanUtils().append(title)
+                            .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                            .setBold()
+                            .appendImage(
                                 BitmapUtils.scaleBitmap(
                                     ResourceUtils.getDrawable(R.drawable.icon_live_sort_up),
                                     40,
@@ -239,13 +239,13 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                                 ),
                                 2
                             )
-                            .k()
+                            .create()
                         sortState = 1
                     } else {
-                        tvTabTitle?.text = SpanUtils().a(title)
-                            .t(ResourceUtils.getColor(R.color.textColor_333333))
-                            .n()
-                            .e(
+                        tvTabTitle?.text = SpanUtils().append(title)
+                            .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                            .setBold()
+                            .appendImage(
                                 BitmapUtils.scaleBitmap(
                                     ResourceUtils.getDrawable(R.drawable.icon_live_sort_down),
                                     40,
@@ -253,7 +253,7 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                                 ),
                                 2
                             )
-                            .k()
+                            .create()
                         sortState = -1
                     }
                     programListFragment?.onTypeChanged(sortState)

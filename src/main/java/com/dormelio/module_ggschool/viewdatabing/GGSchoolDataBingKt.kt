@@ -1,5 +1,8 @@
 package com.dormelio.module_ggschool.viewdatabing
 
+import app.ext.dpToPx
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -16,12 +19,9 @@ import com.blankj.utilcode.util.SpanUtils
 import com.bumptech.glide.Glide
 import com.dormelio.module_ggschool.R
 import app.common.BitmapUtils
-import common.DateUtils2
-import common.StringUtils
-import e3.c_2
-import ext.dpToPx
-import f3.b_2
-import resource.ResourceUtils
+import app.common.DateUtils2
+import app.date.NumberFormatUtils
+import app.image.ResourceUtils
 
 //按顺序取第一个不为空的名称，前面显示其图标；都为空时隐藏
 @BindingAdapter(value = ["bindPlayerAnchorName", "bindPlayerAnchorIcon", "bindPlayerOrgName", "bindPlayerOrgLogo", "bindAnchorName", "bindAnchorIcon"])
@@ -43,7 +43,7 @@ fun TextView?.bindPlayerDetailSource(
             emptyTextView.visibility = View.VISIBLE
             // The icon is scaled to a 20dp square and rounded before it goes in front of the name.
             val drawable = BitmapUtils.makeRoundedDrawable(context, BitmapUtils.scaleBitmap(it, 20.dpToPx, 20.dpToPx))
-            emptyTextView.text = SpanUtils().f(drawable, 1).a(" ").a(playerAnchorName).k()
+            emptyTextView.text = SpanUtils().appendImage(drawable, 1).append(" ").append(playerAnchorName).create()
         }
     } else if (playerOrgName != null) {
         val icon = playerOrgLogo
@@ -51,7 +51,7 @@ fun TextView?.bindPlayerDetailSource(
         loadBitmap(icon, context) {
             emptyTextView.visibility = View.VISIBLE
             val drawable = BitmapUtils.makeRoundedDrawable(context, BitmapUtils.scaleBitmap(it, 20.dpToPx, 20.dpToPx))
-            emptyTextView.text = SpanUtils().f(drawable, 1).a(" ").a(playerOrgName).k()
+            emptyTextView.text = SpanUtils().appendImage(drawable, 1).append(" ").append(playerOrgName).create()
         }
     } else if (anchorName != null) {
         val icon = anchorIcon
@@ -59,7 +59,7 @@ fun TextView?.bindPlayerDetailSource(
         loadBitmap(icon, context) {
             emptyTextView.visibility = View.VISIBLE
             val drawable = BitmapUtils.makeRoundedDrawable(context, BitmapUtils.scaleBitmap(it, 20.dpToPx, 20.dpToPx))
-            emptyTextView.text = SpanUtils().f(drawable, 1).a(" ").a(anchorName).k()
+            emptyTextView.text = SpanUtils().appendImage(drawable, 1).append(" ").append(anchorName).create()
         }
     } else {
         emptyTextView.visibility = View.GONE
@@ -80,8 +80,8 @@ fun TextView?.setProgramLockName(status: Int?, name: String?, isPay: Int) {
 
     when (status) {
         // Status 1 puts a lock icon after the name; a null name goes through safeText.
-        1 -> this?.text = SpanUtils().a(StringUtils.safeText(name)).c(R.mipmap.icon_video_lock, 2).k()
-        else -> this?.text = SpanUtils().a(StringUtils.safeText(name)).k()
+        1 -> this?.text = SpanUtils().append(NumberFormatUtils.nullToEmpty(name)).appendImage(R.mipmap.icon_video_lock, 2).create()
+        else -> this?.text = SpanUtils().append(NumberFormatUtils.nullToEmpty(name)).create()
     }
     when (isPay) {
         1 -> this?.setTextColor(ResourceUtils.getColor(R.color.red))
@@ -101,7 +101,7 @@ fun TextView?.setLiveRateText(rate: String?){
     rate?.let {
         this?.visibility = View.VISIBLE
         // The rate is a fraction turned into a truncated percentage, e.g. "0.456" gives "45%".
-        this?.text = (StringUtils.parseDouble(it) * 100).toInt().toString() + "%"
+        this?.text = (NumberFormatUtils.parseDouble(it) * 100).toInt().toString() + "%"
     } ?:also {
         // INVISIBLE keeps the label's space in the layout.
         this?.visibility = View.INVISIBLE
@@ -119,7 +119,7 @@ fun View?.bindViewBackGround(url: String?) {
     url?.let {
         loadBitmap(url, this?.context) {
             // #80000000 is half-transparent black.
-            this?.background = ImageUtils.bitmap2Drawable(ImageUtils.n(it, ColorUtils.string2Int("#80000000")))
+            this?.background = ImageUtils.bitmap2Drawable(ImageUtils.drawColor(it, ColorUtils.string2Int("#80000000")))
         }
     }
 
@@ -174,12 +174,12 @@ fun loadBitmap(url: String?, context: Context?, success: (Bitmap) -> Unit) {
     Glide.with(context)
         .asBitmap()
         .load(url)
-        .into(object : c_2<Bitmap>() {
-            override fun i(resource: Bitmap, transition: b_2<in Bitmap>?) {
+        .into(object : CustomTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 success(resource)
             }
 
-            override fun f(placeholder: Drawable?) {}
+            override fun onLoadCleared(placeholder: Drawable?) {}
         })
 }
 
@@ -189,7 +189,7 @@ fun formatLookCount(count: String?): String {
         // toLong throws on text that isn't a whole number. 9999 gives "9999人次"; 12345 gives
         // "1.2万人次".
         return if (it.toLong() > 9999) {
-            "${StringUtils.formatDecimal(it.toDouble() / 10000.0, 1)}万人次"
+            "${NumberFormatUtils.formatDecimal(it.toDouble() / 10000.0, 1)}万人次"
         } else {
             "$it"+"人次"
         }

@@ -1,8 +1,8 @@
 package com.dormelio.module_ggschool.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
-import ce.b_2
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_ggschool.bean.GGSchoolDetailBean
@@ -51,11 +51,11 @@ class GGSchoolDetailViewModel : BaseViewModel() {
                             this["product_line"] = "105"
                         }
                 )
-                .d(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.io())
                 .apply {
                     // Declared before the observer so its callbacks can dispose it; a callback
                     // running before the assignment finds null and skips disposal.
-                    var disposable: b_2? = null
+                    var disposable: Disposable? = null
                     val observer = object : BaseObserver<GGSchoolDetailBean>() {
                         // A null response posts null to every field, including detailBean;
                         // postValue lets this run off the main thread.
@@ -71,10 +71,10 @@ class GGSchoolDetailViewModel : BaseViewModel() {
                         }
 
                         override fun onFailure(e: Throwable?, errorMsg: String?) {
-                            // The message is toasted only when d_2.h() is true; the stack trace
+                            // The message is toasted only when AppUtils.isAppDebug() is true; the stack trace
                             // prints either way.
-                            if (d_2.h()) {
-                                ToastUtils.u(errorMsg)
+                            if (AppUtils.isAppDebug()) {
+                                ToastUtils.showShort(errorMsg)
                             }
                             e?.printStackTrace()
                             disposable?.dispose()

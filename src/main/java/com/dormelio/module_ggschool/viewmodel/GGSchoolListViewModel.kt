@@ -18,8 +18,8 @@ class GGSchoolListViewModel : RefreshPageViewModel<GGSchoolListBean>() {
     override fun fetchPage(page: Int, pageIndex: Int, pageSize: Int) {
         GGSchoolApiProvider.api
             .getRecommendList(categoryId, pageIndex, pageSize)
-            .d(RxSchedulers.applySchedulers())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 object : BaseObserver<List<GGSchoolListBean>>() {
                     override fun onSuccess(list: List<GGSchoolListBean>?) {
                         // An empty list submits nothing, while the failure paths below submit an

@@ -1,12 +1,12 @@
 package com.dormelio.module_ggschool.viewmodel
 
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_ggschool.bean.GGSchoolDetailListBean
 import com.dormelio.module_ggschool.ui.fragment.GGProgramListFragment
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ce.b_2
 import school.GGSchoolApiProvider
 
 class GGSchoolProgramListViewModel : RefreshPageViewModel<GGSchoolDetailListBean>() {
@@ -44,11 +44,11 @@ class GGSchoolProgramListViewModel : RefreshPageViewModel<GGSchoolDetailListBean
                                         uuid?.let { this["uuid"] = it }
                                     }
                         )
-                        .d(RxSchedulers.applySchedulers())
+                        .compose(RxSchedulers.io())
                         .apply {
                             // Declared before the observer so the callbacks can dispose it; a
                             // callback running before the assignment sees null.
-                            var disposable: b_2? = null
+                            var disposable: Disposable? = null
                             val observer = object : BaseObserver<List<GGSchoolDetailListBean>>() {
                                 override fun onSuccess(any: List<GGSchoolDetailListBean>?) {
                                     submitPage(page, any)
@@ -92,9 +92,9 @@ class GGSchoolProgramListViewModel : RefreshPageViewModel<GGSchoolDetailListBean
                                         this["product_line"] = "105"
                                     }
                         )
-                        .d(RxSchedulers.applySchedulers())
+                        .compose(RxSchedulers.io())
                         .apply {
-                            var disposable: b_2? = null
+                            var disposable: Disposable? = null
                             val observer = object : BaseObserver<List<GGSchoolDetailListBean>>() {
                                 // A null response is submitted as it is, whereas a failure submits
                                 // an empty list.

@@ -1,22 +1,22 @@
 package com.dormelio.module_ggschool.viewmodel
 
+import app.ext.replaceMatching
+import io.reactivex.disposables.Disposable
 import android.annotation.SuppressLint
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import app.common.AndroidUtils
 import app.common.Md5Utils
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 import app.ext.refresh
-import app.ext.replaceItem
 import app.ext.showShortToast
-import app.http.RetrofitManager
+import network.RetrofitManager
 import app.net.ApiUrls
 import app.binding.RxSchedulers
 import app.ui.ifHasData
-import ce.b_2
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_ggschool.bean.LiveGuestInfoBean
 import com.dormelio.module_ggschool.bean.LiveHistoryMsgBean
@@ -95,7 +95,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
     }
 
     override fun onRetrofit(requestType: Int, pageNum: Int, pageSize: Int) {
-        LogUtils.j(
+        LogUtils.d(
             TAG,
             "onRetrofit() called with: isLive = ${isLive.value},  roomId = ${liveInfo.value?.room_id}, requestType = $requestType, pageNum = $pageNum, pageSize = $pageSize"
         )
@@ -103,11 +103,11 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
         // live rooms get their messages another way, so this call does nothing for them.
         if (isLive.value == false) {
             liveInfo.value?.room_id?.let { roomId ->
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 disposable = liveApi
                     .getHistoryMsgList(roomId, pageNum, pageSize)
-                    .d(RxSchedulers.ioMain())
-                    .v(
+                    .compose(RxSchedulers.io())
+                    .subscribe(
                         object : BaseObserver<List<LiveHistoryMsgBean>>() {
                             override fun onSuccess(data: List<LiveHistoryMsgBean>?) {
                                 // A page shorter than pageSize means the server has no older
@@ -141,8 +141,8 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
                             }
 
                             override fun onFailure(e: Throwable?, errorMsg: String?) {
-                                if (d_2.h()) {
-                                    ToastUtils.u(errorMsg)
+                                if (AppUtils.isAppDebug()) {
+                                    ToastUtils.showShort(errorMsg)
                                 }
                                 e?.printStackTrace()
                                 disposable?.dispose()
@@ -161,7 +161,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * 新消息追加到聊天列表末尾
      */
     fun addNewMsgList2(msgList: List<LiveMsgEntity>) {
-        LogUtils.j(TAG, "addNewMsgList() called with: msgList = ${msgList.size}")
+        LogUtils.d(TAG, "addNewMsgList() called with: msgList = ${msgList.size}")
         // The same list object is changed and assigned back so observers are notified. Setting
         // value must happen on the main thread.
         val msgs = pageData.value ?: mutableListOf()
@@ -224,7 +224,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * 未读消息追加到新消息列表
      */
     fun addUnReadToNewList2() {
-        LogUtils.j(TAG, "addUnReadToNewList() called")
+        LogUtils.d(TAG, "addUnReadToNewList() called")
         if (unReadMsgs.value.isNullOrEmpty()) {
             return
         }
@@ -236,7 +236,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
 
     @SuppressLint("MissingPermission")
     fun addLiveStatistical(add: Int) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = liveApi
             .addLiveStatistical(
                 UserUtils.getToken(), liveId,
@@ -244,16 +244,16 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
                 add,
                 Md5Utils.md5Short(AndroidUtils.getDeviceId())
             )
-            .d(RxSchedulers.ioMain())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         disposable?.dispose()
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()
@@ -267,7 +267,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
     }
 
     fun init2(mediaType: String?, liveId: String?) {
-        LogUtils.j(TAG, "init() called with: mediaType = $mediaType, liveId = $liveId")
+        LogUtils.d(TAG, "init() called with: mediaType = $mediaType, liveId = $liveId")
         this.mediaType = mediaType
         this.liveId = liveId
         // Only "video" switches to recorded playback; any other value, including null, keeps the
@@ -353,7 +353,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
     }
 
     fun getLiveInfoToPlay() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = liveApi
             .getLiveInfo(
                 UserUtils.getToken(),
@@ -361,8 +361,8 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
                 liveId,
                 if (isLive.value == true) "1" else "2"
             )
-            .d(RxSchedulers.ioMain())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 object : BaseObserver<LiveInfoBean>() {
                     override fun onSuccess(data: LiveInfoBean?) {
                         liveInfo.value = data
@@ -371,8 +371,8 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()
@@ -389,15 +389,15 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * 预约/取消预约
      */
     fun changeOrderStatus() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = liveApi
             .changeOrderStatus(
                 UserUtils.getToken(),
                 liveId,
                 if (orderStatus.value == true) 0 else 1
             )
-            .d(RxSchedulers.ioMain())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 object : BaseObserver<CodeBean>() {
                     override fun onSuccess(data: CodeBean?) {
                         if (data?.code == 100) {
@@ -420,8 +420,8 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()
@@ -438,20 +438,20 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * 邀请码校验
      */
     fun checkInvitationCode2(code: String) {
-        LogUtils.j(TAG, "checkInvitationCode() called with: code = $code")
+        LogUtils.d(TAG, "checkInvitationCode() called with: code = $code")
         // The invite dialog is hidden before the request starts, whatever the result.
         showInviteCode.value = false
 
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = liveApi
             .checkInvitationCode(
                 UserUtils.getToken(),
-                StringUtils.getRandomString(10),
+                NumberFormatUtils.getRandomString(10),
                 liveId,
                 code
             )
-            .d(RxSchedulers.ioMain())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 object : BaseObserver<CodeBean>() {
                     override fun onSuccess(data: CodeBean?) {
                         when (data?.code) {
@@ -506,8 +506,8 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * 回撤消息
      */
     fun recallSelfMsg(recallMsg: LiveMsgEntity) {
-        LogUtils.j(TAG, "recallLiveMsg() called with: recallMsg = ${recallMsg.message?.content}")
-        var disposable: b_2? = null
+        LogUtils.d(TAG, "recallLiveMsg() called with: recallMsg = ${recallMsg.message?.content}")
+        var disposable: Disposable? = null
         disposable = liveApi.recallMsg(
             UserUtils.getToken(),
             liveInfo.value?.room_id,
@@ -515,8 +515,8 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
             recallMsg.userInfo?.account,
             recallMsg.userInfo?.name ?: UserUtils.getNickName(), recallMsg.message?.time
         )
-            .d(RxSchedulers.ioMain())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         // The name in the tip comes from the message's "nick_name" extension, then
@@ -561,7 +561,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * 将被撤回的消息替换为撤回提示
      */
     private fun replaceRecallMsg2(msgTimeTag: Long?, content: String) {
-        LogUtils.j(TAG, "replaceRecallMsg() called with: msgTimeTag = $msgTimeTag, content = $content")
+        LogUtils.d(TAG, "replaceRecallMsg() called with: msgTimeTag = $msgTimeTag, content = $content")
         // Recall tips are type 2, which sets them apart from the type 1 welcome entry.
         val recallTip = LiveMsgEntity(
             ChatRoomMessageBuilder.createChatRoomTextMessage("", content),
@@ -573,10 +573,10 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
         // Entries are matched by message time in both the chat list and the unread list. A list
         // that is null stays null.
         pageData.value = pageData.value?.apply {
-            replaceItem({ it.message?.time }, msgTimeTag, recallTip)
+            replaceMatching({ it.message?.time }, msgTimeTag, recallTip)
         }
         unReadMsgs.value = unReadMsgs.value?.apply {
-            replaceItem({ it.message?.time }, msgTimeTag, recallTip)
+            replaceMatching({ it.message?.time }, msgTimeTag, recallTip)
         }
     }
 
@@ -584,7 +584,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * 删除消息
      */
     fun deleteLiveMsg(msgTimeTag: Long) {
-        LogUtils.j(TAG, "deleteLiveMsg() called with: msgTimeTag = $msgTimeTag")
+        LogUtils.d(TAG, "deleteLiveMsg() called with: msgTimeTag = $msgTimeTag")
         pageData.value = pageData.value?.apply {
             // Every entry with that timestamp is removed from both lists, not only the first one.
             removeAll { it.message?.time == msgTimeTag }
@@ -600,14 +600,14 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
     fun getLiveUserMuteInfo(muteMsg: LiveMsgEntity?, positionY: Int) {
         // A null message is ignored, and no request is sent.
         muteMsg ?: return
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = liveApi.getLiveUserMuteInfo(
             UserUtils.getToken(),
             liveInfo.value?.room_id,
             muteMsg.userInfo?.extensionMap?.get("account_id")?.toString() ?: UserUtils.getAccountId()
         )
-            .d(RxSchedulers.ioMain())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 object : BaseObserver<LiveMuteInfoBean>() {
                     override fun onSuccess(data: LiveMuteInfoBean?) {
                         // The message and its on-screen Y position travel with the result, so the
@@ -619,8 +619,8 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()
@@ -638,7 +638,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * Description: 封号的用户
      */
     fun banLockLiveUser(muteMsg: LiveMsgEntity, isMuteUser: Boolean) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = liveApi.banLockLiveUser(
             UserUtils.getToken(),
             liveInfo.value?.room_id,
@@ -646,8 +646,8 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
             muteMsg.userInfo?.extensionMap?.get("account_id")?.toString() ?: UserUtils.getAccountId(),
             muteMsg.userInfo?.name ?: UserUtils.getNickName()
         )
-            .d(RxSchedulers.ioMain())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         showShortToast("${if (isMuteUser) "禁言" else "封号"}成功")
@@ -673,7 +673,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * Description: 解除封号这个用户
      */
     fun unblockLiveUser(muteMsg: LiveMsgEntity, isMuteUser: Boolean) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = liveApi.unblockLiveUser(
             UserUtils.getToken(),
             liveInfo.value?.room_id,
@@ -681,8 +681,8 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
             muteMsg.userInfo?.extensionMap?.get("account_id")?.toString() ?: UserUtils.getAccountId(),
             muteMsg.userInfo?.name ?: UserUtils.getNickName()
         )
-            .d(RxSchedulers.ioMain())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         showShortToast("解除${if (isMuteUser) "禁言" else "封号"}成功")
@@ -705,23 +705,23 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
     /*******************消息回撤  End *******************/
 
     fun saveVideoRate(rate: String?) {
-        LogUtils.m("进度====$rate")
-        var disposable: b_2? = null
+        LogUtils.e("进度====$rate")
+        var disposable: Disposable? = null
         disposable = liveApi.saveVideoRate(
             UserUtils.getToken(),
             liveId,
             rate
         )
-            .d(RxSchedulers.ioMain())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         disposable?.dispose()
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()
@@ -738,23 +738,23 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
     fun getAddIm() {
         // Registration is only requested for a logged-in user, with type 2.
         if (UserUtils.isLogin()) {
-            var disposable: b_2? = null
-            disposable = RetrofitManager.getInstance().create(
-                ApiUrls.chatRoom,
+            var disposable: Disposable? = null
+            disposable = RetrofitManager.newInstance().createService(
+                ApiUrls.BASE_URL,
                 NIMClientUtils.ChatRoomApi::class.java
             ).addIm(
                 UserUtils.getToken(),
                 2
-            ).d(RxSchedulers.ioMain())
-                .v(
+            ).compose(RxSchedulers.io())
+                .subscribe(
                     object : BaseObserver<NIMClientUtils.ImUserBean>() {
                         override fun onSuccess(data: NIMClientUtils.ImUserBean?) {
                             disposable?.dispose()
                         }
 
                         override fun onFailure(e: Throwable?, errorMsg: String?) {
-                            if (d_2.h()) {
-                                ToastUtils.u(errorMsg)
+                            if (AppUtils.isAppDebug()) {
+                                ToastUtils.showShort(errorMsg)
                             }
                             e?.printStackTrace()
                             disposable?.dispose()

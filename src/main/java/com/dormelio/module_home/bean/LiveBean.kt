@@ -1,13 +1,13 @@
 package com.dormelio.module_home.bean
 
+import app.ext.formatParsedDate
+import app.ext.parseDate
+import app.ext.parseTimestamp
+import com.google.gson.annotations.SerializedName
 import com.blankj.utilcode.util.ColorUtils
 import com.dormelio.module_home.R
-import eb.c_2
-import entity.LiveItem
-import ext.formatTime
-import ext.toMillis
-import ext.toMillisOrNull
-import jf.e_2
+import live.LiveItem
+import androidx.annotation.Keep
 import app.binding.DateTimeUtils
 
 /**
@@ -31,14 +31,14 @@ data class LiveBean(
     var rank: Int? = null
 ) {
 
-    @e_2
+    @Keep
     data class Anchor(
         val anchor_name: String?,
         val organization: String?,
         val face_url: String?
     )
 
-    @e_2
+    @Keep
     data class Guest(val id : Int?) {
         var duty : String? = null
             private set
@@ -48,13 +48,13 @@ data class LiveBean(
             private set
         var name : String? = null
             private set
-        @c_2("org_logo")
+        @SerializedName("org_logo")
         var orgLogo : String? = null
             private set
-        @c_2("org_introduction")
+        @SerializedName("org_introduction")
         var orgIntroduction : String? = null
             private set
-        @c_2("org_name")
+        @SerializedName("org_name")
         var orgName : String? = null
             private set
     }
@@ -84,9 +84,9 @@ data class LiveBean(
                 // Same day gives e.g. "今天 09:00～10:30"; otherwise the end time gets its own day
                 // label too.
                 val same =
-                    DateTimeUtils.isSameDay(toMillis(live_time_start), toMillis(live_time_end))
-                val p1 = formatTime(live_time_start, "HH:mm")
-                val p2 = formatTime(live_time_end, "HH:mm")
+                    DateTimeUtils.isSameDay(live_time_start.parseDate("yyyy-MM-dd HH:mm:ss"), live_time_end.parseDate("yyyy-MM-dd HH:mm:ss"))
+                val p1 = live_time_start.formatParsedDate("HH:mm")
+                val p2 = live_time_end.formatParsedDate("HH:mm")
                 if (same) {
                     getTimeDayText(live_time_start) + " " + p1 + "～" + p2
                 } else {
@@ -131,16 +131,16 @@ data class LiveBean(
 
         // An unparsable or null time becomes 0, which is before this year's start, so it falls
         // into the yyyy-MM-dd branch.
-        val time1 = toMillisOrNull(time) ?: 0L
+        val time1 = time.parseTimestamp() ?: 0L
 
         // Order matters: later times are caught first, so the year check only sees times before
         // yesterday's start.
         return when {
-            time1 >= tomorrowMillis -> formatTime(time, "MM-dd")
+            time1 >= tomorrowMillis -> time.formatParsedDate("MM-dd")
             todayStartMillis <= time1 -> "今天"
             yesterdayMillis <= time1 -> "昨天"
-            time1 < yearMillis -> formatTime(time, "yyyy-MM-dd")
-            else -> formatTime(time, "MM-dd")
+            time1 < yearMillis -> time.formatParsedDate("yyyy-MM-dd")
+            else -> time.formatParsedDate("MM-dd")
         }
     }
 

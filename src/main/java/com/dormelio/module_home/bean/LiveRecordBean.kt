@@ -1,6 +1,6 @@
 package com.dormelio.module_home.bean
 
-import entity.LiveItem
+import live.LiveItem
 
 data class LiveRecordBean(
     val uuid: String?,

@@ -1,9 +1,9 @@
 package com.dormelio.module_home.bean
 
-import jf.e_2
+import androidx.annotation.Keep
 
 /**
  * _id is nullable, so readers must handle a missing id.
  */
-@e_2
+@Keep
 data class MatchInfoBean(val _id: Int?)

@@ -1,6 +1,7 @@
 package com.dormelio.module_home.bean
 
-import app.ext.formatCount
+import app.ext.formatWan
+
 
 /**
  * isfinished is true unless updating is exactly 1, so null counts as finished; hasNew needs
@@ -59,7 +60,7 @@ data class ProgramBean(
      * A null course_amount prints as "null", e.g. "null节课｜…"; play_amount is shown through
      * formatCount.
      */
-    fun getCoursText() = "${course_amount}节课｜${play_amount.formatCount()}次播放"
+    fun getCoursText() = "${course_amount}节课｜${play_amount.formatWan()}次播放"
     /**
      * 是否有最新课程
      */

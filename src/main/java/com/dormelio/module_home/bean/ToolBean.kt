@@ -1,33 +1,33 @@
 package com.dormelio.module_home.bean
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import app.vip.VipUtils
 
 data class ToolBean(
         val itemType: Int = TOOL_TYPE_DEFAULT,
         val groupName: String?,
         var editType: Int?,
-        @JsonName("_id")
+        @SerializedName("_id")
         val _id: Int?,
-        @JsonName("name")
+        @SerializedName("name")
         val name: String?,
-        @JsonName("img_url")
+        @SerializedName("img_url")
         val img_url: String?,
-        @JsonName("target_code")
+        @SerializedName("target_code")
         val target_code: Int?,
-        @JsonName("tool_id")
+        @SerializedName("tool_id")
         val tool_id: Int?,
-        @JsonName("classify_code")
+        @SerializedName("classify_code")
         val classify_code: String?,
-        @JsonName("classify_name")
+        @SerializedName("classify_name")
         val classify_name: String?,
-        @JsonName("target_url")
+        @SerializedName("target_url")
         val target_url: String?,
-        @JsonName("target_id")
+        @SerializedName("target_id")
         val target_id: String?,
-        @JsonName("url_type")
+        @SerializedName("url_type")
         val url_type: Int?,
-        @JsonName("module_code")
+        @SerializedName("module_code")
         val module_code: String?,
         val is_pay: String?) {
 

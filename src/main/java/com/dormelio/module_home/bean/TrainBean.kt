@@ -1,17 +1,17 @@
 package com.dormelio.module_home.bean
 
-import json.JsonName
 
+import com.google.gson.annotations.SerializedName
 data class TrainBean(
-        @JsonName("id")
+        @SerializedName("id")
         val _id: Int?,
-        @JsonName("match_app_link")
+        @SerializedName("match_app_link")
         val is_app_url: String?,
         val name: String?,
-        @JsonName("trade_end_date")
+        @SerializedName("trade_end_date")
         val end_date: String?,
         val apply_count: Int?,
-        @JsonName("match_app_img")
+        @SerializedName("match_app_img")
         val is_app_publicity_url: String?,
         val trade_start_date: String?,
         val domain: String?,

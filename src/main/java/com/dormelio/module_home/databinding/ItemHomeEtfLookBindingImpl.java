@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dormelio.lib_common.mvvm.bind.TextBindingKt;
 import com.dormelio.zt_new_common.bean.NewsBean;
 
-import bindingadapter.TextViewBindings;
+import app.binding.common.TextViewBindings;
 
 import app.media.BR;
 

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.zt_new_common.bean.CommunityPostBean;
-import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 public abstract class ItemHomeEtfProductBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.module_home.bean.HotBean;
 import com.dormelio.zt_new_common.view.LabelsView;
-import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 public abstract class ItemHomeHotBinding extends ViewDataBinding {
   @NonNull

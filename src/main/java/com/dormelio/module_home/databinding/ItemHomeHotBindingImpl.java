@@ -14,13 +14,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dormelio.module_home.R;
 import com.dormelio.module_home.bean.HotBean;
 import com.dormelio.zt_new_common.view.LabelsView;
-import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import app.binding.common.CommonBindingAdapters;
-import bindingadapter.TextViewBindings;
+import app.binding.common.TextViewBindings;
 
 import adapters.ImageBindingAdapters;
-import viewadapter.ReadStateBindings;
 
 import app.media.BR;
 
@@ -159,7 +158,7 @@ public class ItemHomeHotBindingImpl extends ItemHomeHotBinding {
       CommonBindingAdapters.setVisible(this.labelsView, hotHot);
       // The date pattern comes from the pattern_4 string resource, not a literal.
       TextViewBindings.setDateText(this.publishDateText, hotPublish_date, this.publishDateText.getResources().getString(R.string.pattern_4));
-      ReadStateBindings.bindReadState(this.titleText, javaLangObjectNullHotHas_read1);
+      adapters.TextViewBindings.bindReadState(this.titleText, javaLangObjectNullHotHas_read1);
       TextViewBindingAdapter.setText(this.titleText, hotTitle);
     }
   }

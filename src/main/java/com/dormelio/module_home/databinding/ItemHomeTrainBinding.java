@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.module_home.bean.TrainBean;
-import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Holds a TrainBean item's cover, title, subtitle and time views in that constructor order; this

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import live.LiveItem;
 
@@ -21,7 +21,7 @@ public abstract class ItemLiveListBinding extends ViewDataBinding {
 
     protected ItemLiveListBinding(Object _bindingComponent, View _root, int _localFieldCount
             , RoundedImageView anchorIcon
-            , com.dormelio.zt_new_common.view.roundImage.RoundedImageView coverImg
+            , com.makeramen.roundedimageview.RoundedImageView coverImg
             , TextView liveTitleText
             , TextView orgText
             , TextView seeNumText
@@ -49,7 +49,7 @@ public abstract class ItemLiveListBinding extends ViewDataBinding {
     @NonNull
     public final RoundedImageView avatar;
     @NonNull
-    public final com.dormelio.zt_new_common.view.roundImage.RoundedImageView cover;
+    public final com.makeramen.roundedimageview.RoundedImageView cover;
     @NonNull
     public final TextView nameText;
     @NonNull

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import app.media.BR;
 
@@ -41,7 +41,7 @@ public class ItemLiveListBindingImpl extends ItemLiveListBinding {
                                     Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RoundedImageView) bindings[3]
-                , (com.dormelio.zt_new_common.view.roundImage.RoundedImageView) bindings[6]
+                , (com.makeramen.roundedimageview.RoundedImageView) bindings[6]
                 , (TextView) bindings[7]
                 , (TextView) bindings[2]
                 , (TextView) bindings[5]
@@ -143,16 +143,16 @@ public class ItemLiveListBindingImpl extends ItemLiveListBinding {
             // to the views.
             if (live != null) {
                 // a missing count is bound as 0
-                toolSeeCount = androidx.databinding.ViewDataBinding.safeUnbox(live.getSeeCount());
-                toolLiveTag = live.getLiveTag();
+                toolSeeCount = androidx.databinding.ViewDataBinding.safeUnbox(live.getHot());
+                toolLiveTag = live.getTitle();
                 toolGuest = live.getGuest();
-                toolLiveStatus = live.getLiveStatus();
-                toolCollected = live.getCollected();
-                toolAnchorTag = live.getAnchorTag();
-                toolLiveTime = live.getLiveTime();
-                toolLiveFlag = live.getLiveFlag();
-                toolLiveAnchorLogo = live.getAnchorLogo();
-                toolLiveImgUrl = live.getImgUrl();
+                toolLiveStatus = live.isVod();
+                toolCollected = live.isLive();
+                toolAnchorTag = live.getAnchorName();
+                toolLiveTime = live.getDate();
+                toolLiveFlag = live.isReserve();
+                toolLiveAnchorLogo = live.getAnchorImg();
+                toolLiveImgUrl = live.getImg();
             }
 
 

@@ -13,7 +13,6 @@ import com.dormelio.module_home.viewmodel.HomeVM;
 
 import app.media.BR;
 
-import hometitle.TitleBindingAdapter;
 
 /**
  * Fills the hot section. Only the title has a binding expression, and it is set from a string
@@ -105,7 +104,7 @@ public class LayoutHomeHotBindingImpl extends LayoutHomeHotBinding {
         // The title is reapplied only on a full refresh.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            TitleBindingAdapter.setTitle(this.title, this.title.getResources().getString(R.string.home_title_hot), null);
+            this.title.setTitle(this.title.getResources().getString(R.string.home_title_hot));
         }
     }
     // dirty flag

@@ -13,7 +13,6 @@ import com.dormelio.module_home.viewmodel.HomeVM;
 
 import app.media.BR;
 
-import hometitle.TitleBindingAdapter;
 
 /**
  * Fills the live section and feeds the list from the view model's LiveData. Bit 0x1 means the list
@@ -149,7 +148,7 @@ public class LayoutHomeLiveBindingImpl extends LayoutHomeLiveBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TitleBindingAdapter.setTitle(this.title, this.title.getResources().getString(R.string.home_title_live), null);
+            this.title.setTitle(this.title.getResources().getString(R.string.home_title_live));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

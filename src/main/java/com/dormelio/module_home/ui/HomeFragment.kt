@@ -1,24 +1,23 @@
 package com.dormelio.module_home.ui
 
+import app.ext.parseTimestamp
+import app.ext.isNullOrEmpty
+import app.ext.dpToPx
 import android.os.Bundle
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
+import app.ext.navigate
 import android.os.CountDownTimer
 import android.util.TypedValue
 import androidx.core.view.isVisible
 import app.common.AdActionHandler
 import app.binding.common.CommonBindingAdapters
 import app.contract.UrlConfig
-import ext.dpToPx
-import ext.hide
-import ext.isNullOrEmpty
-import ext.navigate
-import ext.openRoute
-import ext.openUrl
-import ext.parseTimestamp
-import ext.postDelayed
-import ext.refresh
-import ext.runIfLoggedIn
-import ext.show
-import ext.trackFragmentEvent
+import app.ext.hide
+import app.ext.postDelayed
+import app.ext.refresh
+import app.ext.show
+import app.ext.trackFragmentEvent
 import app.date.AuthStateHelper
 import app.date.CombinationNavigator
 import app.date.WatchlistManager
@@ -90,7 +89,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
 
 
     override fun loadData() {
-        com.blankj.utilcode.util.s_2.j(logTag, "initData() called")
+        com.blankj.utilcode.util.LogUtils.d(logTag, "initData() called")
 
         viewModel?.completeRefresh()
     }
@@ -174,9 +173,9 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
 
         AuthStateHelper.checkAuthStatus { isAuthorized -> }
 
-        if (com.blankj.utilcode.util.d_2.h()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug()) {
             binding?.homeSearchLayout?.clearIcon?.setOnLongClickListener {
-                openRoute("/app/TestActivity")
+                navigate("/app/TestActivity")
                 return@setOnLongClickListener true
             }
         }
@@ -184,7 +183,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
         // ==========================用户中心===============================
 
         binding?.homeSearchLayout?.searchIcon?.setOnClickListener {
-            openRoute("/module_center/UserCenterActivity")
+            navigate("/module_center/UserCenterActivity")
         }
 
         // ==========================搜索===============================
@@ -206,14 +205,14 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
         }
 
         binding?.homeSearchLayout?.container?.setOnClickListener {
-            openRoute("/module_home/AskAIActivity")
+            navigate("/module_home/AskAIActivity")
         }
 
         // ==========================消息中心===============================
 
         binding?.homeSearchLayout?.clearIcon?.setOnClickListener {
             runIfLoggedIn {
-                openRoute("/module_center/MessageCenterActivity")
+                navigate("/module_center/MessageCenterActivity")
                 trackFragmentEvent("L08", "消息中心按钮点击")
             }
         }
@@ -240,7 +239,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
 
         binding?.memberExchangeLayout?.firstIcon?.setOnClickListener {
             runIfLoggedIn {
-                openRoute("/module_center/TaskListActivity")
+                navigate("/module_center/TaskListActivity")
             }
         }
 
@@ -249,7 +248,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
             // see that the floating entry was closed.
             SPUtils.getInstance().put("close_member_floating_millis_home", System.currentTimeMillis())
             stateViewModel?.permissionData?.let {
-                refresh(it)
+                it.refresh()
             }
         }
 
@@ -302,7 +301,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                     runIfLoggedIn {
                         // The tracking event and the editor screen both need a logged-in user.
                         trackFragmentEvent("L0201", "首页-更多工具-编辑")
-                        openRoute("/module_home/HomeToolActivity")
+                        navigate("/module_home/HomeToolActivity")
                     }
                 },
                 null
@@ -329,11 +328,11 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
         //===========================直播===============================
 
         binding?.etfLiveLayout?.moreView?.setOnClickListener {
-            openRoute("/module_home/LiveBroadCastHomeAct")
+            navigate("/module_home/LiveBroadCastHomeAct")
         }
 
         binding?.etfLiveLayout?.titleBinding?.titleContainer?.setOnClickListener {
-            openRoute("/module_home/LiveBroadCastHomeAct")
+            navigate("/module_home/LiveBroadCastHomeAct")
         }
 
         binding?.etfLiveLayout?.recyclerView?.let {
@@ -374,16 +373,16 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                                     val textColor = ColorUtils.getColor(R.color.white)
                                     val numColor = ColorUtils.getColor(R.color.c_DF2D45)
                                     SpanUtils.with(binding.changeText)
-                                        .a("距离直播：").t(textColor).r(dpToPx(12.5f))
-                                        .a("${timer[0]}").t(numColor).r(dpToPx(16.5f))
-                                        .n().a("天 ").t(textColor).r(dpToPx(12.5f))
-                                        .a("${timer[1]}").t(numColor).r(dpToPx(16.5f))
-                                        .n().a("时 ").t(textColor).r(dpToPx(12.5f))
-                                        .a("${timer[2]}").t(numColor).r(dpToPx(16.5f))
-                                        .n().a("分 ").t(textColor).r(dpToPx(12.5f))
-                                        .a("${timer[3]}").t(numColor).r(dpToPx(16.5f))
-                                        .n().a("秒 ").t(textColor).r(dpToPx(12.5f))
-                                        .k()
+                                        .append("距离直播：").setForegroundColor(textColor).setFontSize(dpToPx(12.5f))
+                                        .append("${timer[0]}").setForegroundColor(numColor).setFontSize(dpToPx(16.5f))
+                                        .setBold().append("天 ").setForegroundColor(textColor).setFontSize(dpToPx(12.5f))
+                                        .append("${timer[1]}").setForegroundColor(numColor).setFontSize(dpToPx(16.5f))
+                                        .setBold().append("时 ").setForegroundColor(textColor).setFontSize(dpToPx(12.5f))
+                                        .append("${timer[2]}").setForegroundColor(numColor).setFontSize(dpToPx(16.5f))
+                                        .setBold().append("分 ").setForegroundColor(textColor).setFontSize(dpToPx(12.5f))
+                                        .append("${timer[3]}").setForegroundColor(numColor).setFontSize(dpToPx(16.5f))
+                                        .setBold().append("秒 ").setForegroundColor(textColor).setFontSize(dpToPx(12.5f))
+                                        .create()
                                 }
 
                                 override fun onFinish() {
@@ -418,7 +417,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
             it.adapter = adapter
             it.addItemDecoration(
                 CenterItemDecoration(it.context, 1, 1, 0).apply {
-                    setDividerWithPadding(R.color.c_F2F2F2, dpToPx(1f), 10f, 10f)
+                    setDivider(R.color.c_F2F2F2, dpToPx(1f), 10f, 10f)
                 }
             )
         }
@@ -457,13 +456,13 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
             // Both the title and the "more" view set the same state before opening the board.
             stateViewModel.draftTitle.value = 1
             stateViewModel.startPage.value = 0
-            openRoute("/module_community/ZhBillboardAct")
+            navigate("/module_community/ZhBillboardAct")
         }
 
         binding?.etfZuheLayout?.moreView?.setOnClickListener {
             stateViewModel.draftTitle.value = 1
             stateViewModel.startPage.value = 0
-            openRoute("/module_community/ZhBillboardAct")
+            navigate("/module_community/ZhBillboardAct")
         }
 
         binding?.etfZuheLayout?.recyclerView?.let {

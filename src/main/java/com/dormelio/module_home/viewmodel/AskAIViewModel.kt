@@ -1,7 +1,7 @@
 package com.dormelio.module_home.viewmodel
 
+import app.ext.isEmptyOrNull
 import androidx.lifecycle.MutableLiveData
-import ext.isEmptyOrNull
 import app.net.ApiRequests
 import app.net.HttpClient
 import app.contract.UrlConfig

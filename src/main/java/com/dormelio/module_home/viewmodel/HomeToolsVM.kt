@@ -1,10 +1,11 @@
 package com.dormelio.module_home.viewmodel
 
+import app.ext.takeFirstN
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_home.bean.ToolBean
 import com.dormelio.zt_new_common.bean.CodeBean
@@ -12,7 +13,6 @@ import com.dormelio.zt_new_common.mvvm.extension.zipTwo
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.dormelio.zt_new_common.net.observer.BaseResponse
-import ext.takeFirstN
 import app.home.HomeApiProvider
 
 class HomeToolsVM : ToolbarViewModel() {
@@ -117,13 +117,13 @@ class HomeToolsVM : ToolbarViewModel() {
 
     private fun loadMyTools() {
         // The callbacks read this var, so the subscription disposes itself once any callback runs.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = toolsRepository.getFavoriteTools(UserUtils.getToken())
-            .d(RxSchedulers.ioToMain())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, errorMessage: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMessage)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMessage)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -158,7 +158,7 @@ class HomeToolsVM : ToolbarViewModel() {
         val selectedToolsListValue = selectedToolsLiveData.value?.toMutableList()
         selectedToolsLiveData.value = selectedToolsListValue?.apply {
             if (size >= 4) {
-                ToastUtils.u("不能多于4个")
+                ToastUtils.showShort("不能多于4个")
                 // Returns from addTool, so neither LiveData nor the tool's editType changes.
                 return
             }
@@ -184,7 +184,7 @@ class HomeToolsVM : ToolbarViewModel() {
         selectedToolsLiveData.value = selectedToolsListValue?.apply {
             // At least one tool must stay selected.
             if (size <= 1) {
-                ToastUtils.u("不能少于1个")
+                ToastUtils.showShort("不能少于1个")
                 return
             }
 
@@ -203,14 +203,14 @@ class HomeToolsVM : ToolbarViewModel() {
     }
 
     fun loadDefaultTools() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // A null token fetches the default tools instead of the user's.
         disposable = toolsRepository.getFavoriteTools(null)
-            .d(RxSchedulers.ioToMain())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, errorMessage: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMessage)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMessage)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -256,16 +256,16 @@ class HomeToolsVM : ToolbarViewModel() {
             return
         }
 
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = toolsRepository.updateFavorite(
             UserUtils.getToken(),
             applyIds.toString(), if (defaultApplied) 1 else 0
         )
-            .d(RxSchedulers.ioToMain())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, errorMessage: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMessage)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMessage)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -275,7 +275,7 @@ class HomeToolsVM : ToolbarViewModel() {
                     val data = any as CodeBean?
                     defaultApplied = false
                     if (data != null && data.code == 200) {
-                        ToastUtils.u(data.msg)
+                        ToastUtils.showShort(data.msg)
                         // Reloads so savedToolsLiveData matches the server, which later saves
                         // compare against.
                         loadMyTools()

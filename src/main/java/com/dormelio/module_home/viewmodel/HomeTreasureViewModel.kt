@@ -1,11 +1,11 @@
 package com.dormelio.module_home.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.paging.PagingData
 import app.binding.RxSchedulers
 import app.home.HomeApiProvider
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_home.bean.TreasureBean
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
@@ -35,19 +35,19 @@ class HomeTreasureViewModel : BaseViewModel(){
         else null
 
         // The subscription disposes itself once the request has finished
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = api.readTreasure(articleId = requestId, articleType = type)
-                .d(RxSchedulers.applySchedulers<CodeBean>())
-                .v(object : BaseObserver<CodeBean>() {
+                .compose(RxSchedulers.io<CodeBean>())
+                .subscribe(object : BaseObserver<CodeBean>() {
 
                     override fun onSuccess(t: CodeBean?) {
                         disposable?.dispose()
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        // The error toast depends on d_2.h(). The stack trace is printed either
+                        // The error toast depends on AppUtils.isAppDebug(). The stack trace is printed either
                         // way.
-                        if (d_2.h()) ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                         e?.printStackTrace()
                         disposable?.dispose()
                     }

@@ -1,5 +1,7 @@
 package com.dormelio.module_home.viewmodel
 
+import app.ext.takeFirstN
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.CommonRequestProvider
@@ -7,11 +9,10 @@ import app.common.AdRepository
 import data.store.DataCache
 import data.store.TypeToken
 import app.contract.RequestCallback2
-import ce.b_2
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.bean.BannerData
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_home.bean.LiveBean
@@ -23,18 +24,17 @@ import com.dormelio.zt_new_common.bean.NewsBean
 import com.dormelio.zt_new_common.bean.PortfolioRankBean
 import com.dormelio.zt_new_common.bean.PortfolioRankBean.Record
 import com.dormelio.zt_new_common.bean.RecordsBean
-import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumer
+import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumerI5
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ext.showLongToast
-import ext.takeFirstN
+import app.ext.showLongToast
 import app.home.HomeApiProvider
 import kotlinx.coroutines.launch
 import app.binding.RxSchedulers
 
 class HomeVM : RefreshViewModel() {
     private val apiService = HomeApiProvider.getInstance().homeApi
-    private val commonApi = CommonRequestProvider.getInstance()
+    private val commonApi = CommonRequestProvider.getCommonApi()
 
     val newMsgLiveData by lazy { MutableLiveData<Boolean>() }
     val bannerLiveData by lazy { MutableLiveData<List<BannerData>>() }
@@ -75,13 +75,13 @@ class HomeVM : RefreshViewModel() {
         // Cached data is shown synchronously first. The network result then overwrites it and
         // re-saves under the same key, so the key passed to the observer must match the one read
         // above.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
 
         // The lambda reads disposable when it is called, not when it is created, so it returns the
         // subscription assigned here. If a callback ran before this assignment finished, it would
         // get null and skip disposing.
-        disposable = call.d(RxSchedulers.io())
-            .v(LiveListObserver("home_live_list",  this, { disposable }), FunctionConsumer { t ->
+        disposable = call.compose(RxSchedulers.io())
+            .subscribe(LiveListObserver("home_live_list",  this, { disposable }), FunctionConsumerI5 { t ->
                 t?.printStackTrace()
                 // Also disposes when the stream errors outside BaseObserver, so the subscription
                 // is released on both paths.
@@ -98,10 +98,10 @@ class HomeVM : RefreshViewModel() {
             NewsListType()
         )?.let { data: List<NewsBean> -> newsLiveData.value = data.toMutableList() }
 
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
 
-        disposable = call.d(RxSchedulers.io())
-            .v(EtfNewsListObserver("home_etf_news_list", this, { disposable }), FunctionConsumer { t ->
+        disposable = call.compose(RxSchedulers.io())
+            .subscribe(EtfNewsListObserver("home_etf_news_list", this, { disposable }), FunctionConsumerI5 { t ->
                 t?.printStackTrace()
                 disposable?.dispose()
             })
@@ -131,7 +131,7 @@ class HomeVM : RefreshViewModel() {
             "home_etf_zuhe_rank_list",
             PortfolioRankType()
         )?.let { data: PortfolioRankBean ->
-            updateTimeLiveData.value =TimeUtils.c(TimeUtils.w(data.data?.latest_update_time,"yyyy年MM月dd日"),"更新至MM-dd")
+            updateTimeLiveData.value =TimeUtils.date2String(TimeUtils.string2Date(data.data?.latest_update_time,"yyyy年MM月dd日"),"更新至MM-dd")
             // Every record gets the same fixed tab values, on both the cached and the network
             // path, so both render alike.
             rankLiveData.value =data.records?.mapIndexed { index, bean ->
@@ -142,12 +142,12 @@ class HomeVM : RefreshViewModel() {
                 }
             }?.filterNotNull()
         }
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
 
-        disposable = call.d(RxSchedulers.io())
-            .v(PortfolioRankObserver("home_etf_zuhe_rank_list", this, {
+        disposable = call.compose(RxSchedulers.io())
+            .subscribe(PortfolioRankObserver("home_etf_zuhe_rank_list", this, {
                 disposable
-            }), FunctionConsumer { t ->
+            }), FunctionConsumerI5 { t ->
                 t?.printStackTrace()
                 disposable?.dispose()
             })
@@ -205,13 +205,13 @@ class HomeVM : RefreshViewModel() {
             }?.filterNotNull()
         }
 
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
 
-        disposable = call.d(RxSchedulers.io())
-            .v(
+        disposable = call.compose(RxSchedulers.io())
+            .subscribe(
                 ClassifyTopicListObserver("home_etf_product_list", this, {
                     disposable
-                }), FunctionConsumer { t ->
+                }), FunctionConsumerI5 { t ->
                     t?.printStackTrace()
                     disposable?.dispose()
                 })
@@ -226,11 +226,11 @@ class HomeVM : RefreshViewModel() {
             !(bean?.order_status?.let { it == 1 } ?: false)
         )
 
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
 
-        disposable = call.d(RxSchedulers.io())
-            .v(ChangeOrderStatusObserver({ disposable }, bean, onSuccess),
-                FunctionConsumer { t ->
+        disposable = call.compose(RxSchedulers.io())
+            .subscribe(ChangeOrderStatusObserver({ disposable }, bean, onSuccess),
+                FunctionConsumerI5 { t ->
                     t?.printStackTrace()
                     disposable?.dispose()
                 })
@@ -239,9 +239,9 @@ class HomeVM : RefreshViewModel() {
     fun loadNewMsg() {
         val call = commonApi.getNoticeFlag(UserUtils.getToken(), UserUtils.getUserType())
 
-        var disposable: b_2? = null
-        disposable = call.d(RxSchedulers.io())
-            .v(NewMsgObserver({ disposable }, this), FunctionConsumer { t ->
+        var disposable: Disposable? = null
+        disposable = call.compose(RxSchedulers.io())
+            .subscribe(NewMsgObserver({ disposable }, this), FunctionConsumerI5 { t ->
                 t?.printStackTrace()
                 disposable?.dispose()
             })
@@ -258,10 +258,10 @@ class HomeVM : RefreshViewModel() {
                 ?: mutableListOf()
         }
 
-        var disposable: b_2? = null
-        disposable = call.d(RxSchedulers.io())
-            .v(ToolListObserver("home_tool_list", this, { disposable }, this),
-                FunctionConsumer { t ->
+        var disposable: Disposable? = null
+        disposable = call.compose(RxSchedulers.io())
+            .subscribe(ToolListObserver("home_tool_list", this, { disposable }, this),
+                FunctionConsumerI5 { t ->
                     t?.printStackTrace()
                     disposable?.dispose()
                 })
@@ -278,12 +278,12 @@ class HomeVM : RefreshViewModel() {
         }
 
 
-        var disposable: b_2? = null
-        disposable = call.d(RxSchedulers.io())
-            .v(TopToolListObserver(
+        var disposable: Disposable? = null
+        disposable = call.compose(RxSchedulers.io())
+            .subscribe(TopToolListObserver(
                 "home_top_tool_list",
                 this, { disposable }, this
-            ), FunctionConsumer { t ->
+            ), FunctionConsumerI5 { t ->
                 t?.printStackTrace()
                 disposable?.dispose()
             })
@@ -299,7 +299,7 @@ class HomeVM : RefreshViewModel() {
     }
 
     override fun onRefresh() {
-        LogUtils.j(tag, "onRefresh() called")
+        LogUtils.d(tag, "onRefresh() called")
 
         // 新消息
         loadNewMsg()
@@ -338,7 +338,7 @@ class HomeVM : RefreshViewModel() {
     class TopToolListObserver(
         private val key: String,
         private val vm: HomeVM,
-        private val disposable: () -> b_2?,
+        private val disposable: () -> Disposable?,
         appViewModel: HomeVM,
     ) : BaseObserver() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
@@ -366,7 +366,7 @@ class HomeVM : RefreshViewModel() {
     class ToolListObserver(
         private val key: String,
         private val vm: HomeVM,
-        private val disposable: () -> b_2?,
+        private val disposable: () -> Disposable?,
         appViewModel: HomeVM,
     ) : BaseObserver() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
@@ -391,13 +391,13 @@ class HomeVM : RefreshViewModel() {
     class ToolListType : TypeToken<List<ToolBean>>()
 
     class NewMsgObserver(
-        private val disposable: () -> b_2?,
+        private val disposable: () -> Disposable?,
         private val vm: HomeVM
     ) : BaseObserver() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
-            // The error toast appears only when d_2.h() is true. Otherwise the failure is only
+            // The error toast appears only when AppUtils.isAppDebug() is true. Otherwise the failure is only
             // logged.
-            if (d_2.h()) ToastUtils.u(
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(
                 errorMsg
             )
             throwable?.printStackTrace()
@@ -412,12 +412,12 @@ class HomeVM : RefreshViewModel() {
     }
 
     class ChangeOrderStatusObserver(
-        private val disposable: () -> b_2?,
+        private val disposable: () -> Disposable?,
         private val bean: LiveBean?,
         private val onSuccess: () -> Unit
     ) : BaseObserver() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
-            if (d_2.h()) ToastUtils.u(
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(
                 errorMsg
             )
             throwable?.printStackTrace()
@@ -465,11 +465,11 @@ class HomeVM : RefreshViewModel() {
     class ClassifyTopicListObserver(
         private val key: String,
         private val vm: HomeVM,
-        private val disposable: () -> b_2?
+        private val disposable: () -> Disposable?
     ) :
         BaseObserver() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
-            if (d_2.h()) ToastUtils.u(
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(
                 errorMsg
             )
             throwable?.printStackTrace()
@@ -496,11 +496,11 @@ class HomeVM : RefreshViewModel() {
     class PortfolioRankObserver(
         private val key: String,
         private val vm: HomeVM,
-        private val disposable: () -> b_2?
+        private val disposable: () -> Disposable?
     ) :
         BaseObserver() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
-            if (d_2.h()) ToastUtils.u(
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(
                 errorMsg
             )
             throwable?.printStackTrace()
@@ -514,8 +514,8 @@ class HomeVM : RefreshViewModel() {
 
 
             vm.updateTimeLiveData.value =
-                TimeUtils.c(
-                    TimeUtils.w(
+                TimeUtils.date2String(
+                    TimeUtils.string2Date(
                         bean?.data?.latest_update_time,
                         "yyyy年MM月dd日"
                     ), "更新至MM-dd"
@@ -538,11 +538,11 @@ class HomeVM : RefreshViewModel() {
     class EtfNewsListObserver(
         private val key: String,
         private val vm: HomeVM,
-        private val disposable: () -> b_2?
+        private val disposable: () -> Disposable?
     ) :
         BaseObserver() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
-            if (d_2.h()) ToastUtils.u(
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(
                 errorMsg
             )
             throwable?.printStackTrace()
@@ -566,11 +566,11 @@ class HomeVM : RefreshViewModel() {
         private val key: String,
 
         private val vm: HomeVM,
-        private val disposable: () -> b_2?
+        private val disposable: () -> Disposable?
     ) :
         BaseObserver() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
-            if (d_2.h()) ToastUtils.u(
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(
                 errorMsg
             )
             throwable?.printStackTrace()

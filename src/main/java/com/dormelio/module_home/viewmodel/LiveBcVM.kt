@@ -1,13 +1,13 @@
 package com.dormelio.module_home.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.paging.PagingData
 import app.api.CommonRequestProvider
 import app.binding.RxSchedulers
 import app.ext.showLongToast
 import app.home.HomeApiProvider
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_home.bean.LiveBean
 import com.dormelio.module_home.bean.ProgramBean
 import com.dormelio.zt_new_common.bean.CodeBean
@@ -26,7 +26,7 @@ class LiveBcVM : RefreshViewModel() {
     /**** 预约or取消预约 ****/
     fun changeOrderStatus(liveData: LiveBean?, onSuccess: () -> Unit) {
         // The subscription disposes itself once the request has finished
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
 
         val orderState = liveData?.order_status?.toInt()
         // Status 1 sends 0, and every other status, null included, sends 1, so each call flips the
@@ -34,8 +34,8 @@ class LiveBcVM : RefreshViewModel() {
         val orderStatus = if (orderState == 1) 0 else 1
 
         disposable = commonApi.changeOrderStatus(_id = liveData?.uuid, order_status = orderStatus)
-                .d(RxSchedulers.applySchedulers<CodeBean>())
-                .v(object : BaseObserver<CodeBean>() {
+                .compose(RxSchedulers.io<CodeBean>())
+                .subscribe(object : BaseObserver<CodeBean>() {
                     override fun onSuccess(t: CodeBean?) {
                         // Only code 100 runs onSuccess. Other codes show a failure toast and leave
                         // the caller's callback unrun.
@@ -57,7 +57,7 @@ class LiveBcVM : RefreshViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                         e?.printStackTrace()
                         disposable?.dispose()
                     }

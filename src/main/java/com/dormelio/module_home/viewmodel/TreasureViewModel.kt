@@ -1,22 +1,22 @@
 package com.dormelio.module_home.viewmodel
 
+import io.reactivex.disposables.Disposable
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.ItemSnapshotList
 import androidx.paging.PagingData
 import app.home.HomeApiProvider
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.dormelio.lib_common.utils.stockoperation.StockOperationUtils
 import com.dormelio.module_home.R
 import com.dormelio.module_home.bean.TreasureSummaryBean
 import com.dormelio.module_home.bean.TreasureSummaryListBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ext.refresh
-import app.binding.c0_2
+import app.ext.refresh
+import app.binding.RxSchedulers
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -27,13 +27,13 @@ class TreasureViewModel : RefreshViewModel() {
     private val apiService = HomeApiProvider.getInstance().homeApi
 
     /** 普通排序图标 */
-    private val normalSortIcon = z_2.a(R.drawable.img_sort_normal)
+    private val normalSortIcon = ResourceUtils.getDrawable(R.drawable.img_sort_normal)
 
     /** 向上的图标 */
-    private val sortUpIcon = z_2.a(R.drawable.img_sort_up)
+    private val sortUpIcon = ResourceUtils.getDrawable(R.drawable.img_sort_up)
 
     /** 向下的图标 */
-    private val sortDownIcon = z_2.a(R.drawable.img_sort_down)
+    private val sortDownIcon = ResourceUtils.getDrawable(R.drawable.img_sort_down)
 
     /**
      * 获取当前排序图标
@@ -184,11 +184,11 @@ class TreasureViewModel : RefreshViewModel() {
         if(_isLoading.value == true) return
         // The observer is built before the subscription is returned, so it reads disposable
         // through a lambda instead of holding the value.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = apiService.getTreasureRate(
             period = period.value
-        ).d(c0_2.b())
-            .v(SummaryObserver({ disposable }, this)
+        ).compose(RxSchedulers.io())
+            .subscribe(SummaryObserver({ disposable }, this)
             ) { throwable ->
                 throwable?.printStackTrace()
                 disposable?.dispose()
@@ -200,10 +200,10 @@ class TreasureViewModel : RefreshViewModel() {
      */
     override fun onLoadMore() = Unit
 
-    private class SummaryObserver(val getDisposable: () -> b_2?, val model: TreasureViewModel) :
+    private class SummaryObserver(val getDisposable: () -> Disposable?, val model: TreasureViewModel) :
         BaseObserver() {
         override fun onFailure(throwable: Throwable?, message: String?) {
-            if (d_2.h()) ToastUtils.u(message)
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
             throwable?.printStackTrace()
             // getDisposable can give null if the callback runs before disposable is assigned.
             getDisposable.invoke()?.dispose()

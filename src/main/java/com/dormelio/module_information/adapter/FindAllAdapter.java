@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
-import common.DateUtils2;
+import app.common.PageRouter;
+import app.common.DateUtils2;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -74,7 +74,7 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
                 ItemFindImportantBinding important_item_head_binding = (ItemFindImportantBinding) binding;
 
                 // Types 3 and 4 require a non-null ImportantBean.
-                boolean isReadHead = spStore.c(importantBean.getNews_id());
+                boolean isReadHead = spStore.contains(importantBean.getNews_id());
 
                 boolean isDefaultPageHead =
                         NumberFormatUtils.isEmptyOrNull(importantBean.getName())
@@ -102,7 +102,7 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
 
             case 4:
                 ItemFindImportantTwoBinding important_item_binding = (ItemFindImportantTwoBinding) binding;
-                boolean isRead = spStore.c(importantBean.getNews_id());
+                boolean isRead = spStore.contains(importantBean.getNews_id());
 
                 boolean isDefaultPage =
                         NumberFormatUtils.isEmptyOrNull(importantBean.getName())
@@ -181,6 +181,6 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
 
     private void openTagList(InfoMsgTagBean bean, int position) {
         // The theme is appended to the configured base URL and is also used as the page title.
-        AppRouter.openWebPage(context, UrlConfig.instance.webBigMessageUrl() + "/news/label-list?theme=" + bean.theme, bean.theme);
+        PageRouter.openWebPage(context, UrlConfig.instance.webBigMessageUrl() + "/news/label-list?theme=" + bean.theme, bean.theme);
     }
 }

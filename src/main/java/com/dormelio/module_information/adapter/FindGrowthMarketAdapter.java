@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -99,7 +99,7 @@ public class FindGrowthMarketAdapter extends BaseViewTypeAdapter<GrowthBean> {
                 GrowthInfoBean growthInfoBean = growthBean.getGrowthInfoBean();
 
                 // A null news id is passed as an empty string rather than null.
-                boolean isRead =  spStore.c(StringUtils.nullToEmpty(growthInfoBean.getNews_id()));
+                boolean isRead =  spStore.contains(NumberFormatUtils.nullToEmpty(growthInfoBean.getNews_id()));
 
                 // The last flag is always true here, so these rows always show the divider.
                 bigMessageBinding.setNews(new NewsItemWrapper(growthInfoBean, isRead, false, false, true));
@@ -134,7 +134,7 @@ public class FindGrowthMarketAdapter extends BaseViewTypeAdapter<GrowthBean> {
                         TextView tvLabel = new TextView(context);
                         tvLabel.setBackgroundResource(R.mipmap.icon_education);
 
-                        tvLabel.setText(StringUtils.nullToEmpty(growthTabsBean.getParam()));
+                        tvLabel.setText(NumberFormatUtils.nullToEmpty(growthTabsBean.getParam()));
                         tvLabel.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
                         tvLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
                         tvLabel.setPadding(0, AndroidUtils.dpToPx(20.0F), 0, 0);
@@ -168,7 +168,7 @@ public class FindGrowthMarketAdapter extends BaseViewTypeAdapter<GrowthBean> {
 
                 GrowthInfoBean growthInfoBean8 = growthBean.getGrowthInfoBean();
 
-                boolean isRead8 =   spStore.c(StringUtils.nullToEmpty(growthInfoBean8.getNews_id()));
+                boolean isRead8 =   spStore.contains(NumberFormatUtils.nullToEmpty(growthInfoBean8.getNews_id()));
 
                 importantTwoBinding.setNews(new NewsItemWrapper(growthInfoBean8, isRead8, false, false, true));
                 importantTwoBinding.titleView.setTextColor(ColorUtils.getColor(isRead8 ? R.color.textColor_999999 : R.color.textColor_333333));

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -20,7 +20,7 @@ import com.dormelio.module_information.databinding.ItemInfoRecommendUpdateLocati
 import com.dormelio.module_information.databinding.ItemMsgRecommendTreasureBinding;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseViewTypeAdapter;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import app.news.NewsItemWrapper;
 
@@ -90,7 +90,7 @@ public class FindRecommendAdapter extends BaseViewTypeAdapter<ImportantBean> {
 
                 // Grey if either c on the store is true for a non-empty news id, or has_read is
                 // "1". An empty id skips the store lookup.
-                boolean isRead = (!StringUtils.isEmpty(importantBean.getNews_id()) && spStore.c(importantBean.getNews_id()))
+                boolean isRead = (!NumberFormatUtils.isEmpty(importantBean.getNews_id()) && spStore.contains(importantBean.getNews_id()))
                         || "1".equals(importantBean.getHas_read());
 
                 // The divider is hidden only before a type-22 row, and the last row always shows
@@ -109,7 +109,7 @@ public class FindRecommendAdapter extends BaseViewTypeAdapter<ImportantBean> {
                 //重大资讯
                 ItemFindImportantBinding itemfindimportantbinding = (ItemFindImportantBinding) binding;
 
-                boolean isReadImporto = isReadImporto = (!StringUtils.isEmpty(importantBean.getNews_id()) && spStore.c(importantBean.getNews_id()))
+                boolean isReadImporto = isReadImporto = (!NumberFormatUtils.isEmpty(importantBean.getNews_id()) && spStore.contains(importantBean.getNews_id()))
                         || "1".equals(importantBean.getHas_read());
 
                 // Same divider rule as type 4.

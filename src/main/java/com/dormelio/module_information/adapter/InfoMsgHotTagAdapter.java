@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import common.DateUtils2;
+import app.common.DateUtils2;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.module_information.R;
@@ -23,7 +23,7 @@ import com.dormelio.module_information.databinding.ItemInfoMsgHotTagLeftBinding;
 import com.dormelio.module_information.databinding.ItemInfoMsgHotTagSecondBinding;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseViewTypeAdapter;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Adapter for hot tag rows. The view type is each bean's itemType, and bindData fills either the
@@ -65,11 +65,11 @@ public class InfoMsgHotTagAdapter extends BaseViewTypeAdapter<InfoMsgTagBean> {
             // Builds the update-count line from item.count formatted by StockUtils.formatMoneyCn.
             // The second layout builds the same chain.
             SpannableStringBuilder spannableStringBuilder = new SpanUtils()
-                    .a("更新")
-                    .a(StockUtils.formatMoneyCn(item.count, true))
-                    .t(ResourceUtils.getColor(R.color.stockRed))
-                    .a("篇")
-                    .k();
+                    .append("更新")
+                    .append(StockUtils.formatMoneyCn(item.count, true))
+                    .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                    .append("篇")
+                    .create();
 
             ((ItemInfoMsgHotTagLeftBinding) binding).subFirstName.setText(spannableStringBuilder);
             // Only the first entry of item.list is shown. If the list is null or empty, content
@@ -83,7 +83,7 @@ public class InfoMsgHotTagAdapter extends BaseViewTypeAdapter<InfoMsgTagBean> {
         } else if (binding instanceof ItemInfoMsgHotTagSecondBinding) {
             // Themes longer than five characters use 12dip text. Shorter, empty or null themes use
             // 16dip. The size is set on every bind so a recycled view never keeps the other size.
-            if (!StringUtils.isEmpty(item.theme) && item.theme.length() > 5) {
+            if (!NumberFormatUtils.isEmpty(item.theme) && item.theme.length() > 5) {
                 ((ItemInfoMsgHotTagSecondBinding) binding).title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
             } else {
                 ((ItemInfoMsgHotTagSecondBinding) binding).title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
@@ -91,11 +91,11 @@ public class InfoMsgHotTagAdapter extends BaseViewTypeAdapter<InfoMsgTagBean> {
             ((ItemInfoMsgHotTagSecondBinding) binding).title.setText(item.theme);
 
             SpannableStringBuilder spannableStringBuilder = new SpanUtils()
-                    .a("更新")
-                    .a(StockUtils.formatMoneyCn(item.count, true))
-                    .t(ResourceUtils.getColor(R.color.stockRed))
-                    .a("篇")
-                    .k();
+                    .append("更新")
+                    .append(StockUtils.formatMoneyCn(item.count, true))
+                    .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                    .append("篇")
+                    .create();
             ((ItemInfoMsgHotTagSecondBinding) binding).bottom.setText(spannableStringBuilder);
 
 

@@ -14,7 +14,7 @@ import com.dormelio.module_information.databinding.ItemBottomNcRecyclerviewBindi
 import com.dormelio.module_information.databinding.ItemBottomNcRecyclerviewTitleBinding;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseViewTypeAdapter;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * Adapter for NcItemEntity rows. Title rows only get the item bound. Other rows also lay out up to
@@ -53,7 +53,7 @@ public class NcDetailAdapter extends BaseViewTypeAdapter<NcItemEntity> {
                 if (item.getImageUrlList().size() == 1 || item.getImageUrlList().size() == 2){
                     ((ItemBottomNcRecyclerviewBinding) binding).imageContainer.setVisibility(View.VISIBLE);
                     ((ItemBottomNcRecyclerviewBinding) binding).singleImage.setVisibility(View.VISIBLE);
-                    ImageLoader.load(context,item.getImageUrlList().get(0),((ItemBottomNcRecyclerviewBinding) binding).singleImage);
+                    ImageLoader.loadUrl(context,item.getImageUrlList().get(0),((ItemBottomNcRecyclerviewBinding) binding).singleImage);
                     ((ItemBottomNcRecyclerviewBinding) binding).firstImage.setVisibility(View.GONE);
                     ((ItemBottomNcRecyclerviewBinding) binding).secondImage.setVisibility(View.GONE);
                     ((ItemBottomNcRecyclerviewBinding) binding).thirdImage.setVisibility(View.GONE);
@@ -69,9 +69,9 @@ public class NcDetailAdapter extends BaseViewTypeAdapter<NcItemEntity> {
                     ((ItemBottomNcRecyclerviewBinding) binding).secondImage.setVisibility(View.VISIBLE);
                     ((ItemBottomNcRecyclerviewBinding) binding).thirdImage.setVisibility(View.VISIBLE);
 
-                    ImageLoader.load(context,item.getImageUrlList().get(0),((ItemBottomNcRecyclerviewBinding) binding).firstImage);
-                    ImageLoader.load(context,item.getImageUrlList().get(1),((ItemBottomNcRecyclerviewBinding) binding).secondImage);
-                    ImageLoader.load(context,item.getImageUrlList().get(2),((ItemBottomNcRecyclerviewBinding) binding).thirdImage);
+                    ImageLoader.loadUrl(context,item.getImageUrlList().get(0),((ItemBottomNcRecyclerviewBinding) binding).firstImage);
+                    ImageLoader.loadUrl(context,item.getImageUrlList().get(1),((ItemBottomNcRecyclerviewBinding) binding).secondImage);
+                    ImageLoader.loadUrl(context,item.getImageUrlList().get(2),((ItemBottomNcRecyclerviewBinding) binding).thirdImage);
                 }
             }
         }

@@ -1,16 +1,16 @@
 package com.dormelio.module_information.bean
 
-import eb.c_2
-import jf.e_2
+import com.google.gson.annotations.SerializedName
+import androidx.annotation.Keep
 
 /**
  * 要闻数据bean
  * */
-@e_2
+@Keep
 data class ImportantBean(
     var itemType: Int = 0,
     var news_id: String? = null,
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
     var title: String? = null,
     var source: String? = null,
@@ -20,9 +20,9 @@ data class ImportantBean(
     var view_type: String? = null,
     var label: List<String>? = null,
     var url: String? = null,
-    @c_2("201_code")
+    @SerializedName("201_code")
     var plate_code: String? = null,
-    @c_2("201_name")
+    @SerializedName("201_name")
     var plate_name: String? = null,
     var top: String? = null,
     @JvmField
@@ -30,7 +30,7 @@ data class ImportantBean(
     var code: Any? = null,
     var name: Any? = null,//个股的名字
     var price_change_rate: String? = null,//个股的涨幅
-    @c_2("fullcode")
+    @SerializedName("fullcode")
     var fullCode: String? = null,
     var is_read: String? = null,
     var line_count: Int = 0,

@@ -1,7 +1,7 @@
 package com.dormelio.module_information.bean;
 
-import eb.c_2;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.Objects;
 
@@ -15,11 +15,11 @@ public class InfoMsgTagBean {
      */
     public static final int firstType = 17;
     public static final int secondType = 18;
-    @c_2("count")
+    @SerializedName("count")
     public String count;
-    @c_2("theme")
+    @SerializedName("theme")
     public String theme;
-    @c_2("list")
+    @SerializedName("list")
     public List<ListBean> list;
     /**
      * The only field without an annotation. It defaults to 0, which matches neither firstType nor
@@ -97,13 +97,13 @@ public class InfoMsgTagBean {
      * only null.
      */
     public static class ListBean {
-        @c_2("source")
+        @SerializedName("source")
         public String source;
-        @c_2("news_id")
+        @SerializedName("news_id")
         public String newsId;
-        @c_2("title")
+        @SerializedName("title")
         public String title;
-        @c_2("publish_time")
+        @SerializedName("publish_time")
         public String publishTime;
 
         @Override

@@ -1,7 +1,7 @@
 package com.dormelio.module_information.bean;
 
-import eb.c_2;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -11,7 +11,7 @@ import java.util.Objects;
  */
 public class NewWealthOrgBean {
 
-    @c_2("5200")
+    @SerializedName("5200")
     private Map<String, OrganBean> organMap;
 
     @Override

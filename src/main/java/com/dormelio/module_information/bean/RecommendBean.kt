@@ -1,9 +1,9 @@
 package com.dormelio.module_information.bean
 
-import jf.e_2
+import androidx.annotation.Keep
 
 /**
  * 推荐信息
  * */
-@e_2
+@Keep
 data class RecommendBean(var page_id: Int?, var rec_news: List<ImportantBean>?)

@@ -288,7 +288,7 @@ public class FragmentInformationFlashBindingImpl extends FragmentInformationFlas
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // The same banner list, possibly null, drives both visibility and the pager content.
-            CommonBindingAdapters.setVisibleByList(this.autoScrollViewPager, informationFlashViewModelBannersGetValue);
+            CommonBindingAdapters.setVisible(this.autoScrollViewPager, informationFlashViewModelBannersGetValue);
             ViewPagerBindingAdapters.loadBannerList(this.autoScrollViewPager, informationFlashViewModelBannersGetValue, null, 4.0f);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -43,8 +43,8 @@ public class Find7x24VM extends RefreshPageViewModel<FindAllBean> {
         loadMap.put("rows", pageSize + "");
         loadMap.put("is_stk_theme", "1");
         addDisposable(api.get7x24News(loadMap)
-                .d(RxSchedulers.applySchedulers())
-                .v(new BaseObserver<List<Find7x24Bean>>() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<List<Find7x24Bean>>() {
                     @Override
                     public void onSuccess(List<Find7x24Bean> dataList) {
                         // An empty or null response passes null using the caller's own load type,

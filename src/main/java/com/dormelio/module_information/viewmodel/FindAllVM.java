@@ -1,5 +1,7 @@
 package com.dormelio.module_information.viewmodel;
 
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import app.common.AdRepository;
 
 import app.binding.RxSchedulers;
@@ -22,7 +24,6 @@ import java.util.Map;
 import network.ApiClient;
 import network.ApiService;
 
-import yd.h_2;
 
 /**
  * Builds the feed for two modes. Mode 35 loads only the important-news list, mode 33 loads the
@@ -40,16 +41,16 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
         // Load type 3 requests only banners and important news, and builds the result with
         // buildImportantItems. Other load types also request both tag lists and the report.
         if (int_loadType == 3) {
-            addDisposable(h_2.H(loadBanners("3401"),
+            addDisposable(Observable.zip(loadBanners("3401"),
                     requestImportant(int_pageIndex, int_pageSize),
                     (dataList, importantData) -> buildImportantItems(int_pageIndex,
                             dataList,
                             importantData))
-                    .d(RxSchedulers.applySchedulers())
-                    .v(dataAll -> submitImportantItems(int_loadType, dataAll),
+                    .compose(RxSchedulers.io())
+                    .subscribe(dataAll -> submitImportantItems(int_loadType, dataAll),
                             Throwable::printStackTrace));
         } else {
-            addDisposable(h_2.K(loadBanners("3401"),
+            addDisposable(Observable.zip(loadBanners("3401"),
                     requestImportant(int_pageIndex, int_pageSize),
                     requestTags("1"),
                     requestTags("2"),
@@ -57,8 +58,8 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
                     (dataList, importantData, loadTag, unLoadTag, reportData) -> buildAllItems(int_pageIndex,
                             dataList,
                             importantData, loadTag, unLoadTag, reportData))
-                    .d(RxSchedulers.applySchedulers())
-                    .v(dataAll -> submitAllItems(int_loadType, dataAll),
+                    .compose(RxSchedulers.io())
+                    .subscribe(dataAll -> submitAllItems(int_loadType, dataAll),
                             Throwable::printStackTrace));
         }
     }
@@ -130,16 +131,16 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
     /**
      * 获取banner数据
      */
-    private h_2<List<BannerData>> loadBanners(String pos) {
-        return h_2.n(pos)
-                .o(FindAllVM::fetchBanners)
-                .z(qe.a_2.c());
+    private Observable<List<BannerData>> loadBanners(String pos) {
+        return Observable.just(pos)
+                .map(FindAllVM::fetchBanners)
+                .subscribeOn(Schedulers.newThread());
     }
 
     /**
      * 请求重要信息
      */
-    private h_2<BaseResponse<List<ImportantBean>>> requestImportant(int int_pageIndex, int int_pageSize) {
+    private Observable<BaseResponse<List<ImportantBean>>> requestImportant(int int_pageIndex, int int_pageSize) {
         Map<String, String> loadImportant = new HashMap<>();
         loadImportant.put("page", int_pageIndex + "");
         loadImportant.put("rows", int_pageSize + "");
@@ -209,7 +210,7 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
         }
     }
 
-    public h_2<BaseResponse<List<InfoMsgTagBean>>> requestTags(String tag) {
+    public Observable<BaseResponse<List<InfoMsgTagBean>>> requestTags(String tag) {
         return api.getInfoMsgTags(tag);
     }
 
@@ -221,8 +222,8 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
         loadHome.put("page", int_pageIndex + "");
         loadHome.put("rows", int_pageSize + "");
         addDisposable(api.getImportantNewsList(loadHome)
-                .d(RxSchedulers.applySchedulers())
-                .u(new BaseObserver<List<ImportantBean>>() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<List<ImportantBean>>() {
                     @Override
                     public void onSuccess(List<ImportantBean> dataList) {
                         List<FindAllBean> dataAll = new ArrayList<>();
@@ -251,7 +252,7 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
 
     }
 
-    private h_2<BaseResponse<ReportBean>> requestReport() {
+    private Observable<BaseResponse<ReportBean>> requestReport() {
         HashMap<String, String> reportMap = new HashMap<>();
         if (UserUtils.isLogin()) {
             reportMap.put("token", UserUtils.getToken());

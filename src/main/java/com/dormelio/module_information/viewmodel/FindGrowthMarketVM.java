@@ -1,5 +1,8 @@
 package com.dormelio.module_information.viewmodel;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.common.AdRepository;
 
 import app.binding.RxSchedulers;
@@ -19,7 +22,6 @@ import java.util.Map;
 import network.ApiClient;
 import network.ApiService;
 
-import yd.h_2;
 
 /**
  * Combines banners, tabs and the info stream from one request round into a single list of
@@ -32,12 +34,12 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
     @Override
     public void fetchPage(int int_loadType, int int_pageIndex, int int_pageSize) {
         //多组网络请求
-        addDisposable(h_2.I(loadBanners("0613"),
+        addDisposable(Observable.zip(loadBanners("0613"),
                 requestTabs(),
                 requestInfo(int_pageIndex, int_pageSize),
                 (dataList, dataTabs, dataInfo) -> buildItems(int_loadType, int_pageIndex, dataList, dataTabs, dataInfo))
-                .p(be.a_2.a())
-                .v(dataLast -> submitItems(int_loadType, dataLast),
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(dataLast -> submitItems(int_loadType, dataLast),
                         Throwable::printStackTrace));
     }
 
@@ -96,30 +98,30 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
     /**
      * 请求分组
      */
-    private h_2<BaseResponse<List<GrowthTabsBean>>> requestTabs() {
+    private Observable<BaseResponse<List<GrowthTabsBean>>> requestTabs() {
         return api.getGrowthTabs()
-                .d(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
     /**
      * 请求banner
      */
-    private h_2<List<BannerData>> loadBanners(String pos) {
-        return h_2.n(pos)
-                .o(FindGrowthMarketVM::fetchBanners)
-                .z(qe.a_2.c());
+    private Observable<List<BannerData>> loadBanners(String pos) {
+        return Observable.just(pos)
+                .map(FindGrowthMarketVM::fetchBanners)
+                .subscribeOn(Schedulers.newThread());
     }
 
     /**
      * 请求信息流
      */
-    public h_2<BaseResponse<List<GrowthInfoBean>>> requestInfo(int int_pageIndex, int int_pageSize) {
+    public Observable<BaseResponse<List<GrowthInfoBean>>> requestInfo(int int_pageIndex, int int_pageSize) {
         Map<String, String> map = new HashMap<>();
         map.put("page", int_pageIndex + "");
         map.put("rows", int_pageSize + "");
 
         return api.getGrowthInfo(map)
-                .d(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
     private static List fetchBanners(String pos) throws Exception {

@@ -1,12 +1,15 @@
 package com.dormelio.module_information.viewmodel;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
 import app.common.AdRepository;
 import app.common.PermissionStore;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.binding.RxSchedulers;
 import net.ApiService;
 import net.ApiClient;
@@ -24,7 +27,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import yd.h_2;
 
 /**
  * Recommendation feed. hasMore() is always false, and each load is merged with a stored history
@@ -53,11 +55,11 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
         return false;
     }
 
-    private h_2<List<BannerData>> loadBannerData(String position) {
-        return h_2
-                .n(position)
-                .o(FindRecommendVM::readBannerCache)
-                .z(qe.a_2.c());
+    private Observable<List<BannerData>> loadBannerData(String position) {
+        return Observable
+                .just(position)
+                .map(FindRecommendVM::readBannerCache)
+                .subscribeOn(Schedulers.newThread());
     }
 
     /**
@@ -81,7 +83,7 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
         List<ImportantBean> result = new ArrayList<>();
         String cachedJson = PermissionStore.getInstance().getAccountString("info_msg_recommend_history");
         if (response.getCode() != 0 || response.getData() == null) {
-            if (!StringUtils.isEmpty(cachedJson)) {
+            if (!NumberFormatUtils.isEmpty(cachedJson)) {
                 result = new Gson().fromJson(cachedJson, new FallbackListToken(this).getType());
             }
             return result;
@@ -129,7 +131,7 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
         for (int i = 0; i < rawList.size(); i++) {
             ImportantBean bean = rawList.get(i);
             String id = bean.getNews_id();
-            if (StringUtils.isEmpty(existingIds) || id == null || !existingIds.contains(id)) {
+            if (NumberFormatUtils.isEmpty(existingIds) || id == null || !existingIds.contains(id)) {
                 seenNewsIds.append(id).append(",");
                 result.add(bean);
             }
@@ -141,7 +143,7 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
             // old history is then shown below a layout-22 separator, with a blank item at the top.
             // For example, 5 new and 10 stored give 1+5+1+10 = 17 rows, while the count posted is
             // 5. With no stored history, nothing is saved here.
-            if (count > 0 && !StringUtils.isEmpty(cachedJson)) {
+            if (count > 0 && !NumberFormatUtils.isEmpty(cachedJson)) {
                 List<ImportantBean> cached = new Gson().fromJson(cachedJson, new HistoryListToken(this).getType());
                 String serialized = new Gson().toJson(result);
                 PermissionStore.getInstance().putAccountString("info_msg_recommend_history", serialized);
@@ -171,7 +173,7 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
         // mergeRecommendResponse stores this as a decimal int, so parseInt receives the last page
         // id seen.
         String cachedPageId = PermissionStore.getInstance().getAccountString("recommend_page_id");
-        if (!StringUtils.isEmpty(cachedPageId)) {
+        if (!NumberFormatUtils.isEmpty(cachedPageId)) {
             params.put("page_id", "" + (Integer.parseInt(cachedPageId) + 1));
         } else {
             params.put("page_id", "" + defaultPageId);
@@ -193,14 +195,14 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
         // The merge lambda receives the banner list and the response together. Errors are only
         // printed, and the page state is not changed on failure.
         FindRecommendVM self = this;
-        addDisposable(h_2.H(
+        addDisposable(Observable.zip(
                         loadBannerData("191011"),
                         apiService
                                 .getRecommendNews(params)
-                                .d(RxSchedulers.applySchedulers()),
+                                .compose(RxSchedulers.io()),
                         (banners, resp) -> self.mergeRecommendResponse(page, banners, resp))
-                        .p(be.a_2.a())
-                        .v(result -> self.onRecommendLoaded(page, result), Throwable::printStackTrace));
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(result -> self.onRecommendLoaded(page, result), Throwable::printStackTrace));
     }
 
     /**
@@ -219,8 +221,8 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
             params.put("dislike_reason", reasonText);
         }
         addDisposable(apiService.postDislike(params)
-                .d(RxSchedulers.applySchedulers())
-                .v(new BaseObserver<Object>() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onSuccess(Object dataBeans) {
                         List<ImportantBean> dataList = pageData.getValue();

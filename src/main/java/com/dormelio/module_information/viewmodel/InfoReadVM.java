@@ -31,8 +31,8 @@ public class InfoReadVM extends BaseViewModel {
         // The server response is ignored, and errors are only printed.
         addDisposable(apiService
                 .markNewsRead(token, news_id, info_id)
-                .d(RxSchedulers.applySchedulers())
-                .v(new BaseObserver<Object>() { 
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<Object>() { 
                     @Override  
                     public void onSuccess(Object data) {
                         super.onSuccess(data);
@@ -98,8 +98,8 @@ public class InfoReadVM extends BaseViewModel {
         } 
         addDisposable(apiService
                 .queryReadNews(UserUtils.getToken(), news_id_str)
-                .d(RxSchedulers.applySchedulers())  
-                .v(new BaseObserver<InfoReadBean>() { 
+                .compose(RxSchedulers.io())  
+                .subscribe(new BaseObserver<InfoReadBean>() { 
                     @Override
                     public void onSuccess(InfoReadBean infoReadBean) {
                         List<String> result = infoReadBean.getResult();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 
 class InformationFlashViewModel : RefreshViewModel() {
 
-    private val mCommonApi = CommonRequestProvider.get()
+    private val mCommonApi = CommonRequestProvider.getCommonApi()
 
     val tabTitles = arrayOf("全部", "盯盘", "公司")
     /**
@@ -34,7 +34,7 @@ class InformationFlashViewModel : RefreshViewModel() {
     }
 
     fun loadBanners() {
-        AdRepository.loadBanners("3401", object : RequestCallback2<List<BannerData>>() {
+        AdRepository.loadBanners("3401", object : RequestCallback2<List<BannerData>> {
 
             override fun onResp(list: List<BannerData>?) {
                 // A null or empty response keeps the previously posted banners.

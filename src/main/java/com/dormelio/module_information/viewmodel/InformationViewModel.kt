@@ -1,12 +1,12 @@
 package com.dormelio.module_information.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.paging.PagingData
 import app.api.CommonRequestProvider
 import app.binding.RxSchedulers
-import rx.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.FlagBean
 import com.dormelio.zt_new_common.bean.NewsBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
@@ -14,7 +14,7 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlinx.coroutines.flow.Flow
 
 class InformationViewModel : RefreshViewModel() {
-    private val mCommonApi = CommonRequestProvider.get()
+    private val mCommonApi = CommonRequestProvider.getCommonApi()
     private val categoryTitles = arrayOf("快讯", "证券市场", "公司", "自选", "ETF", "基金", "产经")
     /**
      * Slots match categoryTitles. Tabs 0 and 3 stay null and send no type, while tab 4 sends
@@ -47,10 +47,10 @@ class InformationViewModel : RefreshViewModel() {
         var disposable: Disposable? = null
         // The callbacks dispose through this captured variable once a terminal event arrives.
         disposable = mCommonApi.getInfoAddRead(id)
-            .compose(RxSchedulers.ioMain())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.h()) ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                     e?.printStackTrace()
                     disposable?.dispose()
                 }
@@ -66,6 +66,6 @@ class InformationViewModel : RefreshViewModel() {
             })
     }
 
-    private val newsIdStore = c0_2.f("NEWS_ID")
+    private val newsIdStore = SPUtils.getInstance("NEWS_ID")
 
 }

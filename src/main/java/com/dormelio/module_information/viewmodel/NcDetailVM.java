@@ -1,7 +1,7 @@
 package com.dormelio.module_information.viewmodel;
 
-import common.DateUtils2;
-import common.StringUtils;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
 import app.news.NcItemEntity;
 import app.binding.RxSchedulers;
 import net.ApiService;
@@ -51,14 +51,14 @@ public class NcDetailVM extends RefreshPageViewModel<NcItemEntity> {
         }
         addDisposable(apiService
                 .getNcReportList(param)
-                .d(RxSchedulers.applySchedulers())
-                .v(new BaseObserver<List<NewNcBottomtListBean.DataBean>>() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<List<NewNcBottomtListBean.DataBean>>() {
                     @Override
                     public void onSuccess(List<NewNcBottomtListBean.DataBean> dataBeans) {
                         if (!dataBeans.isEmpty()) {
                             // An empty last date leaves the cursor unchanged.
                             String last = dataBeans.get(dataBeans.size() - 1).getPublish_date();
-                            if (!StringUtils.isEmpty(last))
+                            if (!NumberFormatUtils.isEmpty(last))
                                 lastPublishDate = last;
                         }
 
@@ -69,7 +69,7 @@ public class NcDetailVM extends RefreshPageViewModel<NcItemEntity> {
                             if (!DateUtils2.isToday(DateUtils2.parseWithPattern(dataBean.getPublish_date(), "yyyy-MM-dd"))) {
                                 NcItemEntity nc = new NcItemEntity();
                                 String titleDate = "--";
-                                if (!StringUtils.isEmpty(dataBean.getPublish_date())) {
+                                if (!NumberFormatUtils.isEmpty(dataBean.getPublish_date())) {
                                     try {
                                         // Drops the "yyyy-" prefix, so yyyy-MM-dd becomes MM-dd. A
                                         // shorter string throws, and the header keeps "--".
@@ -111,7 +111,7 @@ public class NcDetailVM extends RefreshPageViewModel<NcItemEntity> {
                                     nc.setStockName2(relatedStock.get(1).getStock_name());
                                 }
                                 // The item is free only when the free field is exactly "1".
-                                nc.setFree(!StringUtils.isEmpty(bean.getFree()) && bean.getFree().equals("1"));
+                                nc.setFree(!NumberFormatUtils.isEmpty(bean.getFree()) && bean.getFree().equals("1"));
                                 nc.setNcDetailsDate(DateUtils2.formatFriendlyTime(bean.getPublish_date()));
                                 // Theme types 1 to 4 map to labels. Any other value gets an empty
                                 // label.

@@ -2,7 +2,7 @@ package com.dormelio.module_information.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.binding.RxSchedulers;
 import net.ApiService;
 import net.ApiClient;
@@ -43,8 +43,8 @@ public class NcInfoVM extends RefreshViewModel {
             token = UserUtils.getToken();
         }
         addDisposable(apiService.getNcMaxList(token)
-                .d(RxSchedulers.applySchedulers())
-                .v(new BaseObserver<List<NcMaxListBean>>() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<List<NcMaxListBean>>() {
 
                     @Override
                     public void onSuccess(List<NcMaxListBean> s) {
@@ -71,18 +71,18 @@ public class NcInfoVM extends RefreshViewModel {
             token = UserUtils.getToken();
         }
         addDisposable(apiService.getNcTopInfo(token)
-                .d(RxSchedulers.applySchedulers())
-                .v(new BaseObserver<NcTopBean>() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<NcTopBean>() {
 
                     @Override
                     public void onSuccess(NcTopBean s) {
                         // Only the top-info load signals completion. loadMaxList does not.
                         notifyDataLoaded();
                         topText.postValue(s.getOrder_count() + "人已解锁");
-                        plateIntro.postValue(StringUtils.nullToEmpty(s.getPlate_introduce()));
+                        plateIntro.postValue(NumberFormatUtils.nullToEmpty(s.getPlate_introduce()));
                         // A non-empty expire time sets expired to true and shows "<time>到期".
                         // Otherwise expired is set to false and expireText is left unchanged.
-                        if (!StringUtils.isEmpty(s.getExpire_time())) {
+                        if (!NumberFormatUtils.isEmpty(s.getExpire_time())) {
                             expired.postValue(true);
                             expireText.postValue(s.getExpire_time() + "到期");
                         } else

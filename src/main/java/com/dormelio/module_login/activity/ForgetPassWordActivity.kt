@@ -4,7 +4,7 @@ import a9.ImageLoader
 import android.view.View
 import app.common.PhoneMaskUtils
 import app.common.PrefsHelper
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 import app.common.WeakCache
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -15,7 +15,7 @@ import com.dormelio.module_login.databinding.LayoutForgetPasswordActivityBinding
 import com.dormelio.module_login.viewmodel.ForgetPassWordViewModel
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import app.ui.removeSpaces
-import z8.PasswordTypeConfig
+import app.config.ChecksumInfo
 
 /**
  *  @description：忘记密码
@@ -24,7 +24,7 @@ import z8.PasswordTypeConfig
 class ForgetPassWordActivity : ToolbarActivity<LayoutForgetPasswordActivityBinding, ForgetPassWordViewModel>() {
 
     /**
-     * Injected from the "type_password" extra; compared with PasswordTypeConfig values to pick the
+     * Injected from the "type_password" extra; compared with ChecksumInfo password types to pick the
      * bind, forget or modify behaviour of this screen.
      */
     @JvmField
@@ -55,7 +55,7 @@ class ForgetPassWordActivity : ToolbarActivity<LayoutForgetPasswordActivityBindi
             binding.viewModel = viewModel
             // In bind mode this is the last step, so the button reads finish; every other type
             // shows the next label.
-            binding.submitButton.text = if (PasswordTypeConfig.bindType() == passwordType)
+            binding.submitButton.text = if (ChecksumInfo.bindType() == passwordType)
                 getString(R.string.finish) else getString(R.string.new_login_reset_next)
             // Run once at start so the button matches the fields before any text change reaches
             // the watchers.
@@ -68,8 +68,8 @@ class ForgetPassWordActivity : ToolbarActivity<LayoutForgetPasswordActivityBindi
                 phone = binding.etResetPhone.text.toString().removeSpaces()
                 // Only emptiness is checked before sending; the full phone format check happens on
                 // submit.
-                if (StringUtils.isEmpty(phone)) {
-                    ToastUtils.u("请输入绑定的手机号")
+                if (NumberFormatUtils.isEmpty(phone)) {
+                    ToastUtils.showShort("请输入绑定的手机号")
                     return@setOnClickListener
                 }
                 // passwordType and wxCode are forwarded unchanged, so the code request carries the
@@ -86,7 +86,7 @@ class ForgetPassWordActivity : ToolbarActivity<LayoutForgetPasswordActivityBindi
         // prompt after closing.
         if (weixinBindState == 1) {
             ImageLoader.resetState()
-            ToastUtils.u("微信登录,请绑定手机号")
+            ToastUtils.showShort("微信登录,请绑定手机号")
         }
     }
 
@@ -96,17 +96,17 @@ class ForgetPassWordActivity : ToolbarActivity<LayoutForgetPasswordActivityBindi
         // The phone is checked before the code, so a bad number is reported first even when the
         // code is also empty.
         if (!PhoneMaskUtils.isValidPhone(phone)) {
-            ToastUtils.u("请输入正确的手机号")
+            ToastUtils.showShort("请输入正确的手机号")
             return
         }
-        if (StringUtils.isEmpty(verificationCode)) {
-            ToastUtils.u("请输入验证码")
+        if (NumberFormatUtils.isEmpty(verificationCode)) {
+            ToastUtils.showShort("请输入验证码")
             return
         }
 
         // Bind mode binds the number directly with "0"; every other type only verifies the code
         // here.
-        if (PasswordTypeConfig.bindType() == passwordType) {
+        if (ChecksumInfo.bindType() == passwordType) {
             viewModel?.bindMobile(this, phone, verificationCode, "0")
         } else {
             viewModel?.verifyCaptcha(this, phone, verificationCode, passwordType)
@@ -115,16 +115,16 @@ class ForgetPassWordActivity : ToolbarActivity<LayoutForgetPasswordActivityBindi
 
     override fun getToolbarTitle(): String = run {
         when (passwordType) {
-            PasswordTypeConfig.forgetType() -> {
+            ChecksumInfo.forgetType() -> {
                 getString(R.string.forget_password)
             }
-            PasswordTypeConfig.modifyType() -> {
+            ChecksumInfo.modifyType() -> {
                 getString(R.string.modify_password)
             }
             else -> {
                 // Types other than forget or modify fall here; the title depends on whether a
                 // phone is already stored.
-                if (StringUtils.isEmpty(UserUtils.getPhone())) {
+                if (NumberFormatUtils.isEmpty(UserUtils.getPhone())) {
                     getString(R.string.title_change_phone_number)
                 } else {
                     getString(R.string.title_bind_phone)

@@ -12,14 +12,14 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import app.account.PasswordTypeHolder
-import app.common.AppRouter
+import app.config.ChecksumInfo
+import app.common.PageRouter
 import app.common.PhoneMaskUtils
 import app.filter.WnrCharFilter
-import app.res.ResourceUtils
+import app.image.ResourceUtils
 import app.ui.removeSpaces
 import app.contract.UrlConfig
-import app.widget.ImageLoader
+import a9.ImageLoader
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -75,7 +75,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
         hideKeyboard()
         val shake = AnimationUtils.loadAnimation(this, R.anim.translate_checkbox_shake)
         binding?.agreementLayout?.startAnimation(shake)
-        ToastUtils.u("请阅读并同意相关协议")
+        ToastUtils.showShort("请阅读并同意相关协议")
     }
 
     override fun initView() {
@@ -107,7 +107,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                     viewModel?.phoneNumberUtils?.goToOneNumber()
                 } else {
                     viewModel?.phoneNumberUtils?.getmPhoneNumberAuthHelper()?.quitLoginPage()
-                    ToastUtils.u("抱歉您的手机不支持一键登录,为您自动切换别的登录方式")
+                    ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式")
                     loginType = 2
                     refreshLoginView(loginType)
                 }
@@ -185,10 +185,10 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
         // Without LinkMovementMethod, taps on the ClickableSpans below are not delivered.
         agreementText?.movementMethod = LinkMovementMethod.getInstance()
         agreementText = binding?.agreementText
-        agreementText?.text = SpanUtils().a("登录同意").t(Color.parseColor("#FFB8B8B8"))
-            .a("《产品使用协议》").t(ResourceUtils.getColor(R.color.stock_kline_setting)).p(ProductAgreementSpan())
-            .a("和").t(Color.parseColor("#FFB8B8B8"))
-            .a("《隐私协议》").t(ResourceUtils.getColor(R.color.stock_kline_setting)).p(PrivacyAgreementSpan()).k()
+        agreementText?.text = SpanUtils().append("登录同意").setForegroundColor(Color.parseColor("#FFB8B8B8"))
+            .append("《产品使用协议》").setForegroundColor(ResourceUtils.getColor(R.color.stock_kline_setting)).setClickSpan(ProductAgreementSpan())
+            .append("和").setForegroundColor(Color.parseColor("#FFB8B8B8"))
+            .append("《隐私协议》").setForegroundColor(ResourceUtils.getColor(R.color.stock_kline_setting)).setClickSpan(PrivacyAgreementSpan()).create()
 
         if (loginType == 2) {
             // Without a passed note, the code form shows the auto-register hint. A missing account
@@ -197,7 +197,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
             viewModel?.passwordText?.postValue(account ?: "")
             // Sets the button state from whatever the code form already holds, since its fields
             // keep text between switches.
-            ImageLoader.updateButton(binding?.loginButton, removeSpaces(authCodeLayoutBinding?.phoneEditText?.text.toString()), removeSpaces(authCodeLayoutBinding?.authCodeEditText?.text.toString()), null)
+            ImageLoader.updateSubmitButton(binding?.loginButton, (authCodeLayoutBinding?.phoneEditText?.text.toString()).removeSpaces(), (authCodeLayoutBinding?.authCodeEditText?.text.toString()).removeSpaces(), null)
             binding?.run {
                 loginTypeLabel.setTextColor(ColorUtils.getColor(R.color.textColor_999999))
                 codeLoginEntry.visibility = View.GONE
@@ -219,7 +219,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
 
                     override fun afterTextChanged(editable: Editable?) {
                         authCodeLayoutBinding.let {
-                            ImageLoader.updateButton(binding?.loginButton, removeSpaces(it.phoneEditText.text.toString()), removeSpaces(it.authCodeEditText.text.toString()), null)
+                            ImageLoader.updateSubmitButton(binding?.loginButton, (it.phoneEditText.text.toString()).removeSpaces(), (it.authCodeEditText.text.toString()).removeSpaces(), null)
                         }
                     }
                 })
@@ -233,18 +233,18 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
 
                     override fun afterTextChanged(editable: Editable?) {
                         authCodeLayoutBinding.let {
-                            ImageLoader.updateButton(binding?.loginButton, removeSpaces(it.phoneEditText.text.toString()), removeSpaces(it.authCodeEditText.text.toString()), null)
+                            ImageLoader.updateSubmitButton(binding?.loginButton, (it.phoneEditText.text.toString()).removeSpaces(), (it.authCodeEditText.text.toString()).removeSpaces(), null)
                         }
 
                         // The get-code button follows phone validity only while no countdown runs.
                         // This keeps typing during a countdown from resetting its state and text.
-                        if (PhoneMaskUtils.isValidPhone(editable?.toString()) && !authCodeLayoutBinding.getCodeButton.isCounting()) {
+                        if (PhoneMaskUtils.isValidPhone(editable?.toString()) && !authCodeLayoutBinding.getCodeButton.isCountingDown()) {
                             authCodeLayoutBinding.getCodeButton.run {
                                 isEnabled = true
                                 setTextColor(ResourceUtils.getColor(R.color.dormelio_app_color))
                                 text = getString(R.string.new_login_reset_get_code)
                             }
-                        } else if (!authCodeLayoutBinding.getCodeButton.isCounting()) {
+                        } else if (!authCodeLayoutBinding.getCodeButton.isCountingDown()) {
                             authCodeLayoutBinding.getCodeButton.run {
                                 isEnabled = false
                                 setTextColor(ResourceUtils.getColor(R.color.textColor_999999_hint))
@@ -270,15 +270,15 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                 loginButton.text = "登录"
                 // The button state for the password form is taken from its two fields on entry, as
                 // for the code form.
-                ImageLoader.updateButton(binding?.loginButton, removeSpaces(accountLayoutBinding?.phoneEditText?.text.toString()), removeSpaces(accountLayoutBinding?.authCodeEditText?.text.toString()), null)
+                ImageLoader.updateSubmitButton(binding?.loginButton, (accountLayoutBinding?.phoneEditText?.text.toString()).removeSpaces(), (accountLayoutBinding?.authCodeEditText?.text.toString()).removeSpaces(), null)
                 switchLoginTypeText.visibility = View.VISIBLE
                 switchLoginTypeText.text = "手机验证码登录"
                 accountLayoutBinding?.run {
                     forgetPasswordText.setOnClickListener {
                         // Forget-password opens with the current password type from
-                        // PasswordTypeHolder.
+                        // ChecksumInfo.forgetType().
                         ARouter.getInstance().build("/module_login/ForgetPassWordActivity")
-                            .withString("type_password", PasswordTypeHolder.instance.passwordType())
+                            .withString("type_password", ChecksumInfo.forgetType())
                             .navigation()
                     }
 
@@ -291,7 +291,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                         }
 
                         override fun afterTextChanged(editable: Editable?) {
-                            ImageLoader.updateButton(binding?.loginButton, removeSpaces(accountLayoutBinding?.phoneEditText?.text.toString()), removeSpaces(accountLayoutBinding?.authCodeEditText?.text.toString()), null)
+                            ImageLoader.updateSubmitButton(binding?.loginButton, (accountLayoutBinding?.phoneEditText?.text.toString()).removeSpaces(), (accountLayoutBinding?.authCodeEditText?.text.toString()).removeSpaces(), null)
                         }
                     })
                     authCodeEditText.addTextChangedListener(object : TextWatcher {
@@ -305,7 +305,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
 
                         override fun afterTextChanged(editable: Editable?) {
 
-                            ImageLoader.updateButton(binding?.loginButton, removeSpaces(accountLayoutBinding?.phoneEditText?.text.toString()), removeSpaces(accountLayoutBinding?.authCodeEditText?.text.toString()), null)
+                            ImageLoader.updateSubmitButton(binding?.loginButton, (accountLayoutBinding?.phoneEditText?.text.toString()).removeSpaces(), (accountLayoutBinding?.authCodeEditText?.text.toString()).removeSpaces(), null)
                         }
 
                     })
@@ -336,7 +336,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
         }
 
         override fun onClick(widget: View) {
-            AppRouter.openWebPageWithoutContext(UrlConfig.instance.userProtocolUrl(), "产品使用协议")
+            PageRouter.openWebPageWithoutContext(UrlConfig.instance.userProtocolUrl(), "产品使用协议")
         }
     }
 
@@ -349,7 +349,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
         }
 
         override fun onClick(widget: View) {
-            AppRouter.openWebPageWithoutContext(UrlConfig.instance.privacyProtocolUrl(), "产品隐私协议")
+            PageRouter.openWebPageWithoutContext(UrlConfig.instance.privacyProtocolUrl(), "产品隐私协议")
         }
     }
 

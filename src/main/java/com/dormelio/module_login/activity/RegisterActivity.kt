@@ -6,7 +6,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import app.common.PrefsHelper
 import app.common.StatisticsReporter
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
@@ -15,7 +15,7 @@ import com.dormelio.module_login.R
 import com.dormelio.module_login.databinding.LayoutRegisterActivityBinding
 import com.dormelio.module_login.viewmodel.RegisterViewModel
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
-import q5.ResourceUtils
+import app.image.ResourceUtils
 import app.ui.removeSpaces
 
 /**
@@ -38,12 +38,12 @@ class RegisterActivity : ToolbarActivity<LayoutRegisterActivityBinding, Register
             // Only the bracketed agreement title gets the click span; the lead-in stays plain
             // grey.
             binding.registerClauseText.text = SpanUtils()
-                    .a("注册即视为同意")
-                    .t(Color.parseColor("#FFB8B8B8"))
-                    .a("《产品使用协议》")
-                    .t(ResourceUtils.getColor(R.color.stock_kline_setting))
+                    .append("注册即视为同意")
+                    .setForegroundColor(Color.parseColor("#FFB8B8B8"))
+                    .append("《产品使用协议》")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.stock_kline_setting))
                     .setClickSpan(RegisterAgreementSpan())
-                    .k()
+                    .create()
             // Only the phone field has a watcher here; it drives the send-code button, not the
             // submit button.
             binding.etResetPhone.addTextChangedListener(
@@ -63,7 +63,7 @@ class RegisterActivity : ToolbarActivity<LayoutRegisterActivityBinding, Register
 
     private fun onBackClick(view: View) {
         //如果用户未登录；返回退出后需要清除sp
-        if (StringUtils.isEmpty(UserUtils.getToken())) {
+        if (NumberFormatUtils.isEmpty(UserUtils.getToken())) {
             PrefsHelper.clearAll()
         }
         finish()

@@ -3,9 +3,9 @@ package com.dormelio.module_login.activity
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import app.common.AppRouter
+import app.common.PageRouter
 import com.dormelio.module_login.R
-import q5.ResourceUtils
+import app.image.ResourceUtils
 import app.contract.UrlConfig
 
 /**
@@ -17,7 +17,7 @@ class RegisterAgreementSpan : ClickableSpan() {
      * The page title matches the agreement text shown in the register clause.
      */
     override fun onClick(widget: View) {
-        AppRouter.openWebPageWithoutContext(UrlConfig.userProtocolUrl(), "产品使用协议")
+        PageRouter.openWebPageWithoutContext(UrlConfig.userProtocolUrl(), "产品使用协议")
     }
 
     /**

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import app.common.PhoneMaskUtils
 import com.dormelio.module_login.R
 import com.dormelio.module_login.databinding.LayoutRegisterActivityBinding
-import q5.ResourceUtils
+import app.image.ResourceUtils
 import app.ui.removeSpaces
 
 /**

@@ -30,7 +30,7 @@ class ForgetPassWordViewModel : ToolbarViewModel() {
      */
     fun bindMobile(activity: ForgetPassWordActivity, number: String?, vCode: String?, accessToken: String?) {
         AlertDialogs.showLoading2(activity!!)
-        UserUtils.newBindMobile("v1/ft_account_info/bind_mobile", ApiUrls.base, number,
+        UserUtils.newBindMobile("v1/ft_account_info/bind_mobile", ApiUrls.BASE_URL, number,
             vCode, accessToken, BindMobileCallback( activity,number))
 
     }
@@ -47,7 +47,7 @@ class ForgetPassWordViewModel : ToolbarViewModel() {
             // Only a code of 0 counts as success. A null or non-zero code takes the "already
             // exists" branch.
             if (t != null && t == 0) {
-                ToastUtils.u("手机号绑定成功!")
+                ToastUtils.showShort("手机号绑定成功!")
                 WeakCache.getInstance().put("BIND_PHONE", "1")
                 if (activity != null) {
                     activity!!.finish()
@@ -55,7 +55,7 @@ class ForgetPassWordViewModel : ToolbarViewModel() {
                 // 更新存储用户数据
                 UserUtils.updateLocalUserInfo("mobile", number)
             } else {
-                ToastUtils.u("手机号已存在")
+                ToastUtils.showShort("手机号已存在")
                 WeakCache.getInstance().put("BIND_PHONE", "-1")
             }
 

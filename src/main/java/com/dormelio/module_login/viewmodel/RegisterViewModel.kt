@@ -2,11 +2,11 @@ package com.dormelio.module_login.viewmodel
 
 import app.common.PhoneMaskUtils
 import app.common.StatisticsReporter
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 import app.dialog.AlertDialogs
 import app.net.ApiRequests
 import app.net.HttpClient
-import app.res.ResourceUtils
+import app.image.ResourceUtils
 import app.ui.ImageLoader
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.module_login.R
@@ -32,7 +32,7 @@ class RegisterViewModel : ToolbarViewModel() {
             return
         }
 
-        if (StringUtils.isEmpty(code)) {
+        if (NumberFormatUtils.isEmpty(code)) {
             ImageLoader.showMessage("请填写验证码")
             return
         }
@@ -62,7 +62,7 @@ class RegisterViewModel : ToolbarViewModel() {
                         // Registration succeeds only when both the outer code and data's code are
                         // 0.
                         if (data.has("code") && data.getInt("code") == 0) {
-                            ToastUtils.u("注册成功!")
+                            ToastUtils.showShort("注册成功!")
                             ImageLoader.handleLoginSuccess(data,this@RegisterViewModel)
                             // A success sends two events, 1003 and 1004, each carrying data's
                             // code.

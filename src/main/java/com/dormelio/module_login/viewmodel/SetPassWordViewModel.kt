@@ -58,7 +58,7 @@ class SetPassWordViewModel : ToolbarViewModel() {
                     )
                 )
             } else {
-                ToastUtils.u("密码重置成功")
+                ToastUtils.showShort("密码重置成功")
                 model.dismissLoading()
             }
         }
@@ -76,14 +76,14 @@ class SetPassWordViewModel : ToolbarViewModel() {
             private val model: SetPassWordViewModel
             private val activity: SetPassWordActivity
             override fun onItemResult(index: Int, item: JSONObject?) {
-                ToastUtils.u("登录成功!")
+                ToastUtils.showShort("登录成功!")
                 ImageLoader.handleLoginSuccess(item,model)
                 // The index is reported as a string in the event's code field.
                 StatisticsReporter.report(activity,"20","2003",true,index.toString(),"S","登录成功");
             }
 
             override fun onItemFailed(index: Int, errorMsg: String?) {
-                ToastUtils.u("密码重置成功,请前往登录!")
+                ToastUtils.showShort("密码重置成功,请前往登录!")
                 model.dismissLoading()
                 StatisticsReporter.report(activity,"20","2003",true, index.toString(),"F",errorMsg);
             }

@@ -1,11 +1,11 @@
 package com.dormelio.module_pro.bean
 
-import stability.Stable
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so absent values reach callers as null.
  */
-@Stable
+@Keep
 data class MarketClassifyBean(
     val classify: Int?,
     val quantify: Int?,

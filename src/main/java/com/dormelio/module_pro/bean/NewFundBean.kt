@@ -1,11 +1,11 @@
 package com.dormelio.module_pro.bean
 
-import stability.Stable
+import androidx.annotation.Keep
 
 /**
  * Property names are year keys in backticks; only years 2022 through 2026 can be held.
  */
-@Stable
+@Keep
 data class NewFundBean(
     val `2022`: List<X2022?>?,
     val `2023`: List<X2023?>?,
@@ -42,31 +42,31 @@ data class NewFundBean(
     /**
      * Each year repeats this shape as its own type.
      */
-    @Stable
+    @Keep
     data class X2022(
         val date: String?,
         val qty_month: Int?,
     )
 
-    @Stable
+    @Keep
     data class X2023(
         val date: String?,
         val qty_month: Int?,
     )
 
-    @Stable
+    @Keep
     data class X2024(
         val date: String?,
         val qty_month: Int?,
     )
 
-    @Stable
+    @Keep
     data class X2025(
         val date: String?,
         val qty_month: Int?,
     )
 
-    @Stable
+    @Keep
     data class X2026(
         val date: String?,
         val qty_month: Int?,

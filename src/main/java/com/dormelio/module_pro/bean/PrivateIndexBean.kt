@@ -1,15 +1,15 @@
 package com.dormelio.module_pro.bean
 
 import app.ext.isValid
-import jf.e_2
+import androidx.annotation.Keep
 
-@e_2
+@Keep
 data class PrivateIndexBean(
     val first: String?,
     val graph: Graph?,
     val last: String?
 ) {
-    @e_2
+    @Keep
     data class Graph(
         val `000300`: String?,
         val `930715`: String?,

@@ -1,14 +1,14 @@
 package com.dormelio.module_pro.bean
 
-import jf.e_2
+import androidx.annotation.Keep
 import kotlin.math.abs
 
-@e_2
+@Keep
 data class StrategyRankBean(
     val date: String?,
     val year_month_return: List<YearMonthReturn>?
 ) {
-    @e_2
+    @Keep
     data class YearMonthReturn(
         val month_return: Double?,
         val type_name: String?

@@ -396,7 +396,7 @@ public class LayoutStrategyRankBindingImpl extends LayoutStrategyRankBinding  {
             // update view imageUrl
             adapters.ImageBindingAdapters.loadImage(this.authIcon, "http://mapp.example/assets/icon_auth@2x-6a232cf0.png", null, null, null, null, null, null, null, null);
             // update view style
-            ui.binding.TextStyleAdapter.applyStyle(this.thirdText, 0, -592138, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
+            ui.binding.TextStyleAdapter.setShapeBackground(this.thirdText, 0, -592138, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

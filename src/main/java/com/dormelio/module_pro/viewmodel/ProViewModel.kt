@@ -1,5 +1,7 @@
 package com.dormelio.module_pro.viewmodel
 
+import app.ext.takeFirstN
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import app.binding.CalendarHelper
@@ -7,10 +9,8 @@ import app.binding.NumberFormatter
 import app.binding.RxSchedulers
 import app.common.AdRepository
 import app.contract.RequestCallback2
-import ext.takeFirstN
-import rx.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.bean.BannerData
 import com.dormelio.module_pro.bean.MarketClassifyBean
 import com.dormelio.module_pro.bean.NewFundBean
@@ -71,7 +71,7 @@ class ProViewModel : RefreshViewModel() {
     fun getMarketClassify() {
         var ref: Disposable? = null
         ref = api.marketClassify()
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver() {
                     override fun onSuccess(data: Any?) {
@@ -85,8 +85,8 @@ class ProViewModel : RefreshViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         ref?.dispose()
@@ -102,7 +102,7 @@ class ProViewModel : RefreshViewModel() {
         var ref: Disposable? = null
         // Sends the current and previous year joined by a comma.
         ref = api.newFund("${currentYear},${currentYear - 1}")
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver() {
                     override fun onSuccess(data: Any?) {
@@ -112,8 +112,8 @@ class ProViewModel : RefreshViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         ref?.dispose()
@@ -128,7 +128,7 @@ class ProViewModel : RefreshViewModel() {
     fun getNewInstitution() {
         var ref: Disposable? = null
         ref = api.newInstitution("${currentYear},${currentYear - 1}")
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver() {
                     override fun onSuccess(data: Any?) {
@@ -138,8 +138,8 @@ class ProViewModel : RefreshViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         ref?.dispose()
@@ -156,7 +156,7 @@ class ProViewModel : RefreshViewModel() {
         // Both index codes go in one comma-joined parameter, together with the current period key
         // such as "m3".
         ref = api.privateIndex("${indexCode},${privateIndexCode}", periodLiveData.value)
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver() {
                     override fun onSuccess(data: Any?) {
@@ -166,8 +166,8 @@ class ProViewModel : RefreshViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         ref?.dispose()
@@ -208,7 +208,7 @@ class ProViewModel : RefreshViewModel() {
         if ((ymList2?.size ?: 0) < 2) return
         var ref: Disposable? = null
         ref = api.strategyRank(ymList2?.getOrNull(0), ymList2?.getOrNull(1))
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver() {
                     override fun onSuccess(data: Any?) {
@@ -243,8 +243,8 @@ class ProViewModel : RefreshViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         ref?.dispose()

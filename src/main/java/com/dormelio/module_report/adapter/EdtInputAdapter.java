@@ -19,9 +19,9 @@ import com.dormelio.zt_new_common.mvvm.adapter.BaseViewTypeAdapter;
 
 import model.EdtInputItem;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 /**
  * Suggestion list for an input box. Items of type 0 bind as title rows; every other type binds as
@@ -89,7 +89,7 @@ public class EdtInputAdapter extends BaseViewTypeAdapter<EdtInputItem> {
                 case 2:
                     // The code and its separating space appear only when code is non-empty, e.g.
                     // "600000 Name". Otherwise only the name is shown.
-                    highlightKeyword(StringUtils.isEmpty(edtInputItem.getCode()) ? edtInputItem.getName() : edtInputItem.getCode() + " " + edtInputItem.getName(), binding.tvData);
+                    highlightKeyword(NumberFormatUtils.isEmpty(edtInputItem.getCode()) ? edtInputItem.getName() : edtInputItem.getCode() + " " + edtInputItem.getName(), binding.tvData);
                     break;
                 case 3:
                     highlightKeyword(edtInputItem.getShortName() + " " + edtInputItem.getCode(), binding.tvData);

@@ -14,9 +14,9 @@ import com.dormelio.module_report.bean.InduesrtyItemBean;
 
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 /**
  * Industry chooser. Position 0 excludes all others, while the remaining entries can be checked
@@ -53,7 +53,7 @@ public class InduestryItemAdapter extends BaseCommonAdapter<InduesrtyItemBean,Ba
         final TextView checkView = holder.getView(R.id.tv_name);
         final ImageView imageView = holder.getView(R.id.iv_tag);
         final ConstraintLayout root = holder.getView(R.id.root_view);
-        checkView.setText(StringUtils.nullToEmpty(item.industry_name));
+        checkView.setText(NumberFormatUtils.nullToEmpty(item.industry_name));
         if(item.is_checked){
             checkView.setTextAppearance(mContext,R.style.t6_7);
             root.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_df2d45_4px));
@@ -89,13 +89,13 @@ public class InduestryItemAdapter extends BaseCommonAdapter<InduesrtyItemBean,Ba
         StringBuilder sb = new StringBuilder("");
         if(mData != null && mData.size() != 0){
             for(int i = 0; i < mData.size(); i ++){
-                if(mData.get(i).is_checked && !StringUtils.isEmpty(mData.get(i).industry_code)){
+                if(mData.get(i).is_checked && !NumberFormatUtils.isEmpty(mData.get(i).industry_code)){
                     sb.append(mData.get(i).industry_code).append(";");
                 }
             }
 
         }
-        return StringUtils.nullToEmpty(sb.toString());
+        return NumberFormatUtils.nullToEmpty(sb.toString());
     }
 
 }

@@ -19,7 +19,7 @@ import com.dormelio.module_report.bean.MoreChooseBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import app.common.AndroidUtils;
 

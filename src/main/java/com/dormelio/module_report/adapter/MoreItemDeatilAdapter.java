@@ -14,9 +14,9 @@ import com.dormelio.module_report.bean.MoreChooseBean;
 
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 /**
  * One grid of choices inside MoreItemAdapter. The type decides how taps change the selection and
@@ -59,7 +59,7 @@ public class MoreItemDeatilAdapter extends BaseCommonAdapter<MoreChooseBean, Bas
     protected void convert(final BaseViewHolder holder, final MoreChooseBean item) {
         final TextView checkView = holder.getView(R.id.tv_name);
         final ImageView imageView = holder.getView(R.id.iv_tag);
-        checkView.setText(StringUtils.nullToEmpty(item.name));
+        checkView.setText(NumberFormatUtils.nullToEmpty(item.name));
         final ConstraintLayout root = holder.getView(R.id.root_view);
 
         if (item.isChecked) {
@@ -136,7 +136,7 @@ public class MoreItemDeatilAdapter extends BaseCommonAdapter<MoreChooseBean, Bas
                 }
             }
         }
-        return StringUtils.nullToEmpty(sb.toString());
+        return NumberFormatUtils.nullToEmpty(sb.toString());
     }
 
 }

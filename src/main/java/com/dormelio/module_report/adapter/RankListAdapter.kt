@@ -12,7 +12,7 @@ import app.media.BR
 
 class RankListAdapter constructor(
     context: Context,
-    diffCallback: DiffUtil.ItemCallback<RankListEntity> = DiffUtils.getInstance().getCommon(RankListEntity::class.java)
+    diffCallback: DiffUtil.ItemCallback<RankListEntity> = DiffUtils.getInstance().getItemCallback(RankListEntity::class.java)
 ) :
     BaseDataBindingAdapter<RankListEntity, ItemReportRankListBinding>(context, diffCallback) {
     override fun getLayoutId2(): Int {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
@@ -13,7 +13,7 @@ import com.dormelio.module_report.bean.ReportSourceBean;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Flat list of tags. The selection is held on each bean's isChecked and the view is restyled from
@@ -31,7 +31,7 @@ public class SourecItemDeatilAdapter extends BaseCommonAdapter<ReportSourceBean,
         // The tag icon is always hidden in this adapter.
         ivTag.setVisibility(View.GONE);
 
-        tvName.setText(StringUtils.toDisplayText(bean.getOrg_name()));
+        tvName.setText(NumberFormatUtils.emptyToDash(bean.getOrg_name()));
 
         if (bean.isChecked) {
             tvName.setTextAppearance(mContext, R.style.t6_7);

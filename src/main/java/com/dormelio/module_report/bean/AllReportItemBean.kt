@@ -1,12 +1,12 @@
 package com.dormelio.module_report.bean
 
-import annotation.DataBean
+import androidx.annotation.Keep
 
 /**
  * Every text field is a nullable String, even numeric-looking ones such as eps_y1 and file_pages.
  * When omitted, count defaults to -1 and searchResult to false.
  */
-@DataBean
+@Keep
 data class AllReportItemBean(
     var eps_flag_y1: String?,
     var org_score: String?,

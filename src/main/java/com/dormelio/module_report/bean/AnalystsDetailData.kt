@@ -1,10 +1,9 @@
 package com.dormelio.module_report.bean
 
+import com.google.gson.annotations.SerializedName
 import androidx.compose.runtime.internal.StabilityInferred
-import annotations.JsonBean
-import json.JsonName
-
-@JsonBean
+import androidx.annotation.Keep
+@Keep
 @StabilityInferred(parameters = 0)
 class AnalystsDetailData {
     /**
@@ -30,11 +29,11 @@ class AnalystsDetailData {
      * The JSON key is "org_id", with "orgid" and "organ_id" listed as alternates, so any of the
      * three spellings fills this property.
      */
-    @JsonName(alternate = ["orgid", "organ_id"], value = "org_id")
+    @SerializedName(alternate = ["orgid", "organ_id"], value = "org_id")
     var org_id: String? = null
     var org_mark = 0
 
-    @JsonName(alternate = ["organ_name"], value = "org_name")
+    @SerializedName(alternate = ["organ_name"], value = "org_name")
     var org_name: String? = null
     var phone: String? = null
     var photo: String? = null
@@ -45,7 +44,7 @@ class AnalystsDetailData {
     var xcf_author: XcfAuthorBean? = null
     var year1_report_count = 0
 
-    @JsonBean
+    @Keep
     @StabilityInferred(parameters = 0)
     class AwardListBean {
         var _id = 0
@@ -66,7 +65,7 @@ class AnalystsDetailData {
         var year: String? = null
     }
 
-    @JsonBean
+    @Keep
     @StabilityInferred(parameters = 0)
     class TrustedAuthorBean {
         /**
@@ -76,7 +75,7 @@ class AnalystsDetailData {
         var newest_year = 0
     }
 
-    @JsonBean
+    @Keep
     @StabilityInferred(parameters = 0)
     class XcfAuthorBean {
         var count: String? = null

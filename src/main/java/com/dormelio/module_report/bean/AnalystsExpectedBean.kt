@@ -1,13 +1,13 @@
 package com.dormelio.module_report.bean
 
 import androidx.compose.runtime.internal.StabilityInferred
-import annotations.JsonBean
+import androidx.annotation.Keep
 
 /**
  * Every parameter is nullable but has no default, so each constructor call must pass all twelve
  * values, null included.
  */
-@JsonBean
+@Keep
 @StabilityInferred(parameters = 0)
 data class AnalystsExpectedBean(
         val allstock_code: List<String>?,

@@ -1,6 +1,6 @@
 package com.dormelio.module_report.bean
 
-import annotation.BeanMarker
+import androidx.annotation.Keep
 
 /**
  * Every property is nullable, so each read needs a null check. close_iopv, hk_tcap, iopv,
@@ -8,7 +8,7 @@ import annotation.BeanMarker
  * buy1–buy5 and sell1–sell5 come as price/volume pairs. Being a data class, equals and hashCode
  * compare all of these fields.
  */
-@BeanMarker
+@Keep
 data class StockDetailsBean(
     val amplitude: Double?,
     val avg_price: Double?,

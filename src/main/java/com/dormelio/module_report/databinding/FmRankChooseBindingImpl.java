@@ -324,11 +324,11 @@ public class FmRankChooseBindingImpl extends FmRankChooseBinding  {
 
             // Both booleans come from one value, so exactly one of etSearchOrg and etSearchAnalyst
             // is flagged visible. Reset, the extra grid and the title follow index 0.
-            CommonBindingAdapters.setVisibleWhen(this.etSearchOrg, viewModelSelectedIndexInt0);
-            CommonBindingAdapters.setVisibleWhen(this.tvReset, viewModelSelectedIndexInt0);
-            CommonBindingAdapters.setVisibleWhen(this.gridExtra, viewModelSelectedIndexInt0);
-            CommonBindingAdapters.setVisibleWhen(this.etSearchAnalyst, viewModelSelectedIndexNotInt0);
-            CommonBindingAdapters.setVisibleWhen(this.tvTitle, viewModelSelectedIndexInt0);
+            CommonBindingAdapters.setVisible(this.etSearchOrg, viewModelSelectedIndexInt0);
+            CommonBindingAdapters.setVisible(this.tvReset, viewModelSelectedIndexInt0);
+            CommonBindingAdapters.setVisible(this.gridExtra, viewModelSelectedIndexInt0);
+            CommonBindingAdapters.setVisible(this.etSearchAnalyst, viewModelSelectedIndexNotInt0);
+            CommonBindingAdapters.setVisible(this.tvTitle, viewModelSelectedIndexInt0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChooseTitle, viewModelSelectedIndexInt0ChooseTitle);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

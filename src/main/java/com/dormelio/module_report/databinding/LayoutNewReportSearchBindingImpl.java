@@ -32,7 +32,7 @@ import app.databinding.adapters.ReportViewAdapters;
 
 import app.media.BR;
 
-import searchinput.EdtInputItem;
+import model.EdtInputItem;
 
 import java.util.List;
 

@@ -24,7 +24,6 @@ import app.media.BR;
 
 import java.util.List;
 
-import titlebinding.ReportTitleBindingAdapter;
 
 public class LayoutReportAuthorRankBindingImpl extends LayoutReportAuthorRankBinding  {
 
@@ -195,7 +194,7 @@ public class LayoutReportAuthorRankBindingImpl extends LayoutReportAuthorRankBin
             this.predictionList.setFirstText(getRoot().getResources().getString(R.string.report_list_authorRank));
             this.predictionList.setSecondText(getRoot().getResources().getString(R.string.report_num_average));
             this.predictionList.setThirdText(getRoot().getResources().getString(R.string.report_num_top5));
-            ReportTitleBindingAdapter.setTitle(this.title, this.title.getResources().getString(R.string.report_title_authorRank));
+            this.title.setTitle(this.title.getResources().getString(R.string.report_title_authorRank));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

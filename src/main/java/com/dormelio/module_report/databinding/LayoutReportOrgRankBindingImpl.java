@@ -10,7 +10,6 @@ import com.dormelio.module_report.viewmodel.PredictionRankVM;
 
 import app.media.BR;
 
-import reporttitle.ReportTitleBindingAdapter;
 
 /**
  * Binding for the org-rank layout: a title, a RecyclerView filled from the view model's orgRank
@@ -183,7 +182,7 @@ public class LayoutReportOrgRankBindingImpl extends LayoutReportOrgRankBinding {
             this.predictionListLayout.setFirstText(getRoot().getResources().getString(com.dormelio.module_report.R.string.report_list_orgRank));
             this.predictionListLayout.setSecondText(getRoot().getResources().getString(com.dormelio.module_report.R.string.report_num_top5));
             this.predictionListLayout.setThirdText(getRoot().getResources().getString(com.dormelio.module_report.R.string.report_num_top10));
-            ReportTitleBindingAdapter.setTitleText(this.title, this.title.getResources().getString(com.dormelio.module_report.R.string.report_title_orgRank));
+            this.title.setTitle(this.title.getResources().getString(com.dormelio.module_report.R.string.report_title_orgRank));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // A null view model, a null LiveData or a null value all submit null.

@@ -108,8 +108,8 @@ public class AllReoportItemViewModel extends RefreshPageViewModel<AllReportItemB
 
     addDisposable(ReportApiFactory.getReportApi()
             .getReportList( params )
-            .d( RxSchedulers.applySchedulers() )
-            .v( new BaseObserver<List<AllReportItemBean>>() {
+            .compose( RxSchedulers.io() )
+            .subscribe( new BaseObserver<List<AllReportItemBean>>() {
                   @Override
                   public void onSuccess(List<AllReportItemBean> allReportItemBeans) {
 
@@ -157,8 +157,8 @@ public class AllReoportItemViewModel extends RefreshPageViewModel<AllReportItemB
     params.put( "type", "5" );
     addDisposable(ReportApiFactory.getReportApi()
             .addViewRecord( params )
-            .d( RxSchedulers.applySchedulers() )
-            .v( new BaseStringObserver() {
+            .compose( RxSchedulers.io() )
+            .subscribe( new BaseStringObserver() {
 
               @Override
               public void onSuccess(String result) throws Exception {

@@ -88,8 +88,8 @@ public class AllReportFgtViewModel extends BaseViewModel {
   public void loadIndustries() {
     addDisposable(ReportApiFactory.getReportApi()
             .getIndustryList()
-            .d(RxSchedulers.applySchedulers())
-            .v(new BaseObserver<List<InduesrtyItemBean>>() {
+            .compose(RxSchedulers.io())
+            .subscribe(new BaseObserver<List<InduesrtyItemBean>>() {
               @Override
               public void onSuccess(List<InduesrtyItemBean> induesrtyItemBeans) {
                 List<InduesrtyItemBean> list = new ArrayList<>();
@@ -127,8 +127,8 @@ public class AllReportFgtViewModel extends BaseViewModel {
     params.put("get_count", "1");
     addDisposable(ReportApiFactory.getReportApi()
             .getReportList(params)
-            .d(RxSchedulers.applySchedulers())
-            .v(new BaseObserver<List<AllReportItemBean>>() {
+            .compose(RxSchedulers.io())
+            .subscribe(new BaseObserver<List<AllReportItemBean>>() {
               @Override
               public void onSuccess(List<AllReportItemBean> allReportItemBeans) {
 
@@ -167,8 +167,8 @@ public class AllReportFgtViewModel extends BaseViewModel {
   public void loadReportSources() {
     addDisposable(ReportApiFactory.getReportApi()
             .getReportSourceList(UserUtils.getToken())
-            .d(RxSchedulers.applySchedulers())
-            .v(new BaseObserver<List<ReportSourceBean>>() {
+            .compose(RxSchedulers.io())
+            .subscribe(new BaseObserver<List<ReportSourceBean>>() {
               @Override
               public void onSuccess(@Nullable List<ReportSourceBean> reportSourceBeans) {
 

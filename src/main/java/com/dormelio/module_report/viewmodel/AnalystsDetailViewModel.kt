@@ -1,15 +1,15 @@
 package com.dormelio.module_report.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
-import ce.b_2
 import app.binding.RxSchedulers
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import report.ApiClient
+import report.ReportApiFactory
 import report.ReportApi
 
 /**
@@ -18,7 +18,7 @@ import report.ReportApi
  */
 class AnalystsDetailViewModel : ToolbarViewModel() {
 
-    private val reportApi: ReportApi = ApiClient.getInstance().reportApi
+    private val reportApi: ReportApi = ReportApiFactory.getReportApi()
 
     var isAnalysts = true
     var detailId: String? = null
@@ -36,15 +36,15 @@ class AnalystsDetailViewModel : ToolbarViewModel() {
     fun addFavor() {
         // Declared before assignment so the callbacks can refer to it and dispose their own
         // subscription.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // Type 1 puts the id in the analyst slot and type 2 in the institution slot; the unused
         // slot stays null.
         disposable = (if (isAnalysts) {
             reportApi.addFavorite(UserUtils.getToken(), 1, detailId, null, null)
         } else {
             reportApi.addFavorite(UserUtils.getToken(), 2, null, detailId, null)
-        }).d(RxSchedulers.io())
-            .v(object : BaseObserver() {
+        }).compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(obj: Any?) {
                     // A null bean or any nonzero code sets favorState to false.
                     val bean = obj as CodeBean?
@@ -53,8 +53,8 @@ class AnalystsDetailViewModel : ToolbarViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -68,15 +68,15 @@ class AnalystsDetailViewModel : ToolbarViewModel() {
     }
 
     fun getFavorData() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // Uses the same type and id mapping as addFavor; only code 0 marks the item as a
         // favourite.
         disposable = (if (isAnalysts) {
             reportApi.isFavorite(UserUtils.getToken(), 1, detailId, null, null)
         } else {
             reportApi.isFavorite(UserUtils.getToken(), 2, null, detailId, null)
-        }).d(RxSchedulers.io())
-            .v(object : BaseObserver() {
+        }).compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(obj: Any?) {
                     val bean = obj as CodeBean?
                     favorState.value = bean?.code == 0
@@ -84,8 +84,8 @@ class AnalystsDetailViewModel : ToolbarViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()

@@ -1,21 +1,21 @@
 package com.dormelio.module_report.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
-import ce.b_2
 import app.binding.RxSchedulers
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_report.bean.AnalystsExpectedBean
 import com.dormelio.module_report.bean.StockDetailsBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import report.ApiClient
+import report.ReportApiFactory
 import report.ReportApi
 
 class AnalystsExpectedViewModel : RefreshViewModel() {
 
-    private val reportApi: ReportApi = ApiClient.getInstance().reportApi
+    private val reportApi: ReportApi = ReportApiFactory.getReportApi()
     /**
      * Sent with every rank request and defaults to 3.
      */
@@ -40,10 +40,10 @@ class AnalystsExpectedViewModel : RefreshViewModel() {
                 str += "$it;"
             }
 
-            var disposable: b_2? = null
+            var disposable: Disposable? = null
             disposable = reportApi.getStockSnapshots(str, null)
-                .d(RxSchedulers.io())
-                .v(object : BaseObserver() {
+                .compose(RxSchedulers.io())
+                .subscribe(object : BaseObserver() {
                     override fun onSuccess(obj: Any?) {
                         val data = obj as List<StockDetailsBean>?
                         stockListData.value = data
@@ -51,8 +51,8 @@ class AnalystsExpectedViewModel : RefreshViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, msg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(msg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(msg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()
@@ -77,10 +77,10 @@ class AnalystsExpectedViewModel : RefreshViewModel() {
         // A null id sends no request and leaves every LiveData unchanged.
         if (userId == null) return
 
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = reportApi.getAuthorExpectedRank(UserUtils.getToken(), userId, period)
-            .d(RxSchedulers.io())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(obj: Any?) {
                     val list = obj as List<AnalystsExpectedBean>?
                     notifyDataLoaded()
@@ -90,8 +90,8 @@ class AnalystsExpectedViewModel : RefreshViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -108,10 +108,10 @@ class AnalystsExpectedViewModel : RefreshViewModel() {
         // Same flow as requestAnalystsData, but keyed by institution id.
         if (organId == null) return
 
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = reportApi.getOrgExpectedRank(UserUtils.getToken(), organId, period)
-            .d(RxSchedulers.io())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(obj: Any?) {
                     val list = obj as List<AnalystsExpectedBean>?
                     notifyDataLoaded()
@@ -120,8 +120,8 @@ class AnalystsExpectedViewModel : RefreshViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()

@@ -1,19 +1,19 @@
 package com.dormelio.module_report.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_report.bean.HotReportBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import report.ApiClient
+import report.ReportApiFactory
 
 class AnalystsHotReportViewModel : RefreshViewModel() {
 
-    private val reportApi = ApiClient.instance.reportApi()
+    private val reportApi = ReportApiFactory.getReportApi()
 
     /**
      * Read when onRefresh builds the request, so set it before refreshing; null is passed through
@@ -29,10 +29,10 @@ class AnalystsHotReportViewModel : RefreshViewModel() {
 
     override fun onRefresh() {
         // The subscription disposes itself once a result or an error has arrived
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = reportApi.getHotReportList(UserUtils.getToken(), authorId)
-                .d(RxSchedulers.io_main())
-                .v(object : BaseObserver<List<HotReportBean>>() {
+                .compose(RxSchedulers.io())
+                .subscribe(object : BaseObserver<List<HotReportBean>>() {
                     override fun onSuccess(result: List<HotReportBean>) {
                         notifyDataLoaded()
                         // Set only on success; a failed request leaves pageState as it was.
@@ -42,8 +42,8 @@ class AnalystsHotReportViewModel : RefreshViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()

@@ -1,16 +1,16 @@
 package com.dormelio.module_report.viewmodel
 
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_report.bean.RecommendReportBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import report.ApiClient
+import report.ReportApiFactory
 
 class AnalystsRecommendReportViewModel : RefreshPageViewModel<RecommendReportBean>() {
 
-    private val reportApi = ApiClient.instance.reportApi()
+    private val reportApi = ReportApiFactory.getReportApi()
 
     /**
      * Defaults to true, so filterValue goes out as the author argument until
@@ -21,7 +21,7 @@ class AnalystsRecommendReportViewModel : RefreshPageViewModel<RecommendReportBea
     private var filterValue: String? = null
 
     override fun onRetrofit(page: Int, pageNum: Int, pageSize: Int) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // filterValue fills exactly one of the two slots and the other gets null. With "x":
         // filterByAuthor true gives ("x", null), false gives (null, "x").
         disposable = reportApi.getRecommendedReports(
@@ -34,8 +34,8 @@ class AnalystsRecommendReportViewModel : RefreshPageViewModel<RecommendReportBea
                     null
                 else filterValue,
                 3)
-                .d(RxSchedulers.io_main())
-                .v(object : BaseObserver<List<RecommendReportBean>>() {
+                .compose(RxSchedulers.io())
+                .subscribe(object : BaseObserver<List<RecommendReportBean>>() {
                     override fun onSuccess(result: List<RecommendReportBean>) {
                         handleResult(page, result)
                         disposable?.dispose()

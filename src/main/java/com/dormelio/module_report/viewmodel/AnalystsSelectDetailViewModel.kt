@@ -1,18 +1,18 @@
 package com.dormelio.module_report.viewmodel
 
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_report.bean.SelectReportBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import report.ApiClient
+import report.ReportApiFactory
 
 class AnalystsSelectDetailViewModel : RefreshPageViewModel<SelectReportBean>() {
 
-    private val reportApi = ApiClient.instance.reportApi()
+    private val reportApi = ReportApiFactory.getReportApi()
 
     private var keyword: String? = null
 
@@ -46,11 +46,11 @@ class AnalystsSelectDetailViewModel : RefreshPageViewModel<SelectReportBean>() {
 
         // A type outside 0 to 4 leaves call null, so no request is sent and addDisposable receives
         // null.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
 
         if (call != null) {
-            disposable = call.d(RxSchedulers.io_main())
-                    .v(object : BaseObserver<List<SelectReportBean>>() {
+            disposable = call.compose(RxSchedulers.io())
+                    .subscribe(object : BaseObserver<List<SelectReportBean>>() {
                         override fun onSuccess(result: List<SelectReportBean>) {
                             handleResult(page, result)
                             disposable?.dispose()
@@ -59,8 +59,8 @@ class AnalystsSelectDetailViewModel : RefreshPageViewModel<SelectReportBean>() {
                         // Unlike AnalystsRecommendReportViewModel, a failure here leaves pageState
                         // unchanged.
                         override fun onFailure(e: Throwable?, errorMsg: String?) {
-                            if (d_2.h()) {
-                                ToastUtils.u(errorMsg)
+                            if (AppUtils.isAppDebug()) {
+                                ToastUtils.showShort(errorMsg)
                             }
                             e?.printStackTrace()
                             disposable?.dispose()

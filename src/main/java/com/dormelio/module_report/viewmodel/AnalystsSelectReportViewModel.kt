@@ -1,23 +1,23 @@
 package com.dormelio.module_report.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_report.bean.SelectReportBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import app.binding.RxSchedulers
-import rx.Disposable
 import kotlin.jvm.internal.Ref
-import report.ApiClient
+import report.ReportApiFactory
 
 class AnalystsSelectReportViewModel : RefreshViewModel() {
 
     /**
      * One client shared by all five tab requests.
      */
-    private val reportApi = ApiClient.instance.getReportApi()
+    private val reportApi = ReportApiFactory.getReportApi()
 
     /**
      * Read when onRefresh builds the requests, so it must be set before a refresh to take effect.
@@ -43,7 +43,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
             .getUserReportsFiltered(
                 UserUtils.getToken(), keyword, 1,
                 5, "1", "1", null, null, null, null
-            ).compose(RxSchedulers.ioObserver())
+            ).compose(RxSchedulers.io())
             .subscribe(ValuableReportObserver(disposable)) { e ->
                 e?.printStackTrace()
                 disposable.element?.dispose()
@@ -57,7 +57,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
             .getUserReportsFiltered(
                 UserUtils.getToken(), keyword, 1,
                 5, "1", null, "b", "c", null, null
-            ).compose(RxSchedulers.ioObserver())
+            ).compose(RxSchedulers.io())
             .subscribe(DeepReportObserver(disposable2)) { e ->
                 e?.printStackTrace()
                 disposable2.element?.dispose()
@@ -70,7 +70,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
             .getUserReportsFiltered(
                 UserUtils.getToken(), keyword, 1,
                 5, "1", null, "b", "d", null, null
-            ).compose(RxSchedulers.ioObserver())
+            ).compose(RxSchedulers.io())
             .subscribe(SurveyReportObserver(disposable3)) { e ->
                 e?.printStackTrace()
                 disposable3.element?.dispose()
@@ -83,7 +83,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
             .getUserReportsFiltered(
                 UserUtils.getToken(), keyword, 1,
                 5, "1", null, null, null, "1", null
-            ).compose(RxSchedulers.ioObserver())
+            ).compose(RxSchedulers.io())
             .subscribe(FirstFollowObserver(disposable4)) { e ->
                 e?.printStackTrace()
                 disposable4.element?.dispose()
@@ -96,7 +96,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
             .getUserReportsFiltered(
                 UserUtils.getToken(),
                 keyword, 1, 5, "1", null, null, null, null, "1"
-            ).compose(RxSchedulers.ioObserver())
+            ).compose(RxSchedulers.io())
             .subscribe(FirstReportObserver(disposable5)) { e ->
                 e?.printStackTrace()
                 disposable5.element?.dispose()
@@ -134,8 +134,8 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
 
         // On failure the LiveData is not touched, so the tab keeps whatever list it showed before.
         override fun onFailure(exception: Throwable?, message: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(message)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(message)
             }
             exception?.printStackTrace()
             disposable.element?.dispose()
@@ -152,8 +152,8 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
         }
 
         override fun onFailure(exception: Throwable?, message: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(message)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(message)
             }
             exception?.printStackTrace()
             disposable.element?.dispose()
@@ -170,8 +170,8 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
         }
 
         override fun onFailure(exception: Throwable?, message: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(message)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(message)
             }
             exception?.printStackTrace()
             disposable.element?.dispose()
@@ -188,8 +188,8 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
         }
 
         override fun onFailure(exception: Throwable?, message: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(message)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(message)
             }
             exception?.printStackTrace()
             disposable.element?.dispose()
@@ -206,8 +206,8 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
         }
 
         override fun onFailure(exception: Throwable?, message: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(message)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(message)
             }
             exception?.printStackTrace()
             disposable.element?.dispose()

@@ -1,20 +1,20 @@
 package com.dormelio.module_report.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_report.bean.AnalystsDetailData
 import com.dormelio.module_report.bean.HonorBean
-import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumer12
+import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumerI5
 import com.dormelio.zt_new_common.mvvm.extension.zipTwo
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.dormelio.zt_new_common.net.observer.BaseResponse
-import app.binding.c0_2
+import app.binding.RxSchedulers
 import kotlin.jvm.internal.Ref
-import report.ApiClient
+import report.ReportApiFactory
 import report.ReportApi
 
 /**
@@ -23,7 +23,7 @@ import report.ReportApi
  */
 class AnalystsSummaryViewModel: RefreshViewModel() {
 
-    private val reportApi: ReportApi = ApiClient.getInstance().reportApi
+    private val reportApi: ReportApi = ReportApiFactory.getReportApi()
 
     val analystsDetailLiveData: MutableLiveData<AnalystsDetailData> = MutableLiveData()
     val honorListLiveData: MutableLiveData<MutableList<HonorBean>> = MutableLiveData()
@@ -90,14 +90,14 @@ class AnalystsSummaryViewModel: RefreshViewModel() {
      */
     fun requestOrganData(orgId: String?){
         // 回调执行时才读取订阅结果，以便完成后释放
-        val disposableRef = Ref.ObjectRef<b_2>()
+        val disposableRef = Ref.ObjectRef<Disposable>()
         val dataObservable = reportApi.getOrganDetail(UserUtils.getToken(), orgId)
 
         // element is only set after subscribe returns. The callbacks read it through the ref at
         // call time, not at construction.
-        disposableRef.element = dataObservable.d(c0_2.b())
-                .v(OrganDataObserver(disposableRef, this),
-                        FunctionConsumer12 { t: Throwable? ->
+        disposableRef.element = dataObservable.compose(RxSchedulers.io())
+                .subscribe(OrganDataObserver(disposableRef, this),
+                        FunctionConsumerI5 { t: Throwable? ->
                             t?.printStackTrace()
                             disposableRef.element?.dispose()
                         })
@@ -110,7 +110,7 @@ class AnalystsSummaryViewModel: RefreshViewModel() {
     override fun onLoadMore() {
     }
 
-    class OrganDataObserver(private val disposableRef: Ref.ObjectRef<b_2>,
+    class OrganDataObserver(private val disposableRef: Ref.ObjectRef<Disposable>,
                             private val model: AnalystsSummaryViewModel):
             BaseObserver<AnalystsDetailData>() {
         override fun onSuccess(t: AnalystsDetailData?) {
@@ -144,8 +144,8 @@ class AnalystsSummaryViewModel: RefreshViewModel() {
         }
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()){
-                ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()){
+                ToastUtils.showShort(errorMsg)
             }
             e?.printStackTrace()
             disposableRef.element?.dispose()

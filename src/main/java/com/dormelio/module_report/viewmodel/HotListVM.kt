@@ -1,20 +1,20 @@
 package com.dormelio.module_report.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.bean.HotIndustryBean
 import com.dormelio.lib_common.bean.HotStockBean
 import com.dormelio.lib_common.bean.HotTopicBean
 import com.dormelio.lib_common.bean.RankListEntity
-import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumer18
+import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumerI5
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import app.binding.c0_2
+import app.binding.RxSchedulers
 import kotlin.jvm.internal.Ref
-import report.ApiClient
+import report.ReportApiFactory
 import report.ReportApi
 
 /**
@@ -24,7 +24,7 @@ import report.ReportApi
 class HotListVM : RefreshViewModel() {
 
 
-    private val reportApi: ReportApi = ApiClient.getInstance().reportApi
+    private val reportApi: ReportApi = ReportApiFactory.getReportApi()
 
     val stockListLiveData = MutableLiveData<List<RankListEntity>>()
     val industryListLiveData = MutableLiveData<List<RankListEntity>>()
@@ -37,14 +37,14 @@ class HotListVM : RefreshViewModel() {
      */
     private fun loadHotIndustryList() {
         // 回调执行时才读取订阅结果，以便完成后释放
-        val disposableRef = Ref.ObjectRef<b_2>()
+        val disposableRef = Ref.ObjectRef<Disposable>()
         val dataObservable = reportApi.getHotIndustries(
                 UserUtils.getToken(), 1, 5, 2
         )
 
-        disposableRef.element = dataObservable.d(c0_2.b())
-                .v(HotIndustryObserver(disposableRef, this),
-                        FunctionConsumer18 { t: Throwable? ->
+        disposableRef.element = dataObservable.compose(RxSchedulers.io())
+                .subscribe(HotIndustryObserver(disposableRef, this),
+                        FunctionConsumerI5 { t: Throwable? ->
                             t?.printStackTrace()
                             disposableRef.element?.dispose()
                         })
@@ -52,14 +52,14 @@ class HotListVM : RefreshViewModel() {
     }
 
     private fun loadHotStockList() {
-        val disposableRef = Ref.ObjectRef<b_2>()
+        val disposableRef = Ref.ObjectRef<Disposable>()
         val dataObservable = reportApi.getHotStocks(
                 UserUtils.getToken(), 1, 5, 2
         )
 
-        disposableRef.element = dataObservable.d(c0_2.b())
-                .v(HotStockObserver(disposableRef, this),
-                        FunctionConsumer18 { t: Throwable? ->
+        disposableRef.element = dataObservable.compose(RxSchedulers.io())
+                .subscribe(HotStockObserver(disposableRef, this),
+                        FunctionConsumerI5 { t: Throwable? ->
                             t?.printStackTrace()
                             disposableRef.element?.dispose()
                         })
@@ -67,14 +67,14 @@ class HotListVM : RefreshViewModel() {
     }
 
     private fun loadHotTopicList() {
-        val disposableRef = Ref.ObjectRef<b_2>()
+        val disposableRef = Ref.ObjectRef<Disposable>()
         val dataObservable = reportApi.getHotThemes(
                 UserUtils.getToken(), 1, 5, 2
         )
 
-        disposableRef.element = dataObservable.d(c0_2.b())
-                .v(HotTopicObserver(disposableRef, this),
-                        FunctionConsumer18 { t: Throwable? ->
+        disposableRef.element = dataObservable.compose(RxSchedulers.io())
+                .subscribe(HotTopicObserver(disposableRef, this),
+                        FunctionConsumerI5 { t: Throwable? ->
                             t?.printStackTrace()
                             disposableRef.element?.dispose()
                         })
@@ -98,7 +98,7 @@ class HotListVM : RefreshViewModel() {
         loadHotTopicList()
     }
 
-    class HotIndustryObserver(private val disposableRef: Ref.ObjectRef<b_2>,
+    class HotIndustryObserver(private val disposableRef: Ref.ObjectRef<Disposable>,
                               private val vm: HotListVM):
             BaseObserver<List<HotIndustryBean>>() {
         override fun onSuccess(data: List<HotIndustryBean>?) {
@@ -112,15 +112,15 @@ class HotListVM : RefreshViewModel() {
          * On failure the previous list value stays untouched. Only the subscription is released.
          */
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()){
-                ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()){
+                ToastUtils.showShort(errorMsg)
             }
             e?.printStackTrace()
             disposableRef.element?.dispose()
         }
     }
 
-    class HotStockObserver(private val disposableRef: Ref.ObjectRef<b_2>,
+    class HotStockObserver(private val disposableRef: Ref.ObjectRef<Disposable>,
                            private val vm: HotListVM):
             BaseObserver<List<HotStockBean>>() {
         override fun onSuccess(data: List<HotStockBean>?) {
@@ -129,8 +129,8 @@ class HotListVM : RefreshViewModel() {
         }
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()){
-                ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()){
+                ToastUtils.showShort(errorMsg)
             }
             e?.printStackTrace()
             disposableRef.element?.dispose()
@@ -138,7 +138,7 @@ class HotListVM : RefreshViewModel() {
 
     }
 
-    class HotTopicObserver(private val disposableRef: Ref.ObjectRef<b_2>,
+    class HotTopicObserver(private val disposableRef: Ref.ObjectRef<Disposable>,
                            private val vm: HotListVM):
             BaseObserver<List<HotTopicBean>>() {
         override fun onSuccess(data: List<HotTopicBean>?) {
@@ -147,8 +147,8 @@ class HotListVM : RefreshViewModel() {
         }
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()){
-                ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()){
+                ToastUtils.showShort(errorMsg)
             }
             e?.printStackTrace()
             disposableRef.element?.dispose()

@@ -1,15 +1,15 @@
 package com.dormelio.module_report.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_report.bean.HonorResearcherBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import report.ApiClient
+import report.ReportApiFactory
 
 /**
  * Loads the two honor pages into separate LiveData. Refresh and load-more do nothing, so
@@ -17,7 +17,7 @@ import report.ApiClient
  */
 class OrgAnalystsViewModel : RefreshViewModel() {
 
-    private val reportApi = ApiClient.getInstance().getReportApi()
+    private val reportApi = ReportApiFactory.getReportApi()
 
     private val honorsPage1 = MutableLiveData<List<HonorResearcherBean>>()
 
@@ -32,14 +32,14 @@ class OrgAnalystsViewModel : RefreshViewModel() {
         if (orgId == null) return
 
         // Each subscription disposes itself once a result or an error arrives
-        var disposable1: b_2? = null
+        var disposable1: Disposable? = null
         // Pages 1 and 2 are requested in parallel and can arrive in either order. Each writes only
         // its own LiveData.
         reportApi.getHonorResearchers(UserUtils.getToken(), orgId, 1)
-            .d(RxSchedulers.ioToMain())
+            .compose(RxSchedulers.io())
             .also {
 
-                addDisposable(it.v(object : BaseObserver() {
+                addDisposable(it.subscribe(object : BaseObserver() {
                     override fun onSuccess(data: Any?) {
                         notifyDataLoaded()
                         pageState = 0
@@ -51,8 +51,8 @@ class OrgAnalystsViewModel : RefreshViewModel() {
 
                     // On failure the page keeps its previous value and pageState is not reset.
                     override fun onFailure(code: Throwable?, msg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(msg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(msg)
                         }
                         code?.printStackTrace()
                         disposable1?.dispose()
@@ -62,12 +62,12 @@ class OrgAnalystsViewModel : RefreshViewModel() {
                     disposable1?.dispose()
                 }.also { disposable1 = it })
             }
-        var disposable2: b_2? = null
+        var disposable2: Disposable? = null
         reportApi.getHonorResearchers(UserUtils.getToken(), orgId, 2)
-            .d(RxSchedulers.ioToMain())
+            .compose(RxSchedulers.io())
             .also {
 
-                addDisposable(it.v(object : BaseObserver() {
+                addDisposable(it.subscribe(object : BaseObserver() {
                     override fun onSuccess(data: Any?) {
                         notifyDataLoaded()
                         pageState = 0
@@ -76,8 +76,8 @@ class OrgAnalystsViewModel : RefreshViewModel() {
                     }
 
                     override fun onFailure(code: Throwable?, msg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(msg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(msg)
                         }
                         code?.printStackTrace()
                         disposable2?.dispose()

@@ -1,17 +1,17 @@
 package com.dormelio.module_report.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.bean.RankListEntity
 import com.dormelio.module_report.bean.AuthorRankBean
 import com.dormelio.module_report.bean.OrgRankBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import report.ApiClient
+import report.ReportApiFactory
 
 /**
  * Holds the author and organization rank lists as RankListEntity. Both are loaded only from
@@ -19,7 +19,7 @@ import report.ApiClient
  */
 class PredictionRankVM : RefreshViewModel() {
 
-    private val reportApi = ApiClient.getInstance().getReportApi()
+    private val reportApi = ReportApiFactory.getReportApi()
 
     private val authorRankList = MutableLiveData<List<RankListEntity>>()
 
@@ -40,14 +40,14 @@ class PredictionRankVM : RefreshViewModel() {
 
     private fun requestAuthorRankList() {
         // The subscription disposes itself once a result or an error arrives
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // The handle is declared before the call so the callbacks can dispose the subscription
         // that the call returns.
         reportApi.getAuthorRank(UserUtils.getToken(), 1, 5, 3, 0.1, 3, null, null)
-            .d(RxSchedulers.ioToMain())
+            .compose(RxSchedulers.io())
             .also {
 
-                addDisposable(it.v(object : BaseObserver() {
+                addDisposable(it.subscribe(object : BaseObserver() {
                     // Unlike the honor requests, success here does not call notifyDataLoaded or
                     // reset pageState.
                     override fun onSuccess(data: Any?) {
@@ -69,8 +69,8 @@ class PredictionRankVM : RefreshViewModel() {
 
                     // A failure keeps the previous list.
                     override fun onFailure(code: Throwable?, msg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(msg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(msg)
                         }
                         code?.printStackTrace()
                         disposable?.dispose()
@@ -85,12 +85,12 @@ class PredictionRankVM : RefreshViewModel() {
 
     private fun requestOrgRankList() {
         // The subscription disposes itself once a result or an error arrives
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         reportApi.getOrgRank(UserUtils.getToken(), 1, 5, 3, 0.1, 3, null)
-            .d(RxSchedulers.ioToMain())
+            .compose(RxSchedulers.io())
             .also {
 
-                addDisposable(it.v(object : BaseObserver() {
+                addDisposable(it.subscribe(object : BaseObserver() {
                     override fun onSuccess(data: Any?) {
                         with(orgRankList) {
                             // This uses the same mapping as the author list: null entities are
@@ -109,8 +109,8 @@ class PredictionRankVM : RefreshViewModel() {
                     }
 
                     override fun onFailure(code: Throwable?, msg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(msg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(msg)
                         }
                         code?.printStackTrace()
                         disposable?.dispose()

@@ -1,11 +1,10 @@
 package com.dormelio.module_report.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 
-import ce.b_2
-
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_report.bean.AuthorRankBean
 import com.dormelio.module_report.bean.OrgRankBean
@@ -13,11 +12,11 @@ import com.dormelio.zt_new_common.bean.BigListEntity
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 
-import app.binding.c0_2
+import app.binding.RxSchedulers
 
 import kotlin.jvm.internal.Ref
 
-import report.ApiClient
+import report.ReportApiFactory
 
 @StabilityInferred(parameters = 0)
 class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
@@ -26,7 +25,7 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
      * The report API client is taken once per view model, so every page request goes through the
      * same instance.
      */
-    private val reportApi = ApiClient.getInstance().provideReportApi()
+    private val reportApi = ReportApiFactory.getReportApi()
 
     var authorMode = true
 
@@ -43,7 +42,7 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
      * Rows that fail toDetailEntity() are dropped, so a page can hold fewer rows than pageSize.
      */
     private class AuthorRankObserver(
-            val ref: Ref.ObjectRef<b_2>,
+            val ref: Ref.ObjectRef<Disposable>,
             val model: RankHotListFmViewModel,
             val page: Int,
             model1: RankHotListFmViewModel?,
@@ -52,7 +51,7 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
 
         override fun onFailure(t: Throwable?, msg: String?) {
             t?.printStackTrace()
-            s_2.j(model.logTag, "onRetrofit() called with: t = $t, msg = $msg")
+            LogUtils.d(model.logTag, "onRetrofit() called with: t = $t, msg = $msg")
             // An empty list is posted for the requested page, so the page consumer still gets a
             // result when the request fails.
             model.postRankList(page1, arrayListOf())
@@ -70,7 +69,7 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
     }
 
     private class OrgRankObserver(
-            val ref: Ref.ObjectRef<b_2>,
+            val ref: Ref.ObjectRef<Disposable>,
             val model: RankHotListFmViewModel,
             val page: Int,
             model1: RankHotListFmViewModel?,
@@ -79,7 +78,7 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
 
         override fun onFailure(t: Throwable?, msg: String?) {
             t?.printStackTrace()
-            s_2.j(model.logTag, "onRetrofit() called with: t = $t, msg = $msg")
+            LogUtils.d(model.logTag, "onRetrofit() called with: t = $t, msg = $msg")
             model.postRankList(page1, arrayListOf())
             ref.element?.dispose()
         }
@@ -95,7 +94,7 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
         // authorMode picks the endpoint. Only the author request sends orgTypeFilter.
         if (authorMode) {
             // Holds the subscription so the callbacks can dispose it once they have run
-            val ref = Ref.ObjectRef<b_2>()
+            val ref = Ref.ObjectRef<Disposable>()
             ref.element = reportApi.getAuthorRank(
                     UserUtils.getToken(),
                     offset,
@@ -106,8 +105,8 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
                     sectorFilter.value,
                     orgTypeFilter.value
             )
-                    .d(c0_2.b())
-                    .v(
+                    .compose(RxSchedulers.io())
+                    .subscribe(
                             AuthorRankObserver(ref, this@RankHotListFmViewModel, result, this@RankHotListFmViewModel, result),
                             { throwable ->
                                 throwable?.printStackTrace()
@@ -118,7 +117,7 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
             // has not finished.
             addDisposable(ref.element)
         } else {
-            val ref = Ref.ObjectRef<b_2>()
+            val ref = Ref.ObjectRef<Disposable>()
             ref.element = reportApi.getOrgRank(
                     UserUtils.getToken(),
                     offset,
@@ -128,8 +127,8 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
                     rankPeriod.value,
                     sectorFilter.value
             )
-                    .d(c0_2.b())
-                    .v(
+                    .compose(RxSchedulers.io())
+                    .subscribe(
                             OrgRankObserver(ref, this@RankHotListFmViewModel, result, this@RankHotListFmViewModel, result),
                             { throwable ->
                                 throwable?.printStackTrace()

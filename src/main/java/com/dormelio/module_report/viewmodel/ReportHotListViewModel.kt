@@ -1,7 +1,8 @@
 package com.dormelio.module_report.viewmodel
 
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.bean.HotIndustryBean
 import com.dormelio.lib_common.bean.HotStockBean
@@ -9,8 +10,7 @@ import com.dormelio.lib_common.bean.HotTopicBean
 import com.dormelio.lib_common.bean.RankListEntity
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import disposables.Disposable
-import report.ApiClient
+import report.ReportApiFactory
 import report.ReportApi
 import app.binding.RxSchedulers
 
@@ -23,7 +23,7 @@ class ReportHotListViewModel : RefreshPageViewModel<RankListEntity>() {
     var category: String? = null
     var period: Int? = null
 
-    private val reportApi: ReportApi = ApiClient.instance.reportApi()
+    private val reportApi: ReportApi = ReportApiFactory.getReportApi()
 
     /**
      * Only page goes to handleResult; pageNum and pageSize go to the request. category picks the
@@ -47,10 +47,10 @@ class ReportHotListViewModel : RefreshPageViewModel<RankListEntity>() {
                             }
 
                             override fun onFailure(e: Throwable?, errorMsg: String?) {
-                                // The message is shown only when d_2.h() holds, but the stack
+                                // The message is shown only when AppUtils.isAppDebug() holds, but the stack
                                 // trace is printed either way.
-                                if (d_2.h()) {
-                                    ToastUtils.u(errorMsg)
+                                if (AppUtils.isAppDebug()) {
+                                    ToastUtils.showShort(errorMsg)
                                 }
                                 e?.printStackTrace()
                                 disposable?.dispose()
@@ -77,8 +77,8 @@ class ReportHotListViewModel : RefreshPageViewModel<RankListEntity>() {
                             }
 
                             override fun onFailure(e: Throwable?, errorMsg: String?) {
-                                if (d_2.h()) {
-                                    ToastUtils.u(errorMsg)
+                                if (AppUtils.isAppDebug()) {
+                                    ToastUtils.showShort(errorMsg)
                                 }
                                 e?.printStackTrace()
                                 disposable?.dispose()
@@ -104,8 +104,8 @@ class ReportHotListViewModel : RefreshPageViewModel<RankListEntity>() {
                             }
 
                             override fun onFailure(e: Throwable?, errorMsg: String?) {
-                                if (d_2.h()) {
-                                    ToastUtils.u(errorMsg)
+                                if (AppUtils.isAppDebug()) {
+                                    ToastUtils.showShort(errorMsg)
                                 }
                                 e?.printStackTrace()
                                 disposable?.dispose()

@@ -1,5 +1,7 @@
 package com.dormelio.module_report.viewmodel;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dormelio.common.common.UserUtils;
@@ -26,9 +28,8 @@ import org.json.JSONObject;
 
 import app.date.NumberFormatUtils;
 
-import yd.h_2;
 
-import search.EdtInputItem;
+import model.EdtInputItem;
 
 /**
  *  搜索ViewModel
@@ -62,7 +63,7 @@ public class ReportSearchViewModel extends ToolbarViewModel {
    */
   public void loadSearchResults() {
 
-    h_2<List<SearchBean>> observable = h_2.I(
+    Observable<List<SearchBean>> observable = Observable.zip(
             // 搜索默认
             fetchDefaultSearch(),
             // 搜索主题
@@ -91,27 +92,27 @@ public class ReportSearchViewModel extends ToolbarViewModel {
             }
 
     );
-    addDisposable(observable.p(be.a_2.a())
-            .v(list -> searchResults.postValue(list),
+    addDisposable(observable.observeOn(AndroidSchedulers.mainThread())
+            .subscribe(list -> searchResults.postValue(list),
                     e -> searchResults.postValue(new ArrayList<>())));
   }
   /*搜索默认*/
-  private h_2<BaseResponse<List<SearchBean>>> fetchDefaultSearch() {
+  private Observable<BaseResponse<List<SearchBean>>> fetchDefaultSearch() {
     return ReportApiFactory.getReportApi()
             .getDefaultSearch()
-            .d(RxSchedulers.applySchedulers());
+            .compose(RxSchedulers.io());
   }
   /*搜索推荐*/
-  private h_2<BaseResponse<List<SearchBean>>> fetchRecommendSearch() {
+  private Observable<BaseResponse<List<SearchBean>>> fetchRecommendSearch() {
     return ReportApiFactory.getReportApi()
             .getRecommendSearch(UserUtils.getToken())
-            .d(RxSchedulers.applySchedulers());
+            .compose(RxSchedulers.io());
   }
   /*搜索主题*/
-  private h_2<BaseResponse<List<SearchBean>>> fetchThemeSearch() {
+  private Observable<BaseResponse<List<SearchBean>>> fetchThemeSearch() {
     return ReportApiFactory.getReportApi()
             .getThemeSearch(UserUtils.getToken())
-            .d(RxSchedulers.applySchedulers());
+            .compose(RxSchedulers.io());
   }
 
   /**
@@ -125,8 +126,8 @@ public class ReportSearchViewModel extends ToolbarViewModel {
 
     addDisposable(ReportApiFactory.getReportApi()
             .saveSearchKeyword(UserUtils.getToken(), searchJson)
-            .d(RxSchedulers.applySchedulers())
-            .v(new BaseStringObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(new BaseStringObserver() {
               @Override
               public void onSuccess(String s) throws Exception {
                 JSONObject jsonObject = new JSONObject(s);
@@ -145,8 +146,8 @@ public class ReportSearchViewModel extends ToolbarViewModel {
   public void loadKeywordDetails(String keyword) {
     addDisposable(ReportApiFactory.getReportApi()
             .getKeywordDetails(keyword)
-            .d(RxSchedulers.applySchedulers())
-            .v(data -> buildKeywordItems(keyword, data),
+            .compose(RxSchedulers.io())
+            .subscribe(data -> buildKeywordItems(keyword, data),
                     e -> ignoreDetailError(e)));
   }
 
@@ -241,8 +242,8 @@ public class ReportSearchViewModel extends ToolbarViewModel {
   public void loadSearchHints() {
     addDisposable(ReportApiFactory.getReportApi()
             .getSearchHints(UserUtils.getToken())
-            .d(RxSchedulers.applySchedulers())
-            .v(new BaseStringObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(new BaseStringObserver() {
               @Override
               public void onSuccess(String s) throws Exception {
                 List<SearchBean> suggests = new ArrayList<>();
@@ -318,8 +319,8 @@ public class ReportSearchViewModel extends ToolbarViewModel {
 
     addDisposable(ReportApiFactory.getReportApi()
             .getReportList(params)
-            .d(RxSchedulers.applySchedulers())
-            .v(new BaseObserver<List<AllReportItemBean>>() {
+            .compose(RxSchedulers.io())
+            .subscribe(new BaseObserver<List<AllReportItemBean>>() {
               @Override
               public void onSuccess(List<AllReportItemBean> allReportItemBeans) {
 

@@ -30,9 +30,9 @@ public class ReportViewModel extends BaseViewModel {
      */
     public void requestOrgPermission(AppCompatActivity activity) {
         if (!UserUtils.isLogin()) return;
-        addDisposable(ReportApiFactory.getApi()
+        addDisposable(ReportApiFactory.getReportApi()
                 .checkOrgPermission(UserUtils.getToken())
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.io())
                 .subscribe(new BaseStringObserver() {
                     @Override
                     public void onSuccess(String s) throws Exception {

@@ -50,9 +50,9 @@ public class SearchDetailViewModel extends RefreshPageViewModel<AllReportItemBea
         }
 
 
-        addDisposable(ReportApiFactory.getApi()
+        addDisposable(ReportApiFactory.getReportApi()
                 .searchReports(map)
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.io())
                 .subscribeWithFallback(new BaseObserver<List<AllReportItemBean>>() {
                     @Override
                     public void onSuccess(List<AllReportItemBean> data) {
@@ -114,9 +114,9 @@ public class SearchDetailViewModel extends RefreshPageViewModel<AllReportItemBea
      */
     public void searchImages(Map<String, String> map, int index) {
 
-        addDisposable(ReportApiFactory.getApi()
+        addDisposable(ReportApiFactory.getReportApi()
                 .searchReportImages(map)
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.io())
                 .subscribeWithFallback(new BaseObserver<List<ReportImageBean>>() {
                     @Override
                     public void onSuccess(List<ReportImageBean> data) {

@@ -46,9 +46,9 @@ public class SubChildViewModel extends RefreshPageViewModel<SubListAllBean> {
             if (subGroupId != 0) map.put("group_id", subGroupId + "");
         }
 
-        addDisposable(ReportApiFactory.getApi()
+        addDisposable(ReportApiFactory.getReportApi()
                 .getSubscriptionList(map)
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.io())
                 .subscribeWithFallback(new BaseObserver<List<SubListAllBean>>() {
                     @Override
                     public void onSuccess(List<SubListAllBean> data) {
@@ -78,9 +78,9 @@ public class SubChildViewModel extends RefreshPageViewModel<SubListAllBean> {
     }
 
     public void loadGroups() {
-        addDisposable(ReportApiFactory.getApi()
+        addDisposable(ReportApiFactory.getReportApi()
                 .getSubscriptGroups(UserUtils.getToken())
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.io())
                 .subscribeWithFallback(new BaseObserver<List<SubscriptGroupBean>>() {
                     @Override
                     public void onSuccess(@Nullable List<SubscriptGroupBean> data) {

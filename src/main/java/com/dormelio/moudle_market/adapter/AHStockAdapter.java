@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemLayoutAHBinding;
@@ -38,8 +38,8 @@ public class AHStockAdapter extends BaseDataBindingAdapter<AHDataBean, ItemLayou
         binding.setData(item);
         // The name and code colours are set again on every bind, so a reused row follows the
         // current day or night mode.
-        binding.tvName.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-        binding.tvCode.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        binding.tvName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        binding.tvCode.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         // The listener is replaced on every bind, so a recycled row always reports the item it is
         // showing now.
         binding.getRoot().setOnClickListener(v -> onItemClick(item,v));

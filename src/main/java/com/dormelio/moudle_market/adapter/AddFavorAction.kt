@@ -1,8 +1,8 @@
 package com.dormelio.moudle_market.adapter
 
+import io.reactivex.disposables.Disposable
 import api.FundsApiHolder
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.common.common.UserUtils
 import com.dormelio.moudle_market.model.StockSearchBean
 import kotlin.jvm.internal.Ref
@@ -18,7 +18,7 @@ internal class AddFavorAction(
 ) : () -> Unit {
     override fun invoke() {
         // Handlers dispose through this ref because it is filled only once subscribe has returned.
-        val disposableRef = Ref.ObjectRef<b_2?>()
+        val disposableRef = Ref.ObjectRef<Disposable?>()
         disposableRef.element = FundsApiHolder.instance.mainApi
             .addFunds(
                 type = 1,
@@ -26,7 +26,7 @@ internal class AddFavorAction(
                 fund_id = bean?.privateProductBean?.fund_id.toString(),
                 token = UserUtils.getToken()
             )
-            .d(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(
                 AddFavorObserver(
                     disposableRef,

@@ -1,8 +1,8 @@
 package com.dormelio.moudle_market.adapter
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Sets the favored flag only after the server confirms, then redraws that one position.
  */
 class AddFavorObserver(
-    private val disposableRef: Ref.ObjectRef<b_2?>,
+    private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val bean: StockSearchBean?,
     private val adapter: StockMarketSearchAdapter,
     private val position: Int
@@ -20,15 +20,15 @@ class AddFavorObserver(
      * The stack trace and dispose run whether or not the toast is shown.
      */
     override fun onFailure(e: Throwable?, errMsg: String) {
-        if (d_2.h()) {
-            ToastUtils.u(errMsg)
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(errMsg)
         }
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }
 
     override fun onSuccess(obj: Any) {
-        ToastUtils.u("已经添加到自选")
+        ToastUtils.showShort("已经添加到自选")
 
         // This must happen before notifyItemChanged so the rebound row shows the new state. If
         // bean is null, the row is still redrawn, unchanged.

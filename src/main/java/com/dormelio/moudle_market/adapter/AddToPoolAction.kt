@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.adapter
 
+import io.reactivex.disposables.Disposable
 import api.FundsApiHolder
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.common.common.UserUtils
 import com.dormelio.moudle_market.model.FundProductBean
-import com.dormelio.zt_new_common.mvvm.extension.ErrorHandlerConsumer
+import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumerI5
 import kotlin.jvm.internal.Ref
 
 /**
@@ -18,7 +18,7 @@ class AddToPoolAction(
 ) : () -> Unit {
     override fun invoke() {
         // The callbacks share this holder because the disposable is known only after subscribing.
-        val ref = Ref.ObjectRef<b_2?>()
+        val ref = Ref.ObjectRef<Disposable?>()
         val disposable = FundsApiHolder.getInstance()
             .mainApi
             .addFunds(
@@ -27,10 +27,10 @@ class AddToPoolAction(
                 bean.fund_id,
                 UserUtils.getToken()
             )
-            .d(RxSchedulers.io())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 AddToPoolObserver(ref, bean, adapter, position),
-                ErrorHandlerConsumer(AddPoolErrorConsumer(ref))
+                FunctionConsumerI5(AddPoolErrorConsumer(ref))
             )
         // Until this line, ref is empty and callbacks skip disposing.
         ref.element = disposable

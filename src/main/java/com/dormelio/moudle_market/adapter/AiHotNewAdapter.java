@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ChineseNumber;
-import common.DateUtils2;
+import app.common.DateUtils2;
 import app.common.MarketIntentUtils;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.lib_common.utils.stockoperation.StockOperationUtils;
@@ -41,7 +41,7 @@ import java.util.Map;
 
 import app.binding.ViewModels;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Function: Ai个股异动adapter, 点击展开收起
@@ -135,7 +135,7 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // An empty date leaves 0. That is far in the past, so the 10-day check fails and
                 // the shorter template set is used.
                 long appraisal_date = 0;//appraisal_date
-                if (!StringUtils.isEmpty(bean.getAppraisal_date())) {
+                if (!NumberFormatUtils.isEmpty(bean.getAppraisal_date())) {
                     appraisal_date = DateUtils2.parseToMillis(bean.getAppraisal_date());
                 }
 
@@ -158,13 +158,13 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 //第一个。确定性评分
                 textArray[0] = String.format(textArray[0],
-                        StringUtils.toDisplayText(bean.getTotal_score()),
-                        StringUtils.toDisplayText(bean.getMarket_rank()));
+                        NumberFormatUtils.emptyToDash(bean.getTotal_score()),
+                        NumberFormatUtils.emptyToDash(bean.getMarket_rank()));
 
                 if (isBool) {
                     textArray[1] = String.format(textArray[1],
                             ChineseNumber.toChinese(bean.getReport_quarter()),
-                            StringUtils.toDisplayText(bean.getExcess()));
+                            NumberFormatUtils.emptyToDash(bean.getExcess()));
 
                     // Only these two module values fill the last template. For any other value, or
                     // null, that entry is left as written.
@@ -196,18 +196,18 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // Math.random() is below 1, so the index is always in range. For example, with 3
                 // templates a value of 0.99 gives 2. A new line is picked on every rebind.
                 int index = (int) (Math.random() * textArray.length);
-                int color = GGStyleUtils.getInstance().isDayMode() ? h_2.a(R.color.t3_7) : h_2.a(R.color.stockRed);
+                int color = GGStyleUtils.getInstance().isDayMode() ? ColorUtils.getColor(R.color.t3_7) : ColorUtils.getColor(R.color.stockRed);
                 SpannableStringBuilder stringBuilder = new SpanUtils()
-                        .a(bean.getStock_name())
-                        .t(GGStyleUtils.getInstance().isDayMode() ? h_2.a(R.color.t1_1) : h_2.a(R.color.white))
-                        .n()
-                        .a(" ")
-                        .a(textArray[index])
-                        .t(color)
-                        .k();
+                        .append(bean.getStock_name())
+                        .setForegroundColor(GGStyleUtils.getInstance().isDayMode() ? ColorUtils.getColor(R.color.t1_1) : ColorUtils.getColor(R.color.white))
+                        .setBold()
+                        .append(" ")
+                        .append(textArray[index])
+                        .setForegroundColor(color)
+                        .create();
                 // The span is always built, but the text view is shown only when a stock name
                 // exists.
-                if (!StringUtils.isEmpty(bean.getStock_name())) {
+                if (!NumberFormatUtils.isEmpty(bean.getStock_name())) {
                     itemAiHotStockTopBinding.tvHotText.setVisibility(View.VISIBLE);
                     itemAiHotStockTopBinding.tvHotText.setText(stringBuilder);
                 } else {
@@ -222,13 +222,13 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 ItemAiHotStockNewExpandBinding expandBinding = holder2.expandBinding;
                 // The width is set again on each bind because holders are reused.
                 ViewGroup.LayoutParams layoutParams = expandBinding.layoutContent.getLayoutParams();
-                layoutParams.width = CommonApplication.SCREEN_WIDTH - i_2.b(30);
+                layoutParams.width = CommonApplication.SCREEN_WIDTH - ConvertUtils.dp2px(30);
                 expandBinding.layoutContent.setLayoutParams(layoutParams);
                 expandBinding.setData(bean);
                 //数据信息和子view部局文件
                 List<Map<String, String>> maps = new ArrayList<>();
                 Map<String, String> map = new HashMap<>();
-                map.put("valuesOne", StringUtils.formatDecimal(bean.getTotal_score(), 1) + "分");
+                map.put("valuesOne", NumberFormatUtils.formatDecimal(bean.getTotal_score(), 1) + "分");
                 map.put("valuesTwo", "确定性评分");
 
                 Map<String, String> map2 = new HashMap<>();
@@ -236,7 +236,7 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 // A non-empty forecast takes precedence. Only without it does the cell show excess
                 // under the quarter label.
-                if (!StringUtils.isEmpty(bean.getLn_ssp002())) {
+                if (!NumberFormatUtils.isEmpty(bean.getLn_ssp002())) {
                     map2.put("valuesOne", bean.getLn_ssp002());
                     map2.put("valuesTwo", "未来业绩预测");
                 } else {
@@ -267,8 +267,8 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // same params object is shared by every addView call.
                 layoutParams01 = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
                 layoutParams01.weight = 1.0f;
-                layoutParams01.leftMargin = i_2.b(5.0f);
-                layoutParams01.rightMargin = i_2.b(5.0f);
+                layoutParams01.leftMargin = ConvertUtils.dp2px(5.0f);
+                layoutParams01.rightMargin = ConvertUtils.dp2px(5.0f);
 
                 for (int i = 0; i < maps.size(); i++) {
                     Map<String, String> stringStringMap = maps.get(i);
@@ -283,7 +283,7 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     tvOne.setText(stringStringMap.get("valuesOne"));
                     // Only the first cell, the score, gets the logo in front of its label.
                     if (i == 0) {
-                        tvTwo.setText(new SpanUtils().c(R.mipmap.icon_little_logo, 2).a(" " + stringStringMap.get("valuesTwo")).k());
+                        tvTwo.setText(new SpanUtils().appendImage(R.mipmap.icon_little_logo, 2).append(" " + stringStringMap.get("valuesTwo")).create());
                     }else {
                         tvTwo.setText(stringStringMap.get("valuesTwo"));
                     }
@@ -317,14 +317,14 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (rCode == 200) {
                 bean.setIs_mystock(false);
                 //自选股刷新数据
-                ViewModels.of(fragment, MarketViewModel.class).expandedLive.postValue(true);
+                ViewModels.get(fragment, MarketViewModel.class).expandedLive.postValue(true);
             } else {
                 bean.setIs_mystock(false);
             }
         } else {
             if (rCode == 200) {
                 //自选股刷新数据
-                ViewModels.of(fragment, MarketViewModel.class).expandedLive.postValue(true);
+                ViewModels.get(fragment, MarketViewModel.class).expandedLive.postValue(true);
                 bean.setIs_mystock(true);
             } else {
                 bean.setIs_mystock(false);

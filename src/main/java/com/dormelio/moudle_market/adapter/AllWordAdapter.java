@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import app.chart.util.StockIconResolver;
 import app.common.AndroidUtils;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -30,7 +30,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 世界股指
@@ -73,17 +73,17 @@ public class AllWordAdapter extends BaseCommonAdapter<AllWorldIndexBean, BaseVie
             case 1:
                 //绑定列表首的数据：分组栏
                 WordItemGroupLayoutBinding groupLayout = DataBindingUtil.bind(baseViewHolder.itemView);
-                groupLayout.lineView2.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_black));
+                groupLayout.lineView2.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_black));
                 groupLayout.setData(allWorldIndexBean);
                 break;
             case 2:
             case 4:
                 MarketItemQuanqiuViewholderBinding layoutBinding = DataBindingUtil.bind(baseViewHolder.itemView);
-                layoutBinding.lineView.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_black));
+                layoutBinding.lineView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_black));
                 // Type 4 reuses the index-row layout as a column-title row, with a shorter height,
                 // no flag, fixed labels and 12dp text.
                 if (itemViewType == 4) {
-                    baseViewHolder.itemView.getLayoutParams().height = i_2.b(30);
+                    baseViewHolder.itemView.getLayoutParams().height = ConvertUtils.dp2px(30);
                     layoutBinding.ivFlag.setVisibility(View.GONE);
                     layoutBinding.tvName.setText("名称");
                     layoutBinding.tvName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
@@ -114,7 +114,7 @@ public class AllWordAdapter extends BaseCommonAdapter<AllWorldIndexBean, BaseVie
                     } else {
                         layoutBinding.ivFlag.setBackgroundResource(R.mipmap.china);
                     }
-                    layoutBinding.tvPrice.setText(StringUtils.formatPrice(allWorldIndexBean.getTopen()));
+                    layoutBinding.tvPrice.setText(NumberFormatUtils.formatDecimal(allWorldIndexBean.getTopen()));
                     // Price and change rate share one colour, which is chosen from change_rate.
                     layoutBinding.tvPrice.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(allWorldIndexBean.getChange_rate())));
                     layoutBinding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
@@ -144,7 +144,7 @@ public class AllWordAdapter extends BaseCommonAdapter<AllWorldIndexBean, BaseVie
 
     @SensorsDataInstrumented
     private static void onComingSoonClick(View v) {
-        ToastUtils.t("敬请期待...");
+        ToastUtils.showShort("敬请期待...");
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -13,7 +13,7 @@ import app.binding.SecIdFormatter;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.bumptech.glide.Glide;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -63,7 +63,7 @@ public class BottomToolsAdapter extends BaseDataBindingAdapter<StockDetailBottom
 
         // The text colour is chosen again on every bind, so recycled rows follow the current style
         // flag.
-        binding.descText.setTextColor(ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 :
+        binding.descText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 :
                 R.color.white));
 
         // A null icon URL falls back to the bundled image resource.
@@ -73,7 +73,7 @@ public class BottomToolsAdapter extends BaseDataBindingAdapter<StockDetailBottom
         // Both branches set the background and the check view because rows are recycled, so a row
         // must not keep another row's edit state.
         if (editMode) {
-            binding.rootLayout.setBackground(z_2.a(R.drawable.data_loading_bg));
+            binding.rootLayout.setBackground(ResourceUtils.getDrawable(R.drawable.data_loading_bg));
             binding.checkView.setVisibility(View.VISIBLE);
             if (item.isCheck())
                 binding.checkView.setImageResource(R.mipmap.bottom_tools_check);
@@ -103,13 +103,13 @@ public class BottomToolsAdapter extends BaseDataBindingAdapter<StockDetailBottom
                         binding.checkView.setImageResource(R.mipmap.bottom_tools_check);
                         item.setCheck(true);
                     } else
-                        ToastUtils.t("抱歉最多选中3个");
+                        ToastUtils.showShort("抱歉最多选中3个");
                 }else{
                     if (getCheckedCount() < 2) {
                         binding.checkView.setImageResource(R.mipmap.bottom_tools_check);
                         item.setCheck(true);
                     } else
-                        ToastUtils.t("抱歉最多选中2个");
+                        ToastUtils.showShort("抱歉最多选中2个");
                 }
             }
         } else {

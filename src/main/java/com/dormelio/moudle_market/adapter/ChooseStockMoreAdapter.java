@@ -8,16 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.NewsNavigator;
+import app.common.MarketIntentUtils;
 
 import app.optional.OptionalStockManager;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemLayoutChooseStockBinding;
 import com.dormelio.moudle_market.model.ChooseStockMoreBean;
 import com.dormelio.moudle_market.ui.activity.ChooseStockMoreActivity;
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.moudle_market.viewmodel.ChooseStockMoreViewModel;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -54,7 +54,7 @@ public class ChooseStockMoreAdapter extends BaseDataBindingAdapter<ChooseStockMo
 
     @Override
     protected void bindItem(ItemLayoutChooseStockBinding binding, ChooseStockMoreBean item, RecyclerView.ViewHolder holder, int position) {
-        holder.itemView.getLayoutParams().height = i_2.b(50F);
+        holder.itemView.getLayoutParams().height = ConvertUtils.dp2px(50F);
 
         // The isLoading observer below shows this row's checkbox when true and hides it when
         // false.
@@ -101,7 +101,7 @@ public class ChooseStockMoreAdapter extends BaseDataBindingAdapter<ChooseStockMo
     @SensorsDataInstrumented
     private static void onStockClick(ChooseStockMoreBean item, View v) {
         // Opens the stock detail page by name and full code.
-        NewsNavigator.goToStockDetailWithName(item.getStockName(), item.getFullCode());
+        MarketIntentUtils.goToStockDetailWithName(item.getStockName(), item.getFullCode());
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

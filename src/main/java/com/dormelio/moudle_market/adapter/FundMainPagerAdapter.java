@@ -51,18 +51,18 @@ public class FundMainPagerAdapter extends BasePagerAdapter<ConstraintLayout,Capi
 
         // The label is grey, the inflow amount is red, and the outflow amount below is green.
         binding.firstLabel.setText(new SpanUtils()
-                .a("主力流入:  ")
-                .t(ColorUtils.string2Int("#676E78"))
-                .a(QuoteFormatUtils.formatAmountScaled(String.valueOf(inMoney),true))
-                .t(ColorUtils.getColor(R.color.stockRed))
-                .k());
+                .append("主力流入:  ")
+                .setForegroundColor(ColorUtils.string2Int("#676E78"))
+                .append(QuoteFormatUtils.formatAmountScaled(String.valueOf(inMoney),true))
+                .setForegroundColor(ColorUtils.getColor(R.color.stockRed))
+                .create());
 
         binding.secondLabel.setText(new SpanUtils()
-                .a("主力流出:  ")
-                .t(ColorUtils.string2Int("#676E78"))
-                .a(QuoteFormatUtils.formatAmountScaled(String.valueOf(outMoney),true))
-                .t(ColorUtils.getColor(R.color.stockGreen))
-                .k());
+                .append("主力流出:  ")
+                .setForegroundColor(ColorUtils.string2Int("#676E78"))
+                .append(QuoteFormatUtils.formatAmountScaled(String.valueOf(outMoney),true))
+                .setForegroundColor(ColorUtils.getColor(R.color.stockGreen))
+                .create());
 
         // Charts are drawn by the view model into this page's chart views, tagged with the current
         // page position.

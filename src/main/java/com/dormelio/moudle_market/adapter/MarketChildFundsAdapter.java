@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
-import media.StringUtils;
+import app.common.PageRouter;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -123,15 +123,15 @@ public class MarketChildFundsAdapter extends BaseDataBindingAdapter<MarketFundBe
         TextView textView = new TextView(context);
         textView.getPaint().setFakeBoldText(false);
         float itemWith;
-        // With one or two columns, the result of i_2.e(d0_2.b()) minus 115 is shared evenly, so
+        // With one or two columns, the result of ConvertUtils.px2dp(ScreenUtils.getAppScreenWidth()) minus 115 is shared evenly, so
         // 375 gives 130 per column for two columns. With three or more, each column gets a fixed
         // 110 and the row scrolls.
         if (columnTitles.length <= 2) {
-          itemWith = (i_2.e(d0_2.b()) - 115) / (float) columnTitles.length;
+          itemWith = (ConvertUtils.px2dp(ScreenUtils.getAppScreenWidth()) - 115) / (float) columnTitles.length;
         } else {
           itemWith = 110f;
         }
-        textView.setWidth(i_2.b(itemWith));
+        textView.setWidth(ConvertUtils.dp2px(itemWith));
         textView.setSingleLine(true);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         // A per-column colour from tabColorMap wins. Otherwise the colour follows day or night
@@ -144,7 +144,7 @@ public class MarketChildFundsAdapter extends BaseDataBindingAdapter<MarketFundBe
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
         textView.setGravity(Gravity.CENTER);
         if (keyValueMap != null) {
-          textView.setText(StringUtils.isEmpty(keyValueMap.get(columnTitle)) ? "--" : keyValueMap.get(columnTitle));
+          textView.setText(NumberFormatUtils.isEmpty(keyValueMap.get(columnTitle)) ? "--" : keyValueMap.get(columnTitle));
         } else {
           textView.setText("--");
         }
@@ -172,7 +172,7 @@ public class MarketChildFundsAdapter extends BaseDataBindingAdapter<MarketFundBe
 
   @SensorsDataInstrumented
   private void onItemClick(MarketFundBean item, View v) {
-    AppRouter.openNewsDetail(context, item.getSec_name(), item.getSec_id());
+    PageRouter.openNewsDetail(context, item.getSec_name(), item.getSec_id());
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
   }
 

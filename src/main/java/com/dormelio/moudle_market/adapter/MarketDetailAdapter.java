@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import app.common.AndroidUtils;
-import media.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.moudle_market.databinding.MarketDetailMoreItemBinding;
 import com.dormelio.moudle_market.newmarket.bean.MarketDetailBean;
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.HashMap;
@@ -67,11 +67,11 @@ public class MarketDetailAdapter extends BaseCommonAdapter<MarketDetailBean, Mar
                 for (int i = 0; i < holder.binding.horizontalLinear.getChildCount(); i++) {
                     TextView textView = (TextView) holder.binding.horizontalLinear.getChildAt(i);
                     textView.setTextColor(tabColorMap.get(columnTitles[i]));
-                    textView.setText(StringUtils.safeText(tabValueMap.get(columnTitles[i])));
+                    textView.setText(NumberFormatUtils.nullToEmpty(tabValueMap.get(columnTitles[i])));
                 }
             }
-            holder.binding.titleText.setText(StringUtils.safeText(item.name));
-            holder.binding.codeText.setText(StringUtils.safeText(item.code));
+            holder.binding.titleText.setText(NumberFormatUtils.nullToEmpty(item.name));
+            holder.binding.codeText.setText(NumberFormatUtils.nullToEmpty(item.code));
         }
         if (!scrollViews.contains(holder.binding.horizontalScroll)) {
             scrollViews.add(holder.binding.horizontalScroll);
@@ -89,7 +89,7 @@ public class MarketDetailAdapter extends BaseCommonAdapter<MarketDetailBean, Mar
         // the header to the same offset.
         holder.binding.horizontalScroll.setScrollViewCallBack(new MySyncHorizontalScrollView.ScrollViewCallBack() {
             @Override
-            public void onScrolled(int l, int t, int oldl, int oldt) {
+            public void onScrollChanged(int l, int t, int oldl, int oldt) {
                 for (MySyncHorizontalScrollView scrollView : scrollViews) {
                     scrollView.scrollTo(l, t);
                     headerScrollView.scrollTo(l, t);

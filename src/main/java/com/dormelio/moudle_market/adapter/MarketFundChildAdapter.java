@@ -13,7 +13,7 @@ import app.common.StockUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.MaketFundChildRecyclerBarItemLayoutBinding;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import app.date.DateUtils2;
 import app.date.NumberFormatUtils;
@@ -180,7 +180,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
           valuesBinding.thirdLabelText.setText("持仓市值");
           // hold_ratio is parsed as a fraction and multiplied by 100, so 0.0523 shows as 5.23. The
           // colour comes from the sign of the raw string.
-          valuesBinding.fourthValueText.setText(StockUtils.formatPercent(NumberFormatUtils.parseNumber(vCapitalData.getHold_ratio()).doubleValue() * 100.0, true, false));
+          valuesBinding.fourthValueText.setText(StockUtils.formatPercent(NumberFormatUtils.parseDoubleSafe(vCapitalData.getHold_ratio()).doubleValue() * 100.0, true, false));
           valuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getUpDownColorRes(vCapitalData.getHold_ratio())));
           valuesBinding.fourthLabelText.setText("持仓占比");
 
@@ -192,7 +192,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
           valuesBinding.firstLabelText.setText("融资余额");
 
           // fin_ratio_mcap is scaled the same way as hold_ratio, from a fraction to a percent.
-          valuesBinding.secondValueText.setText(StockUtils.formatPercent(NumberFormatUtils.parseNumber(vCapitalData.getFin_ratio_mcap()).doubleValue() * 100.0, true, false));
+          valuesBinding.secondValueText.setText(StockUtils.formatPercent(NumberFormatUtils.parseDoubleSafe(vCapitalData.getFin_ratio_mcap()).doubleValue() * 100.0, true, false));
           valuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getUpDownColorRes(vCapitalData.getFin_ratio_mcap())));
           valuesBinding.secondLabelText.setText("占流通盘比");
 
@@ -236,7 +236,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
         listLayoutBinding.peText.setTextColor(ColorUtils.getColor(R.color.t1_1));
         // hold_ratio is scaled from a fraction to a percent here too. Only the net amount is
         // coloured by its sign.
-        listLayoutBinding.zhanbiText.setText(StockUtils.formatPercent(NumberFormatUtils.parseNumber(fundListBean.getHold_ratio()).doubleValue() * 100.0, true, false));
+        listLayoutBinding.zhanbiText.setText(StockUtils.formatPercent(NumberFormatUtils.parseDoubleSafe(fundListBean.getHold_ratio()).doubleValue() * 100.0, true, false));
         listLayoutBinding.zhanbiText.setTextColor(ColorUtils.getColor(R.color.t1_1));
         listLayoutBinding.jingText.setText(QuoteFormatUtils.formatAmountScaled(fundListBean.getMf_value(), false));
         listLayoutBinding.jingText.setTextColor(ColorUtils.getColor(StockUtils.getUpDownColorRes(fundListBean.getMf_value())));
@@ -258,7 +258,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
         chartLayoutBinding.stockPriceText.setText("股价");
         chartLayoutBinding.lineViewTwo.setBackgroundColor(ColorUtils.string2Int("#EFB02B"));
         // Label for the period chooser, with a down icon.
-        chartLayoutBinding.chooseText.setText(new SpanUtils().a("3个月").c(R.mipmap.icon_down_black, 2).k());
+        chartLayoutBinding.chooseText.setText(new SpanUtils().append("3个月").appendImage(R.mipmap.icon_down_black, 2).create());
         drawTimesChart(chartLayoutBinding.timesChart, fundChartBeans, viewModel.countLiveData.getValue());
         break;
       case 8:
@@ -292,10 +292,10 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
   /**
    * countType 2 maps to chart item type 1 and any other value to 0. The detail labels are ordered
    * as price first, then the second series, then the third. The width is SCREEN_WIDTH less
-   * i_2.b(30f).
+   * ConvertUtils.dp2px(30f).
    */
   public void drawTimesChart(FundTimesChartView timesLineView, List<FundChartBean> chartBeans, int countType) {
-    timesLineView.setLineSize(i_2.b(1f));
+    timesLineView.setLineSize(ConvertUtils.dp2px(1f));
     String[] details;
     if (countType == 2) {
       details = new String[]{"股价走势:", "持仓占比:", "资金流向:"};
@@ -305,7 +305,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
     timesLineView.setItemType(countType == 2 ? 1 : 0);
     timesLineView.setTimesDetail(details);
     timesLineView.setData(chartBeans,
-            CommonApplication.SCREEN_WIDTH - i_2.b(30f),
-            i_2.b(250f));
+            CommonApplication.SCREEN_WIDTH - ConvertUtils.dp2px(30f),
+            ConvertUtils.dp2px(250f));
   }
 }

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
 
-import app.resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Renders a mixed list whose row layout is chosen by each bean's typeItem. The constructor's type

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import app.common.AndroidUtils;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
@@ -27,7 +27,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.HashMap;
 import java.util.List;
 
-import app.resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Renders one side of a two-part table. leftMode, fixed at construction, makes every row either a
@@ -69,10 +69,10 @@ public class MarketMoreDetailAdapter extends BaseCommonAdapter<MarketDetailBean,
         String defaultValue = "--";
         if (leftMode) {
             LeftViewHolder leftViewHolder = (LeftViewHolder) holder;
-            leftViewHolder.binding.tvTitle.setText(StringUtils.nullToEmpty(item.name));
+            leftViewHolder.binding.tvTitle.setText(NumberFormatUtils.nullToEmpty(item.name));
             // Codes containing "BK" show fullcode with a fixed blue title. Other rows show code,
             // or "--" when it is null, under a white title.
-            if (!StringUtils.isEmpty(item.fullcode) && item.fullcode.contains("BK")) {  // 板块需要不同的颜色显示
+            if (!NumberFormatUtils.isEmpty(item.fullcode) && item.fullcode.contains("BK")) {  // 板块需要不同的颜色显示
                 leftViewHolder.binding.tvCode.setText(item.fullcode);
                 leftViewHolder.binding.tvTitle.setTextColor(Color.parseColor("#51A5FF"));
             } else {

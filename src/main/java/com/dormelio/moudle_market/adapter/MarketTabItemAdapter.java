@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import app.common.AndroidUtils;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.common.adapter.BaseCommonAdapter;
@@ -24,7 +24,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.MarketTabLeftItemBinding;
 import com.dormelio.moudle_market.databinding.MarketTabRightItemBinding;
 import com.dormelio.moudle_market.newmarket.bean.MarketTotalInfoBean;
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Same two-part table as MarketMoreDetailAdapter, but with colours that follow the light/dark
@@ -78,10 +78,10 @@ public class MarketTabItemAdapter extends BaseCommonAdapter<MarketTotalInfoBean,
         if (leftMode) {
             LeftViewHolder leftViewHolder = (LeftViewHolder) holder;
 
-            leftViewHolder.binding.tvTitle.setText(StringUtils.nullToEmpty(item.name));
+            leftViewHolder.binding.tvTitle.setText(NumberFormatUtils.nullToEmpty(item.name));
             // Colours are recomputed on every bind, so rebound rows follow the current style.
-            leftViewHolder.binding.tvCode.setTextColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? com.dormelio.common.R.color.c_999990 : com.dormelio.common.R.color.c_F2F2F2));
-            leftViewHolder.binding.tvTitle.setTextColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+            leftViewHolder.binding.tvCode.setTextColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? com.dormelio.common.R.color.c_999990 : com.dormelio.common.R.color.c_F2F2F2));
+            leftViewHolder.binding.tvTitle.setTextColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             // The left cell shows the full code, or "--" when it is null.
             String custom_code = item.getFullCode() != null ? item.getFullCode() : defaultValue;
             leftViewHolder.binding.tvCode.setText(custom_code);
@@ -110,7 +110,7 @@ public class MarketTabItemAdapter extends BaseCommonAdapter<MarketTotalInfoBean,
                     tv.setWidth(AndroidUtils.dpToPx(85));
                     if (tabValueMap != null) {
                         // On first build, both an empty and a missing value show "--".
-                        tv.setText(StringUtils.isEmpty(tabValueMap.get(tabTitle)) ? defaultValue : tabValueMap.get(tabTitle));
+                        tv.setText(NumberFormatUtils.isEmpty(tabValueMap.get(tabTitle)) ? defaultValue : tabValueMap.get(tabTitle));
                     } else {
                         tv.setText(defaultValue);
                     }
@@ -119,7 +119,7 @@ public class MarketTabItemAdapter extends BaseCommonAdapter<MarketTotalInfoBean,
                     if (tabColorMap != null && tabColorMap.get(tabTitle) != null) {
                         tv.setTextColor(tabColorMap.get(tabTitle));
                     } else {
-                        tv.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                        tv.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     }
 
                     tv.setGravity(Gravity.RIGHT);
@@ -136,7 +136,7 @@ public class MarketTabItemAdapter extends BaseCommonAdapter<MarketTotalInfoBean,
                         // key gives the style's text colour.
                         tv.setTextColor(tabColorMap.get(tabTitles[i]) != null ? tabColorMap.get(tabTitles[i]) : Color.WHITE);
                     } else {
-                        tv.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                        tv.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     }
 
                     if (tabValueMap != null && tabValueMap.containsKey(tabTitles[i])) {
@@ -179,7 +179,7 @@ public class MarketTabItemAdapter extends BaseCommonAdapter<MarketTotalInfoBean,
         public RightViewHolder(View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
-            binding.divider.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
+            binding.divider.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
         }
     }
 
@@ -192,7 +192,7 @@ public class MarketTabItemAdapter extends BaseCommonAdapter<MarketTotalInfoBean,
         public LeftViewHolder(View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
-            binding.divider.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
+            binding.divider.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
         }
     }
 

@@ -1,7 +1,7 @@
 package com.dormelio.moudle_market.adapter
 
-import ext.runIfLoggedIn
 import com.dormelio.zt_new_common.bean.CommunityPostBean
+import app.ext.runIfLoggedIn
 import com.dormelio.zt_new_common.view.dialog.MedalListDialog
 
 /**

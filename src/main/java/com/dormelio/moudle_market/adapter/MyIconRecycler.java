@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AnalyticsReporter;
+import app.common.EventTracker;
 import app.common.CommunityTaskHelper;
 import app.binding.ViewModels;
 
@@ -60,7 +60,7 @@ public class MyIconRecycler extends RecyclerView.Adapter<BaseViewHolder> {
         hsIconViewHolder.binding.title.setText(name);
         // The colour is picked on every bind, so rebinding after a theme change shows the matching
         // light or dark text colour.
-        hsIconViewHolder.binding.title.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+        hsIconViewHolder.binding.title.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         hsIconViewHolder.binding.getRoot().setOnClickListener((view) -> {
             handleIconClick(name, view);
@@ -78,29 +78,29 @@ public class MyIconRecycler extends RecyclerView.Adapter<BaseViewHolder> {
                 // 18, 20, 22); each icon also sends its own event code.
                 ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 21).navigation();
                 //埋点
-                AnalyticsReporter.getInstance(context).trackEventLabel("C51", "自选-市场-主力资金icon");
+                EventTracker.getInstance(context).trackEventLabel("C51", "自选-市场-主力资金icon");
                 break;
             case "融资融券":
                 ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 17).navigation();
                 //埋点
-                AnalyticsReporter.getInstance(context).trackEventLabel("C53", "自选-市场-融资融券icon");
+                EventTracker.getInstance(context).trackEventLabel("C53", "自选-市场-融资融券icon");
                 break;
             case "北向资金":
                 ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 18).navigation();
                 //埋点
-                AnalyticsReporter.getInstance(context).trackEventLabel("C54", "自选-市场-北向资金icon");
+                EventTracker.getInstance(context).trackEventLabel("C54", "自选-市场-北向资金icon");
                 break;
             case "阶段统计":
                 ARouter.getInstance().build("/market/MarketTotalInfoActivity").withInt("tabType", 3).navigation();
                 //埋点
-                AnalyticsReporter.getInstance(context).trackEventLabel("C55", "自选-市场-阶段统计icon");
+                EventTracker.getInstance(context).trackEventLabel("C55", "自选-市场-阶段统计icon");
                 break;
             case "科创板":
                 //科创板
                 ARouter.getInstance().build("/market/MarketTotalInfoActivity").withInt("tabGroupType", 9)
                         .navigation();
                 //埋点
-                AnalyticsReporter.getInstance(context).trackEventLabel("C10", "自选-市场-科创板icon");
+                EventTracker.getInstance(context).trackEventLabel("C10", "自选-市场-科创板icon");
                 break;
             // Tabs and secPolls are parallel arrays of 13 entries. setSelectIndex(1) opens on
             // "AH股", whose poll is "HK007", the same pairing NewHkAdapter uses.
@@ -168,17 +168,17 @@ public class MyIconRecycler extends RecyclerView.Adapter<BaseViewHolder> {
                         .withSerializable("MORE_LIST_BEAN_KEY", marketMoreListBean)
                         .navigation();
                 //埋点
-                AnalyticsReporter.getInstance(context).trackEventLabel("C61", "自选-市场-AH股icon");
+                EventTracker.getInstance(context).trackEventLabel("C61", "自选-市场-AH股icon");
                 break;
             case "龙虎榜":
                 ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 20).navigation();
                 //埋点
-                AnalyticsReporter.getInstance(context).trackEventLabel("C52", "自选-市场-龙虎榜icon");
+                EventTracker.getInstance(context).trackEventLabel("C52", "自选-市场-龙虎榜icon");
                 break;
             case "涨停榜":
                 ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 22).navigation();
                 //埋点
-                AnalyticsReporter.getInstance(context).trackEventLabel("C56", "自选-市场-涨停榜icon");
+                EventTracker.getInstance(context).trackEventLabel("C56", "自选-市场-涨停榜icon");
                 break;
 
             case "ETF专区":

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.lib_common.utils.DiffUtils;
@@ -35,8 +35,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.HashMap;
 import java.util.Map;
 
-import res.ResourceUtils;
-import tab.TabSelectListener;
+import app.image.ResourceUtils;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * 新港股-----
@@ -136,7 +136,7 @@ public class NewHkAdapter extends BaseViewTypeAdapter<MarketHuSenBean> {
                     // Listeners read the bean at click time. A top row needs at least three
                     // entries in getData(); fewer throws IndexOutOfBoundsException when the
                     // missing slot is tapped.
-                    AppRouter.openNewsDetail(context, bean.getData().get(0).getSec_name(), bean.getData().get(0).getSec_id());
+                    PageRouter.openNewsDetail(context, bean.getData().get(0).getSec_name(), bean.getData().get(0).getSec_id());
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
@@ -144,7 +144,7 @@ public class NewHkAdapter extends BaseViewTypeAdapter<MarketHuSenBean> {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(View v) {
-                    AppRouter.openNewsDetail(context, bean.getData().get(1).getSec_name(), bean.getData().get(1).getSec_id());
+                    PageRouter.openNewsDetail(context, bean.getData().get(1).getSec_name(), bean.getData().get(1).getSec_id());
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
@@ -152,7 +152,7 @@ public class NewHkAdapter extends BaseViewTypeAdapter<MarketHuSenBean> {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(View v) {
-                    AppRouter.openNewsDetail(context, bean.getData().get(2).getSec_name(), bean.getData().get(2).getSec_id());
+                    PageRouter.openNewsDetail(context, bean.getData().get(2).getSec_name(), bean.getData().get(2).getSec_id());
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
@@ -171,7 +171,7 @@ public class NewHkAdapter extends BaseViewTypeAdapter<MarketHuSenBean> {
 
             // setOnTabSelectListener replaces any earlier listener, so a recycled row keeps only
             // one.
-            mBinding.tabLayout.setOnTabSelectListener(new TabSelectListener() {
+            mBinding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
                 public void onTabSelect(int position) {
                     // The title is read back from the tab view, so it must match a key of
@@ -307,10 +307,10 @@ public class NewHkAdapter extends BaseViewTypeAdapter<MarketHuSenBean> {
         }
     }
     private void onStockClick(StockDataBean item, int position1) {
-        AppRouter.openNewsDetail(context, item.getSec_name(), item.getSec_id());
+        PageRouter.openNewsDetail(context, item.getSec_name(), item.getSec_id());
     }
     private void onStockItemClick(StockDataBean item, int position1) {
-        AppRouter.openNewsDetail(context, item.getSec_name(), item.getSec_id());
+        PageRouter.openNewsDetail(context, item.getSec_name(), item.getSec_id());
     }
     private void openMoreList(String tabName) {
         // Defaults to 0, so a null or unknown tab name opens the first tab, "热门港股".

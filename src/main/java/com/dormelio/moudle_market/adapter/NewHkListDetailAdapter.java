@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemHkDetailItemLayoutBinding;
@@ -33,7 +33,7 @@ public class NewHkListDetailAdapter extends BaseDataBindingAdapter<StockDataBean
         if (stockDataBean.getPrice() == null) {
             binding.tvPrice.setText("--");
         } else {
-            binding.tvPrice.setText(StringUtils.formatNumber(stockDataBean.getPrice(), 3));
+            binding.tvPrice.setText(NumberFormatUtils.formatNumber(stockDataBean.getPrice(), 3));
         }
     }
 

@@ -26,18 +26,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.common.AndroidUtils;
-import app.common.AnalyticsReporter;
-import app.common.AppRouter;
-import common.DateUtils2;
+import app.common.EventTracker;
+import app.common.PageRouter;
+import app.common.DateUtils2;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BasePagerAdapter;
@@ -73,13 +74,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
-import chart.LineChartData;
 
-import navigator.IPagerIndicator;
-import navigator.IPagerTitleView;
-import navigator.NavigatorAdapter;
+import com.dormelio.common.ui.viewpager.IPagerIndicator;
+import com.dormelio.common.ui.viewpager.IPagerTitleView;
+import com.dormelio.common.ui.viewpager.CommonNavigatorAdapter;
 
 /**
  * Binds every row type of the market list; the row's itemType picks the branch in convert. Sort,
@@ -172,7 +172,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                               Map<String, List<StockMinuteData>> minSerialse,
                               int position, LinearLayout rootView, LinearLayout.LayoutParams lp) {
         // Any failure, such as a price that Float.parseFloat cannot read, drops only this tile;
-        // the exception message goes to s_2.m and the other tiles still render.
+        // the exception message goes to LogUtils.e and the other tiles still render.
         try {
             StockDataBean stockDataBean = stockDataBeanList.get(position);
 
@@ -185,13 +185,13 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             //分时图
             IndexNumberViewHolder holder = new IndexNumberViewHolder(item);
             holder.binding.b.setText(stockDataBean.getSec_name());
-            holder.binding.b.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.white));
+            holder.binding.b.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.white));
             List<Entry> entries = new ArrayList<>();
             LineDataSet lineDataSet = new LineDataSet(entries, "");
             // The line colour follows the sign of the change rate, the same rule as the price text
             // below.
-            lineDataSet.Z0(h_2.a(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
-            lineDataSet.P(false);
+            lineDataSet.setColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
+            lineDataSet.setDrawValues(false);
 
             if (minSerialse != null && minSerialse.size() > 0) {
                 List<StockMinuteData> minuteDataList = minSerialse.get(secId);
@@ -200,25 +200,25 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 // empty price counts as 0.
                 if (minuteDataList != null && minuteDataList.size() > 0) {
                     for (int j = 0; j < minuteDataList.size(); j++) {
-                        entries.add(new Entry(j, StringUtils.isEmpty(minuteDataList.get(j).getPrice()) ? 0f : Float.parseFloat(minuteDataList.get(j).getPrice())));
+                        entries.add(new Entry(j, NumberFormatUtils.isEmpty(minuteDataList.get(j).getPrice()) ? 0f : Float.parseFloat(minuteDataList.get(j).getPrice())));
                     }
                 }
             }
-            holder.binding.e.h();
-            lineDataSet.l1(entries);
-            lineDataSet.s1(true);
-            lineDataSet.u1(h_2.a(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
-            lineDataSet.t1(30);
+            holder.binding.e.clear();
+            lineDataSet.setValues(entries);
+            lineDataSet.setDrawFilled(true);
+            lineDataSet.setFillColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
+            lineDataSet.setFillAlpha(30);
             BaseChartUtils.getInstance().createBuilder(holder.binding.e)
                     .setShowLegend(false)
                     .setShowXAxis(false)
                     .setShowYAxis(false)
                     .setTouchEnabled(false)
                     .setLineMode(BaseChartUtils.LineMode.MINUTE)
-                    .setLineData(new LineChartData(lineDataSet))
+                    .setLineData(new LineData(lineDataSet))
                     .build();
             // With no samples this receives -1.
-            holder.binding.e.U(entries.size() - 1);
+            holder.binding.e.moveViewToX(entries.size() - 1);
 
             // The "更多" tile shows no price, centres its name with a 20dp top margin and opens the
             // full index list.
@@ -246,19 +246,19 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 holder.binding.f.setVisibility(View.GONE);
                 // A rate above zero gets the rising tint; zero or below, including an unreadable
                 // rate, gets the falling tint.
-                if (StringUtils.toDouble(stockDataBean.getPrice_change_rate()) > 0) {
+                if (NumberFormatUtils.toDouble(stockDataBean.getPrice_change_rate()) > 0) {
                     holder.itemView.setBackgroundColor(GGStyleUtils.getInstance().isDayMode() ? Color.parseColor("#FFF3F5") : Color.parseColor("#231717"));
                 } else {
                     holder.itemView.setBackgroundColor(GGStyleUtils.getInstance().isDayMode() ? Color.parseColor("#F4F9F5") : Color.parseColor("#0e221b"));
                 }
-                holder.binding.c.setText(new SpanUtils().a(" ").a(StringUtils.formatPrice(stockDataBean.getPrice()))
-                        .t(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate()))).k());
-                holder.binding.d.setText(new SpanUtils().a(StockUtils.formatSignedPercent(stockDataBean.getPrice_change(), false, true))
-                        .t(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())))
-                        .a("  ")
-                        .a(StockUtils.formatSignedPercent(stockDataBean.getPrice_change_rate(), true, true))
-                        .t(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())))
-                        .k());
+                holder.binding.c.setText(new SpanUtils().append(" ").append(NumberFormatUtils.formatDecimal(stockDataBean.getPrice()))
+                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate()))).create());
+                holder.binding.d.setText(new SpanUtils().append(StockUtils.formatSignedPercent(stockDataBean.getPrice_change(), false, true))
+                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())))
+                        .append("  ")
+                        .append(StockUtils.formatSignedPercent(stockDataBean.getPrice_change_rate(), true, true))
+                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())))
+                        .create());
                 // stockName and secId are captured when the tile is built, so the click opens the
                 // stock shown at that moment.
                 holder.itemView.setOnClickListener(v -> this.openStock(stockName, secId, v));
@@ -266,7 +266,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             }
             rootView.addView(item, lp);
         } catch (Exception e) {
-            s_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
     }
 
@@ -307,7 +307,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                                        String minute) {
         int typeName_color = 0;
         String stockType = "";
-        if (!StringUtils.isEmpty(type)) {
+        if (!NumberFormatUtils.isEmpty(type)) {
             switch (type) {
                 case "1":
                     stockType = "高开";
@@ -347,8 +347,8 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             }
         }
         // minute is expected as "yyyy-MM-dd HH:mm:ss"; "2020-01-02 09:35:00" shows as "09:35".
-        stockName.setText(new SpanUtils().a(DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "HH:mm", minute))
-                .a("  ").a(StringUtils.toSafeString(stockNameV)).a(stockType).k());
+        stockName.setText(new SpanUtils().append(DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "HH:mm", minute))
+                .append("  ").append(NumberFormatUtils.nullToEmpty(stockNameV)).append(stockType).create());
         stockName.setTextColor(typeName_color);
     }
 
@@ -413,20 +413,20 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 // the first rate, red above zero and green otherwise, while the other chips only
                 // colour the rate.
                 if (i == 0) {
-                    if (StringUtils.toDouble(bigTransactionBean.getPrice_change_rate1()) > 0) {
+                    if (NumberFormatUtils.toDouble(bigTransactionBean.getPrice_change_rate1()) > 0) {
                         item.setBackgroundResource(R.drawable.plate_shape_big_dish_text_bg_red);
                         textItem_color = ResourceUtils.getColor(R.color.stockRed);
                     } else {
                         item.setBackgroundResource(R.drawable.plate_shape_big_dish_text_bg_green);
                         textItem_color = ResourceUtils.getColor(R.color.stockGreen);
                     }
-                    stockName.setText(StringUtils.toSafeString(stockNameV));
+                    stockName.setText(NumberFormatUtils.nullToEmpty(stockNameV));
                     stockName.setTextColor(ResourceUtils.getColor(R.color.white));
                     stockRate.setText(StockUtils.formatRate2(rateV, true));
                     stockRate.setTextColor(textItem_color);
                 } else {
                     item.setBackgroundResource(R.drawable.plate_shape_big_dish_text_bg);
-                    stockName.setText(StringUtils.toSafeString(stockNameV));
+                    stockName.setText(NumberFormatUtils.nullToEmpty(stockNameV));
                     stockName.setTextColor(ResourceUtils.getColor(R.color.white));
                     stockRate.setText(StockUtils.formatRate2(rateV, true));
                     stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(rateV)));
@@ -441,10 +441,10 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                         // The first chip opens the good company list; the others open the stock
                         // detail page.
                         if (finalI == 0) {
-                            AppRouter.openGoodCompanyList(stockNameV, stockCodeV);
+                            PageRouter.openGoodCompanyList(stockNameV, stockCodeV);
 
                         } else {
-                            AppRouter.openNewsDetail(NewHuShenAdapter.this.activity, stockNameV, stockCodeV);
+                            PageRouter.openNewsDetail(NewHuShenAdapter.this.activity, stockNameV, stockCodeV);
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     }
@@ -468,7 +468,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             parent.removeAllViews();
             LinearLayout.LayoutParams rp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Every entry gets a 5dp top gap, the first one included.
-            rp.topMargin = i_2.b(5.0F);
+            rp.topMargin = ConvertUtils.dp2px(5.0F);
             for (int i = 0; i < tranMapList.size(); i++) {
                 View item = LayoutInflater.from(activity).inflate(R.layout.recycler_item_transaction_stock_layout, null);
                 if (item != null) {
@@ -515,23 +515,23 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 stockItem_color = ResourceUtils.getColor(R.color.stockRed);
                 stockItem_background = R.drawable.transaction_red_drawable;
                 // shortValue is a ratio: 0.1 becomes 10 before formatting.
-                stockPrice_value = StockUtils.formatPercent(StringUtils.toDouble(shortValue) * 100, true);
+                stockPrice_value = StockUtils.formatPercent(NumberFormatUtils.toDouble(shortValue) * 100, true);
                 break;
             case "2":
                 shortName = "打开涨停板";
                 stockItem_color = ResourceUtils.getColor(R.color.stockRed);
                 stockItem_background = R.drawable.transaction_red_drawable;
-                stockPrice_value = StockUtils.formatPercent(StringUtils.toDouble(shortValue) * 100, true);
+                stockPrice_value = StockUtils.formatPercent(NumberFormatUtils.toDouble(shortValue) * 100, true);
                 break;
             case "3":
                 shortName = "封跌停板";
                 stockItem_color = ResourceUtils.getColor(R.color.stockGreen);
-                stockPrice_value = StockUtils.formatPercent(StringUtils.toDouble(shortValue) * 100, true);
+                stockPrice_value = StockUtils.formatPercent(NumberFormatUtils.toDouble(shortValue) * 100, true);
                 break;
             case "4":
                 shortName = "打开跌停板";
                 stockItem_color = ResourceUtils.getColor(R.color.stockGreen);
-                stockPrice_value = StockUtils.formatPercent(StringUtils.toDouble(shortValue) * 100, true);
+                stockPrice_value = StockUtils.formatPercent(NumberFormatUtils.toDouble(shortValue) * 100, true);
                 break;
             case "5":
                 shortName = "大笔买入";
@@ -539,22 +539,22 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 stockItem_background = R.drawable.transaction_red_drawable;
                 // Divided by 100 shares per 手 and truncated: 123456 shares shows "1234手"; under
                 // 100 shows "0手".
-                stockPrice_value = ((int) (StringUtils.toDouble(shortValue) / 100)) + "手";
+                stockPrice_value = ((int) (NumberFormatUtils.toDouble(shortValue) / 100)) + "手";
                 break;
             case "6":
                 shortName = "大笔卖出";
-                stockPrice_value = ((int) (StringUtils.toDouble(shortValue) / 100)) + "手";
+                stockPrice_value = ((int) (NumberFormatUtils.toDouble(shortValue) / 100)) + "手";
                 stockItem_color = ResourceUtils.getColor(R.color.stockGreen);
                 break;
             case "7":
                 shortName = "有大买盘";
                 stockItem_color = ResourceUtils.getColor(R.color.stockRed);
                 stockItem_background = R.drawable.transaction_red_drawable;
-                stockPrice_value = ((int) (StringUtils.toDouble(shortValue) / 100)) + "手";
+                stockPrice_value = ((int) (NumberFormatUtils.toDouble(shortValue) / 100)) + "手";
                 break;
             case "8":
                 shortName = "有大卖盘";
-                stockPrice_value = ((int) (StringUtils.toDouble(shortValue) / 100)) + "手";
+                stockPrice_value = ((int) (NumberFormatUtils.toDouble(shortValue) / 100)) + "手";
                 stockItem_color = ResourceUtils.getColor(R.color.stockGreen);
                 break;
             case "9":
@@ -562,33 +562,33 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 stockItem_color = ResourceUtils.getColor(R.color.stockRed);
                 // Signed variant so the direction of the move shows: -0.025 becomes -2.5 before
                 // formatting.
-                stockPrice_value = StockUtils.formatPercentSigned(StringUtils.toDouble(shortValue) * 100, true, true);
+                stockPrice_value = StockUtils.formatPercentSigned(NumberFormatUtils.toDouble(shortValue) * 100, true, true);
                 stockItem_background = R.drawable.transaction_red_drawable;
                 break;
             case "10":
                 shortName = "火箭发射";
                 stockItem_color = ResourceUtils.getColor(R.color.stockRed);
-                stockPrice_value = StockUtils.formatPercentSigned(StringUtils.toDouble(shortValue) * 100, true, true);
+                stockPrice_value = StockUtils.formatPercentSigned(NumberFormatUtils.toDouble(shortValue) * 100, true, true);
                 stockItem_background = R.drawable.transaction_red_drawable;
                 break;
             case "11":
                 shortName = "高台跳水";
-                stockPrice_value = StockUtils.formatPercentSigned(StringUtils.toDouble(shortValue) * 100, true, true);
+                stockPrice_value = StockUtils.formatPercentSigned(NumberFormatUtils.toDouble(shortValue) * 100, true, true);
                 stockItem_color = ResourceUtils.getColor(R.color.stockGreen);
                 break;
             case "12":
                 shortName = "加速下跌";
-                stockPrice_value = StockUtils.formatPercentSigned(StringUtils.toDouble(shortValue) * 100, true, true);
+                stockPrice_value = StockUtils.formatPercentSigned(NumberFormatUtils.toDouble(shortValue) * 100, true, true);
                 stockItem_color = ResourceUtils.getColor(R.color.stockGreen);
                 break;
             case "13":
                 shortName = "一年新高";
                 stockItem_color = ResourceUtils.getColor(R.color.stockRed);
-                stockPrice_value = StringUtils.formatPrice(shortValue);
+                stockPrice_value = NumberFormatUtils.formatDecimal(shortValue);
                 stockItem_background = R.drawable.transaction_red_drawable;
                 break;
             case "14":
-                stockPrice_value = StringUtils.formatPrice(shortValue);
+                stockPrice_value = NumberFormatUtils.formatDecimal(shortValue);
                 shortName = "一年新低";
                 stockItem_color = ResourceUtils.getColor(R.color.stockGreen);
                 break;
@@ -599,7 +599,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
         stockPrice.setText(stockPrice_value);
         stockAllName.setText(shortName);
         stockAllName.setBackground(ResourceUtils.getDrawable(stockItem_background));
-        stockAllName.setPadding(i_2.b(2.0F), i_2.b(1.0F), i_2.b(2.0F), i_2.b(1.0F));
+        stockAllName.setPadding(ConvertUtils.dp2px(2.0F), ConvertUtils.dp2px(1.0F), ConvertUtils.dp2px(2.0F), ConvertUtils.dp2px(1.0F));
         stockAllName.setTextColor(stockItem_color);
         stockPrice.setTextColor(stockItem_color);
 
@@ -669,7 +669,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
 
                 indexHodler.binding.a.setIndicatorGravity(Gravity.CENTER);
                 indexHodler.binding.a.setIndicator(AutoScrollViewPager.Indicator.LINE);
-                indexHodler.binding.a.setIndicatorSelectedColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.colorAccent : R.color.white));
+                indexHodler.binding.a.setIndicatorSelectedColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.colorAccent : R.color.white));
                 indexHodler.binding.a.setIndicatorUnselectedColor(GGStyleUtils.getInstance().isDayMode() ? 0xFFE1E1E1 : 0xFF717171);
                 // Once the pager has its adapter, only the visible page is redrawn in place; the
                 // first bind attaches the adapter.
@@ -748,9 +748,9 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 // The toggle text follows the current visibility, so a recycled row does not show
                 // the wrong state.
                 if (overChartHodler.binding.g.getVisibility() == View.VISIBLE) {
-                    overChartHodler.binding.h.setText(new SpanUtils().a("收起").a(" ").c(R.drawable.market_shrink_up, 2).k());
+                    overChartHodler.binding.h.setText(new SpanUtils().append("收起").append(" ").appendImage(R.drawable.market_shrink_up, 2).create());
                 } else {
-                    overChartHodler.binding.h.setText(new SpanUtils().a("涨跌分布").a(" ").c(R.drawable.market_shrink_down, 2).k());
+                    overChartHodler.binding.h.setText(new SpanUtils().append("涨跌分布").append(" ").appendImage(R.drawable.market_shrink_down, 2).create());
                 }
                 overChartHodler.binding.h.setOnClickListener(v -> this.toggleOverChart(overChartHodler, v));
                 break;
@@ -763,21 +763,21 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 fundHodler.binding.g.i.setVisibility(View.GONE);
                 fundHodler.binding.g.j.setVisibility(View.GONE);
                 fundHodler.binding.g.k.setVisibility(View.GONE);
-                fundHodler.binding.g.c.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                fundHodler.binding.g.g.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                fundHodler.binding.g.e.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                fundHodler.binding.g.a.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                fundHodler.binding.g.c.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                fundHodler.binding.g.g.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                fundHodler.binding.g.e.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                fundHodler.binding.g.a.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 fundHodler.binding.g.c.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 fundHodler.binding.g.g.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 fundHodler.binding.g.e.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 fundHodler.binding.g.a.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 //主力资金 0，北向资金，融资融券
                 if (fundTabIndex == 0) {
-                    AnalyticsReporter.getInstance(activity).trackEventLabel("C57", "自选-市场-主力资金Tab");
+                    EventTracker.getInstance(activity).trackEventLabel("C57", "自选-市场-主力资金Tab");
                 } else if (fundTabIndex == 1) {
-                    AnalyticsReporter.getInstance(activity).trackEventLabel("C58", "自选-市场-北向资金Tab");
+                    EventTracker.getInstance(activity).trackEventLabel("C58", "自选-市场-北向资金Tab");
                 } else if (fundTabIndex == 2) {
-                    AnalyticsReporter.getInstance(activity).trackEventLabel("C59", "自选-市场-融资融券Tab");
+                    EventTracker.getInstance(activity).trackEventLabel("C59", "自选-市场-融资融券Tab");
                 }
                 if (fundTabIndex == 0) {
                     if (fundRadioIndex == 0) {
@@ -809,7 +809,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 // Each title builds one tab; a null array fails in getCount.
                 String[] tabDatas = item.getTabTitles();
 
-                NavigatorAdapter navigatorAdapter = new NavigatorAdapter() {
+                CommonNavigatorAdapter navigatorAdapter = new CommonNavigatorAdapter() {
                     @Override
                     public int getCount() {
 
@@ -930,9 +930,9 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 if (stockDataBean == null) {
                     return;
                 }
-                contentHodler.binding.b.setText(StringUtils.toSafeString(stockDataBean.getSec_name()));
-                contentHodler.binding.a.setText(StringUtils.toSafeString(stockDataBean.getStockCode()));
-                contentHodler.binding.b.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                contentHodler.binding.b.setText(NumberFormatUtils.nullToEmpty(stockDataBean.getSec_name()));
+                contentHodler.binding.a.setText(NumberFormatUtils.nullToEmpty(stockDataBean.getStockCode()));
+                contentHodler.binding.b.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
                 switch (stockTabIndex) {
                     case 0://涨幅榜
@@ -941,43 +941,43 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                         contentHodler.binding.d.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
                         // A missing price shows "--" rather than formatting null.
                         if (stockDataBean.getPrice() != null) {
-                            contentHodler.binding.c.setText(StringUtils.formatPrice(stockDataBean.getPrice()));
+                            contentHodler.binding.c.setText(NumberFormatUtils.formatDecimal(stockDataBean.getPrice()));
                         } else {
                             contentHodler.binding.c.setText("--");
                         }
 
-                        contentHodler.binding.c.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                        contentHodler.binding.c.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                         break;
 
                     case 2://资金榜
                         contentHodler.binding.c.setText(StockUtils.formatSignedPercent(stockDataBean.getPrice_change_rate(), true, true));
                         contentHodler.binding.c.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
                         contentHodler.binding.d.setText(StockUtils.formatTenThousand(stockDataBean.getMain_direction()));
-                        contentHodler.binding.d.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                        contentHodler.binding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                         break;
                     case 3://成交榜
                         contentHodler.binding.c.setText(StockUtils.formatSignedPercent(stockDataBean.getPrice_change_rate(), true, true));
                         contentHodler.binding.c.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
                         contentHodler.binding.d.setText(StockUtils.formatTenThousand(stockDataBean.getTurnover()));
-                        contentHodler.binding.d.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                        contentHodler.binding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                         break;
                     case 4://换手率榜
                         contentHodler.binding.c.setText(StockUtils.formatSignedPercent(stockDataBean.getPrice_change_rate(), true, true));
                         contentHodler.binding.c.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
                         // turnover_rate is a ratio: 0.0345 shows as 3.45 percent.
-                        contentHodler.binding.d.setText(StockUtils.formatPercentSigned(StringUtils.toDouble(stockDataBean.getTurnover_rate()) * 100, true, true));
-                        contentHodler.binding.d.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                        contentHodler.binding.d.setText(StockUtils.formatPercentSigned(NumberFormatUtils.toDouble(stockDataBean.getTurnover_rate()) * 100, true, true));
+                        contentHodler.binding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                         break;
                     case 5://量比榜
-                        contentHodler.binding.c.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                        contentHodler.binding.c.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                         contentHodler.binding.c.setText(StockUtils.formatTenThousand(stockDataBean.getTurnover()));
-                        contentHodler.binding.d.setText(StringUtils.formatPrice(stockDataBean.getQuantity_ratio()));
+                        contentHodler.binding.d.setText(NumberFormatUtils.formatDecimal(stockDataBean.getQuantity_ratio()));
                         // Rounded to two places before the check, so 2.004 gives 2.00 and stays
                         // plain while 2.006 gives 2.01 and is highlighted.
-                        if (StringUtils.toDouble(StringUtils.roundTo(stockDataBean.getQuantity_ratio(), 2)) > 2) {
+                        if (NumberFormatUtils.toDouble(NumberFormatUtils.formatDecimal(stockDataBean.getQuantity_ratio(), 2)) > 2) {
                             contentHodler.binding.d.setTextColor(Color.parseColor("#EBC433"));
                         } else {
-                            contentHodler.binding.d.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                            contentHodler.binding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                         }
                         break;
                     default: //五分钟涨速
@@ -989,18 +989,18 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                         // exactly 0 neutral, below 0 green. Rounding first means 1.496 becomes
                         // 1.50 and takes the highlight.
                         if (stockDataBean.getM5_rate() != null) {
-                            Double m5 = StringUtils.toDouble(StringUtils.roundTo(stockDataBean.getM5_rate(), 2));
+                            Double m5 = NumberFormatUtils.toDouble(NumberFormatUtils.formatDecimal(stockDataBean.getM5_rate(), 2));
                             if (m5 >= 1.5) {
                                 contentHodler.binding.d.setTextColor(Color.parseColor("#EBC433"));
-                            } else if (m5 > 0 && StringUtils.toDouble(stockDataBean.getM5_rate()) < 1.5) {
+                            } else if (m5 > 0 && NumberFormatUtils.toDouble(stockDataBean.getM5_rate()) < 1.5) {
                                 contentHodler.binding.d.setTextColor(ResourceUtils.getColor(R.color.stockRed));
                             } else if (m5 == 0) {
-                                contentHodler.binding.d.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                                contentHodler.binding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                             } else {
                                 contentHodler.binding.d.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
                             }
                         } else {
-                            contentHodler.binding.d.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                            contentHodler.binding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                         }
 
                         break;
@@ -1027,7 +1027,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     List<ThemeTurnBean> bigTransactionBeanList1 = new ArrayList<>(item.getThemeTurnBeanList());
                     if (!bigTransactionBeanList1.isEmpty()) {
                         ThemeTurnBean latsBean = null;
-                        s_2.j(TAG, "convert() called with: bigTransactionBeanList1.size() = [" + bigTransactionBeanList1.size() + "]");
+                        LogUtils.d(TAG, "convert() called with: bigTransactionBeanList1.size() = [" + bigTransactionBeanList1.size() + "]");
                         // A move is kept only when it comes more than 30 trading minutes after the
                         // last kept one. The first non-null move is always kept.
                         for (ThemeTurnBean b : bigTransactionBeanList1) {
@@ -1047,7 +1047,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                                 String stockHour = b.getHq_time().toString().substring(8, 10);
                                 String stockMinute = b.getHq_time().toString().substring(10, 12);
 
-                                s_2.j(TAG, "convert() called with: lastHour = [" + latsHour + "], lastMinute = [" + latsMinute + "], stockHour = [" + stockHour + "], stockMinute = [" + stockMinute + "]");
+                                LogUtils.d(TAG, "convert() called with: lastHour = [" + latsHour + "], lastMinute = [" + latsMinute + "], stockHour = [" + stockHour + "], stockMinute = [" + stockMinute + "]");
 
                                 // Minutes since midnight: 13:05 gives 785.
                                 int stockTime = Integer.parseInt(stockHour) * 60 + Integer.parseInt(stockMinute);
@@ -1067,7 +1067,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                                 }
 
                                 int timeMinus = stockTime - latsTime;
-                                s_2.j(TAG, "convert() called with: timeMinus = [" + timeMinus + "], stockTime = [" + stockTime + "], latsTime = [" + latsTime + "]");
+                                LogUtils.d(TAG, "convert() called with: timeMinus = [" + timeMinus + "], stockTime = [" + stockTime + "], latsTime = [" + latsTime + "]");
                                 // Skipping with continue also leaves latsBean unchanged, so the
                                 // next move is still measured from the last kept one.
                                 if (timeMinus <= 30) {
@@ -1104,8 +1104,8 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 NewHuShenHelper.PlateFundHodler plateFundHodler = (NewHuShenHelper.PlateFundHodler) holder;
                 plateFundHodler.binding.a.setIndicatorGravity(Gravity.CENTER);
                 plateFundHodler.binding.a.setIndicator(AutoScrollViewPager.Indicator.LINE);
-                plateFundHodler.binding.a.setIndicatorSelectedColor(h_2.a(R.color.stockRed));
-                plateFundHodler.binding.a.setIndicatorUnselectedColor(h_2.a(R.color.c_E1E1E1));
+                plateFundHodler.binding.a.setIndicatorSelectedColor(ColorUtils.getColor(R.color.stockRed));
+                plateFundHodler.binding.a.setIndicatorUnselectedColor(ColorUtils.getColor(R.color.c_E1E1E1));
                 // The pager adapter holds plateBankLists, so the new pages are copied into it; a
                 // null list from the item throws in addAll.
                 List<List<PlateBankBean>> bigPlateStockBeans = item.getPlateBacnKList();
@@ -1155,7 +1155,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     TextView textView = new TextView(activity);
                     textView.setText("暂无数据");
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                    textView.setTextColor(GGStyleUtils.getInstance().isDayMode() ? h_2.a(R.color.textColor_333333) : h_2.a(R.color.white));
+                    textView.setTextColor(GGStyleUtils.getInstance().isDayMode() ? ColorUtils.getColor(R.color.textColor_333333) : ColorUtils.getColor(R.color.white));
                     lp.gravity = Gravity.CENTER;
                     textView.setGravity(Gravity.CENTER);
                     plateTranHodler.binding.a.addView(textView, lp);
@@ -1182,25 +1182,25 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     if (item.getPlateType() == 1) {
                         if (plateSortColumn == i) {
                             if (plateSortOrder == -1) {
-                                rb.setText(new SpanUtils().a(tabData[i]).a(" ").c(R.drawable.icon_sort_down, 2).k());
+                                rb.setText(new SpanUtils().append(tabData[i]).append(" ").appendImage(R.drawable.icon_sort_down, 2).create());
                             } else {
-                                rb.setText(new SpanUtils().a(tabData[i]).a(" ").c(R.drawable.icon_sort_up, 2).k());
+                                rb.setText(new SpanUtils().append(tabData[i]).append(" ").appendImage(R.drawable.icon_sort_up, 2).create());
                             }
 
                         } else {
-                            rb.setText(new SpanUtils().a(tabData[i]).a(" ").c(R.drawable.icon_sort_def, 2).k());
+                            rb.setText(new SpanUtils().append(tabData[i]).append(" ").appendImage(R.drawable.icon_sort_def, 2).create());
                         }
                     } else {
 
                         if (sortColumn == i) {
                             if (sortOrder == -1) {
-                                rb.setText(new SpanUtils().a(tabData[i]).a(" ").c(R.drawable.icon_sort_down, 2).k());
+                                rb.setText(new SpanUtils().append(tabData[i]).append(" ").appendImage(R.drawable.icon_sort_down, 2).create());
                             } else {
-                                rb.setText(new SpanUtils().a(tabData[i]).a(" ").c(R.drawable.icon_sort_up, 2).k());
+                                rb.setText(new SpanUtils().append(tabData[i]).append(" ").appendImage(R.drawable.icon_sort_up, 2).create());
                             }
 
                         } else {
-                            rb.setText(new SpanUtils().a(tabData[i]).a(" ").c(R.drawable.icon_sort_def, 2).k());
+                            rb.setText(new SpanUtils().append(tabData[i]).append(" ").appendImage(R.drawable.icon_sort_def, 2).create());
                         }
                     }
 
@@ -1287,27 +1287,27 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                             .navigation();
 
                 }
-                AnalyticsReporter.getInstance(activity).trackEventLabel("C010201", "自选-市场-板块-板块资金");
+                EventTracker.getInstance(activity).trackEventLabel("C010201", "自选-市场-板块-板块资金");
                 break;
             case "主题板块":
                 ARouter.getInstance().build("/market/MarketDetailRZRQActivity")
                         .withInt("pageType", 19)
                         .withInt("pageIndex", 0)
                         .navigation();
-                AnalyticsReporter.getInstance(activity).trackEventLabel("C010203", "自选-市场-板块-主题板块");
+                EventTracker.getInstance(activity).trackEventLabel("C010203", "自选-市场-板块-主题板块");
                 break;
             case "行业板块":
                 ARouter.getInstance().build("/market/MarketDetailRZRQActivity")
                         .withInt("pageType", 19)
                         .withInt("pageIndex", 2)
                         .navigation();
-                AnalyticsReporter.getInstance(activity).trackEventLabel("C010204", "自选-市场-板块-行业板块");
+                EventTracker.getInstance(activity).trackEventLabel("C010204", "自选-市场-板块-行业板块");
                 break;
             case "主题异动":
                 ARouter.getInstance().build("/ailookdish/StockTransactionActivity")
                         .withInt("tabIndex", 1)
                         .navigation();
-                AnalyticsReporter.getInstance(activity).trackEventLabel("C010202", "自选-市场-板块-主题异动");
+                EventTracker.getInstance(activity).trackEventLabel("C010202", "自选-市场-板块-主题异动");
                 break;
             // This group opens its page without sending an analytics label.
             case "热门榜单":
@@ -1325,11 +1325,11 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
         // Only collapsing is logged to analytics; expanding is not.
         if (hodler.binding.g.getVisibility() == View.VISIBLE) {
             hodler.binding.g.setVisibility(View.GONE);
-            hodler.binding.h.setText(new SpanUtils().a("涨跌分布").a(" ").c(R.drawable.market_shrink_down, 2).k());
-            AnalyticsReporter.getInstance(activity).trackEventLabel("C62", "自选-市场-涨跌分布");
+            hodler.binding.h.setText(new SpanUtils().append("涨跌分布").append(" ").appendImage(R.drawable.market_shrink_down, 2).create());
+            EventTracker.getInstance(activity).trackEventLabel("C62", "自选-市场-涨跌分布");
         } else {
             hodler.binding.g.setVisibility(View.VISIBLE);
-            hodler.binding.h.setText(new SpanUtils().a("收起").a(" ").c(R.drawable.market_shrink_up, 2).k());
+            hodler.binding.h.setText(new SpanUtils().append("收起").append(" ").appendImage(R.drawable.market_shrink_up, 2).create());
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
@@ -1377,7 +1377,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
      */
     @SensorsDataInstrumented
     private void openStock(String stockName, String secId, View v) {
-        AppRouter.openNewsDetail(activity, stockName, secId);
+        PageRouter.openNewsDetail(activity, stockName, secId);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -1395,7 +1395,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
      */
     @SensorsDataInstrumented
     private void openStockDetail(StockHuShenBean dataBean, View v) {
-        AppRouter.openNewsDetail(activity, dataBean.getSec_name(), dataBean.getSec_id());
+        PageRouter.openNewsDetail(activity, dataBean.getSec_name(), dataBean.getSec_id());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -1452,9 +1452,9 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             // Tag used by refreshPage to find this page again; it must match "<position>更新"
             // exactly.
             view.setTag(position + "更新");
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams((CommonApplication.SCREEN_WIDTH - i_2.b(30.0F)) / 3, ViewGroup.LayoutParams.WRAP_CONTENT);
-            lp.leftMargin = i_2.b(2.0F);
-            lp.rightMargin = i_2.b(2.0F);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams((CommonApplication.SCREEN_WIDTH - ConvertUtils.dp2px(30.0F)) / 3, ViewGroup.LayoutParams.WRAP_CONTENT);
+            lp.leftMargin = ConvertUtils.dp2px(2.0F);
+            lp.rightMargin = ConvertUtils.dp2px(2.0F);
             for (int i = 0; i < indexDataList.size(); i++) {
                 if (position == 0) {
                     if (i < 3) {

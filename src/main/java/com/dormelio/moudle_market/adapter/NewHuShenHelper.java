@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.e0_2;
+import com.blankj.utilcode.util.ShadowUtils;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -28,7 +28,7 @@ import com.dormelio.moudle_market.databinding.RecyclerPlateItemLayoutBinding;
 import com.dormelio.moudle_market.databinding.RecyclerPlateItemShakeLayoutBinding;
 import com.dormelio.moudle_market.databinding.RecyclerPlateItemTranLayoutBinding;
 
-import utils.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Builds the view holders for the market lists from an integer view type. These numbers are the
@@ -149,7 +149,7 @@ public class NewHuShenHelper {
             binding = DataBindingUtil.bind(itemView);
             // The style is read once, when the holder is made. Nothing here reapplies it on bind,
             // so a holder created before a style switch keeps its old colours.
-            if (GGStyleUtils.getInstance().isWhiteStyle()) {
+            if (GGStyleUtils.getInstance().isDayMode()) {
                 binding.lineView.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
 
             } else {
@@ -165,7 +165,7 @@ public class NewHuShenHelper {
         public IconHodler(View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
-            if (GGStyleUtils.getInstance().isWhiteStyle()) {
+            if (GGStyleUtils.getInstance().isDayMode()) {
                 binding.lineView.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
 
             } else {
@@ -183,7 +183,7 @@ public class NewHuShenHelper {
             binding = DataBindingUtil.bind(itemView);
 
             // Both texts follow the same rule: dark text in white style, white text otherwise.
-            if (GGStyleUtils.getInstance().isWhiteStyle()) {
+            if (GGStyleUtils.getInstance().isDayMode()) {
                 binding.groupNameText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
                 binding.groupImageText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
             } else {
@@ -203,7 +203,7 @@ public class NewHuShenHelper {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
             // Only the divider and the first, third, fifth and sixth texts are recoloured here.
-            if (GGStyleUtils.getInstance().isWhiteStyle()) {
+            if (GGStyleUtils.getInstance().isDayMode()) {
                 binding.divider.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
                 binding.fifthText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
                 binding.sixthText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
@@ -219,16 +219,16 @@ public class NewHuShenHelper {
 
             // The same builder chain, with a colour chosen by style, is applied to the fifth,
             // first and third containers. Change all three together to keep them matching.
-            e0_2.a(binding.fifthContainer, new e0_2.a_2().
-                    l(1, 10).h(ColorUtils.getColor(GGStyleUtils.getInstance().
-                            isWhiteStyle() ? R.color.c_F0E2DA : R.color.colorPrimary)));
-            e0_2.a(binding.firstContainer, new e0_2.a_2().
-                    l(1, 10).h(ColorUtils.getColor(GGStyleUtils.getInstance().
-                            isWhiteStyle() ? R.color.c_F0E2DA : R.color.colorPrimary)));
+            ShadowUtils.apply(binding.fifthContainer, new ShadowUtils.Config().
+                    setShadowSize(1, 10).setShadowColor(ColorUtils.getColor(GGStyleUtils.getInstance().
+                            isDayMode() ? R.color.c_F0E2DA : R.color.colorPrimary)));
+            ShadowUtils.apply(binding.firstContainer, new ShadowUtils.Config().
+                    setShadowSize(1, 10).setShadowColor(ColorUtils.getColor(GGStyleUtils.getInstance().
+                            isDayMode() ? R.color.c_F0E2DA : R.color.colorPrimary)));
 
-            e0_2.a(binding.thirdContainer, new e0_2.a_2().
-                    l(1, 10).h(ColorUtils.getColor(GGStyleUtils.getInstance().
-                            isWhiteStyle() ? R.color.c_F0E2DA : R.color.colorPrimary)));
+            ShadowUtils.apply(binding.thirdContainer, new ShadowUtils.Config().
+                    setShadowSize(1, 10).setShadowColor(ColorUtils.getColor(GGStyleUtils.getInstance().
+                            isDayMode() ? R.color.c_F0E2DA : R.color.colorPrimary)));
 
         }
     }
@@ -241,7 +241,7 @@ public class NewHuShenHelper {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
 
-            if (GGStyleUtils.getInstance().isWhiteStyle()) {
+            if (GGStyleUtils.getInstance().isDayMode()) {
 
 
                 // In white style each radio's drawable follows its checked state at the moment the
@@ -283,7 +283,7 @@ public class NewHuShenHelper {
 
             binding = DataBindingUtil.bind(itemView);
 
-            if (GGStyleUtils.getInstance().isWhiteStyle()) {
+            if (GGStyleUtils.getInstance().isDayMode()) {
                 binding.lineView.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
                 binding.lineView1.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
             } else {

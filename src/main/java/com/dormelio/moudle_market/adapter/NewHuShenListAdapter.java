@@ -25,33 +25,42 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.common.AndroidUtils;
-import app.common.AnalyticsReporter;
-import app.common.AppRouter;
-import util.DateUtils2;
+import app.common.EventTracker;
+import app.common.PageRouter;
+import app.date.DateUtils2;
 import app.common.StockUtils;
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 import app.chart.ChartTouchHandler;
-import app.chart.render.CombinedRenderer;
 import app.chart.render.XAxisLabelRenderer;
 import app.chart.render.YAxisLabelRenderer;
 import app.market2.HuShenViewModel;
 
-import marker.MarketItem;
-import navigator.IPagerIndicator;
-import navigator.IPagerTitleView;
-import navigator.NavigatorAdapter;
+import market.MarketItem;
+import com.dormelio.common.ui.viewpager.IPagerIndicator;
+import com.dormelio.common.ui.viewpager.IPagerTitleView;
+import com.dormelio.common.ui.viewpager.CommonNavigatorAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.LegendEntry;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.CombinedData;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.renderer.CombinedChartRenderer;
 import com.dormelio.common.adapter.BasePagerAdapter;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.ui.view.AutoScrollViewPager;
@@ -89,7 +98,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Multi-type adapter for the Shanghai/Shenzhen market list. The view type of each row comes from
@@ -131,7 +140,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
     private LineDataSet indexDataSet;
     private LineDataSet northDataSet;
     private LineDataSet southDataSet;
-    private s3.b_2 mainFlowBarSet;
+    private BarDataSet mainFlowBarSet;
     private HuShenViewModel totalBean;
     private List<Map<String, Object>> mapList = new ArrayList<>();
     private MyIconRecycler iconAdapter;
@@ -164,14 +173,14 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
         fundMode = fundValue;
         this.totalBean = totalBean;
         indexDataSet = new LineDataSet(new ArrayList<>(), "");
-        indexDataSet.n1(GGStyleUtils.getInstance().isWhiteStyle() ? Color.GRAY : Color.WHITE);
-        indexDataSet.a(true);
+        indexDataSet.setHighLightColor(GGStyleUtils.getInstance().isDayMode() ? Color.GRAY : Color.WHITE);
+        indexDataSet.setHighlightEnabled(true);
         northDataSet = new LineDataSet(new ArrayList<>(), "");
-        northDataSet.a(false);
+        northDataSet.setHighlightEnabled(false);
         southDataSet = new LineDataSet(new ArrayList<>(), "");
-        southDataSet.a(false);
-        mainFlowBarSet = new s3.b_2(new ArrayList<>(), "");
-        mainFlowBarSet.a(false);
+        southDataSet.setHighlightEnabled(false);
+        mainFlowBarSet = new BarDataSet(new ArrayList<>(), "");
+        mainFlowBarSet.setHighlightEnabled(false);
         // 9 placeholders make getCount return 3 (9 / 3) from the start.
         indexDataList.clear();
         for (int i = 0; i < 9; i++) {
@@ -194,10 +203,10 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
         switch (itemType) {
             case 1: {
                 RecyclerHsItemIndexLayoutBinding indexLayoutBinding = (RecyclerHsItemIndexLayoutBinding) binding;
-                if (GGStyleUtils.getInstance().isWhiteStyle()) {
-                    indexLayoutBinding.lineView.setBackgroundColor(ColorUtils.a(R.color.c_F5F6F9));
+                if (GGStyleUtils.getInstance().isDayMode()) {
+                    indexLayoutBinding.lineView.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
                 } else {
-                    indexLayoutBinding.lineView.setBackgroundColor(ColorUtils.a(R.color.black));
+                    indexLayoutBinding.lineView.setBackgroundColor(ColorUtils.getColor(R.color.black));
                 }
                 List<StockDataBean> dataBeans = t.getHangqingDataList();
                 Map<String, List<StockMinuteData>> dataMap = t.getMinuteMap();
@@ -216,9 +225,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 }
                 indexLayoutBinding.indexViewPager.setIndicatorGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
                 indexLayoutBinding.indexViewPager.setIndicator(AutoScrollViewPager.Indicator.LINE);
-                indexLayoutBinding.indexViewPager.setIndicatorSelectedColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                indexLayoutBinding.indexViewPager.setIndicatorSelectedColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                         R.color.colorAccent : R.color.white));
-                indexLayoutBinding.indexViewPager.setIndicatorUnselectedColor(GGStyleUtils.getInstance().isWhiteStyle() ? 0xffe1e1e1 : 0xff717171);
+                indexLayoutBinding.indexViewPager.setIndicatorUnselectedColor(GGStyleUtils.getInstance().isDayMode() ? 0xffe1e1e1 : 0xff717171);
                 // Once the adapter is attached, only the visible page is redrawn in place. The
                 // first bind attaches the adapter instead.
                 if (indexLayoutBinding.indexViewPager.getAdapter() != null) {
@@ -251,10 +260,10 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             case 2: {
                 RecyclerHsItemIconLayoutBinding iconLayoutBinding = (RecyclerHsItemIconLayoutBinding) binding;
 
-                if (GGStyleUtils.getInstance().isWhiteStyle()) {
-                    iconLayoutBinding.lineView.setBackgroundColor(ColorUtils.a(R.color.c_F5F6F9));
+                if (GGStyleUtils.getInstance().isDayMode()) {
+                    iconLayoutBinding.lineView.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
                 } else {
-                    iconLayoutBinding.lineView.setBackgroundColor(ColorUtils.a(R.color.black));
+                    iconLayoutBinding.lineView.setBackgroundColor(ColorUtils.getColor(R.color.black));
                 }
                 // mapList is the list the icon adapter was built with, so it is refilled in place
                 // rather than replaced.
@@ -267,12 +276,12 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             }
             case 3: {
                 RecyclerHsItemGroupLayoutBinding groupLayoutBinding = (RecyclerHsItemGroupLayoutBinding) binding;
-                if (GGStyleUtils.getInstance().isWhiteStyle()) {
-                    groupLayoutBinding.groupNameText.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    groupLayoutBinding.groupImageText.setTextColor(ColorUtils.a(R.color.textColor_333333));
+                if (GGStyleUtils.getInstance().isDayMode()) {
+                    groupLayoutBinding.groupNameText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    groupLayoutBinding.groupImageText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
                 } else {
-                    groupLayoutBinding.groupNameText.setTextColor(ColorUtils.a(R.color.white));
-                    groupLayoutBinding.groupImageText.setTextColor(ColorUtils.a(R.color.white));
+                    groupLayoutBinding.groupNameText.setTextColor(ColorUtils.getColor(R.color.white));
+                    groupLayoutBinding.groupImageText.setTextColor(ColorUtils.getColor(R.color.white));
                 }
                 // Plate type 1 shows an extra image that opens a separate screen. Every other type
                 // hides the image.
@@ -351,18 +360,18 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             }
             case 4: {
                 RecyclerHsItemChartLayoutBinding chartLayoutBinding = (RecyclerHsItemChartLayoutBinding) binding;
-                if (GGStyleUtils.getInstance().isWhiteStyle()) {
-                    chartLayoutBinding.divider.setBackgroundColor(ColorUtils.a(R.color.c_F5F6F9));
-                    chartLayoutBinding.fifthText.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    chartLayoutBinding.sixthText.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    chartLayoutBinding.firstText.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    chartLayoutBinding.thirdText.setTextColor(ColorUtils.a(R.color.textColor_333333));
+                if (GGStyleUtils.getInstance().isDayMode()) {
+                    chartLayoutBinding.divider.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
+                    chartLayoutBinding.fifthText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    chartLayoutBinding.sixthText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    chartLayoutBinding.firstText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    chartLayoutBinding.thirdText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
                 } else {
-                    chartLayoutBinding.divider.setBackgroundColor(ColorUtils.a(R.color.black));
-                    chartLayoutBinding.fifthText.setTextColor(ColorUtils.a(R.color.white));
-                    chartLayoutBinding.sixthText.setTextColor(ColorUtils.a(R.color.white));
-                    chartLayoutBinding.firstText.setTextColor(ColorUtils.a(R.color.white));
-                    chartLayoutBinding.thirdText.setTextColor(ColorUtils.a(R.color.white));
+                    chartLayoutBinding.divider.setBackgroundColor(ColorUtils.getColor(R.color.black));
+                    chartLayoutBinding.fifthText.setTextColor(ColorUtils.getColor(R.color.white));
+                    chartLayoutBinding.sixthText.setTextColor(ColorUtils.getColor(R.color.white));
+                    chartLayoutBinding.firstText.setTextColor(ColorUtils.getColor(R.color.white));
+                    chartLayoutBinding.thirdText.setTextColor(ColorUtils.getColor(R.color.white));
                 }
                 chartLayoutBinding.thirdContainer.setOnClickListener((View v) -> {
                     ARouter.getInstance().build("/chooseStock/GoodCompanyActivity")
@@ -386,24 +395,24 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 // The toggle label is derived from the current visibility of secondOverView, so a
                 // rebound view shows the label that matches its panel state.
                 if (chartLayoutBinding.secondOverView.getVisibility() == View.VISIBLE) {
-                    chartLayoutBinding.thirdText.setText(new SpanUtils().a("收起").t(ColorUtils.d("#387DFF")).a(" ")
-                            .c(R.drawable.market_shrink_up, 2).k());
+                    chartLayoutBinding.thirdText.setText(new SpanUtils().append("收起").setForegroundColor(ColorUtils.string2Int("#387DFF")).append(" ")
+                            .appendImage(R.drawable.market_shrink_up, 2).create());
                 } else {
-                    chartLayoutBinding.thirdText.setText(new SpanUtils().a("涨跌分布").t(ColorUtils.d("#387DFF")).a(" ")
-                            .c(R.drawable.market_shrink_down, 2).k());
+                    chartLayoutBinding.thirdText.setText(new SpanUtils().append("涨跌分布").setForegroundColor(ColorUtils.string2Int("#387DFF")).append(" ")
+                            .appendImage(R.drawable.market_shrink_down, 2).create());
                 }
                 // Each tap flips the panel and its label. The analytics event is sent only when
                 // the panel is collapsed.
                 chartLayoutBinding.thirdText.setOnClickListener((View v) -> {
                     if (chartLayoutBinding.secondOverView.getVisibility() == View.VISIBLE) {
                         chartLayoutBinding.secondOverView.setVisibility(View.GONE);
-                        chartLayoutBinding.thirdText.setText(new SpanUtils().a("涨跌分布").t(ColorUtils.d("#387DFF")).a(" ")
-                                .c(R.drawable.market_shrink_down, 2).k());
-                        AnalyticsReporter.getInstance(activity).trackEventLabel("C62", "自选-市场-涨跌分布");
+                        chartLayoutBinding.thirdText.setText(new SpanUtils().append("涨跌分布").setForegroundColor(ColorUtils.string2Int("#387DFF")).append(" ")
+                                .appendImage(R.drawable.market_shrink_down, 2).create());
+                        EventTracker.getInstance(activity).trackEventLabel("C62", "自选-市场-涨跌分布");
                     } else {
                         chartLayoutBinding.secondOverView.setVisibility(View.VISIBLE);
-                        chartLayoutBinding.thirdText.setText(new SpanUtils().a("收起").t(ColorUtils.d("#387DFF")).a(" ")
-                                .c(R.drawable.market_shrink_up, 2).k());
+                        chartLayoutBinding.thirdText.setText(new SpanUtils().append("收起").setForegroundColor(ColorUtils.string2Int("#387DFF")).append(" ")
+                                .appendImage(R.drawable.market_shrink_up, 2).create());
                     }
                 });
 
@@ -416,26 +425,26 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 // isChecked().
                 RadioButton radioButton = (RadioButton) fundLayoutBinding.radioGroup.getChildAt(t.isToday() ? 0 : 1);
                 radioButton.setChecked(true);
-                if (GGStyleUtils.getInstance().isWhiteStyle()) {
+                if (GGStyleUtils.getInstance().isDayMode()) {
                     fundLayoutBinding.todayRadio.setBackground(ResourceUtils.getDrawable(fundLayoutBinding.todayRadio.isChecked() ?
                             R.drawable.hs_write_radio_bg_select : R.drawable.hs_write_radio_bg_no_select));
                     fundLayoutBinding.yesterdayRadio.setBackground(ResourceUtils.getDrawable(fundLayoutBinding.yesterdayRadio.isChecked() ?
                             R.drawable.hs_write_radio_bg_select : R.drawable.hs_write_radio_bg_no_select));
-                    fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ColorUtils.a(R.color.textColor_333333));
+                    fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
                 } else {
                     // In the dark style both radios get the same drawable whether checked or not.
                     fundLayoutBinding.todayRadio.setBackground(ResourceUtils.getDrawable(R.drawable.hs_radio_bg_select));
                     fundLayoutBinding.yesterdayRadio.setBackground(ResourceUtils.getDrawable(R.drawable.hs_radio_bg_select));
-                    fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ColorUtils.a(R.color.white));
-                    fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ColorUtils.a(R.color.white));
-                    fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ColorUtils.a(R.color.white));
-                    fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ColorUtils.a(R.color.white));
+                    fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ColorUtils.getColor(R.color.white));
+                    fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ColorUtils.getColor(R.color.white));
+                    fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ColorUtils.getColor(R.color.white));
+                    fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ColorUtils.getColor(R.color.white));
                 }
-                fundLayoutBinding.lineView.setBackgroundColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
-                s3.k_2 combinedChartData = new s3.k_2();
+                fundLayoutBinding.lineView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
+                CombinedData combinedChartData = new CombinedData();
                 MarketHuShenFundBean fundBean = t.getMarketHuShenFundBean();
                 List<Map<String, Object>> mapList = fundBean.getMapList();
                 List<Entry> indexEntryList = new ArrayList<>();
@@ -455,7 +464,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     for (int i = 0; i < mapList.size(); i++) {
                         Map<String, Object> map = mapList.get(i);
                         if (i == 0) {
-                            if (StringUtils.isEmpty(String.valueOf(map.get("close_price")))) {
+                            if (NumberFormatUtils.isEmpty(String.valueOf(map.get("close_price")))) {
                                 indexValueClosePrice = 0;
                             } else {
                                 indexValueClosePrice = Float.parseFloat(String.valueOf(map.get("close_price")));
@@ -464,21 +473,21 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         // Each bar's colour comes from comparing its bar_data with "0", so inflows
                         // and outflows are coloured differently. The list order matches the bar
                         // entries.
-                        colorList.add(ColorUtils.a(StockUtils.getCompareColor("0", String.valueOf(map.get("bar_data")))));
+                        colorList.add(ColorUtils.getColor(StockUtils.getCompareColor("0", String.valueOf(map.get("bar_data")))));
                         // Each non-empty field must be a numeric string, because Float.parseFloat
                         // throws NumberFormatException on anything else. Empty fields plot as 0.
                         // The x value is the row index i, so entries line up across the line and
                         // bar sets.
-                        float totalCap = !StringUtils.isEmpty(String.valueOf(map.get("total_cap"))) ?
+                        float totalCap = !NumberFormatUtils.isEmpty(String.valueOf(map.get("total_cap"))) ?
                                 Float.parseFloat(String.valueOf(map.get("total_cap"))) : 0;
                         indexEntryList.add(new Entry(i, totalCap));
-                        float shHk = !StringUtils.isEmpty(String.valueOf(map.get("sh_hk"))) ?
+                        float shHk = !NumberFormatUtils.isEmpty(String.valueOf(map.get("sh_hk"))) ?
                                 Float.parseFloat(String.valueOf(map.get("sh_hk"))) : 0;
                         northEntryList.add(new Entry(i, shHk));
-                        float szHk = !StringUtils.isEmpty(String.valueOf(map.get("sz_hk"))) ?
+                        float szHk = !NumberFormatUtils.isEmpty(String.valueOf(map.get("sz_hk"))) ?
                                 Float.parseFloat(String.valueOf(map.get("sz_hk"))) : 0;
                         southEntryList.add(new Entry(i, szHk));
-                        float barData = !StringUtils.isEmpty(String.valueOf(map.get("bar_data"))) ?
+                        float barData = !NumberFormatUtils.isEmpty(String.valueOf(map.get("bar_data"))) ?
                                 Float.parseFloat(String.valueOf(map.get("bar_data"))) : 0;
                         mainFlowEntryList.add(new BarEntry(i, barData));
                         // This is the absolute distance of each total_cap from the first row's
@@ -486,7 +495,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         // with values 2990 and 3015 gives deviations 10 and 15, so indexMax is 15.
                         // In mode 0 "today" the right axis is then set to 2985..3015, which keeps
                         // the close price on the centre line.
-                        float value = StringUtils.isEmpty(String.valueOf(map.get("total_cap"))) ? 0 :
+                        float value = NumberFormatUtils.isEmpty(String.valueOf(map.get("total_cap"))) ? 0 :
                                 Float.parseFloat(String.valueOf(map.get("total_cap"))) - indexValueClosePrice;
                         indexMax = Math.max(indexMax, Math.abs(value));
                     }
@@ -501,12 +510,12 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     if (t.isToday()) {
                         //主力流入
                         maxCount = DormeLioChartType.ONE_DAY.getDuration();
-                        indexDataSet.Y0(YAxis.AxisDependency.RIGHT);
-                        indexDataSet.Z0(Color.parseColor("#EFB02B"));
-                        indexDataSet.P(false);
-                        indexDataSet.D1(false);
-                        indexDataSet.l1(indexEntryList);
-                        combinedChartData.G(new s3.l_2(indexDataSet));
+                        indexDataSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
+                        indexDataSet.setColor(Color.parseColor("#EFB02B"));
+                        indexDataSet.setDrawValues(false);
+                        indexDataSet.setDrawCircles(false);
+                        indexDataSet.setValues(indexEntryList);
+                        combinedChartData.setData(new LineData(indexDataSet));
                         legendEntryList.add(new LegendEntry("上证指数",Legend.LegendForm.LINE,
                                 Float.NaN,1f,null,Color.parseColor("#EFB02B")));
                     } else {
@@ -514,24 +523,24 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         // from total_cap, and the same bar set is used below.
                         maxCount = indexEntryList.size();
                         // 5日资金流入
-                        indexDataSet.Z0(Color.parseColor("#EFB02B"));
-                        indexDataSet.P(false);
-                        indexDataSet.Y0(YAxis.AxisDependency.RIGHT);
-                        indexDataSet.D1(false);
-                        indexDataSet.l1(indexEntryList);
-                        combinedChartData.G(new s3.l_2(indexDataSet));
+                        indexDataSet.setColor(Color.parseColor("#EFB02B"));
+                        indexDataSet.setDrawValues(false);
+                        indexDataSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
+                        indexDataSet.setDrawCircles(false);
+                        indexDataSet.setValues(indexEntryList);
+                        combinedChartData.setData(new LineData(indexDataSet));
                         legendEntryList.add(new LegendEntry("五日净流入",Legend.LegendForm.LINE,
                                 Float.NaN,1f,null,Color.parseColor("#EFB02B")));
                     }
                     // The bar set is shared by modes 0, 1 (daily) and 2 and is always on the left
                     // axis.
-                    mainFlowBarSet.Y0(YAxis.AxisDependency.LEFT);
-                    mainFlowBarSet.a1(colorList);
-                    mainFlowBarSet.P(false);
-                    mainFlowBarSet.l1(mainFlowEntryList);
-                    combinedChartData.E(new s3.a_2(mainFlowBarSet));
+                    mainFlowBarSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                    mainFlowBarSet.setColors(colorList);
+                    mainFlowBarSet.setDrawValues(false);
+                    mainFlowBarSet.setValues(mainFlowEntryList);
+                    combinedChartData.setData(new BarData(mainFlowBarSet));
                     legendEntryList.add(new LegendEntry("主力流入",Legend.LegendForm.DEFAULT,
-                            Float.NaN,Float.NaN,null,ColorUtils.a(R.color.stockRed)));
+                            Float.NaN,Float.NaN,null,ColorUtils.getColor(R.color.stockRed)));
 
                 } else if (fundMode == 1) {
                     // Mode 1 today: three lines (total, Shanghai, Shenzhen) and no bars. The left
@@ -540,82 +549,82 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         //北向资金
                         maxCount = DormeLioChartType.ONE_DAY.getDuration();
 
-                        List<w3.f_2> lineDataSets = new ArrayList<>();
-                        indexDataSet.l1(indexEntryList);
-                        indexDataSet.Z0(Color.parseColor("#188BF6"));
-                        indexDataSet.D1(false);
-                        indexDataSet.P(false);
+                        List<ILineDataSet> lineDataSets = new ArrayList<>();
+                        indexDataSet.setValues(indexEntryList);
+                        indexDataSet.setColor(Color.parseColor("#188BF6"));
+                        indexDataSet.setDrawCircles(false);
+                        indexDataSet.setDrawValues(false);
                         lineDataSets.add(indexDataSet);
                         legendEntryList.add(new LegendEntry("北向资金",Legend.LegendForm.LINE,
                                 Float.NaN,1f,null,Color.parseColor("#188BF6")));
-                        northDataSet.l1(northEntryList);
-                        northDataSet.Z0(Color.parseColor("#EF542B"));
-                        northDataSet.D1(false);
-                        northDataSet.P(false);
+                        northDataSet.setValues(northEntryList);
+                        northDataSet.setColor(Color.parseColor("#EF542B"));
+                        northDataSet.setDrawCircles(false);
+                        northDataSet.setDrawValues(false);
                         lineDataSets.add(northDataSet);
                         legendEntryList.add(new LegendEntry("沪股通",Legend.LegendForm.LINE,
                                 Float.NaN,1f,null,Color.parseColor("#EF542B")));
-                        southDataSet.l1(southEntryList);
-                        southDataSet.Z0(Color.parseColor("#EFB02B"));
-                        southDataSet.D1(false);
-                        southDataSet.P(false);
+                        southDataSet.setValues(southEntryList);
+                        southDataSet.setColor(Color.parseColor("#EFB02B"));
+                        southDataSet.setDrawCircles(false);
+                        southDataSet.setDrawValues(false);
                         lineDataSets.add(southDataSet);
                         legendEntryList.add(new LegendEntry("深股通",Legend.LegendForm.LINE,
                                 Float.NaN,1f,null,Color.parseColor("#EFB02B")));
-                        combinedChartData.G(new s3.l_2(lineDataSets));
+                        combinedChartData.setData(new LineData(lineDataSets));
                         // An empty bar data object is set so the combined chart draws no bars in
                         // this mode.
-                        combinedChartData.E(new s3.a_2());
+                        combinedChartData.setData(new BarData());
 
                     } else {
                         // 10日净额
                         maxCount = indexEntryList.size();
-                        indexDataSet.l1(indexEntryList);
-                        indexDataSet.D1(false);
-                        indexDataSet.P(false);
-                        indexDataSet.Y0(YAxis.AxisDependency.RIGHT);
-                        indexDataSet.Z0(Color.parseColor("#188BF6"));
+                        indexDataSet.setValues(indexEntryList);
+                        indexDataSet.setDrawCircles(false);
+                        indexDataSet.setDrawValues(false);
+                        indexDataSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
+                        indexDataSet.setColor(Color.parseColor("#188BF6"));
                         legendEntryList.add(new LegendEntry("10日净额",Legend.LegendForm.LINE,
                                 Float.NaN,1f,null,Color.parseColor("#188BF6")));
-                        combinedChartData.G(new s3.l_2(indexDataSet));
-                        mainFlowBarSet.l1(mainFlowEntryList);
-                        mainFlowBarSet.a1(colorList);
-                        mainFlowBarSet.P(false);
-                        mainFlowBarSet.Y0(YAxis.AxisDependency.LEFT);
+                        combinedChartData.setData(new LineData(indexDataSet));
+                        mainFlowBarSet.setValues(mainFlowEntryList);
+                        mainFlowBarSet.setColors(colorList);
+                        mainFlowBarSet.setDrawValues(false);
+                        mainFlowBarSet.setAxisDependency(YAxis.AxisDependency.LEFT);
                         legendEntryList.add(new LegendEntry("当日净额",Legend.LegendForm.DEFAULT,
-                                Float.NaN,Float.NaN,null,ColorUtils.a(R.color.stockRed)));
-                        combinedChartData.E(new s3.a_2(mainFlowBarSet));
+                                Float.NaN,Float.NaN,null,ColorUtils.getColor(R.color.stockRed)));
+                        combinedChartData.setData(new BarData(mainFlowBarSet));
                     }
 
                 } else if (fundMode == 2) {
                     //融资融券
                     maxCount = indexEntryList.size();
-                    indexDataSet.Z0(Color.parseColor("#188BF6"));
-                    indexDataSet.l1(indexEntryList);
-                    indexDataSet.Y0(YAxis.AxisDependency.RIGHT);
-                    indexDataSet.D1(false);
-                    indexDataSet.P(false);
+                    indexDataSet.setColor(Color.parseColor("#188BF6"));
+                    indexDataSet.setValues(indexEntryList);
+                    indexDataSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
+                    indexDataSet.setDrawCircles(false);
+                    indexDataSet.setDrawValues(false);
                     legendEntryList.add(new LegendEntry("融资余额",Legend.LegendForm.LINE,
                             Float.NaN,1f,null,Color.parseColor("#188BF6")));
 
-                    combinedChartData.G(new s3.l_2(indexDataSet));
+                    combinedChartData.setData(new LineData(indexDataSet));
 
-                    mainFlowBarSet.l1(mainFlowEntryList);
-                    mainFlowBarSet.Y0(YAxis.AxisDependency.LEFT);
-                    mainFlowBarSet.a1(colorList);
-                    mainFlowBarSet.P(false);
+                    mainFlowBarSet.setValues(mainFlowEntryList);
+                    mainFlowBarSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                    mainFlowBarSet.setColors(colorList);
+                    mainFlowBarSet.setDrawValues(false);
                     legendEntryList.add(new LegendEntry("融资变动",Legend.LegendForm.DEFAULT,
-                            Float.NaN,Float.NaN,null,ColorUtils.a(R.color.stockRed)));
+                            Float.NaN,Float.NaN,null,ColorUtils.getColor(R.color.stockRed)));
 
-                    combinedChartData.E(new s3.a_2(mainFlowBarSet));
+                    combinedChartData.setData(new BarData(mainFlowBarSet));
                 }
                 // The left axis range comes from the reused bar set. Whichever of left_max and
                 // left_min has the larger magnitude sets a range symmetric around zero, padded by
                 // 5%. For example, left_max 200 and left_min -80 give a range of -210 to 210.
                 // Northbound "today" (fundMode 1) draws no bars and keeps the default -1 values,
                 // because its left axis is disabled.
-                float left_max = mainFlowBarSet.d();
-                float left_min = mainFlowBarSet.n();
+                float left_max = mainFlowBarSet.getYMax();
+                float left_min = mainFlowBarSet.getYMin();
                 float max1 = -1;
                 float min1 = -1;
                 // symmetric left axis range around zero, unless only the northbound lines are shown
@@ -643,7 +652,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 if(markerEnabled){
                     DormeLioMarkerView markerView = new DormeLioMarkerView(activity, R.layout.dormelio_marker_view, fundLayoutBinding.combinedChart);
 
-                    fundLayoutBinding.combinedChart.h();
+                    fundLayoutBinding.combinedChart.clear();
                     // Key builder settings: the left axis is hidden only for mode 1 "today"; the
                     // right axis is pinned to closePrice ± indexMax only for mode 0 "today" and
                     // gets -1 otherwise; both axes show 5 forced labels; and scaling is off while
@@ -653,24 +662,24 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             .setXAxisDrawGridLines(false)
                             .setAutoScaleMinMax(false)
                             .setDrawMaxValue(false)
-                            .setCombinedRenderer(new CombinedRenderer(fundLayoutBinding.combinedChart, fundLayoutBinding.combinedChart.getAnimator(),
+                            .setCombinedRenderer(new CombinedChartRenderer(fundLayoutBinding.combinedChart, fundLayoutBinding.combinedChart.getAnimator(),
                                     fundLayoutBinding.combinedChart.getViewPortHandler()));
 
                     // The list is copied into a local so the formatter and listener closures below
                     // capture the same list whose indices match the entry x values.
                     List<Map<String, Object>> dataList = mapList;
                     builder.setXAxisRenderer(new XAxisLabelRenderer(fundLayoutBinding.combinedChart.getViewPortHandler(),
-                            fundLayoutBinding.combinedChart.getXAxis(), fundLayoutBinding.combinedChart.a(YAxis.AxisDependency.LEFT),
+                            fundLayoutBinding.combinedChart.getXAxis(), fundLayoutBinding.combinedChart.getTransformer(YAxis.AxisDependency.LEFT),
                             fundLayoutBinding.combinedChart))
                             .setLeftAxisRenderer(new YAxisLabelRenderer(fundLayoutBinding.combinedChart.getViewPortHandler(), fundLayoutBinding.combinedChart.getAxisLeft(),
-                                    fundLayoutBinding.combinedChart.a(YAxis.AxisDependency.LEFT)))
+                                    fundLayoutBinding.combinedChart.getTransformer(YAxis.AxisDependency.LEFT)))
                             .setRightAxisRenderer(new YAxisLabelRenderer(fundLayoutBinding.combinedChart.getViewPortHandler(), fundLayoutBinding.combinedChart.getAxisRight(),
-                                    fundLayoutBinding.combinedChart.a(YAxis.AxisDependency.RIGHT)))
+                                    fundLayoutBinding.combinedChart.getTransformer(YAxis.AxisDependency.RIGHT)))
                             .setDrawGridLines(true)
-                            .setGridColor(ColorUtils.a(R.color.c_ABAFBA_70))
-                            .setXAxisLabelColor(ColorUtils.a(R.color.c_ABAFBA_70))
-                            .setLeftAxisLabelColor(ColorUtils.a(R.color.c_ABAFBA_70))
-                            .setRightAxisLabelColor(ColorUtils.a(R.color.c_ABAFBA_70))
+                            .setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                            .setXAxisLabelColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                            .setLeftAxisLabelColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                            .setRightAxisLabelColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
                             .setGridLineWidth(0.5f)
                             .setHighlightEnabled(true)
                             .setXAxisMaxCount(maxCount)
@@ -678,10 +687,10 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             .setXAxisPosition(XAxis.XAxisPosition.BOTTOM)
                             .setDoubleTapToZoomEnabled(false)
                             .setAvoidFirstLastClipping(true)
-                            .setExtraOffsets(i_2.b(4), i_2.b(4), 0)
-                            .setXAxisValueFormatter(new t3.e_2() {
+                            .setExtraOffsets(ConvertUtils.dp2px(4), ConvertUtils.dp2px(4), 0)
+                            .setXAxisValueFormatter(new ValueFormatter() {
                                 @Override
-                                public String a(float v, r3.a_2 axisBase) {
+                                public String getAxisLabel(float v, AxisBase axisBase) {
                                     // Modes 0 and 1 distinguish intraday and daily x values. Mode
                                     // 2 is always daily.
                                     if (fundMode == 0 || fundMode == 1) {
@@ -713,9 +722,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                             if (dataList != null && dataList.size() > 0) {
                                                 if (v >= 0 && v <= dataList.size()) {
                                                     if (v == dataList.size()) {
-                                                        return DateUtils2.convertFormat("yyyy-MM-dd", "MM-dd", "" + dataList.get(((int) v - 1)).get("tdate"));
+                                                        return DateUtils2.convertDateFormat("yyyy-MM-dd", "MM-dd", "" + dataList.get(((int) v - 1)).get("tdate"));
                                                     } else {
-                                                        return DateUtils2.convertFormat("yyyy-MM-dd", "MM-dd",
+                                                        return DateUtils2.convertDateFormat("yyyy-MM-dd", "MM-dd",
                                                                 "" + dataList.get(((int) v)).get("tdate"));
                                                     }
                                                 } else {
@@ -729,9 +738,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                         if (dataList != null && dataList.size() > 0) {
                                             if (v >= 0 && v <= dataList.size()) {
                                                 if (v == dataList.size()) {
-                                                    return DateUtils2.convertFormat("yyyy-MM-dd", "MM-dd", "" + dataList.get(((int) v - 1)).get("tdate"));
+                                                    return DateUtils2.convertDateFormat("yyyy-MM-dd", "MM-dd", "" + dataList.get(((int) v - 1)).get("tdate"));
                                                 } else {
-                                                    return DateUtils2.convertFormat("yyyy-MM-dd", "MM-dd",
+                                                    return DateUtils2.convertDateFormat("yyyy-MM-dd", "MM-dd",
                                                             "" + dataList.get(((int) v)).get("tdate"));
                                                 }
                                             } else {
@@ -743,9 +752,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                     }
                                 }
                             })
-                            .setLeftAxisValueFormatter(new t3.e_2() {
+                            .setLeftAxisValueFormatter(new ValueFormatter() {
                                 @Override
-                                public String a(float v, r3.a_2 axisBase) {
+                                public String getAxisLabel(float v, AxisBase axisBase) {
                                     // Left-axis labels: mode 1 values are shown with the "亿" unit
                                     // suffix, and the other modes go through formatFundValue, with
                                     // true only for mode 0.
@@ -754,28 +763,28 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                         return StockUtils.formatFundValue(String.valueOf(v), true);
                                     } else if (fundMode == 1) {
                                         //北向资金
-                                        return StringUtils.formatDecimal(String.valueOf(v)) + "亿";
+                                        return NumberFormatUtils.formatDecimal(String.valueOf(v)) + "亿";
                                     } else {
                                         return StockUtils.formatFundValue(String.valueOf(v), false);
                                     }
                                 }
                             })
-                            .setRightAxisValueFormatter(new t3.e_2() {
+                            .setRightAxisValueFormatter(new ValueFormatter() {
                                 @Override
-                                public String a(float v, r3.a_2 axisBase) {
+                                public String getAxisLabel(float v, AxisBase axisBase) {
                                     // Right-axis labels: in mode 0 "today" the right axis shows
                                     // index points, so it is formatted as a plain decimal rather
                                     // than a fund amount.
                                     if (fundMode == 0) {
                                         //主力流入
                                         if (t.isToday()) {
-                                            return StringUtils.formatDecimal(String.valueOf(v));
+                                            return NumberFormatUtils.formatDecimal(String.valueOf(v));
                                         } else {
                                             return StockUtils.formatFundValue(String.valueOf(v), true);
                                         }
                                     } else if (fundMode == 1) {
                                         //北向资金
-                                        return StringUtils.formatDecimal(String.valueOf(v)) + "亿";
+                                        return NumberFormatUtils.formatDecimal(String.valueOf(v)) + "亿";
                                     } else {
                                         return StockUtils.formatFundValue(String.valueOf(v), false);
                                     }
@@ -818,27 +827,27 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                     }
                                 }
                             }))
-                            .setValueSelectedListener(new y3.a_2() {
+                            .setValueSelectedListener(new OnChartValueSelectedListener() {
                                 @Override
-                                public void a(Entry e, u3.d_2 highlight) {
+                                public void onValueSelected(Entry e, Highlight highlight) {
                                     // A selection is accepted only when the entry's x falls inside
                                     // dataList. Selecting turns markerEnabled off so later rebinds
                                     // do not rebuild the chart under the marker. The marker text
                                     // is built from the row at that index.
-                                    if (dataList != null && e.f() >= 0 && e.f() < dataList.size()) {
+                                    if (dataList != null && e.getX() >= 0 && e.getX() < dataList.size()) {
                                         markerEnabled = false;
-                                        int xIndex = (int) e.f() >= 0 ? (int) e.f() : 0;
+                                        int xIndex = (int) e.getX() >= 0 ? (int) e.getX() : 0;
                                         Map<String, Object> pointMap = dataList.get(xIndex);
                                         buildMarkerBeans(markerView, pointMap, t);
                                     }
                                 }
 
                                 @Override
-                                public void d() {
+                                public void onNothingSelected() {
                                     // Clearing the selection re-enables full rebuilds on the next
                                     // bind.
                                     markerEnabled = true;
-                                    fundLayoutBinding.combinedChart.o(null);
+                                    fundLayoutBinding.combinedChart.highlightValue(null);
                                 }
                             }).setLegendEnabled(true).setLegendVerticalAlignment(Legend.LegendVerticalAlignment.TOP)
                             .setLegendEntries(legendEntryList)
@@ -847,11 +856,11 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     // Reached only while a point is selected. The reused datasets were already
                     // refilled above, so setting the data is enough to show new values.
                     fundLayoutBinding.combinedChart.setData(combinedChartData);
-                    fundLayoutBinding.combinedChart.w();
+                    fundLayoutBinding.combinedChart.notifyDataSetChanged();
                     // An empty data list has no last index to target, so the chart is simply
                     // invalidated.
                     if (mapList != null && mapList.size() > 0) {
-                        fundLayoutBinding.combinedChart.U(mapList.size() - 1);
+                        fundLayoutBinding.combinedChart.moveViewToX(mapList.size() - 1);
                     } else {
                         fundLayoutBinding.combinedChart.invalidate();
                     }
@@ -860,10 +869,10 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 fundLayoutBinding.tongValuesBinding.firstDivider.setVisibility(View.GONE);
                 fundLayoutBinding.tongValuesBinding.secondDivider.setVisibility(View.GONE);
                 fundLayoutBinding.tongValuesBinding.thirdDivider.setVisibility(View.GONE);
-                fundLayoutBinding.tongValuesBinding.firstTitleText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
-                fundLayoutBinding.tongValuesBinding.secondTitleText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
-                fundLayoutBinding.tongValuesBinding.thirdTitleText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
-                fundLayoutBinding.tongValuesBinding.fourthTitleText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                fundLayoutBinding.tongValuesBinding.firstTitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                fundLayoutBinding.tongValuesBinding.secondTitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                fundLayoutBinding.tongValuesBinding.thirdTitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                fundLayoutBinding.tongValuesBinding.fourthTitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 fundLayoutBinding.tongValuesBinding.firstTitleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 fundLayoutBinding.tongValuesBinding.secondTitleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 fundLayoutBinding.tongValuesBinding.thirdTitleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
@@ -872,11 +881,11 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 // One analytics event per mode is sent every time this row is bound, not only when
                 // a tab is tapped.
                 if (fundMode == 0) {
-                    AnalyticsReporter.getInstance(activity).trackEventLabel("C57", "自选-市场-主力资金Tab");
+                    EventTracker.getInstance(activity).trackEventLabel("C57", "自选-市场-主力资金Tab");
                 } else if (fundMode == 1) {
-                    AnalyticsReporter.getInstance(activity).trackEventLabel("C58","自选-市场-北向资金Tab");
+                    EventTracker.getInstance(activity).trackEventLabel("C58","自选-市场-北向资金Tab");
                 } else if (fundMode == 2) {
-                    AnalyticsReporter.getInstance(activity).trackEventLabel("C59","自选-市场-融资融券Tab");
+                    EventTracker.getInstance(activity).trackEventLabel("C59","自选-市场-融资融券Tab");
                 }
                 // The update-time line always uses the last row of the list, except mode 0 on
                 // previous days, which uses the bean-level tdate. An empty list shows "--".
@@ -900,7 +909,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             // isDate "1" means tdate is shown with its time. This expects the
                             // "yyyy-MM-dd HH:mm:ss" layout.
                             if (fundBean.getIsDate() != null && fundBean.getIsDate().equals("1")) {
-                                fundLayoutBinding.updateText.setText("更新时间:" + DateUtils2.convertFormat("yyyy-MM-dd HH:mm:ss","MM-dd HH:mm",(String) map.get("tdate")));
+                                fundLayoutBinding.updateText.setText("更新时间:" + DateUtils2.convertDateFormat("yyyy-MM-dd HH:mm:ss","MM-dd HH:mm",(String) map.get("tdate")));
                             } else {
                                 // Otherwise only the date is shown, and the yellow suffix is
                                 // chosen from that date's day of week.
@@ -909,18 +918,18 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                     Calendar calendar = Calendar.getInstance();
                                     calendar.setTime(currentDate);
                                     int currentWeekDay = calendar.get(Calendar.DAY_OF_WEEK);
-                                    fundLayoutBinding.updateText.setText(new SpanUtils().a("更新时间:" +
-                                            DateUtils2.convertFormat("yyyy-MM-dd HH:mm:ss","yyyy-MM-dd",(String) map.get("tdate")))
-                                            .t(Color.parseColor("#FF666D77"))
-                                            .a((currentWeekDay == Calendar.SUNDAY || currentWeekDay == Calendar.SATURDAY) ? "" : "  (今日休市)")
-                                            .t(Color.YELLOW).k());
+                                    fundLayoutBinding.updateText.setText(new SpanUtils().append("更新时间:" +
+                                            DateUtils2.convertDateFormat("yyyy-MM-dd HH:mm:ss","yyyy-MM-dd",(String) map.get("tdate")))
+                                            .setForegroundColor(Color.parseColor("#FF666D77"))
+                                            .append((currentWeekDay == Calendar.SUNDAY || currentWeekDay == Calendar.SATURDAY) ? "" : "  (今日休市)")
+                                            .setForegroundColor(Color.YELLOW).create());
                                 } catch (Exception e) {
                                     // If tdate cannot be parsed, the suffix is always appended.
                                     e.printStackTrace();
-                                    fundLayoutBinding.updateText.setText(new SpanUtils().a("更新时间:"
-                                            + DateUtils2.convertFormat("yyyy-MM-dd HH:mm:ss","yyyy-MM-dd",(String) map.get("tdate")))
-                                            .t(Color.parseColor("#FF666D77")).a("  (今日休市)")
-                                            .t(Color.YELLOW).k());
+                                    fundLayoutBinding.updateText.setText(new SpanUtils().append("更新时间:"
+                                            + DateUtils2.convertDateFormat("yyyy-MM-dd HH:mm:ss","yyyy-MM-dd",(String) map.get("tdate")))
+                                            .setForegroundColor(Color.parseColor("#FF666D77")).append("  (今日休市)")
+                                            .setForegroundColor(Color.YELLOW).create());
                                 }
                             }
                         }else{
@@ -965,9 +974,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         List<Map<String, Object>> dataBeans = fundBean.getMapList();
                         if (dataBeans != null && dataBeans.size() > 0) {
                             Map<String, Object> map = dataBeans.get(dataBeans.size() - 1);
-                            fundLayoutBinding.tongValuesBinding.firstValueText.setText(StringUtils.formatDecimal(map.get("total_cap") + "") + "亿");
-                            fundLayoutBinding.tongValuesBinding.secondValueText.setText(StringUtils.formatDecimal(map.get("sh_hk") + "") + "亿");
-                            fundLayoutBinding.tongValuesBinding.fourthValueText.setText(StringUtils.formatDecimal(map.get("sz_hk") + "") + "亿");
+                            fundLayoutBinding.tongValuesBinding.firstValueText.setText(NumberFormatUtils.formatDecimal(map.get("total_cap") + "") + "亿");
+                            fundLayoutBinding.tongValuesBinding.secondValueText.setText(NumberFormatUtils.formatDecimal(map.get("sh_hk") + "") + "亿");
+                            fundLayoutBinding.tongValuesBinding.fourthValueText.setText(NumberFormatUtils.formatDecimal(map.get("sz_hk") + "") + "亿");
                             fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(map.get("total_cap") + "")));
                             fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(map.get("sh_hk") + "")));
                             fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(map.get("sz_hk") + "")));
@@ -995,22 +1004,22 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         fundLayoutBinding.tongValuesBinding.thirdTitleText.setText("1个月流入");
                         fundLayoutBinding.tongValuesBinding.fourthTitleText.setText("持仓市值");
                         // An empty first figure shows "待公布" and the other empty figures show "--".
-                        if (!StringUtils.isEmpty(fundBean.getValuse01())) {
-                            fundLayoutBinding.tongValuesBinding.firstValueText.setText(StringUtils.formatDecimal(fundBean.getValuse01()) + "亿");
+                        if (!NumberFormatUtils.isEmpty(fundBean.getValuse01())) {
+                            fundLayoutBinding.tongValuesBinding.firstValueText.setText(NumberFormatUtils.formatDecimal(fundBean.getValuse01()) + "亿");
                         } else {
                             fundLayoutBinding.tongValuesBinding.firstValueText.setText("待公布");
                         }
-                        if (!StringUtils.isEmpty(fundBean.getValuse02())) {
-                            fundLayoutBinding.tongValuesBinding.secondValueText.setText(StringUtils.formatDecimal(fundBean.getValuse02()) + "亿");
+                        if (!NumberFormatUtils.isEmpty(fundBean.getValuse02())) {
+                            fundLayoutBinding.tongValuesBinding.secondValueText.setText(NumberFormatUtils.formatDecimal(fundBean.getValuse02()) + "亿");
                         } else {
                             fundLayoutBinding.tongValuesBinding.secondValueText.setText("--");
                         }
-                        if (!StringUtils.isEmpty(fundBean.getValuse03())) {
-                            fundLayoutBinding.tongValuesBinding.thirdValueText.setText(StringUtils.formatDecimal(fundBean.getValuse03()) + "亿");
+                        if (!NumberFormatUtils.isEmpty(fundBean.getValuse03())) {
+                            fundLayoutBinding.tongValuesBinding.thirdValueText.setText(NumberFormatUtils.formatDecimal(fundBean.getValuse03()) + "亿");
                         } else {
                             fundLayoutBinding.tongValuesBinding.thirdValueText.setText("--");
                         }
-                        if (!StringUtils.isEmpty(fundBean.getValuse04())) {
+                        if (!NumberFormatUtils.isEmpty(fundBean.getValuse04())) {
                             fundLayoutBinding.tongValuesBinding.fourthValueText.setText(StockUtils.formatAmount(fundBean.getValuse04()));
                         } else {
                             fundLayoutBinding.tongValuesBinding.fourthValueText.setText("--");
@@ -1039,7 +1048,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse01())));
                     fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse02())));
                     fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse03())));
-                    fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(GGStyleUtils.getInstance().isWhiteStyle() ? ColorUtils.a(R.color.textColor_333333) : ColorUtils.a(R.color.white));
+                    fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(GGStyleUtils.getInstance().isDayMode() ? ColorUtils.getColor(R.color.textColor_333333) : ColorUtils.getColor(R.color.white));
                 } else {
                     //主力资金
                     fundLayoutBinding.tongValuesBinding.thirdTitleText.setVisibility(View.VISIBLE);
@@ -1050,8 +1059,8 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     fundLayoutBinding.yesterdayRadio.setVisibility(View.VISIBLE);
                     if (fundBean.isToday()) {
                         fundLayoutBinding.tongValuesBinding.firstTitleText.setText("主力流入");
-                        fundLayoutBinding.tongValuesBinding.secondTitleText.setText(new SpanUtils().a("主力强度").a(" ")
-                                .c(R.mipmap.icon_zhuli_info, 2).k());
+                        fundLayoutBinding.tongValuesBinding.secondTitleText.setText(new SpanUtils().append("主力强度").append(" ")
+                                .appendImage(R.mipmap.icon_zhuli_info, 2).create());
                         fundLayoutBinding.tongValuesBinding.secondTitleText.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -1064,22 +1073,22 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         if (dataBeans != null && dataBeans.size() > 0) {
                             Map<String, Object> map = dataBeans.get(dataBeans.size() - 1);
                             fundLayoutBinding.tongValuesBinding.firstValueText.setText(StockUtils.formatMainInflow((String) map.get("main_direction")));
-                            fundLayoutBinding.tongValuesBinding.secondValueText.setText(StringUtils.formatDecimal((String) map.get("main_rate")));
+                            fundLayoutBinding.tongValuesBinding.secondValueText.setText(NumberFormatUtils.formatDecimal((String) map.get("main_rate")));
                             // Counts are shown with the "支" suffix. The colours are fixed: inflow
                             // count red, outflow count green.
-                            if (!StringUtils.isEmpty(map.get("stk_in_count") + "")) {
+                            if (!NumberFormatUtils.isEmpty(map.get("stk_in_count") + "")) {
                                 fundLayoutBinding.tongValuesBinding.thirdValueText.setText(map.get("stk_in_count") + "支");
                             } else {
                                 fundLayoutBinding.tongValuesBinding.thirdValueText.setText("--");
                             }
-                            if (!StringUtils.isEmpty(map.get("stk_out_count") + "")) {
+                            if (!NumberFormatUtils.isEmpty(map.get("stk_out_count") + "")) {
                                 fundLayoutBinding.tongValuesBinding.fourthValueText.setText(map.get("stk_out_count") + "支");
                             } else {
                                 fundLayoutBinding.tongValuesBinding.fourthValueText.setText("--");
                             }
                             fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor((String) map.get("main_direction"))));
-                            fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(GGStyleUtils.getInstance().isWhiteStyle() ?
-                                    ColorUtils.a(R.color.textColor_333333) : ColorUtils.a(R.color.white));
+                            fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(GGStyleUtils.getInstance().isDayMode() ?
+                                    ColorUtils.getColor(R.color.textColor_333333) : ColorUtils.getColor(R.color.white));
                             fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(R.color.stockRed));
                             fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
                         } else {
@@ -1128,14 +1137,14 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             }
             case 6: {
                 RecyclerHsItemShortLineLayoutBinding shortLineBinding = (RecyclerHsItemShortLineLayoutBinding) binding;
-                if (GGStyleUtils.getInstance().isWhiteStyle()) {
-                    shortLineBinding.lineView.setBackgroundColor(ColorUtils.a(R.color.c_F2F2F2));
-                    shortLineBinding.lineView1.setBackgroundColor(ColorUtils.a(R.color.c_F2F2F2));
-                    shortLineBinding.shortLineView.setBackgroundColor(ColorUtils.a(R.color.c_F2F2F2));
+                if (GGStyleUtils.getInstance().isDayMode()) {
+                    shortLineBinding.lineView.setBackgroundColor(ColorUtils.getColor(R.color.c_F2F2F2));
+                    shortLineBinding.lineView1.setBackgroundColor(ColorUtils.getColor(R.color.c_F2F2F2));
+                    shortLineBinding.shortLineView.setBackgroundColor(ColorUtils.getColor(R.color.c_F2F2F2));
                 } else {
-                    shortLineBinding.lineView.setBackgroundColor(ColorUtils.a(R.color.c_101419));
-                    shortLineBinding.lineView1.setBackgroundColor(ColorUtils.a(R.color.c_101419));
-                    shortLineBinding.shortLineView.setBackgroundColor(ColorUtils.a(R.color.c_101419));
+                    shortLineBinding.lineView.setBackgroundColor(ColorUtils.getColor(R.color.c_101419));
+                    shortLineBinding.lineView1.setBackgroundColor(ColorUtils.getColor(R.color.c_101419));
+                    shortLineBinding.shortLineView.setBackgroundColor(ColorUtils.getColor(R.color.c_101419));
                 }
                 addTransactionViews(t.getTransactionMapList(), shortLineBinding.shortLineLayout, shortLineBinding);
                 shortLineBinding.getRoot().setOnClickListener((View v) -> {
@@ -1145,14 +1154,14 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             }
             case 7: {
                 RecyclerHsItemTabLayoutBinding tabBinding = (RecyclerHsItemTabLayoutBinding) binding;
-                tabBinding.lineView.setBackgroundColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
+                tabBinding.lineView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
                 CommonNavigator commonNavigator = new CommonNavigator(activity);
                 String[] tabTitle = t.getTabTitles();
                 // With no titles the row binds without a navigator.
                 if (tabTitle == null) {
                     return;
                 }
-                commonNavigator.setAdapter(new NavigatorAdapter() {
+                commonNavigator.setAdapter(new CommonNavigatorAdapter() {
                     @Override
                     public int getCount() {
                         return tabTitle.length;
@@ -1189,9 +1198,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             pagerIndicator.setFakeBoldText(rankTab == index);
                         }
                         pagerIndicator.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                        pagerIndicator.setNormalColor(GGStyleUtils.getInstance().isWhiteStyle() ?
+                        pagerIndicator.setNormalColor(GGStyleUtils.getInstance().isDayMode() ?
                                 ResourceUtils.getColor(R.color.c_666F83) : ResourceUtils.getColor(R.color.tab_text_color_normal));
-                        pagerIndicator.setSelectedColor(GGStyleUtils.getInstance().isWhiteStyle() ?
+                        pagerIndicator.setSelectedColor(GGStyleUtils.getInstance().isDayMode() ?
                                 ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.white));
                         // The stored mode or tab is updated before the navigator is refreshed so
                         // the new title renders bold. The listener then receives the tab index,
@@ -1259,9 +1268,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             case 9: {
                 RecyclerHsItemRankLayoutBinding layoutBinding = (RecyclerHsItemRankLayoutBinding) binding;
                 StockHuShenBean stockHuShenBean = t.getStockDataBean();
-                layoutBinding.stockNameText.setText(StringUtils.safeText(stockHuShenBean.getSec_name()));
-                layoutBinding.stockCodeText.setText(StringUtils.safeText(stockHuShenBean.getStockCode()));
-                layoutBinding.stockNameText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                layoutBinding.stockNameText.setText(NumberFormatUtils.nullToEmpty(stockHuShenBean.getSec_name()));
+                layoutBinding.stockCodeText.setText(NumberFormatUtils.nullToEmpty(stockHuShenBean.getStockCode()));
+                layoutBinding.stockNameText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                         R.color.textColor_333333 : R.color.white));
                 // The column meaning follows the row's own hot index rather than rankTab, so rows
                 // and the header agree only when both come from the same tab.
@@ -1269,42 +1278,42 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     layoutBinding.stockRateText.setText(StockUtils.formatChange(stockHuShenBean.getPrice_change_rate(), true, true));
                     layoutBinding.stockRateText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(stockHuShenBean.getPrice_change_rate())));
                     if (stockHuShenBean.getPrice() != null) {
-                        layoutBinding.stockPriceText.setText(StringUtils.formatDecimal(stockHuShenBean.getPrice()));
+                        layoutBinding.stockPriceText.setText(NumberFormatUtils.formatDecimal(stockHuShenBean.getPrice()));
                     } else {
                         layoutBinding.stockPriceText.setText("--");
                     }
-                    layoutBinding.stockPriceText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                    layoutBinding.stockPriceText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                             R.color.textColor_333333 : R.color.white));
                 } else if (t.getHotIndex() == 2) {
                     layoutBinding.stockPriceText.setText(StockUtils.formatChange(stockHuShenBean.getPrice_change_rate(), true, true));
                     layoutBinding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(stockHuShenBean.getPrice_change_rate())));
                     layoutBinding.stockRateText.setText(StockUtils.formatLargeNumber(stockHuShenBean.getMain_direction()));
-                    layoutBinding.stockRateText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                    layoutBinding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                             R.color.textColor_333333 : R.color.white));
                 } else if (t.getHotIndex() == 3) {
                     layoutBinding.stockPriceText.setText(StockUtils.formatChange(stockHuShenBean.getPrice_change_rate(), true, true));
                     layoutBinding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(stockHuShenBean.getPrice_change_rate())));
                     layoutBinding.stockRateText.setText(StockUtils.formatLargeNumber(stockHuShenBean.getTurnover()));
-                    layoutBinding.stockRateText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                    layoutBinding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                             R.color.textColor_333333 : R.color.white));
                 } else if (t.getHotIndex() == 4) {
                     layoutBinding.stockPriceText.setText(StockUtils.formatChange(stockHuShenBean.getPrice_change_rate(), true, true));
                     layoutBinding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(stockHuShenBean.getPrice_change_rate())));
                     // turnover_rate is a fraction scaled to percent before formatting; for
                     // example, 0.0345 becomes 3.45.
-                    layoutBinding.stockRateText.setText(StockUtils.formatSignedPercent(100 * StringUtils.toDouble(stockHuShenBean.getTurnover_rate()), true, true));
-                    layoutBinding.stockRateText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                    layoutBinding.stockRateText.setText(StockUtils.formatSignedPercent(100 * NumberFormatUtils.toDouble(stockHuShenBean.getTurnover_rate()), true, true));
+                    layoutBinding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                             R.color.textColor_333333 : R.color.white));
                 } else if (t.getHotIndex() == 5) {
-                    layoutBinding.stockPriceText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                    layoutBinding.stockPriceText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                             R.color.textColor_333333 : R.color.white));
                     layoutBinding.stockPriceText.setText(StockUtils.formatLargeNumber(stockHuShenBean.getTurnover()));
-                    layoutBinding.stockRateText.setText(StringUtils.formatDecimal(stockHuShenBean.getQuantity_ratio()));
+                    layoutBinding.stockRateText.setText(NumberFormatUtils.formatDecimal(stockHuShenBean.getQuantity_ratio()));
                     // A volume ratio above 2, compared after rounding to 2 places, is highlighted.
-                    if (StringUtils.toDouble(StringUtils.round(stockHuShenBean.getQuantity_ratio(), 2)) > 2) {
+                    if (NumberFormatUtils.toDouble(NumberFormatUtils.formatDecimal(stockHuShenBean.getQuantity_ratio(), 2)) > 2) {
                         layoutBinding.stockRateText.setTextColor(Color.parseColor("#EBC433"));
                     } else {
-                        layoutBinding.stockRateText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                        layoutBinding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                 R.color.textColor_333333 : R.color.white));
                     }
                 } else {
@@ -1312,28 +1321,28 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     layoutBinding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(stockHuShenBean.getPrice_change_rate())));
                     layoutBinding.stockRateText.setText(StockUtils.formatChange(stockHuShenBean.getM5_rate(), true, true));
                     if (stockHuShenBean.getM5_rate() != null) {
-                        // The thresholds use the value after StringUtils.round(…, 2): 1.5 and
+                        // The thresholds use the value after NumberFormatUtils.formatDecimal(…, 2): 1.5 and
                         // above is highlighted, above 0 is red, exactly 0 is neutral, and below 0
                         // is green. The red branch also checks the unrounded value against 1.5.
-                        Double m5 = StringUtils.toDouble(StringUtils.round(stockHuShenBean.getM5_rate(), 2));
+                        Double m5 = NumberFormatUtils.toDouble(NumberFormatUtils.formatDecimal(stockHuShenBean.getM5_rate(), 2));
                         if (m5 >= 1.5) {
                             layoutBinding.stockRateText.setTextColor(Color.parseColor("#EBC433"));
-                        } else if (m5 > 0 && StringUtils.toDouble(stockHuShenBean.getM5_rate()) < 1.5) {
+                        } else if (m5 > 0 && NumberFormatUtils.toDouble(stockHuShenBean.getM5_rate()) < 1.5) {
                             layoutBinding.stockRateText.setTextColor(ResourceUtils.getColor(R.color.stockRed));
                         } else if (m5 == 0) {
-                            layoutBinding.stockRateText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                            layoutBinding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                     R.color.textColor_333333 : R.color.white));
                         } else {
                             layoutBinding.stockRateText.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
                         }
                     } else {
-                        layoutBinding.stockRateText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                        layoutBinding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                 R.color.textColor_333333 : R.color.white));
                     }
                 }
                 // Opens the stock detail screen by name and sec_id.
                 layoutBinding.getRoot().setOnClickListener((View v) -> {
-                    AppRouter.openStockDetail(activity,
+                    PageRouter.openNewsDetail(activity,
                             stockHuShenBean.getSec_name(),
                             stockHuShenBean.getSec_id());
                 });
@@ -1391,9 +1400,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             item.setTag(postion + "更新");
             // Card width is a third of the screen after subtracting a fixed margin.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                    (CommonApplication.SCREEN_WIDTH - i_2.b(30)) / 3, LinearLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams.leftMargin = i_2.b(2);
-            layoutParams.rightMargin = i_2.b(2);
+                    (CommonApplication.SCREEN_WIDTH - ConvertUtils.dp2px(30)) / 3, LinearLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.leftMargin = ConvertUtils.dp2px(2);
+            layoutParams.rightMargin = ConvertUtils.dp2px(2);
             // three index cards per page
             for (int i = 0; i < indexDataList.size(); i++) {
                 // Page 0 shows items 0-2, page 1 items 3-5, and every later page items 6 and up.
@@ -1476,11 +1485,11 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
 
             IndexViewHolder indexViewHolder = new IndexViewHolder(view);
             indexViewHolder.binding.stockNameText.setText(itemData.getSec_name());
-            indexViewHolder.binding.stockNameText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_333333 : R.color.white));
+            indexViewHolder.binding.stockNameText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.white));
             List<Entry> lineList = new ArrayList<>();
             LineDataSet lineDataSet = new LineDataSet(lineList, "");
-            lineDataSet.Z0(ColorUtils.a(StockUtils.getChangeColor(itemData.getPrice_change_rate())));
-            lineDataSet.P(false);
+            lineDataSet.setColor(ColorUtils.getColor(StockUtils.getChangeColor(itemData.getPrice_change_rate())));
+            lineDataSet.setDrawValues(false);
             // Minute series are looked up by sec_id. A missing series leaves an empty line.
             List<StockMinuteData> minuteList = minuteMap.get(itemData.getSec_id());
 
@@ -1489,26 +1498,26 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     // Null points are skipped, but s still advances, so the remaining points keep
                     // their time position. Empty prices plot as 0.
                     if (minuteList.get(s) != null)
-                        lineList.add(new Entry(s, StringUtils.isEmpty(minuteList.get(s).getPrice()) ? 0 : Float.parseFloat(minuteList.get(s).getPrice())));
+                        lineList.add(new Entry(s, NumberFormatUtils.isEmpty(minuteList.get(s).getPrice()) ? 0 : Float.parseFloat(minuteList.get(s).getPrice())));
                 }
 
 
             }
-            indexViewHolder.binding.minuteChart.h();
-            lineDataSet.l1(lineList);
-            lineDataSet.s1(true);
-            lineDataSet.u1(ColorUtils.a(StockUtils.getChangeColor(itemData.getPrice_change_rate())));
-            lineDataSet.t1(30);
+            indexViewHolder.binding.minuteChart.clear();
+            lineDataSet.setValues(lineList);
+            lineDataSet.setDrawFilled(true);
+            lineDataSet.setFillColor(ColorUtils.getColor(StockUtils.getChangeColor(itemData.getPrice_change_rate())));
+            lineDataSet.setFillAlpha(30);
             BaseChartUtils.getInstance().createBuilder(indexViewHolder.binding.minuteChart)
                     .setXAxisEnabled(false)
                     .setRightAxisEnabled(false)
                     .setTouchEnabled(false)
                     .setLeftAxisEnabled(false)
                     .setLineMode(BaseChartUtils.LineMode.MINUTE)
-                    .setLineData(new s3.l_2(lineDataSet))
+                    .setLineData(new LineData(lineDataSet))
                     .build();
 
-            indexViewHolder.binding.minuteChart.U(lineList.size() - 1);
+            indexViewHolder.binding.minuteChart.moveViewToX(lineList.size() - 1);
             // For the link card, the name is centred vertically, price and change are hidden, and
             // a tap opens the full index list.
             if ("更多".equals(itemData.getSec_name())) {
@@ -1552,25 +1561,25 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 indexViewHolder.binding.moreView.setVisibility(View.GONE);
                 // A positive change gets one background tint. Zero and negative changes share the
                 // other.
-                if (StringUtils.toDouble(itemData.getPrice_change_rate()) > 0) {
-                    indexViewHolder.itemView.setBackgroundColor(GGStyleUtils.getInstance().isWhiteStyle() ? Color.parseColor("#FFF3F5") : Color.parseColor("#231717"));
+                if (NumberFormatUtils.toDouble(itemData.getPrice_change_rate()) > 0) {
+                    indexViewHolder.itemView.setBackgroundColor(GGStyleUtils.getInstance().isDayMode() ? Color.parseColor("#FFF3F5") : Color.parseColor("#231717"));
                 } else {
-                    indexViewHolder.itemView.setBackgroundColor(GGStyleUtils.getInstance().isWhiteStyle() ? Color.parseColor("#F4F9F5") : Color.parseColor("#0e221b"));
+                    indexViewHolder.itemView.setBackgroundColor(GGStyleUtils.getInstance().isDayMode() ? Color.parseColor("#F4F9F5") : Color.parseColor("#0e221b"));
                 }
                 indexViewHolder.binding.stockPriceText.setText(new SpanUtils()
-                        .a(" ")
-                        .a(StringUtils.formatDecimal(itemData.getPrice()))
-                        .t(ResourceUtils.getColor(StockUtils.getChangeColor(itemData.getPrice_change_rate())))
-                        .k());
+                        .append(" ")
+                        .append(NumberFormatUtils.formatDecimal(itemData.getPrice()))
+                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColor(itemData.getPrice_change_rate())))
+                        .create());
                 indexViewHolder.binding.stockChangeText.setText(new SpanUtils()
-                        .a(StockUtils.formatChange(itemData.getPrice_change(), false, true))
-                        .t(ResourceUtils.getColor(StockUtils.getChangeColor(itemData.getPrice_change_rate())))
-                        .a("  ")
-                        .a(StockUtils.formatChange(itemData.getPrice_change_rate(), true, true))
-                        .t(ResourceUtils.getColor(StockUtils.getChangeColor(itemData.getPrice_change_rate())))
-                        .k());
+                        .append(StockUtils.formatChange(itemData.getPrice_change(), false, true))
+                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColor(itemData.getPrice_change_rate())))
+                        .append("  ")
+                        .append(StockUtils.formatChange(itemData.getPrice_change_rate(), true, true))
+                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColor(itemData.getPrice_change_rate())))
+                        .create());
                 indexViewHolder.itemView.setOnClickListener((View v) -> {
-                    AppRouter.openStockDetail(activity,
+                    PageRouter.openNewsDetail(activity,
                             secName,
                             secCode);
                 });
@@ -1592,7 +1601,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             rootView.removeAllViews();
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams.topMargin = i_2.b(5f);
+            layoutParams.topMargin = ConvertUtils.dp2px(5f);
             for (int i = 0; i < transactionList.size(); i++) {
                 View view = LayoutInflater.from(activity).inflate(R.layout.recycler_item_transaction_stock_layout, null);
                 if (view != null) {
@@ -1601,10 +1610,10 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     TextView stockBuyText = view.findViewById(R.id.transaction_stock_buy);
                     TextView stockPriceText = view.findViewById(R.id.transaction_stock_price);
                     Map<String, String> map = transactionList.get(i);
-                    stockTimeText.setText(DateUtils2.convertFormat("yyyy-MM-dd HH:mm:ss","HH:mm",map.get("hq_time")));
+                    stockTimeText.setText(DateUtils2.convertDateFormat("yyyy-MM-dd HH:mm:ss","HH:mm",map.get("hq_time")));
                     stockNameText.setText(map.get("sec_name"));
-                    stockTimeText.setTextColor(GGStyleUtils.getInstance().isWhiteStyle() ? ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.white));
-                    stockNameText.setTextColor(GGStyleUtils.getInstance().isWhiteStyle() ? ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.white));
+                    stockTimeText.setTextColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.white));
+                    stockNameText.setTextColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.white));
                     bindShortType(stockBuyText, stockPriceText, map.get("short_type"), map.get("short_value"));
                     rootView.addView(view, layoutParams);
                 }
@@ -1632,25 +1641,25 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             case "1":
                 typeText = "封涨停板";
                 // shortValue is a fraction, shown as a percent; for example, 0.1 becomes 10%.
-                priceValue = StockUtils.formatPercent(100 * StringUtils.toDouble(shortValue), true);
+                priceValue = StockUtils.formatPercent(100 * NumberFormatUtils.toDouble(shortValue), true);
                 textColor = ResourceUtils.getColor(R.color.stockRed);
                 bgRed = R.drawable.transaction_red_drawable;
                 break;
             case "2":
                 typeText = "打开涨停板";
-                priceValue = StockUtils.formatPercent(100 * StringUtils.toDouble(shortValue), true);
+                priceValue = StockUtils.formatPercent(100 * NumberFormatUtils.toDouble(shortValue), true);
                 textColor = ResourceUtils.getColor(R.color.stockRed);
                 bgRed = R.drawable.transaction_red_drawable;
                 break;
             case "3":
                 typeText = "封跌停板";
-                priceValue = StockUtils.formatPercent(100 * StringUtils.toDouble(shortValue), true);
+                priceValue = StockUtils.formatPercent(100 * NumberFormatUtils.toDouble(shortValue), true);
                 textColor = ResourceUtils.getColor(R.color.stockGreen);
                 bgRed = R.drawable.transaction_green_drawable;
                 break;
             case "4":
                 typeText = "打开跌停板";
-                priceValue = StockUtils.formatPercent(100 * StringUtils.toDouble(shortValue), true);
+                priceValue = StockUtils.formatPercent(100 * NumberFormatUtils.toDouble(shortValue), true);
                 textColor = ResourceUtils.getColor(R.color.stockGreen);
                 bgRed = R.drawable.transaction_green_drawable;
                 break;
@@ -1658,25 +1667,25 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 typeText = "大笔买入";
                 // shortValue is divided by 100 and truncated into lots; for example, 25,050
                 // becomes "250手".
-                priceValue = (int) (StringUtils.toDouble(shortValue) / 100) + "手";
+                priceValue = (int) (NumberFormatUtils.toDouble(shortValue) / 100) + "手";
                 textColor = ResourceUtils.getColor(R.color.stockRed);
                 bgRed = R.drawable.transaction_red_drawable;
                 break;
             case "6":
                 typeText = "大笔卖出";
-                priceValue = (int) (StringUtils.toDouble(shortValue) / 100) + "手";
+                priceValue = (int) (NumberFormatUtils.toDouble(shortValue) / 100) + "手";
                 textColor = ResourceUtils.getColor(R.color.stockGreen);
                 bgRed = R.drawable.transaction_green_drawable;
                 break;
             case "7":
                 typeText = "有大买盘";
-                priceValue = (int) (StringUtils.toDouble(shortValue) / 100) + "手";
+                priceValue = (int) (NumberFormatUtils.toDouble(shortValue) / 100) + "手";
                 textColor = ResourceUtils.getColor(R.color.stockRed);
                 bgRed = R.drawable.transaction_red_drawable;
                 break;
             case "8":
                 typeText = "有大卖盘";
-                priceValue = (int) (StringUtils.toDouble(shortValue) / 100) + "手";
+                priceValue = (int) (NumberFormatUtils.toDouble(shortValue) / 100) + "手";
                 textColor = ResourceUtils.getColor(R.color.stockGreen);
                 bgRed = R.drawable.transaction_green_drawable;
                 break;
@@ -1684,38 +1693,38 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 typeText = "快速反弹";
                 // Rebound and rocket events pass true as the last flag; the falling events 11 and
                 // 12 pass false.
-                priceValue = StockUtils.formatSignedPercent(100 * StringUtils.toDouble(shortValue), true, true);
+                priceValue = StockUtils.formatSignedPercent(100 * NumberFormatUtils.toDouble(shortValue), true, true);
                 textColor = ResourceUtils.getColor(R.color.stockRed);
                 bgRed = R.drawable.transaction_red_drawable;
                 break;
             case "10":
                 typeText = "火箭发射";
-                priceValue = StockUtils.formatSignedPercent(100 * StringUtils.toDouble(shortValue), true, true);
+                priceValue = StockUtils.formatSignedPercent(100 * NumberFormatUtils.toDouble(shortValue), true, true);
                 textColor = ResourceUtils.getColor(R.color.stockRed);
                 bgRed = R.drawable.transaction_red_drawable;
                 break;
             case "11":
                 typeText = "高台跳水";
-                priceValue = StockUtils.formatSignedPercent(100 * StringUtils.toDouble(shortValue), true, false);
+                priceValue = StockUtils.formatSignedPercent(100 * NumberFormatUtils.toDouble(shortValue), true, false);
                 textColor = ResourceUtils.getColor(R.color.stockGreen);
                 bgRed = R.drawable.transaction_green_drawable;
                 break;
             case "12":
                 typeText = "加速下跌";
-                priceValue = StockUtils.formatSignedPercent(100 * StringUtils.toDouble(shortValue), true, false);
+                priceValue = StockUtils.formatSignedPercent(100 * NumberFormatUtils.toDouble(shortValue), true, false);
                 textColor = ResourceUtils.getColor(R.color.stockGreen);
                 bgRed = R.drawable.transaction_green_drawable;
                 break;
             case "13":
                 typeText = "一年新高";
                 // New-high and new-low events show the price itself.
-                priceValue = StringUtils.formatDecimal(shortValue);
+                priceValue = NumberFormatUtils.formatDecimal(shortValue);
                 textColor = ResourceUtils.getColor(R.color.stockRed);
                 bgRed = R.drawable.transaction_red_drawable;
                 break;
             case "14":
                 typeText = "一年新低";
-                priceValue = StringUtils.formatDecimal(shortValue);
+                priceValue = NumberFormatUtils.formatDecimal(shortValue);
                 textColor = ResourceUtils.getColor(R.color.stockGreen);
                 bgRed = R.drawable.transaction_green_drawable;
                 break;
@@ -1767,48 +1776,48 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
     private void buildMarkerBeans(DormeLioMarkerView markerView, Map<String, Object> pointMap, NewHuShenBean t) {
         List<MarketItem> marketItemList = new ArrayList<>();
         // tdate is expected as "yyyy-MM-dd HH:mm:ss" and is shown as month-day and time.
-        marketItemList.add(new MarketItem("时间:", DateUtils2.convertFormat("yyyy-MM-dd HH:mm:ss","MM-dd HH:mm",(String) pointMap.get("tdate")), ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+        marketItemList.add(new MarketItem("时间:", DateUtils2.convertDateFormat("yyyy-MM-dd HH:mm:ss","MM-dd HH:mm",(String) pointMap.get("tdate")), ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                 R.color.textColor_333333 : R.color.white)));
         if (fundMode == 0) {
             if (t.isToday()) {
                 marketItemList.add(new MarketItem("主力流入:", StockUtils.formatFundValue((String) pointMap.get("bar_data"), true),
-                        ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                        ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                 R.color.textColor_333333 : R.color.white)));
-                marketItemList.add(new MarketItem("上证指数:", StringUtils.formatDecimal((String) pointMap.get("total_cap")), ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                marketItemList.add(new MarketItem("上证指数:", NumberFormatUtils.formatDecimal((String) pointMap.get("total_cap")), ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                         R.color.textColor_333333 : R.color.white)));
             } else {
                 marketItemList.add(new MarketItem("主力流入:", StockUtils.formatFundValue((String) pointMap.get("bar_data"), true),
-                        ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                        ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                 R.color.textColor_333333 : R.color.white)));
                 marketItemList.add(new MarketItem("5日净流入:", StockUtils.formatFundValue((String) pointMap.get("total_cap"), true),
-                        ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                        ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                 R.color.textColor_333333 : R.color.white)));
             }
         } else if (fundMode == 1) {
             if (t.isToday()) {
-                marketItemList.add(new MarketItem("北向资金:", StringUtils.formatDecimal((String) pointMap.get("total_cap")) + "亿",
-                        ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                marketItemList.add(new MarketItem("北向资金:", NumberFormatUtils.formatDecimal((String) pointMap.get("total_cap")) + "亿",
+                        ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                 R.color.textColor_333333 : R.color.white)));
-                marketItemList.add(new MarketItem("沪股通:", StringUtils.formatDecimal((String) pointMap.get("sh_hk")) + "亿",
-                        ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                marketItemList.add(new MarketItem("沪股通:", NumberFormatUtils.formatDecimal((String) pointMap.get("sh_hk")) + "亿",
+                        ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                 R.color.textColor_333333 : R.color.white)));
-                marketItemList.add(new MarketItem("深股通:", StringUtils.formatDecimal((String) pointMap.get("sz_hk")) + "亿",
-                        ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                marketItemList.add(new MarketItem("深股通:", NumberFormatUtils.formatDecimal((String) pointMap.get("sz_hk")) + "亿",
+                        ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                 R.color.textColor_333333 : R.color.white)));
             } else {
-                marketItemList.add(new MarketItem("当日净额:", StringUtils.formatDecimal((String) pointMap.get("bar_data")) + "亿",
-                        ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                marketItemList.add(new MarketItem("当日净额:", NumberFormatUtils.formatDecimal((String) pointMap.get("bar_data")) + "亿",
+                        ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                 R.color.textColor_333333 : R.color.white)));
-                marketItemList.add(new MarketItem("10日净额:", StringUtils.formatDecimal((String) pointMap.get("total_cap")) + "亿",
-                        ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                marketItemList.add(new MarketItem("10日净额:", NumberFormatUtils.formatDecimal((String) pointMap.get("total_cap")) + "亿",
+                        ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                 R.color.textColor_333333 : R.color.white)));
             }
         } else {
             marketItemList.add(new MarketItem("融资变动:", StockUtils.formatFundValue((String) pointMap.get("bar_data"), false),
-                    ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                    ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                             R.color.textColor_333333 : R.color.white)));
             marketItemList.add(new MarketItem("融资余额:", StockUtils.formatFundValue((String) pointMap.get("total_cap"), false),
-                    ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ?
+                    ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                             R.color.textColor_333333 : R.color.white)));
         }
         markerView.setDormeLioMarkerBeans(marketItemList);

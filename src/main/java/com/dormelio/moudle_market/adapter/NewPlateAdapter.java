@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.common.adapter.BaseViewHolder;
@@ -54,11 +54,11 @@ public class NewPlateAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         ThemePlateBean data = themes.get(position);
 
-        plate.binding.plateNameText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ?
+        plate.binding.plateNameText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                 R.color.textColor_333333 : R.color.white));
 
         //板块名称
-        plate.binding.plateNameText.setText(StringUtils.formatText(data.getName()));
+        plate.binding.plateNameText.setText(NumberFormatUtils.formatText(data.getName()));
 
         //涨幅
         plate.binding.changeRateText.setText(StockUtils.formatChangeRate(data
@@ -68,21 +68,21 @@ public class NewPlateAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         plate.binding.mainFlowText.setText(StockUtils.formatAmountWan(data.getMain_direction()));
         // Only a strictly positive main flow is red. Zero and negatives are green.
-        if (StringUtils.parseDouble(data.getMain_direction()) > 0)
+        if (NumberFormatUtils.parseDouble(data.getMain_direction()) > 0)
             plate.binding.mainFlowText.setTextColor(ColorUtils.getColor(R.color.stockRed));
         else plate.binding.mainFlowText.setTextColor(ColorUtils.getColor(R.color.stockGreen));
 
         // The ratio is compared after formatting to two decimals, so the highlight matches the
         // shown figure. Above 2 is highlighted; exactly 2.00 is not.
-        if (StringUtils.parseDouble(StringUtils
+        if (NumberFormatUtils.parseDouble(NumberFormatUtils
                 .formatDecimal(data.getQuantity_ratio(), 2)) > 2) {
             plate.binding.quantityRatioText.setTextColor(Color.parseColor("#EBC433"));
         } else {
-            plate.binding.quantityRatioText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ?
+            plate.binding.quantityRatioText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                     R.color.textColor_333333 : R.color.white));
         }
 
-        plate.binding.quantityRatioText.setText(StringUtils.formatRatio(data.getQuantity_ratio()));
+        plate.binding.quantityRatioText.setText(NumberFormatUtils.formatDecimal(data.getQuantity_ratio()));
 
 
         // Set on every bind, so a recycled view opens the plate it now shows, not the one it first
@@ -98,9 +98,9 @@ public class NewPlateAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         // prepended, e.g. source "sh" with code "600000" becomes "sh600000". Mixed case such as
         // "Bk" takes the prefixed path.
         if (data.getCode().contains("BK") || data.getCode().contains("bk")) {
-            AppRouter.openNewsDetail(context, data.getName(), data.getCode());
+            PageRouter.openNewsDetail(context, data.getName(), data.getCode());
         } else {
-            AppRouter.openNewsDetail(context, data.getName(), data.getSource() + data.getCode());
+            PageRouter.openNewsDetail(context, data.getName(), data.getSource() + data.getCode());
         }
 
         // Tracking runs after navigation has been started.

@@ -20,7 +20,7 @@ import com.dormelio.moudle_market.ui.fragment.OptionalFragment;
 
 import java.util.List;
 
-import utils.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Fragments, titles and icons are indexed by the same position. titles and iconResIds need at
@@ -59,7 +59,7 @@ public class OptTabLayoutAdapter extends FragmentPagerAdapter {
         tvSub.setVisibility(View.GONE);
         ivNew.setVisibility(View.GONE);
 
-        tv.setTextColor(GGStyleUtils.getInstance().isWhiteStyle() ? ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.c_white));
+        tv.setTextColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.c_white));
         iv.setImageResource(iconResIds.get(position));
 
         // In stock mode position 1 shows tvSub and position 3 shows ivNew. The positions are

@@ -20,10 +20,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.DateUtils2;
+import app.common.DateUtils2;
 import app.common.StockUtils;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -213,7 +213,7 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
                         } else if (scale >= 0.80) {
                             score_bg_color = R.color.stockGreen;
                         } else {
-                            if (GGStyleUtils.getInstance().isLightStyle()) {
+                            if (GGStyleUtils.getInstance().isDayMode()) {
                                 score_bg_color = R.color.t1_1;
                             }
                         }
@@ -307,7 +307,7 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
                 binding.appraisalText.setVisibility(View.VISIBLE);
                 // Reformats the full timestamp to month-day, then shows it with slashes followed
                 // by 入选.
-                String date = DateUtils2.formatDate(
+                String date = DateUtils2.convertDatePattern(
                         "yyyy-MM-dd HH:mm:ss",
                         "MM-dd",
                         ln_appraisal_date);
@@ -328,7 +328,7 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
             layoutParams2.bottomToBottom = R.id.tv_myStock_stockCode;
 
             // Only this branch switches the price colour with the light or dark style.
-            if (GGStyleUtils.getInstance().isLightStyle()) {
+            if (GGStyleUtils.getInstance().isDayMode()) {
                 binding.priceText.setTextColor(ColorUtils.getColor(R.color.c_333333));
             } else {
                 binding.priceText.setTextColor(ColorUtils.getColor(R.color.white));

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemLayoutLandOptViewBinding;
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * class:横屏自选adapter
@@ -123,7 +123,7 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
                     .create());
         } else {
             //股票代码
-            binding.codeText.setText(StringUtils.emptyToDash(data.getStock_code()));
+            binding.codeText.setText(NumberFormatUtils.emptyToDash(data.getStock_code()));
         }
         Map<String, String> valuesMap = data.getValuesMap();
         Map<String, Integer> colours = data.getColours();
@@ -151,7 +151,7 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
                     textView.setTextColor(colours.get(key));
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                     textView.setGravity(Gravity.CENTER);
-                    if (!StringUtils.isEmptyOrNull(valuesMap.get(key))) {
+                    if (!NumberFormatUtils.isEmptyOrNull(valuesMap.get(key))) {
                         switch (key) {
                             //确定性评分
                             case "确定性评分":
@@ -178,7 +178,7 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
                                 break;
                             //涨跌幅
                             case "涨跌幅":
-                                if (!StringUtils.isEmptyOrNull(StockUtils.getStockStatusText(data.getStage(), data.getListed_status()))) {
+                                if (!NumberFormatUtils.isEmptyOrNull(StockUtils.getStockStatusText(data.getStage(), data.getListed_status()))) {
                                     textView.setText(StockUtils.getStockStatusText(data.getStage(), data.getListed_status()));
                                 } else {
                                     textView.setText(valuesMap.get(key));
@@ -224,7 +224,7 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
                         break;
                     //涨跌幅
                     case "涨跌幅":
-                        if (!StringUtils.isEmptyOrNull(StockUtils.getStockStatusText(data.getStage(), data.getListed_status()))) {
+                        if (!NumberFormatUtils.isEmptyOrNull(StockUtils.getStockStatusText(data.getStage(), data.getListed_status()))) {
                             tx.setText(StockUtils.getStockStatusText(data.getStage(), data.getListed_status()));
                         } else {
                             tx.setText(valuesMap.get(columnKeys[i]));
@@ -251,7 +251,7 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
         if (text == null) {
             textView.setText("--");
         } else {
-            textScore = StringUtils.formatDecimalString(text, 1);
+            textScore = NumberFormatUtils.formatDecimalString(text, 1);
             SpannableString ss = new SpannableString(textScore + "分");
             //第一个参数是span,第二个参数是SpannableString的起始位置，第三个参数是结束位置
             ss.setSpan(new AbsoluteSizeSpan(18, true), 0, textScore.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -1,8 +1,8 @@
 package com.dormelio.moudle_market.adapter
 
+import io.reactivex.disposables.Disposable
 import api.FundsApiHolder
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.common.common.UserUtils
 import com.dormelio.moudle_market.model.StockSearchBean
 import kotlin.jvm.internal.Ref
@@ -19,7 +19,7 @@ internal class RemoveFavorAction(
     override fun invoke() {
         // This is set only after subscribe returns. A callback that runs before then finds null
         // and skips dispose.
-        val disposableRef = Ref.ObjectRef<b_2?>()
+        val disposableRef = Ref.ObjectRef<Disposable?>()
         // If fund_id is null, toString() on the nullable value sends the text "null".
         disposableRef.element = FundsApiHolder.instance.mainApi
             .delFunds(
@@ -28,7 +28,7 @@ internal class RemoveFavorAction(
                 fund_id = bean.privateProductBean?.fund_id.toString(),
                 token = UserUtils.getToken()
             )
-            .d(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(
                 RemoveFavorObserver(
                     disposableRef,

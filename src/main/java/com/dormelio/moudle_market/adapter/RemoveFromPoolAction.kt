@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.adapter
 
+import io.reactivex.disposables.Disposable
 import api.FundsApiHolder
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.common.common.UserUtils
 import com.dormelio.moudle_market.model.FundProductBean
-import com.dormelio.zt_new_common.mvvm.extension.ErrorConsumer
+import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumerI5
 import kotlin.jvm.internal.Ref
 
 /**
@@ -19,7 +19,7 @@ class RemoveFromPoolAction(
     override fun invoke() {
         // The observers are built before the disposable exists, so they read it through this
         // shared holder, which is filled in last.
-        val ref = Ref.ObjectRef<b_2?>()
+        val ref = Ref.ObjectRef<Disposable?>()
         val disposable = FundsApiHolder.getInstance()
             .mainApi
             .delFunds(
@@ -28,15 +28,15 @@ class RemoveFromPoolAction(
                 bean.fund_id,
                 UserUtils.getToken()
             )
-            .d(RxSchedulers.io())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 RemoveFromPoolObserver(
                     ref,
                     bean,
                     adapter,
                     position
                 ),
-                ErrorConsumer(RemovePoolErrorConsumer(ref))
+                FunctionConsumerI5(RemovePoolErrorConsumer(ref))
             )
         // A callback that runs before this assignment finds ref empty and does not dispose.
         ref.element = disposable

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.Calendar;
 import java.util.List;
 
-import app.resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Builds day cells for a month grid and greys out, and blocks clicks on, days that must not be

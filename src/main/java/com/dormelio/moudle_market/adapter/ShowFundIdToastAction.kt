@@ -1,7 +1,7 @@
 package com.dormelio.moudle_market.adapter
 
 import app.contract.UrlConfig
-import ext.openUrl
+import app.ext.openUrl
 import com.dormelio.moudle_market.model.StockSearchBean
 
 /**

@@ -39,7 +39,7 @@ public class StockChartPopAdapter extends BaseViewTypeAdapter<TimeChartBeans> {
         if (holder.getItemViewType() == 1) {
             ((TextView) holder.itemView.findViewById(R.id.item_head_tv)).setText(s.getDate());
             ((TextView) holder.itemView.findViewById(R.id.item_head_tv))
-                    .setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                    .setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         } else if (binding instanceof TimeChartItemStockDetailBinding) {
             TimeChartItemStockDetailBinding binding1 = (TimeChartItemStockDetailBinding) binding;
             TextPaint key = binding1.tvKey.getPaint();
@@ -55,7 +55,7 @@ public class StockChartPopAdapter extends BaseViewTypeAdapter<TimeChartBeans> {
                 binding1.tvValue.setVisibility(View.GONE);
                 key.setFakeBoldText(true);
                 binding1.tvKey.setAlpha(1f);
-                binding1.tvKey.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                binding1.tvKey.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 binding1.tvKey.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
             } else {
                 binding1.tvKey.setAlpha(0.7f);

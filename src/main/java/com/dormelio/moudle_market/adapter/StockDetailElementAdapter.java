@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -33,15 +33,15 @@ public class StockDetailElementAdapter extends BaseDataBindingAdapter<ThemePlate
         if (item == null) return;
         b.setThemePlate(item);
         // Colours are set on every bind so a reused row follows the current light or dark style.
-        b.tvName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+        b.tvName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         // The ratio is compared at two decimals, the same precision the text shows, so a value
         // shown as 2.00 keeps the normal colour and only values above it are highlighted.
-        if (StringUtils.toDouble(StringUtils.formatDecimal(item.getQuantity_ratio(), 2)) > 2) {
+        if (NumberFormatUtils.toDouble(NumberFormatUtils.formatDecimal(item.getQuantity_ratio(), 2)) > 2) {
             b.tvQuantityRatio.setTextColor(Color.parseColor("#EBC433"));
         } else {
-            b.tvQuantityRatio.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+            b.tvQuantityRatio.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         }
-        b.tvQuantityRatio.setText(StringUtils.format(item.getQuantity_ratio()));
+        b.tvQuantityRatio.setText(NumberFormatUtils.formatDecimal(item.getQuantity_ratio()));
     }
 }

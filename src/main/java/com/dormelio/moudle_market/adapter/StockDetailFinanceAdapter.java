@@ -18,7 +18,7 @@ import app.common.StockUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.FinanceNewItemChartLayoutBinding;
@@ -37,7 +37,7 @@ import java.util.Map;
 
 import app.date.NumberFormatUtils;
 import app.date.QuoteFormatUtils;
-import app.resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Binds five row types by view type: 1 group, 2 linear, 3 linear with the view model, 4 chart with
@@ -87,11 +87,11 @@ public class StockDetailFinanceAdapter extends BaseViewTypeAdapter<StockDetailFi
             case 4:
                 FinanceNewItemChartLayoutBinding chartLayoutBinding = (FinanceNewItemChartLayoutBinding) binding;
                 int screenWidth = CommonApplication.SCREEN_WIDTH;
-                // Fits three report tabs per row: the screen width minus i_2.b(30), split in
-                // three, less i_2.b(10) for each tab. If i_2.b(30) were 90 and i_2.b(10) were 30
+                // Fits three report tabs per row: the screen width minus ConvertUtils.dp2px(30), split in
+                // three, less ConvertUtils.dp2px(10) for each tab. If ConvertUtils.dp2px(30) were 90 and ConvertUtils.dp2px(10) were 30
                 // on a 1080 width, each tab would be 300.
-                int width = (screenWidth - i_2.b(30)) / 3 - i_2.b(10);
-                LinearLayout.LayoutParams radioParams = new LinearLayout.LayoutParams(width, i_2.b(30));
+                int width = (screenWidth - ConvertUtils.dp2px(30)) / 3 - ConvertUtils.dp2px(10);
+                LinearLayout.LayoutParams radioParams = new LinearLayout.LayoutParams(width, ConvertUtils.dp2px(30));
                 List<String> tabTitleList = item.getTabTitleList();
                 if (tabTitleList != null && tabTitleList.size() > 0) {
                     // The tab row is cleared before it is refilled so repeated binds do not add
@@ -148,7 +148,7 @@ public class StockDetailFinanceAdapter extends BaseViewTypeAdapter<StockDetailFi
                 chartLayoutBinding.barView.setData(indicatorData, item.getTabTitleList().get(reportIndex) + (!unit.equals("%") ? "(元)" : "(%)"), "同比(%)", !unit.equals("%") ? "元" : "%", true, true);
 
                 List<String> tabTimeTitleList = item.getTabTimeTitleList();
-                LinearLayout.LayoutParams timeParams = new LinearLayout.LayoutParams(i_2.b(64), i_2.b(28));
+                LinearLayout.LayoutParams timeParams = new LinearLayout.LayoutParams(ConvertUtils.dp2px(64), ConvertUtils.dp2px(28));
                 if (tabTimeTitleList != null && tabTimeTitleList.size() > 0) {
                     chartLayoutBinding.tabLinear.removeAllViews();
                     chartLayoutBinding.tabLinear.setGravity(Gravity.CENTER);
@@ -191,16 +191,16 @@ public class StockDetailFinanceAdapter extends BaseViewTypeAdapter<StockDetailFi
                         contentLayoutBinding.rateText.setTextColor(ColorUtils.getColor(R.color.stockRed));
                         contentLayoutBinding.nameText.setBackgroundResource(R.mipmap.finance_img_red);
                         contentLayoutBinding.rateText.setText(new SpanUtils().
-                                a(QuoteFormatUtils.formatAmountScaled(item.getGroupRightTitle(), false) + " ").
-                                c(R.mipmap.finance_up_red_img, ImageSpan.ALIGN_CENTER).
-                                k());
+                                append(QuoteFormatUtils.formatAmountScaled(item.getGroupRightTitle(), false) + " ").
+                                appendImage(R.mipmap.finance_up_red_img, ImageSpan.ALIGN_CENTER).
+                                create());
                     } else {
                         contentLayoutBinding.rateText.setTextColor(ColorUtils.getColor(R.color.stockGreen));
                         contentLayoutBinding.nameText.setBackgroundResource(R.mipmap.finance_img_green);
                         contentLayoutBinding.rateText.setText(new SpanUtils().
-                                a(QuoteFormatUtils.formatAmountScaled(item.getGroupRightTitle(), false) + " ").
-                                c(R.mipmap.finance_down_green_img, ImageSpan.ALIGN_CENTER).
-                                k());
+                                append(QuoteFormatUtils.formatAmountScaled(item.getGroupRightTitle(), false) + " ").
+                                appendImage(R.mipmap.finance_down_green_img, ImageSpan.ALIGN_CENTER).
+                                create());
                     }
                 } else {
                     contentLayoutBinding.nameText.setVisibility(View.GONE);

@@ -24,7 +24,7 @@ public class StockDetailIndexAdapter extends BaseDataBindingAdapter<StockDetailI
     @Override
     protected void bindItem(IndexLayoutProtfolioitemBinding indexLayoutProtfolioitemBinding, StockDetailIndexBean bean, RecyclerView.ViewHolder holder, int position) {
         // The colour is set on every bind so a reused row follows the current light or dark style.
-        indexLayoutProtfolioitemBinding.tvSecName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+        indexLayoutProtfolioitemBinding.tvSecName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         indexLayoutProtfolioitemBinding.setStockDetailIndex(bean);
     }
 

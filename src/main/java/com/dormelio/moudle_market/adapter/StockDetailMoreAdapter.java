@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemStockDetailDialogBinding;
 import com.dormelio.moudle_market.model.StockDetailTapeBean;
@@ -33,18 +33,18 @@ public class StockDetailMoreAdapter extends BaseDataBindingAdapter<StockDetailTa
         // appended after the key; other rows show the plain key.
         if (item.getEndIcon() != 0) {
             bindClickListener(binding.keyText, position);
-            binding.keyText.setText(new SpanUtils().a(item.getKey()).c(item.getEndIcon(), 2).k());
+            binding.keyText.setText(new SpanUtils().append(item.getKey()).appendImage(item.getEndIcon(), 2).create());
         } else {
             binding.keyText.setText(item.getKey());
         }
         // Both branches set color and typeface because rows are reused; only the "溢价率" row is
         // drawn bold in orange.
         if ("溢价率".equals(item.getKey())) {
-            binding.keyText.setTextColor(h_2.a(R.color.c_FF8843));
+            binding.keyText.setTextColor(ColorUtils.getColor(R.color.c_FF8843));
             binding.keyText.setTypeface(null, Typeface.BOLD);
         } else {
             binding.keyText.setTypeface(null, Typeface.NORMAL);
-            binding.keyText.setTextColor(h_2.a(R.color.c_333333));
+            binding.keyText.setTextColor(ColorUtils.getColor(R.color.c_333333));
         }
         // A tap anywhere on the row's root view is forwarded to the head view.
         binding.getRoot().getRootView().setOnClickListener(this::onHeadViewClick);

@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SecIdFormatter;
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.contract.UrlConfig;
 import app.net.RequestSigner;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.bean.PdfShareData;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -37,7 +37,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.BaseViewTypeAdapter;
 
 import java.util.Map;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 详情页资讯列表适配器
@@ -77,7 +77,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
             StockDetailNewsItemBinding itemBinding = (StockDetailNewsItemBinding) binding;
             itemBinding.setNewsData((NewsDataBean) item);
             itemBinding.setViewModel(viewModel);
-            itemBinding.contentView.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+            itemBinding.contentView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             holder.itemView.setOnClickListener(v -> onNewsItemClick(item, v));
         } else if (viewType == 18) {
             if (item instanceof ReportDataBean) {
@@ -86,7 +86,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
                 // text entry, chosen by value_title.
                 if (reportDataBean.itemLayoutType == 288) {
                     ReportNewHeadLayoutBinding itemBinding = (ReportNewHeadLayoutBinding) binding;
-                    itemBinding.tipView.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    itemBinding.tipView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     Map<String, Object> headValueMap = reportDataBean.headValueMap;
                     // A header without headValueMap is left as it was last bound.
                     if (headValueMap == null) return;
@@ -118,7 +118,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
                             tip = "近6个月，共" + (orgNum) + "家机构发布业绩预测";
                         }
                         if (showNew) {
-                            itemBinding.tipView.setText(new SpanUtils().a(tip).c(R.mipmap.new_opt_hot_img, 3).k());
+                            itemBinding.tipView.setText(new SpanUtils().append(tip).appendImage(R.mipmap.new_opt_hot_img, 3).create());
                         } else {
                             itemBinding.tipView.setText(tip);
                         }
@@ -132,15 +132,15 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
                         // caught so binding continues. In that case the detail text is not set.
                         try {
                             itemBinding.detailView.setText(new SpanUtils()
-                                    .a("预计").t(ResourceUtils.getColor(R.color.gray_999))
-                                    .a((String) headValueMap.get("year")).t(ResourceUtils.getColor(R.color.gray_999))
-                                    .a("净利润").t(ResourceUtils.getColor(R.color.gray_999))
-                                    .a(" " + StockUtils.formatAmount((String) headValueMap.get("con_np_y1"), false)).t(ResourceUtils.getColor(R.color.stockRed))
-                                    .a("元，同比").t(ResourceUtils.getColor(R.color.gray_999))
-                                    .a(StockUtils.formatPercent(Double.parseDouble(upa) * 100, true, false)).t(ResourceUtils.getColor(StockUtils.getChangeColor((String) headValueMap.get("con_np_yoy_y1"))))
-                                    .k());
+                                    .append("预计").setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
+                                    .append((String) headValueMap.get("year")).setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
+                                    .append("净利润").setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
+                                    .append(" " + StockUtils.formatAmount((String) headValueMap.get("con_np_y1"), false)).setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                                    .append("元，同比").setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
+                                    .append(StockUtils.formatPercent(Double.parseDouble(upa) * 100, true, false)).setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColor((String) headValueMap.get("con_np_yoy_y1"))))
+                                    .create());
                         } catch (Exception e) {
-                            s_2.m(e.getMessage());
+                            LogUtils.e(e.getMessage());
                         }
                     } else {
                         // Other headers take their tip and detail text straight from the map, and
@@ -156,10 +156,10 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
                     holder.itemView.setOnClickListener(v -> onReportClick(reportDataBean, v));
                     StockDetailYanbaoItemBinding itemBinding = (StockDetailYanbaoItemBinding) binding;
                     itemBinding.setReportData(reportDataBean);
-                    itemBinding.titleView.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    itemBinding.titleView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // The "深度" tag shows only when secondClass is "深度报告". Visibility is set in
                     // both branches because holders are reused.
-                    if (StringUtils.isEmpty(reportDataBean.secondClass) || !reportDataBean.secondClass.equals("深度报告")) {
+                    if (NumberFormatUtils.isEmpty(reportDataBean.secondClass) || !reportDataBean.secondClass.equals("深度报告")) {
                         itemBinding.tagView.setVisibility(View.GONE);
                     } else {
                         itemBinding.tagView.setVisibility(View.VISIBLE);
@@ -167,7 +167,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
                     }
                     // Empty ln_ssp002 hides the status. Any other value than "可能超预期" is shown in
                     // green as "可能低于预期".
-                    if (StringUtils.isEmpty(reportDataBean.ln_ssp002)) {
+                    if (NumberFormatUtils.isEmpty(reportDataBean.ln_ssp002)) {
                         itemBinding.statusView.setVisibility(View.GONE);
                     } else {
                         if (reportDataBean.ln_ssp002.equals("可能超预期")) {
@@ -188,7 +188,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
             // Notice rows; the click handler decides between the PDF and the web page.
             StockDetailGonggaoItemBinding itemBinding = (StockDetailGonggaoItemBinding) binding;
             itemBinding.setNoticeData((NoticeDataBean) item);
-            itemBinding.titleView.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+            itemBinding.titleView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             holder.itemView.setOnClickListener(v -> onNoticeClick(item, v));
         }
     }
@@ -197,11 +197,11 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
      * Both H5 pages take the formatted stock code and the page title as query parameters.
      */
     private void onTextoneClick(View view) {
-        AppRouter.openWebPage(context, UrlConfig.instance.getH5BaseUrl() + "/textone?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + viewModel.getPageTitle(), "");
+        PageRouter.openWebPage(context, UrlConfig.instance.getH5BaseUrl() + "/textone?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + viewModel.getPageTitle(), "");
     }
 
     private void onForecastClick(View view) {
-        AppRouter.openWebPage(context, UrlConfig.instance.getH5BaseUrl() + "/" + "inslForecast?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + viewModel.getPageTitle(), "");
+        PageRouter.openWebPage(context, UrlConfig.instance.getH5BaseUrl() + "/" + "inslForecast?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + viewModel.getPageTitle(), "");
     }
 
     /**
@@ -210,22 +210,22 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
      */
     private static void onReportClick(ReportDataBean item, View v) {
         if (UserUtils.isLogin()) {
-            AppRouter.openWebPage(v.getContext(), UrlConfig.instance.getReportDetailUrl() + item.guid, "研报");
+            PageRouter.openWebPage(v.getContext(), UrlConfig.instance.getReportDetailUrl() + item.guid, "研报");
         } else {
             UserUtils.showRegisterDialog(v.getContext());
         }
     }
 
     /**
-     * Items without a news_id ignore the tap. Otherwise the id is passed to c0_2 with true before
+     * Items without a news_id ignore the tap. Otherwise the id is passed to SPUtils with true before
      * the news page opens.
      */
     private static void onNewsItemClick(Object item, View v) {
         if (item instanceof NewsDataBean) {
             NewsDataBean bean = (NewsDataBean) item;
             if (bean.news_id != null) {
-                c0_2.e().x(bean.news_id, true);
-                AppRouter.openNews(bean.view_type, bean.source, bean.label, bean.news_id, bean.url);
+                SPUtils.getInstance().put(bean.news_id, true);
+                PageRouter.openNewsRouted(bean.view_type, bean.source, bean.label, bean.news_id, bean.url);
             }
         }
     }
@@ -238,16 +238,16 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
     private void onNoticeClick(Object item, View v) {
         if (SecIdFormatter.isPdfNoticeMarket(viewModel.getMarketType(), viewModel.getStockCode())) {
             NoticeDataBean bean = (NoticeDataBean) item;
-            if (!StringUtils.isEmpty(bean.file_url)) {
-                AppRouter.openPdf(context, new PdfShareData(RequestSigner.sign(bean.file_url), "原文"));
+            if (!NumberFormatUtils.isEmpty(bean.file_url)) {
+                PageRouter.openPdfViewer(context, new PdfShareData(RequestSigner.sign(bean.file_url), "原文"));
             } else {
-                ToastUtils.t("暂无公告详情");
+                ToastUtils.showShort("暂无公告详情");
             }
         } else if (item instanceof NoticeDataBean) {
             NoticeDataBean bean = (NoticeDataBean) item;
             if (bean.guid != null) {
-                c0_2.e().x(bean.guid, true);
-                AppRouter.openWebPage(v.getContext(), UrlConfig.instance.getNoticeDetailUrl() + bean.guid + "?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()), "公告");
+                SPUtils.getInstance().put(bean.guid, true);
+                PageRouter.openWebPage(v.getContext(), UrlConfig.instance.getNoticeDetailUrl() + bean.guid + "?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()), "公告");
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ColorUtils;
@@ -73,14 +73,14 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                 AdapterFtenSubTitleItemLayoutBinding adapterFtenSubTitleItemLayoutBinding = (AdapterFtenSubTitleItemLayoutBinding) binding;
                 adapterFtenSubTitleItemLayoutBinding.setStockBean(data);
                 // The text colour follows the white or dark style each time the row is bound.
-                adapterFtenSubTitleItemLayoutBinding.tvSubTitle.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                adapterFtenSubTitleItemLayoutBinding.tvSubTitle.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 break;
             case 32:
                 AdapterFtenJgLayoutBinding adapterFtenJgListBinding = (AdapterFtenJgLayoutBinding) binding;
                 // A count of zero or less (the value comes from parseDoubleSafe) switches this row
                 // from the forecast chart to the four-slot recommendation panel. The two groups of
                 // views are always toggled together, so exactly one group is visible.
-                if (StringUtils.parseDoubleSafe(data.org_num) <= 0) {
+                if (NumberFormatUtils.parseDoubleSafe(data.org_num) <= 0) {
                     adapterFtenJgListBinding.chartHeader.setVisibility(View.GONE);
                     adapterFtenJgListBinding.forecastChart.setVisibility(View.GONE);
                     adapterFtenJgListBinding.recommendTitle.setVisibility(View.VISIBLE);
@@ -108,16 +108,16 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                     adapterFtenJgListBinding.recommendBottomRow.setVisibility(View.GONE);
 
                     SpannableStringBuilder spanBuilderJG1 = new SpanUtils()
-                            .a("近6个月,共有").t(ColorUtils.a(R.color.t1_1))
-                            .a(data.org_num == null ? "0" : data.org_num).t(ColorUtils.a(R.color.stockRed))
-                            .a("家").t(ColorUtils.a(R.color.stockRed)).a("机构预测").t(ColorUtils.a(R.color.t1_1)).k();
+                            .append("近6个月,共有").setForegroundColor(ColorUtils.getColor(R.color.t1_1))
+                            .append(data.org_num == null ? "0" : data.org_num).setForegroundColor(ColorUtils.getColor(R.color.stockRed))
+                            .append("家").setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("机构预测").setForegroundColor(ColorUtils.getColor(R.color.t1_1)).create();
                     adapterFtenJgListBinding.tvForecastCount.setText(spanBuilderJG1);
 
                     SpannableStringBuilder builderSpan = new SpanUtils().
-                            a("机构关注度排名").t(ColorUtils.a(R.color.t1_1))
-                            .a("No: ").t(ColorUtils.a(R.color.stockRed))
-                            .a(data.rank != null ? data.rank : "0").t(ColorUtils.a(R.color.stockRed))
-                            .k();
+                            append("机构关注度排名").setForegroundColor(ColorUtils.getColor(R.color.t1_1))
+                            .append("No: ").setForegroundColor(ColorUtils.getColor(R.color.stockRed))
+                            .append(data.rank != null ? data.rank : "0").setForegroundColor(ColorUtils.getColor(R.color.stockRed))
+                            .create();
                     adapterFtenJgListBinding.tvRank.setText(builderSpan);
 
                     // The forecast chart gets the chart list, not the recommendation list used in
@@ -228,8 +228,8 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                         // The keys "report_date", "tb" and "value" are what the chart reads for
                         // each point. Empty strings become "0" rather than being skipped, so every
                         // entry still yields a point.
-                        map.put("tb", (!StringUtils.isEmpty(gdPersonNumber.tclose) ? StringUtils.formatText(gdPersonNumber.tclose) : "0"));
-                        map.put("value", (!StringUtils.isEmpty(gdPersonNumber.shholder_sum) ? StringUtils.formatText(gdPersonNumber.shholder_sum) : "0"));
+                        map.put("tb", (!NumberFormatUtils.isEmpty(gdPersonNumber.tclose) ? NumberFormatUtils.formatText(gdPersonNumber.tclose) : "0"));
+                        map.put("value", (!NumberFormatUtils.isEmpty(gdPersonNumber.shholder_sum) ? NumberFormatUtils.formatText(gdPersonNumber.shholder_sum) : "0"));
                         gdChartDataList.add(map);
                     }
 
@@ -260,8 +260,8 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                         holdTab = 0;
                         adapterFtenGdHoldItemViewBinding.tvCirculateTab.setBackgroundResource(R.drawable.stock_ften_stroke_197de8_w);
                         adapterFtenGdHoldItemViewBinding.tvHolderTab.setBackgroundResource(R.drawable.shape_stock_ften_right_normal_w);
-                        adapterFtenGdHoldItemViewBinding.tvCirculateTab.setTextColor(ColorUtils.a(R.color.c_DF2D45));
-                        adapterFtenGdHoldItemViewBinding.tvHolderTab.setTextColor(ColorUtils.a(R.color.c_676E78));
+                        adapterFtenGdHoldItemViewBinding.tvCirculateTab.setTextColor(ColorUtils.getColor(R.color.c_DF2D45));
+                        adapterFtenGdHoldItemViewBinding.tvHolderTab.setTextColor(ColorUtils.getColor(R.color.c_676E78));
                         bindShareholderInfo(holdLeftInfo, leftList, adapterFtenGdHoldItemViewBinding, "累计持股");
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     }
@@ -274,8 +274,8 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                         holdTab = 1;
                         adapterFtenGdHoldItemViewBinding.tvCirculateTab.setBackgroundResource(R.drawable.shape_stock_ften_right_normal_w);
                         adapterFtenGdHoldItemViewBinding.tvHolderTab.setBackgroundResource(R.drawable.stock_ften_stroke_197de8_w);
-                        adapterFtenGdHoldItemViewBinding.tvCirculateTab.setTextColor(ColorUtils.a(R.color.c_676E78));
-                        adapterFtenGdHoldItemViewBinding.tvHolderTab.setTextColor(ColorUtils.a(R.color.c_DF2D45));
+                        adapterFtenGdHoldItemViewBinding.tvCirculateTab.setTextColor(ColorUtils.getColor(R.color.c_676E78));
+                        adapterFtenGdHoldItemViewBinding.tvHolderTab.setTextColor(ColorUtils.getColor(R.color.c_DF2D45));
                         bindShareholderInfo(holdRightInfo, rightList, adapterFtenGdHoldItemViewBinding, "累计持股");
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     }
@@ -342,10 +342,10 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                         // The ratio strings are scaled by 100 before formatting, so "0.1234"
                         // becomes 12.34. A non-empty value that is not numeric makes
                         // Double.parseDouble throw NumberFormatException.
-                        srcMap.put("tb", (!StringUtils.isEmpty(zLAnalyszeBean.hold_share_ratio) ?
-                                StringUtils.formatDoublePercent(Double.parseDouble(zLAnalyszeBean.hold_share_ratio) * 100) : "0"));
-                        srcMap.put("value", (!StringUtils.isEmpty(zLAnalyszeBean.hold_ratio) ?
-                                StringUtils.formatDoublePercent(Double.parseDouble(zLAnalyszeBean.hold_ratio) * 100) : "0"));
+                        srcMap.put("tb", (!NumberFormatUtils.isEmpty(zLAnalyszeBean.hold_share_ratio) ?
+                                NumberFormatUtils.formatDecimal(Double.parseDouble(zLAnalyszeBean.hold_share_ratio) * 100) : "0"));
+                        srcMap.put("value", (!NumberFormatUtils.isEmpty(zLAnalyszeBean.hold_ratio) ?
+                                NumberFormatUtils.formatDecimal(Double.parseDouble(zLAnalyszeBean.hold_ratio) * 100) : "0"));
                         zlLineData.add(srcMap);
                     }
                     adapterFtenZlHoldItemLayoutBinding.holdRatioChart.setChartData(zlLineData,
@@ -438,13 +438,13 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
     @SensorsDataInstrumented
     private void selectProductTab(AdapterFtenGkItemLayoutBinding adapterFtenGkItemLayoutBinding, List<StockFTenBean.GKSaleBean> productGKList, View v) {
         adapterFtenGkItemLayoutBinding.saleChart.setData(productGKList);
-        adapterFtenGkItemLayoutBinding.tvProductTab.setBackgroundResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.stock_ften_stroke_197de8_w : R.drawable.stock_ften_stroke_197de8);
-        adapterFtenGkItemLayoutBinding.tvIndustryTab.setBackgroundResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
-        adapterFtenGkItemLayoutBinding.tvPositionTab.setBackgroundResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
+        adapterFtenGkItemLayoutBinding.tvProductTab.setBackgroundResource(GGStyleUtils.getInstance().isDayMode() ? R.drawable.stock_ften_stroke_197de8_w : R.drawable.stock_ften_stroke_197de8);
+        adapterFtenGkItemLayoutBinding.tvIndustryTab.setBackgroundResource(GGStyleUtils.getInstance().isDayMode() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
+        adapterFtenGkItemLayoutBinding.tvPositionTab.setBackgroundResource(GGStyleUtils.getInstance().isDayMode() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
 
-        adapterFtenGkItemLayoutBinding.tvProductTab.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_DF2D45 : R.color.c_676E78));
-        adapterFtenGkItemLayoutBinding.tvIndustryTab.setTextColor(ColorUtils.a(R.color.c_676E78));
-        adapterFtenGkItemLayoutBinding.tvPositionTab.setTextColor(ColorUtils.a(R.color.c_676E78));
+        adapterFtenGkItemLayoutBinding.tvProductTab.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_DF2D45 : R.color.c_676E78));
+        adapterFtenGkItemLayoutBinding.tvIndustryTab.setTextColor(ColorUtils.getColor(R.color.c_676E78));
+        adapterFtenGkItemLayoutBinding.tvPositionTab.setTextColor(ColorUtils.getColor(R.color.c_676E78));
 
         bindSaleItems(productGKList, adapterFtenGkItemLayoutBinding);
         // The chart title copies the selected tab's label.
@@ -456,13 +456,13 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
     @SensorsDataInstrumented
     private void selectIndustryTab(AdapterFtenGkItemLayoutBinding adapterFtenGkItemLayoutBinding, List<StockFTenBean.GKSaleBean> industryGKList, View v) {
         adapterFtenGkItemLayoutBinding.saleChart.setData(industryGKList);
-        adapterFtenGkItemLayoutBinding.tvProductTab.setBackgroundResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
-        adapterFtenGkItemLayoutBinding.tvIndustryTab.setBackgroundResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.stock_ften_stroke_197de8_w : R.drawable.stock_ften_stroke_197de8);
-        adapterFtenGkItemLayoutBinding.tvPositionTab.setBackgroundResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
+        adapterFtenGkItemLayoutBinding.tvProductTab.setBackgroundResource(GGStyleUtils.getInstance().isDayMode() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
+        adapterFtenGkItemLayoutBinding.tvIndustryTab.setBackgroundResource(GGStyleUtils.getInstance().isDayMode() ? R.drawable.stock_ften_stroke_197de8_w : R.drawable.stock_ften_stroke_197de8);
+        adapterFtenGkItemLayoutBinding.tvPositionTab.setBackgroundResource(GGStyleUtils.getInstance().isDayMode() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
 
-        adapterFtenGkItemLayoutBinding.tvProductTab.setTextColor(ColorUtils.a(R.color.c_676E78));
-        adapterFtenGkItemLayoutBinding.tvIndustryTab.setTextColor(GGStyleUtils.getInstance().isWhiteStyle() ? ColorUtils.a(R.color.c_DF2D45) : ColorUtils.a(R.color.c_676E78));
-        adapterFtenGkItemLayoutBinding.tvPositionTab.setTextColor(ColorUtils.a(R.color.c_676E78));
+        adapterFtenGkItemLayoutBinding.tvProductTab.setTextColor(ColorUtils.getColor(R.color.c_676E78));
+        adapterFtenGkItemLayoutBinding.tvIndustryTab.setTextColor(GGStyleUtils.getInstance().isDayMode() ? ColorUtils.getColor(R.color.c_DF2D45) : ColorUtils.getColor(R.color.c_676E78));
+        adapterFtenGkItemLayoutBinding.tvPositionTab.setTextColor(ColorUtils.getColor(R.color.c_676E78));
         bindSaleItems(industryGKList, adapterFtenGkItemLayoutBinding);
         adapterFtenGkItemLayoutBinding.tvChartTitle.setText(adapterFtenGkItemLayoutBinding.tvIndustryTab.getText());
         gkTab = 1;
@@ -472,13 +472,13 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
     @SensorsDataInstrumented
     private void selectPositionTab(AdapterFtenGkItemLayoutBinding adapterFtenGkItemLayoutBinding, List<StockFTenBean.GKSaleBean> positionGKList, View v) {
         adapterFtenGkItemLayoutBinding.saleChart.setData(positionGKList);
-        adapterFtenGkItemLayoutBinding.tvProductTab.setBackgroundResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
-        adapterFtenGkItemLayoutBinding.tvIndustryTab.setBackgroundResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
-        adapterFtenGkItemLayoutBinding.tvPositionTab.setBackgroundResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.stock_ften_stroke_197de8_w : R.drawable.stock_ften_stroke_197de8);
+        adapterFtenGkItemLayoutBinding.tvProductTab.setBackgroundResource(GGStyleUtils.getInstance().isDayMode() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
+        adapterFtenGkItemLayoutBinding.tvIndustryTab.setBackgroundResource(GGStyleUtils.getInstance().isDayMode() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
+        adapterFtenGkItemLayoutBinding.tvPositionTab.setBackgroundResource(GGStyleUtils.getInstance().isDayMode() ? R.drawable.stock_ften_stroke_197de8_w : R.drawable.stock_ften_stroke_197de8);
 
-        adapterFtenGkItemLayoutBinding.tvProductTab.setTextColor(ColorUtils.a(R.color.c_676E78));
-        adapterFtenGkItemLayoutBinding.tvIndustryTab.setTextColor(ColorUtils.a(R.color.c_676E78));
-        adapterFtenGkItemLayoutBinding.tvPositionTab.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_DF2D45 : R.color.c_676E78));
+        adapterFtenGkItemLayoutBinding.tvProductTab.setTextColor(ColorUtils.getColor(R.color.c_676E78));
+        adapterFtenGkItemLayoutBinding.tvIndustryTab.setTextColor(ColorUtils.getColor(R.color.c_676E78));
+        adapterFtenGkItemLayoutBinding.tvPositionTab.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_DF2D45 : R.color.c_676E78));
         bindSaleItems(positionGKList, adapterFtenGkItemLayoutBinding);
         adapterFtenGkItemLayoutBinding.tvChartTitle.setText(adapterFtenGkItemLayoutBinding.tvPositionTab.getText());
         gkTab = 2;
@@ -489,11 +489,11 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
     //展示第一个Tab
     @SensorsDataInstrumented
     private void showGgFirstTab(AdapterFtenGgItemLayoutBinding adapterFtenGgItemLayoutBinding, View v) {
-        adapterFtenGgItemLayoutBinding.tvFirstTab.setBackgroundResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.stock_ften_stroke_197de8_w : R.drawable.stock_ften_stroke_197de8);
-        adapterFtenGgItemLayoutBinding.tvSecondTab.setBackgroundResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
+        adapterFtenGgItemLayoutBinding.tvFirstTab.setBackgroundResource(GGStyleUtils.getInstance().isDayMode() ? R.drawable.stock_ften_stroke_197de8_w : R.drawable.stock_ften_stroke_197de8);
+        adapterFtenGgItemLayoutBinding.tvSecondTab.setBackgroundResource(GGStyleUtils.getInstance().isDayMode() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
 
-        adapterFtenGgItemLayoutBinding.tvFirstTab.setTextColor(ColorUtils.a(R.color.c_DF2D45));
-        adapterFtenGgItemLayoutBinding.tvSecondTab.setTextColor(ColorUtils.a(R.color.c_676E78));
+        adapterFtenGgItemLayoutBinding.tvFirstTab.setTextColor(ColorUtils.getColor(R.color.c_DF2D45));
+        adapterFtenGgItemLayoutBinding.tvSecondTab.setTextColor(ColorUtils.getColor(R.color.c_676E78));
 
         adapterFtenGgItemLayoutBinding.firstHeader.setVisibility(View.VISIBLE);
         adapterFtenGgItemLayoutBinding.firstContent.setVisibility(View.VISIBLE);
@@ -507,11 +507,11 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
     //展示第二个Tab
     @SensorsDataInstrumented
     private void showGgSecondTab(AdapterFtenGgItemLayoutBinding adapterFtenGgItemLayoutBinding, View v) {
-        adapterFtenGgItemLayoutBinding.tvFirstTab.setBackgroundResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
-        adapterFtenGgItemLayoutBinding.tvSecondTab.setBackgroundResource(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.stock_ften_stroke_197de8_w : R.drawable.stock_ften_stroke_197de8);
+        adapterFtenGgItemLayoutBinding.tvFirstTab.setBackgroundResource(GGStyleUtils.getInstance().isDayMode() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
+        adapterFtenGgItemLayoutBinding.tvSecondTab.setBackgroundResource(GGStyleUtils.getInstance().isDayMode() ? R.drawable.stock_ften_stroke_197de8_w : R.drawable.stock_ften_stroke_197de8);
 
-        adapterFtenGgItemLayoutBinding.tvFirstTab.setTextColor(ColorUtils.a(R.color.c_676E78));
-        adapterFtenGgItemLayoutBinding.tvSecondTab.setTextColor(ColorUtils.a(R.color.c_DF2D45));
+        adapterFtenGgItemLayoutBinding.tvFirstTab.setTextColor(ColorUtils.getColor(R.color.c_676E78));
+        adapterFtenGgItemLayoutBinding.tvSecondTab.setTextColor(ColorUtils.getColor(R.color.c_DF2D45));
 
         adapterFtenGgItemLayoutBinding.firstHeader.setVisibility(View.GONE);
         adapterFtenGgItemLayoutBinding.firstContent.setVisibility(View.GONE);
@@ -556,7 +556,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
             if (gkSaleList.size() >= 4) {
                 StockFTenBean.GKSaleBean gkSaleBean = gkSaleList.get(0);
 
-                if (!StringUtils.isEmpty(gkSaleBean.other_corebizincrto) && Double.parseDouble(gkSaleBean.other_corebizincrto) * 100 != 0) {
+                if (!NumberFormatUtils.isEmpty(gkSaleBean.other_corebizincrto) && Double.parseDouble(gkSaleBean.other_corebizincrto) * 100 != 0) {
                     adapterFtenGkItemLayoutBinding.tvOtherName.setVisibility(View.VISIBLE);
                     adapterFtenGkItemLayoutBinding.tvOtherRatio.setVisibility(View.VISIBLE);
                     adapterFtenGkItemLayoutBinding.otherDot.setVisibility(View.VISIBLE);
@@ -564,7 +564,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                     // The share is multiplied by 100 and passed as text, so "0.35" becomes "35.0".
                     // A non-numeric value throws NumberFormatException on the parse in the
                     // condition above.
-                    adapterFtenGkItemLayoutBinding.tvOtherRatio.setText(StockUtils.formatRateText(!StringUtils.isEmpty(gkSaleBean.other_corebizincrto) ? "" + Double.parseDouble(gkSaleBean.other_corebizincrto) * 100 : "0", true, false));
+                    adapterFtenGkItemLayoutBinding.tvOtherRatio.setText(StockUtils.formatRateText(!NumberFormatUtils.isEmpty(gkSaleBean.other_corebizincrto) ? "" + Double.parseDouble(gkSaleBean.other_corebizincrto) * 100 : "0", true, false));
                 }
             }
 
@@ -576,7 +576,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                 StockFTenBean.GKSaleBean gkSaleBean = gkSaleList.get(1);
                 adapterFtenGkItemLayoutBinding.tvSecondName.setText(gkSaleBean.class_name);
                 // An empty corebizincrto is passed on as "" rather than "0".
-                adapterFtenGkItemLayoutBinding.tvSecondRatio.setText(StockUtils.formatRateText(!StringUtils.isEmpty(gkSaleBean.corebizincrto) ? "" + Double.parseDouble(gkSaleBean.corebizincrto) * 100 : "", true, false));
+                adapterFtenGkItemLayoutBinding.tvSecondRatio.setText(StockUtils.formatRateText(!NumberFormatUtils.isEmpty(gkSaleBean.corebizincrto) ? "" + Double.parseDouble(gkSaleBean.corebizincrto) * 100 : "", true, false));
             }
 
             //3
@@ -586,7 +586,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                 adapterFtenGkItemLayoutBinding.tvThirdRatio.setVisibility(View.VISIBLE);
                 StockFTenBean.GKSaleBean gkSaleBean = gkSaleList.get(2);
                 adapterFtenGkItemLayoutBinding.tvThirdName.setText(gkSaleBean.class_name);
-                adapterFtenGkItemLayoutBinding.tvThirdRatio.setText(StockUtils.formatRateText(!StringUtils.isEmpty(gkSaleBean.corebizincrto) ? "" + Double.parseDouble(gkSaleBean.corebizincrto) * 100 : "", true, false));
+                adapterFtenGkItemLayoutBinding.tvThirdRatio.setText(StockUtils.formatRateText(!NumberFormatUtils.isEmpty(gkSaleBean.corebizincrto) ? "" + Double.parseDouble(gkSaleBean.corebizincrto) * 100 : "", true, false));
             }
 
             //4
@@ -596,7 +596,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                 adapterFtenGkItemLayoutBinding.tvFourthRatio.setVisibility(View.VISIBLE);
                 StockFTenBean.GKSaleBean gkSaleBean = gkSaleList.get(3);
                 adapterFtenGkItemLayoutBinding.tvFourthName.setText(gkSaleBean.class_name);
-                adapterFtenGkItemLayoutBinding.tvFourthRatio.setText(StockUtils.formatRateText(!StringUtils.isEmpty(gkSaleBean.corebizincrto) ? "" + Double.parseDouble(gkSaleBean.corebizincrto) * 100 : "", true, false));
+                adapterFtenGkItemLayoutBinding.tvFourthRatio.setText(StockUtils.formatRateText(!NumberFormatUtils.isEmpty(gkSaleBean.corebizincrto) ? "" + Double.parseDouble(gkSaleBean.corebizincrto) * 100 : "", true, false));
             }
         }
     }
@@ -608,12 +608,12 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
         if (gdAppInfo != null) {
             //展示持股金额
             SpannableStringBuilder spanBuilder = new SpanUtils()
-                    .a(title).a(StockUtils.formatMoneyCn(gdAppInfo.tatal_amt, true))
-                    .a("，占比").a(StockUtils.formatRateText((gdAppInfo.tatal_ratio != null ? (Double.parseDouble(gdAppInfo.tatal_ratio) * 100) + "" : ""), true, false))
-                    .a("，较上期").a(StringUtils.isEmpty(gdAppInfo.last_chg_ratio) ? "不变"
+                    .append(title).append(StockUtils.formatMoneyCn(gdAppInfo.tatal_amt, true))
+                    .append("，占比").append(StockUtils.formatRateText((gdAppInfo.tatal_ratio != null ? (Double.parseDouble(gdAppInfo.tatal_ratio) * 100) + "" : ""), true, false))
+                    .append("，较上期").append(NumberFormatUtils.isEmpty(gdAppInfo.last_chg_ratio) ? "不变"
                             : StockUtils.formatPercentText(gdAppInfo.last_chg_ratio != null ?
                                     (Double.parseDouble(gdAppInfo.last_chg_ratio) * 100) + "" : "", true))
-                    .t(ColorUtils.a(StockUtils.getRedGreenColor(!StringUtils.isEmpty(gdAppInfo.last_chg_ratio) ? Double.parseDouble(gdAppInfo.last_chg_ratio) * 100 : 0))).k();
+                    .setForegroundColor(ColorUtils.getColor(StockUtils.getRedGreenColor(!NumberFormatUtils.isEmpty(gdAppInfo.last_chg_ratio) ? Double.parseDouble(gdAppInfo.last_chg_ratio) * 100 : 0))).create();
 
             adapterFtenGdHoldItemViewBinding.tvHoldSummary.setText(spanBuilder);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.common.ui.view.ByteLengthFilter;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -32,9 +32,9 @@ public class StockGroupEditAdapter extends BaseDataBindingAdapter<StockEditSetti
         binding.groupSubtitle.setText(item.getGroupSum());
 
         // 设置样式
-        binding.groupCount.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white));
-        binding.groupSubtitle.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white));
-        binding.groupNameEdit.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white));
+        binding.groupCount.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white));
+        binding.groupSubtitle.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white));
+        binding.groupNameEdit.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white));
         // This replaces any filters on the edit box with a ByteLengthFilter of 16 on every bind.
         binding.groupNameEdit.setFilters(new InputFilter[]{new ByteLengthFilter(16)});
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import ch.ielse.view.SwitchView;
 
@@ -71,12 +71,12 @@ public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSett
 
                         // Empty input reports nothing. Values below 2 or above 255 only raise a
                         // toast and are still reported, so typing 300 sends 300.
-                        if (!StringUtils.isEmpty(input)) {
+                        if (!NumberFormatUtils.isEmpty(input)) {
                             int value = Integer.parseInt(input);
                             if (value < 2) {
-                                ToastUtils.t("最小值是2");
+                                ToastUtils.showShort("最小值是2");
                             } else if (value > 255) {
-                                ToastUtils.t("最大值是255");
+                                ToastUtils.showShort("最大值是255");
                             }
                             if (listener != null) {
                                 // position is the one captured when the row was bound.
@@ -99,16 +99,16 @@ public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSett
             case 3:
                 StockIndexLineItemLayoutBinding stockIndexLineItemLayoutBinding = (StockIndexLineItemLayoutBinding) binding;
                 stockIndexLineItemLayoutBinding.setBean(item);
-                stockIndexLineItemLayoutBinding.switchView.setOnStateChangedListener(new SwitchView.b_2() {
+                stockIndexLineItemLayoutBinding.switchView.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
                     @Override
-                    public void a(SwitchView v) {
+                    public void toggleToOn(SwitchView v) {
                         if (listener != null) {
                             listener.onSwitchOpened(v, position);
                         }
                     }
 
                     @Override
-                    public void b(SwitchView v) {
+                    public void toggleToOff(SwitchView v) {
                         if (listener != null) {
                             listener.onSwitchClosed(v, position);
                         }
@@ -129,12 +129,12 @@ public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSett
     private static void onPlusClick(StockIndexSettingItemLayoutBinding binding, View v) {
         String input = binding.inputEdit.getText().toString();
 
-        if (!StringUtils.isEmpty(input)) {
+        if (!NumberFormatUtils.isEmpty(input)) {
             int value = Integer.parseInt(input);
 
             value++;
             if (value > 255) {
-                ToastUtils.t("最大值是255");
+                ToastUtils.showShort("最大值是255");
                 value = 255;
             }
 
@@ -148,12 +148,12 @@ public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSett
     private static void onMinusClick(StockIndexSettingItemLayoutBinding binding, View v) {
         String input = binding.inputEdit.getText().toString();
 
-        if (!StringUtils.isEmpty(input)) {
+        if (!NumberFormatUtils.isEmpty(input)) {
             int value = Integer.parseInt(input);
 
             value--;
             if (value < 2) {
-                ToastUtils.t("最小值是2");
+                ToastUtils.showShort("最小值是2");
                 value = 2;
             }
             binding.inputEdit.setText(value + "");

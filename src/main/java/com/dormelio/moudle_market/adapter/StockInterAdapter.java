@@ -27,7 +27,7 @@ import com.dormelio.moudle_market.model.StockInteractBean;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Binds interaction items (ask title, reply, source and reply time). Each item can be expanded in
@@ -59,11 +59,11 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
         binding.setStockInteract(item);
 
         // Set on every bind so a recycled view follows the current light or dark mode.
-        binding.askTitle.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
-        binding.replyContent.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+        binding.askTitle.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        binding.replyContent.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         binding.replyContent.setExpandLabel("...展开", 2,
-                ColorUtils.d("#5878B4"), false, null);
+                ColorUtils.string2Int("#5878B4"), false, null);
 
         // Collapsed replies are capped at three lines. isExpand is kept on the item, so the state
         // survives recycling and rebinds.
@@ -77,9 +77,9 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
 
         // reply_time is reparsed to drop the seconds, so "... 09:30:15" shows as "... 09:30".
         binding.interactDesc.setText(new SpanUtils()
-                .a("来自").a(item.sitename).a("   回答时间")
-                .a(DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", item.reply_time))
-                .k());
+                .append("来自").append(item.sitename).append("   回答时间")
+                .append(DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", item.reply_time))
+                .create());
 
 
         //分享
@@ -89,7 +89,7 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
                         R.layout.share_interact_layout, null, false);
 
                 // The actions are hidden before the share starts. shareItem shows them again after
-                // its first ImageUtils.y call.
+                // its first ImageUtils.view2Bitmap call.
                 topBarBinding.topBarActions.setVisibility(View.GONE);
                 // The item is forced open and rebound so the shared picture carries the full
                 // reply.
@@ -106,15 +106,15 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
     //将布局转换成图片
     private void shareItem(ShareInteractLayoutBinding shareInteract, ItemLayoutInteractBinding binding) {
         try {
-            // Each view is hidden right before the ImageUtils.y call that uses it and shown again
+            // Each view is hidden right before the ImageUtils.view2Bitmap call that uses it and shown again
             // right after. This keeps the live screen changed only for that call.
-            shareInteract.topBarImage.setImageBitmap(ImageUtils.y(topBarBinding.topBarContent));
+            shareInteract.topBarImage.setImageBitmap(ImageUtils.view2Bitmap(topBarBinding.topBarContent));
             topBarBinding.topBarActions.setVisibility(View.VISIBLE);
             // The divider and share button stay hidden only around the content call, so they are
             // left off the image but not off the list.
             binding.bottomDivider.setVisibility(View.GONE);
             binding.shareImage.setVisibility(View.GONE);
-            shareInteract.contentImage.setImageBitmap(ImageUtils.y(binding.getRoot()));
+            shareInteract.contentImage.setImageBitmap(ImageUtils.view2Bitmap(binding.getRoot()));
             binding.bottomDivider.setVisibility(View.VISIBLE);
             binding.shareImage.setVisibility(View.VISIBLE);
 
@@ -124,13 +124,13 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
             shareInteract.stockCodeText.setText(SecIdFormatter.formatSecId(stockCode));
             shareInteract.stockNameText.setText(topBarBinding.stockNameText.getText().toString().replace("(" + SecIdFormatter.formatSecId(stockCode) + ")", ""));
 
-            Bitmap topBar = ImageUtils.y(shareInteract.getRoot());
-            Bitmap bitmap = ImageShareUtils.mergeBitmap(topBar, ResourceUtils.getBitmap(R.drawable.share_write_flag));
-            ImageShareUtils.showShareDialog(activity.getSupportFragmentManager(), bitmap);
+            Bitmap topBar = ImageUtils.view2Bitmap(shareInteract.getRoot());
+            Bitmap bitmap = ImageShareUtils.appendFlagBelow(topBar, ResourceUtils.getBitmap(R.drawable.share_write_flag));
+            ImageShareUtils.shareImage(activity.getSupportFragmentManager(), bitmap);
         } catch (Exception e) {
             // Any exception while building or showing the share ends here with a retry message
             // instead of propagating.
-            ToastUtils.t("分享失败，再试一次");
+            ToastUtils.showShort("分享失败，再试一次");
         }
     }
 }

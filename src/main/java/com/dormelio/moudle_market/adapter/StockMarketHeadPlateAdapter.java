@@ -63,16 +63,16 @@ public class StockMarketHeadPlateAdapter extends BaseDataBindingAdapter<StockMar
     protected void bindItem(ItemLayoutStockMarketHeadPlateRecyclerBinding binding, StockMarketPlateBean item, RecyclerView.ViewHolder holder, int position) {
         binding.setPlate(item);
 
-        binding.plateNameText.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+        binding.plateNameText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         // Rising plates get one tint and falling plates another. A rate of exactly zero uses the
         // theme background instead.
         if (NumberFormatUtils.parseDoubleSafe(item.getPrice_change_rate()) > 0) {
-            binding.plateLayout.setBackgroundColor(ColorUtils.d("#1ADF2D45"));
+            binding.plateLayout.setBackgroundColor(ColorUtils.string2Int("#1ADF2D45"));
         } else if (NumberFormatUtils.parseDoubleSafe(item.getPrice_change_rate()) < 0) {
-            binding.plateLayout.setBackgroundColor(ColorUtils.d("#1A0CAB38"));
+            binding.plateLayout.setBackgroundColor(ColorUtils.string2Int("#1A0CAB38"));
         } else {
-            binding.plateLayout.setBackgroundColor(ColorUtils.a(GGStyleUtils.getInstance().isLightMode() ? R.color.c_F2F2F2 : R.color.c_101419));
+            binding.plateLayout.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
         }
 
         // The listener is replaced on every bind, so a recycled cell always reports its current

@@ -1,6 +1,10 @@
 package com.dormelio.moudle_market.adapter
 
+import app.ext.formatWan
 import android.graphics.Color
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
+import app.ext.navigate
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -65,19 +69,11 @@ import com.dormelio.zt_new_common.view.dialog.MedalSendDialog
 import com.dormelio.zt_new_common.view.dialog.MedalShowDialog
 import app.date.CombinationNavigator
 import app.contract.UrlConfig
-import ext.formatWan
-import ext.navigate
-import ext.openRoute
-import ext.openUrl
-import ext.runIfLoggedIn
-import ext.runIfLoggedInOrShowDialog
-import ext.showLongToast
-import jump.openHotStockDetail
-import jump.openNewsDetail
-import jump.openStockByCode
-import jump.openStockDetail
+import app.ext.showLongToast
+import app.common.MarketIntentUtils
+import app.common.PageRouter
 import app.optional.OptionalStockManager
-import resource.ResourceUtils
+import app.image.ResourceUtils
 import app.binding.ImagePicker
 import app.binding.ListUtils
 import app.binding.SecIdFormatter
@@ -196,7 +192,7 @@ class StockMarketSearchAdapter(
                                     if (text == history?.nameStr) {
                                         when (type) {
                                             0 -> if (bean!!.sec_id != null) {
-                                                openStockDetail(bean.nameStr, bean.sec_id.toString())
+                                                MarketIntentUtils.goToStockDetailWithName(bean.nameStr, bean.sec_id.toString())
                                             }
                                             1 -> UserUtils.doDiagnosis(activity, bean!!.codeStr, bean.nameStr)
                                             2 -> {
@@ -212,7 +208,7 @@ class StockMarketSearchAdapter(
                                                 EventBusManager.getInstance().post("get_all_image", EventPayload("stock_info", map))
                                             }
                                         }
-                                        openStockDetail(history!!.nameStr, history.sec_id.toString())
+                                        MarketIntentUtils.goToStockDetailWithName(history!!.nameStr, history.sec_id.toString())
                                     } else {
                                         viewModel!!.searchKey.postValue(history?.nameStr)
                                     }
@@ -220,7 +216,7 @@ class StockMarketSearchAdapter(
                                 2 -> {
                                     val etf = bean?.historyStockSearch?.get(index)?.searchETFData
                                     if (etf != null && etf.nameStr == text && etf.sec_id != null) {
-                                        openStockDetail(etf.nameStr, etf.sec_id.toString())
+                                        MarketIntentUtils.goToStockDetailWithName(etf.nameStr, etf.sec_id.toString())
                                     } else {
                                         viewModel!!.searchKey.postValue(etf?.nameStr)
                                     }
@@ -306,22 +302,22 @@ class StockMarketSearchAdapter(
             }
             is SearchTotalStockHotBinding -> {
                 binding.hotOne.setOnClickListener {
-                    openHotStockDetail(bean?.hotStockBean?.get(0)?.sec_name, bean?.hotStockBean?.get(0)?.sec_id)
+                    MarketIntentUtils.goToStockDetailWithName(bean?.hotStockBean?.get(0)?.sec_name, bean?.hotStockBean?.get(0)?.sec_id)
                 }
                 binding.hotTwo.setOnClickListener {
-                    openHotStockDetail(bean?.hotStockBean?.get(1)?.sec_name, bean?.hotStockBean?.get(1)?.sec_id)
+                    MarketIntentUtils.goToStockDetailWithName(bean?.hotStockBean?.get(1)?.sec_name, bean?.hotStockBean?.get(1)?.sec_id)
                 }
                 binding.hotThree.setOnClickListener {
-                    openHotStockDetail(bean?.hotStockBean?.get(2)?.sec_name, bean?.hotStockBean?.get(2)?.sec_id)
+                    MarketIntentUtils.goToStockDetailWithName(bean?.hotStockBean?.get(2)?.sec_name, bean?.hotStockBean?.get(2)?.sec_id)
                 }
                 binding.hotFour.setOnClickListener {
-                    openHotStockDetail(bean?.hotStockBean?.get(3)?.sec_name, bean?.hotStockBean?.get(3)?.sec_id)
+                    MarketIntentUtils.goToStockDetailWithName(bean?.hotStockBean?.get(3)?.sec_name, bean?.hotStockBean?.get(3)?.sec_id)
                 }
                 binding.hotFive.setOnClickListener {
-                    openHotStockDetail(bean?.hotStockBean?.get(4)?.sec_name, bean?.hotStockBean?.get(4)?.sec_id)
+                    MarketIntentUtils.goToStockDetailWithName(bean?.hotStockBean?.get(4)?.sec_name, bean?.hotStockBean?.get(4)?.sec_id)
                 }
                 binding.hotSix.setOnClickListener {
-                    openHotStockDetail(bean?.hotStockBean?.get(5)?.sec_name, bean?.hotStockBean?.get(5)?.sec_id)
+                    MarketIntentUtils.goToStockDetailWithName(bean?.hotStockBean?.get(5)?.sec_name, bean?.hotStockBean?.get(5)?.sec_id)
                 }
             }
             is SearchTotalStockHistoryItemBinding -> {
@@ -341,7 +337,7 @@ class StockMarketSearchAdapter(
                     binding.removeOptionalIv.visibility = View.GONE
                 }
                 binding.detailTv.setOnClickListener {
-                    openStockByCode(bean?.nameStr, bean?.codeStr)
+                    MarketIntentUtils.goToStockDetailWithName(bean?.nameStr, bean?.codeStr)
                 }
                 binding.tipIv.setOnClickListener {
                     openUrl(UrlConfig.stockSearchHelpUrl)
@@ -358,7 +354,7 @@ class StockMarketSearchAdapter(
                     // whichever branch ran, even when the bean lacks a sec_id.
                     when (viewModel?.selectedTab) {
                         0 -> if (bean?.sec_id != null) {
-                            openStockDetail(bean.nameStr, bean.sec_id.toString())
+                            MarketIntentUtils.goToStockDetailWithName(bean.nameStr, bean.sec_id.toString())
                         }
                         1 -> UserUtils.doDiagnosis(activity, bean?.codeStr, bean?.nameStr)
                         2 -> {
@@ -397,7 +393,7 @@ class StockMarketSearchAdapter(
                 binding.root.setOnClickListener {
                     // History is saved with kind 1, and only when a detail page was opened.
                     if (fund != null && fund.sec_id != null) {
-                        openStockDetail(fund.nameStr, fund.sec_id.toString())
+                        MarketIntentUtils.goToStockDetailWithName(fund.nameStr, fund.sec_id.toString())
                         viewModel?.saveHistory(bean, 1)
                     }
                 }
@@ -409,11 +405,11 @@ class StockMarketSearchAdapter(
                         // is_my_pool equal to 1 means the fund is already pooled. Both paths
                         // require login and rebind the row at the bound position when done.
                         if (fundProduct.is_my_pool == 1) {
-                            runIfLoggedInOrShowDialog(activity) {
+                            runIfLoggedIn(activity) {
                                 viewModel?.removeFromPool(fundProduct) { notifyItemChanged(position) }
                             }
                         } else {
-                            runIfLoggedInOrShowDialog(activity) {
+                            runIfLoggedIn(activity) {
                                 viewModel?.addToPool(fundProduct) { notifyItemChanged(position) }
                             }
                         }
@@ -490,7 +486,7 @@ class StockMarketSearchAdapter(
             }
             is SearchTotalCommunityTopicHotItemBinding -> {
                 binding.moreTv.setOnClickListener {
-                    openRoute("/module_community/HotTopicActivity")
+                    navigate("/module_community/HotTopicActivity")
                 }
                 binding.hotOne.setOnClickListener {
                     val bundle = Bundle()
@@ -515,7 +511,7 @@ class StockMarketSearchAdapter(
                 val voteAdapter = SimpleAdapter<CommunityPostBean.Vote.Item>(
                     binding.voteRv.context, R.layout.item_community_vote, BR.item
                 )
-                voteAdapter.setOnItemBindListener { itemBinding, item, _, _ ->
+                voteAdapter.setOnBindListener { itemBinding, item, _, _ ->
                     if (itemBinding is ItemCommunityVoteBinding) {
                         // matchConstraintPercentWidth takes a 0..1 fraction of the parent width. A
                         // null rate gives a zero-width bar.
@@ -676,7 +672,7 @@ class StockMarketSearchAdapter(
                     else -> binding.polarityLl.visibility = View.GONE
                 }
                 binding.root.setOnClickListener {
-                    openNewsDetail(
+                    PageRouter.openNewsRouted(
                         bean?.newData?.view_type.toString(),
                         bean?.newData?.source,
                         bean?.newData?.label,
@@ -699,7 +695,7 @@ class StockMarketSearchAdapter(
             }
             is SearchTotalReportItemBinding -> {
                 binding.root.setOnClickListener {
-                    runIfLoggedInOrShowDialog(activity) {
+                    runIfLoggedIn(activity) {
                         openUrl(UrlConfig.webHost + "/news/report/" + bean?.guid)
                         viewModel?.search(bean?.isAllTabItem)
                     }
@@ -764,7 +760,7 @@ class StockMarketSearchAdapter(
         val dialog = MedalSendDialog()
         dialog.setOnMedalSendListener(object : MedalSendDialog.OnMedalSendListener {
             override fun onGoTask() {
-                openRoute("/module_center/TaskListActivity")
+                navigate("/module_center/TaskListActivity")
             }
 
             override fun onSendSuccess(animation: String, count: Int?, medalId: Int?) {
@@ -779,7 +775,7 @@ class StockMarketSearchAdapter(
      * Runs [block] for logged-in users who passed the investor check, otherwise asks for it.
      */
     private fun checkAuthInvestors(block: () -> Unit) {
-        runIfLoggedInOrShowDialog(activity) {
+        runIfLoggedIn(activity) {
             // Only an authorized investor runs block. Anyone else gets a new authorization dialog.
             if (UserUtils.isAuthInvestors()) {
                 block()
@@ -794,7 +790,7 @@ class StockMarketSearchAdapter(
         if (entity == null) {
             return
         }
-        runIfLoggedInOrShowDialog(activity) {
+        runIfLoggedIn(activity) {
             val bundle = Bundle()
             bundle.putString("report_type", entity.name)
             navigate("/module_market/NewReportTypeActivity", bundle)
@@ -810,7 +806,7 @@ class StockMarketSearchAdapter(
         val postBean = resolveCommunityPost(bean)
         postBean?.award?.let { award ->
             val medalAdapter = SimpleAdapter<MedalEntity>(recyclerView.context, R.layout.item_community_post_medal, BR.item)
-            medalAdapter.setOnItemBindListener { itemBinding, _, _, _ ->
+            medalAdapter.setOnBindListener { itemBinding, _, _, _ ->
                 if (itemBinding is ItemCommunityPostMedalBinding) {
                     itemBinding.root.setOnClickListener {
                         val dialog = MedalListDialog(postBean.postId)

@@ -11,7 +11,7 @@ import com.dormelio.moudle_market.R;
 
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Pager over a fixed list of fragments, each paired with the title at the same index.
@@ -33,7 +33,7 @@ public class TabNewsFragmentAdapter extends FragmentStatePagerAdapter {
 
         this.fragments = fragments;
         this.titles = titles;
-        redPointCache = SPUtils.f("red_point");
+        redPointCache = SPUtils.getInstance("red_point");
     }
 
     @Override
@@ -51,14 +51,14 @@ public class TabNewsFragmentAdapter extends FragmentStatePagerAdapter {
     public CharSequence getPageTitle(int position) {
         // When redPointCache.d is true for a title, it shows plain. Otherwise only the "资金" tab
         // gets the red-point drawable, and every other title stays plain.
-        if (redPointCache.d(titles[position], false)) {
+        if (redPointCache.getBoolean(titles[position], false)) {
             return titles[position];
         } else {
             if (titles[position].equals("资金")) {
                 return new SpanUtils()
-                        .a(titles[position])
-                        .f(ResourceUtils.getDrawable(R.drawable.fund_red_point_drawable), 3)
-                        .k();
+                        .append(titles[position])
+                        .appendImage(ResourceUtils.getDrawable(R.drawable.fund_red_point_drawable), 3)
+                        .create();
             }
         }
         return titles[position];

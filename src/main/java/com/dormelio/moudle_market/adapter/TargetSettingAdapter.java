@@ -47,7 +47,7 @@ public class TargetSettingAdapter extends BaseItemDraggableAdapter<TargetSetting
         // onSwitchOff.
         viewHolder.binding.switchView.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void a(SwitchView view) {
+            public void toggleToOn(SwitchView view) {
                 if (itemListener != null) {
                     // Position is read when the event fires, not captured at bind, so it stays
                     // correct after drags move the row. It can be RecyclerView.NO_POSITION.
@@ -56,7 +56,7 @@ public class TargetSettingAdapter extends BaseItemDraggableAdapter<TargetSetting
             }
 
             @Override
-            public void b(SwitchView view) {
+            public void toggleToOff(SwitchView view) {
                 if (itemListener != null) {
                     itemListener.onSwitchOff(view, viewHolder.getBindingAdapterPosition());
                 }

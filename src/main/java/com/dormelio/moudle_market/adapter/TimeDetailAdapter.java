@@ -53,18 +53,18 @@ public class TimeDetailAdapter extends BaseCommonAdapter<TimeDetailBean, BaseVie
             baseViewHolder.setText(R.id.tv_treat_name, "     " + item.getConTextTitle());
         }
 
-        ((TextView) baseViewHolder.getView(R.id.tv_treat_name)).setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+        ((TextView) baseViewHolder.getView(R.id.tv_treat_name)).setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         TextView price = baseViewHolder.getView(R.id.tv_treat_price);
         price.setText(NumberFormatUtils.formatPriceByType(item.getPrice(),useThousandsSeparator,decimalDigits));
         // Above basePrice is red, below is green, and equal uses the theme text colour. With
         // basePrice 10.00, 10.05 is red and 9.98 is green.
         if (NumberFormatUtils.parseDoubleSafe(item.getPrice()) > basePrice) {
-            price.setTextColor(ColorUtils.a(R.color.stockRed));
+            price.setTextColor(ColorUtils.getColor(R.color.stockRed));
         } else if (NumberFormatUtils.parseDoubleSafe(item.getPrice()) < basePrice) {
-            price.setTextColor(ColorUtils.a(R.color.stockGreen));
+            price.setTextColor(ColorUtils.getColor(R.color.stockGreen));
         } else {
-            price.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+            price.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         }
 
         TextView num = baseViewHolder.getView(R.id.tv_treat_value);
@@ -79,13 +79,13 @@ public class TimeDetailAdapter extends BaseCommonAdapter<TimeDetailBean, BaseVie
         // matches only unlisted values even though it is listed first.
         switch (item.getTransaction_type()) {
             default:
-                num.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+                num.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 break;
             case 1:
-                num.setTextColor(ColorUtils.a(R.color.stock_green));
+                num.setTextColor(ColorUtils.getColor(R.color.stock_green));
                 break;
             case 2:
-                num.setTextColor(ColorUtils.a(R.color.stockRed));
+                num.setTextColor(ColorUtils.getColor(R.color.stockRed));
                 break;
         }
     }

@@ -20,7 +20,7 @@ public class AboutThemeItemLayoutBindingImpl extends AboutThemeItemLayoutBinding
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final com.dormelio.zt_new_common.view.autofix.AutofitTextView indexNameText;
+    private final com.dormelio.common.ui.view.autofix.AutofitTextView indexNameText;
 
     public AboutThemeItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects 2 views by their binding tags: slot 0 is the root and slot 1 the
@@ -33,7 +33,7 @@ public class AboutThemeItemLayoutBindingImpl extends AboutThemeItemLayoutBinding
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // The lookup tags are cleared once the views are captured.
         this.rootLayout.setTag(null);
-        this.indexNameText = (com.dormelio.zt_new_common.view.autofix.AutofitTextView) bindings[1];
+        this.indexNameText = (com.dormelio.common.ui.view.autofix.AutofitTextView) bindings[1];
         this.indexNameText.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first pass writes the current bean, which starts as null.

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.moudle_market.viewmodel.OptionalLandViewModel;
 import com.dormelio.zt_new_common.view.linearlayout.ArrayTitleLinearLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.ui.view.BarPercentView;
 import com.dormelio.moudle_market.ui.view.fTen.FinanceBarView;
-import com.dormelio.zt_new_common.view.linearlayout.WarpLinearLayout;
+import com.dormelio.common.ui.view.WarpLinearLayout;
 
 /**
  * Holds the views of the finance chart item. Every field is final and assigned once by the

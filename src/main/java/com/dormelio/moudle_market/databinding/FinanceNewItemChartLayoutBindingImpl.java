@@ -50,7 +50,7 @@ public class FinanceNewItemChartLayoutBindingImpl extends FinanceNewItemChartLay
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[4]
             , (android.widget.RadioGroup) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
-            , (com.dormelio.zt_new_common.view.linearlayout.WarpLinearLayout) bindings[5]
+            , (com.dormelio.common.ui.view.WarpLinearLayout) bindings[5]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -356,7 +356,7 @@ public class FmOptionalFundsPublicBindingImpl extends FmOptionalFundsPublicBindi
         // static styling, applied once after invalidateAll()
         if ((dirtyFlags & 0x40L) != 0) {
             int valueTextColor = getColorFromResource(this.valueText, R.color.c_DF2D45);
-            TextStyleAdapter.setTextStyle(this.valueText, 0, null, valueTextColor, 1.0F, 0.0F, 0.0F, 17.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
+            TextStyleAdapter.setShapeBackground(this.valueText, 0, null, valueTextColor, 1.0F, 0.0F, 0.0F, 17.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
                     0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -187,7 +187,7 @@ public class FragmentAssemblyBindingImpl extends FragmentAssemblyBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            CommonBindingAdapters.bindText(this.assemblyTitle, viewModelTitleTextGetValue);
+            CommonBindingAdapters.setVisible(this.assemblyTitle, viewModelTitleTextGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.assemblyTitle, viewModelTitleTextGetValue);
         }
     }

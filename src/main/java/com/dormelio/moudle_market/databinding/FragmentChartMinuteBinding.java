@@ -18,7 +18,7 @@ import com.dormelio.moudle_market.ui.view.chart.DormeLioMinuteChart;
 import com.dormelio.moudle_market.ui.view.chart.ProgressBarView;
 import com.dormelio.moudle_market.viewmodel.MinuteViewModel;
 import com.dormelio.moudle_market.viewmodel.StockListDetailViewModel;
-import com.dormelio.zt_new_common.view.recyclerview.InnerRecyclerView;
+import com.dormelio.common.ui.view.InnerRecyclerView;
 
 /**
  * Abstract base for the minute-chart fragment layout. It holds one final reference per view and

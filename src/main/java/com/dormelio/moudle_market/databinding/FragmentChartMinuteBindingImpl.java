@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.d0_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.StockMinuteData;
 import com.dormelio.moudle_market.model.ThreeBean;
@@ -26,7 +26,7 @@ import com.dormelio.moudle_market.ui.view.chart.ProgressBarView;
 import com.dormelio.moudle_market.viewmodel.MinuteViewModel;
 import com.dormelio.moudle_market.viewmodel.StockListDetailViewModel;
 import com.dormelio.zt_new_common.bean.StockDataBean;
-import com.dormelio.zt_new_common.view.recyclerview.InnerRecyclerView;
+import com.dormelio.common.ui.view.InnerRecyclerView;
 
 import ea.MarketBindingAdapters;
 
@@ -427,13 +427,13 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
             }
         }
 
-        // 0x400 is set only by invalidateAll. These three visibilities are computed from d0_2.e()
+        // 0x400 is set only by invalidateAll. These three visibilities are computed from ScreenUtils.isLandscape()
         // once per full invalidate, never on LiveData changes. radioGroup shows when the others
         // hide.
         if ((dirtyFlags & 0x400L) != 0) {
-            CommonBindingAdapters.setVisible(this.radioGroup, d0_2.e());
-            CommonBindingAdapters.setVisible(this.frameSecondary, !d0_2.e());
-            CommonBindingAdapters.setVisible(this.textSecondary, !d0_2.e());
+            CommonBindingAdapters.setVisible(this.radioGroup, ScreenUtils.isLandscape());
+            CommonBindingAdapters.setVisible(this.frameSecondary, !ScreenUtils.isLandscape());
+            CommonBindingAdapters.setVisible(this.textSecondary, !ScreenUtils.isLandscape());
         }
         if ((dirtyFlags & 0x680L) != 0) {
 

@@ -19,13 +19,13 @@ import ui.binding.TextStyleAdapter;
 
 import app.media.BR;
 
-import callback.BindingClickListener;
+import callback.OnClickListener;
 
 /**
  * Binds the combination layout to a CombinationViewModel and a StateViewModel. Clicks arrive in
- * onCallbackClick with the id each BindingClickListener was built with.
+ * _internalCallbackOnClick with the id each OnClickListener was built with.
  */
-public class FragmentCombinationBindingImpl extends FragmentCombinationBinding implements BindingClickListener.Callback {
+public class FragmentCombinationBindingImpl extends FragmentCombinationBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -103,10 +103,10 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
         this.space.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener3 = new BindingClickListener(this, 3);
-        clickListener4 = new BindingClickListener(this, 4);
-        clickListener1 = new BindingClickListener(this, 1);
-        clickListener2 = new BindingClickListener(this, 2);
+        clickListener3 = new OnClickListener(this, 3);
+        clickListener4 = new OnClickListener(this, 4);
+        clickListener1 = new OnClickListener(this, 1);
+        clickListener2 = new OnClickListener(this, 2);
         // Sets 0x80, so the first executeBindings runs every branch, including listeners and fixed
         // styles.
         invalidateAll();
@@ -423,7 +423,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
             this.textFirst.setOnClickListener(clickListener1);
             this.titleText2.setOnClickListener(clickListener2);
             this.textSecond.setOnClickListener(clickListener3);
-            TextStyleAdapter.setTextStyle(this.textSecond, 0, null, getColorFromResource(this.textSecond, R.color.c_DF2D45), 1.0F, 0.0F, 0.0F, 17.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
+            TextStyleAdapter.setShapeBackground(this.textSecond, 0, null, getColorFromResource(this.textSecond, R.color.c_DF2D45), 1.0F, 0.0F, 0.0F, 17.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
                     0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -456,7 +456,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.dormelio.moudle_market.viewmodel.CombinationViewModel combinationViewModelViewModel = combinationViewModel;
 

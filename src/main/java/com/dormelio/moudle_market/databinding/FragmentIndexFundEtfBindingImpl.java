@@ -14,14 +14,14 @@ import app.binding.common.CommonBindingAdapters;
 
 import app.media.BR;
 
-import callback.BindingClickListener;
+import callback.OnClickListener;
 
 /**
  * Binds the ETF fund table header. Each header TextView shows a sort icon for its column key and
  * toggles that sort when clicked. The request type picks which columns are visible, and the update
  * time text goes to mboundView2.
  */
-public class FragmentIndexFundEtfBindingImpl extends FragmentIndexFundEtfBinding implements BindingClickListener.Listener {
+public class FragmentIndexFundEtfBindingImpl extends FragmentIndexFundEtfBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -111,16 +111,16 @@ public class FragmentIndexFundEtfBindingImpl extends FragmentIndexFundEtfBinding
         this.weightTv2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new BindingClickListener(this, 8);
-        mCallback4 = new BindingClickListener(this, 4);
-        mCallback9 = new BindingClickListener(this, 9);
-        mCallback5 = new BindingClickListener(this, 5);
-        mCallback2 = new BindingClickListener(this, 2);
-        mCallback10 = new BindingClickListener(this, 10);
-        mCallback6 = new BindingClickListener(this, 6);
-        mCallback1 = new BindingClickListener(this, 1);
-        mCallback7 = new BindingClickListener(this, 7);
-        mCallback3 = new BindingClickListener(this, 3);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 

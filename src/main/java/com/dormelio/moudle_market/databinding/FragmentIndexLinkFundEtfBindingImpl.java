@@ -15,14 +15,14 @@ import adapters.TextViewBindings;
 
 import app.media.BR;
 
-import callback.BindingClickListener;
+import callback.OnClickListener;
 
 /**
  * Binds the ETF fund table. The seven sortable column headers report clicks through
  * BindingClickListener ids 1–7 to _internalCallbackOnClick, and each header shows a sort icon
  * taken from the view model.
  */
-public class FragmentIndexLinkFundEtfBindingImpl extends FragmentIndexLinkFundEtfBinding implements BindingClickListener.Callback2 {
+public class FragmentIndexLinkFundEtfBindingImpl extends FragmentIndexLinkFundEtfBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,13 +105,13 @@ public class FragmentIndexLinkFundEtfBindingImpl extends FragmentIndexLinkFundEt
         this.unitNav.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new BindingClickListener(this, 6);
-        mCallback15 = new BindingClickListener(this, 4);
-        mCallback9 = new BindingClickListener(this, 2);
-        mCallback13 = new BindingClickListener(this, 3);
-        mCallback14 = new BindingClickListener(this, 7);
-        mCallback12 = new BindingClickListener(this, 5);
-        mCallback10 = new BindingClickListener(this, 1);
+        mCallback11 = new OnClickListener(this, 6);
+        mCallback15 = new OnClickListener(this, 4);
+        mCallback9 = new OnClickListener(this, 2);
+        mCallback13 = new OnClickListener(this, 3);
+        mCallback14 = new OnClickListener(this, 7);
+        mCallback12 = new OnClickListener(this, 5);
+        mCallback10 = new OnClickListener(this, 1);
         // Must run after the listener fields are assigned, because the first binding pass attaches
         // them to the headers.
         invalidateAll();

@@ -15,13 +15,13 @@ import adapters.ViewPagerBindingAdapters;
 
 import app.media.BR;
 
-import callback.BindingClickListener;
+import callback.OnClickListener;
 
 /**
  * Highlights leftTab or rightTab from viewModel.selectedIndex (0 or 1), and sets that index when a
  * tab is clicked.
  */
-public class FragmentIndexSameTypeBindingImpl extends FragmentIndexSameTypeBinding implements BindingClickListener.Callback2 {
+public class FragmentIndexSameTypeBindingImpl extends FragmentIndexSameTypeBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,8 +66,8 @@ public class FragmentIndexSameTypeBindingImpl extends FragmentIndexSameTypeBindi
         this.viewPager.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickListener(this, 1);
-        mCallback2 = new BindingClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -458,7 +458,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding  {
     }
     if ((dirtyFlags & 0x602L) != 0) {
 
-        CommonBindingAdapters.bindLoading(this.ivHeadIcon, viewModelLoadingLiveDataGetValue);
+        CommonBindingAdapters.setVisible(this.ivHeadIcon, viewModelLoadingLiveDataGetValue);
     }
     if ((dirtyFlags & 0x620L) != 0) {
 

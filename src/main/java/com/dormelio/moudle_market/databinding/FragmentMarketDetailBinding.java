@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.common.ui.view.AutoDiyRecyclerView;
 import com.dormelio.common.ui.view.SwipeRefreshLayout;
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 
 /**
  * View references for the market detail layout. The root ConstraintLayout is not exposed here;

@@ -45,12 +45,12 @@ public class FragmentMarketDetailBindingImpl extends FragmentMarketDetailBinding
     // Slot 4 maps to the id divider and becomes dividerText.
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[4]
-        , (com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView) bindings[7]
+        , (com.dormelio.common.ui.view.MySyncHorizontalScrollView) bindings[7]
         , (com.dormelio.common.ui.view.AutoDiyRecyclerView) bindings[6]
         , (com.dormelio.common.ui.view.AutoDiyRecyclerView) bindings[8]
         , (com.dormelio.common.ui.view.SwipeRefreshLayout) bindings[5]
         , (android.widget.LinearLayout) bindings[3]
-        , (com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView) bindings[2]
+        , (com.dormelio.common.ui.view.MySyncHorizontalScrollView) bindings[2]
         , (android.widget.TextView) bindings[1]
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.media.BR;
-import callback.BindingClickListener;
+import callback.OnClickListener;
 import com.dormelio.moudle_market.R;
 
 /**
  * Binds three tab-like text views to the view model's selected index. Clicks come back through
  * _internalCallbackOnClick with source ids 1 to 3.
  */
-public class FragmentSurveryGroupFundBindingImpl extends FragmentSurveryGroupFundBinding implements BindingClickListener.Callback2 {
+public class FragmentSurveryGroupFundBindingImpl extends FragmentSurveryGroupFundBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
@@ -54,9 +54,9 @@ public class FragmentSurveryGroupFundBindingImpl extends FragmentSurveryGroupFun
         this.valueText.setTag(null);
         setRootTag(root);
         // listeners
-        mClickCallback2 = new BindingClickListener(this, 2);
-        mClickCallback3 = new BindingClickListener(this, 3);
-        mClickCallback1 = new BindingClickListener(this, 1);
+        mClickCallback2 = new OnClickListener(this, 2);
+        mClickCallback3 = new OnClickListener(this, 3);
+        mClickCallback1 = new OnClickListener(this, 1);
         // Forces the first bind. That is the only pass that attaches the click listeners, because
         // it is the only one with flag 0x4.
         invalidateAll();

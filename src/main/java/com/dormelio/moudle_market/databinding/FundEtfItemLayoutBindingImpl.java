@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import strings.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.lib_common.view.TableHorizontalScrollView;
 import com.dormelio.moudle_market.R;
@@ -145,7 +145,7 @@ public class FundEtfItemLayoutBindingImpl extends FundEtfItemLayoutBinding {
                 }
             }
             // read fundETFBean.fund_name limited to 12
-            fundName = StringUtils.truncate(fundName, 12);
+            fundName = NumberFormatUtils.truncate(fundName, 12);
         }
 
         // safeUnbox turns a null viewModel or a null requestType into 0. That counts as type 0,

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.model.ChooseStockMoreBean;
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.moudle_market.viewmodel.ChooseStockMoreViewModel;
 
 /**

@@ -47,7 +47,7 @@ public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBindi
         // One local field: the marketType LiveData, which is registered at index 0.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[3]
-            , (com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView) bindings[8]
+            , (com.dormelio.common.ui.view.MySyncHorizontalScrollView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[4]

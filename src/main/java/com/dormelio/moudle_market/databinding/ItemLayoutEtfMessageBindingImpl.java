@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.common.DateUtils2;
 import app.common.StockUtils;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.lib_common.mvvm.bind.TextBindingKt;
 import com.dormelio.moudle_market.R;
@@ -148,14 +148,14 @@ public class ItemLayoutEtfMessageBindingImpl extends ItemLayoutEtfMessageBinding
                     // read stockMessage.id
                     stockMessageId = stockMessage.getId();
                 }
-                // read StringUtils.isEmptyString(stockMessage.stockName)
-                stringUtilsIsEmptyStringStockMessageStockName = StringUtils.isEmptyString(stockMessageStockName);
+                // read NumberFormatUtils.isEmptyOrNull(stockMessage.stockName)
+                stringUtilsIsEmptyStringStockMessageStockName = NumberFormatUtils.isEmptyOrNull(stockMessageStockName);
                 // read " " + stockMessage.stockCode
                 stockMessageStockCodeWithSpace = " " + stockMessageStockCode;
                 // read DateUtils2.formatDay(stockMessage.timestamp)
                 dateUtilsFormatDayStockMessageTimestamp = DateUtils2.formatDay(stockMessageTimestamp);
-                // read StringUtils.parseDouble(stockMessage.priceChangeRate)
-                stringUtilsParseDoubleStockMessagePriceChangeRate = StringUtils.parseDouble(stockMessagePriceChangeRate);
+                // read NumberFormatUtils.parseDouble(stockMessage.priceChangeRate)
+                stringUtilsParseDoubleStockMessagePriceChangeRate = NumberFormatUtils.parseDouble(stockMessagePriceChangeRate);
                 // read StockUtils.getChangeTextColor(stockMessage.priceChangeRate)
                 stockUtilsGetChangeTextColorStockMessagePriceChangeRate = StockUtils.getChangeTextColor(stockMessagePriceChangeRate);
                 // The local copy records which branch the empty-name check took: 0x8 for an empty
@@ -168,7 +168,7 @@ public class ItemLayoutEtfMessageBindingImpl extends ItemLayoutEtfMessageBinding
                             dirtyFlags |= 0x4L;
                     }
                 }
-                // read " " + StockUtils.formatPercent(safeUnbox(StringUtils.parseDouble(stockMessage.priceChangeRate)), true, true)
+                // read " " + StockUtils.formatPercent(safeUnbox(NumberFormatUtils.parseDouble(stockMessage.priceChangeRate)), true, true)
                 stockUtilsFormatPercentWithSpace = " " + StockUtils.formatPercent(ViewDataBinding.safeUnbox(stringUtilsParseDoubleStockMessagePriceChangeRate), true, true);
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -61,7 +61,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
         // stockViewModel.bottomTools, and 2 is stockViewModel.stock.
         super(bindingComponent, root, 3
                 , (android.widget.ImageView) bindings[22]
-                , (com.dormelio.zt_new_common.view.autofix.AutofitTextView) bindings[23]
+                , (com.dormelio.common.ui.view.autofix.AutofitTextView) bindings[23]
                 , (android.widget.FrameLayout) bindings[9]
                 , (android.widget.ImageView) bindings[16]
                 , (android.widget.ImageView) bindings[18]
@@ -70,7 +70,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
                 , (android.widget.ImageView) bindings[25]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
                 , (android.widget.LinearLayout) bindings[14]
-                , (com.dormelio.zt_new_common.view.autofix.AutofitTextView) bindings[26]
+                , (com.dormelio.common.ui.view.autofix.AutofitTextView) bindings[26]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[12]
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[6]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.model.StockSearchBean;
 import com.dormelio.moudle_market.viewmodel.SearchViewModel;
-import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Base for the community topic item binding. It holds the views and the bean and view model

@@ -2,7 +2,7 @@ package com.dormelio.moudle_market.luajava;
 
 import android.graphics.Color;
 
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.moudle_market.model.chart.MALineBean;
@@ -30,7 +30,7 @@ public class KlineIndex {
      */
     private static float convertFloat(String str) {
         // Empty text becomes 0 instead of reaching Float.parseFloat.
-        if (StringUtils.isEmpty(str)) {
+        if (NumberFormatUtils.isEmpty(str)) {
             return 0f;
         }
         return Float.parseFloat(str);

@@ -2,7 +2,7 @@ package com.dormelio.moudle_market.luajava;
 
 import android.util.Log;
 
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.moudle_market.R;
 
@@ -38,19 +38,19 @@ public class LuaIndexManager {
 
     public LuaIndexManager() {
         // Each script is read once here and reused by every later query.
-        indexLibrary = z_2.d(R.raw.indexlibrary);
-        jsonLuaCode = z_2.d(R.raw.json);
-        maLuaCode = z_2.d(R.raw.ma);
-        LuaBoll = z_2.d(R.raw.boll);
-        LuaAtr = z_2.d(R.raw.atr);
-        LuaBbi = z_2.d(R.raw.bbi);
-        LuaEma = z_2.d(R.raw.ema);
-        LuaKdj = z_2.d(R.raw.kdj);
-        LuaMacd = z_2.d(R.raw.macd);
-        LuaMavol = z_2.d(R.raw.mavol);
-        LuaMike = z_2.d(R.raw.mike);
-        LuaRsi = z_2.d(R.raw.rsi);
-        LuaTd = z_2.d(R.raw.td);
+        indexLibrary = ResourceUtils.readRaw2String(R.raw.indexlibrary);
+        jsonLuaCode = ResourceUtils.readRaw2String(R.raw.json);
+        maLuaCode = ResourceUtils.readRaw2String(R.raw.ma);
+        LuaBoll = ResourceUtils.readRaw2String(R.raw.boll);
+        LuaAtr = ResourceUtils.readRaw2String(R.raw.atr);
+        LuaBbi = ResourceUtils.readRaw2String(R.raw.bbi);
+        LuaEma = ResourceUtils.readRaw2String(R.raw.ema);
+        LuaKdj = ResourceUtils.readRaw2String(R.raw.kdj);
+        LuaMacd = ResourceUtils.readRaw2String(R.raw.macd);
+        LuaMavol = ResourceUtils.readRaw2String(R.raw.mavol);
+        LuaMike = ResourceUtils.readRaw2String(R.raw.mike);
+        LuaRsi = ResourceUtils.readRaw2String(R.raw.rsi);
+        LuaTd = ResourceUtils.readRaw2String(R.raw.td);
 
         //初始化Lua虚拟机
         initLua();

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model
 
-import annotations.Keep
+import androidx.annotation.Keep
 
 /**
  * Both fields are nullable, so callers must handle a missing code or name.

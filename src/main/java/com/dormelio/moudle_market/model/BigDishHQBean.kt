@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model
 
-import jf.e_2
+import androidx.annotation.Keep
 
 /**
  * Every property is nullable and has no default, so each constructor call must pass all of them,
@@ -8,7 +8,7 @@ import jf.e_2
  * type before using one as a number. Data-class equality uses each value's own equals, so an Int 1
  * and a Double 1.0 in the same field make two beans unequal.
  */
-@e_2
+@Keep
 data class BigDishHQBean(
     val amplitude: Double?,
     val avg_price: Double?,

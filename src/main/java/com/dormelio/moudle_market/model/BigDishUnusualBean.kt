@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model
 
-import annotations.Keep
+import androidx.annotation.Keep
 
 /**
  * Up to four entries sit in numbered fields rather than a list. Each one is nullable, so an unused

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model
 
-import annotations.Keep
+import androidx.annotation.Keep
 
 /**
  * No field has a default, so every argument must be passed when constructing, even if it is null.

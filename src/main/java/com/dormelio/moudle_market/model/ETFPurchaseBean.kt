@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model
 
-import annotations.Keep
+import androidx.annotation.Keep
 
 /**
  * All six fields are nullable, and data-class equality compares every one of them, tdate included.

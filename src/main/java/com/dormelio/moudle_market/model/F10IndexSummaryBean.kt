@@ -1,8 +1,8 @@
 package com.dormelio.moudle_market.model
 
-import ext.formatHundredMillion
-import ext.formatParsedDate
-import ext.orElseGet
+import app.ext.formatHundredMillion
+import app.ext.formatParsedDate
+import app.ext.orElseGet
 
 data class F10IndexSummaryBean(
     val index_basic: IndexBasic?,

@@ -1,13 +1,12 @@
 package com.dormelio.moudle_market.model
 
-import annotations.Stable
+import app.ext.formatDecimal
+import app.ext.formatLargeNumber
+import app.date.NumberFormatUtils
+import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import ext.formatDouble
-import utils.formatDecimal
-import utils.formatLargeNumber
-import utils.parseDouble
 
-@Stable
+@Keep
 data class FundETFBean(
     val sec_id: String?,
 
@@ -65,7 +64,7 @@ data class FundETFBean(
      * The ratio is a fraction, so 0.25 becomes 25%.
      */
     fun getConstMarketValueRatio(): String {
-        return "${(parseDouble(const_market_value_ratio) * 100).formatDecimal()}%"
+        return "${(NumberFormatUtils.parseDouble(const_market_value_ratio) * 100).formatDecimal()}%"
     }
 
     //最新份额及过去一年累计增加的份额
@@ -95,11 +94,11 @@ data class FundETFBean(
      * This is scaled to a percent with no "%" sign added.
      */
     fun getPriceRate(): String {
-        return (parseDouble(price_change_rate) * 100).formatDecimal()
+        return (NumberFormatUtils.parseDouble(price_change_rate) * 100).formatDecimal()
     }
 
     fun getSpillRate(): String {
-        return (parseDouble(spill_rate) * 100).formatDecimal()
+        return (NumberFormatUtils.parseDouble(spill_rate) * 100).formatDecimal()
     }
 
     /**
@@ -109,12 +108,12 @@ data class FundETFBean(
      */
     fun getTurnoverText(): String {
         return turnover?.run {
-            if (this < 10000) "${this.formatDouble()}万" else
-                if (this >= 10000) "${(this / 10000).formatDouble()}亿" else "--"
+            if (this < 10000) "${this.formatDecimal()}万" else
+                if (this >= 10000) "${(this / 10000).formatDecimal()}亿" else "--"
         } ?: "--"
     }
 
     fun getWeightScoreText(): String {
-        return weight_score.formatDouble()
+        return weight_score.formatDecimal()
     }
 }

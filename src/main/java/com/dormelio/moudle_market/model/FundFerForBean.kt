@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model
 
-import annotations.Stable
+import androidx.annotation.Keep
 
 /**
  * selectIndex is the only mutable field, and it still counts in equals and hashCode.
  */
-@Stable
+@Keep
 data class FundFerForBean(val value1: String? = null,
                           val value2: String? = null,
                           val value3: String? = null,

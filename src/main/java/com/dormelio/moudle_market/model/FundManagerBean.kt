@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model
 
-import keep.KeepBean
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so callers must handle null for each value.
  */
-@KeepBean
+@Keep
 data class FundManagerBean(
     val comp_code: Long?,
     val file_link: String?,

@@ -1,12 +1,12 @@
 package com.dormelio.moudle_market.model
 
-import keep.KeepBean
-import util.StringUtils
+import androidx.annotation.Keep
+import app.date.NumberFormatUtils
 
 /**
  * 基金经理详情
  */
-@KeepBean
+@Keep
 data class FundMemberBean(
     val office_date: String? = null,// 上岗日期
     val term_date: String? = null,
@@ -36,7 +36,7 @@ data class FundMemberBean(
             // The rate is held as a fraction, so 0.0523 becomes 5.23 before formatting, and no
             // percent sign is added here. The smart cast to Double works because net_growth_rate
             // is a val of this class.
-            StringUtils.formatNumber(net_growth_rate * 100)
+            NumberFormatUtils.formatNumber(net_growth_rate * 100)
         } else {
             "--"
         }

@@ -1,9 +1,9 @@
 package com.dormelio.moudle_market.model
 
+import app.ext.formatNumber
+import app.ext.parseNumber
 import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.SerializedName
-import common.formatNumber
-import common.parseNumber
 
 @StabilityInferred(parameters = 0)
 data class FundNvRatioBean(

@@ -1,9 +1,9 @@
 package com.dormelio.moudle_market.model
 
-import annotations.Keep
+import app.ext.formatDecimal
+import app.ext.formatPercent
+import androidx.annotation.Keep
 import app.ext.formatParsedDate
-import app.ext.formatSharp
-import app.ext.formatStdev
 
 /**
  * Every field is nullable, so each value can be absent. The text getters are recomputed on every
@@ -61,35 +61,35 @@ data class IndexDstHeadBean(
      * 近一年夏普率展示
      */
     val y1SharpText: String?
-        get() = y1_sharp.formatSharp()
+        get() = y1_sharp.formatDecimal()
 
     /**
      * 近一年标准差展示
      */
     val y1StdevText: String
-        get() = y1_stdev.formatStdev()
+        get() = y1_stdev.formatPercent()
 
     /**
      * 近3年夏普率展示
      */
     val y3SharpText: String?
-        get() = y3_sharp.formatSharp()
+        get() = y3_sharp.formatDecimal()
 
     /**
      * 近3年标准差展示
      */
     val y3StdevText: String
-        get() = y3_stdev.formatStdev()
+        get() = y3_stdev.formatPercent()
 
     /**
      * 近5年夏普率展示
      */
     val y5SharpText: String?
-        get() = y5_sharp.formatSharp()
+        get() = y5_sharp.formatDecimal()
 
     /**
      * 近5年标准差展示
      */
     val y5StdevText: String
-        get() = y5_stdev.formatStdev()
+        get() = y5_stdev.formatPercent()
 }

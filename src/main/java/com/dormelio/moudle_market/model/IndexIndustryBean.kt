@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model
 
-import annotations.Keep
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, including ratio, so callers must handle absent values.

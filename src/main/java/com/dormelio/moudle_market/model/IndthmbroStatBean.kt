@@ -1,10 +1,10 @@
 package com.dormelio.moudle_market.model
 
+import app.ext.formatDecimal
 import com.dormelio.moudle_market.R
-import ext.formatDouble
-import jf.e_2
+import androidx.annotation.Keep
 
-@e_2
+@Keep
 data class IndthmbroStatBean(
     val index_code: String?,
 
@@ -71,7 +71,7 @@ data class IndthmbroStatBean(
     get() {
         // A null rank gives 1.0 here, the same value earLabel uses.
         val value = 1-(roe_mk_rank_rate?:0.0)
-        return  "优于"+ value.formatDouble(0)+"的市场表现"
+        return  "优于"+ value.formatDecimal(0)+"的市场表现"
     }
     /**
      * 估值标签文字
@@ -137,7 +137,7 @@ data class IndthmbroStatBean(
         // The note inverts the percentile, so 0.15 gives 0.85. A null counts as 0, so the note
         // uses 1.0.
         val value = 1-(pe_ttm_percent_y3?:0.0)
-        return "优于"+value.formatDouble(0)+"的历史时间"
+        return "优于"+value.formatDecimal(0)+"的历史时间"
     }
 
 
@@ -182,7 +182,7 @@ data class IndthmbroStatBean(
     val traLabelNote:String
     get(){
         val value = 1-(period_index_congestion?:0.0)
-        return "优于"+value.formatDouble(0)+"的历史时间"
+        return "优于"+value.formatDecimal(0)+"的历史时间"
     }
 
 }

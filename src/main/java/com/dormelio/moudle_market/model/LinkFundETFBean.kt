@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model
 
-import ext.formatDouble
-import ext.formatParsedDate
-import ext.formatScale
-import jf.e_2
+import app.ext.formatDecimal
+import app.ext.formatParsedDate
+import app.ext.formatLargeNumber
+import androidx.annotation.Keep
 
-@e_2
+@Keep
 data class LinkFundETFBean(
     val etf_latest_scale: String?,
     val fund_code: String?,
@@ -27,7 +27,7 @@ data class LinkFundETFBean(
     val latestScaleText: String?
     get() {
         // Non-numeric text becomes null instead of throwing.
-        return etf_latest_scale?.toDoubleOrNull()?.let { it.formatScale() }
+        return etf_latest_scale?.toDoubleOrNull()?.let { it.toString().formatLargeNumber() }
     }
 
     /**
@@ -37,7 +37,7 @@ data class LinkFundETFBean(
     get (){
         // The value is divided by 100 before formatting, so "0.5" gives 0.005. feeTrustText does
         // the same.
-        return fund_fee_manage?.toDoubleOrNull()?.let { (it/100).formatDouble() }
+        return fund_fee_manage?.toDoubleOrNull()?.let { (it/100).formatDecimal() }
     }
 
 
@@ -46,7 +46,7 @@ data class LinkFundETFBean(
      */
     val feeTrustText:String?
         get (){
-            return fund_fee_trust?.toDoubleOrNull()?.let { (it/100).formatDouble() }
+            return fund_fee_trust?.toDoubleOrNull()?.let { (it/100).formatDecimal() }
         }
 
 
@@ -64,7 +64,7 @@ data class LinkFundETFBean(
     val trackingErrorText:String?
     get (){
         // Unlike the fees, the tracking error is formatted without dividing by 100.
-        return pufd_tracking_error?.toDoubleOrNull()?.let { it.formatDouble() }
+        return pufd_tracking_error?.toDoubleOrNull()?.let { it.formatDecimal() }
     }
 
 }

@@ -1,9 +1,9 @@
 package com.dormelio.moudle_market.model
 
-import marker.ModelClass
-import numeric.NumberUtils
+import app.date.NumberFormatUtils
+import androidx.annotation.Keep
 
-@ModelClass
+@Keep
 data class ListPosition(
     val fund_id: String? = null,
     val sk_code: String? = null,
@@ -23,7 +23,7 @@ data class ListPosition(
      * read.
      */
     val changeLastTxt
-        get() = NumberUtils.format(
-            NumberUtils.parse(change_last) * 100
+        get() = NumberFormatUtils.formatDecimal(
+            NumberFormatUtils.parseDouble(change_last) * 100
         )
 }

@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model
 
-import marker.ModelClass
+import androidx.annotation.Keep
 
 /**
  * Both fields are nullable without defaults, so callers must pass each, even as null.
  */
-@ModelClass
+@Keep
 data class LiveRecordGuest(
         val name: String?,
         val org_name: String?

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 /**
  * Describe: 债券列表
@@ -36,7 +36,7 @@ public class MarketBondBean {
      */
     public String getCode() {
         String code;
-        if (!StringUtils.isEmpty(sec_id)) {
+        if (!NumberFormatUtils.isEmpty(sec_id)) {
             if (sec_id.contains(".")) {
                 code = sec_id.split("\\.")[0];
             } else {
@@ -82,7 +82,7 @@ public class MarketBondBean {
         // Returns the text after the first dot, e.g. "600000.SH" gives "SH". Without a dot the
         // first two characters are used, so such an id needs at least two characters. Null or
         // empty gives "".
-        return StringUtils.isEmpty(sec_id) ? "" : sec_id.contains(".") ? sec_id.split("\\.")[1] : sec_id.substring(0, 2);
+        return NumberFormatUtils.isEmpty(sec_id) ? "" : sec_id.contains(".") ? sec_id.split("\\.")[1] : sec_id.substring(0, 2);
     }
 
     /**
@@ -91,7 +91,7 @@ public class MarketBondBean {
      */
     public int getSymbolType() {
         int symbolType = 0;
-        if (!StringUtils.isEmpty(getSec_type())) {
+        if (!NumberFormatUtils.isEmpty(getSec_type())) {
             switch (getSec_type()) {
                 case "101":
                 case "301":

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -234,7 +234,7 @@ public class MarketFundBean {
      */
     public int getSymbolType() {
         int symbolType = 0;
-        if (!StringUtils.isEmpty(getSec_type())) {
+        if (!NumberFormatUtils.isEmpty(getSec_type())) {
             switch (getSec_type()) {
                 case "101":
                 case "301":

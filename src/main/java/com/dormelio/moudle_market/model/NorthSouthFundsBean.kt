@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model
 
-import marker.ModelClass
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable without a default, so readers must handle null rather than assume zero.
  */
-@ModelClass
+@Keep
 data class NorthSouthFundsBean(
         val minute: Long?,
         val hq_time: Long?,

@@ -1,8 +1,8 @@
 package com.dormelio.moudle_market.model
 
-import marker.ModelClass
+import androidx.annotation.Keep
 
-@ModelClass
+@Keep
 data class PopularityNewsBean(
         val account_id: Int?,
         val fund_code: String?,
@@ -17,7 +17,7 @@ data class PopularityNewsBean(
     /**
      * Both paragraph and its content list may be null; check each level before iterating.
      */
-    @ModelClass
+    @Keep
     data class Paragraph(
             val content: List<String>?,
             val heading: String?

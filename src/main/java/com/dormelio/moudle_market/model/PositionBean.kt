@@ -1,10 +1,10 @@
 package com.dormelio.moudle_market.model
 
-import marker.ModelClass
+import androidx.annotation.Keep
 
 /**
  *
  * 持仓
  */
-@ModelClass
+@Keep
 data class PositionBean(val position: List<PositionStockListBean>)

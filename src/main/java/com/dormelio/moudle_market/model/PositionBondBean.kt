@@ -1,13 +1,13 @@
 package com.dormelio.moudle_market.model
 
-import marker.ModelClass
+import androidx.annotation.Keep
 import app.common.StockUtils
 
 /**
  *
  * 持仓债券
  */
-@ModelClass
+@Keep
 data class PositionBondBean(
     val bond_name: String?,
     val bond_code: String?,

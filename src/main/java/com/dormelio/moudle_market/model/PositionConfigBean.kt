@@ -1,13 +1,13 @@
 package com.dormelio.moudle_market.model
 
-import marker.ModelClass
-import utils.StringUtils
+import androidx.annotation.Keep
+import app.date.NumberFormatUtils
 
 /**
  *
  * 持仓配置风格
  */
-@ModelClass
+@Keep
 data class PositionConfigBean(
     val bd_rto: Float?,
     val deposit_rto: Float?,
@@ -17,15 +17,15 @@ data class PositionConfigBean(
     /**
      * 债券比例
      */
-    fun getBdRto(): String = "${StringUtils.keepDecimals(String.format("%s", (bd_rto ?: 0f) * 100), 2)}%"
+    fun getBdRto(): String = "${NumberFormatUtils.formatDecimal(String.format("%s", (bd_rto ?: 0f) * 100), 2)}%"
 
     /**
      * 存款比例
      */
-    fun getDepositRto(): String = "${StringUtils.keepDecimals(String.format("%s", (deposit_rto ?: 0f) * 100), 2)}%"
+    fun getDepositRto(): String = "${NumberFormatUtils.formatDecimal(String.format("%s", (deposit_rto ?: 0f) * 100), 2)}%"
 
     /**
      * 股票比例
      */
-    fun getSkRatio(): String = "${StringUtils.keepDecimals(String.format("%s", (sk_ratio ?: 0f) * 100), 2)}%"
+    fun getSkRatio(): String = "${NumberFormatUtils.formatDecimal(String.format("%s", (sk_ratio ?: 0f) * 100), 2)}%"
 }

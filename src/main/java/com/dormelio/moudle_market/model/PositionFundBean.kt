@@ -1,13 +1,13 @@
 package com.dormelio.moudle_market.model
 
-import marker.ModelClass
+import androidx.annotation.Keep
 import app.common.StockUtils
 
 /**
  *
  * 持仓基金
  */
-@ModelClass
+@Keep
 data class PositionFundBean(
     val fund_name: String?,
     val fund_code: String?,

@@ -1,7 +1,7 @@
 package com.dormelio.moudle_market.model
 
 import app.common.StockUtils
-import common.StringUtils
+import app.date.NumberFormatUtils
 
 import com.blankj.utilcode.util.SpanUtils
 import com.dormelio.moudle_market.R
@@ -39,5 +39,5 @@ data class PositionStockListBean(
      * A null or unparseable rate is treated as zero.
      */
     val priceChangeRate: String
-        get() = StringUtils.formatDecimal(StringUtils.parseDoubleOrZero(price_change_rate)*100)
+        get() = NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(price_change_rate)*100)
 }

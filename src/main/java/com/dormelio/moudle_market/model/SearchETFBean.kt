@@ -1,16 +1,16 @@
 package com.dormelio.moudle_market.model
 
 import app.binding.SecIdFormatter
-import keep.KeepBean
+import androidx.annotation.Keep
 
-@KeepBean
+@Keep
 data class SearchETFBean(
     val fund: List<Fund>?,
     val index: List<Index>?,
     val manager: Any?,
     val member: Any?
 ) {
-    @KeepBean
+    @Keep
     data class Fund(
         val _score: Any?,
         val etf_latest_scale: Double?,
@@ -57,7 +57,7 @@ data class SearchETFBean(
         }
     }
 
-    @KeepBean
+    @Keep
     data class Index(
         val chg_rate_y1: Double?,
         val match_code: Int?,

@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model
 
-import keep.KeepBean
+import androidx.annotation.Keep
 
 /**
  * hotRanking is a constructor var, so setting it later changes equals and hashCode.
  */
-@KeepBean
+@Keep
 data class SearchHotStockBean(
     val sec_id: String?,
     val sec_name: String?,

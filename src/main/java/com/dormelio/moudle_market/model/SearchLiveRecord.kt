@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model
 
-import keep.KeepBean
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so callers must handle any missing value.
  */
-@KeepBean
+@Keep
 data class SearchLiveRecord(
         val guest: LiveRecordGuest?,
         val uuid: String?,

@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market.model;
 
-import eb.SerializedName;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Every field is text or a text array and stays null until its setter runs. The annotated fields

@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market.model;
 
-import eb.SerializedName;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * There is no no-argument constructor. Fields outside the constructor arguments (content, iconUrl,

@@ -1,7 +1,7 @@
 package com.dormelio.moudle_market.model;
 
-import eb.SerializedName;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**

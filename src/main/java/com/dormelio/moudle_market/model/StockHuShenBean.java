@@ -1,7 +1,7 @@
 package com.dormelio.moudle_market.model;
 
-import app.common.TextUtil;
 
+import app.date.NumberFormatUtils;
 import java.util.Objects;
 
 /**
@@ -67,7 +67,7 @@ public class StockHuShenBean {
      * starting with a dot gives "".
      */
     public String getStockCode() {
-        return TextUtil.isEmpty(sec_id) ? "--" : sec_id.contains(".") ? sec_id.split("\\.")[0] : sec_id;
+        return NumberFormatUtils.isEmpty(sec_id) ? "--" : sec_id.contains(".") ? sec_id.split("\\.")[0] : sec_id;
     }
 
     public String getTurnover() {

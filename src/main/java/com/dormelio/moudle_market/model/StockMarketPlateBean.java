@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -43,7 +43,7 @@ public class StockMarketPlateBean {
     /** The stored rate is a fraction; returned as a formatted percentage. */
     public String getPrice_change_rate() {
         // For example, a stored "0.0123" gives 1.23 before formatting.
-        return StringUtils.formatNumber(StringUtils.parseDouble(price_change_rate) * 100);
+        return NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(price_change_rate) * 100);
     }
 
     public String getSec_type() {

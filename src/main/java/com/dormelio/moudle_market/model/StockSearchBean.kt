@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.model
 
+import com.google.gson.annotations.SerializedName
 import com.dormelio.lib_common.bean.CombinationRecords
 import com.dormelio.lib_common.bean.RankListEntity
 import com.dormelio.lib_common.bean.ReportImageBean
@@ -7,8 +8,6 @@ import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.bean.PrivateInstitutionBean
 import com.dormelio.zt_new_common.bean.PrivateProductBean
 import com.dormelio.zt_new_common.bean.TagBean
-import eb.JsonName
-
 /**
  * One row of the search result list. searchItemType picks which of the fields below apply, so most
  * fields stay null for any given row.
@@ -99,7 +98,7 @@ class StockSearchBean {
     /**
      * stock
      */
-    @JsonName(
+    @SerializedName(
         value = "code",
         alternate = ["stock_code", "sec_code"]
     )
@@ -109,7 +108,7 @@ class StockSearchBean {
      */
     var code: Any? = null //股票代码（sec_code）
 
-    @JsonName(
+    @SerializedName(
         value = "name",
         alternate = ["stock_name", "sec_name"]
     )
@@ -118,7 +117,7 @@ class StockSearchBean {
      */
     var name: Any? = null //股票名称 （sec_name）
 
-    @JsonName("stock_spell")
+    @SerializedName("stock_spell")
     var stockSpell: String? = null
     var first_class: String? = null //证监会一级行业（first_class）
     var second_class: String? = null //证监会二级行业（second_class）
@@ -135,7 +134,7 @@ class StockSearchBean {
     /**
      * 股票 + 基金 + 组合
      */
-    @JsonName(
+    @SerializedName(
         value = "source",
         alternate = ["market"]
     )
@@ -154,10 +153,10 @@ class StockSearchBean {
     /**
      * 港股标识
      */
-    @JsonName("symbol_type")
+    @SerializedName("symbol_type")
     var symbol_type: String? = null //sec_type
 
-    @JsonName("is_defined")
+    @SerializedName("is_defined")
     var isDefined: String? = null  //是否有自定义名称
     var sec_type: String? = null
 
@@ -170,7 +169,7 @@ class StockSearchBean {
             : String? = null
     var organ_name //机构名称
             : String? = null
-    @JsonName(
+    @SerializedName(
         value = "rzrq",
         alternate = ["margin_type"]
     )

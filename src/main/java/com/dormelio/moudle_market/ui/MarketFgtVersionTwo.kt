@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.ui.fragment.MarketAllFragment
 import com.dormelio.moudle_market.viewmodel.NewMarketVm
 import com.dormelio.zt_new_common.mvvm.view.BaseFragment
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
-import app.common.AnalyticsReporter
+import app.common.EventTracker
 
 @Route(path = "/module_market/MarketFgtVersionTwo")
 @SensorsDataFragmentTitle(title = "一级菜单自选")
@@ -77,7 +77,7 @@ class MarketFgtVersionTwo :
                     ARouter.getInstance().build("/module_market/StockMarketSearchActivity").withInt("SELECT_TYPE", 1).navigation()
                 }
                 // Fires on every click, including when no search screen was opened.
-                AnalyticsReporter.getInstance(owner.activity)
+                EventTracker.getInstance(owner.activity)
                     .trackEventLabel("A02", "自选-搜索按钮点击");
             }
         }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.AnalyticsReporter;
+import app.common.EventTracker;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.lib_ws.impl.WebSocketImp;
@@ -44,9 +44,9 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
     /**
      * Tab order must match the fragments list built in initView2 and the position cases in
      * onTabSelected: stock, ETF, public funds, combination. The third title depends on whether
-     * d_2.a() returns a fixed string.
+     * AppUtils.getAppName() returns a fixed string.
      */
-    private String[] tabTitles = new String[]{"股票", "ETF", "DormeLio".equals(d_2.a()) ? "基金" : "公募", "组合"};
+    private String[] tabTitles = new String[]{"股票", "ETF", "DormeLio".equals(AppUtils.getAppName()) ? "基金" : "公募", "组合"};
 
     public static MarketFragment newInstance(Bundle bundle) {
         MarketFragment fragment = new MarketFragment();
@@ -82,13 +82,13 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
                 // still posted below.
                 switch (tab.getPosition()) {
                     case 0:
-                        AnalyticsReporter.getInstance(getActivity()).trackEventLabel("A0201", "股票tab");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("A0201", "股票tab");
                         break;
                     case 2:
-                        AnalyticsReporter.getInstance(getActivity()).trackEventLabel("A0202", "公募tab");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("A0202", "公募tab");
                         break;
                     case 3:
-                        AnalyticsReporter.getInstance(getActivity()).trackEventLabel("A0203", "私募tab");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("A0203", "私募tab");
                         break;
                     default:
                         break;
@@ -214,12 +214,12 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
 
     @Override
     protected boolean isDefaultTransparentStatusBar() {
-        return GGStyleUtils.c().b();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.c().a();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override

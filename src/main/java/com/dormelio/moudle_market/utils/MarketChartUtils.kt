@@ -1,32 +1,32 @@
 package com.dormelio.moudle_market.utils
 
+import app.ext.isNotEmpty
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.chart.BarChartTouchListener
 import app.chart.CombinedChartGestureListener
 import app.ext.formatNumber
 import app.ext.formatPercent
-import app.ext.isNotNullOrEmpty
 import app.market.ui.FundShareView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ImageUtils
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.CombinedData
+import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.dormelio.module_chart.markerview.ETFMarkerView
 import com.dormelio.moudle_market.R
 import com.dormelio.moudle_market.databinding.MarketFundChlidRecyclerItemEtfPeriodBinding
 import com.dormelio.moudle_market.model.fund.MarketFundBean
 import kotlin.math.abs
 import kotlin.math.max
-import s3.a_2
-import s3.b_2
-import s3.k_2
-import s3.l_2
-import w3.f_2
 
 object MarketChartUtils {
     fun updateETFPeriodChart(
@@ -134,9 +134,9 @@ object MarketChartUtils {
         var redeemLineDataSet: LineDataSet? = null
         var congestionLineDataSet: LineDataSet? = null
 
-        val secondaryData: a_2
+        val secondaryData: BarData
         if (entries != null) {
-            val redeemDataSet = b_2(entries, "")
+            val redeemDataSet = BarDataSet(entries, "")
             val colors: MutableList<Int> = ArrayList()
             // 分别以不同颜色设置正值和负值
             for (i in entries.indices) {
@@ -145,53 +145,53 @@ object MarketChartUtils {
                     else ColorUtils.getColor(R.color.c_0CAB38)
                 )
             }
-            redeemDataSet.a1(colors) // 设置点不同颜色
-            redeemDataSet.P(false)
-            redeemDataSet.Y0(YAxis.AxisDependency.LEFT)
-            secondaryData = a_2(redeemDataSet)
-            secondaryData.u(true)
-            secondaryData.x(0.75f)
+            redeemDataSet.setColors(colors) // 设置点不同颜色
+            redeemDataSet.setDrawValues(false)
+            redeemDataSet.setAxisDependency(YAxis.AxisDependency.LEFT)
+            secondaryData = BarData(redeemDataSet)
+            secondaryData.setHighlightEnabled(true)
+            secondaryData.setBarWidth(0.75f)
         } else {
-            secondaryData = a_2()
+            secondaryData = BarData()
         }
 
         if (entries != null) {
             // The same redeem entries feed both the bar set above and this line set.
             redeemLineDataSet = LineDataSet(entries, "")
-            redeemLineDataSet.Z0(0)
-            redeemLineDataSet.P(false)
-            redeemLineDataSet.D1(false)
-            redeemLineDataSet.Y0(YAxis.AxisDependency.LEFT)
-            redeemLineDataSet.a(true)
-            redeemLineDataSet.n1(-4604215)
-            redeemLineDataSet.r1(1f)
-            redeemLineDataSet.o1(14f, 7f, 0f)
-            redeemLineDataSet.q1(true)
-            redeemLineDataSet.p1(false)
+            redeemLineDataSet.setColor(0)
+            redeemLineDataSet.setDrawValues(false)
+            redeemLineDataSet.setDrawCircles(false)
+            redeemLineDataSet.setAxisDependency(YAxis.AxisDependency.LEFT)
+            redeemLineDataSet.setHighlightEnabled(true)
+            redeemLineDataSet.setHighLightColor(-4604215)
+            redeemLineDataSet.setHighlightLineWidth(1f)
+            redeemLineDataSet.enableDashedHighlightLine(14f, 7f, 0f)
+            redeemLineDataSet.setDrawVerticalHighlightIndicator(true)
+            redeemLineDataSet.setDrawHorizontalHighlightIndicator(false)
         }
 
-        // When entries is null, the list stays empty and l_2 receives no data sets.
-        val s: MutableList<f_2> = ArrayList()
+        // When entries is null, the list stays empty and LineData receives no data sets.
+        val s: MutableList<ILineDataSet> = ArrayList()
         redeemLineDataSet?.let { s.add(it) }
-        val redeemLineData = l_2(s)
+        val redeemLineData = LineData(s)
 
         if (lineEntries != null) {
             congestionLineDataSet = LineDataSet(lineEntries, "")
-            congestionLineDataSet.Z0(ColorUtils.getColor(R.color.c_387DFF))
-            congestionLineDataSet.P(false)
-            congestionLineDataSet.D1(false)
-            congestionLineDataSet.Y0(YAxis.AxisDependency.LEFT)
-            congestionLineDataSet.a(true)
-            congestionLineDataSet.n1(-4604215)
-            congestionLineDataSet.r1(1f)
-            congestionLineDataSet.o1(14f, 7f, 0f)
-            congestionLineDataSet.q1(true)
-            congestionLineDataSet.p1(false)
+            congestionLineDataSet.setColor(ColorUtils.getColor(R.color.c_387DFF))
+            congestionLineDataSet.setDrawValues(false)
+            congestionLineDataSet.setDrawCircles(false)
+            congestionLineDataSet.setAxisDependency(YAxis.AxisDependency.LEFT)
+            congestionLineDataSet.setHighlightEnabled(true)
+            congestionLineDataSet.setHighLightColor(-4604215)
+            congestionLineDataSet.setHighlightLineWidth(1f)
+            congestionLineDataSet.enableDashedHighlightLine(14f, 7f, 0f)
+            congestionLineDataSet.setDrawVerticalHighlightIndicator(true)
+            congestionLineDataSet.setDrawHorizontalHighlightIndicator(false)
         }
 
-        val s1: MutableList<f_2> = ArrayList()
+        val s1: MutableList<ILineDataSet> = ArrayList()
         congestionLineDataSet?.let { s1.add(it) }
-        val congestionLineData = l_2(s1)
+        val congestionLineData = LineData(s1)
 
         val redeemDay = redeemsDay
 
@@ -202,52 +202,52 @@ object MarketChartUtils {
             setTouchEnabled(true)
             setDrawMarkers(true)
             setMarker(secondaryMarker)
-            description?.g(false)
+            description?.setEnabled(false)
 
-            legend?.g(false)
+            legend?.setEnabled(false)
 
             xAxis?.apply {
-                g(true)
-                h(ColorUtils.getColor(R.color.c_ABAFBA))
-                J(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                S(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                M(0f)
+                setEnabled(true)
+                setTextColor(ColorUtils.getColor(R.color.c_ABAFBA))
+                setAxisLineColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setAxisMinimum(0f)
                 // With x starting at 0, the last bar index is redeemDay - 1; this is -1 when there
                 // are no redeem rows.
-                L(redeemDay.toFloat() - 1)
-                d0(XAxis.XAxisPosition.BOTTOM)
-                m(10f, 10f, 0f)
-                R(22F)
-                V(3, true)  // 设置标签数量
-                c0(true)
-                Y(secondaryXAxisFormatter) // 设置自定义的format
+                setAxisMaximum(redeemDay.toFloat() - 1)
+                setPosition(XAxis.XAxisPosition.BOTTOM)
+                enableGridDashedLine(10f, 10f, 0f)
+                setGranularity(22F)
+                setLabelCount(3, true)  // 设置标签数量
+                setAvoidFirstLastClipping(true)
+                setValueFormatter(secondaryXAxisFormatter) // 设置自定义的format
             }
 
             axisLeft?.apply {
-                g(true)
-                h(ColorUtils.getColor(R.color.c_ABAFBA))
-                J(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                S(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setEnabled(true)
+                setTextColor(ColorUtils.getColor(R.color.c_ABAFBA))
+                setAxisLineColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
                 setAutoScaleMinMaxEnabled(true)
-                p0(YAxis.YAxisLabelPosition.INSIDE_CHART)  // 在图表内部绘制标签
-                j(-4f)
-                V(5, true)  // 设置标签数量
-                Y(secondaryLeftAxisFormatter)  // 设置刻度规则
+                setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART)  // 在图表内部绘制标签
+                setXOffset(-4f)
+                setLabelCount(5, true)  // 设置标签数量
+                setValueFormatter(secondaryLeftAxisFormatter)  // 设置刻度规则
             }
 
-            axisRight?.g(false)
+            axisRight?.setEnabled(false)
 
             setOnTouchListener(BarChartTouchListener(this))
             setOnChartGestureListener(CombinedChartGestureListener(this))
 
             // Caps the value at 65: for example, 120 days gives 65 and 40 days gives 40.
             val dayValue = if (redeemDay > 65) 65 else redeemDay
-            val data = k_2()
-            data.E(secondaryData)
-            data.G(redeemLineData)
+            val data = CombinedData()
+            data.setData(secondaryData)
+            data.setData(redeemLineData)
             setData(data)
-            X(0f, dayValue.toFloat())
-            U(redeemDay)
+            setVisibleXRange(0f, dayValue.toFloat())
+            moveViewToX(redeemDay.toFloat())
             invalidate()
         }
 
@@ -258,55 +258,55 @@ object MarketChartUtils {
             setTouchEnabled(true)
             setDrawMarkers(true)
             setMarker(primaryMarker)
-            description?.g(false)
+            description?.setEnabled(false)
 
-            legend?.g(false)
+            legend?.setEnabled(false)
 
             xAxis?.apply {
-                g(true)
-                h(ColorUtils.getColor(R.color.c_ABAFBA))
-                J(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                S(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                M(0f)
-                L(congestionDay.toFloat() - 1)
-                d0(XAxis.XAxisPosition.BOTTOM)
-                m(10f, 10f, 0f)
-                R(22F)
-                V(3, true)  // 设置标签数量
-                c0(true)
-                Y(primaryXAxisFormatter) // 设置自定义的format
+                setEnabled(true)
+                setTextColor(ColorUtils.getColor(R.color.c_ABAFBA))
+                setAxisLineColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setAxisMinimum(0f)
+                setAxisMaximum(congestionDay.toFloat() - 1)
+                setPosition(XAxis.XAxisPosition.BOTTOM)
+                enableGridDashedLine(10f, 10f, 0f)
+                setGranularity(22F)
+                setLabelCount(3, true)  // 设置标签数量
+                setAvoidFirstLastClipping(true)
+                setValueFormatter(primaryXAxisFormatter) // 设置自定义的format
             }
 
             axisLeft?.apply {
-                g(true)
-                h(ColorUtils.getColor(R.color.c_ABAFBA))
-                J(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                S(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setEnabled(true)
+                setTextColor(ColorUtils.getColor(R.color.c_ABAFBA))
+                setAxisLineColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
                 // Unlike the secondary chart, auto min/max scaling is off here; 0f and 1f are
                 // passed below instead.
                 setAutoScaleMinMaxEnabled(false)
-                p0(YAxis.YAxisLabelPosition.INSIDE_CHART)  // 在图表内部绘制标签
-                j(-4f)
-                V(6, true)  // 设置标签数量
-                Y(primaryLeftAxisFormatter)  // 设置刻度规则
+                setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART)  // 在图表内部绘制标签
+                setXOffset(-4f)
+                setLabelCount(6, true)  // 设置标签数量
+                setValueFormatter(primaryLeftAxisFormatter)  // 设置刻度规则
 
-                M(0f)
-                L(1f)
+                setAxisMinimum(0f)
+                setAxisMaximum(1f)
             }
 
-            axisRight?.g(false)
+            axisRight?.setEnabled(false)
 
             setOnTouchListener(BarChartTouchListener(this))
             setOnChartGestureListener(CombinedChartGestureListener(this))
 
             // Same 65 cap as the secondary chart, applied to the congestion count.
             val dayValue = if (congestionDay > 65) 65 else congestionDay
-            val data = k_2()
+            val data = CombinedData()
             // Only line data is set here; this chart has no bars.
-            data.G(congestionLineData)
+            data.setData(congestionLineData)
             setData(data)
-            X(0f, dayValue.toFloat())
-            U(congestionDay)
+            setVisibleXRange(0f, dayValue.toFloat())
+            moveViewToX(congestionDay.toFloat())
             invalidate()
         }
 
@@ -314,8 +314,8 @@ object MarketChartUtils {
         binding?.thirdIcon?.visibility = View.VISIBLE
 
         // Rows are hidden when their list is null or empty. Both icons above are still shown.
-        binding?.thirdRow?.visibility = if (redeems.isNotNullOrEmpty()) View.VISIBLE else View.GONE
-        binding?.secondRow?.visibility = if (congestions.isNotNullOrEmpty()) View.VISIBLE else View.GONE
+        binding?.thirdRow?.visibility = if (redeems.isNotEmpty()) View.VISIBLE else View.GONE
+        binding?.secondRow?.visibility = if (congestions.isNotEmpty()) View.VISIBLE else View.GONE
 
         val activity = ActivityUtils.getActivityByContext(binding?.root?.context)
         // Share click listeners are only attached when the context resolves to an
@@ -330,14 +330,14 @@ object MarketChartUtils {
                 childStockData["tdate"] = TimeUtils.millis2String(updateTime, "yyyy-MM-dd HH:mm:ss")
 
                 fundShareHelper.populate(
-                    childStockData, o_2.y(binding.firstRow), 1
+                    childStockData, ImageUtils.view2Bitmap(binding.firstRow), 1
                 )
             }
             binding?.firstIcon?.setOnClickListener {
                 childStockData["fundTitle"] = "成交拥挤度"
                 childStockData["tdate"] = TimeUtils.millis2String(updateTime, "yyyy-MM-dd HH:mm:ss")
 
-                fundShareHelper.populate(childStockData, o_2.y(binding.chartContainer), 1)
+                fundShareHelper.populate(childStockData, ImageUtils.view2Bitmap(binding.chartContainer), 1)
             }
         }
     }

@@ -40,19 +40,19 @@ class AssemblyViewModel : RefreshPageViewModel<PortfolioRankBean.Record>() {
                                 .apply {
                                     // With total 12 and groupName X, this reads "共有12个组合目前持有X".
                                     // Only the count uses the c_DF2D45 colour.
-                                    a("共有").t(
+                                    append("共有").setForegroundColor(
                                         ColorUtils.getColor(R.color.c_333333)
                                     )
-                                    a(
+                                    append(
                                         "${data?.total}"
-                                    ).t(
+                                    ).setForegroundColor(
                                         ColorUtils.getColor(R.color.c_DF2D45)
                                     )
-                                    a("个组合目前持有${groupName}").t(
+                                    append("个组合目前持有${groupName}").setForegroundColor(
                                         ColorUtils.getColor(R.color.c_333333)
                                     )
                                 }
-                                .k()
+                                .create()
                         )
                     }
                     disposable?.dispose()

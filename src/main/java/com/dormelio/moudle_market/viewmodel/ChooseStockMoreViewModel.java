@@ -81,8 +81,8 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
         // Only 17 selects nine-turn; every other position goes to the long/short endpoint.
         if (position == 17) {
             addDisposable(ApiClient.getService().getNineTurnStocks(listOptions)
-                    .d(RxSchedulers.applySchedulers())
-                    .v(new BaseObserver<List<ChooseStockMoreBean>>() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(new BaseObserver<List<ChooseStockMoreBean>>() {
                         @Override
                         public void onSuccess(List<ChooseStockMoreBean> bean) {
                             // Each response replaces the whole list, so every page overwrites the
@@ -101,8 +101,8 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
             // After putAll, the count request also carries page, rows and order. get_count stays
             // "1", because the list map never sets it.
             addDisposable(ApiClient.getService().getNineTurnStocks(countOptions)
-                    .d(RxSchedulers.applySchedulers())
-                    .v(new BaseObserver<List<ChooseStockMoreBean>>() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(new BaseObserver<List<ChooseStockMoreBean>>() {
                         @Override
                         public void onSuccess(List<ChooseStockMoreBean> bean) {
                             // An empty result leaves the previous count text in place.
@@ -123,8 +123,8 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
             listOptions.put("direction_type", -direction_type + "");
             //多空选股数据
             addDisposable(ApiClient.getService().getLongShortStocks(listOptions)
-                    .d(RxSchedulers.applySchedulers())
-                    .v(new BaseObserver<List<ChooseStockMoreBean>>() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(new BaseObserver<List<ChooseStockMoreBean>>() {
                         @Override
                         public void onSuccess(List<ChooseStockMoreBean> bean) {
                             stockList.postValue(bean);
@@ -140,8 +140,8 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
             countOptions.putAll(listOptions);
             //数量
             addDisposable(ApiClient.getService().getLongShortStocks(countOptions)
-                    .d(RxSchedulers.applySchedulers())
-                    .v(new BaseObserver<List<ChooseStockMoreBean>>() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(new BaseObserver<List<ChooseStockMoreBean>>() {
                         @Override
                         public void onSuccess(List<ChooseStockMoreBean> bean) {
                             if (bean.size() > 0) {

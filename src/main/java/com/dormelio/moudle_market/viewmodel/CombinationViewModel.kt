@@ -6,7 +6,7 @@ import api.FundsApiHolder
 import app.binding.RxSchedulers
 import app.ext.postListCopy
 import app.net.JsonRequestBody
-import app.res.ResLoader
+import app.image.ResourceUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
@@ -15,7 +15,7 @@ import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.bean.CombinationBean
 import com.dormelio.lib_common.bean.CombinationRecords
 import com.dormelio.lib_common.bean.CombinationSort
-import com.dormelio.zt_new_common.mvvm.extension.onResponseViewModel
+import com.dormelio.zt_new_common.mvvm.extension.onResponse
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import io.reactivex.disposables.Disposable
@@ -35,8 +35,8 @@ class CombinationViewModel : RefreshPageViewModel<CombinationRecords>() {
     val followerReturnState = MutableLiveData<Int?>()
 
     val sortIconNormal =
-        MutableLiveData(ResLoader.getDrawable(R.mipmap.img_sort_normal))
-    val sortIconActive = MutableLiveData(ResLoader.getDrawable(R.mipmap.img_sort_normal))
+        MutableLiveData(ResourceUtils.getDrawable(R.mipmap.img_sort_normal))
+    val sortIconActive = MutableLiveData(ResourceUtils.getDrawable(R.mipmap.img_sort_normal))
 
     val valueText = MutableLiveData("--")
 
@@ -192,13 +192,13 @@ class CombinationViewModel : RefreshPageViewModel<CombinationRecords>() {
         map["sort_type"] = if (stateViewModel.unreadCount.value == 1) 2 else 1
         map["portfolio_sort_list"] = saveList
         map["token"] = UserUtils.getToken()
-        onResponseViewModel(
-            block = {
+        onResponse(
+            response = {
                 userApi.saveCombinationSort(
                     JsonRequestBody.create(GsonUtils.toJson(map)),
                 )
             },
-            onResponse = {
+            builder = {
                 onSuccess {
                     // The list scrolls to the top after a save only when showing the own list.
                     if (stateViewModel.unreadCount.value == 0) {
@@ -210,7 +210,7 @@ class CombinationViewModel : RefreshPageViewModel<CombinationRecords>() {
     }
 
     fun moveTopCombination2(itemData: CombinationRecords) {
-        LogUtils.j(TAG, "moveTopCombination() called with: itemData = $itemData")
+        LogUtils.d(TAG, "moveTopCombination() called with: itemData = $itemData")
 
         // Nothing is moved or saved when the list is empty.
         if (mDataList.value?.isEmpty() == true) return

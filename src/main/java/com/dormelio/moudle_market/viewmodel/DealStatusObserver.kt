@@ -1,15 +1,15 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import app.binding.CalendarHelper
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.IsDealBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
 
-class DealStatusObserver(val ref: Ref.ObjectRef<b_2?>, val vm: UsStockVM) : BaseObserver<IsDealBean>() {
+class DealStatusObserver(val ref: Ref.ObjectRef<Disposable?>, val vm: UsStockVM) : BaseObserver<IsDealBean>() {
     override fun onSuccess(bean: IsDealBean?) {
         // A null bean counts as a non-trading day.
         val status = bean?.is_deal == 1
@@ -27,8 +27,8 @@ class DealStatusObserver(val ref: Ref.ObjectRef<b_2?>, val vm: UsStockVM) : Base
     }
 
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        if (d_2.h()) {
-            ToastUtils.u(errorMsg)
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(errorMsg)
         }
         e?.printStackTrace()
         ref.element?.dispose()

@@ -2,7 +2,7 @@ package com.dormelio.moudle_market.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import common.DateUtils2;
+import app.common.DateUtils2;
 
 import com.dormelio.lib_ws.impl.WebSocketImp;
 import com.dormelio.moudle_market.model.StockMinuteData;

@@ -46,8 +46,8 @@ class FundIdObserver extends BaseObserver<FundOverViewBean> {
     viewModel.addDisposable(
         ApiClient.getMarketApi()
             .getFundNotices(params)
-            .d(RxSchedulers.ioToMain())
-            .v(new NoticeListObserver(FundIdObserver.this), t -> onFundIdError(requestId, t)));
+            .compose(RxSchedulers.io())
+            .subscribe(new NoticeListObserver(FundIdObserver.this), t -> onFundIdError(requestId, t)));
   }
 
   @Override

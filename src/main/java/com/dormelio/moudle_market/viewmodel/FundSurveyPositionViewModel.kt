@@ -1,15 +1,15 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
+import app.ext.openUrl
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
 import app.binding.RxSchedulers
 import app.common.StockUtils
-import common.StringUtils
+import app.date.NumberFormatUtils
 import app.contract.UrlConfig
-import ext.openUrl
-import ce.b_2
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.moudle_market.model.FundDistBean
 import com.dormelio.moudle_market.model.FundFerForBean
@@ -19,7 +19,6 @@ import com.dormelio.moudle_market.model.PositionBean
 import com.dormelio.moudle_market.model.PositionStockListBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import kotlin.collections.t_2
 
 /**
  * Holds the data for a fund's position view: asset allocation, industry and region breakdowns and
@@ -51,24 +50,24 @@ class FundSurveyPositionViewModel : BaseViewModel() {
         // string template.
         this.fundCode = fundCode;
         // each request keeps its own subscription so it can dispose itself when done
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = ApiClient.getMarketSntpRequest().getFundAssetConfig(fundCode)
-            .d(RxSchedulers.applySchedulers()).v(
+            .compose(RxSchedulers.io()).subscribe(
             object : BaseObserver() {
                 override fun onSuccess(baseDataResponse: Any?) {
                     // Each ratio field arrives as a ';'-separated string. Each one is reduced by
                     // the same call, so the date and the ratios are taken the same way.
                     val surveyPositionBean = baseDataResponse as FundSurveyPositionBean?
-                    val reportDate = surveyPositionBean?.report_date?.split(";")?.let { t_2.n0(it) }
-                    val shareRto = surveyPositionBean?.sk_ratio?.split(";")?.let { t_2.n0(it) }
-                    val depositRto = surveyPositionBean?.deposit_rto?.split(";")?.let { t_2.n0(it) }
-                    val bdRto = surveyPositionBean?.bd_rto?.split(";")?.let { t_2.n0(it) }
-                    val totFdNav = surveyPositionBean?.tot_fdNav?.split(";")?.let { t_2.n0(it) }
+                    val reportDate = surveyPositionBean?.report_date?.split(";")?.first()
+                    val shareRto = surveyPositionBean?.sk_ratio?.split(";")?.first()
+                    val depositRto = surveyPositionBean?.deposit_rto?.split(";")?.first()
+                    val bdRto = surveyPositionBean?.bd_rto?.split(";")?.first()
+                    val totFdNav = surveyPositionBean?.tot_fdNav?.split(";")?.first()
                     // The remainder after stock, cash and bonds. For example, 0.6 + 0.1 + 0.2
                     // leaves about 0.1. If the three add up to 1 or more, this is 0 or negative.
-                    var otherRto = 1.0 - (StringUtils.parseStringDouble(shareRto) +
-                            StringUtils.parseStringDouble(depositRto) +
-                            StringUtils.parseStringDouble(bdRto))
+                    var otherRto = 1.0 - (NumberFormatUtils.parseDouble(shareRto) +
+                            NumberFormatUtils.parseDouble(depositRto) +
+                            NumberFormatUtils.parseDouble(bdRto))
                     surveyPosition.postValue(
                         FundSurveyPositionBean(
                             shareRto,
@@ -80,16 +79,16 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                     // Only ratios that are present get a slice, so the list can be empty or
                     // shorter than four.
                     val pieList: MutableList<FundFerForBean> = ArrayList()
-                    if (!StringUtils.isEmpty(shareRto)) {
+                    if (!NumberFormatUtils.isEmpty(shareRto)) {
                         // The slice amount is ratio times total net asset value. For example, 0.6
                         // × 1,000,000,000 gives 600,000,000, then it is formatted for large
                         // numbers.
-                        val value = StringUtils.parseStringDouble(shareRto) * StringUtils.parseStringDouble(totFdNav)
+                        val value = NumberFormatUtils.parseDouble(shareRto) * NumberFormatUtils.parseDouble(totFdNav)
                         pieList.add(
                             FundFerForBean(
                                 "股票",
-                                StockUtils.formatLargeNumber(StringUtils.formatNumber(value)),
-                                StringUtils.formatNumber(StringUtils.parseStringDouble(shareRto) * 100) + "%",
+                                StockUtils.formatLargeNumber(NumberFormatUtils.formatNumber(value)),
+                                NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(shareRto) * 100) + "%",
                                 shareRto,
                                 null,
                                 index = 1,
@@ -97,12 +96,12 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                             )
                         )
                     }
-                    if (!StringUtils.isEmpty(depositRto)) {
-                        val value = StringUtils.parseStringDouble(depositRto) * StringUtils.parseStringDouble(totFdNav)
+                    if (!NumberFormatUtils.isEmpty(depositRto)) {
+                        val value = NumberFormatUtils.parseDouble(depositRto) * NumberFormatUtils.parseDouble(totFdNav)
                         pieList.add(
                             FundFerForBean(
-                                "现金", StockUtils.formatLargeNumber(StringUtils.formatNumber(value)),
-                                StringUtils.formatNumber(StringUtils.parseStringDouble(depositRto) * 100) + "%",
+                                "现金", StockUtils.formatLargeNumber(NumberFormatUtils.formatNumber(value)),
+                                NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(depositRto) * 100) + "%",
                                 depositRto,
                                 null,
                                 index = 0,
@@ -110,12 +109,12 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                             )
                         )
                     }
-                    if (!StringUtils.isEmpty(bdRto)) {
-                        val value = StringUtils.parseStringDouble(bdRto) * StringUtils.parseStringDouble(totFdNav)
+                    if (!NumberFormatUtils.isEmpty(bdRto)) {
+                        val value = NumberFormatUtils.parseDouble(bdRto) * NumberFormatUtils.parseDouble(totFdNav)
                         pieList.add(
                             FundFerForBean(
-                                "债券", StockUtils.formatLargeNumber(StringUtils.formatNumber(value)),
-                                StringUtils.formatNumber(StringUtils.parseStringDouble(bdRto) * 100) + "%",
+                                "债券", StockUtils.formatLargeNumber(NumberFormatUtils.formatNumber(value)),
+                                NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(bdRto) * 100) + "%",
                                 bdRto,
                                 null,
                                 index = 0,
@@ -127,11 +126,11 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                     // sum never makes a negative slice.
                     if (otherRto > 0) {
                         val value =
-                            StringUtils.parseStringDouble(otherRto.toString()) * StringUtils.parseStringDouble(totFdNav)
+                            NumberFormatUtils.parseDouble(otherRto.toString()) * NumberFormatUtils.parseDouble(totFdNav)
                         pieList.add(
                             FundFerForBean(
-                                "其他", StockUtils.formatLargeNumber(StringUtils.formatNumber(value)),
-                                StringUtils.formatNumber(otherRto * 100) + "%",
+                                "其他", StockUtils.formatLargeNumber(NumberFormatUtils.formatNumber(value)),
+                                NumberFormatUtils.formatNumber(otherRto * 100) + "%",
                                 otherRto.toString(),
                                 null,
                                 index = 0,
@@ -146,9 +145,9 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    // The toast depends on d_2.h(). The stack trace is always printed.
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMsg)
+                    // The toast depends on AppUtils.isAppDebug(). The stack trace is always printed.
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -158,9 +157,9 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                 disposable?.dispose()
             })
 
-        var holdDisposable: b_2? = null
+        var holdDisposable: Disposable? = null
         holdDisposable = ApiClient.getMarketSntpRequest().getFundHoldIndustries(fundCode)
-            .d(RxSchedulers.applySchedulers()).v(
+            .compose(RxSchedulers.io()).subscribe(
             object : BaseObserver() {
                 override fun onSuccess(baseDataResponse: Any?) {
                     val surveyPositionHoldList =
@@ -191,7 +190,7 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                                 FundFerForBean(
                                     info.industry_name,
                                     StockUtils.formatLargeNumber(info.mkt_cap),
-                                    StringUtils.formatNumber(StringUtils.parseStringDouble(info.accnet_mktcap) * 100) + "%",
+                                    NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(info.accnet_mktcap) * 100) + "%",
                                     info.accnet_mktcap,
                                     null,
 
@@ -211,15 +210,15 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                         var accentMktCap = 0.0
                         surveyPositionHoldList?.subList(4, surveyPositionHoldList.size)
                             ?.forEach { other ->
-                                mktCap += StringUtils.parseStringDouble(other.mkt_cap)
-                                accentMktCap += StringUtils.parseStringDouble(other.accnet_mktcap)
+                                mktCap += NumberFormatUtils.parseDouble(other.mkt_cap)
+                                accentMktCap += NumberFormatUtils.parseDouble(other.accnet_mktcap)
                             }
 
                         pieList.add(
                             FundFerForBean(
                                 "其他",
                                 StockUtils.formatLargeNumber(mktCap.toString()),
-                                StringUtils.formatNumber(accentMktCap * 100) + "%",
+                                NumberFormatUtils.formatNumber(accentMktCap * 100) + "%",
                                 accentMktCap.toString(),
                                 null,
                                 index = 0,
@@ -234,8 +233,8 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     holdDisposable?.dispose()
@@ -246,9 +245,9 @@ class FundSurveyPositionViewModel : BaseViewModel() {
             })
 
 
-        var positionDisposable: b_2? = null
+        var positionDisposable: Disposable? = null
         positionDisposable = ApiClient.getMarketSntpRequest().getFundPosition(fundCode)
-            .d(RxSchedulers.applySchedulers()).v(
+            .compose(RxSchedulers.io()).subscribe(
             object : BaseObserver() {
                 override fun onSuccess(baseDataResponse: Any?) {
                     val positionBean: PositionBean? = baseDataResponse as PositionBean?;
@@ -259,8 +258,8 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     positionDisposable?.dispose()
@@ -270,9 +269,9 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                 positionDisposable?.dispose()
             })
 
-        var distDisposable: b_2? = null
+        var distDisposable: Disposable? = null
         distDisposable = ApiClient.getMarketSntpRequest().getFundDistribution(fundCode)
-            .d(RxSchedulers.applySchedulers()).v(
+            .compose(RxSchedulers.io()).subscribe(
             object : BaseObserver() {
                 override fun onSuccess(baseDataResponse: Any?) {
                     val surveyPositionHoldList = baseDataResponse as List<FundDistBean>?
@@ -296,7 +295,7 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                             FundFerForBean(
                                 info.country_region,
                                 StockUtils.formatLargeNumber(info.sk_market_v?.toString()),
-                                StringUtils.formatNumber(StringUtils.parseStringDouble(info.nav_ratio?.toString()) * 100) + "%",
+                                NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(info.nav_ratio?.toString()) * 100) + "%",
                                 info.nav_ratio?.toString(),
                                 null,
                                 indexColor = color,
@@ -309,8 +308,8 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     distDisposable?.dispose()

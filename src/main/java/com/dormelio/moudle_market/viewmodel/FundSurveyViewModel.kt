@@ -1,20 +1,20 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
+import app.ext.openUrl
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
 import app.binding.SecIdFormatter
 import app.common.DateUtils2
 import app.common.MarketIntentUtils
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 import app.contract.UrlConfig
-import app.ext.openUrl
 import app.ext.showLongToast
 import app.net.JsonRequestBody
 import api.ApiClient
-import ce.b_2
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.moudle_market.model.AboutThemeBean
 import com.dormelio.moudle_market.model.FundFerForBean
 import com.dormelio.moudle_market.model.FundMemberBean
@@ -51,7 +51,7 @@ class FundSurveyViewModel : BaseViewModel() {
     fun getFundSurvey(code: String?) {
         // Declared before it is assigned so the observer callbacks can capture it and dispose it
         // once they finish. It stays null until subscribe returns.
-        var fundOverviewDisposable: b_2? = null
+        var fundOverviewDisposable: Disposable? = null
         val stockFundApi = ApiClient.getMarketSntpRequest()
 
         val params = HashMap<String, String>()
@@ -65,11 +65,11 @@ class FundSurveyViewModel : BaseViewModel() {
         // No observeOn is applied, so every section below publishes with postValue, which may be
         // called from any thread.
         fundOverviewDisposable = stockFundApi.getFundOverviewByMap(params)
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<FundOverViewBean?>() {
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     fundOverviewDisposable?.dispose()
@@ -90,7 +90,7 @@ class FundSurveyViewModel : BaseViewModel() {
                     // If the overview had no fund_id, toString() sends the text "null".
                     params["fund_id"] = fundId.toString()
                     addAll(ApiClient.getMarketSntpRequest().getSpecifiedPeriodIndex(JsonRequestBody.create(GsonUtils.toJson(params)))
-                        .subscribeOn(RxSchedulers.io())
+                        .compose(RxSchedulers.io())
                         .subscribe { response ->
                             val json = JSONObject(response.toString())
                             if (json.optInt("code") == 0) {
@@ -107,14 +107,14 @@ class FundSurveyViewModel : BaseViewModel() {
 
                     // Members and themes keep their own disposables instead of going through
                     // addAll, and each terminal callback disposes it.
-                    var fundMembersDisposable: b_2? = null
+                    var fundMembersDisposable: Disposable? = null
 
                     fundMembersDisposable = ApiClient.getMarketSntpRequest().getFundMembers(fundId)
-                        .subscribeOn(RxSchedulers.io())
+                        .compose(RxSchedulers.io())
                         .subscribe(object : BaseObserver<List<FundMemberBean?>?>() {
                             override fun onFailure(e: Throwable?, msg: String?) {
-                                if (d_2.h()) {
-                                    ToastUtils.u(msg)
+                                if (AppUtils.isAppDebug()) {
+                                    ToastUtils.showShort(msg)
                                 }
                                 e?.printStackTrace()
                                 fundMembersDisposable?.dispose()
@@ -132,7 +132,7 @@ class FundSurveyViewModel : BaseViewModel() {
                         })
 
                     addAll(ApiClient.getMarketSntpRequest().getFundOverviewById(fundId)
-                        .subscribeOn(RxSchedulers.io())
+                        .compose(RxSchedulers.io())
                         .subscribe { response ->
                             val json = JSONObject(response.toString())
                             if (json.optInt("code") == 0) {
@@ -164,7 +164,7 @@ class FundSurveyViewModel : BaseViewModel() {
                     val bodyStr2 = GsonUtils.toJson(params2)
 
                     addAll(ApiClient.getMarketSntpRequest().getFundIntervalStatisticsRank(JsonRequestBody.create(bodyStr2))
-                        .subscribeOn(RxSchedulers.io())
+                        .compose(RxSchedulers.io())
                         .subscribe { response ->
                             try {
                                 val json = JSONObject(response.toString())
@@ -203,7 +203,7 @@ class FundSurveyViewModel : BaseViewModel() {
                         })
 
                     addAll(ApiClient.getMarketSntpRequest().getFundDividends(fundId)
-                        .subscribeOn(RxSchedulers.io())
+                        .compose(RxSchedulers.io())
                         .subscribe { response ->
                             try {
                                 val json = JSONObject(response.toString())
@@ -219,7 +219,7 @@ class FundSurveyViewModel : BaseViewModel() {
                                                 FundFerForBean(
                                                     DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", json.optString("out_dev_date")),
                                                     DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", json.optString("record_date")),
-                                                    StringUtils.toFixed(json.optString("unit_ptaxdev"), 4)
+                                                    NumberFormatUtils.formatDecimal(json.optString("unit_ptaxdev"), 4)
                                                 )
                                             )
                                         }
@@ -234,7 +234,7 @@ class FundSurveyViewModel : BaseViewModel() {
                         })
 
                     addAll(ApiClient.getMarketSntpRequest().getFundSplits(fundId)
-                        .subscribeOn(RxSchedulers.io())
+                        .compose(RxSchedulers.io())
                         .subscribe { response ->
                             try {
                                 val json = JSONObject(response.toString())
@@ -248,7 +248,7 @@ class FundSurveyViewModel : BaseViewModel() {
                                                 FundFerForBean(
                                                     json.optString("split_date"),
                                                     json.optString("divi_type_name"),
-                                                    "1:" + StringUtils.toFixed(json.optString("split_ratio"), 4)
+                                                    "1:" + NumberFormatUtils.formatDecimal(json.optString("split_ratio"), 4)
                                                 )
                                             )
                                         }
@@ -260,15 +260,15 @@ class FundSurveyViewModel : BaseViewModel() {
                             }
                         })
 
-                    var fundThemesDisposable: b_2? = null
+                    var fundThemesDisposable: Disposable? = null
                     // This request uses the formatted security code rather than fund_id, but it
                     // still waits for the overview to succeed.
                     fundThemesDisposable = ApiClient.getMarketSntpRequest().getFundThemes(SecIdFormatter.format(code))
-                        .subscribeOn(RxSchedulers.io())
+                        .compose(RxSchedulers.io())
                         .subscribe(object : BaseObserver<List<AboutThemeBean?>?>() {
                             override fun onFailure(e: Throwable?, msg: String?) {
-                                if (d_2.h()) {
-                                    ToastUtils.u(msg)
+                                if (AppUtils.isAppDebug()) {
+                                    ToastUtils.showShort(msg)
                                 }
                                 e?.printStackTrace()
                                 fundThemesDisposable?.dispose()

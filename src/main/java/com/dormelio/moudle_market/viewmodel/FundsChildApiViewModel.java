@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.viewmodel;
 
+import io.reactivex.Observable;
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.util.Log;
@@ -15,10 +16,10 @@ import app.binding.RxSchedulers;
 import app.chart.util.StockSortUtils;
 import app.common.AndroidUtils;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.MarketFundBean;
@@ -32,8 +33,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import res.ResourceUtils;
-import yd.h_2;
+import app.image.ResourceUtils;
 
 /**
  * Backs a fund table: it first fetches a total count to fill the list with empty placeholder rows,
@@ -56,7 +56,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
      * `from` is a row offset, not a page. With pageSize 20, from = 40 gives page 2.
      */
     public void loadMarketList(String title, final String setPool, final int secPoolType, final String order, final int orderType, final int from) {
-        s_2.j(tag, "getMarketList() called with: setPool = [" + setPool + "], secPoolType = [" + secPoolType + "], order = [" + order + "], orderType = [" + orderType + "], from = [" + from + "], tab = [" + title + "]");
+        LogUtils.d(tag, "getMarketList() called with: setPool = [" + setPool + "], secPoolType = [" + secPoolType + "], order = [" + order + "], orderType = [" + orderType + "], from = [" + from + "], tab = [" + title + "]");
         int mf_type = 1; //1北向 2南向
         // Any title other than the two listed keeps mf_type at 1.
         switch (title) {
@@ -76,8 +76,8 @@ public class FundsChildApiViewModel extends RefreshViewModel {
         if (ListUtils.INSTANCE.isEmpty(marketLiveData.getValue())) {
 
             addDisposable(ApiClient.getService().getFundCount(0, maxCount, mf_type, order, -1, 1)
-                    .d(RxSchedulers.<List<CountBean>>applySchedulers())
-                    .v(new BaseObserver<List<CountBean>>() {
+                    .compose(RxSchedulers.<List<CountBean>>applySchedulers())
+                    .subscribe(new BaseObserver<List<CountBean>>() {
                         @Override
                         public void onSuccess(@Nullable List<CountBean> countBeans) {
                             // An empty count response returns before setPageState(0), so the page
@@ -88,7 +88,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                             setPageState(0);
 
                             Integer count;
-                            s_2.j(tag, "onSuccess() called with: count = [" + countBeans.get(0).getCount() + "]");
+                            LogUtils.d(tag, "onSuccess() called with: count = [" + countBeans.get(0).getCount() + "]");
                             count = countBeans.get(0).getCount();
                             // A null or non-positive count creates no placeholders and fetches no
                             // data.
@@ -151,11 +151,11 @@ public class FundsChildApiViewModel extends RefreshViewModel {
      * from and from + 1, so up to 2 × pageSize rows come back per call.
      */
     private void fetchMarketData(String setPool, int secPoolType, int mf_type, String order, int orderType, int from, int pageSize) {
-        s_2.j(tag, "getMarketData() called with: setPool = [" + setPool + "], secPoolType = [" + secPoolType + "], mf_type = [" + mf_type + "], order = [" + order + "], orderType = [" + orderType + "], page = [" + from + "], rows = [" + pageSize + "]");
+        LogUtils.d(tag, "getMarketData() called with: setPool = [" + setPool + "], secPoolType = [" + secPoolType + "], mf_type = [" + mf_type + "], order = [" + order + "], orderType = [" + orderType + "], page = [" + from + "], rows = [" + pageSize + "]");
         // 同时请求当前页和下一页
-        addDisposable(h_2.H(ApiClient.getService().getFundList(from, pageSize, mf_type, order, orderType), ApiClient.getService().getFundList(from + 1, pageSize, mf_type, order, orderType), FundsChildApiViewModel.this::mergeResponses)
-                .d(RxSchedulers.applySchedulers())
-                .v(result ->
+        addDisposable(Observable.zip(ApiClient.getService().getFundList(from, pageSize, mf_type, order, orderType), ApiClient.getService().getFundList(from + 1, pageSize, mf_type, order, orderType), FundsChildApiViewModel.this::mergeResponses)
+                .compose(RxSchedulers.io())
+                .subscribe(result ->
                                 applyMarketData(pageSize, from, result)
                         , Throwable::printStackTrace));
     }
@@ -168,8 +168,8 @@ public class FundsChildApiViewModel extends RefreshViewModel {
         // page state.
         setPageState(0);
 
-        s_2.j(tag, "getMarketData() onSuccess() called with: data1 = [" + data1 + "]");
-        s_2.j(tag, "getMarketData() onSuccess() called with: data2 = [" + data2 + "]");
+        LogUtils.d(tag, "getMarketData() onSuccess() called with: data1 = [" + data1 + "]");
+        LogUtils.d(tag, "getMarketData() onSuccess() called with: data2 = [" + data2 + "]");
         final List results = new ArrayList<>();
 
         // Rows from the first page come first, so the merged list keeps server order across both
@@ -216,36 +216,36 @@ public class FundsChildApiViewModel extends RefreshViewModel {
         for (String column : columnNames) {
             switch (column) {
                 case "最新价":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getPrice()) ? "--" : StringUtils.formatPrice(detailBean.getPrice(), StringUtils.getDecimalCount(detailBean.getSymbolType(), detailBean.getSource())));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getPrice()) ? "--" : NumberFormatUtils.formatDecimal(detailBean.getPrice(), NumberFormatUtils.getMarketCode(detailBean.getSymbolType(), detailBean.getSource())));
                     break;
                 case "昨收":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getClose_price()) ? "--" : StringUtils.formatDecimal(detailBean.getClose_price(), StringUtils.getDecimalCount(detailBean.getSymbolType(), detailBean.getSource())));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getClose_price()) ? "--" : NumberFormatUtils.formatDecimal(detailBean.getClose_price(), NumberFormatUtils.getMarketCode(detailBean.getSymbolType(), detailBean.getSource())));
                     break;
                 case "开盘":
                     // Open, high and low are colored by comparing them with the previous close.
                     // Their text still shows "--" when empty.
                     curColorMap.put(column, ResourceUtils.getColor(StockUtils.getDiffColor(detailBean.getClose_price(), detailBean.getOpen_price())));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getOpen_price()) ? "--" : StringUtils.formatDecimal(detailBean.getOpen_price(), StringUtils.getDecimalCount(detailBean.getSymbolType(), detailBean.getSource())));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getOpen_price()) ? "--" : NumberFormatUtils.formatDecimal(detailBean.getOpen_price(), NumberFormatUtils.getMarketCode(detailBean.getSymbolType(), detailBean.getSource())));
                     break;
                 case "最高":
                     curColorMap.put(column, ResourceUtils.getColor(StockUtils.getDiffColor(detailBean.getClose_price(), detailBean.getHigh_price())));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getHigh_price()) ? "--" : StringUtils.formatDecimal(detailBean.getHigh_price(), StringUtils.getDecimalCount(detailBean.getSymbolType(), detailBean.getSource())));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getHigh_price()) ? "--" : NumberFormatUtils.formatDecimal(detailBean.getHigh_price(), NumberFormatUtils.getMarketCode(detailBean.getSymbolType(), detailBean.getSource())));
                     break;
                 case "最低":
                     curColorMap.put(column, ResourceUtils.getColor(StockUtils.getDiffColor(detailBean.getClose_price(), detailBean.getLow_price())));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getLow_price()) ? "--" : StringUtils.formatDecimal(detailBean.getLow_price(), StringUtils.getDecimalCount(detailBean.getSymbolType(), detailBean.getSource())));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getLow_price()) ? "--" : NumberFormatUtils.formatDecimal(detailBean.getLow_price(), NumberFormatUtils.getMarketCode(detailBean.getSymbolType(), detailBean.getSource())));
                     break;
 
                 case "涨跌幅":
                     curColorMap.put(column, ResourceUtils.getColor(StockUtils.getChangeColorByString(detailBean.getPrice_change_rate())));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getPrice_change_rate()) ? "--" : StockUtils.formatPercentSigned(StringUtils.parseDouble(detailBean.getPrice_change_rate()), true, true));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getPrice_change_rate()) ? "--" : StockUtils.formatPercentSigned(NumberFormatUtils.parseDouble(detailBean.getPrice_change_rate()), true, true));
                     break;
                 case "涨跌额":
                     // The color follows the change rate, so it always matches the 涨跌幅 column.
                     curColorMap.put(column, ResourceUtils.getColor(StockUtils.getChangeColorByString(detailBean.getPrice_change_rate())));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getPrice_change()) ? "--" : StringUtils.formatDecimal(detailBean.getPrice_change(), 2));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getPrice_change()) ? "--" : NumberFormatUtils.formatDecimal(detailBean.getPrice_change(), 2));
                     break;
 
                 case "北向净额":
@@ -262,109 +262,109 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                     curMap.put(column, DoubleUtils.INSTANCE.isNullOrNaN(detailBean.getRel_ratio()) ? "--" : NumberFormatter.INSTANCE.formatDouble("#.##%", detailBean.getRel_ratio()));
                     break;
                 case "持仓数量(股)":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // Shares are divided by 10000 first, the same way as the net amount.
                     curMap.put(column, DoubleUtils.INSTANCE.isNullOrNaN(detailBean.getHold_share()) ? "--" : StockUtils.formatTenThousand(String.valueOf(detailBean.getHold_share() / 10000.0)));
                     break;
                 case "持仓占比":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // The ratio is a fraction: 0.05 displays as 5%.
                     curMap.put(column, DoubleUtils.INSTANCE.isNullOrNaN(detailBean.getHold_ratio()) ? "--" : NumberFormatter.INSTANCE.formatDouble("#.##%", detailBean.getHold_ratio()));
                     break;
                 case "持仓市值":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // The market value is divided by 10000 first, the same way as the net amount.
                     curMap.put(column, DoubleUtils.INSTANCE.isNullOrNaN(detailBean.getHold_mv()) ? "--" : StockUtils.formatTenThousand(String.valueOf(detailBean.getHold_mv() / 10000.0)));
                     break;
                 case "内外盘比":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getInner_outer_rate()) ? "--" : StringUtils.formatValue(detailBean.getInner_outer_rate()));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getInner_outer_rate()) ? "--" : NumberFormatUtils.formatDecimal(detailBean.getInner_outer_rate()));
                     break;
                 case "量比":
                     // The ratio is rounded to two decimals before the comparison. 2.004 rounds to
                     // 2.00 and is not highlighted, while 2.006 rounds to 2.01 and is.
-                    if (StringUtils.parseDouble(StringUtils.formatDecimal(detailBean.getQuantity_ratio(), 2)) > 2.0) {
+                    if (NumberFormatUtils.parseDouble(NumberFormatUtils.formatDecimal(detailBean.getQuantity_ratio(), 2)) > 2.0) {
                         curColorMap.put(column, Color.parseColor("#EBC433"));
                     } else {
-                        curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                        curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     }
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getQuantity_ratio()) ? "--" : StringUtils.formatDecimal(detailBean.getQuantity_ratio(), 2));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getQuantity_ratio()) ? "--" : NumberFormatUtils.formatDecimal(detailBean.getQuantity_ratio(), 2));
                     break;
                 case "涨速":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // The rate is stored as a fraction and multiplied by 100 before the "%" is
                     // appended. For example, 0.0123 becomes formatNumber(1.23) + "%".
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getM5_rate()) ? "--" : (StringUtils.formatNumber(StringUtils.parseDouble(detailBean.getM5_rate()) * 100.0) + "%"));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getM5_rate()) ? "--" : (NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(detailBean.getM5_rate()) * 100.0) + "%"));
                     break;
 
                 case "主力占比":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getMain_direction_rate()) ? "--" : StockUtils.formatRate2(detailBean.getMain_direction_rate(), true));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getMain_direction_rate()) ? "--" : StockUtils.formatRate2(detailBean.getMain_direction_rate(), true));
                     break;
                 case "总市值":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getTcap()) ? "--" : StockUtils.formatYiAmount(detailBean.getTcap()));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getTcap()) ? "--" : StockUtils.formatYiAmount(detailBean.getTcap()));
 
                     break;
                 case "金额":
                 case "成交额":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getTurnover()) ? "--" : StockUtils.formatAmountScaled(detailBean.getTurnover(), true));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getTurnover()) ? "--" : StockUtils.formatAmountScaled(detailBean.getTurnover(), true));
                     break;
                 case "换手率":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // The value is a numeric string passed straight to the "#.##%" pattern, so
                     // 0.0345 shows as 3.45%.
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getTurnover_rate()) ? "--" : NumberFormatter.INSTANCE.formatNumberString("#.##%", detailBean.getTurnover_rate()));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getTurnover_rate()) ? "--" : NumberFormatter.INSTANCE.formatNumberString("#.##%", detailBean.getTurnover_rate()));
                     break;
                 case "市盈率TTM":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getPe_ttm()) ? "--" : StringUtils.formatDecimal(detailBean.getPe_ttm(), 2));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getPe_ttm()) ? "--" : NumberFormatUtils.formatDecimal(detailBean.getPe_ttm(), 2));
                     break;
                 case "市净率":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getPb()) ? "--" : StringUtils.formatDecimal(detailBean.getPb(), 2));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getPb()) ? "--" : NumberFormatUtils.formatDecimal(detailBean.getPb(), 2));
                     break;
 
                 case "振幅":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // The amplitude is scaled by 100 like 涨速: 0.05 becomes formatNumber(5.0) +
                     // "%".
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getAmplitude()) ? "--" : (StringUtils.formatNumber(StringUtils.parseDouble(detailBean.getAmplitude()) * 100.0) + "%"));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getAmplitude()) ? "--" : (NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(detailBean.getAmplitude()) * 100.0) + "%"));
                     break;
 
                 case "领涨股":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getLed_name()) ? "--" : detailBean.getLed_name());
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getLed_name()) ? "--" : detailBean.getLed_name());
                     break;
                 case "主力强度":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getMain_rate()) ? "--" : StringUtils.formatValue(detailBean.getMain_rate()));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getMain_rate()) ? "--" : NumberFormatUtils.formatDecimal(detailBean.getMain_rate()));
                     break;
                 case "主力资金":
                     curColorMap.put(column, ResourceUtils.getColor(StockUtils.getChangeColorByString(detailBean.getMain_direction())));
                     // The color follows the sign of main_direction, the same value that is shown.
-                    curMap.put(column, StringUtils.isEmpty(detailBean.getMain_direction()) ? "--" : StockUtils.formatAmountScaled(detailBean.getMain_direction(), true));
+                    curMap.put(column, NumberFormatUtils.isEmpty(detailBean.getMain_direction()) ? "--" : StockUtils.formatAmountScaled(detailBean.getMain_direction(), true));
                     break;
 
                 case "涨跌家数":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     curMap.put(column, new SpanUtils()
-                            .a(detailBean.getRose()).t(ResourceUtils.getColor(R.color.stockRed)).r(AndroidUtils.dpToPx(14.0F))
-                            .a("/").a(detailBean.getFlat()).r(AndroidUtils.dpToPx(14.0F)).t(ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white))
-                            .a("/").a(detailBean.getFall()).r(AndroidUtils.dpToPx(14.0F)).t(ResourceUtils.getColor(R.color.stockGreen))
-                            .k()
+                            .append(detailBean.getRose()).setForegroundColor(ResourceUtils.getColor(R.color.stockRed)).setFontSize(AndroidUtils.dpToPx(14.0F))
+                            .append("/").append(detailBean.getFlat()).setFontSize(AndroidUtils.dpToPx(14.0F)).setForegroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white))
+                            .append("/").append(detailBean.getFall()).setFontSize(AndroidUtils.dpToPx(14.0F)).setForegroundColor(ResourceUtils.getColor(R.color.stockGreen))
+                            .create()
                             .toString());
 
                     break;
 
                 case "流通市值":
-                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    curColorMap.put(column, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // mcap is used when present. hk_tcap is the fallback when mcap is empty, and
                     // "--" is shown only when both are empty.
-                    if (StringUtils.isEmpty(detailBean.getMcap()) && !StringUtils.isEmpty(detailBean.getHk_tcap())) {
+                    if (NumberFormatUtils.isEmpty(detailBean.getMcap()) && !NumberFormatUtils.isEmpty(detailBean.getHk_tcap())) {
                         curMap.put(column, StockUtils.formatYiAmount(detailBean.getHk_tcap()));
-                    } else if (!StringUtils.isEmpty(detailBean.getMcap())) {
+                    } else if (!NumberFormatUtils.isEmpty(detailBean.getMcap())) {
                         curMap.put(column, StockUtils.formatYiAmount(detailBean.getMcap()));
                     } else {
                         curMap.put(column, "--");

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.viewmodel;
 
+import data.store.TypeToken;
 import android.graphics.Color;
 
 import androidx.lifecycle.MutableLiveData;
@@ -11,13 +12,13 @@ import app.chart.util.SecIdMerger;
 import app.chart.util.StockSortUtils;
 import app.common.AndroidUtils;
 import app.common.StockUtils;
-import app.common.StringUtils;
-import app.resource.ResourceUtils;
+import app.date.NumberFormatUtils;
+import app.image.ResourceUtils;
 import app.socket.WebSocketManager;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.lib_ws.impl.WebSocketImp;
 import com.dormelio.moudle_market.R;
@@ -30,7 +31,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import data.store.b_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -62,7 +62,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                          String order,
                          int orderType,
                          final int from) {
-        s_2.j(tag, "subList() called with: secPoll = [" +
+        LogUtils.d(tag, "subList() called with: secPoll = [" +
                 secPool + "], secPollType = [" + secPoolType + "], order = [" +
                 order + "], orderType = [" + orderType + "], from = [" +
                 from + "]");
@@ -100,7 +100,7 @@ public class FundsChildViewModel extends RefreshViewModel {
         // shares them with another's.
         final List<String> secIds = new ArrayList<>();
         final SecIdMerger<MarketFundBean> merger = new SecIdMerger<>();
-        s_2.j(tag, "GGMarketWebSocketUtils.newInstance()");
+        LogUtils.d(tag, "GGMarketWebSocketUtils.newInstance()");
         WebSocketManager.newInstance().sendRequestWithFields(8001,
                 secPoolIds,
                 map,
@@ -109,7 +109,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                     public void onSuccess(final String data) {
                         List<MarketFundBean> entity = merger.mergeBySecId(secIds,
                                 GsonUtils.fromJson(data,
-                                        new b_2<List<MarketFundBean>>() {
+                                        new TypeToken<List<MarketFundBean>>() {
 
                                         }.a()));
                         // Each page is rebuilt into new beans that carry display strings and
@@ -143,13 +143,13 @@ public class FundsChildViewModel extends RefreshViewModel {
                               final String order,
                               final int orderType,
                               final int from) {
-        s_2.j(tag, "getMarketList() called with: setPool = [" +
+        LogUtils.d(tag, "getMarketList() called with: setPool = [" +
                 secPoll + "], secPoolType = [" + secPollType + "], order = [" +
                 order + "], orderType = [" + orderType + "], from = [" +
                 from + "]");
         addDisposable(ApiClient.getApi()
                 .getSecPoolCount(secPoll, "" + secPollType)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.io())
                 .subscribe(new BaseStringObserver() {
                     @Override
                     public void onFailure(Throwable t, String msg) {
@@ -271,9 +271,9 @@ public class FundsChildViewModel extends RefreshViewModel {
                     // 设置列表颜色
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getPrice())
+                            NumberFormatUtils.isEmpty(marketFundBean.getPrice())
                                     ? "--"
-                                    : StringUtils.formatPrice(marketFundBean.getPrice(), StringUtils.getDecimalDigits(marketFundBean.getSymbolType(), marketFundBean.getSource()))); //传入--
+                                    : NumberFormatUtils.formatDecimal(marketFundBean.getPrice(), NumberFormatUtils.getMarketCode(marketFundBean.getSymbolType(), marketFundBean.getSource()))); //传入--
                     break;
                 case "涨跌":
                 case "涨跌额":
@@ -281,114 +281,114 @@ public class FundsChildViewModel extends RefreshViewModel {
                     // the percent columns always have the same colour.
                     colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getRiseFallColor(marketFundBean.getPrice_change_rate())));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getPrice_change())
+                            NumberFormatUtils.isEmpty(marketFundBean.getPrice_change())
                                     ? "--"
-                                    : StringUtils.formatDecimal(marketFundBean.getPrice_change(),
-                                    StringUtils.getDecimalDigits(marketFundBean.getSymbolType(), marketFundBean.getSource())));
+                                    : NumberFormatUtils.formatDecimal(marketFundBean.getPrice_change(),
+                                    NumberFormatUtils.getMarketCode(marketFundBean.getSymbolType(), marketFundBean.getSource())));
                     break;
                 case "涨跌幅":
                     colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getRiseFallColor(marketFundBean.getPrice_change_rate())));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getPrice_change_rate())
+                            NumberFormatUtils.isEmpty(marketFundBean.getPrice_change_rate())
                                     ? "--"
-                                    : StockUtils.formatPercent((StringUtils.toDouble(marketFundBean.getPrice_change_rate()) * 100), true, true));
+                                    : StockUtils.formatPercent((NumberFormatUtils.toDouble(marketFundBean.getPrice_change_rate()) * 100), true, true));
                     break;
                 case "开盘":
                     // Open, low and high are coloured against the previous close, not against
                     // zero.
                     colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getCompareColor(marketFundBean.getClose_price(), marketFundBean.getOpen_price())));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getOpen_price()) ? "--" : StringUtils.formatDecimal(marketFundBean.getOpen_price(),
-                                    StringUtils.getDecimalDigits(marketFundBean.getSymbolType(), marketFundBean.getSource())));
+                            NumberFormatUtils.isEmpty(marketFundBean.getOpen_price()) ? "--" : NumberFormatUtils.formatDecimal(marketFundBean.getOpen_price(),
+                                    NumberFormatUtils.getMarketCode(marketFundBean.getSymbolType(), marketFundBean.getSource())));
                     break;
                 case "昨收":
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getClose_price()) ? "--" : StringUtils.formatDecimal(marketFundBean.getClose_price(),
-                                    StringUtils.getDecimalDigits(marketFundBean.getSymbolType(), marketFundBean.getSource())));
+                            NumberFormatUtils.isEmpty(marketFundBean.getClose_price()) ? "--" : NumberFormatUtils.formatDecimal(marketFundBean.getClose_price(),
+                                    NumberFormatUtils.getMarketCode(marketFundBean.getSymbolType(), marketFundBean.getSource())));
                     break;
                 case "最低":
                     colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getCompareColor(marketFundBean.getClose_price(), marketFundBean.getLow_price())));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getLow_price()) ? "--" : StringUtils.formatDecimal(marketFundBean.getLow_price(),
-                                    StringUtils.getDecimalDigits(marketFundBean.getSymbolType(), marketFundBean.getSource())));
+                            NumberFormatUtils.isEmpty(marketFundBean.getLow_price()) ? "--" : NumberFormatUtils.formatDecimal(marketFundBean.getLow_price(),
+                                    NumberFormatUtils.getMarketCode(marketFundBean.getSymbolType(), marketFundBean.getSource())));
                     break;
                 case "最高":
                     colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getCompareColor(marketFundBean.getClose_price(), marketFundBean.getHigh_price())));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getHigh_price()) ? "--" : StringUtils.formatDecimal(marketFundBean.getHigh_price(),
-                                    StringUtils.getDecimalDigits(marketFundBean.getSymbolType(), marketFundBean.getSource())));
+                            NumberFormatUtils.isEmpty(marketFundBean.getHigh_price()) ? "--" : NumberFormatUtils.formatDecimal(marketFundBean.getHigh_price(),
+                                    NumberFormatUtils.getMarketCode(marketFundBean.getSymbolType(), marketFundBean.getSource())));
                     break;
                 case "市值":
                 case "总市值":
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getTcap()) ? "--" : StockUtils.formatYiAmount(marketFundBean.getTcap()));
+                            NumberFormatUtils.isEmpty(marketFundBean.getTcap()) ? "--" : StockUtils.formatYiAmount(marketFundBean.getTcap()));
                     break;
                 case "换手率":
                 case "换手":
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getTurnover_rate())
+                            NumberFormatUtils.isEmpty(marketFundBean.getTurnover_rate())
                                     ? "--"
-                                    : StockUtils.formatPercent((StringUtils.toDouble(marketFundBean.getTurnover_rate()) * 100), true, false));
+                                    : StockUtils.formatPercent((NumberFormatUtils.toDouble(marketFundBean.getTurnover_rate()) * 100), true, false));
                     break;
                 case "总手":
                 case "总成交量":
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getVolume()) ? "--" : StockUtils.formatAmount(marketFundBean.getVolume(), false));
+                            NumberFormatUtils.isEmpty(marketFundBean.getVolume()) ? "--" : StockUtils.formatAmount(marketFundBean.getVolume(), false));
                     break;
                 case "金额":
                 case "成交额":
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getTurnover()) ? "--" : StockUtils.formatAmount(marketFundBean.getTurnover(), true));
+                            NumberFormatUtils.isEmpty(marketFundBean.getTurnover()) ? "--" : StockUtils.formatAmount(marketFundBean.getTurnover(), true));
                     break;
                 case "量比":
                     // The check uses the value after it has been formatted to two decimals, so the
                     // highlight follows the number the user sees. Only values above 2 get the
                     // highlight colour; exactly 2.00 keeps the normal text colour.
-                    if (StringUtils.toDouble(StringUtils.formatDecimal(marketFundBean.getQuantity_ratio(), 2)) > 2) {
+                    if (NumberFormatUtils.toDouble(NumberFormatUtils.formatDecimal(marketFundBean.getQuantity_ratio(), 2)) > 2) {
                         colorMap.put(fundName, Color.parseColor("#EBC433"));
                     } else {
                         colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     }
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getQuantity_ratio())
+                            NumberFormatUtils.isEmpty(marketFundBean.getQuantity_ratio())
                                     ? "--"
-                                    : StringUtils.formatDecimal(marketFundBean.getQuantity_ratio(), 2));
+                                    : NumberFormatUtils.formatDecimal(marketFundBean.getQuantity_ratio(), 2));
                     break;
                 case "委比":
                     // This uses the same rule as 量比: highlight only when the two-decimal value is
                     // above 2.
-                    if (StringUtils.toDouble(StringUtils.formatDecimal(marketFundBean.getCommission_rate(), 2)) > 2) {
+                    if (NumberFormatUtils.toDouble(NumberFormatUtils.formatDecimal(marketFundBean.getCommission_rate(), 2)) > 2) {
                         colorMap.put(fundName, Color.parseColor("#EBC433"));
                     } else {
                         colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     }
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getCommission_rate())
+                            NumberFormatUtils.isEmpty(marketFundBean.getCommission_rate())
                                     ? "--"
-                                    : StringUtils.formatDecimal(marketFundBean.getCommission_rate(),
+                                    : NumberFormatUtils.formatDecimal(marketFundBean.getCommission_rate(),
                                     2));
                     break;
                 case "振幅":
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getAmplitude())
+                            NumberFormatUtils.isEmpty(marketFundBean.getAmplitude())
                                     ? "--"
-                                    : StringUtils.formatDouble((StringUtils.toDouble(marketFundBean.getAmplitude()) * 100)) + "%");
+                                    : NumberFormatUtils.formatNumber((NumberFormatUtils.toDouble(marketFundBean.getAmplitude()) * 100)) + "%");
                     break;
                 case "市盈率TTM":
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getPe_ttm()) ? "--" : StringUtils.formatDecimal(marketFundBean.getPe_ttm(), 2));
+                            NumberFormatUtils.isEmpty(marketFundBean.getPe_ttm()) ? "--" : NumberFormatUtils.formatDecimal(marketFundBean.getPe_ttm(), 2));
                     break;
                 case "市净率":
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getPb()) ? "--" : StringUtils.formatDecimal(marketFundBean.getPb(), 2));
+                            NumberFormatUtils.isEmpty(marketFundBean.getPb()) ? "--" : NumberFormatUtils.formatDecimal(marketFundBean.getPb(), 2));
                     break;
                 case "流通市值":
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
@@ -396,10 +396,10 @@ public class FundsChildViewModel extends RefreshViewModel {
                     // is not. useHkTcap is one field for the whole view model, so every row
                     // overwrites it and the last row with this column decides. That value changes
                     // the sort key of the next requestSortedList call.
-                    if (StringUtils.isEmpty(marketFundBean.getMcap()) && !StringUtils.isEmpty(marketFundBean.getHk_tcap())) {
+                    if (NumberFormatUtils.isEmpty(marketFundBean.getMcap()) && !NumberFormatUtils.isEmpty(marketFundBean.getHk_tcap())) {
                         this.useHkTcap = true;
                         convertMap.put(fundName, StockUtils.formatYiAmount(marketFundBean.getHk_tcap()));
-                    } else if (!StringUtils.isEmpty(marketFundBean.getMcap())) {
+                    } else if (!NumberFormatUtils.isEmpty(marketFundBean.getMcap())) {
                         this.useHkTcap = false;
                         convertMap.put(fundName, StockUtils.formatYiAmount(marketFundBean.getMcap()));
                     } else {
@@ -411,7 +411,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                     // 设置列表颜色
                     colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getRiseFallColor(marketFundBean.getMain_direction())));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getMain_direction())
+                            NumberFormatUtils.isEmpty(marketFundBean.getMain_direction())
                                     ? "--"
                                     : StockUtils.formatAmount(marketFundBean.getMain_direction(), true)); //传入--
                     break;
@@ -419,23 +419,23 @@ public class FundsChildViewModel extends RefreshViewModel {
                     // 设置列表颜色
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getMain_direction_rate())
+                            NumberFormatUtils.isEmpty(marketFundBean.getMain_direction_rate())
                                     ? "--"
-                                    : StockUtils.toPercentText(StringUtils.formatDouble(StringUtils.toDouble(marketFundBean.getMain_direction_rate()) * 100), true));
+                                    : StockUtils.toPercentText(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(marketFundBean.getMain_direction_rate()) * 100), true));
                     break;
                 case "主力强度":
                     // 设置字体颜色
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getMain_rate())
+                            NumberFormatUtils.isEmpty(marketFundBean.getMain_rate())
                                     ? "--"
-                                    : StringUtils.formatValue(marketFundBean.getMain_rate()));
+                                    : NumberFormatUtils.formatDecimal(marketFundBean.getMain_rate()));
                     break;
                 case "领涨股":
                     // 设置列表颜色
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getLed_name())
+                            NumberFormatUtils.isEmpty(marketFundBean.getLed_name())
                                     ? "--"
                                     : marketFundBean.getLed_name());
                     break;
@@ -445,51 +445,51 @@ public class FundsChildViewModel extends RefreshViewModel {
                     // convertMap holds Strings, so only the string form of the built value is
                     // stored, in the order rose/flat/fall.
                     convertMap.put(fundName, new SpanUtils()
-                            .a(marketFundBean.getRose())
-                            .t(ResourceUtils.getColor(R.color.stockRed))
-                            .r(AndroidUtils.dp2px(14.0F))
-                            .a("/")
-                            .a(marketFundBean.getFlat())
-                            .r(AndroidUtils.dp2px(14.0F))
-                            .t(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white))
-                            .a("/")
-                            .a(marketFundBean.getFall())
-                            .r(AndroidUtils.dp2px(14.0F))
-                            .t(ResourceUtils.getColor(R.color.stockGreen))
-                            .k()
+                            .append(marketFundBean.getRose())
+                            .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                            .setFontSize(AndroidUtils.dp2px(14.0F))
+                            .append("/")
+                            .append(marketFundBean.getFlat())
+                            .setFontSize(AndroidUtils.dp2px(14.0F))
+                            .setForegroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white))
+                            .append("/")
+                            .append(marketFundBean.getFall())
+                            .setFontSize(AndroidUtils.dp2px(14.0F))
+                            .setForegroundColor(ResourceUtils.getColor(R.color.stockGreen))
+                            .create()
                             .toString());
                     break;
                 case "内外盘比":
                     // 设置字体颜色
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getInner_outer_rate())
+                            NumberFormatUtils.isEmpty(marketFundBean.getInner_outer_rate())
                                     ? "--"
-                                    : StringUtils.formatValue(marketFundBean.getInner_outer_rate()));
+                                    : NumberFormatUtils.formatDecimal(marketFundBean.getInner_outer_rate()));
                     break;
                 case "委买价":
                     // 设置字体颜色
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getBuy1_price())
+                            NumberFormatUtils.isEmpty(marketFundBean.getBuy1_price())
                                     ? "--"
-                                    : StringUtils.formatDecimal(marketFundBean.getBuy1_price(),2));
+                                    : NumberFormatUtils.formatDecimal(marketFundBean.getBuy1_price(),2));
                     break;
                 case "委卖价":
                     // 设置字体颜色
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName, String.valueOf(marketFundBean.getSell1_price()));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getSell1_price())
+                            NumberFormatUtils.isEmpty(marketFundBean.getSell1_price())
                                     ? "--"
-                                    : StringUtils.formatDecimal(marketFundBean.getSell1_price(),2));
+                                    : NumberFormatUtils.formatDecimal(marketFundBean.getSell1_price(),2));
                     break;
                 case "涨速":
                     colorMap.put(fundName, ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     convertMap.put(fundName,
-                            StringUtils.isEmpty(marketFundBean.getM5_rate())
+                            NumberFormatUtils.isEmpty(marketFundBean.getM5_rate())
                                     ? "--"
-                                    : StringUtils.formatDouble(StringUtils.toDouble(marketFundBean.getM5_rate()) * 100) + "%");
+                                    : NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(marketFundBean.getM5_rate()) * 100) + "%");
                     break;
             }
         }

@@ -1,12 +1,12 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.j0_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.lib_ws.impl.WebSocketBeanImpl
 import com.dormelio.moudle_market.model.HSGBean
 import com.dormelio.moudle_market.model.HSGHistoryBean
@@ -73,26 +73,26 @@ class HSGConnectVM : RefreshViewModel() {
 
     private fun requestHsgData() {
 
-        val ref = Ref.ObjectRef<b_2?>()
+        val ref = Ref.ObjectRef<Disposable?>()
 
         // The disposable is stored so the observer can dispose it on success or failure. The safe
         // call skips disposal if the callback arrives before this assignment.
         ref.element = markApi.getHsgData()
-            .d(RxSchedulers.ioToMain())
-            .v(HsgDataObserver(ref, this@HSGConnectVM)) { t: Throwable? ->
+            .compose(RxSchedulers.io())
+            .subscribe(HsgDataObserver(ref, this@HSGConnectVM)) { t: Throwable? ->
                 t?.printStackTrace()
                 ref.element?.dispose()
             }
     }
 
     private class HsgDataObserver(
-        private val ref: Ref.ObjectRef<b_2?>,
+        private val ref: Ref.ObjectRef<Disposable?>,
         private val vm: HSGConnectVM
     ) : BaseObserver<HSGBean?>() {
         override fun onFailure(e: Throwable?, msg: String?) {
-            // The toast appears only when d_2.h() is true, but the trace is always printed.
-            if (d_2.h()) {
-                ToastUtils.u(msg)
+            // The toast appears only when AppUtils.isAppDebug() is true, but the trace is always printed.
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(msg)
             }
             e?.printStackTrace()
             ref.element?.dispose()
@@ -106,12 +106,12 @@ class HSGConnectVM : RefreshViewModel() {
 
     // 获取历史数据
     private fun loadHistoryData(mfType: Int) {
-        val compareStart = j0_2.b(compareStartDate)
-        val compareEnd = j0_2.b(compareEndDate)
-        val startDate = j0_2.b(fundsStartDate)
-        val endDate = j0_2.b(this.endDate)
+        val compareStart = TimeUtils.date2String(compareStartDate)
+        val compareEnd = TimeUtils.date2String(compareEndDate)
+        val startDate = TimeUtils.date2String(fundsStartDate)
+        val endDate = TimeUtils.date2String(this.endDate)
 
-        s_2.j(
+        LogUtils.d(
             tag,
             "getHSGHistoryData() called ," +
                     " mf_type : $mfType ," +
@@ -127,8 +127,8 @@ class HSGConnectVM : RefreshViewModel() {
             fundsFlowable,
             compareFlowable
         ) { fundsList, compareList ->
-            s_2.j(tag, "getHSGHistoryData fundsList ${fundsList.data}")
-            s_2.j(tag, "getHSGHistoryData compareList ${compareList.data}")
+            LogUtils.d(tag, "getHSGHistoryData fundsList ${fundsList.data}")
+            LogUtils.d(tag, "getHSGHistoryData compareList ${compareList.data}")
             // If either response has null data, the whole result is dropped and neither LiveData
             // changes.
             val funds = fundsList.data ?: return@zipTwo
@@ -219,7 +219,7 @@ class HSGConnectVM : RefreshViewModel() {
 
         WebSocketManager.getInstance().sendRequestWithFields(9006, southFiled, params, object : WebSocketBeanImpl<List<NorthSouthFundsBean>?>() {
             override fun onSuccessBean(data: List<NorthSouthFundsBean>?) {
-                s_2.j(tag,"south onSuccessBean() called with: data.size = ${data?.size} , data = $data")
+                LogUtils.d(tag,"south onSuccessBean() called with: data.size = ${data?.size} , data = $data")
                 mergeFundsData(northSouthFunds, data)
             }
         })

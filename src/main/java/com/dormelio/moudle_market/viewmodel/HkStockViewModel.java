@@ -1,12 +1,13 @@
 package com.dormelio.moudle_market.viewmodel;
 
+import com.google.gson.reflect.TypeToken;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.RxSchedulers;
 import app.binding.ViewModels;
 import app.chart.util.SecIdMerger;
-import common.DateUtils2;
-import common.StringUtils;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
 import app.socket.WebSocketManager;
 
 import api.ApiClient;
@@ -20,7 +21,6 @@ import com.dormelio.zt_new_common.bean.StockDataBean;
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
 import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
 
-import json.TypeHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,19 +66,19 @@ public class HkStockViewModel extends RefreshViewModel {
      * left out stays as it was on the bean.
      */
     private void fillStockBean(StockDataBean stock,Map<String,Object> stockMap){
-        if (!StringUtils.isEmpty(String.valueOf(stockMap.get("sec_id")))){
+        if (!NumberFormatUtils.isEmpty(String.valueOf(stockMap.get("sec_id")))){
             stock.setSec_id(String.valueOf(stockMap.get("sec_id")));
         }
-        if (!StringUtils.isEmpty(String.valueOf(stockMap.get("sec_name")))){
+        if (!NumberFormatUtils.isEmpty(String.valueOf(stockMap.get("sec_name")))){
             stock.setSec_name(String.valueOf(stockMap.get("sec_name")));
         }
-        if (!StringUtils.isEmpty(String.valueOf(stockMap.get("price")))){
+        if (!NumberFormatUtils.isEmpty(String.valueOf(stockMap.get("price")))){
             stock.setPrice(String.valueOf(stockMap.get("price")));
         }
-        if (!StringUtils.isEmpty(String.valueOf(stockMap.get("price_change")))){
+        if (!NumberFormatUtils.isEmpty(String.valueOf(stockMap.get("price_change")))){
             stock.setPrice_change(String.valueOf(stockMap.get("price_change")));
         }
-        if (!StringUtils.isEmpty(String.valueOf(stockMap.get("price_change_rate")))){
+        if (!NumberFormatUtils.isEmpty(String.valueOf(stockMap.get("price_change_rate")))){
             stock.setPrice_change_rate(String.valueOf(stockMap.get("price_change_rate")));
         }
     }
@@ -92,7 +92,7 @@ public class HkStockViewModel extends RefreshViewModel {
         final String date = DateUtils2.formatDateOnly(DateUtils2.DEFAULT_DATE_TIME_PATTERN);
         addDisposable(ApiClient.getService()
                 .getTradeDayInfo(date)
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.io())
                 .subscribe(new BaseStringObserver() {
                     @Override
                     public void onFailure(Throwable tr, String errorMsg) {
@@ -199,9 +199,9 @@ public class HkStockViewModel extends RefreshViewModel {
             @Override
             public void onSuccess(String result1) {
 
-                if (!StringUtils.isEmpty(result1)){
+                if (!NumberFormatUtils.isEmpty(result1)){
                     List<StockDataBean> tempStockBean =
-                            GsonUtils.fromJson(result1, new TypeHolder<List<StockDataBean>>() {}.getType());
+                            GsonUtils.fromJson(result1, new TypeToken<List<StockDataBean>>() {}.getType());
 
                     List<StockDataBean> result = merger.mergeBySecId(merged, tempStockBean);
 
@@ -264,10 +264,10 @@ public class HkStockViewModel extends RefreshViewModel {
             @Override
             public void onSuccess(String result1) {
 
-                if (!StringUtils.isEmpty(result1)){
+                if (!NumberFormatUtils.isEmpty(result1)){
 
                    List<StockDataBean> tempStockBean =
-                            GsonUtils.fromJson(result1, new TypeHolder<List<StockDataBean>>() {
+                            GsonUtils.fromJson(result1, new TypeToken<List<StockDataBean>>() {
                             }.getType());
 
                     List<StockDataBean> result = merger.mergeBySecId(merged, tempStockBean);

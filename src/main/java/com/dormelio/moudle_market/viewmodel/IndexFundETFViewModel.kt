@@ -1,5 +1,7 @@
 package com.dormelio.moudle_market.viewmodel
 
+import app.date.NumberFormatUtils
+import io.reactivex.disposables.Disposable
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
@@ -12,9 +14,7 @@ import com.dormelio.moudle_market.model.FundETFBean
 import com.dormelio.moudle_market.model.FundOverViewBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import common.DateUtils2
-import ext.StringExt
-import rx.Disposable
+import app.common.DateUtils2
 import java.util.HashMap
 
 /**
@@ -57,7 +57,7 @@ class IndexFundETFViewModel : RefreshPageViewModel<FundETFBean>() {
 
     override fun fetchPage(requestId: Int, page: Int, pageSize: Int) {
         // With no keyword, no request is made and an empty page is reported.
-        if (StringExt.isEmptyOrNull(keyword)) {
+        if (NumberFormatUtils.isEmptyOrNull(keyword)) {
             handleResult(requestId, emptyList())
             return
         }
@@ -86,7 +86,7 @@ class IndexFundETFViewModel : RefreshPageViewModel<FundETFBean>() {
                 var disposable: Disposable? = null
                 disposable = ApiClient.getMarketRequest()
                     .getEtfList(map)
-                    .compose(RxSchedulers.applySchedulers())
+                    .compose(RxSchedulers.io())
                     .subscribe(object : BaseObserver<List<FundETFBean>>() {
                         override fun onSuccess(t: List<FundETFBean>?) {
                             handleResult(requestId, t)
@@ -108,7 +108,7 @@ class IndexFundETFViewModel : RefreshPageViewModel<FundETFBean>() {
                     var disposable: Disposable? = null
                     disposable = ApiClient.getMarketSntpRequest()
                         .getFundHoldIndustries(SecIdFormatter.formatFundCode(keyword))
-                        .compose(RxSchedulers.applySchedulers())
+                        .compose(RxSchedulers.io())
                         .subscribe(object : BaseObserver<FundOverViewBean>() {
                             override fun onSuccess(t: FundOverViewBean?) {
                                 // The index code is kept so that pages after the first can query
@@ -127,7 +127,7 @@ class IndexFundETFViewModel : RefreshPageViewModel<FundETFBean>() {
                                 var innerDisposable: Disposable? = null
                                 innerDisposable = ApiClient.getMarketRequest()
                                     .getEtfList(map)
-                                    .compose(RxSchedulers.applySchedulers())
+                                    .compose(RxSchedulers.io())
                                     .subscribe(object : BaseObserver<List<FundETFBean>>() {
                                         override fun onSuccess(t: List<FundETFBean>?) {
                                             handleResult(requestId, t)
@@ -167,7 +167,7 @@ class IndexFundETFViewModel : RefreshPageViewModel<FundETFBean>() {
                     var disposable: Disposable? = null
                     disposable = ApiClient.getMarketRequest()
                         .getEtfList(map)
-                        .compose(RxSchedulers.applySchedulers())
+                        .compose(RxSchedulers.io())
                         .subscribe(object : BaseObserver<List<FundETFBean>>() {
                             override fun onSuccess(t: List<FundETFBean>?) {
                                 handleResult(requestId, t)
@@ -198,7 +198,7 @@ class IndexFundETFViewModel : RefreshPageViewModel<FundETFBean>() {
                         orderField.value,
                         orderDirection.value
                     )
-                    .compose(RxSchedulers.applySchedulers())
+                    .compose(RxSchedulers.io())
                     .subscribe(object : BaseObserver<List<FundETFBean>>() {
                         override fun onSuccess(t: List<FundETFBean>?) {
                             handleResult(requestId, t)

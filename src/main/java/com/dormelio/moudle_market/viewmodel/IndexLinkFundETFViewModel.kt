@@ -1,14 +1,14 @@
 package com.dormelio.moudle_market.viewmodel
 
+import app.ext.formatParsedDate
+import app.ext.isEmptyOrNull
+import io.reactivex.disposables.Disposable
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
 import app.binding.RxSchedulers
 import app.binding.SecIdFormatter
-import ext.formatParsedDate
-import ext.isEmptyOrNull
-import ce.b_2
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.ResourceUtils
 import com.dormelio.moudle_market.R
 import com.dormelio.moudle_market.model.LinkFundETFBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
@@ -25,9 +25,9 @@ class IndexLinkFundETFViewModel : RefreshPageViewModel<LinkFundETFBean>() {
     // 最新净值日期文本
     private val navDateText = MutableLiveData("--")
 
-    private val normalIcon = z_2.a(R.mipmap.img_sort_normal)
-    private val upIcon = z_2.a(R.mipmap.img_sort_up)
-    private val downIcon = z_2.a(R.mipmap.img_sort_down)
+    private val normalIcon = ResourceUtils.getDrawable(R.mipmap.img_sort_normal)
+    private val upIcon = ResourceUtils.getDrawable(R.mipmap.img_sort_up)
+    private val downIcon = ResourceUtils.getDrawable(R.mipmap.img_sort_down)
 
     override fun fetchPage(requestType: Int, page: Int, pageSize: Int) {
         // With no fund code, nothing is requested and the list is cleared.
@@ -47,8 +47,8 @@ class IndexLinkFundETFViewModel : RefreshPageViewModel<LinkFundETFBean>() {
         // The current sort field and order go into every page request. They start as
         // "etf_latest_scale" and -1.
         observer.disposable = ApiClient.fundApi().getEtfFeederStats(SecIdFormatter.format(fundCode), page, pageSize, sortField.value, sortOrder.value)
-            .d(RxSchedulers.mainThread())
-            .v(observer) {
+            .compose(RxSchedulers.io())
+            .subscribe(observer) {
                 // An error still delivers an empty page, so the refresh or load state always
                 // finishes.
                 deliverPage(this, requestType, emptyList<LinkFundETFBean>())
@@ -60,7 +60,7 @@ class IndexLinkFundETFViewModel : RefreshPageViewModel<LinkFundETFBean>() {
             private val model: IndexLinkFundETFViewModel,
             private val requestType: Int
     ) : BaseObserver() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
 
         override fun onFailure(e: Throwable?, msg: String?) {
             deliverPage(model, requestType, emptyList<LinkFundETFBean>())

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.viewmodel;
 
+import io.reactivex.Observable;
 import com.blankj.utilcode.util.GsonUtils;
 import com.dormelio.moudle_market.model.StockFTenBean;
 import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
@@ -13,7 +14,6 @@ import org.json.JSONObject;
 
 import api.ApiClient;
 
-import yd.h_2;
 
 /**
  * Handles the raw main-holding text and writes slots 10 and 11 of the view model's list.
@@ -43,7 +43,7 @@ class MainHoldingObserver extends BaseStringObserver {
             // fills zlBean later, possibly after the bean is shown.
             if (dateArrs != null && dateArrs.length() > 0) {
                 String reportDate = dateArrs.optString(0);
-                viewModel.addDisposable(ApiClient.getApi().getMainHoldingColumns(stockCode, reportDate, 10).d(RxSchedulers.applySchedulers()).u(
+                viewModel.addDisposable(ApiClient.getApi().getMainHoldingColumns(stockCode, reportDate, 10).compose(RxSchedulers.io()).subscribe(
                         new ZLAnalyszeObserver(this, zlBean)));
             }
             // A missing shhd_analyze array is passed to Gson as empty text rather than null.
@@ -72,10 +72,10 @@ class MainHoldingObserver extends BaseStringObserver {
      */
     @Override
     public void onSuccess(String s) throws Exception {
-        viewModel.addDisposable(h_2.n(s)
-                .o(s2 -> parseMainHolding(stockCode, s2))
-                .d(RxSchedulers.applySchedulers())
-                .v(bean -> onMainHoldingLoaded(bean), throwable -> {
+        viewModel.addDisposable(Observable.just(s)
+                .map(s2 -> parseMainHolding(stockCode, s2))
+                .compose(RxSchedulers.io())
+                .subscribe(bean -> onMainHoldingLoaded(bean), throwable -> {
                     onMainHoldingFailed(throwable);
                 }));
     }

@@ -1,9 +1,10 @@
 package com.dormelio.moudle_market.viewmodel;
 
+import com.google.gson.reflect.TypeToken;
 import androidx.lifecycle.MutableLiveData;
 
 import app.chart.util.SecIdMerger;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.socket.WebSocketManager;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -11,7 +12,6 @@ import com.dormelio.lib_ws.impl.WebSocketImp;
 import com.dormelio.moudle_market.model.MarketBondBean;
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
 
-import json.TypeHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,7 +91,7 @@ public class MarketBondViewModel extends RefreshViewModel {
             public void onSuccess(String result1) {
 
                 List<MarketBondBean> tempStockBean =
-                        GsonUtils.fromJson(result1, new TypeHolder<List<MarketBondBean>>() {
+                        GsonUtils.fromJson(result1, new TypeToken<List<MarketBondBean>>() {
                         }.getType());
 
                 List<MarketBondBean> result = merger.mergeBySecId(merged, tempStockBean);
@@ -104,7 +104,7 @@ public class MarketBondViewModel extends RefreshViewModel {
                     // 0.0123 becomes 1.23.
                     MarketBondBean firstBean = new MarketBondBean(3);
                     firstBean.setPrice(bondBean.getPrice());
-                    firstBean.setPrice_change_rate(StringUtils.formatNumber(StringUtils.toDouble(bondBean.getPrice_change_rate()) * 100));
+                    firstBean.setPrice_change_rate(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bondBean.getPrice_change_rate()) * 100));
                     firstBean.setSec_id(bondBean.getSec_id());
                     firstBean.setSec_name(bondBean.getSec_name());
                     firstBean.setSec_type(bondBean.getSec_type());

@@ -1,12 +1,12 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
 import app.binding.RxSchedulers
 import app.binding.SecIdFormatter
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.moudle_market.model.ETFPurchaseBean
 import com.dormelio.moudle_market.model.FundETFBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
@@ -57,8 +57,8 @@ class MarketFundChildOtherViewModel : BaseViewModel() {
 
         val observer = FundInfoObserver(this)
         observer.disposable = stockThemeApi.getEtfList(map)
-            .d(RxSchedulers.mainThread())
-            .v(observer) { e ->
+            .compose(RxSchedulers.io())
+            .subscribe(observer) { e ->
                 e?.printStackTrace()
                 // The subscription is disposed on every outcome, so the observer holds no stream
                 // after one result.
@@ -69,7 +69,7 @@ class MarketFundChildOtherViewModel : BaseViewModel() {
     class FundInfoObserver(
         private val model: MarketFundChildOtherViewModel
     ) : BaseObserver() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
 
         override fun onSuccess(data: Any?) {
             @Suppress("UNCHECKED_CAST")
@@ -79,8 +79,8 @@ class MarketFundChildOtherViewModel : BaseViewModel() {
         }
 
         override fun onFailure(error: Throwable?, errorMsg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(errorMsg)
             }
             error?.printStackTrace()
             disposable?.dispose()

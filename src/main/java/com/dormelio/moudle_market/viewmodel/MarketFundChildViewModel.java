@@ -1,5 +1,7 @@
 package com.dormelio.moudle_market.viewmodel;
 
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -11,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.common.AndroidUtils;
 import app.common.BadgeBitmapFactory;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import app.binding.RxSchedulers;
 import app.binding.SecIdFormatter;
@@ -22,11 +24,11 @@ import app.date.DateUtils2;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.ETFPeriodBean;
-import com.dormelio.moudle_market.model.chart.ChartBean;
+import com.dormelio.moudle_market.model.ChartBean;
 import com.dormelio.moudle_market.model.chart.MoneyTrade;
 import com.dormelio.moudle_market.model.chart.PieBean;
 import com.dormelio.moudle_market.model.fund.CapitalData;
@@ -39,7 +41,6 @@ import com.dormelio.moudle_market.ui.view.chart.BarView;
 import com.dormelio.moudle_market.ui.view.chart.PieView;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 import com.dormelio.zt_new_common.net.observer.BaseResponse;
-import com.google.gson.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +48,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import rx.Observable;
 
 /**
  * 板块资金 概况 持仓 融资
@@ -83,24 +83,24 @@ public class MarketFundChildViewModel extends BaseViewModel {
 
     private Observable<BaseResponse<CapitalData>> requestCapitalData(String sectorCode) {
         return ApiClient.getApi().getSectorFinanceCapital(sectorCode)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
     private Observable<BaseResponse<List<FundInFlowBean>>> requestInFlow(String sectorCode) {
         return ApiClient.getApi().getFundInFlow(sectorCode)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
     private Observable<BaseResponse<List<MarketTuroverBean>>> requestTurnover(String sectorCode) {
         // Turnover is always requested for the current date. It needs the formatted sec id, while
         // the inflow and capital calls pass the code unchanged.
         return ApiClient.getApi().getMarketTurnover(SecIdFormatter.toSecId(sectorCode), DateUtils2.getCurrentDate())
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
     private Observable<BaseResponse<List<CapitalData>>> requestCapitalList(String secId) {
         return ApiClient.getApi().getCapitalDistribution(SecIdFormatter.toSecId(secId))
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
     /**
@@ -156,24 +156,24 @@ public class MarketFundChildViewModel extends BaseViewModel {
         return mMoneyTrades;
     }
 
-    private Observable<l_2> requestFundChart(String secId, int day) {
+    private Observable<JsonObject> requestFundChart(String secId, int day) {
         return ApiClient.getApi().getSectorFinanceList(secId, day)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
-    private Observable<l_2> requestChartJson(String secId, int day) {
+    private Observable<JsonObject> requestChartJson(String secId, int day) {
         return ApiClient.getApi().getStockFinanceList(secId, day)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
     private Observable<BaseResponse<CapitalData>> requestCapital(String sectorCode) {
         return ApiClient.getApi().getStockHoldingCapital(sectorCode)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
     private Observable<BaseResponse<CapitalData>> requestCapitalByCode(String sectorCode) {
         return ApiClient.getApi().getStockFinanceCapital(sectorCode)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
     private List buildOverviewBeans(BaseResponse<List<CapitalData>> capitalDataResponse,
@@ -229,7 +229,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
         marketFundLiveData.postValue(marketFundLiveData.getValue());
     }
 
-    private List buildHoldingBeans(int day, BaseResponse<CapitalData> capitalBean, l_2 lineChartJson, l_2 holdingJson) throws Exception {
+    private List buildHoldingBeans(int day, BaseResponse<CapitalData> capitalBean, JsonObject lineChartJson, JsonObject holdingJson) throws Exception {
         // The list rows in holdingJson are parsed on every call. The header, summary and chart
         // rows are rebuilt only when day is 1.
         JSONObject contentForm = new JSONObject(holdingJson.toString());
@@ -283,10 +283,10 @@ public class MarketFundChildViewModel extends BaseViewModel {
                         chartBean.setAdded_bouns(lineInfo.optString("added_bouns"));
                         // The ratio arrives as a fraction and is shown as a percentage, for
                         // example "0.0123" becomes 1.23.
-                        double hold_ratio = StringUtils.parseDouble(lineInfo.optString("hold_ratio")) * 100;
-                        chartBean.setHold_ratio(StringUtils.formatDouble(hold_ratio));
+                        double hold_ratio = NumberFormatUtils.parseDouble(lineInfo.optString("hold_ratio")) * 100;
+                        chartBean.setHold_ratio(NumberFormatUtils.formatNumber(hold_ratio));
                         chartBean.setLtdr(lineInfo.optString("ltdr"));
-                        chartBean.setMf_value(StringUtils.formatValue(lineInfo.optString("mf_value")));
+                        chartBean.setMf_value(NumberFormatUtils.formatDecimal(lineInfo.optString("mf_value")));
                         fundChartBeanList.add(chartBean);
                     }
                 }
@@ -321,7 +321,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
         marketFundLiveData.postValue(marketFundLiveData.getValue());
     }
 
-    private List buildFinancingBeans(int day, BaseResponse<CapitalData> capitalBean, l_2 lineChartJson, l_2 financingJson) throws Exception {
+    private List buildFinancingBeans(int day, BaseResponse<CapitalData> capitalBean, JsonObject lineChartJson, JsonObject financingJson) throws Exception {
         JSONObject contentForm = new JSONObject(financingJson.toString());
         List<MarketFundBean> fundList = new ArrayList<>();
         if (contentForm.optInt("code") == 0) {
@@ -376,9 +376,9 @@ public class MarketFundChildViewModel extends BaseViewModel {
                         chartBean.setTclose(lineInfo.optString("tclose"));
                         // The chart's hold_ratio slot holds the formatted balance here, while
                         // fin_bal keeps the raw string.
-                        chartBean.setHold_ratio(StringUtils.formatValue(lineInfo.optString("fin_bal")));
+                        chartBean.setHold_ratio(NumberFormatUtils.formatDecimal(lineInfo.optString("fin_bal")));
                         chartBean.setFin_bal(lineInfo.optString("fin_bal"));
-                        chartBean.setMf_value(StringUtils.formatValue(lineInfo.optString("fin_chg")));
+                        chartBean.setMf_value(NumberFormatUtils.formatDecimal(lineInfo.optString("fin_chg")));
                         fundChartBeanList.add(chartBean);
                     }
                 }
@@ -412,36 +412,36 @@ public class MarketFundChildViewModel extends BaseViewModel {
     }
 
 
-    private Observable<l_2> requestHoldingChart(String sectorCode, int count) {
+    private Observable<JsonObject> requestHoldingChart(String sectorCode, int count) {
         return ApiClient.getApi().getSectorHoldingList(count, sectorCode)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
-    private Observable<l_2> requestFinancingChart(String sectorCode, int count) {
+    private Observable<JsonObject> requestFinancingChart(String sectorCode, int count) {
         return ApiClient.getApi().getStockHoldingList(count, sectorCode)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
     private Observable<BaseResponse<List<ETFPeriodBean>>> requestEtfPeriods(String sectorCode) {
         // Fixed bounds wide enough to return every period the server holds for this code.
         return ApiClient.getApi().getEtfPeriods(SecIdFormatter.toSecId(sectorCode), "1980-01-01", "2040-01-01")
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
     private Observable<BaseResponse<CapitalData>> requestSectorCapital(String sectorCode) {
         return ApiClient.getApi().getSectorHoldingCapital(sectorCode)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
 
-    public Observable<l_2> requestHoldingDetail(String sectorCode, String marketNo) {
+    public Observable<JsonObject> requestHoldingDetail(String sectorCode, String marketNo) {
         return ApiClient.getApi().getSectorFinanceChart(marketNo, DateUtils2.getCurrentDate(), sectorCode)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
 
-    public Observable<l_2> requestFinancingDetail(String sectorCode, String marketNo) {
-        return ApiClient.getApi().getStockFinanceChart(marketNo, DateUtils2.getCurrentDate(), sectorCode).compose(RxSchedulers.applySchedulers());
+    public Observable<JsonObject> requestFinancingDetail(String sectorCode, String marketNo) {
+        return ApiClient.getApi().getStockFinanceChart(marketNo, DateUtils2.getCurrentDate(), sectorCode).compose(RxSchedulers.io());
     }
 
 
@@ -494,7 +494,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
                     // If parsing fails, the error is logged and that slice is left out of the pie.
                     pieBeans.add(new PieBean(moneyTrade.getTradeType(), Float.parseFloat(moneyTrade.getTradePer().substring(0, moneyTrade.getTradePer().length() - 1)), moneyTrade.getColor()));
                 } catch (Exception e) {
-                    s_2.m(e.getMessage());
+                    LogUtils.e(e.getMessage());
                 }
 
                 // Indices 0 to 3 (buys) go to the left column with the badge before the text.
@@ -504,13 +504,13 @@ public class MarketFundChildViewModel extends BaseViewModel {
                     leftBeans.add(new ChartBean(moneyTrade.getColor(), (float) moneyTrade.getTradeNum()));
 
                     textView.setText(spanUtil
-                            .d(BadgeBitmapFactory.createBadge(moneyTrade.getTradeType(), i_2.b(12.0f), moneyTrade.getColor()))
-                            .a("  ").a(
+                            .appendImage(BadgeBitmapFactory.createBadge(moneyTrade.getTradeType(), ConvertUtils.dp2px(12.0f), moneyTrade.getColor()))
+                            .append("  ").append(
                                     type == 0 ? moneyTrade.getTradeEachPer() :
                                             StockUtils.formatVolume("" + moneyTrade.getTradeNum(), true)
                             )
-                            .t(ColorUtils.getColor(R.color.tab_text_color_normal))
-                            .k());
+                            .setForegroundColor(ColorUtils.getColor(R.color.tab_text_color_normal))
+                            .create());
 
                     mChartLeft.addView(textView, contentParam);
                 } else {
@@ -518,10 +518,10 @@ public class MarketFundChildViewModel extends BaseViewModel {
                     rightBeans.add(new ChartBean(moneyTrade.getColor(), (float) moneyTrade.getTradeNum()));
 
                     textView.setText(spanUtil
-                            .a(type == 0 ? moneyTrade.getTradeEachPer() + "  " :
-                                    StockUtils.formatVolume("" + moneyTrade.getTradeNum(), true) + "  ").t(ColorUtils.getColor(R.color.tab_text_color_normal))
-                            .d(BadgeBitmapFactory.createBadge(moneyTrade.getTradeType(), i_2.b(12.0f), moneyTrade.getColor()))
-                            .k());
+                            .append(type == 0 ? moneyTrade.getTradeEachPer() + "  " :
+                                    StockUtils.formatVolume("" + moneyTrade.getTradeNum(), true) + "  ").setForegroundColor(ColorUtils.getColor(R.color.tab_text_color_normal))
+                            .appendImage(BadgeBitmapFactory.createBadge(moneyTrade.getTradeType(), ConvertUtils.dp2px(12.0f), moneyTrade.getColor()))
+                            .create());
 
                     mChartRight.addView(textView, contentParamRight);
                 }
@@ -542,15 +542,15 @@ public class MarketFundChildViewModel extends BaseViewModel {
             }
             barView.setGreenColour(ColorUtils.getColor(R.color.c_1A874B));
             barView.setRedColour(ColorUtils.getColor(R.color.c_9E182B_bar));
-            barView.setTextSize(i_2.b(10.0f));
+            barView.setTextSize(ConvertUtils.dp2px(10.0f));
 
             barView.setChartData(datas);
         }
     }
 
-    public Observable<l_2> requestHoldingSummary(String sectorCode, String marketNo) {
+    public Observable<JsonObject> requestHoldingSummary(String sectorCode, String marketNo) {
         return ApiClient.getApi().getStockHoldingChart(marketNo, DateUtils2.getCurrentDate(), sectorCode)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
 
@@ -576,9 +576,9 @@ public class MarketFundChildViewModel extends BaseViewModel {
         else if (index == 2) {
             Observable<BaseResponse<CapitalData>> c =
                     isSector() ? requestSectorCapital(sectorCode) : requestCapital(originCode);
-            Observable<l_2> h =
+            Observable<JsonObject> h =
                     isSector() ? requestSectorDetail(sectorCode, market) : requestHoldingSummary(originCode, market);
-            Observable<l_2> l =
+            Observable<JsonObject> l =
                     isSector() ? requestHoldingChart(sectorCode, day) : requestFinancingChart(originCode, day);
             addDisposable(Observable.zip(
                     c,
@@ -593,9 +593,9 @@ public class MarketFundChildViewModel extends BaseViewModel {
         else if (index == 3) {
             Observable<BaseResponse<CapitalData>> c =
                     isSector() ? requestCapitalData(sectorCode) : requestCapitalByCode(originCode);
-            Observable<l_2> f =
+            Observable<JsonObject> f =
                     isSector() ? requestHoldingDetail(sectorCode, market) : requestFinancingDetail(originCode, market);
-            Observable<l_2> l =
+            Observable<JsonObject> l =
                     isSector() ? requestFundChart(sectorCode, day) : requestChartJson(originCode, day);
             addDisposable(Observable.zip(
                     c,
@@ -608,9 +608,9 @@ public class MarketFundChildViewModel extends BaseViewModel {
     }
 
 
-    public Observable<l_2> requestSectorDetail(String sectorCode, String marketNo) {
+    public Observable<JsonObject> requestSectorDetail(String sectorCode, String marketNo) {
         return ApiClient.getApi().getSectorHoldingChart(marketNo, DateUtils2.getCurrentDate(), sectorCode)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io());
     }
 
 }

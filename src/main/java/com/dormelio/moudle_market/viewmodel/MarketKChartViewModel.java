@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.lib_ws.impl.WebSocketImp;
 import com.dormelio.moudle_market.R;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
@@ -21,10 +21,10 @@ import app.date.DateUtils2;
 import app.date.ListCacheManager;
 import app.date.NumberFormatUtils;
 
-import picker.OptionsDialog;
-import pickerbuilder.OptionsDialogBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,11 +89,11 @@ public class MarketKChartViewModel extends BaseViewModel {
     /**
      * 副图指标选中
      */
-    private void onVolumeSelected(List volumeList, c0_2 spStore, int options1, int option2, int options3, View v) {
+    private void onVolumeSelected(List volumeList, SPUtils spStore, int options1, int option2, int options3, View v) {
         // options1 indexes volumeList, which must be the list shown in the dialog. The label, the
         // stored code and volumeTypeLive all come from that one title.
         volumeLabelLive.postValue((String) volumeList.get(options1));
-        spStore.p("TARGET_VOLUME_TYPE", toVolumeType((String) volumeList.get(options1)));
+        spStore.put("TARGET_VOLUME_TYPE", toVolumeType((String) volumeList.get(options1)));
         this.volumeType = toVolumeType((String) volumeList.get(options1));
         volumeTypeLive.postValue(volumeType);
     }
@@ -101,10 +101,10 @@ public class MarketKChartViewModel extends BaseViewModel {
     /**
      * 切换技术指标对话框
      */
-    public void showVolumeDialog(Context context, c0_2 spStore) {
+    public void showVolumeDialog(Context context, SPUtils spStore) {
         // Re-reads the code under TARGET_VOLUME_TYPE, defaulting to 1407, so the dialog preselects
         // it.
-        this.volumeType = spStore.i("TARGET_VOLUME_TYPE", 1407);
+        this.volumeType = spStore.getInt("TARGET_VOLUME_TYPE", 1407);
         //从缓存的指标数据中查询
         List list = ListCacheManager.getInstance("TARGET_LIST_CHART").getList("TARGET_BRANCH_DATA");
         List titles = new ArrayList(auxiliaryTitles);
@@ -136,23 +136,23 @@ public class MarketKChartViewModel extends BaseViewModel {
 
         // The callback gets the same titles list passed to setItems, so options1 maps back to the
         // title that was shown.
-        OptionsDialog dialog = new OptionsDialogBuilder(context, (options1, option2, options3, v) -> onVolumeSelected(titles, spStore, options1, option2, options3,v))
-                .setButtonColor(Color.parseColor("#A7A7A7"))
-                .setButtonTextSize(20)
-                .setOutsideCancelable(true)
-                .setSelectedOption(pos)
+        OptionsPickerView dialog = new OptionsPickerBuilder(context, (options1, option2, options3, v) -> onVolumeSelected(titles, spStore, options1, option2, options3,v))
+                .setCancelColor(Color.parseColor("#A7A7A7"))
+                .setSubCalSize(20)
+                .setOutSideCancelable(true)
+                .setSelectOptions(pos)
                 .setContentTextSize(20).build();
-        dialog.setItems(titles);
+        dialog.setPicker(titles);
         dialog.show();
     }
 
     /**
      * 主图指标选中
      */
-    private void onInclineSelected(List targetList, c0_2 spStore, int options1, int option2, int options3, View v) {
+    private void onInclineSelected(List targetList, SPUtils spStore, int options1, int option2, int options3, View v) {
         // Same flow as onVolumeSelected. It also clears the loading flag.
         masterLabelLive.postValue((String) targetList.get(options1));
-        spStore.p("TARGET_INCLINE_TYPE", toInclineType((String) targetList.get(options1)));
+        spStore.put("TARGET_INCLINE_TYPE", toInclineType((String) targetList.get(options1)));
         this.inclineType = toInclineType((String) targetList.get(options1));
         inclineTypeLive.postValue(inclineType);
         loadingLive.postValue(false);
@@ -161,10 +161,10 @@ public class MarketKChartViewModel extends BaseViewModel {
     /**
      * 切换技术指标对话框
      */
-    public void showInclineDialog(Context context, c0_2 spStore) {
+    public void showInclineDialog(Context context, SPUtils spStore) {
         // Re-reads the code under TARGET_INCLINE_TYPE, defaulting to 1400, so the dialog
         // preselects it.
-        this.inclineType = spStore.i("TARGET_INCLINE_TYPE", 1400);
+        this.inclineType = spStore.getInt("TARGET_INCLINE_TYPE", 1400);
         //从缓存的指标数据中查询
         List list = ListCacheManager.getInstance("TARGET_LIST_CHART").getList("TARGET_MASTER_DATA");
         List titles = new ArrayList(masterTitles);
@@ -190,16 +190,16 @@ public class MarketKChartViewModel extends BaseViewModel {
             }
         }
         //选择框
-        OptionsDialog pvOptions = new OptionsDialogBuilder(context, (options1, option2, options3, v) -> {
+        OptionsPickerView pvOptions = new OptionsPickerBuilder(context, (options1, option2, options3, v) -> {
             onInclineSelected(titles, spStore, options1, option2, options3,v);
         })
-                .setButtonColor(Color.parseColor("#A7A7A7"))
-                .setButtonTextSize(20)
-                .setSelectedOption(pos)
-                .setOutsideCancelable(true)
+                .setCancelColor(Color.parseColor("#A7A7A7"))
+                .setSubCalSize(20)
+                .setSelectOptions(pos)
+                .setOutSideCancelable(true)
                 .setContentTextSize(20)
                 .build();
-        pvOptions.setItems(titles);
+        pvOptions.setPicker(titles);
         pvOptions.show();
     }
 

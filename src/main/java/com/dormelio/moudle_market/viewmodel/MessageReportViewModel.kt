@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import api.FundsApiHolder
@@ -8,7 +9,6 @@ import app.binding.RxSchedulers
 import app.chart.util.StockSortUtils
 import app.common.StockUtils
 import callback.ResultCallback
-import ce.b_2
 import com.dormelio.moudle_market.model.StockReportBean
 import com.dormelio.zt_new_common.bean.StockDataBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
@@ -92,15 +92,15 @@ class MessageReportViewModel : RefreshViewModel() {
         val list: MutableList<StockReportBean?> = ArrayList()
         // The holder lets the observer dispose its own subscription; it is set only after
         // subscribing, hence the null-safe calls.
-        val ref = Ref.ObjectRef<b_2?>()
+        val ref = Ref.ObjectRef<Disposable?>()
         ref.element = apiService.getStockReportList(
             StockUtils.GROUP_ID.k(),
             reportYear,
             reportQuarter,
             reportFields
         )
-            .d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, s: String?) {
                     reportListLiveData.postValue(emptyList())
                     ref.element?.dispose()

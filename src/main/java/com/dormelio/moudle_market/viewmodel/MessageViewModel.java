@@ -58,7 +58,7 @@ public class MessageViewModel extends RefreshPageViewModel<StockMessageBean> {
                     pmMap.put("timestamp", lastTimestamp);
                 }
                 addDisposable(ApiClient.getService().getOptionalMessages(pmMap)
-                        .compose(RxSchedulers.io_main())
+                        .compose(RxSchedulers.io())
                         .subscribe(new BaseObserver<List<StockMessageBean>>() {
                             @Override
                             public void onSuccess(List<StockMessageBean> msgBeans) {
@@ -104,7 +104,7 @@ public class MessageViewModel extends RefreshPageViewModel<StockMessageBean> {
                 } else {
                     pmMap.put("latest_info_type", "2");
                 }
-                addDisposable(ApiClient.getService().getLatestInfo(pmMap).compose(RxSchedulers.io_main())
+                addDisposable(ApiClient.getService().getLatestInfo(pmMap).compose(RxSchedulers.io())
                         .subscribe(new BaseObserver<List<StockMessageBean>>() {
                             @Override
                             public void onSuccess(List<StockMessageBean> msgBeans) {
@@ -137,7 +137,7 @@ public class MessageViewModel extends RefreshPageViewModel<StockMessageBean> {
                     pmMap.put("end_date", endDate);
                 }
                 addDisposable(ApiClient.getService().getFundGroupNews(pmMap)
-                        .compose(RxSchedulers.io_main())
+                        .compose(RxSchedulers.io())
                         .subscribe(new BaseObserver<List<NewsDataBean>>() {
                             @Override
                             public void onSuccess(@Nullable List<NewsDataBean> msgBeans) {
@@ -202,7 +202,7 @@ public class MessageViewModel extends RefreshPageViewModel<StockMessageBean> {
                 pmMap.put("fund_group_id", StockUtils.fundGroupId);
                 pmMap.put("get_hq", "1");
                 addDisposable(ApiClient.getService().getFundNews(pmMap)
-                        .compose(RxSchedulers.io_main())
+                        .compose(RxSchedulers.io())
                         .subscribe(new BaseObserver<List<NewsDataBean>>() {
                             @Override
                             public void onSuccess(@Nullable List<NewsDataBean> msgBean) {
@@ -250,7 +250,7 @@ public class MessageViewModel extends RefreshPageViewModel<StockMessageBean> {
                 pmMap.put("group_id", StockUtils.fundGroupId);
                 pmMap.put("get_hq", "1");
                 addDisposable(ApiClient.getService().getFundAnnouncements(pmMap)
-                        .compose(RxSchedulers.io_main())
+                        .compose(RxSchedulers.io())
                         .subscribe(new BaseStringObserver() {
                             @Override
                             public void onFailure(Throwable e, String errorMsg) {

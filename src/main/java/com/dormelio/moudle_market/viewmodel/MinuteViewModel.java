@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.common.DateUtils2;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.lib_ws.impl.WebSocketImp;
 import com.dormelio.moudle_market.model.StockMinuteData;
 import com.dormelio.moudle_market.model.ThreeBean;
@@ -319,7 +319,7 @@ public class MinuteViewModel extends BaseViewModel {
                                         }
                                     }
 
-                                    s_2.m("更新的数据" + temp + "\n新增的数据" + hisData.get(hisData.size() - 1));
+                                    LogUtils.e("更新的数据" + temp + "\n新增的数据" + hisData.get(hisData.size() - 1));
                                 }
                             }
                         }
@@ -365,8 +365,8 @@ public class MinuteViewModel extends BaseViewModel {
             map.put("stage", stage);
         }
         addDisposable(ApiClient.getApi().getTimeDetails(map)
-                .d(RxSchedulers.ioToMain())
-                .v(new BaseObserver<List<TimeDetailBean>>() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<List<TimeDetailBean>>() {
                     @Override
                     public void onSuccess(List<TimeDetailBean> timeDetailBeanList) {
                         timeDetails.postValue(timeDetailBeanList);

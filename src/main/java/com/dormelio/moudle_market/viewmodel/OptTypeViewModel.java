@@ -49,7 +49,7 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -164,10 +164,10 @@ public class OptTypeViewModel extends RefreshViewModel {
         // This yields 0 or 1. For example, 0.35 → 3.5 + 1 = 4.5 → 4.5 % 2 = 0.5 → 0, and 0.05 →
         // 1.5 % 2 = 1.5 → 1.
         int randomIndex = (int) ((Math.random() * 10 + 1) % 2);
-        tvTips.setText(new SpanUtils().a(registerTips[randomIndex > 1 ? 0 : randomIndex]).a("立即登录").t(ResourceUtils.getColor(R.color.color_register_clause)).k());
+        tvTips.setText(new SpanUtils().append(registerTips[randomIndex > 1 ? 0 : randomIndex]).append("立即登录").setForegroundColor(ResourceUtils.getColor(R.color.color_register_clause)).create());
         // Bound to the fragment's lifecycle, so the observer is removed with the fragment's
         // lifecycle and not kept alive by this view model.
-        ViewModels.getViewModel(UserVM.class).isLoginState.observe(fragment, isLogin -> setVisibility(tvTips, isLogin));
+        ViewModels.get(UserVM.class).isLoginState.observe(fragment, isLogin -> setVisibility(tvTips, isLogin));
         // Set directly as well, so the tip is right before the observer first delivers a value.
         tvTips.setVisibility(UserUtils.isLogin() ? View.GONE : View.VISIBLE);
         tvTips.setOnClickListener(OptTypeViewModel::onRegisterClick);
@@ -201,8 +201,8 @@ public class OptTypeViewModel extends RefreshViewModel {
                 addDisposable(FundsApiHolder.Companion.getInstance()
                         .getMainApi()
                         .queryFavorFunds(buildQueryParams())
-                        .d(RxSchedulers.applySchedulers())
-                        .v(new BaseObserver<List<FavorFundBean>>() {
+                        .compose(RxSchedulers.io())
+                        .subscribe(new BaseObserver<List<FavorFundBean>>() {
                             @Override
                             public void onSuccess(@Nullable List<FavorFundBean> data) {
                                 AlertDialogs.dismissLoadingDialog();
@@ -290,8 +290,8 @@ public class OptTypeViewModel extends RefreshViewModel {
                 addDisposable(FundsApiHolder.Companion.getInstance()
                         .getMainApi()
                         .queryFavorFunds(params)
-                        .d(RxSchedulers.applySchedulers())
-                        .v(new BaseObserver<List<FavorFundBean>>() {
+                        .compose(RxSchedulers.io())
+                        .subscribe(new BaseObserver<List<FavorFundBean>>() {
                             @Override
                             public void onSuccess(@Nullable List<FavorFundBean> data) {
                                 AlertDialogs.dismissLoadingDialog();
@@ -376,8 +376,8 @@ public class OptTypeViewModel extends RefreshViewModel {
                             "sec_name;sec_type;sec_id;stage;listed_status;fin_bal;stock_sort;bell;bell_date;yield_rate;hold_deal_day;insert_date");
             addDisposable(ApiClient.getInstance()
                     .queryStocks(params)
-                    .d(RxSchedulers.applySchedulers())
-                    .v(new StockListObserver(this, refresh), this::onStockError));
+                    .compose(RxSchedulers.io())
+                    .subscribe(new StockListObserver(this, refresh), this::onStockError));
         }
     }
 
@@ -418,7 +418,7 @@ public class OptTypeViewModel extends RefreshViewModel {
             return;
         }
 
-        LogUtils.m("订阅自选股列表数据长度=" + codeList.size());
+        LogUtils.e("订阅自选股列表数据长度=" + codeList.size());
         // Reset on every new subscription, so the first push after it updates only the list and
         // not priceChangeMap.
         firstLoad = true;
@@ -655,7 +655,7 @@ public class OptTypeViewModel extends RefreshViewModel {
     //选择分组
     public void onEditGroupClick(View view) {
         // tag comes from the parent view model.
-        LogUtils.j(tag, "onClickGetGroupData() called with: view = [" + view + "]");
+        LogUtils.d(tag, "onClickGetGroupData() called with: view = [" + view + "]");
         // Logged-out users get the register dialog and no group request.
         if (!UserUtils.isLogin()) {
             UserUtils.showRegisterDialog(view.getContext());
@@ -745,8 +745,8 @@ public class OptTypeViewModel extends RefreshViewModel {
         addDisposable(FundsApiHolder.Companion.getInstance()
                 .getMainApi()
                 .queryEtfBest(UserUtils.getToken(), 3)
-                .d(RxSchedulers.applySchedulers())
-                .u(new BaseObserver<List<ETFBestBean>>() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<List<ETFBestBean>>() {
                     @Override
                     public void onSuccess(@Nullable List<ETFBestBean> data) {
                         if (data != null) {

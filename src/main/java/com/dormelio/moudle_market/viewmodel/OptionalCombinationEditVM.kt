@@ -1,9 +1,9 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.compose.runtime.internal.StabilityInferred
 import api.FundsApiHolder
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.lib_common.bean.CombinationBean
 import com.dormelio.lib_common.bean.CombinationRecords
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
@@ -26,7 +26,7 @@ class OptionalCombinationEditVM : RefreshPageViewModel<CombinationRecords?>() {
     }
 
     public override fun onRetrofit(page: Int, pageNum: Int, pageSize: Int) {
-        val ref = Ref.ObjectRef<b_2?>()
+        val ref = Ref.ObjectRef<Disposable?>()
         val observable = if (sortType == 1) apiService.getCombinationRecords(
             "sort",
             1,
@@ -40,8 +40,8 @@ class OptionalCombinationEditVM : RefreshPageViewModel<CombinationRecords?>() {
             0
         )
         ref.element = observable
-            .d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(o: Any?) {
                     val combinationBean = o as CombinationBean?
                     updateRecords(page, combinationBean?.records ?: emptyList())

@@ -1,9 +1,10 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
-import ext.replaceAll
-import ext.showLongToast
+import app.ext.replaceAll
+import app.ext.showLongToast
 
 /**
  * 基金自选分组
@@ -17,7 +18,7 @@ public class OptionalFundsGroupVM : RefreshViewModel() {
     /**
      * Stock-group endpoints, used only when groupType is -1.
      */
-    private val mCommonApi: app.api.StockService = app.api.CommonRequestProvider.getStockService()
+    private val mCommonApi: app.api.StockService = app.api.CommonRequestProvider.getCommonApi()
 
     val groups = MutableLiveData<kotlin.collections.List<com.dormelio.common.bean.FundsGroupBean>>(java.util.ArrayList())
 
@@ -48,11 +49,11 @@ public class OptionalFundsGroupVM : RefreshViewModel() {
         // The callbacks capture this so each subscription disposes itself once it ends. It stays
         // null until subscribe returns, so dispose only takes effect if the callback fires after
         // that.
-        var disposable: disposables.Disposable? = null
+        var disposable: Disposable? = null
 
         if (groupType != -1) {
             disposable = groupApi.addFundsGroup(groupType, name)
-                    .subscribeOn(app.binding.RxSchedulers.io())
+                    .compose(app.binding.RxSchedulers.io())
                     .subscribe(object : com.dormelio.zt_new_common.net.observer.BaseObserver<kotlin.Any>() {
 
                         override fun onSuccess(data: kotlin.Any?) {
@@ -65,7 +66,7 @@ public class OptionalFundsGroupVM : RefreshViewModel() {
                             // LiveData. If groups holds null, nothing is changed.
                             val newList = groups.value?.toMutableList()
                             newList?.let { list ->
-                                replaceAll(list, bean, bean.copy().also {
+                                list.replaceAll(bean, bean.copy().also {
                                     it.itemType = 0
                                     it.name = name
                                     it._id = groupId
@@ -91,7 +92,7 @@ public class OptionalFundsGroupVM : RefreshViewModel() {
 
         } else {
             disposable = mCommonApi.createStockGroup(name)
-                    .subscribeOn(app.binding.RxSchedulers.io())
+                    .compose(app.binding.RxSchedulers.io())
                     .subscribe(object : com.dormelio.zt_new_common.net.observer.BaseObserver<kotlin.Any>() {
 
                         override fun onSuccess(data: kotlin.Any?) {
@@ -100,7 +101,7 @@ public class OptionalFundsGroupVM : RefreshViewModel() {
 
                             val newList = groups.value?.toMutableList()
                             newList?.let { list ->
-                                replaceAll(list, bean, bean.copy().also {
+                                list.replaceAll(bean, bean.copy().also {
                                     it.itemType = 0
                                     it.name = name
 
@@ -141,17 +142,17 @@ public class OptionalFundsGroupVM : RefreshViewModel() {
 
     fun renameFundsGroup(bean: com.dormelio.common.bean.FundsGroupBean, newName: kotlin.String) {
         com.blankj.utilcode.util.LogUtils.d(tag, "renameFundsGroup() called with: bean = $bean, newName = $newName")
-        var disposable: disposables.Disposable? = null
+        var disposable: Disposable? = null
         if (groupType != -1) {
             disposable = groupApi.renameFundsGroup(groupType, bean.groupId, newName)
-                    .subscribeOn(app.binding.RxSchedulers.io())
+                    .compose(app.binding.RxSchedulers.io())
                     .subscribe(object : com.dormelio.zt_new_common.net.observer.BaseObserver<kotlin.Any>() {
 
                         override fun onSuccess(data: kotlin.Any?) {
                             data as com.dormelio.zt_new_common.bean.CodeBean?
                             val newList = groups.value?.toMutableList()
                             newList?.let { list ->
-                                replaceAll(list, bean, bean.copy().also {
+                                list.replaceAll(bean, bean.copy().also {
                                     it.itemType = 0
                                     it.name = newName
                                 })
@@ -172,7 +173,7 @@ public class OptionalFundsGroupVM : RefreshViewModel() {
                     })
         } else {
             disposable = mCommonApi.upDateGroup(newName, bean.groupId.toString())
-                    .subscribeOn(app.binding.RxSchedulers.io())
+                    .compose(app.binding.RxSchedulers.io())
                     .subscribe(object : com.dormelio.zt_new_common.net.observer.BaseObserver<kotlin.Any>() {
 
                         override fun onSuccess(data: kotlin.Any?) {
@@ -206,10 +207,10 @@ public class OptionalFundsGroupVM : RefreshViewModel() {
     fun delFundsGroup(bean: com.dormelio.common.bean.FundsGroupBean) {
         //删除分组
         com.blankj.utilcode.util.LogUtils.d(tag, "delFundsGroup() called with: bean = $bean")
-        var disposable: disposables.Disposable? = null
+        var disposable: Disposable? = null
         if (groupType != -1) {
             disposable = groupApi.delFundsGroup(groupType, bean.groupId)
-                    .subscribeOn(app.binding.RxSchedulers.io())
+                    .compose(app.binding.RxSchedulers.io())
                     .subscribe(object : com.dormelio.zt_new_common.net.observer.BaseObserver<kotlin.Any>() {
 
                         override fun onSuccess(data: kotlin.Any?) {
@@ -234,7 +235,7 @@ public class OptionalFundsGroupVM : RefreshViewModel() {
                     })
         } else {
             disposable = mCommonApi.delStockGroupId(bean.groupId.toString())
-                    .subscribeOn(app.binding.RxSchedulers.io())
+                    .compose(app.binding.RxSchedulers.io())
                     .subscribe(object : com.dormelio.zt_new_common.net.observer.BaseObserver<kotlin.Any>() {
 
                         override fun onSuccess(data: kotlin.Any?) {
@@ -264,10 +265,10 @@ public class OptionalFundsGroupVM : RefreshViewModel() {
 
     override fun onRefresh() {
         notifyDataLoaded()
-        var disposable: disposables.Disposable? = null
+        var disposable: Disposable? = null
         if (groupType != -1) {
             disposable = groupApi.getFundsGroupList(groupType)
-                    .subscribeOn(app.binding.RxSchedulers.io())
+                    .compose(app.binding.RxSchedulers.io())
                     .subscribe(object : com.dormelio.zt_new_common.net.observer.BaseObserver<kotlin.Any>() {
 
                         override fun onSuccess(data: kotlin.Any?) {
@@ -298,7 +299,7 @@ public class OptionalFundsGroupVM : RefreshViewModel() {
 
         } else {
             disposable = mCommonApi.getStockGroupList()
-                    .subscribeOn(app.binding.RxSchedulers.io())
+                    .compose(app.binding.RxSchedulers.io())
                     .subscribe(object : com.dormelio.zt_new_common.net.observer.BaseObserver<kotlin.Any>() {
 
                         override fun onSuccess(data: kotlin.Any?) {

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import api.FundsApi
 import api.FundsApiHolder
@@ -8,9 +9,8 @@ import app.api.NewApiHolder
 import app.binding.RxSchedulers
 import app.ext.isNullOrEmpty
 import app.ext.showLongToast
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.bean.FundsGroupBean
 import com.dormelio.zt_new_common.bean.PrivateProductBean
 import com.dormelio.zt_new_common.bean.PrivateProductBean.PrivateProduct
@@ -50,14 +50,14 @@ class OptionalFundsPrivateEditVM : RefreshViewModel() {
         val fundIds = getCheckedFundIds()
         if (null ==  fundIds) return
         // Declared before the call so the callbacks can dispose the subscription they belong to.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // A missing group falls back to groupId 0.
         disposable = fundsApi.delFunds(1 , getSelectedGroup()?.groupId ?: 0, fundIds)
-            .d(RxSchedulers.applySchedulers()).v(
+            .compose(RxSchedulers.io()).subscribe(
                 object : BaseObserver<Any>() {
                     override fun onFailure(e: Throwable?, errorMsg: String) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()
@@ -94,12 +94,12 @@ class OptionalFundsPrivateEditVM : RefreshViewModel() {
             return
         }
 
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = fundsApi.moveFundsToGroup(1, fundIds, getSelectedGroup()?.groupId ?: 0, type)
-            .d(RxSchedulers.applySchedulers()).v(object : BaseObserver<Any>() {
+            .compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, errorMsg: String) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -126,12 +126,12 @@ class OptionalFundsPrivateEditVM : RefreshViewModel() {
     fun moveFund(pos1: Int, pos2: Int) {
         val sort1 = products.value?.getOrNull(pos1)?.sort
         val sort2 = products.value?.getOrNull(pos2)?.sort
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = fundsApi.sortFunds(1, getSelectedGroup()?.groupId ?: 0, sort1, sort2)
-            .d(RxSchedulers.applySchedulers()).v(object : BaseObserver<Any>() {
+            .compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, errorMsg: String) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -157,12 +157,12 @@ class OptionalFundsPrivateEditVM : RefreshViewModel() {
         // Moving to the top swaps sort values with the current first item.
         val sort1 = itemData.sort
         val sort2 = products.value?.firstOrNull()?.sort
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = fundsApi.sortFunds(1, getSelectedGroup()?.groupId ?: 0, sort1, sort2)
-            .d(RxSchedulers.applySchedulers()).v(object : BaseObserver<Any>() {
+            .compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, errorMsg: String) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -222,10 +222,10 @@ class OptionalFundsPrivateEditVM : RefreshViewModel() {
     override fun onRefresh() {
         notifyDataLoaded()
         val groupId = getSelectedGroup()?.groupId ?: 0
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // Loads up to 500 products in one page, so no further pages are requested.
         disposable = privateFundsApi.getPrivateProductList(groupId, 1, 500, "insert_time", -1)
-            .d(RxSchedulers.applySchedulers()).v(object : BaseObserver<Any>() {
+            .compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(t: Any?) {
                     val response = t as PrivateProductBean?
                     setPageState(0)
@@ -269,9 +269,9 @@ class OptionalFundsPrivateEditVM : RefreshViewModel() {
     }
 
     fun getFundsGroupData() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = fundsApi.getFundsGroupList(1)
-            .d(RxSchedulers.applySchedulers()).v(object : BaseObserver<Any>() {
+            .compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(t: Any?) {
                     val mutableList = t as List<FundsGroupBean>?
                     if (null != mutableList && mutableList.isNotEmpty()) {
@@ -287,8 +287,8 @@ class OptionalFundsPrivateEditVM : RefreshViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String) {
-                    if (d_2.h()) {
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()

@@ -1,10 +1,10 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
-import ce.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.bean.FundsGroupBean
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.viewmodel.StateViewModel
@@ -81,7 +81,7 @@ class OptionalFundsPrivateVM : RefreshPageViewModel<PrivateProductBean.PrivatePr
                 sortKey.value ?: "insert_time",
                 sortOrder.value ?: -1
             )
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver<PrivateProductBean>() {
                     override fun onSuccess(data: PrivateProductBean?) {
                         setPageState(0)
@@ -122,7 +122,7 @@ class OptionalFundsPrivateVM : RefreshPageViewModel<PrivateProductBean.PrivatePr
             1, groupId,
             itemData.fund_id.toString()
         )
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(data: Any?) {
                     showLongToast("已经移出自选")
@@ -135,10 +135,10 @@ class OptionalFundsPrivateVM : RefreshPageViewModel<PrivateProductBean.PrivatePr
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    // The failure message is toasted only when d_2.h() is true. The stack trace is
+                    // The failure message is toasted only when AppUtils.isAppDebug() is true. The stack trace is
                     // always printed.
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -150,13 +150,13 @@ class OptionalFundsPrivateVM : RefreshPageViewModel<PrivateProductBean.PrivatePr
     }
 
     fun getFundsGroupData2() {
-        s_2.j(tag, "getFundsGroupData() called")
+        LogUtils.d(tag, "getFundsGroupData() called")
 
         var disposable: Disposable? = null
 
         disposable =
             fundApi.getFundsGroupList(1)
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver<List<FundsGroupBean>>() {
                     override fun onSuccess(data: List<FundsGroupBean>?) {
                         if (data != null && data.isNotEmpty()) {
@@ -174,7 +174,7 @@ class OptionalFundsPrivateVM : RefreshPageViewModel<PrivateProductBean.PrivatePr
                             else {
                                 // Selection also falls back to 0 when StateViewModel.nextPage
                                 // differs from the selected group's id.
-                                if (ViewModels.getViewModel(StateViewModel::class.java).nextPage.value != fundGroups.value?.get(
+                                if (ViewModels.get(StateViewModel::class.java).nextPage.value != fundGroups.value?.get(
                                         groupIndex.value ?: 0
                                     )?.groupId
                                 ) groupIndex.value = 0
@@ -187,8 +187,8 @@ class OptionalFundsPrivateVM : RefreshPageViewModel<PrivateProductBean.PrivatePr
                     }
 
                     override fun onFailure(e: Throwable?, msg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(msg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(msg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()
@@ -208,7 +208,7 @@ class OptionalFundsPrivateVM : RefreshPageViewModel<PrivateProductBean.PrivatePr
             var disposable: Disposable? = null
             disposable =
                 fundApi.moveFundsToGroup(1, fundId, groupId, integer)
-                    .subscribeOn(RxSchedulers.io())
+                    .compose(RxSchedulers.io())
                     .subscribe(object : BaseObserver<Any>() {
                         override fun onSuccess(data: Any?) {
                             onRefresh2()
@@ -216,8 +216,8 @@ class OptionalFundsPrivateVM : RefreshPageViewModel<PrivateProductBean.PrivatePr
                         }
 
                         override fun onFailure(e: Throwable?, msg: String?) {
-                            if (d_2.h()) {
-                                ToastUtils.u(msg)
+                            if (AppUtils.isAppDebug()) {
+                                ToastUtils.showShort(msg)
                             }
                             e?.printStackTrace()
                             disposable?.dispose()
@@ -244,7 +244,7 @@ class OptionalFundsPrivateVM : RefreshPageViewModel<PrivateProductBean.PrivatePr
                 1, groupId,
                 itemData.sort, maxSort
             )
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         // The sort is reset before refreshing, so the reloaded list is requested
@@ -256,8 +256,8 @@ class OptionalFundsPrivateVM : RefreshPageViewModel<PrivateProductBean.PrivatePr
                     }
 
                     override fun onFailure(e: Throwable?, msg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(msg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(msg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()

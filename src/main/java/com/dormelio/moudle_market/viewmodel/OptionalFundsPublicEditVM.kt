@@ -1,12 +1,12 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import api.FundsApiHolder
 import app.binding.RxSchedulers
 import app.ext.showLongToast
-import ce.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.bean.FundsGroupBean
 import com.dormelio.moudle_market.model.FundsPublicBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
@@ -44,8 +44,8 @@ class OptionalFundsPublicEditVM : RefreshViewModel() {
             groupId = selectedGroupId,
             sortType = "sort",
             isZixuan = -1
-        ).d(RxSchedulers.b())
-            .v(object : BaseObserver<Any?>() {
+        ).compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<Any?>() {
                 // On failure the page shows state 1, and the list and count are reset to empty and
                 // 0.
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
@@ -108,10 +108,10 @@ class OptionalFundsPublicEditVM : RefreshViewModel() {
             2,
             getSelectedGroup()?.groupId ?: 0,
             fundIds
-        ).d(RxSchedulers.b())
-            .v(object : BaseObserver<Any?>() {
+        ).compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<Any?>() {
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.h()) ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                     e?.printStackTrace()
                     disposable?.dispose()
                 }
@@ -136,10 +136,10 @@ class OptionalFundsPublicEditVM : RefreshViewModel() {
         var disposable: Disposable? = null
         disposable = fundsApi.getFundsGroupList(
             2
-        ).d(RxSchedulers.b())
-            .v(object : BaseObserver<Any?>() {
+        ).compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<Any?>() {
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.h()) ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                     e?.printStackTrace()
                     disposable?.dispose()
                 }
@@ -193,10 +193,10 @@ class OptionalFundsPublicEditVM : RefreshViewModel() {
                 fundIds,
                 getSelectedGroup()?.groupId ?: 0,
                 sortIndex
-            ).d(RxSchedulers.b())
-                .v(object : BaseObserver<Any?>() {
+            ).compose(RxSchedulers.io())
+                .subscribe(object : BaseObserver<Any?>() {
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.h()) ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                         e?.printStackTrace()
                         disposable?.dispose()
                     }
@@ -225,10 +225,10 @@ class OptionalFundsPublicEditVM : RefreshViewModel() {
             getSelectedGroup()?.groupId ?: 0,
             fromSortIndex,
             toSortIndex
-        ).d(RxSchedulers.b())
-            .v(object : BaseObserver<Any?>() {
+        ).compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<Any?>() {
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.h()) ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                     e?.printStackTrace()
                     disposable?.dispose()
                 }
@@ -254,10 +254,10 @@ class OptionalFundsPublicEditVM : RefreshViewModel() {
             itemData.group_id,
             itemData.sort,
             fundsList.value?.firstOrNull()?.sort
-        ).d(RxSchedulers.b())
-            .v(object : BaseObserver<Any?>() {
+        ).compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<Any?>() {
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.h()) ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                     e?.printStackTrace()
                     disposable?.dispose()
                 }

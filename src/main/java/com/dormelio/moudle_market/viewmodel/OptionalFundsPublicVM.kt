@@ -1,15 +1,15 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import api.FundsApiHolder
 import app.binding.RxSchedulers
 import app.binding.ViewModels
 import app.dialog.AlertDialogs
-import ext.showLongToast
-import rx.Disposable
+import app.ext.showLongToast
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.bean.FundsGroupBean
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.viewmodel.StateViewModel
@@ -59,7 +59,7 @@ class OptionalFundsPublicVM : RefreshViewModel() {
             2,
             itemData.group_id ?: 0,
             itemData.fund_id.toString()
-        ).subscribeOn(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
+        ).compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
             override fun onSuccess(o: Any?) {
                 "已经移出自选".showLongToast()
                 // Casts to ArrayList and removes in place, then reassigns so observers are
@@ -71,7 +71,7 @@ class OptionalFundsPublicVM : RefreshViewModel() {
             }
 
             override fun onFailure(e: Throwable?, message: String?) {
-                if (d_2.h()) ToastUtils.u(message)
+                if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
                 e?.printStackTrace()
                 d?.dispose()
             }
@@ -83,10 +83,10 @@ class OptionalFundsPublicVM : RefreshViewModel() {
     }
 
     fun getFundsGroupData() {
-        s_2.j(TAG, "getFundsGroupData() called")
+        LogUtils.d(TAG, "getFundsGroupData() called")
         var d: Disposable? = null
         d = fundService.getFundsGroupList(2)
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(o: Any?) {
                     val groupList = o as List<FundsGroupBean>?
@@ -111,7 +111,7 @@ class OptionalFundsPublicVM : RefreshViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, message: String?) {
-                    if (d_2.h()) ToastUtils.u(message)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
                     e?.printStackTrace()
                     d?.dispose()
                 }
@@ -124,7 +124,7 @@ class OptionalFundsPublicVM : RefreshViewModel() {
 
     fun getLastTradingDate() {
         var d: Disposable? = null
-        d = fundService.getLastTradingDate().subscribeOn(RxSchedulers.io())
+        d = fundService.getLastTradingDate().compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(o: Any?) {
                     lastTradingDate.value = (o as DateBean?)?.date
@@ -132,7 +132,7 @@ class OptionalFundsPublicVM : RefreshViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, message: String?) {
-                    if (d_2.h()) ToastUtils.u(message)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
                     e?.printStackTrace()
                     d?.dispose()
                 }
@@ -151,7 +151,7 @@ class OptionalFundsPublicVM : RefreshViewModel() {
         var d: Disposable? = null
         d = fundService.moveFundsToGroup(2, fundId, groupId, integer
         )
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(o: Any?) {
                     onRefresh()
@@ -159,7 +159,7 @@ class OptionalFundsPublicVM : RefreshViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, message: String?) {
-                    if (d_2.h()) ToastUtils.u(message)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
                     e?.printStackTrace()
                     d?.dispose()
                 }
@@ -179,7 +179,7 @@ class OptionalFundsPublicVM : RefreshViewModel() {
             itemData.group_id,
             itemData.sort, max
         )
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(o: Any?) {
                     // Restores the server's "sort" field with order -1 so the pinned fund shows
@@ -190,7 +190,7 @@ class OptionalFundsPublicVM : RefreshViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, message: String?) {
-                    if (d_2.h()) ToastUtils.u(message)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
                     e?.printStackTrace()
                     d?.dispose()
                 }
@@ -224,7 +224,7 @@ class OptionalFundsPublicVM : RefreshViewModel() {
         val groupId = groups.value?.get(groupIndex.value ?: 0)?._id ?: 0
         var d: Disposable? = null
         d = fundService.getFunds(2, groupId, sortField.value, sortOrder.value)
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(o: Any?) {
                     setPageState(0)

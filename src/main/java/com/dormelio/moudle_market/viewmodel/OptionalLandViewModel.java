@@ -12,12 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.CenteredImageSpan;
-import common.DateUtils2;
+import app.common.DateUtils2;
 import app.common.StockUtils;
-import common.StringUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.bean.StockGroupBean;
 import com.dormelio.common.common.UserUtils;
@@ -51,7 +50,7 @@ import callback.ResultCallback;
 
 import api.ApiClient;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Holds the landscape watch-list screen state: the group tabs, the REST stock list, and live
@@ -241,7 +240,7 @@ public class OptionalLandViewModel extends RefreshViewModel {
                 colours.put(sortKey[11], ColorUtils.getColor(R.color.t1_1));
 
                 // 现价
-                values.put(sortKey[0], StringUtils.formatPrice(stockDataBean.getPrice(), contractType, market));
+                values.put(sortKey[0], NumberFormatUtils.formatByMarket(stockDataBean.getPrice(), contractType, market));
                 // 涨跌幅
                 values.put(sortKey[1], StockUtils.formatRate2(stockDataBean.getPrice_change_rate(), true));
                 //    综合评级
@@ -359,7 +358,7 @@ public class OptionalLandViewModel extends RefreshViewModel {
         }
         params.put("fields", fields);
         // QuoteObserver sorts the result and then starts the websocket quote request for it.
-        addDisposable(ApiClient.getApi().getOptionalStockList(params).compose(RxSchedulers.ioToMain())
+        addDisposable(ApiClient.getApi().getOptionalStockList(params).compose(RxSchedulers.io())
                 .subscribe(new QuoteObserver(this, sortKey, sorted, stockTypeZsph, sortKeys), OptionalLandViewModel.this::onLoadError));
     }
 
@@ -456,7 +455,7 @@ public class OptionalLandViewModel extends RefreshViewModel {
                         tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                         tv.setTag(stockGroupBean.getGroupId());
                         tv.setText(stockGroupBean.getGroupName());
-                        tv.setPadding(0, i_2.b(5.0F), 0, i_2.b(5.0F));
+                        tv.setPadding(0, ConvertUtils.dp2px(5.0F), 0, ConvertUtils.dp2px(5.0F));
                         tv.setOnClickListener(view -> {
                             // Clicking the current group only hides the sort panel. A different
                             // group updates the shared StockUtils selection, shows an empty list

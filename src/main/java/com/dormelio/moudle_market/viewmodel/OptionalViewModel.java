@@ -1,5 +1,7 @@
 package com.dormelio.moudle_market.viewmodel;
 
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dormelio.common.common.UserUtils;
@@ -8,7 +10,6 @@ import com.dormelio.moudle_market.model.NewAIHotStockBean;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 import com.dormelio.zt_new_common.net.observer.BaseObserver;
 import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
-import com.google.gson.l_2;
 
 import app.socket.WebSocketManager;
 
@@ -32,7 +33,6 @@ import app.date.NumberFormatUtils;
 
 import api.ApiClient;
 
-import yd.h_2;
 
 /**
  * 自选股 主ViewModel
@@ -56,8 +56,8 @@ public class OptionalViewModel extends BaseViewModel {
     //弹窗数据
     public MutableLiveData<Map<String, Object>> popupData = new MutableLiveData<>();
 
-    private h_2<l_2> themeRequest() {
-        return ApiClient.getApi().getThemeUpdate("theme", "-1").d(RxSchedulers.ioToMain());
+    private Observable<JsonObject> themeRequest() {
+        return ApiClient.getApi().getThemeUpdate("theme", "-1").compose(RxSchedulers.io());
     }
 
     /**
@@ -70,8 +70,8 @@ public class OptionalViewModel extends BaseViewModel {
     //热门股票数据
     public void loadHotStocks() {
         addDisposable(ApiClient.getApi().getAIHotStocks()
-                .d(RxSchedulers.ioToMain())
-                .v(new BaseObserver<List<NewAIHotStockBean>>() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<List<NewAIHotStockBean>>() {
                     @Override
                     public void onSuccess(List<NewAIHotStockBean> newAIHotStockBeans) {
                         hotStocks.postValue(newAIHotStockBeans);
@@ -127,7 +127,7 @@ public class OptionalViewModel extends BaseViewModel {
         // Shared by the theme request and the tab subscription. Each one posts the same map, so
         // observers see whichever of "index_theme_warn" and "index_tab_value" has arrived so far.
         final Map<String, Object> map = new HashMap<>();
-        addDisposable(themeRequest().v(new BaseStringObserver() {
+        addDisposable(themeRequest().subscribe(new BaseStringObserver() {
             @Override
             public void onSuccess(String s) {
                 Map<String, String> tempMap = new HashMap<>();
@@ -198,8 +198,8 @@ public class OptionalViewModel extends BaseViewModel {
             statValue.postValue(null);//周二,三,四,五
         } else {
             addDisposable(ApiClient.getApi().getWeekStat(UserUtils.getToken())
-                    .d(RxSchedulers.ioToMain())
-                    .v(new BaseStringObserver() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(new BaseStringObserver() {
                         @Override
                         public void onSuccess(String s) {
                             try {

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.viewmodel
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.bean.TotalBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 class RecommendObserver(
 
-	private val disposable: Ref.ObjectRef<b_2>,
+	private val disposable: Ref.ObjectRef<Disposable>,
 	private val list: MutableList<StockSearchBean>,
 	private val model: SearchCommunityViewModel,
 	private val data: List<StockSearchBean>

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.viewmodel
 
+import com.blankj.utilcode.util.CollectionUtils
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
 import com.dormelio.moudle_market.model.FundSearchBean
@@ -11,9 +12,8 @@ import com.dormelio.zt_new_common.mvvm.extension.zipThreeWith
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import app.binding.CommunityUserManager
 import app.api.NewApiHolder
-import response.ifHasData
+import app.ui.ifHasData
 import app.chart.util.SearchItemFactory
-import util.ListUtils
 import java.util.regex.Pattern
 
 class SearchAllViewModel : BaseViewModel() {
@@ -149,7 +149,7 @@ class SearchAllViewModel : BaseViewModel() {
                     items.add(SearchItemFactory.footerItem())
                 }
                 etfData.ifHasData { data ->
-                    if (ListUtils.isEmpty(data.fund)) return@ifHasData
+                    if (CollectionUtils.isEmpty(data.fund)) return@ifHasData
                     items.add(SearchItemFactory.sectionTitle("ETF"))
                     data.fund?.forEachIndexed { index, etf ->
                         if (index >= 5) return@forEachIndexed
@@ -163,7 +163,7 @@ class SearchAllViewModel : BaseViewModel() {
                     items.add(SearchItemFactory.footerItem())
                 }
                 dealData.ifHasData { data ->
-                    if (ListUtils.isEmpty(data.records)) return@ifHasData
+                    if (CollectionUtils.isEmpty(data.records)) return@ifHasData
                     items.add(SearchItemFactory.sectionTitle("组合"))
                     data.records?.forEachIndexed { index, bean ->
                         if (index < 3) {
@@ -249,7 +249,7 @@ class SearchAllViewModel : BaseViewModel() {
                         searchAllList2.add(SearchItemFactory.footerItem())
                     }
                     topicData.ifHasData { data ->
-                        if (ListUtils.isEmpty(data.records)) return@ifHasData
+                        if (CollectionUtils.isEmpty(data.records)) return@ifHasData
                         searchAllList2.add(SearchItemFactory.sectionTitle("有料圈"))
                         // Topics show up to 2 rows, and the bottom row appears only above 2.
                         data.records?.forEachIndexed { index, it ->
@@ -283,7 +283,7 @@ class SearchAllViewModel : BaseViewModel() {
                     responseReportSearch,
                     { tagData, userData, postsData ->
                         tagData.ifHasData { data ->
-                            if (ListUtils.isEmpty(data.records)) return@ifHasData
+                            if (CollectionUtils.isEmpty(data.records)) return@ifHasData
                             searchAllList3.add(SearchItemFactory.sectionTitle("标签"))
                             // Tags show 3 rows, and the bottom row is added only when a fourth tag
                             // exists.
@@ -301,7 +301,7 @@ class SearchAllViewModel : BaseViewModel() {
                             searchAllList3.add(SearchItemFactory.footerItem())
                         }
                         userData.ifHasData { data ->
-                            if (ListUtils.isEmpty(data.records)) return@ifHasData
+                            if (CollectionUtils.isEmpty(data.records)) return@ifHasData
                             searchAllList3.add(SearchItemFactory.sectionTitle("用户"))
                             // Users show up to 2 rows, and the bottom row appears only above 2.
                             data.records?.forEachIndexed { index, it ->
@@ -318,7 +318,7 @@ class SearchAllViewModel : BaseViewModel() {
                             searchAllList3.add(SearchItemFactory.footerItem())
                         }
                         postsData.ifHasData { data ->
-                            if (ListUtils.isEmpty(data.records)) return@ifHasData
+                            if (CollectionUtils.isEmpty(data.records)) return@ifHasData
                             searchAllList3.add(SearchItemFactory.sectionTitle("社区内容"))
                             data.records?.forEachIndexed { index, it ->
                                 if (index < 3) {

@@ -1,12 +1,12 @@
 package com.dormelio.moudle_market.viewmodel
 
+import app.ext.isNullOrEmpty
 import androidx.lifecycle.MutableLiveData
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.mvvm.extension.zipTwo
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
-import ext.isNullOrEmpty
 import app.api.NewApiHolder
-import result.ifHasData
+import app.ui.ifHasData
 import app.chart.util.SearchItemFactory
 
 class SearchComboViewModel : RefreshViewModel() {

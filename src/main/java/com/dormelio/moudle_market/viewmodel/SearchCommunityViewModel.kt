@@ -1,7 +1,7 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
-import ce.b_2
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import kotlin.jvm.internal.Ref
@@ -28,11 +28,11 @@ class SearchCommunityViewModel: BaseViewModel() {
         // The history item is always first; the recommended row, if any, is appended after it.
         val request = service.sendAward(1, 3)
         // Shared with the observer so it can dispose the subscription once it is done
-        val disposable = Ref.ObjectRef<b_2>()
+        val disposable = Ref.ObjectRef<Disposable>()
         // The same list goes in twice: once to append to, and once as the fallback posted on
         // failure, which holds only the history item.
-        disposable.element = request.d(RxSchedulers.ioMain())
-                .v(RecommendObserver(disposable, data, this, data)) { throwable ->
+        disposable.element = request.compose(RxSchedulers.io())
+                .subscribe(RecommendObserver(disposable, data, this, data)) { throwable ->
                     throwable?.printStackTrace()
                     // The safe call covers an error arriving before element is assigned.
                     disposable.element?.dispose()

@@ -1,8 +1,8 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
-import ce.b_2
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import kotlin.jvm.internal.Ref
@@ -36,11 +36,11 @@ class SearchETFViewModel : RefreshPageViewModel<StockSearchBean>() {
         // as that page.
         val request = service.searchEtf(50, keyword);
         // Shared with the observer so it can dispose the subscription once it is done
-        val disposable = Ref.ObjectRef<b_2>()
+        val disposable = Ref.ObjectRef<Disposable>()
         // The observer disposes through this shared ref; the safe call covers an error that
         // arrives before element is set.
-        disposable.element = request.d(RxSchedulers.ioMain())
-            .v(FundObserver(disposable, this, page)) { throwable ->
+        disposable.element = request.compose(RxSchedulers.io())
+            .subscribe(FundObserver(disposable, this, page)) { throwable ->
                 throwable?.printStackTrace()
                 disposable.element?.dispose()
             }

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
 import api.StockFundApi
@@ -8,7 +9,6 @@ import com.dormelio.moudle_market.model.FundSearchBean
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import reactive.Disposable
 import app.binding.RxSchedulers
 import app.chart.util.SearchItemFactory
 
@@ -37,7 +37,7 @@ class SearchFundViewModel : BaseViewModel() {
         //发送搜索请求
         var disposable: Disposable? = null
         disposable = marketApi.hotSearchFunds
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver() {
                 override fun onFailure(throwable: Throwable, msg: String) {
                     // On failure the list still holds the history entry, so history is shown

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
 import api.StockFundApi
@@ -7,7 +8,6 @@ import com.dormelio.moudle_market.model.SearchNewsBean
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import reactive.Disposable
 import app.binding.RxSchedulers
 import app.chart.util.SearchItemFactory
 
@@ -28,7 +28,7 @@ class SearchNewsViewModel : RefreshPageViewModel<StockSearchBean>() {
     override fun fetchPage(page: Int, pageSize: Int, pgnm: Int) {
         var disposable: Disposable? = null
         disposable = marketApi.getNewsPage(pageSize, pgnm, keyword)
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver() {
                 override fun onSuccess(bean: Any?) {
                     // A null response leaves mapped null, which is passed to buildPage just as on

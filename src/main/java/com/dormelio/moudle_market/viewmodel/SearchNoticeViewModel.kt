@@ -1,12 +1,12 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
 import api.StockFundApi
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import reactive.Disposable
 import app.binding.RxSchedulers
 import app.chart.util.SearchItemFactory
 
@@ -25,7 +25,7 @@ class SearchNoticeViewModel : RefreshPageViewModel<StockSearchBean>() {
     override fun fetchPage(page: Int, pageSize: Int, pgnm: Int) {
         var disposable: Disposable? = null
         disposable = marketApi.getNoticePage(pageSize, pgnm, keyword)
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver() {
                 override fun onSuccess(bean: Any?) {
                     val mapped = (bean as List<StockSearchBean?>?)

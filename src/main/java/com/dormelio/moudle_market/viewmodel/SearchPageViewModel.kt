@@ -1,9 +1,9 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import api.ApiClient
 import app.binding.CommunityUserManager
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.lib_common.bean.CombinationRecords
 import com.dormelio.lib_common.bean.ReportImageBean
 import com.dormelio.moudle_market.model.FundInstitutionBean
@@ -20,7 +20,7 @@ import com.dormelio.zt_new_common.mvvm.extension.zipThree
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import app.api.NewApiHolder
-import ui.ifHasData
+import app.ui.ifHasData
 import app.chart.util.SearchItemFactory
 
 /**
@@ -46,8 +46,8 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
 
             9 /*搜索话题 分页*/ -> {
                 val searchTopic = communityApi.searchTopics(page,pageSize,keyword)
-                var disposable: b_2? = null
-                disposable = searchTopic.d(RxSchedulers.applySchedulers()).v(object : BaseObserver(){
+                var disposable: Disposable? = null
+                disposable = searchTopic.compose(RxSchedulers.io()).subscribe(object : BaseObserver(){
                     override fun onSuccess(data: Any?) {
                         // The generic argument is erased at runtime, so a mismatched record type
                         // fails only when a record is read, not at this cast.
@@ -87,8 +87,8 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
 
             17 /*搜索帖子 分页*/ ->{
                 val searchPosts = communityApi.getPostsSearchList(page,pageSize,keyword)
-                var disposable: b_2? = null
-                disposable = searchPosts.d(RxSchedulers.applySchedulers()).v(object : BaseObserver(){
+                var disposable: Disposable? = null
+                disposable = searchPosts.compose(RxSchedulers.io()).subscribe(object : BaseObserver(){
                     override fun onSuccess(data: Any?) {
                         val mData = data as TotalBean<CommunityPostBean>?
                         val totalDatas = if (mData?.records != null) {
@@ -138,8 +138,8 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
 
             16 /*搜索用户 分页*/ ->{  val searchAuthors =
                 communityApi.searchUsers(page, pageSize, keyword)
-                var disposable: b_2? = null
-                disposable = searchAuthors.d(RxSchedulers.applySchedulers()).v(object : BaseObserver(){
+                var disposable: Disposable? = null
+                disposable = searchAuthors.compose(RxSchedulers.io()).subscribe(object : BaseObserver(){
                     override fun onSuccess(data: Any?) {
                         val mData = data as TotalBean<CommunityPostBean.Author>?
                         val totalDatas = if (mData?.records != null) {
@@ -170,14 +170,14 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
 
             //        推荐组合
             20 -> {
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 // The two string literals are joined into one comma-separated field list, so the
                 // trailing comma of the first part is required; dropping it merges two field
                 // names.
                 disposable = communityApi.getCombinationSearchData(page, pageSize,keyword,
                     "win_rate_percent,source,col_cs_id,sitran_portfolio_id,group_id,apply_note_count,source_name,match_status,type,name,portfolio_id,m3_return,account_real_name,source_match_id,source_portfolio_id,classify,account_id,day_return,month_return,total_return,fund_count,foundation_date,statistic_date,position,update_time,portfolio_tag,is_open,avg_position,portfolio_source,is_active,is_close,is_community_show,represent_total_return,status,margin_portfolio_id,year_return,week_return,steady_return,rookie_return,expert_return," +
                             "avatar,is_follower,w1_apply_record,w1_order_change,is_hot,reply_record,total_max_retracement,honor,m1_return,w1_return,total_return_a,follower_return,follower_statistic_date,nav")
-                    .d(RxSchedulers.applySchedulers()).v(object:BaseObserver(){
+                    .compose(RxSchedulers.io()).subscribe(object:BaseObserver(){
                         override fun onSuccess(data: Any?) {
                             val mData = data as RecordsBean<CombinationRecords>?
                             val totalDatas = if (mData?.records != null) {
@@ -209,8 +209,8 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
 
 //            基金产品 分页
             2 -> {
-                var disposable: b_2? = null
-                disposable = marketApi.searchFundProducts(page, pageSize,keyword).d(RxSchedulers.applySchedulers()).v(object :BaseObserver(){
+                var disposable: Disposable? = null
+                disposable = marketApi.searchFundProducts(page, pageSize,keyword).compose(RxSchedulers.io()).subscribe(object :BaseObserver(){
                     override fun onSuccess(data: Any?) {
                         // Unlike the community searches, these endpoints return a bare list, so
                         // only a null list dispatches null.
@@ -340,8 +340,8 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
 
 //        基金机构 分页
             4 -> {
-                var disposable: b_2? = null
-                disposable = marketApi.getFundOrgs(page, pageSize, keyword).d(RxSchedulers.applySchedulers()).v(object :BaseObserver(){
+                var disposable: Disposable? = null
+                disposable = marketApi.getFundOrgs(page, pageSize, keyword).compose(RxSchedulers.io()).subscribe(object :BaseObserver(){
                     override fun onSuccess(data: Any?) {
                         val mData = data as List<FundInstitutionBean>?
                         val totalDatas = if (mData!=null) {
@@ -372,8 +372,8 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
 
 //        基金经理
             3 -> {
-                var disposable: b_2? = null
-                disposable = marketApi.getFundManagers(keyword).d(RxSchedulers.applySchedulers()).v(object :BaseObserver(){
+                var disposable: Disposable? = null
+                disposable = marketApi.getFundManagers(keyword).compose(RxSchedulers.io()).subscribe(object :BaseObserver(){
                     override fun onSuccess(data: Any?) {
                         val mData = data as List<FundManagerBean>?
                         val totalDatas = if (mData!=null) {
@@ -403,9 +403,9 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
             }
 
             18 -> {
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 disposable = marketApi.getUserReports(page,pageSize,keyword)
-                    .d(RxSchedulers.applySchedulers()).v(object :BaseObserver(){
+                    .compose(RxSchedulers.io()).subscribe(object :BaseObserver(){
                         override fun onSuccess(data: Any?) {
                             // This endpoint already returns StockSearchBean, so items are reused
                             // as they are: null entries are dropped and the rest are given row
@@ -437,9 +437,9 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
 
 //            专题报告搜索分页
             19 -> {
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 disposable = marketApi.searchUserReports(page,pageSize,keyword)
-                    .d(RxSchedulers.applySchedulers()).v(object :BaseObserver(){
+                    .compose(RxSchedulers.io()).subscribe(object :BaseObserver(){
                         override fun onSuccess(data: Any?) {
                             // A null list dispatches null; otherwise every report becomes a row of
                             // type 99 in the same order.
@@ -470,10 +470,10 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
 
 //            标签分页
             21 -> {
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 // The tag list is requested with "hot_vol" and -1, the same arguments the combined
                 // search in type 8 uses, so both show the same tag order.
-                disposable = communityApi.getTagList(keyword,"hot_vol",-1,page, pageSize).d(RxSchedulers.applySchedulers()).v(object :BaseObserver(){
+                disposable = communityApi.getTagList(keyword,"hot_vol",-1,page, pageSize).compose(RxSchedulers.io()).subscribe(object :BaseObserver(){
                     override fun onSuccess(data: Any?) {
                         val mData = data as TotalBean<TagBean>?
                         val totalDatas = if (mData?.records != null) {

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
 import api.StockFundApi
@@ -7,7 +8,6 @@ import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.bean.PrivateProductBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import reactive.Disposable
 import app.binding.RxSchedulers
 import app.chart.util.SearchItemFactory
 
@@ -39,7 +39,7 @@ class SearchPrivateViewModel : BaseViewModel() {
         //发送搜索请求
         var disposable: Disposable? = null
         disposable = marketApi.hotPrivateProducts()
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable, msg: String) {
                     // On failure only the history entry is posted.

@@ -1,13 +1,13 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
-import ce.b_2
 import com.dormelio.moudle_market.model.SearchHotStockBean
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import app.binding.c0_2
+import app.binding.RxSchedulers
 import kotlin.jvm.internal.Ref
 import app.chart.util.SearchItemFactory
 
@@ -27,10 +27,10 @@ class SearchStockViewModel : RefreshPageViewModel<StockSearchBean>() {
         }
 
         // Shared with the observer so the subscription is disposed once a result arrives
-        val disposableRef = Ref.ObjectRef<b_2?>()
+        val disposableRef = Ref.ObjectRef<Disposable?>()
         disposableRef.element = marketApi.getHotSearchStocks()
-            .d(c0_2.b())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 HotStockObserver(disposableRef, mutableData, this),
                 { e ->
                     e?.printStackTrace()
@@ -46,10 +46,10 @@ class SearchStockViewModel : RefreshPageViewModel<StockSearchBean>() {
     private var keyword: String? = null
     override fun onRetrofit(requestPage: Int, page: Int, pageSize: Int) {
         // Shared with the observer so the subscription is disposed once a result arrives
-        val disposableRef = Ref.ObjectRef<b_2?>()
+        val disposableRef = Ref.ObjectRef<Disposable?>()
         disposableRef.element = marketApi.getSearchStocks(page, pageSize, keyword)
-            .d(c0_2.b())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 StockSearchObserver(disposableRef, this, requestPage),
                 { e ->
                     e?.printStackTrace()
@@ -63,7 +63,7 @@ class SearchStockViewModel : RefreshPageViewModel<StockSearchBean>() {
     }
 
     private class HotStockObserver(
-        private val disposableRef: Ref.ObjectRef<b_2?>,
+        private val disposableRef: Ref.ObjectRef<Disposable?>,
         private val items: MutableList<StockSearchBean>,
         private val model: SearchStockViewModel
     ) : BaseObserver() {
@@ -92,7 +92,7 @@ class SearchStockViewModel : RefreshPageViewModel<StockSearchBean>() {
     }
 
     private class StockSearchObserver(
-        private val disposableRef: Ref.ObjectRef<b_2?>,
+        private val disposableRef: Ref.ObjectRef<Disposable?>,
         private val model: SearchStockViewModel,
         private val requestPage: Int
     ) : BaseObserver() {

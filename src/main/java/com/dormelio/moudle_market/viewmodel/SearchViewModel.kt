@@ -1,12 +1,14 @@
 package com.dormelio.moudle_market.viewmodel
 
+import app.ext.isEmptyText
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
-import ce.b_2
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.moudle_market.model.SearchToolBean
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
@@ -15,13 +17,10 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import app.date.NumberFormatUtils
-import ext.isEmptyText
 import kotlin.jvm.internal.Ref.ObjectRef
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import yd.h_2
-
 class SearchViewModel : BaseViewModel() {
     private val marketApi = ApiClient.create()
 
@@ -76,7 +75,7 @@ class SearchViewModel : BaseViewModel() {
      * Each observer disposes the same subscription it was created for, through the shared ref,
      * once success or failure arrives.
      */
-    class ToolListObserver(private val ref: ObjectRef<b_2?>, private val model: SearchViewModel)
+    class ToolListObserver(private val ref: ObjectRef<Disposable?>, private val model: SearchViewModel)
         : BaseObserver<Any?>() {
         override fun onFailure(e: Throwable?, msg: String?) {
             model.toolListLiveData.value = null
@@ -92,9 +91,9 @@ class SearchViewModel : BaseViewModel() {
 
     }
 
-    class AddRecordObserver(private val ref: ObjectRef<b_2?>) : BaseObserver<Any>() {
+    class AddRecordObserver(private val ref: ObjectRef<Disposable?>) : BaseObserver<Any>() {
         override fun onFailure(e: Throwable?, msg: String?) {
-            if (d_2.h()) ToastUtils.u(msg)
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
             e?.printStackTrace()
             ref.element?.dispose()
         }
@@ -110,9 +109,9 @@ class SearchViewModel : BaseViewModel() {
         // Null or blank keywords are never recorded, so history lists hold no empty entries.
         if (content.isNullOrBlank()) return
 
-        val value: String = c0_2.e().k(key)
+        val value: String = SPUtils.getInstance().getString(key)
         if (NumberFormatUtils.isEmptyOrNull(value)) {
-            c0_2.e().t(key, JSONArray().put(content).toString())
+            SPUtils.getInstance().put(key, JSONArray().put(content).toString())
         } else {
             // The stored JSON array is moved to front and capped; for ["a","b","c"] and content
             // "b" the result is ["b","a","c"], and only the 10 newest entries are kept.
@@ -121,7 +120,7 @@ class SearchViewModel : BaseViewModel() {
             if (preIndex >= 0) list.removeAt(preIndex)
 
             list.add(0, content)
-            c0_2.e().t(key, GsonUtils.toJson(list.subList(0, minOf(list.size, 10))))
+            SPUtils.getInstance().put(key, GsonUtils.toJson(list.subList(0, minOf(list.size, 10))))
         }
     }
 
@@ -159,16 +158,16 @@ class SearchViewModel : BaseViewModel() {
         // A null tabIndex records nothing, and a blank key skips the request.
         if (tabIndex != null) {
             if (codeOrId.isNullOrBlank()) return
-            val ref: ObjectRef<b_2?> = ObjectRef()
+            val ref: ObjectRef<Disposable?> = ObjectRef()
             addRecordSubscribe(marketApi.moveFavorGroup(tabIndex, codeOrId, concatStr, secType), ref)
         }
     }
 
     //添加搜索记录订阅
-    private fun addRecordSubscribe(upstream: h_2<Any>, ref: ObjectRef<b_2?>) {
+    private fun addRecordSubscribe(upstream: Observable<Any>, ref: ObjectRef<Disposable?>) {
         // ref is filled only after subscribing returns; if a callback runs before that, element is
         // still null and the ?. skips dispose.
-        ref.element = upstream.d(k6.c0_2.b()).v(AddRecordObserver(ref)) { t: Throwable? ->
+        ref.element = upstream.compose(app.binding.RxSchedulers.io()).subscribe(AddRecordObserver(ref)) { t: Throwable? ->
             t?.printStackTrace()
             ref.element?.dispose()
         }
@@ -181,11 +180,11 @@ class SearchViewModel : BaseViewModel() {
         // Empty text clears the tool list without a request.
         if (contentLike.isEmptyText()) toolListLiveData.value = null
         else {
-            val ref: ObjectRef<b_2?> = ObjectRef()
+            val ref: ObjectRef<Disposable?> = ObjectRef()
 
             ref.element = marketApi.searchTools(contentLike)
-                    .d(k6.c0_2.b())
-                    .v(ToolListObserver(ref, this))
+                    .compose(app.binding.RxSchedulers.io())
+                    .subscribe(ToolListObserver(ref, this))
                     { t: Throwable? ->
                         t?.printStackTrace()
                         ref.element?.dispose()
@@ -202,7 +201,7 @@ class SearchViewModel : BaseViewModel() {
             1 -> "search_total_history_etf"
             else -> "search_total_history_stock"
         }
-        val local: String = c0_2.e().k(key)
+        val local: String = SPUtils.getInstance().getString(key)
         val current: String = GsonUtils.toJson(stock)
         if (NumberFormatUtils.isEmptyOrNull(local)) {
             val jsonArray = JSONArray()
@@ -213,7 +212,7 @@ class SearchViewModel : BaseViewModel() {
             }
             // Written only when the stock JSON parsed into an object; on JSONException the key is
             // left unset.
-            if (jsonArray.length() > 0) c0_2.e().t(key, jsonArray.toString())
+            if (jsonArray.length() > 0) SPUtils.getInstance().put(key, jsonArray.toString())
         } else {
             // If the stored list parses as null or empty, nothing is rewritten for this stock.
             val list: ArrayList<StockSearchBean?>? = Gson().fromJson(local, StockHistoryTypeToken().type)
@@ -224,7 +223,7 @@ class SearchViewModel : BaseViewModel() {
                 list.remove(list.getOrNull(preIndex))
 
                 list.add(0, stock)
-                c0_2.e().t(key, GsonUtils.toJson(list.subList(0, minOf(list.size, 10))))
+                SPUtils.getInstance().put(key, GsonUtils.toJson(list.subList(0, minOf(list.size, 10))))
             }
         }
         //搜索关键字
@@ -237,15 +236,15 @@ class SearchViewModel : BaseViewModel() {
     //清空搜索历史记录
     fun clearHistory() {
         when (searchTypeLiveData.value) {
-            0 -> c0_2.e().t("search_total_history_all", "")
-            1 -> c0_2.e().t("search_total_history_stock", "")
-            2 -> c0_2.e().t("search_total_history_etf", "")
-            8 -> c0_2.e().t("search_total_history_funds", "")
-            4 -> c0_2.e().t("search_total_history_community", "")
-            5 -> c0_2.e().t("search_total_history_news", "")
-            6 -> c0_2.e().t("search_total_history_report", "")
-            7 -> c0_2.e().t("search_total_history_annoncement", "")
-            3 -> c0_2.e().t("search_total_history_combo", "")
+            0 -> SPUtils.getInstance().put("search_total_history_all", "")
+            1 -> SPUtils.getInstance().put("search_total_history_stock", "")
+            2 -> SPUtils.getInstance().put("search_total_history_etf", "")
+            8 -> SPUtils.getInstance().put("search_total_history_funds", "")
+            4 -> SPUtils.getInstance().put("search_total_history_community", "")
+            5 -> SPUtils.getInstance().put("search_total_history_news", "")
+            6 -> SPUtils.getInstance().put("search_total_history_report", "")
+            7 -> SPUtils.getInstance().put("search_total_history_annoncement", "")
+            3 -> SPUtils.getInstance().put("search_total_history_combo", "")
         }
         queryLiveData.value = queryLiveData.value //调用观察者方法，更新历史
     }

@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.binding.CommunityUserManager
 import app.binding.RxSchedulers
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.bean.TotalBean
@@ -44,7 +44,7 @@ class SearchVmForGxr : RefreshPageViewModel<StockSearchBean>() {
         var simpleObserver: BaseObserver
         // The callbacks capture this var, which is assigned only after subscribing; a callback
         // that runs before the assignment sees null and skips dispose.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         simpleObserver = object : BaseObserver() {
             override fun onSuccess(value: Any?) {
                 val r = value as TotalBean<CommunityPostBean>?
@@ -60,12 +60,12 @@ class SearchVmForGxr : RefreshPageViewModel<StockSearchBean>() {
             }
         }
         disposable = api.getSimplePostsSearchList(params, page, size, keyword.value)
-            .d(RxSchedulers.ioMain()).v(simpleObserver) { t ->
+            .compose(RxSchedulers.io()).subscribe(simpleObserver) { t ->
                 t?.printStackTrace()
                 disposable?.dispose()
             }
 
-        var anotherDisposable: b_2? = null
+        var anotherDisposable: Disposable? = null
         var totalObserver = object : BaseObserver() {
             override fun onSuccess(value: Any?) {
                 val r = value as TotalBean<*>?
@@ -74,13 +74,13 @@ class SearchVmForGxr : RefreshPageViewModel<StockSearchBean>() {
             }
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
-                if (d_2.h()) ToastUtils.u(errorMsg)
+                if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                 e?.printStackTrace()
                 anotherDisposable?.dispose()
             }
         }
         anotherDisposable = api.getSimplePostsSearchListTotal(params, keyword.value)
-            .d(RxSchedulers.ioMain()).v(totalObserver) { t ->
+            .compose(RxSchedulers.io()).subscribe(totalObserver) { t ->
                 t?.printStackTrace()
                 anotherDisposable?.dispose()
             }

@@ -1,8 +1,8 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import api.ApiClient
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.moudle_market.model.FundProductBean
 import com.dormelio.moudle_market.model.FundSearchBean
 import com.dormelio.moudle_market.model.StockSearchBean
@@ -34,8 +34,8 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
                 // The observer keeps its own disposable so that each callback can release the
                 // subscription it came from.
                 observer.disposable = api.getStockFundPage(page, size, keyword)
-                    .d(RxSchedulers.ioMain())
-                    .v(observer) {
+                    .compose(RxSchedulers.io())
+                    .subscribe(observer) {
                         it?.printStackTrace()
                         observer.disposable?.dispose()
                     }
@@ -44,8 +44,8 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
             2 -> {
                 val api = ApiClient.getStockFundApi()
                 val observer = FundListObserver(this, i, this, i)
-                observer.disposable = api.searchFundProducts(page, size, keyword).d(RxSchedulers.ioMain()).d(RxSchedulers.ioMain())
-                    .v(observer) {
+                observer.disposable = api.searchFundProducts(page, size, keyword).compose(RxSchedulers.io()).compose(RxSchedulers.io())
+                    .subscribe(observer) {
                         it?.printStackTrace()
                         observer.disposable?.dispose()
                     }
@@ -54,8 +54,8 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
             3 -> {
                 val api = NewApiHolder.getInstance().getApi()
                 val observer = PrivateProductObserver(this, i, this, i)
-                observer.disposable = api.getPrivateProduct(page, size, keyword).d(RxSchedulers.ioMain())
-                    .v(observer) {
+                observer.disposable = api.getPrivateProduct(page, size, keyword).compose(RxSchedulers.io())
+                    .subscribe(observer) {
                         it?.printStackTrace()
                         observer.disposable?.dispose()
                     }
@@ -67,7 +67,7 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
      * index is used on success and index1 on failure. fetchPage passes the same value for both.
      */
     class StockListObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int) : BaseObserver() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
 
         override fun onSuccess(value: Any?) {
             val list = value as List<StockSearchBean>?
@@ -93,7 +93,7 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
     }
 
     class FundListObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int) : BaseObserver() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
 
         override fun onSuccess(value: Any?) {
             val list = value as List<FundProductBean>?
@@ -124,7 +124,7 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
     }
 
     class PrivateProductObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int) : BaseObserver() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         override fun onSuccess(value: Any?) {
             val bean = value as PrivateProductBean?
             val list = ArrayList<StockSearchBean>()

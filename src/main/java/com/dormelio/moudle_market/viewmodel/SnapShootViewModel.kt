@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import android.graphics.drawable.Drawable
 import android.util.ArrayMap
 import android.view.View
@@ -7,10 +8,9 @@ import androidx.lifecycle.MutableLiveData
 import api.ApiClient
 import app.binding.RxSchedulers
 import app.binding.SecIdFormatter
-import ce.b_2
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.lib_ws.impl.WebSocketBeanImpl
 import com.dormelio.lib_ws.impl.WebSocketImp
 import com.dormelio.moudle_market.R
@@ -24,7 +24,7 @@ import app.date.NumberFormatUtils
 import app.net.JsonRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
-import resource.ResourceUtils
+import app.image.ResourceUtils
 import app.socket.WebSocketManager
 
 /**
@@ -172,10 +172,10 @@ class SnapShootViewModel : ToolbarViewModel() {
             1 -> {
                 tabTitlesLive.postValue(arrayOf("近1月", "近3月", "近6月", "近1年", "成立以来"))
                 // Each path below disposes the subscription once one result or error arrives.
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 disposable = ApiClient.marketApi()
                         .getStockMfStatistics(code)
-                        .observeOn(RxSchedulers.mainThread())
+                        .compose(RxSchedulers.io())
                         .subscribe(object : BaseObserver() {
                             override fun onSuccess(result: Any?) {
                                 (result as FundOverViewBean?).apply {
@@ -185,8 +185,8 @@ class SnapShootViewModel : ToolbarViewModel() {
                             }
 
                             override fun onFailure(e: Throwable?, msg: String?) {
-                                if (d_2.h()) {
-                                    ToastUtils.u(msg)
+                                if (AppUtils.isAppDebug()) {
+                                    ToastUtils.showShort(msg)
                                 }
                                 e?.printStackTrace()
                                 disposable?.dispose()
@@ -426,7 +426,7 @@ class SnapShootViewModel : ToolbarViewModel() {
      * 基金对应的 收益走势图
      */
     fun loadFundRatio(code: String?, defaultTypeId: String?, period: String?) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = ApiClient
                 .fundApi()
                 .decryptFundNav(
@@ -441,7 +441,7 @@ class SnapShootViewModel : ToolbarViewModel() {
                                     put("period", period)
                                 })
                         )
-                ).observeOn(RxSchedulers.mainThread())
+                ).compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
 
                     override fun onSuccess(result: Any?) {
@@ -489,8 +489,8 @@ class SnapShootViewModel : ToolbarViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, msg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(msg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(msg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()

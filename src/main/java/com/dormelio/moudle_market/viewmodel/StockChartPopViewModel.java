@@ -54,7 +54,7 @@ public class StockChartPopViewModel extends BaseViewModel {
         }
 
         title.setItemType(3);
-        title.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        title.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         TimeChartBeans data1 = new TimeChartBeans(2);
         data1.setKeyTv("收盘");
@@ -69,7 +69,7 @@ public class StockChartPopViewModel extends BaseViewModel {
         // String concatenation turns a missing volume into the text "null" rather than throwing,
         // unlike turnover below, where toString() throws on null.
         data2.setValueTv(QuoteFormatUtils.formatAmountCompact(data.get("volume") + "", isA));
-        data2.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        data2.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         TimeChartBeans data3 = new TimeChartBeans(2);
         data3.setKeyTv("涨跌幅");
@@ -84,7 +84,7 @@ public class StockChartPopViewModel extends BaseViewModel {
         TimeChartBeans data5 = new TimeChartBeans(2);
         data5.setKeyTv("成交额");
         data5.setValueTv(QuoteFormatUtils.formatAmountScaled((data.get("turnover").toString()), true));
-        data5.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        data5.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         TimeChartBeans data6 = new TimeChartBeans(2);
         data6.setKeyTv("涨跌额");
@@ -100,12 +100,12 @@ public class StockChartPopViewModel extends BaseViewModel {
         data8.setKeyTv("换手率");
         // turnover_rate is a fraction; e.g. 0.0123 becomes 1.23%.
         data8.setValueTv(NumberFormatUtils.format2Decimal((float) data.get("turnover_rate") * 100) + "%");
-        data8.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        data8.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         TimeChartBeans data9 = new TimeChartBeans(2);
         data9.setKeyTv("振幅");
         data9.setValueTv(getAmplitude((float) data.get("high_price"), (float) data.get("low_price"), l_close_price));
-        data9.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        data9.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         TimeChartBeans data10 = new TimeChartBeans(2);
         data10.setKeyTv("最低");
@@ -116,7 +116,7 @@ public class StockChartPopViewModel extends BaseViewModel {
         data11.setKeyTv("量比");
         // No value is computed for this row; it always shows "--".
         data11.setValueTv("--");
-        data11.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        data11.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         // Observers receive the rows in this order, starting with the title.
         mItemData.add(title);
@@ -173,12 +173,12 @@ public class StockChartPopViewModel extends BaseViewModel {
         volumeBean.setKeyTv("成交量");
         boolean isA = !"HK".equalsIgnoreCase(marketCode) && !"US".equalsIgnoreCase(marketCode);
         volumeBean.setValueTv(QuoteFormatUtils.formatAmountCompact(mStockSplitInfo.getVolume() + "", isA));
-        volumeBean.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        volumeBean.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         TimeChartBeans averagePriceBean = new TimeChartBeans(2);
         averagePriceBean.setKeyTv("均价");
         averagePriceBean.setValueTv(NumberFormatUtils.formatByMarket(mStockSplitInfo.getAvg_price(), defPricePrecision, marketCode));
-        averagePriceBean.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        averagePriceBean.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         TimeChartBeans changePrice = new TimeChartBeans(2);
         changePrice.setKeyTv("涨跌额");
@@ -188,7 +188,7 @@ public class StockChartPopViewModel extends BaseViewModel {
         TimeChartBeans tradeAmountBean = new TimeChartBeans(2);
         tradeAmountBean.setKeyTv("成交额");
         tradeAmountBean.setValueTv(StockUtils.formatTenThousand(mStockSplitInfo.getTurnover()));
-        tradeAmountBean.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        tradeAmountBean.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         itemData.add(timeBean);
         itemData.add(priceBean);

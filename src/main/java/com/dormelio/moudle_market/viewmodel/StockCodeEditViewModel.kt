@@ -1,12 +1,12 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
 import api.FundsApi
 import api.FundsApiHolder
 import callback.StockOperationCallback
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.bean.StockGroupBean
 import com.dormelio.common.common.UserUtils
@@ -18,9 +18,9 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import app.common.StockUtils
 import app.dialog.AlertDialogs
-import ext.joinWithBrackets
-import ext.postDelayed
-import ext.showLongToast
+import app.ext.joinWithBrackets
+import app.ext.postDelayed
+import app.ext.showLongToast
 import app.binding.RxSchedulers
 
 class StockCodeEditViewModel : ToolbarViewModel() {
@@ -169,10 +169,10 @@ class StockCodeEditViewModel : ToolbarViewModel() {
             65537 -> { //自选股
                 // Declared before assignment so the callbacks can reach it and dispose it once a
                 // single response arrives.
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 disposable = dataApi.getMyStockList(StockUtils.GROUP_ID.toIntOrNull(), null, null, "sec_name;stock_sort;sec_id;group_id")
-                    .d(RxSchedulers.io())
-                    .v(object : BaseObserver<List<StockReportBean?>?>() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(object : BaseObserver<List<StockReportBean?>?>() {
                         override fun onSuccess(t: List<StockReportBean?>?) {
                             stockList.value = t?.map {
                                 val bean = StockEditSettingBean()
@@ -216,12 +216,12 @@ class StockCodeEditViewModel : ToolbarViewModel() {
                     })
             }
             65540, 65541 -> {
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 // GROUP_ETF_ID must be a numeric string here, since toInt throws on anything else;
                 // the stock branch uses toIntOrNull and sends null instead.
                 disposable = dataApi.getFavorFunds(3, StockUtils.GROUP_ETF_ID.toInt(), "sort", -1, null, null)
-                    .d(RxSchedulers.io())
-                    .v(object : BaseObserver<List<FavorFundBean?>?>() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(object : BaseObserver<List<FavorFundBean?>?>() {
                         override fun onSuccess(t: List<FavorFundBean?>?) {
                             stockList.value = t?.map {
                                 val bean = StockEditSettingBean()
@@ -268,21 +268,21 @@ class StockCodeEditViewModel : ToolbarViewModel() {
             65537 -> {
                 // Moving into the group already shown is rejected before any request is sent.
                 if (StockUtils.GROUP_ID == bean.getGroupId()) {
-                    ToastUtils.u("股票已存在当前分组中")
+                    ToastUtils.showShort("股票已存在当前分组中")
                     return
                 }
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 disposable = mMarketApi.moveStocksToGroup(getSelectedCodes(), StockUtils.GROUP_ID, bean.getGroupId())
-                    .d(RxSchedulers.io())
-                    .v(object : BaseObserver<Any?>() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(object : BaseObserver<Any?>() {
                         override fun onSuccess(t: Any?) {
-                            ToastUtils.u("成功移动到" + bean.getGroupName() + "分组")
+                            ToastUtils.showShort("成功移动到" + bean.getGroupName() + "分组")
                             refreshCheckedData(true)
                             disposable?.dispose()
                         }
 
                         override fun onFailure(e: Throwable?, errorMsg: String?) {
-                            ToastUtils.u("移动分组失败")
+                            ToastUtils.showShort("移动分组失败")
                             refreshCheckedData(false)
                             disposable?.dispose()
                         }
@@ -293,21 +293,21 @@ class StockCodeEditViewModel : ToolbarViewModel() {
             }
             65540, 65541 -> {
                 if (StockUtils.GROUP_ETF_ID == bean.getGroupId()) {
-                    ToastUtils.u("股票已存在当前分组中")
+                    ToastUtils.showShort("股票已存在当前分组中")
                     return
                 }
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 disposable = mMarketApi.moveFavorGroup(3, getSelectedCodes(), StockUtils.GROUP_ETF_ID, bean.getGroupId())
-                    .d(RxSchedulers.io())
-                    .v(object : BaseObserver<Any?>() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(object : BaseObserver<Any?>() {
                         override fun onSuccess(t: Any?) {
-                            ToastUtils.u("成功移动到" + bean.getGroupName() + "分组")
+                            ToastUtils.showShort("成功移动到" + bean.getGroupName() + "分组")
                             refreshCheckedData(true)
                             disposable?.dispose()
                         }
 
                         override fun onFailure(e: Throwable?, errorMsg: String?) {
-                            ToastUtils.u("移动分组失败")
+                            ToastUtils.showShort("移动分组失败")
                             refreshCheckedData(false)
                             disposable?.dispose()
                         }
@@ -330,10 +330,10 @@ class StockCodeEditViewModel : ToolbarViewModel() {
         when (groupType) {
             65537 -> { //自选股
                 //移动栏目顺序服务器请求
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 disposable = mMarketApi.getGroupStockIndex(StockUtils.GROUP_ID, from, to, UserUtils.getToken())
-                    .d(RxSchedulers.io())
-                    .v(object : BaseObserver<Any?>() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(object : BaseObserver<Any?>() {
                         override fun onSuccess(t: Any?) {
                             if (stockSortChanged) {
                                 moved = true
@@ -360,10 +360,10 @@ class StockCodeEditViewModel : ToolbarViewModel() {
             }
 
             65540, 65541 -> {
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 disposable = mMarketApi.moveFavorSort(3, StockUtils.GROUP_ETF_ID, from, to)
-                    .d(RxSchedulers.io())
-                    .v(object : BaseObserver<Any?>() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(object : BaseObserver<Any?>() {
                         override fun onSuccess(t: Any?) {
                             if (stockSortChanged) {
                                 moved = true

@@ -78,7 +78,7 @@ public class StockDetailElementViewModel extends BaseViewModel {
         // adding the view twice.
         View layoutBody = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.stock_element_look_all, recyclerView, false);
         TextView tv = layoutBody.findViewById(R.id.text_view);
-        tv.setTextColor(ColorUtils.getColor((GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)));
+        tv.setTextColor(ColorUtils.getColor((GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white)));
         layoutBody.setOnClickListener(view -> navigateToMoreList(title, secPoll, pollType, view));
 
         HeaderAndFooterWrapper headerAndFooterWrapper = new HeaderAndFooterWrapper(adapter);
@@ -93,7 +93,7 @@ public class StockDetailElementViewModel extends BaseViewModel {
         // Both failure paths post null, so industryList observers must treat null as "no data".
         addDisposable(ApiClient.getService()
                 .getIndustryList(secid)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.io())
                 .subscribe(new BaseObserver<List<IndexIndustryBean>>() {
                     @Override
                     public void onSuccess(List<IndexIndustryBean> list) {

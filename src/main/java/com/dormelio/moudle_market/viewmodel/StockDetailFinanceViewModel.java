@@ -1,25 +1,26 @@
 package com.dormelio.moudle_market.viewmodel;
 
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function4;
 import androidx.lifecycle.MutableLiveData;
 
 import app.common.ChineseNumber;
 import app.common.DateUtils2;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import app.binding.RxSchedulers;
 import app.binding.SecIdFormatter;
 
 import api.ApiClient;
 
-import com.blankj.utilcode.util.n_2;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.JsonUtils;
 import com.dormelio.moudle_market.model.FinanceCashBean;
 import com.dormelio.moudle_market.model.StockDetailFinanceBean;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
-import com.google.gson.l_2;
 
-import ee.f_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +32,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import yd.h_2;
 
 /**
  * Holds the finance detail LiveData: financeItems for the section list and indicatorReports for
@@ -57,8 +57,8 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
         // Loads only the main-indicator reports and posts them to indicatorReports. type and
         // numbers go straight into the request; loadFinanceDetail passes 0 for both.
         addDisposable(ApiClient.getApi().getIndicatorReports(secuCode, type, numbers)
-                .d(RxSchedulers.ioMain())
-                .v(new BaseStringObserver() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseStringObserver() {
                     @Override
                     public void onSuccess(String result) throws Exception {
                         List<Map<String, Object>> indicatorReports = new ArrayList<>();
@@ -98,16 +98,16 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                             // Double's string form, without rounding. For example,
                                             // "0.125" becomes "12.5" and "0.07" becomes
                                             // "7.000000000000001".
-                                            s.put("tb", (StringUtils.toDouble(item1.optString("tb")) * 100.0) + "");
+                                            s.put("tb", (NumberFormatUtils.toDouble(item1.optString("tb")) * 100.0) + "");
                                             // Only unit "%" scales the value by 100 the same way;
                                             // every other unit goes through
-                                            // StringUtils.formatNumber. optString gives "" for a
+                                            // NumberFormatUtils.formatNumber. optString gives "" for a
                                             // missing unit, so such entries take the formatNumber
                                             // branch.
                                             if (json.optString("unit") != null && json.optString("unit").equals("%")) {
-                                                s.put("value", (StringUtils.toDouble(item1.optString("value")) * 100.0) + "");
+                                                s.put("value", (NumberFormatUtils.toDouble(item1.optString("value")) * 100.0) + "");
                                             } else {
-                                                s.put("value", StringUtils.formatNumber(StringUtils.toDouble(item1.optString("value"))));
+                                                s.put("value", NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(item1.optString("value"))));
                                             }
                                             indicatorData.add(s);
                                         }
@@ -149,11 +149,11 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
         // requests.
         if (SecIdFormatter.isFund(exchange, code)) {
             addDisposable(ApiClient.getApi().getFundFinance(code, 1)
-                    .d(RxSchedulers.ioMain())
-                    .u(new BaseStringObserver() {
+                    .compose(RxSchedulers.io())
+                    .subscribe(new BaseStringObserver() {
                         @Override
                         public void onSuccess(String result) throws Exception {
-                            JSONObject jsonObject = q_2.h(result, "data", new JSONObject());
+                            JSONObject jsonObject = JsonUtils.getJSONObject(result, "data", new JSONObject());
                             List<StockDetailFinanceBean> financeItems = new ArrayList<>();
                             JSONArray financial_data = jsonObject.optJSONArray("financial_data");
                             if (financial_data != null && financial_data.length() > 0) {
@@ -204,21 +204,21 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
         } else {
             // The four response arguments build one list in a fixed order: risk, diagnosis, main
             // indicators, then the three statements. Each section reads only its own response.
-            addDisposable(h_2.J(ApiClient.getApi().getFinanceRisk(secuCode),
+            addDisposable(Observable.zip(ApiClient.getApi().getFinanceRisk(secuCode),
                     ApiClient.getApi().getFinanceDiagnosis(secuCode),
                     ApiClient.getApi().getIndicatorReports(secuCode, 0, 0),
                     ApiClient.getApi().getFinanceStatements(secuCode),
-                    new f_2<l_2, l_2, l_2, l_2, List<StockDetailFinanceBean>>() {
+                    new Function4<JsonObject, JsonObject, JsonObject, JsonObject, List<StockDetailFinanceBean>>() {
                         @Override
-                        public List<StockDetailFinanceBean> a(l_2 riskBean,
-                                                              l_2 diagnosisBean,
-                                                              l_2 indicatorReportBean,
-                                                              l_2 cashFlowBean) throws Exception {
+                        public List<StockDetailFinanceBean> apply(JsonObject riskBean,
+                                                              JsonObject diagnosisBean,
+                                                              JsonObject indicatorReportBean,
+                                                              JsonObject cashFlowBean) throws Exception {
 
                             List<StockDetailFinanceBean> list = new ArrayList<>();
 
                             //财务风险
-                            if (!StringUtils.isEmpty(riskBean.toString())) {
+                            if (!NumberFormatUtils.isEmpty(riskBean.toString())) {
                                 List<Map<String, String>> riskList = new ArrayList<>();
                                 JSONObject jsonObject = new JSONObject(riskBean.toString());
                                 String code = jsonObject.optString("code");
@@ -245,7 +245,7 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                             }
 
                             //财报诊断
-                            if (!StringUtils.isEmpty(diagnosisBean.toString())) {
+                            if (!NumberFormatUtils.isEmpty(diagnosisBean.toString())) {
                                 List<Map<String, String>> diagnosisList = new ArrayList<>();
                                 JSONObject jsonObject = new JSONObject(diagnosisBean.toString());
                                 String code = jsonObject.optString("code");
@@ -271,7 +271,7 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                             }
 
                             //主要指标报告
-                            if (!StringUtils.isEmpty(indicatorReportBean.toString())) {
+                            if (!NumberFormatUtils.isEmpty(indicatorReportBean.toString())) {
                                 // This block repeats the parsing in loadIndicatorReports. Both
                                 // must stay in step so the two feeds produce maps with the same
                                 // keys and the same scaling.
@@ -301,11 +301,11 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                                     Map<String, String> s = new HashMap<String, String>();
                                                     JSONObject item1 = indicatorDataArray.optJSONObject(j);
                                                     s.put("report_date", item1.optString("report_date"));
-                                                    s.put("tb", (StringUtils.toDouble(item1.optString("tb")) * 100.0) + "");
+                                                    s.put("tb", (NumberFormatUtils.toDouble(item1.optString("tb")) * 100.0) + "");
                                                     if (json.optString("unit") != null && json.optString("unit").equals("%")) {
-                                                        s.put("value", (StringUtils.toDouble(item1.optString("value")) * 100.0) + "");
+                                                        s.put("value", (NumberFormatUtils.toDouble(item1.optString("value")) * 100.0) + "");
                                                     } else {
-                                                        s.put("value", StringUtils.formatNumber(StringUtils.toDouble(item1.optString("value"))));
+                                                        s.put("value", NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(item1.optString("value"))));
                                                     }
                                                     indicatorData.add(s);
                                                 }
@@ -341,13 +341,13 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                             }
 
                             //三大财务报表
-                            if (!StringUtils.isEmpty(cashFlowBean.toString())) {
+                            if (!NumberFormatUtils.isEmpty(cashFlowBean.toString())) {
                                 JSONObject jsonObject = new JSONObject(cashFlowBean.toString());
                                 String code = jsonObject.optString("code");
                                 if (code != null && code.equals("0")) {
                                     JSONObject data = jsonObject.optJSONObject("data");
                                     if (data != null) {
-                                        FinanceCashBean financeCashBean = n_2.d(data.toString(), FinanceCashBean.class);
+                                        FinanceCashBean financeCashBean = GsonUtils.fromJson(data.toString(), FinanceCashBean.class);
 
                                         // Tag messages from all three statements share one map
                                         // keyed by tag key. Cash flow is added first, then balance
@@ -443,8 +443,8 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                             return list;
                         }
                     })
-                    .d(RxSchedulers.ioMain())
-                    .v(stockDetailFinanceBeans -> {
+                    .compose(RxSchedulers.io())
+                    .subscribe(stockDetailFinanceBeans -> {
                         publishFinanceItems(stockDetailFinanceBeans);
                     }, throwable -> {
                         onFinanceItemsFailed(throwable);

@@ -1,8 +1,10 @@
 package com.dormelio.moudle_market.viewmodel;
 
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
 import androidx.lifecycle.MutableLiveData;
 
-import common.DateUtils2;
+import app.common.DateUtils2;
 import app.common.StockUtils;
 
 import com.dormelio.moudle_market.R;
@@ -10,7 +12,6 @@ import com.dormelio.moudle_market.model.StockDetailFinancialBean;
 import com.dormelio.moudle_market.model.StockTenBean;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 import com.dormelio.zt_new_common.net.observer.BaseResponse;
-import com.google.gson.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,6 @@ import app.date.NumberFormatUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import yd.h_2;
 
 /** 港股个股详情 ViewModel。 */
 public class StockDetailHKViewModel extends BaseViewModel {
@@ -60,41 +60,41 @@ public class StockDetailHKViewModel extends BaseViewModel {
     if (marketType == 17) {
       if (secId == null) return;
       addDisposable(
-          h_2.H(fetchCompanyInfo(secId), fetchDividend(secId), this::buildDetailList)
-              .v(this::publishDetail, this::onDetailError));
+          Observable.zip(fetchCompanyInfo(secId), fetchDividend(secId), this::buildDetailList)
+              .subscribe(this::publishDetail, this::onDetailError));
     } else {
-      h_2<BaseResponse<List<StockDetailFinancialBean>>> obsIncome =
+      Observable<BaseResponse<List<StockDetailFinancialBean>>> obsIncome =
           fetchIncomeStatement(secId);
-      h_2<BaseResponse<List<StockDetailFinancialBean>>> obsBalance =
+      Observable<BaseResponse<List<StockDetailFinancialBean>>> obsBalance =
           fetchBalanceSheet(secId);
-      h_2<BaseResponse<List<StockDetailFinancialBean>>> obsCash = fetchCashFlow(secId);
+      Observable<BaseResponse<List<StockDetailFinancialBean>>> obsCash = fetchCashFlow(secId);
 
       addDisposable(
-          h_2.I(obsIncome, obsBalance, obsCash, this::buildFinancialList)
-              .v(this::publishFinancial, this::onFinancialError));
+          Observable.zip(obsIncome, obsBalance, obsCash, this::buildFinancialList)
+              .subscribe(this::publishFinancial, this::onFinancialError));
     }
   }
 
-  private h_2<l_2> fetchCompanyInfo(String secId) {
-    return ApiClient.getMarketApi().getCompanyInfo(secId).d(RxSchedulers.ioToMain());
+  private Observable<JsonObject> fetchCompanyInfo(String secId) {
+    return ApiClient.getMarketApi().getCompanyInfo(secId).compose(RxSchedulers.io());
   }
 
-  private h_2<l_2> fetchDividend(String secId) {
-    return ApiClient.getMarketApi().getDividends(secId).d(RxSchedulers.ioToMain());
+  private Observable<JsonObject> fetchDividend(String secId) {
+    return ApiClient.getMarketApi().getDividends(secId).compose(RxSchedulers.io());
   }
 
-  private h_2<BaseResponse<List<StockDetailFinancialBean>>> fetchIncomeStatement(
+  private Observable<BaseResponse<List<StockDetailFinancialBean>>> fetchIncomeStatement(
       String secId) {
-    return ApiClient.getMarketApi().getIncomeStatement(secId).d(RxSchedulers.ioToMain());
+    return ApiClient.getMarketApi().getIncomeStatement(secId).compose(RxSchedulers.io());
   }
 
-  private h_2<BaseResponse<List<StockDetailFinancialBean>>> fetchBalanceSheet(
+  private Observable<BaseResponse<List<StockDetailFinancialBean>>> fetchBalanceSheet(
       String secId) {
-    return ApiClient.getMarketApi().getBalanceSheet(secId).d(RxSchedulers.ioToMain());
+    return ApiClient.getMarketApi().getBalanceSheet(secId).compose(RxSchedulers.io());
   }
 
-  private h_2<BaseResponse<List<StockDetailFinancialBean>>> fetchCashFlow(String secId) {
-    return ApiClient.getMarketApi().getCashFlow(secId).d(RxSchedulers.ioToMain());
+  private Observable<BaseResponse<List<StockDetailFinancialBean>>> fetchCashFlow(String secId) {
+    return ApiClient.getMarketApi().getCashFlow(secId).compose(RxSchedulers.io());
   }
 
   /**
@@ -102,7 +102,7 @@ public class StockDetailHKViewModel extends BaseViewModel {
    * divider. A field stays null and shows "--" when the info response code is non-zero. The
    * dividend section appears only when its code is 0 and the data array is non-empty.
    */
-  private List<StockTenBean> buildDetailList(l_2 infoResp, l_2 divResp)
+  private List<StockTenBean> buildDetailList(JsonObject infoResp, JsonObject divResp)
       throws Exception {
     List<StockTenBean> list = new ArrayList<>();
     JSONObject companyJson = new JSONObject(infoResp.toString());
@@ -123,10 +123,10 @@ public class StockDetailHKViewModel extends BaseViewModel {
     addTitle("公司概括", list);
     addKeyValue("公司名称", NumberFormatUtils.isEmpty(companyName) ? "--" : companyName, list);
     addKeyValue(
-        "上市日期", NumberFormatUtils.isEmpty(listDate) ? "--" : DateUtils2.formatDate(listDate), list);
+        "上市日期", NumberFormatUtils.isEmpty(listDate) ? "--" : DateUtils2.formatDateOnly(listDate), list);
     addKeyValue(
         "发行价格",
-        NumberFormatUtils.isEmpty(issuePrice) ? "--" : NumberFormatUtils.formatPrice(issuePrice),
+        NumberFormatUtils.isEmpty(issuePrice) ? "--" : NumberFormatUtils.formatDecimal(issuePrice),
         list);
     addKeyValue("注册地址", NumberFormatUtils.isEmpty(regAddress) ? "--" : regAddress, list);
     addIntroRow(
@@ -156,15 +156,15 @@ public class StockDetailHKViewModel extends BaseViewModel {
             addDividendRow(
                 R.color.C_13D8D8D8,
                 details,
-                DateUtils2.convertFormat("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", exDate),
-                DateUtils2.convertFormat("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", issuDate),
+                DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", exDate),
+                DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", issuDate),
                 list);
           } else {
             addDividendRow(
                 R.color.stock_ten_bg,
                 details,
-                DateUtils2.convertFormat("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", exDate),
-                DateUtils2.convertFormat("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", issuDate),
+                DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", exDate),
+                DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", issuDate),
                 list);
           }
         }

@@ -71,8 +71,8 @@ public class StockDetailLandViewModel extends RefreshViewModel {
         addDisposable(
                 ApiClient.getService()
                         .getStockFields(secID, "sec_type;stage;listed_status")
-                        .d(RxSchedulers.applySchedulers())
-                        .v(new BaseStringObserver() {
+                        .compose(RxSchedulers.io())
+                        .subscribe(new BaseStringObserver() {
                             @Override
                             public void onSuccess(String response) {
                                 try {

@@ -1,9 +1,11 @@
 package com.dormelio.moudle_market.viewmodel;
 
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
 import androidx.lifecycle.MutableLiveData;
 
-import common.DateUtils2;
-import common.StringUtils;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.common.UserUtils;
@@ -15,7 +17,6 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel;
 import com.dormelio.zt_new_common.net.observer.BaseObserver;
 import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
-import com.google.gson.l_2;
 
 import app.ext.IntFormatKt;
 
@@ -32,7 +33,6 @@ import app.binding.SecIdFormatter;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import yd.h_2;
 
 /** 个股资讯 ViewModel：按内容类型分页加载新闻、公告或研报列表。 */
 public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
@@ -96,8 +96,8 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
         addDisposable(
             ApiClient.getMarketApi()
                 .getExposure(stockCode)
-                .d(RxSchedulers.ioToMain())
-                .u(
+                .compose(RxSchedulers.io())
+                .subscribe(
                     new BaseStringObserver() {
                       @Override
                       public void onSuccess(String s) throws Exception {
@@ -115,8 +115,8 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
       addDisposable(
           ApiClient.getMarketApi()
               .getNewsList(params)
-              .d(RxSchedulers.ioToMain())
-              .v(
+              .compose(RxSchedulers.io())
+              .subscribe(
                   new BaseObserver<List<NewsDataBean>>() {
                     @Override
                     public void onSuccess(List<NewsDataBean> newsDataBeans) {
@@ -147,8 +147,8 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
           addDisposable(
               ApiClient.getFundApi()
                   .getFundOverview(SecIdFormatter.getCode(stockCode), 5, 1)
-                  .d(RxSchedulers.ioToMain())
-                  .u(new FundIdObserver(this, params, requestId)));
+                  .compose(RxSchedulers.io())
+                  .subscribe(new FundIdObserver(this, params, requestId)));
         } else {
           // Type "3" and fund_id must match the values FundIdObserver puts for the same request.
           params.put("type", "3");
@@ -156,8 +156,8 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
           addDisposable(
               ApiClient.getMarketApi()
                   .getFundNotices(params)
-                  .d(RxSchedulers.ioToMain())
-                  .v(
+                  .compose(RxSchedulers.io())
+                  .subscribe(
                       new BaseObserver<List<NoticeDataBean>>() {
                         @Override
                         public void onSuccess(List<NoticeDataBean> noticeDataBeans) {
@@ -184,8 +184,8 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
         addDisposable(
             ApiClient.getMarketApi()
                 .getNotices(params)
-                .d(RxSchedulers.ioToMain())
-                .v(
+                .compose(RxSchedulers.io())
+                .subscribe(
                     new BaseObserver<List<NoticeDataBean>>() {
                       @Override
                       public void onSuccess(List<NoticeDataBean> noticeDataBeans) {
@@ -212,25 +212,25 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
       commentParams.put("stock_code", SecIdFormatter.getCode(stockCode));
       commentParams.put("product_line", "105");
       // Keyword window: the last 365 days up to today, both as date strings.
-      commentParams.put("start_date", DateUtils2.getDateBefore(365));
-      commentParams.put("end_date", DateUtils2.getCurrentDate("yyyy-MM-dd"));
+      commentParams.put("start_date", DateUtils2.getDateBeforeDays(365));
+      commentParams.put("end_date", DateUtils2.formatNow("yyyy-MM-dd"));
       // Page 1 returns the summary cards followed by the reports as one result. Later pages return
       // reports only, so the cards never repeat.
       if (page == 1) {
         // 第一页额外合并机构预测与机构观点
         addDisposable(
-            h_2.I(
+            Observable.zip(
                     fetchForecast(forecastParams),
                     fetchKeywords(commentParams),
                     fetchReportList(params),
                     StockDetailNewsViewModel::buildForecastReports)
-                .v(list -> onForecastSuccess(requestId, list), t -> onForecastError(requestId, t)));
+                .subscribe(list -> onForecastSuccess(requestId, list), t -> onForecastError(requestId, t)));
       } else {
         addDisposable(
             ApiClient.getMarketApi()
                 .getReportList(params)
-                .d(RxSchedulers.ioToMain())
-                .v(
+                .compose(RxSchedulers.io())
+                .subscribe(
                     new BaseObserver<List<ReportDataBean>>() {
                       @Override
                       public void onSuccess(List<ReportDataBean> list) {
@@ -271,11 +271,11 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
    * its own, so one failed part drops only its section.
    */
   private static List buildForecastReports(
-      l_2 forecastResp, l_2 commentResp, BaseResponse reportResp)
+      JsonObject forecastResp, JsonObject commentResp, BaseResponse reportResp)
       throws Exception {
     List<Object> objects = new ArrayList<>();
     Map<String, Object> valueParams = new HashMap<>();
-    if (!StringUtils.isEmpty(forecastResp.toString())) {
+    if (!NumberFormatUtils.isEmpty(forecastResp.toString())) {
       JSONObject jSONObject = new JSONObject(forecastResp.toString());
       String code = jSONObject.optString("code");
       // optString turns a numeric code 0 into "0", so this accepts both numeric and string codes.
@@ -293,7 +293,7 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
     }
 
     StringBuffer stringBuffer = new StringBuffer();
-    if (!StringUtils.isEmpty(commentResp.toString())) {
+    if (!NumberFormatUtils.isEmpty(commentResp.toString())) {
       JSONObject jSONObject = new JSONObject(commentResp.toString());
       String code = jSONObject.optString("code");
       if (code != null && code.equals("0")) {
@@ -366,16 +366,16 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
     return pageTitle;
   }
 
-  private h_2<BaseResponse<List<ReportDataBean>>> fetchReportList(Map<String, String> params) {
-    return ApiClient.getMarketApi().getReportList(params).d(RxSchedulers.ioToMain());
+  private Observable<BaseResponse<List<ReportDataBean>>> fetchReportList(Map<String, String> params) {
+    return ApiClient.getMarketApi().getReportList(params).compose(RxSchedulers.io());
   }
 
-  private h_2<l_2> fetchForecast(Map<String, String> params) {
-    return ApiClient.getMarketApi().getProfitForecast(params).d(RxSchedulers.ioToMain());
+  private Observable<JsonObject> fetchForecast(Map<String, String> params) {
+    return ApiClient.getMarketApi().getProfitForecast(params).compose(RxSchedulers.io());
   }
 
-  private h_2<l_2> fetchKeywords(Map<String, String> params) {
-    return ApiClient.getMarketApi().getReportKeywords(params).d(RxSchedulers.ioToMain());
+  private Observable<JsonObject> fetchKeywords(Map<String, String> params) {
+    return ApiClient.getMarketApi().getReportKeywords(params).compose(RxSchedulers.io());
   }
 
   public int getMarketType() {

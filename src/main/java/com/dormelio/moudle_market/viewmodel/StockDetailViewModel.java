@@ -1,5 +1,9 @@
 package com.dormelio.moudle_market.viewmodel;
 
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -10,8 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.common.AdActionHandler;
 import app.common.AndroidUtils;
-import common.CrmDateUtils;
-import app.common.ShareImageHelper;
+import app.common.ImageShareUtils;
 import app.common.StockUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -19,8 +22,8 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.lib_ws.impl.WebSocketImp;
@@ -41,7 +44,6 @@ import com.dormelio.zt_new_common.mvvm.view.BaseActivity;
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
 import com.dormelio.zt_new_common.net.observer.BaseObserver;
 import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
-import com.google.gson.l_2;
 import com.google.gson.reflect.TypeToken;
 
 import app.socket.WebSocketManager;
@@ -61,16 +63,13 @@ import org.json.JSONObject;
 
 import app.dialog.AlertDialogs;
 
-import date.DateUtils2;
+import app.date.DateUtils2;
 import app.date.NumberFormatUtils;
 import app.date.QuoteFormatUtils;
 
-import rx.RxStream;
-import scheduler.IoSchedulers;
-import mainthread.MainSchedulers;
 import app.contract.UrlConfig;
 import api.ApiClient;
-import constant.KeysAndValues;
+import app.config.ChecksumInfo;
 import app.ext.StringKt;
 
 /**
@@ -158,7 +157,7 @@ public class StockDetailViewModel extends RefreshViewModel {
         fieldList.add("stage");
 
         addDisposable(ApiClient.getMarketService().getStockBasicInfo(secId, "sec_type;stage;listed_status;apply_code")
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.io())
                 .subscribe(new BaseStringObserver() {
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
@@ -362,7 +361,7 @@ public class StockDetailViewModel extends RefreshViewModel {
                                         addDisposable(ApiClient.getMarketService()
                                                 .getEtfScoreInfo(secId, "score,is_t_plus_0,is_stock_connect," +
                                                         "is_finmrgn,bd_label,bd_label_type_code,fund_type_name_lvl1,fund_type_name_lvl2")//etf
-                                                .compose(RxSchedulers.ioMain())
+                                                .compose(RxSchedulers.io())
                                                 .subscribe(new BaseStringObserver() {
                                                     @Override
                                                     public void onSuccess(String json) throws Exception {
@@ -382,7 +381,7 @@ public class StockDetailViewModel extends RefreshViewModel {
 
                                         addDisposable(ApiClient.getFundService()
                                                 .getFundOverview(SecIdFormatter.toStockCode(secId), 5, 1)
-                                                .compose(RxSchedulers.ioMain())
+                                                .compose(RxSchedulers.io())
                                                 .subscribe(new BaseObserver<FundOverViewBean>() {
                                                     @Override
                                                     public void onSuccess(@Nullable FundOverViewBean bean) {
@@ -437,7 +436,7 @@ public class StockDetailViewModel extends RefreshViewModel {
                                         addDisposable(
                                                 ApiClient.getMarketService()
                                                         .getPopularityNews(secId)
-                                                        .compose(RxSchedulers.ioMain())
+                                                        .compose(RxSchedulers.io())
                                                         .subscribe(new BaseObserver<PopularityNewsBean>() {
                                                             @Override
                                                             public void onSuccess(@Nullable PopularityNewsBean bean) {
@@ -524,7 +523,7 @@ public class StockDetailViewModel extends RefreshViewModel {
     private void requestAhData(String secId) {
         addDisposable(ApiClient.getMarketService()
                 .getAhList(secId)
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.io())
                 .subscribe(new BaseObserver<List<AHDataBean>>() {
                     @Override
                     public void onSuccess(List<AHDataBean> bean) {
@@ -646,8 +645,8 @@ public class StockDetailViewModel extends RefreshViewModel {
     }
 
     /**
-     * A null item is ignored. The tool URL is passed as both url and source, and secId is
-     * converted to its full code before opening.
+     * A null item is ignored. The tool URL is passed as both target url and mini program path
+     * (as BottomToolsAdapter does), and secId is converted to its full code before opening.
      */
     public void openToolUrl(StockDetailBottomToolsBean item, String secId, String profileId, String userType, String payType, Context context) {
         if (item == null) {
@@ -657,11 +656,11 @@ public class StockDetailViewModel extends RefreshViewModel {
                 .setType(item.getUrl_type())
                 .setActionCode(item.getType())
                 .setPayId(item.getModule_code())
-                .setUrl(item.getUrl())
-                .setSource(item.getUrl())
+                .setPayToken(item.getUrl())
+                .setAdNumber(item.getUrl())
                 .setTarget(item.getId())
-                .setAdNumber(item.getIs_pay())
-                .build2();
+                .setSource(item.getIs_pay())
+                .build();
 
         actionHandler2.openFull(context, 2, item.getDesc(), SecIdFormatter.toFullCode(secId), profileId, userType);
     }
@@ -691,7 +690,7 @@ public class StockDetailViewModel extends RefreshViewModel {
         } else {
             addDisposable(ApiClient.getMarketService()
                     .getBottomTools(secId, "105")
-                    .compose(RxSchedulers.ioMain())
+                    .compose(RxSchedulers.io())
                     .subscribe(new BaseObserver<List<StockDetailBottomToolsBean>>() {
                                @Override
                                public void onSuccess(List<StockDetailBottomToolsBean> list) {
@@ -702,7 +701,7 @@ public class StockDetailViewModel extends RefreshViewModel {
                                public void onFailure(Throwable e, String errorMsg) {
                                    // Failure shows the whole cached list. An empty cache is handed
                                    // to fromJson as "".
-                                   String oldToolsBeans = SPUtils.getInstance().getString(KeysAndValues.SP_STOCK_DETAIL_BOTTOM_TOOLS_BEANS, "");
+                                   String oldToolsBeans = SPUtils.getInstance().getString(ChecksumInfo.SP_STOCK_DETAIL_BOTTOM_TOOLS_BEANS, "");
                                    bottomToolsLiveData.postValue(GsonUtils.fromJson(oldToolsBeans, new TypeToken<List<StockDetailBottomToolsBean>>() {
                                    }.getType()));
 
@@ -723,7 +722,7 @@ public class StockDetailViewModel extends RefreshViewModel {
         // still stays.
         List<StockDetailBottomToolsBean> mergedList = new ArrayList<>();
 
-        String oldToolsBeans = SPUtils.getInstance().getString(KeysAndValues.SP_STOCK_DETAIL_BOTTOM_TOOLS_BEANS);
+        String oldToolsBeans = SPUtils.getInstance().getString(ChecksumInfo.SP_STOCK_DETAIL_BOTTOM_TOOLS_BEANS);
         List<StockDetailBottomToolsBean> appendList = new ArrayList<>();
         // The cache is used only when it is non-empty and contains "_id". Otherwise the server
         // list is used as it arrived.
@@ -759,7 +758,7 @@ public class StockDetailViewModel extends RefreshViewModel {
         // there is no "_id" check.
         List<StockDetailBottomToolsBean> mergedList = new ArrayList<>();
 
-        String oldToolsBeans = SPUtils.getInstance().getString(KeysAndValues.SP_STOCK_DETAIL_BOTTOM_TOOLS_BEANS + type);
+        String oldToolsBeans = SPUtils.getInstance().getString(ChecksumInfo.SP_STOCK_DETAIL_BOTTOM_TOOLS_BEANS + type);
         List<StockDetailBottomToolsBean> appendList = new ArrayList<>();
         if (!NumberFormatUtils.isEmpty(oldToolsBeans)) {
             Map<String, StockDetailBottomToolsBean> map_old = new HashMap<>();
@@ -786,7 +785,7 @@ public class StockDetailViewModel extends RefreshViewModel {
     /*底部工具失败加载本地缓存*/
     private void onBottomToolsError(Throwable e) throws Exception {
         // The error path loads the same cache as onFailure.
-        String oldToolsBeans = SPUtils.getInstance().getString(KeysAndValues.SP_STOCK_DETAIL_BOTTOM_TOOLS_BEANS, "");
+        String oldToolsBeans = SPUtils.getInstance().getString(ChecksumInfo.SP_STOCK_DETAIL_BOTTOM_TOOLS_BEANS, "");
         List<StockDetailBottomToolsBean> list = GsonUtils.fromJson(oldToolsBeans, new TypeToken<List<StockDetailBottomToolsBean>>() {
         }.getType());
         bottomToolsLiveData.postValue(list);
@@ -795,10 +794,10 @@ public class StockDetailViewModel extends RefreshViewModel {
     public void requestStockJson(String secId) {
         addDisposable(ApiClient.getMarketService()
                 .getStockJson(secId)
-                .compose(RxSchedulers.ioMain())
-                .subscribe(new BaseObserver<l_2>() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<JsonObject>() {
                     @Override
-                    public void onSuccess(l_2 bean) {
+                    public void onSuccess(JsonObject bean) {
                         // The raw JSON tree is posted. Both failure and error post null.
                         jsonLiveData.postValue(bean);
                     }
@@ -828,7 +827,7 @@ public class StockDetailViewModel extends RefreshViewModel {
 
         addDisposable(ApiClient.getMarketService()
                 .getStockDehydration(map)
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.io())
                 .subscribe(new BaseObserver<StockDehydrationBean>() {
                     @Override
                     public void onSuccess(StockDehydrationBean bean) {
@@ -868,14 +867,14 @@ public class StockDetailViewModel extends RefreshViewModel {
         map.put("rows", "1");
 
         if (type == 1) {
-            map.put("start_date", DateUtils2.now("yyyy-MM-dd"));
+            map.put("start_date", DateUtils2.formatNow("yyyy-MM-dd"));
         } else {
-            map.put("end_date", DateUtils2.offsetDate(DateUtils2.now("yyyy-MM-dd HH:mm:ss"), 7, "yyyy-MM-dd"));
+            map.put("end_date", DateUtils2.addDaysFormatted(DateUtils2.formatNow("yyyy-MM-dd HH:mm:ss"), 7, "yyyy-MM-dd"));
         }
 
         addDisposable(ApiClient.getMarketService()
                 .getStockWarn(map)
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.io())
                 .subscribe(new BaseStringObserver() {
                     @Override
                     public void onSuccess(String json) throws Exception {
@@ -954,7 +953,7 @@ public class StockDetailViewModel extends RefreshViewModel {
 
         addDisposable(ApiClient.getMarketService()
                 .getStockExtraInfo(stockCode)
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.io())
                 .subscribe(new BaseObserver<StockDataBean>() {
                     @Override
                     public void onSuccess(StockDataBean stockDataBean) {
@@ -982,7 +981,7 @@ public class StockDetailViewModel extends RefreshViewModel {
     private void requestPlates(String secId) {
         addDisposable(ApiClient.getMarketService()
                 .getRelatedPlates(secId)
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.io())
                 .subscribe(new BaseObserver<List<StockMarketPlateBean>>() {
                     @Override
                     public void onSuccess(List<StockMarketPlateBean> bean) {
@@ -1825,18 +1824,18 @@ public class StockDetailViewModel extends RefreshViewModel {
 
         // A null capture shows a toast, dismisses the dialog and stops here.
         if (bitmap == null) {
-            ToastUtils.t("截图分享出错,可能设备不被支持，请稍后再试~");
+            ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
             AlertDialogs.dismissWaitingDialog();
             return;
         }
 
         // The watermark is applied on the io scheduler. The dialog is shown on the main thread.
-        addDisposable(RxStream.just(bitmap)
+        addDisposable(Observable.just(bitmap)
                 .map(va -> {
                     return applyShareWatermark(va);
                 })
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(res -> {
                     showShareDialog(act, res);
                 },
@@ -1852,18 +1851,18 @@ public class StockDetailViewModel extends RefreshViewModel {
         // The dialog is shown before the null check, and the null path dismisses it right away.
         AlertDialogs.showLoading2(act);
         if (bitmap == null) {
-            ToastUtils.t("截图分享出错,可能设备不被支持，请稍后再试~");
+            ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
             AlertDialogs.dismissWaitingDialog();
             return;
         }
 
         // Same pipeline as shareViewResource, using the poster watermark and poster dialog.
-        addDisposable(RxStream.just(bitmap)
+        addDisposable(Observable.just(bitmap)
                 .map(va -> {
                     return applyPosterWatermark(va);
                 })
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(res -> {
                     showPosterDialog(act, res);
                 },
@@ -1880,7 +1879,7 @@ public class StockDetailViewModel extends RefreshViewModel {
      */
     private void buildTapeData(StockDataBean bean) {
         int stockType = Integer.parseInt(bean.getSymbolType());//个股类型
-        int scale = NumberFormatUtils.getPriceScale(Integer.parseInt(bean.getSymbolType()), bean.getSource());
+        int scale = NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource());
         List<StockDetailTapeBean> list_1 = new ArrayList<>();//默认
         List<StockDetailTapeBean> list_2 = new ArrayList<>();//更多
         String sTotalVolume = "总量";
@@ -1889,27 +1888,27 @@ public class StockDetailViewModel extends RefreshViewModel {
             // 场内基金
             String[] fundDefaultInfo = {"今开", "量比", "净值", "最高", "总手", "溢价率", "最低", "成交额", "盘中估值"};
 
-            list_1.add(new StockDetailTapeBean(fundDefaultInfo[0], NumberFormatUtils.isEmpty(bean.getOpen_price()) ? "--" : formatPrice(bean.getOpen_price(), NumberFormatUtils.getPriceScale(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
-                    NumberFormatUtils.isEmpty(bean.getOpen_price()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getOpen_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
+            list_1.add(new StockDetailTapeBean(fundDefaultInfo[0], NumberFormatUtils.isEmpty(bean.getOpen_price()) ? "--" : formatPrice(bean.getOpen_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
+                    NumberFormatUtils.isEmpty(bean.getOpen_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getOpen_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
             // The ternary assigns inside the argument. For stockType 6 the label stays "总量"; for
             // every other type, sTotalVolume takes the array label.
             list_1.add(new StockDetailTapeBean(stockType != 6 ? sTotalVolume = fundDefaultInfo[4] : sTotalVolume, NumberFormatUtils.isEmpty(bean.getHigh_price()) ? "--" : QuoteFormatUtils.formatVolume(bean.getVolume(), !"HK".equalsIgnoreCase(bean.getSource()) && !"US".equalsIgnoreCase(bean.getSource())),
-                    GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-            list_1.add(new StockDetailTapeBean(fundDefaultInfo[2], formatPrice(bean.getClose_iopv(), scale), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                    GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+            list_1.add(new StockDetailTapeBean(fundDefaultInfo[2], formatPrice(bean.getClose_iopv(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
-            list_1.add(new StockDetailTapeBean(fundDefaultInfo[3], NumberFormatUtils.isEmpty(bean.getHigh_price()) ? "--" : formatPrice(bean.getHigh_price(), NumberFormatUtils.getPriceScale(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
-                    NumberFormatUtils.isEmpty(bean.getHigh_price()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getHigh_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
-            list_1.add(new StockDetailTapeBean(fundDefaultInfo[1], NumberFormatUtils.roundString(bean.getQuantity_ratio(), 2), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+            list_1.add(new StockDetailTapeBean(fundDefaultInfo[3], NumberFormatUtils.isEmpty(bean.getHigh_price()) ? "--" : formatPrice(bean.getHigh_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
+                    NumberFormatUtils.isEmpty(bean.getHigh_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getHigh_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
+            list_1.add(new StockDetailTapeBean(fundDefaultInfo[1], NumberFormatUtils.formatDecimal(bean.getQuantity_ratio(), 2), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             // spill_rate is a fraction shown as a percentage: 0.25 is formatted from 25.0 and "%"
             // is appended. The colour follows the sign of the unscaled rate.
             StockDetailTapeBean spillRateBean = new StockDetailTapeBean(fundDefaultInfo[5], NumberFormatUtils.isEmpty(bean.getSpill_rate()) || bean.getSpill_rate() == null ? "--" : (NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getSpill_rate()) * 100) + "%"), StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getSpill_rate())));
             spillRateBean.setEndIcon(R.mipmap.icon_zhuli_info);
             list_1.add(spillRateBean);
 
-            list_1.add(new StockDetailTapeBean(fundDefaultInfo[6], NumberFormatUtils.isEmpty(bean.getLow_price()) ? "--" : formatPrice(bean.getLow_price(), NumberFormatUtils.getPriceScale(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
-                    NumberFormatUtils.isEmpty(bean.getLow_price()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getLow_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
-            list_1.add(new StockDetailTapeBean(fundDefaultInfo[7], NumberFormatUtils.isEmpty(bean.getTurnover()) ? "--" : QuoteFormatUtils.formatUnit(bean.getTurnover(), true), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-            list_1.add(new StockDetailTapeBean(fundDefaultInfo[8], (formatPrice(bean.getIopv(), scale)), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+            list_1.add(new StockDetailTapeBean(fundDefaultInfo[6], NumberFormatUtils.isEmpty(bean.getLow_price()) ? "--" : formatPrice(bean.getLow_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
+                    NumberFormatUtils.isEmpty(bean.getLow_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getLow_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
+            list_1.add(new StockDetailTapeBean(fundDefaultInfo[7], NumberFormatUtils.isEmpty(bean.getTurnover()) ? "--" : QuoteFormatUtils.formatUnit(bean.getTurnover(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+            list_1.add(new StockDetailTapeBean(fundDefaultInfo[8], (formatPrice(bean.getIopv(), scale)), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
             String[] fundExtraInfo = {"涨停", "跌停", "昨收", "外盘", "内盘", "换手率"};
 
@@ -1925,7 +1924,7 @@ public class StockDetailViewModel extends RefreshViewModel {
                 list_2.add(new StockDetailTapeBean(fundExtraInfo[1], "--", R.color.textColor_333333));
             }
 
-            list_2.add(new StockDetailTapeBean(fundExtraInfo[2], formatPrice(bean.getClose_price(), NumberFormatUtils.getPriceScale(Integer.parseInt(bean.getSymbolType()), bean.getSource())), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+            list_2.add(new StockDetailTapeBean(fundExtraInfo[2], formatPrice(bean.getClose_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             // Outer and inner volume are divided by 100 before unit formatting: 12300 becomes
             // 123.0.
             list_2.add(new StockDetailTapeBean(fundExtraInfo[3], QuoteFormatUtils.formatUnit(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getVolume_outer()) / 100), false), R.color.stockRed));
@@ -1936,20 +1935,20 @@ public class StockDetailViewModel extends RefreshViewModel {
                 turnoverRateResult = NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getTurnover_rate()) * 100) + "%";
             }
 
-            list_2.add(new StockDetailTapeBean(fundExtraInfo[5], turnoverRateResult, GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+            list_2.add(new StockDetailTapeBean(fundExtraInfo[5], turnoverRateResult, GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         } else {
             String[] defaultInfo = StringUtils.getStringArray(R.array.default_normal_info);
 
-            list_1.add(new StockDetailTapeBean(defaultInfo[0], NumberFormatUtils.isEmpty(bean.getOpen_price()) ? "--" : formatPrice(bean.getOpen_price(), NumberFormatUtils.getPriceScale(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
-                    NumberFormatUtils.isEmpty(bean.getOpen_price()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getOpen_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
-            list_1.add(new StockDetailTapeBean(defaultInfo[1], NumberFormatUtils.isEmpty(bean.getHigh_price()) ? "--" : formatPrice(bean.getHigh_price(), NumberFormatUtils.getPriceScale(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
-                    NumberFormatUtils.isEmpty(bean.getHigh_price()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getHigh_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
+            list_1.add(new StockDetailTapeBean(defaultInfo[0], NumberFormatUtils.isEmpty(bean.getOpen_price()) ? "--" : formatPrice(bean.getOpen_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
+                    NumberFormatUtils.isEmpty(bean.getOpen_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getOpen_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
+            list_1.add(new StockDetailTapeBean(defaultInfo[1], NumberFormatUtils.isEmpty(bean.getHigh_price()) ? "--" : formatPrice(bean.getHigh_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
+                    NumberFormatUtils.isEmpty(bean.getHigh_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getHigh_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
             list_1.add(new StockDetailTapeBean(stockType != 6 ? sTotalVolume = defaultInfo[2] : sTotalVolume, NumberFormatUtils.isEmpty(bean.getHigh_price()) ? "--" : QuoteFormatUtils.formatVolume(bean.getVolume(), !"HK".equalsIgnoreCase(bean.getSource()) && !"US".equalsIgnoreCase(bean.getSource())),
-                    GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-            list_1.add(new StockDetailTapeBean(defaultInfo[3], formatPrice(bean.getClose_price(), NumberFormatUtils.getPriceScale(Integer.parseInt(bean.getSymbolType()), bean.getSource())), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-            list_1.add(new StockDetailTapeBean(defaultInfo[4], NumberFormatUtils.isEmpty(bean.getLow_price()) ? "--" : formatPrice(bean.getLow_price(), NumberFormatUtils.getPriceScale(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
-                    NumberFormatUtils.isEmpty(bean.getLow_price()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getLow_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
-            list_1.add(new StockDetailTapeBean(defaultInfo[5], NumberFormatUtils.isEmpty(bean.getTurnover()) ? "--" : QuoteFormatUtils.formatUnit(bean.getTurnover(), true), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                    GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+            list_1.add(new StockDetailTapeBean(defaultInfo[3], formatPrice(bean.getClose_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+            list_1.add(new StockDetailTapeBean(defaultInfo[4], NumberFormatUtils.isEmpty(bean.getLow_price()) ? "--" : formatPrice(bean.getLow_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
+                    NumberFormatUtils.isEmpty(bean.getLow_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getLow_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
+            list_1.add(new StockDetailTapeBean(defaultInfo[5], NumberFormatUtils.isEmpty(bean.getTurnover()) ? "--" : QuoteFormatUtils.formatUnit(bean.getTurnover(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
             // 股票
             if (stockType == 1 || stockType == 5) {
@@ -1961,20 +1960,20 @@ public class StockDetailViewModel extends RefreshViewModel {
                     String[] stockSZInfo = StringUtils.getStringArray(R.array.default_stock_sz_info);
                     String[] stockHKExtra = StringUtils.getStringArray(R.array.extra_stock_hk_info);
 
-                    list_1.add(new StockDetailTapeBean(stockSZInfo[0], NumberFormatUtils.isEmpty(bean.getTurnover_rate()) ? "--" : NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getTurnover_rate()) * 100) + "%", GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_1.add(new StockDetailTapeBean(stockSZInfo[1], NumberFormatUtils.isEmpty(bean.getPe_a()) ? "--" : NumberFormatUtils.formatText(bean.getPe_a()), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_1.add(new StockDetailTapeBean(stockSZInfo[2], QuoteFormatUtils.formatUnit(bean.getTcap(), true), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockHKExtra[0], formatPrice(bean.getQuantity_ratio(), scale), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    StockDetailTapeBean stockDetailTapeBean11 = new StockDetailTapeBean(stockHKExtra[1], TextUtils.isEmpty(bean.getPe()) ? "--" : NumberFormatUtils.formatText(bean.getPe()), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white);
+                    list_1.add(new StockDetailTapeBean(stockSZInfo[0], NumberFormatUtils.isEmpty(bean.getTurnover_rate()) ? "--" : NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getTurnover_rate()) * 100) + "%", GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_1.add(new StockDetailTapeBean(stockSZInfo[1], NumberFormatUtils.isEmpty(bean.getPe_a()) ? "--" : NumberFormatUtils.formatText(bean.getPe_a()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_1.add(new StockDetailTapeBean(stockSZInfo[2], QuoteFormatUtils.formatUnit(bean.getTcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockHKExtra[0], formatPrice(bean.getQuantity_ratio(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    StockDetailTapeBean stockDetailTapeBean11 = new StockDetailTapeBean(stockHKExtra[1], TextUtils.isEmpty(bean.getPe()) ? "--" : NumberFormatUtils.formatText(bean.getPe()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
                     stockDetailTapeBean11.setEndIcon(R.mipmap.icon_zhuli_info);
                     list_2.add(stockDetailTapeBean11);
-                    list_2.add(new StockDetailTapeBean(stockHKExtra[2], QuoteFormatUtils.formatUnit(bean.getHk_tcap(), true), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockHKExtra[3], formatPrice(bean.getAvg_price(), scale), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockHKExtra[4], TextUtils.isEmpty(bean.getPe_ttm()) ? "--" : NumberFormatUtils.formatText(bean.getPe_ttm()), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockHKExtra[5], QuoteFormatUtils.formatUnit(bean.getTshare(), false), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockHKExtra[6], NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getAmplitude()) * 100) + "%", GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockHKExtra[7], NumberFormatUtils.formatText(bean.getPb()), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockHKExtra[8], QuoteFormatUtils.formatUnit(bean.getHk_share(), false), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockHKExtra[2], QuoteFormatUtils.formatUnit(bean.getHk_tcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockHKExtra[3], formatPrice(bean.getAvg_price(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockHKExtra[4], TextUtils.isEmpty(bean.getPe_ttm()) ? "--" : NumberFormatUtils.formatText(bean.getPe_ttm()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockHKExtra[5], QuoteFormatUtils.formatUnit(bean.getTshare(), false), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockHKExtra[6], NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getAmplitude()) * 100) + "%", GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockHKExtra[7], NumberFormatUtils.formatText(bean.getPb()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockHKExtra[8], QuoteFormatUtils.formatUnit(bean.getHk_share(), false), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // In the HK branch, inner and outer volume are formatted without the division
                     // by 100 used for inside funds.
                     list_2.add(new StockDetailTapeBean(stockHKExtra[9], QuoteFormatUtils.formatUnit(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getVolume_inner())), false), R.color.stockGreen));
@@ -1989,43 +1988,43 @@ public class StockDetailViewModel extends RefreshViewModel {
                     String xingu = NumberFormatUtils.isEmpty(bean.getTurnover_rate()) || bean.getTurnover_rate() == null ? "--"
                             : NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getTurnover_rate()) * 100) + "%";
 
-                    list_1.add(new StockDetailTapeBean(stockSZInfo[0], xingu, GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_1.add(new StockDetailTapeBean(stockSZInfo[1], TextUtils.isEmpty(bean.getPe_a()) ? "--" : NumberFormatUtils.formatText(bean.getPe_a()), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_1.add(new StockDetailTapeBean(stockSZInfo[2], QuoteFormatUtils.formatUnit(bean.getTcap(), true), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                    list_1.add(new StockDetailTapeBean(stockSZInfo[0], xingu, GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_1.add(new StockDetailTapeBean(stockSZInfo[1], TextUtils.isEmpty(bean.getPe_a()) ? "--" : NumberFormatUtils.formatText(bean.getPe_a()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_1.add(new StockDetailTapeBean(stockSZInfo[2], QuoteFormatUtils.formatUnit(bean.getTcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[0], NumberFormatUtils.isEmpty(bean.getQuantity_ratio()) ? "--" : formatPrice(bean.getQuantity_ratio(), scale), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[1], TextUtils.isEmpty(bean.getPe()) ? "--" : NumberFormatUtils.formatText(bean.getPe()), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[2], QuoteFormatUtils.formatUnit(bean.getMcap(), true), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[0], NumberFormatUtils.isEmpty(bean.getQuantity_ratio()) ? "--" : formatPrice(bean.getQuantity_ratio(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[1], TextUtils.isEmpty(bean.getPe()) ? "--" : NumberFormatUtils.formatText(bean.getPe()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[2], QuoteFormatUtils.formatUnit(bean.getMcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // The commission rate is scaled by 100 before the empty check, so the check
                     // applies to the formatted text. The colour comes from that same text.
                     String commissionRateStr = NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getCommission_rate()) * 100);
                     list_2.add(new StockDetailTapeBean(stockSZExtra[3], NumberFormatUtils.isEmpty(commissionRateStr) ? "--" : commissionRateStr + "%",
                             NumberFormatUtils.isEmpty(commissionRateStr) ?
-                                    (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white)
+                                    (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white)
                                     : StockUtils.getColorByRate(commissionRateStr)));
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[4], TextUtils.isEmpty(bean.getPe_ttm()) ? "--" : NumberFormatUtils.formatText(bean.getPe_ttm()), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[5], QuoteFormatUtils.formatUnit(bean.getTshare(), false), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[4], TextUtils.isEmpty(bean.getPe_ttm()) ? "--" : NumberFormatUtils.formatText(bean.getPe_ttm()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[5], QuoteFormatUtils.formatUnit(bean.getTshare(), false), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     if (!NumberFormatUtils.isEmpty(bean.getLimit_upper())) {
                         list_2.add(new StockDetailTapeBean(stockSZExtra[6], NumberFormatUtils.formatText(bean.getLimit_upper()), R.color.stockRed));
                     } else {
                         list_2.add(new StockDetailTapeBean(stockSZExtra[6], "--", R.color.stockGray));
                     }
-                    StockDetailTapeBean stockDetailTapeBean7 = new StockDetailTapeBean(stockSZExtra[7], TextUtils.isEmpty(bean.getPe_e()) ? "--" : NumberFormatUtils.formatText(bean.getPe_e()), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white);
+                    StockDetailTapeBean stockDetailTapeBean7 = new StockDetailTapeBean(stockSZExtra[7], TextUtils.isEmpty(bean.getPe_e()) ? "--" : NumberFormatUtils.formatText(bean.getPe_e()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
                     stockDetailTapeBean7.setEndIcon(R.mipmap.icon_zhuli_info);
                     list_2.add(stockDetailTapeBean7);
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[8], QuoteFormatUtils.formatUnit(bean.getMshare(), false), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[8], QuoteFormatUtils.formatUnit(bean.getMshare(), false), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     if (!NumberFormatUtils.isEmpty(bean.getLimit_lower())) {
                         list_2.add(new StockDetailTapeBean(stockSZExtra[9], NumberFormatUtils.formatText(bean.getLimit_lower()), R.color.stockGreen));
                     } else {
                         list_2.add(new StockDetailTapeBean(stockSZExtra[9], "--", R.color.stockGray));
                     }
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[10], NumberFormatUtils.formatText(bean.getPb()), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[10], NumberFormatUtils.formatText(bean.getPb()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockSZExtra[11], NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? "--" : QuoteFormatUtils.formatHandVolume(bean.getVolume_inner(),
-                            bean.getSource().equalsIgnoreCase("hk")), NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : R.color.stockGreen));
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[12], NumberFormatUtils.isEmpty(bean.getAvg_price()) ? "--" : formatPrice(bean.getAvg_price(), scale), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[13], NumberFormatUtils.isEmpty(bean.getAmplitude()) ? "--" : NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getAmplitude()) * 100) + "%", GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                            bean.getSource().equalsIgnoreCase("hk")), NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockGreen));
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[12], NumberFormatUtils.isEmpty(bean.getAvg_price()) ? "--" : formatPrice(bean.getAvg_price(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[13], NumberFormatUtils.isEmpty(bean.getAmplitude()) ? "--" : NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getAmplitude()) * 100) + "%", GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockSZExtra[14], NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? "--" : QuoteFormatUtils.formatHandVolume(bean.getVolume_outer(),
-                            bean.getSource().equalsIgnoreCase("hk")), NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
+                            bean.getSource().equalsIgnoreCase("hk")), NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
                 }
             } else if (stockType == 2) { //指数
 
@@ -2033,60 +2032,60 @@ public class StockDetailViewModel extends RefreshViewModel {
                 String[] extraZhiShuInfo = StringUtils.getStringArray(R.array.extra_zhisu_info);
 
                 // Rising, flat and falling counts are rounded to 0 decimals.
-                list_1.add(new StockDetailTapeBean(zhiShuInfo[0], NumberFormatUtils.isEmpty(bean.getRose()) ? "--" : NumberFormatUtils.roundText(bean.getRose(), 0), NumberFormatUtils.isEmpty(bean.getRose()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
-                list_1.add(new StockDetailTapeBean(zhiShuInfo[1], NumberFormatUtils.isEmpty(bean.getFlat()) ? "--" : NumberFormatUtils.roundText(bean.getFlat(), 0), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                list_1.add(new StockDetailTapeBean(zhiShuInfo[2], NumberFormatUtils.isEmpty(bean.getFall()) ? "--" : NumberFormatUtils.roundText(bean.getFall(), 0), NumberFormatUtils.isEmpty(bean.getFall()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : R.color.stockGreen));
+                list_1.add(new StockDetailTapeBean(zhiShuInfo[0], NumberFormatUtils.isEmpty(bean.getRose()) ? "--" : NumberFormatUtils.formatDecimal(bean.getRose(), 0), NumberFormatUtils.isEmpty(bean.getRose()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
+                list_1.add(new StockDetailTapeBean(zhiShuInfo[1], NumberFormatUtils.isEmpty(bean.getFlat()) ? "--" : NumberFormatUtils.formatDecimal(bean.getFlat(), 0), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                list_1.add(new StockDetailTapeBean(zhiShuInfo[2], NumberFormatUtils.isEmpty(bean.getFall()) ? "--" : NumberFormatUtils.formatDecimal(bean.getFall(), 0), NumberFormatUtils.isEmpty(bean.getFall()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockGreen));
 
-                list_2.add(new StockDetailTapeBean(extraZhiShuInfo[0], NumberFormatUtils.isEmpty(bean.getRose10()) ? "--" : bean.getRose10(), NumberFormatUtils.isEmpty(bean.getRose10()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
-                list_2.add(new StockDetailTapeBean(extraZhiShuInfo[1], NumberFormatUtils.isEmpty(bean.getFall10()) ? "--" : bean.getFall10(), NumberFormatUtils.isEmpty(bean.getFall10()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : R.color.stockGreen));
-                list_2.add(new StockDetailTapeBean(extraZhiShuInfo[2], NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getAmplitude()) * 100) + "%", GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                list_2.add(new StockDetailTapeBean(extraZhiShuInfo[0], NumberFormatUtils.isEmpty(bean.getRose10()) ? "--" : bean.getRose10(), NumberFormatUtils.isEmpty(bean.getRose10()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
+                list_2.add(new StockDetailTapeBean(extraZhiShuInfo[1], NumberFormatUtils.isEmpty(bean.getFall10()) ? "--" : bean.getFall10(), NumberFormatUtils.isEmpty(bean.getFall10()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockGreen));
+                list_2.add(new StockDetailTapeBean(extraZhiShuInfo[2], NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getAmplitude()) * 100) + "%", GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
             } else if (stockType == 3) { //基金
 
                 String[] jijinInfo = StringUtils.getStringArray(R.array.default_jijin_info);
                 String[] extraJijinInfo = StringUtils.getStringArray(R.array.extra_jijin_info);
 
-                list_1.add(new StockDetailTapeBean(jijinInfo[0], NumberFormatUtils.isEmpty(bean.getAvg_price()) ? "--" : formatPrice(bean.getAvg_price(), scale), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                list_1.add(new StockDetailTapeBean(jijinInfo[1], NumberFormatUtils.isEmpty(bean.getQuantity_ratio()) ? "--" : formatPrice(bean.getQuantity_ratio(), scale), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                list_1.add(new StockDetailTapeBean(jijinInfo[2], NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? "--" : QuoteFormatUtils.formatVolume(bean.getVolume_inner(), true), NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : R.color.stockGreen));
+                list_1.add(new StockDetailTapeBean(jijinInfo[0], NumberFormatUtils.isEmpty(bean.getAvg_price()) ? "--" : formatPrice(bean.getAvg_price(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                list_1.add(new StockDetailTapeBean(jijinInfo[1], NumberFormatUtils.isEmpty(bean.getQuantity_ratio()) ? "--" : formatPrice(bean.getQuantity_ratio(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                list_1.add(new StockDetailTapeBean(jijinInfo[2], NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? "--" : QuoteFormatUtils.formatVolume(bean.getVolume_inner(), true), NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockGreen));
 
                 // For funds and bonds, amplitude is rounded to 2 decimals without the scaling by
                 // 100 used in the other branches.
-                list_2.add(new StockDetailTapeBean(extraJijinInfo[0], NumberFormatUtils.isEmpty(bean.getAmplitude()) ? "--" : NumberFormatUtils.roundString(bean.getAmplitude(), 2) + "%", GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                list_2.add(new StockDetailTapeBean(extraJijinInfo[0], NumberFormatUtils.isEmpty(bean.getAmplitude()) ? "--" : NumberFormatUtils.formatDecimal(bean.getAmplitude(), 2) + "%", GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 String s = NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getCommission_rate()) * 100);
-                list_2.add(new StockDetailTapeBean(extraJijinInfo[1], NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? "--" : s + "%", NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByRate(s)));
-                list_2.add(new StockDetailTapeBean(extraJijinInfo[2], NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? "--" : QuoteFormatUtils.formatVolume(bean.getVolume_outer(), true), NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
+                list_2.add(new StockDetailTapeBean(extraJijinInfo[1], NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? "--" : s + "%", NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByRate(s)));
+                list_2.add(new StockDetailTapeBean(extraJijinInfo[2], NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? "--" : QuoteFormatUtils.formatVolume(bean.getVolume_outer(), true), NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
 
             } else if (stockType == 4) {//债券
 
                 String[] zhaiQuanDefaultInfo = StringUtils.getStringArray(R.array.default_zaiquan_info);
                 String[] zhaiQuanExtraInfo = StringUtils.getStringArray(R.array.extra_zaiquan_info);
 
-                list_1.add(new StockDetailTapeBean(zhaiQuanDefaultInfo[0], NumberFormatUtils.isEmpty(bean.getAvg_price()) ? "--" : formatPrice(bean.getAvg_price(), scale), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                list_1.add(new StockDetailTapeBean(zhaiQuanDefaultInfo[1], NumberFormatUtils.isEmpty(bean.getQuantity_ratio()) ? "--" : formatPrice(bean.getQuantity_ratio(), scale), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                list_1.add(new StockDetailTapeBean(zhaiQuanDefaultInfo[0], NumberFormatUtils.isEmpty(bean.getAvg_price()) ? "--" : formatPrice(bean.getAvg_price(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                list_1.add(new StockDetailTapeBean(zhaiQuanDefaultInfo[1], NumberFormatUtils.isEmpty(bean.getQuantity_ratio()) ? "--" : formatPrice(bean.getQuantity_ratio(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 String s = NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getCommission_rate()) * 100);
-                list_1.add(new StockDetailTapeBean(zhaiQuanDefaultInfo[2], NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? "--" : s + "%", NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByRate(s)));
+                list_1.add(new StockDetailTapeBean(zhaiQuanDefaultInfo[2], NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? "--" : s + "%", NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByRate(s)));
 
-                list_2.add(new StockDetailTapeBean(zhaiQuanExtraInfo[0], NumberFormatUtils.isEmpty(bean.getAmplitude()) ? "--" : NumberFormatUtils.roundString(bean.getAmplitude(), 2) + "%", GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                list_2.add(new StockDetailTapeBean(zhaiQuanExtraInfo[1], NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? "--" : QuoteFormatUtils.formatUnit(bean.getVolume_inner(), false), NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : R.color.stockGreen));
-                list_2.add(new StockDetailTapeBean(zhaiQuanExtraInfo[2], NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? "--" : QuoteFormatUtils.formatUnit(bean.getVolume_outer(), false), NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? (GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
+                list_2.add(new StockDetailTapeBean(zhaiQuanExtraInfo[0], NumberFormatUtils.isEmpty(bean.getAmplitude()) ? "--" : NumberFormatUtils.formatDecimal(bean.getAmplitude(), 2) + "%", GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                list_2.add(new StockDetailTapeBean(zhaiQuanExtraInfo[1], NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? "--" : QuoteFormatUtils.formatUnit(bean.getVolume_inner(), false), NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockGreen));
+                list_2.add(new StockDetailTapeBean(zhaiQuanExtraInfo[2], NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? "--" : QuoteFormatUtils.formatUnit(bean.getVolume_outer(), false), NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
 
             } else if (stockType == 6) {// 美股
 
                 String[] usDefaultInfo = StringUtils.getStringArray(R.array.default_us_info);
                 String[] usExtraInfo = StringUtils.getStringArray(R.array.extra_us_info);
 
-                list_1.add(new StockDetailTapeBean(usDefaultInfo[0], NumberFormatUtils.isEmpty(bean.getTurnover_rate()) || bean.getTurnover_rate() == null ? "--" : (NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getTurnover_rate()) * 100) + "%"), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                StockDetailTapeBean stockDetailTapeBean6 = new StockDetailTapeBean(usDefaultInfo[1], TextUtils.isEmpty(bean.getPe_ttm()) ? "--" : NumberFormatUtils.formatText(bean.getPe_ttm()), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white);
+                list_1.add(new StockDetailTapeBean(usDefaultInfo[0], NumberFormatUtils.isEmpty(bean.getTurnover_rate()) || bean.getTurnover_rate() == null ? "--" : (NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getTurnover_rate()) * 100) + "%"), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                StockDetailTapeBean stockDetailTapeBean6 = new StockDetailTapeBean(usDefaultInfo[1], TextUtils.isEmpty(bean.getPe_ttm()) ? "--" : NumberFormatUtils.formatText(bean.getPe_ttm()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
                 stockDetailTapeBean6.setEndIcon(R.mipmap.icon_zhuli_info);
                 list_1.add(stockDetailTapeBean6);
-                list_1.add(new StockDetailTapeBean(usDefaultInfo[2], QuoteFormatUtils.formatUnit(bean.getTcap(), true), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                list_1.add(new StockDetailTapeBean(usDefaultInfo[2], QuoteFormatUtils.formatUnit(bean.getTcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
-                list_2.add(new StockDetailTapeBean(usExtraInfo[0], NumberFormatUtils.isEmpty(bean.getAvg_price()) ? "--" : formatPrice(bean.getAvg_price(), scale), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                list_2.add(new StockDetailTapeBean(usExtraInfo[0], NumberFormatUtils.isEmpty(bean.getAvg_price()) ? "--" : formatPrice(bean.getAvg_price(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 // US quantity ratio always uses 2 decimals instead of the symbol's price scale.
-                list_2.add(new StockDetailTapeBean(usExtraInfo[1], NumberFormatUtils.isEmpty(bean.getQuantity_ratio()) ? "--" : formatPrice(bean.getQuantity_ratio(), 2), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                list_2.add(new StockDetailTapeBean(usExtraInfo[2], NumberFormatUtils.isEmpty(bean.getAmplitude()) ? "--" : (NumberFormatUtils.formatNumberScale(NumberFormatUtils.toDouble(bean.getAmplitude()) * 100, 2) + "%"), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
-                list_2.add(new StockDetailTapeBean(usExtraInfo[3], QuoteFormatUtils.formatUnit(bean.getMcap(), true), GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                list_2.add(new StockDetailTapeBean(usExtraInfo[1], NumberFormatUtils.isEmpty(bean.getQuantity_ratio()) ? "--" : formatPrice(bean.getQuantity_ratio(), 2), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                list_2.add(new StockDetailTapeBean(usExtraInfo[2], NumberFormatUtils.isEmpty(bean.getAmplitude()) ? "--" : (NumberFormatUtils.formatDecimal(NumberFormatUtils.toDouble(bean.getAmplitude()) * 100, 2) + "%"), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                list_2.add(new StockDetailTapeBean(usExtraInfo[3], QuoteFormatUtils.formatUnit(bean.getMcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             }
         }
 
@@ -2101,11 +2100,11 @@ public class StockDetailViewModel extends RefreshViewModel {
      * decimals.
      */
     private String formatPrice(String price, int decimals) {
-        return NumberFormatUtils.isEmpty(price) ? "--" : String.valueOf(NumberFormatUtils.roundString(price, decimals));
+        return NumberFormatUtils.isEmpty(price) ? "--" : String.valueOf(NumberFormatUtils.formatDecimal(price, decimals));
     }
 
     public void checkFollowStatus(String secId) {
-        String crmEndDate = CrmDateUtils.getEndDate(3, false);
+        String crmEndDate = app.common.DateUtils2.getPastDateTime(3, false);
         String stockCode = SecIdFormatter.toStockCode(secId);
         boolean isStock = StringKt.isMarketCode(secId);
         // Only a market code starting with BK but not BK0 goes to the stock follow endpoint;
@@ -2115,8 +2114,8 @@ public class StockDetailViewModel extends RefreshViewModel {
         boolean startsWithBk020 = secId.startsWith("BK0") || secId.startsWith("bk0");
         if (isStock && startsWithBk && !startsWithBk020) {
             addDisposable(ApiClient.getMarketService()
-                    .followStock(crmEndDate, DateUtils2.currentDate(), stockCode)
-                    .compose(RxSchedulers.ioMain())
+                    .followStock(crmEndDate, DateUtils2.currentDateTime(), stockCode)
+                    .compose(RxSchedulers.io())
                     .subscribe(new BaseStringObserver() {
                         @Override
                         public void onFailure(Throwable e, String errorMsg) {
@@ -2133,8 +2132,8 @@ public class StockDetailViewModel extends RefreshViewModel {
                     }));
         } else {
             addDisposable(ApiClient.getMarketService()
-                    .followPlate(crmEndDate, DateUtils2.currentDate(), stockCode)
-                    .compose(RxSchedulers.ioMain())
+                    .followPlate(crmEndDate, DateUtils2.currentDateTime(), stockCode)
+                    .compose(RxSchedulers.io())
                     .subscribe(new BaseStringObserver() {
                         @Override
                         public void onFailure(Throwable e, String errorMsg) {
@@ -2217,7 +2216,7 @@ public class StockDetailViewModel extends RefreshViewModel {
      */
     private static Bitmap applyShareWatermark(Bitmap bitmap) throws Exception {
         Bitmap logoBitmap = ImageUtils.getBitmap(R.drawable.share_write_flag);
-        return ShareImageHelper.appendFlagBelow(bitmap, logoBitmap);
+        return ImageShareUtils.appendFlagBelow(bitmap, logoBitmap);
     }
 
     /**
@@ -2227,33 +2226,33 @@ public class StockDetailViewModel extends RefreshViewModel {
     private static void showShareDialog(BaseActivity act, Bitmap baseBitmap) throws Exception {
         AlertDialogs.dismissWaitingDialog();
 
-        ShareImageHelper app = ShareImageHelper.instance;
+        ImageShareUtils app = ImageShareUtils.INSTANCE;
 
-        Bitmap logoBitmap = app.inflateViewToBitmap(R.layout.layout_share_top, act, d0_2.d(), i_2.b(20.f));
+        Bitmap logoBitmap = app.inflateViewToBitmap(R.layout.layout_share_top, act, ScreenUtils.getScreenWidth(), ConvertUtils.dp2px(20.f));
         Bitmap bitmap = app.prependFlagAbove(baseBitmap, logoBitmap);
-        ShareImageHelper.shareBitmap(act.getSupportFragmentManager(), bitmap);
+        ImageShareUtils.shareBitmap(act.getSupportFragmentManager(), bitmap);
     }
 
     private static void onShareError(Throwable throwable) throws Exception {
-        ToastUtils.t("截图分享出错,可能设备不被支持，请稍后再试~");
+        ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
     }
 
     private static Bitmap applyPosterWatermark(Bitmap bitmap) throws Exception {
         Bitmap logoBitmap = ImageUtils.getBitmap(R.drawable.share_write_flag);
-        return ShareImageHelper.appendFlagBelow(bitmap, logoBitmap);
+        return ImageShareUtils.appendFlagBelow(bitmap, logoBitmap);
     }
 
     private static void showPosterDialog(BaseActivity act, Bitmap baseBitmap) throws Exception {
         AlertDialogs.dismissWaitingDialog();
 
-        ShareImageHelper app = ShareImageHelper.instance;
-        Bitmap logoBitmap = app.inflateViewToBitmap(R.layout.layout_share_top, act, d0_2.d(), i_2.b(20.f));
+        ImageShareUtils app = ImageShareUtils.INSTANCE;
+        Bitmap logoBitmap = app.inflateViewToBitmap(R.layout.layout_share_top, act, ScreenUtils.getScreenWidth(), ConvertUtils.dp2px(20.f));
         Bitmap bitmap = app.prependFlagAbove(baseBitmap, logoBitmap);
-        ShareImageHelper.shareBitmap(act.getSupportFragmentManager(), bitmap);
+        ImageShareUtils.shareBitmap(act.getSupportFragmentManager(), bitmap);
     }
 
     private static void onPosterError(Throwable throwable) throws Exception {
-        ToastUtils.t("截图分享出错,可能设备不被支持，请稍后再试~");
+        ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
     }
 
     /**

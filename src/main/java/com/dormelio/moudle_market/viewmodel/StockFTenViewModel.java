@@ -1,12 +1,13 @@
 package com.dormelio.moudle_market.viewmodel;
 
+import io.reactivex.Observable;
 import androidx.lifecycle.MutableLiveData;
 
 import api.ApiClient;
 
 import app.binding.RxSchedulers;
 
-import common.DateUtils2;
+import app.common.DateUtils2;
 
 import app.date.NumberFormatUtils;
 
@@ -22,7 +23,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import yd.h_2;
 
 /**
  * <p>描述: 个股F10 相关数据获取</p>
@@ -46,7 +46,7 @@ public class StockFTenViewModel extends BaseViewModel {
      * 12 and 13. Any error blanks both slots, header included.
      */
     private void loadDividendFinancing(String stockCode) {
-        addDisposable(h_2.K(ApiClient.getApi().getDividendRanking(stockCode),
+        addDisposable(Observable.zip(ApiClient.getApi().getDividendRanking(stockCode),
                 ApiClient.getApi().getDividendList(stockCode, 1),
                 ApiClient.getApi().getDividendList(stockCode, 2),
                 ApiClient.getApi().getDividendList(stockCode, 3),
@@ -88,7 +88,7 @@ public class StockFTenViewModel extends BaseViewModel {
             // This is the body row type for the section; header rows use 17.
             tenBean.itemType = 24;
             return tenBean;
-        }).d(RxSchedulers.applySchedulers()).v(
+        }).compose(RxSchedulers.io()).subscribe(
                 tenBean -> {
                     beanList.set(12, buildSectionTitle("分红融资", "", tenBean.report_date));
                     beanList.set(13, tenBean);
@@ -107,7 +107,7 @@ public class StockFTenViewModel extends BaseViewModel {
      * errors.
      */
     private void loadShareholders(String stockCode) {
-        addDisposable(h_2.H(ApiClient.getApi().getShareholderHoldings(stockCode),
+        addDisposable(Observable.zip(ApiClient.getApi().getShareholderHoldings(stockCode),
                 ApiClient.getApi().getShareholderInfo(stockCode),
                 (BaseResponse<StockFTenBean> baseHttpResponse1, BaseResponse<StockFTenBean> baseHttpResponse2) -> {
                     StockFTenBean buBean = new StockFTenBean();
@@ -129,8 +129,8 @@ public class StockFTenViewModel extends BaseViewModel {
                     }
 
                     return buBean;
-                }).d(RxSchedulers.applySchedulers())
-                .v(
+                }).compose(RxSchedulers.io())
+                .subscribe(
                         bean -> {
                             beanList.set(8, buildSectionTitle("股东持股", "", ""));
                             beanList.set(9, bean);
@@ -148,7 +148,7 @@ public class StockFTenViewModel extends BaseViewModel {
      * example, 8 entries show the first 6, and 3 entries show all 3.
      */
     private void loadShareholderSummary(String stockCode) {
-        addDisposable(ApiClient.getApi().getShareholderCounts(stockCode, 6).d(RxSchedulers.applySchedulers()).v(new BaseObserver<List<StockFTenBean.GDPersonNumberBean>>() {
+        addDisposable(ApiClient.getApi().getShareholderCounts(stockCode, 6).compose(RxSchedulers.io()).subscribe(new BaseObserver<List<StockFTenBean.GDPersonNumberBean>>() {
             @Override
             public void onSuccess(List<StockFTenBean.GDPersonNumberBean> gdPersonNumberBeans) {
                 int maxIndex = Math.min(gdPersonNumberBeans.size(), 6);
@@ -180,7 +180,7 @@ public class StockFTenViewModel extends BaseViewModel {
      * lists are empty.
      */
     private void loadSeniorManagement(String stockCode) {
-        addDisposable(ApiClient.getApi().getSeniorManagement(stockCode).d(RxSchedulers.applySchedulers()).v(new BaseObserver<StockFTenBean>() {
+        addDisposable(ApiClient.getApi().getSeniorManagement(stockCode).compose(RxSchedulers.io()).subscribe(new BaseObserver<StockFTenBean>() {
             @Override
             public void onSuccess(StockFTenBean stockFTenBean) {
                 StockFTenBean ggBean = new StockFTenBean();
@@ -218,7 +218,7 @@ public class StockFTenViewModel extends BaseViewModel {
      * blanked, header included.
      */
     private void loadCompanyOverview(String stockCode) {
-        addDisposable(h_2.H(ApiClient.getApi().getCompanyProfile(stockCode),
+        addDisposable(Observable.zip(ApiClient.getApi().getCompanyProfile(stockCode),
                 ApiClient.getApi().getBusinessComposition(stockCode),
                 (response, sObj) -> {
                     StockFTenBean gkBean = new StockFTenBean();
@@ -258,7 +258,7 @@ public class StockFTenViewModel extends BaseViewModel {
 
                     return gkBean;
                 })
-                .d(RxSchedulers.applySchedulers()).v(
+                .compose(RxSchedulers.io()).subscribe(
                         bean -> {
                             beanList.set(2, buildSectionTitle("公司概况", "更多", bean.report_date));
                             beanList.set(3, bean);
@@ -276,7 +276,7 @@ public class StockFTenViewModel extends BaseViewModel {
      * survives errors.
      */
     private void loadInstitutionForecast(String stockCode) {
-        addDisposable(h_2.I(ApiClient.getApi().getInstitutionRanking(stockCode),
+        addDisposable(Observable.zip(ApiClient.getApi().getInstitutionRanking(stockCode),
                 ApiClient.getApi().getForecastChart(stockCode, DateUtils2.getDateAfterMonths(-6)),
                 ApiClient.getApi().getRecommendedStocks(stockCode),
                 (s, forecastBean, recomStockBean) -> {
@@ -302,7 +302,7 @@ public class StockFTenViewModel extends BaseViewModel {
 
                     forecastBean1.itemType = 32;
                     return forecastBean1;
-                }).d(RxSchedulers.applySchedulers()).v(
+                }).compose(RxSchedulers.io()).subscribe(
                 bean -> {
                     beanList.set(16, buildSectionTitle("机构预测", "更多预测", ""));
                     beanList.set(17, bean);
@@ -321,7 +321,7 @@ public class StockFTenViewModel extends BaseViewModel {
      * still renders as this section.
      */
     private void loadLatestIndicators(String stockCode) {
-        addDisposable(h_2.H(ApiClient.getApi().getLatestIndicators(stockCode),
+        addDisposable(Observable.zip(ApiClient.getApi().getLatestIndicators(stockCode),
                 ApiClient.getApi().getRestrictedSales(stockCode),
                 (response, resetSaleBeans) -> {
                     StockFTenBean stockFTenBean = new StockFTenBean();
@@ -337,8 +337,8 @@ public class StockFTenViewModel extends BaseViewModel {
 
                     stockFTenBean.itemType = 18;
                     return stockFTenBean;
-                }).d(RxSchedulers.applySchedulers())
-                .v(
+                }).compose(RxSchedulers.io())
+                .subscribe(
                         bean -> {
                             beanList.set(0, buildSectionTitle("最新指标", "更多指标", bean.report_date));
                             beanList.set(1, bean);
@@ -355,7 +355,7 @@ public class StockFTenViewModel extends BaseViewModel {
      * Fills slots 14 and 15. Any failure blanks both slots, header included.
      */
     private void loadAdditionalIssue(String stockCode) {
-        addDisposable(ApiClient.getApi().getAdditionalIssues(stockCode).d(RxSchedulers.applySchedulers()).v(
+        addDisposable(ApiClient.getApi().getAdditionalIssues(stockCode).compose(RxSchedulers.io()).subscribe(
                 new BaseObserver<List<StockFTenBean.ZFDetailItemBean>>() {
                     @Override
                     public void onSuccess(List<StockFTenBean.ZFDetailItemBean> zfDetailItemBeans) {
@@ -387,7 +387,7 @@ public class StockFTenViewModel extends BaseViewModel {
      */
     private void loadMainHolding(String stockCode) {
         addDisposable(ApiClient.getApi().getMainHoldings(stockCode)
-                .d(RxSchedulers.applyIoSchedulers()).v(new MainHoldingObserver(this, stockCode),
+                .compose(RxSchedulers.io()).subscribe(new MainHoldingObserver(this, stockCode),
                         throwable -> {
                             beanList.set(10, new StockFTenBean());
                             beanList.set(11, new StockFTenBean());

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.moudle_market.model.StockIndexSettingBean;
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel;
 
@@ -20,7 +20,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
     public MutableLiveData<List<StockIndexSettingBean>> indexSettings = new MutableLiveData<>(new ArrayList<>());
 
     // Item types: 1 = section title, 2 = period value row, 3 = line toggle, 4 = description text
-    public void buildIndexSettings(String key, c0_2 spStore) {
+    public void buildIndexSettings(String key, SPUtils spStore) {
         // A new list is built on every call rather than mutating the current value, so a list
         // already delivered to observers is never changed after the fact.
         List<StockIndexSettingBean> settings = new ArrayList<>();
@@ -45,13 +45,13 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                         // key is a String: "MA" + 0 gives "MA0". The numeric argument is the
                         // default shown for this row. Row i always uses key + i, so setIndex(i)
                         // and the key suffix must stay in step.
-                        child.setRightText(spStore.i(key + i, 5));
+                        child.setRightText(spStore.getInt(key + i, 5));
                     } else if (i == 1) {
-                        child.setRightText(spStore.i(key + i, 10));
+                        child.setRightText(spStore.getInt(key + i, 10));
                     } else if (i == 2) {
-                        child.setRightText(spStore.i(key + i, 20));
+                        child.setRightText(spStore.getInt(key + i, 20));
                     } else {
-                        child.setRightText(spStore.i(key + i, 40));
+                        child.setRightText(spStore.getInt(key + i, 40));
                     }
                     settings.add(child);
                 }
@@ -68,7 +68,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                         // Toggle rows use a key distinct from the period rows by the "线" suffix,
                         // e.g. "MA0线" next to the period key "MA0". The literal true is the
                         // default for the toggle row.
-                        child.setOpen(spStore.d(key + 0 + "线", true));
+                        child.setOpen(spStore.getBoolean(key + 0 + "线", true));
                         child.setIndex(0);
                         child.setLeftText("MA1线");
                         // The line colours follow a fixed order that repeats across indicators.
@@ -81,7 +81,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
 
                     {
                         StockIndexSettingBean child = new StockIndexSettingBean(3);
-                        child.setOpen(spStore.d(key + 1 + "线", true));
+                        child.setOpen(spStore.getBoolean(key + 1 + "线", true));
                         child.setIndex(1);
                         child.setLeftText("MA2线");
                         child.setColorValues(Color.rgb(5, 108, 252));
@@ -90,7 +90,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
 
                     {
                         StockIndexSettingBean child = new StockIndexSettingBean(3);
-                        child.setOpen(spStore.d(key + 2 + "线", true));
+                        child.setOpen(spStore.getBoolean(key + 2 + "线", true));
                         child.setIndex(2);
                         child.setLeftText("MA3线");
                         child.setColorValues(Color.rgb(255, 89, 201));
@@ -98,7 +98,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     }
                     {
                         StockIndexSettingBean child = new StockIndexSettingBean(3);
-                        child.setOpen(spStore.d(key + 3 + "线", true));
+                        child.setOpen(spStore.getBoolean(key + 3 + "线", true));
                         child.setIndex(3);
                         child.setLeftText("MA4线");
                         child.setColorValues(Color.rgb(0, 255, 127));
@@ -108,7 +108,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                 } else {
                     {
                         StockIndexSettingBean child = new StockIndexSettingBean(3);
-                        child.setOpen(spStore.d(key + 0 + "线", true));
+                        child.setOpen(spStore.getBoolean(key + 0 + "线", true));
                         child.setIndex(0);
                         child.setLeftText("VOL1线");
                         child.setColorValues(Color.rgb(255, 191, 0));
@@ -117,7 +117,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
 
                     {
                         StockIndexSettingBean child = new StockIndexSettingBean(3);
-                        child.setOpen(spStore.d(key + 1 + "线", true));
+                        child.setOpen(spStore.getBoolean(key + 1 + "线", true));
                         child.setIndex(1);
                         child.setLeftText("VOL2线");
                         child.setColorValues(Color.rgb(5, 108, 252));
@@ -126,7 +126,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
 
                     {
                         StockIndexSettingBean child = new StockIndexSettingBean(3);
-                        child.setOpen(spStore.d(key + 2 + "线", true));
+                        child.setOpen(spStore.getBoolean(key + 2 + "线", true));
                         child.setIndex(2);
                         child.setLeftText("VOL3线");
                         child.setColorValues(Color.rgb(255, 89, 201));
@@ -134,7 +134,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     }
                     {
                         StockIndexSettingBean child = new StockIndexSettingBean(3);
-                        child.setOpen(spStore.d(key + 3 + "线", true));
+                        child.setOpen(spStore.getBoolean(key + 3 + "线", true));
                         child.setIndex(3);
                         child.setLeftText("VOL4线");
                         child.setColorValues(Color.rgb(0, 255, 127));
@@ -174,13 +174,13 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     child.setLeftText("移动平均周期");
                     child.setIndex(i);
                     if (i == 0) {
-                        child.setRightText(spStore.i(key + i, 3));
+                        child.setRightText(spStore.getInt(key + i, 3));
                     } else if (i == 1) {
-                        child.setRightText(spStore.i(key + i, 6));
+                        child.setRightText(spStore.getInt(key + i, 6));
                     } else if (i == 2) {
-                        child.setRightText(spStore.i(key + i, 12));
+                        child.setRightText(spStore.getInt(key + i, 12));
                     } else {
-                        child.setRightText(spStore.i(key + i, 24));
+                        child.setRightText(spStore.getInt(key + i, 24));
                     }
                     settings.add(child);
                 }
@@ -189,7 +189,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                 settings.add(new StockIndexSettingBean(1, "指标线"));
                 // This single toggle reads "BBI0线". No setIndex call is made on it.
                 StockIndexSettingBean child1 = new StockIndexSettingBean(3);
-                child1.setOpen(spStore.d(key + 0 + "线", true));
+                child1.setOpen(spStore.getBoolean(key + 0 + "线", true));
                 child1.setColorValues(Color.rgb(255, 191, 0));
                 child1.setLeftText("BBI线");
 
@@ -215,10 +215,10 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     child.setIndex(i);
                     if (i == 0) {
                         child.setLeftText("计算周期");
-                        child.setRightText(spStore.i(key + i, 20));
+                        child.setRightText(spStore.getInt(key + i, 20));
                     } else {
                         child.setLeftText("股票特性参数");
-                        child.setRightText(spStore.i(key + i, 2));
+                        child.setRightText(spStore.getInt(key + i, 2));
                     }
                     settings.add(child);
                 }
@@ -229,7 +229,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                 // They take the first three shared colours.
                 for (int i = 0; i < 3; i++) {
                     StockIndexSettingBean child = new StockIndexSettingBean(3);
-                    child.setOpen(spStore.d(key + i + "线", true));
+                    child.setOpen(spStore.getBoolean(key + i + "线", true));
                     child.setIndex(i);
                     if (i == 0) {
                         child.setLeftText("MID线");
@@ -270,13 +270,13 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     child.setIndex(i);
                     if (i == 0) {
                         child.setLeftText("计算周期");
-                        child.setRightText(spStore.i(key + i, 9));
+                        child.setRightText(spStore.getInt(key + i, 9));
                     } else if (i == 1) {
                         child.setLeftText("移动平均周期");
-                        child.setRightText(spStore.i(key + i, 3));
+                        child.setRightText(spStore.getInt(key + i, 3));
                     } else {
                         child.setLeftText("移动平均周期");
-                        child.setRightText(spStore.i(key + i, 3));
+                        child.setRightText(spStore.getInt(key + i, 3));
                     }
                     settings.add(child);
                 }
@@ -287,7 +287,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                 // "KDJ2线".
                 for (int i = 0; i < 3; i++) {
                     StockIndexSettingBean child = new StockIndexSettingBean(3);
-                    child.setOpen(spStore.d(key + i + "线", true));
+                    child.setOpen(spStore.getBoolean(key + i + "线", true));
                     child.setIndex(i);
                     if (i == 0) {
                         child.setLeftText("K线");
@@ -341,13 +341,13 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     child.setIndex(i);
                     if (i == 0) {
                         child.setLeftText("短周期");
-                        child.setRightText(spStore.i(key + i, 12));
+                        child.setRightText(spStore.getInt(key + i, 12));
                     } else if (i == 1) {
                         child.setLeftText("长周期");
-                        child.setRightText(spStore.i(key + i, 26));
+                        child.setRightText(spStore.getInt(key + i, 26));
                     } else {
                         child.setLeftText("移动平均周期");
-                        child.setRightText(spStore.i(key + i, 9));
+                        child.setRightText(spStore.getInt(key + i, 9));
                     }
                     settings.add(child);
                 }
@@ -356,7 +356,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                 settings.add(new StockIndexSettingBean(1, "指标线"));
                 for (int i = 0; i < 3; i++) {
                     StockIndexSettingBean child = new StockIndexSettingBean(3);
-                    child.setOpen(spStore.d(key + i + "线", true));
+                    child.setOpen(spStore.getBoolean(key + i + "线", true));
                     child.setIndex(i);
                     if (i == 0) {
                         child.setLeftText("DIF线");
@@ -403,11 +403,11 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     child.setLeftText("移动平均周期");
                     child.setIndex(i);
                     if (i == 0) {
-                        child.setRightText(spStore.i(key + i, 9));
+                        child.setRightText(spStore.getInt(key + i, 9));
                     } else if (i == 1) {
-                        child.setRightText(spStore.i(key + i, 12));
+                        child.setRightText(spStore.getInt(key + i, 12));
                     } else {
-                        child.setRightText(spStore.i(key + i, 24));
+                        child.setRightText(spStore.getInt(key + i, 24));
                     }
                     settings.add(child);
                 }
@@ -417,7 +417,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                 // The RSI toggles follow the same index-to-key pairing, "RSI0线" to "RSI2线".
                 for (int i = 0; i < 3; i++) {
                     StockIndexSettingBean child = new StockIndexSettingBean(3);
-                    child.setOpen(spStore.d(key + i + "线", true));
+                    child.setOpen(spStore.getBoolean(key + i + "线", true));
                     child.setIndex(i);
                     if (i == 0) {
                         child.setLeftText("RSI1线");
@@ -472,7 +472,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     // indicators.
                     StockIndexSettingBean child = new StockIndexSettingBean(2);
                     child.setLeftText("移动平均周期");
-                    child.setRightText(spStore.i(key + 0, 14));
+                    child.setRightText(spStore.getInt(key + 0, 14));
                     settings.add(child);
                 }
                 // 指标介绍

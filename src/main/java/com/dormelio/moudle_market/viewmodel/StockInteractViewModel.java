@@ -35,8 +35,8 @@ public class StockInteractViewModel extends RefreshPageViewModel<StockInteractBe
         // request is pending.
         this.pageIndex = pageIndex;
         addDisposable(ApiClient.getApi().getStockInteractions(stockCode, pageIndex, pageSize)
-                .d(RxSchedulers.applySchedulers())
-                .v(new BaseObserver<List<StockInteractBean>>() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<List<StockInteractBean>>() {
                     @Override
                     public void onSuccess(List<StockInteractBean> stockInteractBeans) {
                         handleResult(page, stockInteractBeans);

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 import api.ApiClient;
 
 import app.binding.RxSchedulers;
-import app.common.AppRouter;
-import util.StringUtils;
+import app.common.PageRouter;
+import app.date.NumberFormatUtils;
 import app.net.RequestSigner;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -54,8 +54,8 @@ public class StockWarnViewModel extends BaseViewModel {
      */
     public void openWarnFile(String id, AppCompatActivity activity) {
         addDisposable(ApiClient.getService().getWarnFileInfo(id)
-                .d(RxSchedulers.applySchedulers())
-                .u(new BaseStringObserver() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseStringObserver() {
                     @Override
                     public void onSuccess(String json) throws Exception {
                         JSONObject mJsonObject = new JSONObject(json);
@@ -66,14 +66,14 @@ public class StockWarnViewModel extends BaseViewModel {
                             JSONObject data = mJsonObject.getJSONObject("data");
                             String browse_url = data.optString("browse_url");
                             String file_url = data.optString("file_url");
-                            if (!StringUtils.isEmpty(file_url)) {
+                            if (!NumberFormatUtils.isEmpty(file_url)) {
                                 // Only the PDF link passes through RequestSigner; the browse URL
                                 // is opened as received.
-                                AppRouter.openPdf(activity, new PdfShareData(RequestSigner.signUrl(file_url), "原文"));
-                            } else if (!StringUtils.isEmpty(browse_url)) {
-                                AppRouter.openWebPage(browse_url, "");
+                                PageRouter.openPdfViewer(activity, new PdfShareData(RequestSigner.signUrl(file_url), "原文"));
+                            } else if (!NumberFormatUtils.isEmpty(browse_url)) {
+                                PageRouter.openWebPage(browse_url, "");
                             } else {
-                                ToastUtils.t("抱歉文件错误，无法打开");
+                                ToastUtils.showShort("抱歉文件错误，无法打开");
                             }
                         }
                     }
@@ -93,8 +93,8 @@ public class StockWarnViewModel extends BaseViewModel {
     public void loadWarnList(String warnMsgId) {
         // Sends the current user's token together with the warning id.
         addDisposable(ApiClient.getService().getWarnList(warnMsgId, UserUtils.getToken())
-                .d(RxSchedulers.applySchedulers())
-                .v(new BaseObserver<List<StockDetailWarnBean>>() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseObserver<List<StockDetailWarnBean>>() {
                        @Override
                        public void onSuccess(List<StockDetailWarnBean> stockDetailWarnBeans) {
                            warnList.postValue(stockDetailWarnBeans);

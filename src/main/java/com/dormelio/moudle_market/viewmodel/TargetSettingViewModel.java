@@ -10,7 +10,7 @@ import com.google.gson.internal.LinkedTreeMap;
 
 import app.date.ListCacheManager;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,7 +1,7 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.common.common.UserUtils
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.bean.CommunityPostBean
@@ -39,9 +39,9 @@ class TransferNoteViewModel: RefreshPageViewModel<StockSearchBean>() {
         map["page"] = start.toString()
         // The holder lets both the observer and the error callback dispose this one request once
         // it has answered.
-        val ref = Ref.ObjectRef<b_2?>()
-        ref.element = apiService.getLatestPosts(map).d(RxSchedulers.io())
-                .v(TransferNoteListObserver(ref,this,this,type)){
+        val ref = Ref.ObjectRef<Disposable?>()
+        ref.element = apiService.getLatestPosts(map).compose(RxSchedulers.io())
+                .subscribe(TransferNoteListObserver(ref,this,this,type)){
                     it?.printStackTrace()
                     ref.element?.dispose()
                 }
@@ -51,7 +51,7 @@ class TransferNoteViewModel: RefreshPageViewModel<StockSearchBean>() {
     /**
      * 需要去更新UI，回调通知过去
      */
-    private class TransferNoteListObserver(private val ref: Ref.ObjectRef<b_2?>,private val model:TransferNoteViewModel,owner:TransferNoteViewModel,private val index:Int)
+    private class TransferNoteListObserver(private val ref: Ref.ObjectRef<Disposable?>,private val model:TransferNoteViewModel,owner:TransferNoteViewModel,private val index:Int)
         :BaseObserver<TotalBean<CommunityPostBean>>(){
         override fun onSuccess(bean: TotalBean<CommunityPostBean>?) {
             //需要处理集合

@@ -1,16 +1,16 @@
 package com.dormelio.moudle_market.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import api.ApiClient
 import app.binding.RxSchedulers
-import ce.b_2
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.lib_ws.impl.WebSocketBeanImpl
 import com.dormelio.moudle_market.model.MarketMoreListBean
 import com.dormelio.moudle_market.model.UsStockEntity
 import com.dormelio.moudle_market.model.UsStockEntity.UsStockBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
-import ext.mergeLists
+import app.ext.mergeLists
 import kotlin.jvm.internal.Ref
 import app.socket.WebSocketManager
 
@@ -106,7 +106,7 @@ class UsStockVM : RefreshViewModel() {
                             }
                             // Snapshots are merged into the shown beans, keyed by index, keeping
                             // at most 3.
-                            mergeLists(usStockBeanList, snapshots, 3, false, UsStockBeanMerger())
+                            usStockBeanList.mergeLists(snapshots, 3, false, UsStockBeanMerger())
                                 ?: listOf<UsStockBean>()
                         } ?: listOf<UsStockBean>()
 
@@ -131,11 +131,11 @@ class UsStockVM : RefreshViewModel() {
     }
 
     private fun fetchStockStage() {
-        val ref = Ref.ObjectRef<b_2?>()
+        val ref = Ref.ObjectRef<Disposable?>()
         addDisposable(
-            ApiClient.getInstance().isDeal(j0_2.t(System.currentTimeMillis(), "yyyy-MM-dd"), "004001")
-                .d(RxSchedulers.io())
-                .v(DealStatusObserver(ref, this)) {
+            ApiClient.getInstance().isDeal(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"), "004001")
+                .compose(RxSchedulers.io())
+                .subscribe(DealStatusObserver(ref, this)) {
                     it?.printStackTrace()
                     ref.element?.dispose()
                 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.contract.UrlConfig;
 
 import butterknife.BindView;
@@ -24,7 +24,7 @@ import com.dormelio.newantiquegame.bean.NewStockDetailBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * RecyclerView adapter for a stock's clue list. Rows whose id is recorded as viewed get a
@@ -155,7 +155,7 @@ public class NewAntiqueStockDetailAdapter extends RecyclerView.Adapter<NewAntiqu
         // exactly as given.
         sb.append(UrlConfig.instance.newsClueUrl()).append("?id=").append(mDataBean.getId()).append("&treasure=2").append("&stock_code=").append(mDataBean.getStock_code());
         // 17 is the request code the result comes back with to the activity.
-        AppRouter.openWebPageForResult(activity, sb.toString(), "线索详情", 17);
+        PageRouter.openWebPageForResult(activity, sb.toString(), "线索详情", 17);
     }
 
 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.dormelio.antiquegame.R;
 import com.dormelio.antiquegame.R2;
@@ -25,7 +25,7 @@ import com.dormelio.newantiquegame.bean.NewBillBoardBean;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Billboard row adapter. Mode 1 shows a user with avatar and stock count; modes 2 and 3 show a

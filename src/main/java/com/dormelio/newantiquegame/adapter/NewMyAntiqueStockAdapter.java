@@ -12,17 +12,17 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import common.PageRouter;
+import app.common.PageRouter;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.antiquegame.R;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.ui.view.SlidingButtonView;
@@ -32,7 +32,7 @@ import com.dormelio.newantiquegame.ui.act.NewMyAntiqueActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Adapter for the held-stock list. Each row has a sliding delete menu, and the adapter keeps at
@@ -108,10 +108,10 @@ public class NewMyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.
     public Boolean isMenuOpen() {
         // Returns true only if a menu view is held and that view reports itself open.
         if (openMenu!= null&&openMenu.menuOpen) {
-            s_2.v("asd", "mMenu不为null");
+            LogUtils.i("asd", "mMenu不为null");
             return true;
         }
-        s_2.v("asd", "mMenu为null");
+        LogUtils.i("asd", "mMenu为null");
         return false;
     }
 
@@ -148,7 +148,7 @@ public class NewMyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.
         // is fixed at 90dp.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.layout_content.getLayoutParams();
         if (layoutParams != null) {
-            layoutParams.width = d0_2.d() - AndroidUtils.dpToPx(20f);
+            layoutParams.width = ScreenUtils.getScreenWidth() - AndroidUtils.dpToPx(20f);
             layoutParams.height= AndroidUtils.dpToPx(90f);
             holder.layout_content.setLayoutParams(layoutParams);
         }
@@ -200,7 +200,7 @@ public class NewMyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.
 
 
         //加载UI数据
-        holder.tvStockName.setText(StringUtils.safeString(stockInfo.getStock_name()));
+        holder.tvStockName.setText(NumberFormatUtils.nullToEmpty(stockInfo.getStock_name()));
 
         //显示 总盈亏金额
         if (stockInfo.getChg_value()==null){
@@ -212,17 +212,17 @@ public class NewMyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.
             // value not starting with "-" gets a "+", including zero.
             if (stockInfo.getChg_value().length()>=1){
                 if (!stockInfo.getChg_value().substring(0, 1).equals("-")) {
-                    holder.tvStockCode.setText("+" + StringUtils.formatNumber(stockInfo.getChg_value(),0)+ "元");
+                    holder.tvStockCode.setText("+" + NumberFormatUtils.formatNumber(stockInfo.getChg_value(),0)+ "元");
                 } else {
-                    holder.tvStockCode.setText(StringUtils.formatNumber(stockInfo.getChg_value(),0) + "元");
+                    holder.tvStockCode.setText(NumberFormatUtils.formatNumber(stockInfo.getChg_value(),0) + "元");
                 }
             }
             holder.tvStockCode.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockInfo.getChg_value())));
         }
 
 
-        holder.tvHoldValue.setText("持仓市值: " +  StringUtils.formatNumber(stockInfo.getHold_value(),0) + "元");
-        holder.tvInsertDate.setText("入选时间: " + StringUtils.safeString(stockInfo.getChose_time()));
+        holder.tvHoldValue.setText("持仓市值: " +  NumberFormatUtils.formatNumber(stockInfo.getHold_value(),0) + "元");
+        holder.tvInsertDate.setText("入选时间: " + NumberFormatUtils.nullToEmpty(stockInfo.getChose_time()));
 
         // A null join price is shown as the waiting-for-open text. The color is still derived from
         // the raw null.
@@ -236,11 +236,11 @@ public class NewMyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.
             chg_rateStr = stockInfo.getChg_rate() + "%";
         }
 
-        holder.tvStockState.setText(new SpanUtils().a("入选价: ")
-                .a(joinPriceStr)
-                .t(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockInfo.getJoin_price()))).a("   收益率: ")
-                .a(chg_rateStr)
-                .t(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockInfo.getChg_rate()))).k());
+        holder.tvStockState.setText(new SpanUtils().append("入选价: ")
+                .append(joinPriceStr)
+                .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockInfo.getJoin_price()))).append("   收益率: ")
+                .append(chg_rateStr)
+                .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockInfo.getChg_rate()))).create());
 
         //点击动作
         holder.layout_content.setOnClickListener(new View.OnClickListener() {
@@ -271,7 +271,7 @@ public class NewMyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.
             holder.rlDeleteLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ToastUtils.t("只能删除今日加入的个股!");
+                    ToastUtils.showShort("只能删除今日加入的个股!");
                 }
             });
         }

@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
-import common.StringUtils;
+import app.common.PageRouter;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -31,7 +31,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 public class NewStockTreasureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -99,35 +99,35 @@ public class NewStockTreasureAdapter extends RecyclerView.Adapter<RecyclerView.V
             @SensorsDataInstrumented
             public void onClick(View v) {
                 // The second argument joins source and stock_code with no separator.
-                AppRouter.openNewsDetail(context, bean.stock_name, bean.source + bean.stock_code);
+                PageRouter.openNewsDetail(context, bean.stock_name, bean.source + bean.stock_code);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        holder.tvPrice.setText(StringUtils.formatPrice(bean.price));
+        holder.tvPrice.setText(NumberFormatUtils.formatDecimal(bean.price));
         double price_change_rate = bean.price_change_rate;
         StringBuilder builder = new StringBuilder();
         // The sign of the rate alone picks the colour. Only the positive branch adds '+' before
         // both the change and the rate; the other branches print formatPrice output as it comes.
         if (price_change_rate > 0) {
             builder.append("+");
-            builder.append(StringUtils.formatPrice(bean.price_change));
+            builder.append(NumberFormatUtils.formatDecimal(bean.price_change));
             builder.append(" ");
             builder.append("+");
-            builder.append(StringUtils.formatPrice(bean.price_change_rate));
+            builder.append(NumberFormatUtils.formatDecimal(bean.price_change_rate));
             builder.append("%");
             holder.tvRate.setTextColor(ResourceUtils.getColor(R.color.stockRed));
             holder.tvPrice.setTextColor(ResourceUtils.getColor(R.color.stockRed));
         } else if (price_change_rate < 0) {
-            builder.append(StringUtils.formatPrice(bean.price_change));
+            builder.append(NumberFormatUtils.formatDecimal(bean.price_change));
             builder.append(" ");
-            builder.append(StringUtils.formatPrice(bean.price_change_rate));
+            builder.append(NumberFormatUtils.formatDecimal(bean.price_change_rate));
             builder.append("%");
             holder.tvRate.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
             holder.tvPrice.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
         } else if (price_change_rate == 0) {
-            builder.append(StringUtils.formatPrice(bean.price_change));
+            builder.append(NumberFormatUtils.formatDecimal(bean.price_change));
             builder.append(" ");
-            builder.append(StringUtils.formatPrice(bean.price_change_rate));
+            builder.append(NumberFormatUtils.formatDecimal(bean.price_change_rate));
             builder.append("%");
             holder.tvRate.setTextColor(ResourceUtils.getColor(R.color.stockGray));
             holder.tvPrice.setTextColor(ResourceUtils.getColor(R.color.stockGray));
@@ -144,7 +144,7 @@ public class NewStockTreasureAdapter extends RecyclerView.Adapter<RecyclerView.V
         holder.tvType.setText(bean.industry_name_sw2);
         // The score is formatted with one decimal and suffixed with "分". The outer format passes
         // it through unchanged.
-        holder.tvTreasure.setText(String.format("%s", StringUtils.formatWithDecimals(bean.total_score, 1) + "分"));
+        holder.tvTreasure.setText(String.format("%s", NumberFormatUtils.formatDecimal(bean.total_score, 1) + "分"));
         holder.tvCompany.setText(bean.ln_ssp003 == null ? "平凡" : bean.ln_ssp003);
         // When ln_ssp003 is null, the fallback text is shown but no colour is set, so the colour
         // left from an earlier bind stays.

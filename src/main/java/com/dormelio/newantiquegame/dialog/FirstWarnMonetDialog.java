@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.antiquegame.R;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * des:首次报名 提醒警告
@@ -31,10 +31,10 @@ public class FirstWarnMonetDialog extends BaseCentDailog implements View.OnClick
         ivDelete = (ImageView) mRootView.findViewById(R.id.iv_delete);
 
         SpanUtils spanUtils = new SpanUtils()
-                .a("您已获得").a("100万").t(ResourceUtils.getColor(R.color.colorAccent))
-                .a("的寻宝虚拟资金，本资金用于您选入牛股参与活动。");
+                .append("您已获得").append("100万").setForegroundColor(ResourceUtils.getColor(R.color.colorAccent))
+                .append("的寻宝虚拟资金，本资金用于您选入牛股参与活动。");
         // The message is fixed and takes no caller input.
-        tvContent.setText(spanUtils.k());
+        tvContent.setText(spanUtils.create());
 
         tvBtn.setOnClickListener(this);
         ivDelete.setOnClickListener(this);

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.antiquegame.R;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * des:重新开始游戏规则 dialog
@@ -36,9 +36,9 @@ public class ReloadGameRuleDialog extends BaseCentDailog {
         tvScore = view.findViewById(R.id.tv_score);
         ivDelete = view.findViewById(R.id.iv_delete);
 
-        if (!StringUtils.isEmpty(score)) {
+        if (!NumberFormatUtils.isEmpty(score)) {
 
-            tvScore.setText(new SpanUtils().a("我的积分:  ").a(score + "分").t(ResourceUtils.getColor(R.color.stockRed)).k());
+            tvScore.setText(new SpanUtils().append("我的积分:  ").append(score + "分").setForegroundColor(ResourceUtils.getColor(R.color.stockRed)).create());
 
             int intScore = 0;
 
@@ -73,7 +73,7 @@ public class ReloadGameRuleDialog extends BaseCentDailog {
         } else {
             // Both a missing and an empty score show as 0 points, and the button keeps its layout
             // default.
-            tvScore.setText(new SpanUtils().a("我的积分:  ").a("0分").t(ResourceUtils.getColor(R.color.stockRed)).k());
+            tvScore.setText(new SpanUtils().append("我的积分:  ").append("0分").setForegroundColor(ResourceUtils.getColor(R.color.stockRed)).create());
         }
 
         ivDelete.setOnClickListener(new View.OnClickListener() {

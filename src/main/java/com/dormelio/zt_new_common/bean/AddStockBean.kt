@@ -1,11 +1,11 @@
 package com.dormelio.zt_new_common.bean
 
-import annotations.Stable
+import androidx.annotation.Keep
 
 /**
  * desc --添加股票
  */
-@Stable
+@Keep
 data class AddStockBean(
     val code: Int?,
     val data_size: Int?,

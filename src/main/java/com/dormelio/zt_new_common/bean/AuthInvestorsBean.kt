@@ -1,11 +1,11 @@
 package com.dormelio.zt_new_common.bean
 
-import annotations.Stable
+import androidx.annotation.Keep
 
 /**
  * @des 投资者认证
  */
-@Stable
+@Keep
 data class AuthInvestorsBean(
     val survey_question: List<SurveyQuestion?>?,
     val survey_record: SurveyRecord?,
@@ -14,7 +14,7 @@ data class AuthInvestorsBean(
     val is_auth: Int?,
     val is_answer: Int?
 ) {
-    @Stable
+    @Keep
     data class SurveyQuestion(
         val answer: List<Answer?>?,
         val question: String?,
@@ -25,7 +25,7 @@ data class AuthInvestorsBean(
         /**
          * Score is a Double here but an Int on Record, so mix the two only after converting.
          */
-        @Stable
+        @Keep
         data class Answer(
             val id: String?,
             val name: String?,
@@ -36,7 +36,7 @@ data class AuthInvestorsBean(
     /**
      * Version is typed Any, so check its type before use.
      */
-    @Stable
+    @Keep
     data class SurveyRecord(
         val account: String?,
         val account_id: Int?,
@@ -53,7 +53,7 @@ data class AuthInvestorsBean(
         /**
          * Seq is a String here but an Int on SurveyQuestion, so convert before matching them.
          */
-        @Stable
+        @Keep
         data class Record(
             val answer_id: String?,
             val score: Int?,

@@ -1,11 +1,11 @@
 package com.dormelio.zt_new_common.bean
 
-import annotations.Stable
+import androidx.annotation.Keep
 
 /**
  * The list, and any group id in it, may be null.
  */
-@Stable
+@Keep
 data class BelongGroupBean(
     val belong_group: List<Int?>?
 )

@@ -1,5 +1,6 @@
 package com.dormelio.zt_new_common.bean
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.internal.StabilityInferred
 import app.ext.formatParsedDate
@@ -17,13 +18,12 @@ import com.dormelio.zt_new_common.entity.MedalEntity
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import app.date.MainContentParser
-import json.JsonName
-import model.BeanModel
+import androidx.annotation.Keep
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.util.regex.Pattern
 
-@BeanModel
+@Keep
 data class CommunityPostBean(
   val attr: Int?,
   val author: Author?,
@@ -38,7 +38,7 @@ data class CommunityPostBean(
   val reply_pv: Int?,
   val show_time: String?,
   var source: Int?,
-  @JsonName(value = "summary", alternate = ["content"]) var summary: String?,
+  @SerializedName(value = "summary", alternate = ["content"]) var summary: String?,
   val title: String?,
   var top: Int?,
   val topic: Topic?,
@@ -74,7 +74,7 @@ data class CommunityPostBean(
 
     var likeNowStatus: Int? = null
 
-    @BeanModel
+    @Keep
     data class Limit(var level: Int?, val reason: String?, val silver_status: Int?)
 
 
@@ -221,10 +221,10 @@ data class CommunityPostBean(
     val isShowPortfolio: Boolean
         get() = portfolio != null
 
-    @BeanModel
+    @Keep
     data class ActivityStateBean(val id: Int?, val name: String?, val bg_image_url: String?)
 
-    @BeanModel
+    @Keep
     data class Topic(
         val name: String?,
         val id: Int?,
@@ -250,7 +250,7 @@ data class CommunityPostBean(
     ) {
         var rank: Int? = null
 
-        @BeanModel
+        @Keep
         data class SecInfo(
             val close_price: Double?,
             val listed_status: Int?,
@@ -261,13 +261,13 @@ data class CommunityPostBean(
             val stage: Int?
         )
 
-        @BeanModel
+        @Keep
         data class Member(val itemType: Int? ,
                           val account_id: Int?,
                           val avatar: String?,
                           val favor_amount: Int?,
                           var favor_status: Int?,
-                          @JsonName(
+                          @SerializedName(
                                   value = "nick_name",
                                   alternate = ["nickname"]) val nick_name: String?,
                           var searchText:String? = null,
@@ -418,7 +418,7 @@ data class CommunityPostBean(
             get() = sec_info?.getOrNull(0)?.price_change_rate
     }
 
-    @BeanModel
+    @Keep
     data class Portfolio(
         val match_id: Int?,
         val total_classify: Int?,
@@ -437,7 +437,7 @@ data class CommunityPostBean(
         val is_community_show: Int?,
         val status: Int?
     ) {
-        fun getCreateTime(): String = formatParsedDate(foundation_date, "yyyy-MM-dd")
+        fun getCreateTime(): String = foundation_date.formatParsedDate("yyyy-MM-dd")
 
         fun getPortfolioNameText(): String {
             // The mode label and the asset label are concatenated. For example, classify 1 with
@@ -461,7 +461,7 @@ data class CommunityPostBean(
 
         fun isUnActive(): Boolean = is_active == 0
 
-        fun getStatisticDateText(): String = formatParsedDate(statistic_date, "MM-dd")
+        fun getStatisticDateText(): String = statistic_date.formatParsedDate("MM-dd")
 
         /**
          * 来源
@@ -471,7 +471,7 @@ data class CommunityPostBean(
     }
 
 
-    @BeanModel
+    @Keep
     data class Award(val list: List<MedalEntity>?, val total: Int?) {
 
         val maxList: List<MedalEntity>?
@@ -481,7 +481,7 @@ data class CommunityPostBean(
     val firstStressStock:StressStock?
         get() = stress_stock?.firstOrNull()
 
-    @BeanModel
+    @Keep
     data class StressStock(
         val chg_rate_high: Double?,
         val deal_days: Int?,
@@ -521,7 +521,7 @@ data class CommunityPostBean(
         }
     }
 
-    @BeanModel
+    @Keep
     data class Answerer(
         val account_id: Int?,
         val attr: Int?,
@@ -597,7 +597,7 @@ data class CommunityPostBean(
             (voted as ArrayList).add(integer)
         }
 
-        @BeanModel
+        @Keep
         data class Item(
             var choice_amount: Int?,
             val content: String?,
@@ -617,7 +617,7 @@ data class CommunityPostBean(
         }
     }
 
-    @BeanModel
+    @Keep
     data class Author(
         val account_id: Int?,
         val attr: Int?,
@@ -633,7 +633,7 @@ data class CommunityPostBean(
     }
 
 
-    @BeanModel
+    @Keep
     data class Video(
         val cover_url: String?,
         val duration: Double?,
@@ -651,7 +651,7 @@ data class CommunityPostBean(
                 return play_info?.getOrNull(0)
             }
 
-        @BeanModel
+        @Keep
         data class PlayInfo(
             val definition: String?,
             val format: String?,

@@ -1,7 +1,7 @@
 package com.dormelio.zt_new_common.bean
 
-import ext.formatPercent
-import ext.isValid
+import app.ext.formatPercent
+import app.ext.isValid
 import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.zt_new_common.R
 
@@ -33,7 +33,7 @@ data class ETFCommentBean(
         get() = if (content.isNullOrBlank()) "暂无评价" else content
 
     val insertTimeText
-        get() = if (insert_time.isValid()) TimeUtils.c(TimeUtils.v(insert_time), "yyyy-MM-dd") else "--"
+        get() = if (insert_time.isValid()) TimeUtils.date2String(TimeUtils.string2Date(insert_time), "yyyy-MM-dd") else "--"
 
     val scoreText
         get() = if (score.isValid()) score?.toDoubleOrNull().formatPercent() else "--"

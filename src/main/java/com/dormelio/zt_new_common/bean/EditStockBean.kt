@@ -1,11 +1,11 @@
 package com.dormelio.zt_new_common.bean
 
-import annotation.KeepBean
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, and sec_sort is Any?, so its type is never checked.
  */
-@KeepBean
+@Keep
 data class EditStockBean(
     val code: Int?,
     val data_size: Int?,

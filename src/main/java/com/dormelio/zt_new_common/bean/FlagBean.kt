@@ -1,11 +1,11 @@
 package com.dormelio.zt_new_common.bean
 
-import annotation.KeepBean
+import androidx.annotation.Keep
 
 /**
  * flag is nullable, so callers must handle a missing value.
  */
-@KeepBean
+@Keep
 data class FlagBean(
     val flag: Int?
 )

@@ -1,11 +1,11 @@
 package com.dormelio.zt_new_common.bean
 
-import annotation.KeepBean
+import androidx.annotation.Keep
 
 /**
  * The three URLs are required, but each font config may be null.
  */
-@KeepBean
+@Keep
 data class IdCardBgInfoBean(
     val id: Int,//样式id
     val bg_url: String,

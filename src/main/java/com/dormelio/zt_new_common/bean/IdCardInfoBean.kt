@@ -1,13 +1,13 @@
 package com.dormelio.zt_new_common.bean
 
-import annotation.KeepBean
+import androidx.annotation.Keep
 
 /**
  * Display getters fill gaps: a null account_name gives "--". showOrgName joins org_name (or "--")
  * with department_name (or nothing), so null and "X" give "--X". A null or empty number shows
  * "--".
  */
-@KeepBean
+@Keep
 data class IdCardInfoBean(
     val account_id: Int?,//账号id
     val serve_num: String?,

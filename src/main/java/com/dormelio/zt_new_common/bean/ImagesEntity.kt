@@ -1,11 +1,11 @@
 package com.dormelio.zt_new_common.bean
 
+import app.ext.dpToPx
 import android.view.View
 import app.api.NewApiHolder
 import app.binding.ImagePicker
 import app.binding.RxSchedulers
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ext.dpToPx
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Locale
 
@@ -211,7 +211,7 @@ data class ImagesEntity(
         var disposable: Disposable? = null
         // 浏览图片
         disposable = NewApiHolder.instance.api.browseImage(postId, 2, images?.get(position)?.url)
-            .subscribeOn(RxSchedulers.io())
+            .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<CodeBean>() {
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
                     disposable?.dispose()

@@ -1,7 +1,7 @@
 package com.dormelio.zt_new_common.bean
 
 import android.graphics.drawable.Drawable
-import annotation.Keep
+import androidx.annotation.Keep
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.zt_new_common.R

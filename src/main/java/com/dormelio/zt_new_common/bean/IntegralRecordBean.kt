@@ -1,6 +1,6 @@
 package com.dormelio.zt_new_common.bean
 
-import annotation.Keep
+import androidx.annotation.Keep
 
 @Keep
 data class IntegralRecordBean(

@@ -1,6 +1,6 @@
 package com.dormelio.zt_new_common.bean
 
-import annotation.Keep
+import androidx.annotation.Keep
 
 /**
  * is_deal is nullable, so callers must handle a response where it is absent.

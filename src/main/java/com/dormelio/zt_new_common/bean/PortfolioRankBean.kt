@@ -1,10 +1,11 @@
 package com.dormelio.zt_new_common.bean
 
-import ext.formatDate
-import ext.formatDouble
-import ext.isValid
-import ext.orElseGetString
-import ext.truncateTail
+import app.ext.formatParsedDate
+import app.ext.formatDecimal
+import app.ext.truncateTail
+import app.ext.formatPercent
+import app.ext.isValid
+import app.ext.orElseGetString
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.R
 import java.text.DecimalFormat
@@ -131,7 +132,7 @@ data class PortfolioRankBean(
             }
 
         val createTime: String
-            get() = foundation_date.formatDate("yyyy-MM-dd")
+            get() = foundation_date.formatParsedDate("yyyy-MM-dd")
 
         // The current account id is parsed as an Int. An unparsable id becomes null, and null
         // equals a null account_id. isShowMore is always the exact opposite of this value.
@@ -218,7 +219,7 @@ data class PortfolioRankBean(
         val groupName8: String?
             get() = name?.orElseGetString { "" }?.truncateTail(8)
 
-        val statisticDateText: String get() = statistic_date.formatDate("MM-dd")
+        val statisticDateText: String get() = statistic_date.formatParsedDate("MM-dd")
 
         // Tabs 0, 3 and 4 rank by total return and tabs 1 and 2 by three-month return. Any other
         // tab, or a null tab, gives null.
@@ -274,10 +275,10 @@ data class PortfolioRankBean(
             }
 
         val yearReturnText: String
-            get() = "年化收益率:${total_return_a.formatDouble(isPercent = true)}"
+            get() = "年化收益率:${total_return_a.formatPercent()}"
 
         val winRateText: String
-            get() = "胜率${win_rate_percent.formatDouble(0)}"
+            get() = "胜率${win_rate_percent.formatDecimal(0)}"
 
         // DecimalFormat with "0.00%" multiplies by 100, so 0.1234 becomes "12.34%". A null rate is
         // shown as "0.00%".
@@ -285,7 +286,7 @@ data class PortfolioRankBean(
             get() = "胜率${DecimalFormat("0.00%").format(win_rate_percent ?: 0.0)}"
 
         val totalMaxRetracementText: String
-            get() = total_max_retracement.formatDouble()
+            get() = total_max_retracement.formatDecimal()
 
         // The label is built as a type prefix plus a classify suffix. For example, type 1 with
         // classify 1 gives "模拟-股票", and type 1 with classify 5 gives "模拟融资融券-股票". Values that are

@@ -1,11 +1,11 @@
 package com.dormelio.zt_new_common.bean;
 
+import com.google.gson.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
-import json.JsonName;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -93,7 +93,7 @@ public class StockDataBean implements Parcelable, Serializable {
      * The annotation lists full_code as an alternate name for sec_id, so either key can fill this
      * field. getStock_code, getSource and isInsideFund all derive from it.
      */
-    @JsonName(value = "sec_id", alternate = {"full_code"})
+    @SerializedName(value = "sec_id", alternate = {"full_code"})
     private String sec_id;
     private String fixed_sell1_volume;
     private String turnover_rate;
@@ -176,7 +176,7 @@ public class StockDataBean implements Parcelable, Serializable {
     /**
      * The annotation lists stock_name as an alternate name for sec_name.
      */
-    @JsonName(value = "sec_name", alternate = {"stock_name"})
+    @SerializedName(value = "sec_name", alternate = {"stock_name"})
     private String sec_name;
     private String fin_bal;
     private String volume_outer;
@@ -233,7 +233,7 @@ public class StockDataBean implements Parcelable, Serializable {
     public String getSymbolType() {
         // A switch on a null String throws NullPointerException, so this emptiness check must stay
         // ahead of the switch.
-        if (!StringUtils.isEmpty(getSec_type())) {
+        if (!NumberFormatUtils.isEmpty(getSec_type())) {
             switch (getSec_type()) {
                 // Matching is by exact string. "301" gives "1", "802" gives "2", "105" gives "5",
                 // while " 101" or "101.0" falls to the default.
@@ -374,7 +374,7 @@ public class StockDataBean implements Parcelable, Serializable {
      * here. A null or empty sec_id gives "".
      */
     public String getStock_code() {
-        if (!StringUtils.isEmpty(getSec_id()))
+        if (!NumberFormatUtils.isEmpty(getSec_id()))
             return SecIdFormatter.toStockCode(getSec_id());
         else
             return "";
@@ -400,7 +400,7 @@ public class StockDataBean implements Parcelable, Serializable {
      * A null or empty sec_id gives "".
      */
     public String getSource() {
-        if (!StringUtils.isEmpty(getSec_id()))
+        if (!NumberFormatUtils.isEmpty(getSec_id()))
             return SecIdFormatter.toSource(getSec_id());
         else
             return "";

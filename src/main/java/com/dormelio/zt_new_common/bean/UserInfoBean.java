@@ -1,76 +1,76 @@
 package com.dormelio.zt_new_common.bean;
 
+import com.google.gson.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import eb.JsonName;
 
 /**
  * Parcelable user profile. Every JSON value, including the has_* flags, is kept as a String and
  * stays null when its key is absent.
  */
 public class UserInfoBean implements Parcelable {
-    @JsonName("org_name")
+    @SerializedName("org_name")
     private String orgName;
-    @JsonName("sex")
+    @SerializedName("sex")
     private String sex;
-    @JsonName("birth")
+    @SerializedName("birth")
     private String birth;
-    @JsonName("has_mobile")
+    @SerializedName("has_mobile")
     private String hasMobile;
-    @JsonName("valid_mobile")
+    @SerializedName("valid_mobile")
     private String validMobile;
-    @JsonName("city")
+    @SerializedName("city")
     private String city;
-    @JsonName("has_org")
+    @SerializedName("has_org")
     private String hasOrg;
-    @JsonName("area")
+    @SerializedName("area")
     private String area;
-    @JsonName("duty")
+    @SerializedName("duty")
     private String duty;
-    @JsonName("token")
+    @SerializedName("token")
     private String token;
-    @JsonName("zip")
+    @SerializedName("zip")
     private String zip;
-    @JsonName("application")
+    @SerializedName("application")
     private String application;
-    @JsonName("prov")
+    @SerializedName("prov")
     private String prov;
-    @JsonName("account_id")
+    @SerializedName("account_id")
     private String accountId;
-    @JsonName("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @JsonName("has_password")
+    @SerializedName("has_password")
     private String hasPassword;
-    @JsonName("code")
+    @SerializedName("code")
     private String code;
-    @JsonName("avatar")
+    @SerializedName("avatar")
     private String avatar;
-    @JsonName("account_name")
+    @SerializedName("account_name")
     private String accountName;
-    @JsonName("org_id")
+    @SerializedName("org_id")
     private String orgId;
-    @JsonName("message")
+    @SerializedName("message")
     private String message;
-    @JsonName("work_address")
+    @SerializedName("work_address")
     private String workAddress;
-    @JsonName("has_email")
+    @SerializedName("has_email")
     private String hasEmail;
-    @JsonName("email")
+    @SerializedName("email")
     private String email;
-    @JsonName("address")
+    @SerializedName("address")
     private String address;
-    @JsonName("has_wx")
+    @SerializedName("has_wx")
     private String hasWx;
-    @JsonName("company")
+    @SerializedName("company")
     private String company;
-    @JsonName("real_name")
+    @SerializedName("real_name")
     private String realName;
-    @JsonName("unified_purchase")
+    @SerializedName("unified_purchase")
     private String unifiedPurchase;
-    @JsonName("telephone")
+    @SerializedName("telephone")
     private String telephone;
-    @JsonName("mobile")
+    @SerializedName("mobile")
     private String mobile;
 
     public String getAccountId() {

@@ -1,9 +1,9 @@
 package com.dormelio.zt_new_common.bean;
 
+import com.google.gson.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import eb.JsonName;
 
 import java.util.List;
 
@@ -13,30 +13,30 @@ import java.util.List;
  */
 public class UserPermissionBean implements Parcelable {
 
-    @JsonName("past_end_date")
+    @SerializedName("past_end_date")
     private String pastEndDate;
-    @JsonName("end_date")
+    @SerializedName("end_date")
     private String endDate;
-    @JsonName("days")
+    @SerializedName("days")
     private String days;
-    @JsonName("user_type")
+    @SerializedName("user_type")
     private String userType;
-    @JsonName("past_permi")
+    @SerializedName("past_permi")
     private String pastPermi;
-    @JsonName("permi")
+    @SerializedName("permi")
     private String permi;
-    @JsonName("past_days")
+    @SerializedName("past_days")
     private String pastDays;
-    @JsonName("button_code")
+    @SerializedName("button_code")
     private List<String> buttonCode;
-    @JsonName("past_user_type")
+    @SerializedName("past_user_type")
     private String pastUserType;
-    @JsonName("sy_index")
+    @SerializedName("sy_index")
     private String sy_index;
     /**
      * The JSON key "vip" is read into userVip, so the field name and the key differ.
      */
-    @JsonName("vip")
+    @SerializedName("vip")
     private String userVip;
 
     /**

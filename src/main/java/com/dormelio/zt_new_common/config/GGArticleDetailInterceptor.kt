@@ -1,5 +1,7 @@
 package com.dormelio.zt_new_common.config
 
+import io.reactivex.disposables.Disposable
+import app.ext.runIfLoggedIn
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.facade.Postcard
@@ -12,8 +14,6 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.dormelio.zt_new_common.view.dialog.AddPrivateDialog
 import app.api.CommonRequestProvider
 import app.binding.RxSchedulers
-import ext.runIfLoggedInOrShowDialog
-import ce.b_2
 import kotlin.jvm.internal.Ref
 
 /**
@@ -29,12 +29,12 @@ class GGArticleDetailInterceptor : IInterceptor {
             // A missing or blank id skips the lookup and the page opens normally.
             if (!articleId.isNullOrBlank()) {
                 // 请求结果到达后由观察者释放该订阅
-                val ref = Ref.ObjectRef<b_2?>()
+                val ref = Ref.ObjectRef<Disposable?>()
                 val observer = ArticleDetailObserver(ref, postcard, callback)
                 // The holder gets its value only after subscribe returns, so the observer and the
                 // completion action read it when they run.
-                ref.element = CommonRequestProvider.getCommonRequest().getPostDetailData(articleId)
-                    .d(RxSchedulers.io())
+                ref.element = CommonRequestProvider.getCommonApi().getPostDetailData(articleId)
+                    .compose(RxSchedulers.io())
                     .subscribe(observer) { ref.element?.dispose() }
             } else {
                 callback?.onContinue(postcard)
@@ -49,7 +49,7 @@ class GGArticleDetailInterceptor : IInterceptor {
     }
 
     class ArticleDetailObserver(
-        private val ref: Ref.ObjectRef<b_2?>,
+        private val ref: Ref.ObjectRef<Disposable?>,
         private val postcard: Postcard,
         private val callback: InterceptorCallback?
     ) : BaseObserver() {
@@ -65,7 +65,7 @@ class GGArticleDetailInterceptor : IInterceptor {
                 // If the top activity is not a FragmentActivity, no dialog is shown, but
                 // navigation still stops.
                 if (topActivity is FragmentActivity) {
-                    topActivity.runIfLoggedInOrShowDialog {
+                    topActivity.runIfLoggedIn {
                         val dialog = AddPrivateDialog(data.topic.topic_id)
                         dialog.show2(topActivity)
                     }

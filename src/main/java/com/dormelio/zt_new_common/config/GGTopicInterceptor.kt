@@ -1,5 +1,7 @@
 package com.dormelio.zt_new_common.config
 
+import io.reactivex.disposables.Disposable
+import app.ext.runIfLoggedIn
 import android.content.Context
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
@@ -9,14 +11,12 @@ import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.TopicDetailBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.dormelio.zt_new_common.view.dialog.AddPrivateDialog
 import app.api.CommonRequestProvider
 import app.binding.RxSchedulers
-import ext.runIfLoggedInOrShowDialog
-import ce.b_2
 import kotlin.jvm.internal.Ref
 
 /**
@@ -37,10 +37,10 @@ class GGTopicInterceptor : IInterceptor {
                 callback?.onContinue(postcard)
             } else {
                 // 请求结果到达后由观察者释放该订阅
-                val ref = Ref.ObjectRef<b_2?>()
+                val ref = Ref.ObjectRef<Disposable?>()
                 val observer = TopicDetailObserver(ref, postcard, callback)
-                ref.element = CommonRequestProvider.getCommonRequest().getTopicDetails(topicsId.toInt())
-                    .d(RxSchedulers.io())
+                ref.element = CommonRequestProvider.getCommonApi().getTopicDetails(topicsId.toInt())
+                    .compose(RxSchedulers.io())
                     .subscribe(observer) { ref.element?.dispose() }
             }
         } else {
@@ -53,14 +53,14 @@ class GGTopicInterceptor : IInterceptor {
     }
 
     class TopicDetailObserver(
-        private val ref: Ref.ObjectRef<b_2?>,
+        private val ref: Ref.ObjectRef<Disposable?>,
         private val postcard: Postcard,
         private val callback: InterceptorCallback?
     ) : BaseObserver() {
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(errorMsg)
             }
             e?.printStackTrace()
             ref.element?.dispose()
@@ -77,7 +77,7 @@ class GGTopicInterceptor : IInterceptor {
                 // Without a FragmentActivity on top, no dialog appears, yet the route is still
                 // held back.
                 if (topActivity is FragmentActivity) {
-                    topActivity.runIfLoggedInOrShowDialog {
+                    topActivity.runIfLoggedIn {
                         val dialog = AddPrivateDialog(data.id)
                         dialog.show2(topActivity)
                     }

@@ -42,4 +42,9 @@ public abstract class DialogOptionsBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable OptionsViewModel optionsViewModel);
 
+    @Nullable
+    public OptionsViewModel getViewModel() {
+        return viewModel;
+    }
+
 }

@@ -25,6 +25,11 @@ public abstract class ItemCommunityVoteBinding extends ViewDataBinding {
     public final TextView timeView;
     @NonNull
     public final View divider;
+    /**
+     * Bar behind the option; the caller sets its width percent to the option's share.
+     */
+    @NonNull
+    public final View rateView;
 
     /**
      * Vote item shown by this row. It is nullable until a value is bound.
@@ -36,7 +41,8 @@ public abstract class ItemCommunityVoteBinding extends ViewDataBinding {
      * Three TextViews share a type, so argument order must track the fields exactly.
      */
     protected ItemCommunityVoteBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView,
-                                       ImageView iconView, TextView countView, TextView timeView, View divider
+                                       ImageView iconView, TextView countView, TextView timeView, View divider,
+                                       View rateView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 
@@ -45,6 +51,7 @@ public abstract class ItemCommunityVoteBinding extends ViewDataBinding {
         this.countView = countView;
         this.timeView = timeView;
         this.divider = divider;
+        this.rateView = rateView;
 
     }
 

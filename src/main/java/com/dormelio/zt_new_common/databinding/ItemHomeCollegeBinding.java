@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.zt_new_common.entity.CollegeEntity;
 import com.dormelio.zt_new_common.view.LabelsView;
-import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * 描述：学堂

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dormelio.zt_new_common.entity.CollegeEntity;
 import com.dormelio.zt_new_common.view.LabelsView;
-import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import app.binding.common.CommonBindingAdapters;
 
@@ -112,7 +112,7 @@ public class ItemHomeCollegeBindingImpl extends ItemHomeCollegeBinding {
 
             // The labels are filled before visibility is set. Both calls get the same list, which
             // may be null.
-            LabelsView.bindLabels(tagsView, tagsList);
+            LabelsView.setLabels(tagsView, tagsList);
 
             CommonBindingAdapters.setVisible(tagsView, tagsList);
             TextViewBindingAdapter.setText(nameView, name);

@@ -8,17 +8,17 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.dormelio.zt_new_common.R;
 
-import app.binding.common.VisibilityAdapters;
+import app.binding.common.CommonBindingAdapters;
 
 import ui.binding.TextStyleAdapter;
 
 import app.media.BR;
 
-import ma.ClickCallback;
+import callback.OnClickListener;
 
 import adapters.ImageBindingAdapters;
 
-public class LayoutImages3BindingImpl extends LayoutImages3Binding implements ClickCallback.ItemClickHandler {
+public class LayoutImages3BindingImpl extends LayoutImages3Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,13 +86,13 @@ public class LayoutImages3BindingImpl extends LayoutImages3Binding implements Cl
         // The root is tagged with this binding so it can be found again from the view.
         setRootTag(root);
         // listeners
-        clickCallback6 = new ClickCallback(this, 6);
-        clickCallback2 = new ClickCallback(this, 2);
-        clickCallback5 = new ClickCallback(this, 5);
-        clickCallback1 = new ClickCallback(this, 1);
-        clickCallback4 = new ClickCallback(this, 4);
-        clickCallback7 = new ClickCallback(this, 7);
-        clickCallback3 = new ClickCallback(this, 3);
+        clickCallback6 = new OnClickListener(this, 6);
+        clickCallback2 = new OnClickListener(this, 2);
+        clickCallback5 = new OnClickListener(this, 5);
+        clickCallback1 = new OnClickListener(this, 1);
+        clickCallback4 = new OnClickListener(this, 4);
+        clickCallback7 = new OnClickListener(this, 7);
+        clickCallback3 = new OnClickListener(this, 3);
         // Schedules the first bind so listeners, styling and default data are applied even if
         // setImages is never called.
         invalidateAll();
@@ -385,30 +385,30 @@ public class LayoutImages3BindingImpl extends LayoutImages3Binding implements Cl
 
             // Root visibility follows the image list itself, so a null list from a null images
             // takes the adapter's hidden branch for the whole layout.
-            VisibilityAdapters.setVisible(this.rootLayout, imagesGetImages);
-            VisibilityAdapters.setVisible(this.firstImage, imagesIsOneRow);
+            CommonBindingAdapters.setVisible(this.rootLayout, imagesGetImages);
+            CommonBindingAdapters.setVisible(this.firstImage, imagesIsOneRow);
             ImageBindingAdapters.loadImageWithSize(this.firstImage, imagesGetImage0, imagesGetImageError0, imagesIsGif0, imagesGetImageWidth0, imagesGetImageHeight0);
             // The second and fourth images reuse the error and gif values of index 0, the third
             // and fifth reuse index 1, and the sixth uses index 2.
-            VisibilityAdapters.setInVisible(this.secondImage, articleImage21);
+            CommonBindingAdapters.setInVisible(this.secondImage, articleImage21);
             ImageBindingAdapters.loadImage(this.secondImage, articleImage21, null, AppCompatResources.getDrawable(this.secondImage.getContext(), R.drawable.ysf_image_placeholder_loading), null, null, null, imagesGetImageError0, imagesIsGif0, null);
-            VisibilityAdapters.setInVisible(this.thirdImage, articleImage2);
+            CommonBindingAdapters.setInVisible(this.thirdImage, articleImage2);
             ImageBindingAdapters.loadImage(this.thirdImage, articleImage2, null, AppCompatResources.getDrawable(this.thirdImage.getContext(), R.drawable.ysf_image_placeholder_loading), null, null, null, imagesGetImageError1, imagesIsGif1, null);
-            VisibilityAdapters.setVisible(this.secondContainer, imagesIsArticleTwo);
-            VisibilityAdapters.setInVisible(this.fourthImage, articleImage32);
+            CommonBindingAdapters.setVisible(this.secondContainer, imagesIsArticleTwo);
+            CommonBindingAdapters.setInVisible(this.fourthImage, articleImage32);
             ImageBindingAdapters.loadImage(this.fourthImage, articleImage32, null, AppCompatResources.getDrawable(this.fourthImage.getContext(), R.drawable.ysf_image_placeholder_loading), null, null, null, imagesGetImageError0, imagesIsGif0, null);
-            VisibilityAdapters.setInVisible(this.fifthImage, articleImage31);
+            CommonBindingAdapters.setInVisible(this.fifthImage, articleImage31);
             ImageBindingAdapters.loadImage(this.fifthImage, articleImage31, null, AppCompatResources.getDrawable(this.fifthImage.getContext(), R.drawable.ysf_image_placeholder_loading), null, null, null, imagesGetImageError1, imagesIsGif1, null);
-            VisibilityAdapters.setInVisible(this.sixthImage, imagesGetArticleImage3);
+            CommonBindingAdapters.setInVisible(this.sixthImage, imagesGetArticleImage3);
             ImageBindingAdapters.loadImage(this.sixthImage, imagesGetArticleImage3, null, AppCompatResources.getDrawable(this.sixthImage.getContext(), R.drawable.ysf_image_placeholder_loading), null, null, null, imagesGetImageError2, imagesIsGif2, null);
             // moreContainer follows the same url as sixthImage, so both are shown or hidden
             // together. Taps on that slot reach onClick through moreContainer with index 2, since
             // sixthImage has no listener.
-            VisibilityAdapters.setInVisible(this.moreContainer, imagesGetArticleImage3);
-            VisibilityAdapters.setVisible(this.textView, imagesIsMoreThan3);
+            CommonBindingAdapters.setInVisible(this.moreContainer, imagesGetArticleImage3);
+            CommonBindingAdapters.setVisible(this.textView, imagesIsMoreThan3);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, ldTextViewAndroidStringImagesGetMoreThan3NumDefaultEvidence);
-            VisibilityAdapters.setVisible(this.thirdContainer, imagesIsArticleThree);
-            VisibilityAdapters.setVisible(this.seventhImage, imagesIsLongTag);
+            CommonBindingAdapters.setVisible(this.thirdContainer, imagesIsArticleThree);
+            CommonBindingAdapters.setVisible(this.seventhImage, imagesIsLongTag);
         }
         // Listeners and the text style never depend on images, so they are set only on a full
         // rebind and not on every setImages.
@@ -422,7 +422,7 @@ public class LayoutImages3BindingImpl extends LayoutImages3Binding implements Cl
             this.moreContainer.setOnClickListener(clickCallback7);
             // Applies fixed styling with the transparent50 colour. It runs only on a full rebind,
             // so later data changes do not reset it.
-            TextStyleAdapter.setTextStyle(this.textView, 0, androidx.databinding.ViewDataBinding.getColorFromResource(textView, R.color.transparent50), 0, 0.0f, 0.0f, 0.0f, 0.0f, 4.0f, 0.0f, 0.0f, 0.0f,
+            TextStyleAdapter.setShapeBackground(this.textView, 0, androidx.databinding.ViewDataBinding.getColorFromResource(textView, R.color.transparent50), 0, 0.0f, 0.0f, 0.0f, 0.0f, 4.0f, 0.0f, 0.0f, 0.0f,
                     null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x0, null, 0x0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x0, null, 0x0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x0, null, 0x0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,

@@ -7,16 +7,16 @@ import androidx.annotation.Nullable;
 
 import adapters.ImageBindingAdapters;
 import app.media.BR;
-import callback.CallbackClick;
-import textstyle.CustomTextViewBindings;
-import viewadapter.IncludedViewBindings;
+import callback.OnClickListener;
+import ui.binding.TextStyleAdapter;
+import app.binding.common.CommonBindingAdapters;
 
 /**
  * Binds an ImagesEntity to one layout that holds a single image, two rows of two cells and three
  * rows of three cells. Clicks on the cells are passed back to the entity together with the cell's
  * position.
  */
-public class LayoutImagesBindingImpl extends LayoutImagesBinding implements CallbackClick.ClickCallback {
+public class LayoutImagesBindingImpl extends LayoutImagesBinding implements OnClickListener.Listener {
 
     /**
      * No included layouts and no views that are found only by id, so mapBindings resolves every
@@ -134,23 +134,23 @@ public class LayoutImagesBindingImpl extends LayoutImagesBinding implements Call
         // view later.
         setRootTag(root);
         // listeners
-        mCallback8 = new CallbackClick(this, 8);
+        mCallback8 = new OnClickListener(this, 8);
         // The number given to CallbackClick must match a case in _internalCallbackOnClick. An id
         // with no case makes that click do nothing.
-        mCallback9 = new CallbackClick(this, 9);
-        mCallback2 = new CallbackClick(this, 2);
-        mCallback6 = new CallbackClick(this, 6);
-        mCallback1 = new CallbackClick(this, 1);
-        mCallback7 = new CallbackClick(this, 7);
-        mCallback4 = new CallbackClick(this, 4);
-        mCallback12 = new CallbackClick(this, 12);
-        mCallback5 = new CallbackClick(this, 5);
-        mCallback10 = new CallbackClick(this, 10);
-        mCallback14 = new CallbackClick(this, 14);
-        mCallback13 = new CallbackClick(this, 13);
-        mCallback3 = new CallbackClick(this, 3);
-        mCallback15 = new CallbackClick(this, 15);
-        mCallback11 = new CallbackClick(this, 11);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback12 = new OnClickListener(this, 12);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback14 = new OnClickListener(this, 14);
+        mCallback13 = new OnClickListener(this, 13);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback15 = new OnClickListener(this, 15);
+        mCallback11 = new OnClickListener(this, 11);
         // This must come after the listeners exist. The first pass sets bit 0x2, and that bit is
         // what attaches them to the views.
         invalidateAll();
@@ -389,54 +389,54 @@ public class LayoutImagesBindingImpl extends LayoutImagesBinding implements Call
 
             // The root's visibility follows the image list itself, so the whole block responds
             // when the list is absent.
-            IncludedViewBindings.setVisible(this.rootLayout, entityImages);
-            IncludedViewBindings.setVisible(this.oneImage, entityOneRow);
+            CommonBindingAdapters.setVisible(this.rootLayout, entityImages);
+            CommonBindingAdapters.setVisible(this.oneImage, entityOneRow);
             // The single-image cell is the only one given the width and height of image 0, which
             // it can use to size itself.
             ImageBindingAdapters.loadImagesAdapter(this.oneImage, entityImage1Index0, entityImageErrorIndex0, entityIsGifIndex0, entityImageWidthIndex0, entityImageHeightIndex0);
             // Each grid cell's visibility is keyed on its own URL rather than on the row flag, so
             // a row can show fewer cells than it has.
-            IncludedViewBindings.setInVisible(this.twoRowImage1, entityImage2Index0);
+            CommonBindingAdapters.setInVisible(this.twoRowImage1, entityImage2Index0);
             // Cell N of the grid takes its error image and GIF flag from position N-1. The image2
             // and image3 grids share these arrays with the single image.
             ImageBindingAdapters.loadImage(this.twoRowImage1, entityImage2Index0, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.twoRowImage1.getContext(), com.dormelio.zt_new_common.R.drawable.ysf_image_placeholder_loading), null, null, null, entityImageErrorIndex0, entityIsGifIndex0, null);
-            IncludedViewBindings.setInVisible(this.twoRowImage2, entityImage2Index1);
+            CommonBindingAdapters.setInVisible(this.twoRowImage2, entityImage2Index1);
             ImageBindingAdapters.loadImage(this.twoRowImage2, entityImage2Index1, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.twoRowImage2.getContext(), com.dormelio.zt_new_common.R.drawable.ysf_image_placeholder_loading), null, null, null, entityImageErrorIndex1, entityIsGifIndex1, null);
-            IncludedViewBindings.setInVisible(this.twoRowImage3, entityImage2Index2);
+            CommonBindingAdapters.setInVisible(this.twoRowImage3, entityImage2Index2);
             ImageBindingAdapters.loadImage(this.twoRowImage3, entityImage2Index2, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.twoRowImage3.getContext(), com.dormelio.zt_new_common.R.drawable.ysf_image_placeholder_loading), null, null, null, entityImageErrorIndex2, entityIsGifIndex2, null);
-            IncludedViewBindings.setInVisible(this.twoRowImage4, entityImage2Index3);
+            CommonBindingAdapters.setInVisible(this.twoRowImage4, entityImage2Index3);
             ImageBindingAdapters.loadImage(this.twoRowImage4, entityImage2Index3, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.twoRowImage4.getContext(), com.dormelio.zt_new_common.R.drawable.ysf_image_placeholder_loading), null, null, null, entityImageErrorIndex3, entityIsGifIndex3, null);
-            IncludedViewBindings.setVisible(this.twoRow1Layout, entityTwoRow1);
-            IncludedViewBindings.setVisible(this.twoRow2Layout, entityTwoRow2);
-            IncludedViewBindings.setInVisible(this.threeRowImage1, entityImage3Index0);
+            CommonBindingAdapters.setVisible(this.twoRow1Layout, entityTwoRow1);
+            CommonBindingAdapters.setVisible(this.twoRow2Layout, entityTwoRow2);
+            CommonBindingAdapters.setInVisible(this.threeRowImage1, entityImage3Index0);
             ImageBindingAdapters.loadImage(this.threeRowImage1, entityImage3Index0, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.threeRowImage1.getContext(), com.dormelio.zt_new_common.R.drawable.ysf_image_placeholder_loading), null, null, null, entityImageErrorIndex0, entityIsGifIndex0, null);
-            IncludedViewBindings.setInVisible(this.threeRowImage2, entityImage3Index1);
+            CommonBindingAdapters.setInVisible(this.threeRowImage2, entityImage3Index1);
             ImageBindingAdapters.loadImage(this.threeRowImage2, entityImage3Index1, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.threeRowImage2.getContext(), com.dormelio.zt_new_common.R.drawable.ysf_image_placeholder_loading), null, null, null, entityImageErrorIndex1, entityIsGifIndex1, null);
-            IncludedViewBindings.setInVisible(this.threeRowImage3, entityImage3Index2);
+            CommonBindingAdapters.setInVisible(this.threeRowImage3, entityImage3Index2);
             ImageBindingAdapters.loadImage(this.threeRowImage3, entityImage3Index2, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.threeRowImage3.getContext(), com.dormelio.zt_new_common.R.drawable.ysf_image_placeholder_loading), null, null, null, entityImageErrorIndex2, entityIsGifIndex2, null);
-            IncludedViewBindings.setInVisible(this.threeRowImage4, entityImage3Index3);
+            CommonBindingAdapters.setInVisible(this.threeRowImage4, entityImage3Index3);
             ImageBindingAdapters.loadImage(this.threeRowImage4, entityImage3Index3, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.threeRowImage4.getContext(), com.dormelio.zt_new_common.R.drawable.ysf_image_placeholder_loading), null, null, null, entityImageErrorIndex3, entityIsGifIndex3, null);
-            IncludedViewBindings.setInVisible(this.threeRowImage5, entityImage3Index4);
+            CommonBindingAdapters.setInVisible(this.threeRowImage5, entityImage3Index4);
             ImageBindingAdapters.loadImage(this.threeRowImage5, entityImage3Index4, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.threeRowImage5.getContext(), com.dormelio.zt_new_common.R.drawable.ysf_image_placeholder_loading), null, null, null, entityImageErrorIndex4, entityIsGifIndex4, null);
-            IncludedViewBindings.setInVisible(this.threeRowImage6, entityImage3Index5);
+            CommonBindingAdapters.setInVisible(this.threeRowImage6, entityImage3Index5);
             ImageBindingAdapters.loadImage(this.threeRowImage6, entityImage3Index5, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.threeRowImage6.getContext(), com.dormelio.zt_new_common.R.drawable.ysf_image_placeholder_loading), null, null, null, entityImageErrorIndex5, entityIsGifIndex5, null);
-            IncludedViewBindings.setInVisible(this.threeRowImage7, entityImage3Index6);
+            CommonBindingAdapters.setInVisible(this.threeRowImage7, entityImage3Index6);
             ImageBindingAdapters.loadImage(this.threeRowImage7, entityImage3Index6, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.threeRowImage7.getContext(), com.dormelio.zt_new_common.R.drawable.ysf_image_placeholder_loading), null, null, null, entityImageErrorIndex6, entityIsGifIndex6, null);
-            IncludedViewBindings.setInVisible(this.threeRowImage8, entityImage3Index7);
+            CommonBindingAdapters.setInVisible(this.threeRowImage8, entityImage3Index7);
             ImageBindingAdapters.loadImage(this.threeRowImage8, entityImage3Index7, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.threeRowImage8.getContext(), com.dormelio.zt_new_common.R.drawable.ysf_image_placeholder_loading), null, null, null, entityImageErrorIndex7, entityIsGifIndex7, null);
-            IncludedViewBindings.setInVisible(this.threeRowImage9, entityImage3Index8);
+            CommonBindingAdapters.setInVisible(this.threeRowImage9, entityImage3Index8);
             ImageBindingAdapters.loadImage(this.threeRowImage9, entityImage3Index8, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.threeRowImage9.getContext(), com.dormelio.zt_new_common.R.drawable.ysf_image_placeholder_loading), null, null, null, entityImageErrorIndex8, entityIsGifIndex8, null);
             // The last-cell layout shares its key with threeRowImage9, image3[8], so the two
             // appear together.
-            IncludedViewBindings.setInVisible(this.lastImageLayout, entityImage3Index8);
+            CommonBindingAdapters.setInVisible(this.lastImageLayout, entityImage3Index8);
             // The "+N" overlay is shown only when moreThan9 is set. Its text is set on every
             // entity pass regardless.
-            IncludedViewBindings.setVisible(this.moreCountText, entityMoreThan9);
+            CommonBindingAdapters.setVisible(this.moreCountText, entityMoreThan9);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moreCountText, entityMoreThanText);
-            IncludedViewBindings.setVisible(this.threeRow1Layout, entityThreeRow1);
-            IncludedViewBindings.setVisible(this.threeRow2Layout, entityThreeRow2);
-            IncludedViewBindings.setVisible(this.threeRow3Layout, entityThreeRow3);
-            IncludedViewBindings.setVisible(this.longTagImage, entityIsLongTag);
+            CommonBindingAdapters.setVisible(this.threeRow1Layout, entityThreeRow1);
+            CommonBindingAdapters.setVisible(this.threeRow2Layout, entityThreeRow2);
+            CommonBindingAdapters.setVisible(this.threeRow3Layout, entityThreeRow3);
+            CommonBindingAdapters.setVisible(this.longTagImage, entityIsLongTag);
         }
         // Listeners and the overlay style don't depend on the entity, so they are applied only on
         // a full rebind.
@@ -459,7 +459,7 @@ public class LayoutImagesBindingImpl extends LayoutImagesBinding implements Call
             this.lastImageLayout.setOnClickListener(mCallback15);
                 // Only the background colour (transparent50) and one dimension are set here. Every
                 // other style argument is zero or null.
-                CustomTextViewBindings.setStyle(this.moreCountText, 0, getColorFromResource(this.moreCountText, com.dormelio.zt_new_common.R.color.transparent50), 0, 0.0F, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
+                TextStyleAdapter.setShapeBackground(this.moreCountText, 0, getColorFromResource(this.moreCountText, com.dormelio.zt_new_common.R.color.transparent50), 0, 0.0F, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -1,5 +1,7 @@
 package com.dormelio.zt_new_common.utils
 
+import io.reactivex.Observable
+import io.reactivex.functions.Consumer
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -8,8 +10,8 @@ import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 
-import app.common.ShareImageHelper
-import app.common.AnalyticsReporter
+import app.common.ImageShareUtils
+import app.common.EventTracker
 
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ColorUtils
@@ -31,18 +33,12 @@ import app.ext.orElseGet
 import app.binding.LayoutInflaters
 import app.date.DateUtils2
 import app.dialog.AlertDialogs
-import app.view.setVisible
-import adapters.loadImage
-import adapters.setNumberMasked
-import adapters.setTextColorWithAlpha
-import adapters.setTextNoColor
+import app.ext.setVisible
+import adapters.ImageBindingAdapters
+import adapters.TextViewBindings
 
 import app.binding.DisposableManager
 import app.binding.RxSchedulers
-
-import functions.Consumer
-
-import reactive.Observable
 
 /**
  * 社区分享工具类，生成分享给微信或保存截图
@@ -122,7 +118,7 @@ class CommunityShareUtils {
     private var postPendantUrl: String? = null
 
     /**
-     * Passed unchanged to both ShareImageHelper share calls in share().
+     * Passed unchanged to both ImageShareUtils share calls in share().
      */
     private var autoSave = false
 
@@ -273,35 +269,35 @@ class CommunityShareUtils {
             }
 
             //name
-            binding.shareUsername.setTextColorWithAlpha(style.name_conf?.color, style.name_conf?.opacity)
+            TextViewBindings.bindTextColorWithAlpha(binding.shareUsername, style.name_conf?.color, style.name_conf?.opacity)
             // style was read from idCardInfo, so idCardInfo is non-null inside this block and the
             // !! calls cannot throw.
-            binding.shareUsername.setTextNoColor(idCardInfo!!.account_name)
+            TextViewBindings.bindTextNoColor(binding.shareUsername, idCardInfo!!.account_name)
             //server num
-            binding.shareServerNum.setTextColorWithAlpha(style.server_conf?.color, style.server_conf?.opacity)
-            binding.shareServerNum.setTextNoColor("已服务${idCardInfo!!.serve_num}人")
+            TextViewBindings.bindTextColorWithAlpha(binding.shareServerNum, style.server_conf?.color, style.server_conf?.opacity)
+            TextViewBindings.bindTextNoColor(binding.shareServerNum, "已服务${idCardInfo!!.serve_num}人")
             // Visibility follows serve_num itself, not the formatted text.
             binding.shareServerNum.setVisible(idCardInfo!!.serve_num)
 
             //department id
-            binding.shareOffice.setTextColorWithAlpha(style.number_conf?.color, style.number_conf?.opacity)
-            binding.shareOffice.setTextNoColor(idCardInfo!!.finaldepartMentId)
+            TextViewBindings.bindTextColorWithAlpha(binding.shareOffice, style.number_conf?.color, style.number_conf?.opacity)
+            TextViewBindings.bindTextNoColor(binding.shareOffice, idCardInfo!!.finaldepartMentId)
 
             //address url
-            binding.shareAddressIcon.loadImage(style.address_url, null, null, null, null, null, null, null, null)
+            ImageBindingAdapters.loadImage(binding.shareAddressIcon, style.address_url, null, null, null, null, null, null, null, null)
             //phone url
-            binding.sharePhoneIcon.loadImage(style.mobile_url, null, null, null, null, null, null, null, null)
+            ImageBindingAdapters.loadImage(binding.sharePhoneIcon, style.mobile_url, null, null, null, null, null, null, null, null)
 
             //head url
-            binding.shareHead.loadImage(idCardInfo!!.avatar, null, null, null, true, null, null, null, null)
+            ImageBindingAdapters.loadImage(binding.shareHead, idCardInfo!!.avatar, null, null, null, true, null, null, null, null)
 
             //org name and department name
-            binding.shareOfficeAdress.setTextColorWithAlpha(style.org_conf?.color, style.org_conf?.opacity)
-            binding.shareOfficeAdress.setTextNoColor(idCardInfo!!.org_name + idCardInfo!!.department_name)
+            TextViewBindings.bindTextColorWithAlpha(binding.shareOfficeAdress, style.org_conf?.color, style.org_conf?.opacity)
+            TextViewBindings.bindTextNoColor(binding.shareOfficeAdress, idCardInfo!!.org_name + idCardInfo!!.department_name)
 
             //phone
-            binding.sharePhone.setTextColorWithAlpha(style.mobile_conf?.color, style.mobile_conf?.opacity)
-            binding.sharePhone.setNumberMasked(idCardInfo!!.is_mobile_dm == 1, idCardInfo!!.mobile)
+            TextViewBindings.bindTextColorWithAlpha(binding.sharePhone, style.mobile_conf?.color, style.mobile_conf?.opacity)
+            TextViewBindings.bindNumberMasked(binding.sharePhone, idCardInfo!!.is_mobile_dm == 1, idCardInfo!!.mobile)
         }
 
         //set 圈子名称
@@ -313,7 +309,7 @@ class CommunityShareUtils {
         if (qrCodeContent.isValid()) {
             // The QR code is 74dp square. Level H error correction lets it still scan with the
             // community logo drawn over its centre.
-            val qrCode = ShareImageHelper.createQrCode(qrCodeContent, ConvertUtils.dp2px(74f), ConvertUtils.dp2px(74f),
+            val qrCode = ImageShareUtils.createQrCode(qrCodeContent, ConvertUtils.dp2px(74f), ConvertUtils.dp2px(74f),
                     "UTF-8", ErrorCorrectionLevel.H, "0", Color.BLACK, Color.WHITE, ImageUtils.getBitmap(R.drawable.icon_community_logo), 0.2f)
             qrCode?.let {
                 binding.qrImageCode.setImageBitmap(it)
@@ -348,11 +344,11 @@ class CommunityShareUtils {
         // renders the screenshot only when item 9 is tapped.
         when (type) {
             5 -> {
-                ShareImageHelper.shareWebPageWithSave(activity.supportFragmentManager, wxObject, this.autoSave)
-                AnalyticsReporter.getInstance(activity).trackEventLabel("D13", "生成图片")
+                ImageShareUtils.shareWebPageWithSave(activity.supportFragmentManager, wxObject, this.autoSave)
+                EventTracker.getInstance(activity).trackEventLabel("D13", "生成图片")
             }
             else -> {
-                ShareImageHelper.shareWebPageWithCallback(activity.supportFragmentManager, wxObject, object : ShareDialog.ShareItemClickListener {
+                ImageShareUtils.shareWebPageWithCallback(activity.supportFragmentManager, wxObject, object : ShareDialog.ShareItemClickListener {
                     override fun onWebShareItemClick(extendClickType: Int) {
                         when (extendClickType) {
                             9 -> {
@@ -362,15 +358,15 @@ class CommunityShareUtils {
                                 DisposableManager.getInstance().add(
                                         Observable
                                                 .create<HashMap<String, Bitmap>> { emitter -> emitter.onNext(HashMap()) }
-                                                .observeOn(RxSchedulers.scheduler())
+                                                .compose(RxSchedulers.io())
                                                 .subscribe(Consumer { _ ->
                                                     AlertDialogs.dismissLoadingDialog()//关闭loading Dialog
                                                     //上报
-                                                    AnalyticsReporter.getInstance(activity).trackEventLabel("D13", "生成图片")
+                                                    EventTracker.getInstance(activity).trackEventLabel("D13", "生成图片")
                                                     // The view is drawn only at this point, so it
                                                     // reflects the fields as they were set when share()
                                                     // ran.
-                                                    ShareImageHelper.shareImage(activity.supportFragmentManager, ImageUtils.view2Bitmap(binding.windowView))
+                                                    ImageShareUtils.shareImage(activity.supportFragmentManager, ImageUtils.view2Bitmap(binding.windowView))
                                                 }, Consumer { throwable ->
                                                     LogUtils.e(throwable.message)
                                                     AlertDialogs.dismissLoadingDialog()//关闭loading Dialog

@@ -1,7 +1,7 @@
 package com.dormelio.zt_new_common.utils
 
 import com.dormelio.zt_new_common.mvvm.extension.ResultBuilder
-import com.dormelio.zt_new_common.mvvm.extension.onResponseScope
+import com.dormelio.zt_new_common.mvvm.extension.onResponse
 import com.dormelio.zt_new_common.net.observer.BaseResponse
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,9 +18,9 @@ class CoroutineUtils {
     /**
      * Returns at once; the request runs on Dispatchers.Default.
      */
-    fun <T> scopeOnResponse(response: suspend () -> BaseResponse<T>, builder: ResultBuilder<T>.() -> Unit) {
+    fun <T : Any> scopeOnResponse(response: suspend () -> BaseResponse<T>, builder: ResultBuilder<T>.() -> Unit) {
         scope.launch {
-            onResponseScope(this, response, builder)
+            onResponse(response, builder)
         }
     }
 

@@ -1,20 +1,19 @@
 package com.dormelio.zt_new_common.utils
 
 import app.common.AdActionHandler
+import app.ext.openUrl
+import app.ext.navigate
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.viewmodel.StateViewModel
 import com.dormelio.zt_new_common.bean.NoticeMsgBean
 import app.contract.UrlConfig
 import app.binding.CommunityUserManager
 import app.binding.ViewModels
-import route.navigate
-import route.openRoute
-import route.openUrl
 
 /**
  * 消息编码处理
@@ -32,7 +31,7 @@ object MessageCodeUtils {
         extra: NoticeMsgBean.Extra?,
         block: () -> Unit
     ) {
-        // A thrown exception only reaches s_2.m with its message; `block` is not run in that case,
+        // A thrown exception only reaches LogUtils.e with its message; `block` is not run in that case,
         // so the notice opens nothing.
         try {
             when (code) {
@@ -67,11 +66,11 @@ object MessageCodeUtils {
                     //跳转评论
                     var activity: FragmentActivity? = null
                     // The comment screen needs a FragmentActivity. If neither the context nor
-                    // `a_2.c(context)` is one, code 6004 silently does nothing.
+                    // `ActivityUtils.getActivityByContext(context)` is one, code 6004 silently does nothing.
                     if (context is FragmentActivity) {
                         activity = context
                     } else if (context != null) {
-                        val activity1 = a_2.c(context)
+                        val activity1 = ActivityUtils.getActivityByContext(context)
                         if (activity1 is FragmentActivity) {
                             activity = activity1
                         }
@@ -98,7 +97,7 @@ object MessageCodeUtils {
                 }
                 "6006" -> {
                     //积分
-                    openRoute("/module_center/UserPointsDetailActivity")
+                    navigate("/module_center/UserPointsDetailActivity")
                 }
                 "6007" -> {
                     //动态详情
@@ -123,7 +122,7 @@ object MessageCodeUtils {
                 }
                 "6010" -> {
                     //账号详情
-                    openRoute("/module_center/AccountActivity")
+                    navigate("/module_center/AccountActivity")
                 }
 
                 "6014" -> {
@@ -162,7 +161,7 @@ object MessageCodeUtils {
                         // StateViewModel is found, they are skipped and the route still opens.
                         getStateViewModel()?.commentCount?.postValue(1)
                         getStateViewModel()?.pageSize?.postValue(4)
-                        openRoute("/app/MainActivity")
+                        navigate("/app/MainActivity")
                     }
 
 
@@ -193,14 +192,14 @@ object MessageCodeUtils {
                         "rookie_return" -> 4
                         else -> 0
                     }
-                    openRoute("/module_community/ZhBillboardAct")
+                    navigate("/module_community/ZhBillboardAct")
                 }
                 else -> {
                     block()
                 }
             }
         } catch (exception: Exception) {
-            s_2.m(exception.message)
+            LogUtils.e(exception.message)
         }
     }
 
@@ -254,5 +253,5 @@ object MessageCodeUtils {
      * 获取ViewModel
      */
     private fun getStateViewModel() =
-        ViewModels.getViewModel(StateViewModel::class.java)
+        ViewModels.get(StateViewModel::class.java)
 }

@@ -1,11 +1,15 @@
 package com.dormelio.zt_new_common.utils
 
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 import androidx.annotation.Keep
 import app.binding.RxSchedulers
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.bean.EmotionMessage
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.imbase.IMUser
@@ -37,15 +41,10 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum
 import com.netease.nimlib.sdk.uinfo.UserService
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
-import app.common.SignKeys
-import ext.showLongToast
-import manager.RetrofitManager
+import app.config.ChecksumInfo
+import app.ext.showLongToast
+import network.RetrofitManager
 import app.net.ApiUrls
-import ug.f_2
-import ug.o_2
-import ug.t_2
-import yd.h_2
-
 class NIMClientUtils {
 
     companion object{
@@ -119,19 +118,19 @@ class NIMClientUtils {
      * missing room_id fails the load just like a request error.
      */
     private fun fetchRoomId() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = chatRoomApi.getChatRoomInfo(circleId)
-            .d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    s_2.j(tag, "getRoomId() 获取聊天室信息 (含有房间号) 失败 called with: t = $e, msg = $msg")
+                    LogUtils.d(tag, "getRoomId() 获取聊天室信息 (含有房间号) 失败 called with: t = $e, msg = $msg")
                     errorListener?.onLoadStateChanged(2)
                     disposable?.dispose()
                 }
 
                 override fun onSuccess(o: Any?) {
                     val bean = o as LiveRoomInfoBean?
-                    s_2.j(tag, "getRoomId() 获取聊天室信息 (含有房间号) 成功 called room_id = ${bean?.room_id}")
+                    LogUtils.d(tag, "getRoomId() 获取聊天室信息 (含有房间号) 成功 called room_id = ${bean?.room_id}")
                     roomId = bean?.room_id
                     if (roomId != null) enterChatRoom()
                     else errorListener?.onLoadStateChanged(2)
@@ -149,7 +148,7 @@ class NIMClientUtils {
                 // State 0 is reported as soon as the room is entered, before room info and history
                 // arrive.
                 override fun onSuccess(param: EnterChatRoomResultData) {
-                    s_2.j(tag, "enterRoom() onSuccess() called with: result = $param")
+                    LogUtils.d(tag, "enterRoom() onSuccess() called with: result = $param")
                     chatRoomMember = param.member
                     val info =
                         NIMClient.getService(UserService::class.java).getUserInfo(chatRoomMember?.account)
@@ -161,12 +160,12 @@ class NIMClientUtils {
                 }
 
                 override fun onFailed(code: Int) {
-                    s_2.j(tag, "enterRoom() onFailed() called with: code = $code")
+                    LogUtils.d(tag, "enterRoom() onFailed() called with: code = $code")
                     errorListener?.onLoadStateChanged(2)
                 }
 
                 override fun onException(exception: Throwable) {
-                    s_2.j(tag, "enterRoom() onException() called with: exception = $exception")
+                    LogUtils.d(tag, "enterRoom() onException() called with: exception = $exception")
                     errorListener?.onLoadStateChanged(2)
                 }
             })
@@ -182,7 +181,7 @@ class NIMClientUtils {
         NIMClient.getService(ChatRoomService::class.java).fetchRoomInfo(roomId)
             .setCallback(object : RequestCallback<ChatRoomInfo> {
                 override fun onSuccess(param: ChatRoomInfo) {
-                    s_2.j(tag, "getRoomInfo() onSuccess() called with: param = $param")
+                    LogUtils.d(tag, "getRoomInfo() onSuccess() called with: param = $param")
                     roomInfo = param
                     // Reached only when a user is logged in.
                     if (UserUtils.isLogin()) chatRoomApi.joinCircle(UserUtils.getToken(), circleId)
@@ -204,12 +203,12 @@ class NIMClientUtils {
                 }
 
                 override fun onFailed(code: Int) {
-                    s_2.j(tag, "getRoomInfo() onFailed() called with: code = $code")
+                    LogUtils.d(tag, "getRoomInfo() onFailed() called with: code = $code")
                     errorListener?.onLoadStateChanged(2)
                 }
 
                 override fun onException(exception: Throwable) {
-                    s_2.j(
+                    LogUtils.d(
                         tag,
                         "getRoomInfo() onException() called with: exception = $exception"
                     )
@@ -229,14 +228,14 @@ class NIMClientUtils {
 
         val loginInfo = if (UserUtils.isLogin()) LoginInfo(
             UserUtils.getAccountName(),
-            UserUtils.getAccountId(), SignKeys.SIGN_KEY
+            UserUtils.getAccountId(), ChecksumInfo.SIGN_KEY
         )
-        else LoginInfo("ek00001", "1", SignKeys.SIGN_KEY)
+        else LoginInfo("ek00001", "1", ChecksumInfo.SIGN_KEY)
 
         NIMClient.getService(AuthService::class.java).login(loginInfo)
             .setCallback(object : RequestCallback<LoginInfo> {
                 override fun onSuccess(param: LoginInfo) {
-                    s_2.j(tag, "imLogin() onSuccess() called with: param = $param")
+                    LogUtils.d(tag, "imLogin() onSuccess() called with: param = $param")
                     this@NIMClientUtils.loginInfo = param
                     fetchRoomId()
                 }
@@ -246,10 +245,10 @@ class NIMClientUtils {
                 // skip the account request and fail directly.
                 override fun onFailed(code: Int) {
                     if (UserUtils.isLogin()) {
-                        var disposable: b_2? = null
+                        var disposable: Disposable? = null
                         disposable = chatRoomApi.addImUser(UserUtils.getToken(), 2)
-                            .d(RxSchedulers.applySchedulers())
-                            .v(object : BaseObserver() {
+                            .compose(RxSchedulers.io())
+                            .subscribe(object : BaseObserver() {
                                 override fun onSuccess(o: Any?) {
                                     val bean = o as ImUserBean?
                                     val imUser = bean?.user
@@ -259,12 +258,12 @@ class NIMClientUtils {
                                         // with; any other code ends the load as failed.
                                         100, 103 -> {
                                             val loginInfo =
-                                                LoginInfo(imUser?.accid, imUser?.token, SignKeys.SIGN_KEY)
+                                                LoginInfo(imUser?.accid, imUser?.token, ChecksumInfo.SIGN_KEY)
                                             NIMClient.getService(AuthService::class.java)
                                                 .login(loginInfo)
                                                 .setCallback(object : RequestCallback<LoginInfo> {
                                                     override fun onSuccess(param: LoginInfo?) {
-                                                        s_2.j(
+                                                        LogUtils.d(
                                                             tag,
                                                             "imLogin() onFailed() onSuccess() called with: param = $param"
                                                         )
@@ -277,7 +276,7 @@ class NIMClientUtils {
                                                     }
 
                                                     override fun onException(exception: Throwable?) {
-                                                        s_2.j(
+                                                        LogUtils.d(
                                                             tag,
                                                             "onFailed() onException() called with: exception = $exception"
                                                         )
@@ -293,8 +292,8 @@ class NIMClientUtils {
                                 }
 
                                 override fun onFailure(e: Throwable?, msg: String?) {
-                                    if (d_2.h()) {
-                                        ToastUtils.u(msg)
+                                    if (AppUtils.isAppDebug()) {
+                                        ToastUtils.showShort(msg)
                                     }
                                     e?.printStackTrace()
                                     disposable?.dispose()
@@ -307,7 +306,7 @@ class NIMClientUtils {
                 }
 
                 override fun onException(exception: Throwable) {
-                    s_2.j(tag, "imLogin() onException() called with: exception = $exception")
+                    LogUtils.d(tag, "imLogin() onException() called with: exception = $exception")
                     errorListener?.onLoadStateChanged(2)
                 }
 
@@ -320,7 +319,7 @@ class NIMClientUtils {
      * Any other code asks for a reload.
      */
     private fun imLoginOnFailed2(code: Int) {
-        s_2.j(tag, "imLoginOnFailed() called with: code = $code")
+        LogUtils.d(tag, "imLoginOnFailed() called with: code = $code")
         errorListener?.onLoadStateChanged(2)
         if (code == 422) {
             errorListener?.onError("您已经被封号")
@@ -338,9 +337,9 @@ class NIMClientUtils {
     private fun buildMessageObserver(): Observer<List<ChatRoomMessage>> {
         return object : Observer<List<ChatRoomMessage>> {
             override fun onEvent(messages: List<ChatRoomMessage>?) {
-                s_2.j(tag, "onEvent() called with: messages = $messages , messages.size = ${messages?.size}")
+                LogUtils.d(tag, "onEvent() called with: messages = $messages , messages.size = ${messages?.size}")
                 messages?.forEachIndexed { index, chatRoomMessage ->
-                    s_2.j(tag, "onEvent() called with: index = ${index}, chatRoomMessage = ${chatRoomMessage.content}, msgType = ${chatRoomMessage.msgType.sendMessageTip}")
+                    LogUtils.d(tag, "onEvent() called with: index = ${index}, chatRoomMessage = ${chatRoomMessage.content}, msgType = ${chatRoomMessage.msgType.sendMessageTip}")
                 }
                 if (messages == null) return
 
@@ -567,11 +566,11 @@ class NIMClientUtils {
         NIMClient.getService(ChatRoomService::class.java).sendMessage(message, false)
             .setCallback(object : RequestCallback<Void?> {
                 override fun onSuccess(param: Void?) {
-                    s_2.j(tag, "onSuccess() called with: param = $param")
+                    LogUtils.d(tag, "onSuccess() called with: param = $param")
                 }
 
                 override fun onFailed(code: Int) {
-                    s_2.j(tag, "onFailed() called with: code = $code")
+                    LogUtils.d(tag, "onFailed() called with: code = $code")
                     // Only timeout 408 and mute 13004 show a toast. Other failure codes are only
                     // logged.
                     when (code) {
@@ -587,7 +586,7 @@ class NIMClientUtils {
                 }
 
                 override fun onException(exception: Throwable) {
-                    s_2.j(tag, "onException() called with: exception = $exception")
+                    LogUtils.d(tag, "onException() called with: exception = $exception")
                     showLongToast("错误")
                 }
             })
@@ -608,7 +607,7 @@ class NIMClientUtils {
      */
     fun sendWelcomeMessage2() {
         //发送进入直播间提示消息
-        s_2.j(tag, "sendWelcomeMessage() called with: nick = ${chatRoomMember?.nick}")
+        LogUtils.d(tag, "sendWelcomeMessage() called with: nick = ${chatRoomMember?.nick}")
         val message = ChatRoomMessageBuilder.createTipMessage(roomId)
 
         val config = CustomMessageConfig()
@@ -632,13 +631,13 @@ class NIMClientUtils {
     private fun fetchMemberType() {
         // On success, manager status is published before the IM login starts. On failure, a
         // logged-in user ends in state 2, while a guest still goes on to the IM login.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = chatRoomApi.getMemberType(UserUtils.getToken(), circleId)
-            .d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onSuccess(o: Any?) {
                     val bean = o as CircleMemberTypeBean?
-                    s_2.j(
+                    LogUtils.d(
                         tag,
                         "getCircleMemberType() 获取用户圈子身份 成功 called with: member_type = ${bean?.member_type}"
                     )
@@ -649,7 +648,7 @@ class NIMClientUtils {
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    s_2.j(
+                    LogUtils.d(
                         tag,
                         "getCircleMemberType() 获取用户圈子身份 失败 called with: t = $e, msg = $msg"
                     )
@@ -672,7 +671,7 @@ class NIMClientUtils {
      * type, then IM login, then room id, enter, and room info.
      */
     fun initChatRoom2(circleId: String) {
-        s_2.j(tag, "initChatRoom() called with: circleId = $circleId")
+        LogUtils.d(tag, "initChatRoom() called with: circleId = $circleId")
         this.circleId = circleId
         isChatRoomEnabled = true
         lastMessageTime = null
@@ -685,7 +684,7 @@ class NIMClientUtils {
      * the whole chain with history disabled.
      */
     fun resetChatRoom2() {
-        s_2.j(tag, "resetChatRoom() called")
+        LogUtils.d(tag, "resetChatRoom() called")
         if (circleId == null) return
 
         //重置时不再拉取历史消息
@@ -694,7 +693,7 @@ class NIMClientUtils {
     }
 
     fun sendChatMessage(message: String?, entity: LiveMsgEntity?) {
-        s_2.j(tag, "sendChatMessage() called with: message = $message, replayMsg = $entity")
+        LogUtils.d(tag, "sendChatMessage() called with: message = $message, replayMsg = $entity")
         // Null or blank text is dropped before a message is built.
         if (message.isNullOrBlank()) return
 
@@ -703,7 +702,7 @@ class NIMClientUtils {
     }
 
     fun sendEmotionMessage2(imgUrl: String?) {
-        s_2.j(tag, "sendEmotionMessage() called with: imgUrl = $imgUrl")
+        LogUtils.d(tag, "sendEmotionMessage() called with: imgUrl = $imgUrl")
         // Null or blank URLs are dropped before an attachment is built.
         if (imgUrl.isNullOrBlank()) return
 
@@ -717,7 +716,7 @@ class NIMClientUtils {
      * listeners and are dropped. circleId is kept, so resetChatRoom2 still works afterwards.
      */
     fun exitChatRoom2() {
-        s_2.j(tag, "exitChatRoom() called")
+        LogUtils.d(tag, "exitChatRoom() called")
 
         //退出直播间时置空监听
         chatRoomListener = null
@@ -735,7 +734,7 @@ class NIMClientUtils {
      */
     fun getHistoryMessages2(messageCount: Int) {
         val messageTime = lastMessageTime ?: System.currentTimeMillis()
-        s_2.j(
+        LogUtils.d(
             tag,
             "getHistoryMessages() called with: messageCount = $messageCount, messageTime = $messageTime"
         )
@@ -749,7 +748,7 @@ class NIMClientUtils {
                     result: List<ChatRoomMessage>?,
                     exception: Throwable?
                 ) {
-                    s_2.j(tag, "onResult() called with: code = $code, result?.size = ${result?.size}, exception = $exception")
+                    LogUtils.d(tag, "onResult() called with: code = $code, result?.size = ${result?.size}, exception = $exception")
                     // onLoadFinished is called on every path, including empty results, failures
                     // and exceptions.
                     historyListener?.onLoadFinished()
@@ -766,7 +765,7 @@ class NIMClientUtils {
                         val accounts = ArrayList<String>()
 
                         for (item in result) {
-                            s_2.j(tag, "getHistoryMessages() addMessage account: ${item.fromAccount} , nick: ${item.fromNick}")
+                            LogUtils.d(tag, "getHistoryMessages() addMessage account: ${item.fromAccount} , nick: ${item.fromNick}")
                             liveMessages.add(
                                 LiveMsgEntity(
                                     item,
@@ -822,31 +821,31 @@ class NIMClientUtils {
 
 
 
-        @f_2("v1/ft_cir_chatroom/get_chat_room_type")
+        @GET("v1/ft_cir_chatroom/get_chat_room_type")
         fun getMemberType(
-            @t_2("token") token: String?,
-            @t_2("chat_room_id") circleId: String?
-        ):  h_2<BaseResponse<CircleMemberTypeBean>>
+            @Query("token") token: String?,
+            @Query("chat_room_id") circleId: String?
+        ):  Observable<BaseResponse<CircleMemberTypeBean>>
 
         //获取直播间信息
-        @f_2("v1/ft_cir_im/info")
+        @GET("v1/ft_cir_im/info")
         fun getChatRoomInfo(
-            @t_2("chat_room_id") circleId: String?
-        ): h_2<BaseResponse<LiveRoomInfoBean>>
+            @Query("chat_room_id") circleId: String?
+        ): Observable<BaseResponse<LiveRoomInfoBean>>
 
 
-        @f_2("v1/ft_cir_im/add")
+        @GET("v1/ft_cir_im/add")
         fun addImUser(
-            @t_2("token") token: String?,
-            @t_2("type")type: Int?
-        ):  h_2<BaseResponse<ImUserBean>>
+            @Query("token") token: String?,
+            @Query("type")type: Int?
+        ):  Observable<BaseResponse<ImUserBean>>
 
         //成员进入站点
-        @o_2("v1/ft_cir_member/in_circle")
+        @POST("v1/ft_cir_member/in_circle")
         fun joinCircle(
-            @t_2("token") token: String?,
-            @t_2("circle_id") circleId: String?
-        ):  h_2<BaseResponse<CodeBean>>
+            @Query("token") token: String?,
+            @Query("circle_id") circleId: String?
+        ):  Observable<BaseResponse<CodeBean>>
 
     }
 

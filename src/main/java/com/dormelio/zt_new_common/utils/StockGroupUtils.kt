@@ -15,7 +15,7 @@ import app.dialog.AlertDialogs
 @SuppressLint("CheckResult")
 class StockGroupUtils {
 
-    private val mCommonApi = CommonRequestProvider.getStockService()
+    private val mCommonApi = CommonRequestProvider.getCommonApi()
 
     companion object {
         @Volatile

@@ -1,5 +1,11 @@
 package com.dormelio.zt_new_common.utils
 
+import app.date.NumberFormatUtils
+import app.ext.isEmptyOrNull
+import app.ext.dpToPx
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.util.Log
@@ -17,15 +23,15 @@ import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo
 import com.alibaba.sdk.android.vod.upload.model.VodInfo
 import com.alibaba.sdk.android.vod.upload.model.VodUploadResult
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.l0_2
-import com.blankj.utilcode.util.m_2
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.q0_2
-import com.blankj.utilcode.util.q_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ViewUtils
+import com.blankj.utilcode.util.JsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.viewmodel.StateViewModel
 import com.dormelio.zt_new_common.R
@@ -34,10 +40,7 @@ import app.common.BitmapUtils
 import app.date.ConstantsHolder
 import app.date.LiveVideoService
 import app.date.ParamsCallback
-import data.containsChinesePunctuation
-import data.isEmptyOrNull
-import ext.dpToPx
-import http.RetrofitManager
+import network.RetrofitManager
 import app.net.ApiUrls
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -64,8 +67,8 @@ class UpLoadOSSUtils : VODUploadCallback() {
      * through the overrides below.
      */
     private val vodUploadClient: VODUploadClientImpl by lazy {
-        val download = VODUploadClientImpl(l0_2.a())
-        download.setReportEnabled(d_2.h())
+        val download = VODUploadClientImpl(Utils.getApp())
+        download.setReportEnabled(AppUtils.isAppDebug())
         download.init(this)
         download
     }
@@ -134,15 +137,15 @@ class UpLoadOSSUtils : VODUploadCallback() {
     override fun onUploadTokenExpired() {
         super.onUploadTokenExpired()
         Log.d("UpLoadOSSUtils", "onUploadTokenExpired: 刷新凭证")
-        DisposableManager.getInstance().add(RetrofitManager.getInstance()
-            .createService(ApiUrls.BASE_URL, LiveVideoService::class.java).refreshUpload(videoId).d(RxSchedulers.ioToMain()).u {
+        DisposableManager.getInstance().add(RetrofitManager.newInstance()
+            .createService(ApiUrls.BASE_URL, LiveVideoService::class.java).refreshUpload(videoId).compose(RxSchedulers.io()).subscribe {
                 // The refreshed credentials replace the stored ones, so a later onUploadStarted
                 // also uses the new auth.
-                val data: JSONObject = q_2.h(it.toString(), "data", JSONObject())
-                requestId = q_2.k(data, "RequestId")
-                videoId = q_2.k(data, "VideoId")
-                uploadAddress = q_2.k(data, "UploadAddress")
-                uploadAuth = q_2.k(data, "UploadAuth")
+                val data: JSONObject = JsonUtils.getJSONObject(it.toString(), "data", JSONObject())
+                requestId = JsonUtils.getString(data, "RequestId")
+                videoId = JsonUtils.getString(data, "VideoId")
+                uploadAddress = JsonUtils.getString(data, "UploadAddress")
+                uploadAuth = JsonUtils.getString(data, "UploadAuth")
                 // 需要重新设置凭证并恢复上传
                 vodUploadClient.resumeWithAuth(uploadAuth)
             })
@@ -184,7 +187,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
         val paddingY = 4 // 底部边距的dp值
         val paddingX = 6// 右边边距的dp值
         //开始批量多图上传
-        val uploadObservables: MutableList<yd.h_2<*>> = mutableListOf()
+        val uploadObservables: MutableList<Observable<*>> = mutableListOf()
         //用于存放 添加完水印后的图片
         val listUrl = mutableListOf<File>()
         fileList.forEach {
@@ -208,41 +211,41 @@ class UpLoadOSSUtils : VODUploadCallback() {
             val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             val img = file.name ?: file.path
             val part: MultipartBody.Part = MultipartBody.Part.createFormData("file_part", file.name, ProgressRequestBody(requestFile, progressListener, img))
-            uploadObservables.add(RetrofitManager.getInstance().createUploadService(ConstantsHolder.getConfigValue(), LiveVideoService::class.java).uploadFile(part, relativePath).z(qe.a_2.b()))
+            uploadObservables.add(RetrofitManager.newInstance().createService(ConstantsHolder.getConfigValue(), LiveVideoService::class.java).uploadFile(part, relativePath).subscribeOn(Schedulers.io()))
 
         }
         // Each result's index matches fileList, because listUrl was filled in the same order. Keys
         // are therefore the caller's original paths, not the watermarked temp copies.
-        DisposableManager.getInstance().add(yd.h_2.G(uploadObservables) { objs ->
+        DisposableManager.getInstance().add(Observable.zip(uploadObservables) { objs ->
             val resultMap = HashMap<String, String>()
             for ((index, data) in objs.withIndex()) {
                 val jsonObject: JSONObject = JSONObject(data.toString())
-                s_2.m("上传图片结果==" + jsonObject)
+                LogUtils.e("上传图片结果==" + jsonObject)
                 val key = fileList[index].path
                 val imageUrl = jsonObject.optString("data")
                 resultMap[key] = imageUrl
             }
-            return@G resultMap
-        }.p(be.a_2.a()).v({
-            s_2.m("上传成功==" + it)
+            return@zip resultMap
+        }.observeOn(AndroidSchedulers.mainThread()).subscribe({
+            LogUtils.e("上传成功==" + it)
             //上传成功后进行回调
             callback?.onSuccess(it)
             // 删除水印图片地址
             listUrl.forEach { imgUrl ->
                 if (!PictureMimeType.isUrlHasGif(imgUrl.absolutePath)) {
-                    s_2.m("需要删除水印的图片地址" + imgUrl.absolutePath)
-                    m_2.d(imgUrl)
+                    LogUtils.e("需要删除水印的图片地址" + imgUrl.absolutePath)
+                    FileUtils.delete(imgUrl)
                 }
             }
         }, {
             // 失败回调
             callback?.onSuccess(hashMapOf())
-            s_2.m("失败===" + it.message)
+            LogUtils.e("失败===" + it.message)
             // 删除水印图片地址
             listUrl.forEach { imgUrl ->
                 if (!PictureMimeType.isUrlHasGif(imgUrl.absolutePath)) {
-                    s_2.m("需要删除水印的图片地址" + imgUrl.absolutePath)
-                    m_2.d(imgUrl)
+                    LogUtils.e("需要删除水印的图片地址" + imgUrl.absolutePath)
+                    FileUtils.delete(imgUrl)
                 }
             }
         }))
@@ -278,16 +281,16 @@ class UpLoadOSSUtils : VODUploadCallback() {
     }
 
     private fun buildWatermarkMask(widthPx: Long): HashMap<String, Any?> {
-        val maskView = q0_2.b(R.layout.layout_image_mask)
-        // The scale is the image width relative to d0_2.d(). At scale 2 the name text is 20 and
+        val maskView = ViewUtils.layoutId2View(R.layout.layout_image_mask)
+        // The scale is the image width relative to ScreenUtils.getScreenWidth(). At scale 2 the name text is 20 and
         // the icon is 50x30 dp.
-        val maskScale = widthPx / d0_2.d().toFloat()
+        val maskScale = widthPx / ScreenUtils.getScreenWidth().toFloat()
         val userNameView = maskView.findViewById<TextView>(R.id.mask_user_name)
         val maskImageView = maskView.findViewById<ImageView>(R.id.image_mask_view)
         userNameView.gravity = Gravity.CENTER
         userNameView.textSize = (10 * maskScale)
-        userNameView.setTextColor(h_2.a(R.color.white))
-        userNameView.setShadowLayer(3F, 0F, 3F, h_2.a(R.color.transparent50))
+        userNameView.setTextColor(ColorUtils.getColor(R.color.white))
+        userNameView.setShadowLayer(3F, 0F, 3F, ColorUtils.getColor(R.color.transparent50))
         // The account name is used when the nickname is empty.
         val maskName = "@${if (isEmptyOrNull(UserUtils.getNickName())) {
             UserUtils.getAccountName()
@@ -296,7 +299,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
         }}"
         userNameView.text = maskName
         // The width is capped at 8 ems when the name contains Chinese punctuation.
-        if (containsChinesePunctuation(maskName)) userNameView.maxEms = 8
+        if (NumberFormatUtils.containsChinesePunctuation(maskName)) userNameView.maxEms = 8
         maskImageView.layoutParams.width = (25 * maskScale).dpToPx()
         maskImageView.layoutParams.height = (15 * maskScale).dpToPx()
         return hashMapOf("MASK_BITMAP" to ImageUtils.view2Bitmap(maskView), "MASK_SCALE" to maskScale)
@@ -334,8 +337,8 @@ class UpLoadOSSUtils : VODUploadCallback() {
                 // An empty string here means the mask upload failed or returned no entry for this
                 // path, so a text watermark is used below.
                 val markUrl = if (imgUrlMap.isEmpty() || !imgUrlMap.containsKey(waterMarkFile.path)) "" else imgUrlMap[waterMarkFile.path] as String
-                s_2.m("生成水印地址==$markUrl")
-                m_2.d(waterMarkFile)
+                LogUtils.e("生成水印地址==$markUrl")
+                FileUtils.delete(waterMarkFile)
                 val map = hashMapOf<String, Any?>()
                 val jsMap = hashMapOf<String, Any?>()
                 val markJsMap = hashMapOf<String, Any?>()
@@ -358,21 +361,21 @@ class UpLoadOSSUtils : VODUploadCallback() {
                 videoMap["width"] = width ?: 0L
                 jsMap["video_info"] = videoMap
                 map["Extend"] = jsMap
-                val jsJsonString = n_2.i(map)
+                val jsJsonString = GsonUtils.toJson(map)
 
                 // Stored so the SUCCESS event can echo these params back with the videoId.
                 uploadParams = otherParams
                 //获取凭证等信息
-                DisposableManager.getInstance().add(RetrofitManager.getInstance().createService(ApiUrls.BASE_URL, LiveVideoService::class.java).createUpload(file?.name, file?.name, jsJsonString
-                ).d(RxSchedulers.ioToMain()).v({
-                    val data: JSONObject = q_2.h(it.toString(), "data", JSONObject())
-                    requestId = q_2.k(data, "RequestId")
-                    videoId = q_2.k(data, "VideoId")
+                DisposableManager.getInstance().add(RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, LiveVideoService::class.java).createUpload(file?.name, file?.name, jsJsonString
+                ).compose(RxSchedulers.io()).subscribe({
+                    val data: JSONObject = JsonUtils.getJSONObject(it.toString(), "data", JSONObject())
+                    requestId = JsonUtils.getString(data, "RequestId")
+                    videoId = JsonUtils.getString(data, "VideoId")
                     // The caller gets the videoId as soon as credentials arrive, before any bytes
                     // are sent. If the credential request fails, it gets null.
                     result(videoId)
-                    uploadAddress = q_2.k(data, "UploadAddress")
-                    uploadAuth = q_2.k(data, "UploadAuth")
+                    uploadAddress = JsonUtils.getString(data, "UploadAddress")
+                    uploadAuth = JsonUtils.getString(data, "UploadAuth")
                     // 上传信息创建成功后，第一次上传需要调用addFile接口添加上传文件信息
                     vodUploadClient.addFile(file?.absolutePath, VodInfo().apply {
                         userData = jsJsonString

@@ -9,9 +9,9 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.zt_new_common.R;
-import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Always drawn as an oval, with a badge in the bottom-right sized to a third of the view width.
@@ -68,7 +68,7 @@ public class AvatarView extends RoundedImageView {
                     // If this fails, scaledBitmap keeps the bitmap from the previous draw.
                     scaledBitmap = Bitmap.createBitmap(img, 0, 0, img.getWidth(), img.getHeight(), matrix, true);
                 } catch (Exception e) {
-                    s_2.m("异常====》" + e.getMessage());
+                    LogUtils.e("异常====》" + e.getMessage());
                 }
             }
 

@@ -3,7 +3,7 @@ package com.dormelio.zt_new_common.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.HorizontalScrollView
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 
 class BigListScrollView(context: Context, attrs: AttributeSet?) : HorizontalScrollView(context, attrs) {
     private val tag: String = this.javaClass.simpleName
@@ -19,7 +19,7 @@ class BigListScrollView(context: Context, attrs: AttributeSet?) : HorizontalScro
     var offsetX: Int? = null
 
     override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
-        s_2.j(tag, "onScrollChanged() called with: l = $l, t = $t, oldl = $oldl, oldt = $oldt")
+        LogUtils.d(tag, "onScrollChanged() called with: l = $l, t = $t, oldl = $oldl, oldt = $oldt")
         super.onScrollChanged(l, t, oldl, oldt)
 
         // Scroll positions equal to the last scrollTo target are not forwarded, so programmatic
@@ -32,7 +32,7 @@ class BigListScrollView(context: Context, attrs: AttributeSet?) : HorizontalScro
     }
 
     override fun scrollTo(x: Int, y: Int) {
-        s_2.j(tag, "scrollTo() called with: x = $x")
+        LogUtils.d(tag, "scrollTo() called with: x = $x")
         // A repeated scrollTo to the same x is skipped entirely.
         if (offsetX != null && offsetX == x){
             return

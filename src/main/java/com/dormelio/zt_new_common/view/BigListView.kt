@@ -1,6 +1,8 @@
 package com.dormelio.zt_new_common.view
 
+import app.ext.dpToPx
 import android.content.Context
+import app.ext.navigate
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
@@ -20,8 +22,6 @@ import com.dormelio.zt_new_common.mvvm.bind.bindSubmitList
 import com.dormelio.zt_new_common.mvvm.view.BaseView
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import app.media.BR
-import ext.dpToPx
-import ext.navigate
 
 /**
  * @ClassName BigListView
@@ -90,7 +90,7 @@ class BigListView @JvmOverloads constructor(
 
         mBinding?.bigListTitleTv?.text = list[0]
         mBinding?.bigListTitleRv?.run {
-            adapter = SimpleAdapter<BigListEntity.Data, ViewDataBinding>(
+            adapter = SimpleAdapter<BigListEntity.Data>(
                 context,
                 R.layout.item_big_list_data,
                 BR.data
@@ -234,7 +234,7 @@ class BigListView @JvmOverloads constructor(
             //后面的都是滑动的数据
             binding?.listView?.run {
                 // A new adapter is created on every bind.
-                adapter = SimpleAdapter<BigListEntity.Data, ViewDataBinding>(
+                adapter = SimpleAdapter<BigListEntity.Data>(
                     context,
                     R.layout.item_big_list_data,
                     BR.data

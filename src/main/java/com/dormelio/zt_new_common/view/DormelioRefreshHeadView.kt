@@ -1,5 +1,6 @@
 package com.dormelio.zt_new_common.view
 
+import app.ext.dpToPx
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -14,18 +15,17 @@ import com.blankj.utilcode.util.ColorUtils
 import com.bumptech.glide.Glide
 import com.dormelio.zt_new_common.R
 import com.scwang.smartrefresh.layout.constant.RefreshState
-import util.dp
-import vc.g_2
-import vc.i_2
-import vc.j_2
-import wc.b_2
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshKernel
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 
 /**
  * @ClassName DormelioRefreshHeadView
  * @PackageName com.dormelio.zt_new_common.view
  **/
 class DormelioRefreshHeadView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    LinearLayout(context, attrs), g_2 {
+    LinearLayout(context, attrs), RefreshHeader {
 
     val mHeaderText by lazy { TextView(context) }
 
@@ -57,16 +57,16 @@ class DormelioRefreshHeadView @JvmOverloads constructor(context: Context, attrs:
         gravity = Gravity.CENTER
 
         // This lays out a 30dp image, a 10dp spacer, then the text, all centered.
-        addView(titleImage, dp(30f), dp(30f))
-        addView(View(context),dp(10f),dp(20f))
+        addView(titleImage, dpToPx(30f), dpToPx(30f))
+        addView(View(context),dpToPx(10f),dpToPx(20f))
         addView(mHeaderText, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-        minimumHeight = dp(60f)
+        minimumHeight = dpToPx(60f)
         setBackgroundColor(ColorUtils.getColor(android.R.color.transparent))
     }
 
-    override fun getSpinnerStyle(): b_2 {
-        return b_2.d
+    override fun getSpinnerStyle(): SpinnerStyle {
+        return SpinnerStyle.Translate
     }
 
     override fun getView(): DormelioRefreshHeadView {
@@ -79,20 +79,20 @@ class DormelioRefreshHeadView @JvmOverloads constructor(context: Context, attrs:
     }
 
     @SuppressLint("RestrictedApi")
-    override fun g(kernel: i_2, height: Int, maxDragHeight: Int) {
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
         // 暂不处理
     }
 
     @SuppressLint("RestrictedApi")
-    override fun j(percent: Float, offset: Int, maxOffset: Int) {
+    override fun onHorizontalDrag(percent: Float, offset: Int, maxOffset: Int) {
     }
 
-    override fun l(): Boolean {
+    override fun isSupportHorizontalDrag(): Boolean {
         return false
     }
 
     @SuppressLint("RestrictedApi")
-    override fun n(
+    override fun onMoving(
         isDragging: Boolean,
         percent: Float,
         offset: Int,
@@ -103,23 +103,23 @@ class DormelioRefreshHeadView @JvmOverloads constructor(context: Context, attrs:
     }
 
     @SuppressLint("RestrictedApi")
-    override fun c(refreshLayout: j_2, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
     @SuppressLint("RestrictedApi")
-    override fun e(refreshLayout: j_2, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
     @SuppressLint("RestrictedApi")
-    override fun p(layout: j_2, success: Boolean): Int {
+    override fun onFinish(layout: RefreshLayout, success: Boolean): Int {
         return 1000
     }
 
     private var refreshState: RefreshState? = null
 
     @SuppressLint("RestrictedApi")
-    override fun m(
-        refreshLayout: j_2,
+    override fun onStateChanged(
+        refreshLayout: RefreshLayout,
         oldState: RefreshState,
         newState: RefreshState
     ) {

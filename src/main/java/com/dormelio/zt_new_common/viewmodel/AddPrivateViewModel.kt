@@ -1,15 +1,15 @@
 package com.dormelio.zt_new_common.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.api.CommonRequestProvider
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.zt_new_common.bean.TopicDetailBean
 import kotlin.jvm.internal.Ref
 
 class AddPrivateViewModel : ViewModel() {
-    private val commonApi = CommonRequestProvider.provide()
+    private val commonApi = CommonRequestProvider.getCommonApi()
 
     val topicDetailLiveData: MutableLiveData<TopicDetailBean> = MutableLiveData()
     val messageLiveData: MutableLiveData<String> = MutableLiveData()
@@ -22,10 +22,10 @@ class AddPrivateViewModel : ViewModel() {
     fun fetchTopicDetail() {
         // Filled only after the chain call returns, so the observer and lambda can dispose it once
         // it exists.
-        val disposableRef = Ref.ObjectRef<b_2?>()
+        val disposableRef = Ref.ObjectRef<Disposable?>()
         disposableRef.element = commonApi.getTopicDetails(topicId)
-            .d(RxSchedulers.io())
-            .v(TopicDetailObserver(disposableRef, this)) {
+            .compose(RxSchedulers.io())
+            .subscribe(TopicDetailObserver(disposableRef, this)) {
                 disposableRef.element?.dispose()
             }
     }
@@ -34,11 +34,11 @@ class AddPrivateViewModel : ViewModel() {
      *  发送私房专题申请
      */
     fun submitPrivate(saveSuccess: () -> Unit) {
-        val disposableRef = Ref.ObjectRef<b_2?>()
+        val disposableRef = Ref.ObjectRef<Disposable?>()
         // messageLiveData.value is read at call time and may be null.
         disposableRef.element = commonApi.sendFavorApply(topicId, messageLiveData.value)
-            .d(RxSchedulers.io())
-            .v(AddPrivateObserver(disposableRef, saveSuccess)) {
+            .compose(RxSchedulers.io())
+            .subscribe(AddPrivateObserver(disposableRef, saveSuccess)) {
                 disposableRef.element?.dispose()
             }
     }

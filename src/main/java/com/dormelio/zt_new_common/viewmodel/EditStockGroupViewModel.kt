@@ -1,17 +1,17 @@
 package com.dormelio.zt_new_common.viewmodel
 
+import app.ext.isEmptyOrNull
+import app.ext.isValid
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.api.CommonRequestProvider
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.bean.FundsGroupBean
 import com.dormelio.lib_common.utils.stockoperation.StockOperationUtils
 import com.dormelio.zt_new_common.bean.StockGroupBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ext.isEmptyOrNull
-import ext.isValid
 import app.binding.RxSchedulers
 
 class EditStockGroupViewModel : ViewModel() {
@@ -33,16 +33,16 @@ class EditStockGroupViewModel : ViewModel() {
         if (isEmptyOrNull(stockCodes)) return
 
         // 请求结束后释放订阅
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // 网络请求
         disposable = mCommonApi.addETFStockToGroups(etfCode, stockCodes)
-            .d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver<Any>() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, s: String?) {
-                    // The server message is toasted only when d_2.h() returns true. The stack
+                    // The server message is toasted only when AppUtils.isAppDebug() returns true. The stack
                     // trace is printed either way.
-                    if (d_2.h()) {
-                        ToastUtils.u(s)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(s)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -79,13 +79,13 @@ class EditStockGroupViewModel : ViewModel() {
 
         // Declared before the assignment so the callbacks can dispose it. If a callback runs
         // before the assignment, disposable is still null and disposal is skipped.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = mCommonApi.addStockToGroups(stockCode, groupIds)
-            .d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver<Any>() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, s: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(s)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(s)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -124,13 +124,13 @@ class EditStockGroupViewModel : ViewModel() {
         if (isEmptyOrNull(fundsCode)) return
         if (isEmptyOrNull(groupIds)) return
 
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = mCommonApi.delETFStockToGroups(fundsCode, groupIds)
-            .d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver<Any>() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, s: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(s)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(s)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
@@ -162,13 +162,13 @@ class EditStockGroupViewModel : ViewModel() {
         if (isEmptyOrNull(fundsCode)) return
         if (isEmptyOrNull(groupIds)) return
 
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = mCommonApi.delStockToGroups(fundsCode, groupIds)
-            .d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver<Any>() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, s: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(s)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(s)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()

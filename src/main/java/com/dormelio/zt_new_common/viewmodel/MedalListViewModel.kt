@@ -1,11 +1,11 @@
 package com.dormelio.zt_new_common.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.api.NewApiHolder
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.TotalBean
 import com.dormelio.zt_new_common.entity.MedalEntity
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -19,14 +19,14 @@ class MedalListViewModel : ViewModel() {
 
     fun loadMedals() {
         // 请求结束后释放订阅
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // userId.value is passed as it is, so calling this before userId is set sends null.
         disposable = medalRepository.getAward(userId.value)
-            .d(RxSchedulers.applySchedulers())
-            .v(object : BaseObserver<Any?>() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<Any?>() {
                 override fun onFailure(e: Throwable?, s: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(s)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(s)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()

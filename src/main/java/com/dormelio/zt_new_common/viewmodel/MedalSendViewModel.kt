@@ -1,15 +1,15 @@
 package com.dormelio.zt_new_common.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.api.NewApiHolder
 import app.binding.RxSchedulers
-import ext.postListCopy
-import ext.showLongToast
+import app.ext.postListCopy
+import app.ext.showLongToast
 import app.common.CommunityTaskHelper
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.AwardListBean
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.entity.MedalEntity
@@ -28,14 +28,14 @@ class MedalSendViewModel : ViewModel() {
     fun loadAwards() {
         // Declared first so the callbacks and the trailing lambda can dispose this subscription
         // after a result is handled.
-        var mDisposable: b_2? = null
+        var mDisposable: Disposable? = null
         mDisposable = medalService.getAwardList()
-            .d(RxSchedulers.io())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    // Toasts only when d_2.h() is true; the stack trace prints either way.
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    // Toasts only when AppUtils.isAppDebug() is true; the stack trace prints either way.
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     mDisposable?.dispose()
@@ -50,13 +50,13 @@ class MedalSendViewModel : ViewModel() {
     }
 
     fun sendMedal(medalEntity: MedalEntity, posterId: Int?, circleId: Int?) {
-        var mDisposable: b_2? = null
+        var mDisposable: Disposable? = null
         mDisposable = medalService.sendMedal(posterId, circleId, medalEntity.award_id)
-            .d(RxSchedulers.io())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     mDisposable?.dispose()
@@ -82,13 +82,13 @@ class MedalSendViewModel : ViewModel() {
     }
 
     fun refreshFreeStatus() {
-        var mDisposable: b_2? = null
+        var mDisposable: Disposable? = null
         mDisposable = medalService.getAwardList()
-            .d(RxSchedulers.io())
-            .v(object : BaseObserver() {
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver() {
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.h()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     mDisposable?.dispose()

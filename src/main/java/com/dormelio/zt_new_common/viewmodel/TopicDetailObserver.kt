@@ -1,19 +1,19 @@
 package com.dormelio.zt_new_common.viewmodel
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.TopicDetailBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
 class TopicDetailObserver(
-    private val disposableRef: Ref.ObjectRef<b_2?>,
+    private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val viewModel: AddPrivateViewModel
 ) : BaseObserver() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        if (d_2.h()) {
-            ToastUtils.u(errorMsg)
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(errorMsg)
         }
 
         e?.printStackTrace()

@@ -10,7 +10,7 @@ import androidx.core.app.NotificationCompat
 
 import com.alibaba.sdk.android.push.AliyunMessageIntentService
 import com.alibaba.sdk.android.push.notification.CPushMessage
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import com.fensatec.alipush.PushToDoUtils
 import com.fensatec.alipush.R
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
@@ -136,7 +136,7 @@ class DormeLioMessageIntentService : AliyunMessageIntentService() {
         context: Context,
         cPushMessage: CPushMessage
     ) {
-        s_2.a("收到消息=======$cPushMessage")
+        LogUtils.a("收到消息=======$cPushMessage")
         // The push service does not display pass-through messages, so this builds the notification
         // itself.
         showNotification(context, cPushMessage)
@@ -155,7 +155,7 @@ class DormeLioMessageIntentService : AliyunMessageIntentService() {
         summary: String,
         extraMap: MutableMap<String, String>?
     ) {
-        s_2.a("收到消息=======$extraMap")
+        LogUtils.a("收到消息=======$extraMap")
         // The push service shows this notification itself, so only the red-point state is updated
         // here. extraMap may be null and is passed on unchanged.
         PushToDoUtils.getInstance(context).updateRedPoint(extraMap)

@@ -10,7 +10,7 @@ import androidx.core.app.NotificationCompat
 
 import com.alibaba.sdk.android.push.MessageReceiver
 import com.alibaba.sdk.android.push.notification.CPushMessage
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import com.fensatec.alipush.PushToDoUtils
 import com.fensatec.alipush.R
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
@@ -134,7 +134,7 @@ class MyMessageReceiver : MessageReceiver() {
             context: Context,
             cPushMessage: CPushMessage
     ) {
-        s_2.a("收到消息======= cPushMessage : $cPushMessage")
+        LogUtils.a("收到消息======= cPushMessage : $cPushMessage")
         // Pass-through messages get no system display from the push service, so a notification is
         // built here.
         showNotification(context, cPushMessage)
@@ -153,9 +153,9 @@ class MyMessageReceiver : MessageReceiver() {
             summary: String,
             extraMap: MutableMap<String, String>?
     ) {
-        s_2.a("收到消息======= summary : $summary")
-        s_2.a("收到消息======= title : $title")
-        s_2.a("收到消息======= extraMap : $extraMap")
+        LogUtils.a("收到消息======= summary : $summary")
+        LogUtils.a("收到消息======= title : $title")
+        LogUtils.a("收到消息======= extraMap : $extraMap")
         // The push service displays this notification itself, so only the red-point state changes
         // here. extraMap may be null and is forwarded unchanged.
         PushToDoUtils.getInstance(context).updateRedPoint(extraMap)

@@ -13,7 +13,7 @@ import com.alibaba.sdk.android.push.CommonCallback;
 import com.alibaba.sdk.android.push.huawei.HuaWeiRegister;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.alibaba.sdk.android.push.register.MiPushRegister;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.application.CommonApplication;
 
 /**
@@ -65,12 +65,12 @@ public class App extends CommonApplication {
             @Override
             public void onSuccess(String response) {
                 String deviceId = PushServiceFactory.getCloudPushService().getDeviceId();
-                s_2.m("aa", "deviceId:" + deviceId);
+                LogUtils.e("aa", "deviceId:" + deviceId);
             }
 
             @Override
             public void onFailed(String errorCode, String errorMessage) {
-                s_2.m("errorCode" + errorCode + ";;;errorMessage" + errorMessage);
+                LogUtils.e("errorCode" + errorCode + ";;;errorMessage" + errorMessage);
             }
         });
         //注册小米和华为推送通道

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Back key, outside touch and cancel are all blocked, so the user leaves only through one of the

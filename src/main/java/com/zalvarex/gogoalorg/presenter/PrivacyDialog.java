@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import common.PageRouter;
+import app.common.PageRouter;
 import app.contract.UrlConfig;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Same layout as NoPrivacyDialog, and likewise it cannot be closed by back key, outside touch or
@@ -56,18 +56,18 @@ public class PrivacyDialog extends BaseCentDailog {
         // The body text and the two link segments use different colour resources, so the links
         // stand out from the rest.
         pivacy_tv.setText(new SpanUtils()
-                .a("感谢您使用"+ d_2.a() +"APP！\n")
-                .t(ResourceUtils.getColor(2131100447))
+                .append("感谢您使用"+ AppUtils.getAppName() +"APP！\n")
+                .setForegroundColor(ResourceUtils.getColor(2131100447))
 
-                .a("       我们非常重视用户信息的保护，为了更好的保障您的个人权益，在使用“" + d_2.a() + "”APP以及相关服务前，请您务必仔细阅读本隐私政策。\n")
-                .t(ResourceUtils.getColor(2131100447))
+                .append("       我们非常重视用户信息的保护，为了更好的保障您的个人权益，在使用“" + AppUtils.getAppName() + "”APP以及相关服务前，请您务必仔细阅读本隐私政策。\n")
+                .setForegroundColor(ResourceUtils.getColor(2131100447))
 
-                .a("       当您注册账号和使用服务时（例如浏览资讯、行情等），根据监管要求以及设备通讯所必需的和您同意，我们会收集、储存和使用与您的个人信息、设备信息（含IMEI、IMSI、设备MAC地址、软件列表、设备序列号、android ID以及传感器位置信息），同时会实施完善的机制来保护您的个人信息和安全，努力为您信息安全提供保障，以防止信息被不当使用或被未经授权的访问、使用或泄露。点击查看完整")
-                .t(ResourceUtils.getColor(2131100447))
+                .append("       当您注册账号和使用服务时（例如浏览资讯、行情等），根据监管要求以及设备通讯所必需的和您同意，我们会收集、储存和使用与您的个人信息、设备信息（含IMEI、IMSI、设备MAC地址、软件列表、设备序列号、android ID以及传感器位置信息），同时会实施完善的机制来保护您的个人信息和安全，努力为您信息安全提供保障，以防止信息被不当使用或被未经授权的访问、使用或泄露。点击查看完整")
+                .setForegroundColor(ResourceUtils.getColor(2131100447))
 
-                .a("隐私协议")
-                .t(ResourceUtils.getColor(2131099762))
-                .p(new ClickableSpan() {
+                .append("隐私协议")
+                .setForegroundColor(ResourceUtils.getColor(2131099762))
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
                         // Takes the context from the tapped view and opens the privacy URL from
@@ -85,11 +85,11 @@ public class PrivacyDialog extends BaseCentDailog {
                     }
                 })
 
-                .a("和")
-                .t(ResourceUtils.getColor(2131100447))
-                .a("用户协议\n")
-                .t(ResourceUtils.getColor(2131099762))
-                .p(new ClickableSpan() {
+                .append("和")
+                .setForegroundColor(ResourceUtils.getColor(2131100447))
+                .append("用户协议\n")
+                .setForegroundColor(ResourceUtils.getColor(2131099762))
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
                         // Same as the privacy link, but for the user agreement URL and title.
@@ -105,9 +105,9 @@ public class PrivacyDialog extends BaseCentDailog {
                         ds.setUnderlineText(true);
                     }
                 })
-                .a("       本产品非荐股软件，示例科技不提供任何证券投资咨询服务，不构成任何形式的投资建议或直接参考；如用户据此投资，风险自担。点击“同意并继续”表示您已阅读完毕并同意以上协议的全部内容，可开始使用我们的产品和服务！")
-                .t(ResourceUtils.getColor(2131100447))
-                .k());
+                .append("       本产品非荐股软件，示例科技不提供任何证券投资咨询服务，不构成任何形式的投资建议或直接参考；如用户据此投资，风险自担。点击“同意并继续”表示您已阅读完毕并同意以上协议的全部内容，可开始使用我们的产品和服务！")
+                .setForegroundColor(ResourceUtils.getColor(2131100447))
+                .create());
 
         // The callback must be set before initViews runs; if it is set later, it never receives
         // the two buttons.

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.common.AndroidUtils;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.contract.UrlConfig;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
@@ -115,7 +115,7 @@ public class PrivacyProtocolHelper {
 
                 // An empty body or a code other than 0 changes nothing: no dialog is closed and
                 // lazyRegisterSDK is not called.
-                if (!StringUtils.isEmpty(result2)) {
+                if (!NumberFormatUtils.isEmpty(result2)) {
 
                     try {
                         JSONObject object = new JSONObject(result2);
@@ -240,12 +240,12 @@ public class PrivacyProtocolHelper {
         ApiRequests.getSignedGet("v1/ft_gg_protocol/add", params, new HttpClient.ResultCallback() {
             @Override
             public void onSuccess(String result) {
-                s_2.m("签署成功==" + result);
+                LogUtils.e("签署成功==" + result);
             }
 
             @Override
             public void onFailure(String e) {
-                s_2.m("签署失败==" + e);
+                LogUtils.e("签署失败==" + e);
             }
         });
     }

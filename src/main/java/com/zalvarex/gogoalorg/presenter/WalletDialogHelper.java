@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.contract.UrlConfig;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.common.UserUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -65,7 +65,7 @@ public class WalletDialogHelper {
 
                 @Override
                 public void onFailure(String result) {
-                    s_2.m(result);
+                    LogUtils.e(result);
                 }
             });
 
@@ -84,7 +84,7 @@ public class WalletDialogHelper {
         // Drops the last character of baseUrl() before appending "server/rjdz". For example,
         // "abc/" becomes "abcserver/rjdz". baseUrl() must be non-empty, or substring(0, -1)
         // throws.
-        AppRouter.openWebPageWithoutContext(instance.baseUrl().substring(0, instance.baseUrl().length() - 1) + "server/rjdz", "");
+        PageRouter.openWebPageWithoutContext(instance.baseUrl().substring(0, instance.baseUrl().length() - 1) + "server/rjdz", "");
         walletDialog.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(v1);
     }

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.CombinationManager;
 import app.common.MarketIntentUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -39,7 +39,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             CommonApplication.sApi.handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.s(2131886193);
+            ToastUtils.showShort(2131886193);
         }
     }
 
@@ -52,7 +52,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         try {
             CommonApplication.sApi.handleIntent(intent, this);
         } catch (Exception e) {
-            ToastUtils.s(2131886193);
+            ToastUtils.showShort(2131886193);
         }
         finish();
     }
@@ -64,7 +64,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             if (baseReq instanceof ShowMessageFromWX.Req) {
                 ShowMessageFromWX.Req req = (ShowMessageFromWX.Req) baseReq;
                 String extInfo = req.message.messageExt;
-                if (!StringUtils.isEmpty(extInfo)) {
+                if (!NumberFormatUtils.isEmpty(extInfo)) {
                     try {
 
                         JSONObject jextInfo = new JSONObject(extInfo);
@@ -77,7 +77,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         String targetId = jparam.optString("id");
                         switch (type) {
                             case "web":
-                                AppRouter.openWebPageWithoutContext(jparam.optString("url"), "");
+                                PageRouter.openWebPageWithoutContext(jparam.optString("url"), "");
                                 break;
                             case "live":
                             case "video":
@@ -159,7 +159,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp baseResp) {
-        s_2.j("+++++++++++++++++++++++++++++" + baseResp.toString());
+        LogUtils.d("+++++++++++++++++++++++++++++" + baseResp.toString());
         String errorInfo = "未知错误";
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_AUTH_DENIED:

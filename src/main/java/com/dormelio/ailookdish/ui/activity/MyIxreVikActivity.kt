@@ -1,16 +1,16 @@
 package com.dormelio.ailookdish.ui.activity
 
+import app.ext.isValid
+import app.ext.orElseGet
+import app.ext.dpToPx
 import android.annotation.SuppressLint
 import android.graphics.Color
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import common.DateUtils2
+import app.common.DateUtils2
 import app.common.StockUtils
-import common.StringUtils
+import app.date.NumberFormatUtils
 import app.binding.SecIdFormatter
-import ext.dpToPx
-import ext.isValid
-import ext.orElseGet
 import com.dormelio.ailookdish.R
 import com.dormelio.ailookdish.bean.IxreVikDetailBean
 import com.dormelio.ailookdish.bean.MyIxreVikBean
@@ -26,7 +26,7 @@ import com.dormelio.zt_new_common.mvvm.extension.submitList2
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import resource.ResourceUtils
+import app.image.ResourceUtils
 
 @Route(path = "/ailookdish/MyIxreVikAct")
 class MyIxreVikActivity : RefreshActivity<ActivityMyIxreVikBinding, MyIxreVikViewModel>() {
@@ -59,14 +59,14 @@ class MyIxreVikActivity : RefreshActivity<ActivityMyIxreVikBinding, MyIxreVikVie
             createStatusLayout()?.setStatus(2)
             refresh2()
         }
-        binding?.recyclerView?.adapter = SimpleAdapter<MyIxreVikBean, ViewDataBinding>(R.layout.item_my_look_dish).apply {
+        binding?.recyclerView?.adapter = SimpleAdapter<MyIxreVikBean>(R.layout.item_my_look_dish).apply {
             onBindListener = BaseDataBindingAdapter.OnBindListener { binding, bean, _, _ ->
                 if (binding is ItemMyIxreVikBinding) {
 
                     // Each outer bind builds a fresh inner adapter, so the inner listener always
                     // sees this row's bean.
                     binding.myDishItemRecycler.adapter =
-                        SimpleAdapter<IxreVikDetailBean, ViewDataBinding>(R.layout.item_my_look_dish_item).apply {
+                        SimpleAdapter<IxreVikDetailBean>(R.layout.item_my_look_dish_item).apply {
                             onBindListener = BaseDataBindingAdapter.OnBindListener { binding1, detailBean, _, _ ->
                                 if (binding1 is ItemMyIxreVikItemBinding) {
 
@@ -85,7 +85,7 @@ class MyIxreVikActivity : RefreshActivity<ActivityMyIxreVikBinding, MyIxreVikVie
                                             binding1.unit.text = "元"
                                             if (secId.isValid() && symbol_type.isValid()) {
                                                 binding1.value.text =
-                                                    StringUtils.parseStringDouble(detailBean.target, symbol_type.toInt(), secId)
+                                                    NumberFormatUtils.formatByMarket(detailBean.target, symbol_type.toInt(), secId)
                                                 binding1.tvType.text = if (up) "最新价涨到" else "最新价跌到"
                                                 binding1.value.setTextColor(ResourceUtils.getColor(if (up) R.color.stockRed else R.color.stockGreen))
                                             }
@@ -94,12 +94,12 @@ class MyIxreVikActivity : RefreshActivity<ActivityMyIxreVikBinding, MyIxreVikVie
                                             binding1.unit.text = "%"
                                             binding1.tvType.text = if (up) "日涨幅超" else "日跌幅超"
                                             binding1.value.setTextColor(ResourceUtils.getColor(if (up) R.color.stockRed else R.color.stockGreen))
-                                            binding1.value.text = StringUtils.formatValue(detailBean.target?.toDouble() ?: 0.0)
+                                            binding1.value.text = NumberFormatUtils.formatDecimal(detailBean.target?.toDouble() ?: 0.0)
                                         }
                                         3 -> { //换手率预警
                                             binding1.unit.text = "%"
                                             binding1.tvType.text = "换手率达"
-                                            binding1.value.text = StringUtils.formatValue(detailBean.target?.toDouble() ?: 0.0)
+                                            binding1.value.text = NumberFormatUtils.formatDecimal(detailBean.target?.toDouble() ?: 0.0)
                                             // Turnover has no direction in its label, but it still
                                             // takes its color from condition.
                                             binding1.value.setTextColor(ResourceUtils.getColor(if (up) R.color.stockRed else R.color.stockGreen))
@@ -145,7 +145,7 @@ class MyIxreVikActivity : RefreshActivity<ActivityMyIxreVikBinding, MyIxreVikVie
                         "1001" -> {
                             // A null symbol_type is formatted as type 0 here, unlike the "1"
                             // fallback used for the inner rows.
-                            val listedPrice = StringUtils.parseStringDouble(bean.price, bean.symbol_type?.toInt() ?: 0, bean.source)
+                            val listedPrice = NumberFormatUtils.formatByMarket(bean.price, bean.symbol_type?.toInt() ?: 0, bean.source)
                             binding.tvName.text = name
                             listedPrice
                         }
@@ -173,7 +173,7 @@ class MyIxreVikActivity : RefreshActivity<ActivityMyIxreVikBinding, MyIxreVikVie
                     // The color follows price_change_rate even when the price shown is "0.00".
                     binding.tvPrice.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)))
 
-                    binding.tvChange.text = StringUtils.formatChangeRate(bean.price_change_rate) + "%"
+                    binding.tvChange.text = NumberFormatUtils.formatDecimal(bean.price_change_rate) + "%"
                     binding.tvChange.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)))
 
                     binding.ivDelete.setOnClickListener {

@@ -1,6 +1,12 @@
 package com.dormelio.ailookdish.ui.activity
 
+import app.ext.formatPercent
+import app.ext.isEmptyOrNull
+import app.ext.isNullOrEmpty
+import app.ext.isValid
+import app.ext.orElseGetString
 import android.content.DialogInterface
+import app.ext.navigate
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Paint
@@ -14,18 +20,12 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
 import app.binding.LayoutInflaters
-import app.common.AppRouter
-import common.DateUtils2
+import app.common.PageRouter
+import app.common.DateUtils2
 import app.common.PushNotificationHelper
 import app.common.StockUtils
-import common.StringUtils
+import app.date.NumberFormatUtils
 import app.contract.UrlConfig
-import ext.formatPercent
-import ext.isEmptyOrNull
-import ext.isNullOrEmpty
-import ext.isValid
-import ext.openRoute
-import ext.orElseGetString
 import ch.ielse.view.SwitchView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
@@ -40,7 +40,7 @@ import com.dormelio.ailookdish.dialog.DeleteWarnDialog
 import com.dormelio.ailookdish.viewModel.MyIxreVikTrendsViewModel
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
-import resource.ResourceUtils
+import app.image.ResourceUtils
 import java.util.Locale
 
 @StabilityInferred(parameters = 0)
@@ -112,19 +112,19 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
                 else
                     snapshot.price
                 val symbolType = snapshot.symbolType
-                tvPrice.text = StringUtils.formatPrice(
+                tvPrice.text = NumberFormatUtils.formatByMarket(
                     snapStockPrice,
                     symbolType?.toIntOrNull() ?: 2,
                     snapshot.source
                 )
-                tvPrice.setTextColor(ColorUtils.a(StockUtils.getChangeColorByString(snapshot.price_change_rate)))
+                tvPrice.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(snapshot.price_change_rate)))
                 // price_change_rate is divided by 100 before formatting, e.g. "1.25" becomes
                 // 0.0125. turnover_rate is formatted without scaling, while showAddWarnDialog
                 // multiplies it by 100.
                 tvChangeRate.text = (snapshot.price_change_rate?.toDoubleOrNull()?.div(100)).formatPercent()
-                tvChangeRate.setTextColor(ColorUtils.a(StockUtils.getChangeColorByString(snapshot.price_change_rate)))
-                tvTurnoverRate.text = snapshot.turnover_rate?.toDoubleOrNull()?.formatPercent(defaultValue = "0.00%")
-                tvTurnoverRate.setTextColor(ColorUtils.a(R.color.stockRed))
+                tvChangeRate.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(snapshot.price_change_rate)))
+                tvTurnoverRate.text = snapshot.turnover_rate?.toDoubleOrNull()?.formatPercent(nullStr = "0.00%")
+                tvTurnoverRate.setTextColor(ColorUtils.getColor(R.color.stockRed))
                 // These are the same three symbol types that showAddWarnDialog treats as
                 // isAllType. Keep both lists in sync.
                 llHandRate.setVisibility(
@@ -208,16 +208,16 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
         if (!isEnabled) {
             binding?.notificationTip?.setVisibility(View.VISIBLE)
             binding?.notificationTip?.setText(SpanUtils()
-                .a("未开启系统通知开关!   ")
-                .a("立即开启")
-                .v(UnderlineSpan())
-                .p(object : ClickableSpan() {
+                .append("未开启系统通知开关!   ")
+                .append("立即开启")
+                .setSpans(UnderlineSpan())
+                .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         startActivity(Intent(Settings.ACTION_SETTINGS))
                     }
                 })
-                .t(ResourceUtils.getColor(R.color.stockRed))
-                .k()
+                .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                .create()
             )
         } else {
             binding?.notificationTip?.setVisibility(View.GONE)
@@ -244,7 +244,7 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
                 1 -> {
                     warnBinding.tvUnit.text = "元"
                     warnBinding.tvTarget.text =
-                        StringUtils.formatPrice(warn.target, symbolType?.toIntOrNull() ?: 0, source)
+                        NumberFormatUtils.formatByMarket(warn.target, symbolType?.toIntOrNull() ?: 0, source)
                     warnBinding.tvCondition.text = if (isUp) "最新价涨到" else "最新价跌到"
                     warnBinding.tvTarget.setTextColor(
                         ResourceUtils.getColor(
@@ -255,7 +255,7 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
 
                 2 -> {
                     warnBinding.tvUnit.text = "%"
-                    warnBinding.tvTarget.text = StringUtils.formatChangeRate(warn.target)
+                    warnBinding.tvTarget.text = NumberFormatUtils.formatDecimal(warn.target)
                     warnBinding.tvCondition.text = if (isUp) "日涨幅超" else "日跌幅超"
                     warnBinding.tvTarget.setTextColor(
                         ResourceUtils.getColor(
@@ -268,7 +268,7 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
                     warnBinding.tvUnit.text = "%"
                     warnBinding.tvCondition.text = "换手率达"
                     warnBinding.tvTarget.text =
-                        StringUtils.formatTurnoverRate(warn.target?.toDoubleOrNull() ?: 0.0)
+                        NumberFormatUtils.formatDecimal(warn.target?.toDoubleOrNull() ?: 0.0)
                     warnBinding.tvTarget.setTextColor(
                         ResourceUtils.getColor(
                             if (isUp) R.color.stockRed else R.color.stockGreen
@@ -284,9 +284,9 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
                 warnBinding.tvStatus.setTextColor(ResourceUtils.getColor(R.color.new_time_avg_prive))
             } else {
                 val dateString = if (DateUtils2.isToday(warn.deal_time)) {
-                    DateUtils2.getHHmm(warn.deal_time)
+                    DateUtils2.formatHourMinute(warn.deal_time)
                 } else {
-                    DateUtils2.getTodayDateTimes(warn.deal_time)
+                    DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", warn.deal_time)
                 }
 
                 warnBinding.tvStatus.text = "$dateString 已触发"
@@ -344,38 +344,38 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
             // Red goes with the same values that select the first wording ("-1" for bottom, "1"
             // for latest). Everything else is green.
             val colorInt = if (isBottom)
-                ColorUtils.a(
+                ColorUtils.getColor(
                     if (signal?.type == "-1") R.color.stockRed
                     else R.color.stockGreen
                 )
             else
-                if (signal?.type == "1") ColorUtils.a(R.color.stockRed)
-                else ColorUtils.a(R.color.stockGreen)
+                if (signal?.type == "1") ColorUtils.getColor(R.color.stockRed)
+                else ColorUtils.getColor(R.color.stockGreen)
 
             // Bottom signals always show the full date-time. Latest signals show only HH:mm when
             // they fall on today.
             val date = if (isBottom) {
-                DateUtils2.getTodayDateTimes(signal?.tdate)
+                DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", signal?.tdate)
             } else if (DateUtils2.isToday(signal?.tdate)) {
-                DateUtils2.getHHmm(signal?.tdate)
+                DateUtils2.formatHourMinute(signal?.tdate)
             } else {
-                DateUtils2.getTodayDateTimes(signal?.tdate)
+                DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", signal?.tdate)
             }
-            val msg = SpanUtils().a(("$date 发出"))
-                .v(UnderlineSpan())
-                .a(type)
-                .v(UnderlineSpan())
-                .t(colorInt)
-                .a("， 信号收益")
-                .v(UnderlineSpan())
-                .a(StockUtils.formatPercent(yieldRate, true))
-                .v(UnderlineSpan())
-                .t(
-                    ColorUtils.a(
+            val msg = SpanUtils().append(("$date 发出"))
+                .setSpans(UnderlineSpan())
+                .append(type)
+                .setSpans(UnderlineSpan())
+                .setForegroundColor(colorInt)
+                .append("， 信号收益")
+                .setSpans(UnderlineSpan())
+                .append(StockUtils.formatPercent(yieldRate, true))
+                .setSpans(UnderlineSpan())
+                .setForegroundColor(
+                    ColorUtils.getColor(
                         StockUtils.getChangeColorRes(yieldRate)
                     )
                 )
-                .k()
+                .create()
 
             textView.setTextColor(Color.parseColor("#FF676E78"))
             textView.setText(msg)
@@ -399,24 +399,24 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
         // Each change updates the view model and a push tag at once. The tag listeners set the
         // switch state again only on success, and onFailed leaves it as it is.
         binding?.firstPushSwitch?.setOnStateChangedListener(object : SwitchView.OnStateChangedListener {
-            override fun a(view: SwitchView) {
+            override fun toggleToOn(view: SwitchView) {
                 viewModel?.updateNoticeSwitch("1001", true)
                 UserUtils.unBindAliPushTag("1001", WarnSwitchOnTagListener())
             }
 
-            override fun b(view: SwitchView) {
+            override fun toggleToOff(view: SwitchView) {
                 viewModel?.updateNoticeSwitch("1001", false)
                 UserUtils.bindAliPushTag("1001", WarnSwitchOffTagListener())
             }
         })
 
         binding?.secondPushSwitch?.setOnStateChangedListener(object : SwitchView.OnStateChangedListener {
-            override fun a(view: SwitchView) {
+            override fun toggleToOn(view: SwitchView) {
                 viewModel?.updateNoticeSwitch("1002", true)
                 UserUtils.unBindAliPushTag("1002", SecondSwitchOnTagListener())
             }
 
-            override fun b(view: SwitchView) {
+            override fun toggleToOff(view: SwitchView) {
                 viewModel?.updateNoticeSwitch("1002", false)
                 UserUtils.bindAliPushTag("1002", SecondSwitchOffTagListener())
             }
@@ -450,7 +450,7 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
             ""
 
         val symbolType = snapshot?.symbolType
-        val type = StringUtils.getSecurityType(
+        val type = NumberFormatUtils.getMarketCode(
             snapshot?.symbolType?.toIntOrNull() ?: 2,
             snapshot?.source
         )
@@ -482,7 +482,7 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
      * 右上角我的盯盘点击
      */
     private fun onMyIxreVikClick(v: View) {
-        openRoute("/ailookdish/MyIxreVikAct")
+        navigate("/ailookdish/MyIxreVikAct")
     }
 
     /**
@@ -507,7 +507,7 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
      * 指标说明长图
      */
     private fun onTopPictureClick(v: View) {
-        AppRouter.openWebPageWithoutContext(
+        PageRouter.openWebPageWithoutContext(
             UrlConfig.instance.webBigMessageUrl() + "/showLongPicture?ad_position=0046",
             "指标说明"
         )
@@ -517,7 +517,7 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
      * 指标说明长图
      */
     private fun onBottomPictureClick(v: View) {
-        AppRouter.openWebPageWithoutContext(
+        PageRouter.openWebPageWithoutContext(
             UrlConfig.instance.webBigMessageUrl() + "/showLongPicture?ad_position=0045",
             "指标说明"
         )

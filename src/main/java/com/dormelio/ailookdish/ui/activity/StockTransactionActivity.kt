@@ -115,13 +115,13 @@ class StockTransactionActivity : BaseActivity<ActivityStockTransactionBinding, B
         )
         // 对话框弹窗
         popWindow = CommonPopupWindow.Builder(this)
-            .setContentView(popView.root)
+            .setView(popView.root)
             .setFocusable(true)
-            .setAnimationStyle(16)
-            .setWidthHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            .setSoftInputMode(16)
+            .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             .setOutsideTouchable(false)
             .setOnDismissListener { updateFilterIcon(isHasNoSelected.element) }
-            .build()
+            .create()
 
         popView.reportGridview.apply {
             setFirstIsSelectedAll(false)
@@ -172,7 +172,7 @@ class StockTransactionActivity : BaseActivity<ActivityStockTransactionBinding, B
         // With nothing checked, the popup stays open and strSelected keeps the previous choice.
         // The empty id string is still posted below.
         if (idSelected.isEmpty()) {
-            ToastUtils.u("筛选条件不能为空！")
+            ToastUtils.showShort("筛选条件不能为空！")
         } else {
             popWindow?.dismiss()
             // Replace the contents in place. The cancel handler holds this same builder, so it

@@ -7,14 +7,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import app.common.AndroidUtils
-import app.common.AppRouter
-import common.DateUtils2
+import app.common.PageRouter
+import app.common.DateUtils2
 import app.common.StockUtils
-import common.StringUtils
+import app.date.NumberFormatUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.dormelio.ailookdish.R
-import com.dormelio.ailookdish.bean.BigDishHQBean
+import com.dormelio.moudle_market.model.BigDishHQBean
 import com.dormelio.ailookdish.bean.BigTransactionBean
 import com.dormelio.ailookdish.databinding.FragmentBigDishSpecialBinding
 import com.dormelio.ailookdish.databinding.TransactionBigDishHeadRecyclerItemLayoutBinding
@@ -28,7 +28,7 @@ import com.dormelio.zt_new_common.mvvm.extension.getPagingSnapshot
 import com.dormelio.zt_new_common.mvvm.extension.submitList
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import resource.ResourceUtils
+import app.image.ResourceUtils
 import com.dormelio.ailookdish.viewModel.BigDishSpecialViewModel
 
 class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, BigDishSpecialViewModel>() {
@@ -73,7 +73,7 @@ class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, Bi
         })
 
         viewModel?.transactionLiveData?.observe(this, {
-            getRefreshLayout()?.v()
+            getRefreshLayout()?.finishRefresh()
             binding?.recycler?.submitList(this, it?.toMutableList())
         })
     }
@@ -85,27 +85,27 @@ class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, Bi
 
         binding?.itemLayout?.recyclerView?.also { rv ->
 
-            val simpleAdapter = SimpleAdapter<BigDishHQBean, ViewDataBinding>(R.layout.transaction_big_dish_head_recycler_item_layout)
+            val simpleAdapter = SimpleAdapter<BigDishHQBean>(R.layout.transaction_big_dish_head_recycler_item_layout)
             simpleAdapter.setOnBindListener { itemBinding, item, itemHolder, _ ->
                 if (itemBinding is TransactionBigDishHeadRecyclerItemLayoutBinding) {
                     itemBinding.stockNameText.text = SpanUtils()
-                        .c(R.mipmap.big_ico_suona, 2)
-                        .a("  ")
-                        .a(StringUtils.toDisplayText(item.name))
+                        .appendImage(R.mipmap.big_ico_suona, 2)
+                        .append("  ")
+                        .append(NumberFormatUtils.emptyToDash(item.name))
                         .setFontSize(14, true)
-                        .n()
-                        .t(ResourceUtils.getColor(R.color.textColor_333333))
-                        .k()
+                        .setBold()
+                        .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                        .create()
 
                     itemBinding.stockInfoText.text = SpanUtils()
-                        .a(StringUtils.formatNumberText(item.price))
-                        .a("   ")
-                        .a(StringUtils.formatNumberText(item.price_change))
-                        .a("   ")
-                        .a(StockUtils.formatRate2(item.price_change_rate, true))
-                        .a("   ")
-                        .a(StockUtils.formatYiAmount(item.turnover))
-                        .k()
+                        .append(NumberFormatUtils.formatDecimal(item.price))
+                        .append("   ")
+                        .append(NumberFormatUtils.formatDecimal(item.price_change))
+                        .append("   ")
+                        .append(StockUtils.formatRate2(item.price_change_rate, true))
+                        .append("   ")
+                        .append(StockUtils.formatYiAmount(item.turnover))
+                        .create()
 
                     // The whole info line takes one colour from price_change_rate, including the
                     // price and turnover.
@@ -114,7 +114,7 @@ class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, Bi
             }
             // A tap on a header row opens detail by the stock's name and fullcode.
             simpleAdapter.setOnItemClickListener2 { item, _ ->
-                AppRouter.openNewsDetail(rv.context, item.name, item.fullcode)
+                PageRouter.openNewsDetail(rv.context, item.name, item.fullcode)
             }
             rv.adapter = simpleAdapter
         }
@@ -186,7 +186,7 @@ class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, Bi
                         // The label is one minute after item.minute (60 000 ms), shown as HH:mm.
                         // For example, a minute of "… 09:30:00" shows "09:31". Any parse or format
                         // failure shows "--" instead.
-                        val dateLong = DateUtils2.formatMillis(DateUtils2.parseToMillis(item.minute) + 1 * 60 * 1000)
+                        val dateLong = DateUtils2.formatMillisDateTime(DateUtils2.parseToMillis(item.minute) + 1 * 60 * 1000)
                         itemBinding.secondTextView.text = DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "HH:mm", dateLong)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -288,10 +288,10 @@ class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, Bi
             // value of zero gets the neutral background and gray. The other cells use a plain
             // background, gray-dark names, and a rate colour from their own rate.
             if (i == 0) {
-                val color = if (StringUtils.parseStringDouble(item.price_change_rate1).toDouble() > 0) {
+                val color = if (NumberFormatUtils.parseDouble(item.price_change_rate1).toDouble() > 0) {
                     stockView.setBackgroundResource(R.drawable.shape_big_dish_text_bg_red)
                     ColorUtils.getColor(R.color.stockRed)
-                } else if (StringUtils.parseStringDouble(item.price_change_rate1).toDouble() < 0) {
+                } else if (NumberFormatUtils.parseDouble(item.price_change_rate1).toDouble() < 0) {
                     stockView.setBackgroundResource(R.drawable.shape_big_dish_text_bg_green)
                     ColorUtils.getColor(R.color.stockGreen)
                 } else {
@@ -299,14 +299,14 @@ class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, Bi
                     ColorUtils.getColor(R.color.stockGray)
                 }
 
-                stockNameText.text = StringUtils.toDisplayText(stockName)
+                stockNameText.text = NumberFormatUtils.emptyToDash(stockName)
                 stockNameText.setTextColor(color)
                 stockRateText.text = StockUtils.formatRate2(stockRate, true)
                 stockRateText.setTextColor(color)
 
             } else {
                 stockView.setBackgroundResource(R.drawable.shape_big_dish_text_bg)
-                stockNameText.text = StringUtils.toDisplayText(stockName)
+                stockNameText.text = NumberFormatUtils.emptyToDash(stockName)
                 stockNameText.setTextColor(ColorUtils.getColor(R.color.textColor_666666))
 
                 stockRateText.text = StockUtils.formatRate2(stockRate, true)
@@ -317,9 +317,9 @@ class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, Bi
                 // The first cell opens the company list. The others open that stock's detail by
                 // name and code.
                 if (i == 0) {
-                    AppRouter.openGoodCompanyList(stockName, stockCode)
+                    PageRouter.openGoodCompanyList(stockName, stockCode)
                 } else {
-                    AppRouter.openNewsDetail(context, stockName, stockCode)
+                    PageRouter.openNewsDetail(context, stockName, stockCode)
                 }
             }
 

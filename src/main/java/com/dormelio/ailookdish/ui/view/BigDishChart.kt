@@ -14,18 +14,18 @@ import android.view.MotionEvent
 import android.view.View
 
 import app.common.AndroidUtils
-import common.DateUtils2
+import app.common.DateUtils2
 import app.common.StockUtils
-import common.StringUtils
+import app.date.NumberFormatUtils
 
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.ailookdish.R
 import com.dormelio.ailookdish.bean.BigDishChartBean
 import com.dormelio.ailookdish.bean.BigTransactionBean
 import com.dormelio.common.base.application.CommonApplication
 
-import resources.ResourceUtils
+import app.image.ResourceUtils
 
 import java.util.ArrayList
 import java.util.Collections
@@ -44,7 +44,7 @@ class BigDishChart : View {
      * This is fixed from the screen width when the view is built, not from the view's measured
      * width.
      */
-    private val chartWidth: Float = (CommonApplication.SCREEN_WIDTH - i_2.b(15f) * 2).toFloat()
+    private val chartWidth: Float = (CommonApplication.SCREEN_WIDTH - ConvertUtils.dp2px(15f) * 2).toFloat()
     private var chartHeight = 0f
     private var priceHeight = 0f
     private var volumeHeight = 0f
@@ -78,7 +78,7 @@ class BigDishChart : View {
 
     private var bottomMargin = 0f
 
-    private var textSize = i_2.b(11f)
+    private var textSize = ConvertUtils.dp2px(11f)
 
     private var basePrice = 0.0
 
@@ -185,7 +185,7 @@ class BigDishChart : View {
                 val indexX = hour
                 val alertType = bigTransactionBean.type
                 val stockName1 = bigTransactionBean.stock_name1 ?: "" //名称
-                s_2.j(
+                LogUtils.d(
                     TAG,
                     "drawFlag() called with: main_direction = [" + bigTransactionBean.main_direction + "]"
                 )
@@ -255,9 +255,9 @@ class BigDishChart : View {
                 // drawPriceAndVolume keys each bean by its drawn x. This lookup finds a bean only
                 // when the bean's list position equals its minute slot, so the list must hold one
                 // entry per minute from 9:30 with no gaps. With no match the dot is drawn at y 0.
-                val beanByX = beanMapByX?.get(StringUtils.toKey(startX))
+                val beanByX = beanMapByX?.get(NumberFormatUtils.formatNumber(startX))
                 val dotStartY = if (beanByX != null) {
-                    (barBaseline - (maxDeviation + StringUtils.parseStringDouble(beanByX.price) - prevClose) * priceScale).toFloat()
+                    (barBaseline - (maxDeviation + NumberFormatUtils.parseDouble(beanByX.price) - prevClose) * priceScale).toFloat()
                 } else {
                     0f
                 }
@@ -505,11 +505,11 @@ class BigDishChart : View {
         for (i in beanList.indices) {
             currentBean = beanList[i]
             currentX = i * xStep + leftMargin
-            val xKey = StringUtils.toKey(currentX)
+            val xKey = NumberFormatUtils.formatNumber(currentX)
             beanMapByX?.put(xKey, currentBean)
             val y =
-                (barBaseline - (maxDeviation + StringUtils.parseStringDouble(
-                    beanMapByX?.get(StringUtils.toKey(currentX))?.price
+                (barBaseline - (maxDeviation + NumberFormatUtils.parseDouble(
+                    beanMapByX?.get(NumberFormatUtils.formatNumber(currentX))?.price
                 ) - prevClose) * priceScale).toFloat()
             if (i == beanList.size - 1) {
                 endX = currentX
@@ -525,12 +525,12 @@ class BigDishChart : View {
             // colors it green. The first bar is always red.
             if (i == 0) {
                 barPaint?.color = Color.rgb(241, 74, 86)
-            } else if (StringUtils.parseStringDouble(currentBean?.price) >=
-                StringUtils.parseStringDouble(beanList[i - 1].price)
+            } else if (NumberFormatUtils.parseDouble(currentBean?.price) >=
+                NumberFormatUtils.parseDouble(beanList[i - 1].price)
             ) {
                 barPaint?.color = Color.rgb(241, 74, 86)
-            } else if (StringUtils.parseStringDouble(beanList[i - 1].price) ==
-                StringUtils.parseStringDouble(currentBean?.price)
+            } else if (NumberFormatUtils.parseDouble(beanList[i - 1].price) ==
+                NumberFormatUtils.parseDouble(currentBean?.price)
             ) {
                 barPaint?.color = Color.rgb(29, 191, 96)
             } else {
@@ -561,9 +561,9 @@ class BigDishChart : View {
         textPaint.isAntiAlias = true
         val fontMetrics = textPaint.fontMetrics
         val height = if (fontMetrics != null) fontMetrics.descent - fontMetrics.ascent else 0f
-        val maxY = StringUtils.toKey(maxPrice)
-        val minY = StringUtils.toKey(minPrice)
-        val volume = StockUtils.formatVolumeCn(StringUtils.toKey(maxVolume))
+        val maxY = NumberFormatUtils.formatNumber(maxPrice)
+        val minY = NumberFormatUtils.formatNumber(minPrice)
+        val volume = StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxVolume))
         textPaint.getTextBounds(maxY, 0, maxY.length, textBounds)
         textPaint.getTextBounds(minY, 0, minY.length, textBounds)
         textPaint.getTextBounds(volume, 0, volume.length, textBounds)
@@ -658,7 +658,7 @@ class BigDishChart : View {
         val yValues: MutableList<Double> = ArrayList()
         val volumes: MutableList<Long> = ArrayList()
         for (i in beanList.indices) {
-            val price = StringUtils.parseStringDouble(beanList[i].price)
+            val price = NumberFormatUtils.parseDouble(beanList[i].price)
             yValues.add(price)
             volumes.add(beanList[i].volume)
         }
@@ -673,17 +673,17 @@ class BigDishChart : View {
             // The previous close is recovered from the first point's price and change rate: a
             // price of 10.5 at +5% gives 10.5 / 1.05 = 10.0. A rate of −100 would divide by zero,
             // so that case uses 0.
-            if (StringUtils.parseStringDouble(currentBean.price_change_rate) == -100.00) {
+            if (NumberFormatUtils.parseDouble(currentBean.price_change_rate) == -100.00) {
                 prevClose = 0.0
                 basePrice = prevClose;
             } else {
-                basePrice = StringUtils.parseStringDouble(currentBean.price) /
-                        (1.0 + StringUtils.parseStringDouble(currentBean.price_change_rate) / 100)
-                prevClose = StringUtils.parseStringDouble(currentBean.price) /
-                        (1.0 + StringUtils.parseStringDouble(currentBean.price_change_rate) / 100)
+                basePrice = NumberFormatUtils.parseDouble(currentBean.price) /
+                        (1.0 + NumberFormatUtils.parseDouble(currentBean.price_change_rate) / 100)
+                prevClose = NumberFormatUtils.parseDouble(currentBean.price) /
+                        (1.0 + NumberFormatUtils.parseDouble(currentBean.price_change_rate) / 100)
             }
             for (i in 1 until beanList.size) {
-                val price = StringUtils.parseStringDouble(beanList[i].price)
+                val price = NumberFormatUtils.parseDouble(beanList[i].price)
                 maxDeviation = if (maxDeviation > abs(price - prevClose)) maxDeviation else abs(price - prevClose).toFloat()
             }
         } else {

@@ -30,9 +30,9 @@ import java.util.List;
 
 import app.dialog.AlertDialogs;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * 描述说明: 适用于 (下拉刷新 上拉加载) + (页面状态切换) 的列表布局页面

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -76,7 +76,7 @@ public class AntiqueShareActivity extends BaseActivity {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 //返回我的古玩
-                AppRouter.openStockTreasure(AntiqueShareActivity.this);
+                PageRouter.openStockTreasure(AntiqueShareActivity.this);
                 // The page closes after opening the stock treasure screen, so back does not return
                 // here.
                 finish();

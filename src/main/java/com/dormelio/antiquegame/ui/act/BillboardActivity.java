@@ -34,12 +34,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
 
-import indicator.IPagerIndicator;
-import indicator.IPagerTitleView;
-import indicator.MagicIndicatorHelper;
-import indicator.NavigatorAdapter;
+import com.dormelio.common.ui.viewpager.IPagerIndicator;
+import com.dormelio.common.ui.viewpager.IPagerTitleView;
+import com.dormelio.common.ui.viewpager.ViewPagerHelper;
+import com.dormelio.common.ui.viewpager.CommonNavigatorAdapter;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Other screens open this page through this route path.
@@ -71,7 +71,7 @@ public class BillboardActivity extends BaseActivity {
     private void initView() {
 
         CommonNavigator navigator = new CommonNavigator(context);
-        navigator.setAdapter(new NavigatorAdapter() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return tabTitles.length;
@@ -104,7 +104,7 @@ public class BillboardActivity extends BaseActivity {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(View v) {
-                        // Tapping a title moves the pager, and MagicIndicatorHelper keeps the
+                        // Tapping a title moves the pager, and ViewPagerHelper keeps the
                         // indicator in step.
                         mViewpager.setCurrentItem(position);
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -129,7 +129,7 @@ public class BillboardActivity extends BaseActivity {
         // With 3 fragments the limit is 2, so every tab stays alive while swiping.
         mViewpager.setOffscreenPageLimit(fragments.size() - 1);
 
-        MagicIndicatorHelper.bind(magicIndicator, mViewpager);
+        ViewPagerHelper.bind(magicIndicator, mViewpager);
     }
 
     /**

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.ShareImageHelper;
-import common.StringUtils;
+import app.common.ImageShareUtils;
+import app.date.NumberFormatUtils;
 import app.contract.UrlConfig;
 import app.dialog.AlertDialogs;
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.binding.ViewModels;
 import app.net.ApiRequests;
 import app.net.HttpClient;
@@ -294,7 +294,7 @@ public class MyAntiqueActivity extends BaseActivity implements MyAntiqueStockAda
             public void onClick(View view) {
                 WXShareWebData shareData = new WXShareWebData("我正在参加寻宝游戏—寻找牛股，一起来玩吧!", "寻找未来业绩超预期牛股!",
                         UrlConfig.instance.cloudBaseUrl() + "/treasure/index");
-                ShareImageHelper.shareWebPageNoSave(getSupportFragmentManager(), shareData);
+                ImageShareUtils.shareWebPageNoSave(getSupportFragmentManager(), shareData);
             }
         });
 
@@ -368,7 +368,7 @@ public class MyAntiqueActivity extends BaseActivity implements MyAntiqueStockAda
             tvTitle.setText("我的宝箱");
         }
         // formatRate output gets a literal "%" appended.
-        tvBenefitData.setText(StringUtils.formatRate(data.getRate()) + "%");
+        tvBenefitData.setText(NumberFormatUtils.formatDecimal(data.getRate()) + "%");
         tvStockCurrentPriceData.setText(data.getRank());
         ImageLoader.loadUrl(this, data.getAvatar(), ivAvatar);
         tvUserName.setText(data.getNick_name());
@@ -454,20 +454,20 @@ public class MyAntiqueActivity extends BaseActivity implements MyAntiqueStockAda
                         }
                         // The server's message is shown whether or not the inner code reports a
                         // deletion.
-                        ToastUtils.t(msg);
+                        ToastUtils.showShort(msg);
                     } else {
                         // A non-zero outer code skips the inner data object entirely.
-                        ToastUtils.t("删除失败");
+                        ToastUtils.showShort("删除失败");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    ToastUtils.t("删除失败");
+                    ToastUtils.showShort("删除失败");
                 }
             }
 
             @Override
             public void onFailure(String errorMsg) {
-                ToastUtils.t("删除失败");
+                ToastUtils.showShort("删除失败");
                 AlertDialogs.dismissLoadingDialog();
             }
         });

@@ -15,9 +15,9 @@ import app.net.ApiRequests;
 import app.net.HttpClient;
 
 import app.common.AndroidUtils;
-import app.common.ShareImageHelper;
-import utils.StringUtils;
-import app.common.AppRouter;
+import app.common.ImageShareUtils;
+import app.date.NumberFormatUtils;
+import app.common.PageRouter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -216,7 +216,7 @@ public class MyAntiqueDetailActivty extends BaseActivity {
         ApiRequests.getSignedAsync("v1/app_treasure/get_treasure_over_rate", params, new HttpClient.ResultCallback() {
             @Override
             public void onFailure(String errorMsg) {
-                LogUtils.j("kimcw", "onFailure:"+errorMsg);
+                LogUtils.d("kimcw", "onFailure:"+errorMsg);
                 showError();
             }
 
@@ -295,7 +295,7 @@ public class MyAntiqueDetailActivty extends BaseActivity {
                         , "寻找未来业绩超预期牛股!"
                         , UrlConfig.instance.cloudBaseUrl() + "/treasure/index");
 
-                ShareImageHelper.shareWebPageNoSave(getSupportFragmentManager(), obj);
+                ImageShareUtils.shareWebPageNoSave(getSupportFragmentManager(), obj);
             }
         });
         tvAddTime.setText("进入日期");
@@ -341,15 +341,15 @@ public class MyAntiqueDetailActivty extends BaseActivity {
                 tvAddTimeData.setText(bean.getData().getInsert_date().substring(0, 10));
             }
             // formatPercent does not add the sign, so "%" is appended here.
-            tvBenefitData.setText(StringUtils.formatPercent(bean.getData().getOver_rate()) + "%");
-            tvStockCurrentPriceData.setText(StringUtils.formatPrice(bean.getData().getPrice()));
+            tvBenefitData.setText(NumberFormatUtils.formatDecimal(bean.getData().getOver_rate()) + "%");
+            tvStockCurrentPriceData.setText(NumberFormatUtils.formatDecimal(bean.getData().getPrice()));
 
             rlStockDetail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Without a full_code the tap does nothing.
                     if (!TextUtils.isEmpty(bean.getData().getFull_code())) {
-                        AppRouter.openNewsDetailWithSource(MyAntiqueDetailActivty.this, bean.getData().getStock_code(), bean.getData().getStock_name(), bean.getData().getFull_code());
+                        PageRouter.openNewsDetailWithSource(MyAntiqueDetailActivty.this, bean.getData().getStock_code(), bean.getData().getStock_name(), bean.getData().getFull_code());
                     }
                 }
             });

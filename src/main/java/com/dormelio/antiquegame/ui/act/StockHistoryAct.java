@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import butterknife.BindView;
 
@@ -27,7 +27,7 @@ import java.util.HashMap;
 
 import app.contract.UrlConfig;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 @Route(path = "/stockTreasure/StockHistoryAct")
 public class StockHistoryAct extends AntiqueRefreshListActivity<StockDetailBean.DataBean> {
@@ -165,7 +165,7 @@ public class StockHistoryAct extends AntiqueRefreshListActivity<StockDetailBean.
         clickedPosition = position;
         // Request code 18 must match the check in onActivityResult. For example, id 7 and
         // stock_code 600000 give "?id=7&treasure=2&stock_code=600000".
-        AppRouter.openWebPageForResult(this,
+        PageRouter.openWebPageForResult(this,
                 UrlConfig.instance.newsClueUrl() + "?id=" + bean.getId() + "&treasure=2&stock_code=" + bean.getStock_code(),
                 "线索详情", 18);
     }

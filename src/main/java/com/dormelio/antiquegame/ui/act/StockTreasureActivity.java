@@ -1,5 +1,7 @@
 package com.dormelio.antiquegame.ui.act;
 
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.functions.Consumer;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +19,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.PrefsHelper;
 import app.binding.ViewModels;
 import app.contract.UrlConfig;
@@ -43,9 +45,7 @@ import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.common.viewmodel.StateViewModel;
 
-import ee.d_2;
 
-import gc.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,7 +152,7 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
         recyclerView.setAdapter(stockAdapter);
 
         CardStackController<StockClueBean> controller = new CardStackController<>(stockAdapter, stockClues);
-        controller.setSwipeListener(new CardSwipeListener<StockClueBean>() {
+        controller.setOnSwipeListener(new CardSwipeListener<StockClueBean>() {
             @Override
             public void onSwipedClear() {
                 constrain_cardLayout.setVisibility(View.GONE);
@@ -199,7 +199,7 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
             }
 
             @Override
-            public void onItemRemoved(StockClueBean stockClueBean, int direction) {
+            public void onSwipeOut(StockClueBean stockClueBean, int direction) {
 
             }
 
@@ -283,8 +283,8 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
 
 
         //限制收录按钮连续扫单次点击事件
-        a_2.a(imgSave).A(500L, TimeUnit.MILLISECONDS)
-                .u(new d_2<Object>() {
+        RxView.clicks(imgSave).throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         touchHelper.performSwipe(ItemTouchHelper.RIGHT);
@@ -292,8 +292,8 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
                     }
                 });
 
-        a_2.a(imgDelete).A(500L, TimeUnit.MILLISECONDS)
-                .u(new d_2<Object>() {
+        RxView.clicks(imgDelete).throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         touchHelper.performSwipe(ItemTouchHelper.LEFT);
@@ -322,7 +322,7 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
         } else if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.tv_rule) { //规则
-            AppRouter.openWebPage(this, UrlConfig.Companion.cloudBaseUrl() + "/treasure/index", "寻宝游戏");
+            PageRouter.openWebPage(this, UrlConfig.Companion.cloudBaseUrl() + "/treasure/index", "寻宝游戏");
         } else if (id == R.id.img_Treasure) {   //我的宝箱
             openMyAntique();
         } else if (id == R.id.tv_onemore) { //再来一组
@@ -567,7 +567,7 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
     public void onItemClick(int position) {
         StockClueBean stockClueBean = stockClues.get(position);
         // Request code 0x11 is the one checked in onActivityResult.
-        AppRouter.openWebPageForResult(this, UrlConfig.Companion.newsClueUrl() + "?id=" + stockClueBean.getId() + "&treasure=2&stock_code=" + stockClueBean.getStock_code(), "线索详情", 0x11);
+        PageRouter.openWebPageForResult(this, UrlConfig.Companion.newsClueUrl() + "?id=" + stockClueBean.getId() + "&treasure=2&stock_code=" + stockClueBean.getStock_code(), "线索详情", 0x11);
     }
 
     @Override

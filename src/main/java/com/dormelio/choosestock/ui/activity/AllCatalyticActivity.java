@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
-import utils.StringUtils;
+import app.common.PageRouter;
+import app.date.NumberFormatUtils;
 import app.contract.UrlConfig;
 import app.themedetail.ThemeDetailPresenter;
 
@@ -27,9 +27,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import zc.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Lists catalysts page by page. A refresh (type 327696) replaces the list and a load-more (type
@@ -74,7 +74,7 @@ public class AllCatalyticActivity extends BaseActivity implements AllCatalyticAd
         public void onCatalystsLoaded(List<GoodCompanyCatalyBean> data, int type) {
             // Runs for every response, whether or not it has data.
             catalytic_XLayout.setStatus(0);
-            catalytic_swipeRefresh.v();
+            catalytic_swipeRefresh.finishRefresh();
 
             // A null or empty result means no data. On load-more it ends paging; otherwise the
             // status layout is switched and the current list is left as it was.
@@ -122,14 +122,14 @@ public class AllCatalyticActivity extends BaseActivity implements AllCatalyticAd
             // Clue source "2" puts the id in the path, using _id when guid is empty. Any other
             // source sends guid as a query parameter, even when it is empty.
             if ("2".equals(detailBean.getClue_source())) {
-                String id = StringUtils.isEmpty(detailBean.getGuid()) ? detailBean.get_id() : detailBean.getGuid();
-                AppRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/notice/" + id, "催化剂详情");
+                String id = NumberFormatUtils.isEmpty(detailBean.getGuid()) ? detailBean.get_id() : detailBean.getGuid();
+                PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/notice/" + id, "催化剂详情");
             } else {
-                AppRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/notice?guid=" + detailBean.getGuid(), "催化剂详情");
+                PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/notice?guid=" + detailBean.getGuid(), "催化剂详情");
             }
         } else if (childId == R.id.five_item_layout_stock_click) {
             // The last argument is the source and the stock code joined with no separator.
-            AppRouter.openNewsDetailWithSource(this, detailBean.getStockCode(), detailBean.getStockName(), detailBean.getSource() + detailBean.getStockCode());
+            PageRouter.openNewsDetailWithSource(this, detailBean.getStockCode(), detailBean.getStockName(), detailBean.getSource() + detailBean.getStockCode());
         }
 
     }
@@ -153,9 +153,9 @@ public class AllCatalyticActivity extends BaseActivity implements AllCatalyticAd
         page = 1;
         presenter.requestCatalysts(dataCallback, 327696, page);
 
-        catalytic_swipeRefresh.H(new d_2() {
+        catalytic_swipeRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 presenter.requestCatalysts(dataCallback, 327696, page);
             }

@@ -49,12 +49,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
-import indicator.IPagerIndicator;
-import indicator.IPagerTitleView;
-import indicator.MagicIndicatorHelper;
-import indicator.NavigatorAdapter;
+import com.dormelio.common.ui.viewpager.IPagerIndicator;
+import com.dormelio.common.ui.viewpager.IPagerTitleView;
+import com.dormelio.common.ui.viewpager.ViewPagerHelper;
+import com.dormelio.common.ui.viewpager.CommonNavigatorAdapter;
 
 /**
  * 好公司、确定性TOP榜右侧点击更多 - 显示大风向、排行榜分类的页面
@@ -115,7 +115,7 @@ public class AllGoodCompanyActivity extends BaseActivity implements View.OnClick
         // the right-hand titles.
         final String allTabStrList[] = itemType == 4097 ? this.allTabStrList : allRightStrList;
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return allTabStrList.length;
@@ -162,7 +162,7 @@ public class AllGoodCompanyActivity extends BaseActivity implements View.OnClick
             allViewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), allTabStrList));
         }
 
-        MagicIndicatorHelper.bind(allTabLayout, allViewPager);
+        ViewPagerHelper.bind(allTabLayout, allViewPager);
         // selectPosition comes from the intent and is applied only after the pager has its
         // adapter.
         allViewPager.setCurrentItem(selectPosition);
@@ -181,7 +181,7 @@ public class AllGoodCompanyActivity extends BaseActivity implements View.OnClick
         popupWindow = new CommonPopupWindow.Builder(this)
                 .setView(popupView)
                 .setOutsideTouchable(true)
-                .setGravity(16)
+                .setSoftInputMode(16)
                 .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 .setFocusable(true)
                 .setOnDismissListener(new PopupWindow.OnDismissListener() {

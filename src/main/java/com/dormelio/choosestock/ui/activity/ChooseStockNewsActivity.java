@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.contract.UrlConfig;
 import presenter.ChooseNewsPresenter;
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.PrefsHelper;
-import utils.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 
@@ -33,9 +33,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Reached through this route path. Callers pass ITEM_TYPE, stock_code, stock_name, theme_code and
@@ -161,10 +161,10 @@ public class ChooseStockNewsActivity extends BaseActivity implements
         // "A-主题报告".
         if (itemType == 4100) {
             if (themeName != null) {
-                title = themeName + (StringUtils.isEmpty(themeCode) || !themeCode.startsWith("BK") ? "-个股报告" : "-主题报告");
+                title = themeName + (NumberFormatUtils.isEmpty(themeCode) || !themeCode.startsWith("BK") ? "-个股报告" : "-主题报告");
             } else {
                 // Without a theme name the title is the bare suffix, leading dash included.
-                title = StringUtils.isEmpty(themeCode) || !themeCode.startsWith("BK") ? "-个股报告" : "-主题报告";
+                title = NumberFormatUtils.isEmpty(themeCode) || !themeCode.startsWith("BK") ? "-个股报告" : "-主题报告";
             }
         } else if (itemType == 5) {
             title = "个股催化剂";
@@ -213,7 +213,7 @@ public class ChooseStockNewsActivity extends BaseActivity implements
             if (UserUtils.isLogin()) {
                 PrefsHelper.putBoolean(bean.getGuid(), true);
 
-                AppRouter.openWebPage(this, UrlConfig.instance.newsReportUrl() + bean.getGuid(), "研报");
+                PageRouter.openWebPage(this, UrlConfig.instance.newsReportUrl() + bean.getGuid(), "研报");
             } else {
                 UserUtils.showRegisterDialog(this);
             }
@@ -221,7 +221,7 @@ public class ChooseStockNewsActivity extends BaseActivity implements
             // Source type "2" links by fileguid and every other type links by source_id. The query
             // string is the same for both.
             if ("2".equals(bean.getSource_type())) {
-                AppRouter.openWebPage(this,
+                PageRouter.openWebPage(this,
                         UrlConfig.instance.investNewsInfoUrl()
                                 + bean.getFileguid()
                                 + "?source=105"
@@ -229,7 +229,7 @@ public class ChooseStockNewsActivity extends BaseActivity implements
                                 + "&stock_code=" + bean.getStock_code(),
                         "催化剂详情");
             } else {
-                AppRouter.openWebPage(this,
+                PageRouter.openWebPage(this,
                         UrlConfig.instance.investNewsInfoUrl()
                                 + bean.getSource_id()
                                 + "?source=105"

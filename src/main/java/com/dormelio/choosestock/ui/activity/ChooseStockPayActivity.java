@@ -20,14 +20,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import app.common.AnalyticsReporter;
+import app.common.EventTracker;
 import app.common.AndroidUtils;
-import app.common.AppRouter;
-import common.DateUtils2;
+import app.common.PageRouter;
+import app.common.DateUtils2;
 import app.common.OrderPayHelper;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.dialog.AlertDialogs;
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
@@ -36,7 +36,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.R2;
 import com.dormelio.choosestock.bean.ChoosePayBean;
@@ -54,7 +54,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 import wechat.WechatAuthCallback;
 import wechat.WechatAuthManager;
@@ -184,12 +184,12 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
                 setPayStatus(0);
                 tv_shop_price.setText(
                         new SpanUtils()
-                                .a("¥ " + nonNullOrDash(jsonObject.optString("price")))
-                                .t(ResourceUtils.getColor(R.color.width_red))
-                                .a(" 元/" + nonNullOrDash(jsonObject.optString("unit")))
-                                .t(Color.parseColor("#151515"))
-                                .r(30)
-                                .k()
+                                .append("¥ " + nonNullOrDash(jsonObject.optString("price")))
+                                .setForegroundColor(ResourceUtils.getColor(R.color.width_red))
+                                .append(" 元/" + nonNullOrDash(jsonObject.optString("unit")))
+                                .setForegroundColor(Color.parseColor("#151515"))
+                                .setFontSize(30)
+                                .create()
                 );
                 tv_shop_data.setText(nonNullOrDash(jsonObject.optString("introduce")));
 
@@ -201,7 +201,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
                 String validity_date = jsonObject.optString("validity_date");
                 // An empty validity date hides the expiry line; otherwise only the year-month-day
                 // part is shown.
-                if (StringUtils.isEmpty(validity_date)) {
+                if (NumberFormatUtils.isEmpty(validity_date)) {
                     tv_shop_end_time.setVisibility(View.GONE);
                 } else {
                     tv_shop_end_time.setVisibility(View.VISIBLE);
@@ -215,7 +215,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
                 // round.
                 if (activity == null || !activity.equals("1")) {
                     tv_activity_timer.setVisibility(View.GONE);
-                    if (!StringUtils.isEmpty(tag)) {
+                    if (!NumberFormatUtils.isEmpty(tag)) {
                         tv_shop_tips.setVisibility(View.VISIBLE);
                         // Tags other than "1" to "4" leave the chip visible with whatever text and
                         // style it already had.
@@ -251,7 +251,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
                     tv_shop_counts_msg.setText(nonNullOrDash(jsonObject.optString("activity_name")) + ",");
                     //活动时间
                     String end_date = jsonObject.getString("end_date");
-                    if (!StringUtils.isEmpty(end_date)) {
+                    if (!NumberFormatUtils.isEmpty(end_date)) {
                         startActivityTimer(end_date);
                     } else {
                         startActivityTimer("-1l");
@@ -300,9 +300,9 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
 
                         tv_start.setText(data.getDeadline() + data.getPresent_unit());
                         // The discount is rounded to two decimals and followed by "折".
-                        tv_center.setText(StringUtils.roundToScale(data.getDiscount(), 2) + "折");
+                        tv_center.setText(NumberFormatUtils.formatDecimal(data.getDiscount(), 2) + "折");
                         tv_end.setText("¥" + data.getPrice());
-                        if (!StringUtils.isEmpty(data.getBasic_present_deadline()) && !StringUtils.isEmpty(data.getPresent_unit())) {
+                        if (!NumberFormatUtils.isEmpty(data.getBasic_present_deadline()) && !NumberFormatUtils.isEmpty(data.getPresent_unit())) {
                             tv_start_send.setText("加赠" + data.getBasic_present_deadline() + data.getBasic_present_unit());
                             tv_start_send.setVisibility(View.VISIBLE);
                         } else {
@@ -453,7 +453,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
                             @Override
                             public void onFailure(String message) {
                                 AlertDialogs.dismissLoadingDialog();
-                                s_2.m(message);
+                                LogUtils.e(message);
                             }
 
                             @Override
@@ -484,7 +484,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
                                             String timestamp = jsonData.optString("timestamp");
 
                                             //微信SDK支付调用
-                                            WechatAuthManager.with(ChooseStockPayActivity.this).payWithParams(appid, mch_id, prepay_id, sign, nonce_str, timestamp, new WechatAuthCallback() {
+                                            WechatAuthManager.getInstance(ChooseStockPayActivity.this).payWechat(appid, mch_id, prepay_id, sign, nonce_str, timestamp, new WechatAuthCallback() {
                                                 @Override
                                                 public void onResult(int status, String message, String code) {
                                                     // A status of 9000 closes the page; any other status
@@ -519,7 +519,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
             }
         });
 
-        AnalyticsReporter.getInstance(this).reportAppStart(((TextView) findViewById(R.id.tv_title)).getText().toString());
+        EventTracker.getInstance(this).reportAppStart(((TextView) findViewById(R.id.tv_title)).getText().toString());
     }
 
     /**
@@ -609,7 +609,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
             @Override
             public void onFailure(String message) {
                 AlertDialogs.dismissLoadingDialog();
-                s_2.m(message);
+                LogUtils.e(message);
             }
 
             @Override
@@ -625,14 +625,14 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
                         String content = jsonObject.optString("content");
                         OrderPayHelper.payOrder(ChooseStockPayActivity.this, content, new PayResultCallback() {
                             @Override
-                            public void onResult(int code, String message) {
-                                ToastUtils.t(message);
+                            public void onPayResult(int code, String message) {
+                                ToastUtils.showShort(message);
                                 // The page closes only on result code 9000. The message is toasted
                                 // for every result.
                                 if (code == 9000) {
                                     finish();
                                 }
-                                s_2.m("支付结果===》code=" + code + ";message=" + message);
+                                LogUtils.e("支付结果===》code=" + code + ";message=" + message);
                             }
                         });
                     }
@@ -649,7 +649,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
     private void updateTotalPrice(int position, String price) {
         // An empty price falls back to the entry at position, which must be inside priceList. With
         // no entries the total shows "--".
-        if (StringUtils.isEmpty(price)) {
+        if (NumberFormatUtils.isEmpty(price)) {
             if (priceList != null && priceList.size() > 0) {
                 price = priceList.get(position).getPrice();
             } else {
@@ -658,10 +658,10 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
         }
         pay_bottom_price.setText(
                 new SpanUtils()
-                        .a("总计:").r(AndroidUtils.dpToPx(12.0f)).t(ResourceUtils.getColor(R.color.textColor_666666))
-                        .a("¥").r(AndroidUtils.dpToPx(10.0f)).t(ResourceUtils.getColor(R.color.stockRed))
-                        .a(price).r(AndroidUtils.dpToPx(24.0f)).t(ResourceUtils.getColor(R.color.stockRed))
-                        .k()
+                        .append("总计:").setFontSize(AndroidUtils.dpToPx(12.0f)).setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                        .append("¥").setFontSize(AndroidUtils.dpToPx(10.0f)).setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                        .append(price).setFontSize(AndroidUtils.dpToPx(24.0f)).setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                        .create()
         );
         //底部总计与立即购买的总计同步
         updatePayPrice(price);
@@ -669,13 +669,13 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
 
     private void updatePayPrice(String price) {
         // An empty price leaves the previous text in place.
-        if (!StringUtils.isEmpty(price)) {
+        if (!NumberFormatUtils.isEmpty(price)) {
             pay_price.setText(
                     new SpanUtils()
-                            .a("总计:").r(AndroidUtils.dpToPx(12.0f)).t(ResourceUtils.getColor(R.color.textColor_666666))
-                            .a("¥").r(AndroidUtils.dpToPx(10.0f)).t(ResourceUtils.getColor(R.color.stockRed))
-                            .a(price).r(AndroidUtils.dpToPx(24.0f)).t(ResourceUtils.getColor(R.color.stockRed))
-                            .k()
+                            .append("总计:").setFontSize(AndroidUtils.dpToPx(12.0f)).setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                            .append("¥").setFontSize(AndroidUtils.dpToPx(10.0f)).setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                            .append(price).setFontSize(AndroidUtils.dpToPx(24.0f)).setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                            .create()
             );
         }
     }
@@ -781,14 +781,14 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
         good_image_xLayout.setPageBackgroundColor(R.color.white);
 
         CharSequence spannableAgree = new SpanUtils()
-                .a("我已经阅读并同意")
-                .a("《使用软件产品协议》")
-                .p(new ClickableSpan() {
+                .append("我已经阅读并同意")
+                .append("《使用软件产品协议》")
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
                         // The agreement page is opened with the account name appended as its id
                         // query parameter.
-                        AppRouter.openWebPage(ChooseStockPayActivity.this, "https://agreement.example/html/permissionProtocol-zy.html?id=" + UserUtils.getAccountName(), "支付协议");
+                        PageRouter.openWebPage(ChooseStockPayActivity.this, "https://agreement.example/html/permissionProtocol-zy.html?id=" + UserUtils.getAccountName(), "支付协议");
                     }
 
                     @Override
@@ -799,9 +799,9 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
                         ds.setUnderlineText(false);
                     }
                 })
-                .t(ResourceUtils.getColor(R.color.pop_choose))
-                .n()
-                .k();
+                .setForegroundColor(ResourceUtils.getColor(R.color.pop_choose))
+                .setBold()
+                .create();
         //设置字符串
         my_agree_tv.setMovementMethod(LinkMovementMethod.getInstance());
         my_agree_tv.setText(spannableAgree);
@@ -853,7 +853,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
 
                             tv_shop_title.setText(name);
 
-                            AnalyticsReporter.getInstance(this).trackPayTheme(StringUtils.safeText(name));
+                            EventTracker.getInstance(this).trackPayTheme(NumberFormatUtils.nullToEmpty(name));
                             setTitleWithBack(name, true);
 
                             if (getActivityContext() != null) {

@@ -1,5 +1,9 @@
 package com.dormelio.choosestock.ui.activity;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -15,9 +19,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.AnalyticsReporter;
-import app.common.AppRouter;
-import app.common.ShareImageHelper;
+import app.common.EventTracker;
+import app.common.PageRouter;
+import app.common.ImageShareUtils;
 
 import butterknife.BindView;
 
@@ -27,9 +31,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.R2;
 import com.dormelio.choosestock.adapter.GoodCompanyAdapter;
@@ -47,7 +51,6 @@ import com.dormelio.common.ui.view.payview.PayBottomView;
 import com.dormelio.lib_common.bean.PermissionBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import ee.d_2;
 
 import app.ext.LiveDataKt;
 import app.ext.LoginKt;
@@ -64,9 +67,8 @@ import app.themedetail.ThemeDetailPresenter;
 
 import app.dialog.AlertDialogs;
 
-import yd.h_2;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import stock.ui.BitmapUtils;
 import stock.ui.StockViewUtils;
@@ -154,7 +156,7 @@ public class GoodCompanyActivity extends BaseActivity
             }
             if (showHomeMemberFloatingStock) {
                 ivMemberExchangeBtn.setOnClickListener(v -> {
-                    LoginKt.checkLogin(getBaseContext(), () -> {
+                    LoginKt.runIfLoggedIn(getBaseContext(), () -> {
                         //跳转到任务中心页面
                         NavKt.navigate("/module_center/TaskListActivity");
                         return null;
@@ -163,7 +165,7 @@ public class GoodCompanyActivity extends BaseActivity
                 ivMemberExchangeClose.setOnClickListener(v -> {
                     llMemberExchange.setVisibility(View.GONE);
                     //记录关闭的时间
-                    c0_2.e().r("close_member_floating_millis_stock", System.currentTimeMillis());
+                    SPUtils.getInstance().put("close_member_floating_millis_stock", System.currentTimeMillis());
                     LiveDataKt.refresh(GlobalState.getPermissionData());
                 });
             } else {
@@ -229,13 +231,13 @@ public class GoodCompanyActivity extends BaseActivity
 
         if (itemType == 4097) {
             setTitleWithBack(ResourceUtils.getString(R.string.chose_good_company), true);
-            AnalyticsReporter.getInstance(this).reportAppStart(ResourceUtils.getString(R.string.chose_good_company));
+            EventTracker.getInstance(this).reportAppStart(ResourceUtils.getString(R.string.chose_good_company));
         } else if (itemType == 4096) {
             setTitleWithBack(themeName, true);
-            AnalyticsReporter.getInstance(this).reportAppStart("主题详情");
+            EventTracker.getInstance(this).reportAppStart("主题详情");
         } else {
             setTitleWithBack(ResourceUtils.getString(R.string.choose_stock_right), true);
-            AnalyticsReporter.getInstance(this).reportAppStart(ResourceUtils.getString(R.string.choose_stock_right));
+            EventTracker.getInstance(this).reportAppStart(ResourceUtils.getString(R.string.choose_stock_right));
             setTitle("确定性TOP榜首页");
         }
 
@@ -269,8 +271,8 @@ public class GoodCompanyActivity extends BaseActivity
                     presenter.getChooseDetails(
                             3, tempPosition, 0,
                             null
-                    ).p(be.a_2.a())
-                            .u(new d_2<ChooseDetailsBean>() {
+                    ).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new Consumer<ChooseDetailsBean>() {
                                 @Override
                                 public void accept(ChooseDetailsBean bean) throws Exception {
                                     if (bean != null) {
@@ -311,8 +313,8 @@ public class GoodCompanyActivity extends BaseActivity
                         map.put("frequency", "day");
                         map.put("action", "industry_top");
                     }
-                    presenter.getRankList(map, 3).p(be.a_2.a())
-                            .u(new d_2<ChooseDetailsBean>() {
+                    presenter.getRankList(map, 3).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new Consumer<ChooseDetailsBean>() {
                                 @Override
                                 public void accept(ChooseDetailsBean bean) throws Exception {
                                     if (bean != null) {
@@ -327,9 +329,9 @@ public class GoodCompanyActivity extends BaseActivity
 
         // Pull-to-refresh and the error-view retry both reload the same itemType. The null checks
         // guard calls made before doBusiness creates the presenter.
-        goodCompanyRefresh.H(new zc.d_2() {
+        goodCompanyRefresh.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void c(@NonNull vc.j_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 if (presenter != null) {
                     presenter.loadData(itemType);
                 }
@@ -375,7 +377,7 @@ public class GoodCompanyActivity extends BaseActivity
     @Override
     public void showGoodCompanies(List<GoodCompanyBean> goodCompanyList) {
         goodCompanyXLayout.setStatus(0);
-        goodCompanyRefresh.v();
+        goodCompanyRefresh.finishRefresh();
         for (int i = 0; i < goodCompanyList.size(); i++) {
             GoodCompanyBean goodCompanyBean = goodCompanyList.get(i);
             // Rows of item type 8 are not shown as rows. Their data is copied into hotList for the
@@ -407,7 +409,7 @@ public class GoodCompanyActivity extends BaseActivity
     @Override
     public void showError() {
         goodCompanyXLayout.setStatus(1);
-        goodCompanyRefresh.x(false);
+        goodCompanyRefresh.finishRefresh(false);
     }
 
 
@@ -426,10 +428,10 @@ public class GoodCompanyActivity extends BaseActivity
         itemType = getIntent().getIntExtra("ITEM_TYPE", 4097);
         itemTypeIndex = getIntent().getIntExtra("ITEM_TYPE_INDEX", 0);
         if (itemType == 4097) {
-            AnalyticsReporter.getInstance(getActivityContext()).trackEventLabel("D004",
+            EventTracker.getInstance(getActivityContext()).trackEventLabel("D004",
                     "好公司详情页");
         } else if (itemType == 4098) {
-            AnalyticsReporter.getInstance(getActivityContext()).trackEventLabel("D006",
+            EventTracker.getInstance(getActivityContext()).trackEventLabel("D006",
                     "确定性TOP棒详情页");
         }
         // This seeds the selected tab from the launching intent.
@@ -447,7 +449,7 @@ public class GoodCompanyActivity extends BaseActivity
             showPayBottomView();
         }
         initRefreshHeader(goodCompanyRefresh, true);
-        goodCompanyRefresh.E(false);
+        goodCompanyRefresh.setEnableLoadMore(false);
         init();
         initView();
         checkPurchaseState();
@@ -466,49 +468,49 @@ public class GoodCompanyActivity extends BaseActivity
     @SuppressLint("CheckResult")
     private void shareScreenshot() {
         Bitmap contentBitmap = BitmapUtils.toShareBitmap(
-                ShareImageHelper.captureView(good_company_recycler, null)
+                ImageShareUtils.captureRecyclerView(good_company_recycler, null)
         );
 
         if (contentBitmap == null) {
-            ToastUtils.t("截图分享出错,可能设备不被支持，请稍后再试~");
+            ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
             AlertDialogs.dismissLoading();
             return;
         }
         //再根据偏移量截取
-        int bitmapOffsetLen = i_2.b(65.0F);
+        int bitmapOffsetLen = ConvertUtils.dp2px(65.0F);
         Bitmap result = ImageUtils.clip(
                 contentBitmap, 0, bitmapOffsetLen,
                 contentBitmap.getWidth(), contentBitmap.getHeight() - bitmapOffsetLen
         );
         // The watermark is added on one scheduler and the result is delivered on another. The
         // subscription is registered with DisposableManager.
-        DisposableManager.getInstance().add(h_2.n(result)
-                .o(GoodCompanyActivity::addShareWatermark)
-                .z(qe.a_2.b())
-                .p(be.a_2.a())
-                .v(this::shareBitmap, GoodCompanyActivity::showShareError));
+        DisposableManager.getInstance().add(Observable.just(result)
+                .map(GoodCompanyActivity::addShareWatermark)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::shareBitmap, GoodCompanyActivity::showShareError));
     }
 
     private static Bitmap addShareWatermark(Bitmap contentBitmap) throws Exception {
-        return ShareImageHelper.addWatermark(
-                contentBitmap, ResourceUtils.getDrawable(R.drawable.share_write_flag)
+        return ImageShareUtils.appendFlagBelow(
+                contentBitmap, ResourceUtils.getBitmap(R.drawable.share_write_flag)
         );
     }
 
     private void shareBitmap(Bitmap result) throws Exception {
-        s_2.m("宽度====》" + result.getWidth());
-        s_2.m("高度====》" + result.getHeight());
+        LogUtils.e("宽度====》" + result.getWidth());
+        LogUtils.e("高度====》" + result.getHeight());
         // getByteCount() / 1024 is in KiB with integer division. A 1080×1920 ARGB_8888 bitmap
         // gives 8,294,400 bytes, which logs 8100.
-        s_2.m("大小===" + result.getByteCount() / 1024);
-        ShareImageHelper.showShareDialog(getSupportFragmentManager(), result);
+        LogUtils.e("大小===" + result.getByteCount() / 1024);
+        ImageShareUtils.shareImage(getSupportFragmentManager(), result);
         // The loading dialog shown in onItemClick before sharing is dismissed here, and on the
         // null-capture path above.
         AlertDialogs.dismissLoading();
     }
 
     private static void showShareError(Throwable throwable) throws Exception {
-        ToastUtils.t("截图分享出错,可能设备不被支持，请稍后再试~");
+        ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
     }
 
     @Override
@@ -550,7 +552,7 @@ public class GoodCompanyActivity extends BaseActivity
                         // guest sees the register dialog.
                         if (UserUtils.isLogin()) {
                             String url = UrlConfig.instance.webBigMessageUrl() + "/product/trial?product=确定性选股";
-                            AppRouter.openUrl(url, "");
+                            PageRouter.openWebPageWithoutContext(url, "");
                         } else {
                             UserUtils.showRegisterDialog(this);
                         }
@@ -626,7 +628,7 @@ public class GoodCompanyActivity extends BaseActivity
             } else {
                 if (UserUtils.isLogin()) {
                     String url = UrlConfig.instance.webBigMessageUrl() + "/product/trial?product=确定性选股";
-                    AppRouter.openUrl(url, "");
+                    PageRouter.openWebPageWithoutContext(url, "");
                 } else {
                     UserUtils.showRegisterDialog(this);
                 }
@@ -668,13 +670,13 @@ public class GoodCompanyActivity extends BaseActivity
             } else {
                 noticeUrl = UrlConfig.instance.webBigMessageUrl() + "/news/notice?guid=" + catalyBean.getGuid();
             }
-            AppRouter.openUrl(noticeUrl, "催化剂详情");
+            PageRouter.openWebPageWithoutContext(noticeUrl, "催化剂详情");
         } else if (id == R.id.five_item_layout_stockName) {
             GoodCompanyCatalyBean catalyBean = goodCompanyBean.getGoodCompanyCatalyBean();
             if (catalyBean == null) {
                 return;
             }
-            AppRouter.startStockDetail(this,
+            PageRouter.openNewsDetailWithSource(this,
                     catalyBean.getStockCode(), catalyBean.getStockName(), catalyBean.getSource() + catalyBean.getStockCode()
             );
 
@@ -689,7 +691,7 @@ public class GoodCompanyActivity extends BaseActivity
                 fullCode = dataBean.getStock_score() +
                         dataBean.getStock_code();
             }
-            AppRouter.startStockDetail(this, dataBean.getStock_code(), dataBean.getStock_name(), fullCode);
+            PageRouter.openNewsDetailWithSource(this, dataBean.getStock_code(), dataBean.getStock_name(), fullCode);
         } else if (id == R.id.four_item_layout_rootView) {
             List<ChooseDetailsBean.DataBean> tempList = goodCompanyBean.getHotDataBean();
             if (tempList != null && tempList.size() > 0) {
@@ -699,9 +701,9 @@ public class GoodCompanyActivity extends BaseActivity
                 if (itemType == 4097) {
                     String url = UrlConfig.instance.cloudBaseUrl() + "/stock/good?stock_code="
                             + bean.getStock_code();
-                    AppRouter.startWebActivity(this, url, "好公司详情");
+                    PageRouter.openWebPage(this, url, "好公司详情");
                 } else {
-                    AppRouter.startWebActivity(this,
+                    PageRouter.openWebPage(this,
                             UrlConfig.instance.stockTagsUrl() + bean.getStock_code(),
                             ""
                     );
@@ -713,7 +715,7 @@ public class GoodCompanyActivity extends BaseActivity
                 return;
             }
             String fullCode = catalyBean.getSource() + catalyBean.getStockCode();
-            AppRouter.startStockDetail(this, catalyBean.getStockCode(), catalyBean.getStockName(), fullCode);
+            PageRouter.openNewsDetailWithSource(this, catalyBean.getStockCode(), catalyBean.getStockName(), fullCode);
         } else if (id == R.id.four_item_layout_add_img) {
             ChooseDetailsBean.DataBean dataBean;
             List<ChooseDetailsBean.DataBean> tempList = goodCompanyBean.getHotDataBean();
@@ -755,7 +757,7 @@ public class GoodCompanyActivity extends BaseActivity
             if (dataBean == null) {
                 return;
             }
-            AppRouter.startStockDetail(
+            PageRouter.openNewsDetailWithSource(
                     this, dataBean.getStock_code(), dataBean.getStock_name(),
                     dataBean.getStock_score() + dataBean.getStock_code()
             );
@@ -779,7 +781,7 @@ public class GoodCompanyActivity extends BaseActivity
             if (dataBean == null) {
                 return;
             }
-            AppRouter.startWebActivity(this,
+            PageRouter.openWebPage(this,
                     UrlConfig.instance.stockTagsUrl() + dataBean.getStock_code(),
                     ""
             );

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AnalyticsReporter;
-import app.common.AppRouter;
+import app.common.EventTracker;
+import app.common.PageRouter;
 import app.common.ListPayload;
 import app.contract.UrlConfig;
 import app.themedetail.ChooseStockPresenter;
@@ -36,7 +36,7 @@ import com.dormelio.common.ui.recylerviewHelper.HeaderAndFooterWrapper;
 import com.dormelio.common.ui.view.CommonPopupWindow;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.common.utils.SpacesItemDecoration;
-import com.dormelio.common.wraper.LinearLayoutManagerWraper;
+import com.dormelio.common.layoutmanager.CatchLayoutManager;
 import com.dormelio.lib_common.utils.stockoperation.StockOperationUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -49,11 +49,11 @@ import java.util.Map;
 
 import callback.StockOperationCallback;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import zc.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * 描述：选股大全--热门选股  详情页面
@@ -151,7 +151,7 @@ public class HotChooseDetailsActivity extends BaseActivity
             queryParams.put("theme_code", themeCode);
         }
         presenter.requestList(itemType, queryParams);
-        AnalyticsReporter.getInstance(this).reportAppStart(title);
+        EventTracker.getInstance(this).reportAppStart(title);
     }
 
     private void initPopupWindow() {
@@ -169,10 +169,10 @@ public class HotChooseDetailsActivity extends BaseActivity
         // Any dismissal (cancel, confirm or an outside touch) restores the normal icon, undoing
         // the hover icon set when the popup opens.
         popupWindow = new CommonPopupWindow.Builder(this)
-                .setContentView(popupView)
+                .setView(popupView)
                 .setFocusable(true)
-                .setAnimationStyle(16)
-                .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                .setSoftInputMode(16)
+                .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 .setOutsideTouchable(true)
                 .setOnDismissListener(new PopupWindow.OnDismissListener() {
                     @Override
@@ -180,7 +180,7 @@ public class HotChooseDetailsActivity extends BaseActivity
                         image_title_action.setImageBitmap(ResourceUtils.getDrawable(R.mipmap.ico_choose));
                     }
                 })
-                .build();
+                .create();
 
 
         RecyclerView screenRecycler = popupView.findViewById(R.id.pop_recycler);
@@ -203,9 +203,9 @@ public class HotChooseDetailsActivity extends BaseActivity
         initRefreshHeader(mHotSwipRefresh, true);
         // Pull-to-refresh reuses the current queryParams, so filters picked in the popup still
         // apply after a refresh.
-        mHotSwipRefresh.H(new d_2() {
+        mHotSwipRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull j_2 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 presenter.requestList(itemType, queryParams);
             }
         });
@@ -226,7 +226,7 @@ public class HotChooseDetailsActivity extends BaseActivity
         dataList = new ArrayList<>();
         detailsAdapter = new HotChooseDetailsAdapter(this, dataList, itemType);
 
-        mHotChooseRecycler.setLayoutManager(new LinearLayoutManagerWraper(this));
+        mHotChooseRecycler.setLayoutManager(new CatchLayoutManager(this));
         mHotChooseRecycler.addItemDecoration(new SpacesItemDecoration(10, 50));
         headView = LayoutInflater.from(this).inflate(R.layout.hot_choose_head_view, mHotChooseRecycler, false);
         numSizeText = headView.findViewById(R.id.numSize_tv);
@@ -256,7 +256,7 @@ public class HotChooseDetailsActivity extends BaseActivity
     @Override
     public void onDetailsLoaded(ChooseDetailsBean chooseBean) {
 
-        mHotSwipRefresh.v();
+        mHotSwipRefresh.finishRefresh();
         List<ChooseDetailsBean.DataBean> detailsList = chooseBean.getData();
         // The count shows data_size from the response, not the size of detailsList.
         numSizeText.setText("共" + chooseBean.getData_size() + "支个股");
@@ -285,7 +285,7 @@ public class HotChooseDetailsActivity extends BaseActivity
 
     @Override
     public void onLoadFailed() {
-        mHotSwipRefresh.x(false);
+        mHotSwipRefresh.finishRefresh(false);
         setLoadStatus(1);
     }
 
@@ -306,7 +306,7 @@ public class HotChooseDetailsActivity extends BaseActivity
         } else if (resId == R.id.pop_choose_right) {
             // Confirm adds no filters of its own, because queryParams was updated on every option
             // tap. It only requests the list again with the current values.
-            mHotSwipRefresh.p();
+            mHotSwipRefresh.autoRefresh();
             presenter.requestList(itemType, queryParams);
             popupWindow.dismiss();
         }
@@ -505,7 +505,7 @@ public class HotChooseDetailsActivity extends BaseActivity
             if (viewId == R.id.rootView) {
                 // The payload hands over the whole dataList plus the tapped position, and names
                 // the fields to read by their string keys.
-                AppRouter.openPageByType(this, position, new ListPayload() {
+                PageRouter.openPageByType(this, position, new ListPayload() {
                     @Override
                     public List getItems() {
                         return dataList;
@@ -527,7 +527,7 @@ public class HotChooseDetailsActivity extends BaseActivity
                     }
                 });
             } else if (viewId == R.id.hot_details_sore_bg) {
-                AppRouter.openWebPage(HotChooseDetailsActivity.this, UrlConfig.INSTANCE.diagnoseInfoUrl() + item.getStock_code(), "确定性评分");
+                PageRouter.openWebPage(HotChooseDetailsActivity.this, UrlConfig.INSTANCE.diagnoseInfoUrl() + item.getStock_code(), "确定性评分");
             } else if (viewId == R.id.hot_details_stock_add) {
                 Map<String, String> stockInfo = new HashMap<>();
                 stockInfo.put("FULL_CODE", stockScore);

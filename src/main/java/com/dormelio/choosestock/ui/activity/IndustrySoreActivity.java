@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.PageRouter;
-import common.StringUtils;
+import app.common.PageRouter;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 
@@ -41,11 +41,11 @@ import app.contract.UrlConfig;
 import app.themedetail.ChooseStockPresenter;
 import app.themedetail.IndustryPresenter;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import zc.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -146,7 +146,7 @@ public class IndustrySoreActivity extends BaseActivity
         all_good_company_head_stockprice.setText("当日涨幅");
         all_good_company_head_chooseTime.setText("确定性评分");
 
-        if (!StringUtils.isEmpty(industryName)) {
+        if (!NumberFormatUtils.isEmpty(industryName)) {
             setTitle2(industryName + "行业内评分排名");
         } else {
             setTitle2("----");
@@ -210,9 +210,9 @@ public class IndustrySoreActivity extends BaseActivity
         popChooseRightButton.setOnClickListener(this);
         popChooseCancelButton.setOnClickListener(this);
         popupWindow = new CommonPopupWindow.Builder(IndustrySoreActivity.this)
-                .setContentView(popView)
+                .setView(popView)
                 .setFocusable(true)
-                .setAnimationStyle(16)
+                .setSoftInputMode(16)
                 .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 .setOutsideTouchable(true)
                 .setOnDismissListener(new PopupWindow.OnDismissListener() {
@@ -223,7 +223,7 @@ public class IndustrySoreActivity extends BaseActivity
                         image_title_action.setImageBitmap(ResourceUtils.getBitmap(R.mipmap.ico_choose));
                     }
                 })
-                .build();
+                .create();
 
         RecyclerView recyclerView = (RecyclerView) popView.findViewById(R.id.pop_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(IndustrySoreActivity.this));
@@ -328,9 +328,9 @@ public class IndustrySoreActivity extends BaseActivity
             }
         });
         // Pull-to-refresh applies the same reset as retry.
-        industrySwipeRefresh.H(new d_2() {
+        industrySwipeRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 pageSize = 20;
                 params.put("industry_code", industryCode);
@@ -395,7 +395,7 @@ public class IndustrySoreActivity extends BaseActivity
 
     @Override
     public void onIndustryDataLoaded(ChooseDetailsBean chooseDetailsBean) {
-        industrySwipeRefresh.v();
+        industrySwipeRefresh.finishRefresh();
         if (chooseDetailsBean != null) {
             if (chooseDetailsBean.getData() != null && chooseDetailsBean.getData().size() > 0) {
                 // Page 1 replaces the list, while later pages append to it.
@@ -479,7 +479,7 @@ public class IndustrySoreActivity extends BaseActivity
                 || viewId == R.id.all_good_company_head_stockprice
                 || viewId == R.id.all_good_company_head_stockRate) {
             updateSortHeader(viewId);
-            industrySwipeRefresh.p();
+            industrySwipeRefresh.autoRefresh();
             page = 1;
             pageSize = 20;
             params.put("page", page + "");

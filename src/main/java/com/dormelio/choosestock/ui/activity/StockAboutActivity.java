@@ -38,7 +38,7 @@ import com.dormelio.choosestock.bean.TuyTackBean;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.application.CommonApplication;
-import com.dormelio.common.bean.BaseBean;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.common.bean.OptionalData;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.recylerviewHelper.RecycleViewDivider;
@@ -63,11 +63,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
-import layout.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * 功能描述：相关个股
@@ -321,10 +321,10 @@ public class StockAboutActivity extends BaseActivity {
                         int code = new JSONObject(response).getInt("code");
 
                         if (code == 0) {
-                            // The theme list is parsed through a TypeToken because BaseBean is
+                            // The theme list is parsed through a TypeToken because BaseResponse is
                             // generic over its data.
-                            BaseBean<List<TuyTackBean>> stockAboutBean =
-                                    new Gson().fromJson(response, new TypeToken<BaseBean<List<TuyTackBean>>>() {
+                            BaseResponse<List<TuyTackBean>> stockAboutBean =
+                                    new Gson().fromJson(response, new TypeToken<BaseResponse<List<TuyTackBean>>>() {
                                     }.getType());
                             if (stockAboutBean.getData() == null) {
                                 return;
@@ -447,7 +447,7 @@ public class StockAboutActivity extends BaseActivity {
             }, stockAboutRv);
         }
 
-        refreshLayout.H(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 stockAboutAdapter.setEnableLoadMore(false);
@@ -665,10 +665,10 @@ public class StockAboutActivity extends BaseActivity {
 
             // A null selection and an empty selection get the same toast.
             if (stockAboutAdapter.getSelectedCodes() == null) {
-                ToastUtils.t("请选择后操作");
+                ToastUtils.showShort("请选择后操作");
                 return;
             } else if (stockAboutAdapter.getSelectedCodes().size() == 0) {
-                ToastUtils.t("请选择后操作");
+                ToastUtils.showShort("请选择后操作");
                 return;
             }
             list.addAll(stockAboutAdapter.getSelectedCodes());
@@ -774,7 +774,7 @@ public class StockAboutActivity extends BaseActivity {
     private void hideLoading() {
         AlertDialogs.dismissLoadingDialog();
         if (refreshLayout != null) {
-            this.refreshLayout.v();
+            this.refreshLayout.finishRefresh();
         }
     }
 
@@ -888,7 +888,7 @@ public class StockAboutActivity extends BaseActivity {
     private void removeStocksFromGroup(String sectCodes, final List<OptionalData> stocks) {
         // An empty code string never reaches the request.
         if (TextUtils.isEmpty(sectCodes)) {
-            ToastUtils.t("出错！股票代码为空");
+            ToastUtils.showShort("出错！股票代码为空");
             return;
         }
 

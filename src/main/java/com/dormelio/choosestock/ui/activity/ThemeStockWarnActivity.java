@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.DateUtils2;
+import app.common.DateUtils2;
 import app.common.StockLabels;
 
 import butterknife.BindView;
@@ -241,7 +241,7 @@ public class ThemeStockWarnActivity extends BaseActivity {
                 // At least one label must be checked. Otherwise a toast shows and the popup stays
                 // open, although hasUnselected has already been updated.
                 if (TextUtils.isEmpty(selectId)) {
-                    ToastUtils.t("筛选条件不能为空！");
+                    ToastUtils.showShort("筛选条件不能为空！");
                 } else {
                     popup.dismiss();
                     // The confirmed names replace the old ones wholesale, now ";"-joined.

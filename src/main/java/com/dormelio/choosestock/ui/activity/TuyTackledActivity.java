@@ -1,5 +1,8 @@
 package com.dormelio.choosestock.ui.activity;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -18,8 +21,8 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.R2;
 import com.dormelio.choosestock.adapter.TuyTackledAdapter;
@@ -31,8 +34,8 @@ import com.dormelio.common.ui.view.XLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
-import common.ImageShareUtils;
+import app.common.PageRouter;
+import app.common.ImageShareUtils;
 
 import app.contract.UrlConfig;
 
@@ -43,15 +46,13 @@ import stock.ui.BitmapUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import app.themedetail.TuyTrackLoader;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import yd.h_2;
-
-import zc.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Screen reached through the router path below. It lists theme tracking items, reloads them on
@@ -130,9 +131,9 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
         });
 
 
-        swipeRefresh.H(new d_2() {
+        swipeRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull j_2 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 requestData();
             }
         });
@@ -155,7 +156,7 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
         AlertDialogs.dismissLoadingDialog();
 
         if (resultBitmap == null) {
-            ToastUtils.t("截图分享出错,可能设备不被支持，请稍后再试~");
+            ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
             return null;
         }
         return ImageShareUtils.appendFlagBelow(resultBitmap, ResourceUtils.getDrawable(R.drawable.share_write_flag));
@@ -176,7 +177,7 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
 
     private static void onShareError(Throwable e) throws Exception {
         AlertDialogs.dismissLoadingDialog();
-        ToastUtils.t("截图分享出错,可能设备不被支持，请稍后再试~");
+        ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
     }
 
     @Override
@@ -188,16 +189,16 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
         //截取控件
         Bitmap resultBitmap = ImageShareUtils.captureRecyclerView(trackRecycler, null);
         //裁剪 title 65
-        resultBitmap = o_2.h(resultBitmap, 0, i_2.b(65), resultBitmap.getWidth(), resultBitmap.getHeight() - i_2.b(65));
+        resultBitmap = ImageUtils.clip(resultBitmap, 0, ConvertUtils.dp2px(65), resultBitmap.getWidth(), resultBitmap.getHeight() - ConvertUtils.dp2px(65));
 
         // The cropped capture is watermarked and then handed to the share dialog. The subscription
         // is registered with DisposableManager.
         DisposableManager.getInstance().add(
-                h_2.n(resultBitmap)
-                        .o(TuyTackledActivity::addWatermark)
-                        .z(qe.a_2.b())
-                        .p(be.a_2.a())
-                        .v(this::showShareDialog, TuyTackledActivity::onShareError)
+                Observable.just(resultBitmap)
+                        .map(TuyTackledActivity::addWatermark)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::showShareDialog, TuyTackledActivity::onShareError)
         );
     }
 
@@ -273,7 +274,7 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
                 }
                 break;
             case 20:
-                AppRouter.openGoodCompanyList(trackList.get(position).name, trackList.get(position).code);
+                PageRouter.openGoodCompanyList(trackList.get(position).name, trackList.get(position).code);
 
                 break;
             case 22:
@@ -284,7 +285,7 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
                     return;
                 }
 
-                AppRouter.openWebPage(this, UrlConfig.INSTANCE.newsReportUrl() + trackBean.guid, "研报");
+                PageRouter.openWebPage(this, UrlConfig.INSTANCE.newsReportUrl() + trackBean.guid, "研报");
                 break;
             case 23:
                 // Type 23 works as a back-to-top item.
@@ -297,7 +298,7 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
 
     @Override
     public void onError() {
-        swipeRefresh.x(false);
+        swipeRefresh.finishRefresh(false);
         // Status 2 is set only on failure. showData uses 1 for an empty result and 0 otherwise.
         trackXLayout.setStatus(2);
     }
@@ -311,7 +312,7 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
             trackXLayout.setStatus(0);
         }
 
-        swipeRefresh.v();
+        swipeRefresh.finishRefresh();
 
         // Clearing and refilling keeps the adapter's list reference. Assigning a new list to
         // trackList would detach it from the adapter.

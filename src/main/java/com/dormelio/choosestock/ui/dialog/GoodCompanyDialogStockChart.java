@@ -1,12 +1,13 @@
 package com.dormelio.choosestock.ui.dialog;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import be.a_2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -23,7 +24,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.common.AndroidUtils;
 
-import ee.d_2;
 
 import app.themedetail.StockChartPresenter;
 
@@ -72,8 +72,8 @@ public class GoodCompanyDialogStockChart extends BaseCentDailog implements View.
     @SuppressLint("CheckResult")
     private void loadChartData(int type) {
         chartPresenter.loadLineData(type)
-                .p(a_2.a())
-                .u(new d_2<ChooseStockLineBean>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ChooseStockLineBean>() {
                     @Override
                     public void accept(ChooseStockLineBean chooseStockLineBean) throws Exception {
                         // The spinner is stopped only once data arrives.

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import app.contract.UrlConfig;
 
@@ -36,11 +36,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import zc.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDetailPresenter.DetailsCallback, View.OnClickListener, AllGoodCompanyAdapter.OnChildClickListener {
 
@@ -185,10 +185,10 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
         initRecycler();
 
         //下拉刷新
-        choose_swipeRefresh.H(new d_2() {
+        choose_swipeRefresh.setOnRefreshListener(new OnRefreshListener() {
 
             @Override
-            public void c(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh goes back to page 1 with total_score descending. clickCount is
                 // cleared so that the next tap on the time or rate header starts at descending.
                 if (presenter != null) {
@@ -298,17 +298,17 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
         ChooseDetailsBean.DataBean bean = dataList.get(position);
         if (viewId == R.id.all_good_rootView) {
             if (itemType == 4097) {
-                AppRouter.openWebPage(getActivity(), UrlConfig.INSTANCE.getH5BaseUrl() + "/stock/good?stock_code=" + bean.getStock_code(),
+                PageRouter.openWebPage(getActivity(), UrlConfig.INSTANCE.getH5BaseUrl() + "/stock/good?stock_code=" + bean.getStock_code(),
                         "好公司详情");
             } else {
-                AppRouter.openWebPage(getActivity(), UrlConfig.INSTANCE.getStockScoreUrl() + bean.getStock_code(), "");
+                PageRouter.openWebPage(getActivity(), UrlConfig.INSTANCE.getStockScoreUrl() + bean.getStock_code(), "");
             }
         } else if (viewId == R.id.good_company_item_stockClick) {
             if (itemType == 4097) {
                 // The two list types read the full code from different bean fields.
-                AppRouter.openStockDetail(getActivity(), bean.getStock_code(), bean.getStock_name(), bean.getFullcode());
+                PageRouter.openNewsDetailWithSource(getActivity(), bean.getStock_code(), bean.getStock_name(), bean.getFullcode());
             } else {
-                AppRouter.openStockDetail(getActivity(), bean.getStock_code(), bean.getStock_name(), bean.getFull_code());
+                PageRouter.openNewsDetailWithSource(getActivity(), bean.getStock_code(), bean.getStock_name(), bean.getFull_code());
             }
         } else if (viewId == R.id.industry_stock_tv && getActivity() != null) {
             Intent intent = new Intent();
@@ -514,7 +514,7 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
 
     @Override
     public void onDetailsLoaded(ChooseDetailsBean bean) {
-        choose_swipeRefresh.v();
+        choose_swipeRefresh.finishRefresh();
         if (bean != null) {
             if (bean.getData() != null && bean.getData().size() > 0) {
                 // Page 1 replaces the list; later pages append to it.

@@ -2,8 +2,8 @@ package com.dormelio.choosestock.ui.fragment;
 
 import android.view.View;
 
-import app.common.AppRouter;
-import utils.DateUtils2;
+import app.common.PageRouter;
+import app.common.DateUtils2;
 import app.common.StockUtils;
 import app.contract.UrlConfig;
 
@@ -15,7 +15,7 @@ import com.dormelio.common.common.UserUtils;
 
 import java.util.HashMap;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * @Title: ThemeAboutStockFragment
@@ -88,7 +88,7 @@ public class ThemeAboutStockFragment extends BaseRefreshListFragment<NewGoodComp
                 } else {
                     // The detail URL is the base report URL with the guid appended directly. No
                     // separator is added here.
-                    AppRouter.openWebPage(getContext(), UrlConfig.AppUrls.getReportDetailUrl() + bean.getGuid(), "研报");
+                    PageRouter.openWebPage(getContext(), UrlConfig.AppUrls.getReportDetailUrl() + bean.getGuid(), "研报");
                 }
             }
         });

@@ -2,7 +2,7 @@ package com.dormelio.choosestock.ui.fragment;
 
 import android.view.View;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.PrefsHelper;
 
 import com.dormelio.choosestock.R;
@@ -14,7 +14,7 @@ import com.dormelio.common.common.UserUtils;
 import java.util.HashMap;
 
 import app.contract.UrlConfig;
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * @Title: ThemeReportListFragment
@@ -80,7 +80,7 @@ public class ThemeReportListFragment extends BaseRefreshListFragment<ChooseNewsB
                     // Only logged-in taps record the report as opened, keyed by its raw guid,
                     // before the page opens.
                     PrefsHelper.putBoolean(bean.getGuid(), true);
-                    AppRouter.openWebPage(getContext(), UrlConfig.AppUrls.getReportDetailUrl() + bean.getGuid(), "研报");
+                    PageRouter.openWebPage(getContext(), UrlConfig.AppUrls.getReportDetailUrl() + bean.getGuid(), "研报");
                 } else {
                     UserUtils.showRegisterDialog(getContext());
                 }

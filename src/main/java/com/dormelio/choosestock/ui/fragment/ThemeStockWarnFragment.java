@@ -2,11 +2,11 @@ package com.dormelio.choosestock.ui.fragment;
 
 import android.view.View;
 
-import app.common.AppRouter;
-import utils.DateUtils2;
+import app.common.PageRouter;
+import app.common.DateUtils2;
 import app.common.StockLabels;
 import app.common.StockUtils;
-import utils.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.bean.ThemeStockWarnBean;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * @Title 方案 - 个股 - 个股异动
@@ -110,7 +110,7 @@ public class ThemeStockWarnFragment extends BaseRefreshListFragment<ThemeStockWa
             case 2:
             case 3:
             case 4:
-                double val1 = StringUtils.toDouble(bean.short_value);
+                double val1 = NumberFormatUtils.toDouble(bean.short_value);
                 valStr = StockUtils.formatPercent(val1 * 100, true);
                 break;
             case 5:
@@ -119,8 +119,8 @@ public class ThemeStockWarnFragment extends BaseRefreshListFragment<ThemeStockWa
             case 8:
                 // An empty value becomes 0. Non-numeric text makes parseDouble throw
                 // NumberFormatException.
-                double val2 = StringUtils.isEmpty(bean.short_value) ? 0 : Double.parseDouble(bean.short_value);
-                valStr = StringUtils.formatNumber(val2 / 100, 0);
+                double val2 = NumberFormatUtils.isEmpty(bean.short_value) ? 0 : Double.parseDouble(bean.short_value);
+                valStr = NumberFormatUtils.formatNumber(val2 / 100, 0);
                 break;
             case 9:
             case 10:
@@ -129,7 +129,7 @@ public class ThemeStockWarnFragment extends BaseRefreshListFragment<ThemeStockWa
                 valStr = StockUtils.formatPercentText(bean.short_value, true);
                 break;
             default:
-                valStr = StringUtils.formatValue(bean.short_value);
+                valStr = NumberFormatUtils.formatDecimal(bean.short_value);
         }
         holder.setText(R.id.tv_typeValue, valStr);
 
@@ -144,12 +144,12 @@ public class ThemeStockWarnFragment extends BaseRefreshListFragment<ThemeStockWa
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!StringUtils.isEmpty(bean.sec_id)) {
+                if (!NumberFormatUtils.isEmpty(bean.sec_id)) {
                     // The split is on a literal dot, so "600000.SH" opens "sh600000". An id
                     // without a dot does nothing on tap.
                     String[] mList = bean.sec_id.split("\\.");
                     if (mList.length > 1) {
-                        AppRouter.openNewsDetail(getContext(), bean.sec_name, mList[1].toLowerCase() + mList[0]);
+                        PageRouter.openNewsDetail(getContext(), bean.sec_name, mList[1].toLowerCase() + mList[0]);
                     }
                 }
             }
@@ -157,7 +157,7 @@ public class ThemeStockWarnFragment extends BaseRefreshListFragment<ThemeStockWa
     }
 
     public void reloadData() {
-        baseRefreshLayout.p();
+        baseRefreshLayout.autoRefresh();
         loadData(327699);
     }
 
@@ -165,7 +165,7 @@ public class ThemeStockWarnFragment extends BaseRefreshListFragment<ThemeStockWa
         this.useSecPool = useSecPool;
         // Changing the pool mode reloads at once. setSecPool and setShortTypes do not reload, so
         // call them before this or before reloadData.
-        baseRefreshLayout.p();
+        baseRefreshLayout.autoRefresh();
         reloadData();
     }
 

@@ -22,7 +22,7 @@ public abstract class BaseLazyTimerFragment extends BaseLazyFragment {
 
     @Override
     protected void initRefreshHeader(SmartRefreshLayout refreshLayout, boolean isDateHorizontal) {
-        refreshLayout.J(android.R.color.transparent);
+        refreshLayout.setPrimaryColorsId(android.R.color.transparent);
         DormelioRefreshHeadView headView = new DormelioRefreshHeadView(getActivity());
         TextView headText = headView.getmHeaderText();
         if (headText != null) {
@@ -32,7 +32,7 @@ public abstract class BaseLazyTimerFragment extends BaseLazyFragment {
                 headText.setTextColor(Color.parseColor("#5d646d"));
             }
         }
-        refreshLayout.M(headView);
+        refreshLayout.setRefreshHeader(headView);
     }
 
     protected Handler handler = new Handler();

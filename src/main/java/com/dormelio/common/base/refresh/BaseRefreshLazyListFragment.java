@@ -28,9 +28,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import zc.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * 懒加载的刷新列表Fragment
@@ -81,7 +81,7 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
 
     private void finishRefresh() {
         if (isVisibleToUser()) {
-            if (baseRefreshLayout != null) baseRefreshLayout.v();
+            if (baseRefreshLayout != null) baseRefreshLayout.finishRefresh();
         }
     }
 
@@ -110,9 +110,9 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
         // pull-to-refresh and retry have no handlers.
         if (isVisibleToUser()) {
             rvList.setLayoutManager(new LinearLayoutManager(getActivity()));
-            baseRefreshLayout.H(new d_2() {
+            baseRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
-                public void c(@NonNull j_2 refreshLayout) {
+                public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     // Load-more is switched off during a pull refresh so a page-N request cannot
                     // interleave with the page-1 reload. A successful response switches it back
                     // on.
@@ -237,11 +237,11 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
                                     setLayoutStatus(2);
                                     break;
                                 case TYPE_REFRESH:
-                                    ToastUtils.t("数据请求出错!");
+                                    ToastUtils.showShort("数据请求出错!");
                                     break;
                                 case TYPE_LOAD_MORE:
                                     adapter.loadMoreFail();
-                                    ToastUtils.t("数据请求出错!");
+                                    ToastUtils.showShort("数据请求出错!");
                                     break;
                             }
                             break;

@@ -27,9 +27,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import zc.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * 释义：最基础的刷新列表，不包含其他功能
@@ -73,7 +73,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
     }
 
     private void finishRefresh() {
-        if (null != baseRefreshLayout) baseRefreshLayout.v();
+        if (null != baseRefreshLayout) baseRefreshLayout.finishRefresh();
     }
 
     public abstract Class<T> getDataClass();
@@ -108,9 +108,9 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
 
         requestData(TYPE_RETRY);
 
-        baseRefreshLayout.H(new d_2() {
+        baseRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 adapter.setEnableLoadMore(false);
                 pageNumber = 1;
                 requestData(TYPE_REFRESH);
@@ -188,7 +188,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
                             case TYPE_REFRESH:
                                 // An empty refresh shows a toast, clears the list and sets the
                                 // same status as an empty first load.
-                                ToastUtils.t("没有请求到数据!");
+                                ToastUtils.showShort("没有请求到数据!");
                                 dataList.clear();
                                 adapter.notifyDataSetChanged();
                                 setLayoutStatus(1);
@@ -206,11 +206,11 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
                                 setLayoutStatus(2);
                                 break;
                             case TYPE_REFRESH:
-                                ToastUtils.t("数据请求出错!");
+                                ToastUtils.showShort("数据请求出错!");
                                 break;
                             case TYPE_LOAD_MORE:
                                 adapter.loadMoreFail();
-                                ToastUtils.t("数据请求出错!");
+                                ToastUtils.showShort("数据请求出错!");
                                 break;
                         }
                         break;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.net.ApiRequests;
 import app.net.GgResponseCallback;
 
@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import api.RefreshLayout;
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * desc:带刷新和分页的简单列表.
@@ -89,7 +89,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
 
         baseRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //防止刷新和加载更多同时进行
                 adapter.setEnableLoadMore(false);
                 pageIndex = 1;
@@ -141,13 +141,13 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
 
     private void finishRefresh() {
         if (baseRefreshLayout != null) {
-            baseRefreshLayout.v();
+            baseRefreshLayout.finishRefresh();
         }
     }
 
     @Override
     protected void initRefreshHeader(SmartRefreshLayout refreshLayout, boolean isDarkMode) {
-        refreshLayout.J(android.R.color.transparent);
+        refreshLayout.setPrimaryColorsId(android.R.color.transparent);
         DormelioRefreshHeadView headView = new DormelioRefreshHeadView(getActivity());
         TextView headerText = headView.getmHeaderText();
         if (headerText != null) {
@@ -190,11 +190,11 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                                 setViewStatus(2);
                                 break;
                             case 327699:
-                                ToastUtils.t("数据请求出错!");
+                                ToastUtils.showShort("数据请求出错!");
                                 break;
                             case 327702:
                                 adapter.loadMoreFail();
-                                ToastUtils.t("数据请求出错!");
+                                ToastUtils.showShort("数据请求出错!");
                                 break;
                         }
                         break;
@@ -268,7 +268,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
             setViewStatus(4);
         }
         HashMap<String, String> params = new HashMap<>();
-        if (!StringUtils.isEmpty(name)) {
+        if (!NumberFormatUtils.isEmpty(name)) {
             // The name filter is added only when it is non-empty. It goes in before the subclass
             // params, which can overwrite it.
             params.put("name", name);
@@ -288,11 +288,11 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                                 setViewStatus(2);
                                 break;
                             case 327699:
-                                ToastUtils.t("数据请求出错!");
+                                ToastUtils.showShort("数据请求出错!");
                                 break;
                             case 327702:
                                 adapter.loadMoreFail();
-                                ToastUtils.t("数据请求出错!");
+                                ToastUtils.showShort("数据请求出错!");
                                 break;
                         }
                         break;

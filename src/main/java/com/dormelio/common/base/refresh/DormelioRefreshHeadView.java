@@ -1,7 +1,7 @@
 package com.dormelio.common.base.refresh;
 
-import display.DensityUtils;
 
+import app.ext.DensityKt;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -19,13 +19,13 @@ import androidx.annotation.NonNull;
 import com.dormelio.common.R;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
-import api.RefreshHeader;
-import api.RefreshKernel;
-import api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 public class DormelioRefreshHeadView extends LinearLayout implements RefreshHeader {
 
@@ -93,11 +93,11 @@ public class DormelioRefreshHeadView extends LinearLayout implements RefreshHead
 
         // The row holds the icon at 30 dp square, a 10 by 20 dp spacer, then the tip text, all
         // centred.
-        addView(headerImage, DensityUtils.dp(30.0F), DensityUtils.dp(30.0F));
-        addView(new View(context), DensityUtils.dp(10.0F), DensityUtils.dp(20.0F));
+        addView(headerImage, DensityKt.dpToPx(30.0F), DensityKt.dpToPx(30.0F));
+        addView(new View(context), DensityKt.dpToPx(10.0F), DensityKt.dpToPx(20.0F));
         addView(headerText, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
-        setMinimumHeight(DensityUtils.dp(60.0F));
+        setMinimumHeight(DensityKt.dpToPx(60.0F));
         setBackgroundColor(ResourceUtils.getColor(android.R.color.transparent));
         headerImage.setImageResource(R.mipmap.dormelio_refresh_img);
 
@@ -119,7 +119,7 @@ public class DormelioRefreshHeadView extends LinearLayout implements RefreshHead
 
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.d;
+        return SpinnerStyle.Translate;
     }
 
     /**
@@ -131,19 +131,19 @@ public class DormelioRefreshHeadView extends LinearLayout implements RefreshHead
     }
 
     @Override
-    public void j(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
     }
 
     @Override
-    public void c(RefreshLayout layout, int height, int maxDragHeight) {
+    public void onReleased(RefreshLayout layout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void e(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void n(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         // Rotation follows the drag: percent 0.5 turns the icon 180 degrees and 1.0 a full turn.
         // The animation is cleared so it does not override the manual rotation.
         headerImage.setRotation(percent * 360);
@@ -155,8 +155,8 @@ public class DormelioRefreshHeadView extends LinearLayout implements RefreshHead
     }
 
     @Override
-    public void m(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
-        // The text is set for each of these states, so a tip picked in p appears as soon as the
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
+        // The text is set for each of these states, so a tip picked in onFinish appears as soon as the
         // next pull starts.
         switch (newState) {
             case None:
@@ -176,17 +176,17 @@ public class DormelioRefreshHeadView extends LinearLayout implements RefreshHead
     }
 
     @Override
-    public void g(RefreshKernel kernel, int height, int maxDragHeight) {
+    public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
     }
 
     @Override
-    public boolean l() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     // Shows the current tip, picks the next one and returns the delay in milliseconds.
     @Override
-    public int p(RefreshLayout layout, boolean success) {
+    public int onFinish(RefreshLayout layout, boolean success) {
         // The tip shown during this pull stays up for the finish. The next tip is drawn now, so
         // the next pull can show another one, or the same one by chance.
         headerText.setText(tipText);

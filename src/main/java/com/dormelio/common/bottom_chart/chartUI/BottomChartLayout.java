@@ -35,17 +35,17 @@ import app.net.HttpClient;
 import app.common.KeyboardUtils2;
 import app.common.PermissionHelper;
 import app.common.MediaPicker;
-import app.common.AnalyticsReporter;
+import app.common.EventTracker;
 import app.common.AndroidUtils;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.bus.EventPayload;
 import app.bus.EventBusManager;
 
 import app.voicerecord.VoiceRecordPanel;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -53,8 +53,8 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.R2;
 import com.dormelio.common.bean.EmotionListBean;
@@ -169,9 +169,9 @@ public class BottomChartLayout extends RelativeLayout {
         if (context instanceof AppCompatActivity) {
             activity = (AppCompatActivity) context;
         } else {
-            // Any context that is not itself an AppCompatActivity goes through a_2.c and is cast.
+            // Any context that is not itself an AppCompatActivity goes through ActivityUtils.getActivityByContext and is cast.
             // A result of another type fails here with ClassCastException.
-            activity = (AppCompatActivity) a_2.c(context);
+            activity = (AppCompatActivity) ActivityUtils.getActivityByContext(context);
         }
         inflater = LayoutInflater.from(activity);
         // Inflated without a parent, so layout params come from the addView call below: -1 is
@@ -192,7 +192,7 @@ public class BottomChartLayout extends RelativeLayout {
         if (context instanceof AppCompatActivity) {
             activity = (AppCompatActivity) context;
         } else {
-            activity = (AppCompatActivity) a_2.c(context);
+            activity = (AppCompatActivity) ActivityUtils.getActivityByContext(context);
         }
         inflater = LayoutInflater.from(activity);
         rootView = inflater.inflate(R.layout.layout_bottom_chart, null);
@@ -258,7 +258,7 @@ public class BottomChartLayout extends RelativeLayout {
                     // phrases use.
                     String replaceText = bottomChart_editText.getText().toString().replaceAll(" ", "");
                     if (replaceText.isEmpty()) {
-                        ToastUtils.t("请输入内容");
+                        ToastUtils.showShort("请输入内容");
                         return;
                     }
                     Map<String, Object> sendMap = new HashMap<>();
@@ -368,7 +368,7 @@ public class BottomChartLayout extends RelativeLayout {
         MediaPicker.getInstance().selectMedia(34, new MediaPicker.MediaPickCallback() {
             @Override
             public void onCancel2() {
-                ToastUtils.t("拍摄照片出错");
+                ToastUtils.showShort("拍摄照片出错");
             }
 
             @Override
@@ -391,7 +391,7 @@ public class BottomChartLayout extends RelativeLayout {
         MediaPicker.getInstance().selectMedia(17, new MediaPicker.MediaPickCallback() {
             @Override
             public void onCancel2() {
-                ToastUtils.t("选择照片出错");
+                ToastUtils.showShort("选择照片出错");
             }
 
             @Override
@@ -472,7 +472,7 @@ public class BottomChartLayout extends RelativeLayout {
                 emojiFragments.add(EmojiFragment.newInstance(1));
                 for (int i = 0; i < data.size(); i++) {
                     /*表情里面是有每页的分页数据*/
-                    String jsonEmoList = n_2.i(data.get(i).getEmoji_list());
+                    String jsonEmoList = GsonUtils.toJson(data.get(i).getEmoji_list());
                     // Fragment ids for server groups start at 4. Example: two groups give ids 4
                     // and 5 on pager positions 1 and 2.
                     emojiFragments.add(EmojiFragment.newInstanceWithUrl(i + 4, jsonEmoList));
@@ -967,7 +967,7 @@ public class BottomChartLayout extends RelativeLayout {
                         if (clientMode) sendGif(key, path);
                         else if (userLevel >= 10) {
                             sendGif(key, path);
-                        } else ToastUtils.t("您当前等级LV" + userLevel + "不足LV10，无法使用");
+                        } else ToastUtils.showShort("您当前等级LV" + userLevel + "不足LV10，无法使用");
 
                     } else { /*表情*/
                         sendGif(key, path);
@@ -1095,15 +1095,15 @@ public class BottomChartLayout extends RelativeLayout {
             PermissionHelper.requestPermission(view.getContext(), "录音使用权限", "实现您在语音输入/搜索/聊天等功能",
                     new String[]{Manifest.permission.RECORD_AUDIO}, () -> toggleVoiceMode());
         } else if (view.getId() == R.id.bottomChart_emoji) {
-            AnalyticsReporter.getInstance(getContext()).trackEventLabel("Q54", "直播-圈子互动页面-点击表情");
+            EventTracker.getInstance(getContext()).trackEventLabel("Q54", "直播-圈子互动页面-点击表情");
             // Emoji and add buttons toggle between their panel and the keyboard (1).
             if (viewType == 3) viewType = 1;
             else viewType = 3;
         } else if (view.getId() == R.id.bottomChart_redPacket) {
             viewType = 5;
-            AnalyticsReporter.getInstance(getContext()).trackEventLabel("Q53", "直播-圈子互动页面-点击红包");
+            EventTracker.getInstance(getContext()).trackEventLabel("Q53", "直播-圈子互动页面-点击红包");
         } else if (view.getId() == R.id.bottomChart_add) {
-            AnalyticsReporter.getInstance(getContext()).trackEventLabel("Q55", "直播-圈子互动页面-点击加号");
+            EventTracker.getInstance(getContext()).trackEventLabel("Q55", "直播-圈子互动页面-点击加号");
             if (viewType == 2) viewType = 1;
             else viewType = 2;
         }

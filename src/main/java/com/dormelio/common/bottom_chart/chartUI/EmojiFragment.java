@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import utils.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 
@@ -157,11 +157,11 @@ public class EmojiFragment extends BaseFragment {
         popupImage = popupContent.findViewById(R.id.iv_emotion);
 
         popupWindow = new CommonPopupWindow.Builder(getActivity())
-                .setSize(AndroidUtils.dpToPx(149.0F), AndroidUtils.dpToPx(149.0F))
+                .setWidthAndHeight(AndroidUtils.dpToPx(149.0F), AndroidUtils.dpToPx(149.0F))
                 .setOutsideTouchable(false)
                 .setFocusable(false)
-                .setContentView(popupContent)
-                .build();
+                .setView(popupContent)
+                .create();
     }
 
 
@@ -195,9 +195,9 @@ public class EmojiFragment extends BaseFragment {
                 // Only type 2 forces GIF decoding. Types 3 and up load through Glide's default
                 // path.
                 if (layoutType == 2) {
-                    Glide.with(getActivity()).asGif().load(emotionList.get(selectedPosition).gifPath).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.d)).into(popupImage);
+                    Glide.with(getActivity()).asGif().load(emotionList.get(selectedPosition).gifPath).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).into(popupImage);
                 } else {
-                    Glide.with(getActivity()).load(emotionList.get(selectedPosition).gifPath).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.d)).into(popupImage);
+                    Glide.with(getActivity()).load(emotionList.get(selectedPosition).gifPath).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).into(popupImage);
                 }
                 showPopupAt(vh.itemView);
 
@@ -212,14 +212,14 @@ public class EmojiFragment extends BaseFragment {
                 // takes the gesture.
                 if (event.getAction() == MotionEvent.ACTION_CANCEL) {
                     touching = false;
-                    if (popupWindow.getPopupWindow().isShowing())
+                    if (popupWindow.isShowing())
                         popupWindow.dismiss();
                     v.getParent().requestDisallowInterceptTouchEvent(false);
                 }
 
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     touching = false;
-                    if (popupWindow.getPopupWindow().isShowing())
+                    if (popupWindow.isShowing())
                         popupWindow.dismiss();
                     v.getParent().requestDisallowInterceptTouchEvent(false);
                 }
@@ -241,13 +241,13 @@ public class EmojiFragment extends BaseFragment {
                         if (position != selectedPosition) {
                             selectedPosition = position;
                             if (layoutType == 2)
-                                Glide.with(getActivity()).asGif().load(emotionList.get(selectedPosition).gifPath).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.d)).into(popupImage);
+                                Glide.with(getActivity()).asGif().load(emotionList.get(selectedPosition).gifPath).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).into(popupImage);
                             else
-                                Glide.with(getActivity()).load(emotionList.get(selectedPosition).gifPath).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.d)).into(popupImage);
+                                Glide.with(getActivity()).load(emotionList.get(selectedPosition).gifPath).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).into(popupImage);
 
                             // The popup is dismissed first so it can be shown again over the new
                             // cell.
-                            if (popupWindow.getPopupWindow().isShowing())
+                            if (popupWindow.isShowing())
                                 popupWindow.dismiss();
 
                             showPopupAt(vh.itemView);
@@ -277,7 +277,7 @@ public class EmojiFragment extends BaseFragment {
         if (layoutType == 1) {
 
             bottom_emoji_del.setVisibility(View.VISIBLE);
-            emojiList = Arrays.asList(Emojicon.e(1));
+            emojiList = Arrays.asList(Emojicon.getEmojicons(1));
             emoji_recycler.setLayoutManager(new GridLayoutManager(getActivity(), 7));
             EmojiAdapter emojiAdapter = new EmojiAdapter(getActivity(), emojiList);
             wrapperAdapter = new HeaderAndFooterWrapper(emojiAdapter);
@@ -328,7 +328,7 @@ public class EmojiFragment extends BaseFragment {
 
             // With empty JSON, no sticker adapter is attached and the grid stays empty. The popup
             // is still created.
-            if (!StringUtils.isEmpty(jsonUrl)) {
+            if (!NumberFormatUtils.isEmpty(jsonUrl)) {
 
                 try {
                     Gson gson = new Gson();
@@ -358,7 +358,7 @@ public class EmojiFragment extends BaseFragment {
             // Same emoji grid as type 1, but with no delete button, footer or preview popup.
             bottom_emoji_del.setVisibility(View.GONE);
 
-            emojiList = Arrays.asList(Emojicon.e(1));
+            emojiList = Arrays.asList(Emojicon.getEmojicons(1));
             emoji_recycler.setLayoutManager(new GridLayoutManager(getActivity(), 7));
             EmojiAdapter emojiAdapter = new EmojiAdapter(getActivity(), emojiList);
             emoji_recycler.setAdapter(emojiAdapter);
@@ -436,7 +436,7 @@ public class EmojiFragment extends BaseFragment {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
             EmojiViewHolder vH = (EmojiViewHolder) holder;
-            vH.emojiText.setText(emojis.get(position).d());
+            vH.emojiText.setText(emojis.get(position).getEmoji());
             // The listener is checked at bind time. Cells bound before setEmojiClickListener stay
             // without a click handler until they are bound again.
             if (null != emojiClickListener) {
@@ -444,7 +444,7 @@ public class EmojiFragment extends BaseFragment {
                     @Override
                     public void onClick(View v) {
                         // Emoji pass the same string as both content and name.
-                        emojiClickListener.onEmojiSelected(emojis.get(position).d(), emojis.get(position).d());
+                        emojiClickListener.onEmojiSelected(emojis.get(position).getEmoji(), emojis.get(position).getEmoji());
                     }
                 });
             }

@@ -28,15 +28,15 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.BitmapUtils;
-import utils.DateUtils2;
-import utils.ImageShareUtils;
+import app.common.DateUtils2;
+import app.common.ImageShareUtils;
 import app.common.KeyboardWatcher;
 import app.common.PayPresenter;
 import app.common.StockUtils;
-import utils.StringUtils;
-import utils.UserSessionManager;
+import app.date.NumberFormatUtils;
+import app.common.PermissionStore;
 import app.common.WebJsBridge;
 import app.common.WebJsBridge2;
 import app.vip.VipUtils;
@@ -44,7 +44,7 @@ import app.contract.UrlConfig;
 import app.binding.ImagePicker;
 import app.dialog.AlertDialogs;
 import dialog.OneArgCallback;
-import uri.UriPathUtils;
+import util.UriUtils;
 import app.webview.DefaultJsHandler;
 import app.webview.JsHandler;
 
@@ -54,9 +54,9 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.application.CommonApplication;
@@ -103,7 +103,7 @@ public class DialogWebFragment extends DialogFragment {
         super.onActivityResult(requestCode, resultCode, data);
         BaseActivity context = activity;
         if (resultCode == -1 && requestCode == 17) {
-            String absoluteImagePath = UriPathUtils.getPath(context, data.getData());
+            String absoluteImagePath = UriUtils.getPath(context, data.getData());
             Bitmap newBitmap = BitmapFactory.decodeFile(absoluteImagePath);
             String result = BitmapUtils.encodeToString(newBitmap);
             JSONObject object = new JSONObject();
@@ -112,7 +112,7 @@ public class DialogWebFragment extends DialogFragment {
                 WebJsBridge.getInstance(activity).callbackToJs("openNativeImage", object.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
-                s_2.m(e.getMessage());
+                LogUtils.e(e.getMessage());
             }
         }
     }
@@ -201,7 +201,7 @@ public class DialogWebFragment extends DialogFragment {
 
         setupKeyboardResize();
 
-        if (!StringUtils.isEmpty(url)) {
+        if (!NumberFormatUtils.isEmpty(url)) {
             WebView webView = this.webView;
             JSHookAop.loadUrl(webView, url);
             webView.loadUrl(url);
@@ -256,10 +256,10 @@ public class DialogWebFragment extends DialogFragment {
                     try {
                         AlertDialogs.callPhone(activity, data);
                     } catch (Exception e) {
-                        ToastUtils.t("拨号出错！");
+                        ToastUtils.showShort("拨号出错！");
                     }
                 } else {
-                    ToastUtils.t("号码不能为空");
+                    ToastUtils.showShort("号码不能为空");
                 }
 
             }
@@ -294,7 +294,7 @@ public class DialogWebFragment extends DialogFragment {
                     String fullCode = null;
                     String stockCode = null;
                     String market = json.optString("source");
-                    if (StringUtils.isEmpty(market)) {
+                    if (NumberFormatUtils.isEmpty(market)) {
                         fullCode = json.optString("fullcode");
                         stockCode = fullCode != null ? fullCode.substring(2) : null;
                     } else {
@@ -302,7 +302,7 @@ public class DialogWebFragment extends DialogFragment {
                         stockCode = json.optString("stock_code");
                     }
                     String stockName = json.optString("stock_name");
-                    AppRouter.openStock(activity, stockCode, stockName, fullCode);
+                    PageRouter.openNewsDetailWithSource(activity, stockCode, stockName, fullCode);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -314,31 +314,31 @@ public class DialogWebFragment extends DialogFragment {
             public void evaluate(String data, ValueCallback<String> callback) {
 
                 if (TextUtils.isEmpty(data)) {
-                    ToastUtils.t("pdf预览为空!");
+                    ToastUtils.showShort("pdf预览为空!");
                     return;
                 }
                 data = data.replaceAll("\\s", "");
                 try {
                     JSONObject json = new JSONObject(data);
                     if (!json.has("title") || !json.has("pdfUrl")) {
-                        ToastUtils.t("pdf文档不存在");
+                        ToastUtils.showShort("pdf文档不存在");
                         return;
                     }
 
                     String title = json.optString("title");
                     String pdfUrl = json.optString("pdfUrl");
                     String guid = json.optString("guid");
-                    long uuid = j0_2.k() / 1000L;
+                    long uuid = TimeUtils.getNowMills() / 1000L;
                     String shareUrl = json.optString("source");
                     if ("1".equals(shareUrl)) {
                         pdfUrl = String.format(UrlConfig.instance.reportDownloadUrl(), guid, "" + uuid);
                     }
 
-                    AppRouter.openPdf(getContext(),
+                    PageRouter.openPdfViewer(getContext(),
                             new PdfShareData(pdfUrl, title));
 
                 } catch (Exception e) {
-                    ToastUtils.t("pdf文档不存在");
+                    ToastUtils.showShort("pdf文档不存在");
                 }
             }
         });
@@ -495,7 +495,7 @@ public class DialogWebFragment extends DialogFragment {
         webView.registerHandler("getMarkData", new JsHandler() {
             @Override
             public void evaluate(String data, ValueCallback<String> callback) {
-                callback.onReceiveValue(UserSessionManager.getInstance().getMarkData());
+                callback.onReceiveValue(PermissionStore.getInstance().getScorePermissionJson());
             }
         });
 
@@ -507,7 +507,7 @@ public class DialogWebFragment extends DialogFragment {
                         JSONObject json = new JSONObject(data);
                         if (json.has("stock_code")) {
                             String stockCode = json.getString("stock_code");
-                            UserSessionManager.getInstance().saveMarkData(stockCode);
+                            PermissionStore.getInstance().addScoreCode(stockCode);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -560,7 +560,7 @@ public class DialogWebFragment extends DialogFragment {
         webView.registerHandler("goToTreasureHome", new JsHandler() {
             @Override
             public void evaluate(String data, ValueCallback<String> callback) {
-                AppRouter.openTreasureHome(activity);
+                PageRouter.openStockTreasure(activity);
                 activity.finish();
             }
         });
@@ -592,7 +592,7 @@ public class DialogWebFragment extends DialogFragment {
         WebSettings webSetting = webView.getSettings();
         webView.setDefaultHandler(new DefaultJsHandler());
         String agent = webSetting.getUserAgentString();//获取原先UA
-        webSetting.setUserAgentString(agent + "GoGoaler-invest/" + d_2.f());//在原先agent后面加入我们的特殊标志
+        webSetting.setUserAgentString(agent + "GoGoaler-invest/" + AppUtils.getAppVersionName());//在原先agent后面加入我们的特殊标志
 
         webSetting.setDomStorageEnabled(true);//本地存储
         webSetting.setDatabaseEnabled(true);
@@ -686,15 +686,15 @@ public class DialogWebFragment extends DialogFragment {
     }
 
     private void showShareDialog(ShareItemData item, String json) {
-        if (StringUtils.isEmpty(json)) {
-            ToastUtils.t("分享失败,请重试!");
+        if (NumberFormatUtils.isEmpty(json)) {
+            ToastUtils.showShort("分享失败,请重试!");
             return;
         }
 
         try {
             WXShareWebData shareData = new Gson().fromJson(json, WXShareWebData.class);
             if (shareData == null) {
-                ToastUtils.t("分享失败,请重试!");
+                ToastUtils.showShort("分享失败,请重试!");
                 return;
             }
 
@@ -710,7 +710,7 @@ public class DialogWebFragment extends DialogFragment {
 
         } catch (Exception e) {
             Log.e(TAG, "onReceiveValue: =====>" + e.getMessage());
-            ToastUtils.t("分享失败,请重试!");
+            ToastUtils.showShort("分享失败,请重试!");
         }
     }
 

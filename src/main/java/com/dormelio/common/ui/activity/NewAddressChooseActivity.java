@@ -52,9 +52,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import pinyin.PinyinUtils;
+import com.github.promeg.pinyinhelper.Pinyin;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 通用地址选择组件(改进版)
@@ -98,7 +98,7 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
                     }
                     // The header is the first pinyin letter of the province. If toPinyin returns
                     // an empty string, charAt(0) throws.
-                    return String.valueOf(PinyinUtils.toPinyin(provinceList.get(position).getProvince(), "").charAt(0));
+                    return String.valueOf(Pinyin.toPinyin(provinceList.get(position).getProvince(), "").charAt(0));
                 }, true)
                 .setBackgroundColor(ResourceUtils.getColor(R.color.white))
                 .setHeaderHeight(AndroidUtils.dpToPx(35.f))
@@ -154,7 +154,7 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
         if (provinceData != null) {
             String lastTitle = "";
             for (int i = 0; i < provinceData.size(); i++) {
-                char c = PinyinUtils.toPinyin(provinceData.get(i).getProvince(), "").charAt(0);
+                char c = Pinyin.toPinyin(provinceData.get(i).getProvince(), "").charAt(0);
                 String title = String.valueOf(c);
                 indexes.add(title);
                 if (!lastTitle.equals(title)) {
@@ -204,7 +204,7 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
                     Collections.sort(datas, new Comparator<ProvinceData>() {
                         @Override
                         public int compare(ProvinceData o1, ProvinceData o2) {
-                            return Character.compare(PinyinUtils.toPinyin(o1.getProvince(), "").charAt(0), PinyinUtils.toPinyin(o2.getProvince(), "").charAt(0));
+                            return Character.compare(Pinyin.toPinyin(o1.getProvince(), "").charAt(0), Pinyin.toPinyin(o2.getProvince(), "").charAt(0));
                         }
                     });
                     //直接封装为市和省的Map集合, 便于统一直辖市的处理

@@ -1,5 +1,6 @@
 package com.dormelio.common.ui.activity;
 
+import com.github.barteksc.pdfviewer.listener.OnDrawListener;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -19,19 +20,19 @@ import app.net.HttpClient;
 import app.net.RequestSigner;
 
 import app.common.AndroidUtils;
-import app.common.AnalyticsReporter;
+import app.common.EventTracker;
 import app.common.FileDownloader;
 import app.common.Md5Utils;
-import app.common.ShareImageHelper;
-import app.common.StringUtils;
+import app.common.ImageShareUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.dormelio.common.R;
 import com.dormelio.common.base.BaseActivity;
@@ -45,7 +46,6 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import view.events.OnDrawListener;
 
 /**
  * Shows a PDF passed in the "pdf_info" extra. For pdfType "1" it logs a user action, downloads the
@@ -95,7 +95,7 @@ public class PdfDisplayActivity extends BaseActivity {
                     ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else if (viewId == R.id.image_title_action) {
             // shareData stays null unless the "can_share" extra was true.
-            ShareImageHelper.shareWebPageNoSave(getSupportFragmentManager(), shareData);
+            ImageShareUtils.shareWebPageNoSave(getSupportFragmentManager(), shareData);
         }
     }
 
@@ -124,12 +124,12 @@ public class PdfDisplayActivity extends BaseActivity {
                     shareData = new WXShareWebData("[公告]" + title, pdfShareData.getDesc(), pdfUrl);
                 }
             } catch (Exception e) {
-                ToastUtils.t("文档加载出错，请退出页面重试！");
+                ToastUtils.showShort("文档加载出错，请退出页面重试！");
             }
 
             pdfView.setSwipeEnabled(false);
         } else {
-            ToastUtils.t("pdf文档不存在");
+            ToastUtils.showShort("pdf文档不存在");
         }
     }
 
@@ -169,7 +169,7 @@ public class PdfDisplayActivity extends BaseActivity {
 
                     @Override
                     public void onDownloadFailed(String msg) {
-                        ToastUtils.t("文档加载失败~");
+                        ToastUtils.showShort("文档加载失败~");
                     }
 
                     @Override
@@ -177,26 +177,26 @@ public class PdfDisplayActivity extends BaseActivity {
                         // The progress bar is hidden before the document is rendered.
                         if (progressBar != null) progressBar.setVisibility(View.GONE);
 
-                        AnalyticsReporter.getInstance(PdfDisplayActivity.this).trackEventLabel("G11", "PDF查看");
-                        pdfView.u(file)
-                                .a(0)
-                                .c(true)
-                                .b(false)
-                                .h(null)
-                                .e(new OnDrawListener() {
+                        EventTracker.getInstance(PdfDisplayActivity.this).trackEventLabel("G11", "PDF查看");
+                        pdfView.fromFile(file)
+                                .defaultPage(0)
+                                .enableSwipe(true)
+                                .enableAnnotationRendering(false)
+                                .scrollHandle(null)
+                                .onDraw(new OnDrawListener() {
                                     @Override
-                                    public void a(Canvas canvas, float pageWidth, float pageHeight, int displayedPage) {
+                                    public void onLayerDrawn(Canvas canvas, float pageWidth, float pageHeight, int displayedPage) {
                                         drawWatermark(canvas, pageWidth, pageHeight);
                                     }
                                 })
-                                .g(RequestSigner.signDownloadRequest(pdfUrl))
-                                .f(t -> showParseError(t))
-                                .b(true)
-                                .d();
+                                .password(RequestSigner.signDownloadRequest(pdfUrl))
+                                .onError(t -> showParseError(t))
+                                .enableAnnotationRendering(true)
+                                .load();
                     }
 
                     private void showParseError(Throwable t) {
-                        ToastUtils.t("解析失败，请升级最新版本");
+                        ToastUtils.showShort("解析失败，请升级最新版本");
                     }
                 });
             } else {
@@ -212,21 +212,21 @@ public class PdfDisplayActivity extends BaseActivity {
 
                     @Override
                     public void onDownloadFailed(String msg) {
-                        ToastUtils.t("文档加载失败~");
+                        ToastUtils.showShort("文档加载失败~");
                     }
 
                     @Override
                     public void onSuccess(File file) {
                         if (progressBar != null) progressBar.setVisibility(View.GONE);
 
-                        AnalyticsReporter.getInstance(PdfDisplayActivity.this).trackEventLabel("G11", "PDF查看");
-                        pdfView.u(file)
-                                .a(0)
-                                .c(true)
-                                .b(false)
-                                .h(null)
-                                .b(true)
-                                .d();
+                        EventTracker.getInstance(PdfDisplayActivity.this).trackEventLabel("G11", "PDF查看");
+                        pdfView.fromFile(file)
+                                .defaultPage(0)
+                                .enableSwipe(true)
+                                .enableAnnotationRendering(false)
+                                .scrollHandle(null)
+                                .enableAnnotationRendering(true)
+                                .load();
                     }
                 });
             }
@@ -241,12 +241,12 @@ public class PdfDisplayActivity extends BaseActivity {
 
         StringBuffer sb = new StringBuffer();
         sb.append("该报告由");
-        if (!StringUtils.isEmpty(UserUtils.getOrganizationName())) {
+        if (!NumberFormatUtils.isEmpty(UserUtils.getOrganizationName())) {
             sb.append(UserUtils.getOrganizationName());
         } else {
             sb.append("示例公司");
         }
-        if (!StringUtils.isEmpty(UserUtils.getAccountName())) {
+        if (!NumberFormatUtils.isEmpty(UserUtils.getAccountName())) {
             sb.append(UserUtils.getAccountName());
         } else {
             sb.append("用户");
@@ -255,7 +255,7 @@ public class PdfDisplayActivity extends BaseActivity {
         Rect r = new Rect();
         sb.append("于");
         // The date uses the pattern yyyy年MM月dd日.
-        sb.append(j0_2.m(j0_2.n("yyyy年MM月dd日")));
+        sb.append(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy年MM月dd日")));
         sb.append("自ExampleApp下载，仅供内部研究使用，请勿传阅");
 
         // Below API 29, r stays empty with width 0, so the text starts at the page centre instead
@@ -271,7 +271,7 @@ public class PdfDisplayActivity extends BaseActivity {
         Paint.FontMetricsInt fontMetrics = paint.getFontMetricsInt();
 
         // Example: pageHeight 800, bottom 5, top -17. Then baseLineY is 795, and y = (795 - 17) /
-        // 2 + 17 = 406, before the i_2.b(20f) offset is added.
+        // 2 + 17 = 406, before the ConvertUtils.dp2px(20f) offset is added.
         float baseLineY = pageHeight - fontMetrics.bottom;
         int adjust = fontMetrics.top;
 
@@ -280,7 +280,7 @@ public class PdfDisplayActivity extends BaseActivity {
         canvas.rotate(-45, marginStart, pageHeight / 2f);
         canvas.drawText(sb.toString(),
                 marginStart - r.width() / 2f,
-                (baseLineY + adjust) / 2 - adjust + i_2.b(20f),
+                (baseLineY + adjust) / 2 - adjust + ConvertUtils.dp2px(20f),
                 paint);
     }
 
@@ -343,12 +343,12 @@ public class PdfDisplayActivity extends BaseActivity {
         switch (newConfig.orientation) {
             case Configuration.ORIENTATION_LANDSCAPE:
                 myTitle.setVisibility(View.GONE);
-                pdfView.c0(pdfView.getMaxZoom());
+                pdfView.zoomWithAnimation(pdfView.getMaxZoom());
                 ivScreen.setImageResource(R.mipmap.img_2portrait);
                 break;
             case Configuration.ORIENTATION_PORTRAIT:
                 myTitle.setVisibility(View.VISIBLE);
-                pdfView.c0(pdfView.getMinZoom());
+                pdfView.zoomWithAnimation(pdfView.getMinZoom());
                 ivScreen.setImageResource(R.mipmap.img_2landscape);
                 break;
         }
@@ -358,6 +358,6 @@ public class PdfDisplayActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // The null check covers the field being cleared by unbind.
-        if (pdfView != null) pdfView.T();
+        if (pdfView != null) pdfView.recycle();
     }
 }

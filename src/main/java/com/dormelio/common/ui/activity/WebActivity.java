@@ -29,14 +29,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.net.RequestSigner;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.BitmapUtils;
 import app.common.PayPresenter;
 import app.common.PermissionStore;
-import app.common.ShareImageHelper;
+import app.common.ImageShareUtils;
 import app.common.StockUtils;
-import app.common.StringUtils;
-import app.common.AnalyticsReporter;
+import app.date.NumberFormatUtils;
+import app.common.EventTracker;
 import app.common.WebJsBridge;
 import app.common.WebJsBridge2;
 
@@ -47,11 +47,11 @@ import app.image.ImageLoader;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.n_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.R2;
 import com.dormelio.common.base.BaseActivity;
@@ -88,7 +88,7 @@ import org.json.JSONObject;
 import app.contract.UrlConfig;
 
 import app.dialog.AlertDialogs;
-import app.dialog.OneArgCallback;
+import dialog.OneArgCallback;
 
 import app.vip.VipUtils;
 
@@ -96,8 +96,8 @@ import app.webview.DefaultJsHandler;
 import app.webview.JsHandler;
 import app.webview.OnWebChangeListener;
 
-import app.resource.ResourceUtils;
-import app.file.FilePathUtils;
+import app.image.ResourceUtils;
+import util.UriUtils;
 
 @Route(path = "/common/WebActivity")
 public class WebActivity extends BaseActivity {
@@ -160,7 +160,7 @@ public class WebActivity extends BaseActivity {
         if (!TextUtils.isEmpty(tmpTitle)) {
             hasCustomTitle = true;
             textTitle.setText(tmpTitle);
-            AnalyticsReporter.getInstance(this).reportAppStart(tmpTitle);
+            EventTracker.getInstance(this).reportAppStart(tmpTitle);
         } else {
             hasCustomTitle = false;
         }
@@ -236,7 +236,7 @@ public class WebActivity extends BaseActivity {
                 } else {
                     textTitle.setText(webView.getTitle());
                 }
-                AnalyticsReporter.getInstance(WebActivity.this).reportAppStart(textTitle.getText().toString());
+                EventTracker.getInstance(WebActivity.this).reportAppStart(textTitle.getText().toString());
             }
         });
 
@@ -248,7 +248,7 @@ public class WebActivity extends BaseActivity {
                     String exchange = object.optString("source");
                     String stockCode, fullStockCode;
                     int newsTabIndex = object.optInt("tabIndex");
-                    if (StringUtils.isEmpty(exchange)) {
+                    if (NumberFormatUtils.isEmpty(exchange)) {
                         fullStockCode = object.optString("fullcode");
                         stockCode = fullStockCode != null ? fullStockCode.substring(2) : null;
                     } else {
@@ -259,7 +259,7 @@ public class WebActivity extends BaseActivity {
                     if (newsTabIndex != 0) {
                         stateViewModel.tabIndex().postValue(newsTabIndex);
                     }
-                    AppRouter.openNewsDetailWithSource(getActivity(), stockCode, object.optString("stock_name"), fullStockCode);
+                    PageRouter.openNewsDetailWithSource(getActivity(), stockCode, object.optString("stock_name"), fullStockCode);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -270,7 +270,7 @@ public class WebActivity extends BaseActivity {
             @Override
             public void evaluate(String data, ValueCallback<String> callback) {
                 if (TextUtils.isEmpty(data)) {
-                    ToastUtils.t("pdf预览为空!");
+                    ToastUtils.showShort("pdf预览为空!");
                     return;
                 }
                 data = data.replaceAll("\\s", "");
@@ -283,15 +283,15 @@ public class WebActivity extends BaseActivity {
                         String title = object.optString("title");
                         String pdfUrl = object.optString("pdfUrl");
                         if ("1".equals(source)) {
-                            long timeNow = j0_2.k() / 1000;
+                            long timeNow = TimeUtils.getNowMills() / 1000;
                             pdfUrl = String.format(UrlConfig.instance.reportDownloadUrl(), rptguid, timeNow + "");
                         }
-                        AppRouter.openPdfViewer(getActivity(), new PdfShareData(pdfUrl, title, source));
+                        PageRouter.openPdfViewer(getActivity(), new PdfShareData(pdfUrl, title, source));
                     } else {
-                        ToastUtils.t("pdf文档不存在");
+                        ToastUtils.showShort("pdf文档不存在");
                     }
                 } catch (Exception e) {
-                    ToastUtils.t("pdf文档不存在");
+                    ToastUtils.showShort("pdf文档不存在");
                 }
             }
         });
@@ -325,14 +325,14 @@ public class WebActivity extends BaseActivity {
                         object.optString("type");
                         ImageLoader.loadUrl(mContext, icon, img);
                         img.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(i_2.b(25.0F), i_2.b(25.0F));
+                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ConvertUtils.dp2px(25.0F), ConvertUtils.dp2px(25.0F));
                         if (i != 0) {
-                            params.leftMargin = i_2.b(10.0F);
+                            params.leftMargin = ConvertUtils.dp2px(10.0F);
                         } else {
                             params.leftMargin = 0;
                         }
                         img.setOnClickListener(mView -> {
-                            AppRouter.openWebPageWithoutContext(targetUrl, "");
+                            PageRouter.openWebPageWithoutContext(targetUrl, "");
                             SensorsDataAutoTrackHelper.trackViewOnClick(mView);
                         });
                         customRightLayout.addView(img, params);
@@ -478,7 +478,7 @@ public class WebActivity extends BaseActivity {
             @Override
             public void evaluate(String s, ValueCallback<String> callbac) {
                 try {
-                    if (!StringUtils.isEmpty(s)) {
+                    if (!NumberFormatUtils.isEmpty(s)) {
                         JSONObject object = new JSONObject(s);
                         if (object.has("type")) {
                             String goLogin = object.getString("type");
@@ -556,7 +556,7 @@ public class WebActivity extends BaseActivity {
         webView.registerHandler("goTreasure", new JsHandler() {
             @Override
             public void evaluate(String data, ValueCallback<String> callback) {
-                AppRouter.openStockTreasure(mContext);
+                PageRouter.openStockTreasure(mContext);
             }
         });
 
@@ -564,7 +564,7 @@ public class WebActivity extends BaseActivity {
         webView.registerHandler("goToTreasureHome", new JsHandler() {
             @Override
             public void evaluate(String s, ValueCallback<String> callback) {
-                AppRouter.openStockTreasure(WebActivity.this);
+                PageRouter.openStockTreasure(WebActivity.this);
             }
         });
 
@@ -599,7 +599,7 @@ public class WebActivity extends BaseActivity {
         webView.setVisibility(succeed ? View.VISIBLE : View.GONE);
         netWorkLayout.setVisibility(succeed ? View.GONE : View.VISIBLE);
         if (succeed) { //联网成功后进行相关处理
-            if (!StringUtils.isEmpty(currentUrl)) {
+            if (!NumberFormatUtils.isEmpty(currentUrl)) {
                 //替换为灰度环境地址
                 if (UrlConfig.instance.getUseRemoteUrls()) {
                     if (currentUrl.startsWith("https://mg.portal.example")) {
@@ -620,7 +620,7 @@ public class WebActivity extends BaseActivity {
                         dormelioBarMode = "" + map.get("gogoalbar");
                         horizontalMode = "" + map.get("setHorizontal");
                     }
-                    s_2.j(TAG, "跳转网页地址="+currentUrl);
+                    LogUtils.d(TAG, "跳转网页地址="+currentUrl);
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
                 }
@@ -630,7 +630,7 @@ public class WebActivity extends BaseActivity {
                 setLandscapeFullscreen();
                 immersionBar.fitsSystemWindows(false);
                 immersionBar.statusBarColor(R.color.white);
-            }else if (!StringUtils.isEmpty(dormelioBarMode)) {
+            }else if (!NumberFormatUtils.isEmpty(dormelioBarMode)) {
                 switch (dormelioBarMode) {
                     case "0"://隐藏标题栏
                         layout_title.setVisibility(View.GONE);
@@ -760,7 +760,7 @@ public class WebActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             if (requestCode == 17) {
                 Uri uri = data.getData();
-                String mPath = FilePathUtils.getPath(this, uri);
+                String mPath = UriUtils.getPath(this, uri);
                 Bitmap bit = BitmapFactory.decodeFile(mPath);
                 String s = BitmapUtils.bitmapToBase64(bit);
                 JSONObject obj = new JSONObject();
@@ -769,7 +769,7 @@ public class WebActivity extends BaseActivity {
                     WebJsBridge.getInstance(this).callbackToJs("openNativeImage", obj.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    s_2.m(e.getMessage());
+                    LogUtils.e(e.getMessage());
                 }
             } else if (requestCode == 34) {
                 ValueCallback<Uri[]> fileUploadCallback = webView.getFileUploadCallback();
@@ -784,7 +784,7 @@ public class WebActivity extends BaseActivity {
                     webView.setFileUploadCallback(null);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    s_2.m(e.getMessage());
+                    LogUtils.e(e.getMessage());
                     //出错时也要把回调设为null以便后面的上传操作
                     webView.setFileUploadCallback(null);
                 }
@@ -808,7 +808,7 @@ public class WebActivity extends BaseActivity {
             webView.getSettings().setJavaScriptEnabled(false);
             webView.removeJavascriptInterface("webViewUtils");
             webView.clearHistory();
-            webView.releaseBridge();
+            webView.release();
             webView.removeAllViews();
             webView.setWebChromeClient(null);
             webView.destroy();
@@ -835,7 +835,7 @@ public class WebActivity extends BaseActivity {
                 try {
                     WXShareWebData webData = new Gson().fromJson(value, WXShareWebData.class);
                     if (webData == null) {
-                        ToastUtils.t("分享失败,请重试!");
+                        ToastUtils.showShort("分享失败,请重试!");
                         return;
                     }
                     if (itemData != null) {
@@ -851,7 +851,7 @@ public class WebActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "onReceiveValue: =====>" + e.getMessage());
-                    ToastUtils.t("分享失败,请重试!");
+                    ToastUtils.showShort("分享失败,请重试!");
                 }
             });
         }
@@ -876,7 +876,7 @@ public class WebActivity extends BaseActivity {
         //交互式
         webView.setDefaultHandler(new DefaultJsHandler());
 
-        settings.setUserAgentString(settings.getUserAgentString() + " PortalApp-portal/" + d_2.f());
+        settings.setUserAgentString(settings.getUserAgentString() + " PortalApp-portal/" + AppUtils.getAppVersionName());
         //支持缓存
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
@@ -947,7 +947,7 @@ public class WebActivity extends BaseActivity {
         //获取路由传过来的参数信息
         String url = intent.getStringExtra("web_url");
         String title = intent.getStringExtra("web_title");
-        AppRouter.openWebPage(getActivity(), url, title);
+        PageRouter.openWebPage(getActivity(), url, title);
     }
 
     private static void onLayoutBarResult(String result) {
@@ -958,7 +958,7 @@ public class WebActivity extends BaseActivity {
 
     @Override
     protected void onResume() {
-        s_2.j(TAG, "onResume() called");
+        LogUtils.d(TAG, "onResume() called");
         super.onResume();
         webView.callHandler("notifyWeb", "", WebActivity::onNotifyWebResult);
         //此处允许h5 动态修改导航界面样式
@@ -977,23 +977,23 @@ public class WebActivity extends BaseActivity {
      */
     private void showImageShareDialog(Bitmap bitmap) {
         if (bitmap != null) {
-            AnalyticsReporter.getInstance(WebActivity.this).trackEventLabel("D13", "生成图片");
-            ShareImageHelper.shareImage(getSupportFragmentManager(), bitmap);
+            EventTracker.getInstance(WebActivity.this).trackEventLabel("D13", "生成图片");
+            ImageShareUtils.shareImage(getSupportFragmentManager(), bitmap);
             AlertDialogs.dismissLoadingDialog();
         }
     }
 
     private void shareWatermarkedBitmap(Bitmap watermarkedBitmap) {
         if (!"1".equals(removeQrCode)) {
-            watermarkedBitmap = ShareImageHelper.appendFlagBelow(watermarkedBitmap, ResourceUtils.getBitmap(R.drawable.share_write_flag));
+            watermarkedBitmap = ImageShareUtils.appendFlagBelow(watermarkedBitmap, ResourceUtils.getBitmap(R.drawable.share_write_flag));
         }
-        ShareImageHelper.shareImage(getSupportFragmentManager(), watermarkedBitmap);
+        ImageShareUtils.shareImage(getSupportFragmentManager(), watermarkedBitmap);
     }
 
     private void showImageShareDialogFallback(Bitmap bitmap) {
         if (bitmap != null) {
-            AnalyticsReporter.getInstance(WebActivity.this).trackEventLabel("D13", "生成图片");
-            ShareImageHelper.shareImage(getSupportFragmentManager(), bitmap);
+            EventTracker.getInstance(WebActivity.this).trackEventLabel("D13", "生成图片");
+            ImageShareUtils.shareImage(getSupportFragmentManager(), bitmap);
             AlertDialogs.dismissLoadingDialog();
         }
     }
@@ -1009,7 +1009,7 @@ public class WebActivity extends BaseActivity {
         if (mode == 9) {
             Map<String, String> data = new HashMap<>();
             data.put("shareType", "shareImg");
-            webView.callHandler("shareWebZT", n_2.i(data), this::shareWebImage);
+            webView.callHandler("shareWebZT", GsonUtils.toJson(data), this::shareWebImage);
         }
     }
 
@@ -1038,10 +1038,10 @@ public class WebActivity extends BaseActivity {
             try {
                 AlertDialogs.showPhoneCallDialog(getActivity(), data);
             } catch (Exception e) {
-                ToastUtils.t("拨号出错！");
+                ToastUtils.showShort("拨号出错！");
             }
         } else {
-            ToastUtils.t("号码不能为空");
+            ToastUtils.showShort("号码不能为空");
         }
     }
 
@@ -1052,7 +1052,7 @@ public class WebActivity extends BaseActivity {
             WebToolsShareCardBean bean = new Gson().fromJson(data, WebToolsShareCardBean.class);
             shareCardHelper.setData(bean);
             Bitmap bitmap = shareCardHelper.createBitmap();
-            ShareImageHelper.shareImage(getSupportFragmentManager(), bitmap);
+            ImageShareUtils.shareImage(getSupportFragmentManager(), bitmap);
         }
     }
 
@@ -1089,7 +1089,7 @@ public class WebActivity extends BaseActivity {
 
     private void showNoNetworkView() {
         noNetworkText.setText("当前网络不可用，请检查网络情况");
-        noNetworkImg.setImageResource(GGStyleUtils.getInstance().isWhiteMode() ? R.mipmap.x_layout_default_write_error_net_img : R.mipmap.x_layout_default_black_error_net_img);
+        noNetworkImg.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.x_layout_default_write_error_net_img : R.mipmap.x_layout_default_black_error_net_img);
         noNetworkSetting.setOnClickListener(this::openWirelessSettings);
     }
 
@@ -1120,7 +1120,7 @@ public class WebActivity extends BaseActivity {
     private void onShareClick(View v) {
         Map<String, String> data = new HashMap<>();
         data.put("shareType", shareType);
-        webView.callHandler("shareWebZT", n_2.i(data), this::shareWebCallback);
+        webView.callHandler("shareWebZT", GsonUtils.toJson(data), this::shareWebCallback);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -1129,9 +1129,9 @@ public class WebActivity extends BaseActivity {
         try {
             if ("shareImg".equals(shareType)) {
                 AlertDialogs.showLoading2(this);
-                if (!StringUtils.isEmpty(value)) {
+                if (!NumberFormatUtils.isEmpty(value)) {
                     String imgDataUrl = new Gson().fromJson(value, WXShareWebData.class).getImgDataUrl();
-                    if (!StringUtils.isEmpty(imgDataUrl)) {
+                    if (!NumberFormatUtils.isEmpty(imgDataUrl)) {
                         BitmapUtils.decodeBase64Async(imgDataUrl, this::shareWatermarkedBitmap);
                         AlertDialogs.dismissLoadingDialog();
                     } else {
@@ -1145,11 +1145,11 @@ public class WebActivity extends BaseActivity {
                 List<Integer> extendList = new ArrayList<>();
                 extendList.add(9);
                 webData.setExtendClickType(extendList);
-                ShareImageHelper.shareWebPageByType(shareTargetType, getSupportFragmentManager(), webData, shareSaveData, this::handleExtendClick);
+                ImageShareUtils.shareWebPageByType(shareTargetType, getSupportFragmentManager(), webData, shareSaveData, this::handleExtendClick);
             }
         } catch (Exception e) {
-            s_2.m(TAG, "onReceiveValue: =====>" + e.getMessage());
-            ToastUtils.t("分享失败,请重试!");
+            LogUtils.e(TAG, "onReceiveValue: =====>" + e.getMessage());
+            ToastUtils.showShort("分享失败,请重试!");
         }
     }
 

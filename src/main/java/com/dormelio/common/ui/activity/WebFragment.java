@@ -24,14 +24,14 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.common.AnalyticsReporter;
-import app.common.AppRouter;
+import app.common.EventTracker;
+import app.common.PageRouter;
 import app.common.BitmapUtils;
 import app.common.KeyboardWatcher;
 import app.common.PermissionStore;
-import app.common.ShareImageHelper;
+import app.common.ImageShareUtils;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.common.WebJsBridge;
 import app.common.WebJsBridge2;
 
@@ -43,9 +43,9 @@ import app.contract.UrlConfig;
 import app.dialog.AlertDialogs;
 import dialog.OneArgCallback;
 
-import media.UriUtils;
+import util.UriUtils;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 import app.vip.VipUtils;
 
@@ -57,10 +57,10 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.n_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.R2;
 import com.dormelio.common.base.BaseFragment;
@@ -114,7 +114,7 @@ public class WebFragment extends BaseFragment {
         if (bundle != null) {
             currentUrl = bundle.getString("web_url");
         }
-        if (!StringUtils.isEmpty(currentUrl) && currentUrl.contains(UrlConfig.INSTANCE.etfHomeUrl())) {
+        if (!NumberFormatUtils.isEmpty(currentUrl) && currentUrl.contains(UrlConfig.INSTANCE.etfHomeUrl())) {
             AnalyticsHelper.Companion.getInstance().setTitleProperty("一级菜单ETF");
         }
         configureWebView(webView);
@@ -123,7 +123,7 @@ public class WebFragment extends BaseFragment {
 
         mXlayout.setStatus(4);
 
-        if (!StringUtils.isEmpty(currentUrl)) {
+        if (!NumberFormatUtils.isEmpty(currentUrl)) {
             // 灰度环境下替换为 canary 域名
             if (UrlConfig.INSTANCE.getUseRemoteUrls()) {
                 if (currentUrl.startsWith("https://mg.webapp.example")) {
@@ -139,7 +139,7 @@ public class WebFragment extends BaseFragment {
             webView.loadUrl(currentUrl);
         }
 
-        s_2.m("webActivity", currentUrl);
+        LogUtils.e("webActivity", currentUrl);
 
         webView.registerHandler("showJSAlert", new JsHandler() {
             @Override
@@ -190,7 +190,7 @@ public class WebFragment extends BaseFragment {
                     String fullCode;
                     String stockCode = null;
                     String source = jsonObject.optString("source");
-                    if (StringUtils.isEmpty(source)) {
+                    if (NumberFormatUtils.isEmpty(source)) {
                         fullCode = jsonObject.optString("fullcode");
                         if (fullCode != null) {
                             stockCode = fullCode.substring(2);
@@ -200,7 +200,7 @@ public class WebFragment extends BaseFragment {
                         fullCode = source + jsonObject.optString("stock_code");
                         stockCode = jsonObject.optString("stock_code");
                     }
-                    AppRouter.openNewsDetailWithSource(WebFragment.this.getContext(), stockCode, jsonObject.optString("stock_name"), fullCode);
+                    PageRouter.openNewsDetailWithSource(WebFragment.this.getContext(), stockCode, jsonObject.optString("stock_name"), fullCode);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -211,26 +211,26 @@ public class WebFragment extends BaseFragment {
             @Override
             public void evaluate(String data, ValueCallback<String> callback) {
                 if (TextUtils.isEmpty(data)) {
-                    ToastUtils.t("pdf预览为空!");
+                    ToastUtils.showShort("pdf预览为空!");
                     return;
                 }
                 String dataStr = data.replaceAll("\\s", "");
                 try {
                     JSONObject jsonObject = new JSONObject(dataStr);
                     if (!jsonObject.has("title") || !jsonObject.has("pdfUrl")) {
-                        ToastUtils.t("pdf文档不存在");
+                        ToastUtils.showShort("pdf文档不存在");
                         return;
                     }
                     String guid = jsonObject.optString("guid");
                     String source = jsonObject.optString("source");
                     String pdfUrl = jsonObject.optString("pdfUrl");
                     if ("1".equals(source)) {
-                        long ai = j0_2.k() / 1000;
+                        long ai = TimeUtils.getNowMills() / 1000;
                         pdfUrl = String.format(UrlConfig.INSTANCE.reportDownloadUrl(), guid, "" + ai);
                     }
-                    AppRouter.openPdfViewer(WebFragment.this.getContext(), new PdfShareData(pdfUrl, jsonObject.optString("title"), source));
+                    PageRouter.openPdfViewer(WebFragment.this.getContext(), new PdfShareData(pdfUrl, jsonObject.optString("title"), source));
                 } catch (Exception e) {
-                    ToastUtils.t("pdf文档不存在");
+                    ToastUtils.showShort("pdf文档不存在");
                 }
             }
         });
@@ -366,7 +366,7 @@ public class WebFragment extends BaseFragment {
             @Override
             public void evaluate(String data, ValueCallback<String> callback) {
                 try {
-                    if (!StringUtils.isEmpty(data)) {
+                    if (!NumberFormatUtils.isEmpty(data)) {
                         JSONObject jsonObject = new JSONObject(data);
                         if (jsonObject.has("type")) {
                             String type = jsonObject.getString("type");
@@ -446,7 +446,7 @@ public class WebFragment extends BaseFragment {
             public void evaluate(String data, ValueCallback<String> callback) {
                 Map<String, String> map = new HashMap<>();
                 map.put("shareType", shareType);
-                webView.callHandler("shareWebZT", n_2.i(map),
+                webView.callHandler("shareWebZT", GsonUtils.toJson(map),
                         rsp -> forwardShare(rsp));
             }
         });
@@ -463,14 +463,14 @@ public class WebFragment extends BaseFragment {
         webView.registerHandler("goTreasure", new JsHandler() {
             @Override
             public void evaluate(String data, ValueCallback<String> callback) {
-                AppRouter.openStockTreasure(mContext);
+                PageRouter.openStockTreasure(mContext);
             }
         });
         // 跳转股市宝首页
         webView.registerHandler("goToTreasureHome", new JsHandler() {
             @Override
             public void evaluate(String data, ValueCallback<String> callback) {
-                AppRouter.openStockTreasure(activity);
+                PageRouter.openStockTreasure(activity);
             }
         });
 
@@ -497,7 +497,7 @@ public class WebFragment extends BaseFragment {
         webView.setDefaultHandler(new DefaultJsHandler());
 
         //这里加上每个app自己的标识，特殊处理时判断需要
-        webviewSet.setUserAgentString(webviewSet.getUserAgentString() + " WebAppClient-webapp" + "/" + d_2.f());
+        webviewSet.setUserAgentString(webviewSet.getUserAgentString() + " WebAppClient-webapp" + "/" + AppUtils.getAppVersionName());
         webviewSet.setDomStorageEnabled(true);
         webviewSet.setDatabaseEnabled(true);
         webviewSet.setCacheMode(WebSettings.LOAD_DEFAULT);
@@ -538,9 +538,9 @@ public class WebFragment extends BaseFragment {
             if ("shareImg".equals(shareType)) {
                 //分享图片
                 AlertDialogs.showLoading2(activity);
-                if (!StringUtils.isEmpty(data)) {
+                if (!NumberFormatUtils.isEmpty(data)) {
                     String imgBase64 = new Gson().fromJson(data, WXShareWebData.class).getImgDataUrl();
-                    if (!StringUtils.isEmpty(imgBase64)) {
+                    if (!NumberFormatUtils.isEmpty(imgBase64)) {
                         BitmapUtils.decodeBase64Async(imgBase64, this::showWatermarkedBitmap);
                         AlertDialogs.dismissLoadingDialog();
                     } else {
@@ -556,12 +556,12 @@ public class WebFragment extends BaseFragment {
                 integerList.add(9);
                 wxShareWebData.setExtendClickType(integerList);
 
-                ShareImageHelper.shareWebPageByType(shareSource, this.activity.getSupportFragmentManager(), wxShareWebData, webSaveBean,
+                ImageShareUtils.shareWebPageByType(shareSource, this.activity.getSupportFragmentManager(), wxShareWebData, webSaveBean,
                         this::requestShareWeb);
             }
         } catch (Exception e) {
-            s_2.m(logTag, "onReceiveValue: =====>" + e.getMessage());
-            ToastUtils.t("分享失败,请重试!");
+            LogUtils.e(logTag, "onReceiveValue: =====>" + e.getMessage());
+            ToastUtils.showShort("分享失败,请重试!");
         }
     }
 
@@ -583,10 +583,10 @@ public class WebFragment extends BaseFragment {
             try {
                 AlertDialogs.showPhoneCallDialog(getContext(), number);
             } catch (Exception e) {
-                ToastUtils.t("拨号出错！");
+                ToastUtils.showShort("拨号出错！");
             }
         } else {
-            ToastUtils.t("号码不能为空");
+            ToastUtils.showShort("号码不能为空");
         }
     }
 
@@ -596,9 +596,9 @@ public class WebFragment extends BaseFragment {
         }
         if (!TextUtils.isEmpty(data)) {
             WebToolsShareCardBean bean = new Gson().fromJson(data, WebToolsShareCardBean.class);
-            shareCardHelper.setCardData(bean);
+            shareCardHelper.setData(bean);
             Bitmap bitmap = shareCardHelper.createBitmap();
-            ShareImageHelper.shareImage(activity.getSupportFragmentManager(), bitmap);
+            ImageShareUtils.shareImage(activity.getSupportFragmentManager(), bitmap);
         }
     }
 
@@ -657,7 +657,7 @@ public class WebFragment extends BaseFragment {
                     WebJsBridge.getInstance(activity).callbackToJs("openNativeImage", result.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    s_2.m(e.getMessage());
+                    LogUtils.e(e.getMessage());
                 }
             } else if (requestCode == 34) {
 
@@ -675,7 +675,7 @@ public class WebFragment extends BaseFragment {
                     webView.setFileUploadCallback(null);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    s_2.m(e.getMessage());
+                    LogUtils.e(e.getMessage());
                     webView.setFileUploadCallback(null);
                 }
 
@@ -686,8 +686,8 @@ public class WebFragment extends BaseFragment {
 
     private void showShareBitmap(Bitmap bitmap) {
         if (bitmap != null) {
-            AnalyticsReporter.getInstance(activity).trackEventLabel("D13", "生成图片");
-            ShareImageHelper.shareImage(activity.getSupportFragmentManager(), bitmap);
+            EventTracker.getInstance(activity).trackEventLabel("D13", "生成图片");
+            ImageShareUtils.shareImage(activity.getSupportFragmentManager(), bitmap);
             AlertDialogs.dismissLoadingDialog();
         }
     }
@@ -697,17 +697,17 @@ public class WebFragment extends BaseFragment {
         Bitmap flagBitmap;
         if (!"1".equals(removeQrCode)) {
             Drawable flagDrawable = ResourceUtils.getDrawable(R.drawable.share_write_flag);
-            flagBitmap = ShareImageHelper.appendFlagBelow(bitmap, flagDrawable);
+            flagBitmap = ImageShareUtils.appendFlagBelow(bitmap, flagDrawable);
         } else {
             flagBitmap = bitmap;
         }
-        ShareImageHelper.shareImage(this.activity.getSupportFragmentManager(), flagBitmap);
+        ImageShareUtils.shareImage(this.activity.getSupportFragmentManager(), flagBitmap);
     }
 
     private void showGeneratedBitmap(Bitmap bitmap) {
         if (bitmap != null) {
-            AnalyticsReporter.getInstance(activity).trackEventLabel("D13", "生成图片");
-            ShareImageHelper.shareImage(activity.getSupportFragmentManager(), bitmap);
+            EventTracker.getInstance(activity).trackEventLabel("D13", "生成图片");
+            ImageShareUtils.shareImage(activity.getSupportFragmentManager(), bitmap);
             AlertDialogs.dismissLoadingDialog();
         }
     }
@@ -719,7 +719,7 @@ public class WebFragment extends BaseFragment {
         if (shareType == 9) {
             Map<String, String> map = new HashMap<>();
             map.put("shareType", "shareImg");
-            webView.callHandler("shareWebZT", n_2.i(map), rsp -> shareImageFromWeb(rsp));
+            webView.callHandler("shareWebZT", GsonUtils.toJson(map), rsp -> shareImageFromWeb(rsp));
         }
     }
 
@@ -758,7 +758,7 @@ public class WebFragment extends BaseFragment {
     @Override
     public void onResume(@NonNull LifecycleOwner owner) {
         super.onResume(owner);
-        s_2.j(logTag, "onResume() called");
+        LogUtils.d(logTag, "onResume() called");
         super.onResume();
         webView.callHandler("notifyWeb", "", rsp -> onNotifyWeb(rsp));
         webView.callHandler("layoutBarIfNeeded", "", rsp -> onLayoutBarChanged(rsp));
@@ -793,7 +793,7 @@ public class WebFragment extends BaseFragment {
                 Gson gson = new Gson();
                 WXShareWebData wxShareWebData = gson.fromJson(rsp, WXShareWebData.class);
                 if (wxShareWebData == null) {
-                    ToastUtils.t("分享失败,请重试!");
+                    ToastUtils.showShort("分享失败,请重试!");
                     return;
                 }
                 if (shareItemData != null) {
@@ -810,7 +810,7 @@ public class WebFragment extends BaseFragment {
                 }
             } catch (Exception e) {
                 Log.e(logTag, "onReceiveValue: =====>" + e.getMessage());
-                ToastUtils.t("分享失败,请重试!");
+                ToastUtils.showShort("分享失败,请重试!");
             }
         }
 

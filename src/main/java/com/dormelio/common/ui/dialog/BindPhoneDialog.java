@@ -3,7 +3,7 @@ package com.dormelio.common.ui.dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.common.R;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
@@ -28,7 +28,7 @@ public class BindPhoneDialog extends BaseCentDailog {
         TextView cancel = parentView.findViewById(R.id.tv_cancel);
         TextView sure = parentView.findViewById(R.id.tv_sure);
         titleView = parentView.findViewById(R.id.tv_title);
-        if (StringUtils.isEmpty(bindState)) {
+        if (NumberFormatUtils.isEmpty(bindState)) {
             titleView.setText(" 您已经绑定了尾号" + phoneTail + "的手机号码，是否确认更换绑定的手机号码？");
         } else if ("1".equals(bindState)) {
             titleView.setText("您输入的手机号码已存在.\n如需帮助,请联系人工客服400-000-0000\n是否需要输入一个新的手机号码完成绑定");

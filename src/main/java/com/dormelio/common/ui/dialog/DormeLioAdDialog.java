@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.common.AdActionHandler;
-import common.DateUtils2;
-import image.ImageLoader;
+import app.common.DateUtils2;
+import app.image.ImageLoader;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -57,7 +57,7 @@ public class DormeLioAdDialog extends BaseCentDailog {
                         .setPayToken(bannerData.getPath())
                         .setPayId(bannerData.getModule_code())
                         .setSource(bannerData.getIs_pay())
-                        .build2()
+                        .build()
                         .openWithContext(getActivity());
             });
         }
@@ -74,6 +74,6 @@ public class DormeLioAdDialog extends BaseCentDailog {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        spUtils.t("ad_time", DateUtils2.formatNow("yyyy-MM-dd"));
+        spUtils.put("ad_time", DateUtils2.formatNow("yyyy-MM-dd"));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.json.JsonUtils;
 import app.net.ApiRequests;
 import app.net.HttpClient;
@@ -112,33 +112,33 @@ public class GogoShchoolDialog extends BaseCentDailog {
             @Override
             public void onSuccess(String result) {
                 JsonObject jsonObject = JsonUtils.parseJsonObject(result);
-                if (jsonObject != null && jsonObject.v("code").b() == 0) {
+                if (jsonObject != null && jsonObject.get("code").getAsInt() == 0) {
                     JsonObject data = JsonUtils.getJsonObjectValue(jsonObject, "data");
-                    if (data != null && data.v("code").b() == 100) {
+                    if (data != null && data.get("code").getAsInt() == 100) {
                         if (loadingController != null) loadingController.dismiss();
                         if (!reserved) {
                             reserved = true;
                             tv_startType.setText("取消预约");
-                            ToastUtils.t("预约成功");
+                            ToastUtils.showShort("预约成功");
                         } else {
                             reserved = false;
                             tv_startType.setText("立即预约");
-                            ToastUtils.t("取消预约成功");
+                            ToastUtils.showShort("取消预约成功");
                         }
                     } else {
                         if (loadingController != null) loadingController.dismiss();
                         if (!reserved) {
-                            ToastUtils.t("预约失败");
+                            ToastUtils.showShort("预约失败");
                         } else {
-                            ToastUtils.t("取消预约失败");
+                            ToastUtils.showShort("取消预约失败");
                         }
                     }
                 } else {
                     if (loadingController != null) loadingController.dismiss();
                     if (!reserved) {
-                        ToastUtils.t("预约失败");
+                        ToastUtils.showShort("预约失败");
                     } else {
-                        ToastUtils.t("取消预约失败");
+                        ToastUtils.showShort("取消预约失败");
                     }
                 }
             }
@@ -147,9 +147,9 @@ public class GogoShchoolDialog extends BaseCentDailog {
             public void onFailure(String info) {
                 if (loadingController != null) loadingController.dismiss();
                 if (!reserved) {
-                    ToastUtils.t("预约失败");
+                    ToastUtils.showShort("预约失败");
                 } else {
-                    ToastUtils.t("取消预约失败");
+                    ToastUtils.showShort("取消预约失败");
                 }
             }
         });

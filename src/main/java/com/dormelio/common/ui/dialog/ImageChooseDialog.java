@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Bottom sheet offering album, camera and cancel rows, built in code with no layout resource.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -85,14 +85,14 @@ public class NewPayInfoDialog extends BaseCentDailog {
                 SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
             }
         });
-        myAgreeTv.setText(new SpanUtils().a("我已经阅读并同意").a("《使用软件产品协议》").t(Color.parseColor("#339CFE")).n().k());
+        myAgreeTv.setText(new SpanUtils().append("我已经阅读并同意").append("《使用软件产品协议》").setForegroundColor(Color.parseColor("#339CFE")).setBold().create());
 
         myAgreeTv.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
                 // The account name is appended to the query as it is.
-                AppRouter.openWebPage(activity,"https://agreement.example/html/permissionProtocol-zy.html?id="+ UserUtils.getAccountName(), "支付协议");
+                PageRouter.openWebPage(activity,"https://agreement.example/html/permissionProtocol-zy.html?id="+ UserUtils.getAccountName(), "支付协议");
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
@@ -112,7 +112,7 @@ public class NewPayInfoDialog extends BaseCentDailog {
                         // two pay rows apart by id.
                         listener.click(view.getId());
                     }else{
-                        ToastUtils.t("请阅读并同意《使用软件产品协议》");
+                        ToastUtils.showShort("请阅读并同意《使用软件产品协议》");
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
@@ -125,7 +125,7 @@ public class NewPayInfoDialog extends BaseCentDailog {
                     if(agreed) {
                         listener.click(view.getId());
                     }else{
-                        ToastUtils.t("请阅读并同意《使用软件产品协议》");
+                        ToastUtils.showShort("请阅读并同意《使用软件产品协议》");
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
@@ -138,7 +138,7 @@ public class NewPayInfoDialog extends BaseCentDailog {
                     if(agreed) {
                         listener.click(view.getId());
                     }else{
-                        ToastUtils.t("请阅读并同意《使用软件产品协议》");
+                        ToastUtils.showShort("请阅读并同意《使用软件产品协议》");
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
@@ -77,7 +77,7 @@ public class NormalAlertDialog extends BaseCentDailog {
         String message = getArguments().getString("message");
         mTvMessage.setText(message);
         mTvCanncel.setText("取消");
-        mTvOk.setText(h0_2.e(ok) ? "确定" : ok);
+        mTvOk.setText(StringUtils.isEmpty(ok) ? "确定" : ok);
 
         mTvCanncel.setOnClickListener(new View.OnClickListener() {
             @Override

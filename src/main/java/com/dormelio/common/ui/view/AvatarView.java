@@ -9,9 +9,9 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Round avatar that can paint a badge bitmap over its bottom-right corner.
@@ -71,7 +71,7 @@ public class AvatarView extends RoundedImageView{
                             bitmap.getHeight(), matrix, true);
                 } catch (Exception e) {
                     // If scaling fails, the previous scaledBitmap is kept and still drawn.
-                    s_2.m("异常====》"+e.getMessage());
+                    LogUtils.e("异常====》"+e.getMessage());
                 }
             }
 

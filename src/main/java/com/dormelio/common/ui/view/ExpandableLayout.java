@@ -27,7 +27,7 @@ import com.dormelio.common.R;
 import com.dormelio.common.base.application.CommonApplication;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * A vertical layout of a text and a toggle. Text longer than maxCollapsedLines is cut to that many

@@ -5,41 +5,41 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import indicator.PagerNavigator;
+import com.dormelio.common.ui.viewpager.IPagerNavigator;
 
 /**
  * Forwards pager callbacks to the current navigator. Calls made while none is set are dropped.
  */
 public class MagicIndicator extends FrameLayout {
-    private PagerNavigator navigator;
+    private IPagerNavigator navigator;
 
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void dispatchPageScrollStateChanged(int state) {
+    public void onPageScrollStateChanged(int state) {
         if (navigator != null) {
             navigator.onPageScrollStateChanged(state);
         }
     }
 
-    public void dispatchPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         if (navigator != null) {
             navigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
     }
 
-    public void dispatchPageSelected(int position) {
+    public void onPageSelected(int position) {
         if (navigator != null) {
             navigator.onPageSelected(position);
         }
     }
 
-    public PagerNavigator getNavigator() {
+    public IPagerNavigator getNavigator() {
         return navigator;
     }
 
-    public void setNavigator(PagerNavigator navigator) {
+    public void setNavigator(IPagerNavigator navigator) {
         // Setting the same instance again does nothing, so there is no detach and reattach.
         if (this.navigator == navigator) {
             return;

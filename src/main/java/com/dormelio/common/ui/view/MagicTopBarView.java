@@ -28,7 +28,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import util.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Top bar holding a centred tab strip, a right-hand image with a red-dot badge, a divider line and

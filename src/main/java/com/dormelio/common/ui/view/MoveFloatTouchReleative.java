@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 
 public class MoveFloatTouchReleative extends RelativeLayout {
     public MoveFloatTouchReleative(Context context, AttributeSet attrs) {
@@ -27,7 +27,7 @@ public class MoveFloatTouchReleative extends RelativeLayout {
             // raw pixels, not dp.
             case MotionEvent.ACTION_MOVE:
                 float offsetX = Math.abs(ev.getY() - downY);
-                s_2.m("aa","aa---->"+offsetX);
+                LogUtils.e("aa","aa---->"+offsetX);
                 // Intercepting sends ACTION_CANCEL to the child and passes the rest of the gesture
                 // to this layout. downY is reset so each further 50 px counts again.
                 if (offsetX > 50) {

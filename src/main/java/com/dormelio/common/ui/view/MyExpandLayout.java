@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.dormelio.common.R;
 import com.dormelio.common.R2;
 
-import util.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Text block that toggles between three lines with an ending ellipsis and full length. expanded

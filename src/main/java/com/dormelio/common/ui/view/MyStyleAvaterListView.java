@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import app.common.AndroidUtils;
-import image.ImageLoader;
-import util.ResourceUtils;
+import app.image.ImageLoader;
+import app.image.ResourceUtils;
 
 import com.dormelio.common.R;
 

@@ -22,7 +22,7 @@ import com.dormelio.common.R;
 import com.dormelio.common.R2;
 import com.dormelio.common.bean.GridReportSelectBean;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,9 +9,9 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,10 +53,10 @@ public class RightIndexesView extends View {
         // only when the slot changes and its text is not empty.
         if (oldSelect != selectedIndex && selectedIndex > 0 && selectedIndex < (indexes.size() - 1)) {
           this.selectedIndex = selectedIndex;
-          s_2.j("IndexView", (StringUtils.isEmpty(indexes.get(selectedIndex)) ? "---" : indexes.get(this.selectedIndex) + "=====ACTION_DOWN===" + this.selectedIndex));
+          LogUtils.d("IndexView", (NumberFormatUtils.isEmpty(indexes.get(selectedIndex)) ? "---" : indexes.get(this.selectedIndex) + "=====ACTION_DOWN===" + this.selectedIndex));
           if (listener != null) {
             //当前位置文字不为空
-            if (!StringUtils.isEmpty(indexes.get(this.selectedIndex))) {
+            if (!NumberFormatUtils.isEmpty(indexes.get(this.selectedIndex))) {
               listener.onIndexSelected(this.selectedIndex, indexes.get(this.selectedIndex));
             }
           }
@@ -67,10 +67,10 @@ public class RightIndexesView extends View {
       case MotionEvent.ACTION_MOVE:
         if (oldSelect != selectedIndex && selectedIndex > 0 && selectedIndex < (indexes.size() - 1)) {
           this.selectedIndex = selectedIndex;
-          s_2.j("IndexView", (StringUtils.isEmpty(indexes.get(selectedIndex)) ? "---" : indexes.get(this.selectedIndex) + "====ACTION_MOVE====" + this.selectedIndex));
+          LogUtils.d("IndexView", (NumberFormatUtils.isEmpty(indexes.get(selectedIndex)) ? "---" : indexes.get(this.selectedIndex) + "====ACTION_MOVE====" + this.selectedIndex));
           if (listener != null) {
             //当前位置文字不为空
-            if (!StringUtils.isEmpty(indexes.get(this.selectedIndex))) {
+            if (!NumberFormatUtils.isEmpty(indexes.get(this.selectedIndex))) {
               listener.onIndexSelected(this.selectedIndex, indexes.get(this.selectedIndex));
             }
           }

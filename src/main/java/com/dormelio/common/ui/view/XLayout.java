@@ -22,13 +22,13 @@ import androidx.lifecycle.LifecycleOwner;
 import app.common.AndroidUtils;
 import app.binding.ViewModels;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.viewmodel.StateViewModel;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import util.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 页面加载状态切换
@@ -186,7 +186,7 @@ public class XLayout extends FrameLayout {
         }
 
         /**
-         * Both values pass through i_2.b before setHeight/setWidth. -1, the default, keeps the
+         * Both values pass through ConvertUtils.dp2px before setHeight/setWidth. -1, the default, keeps the
          * size from the layout.
          */
         public XLayoutConfig setSize(int width, int height) {
@@ -310,10 +310,10 @@ public class XLayout extends FrameLayout {
             noNetworkSettingButton.setBackgroundResource(config.settingBackground);
 
         if (config.height != -1)
-            reloadButton.setHeight(i_2.b(config.height));
+            reloadButton.setHeight(ConvertUtils.dp2px(config.height));
 
         if (config.width != -1)
-            reloadButton.setWidth(i_2.b(config.width));
+            reloadButton.setWidth(ConvertUtils.dp2px(config.width));
 
         // FrameLayout draws children in the order they are added. contentView, taken earlier as
         // child 0, sits lowest and the loading page sits on top.
@@ -341,7 +341,7 @@ public class XLayout extends FrameLayout {
         }
         contentView = getChildAt(0);
         // This must be assigned before initViews, which may observe it.
-        stateViewModel = ViewModels.getViewModel(StateViewModel.class);
+        stateViewModel = ViewModels.get(StateViewModel.class);
         initViews();
     }
 

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.ViewModels;
-import web.PageFinishedListener;
+import app.webview.OnWebChangeListener;
 
 import com.dormelio.common.ui.activity.WebActivity;
 import com.dormelio.common.viewmodel.StateViewModel;
@@ -28,9 +28,9 @@ public class BridgeWebViewClient extends WebViewClient {
     private BridgeWebView webView;
     private AppCompatActivity activity;
     private StateViewModel viewModel;
-    private PageFinishedListener pageFinishedListener;
+    private OnWebChangeListener pageFinishedListener;
 
-    BridgeWebViewClient(BridgeWebView webView, AppCompatActivity baseCompatActivity, PageFinishedListener pageFinishedListener) {
+    BridgeWebViewClient(BridgeWebView webView, AppCompatActivity baseCompatActivity, OnWebChangeListener pageFinishedListener) {
         this.webView = webView;
         this.activity = baseCompatActivity;
         this.pageFinishedListener = pageFinishedListener;
@@ -44,7 +44,7 @@ public class BridgeWebViewClient extends WebViewClient {
             WebActivity.currentUrl = url;
             // The real page title is passed only when the initial page state is exactly 1. A null
             // or any other value passes the fixed error text instead.
-            pageFinishedListener.onPageFinished(url, viewModel.getInitialPage().getValue() != null && viewModel.getInitialPage().getValue() == 1 ? view.getTitle() : "网络错误");
+            pageFinishedListener.onWebChanged(url, viewModel.getInitialPage().getValue() != null && viewModel.getInitialPage().getValue() == 1 ? view.getTitle() : "网络错误");
 
         }
     }

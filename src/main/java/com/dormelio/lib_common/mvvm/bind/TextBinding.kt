@@ -22,7 +22,6 @@ import app.ext.getDrawable
 import app.ext.isEmptyOrNull
 import app.ext.isValid
 import app.ext.orElseGet
-import app.ext.toWanText
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.dormelio.common.R
@@ -69,7 +68,7 @@ fun setTextIntWan(
             formatWan(value, keep ?: 1, defText ?: "0")
         }
     } else {
-        val wan = value.toWanText(keep ?: 1)
+        val wan = value.formatWan(keep ?: 1)
         String.format(format, wan)
     }
 
@@ -265,55 +264,55 @@ fun setTextSpans(
     val originColor = view.currentTextColor
     val originSize = view.textSize
 
-    val spanUtils = SpanUtils.A(view)
+    val spanUtils = SpanUtils.with(view)
     // Parts are appended in order 1 to 5; a null text skips its part entirely, including its
     // color, size and bold settings.
     text1?.let {
-        spanUtils.a(it)
-            .t(color1 ?: originColor)
-            .r(size1?.dpToPx() ?: originSize.toInt())
+        spanUtils.append(it)
+            .setForegroundColor(color1 ?: originColor)
+            .setFontSize(size1?.dpToPx() ?: originSize.toInt())
             .apply {
-                if (bold1 == true) n()
+                if (bold1 == true) setBold()
             }
     }
 
     text2?.let {
-        spanUtils.a(it)
-            .t(color2 ?: originColor)
-            .r(size2?.dpToPx() ?: originSize.toInt())
+        spanUtils.append(it)
+            .setForegroundColor(color2 ?: originColor)
+            .setFontSize(size2?.dpToPx() ?: originSize.toInt())
             .apply {
-                if (bold2 == true) n()
+                if (bold2 == true) setBold()
             }
     }
 
     text3?.let {
-        spanUtils.a(it)
-            .t(color3 ?: originColor)
-            .r(size3?.dpToPx() ?: originSize.toInt())
+        spanUtils.append(it)
+            .setForegroundColor(color3 ?: originColor)
+            .setFontSize(size3?.dpToPx() ?: originSize.toInt())
             .apply {
-                if (bold3 == true) n()
+                if (bold3 == true) setBold()
             }
     }
 
     text4?.let {
-        spanUtils.a(it)
-            .t(color4 ?: originColor)
-            .r(size4?.dpToPx() ?: originSize.toInt())
+        spanUtils.append(it)
+            .setForegroundColor(color4 ?: originColor)
+            .setFontSize(size4?.dpToPx() ?: originSize.toInt())
             .apply {
-                if (bold4 == true) n()
+                if (bold4 == true) setBold()
             }
     }
 
     text5?.let {
-        spanUtils.a(it)
-            .t(color5 ?: originColor)
-            .r(size5?.dpToPx() ?: originSize.toInt())
+        spanUtils.append(it)
+            .setForegroundColor(color5 ?: originColor)
+            .setFontSize(size5?.dpToPx() ?: originSize.toInt())
             .apply {
-                if (bold5 == true) n()
+                if (bold5 == true) setBold()
             }
     }
 
-    spanUtils.k()
+    spanUtils.create()
 }
 
 @BindingAdapter(value = ["bindTextSpanDrawable", "bindTextSpanDrawableId", "bindTextSpanDrawableText"], requireAll = false)
@@ -324,27 +323,27 @@ fun setTextSpanDrawables(
     text: String?
 ) {
     view ?: return
-    val spanUtils = SpanUtils.A(view)
+    val spanUtils = SpanUtils.with(view)
     drawable?.let {
-        spanUtils.f(drawable, 2).g(dpToPx(2))
+        spanUtils.appendImage(drawable, 2).appendSpace(dpToPx(2))
     }
 
     drawableId?.let {
-        spanUtils.c(drawableId, 2).g(dpToPx(2))
+        spanUtils.appendImage(drawableId, 2).appendSpace(dpToPx(2))
     }
 
     text?.let {
-        spanUtils.a(it)
-            .t(view.currentTextColor)
+        spanUtils.append(it)
+            .setForegroundColor(view.currentTextColor)
             .apply {
                 // Bold is detected by comparing the typeface to DEFAULT_BOLD by identity.
                 if (view.typeface == Typeface.DEFAULT_BOLD) {
-                    n()
+                    setBold()
                 }
             }
     }
 
-    spanUtils.k()
+    spanUtils.create()
 }
 
 // Forwards a touch release to the ClickableSpan under the finger

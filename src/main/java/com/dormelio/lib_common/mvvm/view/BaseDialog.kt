@@ -1,5 +1,6 @@
 package com.dormelio.lib_common.mvvm.view
 
+import app.ext.dpToPx
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -14,10 +15,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.dormelio.common.R
 import com.dormelio.common.viewmodel.StateViewModel
-import ext.dpToPx
 import app.binding.ViewModels
 import java.lang.reflect.ParameterizedType
 
@@ -103,9 +103,9 @@ abstract class BaseDialog<DB : ViewDataBinding, VM : ViewModel>(
             name != ViewModel::class.java.name
         ) {
             // When VM is ViewModel itself, nothing is created and viewModel stays null.
-            viewModel = ViewModels.create(this, type) as VM
+            viewModel = ViewModels.get(this, type) as VM
         }
-        stateViewModel = ViewModels.getAppViewModel(StateViewModel::class.java)
+        stateViewModel = ViewModels.get(StateViewModel::class.java)
     }
 
     protected open fun createViewModel(): VM? {
@@ -141,10 +141,10 @@ abstract class BaseDialog<DB : ViewDataBinding, VM : ViewModel>(
             return
         }
 
-        if (a_2.j(activity) && !isAdded) {
+        if (ActivityUtils.isActivityAlive(activity) && !isAdded) {
             show(activity.supportFragmentManager, null)
         } else {
-            // Reached when already added or when a_2.j fails; with no dialog yet, nothing is
+            // Reached when already added or when ActivityUtils.isActivityAlive fails; with no dialog yet, nothing is
             // shown.
             dialog?.show()
         }

@@ -3,7 +3,7 @@ package com.dormelio.lib_common.utils.stockoperation
 import androidx.appcompat.app.AppCompatActivity
 import app.binding.SecIdFormatter
 import app.binding.ViewModels
-import app.callback.StockOperationCallback
+import callback.StockOperationCallback
 import app.callback.StockStateCallback
 import app.common.StockUtils
 import app.dialog.AlertDialogs
@@ -138,7 +138,7 @@ object StockOperationUtils {
         OptionalStockManager.getInstance().removeOptional(fullCode, groupId)
     }
 
-    private fun addLocalStock(fullCode: String?, showToast: Boolean, callback: app.callback.StockOperationCallback?) {
+    private fun addLocalStock(fullCode: String?, showToast: Boolean, callback: StockOperationCallback?) {
         val added = OptionalStockManager.getInstance().addOptional(
             mapOf("FULL_CODE" to fullCode),
             StockUtils.GROUP_ID,
@@ -155,7 +155,7 @@ object StockOperationUtils {
         }
     }
 
-    private fun removeLocalStock(fullCode: String?, showToast: Boolean, callback: app.callback.StockOperationCallback?) {
+    private fun removeLocalStock(fullCode: String?, showToast: Boolean, callback: StockOperationCallback?) {
         val removed = OptionalStockManager.getInstance().removeOptional(fullCode, StockUtils.GROUP_ID)
         if (removed) {
             if (showToast) showDeleteFromGroupSuccess(StockUtils.GROUP_NAME)
@@ -166,7 +166,7 @@ object StockOperationUtils {
         }
     }
 
-    private fun addStocksLocally(fullCodes: String?, showToast: Boolean, callback: app.callback.StockOperationCallback?) {
+    private fun addStocksLocally(fullCodes: String?, showToast: Boolean, callback: StockOperationCallback?) {
         // A logged-in user never touches local storage here, because the server path owns that
         // case.
         if (UserUtils.isLogin()) return
@@ -183,7 +183,7 @@ object StockOperationUtils {
         }
     }
 
-    private fun removeStocksLocally(fullCodes: String?, showToast: Boolean, callback: app.callback.StockOperationCallback?) {
+    private fun removeStocksLocally(fullCodes: String?, showToast: Boolean, callback: StockOperationCallback?) {
         if (UserUtils.isLogin()) return
         if (isEmptyOrNull(fullCodes)) return
         if (isSingleStock(fullCodes)) {
@@ -257,7 +257,7 @@ object StockOperationUtils {
     fun addToCurrentGroup(
         fullCodes: String?, isFund: Boolean?, showMessage: Boolean,
         isFundGroupOnly: Boolean,
-        callback: app.callback.StockOperationCallback?
+        callback: StockOperationCallback?
     ) {
         fullCodes ?: return
         if (isEmptyOrNull(fullCodes)) return
@@ -284,11 +284,11 @@ object StockOperationUtils {
         }
     }
 
-    fun addToCurrentGroupSimple(fullCodes: String?, isFund: Boolean?, showMessage: Boolean, callback: app.callback.StockOperationCallback?) {
+    fun addToCurrentGroupSimple(fullCodes: String?, isFund: Boolean?, showMessage: Boolean, callback: StockOperationCallback?) {
         addToCurrentGroup(fullCodes, isFund, showMessage, false, callback)
     }
 
-    fun addStocks(fullCodes: String?, showMessage: Boolean = true, callback: app.callback.StockOperationCallback? = null) {
+    fun addStocks(fullCodes: String?, showMessage: Boolean = true, callback: StockOperationCallback? = null) {
         // A logged-out user falls back to local storage, so this call works without a token.
         if (!UserUtils.isLogin()) {
             addStocksLocally(fullCodes, showMessage, callback)
@@ -307,7 +307,7 @@ object StockOperationUtils {
         )
     }
 
-    fun addStockToEtfGroup(fullCodes: String?, showMessage: Boolean = true, callback: app.callback.StockOperationCallback? = null) {
+    fun addStockToEtfGroup(fullCodes: String?, showMessage: Boolean = true, callback: StockOperationCallback? = null) {
         // When logged out, this returns silently: there is no local fund group here and the
         // callback is never called.
         if (!UserUtils.isLogin()) return
@@ -328,7 +328,7 @@ object StockOperationUtils {
     fun delToCurrentGroup(
         fullCodes: String?, isFund: Boolean?, showMessage: Boolean,
         isFundGroupOnly: Boolean,
-        callback: app.callback.StockOperationCallback?
+        callback: StockOperationCallback?
     ) {
         // A null or empty code list returns without invoking the callback.
         fullCodes ?: return
@@ -354,11 +354,11 @@ object StockOperationUtils {
         }
     }
 
-    fun removeFromCurrentGroupSimple(fullCodes: String?, isFund: Boolean?, showMessage: Boolean, callback: app.callback.StockOperationCallback?) {
+    fun removeFromCurrentGroupSimple(fullCodes: String?, isFund: Boolean?, showMessage: Boolean, callback: StockOperationCallback?) {
         delToCurrentGroup(fullCodes, isFund, showMessage, false, callback)
     }
 
-    fun removeStocks(fullCodes: String?, showMessage: Boolean = true, callback: app.callback.StockOperationCallback? = null) {
+    fun removeStocks(fullCodes: String?, showMessage: Boolean = true, callback: StockOperationCallback? = null) {
         // A logged-out user is routed to local removal instead of the server.
         if (!UserUtils.isLogin()) {
             removeStocksLocally(fullCodes, showMessage, callback)
@@ -380,7 +380,7 @@ object StockOperationUtils {
         delToCurrentGroup(fullCodes, null, true, false, null)
     }
 
-    fun removeStockFromEtfGroup(fullCodes: String?, showMessage: Boolean = true, callback: app.callback.StockOperationCallback? = null) {
+    fun removeStockFromEtfGroup(fullCodes: String?, showMessage: Boolean = true, callback: StockOperationCallback? = null) {
         // When logged out, nothing is removed and the callback is not called.
         if (!UserUtils.isLogin()) return
         ApiRequests.getSignedGet(
@@ -430,7 +430,7 @@ object StockOperationUtils {
 
     private class AddStockCallback(
         private val showMessage: Boolean,
-        private val callback: app.callback.StockOperationCallback?,
+        private val callback: StockOperationCallback?,
         private val fullCodes: String?
     ) : HttpClient.ResultCallback {
 
@@ -496,7 +496,7 @@ object StockOperationUtils {
 
     private class EtfAddCallback(
         private val showMessage: Boolean,
-        private val callback: app.callback.StockOperationCallback?,
+        private val callback: StockOperationCallback?,
         private val fullCodes: String?
     ) : HttpClient.ResultCallback {
 
@@ -554,7 +554,7 @@ object StockOperationUtils {
     private class RemoveStockCallback(
         private val fullCodes: String?,
         private val showMessage: Boolean,
-        private val callback: app.callback.StockOperationCallback?
+        private val callback: StockOperationCallback?
     ) : HttpClient.ResultCallback {
 
         override fun onSuccess(responseInfo: String) {
@@ -592,7 +592,7 @@ object StockOperationUtils {
 
     private class EtfRemoveCallback(
         private val showMessage: Boolean,
-        private val callback: app.callback.StockOperationCallback?,
+        private val callback: StockOperationCallback?,
         private val fullCodes: String?
     ) : HttpClient.ResultCallback {
 
@@ -645,7 +645,7 @@ object StockOperationUtils {
 
     private class StockAddResultAdapter(
         private val cb: app.callback.StockStateCallback?
-    ) : app.callback.StockOperationCallback {
+    ) : StockOperationCallback {
         /**
          * The first argument is 1 for add and 0 for remove. 200 marks success and 404 marks
          * failure.
@@ -656,14 +656,14 @@ object StockOperationUtils {
 
     private class StockRemoveResultAdapter(
         private val cb: app.callback.StockStateCallback?
-    ) : app.callback.StockOperationCallback {
+    ) : StockOperationCallback {
         override fun onSuccess(msg: String) { cb?.onResult(0, 200, msg) }
         override fun onFailure(msg: String) { cb?.onResult(0, 404, msg) }
     }
 
     private class GroupAddResultAdapter(
         private val cb: app.callback.StockStateCallback?
-    ) : app.callback.StockOperationCallback {
+    ) : StockOperationCallback {
         /**
          * This has the same mapping as StockAddResultAdapter, but it is used for the local toggle.
          */
@@ -673,7 +673,7 @@ object StockOperationUtils {
 
     private class GroupRemoveResultAdapter(
         private val cb: app.callback.StockStateCallback?
-    ) : app.callback.StockOperationCallback {
+    ) : StockOperationCallback {
         /**
          * This has the same mapping as StockRemoveResultAdapter, but it is used for the local
          * toggle.

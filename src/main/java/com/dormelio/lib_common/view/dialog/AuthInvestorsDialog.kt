@@ -1,10 +1,10 @@
 package com.dormelio.lib_common.view.dialog
 
 import android.graphics.drawable.GradientDrawable
+import app.ext.openUrl
 import androidx.lifecycle.ViewModel
 import app.contract.UrlConfig
 import app.ext.dpToPx
-import app.ext.openUrl
 import com.dormelio.common.R
 import com.dormelio.common.databinding.DialogAuthInvestorsBinding
 import com.dormelio.lib_common.mvvm.view.BaseDialog

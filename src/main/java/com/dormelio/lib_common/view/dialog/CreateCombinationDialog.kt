@@ -1,6 +1,7 @@
 package com.dormelio.lib_common.view.dialog
 
 import androidx.compose.foundation.background
+import app.ext.openUrl
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -22,7 +23,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import app.contract.UrlConfig
-import ext.openUrl
 import com.dormelio.common.R
 import com.dormelio.common.databinding.BaseCommonComposeBinding
 import com.dormelio.lib_common.mvvm.compose.ComposeCommonTheme

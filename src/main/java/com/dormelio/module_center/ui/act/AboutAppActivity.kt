@@ -1,15 +1,15 @@
 package com.dormelio.module_center.ui.act
 
 import android.annotation.SuppressLint
+import app.ext.openUrl
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.ActAboutAppBinding
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import app.dialog.AlertDialogs
-import ext.openUrl
 
 /**
  * Callers navigate by this exact path string, so renaming it breaks every route that points here.
@@ -26,7 +26,7 @@ class AboutAppActivity : ToolbarActivity<ActAboutAppBinding, ToolbarViewModel>()
     @SuppressLint("SetTextI18n")
     override fun initView() {
         //版本名字
-        binding?.tvVersion?.text = "版本: ${d_2.f()}"
+        binding?.tvVersion?.text = "版本: ${AppUtils.getAppVersionName()}"
 
         binding?.tvContact?.setOnClickListener {
             // The label's text is read at click time, so the dialog gets whatever the view shows
@@ -37,7 +37,7 @@ class AboutAppActivity : ToolbarActivity<ActAboutAppBinding, ToolbarViewModel>()
         binding?.tvBeian?.setOnClickListener {
             onBeianClick()
         }
-        binding?.tvCopyright?.text = "Copyright© ${j0_2.m(j0_2.n("yyyy"))} Example Corp. All rights reserved."
+        binding?.tvCopyright?.text = "Copyright© ${TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy"))} Example Corp. All rights reserved."
     }
 
     private fun onBeianClick() {

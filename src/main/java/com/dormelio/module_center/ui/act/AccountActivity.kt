@@ -4,16 +4,16 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ColorUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.ActAccountBinding
 import com.dormelio.module_center.viewmodel.AccountViewModel
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import com.dormelio.zt_new_common.view.dialog.SubscribeQsimuDialog
-import ext.postDelayed
+import app.ext.postDelayed
 import app.common.PhoneMaskUtils
-import utils.StringUtils
+import app.date.NumberFormatUtils
 
 /**
  * 个人资料
@@ -56,12 +56,12 @@ class AccountActivity : ToolbarActivity<ActAccountBinding, AccountViewModel>() {
                     0 -> {
                         binding?.ivStatusTip?.visibility = View.GONE
                         binding?.tvCheckStatus?.text = "审核中"
-                        binding?.tvCheckStatus?.setTextColor(h_2.d("#387DFF"))
+                        binding?.tvCheckStatus?.setTextColor(ColorUtils.string2Int("#387DFF"))
                     }
                     2 -> {
                         binding?.ivStatusTip?.visibility = View.VISIBLE
                         binding?.tvCheckStatus?.text = "审核未通过"
-                        binding?.tvCheckStatus?.setTextColor(h_2.d("#DF2D45"))
+                        binding?.tvCheckStatus?.setTextColor(ColorUtils.string2Int("#DF2D45"))
                     }
                 }
             } else {
@@ -86,7 +86,7 @@ class AccountActivity : ToolbarActivity<ActAccountBinding, AccountViewModel>() {
         // returns.
         viewModel?.loadWriterAuthor()
 
-        if (!StringUtils.isEmpty(UserUtils.getBrief())) {
+        if (!NumberFormatUtils.isEmpty(UserUtils.getBrief())) {
             viewModel?.writerName?.postValue(UserUtils.getBrief())
         } else {
             // Posting "" clears an earlier brief; the fields below skip empty values and keep
@@ -96,21 +96,21 @@ class AccountActivity : ToolbarActivity<ActAccountBinding, AccountViewModel>() {
 
         viewModel?.avatar?.postValue(UserUtils.getAvatar())
         // An empty nickname falls back to the account name.
-        viewModel?.nickName?.postValue(if (!StringUtils.isEmpty(UserUtils.getNickName())) UserUtils.getNickName() else UserUtils.getAccountName())
+        viewModel?.nickName?.postValue(if (!NumberFormatUtils.isEmpty(UserUtils.getNickName())) UserUtils.getNickName() else UserUtils.getAccountName())
         viewModel?.trueName?.postValue(UserUtils.getAccountName())
 
-        if (!StringUtils.isEmpty(UserUtils.getTrueName())) {
+        if (!NumberFormatUtils.isEmpty(UserUtils.getTrueName())) {
             viewModel?.phone2?.postValue(UserUtils.getTrueName())
         }
-        if (!StringUtils.isEmpty(UserUtils.getAddress())) {
+        if (!NumberFormatUtils.isEmpty(UserUtils.getAddress())) {
             // City is joined to the address with no separator, and only the address is checked for
             // empty.
             viewModel?.address?.postValue("${UserUtils.getCity()}${UserUtils.getAddress()}")
         }
-        if (!StringUtils.isEmpty(UserUtils.getBirthDay())) {
+        if (!NumberFormatUtils.isEmpty(UserUtils.getBirthDay())) {
             viewModel?.birthday?.postValue(UserUtils.getBirthDay())
         }
-        if (!StringUtils.isEmpty(UserUtils.getPhone())) {
+        if (!NumberFormatUtils.isEmpty(UserUtils.getPhone())) {
             viewModel?.desc?.postValue(PhoneMaskUtils.maskPhone(UserUtils.getPhone()))
         }
 
@@ -128,7 +128,7 @@ class AccountActivity : ToolbarActivity<ActAccountBinding, AccountViewModel>() {
             val subscribeQsimuDialog = SubscribeQsimuDialog()
             subscribeQsimuDialog.dialog?.setOnDismissListener {
                 postDelayed(300) {
-                    KeyboardUtils.e(this)
+                    KeyboardUtils.hideSoftInput(this)
                 }
             }
             subscribeQsimuDialog.show2(this)

@@ -4,7 +4,7 @@ import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
-import common.PageRouter
+import app.common.PageRouter
 import app.contract.UrlConfig
 import app.dialog.AlertDialogs
 import com.blankj.utilcode.util.ColorUtils
@@ -92,11 +92,11 @@ class AccountOutActivity : ToolbarActivity<ActAccountOutBinding, AccountOutViewM
                         mBinding?.mBtnLogout?.setBackgroundColor(ColorUtils.getColor(R.color.colorAccent))
                     }
                 } else {
-                    ToastUtils.u("已撤回申请")
+                    ToastUtils.showShort("已撤回申请")
                     mViewModel?.dismissLoading()
                 }
             } else {
-                ToastUtils.u(it["msg"])
+                ToastUtils.showShort(it["msg"])
             }
         }
 
@@ -125,7 +125,7 @@ class AccountOutActivity : ToolbarActivity<ActAccountOutBinding, AccountOutViewM
                     mViewModel?.setUserOut(1)
                 }
             } else {
-                ToastUtils.u("请仔细阅读并签署注销协议后提交")
+                ToastUtils.showShort("请仔细阅读并签署注销协议后提交")
             }
         }
     }

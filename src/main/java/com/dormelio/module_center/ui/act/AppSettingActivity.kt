@@ -1,6 +1,7 @@
 package com.dormelio.module_center.ui.act
 
 import android.annotation.SuppressLint
+import app.ext.navigate
 import android.text.TextUtils
 import android.view.View
 
@@ -8,7 +9,7 @@ import app.net.ApiRequests
 import app.net.HttpClient
 
 import app.common.AndroidUtils
-import app.common.AppRouter
+import app.common.PageRouter
 import app.common.CacheCleaner
 import app.common.PrefsHelper
 import app.common.StockUtils
@@ -16,7 +17,6 @@ import app.common.VersionUtils
 
 import app.contract.UrlConfig
 
-import ext.openRoute
 
 import ch.ielse.view.SwitchView
 
@@ -47,14 +47,14 @@ class AppSettingActivity : ToolbarActivity<ActAppSettingBinding, ToolbarViewMode
     }
 
     override fun initView() {
-        // The divider and the WeChat row both follow the same AppUtils.h() result, so they are
+        // The divider and the WeChat row both follow the same AppUtils.isAppDebug() result, so they are
         // always shown or hidden together.
-        if (AppUtils.h()) {
+        if (AppUtils.isAppDebug()) {
             binding?.mDividerView?.visibility = View.VISIBLE
         } else {
             binding?.mDividerView?.visibility = View.GONE
         }
-        if (AppUtils.h()) {
+        if (AppUtils.isAppDebug()) {
             binding?.mRlWechat?.visibility = View.VISIBLE
         } else {
             binding?.mRlWechat?.visibility = View.GONE
@@ -78,7 +78,7 @@ class AppSettingActivity : ToolbarActivity<ActAppSettingBinding, ToolbarViewMode
         binding?.mTvLogout?.text = numString
 
         binding?.mRlAccount?.setOnClickListener {
-            openRoute("/module_center/AboutAppActivity")
+            navigate("/module_center/AboutAppActivity")
         }
 
         binding?.mRlPhone?.setOnClickListener {
@@ -129,7 +129,7 @@ class AppSettingActivity : ToolbarActivity<ActAppSettingBinding, ToolbarViewMode
                 return@setOnClickListener
             }
             // The size in the message is measured again at click time, not read from the label.
-            NormalAlertDialog.newInstanceWithOk("${AppUtils.a()}总共有${CacheCleaner.getCacheSize(this)}的缓存文件,确认要删除么?", "确定") {
+            NormalAlertDialog.newInstanceWithOk("${AppUtils.getAppName()}总共有${CacheCleaner.getCacheSize(this)}的缓存文件,确认要删除么?", "确定") {
                 CacheCleaner.clearDatabases(this)
                 CacheCleaner.clearExternalCache(this)
                 CacheCleaner.clearCache(this)
@@ -144,13 +144,13 @@ class AppSettingActivity : ToolbarActivity<ActAppSettingBinding, ToolbarViewMode
             AndroidUtils.openAppMarket(this@AppSettingActivity, packageName)
         }
         binding?.mRlAbout?.setOnClickListener {
-            AppRouter.openWebPage(this, UrlConfig.AppUrls.privacyProtocolUrl, "产品隐私协议")
+            PageRouter.openWebPage(this, UrlConfig.AppUrls.privacyProtocolUrl, "产品隐私协议")
         }
         binding?.mRlNotify?.setOnClickListener {
-            AppRouter.openWebPage(this, UrlConfig.AppUrls.personalProtocolUrl, "个人信息收集清单")
+            PageRouter.openWebPage(this, UrlConfig.AppUrls.personalProtocolUrl, "个人信息收集清单")
         }
         binding?.mRlClearCache?.setOnClickListener {
-            AppRouter.openWebPage(this, UrlConfig.AppUrls.thirdProtocolUrl, "第三方隐私政策")
+            PageRouter.openWebPage(this, UrlConfig.AppUrls.thirdProtocolUrl, "第三方隐私政策")
         }
         binding?.mRlFeedback?.setOnClickListener {
             if (UserUtils.isLogin()) {
@@ -185,7 +185,7 @@ class AppSettingActivity : ToolbarActivity<ActAppSettingBinding, ToolbarViewMode
         }
         binding?.mRlVersion?.setOnClickListener {
             val styleUtils = GGStyleUtils.getInstance()
-            if (styleUtils.isWhiteStyle()) {
+            if (styleUtils.isDayMode()) {
                 styleUtils.setStyleMode(GGStyleUtils.StyleMode.BLACK)
             } else {
                 styleUtils.setStyleMode(GGStyleUtils.StyleMode.WRITE)

@@ -1,11 +1,11 @@
 package com.dormelio.module_center.ui.act
 
 import android.text.TextUtils
-import common.DateUtils2
-import common.StringUtils
+import app.common.DateUtils2
+import app.date.NumberFormatUtils
 import app.contract.RequestCallback2
 import app.dialog.AlertDialogs
-import picker.TimePickerView
+import com.bigkoo.pickerview.view.TimePickerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.common.UserUtils
@@ -13,7 +13,7 @@ import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.ActBirthdayBinding
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
-import pickerbuilder.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -40,7 +40,7 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
 
     override fun initView() {
 
-        if (!StringUtils.isEmpty(UserUtils.getBirthDay())) {
+        if (!NumberFormatUtils.isEmpty(UserUtils.getBirthDay())) {
 
             mBinding?.tvMyBirthday?.text = UserUtils.getBirthDay()
 
@@ -89,7 +89,7 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
                     .setType(booleanArrayOf(true, true, true, false, false, false))
                     .isCyclic(false)
                     .isDialog(true)
-                    .setRangeDate(nowDate, Calendar.getInstance())
+                    .setRangDate(nowDate, Calendar.getInstance())
                     .build()
 
             //设置已选择日期
@@ -128,7 +128,7 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
         // formatDate returns an empty string when formatting throws, so that case stops here
         // before any request.
         if (TextUtils.isEmpty(time)) {
-            ToastUtils.u("修改信息不能为空")
+            ToastUtils.showShort("修改信息不能为空")
             return
         }
 
@@ -151,14 +151,14 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
             AlertDialogs.dismissLoadingDialog()
             // The server message is used as a format template and "生日" fills its placeholder; a
             // null message becomes an empty toast.
-            ToastUtils.u(String.format(success ?: "", "生日"))
+            ToastUtils.showShort(String.format(success ?: "", "生日"))
             // The local copy changes only after the server reports success.
             UserUtils.updateLocalUserInfo("birth", time)
         }
 
         override fun onFailer(message: String) {
             AlertDialogs.dismissLoadingDialog()
-            ToastUtils.u(message)
+            ToastUtils.showShort(message)
         }
     }
 }

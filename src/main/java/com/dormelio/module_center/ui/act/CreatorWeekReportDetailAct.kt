@@ -1,8 +1,8 @@
 package com.dormelio.module_center.ui.act
 
 import android.view.View
-import ext.openRoute
-import ext.trackEvent
+import app.ext.navigate
+import app.ext.trackEvent
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.ActCreatorWeekReportLayoutBinding
@@ -57,7 +57,7 @@ class CreatorWeekReportDetailAct : BaseActivity<ActCreatorWeekReportLayoutBindin
 
         mBinding?.openListButton?.setOnClickListener {
 
-            openRoute("/module_center/CreatorWeekReportListAct")
+            navigate("/module_center/CreatorWeekReportListAct")
         }
     }
 

@@ -1,8 +1,8 @@
 package com.dormelio.module_center.ui.act
 
 import android.os.Bundle
+import app.ext.navigate
 import androidx.databinding.ViewDataBinding
-import ext.navigate
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_center.R
@@ -52,12 +52,12 @@ class CreatorWeekReportListAct : RefreshActivity<LayoutCreatorWeekReportListBind
         titleView.text = "历史周报"
         // Shown by the status layout when the list comes back empty.
         mBinding?.xLayout?.setEmptyText("暂无粉丝")
-        mBinding?.refreshLayout?.E(true)
+        mBinding?.refreshLayout?.setEnableLoadMore(true)
 
         mBinding?.recyclerView?.let {
 
             // BR.bean is the layout variable each row's Record is bound to.
-            var adapter=SimpleAdapter<WeekReportListBean.Record,ViewDataBinding>(it.context,R.layout.item_week_report_h_list,BR.bean)
+            var adapter=SimpleAdapter<WeekReportListBean.Record>(it.context,R.layout.item_week_report_h_list,BR.bean)
             adapter.setOnBindListener { binding, bean, holder, position ->
 
                 if(binding is ItemWeekReportHListBinding){

@@ -1,6 +1,9 @@
 package com.dormelio.module_center.ui.act
 
+import app.ext.dpToPx
 import android.os.Bundle
+import app.ext.openUrl
+import app.ext.navigate
 import androidx.lifecycle.Observer
 import androidx.paging.PagingData
 import androidx.paging.map
@@ -24,8 +27,6 @@ import com.dormelio.zt_new_common.utils.MessageCodeUtils
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import ext.RouterUtils
-import ext.dpToPx
 import app.binding.LinkNavigator
 
 /**
@@ -149,7 +150,7 @@ class MessageDescActivity :
                         binding.avatar.setOnClickListener {
                             Bundle().apply {
                                 putString("account_id", item?.extra?.accountId.toString())
-                                RouterUtils.navigate(
+                                navigate(
                                     "/module_community/MyArticleMainPageAct",
                                     this
                                 )
@@ -159,7 +160,7 @@ class MessageDescActivity :
                         binding.nickname.setOnClickListener {
                             Bundle().apply {
                                 putString("account_id", item?.extra?.accountId.toString())
-                                RouterUtils.navigate(
+                                navigate(
                                     "/module_community/MyArticleMainPageAct",
                                     this
                                 )
@@ -169,7 +170,7 @@ class MessageDescActivity :
                         binding.content.setOnClickListener {
                             Bundle().apply {
                                 putString("account_id", item?.extra?.accountId.toString())
-                                RouterUtils.navigate(
+                                navigate(
                                     "/module_community/MyArticleMainPageAct",
                                     this
                                 )
@@ -197,7 +198,7 @@ class MessageDescActivity :
                         binding.comment.setOnClickListener {
                             Bundle().apply {
                                 putString("account_id", item?.extra?.accountId.toString())
-                                RouterUtils.navigate(
+                                navigate(
                                     "/module_community/MyArticleMainPageAct",
                                     this
                                 )
@@ -207,7 +208,7 @@ class MessageDescActivity :
                         binding.like.setOnClickListener {
                             Bundle().apply {
                                 putString("account_id", item?.extra?.accountId.toString())
-                                RouterUtils.navigate(
+                                navigate(
                                     "/module_community/MyArticleMainPageAct",
                                     this
                                 )
@@ -217,7 +218,7 @@ class MessageDescActivity :
                         binding.share.setOnClickListener {
                             Bundle().apply {
                                 putString("account_id", item?.extra?.accountId.toString())
-                                RouterUtils.navigate(
+                                navigate(
                                     "/module_community/MyArticleMainPageAct",
                                     this
                                 )
@@ -227,7 +228,7 @@ class MessageDescActivity :
                         // Opens notice_goto_url directly, without the link-type handling used for
                         // the default row.
                         binding.gotoUrl.setOnClickListener {
-                            RouterUtils.openUrl(
+                            openUrl(
                                 item?.jump?.notice_goto_url
                             )
                             SensorsDataAutoTrackHelper.trackViewOnClick(it)

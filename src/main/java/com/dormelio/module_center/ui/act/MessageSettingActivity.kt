@@ -1,5 +1,6 @@
 package com.dormelio.module_center.ui.act
 
+import app.ext.onCheckedChange
 import android.view.View
 import app.media.BR
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -13,7 +14,6 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import app.common.PushNotificationHelper
-import ext.onCheckedChange
 
 /**
  * Settings screen for per-type push switches. Each switch change is sent to the view model and
@@ -138,7 +138,7 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
             }
             adapter = builder
             addItemDecoration(CenterItemDecoration(context).apply {
-                setDividerStyle(R.color.c_E2E4EA, 1, 20f, 20f)
+                setDivider(R.color.c_E2E4EA, 1, 20f, 20f)
             })
         }
 

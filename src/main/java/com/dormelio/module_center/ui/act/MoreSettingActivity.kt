@@ -1,13 +1,12 @@
 package com.dormelio.module_center.ui.act
 
 import android.os.Bundle
+import app.ext.startActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.ActMoreSettingBinding
 import com.dormelio.module_center.viewmodel.AccountOutViewModel
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
-import ext.startActivity
-import ext.startActivityWithExtras
 
 @Route(path = "/module_center/MoreSettingActivity")
 class MoreSettingActivity : ToolbarActivity<ActMoreSettingBinding, AccountOutViewModel>() {
@@ -51,7 +50,7 @@ class MoreSettingActivity : ToolbarActivity<ActMoreSettingBinding, AccountOutVie
                     // yet.
                     putString("out_type", viewModel?.applyStatus?.value)
                 }
-                startActivityWithExtras(AccountOutActivity::class.java, bundle)
+                startActivity(AccountOutActivity::class.java, bundle)
             }
 
             rlPush.setOnClickListener {

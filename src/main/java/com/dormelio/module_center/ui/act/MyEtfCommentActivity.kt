@@ -1,10 +1,10 @@
 package com.dormelio.module_center.ui.act
 
-import adapters.loadAvatar
+import app.ext.dpToPx
+import adapters.ImageBindingAdapters
+import app.ext.openUrl
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.contract.UrlConfig
-import ext.dpToPx
-import ext.openUrl
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_center.R
@@ -13,7 +13,7 @@ import com.dormelio.module_center.databinding.ItemEtfCommentBinding
 import com.dormelio.module_center.viewmodel.MyEtfCommentViewModel
 import com.dormelio.zt_new_common.bean.ETFCommentBean
 import com.dormelio.zt_new_common.mvvm.adapter.PagingViewAdapter
-import com.dormelio.zt_new_common.mvvm.extension.bindPagingAdapter
+import com.dormelio.zt_new_common.mvvm.extension.extPagingData
 import com.dormelio.zt_new_common.mvvm.extension.refreshPagingAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.dialog.ConfirmDialog
@@ -47,7 +47,7 @@ class MyEtfCommentActivity : RefreshActivity<ActMyEtfCommentBinding, MyEtfCommen
 
     override fun initView() {
         binding?.ivToolbarBack?.setOnClickListener { onBackPressed() }
-        binding?.rivEtfAvatar.loadAvatar(UserUtils.getAvatar())
+        ImageBindingAdapters.loadAvatar(binding?.rivEtfAvatar, UserUtils.getAvatar())
 
         binding?.tvEtfName?.text = UserUtils.getNickName()
 
@@ -85,11 +85,11 @@ class MyEtfCommentActivity : RefreshActivity<ActMyEtfCommentBinding, MyEtfCommen
                 }
             }
             // This binding is what feeds the list, since loadData does nothing.
-            bindPagingAdapter(pagingAdapter, viewModel?.getMyEtfCommentList())
+            extPagingData(pagingAdapter, viewModel?.getMyEtfCommentList())
 
             it.adapter = pagingAdapter
             CenterItemDecoration(it.context, DividerItemDecoration.VERTICAL).apply {
-                setStyle(R.color.c_F2F2F2, dpToPx(0.5f), 15f, 15f)
+                setDivider(R.color.c_F2F2F2, dpToPx(0.5f), 15f, 15f)
                 it.addItemDecoration(this)
             }
         }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import app.common.PhoneMaskUtils
-import common.StringUtils
+import app.date.NumberFormatUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
@@ -14,7 +14,7 @@ import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.LayoutNewTrueNameActBinding
 import com.dormelio.module_center.viewmodel.TureNameVm
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
-import resource.ResourceUtils
+import app.image.ResourceUtils
 import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
 
@@ -48,18 +48,18 @@ class NewTureNameAct : ToolbarActivity<LayoutNewTrueNameActBinding, TureNameVm>(
             confirmText?.setOnClickListener {
                 // These checks repeat the live validation because setOnClickListener makes the
                 // view clickable, so taps can reach here before updateSubmitButton has run.
-                if (StringUtils.isEmpty(binding?.nameEdit?.text.toString())) {
-                    ToastUtils.u("请输入真实姓名")
+                if (NumberFormatUtils.isEmpty(binding?.nameEdit?.text.toString())) {
+                    ToastUtils.showShort("请输入真实姓名")
                     return@setOnClickListener
                 }
 
-                if (StringUtils.isEmpty(binding!!.idCardEdit.text.toString())) {
-                    ToastUtils.u("请输入身份证号码")
+                if (NumberFormatUtils.isEmpty(binding!!.idCardEdit.text.toString())) {
+                    ToastUtils.showShort("请输入身份证号码")
                     return@setOnClickListener
                 }
 
                 if (!PhoneMaskUtils.isValidIdCard(binding!!.idCardEdit.text.toString())) {
-                    ToastUtils.u("请输入正确的身份证格式")
+                    ToastUtils.showShort("请输入正确的身份证格式")
                     return@setOnClickListener
                 }
 
@@ -94,7 +94,7 @@ class NewTureNameAct : ToolbarActivity<LayoutNewTrueNameActBinding, TureNameVm>(
                 override fun afterTextChanged(s: Editable) {
                     // Any name that is non-empty after filtering counts as valid; there is no
                     // length check.
-                    setNameValid(!StringUtils.isEmpty(s.toString()) && s.toString().isNotEmpty())
+                    setNameValid(!NumberFormatUtils.isEmpty(s.toString()) && s.toString().isNotEmpty())
                     updateSubmitButton()
                 }
             })
@@ -112,7 +112,7 @@ class NewTureNameAct : ToolbarActivity<LayoutNewTrueNameActBinding, TureNameVm>(
                     // The ID counts as valid only when it is non-empty and passes
                     // PhoneMaskUtils.isValidIdCard.
                     setIdValid(
-                        if (!StringUtils.isEmpty(s.toString()) && s.toString().isNotEmpty())
+                        if (!NumberFormatUtils.isEmpty(s.toString()) && s.toString().isNotEmpty())
                             PhoneMaskUtils.isValidIdCard(s.toString())
                         else
                             false

@@ -118,14 +118,14 @@ class NickNameActivity : ToolbarActivity<ActNickNameBinding, ToolbarViewModel>()
     private fun submitNickName(v: View?) {
         // Every return path records the click, so each press is tracked exactly once.
         if (TextUtils.isEmpty(binding?.svEditInfo?.text)) {
-            ToastUtils.u("修改信息不能为空")
+            ToastUtils.showShort("修改信息不能为空")
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             return
         }
         // Bounds are inclusive byte lengths as counted by ByteLengthFilter, so 4 and 16 both pass.
         if (ByteLengthFilter.getByteLength(binding?.svEditInfo?.text?.toString()) < 4
                 || ByteLengthFilter.getByteLength(binding?.svEditInfo?.text?.toString()) > 16) {
-            ToastUtils.u("请输入4-16个字符")
+            ToastUtils.showShort("请输入4-16个字符")
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             return
         }

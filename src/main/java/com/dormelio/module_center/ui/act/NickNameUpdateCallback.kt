@@ -13,9 +13,9 @@ class NickNameUpdateCallback(private val activity: NickNameActivity) : RequestCa
         // gives a null message.
         val message = s?.let { String.format(it, activity.title) }
         if (message.equals("昵称已存在")) {
-            ToastUtils.r("昵称已被使用，请重新输入")
+            ToastUtils.showLong("昵称已被使用，请重新输入")
         } else {
-            ToastUtils.u(message)
+            ToastUtils.showShort(message)
         }
 
         // Runs for every reply: the typed nickname is stored locally and the screen closes.
@@ -32,9 +32,9 @@ class NickNameUpdateCallback(private val activity: NickNameActivity) : RequestCa
     override fun onFailer(message: String) {
         AlertDialogs.dismissLoadingDialog()
         if (message.equals("昵称已存在")) {
-            ToastUtils.r("昵称已被使用，请重新输入")
+            ToastUtils.showLong("昵称已被使用，请重新输入")
         } else {
-            ToastUtils.u(message)
+            ToastUtils.showShort(message)
         }
     }
 }

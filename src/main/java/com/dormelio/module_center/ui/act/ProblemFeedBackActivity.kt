@@ -15,8 +15,8 @@ import app.binding.ImagePicker
 import app.binding.ViewModels
 import app.common.AndroidUtils
 import app.common.BitmapUtils
-import common.DateUtils2
-import common.StringUtils
+import app.common.DateUtils2
+import app.date.NumberFormatUtils
 import app.date.ParamsCallback
 import app.dialog.AlertDialogs
 
@@ -83,7 +83,7 @@ class ProblemFeedBackActivity : ToolbarActivity<ActProblemFeedBackBinding, Probl
             // each child.
             addButton?.tag = "null"
             addButton?.setOnClickListener(View.OnClickListener { v ->
-                ImagePicker.openGalleryMaxNum(v.context, 4 - (imageCount - 1), object : OnResultCallbackListener<LocalMedia> {
+                ImagePicker.openGalleryMaxNum(v.context, 4 - (imageCount - 1), object : OnResultCallbackListener<LocalMedia>() {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
                         if (result == null) {
                             return
@@ -142,13 +142,13 @@ class ProblemFeedBackActivity : ToolbarActivity<ActProblemFeedBackBinding, Probl
         val count = binding?.llShowBitmap?.childCount!!
         for (i in 0 until count){
             val imgPath = binding?.llShowBitmap?.getChildAt(i)?.getTag()
-            if (!StringUtils.isEmpty(imgPath as CharSequence?)) {
+            if (!NumberFormatUtils.isEmpty(imgPath as CharSequence?)) {
                 imgPaths.add(imgPath as String)
             }
         }
         // At least one of images, feedback text or contact must be present.
         if (imgPaths.isEmpty() && binding?.etMyFeedBack?.text.toString().length == 0 && binding?.etPhoneWx?.text.toString().length == 0) {
-            ToastUtils.u("请输入反馈内容")
+            ToastUtils.showShort("请输入反馈内容")
             return
         }
         //如果列表中没有数据，则代表没有选择图片
@@ -195,7 +195,7 @@ class ProblemFeedBackActivity : ToolbarActivity<ActProblemFeedBackBinding, Probl
                     val answerLl = itemView.findViewById<View>(R.id.ll_feed_answer) as LinearLayout
                     val QuestionTv = itemView.findViewById<View>(R.id.tv_question) as TextView
                     val QuestionTimeTv = itemView.findViewById<View>(R.id.tv_question_time) as TextView
-                    QuestionTv.setText(StringUtils.nullToEmpty(list[i].question?.context))
+                    QuestionTv.setText(NumberFormatUtils.nullToEmpty(list[i].question?.context))
                     QuestionTimeTv.setText(DateUtils2.formatFriendlyTime(list[i].question?.createtime))
                     if ((list[i].answer?.size ?: 0) > 0) {//判断是否有回答集合
                         //循环添加回答
@@ -203,7 +203,7 @@ class ProblemFeedBackActivity : ToolbarActivity<ActProblemFeedBackBinding, Probl
                             val answerResult = LayoutInflater.from(this).inflate(R.layout.item_feed_back_answer_item, null)
                             val tvAnswer = answerResult.findViewById<View>(R.id.tv_answer) as TextView
                             val tvAnswerTime = answerResult.findViewById<View>(R.id.tv_answer_time) as TextView
-                            tvAnswer.setText(StringUtils.nullToEmpty(answerBean.context))
+                            tvAnswer.setText(NumberFormatUtils.nullToEmpty(answerBean.context))
                             tvAnswerTime.setText(DateUtils2.formatFriendlyTime(answerBean.createtime))
                             answerLl.addView(answerResult)
                         }
@@ -277,7 +277,7 @@ class ProblemFeedBackActivity : ToolbarActivity<ActProblemFeedBackBinding, Probl
             override fun onParamsReady(imgUrlMap: Map<String, String>) {
                 // URLs are looked up by the uploaded file's path. An empty map adds nothing.
                 if (imgUrlMap.isNotEmpty()) {
-                    imageUrls.add(StringUtils.nullToEmpty(imgUrlMap[file.path]))
+                    imageUrls.add(NumberFormatUtils.nullToEmpty(imgUrlMap[file.path]))
                 }
                 if (isLast) {
                     viewModel?.submitFeedback(this@ProblemFeedBackActivity, binding?.etMyFeedBack?.text.toString(), binding?.etPhoneWx?.text.toString(), feedBackId, imageUrls)

@@ -1,7 +1,7 @@
 package com.dormelio.module_center.ui.act
 
 import ch.ielse.view.SwitchView
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.SPUtils
 import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.ActRecommendSettingBinding
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
@@ -9,7 +9,7 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 
 class RecommendSettingActivity : ToolbarActivity<ActRecommendSettingBinding, ToolbarViewModel>() {
 
-    val spUtils = c0_2.e()
+    val spUtils = SPUtils.getInstance()
 
     override fun getLayoutId(): Int {
         return R.layout.act_recommend_setting
@@ -23,15 +23,15 @@ class RecommendSettingActivity : ToolbarActivity<ActRecommendSettingBinding, Too
     override fun initListeners() {
         // Each callback sets the switch state itself, then passes the matching boolean under the
         // same key, so the display and the value given stay in step.
-        binding?.recommendSwitch?.setOnStateChangedListener(object : SwitchView.b_2 {
-            override fun a(sv: SwitchView?) {
+        binding?.recommendSwitch?.setOnStateChangedListener(object : SwitchView.OnStateChangedListener {
+            override fun toggleToOn(sv: SwitchView?) {
                 sv?.setOpened(true)
-                spUtils.x("recommend_switch", true)
+                spUtils.put("recommend_switch", true)
             }
 
-            override fun b(sv: SwitchView?) {
+            override fun toggleToOff(sv: SwitchView?) {
                 sv?.setOpened(false)
-                spUtils.x("recommend_switch", false)
+                spUtils.put("recommend_switch", false)
             }
         })
 
@@ -39,7 +39,7 @@ class RecommendSettingActivity : ToolbarActivity<ActRecommendSettingBinding, Too
 
     override fun initView() {
         // The key must match the one used in initListeners; false is passed along with it.
-        binding?.recommendSwitch?.setOpened(spUtils.d("recommend_switch", false))
+        binding?.recommendSwitch?.setOpened(spUtils.getBoolean("recommend_switch", false))
     }
 
     override fun loadData() {

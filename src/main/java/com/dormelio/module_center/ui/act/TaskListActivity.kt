@@ -1,6 +1,9 @@
 package com.dormelio.module_center.ui.act
 
+import app.ext.setMargins
 import android.annotation.SuppressLint
+import app.ext.startActivity
+import app.ext.navigate
 import android.content.DialogInterface
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -26,14 +29,11 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import app.common.AppRouter
+import app.common.PageRouter
 import app.common.CommunityTaskHelper
 import app.contract.UrlConfig
-import ext.openRoute
-import ext.setMargins2
-import ext.startActivity
-import ext.trackEvent
-import resource.ResourceUtils
+import app.ext.trackEvent
+import app.image.ResourceUtils
 import app.binding.CommunityUserManager
 import kotlin.math.abs
 
@@ -95,11 +95,11 @@ class TaskListActivity : BaseActivity<ActTaskListBinding, TaskListViewModel>() {
             startActivity(UserPointsDetailActivity::class.java)
         }
         binding?.tvHint?.setOnClickListener {
-            AppRouter.openWebPageWithoutContext("${UrlConfig.instance.webBaseUrl}/server/pointTrade", "")
+            PageRouter.openWebPageWithoutContext("${UrlConfig.instance.webBaseUrl}/server/pointTrade", "")
         }
 
         binding?.tvTabTitle?.setOnClickListener {
-            AppRouter.openWebPageWithoutContext("${UrlConfig.instance.webBaseUrl}/server/pointTrade", "")
+            PageRouter.openWebPageWithoutContext("${UrlConfig.instance.webBaseUrl}/server/pointTrade", "")
         }
 
         binding?.ivIcon?.setOnClickListener {
@@ -107,7 +107,7 @@ class TaskListActivity : BaseActivity<ActTaskListBinding, TaskListViewModel>() {
         }
 
         binding?.tvEmpty?.setOnClickListener {
-            openRoute("/module_center/TodayCalendarActivity")
+            navigate("/module_center/TodayCalendarActivity")
         }
 
         // TabLayoutMediator.attach needs the ViewPager2 adapter to be set already, so this must
@@ -145,7 +145,7 @@ class TaskListActivity : BaseActivity<ActTaskListBinding, TaskListViewModel>() {
         }
 
         binding?.recyclerTasks?.apply {
-            val adapter = SimpleAdapter<Int, ViewDataBinding>(
+            val adapter = SimpleAdapter<Int>(
                 this@TaskListActivity,
                 R.layout.item_task_sign_layout, BR.item
             )
@@ -158,11 +158,11 @@ class TaskListActivity : BaseActivity<ActTaskListBinding, TaskListViewModel>() {
                     val position = i + 1
                     // The last day shows the chest image instead of the points text
                     if (position == adapter.currentList.size) {
-                        binding.itemLayout.setMargins2(0, 0, 0, 0)
+                        binding.itemLayout.setMargins(0, 0, 0, 0)
                         binding.signImage.visibility = View.VISIBLE
                         binding.signText.visibility = View.GONE
                     } else {
-                        binding.itemLayout.setMargins2(0, 0, 12, 0)
+                        binding.itemLayout.setMargins(0, 0, 12, 0)
                         binding.signImage.visibility = View.GONE
                         binding.signText.visibility = View.VISIBLE
                     }

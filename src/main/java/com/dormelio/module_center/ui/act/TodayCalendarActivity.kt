@@ -1,6 +1,8 @@
 package com.dormelio.module_center.ui.act
 
+import app.ext.dpToPx
 import android.Manifest
+import app.ext.runIfLoggedIn
 import android.graphics.Bitmap
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -11,15 +13,13 @@ import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.ActTodayCalendarBinding
 import com.dormelio.module_center.viewmodel.TodayCalendarViewModel
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
-import ext.dpToPx
-import ext.hide
-import ext.postDelayed
-import ext.runIfLoggedIn
+import app.ext.hide
+import app.ext.postDelayed
 import ext.showBitmapDialog
 import app.common.PermissionHelper
-import app.common.ShareImageHelper
+import app.common.ImageShareUtils
 import app.contract.UrlConfig
-import res.ResourceUtils
+import app.image.ResourceUtils
 
 @Route(path = "/module_center/TodayCalendarActivity")
 class TodayCalendarActivity : ToolbarActivity<ActTodayCalendarBinding, TodayCalendarViewModel>() {
@@ -48,7 +48,7 @@ class TodayCalendarActivity : ToolbarActivity<ActTodayCalendarBinding, TodayCale
             // With sharing on, the user card goes under the calendar. Otherwise the bundled
             // drawable does.
             val bottomBmp = if (checkShareEnabled()) captureUserCardBitmap() else loadCodeBitmap() // 底部图片
-            val bitmap = ShareImageHelper.appendFlagBelow(calendarBmp, bottomBmp)
+            val bitmap = ImageShareUtils.appendFlagBelow(calendarBmp, bottomBmp)
             onBitmap(bitmap)
             // The card is only shown long enough to be captured, then hidden again.
             hide(mBinding?.layoutUserCard)
@@ -68,7 +68,7 @@ class TodayCalendarActivity : ToolbarActivity<ActTodayCalendarBinding, TodayCale
         runIfLoggedIn {
             // The QR code holds the user URL plus the account id, at 48dp square. It is only built
             // when logged in.
-            val bitmap = ShareImageHelper.createQrCode(UrlConfig.instance.userUrl() + UserUtils.accountId(), dpToPx(48), dpToPx(48))
+            val bitmap = ImageShareUtils.createQrCode(UrlConfig.instance.userUrl() + UserUtils.accountId(), dpToPx(48), dpToPx(48))
             mBinding?.ivQrCode?.setImageBitmap(bitmap)
         }
         // 保存图片到系统相册
@@ -81,9 +81,9 @@ class TodayCalendarActivity : ToolbarActivity<ActTodayCalendarBinding, TodayCale
                     // save2Album may return null, so a null or missing file both count as a failed
                     // save.
                     if (file != null && file.exists()) {
-                        ToastUtils.u("保存相册成功")
+                        ToastUtils.showShort("保存相册成功")
                     } else {
-                        ToastUtils.u("保存相册失败")
+                        ToastUtils.showShort("保存相册失败")
                     }
                 }
             }

@@ -11,7 +11,7 @@ import com.dormelio.module_center.databinding.ActUserAddressBinding
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import app.dialog.AlertDialogs
-import helper.StringUtils
+import app.date.NumberFormatUtils
 import app.contract.RequestCallback2
 
 @Route(path = "/module_center/UserAddressActivity")
@@ -23,7 +23,7 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
     override fun initListeners() {
         // The picker's keyword replaces the city label. An empty value keeps the current text.
         stateViewModel?.keyword?.observe(this, { address ->
-            if (!StringUtils.isEmpty(address)) {
+            if (!NumberFormatUtils.isEmpty(address)) {
                 mBinding?.tvChooseCity?.text = address
             }
         })
@@ -32,13 +32,13 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
     override fun initView() {
         rightTextView.text = "保存"
         rightTextView.visibility = View.VISIBLE
-        if (!StringUtils.isEmpty(UserUtils.getCity())) {
+        if (!NumberFormatUtils.isEmpty(UserUtils.getCity())) {
             mBinding?.tvChooseCity?.text = UserUtils.getCity()
         } else {
             mBinding?.tvChooseCity?.text = "请选择城市"
         }
         mBinding?.etDetailAddress?.setHint("请输入详细地址")
-        if (!StringUtils.isEmpty(UserUtils.getAddress())) {
+        if (!NumberFormatUtils.isEmpty(UserUtils.getAddress())) {
             mBinding?.etDetailAddress?.setText(UserUtils.getAddress())
         }
         // 保存按钮
@@ -46,16 +46,16 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
             // The placeholder text marks "no city chosen". Changing the text at 121 also requires
             // changing it here.
             if ("请选择城市" == mBinding?.tvChooseCity?.text) {
-                ToastUtils.u("请选择城市")
-            } else if (StringUtils.isEmpty(mBinding?.etDetailAddress?.text) || "请输入详细地址" == "${mBinding?.etDetailAddress?.text}") {
-                ToastUtils.u("请输入详细地址")
+                ToastUtils.showShort("请选择城市")
+            } else if (NumberFormatUtils.isEmpty(mBinding?.etDetailAddress?.text) || "请输入详细地址" == "${mBinding?.etDetailAddress?.text}") {
+                ToastUtils.showShort("请输入详细地址")
             } else {
                 // Saving is two requests in sequence: city first, then address from
                 // CityUpdateCallback. Loading is dismissed only on final success or on either
                 // failure.
                 AlertDialogs.showLoading(this, "正在设置...")
                 val map = HashMap<String, String>()
-                map["city"] = StringUtils.NoEmptyStr("${mBinding?.tvChooseCity?.text}")
+                map["city"] = NumberFormatUtils.nullToEmpty("${mBinding?.tvChooseCity?.text}")
                 UserUtils.newUpdateUserInfo(map, CityUpdateCallback(this))
             }
         }
@@ -67,7 +67,7 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
     }
     fun updateAddress(city: String) {
         val map = HashMap<String, String>()
-        map["address"] = StringUtils.NoEmptyStr("${mBinding?.etDetailAddress?.text}")
+        map["address"] = NumberFormatUtils.nullToEmpty("${mBinding?.etDetailAddress?.text}")
         UserUtils.newUpdateUserInfo(map, AddressUpdateCallback(city, this))
     }
 
@@ -81,7 +81,7 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
 
         override fun onFailer(msg: String) {
             AlertDialogs.dismissLoading()
-            ToastUtils.u(msg)
+            ToastUtils.showShort(msg)
         }
     }
 
@@ -92,17 +92,17 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
             AlertDialogs.dismissLoading()
             // Local user info changes only after both server updates succeed.
             UserUtils.updateLocalUserInfo("city", city)
-            UserUtils.updateLocalUserInfo("address", StringUtils.NoEmptyStr("${activity.mBinding?.etDetailAddress?.text}"))
+            UserUtils.updateLocalUserInfo("address", NumberFormatUtils.nullToEmpty("${activity.mBinding?.etDetailAddress?.text}"))
             // The server result is used as a format string, with "地址信息" filling its placeholder. A
             // null result gives an empty toast.
             val tips = String.format(result ?: "", "地址信息")
-            ToastUtils.u(tips)
+            ToastUtils.showShort(tips)
             activity.finish()
         }
 
         override fun onFailer(msg: String) {
             AlertDialogs.dismissLoading()
-            ToastUtils.u(msg)
+            ToastUtils.showShort(msg)
         }
     }
 }

@@ -1,19 +1,19 @@
 package com.dormelio.module_center.ui.act
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.dormelio.common.floatview.FloatingMagnetView
 import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.ActUserCenterBinding
 import com.dormelio.module_center.viewmodel.UserCenterViewModel
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
 import app.contract.UrlConfig
-import ext.openUrl
-import ext.runIfLoggedIn
-import floatwindow.FloatWindow
-import floatwindow.OnMagnetClickListener
+import floating.FloatingViewManager
+import listener.MagnetViewListener
 
 @Route(path = "/module_center/UserCenterActivity")
 class UserCenterActivity : BaseActivity<ActUserCenterBinding, UserCenterViewModel>() {
@@ -63,17 +63,17 @@ class UserCenterActivity : BaseActivity<ActUserCenterBinding, UserCenterViewMode
 
     override fun onPause() {
         super.onPause()
-        FloatWindow.getInstance().hide()
+        FloatingViewManager.get().remove()
     }
 
     private fun showFloatingView() {
-        FloatWindow.getInstance()
+        FloatingViewManager.get()
             .attach(this)
-            .setTag(null)
-            .setSize(i_2.b(80f))
-            .setIcon(o_2.p(R.drawable.icon_ai_kefu))
-            .build()
-            .setClickListener(object : OnMagnetClickListener {
+            .layoutParams(null)
+            .size(ConvertUtils.dp2px(80f))
+            .icon(ImageUtils.getBitmap(R.drawable.icon_ai_kefu))
+            .add()
+            .listener(object : MagnetViewListener {
                 override fun onClick(magnetView: FloatingMagnetView) {
                     // Clicking the icon opens the AI service page only for a logged-in user.
                     runIfLoggedIn(this@UserCenterActivity) {

@@ -11,7 +11,7 @@ import com.dormelio.module_center.viewmodel.UserCollectViewModel
 import com.dormelio.module_community.ui.fgt.UserCenterCollectArticleFgt
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import com.google.android.material.tabs.TabLayoutMediator
-import tabs.setupTabs
+import app.binding.common.setupTabs
 
 /**
  * @Description 🔴 我的收藏

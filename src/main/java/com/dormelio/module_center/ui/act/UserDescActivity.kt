@@ -11,10 +11,10 @@ import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.ActUserDescBinding
 import com.dormelio.module_center.viewmodel.UserDescViewModel
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
-import common.StringUtils
+import app.date.NumberFormatUtils
 import app.contract.RequestCallback2
 import app.dialog.AlertDialogs
-import ui.applyLengthFilter
+import app.ui.applyLengthFilter
 
 /**
  * 个人介绍页面
@@ -73,7 +73,7 @@ class UserDescActivity : ToolbarActivity<ActUserDescBinding, UserDescViewModel>(
         super.onResume()
         // An empty stored brief leaves descText unchanged. Otherwise every resume posts the stored
         // brief again.
-        if (!StringUtils.isEmpty(UserUtils.getBrief())) {
+        if (!NumberFormatUtils.isEmpty(UserUtils.getBrief())) {
             viewModel?.descText?.postValue(UserUtils.getBrief())
         }
     }
@@ -86,7 +86,7 @@ class UserDescActivity : ToolbarActivity<ActUserDescBinding, UserDescViewModel>(
                 // title. A null response shows a toast built from null.
                 String.format(s, activity.title)
             else null
-            ToastUtils.u(desc)
+            ToastUtils.showShort(desc)
             val content = activity.binding?.etContent?.text
             // The local cache gets the field text as typed, not the newline-stripped value that
             // was sent.
@@ -96,7 +96,7 @@ class UserDescActivity : ToolbarActivity<ActUserDescBinding, UserDescViewModel>(
 
         override fun onFailer(message: String) {
             AlertDialogs.dismissLoadingDialog()
-            ToastUtils.u(message)
+            ToastUtils.showShort(message)
         }
 
     }

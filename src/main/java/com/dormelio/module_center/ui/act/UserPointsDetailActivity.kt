@@ -2,7 +2,7 @@ package com.dormelio.module_center.ui.act
 
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.lib_common.utils.DiffUtils
 import com.dormelio.module_center.R
@@ -13,7 +13,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.linearlayout.ArrayTitleLinearLayout
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import ext.trackEvent
+import app.ext.trackEvent
 import app.media.BR
 
 @Route(path = "/module_center/UserPointsDetailActivity")
@@ -59,8 +59,8 @@ class UserPointsDetailActivity :
             R.drawable.points_unselect_bg,
             R.color.colorAccent,
             R.color.c_999999,
-            i_2.b(10f),
-            i_2.b(2f),
+            ConvertUtils.dp2px(10f),
+            ConvertUtils.dp2px(2f),
             true
         )
 

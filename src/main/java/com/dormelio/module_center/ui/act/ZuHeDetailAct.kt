@@ -42,7 +42,7 @@ class ZuHeDetailAct : RefreshActivity<LayoutZuheMsgDetailActBinding, MessageDesc
 
         binding?.recyclerView?.apply {
             val simpleAdapter =
-                SimpleAdapter<NoticeMsgBean, ViewDataBinding>(context, R.layout.item_message_desc_community, BR.item,
+                SimpleAdapter<NoticeMsgBean>(context, R.layout.item_message_desc_community, BR.item,
                     object : DiffUtil.ItemCallback<NoticeMsgBean>() {
                         // Rows are matched by uuid, so two notices that share a uuid are treated
                         // as one row being updated.

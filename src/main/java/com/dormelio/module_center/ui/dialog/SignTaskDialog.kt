@@ -1,19 +1,19 @@
 package com.dormelio.module_center.ui.dialog
 
 import android.view.Gravity
+import app.ext.navigate
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
 import com.dormelio.common.base.application.CommonApplication
 import com.dormelio.common.bean.BannerData
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.DialogSignTaskLayoutBinding
-import app.ext.openRoute
 import app.common.AdRepository
 import app.contract.RequestCallback2
 
@@ -32,7 +32,7 @@ class SignTaskDialog(private val content: String) : BaseDialog<DialogSignTaskLay
     }
 
     override fun getWidth(): Int {
-        return d0_2.d() - i_2.b(72f)
+        return ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(72f)
     }
 
     override fun isFullScreenStyle(): Boolean {
@@ -41,13 +41,13 @@ class SignTaskDialog(private val content: String) : BaseDialog<DialogSignTaskLay
 
     override fun initView() {
         binding?.tvSignPoints?.text = SpanUtils()
-            .a("恭喜您\n获得了")
-            .t(ColorUtils.getColor(R.color.c_333333))
-            .a(" $content ")
-            .t(ColorUtils.getColor(R.color.c_DF2D45))
-            .a("银子和今日财历")
-            .t(ColorUtils.getColor(R.color.c_333333))
-            .k()
+            .append("恭喜您\n获得了")
+            .setForegroundColor(ColorUtils.getColor(R.color.c_333333))
+            .append(" $content ")
+            .setForegroundColor(ColorUtils.getColor(R.color.c_DF2D45))
+            .append("银子和今日财历")
+            .setForegroundColor(ColorUtils.getColor(R.color.c_333333))
+            .create()
 
         binding?.ivSignIcon?.setOnClickListener {
             dismiss()
@@ -55,7 +55,7 @@ class SignTaskDialog(private val content: String) : BaseDialog<DialogSignTaskLay
 
         // Opens the calendar route without dismissing the dialog.
         binding?.tvSignDay?.setOnClickListener {
-            openRoute("/module_center/TodayCalendarActivity")
+            navigate("/module_center/TodayCalendarActivity")
         }
 
         loadBanner()
@@ -76,9 +76,9 @@ class SignTaskDialog(private val content: String) : BaseDialog<DialogSignTaskLay
                 }
                 // The application context ties the Glide load to the app rather than to this
                 // dialog.
-                Glide.with(CommonApplication.appContext)
+                Glide.with(CommonApplication.getAppContext())
                     .load(imageUrl)
-                    .L0()
+                    .preload()
             }
 
             override fun onFailer(msg: String?) {

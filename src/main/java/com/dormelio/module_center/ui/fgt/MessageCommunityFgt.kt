@@ -1,6 +1,7 @@
 package com.dormelio.module_center.ui.fgt
 
 import android.os.Bundle
+import app.ext.navigate
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -8,7 +9,6 @@ import app.binding.LinkNavigator
 import app.media.BR
 import app.date.NumberFormatUtils
 import app.ext.dpToPx
-import app.ext.navigate
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.FgtMessageDescForCommunityBinding

@@ -59,7 +59,7 @@ class TaskChildrenFragment : RefreshFragment<FragmentChildrenTaskBinding, TaskLi
     override fun initObserve() {
         viewModel?.taskList?.observe(this) {
             if (it.isNotEmpty()) {
-                binding?.refreshLayout?.v()
+                binding?.refreshLayout?.finishRefresh()
                 showState(0)
             } else {
                 showState(1)
@@ -76,7 +76,7 @@ class TaskChildrenFragment : RefreshFragment<FragmentChildrenTaskBinding, TaskLi
 
     override fun initView2() {
         binding?.taskListViewModel = viewModel
-        binding?.refreshLayout?.E(false)
+        binding?.refreshLayout?.setEnableLoadMore(false)
 
 
         // View type comes from ItemTypeProvider: 1 uses the group layout, 2 a task row and 3 the
@@ -133,38 +133,38 @@ class TaskChildrenFragment : RefreshFragment<FragmentChildrenTaskBinding, TaskLi
                             when (data.rule_id) {
                                 "T202203070008" -> {
                                     itemTypeViewDataBinding.titleView.text = SpanUtils()
-                                        .a(data?.type_name ?: "")
-                                        .t(ColorUtils.getColor(R.color.c_333333))
-                                        .a("（至少5个字）")
-                                        .t(ColorUtils.getColor(R.color.c_999999))
-                                        .s(12, true)
-                                        .k()
+                                        .append(data?.type_name ?: "")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.c_333333))
+                                        .append("（至少5个字）")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.c_999999))
+                                        .setFontSize(12, true)
+                                        .create()
                                 }
                                 "T202203070017" -> {
                                     itemTypeViewDataBinding.titleView.text = SpanUtils()
-                                        .a(data?.type_name ?: "")
-                                        .t(ColorUtils.getColor(R.color.c_333333))
-                                        .a("（至少5个字）")
-                                        .t(ColorUtils.getColor(R.color.c_999999))
-                                        .s(12, true)
-                                        .k()
+                                        .append(data?.type_name ?: "")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.c_333333))
+                                        .append("（至少5个字）")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.c_999999))
+                                        .setFontSize(12, true)
+                                        .create()
                                 }
                                 "T202203070031" -> {
                                     itemTypeViewDataBinding.titleView.text = SpanUtils()
-                                        .a(data?.type_name ?: "")
-                                        .t(ColorUtils.getColor(R.color.c_333333))
-                                        .a("(")
-                                        .t(ColorUtils.getColor(R.color.c_333333))
-                                        .a((data?.real_target_number ?: 0).toString())
-                                        .t(ColorUtils.getColor(R.color.c_DF2D45))
-                                        .a("/${data?.target_number ?: 0}")
-                                        .t(ColorUtils.getColor(R.color.c_333333))
-                                        .a(")")
-                                        .t(ColorUtils.getColor(R.color.c_333333))
-                                        .a("（至少5个字）")
-                                        .t(ColorUtils.getColor(R.color.c_999999))
-                                        .s(12, true)
-                                        .k()
+                                        .append(data?.type_name ?: "")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.c_333333))
+                                        .append("(")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.c_333333))
+                                        .append((data?.real_target_number ?: 0).toString())
+                                        .setForegroundColor(ColorUtils.getColor(R.color.c_DF2D45))
+                                        .append("/${data?.target_number ?: 0}")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.c_333333))
+                                        .append(")")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.c_333333))
+                                        .append("（至少5个字）")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.c_999999))
+                                        .setFontSize(12, true)
+                                        .create()
                                 }
                                 else -> {
                                     itemTypeViewDataBinding.titleView.text = data?.type_name
@@ -194,7 +194,7 @@ class TaskChildrenFragment : RefreshFragment<FragmentChildrenTaskBinding, TaskLi
         binding?.taskRecycler?.adapter = adapter
 
         // Pull-to-refresh reloads the same itemType that onResume uses.
-        binding?.refreshLayout?.H { refreshLayout ->
+        binding?.refreshLayout?.setOnRefreshListener { refreshLayout ->
             viewModel?.loadTaskInfo(itemType)
         }
     }

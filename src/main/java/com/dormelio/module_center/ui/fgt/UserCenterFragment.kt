@@ -1,6 +1,11 @@
 package com.dormelio.module_center.ui.fgt
 
+import app.ext.formatParsedDate
+import app.ext.dpToPx
 import android.annotation.SuppressLint
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
+import app.ext.navigate
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.View
@@ -28,20 +33,14 @@ import com.dormelio.zt_new_common.view.DormelioRefreshHeadView
 import com.google.android.material.appbar.AppBarLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import app.common.AdActionHandler
-import app.common.AnalyticsReporter
-import app.common.AppRouter
+import app.common.EventTracker
+import app.common.PageRouter
 import app.common.CommunityTaskHelper
 import app.common.StockUtils
 import app.contract.UrlConfig
 import app.binding.FundPermissionManager
-import app.binding.ViewModels.getActivityViewModel
-import ext.dpToPx
-import ext.formatParsedDate
-import ext.navigate
-import ext.openRoute
-import ext.openUrl
-import ext.runIfLoggedIn
-import ext.trackViewEvent
+import app.binding.ViewModels
+import app.ext.trackViewEvent
 import app.vip.VipUtils
 import wechat.WechatAuthManager
 import kotlin.math.abs
@@ -63,7 +62,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
     @SuppressLint("SetTextI18n")
     override fun initListeners() {
         mViewModel?.newCenter?.observe(this) {
-            mBinding?.refreshLayout?.e(1500)
+            mBinding?.refreshLayout?.finishRefresh(1500)
         }
 
         // Mirrors this page's loading flag into the shared state ViewModel bound as
@@ -141,7 +140,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
                         view.background = gradientDrawable;
                     }
                     mBinding?.commentCountText?.text = SpanUtils.with(mBinding?.commentCountText)
-                        .a("去").a("【福利中心】").n().a("可免费兑换大会员").k()
+                        .append("去").append("【福利中心】").setBold().append("可免费兑换大会员").create()
                     mBinding?.taskCountText?.text = "领银子，兑文创"
                     mBinding?.growthText?.text = memberClaimText
                 }
@@ -170,7 +169,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
      * LiveData.
      */
     override fun createViewModel(): UserCenterViewModel =
-        getActivityViewModel(hostActivity, UserCenterViewModel::class.java) as UserCenterViewModel
+        ViewModels.get(hostActivity, UserCenterViewModel::class.java) as UserCenterViewModel
 
     /**
      * Left empty because loading is done in onResume.
@@ -190,11 +189,11 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
         mBinding?.stateViewModel = viewModel
         //用户信息
         mBinding?.userVM = createAppViewModel(UserVM::class.java)
-        mBinding?.refreshLayout?.E(false)
+        mBinding?.refreshLayout?.setEnableLoadMore(false)
         //创作者活动中心
         mBinding?.menuRecycler?.run {
             val actAdapter = SimpleAdapter<CreatorActListBean.Record>(context, R.layout.item_center_act_list, BR.item)
-            actAdapter.setOnItemClickListener { item, _ ->
+            actAdapter.setOnItemClickListener2 { item, _ ->
                 val params = Bundle().apply { putString("activity_id", item?.id.toString()) }
                 navigate("/module_community/CreatorActDetail", params)
                 this@run.trackViewEvent("M1801", "活动中心--点击默认列表里的活动")
@@ -231,7 +230,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
             welfareAdapter.addBindingParam3(
                 2,
                 R.layout.item_more_welfare_layout, BR.item, ItemMoreWelfareLayoutBinding::class.java,
-                { _, _ -> openRoute("/module_center/TaskListActivity") },
+                { _, _ -> navigate("/module_center/TaskListActivity") },
                 null
             )
             welfareAdapter.addBindingParam3(
@@ -256,11 +255,11 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
             adapter = welfareAdapter
         }
         //任务列表
-        mBinding?.gridLayout?.setOnClickListener { openRoute("/module_center/TaskListActivity") }
+        mBinding?.gridLayout?.setOnClickListener { navigate("/module_center/TaskListActivity") }
         //活动中心
-        mBinding?.statsLayout?.setOnClickListener { openRoute("/module_community/CreatorActList") }
+        mBinding?.statsLayout?.setOnClickListener { navigate("/module_community/CreatorActList") }
         //周报记录
-        mBinding?.orderLayout?.setOnClickListener { openRoute("/module_center/CreatorWeekReportDetailAct") }
+        mBinding?.orderLayout?.setOnClickListener { navigate("/module_center/CreatorWeekReportDetailAct") }
         // Turned off so these lists don't run their own nested scrolling; the enclosing layout
         // scrolls them.
         mBinding?.menuRecycler?.isNestedScrollingEnabled = false
@@ -281,7 +280,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
         mBinding?.customerIcon?.setOnClickListener {
             if (UserUtils.isLogin()) {
                 ARouter.getInstance().build("/module_center/MessageCenterActivity").navigation()
-                AnalyticsReporter.getInstance(activity).trackEventLabel("L08",
+                EventTracker.getInstance(activity).trackEventLabel("L08",
                     "消息中心按钮点击")
             } else {
                 UserUtils.showRegisterDialog(activity)
@@ -319,7 +318,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
                 if (VipUtils.hasPermission("TG_008")) {
                     ARouter.getInstance().build("/module_report/ReportCenterHomeAct")
                         .withInt("choose_index", 3).navigation()
-                    AnalyticsReporter.getInstance(context)
+                    EventTracker.getInstance(context)
                         .trackEventLabel("M12", "我的-我的研报")
                 } else {
                     VipUtils.showNoPermission(context)
@@ -335,13 +334,13 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
                 // joinCounts on loaded data still passes, while a null newCenter shows the toast.
                 if (mViewModel?.newCenter?.value != null && mViewModel?.newCenter?.value?.joinCounts != 0
                 ) {
-                    AppRouter.openWebPageWithoutContext(
+                    PageRouter.openWebPageWithoutContext(
                         UrlConfig.instance.assMatchUrl() + "/h5/homePage", ""
                     )
-                    AnalyticsReporter.getInstance(context)
+                    EventTracker.getInstance(context)
                         .trackEventLabel("M13", "我的-我的荣誉")
                 } else {
-                    ToastUtils.u("您尚未参与投顾大赛，前去参与大赛赢得荣誉")
+                    ToastUtils.showShort("您尚未参与投顾大赛，前去参与大赛赢得荣誉")
                 }
 
             } else {
@@ -361,12 +360,12 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
         //自选股周报
         mBinding?.serviceLayout?.setOnClickListener {
             runIfLoggedIn{
-                AppRouter.openWebPageWithoutContext(
+                PageRouter.openWebPageWithoutContext(
                     UrlConfig.instance.webBigMessageUrl() + "/news/stock-report?group=" + StockUtils.stockGroupId,
                     "自选股周报"
 
                 )
-                AnalyticsReporter.getInstance(context)
+                EventTracker.getInstance(context)
                     .trackEventLabel("M15", "我的-自选周报")
             }
         }
@@ -379,12 +378,12 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
         //自选股周报
         mBinding?.giftLayout?.setOnClickListener {
             runIfLoggedIn{
-                AppRouter.openWebPageWithoutContext(
+                PageRouter.openWebPageWithoutContext(
                     UrlConfig.instance.webBigMessageUrl() + "/news/stock-report?group=" + StockUtils.stockGroupId,
                     "自选股周报"
 
                 )
-                AnalyticsReporter.getInstance(context)
+                EventTracker.getInstance(context)
                     .trackEventLabel("M15", "我的-自选周报")
             }
         }
@@ -392,7 +391,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
         mBinding?.walletLayout?.setOnClickListener {
             if (UserUtils.isLogin()) {
                 ARouter.getInstance().build("/module_extract/ExtractActivity").navigation()
-                AnalyticsReporter.getInstance(activity).trackEventLabel("QT08-01",
+                EventTracker.getInstance(activity).trackEventLabel("QT08-01",
                     "奖金提取按钮点击")
             } else {
                 // A logged-out tap here calls logout, not the register dialog used by the other
@@ -408,7 +407,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
                     )
                 ) {
                     ARouter.getInstance().build("/module_pro/ProActivity").navigation()
-                    AnalyticsReporter.getInstance(activity).trackEventLabel("C01",
+                    EventTracker.getInstance(activity).trackEventLabel("C01",
                         "行情")
                 } else {
                     TipDetailsDialog(
@@ -447,7 +446,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
         }
 
         mBinding?.favoriteLayout?.setOnClickListener {
-            openRoute("/module_center/MyEtfCommentActivity")
+            navigate("/module_center/MyEtfCommentActivity")
         }
         mBinding?.settingsIcon?.setOnClickListener {
             runIfLoggedIn {
@@ -469,13 +468,13 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
         }
         mBinding?.inviteLayout?.setOnClickListener {
             runIfLoggedIn {
-                openRoute("/module_center/TaskListActivity")
+                navigate("/module_center/TaskListActivity")
             }
         }
         //任务列表
         mBinding?.messageIcon?.setOnClickListener {
             runIfLoggedIn {
-                openRoute("/module_center/TaskListActivity")
+                navigate("/module_center/TaskListActivity")
             }
         }
 

@@ -40,7 +40,7 @@ class UserCollectFgt : RefreshFragment<ActCollectBinding, UserCollectViewModel>(
         binding?.recyclerView?.run {
             adapter = UserCollectAdapter(
                 activity,
-                DiffUtils.getInstance().getCommon(CollectBean::class.java)
+                DiffUtils.getInstance().getItemCallback(CollectBean::class.java)
             )
         }
     }

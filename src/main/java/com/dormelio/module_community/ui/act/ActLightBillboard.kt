@@ -1,5 +1,7 @@
 package com.dormelio.module_community.ui.act
 
+import io.reactivex.Observable
+import app.ext.navigate
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
@@ -7,8 +9,8 @@ import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.o_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.listener.AppBarStateChangeListener
 import com.dormelio.lib_common.utils.stockoperation.StockOperationUtils
@@ -24,13 +26,11 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.google.android.material.appbar.AppBarLayout
 import app.common.MarketIntentUtils
-import app.common.ShareImageHelper
+import app.common.ImageShareUtils
 import app.media.BR
 import app.dialog.AlertDialogs
 import app.optional.OptionalStockManager
-import resource.ResourceUtils
-import router.RouterHelper
-import rx.Observable
+import app.image.ResourceUtils
 import statusbar.PageLifecycleHelper
 import app.binding.DisposableManager
 import app.binding.RxSchedulers
@@ -72,10 +72,10 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
         mBinding?.btnShareImg?.setOnClickListener(this@ActLightBillboard::onShareClick)
 
         mBinding?.fragSmartRefreshLayout?.run {
-            g(false)
+            setEnableRefresh(false)
         }
         mBinding?.fragSmartRefreshLayout?.run {
-            E(false)
+            setEnableLoadMore(false)
         }
         // Type 1 shows the header filter and type 2 the tab bar; the two never show together.
         mBinding?.layoutHeaderFilter?.isVisible = type == 1
@@ -97,25 +97,25 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
             val result = HashMap<String, Bitmap>()
 
             emitter.onNext(result)
-        }.subscribeOn(RxSchedulers.io()).subscribe({
+        }.compose(RxSchedulers.io()).subscribe({
             AlertDialogs.dismissLoadingDialog()
 
-            val bitmap = o_2.y(mBinding?.layoutHeader)
-            val bitmapTab = o_2.y(mBinding?.layoutTab)
-            val bitmapRl = o_2.y(mBinding?.recyclerView)
+            val bitmap = ImageUtils.view2Bitmap(mBinding?.layoutHeader)
+            val bitmapTab = ImageUtils.view2Bitmap(mBinding?.layoutTab)
+            val bitmapRl = ImageUtils.view2Bitmap(mBinding?.recyclerView)
 
             // The share image is stacked top to bottom: header, then tab, then list, then the flag
             // drawable at the very bottom.
-            val withTab = ShareImageHelper.appendFlagBelow(bitmap, bitmapTab)
-            val withList = ShareImageHelper.appendFlagBelow(withTab, bitmapRl)
+            val withTab = ImageShareUtils.appendFlagBelow(bitmap, bitmapTab)
+            val withList = ImageShareUtils.appendFlagBelow(withTab, bitmapRl)
 
             val bitmapFlag = ResourceUtils.getBitmap(R.drawable.share_write_flag)
 
-            val result = ShareImageHelper.appendFlagBelow(withList, bitmapFlag)
+            val result = ImageShareUtils.appendFlagBelow(withList, bitmapFlag)
 
-            ShareImageHelper.shareImage(supportFragmentManager, result)
+            ImageShareUtils.shareImage(supportFragmentManager, result)
         }, {
-            s_2.m(it.message)
+            LogUtils.e(it.message)
             AlertDialogs.dismissLoadingDialog()
         }))
     }
@@ -215,14 +215,14 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
                 override fun onStateChanged(appBarLayout: AppBarLayout?, state: AppBarStateChangeListener.State?) {
                     if (state == AppBarStateChangeListener.State.COLLAPSED) {
                         //标头折叠时使用深色图标
-                        helper?.setDarkFont(true)
+                        helper?.statusBarDarkFont(true)
 
                         mBinding?.tvTitle?.isVisible = true
 
                         mBinding?.btnBack?.setImageResource(R.mipmap.icon_back_black)
                         mBinding?.btnShareImg?.setImageResource(R.mipmap.icon_square_share_black)
                     } else {
-                        helper?.setDarkFont(false)
+                        helper?.statusBarDarkFont(false)
 
                         mBinding?.tvTitle?.isVisible = false
 
@@ -231,7 +231,7 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
                     }
 
                     // Applies the dark or light font setting chosen in either branch.
-                    helper?.apply()
+                    helper?.init()
                 }
             })
         }
@@ -242,7 +242,7 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
         // it on tab 1.
         stateViewModel.selectedCommunityTab.postValue(0)
 
-        RouterHelper.navigate("/module_community/StockAboutCommunityAct", Bundle().apply {
+        navigate("/module_community/StockAboutCommunityAct", Bundle().apply {
             putString("sec_id", data.sec_id)
             putString("sec_name", data.sec_name)
         })
@@ -281,7 +281,7 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
         // Tab 1 is posted before navigating, so the community page can read which tab to open.
         stateViewModel.selectedCommunityTab.postValue(1)
 
-        RouterHelper.navigate("/module_community/StockAboutCommunityAct", Bundle().apply {
+        navigate("/module_community/StockAboutCommunityAct", Bundle().apply {
             putString("sec_id", data.sec_id)
             putString("sec_name", data.sec_name)
         })
@@ -305,7 +305,7 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
     }
 
     private fun openArticleHomePage(data: YouLiaoBillboardAllBean) {
-        RouterHelper.navigate("/module_community/MyArticleMainPageAct", Bundle().apply {
+        navigate("/module_community/MyArticleMainPageAct", Bundle().apply {
             putString("account_id", data.account_id.toString())
         })
     }

@@ -74,7 +74,7 @@ class AddTopicActivity : RefreshActivity<ActivityAddTopicBinding, AddTopicViewMo
 
         setStatus(4)
 
-        adapter = SimpleAdapter<TopicDetailsBean>(this,R.layout.topic_item_layout, BR.item, DiffUtils.getInstance().createDiffCallback(
+        adapter = SimpleAdapter<TopicDetailsBean>(this,R.layout.topic_item_layout, BR.item, DiffUtils.getInstance().getItemCallback(
             TopicDetailsBean::class.java)).apply {
             // 绑定数据
             setOnBindListener { binding, item, holder, position ->

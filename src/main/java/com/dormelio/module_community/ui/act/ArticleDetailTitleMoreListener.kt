@@ -1,10 +1,10 @@
 package com.dormelio.module_community.ui.act
 
 import com.blankj.utilcode.util.SpanUtils
+import app.ext.runIfLoggedIn
 import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
 import com.dormelio.zt_new_common.bean.ImagesEntity
-import ext.runIfLoggedIn
 
 /**
  * Every menu action except onFavorite goes through runIfLoggedIn with the dialog. onFavorite calls

@@ -1,5 +1,8 @@
 package com.dormelio.module_community.ui.act
 
+import io.reactivex.disposables.Disposable
+import app.ext.runIfLoggedIn
+import app.ext.navigate
 import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Handler
@@ -15,8 +18,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.p0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.VibrateUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_videoplayer.IjkVideoView
 import com.dormelio.module_community.R
@@ -30,17 +33,14 @@ import com.dormelio.zt_new_common.mvvm.view.BaseActivity
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.dormelio.zt_new_common.utils.CommunityShareUtils
 import community.api.CommunityApiManager
-import ce.b_2
 import app.contract.UrlConfig
 import app.binding.CommunityUserManager
 import app.binding.RxSchedulers
 import app.dialog.AlertDialogs
-import ext.navigate
-import ext.runIfLoggedIn
-import ext.setValueIfChanged
+import app.ext.setValueIfChanged
 import pl.droidsonroids.gif.GifDrawable
 import pl.droidsonroids.gif.GifImageView
-import res.ResourceUtils
+import app.image.ResourceUtils
 import app.common.CommunityTaskHelper
 
 @Route(path = "/module_community/ArticleVideoDetailAct")
@@ -392,7 +392,7 @@ class ArticleVideoDetailAct :
             if (dislikeCount == null || likeCount == null) {
                 return
             }
-            p0_2.b(100L)
+            VibrateUtils.vibrate(100L)
             // Status -1 means already down-voted, so the request cancels it with 0. Otherwise it
             // sends 2 and plays the animation.
             if (dislikeStatus != null && dislikeStatus == -1) {
@@ -412,11 +412,11 @@ class ArticleVideoDetailAct :
     private fun sendDownVote(isCancel: Boolean, likeStatus: Int?) {
         // The lambdas capture this variable, so they dispose whatever subscription is assigned to
         // it once subscribe returns.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable =
             articleApi.getPostArticleDetail(articleId?.toLong(), 1, if (isCancel) 0 else 2)
-                .d(RxSchedulers.io())
-                .v(
+                .compose(RxSchedulers.io())
+                .subscribe(
                     DownVoteObserver(isCancel, likeStatus) { disposable?.dispose() }
                 ) { throwable ->
                     throwable?.printStackTrace()
@@ -463,7 +463,7 @@ class ArticleVideoDetailAct :
         }
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()) ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
             e?.printStackTrace()
             dispose.invoke()
         }
@@ -487,18 +487,18 @@ class ArticleVideoDetailAct :
             articleDetailViewModel.contentLive?.value?.get(0)?.children?.forEach {
                 when (it.type) {
                     "target" -> {
-                        spanUtils.a(it.target_name ?: "")
+                        spanUtils.append(it.target_name ?: "")
                     }
                     "text" -> {
-                        spanUtils.a(it.text ?: "")
+                        spanUtils.append(it.text ?: "")
                     }
                 }
             }
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable =
             articleApi.getUnreadFavorList(articleId?.toLong(), 3, authorName)
-                .d(RxSchedulers.io())
-                .v(
+                .compose(RxSchedulers.io())
+                .subscribe(
                     ShareObserver(
                         spanUtils,
                         articleDetailViewModel,
@@ -526,7 +526,7 @@ class ArticleVideoDetailAct :
             if (dislikeCount == null || likeCount == null) {
                 return
             }
-            p0_2.b(100L)
+            VibrateUtils.vibrate(100L)
             // Status 1 means already up-voted, so the request cancels it with 0. Otherwise it
             // sends 1.
             if (likeStatus != null && likeStatus == 1) {
@@ -544,11 +544,11 @@ class ArticleVideoDetailAct :
      * 顶请求，取消时状态传0
      */
     private fun sendUpVote(isCancel: Boolean, dislikeStatus: Int?) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable =
             articleApi.getPostArticleDetail(articleId?.toLong(), 1, if (isCancel) 0 else 1)
-                .d(RxSchedulers.io())
-                .v(
+                .compose(RxSchedulers.io())
+                .subscribe(
                     UpVoteObserver(isCancel, dislikeStatus) { disposable?.dispose() }
                 ) { throwable ->
                     throwable?.printStackTrace()
@@ -595,7 +595,7 @@ class ArticleVideoDetailAct :
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
 
-            if (d_2.h()) ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
             e?.printStackTrace()
             dispose.invoke()
         }
@@ -638,7 +638,7 @@ class ArticleVideoDetailAct :
         }
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()) ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
             e?.printStackTrace()
             dispose.invoke()
         }
@@ -827,7 +827,7 @@ class ArticleVideoDetailAct :
         imageView?.visibility = View.INVISIBLE
 
         val gifDrawable = GifDrawable(resources, rawId)
-        gifDrawable.i(1)
+        gifDrawable.setLoopCount(1)
         // Waits 100 ms beyond the gif's own duration before restoring the static icon.
         val duration = gifDrawable.duration + 100 //100预留判断完成
         Handler().postDelayed({
@@ -842,8 +842,8 @@ class ArticleVideoDetailAct :
         gifDrawable: GifDrawable) {
         gifImageView?.visibility = View.GONE
         imageView?.visibility = View.VISIBLE
-        if (gifDrawable.e()) {
-            gifDrawable.g()
+        if (gifDrawable.isAnimationCompleted()) {
+            gifDrawable.recycle()
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
 import app.binding.RxSchedulers
@@ -15,11 +15,11 @@ internal class CancelFollowAction(
 
 		override fun invoke() {
 			// Holds the subscription so the callbacks can dispose it once they run
-			val ref = Ref.ObjectRef<b_2?>()
+			val ref = Ref.ObjectRef<Disposable?>()
 			// ref.element is set only after this chain returns, so a callback running earlier sees
 			// null and disposes nothing.
 			ref.element = ArticleDetailAct.getApiService(act).cancelFollow(id, 1, 0)
-				.d(RxSchedulers.getDefaultThread())
-				.v(CancelFollowObserver(ref, model, dialog, id), CancelFollowErrorHandler(ref))
+				.compose(RxSchedulers.io())
+				.subscribe(CancelFollowObserver(ref, model, dialog, id), CancelFollowErrorHandler(ref))
 		}
 	}

@@ -1,8 +1,8 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Ref
  * Reports the cancel-follow result and disposes its own subscription from either callback.
  */
 class CancelFollowObserver(
-		private val ref: Ref.ObjectRef<b_2?>,
+		private val ref: Ref.ObjectRef<Disposable?>,
 		private val model: ArticleDetailViewModel?,
 		private val dialog: CommunityPostDialog?,
 		private val id: Int?
 	) : BaseObserver() {
 
 		override fun onFailure(e: Throwable?, errorMsg: String?) {
-			if (d_2.h()) ToastUtils.u(errorMsg)
+			if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
 			e?.printStackTrace()
 			ref.element?.dispose()
 		}

@@ -7,10 +7,10 @@ import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
 
 import app.common.PhoneMaskUtils
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 import app.contract.IndexedCallback
 import app.dialog.AlertDialogs
-import app.resources.ResourceUtils
+import app.image.ResourceUtils
 import app.ui.removeSpaces
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -52,7 +52,7 @@ class ChangIdCardServerCountsAct : ToolbarActivity<ActChangeServeCountsBinding, 
         })
         binding?.btnSendCode?.setOnClickListener {
             // Spaces are stripped before the number is validated and sent.
-            phoneNumber = removeSpaces(binding?.etResetPhone?.text.toString())
+            phoneNumber = (binding?.etResetPhone?.text.toString()).removeSpaces()
             sendVerifyCode(this, phoneNumber?:"", binding?.btnSendCode)
         }
         viewModel?.updateResultLiveData?.observe(this) {
@@ -66,7 +66,7 @@ class ChangIdCardServerCountsAct : ToolbarActivity<ActChangeServeCountsBinding, 
             // Only phone mode requires a valid phone format and a non-empty verification code
             // before saving.
             if(isChangePhone){
-                if(!StringUtils.isPhoneNumber(binding?.etResetPhone?.text.toString())){
+                if(!NumberFormatUtils.isMobileNumber(binding?.etResetPhone?.text.toString())){
                     ToastUtils.showToast(this, "请输入正确手机号码格式")
                     return@setOnClickListener
                 }
@@ -135,14 +135,14 @@ class ChangIdCardServerCountsAct : ToolbarActivity<ActChangeServeCountsBinding, 
             AlertDialogs.showLoading2(activity)
             UserUtils.newSendCode(phoneNumber, "4", false, SendCodeCallback(countDownButton))
         } else {
-            com.blankj.utilcode.util.ToastUtils.u("请输入正确手机号")
+            com.blankj.utilcode.util.ToastUtils.showShort("请输入正确手机号")
         }
     }
 
     internal class SendCodeCallback(private val button: CountDownButton?) : IndexedCallback<String> {
         override fun onItemResult(index: Int, content: String) {
             AlertDialogs.dismissLoadingDialog()
-            com.blankj.utilcode.util.ToastUtils.u(content)
+            com.blankj.utilcode.util.ToastUtils.showShort(content)
             button?.startCountDown()
         }
 
@@ -151,7 +151,7 @@ class ChangIdCardServerCountsAct : ToolbarActivity<ActChangeServeCountsBinding, 
          * a code again.
          */
         override fun onItemFailed(index: Int, error: String) {
-            com.blankj.utilcode.util.ToastUtils.u(error)
+            com.blankj.utilcode.util.ToastUtils.showShort(error)
             AlertDialogs.dismissLoadingDialog()
             button?.text = ResourceUtils.getString(R.string.new_login_reset_get_code)
         }

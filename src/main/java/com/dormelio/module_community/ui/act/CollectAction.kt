@@ -1,6 +1,6 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
 import kotlin.jvm.internal.Ref
@@ -14,18 +14,18 @@ internal class CollectAction(
 		override fun invoke() {
 			// Each branch keeps its subscription so the callbacks can dispose it once they run
 			if (isCollect) {
-				val ref = Ref.ObjectRef<b_2?>()
+				val ref = Ref.ObjectRef<Disposable?>()
 				// The first argument 1 pairs with the collect observer, whose action posts true.
 				ref.element = ArticleDetailAct.getApiService(act).collectArticle(1, act.articleId)
-					.d(RxSchedulers.getDefaultThread())
-					.v(CollectObserver(ref, model),
+					.compose(RxSchedulers.io())
+					.subscribe(CollectObserver(ref, model),
 						CollectErrorHandler(ref))
 			} else {
-				val ref = Ref.ObjectRef<b_2?>()
+				val ref = Ref.ObjectRef<Disposable?>()
 				// The first argument 0 pairs with the uncollect observer, which gets its own ref.
 				ref.element = ArticleDetailAct.getApiService(act).collectArticle(0, act.articleId)
-					.d(RxSchedulers.getDefaultThread())
-					.v(UncollectObserver(ref, model),
+					.compose(RxSchedulers.io())
+					.subscribe(UncollectObserver(ref, model),
 						UncollectErrorHandler(ref))
 			}
 		}

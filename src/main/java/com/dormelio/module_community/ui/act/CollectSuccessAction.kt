@@ -1,6 +1,6 @@
 package com.dormelio.module_community.ui.act
 
-import ext.showLongToast
+import app.ext.showLongToast
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
 
 internal class CollectSuccessAction(private val model: ArticleDetailViewModel?) : () -> Unit {

@@ -1,10 +1,13 @@
 package com.dormelio.module_community.ui.act
 
+import app.ext.dpToPx
 import android.view.View
+import app.ext.runIfLoggedIn
+import app.ext.navigate
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.dormelio.common.floatview.FloatingMagnetView
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.lib_common.view.dialog.CreateCombinationDialog
@@ -28,17 +31,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.common.CommunityTaskHelper
 import app.date.CombinationNavigator
 import app.date.WatchlistManager
-import ext.dpToPx
-import ext.dpToPxInt
-import ext.getOffsetOrNull
-import ext.openRoute
-import ext.postDelayed
-import ext.runIfLoggedIn
-import ext.setOffset
-import ext.trackEvent
-import floating.FloatingListener
-import floating.FloatingWindow
-import resource.ResourceUtils
+import app.ext.getOffsetOrNull
+import app.ext.postDelayed
+import app.ext.setOffset
+import app.ext.trackEvent
+import listener.MagnetViewListener
+import floating.FloatingViewManager
+import app.image.ResourceUtils
 
 /**
  * 组合广场
@@ -141,7 +140,7 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
 
                     // Following requires login. Only is_follower values 0 and 1 are handled; null
                     // or other values do nothing.
-                    binding.tvFollow.setOnClickListener {
+                    binding.rankIcon.setOnClickListener {
                         runIfLoggedIn {
                             when (item?.is_follower) {
                                 1 -> {
@@ -191,9 +190,9 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
                     postDelayed(50L) {
 
                         // Scrolls the app bar fully out of view: its height plus 45.5 dp plus
-                        // e_2.h(), negated. For example, a 600 px bar at density 2 gives -600 - 91
-                        // - e_2.h().
-                        val offset = -(binding?.appBar?.height ?: 0) - dpToPx(45.5f) - e_2.h()
+                        // BarUtils.getStatusBarHeight(), negated. For example, a 600 px bar at density 2 gives -600 - 91
+                        // - BarUtils.getStatusBarHeight().
+                        val offset = -(binding?.appBar?.height ?: 0) - dpToPx(45.5f) - BarUtils.getStatusBarHeight()
                         binding?.appBar?.setOffset(offset)
                         // index is cleared only once the list reports scrolling; otherwise it
                         // stays set, so the next count update tries again.
@@ -205,7 +204,7 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
             }
             this.adapter = adapter
             addItemDecoration(CenterItemDecoration(context, 1, 0, 0).apply {
-                setColorAndHeight(R.color.c_EEEEEE, dpToPx(0.5f))
+                setDivider(R.color.c_EEEEEE, dpToPx(0.5f))
             })
         }
 
@@ -240,7 +239,7 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
 
             adapter = mAdapter
             addItemDecoration(CenterItemDecoration(context).apply {
-                setColorAndHeight(R.color.c_F5F6F9, dpToPxInt(8))
+                setDivider(R.color.c_F5F6F9, dpToPx(8))
             })
             this.addVideoScrollListener()
         }
@@ -257,7 +256,7 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
         super.onPause()
         // The floating window is a shared instance: it is hidden here and re-attached to this
         // activity in onResume.
-        FloatingWindow.getInstance().hide()
+        FloatingViewManager.get().remove()
     }
 
     override fun onResume() {
@@ -288,17 +287,17 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
      * 榜单
      */
     private fun onBillboardClick(view: View) {
-        openRoute("/module_community/ZhBillboardAct")
+        navigate("/module_community/ZhBillboardAct")
     }
 
     private fun showFloatingView() {
-        FloatingWindow.getInstance()
-            .attachTo(this)
-            .setTag(null)
-            .setSize(i_2.b(80f))
-            .setIcon(ResourceUtils.getDrawable(R.mipmap.icon_create_group))
-            .build()
-            .setListener(object : FloatingListener {
+        FloatingViewManager.get()
+            .attach(this)
+            .layoutParams(null)
+            .size(ConvertUtils.dp2px(80f))
+            .icon(ResourceUtils.getDrawable(R.mipmap.icon_create_group))
+            .add()
+            .listener(object : MagnetViewListener {
                 // Same login-gated create dialog as the tvCount click.
                 override fun onClick(magnetView: FloatingMagnetView) {
                     runIfLoggedIn {

@@ -16,9 +16,9 @@ import com.dormelio.module_community.bean.CommunityVoteDiff
 import com.dormelio.module_community.databinding.ActivityCommunityVoteBinding
 import com.dormelio.module_community.viewmodel.CommunityVoteViewModel
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
-import ext.setValueIfChanged
-import ui.applyLengthFilter
-import ui.removeSpaces
+import app.ext.setValueIfChanged
+import app.ui.applyLengthFilter
+import app.ui.removeSpaces
 import org.json.JSONObject
 
 @Route(path = "/module_community/CommunityVoteActivity")
@@ -141,7 +141,7 @@ class CommunityVoteActivity : ToolbarActivity<ActivityCommunityVoteBinding, Comm
         rightTextView.setOnClickListener {
             // The placeholder text still showing means no end date has been picked.
             if (binding?.voteTitleText?.text == "请选择截止日期时间") {
-                ToastUtils.u("请选择截止日期时间")
+                ToastUtils.showShort("请选择截止日期时间")
                 return@setOnClickListener
             }
 
@@ -160,7 +160,7 @@ class CommunityVoteActivity : ToolbarActivity<ActivityCommunityVoteBinding, Comm
             }
 
             if (!valueCheck) {
-                ToastUtils.u("请输入投票选项内容")
+                ToastUtils.showShort("请输入投票选项内容")
                 return@setOnClickListener
             }
 

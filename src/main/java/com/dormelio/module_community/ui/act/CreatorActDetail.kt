@@ -1,5 +1,7 @@
 package com.dormelio.module_community.ui.act
 
+import io.reactivex.disposables.Disposable
+import app.ext.navigate
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
@@ -13,13 +15,12 @@ import app.common.AndroidUtils
 import app.binding.RxSchedulers
 import app.ext.getScreenY
 import app.ext.hide
-import app.ext.navigate
 import app.ext.setValueIfChanged
 import app.ext.show
 import app.ext.showLongToast
-import app.ext.trackActivityEvent
+import app.ext.trackEvent
 import app.image.ImageLoader
-import app.view.ResourceUtils
+import app.image.ResourceUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.common.listener.AppBarStateChangeListener
 import com.dormelio.module_community.R
@@ -32,14 +33,13 @@ import com.dormelio.module_community.ui.fgt.CommunityCreateNewFragment
 import com.dormelio.module_community.utils.VideoProgressUtils
 import com.dormelio.module_community.view.CommunityFilterDialog
 import com.dormelio.module_community.viewmodel.CreatorActDetailViewModel
-import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumerK
+import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumerI5
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import ce.b_2
 import community.api.CommunityApi
 import community.api.CommunityApiManager
 import kotlin.jvm.internal.Ref
@@ -254,14 +254,14 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
         // The subscription handle exists only after subscribe returns, so callbacks dispose
         // through this holder. If a callback runs before the assignment, element is still null and
         // dispose is skipped.
-        val disposableRef = Ref.ObjectRef<b_2>()
+        val disposableRef = Ref.ObjectRef<Disposable>()
         disposableRef.element = browse
-            .d(RxSchedulers.applySchedulers())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 DisposeObserver(disposableRef),
-                FunctionConsumerK(InitDisposeOnError(disposableRef))
+                FunctionConsumerI5(InitDisposeOnError(disposableRef))
             )
-        trackActivityEvent(
+        trackEvent(
             this,
             "D07",
             "晨光-创作者活动详情页",
@@ -352,12 +352,12 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
                 4,
                 mViewModel?.detail?.value?.name
             )
-        val disposableRef = Ref.ObjectRef<b_2>()
+        val disposableRef = Ref.ObjectRef<Disposable>()
         disposableRef.element = share
-            .d(RxSchedulers.applySchedulers())
-            .v(
+            .compose(RxSchedulers.io())
+            .subscribe(
                 ShareCodeObserver(disposableRef, this),
-                FunctionConsumerK(ObserveDisposeOnError(disposableRef))
+                FunctionConsumerI5(ObserveDisposeOnError(disposableRef))
             )
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
@@ -372,7 +372,7 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
     @SensorsDataInstrumented
     private fun onRulerClick(v: View?) {
         // 创作者活动规则按钮事件上报
-        trackActivityEvent(
+        trackEvent(
             this,
             "D08",
             "晨光-创作者活动详情页-右下角按钮点击",

@@ -1,6 +1,7 @@
 package com.dormelio.module_community.ui.act
 
 import android.os.Bundle
+import app.ext.navigate
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.common.bean.CreatorActListBean
 import com.dormelio.common.ui.view.XLayout
@@ -11,8 +12,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.media.BR
-import ext.navigate
-import ext.trackEvent
+import app.ext.trackEvent
 
 @Route(path = "/module_community/CreatorActList")
 class CreatorActList : RefreshActivity<LayoutCreatorActListBinding, CreatorActListViewModel>() {

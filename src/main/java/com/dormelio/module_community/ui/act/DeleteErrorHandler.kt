@@ -1,6 +1,6 @@
 package com.dormelio.module_community.ui.act
 
-import reactive.Disposable
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Ref
 class DeleteErrorHandler(private val ref: Ref.ObjectRef<Disposable?>) : (Throwable?) -> Unit {
     /**
      * Logs the error, then disposes the subscription in ref if it is set.
+     * Logs and disposes; the activity stays open on error.
      */
     override fun invoke(throwable: Throwable?) {
         throwable?.printStackTrace()

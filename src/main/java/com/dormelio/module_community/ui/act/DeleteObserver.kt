@@ -1,8 +1,8 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Ref
  * Finishes the activity through DeleteFinishAction; failures leave it open and only dispose.
  */
 class DeleteObserver(
-		private val ref: Ref.ObjectRef<b_2?>,
+		private val ref: Ref.ObjectRef<Disposable?>,
 		private val act: ArticleDetailAct
 	) : BaseObserver() {
 
 		override fun onFailure(e: Throwable?, errorMsg: String?) {
-			if (d_2.h()) ToastUtils.u(errorMsg)
+			if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
 			e?.printStackTrace()
 			ref.element?.dispose()
 		}

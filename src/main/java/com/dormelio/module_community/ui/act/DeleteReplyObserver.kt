@@ -1,8 +1,8 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.CommunityListReplyBean
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * 删除回复请求的结果回调。
  */
 class DeleteReplyObserver(
-    private val disposableRef: Ref.ObjectRef<b_2>,
+    private val disposableRef: Ref.ObjectRef<Disposable>,
     private val model: ArticleDetailViewModel,
     private val replyData: CommunityListReplyBean.Record,
     private val act: ArticleDetailAct
@@ -32,8 +32,8 @@ class DeleteReplyObserver(
     }
 
     override fun onFailure(e: Throwable?, message: String?) {
-        // The toast depends on d_2.h(); the stack trace and dispose always run.
-        if (d_2.h()) ToastUtils.u(message)
+        // The toast depends on AppUtils.isAppDebug(); the stack trace and dispose always run.
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

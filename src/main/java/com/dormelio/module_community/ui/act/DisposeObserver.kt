@@ -1,8 +1,8 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * paths.
  */
 class DisposeObserver(
-    private val ref: Ref.ObjectRef<b_2>,
+    private val ref: Ref.ObjectRef<Disposable>,
 ) : BaseObserver() {
     override fun onSuccess(data: Any?) {
         val bean = data as CodeBean?
@@ -20,8 +20,8 @@ class DisposeObserver(
     }
 
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        if (d_2.h()) {
-            ToastUtils.u(errorMsg)
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(errorMsg)
         }
         e?.printStackTrace()
         ref.element?.dispose()

@@ -1,13 +1,13 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
  * 错误回调：打印异常并释放订阅。
  */
 class DisposeOnError3(
-    private val disposableRef: Ref.ObjectRef<b_2>
+    private val disposableRef: Ref.ObjectRef<Disposable>
 ) : (Throwable?) -> Unit {
     override fun invoke(t: Throwable?) {
         t?.printStackTrace()

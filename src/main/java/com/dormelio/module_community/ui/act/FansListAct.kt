@@ -1,13 +1,14 @@
 package com.dormelio.module_community.ui.act
 
+import io.reactivex.disposables.Disposable
+import app.ext.navigate
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
-import ce.b_2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_community.R
@@ -23,13 +24,12 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.media.BR
-import ext.navigate
-import ext.showLongToast
+import app.ext.showLongToast
 import kotlin.jvm.internal.Ref
 import community.api.CommunityApi
 import community.api.CommunityApiManager
 import app.binding.RxSchedulers
-import viewext.isVisible
+import androidx.core.view.isVisible
 
 @Route(path = "/module_community/FansListAct")
 class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
@@ -141,27 +141,27 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
                 // The holder lets the observer and the error callback dispose the subscription. It
                 // is filled only after the call returns, so a callback that runs before then finds
                 // it null and skips dispose.
-                val disposable = Ref.ObjectRef<b_2>()
-                disposable.element = observable.d(RxSchedulers.main())
-                    .v(FollowObserver(disposable, bean), {
+                val disposable = Ref.ObjectRef<Disposable>()
+                disposable.element = observable.compose(RxSchedulers.io())
+                    .subscribe(FollowObserver(disposable, bean), {
                         it?.printStackTrace()
                         disposable.element?.dispose()
                     })
             }
             1 -> {
                 val observable = api.favorPost(bean.target_id, 1, 0)
-                val disposable = Ref.ObjectRef<b_2>()
-                disposable.element = observable.d(RxSchedulers.main())
-                    .v(UnfollowObserver(disposable, bean), {
+                val disposable = Ref.ObjectRef<Disposable>()
+                disposable.element = observable.compose(RxSchedulers.io())
+                    .subscribe(UnfollowObserver(disposable, bean), {
                         it?.printStackTrace()
                         disposable.element?.dispose()
                     })
             }
             2 -> {
                 val observable = api.favorPost(bean.target_id, 1, 0)
-                val disposable = Ref.ObjectRef<b_2>()
-                disposable.element = observable.d(RxSchedulers.main())
-                    .v(FriendFollowObserver(disposable, bean), {
+                val disposable = Ref.ObjectRef<Disposable>()
+                disposable.element = observable.compose(RxSchedulers.io())
+                    .subscribe(FriendFollowObserver(disposable, bean), {
                         it?.printStackTrace()
                         disposable.element?.dispose()
                     })
@@ -175,7 +175,7 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
      * Handles the reply to a follow request for one row.
      */
     inner class FollowObserver(
-        private val ref: Ref.ObjectRef<b_2>,
+        private val ref: Ref.ObjectRef<Disposable>,
         private val bean: MyAttentionFansData.DataBean
     ) : BaseObserver() {
 
@@ -202,8 +202,8 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
         }
 
         override fun onFailure(t: Throwable?, msg: String?) {
-            if (d_2.h())
-                ToastUtils.u(msg)
+            if (AppUtils.isAppDebug())
+                ToastUtils.showShort(msg)
             t?.printStackTrace()
             ref.element?.dispose()
         }
@@ -214,7 +214,7 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
      * UnfollowObserver.
      */
     inner class FriendFollowObserver(
-        private val ref: Ref.ObjectRef<b_2>,
+        private val ref: Ref.ObjectRef<Disposable>,
         private val bean: MyAttentionFansData.DataBean
     ) : BaseObserver() {
 
@@ -232,8 +232,8 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
         }
 
         override fun onFailure(t: Throwable?, msg: String?) {
-            if (d_2.h())
-                ToastUtils.u(msg)
+            if (AppUtils.isAppDebug())
+                ToastUtils.showShort(msg)
             t?.printStackTrace()
             ref.element?.dispose()
         }
@@ -243,7 +243,7 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
      * Handles the unfollow reply for a row that was at status 1.
      */
     inner class UnfollowObserver(
-        private val ref: Ref.ObjectRef<b_2>,
+        private val ref: Ref.ObjectRef<Disposable>,
         private val bean: MyAttentionFansData.DataBean
     ) : BaseObserver() {
 
@@ -262,8 +262,8 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
         }
 
         override fun onFailure(t: Throwable?, msg: String?) {
-            if (d_2.h())
-                ToastUtils.u(msg)
+            if (AppUtils.isAppDebug())
+                ToastUtils.showShort(msg)
             t?.printStackTrace()
             ref.element?.dispose()
         }

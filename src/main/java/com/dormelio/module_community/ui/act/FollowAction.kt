@@ -1,10 +1,10 @@
 package com.dormelio.module_community.ui.act
 
-import reactive.Disposable
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
 import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
-import com.dormelio.zt_new_common.mvvm.extension.ThrowableConsumer
+import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumerI5
 import kotlin.jvm.internal.Ref
 
 /**
@@ -21,8 +21,8 @@ class FollowAction(
         // The holder lets FollowObserver and FollowErrorHandler dispose the subscription; it is
         // filled only after subscribe returns, so earlier callbacks see null.
         val ref = Ref.ObjectRef<Disposable?>()
-        ref.element = observer.compose(RxSchedulers.applySchedulers())
-            .subscribe(FollowObserver(ref, model, dialog, integer), ThrowableConsumer(FollowErrorHandler(ref)))
+        ref.element = observer.compose(RxSchedulers.io())
+            .subscribe(FollowObserver(ref, model, dialog, integer), FunctionConsumerI5(FollowErrorHandler(ref)))
 
 
     }

@@ -1,18 +1,18 @@
 package com.dormelio.module_community.ui.act
 
+import io.reactivex.disposables.Disposable
+import app.ext.navigate
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.RxSchedulers
-import app.ext.navigate
 import app.ext.showLongToast
 import app.media.BR
-import ce.b_2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_community.R
 import com.dormelio.module_community.bean.MyAttentionFansData.DataBean
@@ -92,15 +92,15 @@ class FollowListActivity : RefreshActivity<ActFollowListBinding, FollowListViewM
 
 
     class UnfollowObserver(
-        private val ref: Ref.ObjectRef<b_2?>,
+        private val ref: Ref.ObjectRef<Disposable?>,
         private val bean: DataBean,
         private val activity: FollowListActivity,
         private val adapter: SimpleAdapter<DataBean>,
         private val position: Int
     ) : BaseObserver() {
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(errorMsg)
             }
             e?.printStackTrace()
             ref.element?.dispose()
@@ -124,12 +124,12 @@ class FollowListActivity : RefreshActivity<ActFollowListBinding, FollowListViewM
     }
 
     class FollowObserver(
-        private val ref: Ref.ObjectRef<b_2?>, private val bean: DataBean, private val activity: FollowListActivity,
+        private val ref: Ref.ObjectRef<Disposable?>, private val bean: DataBean, private val activity: FollowListActivity,
         private val adapter: SimpleAdapter<DataBean>, private val position: Int
     ) : BaseObserver() {
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(errorMsg)
             }
             e?.printStackTrace()
             ref.element?.dispose()
@@ -191,11 +191,11 @@ class FollowListActivity : RefreshActivity<ActFollowListBinding, FollowListViewM
                     // The holder lets the observer and the error lambda dispose of this
                     // subscription once it finishes. Its element is set only after v(...) returns,
                     // so a callback that runs before then sees null and disposes nothing.
-                    val ref: Ref.ObjectRef<b_2?> = Ref.ObjectRef()
+                    val ref: Ref.ObjectRef<Disposable?> = Ref.ObjectRef()
                     ref.element =
                         followObservable
-                            .d(RxSchedulers.io())
-                            .v(
+                            .compose(RxSchedulers.io())
+                            .subscribe(
                                 FollowObserver(ref, bean, activity, adapter, position),
                                 { t: Throwable? ->
                                     t?.printStackTrace()
@@ -207,11 +207,11 @@ class FollowListActivity : RefreshActivity<ActFollowListBinding, FollowListViewM
                 1, 2 -> {
                     //取消关注
                     val followObservable = activity.followApi.favorPost(bean.target_id, 1, 0)
-                    val ref: Ref.ObjectRef<b_2?> = Ref.ObjectRef()
+                    val ref: Ref.ObjectRef<Disposable?> = Ref.ObjectRef()
                     ref.element =
                         followObservable
-                            .d(RxSchedulers.io())
-                            .v(
+                            .compose(RxSchedulers.io())
+                            .subscribe(
                                 UnfollowObserver(ref, bean, activity, adapter, position),
                                 { t: Throwable? ->
                                     t?.printStackTrace()

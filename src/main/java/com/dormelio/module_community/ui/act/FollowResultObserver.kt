@@ -1,11 +1,11 @@
 package com.dormelio.module_community.ui.act
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.common.CommunityTaskHelper
 import app.ext.showLongToast
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.bean.TopArticleDataBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  * 关注 / 取消关注请求的结果回调。
  */
 class FollowResultObserver(
-    private val disposableRef: Ref.ObjectRef<b_2>,
+    private val disposableRef: Ref.ObjectRef<Disposable>,
     private val liveRef: Ref.ObjectRef<MutableLiveData<TopArticleDataBean>>,
     private val followed: Boolean,
     private val act: ArticleDetailAct
@@ -49,7 +49,7 @@ class FollowResultObserver(
     }
 
     override fun onFailure(e: Throwable?, message: String?) {
-        if (d_2.h()) ToastUtils.u(message)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

@@ -1,8 +1,8 @@
 package com.dormelio.module_community.ui.act
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.binding.RxSchedulers
-import ce.b_2
 import com.dormelio.zt_new_common.bean.TopArticleDataBean
 import kotlin.jvm.internal.Ref
 
@@ -17,13 +17,13 @@ internal class FollowToggleAction(
     override fun invoke() {
         // The callbacks read the handle through this holder, because it is assigned only after
         // subscribing returns.
-        val disposableRef: Ref.ObjectRef<b_2> = Ref.ObjectRef()
+        val disposableRef: Ref.ObjectRef<Disposable> = Ref.ObjectRef()
 
         // This sends 1 to follow when not yet followed and 0 to unfollow. toLong() throws on a
         // non-numeric articleId.
         disposableRef.element = act.apiService
             .markFavorRead(act.articleId?.toLong(), if (!followed) 1 else 0)
-            .d(RxSchedulers.b())
-            .v(FollowResultObserver(disposableRef, liveRef, followed, act), DisposeOnError3(disposableRef))
+            .compose(RxSchedulers.io())
+            .subscribe(FollowResultObserver(disposableRef, liveRef, followed, act), DisposeOnError3(disposableRef))
     }
 }

@@ -1,6 +1,8 @@
 package com.dormelio.module_community.ui.act
 
+import app.ext.setTopMargin
 import android.os.Bundle
+import app.ext.navigate
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.common.listener.AppBarStateChangeListener
@@ -18,11 +20,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.common.AdActionHandler
 import app.common.MarketIntentUtils
 import app.media.BR
-import ext.navigate
-import ext.openRoute
-import ext.setTopMargin
-import ext.trackEvent
-import helper.PageLifecycleHelper
+import app.ext.trackEvent
+import statusbar.PageLifecycleHelper
 
 @Route(path = "/module_community/HotTopicActivity")
 class HotTopicActivity : RefreshActivity<ActivityHotTopicBinding, HotTopicViewModel>(
@@ -51,28 +50,28 @@ class HotTopicActivity : RefreshActivity<ActivityHotTopicBinding, HotTopicViewMo
             ) {
                 when (state) {
                     State.EXPANDED -> {
-                        helper?.setStatusBarDarkFont(false)
+                        helper?.statusBarDarkFont(false)
                         binding?.back?.setImageResource(R.mipmap.icon_back_white)
                         binding?.share?.setImageResource(R.mipmap.icon_square_share_white)
                         binding?.titleTip?.visibility = View.GONE
                         viewModel?.stateLiveData?.postValue(false)
                     }
                     State.COLLAPSED -> {
-                        helper?.setStatusBarDarkFont(true)
+                        helper?.statusBarDarkFont(true)
                         binding?.back?.setImageResource(R.mipmap.icon_back_black)
                         binding?.share?.setImageResource(R.mipmap.icon_square_share_black)
                         binding?.titleTip?.visibility = View.VISIBLE
                         viewModel?.stateLiveData?.postValue(true)
                     }
                     else -> {
-                        helper?.setStatusBarDarkFont(false)
+                        helper?.statusBarDarkFont(false)
                         binding?.back?.setImageResource(R.mipmap.icon_back_white)
                         binding?.share?.setImageResource(R.mipmap.icon_square_share_white)
                         binding?.titleTip?.visibility = View.GONE
                     }
                 }
                 // The status bar font change is applied once here, after whichever branch ran.
-                helper?.commit()
+                helper?.init()
             }
         })
 
@@ -89,7 +88,7 @@ class HotTopicActivity : RefreshActivity<ActivityHotTopicBinding, HotTopicViewMo
         binding?.publishLayout?.setOnClickListener {
             AdActionHandler.Builder()
                 .setActionCode("300001")
-                .build2()
+                .build()
                 .openAt(
                     this@HotTopicActivity,
                     3
@@ -113,7 +112,7 @@ class HotTopicActivity : RefreshActivity<ActivityHotTopicBinding, HotTopicViewMo
 
         binding?.let { binding?.setViewModel(viewModel) }
         binding?.refreshLayout?.run {
-            E(false)
+            setEnableLoadMore(false)
         }
 
         binding?.recyclerView?.run {
@@ -175,7 +174,7 @@ class HotTopicActivity : RefreshActivity<ActivityHotTopicBinding, HotTopicViewMo
                     if (viewDataBinding is HotTopicBottomKsipLayoutBinding) {
                         viewDataBinding.run {
                             more.setOnClickListener {
-                                openRoute("/module_community/MoreTopicListAct")
+                                navigate("/module_community/MoreTopicListAct")
                             }
                         }
                     }

@@ -1,6 +1,9 @@
 package com.dormelio.module_community.ui.act
 
+import app.ext.isEmptyOrNull
+import app.ext.isValid
 import android.annotation.SuppressLint
+import app.ext.navigate
 import android.os.Bundle
 import android.text.Editable
 import android.text.Spannable
@@ -14,8 +17,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.dormelio.common.bean.CommunityLabelBean
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.R
@@ -27,11 +30,8 @@ import com.dormelio.module_community.viewmodel.InvitationEditorViewModel
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import com.luck.picture.lib.entity.LocalMedia
 import com.yuruiyin.richeditor.RichEditText
-import ext.isEmptyOrNull
-import ext.isValid
-import ext.navigate
-import ext.trackEvent
-import resource.ResourceUtils
+import app.ext.trackEvent
+import app.image.ResourceUtils
 import app.common.CenteredImageSpan
 
 @Route(path = "/module_community/InvitationEditorActivity")
@@ -128,10 +128,10 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
                         }
                         mToolbarRightText.apply {
                             isEnabled = true
-                            setTextColor(h_2.a(R.color.colorAccent))
+                            setTextColor(ColorUtils.getColor(R.color.colorAccent))
                         }
                     } else {
-                        ToastUtils.u("动态最大9张图片")
+                        ToastUtils.showShort("动态最大9张图片")
                     }
                 }
             }
@@ -152,7 +152,7 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
             // The image span covers the whole activity tag placeholder, so the placeholder text is
             // drawn as the icon.
             activityTag.setSpan(CenteredImageSpan(this,
-                    o_2.p(R.mipmap.icon_article_act_tag)),
+                    ImageUtils.getBitmap(R.mipmap.icon_article_act_tag)),
                     0,
                     RichEditHelper.getActivityTag().length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -348,7 +348,7 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
 
     override fun onPause() {
         super.onPause()
-        KeyboardUtils.e(this)
+        KeyboardUtils.hideSoftInput(this)
         // When this flag is true, no draft is saved.
         if (viewModel?.liveBooleanValue == true) return
 

@@ -1,12 +1,12 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
  * 请求出错时打印异常并释放订阅
  */
-class LikeFailure(private val disposableRef: Ref.ObjectRef<b_2?>) :
+class LikeFailure(private val disposableRef: Ref.ObjectRef<Disposable?>) :
     Function1<Throwable?, Unit> {
     override fun invoke(e: Throwable?) {
         e?.printStackTrace()

@@ -1,8 +1,8 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.CommunityLikeBean
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Ref
  * handled.
  */
 class LikeObserver(
-    private val disposableRef: Ref.ObjectRef<b_2?>,
+    private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val wasLiked: Boolean,
     private val act: ArticleDetailAct,
     private val actionType: Int?
 ) : BaseObserver() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        if (d_2.h()) ToastUtils.u(errorMsg)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

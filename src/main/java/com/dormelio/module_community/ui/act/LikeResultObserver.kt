@@ -1,8 +1,8 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.CommunityLikeBean
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * 点赞请求的结果回调。
  */
 class LikeResultObserver(
-    private val disposableRef: Ref.ObjectRef<b_2>,
+    private val disposableRef: Ref.ObjectRef<Disposable>,
     private val liked: Boolean,
     private val act: ArticleDetailAct,
     private val laudNum: Int?
@@ -31,7 +31,7 @@ class LikeResultObserver(
     }
 
     override fun onFailure(e: Throwable?, message: String?) {
-        if (d_2.h()) ToastUtils.u(message)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

@@ -1,6 +1,7 @@
 package com.dormelio.module_community.ui.act
 
 import android.os.Bundle
+import app.ext.navigate
 import app.date.ParamsCallback
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -13,9 +14,8 @@ import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import com.dormelio.zt_new_common.utils.UpLoadOSSUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import ext.navigate
-import ext.refresh
-import ext.showLongToast
+import app.ext.refresh
+import app.ext.showLongToast
 import app.binding.ImagePicker
 import app.common.FileUtils
 import java.io.File

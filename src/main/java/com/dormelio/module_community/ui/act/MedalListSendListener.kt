@@ -1,7 +1,7 @@
 package com.dormelio.module_community.ui.act
 
-import app.ext.runIfLoggedIn
 import com.dormelio.zt_new_common.view.dialog.MedalListDialog
+import app.ext.runIfLoggedIn
 
 /**
  * 勋章列表对话框的“赠送”回调。

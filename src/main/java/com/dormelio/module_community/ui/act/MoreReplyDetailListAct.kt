@@ -1,5 +1,7 @@
 package com.dormelio.module_community.ui.act
 
+import io.reactivex.disposables.Disposable
+import app.ext.navigate
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
@@ -8,11 +10,10 @@ import androidx.core.view.drawToBitmap
 import androidx.databinding.ViewDataBinding
 import community.api.CommunityApi
 import community.api.CommunityApiManager
-import ce.b_2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.R
 import com.dormelio.module_community.bean.CommunityLikeBean
@@ -32,9 +33,8 @@ import com.dormelio.zt_new_common.view.dialog.OptionsDialog
 import com.dormelio.zt_new_common.view.dialog.ReportDescDialog
 import app.contract.UrlConfig
 import app.media.BR
-import dialog.showAlertDialog
-import ext.navigate
-import ext.showLongToast
+import app.dialog.AlertDialogs.showAlertDialog
+import app.ext.showLongToast
 import app.binding.CommunityUserManager
 import app.binding.RxSchedulers
 
@@ -131,11 +131,11 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                 // likes it with 1; otherwise it sends 0 to unlike. Local state changes only inside
                 // the result-code handler, i.e. after the server answers.
                 val flag = record?.like_status == null || record?.like_status == 0
-                var disposable: b_2? = null
+                var disposable: Disposable? = null
                 // Each terminal path (success, failure, error lambda) disposes the subscription
                 // through this var.
                 disposable = apiService.setPostLike(record?.id?.toLong(), 2, if (flag) 1 else 0)
-                    .d(RxSchedulers.io()).v(object : BaseObserver() {
+                    .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
                         override fun onSuccess(t: Any?) {
                             val bean = t as CommunityLikeBean?
                             ArticleHelpUtil.getInstance().handleResultCode(bean?.code) {
@@ -155,8 +155,8 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                         }
 
                         override fun onFailure(e: Throwable?, errMsg: String?) {
-                            if (d_2.h()) {
-                                ToastUtils.u(errMsg)
+                            if (AppUtils.isAppDebug()) {
+                                ToastUtils.showShort(errMsg)
                             }
                             e?.printStackTrace()
                             disposable?.dispose()
@@ -314,9 +314,9 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                         }
                         // position is the one captured when this row was bound.
                         adapter.notifyItemChanged(position)
-                        var disposable: b_2? = null
+                        var disposable: Disposable? = null
                         disposable = apiService.setPostLike(item.id?.toLong(), 2, if (flag) 1 else 0)
-                            .d(RxSchedulers.io()).v(object : BaseObserver() {
+                            .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
                                 override fun onSuccess(t: Any?) {
                                     val bean = t as CommunityLikeBean?
                                     ArticleHelpUtil.getInstance().handleResultCode(bean?.code) {
@@ -325,8 +325,8 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                                 }
 
                                 override fun onFailure(e: Throwable?, errMsg: String?) {
-                                    if (d_2.h()) {
-                                        ToastUtils.u(errMsg)
+                                    if (AppUtils.isAppDebug()) {
+                                        ToastUtils.showShort(errMsg)
                                     }
                                     e?.printStackTrace()
                                     disposable?.dispose()
@@ -391,10 +391,10 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                 }
                 when (children.type) {
                     "target" -> {
-                        spanUtils.a(children.target_name ?: "")
+                        spanUtils.append(children.target_name ?: "")
                     }
                     "text" -> {
-                        spanUtils.a(children.text ?: "")
+                        spanUtils.append(children.text ?: "")
                     }
                 }
             }
@@ -407,10 +407,10 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                 }
                 when (children.type) {
                     "target" -> {
-                        spannableStringBuilder.a(children.target_name ?: "")
+                        spannableStringBuilder.append(children.target_name ?: "")
                     }
                     "text" -> {
-                        spannableStringBuilder.a(children.text ?: "")
+                        spannableStringBuilder.append(children.text ?: "")
                     }
                 }
             }
@@ -438,8 +438,8 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                 showAlertDialog(
                     this@MoreReplyDetailListAct,
                     "删除后将清除该帖子和相关数据，确认删除吗？", "确认", "取消") {
-                    var disposable: b_2? = null
-                    disposable = apiService.deleteViewpointReply(id, 2).d(RxSchedulers.io()).v(object : BaseObserver() {
+                    var disposable: Disposable? = null
+                    disposable = apiService.deleteViewpointReply(id, 2).compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
                         override fun onSuccess(t: Any?) {
                             val bean = t as CodeBean?
                             ArticleHelpUtil.getInstance().handleResultCode(bean?.code) {
@@ -466,8 +466,8 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                         }
 
                         override fun onFailure(e: Throwable?, errMsg: String?) {
-                            if (d_2.h()) {
-                                ToastUtils.u(errMsg)
+                            if (AppUtils.isAppDebug()) {
+                                ToastUtils.showShort(errMsg)
                             }
                             e?.printStackTrace()
                             disposable?.dispose()
@@ -503,10 +503,10 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                                     children?.let {
                                         when (it.type) {
                                             "target" -> {
-                                                spanUtils.a(it.target_name ?: "")
+                                                spanUtils.append(it.target_name ?: "")
                                             }
                                             "text" -> {
-                                                spanUtils.a(it.text ?: "")
+                                                spanUtils.append(it.text ?: "")
                                             }
                                         }
                                     }
@@ -627,8 +627,8 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
             if (string == "其他") {
                 val reportDescDialog = createReportDialog()
                 reportDescDialog.setOnDescSubmitListener {
-                    var disposable: b_2? = null
-                    disposable = apiService.submitReport(id, string, it, 2).d(RxSchedulers.io()).v(object : BaseObserver() {
+                    var disposable: Disposable? = null
+                    disposable = apiService.submitReport(id, string, it, 2).compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
                         override fun onSuccess(t: Any?) {
                             val baseBean = t as CodeBean?
                             ArticleHelpUtil.getInstance().handleResultCode(baseBean?.code) {
@@ -638,8 +638,8 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                         }
 
                         override fun onFailure(e: Throwable?, errMsg: String?) {
-                            if (d_2.h()) {
-                                ToastUtils.u(errMsg)
+                            if (AppUtils.isAppDebug()) {
+                                ToastUtils.showShort(errMsg)
                             }
                             e?.printStackTrace()
                             disposable?.dispose()
@@ -652,8 +652,8 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                 // The description dialog is shown from the options dialog's activity.
                 reportDescDialog.show2(reportDialog.activity)
             } else {
-                var disposable: b_2? = null
-                disposable = apiService.submitReport(id, string, null, 2).d(RxSchedulers.io()).v(object : BaseObserver() {
+                var disposable: Disposable? = null
+                disposable = apiService.submitReport(id, string, null, 2).compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
                     override fun onSuccess(t: Any?) {
                         val baseBean = t as CodeBean?
 
@@ -664,8 +664,8 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                     }
 
                     override fun onFailure(e: Throwable?, errMsg: String?) {
-                        if (d_2.h()) {
-                            ToastUtils.u(errMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errMsg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()

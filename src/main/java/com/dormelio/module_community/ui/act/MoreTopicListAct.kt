@@ -1,14 +1,14 @@
 package com.dormelio.module_community.ui.act
 
+import app.ext.isNullOrEmpty
 import android.annotation.SuppressLint
+import app.ext.runIfLoggedIn
+import app.ext.navigate
 import android.os.Bundle
 import androidx.recyclerview.widget.DiffUtil
 import app.constants.LayoutConstants
 import app.dialog.AlertDialogs
-import ext.isNullOrEmpty
-import ext.navigate
-import ext.postDelayed
-import ext.runIfLoggedIn
+import app.ext.postDelayed
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.common.ui.view.XLayout

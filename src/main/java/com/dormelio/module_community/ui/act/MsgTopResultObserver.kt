@@ -1,8 +1,8 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
 import com.dormelio.zt_new_common.bean.CodeBean
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * 置顶请求的结果回调。
  */
 class MsgTopResultObserver(
-    private val disposableRef: Ref.ObjectRef<b_2>,
+    private val disposableRef: Ref.ObjectRef<Disposable>,
     private val model: ArticleDetailViewModel?
 ) : BaseObserver() {
 
@@ -29,7 +29,7 @@ class MsgTopResultObserver(
     }
 
     override fun onFailure(e: Throwable?, message: String?) {
-        if (d_2.h()) ToastUtils.u(message)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

@@ -1,6 +1,9 @@
 package com.dormelio.module_community.ui.act
 
+import app.ext.dpToPx
 import android.graphics.drawable.GradientDrawable
+import app.ext.navigate
+import app.ext.trackPage
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
@@ -13,7 +16,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.floatview.FloatingMagnetView
 import com.dormelio.common.listener.AppBarStateChangeListener
@@ -37,17 +40,15 @@ import com.dormelio.zt_new_common.mvvm.view.BaseActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.media.BR
-import app.ext.LoginKt
-import app.ext.NavKt
-import ext.dpToPx
-import floating.FloatClickListener
-import floating.ImageLoader
+import app.ext.runIfLoggedIn
+import listener.MagnetViewListener
+import floating.FloatingViewManager
 import app.binding.CommunityUserManager
 import app.binding.OrgDataManager
-import page.PageLifecycleHelper
-import resource.ResourceUtils
-import tab.setupTabs
-import util.StringUtils
+import statusbar.PageLifecycleHelper
+import app.image.ResourceUtils
+import app.binding.common.setupTabs
+import app.date.NumberFormatUtils
 
 /**
  * 我的文章主页
@@ -66,7 +67,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
     private var firstResume = true
     private var savedPageIndex: Int? = null
 
-    private var floatHelper: ImageLoader? = null
+    private var floatHelper: FloatingViewManager? = null
 
     override fun isFullScreenMode(): Boolean {
         return true
@@ -125,7 +126,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
             bundle.putString("hint_name", "搜索${nickName}的主页")
             bundle.putInt("scearch_type", 1)
             bundle.putString("id", accountId)
-            NavKt.navigateWithBundle("/module_market/SearchActForGxr", bundle)
+            navigate("/module_market/SearchActForGxr", bundle)
         }
     }
 
@@ -142,7 +143,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
                 TabLayoutMediator(tabLayout, viewPager) { _, _ ->
                 }.attach()
 
-                tabLayout.setupTabs(
+                setupTabs(tabLayout,
                     viewModel?.getTabTitles()?.value,
                     viewModel?.getSelectIndex()?.value,
                     54, 15, null, -2151099, -10063997, true,
@@ -153,7 +154,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
     }
 
     override fun initView() {
-        floatHelper = ImageLoader.getInstance()
+        floatHelper = FloatingViewManager.get()
 
         // With no select_key given, the "创作" tab is selected.
         viewModel?.setSelectKey(selectKey ?: "创作")
@@ -161,12 +162,12 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
         binding?.setStateVm(stateViewModel)
 
         binding?.medalList?.let { view ->
-            val adapter = SimpleAdapter<MedalEntity, ViewDataBinding>(
+            val adapter = SimpleAdapter<MedalEntity>(
                 view.context,
                 R.layout.item_community_post_medal,
                 BR.item
             )
-            adapter.setOnItemBindListener { bind, entity, holder, pos ->
+            adapter.setOnBindListener { bind, entity, holder, pos ->
                 if (bind is ItemCommunityPostMedalBinding) {
                     bind.root.setOnClickListener { openAwardList(this, it) }
                 }
@@ -178,7 +179,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
 
         // A record is added only when an account id was passed in. Type 6 is used when org_id is
         // set, and 3 otherwise.
-        if (!StringUtils.isEmpty(accountId)) {
+        if (!NumberFormatUtils.isEmpty(accountId)) {
             val orgId = viewModel?.getUserInfo()?.value?.org_id
             val util = ArticleHelpUtil.getInstance()
             if (orgId != null) {
@@ -218,12 +219,12 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
         }
 
         binding?.autoScrollList?.let { recyclerView ->
-            val adapter = SimpleAdapter<List<View>, ViewDataBinding>(
+            val adapter = SimpleAdapter<List<View>>(
                 this@MyArticleMainPageAct,
                 R.layout.item_flow_text,
                 BR.item
             )
-            adapter.setOnItemBindListener { bind, entity, holder, pos ->
+            adapter.setOnBindListener { bind, entity, holder, pos ->
                 if (bind is ItemFlowTextBinding) bindFlowItems(this, bind, entity, holder, pos)
             }
             recyclerView.adapter = adapter
@@ -236,15 +237,15 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
             binding?.flowLayout?.toggleSwitchState()
         }
 
-        PageLifecycleHelper.with(this).darkFont(true).init()
-        NavKt.trackPage(this, "D06", "示例应用-个人主页")
+        PageLifecycleHelper.with(this).statusBarDarkFont(true).init()
+        trackPage(this, "D06", "示例应用-个人主页")
     }
 
     override fun onPause() {
         super.onPause()
         // Detached while paused and attached again in onResume, so the floating button belongs to
         // the page only while it is in front.
-        ImageLoader.getInstance().detach(this)
+        FloatingViewManager.get().detach(this)
         // Remembered so that onResume can set up the floating button for the page that was
         // showing.
         savedPageIndex = binding?.viewPager?.currentItem
@@ -252,7 +253,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
 
     override fun onResume() {
         super.onResume()
-        ImageLoader.getInstance().attach(this)
+        FloatingViewManager.get().attach(this)
 
         // Only the first call after the page opens passes true. Later resumes pass false.
         viewModel?.requestUserInfo(accountId, firstResume)
@@ -267,9 +268,9 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
         // On the user's own page the posting button is shown on every tab, whatever pos is.
         if (localAccountId == accountId) { // 自己的主页
             floatHelper?.layoutParams(null)?.attach(this)
-                ?.size(i_2.b(80f))
+                ?.size(ConvertUtils.dp2px(80f))
                 ?.icon(ResourceUtils.getDrawable(R.mipmap.icon_push_community))
-                ?.add()?.listener(object : FloatClickListener {
+                ?.add()?.listener(object : MagnetViewListener {
                     override fun onClick(view: FloatingMagnetView?) {
                         val dialog = InvitationEditorDialog(3)
                         dialog.showDialog(this@MyArticleMainPageAct, supportFragmentManager)
@@ -279,13 +280,13 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
             val accountType = viewModel?.getUserInfo()?.value?.account_type
             if (accountType == 2) {
                 floatHelper?.layoutParams(null)?.attach(this)
-                    ?.size(i_2.b(80f))
+                    ?.size(ConvertUtils.dp2px(80f))
                     ?.icon(ResourceUtils.getDrawable(R.drawable.icon_community_issue))
-                    ?.add()?.listener(object : FloatClickListener {
+                    ?.add()?.listener(object : MagnetViewListener {
                         override fun onClick(view: FloatingMagnetView?) {
                             // Login is checked first, then post permission. Navigation happens
                             // only when both pass.
-                            LoginKt.checkLogin(this@MyArticleMainPageAct) {
+                            runIfLoggedIn(this@MyArticleMainPageAct) {
                                 //检查用户权限 构建发帖参数
                                 if (CommunityUserManager.getInstance().checkPostPermission(this@MyArticleMainPageAct)) {
                                     val privateMatchParam = Bundle()
@@ -295,7 +296,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
                                         viewModel?.getUserInfo()?.value?.nick_name
                                     )
                                     privateMatchParam.putString("private_id", accountId)
-                                    NavKt.navigateWithBundle("/module_community/InvitationEditorActivity", privateMatchParam)
+                                    navigate("/module_community/InvitationEditorActivity", privateMatchParam)
                                 }
                             }
                         }
@@ -307,17 +308,17 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
     private fun openAwardList(act: MyArticleMainPageAct, view: View) {
         val params = Bundle()
         params.putString("/module_community/AwardListActivity_id", act.accountId)
-        NavKt.navigateWithBundle("/module_community/AwardListActivity", params)
+        navigate("/module_community/AwardListActivity", params)
     }
 
     private fun onAwardListClick(act: MyArticleMainPageAct, view: View) {
         val params = Bundle()
         params.putString("/module_community/AwardListActivity_id", act.accountId)
-        NavKt.navigateWithBundle("/module_community/AwardListActivity", params)
+        navigate("/module_community/AwardListActivity", params)
     }
 
     private fun onPrivatePiazzaClick(view: View) {
-        NavKt.navigate("/module_community/PrivatePiazzaActivity")
+        navigate("/module_community/PrivatePiazzaActivity")
     }
 
     private fun bindFlowItems(

@@ -1,6 +1,6 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * assignment.
  */
 class ObserveDisposeOnError(
-    private val ref: Ref.ObjectRef<b_2>,
+    private val ref: Ref.ObjectRef<Disposable>,
 ) : (Throwable?) -> Unit {
 
     override fun invoke(e: Throwable?) {

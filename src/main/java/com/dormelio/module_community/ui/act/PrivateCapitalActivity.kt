@@ -13,7 +13,7 @@ import com.dormelio.module_community.ui.compose.PrivateCapitalItem
 import com.dormelio.module_community.viewmodel.PrivateCapitalViewModel
 import com.dormelio.zt_new_common.databinding.BaseComposeBinding
 import com.dormelio.zt_new_common.mvvm.compose.ComposeTheme
-import com.dormelio.zt_new_common.mvvm.compose.listItemEnd
+import com.dormelio.zt_new_common.mvvm.compose.ListItemEnd
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 
 /**
@@ -52,7 +52,7 @@ class PrivateCapitalActivity : ToolbarActivity<BaseComposeBinding, PrivateCapita
                             // footer after the last loaded item
                             if (item == privateCapitalList.snapshot().last()) {
                                 // The argument 6 is passed to listItemEnd as given.
-                                listItemEnd(6)
+                                ListItemEnd(6)
                             }
                         }
 

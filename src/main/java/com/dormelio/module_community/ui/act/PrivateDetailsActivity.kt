@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.contract.UrlConfig
 import kotlin.math.abs
-import app.common.ShareImageHelper
+import app.common.ImageShareUtils
 
 @Route(path = "/module_community/PrivateDetailsActivity")
 class PrivateDetailsActivity : BaseActivity<ActPrivateDetailsBinding, PrivateDetailsViewModel>() {
@@ -128,7 +128,7 @@ class PrivateDetailsActivity : BaseActivity<ActPrivateDetailsBinding, PrivateDet
                 )
             }
 
-            ShareImageHelper.shareWebPageWithFlag(
+            ImageShareUtils.shareWebPageWithFlag(
                 supportFragmentManager,
                 WXShareWebData(
                     viewModel?.infoLiveData?.value?.name,

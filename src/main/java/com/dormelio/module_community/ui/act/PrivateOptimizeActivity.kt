@@ -1,6 +1,7 @@
 package com.dormelio.module_community.ui.act
 
 import android.os.Bundle
+import app.ext.navigate
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -48,12 +49,11 @@ import com.dormelio.module_community.viewmodel.PrivateOptimizeViewModel
 import com.dormelio.zt_new_common.R.drawable
 import com.dormelio.zt_new_common.databinding.BaseComposeBinding
 import com.dormelio.zt_new_common.mvvm.compose.ComposeTheme
-import com.dormelio.zt_new_common.mvvm.compose.listItemEnd
+import com.dormelio.zt_new_common.mvvm.compose.ListItemEnd
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 
 import app.common.ImageShareUtils
 import app.contract.UrlConfig
-import app.ext.navigate
 import app.ext.orElseGet
 import app.ext.parseColor
 import app.ext.truncate
@@ -90,7 +90,7 @@ class PrivateOptimizeActivity : ToolbarActivity<BaseComposeBinding, PrivateOptim
                 "${UrlConfig.instance.gxerJpsmBestUrl()}${capitalData?.id ?: ""}"
             )
             // The share dialog is hosted by this activity's fragment manager.
-            ImageShareUtils.instance.shareWebPageWithFlag(supportFragmentManager, dataRequest)
+            ImageShareUtils.shareWebPageWithFlag(supportFragmentManager, dataRequest)
         }
 
         binding?.composeView?.setContent {
@@ -345,7 +345,7 @@ class PrivateOptimizeActivity : ToolbarActivity<BaseComposeBinding, PrivateOptim
                                     // load. An earlier item equal to the last one would also get
                                     // it.
                                     if (bean == items.snapshot().lastOrNull()) {
-                                        listItemEnd(4)
+                                        ListItemEnd(4)
                                     }
                                 }
                             }

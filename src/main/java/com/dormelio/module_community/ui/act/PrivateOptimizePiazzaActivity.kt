@@ -1,6 +1,8 @@
 package com.dormelio.module_community.ui.act
 
+import app.ext.dpToPx
 import android.os.Bundle
+import app.ext.navigate
 import android.view.View
 import androidx.paging.PagingData
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -12,11 +14,11 @@ import com.dormelio.module_community.R
 import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
 import com.dormelio.module_community.bean.PrivateCapitalBean
 import com.dormelio.module_community.databinding.ActPrivateOptimizePiazzaBinding
-import com.dormelio.module_community.ui.compose.PrivateCompetitionPeriod
-import com.dormelio.module_community.ui.compose.PrivateContactSection
+import com.dormelio.module_community.ui.compose.PrivateOptimizeCompetitionPeriod
+import com.dormelio.module_community.ui.compose.PrivateOptimizeContact
 import com.dormelio.module_community.ui.compose.PrivateOptimizeCompetitionList
 import com.dormelio.module_community.ui.compose.PrivateOptimizePrivate
-import com.dormelio.module_community.ui.compose.privateOptimizeCompetition
+import com.dormelio.module_community.ui.compose.PrivateOptimizeCompetition
 import com.dormelio.module_community.utils.addVideoScrollListener
 import com.dormelio.module_community.viewmodel.PrivateOptimizePiazzaViewModel
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
@@ -24,12 +26,10 @@ import com.dormelio.zt_new_common.mvvm.compose.ComposeTheme
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.android.material.appbar.AppBarLayout
-import app.common.ShareImageHelper
+import app.common.ImageShareUtils
 import app.contract.UrlConfig
-import app.community.CommunityListItem
-import ext.dpToPx
-import ext.navigate
-import ext.setValueIfChanged
+import app.community.CommunityListEntity
+import app.ext.setValueIfChanged
 import app.media.BR
 import kotlin.math.abs
 
@@ -137,7 +137,7 @@ class PrivateOptimizePiazzaActivity :
         // region 竞赛榜
         binding?.composeCompetition?.setContent {
             ComposeTheme {
-                privateOptimizeCompetition(viewModel)
+                PrivateOptimizeCompetition(viewModel)
             }
         }
         // endregion
@@ -153,7 +153,7 @@ class PrivateOptimizePiazzaActivity :
         // region 竞赛榜期数
         binding?.composePeriod?.setContent {
             ComposeTheme {
-                PrivateCompetitionPeriod(
+                PrivateOptimizeCompetitionPeriod(
                     viewModel?.getCompetitionPeriod(),
                     viewModel?.getPeriodIndex(),
                     viewModel?.getRefreshing()
@@ -165,7 +165,7 @@ class PrivateOptimizePiazzaActivity :
         // region 联系人
         binding?.composeContact?.setContent {
             ComposeTheme {
-                PrivateContactSection(
+                PrivateOptimizeContact(
                     viewModel?.getCapitalConfig(),
                     viewModel?.getCapitalContacts(),
                     capital?.name
@@ -191,12 +191,12 @@ class PrivateOptimizePiazzaActivity :
             adapter = pagingAdapterQ
         }
         binding?.rvLive?.apply {
-            adapter = SimpleAdapter<CommunityListItem>(
+            adapter = SimpleAdapter<CommunityListEntity>(
                 context,
                 R.layout.item_community_live,
                 BR.item
             ).apply {
-                setOnItemClickListener { item, _ ->
+                setOnItemClickListener2 { item, _ ->
                     val bundle = Bundle()
                     // The type is "live" only when live data exists and video_type is 1. Otherwise
                     // the item opens as a video.
@@ -241,7 +241,7 @@ class PrivateOptimizePiazzaActivity :
             onBackPressed()
         }
         binding?.ivShare?.setOnClickListener {
-            ShareImageHelper.shareWebPageWithFlag(
+            ImageShareUtils.shareWebPageWithFlag(
                 supportFragmentManager,
                 WXShareWebData(
                     "${capital?.name}私募广场",

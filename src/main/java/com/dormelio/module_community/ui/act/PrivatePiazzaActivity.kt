@@ -1,6 +1,11 @@
 package com.dormelio.module_community.ui.act
 
+import app.ext.setMargins
+import app.ext.dpToPx
 import android.os.Bundle
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
+import app.ext.navigate
 import androidx.paging.PagingData
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
@@ -11,7 +16,7 @@ import com.dormelio.module_community.bean.PrivateHeavy
 import com.dormelio.module_community.bean.PrivateSquare
 import com.dormelio.module_community.databinding.ActPrivatePiazzaBinding
 import com.dormelio.module_community.databinding.ItemPrivateSquareBinding
-import com.dormelio.module_community.ui.compose.privateCapitalList
+import com.dormelio.module_community.ui.compose.PrivateCapitalList
 import com.dormelio.module_community.utils.addVideoScrollListener
 import com.dormelio.module_community.viewmodel.PrivatePiazzaViewModel
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
@@ -21,18 +26,12 @@ import com.dormelio.zt_new_common.view.dialog.SubscribePrivateDialog
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import app.contract.UrlConfig
 import app.media.BR
-import ext.dpToPx
-import ext.navigate
-import ext.openRoute
-import ext.openUrl
-import ext.postDelayed
-import ext.runIfLoggedIn
-import ext.setMargins2
-import ext.showLongToast
-import share.ImageShareUtils
+import app.ext.postDelayed
+import app.ext.showLongToast
+import app.common.ImageShareUtils
 import kotlin.math.abs
 
 /**
@@ -80,12 +79,12 @@ class PrivatePiazzaActivity :
                 R.layout.item_private_square,
                 BR.item
             )
-            adapter.setOnItemBindListener { binding, square, h, i ->
+            adapter.setOnBindListener { binding, square, h, i ->
                 if (binding is ItemPrivateSquareBinding) {
                     // Only positions 0 and 1 get these margins. Other positions keep whatever
                     // margins the item layout defines.
                     if (i == 0 || i == 1) {
-                        binding.squareAvatarCl.setMargins2(15, 4, 4, 4)
+                        binding.squareAvatarCl.setMargins(15, 4, 4, 4)
                     }
                     binding.root.setOnClickListener {
                         val bundle = Bundle()
@@ -104,7 +103,7 @@ class PrivatePiazzaActivity :
                 R.layout.item_private_heavy,
                 BR.item
             )
-            adapter.setOnItemClickListener { heavy, position ->
+            adapter.setOnItemClickListener2 { heavy, position ->
                 val type = heavy.type
                 // Types 1, 2 and 4 only show a toast, and 3, 301 and 302 open the account page.
                 // Any other type is ignored on click.
@@ -121,7 +120,7 @@ class PrivatePiazzaActivity :
 
         binding?.privateCapitalCompose?.setContent {
             ComposeTheme {
-                privateCapitalList(mViewModel?.privateCapitalList)
+                PrivateCapitalList(mViewModel?.privateCapitalList)
             }
         }
 
@@ -144,12 +143,12 @@ class PrivatePiazzaActivity :
 
         //推荐直播
         binding?.liveRv?.let {
-            val adapter = SimpleAdapter<CommunityListItem?>(
+            val adapter = SimpleAdapter<CommunityListEntity?>(
                 it.context,
                 R.layout.item_community_live,
                 BR.item
             )
-            adapter.setOnItemClickListener { liveItem, position ->
+            adapter.setOnItemClickListener2 { liveItem, position ->
                 //跳转直播间
                 val bundle = Bundle()
                 // Only video_type 1 counts as live. Any other value, or a null item or liveData,
@@ -201,7 +200,7 @@ class PrivatePiazzaActivity :
 
         //直播看更多
         binding?.liveMore?.setOnClickListener {
-            openRoute("/module_community/PrivateLiveActivity")
+            navigate("/module_community/PrivateLiveActivity")
         }
 
         //点击订阅精品私募订阅
@@ -212,7 +211,7 @@ class PrivatePiazzaActivity :
                         // The keyboard call runs 300 ms after the dialog is dismissed, not inside
                         // the dismiss callback itself.
                         postDelayed(300L) {
-                            KeyboardUtils.e(this@PrivatePiazzaActivity)
+                            KeyboardUtils.hideSoftInput(this@PrivatePiazzaActivity)
                         }
                     }
                 }.showDialog(this@PrivatePiazzaActivity)

@@ -3,7 +3,7 @@ package com.dormelio.module_community.ui.act
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.common.ShareImageHelper
+import app.common.ImageShareUtils
 import app.contract.UrlConfig
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -90,7 +90,7 @@ class PrivateViewpointActivity : BaseActivity<ActPrivateViewpointBinding, Privat
                 UrlConfig.privateViewpointFilterUrl().format(capitalName, capitalId)
             }
             val data = WXShareWebData(shareContent, shareTitle, targetUrl)
-            ShareImageHelper.shareWebPageWithFlag(supportFragmentManager, data)
+            ImageShareUtils.shareWebPageWithFlag(supportFragmentManager, data)
         }
 
         binding?.appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->

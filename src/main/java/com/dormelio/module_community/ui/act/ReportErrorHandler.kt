@@ -1,6 +1,6 @@
 package com.dormelio.module_community.ui.act
 
-import reactive.Disposable
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 class ReportErrorHandler(private val ref: Ref.ObjectRef<Disposable?>) : (Throwable?) -> Unit {

@@ -1,8 +1,8 @@
 package com.dormelio.module_community.ui.act
 
-import reactive.Disposable
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  */
 class ReportObserver(private val ref: Ref.ObjectRef<Disposable?>) : BaseObserver() {
     override fun onFailure(e: Throwable?, message: String?) {
-        if (d_2.h()) ToastUtils.u(message)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()
         ref.element?.dispose()
     }

@@ -1,8 +1,8 @@
 package com.dormelio.module_community.ui.act
 
-import reactive.Disposable
+import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
-import com.dormelio.zt_new_common.mvvm.extension.ErrorConsumer
+import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumerI5
 import kotlin.jvm.internal.Ref
 
 class ReportSubmitAction(
@@ -17,8 +17,8 @@ class ReportSubmitAction(
         // The holder exists before subscribing so both callbacks can reach the Disposable; element
         // stays null until subscribe returns.
         val ref = Ref.ObjectRef<Disposable?>()
-        ref.element = observable.compose(RxSchedulers.applySchedulers())
-            .subscribe(ReportObserver(ref), ErrorConsumer(ReportErrorHandler(ref)))
+        ref.element = observable.compose(RxSchedulers.io())
+            .subscribe(ReportObserver(ref), FunctionConsumerI5(ReportErrorHandler(ref)))
 
 
     }

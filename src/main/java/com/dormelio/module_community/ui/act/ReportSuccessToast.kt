@@ -1,6 +1,6 @@
 package com.dormelio.module_community.ui.act
 
-import toast.showLongToast
+import app.ext.showLongToast
 
 /**
  * Success callback passed to handleResultCode by ReportObserver.

@@ -1,6 +1,6 @@
 package com.dormelio.module_community.ui.act
 
-import toast.showLongToast
+import app.ext.showLongToast
 
 /**
  * Same message as ReportSuccessToast; passed to handleResultCode by ReportResultObserver.

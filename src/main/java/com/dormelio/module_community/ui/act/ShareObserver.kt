@@ -1,9 +1,9 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
 import com.dormelio.zt_new_common.bean.CodeBean
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  * which receives them when the result code is handled.
  */
 class ShareObserver(
-    private val disposableRef: Ref.ObjectRef<b_2?>,
+    private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val isTitleShown: Boolean,
     private val titleUtils: SpanUtils,
     private val titleText: String,
@@ -31,7 +31,7 @@ class ShareObserver(
     private val imageEntity: ImagesEntity
 ) : BaseObserver() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        if (d_2.h()) ToastUtils.u(errorMsg)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

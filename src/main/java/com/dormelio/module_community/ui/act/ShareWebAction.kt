@@ -2,7 +2,7 @@ package com.dormelio.module_community.ui.act
 
 import app.contract.UrlConfig
 import com.dormelio.common.bean.WXShareWebData
-import app.common.ShareImageHelper
+import app.common.ImageShareUtils
 
 /**
  * Reads detail when invoked. Fields are null if detail has not loaded.
@@ -25,7 +25,7 @@ class ShareWebAction(private val detail: CreatorActDetail) : () -> Unit {
         )
         val shareBean =
             WXShareWebData(title, des, url, iconUrl, param)
-        ShareImageHelper.instance.shareWebPageWithFlag(
+        ImageShareUtils.shareWebPageWithFlag(
             detail.supportFragmentManager,
             shareBean
         )

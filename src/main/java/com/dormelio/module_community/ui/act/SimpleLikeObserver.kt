@@ -1,9 +1,9 @@
 package com.dormelio.module_community.ui.act
 
+import io.reactivex.disposables.Disposable
 import app.common.CommunityTaskHelper
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.CommunityLikeBean
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.zt_new_common.net.observer.BaseObserver
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Ref
  * This like request changes no view state. Its only effect on success is reporting the like task.
  */
 class SimpleLikeObserver(
-    private val disposableRef: Ref.ObjectRef<b_2?>
+    private val disposableRef: Ref.ObjectRef<Disposable?>
 ) : BaseObserver() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        if (d_2.h()) ToastUtils.u(errorMsg)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

@@ -1,9 +1,10 @@
 package com.dormelio.module_community.ui.act
 
+import app.ext.dpToPx
 import android.annotation.SuppressLint
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.community.CommunityListItem
-import ui.extListFragment
+import app.community.CommunityListEntity
+import app.ui.createListFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.module_community.R
 import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
@@ -14,7 +15,6 @@ import com.dormelio.zt_new_common.mvvm.view.BaseListFragment
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.google.android.material.tabs.TabLayoutMediator
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import ext.dpToPx
 import com.dormelio.module_community.R as ColorR
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 
@@ -58,8 +58,8 @@ class StockAboutCommunityAct : RefreshActivity<ActStockAboutCommunityLayoutBindi
             // Falls back to a single page when the view model is null.
             override fun getItemCount() = viewModel?.getTabTitles()?.size ?: 1
 
-            override fun createFragment(position: Int): BaseListFragment<CommunityListItem> {
-                val fragment = extListFragment {
+            override fun createFragment(position: Int): BaseListFragment<CommunityListEntity> {
+                val fragment = createListFragment {
                     when (position) {
                         // Positions beyond 1 reuse the primary adapter.
                         0 -> adapter = mPrimaryPagingAdapter

@@ -1,9 +1,12 @@
 package com.dormelio.module_community.ui.act
 
+import com.bumptech.glide.request.RequestOptions
+import app.ext.runIfLoggedIn
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -16,16 +19,13 @@ import com.dormelio.module_community.dialog.InvitationEditorDialog
 import com.dormelio.module_community.ui.fgt.PostListFragment
 import com.dormelio.module_community.viewmodel.TagDetailsViewModel
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
-import image.GlideRequestOptions
-import transform.RoundedCornersTransform
-import resource.ResourceUtils
-import floating.FloatCallback
-import floating.FloatViewBuilder
-import app.common.ShareImageHelper
+import app.image.ResourceUtils
+import listener.MagnetViewListener
+import floating.FloatingViewManager
+import app.common.ImageShareUtils
 import app.contract.UrlConfig
-import login.runIfLoggedIn
 import community.api.CommunityApiManager
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 import kotlin.math.abs
 
 /**
@@ -56,7 +56,7 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
             dataBinding?.ivCover?.let {
                 // A null img falls back to the default tag icon.
                 Glide.with(it).load((bean.img ?: R.drawable.icon_tag_detail))
-                    .apply(GlideRequestOptions.transform(RoundedCornersTransform(20, 5)))
+                    .apply(RequestOptions.bitmapTransform(RoundedCornersTransformation(20, 5)))
                     .into(it)
             }
         }
@@ -66,7 +66,7 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
         dataBinding?.setViewModel(viewModel)
         dataBinding?.ivCover?.let {
             Glide.with(it).load(R.drawable.icon_tag_detail)
-                .apply(GlideRequestOptions.transform(RoundedCornersTransform(20, 5)))
+                .apply(RequestOptions.bitmapTransform(RoundedCornersTransformation(20, 5)))
                 .into(it)
         }
         dataBinding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
@@ -79,7 +79,7 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
                     }
                     val apiResponse = api.getTagPostList(page, pageSize, tagId, sortType)
                     apiResponse.data?.records?.mapNotNull { record ->
-                        CommunityListItem.fromPostBean(record)
+                        CommunityListEntity.createPost(record)
                     }
                 }
             }
@@ -101,7 +101,7 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
             val url = UrlConfig.instance.labelUrl() + "${viewModel?.tagLiveData?.value?.tag_id ?: 0}"
             val imageUrl = viewModel?.tagLiveData?.value?.img
             val webData = WXShareWebData(title, null, url, imageUrl)
-            ShareImageHelper.instance.shareWebPageWithFlag(supportFragmentManager, webData)
+            ImageShareUtils.shareWebPageWithFlag(supportFragmentManager, webData)
         }
 
         dataBinding?.favorButton?.setOnClickListener {
@@ -149,7 +149,7 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
      */
     override fun onPause() {
         super.onPause()
-        FloatViewBuilder.instance().dismiss()
+        FloatingViewManager.get().remove()
     }
 
     override fun onResume() {
@@ -158,13 +158,13 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
     }
 
     private fun showFloatingView() {
-        FloatViewBuilder.instance()
+        FloatingViewManager.get()
             .attach(this)
-            .setTag(null)
-            .setWidth(i_2.b(80f))
-            .setIcon(ResourceUtils.getDrawable(R.mipmap.icon_push_community))
-            .build()
-            .show(object : FloatCallback {
+            .layoutParams(null)
+            .size(ConvertUtils.dp2px(80f))
+            .icon(ResourceUtils.getDrawable(R.mipmap.icon_push_community))
+            .add()
+            .listener(object : MagnetViewListener {
                 override fun onClick(magnetView: FloatingMagnetView) {
                     runIfLoggedIn {
                         // This preselects the current tag as the only label. listOfNotNull drops

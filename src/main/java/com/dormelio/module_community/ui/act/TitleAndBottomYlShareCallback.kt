@@ -15,7 +15,7 @@ import com.dormelio.zt_new_common.bean.ImagesEntity
 import com.dormelio.zt_new_common.bean.TopArticleDataBean
 import com.dormelio.zt_new_common.utils.CommunityShareUtils
 
-import app.common.ShareImageHelper
+import app.common.ImageShareUtils
 
 /**
  * Builds the share content of an article detail page and opens the matching share flow
@@ -188,7 +188,7 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
                 val webUrl = urlConfig.postUrl + item.articleId
                 val webThumbUrl = firstImage?.getImage(0)
                 val miniProgramPath = String.format("pages/post/post?id=%s", item.articleId)
-                ShareImageHelper.instance.shareWebPageWithFlag(item.supportFragmentManager, WXShareWebData(webTitle, webDesc, webUrl, webThumbUrl,
+                ImageShareUtils.shareWebPageWithFlag(item.supportFragmentManager, WXShareWebData(webTitle, webDesc, webUrl, webThumbUrl,
                         WXShareWebData.MiniProgramParams(miniProgramPath, webTitle, firstImage?.getImage(0))))
             }
         }

@@ -53,7 +53,7 @@ class TopicDetailMoreActivity :
         binding?.viewModel = viewModel
 
         binding?.recyclerView?.let {
-            it.adapter = SimpleAdapter<TopicDetailsBean.SecInFoBean, ViewDataBinding>(
+            it.adapter = SimpleAdapter<TopicDetailsBean.SecInFoBean>(
                 this,
                 R.layout.item_topic_deatil_stock_layout,
                 BR.secInfo

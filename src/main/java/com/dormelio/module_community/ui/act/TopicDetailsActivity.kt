@@ -1,6 +1,12 @@
 package com.dormelio.module_community.ui.act
 
+import app.ext.getScreenY
+import app.ext.isValid
+import app.ext.dpToPx
 import android.annotation.SuppressLint
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
+import app.ext.navigate
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -9,12 +15,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import community.api.CommunityApiManager
-import bindingadapters.setupTabs
+import app.binding.common.setupTabs
 import app.media.BR
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.dormelio.common.bean.WXShareWebData
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.floatview.FloatingMagnetView
@@ -41,27 +47,19 @@ import com.dormelio.zt_new_common.view.dialog.ConfirmDialog
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.contract.UrlConfig
-import extensions.dpToPx
-import extensions.getScreenY
-import extensions.isValid
-import extensions.navigate
-import extensions.openRoute
-import extensions.openUrl
-import extensions.postDelayed
-import extensions.runIfLoggedIn
-import extensions.setValueIfChanged
-import extensions.showLongToast
-import extensions.trackPage
+import app.ext.postDelayed
+import app.ext.setValueIfChanged
+import app.ext.showLongToast
+import app.ext.trackPage
 import floating.FloatingViewManager
-import floating.MagnetViewListener
+import listener.MagnetViewListener
 import app.common.MarketIntentUtils
-import app.common.ShareImageHelper
-import imageloader.loadAvatar
-import imageloader.loadImage
-import resources.ResourceUtils
+import app.common.ImageShareUtils
+import adapters.ImageBindingAdapters
+import app.image.ResourceUtils
 import app.binding.LayoutInflaters
-import tools.applySchedulers
-import tools.getActivityViewModel
+import app.binding.RxSchedulers
+import app.binding.ViewModels
 import kotlin.math.abs
 
 /**
@@ -167,7 +165,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                                 if (position == info.secInfoList.size - 1) View.GONE else View.VISIBLE
                         }
                     }
-                    itemAdapter.setOnItemClickListener { item, _ ->
+                    itemAdapter.setOnItemClickListener2 { item, _ ->
                         MarketIntentUtils.goToStockDetail(item.sec_id)
                     }
                     recyclerView.adapter = itemAdapter
@@ -179,7 +177,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                             R.layout.topic_detalis_item_vertical_layout,
                             BR.item
                         )
-                    itemAdapter.setOnItemClickListener { item, _ ->
+                    itemAdapter.setOnItemClickListener2 { item, _ ->
                         MarketIntentUtils.goToStockDetail(item.sec_id)
                     }
                     recyclerView.adapter = itemAdapter
@@ -209,7 +207,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
     override fun createViewModel(): TopicDetailsViewModel {
         // The topic id injected by the route is handed to the activity-scoped view model before
         // any load.
-        return getActivityViewModel(this, TopicDetailsViewModel::class.java).apply {
+        return ViewModels.get(this, TopicDetailsViewModel::class.java).apply {
             setTopicId(this@TopicDetailsActivity.topicId)
         }
     }
@@ -356,7 +354,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
         FloatingViewManager.get()
             .attach(this)
             .layoutParams(null)
-            .bottomMargin(i_2.b(80f))
+            .bottomMargin(ConvertUtils.dp2px(80f))
             .icon(ResourceUtils.getDrawable(R.mipmap.icon_push_community))
             .add()
             .listener(object : MagnetViewListener {
@@ -370,7 +368,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                                 showLongToast("关注有料圈才可以发帖哦，小二已为您自动关注啦")
                                 CommunityApiManager.getInstance().api
                                     .followTopic(viewModel?.topicDetails?.value?.id, 2, 1)
-                                    .d(applySchedulers())
+                                    .compose(RxSchedulers.io())
                                     .onSuccess {
                                         // Writing the same mutated instance back notifies
                                         // observers with favor_status now 1. The observer runs
@@ -478,7 +476,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
     private fun onHomeClick(view: View) {
         stateViewModel.pageSize.postValue(4)
         stateViewModel.commentCount.postValue(1)
-        openRoute("/app/MainActivity")
+        navigate("/app/MainActivity")
     }
 
     private fun onShareClick(view: View) {
@@ -498,7 +496,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
             )
         )
         shareData.extendClickType = mutableListOf(9)
-        ShareImageHelper.shareWebPageWithCallbackOnly(
+        ImageShareUtils.shareWebPageWithCallbackOnly(
             supportFragmentManager,
             shareData,
             object : ShareDialog.ShareItemClickListener {
@@ -509,8 +507,8 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                         runIfLoggedIn(this@TopicDetailsActivity) {
                             val dataBinding = LayoutInflaters
                                 .inflateBinding<ViewTopicShareBinding>(this@TopicDetailsActivity, R.layout.view_topic_share)
-                            loadAvatar(dataBinding.ivAvatar, UserUtils.getAvatar())
-                            loadImage(dataBinding.ivTopicImage, viewModel?.topicDetails?.value?.img)
+                            ImageBindingAdapters.loadAvatar(dataBinding.ivAvatar, UserUtils.getAvatar())
+                            ImageBindingAdapters.loadImage(dataBinding.ivTopicImage, viewModel?.topicDetails?.value?.img)
                             dataBinding.tvNickName.text = UserUtils.getNickName()
                             dataBinding.tvTopicName.text = viewModel?.topicDetails?.value?.name
                             val managers = StringBuilder()
@@ -521,7 +519,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                                 managers.append(if (index == 0) "掌柜：" else "、").append(bean?.nick_name.toString())
                             }
                             dataBinding.tvManagers.text = managers.toString()
-                            val qrCodeBitmap = ShareImageHelper.createQrCodeWithDefaults(
+                            val qrCodeBitmap = ImageShareUtils.createQrCode(
                                 UrlConfig.topicShareUrl() + viewModel?.topicDetails?.value?.id,
                                 dpToPx(44),
                                 dpToPx(44)
@@ -531,9 +529,9 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                             // asynchronously, have time to land before shareContent is handed to
                             // the share call.
                             postDelayed(200L) {
-                                ShareImageHelper.shareImage(
+                                ImageShareUtils.shareImage(
                                     supportFragmentManager,
-                                    o_2.y(dataBinding.shareContent)
+                                    ImageUtils.view2Bitmap(dataBinding.shareContent)
                                 )
                             }
 

@@ -1,6 +1,9 @@
 package com.dormelio.module_community.ui.act
 
+import app.ext.dpToPx
 import android.annotation.SuppressLint
+import app.ext.runIfLoggedIn
+import app.ext.navigate
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingData
@@ -17,18 +20,15 @@ import com.dormelio.module_community.databinding.ItemTopicMembersBinding
 import com.dormelio.module_community.viewmodel.TopicMembersViewModel
 import com.dormelio.zt_new_common.mvvm.adapter.PagingViewAdapter
 import com.dormelio.zt_new_common.mvvm.adapter.PagingViewTypeAdapter
-import com.dormelio.zt_new_common.mvvm.extension.bindPaging
+import com.dormelio.zt_new_common.mvvm.extension.extPagingData
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.dialog.AddNoteDialog
 import com.dormelio.zt_new_common.view.dialog.ConfirmDialog
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.launch
-import utils.checkLogin
-import utils.dpToPx
-import utils.navigate
-import utils.notifyLiveData
-import utils.toast
+import app.ext.refresh
+import app.ext.showLongToast
 
 @Route(path = "/module_community/TopicMembersActivity")
 class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMembersViewModel>() {
@@ -69,7 +69,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
     }
 
     override fun refresh2() {
-        getRefreshLayout()?.e(3000)
+        getRefreshLayout()?.finishRefresh(3000)
         pagingMemberAdapter.refresh()
     }
 
@@ -92,7 +92,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                             }
                         }
                         viewBinding.tvFollow.setOnClickListener {
-                            checkLogin(this@TopicMembersActivity) {
+                            runIfLoggedIn(this@TopicMembersActivity) {
                                 viewModel?.toggleFavor(item) {
                                     //更新管理员关注状态
                                     item?.copy()?.apply {
@@ -101,7 +101,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                                             list[position] = this
                                             viewModel?.memberApplyList?.value = list
                                         }
-                                        viewModel?.memberApplyList?.let { data -> notifyLiveData(data) }
+                                        viewModel?.memberApplyList?.let { data -> data.refresh() }
                                     }
                                 }
                             }
@@ -184,7 +184,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                                 }.isNotEmpty()
                         }
                         viewBinding.tvFollow.setOnClickListener {
-                            checkLogin(this@TopicMembersActivity) {
+                            runIfLoggedIn(this@TopicMembersActivity) {
                                 viewModel?.toggleFavor(item) {
                                     // Members are updated in place and the single row rebinds.
                                     // This differs from the manager list, which replaces its entry
@@ -204,7 +204,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                 }
             }
             // Keeps the most recent PagingData so the remove action can filter it locally.
-            bindPaging(pagingMemberAdapter, viewModel?.topicMemberList) {
+            extPagingData(pagingMemberAdapter, viewModel?.topicMemberList) {
                 this.pagingData = it
             }
             it.addItemDecoration(
@@ -214,12 +214,12 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
             )
         }
         binding?.tvApplyManager?.setOnClickListener {
-            checkLogin(this@TopicMembersActivity) {
+            runIfLoggedIn(this@TopicMembersActivity) {
                 // An apply_status of 1 means a request is already pending, and 2 does nothing. Any
                 // other status may apply only when favor_status is 1.
                 when (viewModel?.topicDetails?.value?.apply_status) {
                     1 -> {
-                        "您已提交申请，管理员还在审核哦".toast()
+                        "您已提交申请，管理员还在审核哦".showLongToast()
 
                     }
                     2 -> {
@@ -227,7 +227,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                     }
                     else -> {
                         if (viewModel?.topicDetails?.value?.favor_status != 1) {
-                            "关注后才可以申请".toast()
+                            "关注后才可以申请".showLongToast()
                         }else{
                             //申请管理员
                             val bundle = Bundle()
@@ -294,7 +294,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                     memberIds.append((if (index == 0) "" else ",") + member?.account_id)
                 }
                 viewModel?.removeMembers(memberIds.toString()) {
-                    "移除勾选成员".toast()
+                    "移除勾选成员".showLongToast()
                     //更新成员数
                     lifecycleScope.launch {
                         // memberCount is held as a string. For example, "25" with 2 members

@@ -87,7 +87,7 @@ class TopicStockActivity : RefreshActivity<ActTopicStockBinding, TopicStockViewM
             emptyText?.text = "暂无关联股票"
         }
         binding?.rvStockList?.apply {
-            adapter = SimpleAdapter<TopicDetailsBean.SecInFoBean, ViewDataBinding>(
+            adapter = SimpleAdapter<TopicDetailsBean.SecInFoBean>(
                 this@TopicStockActivity,
                 R.layout.item_topic_stock,
                 BR.stockInfo

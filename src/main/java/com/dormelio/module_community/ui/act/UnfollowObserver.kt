@@ -1,9 +1,9 @@
 package com.dormelio.module_community.ui.act
 
-import ext.showToast
-import ce.b_2
+import io.reactivex.disposables.Disposable
+import app.ext.showLongToast
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
 import com.dormelio.zt_new_common.bean.CodeBean
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Ref
  * 取消关注的请求结果，成功后通知关注状态变更
  */
 class UnfollowObserver(
-    private val disposableRef: Ref.ObjectRef<b_2?>,
+    private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val act: ArticleDetailAct
 ) : BaseObserver() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        if (d_2.h()) ToastUtils.u(errorMsg)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }
@@ -26,7 +26,7 @@ class UnfollowObserver(
     override fun onSuccess(data: Any?) {
         val bean = data as CodeBean?
         ArticleHelpUtil.getInstance().handleResultCode(bean?.code) {
-            showToast("取消关注成功")
+            showLongToast("取消关注成功")
             // Posts [author account_id, 0]. FollowObserver sends 1 for the same id, so the second
             // element carries the new follow state.
             act.stateViewModel?.selectedIdsEvent?.postValue(arrayOf(

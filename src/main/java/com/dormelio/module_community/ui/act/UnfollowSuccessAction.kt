@@ -2,7 +2,7 @@ package com.dormelio.module_community.ui.act
 
 import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
-import toast.showLongToast
+import app.ext.showLongToast
 
 /**
  * 取消关注结果

@@ -1,10 +1,10 @@
 package com.dormelio.module_community.ui.act
 
-import ce.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 // Prints the error and disposes the pending subscription held in the ref.
-class UpNetOnErrorHandler(private val ref: Ref.ObjectRef<b_2?>) : (Throwable?) -> Unit {
+class UpNetOnErrorHandler(private val ref: Ref.ObjectRef<Disposable?>) : (Throwable?) -> Unit {
 
     override fun invoke(e: Throwable?) {
         if (e != null) {

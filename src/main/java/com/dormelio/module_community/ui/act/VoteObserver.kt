@@ -1,9 +1,9 @@
 package com.dormelio.module_community.ui.act
 
+import io.reactivex.disposables.Disposable
 import androidx.databinding.ViewDataBinding
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.bean.CommunityPostBean
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Ref
  * item and binding.
  */
 class VoteObserver(
-    private val disposableRef: Ref.ObjectRef<b_2?>,
+    private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val content: MainContentBean,
     private val voteItem: CommunityPostBean.Vote.Item,
     private val binding: ViewDataBinding,
 ) : BaseObserver() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
-        if (d_2.h()) ToastUtils.u(errorMsg)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

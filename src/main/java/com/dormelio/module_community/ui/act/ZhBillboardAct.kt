@@ -1,6 +1,8 @@
 package com.dormelio.module_community.ui.act
 
+import app.ext.dpToPx
 import android.view.View
+import app.ext.runIfLoggedIn
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.module_community.R
 import com.dormelio.module_community.databinding.ActZuheBillboardListLayoutBinding
@@ -14,8 +16,6 @@ import com.dormelio.zt_new_common.mvvm.extension.scrollToTopAndRefresh
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import ext.dpToPx
-import ext.runIfLoggedIn
 import app.date.CombinationNavigator
 import app.date.WatchlistManager
 
@@ -93,7 +93,7 @@ class ZhBillboardAct :
 
             adapter.setBindListener { binding, data, position, _ ->
                 if (binding is ItemZuheRankBinding) {
-                    binding.followView.setOnClickListener {
+                    binding.rankIcon.setOnClickListener {
                         // The follow toggle runs only for a logged-in user.
                         runIfLoggedIn(this) {
                             // A null or unexpected follow flag makes the tap do nothing.

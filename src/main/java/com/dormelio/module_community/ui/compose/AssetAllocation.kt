@@ -1,6 +1,10 @@
 package com.dormelio.module_community.ui.compose
 
+import app.ext.getOrDefault
+import app.ext.dpToPx
+import app.ext.spToPx
 import androidx.appcompat.app.AppCompatActivity
+import app.ext.runIfLoggedIn
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -27,20 +31,16 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.dormelio.common.viewmodel.StateViewModel
 import com.dormelio.module_community.R
 import com.dormelio.module_community.bean.CombinationToolBean
 import com.dormelio.module_community.viewmodel.AssetAllocationClassifyViewModel
 import com.dormelio.zt_new_common.bean.PortfolioRankBean
-import com.dormelio.zt_new_common.mvvm.compose.imageSimple
-import com.dormelio.zt_new_common.mvvm.compose.textCenter
-import com.dormelio.zt_new_common.mvvm.compose.textSimple
+import com.dormelio.zt_new_common.mvvm.compose.ImageSimple
+import com.dormelio.zt_new_common.mvvm.compose.TextCenter
+import com.dormelio.zt_new_common.mvvm.compose.TextSimple
 import app.binding.ViewModels
-import ext.dpToPx
-import ext.getOrDefaultValue
-import ext.runIfLoggedInOrShowDialog
-import ext.spToPx
 
 @Composable
 fun AssetAllocationCombinationCreate(activity: FragmentActivity, rankLiveData: MutableLiveData<PortfolioRankBean>?) {
@@ -62,18 +62,18 @@ fun AssetAllocationCombinationCreate(activity: FragmentActivity, rankLiveData: M
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
 
-        imageSimple(resId = R.drawable.bg_no_group, modifier = Modifier.width(138.dp).height(84.dp))
+        ImageSimple(imageRes = R.drawable.bg_no_group, modifier = Modifier.width(138.dp).height(84.dp))
 
         Spacer(modifier = Modifier.height(4.dp))
 
-        textSimple(text = "你还没有创建组合", 12, 0xFF999999.toInt())
+        TextSimple(text = "你还没有创建组合", 12, 0xFF999999.toInt())
 
         Spacer(modifier = Modifier.height(20.dp))
 
-        textCenter(
+        TextCenter(
             text = "创建组合", 14, 0xFFFFFFFF.toInt(), modifier = Modifier.clickable {
 
-                activity.runIfLoggedInOrShowDialog(CreateCombinationAction(activity))
+                activity.runIfLoggedIn(CreateCombinationAction(activity))
 
             }
                 .clip(RoundedCornerShape(18.dp))
@@ -123,8 +123,8 @@ fun AssetAllocationCombinationList(type: Int, activity: AppCompatActivity, mView
             else -> 0
         }
 
-        imageSimple(
-            resId = R.drawable.icon_asset_up,
+        ImageSimple(
+            imageRes = R.drawable.icon_asset_up,
             modifier = Modifier.padding(start = upIconStartPadding.dp, top = 4.dp).width(17.dp)
                 .height(9.dp)
         )
@@ -148,7 +148,7 @@ fun AssetAllocationCombinationList(type: Int, activity: AppCompatActivity, mView
             Row(
                 modifier = Modifier.clickable {
 
-                    activity.runIfLoggedInOrShowDialog(CombinationListClick)
+                    activity.runIfLoggedIn(CombinationListClick)
                 }
                     .padding(horizontal = 15.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically
@@ -157,14 +157,14 @@ fun AssetAllocationCombinationList(type: Int, activity: AppCompatActivity, mView
                 // Type 0 adds the counts of classify 4 and 6. For example, 4→3 and 6→2 show
                 // "全部组合(5)". Every other type looks up its own number as the classify key.
                 val allPortfolio = if (type == 0) {
-                    countDataMap.getOrDefaultValue(4, 0)?.let {
-                        it + (countDataMap.getOrDefaultValue(6, 0) ?: 0)
+                    countDataMap.getOrDefault(4, 0)?.let {
+                        it + (countDataMap.getOrDefault(6, 0) ?: 0)
                     } ?: 0
                 } else {
-                    countDataMap.getOrDefaultValue(type, 0)
+                    countDataMap.getOrDefault(type, 0)
                 }
 
-                textSimple(
+                TextSimple(
                     text = "全部组合($allPortfolio)",
                     12,
                     0xFF387DFF.toInt(),
@@ -173,7 +173,7 @@ fun AssetAllocationCombinationList(type: Int, activity: AppCompatActivity, mView
 
                 Spacer(modifier = Modifier.width(2.dp))
 
-                imageSimple(resId = com.dormelio.zt_new_common.R.drawable.icon_jump_387dff, modifier = Modifier.size(12.dp))
+                ImageSimple(imageRes = com.dormelio.zt_new_common.R.drawable.icon_jump_387dff, modifier = Modifier.size(12.dp))
 
             }
 
@@ -205,7 +205,7 @@ fun AssetAllocationHome(type: Int = 0, activity: AppCompatActivity, viewModel: A
     ) {
 
         //背景
-        imageSimple(resId = R.drawable.bg_asset_allocation, contentScale = ContentScale.FillWidth, modifier = Modifier.fillMaxWidth())
+        ImageSimple(imageRes = R.drawable.bg_asset_allocation, scale = ContentScale.FillWidth, modifier = Modifier.fillMaxWidth())
 
         //所有内容覆在图片之上
         Column(
@@ -263,9 +263,9 @@ fun AssetAllocationRankList(type: Int, recordLiveData: MutableLiveData<List<Port
                     verticalAlignment = Alignment.CenterVertically
                 ) {
 
-                    textSimple(text = "投资顾问组合", fontSize = 16, isBold = true)
+                    TextSimple(text = "投资顾问组合", fontSize = 16, bold = true)
 
-                    textSimple(text = updateTimeData?.value, 12, 0xFF999999.toInt())
+                    TextSimple(text = updateTimeData?.value, 12, 0xFF999999.toInt())
                 }
 
                 Row(
@@ -285,11 +285,11 @@ fun AssetAllocationRankList(type: Int, recordLiveData: MutableLiveData<List<Port
                     horizontalArrangement = Arrangement.Start,
                 ) {
 
-                    textSimple(text = "更多", 12, 0xFF387DFF.toInt())
+                    TextSimple(text = "更多", 12, 0xFF387DFF.toInt())
 
                     Spacer(modifier = Modifier.width(2.dp))
 
-                    imageSimple(resId = com.dormelio.zt_new_common.R.drawable.icon_jump_387dff, modifier = Modifier.size(12.dp))
+                    ImageSimple(imageRes = com.dormelio.zt_new_common.R.drawable.icon_jump_387dff, modifier = Modifier.size(12.dp))
                 }
 
 
@@ -357,7 +357,7 @@ fun AssetAllocationToolList(activity: FragmentActivity, toolLiveData: MutableLiv
 
                     // If the operand is 1080 and dpToPx(30) is 90, the quotient is (1080 − 90) /
                     // 4.5 = 220, which is then passed through spToPx.
-                    spToPx((d0_2.b() - dpToPx(30)) / 4.5f)
+                    spToPx((ScreenUtils.getAppScreenWidth() - dpToPx(30)) / 4.5f)
 
                 } catch (e: Exception) {
 

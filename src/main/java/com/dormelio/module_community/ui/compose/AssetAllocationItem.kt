@@ -1,6 +1,9 @@
 package com.dormelio.module_community.ui.compose
 
+import app.ext.truncateTail
+import app.ext.isValid
 import androidx.compose.foundation.background
+import app.ext.openUrl
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -22,17 +25,14 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.contract.UrlConfig
-import ext.isValid
-import ext.openUrl
-import ext.truncateTail
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.module_community.R
 import com.dormelio.module_community.viewmodel.AssetAllocationClassifyViewModel
 import com.dormelio.zt_new_common.bean.PortfolioRankBean
-import com.dormelio.zt_new_common.mvvm.compose.imageSimple
-import com.dormelio.zt_new_common.mvvm.compose.textCenter
-import com.dormelio.zt_new_common.mvvm.compose.textRate
-import com.dormelio.zt_new_common.mvvm.compose.textSimple
+import com.dormelio.zt_new_common.mvvm.compose.ImageSimple
+import com.dormelio.zt_new_common.mvvm.compose.TextCenter
+import com.dormelio.zt_new_common.mvvm.compose.TextRate
+import com.dormelio.zt_new_common.mvvm.compose.TextSimple
 import app.date.CombinationNavigator
 import java.text.DecimalFormat
 
@@ -79,19 +79,19 @@ fun CombinationListItem(dateType: Int, record: PortfolioRankBean.Record?, model:
             ) {
                 // A null record or null groupName8 falls back to "--".
                 val nameText = record?.groupName8 ?: "--"
-                textSimple(
+                TextSimple(
                     text = nameText,
                     fontSize = 18,
-                    isMediumStyle = true
+                    medium = true
                 )
                 // This is a plain let, not ?.let, so it runs even when record or sourceName8 is
                 // null and isValid() alone decides whether the tag shows.
                 record?.sourceName8.let { sourceName8 ->
                     if(sourceName8.isValid()){
-                        textCenter(
+                        TextCenter(
                             text = sourceName8,
                             fontSize = 10,
-                            colorDormeLio = 0xFFDF2D45.toInt(),
+                            color = 0xFFDF2D45.toInt(),
                             modifier = Modifier
                                 .padding(start = 4.dp)
                                 .background(
@@ -136,27 +136,27 @@ fun CombinationListItem(dateType: Int, record: PortfolioRankBean.Record?, model:
                              * The pattern carries its own parentheses, so the suffix is appended
                              * directly after "日收益".
                              */
-                            dayStr = j0_2.c(j0_2.v(it), "(MM-dd)")
+                            dayStr = TimeUtils.date2String(TimeUtils.string2Date(it), "(MM-dd)")
                         }
                         "日收益$dayStr"
                     } else {
                         var dayStr = ""
                         record?.statistic_date?.let {
-                            dayStr = j0_2.c(j0_2.v(it), "(MM-dd)")
+                            dayStr = TimeUtils.date2String(TimeUtils.string2Date(it), "(MM-dd)")
                         }
                         "日收益$dayStr"
                     }
-                    textSimple(
+                    TextSimple(
                         text = tvDayIncomeTitle,
                         fontSize = 12,
-                        colorDormeLio = 0xFF999999.toInt(),
-                        isBoldStyle = true
+                        color = 0xFF999999.toInt(),
+                        bold = true
                     )
                     Spacer(modifier = Modifier.height(4.dp))
-                    textRate(
+                    TextRate(
                         value = record?.day_return,
                         fontSize = 16,
-                        isMediumStyle = true
+                        medium = true
                     )
                 }
                 Column(
@@ -164,16 +164,16 @@ fun CombinationListItem(dateType: Int, record: PortfolioRankBean.Record?, model:
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    textSimple(
+                    TextSimple(
                         text = "总收益",
                         fontSize = 12,
-                        colorDormeLio = 0xFF999999.toInt()
+                        color = 0xFF999999.toInt()
                     )
                     Spacer(modifier = Modifier.height(4.dp))
-                    textRate(
+                    TextRate(
                         value = record?.total_return,
                         fontSize = 16,
-                        isMediumStyle = true
+                        medium = true
                     )
                 }
                 Column(
@@ -181,10 +181,10 @@ fun CombinationListItem(dateType: Int, record: PortfolioRankBean.Record?, model:
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    textSimple(
+                    TextSimple(
                         text = "仓位",
                         fontSize = 12,
-                        colorDormeLio = 0xFF999999.toInt()
+                        color = 0xFF999999.toInt()
                     )
                     Spacer(modifier = Modifier.height(4.dp))
                     // When position is null, "--" is shown at the same size in a lighter grey
@@ -193,16 +193,16 @@ fun CombinationListItem(dateType: Int, record: PortfolioRankBean.Record?, model:
                         // The "0.00%" pattern multiplies by 100, so position is expected as a
                         // fraction: 0.1234 shows as "12.34%" and 1 shows as "100.00%".
                         val format = DecimalFormat("0.00%")
-                        textSimple(
+                        TextSimple(
                             text = format.format(it),
                             fontSize = 16,
-                            isMediumStyle = true
+                            medium = true
                         )
-                    } ?: textSimple(
+                    } ?: TextSimple(
                         text = "--",
                         fontSize = 16,
-                        colorDormeLio = 0xFFDDDDDD.toInt(),
-                        isMediumStyle = true
+                        color = 0xFFDDDDDD.toInt(),
+                        medium = true
                     )
                 }
             }
@@ -219,18 +219,18 @@ fun CombinationListItem(dateType: Int, record: PortfolioRankBean.Record?, model:
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ){
-                imageSimple(
-                    idRes = R.drawable.bg_group_tag,
-                    contentScale = ContentScale.FillBounds,
+                ImageSimple(
+                    imageRes = R.drawable.bg_group_tag,
+                    scale = ContentScale.FillBounds,
                     modifier = Modifier
                         .width(8.dp)
                         .height(16.dp)
                 )
 
-                textCenter(
+                TextCenter(
                     text = record?.portfolioTagText,
                     fontSize = 10,
-                    colorDormeLio = 0xFFDF2D45.toInt(),
+                    color = 0xFFDF2D45.toInt(),
                     modifier = Modifier
                         .height(16.dp)
                         .background(
@@ -242,8 +242,8 @@ fun CombinationListItem(dateType: Int, record: PortfolioRankBean.Record?, model:
             // The lock icon shows only when is_open is exactly 0. A null record or any other value
             // hides it, leaving clLock unused.
             if (record?.is_open == 0){
-                imageSimple(
-                    idRes = R.drawable.icon_asset_lock,
+                ImageSimple(
+                    imageRes = R.drawable.icon_asset_lock,
                     modifier = Modifier
                         .constrainAs(clLock) {
                             top.linkTo(parent.top)
@@ -270,17 +270,17 @@ fun CombinationListItem(dateType: Int, record: PortfolioRankBean.Record?, model:
         ) {
             // With no foundation_date the footer's left text is empty rather than a placeholder.
             val startTip = record?.foundation_date?.run {
-                "成立日期 ${j0_2.c(j0_2.v(this),"yyyy-MM-dd")}"
+                "成立日期 ${TimeUtils.date2String(TimeUtils.string2Date(this),"yyyy-MM-dd")}"
             } ?: ""
-            textSimple(
+            TextSimple(
                 text = startTip,
                 fontSize = 13,
-                colorDormeLio = 0xFF666666.toInt()
+                color = 0xFF666666.toInt()
             )
-            textCenter(
+            TextCenter(
                 text = if (record?.match_status == 0) "立即激活" else "调仓",
                 fontSize = 12,
-                colorDormeLio = 0xFFFFFFFF.toInt(),
+                color = 0xFFFFFFFF.toInt(),
                 modifier = Modifier
                     .width(72.dp)
                     .height(24.dp)
@@ -405,13 +405,11 @@ fun CombinationRankItem(
                 2 -> 0xFF387DFF.toInt()
                 else -> 0xFF333333.toInt()
             }
-            textCenter(
+            TextCenter(
                 text = rankTxt,
                 fontSize = 16,
-                colorDormeLio = bgColor,
-                modifier = Modifier.size(24.dp),
-                isHorCenter = true
-            )
+                color = bgColor,
+                modifier = Modifier.size(24.dp))
             Spacer(modifier = Modifier.width(8.dp))
             Column(
                 verticalArrangement = Arrangement.Top,
@@ -425,16 +423,16 @@ fun CombinationRankItem(
                         maxLength = 6
                     )
                 } ?: "--"
-                textSimple(
+                TextSimple(
                     text = name,
                     fontSize = 14,
-                    isBoldStyle = true
+                    bold = true
                 )
                 Spacer(modifier = Modifier.height(4.dp))
-                textSimple(
+                TextSimple(
                     text = record?.account_real_name ?: "--",
                     fontSize = 12,
-                    isBoldStyle = true
+                    bold = true
                 )
             }
         }
@@ -447,27 +445,27 @@ fun CombinationRankItem(
                 verticalAlignment = Alignment.Top
             ) {
                 //渲染收益标签
-                textSimple(
+                TextSimple(
                     text = if (period == 3) "月收益" else "日收益",
                     fontSize = 14
                 )
                 // period 3 shows month_return, and every other period shows day_return. The label
                 // above follows the same rule.
-                textRate(
+                TextRate(
                     value = if (period == 3) record?.month_return else record?.day_return,
                     fontSize = 14,
-                    isBoldStyle = true
+                    bold = true
                 )
             }
             // The spacer and tag text are added only when portfolio_tag is non-null, so untagged
             // rows are shorter.
             record?.portfolio_tag?.let {
                 Spacer(modifier = Modifier.height(4.dp))
-                textSimple(
+                TextSimple(
                     text = it,
                     fontSize = 12,
-                    colorDormeLio = 0xFFFF8843.toInt(),
-                    isBoldStyle = true
+                    color = 0xFFFF8843.toInt(),
+                    bold = true
                 )
             }
         }

@@ -1,7 +1,7 @@
 package com.dormelio.module_community.ui.compose
 
 import androidx.fragment.app.FragmentActivity
-import ext.showLongToast
+import app.ext.showLongToast
 import com.dormelio.zt_new_common.bean.PortfolioRankBean
 import com.dormelio.zt_new_common.view.dialog.OptionsPickerDialog
 

@@ -1,6 +1,7 @@
 package com.dormelio.module_community.ui.compose
 
 import android.os.Bundle
+import app.ext.navigate
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -27,7 +28,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import coil.compose.AsyncImage
 import com.dormelio.module_community.bean.PrivateCapitalBean
 import com.dormelio.zt_new_common.R
-import app.ext.navigate
 import app.ext.orElseGet
 
 @Composable

@@ -1,6 +1,6 @@
 package com.dormelio.module_community.ui.compose
 
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.dormelio.module_community.bean.PrivateContactsBean
 
 internal class PrivateContactCopyAction(
@@ -9,6 +9,6 @@ internal class PrivateContactCopyAction(
 ) : () -> Unit {
     override fun invoke() {
         // An out-of-range index or a null number passes an empty string instead of throwing.
-        w_2.a(contacts.getOrNull(index)?.contact_number ?: "")
+        PhoneUtils.dial(contacts.getOrNull(index)?.contact_number ?: "")
     }
 }

@@ -1,5 +1,6 @@
 package com.dormelio.module_community.ui.compose
 
+import app.ext.parseColor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -29,7 +30,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.MutableLiveData
-import color.parseColor
 import com.dormelio.module_community.bean.PrivateConfigBean
 import com.dormelio.module_community.bean.PrivateContactsBean
 import com.dormelio.zt_new_common.R

@@ -1,6 +1,7 @@
 package com.dormelio.module_community.ui.compose
 
 import androidx.compose.foundation.Image
+import app.ext.navigate
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -25,7 +26,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.MutableLiveData
-import router.openRoute
 import com.dormelio.module_community.bean.PrivateCapitalBean
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.bean.TotalBean
@@ -44,7 +44,7 @@ fun PrivateCapitalList(data: MutableLiveData<TotalBean<PrivateCapitalBean>>? = n
     Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start,) {
         val whole = true
         Box(modifier = Modifier
-            .clickable { if (whole) openRoute("/module_community/PrivateCapitalActivity") }
+            .clickable { if (whole) navigate("/module_community/PrivateCapitalActivity") }
             .padding(start = 15.dp, top = 16.dp, end = 15.dp, bottom = 2.dp), contentAlignment = Alignment.TopStart){
             PrivatePiazzaTitle("资方优选私募", true)
         }

@@ -3,10 +3,10 @@ package com.dormelio.module_community.ui.compose
 import androidx.fragment.app.FragmentActivity
 import app.binding.ImagePicker
 import app.contract.UrlConfig
-import ext.showLongToast
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.j0_2
-import com.blankj.utilcode.util.k_2
+import app.ext.showLongToast
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.EncodeUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.bean.PortfolioRankBean
 import org.json.JSONObject
@@ -32,7 +32,7 @@ internal class ReportPickAction(
             6 -> return
         }
         //判断建仓时间是否大于1个月
-        val foundationMillis = j0_2.y(record.foundation_date)
+        val foundationMillis = TimeUtils.string2Millis(record.foundation_date)
         if (record.foundation_date == null || System.currentTimeMillis() - foundationMillis < 2678400000L) {
             showLongToast("该组合成立不满一月不符合组合报告查看要求")
             return
@@ -40,7 +40,7 @@ internal class ReportPickAction(
         val map = LinkedHashMap<String, Any?>()
         map["accountId"] = record.account_id
         map["dst"] = 22
-        map["cust"] = if (d_2.h()) "YOUR_CUST_ID_A" else "YOUR_CUST_ID_B"
+        map["cust"] = if (AppUtils.isAppDebug()) "YOUR_CUST_ID_A" else "YOUR_CUST_ID_B"
         map["fundId"] = when (record.classify) {
             2, 3 -> record.col_cs_id
             1, 4 -> record.source_match_id ?: if (record.type == 1 || record.type == 3) 122 else 123
@@ -62,7 +62,7 @@ internal class ReportPickAction(
         map["statisticDate"] = record.statistic_date
         map["classify"] = record.classify
         val url =
-            UrlConfig.instance.webClientUrl() + "/5.5/portfoliodetail/reportCombination" + k_2.a(
+            UrlConfig.instance.webClientUrl() + "/5.5/portfoliodetail/reportCombination" + EncodeUtils.urlEncode(
                 "?reportData=" + JSONObject(map) + "&combType=" + combValue + "&head=1"
             )
         val finalUrl =

@@ -1,9 +1,9 @@
 package com.dormelio.module_community.ui.compose
 
 import androidx.fragment.app.FragmentActivity
+import app.ext.runIfLoggedIn
 import app.common.AdActionHandler
-import ext.runIfLoggedInOrShowDialog
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.dormelio.module_community.bean.CombinationToolBean
 import com.dormelio.zt_new_common.bean.PortfolioRankBean
 
@@ -15,7 +15,7 @@ internal class ToolItemClickAction(
 
     override fun invoke() {
         if (bean.name == "组合报告") {
-            activity.runIfLoggedInOrShowDialog(OptionsPickerAction(list, activity))
+            activity.runIfLoggedIn(OptionsPickerAction(list, activity))
         } else {
             AdActionHandler.Builder().setType(bean.url_type.toString())
                 .setActionCode(bean.target_code.toString())
@@ -23,8 +23,8 @@ internal class ToolItemClickAction(
                 .setPayId(bean.module_code)
                 .setPayToken(bean.target_url)
                 .setTarget(bean.target_id)
-                .build2()
-                .openWithData(a_2.h(), 0, bean.name)
+                .build()
+                .openWithData(ActivityUtils.getTopActivity(), 0, bean.name)
         }
     }
 }

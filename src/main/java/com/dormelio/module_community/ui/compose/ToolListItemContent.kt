@@ -17,7 +17,7 @@ import coil.compose.AsyncImage
 import com.dormelio.module_community.R
 import com.dormelio.module_community.bean.CombinationToolBean
 import com.dormelio.zt_new_common.bean.PortfolioRankBean
-import com.dormelio.zt_new_common.mvvm.compose.textSimple
+import com.dormelio.zt_new_common.mvvm.compose.TextSimple
 
 internal class ToolListItemContent(
     private val items: List<CombinationToolBean>,
@@ -45,7 +45,7 @@ internal class ToolListItemContent(
                 )
 
             Spacer(Modifier.height(4.dp))
-            textSimple(text = item.name, fontSize = 12, color = 0xFF555555.toInt())
+            TextSimple(text = item.name, fontSize = 12, color = 0xFF555555.toInt())
 
         }
     }

@@ -1,6 +1,8 @@
 package com.dormelio.module_community.ui.fgt
 
 import android.animation.ArgbEvaluator
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
 import android.content.res.ColorStateList
 import android.util.TypedValue
 import android.widget.TextView
@@ -11,8 +13,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.common.AdActionHandler
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.bumptech.glide.Glide
 import com.dormelio.lib_common.view.dialog.CreateCombinationDialog
 import com.dormelio.module_community.R
@@ -27,8 +29,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 
-import app.ext.runIfLoggedIn
-import app.ext.openUrl
 import app.ext.trackFragmentEvent
 import app.contract.UrlConfig
 import app.ui.createListFragment
@@ -110,15 +110,15 @@ class AssetAllocationFragment : RefreshFragment<FmAssetAllocationBinding, AssetA
 
     override fun createHeader(): DormelioRefreshHeadView? {
         return DormelioRefreshHeadView(context).also { refreshHead ->
-            refreshHead.mHeaderText.setTextColor(h_2.a(R.color.white))
+            refreshHead.mHeaderText.setTextColor(ColorUtils.getColor(R.color.white))
             refreshHead.mHeaderText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f)
             refreshHead.titleImage.let { imageView ->
                 Glide.with(imageView)
                         .load(R.drawable.dormelio_loading_gif_white)
                         .into(imageView)
-                imageView.setBackgroundColor(h_2.a(android.R.color.transparent))
+                imageView.setBackgroundColor(ColorUtils.getColor(android.R.color.transparent))
             }
-            refreshHead.setBackgroundColor(h_2.a(R.color.c_DF2D45))
+            refreshHead.setBackgroundColor(ColorUtils.getColor(R.color.c_DF2D45))
         }
     }
 
@@ -244,7 +244,7 @@ class AssetAllocationFragment : RefreshFragment<FmAssetAllocationBinding, AssetA
                 }
                 abs > collapseStartOffset && abs < collapseEndOffset -> {
                     updateTabState(0)
-                    // The fraction runs from 0 to 1 across the band. For example, if d0_2.b()
+                    // The fraction runs from 0 to 1 across the band. For example, if ScreenUtils.getAppScreenWidth()
                     // returns 750, bannerHeight is 464, start is 129.92 and end is 264.48, so abs
                     // 197.2 gives 0.5.
                     binding?.constraintLayout?.setBackgroundColor(argbEvaluator.evaluate(
@@ -273,7 +273,7 @@ class AssetAllocationFragment : RefreshFragment<FmAssetAllocationBinding, AssetA
     /**
      * Banner高度，按375宽的设计稿等比缩放
      */
-    private val bannerHeight = (d0_2.b() / 375f) * 232f
+    private val bannerHeight = (ScreenUtils.getAppScreenWidth() / 375f) * 232f
 
     /**
      * 开始收缩的偏移量

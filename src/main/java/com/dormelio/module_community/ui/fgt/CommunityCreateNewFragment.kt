@@ -1,7 +1,7 @@
 package com.dormelio.module_community.ui.fgt
 
+import app.ext.dpToPx
 import android.os.Handler
-import ext.dpToPx
 import com.dormelio.module_community.R
 import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
 import com.dormelio.module_community.databinding.FmCommunityCreateNewBinding
@@ -68,7 +68,7 @@ class CommunityCreateNewFragment(private val sourceId: Int? = null) :
             adapter = pagingAdapter.withLoadStateFooter(FooterAdapter())
 
             addItemDecoration(CenterItemDecoration(context).apply {
-                this.setDividerStyle(
+                this.setDivider(
                     R.color.c_F5F6F9,
                     8.dpToPx()
                 )

@@ -1,6 +1,9 @@
 package com.dormelio.module_community.ui.fgt
 
+import app.ext.setMargins
 import android.annotation.SuppressLint
+import app.ext.runIfLoggedIn
+import app.ext.navigate
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -10,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.lib_common.utils.DiffUtils
@@ -33,9 +36,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 
 import app.ext.dpToPx
-import app.ext.navigate
-import app.ext.runIfLoggedIn
-import app.ext.setMargins2
 import app.ext.show
 
 import app.media.BR
@@ -60,7 +60,7 @@ class CommunityFollowFragment :
     private var needRefresh = false
 
     private var scrollDistance = 0
-    private val scrollThreshold = d0_2.a()
+    private val scrollThreshold = ScreenUtils.getAppScreenHeight()
     private val scrollListenerLazy: Lazy<RecyclerView.OnScrollListener> = lazy {
         object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -148,7 +148,7 @@ class CommunityFollowFragment :
         }
         // Expects [accountId, favorStatus]. Shorter lists or a null in either slot are ignored.
         stateViewModel.selectedIdsEvent.observe(this) {
-            s_2.j(logTag, "initObserve() called updateCommunityAuthorFollow : $it")
+            LogUtils.d(logTag, "initObserve() called updateCommunityAuthorFollow : $it")
             if (it.isNullOrEmpty()) return@observe
             if (it.size < 2) return@observe
             val favorId = it[0] ?: return@observe
@@ -212,7 +212,7 @@ class CommunityFollowFragment :
             adapter = getPagingAdapter().withLoadStateFooter(FooterAdapter())
             addItemDecoration(
                 CenterItemDecoration(this.context).apply {
-                    setColorAndSpace(
+                    setDivider(
                         R.color.c_F5F6F9,
                         dpToPx(8)
                     )
@@ -230,7 +230,7 @@ class CommunityFollowFragment :
                 R.layout.item_follow_avatar,
                 BR.item
             ).apply {
-                setOnItemClickListener { item, position ->
+                setOnItemClickListener2 { item, position ->
                     if (item.isMore()) {
                         val bundle = Bundle()
                         bundle.putString("account_id", UserUtils.getAccountId())
@@ -278,9 +278,9 @@ class CommunityFollowFragment :
                         viewModel?.readUnRead(item.target_id, item.target_type)
                     }
                 }
-                // Fits 5.5 cells into d0_2.b() minus 10dp, truncated. For example, (1100 - 22) /
+                // Fits 5.5 cells into ScreenUtils.getAppScreenWidth() minus 10dp, truncated. For example, (1100 - 22) /
                 // 5.5 = 196.
-                setFixedWidth(((d0_2.b() - dpToPx(10)) / 5.5).toInt())
+                setFixedWidth(((ScreenUtils.getAppScreenWidth() - dpToPx(10)) / 5.5).toInt())
             }
         }
         binding?.recommendList?.apply {
@@ -289,7 +289,7 @@ class CommunityFollowFragment :
                     this.context,
                     R.layout.item_community_recommend,
                     BR.item,
-                    DiffUtils.builder().refreshDiff(CommunityRecommendBean::class.java)
+                    DiffUtils.getInstance().refreshDiff(CommunityRecommendBean::class.java)
                 ).apply {
                     setOnBindListener { binding: ViewDataBinding, item: CommunityRecommendBean, holder: RecyclerView.ViewHolder, position: Int ->
                         if (binding is ItemCommunityRecommendBinding) {
@@ -320,22 +320,22 @@ class CommunityFollowFragment :
                                 0 -> {
                                     binding
                                         .recommendCard
-                                        .setMargins2(34, 20, 8, 15)
+                                        .setMargins(34, 20, 8, 15)
                                 }
                                 1 -> {
                                     binding
                                         .recommendCard
-                                        .setMargins2(8, 20, 34, 15)
+                                        .setMargins(8, 20, 34, 15)
                                 }
                                 2 -> {
                                     binding
                                         .recommendCard
-                                        .setMargins2(34, 5, 8, 20)
+                                        .setMargins(34, 5, 8, 20)
                                 }
                                 3 -> {
                                     binding
                                         .recommendCard
-                                        .setMargins2(8, 5, 34, 20)
+                                        .setMargins(8, 5, 34, 20)
                                 }
                             }
                         }

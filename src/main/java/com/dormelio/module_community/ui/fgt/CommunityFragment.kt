@@ -1,15 +1,14 @@
 package com.dormelio.module_community.ui.fgt
 
 import android.os.Bundle
+import app.ext.runIfLoggedIn
+import app.ext.doIfLoggedIn
+import app.ext.navigate
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.common.PushNotificationHelper
-import ext.ifLoggedIn
-import ext.navigate
-import ext.openRoute
-import ext.runIfLoggedIn
-import ext.setValueOrPost
-import ext.trackFragmentEvent
+import app.ext.setValueOrPost
+import app.ext.trackFragmentEvent
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.module_community.R
 import com.dormelio.module_community.databinding.FmCommunityBinding
@@ -50,7 +49,7 @@ class CommunityFragment : BaseTimerFragment<FmCommunityBinding, CommunityViewMod
     /**自动刷新方法*/
     override fun onAutoRefresh() {
         // Every 60 seconds, but only for a logged-in user; when logged out, polling does nothing.
-        ifLoggedIn {
+        doIfLoggedIn {
            viewModel?.newFollowMsg2
         }
     }
@@ -126,7 +125,7 @@ class CommunityFragment : BaseTimerFragment<FmCommunityBinding, CommunityViewMod
         }
         binding?.avatarImage?.setOnClickListener {
             runIfLoggedIn {
-                openRoute("/module_center/MessageCenterActivity")
+                navigate("/module_center/MessageCenterActivity")
             }
         }
         binding?.titleText?.setOnClickListener {

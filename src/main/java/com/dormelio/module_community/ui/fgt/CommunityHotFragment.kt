@@ -1,15 +1,15 @@
 package com.dormelio.module_community.ui.fgt
 
+import app.ext.dpToPx
 import androidx.recyclerview.widget.RecyclerView
-import ext.dpToPx
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.dormelio.module_community.R
 import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
 import com.dormelio.module_community.databinding.FmCommunityHotBinding
 import com.dormelio.module_community.utils.ListVideoStateUtils
 import com.dormelio.module_community.utils.addVideoScrollListener
-import com.dormelio.module_community.utils.ToastHelper
+import com.dormelio.module_community.utils.ToastUtil
 import com.dormelio.module_community.viewmodel.CommunityHotViewModel
 import com.dormelio.zt_new_common.mvvm.adapter.FooterAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
@@ -21,7 +21,7 @@ class CommunityHotFragment :
     RefreshFragment<FmCommunityHotBinding, CommunityHotViewModel>() {
 
     private var scrollDistance = 0
-    private val scrollThreshold: Int = d0_2.a()
+    private val scrollThreshold: Int = ScreenUtils.getAppScreenHeight()
     private var pendingRefresh = false
 
     /**
@@ -46,7 +46,7 @@ class CommunityHotFragment :
         // dy is negative when scrolling up, so the total is net downward travel and must exceed
         // twice scrollThreshold.
         if (scrollDistance > scrollThreshold * 2 && isFirstReadPending()) {
-            ToastHelper.getInstance().showToast( hostActivity,"点赞，评论，分享社区内容，可获得银子奖励哦！")
+            ToastUtil.getInstance().showToast( hostActivity,"点赞，评论，分享社区内容，可获得银子奖励哦！")
             // The flag is cleared before the listener is removed, so the toast appears once across
             // launches and initView2 skips the listener afterwards.
             SPUtils.getInstance().put("sp_community_first_read", false)

@@ -1,8 +1,9 @@
 package com.dormelio.module_community.ui.fgt
 
+import app.ext.dpToPx
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_community.R
 import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
@@ -16,16 +17,15 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
-import ext.delayAction
-import ext.dpToPx
-import app.community.CommunityListItem
+import app.ext.postDelayed
+import app.community.CommunityListEntity
 
 @SensorsDataFragmentTitle(title = "实时")
 class CommunityNewFragment : RefreshFragment<FmCommunityNewBinding, CommunityNewViewModel>() {
 
     private var needRefresh = false
     private var scrollDistance = 0
-    private val scrollThreshold = d0_2.a()
+    private val scrollThreshold = ScreenUtils.getAppScreenHeight()
     private var itemDecoration: CenterItemDecoration? = null
 
     private val pagingAdapter by lazy {
@@ -85,7 +85,7 @@ class CommunityNewFragment : RefreshFragment<FmCommunityNewBinding, CommunityNew
                 if (count != null && count == 1) {
                     // Only a count of exactly 1 reacts. After 250 ms the list jumps to the top and
                     // refreshes.
-                    delayAction(250) {
+                    postDelayed(250) {
                         binding?.e?.scrollToPosition(0)
                         autoRefresh()
                     }
@@ -116,8 +116,8 @@ class CommunityNewFragment : RefreshFragment<FmCommunityNewBinding, CommunityNew
                 entity?.also {
                     // A label update becomes a list item of type 24, then the list scrolls to the
                     // top after 200 ms.
-                    pagingAdapter.updateLabelEntity(CommunityListItem(itemType = 24, labelBean = entity))
-                    itemDecoration?.e(1)
+                    pagingAdapter.updateLabelEntity(CommunityListEntity(itemType = 24, labelBean = entity))
+                    itemDecoration?.setHeaderCount(1)
                     binding?.e?.postDelayed({
                         binding?.e?.smoothScrollToPosition(0)
                     },200)
@@ -130,7 +130,7 @@ class CommunityNewFragment : RefreshFragment<FmCommunityNewBinding, CommunityNew
         binding?.c(viewModel)
         binding?.b(stateViewModel)
         itemDecoration = CenterItemDecoration(mActivity, 1, 1)
-            .apply { g(R.color.c_F5F6F9, dpToPx(8)) }
+            .apply { setDivider(R.color.c_F5F6F9, dpToPx(8)) }
         binding?.e?.apply {
             adapter = pagingAdapter.withLoadStateFooter(FooterAdapter())
             addItemDecoration(itemDecoration!!)

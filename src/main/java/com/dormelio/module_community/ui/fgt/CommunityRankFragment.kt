@@ -1,6 +1,10 @@
 package com.dormelio.module_community.ui.fgt
 
+import app.ext.dpToPx
 import android.os.Bundle
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
+import app.ext.navigate
 import androidx.databinding.ViewDataBinding
 import com.dormelio.module_community.R
 import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
@@ -19,14 +23,9 @@ import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import app.contract.UrlConfig
-import ext.dpToPx
-import ext.navigate
-import ext.openRoute
-import ext.openUrl
-import ext.postDelayed
-import ext.resetOffset
-import ext.runIfLoggedIn
-import ext.setOffset
+import app.ext.postDelayed
+import app.ext.resetOffset
+import app.ext.setOffset
 import app.media.BR
 
 /**
@@ -125,7 +124,7 @@ class CommunityRankFragment : RefreshFragment<FmCommunityRankBinding, CommunityR
         //热门话题排行榜
         binding?.topicRanking?.topicList?.let { rvTopic ->
             rvTopic.setAdapter(
-                SimpleAdapter<TopicDetailsBean, ViewDataBinding>(
+                SimpleAdapter<TopicDetailsBean>(
                     rvTopic.context,
                     R.layout.item_ranking_topic,
                     BR.item
@@ -155,7 +154,7 @@ class CommunityRankFragment : RefreshFragment<FmCommunityRankBinding, CommunityR
         //轻量级排行榜
         binding?.lightStockRanking?.rankList?.let { rvLight ->
             rvLight.setAdapter(
-                SimpleAdapter<RankLightStockBean, ViewDataBinding>(
+                SimpleAdapter<RankLightStockBean>(
                     rvLight.context,
                     R.layout.item_ranking_light_stock,
                     BR.item
@@ -233,7 +232,7 @@ class CommunityRankFragment : RefreshFragment<FmCommunityRankBinding, CommunityR
         }
         //热门话题标题
         binding?.topicRanking?.titleText?.setOnClickListener {
-            openRoute("/module_community/HotTopicActivity")
+            navigate("/module_community/HotTopicActivity")
         }
         //轻量级排行榜的title--更多
         binding?.lightStockRanking?.rankMoreTv?.setOnClickListener {

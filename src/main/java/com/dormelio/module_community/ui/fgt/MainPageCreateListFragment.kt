@@ -1,5 +1,6 @@
 package com.dormelio.module_community.ui.fgt
 
+import app.ext.dpToPx
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
@@ -15,8 +16,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.FooterAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import ext.dpToPx
-import ext.show
+import app.ext.show
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -1,5 +1,6 @@
 package com.dormelio.module_community.ui.fgt
 
+import app.ext.dpToPx
 import android.os.Handler
 import android.view.View
 import com.blankj.utilcode.util.ColorUtils
@@ -17,8 +18,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.common.AdActionHandler
-import ext.dpToPx
-import ext.postDelayed
+import app.ext.postDelayed
 
 /**
  * 主页列表
@@ -50,7 +50,7 @@ class MainPageListFgt(private val categoryId: String? = null, private val catego
             .appendImage(R.mipmap.icon_blue_more, 2)
             .create()
         binding?.emptyLayout?.emptyTextExt?.setOnClickListener {
-            AdActionHandler.Builder().setActionCode("300001").build2().openAt(hostActivity, 3)
+            AdActionHandler.Builder().setActionCode("300001").build().openAt(hostActivity, 3)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dormelio.module_community.ui.fgt
 
+import app.ext.dpToPx
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.dormelio.common.common.UserUtils
@@ -15,10 +16,9 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.dormelio.zt_new_common.view.dialog.SubscribeLiveDialog
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import ext.dpToPx
-import ext.hide
-import ext.postDelayed
-import ext.show
+import app.ext.hide
+import app.ext.postDelayed
+import app.ext.show
 
 /**
  * FileName: MainPageLiveFragment
@@ -73,7 +73,7 @@ class MainPageLiveFragment(private val userId: String? = null, private val pageT
                     dialog.dialog?.setOnDismissListener {
                         // Runs 300 ms after the dialog is dismissed rather than at once.
                         postDelayed(300L) {
-                            KeyboardUtils.e(hostActivity)
+                            KeyboardUtils.hideSoftInput(hostActivity)
                         }
                     }
                     dialog.show2(hostActivity)

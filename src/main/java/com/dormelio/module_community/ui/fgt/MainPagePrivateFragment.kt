@@ -1,5 +1,6 @@
 package com.dormelio.module_community.ui.fgt
 
+import app.ext.dpToPx
 import androidx.lifecycle.Observer
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_community.R
@@ -12,8 +13,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.FooterAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import ext.dpToPx
-import ext.trackFragmentEvent
+import app.ext.trackFragmentEvent
 
 /**
  * FileName: MainPagePrivateFragment

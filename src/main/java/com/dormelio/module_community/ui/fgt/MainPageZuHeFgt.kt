@@ -3,7 +3,7 @@ package com.dormelio.module_community.ui.fgt
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.common.AdActionHandler
-import ext.getDrawable
+import app.ext.getDrawable
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -62,10 +62,10 @@ class MainPageZuHeFgt(private val userId: String? = null) : RefreshFragment<FgtM
                             // Vertical centre of the more button on screen, e.g. a top of 400 and
                             // a height of 60 give 430.
                             val shownHeight = locations[1] + itemBinding.moreView.height / 2
-                            // ScreenUtils.b() minus the button's horizontal centre, e.g. a left of
+                            // ScreenUtils.getAppScreenWidth() minus the button's horizontal centre, e.g. a left of
                             // 900 and a width of 60 give b() - 930. The bubble is placed from
                             // these two values.
-                            val shownWidth = ScreenUtils.b() - locations[0] - itemBinding.moreView.width / 2
+                            val shownWidth = ScreenUtils.getAppScreenWidth() - locations[0] - itemBinding.moreView.width / 2
                             // Only an is_represent of exactly 1 counts as representative, so null
                             // data or any other value offers "设置代表组合".
                             val flag = data?.is_represent == 1

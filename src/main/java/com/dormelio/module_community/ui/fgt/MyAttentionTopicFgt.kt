@@ -14,7 +14,7 @@ class MyAttentionTopicFgt(private val topic: String?) : BaseFragment<FmMyAttenti
      * Taken from the host activity rather than from this fragment.
      */
     override fun createViewModel(): MyAttentionTopicViewModel =
-        ViewModels.getActivityViewModel(hostActivity, MyAttentionTopicViewModel::class.java) as MyAttentionTopicViewModel
+        ViewModels.get(hostActivity, MyAttentionTopicViewModel::class.java) as MyAttentionTopicViewModel
 
     override fun getLayoutId(): Int = R.layout.fm_my_attention_topic
 

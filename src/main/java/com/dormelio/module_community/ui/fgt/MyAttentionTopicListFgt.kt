@@ -1,13 +1,14 @@
 package com.dormelio.module_community.ui.fgt
 
+import io.reactivex.disposables.Disposable
+import app.ext.navigate
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import app.common.AdActionHandler
 import community.api.CommunityApiManager
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.R
 import com.dormelio.module_community.bean.MyAttentionFansData
 import com.dormelio.module_community.databinding.FmMyAttentionTopicListBinding
@@ -21,11 +22,10 @@ import com.dormelio.zt_new_common.mvvm.bind.setCommunityFavorStyle
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import app.binding.common.CommonBindingAdapters
-import ext.navigate
-import ext.showLongToast
+import app.ext.showLongToast
 import app.media.BR
 import app.binding.RxSchedulers
-import app.binding.ViewModels.getActivityViewModel
+import app.binding.ViewModels
 
 /**
  * listType picks which shared list this page shows: 0 observes normalCircleList and 1 observes
@@ -45,7 +45,7 @@ class MyAttentionTopicListFgt(private val listType:Int?) : RefreshFragment<FmMyA
      * The view model is scoped to the activity, so every instance of this fragment in that
      * activity shares it and reads only the list its listType selects.
      */
-    override fun createViewModel(): MyAttentionTopicViewModel = getActivityViewModel(mActivity, MyAttentionTopicViewModel::class.java)
+    override fun createViewModel(): MyAttentionTopicViewModel = ViewModels.get(mActivity, MyAttentionTopicViewModel::class.java)
 
     override fun initObserve() {
         when (listType) {
@@ -74,7 +74,7 @@ class MyAttentionTopicListFgt(private val listType:Int?) : RefreshFragment<FmMyA
     override fun initView() {
         binding?.viewModel = this@MyAttentionTopicListFgt.viewModel
         binding?.rvMyTopicList?.apply {
-            adapter = SimpleAdapter<MyAttentionFansData.DataBean, ViewDataBinding>(context, R.layout.item_attention_topic_list, BR.item).apply {
+            adapter = SimpleAdapter<MyAttentionFansData.DataBean>(context, R.layout.item_attention_topic_list, BR.item).apply {
                 // Items whose binding is not ItemAttentionTopicListBinding get no listeners.
                 // Listeners are set again on every bind, so each click uses the bean currently
                 // bound to that row.
@@ -101,10 +101,10 @@ class MyAttentionTopicListFgt(private val listType:Int?) : RefreshFragment<FmMyA
                         // tap sends a follow request (last argument 1). Status 1 sends an unfollow
                         // request (last argument 0).
                         if (favorStatus == null || favorStatus != 1) {
-                            var disposable: b_2? = null
+                            var disposable: Disposable? = null
                             disposable = apiService.setFollowStatus(bean.target_id,2, 1)
-                                    .d(RxSchedulers.io())
-                                    .v(object : BaseObserver<CodeBean>() {
+                                    .compose(RxSchedulers.io())
+                                    .subscribe(object : BaseObserver<CodeBean>() {
                                         override fun onSuccess(codeBean: CodeBean?) {
                                             ArticleHelpUtil.getInstance().handleResultCode(codeBean?.code) {
                                                 // The local status, toast and button style change
@@ -121,10 +121,10 @@ class MyAttentionTopicListFgt(private val listType:Int?) : RefreshFragment<FmMyA
                                         }
 
                                         override fun onFailure(e: Throwable?, errorMsg: String?) {
-                                            // The server message is toasted only when d_2.h()
+                                            // The server message is toasted only when AppUtils.isAppDebug()
                                             // holds, while the stack trace is always printed.
-                                            if (d_2.h()) {
-                                                ToastUtils.u(errorMsg)
+                                            if (AppUtils.isAppDebug()) {
+                                                ToastUtils.showShort(errorMsg)
                                             }
                                             e?.printStackTrace()
                                             disposable?.dispose()
@@ -134,10 +134,10 @@ class MyAttentionTopicListFgt(private val listType:Int?) : RefreshFragment<FmMyA
                                         disposable?.dispose()
                                       })
                         } else {
-                            var disposable: b_2? = null
+                            var disposable: Disposable? = null
                             disposable = apiService.setFollowStatus(bean.target_id,2, 0)
-                                    .d(RxSchedulers.io())
-                                    .v(object : BaseObserver<CodeBean>() {
+                                    .compose(RxSchedulers.io())
+                                    .subscribe(object : BaseObserver<CodeBean>() {
                                         override fun onSuccess(codeBean: CodeBean?) {
                                             ArticleHelpUtil.getInstance().handleResultCode(codeBean?.code) {
                                                 bean.favor_status = 0
@@ -148,7 +148,7 @@ class MyAttentionTopicListFgt(private val listType:Int?) : RefreshFragment<FmMyA
                                         }
 
                                         override fun onFailure(e: Throwable?, errorMsg: String?) {
-                                            if (d_2.h()) ToastUtils.u(errorMsg)
+                                            if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                                             e?.printStackTrace()
                                             disposable?.dispose()
                                         }
@@ -165,7 +165,7 @@ class MyAttentionTopicListFgt(private val listType:Int?) : RefreshFragment<FmMyA
         }
 
         binding?.tvMyTopicList?.setOnClickListener {
-            AdActionHandler.Builder().setActionCode("300001").build().handle(mActivity, 3)
+            AdActionHandler.Builder().setActionCode("300001").build().openAt(mActivity, 3)
         }
     }
 

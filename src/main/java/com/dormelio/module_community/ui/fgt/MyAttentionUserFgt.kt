@@ -1,12 +1,14 @@
 package com.dormelio.module_community.ui.fgt
 
+import io.reactivex.disposables.Disposable
+import app.ext.navigate
 import app.common.AdActionHandler
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import community.api.CommunityApiManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.R
 import com.dormelio.module_community.bean.MyAttentionFansData
@@ -22,12 +24,10 @@ import com.dormelio.zt_new_common.mvvm.bind.setCommunityFavorStyle
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import ext.navigate
-import ext.showLongToast
+import app.ext.showLongToast
 import app.media.BR
-import reactive.Disposable
 import app.binding.RxSchedulers
-import views.setVisible
+import app.ext.setVisible
 
 /**
  * listType and keyword are held as constructor fields and copied into the view model in initView2.
@@ -65,7 +65,7 @@ class MyAttentionUserFgt(
 
         })
 
-        binding?.refreshLayout?.H {
+        binding?.refreshLayout?.setOnRefreshListener {
             refresh3()
         }
 
@@ -173,7 +173,7 @@ class MyAttentionUserFgt(
                                     1,
                                     1
                                 )
-                                    .observeOn(RxSchedulers.ioMain())
+                                    .compose(RxSchedulers.io())
                                     .subscribe(
                                         object : BaseObserver() {
 
@@ -216,11 +216,11 @@ class MyAttentionUserFgt(
                                                 disposable?.dispose()
                                             }
 
-                                            // The failure text is toasted only when d_2.h() is
+                                            // The failure text is toasted only when AppUtils.isAppDebug() is
                                             // true. The subscription is disposed either way.
                                             override fun onFailure(e: Throwable?, s: String?) {
-                                                if (d_2.h()) {
-                                                    ToastUtils.u(s)
+                                                if (AppUtils.isAppDebug()) {
+                                                    ToastUtils.showShort(s)
                                                 }
                                                 e?.printStackTrace()
                                                 disposable?.dispose()
@@ -238,7 +238,7 @@ class MyAttentionUserFgt(
                                     1,
                                     0
                                 )
-                                    .observeOn(RxSchedulers.ioMain())
+                                    .compose(RxSchedulers.io())
                                     .subscribe(
                                         object : BaseObserver() {
 
@@ -261,8 +261,8 @@ class MyAttentionUserFgt(
                                             }
 
                                             override fun onFailure(e: Throwable?, s: String?) {
-                                                if (d_2.h()) {
-                                                    ToastUtils.u(s)
+                                                if (AppUtils.isAppDebug()) {
+                                                    ToastUtils.showShort(s)
                                                 }
                                                 e?.printStackTrace()
                                                 disposable?.dispose()
@@ -305,7 +305,7 @@ class MyAttentionUserFgt(
                                     2,
                                     0
                                 )
-                                    .observeOn(RxSchedulers.ioMain())
+                                    .compose(RxSchedulers.io())
                                     .subscribe(
                                         object : BaseObserver() {
 
@@ -327,8 +327,8 @@ class MyAttentionUserFgt(
                                             }
 
                                             override fun onFailure(e: Throwable?, s: String?) {
-                                                if (d_2.h()) {
-                                                    ToastUtils.u(s)
+                                                if (AppUtils.isAppDebug()) {
+                                                    ToastUtils.showShort(s)
                                                 }
                                                 e?.printStackTrace()
                                                 disposable?.dispose()
@@ -345,7 +345,7 @@ class MyAttentionUserFgt(
                                     2,
                                     1
                                 )
-                                    .observeOn(RxSchedulers.ioMain())
+                                    .compose(RxSchedulers.io())
                                     .subscribe(
                                         object : BaseObserver() {
 
@@ -364,8 +364,8 @@ class MyAttentionUserFgt(
                                             }
 
                                             override fun onFailure(e: Throwable?, s: String?) {
-                                                if (d_2.h()) {
-                                                    ToastUtils.u(s)
+                                                if (AppUtils.isAppDebug()) {
+                                                    ToastUtils.showShort(s)
                                                 }
                                                 e?.printStackTrace()
                                                 disposable?.dispose()
@@ -403,7 +403,7 @@ class MyAttentionUserFgt(
                                     3,
                                     0
                                 )
-                                    .observeOn(RxSchedulers.ioMain())
+                                    .compose(RxSchedulers.io())
                                     .subscribe(
                                         object : BaseObserver() {
 
@@ -420,8 +420,8 @@ class MyAttentionUserFgt(
                                             }
 
                                             override fun onFailure(e: Throwable?, s: String?) {
-                                                if (d_2.h()) {
-                                                    ToastUtils.u(s)
+                                                if (AppUtils.isAppDebug()) {
+                                                    ToastUtils.showShort(s)
                                                 }
                                                 e?.printStackTrace()
                                                 disposable?.dispose()
@@ -439,7 +439,7 @@ class MyAttentionUserFgt(
                                     3,
                                     1
                                 )
-                                    .observeOn(RxSchedulers.ioMain())
+                                    .compose(RxSchedulers.io())
                                     .subscribe(
                                         object : BaseObserver() {
 
@@ -461,8 +461,8 @@ class MyAttentionUserFgt(
                                             }
 
                                             override fun onFailure(e: Throwable?, s: String?) {
-                                                if (d_2.h()) {
-                                                    ToastUtils.u(s)
+                                                if (AppUtils.isAppDebug()) {
+                                                    ToastUtils.showShort(s)
                                                 }
                                                 e?.printStackTrace()
                                                 disposable?.dispose()

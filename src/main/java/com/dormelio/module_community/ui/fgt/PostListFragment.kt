@@ -1,5 +1,6 @@
 package com.dormelio.module_community.ui.fgt
 
+import app.ext.dpToPx
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_community.R
 import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
@@ -11,10 +12,9 @@ import com.dormelio.zt_new_common.mvvm.adapter.FooterAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import ext.dpToPx
-import app.community.CommunityListItem
+import app.community.CommunityListEntity
 
-class PostListFragment(onResponse: suspend (Int?, Int?) -> List<CommunityListItem>) : RefreshFragment<FmPostListBinding, PostListViewModel>() {
+class PostListFragment(onResponse: suspend (Int?, Int?) -> List<CommunityListEntity>) : RefreshFragment<FmPostListBinding, PostListViewModel>() {
     /**
      * This is lazy so viewLifecycleOwner and viewModel are read only when initView first uses the
      * adapter, after the view exists. onResponse is passed once, on that first use.
@@ -41,7 +41,7 @@ class PostListFragment(onResponse: suspend (Int?, Int?) -> List<CommunityListIte
             // why the refresh layout's own load-more is disabled.
             adapter = pagingAdapter.withLoadStateFooter(FooterAdapter())
             addItemDecoration(CenterItemDecoration(context).apply {
-                setColorAndSpace(R.color.c_F5F6F9, dpToPx(8))
+                setDivider(R.color.c_F5F6F9, dpToPx(8))
             })
             addVideoScrollListener(this@apply)
         }

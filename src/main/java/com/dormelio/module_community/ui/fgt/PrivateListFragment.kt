@@ -1,6 +1,6 @@
 package com.dormelio.module_community.ui.fgt
 
-import ext.dpToPx
+import app.ext.dpToPx
 import com.dormelio.module_community.R
 import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
 import com.dormelio.module_community.databinding.FmPrivateListBinding

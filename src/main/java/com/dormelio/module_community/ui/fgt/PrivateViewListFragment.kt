@@ -1,7 +1,7 @@
 package com.dormelio.module_community.ui.fgt
 
+import app.ext.dpToPx
 import app.binding.ViewModels
-import ext.dpToPx
 import com.dormelio.module_community.R
 import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
 import com.dormelio.module_community.databinding.FmPrivateViewListBinding
@@ -41,7 +41,7 @@ class PrivateViewListFragment(
         // Each total count is copied into the activity-scoped PrivateViewpointViewModel, and
         // postValue allows this from any thread. It is observed with the fragment's own lifecycle.
         viewModel?.getTotalCount()?.observe(this) {
-            ViewModels.getActivityViewModel(hostActivity, PrivateViewpointViewModel::class.java)
+            ViewModels.get(hostActivity, PrivateViewpointViewModel::class.java)
                 .getPrimaryCount().postValue(it)
         }
     }

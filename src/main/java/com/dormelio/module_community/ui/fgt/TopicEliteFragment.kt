@@ -1,7 +1,7 @@
 package com.dormelio.module_community.ui.fgt
 
+import app.ext.dpToPx
 import androidx.recyclerview.widget.RecyclerView
-import ext.dpToPx
 import com.dormelio.module_community.R
 import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
 import com.dormelio.module_community.databinding.FmTopicEliteBinding

@@ -1,7 +1,7 @@
 package com.dormelio.module_community.ui.fgt
 
 import androidx.recyclerview.widget.RecyclerView
-import app.ext.RouterUtils
+import app.ext.postDelayed
 import app.ext.dpToPx
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_community.R
@@ -70,7 +70,7 @@ class TopicNewFragment(private val topicId: Int? = null) : RefreshFragment<FmTop
         // Only a replyCount of exactly 1 reloads, after a 100 ms delay; other counts are ignored.
         stateViewModel?.replyCount?.observe(this@TopicNewFragment) {
             if (it == 1) {
-                RouterUtils.postDelayed(100) { refresh3() }
+                postDelayed(100) { refresh3() }
             }
         }
 

@@ -1,6 +1,12 @@
 package com.dormelio.module_community.ui.fgt
 
+import app.ext.captureBitmap
+import app.ext.isEmptyOrNull
+import app.ext.dpToPx
 import android.graphics.Bitmap
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
+import app.ext.navigate
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Bundle
@@ -9,22 +15,12 @@ import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.common.CommonBindingAdapters
-import bitmap.BitmapUtils
-import app.common.ShareImageHelper
+import app.common.ImageShareUtils
 import app.date.CombinationNavigator
 import app.date.WatchlistManager
 import app.contract.UrlConfig
-import ext.captureBitmap
-import ext.dpToPx
-import ext.dpToPxInt
-import ext.isEmptyOrNull
-import ext.navigate
-import ext.openRoute
-import ext.openUrl
-import ext.runIfLoggedIn
-import ext.runIfLoggedInOrShowDialog
-import ext.trackFragmentEvent
-import ext.trackViewEvent
+import app.ext.trackFragmentEvent
+import app.ext.trackViewEvent
 import adapters.ImageBindingAdapters
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BarUtils
@@ -45,7 +41,7 @@ import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.bean.PortfolioRankBean
 import com.dormelio.zt_new_common.databinding.ItemZuheRankBinding
 import com.dormelio.zt_new_common.mvvm.adapter.PagingViewAdapter
-import com.dormelio.zt_new_common.mvvm.extension.bindPagingData
+import com.dormelio.zt_new_common.mvvm.extension.extPagingData
 import com.dormelio.zt_new_common.mvvm.extension.extPagingCount
 import com.dormelio.zt_new_common.mvvm.extension.refreshPagingAdapter
 import com.dormelio.zt_new_common.mvvm.extension.scrollToTopAndRefresh
@@ -168,7 +164,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
             setEmptyText("暂无数据")
         }
 
-        binding?.ivAvatar?.setOnClickListener { openRoute("/module_center/UserCenterActivity") }
+        binding?.ivAvatar?.setOnClickListener { navigate("/module_center/UserCenterActivity") }
         binding?.ivSearch?.setOnClickListener { Bundle().run {
             putInt("SELECT_TYPE", 3)
             navigate("/module_market/StockMarketSearchActivity", this)
@@ -184,15 +180,15 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
             val statusBarHeight = BarUtils.getStatusBarHeight()
             val screenWidth = ScreenUtils.getScreenWidth()
             val topBgBitmap = ImageUtils.getBitmap(com.dormelio.module_community.R.drawable.bg_zuhe_home)
-            val scaleTopBitmap = ShareImageHelper.scaleBitmapToWidth(topBgBitmap, screenWidth)
+            val scaleTopBitmap = ImageShareUtils.scaleBitmapToWidth(topBgBitmap, screenWidth)
             // If either view cannot be captured, the handler returns without building or sharing
             // an image.
             val rvBitmap: Bitmap = binding?.clShareContent?.captureBitmap() ?: return@setOnClickListener
             val bottomBitmap = binding?.llShareBottom?.captureBitmap() ?: return@setOnClickListener
 
             // Stack background, content, bottom bar and watermark into one share image
-            val watermarkBitmap = BitmapUtils.getBitmap(R.drawable.share_write_flag)
-            val scaleWatermarkBitmap = ShareImageHelper.scaleBitmapToWidth(watermarkBitmap, screenWidth)
+            val watermarkBitmap = ImageUtils.getBitmap(R.drawable.share_write_flag)
+            val scaleWatermarkBitmap = ImageShareUtils.scaleBitmapToWidth(watermarkBitmap, screenWidth)
             // The share image is screen-width and exactly tall enough to stack every band: for
             // example a 72 px status bar, 1800 px content, 200 px bottom bar and 150 px watermark
             // give a 2222 px bitmap.
@@ -210,7 +206,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
             // matches the height sum used for the bitmap.
             canvas.drawBitmap(bottomBitmap, 0f, rvBitmap.height + statusBarHeight.toFloat(), null)
             canvas.drawBitmap(scaleWatermarkBitmap, 0f, statusBarHeight.toFloat() + rvBitmap.height + bottomBitmap.height, null)
-            ShareImageHelper.shareImage(activity?.supportFragmentManager, combinedBitmap)
+            ImageShareUtils.shareImage(activity?.supportFragmentManager, combinedBitmap)
             binding?.ivAvatar?.setVisibility(View.VISIBLE)
             binding?.ivSearch?.setVisibility(View.VISIBLE)
             binding?.ivShare?.setVisibility(View.VISIBLE)
@@ -218,7 +214,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
         }
 
         binding?.btnAddCombination?.setOnClickListener {
-            runIfLoggedInOrShowDialog(activity) {
+            runIfLoggedIn(activity) {
                 CreateCombinationDialog().showDialog(activity)
             }
         }
@@ -232,12 +228,12 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
                         putInt("/module_community/CommunityDealAct_Index", position)
                     })
                 }
-                this@ZuHeHomeFragment.bindPagingData(this, viewModel?.toolbarData())
+                this@ZuHeHomeFragment.extPagingData(this, viewModel?.toolbarData())
             }
             addItemDecoration(CenterItemDecoration(context, LinearLayoutManager.VERTICAL, 0, 0).also {
                 it.setDivider(
                         R.color.transparent,
-                        dpToPxInt(8)
+                        dpToPx(8)
                 )
             })
         }
@@ -246,7 +242,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
             val adapter = PagingViewAdapter<PortfolioRankBean.Record>(R.layout.item_zuhe_rank).apply {
                 setBindListener { binding, model, position, _ ->
                     if (binding !is ItemZuheRankBinding) return@setBindListener
-                    binding.btnFollow.setOnClickListener {
+                    binding.rankIcon.setOnClickListener {
                         runIfLoggedIn(this@ZuHeHomeFragment) {
                             // Only 1 and 0 trigger a watchlist call; null or any other value does
                             // nothing. The flag changes only inside the manager's callback, and
@@ -271,7 +267,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
                     }
                 }
             }
-            this@ZuHeHomeFragment.bindPagingData(adapter, viewModel?.rankData())
+            this@ZuHeHomeFragment.extPagingData(adapter, viewModel?.rankData())
 
             this@ZuHeHomeFragment.extPagingCount(adapter) {
                 // The empty view for the rank list shows only when the paged count is 0.
@@ -289,13 +285,13 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
         }
 
         binding?.btnCreateCombination?.setOnClickListener {
-            runIfLoggedInOrShowDialog(activity) {
+            runIfLoggedIn(activity) {
                 CreateCombinationDialog().showDialog(activity)
             }
         }
 
         binding?.btnBillboard?.setOnClickListener {
-            openRoute("/module_community/ZhBillboardAct")
+            navigate("/module_community/ZhBillboardAct")
         }
 
         binding?.rvMaster?.apply {
@@ -323,7 +319,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
                     }
                 }
             }
-            this@ZuHeHomeFragment.bindPagingData(adapter, viewModel?.masterData())
+            this@ZuHeHomeFragment.extPagingData(adapter, viewModel?.masterData())
 
             this@ZuHeHomeFragment.extPagingCount(adapter) {
                 // The master header follows the reverse rule: it shows only when the count is
@@ -332,10 +328,10 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
             }
 
             addItemDecoration(CenterItemDecoration(context, LinearLayoutManager.HORIZONTAL, 0, 0).also{
-                it.setDividerWithPadding(
+                it.setDivider(
                         R.color.transparent,
                         dpToPx(2f),
-                        top = 7f
+                        startOffset = 7f
                 )
             })
 
@@ -377,11 +373,11 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
                             trackViewEvent(tvMatchList, "TG0${model?.id}", "GG-首页-${model?.name}")
                         }
                     }
-                    this@ZuHeHomeFragment.bindPagingData(this, viewModel?.matchData())
+                    this@ZuHeHomeFragment.extPagingData(this, viewModel?.matchData())
                 }
                 this.adapter = adapter
                 addItemDecoration(CenterItemDecoration(context, LinearLayoutManager.VERTICAL).also{
-                    it.setDividerWithPadding(
+                    it.setDivider(
                             R.color.c_E2E4EA,
                             dpToPx(.5f),
                             10f,
@@ -415,6 +411,6 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
         binding?.rvRank?.refreshPagingAdapter()
         binding?.rvMaster?.scrollToTopAndRefresh()
         binding?.rvMatch?.scrollToTopAndRefresh()
-        refreshLayout?.e(1000)
+        refreshLayout?.finishRefresh(1000)
     }
 }

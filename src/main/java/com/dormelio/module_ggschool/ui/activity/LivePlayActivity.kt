@@ -1,6 +1,7 @@
 package com.dormelio.module_ggschool.ui.activity
 
 import android.content.res.Configuration
+import app.ext.runIfLoggedIn
 import android.os.CountDownTimer
 import android.view.MotionEvent
 import android.view.View
@@ -8,10 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.common.ShareImageHelper
+import app.common.ImageShareUtils
 import app.contract.UrlConfig
 import app.ext.hide
-import app.ext.runIfLoggedIn
 import app.ext.show
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
@@ -116,7 +116,7 @@ class LivePlayActivity : BaseActivity<ActLivePlayBinding, LivePlayVM>() {
         })
 
         viewModel?.inviteCodeVerified?.observe(this, Observer { isUnlock ->
-            LogUtils.j(logTag, "initObserve() called isUnlock : $isUnlock")
+            LogUtils.d(logTag, "initObserve() called isUnlock : $isUnlock")
             binding?.headerLayout?.let { headerLayout ->
                 if (isUnlock == false) {
                     show(headerLayout)
@@ -154,7 +154,7 @@ class LivePlayActivity : BaseActivity<ActLivePlayBinding, LivePlayVM>() {
 
         viewModel?.tabNames?.observe(this, Observer { tabs ->
             // 全屏
-            if (ScreenUtils.isFullScreen()) return@Observer
+            if (ScreenUtils.isFullScreen(this)) return@Observer
             binding?.viewPager?.offscreenPageLimit = 3
             binding?.viewPager?.adapter =
                 object : FragmentStateAdapter(this) {
@@ -366,7 +366,7 @@ class LivePlayActivity : BaseActivity<ActLivePlayBinding, LivePlayVM>() {
 
         val wxShareWebData = WXShareWebData(title, introduction, url)
         wxShareWebData.icon = pictureUrl
-        ShareImageHelper.shareWebPageNoSave(supportFragmentManager, wxShareWebData)
+        ImageShareUtils.shareWebPageNoSave(supportFragmentManager, wxShareWebData)
         viewModel?.addLiveStatistical(2) // 1：入口，2：分享
 
     }

@@ -3,7 +3,7 @@ package com.dormelio.module_ggschool.ui.fragment
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.media.BR
-import app.common.LivePlayRouter
+import app.common.PageRouter
 import app.dialog.AlertDialogs
 import com.dormelio.lib_common.utils.DiffUtils
 import com.dormelio.module_ggschool.R
@@ -113,7 +113,7 @@ class GGProgramListFragment : RefreshFragment<FragmentProgramListSchoolBinding, 
             if (it != null && it.size > 0) {
                 adapter?.submitList(it)
                 // 多于10条时传true
-                binding?.refreshLayout?.E(it.size > 10)
+                binding?.refreshLayout?.setEnableLoadMore(it.size > 10)
                 binding?.emptyLayout?.setStatus(0)
             } else {
                 // A null or empty list shows status 1; any data shows status 0.
@@ -142,15 +142,15 @@ class GGProgramListFragment : RefreshFragment<FragmentProgramListSchoolBinding, 
                     context,
                     R.layout.item_program_list_catalog,
                     BR.item,
-                    DiffUtils.getInstance().getDiffCallback(GGSchoolDetailListBean::class.java)) { data, _ ->
-                LivePlayRouter.openLive(data.uuid, data.isPay)
+                    DiffUtils.getInstance().getItemCallback(GGSchoolDetailListBean::class.java)) { data, _ ->
+                PageRouter.openLive(data.uuid, data.isPay)
             }
         } else {
             SimpleAdapter<GGSchoolDetailListBean>(
                     context,
                     R.layout.item_player_detail_list,
                     BR.item,
-                    DiffUtils.getInstance().getDiffCallback(GGSchoolDetailListBean::class.java)) { data, _ ->
+                    DiffUtils.getInstance().getItemCallback(GGSchoolDetailListBean::class.java)) { data, _ ->
                 livePlayVM.initAndLoadData(if (data.isPay == 1) "live" else "video", data.uuid)
             }
         }

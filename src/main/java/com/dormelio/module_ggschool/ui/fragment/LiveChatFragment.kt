@@ -14,9 +14,9 @@ import app.ext.show
 import app.ext.showLongToast
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.dialog.CircleNormalChangeDialog
 import com.dormelio.common.dialog.WarningDialog
@@ -35,7 +35,7 @@ import com.dormelio.zt_new_common.entity.LiveMsgEntity
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.extension.findViewAtPosition
-import com.dormelio.zt_new_common.mvvm.extension.isBottom2
+import com.dormelio.zt_new_common.mvvm.extension.isBottom
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.dormelio.zt_new_common.utils.NIMClientUtils
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
@@ -66,7 +66,7 @@ class LiveChatFragment:
         return R.layout.fm_live_chat
     }
 
-    override fun createHeader(): vc.g_2 =
+    override fun createHeader(): com.scwang.smartrefresh.layout.api.RefreshHeader =
         MaterialHeader(hostActivity)
 
 
@@ -111,7 +111,7 @@ class LiveChatFragment:
         viewModel?.pageData?.observe(this) { dataList ->
             adapter?.submitList(dataList)
 
-            s_2.j(TAG,"initObserve() called submitList, isScrollBottom = $isScrollBottom")
+            LogUtils.d(TAG,"initObserve() called submitList, isScrollBottom = $isScrollBottom")
             if (isScrollBottom) {
                 viewModel?.liveMsgCount?.let { msgCount ->
                     binding?.messageList?.smoothScrollToPosition(msgCount)
@@ -211,13 +211,13 @@ class LiveChatFragment:
                     //上滑
                     if (dy > 0) {
                         //上滑到底部
-                        if (isBottom2()) {
+                        if (isBottom()) {
 
                             // Auto-follow is switched back on only when the list actually reaches
                             // its end while scrolling forward.
                             isScrollBottom = true
 
-                            s_2.j(TAG,"onScrolled() called with: dy = $dy , isScrollBottom ${isScrollBottom}")
+                            LogUtils.d(TAG,"onScrolled() called with: dy = $dy , isScrollBottom ${isScrollBottom}")
 
                             val unReadMsgList = viewModel?.unReadMsgs?.value
 
@@ -236,9 +236,9 @@ class LiveChatFragment:
                         // Any scroll back toward older messages re-checks the bottom. Once the
                         // user leaves the end, auto-follow stops and new messages go to the unread
                         // queue.
-                        isScrollBottom = isBottom2()
+                        isScrollBottom = isBottom()
 
-                        s_2.j(
+                        LogUtils.d(
                             TAG,
                             "onScrolled() called with: dy = $dy , isScrollBottom ${isScrollBottom}"
                         )
@@ -285,14 +285,14 @@ class LiveChatFragment:
     }
 
     private fun initNimClient(): NIMClientUtils {
-        s_2.j(TAG, "initNIMClient() called")
+        LogUtils.d(TAG, "initNIMClient() called")
 
         // Assigning these listeners replaces any previously set on the same instance.
         return NIMClientUtils.getInstance().apply {
             chatRoomListener = object  : NIMClientUtils.ChatRoomListener {
                 override fun onMessagesReceived(msgList: MutableList<LiveMsgEntity>) {
 
-                    s_2.j(TAG, "onNewMsgList() called with: isScrollBottom ${isScrollBottom} , msgList.size = ${msgList.size}")
+                    LogUtils.d(TAG, "onNewMsgList() called with: isScrollBottom ${isScrollBottom} , msgList.size = ${msgList.size}")
 
                     if (isScrollBottom) {
                         viewModel?.addNewMsgList2(msgList)
@@ -302,14 +302,14 @@ class LiveChatFragment:
                 }
 
                 override fun onHistoryLoaded(msgList: MutableList<LiveMsgEntity>) {
-                    s_2.j(TAG, "onHistoryMsgList() called with: msgList.size = ${msgList.size}")
+                    LogUtils.d(TAG, "onHistoryMsgList() called with: msgList.size = ${msgList.size}")
 
                     // History is older than what is shown, so it is prepended.
                     viewModel?.prependMsgList(msgList)
                 }
 
                 override fun onMuteChanged(isEnable: Boolean, hint: String) {
-                    s_2.j(
+                    LogUtils.d(
                         TAG,
                         "onShowState() called with: isEnable = ${isEnable} , hint = $hint"
                     )
@@ -320,14 +320,14 @@ class LiveChatFragment:
                 }
 
                 override fun onMessageDeleted(msgTimeTag: Long) {
-                    s_2.j(TAG, "onMsgDelete() called with: msgTimeTag = ${msgTimeTag}")
+                    LogUtils.d(TAG, "onMsgDelete() called with: msgTimeTag = ${msgTimeTag}")
 
                     // Messages are identified by their time tag for deletion and withdrawal.
                     viewModel?.deleteLiveMsg2(msgTimeTag)
                 }
 
                 override fun onMessageWithdrawn(msgTimeTag: Long) {
-                    s_2.j(TAG, "onRecallMsg() called with: msgTimeTag = $msgTimeTag")
+                    LogUtils.d(TAG, "onRecallMsg() called with: msgTimeTag = $msgTimeTag")
 
                     viewModel?.onMsgRecalledByAdmin(msgTimeTag)
 
@@ -335,13 +335,13 @@ class LiveChatFragment:
 
                 // Being kicked closes the whole host screen, not just the chat.
                 override fun onKicked() {
-                    s_2.j(TAG, "onAccountBan()")
+                    LogUtils.d(TAG, "onAccountBan()")
                     showLongToast("您已被管理员封号，无法进入查看")
                     finishHostActivity()
                 }
 
                 override fun onUserEntered(nickName: String) {
-                    s_2.j(TAG, "onWelcome() called with: nickName = $nickName")
+                    LogUtils.d(TAG, "onWelcome() called with: nickName = $nickName")
 
                     binding?.thirdText?.let {
                         it.text = "欢迎“$nickName”进入直播间"
@@ -355,7 +355,7 @@ class LiveChatFragment:
                 }
 
                 override fun onReplyReceived(replyMsg: ChatRoomMessage) {
-                    s_2.j(
+                    LogUtils.d(
                         TAG,
                         "onReplyNotice() called with: replyName = ${replyMsg.chatRoomMessageExtension?.senderNick}"
                     )
@@ -364,7 +364,7 @@ class LiveChatFragment:
                 }
 
                 override fun onManagerStatusChanged(isAdmin: Boolean) {
-                    s_2.j(TAG, "isAdmin() called with: isAdmin = $isAdmin")
+                    LogUtils.d(TAG, "isAdmin() called with: isAdmin = $isAdmin")
                     viewModel?.isBanned?.value = isAdmin
                 }
             }
@@ -473,11 +473,11 @@ class LiveChatFragment:
                     super.onScrolled(recyclerView, dx, dy)
                     if (dy == 0) return
                     if (dy > 0) {
-                        if (recyclerView.isBottom2()) {
+                        if (recyclerView.isBottom()) {
 
                             isScrollBottom = true
 
-                            s_2.j(
+                            LogUtils.d(
                                 TAG,
                                 "onScrolled() called with: dy = $dy , isScrollBottom $isScrollBottom"
                             )
@@ -488,8 +488,8 @@ class LiveChatFragment:
                             }
                         }
                     } else {
-                        isScrollBottom = recyclerView.isBottom2()
-                        s_2.j(
+                        isScrollBottom = recyclerView.isBottom()
+                        LogUtils.d(
                             TAG,
                             "onScrolled() called with: dy = $dy , isScrollBottom $isScrollBottom"
                         )
@@ -566,10 +566,10 @@ class LiveChatFragment:
         if (positionY != null) {
             var location = intArrayOf(0, 0)
             binding?.messageList?.findViewAtPosition(positionY)?.getLocationOnScreen(location)
-            // y is the row top minus e_2.h() minus 48dp. With a row top of 900 px at density 3.0,
-            // that is 900 - 144 = 756 px minus e_2.h(). If the row is off-screen, location stays
+            // y is the row top minus BarUtils.getStatusBarHeight() minus 48dp. With a row top of 900 px at density 3.0,
+            // that is 900 - 144 = 756 px minus BarUtils.getStatusBarHeight(). If the row is off-screen, location stays
             // 0,0.
-            var y = location[1] - e_2.h() - 48.dpToPx()
+            var y = location[1] - BarUtils.getStatusBarHeight() - 48.dpToPx()
             LiveLongClickDialog(menus, y, object : LiveLongClickDialog.OptionSelectListener {
                 override fun onOptionSelected(option: String) {
                     when (option) {
@@ -640,7 +640,7 @@ class LiveChatFragment:
                                         showLongToast("截图分享出错,可能设备不被支持，请稍后再试~")
                                         AlertDialogs.dismissLoadingDialog(); return
                                     }
-                                    ViewModels.getViewModel(StateViewModel::class.java).coverBitmap.postValue(bitmap)
+                                    ViewModels.get(StateViewModel::class.java).coverBitmap.postValue(bitmap)
                                     ARouter.getInstance()
                                         .build("/module_center/ProblemFeedBackActivity")
                                         .withBoolean("is_warning", true)
@@ -666,24 +666,24 @@ class LiveChatFragment:
      */
     private fun copyToClipboard(msg: LiveMsgEntity) {
         val text = msg.message?.content
-        g_2.a(text)
+        ClipboardUtils.copyText(text)
         showLongToast("复制成功")
     }
 
     override fun isDefaultTransparentStatusBar(): Boolean = true
 
     override fun onDestroy() {
-        s_2.j(TAG, "onDestroy() called")
+        LogUtils.d(TAG, "onDestroy() called")
         // This is also a first access when the chat was never touched, as in replay mode, so
         // initNimClient runs here before the exit call.
         nimClientUtils.exitChatRoom2()
-        KeyboardUtils.p(hostActivity.window)
+        KeyboardUtils.unregisterSoftInputChangedListener(hostActivity.window)
         super.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        KeyboardUtils.e(hostActivity)
+        KeyboardUtils.hideSoftInput(hostActivity)
     }
 
 }

@@ -1,13 +1,13 @@
 package com.dormelio.module_ggschool.ui.fragment
 
 import android.util.Log
+import app.ext.openUrl
 import android.view.ViewTreeObserver
 import app.common.MarketIntentUtils
 import app.common.StockUtils
 import app.contract.UrlConfig
 import app.ext.dpToPx
 import app.ext.hide
-import app.ext.openUrl
 import app.ext.show
 import com.dormelio.lib_common.utils.stockoperation.StockOperationUtils
 import com.dormelio.module_ggschool.R

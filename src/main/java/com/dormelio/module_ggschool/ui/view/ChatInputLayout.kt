@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.media.BR
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_ggschool.R
 import com.dormelio.module_ggschool.databinding.ViewChatInputBinding
@@ -24,8 +24,8 @@ import com.dormelio.zt_new_common.mvvm.view.BaseFragment
 import com.dormelio.zt_new_common.mvvm.view.BaseView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import viewext.hide
-import viewext.show
+import app.ext.hide
+import app.ext.show
 import app.binding.ViewModels
 import app.voicerecord.VoiceRecordPanel
 import java.io.File
@@ -68,7 +68,7 @@ class ChatInputLayout @JvmOverloads constructor(
             val content = mActivity?.findViewById<View>(android.R.id.content)
             val rect = Rect()
             content?.getWindowVisibleDisplayFrame(rect)
-            return d0_2.a() - rect.height()
+            return ScreenUtils.getAppScreenHeight() - rect.height()
         }
 
     override fun initObserve() {
@@ -188,7 +188,7 @@ class ChatInputLayout @JvmOverloads constructor(
             } else false
         }
         mBinding?.sendText?.setOnTouchListener { v, event ->
-            s_2.j(TAG, "initView() called with: v = $v, event = $event")
+            LogUtils.d(TAG, "initView() called with: v = $v, event = $event")
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
                     audioPresenter.startRecording();mBinding?.sendText?.text = "松开 结束";isTouchOutside = false
@@ -222,7 +222,7 @@ class ChatInputLayout @JvmOverloads constructor(
                 setInputMode(1)
             } else {
                 if (keyboardHeight > 0) {
-                    s_2.j(TAG, "initView() called isSoftInputVisible")
+                    LogUtils.d(TAG, "initView() called isSoftInputVisible")
                     isSoftInputVisible = true
                     // If the keyboard is up, the switch to the emoji panel waits 200 ms so the
                     // keyboard can close first. The isSoftInputVisible flag lets any setInputMode
@@ -285,7 +285,7 @@ class ChatInputLayout @JvmOverloads constructor(
         val height = keyboardHeight
         if (lastKeyboardHeight != height) {
             // 只在高度变化时更新
-            s_2.j(TAG, "initView() called registerSoftInputChangedListener : height $height")
+            LogUtils.d(TAG, "initView() called registerSoftInputChangedListener : height $height")
             // When the keyboard closes, the tools row stays visible only while a reply message is
             // set.
             if (height <= 0) {

@@ -1,7 +1,7 @@
 package com.dormelio.module_ggschool.ui.view
 
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.ResourceUtils
 import com.dormelio.module_ggschool.R
 import com.dormelio.module_ggschool.bean.EmotionBean
 import com.dormelio.zt_new_common.entity.LiveMsgEntity
@@ -65,9 +65,9 @@ class ChatInputVM : BaseViewModel() {
 
     val tabIcons = MutableLiveData<Array<Any?>>(
         arrayOf(
-            z_2.a(R.drawable.icon_tab_emoji),
-            z_2.a(R.drawable.icon_tab_bear),
-            z_2.a(R.drawable.icon_tab_dormelio)
+            ResourceUtils.getDrawable(R.drawable.icon_tab_emoji),
+            ResourceUtils.getDrawable(R.drawable.icon_tab_bear),
+            ResourceUtils.getDrawable(R.drawable.icon_tab_dormelio)
         )
     )
 

@@ -28,7 +28,7 @@ class EmojIconFragment : BaseFragment<FmEmojiconBinding, ChatInputVM>() {
                 BR.item,
                 null,
                 { emojicon, i ->
-                    viewModel?.emojiText?.value = emojicon.d()
+                    viewModel?.emojiText?.value = emojicon.emoji
                 },
                 null
             )

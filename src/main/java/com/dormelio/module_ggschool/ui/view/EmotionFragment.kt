@@ -1,13 +1,13 @@
 package com.dormelio.module_ggschool.ui.view
 
+import app.ext.isEmptyOrNull
 import app.media.BR
 import com.dormelio.module_ggschool.R
 import com.dormelio.module_ggschool.databinding.FmEmotionBinding
 import com.dormelio.module_ggschool.databinding.ItemEmotionImageBinding
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.BaseFragment
-import ext.isEmptyOrNull
-import image.loadImage
+import adapters.ImageBindingAdapters
 
 /**
  * position picks one page of emojiUrls and defaults to the first.
@@ -46,10 +46,10 @@ class EmotionFragment(private val position: Int = 0) : BaseFragment<FmEmotionBin
                 },
                 null
             )
-            adapter.setBindHolder { binding, url, holder, i ->
+            adapter.setOnBindListener { binding, url, holder, i ->
                 if(binding is ItemEmotionImageBinding) {
                     // Each item loads as animated only when its URL passes isGifUrl.
-                    binding.image.loadImage(url, isGif = isGifUrl(url))
+                    ImageBindingAdapters.loadImage(binding.image, url, isGif = isGifUrl(url))
                 }
             }
             emojiList.adapter = adapter

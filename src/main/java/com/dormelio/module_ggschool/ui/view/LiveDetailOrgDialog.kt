@@ -1,9 +1,9 @@
 package com.dormelio.module_ggschool.ui.view
 
 import android.view.Gravity
+import app.ext.openUrl
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
-import ext.openUrl
 import app.contract.UrlConfig
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.module_ggschool.R

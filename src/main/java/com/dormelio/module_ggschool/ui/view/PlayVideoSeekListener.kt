@@ -1,7 +1,7 @@
 package com.dormelio.module_ggschool.ui.view
 
 import android.widget.SeekBar
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 
 internal class PlayVideoSeekListener(private val playerView: PlayVideoView) : SeekBar.OnSeekBarChangeListener{
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -29,7 +29,7 @@ internal class PlayVideoSeekListener(private val playerView: PlayVideoView) : Se
         }
         val duration = playerView.duration
         playerView.viewModel?.playPosition = (duration * seekBar.progress * 1.0 / 1000).toLong()
-        s_2.j(PlayVideoView.TAG, "onStopTrackingTouch() called with: seekBar = $seekBar seekTo ${playerView.viewModel?.playPosition}")
+        LogUtils.d(PlayVideoView.TAG, "onStopTrackingTouch() called with: seekBar = $seekBar seekTo ${playerView.viewModel?.playPosition}")
         playerView.viewModel?.playPosition?.let {
             playerView.ijkVideoView?.seekTo(it)
         }

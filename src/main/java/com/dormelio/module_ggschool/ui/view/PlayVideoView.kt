@@ -45,7 +45,7 @@ import com.dormelio.module_ggschool.R
 import com.dormelio.module_ggschool.viewmodel.VideoPlayVM
 import com.dormelio.zt_new_common.view.dialog.OptionsDialog
 import java.lang.ref.WeakReference
-import resource.ResourceUtils
+import app.image.ResourceUtils
 
 @SuppressLint("ClickableViewAccessibility")
 class PlayVideoView : FrameLayout {

@@ -1,11 +1,13 @@
 package com.dormelio.module_home.ui.activity
 
+import app.ext.dpToPx
 import android.os.Bundle
+import app.ext.openUrl
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.dormelio.module_home.R
 import com.dormelio.module_home.databinding.ActAskAiBinding
 import com.dormelio.module_home.viewmodel.AskAIViewModel
@@ -14,9 +16,6 @@ import com.dormelio.zt_new_common.mvvm.view.BaseActivity
 import com.dormelio.zt_new_common.view.dialog.OptionsBlackDialog
 import com.google.android.material.tabs.TabLayoutMediator
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import ext.dpToPx
-import ext.isEmptyList
-import ext.openUrl
 
 @Route(path = "/module_home/AskAIActivity")
 class AskAIActivity : BaseActivity<ActAskAiBinding, AskAIViewModel>() {
@@ -40,7 +39,7 @@ class AskAIActivity : BaseActivity<ActAskAiBinding, AskAIViewModel>() {
         }
         viewModel?.navigatorLiveData?.observe(this) { bean ->
             if (bean == null) return@observe
-            if (isEmptyList(bean.navigator)) return@observe
+            if (bean.navigator.isNullOrEmpty()) return@observe
             // Each non-empty config replaces the adapter, so the pages are rebuilt from the newest
             // navigator list.
             binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
@@ -68,7 +67,7 @@ class AskAIActivity : BaseActivity<ActAskAiBinding, AskAIViewModel>() {
 
     override fun initView() {
         binding?.viewModel = viewModel
-        e_2.t(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
         binding?.leftImage?.setOnClickListener {
             finish()
 

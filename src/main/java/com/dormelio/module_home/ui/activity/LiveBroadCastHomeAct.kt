@@ -1,6 +1,8 @@
 package com.dormelio.module_home.ui.activity
 
 import android.os.Bundle
+import app.ext.runIfLoggedIn
+import app.ext.navigate
 import android.os.CountDownTimer
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -25,9 +27,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import app.ext.dpToPx
 import app.ext.hide
 import app.ext.isNullOrEmpty
-import app.ext.navigate
 import app.ext.parseTimestamp
-import app.ext.runIfLoggedIn
 import app.ext.show
 import app.ui.createListFragment
 

@@ -1,6 +1,8 @@
 package com.dormelio.module_home.ui.activity
 
+import app.ext.dpToPx
 import android.annotation.SuppressLint
+import app.ext.runIfLoggedIn
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.common.CommonBindingAdapters
@@ -18,9 +20,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import ext.dpToPx
-import ext.postDelayed
-import ext.runIfLoggedIn
+import app.ext.postDelayed
 import java.util.Calendar
 import kotlin.math.abs
 import kotlinx.coroutines.flow.collectLatest

@@ -1,13 +1,13 @@
 package com.dormelio.module_home.ui.fragment
 
 import android.view.View
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
+import app.ext.navigate
 import app.binding.LayoutInflaters
 import app.common.MarketIntentUtils
 import app.contract.UrlConfig
 import app.ext.dpToPx
-import app.ext.openRoute
-import app.ext.openUrl
-import app.ext.runIfLoggedIn
 import app.ext.trackFragmentEvent
 import adapters.TextViewBindings
 import com.dormelio.module_home.R
@@ -45,7 +45,7 @@ class HomeReportFragment : BaseFragment<FmHomeReportBinding, HomeReportViewModel
         )
         topBinding.titleView.setOnClickListener {
             // The report centre opens only for a logged-in user.
-            runIfLoggedIn(this) { openRoute("/module_report/ReportCenterHomeAct") }
+            runIfLoggedIn(this) { navigate("/module_report/ReportCenterHomeAct") }
         }
         binding?.recyclerView?.run {
             val adapter = PagingViewAdapter<ExpertReportBean>(R.layout.item_home_report).apply {

@@ -8,11 +8,11 @@ import com.dormelio.module_home.databinding.ItemHomeToolBinding
 import com.dormelio.module_home.databinding.ItemHomeToolGroupBinding
 import com.dormelio.module_home.viewmodel.HomeToolsVM
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
-import com.dormelio.zt_new_common.mvvm.extension.scrollToItem
+import com.dormelio.zt_new_common.mvvm.extension.scrollCoordinator2
 import com.dormelio.zt_new_common.mvvm.extension.setSimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.ToolbarFragment
 import app.common.AdActionHandler
-import ext.navigateTo
+import app.ext.navigateTo
 
 class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
 
@@ -25,7 +25,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
             // Maps the selected group index to that group's adapter position. The lookup gives
             // null when the index has no entry.
             val offset = viewModel?.groupPositions()?.get(it)
-            binding?.toolsRecyclerView?.scrollToItem(offset, 1)
+            binding?.toolsRecyclerView?.scrollCoordinator2(offset, 1)
         }
     }
 

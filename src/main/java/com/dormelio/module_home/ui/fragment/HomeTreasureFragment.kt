@@ -1,6 +1,9 @@
 package com.dormelio.module_home.ui.fragment
 
+import app.ext.dpToPx
 import adapters.TextViewBindings
+import app.ext.openUrl
+import app.ext.navigate
 import androidx.recyclerview.widget.RecyclerView
 import com.dormelio.module_home.R
 import com.dormelio.module_home.bean.TreasureBean
@@ -17,10 +20,7 @@ import com.dormelio.zt_new_common.mvvm.view.BaseFragment
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import app.common.MarketIntentUtils
 import app.contract.UrlConfig
-import ext.dpToPx
-import ext.openRoute
-import ext.openUrl
-import ext.trackFragmentEvent
+import app.ext.trackFragmentEvent
 import app.binding.LayoutInflaters
 
 class HomeTreasureFragment : BaseFragment<FmHomeTreasureBinding, HomeTreasureViewModel>() {
@@ -41,7 +41,7 @@ class HomeTreasureFragment : BaseFragment<FmHomeTreasureBinding, HomeTreasureVie
         // The header is inflated once per view setup and becomes the first row of the list.
         val header = (LayoutInflaters.inflate(requireContext(), R.layout.item_home_treasure_top) as ItemHomeTreasureTopBinding).apply {
             titleText.setOnClickListener {
-                openRoute("/module_home/TreasureActivity")
+                navigate("/module_home/TreasureActivity")
             }
         }
         binding?.recyclerView?.apply {

@@ -38,7 +38,7 @@ class LiveBcListFgt : RefreshFragment<LayoutLiveBcListBinding, LiveBcVM>() {
     override fun initView() {
         binding?.liveBcVm = viewModel
         binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
-        val adapter = LiveBcListAdapter(activity, DiffUtils.getInstance().getCommon(LiveItem::class.java))
+        val adapter = LiveBcListAdapter(activity, DiffUtils.getInstance().getItemCallback(LiveItem::class.java))
         adapter.setOnItemClickListener { item, _ ->
             when (liveType) {
                 0 ->

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import com.dormelio.module_home.R
 import com.dormelio.module_home.databinding.ViewHomeTitleBinding
 import com.dormelio.zt_new_common.mvvm.view.BaseView
-import ext.hide
-import ext.show
+import app.ext.hide
+import app.ext.show
 
 /**
  * @Summary 首页 类别栏 头部样式

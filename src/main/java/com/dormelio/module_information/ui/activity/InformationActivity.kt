@@ -1,12 +1,12 @@
 package com.dormelio.module_information.ui.activity
 
 import android.os.Bundle
+import app.ext.navigate
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.common.openNewsRouted
+import app.common.PageRouter
 import app.ext.dpToPx
-import app.ext.navigate
-import app.ui.extListFragment
+import app.ui.createListFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.module_information.R
 import com.dormelio.module_information.databinding.ActivityInformationBinding
@@ -63,13 +63,13 @@ class InformationActivity : RefreshActivity<ActivityInformationBinding, Informat
                     putInt("FIND_TYPE", 35)
                     putString("FIND_TITLE", "自选")
                 })
-                else extListFragment<NewsBean> {
+                else createListFragment<NewsBean> {
                     // adapter创建
                     val adapter = PagingViewAdapter<NewsBean>(R.layout.item_information_news).apply {
                         setBindListener { binding, item, position, _ ->
                             if (binding is ItemInformationNewsBinding) {
                                 binding.root.setOnClickListener {
-                                    "${item?.view_type}".openNewsRouted(item?.source, item?.label, item?.news_id, item?.url)
+                                    PageRouter.openNewsRouted("${item?.view_type}", item?.source, item?.label, item?.news_id, item?.url)
                                     // The read flag is set, and only this row redrawn, when the
                                     // view model runs the callback.
                                     viewModel?.getInfoAddRead(item?.news_id) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import common.DateUtils2;
+import app.common.DateUtils2;
 import app.common.FloatAudioWindow;
 
 import com.blankj.utilcode.util.ColorUtils;
@@ -82,7 +82,7 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
     @Override
     protected void initView2() {
         binding.setViewModel(viewModel);
-        adapter = new Find7x24Adapter(getActivity(), DiffUtils.getInstance().createCallback(FindAllBean.class));
+        adapter = new Find7x24Adapter(getActivity(), DiffUtils.getInstance().getItemCallback(FindAllBean.class));
         adapter.addBindingType(5, R.layout.item_find_7x24, ItemFind7x24Binding.class);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -159,7 +159,7 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
         // Position 0 and positions past the end return null, so no group title is drawn for them.
         if (list.size() > position && position > 0) {
             Find7x24Bean find7x24Bean = ((FindAllBean) list.get(position)).getFind7x24Bean();
-            return DateUtils2.formatDate(find7x24Bean.getDate());
+            return DateUtils2.formatDateOnly(find7x24Bean.getDate());
         }
         return null;
     }

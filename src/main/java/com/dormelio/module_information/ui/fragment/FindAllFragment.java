@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
@@ -34,7 +34,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 import app.contract.UrlConfig;
 
 @SensorsDataFragmentTitle(title = "要闻")
@@ -101,12 +101,12 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
             if (mode == 35 && UserUtils.isLogin()) {
                 binding.xLayout.setEmptyImage(R.mipmap.icon_stock_add);
                 binding.xLayout.setEmptyText(new SpanUtils()
-                        .a("及时掌握最新资讯")
-                        .t(ResourceUtils.getColor(R.color.textColor_999999))
-                        .r(AndroidUtils.dp2px(12f))
-                        .a("\n添加股票").r(AndroidUtils.dp2px(12f)).n()
-                        .t(ResourceUtils.getColor(R.color.btn_register_next_bg))
-                        .k());
+                        .append("及时掌握最新资讯")
+                        .setForegroundColor(ResourceUtils.getColor(R.color.textColor_999999))
+                        .setFontSize(AndroidUtils.dp2px(12f))
+                        .append("\n添加股票").setFontSize(AndroidUtils.dp2px(12f)).setBold()
+                        .setForegroundColor(ResourceUtils.getColor(R.color.btn_register_next_bg))
+                        .create());
                 // The empty view must contain empty_click_layout. Tapping it opens stock search.
                 binding.xLayout.getEmptyView().findViewById(R.id.empty_click_layout).setOnClickListener(FindAllFragment::openStockSearch);
             }
@@ -137,7 +137,7 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
     private void setupAdapter() {
         // Mode is read once when the adapter is built, so a later change to viewModel.mode does
         // not reach it.
-        adapter = new FindAllAdapter(getContext(), DiffUtils.getInstance().createCallback(FindAllBean.class), viewModel.mode);
+        adapter = new FindAllAdapter(getContext(), DiffUtils.getInstance().getItemCallback(FindAllBean.class), viewModel.mode);
         // These are item types. The values onItemClick checks (3, 4, 34) must match them.
         adapter.addBindingType(2, R.layout.item_find_important_head, ItemFindImportantHeadBinding.class);
         adapter.addBindingType(3, R.layout.item_find_important, ItemFindImportantBinding.class);
@@ -176,9 +176,9 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
         // action.
         if (itemtype == 3 || itemtype == 4) {
             if (childId == R.id.item_stock_info) {
-                AppRouter.openNewsDetail(getContext(), (String) bean.getImportantBean().getName(), bean.getImportantBean().getFullCode());
+                PageRouter.openNewsDetail(getContext(), (String) bean.getImportantBean().getName(), bean.getImportantBean().getFullCode());
             } else if (childId == R.id.item_important_right_name) {
-                AppRouter.openGoodCompanyList(bean.getImportantBean().getPlate_name(),
+                PageRouter.openGoodCompanyList(bean.getImportantBean().getPlate_name(),
                         bean.getImportantBean().getPlate_code());
             } else if (childId == R.id.find_important_con_layout) {
                 // The server read mark needs a login. The local prefs entry and the bean flag are
@@ -186,7 +186,7 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
                 if (UserUtils.isLogin()) {
                     infoReadVM.markRead("1", bean.getImportantBean().getNews_id());
                 }
-                AppRouter.openNewsRouted(bean.getImportantBean().getView_type(),
+                PageRouter.openNewsRouted(bean.getImportantBean().getView_type(),
                         bean.getImportantBean().getSource(),
                         bean.getImportantBean().getLabel(),
                         bean.getImportantBean().getNews_id(),
@@ -199,7 +199,7 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
             }
         } else if (itemtype == 34) {
             // For type 34 the extra argument is the report id appended to the URL.
-            AppRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/internal?id=" + extra, "");
+            PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/internal?id=" + extra, "");
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dormelio.module_information.ui.fragment;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import app.contract.UrlConfig;
 
@@ -68,7 +68,7 @@ public class FindGrowthMarketFragment extends RefreshFragment<FmFindGrowthMarket
         infoReadVM = createAppViewModel(InfoReadVM.class);
         binding.setViewModel(viewModel);
 
-        adapter = new FindGrowthMarketAdapter(getContext(), DiffUtils.getInstance().create(GrowthBean.class));
+        adapter = new FindGrowthMarketAdapter(getContext(), DiffUtils.getInstance().getItemCallback(GrowthBean.class));
         adapter.addBindingType(1, R.layout.item_growth_market_ad, ItemGrowthMarketAdBinding.class);
         adapter.addBindingType(2, R.layout.item_growth_market_icon, ItemGrowthMarketIconBinding.class);
         adapter.addBindingType(3, R.layout.item_growth_market_group, ItemGrowthMarketGroupBinding.class);
@@ -83,11 +83,11 @@ public class FindGrowthMarketFragment extends RefreshFragment<FmFindGrowthMarket
             int itemType = data.getItemType();
             if (itemType == 2) {
                 if (onClickId == R.id.mine_flow) {//我的关注
-                    AppRouter.openWebPage(getActivity(), UrlConfig.instance.webBigMessageUrl() + "/KCB/myAttention", "我的关注");
+                    PageRouter.openWebPage(getActivity(), UrlConfig.instance.webBigMessageUrl() + "/KCB/myAttention", "我的关注");
                 } else if (onClickId == R.id.msg_note) {
-                    AppRouter.openWebPage(getActivity(), UrlConfig.instance.webBigMessageUrl() + "/KCB/infoDisclosure", "披露详情");
+                    PageRouter.openWebPage(getActivity(), UrlConfig.instance.webBigMessageUrl() + "/KCB/infoDisclosure", "披露详情");
                 } else if (onClickId == R.id.search_company) {
-                    AppRouter.openWebPage(getActivity(), UrlConfig.instance.webBigMessageUrl() + "/KCB/companys", "科创板");
+                    PageRouter.openWebPage(getActivity(), UrlConfig.instance.webBigMessageUrl() + "/KCB/companys", "科创板");
                 }
             } else if (itemType == 16) {
                 // the extra value is the index of the clicked tab
@@ -97,7 +97,7 @@ public class FindGrowthMarketFragment extends RefreshFragment<FmFindGrowthMarket
                 // The query is the tab's type as key and its param as value. A type of "tag" with
                 // param "AI" gives "/news/label-list?tag=AI". The param also becomes the page
                 // title.
-                AppRouter.openWebPage(getActivity(), UrlConfig.instance.webBigMessageUrl() + "/news/label-list?" + infoTabsBean.getType() + "=" + infoTabsBean.getParam(), infoTabsBean.getParam());
+                PageRouter.openWebPage(getActivity(), UrlConfig.instance.webBigMessageUrl() + "/news/label-list?" + infoTabsBean.getType() + "=" + infoTabsBean.getParam(), infoTabsBean.getParam());
             } else if (itemType == 8 || itemType == 9) {
                 GrowthInfoBean growthInfoBean = data.getGrowthInfoBean();
                 //--------阅读资讯接口--------
@@ -109,9 +109,9 @@ public class FindGrowthMarketFragment extends RefreshFragment<FmFindGrowthMarket
                 // Type 5 opens the report page with the news id appended. Every other type goes
                 // through the news router.
                 if (growthInfoBean.getType() == 5) {
-                    AppRouter.openWebPage(getActivity(), UrlConfig.instance.newsReportUrl() + growthInfoBean.getNews_id(), "研报");
+                    PageRouter.openWebPage(getActivity(), UrlConfig.instance.newsReportUrl() + growthInfoBean.getNews_id(), "研报");
                 } else {
-                    AppRouter.openNewsRouted(
+                    PageRouter.openNewsRouted(
                             growthInfoBean.getView_type(),
                             growthInfoBean.getSource(),
                             growthInfoBean.getLabel(),

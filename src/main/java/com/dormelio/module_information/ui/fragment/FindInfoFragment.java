@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import app.common.AnalyticsReporter;
+import app.common.EventTracker;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -27,7 +27,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.HashMap;
 import java.util.Map;
 
-import utils.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Top tab bar of the find page. It builds one custom tab per title in R.array.info_top_find and
@@ -80,10 +80,10 @@ public class FindInfoFragment extends BaseLazyFragment<FmFindInfoBinding, BaseVi
             // A true flag means the "科创板" tab has been opened before: the title is drawn gold
             // without the red-point drawable. Until then "科创板" shows the dot.
             if (spUtils.getBoolean(tabTitles[i], false)) {
-                tabTitle.setText(new SpanUtils().a(tabTitles[i]).t(Color.parseColor("#D38E00")).k());
+                tabTitle.setText(new SpanUtils().append(tabTitles[i]).setForegroundColor(Color.parseColor("#D38E00")).create());
             } else {
                 if (tabTitles[i].equals("科创板"))
-                    tabTitle.setText(new SpanUtils().a(tabTitles[i]).t(Color.parseColor("#D38E00")).f(getResources().getDrawable(R.drawable.info_red_point_drawable), 3).k());
+                    tabTitle.setText(new SpanUtils().append(tabTitles[i]).setForegroundColor(Color.parseColor("#D38E00")).appendImage(getResources().getDrawable(R.drawable.info_red_point_drawable), 3).create());
                 else
                     tabTitle.setText(tabTitles[i]);
             }
@@ -118,19 +118,19 @@ public class FindInfoFragment extends BaseLazyFragment<FmFindInfoBinding, BaseVi
 
                 switch (tabTitles[tab.getPosition()]) {
                     case "要闻":
-                        AnalyticsReporter.getInstance(getActivity()).trackEventLabel("F0202", "资讯-发现-要闻");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("F0202", "资讯-发现-要闻");
                         break;
                     case "7X24":
-                        AnalyticsReporter.getInstance(getActivity()).trackEventLabel("F0203", "资讯-发现-7X24");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("F0203", "资讯-发现-7X24");
                         break;
                     case "自选":
-                        AnalyticsReporter.getInstance(getActivity()).trackEventLabel("F0213", "资讯-发现-自选");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("F0213", "资讯-发现-自选");
                         break;
                     case "推荐":
-                        AnalyticsReporter.getInstance(getActivity()).trackEventLabel("F0212", "资讯-发现-推荐");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("F0212", "资讯-发现-推荐");
                         break;
                     case "科创板":
-                        AnalyticsReporter.getInstance(getActivity()).trackEventLabel("F0205", "资讯-发现-科创板");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("F0205", "资讯-发现-科创板");
                         break;
                 }
                 SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
@@ -145,7 +145,7 @@ public class FindInfoFragment extends BaseLazyFragment<FmFindInfoBinding, BaseVi
                 // An unselected "科创板" keeps its gold span instead of turning grey, and never gets
                 // the dot back.
                 if ("科创板".equals(tabTitles[tab.getPosition()])) {
-                    tabTitle.setText(new SpanUtils().a(tabTitles[tab.getPosition()]).t(Color.parseColor("#D38E00")).k());
+                    tabTitle.setText(new SpanUtils().append(tabTitles[tab.getPosition()]).setForegroundColor(Color.parseColor("#D38E00")).create());
                 } else {
                     tabTitle.setTextColor(ResourceUtils.getColor(R.color.textColor_333333));
                     tabTitle.setText(tabTitles[tab.getPosition()]);

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
-import common.StringUtils;
+import app.common.PageRouter;
 import app.contract.UrlConfig;
 import app.date.NumberFormatUtils;
 
@@ -166,13 +165,13 @@ public class FindRecommendFragment extends RefreshFragment<FmFindRecommendBindin
                 }
 
                 if (viewId == R.id.item_important_right_name) {
-                    AppRouter.openGoodCompanyList(item.getPlate_name(), item.getPlate_code());
+                    PageRouter.openGoodCompanyList(item.getPlate_name(), item.getPlate_code());
                 }
 
                 // 资讯列表整条item（内容区）
                 else if (viewId == R.id.find_important_con_layout) {
 
-                    AppRouter.openNewsRouted(
+                    PageRouter.openNewsRouted(
                             item.getView_type(),
                             item.getSource(),
                             item.getLabel(),
@@ -189,7 +188,7 @@ public class FindRecommendFragment extends RefreshFragment<FmFindRecommendBindin
 
                 break;
             case 22:
-                binding.refreshLayout.p();
+                binding.refreshLayout.autoRefresh();
                 break;
             case 24:
 
@@ -200,7 +199,7 @@ public class FindRecommendFragment extends RefreshFragment<FmFindRecommendBindin
                 }
 
                 if (viewId == R.id.iv_source) {
-                    AppRouter.openStockTreasure(getContext());
+                    PageRouter.openStockTreasure(getContext());
                 } else if (viewId == R.id.iv_treasure_icon || viewId == R.id.item_important_title) {
                     // Opening a clue needs login; guests get the register dialog and the item
                     // stays unread. With id 12 the query becomes "?id=12&treasure=2&stock_code="
@@ -211,7 +210,7 @@ public class FindRecommendFragment extends RefreshFragment<FmFindRecommendBindin
                                 "?id=" + item.getId() +
                                 "&treasure=2" +
                                 "&stock_code=" + item.getStock_code();
-                        AppRouter.openWebPage(getContext(), url, "线索详情");
+                        PageRouter.openWebPage(getContext(), url, "线索详情");
                         item.setHas_read("1");
                         adapter.notifyItemChanged(position);
                     } else {
@@ -261,7 +260,7 @@ public class FindRecommendFragment extends RefreshFragment<FmFindRecommendBindin
                 if ("1".equals(item.getType())) {
                     viewModel.dislikeNews(item.getNews_id(), dislike, content, type, position);
                 } else if ("2".equals(item.getType()) || "3".equals(item.getType())) {
-                    viewModel.dislikeNews(StringUtils.isEmpty(item.getGuid()) ? item.getNews_id() : item.getGuid(), dislike, content, type, position);
+                    viewModel.dislikeNews(NumberFormatUtils.isEmpty(item.getGuid()) ? item.getNews_id() : item.getGuid(), dislike, content, type, position);
                 }
             }
 

@@ -1,14 +1,14 @@
 package com.dormelio.module_information.ui.fragment
 
+import app.ext.isValid
+import app.ext.dpToPx
+import app.ext.pxToDp
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import binding.getViewModel
-import common.DateUtils2
-import ext.dpToPx
-import ext.isValid
-import ext.pxToDp
+import app.binding.ViewModels
+import app.common.DateUtils2
 import com.blankj.utilcode.util.ColorUtils
 import com.dormelio.common.decoration.StickyDecoration
 import com.dormelio.common.ui.view.XLayout
@@ -260,7 +260,7 @@ class FlashListFragment : RefreshFragment<FragmentFlashListBinding, InformationF
     }
 
     override fun createViewModel(): InformationFlashViewModel =
-        getViewModel(hostActivity, InformationFlashViewModel::class.java)
+        ViewModels.get(hostActivity, InformationFlashViewModel::class.java)
 
     override fun createStatusLayout(): XLayout? {
         return binding?.xLayout

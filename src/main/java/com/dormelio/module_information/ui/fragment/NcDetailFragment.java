@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.contract.UrlConfig;
 
 import com.dormelio.common.ui.view.XLayout;
@@ -59,7 +59,7 @@ public class NcDetailFragment extends RefreshFragment<FmNcDetailBinding, NcDetai
         binding.setNcDetailViewModel(viewModel);
         binding.setInformationNcViewModel(infoNcVM);
 
-        BaseViewTypeAdapter adapter = new NcDetailAdapter(getContext(), DiffUtils.getInstance().createCallback(NcItemEntity.class));
+        BaseViewTypeAdapter adapter = new NcDetailAdapter(getContext(), DiffUtils.getInstance().getItemCallback(NcItemEntity.class));
 
         // Only type 0 rows respond to clicks. Type 1 title rows are registered without listeners.
         adapter.addBindingTypeWithListeners(
@@ -113,6 +113,6 @@ public class NcDetailFragment extends RefreshFragment<FmNcDetailBinding, NcDetai
         // The id is appended as-is, so id 1024 yields the base URL followed by "1024". The page
         // opens with an empty title.
         String url = UrlConfig.instance.newsInternalUrl() + itemId;
-        AppRouter.openWebPage(getContext(), url, "");
+        PageRouter.openWebPage(getContext(), url, "");
     }
 }

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * A dialog that shows one toggleable row per item. It counts selections to update the header text
@@ -115,10 +115,10 @@ public class InfoMsgSecondPopupWindow extends BaseCentDailog implements InfoMsgD
             submitButton.setBackgroundResource(R.drawable.shape_cornor_d0d7e2_bg);
         } else {
             SpannableStringBuilder builder = new SpanUtils()
-                    .a("已选择")
-                    .a(selectedCount + "").t(ResourceUtils.getColor(R.color.stock_chart_new_tab_color))
-                    .a("项")
-                    .k();
+                    .append("已选择")
+                    .append(selectedCount + "").setForegroundColor(ResourceUtils.getColor(R.color.stock_chart_new_tab_color))
+                    .append("项")
+                    .create();
             nameText.setText(builder);
             submitButton.setBackgroundResource(R.drawable.shape_cornor_1f6dff_bg);
         }

@@ -16,7 +16,7 @@ import app.common.AndroidUtils;
 
 import com.dormelio.module_information.R;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Draws group headers over the list. The first visible item of each run with the same title gets a

@@ -1,7 +1,7 @@
 package com.dormelio.module_pro.ui.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ColorUtils
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
@@ -12,11 +12,11 @@ import com.dormelio.module_pro.bean.NewFundBean
 import com.dormelio.module_pro.databinding.ActivityProFundBinding
 import com.dormelio.module_pro.viewmodel.ProViewModel
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
-import render.ChartXAxisRenderer
-import s3.k_2
-import s3.l_2
-import t3.e_2
-import w3.f_2
+import renderer.ChartXAxisRenderer
+import com.github.mikephil.charting.data.CombinedData
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 
 @Route(path = "/module_pro/ProFundActivity")
 class ProFundActivity : BaseActivity<ActivityProFundBinding, ProViewModel>() {
@@ -40,9 +40,9 @@ class ProFundActivity : BaseActivity<ActivityProFundBinding, ProViewModel>() {
         binding?.closeButton?.setOnClickListener { finish() }
 
         binding?.combinedChart?.let {
-            it.h()
+            it.clear()
             it.setNoDataText("加载中...")
-            it.setNoDataTextColor(h_2.a(R.color.gray))
+            it.setNoDataTextColor(ColorUtils.getColor(R.color.gray))
             it.invalidate()
         }
     }
@@ -52,7 +52,7 @@ class ProFundActivity : BaseActivity<ActivityProFundBinding, ProViewModel>() {
      * reading the current value rather than the observer's argument.
      */
     private fun drawChart() {
-        binding?.combinedChart?.h()
+        binding?.combinedChart?.clear()
         val markerView = AddMarkerView(this@ProFundActivity)
         markerView.chartView = binding?.combinedChart
 
@@ -76,41 +76,41 @@ class ProFundActivity : BaseActivity<ActivityProFundBinding, ProViewModel>() {
 
         //今年年线
         val dataSet1: LineDataSet? = LineDataSet(lineList1, "").apply {
-            this.w1(1.2f)
-            this.Z0(-13074945)
-            this.u1(859340287)
-            this.t1(25)
-            this.s1(true)
-            this.P(false)
-            this.D1(false)
-            this.n1(-4604215)
-            this.r1(1f)
-            this.o1(14f, 7f, 0f)
-            this.q1(true)
-            this.p1(false)
+            this.setLineWidth(1.2f)
+            this.setColor(-13074945)
+            this.setFillColor(859340287)
+            this.setFillAlpha(25)
+            this.setDrawFilled(true)
+            this.setDrawValues(false)
+            this.setDrawCircles(false)
+            this.setHighLightColor(-4604215)
+            this.setHighlightLineWidth(1f)
+            this.enableDashedHighlightLine(14f, 7f, 0f)
+            this.setDrawVerticalHighlightIndicator(true)
+            this.setDrawHorizontalHighlightIndicator(false)
         }
 
         //去年年线
         val dataSet2: LineDataSet? = LineDataSet(lineList2, "").apply {
-            this.w1(1.2f)
-            this.Z0(-105372)
-            this.P(false)
-            this.D1(false)
-            this.n1(-4604215)
-            this.r1(1f)
-            this.o1(14f, 7f, 0f)
-            this.q1(true)
-            this.p1(false)
+            this.setLineWidth(1.2f)
+            this.setColor(-105372)
+            this.setDrawValues(false)
+            this.setDrawCircles(false)
+            this.setHighLightColor(-4604215)
+            this.setHighlightLineWidth(1f)
+            this.enableDashedHighlightLine(14f, 7f, 0f)
+            this.setDrawVerticalHighlightIndicator(true)
+            this.setDrawHorizontalHighlightIndicator(false)
         }
 
         //添加年线
-        val sets: ArrayList<f_2>? = ArrayList<f_2>()
+        val sets: ArrayList<ILineDataSet>? = ArrayList<ILineDataSet>()
         sets?.let {
             it.add(dataSet1!!)
             it.add(dataSet2!!)
         }
 
-        val lineData = l_2(sets)
+        val lineData = LineData(sets)
 
         //设置图表
         binding?.combinedChart?.let {
@@ -121,67 +121,67 @@ class ProFundActivity : BaseActivity<ActivityProFundBinding, ProViewModel>() {
             it.marker = markerView
 
             //文字描述
-            it.description?.g(false)
+            it.description?.setEnabled(false)
 
             //图例设置
-            it.legend?.g(false)
+            it.legend?.setEnabled(false)
 
             //X轴设置
             it.xAxis?.apply {
-                g(true)
-                i(10f)
-                h(-5525574)
-                J(-1716801606)
-                S(0)
-                M(0f)
-                L(11f)
-                d0(XAxis.XAxisPosition.BOTTOM)
-                R(4f)
+                setEnabled(true)
+                setTextSize(10f)
+                setTextColor(-5525574)
+                setAxisLineColor(-1716801606)
+                setGridColor(0)
+                setAxisMinimum(0f)
+                setAxisMaximum(11f)
+                setPosition(XAxis.XAxisPosition.BOTTOM)
+                setGranularity(4f)
                 // Inside apply the axis is the receiver, so it still refers to the chart here.
                 it.setXAxisRenderer(ChartXAxisRenderer(it))
-                j(2f)
-                Y(MonthValueFormatter())
+                setXOffset(2f)
+                setValueFormatter(MonthValueFormatter())
             }
 
             //左Y轴
             it.axisLeft?.apply {
-                g(true)
-                i(10f)
-                h(-5525574)
-                J(0)
-                S(-986896)
-                I()
-                H()
-                p0(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
-                T(1f)
-                m(14f, 7f, 0f)
-                V(5, false)
-                Y(IntValueFormatter())
+                setEnabled(true)
+                setTextSize(10f)
+                setTextColor(-5525574)
+                setAxisLineColor(0)
+                setGridColor(-986896)
+                resetAxisMinimum()
+                resetAxisMaximum()
+                setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+                setGridLineWidth(1f)
+                enableGridDashedLine(14f, 7f, 0f)
+                setLabelCount(5, false)
+                setValueFormatter(IntValueFormatter())
             }
 
             //右Y轴
             it.axisRight?.apply {
-                g(false)
+                setEnabled(false)
             }
 
-            val chartData = k_2()
-            chartData.G(lineData)
+            val chartData = CombinedData()
+            chartData.setData(lineData)
             it.data = chartData
 
             it.invalidate()
         }
     }
 
-    class MonthValueFormatter : e_2() {
-        override fun f(value: Float): String {
+    class MonthValueFormatter : ValueFormatter() {
+        override fun getFormattedValue(value: Float): String {
             // Shifts the zero-based index by one: 0 gives "1月", 11 gives "12月"; fractions truncate
             // first.
             return "${value.toInt() + 1}月"
         }
     }
 
-    class IntValueFormatter : e_2() {
-        override fun f(value: Float): String {
+    class IntValueFormatter : ValueFormatter() {
+        override fun getFormattedValue(value: Float): String {
             // toInt truncates toward zero, so 3.9 shows "3" and -0.5 shows "0".
             return "${value.toInt()}"
         }

@@ -1,11 +1,12 @@
 package com.dormelio.module_pro.ui.activity
 
+import app.ext.isValid
 import android.view.View
-import c2.b_2
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
@@ -15,13 +16,12 @@ import com.dormelio.module_pro.R
 import com.dormelio.module_pro.databinding.ActivityProIndexBinding
 import com.dormelio.module_pro.viewmodel.ProViewModel
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
-import ext.isValid
 import renderer.ChartXAxisRenderer
-import s3.k_2
-import s3.l_2
-import t3.e_2
-import w3.f_2
-import y1.a_2
+import com.github.mikephil.charting.data.CombinedData
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 @Route(path = "/module_pro/ProIndexActivity")
 class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
@@ -38,8 +38,8 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
     @Autowired(name = "/module_pro/ProIndexActivity_period")
     var period: Int? = 0
 
-    private var stockPicker: b_2<Any>? = null
-    private var privatePicker: b_2<Any>? = null
+    private var stockPicker: OptionsPickerView<Any>? = null
+    private var privatePicker: OptionsPickerView<Any>? = null
 
     override fun getLayoutId(): Int = R.layout.activity_pro_index
 
@@ -66,7 +66,7 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
         }
 
         // Picker position -> market index code
-        stockPicker = a_2(this) { options1: Int, _: Int, _: Int, _: View? ->
+        stockPicker = OptionsPickerBuilder(this) { options1: Int, _: Int, _: Int, _: View? ->
             viewModel?.setIndexCode(
                 when (options1) {
                     // Any position outside 0..6 falls back to "000001", the same value as the
@@ -84,16 +84,16 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
             // Reload so the chart shows the newly chosen index code.
             viewModel?.loadPrivateIndex()
         }
-            .f(-1118482).o(-13421773).p(-6710887).c(-10066330).m(-2151099).q(-1)
-            .n("确定").d("取消").h(2.8f).g(7).e(16).l(14)
-            .j(true).k(0).a<Any>()
-        stockPicker?.z(viewModel?.indexNames, null)
+            .setDividerColor(-1118482).setTextColorCenter(-13421773).setTextColorOut(-6710887).setCancelColor(-10066330).setSubmitColor(-2151099).setTitleBgColor(-1)
+            .setSubmitText("确定").setCancelText("取消").setLineSpacingMultiplier(2.8f).setItemVisibleCount(7).setContentTextSize(16).setSubCalSize(14)
+            .setOutSideCancelable(true).setSelectOptions(0).build<Any>()
+        stockPicker?.setPicker(viewModel?.indexNames, null)
         binding?.stockIndexSelector?.setOnClickListener {
-            stockPicker?.u()
+            stockPicker?.show()
         }
 
         // Picker position -> private index code
-        privatePicker = a_2(this) { options1: Int, _: Int, _: Int, _: View? ->
+        privatePicker = OptionsPickerBuilder(this) { options1: Int, _: Int, _: Int, _: View? ->
             viewModel?.setPrivateIndexCode(
                 when (options1) {
                     // Any position outside 0..3 falls back to "ZYYXTB", the same value as the
@@ -107,15 +107,15 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
             )
             viewModel?.loadPrivateIndex()
         }
-            .f(-1118482).o(-13421773).p(-6710887).c(-10066330).m(-2151099).q(-1)
-            .n("确定").d("取消").h(2.8f).g(7).e(16).l(14)
-            .j(true).k(0).a<Any>()
-        privatePicker?.z(viewModel?.privateIndexNames, null)
+            .setDividerColor(-1118482).setTextColorCenter(-13421773).setTextColorOut(-6710887).setCancelColor(-10066330).setSubmitColor(-2151099).setTitleBgColor(-1)
+            .setSubmitText("确定").setCancelText("取消").setLineSpacingMultiplier(2.8f).setItemVisibleCount(7).setContentTextSize(16).setSubCalSize(14)
+            .setOutSideCancelable(true).setSelectOptions(0).build<Any>()
+        privatePicker?.setPicker(viewModel?.privateIndexNames, null)
         binding?.privateIndexSelector?.setOnClickListener {
-            privatePicker?.u()
+            privatePicker?.show()
         }
 
-        binding?.chart?.h()
+        binding?.chart?.clear()
         binding?.chart?.setNoDataText("加载中...")
         binding?.chart?.setNoDataTextColor(ColorUtils.getColor(R.color.gray))
         binding?.chart?.invalidate()
@@ -145,7 +145,7 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
 
     // Rebuilds the market index vs. private index comparison chart from the loaded graph
     private fun updateChart() {
-        binding?.chart?.h()
+        binding?.chart?.clear()
 
         // A new marker is made on each rebuild and given the current dates, names and lists.
         val marker =
@@ -174,33 +174,33 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
 
             // Both sets are built with an empty label.
             val stockSet = LineDataSet(stockEntries, "").apply {
-                w1(1.2f)
-                Z0(-13074945)
-                u1(859340287)
-                t1(25)
-                s1(true)
-                P(false)
-                D1(false)
-                n1(-4604215)
-                r1(1.0f)
-                o1(14.0f, 7.0f, 0.0f)
-                q1(true)
-                p1(false)
+                setLineWidth(1.2f)
+                setColor(-13074945)
+                setFillColor(859340287)
+                setFillAlpha(25)
+                setDrawFilled(true)
+                setDrawValues(false)
+                setDrawCircles(false)
+                setHighLightColor(-4604215)
+                setHighlightLineWidth(1.0f)
+                enableDashedHighlightLine(14.0f, 7.0f, 0.0f)
+                setDrawVerticalHighlightIndicator(true)
+                setDrawHorizontalHighlightIndicator(false)
             }
 
             val privateSet = LineDataSet(privateEntries, "").apply {
-                w1(1.2f)
-                Z0(-105372)
-                P(false)
-                D1(false)
-                n1(-4604215)
-                r1(1.0f)
-                o1(14.0f, 7.0f, 0.0f)
-                q1(true)
-                p1(false)
+                setLineWidth(1.2f)
+                setColor(-105372)
+                setDrawValues(false)
+                setDrawCircles(false)
+                setHighLightColor(-4604215)
+                setHighlightLineWidth(1.0f)
+                enableDashedHighlightLine(14.0f, 7.0f, 0.0f)
+                setDrawVerticalHighlightIndicator(true)
+                setDrawHorizontalHighlightIndicator(false)
             }
 
-            val allSets = mutableListOf<f_2>().apply {
+            val allSets = mutableListOf<ILineDataSet>().apply {
                 add(stockSet)
                 add(privateSet)
             }
@@ -212,47 +212,47 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
                 setDrawMarkers(true)
                 setMarker(marker)
 
-                description?.g(false)
-                legend?.g(false)
+                description?.setEnabled(false)
+                legend?.setEnabled(false)
 
                 xAxis?.run {
-                    g(true)
-                    i(10f)
-                    h(-5525574)
-                    J(-1716801606)
-                    S(0)
-                    M(-1f)
+                    setEnabled(true)
+                    setTextSize(10f)
+                    setTextColor(-5525574)
+                    setAxisLineColor(-1716801606)
+                    setGridColor(0)
+                    setAxisMinimum(-1f)
                     // For 100 dates this gives 103.0, a little past the last index of 99, so the
                     // last point does not sit on the chart's edge.
-                    L(dateList.size * 1.04f - 1f)
+                    setAxisMaximum(dateList.size * 1.04f - 1f)
                     setPosition(XAxis.XAxisPosition.BOTTOM)
                     // For 100 dates this gives 49.7.
-                    this.R(dateList.size / 2f - 0.3f)
+                    this.setGranularity(dateList.size / 2f - 0.3f)
                     setXAxisRenderer(ChartXAxisRenderer(binding?.chart))
-                    j(2f)
-                    Y(DateAxisFormatter(dateList))
+                    setXOffset(2f)
+                    setValueFormatter(DateAxisFormatter(dateList))
                 }
 
                 this.axisLeft?.run {
-                    g(true)
-                    i(10f)
-                    h(-5525574)
-                    J(0)
-                    S(-986896)
-                    I()
-                    H()
+                    setEnabled(true)
+                    setTextSize(10f)
+                    setTextColor(-5525574)
+                    setAxisLineColor(0)
+                    setGridColor(-986896)
+                    resetAxisMinimum()
+                    resetAxisMaximum()
                     setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
-                    T(1f)
-                    m(14f, 7f, 0f)
-                    V(5, false)
-                    Y(PercentAxisFormatter())
+                    setGridLineWidth(1f)
+                    enableGridDashedLine(14f, 7f, 0f)
+                    setLabelCount(5, false)
+                    setValueFormatter(PercentAxisFormatter())
                 }
 
-                axisRight?.g(false)
+                axisRight?.setEnabled(false)
 
                 // Both lines go into one data object, stock set first and private set second.
-                val data = k_2()
-                data.G(l_2(allSets))
+                val data = CombinedData()
+                data.setData(LineData(allSets))
                 this.data = data
 
                 invalidate()
@@ -261,8 +261,8 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
 
     }
 
-    class PercentAxisFormatter : e_2() {
-        override fun f(value: Float): String {
+    class PercentAxisFormatter : ValueFormatter() {
+        override fun getFormattedValue(value: Float): String {
             // Values are fractions: 0.0123 shows as "1.23%".
             return String.format("%.2f%%", value * 100)
         }
@@ -271,15 +271,15 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
     /**
      * Turns an x position back into the date at that index of the list it was built with.
      */
-    class DateAxisFormatter constructor(private val dates: List<String>) : e_2() {
+    class DateAxisFormatter constructor(private val dates: List<String>) : ValueFormatter() {
 
-        override fun f(value: Float): String {
+        override fun getFormattedValue(value: Float): String {
             // toInt() truncates toward zero, so 3.9 reads dates[3]. Any position outside the list
             // gives null and an empty label.
             val date = dates.getOrNull(value.toInt())
             return if (date.isValid()) {
                 // Dates arrive as yyyy-MM-dd and are shown as yyyy/MM/dd.
-                j0_2.c(j0_2.w(date, "yyyy-MM-dd"), "yyyy/MM/dd")
+                TimeUtils.date2String(TimeUtils.string2Date(date, "yyyy-MM-dd"), "yyyy/MM/dd")
             } else ""
         }
 

@@ -15,7 +15,7 @@ import com.dormelio.module_pro.R
 import com.dormelio.module_pro.databinding.ActivityProInstitutionBinding
 import com.dormelio.module_pro.viewmodel.ProViewModel
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
-import render.CustomXAxisRenderer
+import renderer.ChartXAxisRenderer
 
 /**
  * Callers reach this screen through the router by this exact path, so changing it breaks every
@@ -47,7 +47,7 @@ class ProInstitutionActivity : BaseActivity<ActivityProInstitutionBinding, ProVi
         mBinding?.closeButton?.setOnClickListener { finish() }
 
         mBinding?.combinedChart?.apply {
-            h()
+            clear()
             // 设置没有数据时显示的文本
             setNoDataText("加载中...")
             // 设置 没有数据时显示文本的颜色
@@ -58,7 +58,7 @@ class ProInstitutionActivity : BaseActivity<ActivityProInstitutionBinding, ProVi
     }
 
     private fun loadChartData() {
-        mBinding?.combinedChart?.h()
+        mBinding?.combinedChart?.clear()
         val addMarkerView  = AddMarkerView(this)
         addMarkerView.setChartView(mBinding?.combinedChart)
 
@@ -83,38 +83,38 @@ class ProInstitutionActivity : BaseActivity<ActivityProInstitutionBinding, ProVi
 
         // 当前年份曲线
         val currentYearDataSet = LineDataSet(current, "").apply {
-            w1(1.2f)
+            setLineWidth(1.2f)
 
             // Literals from 0x80000000 upward are Long in Kotlin, so they need toInt(). 0x33387DFF
             // fits in Int and needs none.
-            Z0(0xFF387DFF.toInt())
-            u1(0x33387DFF)
-            t1(25)
-            s1(true)
+            setColor(0xFF387DFF.toInt())
+            setFillColor(0x33387DFF)
+            setFillAlpha(25)
+            setDrawFilled(true)
 
-            P(false)
-            D1(false)
+            setDrawValues(false)
+            setDrawCircles(false)
 
-            n1(0xFFB9BEC9.toInt())
-            r1(1f)
-            o1(14f, 7f, 0f)
-            q1(true)
-            p1(false)
+            setHighLightColor(0xFFB9BEC9.toInt())
+            setHighlightLineWidth(1f)
+            enableDashedHighlightLine(14f, 7f, 0f)
+            setDrawVerticalHighlightIndicator(true)
+            setDrawHorizontalHighlightIndicator(false)
         }
 
         // 上一年份曲线
         val lastYearDataSet = LineDataSet(last, "").apply {
-            w1(1.2f)
+            setLineWidth(1.2f)
 
-            Z0(0xFFFE6464.toInt())
+            setColor(0xFFFE6464.toInt())
 
-            P(false)
-            D1(false)
-            n1(0xFFB9BEC9.toInt())
-            r1(1f)
-            o1(14f, 7f, 0f)
-            q1(true)
-            p1(false)
+            setDrawValues(false)
+            setDrawCircles(false)
+            setHighLightColor(0xFFB9BEC9.toInt())
+            setHighlightLineWidth(1f)
+            enableDashedHighlightLine(14f, 7f, 0f)
+            setDrawVerticalHighlightIndicator(true)
+            setDrawHorizontalHighlightIndicator(false)
         }
 
         val dataSetArrayList = arrayListOf<ILineDataSet>().apply {
@@ -138,30 +138,30 @@ class ProInstitutionActivity : BaseActivity<ActivityProInstitutionBinding, ProVi
 
             xAxis?.apply {
                 isEnabled = true
-                i(10f)
+                setTextSize(10f)
                 textColor = 0xFFABAFBA.toInt()
-                J(0x99ABAFBA.toInt())
-                S(0)
-                M(0f)
-                L(11f)
+                setAxisLineColor(0x99ABAFBA.toInt())
+                setGridColor(0)
+                setAxisMinimum(0f)
+                setAxisMaximum(11f)
                 position = XAxis.XAxisPosition.BOTTOM
-                this.R(4f)
-                this@combinedChart.setXAxisRenderer(CustomXAxisRenderer(this@combinedChart))
-                j(2f)
+                this.setGranularity(4f)
+                this@combinedChart.setXAxisRenderer(ChartXAxisRenderer(this@combinedChart))
+                setXOffset(2f)
                 // Turns the zero-based index into a month, e.g. 0 gives "1月".
                 valueFormatter = MonthAxisFormatter()
             }
             axisLeft?.apply {
                 isEnabled = true
-                i(10f)
+                setTextSize(10f)
                 textColor = 0xFFABAFBA.toInt()
-                J(0)
-                S(0xFFF0F0F0.toInt())
-                I()
-                H()
+                setAxisLineColor(0)
+                setGridColor(0xFFF0F0F0.toInt())
+                resetAxisMinimum()
+                resetAxisMaximum()
                 setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
-                T(1f)
-                m(14f, 7f, 0f)
+                setGridLineWidth(1f)
+                enableGridDashedLine(14f, 7f, 0f)
                 // Aims for five labels. false lets the axis choose round values instead of forcing
                 // exactly five.
                 setLabelCount(5, false)

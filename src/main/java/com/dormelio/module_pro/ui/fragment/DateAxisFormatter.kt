@@ -1,7 +1,7 @@
 package com.dormelio.module_pro.ui.fragment
 
+import app.ext.isValid
 import com.blankj.utilcode.util.TimeUtils
-import ext.isValid
 import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**
@@ -13,7 +13,7 @@ class DateAxisFormatter(private val dates: List<String>) : ValueFormatter() {
         val index = value.toInt()
         val dateStr = dates.getOrNull(index)
         return if (dateStr.isValid())
-            TimeUtils.c(TimeUtils.w(dateStr, "yyyy-MM-dd"), "yyyy/MM/dd")
+            TimeUtils.date2String(TimeUtils.string2Date(dateStr, "yyyy-MM-dd"), "yyyy/MM/dd")
         else
             ""
     }

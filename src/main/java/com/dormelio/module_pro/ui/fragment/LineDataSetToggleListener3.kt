@@ -10,13 +10,13 @@ import com.github.mikephil.charting.data.LineDataSet
  */
 class LineDataSetToggleListener3(private val lineChartData: LineData) : ChartTouchHandler.TouchCallback {
     override fun onStart() {
-        if (lineChartData.g().size > 0)
-            (lineChartData.g()[0] as LineDataSet).a(true)
+        if (lineChartData.dataSets.size > 0)
+            (lineChartData.dataSets[0] as LineDataSet).setHighlightEnabled(true)
     }
 
     override fun onEnd() {
-        if (lineChartData.g().size > 0)
-            (lineChartData.g()[0] as LineDataSet).a(false)
+        if (lineChartData.dataSets.size > 0)
+            (lineChartData.dataSets[0] as LineDataSet).setHighlightEnabled(false)
     }
 
     override fun onTap() {

@@ -1,12 +1,11 @@
 package com.dormelio.module_pro.ui.fragment
 
-import ext.openRoute
 
 /**
  * Opens the message center by route. The path must match that screen's registered route.
  */
 object MessageCenterAction : () -> Unit {
     override fun invoke() {
-        "/module_center/MessageCenterActivity".openRoute()
+        "/module_center/MessageCenterActivity".navigate()
     }
 }

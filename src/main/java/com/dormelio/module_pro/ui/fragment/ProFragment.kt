@@ -1,6 +1,10 @@
 package com.dormelio.module_pro.ui.fragment
 
+import app.ext.isValid
 import android.animation.ArgbEvaluator
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
+import app.ext.navigate
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -34,17 +38,11 @@ import app.chart.constants.ChartStyleConstants
 import app.binding.FundPermissionManager
 import renderer.ChartXAxisRenderer
 import app.chart.ChartTouchHandler
-import utils.isValid
-import utils.navigate
-import utils.openRoute
-import utils.openUrl
-import utils.runIfLoggedIn
-import utils.runIfLoggedInOrShowDialog
-import s3.k_2
-import s3.l_2
-import w3.f_2
-import c2.b_2
-import y1.a_2
+import com.github.mikephil.charting.data.CombinedData
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import kotlin.math.abs
 
 @Route(path = "/module_pro/ProFragment")
@@ -54,9 +52,9 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
     /**
      * The three pickers are built once in initView; the layouts open them on tap.
      */
-    private var firstPickerDialog: b_2<Any>? = null
-    private var secondPickerDialog: b_2<Any>? = null
-    private var thirdPickerDialog: b_2<Any>? = null
+    private var firstPickerDialog: OptionsPickerView<Any>? = null
+    private var secondPickerDialog: OptionsPickerView<Any>? = null
+    private var thirdPickerDialog: OptionsPickerView<Any>? = null
 
     /**
      * One evaluator is reused on every offset change instead of allocating per callback.
@@ -94,7 +92,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
                         .setAdNumber(bean?.target_url)
                         .setTarget(bean?.target_id)
                         .build()
-                        .jump(hostActivity, 0, bean?.name)
+                        .openWithData(hostActivity, 0, bean?.name)
                 }
             }
         }
@@ -130,7 +128,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
             openUrl(UrlConfig.instance.privateReportsUrl + "1")
         }
 
-        firstPickerDialog = a_2(
+        firstPickerDialog = OptionsPickerBuilder(
             context
         ) { options: Int, _: Int, _: Int, _: View? ->
             when (options) {
@@ -144,26 +142,26 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
             }
             viewModel?.loadPrivateIndex()
         }
-            .f(-0x111112)
-            .o(-0xcccccd)
-            .p(-0x666667)
-            .c(-0x99999a)
-            .m(-0x20d2bb)
-            .q(-0x1)
-            .n("确定")
-            .d("取消")
-            .h(2.8f)
-            .g(0x07)
-            .e(16)
-            .l(14)
-            .j(true)
-            .k(0)
-            .a()
-        firstPickerDialog?.z(viewModel?.indexNames, null)
+            .setDividerColor(-0x111112)
+            .setTextColorCenter(-0xcccccd)
+            .setTextColorOut(-0x666667)
+            .setCancelColor(-0x99999a)
+            .setSubmitColor(-0x20d2bb)
+            .setTitleBgColor(-0x1)
+            .setSubmitText("确定")
+            .setCancelText("取消")
+            .setLineSpacingMultiplier(2.8f)
+            .setItemVisibleCount(0x07)
+            .setContentTextSize(16)
+            .setSubCalSize(14)
+            .setOutSideCancelable(true)
+            .setSelectOptions(0)
+            .build()
+        firstPickerDialog?.setPicker(viewModel?.indexNames, null)
 
-        binding?.privateIndexLayout?.firstPickerLayout?.setOnClickListener { firstPickerDialog?.u() }
+        binding?.privateIndexLayout?.firstPickerLayout?.setOnClickListener { firstPickerDialog?.show() }
 
-        secondPickerDialog = a_2(
+        secondPickerDialog = OptionsPickerBuilder(
             context
         ) { options: Int, _: Int, _: Int, _: View? ->
             when (options) {
@@ -174,27 +172,27 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
             }
             viewModel?.loadPrivateIndex()
         }
-            .f(-0x111112)
-            .o(-0xcccccd)
-            .p(-0x666667)
-            .c(-0x99999a)
-            .m(-0x20d2bb)
-            .q(-0x1)
-            .n("确定")
-            .d("取消")
-            .h(2.8f)
-            .g(0x07)
-            .e(16)
-            .l(14)
-            .j(true)
-            .k(0)
-            .a()
-        secondPickerDialog?.z(viewModel?.privateIndexNames, null)
+            .setDividerColor(-0x111112)
+            .setTextColorCenter(-0xcccccd)
+            .setTextColorOut(-0x666667)
+            .setCancelColor(-0x99999a)
+            .setSubmitColor(-0x20d2bb)
+            .setTitleBgColor(-0x1)
+            .setSubmitText("确定")
+            .setCancelText("取消")
+            .setLineSpacingMultiplier(2.8f)
+            .setItemVisibleCount(0x07)
+            .setContentTextSize(16)
+            .setSubCalSize(14)
+            .setOutSideCancelable(true)
+            .setSelectOptions(0)
+            .build()
+        secondPickerDialog?.setPicker(viewModel?.privateIndexNames, null)
 
-        binding?.privateIndexLayout?.secondPickerLayout?.setOnClickListener { secondPickerDialog?.u() }
+        binding?.privateIndexLayout?.secondPickerLayout?.setOnClickListener { secondPickerDialog?.show() }
 
         binding?.privateIndexLayout?.chart?.run {
-            h()
+            clear()
             // Placeholder text shown until the first data arrives for this chart.
             setNoDataText("加载中...")
             setNoDataTextColor(ColorUtils.getColor(R.color.gray))
@@ -237,36 +235,36 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         binding?.privateIndexLayout?.calendarView?.setOnClickListener {
             // The calendar opens only for a logged-in user; otherwise the login dialog path of
             // runIfLoggedInOrShowDialog is taken.
-            context.runIfLoggedInOrShowDialog {
+            context.runIfLoggedIn {
                 openUrl(UrlConfig.instance.indexCalendarUrl)
             }
         }
 
-        thirdPickerDialog = a_2(
+        thirdPickerDialog = OptionsPickerBuilder(
             context
         ) { options: Int, _: Int, _: Int, _: View? ->
             viewModel?.getPeriodIndexLiveData()?.setValue(options)
             viewModel?.loadStrategyRank()
         }
-            .f(-0x111112)
-            .o(-0xcccccd)
-            .p(-0x666667)
-            .c(-0x99999a)
-            .m(-0x20d2bb)
-            .q(-0x1)
-            .n("确定")
-            .d("取消")
-            .h(2.8f)
-            .g(0x07)
-            .e(16)
-            .l(14)
-            .j(true)
-            .k(0)
-            .a()
+            .setDividerColor(-0x111112)
+            .setTextColorCenter(-0xcccccd)
+            .setTextColorOut(-0x666667)
+            .setCancelColor(-0x99999a)
+            .setSubmitColor(-0x20d2bb)
+            .setTitleBgColor(-0x1)
+            .setSubmitText("确定")
+            .setCancelText("取消")
+            .setLineSpacingMultiplier(2.8f)
+            .setItemVisibleCount(0x07)
+            .setContentTextSize(16)
+            .setSubCalSize(14)
+            .setOutSideCancelable(true)
+            .setSelectOptions(0)
+            .build()
         // The month list is passed as a separate List copy.
-        thirdPickerDialog?.z(viewModel?.buildMonthList()?.toList(), null)
+        thirdPickerDialog?.setPicker(viewModel?.buildMonthList()?.toList(), null)
 
-        binding?.strategyRankLayout?.thirdText?.setOnClickListener { thirdPickerDialog?.u() }
+        binding?.strategyRankLayout?.thirdText?.setOnClickListener { thirdPickerDialog?.show() }
 
         binding?.strategyRankLayout?.firstText?.setOnClickListener {
             // A null loading value counts as false, so the first tap sets it to true.
@@ -290,31 +288,31 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         }
 
         binding?.strategyRankLayout?.secondText?.setOnClickListener {
-            context.runIfLoggedInOrShowDialog {
+            context.runIfLoggedIn {
                 openUrl(UrlConfig.instance.policeMarketUrl)
             }
         }
 
         binding?.newInstitutionLayout?.chart?.run {
-            h()
+            clear()
             setNoDataText("加载中...")
             setNoDataTextColor(ColorUtils.getColor(R.color.gray))
             invalidate()
         }
 
         binding?.newInstitutionLayout?.landscapeImage?.setOnClickListener {
-            openRoute("/module_pro/ProInstitutionActivity")
+            navigate("/module_pro/ProInstitutionActivity")
         }
 
         binding?.newFundLayout?.chart?.run {
-            h()
+            clear()
             setNoDataText("加载中...")
             setNoDataTextColor(ColorUtils.getColor(R.color.gray))
             invalidate()
         }
 
         binding?.newFundLayout?.landscapeImage?.setOnClickListener {
-            openRoute("/module_pro/ProFundActivity")
+            navigate("/module_pro/ProFundActivity")
         }
 
         binding?.appBar?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
@@ -367,7 +365,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
                 setLightStatusBar(false)
             }
             // The status bar and divider blend from -0x20d2bb when expanded to white when
-            // collapsed. The start value is the same one passed to .m on the pickers.
+            // collapsed. The start value is the same one passed to setSubmitColor on the pickers.
             val currentColor = colorEvaluator.evaluate(scrollRatio,
                     -0x20d2bb,
                     Color.WHITE
@@ -426,7 +424,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
 
     private fun drawPrivateIndexChart() {
 
-        binding?.privateIndexLayout?.chart?.h()
+        binding?.privateIndexLayout?.chart?.clear()
 
         // The method returns here when there is no date list, before any marker or data set is
         // built.
@@ -475,39 +473,39 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         // This set takes three settings the second set does not (u1, t1, s1). The remaining calls
         // are the same in all three charts.
         val lineDataSet1 = LineDataSet(list1, "").apply {
-            w1(1.2f)
-            Z0(-0xc78201)
-            u1(0x33387dff)
-            t1(25)
-            s1(true)
-            P(false)
-            D1(false)
-            n1(-0x464137)
-            r1(1f)
-            o1(14f, 7f, 0f)
-            q1(true)
-            p1(false)
+            setLineWidth(1.2f)
+            setColor(-0xc78201)
+            setFillColor(0x33387dff)
+            setFillAlpha(25)
+            setDrawFilled(true)
+            setDrawValues(false)
+            setDrawCircles(false)
+            setHighLightColor(-0x464137)
+            setHighlightLineWidth(1f)
+            enableDashedHighlightLine(14f, 7f, 0f)
+            setDrawVerticalHighlightIndicator(true)
+            setDrawHorizontalHighlightIndicator(false)
         }
 
         val lineDataSet2 = LineDataSet(list2, "").apply {
-            w1(1.2f)
-            Z0(-0x19b9c)
-            P(false)
-            D1(false)
-            n1(-0x464137)
-            r1(1f)
-            o1(14f, 7f, 0f)
-            q1(true)
-            p1(false)
+            setLineWidth(1.2f)
+            setColor(-0x19b9c)
+            setDrawValues(false)
+            setDrawCircles(false)
+            setHighLightColor(-0x464137)
+            setHighlightLineWidth(1f)
+            enableDashedHighlightLine(14f, 7f, 0f)
+            setDrawVerticalHighlightIndicator(true)
+            setDrawHorizontalHighlightIndicator(false)
         }
 
         // The first data set is the index / current-year line, matching DataTitle1 and DataList1
         // on the marker.
-        val dataSets = mutableListOf<f_2>()
+        val dataSets = mutableListOf<ILineDataSet>()
         dataSets.add(lineDataSet1)
         dataSets.add(lineDataSet2)
 
-        val lineData = l_2(dataSets)
+        val lineData = LineData(dataSets)
 
         binding?.privateIndexLayout?.chart?.apply {
 
@@ -516,48 +514,48 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
             setTouchEnabled(true)
             setDrawMarkers(true)
             setMarker(markerView)
-            description?.g(false)
-            legend?.g(false)
+            description?.setEnabled(false)
+            legend?.setEnabled(false)
 
             xAxis?.run {
-                g(true)
-                i(10f)
-                h(-0x545046)
-                J(-0x66545046)
-                S(Color.TRANSPARENT)
-                M(-1f)
+                setEnabled(true)
+                setTextSize(10f)
+                setTextColor(-0x545046)
+                setAxisLineColor(-0x66545046)
+                setGridColor(Color.TRANSPARENT)
+                setAxisMinimum(-1f)
                 // The value scales with the number of dates. With 100 dates it is 103.0, a little
                 // past the last index 99.
-                L(dateList.count() * 1.04f - 1f)
-                d0(XAxis.XAxisPosition.BOTTOM)
+                setAxisMaximum(dateList.count() * 1.04f - 1f)
+                setPosition(XAxis.XAxisPosition.BOTTOM)
                 // With 100 dates this is 49.7.
-                R(dateList.count() / 2f - 0.3f)
+                setGranularity(dateList.count() / 2f - 0.3f)
                 setXAxisRenderer(
                     ChartXAxisRenderer(
                         this@apply
                     )
                 )
-                j(2f)
-                Y(DateAxisFormatter(dateList))
+                setXOffset(2f)
+                setValueFormatter(DateAxisFormatter(dateList))
             }
 
             axisLeft?.run {
-                g(true)
-                i(10f)
-                h(-0x545046)
-                J(Color.TRANSPARENT)
-                S(-0xf0f10)
-                I()
-                H()
-                p0(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
-                T(1f)
-                m(14f, 7f, 0f)
-                V(5, false)
-                Y(PercentAxisFormatter())
+                setEnabled(true)
+                setTextSize(10f)
+                setTextColor(-0x545046)
+                setAxisLineColor(Color.TRANSPARENT)
+                setGridColor(-0xf0f10)
+                resetAxisMinimum()
+                resetAxisMaximum()
+                setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+                setGridLineWidth(1f)
+                enableGridDashedLine(14f, 7f, 0f)
+                setLabelCount(5, false)
+                setValueFormatter(PercentAxisFormatter())
             }
 
             axisRight?.run {
-                g(false)
+                setEnabled(false)
             }
 
             setHighlightPerDragEnabled(false)
@@ -578,8 +576,8 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
                 )
             )
 
-            val combinedData = k_2()
-            combinedData.G(lineData)
+            val combinedData = CombinedData()
+            combinedData.setData(lineData)
 
             setData(combinedData)
 
@@ -589,7 +587,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
 
     private fun drawInstitutionChart() {
 
-        binding?.newInstitutionLayout?.chart?.h()
+        binding?.newInstitutionLayout?.chart?.clear()
 
         // 标记
         val markerView = AddMarkerView(context)
@@ -615,37 +613,37 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         当前年和前一年
          */
         val lineDataSet1 = LineDataSet(list1, "").apply {
-            w1(1.2f)
-            Z0(-0xc78201)
-            u1(0x33387dff)
-            t1(25)
-            s1(true)
-            P(false)
-            D1(false)
-            n1(-0x464137)
-            r1(1f)
-            o1(14f, 7f, 0f)
-            q1(true)
-            p1(false)
+            setLineWidth(1.2f)
+            setColor(-0xc78201)
+            setFillColor(0x33387dff)
+            setFillAlpha(25)
+            setDrawFilled(true)
+            setDrawValues(false)
+            setDrawCircles(false)
+            setHighLightColor(-0x464137)
+            setHighlightLineWidth(1f)
+            enableDashedHighlightLine(14f, 7f, 0f)
+            setDrawVerticalHighlightIndicator(true)
+            setDrawHorizontalHighlightIndicator(false)
         }
 
         val lineDataSet2 = LineDataSet(list2, "").apply {
-            w1(1.2f)
-            Z0(-0x19b9c)
-            P(false)
-            D1(false)
-            n1(-0x464137)
-            r1(1f)
-            o1(14f, 7f, 0f)
-            q1(true)
-            p1(false)
+            setLineWidth(1.2f)
+            setColor(-0x19b9c)
+            setDrawValues(false)
+            setDrawCircles(false)
+            setHighLightColor(-0x464137)
+            setHighlightLineWidth(1f)
+            enableDashedHighlightLine(14f, 7f, 0f)
+            setDrawVerticalHighlightIndicator(true)
+            setDrawHorizontalHighlightIndicator(false)
         }
 
-        val dataSets = mutableListOf<f_2>()
+        val dataSets = mutableListOf<ILineDataSet>()
         dataSets.add(lineDataSet1)
         dataSets.add(lineDataSet2)
 
-        val lineData = l_2(dataSets)
+        val lineData = LineData(dataSets)
 
         binding?.newInstitutionLayout?.chart?.apply {
 
@@ -654,47 +652,47 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
             setTouchEnabled(true)
             setDrawMarkers(true)
             setMarker(markerView)
-            description?.g(false)
-            legend?.g(false)
+            description?.setEnabled(false)
+            legend?.setEnabled(false)
 
             xAxis?.run {
-                g(true)
-                i(10f)
-                h(-0x545046)
-                J(-0x66545046)
-                S(Color.TRANSPARENT)
+                setEnabled(true)
+                setTextSize(10f)
+                setTextColor(-0x545046)
+                setAxisLineColor(-0x66545046)
+                setGridColor(Color.TRANSPARENT)
                 // The institution and fund charts use fixed values here rather than ones derived
                 // from the list length.
-                M(0f)
-                L(11f)
-                d0(XAxis.XAxisPosition.BOTTOM)
-                R(4f)
+                setAxisMinimum(0f)
+                setAxisMaximum(11f)
+                setPosition(XAxis.XAxisPosition.BOTTOM)
+                setGranularity(4f)
                 setXAxisRenderer(
                         ChartXAxisRenderer(
                                 this@apply
                         )
                 )
-                j(2f)
-                Y(MonthAxisFormatter2())
+                setXOffset(2f)
+                setValueFormatter(MonthAxisFormatter2())
             }
 
             axisLeft?.run {
-                g(true)
-                i(10f)
-                h(-0x545046)
-                J(Color.TRANSPARENT)
-                S(-0xf0f10)
-                I()
-                H()
-                p0(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
-                T(1f)
-                m(14f, 7f, 0f)
-                V(5, false)
-                Y(IntAxisFormatter2())
+                setEnabled(true)
+                setTextSize(10f)
+                setTextColor(-0x545046)
+                setAxisLineColor(Color.TRANSPARENT)
+                setGridColor(-0xf0f10)
+                resetAxisMinimum()
+                resetAxisMaximum()
+                setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+                setGridLineWidth(1f)
+                enableGridDashedLine(14f, 7f, 0f)
+                setLabelCount(5, false)
+                setValueFormatter(IntAxisFormatter2())
             }
 
             axisRight?.run {
-                g(false)
+                setEnabled(false)
             }
 
             setHighlightPerDragEnabled(false)
@@ -713,8 +711,8 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
                     )
             )
 
-            val combinedData = k_2()
-            combinedData.G(lineData)
+            val combinedData = CombinedData()
+            combinedData.setData(lineData)
 
             setData(combinedData)
 
@@ -724,7 +722,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
 
     private fun drawFundChart() {
 
-        binding?.newFundLayout?.chart?.h()
+        binding?.newFundLayout?.chart?.clear()
 
         // 标记
         val markerView = AddMarkerView(context)
@@ -748,37 +746,37 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         当前年和前一年
          */
         val lineDataSet1 = LineDataSet(list1, "").apply {
-            w1(1.2f)
-            Z0(-0xc78201)
-            u1(0x33387dff)
-            t1(25)
-            s1(true)
-            P(false)
-            D1(false)
-            n1(-0x464137)
-            r1(1f)
-            o1(14f, 7f, 0f)
-            q1(true)
-            p1(false)
+            setLineWidth(1.2f)
+            setColor(-0xc78201)
+            setFillColor(0x33387dff)
+            setFillAlpha(25)
+            setDrawFilled(true)
+            setDrawValues(false)
+            setDrawCircles(false)
+            setHighLightColor(-0x464137)
+            setHighlightLineWidth(1f)
+            enableDashedHighlightLine(14f, 7f, 0f)
+            setDrawVerticalHighlightIndicator(true)
+            setDrawHorizontalHighlightIndicator(false)
         }
 
         val lineDataSet2 = LineDataSet(list2, "").apply {
-            w1(1.2f)
-            Z0(-0x19b9c)
-            P(false)
-            D1(false)
-            n1(-0x464137)
-            r1(1f)
-            o1(14f, 7f, 0f)
-            q1(true)
-            p1(false)
+            setLineWidth(1.2f)
+            setColor(-0x19b9c)
+            setDrawValues(false)
+            setDrawCircles(false)
+            setHighLightColor(-0x464137)
+            setHighlightLineWidth(1f)
+            enableDashedHighlightLine(14f, 7f, 0f)
+            setDrawVerticalHighlightIndicator(true)
+            setDrawHorizontalHighlightIndicator(false)
         }
 
-        val dataSets = mutableListOf<f_2>()
+        val dataSets = mutableListOf<ILineDataSet>()
         dataSets.add(lineDataSet1)
         dataSets.add(lineDataSet2)
 
-        val lineData = l_2(dataSets)
+        val lineData = LineData(dataSets)
 
         binding?.newFundLayout?.chart?.apply {
 
@@ -787,45 +785,45 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
             setTouchEnabled(true)
             setDrawMarkers(true)
             setMarker(markerView)
-            description?.g(false)
-            legend?.g(false)
+            description?.setEnabled(false)
+            legend?.setEnabled(false)
 
             xAxis?.run {
-                g(true)
-                i(10f)
-                h(-0x545046)
-                J(-0x66545046)
-                S(Color.TRANSPARENT)
-                M(0f)
-                L(11f)
-                d0(XAxis.XAxisPosition.BOTTOM)
-                R(4f)
+                setEnabled(true)
+                setTextSize(10f)
+                setTextColor(-0x545046)
+                setAxisLineColor(-0x66545046)
+                setGridColor(Color.TRANSPARENT)
+                setAxisMinimum(0f)
+                setAxisMaximum(11f)
+                setPosition(XAxis.XAxisPosition.BOTTOM)
+                setGranularity(4f)
                 setXAxisRenderer(
                         ChartXAxisRenderer(
                                 this@apply
                         )
                 )
-                j(2f)
-                Y(MonthAxisFormatter())
+                setXOffset(2f)
+                setValueFormatter(MonthAxisFormatter())
             }
 
             axisLeft?.run {
-                g(true)
-                i(10f)
-                h(-0x545046)
-                J(Color.TRANSPARENT)
-                S(-0xf0f10)
-                I()
-                H()
-                p0(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
-                T(1f)
-                m(14f, 7f, 0f)
-                V(5, false)
-                Y(IntAxisFormatter())
+                setEnabled(true)
+                setTextSize(10f)
+                setTextColor(-0x545046)
+                setAxisLineColor(Color.TRANSPARENT)
+                setGridColor(-0xf0f10)
+                resetAxisMinimum()
+                resetAxisMaximum()
+                setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+                setGridLineWidth(1f)
+                enableGridDashedLine(14f, 7f, 0f)
+                setLabelCount(5, false)
+                setValueFormatter(IntAxisFormatter())
             }
 
             axisRight?.run {
-                g(false)
+                setEnabled(false)
             }
 
             setHighlightPerDragEnabled(false)
@@ -844,8 +842,8 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
                     )
             )
 
-            val combinedData = k_2()
-            combinedData.G(lineData)
+            val combinedData = CombinedData()
+            combinedData.setData(lineData)
 
             setData(combinedData)
 
@@ -877,7 +875,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
      */
     override fun refreshListener() {
         onRefreshStart()
-        getRefreshLayout()?.e(1000)
+        getRefreshLayout()?.finishRefresh(1000)
         binding?.toolsRecycler?.refreshPagingAdapter()
         viewModel?.loadBanners()
         viewModel?.loadMarketClassify()

@@ -1,7 +1,7 @@
 package com.dormelio.module_report.ui.act
 
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.binding.ViewModels.getActivityViewModel
+import app.binding.ViewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.module_report.R
@@ -58,7 +58,7 @@ class AnalystsDetailActivity
     // This copies the autowired id and mode into the view model, so they must already be injected
     // when this runs. The title, tabs and pages all read the mode back from the view model.
     override fun createViewModel(): AnalystsDetailViewModel {
-        return getActivityViewModel(this, AnalystsDetailViewModel::class.java)
+        return ViewModels.get(this, AnalystsDetailViewModel::class.java)
             .apply {
                 detailId = analystId
                 this.isAnalysts = this@AnalystsDetailActivity.isAnalysts

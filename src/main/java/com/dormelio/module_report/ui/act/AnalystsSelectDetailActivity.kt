@@ -1,12 +1,12 @@
 package com.dormelio.module_report.ui.act
 
 import android.os.Bundle
+import app.ext.openUrl
+import app.ext.navigate
 import androidx.databinding.ViewDataBinding
-import app.binding.ViewModels.getActivityViewModel
+import app.binding.ViewModels
 import app.contract.UrlConfig
 import app.media.BR
-import app.ext.navigate
-import app.ext.openUrl
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
@@ -63,7 +63,7 @@ class AnalystsSelectDetailActivity :
         // The title is chosen by type, which createViewModel sets from reportType (default 0).
         setToolbarTitle(viewModel?.tabTitles?.get(viewModel?.type ?: 0))
         binding?.recyclerView?.let {
-            it.adapter = SimpleAdapter<SelectReportBean, ViewDataBinding>(
+            it.adapter = SimpleAdapter<SelectReportBean>(
                 it.context, R.layout.item_select_report, BR.viewModel
             ).apply {
                 onBindListener =
@@ -151,7 +151,7 @@ class AnalystsSelectDetailActivity :
 
 
     override fun createViewModel(): AnalystsSelectDetailViewModel {
-        return getActivityViewModel(this, AnalystsSelectDetailViewModel::class.java)
+        return ViewModels.get(this, AnalystsSelectDetailViewModel::class.java)
             .apply {
                 keyword = selectId
                 type = reportType

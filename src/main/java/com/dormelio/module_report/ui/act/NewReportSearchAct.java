@@ -45,7 +45,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.List;
 
 import model.EdtInputItem;
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Report search screen. loadState drives the UI: 0 means an empty box, 1 means typing with
@@ -131,7 +131,7 @@ public class NewReportSearchAct extends ToolbarActivity<LayoutNewReportSearchBin
         binding.resultRecycler.setLayoutManager(new GridLayoutManager(this, 4));
         binding.resultRecycler.setAdapter(new SimpleAdapter<>(this,
                 R.layout.item_layout_report_search_word, BR.item,
-                DiffUtils.getInstance().itemCallback(SearchBean.class),
+                DiffUtils.getInstance().getItemCallback(SearchBean.class),
                 (item, pos) -> {
                     // Position picks the filter: 0–1 search by stock, 2–3 by industry, and
                     // anything later by theme. Reordering the result list changes what each cell
@@ -151,7 +151,7 @@ public class NewReportSearchAct extends ToolbarActivity<LayoutNewReportSearchBin
         binding.historyRecycler.setLayoutManager(new GridLayoutManager(this, 4));
         binding.historyRecycler.setAdapter(new SimpleAdapter<>(this,
                 R.layout.item_layout_report_search_word, BR.item,
-                DiffUtils.getInstance().itemCallback(SearchBean.class),
+                DiffUtils.getInstance().getItemCallback(SearchBean.class),
                 (item, pos) -> {
                     // The flag must be set before setText, so the watcher treats this as a
                     // finished search and not as typing.
@@ -165,7 +165,7 @@ public class NewReportSearchAct extends ToolbarActivity<LayoutNewReportSearchBin
 
         //设置搜索联想，0 为标题项，1 为数据项
         binding.suggestRecycler.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new EdtInputAdapter(this, DiffUtils.getInstance().itemCallback(EdtInputItem.class));
+        mAdapter = new EdtInputAdapter(this, DiffUtils.getInstance().getItemCallback(EdtInputItem.class));
         mAdapter.addItemType(0, R.layout.item_edt_input_title, ItemEdtInputTitleBinding.class);
         mAdapter.addClickableItemType(1, R.layout.item_edt_input_data, ItemEdtInputDataBinding.class, this::onEditItemClick, null);
         binding.suggestRecycler.setAdapter(mAdapter);

@@ -3,7 +3,7 @@ package com.dormelio.module_report.ui.act
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.binding.ViewModelHelper
+import app.binding.ViewModels
 import app.ext.hide
 import app.ext.show
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -31,7 +31,7 @@ class RankHotListActivity : BaseActivity<ActRankHotListBinding, RankHotListViewM
     override fun getLayoutId(): Int = R.layout.act_rank_hot_list
 
     override fun createViewModel(): RankHotListViewModel {
-        return ViewModelHelper.getActivityViewModel(
+        return ViewModels.get(
             this,
             RankHotListViewModel::class.java
         ).also {

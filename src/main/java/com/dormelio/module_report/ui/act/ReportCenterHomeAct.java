@@ -16,8 +16,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import utils.StringUtils;
-import app.common.AnalyticsReporter;
+import app.date.NumberFormatUtils;
+import app.common.EventTracker;
 
 import butterknife.BindView;
 
@@ -177,7 +177,7 @@ public class ReportCenterHomeAct extends BaseActivity {
      * Takes the tab position as text and parses it back to an integer.
      */
     private void switchTab(String tab) {
-        Integer index = StringUtils.toInteger(tab);
+        Integer index = NumberFormatUtils.toInteger(tab);
         if (index < 0 || index > fragments.size()) return;
         Fragment fragment = fragments.get(index);
         FragmentManager fm = getSupportFragmentManager();
@@ -201,13 +201,13 @@ public class ReportCenterHomeAct extends BaseActivity {
             case 0:
                 break;
             case 1://埋点
-                AnalyticsReporter.getInstance(getActivityContext()).trackEventLabel("G05", "研报中心-热门榜单");
+                EventTracker.getInstance(getActivityContext()).trackEventLabel("G05", "研报中心-热门榜单");
                 break;
             case 2://埋点
-                AnalyticsReporter.getInstance(getActivityContext()).trackEventLabel("G07", "研报中心-预测排行");
+                EventTracker.getInstance(getActivityContext()).trackEventLabel("G07", "研报中心-预测排行");
                 break;
             case 3://埋点
-                AnalyticsReporter.getInstance(getActivityContext()).trackEventLabel("G09", "研报中心-我的研报");
+                EventTracker.getInstance(getActivityContext()).trackEventLabel("G09", "研报中心-我的研报");
                 break;
         }
     }

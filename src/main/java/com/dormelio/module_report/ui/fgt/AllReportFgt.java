@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import common.DateUtils2;
-import common.StringUtils;
-import app.common.AnalyticsReporter;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
+import app.common.EventTracker;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
@@ -37,7 +37,7 @@ import com.dormelio.module_report.databinding.FgtAllReportBinding;
 import com.dormelio.module_report.viewmodel.AllReportFgtViewModel;
 import com.dormelio.module_report.viewmodel.ReportTopViewModel;
 import com.dormelio.zt_new_common.mvvm.view.BaseFragment;
-import com.dormelio.zt_new_common.view.RightVeriListView;
+import com.dormelio.common.ui.view.RightIndexesView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -111,7 +111,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
                         industryTempList.add(temp);
                     }
                 }
-                if (StringUtils.isEmpty(industryAdapter.getSelectedCodes())){
+                if (NumberFormatUtils.isEmpty(industryAdapter.getSelectedCodes())){
                     // With nothing selected, title is posted as null. Reset below posts ""
                     // instead, so readers must treat both as "no industry filter".
                     reportTopViewModel.title.postValue(null);
@@ -128,14 +128,14 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
         resetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (StringUtils.isEmpty(industryAdapter.getSelectedCodes())) {
-                    ToastUtils.t("请选中后重置");
+                if (NumberFormatUtils.isEmpty(industryAdapter.getSelectedCodes())) {
+                    ToastUtils.showShort("请选中后重置");
                 } else {
                     // Position 0 is what reset selects, matching the first entry being preselected
                     // elsewhere in these lists.
                     industryAdapter.selectItem(0);
                     reportTopViewModel.title.postValue("");
-                    ToastUtils.t("重置成功");
+                    ToastUtils.showShort("重置成功");
                 }
             }
         });
@@ -285,7 +285,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
                 reportTopViewModel.source.postValue("null");
                 reportTopViewModel.date.postValue("null");
                 reportTopViewModel.author.postValue("null");
-                ToastUtils.t("重置成功");
+                ToastUtils.showShort("重置成功");
             }
         });
     }
@@ -338,7 +338,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
                     // Closing any popup posts -1, which notifyTopViewModel forwards as
                     // reportTopViewModel.position.
                     viewModel.tabIndex.postValue(-1);
-                    if (StringUtils.isEmpty(industryAdapter.getSelectedCodes())){
+                    if (NumberFormatUtils.isEmpty(industryAdapter.getSelectedCodes())){
                         // sourceIndex reflects the industry selection (1 = filter active, -1 =
                         // none), whatever its name suggests.
                         viewModel.sourceIndex.postValue(-1);
@@ -396,7 +396,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
                 // The tab counts as unfiltered only when every group matches these exact values:
                 // empty page and date, "null;" for both ratings, and "-1" for both summaries. Any
                 // other value sets sortIndex to 1.
-                if (StringUtils.isEmpty(pageValue) && StringUtils.isEmpty(dateValue) && scoreValue.equals("null;") && scoreRateValue.equals("null;") && summaryIndustryValue.equals("-1") && summaryScoreRateValue.equals("-1")){
+                if (NumberFormatUtils.isEmpty(pageValue) && NumberFormatUtils.isEmpty(dateValue) && scoreValue.equals("null;") && scoreRateValue.equals("null;") && summaryIndustryValue.equals("-1") && summaryScoreRateValue.equals("-1")){
                     viewModel.sortIndex.postValue(-1);
                 }else{
                     viewModel.sortIndex.postValue(1);
@@ -415,11 +415,11 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
             RecyclerView recyclerView = view.findViewById(R.id.my_recycler_View);
             TextView sureButton = view.findViewById(R.id.tv_sure_choose);
             TextView resetButton = view.findViewById(R.id.tv_reset_choose);
-            RightVeriListView rightVeriListView = view.findViewById(R.id.right_index);
+            RightIndexesView rightVeriListView = view.findViewById(R.id.right_index);
             // Reads the index letters from the second entry, so datas needs at least two items or
             // this throws.
             rightVeriListView.setIndexStr(datas.get(1).getFirstNumList());
-            rightVeriListView.setListener(new RightVeriListView.OnIndexSelectedListener() {
+            rightVeriListView.setListener(new RightIndexesView.OnIndexSelectedListener() {
                 @Override
                 public void onIndexSelected(int menuIndex, String selectedIndex) {
                     if (!TextUtils.isEmpty(selectedIndex)) {
@@ -461,7 +461,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
                     }
                     viewModel.tabIndex.postValue(-1);
                     // periodIndex reflects the source selection (1 = some ids checked, -1 = none).
-                    if (StringUtils.isEmpty(sourceAdapter.getCheckedIds())){
+                    if (NumberFormatUtils.isEmpty(sourceAdapter.getCheckedIds())){
                         viewModel.periodIndex.postValue(-1);
                     }else{
                         viewModel.periodIndex.postValue(1);
@@ -484,7 +484,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
                         savedSourceList.add(sourceBean);
                     }
                 }
-                if (StringUtils.isEmpty(sourceAdapter.getCheckedIds())){
+                if (NumberFormatUtils.isEmpty(sourceAdapter.getCheckedIds())){
                     // Same convention as the industry filter: null on confirm with nothing
                     // checked, "" after reset.
                     reportTopViewModel.imageUrl.postValue(null);
@@ -501,12 +501,12 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
         resetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (StringUtils.isEmpty(sourceAdapter.getCheckedIds())){
-                    ToastUtils.t("请选中后重置");
+                if (NumberFormatUtils.isEmpty(sourceAdapter.getCheckedIds())){
+                    ToastUtils.showShort("请选中后重置");
                 }else{
                     sourceAdapter.resetChecked();
                     reportTopViewModel.imageUrl.postValue("");
-                    ToastUtils.t("重置成功");
+                    ToastUtils.showShort("重置成功");
                 }
             }
         });
@@ -525,19 +525,19 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
         String date6;
         String date7;
         String date8;
-        long todayday = DateUtils2.parseMillis(today + " 00:00:00");
+        long todayday = DateUtils2.parseToMillis(today + " 00:00:00");
         // The first option is the string "null", meaning no start date. It lines up with the
         // first, preselected name in data_bean_name.
         date1 = "null";
-        date2 = DateUtils2.formatMillis(todayday);
+        date2 = DateUtils2.formatMillisDateTime(todayday);
         // One day is 86,400,000 ms. For example, 7 days back subtracts 604,800,000 ms from today's
         // midnight.
-        date3 = DateUtils2.formatMillis(todayday - 86400000L * 1);
-        date4 = DateUtils2.formatMillis(todayday - 86400000L * 7);
-        date5 = DateUtils2.formatMillis(todayday - 86400000L * 31);
-        date6 = DateUtils2.formatMillis(todayday - 86400000L * 93);
-        date7 = DateUtils2.formatMillis(todayday - 86400000L * 186);
-        date8 = DateUtils2.formatMillis(todayday - 86400000L * 372);
+        date3 = DateUtils2.formatMillisDateTime(todayday - 86400000L * 1);
+        date4 = DateUtils2.formatMillisDateTime(todayday - 86400000L * 7);
+        date5 = DateUtils2.formatMillisDateTime(todayday - 86400000L * 31);
+        date6 = DateUtils2.formatMillisDateTime(todayday - 86400000L * 93);
+        date7 = DateUtils2.formatMillisDateTime(todayday - 86400000L * 186);
+        date8 = DateUtils2.formatMillisDateTime(todayday - 86400000L * 372);
 
         String[] dateArray = new String[]{date1, date2, date3, date4, date5, date6, date7, date8};
 
@@ -651,43 +651,43 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
                 // order.
                 switch (tab.getPosition()) {
                     case 0:
-                        AnalyticsReporter.with(getActivity()).trackEvent("G01","研报中心-全部研报-最新研报");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("G01","研报中心-全部研报-最新研报");
                         break;
                     case 1:
-                        AnalyticsReporter.with(getActivity()).trackEvent("G0102","每日晨报");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("G0102","每日晨报");
                         break;
                     case 2:
-                        AnalyticsReporter.with(getActivity()).trackEvent("G0103","公司报告");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("G0103","公司报告");
                         break;
                     case 3:
-                        AnalyticsReporter.with(getActivity()).trackEvent("G0104","行业报告");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("G0104","行业报告");
                         break;
                     case 4:
-                        AnalyticsReporter.with(getActivity()).trackEvent("G0105","策略报告");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("G0105","策略报告");
                         break;
                     case 5:
-                        AnalyticsReporter.with(getActivity()).trackEvent("G0106","研报中心-全部研报-宏观研究");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("G0106","研报中心-全部研报-宏观研究");
                         break;
                     case 6:
-                        AnalyticsReporter.with(getActivity()).trackEvent("G0107","研报中心-全部研报-金融工程");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("G0107","研报中心-全部研报-金融工程");
                         break;
                     case 7:
-                        AnalyticsReporter.with(getActivity()).trackEvent("G0108","研报中心-全部研报-基金市场");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("G0108","研报中心-全部研报-基金市场");
                         break;
                     case 8:
-                        AnalyticsReporter.with(getActivity()).trackEvent("G0109","研报中心-全部研报-固定收益");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("G0109","研报中心-全部研报-固定收益");
                         break;
                     case 9:
-                        AnalyticsReporter.with(getActivity()).trackEvent("G0110","研报中心-全部研报-财富管理");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("G0110","研报中心-全部研报-财富管理");
                         break;
                     case 10:
-                        AnalyticsReporter.with(getActivity()).trackEvent("G0111","研报中心-全部研报-大类资产");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("G0111","研报中心-全部研报-大类资产");
                         break;
                     case 11:
-                        AnalyticsReporter.with(getActivity()).trackEvent("G0112","研报中心-全部研报-科创板");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("G0112","研报中心-全部研报-科创板");
                         break;
                     case 12:
-                        AnalyticsReporter.with(getActivity()).trackEvent("G0113","研报中心-全部研报-新三板");
+                        EventTracker.getInstance(getActivity()).trackEventLabel("G0113","研报中心-全部研报-新三板");
                         break;
                 }
 
@@ -721,7 +721,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
         initIndustryPopup(new ArrayList<>());
 
         reportTopViewModel = createActivityViewModel(ReportTopViewModel.class);
-        AnalyticsReporter.with(getActivity()).trackEvent("G00","全部研报");
+        EventTracker.getInstance(getActivity()).trackEventLabel("G00","全部研报");
     }
 
     class ReportPagerAdapter extends FragmentPagerAdapter {

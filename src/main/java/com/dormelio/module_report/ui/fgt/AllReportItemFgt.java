@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import app.contract.UrlConfig;
 
@@ -148,7 +148,7 @@ public class AllReportItemFgt extends RefreshFragment<ItemFgtReportDetailBinding
             viewModel.recordInfoView(item.getGuid());
             item.setHas_read("1");
             adapter.notifyItemChanged(position);
-            AppRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/report/" + item.getGuid() , "");
+            PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/report/" + item.getGuid() , "");
         }
     }
 

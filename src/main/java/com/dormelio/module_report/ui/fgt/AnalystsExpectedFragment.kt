@@ -1,6 +1,7 @@
 package com.dormelio.module_report.ui.fgt
 
 import android.os.Bundle
+import app.ext.startActivityFromFragment
 import com.dormelio.module_report.R
 import com.dormelio.module_report.bean.StockDetailsBean
 import com.dormelio.module_report.databinding.FmAnalystsExceptionBinding
@@ -12,7 +13,6 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.media.BR
-import router.startActivityFromFragment
 
 /**
  * 预期收益

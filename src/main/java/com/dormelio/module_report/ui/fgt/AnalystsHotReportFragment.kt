@@ -1,6 +1,8 @@
 package com.dormelio.module_report.ui.fgt
 
 import android.os.Bundle
+import app.ext.openUrl
+import app.ext.navigate
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.dormelio.common.ui.view.XLayout
@@ -14,10 +16,8 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.media.BR
-import router.navigate
-import router.openUrl
-import app.contract.AppUrls
-import viewmodels.getFragmentViewModel
+import app.contract.UrlConfig
+import app.binding.ViewModels
 
 /**
  * 热门研报
@@ -42,7 +42,7 @@ class AnalystsHotReportFragment : RefreshFragment<FmAnalystsHotReportBinding, An
      * detailId.
      */
     override fun createViewModel(): AnalystsHotReportViewModel {
-        return getFragmentViewModel(this, AnalystsHotReportViewModel::class.java).apply {
+        return ViewModels.get(this, AnalystsHotReportViewModel::class.java).apply {
             authorId = activityViewModel.detailId
         }
     }
@@ -63,7 +63,7 @@ class AnalystsHotReportFragment : RefreshFragment<FmAnalystsHotReportBinding, An
                         binding.contentView.setOnClickListener {
                             // The second format argument is left empty here, while the
                             // recommended-report list passes the stock code.
-                            val url = String.format(AppUrls.newsNoticeStockUrl(), bean.guid, "")
+                            val url = String.format(UrlConfig.newsNoticeDetailUrl, bean.guid, "")
                             openUrl(url)
                         }
 

@@ -1,6 +1,8 @@
 package com.dormelio.module_report.ui.fgt
 
 import android.os.Bundle
+import app.ext.openUrl
+import app.ext.navigate
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_report.R
 import com.dormelio.module_report.bean.RecommendReportBean
@@ -12,10 +14,8 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.media.BR
-import router.navigate
-import router.openUrl
-import app.contract.AppUrls
-import viewmodels.getFragmentViewModel
+import app.contract.UrlConfig
+import app.binding.ViewModels
 
 /**
  * 推荐研报
@@ -35,7 +35,7 @@ class AnalystsRecommendReportFragment : RefreshFragment<FmAnalystsRecommendRepor
     override fun createViewModel(): AnalystsRecommendReportViewModel {
         // filterValue holds either an author id or an organization id, and filterByAuthor tells
         // the view model which one it is.
-        return getFragmentViewModel(this, AnalystsRecommendReportViewModel::class.java).apply {
+        return ViewModels.get(this, AnalystsRecommendReportViewModel::class.java).apply {
             filterValue = activityViewModel.detailId
             filterByAuthor = activityViewModel.isAnalysts
         }
@@ -57,7 +57,7 @@ class AnalystsRecommendReportFragment : RefreshFragment<FmAnalystsRecommendRepor
                         binding.contentView.setOnClickListener {
                             // Both guid and stock_code go into the URL. The hot-report list passes
                             // an empty second value.
-                            val url = String.format(AppUrls.newsNoticeStockUrl(), bean.guid, bean.stock_code)
+                            val url = String.format(UrlConfig.newsNoticeDetailUrl, bean.guid, bean.stock_code)
                             openUrl(url)
                         }
 

@@ -1,6 +1,8 @@
 package com.dormelio.module_report.ui.fgt
 
 import android.annotation.SuppressLint
+import app.ext.openUrl
+import app.ext.navigate
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -17,9 +19,7 @@ import com.dormelio.module_report.viewmodel.AnalystsSelectReportViewModel
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import app.contract.UrlConfig
-import ext.navigate
-import ext.openUrl
-import viewmodel.getFragmentViewModel
+import app.binding.ViewModels
 
 /**
  * des:研报精选
@@ -110,7 +110,7 @@ class AnalystsSelectReportFragment : RefreshFragment<FmAnalystsSelectReportBindi
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initRecyclerAdapter(view: RecyclerView) {
-        view.adapter = SimpleAdapter<SelectReportBean, ViewDataBinding>(
+        view.adapter = SimpleAdapter<SelectReportBean>(
             view.context, R.layout.item_select_report, BR.item
         ).apply {
 
@@ -134,7 +134,7 @@ class AnalystsSelectReportFragment : RefreshFragment<FmAnalystsSelectReportBindi
 
     override fun createViewModel(): AnalystsSelectReportViewModel {
         val viewModel =
-            getFragmentViewModel(this, AnalystsSelectReportViewModel::class.java)
+            ViewModels.get(this, AnalystsSelectReportViewModel::class.java)
         // The keyword is copied once, when the view model is built, from the activity view model's
         // detailId. Creating this view model also first touches the lazy activityViewModel.
         viewModel.keyword = activityViewModel.detailId

@@ -2,11 +2,11 @@ package com.dormelio.module_report.ui.fgt
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
-import common.StringUtils
-import image.ImageLoader
-import ext.hide
-import ext.show
-import util.ResourceUtils
+import app.date.NumberFormatUtils
+import app.image.ImageLoader
+import app.ext.hide
+import app.ext.show
+import app.image.ResourceUtils
 import app.media.BR
 import com.dormelio.module_report.R
 import com.dormelio.module_report.bean.HonorBean
@@ -97,7 +97,7 @@ class AnalystsSummaryFragment : RefreshFragment<FmAnalystsSummaryBinding, Analys
 
         binding?.honorRecyclerView?.run {
             adapter = SimpleAdapter<HonorBean>(context, R.layout.item_analysts_honor, BR.item).apply {
-                setOnBindItemListener(BaseDataBindingAdapter.OnBindItemListener<HonorBean, ViewDataBinding> { binding, item, holder, position ->
+                setOnBindListener(BaseDataBindingAdapter.OnBindListener<HonorBean, ViewDataBinding> { binding, item, holder, position ->
                     with(binding as ItemAnalystsHonorBinding) {
                         tvTime.text = item.titleTime
                         tvContent.text = item.tvContent
@@ -109,7 +109,7 @@ class AnalystsSummaryFragment : RefreshFragment<FmAnalystsSummaryBinding, Analys
 
         binding?.starRecyclerView?.run {
             adapter = SimpleAdapter<HonorBean>(context, R.layout.item_analysts_star, BR.item).apply {
-                setOnBindItemListener(BaseDataBindingAdapter.OnBindItemListener<HonorBean, ViewDataBinding> { itemBinding, item, holder, position ->
+                setOnBindListener(BaseDataBindingAdapter.OnBindListener<HonorBean, ViewDataBinding> { itemBinding, item, holder, position ->
                     if (itemBinding is ItemAnalystsStarBinding) {
                         with(itemBinding) {
                             tvStockName.text = item.stock_name
@@ -122,11 +122,11 @@ class AnalystsSummaryFragment : RefreshFragment<FmAnalystsSummaryBinding, Analys
                                 if (item.price_change_rate > 0) {
                                     tvPrice.setTextColor(ResourceUtils.getColor(R.color.stockRed))
                                     tvPriceChange.setTextColor(ResourceUtils.getColor(R.color.stockRed))
-                                    StringUtils.formatNumber(item.price_change) + "+" + StringUtils.formatNumber(item.price_change_rate) + "%"
+                                    NumberFormatUtils.formatNumber(item.price_change) + "+" + NumberFormatUtils.formatNumber(item.price_change_rate) + "%"
                                 } else {
                                     tvPrice.setTextColor(ResourceUtils.getColor(R.color.stockGreen))
                                     tvPriceChange.setTextColor(ResourceUtils.getColor(R.color.stockGreen))
-                                    StringUtils.formatNumber(item.price_change) + StringUtils.formatNumber(item.price_change_rate) + "%"
+                                    NumberFormatUtils.formatNumber(item.price_change) + NumberFormatUtils.formatNumber(item.price_change_rate) + "%"
                                 }
 
                             // The price is not formatted, unlike the change and the rate.

@@ -1,8 +1,8 @@
 package com.dormelio.module_report.ui.fgt
 
 import android.os.Bundle
-import app.common.AppRouter
-import ext.startActivityFromFragment
+import app.ext.startActivityFromFragment
+import app.common.PageRouter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.lib_common.bean.RankListEntity
 import app.media.BR
@@ -66,7 +66,7 @@ class HotListFragment : RefreshFragment<FmHotListBinding, HotListVM>() {
                 // A child view in a stock row opens the news detail, not the report-type screen.
                 setOnChildClickListener(
                         BaseDataBindingAdapter.OnChildClickListener<RankListEntity> { item, position, childPosition, extra ->
-                            AppRouter.openNewsDetail(this@run.context, item.rowText1, item.id)
+                            PageRouter.openNewsDetail(this@run.context, item.rowText1, item.id)
                         })
             }
 

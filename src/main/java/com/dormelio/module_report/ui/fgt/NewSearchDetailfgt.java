@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.ImagePicker;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import app.contract.UrlConfig;
 
@@ -65,7 +65,7 @@ public class NewSearchDetailfgt extends RefreshFragment<ItemFgtSearchDetailBindi
     @Override
     public void onChildClick(AllReportItemBean item, int position, int viewId, @Nullable Object tag) {
         if (viewId == R.id.item_layout) {
-            AppRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/report/" + item.getGuid(), "");
+            PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/report/" + item.getGuid(), "");
         }
     }
 
@@ -102,7 +102,7 @@ public class NewSearchDetailfgt extends RefreshFragment<ItemFgtSearchDetailBindi
                 @Override
                 public void onChildClick(AllReportItemBean item, int position, int viewId, @Nullable Object tag) {
                     if (viewId == R.id.item_layout) {
-                        AppRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/report/" + item.getGuid(), "");
+                        PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/report/" + item.getGuid(), "");
                     }else if (viewId == R.id.iv_report){
                         ImagePicker.instance.previewImages(getActivity(), ivAdapter.getImageNames(), position, true, false);
                     }

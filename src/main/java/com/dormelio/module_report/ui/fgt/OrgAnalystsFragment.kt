@@ -1,8 +1,8 @@
 package com.dormelio.module_report.ui.fgt
 
 import android.os.Bundle
+import app.ext.navigate
 import androidx.recyclerview.widget.RecyclerView
-import ext.navigate
 import com.dormelio.common.ui.view.XLayout
 import app.media.BR
 import com.dormelio.module_report.R

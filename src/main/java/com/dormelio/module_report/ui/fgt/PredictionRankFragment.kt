@@ -1,6 +1,7 @@
 package com.dormelio.module_report.ui.fgt
 
 import android.os.Bundle
+import app.ext.navigate
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.lib_common.bean.RankListEntity
 import com.dormelio.module_report.R
@@ -12,7 +13,6 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
-import ext.RouterUtils
 import app.media.BR
 
 @SensorsDataFragmentTitle(title = "预测排行")
@@ -58,7 +58,7 @@ class PredictionRankFragment: RefreshFragment<FmReportPredictionRankBinding, Pre
             4 -> bundle.putBoolean("/report/AnalystsDetailActivity_IsAnalysts", true)
             5 -> bundle.putBoolean("/report/AnalystsDetailActivity_IsAnalysts", false)
         }
-        RouterUtils.navigate("/report/AnalystsDetailActivity", bundle)
+        navigate("/report/AnalystsDetailActivity", bundle)
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? = dataBinding?.srlPredictionRank

@@ -1,19 +1,19 @@
 package com.dormelio.module_report.ui.fgt
 
-import app.binding.ViewModels.getActivityViewModel
+import app.binding.ViewModels
 import com.dormelio.common.bean.GridReportSelectBean
 import com.dormelio.module_report.R
 import com.dormelio.module_report.databinding.FmRankChooseBinding
 import com.dormelio.module_report.viewmodel.RankHotListViewModel
 import com.dormelio.zt_new_common.mvvm.view.BaseFragment
-import ext.joinNonNull
+import app.ext.joinNonNull
 
 class RankChooseFragment : BaseFragment<FmRankChooseBinding, RankHotListViewModel>() {
 
     override fun createViewModel(): RankHotListViewModel {
         // The ViewModel is scoped to the activity, so filter values set here are seen by other
         // holders of the same activity instance.
-        return getActivityViewModel(mActivity, RankHotListViewModel::class.java)
+        return ViewModels.get(mActivity, RankHotListViewModel::class.java)
     }
 
     override fun getLayoutId() = R.layout.fm_rank_choose

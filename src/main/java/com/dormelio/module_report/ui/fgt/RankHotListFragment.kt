@@ -1,9 +1,9 @@
 package com.dormelio.module_report.ui.fgt
 
 import android.os.Bundle
+import app.ext.navigate
 import androidx.compose.runtime.internal.StabilityInferred
 import app.binding.ViewModels
-import app.ext.navigate
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_report.R
 import com.dormelio.module_report.databinding.FmRankHotListBinding
@@ -28,7 +28,7 @@ class RankHotListFragment(private val isAnalysts: Boolean = false) :
     }
 
     private val mActivityViewModel by lazy {
-        ViewModels.getActivityViewModel(mActivity, RankHotListViewModel::class.java)
+        ViewModels.get(mActivity, RankHotListViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
@@ -100,7 +100,7 @@ class RankHotListFragment(private val isAnalysts: Boolean = false) :
     override fun createViewModel(): RankHotListFmViewModel {
         // The mode is set here, when the view model is created, before initView2 chooses between
         // getRankTabs and getOrgTabs.
-        return ViewModels.getFragmentViewModel(this, RankHotListFmViewModel::class.java).apply {
+        return ViewModels.get(this, RankHotListFmViewModel::class.java).apply {
             setAuthorMode(this@RankHotListFragment.isAnalysts)
         }
     }

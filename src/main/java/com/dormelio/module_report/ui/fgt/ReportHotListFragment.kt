@@ -1,12 +1,12 @@
 package com.dormelio.module_report.ui.fgt
 
 import android.content.Context
+import app.ext.startActivityFromFragment
 import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import app.binding.ViewModels
-import app.common.AppRouter
+import app.common.PageRouter
 import app.ext.dpToPx
-import app.ext.startActivityFromFragment
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.lib_common.bean.RankListEntity
 import com.dormelio.module_report.R
@@ -36,7 +36,7 @@ class ReportHotListFragment(
      * constructor is used.
      */
     override fun createViewModel(): ReportHotListViewModel =
-            ViewModels.getFragmentViewModel(this, ReportHotListViewModel::class.java).apply {
+            ViewModels.get(this, ReportHotListViewModel::class.java).apply {
                 setPeriod(this@ReportHotListFragment.rowType)
                 setCategory(this@ReportHotListFragment.title)
             }
@@ -69,7 +69,7 @@ class ReportHotListFragment(
                         CenterItemDecoration(context).apply {
                             // The divider is 1dp, converted to pixels for the current screen
                             // density.
-                            setDividerColor(R.color.divider_1a999, dpToPx(1))
+                            setDivider(R.color.divider_1a999, dpToPx(1))
                         }
                 )
             }
@@ -79,7 +79,7 @@ class ReportHotListFragment(
     private fun openRankItem(context: Context, entity: RankListEntity, position: Int, parentViewType: Int) {
         val title = entity.rowText1
         val id = entity.id
-        AppRouter.openNewsDetail(context, title, id)
+        PageRouter.openNewsDetail(context, title, id)
     }
 
     private fun openReportType(entity: RankListEntity, position: Int) {

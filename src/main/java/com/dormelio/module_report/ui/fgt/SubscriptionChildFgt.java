@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import app.contract.UrlConfig;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.utils.DiffUtils;
@@ -64,7 +64,7 @@ public class SubscriptionChildFgt extends RefreshFragment<FgtChildSubscriptionBi
                 titles[i] = list.get(i).getName();
             }
             topArrayLayout.removeAllViews();
-            topArrayLayout.setTabData(titles, 12, i_2.b(10.0F), true,
+            topArrayLayout.setTabData(titles, 12, ConvertUtils.dp2px(10.0F), true,
                     R.drawable.select_title_group_drawable, R.drawable.un_select_title_group_drawable,
                     R.color.white, R.color.c_ABAFBA, 24, 3, true);
 
@@ -188,7 +188,7 @@ public class SubscriptionChildFgt extends RefreshFragment<FgtChildSubscriptionBi
      * The position is not used. Only the guid builds the page address.
      */
     private static void openReport(SubListAllBean item, int position) {
-        AppRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/report/" + item.getGuid(), "");
+        PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/report/" + item.getGuid(), "");
     }
 
 }

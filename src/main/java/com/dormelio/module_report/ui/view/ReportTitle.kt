@@ -1,15 +1,15 @@
 package com.dormelio.module_report.ui.view
 
 import android.content.Context
+import app.ext.navigate
 import android.os.Bundle
 import android.util.AttributeSet
 import androidx.lifecycle.ViewModel
 import com.dormelio.module_report.R
 import com.dormelio.module_report.databinding.ViewReportTitleBinding
 import com.dormelio.zt_new_common.mvvm.view.BaseView
-import ext.hide
-import ext.navigate
-import ext.show
+import app.ext.hide
+import app.ext.show
 
 /**
  * Section header whose click target depends on the title text matching one of several string

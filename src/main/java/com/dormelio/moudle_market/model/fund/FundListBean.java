@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market.model.fund;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * All fields are strings and stay null until set.
@@ -9,7 +10,7 @@ public class FundListBean {
 
     private String hold_mv;
     private String hold_ratio;
-    @JsonName("tdate")
+    @SerializedName("tdate")
     private String tdate;
     private String mf_value;
 

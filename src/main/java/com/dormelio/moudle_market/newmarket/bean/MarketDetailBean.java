@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.newmarket.bean;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -106,7 +106,7 @@ public class MarketDetailBean {
      * empty, so setting code alone changes nothing here.
      */
     public String getCode() {
-        if (!StringUtils.isEmpty(fullcode)) {
+        if (!NumberFormatUtils.isEmpty(fullcode)) {
             return SecIdFormatter.toCode(fullcode);
         } else {
             return "";

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.newmarket.bean;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.zt_new_common.bean.StockDataBean;
 
@@ -135,7 +135,7 @@ public class MarketHuSenBean implements Cloneable, Serializable {
      * A value without a dot must have at least two characters, or substring throws.
      */
     public String getCode() {
-        if (!StringUtils.isEmpty(fullcode)) {
+        if (!NumberFormatUtils.isEmpty(fullcode)) {
             if (fullcode.contains(".")) {
                 return fullcode.split("\\.")[0];
             } else {

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.newmarket.bean;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 /**
  * A股行情主页大盘数据
@@ -77,8 +77,8 @@ public class MarketTotalBean {
 
     public String getLrose_rate() {
         // The raw value is scaled by 100 on every read. For example, "0.1234" gives 0.1234 * 100 =
-        // 12.34 before StringUtils.format turns it back into a string.
-        return StringUtils.format(StringUtils.parseDouble(lrose_rate) * 100);
+        // 12.34 before NumberFormatUtils.formatDecimal turns it back into a string.
+        return NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(lrose_rate) * 100);
     }
 
     public String getRose() {

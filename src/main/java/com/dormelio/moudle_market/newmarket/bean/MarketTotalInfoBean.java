@@ -1,7 +1,7 @@
 package com.dormelio.moudle_market.newmarket.bean;
 
-import json.JsonName;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.HashMap;
 
@@ -71,13 +71,13 @@ public class MarketTotalInfoBean implements Serializable {
      * This one field also lists the week, month, d5 … y1 keys as alternates. Its value may
      * therefore be for a period other than a year, whatever the comment below says.
      */
-    @JsonName(value = "chg_rate_year", alternate = {"chg_rate_week", "chg_rate_month", "chg_rate_quarter", "chg_rate_d5", "chg_rate_d10",
+    @SerializedName(value = "chg_rate_year", alternate = {"chg_rate_week", "chg_rate_month", "chg_rate_quarter", "chg_rate_d5", "chg_rate_d10",
             "chg_rate_d20", "chg_rate_m1", "chg_rate_m3", "chg_rate_m6", "chg_rate_y1",})
     public String chg_rate_year;//近一年涨幅
     /**
      * The same applies to over_rate_year: it may hold the value for any of the listed periods.
      */
-    @JsonName(value = "over_rate_year", alternate = {"over_rate_week", "over_rate_month", "over_rate_quarter", "over_rate_d5", "over_rate_d10",
+    @SerializedName(value = "over_rate_year", alternate = {"over_rate_week", "over_rate_month", "over_rate_quarter", "over_rate_d5", "over_rate_d10",
             "over_rate_d20", "over_rate_m1", "over_rate_m3", "over_rate_m6", "over_rate_y1",})
     public String over_rate_year;//近一年超额收益
 

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.newmarket.view;
 
+import app.ext.DensityKt;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -15,13 +16,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import common.BarUtils;
-import common.DateUtils2;
+import app.common.DateUtils2;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 public class MarketHuShenFundChart extends View {
 
@@ -169,10 +169,10 @@ public class MarketHuShenFundChart extends View {
     private void initChart(Context context) {
         paddingLeft= 0;
         paddingRight =0;
-        paddingTop =BarUtils.dpToPx(15);
-        paddingBottom =BarUtils.dpToPx(5);
+        paddingTop =DensityKt.dpToPx(15);
+        paddingBottom =DensityKt.dpToPx(5);
 
-        smallGap =BarUtils.dpToPx(4);
+        smallGap =DensityKt.dpToPx(4);
 
         gridPaint = new Paint();
         linePaint = new Paint();
@@ -183,12 +183,12 @@ public class MarketHuShenFundChart extends View {
         dashPaint = new Paint();
         dashPaint.setPathEffect(new DashPathEffect(new float[]{10, 10}, 0));
         dashPaint.setStrokeWidth(strokeWidth/2);
-        strokeWidth = BarUtils.dpToPx(1);
+        strokeWidth = DensityKt.dpToPx(1);
 
         // 31dp is subtracted from the full screen width. Layout width does not change the drawn
         // width.
-        chartWidth = CommonApplication.SCREEN_WIDTH - BarUtils.dpToPx(31);
-        chartHeight = (int) (BarUtils.dpToPx(175) + paddingTop + paddingBottom);
+        chartWidth = CommonApplication.SCREEN_WIDTH - DensityKt.dpToPx(31);
+        chartHeight = (int) (DensityKt.dpToPx(175) + paddingTop + paddingBottom);
         gestureDetector = new GestureDetector(context, new ChartGestureListener());
         keyedData = new ArrayMap<>();
 
@@ -305,15 +305,15 @@ public class MarketHuShenFundChart extends View {
 
         datasTooltip.add((String) item.get("tdate"));
         if (chartType == 1) {
-            datasTooltip.add(StringUtils.formatNumberText((String) item.get("total_cap")) + "亿");
-            datasTooltip.add(StringUtils.formatNumberText((String) item.get("sh_hk")) + "亿");
-            datasTooltip.add(StringUtils.formatNumberText((String) item.get("sz_hk")) + "亿");
+            datasTooltip.add(NumberFormatUtils.formatDecimal((String) item.get("total_cap")) + "亿");
+            datasTooltip.add(NumberFormatUtils.formatDecimal((String) item.get("sh_hk")) + "亿");
+            datasTooltip.add(NumberFormatUtils.formatDecimal((String) item.get("sz_hk")) + "亿");
         } else if (chartType == 3) {
             datasTooltip.add(StockUtils.formatAmountScaled((String) item.get("bar_data"), true));
-            datasTooltip.add(StringUtils.formatNumberText((String) item.get("total_cap")));
+            datasTooltip.add(NumberFormatUtils.formatDecimal((String) item.get("total_cap")));
         } else if (chartType == 2) {
-            datasTooltip.add(StringUtils.formatNumberText((String) item.get("bar_data")) + "亿");
-            datasTooltip.add(StringUtils.formatNumberText((String) item.get("total_cap")) + "亿");
+            datasTooltip.add(NumberFormatUtils.formatDecimal((String) item.get("bar_data")) + "亿");
+            datasTooltip.add(NumberFormatUtils.formatDecimal((String) item.get("total_cap")) + "亿");
         } else if (chartType == 5) {
             datasTooltip.add(StockUtils.formatAmountScaled((String) item.get("bar_data"), false));
             datasTooltip.add(StockUtils.formatAmountScaled((String) item.get("total_cap"), false));
@@ -362,9 +362,9 @@ public class MarketHuShenFundChart extends View {
             float ySZVal;
             float yHSVal;
             if(chartType==1) {
-                ySZVal = (float) (chartHeight - paddingBottom - paddingTop - (StringUtils.toDouble(selectedItem.get("sz_hk") + "") - minCap) * valueScale);
-                yVal = (float) (chartHeight - paddingBottom - paddingTop - (StringUtils.toDouble(selectedItem.get("total_cap") + "") - minCap) * valueScale);
-                yHSVal = (float) (chartHeight - paddingBottom - paddingTop - (StringUtils.toDouble(selectedItem.get("sh_hk") + "") - minCap) * valueScale);
+                ySZVal = (float) (chartHeight - paddingBottom - paddingTop - (NumberFormatUtils.toDouble(selectedItem.get("sz_hk") + "") - minCap) * valueScale);
+                yVal = (float) (chartHeight - paddingBottom - paddingTop - (NumberFormatUtils.toDouble(selectedItem.get("total_cap") + "") - minCap) * valueScale);
+                yHSVal = (float) (chartHeight - paddingBottom - paddingTop - (NumberFormatUtils.toDouble(selectedItem.get("sh_hk") + "") - minCap) * valueScale);
             }
             else {
                 ySZVal = 0;
@@ -377,15 +377,15 @@ public class MarketHuShenFundChart extends View {
                  yVal = (float) (chartHeight - paddingBottom - ((yVal + offsetValue - baseOffset) * valueScale));
                 }
                 else {
-                    yVal = (float) (chartHeight - paddingBottom - paddingTop - (StringUtils.toDouble(selectedItem.get("total_cap") + "") - minCap) * valueScale);
+                    yVal = (float) (chartHeight - paddingBottom - paddingTop - (NumberFormatUtils.toDouble(selectedItem.get("total_cap") + "") - minCap) * valueScale);
                 }
             }
             canvas.drawLine(lineX, paddingTop + 1, lineX, chartHeight - paddingBottom, paint);
             if (chartType == 1) {
                 paint.setColor(colorYellow);
-                canvas.drawCircle(lineX, ySZVal + paddingTop, BarUtils.dpToPx(2), paint);
+                canvas.drawCircle(lineX, ySZVal + paddingTop, DensityKt.dpToPx(2), paint);
                 paint.setColor(colorRed);
-                canvas.drawCircle(lineX, yHSVal + paddingTop, BarUtils.dpToPx(2), paint);
+                canvas.drawCircle(lineX, yHSVal + paddingTop, DensityKt.dpToPx(2), paint);
             }
 
             if (chartType == 3||chartType==4) {
@@ -395,82 +395,82 @@ public class MarketHuShenFundChart extends View {
                 paint.setColor(colorBlue);
             }
             if (chartType == 3) {
-                canvas.drawCircle(lineX, yVal, BarUtils.dpToPx(2), paint);
+                canvas.drawCircle(lineX, yVal, DensityKt.dpToPx(2), paint);
             } else {
-                canvas.drawCircle(lineX, yVal + paddingTop, BarUtils.dpToPx(2), paint);
+                canvas.drawCircle(lineX, yVal + paddingTop, DensityKt.dpToPx(2), paint);
             }
             fillColor.setStyle(Paint.Style.FILL);
             fillColor.setColor(ResourceUtils.getColor(R.color.colorItemHeadBlack_fund));
 
             textPaint.setColor(ResourceUtils.getColor(R.color.stockGray));
             textPaint.setAntiAlias(true);
-            textPaint.setTextSize(BarUtils.dpToPx(9));
+            textPaint.setTextSize(DensityKt.dpToPx(9));
             textPaint.setTextAlign(Paint.Align.LEFT);
-            float pSimpleEntry=BarUtils.dpToPx(5);
+            float pSimpleEntry=DensityKt.dpToPx(5);
             //长按 悬浮数据框
             List<String> datasRect = getRectTitle();
             List<String> datasTooltip = buildTooltipLines(selectedItem);
 
             int nRect = (int) (pSimpleEntry);
-            int nHeightStart = (int) (paddingTop + BarUtils.dpToPx(40));
-            int nHeightEnd = (int) (paddingTop + BarUtils.dpToPx(100));
+            int nHeightStart = (int) (paddingTop + DensityKt.dpToPx(40));
+            int nHeightEnd = (int) (paddingTop + DensityKt.dpToPx(100));
             // The tooltip box opens to the right of the line when the touch is left of the middle,
             // minus a 20dp margin, and to the left otherwise, so it stays on screen. The box is
             // 100dp wide and spans 40dp to 100dp below paddingTop.
-            if (touchX < (chartWidth - paddingLeft - paddingRight) / 2 - BarUtils.dpToPx(20)) {
-                canvas.drawRect((float) (lineX + nRect), nHeightStart, lineX + BarUtils.dpToPx(105), nHeightEnd, fillColor);
+            if (touchX < (chartWidth - paddingLeft - paddingRight) / 2 - DensityKt.dpToPx(20)) {
+                canvas.drawRect((float) (lineX + nRect), nHeightStart, lineX + DensityKt.dpToPx(105), nHeightEnd, fillColor);
 
                 fillColor.setStyle(Paint.Style.STROKE);
                 fillColor.setStrokeWidth(strokeWidth/2);
                 fillColor.setColor(ResourceUtils.getColor(R.color.colorItemHeadBlack_fund));
-                canvas.drawRect(lineX + nRect, nHeightStart, lineX + BarUtils.dpToPx(105), nHeightEnd, fillColor);
+                canvas.drawRect(lineX + nRect, nHeightStart, lineX + DensityKt.dpToPx(105), nHeightEnd, fillColor);
                 // The first text row sits 50dp below paddingTop, and each further row is 10dp
                 // lower. Four rows, the most type 1 produces, end at 80dp, inside the 100dp box
                 // bottom.
-                int nHeightRect = (int) (paddingTop + BarUtils.dpToPx(50));
+                int nHeightRect = (int) (paddingTop + DensityKt.dpToPx(50));
                 // Row 0 is the date alone. Row i pairs title i-1 from getRectTitle with value i
                 // from buildTooltipLines, so those two lists must keep the same order.
                 for (int i = 0; i < datasTooltip.size(); i++) {
                     if (i > 0) {
                         textPaint.setColor(colorForTitle(datasRect.get(i - 1)));
-                        canvas.drawText(datasRect.get(i - 1), lineX + BarUtils.dpToPx(15), nHeightRect, textPaint);
+                        canvas.drawText(datasRect.get(i - 1), lineX + DensityKt.dpToPx(15), nHeightRect, textPaint);
                         textPaint.setColor(ResourceUtils.getColor(R.color.white));
-                        canvas.drawText(datasTooltip.get(i), lineX + BarUtils.dpToPx(15) + textPaint.measureText(datasRect.get(i - 1)), nHeightRect, textPaint);
+                        canvas.drawText(datasTooltip.get(i), lineX + DensityKt.dpToPx(15) + textPaint.measureText(datasRect.get(i - 1)), nHeightRect, textPaint);
 
                     } else {
                         textPaint.setColor(ResourceUtils.getColor(R.color.white));
-                        canvas.drawText(datasTooltip.get(i), lineX + BarUtils.dpToPx(15), nHeightRect, textPaint);
+                        canvas.drawText(datasTooltip.get(i), lineX + DensityKt.dpToPx(15), nHeightRect, textPaint);
                     }
 
-                    nHeightRect += BarUtils.dpToPx(10);
+                    nHeightRect += DensityKt.dpToPx(10);
                 }
             } else {
-                canvas.drawRect(lineX - BarUtils.dpToPx(105), nHeightStart, lineX - BarUtils.dpToPx(5), nHeightEnd, fillColor);
+                canvas.drawRect(lineX - DensityKt.dpToPx(105), nHeightStart, lineX - DensityKt.dpToPx(5), nHeightEnd, fillColor);
 
                 fillColor.setStyle(Paint.Style.STROKE);
                 fillColor.setStrokeWidth(strokeWidth/2);
                 fillColor.setColor(ResourceUtils.getColor(R.color.colorItemHeadBlack_fund));
-                canvas.drawRect(lineX - BarUtils.dpToPx(105), nHeightStart, lineX - BarUtils.dpToPx(5), nHeightEnd, fillColor);
-                int nHeightRect = (int) (paddingTop + BarUtils.dpToPx(50));
+                canvas.drawRect(lineX - DensityKt.dpToPx(105), nHeightStart, lineX - DensityKt.dpToPx(5), nHeightEnd, fillColor);
+                int nHeightRect = (int) (paddingTop + DensityKt.dpToPx(50));
                 for (int i = 0; i < datasTooltip.size(); i++) {
                     if (i > 0) {
                         textPaint.setColor(colorForTitle(datasRect.get(i - 1)));
-                        canvas.drawText(datasRect.get(i - 1), lineX - BarUtils.dpToPx(105), nHeightRect, textPaint);
+                        canvas.drawText(datasRect.get(i - 1), lineX - DensityKt.dpToPx(105), nHeightRect, textPaint);
                         textPaint.setColor(ResourceUtils.getColor(R.color.white));
-                        canvas.drawText(datasTooltip.get(i), lineX - BarUtils.dpToPx(105) + textPaint.measureText(datasRect.get(i - 1)), nHeightRect, textPaint);
+                        canvas.drawText(datasTooltip.get(i), lineX - DensityKt.dpToPx(105) + textPaint.measureText(datasRect.get(i - 1)), nHeightRect, textPaint);
 
                     } else {
                         textPaint.setColor(ResourceUtils.getColor(R.color.white));
-                        canvas.drawText(datasTooltip.get(i), lineX - BarUtils.dpToPx(105), nHeightRect, textPaint);
+                        canvas.drawText(datasTooltip.get(i), lineX - DensityKt.dpToPx(105), nHeightRect, textPaint);
                     }
-                    nHeightRect += (BarUtils.dpToPx(10));
+                    nHeightRect += (DensityKt.dpToPx(10));
                 }
             }
 
 
 
         } catch (Exception ex) {
-            s_2.m(ex.getMessage());
+            LogUtils.e(ex.getMessage());
         }
     }
 
@@ -483,8 +483,8 @@ public class MarketHuShenFundChart extends View {
         textPaint.setTextSize(25);
 
         if(chartType==1) {
-            int nLineHeightCircle = BarUtils.dpToPx(10);
-            int nOffset = BarUtils.dpToPx(5);
+            int nLineHeightCircle = DensityKt.dpToPx(10);
+            int nOffset = DensityKt.dpToPx(5);
             textPaint.setColor(colorGray);
             float nOffsetXN = 0;
             float nOffsetSH = 0;
@@ -492,8 +492,8 @@ public class MarketHuShenFundChart extends View {
                 nOffsetXN = textPaint.measureText("北向资金");
                 fillPaint.setStyle(Paint.Style.FILL);
                 fillPaint.setColor(colorBlue);
-                canvas.drawCircle( paddingLeft + BarUtils.dpToPx(6), paddingTop / 2, 6, fillPaint);
-                canvas.drawText("北向资金", paddingLeft + nLineHeightCircle, paddingTop / 2 + BarUtils.dpToPx(3), textPaint);
+                canvas.drawCircle( paddingLeft + DensityKt.dpToPx(6), paddingTop / 2, 6, fillPaint);
+                canvas.drawText("北向资金", paddingLeft + nLineHeightCircle, paddingTop / 2 + DensityKt.dpToPx(3), textPaint);
             }
 
             if (shFlowPoints.size() > 0) {
@@ -501,7 +501,7 @@ public class MarketHuShenFundChart extends View {
                 fillPaint.setStyle(Paint.Style.FILL);
                 fillPaint.setColor(colorRed);
                 canvas.drawCircle(paddingLeft + nLineHeightCircle + nOffsetXN + nOffset, paddingTop / 2, 6, fillPaint);
-                canvas.drawText("沪股通", paddingLeft + nLineHeightCircle + nOffsetXN + nOffset + BarUtils.dpToPx(6), paddingTop / 2 + BarUtils.dpToPx(3), textPaint);
+                canvas.drawText("沪股通", paddingLeft + nLineHeightCircle + nOffsetXN + nOffset + DensityKt.dpToPx(6), paddingTop / 2 + DensityKt.dpToPx(3), textPaint);
             }
 
             if (szFlowPoints.size() > 0) {
@@ -509,7 +509,7 @@ public class MarketHuShenFundChart extends View {
                 fillPaint.setStyle(Paint.Style.FILL);
                 fillPaint.setColor(colorYellow);
                 canvas.drawCircle(paddingLeft + nLineHeightCircle * 2 + nOffsetXN + nOffset + nOffsetSH, paddingTop / 2, 6, fillPaint);
-                canvas.drawText("深股通", paddingLeft + nLineHeightCircle * 2 + nOffsetXN + nOffsetSH + nOffset + BarUtils.dpToPx(6), paddingTop / 2 + BarUtils.dpToPx(3), textPaint);
+                canvas.drawText("深股通", paddingLeft + nLineHeightCircle * 2 + nOffsetXN + nOffsetSH + nOffset + DensityKt.dpToPx(6), paddingTop / 2 + DensityKt.dpToPx(3), textPaint);
             }
         }else if(chartType==2 ||chartType==3||chartType==4||chartType==5){
            String strLegendPoint="主力流入";
@@ -530,12 +530,12 @@ public class MarketHuShenFundChart extends View {
             float nLegendGap = 0;
             textPaint.setColor(colorGray);
             if (mainFlowPoints.size()>0) {
-                nLegendGap = BarUtils.dpToPx(5);
+                nLegendGap = DensityKt.dpToPx(5);
                 nOffsetXNLine = textPaint.measureText(strLegendPoint);
                 fillPaint.setStyle(Paint.Style.FILL);
                 fillPaint.setColor(colorRed);
-                canvas.drawRect(new Rect((int) paddingLeft, BarUtils.dpToPx(2), (int) (paddingLeft + BarUtils.dpToPx(4)), (int) (paddingLeft + BarUtils.dpToPx(6))), fillPaint);
-                canvas.drawText(strLegendPoint, paddingLeft + BarUtils.dpToPx(8), paddingTop / 2, textPaint);
+                canvas.drawRect(new Rect((int) paddingLeft, DensityKt.dpToPx(2), (int) (paddingLeft + DensityKt.dpToPx(4)), (int) (paddingLeft + DensityKt.dpToPx(6))), fillPaint);
+                canvas.drawText(strLegendPoint, paddingLeft + DensityKt.dpToPx(8), paddingTop / 2, textPaint);
             }
 
 
@@ -545,8 +545,8 @@ public class MarketHuShenFundChart extends View {
                     fillPaint.setColor(colorYellow);
                 else
                     fillPaint.setColor(colorBlue);
-                canvas.drawCircle(paddingLeft + nOffsetXNLine + nLegendGap + BarUtils.dpToPx(8), paddingTop / 2-BarUtils.dpToPx(3), 6, fillPaint);
-                canvas.drawText(strLegendLine, paddingLeft + nOffsetXNLine + nLegendGap + BarUtils.dpToPx(12), paddingTop / 2, textPaint);
+                canvas.drawCircle(paddingLeft + nOffsetXNLine + nLegendGap + DensityKt.dpToPx(8), paddingTop / 2-DensityKt.dpToPx(3), 6, fillPaint);
+                canvas.drawText(strLegendLine, paddingLeft + nOffsetXNLine + nLegendGap + DensityKt.dpToPx(12), paddingTop / 2, textPaint);
             }
         }
     }
@@ -567,11 +567,11 @@ public class MarketHuShenFundChart extends View {
             for (int i = 0; i < timeLabels.length; i++) {
                 float x = textPaint.measureText(timeLabels[i]);
                 if(i==0){
-                    canvas.drawText(timeLabels[i], paddingLeft, chartHeight + BarUtils.dpToPx(5), textPaint);
+                    canvas.drawText(timeLabels[i], paddingLeft, chartHeight + DensityKt.dpToPx(5), textPaint);
                 }else if(i==timeLabels.length-1){
-                    canvas.drawText(timeLabels[i], chartWidth-x, chartHeight + BarUtils.dpToPx(5), textPaint);
+                    canvas.drawText(timeLabels[i], chartWidth-x, chartHeight + DensityKt.dpToPx(5), textPaint);
                 }else{
-                    canvas.drawText(timeLabels[i], paddingLeft+nXSpace*i-x/2, chartHeight + BarUtils.dpToPx(5), textPaint);
+                    canvas.drawText(timeLabels[i], paddingLeft+nXSpace*i-x/2, chartHeight + DensityKt.dpToPx(5), textPaint);
                 }
             }
         } else if(chartType==4){
@@ -582,11 +582,11 @@ public class MarketHuShenFundChart extends View {
             int nDateSpace=dataRows.size()/(gridCount-1);
             for (int i = 0; i < gridCount; i++) {
                 if(i==0){
-                    canvas.drawText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(0).get("tdate")+""), paddingLeft, chartHeight + BarUtils.dpToPx(5), textPaint);
+                    canvas.drawText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(0).get("tdate")+""), paddingLeft, chartHeight + DensityKt.dpToPx(5), textPaint);
                 }else if(i==gridCount-1){
-                    canvas.drawText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(dataRows.size()-1).get("tdate")+""), chartWidth-textPaint.measureText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(dataRows.size()-1).get("tdate")+"")), chartHeight + BarUtils.dpToPx(5), textPaint);
+                    canvas.drawText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(dataRows.size()-1).get("tdate")+""), chartWidth-textPaint.measureText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(dataRows.size()-1).get("tdate")+"")), chartHeight + DensityKt.dpToPx(5), textPaint);
                 }else{
-                    canvas.drawText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(i*nDateSpace).get("tdate")+""), paddingLeft+nXSpace*i-textPaint.measureText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(i*nDateSpace).get("tdate")+""))/2, chartHeight + BarUtils.dpToPx(5), textPaint);
+                    canvas.drawText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(i*nDateSpace).get("tdate")+""), paddingLeft+nXSpace*i-textPaint.measureText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(i*nDateSpace).get("tdate")+""))/2, chartHeight + DensityKt.dpToPx(5), textPaint);
                 }
             }
         } else if(chartType==2 ||chartType==5){
@@ -597,11 +597,11 @@ public class MarketHuShenFundChart extends View {
             int nDateSpace=dataRows.size()/(gridCount+1);
             for (int i = 0; i < gridCount + 2; i++) {
                 if(i==0){
-                    canvas.drawText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(0).get("tdate")+""), paddingLeft, chartHeight + BarUtils.dpToPx(5), textPaint);
+                    canvas.drawText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(0).get("tdate")+""), paddingLeft, chartHeight + DensityKt.dpToPx(5), textPaint);
                 }else if(i==gridCount+1){
-                    canvas.drawText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(dataRows.size()-1).get("tdate")+""), chartWidth-textPaint.measureText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(dataRows.size()-1).get("tdate")+"")), chartHeight + BarUtils.dpToPx(5), textPaint);
+                    canvas.drawText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(dataRows.size()-1).get("tdate")+""), chartWidth-textPaint.measureText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(dataRows.size()-1).get("tdate")+"")), chartHeight + DensityKt.dpToPx(5), textPaint);
                 }else{
-                    canvas.drawText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(i*nDateSpace).get("tdate")+""), paddingLeft+nXSpace*i-textPaint.measureText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(i*nDateSpace).get("tdate")+""))/2, chartHeight + BarUtils.dpToPx(5), textPaint);
+                    canvas.drawText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(i*nDateSpace).get("tdate")+""), paddingLeft+nXSpace*i-textPaint.measureText(DateUtils2.convertDatePattern("yyyy-MM-dd","MM-dd",dataRows.get(i*nDateSpace).get("tdate")+""))/2, chartHeight + DensityKt.dpToPx(5), textPaint);
                 }
             }
         }
@@ -745,56 +745,56 @@ public class MarketHuShenFundChart extends View {
             if(i==0) {
                 if(chartType==5||chartType==4){
                     if(chartType==5){
-                        canvas.drawText(StockUtils.formatVolumeCn(StringUtils.formatNumber(maxRef)), paddingLeft + BarUtils.dpToPx(2), paddingTop + fontHeight, textPaint);
-                        canvas.drawText(StockUtils.formatVolumeCn(StringUtils.formatNumber(maxCap)), chartWidth - textPaint.measureText(StockUtils.formatVolumeCn(StringUtils.formatNumber(maxCap))), paddingTop + fontHeight, textPaint);
+                        canvas.drawText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxRef)), paddingLeft + DensityKt.dpToPx(2), paddingTop + fontHeight, textPaint);
+                        canvas.drawText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxCap)), chartWidth - textPaint.measureText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxCap))), paddingTop + fontHeight, textPaint);
 
                     }else {
-                        canvas.drawText(StockUtils.formatAmountWan(StringUtils.formatNumber(maxRef)),  paddingLeft + BarUtils.dpToPx(2), paddingTop + fontHeight, textPaint);
-                        canvas.drawText(StockUtils.formatAmountWan(StringUtils.formatNumber(maxCap)), chartWidth - textPaint.measureText(StockUtils.formatAmountWan(StringUtils.formatNumber(maxCap))), paddingTop + fontHeight, textPaint);
+                        canvas.drawText(StockUtils.formatAmountWan(NumberFormatUtils.formatNumber(maxRef)),  paddingLeft + DensityKt.dpToPx(2), paddingTop + fontHeight, textPaint);
+                        canvas.drawText(StockUtils.formatAmountWan(NumberFormatUtils.formatNumber(maxCap)), chartWidth - textPaint.measureText(StockUtils.formatAmountWan(NumberFormatUtils.formatNumber(maxCap))), paddingTop + fontHeight, textPaint);
                     }
 
                 }
                 else if(chartType==1){
-                    canvas.drawText(StringUtils.formatNumber(maxCap) + "亿",  paddingLeft + BarUtils.dpToPx(2), paddingTop + fontHeight, textPaint);
+                    canvas.drawText(NumberFormatUtils.formatNumber(maxCap) + "亿",  paddingLeft + DensityKt.dpToPx(2), paddingTop + fontHeight, textPaint);
                 }
                 else if(chartType==2){
-                    canvas.drawText(StringUtils.formatNumber(maxRef) + "亿",  paddingLeft + BarUtils.dpToPx(2), paddingTop + fontHeight, textPaint);
-                    canvas.drawText(StringUtils.formatNumber(maxCap) + "亿", chartWidth - textPaint.measureText(StringUtils.formatNumber(maxCap) + "亿"), paddingTop + fontHeight, textPaint);
+                    canvas.drawText(NumberFormatUtils.formatNumber(maxRef) + "亿",  paddingLeft + DensityKt.dpToPx(2), paddingTop + fontHeight, textPaint);
+                    canvas.drawText(NumberFormatUtils.formatNumber(maxCap) + "亿", chartWidth - textPaint.measureText(NumberFormatUtils.formatNumber(maxCap) + "亿"), paddingTop + fontHeight, textPaint);
 
                 }
                 else {
                     if(chartType==3)
-                        canvas.drawText(StockUtils.formatAmountWan(StringUtils.formatNumber(maxRef)),  paddingLeft + BarUtils.dpToPx(2), paddingTop + fontHeight, textPaint);
+                        canvas.drawText(StockUtils.formatAmountWan(NumberFormatUtils.formatNumber(maxRef)),  paddingLeft + DensityKt.dpToPx(2), paddingTop + fontHeight, textPaint);
                     else
-                        canvas.drawText(StringUtils.formatNumber(maxRef),  paddingLeft + BarUtils.dpToPx(2), paddingTop + fontHeight, textPaint);
-                    canvas.drawText(StringUtils.formatNumber(maxCap), chartWidth - textPaint.measureText(StringUtils.formatNumber(maxCap)), paddingTop + fontHeight, textPaint);
+                        canvas.drawText(NumberFormatUtils.formatNumber(maxRef),  paddingLeft + DensityKt.dpToPx(2), paddingTop + fontHeight, textPaint);
+                    canvas.drawText(NumberFormatUtils.formatNumber(maxCap), chartWidth - textPaint.measureText(NumberFormatUtils.formatNumber(maxCap)), paddingTop + fontHeight, textPaint);
 
                 }
             }else if(i==4) {
                 if(chartType==5||chartType==4){
                     if(chartType==5) {
-                        canvas.drawText(StockUtils.formatVolumeCn(StringUtils.formatNumber(minRef)), paddingLeft + BarUtils.dpToPx(2), chartHeight - paddingBottom - BarUtils.dpToPx(2), textPaint);
-                        canvas.drawText(StockUtils.formatVolumeCn(StringUtils.formatNumber(minCap)),chartWidth-textPaint.measureText(StockUtils.formatVolumeCn(StringUtils.formatNumber(minCap))), chartHeight - paddingBottom - BarUtils.dpToPx(2), textPaint);
+                        canvas.drawText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(minRef)), paddingLeft + DensityKt.dpToPx(2), chartHeight - paddingBottom - DensityKt.dpToPx(2), textPaint);
+                        canvas.drawText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(minCap)),chartWidth-textPaint.measureText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(minCap))), chartHeight - paddingBottom - DensityKt.dpToPx(2), textPaint);
 
                     }else {
-                        canvas.drawText(StockUtils.formatAmountWan(StringUtils.formatNumber(minRef)), paddingLeft + BarUtils.dpToPx(2), chartHeight - paddingBottom - BarUtils.dpToPx(2), textPaint);
-                        canvas.drawText(StockUtils.formatAmountWan(StringUtils.formatNumber(minCap)), chartWidth - textPaint.measureText(StockUtils.formatAmountWan(StringUtils.formatNumber(minCap))), chartHeight - paddingBottom - BarUtils.dpToPx(2), textPaint);
+                        canvas.drawText(StockUtils.formatAmountWan(NumberFormatUtils.formatNumber(minRef)), paddingLeft + DensityKt.dpToPx(2), chartHeight - paddingBottom - DensityKt.dpToPx(2), textPaint);
+                        canvas.drawText(StockUtils.formatAmountWan(NumberFormatUtils.formatNumber(minCap)), chartWidth - textPaint.measureText(StockUtils.formatAmountWan(NumberFormatUtils.formatNumber(minCap))), chartHeight - paddingBottom - DensityKt.dpToPx(2), textPaint);
                     }
                 }else if(chartType==1) {
-                    canvas.drawText(StringUtils.formatNumber(minCap) + "亿",  paddingLeft + BarUtils.dpToPx(2), chartHeight - paddingBottom - BarUtils.dpToPx(2), textPaint);
+                    canvas.drawText(NumberFormatUtils.formatNumber(minCap) + "亿",  paddingLeft + DensityKt.dpToPx(2), chartHeight - paddingBottom - DensityKt.dpToPx(2), textPaint);
 
                 }
                 else if(chartType==2){
-                    canvas.drawText(StringUtils.formatNumber(minRef) + "亿",  paddingLeft + BarUtils.dpToPx(2), chartHeight - paddingBottom - BarUtils.dpToPx(2), textPaint);
-                    canvas.drawText(StringUtils.formatNumber(minCap) + "亿", chartWidth - textPaint.measureText(StringUtils.formatNumber(minCap) + "亿"), chartHeight - paddingBottom - BarUtils.dpToPx(2), textPaint);
+                    canvas.drawText(NumberFormatUtils.formatNumber(minRef) + "亿",  paddingLeft + DensityKt.dpToPx(2), chartHeight - paddingBottom - DensityKt.dpToPx(2), textPaint);
+                    canvas.drawText(NumberFormatUtils.formatNumber(minCap) + "亿", chartWidth - textPaint.measureText(NumberFormatUtils.formatNumber(minCap) + "亿"), chartHeight - paddingBottom - DensityKt.dpToPx(2), textPaint);
 
                 }
                 else {
                     if(chartType==3)
-                        canvas.drawText(StockUtils.formatAmountWan(StringUtils.formatNumber(minRef)),  paddingLeft + BarUtils.dpToPx(2), chartHeight - paddingBottom - BarUtils.dpToPx(2), textPaint);
+                        canvas.drawText(StockUtils.formatAmountWan(NumberFormatUtils.formatNumber(minRef)),  paddingLeft + DensityKt.dpToPx(2), chartHeight - paddingBottom - DensityKt.dpToPx(2), textPaint);
                     else
-                        canvas.drawText(StringUtils.formatNumber(minRef),  paddingLeft + BarUtils.dpToPx(2), chartHeight - paddingBottom - BarUtils.dpToPx(2), textPaint);
-                    canvas.drawText(StringUtils.formatNumber(minCap), chartWidth - textPaint.measureText(StringUtils.formatNumber(minCap)), chartHeight - paddingBottom - BarUtils.dpToPx(2), textPaint);
+                        canvas.drawText(NumberFormatUtils.formatNumber(minRef),  paddingLeft + DensityKt.dpToPx(2), chartHeight - paddingBottom - DensityKt.dpToPx(2), textPaint);
+                    canvas.drawText(NumberFormatUtils.formatNumber(minCap), chartWidth - textPaint.measureText(NumberFormatUtils.formatNumber(minCap)), chartHeight - paddingBottom - DensityKt.dpToPx(2), textPaint);
 
                 }
 
@@ -804,29 +804,29 @@ public class MarketHuShenFundChart extends View {
                 // edge.
                 if(chartType==5||chartType==4){
                     if(chartType==5) {
-                        canvas.drawText(StockUtils.formatVolumeCn(StringUtils.formatNumber(maxRef - valueStep * i)), paddingLeft + BarUtils.dpToPx(2), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
-                        canvas.drawText(StockUtils.formatVolumeCn(StringUtils.formatNumber(maxCap - valueStepBottom * i)), chartWidth - textPaint.measureText(StockUtils.formatVolumeCn(StringUtils.formatNumber(maxCap - valueStepBottom * i))), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
+                        canvas.drawText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxRef - valueStep * i)), paddingLeft + DensityKt.dpToPx(2), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
+                        canvas.drawText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxCap - valueStepBottom * i)), chartWidth - textPaint.measureText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxCap - valueStepBottom * i))), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
 
                     }else {
-                        canvas.drawText(StockUtils.formatAmountWan(StringUtils.formatNumber(maxRef - valueStep * i)), paddingLeft + BarUtils.dpToPx(2), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
-                        canvas.drawText(StockUtils.formatAmountWan(StringUtils.formatNumber(maxCap - valueStepBottom * i)), chartWidth - textPaint.measureText(StockUtils.formatAmountWan(StringUtils.formatNumber(maxCap - valueStepBottom*i))), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
+                        canvas.drawText(StockUtils.formatAmountWan(NumberFormatUtils.formatNumber(maxRef - valueStep * i)), paddingLeft + DensityKt.dpToPx(2), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
+                        canvas.drawText(StockUtils.formatAmountWan(NumberFormatUtils.formatNumber(maxCap - valueStepBottom * i)), chartWidth - textPaint.measureText(StockUtils.formatAmountWan(NumberFormatUtils.formatNumber(maxCap - valueStepBottom*i))), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
 
                     }
                 }
                 else if(chartType==1){
-                    canvas.drawText(StringUtils.formatNumber(maxCap - valueStep * i) + "亿",  paddingLeft + BarUtils.dpToPx(2), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
+                    canvas.drawText(NumberFormatUtils.formatNumber(maxCap - valueStep * i) + "亿",  paddingLeft + DensityKt.dpToPx(2), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
                 }
                 else if(chartType==2){
-                    canvas.drawText(StringUtils.formatNumber(maxRef -  valueStep * i) + "亿", paddingLeft + BarUtils.dpToPx(2), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
-                    canvas.drawText(StringUtils.formatNumber(maxCap -  valueStepBottom * i) + "亿", chartWidth - textPaint.measureText(StringUtils.formatNumber(maxCap - valueStepBottom*i)+"亿"), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
+                    canvas.drawText(NumberFormatUtils.formatNumber(maxRef -  valueStep * i) + "亿", paddingLeft + DensityKt.dpToPx(2), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
+                    canvas.drawText(NumberFormatUtils.formatNumber(maxCap -  valueStepBottom * i) + "亿", chartWidth - textPaint.measureText(NumberFormatUtils.formatNumber(maxCap - valueStepBottom*i)+"亿"), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
 
                 }
                 else {
                     if(chartType==3)
-                        canvas.drawText(StockUtils.formatAmountWan(StringUtils.formatNumber(maxRef -  valueStep * i)),  paddingLeft + BarUtils.dpToPx(2), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
+                        canvas.drawText(StockUtils.formatAmountWan(NumberFormatUtils.formatNumber(maxRef -  valueStep * i)),  paddingLeft + DensityKt.dpToPx(2), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
                     else
-                        canvas.drawText(StringUtils.formatNumber(maxRef -  valueStep * i),  paddingLeft + BarUtils.dpToPx(2), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
-                    canvas.drawText(StringUtils.formatNumber(maxCap -  valueStepBottom * i), chartWidth - textPaint.measureText(StringUtils.formatNumber(maxCap - valueStepBottom*i)), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
+                        canvas.drawText(NumberFormatUtils.formatNumber(maxRef -  valueStep * i),  paddingLeft + DensityKt.dpToPx(2), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
+                    canvas.drawText(NumberFormatUtils.formatNumber(maxCap -  valueStepBottom * i), chartWidth - textPaint.measureText(NumberFormatUtils.formatNumber(maxCap - valueStepBottom*i)), paddingTop + valueHeight * i - fontHeight / 2, textPaint);
 
                 }
 
@@ -861,7 +861,7 @@ public class MarketHuShenFundChart extends View {
      */
     private void drawEmptyState(Canvas canvas){
         Paint paint =new Paint();
-        if (GGStyleUtils.getInstance().isLightStyle()) {
+        if (GGStyleUtils.getInstance().isDayMode()) {
            paint.setColor(ColorUtils.getColor(R.color.c_F2F2F2));
         }else {
            paint.setColor(Color.parseColor("#181d22"));
@@ -873,7 +873,7 @@ public class MarketHuShenFundChart extends View {
         rect.right=chartWidth;
         rect.bottom=chartHeight;
         canvas.drawRect(rect,paint);
-        textPaint.setColor(ResourceUtils.getColor((GGStyleUtils.getInstance().isLightStyle()) ? R.color.textColor_333333 :R.color.white));
+        textPaint.setColor(ResourceUtils.getColor((GGStyleUtils.getInstance().isDayMode()) ? R.color.textColor_333333 :R.color.white));
         textPaint.setTextSize(40);
         canvas.drawText("暂无数据",chartWidth / 2-textPaint.measureText("暂无数据")/2,chartHeight / 2,textPaint );
     }

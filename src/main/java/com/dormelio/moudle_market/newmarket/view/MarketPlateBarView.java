@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import app.common.AndroidUtils;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.newmarket.bean.PlateBankBean;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Bar chart of main net flow per plate. Bar height is the absolute amount, and the bar is
@@ -83,7 +83,7 @@ public class MarketPlateBarView extends View {
         chartLeft = 0;
         chartMargin = 0;
         barPaint.setStyle(Paint.Style.FILL);
-        textPaint.setTextSize(i_2.b(11.0F));
+        textPaint.setTextSize(ConvertUtils.dp2px(11.0F));
 
         barPaint.setTextSize(25);
         barPaint.setAntiAlias(true);
@@ -166,7 +166,7 @@ public class MarketPlateBarView extends View {
                 textPaint);
 
         // Restores the label size after the 13 dp title.
-        textPaint.setTextSize(i_2.b(11.0F));
+        textPaint.setTextSize(ConvertUtils.dp2px(11.0F));
 
         float x = 0;
         Rect rect;
@@ -177,7 +177,7 @@ public class MarketPlateBarView extends View {
 
         for (int i = 0; i < plateBeans.size(); i++) {
             PlateBankBean plateBean = plateBeans.get(i);
-            Double directionAmount = StringUtils.parseDouble(plateBean.getMain_direction());
+            Double directionAmount = NumberFormatUtils.parseDouble(plateBean.getMain_direction());
 
             String plate_name = plateBean.getName();
             String qs = StockUtils.formatAmountShort(plateBean.getMain_direction());
@@ -255,7 +255,7 @@ public class MarketPlateBarView extends View {
         List<Double> values = new ArrayList<>();
         for (int i = 0; i < plateBeans.size(); i++) {
 
-            double value = Math.abs(StringUtils.parseDouble(plateBeans.get(i).getMain_direction()));
+            double value = Math.abs(NumberFormatUtils.parseDouble(plateBeans.get(i).getMain_direction()));
             values.add(value);
         }
 

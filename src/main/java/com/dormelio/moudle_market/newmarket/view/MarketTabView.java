@@ -10,7 +10,7 @@ import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ViewMarketTabBinding;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * A single tab with a title and an underline. It keeps its index for getCurrentPosition.

@@ -16,7 +16,7 @@ import app.common.AndroidUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Sticky section headers drawn over the list. Each run of equal titles gets one header strip with

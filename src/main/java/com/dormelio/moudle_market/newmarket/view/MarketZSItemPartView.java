@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.common.AppRouter;
-import common.StringUtils;
+import app.common.PageRouter;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.MarketZsItempartViewBinding;
@@ -16,7 +16,7 @@ import com.dormelio.zt_new_common.bean.StockDataBean;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * One index cell showing name, price and change, colored by sign. Tapping it opens the detail page
@@ -45,7 +45,7 @@ public class MarketZSItemPartView extends LinearLayout {
      */
     @SensorsDataInstrumented
     private static void openStock(StockDataBean bean, Context context, View view) {
-        AppRouter.openNewsDetailWithSource(context, bean.getStock_code(), bean.getSec_name(), bean.getSec_id());
+        PageRouter.openNewsDetailWithSource(context, bean.getStock_code(), bean.getSec_name(), bean.getSec_id());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -56,9 +56,9 @@ public class MarketZSItemPartView extends LinearLayout {
         }
         this.stockData = bean;
         binding.nameText.setText(stockData.getSec_name());
-        String preClose = StringUtils.formatPrice(bean.getPrice_change());
+        String preClose = NumberFormatUtils.formatDecimal(bean.getPrice_change());
         // The rate is a fraction scaled to percent; 0.0123 becomes 1.23 before formatting.
-        String yieldStr = StringUtils.formatDecimal(StringUtils.parseDouble(bean.getPrice_change_rate()) * 100);
+        String yieldStr = NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.getPrice_change_rate()) * 100);
         // Parses the formatted string. Only a positive value gets "+" signs and red. Zero and
         // negative values get green, and negatives carry their own "-".
         if (Double.parseDouble(yieldStr) > 0) {
@@ -73,6 +73,6 @@ public class MarketZSItemPartView extends LinearLayout {
             binding.priceText.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
         }
 
-        binding.priceText.setText(StringUtils.formatPrice(bean.getPrice()));
+        binding.priceText.setText(NumberFormatUtils.formatDecimal(bean.getPrice()));
     }
 }

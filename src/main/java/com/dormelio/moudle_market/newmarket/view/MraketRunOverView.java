@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.moudle_market.R;
@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import static app.common.AndroidUtils.dpToPx;
 
@@ -380,10 +380,10 @@ public class MraketRunOverView extends View {
         // placeholder is drawn.
         valueScale = Math.abs(maxValue) / (baseY - dpToPx(15.0F));
 
-        if(!StringUtils.isEmpty(chartData.getFall())){
+        if(!NumberFormatUtils.isEmpty(chartData.getFall())){
             downCountText = chartData.getFall();
         }
-        if(!StringUtils.isEmpty(chartData.getRose())){
+        if(!NumberFormatUtils.isEmpty(chartData.getRose())){
             upCountText = chartData.getRose();
         }
 

@@ -62,7 +62,7 @@ public class StockWarnSetItemView extends LinearLayout {
                 // Tapping position 1 forces the 业绩鉴定 entry back to selected wherever it sits in
                 // the list, and that entry is counted.
                 if (position == 1 && bean.titleName.equals("业绩鉴定")) {
-                    ToastUtils.t("业绩鉴定项非常重要，不允许关闭");
+                    ToastUtils.showShort("业绩鉴定项非常重要，不允许关闭");
                     bean.isSelected = true;
                 }
 

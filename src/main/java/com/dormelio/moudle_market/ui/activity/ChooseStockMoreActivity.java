@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import app.common.MarketIntentUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.utils.DiffUtils;
 import com.dormelio.moudle_market.R;
@@ -28,9 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import helper.PageLifecycleHelper;
+import statusbar.PageLifecycleHelper;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.market.ui.StockFilterPopup;
 
@@ -122,7 +122,7 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
 
     @Override
     protected void initView() {
-        PageLifecycleHelper.with(this).setDarkStatusBar(true).init();
+        PageLifecycleHelper.with(this).statusBarDarkFont(true).init();
         binding.xLayout.setStatus(4);
         binding.setViewModel(viewModel);
 
@@ -134,7 +134,7 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
         binding.chooseStockLayout.secondColumn.setVisibility(View.GONE);
 
         /* 股票列表 */
-        DiffUtil.ItemCallback<ChooseStockMoreBean> stockBeanItemCallback = DiffUtils.b().a(ChooseStockMoreBean.class);
+        DiffUtil.ItemCallback<ChooseStockMoreBean> stockBeanItemCallback = DiffUtils.getInstance().getItemCallback(ChooseStockMoreBean.class);
         stockAdapter = new ChooseStockMoreAdapter(this, stockBeanItemCallback,
                 viewModel, binding.chooseStockLayout.scrollView, this);
 
@@ -162,10 +162,10 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
 
                 if (checkedCount > 0) {
                     binding.addStockText.setEnabled(true);
-                    binding.addStockText.setBackground(z_2.a(R.drawable.radio_button_cheeck_03));
+                    binding.addStockText.setBackground(ResourceUtils.getDrawable(R.drawable.radio_button_cheeck_03));
                 } else {
                     binding.addStockText.setEnabled(false);
-                    binding.addStockText.setBackground(z_2.a(R.drawable.radio_button_cheeck_hui_03));
+                    binding.addStockText.setBackground(ResourceUtils.getDrawable(R.drawable.radio_button_cheeck_hui_03));
                 }
             }
         });
@@ -265,8 +265,8 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
 
         binding.cancelAddText.setOnClickListener(this::onClearClick);
         binding.backText.setOnClickListener(this::onResetClick);
-        binding.refreshLayout.H(this::onRefresh);
-        binding.refreshLayout.G(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
         binding.addStockText.setOnClickListener(this::onAddClick);
     }
@@ -284,7 +284,7 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNum = 1;
         requestStockList();
     }
@@ -293,7 +293,7 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
      * pageNum is incremented before the request. onStockListLoaded appends the result because
      * pageNum is no longer 1.
      */
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         pageNum++;
         requestStockList();
     }
@@ -304,7 +304,7 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
             // In edit mode an empty selection shows a toast and stops. The click is still tracked
             // before the early return.
             if (selectedCodes.size() == 0) {
-                ToastUtils.t("请添加股票");
+                ToastUtils.showShort("请添加股票");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
@@ -322,11 +322,11 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
         if (isEdit) {
             binding.cancelAddText.setVisibility(View.VISIBLE);
             binding.addStockText.setText("加入自选股");
-            binding.addStockText.setBackground(z_2.a(R.drawable.radio_button_cheeck_hui_03));
+            binding.addStockText.setBackground(ResourceUtils.getDrawable(R.drawable.radio_button_cheeck_hui_03));
         } else {
             binding.cancelAddText.setVisibility(View.GONE);
             binding.addStockText.setText("加自选股");
-            binding.addStockText.setBackground(z_2.a(R.drawable.radio_button_cheeck_03));
+            binding.addStockText.setBackground(ResourceUtils.getDrawable(R.drawable.radio_button_cheeck_03));
         }
     }
 
@@ -336,7 +336,7 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
      * different status from an empty later page.
      */
     private void onStockListLoaded(List<ChooseStockMoreBean> chooseStockBeans) {
-        binding.refreshLayout.v();
+        binding.refreshLayout.finishRefresh();
 
         if (chooseStockBeans.size() > 0) {
             if (pageNum == 1) stockList.clear();
@@ -345,7 +345,7 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
 
             stockAdapter.submitList(stockList);
             binding.xLayout.setStatus(0);
-            binding.refreshLayout.t(chooseStockBeans.size() >= 5);
+            binding.refreshLayout.finishLoadMore(chooseStockBeans.size() >= 5);
 
         } else {
             if (pageNum == 1) binding.xLayout.setStatus(1);

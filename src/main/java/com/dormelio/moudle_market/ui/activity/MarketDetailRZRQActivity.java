@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.common.AndroidUtils;
-import utils.DateUtils2;
+import app.common.DateUtils2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -38,10 +38,10 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import resource.ResourceUtils;
-import navigator.IPagerIndicator;
-import navigator.IPagerTitleView;
-import navigator.NavigatorAdapter;
+import app.image.ResourceUtils;
+import com.dormelio.common.ui.viewpager.IPagerIndicator;
+import com.dormelio.common.ui.viewpager.IPagerTitleView;
+import com.dormelio.common.ui.viewpager.CommonNavigatorAdapter;
 
 /**
  * One screen for several market lists, picked by the "pageType" intent extra (17 to 22);
@@ -99,7 +99,7 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
 
     @Override
     protected boolean isWhiteStyle() {
-        return GGStyleUtils.getInstance().isWhiteStyle();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     private ItemActionCallback calendarListener;
@@ -116,14 +116,14 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
     protected void initView() {
 
         binding.tvBack.setOnClickListener(this::onBackClick);
-        binding.tvBack.setText(new SpanUtils().b(GGStyleUtils.getInstance().isWhiteStyle() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white).a(" ").k());
+        binding.tvBack.setText(new SpanUtils().appendImage(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white).append(" ").create());
 
-        binding.divider1.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
-        binding.divider2.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
-        binding.divider3.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
-        binding.tvStockCount.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
-        binding.divider1.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
-        binding.tvTitle.setTextColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+        binding.divider1.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
+        binding.divider2.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
+        binding.divider3.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
+        binding.tvStockCount.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        binding.divider1.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
+        binding.tvTitle.setTextColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         pageType = getIntent().getIntExtra("pageType", 0);
         pageType = getIntent().getIntExtra("pageType", 0);
@@ -214,7 +214,7 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
 
         if (tabTitles != null) {
             tabNavigator = new CommonNavigator(this);
-            tabNavigator.setAdapter(new NavigatorAdapter() {
+            tabNavigator.setAdapter(new CommonNavigatorAdapter() {
                 @Override
                 public int getCount() {
                     return tabTitles.length;
@@ -233,8 +233,8 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
                 @Override
                 public IPagerTitleView getTitleView(Context context, int index) {
                     SimplePagerTitleView titleView = new SimplePagerTitleView(context);
-                    titleView.setNormalColor(GGStyleUtils.getInstance().isWhiteStyle() ? ResourceUtils.getColor(R.color.c_666F83) : ResourceUtils.getColor(R.color.tab_text_color_normal));
-                    titleView.setSelectedColor(GGStyleUtils.getInstance().isWhiteStyle() ? ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.colorAccent));
+                    titleView.setNormalColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R.color.c_666F83) : ResourceUtils.getColor(R.color.tab_text_color_normal));
+                    titleView.setSelectedColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.colorAccent));
                     // Up to four tabs share the screen width equally, for example three tabs are a
                     // third of the width each. With more tabs each takes a fifth of the width in a
                     // smaller font.
@@ -352,7 +352,7 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
 
     private void initPeriodTabs() {
         CommonNavigator navigator = new CommonNavigator(this);
-        navigator.setAdapter(new NavigatorAdapter() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return periodTitles.length;

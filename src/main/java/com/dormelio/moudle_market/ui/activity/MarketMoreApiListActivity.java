@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ActivityMoreListMarketBinding;
@@ -52,19 +52,19 @@ public class MarketMoreApiListActivity extends ToolbarActivity<ActivityMoreListM
             transaction.commit();
 
         } else {
-            s_2.m("请检查传递数据源是否正确");
+            LogUtils.e("请检查传递数据源是否正确");
         }
     }
 
 
     @Override
     protected boolean isWhiteStyle() {
-        return GGStyleUtils.c().b();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.c().a();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override

@@ -58,7 +58,7 @@ public class MarketMoreDetailActivity extends BaseActivity<ActivityMarketMoredet
 
     @Override
     protected boolean isWhiteStyle() {
-        return GGStyleUtils.getInstance().isWhiteStyle();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ActivityMoreListMarketBinding;
@@ -32,7 +32,7 @@ public class MarketMoreListActivity extends ToolbarActivity<ActivityMoreListMark
 
     @Override
     protected boolean isWhiteStyle() {
-        return GGStyleUtils.getInstance().isWhiteStyle();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class MarketMoreListActivity extends ToolbarActivity<ActivityMoreListMark
         setDividerVisibility(View.GONE);
 
         // The list fragment is added only when a bean was passed; otherwise the content area stays
-        // empty and only a message is passed to s_2.m.
+        // empty and only a message is passed to LogUtils.e.
         if (null != listBean) {
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction transaction = fm.beginTransaction();
@@ -68,7 +68,7 @@ public class MarketMoreListActivity extends ToolbarActivity<ActivityMoreListMark
             transaction.add(R.id.more_list_content, fragment);
             transaction.commit();
         } else {
-            s_2.m("请检查传递数据源是否正确");
+            LogUtils.e("请检查传递数据源是否正确");
         }
 
     }

@@ -9,7 +9,7 @@ import app.common.AndroidUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ActivityMarketTotoalInfoLayoutBinding;
@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
 
-import utils.ResourceUtils;
+import app.image.ResourceUtils;
 
 @Route(path = "/market/MarketTotalInfoActivity")
 public class MarketTotalInfoActivity extends BaseActivity<ActivityMarketTotoalInfoLayoutBinding, BaseViewModel> implements View.OnClickListener {
@@ -62,7 +62,7 @@ public class MarketTotalInfoActivity extends BaseActivity<ActivityMarketTotoalIn
 
     @Override
     protected boolean isWhiteStyle() {
-        return GGStyleUtils.getInstance().isWhiteStyle();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override
@@ -78,9 +78,9 @@ public class MarketTotalInfoActivity extends BaseActivity<ActivityMarketTotoalIn
         int tabGroupType = intent.getIntExtra("tabGroupType", 0);
 
         binding.btnBack.setText(new SpanUtils()
-                .b(GGStyleUtils.getInstance().isWhiteStyle() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white)
-                .a(" ")
-                .k());
+                .appendImage(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white)
+                .append(" ")
+                .create());
 
         // Entry on the fourth tab resets shared defaults, selects first type 4 and shows the
         // period selector. A group is stored only for second type 19 and only when tabGroupType is
@@ -120,7 +120,7 @@ public class MarketTotalInfoActivity extends BaseActivity<ActivityMarketTotoalIn
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.market_framelayout, currentFragment).commit();
 
-        binding.linearTimeContainer.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().getBackgroundColorRes()));
+        binding.linearTimeContainer.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
 
         binding.btnBack.setOnClickListener(this);
         binding.tvTabOne.setOnClickListener(this);

@@ -88,7 +88,7 @@ class OptionalFundsGroupActivity : RefreshActivity<ActOptionalFundsGroupBinding,
         binding?.recyclerView?.apply {
 
             //分组列表
-            adapter = SimpleAdapter<FundsGroupBean, ViewDataBinding>(
+            adapter = SimpleAdapter<FundsGroupBean>(
                 context,
                 R.layout.item_funds_group_edit,
                 BR.m
@@ -158,7 +158,7 @@ class OptionalFundsGroupActivity : RefreshActivity<ActOptionalFundsGroupBinding,
         }
         binding.nameEdit.apply {
             this.clearFocus()
-            KeyboardUtils.f(this)
+            KeyboardUtils.hideSoftInput(this)
         }
     }
 

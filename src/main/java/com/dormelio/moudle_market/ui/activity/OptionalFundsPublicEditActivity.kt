@@ -21,7 +21,7 @@ import com.dormelio.zt_new_common.mvvm.extension.setupDragAndDrop
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import util.ToastUtil
+import app.ext.showLongToast
 import app.media.BR
 
 @Route(path = "/module_optional/OptionalFundsEditActivity")
@@ -78,7 +78,7 @@ class OptionalFundsPublicEditActivity :
                     // 按下拖拽把手即开始拖拽
                     binding.dragLayout.setOnTouchListener { _, event ->
                         if (event.action == MotionEvent.ACTION_DOWN) {
-                            LogUtils.j(TAG, "initView() called itemTouchHelper ${adapter.itemTouchHelper}")
+                            LogUtils.d(TAG, "initView() called itemTouchHelper ${adapter.itemTouchHelper}")
                             // Only ACTION_DOWN is consumed and starts the drag. Other events
                             // return false and pass through.
                             adapter.itemTouchHelper?.startDrag(holder)
@@ -131,7 +131,7 @@ class OptionalFundsPublicEditActivity :
         binding?.moveTv?.setOnClickListener {
             // 移至其他组
             if (viewModel?.checkedCount?.value == 0) {
-                ToastUtil.show("请选择基金")
+                showLongToast("请选择基金")
                 return@setOnClickListener
             }
             // Each click builds a new dialog from the current group list, so this listener serves
@@ -150,7 +150,7 @@ class OptionalFundsPublicEditActivity :
         binding?.deleteTv?.setOnClickListener {
             // 删除选中基金
             if (viewModel?.checkedCount?.value == 0) {
-                ToastUtil.show("请选择基金")
+                showLongToast("请选择基金")
                 return@setOnClickListener
             }
             // The group name and count are read when the button is pressed.

@@ -17,7 +17,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.adapter.OptionalLandAdapter;
 import com.dormelio.moudle_market.databinding.ActivityLandOptionalBinding;
 import com.dormelio.moudle_market.diff.OptLandAdapterDiff;
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.moudle_market.viewmodel.OptionalLandViewModel;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity;
@@ -34,7 +34,7 @@ import app.date.NumberFormatUtils;
 
 import callback.ResultCallback;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 横屏版本自选股
@@ -125,7 +125,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
 
     @Override
     protected boolean isWhiteStyle() {
-        return GGStyleUtils.getInstance().isWhiteStyle();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
         ((ActivityLandOptionalBinding) binding).titleLayout.removeAllViews();
         ((ActivityLandOptionalBinding) binding).titleLayout.setData(tabTitles
                 , 110, 14
-                , GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_333333 : R.color.tab_text_color_normal, true, true);
+                , GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.tab_text_color_normal, true, true);
 
         ((ActivityLandOptionalBinding) binding).titleLayout.setLinerClick(new ArrayTitleLinearLayout.OnTitleClickListener() {
             @Override
@@ -177,8 +177,8 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
         binding.setViewModel(viewModel);
         // The layout must give the recycler a LinearLayoutManager, or this cast throws.
         layoutManager = (LinearLayoutManager) ((ActivityLandOptionalBinding) binding).recyclerView.getLayoutManager();
-        ((ActivityLandOptionalBinding) binding).refreshLayout.E(false);
-        ((ActivityLandOptionalBinding) binding).refreshLayout.p();
+        ((ActivityLandOptionalBinding) binding).refreshLayout.setEnableLoadMore(false);
+        ((ActivityLandOptionalBinding) binding).refreshLayout.autoRefresh();
 
         adapter = new OptionalLandAdapter(OptionalLandActivity.this, tabTitles
                 , ((ActivityLandOptionalBinding) binding).scrollView, new OptLandAdapterDiff());
@@ -195,7 +195,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
                 -> syncScrollViews(scrollViewList, l, t, oldl, oldt));
 
         ((ActivityLandOptionalBinding) binding).rightLayout.setBackgroundColor(ColorUtils.getColor(
-                GGStyleUtils.getInstance().isWhiteStyle()?R.color.c_F2F2F2:R.color.c_101419));
+                GGStyleUtils.getInstance().isDayMode()?R.color.c_F2F2F2:R.color.c_101419));
 
         ((ActivityLandOptionalBinding) binding).imageView.setOnClickListener(v -> {
             viewModel.dismissLoading();
@@ -217,7 +217,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
      * */
     private void onStocksLoaded(List list) {
         AlertDialogs.dismissLoadingDialog();
-        ((ActivityLandOptionalBinding) binding).refreshLayout.v();
+        ((ActivityLandOptionalBinding) binding).refreshLayout.finishRefresh();
 
         if (list != null) {
             if (list.size() > 0) {

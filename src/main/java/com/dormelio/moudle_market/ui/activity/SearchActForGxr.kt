@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.SPUtils
 import com.dormelio.moudle_market.R
 import com.dormelio.moudle_market.adapter.StockMarketSearchAdapter
 import com.dormelio.moudle_market.databinding.ActSearchForGxrBinding
@@ -36,7 +36,7 @@ class SearchActForGxr : RefreshActivity<ActSearchForGxrBinding, SearchVmForGxr>(
         viewModel?.setLastQuery(name ?: "")
         binding?.viewModel = viewModel
 
-        binding?.searchEditText?.postDelayed({ KeyboardUtils.l(this) }, 300)
+        binding?.searchEditText?.postDelayed({ KeyboardUtils.showSoftInput(this) }, 300)
 
         val str: String
         str = when (type) {
@@ -78,7 +78,7 @@ class SearchActForGxr : RefreshActivity<ActSearchForGxrBinding, SearchVmForGxr>(
         })
 
         binding?.titleTextView?.setOnClickListener {
-            KeyboardUtils.e(this)
+            KeyboardUtils.hideSoftInput(this)
             viewModel?.dismissLoading()
         }
         // Blank or null queries set loading off, clear the keyword and return before any refresh.
@@ -98,7 +98,7 @@ class SearchActForGxr : RefreshActivity<ActSearchForGxrBinding, SearchVmForGxr>(
         // to an empty string before history is reloaded.
         activityViewModel?.getLoadingState()?.observe(this) {
             if (it == true) {
-                c0_2.e().t("search_total_history_community", "")
+                SPUtils.getInstance().put("search_total_history_community", "")
                 viewModel?.loadHistory()
             }
         }
@@ -106,7 +106,7 @@ class SearchActForGxr : RefreshActivity<ActSearchForGxrBinding, SearchVmForGxr>(
 
     override fun onPause() {
         super.onPause()
-        KeyboardUtils.e(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     override fun onResume() {

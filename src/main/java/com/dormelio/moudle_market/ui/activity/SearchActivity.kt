@@ -1,5 +1,8 @@
 package com.dormelio.moudle_market.ui.activity
 
+import app.ext.showKeyboard
+import app.ext.isEmptyText
+import app.ext.isNotEmptyText
 import android.Manifest
 import android.os.Handler
 import android.text.TextUtils
@@ -27,7 +30,7 @@ import com.dormelio.moudle_market.ui.fragment.SearchNewsFragment
 import com.dormelio.moudle_market.ui.fragment.SearchNoticeFragment
 import com.dormelio.moudle_market.ui.fragment.SearchReportFragment
 import com.dormelio.moudle_market.ui.fragment.SearchStockFragment
-import com.dormelio.moudle_market.ui.view.SiriVoiceView
+import com.dormelio.common.ui.view.SiriView
 import com.dormelio.moudle_market.viewmodel.SearchViewModel
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
@@ -39,13 +42,10 @@ import app.common.AdActionHandler
 import app.common.KeyboardWatcher
 import app.common.PermissionHelper
 import app.common.VoiceHelper
-import ext.isEmptyText
-import ext.isNotEmptyText
-import ext.moveCursorToEnd
-import ext.refresh
-import ext.showKeyboard
-import ext.trackEvent
-import res.ResourceUtils
+import app.ext.moveCursorToEnd
+import app.ext.refresh
+import app.ext.trackEvent
+import app.image.ResourceUtils
 
 @Route(path = "/module_market/StockMarketSearchActivity")
 class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
@@ -84,15 +84,15 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
         viewModel?.searchTypeLiveData?.observe(this) {
             val currentText = viewModel?.queryLiveData?.value
             if (currentText.isNullOrBlank()) {
-                // A blank query opens the keyboard after 300 ms, unless KeyboardUtils.h(this)
-                // holds. A non-blank query goes to KeyboardUtils.f instead.
+                // A blank query opens the keyboard after 300 ms, unless KeyboardUtils.isSoftInputVisible(this)
+                // holds. A non-blank query goes to KeyboardUtils.hideSoftInput instead.
                 Handler().postDelayed({
-                    if (!KeyboardUtils.h(this)) {
+                    if (!KeyboardUtils.isSoftInputVisible(this)) {
                         binding?.searchEt?.showKeyboard()
                     }
                 }, 300L)
             } else {
-                binding?.searchEt?.let { t -> KeyboardUtils.f(t) }
+                binding?.searchEt?.let { t -> KeyboardUtils.hideSoftInput(t) }
             }
             val tab = binding?.tabLayout?.getTabAt(it)
             // Selecting only an unselected tab keeps this observer from re-firing onTabSelected
@@ -106,7 +106,7 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
             binding?.searchEt?.moveCursorToEnd()
         }
         viewModel?.resultLiveData?.observe(this) {
-            binding?.searchEt?.let { t -> KeyboardUtils.f(t) }
+            binding?.searchEt?.let { t -> KeyboardUtils.hideSoftInput(t) }
         }
 
         viewModel?.queryLiveData?.observe(this) {
@@ -123,7 +123,7 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
             }
             MotionEvent.ACTION_MOVE -> {
                 // Only an upward drag of more than 5 px counts, e.g. DOWN at y=400 then MOVE at
-                // y=390. It posts to resultLiveData, whose observer calls KeyboardUtils.f on the
+                // y=390. It posts to resultLiveData, whose observer calls KeyboardUtils.hideSoftInput on the
                 // search field.
                 if (ev.y - touchStartY < -5f) {
                     viewModel?.resultLiveData?.postValue(true)
@@ -154,17 +154,17 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
             val adapter = SimpleAdapter<SearchToolBean>(R.layout.item_search_tool)
             adapter.onItemClickListener2 = BaseDataBindingAdapter.OnItemClickListener { item, _ ->
                 AdActionHandler.Builder()
-                    .urlType(item.url_type.toString())
-                    .targetCode(item.target_code.toString())
-                    .moduleCode(item.module_code)
-                    .targetUrl(item.target_url)
-                    .jumpUrl(item.target_url)
-                    .targetId(item.target_id)
-                    .pay(item.is_pay)
-                    .build().navigate(this@SearchActivity, 0, item.name)
+                    .setType(item.url_type.toString())
+                    .setActionCode(item.target_code.toString())
+                    .setPayId(item.module_code)
+                    .setAdNumber(item.target_url)
+                    .setPayToken(item.target_url)
+                    .setTarget(item.target_id)
+                    .setSource(item.is_pay)
+                    .build().openWithData(this@SearchActivity, 0, item.name)
             }
-            // Each tool item is fixed at a fifth of ScreenUtils.b().
-            adapter.setFixedWidth(ScreenUtils.b() / 5)
+            // Each tool item is fixed at a fifth of ScreenUtils.getAppScreenWidth().
+            adapter.setFixedWidth(ScreenUtils.getAppScreenWidth() / 5)
             this.adapter = adapter
         }
 
@@ -259,7 +259,7 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
         }
 
         binding?.cancelView?.setOnClickListener {
-            KeyboardUtils.e(this@SearchActivity)
+            KeyboardUtils.hideSoftInput(this@SearchActivity)
             viewModel?.dismissLoading()
         }
 
@@ -358,23 +358,23 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
         // once.
         if (viewModel?.isSearching() == true) {
             viewModel?.setSearching(false)
-            viewModel?.queryLiveData?.let { refresh(it) }
+            viewModel?.queryLiveData?.let { it.refresh() }
         }
     }
 
     override fun onPause() {
         super.onPause()
-        // KeyboardUtils.e is called whenever the screen pauses.
-        KeyboardUtils.e(this@SearchActivity)
+        // KeyboardUtils.hideSoftInput is called whenever the screen pauses.
+        KeyboardUtils.hideSoftInput(this@SearchActivity)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        binding?.siriWaveView?.setThreadClose(false)
+        binding?.siriWaveView?.stop()
     }
 
-    private fun initSiriVoiceView(mSiriWaveView: SiriVoiceView) {
-        mSiriWaveView.m()
+    private fun initSiriVoiceView(mSiriWaveView: SiriView) {
+        mSiriWaveView.start()
         mSiriWaveView.setWaveHeight(0f)
         mSiriWaveView.setWaveWidth(5f)
         mSiriWaveView.setWaveColor(ResourceUtils.getColor(R.color.push_open_setting))

@@ -78,14 +78,14 @@ class SimpleSearchActivity : BaseActivity<ActSimpleSearchBinding, SimpleSearchVi
         })
 
         binding?.titleTextView?.setOnClickListener {
-            KeyboardUtils.e(this)
+            KeyboardUtils.hideSoftInput(this)
             viewModel?.dismissLoading()
         }
     }
 
     override fun initListeners() {
         // On each tab selection, a blank keyword calls focusSearchInput after 300 ms. Otherwise
-        // KeyboardUtils.f is called on the search field.
+        // KeyboardUtils.hideSoftInput is called on the search field.
         viewModel?.getSelectedIndex()?.observe(this, {
             //判断输入框是否为空
             if (viewModel?.getKeyword()?.value.isNullOrBlank()) {
@@ -94,21 +94,21 @@ class SimpleSearchActivity : BaseActivity<ActSimpleSearchBinding, SimpleSearchVi
                 }, 300)
             } else {
                 binding?.searchEditText?.run {
-                    KeyboardUtils.f(this)
+                    KeyboardUtils.hideSoftInput(this)
                 }
             }
         })
     }
 
     private fun focusSearchInput(activity: SimpleSearchActivity) {
-        // Input is enabled only when KeyboardUtils.h returns false.
-        if (!KeyboardUtils.h(activity)) {
+        // Input is enabled only when KeyboardUtils.isSoftInputVisible returns false.
+        if (!KeyboardUtils.isSoftInputVisible(activity)) {
             activity.binding?.searchEditText?.enableInput()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        KeyboardUtils.e(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 }

@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.o_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.LogUtils
 import com.github.mikephil.charting.data.Entry
 import com.dormelio.lib_common.utils.GGStyleUtils
 import com.dormelio.module_chart.enums.DormeLioChartType
@@ -84,8 +84,8 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
         rightTextView.setTextColor(ColorUtils.getColor(R.color.c_DF2D45))
         rightTextView.setOnClickListener {
             //保存分时数据到图片
-            val tempJpeg = BitmapUtils.saveTempJpeg(o_2.y(binding?.root))
-            s_2.m("文件路径", tempJpeg)
+            val tempJpeg = BitmapUtils.saveTempJpeg(ImageUtils.view2Bitmap(binding?.root))
+            LogUtils.e("文件路径", tempJpeg)
             // postValue delivers the path to observers on the main thread later, not during this
             // click.
             stateViewModel.fileLive.postValue(tempJpeg)
@@ -210,7 +210,7 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
     }
 
     override fun getOffset(): Float {
-        return i_2.e(0.5f)
+        return ConvertUtils.px2dp(0.5f)
     }
 
     override fun getAxisColor(): Int {
@@ -218,7 +218,7 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
     }
 
     override fun getHighlightColor(): Int {
-        return ColorUtils.getColor(if (GGStyleUtils.getInstance().isNightMode()) R.color.c_101419 else R.color.white)
+        return ColorUtils.getColor(if (GGStyleUtils.getInstance().isDayMode()) R.color.c_101419 else R.color.white)
     }
 
     override fun getLabelColor(): Int {
@@ -238,6 +238,6 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
     }
 
     override fun getNeutralColor(): Int {
-        return ColorUtils.getColor(if (GGStyleUtils.getInstance().isNightMode()) R.color.new_price_color else R.color.new_time_prive)
+        return ColorUtils.getColor(if (GGStyleUtils.getInstance().isDayMode()) R.color.new_price_color else R.color.new_time_prive)
     }
 }

@@ -1,12 +1,12 @@
 package com.dormelio.moudle_market.ui.activity
 
+import io.reactivex.disposables.Disposable
 import android.annotation.SuppressLint
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import app.common.StockUtils
-import ce.b_2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.bean.FundsGroupBean
@@ -196,7 +196,7 @@ class StockCodeEditActivity :
         binding?.moveText?.setOnClickListener {
             // The move check uses selectedCodes, while the delete check uses checkedCount.
             if (isEmptyOrNull(viewModel?.selectedCodes)) {
-                ToastUtils.u("请选择股票")
+                ToastUtils.showShort("请选择股票")
                 return@setOnClickListener
             }
             getClickGroup {
@@ -239,13 +239,13 @@ class StockCodeEditActivity :
                 // The variable is declared first so the callbacks can refer to it. It is only
                 // assigned once the call chain returns, so the callbacks use ?. and do nothing
                 // while it is still null.
-                var disposable: b_2? = null
-                disposable = CommonRequestProvider.getCommonRequest().getStockGroupList()
-                    .d(RxSchedulers.ioToMain())
-                    .v(object : BaseObserver<List<com.dormelio.zt_new_common.bean.StockGroupBean?>?>() {
+                var disposable: Disposable? = null
+                disposable = CommonRequestProvider.getCommonApi().getStockGroupList()
+                    .compose(RxSchedulers.io())
+                    .subscribe(object : BaseObserver<List<com.dormelio.zt_new_common.bean.StockGroupBean?>?>() {
                         override fun onFailure(error: Throwable, ecode: String) {
                             AlertDialogs.dismissLoadingDialog()
-                            ToastUtils.u("获取自选股分组出错,请重试")
+                            ToastUtils.showShort("获取自选股分组出错,请重试")
                             disposable?.dispose()
                         }
 
@@ -253,7 +253,7 @@ class StockCodeEditActivity :
                             AlertDialogs.dismissLoadingDialog()
                             // A null or empty list shows a toast, and no bottom sheet appears.
                             if (isNullOrEmpty(data)) {
-                                ToastUtils.u("暂无分组数据")
+                                ToastUtils.showShort("暂无分组数据")
                             } else {
                                 BottomSheetDialogs.showBottomSheet<StockGroupBean>(
                                     this@StockCodeEditActivity,
@@ -283,20 +283,20 @@ class StockCodeEditActivity :
             //ETF
             65540,
             65541 -> {
-                var disposable: b_2? = null
-                disposable = CommonRequestProvider.getCommonRequest().getETFStockGroupList()
-                    .d(RxSchedulers.ioToMain())
-                    .v(object : BaseObserver<List<FundsGroupBean?>?>() {
+                var disposable: Disposable? = null
+                disposable = CommonRequestProvider.getCommonApi().getETFStockGroupList()
+                    .compose(RxSchedulers.io())
+                    .subscribe(object : BaseObserver<List<FundsGroupBean?>?>() {
                         override fun onFailure(error: Throwable, ecode: String) {
                             AlertDialogs.dismissLoadingDialog()
-                            ToastUtils.u("获取自选股分组出错,请重试")
+                            ToastUtils.showShort("获取自选股分组出错,请重试")
                             disposable?.dispose()
                         }
 
                         public override fun onSuccess(data: List<FundsGroupBean?>?) {
                             AlertDialogs.dismissLoadingDialog()
                             if (isNullOrEmpty(data)) {
-                                ToastUtils.u("暂无分组数据")
+                                ToastUtils.showShort("暂无分组数据")
                             } else {
                                 BottomSheetDialogs.showBottomSheet<StockGroupBean>(
                                     this@StockCodeEditActivity,

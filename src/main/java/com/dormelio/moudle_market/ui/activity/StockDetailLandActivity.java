@@ -17,9 +17,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.ui.view.CommonPopupWindow;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -70,7 +70,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getBackgroundColor();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
 
     @Override
     protected boolean isWhiteStyle() {
-        return GGStyleUtils.getInstance().isWhiteStyle();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
         tabSp = SPUtils.getInstance("TAB_SP");
         usStageSp = SPUtils.getInstance("US_STAGE");
 
-        listViewModel = ViewModels.of(this, StockListDetailViewModel.class);
+        listViewModel = ViewModels.get(this, StockListDetailViewModel.class);
         if (marketType.equals(symbolType)) {
             // When nothing has been saved yet, the library's default string replaces "5"/"盘中".
             // stageToIndex then maps the unknown label to the 盘中 radio.
@@ -122,7 +122,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
         tabIndex = tabSp.getInt("TAB_TYPE") == -1 ? 0 : tabSp.getInt("TAB_TYPE");
         // Requests, chart fragments and the market lookup in setupTabs all use the formatted id.
         secId = SecIdFormatter.format(secId);
-        chartWidth = d0_2.c() - i_2.b(120.0F);
+        chartWidth = ScreenUtils.getScreenHeight() - ConvertUtils.dp2px(120.0F);
         // -1 means no minute period has been chosen yet, so tab 5 shows a plain "分钟".
         minutesIndex = tabSp.getInt("MINUTES_INDEX", -1);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -224,7 +224,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
                 TabLayout.Tab tab = binding.tabLayout.getTabAt(0);
                 if (tab != null) {
                     // Tab 0 shows the current stage label followed by the us_time_arrows image.
-                    tab.setText(new SpanUtils().a(stageMinuteLabel).c(R.mipmap.us_time_arrows, 0).k());
+                    tab.setText(new SpanUtils().append(stageMinuteLabel).appendImage(R.mipmap.us_time_arrows, 0).create());
                 }
             }
 
@@ -407,13 +407,13 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
                 firstLoad = false;
             }
 
-            binding.tvPrice.setTextColor(h_2.a(StockUtils.getChangeColorByString(stockData.getPrice_change_rate())));
+            binding.tvPrice.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockData.getPrice_change_rate())));
             // getSymbolType must be a numeric string, because parseInt throws otherwise.
             binding.tvPrice
                     .setText(NumberFormatUtils.formatStringDecimal(stockData.getPrice(), NumberFormatUtils.getMarketCode(Integer.parseInt(stockData.getSymbolType()), stockData.getSource())));
 
             binding.tvChangeRate.setText(QuoteFormatUtils.formatRate(stockData.getPrice_change_rate(), true, true));
-            binding.tvChangeRate.setTextColor(h_2.a(StockUtils.getChangeColorByString(stockData.getPrice_change_rate())));
+            binding.tvChangeRate.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockData.getPrice_change_rate())));
 
             // stage is null before the first quote, so only a later change gets here. With
             // data_model "5" the method returns before stage is updated, so the same change is
@@ -439,7 +439,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
 
                 TabLayout.Tab tab = binding.tabLayout.getTabAt(0);
                 if (tab != null) {
-                    tab.setText(new SpanUtils().a(stageMinuteLabel).c(R.mipmap.us_time_arrows, 0).k());
+                    tab.setText(new SpanUtils().append(stageMinuteLabel).appendImage(R.mipmap.us_time_arrows, 0).create());
                 }
 
                 // Reloads whichever tab was last restored, so tab 0 picks up the new stage filter.
@@ -496,7 +496,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
         stageRadioGroup.setBackgroundResource(R.mipmap.us_land_pop_bg);
         CommonPopupWindow popWindow = new CommonPopupWindow.Builder(this)
                 .setView(v)
-                .setWidthAndHeight(i_2.b(98.0F), i_2.b(154.0F))
+                .setWidthAndHeight(ConvertUtils.dp2px(98.0F), ConvertUtils.dp2px(154.0F))
                 .create();
         // Assumes the popup radios are in the order 盘前, 盘中, 盘后, 全部.
         RadioButton button = (RadioButton) stageRadioGroup.getChildAt(stageToIndex(stageMinuteLabel));
@@ -522,12 +522,12 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
 
             TabLayout.Tab tab = binding.tabLayout.getTabAt(0);
             if (tab != null) {
-                tab.setText(new SpanUtils().a(stageMinuteLabel).c(R.mipmap.us_time_arrows, 0).k());
+                tab.setText(new SpanUtils().append(stageMinuteLabel).appendImage(R.mipmap.us_time_arrows, 0).create());
             }
             showChartForTab(0);
             popWindow.dismiss();
         });
-        popWindow.showAtLocation(view, 0, i_2.b(80.0F), i_2.b(200.0F));
+        popWindow.showAtLocation(view, 0, ConvertUtils.dp2px(80.0F), ConvertUtils.dp2px(200.0F));
 
     }
 

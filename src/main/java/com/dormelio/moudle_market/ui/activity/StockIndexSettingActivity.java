@@ -62,7 +62,7 @@ public class StockIndexSettingActivity extends ToolbarActivity<ActivityStockInde
 
     @Override
     protected boolean isWhiteStyle() {
-        return GGStyleUtils.getInstance().isWhiteStyle();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override
@@ -119,6 +119,6 @@ public class StockIndexSettingActivity extends ToolbarActivity<ActivityStockInde
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getBackgroundColor();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 }

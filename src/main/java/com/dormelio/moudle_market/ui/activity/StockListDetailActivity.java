@@ -30,7 +30,7 @@ public class StockListDetailActivity extends BaseActivity<ActivityListStockDetai
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getBackgroundColor();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class StockListDetailActivity extends BaseActivity<ActivityListStockDetai
 
     @Override
     protected boolean isWhiteStyle() {
-        return GGStyleUtils.getInstance().isWhiteStyle();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override

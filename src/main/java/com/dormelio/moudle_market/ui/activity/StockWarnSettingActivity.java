@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.common.PrefsHelper;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import app.vip.VipInfo;
 import app.vip.VipPermissionLoader;
@@ -17,7 +17,7 @@ import ch.ielse.view.SwitchView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.dormelio.common.bean.BaseBean;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.common.bean.GridReportSelectBean;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.view.ReportGridView;
@@ -41,7 +41,7 @@ import app.dialog.AlertDialogs;
 
 import app.market2.WarnSettingPresenter;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 @Route(path = "/market/StockWarnSettingActivity")
 public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSettingBinding, BaseViewModel>
@@ -126,11 +126,11 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
                 } else {
                     // Two items marked give "已选中(2个)", with "2个" in stockRed.
                     SpannableStringBuilder spannableStringBuilder = new SpanUtils()
-                            .a("已选中(")
-                            .a(String.format("%s个", String.valueOf(sizeSelected)))
-                            .t(ResourceUtils.getColor(R.color.stockRed))
-                            .a(")")
-                            .k();
+                            .append("已选中(")
+                            .append(String.format("%s个", String.valueOf(sizeSelected)))
+                            .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                            .append(")")
+                            .create();
                     binding.tvSelectedCount.setText(spannableStringBuilder);
                     // 正常逻辑，开通了权限，允许再选
                     binding.switchOperate.setOpened(true);
@@ -140,18 +140,18 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
         binding.switchMarketWarn.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             // These callbacks only set the switch state. Nothing is sent until tv_sure is clicked.
             @Override
-            public void a(SwitchView v) {
+            public void toggleToOn(SwitchView v) {
                 binding.switchMarketWarn.setOpened(true);
             }
 
             @Override
-            public void b(SwitchView v) {
+            public void toggleToOff(SwitchView v) {
                 binding.switchMarketWarn.setOpened(false);
             }
         });
         binding.switchOperate.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void a(SwitchView v) {
+            public void toggleToOn(SwitchView v) {
                 // Opening requires at least one of the two permissions, otherwise the switch is
                 // reverted.
                 if (!canNineTurn && !canLongShort) {
@@ -166,7 +166,7 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
             }
 
             @Override
-            public void b(SwitchView v) {
+            public void toggleToOff(SwitchView v) {
                 // Clearing also resets the count text, without the "已选中(" prefix.
                 binding.gridNineMulti.clearSelection();
                 binding.tvSelectedCount.setText("0个");
@@ -175,7 +175,7 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
         });
         binding.switchEvent.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void a(SwitchView v) {
+            public void toggleToOn(SwitchView v) {
                 applyWarnSwitches();
                 // applyWarnSwitches restores the four items from loaded data, dropping local
                 // edits. It also sets this switch from the loaded event value, so the switch is
@@ -184,7 +184,7 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
             }
 
             @Override
-            public void b(SwitchView v) {
+            public void toggleToOff(SwitchView v) {
                 binding.itemAchievement.clearSelection();
                 binding.itemNotice.clearSelection();
                 binding.itemReport.clearSelection();
@@ -231,7 +231,7 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
                 StockWarnItemBean stockWarnItemBean = nineMutilList.get(i);
                 GridReportSelectBean gridData = new GridReportSelectBean();
                 gridData.titleName = EventTagDictionary.getInstance().getLabel(stockWarnItemBean.key);
-                if (!StringUtils.isEmpty(gridData.titleName)) {
+                if (!NumberFormatUtils.isEmpty(gridData.titleName)) {
                     if ("1".equals(stockWarnItemBean.value)) {
                         // && binds tighter than ||, so a "1" value is preselected only for 九转交易
                         // with canNineTurn or 多空操盘 with canLongShort. Any other label is never
@@ -271,11 +271,11 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
 
     private void loadVipInfo() {
         String userVipData = PrefsHelper.getString("user_vip_data");
-        if (!StringUtils.isEmpty(userVipData)) {
+        if (!NumberFormatUtils.isEmpty(userVipData)) {
             try {
                 Gson gson = new Gson();
-                BaseBean<VipInfo> baseBean = gson.fromJson(userVipData,
-                        new TypeToken<BaseBean<VipInfo>>() {
+                BaseResponse<VipInfo> baseBean = gson.fromJson(userVipData,
+                        new TypeToken<BaseResponse<VipInfo>>() {
                         }.getType());
                 if (baseBean.getCode() == 0) {
                     vipUser = baseBean.getData();
@@ -395,14 +395,14 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
             }
             // 九转多空 状态
             if (binding.switchOperate.c()) {
-                if (!StringUtils.isEmpty(selectedLabels.toString())) {
+                if (!NumberFormatUtils.isEmpty(selectedLabels.toString())) {
                     selectedLabels.append(";");
                 }
                 selectedLabels.append("operate");
             }
             // 事件提醒状态
             if (binding.switchEvent.c()) {
-                if (!StringUtils.isEmpty(selectedLabels.toString())) {
+                if (!NumberFormatUtils.isEmpty(selectedLabels.toString())) {
                     selectedLabels.append(";");
                     selectedLabels.append("event");
                 } else {
@@ -428,7 +428,7 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
                         }
                     } else {
                         if (gridReportSelectBean.isSelected) {
-                            if (!StringUtils.isEmpty(selectedLabels.toString())) {
+                            if (!NumberFormatUtils.isEmpty(selectedLabels.toString())) {
                                 selectedLabels.append(";");
                             }
                             selectedLabels.append(EventTagDictionary.getInstance().getCode(gridReportSelectBean.titleName));
@@ -442,26 +442,26 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
                 String investKeySelect = binding.itemMarket.getSelectedKeyList();
                 String lookReadKeySelect = binding.itemReport.getSelectedKeyList();
                 // Empty key lists are skipped, so no separator is added for them.
-                if (!StringUtils.isEmpty(resultKeySelect)) {
-                    if (!StringUtils.isEmpty(selectedLabels.toString())) {
+                if (!NumberFormatUtils.isEmpty(resultKeySelect)) {
+                    if (!NumberFormatUtils.isEmpty(selectedLabels.toString())) {
                         selectedLabels.append(";");
                     }
                     selectedLabels.append(resultKeySelect);
                 }
-                if (!StringUtils.isEmpty(listKeySelect)) {
-                    if (!StringUtils.isEmpty(selectedLabels.toString())) {
+                if (!NumberFormatUtils.isEmpty(listKeySelect)) {
+                    if (!NumberFormatUtils.isEmpty(selectedLabels.toString())) {
                         selectedLabels.append(";");
                     }
                     selectedLabels.append(listKeySelect);
                 }
-                if (!StringUtils.isEmpty(investKeySelect)) {
-                    if (!StringUtils.isEmpty(selectedLabels.toString())) {
+                if (!NumberFormatUtils.isEmpty(investKeySelect)) {
+                    if (!NumberFormatUtils.isEmpty(selectedLabels.toString())) {
                         selectedLabels.append(";");
                     }
                     selectedLabels.append(investKeySelect);
                 }
-                if (!StringUtils.isEmpty(lookReadKeySelect)) {
-                    if (!StringUtils.isEmpty(selectedLabels.toString())) {
+                if (!NumberFormatUtils.isEmpty(lookReadKeySelect)) {
+                    if (!NumberFormatUtils.isEmpty(selectedLabels.toString())) {
                         selectedLabels.append(";");
                     }
                     selectedLabels.append(lookReadKeySelect);

@@ -17,7 +17,7 @@ import ch.ielse.view.SwitchView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.adapter.callback.ItemDragAndSwipeCallback;
 import com.dormelio.common.adapter.listener.OnItemDragListener;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -36,7 +36,7 @@ import java.util.List;
 
 import app.binding.ViewModels;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import app.date.ListCacheManager;
 
@@ -81,7 +81,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
      */
     @Override
     protected boolean isWhiteStyle() {
-        return GGStyleUtils.getInstance().isWhiteStyle();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override
@@ -195,7 +195,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
                 // one, so it is forced back on and stored as open.
                 viewModel.masterOpenMap.remove(targetSettingBean.getTargetTitle());
                 if (viewModel.masterOpenMap.size() == 0) {
-                    ToastUtils.t("主图至少打开一个指标");
+                    ToastUtils.showShort("主图至少打开一个指标");
                     targetSettingBean.setOpen(true);
                     targetSettingCache.put(targetSettingBean.getTargetTitle(), true);
                 } else {
@@ -240,7 +240,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
                 // Same rule as the main chart. At least one sub-chart indicator must stay open.
                 viewModel.branchOpenMap.remove(targetSettingBean.getTargetTitle());
                 if (viewModel.branchOpenMap.size() == 0) {
-                    ToastUtils.t("副图至少打开一个指标");
+                    ToastUtils.showShort("副图至少打开一个指标");
                     targetSettingBean.setOpen(true);
                     targetSettingCache.put(targetSettingBean.getTargetTitle(), true);
                 } else {
@@ -368,7 +368,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
     private void renderRightTabs(int selectIndex) {
         // All tabs share one fixed size. Views are removed first, so calling this again rebuilds
         // three tabs instead of adding more.
-        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(i_2.b(70.0F), i_2.b(25.0F));
+        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(ConvertUtils.dp2px(70.0F), ConvertUtils.dp2px(25.0F));
         binding.fuquanLayout.removeAllViews();
         for (int i = 0; i < rightArray.length; i++) {
             TextView textView = new TextView(this);

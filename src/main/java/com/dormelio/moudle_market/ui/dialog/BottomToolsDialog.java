@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.dormelio.common.ui.dialog.base.BaseBottomDialog;
 import com.dormelio.lib_common.utils.DiffUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -24,7 +24,7 @@ import com.dormelio.moudle_market.databinding.DialogBottomToolDialogBinding;
 import com.dormelio.moudle_market.model.StockDetailBottomToolsBean;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import config.ChecksumInfo;
+import app.config.ChecksumInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class BottomToolsDialog extends BaseBottomDialog {
             // Saving needs at least two checked tools. The click is still tracked before the early
             // return, so analytics sees rejected taps too.
             if (adapter.getCheckedCount() < 2) {
-                ToastUtils.t("请选择2个工具");
+                ToastUtils.showShort("请选择2个工具");
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
@@ -135,13 +135,13 @@ public class BottomToolsDialog extends BaseBottomDialog {
             // Checked tools move to the front, each group keeping its order. For example [A✓, B,
             // C✓, D] becomes [A, C, B, D].
             unCheckList.addAll(0, checkList);
-            String p = n_2.i(unCheckList);
+            String p = GsonUtils.toJson(unCheckList);
             // Market types "103" and "303" each store their own order under a key suffixed with
             // the type. All other types share the base key.
             if ("103".equals(marketType) || "303".equals(marketType)) {
-                c0_2.e().t(ChecksumInfo.KEY_BOTTOM_TOOLS + marketType, p);
+                SPUtils.getInstance().put(ChecksumInfo.SP_STOCK_DETAIL_BOTTOM_TOOLS_BEANS + marketType, p);
             } else {
-                c0_2.e().t(ChecksumInfo.KEY_BOTTOM_TOOLS, p);
+                SPUtils.getInstance().put(ChecksumInfo.SP_STOCK_DETAIL_BOTTOM_TOOLS_BEANS, p);
             }
             adapter.submitList(unCheckList);
             if (le != null) {
@@ -186,13 +186,13 @@ public class BottomToolsDialog extends BaseBottomDialog {
         }
         context = view.getContext();
         binding = DataBindingUtil.bind(view);
-        binding.getRoot().setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColor()));
-        binding.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
-        binding.targetSettingText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
-        binding.confirmText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
-        binding.closeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
-        binding.topLayout.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F5F6F9 : R.color.c_101419));
-        binding.bottomLayout.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F5F6F9 : R.color.c_101419));
+        binding.getRoot().setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
+        binding.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        binding.targetSettingText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        binding.confirmText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        binding.closeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        binding.topLayout.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F5F6F9 : R.color.c_101419));
+        binding.bottomLayout.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F5F6F9 : R.color.c_101419));
 
         binding.closeText.setOnClickListener(this::onEditClick);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));

@@ -56,16 +56,16 @@ public class FinanceKnowDialog extends BaseCentDailog {
         if(content!=null)
             sampleKnowText.setText(content);
         else
-            sampleKnowText.setText(new SpanUtils().a("市盈率（动）\n\n").n()
-                    .t(ColorUtils.getColor(R.color.textColor_333333)).a("算法：").t(Color.parseColor("#1F6DFF")).a("最新价÷当年每股收益的预测值\n").t(Color.parseColor("#2A2A2A"))
-                    .a("特点：").t(ColorUtils.getColor(R.color.stockRed)).a("比如一季度每股收益为0.50元，则预估全年收益为2.0元，无法规避公司收入季节性差异问题\n\n").t(Color.parseColor("#2A2A2A")).a("市盈率（静）\n\n").n()
-                    .t(ColorUtils.getColor(R.color.textColor_333333)).a("算法：").t(Color.parseColor("#1F6DFF")).a("最新价÷去年年报披露的每股收益\n").t(Color.parseColor("#2A2A2A"))
-                    .a("特点：").t(ColorUtils.getColor(R.color.stockRed)).a("由于用的是历史年报数据，存在比较严重的滞后性\n\n").t(Color.parseColor("#2A2A2A")).a("市盈率（TTM）\n\n").n()
-                    .t(ColorUtils.getColor(R.color.textColor_333333)).a("算法：").t(Color.parseColor("#1F6DFF")).a("最新价÷最近四个季度的累计每股收益\n").t(Color.parseColor("#2A2A2A"))
-                    .a("特点：").t(ColorUtils.getColor(R.color.stockRed)).a("又称滚动市盈率，能够动态地反映上市公司的客观情况，可弥补季节性差异的影响，也弥补了静态市盈率的实效性问题，可以更加客观地反映上市公司的真实情况。\n\n")
-                    .t(Color.parseColor("#2A2A2A")).a("市盈E：\n\n").n()
-                    .t(ColorUtils.getColor(R.color.textColor_333333)).a("算法：").t(Color.parseColor("#1F6DFF")).a("最新价÷一致预期每股收益\n").t(Color.parseColor("#2A2A2A"))
-                    .a("特点：").t(ColorUtils.getColor(R.color.stockRed)).a("一致预期每股收益是由卖方研究机构发布的预测数据加权计算生成，比滚动市盈率更具有前瞻性\n\n").t(Color.parseColor("#2A2A2A")).k()
+            sampleKnowText.setText(new SpanUtils().append("市盈率（动）\n\n").setBold()
+                    .setForegroundColor(ColorUtils.getColor(R.color.textColor_333333)).append("算法：").setForegroundColor(Color.parseColor("#1F6DFF")).append("最新价÷当年每股收益的预测值\n").setForegroundColor(Color.parseColor("#2A2A2A"))
+                    .append("特点：").setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("比如一季度每股收益为0.50元，则预估全年收益为2.0元，无法规避公司收入季节性差异问题\n\n").setForegroundColor(Color.parseColor("#2A2A2A")).append("市盈率（静）\n\n").setBold()
+                    .setForegroundColor(ColorUtils.getColor(R.color.textColor_333333)).append("算法：").setForegroundColor(Color.parseColor("#1F6DFF")).append("最新价÷去年年报披露的每股收益\n").setForegroundColor(Color.parseColor("#2A2A2A"))
+                    .append("特点：").setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("由于用的是历史年报数据，存在比较严重的滞后性\n\n").setForegroundColor(Color.parseColor("#2A2A2A")).append("市盈率（TTM）\n\n").setBold()
+                    .setForegroundColor(ColorUtils.getColor(R.color.textColor_333333)).append("算法：").setForegroundColor(Color.parseColor("#1F6DFF")).append("最新价÷最近四个季度的累计每股收益\n").setForegroundColor(Color.parseColor("#2A2A2A"))
+                    .append("特点：").setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("又称滚动市盈率，能够动态地反映上市公司的客观情况，可弥补季节性差异的影响，也弥补了静态市盈率的实效性问题，可以更加客观地反映上市公司的真实情况。\n\n")
+                    .setForegroundColor(Color.parseColor("#2A2A2A")).append("市盈E：\n\n").setBold()
+                    .setForegroundColor(ColorUtils.getColor(R.color.textColor_333333)).append("算法：").setForegroundColor(Color.parseColor("#1F6DFF")).append("最新价÷一致预期每股收益\n").setForegroundColor(Color.parseColor("#2A2A2A"))
+                    .append("特点：").setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("一致预期每股收益是由卖方研究机构发布的预测数据加权计算生成，比滚动市盈率更具有前瞻性\n\n").setForegroundColor(Color.parseColor("#2A2A2A")).create()
                     );
     }
 

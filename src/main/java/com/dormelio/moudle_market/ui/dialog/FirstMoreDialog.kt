@@ -1,14 +1,14 @@
 package com.dormelio.moudle_market.ui.dialog
 
+import app.ext.setHeight
+import app.ext.setWidth
+import app.ext.dpToPx
 import android.graphics.Bitmap
 import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.ViewModel
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.moudle_market.databinding.DialogFirstMoreBinding
-import ext.dpToPx
-import ext.setHeight
-import ext.setWidth
 
 /**
  * Dismissed from either icon click below; outside taps are ignored because cancel-on-touch-outside

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.bean.FundsGroupBean
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.moudle_market.R
@@ -84,7 +84,7 @@ class FundsPublicGroupSwitchDialog(
      * once per showing.
      */
     private fun onSwitchItem(itemData: FundsGroupBean, position: Int) {
-        s_2.j(logTag, "onSwitch() called with: itemData = $itemData")
+        LogUtils.d(logTag, "onSwitch() called with: itemData = $itemData")
         listener?.onItemSelected(position, itemData)
         dismiss();
     }

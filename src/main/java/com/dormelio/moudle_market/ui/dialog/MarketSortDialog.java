@@ -110,7 +110,7 @@ public class MarketSortDialog extends BaseCentDailog implements View.OnClickList
 
         // Both confirm buttons are blocked until a row is selected.
         if (selectedIndex == -1) {
-            ToastUtils.t("请选择筛选条件");
+            ToastUtils.showShort("请选择筛选条件");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             return;
         }

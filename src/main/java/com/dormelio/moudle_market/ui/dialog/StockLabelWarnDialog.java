@@ -9,11 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import app.common.MarketIntentUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 import com.dormelio.lib_common.utils.DiffUtils;
@@ -50,7 +50,7 @@ public class StockLabelWarnDialog extends BaseCentDailog {
     public void initViews(View v) {
         binding = DataBindingUtil.bind(v);
         StockLabelWarnAdapter adapter = new StockLabelWarnAdapter(getContext(),
-                DiffUtils.getInstance().createCallback(StockDetailWarnBean.class), viewModel);
+                DiffUtils.getInstance().getItemCallback(StockDetailWarnBean.class), viewModel);
 
         binding.recyclerView.setAdapter(adapter);
         // No item animations run when submitList replaces rows.
@@ -83,10 +83,10 @@ public class StockLabelWarnDialog extends BaseCentDailog {
             adapter.submitList(warnBeans);
             ViewGroup.LayoutParams layoutParams = binding.recyclerView.getLayoutParams();
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layoutParams;
-            // Nine or more items get the fixed height i_2.b(400.0F) so the list scrolls; eight or
+            // Nine or more items get the fixed height ConvertUtils.dp2px(400.0F) so the list scrolls; eight or
             // fewer wrap content.
             if (warnBeans.size() > 8) {
-                params.height = i_2.b(400.0F);
+                params.height = ConvertUtils.dp2px(400.0F);
             } else {
                 params.height = LinearLayout.LayoutParams.WRAP_CONTENT;
             }
@@ -128,7 +128,7 @@ public class StockLabelWarnDialog extends BaseCentDailog {
                             if (!UserUtils.isLogin()) {
                                 UserUtils.showRegisterDialog(v.getContext());
                             } else {
-                                AppRouter.openWebPage(getContext(), UrlConfig.instance.stockTagsUrl() + warnBean.stock_code, "");
+                                PageRouter.openWebPage(getContext(), UrlConfig.instance.stockTagsUrl() + warnBean.stock_code, "");
                             }
                             break;
                     }
@@ -176,7 +176,7 @@ public class StockLabelWarnDialog extends BaseCentDailog {
         viewModel.contentText.postValue(titleText);
         viewModel.codeText.postValue(code);
         viewModel.titleText.postValue(name);
-        viewModel.timeText.postValue(NumberFormatUtils.format(codeText, 1));
+        viewModel.timeText.postValue(NumberFormatUtils.formatDecimal(codeText, 1));
         viewModel.countText.postValue(exchanged);
         viewModel.sourceText.postValue(countText);
         viewModel.countValue.postValue(countValue);

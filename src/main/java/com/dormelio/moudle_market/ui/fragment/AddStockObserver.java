@@ -11,7 +11,7 @@ import app.dialog.AlertDialogs;
 import com.dormelio.moudle_market.R;
 import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Handles the result of syncing the locally stored stocks to the account. Both paths close the

@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Grid of world indexes filled by the WorldIndexLoader callback. It reloads when shown and on
@@ -69,7 +69,7 @@ public class AllWorldFragment extends RefreshFragment<AllWorldFragmentBinding, R
         presenter = new WorldIndexLoader();
 
         footerView = LayoutInflater.from(getActivity()).inflate(R.layout.quanqiu_index_bottom_layout, null);
-        binding.refreshLayout.E(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         footerView = LayoutInflater.from(getActivity()).inflate(R.layout.quanqiu_index_bottom_layout, null);
 
         // loadData calls presenter without a null check, so it depends on this method having run
@@ -96,7 +96,7 @@ public class AllWorldFragment extends RefreshFragment<AllWorldFragmentBinding, R
             }
 
         });
-        binding.refreshLayout.H(refreshLayout -> refreshFromLayout(refreshLayout));
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> refreshFromLayout(refreshLayout));
 
     }
 
@@ -107,14 +107,14 @@ public class AllWorldFragment extends RefreshFragment<AllWorldFragmentBinding, R
 
     @Override
     protected boolean isDefaultTransparentStatusBar() {
-        return GGStyleUtils.getInstance().isLightTheme();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override
     public void onIndexesLoaded(List<AllWorldIndexBean> worldIndexBeans) {
 
         // This runs before the emptiness check, so it also runs when the result is null or empty.
-        binding.refreshLayout.v();
+        binding.refreshLayout.finishRefresh();
         // A null or empty result keeps the previous list on screen instead of clearing it.
         if (worldIndexBeans != null && worldIndexBeans.size() > 0) {
             worldIndexList.clear();

@@ -81,7 +81,7 @@ class AssemblyFragment : RefreshFragment<FragmentAssemblyBinding, AssemblyViewMo
             hostActivity,
             R.layout.assenbly_recycler_item_list,
             BR.item,
-            DiffUtils.getInstance().createCallback(PortfolioRankBean.Record::class.java),
+            DiffUtils.getInstance().getItemCallback(PortfolioRankBean.Record::class.java),
             { itemData, position ->
                 trackRecord(itemData, position);
             },

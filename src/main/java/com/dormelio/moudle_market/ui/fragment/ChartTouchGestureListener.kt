@@ -1,14 +1,17 @@
 package com.dormelio.moudle_market.ui.fragment
 
 import com.github.mikephil.charting.charts.CombinedChart
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 
-class ChartTouchGestureListener(private val chart: CombinedChart) : y3.a_2 {
-    override fun a(e: com.github.mikephil.charting.data.Entry?, h: u3.d_2?) {
-        // Blocks parent touch interception; d() releases it, so both must pair.
+class ChartTouchGestureListener(private val chart: CombinedChart) : OnChartValueSelectedListener {
+    override fun onValueSelected(e: Entry?, h: Highlight?) {
+        // Blocks parent touch interception; onNothingSelected() releases it, so both must pair.
         chart.parent.requestDisallowInterceptTouchEvent(true)
     }
 
-    override fun d() {
+    override fun onNothingSelected() {
         chart.parent.requestDisallowInterceptTouchEvent(false)
     }
 }

@@ -1,12 +1,13 @@
 package com.dormelio.moudle_market.ui.fragment
 
-import ext.formatParsedDate
+import app.ext.formatParsedDate
+import com.github.mikephil.charting.formatter.ValueFormatter
 import com.dormelio.moudle_market.model.IndexConBean
 
 class ConDateAxisFormatter(private val items: List<IndexConBean>) :
-    t3.e_2() {
+    ValueFormatter() {
 
-    override fun f(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         // Truncates the float toward zero; negative or out-of-range indexes give null rather than
         // throwing.
         val index = value.toInt()

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import app.chart.ChartThemeProvider;
-import common.NewsNavigator;
+import app.common.MarketIntentUtils;
 import app.binding.SecIdFormatter;
 import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.github.mikephil.charting.data.Entry;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -43,8 +43,8 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
     private void initChartSize() {
         // Height is 70% of screen width, truncated, minus the converted 65. For example, a width
         // of 1080 gives 756 before the subtraction.
-        int chartHeight = (int) (CommonApplication.SCREEN_WIDTH * 0.7) - i_2.b(65);
-        int chartWidth = CommonApplication.SCREEN_WIDTH - i_2.b(125);
+        int chartHeight = (int) (CommonApplication.SCREEN_WIDTH * 0.7) - ConvertUtils.dp2px(65);
+        int chartWidth = CommonApplication.SCREEN_WIDTH - ConvertUtils.dp2px(125);
 
         binding.chart.setDrawYLabelCount(2);
         binding.chart.initChart(this, chartWidth, chartHeight);
@@ -62,7 +62,7 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
                 setWeight(binding.roseWeightView, Integer.parseInt(dataBean.getRose()));
             }
             if (!NumberFormatUtils.isEmpty(dataBean.getFlat())) {
-                binding.flatText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.t1_2 : R.color.c_white));
+                binding.flatText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.t1_2 : R.color.c_white));
                 setWeight(binding.flatWeightView, Integer.parseInt(dataBean.getFlat()));
             }
             if (!NumberFormatUtils.isEmpty(dataBean.getFall())) {
@@ -102,7 +102,7 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
             stockListFragment.hideIndexPanel();
             stockListFragment.setStockCode(secId);
         } else {
-            NewsNavigator.goToStockDetailWithName(secName, secId);
+            MarketIntentUtils.goToStockDetailWithName(secName, secId);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
@@ -117,12 +117,12 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
 
     @Override
     public Drawable getMarkerDrawable() {
-        return z_2.a(R.drawable.drawable_minute_fill);
+        return ResourceUtils.getDrawable(R.drawable.drawable_minute_fill);
     }
 
     @Override
     public int getHighlightColor() {
-        return ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_101419 : R.color.white);
+        return ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_101419 : R.color.white);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
 
     @Override
     public int getNeutralColor() {
-        return ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.new_price_color : R.color.new_time_prive);
+        return ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.new_price_color : R.color.new_time_prive);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
 
     @Override
     public float getOffset() {
-        return i_2.e(0.5f);
+        return ConvertUtils.px2dp(0.5f);
     }
 
     @Override

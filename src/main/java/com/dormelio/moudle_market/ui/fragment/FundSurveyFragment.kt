@@ -1,9 +1,9 @@
 package com.dormelio.moudle_market.ui.fragment
 
 import androidx.lifecycle.Observer
-import app.binding.get
+import app.binding.ViewModels
 import app.common.MarketIntentUtils
-import app.common.StringUtils
+import app.date.NumberFormatUtils
 import app.ext.dpToPx
 import app.ext.isValid
 import app.media.BR
@@ -32,7 +32,7 @@ class FundSurveyFragment : BaseFragment<FrgFundSurveyBinding, FundSurveyViewMode
      * before the fragment is attached.
      */
     val detailViewModel by lazy {
-        hostActivity.get(StockListDetailViewModel::class.java)
+        ViewModels.get(hostActivity, StockListDetailViewModel::class.java)
     }
 
     override fun getLayoutId() = R.layout.frg_fund_survey
@@ -56,7 +56,7 @@ class FundSurveyFragment : BaseFragment<FrgFundSurveyBinding, FundSurveyViewMode
 
         // An empty stock code never triggers a survey request.
         detailViewModel.stockCode.observe(this, Observer {
-            if (!StringUtils.isEmpty(it)) {
+            if (!NumberFormatUtils.isEmpty(it)) {
                 viewModel?.getFundSurvey(it)
             }
         })
@@ -67,12 +67,12 @@ class FundSurveyFragment : BaseFragment<FrgFundSurveyBinding, FundSurveyViewMode
         binding?.run {
             // The click ignores the clicked item and position and always calls openPortfolio(1).
             secondRecycler.adapter = SimpleAdapter<FundMemberBean>(hostActivity,
-                R.layout.fund_member_item_layout, BR.item, diff = DiffUtils.instance().refreshDiff(FundMemberBean::class.java), onItemClickListener = { t, i ->
+                R.layout.fund_member_item_layout, BR.item, diff = DiffUtils.getInstance().refreshDiff(FundMemberBean::class.java), onItemClickListener = { t, i ->
                 this@FundSurveyFragment.viewModel?.openPortfolio(1)
             }).apply {
                 // Each member row gets the fragment's view model so its layout can call into it;
                 // other binding types are left alone.
-                onBindListener = { binding, _, _, _ ->
+                setOnBindListener { binding, _, _, _ ->
                     if (binding is FundMemberItemLayoutBinding) {
                         binding.viewModel = this@FundSurveyFragment.viewModel
                     }
@@ -80,27 +80,27 @@ class FundSurveyFragment : BaseFragment<FrgFundSurveyBinding, FundSurveyViewMode
             }
             bottomRecycler.apply {
                 adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.performance_item_layout, BR.item,
-                    diff = DiffUtils.instance().refreshDiff(FundFerForBean::class.java))
+                    diff = DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java))
                 // Thin 0.5dp divider in c_F2F2F2 between rows.
                 addItemDecoration(CenterItemDecoration(context, 1, 0, 0)
                     .apply { configure(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
             }
             thirdRecycler.apply {
                 adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.fund_share_out_item_layout, BR.item,
-                    diff = DiffUtils.instance().refreshDiff(FundFerForBean::class.java))
+                    diff = DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java))
                 addItemDecoration(CenterItemDecoration(context, 1, 0, 0)
                     .apply { configure(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
             }
             fourthRecycler.apply {
                 adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.fund_share_out_item_layout, BR.item,
-                    diff = DiffUtils.instance().refreshDiff(FundFerForBean::class.java))
+                    diff = DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java))
                 addItemDecoration(CenterItemDecoration(context, 1, 0, 0)
                     .apply { configure(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
             }
             topRecycler.apply {
                 // Tapping a theme opens the stock detail for that item's index_code.
                 adapter = SimpleAdapter<AboutThemeBean>(hostActivity,
-                    R.layout.about_theme_item_layout, BR.item, diff = DiffUtils.instance().refreshDiff(
+                    R.layout.about_theme_item_layout, BR.item, diff = DiffUtils.getInstance().refreshDiff(
                         AboutThemeBean::class.java), onItemClickListener = { bean, _ ->
                     MarketIntentUtils.goToStockDetail(bean.index_code)
                 })

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment
 
+import app.ext.dpToPx
 import androidx.lifecycle.Observer
 import app.binding.ViewModels
 import com.dormelio.lib_common.utils.DiffUtils
@@ -14,7 +15,6 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.BaseFragment
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import app.common.MarketIntentUtils
-import ext.dpToPx
 import app.media.BR
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -27,7 +27,7 @@ class FundSurveyPositionFragment :
      * and anything else that builds it there. Its endDate drives the reload below.
      */
     val detailViewModel: StockListDetailViewModel by lazy {
-        ViewModels.create(mActivity, StockListDetailViewModel::class.java)
+        ViewModels.get(mActivity, StockListDetailViewModel::class.java)
     }
 
 
@@ -49,7 +49,7 @@ class FundSurveyPositionFragment :
         binding?.viewModel = viewModel
         binding?.fundRecycler?.adapter = SimpleAdapter<FundFerForBean>(
             mActivity, R.layout.fund_position_item_layout, BR.item,
-            DiffUtils.getInstance().createRefreshDiff(FundFerForBean::class.java),
+            DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java),
             BaseDataBindingAdapter.OnItemClickListener<FundFerForBean> { t, position ->
                 val allocationList = viewModel?.allocationList?.value?.let {
                     val list = ArrayList<FundFerForBean>()
@@ -80,7 +80,7 @@ class FundSurveyPositionFragment :
         //持股情况
         binding?.surveyRecycler?.adapter = SimpleAdapter<FundFerForBean>(
             mActivity, R.layout.fund_position_item_layout, BR.item,
-            DiffUtils.getInstance().createRefreshDiff(FundFerForBean::class.java),
+            DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java),
             BaseDataBindingAdapter.OnItemClickListener<FundFerForBean> { t, position ->
 
 
@@ -109,7 +109,7 @@ class FundSurveyPositionFragment :
         //持仓地区
         binding?.positionRecycler?.adapter = SimpleAdapter<FundFerForBean>(
             mActivity, R.layout.fund_position_item_layout, BR.item,
-            DiffUtils.getInstance().createRefreshDiff(FundFerForBean::class.java),
+            DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java),
             BaseDataBindingAdapter.OnItemClickListener<FundFerForBean> { t, position ->
 
                 val regionList = viewModel?.regionList?.value?.let {
@@ -138,7 +138,7 @@ class FundSurveyPositionFragment :
 
             adapter = SimpleAdapter<PositionStockListBean>(
                 mActivity, R.layout.fund_position_stock_item_layout, BR.item,
-                DiffUtils.getInstance().createRefreshDiff(PositionStockListBean::class.java),
+                DiffUtils.getInstance().refreshDiff(PositionStockListBean::class.java),
                 BaseDataBindingAdapter.OnItemClickListener<PositionStockListBean> { t, position ->
                     MarketIntentUtils.jumpToStockQuote(t.sec_id)
                 })

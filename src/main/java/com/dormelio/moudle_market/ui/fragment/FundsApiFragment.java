@@ -30,12 +30,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
-import indicator.IPagerIndicator;
-import indicator.IPagerTitleView;
-import indicator.MagicIndicatorHelper;
-import indicator.NavigatorAdapter;
+import com.dormelio.common.ui.viewpager.IPagerIndicator;
+import com.dormelio.common.ui.viewpager.IPagerTitleView;
+import com.dormelio.common.ui.viewpager.ViewPagerHelper;
+import com.dormelio.common.ui.viewpager.CommonNavigatorAdapter;
 
 /**
  * Tabbed pager where each tab is a FundsChildApiFragment built from the MarketMoreListBean
@@ -82,9 +82,9 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
     protected void initView2() {
 
         binding.divider1.setBackgroundColor(ColorUtils.getColor(R.color.colorAccent));
-        binding.divider2.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_F2F2F2 : R.color.c_black));
-        binding.divider3.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_F2F2F2 : R.color.c_black));
-        binding.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.white));
+        binding.divider2.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_black));
+        binding.divider3.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_black));
+        binding.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.white));
 
         final Bundle bundle = getArguments();
         if (bundle != null) {
@@ -99,7 +99,7 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
             CommonNavigator commonNavigator = new CommonNavigator(hostActivity);
             commonNavigator.setAdjustMode(listBean.isAdjustMode());
 
-            commonNavigator.setAdapter(new NavigatorAdapter() {
+            commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
                 @Override
                 public int getCount() {
@@ -129,10 +129,10 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
                     //根据当前选中等tab，设置加粗等样式
                     simplePagerTitleView.setFakeBoldText(selectIndex == i);
                     simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                    simplePagerTitleView.setNormalColor(GGStyleUtils.getInstance().isLightTheme() ?
+                    simplePagerTitleView.setNormalColor(GGStyleUtils.getInstance().isDayMode() ?
                             ResourceUtils.getColor(R.color.c_666F83) :
                             ResourceUtils.getColor(R.color.tab_text_color_normal));
-                    simplePagerTitleView.setSelectedColor(GGStyleUtils.getInstance().isLightTheme() ?
+                    simplePagerTitleView.setSelectedColor(GGStyleUtils.getInstance().isDayMode() ?
                             ResourceUtils.getColor(R.color.textColor_333333) :
                             ResourceUtils.getColor(R.color.colorAccent));
                     // The tab index i is captured so each title selects its own page.
@@ -197,7 +197,7 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
 
             // The navigator must be set before binding so the indicator tracks pager scrolls.
             binding.magicIndicator.setNavigator(commonNavigator);
-            MagicIndicatorHelper.bind(binding.magicIndicator, binding.viewPager);
+            ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
             binding.viewPager.setCurrentItem(listBean.getSelectIndex());
             // Called directly because moving the pager to the item it already shows, such as 0,
             // fires no page change. Without it the indicator could start on the wrong tab.

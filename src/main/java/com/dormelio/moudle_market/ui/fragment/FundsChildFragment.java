@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import app.chart.util.StockSortUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.utils.DiffUtils;
@@ -30,7 +30,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Shows one fund list whose columns come from the fragment arguments. Requests are cancelled
@@ -111,7 +111,7 @@ public class FundsChildFragment extends RefreshFragment<FundsChildFragmentBindin
      * A null list is handled the same as an empty one.
      */
     private void showList(List<MarketFundBean> marketFundBeans) {
-        binding.refreshLayout.v();
+        binding.refreshLayout.finishRefresh();
 
         if (marketFundBeans != null && marketFundBeans.size() > 0) {
             binding.contentLayout.setStatus(0);
@@ -143,7 +143,7 @@ public class FundsChildFragment extends RefreshFragment<FundsChildFragmentBindin
                             .setPollTypes(new int[]{3}))
                     .navigation();
         } else {
-            AppRouter.openNewsDetail(hostActivity, data.getSec_name(), data.getSec_id());
+            PageRouter.openNewsDetail(hostActivity, data.getSec_name(), data.getSec_id());
         }
     }
 
@@ -256,15 +256,15 @@ public class FundsChildFragment extends RefreshFragment<FundsChildFragmentBindin
         binding.setViewModel(viewModel);
         binding.contentLayout.setStatus(4);
 
-        binding.refreshLayout.E(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.titleText.setText(leftTopTitle);
 
         // With two or fewer columns the width is (value - 115) split by integer division, e.g. 375
         // over 2 columns gives 130 each; otherwise each column is 110. orderArray must be non-null
         // and non-empty, because a zero length divides by zero.
         binding.titleLayout.setSortData(orderArray, orderArray.length <= 2
-                        ? (i_2.e(d0_2.b()) - 115) / orderArray.length : 110, 14,
-                GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal,
+                        ? (ConvertUtils.px2dp(ScreenUtils.getAppScreenWidth()) - 115) / orderArray.length : 110, 14,
+                GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal,
                 true, true, true);
 
         binding.titleLayout.setLinerClick(new ArrayTitleLinearLayout.OnTitleClickListener() {
@@ -282,7 +282,7 @@ public class FundsChildFragment extends RefreshFragment<FundsChildFragmentBindin
         });
 
         initRecyclerView();
-        binding.refreshLayout.H(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
 
     }
 
@@ -298,6 +298,6 @@ public class FundsChildFragment extends RefreshFragment<FundsChildFragmentBindin
 
     @Override
     protected boolean isDefaultTransparentStatusBar() {
-        return GGStyleUtils.getInstance().isLightTheme();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 }

@@ -29,11 +29,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
-import indicator.MagicIndicatorHelper;
-import indicator.IPagerIndicator;
-import indicator.IPagerTitleView;
-import indicator.NavigatorAdapter;
+import app.image.ResourceUtils;
+import com.dormelio.common.ui.viewpager.ViewPagerHelper;
+import com.dormelio.common.ui.viewpager.IPagerIndicator;
+import com.dormelio.common.ui.viewpager.IPagerTitleView;
+import com.dormelio.common.ui.viewpager.CommonNavigatorAdapter;
 
 /**
  * 基金
@@ -122,9 +122,9 @@ public class FundsFragment extends BaseLazyFragment<FragmentFundsBinding, BaseVi
     @Override
     protected void initView2() {
         binding.divider1.setBackgroundColor(ColorUtils.getColor(R.color.colorAccent));
-        binding.divider2.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_black));
-        binding.divider3.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_black));
-        binding.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_333333 : R.color.white));
+        binding.divider2.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_black));
+        binding.divider3.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_black));
+        binding.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.white));
 
         // Without arguments or a bean the dividers and title are still coloured, but no tabs or
         // pages are set up.
@@ -146,7 +146,7 @@ public class FundsFragment extends BaseLazyFragment<FragmentFundsBinding, BaseVi
 
         CommonNavigator navigator = new CommonNavigator(hostActivity);
         navigator.setAdjustMode(bean.isAdjustMode());
-        navigator.setAdapter(new NavigatorAdapter() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return bean.getTabs().length;
@@ -173,8 +173,8 @@ public class FundsFragment extends BaseLazyFragment<FragmentFundsBinding, BaseVi
                 // Bold marks the tab in selectedIndex, not the pager position.
                 noticeTitle.setFakeBoldText(selectedIndex == index);
                 noticeTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                noticeTitle.setNormalColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_666F83 : R.color.tab_text_color_normal));
-                noticeTitle.setSelectedColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.colorAccent));
+                noticeTitle.setNormalColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_666F83 : R.color.tab_text_color_normal));
+                noticeTitle.setSelectedColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.colorAccent));
                 noticeTitle.setOnClickListener(v -> {
                     selectedIndex = index;
                     // Rebuilds every title view so the bold state moves to the tapped tab before
@@ -221,7 +221,7 @@ public class FundsFragment extends BaseLazyFragment<FragmentFundsBinding, BaseVi
         // The navigator must be attached before binding, so page changes drive the right titles
         // and indicator.
         binding.magicIndicator.setNavigator(navigator);
-        MagicIndicatorHelper.bind(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
         binding.viewPager.setCurrentItem(bean.getSelectIndex());
         // Calling this directly keeps the indicator on the preselected tab even when the pager is
         // already on that item and reports no change, for example with index 0.

@@ -1,12 +1,12 @@
 package com.dormelio.moudle_market.ui.fragment
 
 import android.annotation.SuppressLint
+import app.ext.openUrl
 import android.view.View
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.chart.BarChartTouchListener
 import app.chart.render.TimeXAxisRenderer
 import app.config.UrlConfig
-import app.ext.openUrl
 import app.ext.setValueIfChanged
 import app.ext.trackFragmentEvent
 import com.alibaba.android.arouter.launcher.ARouter
@@ -127,7 +127,7 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
         binding?.viewModel = mViewModel
 
         binding?.chartLayout?.combinedChart?.run {
-            h()
+            clear()
             setNoDataText("加载中...")
             setNoDataTextColor(ColorUtils.getColor(R.color.gray))
             invalidate()
@@ -249,7 +249,7 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
                 val fundsDayList = mViewModel?.northSouthFunds?.value ?: return
                 xFormat = object : ValueFormatter() {
                     override fun getFormattedValue(f: Float): String {
-                        LogUtils.j(TAG, "getFormattedValue() called with: value = $f")
+                        LogUtils.d(TAG, "getFormattedValue() called with: value = $f")
                         return when (f) {
                             0f -> "9:30"
                             60f -> "10:30"
@@ -262,9 +262,9 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
                         }
                     }
                 }
-                LogUtils.j(TAG, "updateChart() called fundsDayList?.size = ${fundsDayList.size}")
+                LogUtils.d(TAG, "updateChart() called fundsDayList?.size = ${fundsDayList.size}")
                 fundsDayList.firstOrNull()?.minute.toString().also {
-                    LogUtils.j(TAG, "updateChart() called updateTime = $it")
+                    LogUtils.d(TAG, "updateChart() called updateTime = $it")
                     // A null minute becomes the text "null", which is too short, so the chart is
                     // left as it is. Characters 4–5, 6–7, 8–9 and 10–11 become "MM-dd HH:mm", so a
                     // yyyyMMddHHmm value yields month-day hour:minute.
@@ -361,36 +361,36 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
         }
 
         if (lineDataList1 == null || lineDataList1.isEmpty()) return
-        LogUtils.j(TAG, "updateChart() called  xAxisMaxiMum = $xAxisMaxiMum")
+        LogUtils.d(TAG, "updateChart() called  xAxisMaxiMum = $xAxisMaxiMum")
         mViewModel?.apply {
             this.message.value = message
         }
         val lineDataSet1 = LineDataSet(lineDataList1, "").apply {
-            Z0(ColorUtils.getColor(R.color.c_188BF6))
-            P(false)
-            D1(false)
-            Y0(if (tabIndex == 0) YAxis.AxisDependency.LEFT else YAxis.AxisDependency.RIGHT)
-            n1(ColorUtils.getColor(R.color.c_ACACAC))
-            r1(1f)
-            q1(true)
-            p1(true)
+            setColor(ColorUtils.getColor(R.color.c_188BF6))
+            setDrawValues(false)
+            setDrawCircles(false)
+            setAxisDependency(if (tabIndex == 0) YAxis.AxisDependency.LEFT else YAxis.AxisDependency.RIGHT)
+            setHighLightColor(ColorUtils.getColor(R.color.c_ACACAC))
+            setHighlightLineWidth(1f)
+            setDrawVerticalHighlightIndicator(true)
+            setDrawHorizontalHighlightIndicator(true)
         }
         val lineDataSet2 = lineDataList2?.let {
             LineDataSet(it, "").apply {
-                Z0(ColorUtils.getColor(R.color.c_EF542B))
-                P(false)
-                D1(false)
-                n1(ColorUtils.getColor(R.color.c_ACACAC))
-                r1(1f)
+                setColor(ColorUtils.getColor(R.color.c_EF542B))
+                setDrawValues(false)
+                setDrawCircles(false)
+                setHighLightColor(ColorUtils.getColor(R.color.c_ACACAC))
+                setHighlightLineWidth(1f)
             }
         }
         val lineDataSet3 = lineDataList3?.let {
             LineDataSet(it, "").apply {
-                Z0(ColorUtils.getColor(R.color.c_EFB02B))
-                P(false)
-                D1(false)
-                n1(ColorUtils.getColor(R.color.c_ACACAC))
-                r1(1f)
+                setColor(ColorUtils.getColor(R.color.c_EFB02B))
+                setDrawValues(false)
+                setDrawCircles(false)
+                setHighLightColor(ColorUtils.getColor(R.color.c_ACACAC))
+                setHighlightLineWidth(1f)
             }
         }
         val dataSets = ArrayList<ILineDataSet>().apply {
@@ -409,12 +409,12 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
                 val colors = ArrayList<Int>().apply {
                     barDataList.forEach {
                         // Zero counts as non-positive, so a bar with value 0 is drawn green.
-                        add(ColorUtils.getColor(if (it.c() > 0) R.color.c_DF2D45 else R.color.c_0CAB38))
+                        add(ColorUtils.getColor(if (it.y > 0) R.color.c_DF2D45 else R.color.c_0CAB38))
                     }
                 }
-                a1(colors)
-                P(false)
-                Y0(YAxis.AxisDependency.LEFT)
+                setColors(colors)
+                setDrawValues(false)
+                setAxisDependency(YAxis.AxisDependency.LEFT)
             }
             BarData(barDataSet)
         } else {
@@ -430,64 +430,64 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
             setTouchEnabled(true) //是否支持触摸
             setDrawMarkers(true)
             setMarker(markerView)
-            description?.g(false)// Description的作用就是在Chart的右下角显示一个字符串(默认为描述内容:"Description Label")
-            legend?.g(false)// 不显示图注
+            description?.setEnabled(false)// Description的作用就是在Chart的右下角显示一个字符串(默认为描述内容:"Description Label")
+            legend?.setEnabled(false)// 不显示图注
             // 最底部X轴
             xAxis?.run {
-                g(true)
-                h(ColorUtils.getColor(R.color.c_ABAFBA))
-                J(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                S(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                M(0f)// 最小的坐标值
+                setEnabled(true)
+                setTextColor(ColorUtils.getColor(R.color.c_ABAFBA))
+                setAxisLineColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setAxisMinimum(0f)// 最小的坐标值
                 // Points sit at indexes 0..n-1, so the axis ends at n-1. For intraday this is 339,
                 // which places the "16:09" label at the right edge. For daily data with 20 entries
                 // it is 19.
-                L((xAxisMaxiMum - 1).toFloat())// 最大的坐标点
-                d0(XAxis.XAxisPosition.BOTTOM)// 轴的位置指定底部
-                m(10f, 10f, 0f)
-                R(if (mViewModel?.tabIndex?.value == 0) 60f else 20f)
+                setAxisMaximum((xAxisMaxiMum - 1).toFloat())// 最大的坐标点
+                setPosition(XAxis.XAxisPosition.BOTTOM)// 轴的位置指定底部
+                enableGridDashedLine(10f, 10f, 0f)
+                setGranularity(if (mViewModel?.tabIndex?.value == 0) 60f else 20f)
                 // 设置时间轴的渲染器
                 setXAxisRenderer(TimeXAxisRenderer(this@chart))
-                Y(xFormat)
+                setValueFormatter(xFormat)
             }
             // 左侧Y轴
             axisLeft?.run {
-                g(true)
-                h(ColorUtils.getColor(R.color.c_ABAFBA))
-                J(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                S(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                I()
-                H()
+                setEnabled(true)
+                setTextColor(ColorUtils.getColor(R.color.c_ABAFBA))
+                setAxisLineColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                resetAxisMinimum()
+                resetAxisMaximum()
                 if (yAbsAxisMaxiMum != null) {
                     yAbsAxisMaxiMum?.let { maxValue ->
-                        LogUtils.j(TAG, "updateChart() called yAbsAxisMaxiMum : $maxValue")
-                        M(maxValue * -1.1f)
-                        L(maxValue * 1.1f)
+                        LogUtils.d(TAG, "updateChart() called yAbsAxisMaxiMum : $maxValue")
+                        setAxisMinimum(maxValue * -1.1f)
+                        setAxisMaximum(maxValue * 1.1f)
                     }
                 }
-                p0(YAxis.YAxisLabelPosition.INSIDE_CHART)
-                j(-6f)
-                V(5, true)
-                Y(yFormat)
+                setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART)
+                setXOffset(-6f)
+                setLabelCount(5, true)
+                setValueFormatter(yFormat)
             }
             // 右侧Y轴
             axisRight?.run {
-                g(true)
-                h(ColorUtils.getColor(R.color.c_ABAFBA))
-                J(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                S(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                p0(YAxis.YAxisLabelPosition.INSIDE_CHART)
-                j(-6f)
-                V(5, true)
+                setEnabled(true)
+                setTextColor(ColorUtils.getColor(R.color.c_ABAFBA))
+                setAxisLineColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART)
+                setXOffset(-6f)
+                setLabelCount(5, true)
                 // The right axis shows no labels in the time view and labels in 亿 in the date
                 // view.
-                Y(if (mViewModel?.tabIndex?.value == 0) yFormat2 else yFormat)
+                setValueFormatter(if (mViewModel?.tabIndex?.value == 0) yFormat2 else yFormat)
             }
 
             // 显示的数据
             CombinedData().apply {
-                G(lineData)
-                E(barData)
+                setData(lineData)
+                setData(barData)
             }.also {
                 setData(it)
             }

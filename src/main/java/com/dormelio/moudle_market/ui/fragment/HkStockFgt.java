@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.lib_common.utils.DiffUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.adapter.NewHkAdapter;
@@ -44,7 +44,7 @@ public class HkStockFgt extends RefreshFragment<FgtHkStockLayoutBinding, HkStock
      */
     private void onDataLoaded(List t) {
         if (t.size() != 0) {
-            binding.refreshLayout.e(1000);
+            binding.refreshLayout.finishRefresh(1000);
         }
     }
 
@@ -87,7 +87,7 @@ public class HkStockFgt extends RefreshFragment<FgtHkStockLayoutBinding, HkStock
     @Override
     protected void initView2() {
         binding.setViewModel(viewModel);
-        binding.refreshLayout.E(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Rows are compared through the shared DiffUtils callback for MarketHuSenBean, so new
         // lists are applied as diffs.
@@ -115,7 +115,7 @@ public class HkStockFgt extends RefreshFragment<FgtHkStockLayoutBinding, HkStock
             }
         });
         binding.icon.setOnClickListener(v -> {
-            c0_2.e().t(HkStockViewModel.topTitleTag, DateUtils2.currentDateTime());
+            SPUtils.getInstance().put(HkStockViewModel.topTitleTag, DateUtils2.currentDateTime());
             viewModel.tipLiveData.postValue("");
         });
     }

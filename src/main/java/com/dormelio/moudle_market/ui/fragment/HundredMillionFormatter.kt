@@ -1,11 +1,12 @@
 package com.dormelio.moudle_market.ui.fragment
 
-import ext.formatFixed
+import app.ext.formatDecimal
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class HundredMillionFormatter : t3.e_2() {
+class HundredMillionFormatter : ValueFormatter() {
 
-    override fun f(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         // Divides while still a Float, then widens; 250000000 becomes 2.5.
-        return (value / 100000000).toDouble().formatFixed()
+        return (value / 100000000).toDouble().formatDecimal()
     }
 }

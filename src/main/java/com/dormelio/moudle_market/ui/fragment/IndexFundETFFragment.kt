@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market.ui.fragment
 
 import android.content.Intent
+import app.ext.openUrl
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.LayoutInflaters
@@ -20,8 +21,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.common.MarketIntentUtils
 import app.contract.UrlConfig
-import ext.openUrl
-import ext.showLongToast
+import app.ext.showLongToast
 
 /**
  * pageType 0, which is also the default, means a preview mode: there is no pull-to-refresh or

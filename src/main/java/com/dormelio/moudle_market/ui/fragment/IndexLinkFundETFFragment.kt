@@ -1,14 +1,14 @@
 package com.dormelio.moudle_market.ui.fragment
 
 import android.content.Intent
+import app.ext.openUrl
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.LayoutInflaters
 import com.blankj.utilcode.util.ActivityUtils
 import app.common.MarketIntentUtils
 import app.contract.UrlConfig
-import ext.openUrl
-import ext.showLongToast
+import app.ext.showLongToast
 import com.dormelio.common.ui.recylerviewHelper.HeaderAndFooterWrapper
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.lib_common.view.TableHorizontalScrollView

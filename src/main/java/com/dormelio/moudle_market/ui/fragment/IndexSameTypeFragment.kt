@@ -2,7 +2,7 @@ package com.dormelio.moudle_market.ui.fragment
 
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import ext.setValueIfChanged
+import app.ext.setValueIfChanged
 import com.dormelio.moudle_market.R
 import com.dormelio.moudle_market.databinding.FragmentIndexSameTypeBinding
 import com.dormelio.moudle_market.viewmodel.IndexSameTypeViewModel

@@ -1,26 +1,26 @@
 package com.dormelio.moudle_market.ui.fragment
 
 import app.chart.ChartTouchHandler
-import s3.l_2
+import com.github.mikephil.charting.data.LineData
 
-class LineVisibilityListener(private val chartData: l_2) : ChartTouchHandler.TouchCallback{
+class LineVisibilityListener(private val chartData: LineData) : ChartTouchHandler.TouchCallback{
     override fun onTap() {
 
     }
 
     override fun onStart() {
         // Only the first data set is touched, and the cast throws unless it is a LineDataSet.
-        if (chartData.g().size > 0) {
-            (chartData.g()[0] as com.github.mikephil.charting.data.LineDataSet).a(true)
+        if (chartData.dataSets.size > 0) {
+            (chartData.dataSets[0] as com.github.mikephil.charting.data.LineDataSet).setHighlightEnabled(true)
         }
     }
 
     /**
-     * Undoes onStart's a(true), so the two calls must stay paired.
+     * Undoes onStart's setHighlightEnabled(true), so the two calls must stay paired.
      */
     override fun onEnd() {
-        if (chartData.g().size > 0) {
-            (chartData.g()[0] as com.github.mikephil.charting.data.LineDataSet).a(false)
+        if (chartData.dataSets.size > 0) {
+            (chartData.dataSets[0] as com.github.mikephil.charting.data.LineDataSet).setHighlightEnabled(false)
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.common.AndroidUtils;
-import app.common.AnalyticsReporter;
+import app.common.EventTracker;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.common.base.application.CommonApplication;
@@ -26,11 +26,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
-import indicator.MagicIndicatorHelper;
-import indicator.IPagerIndicator;
-import indicator.IPagerTitleView;
-import indicator.NavigatorAdapter;
+import app.image.ResourceUtils;
+import com.dormelio.common.ui.viewpager.ViewPagerHelper;
+import com.dormelio.common.ui.viewpager.IPagerIndicator;
+import com.dormelio.common.ui.viewpager.IPagerTitleView;
+import com.dormelio.common.ui.viewpager.CommonNavigatorAdapter;
 
 /**
  * 该Fragment为行情的Tab
@@ -78,24 +78,24 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
             Fragment fragment = childFragments.get(binding.viewPager.getCurrentItem());
             if (fragment instanceof NewHuShenFragment) {
                 ((NewHuShenFragment) fragment).onVisible();
-                AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C0103", "自选-市场-沪深板块");
+                EventTracker.getInstance(hostActivity).trackEventLabel("C0103", "自选-市场-沪深板块");
             } else if (fragment instanceof NewPlateFragment) {
                 ((NewPlateFragment) fragment).onVisible();
-                AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C0102", "自选-市场-板块");
+                EventTracker.getInstance(hostActivity).trackEventLabel("C0102", "自选-市场-板块");
             } else if (fragment instanceof HSGConnectFragment) {
                 ((HSGConnectFragment) fragment).onVisible();
-                AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C0108", "自选-市场-沪深港通");
+                EventTracker.getInstance(hostActivity).trackEventLabel("C0108", "自选-市场-沪深港通");
             } else if (fragment instanceof HkStockFgt) {
                 ((HkStockFgt) fragment).onVisible();
-                AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C0104", "自选-市场-港股");
+                EventTracker.getInstance(hostActivity).trackEventLabel("C0104", "自选-市场-港股");
             } else if (fragment instanceof AllWorldFragment) {
-                AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C0105", "自选-市场-全球");
+                EventTracker.getInstance(hostActivity).trackEventLabel("C0105", "自选-市场-全球");
             } else if (fragment instanceof FundsFragment) {
                 ((FundsFragment) fragment).onVisible();
-                AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C0106", "自选-市场-基金");
+                EventTracker.getInstance(hostActivity).trackEventLabel("C0106", "自选-市场-基金");
             } else if (fragment instanceof MarketBondFragment) {
                 ((MarketBondFragment) fragment).onVisible();
-                AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C0107", "自选-市场-债券");
+                EventTracker.getInstance(hostActivity).trackEventLabel("C0107", "自选-市场-债券");
             } else if (fragment instanceof UsStockFragment){//行情->美股
                 ((UsStockFragment) fragment).onVisible();
             }
@@ -143,7 +143,7 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
         // current page is resumed.
         binding.viewPager.setAdapter(new MarketViewPagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, childFragments));
         CommonNavigator navigator = new CommonNavigator(getContext());
-        navigator.setAdapter(new NavigatorAdapter() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -165,8 +165,8 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
             public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView colorChangeTransitionPagerTitleView = new SimplePagerTitleView(context);
 
-                colorChangeTransitionPagerTitleView.setNormalColor(GGStyleUtils.getInstance().isLightStyle() ? ResourceUtils.getColor(R.color.c_666F83) : ResourceUtils.getColor(R.color.tab_text_color_normal));
-                colorChangeTransitionPagerTitleView.setSelectedColor(GGStyleUtils.getInstance().isLightStyle() ? ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.colorAccent));
+                colorChangeTransitionPagerTitleView.setNormalColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R.color.c_666F83) : ResourceUtils.getColor(R.color.tab_text_color_normal));
+                colorChangeTransitionPagerTitleView.setSelectedColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.colorAccent));
                 // Each title is a fifth of the screen wide, so six tabs overflow it. On a 1080 px
                 // screen each tab is 216 px, and six take 1296 px.
                 colorChangeTransitionPagerTitleView.setWidth(CommonApplication.SCREEN_WIDTH / 5);
@@ -194,7 +194,7 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
         // stateViewModel instead.
         binding.viewPager.setSaveEnabled(false);
         binding.magicIndicator.setNavigator(navigator);
-        MagicIndicatorHelper.bind(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
     }
 
     /**
@@ -227,7 +227,7 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
     @Override
     protected void initView2() {
         // The light style uses a pale root background; any other style uses black.
-        if (GGStyleUtils.getInstance().isLightStyle()){
+        if (GGStyleUtils.getInstance().isDayMode()){
             binding.rootLayout.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
         }else{
             binding.rootLayout.setBackgroundColor(ColorUtils.getColor(R.color.black));

@@ -2,7 +2,7 @@ package com.dormelio.moudle_market.ui.fragment;
 
 import android.os.Bundle;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.lib_common.utils.DiffUtils;
@@ -24,7 +24,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * @ClassName MarketBondFragment
@@ -56,12 +56,12 @@ public class MarketBondFragment extends RefreshFragment<FragmentBondMarketBindin
 
     @Override
     protected boolean isDefaultTransparentStatusBar() {
-        return GGStyleUtils.getInstance().isStatusBarTransparent();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getPageBackgroundColor();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
@@ -83,20 +83,20 @@ public class MarketBondFragment extends RefreshFragment<FragmentBondMarketBindin
      * The list argument is not read here; this only calls into the refresh layout.
      */
     private void onListLoaded(List list) {
-        binding.refreshLayout.v();
+        binding.refreshLayout.finishRefresh();
     }
 
     @Override
     protected void initView2() {
         binding.setViewModel(viewModel);
-        binding.refreshLayout.E(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         // With no item animator, rows redraw in place when the bond list is replaced.
         binding.recyclerView.setItemAnimator(null);
-        binding.refreshLayout.H((j_2 refreshLayout) -> onRefresh(refreshLayout));
+        binding.refreshLayout.setOnRefreshListener((RefreshLayout refreshLayout) -> onRefresh(refreshLayout));
         // There are three view types. 1 is a group row that opens the full list, 2 is a group
         // title with no click handling, and 3 is a bond row that opens its detail page. These
         // numbers must match the view types of the list's items.
-        BaseViewTypeAdapter adapter = new MarketBondAdapter(hostActivity, DiffUtils.getInstance().createItemCallback(MarketBondBean.class));
+        BaseViewTypeAdapter adapter = new MarketBondAdapter(hostActivity, DiffUtils.getInstance().getItemCallback(MarketBondBean.class));
         adapter.addBindingTypeWithListeners(1, R.layout.bond_recycler_item_group_layout, BondRecyclerItemGroupLayoutBinding.class, (BaseDataBindingAdapter.OnItemClickListener<MarketBondBean>) (item, position) -> openGroupList(item, position), null);
         adapter.addBindingType(2, R.layout.bond_recycler_item_group_title_layout, BondRecyclerItemGroupTitleLayoutBinding.class);
         adapter.addBindingTypeWithListeners(3, R.layout.bond_recycler_item_list_layout, BondRecyclerItemListLayoutBinding.class, (BaseDataBindingAdapter.OnItemClickListener<MarketBondBean>) (item, position) -> onBondItemClick(item, position), null);
@@ -143,7 +143,7 @@ public class MarketBondFragment extends RefreshFragment<FragmentBondMarketBindin
                 .navigation();
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         viewModel.loadBondList();
     }
 
@@ -151,6 +151,6 @@ public class MarketBondFragment extends RefreshFragment<FragmentBondMarketBindin
      * position is unused; the row is opened by its sec_name and sec_id.
      */
     private void onBondItemClick(MarketBondBean item, int position) {
-        AppRouter.openNewsDetail(hostActivity, item.getSec_name(), item.getSec_id());
+        PageRouter.openNewsDetail(hostActivity, item.getSec_name(), item.getSec_id());
     }
 }

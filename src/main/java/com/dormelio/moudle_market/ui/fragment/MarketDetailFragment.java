@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.ListPayload;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import app.market2.MarketListViewModel;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.ui.view.AutoDiyRecyclerView;
-import com.dormelio.common.wraper.LinearLayoutManagerWraper;
+import com.dormelio.common.layoutmanager.CatchLayoutManager;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.adapter.MarketMoreDetailAdapter;
@@ -33,7 +33,7 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * @ClassName MarketDetailFragment
@@ -101,7 +101,7 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getPageBackgroundColor();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
@@ -132,12 +132,12 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
         // as the right (false). The list must be updated in place rather than reassigned, and both
         // adapters must be notified.
         leftAdapter = new MarketMoreDetailAdapter(getContext(), details, tabNames, true);
-        binding.leftRecyclerView.setLayoutManager(new LinearLayoutManagerWraper(getContext()));
+        binding.leftRecyclerView.setLayoutManager(new CatchLayoutManager(getContext()));
         binding.leftRecyclerView.setAdapter(leftAdapter);
         binding.leftRecyclerView.setItemAnimator(null);
 
         rightAdapter = new MarketMoreDetailAdapter(getContext(), details, tabNames, false);
-        binding.rightRecyclerView.setLayoutManager(new LinearLayoutManagerWraper(getContext()));
+        binding.rightRecyclerView.setLayoutManager(new CatchLayoutManager(getContext()));
         binding.rightRecyclerView.setAdapter(rightAdapter);
         binding.rightRecyclerView.setItemAnimator(null);
 
@@ -152,7 +152,7 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
     public void onTabClick(int position) {
         // The payload's id, name and url are fixed strings, the same for every row. Only getItems
         // carries the loaded rows, and position is passed as the page type.
-        AppRouter.openPageByType(getActivity(), position, new ListPayload() {
+        PageRouter.openPageByType(getActivity(), position, new ListPayload() {
             @Override
             public List getItems() {
                 return details;
@@ -328,7 +328,7 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
         // The row is read before the paramsType check, so position must be within details.
         MarketDetailBean data = details.get(position);
 
-        if(StringUtils.isEmpty(paramsType)){
+        if(NumberFormatUtils.isEmpty(paramsType)){
             onTabClick(position);
             return;
         }

@@ -3,11 +3,11 @@ package com.dormelio.moudle_market.ui.fragment;
 import android.os.Bundle;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
-import common.DateUtils2;
+import app.common.PageRouter;
+import app.common.DateUtils2;
 import app.common.ListPayload;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 融资融券 个股资金
@@ -60,7 +60,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
      */
     public void setTradeDateFilter(boolean useTradeDate1, String tradeDate1) {
         useTradeDate = useTradeDate1;
-        if (!StringUtils.isEmpty(tradeDate1)) {
+        if (!NumberFormatUtils.isEmpty(tradeDate1)) {
             tradeDate = tradeDate1;
         }
     }
@@ -100,7 +100,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
      * as it is when the router calls it.
      */
     public void openStockDetail(int position) {
-        AppRouter.openPageByType(getActivity(), position, new ListPayload() {
+        PageRouter.openPageByType(getActivity(), position, new ListPayload() {
             @Override
             public List getItems() {
                 return displayList;
@@ -593,12 +593,12 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     // turnover rate, quantity ratio, m5, pe, pb, mcap, tcap. This order must match
                     // market_detai_rzrq_cxzc_key.
                     colorMap.put(columnKeys[0], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
-                    map.put(columnKeys[0], StringUtils.formatPrice(bean.price, StringUtils.getPriceScale(bean.symbol_type, bean.source)));
+                    map.put(columnKeys[0], NumberFormatUtils.formatDecimal(bean.price, NumberFormatUtils.getMarketCode(bean.symbol_type, bean.source)));
                     colorMap.put(columnKeys[1], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
                     map.put(columnKeys[1], StockUtils.formatRate2(bean.price_change_rate, true));
 
                     colorMap.put(columnKeys[2], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    map.put(columnKeys[2], StringUtils.formatNumber(bean.fin_some_days, 0));//天数
+                    map.put(columnKeys[2], NumberFormatUtils.formatNumber(bean.fin_some_days, 0));//天数
 
                     String fin_some_chg = bean.fin_some_chg;
                     double fin_some_chg_ratio = bean.fin_some_chg_ratio;
@@ -633,7 +633,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     colorMap.put(columnKeys[9], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     map.put(columnKeys[9], StockUtils.formatPercentSigned(bean.turnover_rate * 100, true, false));//当日换手率
 
-                    String quantityRatioStr = StringUtils.formatRatio(bean.quantity_ratio);
+                    String quantityRatioStr = NumberFormatUtils.formatDecimal(bean.quantity_ratio);
                     // The formatted ratio is parsed back to choose the color, so formatRatio must
                     // return numeric text. Values above 2 get the highlight color, e.g. "2.35" is
                     // highlighted and "2.00" is not.
@@ -644,10 +644,10 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     map.put(columnKeys[11], StockUtils.formatRate2(bean.m5_rate, true));
 
                     colorMap.put(columnKeys[12], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    map.put(columnKeys[12], StringUtils.formatFixed(bean.pe_ttm, 2));
+                    map.put(columnKeys[12], NumberFormatUtils.formatDecimal(bean.pe_ttm, 2));
 
                     colorMap.put(columnKeys[13], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    map.put(columnKeys[13], StringUtils.formatFixed(bean.pb, 2));
+                    map.put(columnKeys[13], NumberFormatUtils.formatDecimal(bean.pb, 2));
 
                     colorMap.put(columnKeys[14], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     map.put(columnKeys[14], StockUtils.formatYiAmount(bean.mcap));
@@ -673,7 +673,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     // period-dependent change and ratio; the rest match
                     // market_detai_rzrq_rzzc_key.
                     colorMap.put(columnKeys[0], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
-                    map.put(columnKeys[0], StringUtils.formatPrice(bean.price, StringUtils.getPriceScale(bean.symbol_type, bean.source)));
+                    map.put(columnKeys[0], NumberFormatUtils.formatDecimal(bean.price, NumberFormatUtils.getMarketCode(bean.symbol_type, bean.source)));
                     colorMap.put(columnKeys[1], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
                     map.put(columnKeys[1], StockUtils.formatRate2(bean.price_change_rate, true));
                     String fin_chg = bean.fin_chg;
@@ -729,7 +729,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     colorMap.put(columnKeys[7], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     map.put(columnKeys[7], StockUtils.formatPercentSigned(bean.turnover_rate * 100, true, false));//当日换手率
 
-                    String quantityRatioStr = StringUtils.formatRatio(bean.quantity_ratio);
+                    String quantityRatioStr = NumberFormatUtils.formatDecimal(bean.quantity_ratio);
                     colorMap.put(columnKeys[8], ResourceUtils.getColor(Double.parseDouble(quantityRatioStr) > 2 ? R.color.text_colorebc433 : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     map.put(columnKeys[8], quantityRatioStr);
 
@@ -737,10 +737,10 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     map.put(columnKeys[9], StockUtils.formatRate2(bean.m5_rate, true));
 
                     colorMap.put(columnKeys[10], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    map.put(columnKeys[10], StringUtils.formatFixed(bean.pe_ttm, 2));
+                    map.put(columnKeys[10], NumberFormatUtils.formatDecimal(bean.pe_ttm, 2));
 
                     colorMap.put(columnKeys[11], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    map.put(columnKeys[11], StringUtils.formatFixed(bean.pb, 2));
+                    map.put(columnKeys[11], NumberFormatUtils.formatDecimal(bean.pb, 2));
 
                     colorMap.put(columnKeys[12], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     map.put(columnKeys[12], StockUtils.formatYiAmount(bean.mcap));
@@ -766,7 +766,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     HashMap<String, Object> map = new HashMap<>();
                     HashMap<String, Integer> colorMap = new HashMap<>();
                     colorMap.put(columnKeys[0], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
-                    map.put(columnKeys[0], StringUtils.formatPrice(bean.price, StringUtils.getPriceScale(bean.symbol_type, bean.source)));
+                    map.put(columnKeys[0], NumberFormatUtils.formatDecimal(bean.price, NumberFormatUtils.getMarketCode(bean.symbol_type, bean.source)));
                     colorMap.put(columnKeys[1], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
                     map.put(columnKeys[1], StockUtils.formatRate2(bean.price_change_rate, true));
 
@@ -799,7 +799,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     map.put(columnKeys[2], StockUtils.formatMoneyCn(mf_value, true));
 
                     //累计净流入占比
-                    if (!StringUtils.isEmpty(rel_ratio)) {
+                    if (!NumberFormatUtils.isEmpty(rel_ratio)) {
                         colorMap.put(columnKeys[3], ResourceUtils.getColor(StockUtils.getChangeColorRes(Double.parseDouble(rel_ratio) * 100)));
                         map.put(columnKeys[3], StockUtils.formatRate2(Double.parseDouble(rel_ratio) * 100 + "", true));
                     }
@@ -822,7 +822,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     colorMap.put(columnKeys[7], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     map.put(columnKeys[7], StockUtils.formatPercentSigned(bean.turnover_rate * 100, true, false));//当日换手率
 
-                    String quantityRatioStr = StringUtils.formatRatio(bean.quantity_ratio);
+                    String quantityRatioStr = NumberFormatUtils.formatDecimal(bean.quantity_ratio);
                     colorMap.put(columnKeys[8], ResourceUtils.getColor(Double.parseDouble(quantityRatioStr) > 2 ? R.color.text_colorebc433 : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     map.put(columnKeys[8], quantityRatioStr);
 
@@ -830,10 +830,10 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     map.put(columnKeys[9], StockUtils.formatRate2(bean.m5_rate, true));
 
                     colorMap.put(columnKeys[10], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    map.put(columnKeys[10], StringUtils.formatFixed(bean.pe_ttm, 2));
+                    map.put(columnKeys[10], NumberFormatUtils.formatDecimal(bean.pe_ttm, 2));
 
                     colorMap.put(columnKeys[11], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    map.put(columnKeys[11], StringUtils.formatFixed(bean.pb, 2));
+                    map.put(columnKeys[11], NumberFormatUtils.formatDecimal(bean.pb, 2));
 
                     colorMap.put(columnKeys[12], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     map.put(columnKeys[12], StockUtils.formatYiAmount(bean.mcap));
@@ -857,12 +857,12 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     HashMap<String, Object> map = new HashMap<>();
                     HashMap<String, Integer> colorMap = new HashMap<>();
                     colorMap.put(columnKeys[0], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
-                    map.put(columnKeys[0], StringUtils.formatPrice(bean.price, StringUtils.getPriceScale(bean.symbol_type, bean.source)));
+                    map.put(columnKeys[0], NumberFormatUtils.formatDecimal(bean.price, NumberFormatUtils.getMarketCode(bean.symbol_type, bean.source)));
                     colorMap.put(columnKeys[1], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
                     map.put(columnKeys[1], StockUtils.formatRate2(bean.price_change_rate, true));
 
                     colorMap.put(columnKeys[2], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    map.put(columnKeys[2], StringUtils.formatNumber(bean.mf_some_days, 0));//天数
+                    map.put(columnKeys[2], NumberFormatUtils.formatNumber(bean.mf_some_days, 0));//天数
 
                     colorMap.put(columnKeys[3], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     map.put(columnKeys[3], StockUtils.formatMoneyCn(bean.mf_some_value, true));
@@ -893,7 +893,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     colorMap.put(columnKeys[9], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     map.put(columnKeys[9], StockUtils.formatPercentSigned(bean.turnover_rate * 100, true, false));//当日换手率
 
-                    String quantityRatioStr = StringUtils.formatRatio(bean.quantity_ratio);
+                    String quantityRatioStr = NumberFormatUtils.formatDecimal(bean.quantity_ratio);
                     colorMap.put(columnKeys[10], ResourceUtils.getColor(Double.parseDouble(quantityRatioStr) > 2 ? R.color.text_colorebc433 : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     map.put(columnKeys[10], quantityRatioStr);
 
@@ -901,10 +901,10 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     map.put(columnKeys[11], StockUtils.formatRate2(bean.m5_rate, true));
 
                     colorMap.put(columnKeys[12], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    map.put(columnKeys[12], StringUtils.formatFixed(bean.pe_ttm, 2));
+                    map.put(columnKeys[12], NumberFormatUtils.formatDecimal(bean.pe_ttm, 2));
 
                     colorMap.put(columnKeys[13], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    map.put(columnKeys[13], StringUtils.formatFixed(bean.pb, 2));
+                    map.put(columnKeys[13], NumberFormatUtils.formatDecimal(bean.pb, 2));
 
                     colorMap.put(columnKeys[14], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     map.put(columnKeys[14], StockUtils.formatYiAmount(bean.mcap));
@@ -943,7 +943,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
     private int getRateColor(MarketDetailRZRQBean bean) {
         // Neutral means textColor_333333 in day mode and white otherwise, the same rule used for
         // every uncolored cell here.
-        if (StringUtils.isEmpty(bean.m5_rate)) {
+        if (NumberFormatUtils.isEmpty(bean.m5_rate)) {
             return ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
         }
 
@@ -980,7 +980,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 colorMap.put(columnKeys[2], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 // A null strength or r_turnover_rate shows "--" instead of a number.
                 if (bean.strength != null) {
-                    map.put(columnKeys[2], StringUtils.formatDecimal(bean.strength));
+                    map.put(columnKeys[2], NumberFormatUtils.formatDecimal(bean.strength));
                 } else {
                     map.put(columnKeys[2], "--");
                 }
@@ -1104,7 +1104,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 HashMap<String, Object> map = new HashMap<>();
                 HashMap<String, Integer> colorMap = new HashMap<>();
                 colorMap.put(columnKeys[0], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
-                map.put(columnKeys[0], StringUtils.formatPrice(bean.price, StringUtils.getPriceScale(bean.symbol_type, bean.source)));
+                map.put(columnKeys[0], NumberFormatUtils.formatDecimal(bean.price, NumberFormatUtils.getMarketCode(bean.symbol_type, bean.source)));
                 colorMap.put(columnKeys[1], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
                 map.put(columnKeys[1], StockUtils.formatRate2(bean.price_change_rate, true));
 
@@ -1117,9 +1117,9 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 // zero look the same. A present value is a fraction scaled by 100, e.g. 0.25 gives
                 // 25.
                 if (bean.total_ratio != null) {
-                    map.put(columnKeys[3], StringUtils.formatDecimal(bean.total_ratio * 100) + "%");
+                    map.put(columnKeys[3], NumberFormatUtils.formatDecimal(bean.total_ratio * 100) + "%");
                 } else {
-                    map.put(columnKeys[3], StringUtils.formatDecimal(0.0) + "%");
+                    map.put(columnKeys[3], NumberFormatUtils.formatDecimal(0.0) + "%");
                 }
 
                 colorMap.put(columnKeys[4], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
@@ -1128,7 +1128,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 colorMap.put(columnKeys[5], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[5], StockUtils.formatPercentSigned(bean.turnover_rate * 100, true, false));
 
-                String quantityRatioStr = StringUtils.formatRatio(bean.quantity_ratio);
+                String quantityRatioStr = NumberFormatUtils.formatDecimal(bean.quantity_ratio);
                 colorMap.put(columnKeys[6], ResourceUtils.getColor(Double.parseDouble(quantityRatioStr) > 2 ? R.color.text_colorebc433 : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[6], quantityRatioStr);
 
@@ -1136,10 +1136,10 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 map.put(columnKeys[7], StockUtils.formatRate2(bean.m5_rate, true));
 
                 colorMap.put(columnKeys[8], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[8], StringUtils.formatFixed(bean.pe_ttm, 2));
+                map.put(columnKeys[8], NumberFormatUtils.formatDecimal(bean.pe_ttm, 2));
 
                 colorMap.put(columnKeys[9], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[9], StringUtils.formatFixed(bean.pb, 2));
+                map.put(columnKeys[9], NumberFormatUtils.formatDecimal(bean.pb, 2));
 
                 colorMap.put(columnKeys[10], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[10], StockUtils.formatYiAmount(bean.mcap));
@@ -1163,7 +1163,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 HashMap<String, Object> map = new HashMap<>();
                 HashMap<String, Integer> colorMap = new HashMap<>();
                 colorMap.put(columnKeys[0], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
-                map.put(columnKeys[0], StringUtils.formatPrice(bean.price, StringUtils.getPriceScale(bean.symbol_type, bean.source)));
+                map.put(columnKeys[0], NumberFormatUtils.formatDecimal(bean.price, NumberFormatUtils.getMarketCode(bean.symbol_type, bean.source)));
                 colorMap.put(columnKeys[1], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
                 map.put(columnKeys[1], StockUtils.formatRate2(bean.price_change_rate, true));
 
@@ -1178,9 +1178,9 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
 
                 colorMap.put(columnKeys[5], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 if (bean.total_ratio != null) {
-                    map.put(columnKeys[5], StringUtils.formatDecimal(bean.total_ratio * 100) + "%");
+                    map.put(columnKeys[5], NumberFormatUtils.formatDecimal(bean.total_ratio * 100) + "%");
                 } else {
-                    map.put(columnKeys[5], StringUtils.formatDecimal(0.0) + "%");
+                    map.put(columnKeys[5], NumberFormatUtils.formatDecimal(0.0) + "%");
                 }
 
                 colorMap.put(columnKeys[6], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
@@ -1189,7 +1189,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 colorMap.put(columnKeys[7], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[7], StockUtils.formatPercentSigned(bean.turnover_rate * 100, true, false));
 
-                String quantityRatioStr = StringUtils.formatRatio(bean.quantity_ratio);
+                String quantityRatioStr = NumberFormatUtils.formatDecimal(bean.quantity_ratio);
                 colorMap.put(columnKeys[8], ResourceUtils.getColor(Double.parseDouble(quantityRatioStr) > 2 ? R.color.text_colorebc433 : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[8], quantityRatioStr);
 
@@ -1197,10 +1197,10 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 map.put(columnKeys[9], StockUtils.formatRate2(bean.m5_rate, true));
 
                 colorMap.put(columnKeys[10], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[10], StringUtils.formatFixed(bean.pe_ttm, 2));
+                map.put(columnKeys[10], NumberFormatUtils.formatDecimal(bean.pe_ttm, 2));
 
                 colorMap.put(columnKeys[11], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[11], StringUtils.formatFixed(bean.pb, 2));
+                map.put(columnKeys[11], NumberFormatUtils.formatDecimal(bean.pb, 2));
 
                 colorMap.put(columnKeys[12], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[12], StockUtils.formatYiAmount(bean.mcap));
@@ -1228,12 +1228,12 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 HashMap<String, Object> map = new HashMap<>();
                 HashMap<String, Integer> colorMap = new HashMap<>();
                 colorMap.put(columnKeys[0], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
-                map.put(columnKeys[0], StringUtils.formatPrice(bean.price, StringUtils.getPriceScale(bean.symbol_type, bean.source)));
+                map.put(columnKeys[0], NumberFormatUtils.formatDecimal(bean.price, NumberFormatUtils.getMarketCode(bean.symbol_type, bean.source)));
                 colorMap.put(columnKeys[1], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
                 // On this endpoint price_change_rate is scaled by 100 before formatting, e.g.
                 // "0.25" gives 25, while tab 3 and the margin pages show it unscaled. The color
                 // reads the raw string, where only the sign matters.
-                map.put(columnKeys[1], StockUtils.formatRate2(StringUtils.formatDecimal(StringUtils.parseDouble(bean.price_change_rate) * 100), true));
+                map.put(columnKeys[1], StockUtils.formatRate2(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.price_change_rate) * 100), true));
 
                 colorMap.put(columnKeys[2], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.main_direction)));
                 map.put(columnKeys[2], StockUtils.formatAmountWan(bean.main_direction));
@@ -1247,20 +1247,20 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 colorMap.put(columnKeys[5], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[5], StockUtils.formatPercentSigned(bean.turnover_rate * 100, true, false));
 
-                String quantityRatioStr = StringUtils.formatRatio(bean.quantity_ratio);
+                String quantityRatioStr = NumberFormatUtils.formatDecimal(bean.quantity_ratio);
                 colorMap.put(columnKeys[6], ResourceUtils.getColor(Double.parseDouble(quantityRatioStr) > 2 ? R.color.text_colorebc433 : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[6], quantityRatioStr);
 
                 colorMap.put(columnKeys[7], getRateColor(bean));
                 // The text is scaled by 100, but getRateColor compares the unscaled value with
                 // 1.5. So raw "0.02" displays from 2 yet is colored red, not highlighted.
-                map.put(columnKeys[7], StockUtils.formatRate2(StringUtils.formatDecimal(StringUtils.parseDouble(bean.m5_rate) * 100), true));
+                map.put(columnKeys[7], StockUtils.formatRate2(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.m5_rate) * 100), true));
 
                 colorMap.put(columnKeys[8], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[8], StringUtils.formatFixed(bean.pe_ttm, 2));
+                map.put(columnKeys[8], NumberFormatUtils.formatDecimal(bean.pe_ttm, 2));
 
                 colorMap.put(columnKeys[9], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[9], StringUtils.formatFixed(bean.pb, 2));
+                map.put(columnKeys[9], NumberFormatUtils.formatDecimal(bean.pb, 2));
 
                 colorMap.put(columnKeys[10], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[10], StockUtils.formatYiAmount(bean.mcap));
@@ -1284,10 +1284,10 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 HashMap<String, Integer> colorMap = new HashMap<>();
 
                 colorMap.put(columnKeys[0], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
-                map.put(columnKeys[0], StringUtils.formatPrice(bean.price, StringUtils.getPriceScale(bean.symbol_type, bean.source)));
+                map.put(columnKeys[0], NumberFormatUtils.formatDecimal(bean.price, NumberFormatUtils.getMarketCode(bean.symbol_type, bean.source)));
 
                 colorMap.put(columnKeys[1], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
-                map.put(columnKeys[1], StockUtils.formatRate2(StringUtils.formatDecimal(StringUtils.parseDouble(bean.price_change_rate) * 100), true));
+                map.put(columnKeys[1], StockUtils.formatRate2(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.price_change_rate) * 100), true));
 
                 colorMap.put(columnKeys[2], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.cap_d5)));
                 map.put(columnKeys[2], StockUtils.formatAmountWan(bean.cap_d5));
@@ -1310,18 +1310,18 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 colorMap.put(columnKeys[7], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[7], StockUtils.formatPercentSigned(bean.turnover_rate * 100, true, false));
 
-                String quantityRatioStr = StringUtils.formatRatio(bean.quantity_ratio);
+                String quantityRatioStr = NumberFormatUtils.formatDecimal(bean.quantity_ratio);
                 colorMap.put(columnKeys[8], ResourceUtils.getColor(Double.parseDouble(quantityRatioStr) > 2 ? R.color.text_colorebc433 : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[8], quantityRatioStr);
 
                 colorMap.put(columnKeys[9], getRateColor(bean));
-                map.put(columnKeys[9], StockUtils.formatRate2(StringUtils.formatDecimal(StringUtils.parseDouble(bean.m5_rate) * 100), true));
+                map.put(columnKeys[9], StockUtils.formatRate2(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.m5_rate) * 100), true));
 
                 colorMap.put(columnKeys[10], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[10], StringUtils.formatFixed(bean.pe_ttm, 2));
+                map.put(columnKeys[10], NumberFormatUtils.formatDecimal(bean.pe_ttm, 2));
 
                 colorMap.put(columnKeys[11], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[11], StringUtils.formatFixed(bean.pb, 2));
+                map.put(columnKeys[11], NumberFormatUtils.formatDecimal(bean.pb, 2));
 
                 colorMap.put(columnKeys[12], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[12], StockUtils.formatYiAmount(bean.mcap));
@@ -1345,17 +1345,17 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 HashMap<String, Integer> colorMap = new HashMap<>();
 
                 colorMap.put(columnKeys[0], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
-                map.put(columnKeys[0], StringUtils.formatPrice(bean.price, StringUtils.getPriceScale(bean.symbol_type, bean.source)));
+                map.put(columnKeys[0], NumberFormatUtils.formatDecimal(bean.price, NumberFormatUtils.getMarketCode(bean.symbol_type, bean.source)));
 
                 colorMap.put(columnKeys[1], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
-                map.put(columnKeys[1], StockUtils.formatRate2(StringUtils.formatDecimal(StringUtils.parseDouble(bean.price_change_rate) * 100), true));
+                map.put(columnKeys[1], StockUtils.formatRate2(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.price_change_rate) * 100), true));
 
                 colorMap.put(columnKeys[2], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.cap_d10)));
                 map.put(columnKeys[2], StockUtils.formatAmountWan(bean.cap_d10));
 
                 // Unlike tab 1, the color is always set here, while the value only exists when
                 // chg_rate_d10 is non-null.
-                colorMap.put(columnKeys[3], ResourceUtils.getColor(StockUtils.getChangeColorRes(StringUtils.parseDouble(bean.chg_rate_d10 + ""))));
+                colorMap.put(columnKeys[3], ResourceUtils.getColor(StockUtils.getChangeColorRes(NumberFormatUtils.parseDouble(bean.chg_rate_d10 + ""))));
                 if (bean.chg_rate_d10 != null) {
                     map.put(columnKeys[3], StockUtils.formatRate2(bean.chg_rate_d10 * 100 + "", true));
                 }
@@ -1371,18 +1371,18 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 colorMap.put(columnKeys[7], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[7], StockUtils.formatPercentSigned(bean.turnover_rate * 100, true, false));
 
-                String quantityRatioStr = StringUtils.formatRatio(bean.quantity_ratio);
+                String quantityRatioStr = NumberFormatUtils.formatDecimal(bean.quantity_ratio);
                 colorMap.put(columnKeys[8], ResourceUtils.getColor(Double.parseDouble(quantityRatioStr) > 2 ? R.color.text_colorebc433 : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[8], quantityRatioStr);
 
                 colorMap.put(columnKeys[9], getRateColor(bean));
-                map.put(columnKeys[9], StockUtils.formatRate2(StringUtils.formatDecimal(StringUtils.parseDouble(bean.m5_rate) * 100), true));
+                map.put(columnKeys[9], StockUtils.formatRate2(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.m5_rate) * 100), true));
 
                 colorMap.put(columnKeys[10], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[10], StringUtils.formatFixed(bean.pe_ttm, 2));
+                map.put(columnKeys[10], NumberFormatUtils.formatDecimal(bean.pe_ttm, 2));
 
                 colorMap.put(columnKeys[11], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[11], StringUtils.formatFixed(bean.pb, 2));
+                map.put(columnKeys[11], NumberFormatUtils.formatDecimal(bean.pb, 2));
 
                 colorMap.put(columnKeys[12], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[12], StockUtils.formatYiAmount(bean.mcap));
@@ -1407,14 +1407,14 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 HashMap<String, Integer> colorMap = new HashMap<>();
 
                 colorMap.put(columnKeys[0], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
-                map.put(columnKeys[0], StringUtils.formatPrice(bean.price, StringUtils.getPriceScale(bean.symbol_type, bean.source)));
+                map.put(columnKeys[0], NumberFormatUtils.formatDecimal(bean.price, NumberFormatUtils.getMarketCode(bean.symbol_type, bean.source)));
 
                 colorMap.put(columnKeys[1], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
                 map.put(columnKeys[1], StockUtils.formatRate2(bean.price_change_rate, true));
 
                 colorMap.put(columnKeys[2], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 // A missing day count shows as a dash through orDash.
-                map.put(columnKeys[2], StringUtils.orDash(bean.days));
+                map.put(columnKeys[2], NumberFormatUtils.emptyToDash(bean.days));
 
                 colorMap.put(columnKeys[3], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.main_direction_chg)));
                 map.put(columnKeys[3], StockUtils.formatAmountWan(bean.main_direction_chg));
@@ -1435,7 +1435,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 colorMap.put(columnKeys[8], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[8], StockUtils.formatPercentSigned(bean.turnover_rate * 100, true, false));
 
-                String quantityRatioStr = StringUtils.formatRatio(bean.quantity_ratio);
+                String quantityRatioStr = NumberFormatUtils.formatDecimal(bean.quantity_ratio);
                 colorMap.put(columnKeys[9], ResourceUtils.getColor(Double.parseDouble(quantityRatioStr) > 2 ? R.color.text_colorebc433 : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[9], quantityRatioStr);
 
@@ -1443,10 +1443,10 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 map.put(columnKeys[10], StockUtils.formatRate2(bean.m5_rate, true));
 
                 colorMap.put(columnKeys[11], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[11], StringUtils.formatFixed(bean.pe_ttm, 2));
+                map.put(columnKeys[11], NumberFormatUtils.formatDecimal(bean.pe_ttm, 2));
 
                 colorMap.put(columnKeys[12], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[12], StringUtils.formatFixed(bean.pb, 2));
+                map.put(columnKeys[12], NumberFormatUtils.formatDecimal(bean.pb, 2));
 
                 colorMap.put(columnKeys[13], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[13], StockUtils.formatYiAmount(bean.mcap));
@@ -1475,7 +1475,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
             HashMap<String, Integer> colorMap = new HashMap<>();
             colorMap.put(columnKeys[0], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
             // The sector endpoint's rate is scaled by 100 before formatting, e.g. "0.25" gives 25.
-            map.put(columnKeys[0], StockUtils.formatRate2(StringUtils.formatDecimal(StringUtils.parseDouble(bean.price_change_rate) * 100), true));
+            map.put(columnKeys[0], StockUtils.formatRate2(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.price_change_rate) * 100), true));
 
             //主力净流入
             colorMap.put(columnKeys[1], ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.main_direction)));
@@ -1485,32 +1485,32 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
             map.put(columnKeys[2], StockUtils.formatRate2(bean.main_direction_rate, true));
 
             colorMap.put(columnKeys[3], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-            map.put(columnKeys[3], StringUtils.formatRatio(bean.main_rate));
+            map.put(columnKeys[3], NumberFormatUtils.formatDecimal(bean.main_rate));
 
             colorMap.put(columnKeys[4], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-            map.put(columnKeys[4], StringUtils.orDash(bean.led_name));
+            map.put(columnKeys[4], NumberFormatUtils.emptyToDash(bean.led_name));
 
             colorMap.put(columnKeys[5], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             // The cell holds a styled span built from rose, "/", flat, "/", fall, using stockRed,
             // the neutral color and stockGreen at 14dp. The plain colorMap entry for this column
             // is only the neutral color.
-            map.put(columnKeys[5], new SpanUtils().a(bean.rose)
-                    .t(ResourceUtils.getColor(R.color.stockRed))
-                    .r(AndroidUtils.dpToPx(14f))
-                    .a("/")
-                    .a(bean.flat)
-                    .r(AndroidUtils.dpToPx(14f))
-                    .t(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white))
-                    .a("/")
-                    .a(bean.fall)
-                    .r(AndroidUtils.dpToPx(14f))
-                    .t(ResourceUtils.getColor(R.color.stockGreen))
-                    .k());
+            map.put(columnKeys[5], new SpanUtils().append(bean.rose)
+                    .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                    .setFontSize(AndroidUtils.dpToPx(14f))
+                    .append("/")
+                    .append(bean.flat)
+                    .setFontSize(AndroidUtils.dpToPx(14f))
+                    .setForegroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white))
+                    .append("/")
+                    .append(bean.fall)
+                    .setFontSize(AndroidUtils.dpToPx(14f))
+                    .setForegroundColor(ResourceUtils.getColor(R.color.stockGreen))
+                    .create());
 
             colorMap.put(columnKeys[6], getRateColor(bean));
-            map.put(columnKeys[6], StockUtils.formatRate2(StringUtils.formatDecimal(StringUtils.parseDouble(bean.m5_rate) * 100), true));
+            map.put(columnKeys[6], StockUtils.formatRate2(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.m5_rate) * 100), true));
 
-            String quantityRatioStr = StringUtils.formatRatio(bean.quantity_ratio);
+            String quantityRatioStr = NumberFormatUtils.formatDecimal(bean.quantity_ratio);
             colorMap.put(columnKeys[7], ResourceUtils.getColor(Double.parseDouble(quantityRatioStr) > 2 ? R.color.text_colorebc433 : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             map.put(columnKeys[7], quantityRatioStr);
 

@@ -149,7 +149,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         binding?.gotoTab3?.setOnClickListener { stateViewModel.getSwitchTabEvent().postValue(3) }
 
         binding?.valuationChart?.let {
-            it.h()
+            it.clear()
             it.setNoDataText("加载中...")
             it.setNoDataTextColor(ColorUtils.getColor(R.color.gray))
             it.invalidate()
@@ -185,7 +185,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         }
 
         binding?.revenueChart?.let {
-            it.h()
+            it.clear()
             it.setNoDataText("加载中...")
             it.setNoDataTextColor(ColorUtils.getColor(R.color.gray))
             it.invalidate()
@@ -250,7 +250,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
             it.indexLineTab0 = type3
         }.filter { !isEmptyOrNull(it.con_date) && it.argument0 != null }
         if (dataList.isEmpty()) return
-        chart.h()
+        chart.clear()
 
         // argument0 values in ascending order, used for the percentile thresholds
         val sortedValues = dataList.mapNotNull { it.argument0 }.sorted()
@@ -361,30 +361,30 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         markerView.list2 = dataList.map { " : " + (it.close_price?.formatDecimal() ?: "--") }
 
         val set1 = LineDataSet(arrayList0, "").apply {
-            w1(1.2f)
-            Z0(-0xc78201)
-            P(false)
-            D1(false)
+            setLineWidth(1.2f)
+            setColor(-0xc78201)
+            setDrawValues(false)
+            setDrawCircles(false)
             // argument0 and close_price have unrelated scales, hence separate axes.
             axisDependency = YAxis.AxisDependency.LEFT
-            n1(-0x464137)
-            r1(1.0f)
-            o1(14f, 7f, 0f)
-            q1(true)
-            p1(false)
+            setHighLightColor(-0x464137)
+            setHighlightLineWidth(1.0f)
+            enableDashedHighlightLine(14f, 7f, 0f)
+            setDrawVerticalHighlightIndicator(true)
+            setDrawHorizontalHighlightIndicator(false)
         }
 
         val set2 = LineDataSet(arrayList02, "").apply {
-            w1(1.2f)
-            Z0(-0x77bd)
-            P(false)
-            D1(false)
+            setLineWidth(1.2f)
+            setColor(-0x77bd)
+            setDrawValues(false)
+            setDrawCircles(false)
             axisDependency = YAxis.AxisDependency.RIGHT
-            n1(-0x464137)
-            r1(1.0f)
-            o1(14f, 7f, 0f)
-            q1(true)
-            p1(false)
+            setHighLightColor(-0x464137)
+            setHighlightLineWidth(1.0f)
+            enableDashedHighlightLine(14f, 7f, 0f)
+            setDrawVerticalHighlightIndicator(true)
+            setDrawHorizontalHighlightIndicator(false)
         }
         val lineDataSets = arrayListOf<ILineDataSet>(set1, set2)
         val lineData = LineData(lineDataSets)
@@ -399,27 +399,27 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
 
             xAxis?.apply {
                 isEnabled = true
-                i(10f)
-                h(-0x545046)
-                J(0)
-                S(0)
-                M(0f)
-                L(dataList.size - 1f)
+                setTextSize(10f)
+                setTextColor(-0x545046)
+                setAxisLineColor(0)
+                setGridColor(0)
+                setAxisMinimum(0f)
+                setAxisMaximum(dataList.size - 1f)
                 position = XAxis.XAxisPosition.BOTTOM
                 setLabelCount(3, true)
-                c0(true)
+                setAvoidFirstLastClipping(true)
                 valueFormatter = ConDateAxisFormatter(dataList)
             }
             axisLeft?.apply {
                 isEnabled = true
-                i(10f)
-                h(-0x545046)
-                J(0)
-                S(0)
+                setTextSize(10f)
+                setTextColor(-0x545046)
+                setAxisLineColor(0)
+                setGridColor(0)
                 // Only in absolute mode (peYearIndex 0) do these bounds come from the data;
                 // otherwise 0..1.
-                M(min.toFloat())
-                L(max.toFloat())
+                setAxisMinimum(min.toFloat())
+                setAxisMaximum(max.toFloat())
                 setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
                 setLabelCount(6, true)
                 valueFormatter = TypedValueFormatter(type3, type2)
@@ -427,12 +427,12 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
 
             axisRight?.apply {
                 isEnabled = true
-                i(10f)
-                h(-0x545046)
-                J(0)
-                S(0)
-                I()
-                H()
+                setTextSize(10f)
+                setTextColor(-0x545046)
+                setAxisLineColor(0)
+                setGridColor(0)
+                resetAxisMinimum()
+                resetAxisMaximum()
                 setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
                 setLabelCount(6, true)
                 valueFormatter = PlainValueFormatter()
@@ -468,7 +468,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         }.filter { !isEmptyOrNull(it.con_date) && it.rate != null }
         if (dataList.isEmpty()) return
 
-        chart.h()
+        chart.clear()
 
         val markerView = ETFMarkerView(context)
         markerView.chartView = chart
@@ -506,29 +506,29 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         }
 
         val set1 = LineDataSet(arrayList0, "").apply {
-            w1(1.2f)
-            Z0(-0xc78201)
-            P(false)
-            D1(false)
+            setLineWidth(1.2f)
+            setColor(-0xc78201)
+            setDrawValues(false)
+            setDrawCircles(false)
             axisDependency = YAxis.AxisDependency.LEFT
-            n1(-0x464137)
-            r1(1.0f)
-            o1(14f, 7f, 0f)
-            q1(true)
-            p1(false)
+            setHighLightColor(-0x464137)
+            setHighlightLineWidth(1.0f)
+            enableDashedHighlightLine(14f, 7f, 0f)
+            setDrawVerticalHighlightIndicator(true)
+            setDrawHorizontalHighlightIndicator(false)
         }
 
         val set2 = LineDataSet(arrayList1, "").apply {
-            w1(1.2f)
-            Z0(-0x77bd)
-            P(false)
-            D1(false)
+            setLineWidth(1.2f)
+            setColor(-0x77bd)
+            setDrawValues(false)
+            setDrawCircles(false)
             axisDependency = YAxis.AxisDependency.RIGHT
-            n1(-0x464137)
-            r1(1.0f)
-            o1(14f, 7f, 0f)
-            q1(true)
-            p1(false)
+            setHighLightColor(-0x464137)
+            setHighlightLineWidth(1.0f)
+            enableDashedHighlightLine(14f, 7f, 0f)
+            setDrawVerticalHighlightIndicator(true)
+            setDrawHorizontalHighlightIndicator(false)
         }
         val lineDataSets = arrayListOf<ILineDataSet>(set1, set2)
         val lineData = LineData(lineDataSets)
@@ -544,43 +544,43 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
             xAxis?.apply {
 
                 isEnabled = true
-                i(10f)
-                h(-0x545046)
-                J(-0x66545046)
-                S(0)
-                M(0f)
-                L(dataList.size - 1f)
+                setTextSize(10f)
+                setTextColor(-0x545046)
+                setAxisLineColor(-0x66545046)
+                setGridColor(0)
+                setAxisMinimum(0f)
+                setAxisMaximum(dataList.size - 1f)
                 position = XAxis.XAxisPosition.BOTTOM
                 setLabelCount(3, true)
-                c0(true)
+                setAvoidFirstLastClipping(true)
                 valueFormatter = ConDateLabelFormatter(dataList)
             }
             axisLeft?.apply {
                 isEnabled = true
-                i(10f)
-                h(-0x545046)
-                J(0)
-                S(-0xf0f10)
-                I()
-                H()
+                setTextSize(10f)
+                setTextColor(-0x545046)
+                setAxisLineColor(0)
+                setGridColor(-0xf0f10)
+                resetAxisMinimum()
+                resetAxisMaximum()
                 setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
-                T(1.0f)
-                m(14f, 7f, 0f)
+                setGridLineWidth(1.0f)
+                enableGridDashedLine(14f, 7f, 0f)
                 setLabelCount(5, true)
                 // Same 1e8 scaling as the marker's revenue text; changing one without the other
                 // makes the axis and marker disagree.
                 valueFormatter = HundredMillionFormatter()
             }
             axisRight?.apply {
-                i(10f)
-                h(-0x545046)
-                J(0)
-                S(-0xf0f10)
-                I()
-                H()
+                setTextSize(10f)
+                setTextColor(-0x545046)
+                setAxisLineColor(0)
+                setGridColor(-0xf0f10)
+                resetAxisMinimum()
+                resetAxisMaximum()
                 setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
-                T(1.0f)
-                m(14f, 7f, 0f)
+                setGridLineWidth(1.0f)
+                enableGridDashedLine(14f, 7f, 0f)
                 setLabelCount(5, true)
                 valueFormatter = ScaledValueFormatter()
             }

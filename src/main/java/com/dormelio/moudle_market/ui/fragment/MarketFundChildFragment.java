@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import app.chart.util.BitmapUtils;
 import app.common.AndroidUtils;
-import common.DateUtils2;
-import common.StringUtils;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.lib_common.utils.DiffUtils;
@@ -48,7 +48,7 @@ import app.binding.SecIdFormatter;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.market.ui.FundPeriodPopup;
 import app.market.ui.FundShareView;
@@ -100,11 +100,11 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
     private void observeChart(FundTimesChartView fundTimesChartView, int pos) {
         String time;
         if (pos == 0)
-            time = DateUtils2.monthsAgo(1, false);
+            time = DateUtils2.getPastDateTime(1, false);
         else if (pos == 1)
-            time = DateUtils2.monthsAgo(3, false);
+            time = DateUtils2.getPastDateTime(3, false);
         else
-            time = DateUtils2.monthsAgo(6, false);
+            time = DateUtils2.getPastDateTime(6, false);
 
         // Sector mode passes fullCode as it is. The by-code requests pass it through
         // SecIdFormatter.toSecId first.
@@ -122,10 +122,10 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
     private void loadFundChart(String time, FundTimesChartView fundTimesChartView, Integer integer) {
         if (integer == 2) {
             viewModel.requestSectorDetail(fullCode, time)
-                    .v(new FundChartObserver(this, fundTimesChartView, integer), Throwable::printStackTrace);
+                    .subscribe(new FundChartObserver(this, fundTimesChartView, integer), Throwable::printStackTrace);
         } else if (integer == 3) {
             viewModel.requestHoldingDetail(fullCode, time)
-                    .v(new FundChartFlowObserver(this, fundTimesChartView, integer), Throwable::printStackTrace);
+                    .subscribe(new FundChartFlowObserver(this, fundTimesChartView, integer), Throwable::printStackTrace);
         }
     }
 
@@ -135,10 +135,10 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
     private void loadFundChartByCode(String time, FundTimesChartView fundTimesChartView, Integer integer) {
         if (integer == 2) {
             viewModel.requestHoldingSummary(SecIdFormatter.toSecId(fullCode), time)
-                    .v(new FundChartCodeObserver(this, fundTimesChartView, integer), Throwable::printStackTrace);
+                    .subscribe(new FundChartCodeObserver(this, fundTimesChartView, integer), Throwable::printStackTrace);
         } else if (integer == 3) {
             viewModel.requestFinancingDetail(SecIdFormatter.toSecId(fullCode), time)
-                    .v(new FundChartCodeFlowObserver(this, fundTimesChartView, integer), Throwable::printStackTrace);
+                    .subscribe(new FundChartCodeFlowObserver(this, fundTimesChartView, integer), Throwable::printStackTrace);
         }
     }
 
@@ -152,7 +152,7 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
 
         List<FundChartBean> list = new ArrayList<>();
 
-        if (!StringUtils.isEmpty(isSuccess)) {
+        if (!NumberFormatUtils.isEmpty(isSuccess)) {
             JSONObject jsonObject = new JSONObject(isSuccess);
 
             String code = jsonObject.optString("code");
@@ -175,19 +175,19 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
 
                             // Scaled by 100 before formatting, so a hold_ratio of 0.0123 becomes
                             // 1.23.
-                            double ratio = StringUtils.parseDouble(object.optString("hold_ratio")) * 100d;
-                            fundFlowChartBean.setHold_ratio(StringUtils.formatDouble(ratio));
+                            double ratio = NumberFormatUtils.parseDouble(object.optString("hold_ratio")) * 100d;
+                            fundFlowChartBean.setHold_ratio(NumberFormatUtils.formatNumber(ratio));
 
                             fundFlowChartBean.setLtdr(object.optString("ltdr"));
-                            fundFlowChartBean.setMf_value(StringUtils.formatValue(object.optString("mf_value")));
+                            fundFlowChartBean.setMf_value(NumberFormatUtils.formatDecimal(object.optString("mf_value")));
 
                         } else if (type == 3) {
                             // For type 3 the hold_ratio and mf_value fields carry the formatted
                             // fin_bal and fin_chg. Both types therefore fill the same bean fields,
                             // while fin_bal keeps the raw string.
-                            fundFlowChartBean.setHold_ratio(StringUtils.formatValue(object.optString("fin_bal")));
+                            fundFlowChartBean.setHold_ratio(NumberFormatUtils.formatDecimal(object.optString("fin_bal")));
                             fundFlowChartBean.setFin_bal(object.optString("fin_bal"));
-                            fundFlowChartBean.setMf_value(StringUtils.formatValue(object.optString("fin_chg")));
+                            fundFlowChartBean.setMf_value(NumberFormatUtils.formatDecimal(object.optString("fin_chg")));
                         }
                         list.add(fundFlowChartBean);
                     }
@@ -204,14 +204,14 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
      */
     private void onDataLoaded(List list) {
         binding.loadingLayout.setStatus(0);
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishLoadMore();
     }
 
     /**
      * Type 1 never pages. For other types the page number is raised before the request, so the
      * next call asks for the following page.
      */
-    private void onLoadMore(j_2 r) {
+    private void onLoadMore(RefreshLayout r) {
         if (itemType != 1) {
             page++;
             viewModel.loadFundData(itemType, page, period, fullCode);
@@ -231,7 +231,7 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
         periodPicker = new FundPeriodPopup(hostActivity);
 
         // Matches the default selectedPeriod of "3个月".
-        period = DateUtils2.monthsAgo(3, false);
+        period = DateUtils2.getPastDateTime(3, false);
 
         stockListViewModel = createActivityViewModel(StockListDetailViewModel.class);
         // Copies the activity-level message value once. Later changes to fundMessageLiveData are
@@ -248,13 +248,13 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
         binding.loadingLayout.setStatus(0);
 
         binding.recyclerView.setNestedScrollingEnabled(true);
-        binding.refreshLayout.g(false);
-        binding.refreshLayout.K(new ClassicsFooter(hostActivity));
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(hostActivity));
         if (itemType == 1) {
-            binding.refreshLayout.E(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         }
 
-        binding.refreshLayout.G(this::onLoadMore);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
 
         // An empty map is used when the grandparent is not a StockListDetailFragment.
@@ -266,7 +266,7 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
 
         // Rows are diffed as MarketFundBean. View types 1 to 8 are registered below, each with its
         // layout and binding.
-        adapter = new MarketFundChildAdapter(hostActivity, DiffUtils.getInstance().createCallback(MarketFundBean.class), viewModel, stockInfo);
+        adapter = new MarketFundChildAdapter(hostActivity, DiffUtils.getInstance().getItemCallback(MarketFundBean.class), viewModel, stockInfo);
 
         // Head row. Its share button builds a screenshot and hands it to shareHelper together with
         // the stock info.
@@ -350,8 +350,8 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
                         periodPicker.setSelectedIndex(selectedPeriodIndex);
                         periodPicker.attachTo(choose_tv);
 
-                        if (!StringUtils.isEmpty(selectedPeriod) && choose_tv != null) {
-                            choose_tv.setText(new SpanUtils().a(selectedPeriod).c(R.mipmap.close_up_choose, 2).k());
+                        if (!NumberFormatUtils.isEmpty(selectedPeriod) && choose_tv != null) {
+                            choose_tv.setText(new SpanUtils().append(selectedPeriod).appendImage(R.mipmap.close_up_choose, 2).create());
                         }
 
                         periodPicker.setPeriodSelectListener(new FundPeriodPopup.PeriodSelectListener() {
@@ -365,14 +365,14 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
                                 observeChart(fundTimesChartView, pos);
 
                                 periodPicker.getPopupWindow()
-                                        .dismiss();
+                                        .dissmiss();
                             }
 
                             @Override
                             public void onDismiss() {
                                 // After the picker closes, the label shows the open_down_choose
                                 // icon again.
-                                choose_tv.setText(new SpanUtils().a(selectedPeriod).c(R.mipmap.open_down_choose, 2).k());
+                                choose_tv.setText(new SpanUtils().append(selectedPeriod).appendImage(R.mipmap.open_down_choose, 2).create());
                             }
                         });
 
@@ -434,6 +434,6 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
     @Override
     protected int getBackgroundColorRes() {
         return GGStyleUtils.getInstance()
-                .getPageBackground();
+                .getBackgroundColorRes();
     }
 }

@@ -6,7 +6,7 @@ import app.chart.CombinedChartGestureListener
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.BarData
@@ -462,7 +462,7 @@ class MarketFundChildOtherFragment(private val fundCode: String? = null) :
         binding?.imageLeft?.visibility = View.VISIBLE
         binding?.imageRight?.visibility = View.VISIBLE
 
-        s_2.j(logTag, "updateChart() called  xAxisMaxiMum = $xAxisMaxiMum")
+        LogUtils.d(logTag, "updateChart() called  xAxisMaxiMum = $xAxisMaxiMum")
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import app.common.AnalyticsReporter;
+import app.common.EventTracker;
 
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -116,13 +116,13 @@ public class MarketFundFragment extends BaseLazyFragment<MarketFundFragmentBindi
                 // Position 0 and position 1 each report their own event. Every other position
                 // reports the 融资融券 event.
                 if (position == 0) {
-                    AnalyticsReporter.getInstance(getActivity())
+                    EventTracker.getInstance(getActivity())
                             .track("B9301","自选股-个股详情-主力资金");
                 }else if (position==1){
-                    AnalyticsReporter.getInstance(getActivity())
+                    EventTracker.getInstance(getActivity())
                             .track("B9302","自选股-个股详情-互联互通");
                 }else{
-                    AnalyticsReporter.getInstance(getActivity())
+                    EventTracker.getInstance(getActivity())
                             .track("B9303","自选股-个股详情-融资融券");
                 }
 
@@ -188,6 +188,6 @@ public class MarketFundFragment extends BaseLazyFragment<MarketFundFragmentBindi
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getPageBackground();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.ListPayload;
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -34,7 +34,7 @@ import java.util.Map;
 
 import app.market2.MarketHuSenPresenter;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Market list for one marketType, with a tab strip linked both ways to the list sections: tapping
@@ -127,7 +127,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
 
       layoutManager = new GridLayoutManager(getContext(), 3); //3列网格布局
       items = new ArrayList<>();//创建ArrayList集合对象 存储查询数据
-      binding.refreshLayout.E(false);
+      binding.refreshLayout.setEnableLoadMore(false);
       adapter = new MarketHuSenAdapter(items, getContext(), marketType);//构造器传集合对象 上下文对象 类型
       adapter.setClickListener(this);//设置Item监听事件
       // Quote pushes call notifyItemChanged often; with no item animator those rows redraw without
@@ -167,7 +167,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
       binding.recyclerView.setLayoutManager(layoutManager);
       binding.recyclerView.setAdapter(adapter);
       //下拉刷新
-      binding.refreshLayout.H(this::onRefreshRequested);
+      binding.refreshLayout.setOnRefreshListener(this::onRefreshRequested);
       //添加滚动监听
       binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
          @Override
@@ -202,7 +202,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
          tabTitles = new String[]{"指数", "港股主板", "港股创业", "国企股", "红筹股", "蓝筹股", "A+H股"};
          typeDecoration = new MarketTypeDecoration(this, getContext(), true);
       } else if (marketType == 5) {
-         binding.recyclerView.setBackgroundResource(GGStyleUtils.getStyle().getBackgroundColorRes());
+         binding.recyclerView.setBackgroundResource(GGStyleUtils.getInstance().getBackgroundColorRes());
          tabTitles = new String[]{"基金", "债券"};
          typeDecoration = new MarketTypeDecoration(this, getContext(), false);
       } else if (marketType == 3) {
@@ -291,7 +291,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
     * 接口请求失败后 重试，重新进行数据请求
     */
    private void onRetryClick(View view) {
-      binding.refreshLayout.p();
+      binding.refreshLayout.autoRefresh();
       requestMarketData();
    }
 
@@ -328,22 +328,22 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
 
             MarketHuSenBean p = items.get(i);
             //有FullCode的项才更新
-            if (!StringUtils.isEmpty(p.fullcode)) {
+            if (!NumberFormatUtils.isEmpty(p.fullcode)) {
                //拿到报价缓存
                Map quote = (Map) map.get(p.fullcode);
 
                if (quote != null && quote.size() > 0) {
                   //价格不为空
-                  if (!StringUtils.isEmpty(String.valueOf(quote.get("price")))) {
+                  if (!NumberFormatUtils.isEmpty(String.valueOf(quote.get("price")))) {
                      //更新价格
-                     p.price = StringUtils.formatPrice(String.valueOf(quote.get("price")), 3);
+                     p.price = NumberFormatUtils.formatDecimal(String.valueOf(quote.get("price")), 3);
                   }
                   //涨跌幅度，并标记涨跌
-                  if (!StringUtils.isEmpty(String.valueOf(quote.get("price_change_rate")))) {
+                  if (!NumberFormatUtils.isEmpty(String.valueOf(quote.get("price_change_rate")))) {
 
                      // The rate arrives as a fraction and is shown as a percent, e.g. 0.0123
                      // becomes 1.23 before formatting.
-                     String priceRate = StringUtils.formatDouble( StringUtils.toDouble(String.valueOf(quote.get("price_change_rate"))) * 100.0);
+                     String priceRate = NumberFormatUtils.formatNumber( NumberFormatUtils.toDouble(String.valueOf(quote.get("price_change_rate"))) * 100.0);
                      // Only positive rates get a "+" and count as rising; a zero rate has no sign
                      // and isRose is false.
                      if (Double.parseDouble(priceRate) > 0) {
@@ -367,7 +367,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
    /**
     * 下拉刷新
     */
-   private void onRefreshRequested(j_2 refreshLayout) {
+   private void onRefreshRequested(RefreshLayout refreshLayout) {
       // Only market types 2 and 5 fetch anything, so refresh and retry request nothing for other
       // types.
       requestMarketData();
@@ -402,7 +402,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
    @Override
    public void showList(List<MarketHuSenBean> list) {
       //结束刷新
-      binding.refreshLayout.v();
+      binding.refreshLayout.finishRefresh();
       // A null or empty result keeps the current rows, so the status below shows empty only if no
       // non-empty list has arrived yet.
       if (list != null && list.size() > 0) {
@@ -463,7 +463,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
     */
    @Override
    protected int getBackgroundColorRes() {
-      return GGStyleUtils.getStyle().getBackgroundColorRes();
+      return GGStyleUtils.getInstance().getBackgroundColorRes();
    }
 
    @Override
@@ -476,7 +476,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
     */
    @Override
    public void showError() {
-      binding.refreshLayout.x(false);
+      binding.refreshLayout.finishRefresh(false);
       binding.xLayout.setStatus(2);
    }
 
@@ -502,7 +502,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
                      // Rows whose code is empty or "--" are not opened.
                      if (!TextUtils.isEmpty(p.code) && !p.code.equals("--")) {
                         //跳转，传入列表数据及FullCode、Name、Code的字段名
-                        AppRouter.openPageByType(getActivity(), position, new ListPayload() {
+                        PageRouter.openPageByType(getActivity(), position, new ListPayload() {
                            @Override
                            public List getItems() {
                               return items;
@@ -533,7 +533,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
                      }
                      break;
                   case 12:
-                     AppRouter.openPageByType(getActivity(), position, new ListPayload() {
+                     PageRouter.openPageByType(getActivity(), position, new ListPayload() {
                         @Override
                         public List getItems() {
                            return items;
@@ -559,7 +559,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
                break;
             case 2://港股
                if (p.typeItem == 11) {
-                  AppRouter.openPageByType(getActivity(), position, new ListPayload() {
+                  PageRouter.openPageByType(getActivity(), position, new ListPayload() {
                      @Override
                      public List getItems() {
                         return items;
@@ -634,7 +634,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
 
       initList();
 
-      binding.xLayout.setPageBackgroundColor(GGStyleUtils.getStyle().getBackgroundColorRes());
+      binding.xLayout.setPageBackgroundColor(GGStyleUtils.getInstance().getBackgroundColorRes());
    }
 
    @Override
@@ -657,6 +657,6 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
 
    @Override
    protected boolean isDefaultTransparentStatusBar() {
-      return GGStyleUtils.getStyle().isDarkMode();
+      return GGStyleUtils.getInstance().isDayMode();
    }
 }

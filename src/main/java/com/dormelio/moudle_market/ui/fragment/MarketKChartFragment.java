@@ -8,13 +8,13 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import app.marker.MarketItem;
+import market.MarketItem;
 
 import app.binding.SecIdFormatter;
 import app.binding.ViewModels;
 import app.chart.ChartOptions;
 import app.common.AndroidUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.StockUtils;
 import app.contract.UrlConfig;
 import app.date.ListCacheManager;
@@ -27,8 +27,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.github.mikephil.charting.data.Entry;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -173,9 +173,9 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
                 // Pins the auxiliary panel to the bottom, with a margin of (H - o) * 0.35 - o. Tab
                 // 6 uses a 45F portrait offset and the other tabs use 50F. With fragmentHeight
                 // 1000 and o = 150 px the margin is 850 * 0.35 - 150 = 147 after int truncation.
-                lpBottom.bottomMargin = (int) ((fragmentHeight - i_2.b(AndroidUtils.isLandscape(hostActivity) ? 35F : 45F)) * 0.35 - i_2.b(AndroidUtils.isLandscape(hostActivity) ? 35F : 45F));
+                lpBottom.bottomMargin = (int) ((fragmentHeight - ConvertUtils.dp2px(AndroidUtils.isLandscape(hostActivity) ? 35F : 45F)) * 0.35 - ConvertUtils.dp2px(AndroidUtils.isLandscape(hostActivity) ? 35F : 45F));
             } else {
-                lpBottom.bottomMargin = (int) ((fragmentHeight - i_2.b(AndroidUtils.isLandscape(hostActivity) ? 35F : 50F)) * 0.35 - i_2.b(AndroidUtils.isLandscape(hostActivity) ? 35F : 50F));
+                lpBottom.bottomMargin = (int) ((fragmentHeight - ConvertUtils.dp2px(AndroidUtils.isLandscape(hostActivity) ? 35F : 50F)) * 0.35 - ConvertUtils.dp2px(AndroidUtils.isLandscape(hostActivity) ? 35F : 50F));
             }
             binding.layoutVolume.setLayoutParams(lpBottom);
         }
@@ -293,10 +293,10 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
      */
     @Override
     public void onEntrySelected(Entry entry) {
-        if (klineData == null || entry.f() < 0 || entry.f() >= klineData.size()) {
+        if (klineData == null || entry.getX() < 0 || entry.getX() >= klineData.size()) {
             return;
         }
-        Map<String, Object> map = klineData.get((int) entry.f());
+        Map<String, Object> map = klineData.get((int) entry.getX());
         if (map != null) {
             if (!AndroidUtils.isLandscape(hostActivity)) {
                 chartHelper.updateFund(map, symbolType, listDetailViewModel.stockName.getValue(), minuteMode);
@@ -313,8 +313,8 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     @Override
     public void onLegendChanged(SpanUtils masterLegendSpan, SpanUtils auxLegendSpan) {
         if (viewModel != null) {
-            viewModel.masterLegendLive.postValue(masterLegendSpan.l());
-            viewModel.auxLegendLive.postValue(auxLegendSpan.l());
+            viewModel.masterLegendLive.postValue(masterLegendSpan.get());
+            viewModel.auxLegendLive.postValue(auxLegendSpan.get());
         }
     }
 
@@ -380,7 +380,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
 
     @Override
     public float getLineWidth() {
-        return i_2.e(0.5f);
+        return ConvertUtils.px2dp(0.5f);
     }
 
     @Override
@@ -433,7 +433,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         if (getParentFragment() != null) {
             stockListFragment = (StockListDetailFragment) getParentFragment().getParentFragment();
         }
-        listDetailViewModel = ViewModels.of(hostActivity, StockListDetailViewModel.class);
+        listDetailViewModel = ViewModels.get(hostActivity, StockListDetailViewModel.class);
         binding.rootLayout.getLayoutParams().height = fragmentHeight;//初始化父布局的高度
     }
 
@@ -445,7 +445,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         viewModel.loadingLive.observe(this, this::onLoginChanged);
         listDetailViewModel.tabIndex.observe(this, this::onStockTypeChanged);
 
-        ViewModels.ofApplication(StockDetailApplicationViewModel.class).intCode.observe(this, this::onKlineCountChanged);//监听点击复权类型变化的响应事件
+        ViewModels.get(StockDetailApplicationViewModel.class).intCode.observe(this, this::onKlineCountChanged);//监听点击复权类型变化的响应事件
     }
 
     @Override
@@ -465,7 +465,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) binding.layoutNowTime.getLayoutParams();
         lp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         lp.addRule(RelativeLayout.ALIGN_PARENT_END);
-        lp.setMarginEnd(i_2.b(10F));
+        lp.setMarginEnd(ConvertUtils.dp2px(10F));
         binding.layoutNowTime.setLayoutParams(lp);
         binding.redPointTv01.setVisibility(View.GONE);
 
@@ -474,14 +474,14 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         sp.addRule(RelativeLayout.ALIGN_START);
         // The magnify control sits at (H - o) * 0.37 from the bottom, with a landscape offset of
         // 10F and a portrait offset of 34F.
-        sp.bottomMargin = (int) ((fragmentHeight - i_2.b(AndroidUtils.isLandscape(hostActivity) ? 10F : 34F)) * 0.37);
-        sp.setMarginStart(i_2.b(50F));
-        sp.setMarginEnd(i_2.b(10F));
+        sp.bottomMargin = (int) ((fragmentHeight - ConvertUtils.dp2px(AndroidUtils.isLandscape(hostActivity) ? 10F : 34F)) * 0.37);
+        sp.setMarginStart(ConvertUtils.dp2px(50F));
+        sp.setMarginEnd(ConvertUtils.dp2px(10F));
         binding.layoutMagnify.setLayoutParams(sp);
 
         rightType = rightSp.getInt("RIGHT_TYPE", -1);//复权类型，默认为-1
         /*---初始化K线---*/
-        binding.kChart.initChart(this, d0_2.d(), fragmentHeight, !"HK".equalsIgnoreCase(SecIdFormatter.getMarket(secId))
+        binding.kChart.initChart(this, ScreenUtils.getScreenWidth(), fragmentHeight, !"HK".equalsIgnoreCase(SecIdFormatter.getMarket(secId))
                 && !"US".equalsIgnoreCase(SecIdFormatter.getMarket(secId)));
         binding.imageLand.setOnClickListener(this::onRightToggleClick);
         binding.tvLabelA.setOnClickListener(this::onVolumeSettingClick);
@@ -793,9 +793,9 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // The help page differs by indicator: ad_position 0046 for nine-sequence and 0045 for the
         // rest.
         if (targetSp.getInt("TARGET_INCLINE_TYPE") == 1405) {//1405-九转序列
-            AppRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl()+"/showLongPicture?ad_position=0046", "指标说明");
+            PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl()+"/showLongPicture?ad_position=0046", "指标说明");
         } else {
-            AppRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl()+"/showLongPicture?ad_position=0045", "指标说明");
+            PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl()+"/showLongPicture?ad_position=0045", "指标说明");
         }
     }
 }

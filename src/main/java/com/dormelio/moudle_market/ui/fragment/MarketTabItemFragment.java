@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.ListPayload;
 import app.common.StockUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.bean.StockGroup;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.view.AutoDiyRecyclerView;
@@ -37,7 +37,7 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.res.ResourceUtils;
+import app.image.ResourceUtils;
 
 import app.contract.RequestCallback2;
 
@@ -343,7 +343,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
         //自选分类
         if (MarketConstant.lastSelectedSecondType == 17) {
             if (!UserUtils.isLogin()) {
-                ToastUtils.t("请登录");
+                ToastUtils.showShort("请登录");
                 return;
             }
             binding.relativeNeedLogin.setVisibility(View.GONE);
@@ -360,7 +360,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
         // Options are rebuilt on every open, so child i always matches groupTypes[i].
         binding.popupContentView.removeAllViews();
         binding.linearPopupGroup.setBackgroundColor(
-                ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
+                ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
 
         if (subTypeStrCount > 0) {
             for (int i = 0; i < subTypeStrCount; i++) {
@@ -588,7 +588,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
 
                             @Override
                             public void onFailer(String errMsg) {
-                                ToastUtils.t(errMsg);
+                                ToastUtils.showShort(errMsg);
                             }
                         });
                     }
@@ -792,7 +792,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
 
     @Override
     public void onResult(int eventId, List<MarketTotalInfoBean> results, int positionStart) {
-        s_2.m("执行====" + results.size());
+        LogUtils.e("执行====" + results.size());
         binding.swipeRefreshLayout.setRefreshing(false);
         // Load-more stays off on every reply, because further rows are fetched by visible range
         // when scrolling stops.
@@ -862,7 +862,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
         // refreshCurrentPage.
         presenter = new MarketTotalPresenter(getContext(), this);
         binding.swipeRefreshLayout.setRefreshing(true);
-        binding.divider.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
+        binding.divider.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_F2F2F2 : R.color.c_101419));
         // Runs before the adapters exist, which is why it null-checks them, and fills sortKeys,
         // which both adapters receive.
         initSortTitles();
@@ -1050,7 +1050,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
         // Rows without a full code open nothing. The payload hands over displayList itself
         // together with the position.
         if (bean.getFullCode() != null)
-            AppRouter.openPageByType(getActivity(), position, new ListPayload() {
+            PageRouter.openPageByType(getActivity(), position, new ListPayload() {
                 @Override
                 public List getItems() {
                     return displayList;

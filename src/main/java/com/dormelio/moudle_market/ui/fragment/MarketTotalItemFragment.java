@@ -24,11 +24,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
-import pager.IPagerIndicator;
-import pager.IPagerTitleView;
-import pager.NavigatorAdapter;
+import com.dormelio.common.ui.viewpager.IPagerIndicator;
+import com.dormelio.common.ui.viewpager.IPagerTitleView;
+import com.dormelio.common.ui.viewpager.CommonNavigatorAdapter;
 
 /**
  * Second-level tab bar whose tabs depend on location, with one MarketTabItemFragment hosted below
@@ -104,10 +104,10 @@ public class MarketTotalItemFragment extends BaseLazyFragment<FragmentMarketToto
       // Must exist before updateTabs, which clears and refills it.
       tabTypes = new ArrayList<>();
 
-      binding.lineView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getStyle().isDarkMode() ?
+      binding.lineView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
             R.color.c_F2F2F2 : R.color.c_101419));
 
-      binding.lineView01.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getStyle().isDarkMode() ?
+      binding.lineView01.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
             R.color.c_F2F2F2 : R.color.c_101419));
 
       // Fills tabTitles before the adapter below reads it. No refresh runs yet because the
@@ -116,7 +116,7 @@ public class MarketTotalItemFragment extends BaseLazyFragment<FragmentMarketToto
 
       navigator = new CommonNavigator(getContext());
 
-      navigator.setAdapter(new NavigatorAdapter() {
+      navigator.setAdapter(new CommonNavigatorAdapter() {
 
          @Override
          public int getCount() {
@@ -142,10 +142,10 @@ public class MarketTotalItemFragment extends BaseLazyFragment<FragmentMarketToto
 
             SimplePagerTitleView view = new SimplePagerTitleView(context);
 
-            view.setNormalColor(GGStyleUtils.getStyle().isDarkMode() ?
+            view.setNormalColor(GGStyleUtils.getInstance().isDayMode() ?
                   ResourceUtils.getColor(R.color.c_666F83) : ResourceUtils.getColor(R.color.tab_text_color_normal));
 
-            view.setSelectedColor(GGStyleUtils.getStyle().isDarkMode() ?
+            view.setSelectedColor(GGStyleUtils.getInstance().isDayMode() ?
                   ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.colorAccent));
 
             // Fewer than 4 tabs share the screen width evenly, e.g. 2 tabs get half each.
@@ -289,6 +289,6 @@ public class MarketTotalItemFragment extends BaseLazyFragment<FragmentMarketToto
 
    @Override
    protected int getBackgroundColorRes() {
-      return GGStyleUtils.getStyle().getBackgroundColorRes();
+      return GGStyleUtils.getInstance().getBackgroundColorRes();
    }
 }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.net.RequestSigner;
 
 import app.common.MarketIntentUtils;
-import app.common.AppRouter;
-import utils.StringUtils;
+import app.common.PageRouter;
+import app.date.NumberFormatUtils;
 
 import app.contract.UrlConfig;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.common.bean.PdfShareData;
 import com.dormelio.common.common.UserUtils;
@@ -36,7 +36,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 import bindings.BindingVariables;
 
 import java.util.List;
@@ -102,13 +102,13 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
                 // The prompt is built in three coloured segments, with the middle word in
                 // stockRed.
                 binding.xLayout.setErrorText(new SpanUtils()
-                        .a("请")
-                        .t(ColorUtils.getColor(R.color.gray_999))
-                        .a("登录")
-                        .t(ColorUtils.getColor(R.color.stockRed))
-                        .a("后使用")
-                        .t(ColorUtils.getColor(R.color.gray_999))
-                        .k());
+                        .append("请")
+                        .setForegroundColor(ColorUtils.getColor(R.color.gray_999))
+                        .append("登录")
+                        .setForegroundColor(ColorUtils.getColor(R.color.stockRed))
+                        .append("后使用")
+                        .setForegroundColor(ColorUtils.getColor(R.color.gray_999))
+                        .create());
             }
         }
     }
@@ -156,7 +156,7 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
             adapter = new SimpleAdapter<>(hostActivity, R.layout.item_layout_etf_message, BindingVariables.etfItem,
                     DiffUtils.getInstance().getItemCallback(StockMessageBean.class));
         }
-        adapter.setBindListener(this::bindItem);
+        adapter.setOnBindListener(this::bindItem);
 
         binding.recyclerView.setAdapter(adapter);
     }
@@ -180,7 +180,7 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
             ItemLayoutStockMessageBinding itemViewBinding = (ItemLayoutStockMessageBinding) dataBinding;
 
             // The background is chosen per bind so it follows the current black-style setting.
-            itemViewBinding.rateView.setBackground(GGStyleUtils.getInstance().isBlackStyle()
+            itemViewBinding.rateView.setBackground(GGStyleUtils.getInstance().isDayMode()
                     ? ResourceUtils.getDrawable(R.drawable.shape_stock_message_rate_b) :
                     ResourceUtils.getDrawable(R.drawable.shape_stock_message_rate));
 
@@ -224,7 +224,7 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
 
     @Override
     protected boolean isDefaultTransparentStatusBar() {
-        return GGStyleUtils.getInstance().isBlackStyle();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @SensorsDataInstrumented
@@ -243,22 +243,22 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
     private void onStockItemClick(StockMessageBean bean, View v) {
         // With a null id the item is neither marked nor opened, but the click is still tracked.
         if (bean.getId() != null) {
-            c0_2.e().x(bean.getId(), true);
+            SPUtils.getInstance().put(bean.getId(), true);
 
             // Type 1 opens news using the origin, type 2 opens the notice page, and type 3 opens
             // the report page. Any other type is only marked. Example for type 2: id 123 with
             // stock code 600000 gives newsNoticeUrl() + "123?stock_code=600000".
             if (bean.getItemType() == 1) {
-                AppRouter.openNewsRouted(
+                PageRouter.openNewsRouted(
                         bean.getView_type(),
                         bean.getOrigin(),
                         bean.getLabel(),
                         bean.getId(),
                         bean.getUrl());
             } else if (bean.getItemType() == 2) {
-                AppRouter.openWebPage(getActivity(), UrlConfig.instance.newsNoticeUrl() + bean.getId() + "?stock_code=" + bean.getStockCode(), "");
+                PageRouter.openWebPage(getActivity(), UrlConfig.instance.newsNoticeUrl() + bean.getId() + "?stock_code=" + bean.getStockCode(), "");
             } else if (bean.getItemType() == 3) {
-                AppRouter.openWebPage(getActivity(), UrlConfig.instance.newsReportUrl() + bean.getId(), "研报");
+                PageRouter.openWebPage(getActivity(), UrlConfig.instance.newsReportUrl() + bean.getId(), "研报");
             }
 
         }
@@ -280,20 +280,20 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
     @SensorsDataInstrumented
     private void onFileItemClick(StockMessageBean bean, View v) {
 
-        c0_2.e().x(bean.getId(), true);
+        SPUtils.getInstance().put(bean.getId(), true);
 
         if (bean.getItemType() == 1) {
-            AppRouter.openNewsRouted(
+            PageRouter.openNewsRouted(
                     bean.getView_type(),
                     bean.getSource(),
                     bean.getLabel(),
                     bean.getId(),
                     bean.getUrl());
         } else if (bean.getItemType() == 2) {
-            if (!StringUtils.isEmpty(bean.getFileUrl())) {
-                AppRouter.openPdfViewer(getActivity(), new PdfShareData(RequestSigner.signUrl(bean.getFileUrl()), "原文"));
+            if (!NumberFormatUtils.isEmpty(bean.getFileUrl())) {
+                PageRouter.openPdfViewer(getActivity(), new PdfShareData(RequestSigner.signUrl(bean.getFileUrl()), "原文"));
             } else {
-                ToastUtils.t("暂无公告详情");
+                ToastUtils.showShort("暂无公告详情");
             }
         }
 

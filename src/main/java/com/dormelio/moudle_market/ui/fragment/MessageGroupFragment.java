@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.ui.viewpager.CommonNavigator;
 import com.dormelio.common.ui.viewpager.LinePagerIndicator;
@@ -25,15 +25,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import indicator.NavigatorAdapter;
-import indicator.IPagerIndicator;
-import indicator.IPagerTitleView;
-import indicator.MagicIndicatorHelper;
+import com.dormelio.common.ui.viewpager.CommonNavigatorAdapter;
+import com.dormelio.common.ui.viewpager.IPagerIndicator;
+import com.dormelio.common.ui.viewpager.IPagerTitleView;
+import com.dormelio.common.ui.viewpager.ViewPagerHelper;
 
 /**
  * Tab host for the message lists. Each page is a MessageFragment for one category of messages.
@@ -95,7 +95,7 @@ public class MessageGroupFragment extends BaseFragment<FragmentMessageGroupBindi
         binding.viewPager.setAdapter(adapter);
 
         CommonNavigator navigator = new CommonNavigator(getContext());
-        navigator.setAdapter(new NavigatorAdapter() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -106,8 +106,8 @@ public class MessageGroupFragment extends BaseFragment<FragmentMessageGroupBindi
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
-                linePagerIndicator.setLineHeight(i_2.b(2.0F));
-                linePagerIndicator.setLineWidth(i_2.b(20.0F));
+                linePagerIndicator.setLineHeight(ConvertUtils.dp2px(2.0F));
+                linePagerIndicator.setLineWidth(ConvertUtils.dp2px(20.0F));
                 linePagerIndicator.setColors(ColorUtils.getColor(R.color.colorAccent));
                 return linePagerIndicator;
             }
@@ -119,8 +119,8 @@ public class MessageGroupFragment extends BaseFragment<FragmentMessageGroupBindi
                 // per tab with four titles and 360 with three.
                 commonPagerTitleView.setWidth(CommonApplication.SCREEN_WIDTH / titles.length);
                 commonPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0F);
-                commonPagerTitleView.setNormalColor(GGStyleUtils.getInstance().isBlackStyle() ? ResourceUtils.getColor(R.color.c_666F83) : ResourceUtils.getColor(R.color.tab_text_color_normal));
-                commonPagerTitleView.setSelectedColor(GGStyleUtils.getInstance().isBlackStyle() ? ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.colorAccent));
+                commonPagerTitleView.setNormalColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R.color.c_666F83) : ResourceUtils.getColor(R.color.tab_text_color_normal));
+                commonPagerTitleView.setSelectedColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R.color.textColor_333333) : ResourceUtils.getColor(R.color.colorAccent));
                 commonPagerTitleView.setText(titles[i]);
                 // Tapping a title switches the page. The index captured here must match the
                 // fragment order in the list.
@@ -137,7 +137,7 @@ public class MessageGroupFragment extends BaseFragment<FragmentMessageGroupBindi
         });
         binding.magicIndicator.setNavigator(navigator);
         // This keeps the indicator and the pager in step when the user swipes.
-        MagicIndicatorHelper.bind(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.dormelio.moudle_market.ui.fragment
 
+import app.ext.dpToPx
 import android.os.Bundle
+import app.ext.openUrl
+import app.ext.navigate
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -28,8 +31,6 @@ import app.contract.UrlConfig
 import app.dialog.AlertDialogs
 import app.dialog.BottomSheetDialogs
 import app.date.QuoteFormatUtils
-import utils.DensityUtils
-import utils.RouteUtils
 import app.binding.ViewModels
 
 class MessageReportFragment : RefreshFragment<FragmentMessageReportBinding, MessageReportViewModel>() {
@@ -59,7 +60,7 @@ class MessageReportFragment : RefreshFragment<FragmentMessageReportBinding, Mess
 
     override fun initData2() {
         super.initData2()
-        viewModel?.marketViewModel = ViewModels.getViewModel(
+        viewModel?.marketViewModel = ViewModels.get(
                 parentFragment, MarketViewModel::class.java)
     }
 
@@ -85,7 +86,7 @@ class MessageReportFragment : RefreshFragment<FragmentMessageReportBinding, Mess
             QuoteFormatUtils.fetchStockGroups(GroupSelectCallback(this))
         }
         binding?.vSearch?.setOnClickListener {
-            RouteUtils.openRoute("/module_market/StockMarketSearchActivity")
+            navigate("/module_market/StockMarketSearchActivity")
         }
         binding?.vLogin?.setOnClickListener {
             UserUtils.showRegisterDialog(context)
@@ -109,19 +110,19 @@ class MessageReportFragment : RefreshFragment<FragmentMessageReportBinding, Mess
                                         .put("${bean?.sec_id}_${viewModel?.reportYear}_${viewModel?.reportQuarter}", TimeUtils.string2Millis(bean?.org_date))
                             }
                             // When status is 1, the outlook page opens with "&tab=4".
-                            RouteUtils.openUrl(String.format(UrlConfig.instance.performanceOutlookUrl, bean?.sec_id, bean?.sec_name) + if (viewModel?.statusLiveData?.value == 1) "&tab=4" else "")
+                            openUrl(String.format(UrlConfig.instance.performanceOutlookUrl, bean?.sec_id, bean?.sec_name) + if (viewModel?.statusLiveData?.value == 1) "&tab=4" else "")
                         }
                         binding.llStockName.setOnClickListener { MarketIntentUtils.goToStockDetailWithName(bean?.sec_name, bean?.sec_id) }
                     }
                     is ItemFootViewBinding -> {
-                        binding.root.setOnClickListener { RouteUtils.openRoute("/module_market/StockMarketSearchActivity") }
+                        binding.root.setOnClickListener { navigate("/module_market/StockMarketSearchActivity") }
                     }
                 }
             }
             it.adapter = adapter
 
             val decoration = CenterItemDecoration(it.context, RecyclerView.VERTICAL)
-            decoration.setDivider(R.color.c_F2F2F2, DensityUtils.dpToPx(0.5f), 15f, 15f)
+            decoration.setDivider(R.color.c_F2F2F2, dpToPx(0.5f), 15f, 15f)
             it.addItemDecoration(decoration)
         }
     }
@@ -179,7 +180,7 @@ class MessageReportFragment : RefreshFragment<FragmentMessageReportBinding, Mess
         private fun openGroupManager() {
             val bundle = Bundle()
             bundle.putInt("Optional_Funds_Group_Type", -1)
-            RouteUtils.navigate("/module_optional/OptionalFundsGroupActivity", bundle)
+            navigate("/module_optional/OptionalFundsGroupActivity", bundle)
         }
 
         override fun onError(message: String) {

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment;
 
-import marker.MarketItem;
+import market.MarketItem;
 
 import android.annotation.SuppressLint;
 import android.graphics.drawable.Drawable;
@@ -26,10 +26,10 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.github.mikephil.charting.data.Entry;
-import com.dormelio.common.layoutmanager.WrapContentLinearLayoutManager;
+import com.dormelio.common.layoutmanager.CatchLayoutManager;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.module_chart.enums.DormeLioChartType;
 import com.dormelio.module_chart.markerview.DormeLioMarkerView;
@@ -128,25 +128,25 @@ public class MinuteChartFragment
             if (dayCount == 1) { // 当日
                 marketItemList.add(new MarketItem("时间:",
                         DateUtils2.convertFormat("yyyyMMddHHmm", "HH:mm", markerData.getDate()),
-                        ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ?R.color.textColor_333333 :R.color.white)));
+                        ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?R.color.textColor_333333 :R.color.white)));
             } else { // 多日
                 marketItemList.add(new MarketItem("时间:",
                         DateUtils2.convertFormat("yyyyMMddHHmm", "MM月dd日 HH:mm", markerData.getDate()),
-                        ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ?R.color.textColor_333333 :R.color.white)));
+                        ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?R.color.textColor_333333 :R.color.white)));
             }
 
             marketItemList.add(new MarketItem("价格:",
-                    NumberFormatUtils.formatPriceWithSource(markerData.getPrice(),
+                    NumberFormatUtils.formatByMarket(markerData.getPrice(),
                             Integer.parseInt(stockData.getSymbolType()), stockData.getSource()),
                     getPriceColor(closePrice, NumberFormatUtils.parseDouble(markerData.getPrice()))));
 
             marketItemList.add(new MarketItem("均价:",
-                    NumberFormatUtils.formatPriceWithSource(markerData.getAvg_price(),
+                    NumberFormatUtils.formatByMarket(markerData.getAvg_price(),
                             Integer.parseInt(stockData.getSymbolType()), stockData.getSource()),
-                    ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ?R.color.textColor_333333 :R.color.white)));
+                    ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?R.color.textColor_333333 :R.color.white)));
 
             marketItemList.add(new MarketItem("涨跌额:",
-                    NumberFormatUtils.formatPriceWithSource(markerData.getPrice_change(),
+                    NumberFormatUtils.formatByMarket(markerData.getPrice_change(),
                             Integer.parseInt(stockData.getSymbolType()), stockData.getSource()),
                     ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate()))));
 
@@ -161,11 +161,11 @@ public class MinuteChartFragment
             marketItemList.add(new MarketItem("成交量:",
                     QuoteFormatUtils.formatVolume(markerData.getVolume()+"",
                             !("HK".equalsIgnoreCase(SecIdFormatter.getMarketType(secId)) || "US".equalsIgnoreCase(SecIdFormatter.getMarketType(secId))) ),
-                    ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ?R.color.textColor_333333 :R.color.white)));
+                    ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?R.color.textColor_333333 :R.color.white)));
 
             marketItemList.add(new MarketItem("成交额:",
                     StockUtils.formatAmount(markerData.getTurnover()),
-                    ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ?R.color.textColor_333333 :R.color.white)));
+                    ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?R.color.textColor_333333 :R.color.white)));
 
             markerView.setDormeLioMarkerBeans(marketItemList);
         }
@@ -179,32 +179,32 @@ public class MinuteChartFragment
      */
     private void applyConstraints() {
         // ConstraintSet.clone copies the current constraints, so only the connections set below
-        // change. When ScreenUtils.e() holds, the order book and the detail list share the area
+        // change. When ScreenUtils.isLandscape() holds, the order book and the detail list share the area
         // between choose_group and progress and switch by tab. Otherwise the order book gets a
         // fixed height at the top, and the detail list sits below tv_ming_xi with textSecondary
         // shown.
         ConstraintSet trendConstraintSet = new ConstraintSet();
         trendConstraintSet.clone(binding.layoutConst);
-        if (ScreenUtils.e()){
-            trendConstraintSet.connect(R.id.layout_wu_dang,ConstraintSet.TOP,R.id.choose_group,ConstraintSet.BOTTOM,i_2.b(2));
-            trendConstraintSet.connect(R.id.layout_wu_dang,ConstraintSet.BOTTOM,R.id.progress,ConstraintSet.TOP,i_2.b(5));
+        if (ScreenUtils.isLandscape()){
+            trendConstraintSet.connect(R.id.layout_wu_dang,ConstraintSet.TOP,R.id.choose_group,ConstraintSet.BOTTOM,ConvertUtils.dp2px(2));
+            trendConstraintSet.connect(R.id.layout_wu_dang,ConstraintSet.BOTTOM,R.id.progress,ConstraintSet.TOP,ConvertUtils.dp2px(5));
             // A height of 0 in a ConstraintSet means match-constraints, so the panel stretches
             // between its top and bottom anchors.
             trendConstraintSet.constrainHeight(R.id.layout_wu_dang,0);
 
-            trendConstraintSet.connect(R.id.layout_ming_xi,ConstraintSet.TOP,R.id.choose_group,ConstraintSet.BOTTOM,i_2.b(2));
-            trendConstraintSet.connect(R.id.layout_ming_xi,ConstraintSet.BOTTOM,R.id.progress,ConstraintSet.TOP,i_2.b(5));
+            trendConstraintSet.connect(R.id.layout_ming_xi,ConstraintSet.TOP,R.id.choose_group,ConstraintSet.BOTTOM,ConvertUtils.dp2px(2));
+            trendConstraintSet.connect(R.id.layout_ming_xi,ConstraintSet.BOTTOM,R.id.progress,ConstraintSet.TOP,ConvertUtils.dp2px(5));
             trendConstraintSet.connect(R.id.progress,ConstraintSet.BOTTOM,ConstraintSet.PARENT_ID,ConstraintSet.BOTTOM,0);
             binding.textSecondary.setVisibility(View.GONE);
         }else {
             trendConstraintSet.connect(R.id.layout_wu_dang,ConstraintSet.TOP,ConstraintSet.PARENT_ID,ConstraintSet.TOP);
-            trendConstraintSet.setMargin(R.id.layout_wu_dang,ConstraintSet.TOP,i_2.b(0));
-            trendConstraintSet.constrainHeight(R.id.layout_wu_dang,i_2.b(200));
+            trendConstraintSet.setMargin(R.id.layout_wu_dang,ConstraintSet.TOP,ConvertUtils.dp2px(0));
+            trendConstraintSet.constrainHeight(R.id.layout_wu_dang,ConvertUtils.dp2px(200));
 
             binding.textSecondary.setVisibility(View.VISIBLE);
-            trendConstraintSet.connect(R.id.tv_ming_xi,ConstraintSet.TOP,R.id.layout_wu_dang,ConstraintSet.BOTTOM,i_2.b(8));
-            trendConstraintSet.connect(R.id.layout_ming_xi,ConstraintSet.TOP,R.id.tv_ming_xi,ConstraintSet.BOTTOM,i_2.b(8));
-            trendConstraintSet.connect(R.id.layout_ming_xi,ConstraintSet.BOTTOM,ConstraintSet.PARENT_ID,ConstraintSet.BOTTOM,i_2.b(5));
+            trendConstraintSet.connect(R.id.tv_ming_xi,ConstraintSet.TOP,R.id.layout_wu_dang,ConstraintSet.BOTTOM,ConvertUtils.dp2px(8));
+            trendConstraintSet.connect(R.id.layout_ming_xi,ConstraintSet.TOP,R.id.tv_ming_xi,ConstraintSet.BOTTOM,ConvertUtils.dp2px(8));
+            trendConstraintSet.connect(R.id.layout_ming_xi,ConstraintSet.BOTTOM,ConstraintSet.PARENT_ID,ConstraintSet.BOTTOM,ConvertUtils.dp2px(5));
         }
         // Nothing takes effect until applyTo runs, so every connect must come before it.
         trendConstraintSet.applyTo(binding.layoutConst);
@@ -224,7 +224,7 @@ public class MinuteChartFragment
         binding.frameContainer.setOnClickListener(v->onFullscreenToggleClick(v));
         // The tab listeners are only needed in the stacked layout that applyConstraints builds
         // under the same condition.
-        if (ScreenUtils.e()){
+        if (ScreenUtils.isLandscape()){
             binding.radioGroup.setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener)
                     (group, checkedId) -> onChartTypeChecked(group, checkedId));
             binding.layoutConst.setOnClickListener(v-> selectDetailTab(v));
@@ -236,7 +236,7 @@ public class MinuteChartFragment
 
     /**
      * Only in one-day mode, and only for a symbol type other than -1 and 2, are the side panels
-     * shown and the chart narrowed to 73% of ScreenUtils.d(). For example, 1080 * 0.73 = 788.4,
+     * shown and the chart narrowed to 73% of ScreenUtils.getScreenWidth(). For example, 1080 * 0.73 = 788.4,
      * which truncates to 788. Multi-day mode always hides the panels.
      */
     private void updateChartLayout(int symbolType) {
@@ -245,24 +245,24 @@ public class MinuteChartFragment
             if (symbolType == -1){
                 binding.layoutConst.setVisibility(View.GONE);
                 binding.frameContainer.setVisibility(View.GONE);
-                chartWidth = ScreenUtils.d();
+                chartWidth = ScreenUtils.getScreenWidth();
             }else if (symbolType == 2){
                 binding.layoutConst.setVisibility(View.GONE);
                 binding.frameContainer.setVisibility(View.GONE);
-                chartWidth = AndroidUtils.isLandscape(hostActivity) ? ScreenUtils.d() - (BarUtils.j(hostActivity) ? BarUtils.f() : 0) - i_2.b(70) : ScreenUtils.d();
+                chartWidth = AndroidUtils.isLandscape(hostActivity) ? ScreenUtils.getScreenWidth() - (BarUtils.isNavBarVisible(hostActivity) ? BarUtils.getNavBarHeight() : 0) - ConvertUtils.dp2px(70) : ScreenUtils.getScreenWidth();
             }else {
                 binding.layoutConst.setVisibility(View.VISIBLE);
                 binding.frameContainer.setVisibility(View.VISIBLE);
-                chartWidth = (int) (ScreenUtils.d() * 0.73);
+                chartWidth = (int) (ScreenUtils.getScreenWidth() * 0.73);
             }
         }else {
-            chartWidth = AndroidUtils.isLandscape(hostActivity) ? ScreenUtils.d() - (BarUtils.j(hostActivity) ? BarUtils.f() : 0) - i_2.b(70) : ScreenUtils.d();
+            chartWidth = AndroidUtils.isLandscape(hostActivity) ? ScreenUtils.getScreenWidth() - (BarUtils.isNavBarVisible(hostActivity) ? BarUtils.getNavBarHeight() : 0) - ConvertUtils.dp2px(70) : ScreenUtils.getScreenWidth();
             binding.layoutConst.setVisibility(View.GONE);
             binding.frameContainer.setVisibility(View.GONE);
         }
-        // Futures get i_2.b(15) less height; every other type gets i_2.b(5) more than
+        // Futures get ConvertUtils.dp2px(15) less height; every other type gets ConvertUtils.dp2px(5) more than
         // fragmentHeight.
-        int chartHeight = fragmentHeight + (SecIdFormatter.isFuturesSymbol(symbolType,secId) ? -i_2.b(15) : i_2.b(5));
+        int chartHeight = fragmentHeight + (SecIdFormatter.isFuturesSymbol(symbolType,secId) ? -ConvertUtils.dp2px(15) : ConvertUtils.dp2px(5));
         binding.minuteChart.setupChart(MinuteChartFragment.this, chartWidth, chartHeight);
 
     }
@@ -297,7 +297,7 @@ public class MinuteChartFragment
         // portrait popup to its head view. Without a parent fragment, this field stays null.
         if (getParentFragment() != null)
             parentListFragment = (StockListDetailFragment) getParentFragment().getParentFragment();
-        listDetailViewModel = ViewModels.of(hostActivity, StockListDetailViewModel.class);
+        listDetailViewModel = ViewModels.get(hostActivity, StockListDetailViewModel.class);
         // The tradeId LiveData receives the "height_fragment" argument value.
         viewModel.tradeId.postValue(fragmentHeight);
         viewModel.pageType.postValue(SPUtils.getInstance().getInt("day"));
@@ -310,11 +310,11 @@ public class MinuteChartFragment
         ViewGroup.LayoutParams layoutParams = binding.minuteChart.getLayoutParams();
         if (!isChartExpanded) {
             binding.layoutConst.setVisibility(View.GONE);
-            layoutParams.width = ScreenUtils.d();
+            layoutParams.width = ScreenUtils.getScreenWidth();
             isChartExpanded = true;
         } else {
             binding.layoutConst.setVisibility(View.VISIBLE);
-            layoutParams.width = (int) (ScreenUtils.d() * 0.73);
+            layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.73);
             isChartExpanded = false;
         }
         viewModel.isLoading.postValue(isChartExpanded);
@@ -330,13 +330,13 @@ public class MinuteChartFragment
 
     private void updateChartWidth(Boolean isExpanded) {
         ViewGroup.LayoutParams layoutParams = binding.minuteChart.getLayoutParams();
-        // In landscape, BarUtils.f() is subtracted when BarUtils.j(hostActivity) holds. The
-        // expanded width also loses i_2.b(70), matching the width used in updateChartLayout.
+        // In landscape, BarUtils.getNavBarHeight() is subtracted when BarUtils.isNavBarVisible(hostActivity) holds. The
+        // expanded width also loses ConvertUtils.dp2px(70), matching the width used in updateChartLayout.
         if (AndroidUtils.isLandscape(hostActivity)) {
-            layoutParams.width = isExpanded ? ScreenUtils.d() - (BarUtils.j(hostActivity) ? BarUtils.f() : 0) - i_2.b(70)
-                    : (int) (ScreenUtils.d() * 0.73) - (BarUtils.j(hostActivity) ? BarUtils.f() : 0);
+            layoutParams.width = isExpanded ? ScreenUtils.getScreenWidth() - (BarUtils.isNavBarVisible(hostActivity) ? BarUtils.getNavBarHeight() : 0) - ConvertUtils.dp2px(70)
+                    : (int) (ScreenUtils.getScreenWidth() * 0.73) - (BarUtils.isNavBarVisible(hostActivity) ? BarUtils.getNavBarHeight() : 0);
         } else {
-            layoutParams.width = isExpanded ? ScreenUtils.d() : (int) (ScreenUtils.d() * 0.73);
+            layoutParams.width = isExpanded ? ScreenUtils.getScreenWidth() : (int) (ScreenUtils.getScreenWidth() * 0.73);
         }
 
     }
@@ -379,20 +379,20 @@ public class MinuteChartFragment
                 binding.minuteChart.getDormeLioLineChart().setMinOffset(0);
                 if (SecIdFormatter.isFuturesSymbol(Integer.parseInt(stockDataBean.getSymbolType()),secId)){
                     timeConstraint.connect(R.id.times_view,ConstraintSet.TOP,R.id.tv_eft_minute,ConstraintSet.BOTTOM);
-                    timeConstraint.connect(R.id.layout_Const,ConstraintSet.TOP,R.id.times_view,ConstraintSet.TOP, i_2.b(5));
+                    timeConstraint.connect(R.id.layout_Const,ConstraintSet.TOP,R.id.times_view,ConstraintSet.TOP, ConvertUtils.dp2px(5));
                     timeConstraint.connect(R.id.layout_Const,ConstraintSet.BOTTOM,R.id.times_view,ConstraintSet.BOTTOM);
-                    binding.minuteChart.getDormeLioLineChart().setOffsets(15f,5f,9f,15f);
+                    binding.minuteChart.getDormeLioLineChart().setExtraOffsets(15f,5f,9f,15f);
                 }else {
                     timeConstraint.connect(R.id.times_view,ConstraintSet.TOP,ConstraintSet.PARENT_ID,ConstraintSet.TOP);
                     timeConstraint.connect(R.id.layout_Const,ConstraintSet.TOP,R.id.times_view,ConstraintSet.TOP);
                     timeConstraint.connect(R.id.layout_Const,ConstraintSet.BOTTOM,R.id.times_view,ConstraintSet.BOTTOM);
-                    binding.minuteChart.getDormeLioLineChart().setOffsets(15F,15f,9f,15f);
+                    binding.minuteChart.getDormeLioLineChart().setExtraOffsets(15F,15f,9f,15f);
 
                 }
                 timeConstraint.applyTo(binding.constraintRoot);
                 applyConstraints();
                 //明细
-                layoutManager = new WrapContentLinearLayoutManager(getActivity(),LinearLayoutManager.VERTICAL,true);
+                layoutManager = new CatchLayoutManager(getActivity(),LinearLayoutManager.VERTICAL,true);
                 layoutManager.setStackFromEnd(true);
                 binding.recyclerMingXi.setLayoutManager(layoutManager);
                 timeDetailAdapter = new TimeDetailAdapter(timeDetailList,
@@ -515,7 +515,7 @@ public class MinuteChartFragment
             data.add(new ChartBean(sellTotalVolume, "#21bc41"));
             // The bar is updated only while the fragment is attached.
             if (isAdded()) {
-                binding.progressBar.setTextSize(i_2.b(9));
+                binding.progressBar.setTextSize(ConvertUtils.dp2px(9));
                 binding.progressBar.setData(data, false);
             }
         }
@@ -598,15 +598,15 @@ public class MinuteChartFragment
                 if (stockData != null){
                         binding.textPrimary.setText(
                                 new SpanUtils()
-                                        .a("均价：").t(ColorUtils.getColor(R.color.c_FF8843))
-                                        .a(NumberFormatUtils.formatPrice(stockData.getAvg_price(), Integer.parseInt(this.stockData.getSymbolType()))).n().t(ColorUtils.getColor(R.color.c_FF8843))
-                                        .a("  ").a("最新：").t(ColorUtils.getColor(StockUtils.getChangeColorRes(stockData.getPrice_change_rate())))
-                                        .a(NumberFormatUtils.formatPrice(stockData.getPrice(), Integer.parseInt(this.stockData.getSymbolType()))).n().t(ColorUtils.getColor(StockUtils.getChangeColorRes(stockData.getPrice_change_rate())))
-                                        .a("  ").a(stockData.getPrice_change()).n().t(ColorUtils.getColor(StockUtils.getChangeColorRes(stockData.getPrice_change_rate())))
-                                        .a("  ").a(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(stockData.getPrice_change_rate()) * 100) + "%").n().t(ColorUtils.getColor(StockUtils.getChangeColorRes(stockData.getPrice_change_rate())))
-                                        .a("  ").a("IOPV：").t(ColorUtils.string2Int("#ff6C00B5"))
-                                        .a(NumberFormatUtils.formatPrice(stockData.getmIopv(), Integer.parseInt(this.stockData.getSymbolType())))
-                                        .n().t(ColorUtils.string2Int("#ffA826FF")).k());
+                                        .append("均价：").setForegroundColor(ColorUtils.getColor(R.color.c_FF8843))
+                                        .append(NumberFormatUtils.formatByMarket(stockData.getAvg_price(), Integer.parseInt(this.stockData.getSymbolType()), null)).setBold().setForegroundColor(ColorUtils.getColor(R.color.c_FF8843))
+                                        .append("  ").append("最新：").setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(stockData.getPrice_change_rate())))
+                                        .append(NumberFormatUtils.formatByMarket(stockData.getPrice(), Integer.parseInt(this.stockData.getSymbolType()), null)).setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(stockData.getPrice_change_rate())))
+                                        .append("  ").append(stockData.getPrice_change()).setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(stockData.getPrice_change_rate())))
+                                        .append("  ").append(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(stockData.getPrice_change_rate()) * 100) + "%").setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(stockData.getPrice_change_rate())))
+                                        .append("  ").append("IOPV：").setForegroundColor(ColorUtils.string2Int("#ff6C00B5"))
+                                        .append(NumberFormatUtils.formatByMarket(stockData.getmIopv(), Integer.parseInt(this.stockData.getSymbolType()), null))
+                                        .setBold().setForegroundColor(ColorUtils.string2Int("#ffA826FF")).create());
                 }
             }
         }
@@ -703,7 +703,7 @@ public class MinuteChartFragment
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getBackgroundRes();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
@@ -715,20 +715,20 @@ public class MinuteChartFragment
     public void showValue(Entry e) {
         // The entry's f() value is used as an index into minuteDataList, and values outside the
         // list are ignored.
-        if (e.f() >= 0 && e.f() < minuteDataList.size()) {
-            StockMinuteData markerData = minuteDataList.get((int) e.f());
+        if (e.getX() >= 0 && e.getX() < minuteDataList.size()) {
+            StockMinuteData markerData = minuteDataList.get((int) e.getX());
             if (markerData != null && stockData != null){
                 binding.textPrimary.setText(
                         new SpanUtils()
-                                .a("均价：").t(ColorUtils.getColor(R.color.c_FF8843))
-                                .a(NumberFormatUtils.formatPrice(markerData.getAvg_price(), Integer.parseInt(stockData.getSymbolType()))).n().t(ColorUtils.getColor(R.color.c_FF8843))
-                                .a("  ").a("最新：").t(ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate())))
-                                .a(NumberFormatUtils.formatPrice(markerData.getPrice(), Integer.parseInt(stockData.getSymbolType()))).n().t(ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate())))
-                                .a("  ").a(markerData.getPrice_change()).n().t(ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate())))
-                                .a("  ").a(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(markerData.getPrice_change_rate()) * 100) + "%").n().t(ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate())))
-                                .a("  ").a("IOPV：").t(ColorUtils.string2Int("#ff6C00B5"))
-                                .a(NumberFormatUtils.formatPrice(markerData.getmIopv(), Integer.parseInt(stockData.getSymbolType())))
-                                .n().t(ColorUtils.string2Int("#ffA826FF")).k());
+                                .append("均价：").setForegroundColor(ColorUtils.getColor(R.color.c_FF8843))
+                                .append(NumberFormatUtils.formatByMarket(markerData.getAvg_price(), Integer.parseInt(stockData.getSymbolType()), null)).setBold().setForegroundColor(ColorUtils.getColor(R.color.c_FF8843))
+                                .append("  ").append("最新：").setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate())))
+                                .append(NumberFormatUtils.formatByMarket(markerData.getPrice(), Integer.parseInt(stockData.getSymbolType()), null)).setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate())))
+                                .append("  ").append(markerData.getPrice_change()).setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate())))
+                                .append("  ").append(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(markerData.getPrice_change_rate()) * 100) + "%").setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate())))
+                                .append("  ").append("IOPV：").setForegroundColor(ColorUtils.string2Int("#ff6C00B5"))
+                                .append(NumberFormatUtils.formatByMarket(markerData.getmIopv(), Integer.parseInt(stockData.getSymbolType()), null))
+                                .setBold().setForegroundColor(ColorUtils.string2Int("#ffA826FF")).create());
                 // Portrait shows the popup anchored at the parent's head view. Landscape fills the
                 // chart's own marker view instead.
                 if (!AndroidUtils.isLandscape(hostActivity)){
@@ -755,7 +755,7 @@ public class MinuteChartFragment
     }
     @Override
     public int getHighlightColor() {
-        return ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ?R.color.c_101419 :R.color.white) ;
+        return ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?R.color.c_101419 :R.color.white) ;
     }
 
     @Override
@@ -765,12 +765,12 @@ public class MinuteChartFragment
 
     @Override
     public Drawable getMarkerDrawable() {
-        return z_2.a(R.drawable.drawable_minute_fill);
+        return ResourceUtils.getDrawable(R.drawable.drawable_minute_fill);
     }
 
     @Override
     public float getOffset() {
-        return i_2.e(0.5f);
+        return ConvertUtils.px2dp(0.5f);
     }
 
     @Override
@@ -795,13 +795,13 @@ public class MinuteChartFragment
 
     @Override
     public int getNeutralColor() {
-        return ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ?R.color.new_price_color :R.color.new_time_prive);
+        return ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?R.color.new_price_color :R.color.new_time_prive);
     }
 
     @Override
     public int getDecimalDigits() {
         // Falls back to 2 digits until stock data has arrived.
-        return stockData != null ? NumberFormatUtils.getDigits(Integer.parseInt(stockData.getSymbolType()),stockData.getSource()) : 2;
+        return stockData != null ? NumberFormatUtils.getMarketCode(Integer.parseInt(stockData.getSymbolType()),stockData.getSource()) : 2;
     }
 
     @Override

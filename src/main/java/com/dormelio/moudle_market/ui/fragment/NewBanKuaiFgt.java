@@ -2,10 +2,10 @@ package com.dormelio.moudle_market.ui.fragment;
 
 import android.os.Bundle;
 
-import utils.PageType;
+import app.common.ListPayload;
 import app.common.StockUtils;
-import utils.StringUtils;
-import app.common.AppRouter;
+import app.date.NumberFormatUtils;
+import app.common.PageRouter;
 
 import com.dormelio.common.base.BaseStockMarketFragment;
 import com.dormelio.common.bean.BaseStockMarketBean;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Constituent list of one sector or index pool. The column titles and field keys come from paired
@@ -44,7 +44,7 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
     private int rateColor(MarketDetailRZRQBean item) {
         int color;
 
-        if (!StringUtils.isEmpty(item.m5_rate)) {
+        if (!NumberFormatUtils.isEmpty(item.m5_rate)) {
             double d = Double.parseDouble(item.m5_rate);
             if (d > 1.5) {
                 color = ResourceUtils.getColor(R.color.text_colorebc433);
@@ -117,7 +117,7 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
     protected void onSortItemClick(int position, boolean isLandscape) {
         // The opened page receives the whole displayed list plus the tapped position. The getters
         // return fixed names, not values of the item.
-        AppRouter.openPageByType(getActivity(), position, new PageType() {
+        PageRouter.openPageByType(getActivity(), position, new ListPayload() {
             @Override
             public List getItems() {
                 return displayList;
@@ -156,18 +156,18 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
                 HashMap<String, Integer> colorMap = new HashMap<>();
                 // Price and change share the rise or fall colour of price_change_rate.
                 colorMap.put(fieldKeys[0], ResourceUtils.getColor(StockUtils.getRiseFallColorRes(item.price_change_rate, 2)));
-                valueMap.put(fieldKeys[0], StringUtils.formatPrice(item.price, StringUtils.getPriceDigits(item.symbol_type, item.source)));
+                valueMap.put(fieldKeys[0], NumberFormatUtils.formatDecimal(item.price, NumberFormatUtils.getMarketCode(item.symbol_type, item.source)));
 
                 colorMap.put(fieldKeys[1], ResourceUtils.getColor(StockUtils.getRiseFallColorRes(item.price_change_rate, 2)));
                 // The rate arrives as a fraction. For example, 0.0123 × 100 = 1.23 before it is
                 // formatted as a percent.
-                valueMap.put(fieldKeys[1], StockUtils.formatPercent(StringUtils.formatDouble(StringUtils.toDouble(item.price_change_rate) * 100), true));
+                valueMap.put(fieldKeys[1], StockUtils.formatPercent(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(item.price_change_rate) * 100), true));
                 colorMap.put(fieldKeys[2], ResourceUtils.getColor(R.color.white));
                 valueMap.put(fieldKeys[2], StockUtils.formatAmount(item.turnover));
                 colorMap.put(fieldKeys[3], ResourceUtils.getColor(R.color.white));
                 // Turnover rate scales the same way. For example, 0.045 gives 4.5 followed by "%".
-                valueMap.put(fieldKeys[3], StringUtils.formatDouble(item.turnover_rate * 100) + "%");
-                String quantity = StringUtils.formatValue(item.quantity_ratio);
+                valueMap.put(fieldKeys[3], NumberFormatUtils.formatNumber(item.turnover_rate * 100) + "%");
+                String quantity = NumberFormatUtils.formatDecimal(item.quantity_ratio);
                 // The formatted text is parsed back, so formatValue must yield a number. A ratio
                 // above 2 is highlighted.
                 if (Double.parseDouble(quantity) > 2) {
@@ -178,11 +178,11 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
                 valueMap.put(fieldKeys[4], quantity);
                 int rateColor = rateColor(item);
                 colorMap.put(fieldKeys[5], rateColor);
-                valueMap.put(fieldKeys[5], StockUtils.formatPercent(StringUtils.formatDouble(StringUtils.toDouble(item.m5_rate) * 100), true));
+                valueMap.put(fieldKeys[5], StockUtils.formatPercent(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(item.m5_rate) * 100), true));
                 colorMap.put(fieldKeys[6], ResourceUtils.getColor(R.color.white));
-                valueMap.put(fieldKeys[6], StringUtils.formatValue(item.pe_ttm));
+                valueMap.put(fieldKeys[6], NumberFormatUtils.formatDecimal(item.pe_ttm));
                 colorMap.put(fieldKeys[7], ResourceUtils.getColor(R.color.white));
-                valueMap.put(fieldKeys[7], StringUtils.formatWithScale(item.pb, 2));
+                valueMap.put(fieldKeys[7], NumberFormatUtils.formatDecimal(item.pb, 2));
                 colorMap.put(fieldKeys[8], ResourceUtils.getColor(R.color.white));
                 valueMap.put(fieldKeys[8], StockUtils.formatAmount(item.mcap));
                 colorMap.put(fieldKeys[9], ResourceUtils.getColor(R.color.white));

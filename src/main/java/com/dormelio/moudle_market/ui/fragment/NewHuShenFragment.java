@@ -1,18 +1,18 @@
 package com.dormelio.moudle_market.ui.fragment;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AnalyticsReporter;
+import app.common.EventTracker;
 import app.common.StockUtils;
 
 import app.dialog.AlertDialogs;
 
 import app.market2.HuShenViewModel;
 
-import be.a_2;
 
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.utils.DiffUtils;
@@ -64,7 +64,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getBackgroundColor();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
@@ -119,8 +119,8 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         // visible.
         if (!scrolling && today && isResumed) {
             hsViewModel.loadMarketFund(tabType, true)
-                    .p(a_2.a())
-                    .u(data -> updateRankFund(data));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> updateRankFund(data));
         }
     }
 
@@ -139,7 +139,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
 
     @Override
     protected boolean isDefaultTransparentStatusBar() {
-        return GGStyleUtils.getInstance().isTransparentStatusBar();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         // off.
         binding.recyclerView.setItemAnimator(null);
 
-        binding.refreshLayout.E(false);
+        binding.refreshLayout.setEnableLoadMore(false);
 
         listAdapter = new NewHuShenListAdapter(hostActivity, DiffUtils.getInstance().getItemCallback(NewHuShenBean.class), rankType, tabType, hsViewModel);
         listAdapter.addBindingType(1, R.layout.recycler_hs_item_index_layout, RecyclerHsItemIndexLayoutBinding.class);
@@ -226,7 +226,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
 
     private void updateBeanList(List<NewHuShenBean> ls) {
         if (ls != null) {
-            binding.refreshLayout.v();
+            binding.refreshLayout.finishRefresh();
             // An empty list keeps the rows already held.
             if (ls.size() > 0) {
                 beanList = ls;
@@ -253,8 +253,8 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
                 tabType = oldNewCapital;
 
                 hsViewModel.loadMarketFund(oldNewCapital, today)
-                        .p(a_2.a())
-                        .u(data -> updateNextItemFund(position, data));
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(data -> updateNextItemFund(position, data));
             } else {
                 rankType = oldNewCapital;
                 binding.recyclerView.scrollToPosition(topPosition - 2);
@@ -265,25 +265,25 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
                 //热门榜单埋点
                 switch (rankType) {
                     case 0:
-                        AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C63", "自选-市场-热门榜单-涨幅榜");
+                        EventTracker.getInstance(hostActivity).trackEventLabel("C63", "自选-市场-热门榜单-涨幅榜");
                         break;
                     case 1:
-                        AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C6302", "自选-市场-热门榜单-跌幅榜");
+                        EventTracker.getInstance(hostActivity).trackEventLabel("C6302", "自选-市场-热门榜单-跌幅榜");
                         break;
                     case 2:
-                        AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C6303", "自选-市场-热门榜单-主力流入榜");
+                        EventTracker.getInstance(hostActivity).trackEventLabel("C6303", "自选-市场-热门榜单-主力流入榜");
                         break;
                     case 3:
-                        AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C6306", "自选-市场-热门榜单-成交额榜");
+                        EventTracker.getInstance(hostActivity).trackEventLabel("C6306", "自选-市场-热门榜单-成交额榜");
                         break;
                     case 4:
-                        AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C6307", "自选-市场-热门榜单-换手率榜");
+                        EventTracker.getInstance(hostActivity).trackEventLabel("C6307", "自选-市场-热门榜单-换手率榜");
                         break;
                     case 5:
-                        AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C6304", "自选-市场-热门榜单-量比榜");
+                        EventTracker.getInstance(hostActivity).trackEventLabel("C6304", "自选-市场-热门榜单-量比榜");
                         break;
                     case 6:
-                        AnalyticsReporter.getInstance(hostActivity).trackEventLabel("C6305", "自选-市场-热门榜单-涨速榜");
+                        EventTracker.getInstance(hostActivity).trackEventLabel("C6305", "自选-市场-热门榜单-涨速榜");
                         break;
                 }
 
@@ -294,8 +294,8 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
             today = oldNewCapital != 1 && todayAndHistory == 0;
             tabType = oldNewCapital;
             hsViewModel.loadMarketFund(oldNewCapital, today)
-                    .p(a_2.a())
-                    .u(data -> updateClickedFund(bean, position, data));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> updateClickedFund(bean, position, data));
         }
     }
 
@@ -316,8 +316,8 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         tabType = type;
 
         hsViewModel.loadMarketFund(type, isToday)
-                .p(a_2.a())
-                .u(data -> updateIndexFund(oldBean, position, data));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(data -> updateIndexFund(oldBean, position, data));
     }
 
     /**

@@ -24,7 +24,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 import java.util.List;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Rows sit at fixed indexes: 3 index card (type 20), 4 minute chart with theme turns (type 21), 6
@@ -59,7 +59,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getBackgroundColor();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
     }
 
     private void updateIndexBean(StockIndexBean bean) {
-        com.blankj.utilcode.util.s_2.j(logTag, "initObserve() shIndexBean called huShenBeanList.size() :" + stockList.size());
+        com.blankj.utilcode.util.LogUtils.d(logTag, "initObserve() shIndexBean called huShenBeanList.size() :" + stockList.size());
         // A null bean also goes to the cache, clearing any earlier value.
         if (bean == null || stockList.size() <= 3)
             indexBean = bean;
@@ -99,7 +99,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
     }
 
     private void updateMinuteList(List<StockMinuteBean> stockMinuteBeanList) {
-        com.blankj.utilcode.util.s_2.j(logTag, "initObserve() shMinuteBean called huShenBeanList.size() :" + stockList.size());
+        com.blankj.utilcode.util.LogUtils.d(logTag, "initObserve() shMinuteBean called huShenBeanList.size() :" + stockList.size());
         // The theme turn value is saved together with the minute list, so onItemsReady binds both.
         if (stockMinuteBeanList == null || stockMinuteBeanList.isEmpty() || stockList.size() <= 4) {
             minuteList = stockMinuteBeanList;
@@ -142,10 +142,10 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
         binding.plateRecyclerView.setItemAnimator(null);
         stockList = new ArrayList<>();
         viewModel3.setListener(this);
-        binding.refreshLayout.H(refreshLayout -> {
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             refreshPlates(refreshLayout);
         });
-        binding.refreshLayout.E(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         adapter = new NewHuShenAdapter(stockList, hostActivity, null, null);
         binding.plateRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.plateRecyclerView.setAdapter(adapter);
@@ -168,7 +168,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
 
     @Override
     protected boolean isDefaultTransparentStatusBar() {
-        return GGStyleUtils.getInstance().isTransparentStatusBar();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override
@@ -181,14 +181,14 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
         return null;
     }
 
-    private void refreshPlates(j_2 refreshLayout) {
+    private void refreshPlates(RefreshLayout refreshLayout) {
         viewModel3.subscribeAll();
         viewModel3.refreshPlateData(sortKey, sortState, plateSortKey, plateSortState);
     }
 
     @Override
     public void onItemsReady(List<NewHuShenBean> list) {
-        binding.refreshLayout.v();
+        binding.refreshLayout.finishRefresh();
         // An empty list keeps the old rows, but cached index and minute data are still bound
         // again.
         if (list.size() > 0) {

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AnalyticsReporter;
-import app.common.AppRouter;
+import app.common.EventTracker;
+import app.common.PageRouter;
 import app.common.MarketIntentUtils;
 import app.common.StockUtils;
 
@@ -46,9 +46,9 @@ import callback.ResultCallback;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_common.utils.DiffUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -73,17 +73,17 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import constants.ChecksumInfo;
+import app.config.ChecksumInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 import app.media.BR;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Lists one group's stocks, or ETFs on type 65540 and 65541 pages. Sorting, live quote
@@ -98,7 +98,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     private boolean guideShown;
 
     OptTypeAdapter adapter;
-    c0_2 spCache;
+    SPUtils spCache;
     OptStockDialog stockDialog;
     private MarketViewModel marketViewModel;
 
@@ -174,8 +174,8 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
      */
     private void onKnowEarlyClick(View view) {
         if (UserUtils.isLogin()) {
-            AnalyticsReporter.getInstance(getActivity()).trackEventLabel("A58", "\u81ea\u9009-\u81ea\u9009\u80a1-\u65e9\u77e5\u9053");
-            AppRouter.openWebPageWithoutContext(UrlConfig.INSTANCE.webBigMessageUrl() + "/infoKnewEarly", "");
+            EventTracker.getInstance(getActivity()).trackEventLabel("A58", "\u81ea\u9009-\u81ea\u9009\u80a1-\u65e9\u77e5\u9053");
+            PageRouter.openWebPageWithoutContext(UrlConfig.INSTANCE.webBigMessageUrl() + "/infoKnewEarly", "");
         } else {
             UserUtils.showRegisterDialog(hostActivity);
         }
@@ -375,7 +375,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
      *
      * @param refreshLayout 刷新布局实例
      */
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Stop the current quote subscription before the page number changes, then request the
         // next page.
         viewModel.unsubscribeQuotes();
@@ -419,7 +419,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
             }
         } else if (viewId == R.id.tv_icon_gray && bean.getBell_date() != null) {
             //label提醒逻辑
-            c0_2.e().t(ChecksumInfo.KEY_BELL_DATE + bean.getSec_id(), bean.getBell_date());
+            SPUtils.getInstance().put(ChecksumInfo.KEY_BELL_DATE + bean.getSec_id(), bean.getBell_date());
 
             StockLabelWarnDialog labelWarnDialog = StockLabelWarnDialog.newInstance();
 
@@ -427,7 +427,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                     bean.getStock_code(), bean.getSec_name(), bean.getSource(), bean.getMarket_rank(),
                     bean.getMarket_stock_num(), bean.getTotal_score(), Integer.parseInt(bean.getSymbolType()), hostActivity);
             labelWarnDialog.showDialog(getChildFragmentManager());
-            AnalyticsReporter.getInstance(getContext()).trackEventLabel("A66", "\u81ea\u9009-\u81ea\u9009\u80a1-\u94c3\u94db");
+            EventTracker.getInstance(getContext()).trackEventLabel("A66", "\u81ea\u9009-\u81ea\u9009\u80a1-\u94c3\u94db");
             adapter.notifyItemChanged(position);
         }
     }
@@ -536,18 +536,18 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                         SecIdFormatter.format(OptionalStockManager.getInstance().getAllFullCodes(false)),
                         StockUtils.stockGroupId, StockUtils.stockGroupId,
                         UserUtils.getToken())
-                .d(RxSchedulers.ioMain())
-                .u(new AddStockObserver(this)));
+                .compose(RxSchedulers.io())
+                .subscribe(new AddStockObserver(this)));
     }
 
     private void bindRegisterTip(TextView view, Button button) {
         view.setText(new SpanUtils()
-                .a("\u662f\u5426\u4fdd\u7559\u767b\u5f55\u524d\u6dfb\u52a0")
-                .t(ResourceUtils.getColor(R.color.textColor_666666))
-                .a(OptionalStockManager.getInstance().countDefaultOptional() + "\u652f")
-                .t(ResourceUtils.getColor(R.color.stockRed))
-                .a("\u80a1\u7968").t(ResourceUtils.getColor(R.color.textColor_666666))
-                .k());
+                .append("\u662f\u5426\u4fdd\u7559\u767b\u5f55\u524d\u6dfb\u52a0")
+                .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                .append(OptionalStockManager.getInstance().countDefaultOptional() + "\u652f")
+                .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
+                .append("\u80a1\u7968").setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                .create());
         button.setOnClickListener(this::onAddStockClick);
     }
 
@@ -566,14 +566,14 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                 binding.includeEtf.setViewModel(viewModel);
                 binding.includeEtf.etfTabBar.setVisibility(View.VISIBLE);
                 // ===== ETF 推荐列表 Adapter =====
-                SimpleAdapter<ETFBestBean, ItemOptHotEtfBinding> etfAdapter = new SimpleAdapter<>(
+                SimpleAdapter<ETFBestBean> etfAdapter = new SimpleAdapter<>(
                         hostActivity,
                         R.layout.item_opt_hot_etf,
                         BR.etfBean,
-                        DiffUtils.getInstance().create(ETFBestBean.class),
+                        DiffUtils.getInstance().getItemCallback(ETFBestBean.class),
                         OptNewTypeFragment::onEtfItemClick);
 
-                etfAdapter.setOnItemBindListener(((binding, bean, holder, position) -> bindEtfItem(etfAdapter, binding, bean, holder, position)));
+                etfAdapter.setOnBindListener(((binding, bean, holder, position) -> bindEtfItem(etfAdapter, binding, bean, holder, position)));
 
                 binding.includeEtf.rvBestEtf.setAdapter(etfAdapter);
 
@@ -583,10 +583,10 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                 binding.includeEtf.tvOpenAccount.setMovementMethod(LinkMovementMethod.getInstance());
                 binding.includeEtf.tvOpenAccount
                         .setText(new SpanUtils()
-                                .a("\u767b\u5f55\u540c\u6b65PC\u81ea\u9009ETF")
-                                .t(h_2.a(R.color.c_999999))
-                                .a("\u7acb\u5373\u767b\u5f55")
-                                .p(new ClickableSpan() {
+                                .append("\u767b\u5f55\u540c\u6b65PC\u81ea\u9009ETF")
+                                .setForegroundColor(ColorUtils.getColor(R.color.c_999999))
+                                .append("\u7acb\u5373\u767b\u5f55")
+                                .setClickSpan(new ClickableSpan() {
                                     @SensorsDataInstrumented
                                     @Override
                                     public void onClick(@NonNull View widget) {
@@ -602,15 +602,15 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                                     }
 
                                 })
-                                .k());
+                                .create());
             } else {
                 binding.vefLayout.setVisibility(View.VISIBLE);
                 binding.rvStockSortInfo.setVisibility(View.GONE);
                 binding.tvOpenAccount.setMovementMethod(LinkMovementMethod.getInstance());
                 CharSequence clickableString = new SpanUtils()
-                        .a("\u767b\u5f55\u540c\u6b65PC\u81ea\u9009\u80a1")
-                        .a("\u7acb\u5373\u767b\u5f55")
-                        .p(new ClickableSpan() {
+                        .append("\u767b\u5f55\u540c\u6b65PC\u81ea\u9009\u80a1")
+                        .append("\u7acb\u5373\u767b\u5f55")
+                        .setClickSpan(new ClickableSpan() {
                             @SensorsDataInstrumented
                             @Override
                             public void onClick(@NonNull View widget) {
@@ -626,25 +626,25 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                             }
 
                         })
-                        .k();
+                        .create();
                 binding.tvOpenAccount.setText(clickableString);
                 // State 1 means the group is empty and state 2 means the request failed. Other
                 // states keep the current texts.
                 if (state == 1) {
                     if (typeTag == 65540) {
-                        binding.tvEmptyHint.setText(h0_2.b(R.string.group_no_etf));
-                        binding.tvMsg.setText(h0_2.b(R.string.click_add_etf));
+                        binding.tvEmptyHint.setText(StringUtils.getString(R.string.group_no_etf));
+                        binding.tvMsg.setText(StringUtils.getString(R.string.click_add_etf));
                     } else {
                         //添加文字
-                        binding.tvEmptyHint.setText(h0_2.b(R.string.group_no_stock));
-                        binding.tvMsg.setText(h0_2.b(R.string.click_add_stock));
+                        binding.tvEmptyHint.setText(StringUtils.getString(R.string.group_no_stock));
+                        binding.tvMsg.setText(StringUtils.getString(R.string.click_add_stock));
                     }
                     //是否登录
                     binding.tvOpenAccount.setVisibility(!UserUtils.isLogin() ? View.VISIBLE : View.GONE);
 
                 } else if (state == 2) {
-                    binding.tvEmptyHint.setText(h0_2.b(R.string.group_stock_error));
-                    binding.tvMsg.setText(h0_2.b(R.string.click_stock_request));
+                    binding.tvEmptyHint.setText(StringUtils.getString(R.string.group_stock_error));
+                    binding.tvMsg.setText(StringUtils.getString(R.string.click_stock_request));
                 }
                 // The click follows the state captured here: 1 opens search, 2 reloads, anything
                 // else does nothing.
@@ -797,7 +797,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getPageBackground();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     /**
@@ -884,8 +884,8 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         // The dialog only shows when the local count differs from the cached "SQL_STOCK_NUM", and
         // the new count is saved first. This relies on stockDialog and spCache being created in
         // initView2.
-        if (dataSource > 0 && spCache.h("SQL_STOCK_NUM") != dataSource) {
-            spCache.p("SQL_STOCK_NUM", dataSource);
+        if (dataSource > 0 && spCache.getInt("SQL_STOCK_NUM") != dataSource) {
+            spCache.put("SQL_STOCK_NUM", dataSource);
             if (!stockDialog.isAdded()) {
                 stockDialog.showDialog(getChildFragmentManager());
             }
@@ -899,7 +899,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         // The first resume is skipped. Later ones either reload from page one, when the size is 1,
         // or resubscribe quotes for the rows on screen.
         if (hasResumed) {
-            if (com.blankj.utilcode.util.a_2.f().size() == 1) {
+            if (com.blankj.utilcode.util.ActivityUtils.getActivityList().size() == 1) {
                 viewModel.page = 1;
                 loadData();
             } else {
@@ -936,18 +936,18 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         binding.rvStockSortInfo.setItemAnimator(null);
         if (typeTag == 65540 || typeTag == 65541) {
             // Only ETF pages page through results, and onLoadMore handles each new page.
-            binding.refreshLayout.E(true);
-            binding.refreshLayout.G(this::onLoadMore);
+            binding.refreshLayout.setEnableLoadMore(true);
+            binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         } else {
-            binding.refreshLayout.E(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         }
         // The layout must set a LinearLayoutManager. updatePriceColors uses it to find rows by
         // position.
         layoutManager = (LinearLayoutManager) binding.rvStockSortInfo.getLayoutManager();
         bindClickListeners();
         stockDialog = new OptStockDialog();
-        spCache = c0_2.f("SQL_FULL_CODE");
-        binding.tvEmptyHint.setTextColor(h_2.a(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.c_999990));
+        spCache = SPUtils.getInstance("SQL_FULL_CODE");
+        binding.tvEmptyHint.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.c_999990));
         binding.rvStockSortInfo.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override

@@ -1,6 +1,11 @@
 package com.dormelio.moudle_market.ui.fragment
 
+import app.ext.formatTimestamp
+import app.ext.parseTimestamp
+import app.ext.dpToPx
 import android.os.Bundle
+import app.ext.runIfLoggedIn
+import app.ext.navigate
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -25,15 +30,9 @@ import com.dormelio.zt_new_common.view.dialog.OptionsDialog
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
-import ext.dpToPx
-import ext.dpToPxFloat
-import ext.formatTimestamp
-import ext.navigate
-import ext.parseTimestamp
-import ext.runIfLoggedInOrShowDialog
-import ext.setValueIfChanged
+import app.ext.setValueIfChanged
 import app.date.CombinationNavigator
-import resource.ResourceUtils
+import app.image.ResourceUtils
 
 /**
  * 描述：组合
@@ -60,7 +59,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
                         override fun getItemType(itemData: CombinationRecords) =
                             itemData.itemType ?: 1
                     },
-                    DiffUtils.getInstance().create(CombinationRecords::class.java)
+                    DiffUtils.getInstance().getItemCallback(CombinationRecords::class.java)
                 )
 
             multiAdapter.addBindingParam3(
@@ -97,7 +96,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
             }
 
             val decoration = CenterItemDecoration(context, 1, 0, 0)
-            decoration.setDivider(R.color.c_F2F2F2, dpToPxFloat(0.5F))
+            decoration.setDivider(R.color.c_F2F2F2, dpToPx(0.5F))
             addItemDecoration(decoration)
         }
 
@@ -133,7 +132,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
         if (mState.optionalCombinationGroupIndex.value != null && mState.optionalCombinationGroupIndex.value == 1) {
             ARouter.getInstance().build("/module_community/CommunityDealAct").navigation()
         } else {
-            activity.runIfLoggedInOrShowDialog {
+            activity.runIfLoggedIn {
                 CreateCombinationDialog().show2(hostActivity)
             }
         }
@@ -196,7 +195,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
         (viewModel as CombinationViewModel?)?.pageData?.observe(this) {
             // Dates that fail to parse count as 0. The date text shows "--" when logged out or
             // when the newest parsed date is 0.
-            val latest = it.map { parseTimestamp(it.statistic_date) ?: 0L }.maxOrNull()
+            val latest = it.map { it.statistic_date.parseTimestamp() ?: 0L }.maxOrNull()
             (viewModel as CombinationViewModel?)?.valueText?.value =
                 if (UserUtils.isLogin() && latest != 0L) formatTimestamp(
                     latest,

@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.common.AnalyticsReporter;
-import app.common.AppRouter;
+import app.common.EventTracker;
+import app.common.PageRouter;
 import app.common.StockUtils;
 
 import app.chart.util.PriceStatusLabels;
@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -58,7 +58,7 @@ import app.date.NumberFormatUtils;
 
 import app.market.ui.AiHotStockPanel;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Tabbed page for the stock or ETF type, with an index time chart popup above the pager and, for
@@ -158,7 +158,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getBackgroundColor();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         // AI hot section.
         if (type == TYPE_STOCK) {
             viewModel.statValue.observe(this, this::showWeeklyReport);
-            binding.layoutAiHotExpandTop.expandIcon.setImageResource((GGStyleUtils.getInstance().isDarkTheme() ? R.mipmap.icon_down_black : R.mipmap.ai_hot_down_icon));
+            binding.layoutAiHotExpandTop.expandIcon.setImageResource((GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_down_black : R.mipmap.ai_hot_down_icon));
             viewModel.hotStocks.observe(this, this::showStockList);
             viewModel.hotStock.observe(this, this::updateHotStock);
         } else {
@@ -253,7 +253,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         timesFragments.add(EachTimesFragment.newInstance(indexCodes.get(2)));
         OptTabLayoutAdapter adapter;
         if (type == TYPE_STOCK) {
-            binding.vpIndex.setPadding(0, 0, 0, i_2.b(37.0F));
+            binding.vpIndex.setPadding(0, 0, 0, ConvertUtils.dp2px(37.0F));
             stockController.bind(getActivity(), this, binding, stockList);
             // The order of pageFragments must match the titles and icons given to the adapter and
             // the indices checked in onPageSelected.
@@ -292,20 +292,20 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             binding.weekRelative.reportView.setOnClickListener(OptionalFragment::onWeeklyReportClick);
 
             List<Integer> icons = new ArrayList<>();
-            icons.add(GGStyleUtils.getInstance().isDarkTheme() ? R.drawable.selector_icon_tab_portfolio_stock_b : R.drawable.selector_icon_tab_portfolio_stock);
-            icons.add(GGStyleUtils.getInstance().isDarkTheme() ? R.drawable.selector_icon_tab_portfolio_label_b : R.drawable.selector_icon_tab_portfolio_label);
-            icons.add(GGStyleUtils.getInstance().isDarkTheme() ? R.drawable.selector_icon_tab_portfolio_certainty_b : R.drawable.selector_icon_tab_portfolio_certainty);
+            icons.add(GGStyleUtils.getInstance().isDayMode() ? R.drawable.selector_icon_tab_portfolio_stock_b : R.drawable.selector_icon_tab_portfolio_stock);
+            icons.add(GGStyleUtils.getInstance().isDayMode() ? R.drawable.selector_icon_tab_portfolio_label_b : R.drawable.selector_icon_tab_portfolio_label);
+            icons.add(GGStyleUtils.getInstance().isDayMode() ? R.drawable.selector_icon_tab_portfolio_certainty_b : R.drawable.selector_icon_tab_portfolio_certainty);
             icons.add(R.drawable.selector_icon_tab_portfolio_report);
-            icons.add(GGStyleUtils.getInstance().isDarkTheme() ? R.drawable.selector_icon_tab_portfolio_message_b : R.drawable.selector_icon_tab_portfolio_message);
+            icons.add(GGStyleUtils.getInstance().isDayMode() ? R.drawable.selector_icon_tab_portfolio_message_b : R.drawable.selector_icon_tab_portfolio_message);
 
             // The stock type has five pages, five titles and five icons, in matching order.
             adapter = new OptTabLayoutAdapter(getActivity(), type, pageFragments, new String[]{"行情", "标签", "收益", "财报", "资讯"}, icons, getChildFragmentManager(), 1);
         } else {
             List<Integer> icons = new ArrayList<>();
-            icons.add(GGStyleUtils.getInstance().isDarkTheme() ? R.drawable.selector_icon_tab_portfolio_stock_b : R.drawable.selector_icon_tab_portfolio_stock);
-            icons.add(GGStyleUtils.getInstance().isDarkTheme() ? R.drawable.selector_icon_tab_portfolio_certainty_b : R.drawable.selector_icon_tab_portfolio_certainty);
-            icons.add(GGStyleUtils.getInstance().isDarkTheme() ? R.drawable.selector_icon_tab_portfolio_message_b : R.drawable.selector_icon_tab_portfolio_message);
-            icons.add(GGStyleUtils.getInstance().isDarkTheme() ? R.drawable.selector_icon_tab_portfolio_baobiao_b : R.drawable.selector_icon_tab_portfolio_baobiao);
+            icons.add(GGStyleUtils.getInstance().isDayMode() ? R.drawable.selector_icon_tab_portfolio_stock_b : R.drawable.selector_icon_tab_portfolio_stock);
+            icons.add(GGStyleUtils.getInstance().isDayMode() ? R.drawable.selector_icon_tab_portfolio_certainty_b : R.drawable.selector_icon_tab_portfolio_certainty);
+            icons.add(GGStyleUtils.getInstance().isDayMode() ? R.drawable.selector_icon_tab_portfolio_message_b : R.drawable.selector_icon_tab_portfolio_message);
+            icons.add(GGStyleUtils.getInstance().isDayMode() ? R.drawable.selector_icon_tab_portfolio_baobiao_b : R.drawable.selector_icon_tab_portfolio_baobiao);
             pageFragments.add(OptNewTypeFragment.newInstance(65540));
             pageFragments.add(OptNewTypeFragment.newInstance(65541));
             pageFragments.add(MessageGroupFragment.newInstance(TYPE_ETF));
@@ -326,25 +326,25 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             @Override
             public void onPageSelected(int i) {
                 if (i == 0) {
-                    AnalyticsReporter.getInstance(getActivity()).trackEventLabel("A54", "自选-行情");
+                    EventTracker.getInstance(getActivity()).trackEventLabel("A54", "自选-行情");
                 } else if (i == 1) {
-                    AnalyticsReporter.getInstance(getActivity()).trackEventLabel("A55", "自选-标签");
+                    EventTracker.getInstance(getActivity()).trackEventLabel("A55", "自选-标签");
                 } else if (i == 2) {
-                    AnalyticsReporter.getInstance(getActivity()).trackEventLabel("A56", "自选-收益");
+                    EventTracker.getInstance(getActivity()).trackEventLabel("A56", "自选-收益");
                 } else if (i == 3) {
                     // Page 3 sends no analytics event for either type. For ETF it opens the filter
                     // page for logged-in users and otherwise asks a guest to log in. Closing that
                     // dialog returns the pager to page 0.
                     if (type == TYPE_ETF) {
                         if (UserUtils.isLogin()) {
-                            AppRouter.openWebPageWithoutContext(UrlConfig.instance.etfFilterUrl() + "&tab=0&own=1", "ETF筛选");
+                            PageRouter.openWebPageWithoutContext(UrlConfig.instance.etfFilterUrl() + "&tab=0&own=1", "ETF筛选");
                         } else {
                             AlertDialogs.showAlertDialogWithCancel(hostActivity, "当前为游客，需登录后继续使用，是否立即登录？", "立即登录", "关闭", view -> onPageLogoutClick(view), this::onPageResetTabClick);
                         }
                     }
                 } else {
                     // Index 4 and above are reported as the 资讯 tab.
-                    AnalyticsReporter.getInstance(getActivity()).trackEventLabel("A57", "自选-资讯");
+                    EventTracker.getInstance(getActivity()).trackEventLabel("A57", "自选-资讯");
                 }
             }
 
@@ -377,7 +377,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             if (tabs != null) {
                 View tabView = adapter.createTabView(i);
                 if (i == 0) {
-                    tabView.setBackgroundColor(GGStyleUtils.getInstance().isDarkTheme() ? ResourceUtils.getColor(R.color.c_F5F6F9_40) : ResourceUtils.getColor(R.color.transparent));
+                    tabView.setBackgroundColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R.color.c_F5F6F9_40) : ResourceUtils.getColor(R.color.transparent));
                 } else {
                     tabView.setBackgroundColor(ResourceUtils.getColor(R.color.transparent));
                 }
@@ -401,7 +401,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
                 if (view != null) {
                     AppCompatTextView textView = view.findViewById(R.id.tv_main_tab);
                     textView.setTextColor(ResourceUtils.getColor(R.color.t5_7));
-                    view.setBackgroundColor(GGStyleUtils.getInstance().isDarkTheme() ? ResourceUtils.getColor(R.color.c_F5F6F9_40) : ResourceUtils.getColor(R.color.transparent));
+                    view.setBackgroundColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R.color.c_F5F6F9_40) : ResourceUtils.getColor(R.color.transparent));
                 }
                 SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
             }
@@ -413,7 +413,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
                     AppCompatTextView textView = view.findViewById(R.id.tv_main_tab);
                     // Unselected text colour depends on the theme, while the selected colour is
                     // always t5_7.
-                    textView.setTextColor(GGStyleUtils.getInstance().isDarkTheme() ? ResourceUtils.getColor(R.color.t5_4) : ResourceUtils.getColor(R.color.b1_1));
+                    textView.setTextColor(GGStyleUtils.getInstance().isDayMode() ? ResourceUtils.getColor(R.color.t5_4) : ResourceUtils.getColor(R.color.b1_1));
                     view.setBackgroundColor(ResourceUtils.getColor(R.color.transparent));
                 }
             }
@@ -446,7 +446,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             TabLayout.Tab themeTab = binding.indexTimePopWindow.indexTimeTabLayout.newTab();
             View tabView = inflater.inflate(R.layout.layout_index_time_tab, null);
             themeTab.setCustomView(tabView);
-            tabView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColor()));
+            tabView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
             binding.indexTimePopWindow.indexTimeTabLayout.addTab(themeTab);
         }
 
@@ -456,7 +456,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             public void onTabSelected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
                 if (customView != null) {
-                    customView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColor()));
+                    customView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
                 }
                 // A popup tab position maps straight to timesFragments, which holds the same three
                 // indices in the same order.
@@ -478,7 +478,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             public void onTabUnselected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
                 if (customView != null) {
-                    customView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColor()));
+                    customView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
                 }
             }
 
@@ -604,7 +604,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
                                     rate = (String) codeObject.get("price_change_rate");
                                 }
 
-                                tabBinding.tabValue.setText(new SpanUtils().a(price == null ? "--" : price).a("  ").a(StockUtils.formatPercentWithScale(rate, true, 2)).k());
+                                tabBinding.tabValue.setText(new SpanUtils().append(price == null ? "--" : price).append("  ").append(StockUtils.formatPercentWithScale(rate, true, 2)).create());
                                 tabBinding.tabValue.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(rate)));
                             }
                         }
@@ -647,7 +647,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             // The stat is a fraction, e.g. 0.0345 shows as "+3.45%". Only positive values get a
             // plus sign; a negative value keeps its minus from the formatter, and zero shows no
             // sign.
-            binding.weekRelative.reportText.setText(new SpanUtils().a("最新周报：您的自选股平均上涨 ").t(ColorUtils.getColor(GGStyleUtils.getInstance().isDarkTheme() ? R.color.t1_1 : R.color.white)).a(pair > 0 ? "+" + NumberFormatUtils.format2Decimal(pair * 100) : NumberFormatUtils.format2Decimal(pair * 100)).t(ColorUtils.getColor(StockUtils.getRedGreenColor(pair))).a("%").t(ColorUtils.getColor(StockUtils.getRedGreenColor(pair))).k());
+            binding.weekRelative.reportText.setText(new SpanUtils().append("最新周报：您的自选股平均上涨 ").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.t1_1 : R.color.white)).append(pair > 0 ? "+" + NumberFormatUtils.format2Decimal(pair * 100) : NumberFormatUtils.format2Decimal(pair * 100)).setForegroundColor(ColorUtils.getColor(StockUtils.getRedGreenColor(pair))).append("%").setForegroundColor(ColorUtils.getColor(StockUtils.getRedGreenColor(pair))).create());
         }
     }
 
@@ -680,14 +680,14 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
 
     @SensorsDataInstrumented
     private static void onWeeklyReportClick(View v) {
-        AppRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/stock-report?group=" + StockUtils.stockGroupId, "自选股周报");
+        PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/news/stock-report?group=" + StockUtils.stockGroupId, "自选股周报");
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
     @SensorsDataInstrumented
     private void onEtfFilterClick(View v) {
         if (UserUtils.isLogin()) {
-            AppRouter.openWebPageWithoutContext(UrlConfig.instance.etfFilterUrl() + "&tab=0&own=1", "ETF筛选");
+            PageRouter.openWebPageWithoutContext(UrlConfig.instance.etfFilterUrl() + "&tab=0&own=1", "ETF筛选");
         } else {
             AlertDialogs.showAlertDialogWithCancel(hostActivity, "当前为游客，需登录后继续使用，是否立即登录？", "立即登录", "关闭", OptionalFragment::onLogoutClick, this::onResetTabClick);
         }

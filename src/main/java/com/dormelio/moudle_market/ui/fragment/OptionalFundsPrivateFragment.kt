@@ -1,6 +1,10 @@
 package com.dormelio.moudle_market.ui.fragment
 
+import app.ext.dpToPx
 import android.os.Bundle
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
+import app.ext.navigate
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.date.AuthStateHelper
 import com.facebook.stetho.common.LogUtil
@@ -27,13 +31,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import app.contract.UrlConfig
 import app.media.BR
-import ext.dpToPx
-import ext.navigate
-import ext.openUrl
-import ext.runIfLoggedIn
-import ext.runIfLoggedInOrShowDialog
-import ext.trackFragmentEvent
-import ext.trackViewEvent
+import app.ext.trackFragmentEvent
+import app.ext.trackViewEvent
 
 @SensorsDataFragmentTitle(title = "私募")
 class OptionalFundsPrivateFragment :
@@ -135,7 +134,7 @@ class OptionalFundsPrivateFragment :
                 SimpleViewTypeAdapter<PrivateProduct>(
                     context,
                     { item -> item.itemType },
-                    DiffUtils.getInstance().createDiff(PrivateProduct::class.java)
+                    DiffUtils.getInstance().getItemCallback(PrivateProduct::class.java)
                 ).addBindingParam(
                     1,
                     R.layout.item_opt_funds_add,
@@ -316,7 +315,7 @@ class OptionalFundsPrivateFragment :
      * and the action is dropped.
      */
     private fun runAuthAction(action: () -> Unit) {
-        runIfLoggedInOrShowDialog(hostActivity) {
+        runIfLoggedIn(hostActivity) {
             AuthStateHelper.instance.checkAuthStatus { isLogin ->
                 if (isLogin) {
                     action()

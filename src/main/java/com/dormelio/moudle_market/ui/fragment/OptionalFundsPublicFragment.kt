@@ -1,6 +1,9 @@
 package com.dormelio.moudle_market.ui.fragment
 
 import android.os.Bundle
+import app.ext.runIfLoggedIn
+import app.ext.openUrl
+import app.ext.navigate
 import androidx.recyclerview.widget.RecyclerView
 import com.dormelio.common.bean.FundsGroupBean
 import com.dormelio.common.common.UserUtils
@@ -22,9 +25,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import app.ext.dpToPx
-import app.ext.navigate
-import app.ext.openUrl
-import app.ext.runIfLoggedIn
 import app.ext.trackFragmentEvent
 import app.ext.trackViewEvent
 import app.media.BR
@@ -87,7 +87,7 @@ class OptionalFundsPublicFragment :
                     override fun getItemType(itemData: FundsPublicBean): Int =
                         itemData.itemType
                 },
-                DiffUtils.getInstance().createDiff(FundsPublicBean::class.java)
+                DiffUtils.getInstance().getItemCallback(FundsPublicBean::class.java)
             ).apply {
                 // Type 1 is the add-fund row and type 0 a fund row; both must match
                 // FundsPublicBean.itemType.

@@ -1,11 +1,12 @@
 package com.dormelio.moudle_market.ui.fragment
 
-import ext.formatFixed
+import app.ext.formatDecimal
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class PlainValueFormatter : t3.e_2() {
+class PlainValueFormatter : ValueFormatter() {
 
-    override fun f(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         // Passes 0 explicitly, where the other formatters rely on defaults.
-        return value.toDouble().formatFixed(0)
+        return value.toDouble().formatDecimal(0)
     }
 }

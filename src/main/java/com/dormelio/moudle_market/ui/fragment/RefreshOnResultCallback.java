@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment;
 
-import operation.StockOperationCallback;
+import callback.StockOperationCallback;
 
 class RefreshOnResultCallback implements StockOperationCallback {
     final OptNewTypeFragment fragment;

@@ -1,10 +1,11 @@
 package com.dormelio.moudle_market.ui.fragment
 
-import ext.formatGrouped
+import app.ext.formatGrouped
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ScaledValueFormatter : t3.e_2() {
+class ScaledValueFormatter : ValueFormatter() {
 
-    override fun f(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         // Uses formatGrouped defaults, as TypedValueFormatter does for type 0 with piMode 2.
         return value.toDouble().formatGrouped()
     }

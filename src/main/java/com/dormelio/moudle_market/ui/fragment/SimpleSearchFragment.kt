@@ -15,7 +15,7 @@ import com.dormelio.moudle_market.viewmodel.SimpleSearchViewModel
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import app.common.AppRouter
+import app.common.PageRouter
 import app.common.MarketIntentUtils
 import app.contract.UrlConfig
 import app.date.InvestorAuthChecker
@@ -96,8 +96,8 @@ class SimpleSearchFragment : RefreshFragment<FragmentSimpleSearchBinding, Simple
     @SuppressLint("SetTextI18n")
     override fun initView2() {
 
-        binding?.refreshLayout?.g(false)
-        binding?.refreshLayout?.E(false)
+        binding?.refreshLayout?.setEnableRefresh(false)
+        binding?.refreshLayout?.setEnableLoadMore(false)
 
         // The view model receives selectType, the result category, not this fragment's searchType.
         viewModel?.searchType = selectType
@@ -115,7 +115,7 @@ class SimpleSearchFragment : RefreshFragment<FragmentSimpleSearchBinding, Simple
                     hostActivity,
                     R.layout.simple_search_stock_item,
                     BR.viewModel,
-                    DiffUtils.getInstance<StockSearchBean>().getItemCallback(StockSearchBean::class.java)
+                    DiffUtils.getInstance().getItemCallback(StockSearchBean::class.java)
                 ) { data, _ ->
                     when (searchType) {
                         // hand the picked item back as a community stock
@@ -164,7 +164,7 @@ class SimpleSearchFragment : RefreshFragment<FragmentSimpleSearchBinding, Simple
                         hostActivity,
                         R.layout.simple_search_fund_product_item,
                         BR.viewModel,
-                        DiffUtils.getInstance<StockSearchBean>().getItemCallback(StockSearchBean::class.java)
+                        DiffUtils.getInstance().getItemCallback(StockSearchBean::class.java)
                     ) { data, _ ->
 
                         when (searchType) {
@@ -192,7 +192,7 @@ class SimpleSearchFragment : RefreshFragment<FragmentSimpleSearchBinding, Simple
                                     data.fundSearchBean?.fundProduct?.fund_id
                                 )
 
-                                AppRouter.openWebPage(hostActivity, url, "基金产品详情页")
+                                PageRouter.openWebPage(hostActivity, url, "基金产品详情页")
                             }
                         }
                     }
@@ -205,7 +205,7 @@ class SimpleSearchFragment : RefreshFragment<FragmentSimpleSearchBinding, Simple
                         hostActivity,
                         R.layout.simple_search_private_product_item,
                         BR.viewModel,
-                        DiffUtils.getInstance<StockSearchBean>().getItemCallback(StockSearchBean::class.java)
+                        DiffUtils.getInstance().getItemCallback(StockSearchBean::class.java)
                     ) { data, _ ->
                         val fundName = data.privateProductBean?.fund_name ?: ""
 

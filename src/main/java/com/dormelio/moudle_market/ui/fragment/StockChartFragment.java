@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.ui.view.CommonPopupWindow;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -25,11 +25,11 @@ import com.dormelio.zt_new_common.mvvm.view.BaseFragment;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import market.PortfolioFollowManager;
+import app.binding.SecIdFormatter;
 
 import app.dialog.AlertDialogs;
 
-import ui.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Hosts the period tabs of a stock detail page and swaps a child chart fragment into layout_chart
@@ -99,9 +99,9 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
         stageCode = args.getString("stage");
 
         if (usSymbolType.equals(symbolType)) {
-            // US quotes get an extra stage row, so the height shrinks by i_2.b(86) (49 + 31 + 6)
-            // on top of the i_2.b(45) taken in initView2.
-            fragmentHeight -= i_2.b(49f + 31f + 6f);
+            // US quotes get an extra stage row, so the height shrinks by ConvertUtils.dp2px(86) (49 + 31 + 6)
+            // on top of the ConvertUtils.dp2px(45) taken in initView2.
+            fragmentHeight -= ConvertUtils.dp2px(49f + 31f + 6f);
 
             // Stage codes map to labels: "2" is 盘前, "5" is 盘中, "7" is 盘后. Any other or null code
             // falls back to 盘中 with code "5".
@@ -119,7 +119,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
         }
     }
 
-    @Override protected int getBackgroundColorRes() { return GGStyleUtils.getInstance().getBackgroundColor(); }
+    @Override protected int getBackgroundColorRes() { return GGStyleUtils.getInstance().getBackgroundColorRes(); }
 
     @Override protected int getLayoutId() {
         return R.layout.fragment_stock_chart;
@@ -180,9 +180,9 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
                 TabLayout.Tab tab = binding.stockDetailTabs.getTabAt(0);
                 if (tab != null) {
                     tab.setText(new SpanUtils()
-                            .a(stageLabel)
-                            .c(R.mipmap.us_time_arrows,0)
-                            .k());
+                            .append(stageLabel)
+                            .appendImage(R.mipmap.us_time_arrows,0)
+                            .create());
                 }
                 // Reloads whichever tab is shown so that it picks up the new stage.
                 showTabContent(tabIndex);
@@ -205,7 +205,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
             }
             if (!usSymbolType.equals(symbolType)) {
                 if ("1".equals(symbolType)) {
-                    if ("hk".equalsIgnoreCase(PortfolioFollowManager.getMarketType(secId))) {
+                    if ("hk".equalsIgnoreCase(SecIdFormatter.getMarketType(secId))) {
                         // Removing the last tab drops the minutes tab (position 5) and hides
                         // chartImageB. Only symbolType "1" outside the hk market, and US quotes,
                         // keep it.
@@ -224,9 +224,9 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
                 TabLayout.Tab tab = binding.stockDetailTabs.getTabAt(0);
                 if (tab != null) {
                     tab.setText(new SpanUtils()
-                            .a(stageLabel)
-                            .c(R.mipmap.us_time_arrows,0)
-                            .k());
+                            .append(stageLabel)
+                            .appendImage(R.mipmap.us_time_arrows,0)
+                            .create());
                 }
             }
             // Six tabs means the minutes tab exists at position 5. Its text and radio state are
@@ -270,7 +270,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
             }
             // tabsReady stays false until enableTabCallbacks runs, so reselect events fired while
             // tabs are being rebuilt are ignored.
-            ThreadUtils.o(this::enableTabCallbacks, 3000L);
+            ThreadUtils.runOnUiThreadDelayed(this::enableTabCallbacks, 3000L);
         }
     }
 
@@ -302,7 +302,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
 
         binding.setViewModel(viewModel4);
 
-        fragmentHeight -= i_2.b(45f);
+        fragmentHeight -= ConvertUtils.dp2px(45f);
 
         // SPUtils.getInt without a default returns -1 for a missing key, so the first launch opens
         // tab 0.
@@ -386,7 +386,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
         RadioGroup radioGroup = popupView.findViewById(R.id.us_minute_radio);
         CommonPopupWindow popupWindow = new CommonPopupWindow.Builder(getActivity())
                 .setView(popupView)
-                .setWidthAndHeight(i_2.b(98f), i_2.b(154f))
+                .setWidthAndHeight(ConvertUtils.dp2px(98f), ConvertUtils.dp2px(154f))
                 .create();
         ((RadioButton) radioGroup.getChildAt(labelToIndex(stageLabel))).setChecked(true);
         radioGroup.setOnCheckedChangeListener((group, checkedId) -> onUsStageChanged(popupWindow, group, checkedId));
@@ -415,9 +415,9 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
         TabLayout.Tab tab = binding.stockDetailTabs.getTabAt(0);
         if (tab != null) {
             tab.setText(new SpanUtils()
-                    .a(stageLabel)
-                    .c(R.mipmap.us_time_arrows,0)
-                    .k());
+                    .append(stageLabel)
+                    .appendImage(R.mipmap.us_time_arrows,0)
+                    .create());
         }
 
         if (currentFragment instanceof MinuteChartFragment) {
@@ -580,9 +580,9 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
             TabLayout.Tab tab = binding.stockDetailTabs.getTabAt(0);
             if (tab != null) {
                 tab.setText(new SpanUtils()
-                        .a(stageLabel)
-                        .c(R.mipmap.us_time_arrows,0)
-                        .k());
+                        .append(stageLabel)
+                        .appendImage(R.mipmap.us_time_arrows,0)
+                        .create());
             }
         }
         resumed = true;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.common.AndroidUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.d0_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.adapter.StockDetailElementAdapter;
@@ -71,7 +71,7 @@ public class StockDetailElementListFragment extends BaseFragment<FragmentStockEl
             for (int i = 0; i < indexIndustryBeanList.size(); i++) {
                 PieBean bean = new PieBean(indexIndustryBeanList.get(i).getIndustry_name(),
                         indexIndustryBeanList.get(i).getRatio().floatValue(),
-                        ColorUtils.b(false));
+                        ColorUtils.getRandomColor(false));
                 pieData.add(bean);
             }
             if (CollectionKt.isNotEmpty(pieData)) {
@@ -125,7 +125,7 @@ public class StockDetailElementListFragment extends BaseFragment<FragmentStockEl
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getBackgroundColor();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
@@ -234,7 +234,7 @@ public class StockDetailElementListFragment extends BaseFragment<FragmentStockEl
         binding.pieChart.setTextSize(AndroidUtils.dpToPx(10f));
         binding.pieChart.setInnerCirclePercent(0.6f);
         pieAdapter = new SimpleAdapter(getContext(), R.layout.item_element_pie, BR.item);
-        pieAdapter.setFixedWidth(d0_2.b() / 2);
+        pieAdapter.setFixedWidth(ScreenUtils.getAppScreenWidth() / 2);
         binding.popularityRecycler.setAdapter(pieAdapter);
     }
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import app.common.AppRouter;
-import common.StringUtils;
+import app.common.PageRouter;
+import app.date.NumberFormatUtils;
 
 import app.contract.UrlConfig;
 
@@ -142,7 +142,7 @@ public class StockDetailFinanceFragment
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getBackgroundColor();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
@@ -184,7 +184,7 @@ public class StockDetailFinanceFragment
         binding.setViewModel(viewModel);
         binding.financeRecycler.setNestedScrollingEnabled(true);
         // The adapter gets the view model and the formatted secId built from symbolType and secId.
-        financeAdapter = new StockDetailFinanceAdapter(hostActivity, DiffUtils.getInstance().createItemCallback(StockDetailFinanceBean.class)
+        financeAdapter = new StockDetailFinanceAdapter(hostActivity, DiffUtils.getInstance().getItemCallback(StockDetailFinanceBean.class)
                 , viewModel, SecIdFormatter.formatSecId(symbolType, secId));
         // View types 1 to 5 bind these layouts. Only types 1 and 4 forward clicks, and only for
         // the ids listed at the end of each call.
@@ -201,18 +201,18 @@ public class StockDetailFinanceFragment
                                 financeKnowDialog.show(getFragmentManager(), "");
                             } else {
                                 SpannableStringBuilder spanUtils = new SpanUtils()
-                                        .a("财报发布后的3个工作日内，远帆数据根据最权威的一致数据进行财务诊断。诊断结果如下：\n\n")
-                                        .t(ColorUtils.a(R.color.textColor_333333)).a("超预期：")
-                                        .t(ColorUtils.a(R.color.stockRed)).a("季报发布后分析师上调公司业绩预期或年报业绩超出市场预期；\n\n")
-                                        .t(ColorUtils.a(R.color.textColor_333333)).a("符合预期：")
-                                        .t(ColorUtils.a(R.color.stockRed)).a("业绩符合市场预期;\n\n")
-                                        .t(ColorUtils.a(R.color.textColor_333333)).a("低于预期：")
-                                        .t(ColorUtils.a(R.color.stockGreen)).a("季报发布后分析师下调公司业绩预期或年报业绩低于市场预期；\n\n")
-                                        .t(ColorUtils.a(R.color.textColor_333333)).a("无法鉴定：")
-                                        .t(ColorUtils.d("#676E78")).a("未提供一致预期数据，无法鉴定\n\n")
-                                        .t(ColorUtils.a(R.color.textColor_333333)).a("暂未鉴定：")
-                                        .t(ColorUtils.d("#676E78")).a("还未发出财报或已发出财报还未进行鉴定\n")
-                                        .t(ColorUtils.a(R.color.textColor_333333)).k();
+                                        .append("财报发布后的3个工作日内，远帆数据根据最权威的一致数据进行财务诊断。诊断结果如下：\n\n")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.textColor_333333)).append("超预期：")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("季报发布后分析师上调公司业绩预期或年报业绩超出市场预期；\n\n")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.textColor_333333)).append("符合预期：")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("业绩符合市场预期;\n\n")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.textColor_333333)).append("低于预期：")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.stockGreen)).append("季报发布后分析师下调公司业绩预期或年报业绩低于市场预期；\n\n")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.textColor_333333)).append("无法鉴定：")
+                                        .setForegroundColor(ColorUtils.string2Int("#676E78")).append("未提供一致预期数据，无法鉴定\n\n")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.textColor_333333)).append("暂未鉴定：")
+                                        .setForegroundColor(ColorUtils.string2Int("#676E78")).append("还未发出财报或已发出财报还未进行鉴定\n")
+                                        .setForegroundColor(ColorUtils.getColor(R.color.textColor_333333)).create();
                                 FinanceKnowDialog financeKnowDialog = new FinanceKnowDialog("诊断说明", spanUtils);
                                 financeKnowDialog.showDialog(getFragmentManager());
                             }
@@ -226,37 +226,37 @@ public class StockDetailFinanceFragment
                                 case "主要指标":
                                     String url = UrlConfig.instance.webBigMessageUrl() + "/KCB/finance?stock_code=" + stockCode
                                             + "&name=" + stockName + "&category=主要指标";
-                                    AppRouter.openWebPage(getActivity(), url, "");
+                                    PageRouter.openWebPage(getActivity(), url, "");
                                     break;
 
                                 case "利润表":
                                     String url1 = UrlConfig.instance.webBigMessageUrl() + "/KCB/finance?stock_code=" + stockCode
                                             + "&name=" + stockName + "&category=利润表";
-                                    AppRouter.openWebPage(getActivity(), url1, "");
+                                    PageRouter.openWebPage(getActivity(), url1, "");
                                     break;
 
                                 case "现金流量表":
                                     String url2 = UrlConfig.instance.webBigMessageUrl() + "/KCB/finance?stock_code=" + stockCode
                                             + "&name=" + stockName + "&category=现金流量表";
-                                    AppRouter.openWebPage(getActivity(), url2, "");
+                                    PageRouter.openWebPage(getActivity(), url2, "");
                                     break;
                                 case "财报诊断":
                                     String url3 = UrlConfig.instance.webBigMessageUrl() + "/performance?stock_code=" + stockCode
                                             + "&stock_name=" + stockName;
-                                    AppRouter.openWebPage(getActivity(), url3, "");
+                                    PageRouter.openWebPage(getActivity(), url3, "");
                                     break;
 
                                 case "资产负债表":
                                     String url4 = UrlConfig.instance.webBigMessageUrl() + "/KCB/finance?stock_code=" + stockCode
                                             + "&name=" + stockName + "&category=资产负债表";
-                                    AppRouter.openWebPage(getActivity(), url4, "");
+                                    PageRouter.openWebPage(getActivity(), url4, "");
                                     break;
 
 
                                 case "财务风险":
                                     String url5 = UrlConfig.instance.webBigMessageUrl() + "/risk?stock_code=" + stockCode + "&stock_name=" + stockName;
 
-                                    AppRouter.openWebPage(getActivity(), url5, "");
+                                    PageRouter.openWebPage(getActivity(), url5, "");
 
                                     break;
                                 default:
@@ -297,9 +297,9 @@ public class StockDetailFinanceFragment
                             // org_coverage is a fraction scaled to a percent: "0.35" becomes 35
                             // before formatting and the "%" suffix. Missing or empty values leave
                             // a blank in the text.
-                            if (!StringUtils.isEmpty(peopleCount)) {
-                                double convertPeopleCount = StringUtils.parseDouble(peopleCount) * 100;
-                                peopleCount = StringUtils.formatDecimal(convertPeopleCount) + "%";
+                            if (!NumberFormatUtils.isEmpty(peopleCount)) {
+                                double convertPeopleCount = NumberFormatUtils.parseDouble(peopleCount) * 100;
+                                peopleCount = NumberFormatUtils.formatDecimal(convertPeopleCount) + "%";
                             } else {
                                 peopleCount = "";
                             }

@@ -84,7 +84,7 @@ public class StockDetailIndexFragment extends BaseFragment<LayoutIndexTimePopWin
                     changeText = (String) indexData.get("price_change_rate");
                 }
 
-                timeTabBinding.tabValue.setText(new SpanUtils().a(StockUtils.formatPercentWithScale(changeText, true,2)).k());
+                timeTabBinding.tabValue.setText(new SpanUtils().append(StockUtils.formatPercentWithScale(changeText, true,2)).create());
                 timeTabBinding.tabValue.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(changeText)));
             }
         }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import com.dormelio.common.layoutmanager.WrapContentLinearLayoutManager;
+import com.dormelio.common.layoutmanager.CatchLayoutManager;
 import com.dormelio.common.ui.recylerviewHelper.HeaderAndFooterWrapper;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -154,7 +154,7 @@ public class StockDetailNewsFragment extends RefreshFragment<FragmentNewsStockDe
         // 4: loading
         binding.xLayout.setStatus(4);
         binding.recycler.setNestedScrollingEnabled(true);
-        binding.refreshLayout.g(false);
+        binding.refreshLayout.setEnableRefresh(false);
         adapter = new StockDetailNewsAdapter(hostActivity, new StockDetailNewsDiff(), type,viewModel);
         // The recycler gets the wrapper rather than the adapter, so the header can be added or
         // removed above the adapter's rows.
@@ -170,7 +170,7 @@ public class StockDetailNewsFragment extends RefreshFragment<FragmentNewsStockDe
         }
 
         binding.recycler.setAdapter(headerWrapper);
-        binding.recycler.setLayoutManager(new WrapContentLinearLayoutManager(hostActivity));
+        binding.recycler.setLayoutManager(new CatchLayoutManager(hostActivity));
 
     }
 
@@ -186,7 +186,7 @@ public class StockDetailNewsFragment extends RefreshFragment<FragmentNewsStockDe
 
     @Override
     protected boolean isDefaultTransparentStatusBar() {
-        return GGStyleUtils.getInstance().isTransparentStatusBar();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import com.dormelio.lib_common.utils.DiffUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -33,7 +33,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.contract.UrlConfig;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import app.date.NumberFormatUtils;
 
@@ -74,7 +74,7 @@ public class StockFTenFragment extends BaseLazyFragment<FragmentStockFTenBinding
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getBackgroundColor();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class StockFTenFragment extends BaseLazyFragment<FragmentStockFTenBinding
         binding.setViewModel(viewModel);
         binding.recyclerView.setNestedScrollingEnabled(true);
 
-        adapter = new StockFTenAdapter(hostActivity, DiffUtils.getInstance().createItemCallback(StockFTenBean.class));
+        adapter = new StockFTenAdapter(hostActivity, DiffUtils.getInstance().getItemCallback(StockFTenBean.class));
         // Type 17 rows are section sub-titles. A click opens a web page chosen by the exact
         // subRightTitle text, so these case strings must match the data. An empty title or any
         // other text does nothing.
@@ -113,17 +113,17 @@ public class StockFTenFragment extends BaseLazyFragment<FragmentStockFTenBinding
                         if (!NumberFormatUtils.isEmptyOrNull(bean.subRightTitle)) {
                             switch (bean.subRightTitle) {
                                 case "更多预测": {
-                                    AppRouter.openUrl(getContext(), UrlConfig.INSTANCE.webBigMessageUrl() + "/inslForecast?stock_code=" + stockCode + "&stock_name=" + stockName, "");
+                                    PageRouter.openWebPage(getContext(), UrlConfig.INSTANCE.webBigMessageUrl() + "/inslForecast?stock_code=" + stockCode + "&stock_name=" + stockName, "");
                                 }
                                 break;
                                 case "更多": {
-                                    AppRouter.openUrl(getContext(), UrlConfig.INSTANCE.webBigMessageUrl() + "/MainBusinessAnalysis?stock_code=" + stockCode + "&stock_name=" + stockName, "");
+                                    PageRouter.openWebPage(getContext(), UrlConfig.INSTANCE.webBigMessageUrl() + "/MainBusinessAnalysis?stock_code=" + stockCode + "&stock_name=" + stockName, "");
                                 }
                                 break;
                                 case "更多指标": {
                                     // This page takes the name as "name", not "stock_name" as the
                                     // other two pages do.
-                                    AppRouter.openUrl(getContext(), UrlConfig.INSTANCE.webBigMessageUrl() + "/KCB/finance?stock_code=" + stockCode + "&name=" + stockName, "");
+                                    PageRouter.openWebPage(getContext(), UrlConfig.INSTANCE.webBigMessageUrl() + "/KCB/finance?stock_code=" + stockCode + "&name=" + stockName, "");
 
                                 }
                                 break;

@@ -56,7 +56,7 @@ public class StockInteractFragment extends RefreshFragment<FragmentInteractStock
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.getInstance().getBackgroundColor();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
@@ -101,12 +101,12 @@ public class StockInteractFragment extends RefreshFragment<FragmentInteractStock
         binding.recyclerView.setItemAnimator(null);
         binding.recyclerView.setNestedScrollingEnabled(true);
 
-        binding.refreshLayout.g(false);
+        binding.refreshLayout.setEnableRefresh(false);
 
         // secId and topBarBinding are captured here, so both must be set before the view is
         // created.
         adapter = new StockInterAdapter(hostActivity,
-                DiffUtils.getInstance().createDiffCallback(StockInteractBean.class),
+                DiffUtils.getInstance().getItemCallback(StockInteractBean.class),
                 topBarBinding,
                 secId);
 
@@ -125,6 +125,6 @@ public class StockInteractFragment extends RefreshFragment<FragmentInteractStock
 
     @Override
     protected boolean isDefaultTransparentStatusBar() {
-        return GGStyleUtils.getInstance().isTransparentStatusBar();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 }

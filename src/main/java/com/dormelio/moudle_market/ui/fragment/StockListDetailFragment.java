@@ -18,20 +18,20 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import cache.ChecksumInfo;
+import app.config.ChecksumInfo;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.n_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -64,8 +64,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.common.AppRouter;
-import app.common.ShareImageHelper;
+import app.common.PageRouter;
+import app.common.ImageShareUtils;
 import app.common.StockUtils;
 
 import app.contract.UrlConfig;
@@ -81,14 +81,14 @@ import java.util.Map;
 
 import app.optional.OptionalStockManager;
 
-import router.Navigator;
+import app.ext.NavKt;
 
 import app.socket.WebSocketManager;
 
 import app.binding.SecIdFormatter;
 import app.binding.ViewModels;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class StockListDetailFragment extends RefreshFragment<FragmentStockDetailListBinding, StockDetailViewModel> implements ScrollConstraintLayout.SwipeListener {
 
@@ -130,7 +130,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             fragment.setArguments(bundle);
             return fragment;
         } catch (Exception e) {
-            s_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
             return new StockListDetailFragment();
         }
     }
@@ -188,7 +188,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
     @Override
     protected boolean isDefaultTransparentStatusBar() {
-        return GGStyleUtils.getInstance().isLightStyle();
+        return GGStyleUtils.getInstance().isDayMode();
     }
 
     @Override
@@ -246,7 +246,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // Shared history of visited codes, emptied each time this view is built. setStockCode
         // appends to it and the back button reads it from the end.
         ChecksumInfo.recentStockCodes.clear();
-        listViewModel = ViewModels.getViewModel(hostActivity, StockListDetailViewModel.class);
+        listViewModel = ViewModels.get(hostActivity, StockListDetailViewModel.class);
         binding.setViewModel(viewModel);
         binding.headLayout.setViewModel(viewModel);
         binding.topBar.setViewModel(viewModel);
@@ -269,10 +269,10 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         binding.appBarLayout.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
 
         //head图标
-        binding.topBar.backIcon.setImageResource(GGStyleUtils.getInstance().isLightStyle() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white);
-        binding.topBar.searchIcon.setImageResource(GGStyleUtils.getInstance().isLightStyle() ? R.mipmap.icon_search_black : R.mipmap.img_stock_search);
-        binding.topBar.shareIcon.setImageResource(GGStyleUtils.getInstance().isLightStyle() ? R.mipmap.icon_square_share_black : R.mipmap.icon_square_share_white);
-        binding.topBar.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+        binding.topBar.backIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white);
+        binding.topBar.searchIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_search_black : R.mipmap.img_stock_search);
+        binding.topBar.shareIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_square_share_black : R.mipmap.icon_square_share_white);
+        binding.topBar.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         binding.topBar.titleText.setSelected(true);//设置TextView，可以滚动
         binding.topBar.titleText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -301,14 +301,14 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 }
             }
         });
-        binding.topBar.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_666666 : R.color.white));
+        binding.topBar.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_666666 : R.color.white));
         //底部按钮文字颜色
-        binding.bottomBar.toolThreeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.bottomBar.moreToolsText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.bottomBar.ixreVikText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.bottomBar.favoriteText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.bottomBar.toolOneText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.bottomBar.pkText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBar.toolThreeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBar.moreToolsText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBar.ixreVikText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBar.favoriteText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBar.toolOneText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBar.pkText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
         binding.topBar.etf50Icon.setImageResource(R.drawable.svg_etf_50);
         binding.topBar.etf300Icon.setImageResource(R.drawable.svg_etf_300);
         binding.topBar.connectIcon.setImageResource(R.drawable.svg_etf_tong);
@@ -343,8 +343,8 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
         binding.bottomBar.indexRecycler.setAdapter(indexAdapter);
 
-        binding.refreshLayout.E(false);
-        binding.refreshLayout.H(this::onRefresh);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         binding.bottomBar.indexToggle.setOnClickListener(this::onIndexPanelToggle);
         //设置高度
         headHeight = (CommonApplication.SCREEN_WIDTH * 23) / 150;
@@ -436,9 +436,9 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                     tabFragments.add(StockDetailHKTenFragment.newInstance(secName, 17));
                     tabFragments.add(StockDetailHKTenFragment.newInstance(secName, 18));
                     binding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
-                    // Truncated fraction of d0_2.c(). With 2000 it gives 1200 here and 1100 in the
+                    // Truncated fraction of ScreenUtils.getScreenHeight(). With 2000 it gives 1200 here and 1100 in the
                     // 0.55 case.
-                    contentHeight = (int) (d0_2.c() * 0.6);
+                    contentHeight = (int) (ScreenUtils.getScreenHeight() * 0.6);
                 } else {
                     binding.tabLayout.setTabMode(TabLayout.MODE_AUTO);
                     tabTitles = new String[]{
@@ -481,7 +481,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                             NumberFormatUtils.emptyToDash(stockData.getSec_name()),
                             NumberFormatUtils.emptyToDash(stockData.getSec_id()),
                             Integer.parseInt(stockData.getSymbolType())));
-                    contentHeight = (int) (d0_2.c() * 0.55);
+                    contentHeight = (int) (ScreenUtils.getScreenHeight() * 0.55);
                 }
                 setScrollFlags(true);
                 binding.viewPager.setCurrentItem(4);//设置默认显示
@@ -513,7 +513,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                         Integer.parseInt(stockData.getSymbolType()),
                         stockData.getSec_id(),
                         stockData.getSec_name()));
-                contentHeight = (int) (d0_2.c() * 0.6);
+                contentHeight = (int) (ScreenUtils.getScreenHeight() * 0.6);
                 setScrollFlags(true);
             } else if (stockData.isInsideFund()) {
                 binding.tabLayout.setTabMode(TabLayout.MODE_AUTO);
@@ -541,14 +541,14 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                         Integer.parseInt(stockData.getSymbolType()),
                         stockData.getSec_id(),
                         stockData.getSec_name()));
-                contentHeight = (int) (d0_2.c() * 0.6);
+                contentHeight = (int) (ScreenUtils.getScreenHeight() * 0.6);
                 setScrollFlags(true);
             } else {
                 // Without tabs, the chart takes the height that remains after the head view, a
                 // fixed 150 and a conditional extra term.
                 binding.viewPager.setVisibility(View.GONE);
                 binding.tabLayout.setVisibility(View.GONE);
-                contentHeight = d0_2.c() - getHeadView().getHeight() - i_2.b(150.0F) - (e_2.j(hostActivity) ? e_2.f() : 0);
+                contentHeight = ScreenUtils.getScreenHeight() - getHeadView().getHeight() - ConvertUtils.dp2px(150.0F) - (BarUtils.isNavBarVisible(hostActivity) ? BarUtils.getNavBarHeight() : 0);
                 setScrollFlags(false);
             }
             ViewGroup.LayoutParams chartLayoutParams = binding.headLayout.chartContainer.getLayoutParams();
@@ -643,7 +643,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // The notice is only made visible after onDehydrationChanged has stored a bean, so
         // dehydrationBean is set whenever this can be clicked.
         url += "/news/internal?id=" + dehydrationBean.getId();
-        AppRouter.openUrl(url, "");
+        PageRouter.openWebPageWithoutContext(url, "");
     }
 
     private void onBottomToolOneClick(View v) {
@@ -669,7 +669,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         } else if ("201".equals(stockData.getSec_type())) {
             // For type 201 the first button opens a list page instead of a tool. Other types do
             // nothing.
-            AppRouter.openGoodCompanyList(NumberFormatUtils.emptyToDash(stockData.getSec_name()), SecIdFormatter.toFullCode(stockData.getSec_id()));
+            PageRouter.openGoodCompanyList(NumberFormatUtils.emptyToDash(stockData.getSec_name()), SecIdFormatter.toFullCode(stockData.getSec_id()));
         }
     }
 
@@ -727,7 +727,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         String postsId = bean.getPosts_id();
         Bundle extras = new Bundle();
         extras.putString("article_id", postsId);
-        Navigator.navigate("/module_community/ArticleDetailAct", extras);
+        NavKt.navigate("/module_community/ArticleDetailAct", extras);
     }
 
     private void onPopularityNewsDismiss(View v) {
@@ -759,11 +759,11 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         } else {
             list.add(stockData.getSec_id());
         }
-        // The first %s receives "etf" or "index" and the second receives the n_2.i result of the
+        // The first %s receives "etf" or "index" and the second receives the GsonUtils.toJson result of the
         // list.
         String url = String.format(UrlConfig.instance.etfIndexPkUrl(),
-                (stockData.isInsideFund() ? "etf" : "index"), n_2.i(list));
-        Navigator.openUrl(url);
+                (stockData.isInsideFund() ? "etf" : "index"), GsonUtils.toJson(list));
+        NavKt.openUrl(url);
     }
 
     private void onBottomToolsShow(View v) {
@@ -797,10 +797,10 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             bottomBmp = ImageUtils.view2Bitmap(tabFragments.get(pos).getView());
         }
 
-        titleBmp = ShareImageHelper.appendFlagBelow(topBmp, titleBmp);
+        titleBmp = ImageShareUtils.appendFlagBelow(topBmp, titleBmp);
 
         if (bottomBmp != null) {
-            titleBmp = ShareImageHelper.appendFlagBelow(titleBmp, bottomBmp);
+            titleBmp = ImageShareUtils.appendFlagBelow(titleBmp, bottomBmp);
         }
 
         // 基金分享截图，其余分享底部栏高度对应的页面
@@ -897,7 +897,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             listViewModel.stockName.postValue(stockDataBean.getSec_id());
             listViewModel.industryName.postValue(stockDataBean.getSec_type());
 
-            binding.refreshLayout.v();
+            binding.refreshLayout.finishRefresh();
 
             // 101/103 show all three tool buttons, 201 hides "more", and 701 hides the index strip
             // and look-dish. Every other type shows only look-dish of these three.
@@ -974,10 +974,10 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             bottomBmp = ImageUtils.view2Bitmap(tabFragments.get(pos).getView());
         }
 
-        titleBmp = ShareImageHelper.appendFlagBelow(topBmp, titleBmp);
+        titleBmp = ImageShareUtils.appendFlagBelow(topBmp, titleBmp);
 
         if (bottomBmp != null) {
-            titleBmp = ShareImageHelper.appendFlagBelow(titleBmp, bottomBmp);
+            titleBmp = ImageShareUtils.appendFlagBelow(titleBmp, bottomBmp);
         }
 
         if (stockData.isInsideFund()) {
@@ -1038,21 +1038,21 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 SpanUtils spanUtils = new SpanUtils();
                 //t+0
                 if (etfScoreInfoBean.is_t_plus_0() != null && etfScoreInfoBean.is_t_plus_0() == 1) {
-                    spanUtils.c(R.drawable.svg_etf_t0, 2).a("：T+0 ETF，允许投资者在交易日内即时买卖，提供了更高的资金流动性和交易灵活性。")
-                            .a("\n\n\n");
+                    spanUtils.appendImage(R.drawable.svg_etf_t0, 2).append("：T+0 ETF，允许投资者在交易日内即时买卖，提供了更高的资金流动性和交易灵活性。")
+                            .append("\n\n\n");
                 }
                 //陆股通
                 if (etfScoreInfoBean.is_stock_connect() != null && etfScoreInfoBean.is_stock_connect() == 1) {
-                    spanUtils.c(R.drawable.svg_etf_lu, 2).a("：陆股通ETF，是指香港投资者通过沪深港通机制，可以直接购买的内地市场ETF产品，它为香港投资者提供了投资内地股市的便捷通道。")
-                            .a("\n\n\n");
+                    spanUtils.appendImage(R.drawable.svg_etf_lu, 2).append("：陆股通ETF，是指香港投资者通过沪深港通机制，可以直接购买的内地市场ETF产品，它为香港投资者提供了投资内地股市的便捷通道。")
+                            .append("\n\n\n");
                 }
                 //融资融券标的
                 if (etfScoreInfoBean.is_finmrgn() != null && etfScoreInfoBean.is_finmrgn() == 1) {
-                    spanUtils.c(R.drawable.svg_etf_rong, 2).a("：指融资融券标的ETF，允许投资者对ETF进行融资买入或融券卖出，以满足多样化的投资需求。")
-                            .a("\n\n\n");
+                    spanUtils.appendImage(R.drawable.svg_etf_rong, 2).append("：指融资融券标的ETF，允许投资者对ETF进行融资买入或融券卖出，以满足多样化的投资需求。")
+                            .append("\n\n\n");
                 }
 
-                SpannableStringBuilder content = spanUtils.l();
+                SpannableStringBuilder content = spanUtils.get();
                 if (content.length() > 0) {
                     new FinanceKnowDialog(null, content)
                             .showDialog(hostActivity.getSupportFragmentManager());
@@ -1083,7 +1083,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         }
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadStock(secName, true);
     }
 
@@ -1106,42 +1106,42 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // by the rate. The title becomes the formatted name and code.
         if (Math.abs(verticalOffset) > 100) {
             binding.topBar.subtitleText.setText(new SpanUtils()
-                    .a(StockUtils.getStatusText(stockData.getStage()))
-                    .t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_666666 : R.color.white)).a(" ")
-                    .a(NumberFormatUtils.formatStringDecimal(
+                    .append(StockUtils.getStatusText(stockData.getStage()))
+                    .setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_666666 : R.color.white)).append(" ")
+                    .append(NumberFormatUtils.formatStringDecimal(
                             stockData.getPrice(),
                             NumberFormatUtils.getMarketCode(Integer.parseInt(stockData.getSymbolType()),
                                     SecIdFormatter.toMarketCode(stockData.getSec_id()))))
-                    .t(ColorUtils.getColor(StockUtils.getChangeColorByString(stockData.getPrice_change_rate()))).a(" ")
-                    .a(StockUtils.formatRateWithScale(
+                    .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockData.getPrice_change_rate()))).append(" ")
+                    .append(StockUtils.formatRateWithScale(
                             NumberFormatUtils.format2Decimal(NumberFormatUtils.parseDoubleSafe(
                                     stockData.getPrice_change_rate()).doubleValue()), true, 2))
-                    .t(ColorUtils.getColor(StockUtils.getChangeColorByString(stockData.getPrice_change_rate()))).k());
+                    .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockData.getPrice_change_rate()))).create());
             // Both branches reset the size to 16.5dip, undoing any shrinking done by the title
             // watcher.
             binding.topBar.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.5f);
             binding.topBar.titleText.setText(String.format(Locale.getDefault(),
-                    h0_2.b(R.string.format_text_brackets_text),
+                    StringUtils.getString(R.string.format_text_brackets_text),
                     NumberFormatUtils.emptyToDash(stockData.getSec_name()),
                     NumberFormatUtils.emptyToDash(stockData.getStock_code())));
         } else {
             binding.topBar.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.5f);
             binding.topBar.titleText.setText(new SpanUtils()
-                    .a(NumberFormatUtils.emptyToDash(stockData.getSec_name()))
-                    .r(i_2.b(16.5f))
-                    .a("(" + NumberFormatUtils.emptyToDash(stockData.getSec_id()) + ")")
-                    .r(i_2.b(14.5f)).k());
+                    .append(NumberFormatUtils.emptyToDash(stockData.getSec_name()))
+                    .setFontSize(ConvertUtils.dp2px(16.5f))
+                    .append("(" + NumberFormatUtils.emptyToDash(stockData.getSec_id()) + ")")
+                    .setFontSize(ConvertUtils.dp2px(14.5f)).create());
             // HK and US add a quote time; US always shows the delay label. Other markets show
             // status and time only when titleConditionsMet holds and the status text is not empty.
             if ("HK".equalsIgnoreCase(stockData.getSource())) {
                 binding.topBar.subtitleText.setText(new SpanUtils()
-                        .a(StockUtils.getStatusText(stockData.getStage()))
-                        .a(("5".equals(stockData.getStage()) && !isRealtimeOn) ? " 延迟15分钟 " : "")
-                        .a(NumberFormatUtils.emptyToDash(j0_2.c(j0_2.j(), "HH:mm:ss"))).k());
+                        .append(StockUtils.getStatusText(stockData.getStage()))
+                        .append(("5".equals(stockData.getStage()) && !isRealtimeOn) ? " 延迟15分钟 " : "")
+                        .append(NumberFormatUtils.emptyToDash(TimeUtils.date2String(TimeUtils.getNowDate(), "HH:mm:ss"))).create());
             } else if ("US".equalsIgnoreCase(stockData.getSource())) {
                 binding.topBar.subtitleText.setText(new SpanUtils()
-                        .a(StockUtils.getStatusText(stockData.getStage())).a(" 延迟15分钟 ")
-                        .a(NumberFormatUtils.emptyToDash(j0_2.c(j0_2.j(), "HH:mm:ss"))).k());
+                        .append(StockUtils.getStatusText(stockData.getStage())).append(" 延迟15分钟 ")
+                        .append(NumberFormatUtils.emptyToDash(TimeUtils.date2String(TimeUtils.getNowDate(), "HH:mm:ss"))).create());
             } else {
                 boolean conditions = (!"1".equals(viewModel.stockDetail.getValue().getIs_stock_idx300())
                         && !"1".equals(viewModel.stockDetail.getValue().getIs_stock_idx50())
@@ -1156,13 +1156,13 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                         binding.topBar.subtitleText.setText("");
                     } else {
                         binding.topBar.subtitleText.setText(new SpanUtils()
-                                .a(StockUtils.getStatusText(stockData.getStage())).a(" ")
-                                .a(NumberFormatUtils.emptyToDash(j0_2.c(j0_2.j(), "HH:mm:ss"))).k());
+                                .append(StockUtils.getStatusText(stockData.getStage())).append(" ")
+                                .append(NumberFormatUtils.emptyToDash(TimeUtils.date2String(TimeUtils.getNowDate(), "HH:mm:ss"))).create());
                     }
                 }
 
             }
-            binding.topBar.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_666666 : R.color.white));
+            binding.topBar.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_666666 : R.color.white));
         }
     }
 

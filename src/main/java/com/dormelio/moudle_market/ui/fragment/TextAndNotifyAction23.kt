@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment
 
-import ext.setValueIfChanged
+import app.ext.setValueIfChanged
 
 internal class TextAndNotifyAction23(
     private val fragment: MarketFTenFragment,

@@ -1,12 +1,13 @@
 package com.dormelio.moudle_market.ui.fragment
 
-import ext.formatFixed
-import ext.formatGrouped
+import app.ext.formatDecimal
+import app.ext.formatGrouped
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 class TypedValueFormatter(private val valType: Int?, private val piMode: Int?) :
-    t3.e_2() {
+    ValueFormatter() {
 
-    override fun f(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         // Any valType other than 0 or 1, including null, yields an empty label.
         return when (valType) {
             0 -> {
@@ -15,7 +16,7 @@ class TypedValueFormatter(private val valType: Int?, private val piMode: Int?) :
                     // formatFixed.
                     2 -> value.toDouble().formatGrouped()
 
-                    else -> value.toDouble().formatFixed()
+                    else -> value.toDouble().formatDecimal()
                 }
             }
 

@@ -15,7 +15,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import app.common.MarketIntentUtils
-import ext.hide
+import app.ext.hide
 import app.binding.CalendarHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -108,49 +108,49 @@ class UsStockFragment : RefreshFragment<FmUsStockBinding, UsStockVM>() {
             this?.includedList7?.recyclerView?.itemAnimator = null
 
             this?.includedList1?.recyclerView?.adapter =
-                SimpleAdapter<UsStockEntity, ItemUsStockDefaultBinding>(
+                SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
                     BR.vm, null,
                     onItemClick
                 )
             this?.includedList2?.recyclerView?.adapter =
-                SimpleAdapter<UsStockEntity, ItemUsStockDefaultBinding>(
+                SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
                     BR.vm, null,
                     onItemClick
                 )
             this?.includedList3?.recyclerView?.adapter =
-                SimpleAdapter<UsStockEntity, ItemUsStockDefaultBinding>(
+                SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
                     BR.vm, null,
                     onItemClick
                 )
             this?.includedList4?.recyclerView?.adapter =
-                SimpleAdapter<UsStockEntity, ItemUsStockDefaultBinding>(
+                SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
                     BR.vm, null,
                     onItemClick
                 )
             this?.includedList5?.recyclerView?.adapter =
-                SimpleAdapter<UsStockEntity, ItemUsStockDefaultBinding>(
+                SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
                     BR.vm, null,
                     onItemClick
                 )
             this?.includedList6?.recyclerView?.adapter =
-                SimpleAdapter<UsStockEntity, ItemUsStockDefaultBinding>(
+                SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
                     BR.vm, null,
                     onItemClick
                 )
             this?.includedList7?.recyclerView?.adapter =
-                SimpleAdapter<UsStockEntity, ItemUsStockDefaultBinding>(
+                SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
                     BR.vm, null,

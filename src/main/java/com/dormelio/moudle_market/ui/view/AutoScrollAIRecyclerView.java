@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -51,10 +51,10 @@ public class AutoScrollAIRecyclerView extends RecyclerView {
             int top = view.getTop();
             if (top < 0) {      //只需要处理Item置顶并且第一个Item被部分遮挡的情况
 
-                if (Math.abs(top) < i_2.b(25)) {
+                if (Math.abs(top) < ConvertUtils.dp2px(25)) {
 
                     smoothScrollToPosition(firstVisibleItemPosition);
-                } else if (Math.abs(top) >= i_2.b(25)) {
+                } else if (Math.abs(top) >= ConvertUtils.dp2px(25)) {
 
                     // The last index has no next item, so it snaps back to itself.
                     if (firstVisibleItemPosition < (count - 1)) {

@@ -21,7 +21,7 @@ import app.common.AndroidUtils;
 import app.common.StockUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.moudle_market.R;
 
@@ -241,27 +241,27 @@ public class GrowthTimesChartView extends View {
 
 
         //画开始时间和结束时间
-        canvas.drawText(startTimeStr, leftMargin + i_2.b(2), (chartHeight - priceAreaHeight - volumeAreaHeight) / 2 + labelHeight / 4 + priceAreaHeight - i_2.b(2), textPaint);
-        canvas.drawText(endTimeStr, chartWidth - rightMargin - endTextWidth - 1 * 2 - i_2.b(2), (chartHeight - priceAreaHeight - volumeAreaHeight) / 2 + labelHeight / 4 + priceAreaHeight - i_2.b(2), textPaint);
+        canvas.drawText(startTimeStr, leftMargin + ConvertUtils.dp2px(2), (chartHeight - priceAreaHeight - volumeAreaHeight) / 2 + labelHeight / 4 + priceAreaHeight - ConvertUtils.dp2px(2), textPaint);
+        canvas.drawText(endTimeStr, chartWidth - rightMargin - endTextWidth - 1 * 2 - ConvertUtils.dp2px(2), (chartHeight - priceAreaHeight - volumeAreaHeight) / 2 + labelHeight / 4 + priceAreaHeight - ConvertUtils.dp2px(2), textPaint);
 
 
         //画Y轴价格标注
         if (maxPrice != 0 && minPrice != 0) {
             textPaint.setColor(ColorUtils.getColor(R.color.stockRed));
-            canvas.drawText(upText, leftMargin + i_2.b(2), topPadding + labelHeight, textPaint);
+            canvas.drawText(upText, leftMargin + ConvertUtils.dp2px(2), topPadding + labelHeight, textPaint);
             // Percentages are right-aligned against chartWidth, ignoring rightMargin.
-            canvas.drawText(upPercent, chartWidth - textPaint.measureText(upPercent) - i_2.b(2), topPadding + labelHeight, textPaint);
+            canvas.drawText(upPercent, chartWidth - textPaint.measureText(upPercent) - ConvertUtils.dp2px(2), topPadding + labelHeight, textPaint);
 
             textPaint.setColor(ColorUtils.getColor(R.color.stockGreen));
-            canvas.drawText(downText, leftMargin + i_2.b(2), priceAreaHeight - labelHeight / 2, textPaint);
-            canvas.drawText(downPercent, chartWidth - textPaint.measureText(downPercent) - i_2.b(2), priceAreaHeight - labelHeight / 2, textPaint);
+            canvas.drawText(downText, leftMargin + ConvertUtils.dp2px(2), priceAreaHeight - labelHeight / 2, textPaint);
+            canvas.drawText(downPercent, chartWidth - textPaint.measureText(downPercent) - ConvertUtils.dp2px(2), priceAreaHeight - labelHeight / 2, textPaint);
 
             textPaint.setColor(textColor);
-            canvas.drawText(priceText, leftMargin + i_2.b(2), priceAreaHeight / 2, textPaint);
-            canvas.drawText("0.00%", chartWidth - textPaint.measureText("0.00%") - i_2.b(2), priceAreaHeight / 2, textPaint);
+            canvas.drawText(priceText, leftMargin + ConvertUtils.dp2px(2), priceAreaHeight / 2, textPaint);
+            canvas.drawText("0.00%", chartWidth - textPaint.measureText("0.00%") - ConvertUtils.dp2px(2), priceAreaHeight / 2, textPaint);
 
             textPaint.setColor(textColor);
-            canvas.drawText(volumeText, leftMargin + i_2.b(2), (chartHeight - priceAreaHeight - volumeAreaHeight) / 2 + labelHeight / 3 + priceAreaHeight + labelHeight + i_2.b(2), textPaint);
+            canvas.drawText(volumeText, leftMargin + ConvertUtils.dp2px(2), (chartHeight - priceAreaHeight - volumeAreaHeight) / 2 + labelHeight / 3 + priceAreaHeight + labelHeight + ConvertUtils.dp2px(2), textPaint);
 
         }
 
@@ -411,7 +411,7 @@ public class GrowthTimesChartView extends View {
             prevClose = 0;
         }
         // The width is taken from the screen width, not from the view's measured width.
-        chartWidth = CommonApplication.SCREEN_WIDTH - i_2.b(30);
+        chartWidth = CommonApplication.SCREEN_WIDTH - ConvertUtils.dp2px(30);
         chartHeight = height;
 
         bitmap = Bitmap.createBitmap((int) chartWidth, height, Bitmap.Config.ARGB_8888);

@@ -62,11 +62,11 @@ public class LinePagerIndicatorDecoration extends RecyclerView.ItemDecoration {
     /**
      * 被选中的线段颜色
      */
-    private int activeColor = GGStyleUtils.c().b() ? 0xff676e78 : Color.WHITE;
+    private int activeColor = GGStyleUtils.getInstance().isDayMode() ? 0xff676e78 : Color.WHITE;
     /**
      * 未被选中的点的颜色
      */
-    private int inactiveColor = GGStyleUtils.c().b() ? 0x7f676e78 : 0x66ffffff;
+    private int inactiveColor = GGStyleUtils.getInstance().isDayMode() ? 0x7f676e78 : 0x66ffffff;
 
 
     public LinePagerIndicatorDecoration() {

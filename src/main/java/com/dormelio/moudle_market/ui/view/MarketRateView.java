@@ -12,7 +12,7 @@ import app.common.AndroidUtils;
 
 import com.dormelio.moudle_market.R;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 涨跌成交比例条

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * 可左右滑动的constraintlayout
@@ -41,12 +41,12 @@ public class ScrollConstraintLayout extends ConstraintLayout {
                 // Left needs more than 120 px leftward travel and horizontal speed over 200 px/s;
                 // right mirrors it.
                 if (e1.getX() - e2.getX() > 120 && Math.abs(v) > 200) {
-                    s_2.m("Calendar",  "向左滑动");
+                    LogUtils.e("Calendar",  "向左滑动");
                     if (swipeListener != null)
                         swipeListener.onSwipeLeft();
                     return true;
                 } else if (e2.getX() - e1.getX() > 120 && Math.abs(v) > 200) {
-                    s_2.m("Calendar", "向右滑动");
+                    LogUtils.e("Calendar", "向右滑动");
                     if (swipeListener != null) swipeListener.onSwipeRight();
                     return true;
                 }

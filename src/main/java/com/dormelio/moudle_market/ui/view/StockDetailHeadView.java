@@ -21,8 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AnalyticsReporter;
-import app.common.AppRouter;
+import app.common.EventTracker;
+import app.common.PageRouter;
 import app.common.MarketIntentUtils;
 
 import app.binding.SecIdFormatter;
@@ -41,11 +41,9 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.components.Description;
-import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
-import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.view.CommonPopupWindow;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -131,38 +129,38 @@ public class StockDetailHeadView extends LinearLayout {
 
         growthPopBinding = DataBindingUtil.bind(growthPopView = inflater.inflate(R.layout.layout_pop_growth_market, null));
 
-        growthPopView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColor()));
+        growthPopView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
 
-        growthPopBinding.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-        growthPopBinding.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-        growthPopBinding.contentText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-        growthPopBinding.tipText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-        growthPopBinding.noteText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-        growthPopBinding.closeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        growthPopBinding.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        growthPopBinding.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        growthPopBinding.contentText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        growthPopBinding.tipText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        growthPopBinding.noteText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        growthPopBinding.closeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
-        headBinding.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-        headBinding.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-        headBinding.infoText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-        headBinding.infoSubText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        headBinding.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        headBinding.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        headBinding.infoText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        headBinding.infoSubText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, and height set by content.
         growthPopup = new CommonPopupWindow.Builder(context)
-                .setContentView(growthPopView)
+                .setView(growthPopView)
                 .setOutsideTouchable(true)
-                .setSize(-1, -2)
+                .setWidthAndHeight(-1, -2)
                 .setFocusable(true)
                 .create();
 
 
         infoPopBinding = DataBindingUtil.bind(infoPopView = inflater.inflate(R.layout.layout_market_stock_head_info_pop, null));
 
-        infoPopBinding.nestedScroll.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColor()));
-        infoPopBinding.marketImg.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColor()));
+        infoPopBinding.nestedScroll.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
+        infoPopBinding.marketImg.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
 
         infoPopup = new CommonPopupWindow.Builder(context)
-                .setContentView(infoPopView)
+                .setView(infoPopView)
                 .setOutsideTouchable(true)
-                .setSize(-1, -2)
+                .setWidthAndHeight(-1, -2)
                 .setFocusable(true)
                 .setOnDismissListener(this::onPopDismiss)
                 .create();
@@ -227,13 +225,13 @@ public class StockDetailHeadView extends LinearLayout {
 
     private void onInfoPopCloseClick(View view) {
         if (infoPopup != null) {
-            infoPopup.dismissPopup();
+            infoPopup.dismiss();
         }
     }
 
     private void onInfoPopConfirmClick(View view) {
         if (infoPopup != null) {
-            infoPopup.dismissPopup();
+            infoPopup.dismiss();
         }
     }
 
@@ -241,15 +239,15 @@ public class StockDetailHeadView extends LinearLayout {
         if (!UserUtils.isLogin()) {
             UserUtils.showRegisterDialog(context);
         } else {
-            AppRouter.openWebPage(context, UrlConfig.INSTANCE.stockTagsUrl() + stockCode, "");
+            PageRouter.openWebPage(context, UrlConfig.INSTANCE.stockTagsUrl() + stockCode, "");
         }
         // The event is tracked whether or not the user is logged in.
-        AnalyticsReporter.getInstance(context).trackEvent("A03","自选股-个股详情-智能画像",stockCode);
+        EventTracker.getInstance(context).trackEventLabel("A03","自选股-个股详情-智能画像",stockCode);
     }
 
 
     private void onScoreClick(View view) {
-        AppRouter.openWebLink(UrlConfig.INSTANCE.webBigMessageUrl() + "/scored?stock_code=" + stockCode, "");
+        PageRouter.openWebPageWithoutContext(UrlConfig.INSTANCE.webBigMessageUrl() + "/scored?stock_code=" + stockCode, "");
     }
 
     private void onFundInfoClick(View view) {
@@ -290,7 +288,7 @@ public class StockDetailHeadView extends LinearLayout {
     private void onMoreClick(View view) {
         // This needs bindViewModel to have run, since viewModel is used without a null check for
         // sec type "101".
-        infoPopup.showBelow(headBinding.moreRecycler);
+        infoPopup.showAsDropDown(headBinding.moreRecycler);
 
         if (secType != null && secType.equals("101")) {
             viewModel.loadMoreInfo();
@@ -313,7 +311,7 @@ public class StockDetailHeadView extends LinearLayout {
      */
     private void onGrowthPopClick(View view) {
         if (growthPopup != null) {
-            growthPopup.showBelow(view);
+            growthPopup.showAsDropDown(view);
         }
     }
 
@@ -410,7 +408,7 @@ public class StockDetailHeadView extends LinearLayout {
     private void onEventClick(View view) {
 
 
-        AppRouter.openWebPage(getContext(), UrlConfig.INSTANCE.webBigMessageUrl() + "/event?stock_code=" + stockCode + "&stock_name=" + secName, "");
+        PageRouter.openWebPage(getContext(), UrlConfig.INSTANCE.webBigMessageUrl() + "/event?stock_code=" + stockCode + "&stock_name=" + secName, "");
 
         headBinding.eventTip.setVisibility(View.GONE);
         cacheSp.put(ChecksumInfo.eventTipKey + stockCode, false);
@@ -487,7 +485,7 @@ public class StockDetailHeadView extends LinearLayout {
     private static void onTraceClick(StockDetailViewModel model, View v) {
         // Every step of the chain can be null, and each case ends in the same "no quote" toast.
         if (model.fundOverview == null || model.fundOverview.getValue() == null || model.fundOverview.getValue().getTraceIndex() == null) {
-            ToastUtils.t("暂时没有此行情");
+            ToastUtils.showShort("暂时没有此行情");
             return;
         }
         // Only the sh, sz and csi trace indexes, in any letter case, open an index quote.
@@ -496,7 +494,7 @@ public class StockDetailHeadView extends LinearLayout {
             MarketIntentUtils.openIndexQuote(model.fundOverview.getValue().getSecId());
 
         } else {
-            ToastUtils.t("暂时没有此行情");
+            ToastUtils.showShort("暂时没有此行情");
         }
 
     }
@@ -509,7 +507,7 @@ public class StockDetailHeadView extends LinearLayout {
     private void onInsideFundClick(View view) {
 
         String resultUrl = String.format(UrlConfig.INSTANCE.etfEvaluationUrl(), stockCode);
-        AppRouter.openWebLink(resultUrl, "");
+        PageRouter.openWebPageWithoutContext(resultUrl, "");
     }
 
     private static void onBdLabelClick(StockDetailViewModel model, View view) {
@@ -581,7 +579,7 @@ public class StockDetailHeadView extends LinearLayout {
             headBinding.changeLayout.setVisibility(View.VISIBLE);
         }
         // The status colour is reapplied on every update, following the current theme.
-        headBinding.statusText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        headBinding.statusText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
 
         if ("101".equals(dataBean.getSec_type())) {
@@ -627,8 +625,8 @@ public class StockDetailHeadView extends LinearLayout {
                 // Slices run clockwise from the rotation angle: the scored arc starts at 150°, the
                 // grey remainder ends at 30°, and the 120° transparent gap is centred at the
                 // bottom.
-                dataSet.a1(colors);
-                ChartData<IPieDataSet> pieData = new PieData(dataSet);
+                dataSet.setColors(colors);
+                PieData pieData = new PieData(dataSet);
                 PieChart detailPie = headBinding.scorePie;
                 Description description = new Description();
                 description.setEnabled(false);
@@ -642,8 +640,8 @@ public class StockDetailHeadView extends LinearLayout {
                 detailPie.setRotationEnabled(false);
                 detailPie.setHighlightPerTapEnabled(false);
 
-                pieData.t(true);
-                pieData.v(0);
+                pieData.setDrawValues(true);
+                pieData.setValueTextColor(0);
                 detailPie.setData(pieData);
                 detailPie.postInvalidate();
 
@@ -840,7 +838,7 @@ public class StockDetailHeadView extends LinearLayout {
         this.viewModel = viewModel;
         this.fragment = fragment;
 
-        listViewModel = ViewModels.getActivityViewModel((AppCompatActivity) fragment.getActivity(), StockListDetailViewModel.class);
+        listViewModel = ViewModels.get((AppCompatActivity) fragment.getActivity(), StockListDetailViewModel.class);
 
         headBinding.ahRecycler.setAutoScroll(true, 5000L);
         ahAdapter = new AHStockAdapter(context, new StockABHDiff(), fragment);
@@ -881,7 +879,7 @@ public class StockDetailHeadView extends LinearLayout {
     public void refreshMoreView() {
         // The popup reopens, and its data is reloaded only for sec type "101".
         if (infoPopup != null) {
-            infoPopup.showBelow(headBinding.moreRecycler);
+            infoPopup.showAsDropDown(headBinding.moreRecycler);
             if (secType != null && secType.equals("101")) {
                 viewModel.loadMoreInfo();
             }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.contract.UrlConfig;
 
 import butterknife.BindView;
@@ -33,11 +33,11 @@ import com.dormelio.newantiquegame.ui.fgt.NewBillBoardFragment;
 
 import java.util.ArrayList;
 
-import resource.ResourceUtils;
-import indicator.IPagerIndicator;
-import indicator.IPagerTitleView;
-import indicator.MagicIndicatorHelper;
-import indicator.NavigatorAdapter;
+import app.image.ResourceUtils;
+import com.dormelio.common.ui.viewpager.IPagerIndicator;
+import com.dormelio.common.ui.viewpager.IPagerTitleView;
+import com.dormelio.common.ui.viewpager.ViewPagerHelper;
+import com.dormelio.common.ui.viewpager.CommonNavigatorAdapter;
 
 /**
  * des:新排行榜单
@@ -74,7 +74,7 @@ public class NewBillboardActivity extends BaseActivity {
 
     private void initView() {
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 // The tab count comes from titles and the page count from fragments, so both must
@@ -131,7 +131,7 @@ public class NewBillboardActivity extends BaseActivity {
         mViewpager.setOffscreenPageLimit(fragments.size() - 1);
 
         // Bound after the adapter is set, so the indicator follows the pages that now exist.
-        MagicIndicatorHelper.bind(magicIndicator, mViewpager);
+        ViewPagerHelper.bind(magicIndicator, mViewpager);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class NewBillboardActivity extends BaseActivity {
         tvRightText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppRouter.openWebPage(mContext, UrlConfig.Companion.cloudBaseUrl() + "/treasure/past", "上期榜单");
+                PageRouter.openWebPage(mContext, UrlConfig.Companion.cloudBaseUrl() + "/treasure/past", "上期榜单");
             }
         });
 

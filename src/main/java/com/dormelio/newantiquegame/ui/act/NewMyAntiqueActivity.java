@@ -18,8 +18,8 @@ import app.net.ApiRequests;
 import app.net.HttpClient;
 
 import app.common.AndroidUtils;
-import app.common.ShareImageHelper;
-import common.StringUtils;
+import app.common.ImageShareUtils;
+import app.date.NumberFormatUtils;
 
 import app.binding.ViewModels;
 
@@ -27,7 +27,7 @@ import app.contract.UrlConfig;
 
 import app.dialog.AlertDialogs;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -62,9 +62,9 @@ import stock.clue.StockCluePresenter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import zc.b_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 @Route(path = "/stockTreasure/NewMyAntiqueActivity")
 public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueStockAdapter.ItemActionListener {
@@ -126,13 +126,13 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
                             JSONObject dataJson = jsonObject.getJSONObject("data");
                             String code = dataJson.getString("code");
                             String msg = dataJson.getString("message");
-                            if (!StringUtils.isEmpty(code)) {
+                            if (!NumberFormatUtils.isEmpty(code)) {
                                 // Server codes "100" and "102" are both handled as success: show
                                 // the server message, reload the box, and post isAllClear=1 to
                                 // StateViewModel. An empty code does nothing, and any other code
                                 // only shows the retry toast.
                                 if (code.equals("100")) {
-                                    ToastUtils.u(msg, Toast.LENGTH_LONG);
+                                    ToastUtils.showShort(msg, Toast.LENGTH_LONG);
                                     loadMyTreBox();
                                     HashMap<String, String> map = new HashMap<>();
                                     map.put("isAllClear", "1");
@@ -140,7 +140,7 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
                                             .getExtraMap()
                                             .postValue(map);
                                 } else if (code.equals("102")) {
-                                    ToastUtils.u(msg, Toast.LENGTH_LONG);
+                                    ToastUtils.showShort(msg, Toast.LENGTH_LONG);
                                     loadMyTreBox();
                                     HashMap<String, String> map = new HashMap<>();
                                     map.put("isAllClear", "1");
@@ -148,7 +148,7 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
                                             .getExtraMap()
                                             .postValue(map);
                                 } else {//重新参赛失败
-                                    ToastUtils.t("重新参赛失败，请重试!");
+                                    ToastUtils.showShort("重新参赛失败，请重试!");
                                 }
                             }
                         }
@@ -165,7 +165,7 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
     private void finishRefresh() {
         // This can be reached from a network callback, so refreshLayout is checked for null first.
         if (refreshLayout != null) {
-            refreshLayout.v();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -203,10 +203,10 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
         // loadMyTreBox uses when the list is non-empty.
         initViews(clueList);
         initRefreshHeader(refreshLayout, true);
-        refreshLayout.E(false);
-        refreshLayout.G(new b_2() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadMyTreBox();
             }
         });
@@ -273,7 +273,7 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
             @Override
             public void onFailure(String message) {
                 AlertDialogs.dismissLoadingDialog();
-                ToastUtils.t("删除失败");
+                ToastUtils.showShort("删除失败");
             }
 
             @Override
@@ -318,15 +318,15 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
                             }
                         }
 
-                        ToastUtils.t(msg);
+                        ToastUtils.showShort(msg);
 
                     } else {
-                        ToastUtils.t("删除失败");
+                        ToastUtils.showShort("删除失败");
                     }
                     updateReloadButton();
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    ToastUtils.t("删除失败");
+                    ToastUtils.showShort("删除失败");
                 }
 
             }
@@ -405,7 +405,7 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
         // The bind-phone banner appears only for a logged-in user with no phone number. It is
         // rechecked in onResume, so it hides after returning from the bind screen.
         if (UserUtils.isLogin()) {
-            if (StringUtils.isEmpty(UserUtils.getPhone())) {
+            if (NumberFormatUtils.isEmpty(UserUtils.getPhone())) {
                 llBindPhone.setVisibility(View.VISIBLE);
             } else {
                 llBindPhone.setVisibility(View.GONE);
@@ -547,7 +547,7 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
         tvRightText.setText("分享");
         tvRightText.setOnClickListener(v -> {
             WXShareWebData wxShareWebData = new WXShareWebData("我正在参加寻宝游戏—寻找牛股，一起来玩吧!", "寻找未来业绩超预期牛股!", UrlConfig.instance.cloudBaseUrl() + "/treasure/index");
-            ShareImageHelper.shareWebPageNoSave(getSupportFragmentManager(), wxShareWebData);
+            ImageShareUtils.shareWebPageNoSave(getSupportFragmentManager(), wxShareWebData);
         });
         ivAvatar.setBadge(false, 0);
         initClueLoader(clueList);
@@ -609,16 +609,16 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
             tvTitle.setText("我的宝箱");
         }
         tvUserName.setText(dataBean.getNick_name());
-        tvTotalAsset.setText("总资金" + StringUtils.formatDecimal(dataBean.getTotal_asset(), 0) + "元");
-        tvTotalChgRate.setText("收益率 " + StringUtils.formatRate(dataBean.getTotal_chg_rate()) + "%");
+        tvTotalAsset.setText("总资金" + NumberFormatUtils.formatDecimal(dataBean.getTotal_asset(), 0) + "元");
+        tvTotalChgRate.setText("收益率 " + NumberFormatUtils.formatDecimal(dataBean.getTotal_chg_rate()) + "%");
         tvHaveStockCounts.setText(dataBean.getStock_count() + "支");
-        tvAllMakeMoney.setText(StringUtils.formatDecimal(dataBean.getTotal_chg_value(), 0) + "元");
+        tvAllMakeMoney.setText(NumberFormatUtils.formatDecimal(dataBean.getTotal_chg_value(), 0) + "元");
         // Cash must be a numeric string, or parseDouble throws. It is shown in units of 10,000
         // with the 万 suffix, e.g. "250000" becomes 25.0 before formatting with no decimals.
         double cash = Double.parseDouble(dataBean.getCash());
-        tvLeaveMoney.setText(StringUtils.formatDecimal(String.valueOf(cash / 10000), 0) + "万");
+        tvLeaveMoney.setText(NumberFormatUtils.formatDecimal(String.valueOf(cash / 10000), 0) + "万");
         // An empty rank from the server is shown as "-/-".
-        String rank = StringUtils.isEmpty(dataBean.getTotal_rank()) ? "-/-" : dataBean.getTotal_rank();
+        String rank = NumberFormatUtils.isEmpty(dataBean.getTotal_rank()) ? "-/-" : dataBean.getTotal_rank();
         tvMyRank.setText(rank);
 
         ImageLoader.loadUrl(this, dataBean.getPhoto(), ivAvatar);

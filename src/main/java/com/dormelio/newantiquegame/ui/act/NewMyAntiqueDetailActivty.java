@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
-import app.common.ShareImageHelper;
-import common.StringUtils;
+import app.common.PageRouter;
+import app.common.ImageShareUtils;
+import app.date.NumberFormatUtils;
 import app.contract.UrlConfig;
 import app.net.ApiRequests;
 import app.net.HttpClient;
@@ -47,7 +47,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Callers navigate by this exact path string, spelling included. Renaming the class does not
@@ -117,7 +117,7 @@ public class NewMyAntiqueDetailActivty extends BaseActivity {
         // After unbind() the binding has set this field to null, and a network callback can still
         // call this method.
         if (myRefreshLayout != null) {
-            myRefreshLayout.v();
+            myRefreshLayout.finishRefresh();
         }
     }
 
@@ -261,7 +261,7 @@ public class NewMyAntiqueDetailActivty extends BaseActivity {
                                 , "寻找未来业绩超预期牛股!"
                                 , UrlConfig.instance.cloudBaseUrl() + "/treasure/index");
 
-                ShareImageHelper.shareWebPageNoSave(getSupportFragmentManager(), data);
+                ImageShareUtils.shareWebPageNoSave(getSupportFragmentManager(), data);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
@@ -273,7 +273,7 @@ public class NewMyAntiqueDetailActivty extends BaseActivity {
     /**
      * The argument is ignored.
      */
-    private void onRefresh(j_2 layout) {
+    private void onRefresh(RefreshLayout layout) {
         reloadData();
     }
 
@@ -310,14 +310,14 @@ public class NewMyAntiqueDetailActivty extends BaseActivity {
             tvStockCode.setText(bean.getData().getStock_code());
 
             // An empty or null join date is shown as "--".
-            tvAddTimeData.setText(StringUtils.isEmpty(bean.getData().getJoin_date()) ?
+            tvAddTimeData.setText(NumberFormatUtils.isEmpty(bean.getData().getJoin_date()) ?
                     "--" : bean.getData().getJoin_date());
 
             // Example: if formatDecimal returns "12.50", the text is "12.50%".
-            tvBenefitData.setText(StringUtils.formatDecimal(bean.getData().getChg_rate()) + "%");
+            tvBenefitData.setText(NumberFormatUtils.formatDecimal(bean.getData().getChg_rate()) + "%");
             tvAddCountsData.setText(bean.getData().getInvester_count());
 
-            tvStockCurrentPriceData.setText(StringUtils.formatDecimal(bean.getData().getPrice()));
+            tvStockCurrentPriceData.setText(NumberFormatUtils.formatDecimal(bean.getData().getPrice()));
 
             rlStockDetail.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -325,7 +325,7 @@ public class NewMyAntiqueDetailActivty extends BaseActivity {
                 public void onClick(View v) {
                     // The third argument is the source followed by the code, e.g. "sh" and
                     // "600426" give "sh600426".
-                    AppRouter.openNewsDetailWithSource(NewMyAntiqueDetailActivty.this, bean.getData().getStock_code(),
+                    PageRouter.openNewsDetailWithSource(NewMyAntiqueDetailActivty.this, bean.getData().getStock_code(),
                             bean.getData().getStock_name(), bean.getData().getStock_source() + bean.getData().getStock_code());
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
@@ -366,7 +366,7 @@ public class NewMyAntiqueDetailActivty extends BaseActivity {
         initRecyclerView();
 
         initRefreshHeader(myRefreshLayout, true);
-        myRefreshLayout.H(this::onRefresh);
+        myRefreshLayout.setOnRefreshListener(this::onRefresh);
 
         // The load has already started. A callback delivered after this overwrites status 4.
         mXlayout.setStatus(4);

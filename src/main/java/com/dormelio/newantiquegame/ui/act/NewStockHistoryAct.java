@@ -10,12 +10,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.antiquegame.R;
 import com.dormelio.antiquegame.R2;
 import com.dormelio.antiquegame.ui.act.AntiqueRefreshListActivity;
@@ -29,7 +29,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.HashMap;
 
 import app.contract.UrlConfig;
-import app.resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 @Route(path = "/stockTreasure/NewStockHistoryAct")
 public class NewStockHistoryAct extends AntiqueRefreshListActivity<NewStockDetailBean.DataBean> {
@@ -44,7 +44,7 @@ public class NewStockHistoryAct extends AntiqueRefreshListActivity<NewStockDetai
     //是否阅读状态
     private boolean isUnread(String id) {
         boolean isRead = false;
-        String stockDetailID = c0_2.e().k("stockDetailID");
+        String stockDetailID = SPUtils.getInstance().getString("stockDetailID");
         if (!stockDetailID.isEmpty()) {
             String[] splits = stockDetailID.split(";");
             for (int i = 0; i < splits.length; i++) {
@@ -176,7 +176,7 @@ public class NewStockHistoryAct extends AntiqueRefreshListActivity<NewStockDetai
         // it to mark that row as joined.
         clickPosition = adapterPosition;
         //进入详情页
-        AppRouter.openWebPageForResult(this, UrlConfig.instance.newsClueUrl() + "?id=" + item.getId() + "&treasure=2&stock_code=" + item.getStock_code(), "线索详情", 18);
+        PageRouter.openWebPageForResult(this, UrlConfig.instance.newsClueUrl() + "?id=" + item.getId() + "&treasure=2&stock_code=" + item.getStock_code(), "线索详情", 18);
     }
 
     @SensorsDataInstrumented

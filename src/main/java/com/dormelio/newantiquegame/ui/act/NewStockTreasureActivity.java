@@ -1,5 +1,7 @@
 package com.dormelio.newantiquegame.ui.act;
 
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.functions.Consumer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,8 +19,8 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.AnalyticsReporter;
-import app.common.AppRouter;
+import app.common.EventTracker;
+import app.common.PageRouter;
 import app.common.PrefsHelper;
 import app.common.StockUtils;
 
@@ -36,7 +38,7 @@ import app.net.HttpClient;
 
 import app.optional.OptionalStockManager;
 
-import res.ResUtils;
+import app.image.ResourceUtils;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -58,18 +60,16 @@ import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.newantiquegame.adapter.NewStockTreasureAdapter;
 import com.dormelio.newantiquegame.bean.NewStockTreasureBean;
 
-import functions.Consumer;
 
 import presenter.StockTreasurePresenter;
 
-import rxbinding.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import swipe.CardSwipeListener;
+import cardswipe.CardSwipeListener;
 
 /**
  * Description:寻宝游戏
@@ -167,7 +167,7 @@ public class NewStockTreasureActivity extends BaseActivity implements StockTreas
      */
     private void syncStocksToGroup(String sec_ids, List<OptionalData> data) {
         if (TextUtils.isEmpty(sec_ids)) {
-            ToastUtils.t("出错！股票代码为空");
+            ToastUtils.showShort("出错！股票代码为空");
             return;
         }
         Map<String, String> params = UserUtils.getTokenParams();
@@ -184,7 +184,7 @@ public class NewStockTreasureActivity extends BaseActivity implements StockTreas
                         OptionalStockManager.getInstance().importOptionalData(data);
                     }
                 }).start();
-                AlertDialogs.showResultDialogWithCallback(getActivityContext(), String.format(ResUtils.getString(R.string.optional_is_add_success), StockUtils.stockGroupName), R.mipmap.dialog_success, false, true);
+                AlertDialogs.showResultDialogWithCallback(getActivityContext(), String.format(ResourceUtils.getString(R.string.optional_is_add_success), StockUtils.stockGroupName), R.mipmap.dialog_success, false, true);
             }
 
             @Override
@@ -404,7 +404,7 @@ public class NewStockTreasureActivity extends BaseActivity implements StockTreas
 
         } else if (viewId == R.id.tv_rule) {
             //游戏规则
-            AppRouter.openWebPage(this, String.format("%s/treasure/index", UrlConfig.instance.cloudBaseUrl()), "寻宝游戏");
+            PageRouter.openWebPage(this, String.format("%s/treasure/index", UrlConfig.instance.cloudBaseUrl()), "寻宝游戏");
 
         }
         //单击图片
@@ -506,7 +506,7 @@ public class NewStockTreasureActivity extends BaseActivity implements StockTreas
         // here.
         initCardStack();
         initView();
-        AnalyticsReporter.getInstance(mContext).trackEventLabel("DD02", "业绩寻宝详情页");
+        EventTracker.getInstance(mContext).trackEventLabel("DD02", "业绩寻宝详情页");
     }
 
     @Override
@@ -526,7 +526,7 @@ public class NewStockTreasureActivity extends BaseActivity implements StockTreas
         String condition = "?id=" + bean.id + "&treasure=2&stock_code=" + bean.stock_code;
         String url = UrlConfig.instance.newsClueUrl() + condition;
         // Request code 0x11 is matched in onActivityResult.
-        AppRouter.openWebPageForResult(this, url, "线索详情", 0x11);
+        PageRouter.openWebPageForResult(this, url, "线索详情", 0x11);
 
     }
 

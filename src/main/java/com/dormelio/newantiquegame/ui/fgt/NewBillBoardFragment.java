@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
@@ -41,9 +41,9 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import zc.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Billboard list for one tab. The tab index from the arguments picks which endpoint is called, and
@@ -90,7 +90,7 @@ public class NewBillBoardFragment extends BaseFragment {
     //完成刷新
     private void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.v();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -101,7 +101,7 @@ public class NewBillBoardFragment extends BaseFragment {
 
     //加载数据
     private void loadData(final int type) {
-        refreshLayout.p();
+        refreshLayout.autoRefresh();
 
         String url = "";
 
@@ -122,7 +122,7 @@ public class NewBillBoardFragment extends BaseFragment {
             url = "v1/ft_tre_match/get_hot_stock_stat";
             map.put("rows", "20");
         }
-        if (!StringUtils.isEmpty(url)) {
+        if (!NumberFormatUtils.isEmpty(url)) {
             ApiRequests.getSignedGet(url, map, new HttpClient.ResultCallback() {
                 @Override
                 public void onSuccess(String response) {
@@ -268,9 +268,9 @@ public class NewBillBoardFragment extends BaseFragment {
         tabType = getArguments().getInt("tabIndex",-1) + 1;
 
         initRefreshHeader(refreshLayout, true);
-        refreshLayout.H(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadData(tabType);
             }
         });

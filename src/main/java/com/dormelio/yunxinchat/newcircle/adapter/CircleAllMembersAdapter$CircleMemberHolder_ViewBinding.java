@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.dormelio.common.imbase.MyCircleMemberVipIcon;
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.dormelio.yunxinchat.R;
 
 public class CircleAllMembersAdapter$CircleMemberHolder_ViewBinding implements Unbinder {

@@ -1,5 +1,6 @@
 package com.dormelio.yunxinchat.newcircle.adapter;
 
+import com.google.gson.JsonObject;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
-import common.DateUtils2;
-import common.StringUtils;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
@@ -28,11 +29,10 @@ import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.dialog.CircleUserDialog;
 import com.dormelio.common.imbase.MyCircleMemberVipIcon;
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.dormelio.yunxinchat.R;
-import com.dormelio.yunxinchat.newcircle.bean.CircleSignalMembersBean;
+import com.dormelio.zt_chart.ui.bean.NewCircleSignalMembersBean;
 import com.dormelio.yunxinchat.newcircle.view.act.CircleAllMembersAct;
-import com.google.gson.l_2;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -40,12 +40,12 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.json.JsonUtils;
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * describe：已加入圈子 所有人的adapter
  */
-public class CircleAllMembersAdapter extends BaseCommonAdapter<CircleSignalMembersBean, BaseViewHolder> {
+public class CircleAllMembersAdapter extends BaseCommonAdapter<NewCircleSignalMembersBean, BaseViewHolder> {
     //一级分组   有两种 type0  和 type1  标题不用区分
     public static int ITEM_TYPE_BLACK_NAME_TYPE0 = 1;
     /**
@@ -85,7 +85,7 @@ public class CircleAllMembersAdapter extends BaseCommonAdapter<CircleSignalMembe
      * mContext must be a CircleAllMembersAct, because avatar clicks cast it to get the fragment
      * manager.
      */
-    public CircleAllMembersAdapter(Context mContext, List<CircleSignalMembersBean> data, int circleId, int adminFlag) {
+    public CircleAllMembersAdapter(Context mContext, List<NewCircleSignalMembersBean> data, int circleId, int adminFlag) {
         super(data);
         this.mContext = mContext;
         this.circleId = circleId;
@@ -112,14 +112,14 @@ public class CircleAllMembersAdapter extends BaseCommonAdapter<CircleSignalMembe
 
 
     @Override
-    protected void convert(BaseViewHolder holder, CircleSignalMembersBean item) {
+    protected void convert(BaseViewHolder holder, NewCircleSignalMembersBean item) {
 
         if (holder instanceof ViewHolderTitle) {
-            ((ViewHolderTitle) holder).tvMemberItemTitle.setText(StringUtils.nonNull(item.getTitle_name()));
+            ((ViewHolderTitle) holder).tvMemberItemTitle.setText(NumberFormatUtils.nullToEmpty(item.getTitle_name()));
         }
 
         if (holder instanceof ViewHolderOne) {
-            ((ViewHolderOne) holder).tvBlackName.setText(StringUtils.nonNull(item.getTitle_name()));
+            ((ViewHolderOne) holder).tvBlackName.setText(NumberFormatUtils.nullToEmpty(item.getTitle_name()));
             ((ViewHolderOne) holder).clRootView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
@@ -149,7 +149,7 @@ public class CircleAllMembersAdapter extends BaseCommonAdapter<CircleSignalMembe
         // is a manager or ordinary member, and the current user is the owner.
         if (holder instanceof CircleMemberHolder) {
             ImageLoader.loadAvatar(mContext, item.getAvatar(), ((CircleMemberHolder) holder).roundIvUserHead);
-            ((CircleMemberHolder) holder).tvCircleMasterName.setText(StringUtils.nonNull(item.getName()));
+            ((CircleMemberHolder) holder).tvCircleMasterName.setText(NumberFormatUtils.nullToEmpty(item.getName()));
 
             ((CircleMemberHolder) holder).tvMemberJoinTime.setText(DateUtils2.formatDateOnly(item.getInsert_time()) + " 加入");
             ((CircleMemberHolder) holder).memberVipIcon.setData(item.getIs_admin(), item.getAuth(), mContext);
@@ -290,7 +290,7 @@ public class CircleAllMembersAdapter extends BaseCommonAdapter<CircleSignalMembe
                     ApiRequests.getSignedGet("v1/ft_cir/set_circle_admin", params, new HttpClient.ResultCallback() {
                         @Override
                         public void onFailure(String message) {
-                            ToastUtils.t(message);
+                            ToastUtils.showShort(message);
                         }
 
                         @Override
@@ -300,22 +300,22 @@ public class CircleAllMembersAdapter extends BaseCommonAdapter<CircleSignalMembe
                             // inner code shows the server's message.
                             if (JsonUtils.getIntFromString(response, "code") == 0) {
 
-                                l_2 data = JsonUtils.getJsonObjectFromString(response, "data");
+                                JsonObject data = JsonUtils.getJsonObjectFromString(response, "data");
                                 // On 200 the listener reloads the list. setMembersChangedListener
                                 // must have been called first, because the call has no null check.
                                 if (JsonUtils.getIntValue(data, "code") == 200) {
 
                                     //刷新 接口
                                     membersChangedListener.onMembersChanged();
-                                    ToastUtils.t(JsonUtils.getStringValue(data, "message"));
+                                    ToastUtils.showShort(JsonUtils.getStringValue(data, "message"));
                                 } else {
-                                    ToastUtils.t(JsonUtils.getStringValue(data, "message"));
+                                    ToastUtils.showShort(JsonUtils.getStringValue(data, "message"));
                                 }
 
                             } else {
                                 // A nonzero outer code shows only the generic network hint, not
                                 // the server's message.
-                                ToastUtils.t(ResourceUtils.getString(R.string.net_erro_hint));
+                                ToastUtils.showShort(ResourceUtils.getString(R.string.net_erro_hint));
                             }
                         }
                     });

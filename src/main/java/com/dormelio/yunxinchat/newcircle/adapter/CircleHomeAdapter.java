@@ -19,12 +19,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import common.DateUtils2;
+import app.common.DateUtils2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.common.adapter.BaseViewHolder;
@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Binds every row of the circle home list. A row's view type is its bean's itemType, and the chat
@@ -135,15 +135,15 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             headHolder.tvName.setText(circleHomeBean.name);
 
             headHolder.tvUserCount.setText(new SpanUtils()
-                    .a(circleHomeBean.member_count + "")
-                    .t(ResourceUtils.getColor(R.color.gray_666))
-                    .a(" 成员")
-                    .t(ResourceUtils.getColor(R.color.c_3E3E3E))
-                    .a("   " + circleHomeBean.viewpoint_count)
-                    .t(ResourceUtils.getColor(R.color.gray_666))
-                    .a(" 观点")
-                    .t(ResourceUtils.getColor(R.color.c_3E3E3E))
-                    .k());
+                    .append(circleHomeBean.member_count + "")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.gray_666))
+                    .append(" 成员")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.c_3E3E3E))
+                    .append("   " + circleHomeBean.viewpoint_count)
+                    .setForegroundColor(ResourceUtils.getColor(R.color.gray_666))
+                    .append(" 观点")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.c_3E3E3E))
+                    .create());
 
             if (circleHomeBean.type != null) {
                 headHolder.tv_type.setText(circleHomeBean.type);
@@ -425,18 +425,18 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             }
 
             headInfoViewHolder.tvFansCount.setText(new SpanUtils()
-                    .a(circleHomeBean.concern_count + "")
-                    .t(ResourceUtils.getColor(R.color.gray_666))
-                    .a(" 粉丝")
-                    .t(ResourceUtils.getColor(R.color.c_3E3E3E))
-                    .k());
+                    .append(circleHomeBean.concern_count + "")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.gray_666))
+                    .append(" 粉丝")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.c_3E3E3E))
+                    .create());
 
             headInfoViewHolder.tvIdeasCount.setText(new SpanUtils()
-                    .a(circleHomeBean.viewpoint_count + "")
-                    .t(ResourceUtils.getColor(R.color.gray_666))
-                    .a(" 观点")
-                    .t(ResourceUtils.getColor(R.color.c_3E3E3E))
-                    .k());
+                    .append(circleHomeBean.viewpoint_count + "")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.gray_666))
+                    .append(" 观点")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.c_3E3E3E))
+                    .create());
 
             if (circleHomeBean.intro != null) {
                 // The display uses the rendered HTML, while the width check below measures the raw

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.common.ui.view.AutoScrollRecyclerView;
+import com.dormelio.zt_new_common.view.AutoScrollRecyclerView;
 import com.dormelio.yunxinchat.R;
 
 public class CircleHomeViewHelperHolder$CircleHomeTodayChatViewHolder_ViewBinding implements Unbinder {

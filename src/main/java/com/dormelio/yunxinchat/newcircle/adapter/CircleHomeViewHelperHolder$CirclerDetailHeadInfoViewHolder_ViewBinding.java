@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.dormelio.yunxinchat.R;
 
 public class CircleHomeViewHelperHolder$CirclerDetailHeadInfoViewHolder_ViewBinding implements Unbinder {

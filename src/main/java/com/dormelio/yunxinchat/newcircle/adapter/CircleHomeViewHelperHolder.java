@@ -13,8 +13,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dormelio.common.adapter.BaseViewHolder;
-import com.dormelio.common.ui.roundImage.RoundedImageView;
-import com.dormelio.common.ui.view.AutoScrollRecyclerView;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.dormelio.zt_new_common.view.AutoScrollRecyclerView;
 import com.dormelio.yunxinchat.R;
 
 /**

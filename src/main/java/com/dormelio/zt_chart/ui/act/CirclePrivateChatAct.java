@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import app.common.AndroidUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.zt_chart.R;
@@ -80,7 +80,7 @@ public class CirclePrivateChatAct extends BaseActivity {
         setTitleWithBack("密聊", true);
 
         // "1" = all members, "2" = gold members, "-1" = nothing chosen yet
-        String stSelectKey = c0_2.e().l(AccountCacheKeys.privateNormalSelectKey, "-1");
+        String stSelectKey = SPUtils.getInstance().getString(AccountCacheKeys.privateNormalSelectKey, "-1");
 
         // Restoring the saved choice happens before the listeners are attached. This means it
         // neither writes the key again nor fires tracking.
@@ -102,7 +102,7 @@ public class CirclePrivateChatAct extends BaseActivity {
                 if (isChecked) {
 
                     myAgreeCheckBoxGold.setChecked(false);
-                    c0_2.e().t(AccountCacheKeys.privateNormalSelectKey, "1");
+                    SPUtils.getInstance().put(AccountCacheKeys.privateNormalSelectKey, "1");
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
             }
@@ -117,7 +117,7 @@ public class CirclePrivateChatAct extends BaseActivity {
                 if (isChecked) {
 
                     myAgreeCheckBoxAll.setChecked(false);
-                    c0_2.e().t(AccountCacheKeys.privateNormalSelectKey, "2");
+                    SPUtils.getInstance().put(AccountCacheKeys.privateNormalSelectKey, "2");
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
             }
@@ -142,10 +142,10 @@ public class CirclePrivateChatAct extends BaseActivity {
             public void onClick(View v) {
                 // The order of checks matters: empty text is rejected first, then having no
                 // audience. A blank message is reported even if no box is checked.
-                if (StringUtils.isEmpty(etPrivateChat.getText().toString())) {
-                    ToastUtils.t("请输入密聊内容");
+                if (NumberFormatUtils.isEmpty(etPrivateChat.getText().toString())) {
+                    ToastUtils.showShort("请输入密聊内容");
                 } else if (!myAgreeCheckBoxAll.isChecked() && !myAgreeCheckBoxGold.isChecked()) {
-                    ToastUtils.t("请选中权限");
+                    ToastUtils.showShort("请选中权限");
                 } else{
                     // The all-members tag wins if both boxes are checked. The listeners keep that
                     // from happening, so exactly one tag is posted before the screen closes.
@@ -177,7 +177,7 @@ public class CirclePrivateChatAct extends BaseActivity {
             case "stock_info":
 
                 String stCode = mapData.get("stock_name");
-                if (!StringUtils.isEmpty(stCode)) {
+                if (!NumberFormatUtils.isEmpty(stCode)) {
 
                     // The name is appended to the end of the current text, not at the cursor. The
                     // cursor then moves to the end: "buy " + "ABC" places it at 7.

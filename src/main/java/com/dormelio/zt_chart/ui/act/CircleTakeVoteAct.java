@@ -1,6 +1,6 @@
 package com.dormelio.zt_chart.ui.act;
 
-import a2.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import android.content.Context;
 import android.text.Editable;
@@ -16,12 +16,12 @@ import android.widget.TextView;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
-import common.DateUtils2;
-import common.StringUtils;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 
-import c2.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
@@ -45,9 +45,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
-import y1.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 /**
  * Creates a vote when no "vote_id" extra is given. With a vote id it shows that vote read-only and
@@ -97,7 +97,7 @@ public class CircleTakeVoteAct extends BaseActivity {
     private List<String> optionContents;
     private List<String> optionTitles;
     private Context context;
-    private c_2 timePicker;
+    private TimePickerView timePicker;
     private String chatRoomId = "";
     private String voteId;
 
@@ -139,7 +139,7 @@ public class CircleTakeVoteAct extends BaseActivity {
         bindTimeClick();
 
         // Without a vote id a new vote is created, otherwise the existing one is shown
-        if (StringUtils.isEmpty(voteId)) {
+        if (NumberFormatUtils.isEmpty(voteId)) {
             initOptionViews();
             initCountButtons();
             tv_cancle_take_vote.setOnClickListener(new View.OnClickListener() {
@@ -155,15 +155,15 @@ public class CircleTakeVoteAct extends BaseActivity {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(View v) {
-                    if (StringUtils.isEmpty(etPrivateChat.getText().toString())) {
-                        ToastUtils.t("请输入投票标题");
+                    if (NumberFormatUtils.isEmpty(etPrivateChat.getText().toString())) {
+                        ToastUtils.showShort("请输入投票标题");
                     } else if (tvStopTime.getText().toString().equals("请输入截止时间")) {
-                        ToastUtils.t("请输入投票截止时间");
+                        ToastUtils.showShort("请输入投票截止时间");
                     } else {
 
                         for (int i = 0; i < optionCount; i++) {
-                            if (StringUtils.isEmpty(optionContents.get(i))) {
-                                ToastUtils.t("请输入投票选项");
+                            if (NumberFormatUtils.isEmpty(optionContents.get(i))) {
+                                ToastUtils.showShort("请输入投票选项");
                                 // Tracking is called here too because the return skips the
                                 // tracking call at the end.
                                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -209,7 +209,7 @@ public class CircleTakeVoteAct extends BaseActivity {
         tvCountsState.setTextColor(ResourceUtils.getColor(R.color.a3));
         tvCountsState.setEnabled(false);
 
-        endDate = StringUtils.formatDate(mDataBean.getEnd_date());
+        endDate = DateUtils2.formatHourMinute(mDataBean.getEnd_date());
         tvStopTime.setText(endDate);
 
         for (int i = 0; i < optionCount; i++) {
@@ -222,12 +222,12 @@ public class CircleTakeVoteAct extends BaseActivity {
             tvSelectTitle.setText(optionTitles.get(i));
 
             StringBuffer stBuffer = new StringBuffer();
-            if (mDataBean.getOptions() != null && !StringUtils.isEmpty(mDataBean.getOptions().get(i))) {
+            if (mDataBean.getOptions() != null && !NumberFormatUtils.isEmpty(mDataBean.getOptions().get(i))) {
                 stBuffer.append(mDataBean.getOptions().get(i));
             }
 
             // A proportion is shown after the option text, so option "A" with 40 becomes "A(40%)".
-            if (mDataBean.getProportion() != null && !StringUtils.isEmpty("" + mDataBean.getProportion().get(i))) {
+            if (mDataBean.getProportion() != null && !NumberFormatUtils.isEmpty("" + mDataBean.getProportion().get(i))) {
                 stBuffer.append("(" + mDataBean.getProportion().get(i) + "%)");
             }
             edtSelectTitle.setText(stBuffer.toString());
@@ -287,7 +287,7 @@ public class CircleTakeVoteAct extends BaseActivity {
             @Override
             public void onSuccess(String je) {
 
-                if (!StringUtils.isEmpty(je)) {
+                if (!NumberFormatUtils.isEmpty(je)) {
                     try {
                         JSONObject jsobj = new JSONObject(je);
                         // The vote is shown only when code is 0 and data is present. Failures and
@@ -378,7 +378,7 @@ public class CircleTakeVoteAct extends BaseActivity {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 if (optionCount >= 5) {
-                    ToastUtils.t("选项数量需在2-5个之间");
+                    ToastUtils.showShort("选项数量需在2-5个之间");
                 } else {
                     optionCount++;
                     tvCountsState.setText(optionCount + "");
@@ -395,7 +395,7 @@ public class CircleTakeVoteAct extends BaseActivity {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 if (optionCount <= 2) {
-                    ToastUtils.t("选项数量需在2-5个之间");
+                    ToastUtils.showShort("选项数量需在2-5个之间");
                 } else {
                     optionCount--;
                     tvCountsState.setText(optionCount + "");
@@ -415,17 +415,17 @@ public class CircleTakeVoteAct extends BaseActivity {
         if (timePicker == null) {
             Calendar calendar = Calendar.getInstance();
             // Only hour and minute are selectable
-            timePicker = new b_2(this, new g_2() {
+            timePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
                 @Override
-                public void a(Date date, View v) {
+                public void onTimeSelect(Date date, View v) {
 
                     tvStopTime.setText(formatTime(date));
                 }
-            }).f(new boolean[]{false, false, false, true, true, false}).b(true).d(true).a();
+            }).setType(new boolean[]{false, false, false, true, true, false}).isCyclic(true).setOutSideCancelable(true).build();
 
-            timePicker.B(calendar);
+            timePicker.setDate(calendar);
         }
-        timePicker.u();
+        timePicker.show();
     }
 
     private void updateEndTime(String endTime2, boolean canelVote) {
@@ -443,7 +443,7 @@ public class CircleTakeVoteAct extends BaseActivity {
                     JSONObject jsObj = new JSONObject(result);
                     if (jsObj.getInt("code") == 0) {
                         finish();
-                        ToastUtils.t("修改成功");
+                        ToastUtils.showShort("修改成功");
 
                     }
                 } catch (JSONException e) {
@@ -454,7 +454,7 @@ public class CircleTakeVoteAct extends BaseActivity {
 
             @Override
             public void onFailure(String result) {
-                ToastUtils.t(result);
+                ToastUtils.showShort(result);
             }
         });
 
@@ -487,14 +487,14 @@ public class CircleTakeVoteAct extends BaseActivity {
             @Override
             public void onSuccess(String result) {
 
-                if (!StringUtils.isEmpty(result)) {
+                if (!NumberFormatUtils.isEmpty(result)) {
 
                     try {
                         JSONObject jsObj = new JSONObject(result);
                         if (jsObj.getInt("code") == 0) {
                             finish();
                         } else {
-                            ToastUtils.t("发起投票失败,请重试");
+                            ToastUtils.showShort("发起投票失败,请重试");
                         }
 
                     } catch (JSONException e) {
@@ -505,7 +505,7 @@ public class CircleTakeVoteAct extends BaseActivity {
 
             @Override
             public void onFailure(String result) {
-                ToastUtils.t(result);
+                ToastUtils.showShort(result);
             }
         });
 

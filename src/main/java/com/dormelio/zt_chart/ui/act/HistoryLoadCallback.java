@@ -28,7 +28,7 @@ class HistoryLoadCallback extends RequestCallbackWrapper<List<IMMessage>> {
     public void onResult(int code, List<IMMessage> messages, Throwable exception) {
         // Runs for every result, including failures, before the messages are looked at.
         if ( activity.message_swipe != null) {
-            activity.message_swipe.v();
+            activity.message_swipe.finishRefresh();
         }
         if (activity.recyclerView != null && messages != null && messages.size() > 0) {
             // Items are built in the reverse of the order the SDK returned them.

@@ -12,13 +12,13 @@ import java.util.List;
  * entry, 0 may add the mute entry. The ban status is then queried. items may already hold entries
  * and is extended in place.
  */
-class KickStatusCallback implements RequestCallback2<Integer> {
+class ChatRoomKickStatusCallback implements RequestCallback2<Integer> {
     final NewCircleChatRoomActivity activity;
     final CircleChatRoomBean bean;
     final List items;
     final boolean isOwner;
 
-    KickStatusCallback(NewCircleChatRoomActivity activity, CircleChatRoomBean bean, List items, boolean isOwner) {
+    ChatRoomKickStatusCallback(NewCircleChatRoomActivity activity, CircleChatRoomBean bean, List items, boolean isOwner) {
         this.activity = activity;
         this.bean = bean;
         this.items = items;
@@ -70,6 +70,37 @@ class KickStatusCallback implements RequestCallback2<Integer> {
         if (items.size() > 0) {
             activity.longClickDialog.setItems(items);
             activity.longClickDialog.showDialog(activity.getSupportFragmentManager());
+        }
+    }
+}
+
+/**
+ * Receives the sender's mute status from getUserMuted, then asks for kick status. If that lookup
+ * fails, the menu built so far is shown.
+ */
+class KickStatusCallback implements RequestCallback2<Integer> {
+    final NewCircleChatRoomOnlyTeacherActivity activity;
+    final CircleChatRoomBean bean;
+    final List menuItems;
+    final boolean isAdmin;
+
+    KickStatusCallback(NewCircleChatRoomOnlyTeacherActivity activity, CircleChatRoomBean bean, List menuItems, boolean isAdmin) {
+        this.activity = activity;
+        this.bean = bean;
+        this.menuItems = menuItems;
+        this.isAdmin = isAdmin;
+    }
+
+    @Override
+    public void onResp(Integer data) {
+        BbsMessageRequestUtils.getUserIsKick(bean, this.activity.circleId, new MuteStatusCallback(this, data));
+    }
+
+    @Override
+    public void onFailer(String msg) {
+        if (this.menuItems.size() > 0) {
+            this.activity.longClickDialog.setItems(this.menuItems);
+            this.activity.longClickDialog.showDialog(this.activity.getSupportFragmentManager());
         }
     }
 }

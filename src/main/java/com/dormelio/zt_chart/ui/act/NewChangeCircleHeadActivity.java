@@ -23,7 +23,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * One screen serves both the circle announcement and the circle introduction. Only the
@@ -96,7 +96,7 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
     @OnClick(R.id.layout_title_action)
     public void onViewClicked() {
         if (TextUtils.isEmpty(editText.getText().toString())) {
-            ToastUtils.t("话题不能为空！");
+            ToastUtils.showShort("话题不能为空！");
             return;
         }
         submitNotice();
@@ -129,10 +129,10 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
                                 setResult(RESULT_OK, intent);
                                 finish();
                             } else {
-                                ToastUtils.t("发布失败!");
+                                ToastUtils.showShort("发布失败!");
                             }
                         } else {
-                            ToastUtils.t("发布失败!");
+                            ToastUtils.showShort("发布失败!");
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.bus.EventPayload;
 import app.common.AndroidUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.dialog.AlertDialogs;
 import app.net.ApiRequests;
 import app.net.GgResponseCallback;
@@ -42,11 +42,11 @@ import java.util.Map;
 
 import org.simple.eventbus.Subscriber;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import zc.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Callers pass CIRCLE_USER_TYPE, CURRENT_CRICLE_ID and IS_USER_SELECT as extras; all default to -1
@@ -96,7 +96,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
      */
     private void finishRefresh() {
         if (null != refreshLayout) {
-            refreshLayout.v();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -116,7 +116,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
         // lists every member.
         Map<String, String> map = new HashMap<>();
         map.put("circle_id", "" + circleId);
-        if (!StringUtils.isEmpty(name))
+        if (!NumberFormatUtils.isEmpty(name))
             map.put("name", name);
         map.put("page", "" + page);
         map.put("rows", "20");
@@ -141,7 +141,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
                     if (circleUserType == 1 || circleUserType == 2) {
                         //圈主或者管理员添加权限
                         if (type != 327702) {
-                            if (StringUtils.isEmpty(name)) {
+                            if (NumberFormatUtils.isEmpty(name)) {
                                 //禁言列表
                                 NewCircleSignalMembersBean bean = new NewCircleSignalMembersBean();
                                 bean.setLocal_type(NewCircleAllMembersAdapter.TYPE_BLACK_NAME_0);
@@ -366,9 +366,9 @@ public class NewCircleAllMembersAct extends BaseActivity {
 
         // Pull-to-refresh turns off load-more so a footer request cannot run alongside the page-1
         // reload; it is turned back on when a non-empty page arrives.
-        refreshLayout.H(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(j_2 layout) {
+            public void onRefresh(RefreshLayout layout) {
                 adapter.setEnableLoadMore(false);
                 loadMembers(327699, null);
             }
@@ -392,7 +392,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
             public void onClick(View v) {
                 // Clearing only non-empty text avoids triggering the text watcher, which would
                 // start another reload.
-                if (!StringUtils.isEmpty(searchEdit.getText().toString())) {
+                if (!NumberFormatUtils.isEmpty(searchEdit.getText().toString())) {
                     searchEdit.setText("");
                 }
             }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.common.AndroidUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 
@@ -88,7 +88,7 @@ public class NewCircleBlackNameAct extends BaseActivity {
     ivSearchEditClear.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        if (!StringUtils.isEmpty(searchEdit.getText().toString())) {
+        if (!NumberFormatUtils.isEmpty(searchEdit.getText().toString())) {
           searchEdit.setText("");
         }
       }

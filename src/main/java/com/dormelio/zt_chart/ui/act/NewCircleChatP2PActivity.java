@@ -1,6 +1,6 @@
 package com.dormelio.zt_chart.ui.act;
 
-import callbacks.PayResultCallback;
+import pay.PayResultCallback;
 import callbacks.SafeClickListener;
 
 import android.app.Dialog;
@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.AnalyticsReporter;
-import utils.DateUtils2;
-import utils.ImLoginHelper;
+import app.common.EventTracker;
+import app.common.DateUtils2;
+import app.common.ImLoginHelper;
 import app.common.OrderPayHelper;
-import utils.StringUtils;
+import app.date.NumberFormatUtils;
 import app.contract.RequestCallback2;
 import app.dialog.AlertDialogs;
 import app.bus.EventPayload;
@@ -35,7 +35,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.adapter.CircleChatRoomAdapter;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.bean.CircleChatRoomBean;
@@ -92,11 +92,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.simple.eventbus.Subscriber;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import zc.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Chat screen for one peer account, read from the "p2pAccount" extra and compared in lower case.
@@ -159,7 +159,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
         // account elsewhere cannot throw.
         this.account = p2pAccount != null ? p2pAccount.toLowerCase() : "";
         setTitle2(intent.getStringExtra("title"));
-        AnalyticsReporter.getInstance(this).trackEventLabel("Q1", "圈主咨询");
+        EventTracker.getInstance(this).trackEventLabel("Q1", "圈主咨询");
         // Order matters: initXLayout puts up the error status first, and initIm replaces it while
         // IM login runs and again when login succeeds. Guests never get past the error view.
         initXLayout();
@@ -284,9 +284,9 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
         chatAdapter.setItemClickListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(chatAdapter);
-        message_swipe.H(new d_2() {
+        message_swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // With items present, the oldest one (index 0) anchors the page and direction 2
                 // prepends it. With an empty list, an empty message stamped "now" anchors it and
                 // direction 1 appends.
@@ -466,10 +466,10 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                         String is_end = object.getString("is_end");
                         // Input is disabled only when is_end is exactly "1". Any other value, and
                         // any exception while parsing, re-enables it.
-                        if (!StringUtils.isEmpty(is_end) && is_end.equals("1")) {
+                        if (!NumberFormatUtils.isEmpty(is_end) && is_end.equals("1")) {
                             bottomChartLayout.getBottomChart_editText().setHint("服务已结束");
                             bottomChartLayout.setInputEnabled(false, "当前会话已结束");
-                            ToastUtils.t("服务已结束,暂时不能发言");
+                            ToastUtils.showShort("服务已结束,暂时不能发言");
                             layout_title_action.setVisibility(View.GONE);
                         } else {
                             bottomChartLayout.getBottomChart_editText().setHint("文明发言");
@@ -518,7 +518,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                         message.setRemoteExtension(map);
                         bottomChartLayout.getBottomChart_editText().setHint("服务已结束");
                         bottomChartLayout.setInputEnabled(false, "当前会话已结束");
-                        ToastUtils.t("服务已结束,暂时不能发言");
+                        ToastUtils.showShort("服务已结束,暂时不能发言");
                         layout_title_action.setVisibility(View.GONE);
                         refreshServiceState(true);
                         sendToServer(message);
@@ -642,7 +642,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             if (result.getOperator() == 1) {
                 message.setContent(result.getContent());
             } else if (result.getOperator() == 2) {
-                ToastUtils.t("该消息被屏蔽");
+                ToastUtils.showShort("该消息被屏蔽");
                 return;
             } else if (result.getOperator() == 3) {
                 message.setClientAntiSpam(true);
@@ -664,7 +664,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                 // 13004 is the only failure code with its own toast; the text says the user has
                 // been muted.
                 if (code == 13004) {
-                    ToastUtils.t("您已被禁言");
+                    ToastUtils.showShort("您已被禁言");
                 }
                 chatAdapter.notifyDataSetChanged();
             }
@@ -772,16 +772,16 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
     final void addRiskTips(List<CircleChatRoomBean> beans) {
         // The key is the fixed prefix plus the peer account, so each peer has its own mark. The
         // tip is added when nothing is stored or DateUtils2.isToday rejects the stored value.
-        // Storing DateUtils2.TODAY then suppresses it for as long as isToday accepts that value.
-        String lastTips = c0_2.e().l("RIKS_TIPS_FOR_24" + account, "");
-        if (StringUtils.isEmpty(lastTips) || !DateUtils2.isToday(lastTips)) {
+        // Storing DateUtils2.getCurrentDateTime() then suppresses it for as long as isToday accepts that value.
+        String lastTips = SPUtils.getInstance().getString("RIKS_TIPS_FOR_24" + account, "");
+        if (NumberFormatUtils.isEmpty(lastTips) || !DateUtils2.isToday(lastTips)) {
             IMMessage message = MessageBuilder.createCustomMessage("0", SessionTypeEnum.None, null);
             CircleChatUserInfo userInfo = new CircleChatUserInfo("", "", true);
             Map<String, Object> remoteMap = new HashMap<>();
             remoteMap.put("is_p2p_risk_tips", Boolean.TRUE);
             message.setRemoteExtension(remoteMap);
             beans.add(new CircleChatRoomBean(message, userInfo));
-            c0_2.e().t("RIKS_TIPS_FOR_24" + account, DateUtils2.TODAY);
+            SPUtils.getInstance().put("RIKS_TIPS_FOR_24" + account, DateUtils2.getCurrentDateTime());
         }
     }
 
@@ -948,7 +948,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             params.put("token", UserUtils.getToken());
         }
         // An empty id leaves evaluate_id out of the request entirely.
-        if (!StringUtils.isEmpty(id)) {
+        if (!NumberFormatUtils.isEmpty(id)) {
             params.put("evaluate_id", id);
         }
         ApiRequests.getSignedGet("v1/ft_cir/get_evaluate", params, new HttpClient.ResultCallback() {
@@ -1100,7 +1100,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                         if (code != 9000) {
                             dismissPayLoading();
                         }
-                        ToastUtils.t(payResult);
+                        ToastUtils.showShort(payResult);
                     }
                 });
             }
@@ -1108,7 +1108,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             @Override
             public void onFailer(String msg) {
                 dismissPayLoading();
-                ToastUtils.t(msg);
+                ToastUtils.showShort(msg);
             }
         });
     }
@@ -1122,17 +1122,17 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                     // content, falls through to the error toast.
                     String content = bean.imMessage.getContent().replaceAll("<br>", "\n");
                     AndroidUtils.copyToClipboard(content);
-                    ToastUtils.t("复制成功");
+                    ToastUtils.showShort("复制成功");
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.t("复制出错！");
+                    ToastUtils.showShort("复制出错！");
                 }
                 break;
             case "撤回":
                 NIMClient.getService(MsgService.class).revokeMessage(bean.imMessage).setCallback(new RequestCallback<Void>() {
                     @Override
                     public void onSuccess(Void param) {
-                        ToastUtils.t("撤回成功");
+                        ToastUtils.showShort("撤回成功");
                         // Removes by the position captured when the menu opened, not by looking
                         // the message up again.
                         chatAdapter.remove(pos);
@@ -1141,9 +1141,9 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                     @Override
                     public void onFailed(int code) {
                         if (code == 508) {
-                            ToastUtils.t("发送时间超过2分钟的消息，不能被撤回");
+                            ToastUtils.showShort("发送时间超过2分钟的消息，不能被撤回");
                         } else {
-                            ToastUtils.t("撤回失败");
+                            ToastUtils.showShort("撤回失败");
                         }
                     }
 

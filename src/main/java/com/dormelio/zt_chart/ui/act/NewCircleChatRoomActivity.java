@@ -36,27 +36,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ViewModels;
 import app.bus.EventBusManager;
 import app.bus.EventPayload;
-import color.ColorUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import app.contract.RequestCallback2;
 import app.contract.UrlConfig;
 import app.dialog.AlertDialogs;
-import image.ResourceUtils;
+import app.image.ResourceUtils;
 import app.json.JsonUtils;
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.net.ApiRequests;
 import app.net.GgResponseCallback;
 import app.net.HttpClient;
 import presenter.CircleHomePresenter;
 import presenter.CircleMemberManager;
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.common.AndroidUtils;
-import app.common.AnalyticsReporter;
-import app.common.AppRouter;
+import app.common.EventTracker;
+import app.common.PageRouter;
 import app.common.CommunityTaskHelper;
-import utils.DateUtils2;
-import utils.ImLoginHelper;
-import app.common.LivePlayRouter;
-import utils.StringUtils;
+import app.common.DateUtils2;
+import app.common.ImLoginHelper;
+import app.date.NumberFormatUtils;
 import app.common.TagSpanHelper;
 
 import butterknife.BindView;
@@ -342,7 +341,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
             public void onClick(View v) {
                 if (isJoined) {
                     if (UserUtils.isLogin()) {
-                        AnalyticsReporter.getInstance(NewCircleChatRoomActivity.this).trackEventLabel("Q52", "直播-圈子互动页面-点击抽奖");
+                        EventTracker.getInstance(NewCircleChatRoomActivity.this).trackEventLabel("Q52", "直播-圈子互动页面-点击抽奖");
                         DialogFragment webDialog = (DialogFragment) ARouter.getInstance().build("/common/DiaLogWebActivity").navigation();
                         Bundle bundle = new Bundle();
                         bundle.putString("web_url", UrlConfig.instance.webBigMessageUrl() + "/lottery" + "?circle_id=" + circleId + "&lottery_id=" + activityId);
@@ -353,7 +352,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                         UserUtils.showRegisterDialog(getActivityContext());
                     }
                 } else {
-                    ToastUtils.t("加入圈子后才能参与抽奖");
+                    ToastUtils.showShort("加入圈子后才能参与抽奖");
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -363,7 +362,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
     @Override
     public void onTopicUpdated(String topic, String link) {
         this.extraText = link;
-        if (!StringUtils.isEmpty(topic)) {
+        if (!NumberFormatUtils.isEmpty(topic)) {
             tvChat.setText(":" + topic);
             constraint_head.setVisibility(View.VISIBLE);
         } else {
@@ -418,7 +417,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                         .equals("android.resource://com.dormelio.investment2c/2131624059") ||
                         resourceUri.toString()
                                 .equals("android.resource://com.dormelio.investment2c/2131624061")) &&
-                StringUtils.isEmpty(UserUtils.getAvatar())) {
+                NumberFormatUtils.isEmpty(UserUtils.getAvatar())) {
 
             NeedChangeHeadDialog dialog = new NeedChangeHeadDialog();
             dialog.showDialog(getSupportFragmentManager());
@@ -460,7 +459,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                     if (code == 0) {
 
                         TakevoteDataBean takevoteDataBean = new Gson().fromJson(result, TakevoteDataBean.class);
-                        if (StringUtils.isEmpty(takevoteDataBean.getData().getEnd_date())) {
+                        if (NumberFormatUtils.isEmpty(takevoteDataBean.getData().getEnd_date())) {
                             return;
                         }
                         if (DateUtils2.getMillisUntil(takevoteDataBean.getData().getEnd_date()) < 0) {
@@ -469,7 +468,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                                     .navigation();
 
                         } else {
-                            AnalyticsReporter.getInstance(NewCircleChatRoomActivity.this).trackEventLabel("Q51", "直播-圈子互动页面-点击投票");
+                            EventTracker.getInstance(NewCircleChatRoomActivity.this).trackEventLabel("Q51", "直播-圈子互动页面-点击投票");
                             ARouter.getInstance().build("/zt_chart/CircleTakeVoteAct")
                                     .withString("chat_room_id", chatRoomId)
                                     .withString("vote_id", "" + takevoteDataBean.getData().get_id())
@@ -488,7 +487,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
             @Override
             public void onFailure(String error) {
-                ToastUtils.t(error);
+                ToastUtils.showShort(error);
             }
         });
     }
@@ -526,14 +525,14 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
     public void setUserSelectedName(EventPayload eventPayload) {
         Map<String, Object> value = eventPayload.getValues();
         String is_all = (String) value.get("is_all");
-        if (!StringUtils.isEmpty(is_all) && is_all.equals("is_all")) {
+        if (!NumberFormatUtils.isEmpty(is_all) && is_all.equals("is_all")) {
             bottomChartLayout.getBottomChart_editText().setText("@所有人");
             bottomChartLayout.getBottomChart_editText().setSelection(bottomChartLayout.getBottomChart_editText().getText().length());
         } else {
             String account_id = (String) value.get("account_id");
             String account_name = (String) value.get("account_name");
             String name = (String) value.get("name");
-            if (bottomChartLayout == null || StringUtils.isEmpty(name)) {
+            if (bottomChartLayout == null || NumberFormatUtils.isEmpty(name)) {
                 return;
             }
 
@@ -600,7 +599,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                 new HttpClient.ResultCallback() {
                     @Override
                     public void onSuccess(String result) {
-                        if (StringUtils.isEmpty(result)) {
+                        if (NumberFormatUtils.isEmpty(result)) {
                             return;
                         }
                         try {
@@ -634,7 +633,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(chatAdapter);
         setInputHint(true, "注意文明发言", Gravity.START | Gravity.CENTER_VERTICAL);
-        message_swipe.H(new OnRefreshListener() {
+        message_swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 if (messageList != null && messageList.size() > 0) {
@@ -709,7 +708,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
     private void checkVote(int vote_id, boolean isEnd) {
 
         if (!UserUtils.isLogin()) {
-            ToastUtils.t("请先登录");
+            ToastUtils.showShort("请先登录");
         }
 
         Map<String, String> params = new HashMap<>();
@@ -723,7 +722,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                     if (code == 0) {
 
                         TakevoteDataBean takevoteDataBean = new Gson().fromJson(result, TakevoteDataBean.class);
-                        if (StringUtils.isEmpty(takevoteDataBean.getData().getEnd_date())) {
+                        if (NumberFormatUtils.isEmpty(takevoteDataBean.getData().getEnd_date())) {
                             return;
                         }
 
@@ -741,7 +740,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
             @Override
             public void onFailure(String error) {
-                ToastUtils.t(error);
+                ToastUtils.showShort(error);
             }
         });
 
@@ -754,7 +753,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
         ApiRequests.postSignedAsync("v1/ft_cir/get_user_is_vote", params, new HttpClient.ResultCallback() {
             @Override
             public void onSuccess(String result) {
-                if (StringUtils.isEmpty(result)) {
+                if (NumberFormatUtils.isEmpty(result)) {
                     return;
                 }
                 try {
@@ -762,15 +761,15 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                     if (resultObj.getInt("code") == 0) {
                         if (resultObj.getJSONObject("data").getBoolean("result")) {
                             if (isEnd) {
-                                ToastUtils.t("投票已结束");
+                                ToastUtils.showShort("投票已结束");
                             } else {
                                 showVoteResult(vote_id);
                             }
                         } else {
                             if (isEnd) {
-                                ToastUtils.t("投票已结束");
+                                ToastUtils.showShort("投票已结束");
                             } else if (showResult) {
-                                ToastUtils.t("投票已结束");
+                                ToastUtils.showShort("投票已结束");
                             } else {
                                 getVoteInfoAndJoin(vote_id);
                             }
@@ -793,7 +792,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
         if (!isJoined) {
             //用户没有加入圈子
-            ToastUtils.t("加入圈子后才能参与投票");
+            ToastUtils.showShort("加入圈子后才能参与投票");
             return;
         }
 
@@ -823,7 +822,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
             @Override
             public void onFailure(String error) {
-                ToastUtils.t(error);
+                ToastUtils.showShort(error);
             }
         });
     }
@@ -866,7 +865,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
                         if (bitmap != null) {
                             //界面截图
-                            ViewModels.getViewModel(StateViewModel.class)
+                            ViewModels.get(StateViewModel.class)
                                     .getCoverBitmap()
                                     .postValue(bitmap);
 
@@ -876,7 +875,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                                     .withString("complain_code", "" + complainCode)
                                     .navigation();
                         } else {
-                            ToastUtils.t("截图分享出错,可能设备不被支持，请稍后再试~");
+                            ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
                             //关闭加载弹框
                             AlertDialogs.dismissLoadingDialog();
                         }
@@ -888,12 +887,12 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                 BbsMessageRequestUtils.setNewDeleteMessage(false, msgBean, circleId, new RequestCallback2<String>() {
                     @Override
                     public void onResp(String response) {
-                        ToastUtils.t("撤回成功");
+                        ToastUtils.showShort("撤回成功");
                     }
 
                     @Override
                     public void onFailer(String response) {
-                        ToastUtils.t("撤回失败");
+                        ToastUtils.showShort("撤回失败");
                     }
                 });
                 break;
@@ -907,13 +906,13 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                         BbsMessageRequestUtils.setCircleInfoBanned(false, msgBean, circleId, "禁言".equals(action), new RequestCallback2<String>() {
                             @Override
                             public void onResp(String response) {
-                                ToastUtils.t(response);
+                                ToastUtils.showShort(response);
                                 EventBusManager.getInstance().post2(BBS_LIVES_CHAT_MESSAGE_HANDLE);
                             }
 
                             @Override
                             public void onFailer(String response) {
-                                ToastUtils.t(response);
+                                ToastUtils.showShort(response);
                             }
                         });
                     }
@@ -932,12 +931,12 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                         BbsMessageRequestUtils.setCircleInfoUnBanned(false, msgBean, circleId, "解除禁言".equals(action), new RequestCallback2<String>() {
                             @Override
                             public void onResp(String response) {
-                                ToastUtils.t(response);
+                                ToastUtils.showShort(response);
                             }
 
                             @Override
                             public void onFailer(String response) {
-                                ToastUtils.t(response);
+                                ToastUtils.showShort(response);
                             }
                         });
                     }
@@ -952,10 +951,10 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
             case "复制":
                 try {
                     AndroidUtils.copyToClipboard(msgBean.imMessage.getContent().replaceAll("<br>", "\n"));
-                    ToastUtils.t("复制成功");
+                    ToastUtils.showShort("复制成功");
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.t("复制出错！");
+                    ToastUtils.showShort("复制出错！");
                 }
                 break;
             default:
@@ -1150,7 +1149,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
         NIMClient.getService(ChatRoomServiceObserver.class)
                 .observeReceiveMessage(incomingChatMessage, true);
 
-        LogUtils.j("dsffffffffsdfsdfsfsdfsdfsdf");
+        LogUtils.d("dsffffffffsdfsdfsfsdfsdfsdf");
     }
 
     /**
@@ -1165,7 +1164,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
             }
         } catch (Exception e) {
-            LogUtils.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
 
         for (int i = 0; i < displayedMessages.size(); i++) {
@@ -1190,7 +1189,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
             if (result.getOperator() == 1) {
                 message.setContent(result.getContent());
             } else if (result.getOperator() == 2) {
-                ToastUtils.t("该消息被屏蔽");
+                ToastUtils.showShort("该消息被屏蔽");
                 return;
             } else if (result.getOperator() == 3) {
                 message.setClientAntiSpam(true);
@@ -1213,9 +1212,9 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                     @Override
                     public void onFailed(int code) {
                         if (code == 408) {
-                            ToastUtils.t("发送超时");
+                            ToastUtils.showShort("发送超时");
                         } else if (code == 13004) {
-                            ToastUtils.t("您已被禁言");
+                            ToastUtils.showShort("您已被禁言");
                         }
                         chatAdapter.notifyDataSetChanged();
                         scrollToBottom();
@@ -1408,7 +1407,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
             operateAcc = (String) extension.get("operateAcc");
         }
 
-        if (!StringUtils.isEmpty(fromAcc) && !StringUtils.isEmpty(GGNImClient.getAccount())) {
+        if (!NumberFormatUtils.isEmpty(fromAcc) && !NumberFormatUtils.isEmpty(GGNImClient.getAccount())) {
             if (fromAcc.toLowerCase().equals(GGNImClient.getAccount().toLowerCase())) {
                 if (message.getMsgType() == MsgTypeEnum.tip && extension != null && extension.containsKey("code")) {
                     int code = (int) extension.get("code");
@@ -1632,7 +1631,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
         ApiRequests.postSignedAsync("v1/ft_cir/get_circle_vote_result", params, new HttpClient.ResultCallback() {
             @Override
             public void onSuccess(String result) {
-                if (StringUtils.isEmpty(result)) {
+                if (NumberFormatUtils.isEmpty(result)) {
                     return;
                 }
 
@@ -1709,7 +1708,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                         if (data.optString("code").equals("100")) {
                             loadCircleInfo();
                             sendWelcomeMessage();
-                            ToastUtils.t("您已加入圈子，可在关注列表查看");
+                            ToastUtils.showShort("您已加入圈子，可在关注列表查看");
                         }
 
                     } catch (JSONException e) {
@@ -1720,7 +1719,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
             @Override
             public void onFailure(String error) {
-                ToastUtils.t("加入失败，请重新申请加入");
+                ToastUtils.showShort("加入失败，请重新申请加入");
             }
         });
     }
@@ -1747,7 +1746,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                                 loadCircleInfo();//加载圈子信息
                                 sendWelcomeMessage();//发送欢迎信息
                             }
-                            ToastUtils.t("您已加入圈子，可在关注列表查看");
+                            ToastUtils.showShort("您已加入圈子，可在关注列表查看");
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -1757,7 +1756,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
             @Override
             public void onFailure(String error) {
-                ToastUtils.t("加入失败，请重新申请加入");
+                ToastUtils.showShort("加入失败，请重新申请加入");
             }
         });
     }
@@ -1775,12 +1774,12 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                         if (jsonObject.optString("code").equals("0")) {
                             JSONObject data = jsonObject.optJSONObject("data");
                             if (data.optString("code").equals("200")) {
-                                ToastUtils.t("保存成功!");
+                                ToastUtils.showShort("保存成功!");
                             } else {
-                                ToastUtils.t("保存失败!");
+                                ToastUtils.showShort("保存失败!");
                             }
                         } else {
-                            ToastUtils.t("保存失败!");
+                            ToastUtils.showShort("保存失败!");
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -1887,7 +1886,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                     case 1: {
                         // 文本消息
                         String text = (String) map.get("text");
-                        if (!StringUtils.isEmpty(text) && text.contains("@所有人")) {
+                        if (!NumberFormatUtils.isEmpty(text) && text.contains("@所有人")) {
                             ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomTextMessage(roomId, text);
                             Map<String, Object> messageMap = new HashMap<>();
                             messageMap.put("member_type", circleHome != null ? circleHome.member_type : -1);
@@ -1950,7 +1949,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                         // 今日热议
                         TodayHotSayDialog todayHotSayDialog = new TodayHotSayDialog();
 
-                        if (!StringUtils.isEmpty(tvChat.getText().toString()) &&
+                        if (!NumberFormatUtils.isEmpty(tvChat.getText().toString()) &&
                                 !tvChat.getText().toString().equals(":") &&
                                 constraint_head.getVisibility() != View.GONE) {
                             todayHotSayDialog.setPresetText(tvChat.getText().toString());
@@ -2038,7 +2037,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                     @SensorsDataInstrumented
                     @Override
                     public void onClick(View widget) {
-                        AppRouter.openWebPage(widget.getContext(), "http://mtest.example:8093/#/protocol/circleUserNotice", "用户使用须知");
+                        PageRouter.openWebPage(widget.getContext(), "http://mtest.example:8093/#/protocol/circleUserNotice", "用户使用须知");
                         SensorsDataAutoTrackHelper.trackViewOnClick(widget);
                     }
 
@@ -2054,7 +2053,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                     @SensorsDataInstrumented
                     @Override
                     public void onClick(View widget) {
-                        AppRouter.openWebPage(widget.getContext(), "http://mtest.example:8093/#/protocol/circleChatSpec", "聊天规范协议");
+                        PageRouter.openWebPage(widget.getContext(), "http://mtest.example:8093/#/protocol/circleChatSpec", "聊天规范协议");
                         SensorsDataAutoTrackHelper.trackViewOnClick(widget);
                     }
 
@@ -2078,7 +2077,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                         joinCircleDirect("" + circleId);
                     }
                 } else {
-                    ToastUtils.t("请同意须知后加入");
+                    ToastUtils.showShort("请同意须知后加入");
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
@@ -2173,7 +2172,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
         if (GGNImClient.getAccount().equals(circleChatRoomBean.nimUser.createrAccount) ||
                 (circleHome != null && (circleHome.member_type == 1 || circleHome.member_type == 2))) {
-            BbsMessageRequestUtils.getUserMuted(circleChatRoomBean, new KickStatusCallback(this, circleChatRoomBean, data, isAdmin));
+            BbsMessageRequestUtils.getUserMuted(circleChatRoomBean, new ChatRoomKickStatusCallback(this, circleChatRoomBean, data, isAdmin));
         } else {
             if (data.size() > 0) {
                 longClickDialog.setItems(data);
@@ -2281,7 +2280,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                     if (code == 0) {
 
                         TakevoteDataBean takevoteDataBean = new Gson().fromJson(result, TakevoteDataBean.class);
-                        if (StringUtils.isEmpty(takevoteDataBean.getData().getEnd_date())) {
+                        if (NumberFormatUtils.isEmpty(takevoteDataBean.getData().getEnd_date())) {
                             return;
                         }
                         checkVote(takevoteDataBean.getData().get_id(), false);
@@ -2294,7 +2293,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
             @Override
             public void onFailure(String error) {
-                ToastUtils.t(error);
+                ToastUtils.showShort(error);
             }
         });
 
@@ -2327,7 +2326,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                 @Override
                 public void onClick(View view) {
                     rlTopLiveTipsLayout.setVisibility(View.GONE);
-                    LivePlayRouter.openLive(live.uuid, 1);
+                    PageRouter.openLive(live.uuid, 1);
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
@@ -2381,7 +2380,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
     public void doBusiness(Context mContext) {
 
         Intent intent = getIntent();
-        AnalyticsReporter.getInstance(NewCircleChatRoomActivity.this).trackEventLabel("Q2", "圈子咨询详情");
+        EventTracker.getInstance(NewCircleChatRoomActivity.this).trackEventLabel("Q2", "圈子咨询详情");
         circleId = intent.getStringExtra("circle_id");
         isP2P = intent.getBooleanExtra("isP2P", false);
 
@@ -2480,7 +2479,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
     //发送欢迎消息
     private void sendWelcomeMessage() {
-        if (!StringUtils.isEmpty(circleNotice)) {
+        if (!NumberFormatUtils.isEmpty(circleNotice)) {
             IMMessage tipMessage = ChatRoomMessageBuilder.createTipMessage(roomId);
             tipMessage.setContent(circleNotice);
             messageList.add(new CircleChatRoomBean(tipMessage, null));//展示提示
@@ -2533,7 +2532,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
         speakTaskCount++;
         if (speakTaskCount <= 5) {
 
-            if (StringUtils.isEmpty(speakTime)) {
+            if (NumberFormatUtils.isEmpty(speakTime)) {
                 CommunityTaskHelper.getInstance().reportPost();
             } else {
                 if (!DateUtils2.isToday(speakTime)) {
@@ -2585,7 +2584,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
     }
 
     private void setInputHint(boolean isAllow, String content, int gravity) {
-        if (bottomChartLayout == null || StringUtils.isEmpty(content)) {
+        if (bottomChartLayout == null || NumberFormatUtils.isEmpty(content)) {
             return;
         }
         bottomChartLayout.getBottomChart_editText().setHint(content);
@@ -2600,7 +2599,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                 @SensorsDataInstrumented
                 @Override
                 public void onClick(View v) {
-                    ToastUtils.t(content);
+                    ToastUtils.showShort(content);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
@@ -2648,7 +2647,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
     private void pullHistoryMessages(int limit, Long anchor, int type) {
         if (message_swipe != null) {
-            message_swipe.v();
+            message_swipe.finishRefresh();
         }
 
         NIMClient.getService(ChatRoomService.class)

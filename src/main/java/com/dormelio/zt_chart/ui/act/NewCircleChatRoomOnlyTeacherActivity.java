@@ -1,5 +1,6 @@
 package com.dormelio.zt_chart.ui.act;
 
+import com.google.gson.JsonObject;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -11,10 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import app.common.AnalyticsReporter;
-import common.DateUtils2;
-import common.ImLoginHelper;
-import common.StringUtils;
+import app.common.EventTracker;
+import app.common.DateUtils2;
+import app.common.ImLoginHelper;
+import app.date.NumberFormatUtils;
 import app.contract.RequestCallback2;
 import app.json.JsonUtils;
 import app.net.ApiRequests;
@@ -43,7 +44,6 @@ import com.dormelio.common.imbase.nimbase.CustomAttachParser;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.zt_chart.R;
 import com.dormelio.zt_chart.R2;
-import com.google.gson.l_2;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
@@ -64,8 +64,8 @@ import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.netease.nimlib.sdk.util.NIMUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import circle.CircleHomePresenter;
-import circle.CircleMemberManager;
+import presenter.CircleHomePresenter;
+import presenter.CircleMemberManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,16 +75,16 @@ import java.util.Map;
 
 import org.simple.eventbus.Subscriber;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import zc.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Shows the circle's chat room history limited to messages whose sender is the room creator or
  * carries member_type 2, with long-press moderation menus for managers.
  */
 @Route(path = "/zt_chart/NewCircleChatRoomOnlyTeacherActivity")
-public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implements CircleMemberManager.MemberActionListener, CircleChatRoomAdapter.OnMessageItemClickListener {
+public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implements CircleMemberManager.MemberListener, CircleChatRoomAdapter.OnMessageItemClickListener {
     @BindView(R2.id.message_swipe)
     SmartRefreshLayout message_swipe;//下拉刷新
 
@@ -143,7 +143,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
     @Override
     public void doBusiness(Context mContext) {
         Intent intent = getIntent();
-        AnalyticsReporter.getInstance(this).trackEventLabel("Q2", "圈子咨询详情");
+        EventTracker.getInstance(this).trackEventLabel("Q2", "圈子咨询详情");
         circleId = intent.getStringExtra("circle_id"); //圈子ID
         isP2P = intent.getBooleanExtra("isP2P", false);
 
@@ -168,7 +168,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
         ApiRequests.postSignedAsync("v1/ft_cir_im/info", param, new HttpClient.ResultCallback() {
             @Override
             public void onSuccess(@Nullable String response) {
-                l_2 d =!TextUtils.isEmpty(response) ? JsonUtils.getJsonObjectFromString(response, "data") : null;
+                JsonObject d =!TextUtils.isEmpty(response) ? JsonUtils.getJsonObjectFromString(response, "data") : null;
                 if (d != null) {
                     roomId = JsonUtils.getStringValue(d, "room_id");
                     chatRoomId = JsonUtils.getStringValue(d, "_id");
@@ -239,7 +239,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                     @Override
                     public void onResult(int code, List<ChatRoomMessage> result, Throwable exception) {
                         // 刷新结束
-                        if (message_swipe != null) message_swipe.v();
+                        if (message_swipe != null) message_swipe.finishRefresh();
                         // Once the views are released the result is dropped.
                         if (recyclerView == null) return;
 
@@ -487,12 +487,12 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
      * profile is then fetched for account_auth.
      */
     private void loadCircleHome() {
-        circleHomeHelper.loadHome(circleId, new CircleHomePresenter.HomeLoadCallback() {
+        circleHomeHelper.loadHome(circleId, new CircleHomePresenter.HomeCallback() {
             @Override
-            public void onLoaded(CircleHomeBean data) {
+            public void onHomeLoaded(CircleHomeBean data) {
                 circleHome = data;
                 speakPermissions = circleHome.speak_permission;
-                circleHomeHelper.bindHome(circleHome);
+                circleHomeHelper.setCircleHome(circleHome);
                 setPageStatus(0);
 
                 List<String> waitAccounts = new ArrayList<>();
@@ -549,9 +549,9 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(chatAdapter);
 
-        message_swipe.H(new d_2() {
+        message_swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // With messages loaded, the next 100 older than the oldest one are prepended. With
                 // none, loading restarts from now in append mode.
                 if (messageBeans != null && messageBeans.size() > 0) {
@@ -586,12 +586,12 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
     }
 
     @Override
-    public void onMemberAction(String s, String s1) {
+    public void onTopicUpdated(String s, String s1) {
 
     }
 
     @Override
-    public void onRecommendLiveClick(RecommendLiveBean recommendLiveBean) {
+    public void showLiveTips(RecommendLiveBean recommendLiveBean) {
 
     }
 
@@ -921,8 +921,8 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                     fromAcc = (String) sendData.get("fromAcc");
                 }
 
-                if (!StringUtils.isEmpty(fromAcc) &&
-                        !StringUtils.isEmpty(GGNImClient.getAccount()) &&
+                if (!NumberFormatUtils.isEmpty(fromAcc) &&
+                        !NumberFormatUtils.isEmpty(GGNImClient.getAccount()) &&
                         fromAcc.toLowerCase().equals(GGNImClient.getAccount().toLowerCase())) {
                     return true;
                 }
@@ -989,12 +989,12 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                 BbsMessageRequestUtils.setNewDeleteMessage(false, bean, circleId, new RequestCallback2<String>() {
                     @Override
                     public void onResp(String response) {
-                        ToastUtils.t("撤回成功");
+                        ToastUtils.showShort("撤回成功");
                     }
 
                     @Override
                     public void onFailer(String response) {
-                        ToastUtils.t("撤回失败");
+                        ToastUtils.showShort("撤回失败");
                     }
                 });
                 break;
@@ -1004,10 +1004,10 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                     // error.
                     String copy_value = bean.imMessage.getContent().replaceAll("<br>", "\n");
                     AndroidUtils.copyToClipboard(copy_value);
-                    ToastUtils.t("复制成功");
+                    ToastUtils.showShort("复制成功");
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.t("复制出错！");
+                    ToastUtils.showShort("复制出错！");
                 }
                 break;
 
@@ -1022,13 +1022,13 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                                 new RequestCallback2<String>() {
                                     @Override
                                     public void onResp(String response) {
-                                        ToastUtils.t(response);
+                                        ToastUtils.showShort(response);
                                         EventBusManager.getInstance().post2("bbs_lives_chat_message_handle");
                                     }
 
                                     @Override
                                     public void onFailer(String response) {
-                                        ToastUtils.t(response);
+                                        ToastUtils.showShort(response);
                                     }
                                 });
                     }
@@ -1049,12 +1049,12 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                                 new RequestCallback2<String>() {
                                     @Override
                                     public void onResp(String response) {
-                                        ToastUtils.t(response);
+                                        ToastUtils.showShort(response);
                                     }
 
                                     @Override
                                     public void onFailer(String response) {
-                                        ToastUtils.t(response);
+                                        ToastUtils.showShort(response);
                                     }
                                 });
                     }

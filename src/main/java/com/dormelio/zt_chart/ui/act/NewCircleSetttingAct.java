@@ -1,5 +1,6 @@
 package com.dormelio.zt_chart.ui.act;
 
+import com.google.gson.JsonObject;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -29,9 +30,8 @@ import com.dormelio.zt_chart.R2;
 import com.dormelio.zt_chart.ui.bean.NewCircleInfoDetailBean;
 import com.dormelio.zt_chart.ui.dialog.CircleLogoutDialog;
 import com.google.gson.Gson;
-import com.google.gson.l_2;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.json.JsonUtils;
 
@@ -46,13 +46,13 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
-import share.ShareHelper;
+import app.circle.CircleShareCard;
 
 import app.common.AndroidUtils;
 import app.common.PushNotificationHelper;
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 /**
  * Opened through ARouter at this path; the caller passes the circle id as the string extra
@@ -162,15 +162,15 @@ public class NewCircleSetttingAct extends BaseActivity {
         if (detail == null) return;
         // Guarded because doBusiness starts loadCircleInfo before it calls initLogoutDialog.
         if (logoutDialog != null) {
-            logoutDialog.setContent("退出后将无法参与互动，确认退出" + StringUtils.nullToEmpty(detail.getName()) + "吗?");
+            logoutDialog.setContent("退出后将无法参与互动，确认退出" + NumberFormatUtils.nullToEmpty(detail.getName()) + "吗?");
         }
         ImageLoader.loadUrl(NewCircleSetttingAct.this, detail.getPicture(), ivDefaultCircleIcon);
-        tvCircleName.setText(StringUtils.nullToEmpty(detail.getName()));
-        tvCircleMemberCounts.setText(StringUtils.nullToEmpty("" + detail.getMember_count()) + "人");
+        tvCircleName.setText(NumberFormatUtils.nullToEmpty(detail.getName()));
+        tvCircleMemberCounts.setText(NumberFormatUtils.nullToEmpty("" + detail.getMember_count()) + "人");
         avaterListView.setAvatars(detail.getMember_avatar(), NewCircleSetttingAct.this);
-        tvCircleIntroduce.setText(StringUtils.nullToEmpty(detail.getIntro()));
-        tvCircleGonggao.setText(StringUtils.nullToEmpty(detail.getCircle_notice()));
-        tvCircleMasterName.setText(StringUtils.nullToEmpty(detail.getAdmin_name()));
+        tvCircleIntroduce.setText(NumberFormatUtils.nullToEmpty(detail.getIntro()));
+        tvCircleGonggao.setText(NumberFormatUtils.nullToEmpty(detail.getCircle_notice()));
+        tvCircleMasterName.setText(NumberFormatUtils.nullToEmpty(detail.getAdmin_name()));
         ivCircleMasterAvatar.setBadge(false, 0);
         ImageLoader.loadAvatar(NewCircleSetttingAct.this, detail.getAdmin_avatar(), ivCircleMasterAvatar);
         // The getter must return an ArrayList or null; any other List type throws
@@ -233,7 +233,7 @@ public class NewCircleSetttingAct extends BaseActivity {
         rlShareCircle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                final ShareHelper shareHelper = new ShareHelper(NewCircleSetttingAct.this);
+                final CircleShareCard shareHelper = new CircleShareCard(NewCircleSetttingAct.this);
                 CircleHomeBean circleHomeBean = new CircleHomeBean();
                 circleHomeBean.member_avatar = detail.getMember_avatar();
                 circleHomeBean.member_count = detail.getMember_count();
@@ -241,12 +241,12 @@ public class NewCircleSetttingAct extends BaseActivity {
                 circleHomeBean.name = detail.getName();
                 circleHomeBean.intro = detail.getIntro();
 
-                shareHelper.setContent(circleHomeBean);
+                shareHelper.bindCircle(circleHomeBean);
                 // The share sheet is filled before the tap returns and shown 300 ms later.
                 rlShareCircle.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        shareHelper.show();
+                        shareHelper.shareCard();
                     }
                 }, 300);
             }
@@ -327,17 +327,17 @@ public class NewCircleSetttingAct extends BaseActivity {
             // page instead. Returning triggers onResume, which re-checks the permission and
             // rebinds the switch.
             @Override
-            public void a(SwitchView view) {//开
+            public void toggleToOn(SwitchView view) {//开
                 if (notificationEnabled) {
                     updateNoticeSetting(0);
                 } else {
-                    ToastUtils.t("系统检测到您关闭了推送权限，为了能及时收到信息，请打开推送");
+                    ToastUtils.showShort("系统检测到您关闭了推送权限，为了能及时收到信息，请打开推送");
                     PushNotificationHelper.openNotificationSettings(NewCircleSetttingAct.this);
                 }
             }
 
             @Override
-            public void b(SwitchView view) {//关
+            public void toggleToOff(SwitchView view) {//关
                 updateNoticeSetting(1);
             }
         });
@@ -359,24 +359,24 @@ public class NewCircleSetttingAct extends BaseActivity {
                     public void onSuccess(String response) {
                         int code = JsonUtils.getIntFromString(response, "code");
                         if (code == 0) {
-                            l_2 jsonObjectFromString = JsonUtils.getJsonObjectFromString(response, "data");
+                            JsonObject jsonObjectFromString = JsonUtils.getJsonObjectFromString(response, "data");
                             if (JsonUtils.getIntValue(jsonObjectFromString, "code") == 200) {
-                                ToastUtils.t(JsonUtils.getStringValue(jsonObjectFromString, "message"));
+                                ToastUtils.showShort(JsonUtils.getStringValue(jsonObjectFromString, "message"));
                                 refreshSwitch(notice, true, false);
                             } else {
-                                ToastUtils.t(JsonUtils.getStringValue(jsonObjectFromString, "message"));
+                                ToastUtils.showShort(JsonUtils.getStringValue(jsonObjectFromString, "message"));
                                 refreshSwitch(notice, false, true);
                             }
                         } else {
                             refreshSwitch(notice, false, true);
-                            ToastUtils.t(ResourceUtils.getString(R.string.net_erro_hint));
+                            ToastUtils.showShort(ResourceUtils.getString(R.string.net_erro_hint));
                         }
                     }
 
                     @Override
                     public void onFailure(String msg) {
                         refreshSwitch(notice, false, true);
-                        ToastUtils.t(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -448,7 +448,7 @@ public class NewCircleSetttingAct extends BaseActivity {
                         finish();
                     }
 
-                    ToastUtils.t(data.optString("message"));
+                    ToastUtils.showShort(data.optString("message"));
 
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 @Route(path = "/zt_chart/NewCircleSpeakAuthorityAct")
 public class NewCircleSpeakAuthorityAct extends BaseActivity {
@@ -153,7 +153,7 @@ public class NewCircleSpeakAuthorityAct extends BaseActivity {
                 if (speakPermission != null) {
                     setSpeakPermission(speakPermission);
                 } else {
-                    ToastUtils.t("请修改权限后重试");
+                    ToastUtils.showShort("请修改权限后重试");
                 }
             }
         });
@@ -174,15 +174,15 @@ public class NewCircleSpeakAuthorityAct extends BaseActivity {
                 // Code 0 shows the server's data.message. Any other code shows the generic error
                 // string.
                 if (JsonUtils.getIntFromString(response, "code") == 0) {
-                    ToastUtils.t(JsonUtils.getStringValue(JsonUtils.getJsonObjectFromString(response, "data"), "message"));
+                    ToastUtils.showShort(JsonUtils.getStringValue(JsonUtils.getJsonObjectFromString(response, "data"), "message"));
                 } else {
-                    ToastUtils.t(ResourceUtils.getString(R.string.net_erro_hint));
+                    ToastUtils.showShort(ResourceUtils.getString(R.string.net_erro_hint));
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                ToastUtils.t(msg);
+                ToastUtils.showShort(msg);
             }
         });
     }

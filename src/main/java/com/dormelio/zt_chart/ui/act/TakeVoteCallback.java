@@ -1,6 +1,6 @@
 package com.dormelio.zt_chart.ui.act;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.net.HttpClient;
 
 import com.dormelio.common.bean.TakevoteDataBean;
@@ -26,7 +26,7 @@ class TakeVoteCallback implements HttpClient.ResultCallback {
     public void onSuccess(String result) {
         // Empty responses, non-zero codes, malformed JSON and request failures all end without
         // showing anything.
-        if (StringUtils.isEmpty(result)) return;
+        if (NumberFormatUtils.isEmpty(result)) return;
         try {
             JSONObject jsonObject = new JSONObject(result);
             int code = jsonObject.getInt("code");

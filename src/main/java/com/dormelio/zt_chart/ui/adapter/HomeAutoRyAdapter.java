@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.dormelio.common.bean.ConversationInfoBean;
 import com.dormelio.zt_chart.R;
@@ -45,21 +45,21 @@ public class HomeAutoRyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         final ConversationViewHolder conversationViewHolder = (ConversationViewHolder) holder;
         ConversationInfoBean conversationInfo = conversations.get(position);
 
-        // Content stays empty when StringUtils.isEmpty reports msg_type empty. The avatar is
+        // Content stays empty when NumberFormatUtils.isEmpty reports msg_type empty. The avatar is
         // loaded either way.
         String content = "", from_avator = conversationInfo.getFrom_avator();
-        if (!StringUtils.isEmpty(conversationInfo.getMsg_type())) {
+        if (!NumberFormatUtils.isEmpty(conversationInfo.getMsg_type())) {
             // Type matching ignores case, e.g. "IMAGE" equals "image". Custom and unknown types
             // show the same text.
             String type = conversationInfo.getMsg_type().toLowerCase();
-            if (type.equals("image")) content = StringUtils.safeText("发送了一张图片");//图片
-            else if (type.equals("audio")) content = StringUtils.safeText("发送了语音");//语音
+            if (type.equals("image")) content = NumberFormatUtils.nullToEmpty("发送了一张图片");//图片
+            else if (type.equals("audio")) content = NumberFormatUtils.nullToEmpty("发送了语音");//语音
             else if (type.equals("text"))
-                content = StringUtils.safeText(StringUtils.safeText(conversationInfo.getAttach()));//文本
-            else if (type.equals("custom")) content = StringUtils.safeText("发送了一条新消息");
-            else content = StringUtils.safeText("发送了一条新消息");
+                content = NumberFormatUtils.nullToEmpty(NumberFormatUtils.nullToEmpty(conversationInfo.getAttach()));//文本
+            else if (type.equals("custom")) content = NumberFormatUtils.nullToEmpty("发送了一条新消息");
+            else content = NumberFormatUtils.nullToEmpty("发送了一条新消息");
         }
-        conversationViewHolder.contentView.setText(StringUtils.safeText(content));
+        conversationViewHolder.contentView.setText(NumberFormatUtils.nullToEmpty(content));
         ImageLoader.loadAvatar(context, from_avator, conversationViewHolder.avatarView);
     }
 

@@ -1,5 +1,6 @@
 package com.dormelio.zt_chart.ui.adapter;
 
+import com.google.gson.JsonObject;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -14,18 +15,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
-import common.DateUtils2;
-import common.StringUtils;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
 
 import app.bus.EventPayload;
 import app.bus.EventBusManager;
 
-import image.ImageLoader;
-import image.ResourceUtils;
+import app.image.ImageLoader;
 
 import app.json.JsonUtils;
 
-import resources.AppResources;
+import app.image.ResourceUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -36,11 +36,10 @@ import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.dialog.NewCircleUserDialogForDormelio;
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.dormelio.zt_chart.R;
 import com.dormelio.zt_chart.ui.act.NewCircleAllMembersAct;
 import com.dormelio.zt_chart.ui.bean.NewCircleSignalMembersBean;
-import com.google.gson.l_2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -103,7 +102,7 @@ public class NewCircleAllMembersAdapter extends BaseCommonAdapter<NewCircleSigna
         // The holder classes are distinct, so only one of these blocks runs per bind.
         if (holder instanceof ViewHolderTitle) {
             ViewHolderTitle viewHolderTitle = (ViewHolderTitle) holder;
-            viewHolderTitle.tvMemberItemTitle.setText(StringUtils.safeText(bean.getTitle_name()));
+            viewHolderTitle.tvMemberItemTitle.setText(NumberFormatUtils.nullToEmpty(bean.getTitle_name()));
         }
         if (holder instanceof ViewHolderAite) {
             final ViewHolderAite viewHolderAite = (ViewHolderAite) holder;
@@ -129,7 +128,7 @@ public class NewCircleAllMembersAdapter extends BaseCommonAdapter<NewCircleSigna
         }
         if (holder instanceof ViewHolderOne) {
             final ViewHolderOne viewHolderOne = (ViewHolderOne) holder;
-            viewHolderOne.tvBlackName.setText(StringUtils.safeText(bean.getTitle_name()));
+            viewHolderOne.tvBlackName.setText(NumberFormatUtils.nullToEmpty(bean.getTitle_name()));
 
             viewHolderOne.clRootView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -167,7 +166,7 @@ public class NewCircleAllMembersAdapter extends BaseCommonAdapter<NewCircleSigna
             } else {
                 ImageLoader.loadUri(mContext, ResourceUtils.getResourceUri(com.dormelio.common.R.drawable.def_avatar), viewHolder.roundIvUserHead);
             }
-            viewHolder.tvCircleMasterName.setText(StringUtils.safeText(bean.getName()));
+            viewHolder.tvCircleMasterName.setText(NumberFormatUtils.nullToEmpty(bean.getName()));
             //等级
             viewHolder.tvLvCounts.setVisibility(View.GONE);
             // Shows the date only, followed by " 加入".
@@ -299,7 +298,7 @@ public class NewCircleAllMembersAdapter extends BaseCommonAdapter<NewCircleSigna
                             ApiRequests.getSignedGet("v1/ft_cir/set_circle_admin", map, new HttpClient.ResultCallback() {
                                 @Override
                                 public void onFailure(String _errMsg) {
-                                    ToastUtils.t(_errMsg);
+                                    ToastUtils.showShort(_errMsg);
                                 }
 
                                 @Override
@@ -311,19 +310,19 @@ public class NewCircleAllMembersAdapter extends BaseCommonAdapter<NewCircleSigna
                                     // NullPointerException.
                                     int falg = JsonUtils.parseInt(_response, "code");
                                     if (falg == 0) {
-                                        l_2 jsonObject = JsonUtils.parseObject(_response, "data");
+                                        JsonObject jsonObject = JsonUtils.parseObject(_response, "data");
                                         int flagData = JsonUtils.getInt(jsonObject, "code");
                                         if (flagData == 200) {
                                             onMemberChangeListener.onChanged();
-                                            ToastUtils.t(JsonUtils.getString(jsonObject, "message"));
+                                            ToastUtils.showShort(JsonUtils.getString(jsonObject, "message"));
                                         } else {
-                                            ToastUtils.t(JsonUtils.getString(jsonObject, "message"));
+                                            ToastUtils.showShort(JsonUtils.getString(jsonObject, "message"));
                                         }
 
                                     } else {
                                         // Any non-zero top-level code shows the generic network
                                         // error text, not a server message.
-                                        ToastUtils.t(AppResources.getString(R.string.net_erro_hint));
+                                        ToastUtils.showShort(ResourceUtils.getString(R.string.net_erro_hint));
                                     }
                                 }
                             });

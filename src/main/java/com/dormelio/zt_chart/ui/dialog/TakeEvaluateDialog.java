@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 import app.net.ApiRequests;
-import net.RequestHelper;
+import app.net.HttpClient;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.common.UserUtils;
@@ -21,7 +21,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Rates answer speed and content quality. When already evaluated it shows the stored ratings
@@ -96,15 +96,15 @@ public class TakeEvaluateDialog extends BaseCentDailog {
         Map<String, String> params = new HashMap<>();
         if (UserUtils.isLogin())
             params.put("token", UserUtils.getToken());
-        if (!StringUtils.isEmpty(transId))
+        if (!NumberFormatUtils.isEmpty(transId))
             params.put("evaluate_id", transId);
         if (contentRatingBar.getRating() == 0) {
-            ToastUtils.t("请选择评价等级");
+            ToastUtils.showShort("请选择评价等级");
             return;
         }
 
         if (speedRatingBar.getRating() == 0) {
-            ToastUtils.t("请选择评价等级");
+            ToastUtils.showShort("请选择评价等级");
             return;
         }
         // Ratings are truncated to whole numbers, so 3.5 stars is sent as "3".
@@ -114,7 +114,7 @@ public class TakeEvaluateDialog extends BaseCentDailog {
         params.put("answer_speed", speedRating);
         params.put("content_quality", contentRating);
 
-        ApiRequests.getSignedGet("v1/ft_cir/evaluate", params, new RequestHelper.ResultCallback() {
+        ApiRequests.getSignedGet("v1/ft_cir/evaluate", params, new HttpClient.ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -122,7 +122,7 @@ public class TakeEvaluateDialog extends BaseCentDailog {
                     String code = object.optString("code");
                     // Only code "0" gives the user feedback; other codes show nothing.
                     if (code != null && code.equals("0")) {
-                        ToastUtils.t("评价成功");
+                        ToastUtils.showShort("评价成功");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.cardview.widget.CardView;
 
 import app.common.AndroidUtils;
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.common.bean.TakevoteDataBean;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
@@ -69,9 +69,9 @@ public class TakeVoteSelectForResultDialog extends BaseCentDailog {
             TextView percentCounts = itemLayout.findViewById(R.id.tv_pecent_counts);
             TextView percentView = itemLayout.findViewById(R.id.tv_pecent_bg);
 
-            String text = StringUtils.format((String) voteData.getOptions().get(i));
+            String text = NumberFormatUtils.nullToEmpty((String) voteData.getOptions().get(i));
             if (votedIndex == i) {
-                text = StringUtils.format((String) voteData.getOptions().get(i)) + "  (已投)";
+                text = NumberFormatUtils.nullToEmpty((String) voteData.getOptions().get(i)) + "  (已投)";
             }
             title.setText(text);
 

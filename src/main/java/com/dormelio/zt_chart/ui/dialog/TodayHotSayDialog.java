@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import app.common.AndroidUtils;
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 import com.dormelio.zt_chart.R;
@@ -43,7 +43,7 @@ public class TodayHotSayDialog extends BaseCentDailog {
 
         // The preset is applied only here, so calling setPresetText after the dialog is shown does
         // not change the field.
-        if (!StringUtils.isEmpty(presetText)) {
+        if (!NumberFormatUtils.isEmpty(presetText)) {
             inputView.setText(presetText);
         }
         cancelButton.setOnClickListener(new View.OnClickListener() {

@@ -1,12 +1,12 @@
 package com.dormelio.zt_chart.ui.fragment;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import imageload.GlideRequestOptions;
 
-import imagecache.CacheStrategy;
 
 /**
  * A top-level subclass of the fragment's inner listener class.
@@ -37,7 +37,7 @@ class EmotionItemClickListener extends NewShowEmotionFgt.OnRecyclerItemClickList
         fragment.selecting = true;
         Glide.with(fragment.getActivity()).asGif()
                 .load(fragment.emotions.get(fragment.selectedPosition).gifPath)
-                .apply(new GlideRequestOptions().diskCacheStrategy(CacheStrategy.GIF_CACHE))
+                .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
                 .into(fragment.gifImageView);
         fragment.showEmotionPopup(vh.itemView);
     }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.DateUtils2;
-import app.common.SignKeys;
-import common.StringUtils;
+import app.common.DateUtils2;
+import app.config.ChecksumInfo;
+import app.date.NumberFormatUtils;
 
 import app.net.ApiRequests;
 import app.net.HttpClient;
@@ -27,7 +27,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.VerticalRecyclerview;
 import com.dormelio.common.base.refresh.BaseLazyTimerFragment;
 import com.dormelio.common.bean.AttributeContent;
@@ -72,9 +72,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import zc.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Shows the user's joined circles merged with entries built from recent contacts, newest first.
@@ -125,7 +125,7 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
         } else {
             tvGoToAttention.setVisibility(View.GONE);
         }
-        if (!StringUtils.isEmpty(shareData)) {
+        if (!NumberFormatUtils.isEmpty(shareData)) {
             hasShareData = true;
             try {
                 Gson gson = new Gson();
@@ -133,11 +133,11 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
                 // If the parse yields null or throws, the host activity is closed. finish() does
                 // not end this method, so the setup below still runs with shareData possibly null.
                 if (this.shareData == null) {
-                    ToastUtils.t("分享数据出错,请重试!");
+                    ToastUtils.showShort("分享数据出错,请重试!");
                     getActivity().finish();
                 }
             } catch (Exception e) {
-                ToastUtils.t("分享数据出错,请重试!");
+                ToastUtils.showShort("分享数据出错,请重试!");
                 getActivity().finish();
             }
 
@@ -148,9 +148,9 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
         loginIm();
         initList();
         // 刷新
-        refreshLayout.H(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(j_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadCurrentInfo();
                 EventBusManager.getInstance().postWithTag("reSetRedPoint", "0");
             }
@@ -248,7 +248,7 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
 
                 @Override
                 public void onFailer(String error) {
-                    ToastUtils.t(error);
+                    ToastUtils.showShort(error);
                 }
             });
 
@@ -263,7 +263,7 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
 
                 @Override
                 public void onFailer(String error) {
-                    ToastUtils.t(error);
+                    ToastUtils.showShort(error);
                 }
             });
         }
@@ -320,7 +320,7 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
         NIMClient.getService(ChatRoomService.class).sendMessage(finalMessage, false).setCallback(new RequestCallback<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
-                ToastUtils.t("分享成功");
+                ToastUtils.showShort("分享成功");
                 // On success the sent message is posted under share_message, the circle room
                 // opens, and then the current activity closes.
                 Map<String, ChatRoomMessage> payloadMessage = new HashMap<>();
@@ -338,15 +338,15 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
                 // Code 13004 gets its own toast. Every other failure code gets the generic failure
                 // toast.
                 if (i != 13004) {
-                    ToastUtils.t("分享失败");
+                    ToastUtils.showShort("分享失败");
                 } else {
-                    ToastUtils.t("您已被禁言");
+                    ToastUtils.showShort("您已被禁言");
                 }
             }
 
             @Override
             public void onException(Throwable throwable) {
-                ToastUtils.t("分享失败");
+                ToastUtils.showShort("分享失败");
             }
         });
     }
@@ -397,7 +397,7 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
         NIMClient.getService(MsgService.class).sendMessage(finalTextMessage, false).setCallback(new RequestCallback<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
-                ToastUtils.t("分享成功");
+                ToastUtils.showShort("分享成功");
                 Map<String, IMMessage> payloadMessage = new HashMap<>();
                 payloadMessage.put("share_message", finalTextMessage);
                 EventPayload<Map<String, IMMessage>> payload = new EventPayload<>("share_info", payloadMessage);
@@ -412,29 +412,29 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
             @Override
             public void onFailed(int i) {
                 if (i != 13004) {
-                    ToastUtils.t("分享失败");
+                    ToastUtils.showShort("分享失败");
                 } else {
-                    ToastUtils.t("您已被禁言");
+                    ToastUtils.showShort("您已被禁言");
                 }
             }
 
             @Override
             public void onException(Throwable throwable) {
-                ToastUtils.t("分享失败");
+                ToastUtils.showShort("分享失败");
             }
         });
 
     }
 
     private void loginIm() {
-        // Logs in with the account name, the account id and SignKeys.SIGN_KEY as token. The
+        // Logs in with the account name, the account id and ChecksumInfo.SIGN_KEY as token. The
         // outcome is only logged.
-        String token = SignKeys.SIGN_KEY;
+        String token = ChecksumInfo.SIGN_KEY;
         LoginInfo info = new LoginInfo(UserUtils.getAccountName(), UserUtils.getAccountId(), token);
         GGNImClient.login(info, new RequestCallback<LoginInfo>() {
             @Override
             public void onSuccess(LoginInfo loginInfo) {
-                s_2.j("kimcw", "登录成功");
+                LogUtils.d("kimcw", "登录成功");
 
             }
 
@@ -539,19 +539,19 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
         NIMClient.getService(MsgService.class).queryRecentContacts().setCallback(new RequestCallbackWrapper<List<RecentContact>>() {
             @Override
             public void onResult(int code, List<RecentContact> recents, Throwable e) {
-                s_2.j("kimcw", "code===" + code);
+                LogUtils.d("kimcw", "code===" + code);
                 List<HomeAttentionBean.DataBean> dataBeans = new ArrayList<>();
                 if (!isInit) {
 
                     if (recents != null && recents.size() != 0) {
                         for (int i = 0; i < recents.size(); i++) {
-                            s_2.j("kimcw", "code===" + code + "========" + recents.get(i).toString());
+                            LogUtils.d("kimcw", "code===" + code + "========" + recents.get(i).toString());
                             NimUserInfo info = (NimUserInfo) NIMClient.getService(UserService.class).getUserInfo(recents.get(i).getContactId());
                             if (info != null) {
                                 // Contacts without an extension map or an account are skipped, as
                                 // is the one listed account, compared lower-cased.
                                 if (info.getExtensionMap() == null
-                                        || StringUtils.isEmpty(info.getAccount())) continue;
+                                        || NumberFormatUtils.isEmpty(info.getAccount())) continue;
                                 // 屏蔽指定账号
                                 if (info.getAccount().toLowerCase().equals("e00047953")) continue;
 
@@ -579,7 +579,7 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
                                 bean.setName(info.getName());
                                 bean.setAccount_name(info.getName());
                                 bean.setMsg(recents.get(i).getContent());
-                                bean.setRecent_time(DateUtils2.date(date));
+                                bean.setRecent_time(DateUtils2.formatFriendlyTime(date));
                                 bean.setLong_time(recents.get(i).getTime());
                                 bean.setUnread_counts("" + recents.get(i).getUnreadCount());
                                 bean.setAccount_id(account);
@@ -662,7 +662,7 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
     private void finishRefresh() {
         // Null-checked because a response can arrive after unbind has cleared the view fields.
         if (refreshLayout != null)
-            refreshLayout.v();
+            refreshLayout.finishRefresh();
         AlertDialogs.dismissLoadingDialog();
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 
@@ -31,11 +31,11 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.bus.EventBusManager;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * 描述:圈子主页 -- 热门板块
@@ -116,8 +116,8 @@ public class MyHomeHotCircleFgt extends BaseLazyFragment {
                             // sec_id, the later one wins. Empty codes never match.
                             for (int i = 0; i < snapshotBean.getData().size(); i++) {
                                 //匹配代码，一样为需要的股票快照数据。
-                                if (!StringUtils.isEmpty(ztCode)
-                                        && !StringUtils.isEmpty(snapshotBean.getData().get(i).getSec_id())
+                                if (!NumberFormatUtils.isEmpty(ztCode)
+                                        && !NumberFormatUtils.isEmpty(snapshotBean.getData().get(i).getSec_id())
                                         && ztCode.equals(snapshotBean.getData().get(i).getSec_id())) {
                                     list.get(a).setPrice_change_rate(snapshotBean.getData().get(i).getPrice_change_rate());
                                     list.get(a).setTheme_name(snapshotBean.getData().get(i).getSec_name());

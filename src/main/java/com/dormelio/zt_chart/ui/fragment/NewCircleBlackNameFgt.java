@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
-import util.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.adapter.BaseViewHolder;
@@ -92,7 +92,7 @@ public class NewCircleBlackNameFgt extends BaseRefreshListFragment<NewBlackNameB
     protected void convert5(BaseViewHolder holder, NewBlackNameBean.DataBean dataBean) {
         TextView tv_black_name_state = holder.getView(R.id.tv_black_name_state);
         TextView tv_black_name = holder.getView(R.id.tv_black_name);
-        tv_black_name.setText(StringUtils.nullToEmpty(dataBean.getName()));
+        tv_black_name.setText(NumberFormatUtils.nullToEmpty(dataBean.getName()));
 
         // Removes this user from the black list. It uses the same type and circle as the list
         // request, plus the user id and nick name.

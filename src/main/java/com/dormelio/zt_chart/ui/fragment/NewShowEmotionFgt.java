@@ -1,5 +1,7 @@
 package com.dormelio.zt_chart.ui.fragment;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
@@ -24,9 +26,7 @@ import com.dormelio.common.ui.view.CommonPopupWindow;
 import com.dormelio.zt_chart.R;
 import com.dormelio.zt_chart.R2;
 
-import imageload.GlideRequestOptions;
 
-import imagecache.CacheStrategy;
 
 import java.util.ArrayList;
 
@@ -79,11 +79,11 @@ public class NewShowEmotionFgt extends BaseFragment {
         // A 149dp square that is neither focusable nor outside-touchable, so the drag keeps
         // reaching the list.
         popupHelper = new CommonPopupWindow.Builder(getActivity())
-                .setSize(AndroidUtils.dpToPx(149.0F), AndroidUtils.dpToPx(149.0F))
+                .setWidthAndHeight(AndroidUtils.dpToPx(149.0F), AndroidUtils.dpToPx(149.0F))
                 .setFocusable(false)
                 .setOutsideTouchable(false)
                 .setView(popupView)
-                .build();
+                .create();
     }
 
     private void initRecycler() {
@@ -101,12 +101,12 @@ public class NewShowEmotionFgt extends BaseFragment {
                 //当手指离开屏幕的时候去掉选择框
                 if (event.getAction() == MotionEvent.ACTION_CANCEL) {
                     selecting = false;
-                    if (popupHelper.getPopupWindow().isShowing())
+                    if (popupHelper.isShowing())
                         popupHelper.dismiss();
                 }
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     selecting = false;
-                    if (popupHelper.getPopupWindow().isShowing())
+                    if (popupHelper.isShowing())
                         popupHelper.dismiss();
                 }
                 if (event.getAction() == MotionEvent.ACTION_MOVE) {
@@ -125,9 +125,9 @@ public class NewShowEmotionFgt extends BaseFragment {
                             selectedPosition = position;
                             Glide.with(getActivity()).asGif()
                                     .load(emotions.get(selectedPosition).gifPath)
-                                    .apply(new GlideRequestOptions().diskCacheStrategy(CacheStrategy.GIF_CACHE))
+                                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
                                     .into(gifImageView);
-                            if (popupHelper.getPopupWindow().isShowing())
+                            if (popupHelper.isShowing())
                                 popupHelper.dismiss();
                             showEmotionPopup(vh.itemView);
                         }
@@ -144,7 +144,7 @@ public class NewShowEmotionFgt extends BaseFragment {
         if (popupHelper != null) {
             int a[] = new int[2];
             view.getLocationOnScreen(a);
-            popupHelper.showAt(view, 0, a[0] + view.getWidth() / 2 - AndroidUtils.dpToPx(70.0F), a[1] - AndroidUtils.dpToPx(140.0F));
+            popupHelper.showAtLocation(view, 0, a[0] + view.getWidth() / 2 - AndroidUtils.dpToPx(70.0F), a[1] - AndroidUtils.dpToPx(140.0F));
         }
     }
 

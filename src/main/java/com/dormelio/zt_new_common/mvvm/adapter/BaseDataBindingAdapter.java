@@ -233,8 +233,16 @@ public abstract class BaseDataBindingAdapter<M, V extends ViewDataBinding> exten
         super.submitList(list, () -> submitListCopy(list));
     }
 
+    public OnBindListener<M, V> getOnBindListener() {
+        return bindListener;
+    }
+
     public void setOnBindListener(OnBindListener<M, V> listener) {
         bindListener = listener;
+    }
+
+    public OnItemClickListener<M> getOnItemClickListener2() {
+        return itemClickListener;
     }
 
     public void setOnItemClickListener2(OnItemClickListener<M> listener) {

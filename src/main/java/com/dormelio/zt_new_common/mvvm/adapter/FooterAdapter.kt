@@ -1,5 +1,7 @@
 package com.dormelio.zt_new_common.mvvm.adapter
 
+import app.ext.removeFromParent
+import app.ext.getDataBinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,8 +16,6 @@ import com.dormelio.zt_new_common.databinding.ViewItemBottomBinding
 import com.dormelio.zt_new_common.databinding.ViewItemErrorBinding
 import com.dormelio.zt_new_common.databinding.ViewItemFooterBinding
 import com.dormelio.zt_new_common.databinding.ViewItemLoadingBinding
-import ext.removeFromParent
-import utils.ViewUtils
 
 /**
  * Footer item that shows one of three views for the append load state. Each view passed in
@@ -63,7 +63,7 @@ class FooterAdapter(
             parent,
             false
         )
-        val bottom = bottomView ?: ViewUtils.getDataBinding<ViewItemBottomBinding>(
+        val bottom = bottomView ?: getDataBinding<ViewItemBottomBinding>(
             parent.context,
             bottomLayoutResId
         ).root
@@ -71,13 +71,13 @@ class FooterAdapter(
         // holder, so it appears only in the latest one.
         bottom.removeFromParent()
         viewBinding.flBottom.addView(bottom)
-        val loading = loadingView ?: ViewUtils.getDataBinding<ViewItemLoadingBinding>(
+        val loading = loadingView ?: getDataBinding<ViewItemLoadingBinding>(
             parent.context,
             loadingLayoutResId
         ).root
         loading.removeFromParent()
         viewBinding.flLoading.addView(loading)
-        val error = errorView ?: ViewUtils.getDataBinding<ViewItemErrorBinding>(
+        val error = errorView ?: getDataBinding<ViewItemErrorBinding>(
             parent.context,
             errorLayoutResId
         ).root

@@ -1,5 +1,6 @@
 package com.dormelio.zt_new_common.mvvm.adapter
 
+import app.ext.removeFromParent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +10,6 @@ import androidx.paging.LoadStateAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.databinding.ViewItemHeaderBinding
-import ext.removeFromParent
 
 /**
  * Header shown as a single item in every load state.

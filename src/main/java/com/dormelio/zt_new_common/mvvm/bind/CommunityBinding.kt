@@ -1,6 +1,9 @@
 package com.dormelio.zt_new_common.mvvm.bind
 
+import app.ext.dpToPx
 import android.annotation.SuppressLint
+import app.ext.runIfLoggedIn
+import app.ext.navigate
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -23,7 +26,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.bean.MainContentBean
@@ -31,22 +34,19 @@ import com.dormelio.zt_new_common.bean.TopArticleDataBean
 import com.dormelio.zt_new_common.view.dialog.AddPrivateDialog
 import app.common.AdActionHandler
 import app.common.AndroidUtils
-import app.common.AppRouter
+import app.common.PageRouter
 import app.common.MarketIntentUtils
-import common.StringUtils
+import app.date.NumberFormatUtils
 import app.common.VersionUtils
 import app.contract.UrlConfig
 import app.date.DateUtils2
 import app.date.InvestorAuthChecker
-import ext.dpToPx
-import ext.hide
-import ext.navigate
-import ext.runIfLoggedInOrShowDialog
-import ext.show
+import app.ext.hide
+import app.ext.show
 import java.util.Calendar
 import java.util.Date
 import java.util.regex.Pattern
-import resource.ResourceUtils
+import app.image.ResourceUtils
 
 @BindingAdapter( value = [
     "bindChildRenText2",
@@ -95,11 +95,11 @@ fun TextView?.setRelatedStockText(
 
                     override fun onClick(widget: View) {
                         it.app?.let {
-                            if (!StringUtils.isEmpty(it.end_date)) {
+                            if (!NumberFormatUtils.isEmpty(it.end_date)) {
                                 // A past end_date blocks the link before the version check runs.
                                 // An empty end_date skips this check.
                                 if (TimeUtils.date2Millis(TimeUtils.string2Date(it.end_date)) < System.currentTimeMillis()) {
-                                    ToastUtils.u("已下架")
+                                    ToastUtils.showShort("已下架")
                                     return
                                 }
                             }
@@ -121,10 +121,10 @@ fun TextView?.setRelatedStockText(
                                     .setActionCode(it.chain_code)
                                     .setAdNumber(it.target_url)
                                     .setTarget(it.target_id)
-                                    .build2()
+                                    .build()
                                     .openWithContext(widget.context)
                             } else {
-                                ToastUtils.u("最新版本才能看到，快去升级吧")
+                                ToastUtils.showShort("最新版本才能看到，快去升级吧")
                             }
                         }
                     }
@@ -160,7 +160,7 @@ fun TextView?.setRelatedStockText(
                 }
             }
             "tag" -> {
-                if (!StringUtils.isEmpty(it.tag_name)) {
+                if (!NumberFormatUtils.isEmpty(it.tag_name)) {
                     spanUtils.append(" #${it.tag_name}#").setForegroundColor(ResourceUtils.getColor(R.color.c_387DFF))
                         .setClickSpan(object : ClickableSpan() {
                             override fun updateDrawState(ds: TextPaint) {
@@ -493,7 +493,7 @@ private fun TextView?.highlightKeywords(
                                 if (it.keyword?.contains(keyText) == true) {
                                     when (it.type) {
                                         1 -> MarketIntentUtils.goToStockDetail(it.sec_id) //股票详情页
-                                        2 -> AppRouter.openWebPage(
+                                        2 -> PageRouter.openWebPage(
                                             this@highlightKeywords?.context,
                                             String.format(
                                                 UrlConfig.mutualFundDetailUrl,
@@ -635,10 +635,10 @@ fun TextView?.setChildRenText(
                         }
 
                         override fun onClick(widget: View) {
-                            s_2.j("EllipsizeTextView", "onClick() called with: 匹配锚点")
+                            LogUtils.d("EllipsizeTextView", "onClick() called with: 匹配锚点")
                             when (children.target_type) {
                                 1 -> MarketIntentUtils.goToStockDetail(children.target_id) //股票详情页
-                                2 -> AppRouter.openWebPage(
+                                2 -> PageRouter.openWebPage(
                                     this@setChildRenText.context,
                                     String.format(
                                         UrlConfig.mutualFundDetailUrl,
@@ -653,7 +653,7 @@ fun TextView?.setChildRenText(
                             }
                         }
                     })
-                "tag" -> if (!StringUtils.isEmpty(children.tag_name)) {
+                "tag" -> if (!NumberFormatUtils.isEmpty(children.tag_name)) {
                     append(" #${children.tag_name}#").setForegroundColor(ResourceUtils.getColor(R.color.c_387DFF))
                         .setClickSpan(object : ClickableSpan() {
                             override fun onClick(p0: View) {
@@ -675,9 +675,9 @@ fun TextView?.setChildRenText(
                     object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             children.app?.let {
-                                if (!StringUtils.isEmpty(it.end_date)) {
+                                if (!NumberFormatUtils.isEmpty(it.end_date)) {
                                     if (TimeUtils.date2Millis(TimeUtils.string2Date(it.end_date)) < System.currentTimeMillis()) {
-                                        ToastUtils.u("已下架")
+                                        ToastUtils.showShort("已下架")
                                         return
                                     }
                                 }
@@ -695,10 +695,10 @@ fun TextView?.setChildRenText(
                                         .setActionCode(it.chain_code)
                                         .setAdNumber(it.target_url)
                                         .setTarget(it.target_id)
-                                        .build2()
+                                        .build()
                                         .openWithContext(widget.context)
                                 } else {
-                                    ToastUtils.u("最新版本才能看到，快去升级吧")
+                                    ToastUtils.showShort("最新版本才能看到，快去升级吧")
                                 }
                             }
                         }
@@ -718,7 +718,7 @@ fun TextView?.setChildRenText(
                             .setForegroundColor(ResourceUtils.getColor(R.color.c_4f79b9))
                             .setClickSpan(object : ClickableSpan() {
                                 override fun onClick(p0: View) {
-                                    s_2.j("EllipsizeTextView", "onClick() called with: 匹配活动")
+                                    LogUtils.d("EllipsizeTextView", "onClick() called with: 匹配活动")
                                     val bundle = Bundle()
                                     bundle.putString("activity_id", children.activity_id)
                                     "/module_community/CreatorActDetail".navigate(bundle)
@@ -795,7 +795,7 @@ fun TextView?.setChildRenText(
                                         }
 
                                         override fun onClick(widget: View) {
-                                            s_2.j("EllipsizeTextView", "onClick() called with: 匹配蓝色文本")
+                                            LogUtils.d("EllipsizeTextView", "onClick() called with: 匹配蓝色文本")
                                             relatedStockList2.forEach {
                                                 // Entries here hold single parts, so the tapped key
                                                 // matches its own part and any longer part that
@@ -803,7 +803,7 @@ fun TextView?.setChildRenText(
                                                 if (it.keyword?.contains(keyText) == true) {
                                                     when (it.type) {
                                                         1 -> MarketIntentUtils.goToStockDetail(it.sec_id) //股票详情页
-                                                        2 -> AppRouter.openWebPage(
+                                                        2 -> PageRouter.openWebPage(
                                                             this@setChildRenText.context,
                                                             String.format(
                                                                 UrlConfig.mutualFundDetailUrl,
@@ -835,7 +835,7 @@ fun TextView?.setChildRenText(
                                         }
 
                                         override fun onClick(widget: View) {
-                                            s_2.j("EllipsizeTextView", "onClick() called with: 匹配黑色文本")
+                                            LogUtils.d("EllipsizeTextView", "onClick() called with: 匹配黑色文本")
                                             openTopicOrArticle(topic, this@setChildRenText, bindChildRenArticleId, bindChildRenQuestionId)
                                         }
                                     })
@@ -852,7 +852,7 @@ fun TextView?.setChildRenText(
                                 }
 
                                 override fun onClick(widget: View) {
-                                    s_2.j("EllipsizeTextView", "onClick() called with: 非匹配文本")
+                                    LogUtils.d("EllipsizeTextView", "onClick() called with: 非匹配文本")
                                     openTopicOrArticle(topic, this@setChildRenText, bindChildRenArticleId, bindChildRenQuestionId)
 
                                 }
@@ -868,7 +868,7 @@ fun TextView?.setChildRenText(
             }
 
             override fun onClick(widget: View) {
-                s_2.j("EllipsizeTextView", "onClick() called with: 文章末尾添加空字符点击事件")
+                LogUtils.d("EllipsizeTextView", "onClick() called with: 文章末尾添加空字符点击事件")
                 openTopicOrArticle(topic, this@setChildRenText, bindChildRenArticleId, bindChildRenQuestionId)
 
             }
@@ -942,7 +942,7 @@ private fun openTopicOrArticle(
     if (topic != null && topic.type == 2 && topic.favor_status != 1) {
         val activity = ActivityUtils.getActivityByContext(view.context)
         if (activity is FragmentActivity) {
-            activity.runIfLoggedInOrShowDialog {
+            activity.runIfLoggedIn {
                 topic.topic_id?.let {
                     AddPrivateDialog(it.toInt()).show2(
                         activity

@@ -8,7 +8,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.extension.disableItemAnimations
@@ -34,7 +34,7 @@ fun RecyclerView?.bindCloseAnimator(closeAnimator: Boolean?) {
 fun <T> RecyclerView?.bindSubmitList(list: List<T>?, scrollToTop: Boolean? = false) {
     val recyclerView = this ?: return
 
-    s_2.j("bindRVSubmitList() called with: recyclerView = $recyclerView, list = $list")
+    LogUtils.d("bindRVSubmitList() called with: recyclerView = $recyclerView, list = $list")
 
     val adapter: RecyclerView.Adapter<*>? = recyclerView.adapter
 

@@ -50,9 +50,11 @@ fun TextSimple(
     modifier: Modifier = Modifier,
     bold: Boolean = false,
     ellipsis: Boolean = false,
+    medium: Boolean = false,
 ) {
     val showText = text ?: ""
-    val weight = if (bold) FontWeight.Bold else null
+    // bold wins over medium; neither leaves the default weight.
+    val weight = if (bold) FontWeight.Bold else if (medium) FontWeight.Medium else null
     // Int.MAX_VALUE lifts the line limit; ellipsis forces a single line.
     val lines = if (ellipsis) 1 else Int.MAX_VALUE
     Text(
@@ -82,7 +84,7 @@ fun ImageSimple(
 
 @Composable
 fun TextCenter(
-    text: String,
+    text: String?,
     fontSize: Int,
     color: Int = 0xff333333.toInt(),
     modifier: Modifier = Modifier,
@@ -105,7 +107,8 @@ fun TextRate(
     modifier: Modifier = Modifier,
     bold: Boolean = false,
     ellipsis: Boolean = false,
-    pattern: String = "0.00%"
+    pattern: String = "0.00%",
+    medium: Boolean = false,
 ) {
     val color0 = Color(0xFFDDDDDD)
     val color1 = Color(0xFFDF2D45)
@@ -131,7 +134,7 @@ fun TextRate(
         showText = "--"
         showColor = color0
     }
-    val weight = if (bold) FontWeight.Bold else null
+    val weight = if (bold) FontWeight.Bold else if (medium) FontWeight.Medium else null
     val lines = if (ellipsis) 1 else Int.MAX_VALUE
     Text(
         text = showText,

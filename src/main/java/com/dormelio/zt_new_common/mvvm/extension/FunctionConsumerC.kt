@@ -1,11 +1,11 @@
 package com.dormelio.zt_new_common.mvvm.extension
 
-import ee.d_2
 
+import io.reactivex.functions.Consumer
 /**
- * Adapts a lambda to d_2, forwarding every accepted value unchanged, null included.
+ * Adapts a lambda to Consumer, forwarding every accepted value unchanged, null included.
  */
-class FunctionConsumerC(private val function: (Any?) -> Unit) : d_2<Any?> {
+class FunctionConsumerC(private val function: (Any?) -> Unit) : Consumer<Any?> {
     override fun accept(o: Any?) {
         function.invoke(o)
     }

@@ -1,12 +1,12 @@
 package com.dormelio.zt_new_common.mvvm.extension
 
-import ee.d_2
 
+import io.reactivex.functions.Consumer
 /**
- * Adapts a lambda to d_2, forwarding every accepted value unchanged, null included.
+ * Adapts an error handler to Consumer, forwarding every accepted throwable unchanged, null included.
  */
-class FunctionConsumerI5(private val function: (Any?) -> Unit) : d_2<Any?> {
-    override fun accept(o: Any?) {
+class FunctionConsumerI5(private val function: (Throwable?) -> Unit) : Consumer<Throwable?> {
+    override fun accept(o: Throwable?) {
         function.invoke(o)
     }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.zt_new_common.net.observer.BaseResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -80,9 +80,9 @@ private suspend fun <T> response(
     runCatching { block() }.onSuccess {
         liveData.value = it
     }.onFailure {
-        if (d_2.h()) {
-            s_2.m(it)
-            ToastUtils.u(it.toString())
+        if (AppUtils.isAppDebug()) {
+            LogUtils.e(it)
+            ToastUtils.showShort(it.toString())
         }
     }
 }
@@ -109,39 +109,39 @@ private suspend fun <T : Any> response(
                     // An empty Collection is treated like null data; a Map or other non-Collection
                     // value goes to onSuccess even when empty.
                     if (this is Collection<*> && isEmpty()){
-                        s_2.j("ViewModel.onResponse()", "onDataEmpty() called with")
+                        LogUtils.d("ViewModel.onResponse()", "onDataEmpty() called with")
                         resultBuilder.onDataEmpty()
                     } else{
-                        s_2.j("ViewModel.onResponse()", "onSuccess() called with: data = ${it.data}")
+                        LogUtils.d("ViewModel.onResponse()", "onSuccess() called with: data = ${it.data}")
                         resultBuilder.onSuccess(this)
                     }
                 } ?: run {
-                    s_2.j("ViewModel.onResponse()", "onDataEmpty() called with")
+                    LogUtils.d("ViewModel.onResponse()", "onDataEmpty() called with")
                     resultBuilder.onDataEmpty()
                 }
             }
             else -> {
-                s_2.j(
+                LogUtils.d(
                     "ViewModel.onResponse()",
                     "onFailed() called with: errorCode = ${it.code}, errorMsg = ${it.message}"
                 )
-                if (d_2.h()) {
-                    ToastUtils.u("${it.code} ${it.message}")
+                if (AppUtils.isAppDebug()) {
+                    ToastUtils.showShort("${it.code} ${it.message}")
                 }
                 resultBuilder.onFailed(it.code, it.message)
             }
         }
-        s_2.j("ViewModel.onResponse()", "onComplete() called with")
+        LogUtils.d("ViewModel.onResponse()", "onComplete() called with")
         // onComplete runs after onSuccess, onDataEmpty and onFailed alike; the failure path calls
         // it after onError.
         resultBuilder.onComplete()
     }.onFailure {
-        if (d_2.h()) {
-            ToastUtils.u(it.toString())
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(it.toString())
         }
-        s_2.j("ViewModel.onResponse()", "onError() called with: error = $it")
+        LogUtils.d("ViewModel.onResponse()", "onError() called with: error = $it")
         resultBuilder.onError(it)
-        s_2.j("ViewModel.onResponse()", "onComplete() called with")
+        LogUtils.d("ViewModel.onResponse()", "onComplete() called with")
         resultBuilder.onComplete()
     }
 }

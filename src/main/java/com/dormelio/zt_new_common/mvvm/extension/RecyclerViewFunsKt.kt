@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.isFullyVisible
 import app.ui.ScrollToPositionHandler
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 
@@ -75,7 +75,7 @@ fun RecyclerView.isBottom(offset: Int = 50): Boolean = run {
     val range = computeVerticalScrollRange()
     val extent = computeVerticalScrollExtent()
 
-    s_2.j("RecyclerViewFuns", "isBottom() called with: offset = $scrollOffset , extent = $extent , range = $range")
+    LogUtils.d("RecyclerViewFuns", "isBottom() called with: offset = $scrollOffset , extent = $extent , range = $range")
 
     // Remaining scroll distance below offset counts as bottom. For example, range 2000, extent 800
     // and scroll 1160 leave 40, and 40 < 50 is true.
@@ -165,7 +165,7 @@ fun <M : Any> RecyclerView.setupDragAndDrop(
  * @param index 需要显示的位置
  */
 fun RecyclerView.scrollCoordinator2(index: Int?, offsetIndex: Int?) {
-    s_2.j("scrollCoordinator() called with: index = $index, offsetIndex = $offsetIndex")
+    LogUtils.d("scrollCoordinator() called with: index = $index, offsetIndex = $offsetIndex")
     if (index == null) return
     if (index < 0) return
     if (offsetIndex != null && offsetIndex < 0) return

@@ -1,7 +1,7 @@
 package com.dormelio.zt_new_common.mvvm.extension
 
 import app.ext.showLongToast
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 
 /**
  * 简化回调
@@ -18,10 +18,10 @@ class ResultBuilder<T : Any> {
         private set
 
     /**
-     * By default a toast shows only when d_2.h() returns true.
+     * By default a toast shows only when AppUtils.isAppDebug() returns true.
      */
     var onFailed: (errorCode: Int?, errorMsg: String?) -> Unit = { errorCode, errorMsg ->
-        if (d_2.h()) {
+        if (AppUtils.isAppDebug()) {
             showLongToast("errorCode = $errorCode, errorMsg = $errorMsg")
         }
     }

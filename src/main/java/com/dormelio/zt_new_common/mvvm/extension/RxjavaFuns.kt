@@ -1,17 +1,16 @@
 package com.dormelio.zt_new_common.mvvm.extension
 
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function3
+import io.reactivex.functions.Function4
+import io.reactivex.functions.Function5
 import android.annotation.SuppressLint
-import ce.Disposable
-import ee.BiFunction
-import ee.Consumer
-import ee.Function3
-import ee.Function4
-import ee.Function5
 import kotlin.jvm.internal.Ref
 import app.binding.RxSchedulers
-import yd.Observable
-import yd.ObservableSource
-
 /**
  * Zips the sources and ignores the zipped value.
  */
@@ -39,7 +38,7 @@ fun <T1, T2, R> zipTwoWith(
     // returned yet.
     val disposabel = Ref.ObjectRef<Disposable>()
     return Observable.zip(source1, source2, combiner)
-        .d(RxSchedulers.io())
+        .compose(RxSchedulers.io())
         .subscribe(onNext, {
         }, {
             // The Disposable is only known after subscribe returns, so a source that completes
@@ -80,7 +79,7 @@ fun <T1, T2, T3, R> zipThreeWith(
     // Same holder pattern as zipTwoWith.
     val disposable = Ref.ObjectRef<Disposable>()
     return Observable.zip(source1, source2, source3, combiner)
-        .d(RxSchedulers.io())
+        .compose(RxSchedulers.io())
         .subscribe(onNext, {
         }, {
             // Same self-dispose as zipTwoWith; skipped on the synchronous path.
@@ -120,7 +119,7 @@ fun <T1, T2, T3, T4, R> zipFourWith(
     val disposable = Ref.ObjectRef<Disposable>()
     // Emits only while every source has a value pending; the shortest source ends the stream.
     return Observable.zip(source1, source2, source3, source4, combiner)
-        .d(RxSchedulers.io())
+        .compose(RxSchedulers.io())
         .subscribe(onNext, {
         }, {
             // Same self-dispose as zipTwoWith.
@@ -162,7 +161,7 @@ fun <T1, T2, T3, T4, T5, R> zipFiveWith(
 ) : Disposable {
     val disposable = Ref.ObjectRef<Disposable>()
     return Observable.zip(source1, source2, source3, source4,source5, combiner)
-        .d(RxSchedulers.io())
+        .compose(RxSchedulers.io())
         .subscribe(onNext, {
         }, {
             // Same self-dispose as zipTwoWith.

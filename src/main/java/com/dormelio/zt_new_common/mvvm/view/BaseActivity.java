@@ -20,9 +20,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.CommunityUserManager;
 import app.binding.DisposableManager;
 import app.binding.StatusBarUtils;
-import app.common.LoginTracker;
+import app.common.StatisticsReporter;
 import app.dialog.AlertDialogs;
-import app.page.PageLifecycleHelper;
+import statusbar.PageLifecycleHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
@@ -30,8 +30,8 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.AppUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserVM;
 import com.dormelio.common.viewmodel.StateViewModel;
@@ -114,11 +114,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
                 backgroundColor = colorPrimary;
             }
         }
-        getWindow().getDecorView().setBackgroundColor(ColorUtils.a(backgroundColor));
+        getWindow().getDecorView().setBackgroundColor(ColorUtils.getColor(backgroundColor));
 
         // The immersive branch applies no status bar or navigation bar color; those are only set
         // on the other two paths.
-        if (d0_2.e() && isImmersiveMode()) {
+        if (ScreenUtils.isLandscape() && isImmersiveMode()) {
             // 是否沉浸模式
             applyImmersiveLayout();
         } else {
@@ -247,7 +247,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         if (cleanedUp) return; // 防止重复调用
         cleanedUp = true;
 
-        DisposableManager.getInstance().dispose();
+        DisposableManager.getInstance().clear();
     }
 
 
@@ -259,8 +259,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (d_2.h()) {
-            LogUtils.j(logTag, "onCreate() called ");
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(logTag, "onCreate() called ");
         }
 
         //绑定ARouter参数
@@ -316,17 +316,17 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         // 资源清理（防止内存泄漏，不可删除）
         releaseResources();
         if (lifecycleHelper != null) {
-            lifecycleHelper.release();
+            lifecycleHelper.destroy();
         }
 
         AlertDialogs.dismissLoadingDialog();
         AlertDialogs.dismissWaitingDialog();
-        ToastUtils.l();
+        ToastUtils.cancel();
 
         //修复输入法内存泄露
         fixInputMethodManagerLeak(this);
-        if (d_2.h()) {
-            LogUtils.j(logTag, "onDestroy() called ");
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(logTag, "onDestroy() called ");
         }
     }
 
@@ -339,16 +339,16 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
             // much later.
             releaseResources();
         }
-        if (d_2.h()) {
-            LogUtils.j(logTag, "onPause() called ");
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(logTag, "onPause() called ");
         }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (d_2.h()) {
-            LogUtils.j(logTag, "onResume() called ");
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(logTag, "onResume() called ");
         }
 
         //拉取社区用户信息
@@ -443,22 +443,22 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
      * @param lightStatusBar 状态栏模式
      */
     protected void setLightStatusBar(boolean lightStatusBar) {
-        if (BarUtils.l(this) != lightStatusBar) {
-            BarUtils.t(this, lightStatusBar);
+        if (BarUtils.isStatusBarLightMode(this) != lightStatusBar) {
+            BarUtils.setStatusBarLightMode(this, lightStatusBar);
         }
     }
 
     private void applyImmersiveLayout() {
-        d0_2.g(this);
+        ScreenUtils.setFullScreen(this);
 
-        BarUtils.v(this, false);
-        BarUtils.p(this, false);
+        BarUtils.setStatusBarVisibility(this, false);
+        BarUtils.setNavBarVisibility(this, false);
 
         StatusBarUtils.INSTANCE.setFitsSystemWindows2(this, false);
     }
 
     private void applyFullScreenLayout() {
-        BarUtils.A(this);
+        BarUtils.transparentStatusBar(this);
 
         StatusBarUtils.INSTANCE.setFitsSystemWindows2(this, false);
     }
@@ -469,7 +469,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
      * @param backgroundResId 颜色资源id
      */
     private void setStatusBarColor(@ColorRes int backgroundResId) {
-        BarUtils.r(this, ColorUtils.a(backgroundResId));
+        BarUtils.setStatusBarColor(this, ColorUtils.getColor(backgroundResId));
 
         StatusBarUtils.INSTANCE.setFitsSystemWindows2(this, true);//设置fitSystemWindow
     }
@@ -480,12 +480,12 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
      * @param backgroundResId 颜色资源id
      */
     private void setNavigationBarColor(@ColorRes int backgroundResId) {
-        BarUtils.n(this, ColorUtils.a(backgroundResId));
+        BarUtils.setNavBarColor(this, ColorUtils.getColor(backgroundResId));
     }
 
     private void onLoginStateChanged(Boolean aBoolean) {
-        if (d_2.h()) {
-            LogUtils.j(logTag, "onLoginStateChange() isLogin " + aBoolean);
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(logTag, "onLoginStateChange() isLogin " + aBoolean);
         }
         onLoginStateChange2(aBoolean);
 
@@ -524,7 +524,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
      * 监听录屏
      */
     protected void addScreenShareObserver() {
-        if (LoginTracker.isPrivacyRejected()) {
+        if (StatisticsReporter.isPrivacyRejected()) {
             getLifecycle().addObserver(new ScreenShareManager(this));
         }
     }
@@ -576,7 +576,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
      * 隐藏键盘
      */
     protected void hideKeyboard() {
-        KeyboardUtils.e(this);
+        KeyboardUtils.hideSoftInput(this);
     }
 
     /**
@@ -646,7 +646,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
                     }
                 }
             } catch (Throwable t) {
-                LogUtils.j(t.getMessage());
+                LogUtils.d(t.getMessage());
                 break;
             }
         }

@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserVM;
 import com.dormelio.common.viewmodel.StateViewModel;
@@ -88,8 +88,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        if (d_2.h()) {
-            LogUtils.j(logTag, "onAttach() called ");
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(logTag, "onAttach() called ");
         }
         // The host must be an AppCompatActivity; any other context makes this cast throw.
         hostActivity = (AppCompatActivity) context;
@@ -101,8 +101,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
         // Order matters here. View models come before the binding, and colors and
         // fits-system-windows come after it because both use getRootView. Arguments and observers
         // are set before initData2 and initView2.
-        if (d_2.h()) {
-            LogUtils.j(logTag, "onCreateView() called ");
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(logTag, "onCreateView() called ");
         }
 
         // 初始化 ViewModel
@@ -249,7 +249,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
      * 观察登录状态
      */
     protected void initUserLoginState2() {
-        LogUtils.j(logTag, "initUserLoginState() called");
+        LogUtils.d(logTag, "initUserLoginState() called");
         // A null login value would fail when unboxed for onLoginStateChange3.
         createAppViewModel(UserVM.class).isLoginState.observe(this, aBoolean -> {
             //登录状态改变
@@ -262,8 +262,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
     }
 
     private void onLoginStateChanged(Boolean aBoolean) {
-        if (d_2.h()) {
-            LogUtils.j(logTag, "onLoginStateChange() isLogin " + aBoolean);
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(logTag, "onLoginStateChange() isLogin " + aBoolean);
         }
         onLoginStateChange3(aBoolean);
 
@@ -307,7 +307,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
                 return;
             }
         }
-        getRootView().setBackgroundColor(ColorUtils.a(backgroundColor));
+        getRootView().setBackgroundColor(ColorUtils.getColor(backgroundColor));
     }
 
     /**
@@ -397,8 +397,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
      * @param lightMode 状态栏模式
      */
     protected void setLightStatusBar(boolean lightMode) {
-        if (BarUtils.l(hostActivity) != lightMode) {
-            BarUtils.t(hostActivity, lightMode);
+        if (BarUtils.isStatusBarLightMode(hostActivity) != lightMode) {
+            BarUtils.setStatusBarLightMode(hostActivity, lightMode);
         }
     }
 
@@ -476,12 +476,12 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
         // Only the transparent case changes the root view; otherwise the current values are just
         // logged.
         if (isTransparentBar) {
-            LogUtils.j(logTag, "setFitsSystemWindows() called " + "isTransparentStatusBar: " + true);
+            LogUtils.d(logTag, "setFitsSystemWindows() called " + "isTransparentStatusBar: " + true);
             getRootView().setFitsSystemWindows(false);
         } else {
             boolean fitsSystemWindows = StatusBarUtils.INSTANCE.isFitsSystemWindows(hostActivity);
             boolean fitsSystemWindows2 = getRootView().getFitsSystemWindows();
-            LogUtils.j(logTag, "setFitsSystemWindows() called " + "Activity: " + fitsSystemWindows + " , Fragment: " + fitsSystemWindows2);
+            LogUtils.d(logTag, "setFitsSystemWindows() called " + "Activity: " + fitsSystemWindows + " , Fragment: " + fitsSystemWindows2);
         }
 
     }
@@ -519,7 +519,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
         // Runs on every fragment destroy, and nothing passed ties the dismissal to this fragment.
         AlertDialogs.dismissLoadingDialog();
         AlertDialogs.dismissWaitingDialog();
-        ToastUtils.l();
+        ToastUtils.cancel();
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 
 import java.util.List;
@@ -105,8 +105,8 @@ public abstract class BaseLazyFragment<DB extends ViewDataBinding, VM extends Ba
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        if (d_2.h()) {
-            s_2.j(logTag, "onCreateView() called ");
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(logTag, "onCreateView() called ");
         }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -160,8 +160,8 @@ public abstract class BaseLazyFragment<DB extends ViewDataBinding, VM extends Ba
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        if (d_2.h()) {
-            s_2.j(logTag, "onViewCreated() called ");
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(logTag, "onViewCreated() called ");
         }
 
         /* 标记为待加载，懒加载时推迟到onResume中执行 */

@@ -73,7 +73,7 @@ class BaseListFragment<T : Any>(
                 // Data and count hooks attach to the bare adapter, before any footer wrapping.
                 this@BaseListFragment.extPagingData(it, viewModel?.pagingFlow)
                 this@BaseListFragment.extPagingCount(it) { count ->
-                    refreshLayout?.v()
+                    refreshLayout?.finishRefresh()
                     if (firstLoad && count == 0) firstLoad = false
                     else if (count > 0) createStatusLayout()?.setStatus(0)
                     else createStatusLayout()?.setStatus(1)

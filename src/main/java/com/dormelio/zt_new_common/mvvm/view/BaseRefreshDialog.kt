@@ -8,7 +8,7 @@ import androidx.annotation.ColorRes
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ColorUtils
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
@@ -16,9 +16,9 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.view.DormelioRefreshHeadView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import vc.f_2
-import vc.g_2
-import vc.j_2
+import com.scwang.smartrefresh.layout.api.RefreshFooter
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * Subclasses supply the refresh layout through getRefreshLayout(). When it returns null, only the
@@ -33,10 +33,10 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> :
     private val backgroundColor = R.color.c_white
     private val accentColor = R.color.c_5D646D
 
-    protected val refreshHeader: g_2?
+    protected val refreshHeader: RefreshHeader?
         get() = null
 
-    protected val refreshFooter: f_2?
+    protected val refreshFooter: RefreshFooter?
         get() = null
 
     protected abstract fun getRefreshLayout(): SmartRefreshLayout?
@@ -117,23 +117,23 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> :
         viewModel?.onRefresh2()
     }
 
-    private fun loadMoreWithNetCheck(refreshLayout: j_2) {
+    private fun loadMoreWithNetCheck(refreshLayout: RefreshLayout) {
         // Only an initialPage value of exactly 0 blocks loading: a toast is shown and the gesture
         // is ended with the same call finishLoadMore() uses. A null or any other value proceeds.
         if (stateViewModel?.initialPage?.value != null && stateViewModel?.initialPage?.value == 0) {
-            ToastUtils.u("网络异常,请检查网络")
-            this.refreshLayout?.v()
+            ToastUtils.showShort("网络异常,请检查网络")
+            this.refreshLayout?.finishRefresh()
         } else {
             autoLoadMore()
         }
     }
 
-    private fun refreshWithNetCheck(refreshLayout: j_2) {
+    private fun refreshWithNetCheck(refreshLayout: RefreshLayout) {
         // Same check as loadMoreWithNetCheck; here the gesture is ended with the same call
         // finishRefresh() uses.
         if (stateViewModel?.initialPage?.value != null && stateViewModel?.initialPage?.value == 0) {
-            ToastUtils.u("网络异常,请检查网络")
-            this.refreshLayout?.d()
+            ToastUtils.showShort("网络异常,请检查网络")
+            this.refreshLayout?.finishLoadMore()
         } else {
             autoRefresh()
         }
@@ -165,39 +165,39 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> :
 
         refreshLayout = getRefreshLayout()
         if (refreshLayout == null) return
-        var header: g_2? = refreshHeader
+        var header: RefreshHeader? = refreshHeader
         // A subclass header replaces the default one completely; only the default gets the accent
         // colour and 15dp text.
         if (header == null) {
             header = DormelioRefreshHeadView(activity)
-            header.mHeaderText.setTextColor(h_2.a(accentColor))
+            header.mHeaderText.setTextColor(ColorUtils.getColor(accentColor))
             header.mHeaderText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f)
         }
-        var footer: f_2? = refreshFooter
+        var footer: RefreshFooter? = refreshFooter
         if (footer == null) {
             footer = ClassicsFooter(activity)
-            footer.v(backgroundColor)
-            footer.t(accentColor)
+            footer.setPrimaryColorId(backgroundColor)
+            footer.setAccentColorId(accentColor)
         }
 
-        refreshLayout?.J(android.R.color.transparent)
+        refreshLayout?.setPrimaryColorsId(android.R.color.transparent)
         //设置 Header 样式
-        refreshLayout?.M(header)
+        refreshLayout?.setRefreshHeader(header)
         //显示列表跟随滚动
         if (this.isFooterFollowContent) {
             refreshLayout
-                    ?.L(footer, 1, 1)
+                    ?.setRefreshFooter(footer, 1, 1)
         } else {
-            refreshLayout?.K(footer)
+            refreshLayout?.setRefreshFooter(footer)
         }
         // Both gestures pass the initialPage check before anything is loaded.
-        refreshLayout?.H { refreshLayout -> loadMoreWithNetCheck(refreshLayout) }
-        refreshLayout?.G { refreshLayout -> refreshWithNetCheck(refreshLayout) }
+        refreshLayout?.setOnRefreshListener { refreshLayout -> loadMoreWithNetCheck(refreshLayout) }
+        refreshLayout?.setOnLoadMoreListener { refreshLayout -> refreshWithNetCheck(refreshLayout) }
 
         // The starting enable state comes from the subclass flags; later setEnable* calls can only
         // narrow it.
-        refreshLayout?.g(this.isRefreshEnabled)
-        refreshLayout?.E(this.isLoadMoreEnabled())
+        refreshLayout?.setEnableRefresh(this.isRefreshEnabled)
+        refreshLayout?.setEnableLoadMore(this.isLoadMoreEnabled())
     }
 
     /**
@@ -209,7 +209,7 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> :
             finishRefresh()
             return
         }
-        refreshLayout?.r(3000)
+        refreshLayout?.finishLoadMore(3000)
         viewModel?.onLoadMore()
     }
 
@@ -221,7 +221,7 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> :
             finishLoadMore()
             return
         }
-        refreshLayout?.e(3000)
+        refreshLayout?.finishRefresh(3000)
         viewModel?.onRefresh2()
     }
 
@@ -229,14 +229,14 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> :
         if (refreshLayout == null) return
         // A subclass that disables load more cannot have it turned back on by events.
         if (!isLoadMoreEnabled()) return
-        refreshLayout?.E(enable)
+        refreshLayout?.setEnableLoadMore(enable)
     }
 
     protected fun setEnableRefresh(enable: Boolean) {
         if (refreshLayout == null) return
         // Same rule as setEnableLoadMore for pull-to-refresh.
         if (!isRefreshEnabled) return
-        refreshLayout?.g(enable)
+        refreshLayout?.setEnableRefresh(enable)
     }
 
     protected fun setXLayoutStatus(status: Int) {
@@ -248,21 +248,21 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> :
      * 刷新加载完成
      */
     protected fun finishRefresh() {
-        refreshLayout?.d()
+        refreshLayout?.finishLoadMore()
     }
 
     /**
      * 加载更多完成
      */
     protected fun finishLoadMore() {
-        refreshLayout?.v()
+        refreshLayout?.finishRefresh()
     }
 
     /**
      * 刷新加载结束并隐藏尾部
      */
     protected fun completeRefreshWithNoMoreData() {
-        refreshLayout?.p()
+        refreshLayout?.autoRefresh()
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 
 /**
@@ -45,7 +45,7 @@ public abstract class BaseTimerFragment<DB extends ViewDataBinding, VM extends B
     }
 
     public void startAutoRefresh() {
-        s_2.j(logTag, "startAutoRefresh() called");
+        LogUtils.d(logTag, "startAutoRefresh() called");
         if (refreshHandler == null) {
             // Binds to the calling thread's looper, so start the timer from the main thread.
             refreshHandler = new Handler();
@@ -76,14 +76,14 @@ public abstract class BaseTimerFragment<DB extends ViewDataBinding, VM extends B
     @Override
     public void onPause() {
         super.onPause();
-        s_2.j(logTag, "onPause() called ");
+        LogUtils.d(logTag, "onPause() called ");
         stopAutoRefresh();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        s_2.j(logTag, "onResume() called ");
+        LogUtils.d(logTag, "onResume() called ");
 
         if (autoRefreshEnabled) {
             // Starts after super.onResume, so any lazy load has already run. The first tick comes

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.viewmodel.StateViewModel
 import app.binding.ViewModels
@@ -46,11 +46,11 @@ abstract class BaseView<DB : ViewDataBinding, VM : ViewModel> @JvmOverloads cons
         false
     )
 
-    val mActivity = a_2.c(context) as AppCompatActivity?
+    val mActivity = ActivityUtils.getActivityByContext(context) as AppCompatActivity?
 
     val mViewModel: VM? = initViewModel()
 
-    val mState: StateViewModel = ViewModels.getApplicationViewModel(StateViewModel::class.java)
+    val mState: StateViewModel = ViewModels.get(StateViewModel::class.java)
 
     /**
      * 子类可重写以提供已有的ViewModel
@@ -60,7 +60,7 @@ abstract class BaseView<DB : ViewDataBinding, VM : ViewModel> @JvmOverloads cons
     }
 
     override fun onAttachedToWindow() {
-        s_2.j(TAG, "onAttachedToWindow() called")
+        LogUtils.d(TAG, "onAttachedToWindow() called")
         super.onAttachedToWindow()
 
         // The owner is set before the init hooks, so bindings observed there update.
@@ -79,7 +79,7 @@ abstract class BaseView<DB : ViewDataBinding, VM : ViewModel> @JvmOverloads cons
     }
 
     private fun attachRootView() {
-        s_2.j(TAG, "addView() called")
+        LogUtils.d(TAG, "addView() called")
         // Re-attaching must not add the root again, because it already has this view as parent.
         if (childCount == 0) {
             addView(mBinding?.root)
@@ -116,10 +116,10 @@ abstract class BaseView<DB : ViewDataBinding, VM : ViewModel> @JvmOverloads cons
 
     fun runIfLoggedIn(action: () -> Unit) {
         if (UserUtils.isLogin()) {
-            s_2.j(TAG, "$TAG.isLogin() true")
+            LogUtils.d(TAG, "$TAG.isLogin() true")
             action.invoke()
         } else {
-            s_2.j(TAG, "$TAG.isLogin() false")
+            LogUtils.d(TAG, "$TAG.isLogin() false")
             UserUtils.showRegisterDialog(context)
         }
     }

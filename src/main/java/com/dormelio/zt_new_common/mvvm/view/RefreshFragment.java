@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
 import com.dormelio.zt_new_common.view.DormelioRefreshHeadView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
-import vc.f_2;
-import vc.g_2;
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 带下拉刷新的Fragment
@@ -71,13 +71,13 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
      *
      * @param refreshLayout
      */
-    private void onRefreshAction(j_2 refreshLayout) {
+    private void onRefreshAction(RefreshLayout refreshLayout) {
         // The null check must come first, because comparing the boxed value with 0 unboxes it and
         // would throw on null. A value of 0 blocks the request, shows the network-error toast and
         // ends the gesture with the call finishLoadMore makes.
         if (stateViewModel.D().getValue() != null && stateViewModel.D().getValue() == 0) {
-            ToastUtils.t("网络异常,请检查网络");
-            this.refreshLayout.v();
+            ToastUtils.showShort("网络异常,请检查网络");
+            this.refreshLayout.finishRefresh();
             return;
         }
         refreshData();
@@ -88,12 +88,12 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
      *
      * @param refreshLayout
      */
-    private void onLoadMoreAction(j_2 refreshLayout) {
+    private void onLoadMoreAction(RefreshLayout refreshLayout) {
         // Same guard as for refresh. Here the gesture ends with the call that
         // finishLoadMoreWithNoData makes.
         if (stateViewModel.D().getValue() != null && stateViewModel.D().getValue() == 0) {
-            ToastUtils.t("网络异常,请检查网络");
-            this.refreshLayout.d();
+            ToastUtils.showShort("网络异常,请检查网络");
+            this.refreshLayout.finishLoadMore();
             return;
         }
         loadMore();
@@ -121,14 +121,14 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
     /**
      * 如果子类要自定已Header, 可重写此方法返回
      */
-    protected g_2 createHeader() {
+    protected RefreshHeader createHeader() {
         return null;
     }
 
     /**
      * 如果子类要自定已Footer, 可重写此方法返回
      */
-    protected f_2 createFooter() {
+    protected RefreshFooter createFooter() {
         return null;
     }
 
@@ -162,7 +162,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
             return;
         }
         if (refreshLayout != null) {
-            refreshLayout.e(3000);
+            refreshLayout.finishRefresh(3000);
         }
         viewModel.s();
     }
@@ -173,7 +173,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
             return;
         }
         if (refreshLayout != null) {
-            refreshLayout.r(3000);
+            refreshLayout.finishLoadMore(3000);
         }
         viewModel.r();
     }
@@ -187,7 +187,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         if (!isLoadMoreEnabled()) {
             return;
         }
-        refreshLayout.E(enable);
+        refreshLayout.setEnableLoadMore(enable);
     }
 
     protected void setRefreshEnabled(boolean enable) {
@@ -198,7 +198,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         if (!isRefreshEnabled()) {
             return;
         }
-        refreshLayout.g(enable);
+        refreshLayout.setEnableRefresh(enable);
     }
 
     protected void setStatus(int status) {
@@ -212,14 +212,14 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         if (refreshLayout == null) {
             return;
         }
-        refreshLayout.d();
+        refreshLayout.finishLoadMore();
     }
 
     protected void finishLoadMore() {
         if (refreshLayout == null) {
             return;
         }
-        refreshLayout.v();
+        refreshLayout.finishRefresh();
     }
 
     /**
@@ -230,7 +230,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         if (refreshLayout == null) {
             return;
         }
-        refreshLayout.p();
+        refreshLayout.autoRefresh();
     }
 
     /**
@@ -280,35 +280,35 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         }
 
         /* 3 准备刷新和加载两个控件，并设置回调和配置，完成后再add到刷新布局. */
-        g_2 header = createHeader();
+        RefreshHeader header = createHeader();
         if (header == null) {
             // Built with hostActivity as context, coloured from statusBarColor and sized at 15 dp.
             // The cast below holds only for this default header.
             header = new DormelioRefreshHeadView(hostActivity);
             TextView mHeaderText = ((DormelioRefreshHeadView) header).getMHeaderText();
-            mHeaderText.setTextColor(h_2.a(statusBarColor));
+            mHeaderText.setTextColor(ColorUtils.getColor(statusBarColor));
             mHeaderText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
         }
-        f_2 footer = createFooter();
+        RefreshFooter footer = createFooter();
         if (footer == null) {
             footer = new ClassicsFooter(hostActivity);
-            ((ClassicsFooter) footer).v(backgroundColor);
-            ((ClassicsFooter) footer).t(statusBarColor);
+            ((ClassicsFooter) footer).setPrimaryColorId(backgroundColor);
+            ((ClassicsFooter) footer).setAccentColorId(statusBarColor);
         }
 
         /* 将刷新加载两个控件添加到刷新布局即可. */
-        refreshLayout.J(android.R.color.transparent);
+        refreshLayout.setPrimaryColorsId(android.R.color.transparent);
         // Header and footer are fully configured before they are added. The final two calls apply
         // the overrides as the starting state.
-        refreshLayout.M(header);
+        refreshLayout.setRefreshHeader(header);
         if (isFooterFloating()) {
-            refreshLayout.L(footer, 1, 1);
+            refreshLayout.setRefreshFooter(footer, 1, 1);
         } else {
-            refreshLayout.K(footer);
+            refreshLayout.setRefreshFooter(footer);
         }
-        refreshLayout.H(refreshLayout -> onRefreshAction(refreshLayout));
-        refreshLayout.G(refreshLayout -> onLoadMoreAction(refreshLayout));
-        refreshLayout.g(isRefreshEnabled());
-        refreshLayout.E(isLoadMoreEnabled());
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefreshAction(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMoreAction(refreshLayout));
+        refreshLayout.setEnableRefresh(isRefreshEnabled());
+        refreshLayout.setEnableLoadMore(isLoadMoreEnabled());
     }
 }

@@ -186,8 +186,8 @@ public abstract class ToolbarActivity<DB extends ViewDataBinding, VM extends Too
     @SensorsDataInstrumented
     private void onNetErrorRetry(View view) {
         // When d() is false, the error view stays up and no reload happens.
-        if (!NetworkUtils.d()) {
-            ToastUtils.t("网络不给力");
+        if (!NetworkUtils.isConnected()) {
+            ToastUtils.showShort("网络不给力");
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.zt_new_common.R;
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel;
 import com.dormelio.zt_new_common.view.LoadingInitView;
@@ -190,8 +190,8 @@ public abstract class ToolbarFragment<DB extends ViewDataBinding, VM extends Too
     @SensorsDataInstrumented
     private void onNetErrorRetry(View view) {
         // When d() is false, the error view stays shown and loadData() is not called.
-        if (!NetworkUtils.d()) {
-            ToastUtils.t("网络连接失败");
+        if (!NetworkUtils.isConnected()) {
+            ToastUtils.showShort("网络连接失败");
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
@@ -372,7 +372,7 @@ public abstract class ToolbarFragment<DB extends ViewDataBinding, VM extends Too
         if (resolveTransparentStatusBar() || !isToolbarShown()) {
             super.applyFitsSystemWindows();
         } else {
-            s_2.j(logTag, "setFitsSystemWindows() called isTransparentStatusBar: false , isShowToolbar: true");
+            LogUtils.d(logTag, "setFitsSystemWindows() called isTransparentStatusBar: false , isShowToolbar: true");
             getRootLayout().setFitsSystemWindows(true);
         }
     }

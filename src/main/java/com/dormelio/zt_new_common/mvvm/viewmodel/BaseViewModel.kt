@@ -1,5 +1,6 @@
 package com.dormelio.zt_new_common.mvvm.viewmodel
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
@@ -9,14 +10,13 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import ce.b_2
 import com.dormelio.common.viewmodel.StateViewModel
 import com.dormelio.lib_common.utils.GGStyleUtils
-import com.dormelio.zt_new_common.mvvm.extension.onResponseLiveData
+import com.dormelio.zt_new_common.mvvm.extension.onResponse
 import com.dormelio.zt_new_common.mvvm.repository.RepoPagingSource
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import app.binding.DisposableManager
-import helper.ViewModelHelper
+import app.binding.ViewModels
 import kotlinx.coroutines.flow.Flow
 
 abstract class BaseViewModel : ViewModel(), IBaseViewModel {
@@ -29,16 +29,16 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel {
     protected val tag: String = "${javaClass.simpleName}_TAG"
 
     //style开关
-    protected val styleEnabled: Boolean = GGStyleUtils.getInstance().isStyleEnabled()
+    protected val styleEnabled: Boolean = GGStyleUtils.getInstance().isDayMode()
 
     protected val stateViewModel: StateViewModel =
-        ViewModelHelper.getViewModel(StateViewModel::class.java)
+        ViewModels.get(StateViewModel::class.java)
 
 
     /**
      * Null disposables are ignored.
      */
-    fun addDisposable(disposable: b_2?) {
+    fun addDisposable(disposable: Disposable?) {
         disposable?.apply {
             DisposableManager.getInstance().add(this)
         }
@@ -112,7 +112,7 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel {
     fun <T> MutableLiveData<T>.requestAndPost(response: suspend () -> T): MutableLiveData<T> {
         // Inside this extension, plain this is the LiveData, so the view model is named explicitly
         // as the receiver.
-        this@BaseViewModel.onResponseLiveData(response, this)
+        this@BaseViewModel.onResponse(response, this)
         return this
     }
 

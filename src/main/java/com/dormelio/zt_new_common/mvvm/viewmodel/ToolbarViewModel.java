@@ -35,14 +35,14 @@ public abstract class ToolbarViewModel extends BaseViewModel {
          */
         public UnPeekLiveData<Boolean> getBackVisible() {
             if (backVisible == null) {
-                backVisible = new UnPeekLiveData.a_2<Boolean>().a();
+                backVisible = new UnPeekLiveData.Builder<Boolean>().create();
             }
             return backVisible;
         }
 
         public UnPeekLiveData<Boolean> getSearchVisible() {
             if (searchVisible == null) {
-                searchVisible = new UnPeekLiveData.a_2<Boolean>().a();
+                searchVisible = new UnPeekLiveData.Builder<Boolean>().create();
             }
             return searchVisible;
         }
@@ -50,14 +50,14 @@ public abstract class ToolbarViewModel extends BaseViewModel {
 
         public UnPeekLiveData<Boolean> getTitleVisible() {
             if (titleVisible == null) {
-                titleVisible = new UnPeekLiveData.a_2<Boolean>().a();
+                titleVisible = new UnPeekLiveData.Builder<Boolean>().create();
             }
             return titleVisible;
         }
 
         public UnPeekLiveData<Boolean> getRightVisible() {
             if (rightVisible == null) {
-                rightVisible = new UnPeekLiveData.a_2<Boolean>().a();
+                rightVisible = new UnPeekLiveData.Builder<Boolean>().create();
             }
             return rightVisible;
         }

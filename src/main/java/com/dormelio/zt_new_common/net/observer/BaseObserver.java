@@ -1,10 +1,10 @@
 package com.dormelio.zt_new_common.net.observer;
 
+import io.reactivex.functions.Consumer;
 import androidx.annotation.Nullable;
 
 import app.common.AutoLoginHelper;
 
-import reactive.Consumer;
 
 import retrofit2.HttpException;
 

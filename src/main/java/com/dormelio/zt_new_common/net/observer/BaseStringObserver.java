@@ -1,17 +1,17 @@
 package com.dormelio.zt_new_common.net.observer;
 
+import com.google.gson.JsonObject;
+import io.reactivex.functions.Consumer;
 import app.common.AutoLoginHelper;
 
-import com.google.gson.l_2;
 
-import reactive.Consumer;
 
 import retrofit2.HttpException;
 
 /**
  * Same flow as BaseObserver, but onSuccess receives the whole JSON text rather than a data field.
  */
-public abstract class BaseStringObserver implements Consumer<l_2> {
+public abstract class BaseStringObserver implements Consumer<JsonObject> {
 
     /**
      * Caps auto-login attempts at 10 for the lifetime of this observer and is never reset.
@@ -24,10 +24,10 @@ public abstract class BaseStringObserver implements Consumer<l_2> {
      * @param json
      */
     @Override
-    public void accept(l_2 json) {
+    public void accept(JsonObject json) {
         // Any exception while reading fields, or thrown by onSuccess, is passed to onFailure.
         try {
-            int code = json.v("code").b();
+            int code = json.get("code").getAsInt();
             if (code == 0) {
                 onSuccess(json.toString());
             } else if (code == 1100 && count < 10) {
@@ -35,7 +35,7 @@ public abstract class BaseStringObserver implements Consumer<l_2> {
                 AutoLoginHelper.autoLogin(null);
                 count++;
             } else {
-                onFailure(null, json.v("message").i());
+                onFailure(null, json.get("message").getAsString());
             }
         } catch (Exception e) {
             String str =

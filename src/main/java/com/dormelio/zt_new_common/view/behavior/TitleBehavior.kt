@@ -1,5 +1,6 @@
 package com.dormelio.zt_new_common.view.behavior
 
+import app.ext.forEachChild
 import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
@@ -8,7 +9,6 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.children
-import ext.forEachChild
 import com.google.android.material.appbar.AppBarLayout
 
 class TitleBehavior(context: Context, attrs: AttributeSet?) :

@@ -1,18 +1,18 @@
 package com.dormelio.zt_new_common.view.dialog
 
+import app.ext.dpToPx
 import android.annotation.SuppressLint
 import android.text.method.ScrollingMovementMethod
 import android.view.MotionEvent
-import adapters.loadTitleImage
+import adapters.ImageBindingAdapters
 import com.blankj.utilcode.util.KeyboardUtils
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.databinding.DialogAddNoteBinding
 import com.dormelio.zt_new_common.viewmodel.AddNoteViewModel
-import ext.dpToPx
-import ext.enableInput
-import ext.hide
-import ext.show
+import app.ext.enableInput
+import app.ext.hide
+import app.ext.show
 
 /**
  * Shows applicant names and two submit buttons; each submit passes ownerId and ownerType to
@@ -44,7 +44,7 @@ class AddNoteDialog(
         // Returning false leaves the touch unconsumed, so the dialog's normal touch handling still
         // runs after this check.
         dialog?.window?.decorView?.setOnTouchListener { v, event ->
-            if (event.action == MotionEvent.ACTION_DOWN) KeyboardUtils.g(dialog?.window)
+            if (event.action == MotionEvent.ACTION_DOWN) KeyboardUtils.hideSoftInput(dialog?.window)
             false
         }
 
@@ -54,7 +54,7 @@ class AddNoteDialog(
 
         }
 
-        loadTitleImage(binding?.titleImage, titleText)
+        ImageBindingAdapters.loadAvatar(binding?.titleImage, titleText)
         binding?.contentTextView?.text = contentText
 
         // For ["A", ""] the result is "申请：A\n\n申请：申请入圈": blank names get the fallback, and entries
@@ -102,7 +102,7 @@ class AddNoteDialog(
      * Every close path in this dialog ends here, so this runs while the binding still exists.
      */
     override fun dismiss() {
-        binding?.inputEditText?.let { KeyboardUtils.f(it) }
+        binding?.inputEditText?.let { KeyboardUtils.hideSoftInput(it) }
         super.dismiss()
     }
 

@@ -1,5 +1,6 @@
 package com.dormelio.zt_new_common.view.dialog
 
+import app.ext.dpToPx
 import android.annotation.SuppressLint
 import android.view.MotionEvent
 import com.blankj.utilcode.util.KeyboardUtils
@@ -7,8 +8,7 @@ import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.databinding.DialogAddPrivateBinding
 import com.dormelio.zt_new_common.viewmodel.AddPrivateViewModel
-import ext.dpToPx
-import ext.enableInput
+import app.ext.enableInput
 
 class AddPrivateDialog(
     private val targetId: Int?
@@ -30,7 +30,7 @@ class AddPrivateDialog(
 
         // Returning false keeps the touch unconsumed, so normal dialog touch handling continues.
         dialog?.window?.decorView?.setOnTouchListener { v, event ->
-            if (event.action == MotionEvent.ACTION_DOWN) KeyboardUtils.g(dialog?.window)
+            if (event.action == MotionEvent.ACTION_DOWN) KeyboardUtils.hideSoftInput(dialog?.window)
             false
         }
 
@@ -53,7 +53,7 @@ class AddPrivateDialog(
     }
 
     override fun dismiss() {
-        binding?.inputEditText?.let { KeyboardUtils.f(it) }
+        binding?.inputEditText?.let { KeyboardUtils.hideSoftInput(it) }
         super.dismiss()
     }
 

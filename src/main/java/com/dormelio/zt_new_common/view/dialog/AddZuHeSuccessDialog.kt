@@ -1,10 +1,10 @@
 package com.dormelio.zt_new_common.view.dialog
 
+import app.ext.dpToPx
 import androidx.lifecycle.ViewModel
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.databinding.DialogAddZuheSuccessBinding
-import ext.dpToPx
 
 class AddZuHeSuccessDialog() : BaseDialog<DialogAddZuheSuccessBinding, ViewModel>() {
 

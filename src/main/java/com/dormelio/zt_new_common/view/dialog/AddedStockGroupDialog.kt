@@ -7,7 +7,7 @@ import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.databinding.DialogAddedStockGroupBinding
 import com.dormelio.zt_new_common.utils.StockGroupUtils
-import ext.postDelayed
+import app.ext.postDelayed
 
 class AddedStockGroupDialog(private val groupName: String? = null, private val showAddButton: Boolean? = null
 ) : BaseDialog<DialogAddedStockGroupBinding, ViewModel>() {

@@ -1,10 +1,10 @@
 package com.dormelio.zt_new_common.view.dialog
 
+import app.ui.displayLength
+import app.ext.dpToPx
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.TextWatcher
-import dimen.dpToPx
-import strings.getDisplayLength
 import com.dormelio.common.ui.view.ByteLengthFilter
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
@@ -44,7 +44,7 @@ class CreateStockGroupDialog(private val groupId: Int = 0) : BaseDialog<DialogCr
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Shows the current name length against the limit of 16
-                    mBinding?.titleText?.text = "${s.toString().getDisplayLength()}/16"
+                    mBinding?.titleText?.text = "${s.toString().displayLength()}/16"
                 }
             })
         }

@@ -3,8 +3,8 @@ package com.dormelio.zt_new_common.view.dialog
 import android.view.Gravity
 import android.view.ViewGroup
 import app.common.StockUtils
-import ext.mapJoin
-import ext.showLongToast
+import app.ext.mapJoin
+import app.ext.showLongToast
 import com.dormelio.common.bean.FundsGroupBean
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R

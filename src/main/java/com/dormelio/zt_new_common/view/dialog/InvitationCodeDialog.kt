@@ -1,7 +1,7 @@
 package com.dormelio.zt_new_common.view.dialog
 
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.databinding.DialogInvitationCodeBinding
@@ -23,7 +23,7 @@ class InvitationCodeDialog : BaseDialog<DialogInvitationCodeBinding, InvitationC
 
     override fun initListeners() {
         viewModel?.inviteCode?.observe(this) {
-            s_2.j("InvitationCodeDialog", "initObserve() called inputCode $it")
+            LogUtils.d("InvitationCodeDialog", "initObserve() called inputCode $it")
 
             // A null value leaves the cells and underlines as they were.
             if (null == it) return@observe

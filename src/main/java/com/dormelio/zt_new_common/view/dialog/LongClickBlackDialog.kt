@@ -54,7 +54,7 @@ class LongClickBlackDialog(private val optionsList: List<String>,
             // The zero passed here is kept as is; setColor applies a 1-wide c_999999 line with 5f
             // on each side.
             recycler.addItemDecoration(CenterItemDecoration(recycler.context, 0).apply {
-                setColor(R.color.c_999999, 1, 5f, 5f)
+                setDivider(R.color.c_999999, 1, 5f, 5f)
             })
         }
     }

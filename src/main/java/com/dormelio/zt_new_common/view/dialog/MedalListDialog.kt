@@ -1,5 +1,7 @@
 package com.dormelio.zt_new_common.view.dialog
 
+import app.ext.setHeight
+import app.ext.dpToPx
 import android.view.Gravity
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -12,8 +14,6 @@ import com.dormelio.zt_new_common.entity.MedalEntity
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.viewmodel.MedalListViewModel
 import app.media.BR
-import ext.dpToPx
-import ext.setHeight
 
 /**
  * 奖章，勋章，徽章 列表

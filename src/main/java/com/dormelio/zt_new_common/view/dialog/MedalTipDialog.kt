@@ -1,7 +1,7 @@
 package com.dormelio.zt_new_common.view.dialog
 
 import androidx.lifecycle.ViewModel
-import app.ext.openRoute
+import app.ext.navigate
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.databinding.DialogMedalTipBinding
@@ -23,7 +23,7 @@ class MedalTipDialog : BaseDialog<DialogMedalTipBinding, ViewModel>() {
         // Order matters: open the task list route, tell the listener (MedalSendDialog dismisses
         // itself there), then close this dialog. Tapping the title only closes.
         binding?.confirmText?.setOnClickListener {
-            openRoute("/module_center/TaskListActivity")
+            navigate("/module_center/TaskListActivity")
             confirmListener?.onConfirm()
             dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -1,10 +1,10 @@
 package com.dormelio.zt_new_common.view.dialog
 
+import app.ext.dpToPx
 import android.view.Gravity
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
 import app.media.BR
-import app.ext.dpFloatToPx
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.bean.OptionsBlackBean
@@ -33,7 +33,7 @@ class OptionsBlackDialog(
             ).apply {
                 // The listener receives the adapter position. The dialog closes after every tap,
                 // even when no listener is set.
-                setOnItemClickListener { _, position ->
+                setOnItemClickListener2 { _, position ->
                     itemClickListener?.invoke(position)
                     dismiss()
                 }
@@ -45,7 +45,7 @@ class OptionsBlackDialog(
             it.addItemDecoration(CenterItemDecoration(it.context, 0).apply {
                 setDivider(
                     R.color.c_38F2F2F2,
-                    dpFloatToPx(0.5f),
+                    dpToPx(0.5f),
                     10f,
                     10f
                 )

@@ -5,11 +5,10 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import app.media.BR
 import app.common.NavBarUtils
-import app.ext.dpFloatToPx
 import app.ext.dpToPx
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.BarUtils
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.bean.OptionsBean
@@ -24,14 +23,14 @@ class OptionsBubbleDialog(
 
     private var itemClickListener: ((position: Int) -> Unit)? = null
     /**
-     * Top half means above 70% of d0_2.c(). With c() = 2000, anchorY 1399 counts as top and 1400
+     * Top half means above 70% of ScreenUtils.getScreenHeight(). With c() = 2000, anchorY 1399 counts as top and 1400
      * counts as bottom.
      */
-    private val isTopHalf = anchorY < d0_2.c() * 0.7
+    private val isTopHalf = anchorY < ScreenUtils.getScreenHeight() * 0.7
     /**
      * Right side means the space right of the anchor is narrower than the 184dp bubble.
      */
-    private val isRightSide = d0_2.b() - anchorX < getWidth()
+    private val isRightSide = ScreenUtils.getAppScreenWidth() - anchorX < getWidth()
     private val margin5 = dpToPx(5)
 
     override fun getLayoutId() = R.layout.dialog_options_bubble
@@ -50,7 +49,7 @@ class OptionsBubbleDialog(
             it.adapter = SimpleAdapter<OptionsBean>(
                 it.context, R.layout.item_options_bubble, BR.item
             ).apply {
-                setOnItemClickListener { _, position ->
+                setOnItemClickListener2 { _, position ->
                     itemClickListener?.invoke(position)
                     dismiss()
                 }
@@ -73,20 +72,20 @@ class OptionsBubbleDialog(
         // 23dp is subtracted and the result is floored at 0. At 3x density, anchorX 100px minus
         // 69px gives 31. An anchor within 23dp of the edge gives 0.
         val x = (if (isRightSide)
-            d0_2.b() - anchorX
+            ScreenUtils.getAppScreenWidth() - anchorX
         else
-            anchorX) - dpFloatToPx(23f)
+            anchorX) - dpToPx(23f)
         return if (x > 0) x else 0
     }
 
     override fun getOffsetY(): Int {
-        // In the top half the bubble starts 5dp below the anchor, less e_2.h(). In the bottom half
+        // In the top half the bubble starts 5dp below the anchor, less BarUtils.getStatusBarHeight(). In the bottom half
         // it ends 5dp above it, measured from the bottom and less the nav bar height.
         return if (isTopHalf) {
-            anchorY - e_2.h() + margin5
+            anchorY - BarUtils.getStatusBarHeight() + margin5
         } else {
-            d0_2.c() - anchorY + margin5 -
-                NavBarUtils.getNavBarHeight(a_2.h())
+            ScreenUtils.getScreenHeight() - anchorY + margin5 -
+                NavBarUtils.getNavBarHeight(ActivityUtils.getTopActivity())
         }
     }
 

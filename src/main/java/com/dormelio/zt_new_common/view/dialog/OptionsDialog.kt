@@ -86,7 +86,7 @@ class OptionsDialog constructor(
         binding?.optionsList?.let { listView ->
             val adapter =
                 SimpleAdapter<String>(listView.context, R.layout.item_options, BR.item)
-            adapter.setOnItemClickListener { item: String, position: Int ->
+            adapter.setOnItemClickListener2 { item: String, position: Int ->
                 handleItemClick(item, position)
             }
             adapter.setOnBindListener { binding, item, holder, position ->

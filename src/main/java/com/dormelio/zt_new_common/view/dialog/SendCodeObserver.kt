@@ -1,19 +1,18 @@
 package com.dormelio.zt_new_common.view.dialog
 
-import ce.b_2
-
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 
-import ext.showShortToast
+import app.ext.showShortToast
 
 import kotlin.jvm.internal.Ref
 
 class SendCodeObserver(
 
-        private val ref: Ref.ObjectRef<b_2?>,
+        private val ref: Ref.ObjectRef<Disposable?>,
         private val dialog: SubscribePrivateDialog
 ) : BaseObserver<CodeBean>() {
 
@@ -37,8 +36,8 @@ class SendCodeObserver(
 
     override fun onFailure(throwable: Throwable?, message: String?) {
 
-        if (d_2.h()) {
-            ToastUtils.u(message)
+        if (AppUtils.isAppDebug()) {
+            ToastUtils.showShort(message)
         }
         throwable?.printStackTrace()
         // Failure disposes too, so no path keeps the subscription.

@@ -1,5 +1,7 @@
 package com.dormelio.zt_new_common.view.dialog
 
+import app.ext.isEmptyOrNull
+import io.reactivex.disposables.Disposable
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
@@ -9,25 +11,23 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import app.api.CommonRequestProvider
-import ce.b_2
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.databinding.DialogSubscribeLiveBinding
 import com.dormelio.zt_new_common.mvvm.extension.DisposableCapture
-import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumerF5
+import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumerI5
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ext.disableInput
-import ext.enableInput
-import ext.hide
-import ext.isEmptyOrNull
-import ext.show
-import ext.showLongToast
-import ext.showShortToast
+import app.ext.disableInput
+import app.ext.enableInput
+import app.ext.hide
+import app.ext.show
+import app.ext.showLongToast
+import app.ext.showShortToast
 import kotlin.jvm.internal.Ref
 import app.binding.RxSchedulers
 
@@ -60,7 +60,7 @@ class SubscribeLiveDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>() 
         binding?.inputView?.setOnEditorActionListener { v, actionId, event -> onEditorAction(this, v, actionId, event)}
 
         // 监听软键盘变化
-        activity?.let { activity -> KeyboardUtils.i(activity) { height -> onKeyboardHeightChanged(activity, this, height) } }
+        activity?.let { activity -> KeyboardUtils.registerSoftInputChangedListener(activity) { height -> onKeyboardHeightChanged(activity, this, height) } }
     }
 
     override fun initData() {
@@ -91,12 +91,12 @@ class SubscribeLiveDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>() 
         if (phone.length == 11 && phone.first().toString() == "1"){
             // The observer gets this holder before subscribing returns and reads element only when
             // a result arrives, so it can dispose its own subscription.
-            val ref = Ref.ObjectRef<b_2>()
-            ref.element = CommonRequestProvider.getCommonRequest().setSubscribeLive(
+            val ref = Ref.ObjectRef<Disposable>()
+            ref.element = CommonRequestProvider.getCommonApi().setSubscribeLive(
                 teacherName, phone
-            ).d(RxSchedulers.io()).v(
+            ).compose(RxSchedulers.io()).subscribe(
                 SubmitObserver(ref, dialog),
-                FunctionConsumerF5(DisposableCapture(ref))
+                FunctionConsumerI5(DisposableCapture(ref))
             )
         } else {
             showLongToast("您输入的手机号有误，请重新输入")
@@ -105,7 +105,7 @@ class SubscribeLiveDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>() 
     }
 
     private class SubmitObserver(
-        private val ref: Ref.ObjectRef<b_2>,
+        private val ref: Ref.ObjectRef<Disposable>,
         private val dialog: SubscribeLiveDialog
     ) : BaseObserver() {
         override fun onSuccess(t: Any?) {
@@ -119,8 +119,8 @@ class SubscribeLiveDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>() 
         }
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.h()) {
-                ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()) {
+                ToastUtils.showShort(errorMsg)
             }
             e?.printStackTrace()
             ref.element?.dispose()
@@ -145,7 +145,7 @@ class SubscribeLiveDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>() 
     }
 
     private fun onKeyboardHeightChanged(activity: FragmentActivity, dialog: SubscribeLiveDialog, height: Int) {
-        if (KeyboardUtils.h(activity)){
+        if (KeyboardUtils.isSoftInputVisible(activity)){
             // Padding by the keyboard height keeps the sheet's content above the keyboard.
             dialog.binding?.rootLayout?.setPadding(0,0,0,height)
         } else {

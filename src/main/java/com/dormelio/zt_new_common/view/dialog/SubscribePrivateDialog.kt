@@ -1,5 +1,7 @@
 package com.dormelio.zt_new_common.view.dialog
 
+import app.ext.isEmptyOrNull
+import io.reactivex.disposables.Disposable
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -9,20 +11,17 @@ import androidx.lifecycle.ViewModel
 
 import app.api.CommonRequestProvider
 
-import ce.b_2
-
 import com.blankj.utilcode.util.KeyboardUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.databinding.DialogSubscribeLiveBinding
 
-import ext.disableInput
-import ext.enableInput
-import ext.hide
-import ext.isEmptyOrNull
-import ext.show
-import ext.showLongToast
+import app.ext.disableInput
+import app.ext.enableInput
+import app.ext.hide
+import app.ext.show
+import app.ext.showLongToast
 
 import kotlin.jvm.internal.Ref
 
@@ -105,11 +104,11 @@ class SubscribePrivateDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>
 
                 // The holder exists before the request starts, so the observer and the callback
                 // can both dispose it once it is assigned.
-                val disposableRef = Ref.ObjectRef<b_2?>()
-                disposableRef.element = CommonRequestProvider.getCommonRequest()
+                val disposableRef = Ref.ObjectRef<Disposable?>()
+                disposableRef.element = CommonRequestProvider.getCommonApi()
                         .setQsiMuConfim(username, phoneNumber, 1)
-                        .d(RxSchedulers.applySchedulers())
-                        .v(SendCodeObserver(disposableRef, this)) {
+                        .compose(RxSchedulers.io())
+                        .subscribe(SendCodeObserver(disposableRef, this)) {
                             disposableRef.element?.dispose()
                         }
             } else {
@@ -137,9 +136,9 @@ class SubscribePrivateDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>
         }
 
         activity?.let { fragmentActivity ->
-            KeyboardUtils.i(fragmentActivity) { keyboardHeight ->
+            KeyboardUtils.registerSoftInputChangedListener(fragmentActivity) { keyboardHeight ->
 
-                if (KeyboardUtils.h(fragmentActivity)) {
+                if (KeyboardUtils.isSoftInputVisible(fragmentActivity)) {
 
                     // 键盘弹出
                     mBinding?.rootLayout?.setPadding(0, 0, 0, keyboardHeight)

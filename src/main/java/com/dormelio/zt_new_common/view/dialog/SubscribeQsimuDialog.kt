@@ -1,5 +1,6 @@
 package com.dormelio.zt_new_common.view.dialog
 
+import io.reactivex.disposables.Disposable
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
@@ -23,8 +24,6 @@ import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.databinding.DialogSubscribeLiveBinding
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import rx.Disposable
-
 class SubscribeQsimuDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>() {
 
     override fun getLayoutRes(): Int = R.layout.dialog_subscribe_live
@@ -78,9 +77,9 @@ class SubscribeQsimuDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>()
 
             // Held so the callbacks can dispose the subscription once the request ends
             var ref: Disposable? = null
-            ref = CommonRequestProvider.getCommonRequest()
+            ref = CommonRequestProvider.getCommonApi()
                 .setQsiMuConfim(userName, userPhone)
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver() {
 
                     override fun onFailure(errorModel: Throwable?, errMsg: String?) {

@@ -14,8 +14,8 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.zt_new_common.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -57,7 +57,7 @@ public class ArrayTitleLinearLayout extends LinearLayout implements View.OnClick
      * Applied with the dp unit in populate, so it does not follow the user's font scale.
      */
     private int textSize = 14;
-    private int itemWidth = i_2.b(40f);
+    private int itemWidth = ConvertUtils.dp2px(40f);
     @DrawableRes
     private int itemBackground = -1;
 
@@ -75,7 +75,7 @@ public class ArrayTitleLinearLayout extends LinearLayout implements View.OnClick
     private int paddingVertical = 0;
     //是否自适应宽度
     private boolean wrapContent = false;
-    private int itemMargin = i_2.b(0f);
+    private int itemMargin = ConvertUtils.dp2px(0f);
     //文字是否单行
     private boolean singleLine = false;
     //是否赋权重
@@ -105,10 +105,10 @@ public class ArrayTitleLinearLayout extends LinearLayout implements View.OnClick
         // any other value shows downIcon.
         SpanUtils spanUtils = null;
         if (content != null) {
-            spanUtils = new SpanUtils().a(content)
-                    .a(" ")
-                    .c(sortState == 0 ? normalIcon : sortState == 1 ? upIcon : downIcon, 2);
-            tv.setText(spanUtils.k());
+            spanUtils = new SpanUtils().append(content)
+                    .append(" ")
+                    .appendImage(sortState == 0 ? normalIcon : sortState == 1 ? upIcon : downIcon, 2);
+            tv.setText(spanUtils.create());
         }
     }
 
@@ -164,7 +164,7 @@ public class ArrayTitleLinearLayout extends LinearLayout implements View.OnClick
                 layoutParams.leftMargin = itemMargin / 2;
                 layoutParams.rightMargin = itemMargin / 2;
             } else {
-                layoutParams.width = i_2.b(this.itemWidth);
+                layoutParams.width = ConvertUtils.dp2px(this.itemWidth);
                 layoutParams.leftMargin = itemMargin / 2;
                 layoutParams.rightMargin = itemMargin / 2;
             }
@@ -182,27 +182,27 @@ public class ArrayTitleLinearLayout extends LinearLayout implements View.OnClick
                         // The rise/fall titles start with the down icon. This matches onClick,
                         // where the first tap on them moves to ascending.
                         if ("当日涨幅".equals(titles[i]) || "涨跌幅".equals(titles[i])) {
-                            SpanUtils spanUtils = new SpanUtils().a(s).a(" ").c(downIcon, 2);
-                            tv.setText(spanUtils.k());
+                            SpanUtils spanUtils = new SpanUtils().append(s).append(" ").appendImage(downIcon, 2);
+                            tv.setText(spanUtils.create());
                         } else {
-                            SpanUtils spanUtils = new SpanUtils().a(s).a(" ").c(normalIcon, 2);
-                            tv.setText(spanUtils.k());
+                            SpanUtils spanUtils = new SpanUtils().append(s).append(" ").appendImage(normalIcon, 2);
+                            tv.setText(spanUtils.create());
                         }
                     } else {
-                        SpanUtils spanUtils = new SpanUtils().a(s).a(" ").c(normalIcon, 2);
-                        tv.setText(spanUtils.k());
+                        SpanUtils spanUtils = new SpanUtils().append(s).append(" ").appendImage(normalIcon, 2);
+                        tv.setText(spanUtils.create());
                     }
                 }
-                tv.setTextColor(h_2.a(textColor));
+                tv.setTextColor(ColorUtils.getColor(textColor));
             } else if (tabMode) {
                 //选择模式
                 if (i == 0) {
                     // The first item starts highlighted. onClick treats child 0 as the previous
                     // selection while selectedIndex is still -1.
-                    tv.setTextColor(h_2.a(selectedColor));
+                    tv.setTextColor(ColorUtils.getColor(selectedColor));
                     tv.setBackgroundResource(selectedBackground);
                 } else {
-                    tv.setTextColor(h_2.a(normalColor));
+                    tv.setTextColor(ColorUtils.getColor(normalColor));
                     tv.setBackgroundResource(normalBackground);
                 }
                 tv.setText(s);
@@ -212,7 +212,7 @@ public class ArrayTitleLinearLayout extends LinearLayout implements View.OnClick
                 if (itemBackground != -1)//-1 表示没有背景
                     tv.setBackgroundResource(itemBackground);
                 tv.setText(s);
-                tv.setTextColor(h_2.a(textColor));
+                tv.setTextColor(ColorUtils.getColor(textColor));
             }
             if (singleLine) {
                 tv.setSingleLine();
@@ -408,18 +408,18 @@ public class ArrayTitleLinearLayout extends LinearLayout implements View.OnClick
             //页签模式不可排序
             if (selectedIndex == index) {
                 //和上次点击的一样。执行..
-                clickedView.setTextColor(h_2.a(selectedColor));
+                clickedView.setTextColor(ColorUtils.getColor(selectedColor));
                 clickedView.setBackgroundResource(selectedBackground);
             } else {
                 // The old item is reset before the clicked one is styled, because both can be
                 // child 0. Done in that order, a first tap on index 0 still ends up selected.
                 TextView old = (TextView) getChildAt(selectedIndex != -1 ? selectedIndex : 0);
                 old.setBackgroundResource(normalBackground);
-                old.setTextColor(h_2.a(normalColor));
+                old.setTextColor(ColorUtils.getColor(normalColor));
                 //点击了其它的
                 sortState = -1;
                 clickedView.setBackgroundResource(selectedBackground);
-                clickedView.setTextColor(h_2.a(selectedColor));
+                clickedView.setTextColor(ColorUtils.getColor(selectedColor));
                 selectedIndex = index;
             }
             if (null != clickListener) {

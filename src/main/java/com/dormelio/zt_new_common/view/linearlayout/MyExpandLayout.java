@@ -16,7 +16,7 @@ import com.dormelio.zt_new_common.databinding.ViewMyExpandCollapseBinding;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import utils.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * bottomTv is limited to 3 lines with an expand/collapse toggle. topTv receives the same text.
@@ -38,8 +38,8 @@ public class MyExpandLayout extends LinearLayout {
         super(context, attrs);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.view_my_expand_collapse, this, true);
-        collapseIcon = ResourceUtils.g(R.mipmap.icon_close_blue);
-        expandIcon = ResourceUtils.g(R.mipmap.icon_open_glue);
+        collapseIcon = ResourceUtils.getDrawable(R.mipmap.icon_close_blue);
+        expandIcon = ResourceUtils.getDrawable(R.mipmap.icon_open_glue);
         // Both handlers are identical, so tapping the text or the button toggles the same state.
         binding.bottomTv.setOnClickListener(this::onTextClick);
         binding.expandCollapseTv.setOnClickListener(this::onButtonClick);

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.lib_videoplayer.IjkVideoView
 import com.dormelio.lib_videoplayer.render.ListRenderView
 import com.dormelio.lib_videoplayer.render.RenderView
@@ -35,7 +35,7 @@ class IjkListVideoView @JvmOverloads constructor(
 
     var path: String? = null  //播放地址
         set(value) {
-            s_2.j(logTag, "setPath() called with: path = $value")
+            LogUtils.d(logTag, "setPath() called with: path = $value")
             // A different previous path tears down the player and rebuilds the render view. The
             // first assignment, or setting the same path again, keeps the current player.
             field?.let { if (it != value) clean() }
@@ -73,7 +73,7 @@ class IjkListVideoView @JvmOverloads constructor(
 
     private fun createErrorListener() =
         IMediaPlayer.OnErrorListener { _, what, extra ->
-            s_2.j(logTag, "onError() called with: what = $what, extra = $extra")
+            LogUtils.d(logTag, "onError() called with: what = $what, extra = $extra")
             playerInfoListener?.onInfo(what, extra)
             // Returning true marks the error as handled, so the completion listener is not also
             // invoked.
@@ -82,19 +82,19 @@ class IjkListVideoView @JvmOverloads constructor(
 
     private fun createCompletionListener() =
         IMediaPlayer.OnCompletionListener {
-            s_2.j(logTag, "onCompletion() called")
+            LogUtils.d(logTag, "onCompletion() called")
             // 播放完成
             playerInfoListener?.onInfo(5, 0)
         }
 
     private fun createBufferingUpdateListener() =
         IMediaPlayer.OnBufferingUpdateListener { _, percent ->
-            s_2.j(logTag, "onBufferingUpdate() called with: percent = $percent")
+            LogUtils.d(logTag, "onBufferingUpdate() called with: percent = $percent")
         }
 
     private fun createSizeChangedListener() =
         IMediaPlayer.OnVideoSizeChangedListener { mp, width, height, sar_num, sar_den ->
-            s_2.j(logTag, "onVideoSizeChanged() called with: width = $width, height = $height")
+            LogUtils.d(logTag, "onVideoSizeChanged() called with: width = $width, height = $height")
             // Zero sizes are skipped so the render view keeps its last valid size.
             if (width == 0 || height == 0) return@OnVideoSizeChangedListener
             renderView?.setVideoSize(width, height)
@@ -103,7 +103,7 @@ class IjkListVideoView @JvmOverloads constructor(
 
     private fun createPreparedListener() =
         IMediaPlayer.OnPreparedListener { mp ->
-            s_2.j(
+            LogUtils.d(
                 logTag,
                 "onPrepared() called with: videoWidth = ${mp.videoWidth}, videoHeight = ${mp.videoHeight}" +
                         ""
@@ -122,7 +122,7 @@ class IjkListVideoView @JvmOverloads constructor(
 
     private fun createInfoListener() =
         IMediaPlayer.OnInfoListener { mp, what, extra ->
-            s_2.j(logTag, "onInfo() called with: what = $what, extra = $extra")
+            LogUtils.d(logTag, "onInfo() called with: what = $what, extra = $extra")
             when (what) {
                 // Rotation is applied to the render view and not forwarded; every other info code
                 // goes to the listener.
@@ -158,11 +158,11 @@ class IjkListVideoView @JvmOverloads constructor(
             width: Int,
             height: Int
         ) {
-            s_2.j(
+            LogUtils.d(
                 logTag,
                 "onSurfaceChanged() called with: format = $format, width = $width, height = $height"
             )
-            s_2.j(
+            LogUtils.d(
                 logTag,
                 "onSurfaceChanged() called with: holder?.renderView = ${holder?.renderView}, mRenderView = $renderView"
             )
@@ -176,7 +176,7 @@ class IjkListVideoView @JvmOverloads constructor(
         }
 
         override fun onSurfaceDestroyed(holder: RenderView.SurfaceHolder?) {
-            s_2.j(logTag, "onSurfaceDestroyed() called with: holder = $holder")
+            LogUtils.d(logTag, "onSurfaceDestroyed() called with: holder = $holder")
             if (holder?.renderView != renderView) return
 
             renderHolder = null
@@ -188,7 +188,7 @@ class IjkListVideoView @JvmOverloads constructor(
             width: Int,
             height: Int
         ) {
-            s_2.j(logTag, "onSurfaceCreated() called with: holder = $holder")
+            LogUtils.d(logTag, "onSurfaceCreated() called with: holder = $holder")
             if (holder?.renderView != renderView) return
 
             // openVideo() returns early without a holder, so the first surface that arrives with
@@ -238,7 +238,7 @@ class IjkListVideoView @JvmOverloads constructor(
         // Order matters: release the player, drop the old render view and its holder, unregister
         // the callback, then build a fresh view. The new surface calls openVideo() once it is
         // available.
-        s_2.j(logTag, "clean() called")
+        LogUtils.d(logTag, "clean() called")
         release()
         removeAllViews()
         renderHolder = null
@@ -247,7 +247,7 @@ class IjkListVideoView @JvmOverloads constructor(
     }
 
     fun openVideo() {
-        s_2.j(logTag, "openVideo() called")
+        LogUtils.d(logTag, "openVideo() called")
         // Without a non-blank path and a surface, no player is created. onSurfaceAvailable() calls
         // this again later.
         if (path.isNullOrBlank() || renderHolder == null) {
@@ -278,7 +278,7 @@ class IjkListVideoView @JvmOverloads constructor(
     }
 
     fun start() {
-        s_2.j(logTag, "start() called")
+        LogUtils.d(logTag, "start() called")
         if (mediaPlayer != null) {
             mediaPlayer?.start()
         }
@@ -288,7 +288,7 @@ class IjkListVideoView @JvmOverloads constructor(
      * The paused notice is sent even when no player exists.
      */
     fun pause() {
-        s_2.j(logTag, "pause() called")
+        LogUtils.d(logTag, "pause() called")
         if (mediaPlayer != null) {
             mediaPlayer?.pause()
         }
@@ -300,7 +300,7 @@ class IjkListVideoView @JvmOverloads constructor(
      * With no player, this still notifies the listener.
      */
     fun release() {
-        s_2.j(logTag, "release() called")
+        LogUtils.d(logTag, "release() called")
         mediaPlayer?.reset()
         mediaPlayer?.release()
         mediaPlayer = null
@@ -309,7 +309,7 @@ class IjkListVideoView @JvmOverloads constructor(
     }
 
     fun seekTo(msec: Long) {
-        s_2.j(logTag, "seekTo() called with: msec = $msec")
+        LogUtils.d(logTag, "seekTo() called with: msec = $msec")
 
         // A position of 0 is ignored, so a seek to the start never reaches the player.
         if (msec == 0L) return

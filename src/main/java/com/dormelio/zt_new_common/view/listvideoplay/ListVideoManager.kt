@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
 import videopool.ListVideoPool
 
 /**
@@ -17,7 +17,7 @@ class ListVideoManager(
     /**
      * The pool is shared, and views are looked up by activity.
      */
-    private val videoPool = ListVideoPool.getInstance()
+    private val videoPool = ListVideoPool.instance
 
     private val logTag by lazy { ListVideoManager::class.java.simpleName }
 
@@ -29,7 +29,7 @@ class ListVideoManager(
         // With a null activity, every callback does nothing.
         activity ?: return
         if (videoPool.hasVideoView(activity)) {
-            s_2.j(logTag, "onPause() called with: owner = $owner")
+            LogUtils.d(logTag, "onPause() called with: owner = $owner")
             videoPool.getVideoView(activity)?.pausePlayback()
         }
     }
@@ -41,7 +41,7 @@ class ListVideoManager(
     override fun onDestroy(owner: LifecycleOwner) {
         activity ?: return
         if (videoPool.hasVideoView(activity)) {
-            s_2.j(logTag, "onDestroy() called with: owner = $owner")
+            LogUtils.d(logTag, "onDestroy() called with: owner = $owner")
             videoPool.getVideoView(activity)?.let {
                 it.destroyPlayer()
                 if (it.parent != null && it.parent is ViewGroup) {

@@ -1,6 +1,7 @@
 package com.dormelio.zt_new_common.view.listvideoplay
 
 import android.content.Context
+import app.ext.navigate
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Handler
@@ -17,10 +18,9 @@ import com.bumptech.glide.Glide
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.databinding.ViewListVideoBinding
 import com.dormelio.zt_new_common.mvvm.view.BaseView
-import ext.hide
-import ext.navigate
-import ext.setValueIfChanged
-import ext.show
+import app.ext.hide
+import app.ext.setValueIfChanged
+import app.ext.show
 import java.lang.ref.WeakReference
 
 class ListVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -183,7 +183,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
             }
         }
 
-        LogUtils.j(TAG, "setPlayerInfoListener() called with: what = $what , status = ${mViewModel?.videoState?.value}")
+        LogUtils.d(TAG, "setPlayerInfoListener() called with: what = $what , status = ${mViewModel?.videoState?.value}")
     }
 
     fun initVideoView3(
@@ -193,7 +193,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
         isHorizontal: Boolean?,
         duration: Long?
     ) {
-        LogUtils.j(
+        LogUtils.d(
             TAG,
             "initVideoView() called with: postId = $postId, videoUrl = $videoUrl, cover = $cover, isHorizontal = $isHorizontal, duration = $duration"
         )
@@ -204,7 +204,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
         //初始化Cover View显示
         when (cover) {
             is Drawable -> mBinding.videoPlayIv.setImageDrawable(cover)
-            is String -> Glide.with(context).g().load(cover).into(mBinding.videoPlayIv)
+            is String -> Glide.with(context).asBitmap().load(cover).into(mBinding.videoPlayIv)
             else -> if (cover == null) mBinding.videoPlayIv.setImageDrawable(null)
         }
 
@@ -236,7 +236,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun pausePlayback() {
-        LogUtils.j(TAG, "onPause() called")
+        LogUtils.d(TAG, "onPause() called")
         // Pauses only in state 3.
         if (mViewModel?.videoState?.value == 3) {
             mBinding?.videoPlayer?.pause2()
@@ -244,26 +244,26 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun destroyPlayer() {
-        LogUtils.j(TAG, "onDestroy() called")
+        LogUtils.d(TAG, "onDestroy() called")
         mBinding?.videoPlayer?.release2()
     }
 
     fun resumePlayback() {
-        LogUtils.j(TAG, "onResume() called")
+        LogUtils.d(TAG, "onResume() called")
         mBinding?.videoPlayer?.start2()
         setVideoState(3)
         mHandler.sendEmptyMessage(1)
     }
 
     fun removeFromParent() {
-        LogUtils.j(TAG, "removeParent() called")
+        LogUtils.d(TAG, "removeParent() called")
         if (parent != null && parent is ViewGroup) {
             (parent as ViewGroup).removeView(this)
         }
     }
 
     fun startPlay2() {
-        LogUtils.j(TAG, "startPlay() called")
+        LogUtils.d(TAG, "startPlay() called")
         // State 4 resumes and state 3 is left alone. Any other state reopens the video and
         // restarts the countdown poll.
         if (status == 4) {
@@ -279,22 +279,22 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
         val path = mBinding?.videoPlayer?.path ?: return 0
         // Saved positions are keyed by video path, and 0 means nothing is stored.
         val duration = SPUtils.getInstance().getLong(path, 0L)
-        LogUtils.j(TAG, "getSavePosition() called saveDuration : $duration")
+        LogUtils.d(TAG, "getSavePosition() called saveDuration : $duration")
         return duration
     }
 
     private fun clearSavedPosition() {
         val path = mBinding?.videoPlayer?.path ?: return
-        SPUtils.getInstance().z(path)
+        SPUtils.getInstance().remove(path)
     }
 
     private fun setVideoState(state: Int) {
-        LogUtils.j(TAG, "setVideoState() called with: state = $state")
+        LogUtils.d(TAG, "setVideoState() called with: state = $state")
         mViewModel?.videoState?.setValueIfChanged(state)
     }
 
     private fun saveCurrentPosition2() {
-        LogUtils.j(TAG, "saveCurrentPosition() called duration : $currentPosition")
+        LogUtils.d(TAG, "saveCurrentPosition() called duration : $currentPosition")
         // A zero position is never stored.
         if (currentPosition == 0L) return
         val path = mBinding?.videoPlayer?.path ?: return

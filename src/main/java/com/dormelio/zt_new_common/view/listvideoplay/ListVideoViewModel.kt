@@ -1,13 +1,13 @@
 package com.dormelio.zt_new_common.view.listvideoplay
 
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.api.NewApi
 import app.api.NewApiHolder
 import app.binding.RxSchedulers
-import ce.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
@@ -24,15 +24,15 @@ class ListVideoViewModel : ViewModel() {
         if (postId.isNullOrBlank()) return
         val observable = repository.getCombinationSearchData(postId.toInt(), 7)
         // The ref lets the observer dispose its own subscription after success or failure.
-        val ref = Ref.ObjectRef<b_2>()
-        ref.element = observable.d(RxSchedulers.applySchedulers()).v(PostObserver(ref)) { ref.element = it }
+        val ref = Ref.ObjectRef<Disposable>()
+        ref.element = observable.compose(RxSchedulers.io()).subscribe(PostObserver(ref)) { ref.element = it }
     }
 
-    private class PostObserver(private val ref: Ref.ObjectRef<b_2>) : BaseObserver<CodeBean>() {
+    private class PostObserver(private val ref: Ref.ObjectRef<Disposable>) : BaseObserver<CodeBean>() {
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            // The toast appears only when d_2.h() returns true.
-            if (d_2.h()) ToastUtils.u(errorMsg)
+            // The toast appears only when AppUtils.isAppDebug() returns true.
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
             e?.printStackTrace()
             ref.element?.dispose()
         }

@@ -1,5 +1,6 @@
 package com.zalvarex.gogoalorg.ui.activity;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.view.KeyEvent;
@@ -15,8 +16,8 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.bean.BannerData;
@@ -83,12 +84,12 @@ public class AdvertrisementActivity extends BaseActivity {
                 long seconds = l / 1000 + 1;
                 tvOppositeCounts.setText(seconds + "s 跳转");
 
-                s_2.m("aa", "onTicker" + seconds);
+                LogUtils.e("aa", "onTicker" + seconds);
             }
 
             @Override
             public void onFinish() {
-                s_2.m("aa", "onTimerFinish");
+                LogUtils.e("aa", "onTimerFinish");
                 tvOppositeCounts.setText("0s 跳转");
 
                 // The skip and ad-tap handlers call onFinish by hand after clearing this flag.
@@ -121,13 +122,13 @@ public class AdvertrisementActivity extends BaseActivity {
                     Random random = new Random();
                     // Picks one banner uniformly at random. For 4 banners, the index is 0 to 3.
                     int i = random.nextInt(res.size());
-                    s_2.m("随机值==" + i);
+                    LogUtils.e("随机值==" + i);
 
                     BannerData banner = res.get(i);
-                    if (a_2.j(AdvertrisementActivity.this)) {
+                    if (ActivityUtils.isActivityAlive(AdvertrisementActivity.this)) {
                         Glide.with(AdvertrisementActivity.this).load(banner.getImage_url())
-                                .m(R.drawable.icon_default)
-                                .i(n2.a_2.a)
+                                .error(R.drawable.icon_default)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .into(ivAdvertrisement);
                     }
 
@@ -157,7 +158,7 @@ public class AdvertrisementActivity extends BaseActivity {
                                     .setPayToken(banner.getPath())
                                     .setPayId(banner.getModule_code())
                                     .setSource(banner.getIs_pay())
-                                    .build2()
+                                    .build()
                                     .openWithContext(context);
                             // 类型 5、6 在回到本页时再进入首页
                             if ("5".equals(banner.getUrl_type()) || "6".equals(banner.getUrl_type())) {

@@ -17,8 +17,8 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.bumptech.glide.Glide;
 import com.dormelio.common.adapter.BasePagerAdapter;
 import com.dormelio.common.base.BaseActivity;
@@ -57,7 +57,7 @@ public class GuideActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         isFromSplash = getIntent().getBooleanExtra("is_splash", false);
-        e_2.v(this, false);
+        BarUtils.setStatusBarVisibility(this, false);
 
         guideImages = new ArrayList<>();
         guideImages.add(R.mipmap.guide1);
@@ -109,7 +109,7 @@ public class GuideActivity extends BaseActivity {
         // is_first_launch, and open MainActivity. Otherwise it just closes and returns to the
         // caller.
         if (isFromSplash) {
-            SPUtils.getInstance().put("old_install_code", d_2.d());
+            SPUtils.getInstance().put("old_install_code", AppUtils.getAppVersionCode());
             SPUtils.getInstance().put("is_first_launch", false);
             ARouter.getInstance().build("/app/MainActivity").navigation();
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -97,7 +97,7 @@ public abstract class BaseDialog extends DialogFragment {
                 super.dismiss();
             }
         } catch (Exception e) {
-            s_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
         // Paired with register2 in onCreateView; it also runs when the dismiss above failed.
         EventBusManager.getInstance().unregister2(this);

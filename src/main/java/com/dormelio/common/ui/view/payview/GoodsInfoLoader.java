@@ -1,14 +1,17 @@
 package com.dormelio.common.ui.view.payview;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.dormelio.common.common.UserUtils;
 
-import ee.b_2;
-import ee.d_2;
-import ee.j_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +24,6 @@ import org.json.JSONObject;
 
 import app.net.ApiRequests;
 
-import yd.h_2;
 
 public class GoodsInfoLoader {
     interface ResultCallback {
@@ -32,8 +34,8 @@ public class GoodsInfoLoader {
     /**
      * Never yields a null map: an empty response or a null parse result becomes an empty map.
      */
-    private h_2<Map<String, String>> fetchProductList(String goodsCode) {
-        return h_2.n(goodsCode).o(new j_2<String, Map<String, String>>() {
+    private Observable<Map<String, String>> fetchProductList(String goodsCode) {
+        return Observable.just(goodsCode).map(new Function<String, Map<String, String>>() {
             @Override
             public Map<String, String> apply(String code) throws Exception {
                 Map<String, String> map = new HashMap<>();
@@ -42,22 +44,22 @@ public class GoodsInfoLoader {
                 map.put("product_type", "2");
                 String str = ApiRequests.getSignedSync("v1/ft_sf_goods/list_goods", map);
                 Map<String, String> productInfo = null;
-                if (!StringUtils.isEmpty(str)) {
+                if (!NumberFormatUtils.isEmpty(str)) {
                     // Only an entry whose "code" matches the requested code is copied out, so a
                     // list without it yields an empty map.
                     productInfo = parseProductList(str, code);
                 }
                 return productInfo == null ? new HashMap<>() : productInfo;
             }
-        }).z(qe.a_2.b());
+        }).subscribeOn(Schedulers.io());
     }
 
     /**
      * Never yields a null map. On an empty response the result has none of the keys the parser
      * fills.
      */
-    private h_2<Map<String, Object>> fetchGoodsDetail(String goodsCode) {
-        return h_2.n(goodsCode).o(new j_2<String, Map<String, Object>>() {
+    private Observable<Map<String, Object>> fetchGoodsDetail(String goodsCode) {
+        return Observable.just(goodsCode).map(new Function<String, Map<String, Object>>() {
             @Override
             public Map<String, Object> apply(String code) throws Exception {
                 Map<String, String> map = new HashMap<>();
@@ -72,12 +74,12 @@ public class GoodsInfoLoader {
                 map.put("product_type", "2");
                 String str = ApiRequests.getSignedSync("v1/ft_sf_goods/get", map);
                 Map<String, Object> goodsOrderInfo = null;
-                if (!StringUtils.isEmpty(str)) {
+                if (!NumberFormatUtils.isEmpty(str)) {
                     goodsOrderInfo = parserGoodsOrderInfo(str);
                 }
                 return goodsOrderInfo == null ? new HashMap<>() : goodsOrderInfo;
             }
-        }).z(qe.a_2.b());
+        }).subscribeOn(Schedulers.io());
     }
 
 
@@ -104,7 +106,7 @@ public class GoodsInfoLoader {
                             // The activity price is used only when isActivity is 1 and that price
                             // is non-empty. For example, isActivity 1 with activity_price "" falls
                             // back to "price".
-                            if (goodsIsActivity == 1 && !StringUtils.isEmpty(goodsPrice)) {
+                            if (goodsIsActivity == 1 && !NumberFormatUtils.isEmpty(goodsPrice)) {
                                 productInfo.put("GOODS_PRICE", goodsPrice); // 有活动
                             } else {
                                 productInfo.put("GOODS_PRICE", goodsOriginalPrice);
@@ -172,8 +174,8 @@ public class GoodsInfoLoader {
     public void loadGoodsInfo(String goodsCode, ResultCallback callback) {
 
         // Combines the product list and the goods detail requests, delivering on the main thread
-        h_2.H(fetchProductList(goodsCode),
-                fetchGoodsDetail(goodsCode), new b_2<Map<String, String>, Map<String, Object>, Map<String, Object>>() {
+        Observable.zip(fetchProductList(goodsCode),
+                fetchGoodsDetail(goodsCode), new BiFunction<Map<String, String>, Map<String, Object>, Map<String, Object>>() {
                     @Override
                     public Map<String, Object> apply(Map<String, String> goodsSuccessInfo, Map<String, Object> goodsOrderSuccessInfo) throws Exception {
                         Map<String, Object> data = new HashMap<>();
@@ -181,7 +183,7 @@ public class GoodsInfoLoader {
                         data.put("GOODS_ORDER_INFO", goodsOrderSuccessInfo);
                         return data;
                     }
-                }).p(be.a_2.a()).u(new d_2<Map<String, Object>>() {
+                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Map<String, Object>>() {
             @Override
             public void accept(Map<String, Object> result) throws Exception {
                 // A null callback is allowed, and the combined result is then dropped.

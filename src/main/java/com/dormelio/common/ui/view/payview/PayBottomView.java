@@ -28,21 +28,21 @@ import app.net.ApiRequests;
 import app.net.HttpClient;
 
 import app.common.AndroidUtils;
-import app.common.AppRouter;
+import app.common.PageRouter;
 import app.common.OrderPayHelper;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import app.contract.UrlConfig;
 import app.dialog.AlertDialogs;
 
 import pay.PayResultCallback;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.application.CommonApplication;
@@ -130,7 +130,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
     private void requestPayment() {
         if (UserUtils.isLogin()) {
             if (!agreeRadio.isChecked()) {
-                ToastUtils.t("请同意用户协议");
+                ToastUtils.showShort("请同意用户协议");
                 return;
             }
             AlertDialogs.showLoading2(activity);
@@ -141,7 +141,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
             ApiRequests.getSignedGet("v1/app_pay/business_order_info", payParams, new HttpClient.ResultCallback() {
                 @Override
                 public void onFailure(String errorMsg) {
-                    s_2.m(errorMsg);
+                    LogUtils.e(errorMsg);
                     AlertDialogs.dismissLoadingDialog();
                 }
 
@@ -161,7 +161,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                                 OrderPayHelper.payOrder(activity, orderInfo, new PayResultCallback() {
                                     @Override
                                     public void onPayResult(int code, String msg) {
-                                        ToastUtils.t(msg);
+                                        ToastUtils.showShort(msg);
                                         if (payCallback != null) {
                                             //9000 表示支付成功
                                             if (code == 9000) {
@@ -170,7 +170,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                                                 payCallback.onResult(false);
                                             }
                                         }
-                                        s_2.m("支付结果===》" + "code=" + code + ";" + "message=" + msg);
+                                        LogUtils.e("支付结果===》" + "code=" + code + ";" + "message=" + msg);
                                     }
                                 });
                             }
@@ -217,7 +217,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                                 // Gravity 0 with a y of the button's top minus the popup height
                                 // places the popup's bottom edge on the button's top edge.
                                 popup.showAtLocation(v, 0, 0, location[1] - popup.getHeight());
-                                PopupWindow window = popup.getPopupWindow();
+                                PopupWindow window = popup;
                                 // The label and total change only if the popup really is showing,
                                 // so a failed show leaves the button in its first state.
                                 if (window != null && window.isShowing()) {
@@ -243,7 +243,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                             .navigation();
                 } else if (type == 5) {
                     if (UserUtils.isLogin()) {
-                        AppRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/product/trial?product=确定性选股", "");
+                        PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/product/trial?product=确定性选股", "");
                     } else {
                         UserUtils.showRegisterDialog(getContext());
                     }
@@ -298,14 +298,14 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
             });
 
             agreeTv.setMovementMethod(LinkMovementMethod.getInstance());
-            agreeTv.setText(new SpanUtils().a("我已经阅读并同意")
-                    .t(ResourceUtils.getColor(R.color.textColor_666666))
-                    .a("《使用软件产品许可协议》")
-                    .t(ResourceUtils.getColor(R.color.btn_register_next_bg))
-                    .p(new ClickableSpan() {
+            agreeTv.setText(new SpanUtils().append("我已经阅读并同意")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                    .append("《使用软件产品许可协议》")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.btn_register_next_bg))
+                    .setClickSpan(new ClickableSpan() {
                         @Override
                         public void onClick(@NonNull View widget) {
-                            AppRouter.openWebPage(activity, "https://app.example/html/permissionProtocol-zy.html?id=" + UserUtils.getAccountName(), "支付协议");
+                            PageRouter.openWebPage(activity, "https://app.example/html/permissionProtocol-zy.html?id=" + UserUtils.getAccountName(), "支付协议");
                         }
 
                         @Override
@@ -314,7 +314,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                             ds.setColor(ResourceUtils.getColor(R.color.btn_register_next_bg));
                             ds.setUnderlineText(false);       //去掉下划线
                         }
-                    }).n().k());
+                    }).setBold().create());
 
             // A RadioButton click alone never unchecks it, so this listener forces the state. The
             // first click leaves it unchecked, the next checked, alternating.
@@ -352,13 +352,13 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                 String goods_unit = (String) order.get("GOODS_UNIT");
                 String goods_price = (String) order.get("GOODS_PRICE");
 
-                popTitleTv.setText(new SpanUtils().a("订阅").t(ResourceUtils.getColor(R.color.textColor_666666))
-                        .s(14, true)
-                        .a("  " + order_name)
-                        .s(14, true)
-                        .t(ResourceUtils.getColor(R.color.textColor_333333))
-                        .n()
-                        .k());
+                popTitleTv.setText(new SpanUtils().append("订阅").setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                        .setFontSize(14, true)
+                        .append("  " + order_name)
+                        .setFontSize(14, true)
+                        .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                        .setBold()
+                        .create());
 
                 discountItems = (List<Map<String, String>>) order.get("GOODS_ORDER_DISCOUNT");
                 if (discountItems != null && discountItems.size() > 0) {
@@ -402,45 +402,45 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                         }
 
                         itemUnitTv.setText(new SpanUtils()
-                                .a(deadline + timeStr)
-                                .t(ResourceUtils.getColor(R.color.textColor_333333))
-                                .s(14, true)
-                                .k());
+                                .append(deadline + timeStr)
+                                .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
+                                .setFontSize(14, true)
+                                .create());
 
                         itemPriceTv.setText(new SpanUtils()
-                                .a("¥" + newPrice)
-                                .n()
-                                .t(ResourceUtils.getColor(R.color.tab_color_selected))
-                                .s(17, true)
-                                .k());
+                                .append("¥" + newPrice)
+                                .setBold()
+                                .setForegroundColor(ResourceUtils.getColor(R.color.tab_color_selected))
+                                .setFontSize(17, true)
+                                .create());
 
                         // A discount of 10 or more gets no tag. INVISIBLE keeps the view's space,
                         // so rows stay aligned. A value such as 8.5 shows as "享8.5折优惠".
-                        if (StringUtils.toDouble(discount) >= 10) {
+                        if (NumberFormatUtils.toDouble(discount) >= 10) {
                             itemDiscountTv.setVisibility(View.INVISIBLE);
                         } else {
                             itemDiscountTv.setVisibility(View.VISIBLE);
                             itemDiscountTv.setText(new SpanUtils()
-                                    .a("享").s(14, true)
-                                    .t(ResourceUtils.getColor(R.color.textColor_666666))
-                                    .a(StringUtils.formatNumber(discount, 2) + "折")
-                                    .t(ResourceUtils.getColor(R.color.btn_register_next_bg))
-                                    .s(14, true).a("优惠").s(14, true)
-                                    .t(ResourceUtils.getColor(R.color.textColor_666666))
-                                    .k());
+                                    .append("享").setFontSize(14, true)
+                                    .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                                    .append(NumberFormatUtils.formatNumber(discount, 2) + "折")
+                                    .setForegroundColor(ResourceUtils.getColor(R.color.btn_register_next_bg))
+                                    .setFontSize(14, true).append("优惠").setFontSize(14, true)
+                                    .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                                    .create());
                         }
 
                         // A formatting failure is only logged. The old-price view then keeps its
                         // layout text and the row is still added.
                         try {
                             itemOldPriceTv.setText(new SpanUtils()
-                                    .a("¥" + StringUtils.formatDouble(oldPrice, 0))
-                                    .s(14, true)
-                                    .w()
-                                    .t(ResourceUtils.getColor(R.color.textColor_666666))
-                                    .k());
+                                    .append("¥" + NumberFormatUtils.formatNumber(oldPrice, 0))
+                                    .setFontSize(14, true)
+                                    .setStrikethrough()
+                                    .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                                    .create());
                         } catch (Exception e) {
-                            s_2.m(e.getMessage());
+                            LogUtils.e(e.getMessage());
                         }
 
                         // The first row is preselected. Its price id and price go into payParams,
@@ -533,16 +533,16 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                     }
 
                     SpannableStringBuilder priceSpanUtils = new SpanUtils()
-                            .a("" + order_name)
-                            .t(ResourceUtils.getColor(R.color.textColor_666666))
-                            .s(12, true)
-                            .a("¥" + goods_price)
-                            .s(24, true)
-                            .t(ResourceUtils.getColor(R.color.tab_color_selected))
-                            .a("/" + goods_unit)
-                            .s(12, true)
-                            .t(ResourceUtils.getColor(R.color.textColor_666666))
-                            .k();
+                            .append("" + order_name)
+                            .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                            .setFontSize(12, true)
+                            .append("¥" + goods_price)
+                            .setFontSize(24, true)
+                            .setForegroundColor(ResourceUtils.getColor(R.color.tab_color_selected))
+                            .append("/" + goods_unit)
+                            .setFontSize(12, true)
+                            .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
+                            .create();
 
                     // Kept so the dismiss view can restore this summary after updateTotal
                     // overwrote the bottom text.

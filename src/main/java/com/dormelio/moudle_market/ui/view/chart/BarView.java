@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.common.StockUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.moudle_market.R;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public class BarView extends View {
 
             for (int i = 0; i < chartData.size(); i++) {
 
-                String value = StockUtils.formatAmountWan(NumberFormatUtils.get2Decimal(chartData.get(i)));
+                String value = StockUtils.formatAmountWan(NumberFormatUtils.formatDecimal(chartData.get(i)));
 
                 float endY;
                 // A value of exactly 0 takes the green branch and draws a zero-length bar.
@@ -125,7 +125,7 @@ public class BarView extends View {
 
                 // The value text goes on the opposite side of the baseline from its bar, above for
                 // negative values and below for positive ones.
-                canvas.drawText(value, x - textPaint.measureText(value) / 2, chartData.get(i) < 0 ? startY - textHeight * 3 / 5 : startY + textHeight * 3 / 5 + marginBar + i_2.b(5), textPaint);
+                canvas.drawText(value, x - textPaint.measureText(value) / 2, chartData.get(i) < 0 ? startY - textHeight * 3 / 5 : startY + textHeight * 3 / 5 + marginBar + ConvertUtils.dp2px(5), textPaint);
                 textPaint.setColor(ColorUtils.getColor(R.color.textColor_999999));
                 // Bars beyond the label array are drawn without a label.
                 if (labels != null && labels.length > 0 && i <= labels.length - 1) {

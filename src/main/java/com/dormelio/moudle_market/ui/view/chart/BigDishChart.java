@@ -16,12 +16,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.common.AndroidUtils;
-import common.DateUtils2;
+import app.common.DateUtils2;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.chart.StockMinuteBean;
@@ -32,7 +32,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * @Description:大盘流向
@@ -55,7 +55,7 @@ public class BigDishChart extends View {
     private float bottomMargin = 0;// chart 下边距
     private float padX;// x方向间距
     private float padY;// y方向间距
-    private int textSize = i_2.b(11.0F);
+    private int textSize = ConvertUtils.dp2px(11.0F);
     private double prevClose = 0;//上一个交易日的收盘价
     private float priceScale = 0, volumeScale = 0;// 价格的缩放比例，量的缩放比例
     private double basePrice;//基准价格
@@ -82,7 +82,7 @@ public class BigDishChart extends View {
     private int topLineColor = Color.BLACK;// 分时线颜色
     private int gridColor = Color.BLACK;// 网格颜色
     private int textColor = Color.BLACK;// 文字颜色
-    private float chartWidth = CommonApplication.SCREEN_WIDTH - i_2.b(15.0F) * 2;
+    private float chartWidth = CommonApplication.SCREEN_WIDTH - ConvertUtils.dp2px(15.0F) * 2;
     private float chartHeight = 0, priceAreaHeight = 0, volumeAreaHeight = 0;//整个视图高度,价格区域高度,成交量区域高度
     private float priceBaseY = 0, volumeBaseY = 0;//价格基线Y, 成交量基线Y
     private StockMinuteBean lastbean;//当前最新的图形数据
@@ -195,12 +195,12 @@ public class BigDishChart extends View {
     public void setBigDishData(List<StockMinuteBean> chartBeanList) {
         // The list must not be null. Its size is logged before zero-price entries are filtered
         // out.
-        s_2.j(tag, "setBigDishData() called with: chartBeanList.size = [" + chartBeanList.size() + "]");
+        LogUtils.d(tag, "setBigDishData() called with: chartBeanList.size = [" + chartBeanList.size() + "]");
 
         //data process
         for (int i = 0; i < chartBeanList.size(); i++) {
             StockMinuteBean chartBean = chartBeanList.get(i);
-            s_2.j(tag, "setBigDishData() index = [" + i + "] , price = [" + chartBean.getM_close_price() + "] , volume = [" + chartBean.getM_volume() + "]");
+            LogUtils.d(tag, "setBigDishData() index = [" + i + "] , price = [" + chartBean.getM_close_price() + "] , volume = [" + chartBean.getM_volume() + "]");
             // Zero-price entries are removed from the caller's list itself. The i-- revisits the
             // slot the next element shifted into.
             if (chartBean.getM_close_price() == 0) {
@@ -214,7 +214,7 @@ public class BigDishChart extends View {
             return;
         }
 
-        s_2.j(tag, "setBigDishData() called with: chartBeanList.last = [" + chartBeanList.get(chartBeanList.size() - 1) + "]");
+        LogUtils.d(tag, "setBigDishData() called with: chartBeanList.last = [" + chartBeanList.get(chartBeanList.size() - 1) + "]");
         minuteBeans.clear();
         minuteBeans.addAll(chartBeanList);
 
@@ -266,7 +266,7 @@ public class BigDishChart extends View {
         // symmetric around the dashed midline.
         priceScale = (float) priceAreaHeight / (float) maxPriceDeviation / 2;//价格波动度
         if (!volumeList.isEmpty()) {
-            s_2.j(tag, "setBigDishData() called with: Collections.max vlomeList.size = [" + volumeList.size() + "]");
+            LogUtils.d(tag, "setBigDishData() called with: Collections.max vlomeList.size = [" + volumeList.size() + "]");
             // Volumes are scaled over the spread between the largest and smallest value.
             volumeScale = volumeAreaHeight / (Collections.max(volumeList) - Collections.min(volumeList));
             maxVolume = Collections.max(volumeList);
@@ -414,9 +414,9 @@ public class BigDishChart extends View {
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         float textHeight = fm.descent - fm.ascent;// 文字高度
 
-        String pMax = StringUtils.formatNumber(maxPrice);
-        String pMin = StringUtils.formatNumber(minPrice);
-        String vMax = StockUtils.formatVolumeCn(StringUtils.formatNumber(maxVolume));
+        String pMax = NumberFormatUtils.formatNumber(maxPrice);
+        String pMin = NumberFormatUtils.formatNumber(minPrice);
+        String vMax = StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxVolume));
 
         textPaint.getTextBounds(pMax, 0, pMax.length(), textBounds);
         textPaint.getTextBounds(pMin, 0, pMin.length(), textBounds);
@@ -493,12 +493,12 @@ public class BigDishChart extends View {
             pointX = leftMargin + pointSpacing * i;
 
             //将坐标与数据存入map
-            pricePointMap.put(StringUtils.formatNumber(pointX), lastbean);
+            pricePointMap.put(NumberFormatUtils.formatNumber(pointX), lastbean);
             // basePrice lands at the middle of the price area, base plus maxPriceDeviation at the
             // top and base minus it at the bottom. With chartHeight 500, priceBaseY is 347; with a
             // deviation of 2, priceScale is 87. A price one above base then draws at 347 - 3 * 87
             // = 86.
-            float pointY = (float) (priceBaseY - ((pricePointMap.get(StringUtils.formatNumber(pointX)).getM_close_price()
+            float pointY = (float) (priceBaseY - ((pricePointMap.get(NumberFormatUtils.formatNumber(pointX)).getM_close_price()
                     + maxPriceDeviation - basePrice) * priceScale));
 
             if (i == minuteBeans.size() - 1) {// 最后一个点
@@ -570,7 +570,7 @@ public class BigDishChart extends View {
                         type = turnBean.getType().toString();
                         title = turnBean.getSec_name();
                     }
-                    s_2.j(tag, "drawFlag() called with: main_direction = [" + turnBean.getMain_direction() + "]");
+                    LogUtils.d(tag, "drawFlag() called with: main_direction = [" + turnBean.getMain_direction() + "]");
                     if (turnBean.getMain_direction() != null) {
                         // main_direction is divided by 10000 and shown with two decimals. Positive
                         // values get a plus sign, so 25000 shows as "+2.50亿" and 0 as "0.00亿".
@@ -648,8 +648,8 @@ public class BigDishChart extends View {
                     // index equals the list position of a drawn point, and both x values format to
                     // the same string. A gap in the minute data therefore shifts the match. With
                     // no match the dot is drawn at y 0.
-                    if (pricePointMap.get(StringUtils.formatNumber(startX)) != null) {
-                        startY = (float) (priceBaseY - ((pricePointMap.get(StringUtils.formatNumber(startX)).getM_close_price()
+                    if (pricePointMap.get(NumberFormatUtils.formatNumber(startX)) != null) {
+                        startY = (float) (priceBaseY - ((pricePointMap.get(NumberFormatUtils.formatNumber(startX)).getM_close_price()
                                 + maxPriceDeviation - basePrice) * priceScale));
                     } else {
                         startY = 0;

@@ -21,12 +21,26 @@ import app.chart.SyncedGestureListener;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BaseEntry;
+import com.github.mikephil.charting.data.CandleData;
+import com.github.mikephil.charting.data.CandleDataSet;
 import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.CombinedData;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.jobs.MoveViewJob;
+import com.github.mikephil.charting.listener.BarLineChartTouchListener;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.ObjectPool;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.module_chart.R;
 import com.dormelio.module_chart.charts.DormeLioCombinedChart;
@@ -42,13 +56,12 @@ import app.date.QuoteFormatUtils;
 
 import app.chart.util.IndicatorNames;
 
-import number.NumberFormatUtil;
 
 import app.chart.render.CombinedHighlightRenderer;
 import app.chart.render.XAxisLabelRenderer;
 import app.chart.render.YAxisLabelRenderer;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -57,10 +70,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import s3.b_2;
-import s3.i_2;
-import s3.k_2;
-import s3.l_2;
 
 /**
  * Hosts two stacked combined charts, the main chart on top and the sub chart below, which share
@@ -109,13 +118,13 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
     /**
      * K 线主图数据
      */
-    private k_2 combinedData;
+    private CombinedData combinedData;
 
     /**
      * k 线数据图--显示主图和副图的open close high low volume数据
      */
-    private i_2 candleData;
-    private b_2 barData;
+    private CandleDataSet candleData;
+    private BarDataSet barData;
     /**
      * k线主图的收盘价 做条目折线图查看需要用到的
      */
@@ -194,26 +203,26 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
 
 
         //X轴渲染器
-        upCombinedChart.setXAxisRenderer(new XAxisLabelRenderer(upCombinedChart.getViewPortHandler(), upCombinedChart.getXAxis(), upCombinedChart.a(YAxis.AxisDependency.LEFT), upCombinedChart));
+        upCombinedChart.setXAxisRenderer(new XAxisLabelRenderer(upCombinedChart.getViewPortHandler(), upCombinedChart.getXAxis(), upCombinedChart.getTransformer(YAxis.AxisDependency.LEFT), upCombinedChart));
         //最左边y轴数据渲染器
-        upCombinedChart.setRendererLeftYAxis(new YAxisLabelRenderer(upCombinedChart.getViewPortHandler(), upCombinedChart.getAxisLeft(), upCombinedChart.a(YAxis.AxisDependency.LEFT)));
+        upCombinedChart.setRendererLeftYAxis(new YAxisLabelRenderer(upCombinedChart.getViewPortHandler(), upCombinedChart.getAxisLeft(), upCombinedChart.getTransformer(YAxis.AxisDependency.LEFT)));
         //最右边y轴数据渲染器
-        upCombinedChart.setRendererRightYAxis(new YAxisLabelRenderer(upCombinedChart.getViewPortHandler(), upCombinedChart.getAxisRight(), upCombinedChart.a(YAxis.AxisDependency.RIGHT)));
+        upCombinedChart.setRendererRightYAxis(new YAxisLabelRenderer(upCombinedChart.getViewPortHandler(), upCombinedChart.getAxisRight(), upCombinedChart.getTransformer(YAxis.AxisDependency.RIGHT)));
         // Both charts get CombinedHighlightRenderer here, and the data builders and refreshTdState
         // depend on that cast.
         upCombinedChart.setRenderer(new CombinedHighlightRenderer(upCombinedChart, upCombinedChart.getAnimator(), upCombinedChart.getViewPortHandler(), options, useWanUnit));
 
         //X轴渲染器
-        downCombinedChart.setXAxisRenderer(new XAxisLabelRenderer(downCombinedChart.getViewPortHandler(), downCombinedChart.getXAxis(), downCombinedChart.a(YAxis.AxisDependency.LEFT), downCombinedChart));
-        downCombinedChart.setRendererLeftYAxis(new YAxisLabelRenderer(downCombinedChart.getViewPortHandler(), downCombinedChart.getAxisLeft(), downCombinedChart.a(YAxis.AxisDependency.LEFT)));
+        downCombinedChart.setXAxisRenderer(new XAxisLabelRenderer(downCombinedChart.getViewPortHandler(), downCombinedChart.getXAxis(), downCombinedChart.getTransformer(YAxis.AxisDependency.LEFT), downCombinedChart));
+        downCombinedChart.setRendererLeftYAxis(new YAxisLabelRenderer(downCombinedChart.getViewPortHandler(), downCombinedChart.getAxisLeft(), downCombinedChart.getTransformer(YAxis.AxisDependency.LEFT)));
         //右侧Y轴渲染器
-        downCombinedChart.setRendererRightYAxis(new YAxisLabelRenderer(downCombinedChart.getViewPortHandler(), downCombinedChart.getAxisRight(), downCombinedChart.a(YAxis.AxisDependency.RIGHT)));
+        downCombinedChart.setRendererRightYAxis(new YAxisLabelRenderer(downCombinedChart.getViewPortHandler(), downCombinedChart.getAxisRight(), downCombinedChart.getTransformer(YAxis.AxisDependency.RIGHT)));
         downCombinedChart.setRenderer(new CombinedHighlightRenderer(downCombinedChart, downCombinedChart.getAnimator(), downCombinedChart.getViewPortHandler(), options, useWanUnit));
 
 
         //上方图表设置
         upCombinedChart.setMinOffset(0);//设置图表最小偏移
-        upCombinedChart.x(15, 1f, 15, 15);//设置图表内容偏移
+        upCombinedChart.setExtraOffsets(15, 1f, 15, 15);//设置图表内容偏移
         upCombinedChart.setHighlightPerDragEnabled(false);//图表拖动不显示markingView
         upCombinedChart.setNoDataTextColor(Color.GRAY);//设置无数据时显示的文字颜色
         upCombinedChart.setTouchEnabled(options.isTouchEnabled());//设置图表是否拦截事件
@@ -230,43 +239,43 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
         upCombinedChart.setBorderColor(options.getGridColor());//设置边框的颜色
         upCombinedChart.setBorderWidth(options.getGridLineWidth());//设置边框线宽
         upCombinedChart.setNoDataText(getResources().getString(R.string.loading));//设置没有数据显示文字
-        upCombinedChart.getLegend().g(false);//不显示图例
-        upCombinedChart.getDescription().g(false);//不显示右下角的描述
+        upCombinedChart.getLegend().setEnabled(false);//不显示图例
+        upCombinedChart.getDescription().setEnabled(false);//不显示右下角的描述
 
         upXAxis = upCombinedChart.getXAxis();//获取X轴
-        upXAxis.N(false);//是否绘制X轴线
-        upXAxis.J(options.getGridColor());//设置X轴线的颜色
-        upXAxis.S(options.getGridColor());//设置x轴网格线的颜色
-        upXAxis.h(ContextCompat.getColor(context, R.color.gray));//设置X轴文字的颜色
-        upXAxis.d0(XAxis.XAxisPosition.BOTTOM);//设置绘制的位置
-        upXAxis.c0(true);
-        upXAxis.T(options.getGridLineWidth());//设置网格线的宽度
-        upXAxis.V(3, true);//设置标签数量
+        upXAxis.setDrawAxisLine(false);//是否绘制X轴线
+        upXAxis.setAxisLineColor(options.getGridColor());//设置X轴线的颜色
+        upXAxis.setGridColor(options.getGridColor());//设置x轴网格线的颜色
+        upXAxis.setTextColor(ContextCompat.getColor(context, R.color.gray));//设置X轴文字的颜色
+        upXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//设置绘制的位置
+        upXAxis.setAvoidFirstLastClipping(true);
+        upXAxis.setGridLineWidth(options.getGridLineWidth());//设置网格线的宽度
+        upXAxis.setLabelCount(3, true);//设置标签数量
 
         upLeftYAxis = upCombinedChart.getAxisLeft();//左侧Y轴
-        upLeftYAxis.V(options.getUpLabelCount(), true);//设置Y轴的标签数量
-        upLeftYAxis.N(false);//设置不绘制Y轴
-        upLeftYAxis.O(true);//设置绘制网格线
-        upLeftYAxis.S(options.getGridColor());//设置网格线的颜色
-        upLeftYAxis.J(options.getGridColor());
-        upLeftYAxis.T(options.getGridLineWidth());//设置网格线的宽度
-        upLeftYAxis.K(options.getGridLineWidth());//设置轴的宽度
-        upLeftYAxis.p0(YAxis.YAxisLabelPosition.INSIDE_CHART);//设置文字绘制在图标里面
-        upLeftYAxis.h(ContextCompat.getColor(context, R.color.axis_text));
-        upLeftYAxis.Y(new t3.e_2() {
+        upLeftYAxis.setLabelCount(options.getUpLabelCount(), true);//设置Y轴的标签数量
+        upLeftYAxis.setDrawAxisLine(false);//设置不绘制Y轴
+        upLeftYAxis.setDrawGridLines(true);//设置绘制网格线
+        upLeftYAxis.setGridColor(options.getGridColor());//设置网格线的颜色
+        upLeftYAxis.setAxisLineColor(options.getGridColor());
+        upLeftYAxis.setGridLineWidth(options.getGridLineWidth());//设置网格线的宽度
+        upLeftYAxis.setAxisLineWidth(options.getGridLineWidth());//设置轴的宽度
+        upLeftYAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);//设置文字绘制在图标里面
+        upLeftYAxis.setTextColor(ContextCompat.getColor(context, R.color.axis_text));
+        upLeftYAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value, r3.a_2 axis)//格式化数值
+            public String getAxisLabel(float value, AxisBase axis)//格式化数值
             {
-                return NumberFormatUtil.formatDecimal(value, options.getDecimalDigits());
+                return NumberFormatUtils.formatDecimal(value, options.getDecimalDigits());
             }
         });
 
-        upCombinedChart.getAxisRight().g(false);//右侧Y轴 不显示
+        upCombinedChart.getAxisRight().setEnabled(false);//右侧Y轴 不显示
 
         //下方图表设置
         downCombinedChart.setHighlightPerDragEnabled(false);
         downCombinedChart.setMinOffset(0);//设置图表最小偏移
-        downCombinedChart.x(15, 15, 15, 0);
+        downCombinedChart.setExtraOffsets(15, 15, 15, 0);
         downCombinedChart.setNoDataTextColor(Color.GRAY);//设置无数据时显示的文字颜色
         downCombinedChart.setTouchEnabled(options.isTouchEnabled());
         downCombinedChart.setScaleXEnabled(true);
@@ -281,33 +290,33 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
         downCombinedChart.setBorderColor(options.getGridColor());
         downCombinedChart.setBorderWidth(options.getGridLineWidth());//设置边框线宽
         downCombinedChart.setNoDataText(getResources().getString(R.string.loading));
-        downCombinedChart.getLegend().g(false);
-        downCombinedChart.getDescription().g(false);
+        downCombinedChart.getLegend().setEnabled(false);
+        downCombinedChart.getDescription().setEnabled(false);
 
         downXAxis = downCombinedChart.getXAxis();
-        downXAxis.N(false);//不画X轴轴线
-        downXAxis.J(options.getGridColor());
-        downXAxis.S(options.getGridColor());//设置网格线的颜色
-        downXAxis.h(ContextCompat.getColor(context, R.color.gray));//设置X轴的文字颜色
-        downXAxis.d0(XAxis.XAxisPosition.BOTTOM);
-        downXAxis.T(options.getGridLineWidth());//设置网格线的宽度
-        downXAxis.V(3, true);//设置标签数量
-        downXAxis.Q(false);
+        downXAxis.setDrawAxisLine(false);//不画X轴轴线
+        downXAxis.setAxisLineColor(options.getGridColor());
+        downXAxis.setGridColor(options.getGridColor());//设置网格线的颜色
+        downXAxis.setTextColor(ContextCompat.getColor(context, R.color.gray));//设置X轴的文字颜色
+        downXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        downXAxis.setGridLineWidth(options.getGridLineWidth());//设置网格线的宽度
+        downXAxis.setLabelCount(3, true);//设置标签数量
+        downXAxis.setDrawLabels(false);
 
 
         downLeftYAxis = downCombinedChart.getAxisLeft();
-        downLeftYAxis.V(options.getDownLabelCount(), true);//设置Y轴的标签数量
-        downLeftYAxis.N(false);
-        downLeftYAxis.O(true);
-        downLeftYAxis.S(options.getGridColor());//设置网格线的颜色
-        downLeftYAxis.J(options.getGridColor());
-        downLeftYAxis.T(options.getGridLineWidth());//设置网格线的宽度
-        downLeftYAxis.K(options.getGridLineWidth());
-        downLeftYAxis.p0(YAxis.YAxisLabelPosition.INSIDE_CHART);//设置文字绘制在图标里面
-        downLeftYAxis.h(ContextCompat.getColor(context, R.color.axis_text));//设置Y轴文字的颜色
+        downLeftYAxis.setLabelCount(options.getDownLabelCount(), true);//设置Y轴的标签数量
+        downLeftYAxis.setDrawAxisLine(false);
+        downLeftYAxis.setDrawGridLines(true);
+        downLeftYAxis.setGridColor(options.getGridColor());//设置网格线的颜色
+        downLeftYAxis.setAxisLineColor(options.getGridColor());
+        downLeftYAxis.setGridLineWidth(options.getGridLineWidth());//设置网格线的宽度
+        downLeftYAxis.setAxisLineWidth(options.getGridLineWidth());
+        downLeftYAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);//设置文字绘制在图标里面
+        downLeftYAxis.setTextColor(ContextCompat.getColor(context, R.color.axis_text));//设置Y轴文字的颜色
 
 
-        downCombinedChart.getAxisRight().g(false);
+        downCombinedChart.getAxisRight().setEnabled(false);
 
         if (options.isTouchEnabled()) {
             // Touch handlers are installed only when touch is enabled. Their callbacks use
@@ -318,9 +327,9 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
                 public void onStart() {
                     // candleData and barData are switched together, with barData as the state
                     // check, so the two stay in step across both charts.
-                    if (!barData.P0()) {
-                        candleData.a(true);
-                        barData.a(true);
+                    if (!barData.isHighlightEnabled()) {
+                        candleData.setHighlightEnabled(true);
+                        barData.setHighlightEnabled(true);
                     }
                 }
 
@@ -333,9 +342,9 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
                 public void onEnd() {
                     // After switching back, both gesture listeners are told to skip their next
                     // event.
-                    if (barData.P0()) {
-                        candleData.a(false);
-                        barData.a(false);
+                    if (barData.isHighlightEnabled()) {
+                        candleData.setHighlightEnabled(false);
+                        barData.setHighlightEnabled(false);
                         if (upGestureListener != null)
                             upGestureListener.setSkipNext(true);
                         if (downGestureListener != null)
@@ -346,9 +355,9 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
             downCombinedChart.setOnTouchListener(new ChartTouchHandler(downCombinedChart, new ChartTouchHandler.TouchCallback() {
                 @Override
                 public void onStart() {
-                    if (!barData.P0()) {
-                        candleData.a(true);
-                        barData.a(true);
+                    if (!barData.isHighlightEnabled()) {
+                        candleData.setHighlightEnabled(true);
+                        barData.setHighlightEnabled(true);
                     }
                 }
 
@@ -359,9 +368,9 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
 
                 @Override
                 public void onEnd() {
-                    if (barData.P0()) {
-                        candleData.a(false);
-                        barData.a(false);
+                    if (barData.isHighlightEnabled()) {
+                        candleData.setHighlightEnabled(false);
+                        barData.setHighlightEnabled(false);
                         if (upGestureListener != null)
                             upGestureListener.setSkipNext(true);
                         if (downGestureListener != null)
@@ -377,21 +386,21 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
         //判断显示蜡烛图or条目折线图
         upGestureListener = new SyncedGestureListener(this, upCombinedChart, downCombinedChart) {
             @Override
-            public void m(MotionEvent e, float dx, float dy) {
+            public void onScale(MotionEvent e, float dx, float dy) {
                 // The scale is read through a string round trip. Values up to 1.05 count as not
                 // zoomed.
-                double viewPortMatrixScaleX = NumberFormatUtils.parseNumber(String.valueOf(upCombinedChart.getViewPortHandler().r()));
+                double viewPortMatrixScaleX = NumberFormatUtils.parseDoubleSafe(String.valueOf(upCombinedChart.getViewPortHandler().getScaleX()));
                 // At scale 1.0 the main chart shows the close-price line; at 1.2 the full
                 // combinedData comes back.
                 if (viewPortMatrixScaleX <= 1.05) { //缩放比例不超过1.05倍时显示收盘价折线图
-                    k_2 lineData = new k_2();
+                    CombinedData lineData = new CombinedData();
                     // The data set wraps the shared closeEntries list, which buildMainChartData
                     // clears and refills.
                     LineDataSet lineDataSet = new LineDataSet(closeEntries, "");
-                    lineDataSet.Z0(ColorUtils.string2Int("#197DE8"));
-                    lineDataSet.P(false);
-                    lineDataSet.D1(false);
-                    lineData.G(new l_2(lineDataSet));
+                    lineDataSet.setColor(ColorUtils.string2Int("#197DE8"));
+                    lineDataSet.setDrawValues(false);
+                    lineDataSet.setDrawCircles(false);
+                    lineData.setData(new LineData(lineDataSet));
                     upCombinedChart.setData(lineData);
                 } else {
                     // combinedData is null until the first updateChartData, and in that case the
@@ -412,20 +421,20 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
         downCombinedChart.setOnChartValueSelectedListener(new HighlightDispatcher(this, downCombinedChart, upCombinedChart));
 
         // Both data sets start empty here and are refilled by every data build.
-        candleData = new i_2(new ArrayList<CandleEntry>(), "");
-        candleData.P(false);
+        candleData = new CandleDataSet(new ArrayList<CandleEntry>(), "");
+        candleData.setDrawValues(false);
 
-        candleData.a(true);
-        candleData.n1(options.getHighlightColor());
-        candleData.x1(0x112233);
-        candleData.v1(0x112233);
-        candleData.w1(0x112233);
-        candleData.y1(true);
-        candleData.u1(options.getCandleStyle());
-        barData = new b_2(new ArrayList<BarEntry>(), "");
-        barData.a(true);
-        barData.n1(options.getHighlightColor());
-        barData.P(false);
+        candleData.setHighlightEnabled(true);
+        candleData.setHighLightColor(options.getHighlightColor());
+        candleData.setNeutralColor(0x112233);
+        candleData.setDecreasingColor(0x112233);
+        candleData.setIncreasingColor(0x112233);
+        candleData.setShadowColorSameAsCandle(true);
+        candleData.setBarSpace(options.getCandleStyle());
+        barData = new BarDataSet(new ArrayList<BarEntry>(), "");
+        barData.setHighlightEnabled(true);
+        barData.setHighLightColor(options.getHighlightColor());
+        barData.setDrawValues(false);
     }
 
 
@@ -435,19 +444,19 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
      * the field created in initCharts and is refilled rather than replaced, so the touch handlers
      * keep pointing at the live data set.
      */
-    private k_2 buildMainChartData(int upIndexType, CopyOnWriteArrayList<Map<String, Object>> listData) {
+    private CombinedData buildMainChartData(int upIndexType, CopyOnWriteArrayList<Map<String, Object>> listData) {
 
-        upLegendBuilder.l().clear();
+        upLegendBuilder.get().clear();
         upIndexOffsets.clear();
         tdIndexList.clear();
         closeEntries.clear();
 
 
-        k_2 chartData = new k_2();
+        CombinedData chartData = new CombinedData();
         //指标相关参数
         SPUtils spStore = SPUtils.getInstance(IndicatorNames.getIndicatorName(upIndexType) + "参数");
 
-        List<w3.f_2> upLineDataSets = new ArrayList<>();
+        List<ILineDataSet> upLineDataSets = new ArrayList<>();
 
         List<CandleEntry> values = new ArrayList<>();
         List<Integer> candleColor = new ArrayList<>();
@@ -502,7 +511,7 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
                 upXPositionData.add(td);
             }
 
-            upLegendBuilder.a("九转交易").t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
+            upLegendBuilder.append("九转交易").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white)).append("   ");
         } else if (upIndexType == 1406) {
             params.add(60);
             upLinesData.addAll(KlineIndex.getMoreEmptryiLineData(listData, params));
@@ -543,16 +552,16 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
                 if (upValues.size() > 0) {
                     // The legend shows the last plotted value. A line with no plotted values adds
                     // no legend text but still gets a data set.
-                    float lineXValStr = upValues.get(upValues.size() - 1).c();
-                    upLegendBuilder.a((indexItemBean.getTitle() + ":")).t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white))
-                            .a(NumberFormatUtil.formatDecimal(lineXValStr, kChartCallback.getDecimalDigits())).n().t(indexItemBean.getLineColor()).a("   ");
+                    float lineXValStr = upValues.get(upValues.size() - 1).getY();
+                    upLegendBuilder.append((indexItemBean.getTitle() + ":")).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white))
+                            .append(NumberFormatUtils.formatDecimal(lineXValStr, kChartCallback.getDecimalDigits())).setBold().setForegroundColor(indexItemBean.getLineColor()).append("   ");
                 }
 
-                upDataSet.Z0(indexItemBean.getLineColor());
-                upDataSet.D1(false);
-                upDataSet.P(false);
+                upDataSet.setColor(indexItemBean.getLineColor());
+                upDataSet.setDrawCircles(false);
+                upDataSet.setDrawValues(false);
 
-                upDataSet.a(false);//关闭高亮
+                upDataSet.setHighlightEnabled(false);//关闭高亮
                 upLineDataSets.add(upDataSet);
             }
         }
@@ -561,9 +570,9 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
         // pushed on every call, so any type other than 1405 passes empty lists and 0.
         // "TD_CHECKBOX" defaults to false.
         CombinedHighlightRenderer renderer = (CombinedHighlightRenderer) upCombinedChart.getRenderer();
-        renderer.setTdData(upXPositionData, tdArrowPosition);
+        renderer.setMarkerData(upXPositionData, tdArrowPosition);
         renderer.setMode(upIndexType);
-        renderer.setDrawStartPosition(oldLineDrawStartPosition);
+        renderer.setStartIndex(oldLineDrawStartPosition);
         renderer.setShowLabels(SPUtils.getInstance().getBoolean("TD_CHECKBOX", false));
 
 
@@ -680,9 +689,9 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
         if (days.size() > 0) {
             // The formatter is replaced only when at least one date exists. x values outside the
             // date list get an empty label.
-            upXAxis.Y(new t3.e_2() {
+            upXAxis.setValueFormatter(new ValueFormatter() {
                 @Override
-                public String a(float value, r3.a_2 axis) {
+                public String getAxisLabel(float value, AxisBase axis) {
                     int index = (int) value;
 
                     if (index < 0 || index > days.size() - 1)
@@ -693,11 +702,11 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
         }
 
 
-        candleData.b1(false);
-        candleData.c1(new c4.e_2(0, 16));
-        candleData.l1(values);
-        candleData.a1(candleColor);
-        chartData.F(new s3.h_2(candleData));
+        candleData.setDrawIcons(false);
+        candleData.setIconsOffset(new MPPointF(0, 16));
+        candleData.setValues(values);
+        candleData.setColors(candleColor);
+        chartData.setData(new CandleData(candleData));
 
         if (upIndexType == 1406) {
             //按蜡烛颜色设置首条指标线的颜色
@@ -706,18 +715,18 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
             // same x. Points whose x falls outside candleColor are skipped, so the colour list can
             // be shorter than the entry list.
             LineDataSet sysliodDataSet = (LineDataSet) upLineDataSets.get(0);
-            List<Entry> sysliodDataValues = sysliodDataSet.k1();
+            List<Entry> sysliodDataValues = sysliodDataSet.getValues();
             for (int i = 0; i < sysliodDataValues.size(); i++) {
                 Entry entry = sysliodDataValues.get(i);
-                if (entry.f() >= 0 && entry.f() < candleColor.size()) {
-                    highLightColor.add(candleColor.get((int) entry.f()));
+                if (entry.getX() >= 0 && entry.getX() < candleColor.size()) {
+                    highLightColor.add(candleColor.get((int) entry.getX()));
                 }
             }
-            sysliodDataSet.a1(highLightColor);
+            sysliodDataSet.setColors(highLightColor);
         }
 
 
-        chartData.G(new l_2(upLineDataSets));
+        chartData.setData(new LineData(upLineDataSets));
 
         return chartData;
     }
@@ -727,20 +736,20 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
      * Rebuilds the sub chart data and legend. barData is the shared field from initCharts and is
      * refilled here. The renderer mode is set before any data is built.
      */
-    private k_2 buildSubChartData(int indexType, CopyOnWriteArrayList<Map<String, Object>> listData) {
+    private CombinedData buildSubChartData(int indexType, CopyOnWriteArrayList<Map<String, Object>> listData) {
 
-        downLegendBuilder.l().clear();
+        downLegendBuilder.get().clear();
         downIndexOffsets.clear();
 
         ((CombinedHighlightRenderer) downCombinedChart.getRenderer()).setMode(indexType);//画标签所要用到
 
-        k_2 chartData = new k_2();
+        CombinedData chartData = new CombinedData();
         //指标相关参数
         SPUtils spStore = SPUtils.getInstance(IndicatorNames.getIndicatorName(indexType) + "参数");
         List<BarEntry> barEntries = new ArrayList<>();
         List<Integer> barColor = new ArrayList<>();
         //副图折线指标
-        List<w3.f_2> downLineDataSets = new ArrayList<>();
+        List<ILineDataSet> downLineDataSets = new ArrayList<>();
 
 
         List<Integer> params = new ArrayList<>();
@@ -796,7 +805,7 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
                     // Points of the line titled "MACD" become bars in barData instead of line
                     // entries. Values above 0 are red, and 0 or below are green.
                     if (("MACD").equals(linesData.getTitle())) {
-                        barData.d1(linesData.getTitle());
+                        barData.setLabel(linesData.getTitle());
 
                         BarEntry barEntry = new BarEntry(j, linesData.getLineData().get(j));
                         barEntries.add(barEntry);
@@ -816,14 +825,14 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
             }
 
             // The offset is stored for MACD too, so onEntrySelected can locate bar values through
-            // the title given to barData by d1.
+            // the title given to barData by setLabel.
             downIndexOffsets.put(linesData.getTitle(), offset);
             //更新详情-获取末尾值
             if (("MACD").equals(linesData.getTitle())) {
                 if (barEntries.size() > 0) {
-                    float barXValStr = barEntries.get(barEntries.size() - 1).c();
+                    float barXValStr = barEntries.get(barEntries.size() - 1).getY();
                     //详情
-                    downLegendBuilder.a((linesData.getTitle() + ":")).t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(indexType == 1407 ? QuoteFormatUtils.formatVolume(String.valueOf(barXValStr), useWanUnit) : NumberFormatUtils.formatNumber(barXValStr)).n().t(linesData.getLineColor()).a("   ");
+                    downLegendBuilder.append((linesData.getTitle() + ":")).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white)).append(indexType == 1407 ? QuoteFormatUtils.formatVolume(String.valueOf(barXValStr), useWanUnit) : NumberFormatUtils.formatNumber(barXValStr)).setBold().setForegroundColor(linesData.getLineColor()).append("   ");
                 }
                 // MACD gets no line data set, only its legend entry from the last bar.
                 continue;
@@ -831,17 +840,17 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
 
             //更新详情-获取末尾值
             LineDataSet downLineSet = new LineDataSet(downValues, linesData.getTitle());
-            downLineSet.Z0(linesData.getLineColor());
+            downLineSet.setColor(linesData.getLineColor());
 
             if (downValues.size() > 0) {
-                float lineXValStr = downValues.get(downValues.size() - 1).c();
+                float lineXValStr = downValues.get(downValues.size() - 1).getY();
                 //详情
-                downLegendBuilder.a((linesData.getTitle() + ":")).t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(indexType == 1407 ? QuoteFormatUtils.formatVolume(String.valueOf(lineXValStr), useWanUnit) : NumberFormatUtils.formatNumber(lineXValStr)).n().t(linesData.getLineColor()).a("   ");
+                downLegendBuilder.append((linesData.getTitle() + ":")).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white)).append(indexType == 1407 ? QuoteFormatUtils.formatVolume(String.valueOf(lineXValStr), useWanUnit) : NumberFormatUtils.formatNumber(lineXValStr)).setBold().setForegroundColor(linesData.getLineColor()).append("   ");
             }
 
-            downLineSet.D1(false);
-            downLineSet.P(false);
-            downLineSet.a(false);//关闭高亮
+            downLineSet.setDrawCircles(false);
+            downLineSet.setDrawValues(false);
+            downLineSet.setHighlightEnabled(false);//关闭高亮
             downLineDataSets.add(downLineSet);
 
         }
@@ -884,23 +893,23 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
         }
         // A new formatter is built on every call and captures indexType. Values of 0 or below get
         // no label, including the lower half of a symmetric range.
-        downLeftYAxis.Y(new t3.e_2() {
+        downLeftYAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value, r3.a_2 axis)//格式化数值
+            public String getAxisLabel(float value, AxisBase axis)//格式化数值
             {
                 if (value <= 0) return "";
 
-                return indexType == 1407 ? QuoteFormatUtils.formatVolume(String.valueOf(value), useWanUnit) : NumberFormatUtil.formatDecimal(value, kChartCallback.getDecimalDigits());
+                return indexType == 1407 ? QuoteFormatUtils.formatVolume(String.valueOf(value), useWanUnit) : NumberFormatUtils.formatDecimal(value, kChartCallback.getDecimalDigits());
             }
         });
 
         //处理柱状图
-        barData.l1(barEntries);
-        barData.a1(barColor);
-        chartData.E(new s3.a_2(barData));
+        barData.setValues(barEntries);
+        barData.setColors(barColor);
+        chartData.setData(new BarData(barData));
 
         //处理折线
-        chartData.G(new l_2(downLineDataSets));
+        chartData.setData(new LineData(downLineDataSets));
 
         return chartData;
     }
@@ -924,81 +933,81 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
         resetCharts();
 
         //重置手势状态
-        ((com.github.mikephil.charting.listener.a_2) upCombinedChart.getOnTouchListener()).q();
-        ((com.github.mikephil.charting.listener.a_2) downCombinedChart.getOnTouchListener()).q();
+        ((BarLineChartTouchListener) upCombinedChart.getOnTouchListener()).stopDeceleration();
+        ((BarLineChartTouchListener) downCombinedChart.getOnTouchListener()).stopDeceleration();
 
         //添加主图所有数据,同步指标数据副图
         combinedData = buildMainChartData(mainIndexType, listData);
         // combinedData is kept in a field because the up gesture listener puts it back once zoom
         // goes past 1.05. It has to be assigned before the first gesture arrives.
         upCombinedChart.setData(combinedData);
-        k_2 downChartData = buildSubChartData(downIndexTypes, listData);
+        CombinedData downChartData = buildSubChartData(downIndexTypes, listData);
         downCombinedChart.setData(downChartData);
 
 
         // For 1407 the sub axis minimum is pinned at 0. For 1408 the range is symmetric around 0,
         // and other types scale both ends automatically.
         if (downIndexTypes == 1407) {
-            downLeftYAxis.M(0);//设置最小值
-            downLeftYAxis.H();//自适应最大值
+            downLeftYAxis.setAxisMinimum(0);//设置最小值
+            downLeftYAxis.resetAxisMaximum();//自适应最大值
 
         } else if (downIndexTypes == 1408) {
 
             //副图Y轴上下对称
             float absDataMax = 0;
             float absDataMin = 0;
-            // When |o()| is larger, the bounds are ±1.05·o(): o()=2, q()=-1 gives 2.1 and -2.1.
-            // When |q()| is larger, q()=-4 gives 4.2 and -4.2. If both magnitudes are equal, both
+            // When |yMax| is larger, the bounds are ±1.05·yMax: yMax=2, yMin=-1 gives 2.1 and -2.1.
+            // When |yMin| is larger, yMin=-4 gives 4.2 and -4.2. If both magnitudes are equal, both
             // bounds stay 0.
-            if (Math.abs(downChartData.o()) > Math.abs(downChartData.q())) {
-                absDataMax = (float) (downChartData.o() * 1.05);
-                absDataMin = (float) (-downChartData.o() * 1.05);
-            } else if (Math.abs(downChartData.o()) < Math.abs(downChartData.q())) {
-                absDataMax = (float) (Math.abs(downChartData.q()) * 1.05);
-                absDataMin = (float) (downChartData.q() * 1.05);
+            if (Math.abs(downChartData.getYMax()) > Math.abs(downChartData.getYMin())) {
+                absDataMax = (float) (downChartData.getYMax() * 1.05);
+                absDataMin = (float) (-downChartData.getYMax() * 1.05);
+            } else if (Math.abs(downChartData.getYMax()) < Math.abs(downChartData.getYMin())) {
+                absDataMax = (float) (Math.abs(downChartData.getYMin()) * 1.05);
+                absDataMin = (float) (downChartData.getYMin() * 1.05);
             }
-            downLeftYAxis.L(absDataMax);//设置最大值
-            downLeftYAxis.M(absDataMin);//设置最小值
+            downLeftYAxis.setAxisMaximum(absDataMax);//设置最大值
+            downLeftYAxis.setAxisMinimum(absDataMin);//设置最小值
         } else {
-            downLeftYAxis.H();//自适应最大值
-            downLeftYAxis.I();//自适应最小值
+            downLeftYAxis.resetAxisMaximum();//自适应最大值
+            downLeftYAxis.resetAxisMinimum();//自适应最小值
         }
 
-        // The range checks below read upXAxis.I after this call.
-        upCombinedChart.F();//重新测量和计算图表
-        downCombinedChart.F();
+        // The range checks below read upXAxis.mAxisRange after this call.
+        upCombinedChart.fitScreen();//重新测量和计算图表
+        downCombinedChart.fitScreen();
 
 
         //数据范围不足一屏
-        if (upXAxis.I < kChartCallback.getVisibleCount()) {
-            upXAxis.X(xOffset);
-            downXAxis.X(xOffset);
-            upCombinedChart.X(0, kChartCallback.getVisibleCount());
-            downCombinedChart.X(0, kChartCallback.getVisibleCount());
+        if (upXAxis.mAxisRange < kChartCallback.getVisibleCount()) {
+            upXAxis.setSpaceMin(xOffset);
+            downXAxis.setSpaceMin(xOffset);
+            upCombinedChart.setVisibleXRange(0, kChartCallback.getVisibleCount());
+            downCombinedChart.setVisibleXRange(0, kChartCallback.getVisibleCount());
         } else {
             // xOffset pads half a step on each side, so end values of 0 and 199 give an axis from
             // -0.5 to 199.5.
-            upXAxis.M(combinedData.n() - xOffset);//设置X轴最小值
-            downXAxis.M(downChartData.n() - xOffset);//设置X轴最小值
-            upXAxis.L(candleData.M0() < kChartCallback.getVisibleCount() ? kChartCallback.getVisibleCount() : combinedData.m() + xOffset);//设置X轴最大值
-            downXAxis.L(candleData.M0() < kChartCallback.getVisibleCount() ? kChartCallback.getVisibleCount() : downChartData.m() + xOffset);//设置X轴最大值
+            upXAxis.setAxisMinimum(combinedData.getXMin() - xOffset);//设置X轴最小值
+            downXAxis.setAxisMinimum(downChartData.getXMin() - xOffset);//设置X轴最小值
+            upXAxis.setAxisMaximum(candleData.getEntryCount() < kChartCallback.getVisibleCount() ? kChartCallback.getVisibleCount() : combinedData.getXMax() + xOffset);//设置X轴最大值
+            downXAxis.setAxisMaximum(candleData.getEntryCount() < kChartCallback.getVisibleCount() ? kChartCallback.getVisibleCount() : downChartData.getXMax() + xOffset);//设置X轴最大值
 
 
-            // With upXAxis.I at 300 and getVisibleCount() at 60, the scale is 5, the viewport Q
-            // call gets 25, and both charts are zoomed by 5 on x only.
-            visibleScale = upXAxis.I / kChartCallback.getVisibleCount();
+            // With upXAxis.mAxisRange at 300 and getVisibleCount() at 60, the scale is 5, the maximum x scale
+            // gets 25, and both charts are zoomed by 5 on x only.
+            visibleScale = upXAxis.mAxisRange / kChartCallback.getVisibleCount();
 
-            upCombinedChart.getViewPortHandler().Q(visibleScale * 5);
-            downCombinedChart.getViewPortHandler().Q(visibleScale * 5);
-            upCombinedChart.Z(visibleScale, 1);
-            downCombinedChart.Z(visibleScale, 1);
+            upCombinedChart.getViewPortHandler().setMaximumScaleX(visibleScale * 5);
+            downCombinedChart.getViewPortHandler().setMaximumScaleX(visibleScale * 5);
+            upCombinedChart.zoomToCenter(visibleScale, 1);
+            downCombinedChart.zoomToCenter(visibleScale, 1);
         }
-        upCombinedChart.w();//刷新
-        downCombinedChart.w();
+        upCombinedChart.notifyDataSetChanged();//刷新
+        downCombinedChart.notifyDataSetChanged();
         // kDataLen comes from onVisibleRangeChanged or setkDataLen. Until either is called it is
         // 0, so the view moves to 0.5.
-        upCombinedChart.U(kDataLen + xOffset);//移动到第 kDataLen 个样本
-        downCombinedChart.U(kDataLen + xOffset);//移动到第 kDataLen 个样本
+        upCombinedChart.moveViewToX(kDataLen + xOffset);//移动到第 kDataLen 个样本
+        downCombinedChart.moveViewToX(kDataLen + xOffset);//移动到第 kDataLen 个样本
 
         // Publishes the last-value legends built during data building.
         if (kChartCallback != null)
@@ -1048,7 +1057,7 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
         //设置上面父控件不能拦截滑动事件
         this.getParent().requestDisallowInterceptTouchEvent(true);
         // The entry x is truncated to an int index into the TD list and the line data sets.
-        int x = (int) e.f();
+        int x = (int) e.getX();
 
         // With an empty TD list the method returns early, without onHighlight or a legend update.
         if (mainIndexType == 1405) {
@@ -1068,13 +1077,13 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
             // Only ±9 appends the arrow text, which is empty unless arrow is 1 or -1. A count of 0
             // shows the plain title.
             if (upXPositionTableData.getDir() != 0) {//当前交易信号
-                mainBuilder.l().clear();
+                mainBuilder.get().clear();
                 if (upXPositionTableData.getDir() > 0) {//根据信号获取结果
                     String tableString = "九转(9) 上行计数 " + Math.abs(upXPositionTableData.getDir());
                     if (upXPositionTableData.getDir() == 9) {
                         tableString = "九转(9) 上行计数 " + Math.abs(upXPositionTableData.getDir()) + tdType;
                     }
-                    mainBuilder.a(tableString).t(ColorUtils.getColor(R.color.stockRed)).a("   ");
+                    mainBuilder.append(tableString).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
                 } else {
 
                     String tableString = "九转(9) 下行计数 " + Math.abs(upXPositionTableData.getDir());
@@ -1082,54 +1091,54 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
                         tableString = "九转(9) 下行计数 " + Math.abs(upXPositionTableData.getDir()) + tdType;
                     }
 
-                    mainBuilder.a(tableString).t(ColorUtils.getColor(R.color.stockGreen)).a("   ");
+                    mainBuilder.append(tableString).setForegroundColor(ColorUtils.getColor(R.color.stockGreen)).append("   ");
                 }
             } else {
-                mainBuilder.l().clear();
-                mainBuilder.a("九转交易").t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
+                mainBuilder.get().clear();
+                mainBuilder.append("九转交易").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white)).append("   ");
             }
         } else {
 
-            List<w3.f_2> upLinesDatas = ((k_2) upCombinedChart.getData()).C().g();
+            List<ILineDataSet> upLinesDatas = ((CombinedData) upCombinedChart.getData()).getLineData().getDataSets();
 
             for (int i = 0; i < upLinesDatas.size(); i++) {
                 LineDataSet lineDataSet = (LineDataSet) upLinesDatas.get(i);
 
-                Integer offset = upIndexOffsets.get(lineDataSet.m());
+                Integer offset = upIndexOffsets.get(lineDataSet.getLabel());
                 if (offset != null) {
                     // For offset 4 and M0() 10, only x from 4 to 13 reads a value: x=6 reads u(2).
                     // Outside that range the legend shows 0 in the neutral text colour.
-                    if (x >= offset && x < lineDataSet.M0() + offset) {//按偏移量取对应位置的值
-                        s3.f_2 value = (lineDataSet).u(x - offset);
-                        mainBuilder.a((lineDataSet.m() + ":")).t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(NumberFormatUtil.formatDecimal(value.c(), kChartCallback.getDecimalDigits())).t(lineDataSet.R()).a("  ");
+                    if (x >= offset && x < lineDataSet.getEntryCount() + offset) {//按偏移量取对应位置的值
+                        BaseEntry value = (lineDataSet).getEntryForIndex(x - offset);
+                        mainBuilder.append((lineDataSet.getLabel() + ":")).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white)).append(NumberFormatUtils.formatDecimal(value.getY(), kChartCallback.getDecimalDigits())).setForegroundColor(lineDataSet.getColor()).append("  ");
                     } else {
                         //超出指标线范围时显示0
-                        mainBuilder.a((lineDataSet.m() + ":")).t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(NumberFormatUtil.formatDecimal(0.0, kChartCallback.getDecimalDigits())).t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("  ");
+                        mainBuilder.append((lineDataSet.getLabel() + ":")).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white)).append(NumberFormatUtils.formatDecimal(0.0, kChartCallback.getDecimalDigits())).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white)).append("  ");
                     }
                 }
             }
         }
 
-        k_2 combinedChartData = downCombinedChart.getData();
-        List<w3.f_2> downLinesDatas = combinedChartData.C().g();
-        b_2 dataSet = null;
+        CombinedData combinedChartData = downCombinedChart.getData();
+        List<ILineDataSet> downLinesDatas = combinedChartData.getLineData().getDataSets();
+        BarDataSet dataSet = null;
         // The bar legend is built only when the first set under x() exists.
-        if (combinedChartData.x() != null && combinedChartData.x().g().size() > 0) {
-            dataSet = (b_2) combinedChartData.x().g().get(0);
+        if (combinedChartData.getBarData() != null && combinedChartData.getBarData().getDataSets().size() > 0) {
+            dataSet = (BarDataSet) combinedChartData.getBarData().getDataSets().get(0);
         }
 
         for (int i = 0; i < downLinesDatas.size(); i++) {
             LineDataSet lineDataSet = (LineDataSet) downLinesDatas.get(i);
-            Integer offset = downIndexOffsets.get(lineDataSet.m());
+            Integer offset = downIndexOffsets.get(lineDataSet.getLabel());
             if (offset != null) {
-                if (x >= offset && x < lineDataSet.M0() + offset) {//按偏移量取对应位置的值
-                    s3.f_2 value = (lineDataSet).u(x - offset);
+                if (x >= offset && x < lineDataSet.getEntryCount() + offset) {//按偏移量取对应位置的值
+                    BaseEntry value = (lineDataSet).getEntryForIndex(x - offset);
                     // Volume formatting applies only when the sub type is 1407. Every other type
                     // uses the configured decimal digits.
-                    downBuilder.a((lineDataSet.m() + ":")).t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(subIndexType == 1407 ? QuoteFormatUtils.formatVolume(String.valueOf(value.c()), useWanUnit) : NumberFormatUtil.formatDecimal(value.c(), kChartCallback.getDecimalDigits())).t(lineDataSet.R()).a("  ");
+                    downBuilder.append((lineDataSet.getLabel() + ":")).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white)).append(subIndexType == 1407 ? QuoteFormatUtils.formatVolume(String.valueOf(value.getY()), useWanUnit) : NumberFormatUtils.formatDecimal(value.getY(), kChartCallback.getDecimalDigits())).setForegroundColor(lineDataSet.getColor()).append("  ");
                 } else {
                     //超出指标线范围时显示0
-                    downBuilder.a((lineDataSet.m() + ":")).t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(NumberFormatUtil.formatDecimal(0.0, kChartCallback.getDecimalDigits())).t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("  ");
+                    downBuilder.append((lineDataSet.getLabel() + ":")).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white)).append(NumberFormatUtils.formatDecimal(0.0, kChartCallback.getDecimalDigits())).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white)).append("  ");
                 }
             }
         }
@@ -1137,14 +1146,14 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
         if (dataSet != null) {
             // The bar value appears only when the bar set's m() matches a title stored in
             // downIndexOffsets. Out of range, the bar keeps its own colour for the 0 text.
-            Integer vol_offset = downIndexOffsets.get(dataSet.m());
+            Integer vol_offset = downIndexOffsets.get(dataSet.getLabel());
             if (vol_offset != null) {
-                if (x >= vol_offset && x < dataSet.M0() + vol_offset) {//按偏移量取对应位置的值
-                    s3.f_2 value = (dataSet).u(x - vol_offset);
-                    downBuilder.a((dataSet.m() + ":")).t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(subIndexType == 1407 ? QuoteFormatUtils.formatVolume(String.valueOf(value.c()), useWanUnit) : NumberFormatUtil.formatDecimal(value.c(), kChartCallback.getDecimalDigits())).t(dataSet.R()).a("  ");
+                if (x >= vol_offset && x < dataSet.getEntryCount() + vol_offset) {//按偏移量取对应位置的值
+                    BaseEntry value = (dataSet).getEntryForIndex(x - vol_offset);
+                    downBuilder.append((dataSet.getLabel() + ":")).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white)).append(subIndexType == 1407 ? QuoteFormatUtils.formatVolume(String.valueOf(value.getY()), useWanUnit) : NumberFormatUtils.formatDecimal(value.getY(), kChartCallback.getDecimalDigits())).setForegroundColor(dataSet.getColor()).append("  ");
                 } else {
                     //超出范围时显示0
-                    downBuilder.a((dataSet.m() + ":")).t(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(NumberFormatUtil.formatDecimal(0.0, kChartCallback.getDecimalDigits())).t(dataSet.R()).a("  ");
+                    downBuilder.append((dataSet.getLabel() + ":")).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.c_white)).append(NumberFormatUtils.formatDecimal(0.0, kChartCallback.getDecimalDigits())).setForegroundColor(dataSet.getColor()).append("  ");
                 }
             }
         }
@@ -1191,19 +1200,19 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
      */
     public void resetCharts() {
         if (upCombinedChart != null)
-            upCombinedChart.h();
+            upCombinedChart.clear();
         if (downCombinedChart != null)
-            downCombinedChart.h();
+            downCombinedChart.clear();
 
         //通过反射替换静态对象池
         try {
-            // The field is looked up by the name "i". If it is not found or not accessible, the
+            // The field is looked up by the name "pool". If it is not found or not accessible, the
             // exception is only printed and the reset carries on without the swap.
-            Field formatStringField = x3.a_2.class.getDeclaredField("i");
+            Field formatStringField = MoveViewJob.class.getDeclaredField("pool");
             formatStringField.setAccessible(true);
             // The target is null because the field is static, so the new value applies to every
             // chart in the process.
-            formatStringField.set(null, c4.f_2.a(2, x3.a_2.b(null, 0f, 0f, null, null)));
+            formatStringField.set(null, ObjectPool.create(2, MoveViewJob.getInstance(null, 0f, 0f, null, null)));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.view.chart;
 
+import app.date.NumberFormatUtils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
@@ -14,27 +15,33 @@ import androidx.core.content.ContextCompat;
 
 import app.common.AndroidUtils;
 
-import b7.PulseLineDataSet;
+import app.chart.dataset.PulseLineDataSet;
 
-import app.zoom.f_2;
+import com.github.mikephil.charting.utils.ObjectPool;
 
 import app.chart.ChartThemeProvider;
 import app.chart.ChartTouchHandler;
 import app.chart.HighlightDispatcher;
 import app.chart.SyncedGestureListener;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BaseEntry;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.jobs.MoveViewJob;
 import com.dormelio.module_chart.R;
 import com.dormelio.module_chart.charts.DormeLioTimeBarChart;
 import com.dormelio.module_chart.charts.DormeLioTimeLineChart;
 import com.dormelio.module_chart.enums.DormeLioChartType;
 import com.dormelio.module_chart.markerview.DormeLioMarkerView;
 
-import e7.NumberFormatUtil;
 
 import java.lang.reflect.Field;
 import java.text.DecimalFormat;
@@ -42,8 +49,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import s3.b_2;
-import s3.l_2;
 
 import app.date.QuoteFormatUtils;
 
@@ -60,7 +65,7 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
 
     private YAxis barLeftAxis, barRightAxis;
     private XAxis barXAxis;
-    private b_2 volumeDataSet;
+    private BarDataSet volumeDataSet;
     private DormeLioMarkerView markerView;//标记view
     private ChartThemeProvider chartListener;
     private int[] colors;
@@ -98,17 +103,17 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
     public void onStart() {
         // Price and volume sets are switched together so both charts stay in step. The check stops
         // a second start from repeating the switch.
-        if (!volumeDataSet.P0()) {
-            priceDataSet.a(true);
-            volumeDataSet.a(true);
+        if (!volumeDataSet.isHighlightEnabled()) {
+            priceDataSet.setHighlightEnabled(true);
+            volumeDataSet.setHighlightEnabled(true);
         }
     }
 
     @Override
     public void onEnd() {
-        if (volumeDataSet.P0()) {
-            priceDataSet.a(false);
-            volumeDataSet.a(false);
+        if (volumeDataSet.isHighlightEnabled()) {
+            priceDataSet.setHighlightEnabled(false);
+            volumeDataSet.setHighlightEnabled(false);
 
             // Both listeners are told, since each one forwards gestures from its own chart to the
             // other.
@@ -142,15 +147,15 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
     // ─────────────────────────────────────────────────────────────────────
 
     public void clearCharts() {
-        if (barChart != null) barChart.h();
-        if (lineChart != null) lineChart.h();
+        if (barChart != null) barChart.clear();
+        if (lineChart != null) lineChart.clear();
 
         try {
             // The field is looked up by its exact declared name. If it is missing or not
             // accessible, the error is only printed and the charts stay cleared.
-            Field f = x3.a_2.class.getDeclaredField("i");
+            Field f = MoveViewJob.class.getDeclaredField("pool");
             f.setAccessible(true);//允许修改私有变量，不然会出现IllegalAccessException
-            f.set(null, f_2.a(2, x3.a_2.b(null, 0.0f, 0.0f, null, null)));
+            f.set(null, ObjectPool.create(2, MoveViewJob.getInstance(null, 0.0f, 0.0f, null, null)));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
@@ -239,14 +244,14 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
         lineChart.setMarker(markerView);
         lineChart.setHighlightPerTapEnabled(false);
         lineChart.setMinOffset(0.0f);
-        lineChart.x(15.0f, 5.0f, 9.0f, 5.0f);
+        lineChart.setExtraOffsets(15.0f, 5.0f, 9.0f, 5.0f);
         lineChart.setDrawBorders(true);
         lineChart.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent));
         lineChart.setBorderColor(theme.getBackgroundColor());
         lineChart.setBorderWidth(theme.getOffset());
         lineChart.setNoDataText(getResources().getString(R.string.loading));
-        lineChart.getLegend().g(false);
-        lineChart.getDescription().g(false);
+        lineChart.getLegend().setEnabled(false);
+        lineChart.getDescription().setEnabled(false);
 
         //折线颜色
         lineChart.setColorArray(colors);
@@ -261,21 +266,21 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
         );
 
         lineXAxis = lineChart.getXAxis();
-        lineXAxis.N(true);
-        lineXAxis.J(theme.getBackgroundColor());
-        lineXAxis.h(ContextCompat.getColor(context, R.color.gray));
-        lineXAxis.d0(XAxis.XAxisPosition.BOTTOM);
-        lineXAxis.c0(true);
-        lineXAxis.S(theme.getBackgroundColor());
-        lineXAxis.T(theme.getOffset());
+        lineXAxis.setDrawAxisLine(true);
+        lineXAxis.setAxisLineColor(theme.getBackgroundColor());
+        lineXAxis.setTextColor(ContextCompat.getColor(context, R.color.gray));
+        lineXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        lineXAxis.setAvoidFirstLastClipping(true);
+        lineXAxis.setGridColor(theme.getBackgroundColor());
+        lineXAxis.setGridLineWidth(theme.getOffset());
 
-        lineXAxis.V(getTimeLabels(theme.getChartType()).size(), true);
-        lineXAxis.M(0.0f);
-        lineXAxis.L(theme.getChartType().getDuration());
+        lineXAxis.setLabelCount(getTimeLabels(theme.getChartType()).size(), true);
+        lineXAxis.setAxisMinimum(0.0f);
+        lineXAxis.setAxisMaximum(theme.getChartType().getDuration());
 
-        lineXAxis.Y(new t3.e_2() {
+        lineXAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value, r3.a_2 axis) {
+            public String getAxisLabel(float value, AxisBase axis) {
                 // The value is truncated to a whole minute. Minutes that are not keys give null
                 // from the SparseArray.
                 return getTimeLabels(theme.getChartType()).get((int) value);
@@ -284,35 +289,35 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
         });
 
         lineLeftAxis = lineChart.getAxisLeft();
-        lineLeftAxis.V(yLabelCount, true);
+        lineLeftAxis.setLabelCount(yLabelCount, true);
 
-        lineLeftAxis.O(true);
+        lineLeftAxis.setDrawGridLines(true);
 
-        lineLeftAxis.T(theme.getOffset());
-        lineLeftAxis.N(false);
-        lineLeftAxis.S(theme.getBackgroundColor());
-        lineLeftAxis.p0(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        lineLeftAxis.h(ContextCompat.getColor(context, R.color.axis_text));
-        lineLeftAxis.Y(new t3.e_2() {
+        lineLeftAxis.setGridLineWidth(theme.getOffset());
+        lineLeftAxis.setDrawAxisLine(false);
+        lineLeftAxis.setGridColor(theme.getBackgroundColor());
+        lineLeftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        lineLeftAxis.setTextColor(ContextCompat.getColor(context, R.color.axis_text));
+        lineLeftAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value, r3.a_2 axis) {
-                return NumberFormatUtil.b(value, theme.getDecimalDigits());
+            public String getAxisLabel(float value, AxisBase axis) {
+                return NumberFormatUtils.formatDecimal(value, theme.getDecimalDigits());
             }
         });
 
         lineRightAxis = lineChart.getAxisRight();
-        lineRightAxis.V(yLabelCount, true);
+        lineRightAxis.setLabelCount(yLabelCount, true);
 
-        lineRightAxis.O(false);
+        lineRightAxis.setDrawGridLines(false);
 
-        lineRightAxis.T(theme.getOffset());
-        lineRightAxis.N(false);
-        lineRightAxis.p0(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        lineRightAxis.S(theme.getBackgroundColor());
-        lineRightAxis.h(ContextCompat.getColor(context, R.color.axis_text));
-        lineRightAxis.Y(new t3.e_2() {
+        lineRightAxis.setGridLineWidth(theme.getOffset());
+        lineRightAxis.setDrawAxisLine(false);
+        lineRightAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        lineRightAxis.setGridColor(theme.getBackgroundColor());
+        lineRightAxis.setTextColor(ContextCompat.getColor(context, R.color.axis_text));
+        lineRightAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value, r3.a_2 axis) {
+            public String getAxisLabel(float value, AxisBase axis) {
                 // Values are fractions. 0.0123 is shown as 1.23%.
                 DecimalFormat decimalFormat = new DecimalFormat("#0.00%");
                 return decimalFormat.format(value);
@@ -328,41 +333,41 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
         barChart.setDrawBorders(true);
         barChart.setHighlightPerTapEnabled(false);
         barChart.setMinOffset(0.0f);
-        barChart.x(15.0f, 0.0f, 9.0f, 5.0f);
+        barChart.setExtraOffsets(15.0f, 0.0f, 9.0f, 5.0f);
         barChart.setBorderColor(theme.getBackgroundColor());
         barChart.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent));
         barChart.setBorderWidth(theme.getOffset());
         barChart.setNoDataText(getResources().getString(R.string.loading));
-        barChart.getLegend().g(false);
-        barChart.getDescription().g(false);
+        barChart.getLegend().setEnabled(false);
+        barChart.getDescription().setEnabled(false);
 
         barXAxis = barChart.getXAxis();
-        barXAxis.Q(false);
-        barXAxis.N(false);
+        barXAxis.setDrawLabels(false);
+        barXAxis.setDrawAxisLine(false);
 
-        barXAxis.V(getTimeLabels(theme.getChartType()).size(), true);
+        barXAxis.setLabelCount(getTimeLabels(theme.getChartType()).size(), true);
 
-        barXAxis.h(ContextCompat.getColor(context, R.color.label_text));
-        barXAxis.d0(XAxis.XAxisPosition.BOTTOM);
-        barXAxis.c0(true);
-        barXAxis.S(theme.getBackgroundColor());
-        barXAxis.T(theme.getOffset());
-        barXAxis.M(0.0f);
-        barXAxis.L(theme.getChartType().getDuration());
+        barXAxis.setTextColor(ContextCompat.getColor(context, R.color.label_text));
+        barXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        barXAxis.setAvoidFirstLastClipping(true);
+        barXAxis.setGridColor(theme.getBackgroundColor());
+        barXAxis.setGridLineWidth(theme.getOffset());
+        barXAxis.setAxisMinimum(0.0f);
+        barXAxis.setAxisMaximum(theme.getChartType().getDuration());
 
         barLeftAxis = barChart.getAxisLeft();
-        barLeftAxis.O(true);
-        barLeftAxis.N(false);
-        barLeftAxis.S(theme.getBackgroundColor());
-        barLeftAxis.T(theme.getOffset());
-        barLeftAxis.h(ContextCompat.getColor(context, R.color.gray));
-        barLeftAxis.p0(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        barLeftAxis.Q(true);
-        barLeftAxis.V(2, true);
-        barLeftAxis.M(0.0f);
-        barLeftAxis.Y(new t3.e_2() {
+        barLeftAxis.setDrawGridLines(true);
+        barLeftAxis.setDrawAxisLine(false);
+        barLeftAxis.setGridColor(theme.getBackgroundColor());
+        barLeftAxis.setGridLineWidth(theme.getOffset());
+        barLeftAxis.setTextColor(ContextCompat.getColor(context, R.color.gray));
+        barLeftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        barLeftAxis.setDrawLabels(true);
+        barLeftAxis.setLabelCount(2, true);
+        barLeftAxis.setAxisMinimum(0.0f);
+        barLeftAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value, r3.a_2 axis) {
+            public String getAxisLabel(float value, AxisBase axis) {
                 // A zero volume label is left blank.
                 if (value == 0)
                     return "";
@@ -389,7 +394,7 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
                         || theme.getChartType() == DormeLioChartType.HK_FIVE_DAY)
         );
         barRightAxis = barChart.getAxisRight();
-        barRightAxis.g(false);
+        barRightAxis.setEnabled(false);
 
         // Touch handlers, and so the onStart, onEnd, onClear and onEntrySelected callbacks, are
         // only wired when theme.isLoading() is true.
@@ -411,47 +416,47 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
 
         // The data sets only exist after this point. Until then the update methods return early.
         priceDataSet = new PulseLineDataSet(new ArrayList<>(), "最新价");
-        priceDataSet.Z0(theme.getPriceLineColor());
-        priceDataSet.n1(theme.getHighlightColor());
-        priceDataSet.Y0(YAxis.AxisDependency.LEFT);
-        priceDataSet.s1(true);
-        priceDataSet.w1(1.7F);
+        priceDataSet.setColor(theme.getPriceLineColor());
+        priceDataSet.setHighLightColor(theme.getHighlightColor());
+        priceDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+        priceDataSet.setDrawFilled(true);
+        priceDataSet.setLineWidth(1.7F);
         if (theme.getMarkerDrawable() != null)
-            priceDataSet.v1(theme.getMarkerDrawable());
+            priceDataSet.setFillDrawable(theme.getMarkerDrawable());
         else {
-            priceDataSet.u1(theme.getLabelColor());
-            priceDataSet.t1(20);
+            priceDataSet.setFillColor(theme.getLabelColor());
+            priceDataSet.setFillAlpha(20);
         }
-        priceDataSet.D1(true);
-        priceDataSet.C1(true);
-        priceDataSet.B1(6);
-        priceDataSet.A1(3);
-        priceDataSet.y1(theme.getRiseColor());
-        priceDataSet.z1(theme.getFallColor());
-        priceDataSet.P(false);
+        priceDataSet.setDrawCircles(true);
+        priceDataSet.setDrawCircleHole(true);
+        priceDataSet.setCircleRadius(6);
+        priceDataSet.setCircleHoleRadius(3);
+        priceDataSet.setCircleColor(theme.getRiseColor());
+        priceDataSet.setCircleHoleColor(theme.getFallColor());
+        priceDataSet.setDrawValues(false);
 
         avgDataSet = new PulseLineDataSet(new ArrayList<>(), "均价");
-        avgDataSet.Z0(theme.getTextColor());
-        avgDataSet.w1(1.7F);
-        avgDataSet.D1(false);
-        avgDataSet.a(false);
-        avgDataSet.P(false);
-        avgDataSet.Y0(YAxis.AxisDependency.LEFT);
+        avgDataSet.setColor(theme.getTextColor());
+        avgDataSet.setLineWidth(1.7F);
+        avgDataSet.setDrawCircles(false);
+        avgDataSet.setHighlightEnabled(false);
+        avgDataSet.setDrawValues(false);
+        avgDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
 
         iopvDataSet = new PulseLineDataSet(new ArrayList<>(), "iopv");
-        iopvDataSet.Z0(h_2.d("#ff6C00B5"));
-        iopvDataSet.w1(1.0F);
-        iopvDataSet.D1(false);
-        iopvDataSet.a(false);
-        iopvDataSet.P(false);
-        iopvDataSet.Y0(YAxis.AxisDependency.LEFT);
+        iopvDataSet.setColor(ColorUtils.string2Int("#ff6C00B5"));
+        iopvDataSet.setLineWidth(1.0F);
+        iopvDataSet.setDrawCircles(false);
+        iopvDataSet.setHighlightEnabled(false);
+        iopvDataSet.setDrawValues(false);
+        iopvDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
 
         // Created last, while the touch callbacks above already read it. They only fire later,
         // after this method has returned.
-        volumeDataSet = new b_2(new ArrayList<>(), "成交量");
-        volumeDataSet.n1(theme.getHighlightColor());
-        volumeDataSet.P(false);
-        volumeDataSet.Y0(YAxis.AxisDependency.LEFT);
+        volumeDataSet = new BarDataSet(new ArrayList<>(), "成交量");
+        volumeDataSet.setHighLightColor(theme.getHighlightColor());
+        volumeDataSet.setDrawValues(false);
+        volumeDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
     }
 
     public void updateDataWithIopv(List<Entry> priceEntries,
@@ -475,20 +480,20 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
             return;
 
         // The IOPV set is only filled here. updateData leaves it out of the line data.
-        this.iopvDataSet.l1(iopvEntries);
+        this.iopvDataSet.setValues(iopvEntries);
 
-        priceDataSet.G1(canDraw);
-        priceDataSet.H1(canDraw);
+        priceDataSet.setHighlightCircleEnabled(canDraw);
+        priceDataSet.setPulseEnabled(canDraw);
 
-        volumeDataSet.a1(colors);
-        priceDataSet.l1(priceEntries);
-        avgDataSet.l1(avgEntries);
-        volumeDataSet.l1(barEntries);
+        volumeDataSet.setColors(colors);
+        priceDataSet.setValues(priceEntries);
+        avgDataSet.setValues(avgEntries);
+        volumeDataSet.setValues(barEntries);
         applyAxisRange(averagePrice);
         // Data is replaced only after the axis limits are set, so the new data is drawn within
         // them.
-        lineChart.setData(new l_2(priceDataSet, iopvDataSet, avgDataSet));
-        barChart.setData(new s3.a_2(volumeDataSet));
+        lineChart.setData(new LineData(priceDataSet, iopvDataSet, avgDataSet));
+        barChart.setData(new BarData(volumeDataSet));
         barChart.invalidate();
         lineChart.invalidate();
     }
@@ -511,17 +516,17 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
         if (priceDataSet == null || avgDataSet == null)
             return;
 
-        priceDataSet.G1(canDraw);
-        priceDataSet.H1(canDraw);
+        priceDataSet.setHighlightCircleEnabled(canDraw);
+        priceDataSet.setPulseEnabled(canDraw);
 
-        volumeDataSet.a1(colors);
-        priceDataSet.l1(priceEntries);
-        avgDataSet.l1(avgEntries);
-        volumeDataSet.l1(barEntries);
+        volumeDataSet.setColors(colors);
+        priceDataSet.setValues(priceEntries);
+        avgDataSet.setValues(avgEntries);
+        volumeDataSet.setValues(barEntries);
 
         applyAxisRange(averagePrice);
-        lineChart.setData(new l_2(priceDataSet, avgDataSet));
-        barChart.setData(new s3.a_2(volumeDataSet));
+        lineChart.setData(new LineData(priceDataSet, avgDataSet));
+        barChart.setData(new BarData(volumeDataSet));
         barChart.invalidate();
         lineChart.invalidate();
     }
@@ -544,21 +549,21 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
             upperPercent = (rangeLimit + diff) / closePrice;//涨幅百分比
             lowerPercent = -(rangeLimit + diff) / closePrice;//跌幅百分比
 
-            lineLeftAxis.L(upperLimit);
-            lineLeftAxis.M(lowerLimit);
-            lineRightAxis.L(upperPercent);
-            lineRightAxis.M(lowerPercent);
+            lineLeftAxis.setAxisMaximum(upperLimit);
+            lineLeftAxis.setAxisMinimum(lowerLimit);
+            lineRightAxis.setAxisMaximum(upperPercent);
+            lineRightAxis.setAxisMinimum(lowerPercent);
 
             // The averagePrice argument is only used here, for the volume chart's left axis, not
             // for any price level.
-            barLeftAxis.L(averagePrice);
+            barLeftAxis.setAxisMaximum(averagePrice);
         } else {
-            lineLeftAxis.L(1);
-            lineLeftAxis.M(-1);
-            lineRightAxis.M(-0.01f);
-            lineRightAxis.L(0.01f);
+            lineLeftAxis.setAxisMaximum(1);
+            lineLeftAxis.setAxisMinimum(-1);
+            lineRightAxis.setAxisMinimum(-0.01f);
+            lineRightAxis.setAxisMaximum(0.01f);
 
-            barLeftAxis.L(0);
+            barLeftAxis.setAxisMaximum(0);
         }
     }
 
@@ -584,27 +589,27 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
         float volumeValue = (float) data.get("DORMELIO_VOLUME");
 
         if (avgDataSet != null && priceDataSet != null) {
-            s3.f_2 lastPrice = priceDataSet.u(priceDataSet.M0() - 1);
-            lastPrice.e(priceValue);
-            lastPrice.d(data);
+            BaseEntry lastPrice = priceDataSet.getEntryForIndex(priceDataSet.getEntryCount() - 1);
+            lastPrice.setY(priceValue);
+            lastPrice.setData(data);
 
-            s3.f_2 lastAvgPrice = avgDataSet.u(avgDataSet.M0() - 1);
-            lastAvgPrice.e(avgPrice);
-            lastAvgPrice.d(data);
+            BaseEntry lastAvgPrice = avgDataSet.getEntryForIndex(avgDataSet.getEntryCount() - 1);
+            lastAvgPrice.setY(avgPrice);
+            lastAvgPrice.setData(data);
 
-            priceDataSet.W0();
-            avgDataSet.W0();
+            priceDataSet.notifyDataSetChanged();
+            avgDataSet.notifyDataSetChanged();
 
-            lineChart.U(((avgDataSet).M0() - 1));
+            lineChart.moveViewToX(((avgDataSet).getEntryCount() - 1));
         }
 
         if (volumeDataSet != null) {
-            s3.f_2 lastVolume = volumeDataSet.u(volumeDataSet.M0() - 1);
-            lastVolume.e(volumeValue);
-            lastVolume.d(data);
+            BaseEntry lastVolume = volumeDataSet.getEntryForIndex(volumeDataSet.getEntryCount() - 1);
+            lastVolume.setY(volumeValue);
+            lastVolume.setData(data);
 
-            volumeDataSet.W0();
-            barChart.U(((volumeDataSet).M0() - 1));
+            volumeDataSet.notifyDataSetChanged();
+            barChart.moveViewToX(((volumeDataSet).getEntryCount() - 1));
         }
     }
 

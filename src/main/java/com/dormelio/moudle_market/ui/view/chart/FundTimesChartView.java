@@ -18,11 +18,11 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.common.AndroidUtils;
-import common.DateUtils2;
+import app.common.DateUtils2;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.fund.FundChartBean;
 
@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 public class FundTimesChartView extends View {
 
@@ -145,8 +145,8 @@ public class FundTimesChartView extends View {
                         x = paddingLeft + xStep * (beans.size() - 1);
                     }
                 }
-                float price = (float) (chartHeight - (StringUtils.parseDouble(selectedBean.getPrice()) - minPrice) * priceScale);
-                float holdRatio = (float) (chartHeight - (StringUtils.parseDouble(selectedBean.getHold_ratio()) - minHoldRatio) * holdRatioScale);
+                float price = (float) (chartHeight - (NumberFormatUtils.parseDouble(selectedBean.getPrice()) - minPrice) * priceScale);
+                float holdRatio = (float) (chartHeight - (NumberFormatUtils.parseDouble(selectedBean.getHold_ratio()) - minHoldRatio) * holdRatioScale);
 
                 canvas.drawLine(x, paddingTop + 1, x, bitmap.getHeight(), paint);
                 paint.setColor(ResourceUtils.getColor(R.color.time_avg_prive_fund));
@@ -247,7 +247,7 @@ public class FundTimesChartView extends View {
                     }
                 }
             } catch (Exception ex) {
-                s_2.m(ex.getMessage());
+                LogUtils.e(ex.getMessage());
             }
 
         }
@@ -308,50 +308,50 @@ public class FundTimesChartView extends View {
                 // The top label sits one text height below its line, the bottom label one text
                 // height above its line, and the inner labels are roughly centred on their lines.
                 if (i == 0) {
-                    canvas.drawText("" + StringUtils.formatNumber(maxPrice - (i * interval)), paddingLeft + labelOffset, paddingTop + textHeight, titlePaint);
+                    canvas.drawText("" + NumberFormatUtils.formatNumber(maxPrice - (i * interval)), paddingLeft + labelOffset, paddingTop + textHeight, titlePaint);
                 } else if (i == gridCount - 1) {
-                    canvas.drawText("" + StringUtils.formatNumber(maxPrice - (i * interval)), paddingLeft + labelOffset, (paddingTop + ((chartHeight * i))/(gridCount>1?(gridCount-1):1)) - textHeight, titlePaint);
+                    canvas.drawText("" + NumberFormatUtils.formatNumber(maxPrice - (i * interval)), paddingLeft + labelOffset, (paddingTop + ((chartHeight * i))/(gridCount>1?(gridCount-1):1)) - textHeight, titlePaint);
 
                 } else {
-                    canvas.drawText("" + StringUtils.formatNumber(maxPrice - (i * interval)), paddingLeft + labelOffset, (paddingTop + ((chartHeight * i) / (gridCount > 1 ? (gridCount - 1) : 1))) + textHeight / 3, titlePaint);
+                    canvas.drawText("" + NumberFormatUtils.formatNumber(maxPrice - (i * interval)), paddingLeft + labelOffset, (paddingTop + ((chartHeight * i) / (gridCount > 1 ? (gridCount - 1) : 1))) + textHeight / 3, titlePaint);
                 }
 
                 // Right-axis labels are right-aligned a few dp inside chartWidth. itemType 1 shows
                 // them as percentages; any other value shows them as Chinese-unit volumes.
                 if (i == 0) {
                     if (itemType == 1) {
-                        canvas.drawText(StringUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)) + "%",
-                                chartWidth - titlePaint.measureText(StringUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)) + "%") - AndroidUtils.dpToPx(4),
+                        canvas.drawText(NumberFormatUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)) + "%",
+                                chartWidth - titlePaint.measureText(NumberFormatUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)) + "%") - AndroidUtils.dpToPx(4),
                                 (paddingTop + ((chartHeight * i)) / (gridCount > 1 ? (gridCount - 1) : 1)) + textHeight,
                                 titlePaint);
                     } else {
-                        canvas.drawText(StockUtils.formatVolumeCn(StringUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval))),
-                                chartWidth - titlePaint.measureText(StockUtils.formatVolumeCn(StringUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)))) - AndroidUtils.dpToPx(4),
+                        canvas.drawText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval))),
+                                chartWidth - titlePaint.measureText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)))) - AndroidUtils.dpToPx(4),
                                 (paddingTop + ((chartHeight * i)) / (gridCount > 1 ? (gridCount - 1) : 1)) + textHeight,
                                 titlePaint);
                     }
 
                 } else if (i == gridCount - 1) {
                     if (itemType == 1) {
-                        canvas.drawText(StringUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)) + "%",
-                                chartWidth - titlePaint.measureText(StringUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)) + "%") - AndroidUtils.dpToPx(4),
+                        canvas.drawText(NumberFormatUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)) + "%",
+                                chartWidth - titlePaint.measureText(NumberFormatUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)) + "%") - AndroidUtils.dpToPx(4),
                                 (paddingTop + ((chartHeight * i)) / (gridCount > 1 ? (gridCount - 1) : 1)) - textHeight,
                                 titlePaint);
                     } else {
-                        canvas.drawText(StockUtils.formatVolumeCn(StringUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval))),
-                                chartWidth - titlePaint.measureText(StockUtils.formatVolumeCn(StringUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)))) - AndroidUtils.dpToPx(4),
+                        canvas.drawText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval))),
+                                chartWidth - titlePaint.measureText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)))) - AndroidUtils.dpToPx(4),
                                 (paddingTop + ((chartHeight * i)) / (gridCount > 1 ? (gridCount - 1) : 1)) - textHeight,
                                 titlePaint);
                     }
                 } else {
                     if (itemType == 1) {
-                        canvas.drawText(StringUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)) + "%",
-                                chartWidth - titlePaint.measureText(StringUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)) + "%") - AndroidUtils.dpToPx(2),
+                        canvas.drawText(NumberFormatUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)) + "%",
+                                chartWidth - titlePaint.measureText(NumberFormatUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)) + "%") - AndroidUtils.dpToPx(2),
                                 (paddingTop + ((chartHeight * i)) / (gridCount > 1 ? (gridCount - 1) : 1)) + textHeight / 3,
                                 titlePaint);
                     } else {
-                        canvas.drawText(StockUtils.formatVolumeCn(StringUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval))),
-                                chartWidth - titlePaint.measureText(StockUtils.formatVolumeCn(StringUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)))) - AndroidUtils.dpToPx(2),
+                        canvas.drawText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval))),
+                                chartWidth - titlePaint.measureText(StockUtils.formatVolumeCn(NumberFormatUtils.formatNumber(maxHoldRatio - (i * holdRatioInterval)))) - AndroidUtils.dpToPx(2),
                                 (paddingTop + ((chartHeight * i)) / (gridCount > 1 ? (gridCount - 1) : 1)) + textHeight / 3,
                                 titlePaint);
                     }
@@ -388,14 +388,14 @@ public class FundTimesChartView extends View {
                 float x = paddingLeft + xitem * i;
                 if (i == 0) {
                     linePath.moveTo(x,
-                            (float) (paddingTop + chartHeight - (StringUtils.parseDouble(beans.get(i).getPrice()) - minPrice) * priceScale));
+                            (float) (paddingTop + chartHeight - (NumberFormatUtils.parseDouble(beans.get(i).getPrice()) - minPrice) * priceScale));
                     linePath2.moveTo(x,
-                            (float) (paddingTop + chartHeight - (StringUtils.parseDouble(beans.get(i).getHold_ratio()) - minHoldRatio) * holdRatioScale));
+                            (float) (paddingTop + chartHeight - (NumberFormatUtils.parseDouble(beans.get(i).getHold_ratio()) - minHoldRatio) * holdRatioScale));
                 } else {
                     linePath.lineTo(x,
-                            (float) (paddingTop + chartHeight - (StringUtils.parseDouble(beans.get(i).getPrice()) - minPrice) * priceScale));
+                            (float) (paddingTop + chartHeight - (NumberFormatUtils.parseDouble(beans.get(i).getPrice()) - minPrice) * priceScale));
                     linePath2.lineTo(x,
-                            (float) (paddingTop + chartHeight - (StringUtils.parseDouble(beans.get(i).getHold_ratio()) - minHoldRatio) * holdRatioScale));
+                            (float) (paddingTop + chartHeight - (NumberFormatUtils.parseDouble(beans.get(i).getHold_ratio()) - minHoldRatio) * holdRatioScale));
                 }
             }
             linePaint.setColor(Color.parseColor("#EFB02B"));
@@ -443,9 +443,9 @@ public class FundTimesChartView extends View {
             // selectedBean is reused as the loop variable here. drawTouchOverlay runs after this
             // and selects it again.
             selectedBean = beans.get(i);
-            Double bar = StringUtils.parseDouble(selectedBean.getMf_value());
+            Double bar = NumberFormatUtils.parseDouble(selectedBean.getMf_value());
             float rectTop;
-            if (StringUtils.parseDouble(selectedBean.getMf_value()) > 0) {
+            if (NumberFormatUtils.parseDouble(selectedBean.getMf_value()) > 0) {
                 rectTop = (float) (zeroPoint - (Math.abs(bar) * mfBarScale));
                 barPaint.setColor(ResourceUtils.getColor(R.color.stockRed));
             } else {
@@ -541,7 +541,7 @@ public class FundTimesChartView extends View {
     public String[] formatRow(FundChartBean item) {
         return new String[]{
                 DateUtils2.reformatDate("yyyy-MM-dd", item.getTdate()),
-                StringUtils.formatFixed(item.getPrice(), 2),
+                NumberFormatUtils.formatDecimal(item.getPrice(), 2),
                 itemType == 1 ? StockUtils.formatHoldPercent(item.getHold_ratio(), true, false) : StockUtils.formatAmountScaled(item.getFin_bal(), false),
                 StockUtils.formatAmountScaled(item.getMf_value(), false)
         };
@@ -591,17 +591,17 @@ public class FundTimesChartView extends View {
                 // The key is the column's x as a formatted string; the touch overlay parses it
                 // back to a float. Two x values that format to the same string keep only the later
                 // bean.
-                beansByKey.put(StringUtils.formatNumber(x), timeBeans.get(i));
+                beansByKey.put(NumberFormatUtils.formatNumber(x), timeBeans.get(i));
 
-                prices.add(StringUtils.parseDouble(timeBeans.get(i).getPrice()));
-                holdRatios.add(StringUtils.parseDouble(timeBeans.get(i).getHold_ratio()));
-                mfValues.add(StringUtils.parseDouble(timeBeans.get(i).getMf_value()));
+                prices.add(NumberFormatUtils.parseDouble(timeBeans.get(i).getPrice()));
+                holdRatios.add(NumberFormatUtils.parseDouble(timeBeans.get(i).getHold_ratio()));
+                mfValues.add(NumberFormatUtils.parseDouble(timeBeans.get(i).getMf_value()));
                 // getTdate() must be non-null and at least 10 characters long. Only its first 10
                 // characters (the day part) are kept, once per day, in first-seen order.
                 if (!dates.contains(timeBeans.get(i).getTdate().substring(0, 10))) {
                     dates.add(timeBeans.get(i).getTdate().substring(0, 10));
                 }
-                double mf = StringUtils.parseDouble(timeBeans.get(i).getMf_value());
+                double mf = NumberFormatUtils.parseDouble(timeBeans.get(i).getMf_value());
                 // A zero value takes the else branch and is compared against the negative minimum.
                 if (mf > 0) {
                     positiveMfMax = positiveMfMax > mf ? positiveMfMax : (float) mf;

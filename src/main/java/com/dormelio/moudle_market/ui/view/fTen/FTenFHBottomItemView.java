@@ -10,7 +10,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemViewFtenFhBottomLayoutBinding;
 import com.dormelio.moudle_market.model.StockFTenBean;
 
-import formatting.DateUtils2;
+import app.date.DateUtils2;
 
 /**
  * One dividend row. The text views are not filled in name order: firstText gets dividend_day,

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import common.DateFormatUtils;
+import app.common.DateUtils2;
 import app.common.StockUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ColorUtils;
@@ -66,16 +66,16 @@ public class FTenGGInfoView extends LinearLayout {
         binding.holdAmountText.setText(StockUtils.formatAmount(data.holder_amt,false));
         binding.salaryText.setText(StockUtils.formatVolume(data.compensation,false));
         // An empty resume leaves resumeText as it was, either earlier text or the layout default.
-        if (!StringUtils.isEmptyString(data.resume)) {
+        if (!NumberFormatUtils.isEmptyOrNull(data.resume)) {
             // Builds the office date with the "任职时间：" label, then a new line with the "简介：" label
             // followed by the resume.
             SpannableStringBuilder text = new SpanUtils().
-                    a("任职时间：")
-                    .t(ColorUtils.getColor(R.color.c_676E78))
-                    .a(DateFormatUtils.formatDay(data.office_date))
-                    .t(ColorUtils.getColor(R.color.c_676E78))
-                    .a("\n简介：")
-                    .a( data.resume).k();
+                    append("任职时间：")
+                    .setForegroundColor(ColorUtils.getColor(R.color.c_676E78))
+                    .append(DateUtils2.formatDay(data.office_date))
+                    .setForegroundColor(ColorUtils.getColor(R.color.c_676E78))
+                    .append("\n简介：")
+                    .append( data.resume).create();
             binding.resumeText.setText(text);
         }
         // Listeners are attached only here, so the row cannot toggle before the first setData.

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.StockFTenBean;
@@ -38,16 +38,16 @@ public class FTenJGChartView extends View {
     private float minPrice;
     private float epsScale;
     private float priceScale;
-    private int pointRadius = i_2.b(2.0F);
-    private int textPadding = i_2.b(4.0F);
-    private float horizontalMargin = i_2.b(30.0F);
+    private int pointRadius = ConvertUtils.dp2px(2.0F);
+    private int textPadding = ConvertUtils.dp2px(4.0F);
+    private float horizontalMargin = ConvertUtils.dp2px(30.0F);
 
     private int gridLineCount = 5;
     private float xStep;
     private float chartLeft;
 
-    private float tooltipBoxWidth = i_2.b(110.0F);
-    private float tooltipBoxHeight = i_2.b(80.0F);
+    private float tooltipBoxWidth = ConvertUtils.dp2px(110.0F);
+    private float tooltipBoxHeight = ConvertUtils.dp2px(80.0F);
     private String epsYearLabel;
     private String nextEpsYearLabel;
     private boolean longPressed;
@@ -73,7 +73,7 @@ public class FTenJGChartView extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setTextSize(i_2.b(12.0F));
+        paint.setTextSize(ConvertUtils.dp2px(12.0F));
 
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
         textLineHeight = fontMetrics.descent - fontMetrics.ascent;
@@ -202,7 +202,7 @@ public class FTenJGChartView extends View {
         xStep = dataList.size() > 1 ? (getWidth() - horizontalMargin * 2f) / (dataList.size() - 1) : getWidth() - horizontalMargin * 2f;
 
         // 每条横线的Y坐标间距
-        chartHeight = getHeight() - textLineHeight * 3 - i_2.b(6.0F) - i_2.b(28.0F);
+        chartHeight = getHeight() - textLineHeight * 3 - ConvertUtils.dp2px(6.0F) - ConvertUtils.dp2px(28.0F);
         rowSpacing = chartHeight / (gridLineCount - 1);
 
         // The legend cursor starts at pointRadius, so the first dot's left edge sits at x = 0.
@@ -221,20 +221,20 @@ public class FTenJGChartView extends View {
         drawLegendItem(canvas, "#FB8862", epsYearLabel);
         // Advances past the label text plus a gap. drawLegendItem has already added the dot width
         // and its gap.
-        crosshairX += paint.measureText(currentYear + "(E)EPS") + i_2.b(6.0F);
+        crosshairX += paint.measureText(currentYear + "(E)EPS") + ConvertUtils.dp2px(6.0F);
 
         // 明年EPS
         drawLegendItem(canvas, "#5F95FC", nextEpsYearLabel);
-        crosshairX += paint.measureText((currentYear + 1) + "(E)EPS") + i_2.b(6.0F);
+        crosshairX += paint.measureText((currentYear + 1) + "(E)EPS") + ConvertUtils.dp2px(6.0F);
 
         // 前复权股价
         drawLegendItem(canvas, "#F8D46E", "前复权股价");
 
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(ColorUtils.getColor(R.color.c_197DE8));
-        canvas.drawText("EPS", 0, textLineHeight * 2 + i_2.b(2.0F), paint);
+        canvas.drawText("EPS", 0, textLineHeight * 2 + ConvertUtils.dp2px(2.0F), paint);
         float v = paint.measureText("前复权股价");
-        canvas.drawText("前复权股价", getWidth() - v, textLineHeight * 2 + i_2.b(2.0F), paint);
+        canvas.drawText("前复权股价", getWidth() - v, textLineHeight * 2 + ConvertUtils.dp2px(2.0F), paint);
 
         //绘制纵坐标轴
         drawGridAndAxis(canvas);
@@ -263,14 +263,14 @@ public class FTenJGChartView extends View {
         // 绘制圆点
         paint.setColor(Color.parseColor(color));
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
-        canvas.drawCircle(crosshairX, i_2.b(10.0F), pointRadius, paint);
+        canvas.drawCircle(crosshairX, ConvertUtils.dp2px(10.0F), pointRadius, paint);
 
         // 绘制文字
         paint.setColor(ColorUtils.getColor(R.color.c_676E78));
-        canvas.drawText(text, crosshairX + (pointRadius + i_2.b(2.0F)), textLineHeight, paint);
+        canvas.drawText(text, crosshairX + (pointRadius + ConvertUtils.dp2px(2.0F)), textLineHeight, paint);
         // Moves past the dot and its gap only. The caller must add the text width itself, as
         // onDraw does after each legend item.
-        crosshairX += pointRadius + i_2.b(2.0F);
+        crosshairX += pointRadius + ConvertUtils.dp2px(2.0F);
     }
 
     /**
@@ -280,11 +280,11 @@ public class FTenJGChartView extends View {
      */
     public void drawGridAndAxis(Canvas canvas) {
         // ====绘制网格线 + 左右坐标轴===
-        float topY = textLineHeight * 3 + i_2.b(6.0F) - textLineHeight / 2 + i_2.b(2.0F);
+        float topY = textLineHeight * 3 + ConvertUtils.dp2px(6.0F) - textLineHeight / 2 + ConvertUtils.dp2px(2.0F);
         // chartTop is assigned here, and drawLines, drawDateLabels and drawTooltip all read it, so
         // this method must run before them in onDraw.
         chartTop = topY;
-        float bottomY = textLineHeight * 3 + i_2.b(6.0F);
+        float bottomY = textLineHeight * 3 + ConvertUtils.dp2px(6.0F);
         paint.setColor(ColorUtils.getColor(R.color.c_676E78));
         paint.setStyle(Paint.Style.FILL);
 
@@ -392,7 +392,7 @@ public class FTenJGChartView extends View {
 
         paint.setColor(ColorUtils.getColor(R.color.c_676E78));
 
-        float dateTextY = chartTop + chartHeight + textLineHeight + i_2.b(4.0F);
+        float dateTextY = chartTop + chartHeight + textLineHeight + ConvertUtils.dp2px(4.0F);
         canvas.drawText(startDate, chartLeft, dateTextY, paint);
 
         // The middle date is centered on the whole view width, not under its own data point.
@@ -503,7 +503,7 @@ public class FTenJGChartView extends View {
         canvas.drawCircle(x, touchY, pointRadius, paint);
 
         // 矩形框（提示背景框）
-        float padding = i_2.b(4.0F);
+        float padding = ConvertUtils.dp2px(4.0F);
 
         paint.setStyle(Paint.Style.FILL);
         RectF rect;
@@ -511,13 +511,13 @@ public class FTenJGChartView extends View {
         // to the right. This keeps it inside the view, 10 units away from the vertical line.
         if (x > getWidth() / 2f) {
             paint.setColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
-            rect = new RectF(x - tooltipBoxWidth - i_2.b(10.0F), chartTop + i_2.b(10.0F), x - i_2.b(10.0F), chartTop + i_2.b(10.0F) + tooltipBoxHeight);
+            rect = new RectF(x - tooltipBoxWidth - ConvertUtils.dp2px(10.0F), chartTop + ConvertUtils.dp2px(10.0F), x - ConvertUtils.dp2px(10.0F), chartTop + ConvertUtils.dp2px(10.0F) + tooltipBoxHeight);
             canvas.drawRect(rect, paint);
 
             paint.setColor(Color.WHITE);
         } else {
             paint.setColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
-            rect = new RectF(x + i_2.b(10.0F), chartTop + i_2.b(10.0F), x + tooltipBoxWidth + i_2.b(10.0F), chartTop + i_2.b(10.0F) + tooltipBoxHeight);
+            rect = new RectF(x + ConvertUtils.dp2px(10.0F), chartTop + ConvertUtils.dp2px(10.0F), x + tooltipBoxWidth + ConvertUtils.dp2px(10.0F), chartTop + ConvertUtils.dp2px(10.0F) + tooltipBoxHeight);
             canvas.drawRect(rect, paint);
         }
 

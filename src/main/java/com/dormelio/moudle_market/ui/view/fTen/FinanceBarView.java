@@ -322,7 +322,7 @@ public class FinanceBarView extends View {
 
         linePaint.setStyle(Paint.Style.FILL);
         linePaint.setStrokeWidth(0);
-        linePaint.setColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.c_white));
+        linePaint.setColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.c_white));
         linePaint.setTextSize(SizeUtils.dp2px(10));
         Paint.FontMetrics fontMetrics = linePaint.getFontMetrics();
         float offsetY = fontMetrics.descent - fontMetrics.ascent; //偏移量

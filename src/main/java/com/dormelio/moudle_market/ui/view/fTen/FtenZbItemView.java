@@ -14,7 +14,7 @@ import com.dormelio.moudle_market.databinding.ItemViewFtenZbBinding;
 import com.dormelio.moudle_market.ui.dialog.SampleKnowDialog;
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /************************************
  * <p> 指标自定义</p>
@@ -42,8 +42,8 @@ public class FtenZbItemView extends LinearLayout {
         binding.tvLeftTag.setVisibility(showLeftTag ? VISIBLE : GONE);
         binding.tvRightTag.setVisibility(showRightTag ? VISIBLE : GONE);
 
-        binding.tvLeftTag.setBackground(ResourceUtils.getDrawable(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.shape_ften_stroke_ff3f00_bg_w : R.drawable.shape_ften_stroke_ff3f00_bg));
-        binding.tvRightTag.setBackground(ResourceUtils.getDrawable(GGStyleUtils.getInstance().isWhiteStyle() ? R.drawable.shape_ften_stroke_ff3f00_bg_w : R.drawable.shape_ften_stroke_ff3f00_bg));
+        binding.tvLeftTag.setBackground(ResourceUtils.getDrawable(GGStyleUtils.getInstance().isDayMode() ? R.drawable.shape_ften_stroke_ff3f00_bg_w : R.drawable.shape_ften_stroke_ff3f00_bg));
+        binding.tvRightTag.setBackground(ResourceUtils.getDrawable(GGStyleUtils.getInstance().isDayMode() ? R.drawable.shape_ften_stroke_ff3f00_bg_w : R.drawable.shape_ften_stroke_ff3f00_bg));
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import app.common.AppRouter;
+import app.common.PageRouter;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.contract.UrlConfig;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 public class NewFtenJGItemStock extends LinearLayout {
     private FtenJgItemStockBinding binding;
@@ -36,14 +36,14 @@ public class NewFtenJGItemStock extends LinearLayout {
 
         // The background is chosen once, when the view is built, so a later theme switch does not
         // change it.
-        binding.getRoot().setBackgroundResource(GGStyleUtils.getInstance().isWhiteTheme()?R.drawable.shape_cornor_whirte_444a51_bg:R.drawable.shape_cornor_444a51_bg);
+        binding.getRoot().setBackgroundResource(GGStyleUtils.getInstance().isDayMode()?R.drawable.shape_cornor_whirte_444a51_bg:R.drawable.shape_cornor_444a51_bg);
     }
 
     @SensorsDataInstrumented
     private void openForecastPage(View v) {
         // With no data set, a tap opens nothing but is still tracked below.
         if (jgChart!=null){
-            AppRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl()+"/inslForecast?stock_code="+jgChart.stock_code+"&stock_name="+jgChart.stock_name,"");
+            PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl()+"/inslForecast?stock_code="+jgChart.stock_code+"&stock_name="+jgChart.stock_name,"");
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
@@ -56,7 +56,7 @@ public class NewFtenJGItemStock extends LinearLayout {
             binding.tvName.setText(jgChart.stock_name);
             SpanUtils span=new SpanUtils();
             // A null org_num shows as "0". For example, org_num "12" gives "12家机构预测".
-            SpannableStringBuilder builder=span.a(jgChart.org_num==null ? "0" :jgChart.org_num).t(ResourceUtils.getColor(R.color.stockRed)).a("家").t(ResourceUtils.getColor(R.color.stockRed)).a("机构预测").k();
+            SpannableStringBuilder builder=span.append(jgChart.org_num==null ? "0" :jgChart.org_num).setForegroundColor(ResourceUtils.getColor(R.color.stockRed)).append("家").setForegroundColor(ResourceUtils.getColor(R.color.stockRed)).append("机构预测").create();
             binding.tvNumber.setText(builder);
             // A null rank shows as "NO.0".
             binding.tvRank.setText(String.format("关注度排名NO.%s",jgChart.rank!=null ?jgChart.rank:"0"));

@@ -24,7 +24,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Screen for editing a circle's topic. A save is treated as successful only after a confirmed
@@ -77,7 +77,7 @@ public class ChangeCircleHeadActivity extends BaseActivity {
         // Only zero-length text is rejected here. Text made only of spaces gets through and is
         // sent.
         if (TextUtils.isEmpty(editText.getText().toString())){
-            ToastUtils.t("话题不能为空！");
+            ToastUtils.showShort("话题不能为空！");
             return;
         }
             updateTopic();
@@ -114,10 +114,10 @@ public class ChangeCircleHeadActivity extends BaseActivity {
                                 setResult(RESULT_OK, intent);
                                 ChangeCircleHeadActivity.this.finish();
                             } else {
-                                ToastUtils.t("保存失败!");
+                                ToastUtils.showShort("保存失败!");
                             }
                         } else {
-                            ToastUtils.t("保存失败!");
+                            ToastUtils.showShort("保存失败!");
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

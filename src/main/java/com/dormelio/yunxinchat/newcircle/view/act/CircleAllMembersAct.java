@@ -18,7 +18,7 @@ import app.net.GgResponseCallback;
 import app.net.ApiRequests;
 
 import app.common.AndroidUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 
@@ -30,8 +30,8 @@ import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.yunxinchat.R;
 import com.dormelio.yunxinchat.R2;
 import com.dormelio.yunxinchat.newcircle.adapter.CircleAllMembersAdapter;
-import com.dormelio.yunxinchat.newcircle.bean.CircleAllMembersBean;
-import com.dormelio.yunxinchat.newcircle.bean.CircleSignalMembersBean;
+import com.dormelio.zt_chart.ui.bean.NewCircleAllMembersBean;
+import com.dormelio.zt_chart.ui.bean.NewCircleSignalMembersBean;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -40,10 +40,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.ResourceUtils;
+import app.image.ResourceUtils;
 
-import refreshapi.RefreshLayout;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * 圈子成员界面
@@ -67,7 +67,7 @@ public class CircleAllMembersAct extends BaseActivity {
     ConstraintLayout constrainSearch;
 
     private CircleAllMembersAdapter adapter;
-    private ArrayList<CircleSignalMembersBean> members;
+    private ArrayList<NewCircleSignalMembersBean> members;
     /**
      * Pages start at 1. Initial load and refresh reset the page to 1, and load more advances it
      * before sending the request.
@@ -105,7 +105,7 @@ public class CircleAllMembersAct extends BaseActivity {
     {
         if (refreshLayout != null)
         {
-            refreshLayout.v();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -142,7 +142,7 @@ public class CircleAllMembersAct extends BaseActivity {
 
         // A pull refresh sends no keyword, so it reloads the unfiltered list whatever is in the
         // search box.
-        refreshLayout.H(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Load more is off during a refresh. It is turned back on only when a response
@@ -167,7 +167,7 @@ public class CircleAllMembersAct extends BaseActivity {
         ivSearchEditClear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!StringUtils.isEmpty(searchEdit.getText().toString()))
+                if (!NumberFormatUtils.isEmpty(searchEdit.getText().toString()))
                     searchEdit.setText("");
             }
         });
@@ -209,37 +209,37 @@ public class CircleAllMembersAct extends BaseActivity {
         }
         Map<String, String> map = new HashMap<>();
         map.put("circle_id", circleId + "");
-        if (!StringUtils.isEmpty(keyword)) {
+        if (!NumberFormatUtils.isEmpty(keyword)) {
             map.put("name", keyword);
         }
         map.put("page", page + "");
         // Each page holds 20 rows.
         map.put("rows", "20");
-        ApiRequests.getSignedAsync("v1/ft_cir/list_circle_member", map, new GgResponseCallback<CircleAllMembersBean.DataBean>() {
+        ApiRequests.getSignedAsync("v1/ft_cir/list_circle_member", map, new GgResponseCallback<NewCircleAllMembersBean.DataBean>() {
             @Override
-            public CircleAllMembersBean.DataBean parseInBackground(String testJson) {
-                return new Gson().fromJson(testJson, CircleAllMembersBean.DataBean.class);
+            public NewCircleAllMembersBean.DataBean parseInBackground(String testJson) {
+                return new Gson().fromJson(testJson, NewCircleAllMembersBean.DataBean.class);
             }
 
             @Override
-            public void onGGResponse(int statusCode, CircleAllMembersBean.DataBean dataBean) {
+            public void onGGResponse(int statusCode, NewCircleAllMembersBean.DataBean dataBean) {
                 if (statusCode == 10086) {
                     // Initial load and refresh replace the list, and load more appends to it.
                     if (action != 327702) {
                         members.clear();
                     }
-                    ArrayList<CircleSignalMembersBean> realData = new ArrayList<>();
+                    ArrayList<NewCircleSignalMembersBean> realData = new ArrayList<>();
                     // circle owner or manager: show the mute and ban list entries
                     if (circleUserType == 1 || circleUserType == 2) {
                         // For owners and managers, the two list entries are added only on the
                         // first page of an unfiltered list. This keeps them at the top and hides
                         // them during a search. It also means such a first page is never empty.
-                        if (action != 327702 && StringUtils.isEmpty(keyword)) {
-                            CircleSignalMembersBean membersBean = new CircleSignalMembersBean();
+                        if (action != 327702 && NumberFormatUtils.isEmpty(keyword)) {
+                            NewCircleSignalMembersBean membersBean = new NewCircleSignalMembersBean();
                             membersBean.setLocal_type(CircleAllMembersAdapter.ITEM_TYPE_BLACK_NAME_TYPE0);
                             membersBean.setTitle_name("禁言名单");
 
-                            CircleSignalMembersBean membersBean1 = new CircleSignalMembersBean();
+                            NewCircleSignalMembersBean membersBean1 = new NewCircleSignalMembersBean();
                             membersBean1.setLocal_type(CircleAllMembersAdapter.ITEM_TYPE_BLACK_NAME_TYPE1);
                             membersBean1.setTitle_name("封号名单");
 
@@ -248,13 +248,13 @@ public class CircleAllMembersAct extends BaseActivity {
                         }
                     }
                     if (dataBean != null && dataBean.getRecode() != null) {
-                        List<CircleSignalMembersBean> circleOwners = dataBean.getRecode().getCircle_owner();//圈主
-                        List<CircleSignalMembersBean> managers = dataBean.getRecode().getAdmin();//管理员
+                        List<NewCircleSignalMembersBean> circleOwners = dataBean.getRecode().getCircle_owner();//圈主
+                        List<NewCircleSignalMembersBean> managers = dataBean.getRecode().getAdmin();//管理员
                         // This local hides the field of the same name. The activity's list is
                         // reached through CircleAllMembersAct.this.members.
-                        List<CircleSignalMembersBean> members = dataBean.getRecode().getMember();//群成员
+                        List<NewCircleSignalMembersBean> members = dataBean.getRecode().getMember();//群成员
                         if (circleOwners != null && circleOwners.size() != 0) {
-                            CircleSignalMembersBean titleBean = new CircleSignalMembersBean();
+                            NewCircleSignalMembersBean titleBean = new NewCircleSignalMembersBean();
                             titleBean.setLocal_type(CircleAllMembersAdapter.ITEM_TYPE_TITLE);
                             titleBean.setTitle_name("圈主");
                             // Section headers are added only on the first page. Rows from load
@@ -263,7 +263,7 @@ public class CircleAllMembersAct extends BaseActivity {
                                 realData.add(titleBean);
                             }
 
-                            for (CircleSignalMembersBean circleOwner : circleOwners) {
+                            for (NewCircleSignalMembersBean circleOwner : circleOwners) {
                                 circleOwner.setLocal_type(CircleAllMembersAdapter.ITEM_TYPE_OWNER);
 
                             }
@@ -271,13 +271,13 @@ public class CircleAllMembersAct extends BaseActivity {
                         }
 
                         if (managers != null && managers.size() != 0) {
-                            CircleSignalMembersBean titleBean = new CircleSignalMembersBean();
+                            NewCircleSignalMembersBean titleBean = new NewCircleSignalMembersBean();
                             titleBean.setLocal_type(CircleAllMembersAdapter.ITEM_TYPE_TITLE);
                             titleBean.setTitle_name("管理员");
                             if (action != 327702) {
                                 realData.add(titleBean);
                             }
-                            for (CircleSignalMembersBean manager : managers) {
+                            for (NewCircleSignalMembersBean manager : managers) {
                                 manager.setLocal_type(CircleAllMembersAdapter.ITEM_TYPE_MANAGER);
 
                             }
@@ -285,13 +285,13 @@ public class CircleAllMembersAct extends BaseActivity {
                         }
 
                         if (members != null && members.size() != 0) {
-                            CircleSignalMembersBean titleBean = new CircleSignalMembersBean();
+                            NewCircleSignalMembersBean titleBean = new NewCircleSignalMembersBean();
                             titleBean.setLocal_type(CircleAllMembersAdapter.ITEM_TYPE_TITLE);
                             titleBean.setTitle_name("群成员");
                             if (action != 327702) {
                                 realData.add(titleBean);
                             }
-                            for (CircleSignalMembersBean member : members) {
+                            for (NewCircleSignalMembersBean member : members) {
                                 member.setLocal_type(CircleAllMembersAdapter.ITEM_TYPE_ORDINARY);
                             }
                             realData.addAll(members);

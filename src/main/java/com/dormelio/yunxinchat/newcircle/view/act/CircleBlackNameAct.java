@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.common.AndroidUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 
@@ -92,7 +92,7 @@ public class CircleBlackNameAct extends BaseActivity {
         ivSearchEditClear.setOnClickListener(v -> {
             // Clearing fires afterTextChanged with empty text, which reloads with an empty name
             // and hides this button.
-            if (!StringUtils.isEmpty(searchEdit.getText().toString())) {
+            if (!NumberFormatUtils.isEmpty(searchEdit.getText().toString())) {
                 searchEdit.setText("");
             }
 

@@ -25,8 +25,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.AndroidUtils;
-import common.DateUtils2;
-import common.ImLoginHelper;
+import app.common.DateUtils2;
+import app.common.ImLoginHelper;
 import app.common.KeyboardUtils2;
 import app.common.MediaPicker;
 import app.common.OrderPayHelper;
@@ -86,7 +86,7 @@ import java.util.Map;
 
 import org.simple.eventbus.Subscriber;
 
-import vc.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 圈子单人页面
@@ -232,9 +232,9 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
         recyclerView.setAdapter(adapter);
 
         // 下拉刷新：拉取数据
-        message_swipe.H(new zc.d_2() {
+        message_swipe.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void c(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh uses the oldest shown message (index 0) as the anchor and
                 // prepends (type 2). An empty list anchors at the current time and appends (type
                 // 1) instead.
@@ -374,7 +374,7 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
             @Override
             public void onFailed(int code) {
                 if (code == 13004) {
-                    ToastUtils.t("您已被禁言");
+                    ToastUtils.showShort("您已被禁言");
                 }
                 adapter.notifyDataSetChanged();
             }
@@ -488,7 +488,7 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
                         if (resultStatus != 9000) {
                             dismissLoading();
                         }
-                        ToastUtils.t(tips);
+                        ToastUtils.showShort(tips);
                     }
                 });
             }
@@ -496,7 +496,7 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
             @Override
             public void onFailer(String error) {
                 dismissLoading();
-                ToastUtils.t(error);
+                ToastUtils.showShort(error);
             }
         });
     }
@@ -717,17 +717,17 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
                 try {
                     //替换掉当前消息里面的 <br>
                     AndroidUtils.copyToClipboard(bean.imMessage.getContent().replaceAll("<br>", "\n"));
-                    ToastUtils.t("复制成功");
+                    ToastUtils.showShort("复制成功");
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.t("复制出错！");
+                    ToastUtils.showShort("复制出错！");
                 }
                 break;
             case "撤回":
                 NIMClient.getService(MsgService.class).revokeMessage(bean.imMessage).setCallback(new RequestCallback<Void>() {
                     @Override
                     public void onSuccess(Void unused) {
-                        ToastUtils.t("撤回成功");
+                        ToastUtils.showShort("撤回成功");
                         // Removes by the position captured at long-click time, so the list must
                         // not shift while the request runs.
                         adapter.remove(pos);
@@ -736,9 +736,9 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
                     @Override
                     public void onFailed(int i) {
                         if (i == 508) {
-                            ToastUtils.t("发送时间超过2分钟的消息，不能被撤回");
+                            ToastUtils.showShort("发送时间超过2分钟的消息，不能被撤回");
                         } else {
-                            ToastUtils.t("撤回失败");
+                            ToastUtils.showShort("撤回失败");
                         }
                     }
 
@@ -916,7 +916,7 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
             MediaPicker.getInstance().selectMedia(17, new MediaPicker.MediaPickCallback() {
                 @Override
                 public void onCancel2() {
-                    ToastUtils.t("选择照片出错");
+                    ToastUtils.showShort("选择照片出错");
                 }
 
                 @Override
@@ -931,7 +931,7 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
             MediaPicker.getInstance().selectMedia(34, new MediaPicker.MediaPickCallback() {
                 @Override
                 public void onCancel2() {
-                    ToastUtils.t("拍摄照片出错");
+                    ToastUtils.showShort("拍摄照片出错");
                 }
 
                 @Override

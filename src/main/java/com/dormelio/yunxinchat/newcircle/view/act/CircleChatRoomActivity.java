@@ -31,7 +31,7 @@ import app.common.DateUtils2;
 import app.common.ImLoginHelper;
 import app.common.KeyboardUtils2;
 import app.common.MediaPicker;
-import app.common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.common.VoiceHelper;
 
 import app.circle.CircleShareCard;
@@ -71,7 +71,7 @@ import com.dormelio.common.imbase.nimbase.CustomAttachParser;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.yunxinchat.R;
 import com.dormelio.yunxinchat.R2;
-import com.dormelio.yunxinchat.newcircle.bean.CircleInfoDetailBean;
+import com.dormelio.zt_chart.ui.bean.NewCircleInfoDetailBean;
 import com.dormelio.yunxinchat.newcircle.view.fgt.ShowEmotionFgt;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -879,7 +879,7 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
     @Override
     public void onStickLoaded(String data, String topContent) {
         this.topContent = topContent;
-        if (!StringUtils.isEmpty(data)) {
+        if (!NumberFormatUtils.isEmpty(data)) {
             tvChat.setText("                     " + data);
             constraint_head.setVisibility(View.VISIBLE);
         } else {
@@ -1033,14 +1033,14 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
         Map<String, String> options = new HashMap();
         options.put("token", UserUtils.getToken());
         options.put("circle_id", circleId);
-        ApiRequests.getSignedAsync("v1/ft_cir/get_circle_info", options, new GgResponseCallback<CircleInfoDetailBean.DataBean>() {
+        ApiRequests.getSignedAsync("v1/ft_cir/get_circle_info", options, new GgResponseCallback<NewCircleInfoDetailBean.DataBean>() {
             @Override
-            public CircleInfoDetailBean.DataBean parseInBackground(String response) {
-                return new Gson().fromJson(response, CircleInfoDetailBean.DataBean.class);
+            public NewCircleInfoDetailBean.DataBean parseInBackground(String response) {
+                return new Gson().fromJson(response, NewCircleInfoDetailBean.DataBean.class);
             }
 
             @Override
-            public void onGGResponse(int code, CircleInfoDetailBean.DataBean data) {
+            public void onGGResponse(int code, NewCircleInfoDetailBean.DataBean data) {
                 dismissLoading();
                 // isWar_join is read only when the response code is 10086. Otherwise isWarJoin
                 // keeps its previous value.
@@ -1239,7 +1239,7 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
             if (ext != null && ext.containsKey("fromAcc")) {
                 fromAcc = (String) ext.get("fromAcc");
             }
-            if (!StringUtils.isEmpty(fromAcc) && !StringUtils.isEmpty(GGNImClient.getAccount()))
+            if (!NumberFormatUtils.isEmpty(fromAcc) && !NumberFormatUtils.isEmpty(GGNImClient.getAccount()))
                 if (fromAcc.toLowerCase().equals(GGNImClient.getAccount().toLowerCase())) {
                     return true;
                 }
@@ -1944,7 +1944,7 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
                     tvOpen.setText("");
                     tvDelete.setVisibility(View.GONE);
                 }
-                if (StringUtils.isEmpty(topContent)) {
+                if (NumberFormatUtils.isEmpty(topContent)) {
                     constraintTop.setVisibility(View.GONE);
                 } else {
                     constraintTop.setVisibility(View.VISIBLE);

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppRouter;
-import common.ImLoginHelper;
-import app.common.ShareImageHelper;
+import app.common.PageRouter;
+import app.common.ImLoginHelper;
+import app.common.ImageShareUtils;
 import app.circle.CircleHomePresenter;
 import app.circle.CircleShareCard;
 import app.contract.UrlConfig;
@@ -263,7 +263,7 @@ public class CircleHomeActivity extends BaseActivity implements CircleHomePresen
         // The share parameters start with '&', so they rely on the built URL already carrying a
         // query string.
         WXShareWebData wxShareWebData = new WXShareWebData(bean.title, bean.intro, originUrl + "&share=1&app=exampleapp");
-        ShareImageHelper.shareWebPageAsType2(getSupportFragmentManager(), wxShareWebData);
+        ImageShareUtils.shareWebPageAsType2(getSupportFragmentManager(), wxShareWebData);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class CircleHomeActivity extends BaseActivity implements CircleHomePresen
                 break;
             case 19:
                 // 圈子话题
-                AppRouter.openCircleChatRoom(circleId);
+                PageRouter.openCircleChatRoom(circleId);
                 break;
             case 21:
                 // 圈子观点
@@ -286,7 +286,7 @@ public class CircleHomeActivity extends BaseActivity implements CircleHomePresen
                         ? String.format(UrlConfig.instance.circleNoteUrl(), model.circle_id) + model._id
                         : String.format(UrlConfig.instance.circleDetailUrl(), model.circle_id) + model._id;
 
-                AppRouter.openWebPage(this, url, model.is_free == 1 ? "观点详情" : "锦囊详情");
+                PageRouter.openWebPage(this, url, model.is_free == 1 ? "观点详情" : "锦囊详情");
                 break;
         }
 

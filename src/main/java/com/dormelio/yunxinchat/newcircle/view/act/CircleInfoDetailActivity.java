@@ -1,5 +1,6 @@
 package com.dormelio.yunxinchat.newcircle.view.act;
 
+import com.google.gson.JsonObject;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -11,11 +12,11 @@ import android.widget.TextView;
 
 import app.net.ApiRequests;
 import app.net.GgResponseCallback;
-import net.HttpHelper;
+import app.net.HttpClient;
 
 import app.common.AndroidUtils;
-import common.DateUtils2;
-import common.StringUtils;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
 
 import app.dialog.AlertDialogs;
 
@@ -33,10 +34,9 @@ import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.bean.CircleHomeBean;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.yunxinchat.R;
-import com.dormelio.yunxinchat.newcircle.bean.CircleInfoDetailBean;
+import com.dormelio.zt_chart.ui.bean.NewCircleInfoDetailBean;
 import com.dormelio.yunxinchat.newcircle.view.freeview.MyStyleAvaterListView;
 import com.google.gson.Gson;
-import com.google.gson.l_2;
 
 import app.circle.CircleShareCard;
 
@@ -48,7 +48,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.simple.eventbus.Subscriber;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Opened by route path. The caller must pass the circle id as the int extra "CURRENT_CRICLE_ID",
@@ -152,20 +152,20 @@ public class CircleInfoDetailActivity extends BaseActivity {
      *
      * @param data
      */
-    private void showCircleInfo(CircleInfoDetailBean.DataBean data) {
+    private void showCircleInfo(NewCircleInfoDetailBean.DataBean data) {
         // When data is null, every view keeps whatever it showed before.
         if (data == null) return;
         //圈子名字
         String name = data.getName();
-        tvCircleName.setText("圈子简介·" + StringUtils.safeText(name));
+        tvCircleName.setText("圈子简介·" + NumberFormatUtils.nullToEmpty(name));
         //创建时间
         String insert_time = data.getInsert_time();
         tvCreatTime.setText(DateUtils2.formatDateOnly(insert_time) + "创建");
         //圈子分类
         String type = data.getType();
-        tvCircleType.setText(StringUtils.safeText(type));
+        tvCircleType.setText(NumberFormatUtils.nullToEmpty(type));
         //圈子人数
-        tvCircleMemberCounts.setText(StringUtils.safeText(data.getMember_count() + "") + "人");
+        tvCircleMemberCounts.setText(NumberFormatUtils.nullToEmpty(data.getMember_count() + "") + "人");
         //圈子头像展示
         avaterListView.setAvatars(data.getMember_avatar(), this);
         //群级别
@@ -202,7 +202,7 @@ public class CircleInfoDetailActivity extends BaseActivity {
                 break;
         }
         //圈子简介
-        tvCricleInfoData.setText(StringUtils.safeText(data.getIntro()));
+        tvCricleInfoData.setText(NumberFormatUtils.nullToEmpty(data.getIntro()));
         // Every load collapses the intro to 4 lines and marks the icon selected, which
         // setExpandState treats as collapsed.
         tvCricleInfoData.setMaxLines(4);
@@ -300,12 +300,12 @@ public class CircleInfoDetailActivity extends BaseActivity {
 
         switchSircle.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void a(SwitchView view) {
+            public void toggleToOn(SwitchView view) {
                 updateNoticeSetting(0);
             }
 
             @Override
-            public void b(SwitchView view) {
+            public void toggleToOff(SwitchView view) {
                 updateNoticeSetting(1);
             }
         });
@@ -320,31 +320,31 @@ public class CircleInfoDetailActivity extends BaseActivity {
         params.put("token", UserUtils.getToken());
         params.put("circle_id", circleId + "");
         params.put("notice", notice + "");
-        ApiRequests.postSignedAsync("v1/ft_cir/update_circle_msg_notice", params, new HttpHelper.ResultCallback() {
+        ApiRequests.postSignedAsync("v1/ft_cir/update_circle_msg_notice", params, new HttpClient.ResultCallback() {
             @Override
             public void onSuccess(String resultJson) {
                 // Success needs both an outer code of 0 and an inner data code of 200.
                 if (JsonUtils.getIntFromString(resultJson, "code") == 0) {
-                    l_2 data = JsonUtils.getJsonObjectFromString(resultJson, "data");
+                    JsonObject data = JsonUtils.getJsonObjectFromString(resultJson, "data");
                     if (JsonUtils.getIntValue(data, "code") == 200) {
-                        ToastUtils.t(JsonUtils.getStringValue(data, "message"));
+                        ToastUtils.showShort(JsonUtils.getStringValue(data, "message"));
                         // After success the switch is opened for notice 0 and closed for 1. On
                         // failure it is set the other way round: closed for 0, opened for 1.
                         restoreSwitchState(notice, true, false);
                     } else {
-                        ToastUtils.t(JsonUtils.getStringValue(data, "message"));
+                        ToastUtils.showShort(JsonUtils.getStringValue(data, "message"));
                         restoreSwitchState(notice, false, true);
                     }
                 } else {
                     restoreSwitchState(notice, false, true);
-                    ToastUtils.t(ResourceUtils.getString(R.string.net_erro_hint));
+                    ToastUtils.showShort(ResourceUtils.getString(R.string.net_erro_hint));
                 }
             }
 
             @Override
             public void onFailure(String message) {
                 restoreSwitchState(notice, false, true);
-                ToastUtils.t(message);
+                ToastUtils.showShort(message);
             }
         });
     }
@@ -402,7 +402,7 @@ public class CircleInfoDetailActivity extends BaseActivity {
         params.put("token", UserUtils.getToken());
 
         String url = flag ? "v1/ft_cir/join_circle" : "v1/ft_cir/out_circle";
-        ApiRequests.postSignedAsync(url, params, new HttpHelper.ResultCallback() {
+        ApiRequests.postSignedAsync(url, params, new HttpClient.ResultCallback() {
             @Override
             public void onSuccess(String resultJson) {
                 // An empty body is ignored, and no toast is shown.
@@ -417,7 +417,7 @@ public class CircleInfoDetailActivity extends BaseActivity {
                         if (code.equals("100")) {
                             loadCircleInfo();
                         }
-                        ToastUtils.t(data.optString("message"));
+                        ToastUtils.showShort(data.optString("message"));
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -441,9 +441,9 @@ public class CircleInfoDetailActivity extends BaseActivity {
         params.put("token", UserUtils.getToken());
         params.put("circle_id", circleId + "");
 
-        ApiRequests.getSignedAsync("v1/ft_cir/get_circle_info", params, new GgResponseCallback<CircleInfoDetailBean.DataBean>() {
+        ApiRequests.getSignedAsync("v1/ft_cir/get_circle_info", params, new GgResponseCallback<NewCircleInfoDetailBean.DataBean>() {
             @Override
-            public void onGGResponse(int successCode, CircleInfoDetailBean.DataBean obj) {
+            public void onGGResponse(int successCode, NewCircleInfoDetailBean.DataBean obj) {
                 AlertDialogs.dismissLoadingDialog();
                 // Only code 10086 renders the data. Other codes leave the screen unchanged, but
                 // the loading dialog is still dismissed.
@@ -453,9 +453,9 @@ public class CircleInfoDetailActivity extends BaseActivity {
             }
 
             @Override
-            public CircleInfoDetailBean.DataBean parseInBackground(String resultJson) {
+            public NewCircleInfoDetailBean.DataBean parseInBackground(String resultJson) {
                 // Parses the raw response body straight into DataBean.
-                return new Gson().fromJson(resultJson, CircleInfoDetailBean.DataBean.class);
+                return new Gson().fromJson(resultJson, NewCircleInfoDetailBean.DataBean.class);
             }
         });
     }

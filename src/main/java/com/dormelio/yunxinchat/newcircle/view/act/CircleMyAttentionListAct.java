@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.bus.EventBusManager;
 import app.bus.EventPayload;
 import app.common.AndroidUtils;
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 import app.contract.RequestCallback2;
 
 import butterknife.BindView;
@@ -39,7 +39,7 @@ import com.dormelio.common.ui.viewpager.LinePagerIndicator;
 import com.dormelio.common.ui.viewpager.SimplePagerTitleView;
 import com.dormelio.yunxinchat.R;
 import com.dormelio.yunxinchat.R2;
-import com.dormelio.yunxinchat.newcircle.bean.ShareCircleData;
+import com.dormelio.zt_chart.ui.bean.NewShareCircleData;
 import com.dormelio.yunxinchat.newcircle.view.fgt.ALLMyAttentionCirlceListFgt;
 import com.dormelio.yunxinchat.newcircle.view.fgt.CircleAllMasterFgt;
 import com.google.gson.Gson;
@@ -59,12 +59,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
-import navigator.IPagerIndicator;
-import navigator.IPagerTitleView;
-import navigator.MagicIndicatorHelper;
-import navigator.NavigatorAdapter;
+import com.dormelio.common.ui.viewpager.IPagerIndicator;
+import com.dormelio.common.ui.viewpager.IPagerTitleView;
+import com.dormelio.common.ui.viewpager.ViewPagerHelper;
+import com.dormelio.common.ui.viewpager.CommonNavigatorAdapter;
 
 /***
  * @describe 我的关注
@@ -93,7 +93,7 @@ public class CircleMyAttentionListAct extends BaseActivity {
      * Parsed from the optional share_circle extra. It must be non-null before shareToChatRoom or
      * shareToP2P runs.
      */
-    private ShareCircleData shareData;
+    private NewShareCircleData shareData;
     private ShareRequester shareCallback;
     /**
      * Passed to both fragments. It is true whenever a non-empty share_circle extra was given, even
@@ -109,21 +109,21 @@ public class CircleMyAttentionListAct extends BaseActivity {
     @Override
     public void doBusiness(Context mContext) {
         pageContext = mContext;
-        // A non-empty share_circle extra is JSON for ShareCircleData. An empty or missing extra
+        // A non-empty share_circle extra is JSON for NewShareCircleData. An empty or missing extra
         // opens the page for browsing only.
         String fromCircle = getIntent().getStringExtra("share_circle");
-        if (!StringUtils.isEmpty(fromCircle)) {
+        if (!NumberFormatUtils.isEmpty(fromCircle)) {
             hasShareData = true;
             // Malformed JSON and a JSON literal null both end with the same toast and close the
             // page.
             try {
-                shareData = new Gson().fromJson(fromCircle, ShareCircleData.class);
+                shareData = new Gson().fromJson(fromCircle, NewShareCircleData.class);
                 if (shareData == null) {
-                    ToastUtils.t("分享数据出错,请重试!");
+                    ToastUtils.showShort("分享数据出错,请重试!");
                     finish();
                 }
             } catch (Exception e) {
-                ToastUtils.t("分享数据出错,请重试!");
+                ToastUtils.showShort("分享数据出错,请重试!");
                 finish();
             }
         } else {
@@ -154,7 +154,7 @@ public class CircleMyAttentionListAct extends BaseActivity {
 
     private void initView() {
         CommonNavigator commonNavigator = new CommonNavigator(pageContext);
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return tabTitles.length;
@@ -183,7 +183,7 @@ public class CircleMyAttentionListAct extends BaseActivity {
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // A tap on a title switches the pager to that page. MagicIndicatorHelper
+                        // A tap on a title switches the pager to that page. ViewPagerHelper
                         // keeps the indicator in step with swipes.
                         mViewpager.setCurrentItem(index);
                     }
@@ -212,7 +212,7 @@ public class CircleMyAttentionListAct extends BaseActivity {
         // For two pages this is 1. That keeps the other tab's fragment alive instead of recreating
         // it on every swipe.
         mViewpager.setOffscreenPageLimit(fragments.size() - 1);
-        MagicIndicatorHelper.bind(magicIndicator, mViewpager);
+        ViewPagerHelper.bind(magicIndicator, mViewpager);
     }
 
     /**
@@ -253,7 +253,7 @@ public class CircleMyAttentionListAct extends BaseActivity {
 
                     @Override
                     public void onFailer(String message) {
-                        ToastUtils.t(message);
+                        ToastUtils.showShort(message);
                     }
                 });
             } else {
@@ -270,7 +270,7 @@ public class CircleMyAttentionListAct extends BaseActivity {
 
                     @Override
                     public void onFailer(String message) {
-                        ToastUtils.t(message);
+                        ToastUtils.showShort(message);
                     }
                 });
             }
@@ -340,7 +340,7 @@ public class CircleMyAttentionListAct extends BaseActivity {
                 .setCallback(new RequestCallback<Void>() {
                     @Override
                     public void onSuccess(Void param) {
-                        ToastUtils.t("分享成功");
+                        ToastUtils.showShort("分享成功");
 
                         // Listeners on refresh_live_list receive the sent message under
                         // share_message, tagged share_info. This is posted before navigating and
@@ -365,15 +365,15 @@ public class CircleMyAttentionListAct extends BaseActivity {
                         // Only code 13004 gets the muted message. Other codes and exceptions show
                         // the generic failure, and the page stays open so the user can pick again.
                         if (code == 13004) {
-                            ToastUtils.t("您已被禁言");
+                            ToastUtils.showShort("您已被禁言");
                         } else {
-                            ToastUtils.t("分享失败");
+                            ToastUtils.showShort("分享失败");
                         }
                     }
 
                     @Override
                     public void onException(Throwable exception) {
-                        ToastUtils.t("分享失败");
+                        ToastUtils.showShort("分享失败");
                     }
                 });
 
@@ -432,7 +432,7 @@ public class CircleMyAttentionListAct extends BaseActivity {
                 .setCallback(new RequestCallback<Void>() {
                     @Override
                     public void onSuccess(Void param) {
-                        ToastUtils.t("分享成功");
+                        ToastUtils.showShort("分享成功");
 
                         HashMap map = new HashMap();
                         map.put("share_message", imMessage);
@@ -453,15 +453,15 @@ public class CircleMyAttentionListAct extends BaseActivity {
                     @Override
                     public void onFailed(int code) {
                         if (code == 13004) {
-                            ToastUtils.t("您已被禁言");
+                            ToastUtils.showShort("您已被禁言");
                         } else {
-                            ToastUtils.t("分享失败");
+                            ToastUtils.showShort("分享失败");
                         }
                     }
 
                     @Override
                     public void onException(Throwable exception) {
-                        ToastUtils.t("分享失败");
+                        ToastUtils.showShort("分享失败");
                     }
                 });
 

@@ -13,15 +13,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.common.AndroidUtils;
-import common.DateUtils2;
-import app.common.SignKeys;
-import common.StringUtils;
+import app.common.DateUtils2;
+import app.config.ChecksumInfo;
+import app.date.NumberFormatUtils;
 
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.VerticalRecyclerview;
 import com.dormelio.common.base.application.CommonApplication;
@@ -31,7 +31,7 @@ import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.yunxinchat.R;
 import com.dormelio.yunxinchat.R2;
 import com.dormelio.yunxinchat.newcircle.adapter.CircleAllQuesrionAdapter;
-import com.dormelio.yunxinchat.newcircle.bean.AllQuestionListBean;
+import com.dormelio.common.bean.AllQuestionListBean;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
@@ -47,11 +47,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 @Route(path = "/yxchat/CircleMyQuestionListAct")
 public class CircleMyQuestionListAct extends BaseActivity {
@@ -108,7 +108,7 @@ public class CircleMyQuestionListAct extends BaseActivity {
         loginIm();
         initRecyclerView();
         xLayout.setErrorBackgroundColor(ResourceUtils.getColor(R.color.white));
-        refreshLayout.H(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadRecentContacts();
@@ -139,11 +139,11 @@ public class CircleMyQuestionListAct extends BaseActivity {
     private void loginIm() {
         // Credentials come from the stored account name and id. Failure and exception are silent,
         // so the user gets no sign of a failed login.
-        LoginInfo loginInfo = new LoginInfo(UserUtils.getAccountName(), UserUtils.getAccountId(), SignKeys.SIGN_KEY);
+        LoginInfo loginInfo = new LoginInfo(UserUtils.getAccountName(), UserUtils.getAccountId(), ChecksumInfo.SIGN_KEY);
         GGNImClient.login(loginInfo, new RequestCallback<LoginInfo>() {
             @Override
             public void onSuccess(LoginInfo loginInfo) {
-                s_2.j("devtag", "登录成功");
+                LogUtils.d("devtag", "登录成功");
             }
 
             @Override
@@ -182,14 +182,14 @@ public class CircleMyQuestionListAct extends BaseActivity {
 
                     @Override
                     public void onResult(int code, List<RecentContact> recents, Throwable exception) {
-                        s_2.j("devtag", "code===" + code);
+                        LogUtils.d("devtag", "code===" + code);
                         // A contact is skipped when its user info is not available, when its
                         // account is empty, or when its account in lower case equals e00047953.
                         if (recents != null && recents.size() != 0) {
                             for (int i = 0; i < recents.size(); i++) {
-                                s_2.j("devtag", "code===" + code + "========" + recents.get(i).toString());
+                                LogUtils.d("devtag", "code===" + code + "========" + recents.get(i).toString());
                                 UserInfo userInfo = NIMClient.getService(UserService.class).getUserInfo(recents.get(i).getContactId());
-                                if (userInfo != null && !StringUtils.isEmpty(userInfo.getAccount())) {
+                                if (userInfo != null && !NumberFormatUtils.isEmpty(userInfo.getAccount())) {
                                     if (!userInfo.getAccount().toLowerCase().equals("e00047953")) {
                                         String avatarStr = userInfo.getAvatar();
                                         List<String> list = new ArrayList<>();
@@ -275,7 +275,7 @@ public class CircleMyQuestionListAct extends BaseActivity {
      */
     private void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.v();
+            refreshLayout.finishRefresh();
         }
     }
 

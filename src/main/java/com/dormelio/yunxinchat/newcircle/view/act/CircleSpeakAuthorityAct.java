@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Speak permission screen. Four exclusive options, where the fourth opens four VIP toggles. The
@@ -81,14 +81,14 @@ public class CircleSpeakAuthorityAct extends BaseActivity {
     ApiRequests.postSignedAsync("v1/ft_cir/set_speak_permission", param, new HttpClient.ResultCallback() {
       @Override
       public void onFailure(String errorMsg) {
-        ToastUtils.t(errorMsg);
+        ToastUtils.showShort(errorMsg);
       }
       @Override
       public void onSuccess(final String response) {
         if (JsonUtils.getIntFromString(response, "code") == 0) {
-          ToastUtils.t(JsonUtils.getStringValue(JsonUtils.getJsonObjectFromString(response, "data"), "message"));
+          ToastUtils.showShort(JsonUtils.getStringValue(JsonUtils.getJsonObjectFromString(response, "data"), "message"));
         } else {
-          ToastUtils.t(ResourceUtils.getString(R.string.net_erro_hint));
+          ToastUtils.showShort(ResourceUtils.getString(R.string.net_erro_hint));
         }
       }
     });
@@ -261,7 +261,7 @@ public class CircleSpeakAuthorityAct extends BaseActivity {
         if (selectedTypes!=null){
           setSpeakPermission(selectedTypes);
         }else {
-          ToastUtils.t("请修改权限后重试");
+          ToastUtils.showShort("请修改权限后重试");
         }
       }
     });

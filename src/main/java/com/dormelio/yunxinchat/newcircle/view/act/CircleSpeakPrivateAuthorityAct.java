@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 私密消息权限页面
@@ -70,14 +70,14 @@ public class CircleSpeakPrivateAuthorityAct extends BaseActivity {
     ApiRequests.postSignedAsync("v1/ft_cir/set_speak_msg_permission", param, new HttpClient.ResultCallback() {
       @Override
       public void onFailure(String errorMsg) {
-        ToastUtils.t(errorMsg);
+        ToastUtils.showShort(errorMsg);
       }
       @Override
       public void onSuccess(final String response) {
         if (JsonUtils.getIntFromString(response, "code") == 0) {
-          ToastUtils.t(JsonUtils.getStringValue(JsonUtils.getJsonObjectFromString(response, "data"), "message"));
+          ToastUtils.showShort(JsonUtils.getStringValue(JsonUtils.getJsonObjectFromString(response, "data"), "message"));
         } else {
-          ToastUtils.t(ResourceUtils.getString(R.string.net_erro_hint));
+          ToastUtils.showShort(ResourceUtils.getString(R.string.net_erro_hint));
         }
       }
     });

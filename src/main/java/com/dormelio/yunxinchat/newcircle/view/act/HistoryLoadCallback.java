@@ -24,7 +24,7 @@ class HistoryLoadCallback extends RequestCallbackWrapper<List<IMMessage>> {
             // Runs for every result, including empty and failed ones, before anything else is
             // checked.
             if (activity.message_swipe != null) {
-                activity.message_swipe.v();
+                activity.message_swipe.finishRefresh();
             }
 
             if (activity.recyclerView != null && imMessageList != null && imMessageList.size() > 0) {

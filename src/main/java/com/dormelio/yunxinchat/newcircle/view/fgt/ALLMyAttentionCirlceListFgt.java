@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.common.AppRouter;
-import common.DateUtils2;
-import common.StringUtils;
+import app.common.PageRouter;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.common.adapter.BaseViewHolder;
@@ -22,7 +22,7 @@ import com.dormelio.yunxinchat.newcircle.view.act.CircleMyAttentionListAct;
 
 import java.util.HashMap;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * List of circles. The same row layout serves the joined-circles list and the full list. In share
@@ -85,7 +85,7 @@ public class ALLMyAttentionCirlceListFgt extends BaseRefreshListFragment<CircleA
         holder.setText(R.id.tv_name, item.getName());
         String intro;
         // An empty or missing intro shows the placeholder "暂无" after the "简介：" prefix.
-        if (StringUtils.isEmpty(item.getIntro())) {
+        if (NumberFormatUtils.isEmpty(item.getIntro())) {
             intro = "暂无";
         } else {
             intro = item.getIntro();
@@ -99,16 +99,16 @@ public class ALLMyAttentionCirlceListFgt extends BaseRefreshListFragment<CircleA
 
         TextView tvUserCount = holder.getView(R.id.tv_user_count);
         tvUserCount.setText(new SpanUtils()
-                .a(item.getMember_count() + "").n()
-                .t(ResourceUtils.getColor(R.color.gray_666)).a(" 成员   ")
-                .t(Color.parseColor("#3E3E3E")).a(item.getView_count() + "").n()
-                .t(ResourceUtils.getColor(R.color.gray_666)).a(" 观点")
-                .t(Color.parseColor("#3E3E3E")).k());
+                .append(item.getMember_count() + "").setBold()
+                .setForegroundColor(ResourceUtils.getColor(R.color.gray_666)).append(" 成员   ")
+                .setForegroundColor(Color.parseColor("#3E3E3E")).append(item.getView_count() + "").setBold()
+                .setForegroundColor(ResourceUtils.getColor(R.color.gray_666)).append(" 观点")
+                .setForegroundColor(Color.parseColor("#3E3E3E")).create());
 
         // Rows are reused, so every branch sets the visibility of both the text and its tag. A
         // null viewpoint and an empty title both hide them.
         if (item.getViewpoint() != null) {
-            if (StringUtils.isEmpty(item.getViewpoint().getTitle())) {
+            if (NumberFormatUtils.isEmpty(item.getViewpoint().getTitle())) {
                 tv_point.setVisibility(View.GONE);
                 tv_point_tag.setVisibility(View.GONE);
             } else {
@@ -116,8 +116,8 @@ public class ALLMyAttentionCirlceListFgt extends BaseRefreshListFragment<CircleA
                 // together with this text.
                 String time = DateUtils2.formatShortTime(item.getViewpoint().getInsert_time()) + "  ";
                 tv_point.setText(new SpanUtils()
-                        .a("          " + time)
-                        .a(item.getViewpoint().getTitle()).k());
+                        .append("          " + time)
+                        .append(item.getViewpoint().getTitle()).create());
                 tv_point.setVisibility(View.VISIBLE);
                 tv_point_tag.setVisibility(View.VISIBLE);
             }
@@ -145,7 +145,7 @@ public class ALLMyAttentionCirlceListFgt extends BaseRefreshListFragment<CircleA
                         selectListener.share(true, item.get_id() + "");
                     }
                 } else {
-                    AppRouter.openCircleHome(item.getName(), item.get_id() + "");
+                    PageRouter.openCircleHome(item.getName(), item.get_id() + "");
                 }
             }
         });

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
-import common.DateUtils2;
-import common.StringUtils;
+import app.common.DateUtils2;
+import app.date.NumberFormatUtils;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
@@ -30,7 +30,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import res.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * List of circle masters, each row with a follow or unfollow icon. In share mode a tap reports the
@@ -111,7 +111,7 @@ public class CircleAllMasterFgt extends BaseRefreshListFragment<CircleAllMasterB
         ApiRequests.sendRequest("v1/ft_cir_admin/toggle_concern", params, new HttpClient.ResultCallback() {
             @Override
             public void onFailure(String message) {
-                ToastUtils.t(message);
+                ToastUtils.showShort(message);
             }
 
             @Override
@@ -134,7 +134,7 @@ public class CircleAllMasterFgt extends BaseRefreshListFragment<CircleAllMasterB
                                 adapter.notifyItemChanged(position);
                             }
                         }
-                        ToastUtils.t(object.optString("message"));
+                        ToastUtils.showShort(object.optString("message"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -147,7 +147,7 @@ public class CircleAllMasterFgt extends BaseRefreshListFragment<CircleAllMasterB
     protected void convert(BaseViewHolder holder, final CircleAllMasterBean.DataBean item) {
         holder.setText(R.id.tv_circle_master_name, item.getName());
         String intro;
-        if (StringUtils.isEmpty(item.getIntro())) {
+        if (NumberFormatUtils.isEmpty(item.getIntro())) {
             intro = "暂无";
         } else {
             intro = item.getIntro();
@@ -182,26 +182,26 @@ public class CircleAllMasterFgt extends BaseRefreshListFragment<CircleAllMasterB
         });
 
         tv_circle_user_counts.setText(new SpanUtils()
-                .a(item.getConcern_count() + "").n()
-                .t(ResourceUtils.getColor(R.color.gray_666)).a(" 粉丝数")
-                .t(Color.parseColor("#3E3E3E")).k());
+                .append(item.getConcern_count() + "").setBold()
+                .setForegroundColor(ResourceUtils.getColor(R.color.gray_666)).append(" 粉丝数")
+                .setForegroundColor(Color.parseColor("#3E3E3E")).create());
 
         tv_circle_idea_counts.setText(new SpanUtils()
-                .a(item.getView_count() + "").n()
-                .t(ResourceUtils.getColor(R.color.gray_666)).a(" 观点")
-                .t(Color.parseColor("#3E3E3E")).k());
+                .append(item.getView_count() + "").setBold()
+                .setForegroundColor(ResourceUtils.getColor(R.color.gray_666)).append(" 观点")
+                .setForegroundColor(Color.parseColor("#3E3E3E")).create());
 
         // Both the text and its tag are set in every branch because rows are reused. A null
         // viewpoint and an empty title both hide them.
         if (item.getViewpoint() != null) {
-            if (StringUtils.isEmpty(item.getViewpoint().getTitle())) {
+            if (NumberFormatUtils.isEmpty(item.getViewpoint().getTitle())) {
                 tv_master_idea_point.setVisibility(View.GONE);
                 tv_viewpoint_tag.setVisibility(View.GONE);
             } else {
                 String time = DateUtils2.formatShortTime(item.getViewpoint().getInsert_time()) + "  ";
                 tv_master_idea_point.setText(new SpanUtils()
-                        .a("          " + time)
-                        .a(item.getViewpoint().getTitle()).k());
+                        .append("          " + time)
+                        .append(item.getViewpoint().getTitle()).create());
                 tv_master_idea_point.setVisibility(View.VISIBLE);
                 tv_viewpoint_tag.setVisibility(View.VISIBLE);
             }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import app.net.ApiRequests;
 import app.net.HttpClient;
 
-import common.StringUtils;
+import app.date.NumberFormatUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.base.refresh.BaseRefreshListFragment;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.yunxinchat.R;
-import com.dormelio.yunxinchat.newcircle.bean.BlackNameBean;
+import com.dormelio.zt_chart.ui.bean.NewBlackNameBean;
 
 import java.util.HashMap;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Black list of one circle. The type and circle id from the arguments go with both the list
  * request and each removal.
  */
-public class CircleBlackNameFgt extends BaseRefreshListFragment<BlackNameBean.DataBean> {
+public class CircleBlackNameFgt extends BaseRefreshListFragment<NewBlackNameBean.DataBean> {
 
     //黑名单类型
     private int blackNameType = - 1;
@@ -49,8 +49,8 @@ public class CircleBlackNameFgt extends BaseRefreshListFragment<BlackNameBean.Da
     }
 
     @Override
-    public Class<BlackNameBean.DataBean> getItemClass() {
-        return BlackNameBean.DataBean.class;
+    public Class<NewBlackNameBean.DataBean> getItemClass() {
+        return NewBlackNameBean.DataBean.class;
     }
 
     @Override
@@ -83,11 +83,11 @@ public class CircleBlackNameFgt extends BaseRefreshListFragment<BlackNameBean.Da
     }
 
     @Override
-    protected void convert(final BaseViewHolder holder, final BlackNameBean.DataBean item) {
+    protected void convert(final BaseViewHolder holder, final NewBlackNameBean.DataBean item) {
         final TextView tv_black_name_state = holder.getView(R.id.tv_black_name_state);
         TextView tv_black_name = holder.getView(R.id.tv_black_name);
         // A null name shows as empty text.
-        tv_black_name.setText(StringUtils.nullToEmpty(item.getName()));
+        tv_black_name.setText(NumberFormatUtils.nullToEmpty(item.getName()));
         tv_black_name_state.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class CircleBlackNameFgt extends BaseRefreshListFragment<BlackNameBean.Da
                 ApiRequests.sendRequest("v1/ft_cir/remove_black_list", stringMap, new HttpClient.ResultCallback() {
                     @Override
                     public void onFailure(String message) {
-                        ToastUtils.t(message);
+                        ToastUtils.showShort(message);
                     }
 
                     @Override
@@ -118,7 +118,7 @@ public class CircleBlackNameFgt extends BaseRefreshListFragment<BlackNameBean.Da
                                     adapter.getData().remove(holder.getAdapterPosition());
                                     adapter.notifyItemRemoved(holder.getAdapterPosition());
                                 }
-                                ToastUtils.t(object.optString("message"));
+                                ToastUtils.showShort(object.optString("message"));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -1,5 +1,7 @@
 package com.dormelio.yunxinchat.newcircle.view.fgt;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.GestureDetector;
@@ -14,7 +16,6 @@ import androidx.core.view.GestureDetectorCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cache.DiskCacheMode;
 
 import app.common.AndroidUtils;
 
@@ -28,7 +29,6 @@ import com.dormelio.common.ui.view.CommonPopupWindow;
 import com.dormelio.yunxinchat.R;
 import com.dormelio.yunxinchat.R2;
 
-import request.GlideRequestOptions;
 
 import java.util.ArrayList;
 
@@ -82,11 +82,11 @@ public class ShowEmotionFgt extends BaseFragment {
         popupView = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.item_show_emotion_pop, null);
         popupImage = popupView.findViewById(R.id.iv_emotion);
         popupWindow = new CommonPopupWindow.Builder(getActivity())
-                .setSize(AndroidUtils.dpToPx(149.0F), AndroidUtils.dpToPx(149.0F))
+                .setWidthAndHeight(AndroidUtils.dpToPx(149.0F), AndroidUtils.dpToPx(149.0F))
                 .setFocusable(false)//是否获取焦点
                 .setOutsideTouchable(false)//是否PopupWindow 以外触摸dismiss
-                .setContentView(popupView)//设置PopupWindow布局
-                .build();
+                .setView(popupView)//设置PopupWindow布局
+                .create();
     }
 
     private void initRecyclerView() {
@@ -114,10 +114,10 @@ public class ShowEmotionFgt extends BaseFragment {
                 //设置popup
                 dragging = true;
                 Glide.with(getActivity())
-                        .l()
+                        .asGif()
                         .load(emotions.get(selectedPosition).gifPath)
-                        .apply(new GlideRequestOptions()
-                                .diskCacheStrategy(DiskCacheMode.PREFERRED)
+                        .apply(new RequestOptions()
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
                         )
                         .into(popupImage);
                 showPopup(vh.itemView);
@@ -131,14 +131,14 @@ public class ShowEmotionFgt extends BaseFragment {
                 if(event.getAction() == MotionEvent.ACTION_CANCEL)
                 {
                     dragging = false;
-                    if(popupWindow.getPopupWindow().isShowing())
-                        popupWindow.dismissPopup();
+                    if(popupWindow.isShowing())
+                        popupWindow.dismiss();
                 }
                 if(event.getAction() == MotionEvent.ACTION_UP)
                 {
                     dragging = false;
-                    if(popupWindow.getPopupWindow().isShowing())
-                        popupWindow.dismissPopup();
+                    if(popupWindow.isShowing())
+                        popupWindow.dismiss();
                 }
                 if(event.getAction() == MotionEvent.ACTION_MOVE)
                 {
@@ -158,16 +158,16 @@ public class ShowEmotionFgt extends BaseFragment {
                             selectedPosition = pos;
                             //设置popup
                             Glide.with(getActivity())
-                                    .l()
+                                    .asGif()
                                     .load(emotions.get(selectedPosition).gifPath)
-                                    .apply(new GlideRequestOptions()
-                                            .diskCacheStrategy(DiskCacheMode.PREFERRED)
+                                    .apply(new RequestOptions()
+                                            .diskCacheStrategy(DiskCacheStrategy.NONE)
                                     )
                                     .into(popupImage);
                             // Dismiss, then show again, so the popup is anchored above the new
                             // cell.
-                            if(popupWindow.getPopupWindow().isShowing())
-                                popupWindow.dismissPopup();
+                            if(popupWindow.isShowing())
+                                popupWindow.dismiss();
                             showPopup(holder.itemView);
                         }
                     }
@@ -218,7 +218,7 @@ public class ShowEmotionFgt extends BaseFragment {
             // x is the cell's left edge plus half its width, minus 70dp. y is 140dp above the
             // cell's top. At density 2, a cell at (300, 800) that is 180px wide gives (250, 520).
             // The 149dp popup then overlaps the cell's top by 9dp.
-            popupWindow.showAt(v, 0, outLocation[0] + v.getWidth()/2 - AndroidUtils.dpToPx(70.0F), outLocation[1] - AndroidUtils.dpToPx(140.0F));
+            popupWindow.showAtLocation(v, 0, outLocation[0] + v.getWidth()/2 - AndroidUtils.dpToPx(70.0F), outLocation[1] - AndroidUtils.dpToPx(140.0F));
         }
     }
 

@@ -12,18 +12,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.dormelio.common.bean.CircleHomeBean;
 import com.dormelio.yunxinchat.R;
 import com.dormelio.yunxinchat.R2;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import resources.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Desc ：圈子详情 添加的圈子 itemView
@@ -64,7 +64,7 @@ public class CircleDetailAddCircleItemView extends LinearLayout {
     public void bindData(CircleHomeBean bean){
         ImageLoader.loadUrl(getContext(), bean.picture, ivIcon);
         tvTitle.setText(bean.name);
-        if(!h0_2.e(bean.type)){
+        if(!StringUtils.isEmpty(bean.type)){
             tvLabel.setVisibility(VISIBLE);
             tvLabel.setText(bean.type);
         }else {
@@ -75,17 +75,17 @@ public class CircleDetailAddCircleItemView extends LinearLayout {
         // The count becomes a string with + "", so a member_count of 12 gives "12". Count and
         // label are colored separately.
         tvCounts.setText(new SpanUtils()
-                .a(bean.member_count + "")
-                .t(ResourceUtils.getColor(R.color.gray_666))
-                .a(" 成员")
-                .t(ResourceUtils.getColor(R.color.c_3E3E3E))
-                .k());
+                .append(bean.member_count + "")
+                .setForegroundColor(ResourceUtils.getColor(R.color.gray_666))
+                .append(" 成员")
+                .setForegroundColor(ResourceUtils.getColor(R.color.c_3E3E3E))
+                .create());
         tvActiveCounts.setText(new SpanUtils()
-                .a(bean.active_count + "")
-                .t(ResourceUtils.getColor(R.color.gray_666))
-                .a(" 活跃")
-                .t(ResourceUtils.getColor(R.color.c_3E3E3E))
-                .k());
+                .append(bean.active_count + "")
+                .setForegroundColor(ResourceUtils.getColor(R.color.gray_666))
+                .append(" 活跃")
+                .setForegroundColor(ResourceUtils.getColor(R.color.c_3E3E3E))
+                .create());
         // The listener is replaced on each bind. It captures this call's bean, so a click opens
         // the most recently bound circle.
         rootView.setOnClickListener(new View.OnClickListener() {

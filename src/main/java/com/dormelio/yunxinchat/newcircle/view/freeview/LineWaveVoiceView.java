@@ -8,13 +8,13 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.yunxinchat.R;
 
 import java.util.LinkedList;
 import java.util.List;
 
-import utils.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * 声音波形view的绘制
@@ -100,7 +100,7 @@ public class LineWaveVoiceView extends View {
      */
     private synchronized void refreshElement() {
         float maxAmp = 0;
-        s_2.m("refreshElement, maxAmp " + maxAmp);
+        LogUtils.e("refreshElement, maxAmp " + maxAmp);
         int amp = Math.round(maxAmp) + 2;
         levels.add(0, amp);
         levels.removeLast();
@@ -158,6 +158,26 @@ public class LineWaveVoiceView extends View {
      */
     public void setList(LinkedList<Integer> levels) {
         this.levels = levels;
+        postInvalidate();
+    }
+
+    /**
+     * Starts shifting the bars on a worker thread (refreshTask). A second call while running does
+     * nothing.
+     */
+    public synchronized void startAnimation() {
+        if (running) {
+            return;
+        }
+        running = true;
+        new Thread(refreshTask, TAG).start();
+    }
+
+    /**
+     * Stops the worker loop after its current step; the bars stay as last drawn.
+     */
+    public synchronized void stopAnimation() {
+        running = false;
         postInvalidate();
     }
 

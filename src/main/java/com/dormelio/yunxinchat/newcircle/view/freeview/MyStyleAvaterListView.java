@@ -10,13 +10,13 @@ import android.widget.RelativeLayout;
 
 import app.common.AndroidUtils;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.dormelio.yunxinchat.R;
 
 import java.util.List;
 
-import utils.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * A row of up to five overlapping 20 dp avatars.

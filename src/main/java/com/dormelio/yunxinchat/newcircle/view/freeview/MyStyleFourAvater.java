@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 
 import app.common.ActivityUtils;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import com.dormelio.common.ui.roundImage.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.dormelio.yunxinchat.R;
 
 import java.util.List;
@@ -80,32 +80,32 @@ public class MyStyleFourAvater extends FrameLayout {
 
                 avatarGroup.setVisibility(View.GONE);
                 signalAvatar.setVisibility(View.VISIBLE);
-                ImageLoader.loadAvatarUrl(context, members.get(0), signalAvatar);
+                ImageLoader.loadAvatar(context, members.get(0), signalAvatar);
                 break;
             // With two or three members the unused slots are not cleared and keep any image they
             // showed before.
             case 2:
-                ImageLoader.loadAvatarUrl(context, members.get(0), avatarOne);
-                ImageLoader.loadAvatarUrl(context, members.get(1), avatarTwo);
+                ImageLoader.loadAvatar(context, members.get(0), avatarOne);
+                ImageLoader.loadAvatar(context, members.get(1), avatarTwo);
                 break;
 
             case 3:
-                ImageLoader.loadAvatarUrl(context, members.get(0), avatarOne);
-                ImageLoader.loadAvatarUrl(context, members.get(1), avatarTwo);
-                ImageLoader.loadAvatarUrl(context, members.get(2), avatarThree);
+                ImageLoader.loadAvatar(context, members.get(0), avatarOne);
+                ImageLoader.loadAvatar(context, members.get(1), avatarTwo);
+                ImageLoader.loadAvatar(context, members.get(2), avatarThree);
                 break;
             case 4:
-                ImageLoader.loadAvatarUrl(context, members.get(0), avatarOne);
-                ImageLoader.loadAvatarUrl(context, members.get(1), avatarTwo);
-                ImageLoader.loadAvatarUrl(context, members.get(2), avatarThree);
-                ImageLoader.loadAvatarUrl(context, members.get(3), avatarFour);
+                ImageLoader.loadAvatar(context, members.get(0), avatarOne);
+                ImageLoader.loadAvatar(context, members.get(1), avatarTwo);
+                ImageLoader.loadAvatar(context, members.get(2), avatarThree);
+                ImageLoader.loadAvatar(context, members.get(3), avatarFour);
                 break;
             // Members beyond the fourth are not shown.
             default:
-                ImageLoader.loadAvatarUrl(context, members.get(0), avatarOne);
-                ImageLoader.loadAvatarUrl(context, members.get(1), avatarTwo);
-                ImageLoader.loadAvatarUrl(context, members.get(2), avatarThree);
-                ImageLoader.loadAvatarUrl(context, members.get(3), avatarFour);
+                ImageLoader.loadAvatar(context, members.get(0), avatarOne);
+                ImageLoader.loadAvatar(context, members.get(1), avatarTwo);
+                ImageLoader.loadAvatar(context, members.get(2), avatarThree);
+                ImageLoader.loadAvatar(context, members.get(3), avatarFour);
                 break;
         }
     }

@@ -242,7 +242,7 @@ class ShareDialog : DialogFragment() {
                                 re.toString()
                             )
                         } else {
-                            ToastUtils.u("操作失败！")
+                            ToastUtils.showShort("操作失败！")
                         }
                     }
                     5 -> {
@@ -337,7 +337,7 @@ class ShareDialog : DialogFragment() {
                         bitmap, 0
                     ) { code: Int, msg: String?, extra: String? ->
                         if (code == 100) {
-                            ToastUtils.u("分享成功")
+                            ToastUtils.showShort("分享成功")
                             val activity =
                                 ActivityUtils.getActivityByContext(context)
                             // ShareSuccess is sent to the page only when the host is a
@@ -367,7 +367,7 @@ class ShareDialog : DialogFragment() {
                         bitmap, 1
                     ) { code: Int, msg: String?, extra: String? ->
                         if (code == 100) {
-                            ToastUtils.u("分享成功")
+                            ToastUtils.showShort("分享成功")
                             val activity =
                                 ActivityUtils.getActivityByContext(context)
                             if (activity is WebActivity) {
@@ -402,7 +402,7 @@ class ShareDialog : DialogFragment() {
                     // Copying needs web data. Without it the click does nothing except close the
                     // sheet.
                     ClipboardUtils.copyText(webShareData?.link)
-                    ToastUtils.u("复制成功")
+                    ToastUtils.showShort("复制成功")
                 }
             }
             //保存相册
@@ -420,15 +420,15 @@ class ShareDialog : DialogFragment() {
                         ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
                     if (file != null && file.exists()) {
                         //保存成功
-                        ToastUtils.u("保存相册成功")
+                        ToastUtils.showShort("保存相册成功")
                     } else {
-                        ToastUtils.u("保存相册失败")
+                        ToastUtils.showShort("保存相册失败")
                     }
                 }
             }
             8 -> {
                 val invitationViewModel =
-                    ViewModels.of(StateViewModel::class.java)
+                    ViewModels.get(StateViewModel::class.java)
                 // Both a non-null bitmap and a passing comment-permission check are required.
                 // Otherwise nothing happens, though the sheet still closes below.
                 if (bitmap != null && CommunityUserManager.getInstance().checkCommentPermission(
@@ -842,7 +842,7 @@ class ShareDialog : DialogFragment() {
         ) {
             when (code) {
                 100 -> {
-                    ToastUtils.u("分享成功")
+                    ToastUtils.showShort("分享成功")
                     // ShareSuccess is sent to the page only when the shared link is non-empty.
                     if (!TextUtils.isEmpty(shardData.link)) {
                         if (!shardData.link.startsWith("http://app.sharehost.example/#/live/share/zt/") &&
@@ -858,8 +858,8 @@ class ShareDialog : DialogFragment() {
                 }
                 // Code 6001 is shown as a user cancel. Any code other than 100 and 6001 shows the
                 // SDK message.
-                6001 -> ToastUtils.u("分享失败:用户取消")
-                else -> ToastUtils.u(
+                6001 -> ToastUtils.showShort("分享失败:用户取消")
+                else -> ToastUtils.showShort(
                     "分享失败:" + message,
                     1
                 )

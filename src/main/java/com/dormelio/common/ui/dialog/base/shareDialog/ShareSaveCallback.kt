@@ -9,7 +9,7 @@ import com.dormelio.common.bean.ShareItemData
  */
 class ShareSaveCallback(val dialog: ShareDialog, val itemData: ShareItemData, val adapter: ShareDialog.ShareAdapter?, val position: Int) : FavorHelper.FavorCallback {
     override fun onError() {
-        ToastUtils.u("操作失败！")
+        ToastUtils.showShort("操作失败！")
     }
 
     /**
@@ -17,7 +17,7 @@ class ShareSaveCallback(val dialog: ShareDialog, val itemData: ShareItemData, va
      * the new state.
      */
     override fun onUnfavored() {
-        ToastUtils.u("取消收藏成功")
+        ToastUtils.showShort("取消收藏成功")
         if (dialog.saveBean != null) {
             dialog.saveBean!!.isSaved = false
         }
@@ -26,7 +26,7 @@ class ShareSaveCallback(val dialog: ShareDialog, val itemData: ShareItemData, va
     }
 
     override fun onFavored() {
-        ToastUtils.u("收藏成功")
+        ToastUtils.showShort("收藏成功")
         if (dialog.saveBean != null) {
             dialog.saveBean!!.isSaved = true
         }

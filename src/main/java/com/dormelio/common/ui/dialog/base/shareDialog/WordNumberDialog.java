@@ -11,7 +11,7 @@ import com.dormelio.common.R;
 import com.dormelio.common.ui.dialog.base.BaseBottomDialog;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import resource.ResourceUtils;
+import app.image.ResourceUtils;
 
 /**
  * Bottom dialog offering five size labels. A click stores the label's number under "WORT_NUM_TAG",

@@ -1,0 +1,304 @@
+package com.dormelio.module_community.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.media.BR;
+
+/**
+ * Topic page header: name, introduction, image, follower count and the related stocks come
+ * from viewModel.topicDetails; tabs, pager and clicks are set by the page.
+ */
+public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    // dirty flags: 0x1L viewModelTopicDetails, 0x2L topicDetailsViewModel, 0x4L viewModel, 0x8L stateViewModel, 0x10L full
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActTopicDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 66, sIncludes, sViewsWithIds));
+    }
+
+    private ActTopicDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (com.dormelio.lib_common.view.EllipsizeTextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[10]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[11]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
+            , (com.google.android.material.tabs.TabLayout) bindings[60]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[63]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
+            , (android.widget.ImageView) bindings[22]
+            , (android.widget.ImageView) bindings[23]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.ImageView) bindings[25]
+            , (android.widget.LinearLayout) bindings[26]
+            , (android.widget.LinearLayout) bindings[27]
+            , (android.widget.LinearLayout) bindings[28]
+            , (android.widget.LinearLayout) bindings[29]
+            , (android.widget.LinearLayout) bindings[30]
+            , (android.widget.LinearLayout) bindings[31]
+            , (android.widget.LinearLayout) bindings[32]
+            , (android.widget.LinearLayout) bindings[33]
+            , (android.widget.LinearLayout) bindings[34]
+            , (android.widget.LinearLayout) bindings[35]
+            , (android.widget.LinearLayout) bindings[36]
+            , (android.widget.LinearLayout) bindings[37]
+            , (android.widget.ImageView) bindings[38]
+            , (androidx.legacy.widget.Space) bindings[39]
+            , (androidx.legacy.widget.Space) bindings[40]
+            , (androidx.legacy.widget.Space) bindings[41]
+            , (androidx.legacy.widget.Space) bindings[42]
+            , (androidx.legacy.widget.Space) bindings[43]
+            , (android.widget.ImageView) bindings[44]
+            , (android.widget.ImageView) bindings[45]
+            , (android.widget.ImageView) bindings[46]
+            , (android.widget.TextView) bindings[47]
+            , (android.widget.TextView) bindings[48]
+            , (android.widget.TextView) bindings[49]
+            , (android.widget.TextView) bindings[50]
+            , (android.widget.TextView) bindings[51]
+            , (android.widget.TextView) bindings[52]
+            , (android.widget.TextView) bindings[53]
+            , (android.widget.TextView) bindings[54]
+            , (android.widget.TextView) bindings[55]
+            , (android.view.View) bindings[56]
+            , (android.widget.TextView) bindings[61]
+            , (android.view.View) bindings[62]
+            , (android.widget.ImageView) bindings[65]
+            , (android.widget.TextView) bindings[57]
+            , (android.widget.TextView) bindings[58]
+            , (android.widget.TextView) bindings[59]
+            , (android.view.View) bindings[64]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (com.dormelio.lib_common.view.EllipsizeTextView) bindings[7]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[10]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[11]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
+            , (android.widget.TextView) bindings[15]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
+            , (android.widget.ImageView) bindings[38]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.ImageView) bindings[44]
+            , (android.widget.TextView) bindings[47]
+            , (android.widget.TextView) bindings[48]
+            );
+        this.coordinatorLayout.setTag(null);
+        this.appBar.setTag(null);
+        this.titleText.setTag(null);
+        this.avatarImage.setTag(null);
+        this.nameText.setTag(null);
+        this.arrowImage.setTag(null);
+        this.subtitleText.setTag(null);
+        this.contentText.setTag(null);
+        this.dateText.setTag(null);
+        this.countText.setTag(null);
+        this.firstAvatar.setTag(null);
+        this.secondAvatar.setTag(null);
+        this.thirdAvatar.setTag(null);
+        this.memberLayout.setTag(null);
+        this.memberCountText.setTag(null);
+        this.favorCountText.setTag(null);
+        this.tagRecycler.setTag(null);
+        this.favorLayout.setTag(null);
+        this.shareLayout.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.commentLayout.setTag(null);
+        this.likeLayout.setTag(null);
+        this.likeIcon.setTag(null);
+        this.collectIcon.setTag(null);
+        this.shareIcon.setTag(null);
+        this.commentIcon.setTag(null);
+        this.layoutMore.setTag(null);
+        this.layoutDetail.setTag(null);
+        this.layoutFavor.setTag(null);
+        this.layoutShare.setTag(null);
+        this.layoutComment.setTag(null);
+        this.layoutLike.setTag(null);
+        this.layoutCollect.setTag(null);
+        this.layoutJoin.setTag(null);
+        this.layoutApply.setTag(null);
+        this.layoutManage.setTag(null);
+        this.layoutRank.setTag(null);
+        this.layoutNotice.setTag(null);
+        this.backIcon.setTag(null);
+        this.spaceTop.setTag(null);
+        this.spaceMiddle.setTag(null);
+        this.spaceBottom.setTag(null);
+        this.spaceEnd.setTag(null);
+        this.spaceStart.setTag(null);
+        this.menuIcon.setTag(null);
+        this.editIcon.setTag(null);
+        this.closeIcon.setTag(null);
+        this.joinText.setTag(null);
+        this.applyText.setTag(null);
+        this.manageText.setTag(null);
+        this.likeText.setTag(null);
+        this.commentText.setTag(null);
+        this.shareText.setTag(null);
+        this.collectText.setTag(null);
+        this.replyText.setTag(null);
+        this.viewCountText.setTag(null);
+        this.divider.setTag(null);
+        this.tvCompany.setTag(null);
+        this.tvEtfScore.setTag(null);
+        this.tvWriteEvaluation.setTag(null);
+        this.tabLayout.setTag(null);
+        this.tvSort.setTag(null);
+        this.searchView.setTag(null);
+        this.viewPager.setTag(null);
+        this.titleBarBackground.setTag(null);
+        this.ivHome.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.dormelio.module_community.viewmodel.TopicDetailsViewModel) variable);
+        }
+        else if (BR.stateViewModel == variableId) {
+            setStateViewModel((com.dormelio.common.viewmodel.StateViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setTopicDetailsViewModel(@Nullable com.dormelio.module_community.viewmodel.TopicDetailsViewModel TopicDetailsViewModel) {
+        this.mTopicDetailsViewModel = TopicDetailsViewModel;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.dormelio.module_community.viewmodel.TopicDetailsViewModel ViewModel) {
+        this.mTopicDetailsViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setStateViewModel(@Nullable com.dormelio.common.viewmodel.StateViewModel StateViewModel) {
+        this.mStateViewModel = StateViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTopicDetails((androidx.lifecycle.LiveData<com.dormelio.module_community.bean.TopicDetailsBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTopicDetails(androidx.lifecycle.LiveData<com.dormelio.module_community.bean.TopicDetailsBean> ViewModelTopicDetails, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dormelio.module_community.viewmodel.TopicDetailsViewModel viewModel = mTopicDetailsViewModel;
+        androidx.lifecycle.LiveData<com.dormelio.module_community.bean.TopicDetailsBean> viewModelTopicDetails = null;
+        com.dormelio.module_community.bean.TopicDetailsBean viewModelTopicDetailsGetValue = null;
+        java.lang.String topicName = null;
+        java.lang.String topicDsc = null;
+        java.lang.String topicImg = null;
+        java.lang.String topicFavorText = null;
+        java.util.List<com.dormelio.module_community.bean.TopicDetailsBean.SecInFoBean> topicSecInfoList = null;
+
+        if ((dirtyFlags & 0x15L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.topicDetails
+                    viewModelTopicDetails = viewModel.getTopicDetails();
+                }
+                updateLiveDataRegistration(0, viewModelTopicDetails);
+                if (viewModelTopicDetails != null) {
+                    viewModelTopicDetailsGetValue = viewModelTopicDetails.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            if (viewModelTopicDetailsGetValue != null) {
+                // read topicDetails.name, dsc, img, secInfoList
+                topicName = viewModelTopicDetailsGetValue.getName();
+                topicDsc = viewModelTopicDetailsGetValue.getDsc();
+                topicImg = viewModelTopicDetailsGetValue.getImg();
+                topicSecInfoList = viewModelTopicDetailsGetValue.getSecInfoList();
+                // read topicDetails.favor_uv + " 关注"
+                topicFavorText = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTopicDetailsGetValue.getFavor_uv()) + " 关注";
+            }
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, topicName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, topicDsc);
+            adapters.ImageBindingAdapters.loadImage(this.avatarImage, topicImg, null, null, null, null, null, null, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.favorCountText, topicFavorText);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.tagRecycler, topicSecInfoList, null);
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package com.dormelio.module_community.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.media.BR;
+
+/**
+ * A dot on the action icon shows communityViewModel.hasNewMsg.
+ */
+public class FmCommunityBindingImpl extends FmCommunityBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View mboundView5;
+    // dirty flags: 0x1L communityViewModelHasNewMsg, 0x2L communityViewModel, 0x4L stateViewModel, 0x8L full
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FmCommunityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private FmCommunityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.avatarImage.setTag(null);
+        this.tabLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.actionImage.setTag(null);
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView5.setTag(null);
+        this.contentPager.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setCommunityViewModel((com.dormelio.module_community.viewmodel.CommunityViewModel) variable);
+        }
+        else if (BR.stateViewModel == variableId) {
+            setStateViewModel((com.dormelio.common.viewmodel.StateViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setCommunityViewModel(@Nullable com.dormelio.module_community.viewmodel.CommunityViewModel CommunityViewModel) {
+        this.mCommunityViewModel = CommunityViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setStateViewModel(@Nullable com.dormelio.common.viewmodel.StateViewModel StateViewModel) {
+        this.mStateViewModel = StateViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeCommunityViewModelHasNewMsg((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCommunityViewModelHasNewMsg(androidx.lifecycle.LiveData<java.lang.Boolean> CommunityViewModelHasNewMsg, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dormelio.module_community.viewmodel.CommunityViewModel communityViewModel = mCommunityViewModel;
+        androidx.lifecycle.LiveData<java.lang.Boolean> communityViewModelHasNewMsg = null;
+        java.lang.Boolean communityViewModelHasNewMsgGetValue = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (communityViewModel != null) {
+                    // read communityViewModel.hasNewMsg
+                    communityViewModelHasNewMsg = communityViewModel.getHasNewMsg();
+                }
+                updateLiveDataRegistration(0, communityViewModelHasNewMsg);
+                if (communityViewModelHasNewMsg != null) {
+                    communityViewModelHasNewMsgGetValue = communityViewModelHasNewMsg.getValue();
+                }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            app.binding.common.CommonBindingAdapters.setVisible(this.mboundView5, communityViewModelHasNewMsgGetValue);
+        }
+    }
+}

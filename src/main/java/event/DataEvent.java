@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * A data change reported by a view through ViewEventDispatcher.dispatchData.
+ */
+public class DataEvent {
+}

@@ -1,0 +1,7 @@
+package listener;
+
+import event.DataEvent;
+
+public interface DataListener {
+    void onData(DataEvent event);
+}

@@ -1,0 +1,5 @@
+package view.events;
+
+public interface CountListener {
+    void onCount(int count);
+}

@@ -1,0 +1,5 @@
+package view.events;
+
+public interface SizeListener {
+    void onSizeChanged(int width, int height);
+}

@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart 3.1.0 (com.github.mikephil.charting), written from the app's callers.
+package com.github.mikephil.charting.interfaces.dataprovider;
+
+import com.github.mikephil.charting.data.LineData;
+
+/** A chart that can hand its LineData to a renderer. */
+public interface LineDataProvider extends BarLineScatterCandleBubbleDataProvider {
+    LineData getLineData();
+}

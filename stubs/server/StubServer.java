@@ -1,0 +1,197 @@
+// Stand-in for the app's back end: a small HTTP server on loopback with an in-memory store.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Answers the endpoints named in seed.json from the store that file seeds. Each route names an
+ * operation on one collection of the store:
+ * <ul>
+ * <li>{@code list}: the items whose fields equal the request's parameters named in "filter",
+ * paged by the parameters named in "page" and "size" (1-based page);</li>
+ * <li>{@code first}: the first such item;</li>
+ * <li>{@code add}: stores the request's parameters as a new item with the next "id";</li>
+ * <li>{@code update}: sets the request's parameters on the items matched by "filter".</li>
+ * </ul>
+ * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}. Every
+ * request is kept, so a caller can see what reached the server.
+ */
+public final class StubServer {
+    private final HttpServer http;
+    private final JsonObject store;
+    private final JsonObject routes;
+    private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
+
+    /** One request as the server saw it: method, path and all parameters (query and form). */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params;
+
+        Request(String method, String path, Map<String, String> params) {
+            this.method = method;
+            this.path = path;
+            this.params = params;
+        }
+    }
+
+    private StubServer(JsonObject seed) throws IOException {
+        store = seed.getAsJsonObject("store");
+        routes = seed.getAsJsonObject("routes");
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts a server on a free loopback port, seeded from server/seed.json. */
+    public static StubServer start() throws IOException {
+        try (InputStream in = StubServer.class.getResourceAsStream("/server/seed.json")) {
+            return new StubServer(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public JsonObject store() {
+        return store;
+    }
+
+    public List<Request> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> params = new LinkedHashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (body.length > 0 && type != null && type.contains("json")) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) {
+                params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+            }
+        } else {
+            parse(new String(body, StandardCharsets.UTF_8), params);
+        }
+        requests.add(new Request(exchange.getRequestMethod(), path, params));
+        JsonObject route = routes.getAsJsonObject(path);
+        JsonObject answer = new JsonObject();
+        int status = 200;
+        if (route == null) {
+            status = 404;
+            answer.addProperty("code", 404);
+            answer.addProperty("message", "no such endpoint: " + path);
+        } else {
+            synchronized (store) {
+                answer.addProperty("code", 0);
+                answer.addProperty("message", "success");
+                answer.add("data", run(route, params));
+            }
+        }
+        byte[] out = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private JsonElement run(JsonObject route, Map<String, String> params) {
+        String op = route.get("op").getAsString();
+        JsonArray items = store.getAsJsonArray(route.get("collection").getAsString());
+        List<JsonObject> matched = new ArrayList<>();
+        for (JsonElement e : items) {
+            if (matches(e.getAsJsonObject(), route, params)) {
+                matched.add(e.getAsJsonObject());
+            }
+        }
+        switch (op) {
+            case "first":
+                return matched.isEmpty() ? new JsonObject() : matched.get(0);
+            case "add": {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", items.size() + 1);
+                params.forEach(item::addProperty);
+                items.add(item);
+                return item;
+            }
+            case "update":
+                for (JsonObject item : matched) {
+                    params.forEach(item::addProperty);
+                }
+                return matched.isEmpty() ? new JsonObject() : matched.get(0);
+            default: {
+                int size = intParam(route, "size", params, matched.size());
+                int page = intParam(route, "page", params, 1);
+                JsonArray out = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(matched.size(), page * size); i++) {
+                    out.add(matched.get(i));
+                }
+                return out;
+            }
+        }
+    }
+
+    private static boolean matches(JsonObject item, JsonObject route, Map<String, String> params) {
+        if (!route.has("filter")) {
+            return true;
+        }
+        for (JsonElement f : route.getAsJsonArray("filter")) {
+            String name = f.getAsString();
+            String want = params.get(name);
+            if (want != null && !(item.has(name) && item.get(name).getAsString().equals(want))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static int intParam(JsonObject route, String key, Map<String, String> params, int otherwise) {
+        String value = route.has(key) ? params.get(route.get(key).getAsString()) : null;
+        try {
+            return value == null ? otherwise : Math.max(1, Integer.parseInt(value));
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    private static void parse(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+}
