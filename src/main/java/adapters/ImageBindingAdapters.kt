@@ -428,6 +428,6 @@ object ImageBindingAdapters {
         if (url == null) {
             return
         }
-        ImageLoader.loadUrl(view.context, url, view)
+        ImageLoader.loadBackground(view.context, url, view)
     }
 }

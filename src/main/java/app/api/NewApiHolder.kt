@@ -5,12 +5,13 @@ import network.RetrofitManager
 
 class NewApiHolder {
 
-    fun getApi():NewApi {return  RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, NewApi::class.java)}
+    val api: NewApi get() = RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, NewApi::class.java)
 
     companion object{
 
         @Volatile private var instance:NewApiHolder?=null
-        fun getInstance(): NewApiHolder? {
+        @JvmStatic
+        fun getInstance(): NewApiHolder {
             // Double-checked locking on the volatile field creates one holder even when first
             // calls run concurrently.
             return instance ?: synchronized(this) {

@@ -222,7 +222,7 @@ class CommunityUserManager {
         }
 
 
-        PhoneVerificationCodeDialog().show(activity?.supportFragmentManager)
+        PhoneVerificationCodeDialog().showDialog(activity?.supportFragmentManager)
 
         return false
     }
@@ -274,7 +274,7 @@ class CommunityUserManager {
             return true
         }
 
-        PhoneVerificationCodeDialog().show(activity?.supportFragmentManager)
+        PhoneVerificationCodeDialog().showDialog(activity?.supportFragmentManager)
 
         return false
     }
@@ -332,7 +332,8 @@ class CommunityUserManager {
         @Volatile
         private var instance: CommunityUserManager? = null
 
-        fun getInstance3(): CommunityUserManager {
+        @JvmStatic
+        fun getInstance(): CommunityUserManager {
             return instance ?: synchronized(this) {
                 instance ?: CommunityUserManager().also {
                     instance = it

@@ -47,13 +47,13 @@ object FundPermissionManager {
         val data = permissionData ?: return false
 
         if (data.is_auth == 0) {
-            FundPermissonDialog(1).show2(activity)
+            FundPermissonDialog(1).show(activity)
             return false
         }
 
         // The is_auth check comes first, so its dialog wins when both conditions hold.
         if (data.is_exc == 1) {
-            FundPermissonDialog(2).show2(activity)
+            FundPermissonDialog(2).show(activity)
             return false
         }
         return true
@@ -68,12 +68,12 @@ object FundPermissionManager {
         val data = permissionData ?: return false
 
         if (data.is_auth == 0) {
-            FundPermissonDialog(1).show2(activity)
+            FundPermissonDialog(1).show(activity)
             return false
         }
 
         if (data.is_exc == 1) {
-            FundPermissonDialog(2).show2(activity)
+            FundPermissonDialog(2).show(activity)
             return false
         }
 
@@ -82,16 +82,16 @@ object FundPermissionManager {
         if (codeList?.contains(code) != true && codeList?.contains(oldCode) != true) {
             // An unlisted code still passes for any account type other than the two handled below.
             if (data.account_type == 2) {
-                FundPermissonDialog(3).show2(activity)
+                FundPermissonDialog(3).show(activity)
                 return false
             }
 
             if (data.account_type == 3 && data.is_base_version == 1) {
                 // These two codes get dialog 4, and every other unlisted code gets dialog 1.
                 if (code == "GF_05" || code == "Gofund_06") {
-                    FundPermissonDialog(4).show2(activity)
+                    FundPermissonDialog(4).show(activity)
                 } else {
-                    FundPermissonDialog(1).show2(activity)
+                    FundPermissonDialog(1).show(activity)
                 }
                 return false
             }

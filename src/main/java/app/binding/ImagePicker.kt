@@ -182,7 +182,7 @@ object ImagePicker {
         AnalyticsHelper.getInstance().setElementContent("视频")
         selector.openGallery(SelectMimeType.ofVideo())
             .setSelectorUIStyle(PickerStyles.createPickerStyle())
-            .setImageEngine(GlideImageEngine.getInstance())
+            .setImageEngine(GlideImageEngine.instance)
             .isDisplayCamera(false)
             .setImageSpanCount(3)
             .isPageStrategy(false)
@@ -213,7 +213,7 @@ object ImagePicker {
 
         selector.openGallery(SelectMimeType.ofImage())
             .setSelectorUIStyle(PickerStyles.createPickerStyle())
-            .setImageEngine(GlideImageEngine.getInstance())
+            .setImageEngine(GlideImageEngine.instance)
             .setCompressEngine(LubanCompressEngine())
             .setCropEngine(if (isCrop == true) UCropFileEngine(aspectRatioX, aspectRatioY) else null)
             .isPreviewImage(true)

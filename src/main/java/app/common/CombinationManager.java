@@ -814,7 +814,7 @@ public final class CombinationManager {
                     // adjustment, "2" and "3" open fund adjustment, "6" opens margin guarantee,
                     // and any other value opens nothing.
                     if ("2".equals(selectedItem.get("match_status"))) {
-                        PageRouter.openWebPageWithoutContext(String.format(UrlConfig.Companion.advisorH5Url(),
+                        PageRouter.openWebPageWithoutContext(String.format(UrlConfig.instance.advisorH5Url(),
                                 selectedItem.get("source_match_id"),
                                 selectedItem.get("group_id"),
                                 selectedItem.get("source_portfolio_id"),
@@ -826,21 +826,21 @@ public final class CombinationManager {
                             case "1":
                             case "4":
                             case "5":
-                                PageRouter.openWebPageWithoutContext(String.format(UrlConfig.Companion.stockAdjustmentUrl(),
+                                PageRouter.openWebPageWithoutContext(String.format(UrlConfig.instance.stockAdjustmentUrl(),
                                         selectedItem.get("portfolio_id"),
                                         selectedItem.get("sitran_portfolio_id"),
                                         selectedItem.get("type")), "");
                                 break;
                             case "2":
                             case "3":
-                                PageRouter.openWebPageWithoutContext(String.format(UrlConfig.Companion.fundAdjustmentUrl(),
+                                PageRouter.openWebPageWithoutContext(String.format(UrlConfig.instance.fundAdjustmentUrl(),
                                         selectedItem.get("classify"),
                                         selectedItem.get("col_cs_id"),
                                         selectedItem.get("type"),
                                         selectedItem.get("portfolio_id")), "");
                                 break;
                             case "6":
-                                PageRouter.openWebPageWithoutContext(String.format(UrlConfig.Companion.financeGuaranteeUrl(),
+                                PageRouter.openWebPageWithoutContext(String.format(UrlConfig.instance.financeGuaranteeUrl(),
                                         selectedItem.get("portfolio_id"),
                                         selectedItem.get("margin_portfolio_id"),
                                         selectedItem.get("group_id"),

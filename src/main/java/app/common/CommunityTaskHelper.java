@@ -355,15 +355,15 @@ public class CommunityTaskHelper {
             case "T202203070011":
                 // These cases open a web page and report at once; the report does not wait for the
                 // page.
-                PageRouter.openWebPageWithoutContext(UrlConfig.Companion.webBigMessageUrl() + "/performance?stock_code=000001", "");
+                PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/performance?stock_code=000001", "");
                 reportPoints("体验财报诊断", "T202203070011", 2);
                 break;
             case "T202203070012":
-                PageRouter.openWebPageWithoutContext(UrlConfig.Companion.webBigMessageUrl() + "/scored?stock_code=000001", "");
+                PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/scored?stock_code=000001", "");
                 reportPoints("体验机构评分", "T202203070012", 2);
                 break;
             case "T202203070013":
-                PageRouter.openWebPageWithoutContext(UrlConfig.Companion.webBigMessageUrl() + "/goodCompany", "");
+                PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/goodCompany", "");
                 reportPoints("体验好公司", "T202203070013", 2);
                 break;
             case "T202203070014":
@@ -479,10 +479,10 @@ public class CommunityTaskHelper {
                 finishToMainActivity();
                 break;
             case "T202303070001":
-                NavKt.openUrl(UrlConfig.Companion.webBigMessageUrl() + "/guessRiseFall/index");
+                NavKt.openUrl(UrlConfig.instance.webBigMessageUrl() + "/guessRiseFall/index");
                 break;
             case "T202303070003":
-                NavKt.openUrl(UrlConfig.Companion.advisorHonorUrl());
+                NavKt.openUrl(UrlConfig.instance.advisorHonorUrl());
                 break;
             case "T202303070005":
                 ARouter.getInstance().build("/module_community/PrivateDetailsActivity").navigation();

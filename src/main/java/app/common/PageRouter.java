@@ -154,19 +154,19 @@ public class PageRouter {
                     if (tags.contains("ETF看E看")) {
                         // aiNewsDetailUrl() is used as a format pattern with id as its only
                         // argument.
-                        url = String.format(UrlConfig.INSTANCE.aiNewsDetailUrl(), id);
+                        url = String.format(UrlConfig.instance.aiNewsDetailUrl(), id);
                         openWebPageWithoutContext(url, "资讯");
                     } else if (tags.contains("季度业绩前瞻资讯")) {
                         // For id "123" this gives wwwBaseUrl() +
                         // "/ai-earnings-outlook-detail/123".
-                        url = UrlConfig.INSTANCE.wwwBaseUrl()
+                        url = UrlConfig.instance.wwwBaseUrl()
                                 + "/ai-earnings-outlook-detail"
                                 + "/"
                                 + id;
                         openWebPageWithoutContext(url, "资讯");
                     } else {
                         // For id "123" this gives webBigMessageUrl() + "/news/detail?id=123".
-                        url = UrlConfig.INSTANCE.webBigMessageUrl()
+                        url = UrlConfig.instance.webBigMessageUrl()
                                 + "/news/detail"
                                 + "?id="
                                 + id;
@@ -174,7 +174,7 @@ public class PageRouter {
                     }
 
                 } else {
-                    url = UrlConfig.INSTANCE.webBigMessageUrl()
+                    url = UrlConfig.instance.webBigMessageUrl()
                             + "/news/detail"
                             + "?id="
                             + id;
@@ -183,7 +183,7 @@ public class PageRouter {
                 }
 
             } else {
-                url = UrlConfig.INSTANCE.webBigMessageUrl()
+                url = UrlConfig.instance.webBigMessageUrl()
                         + "/news/detail"
                         + "?id="
                         + id;

@@ -405,10 +405,10 @@ public class StockUtils {
      */
     private static void notifyTransStockGroupFailed(RequestCallback2<List<StockGroup>> callback) {
         if (callback != null) {
-            transStockGroupId = "-1";
-            transStockGroupType = 1;
-            transStockGroupCount = 0;
-            transStockGroupName = "我的自选";
+            stockGroupId = "-1";
+            stockGroupSort = 1;
+            stockGroupCount = 0;
+            stockGroupName = "我的自选";
             callback.onFailer("");
         }
     }
@@ -486,7 +486,7 @@ public class StockUtils {
     /**
      * 股票、基金 分组id
      */
-    public static String transStockGroupId = "-1";
+    public static String stockGroupId = "-1";
     /**
      * These are shared mutable statics. The failure handlers reset them to these same starting
      * values, so a change to a default here must be matched in notifyTransStockGroupFailed and
@@ -497,9 +497,9 @@ public class StockUtils {
     /**
      * 股票分组
      */
-    public static String transStockGroupName = "我的自选";
-    public static Integer transStockGroupType = 1;
-    public static Integer transStockGroupCount = 0;
+    public static String stockGroupName = "我的自选";
+    public static Integer stockGroupSort = 1;
+    public static Integer stockGroupCount = 0;
 
     /**
      * 基金分组

@@ -9,8 +9,8 @@ object UrlConfig {
     /**
      * Computed once, on first access of UrlConfig; later webBaseUrl changes are not picked up.
      */
-    val northUrl = app.contract.UrlConfig.webBaseUrl + "/north"
+    val northUrl = app.contract.UrlConfig.instance.webBaseUrl() + "/north"
 
-    private val secondaryUrl = app.contract.UrlConfig.webBaseUrl + "/smfyb"
+    private val secondaryUrl = app.contract.UrlConfig.instance.webBaseUrl() + "/smfyb"
 
 }

@@ -15,7 +15,7 @@ object MainContentParser {
      * 1、提取type为paragraph或heading的段落中的子节点
      * 2、对1得到的数据再进行处理并拼接
      */
-    fun parseChildren(mainContent: String?): List<MainContentBean.Children?>? {
+    fun parseChildren(mainContent: String?): List<MainContentBean.Children>? {
         // 确保字段存在
         if (mainContent.isNullOrBlank()) return null
         // 确保字段是列表结构,不需要实例化成列表,只简单判断首尾

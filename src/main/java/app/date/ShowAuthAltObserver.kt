@@ -32,7 +32,7 @@ class ShowAuthAltObserver : BaseObserver {
             // oid fills the company detail URL template instead of a news id.
             openUrl(String.format(UrlConfig.instance.privateCompanyDetailUrl(), oid))
         } else {
-            AuthInvestorsDialog().show2(activity)
+            AuthInvestorsDialog().show(activity)
         }
         observer.element?.dispose()
     }

@@ -31,7 +31,7 @@ class ShowAuthObserver : BaseObserver {
         if (UserUtils.getIsTureName() == "1" && confirmed) {
             openUrl(String.format(UrlConfig.instance.privateDetailUrl(), newsId))
         } else {
-            AuthInvestorsDialog().show2(activity)
+            AuthInvestorsDialog().show(activity)
         }
 
         // Dispose after handling so the one-shot request releases its subscription.

@@ -114,7 +114,7 @@ class WatchlistManager {
                                     // from overflowing.
                                     if (millis == 0L || System.currentTimeMillis() - millis > 31 * 24 * 3600 * 1000L) {
                                         val dialog = AddZuHeSuccessDialog()
-                                        dialog.show2(activity as FragmentActivity)
+                                        dialog.show(activity as FragmentActivity)
 
                                         // The time is stored only after the dialog is shown, so
                                         // the toast covers the next 31 days.

@@ -15,4 +15,5 @@ fun showShortToast(msg: CharSequence?) {
 }
 
 /** Receiver form of [showLongToast]: `"saved".showLongToast()`. */
+@JvmName("showLongToastOf")
 fun CharSequence?.showLongToast() = showLongToast(this)

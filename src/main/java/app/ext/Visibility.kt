@@ -19,9 +19,11 @@ fun View?.makeInvisible() {
 }
 
 /** Function form of [View.show], for callers that pass the view. */
+@JvmName("showView")
 fun show(view: View?) = view.show()
 
 /** Function form of [View.hide], for callers that pass the view. */
+@JvmName("hideView")
 fun hide(view: View?) = view.hide()
 
 /**

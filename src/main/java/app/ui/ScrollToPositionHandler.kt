@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ViewTouchHelper
+import app.binding.simulateSwipe
 import app.ext.getHiddenBottomHeight
 import app.ext.isFullyVisible
 import app.ext.isPartiallyVisible
@@ -63,7 +63,7 @@ class ScrollToPositionHandler(recyclerView: RecyclerView) : Handler() {
 
                 if (itemView.isPartiallyVisible) {
                     // Item 部分可见，按被遮挡的高度滑动
-                    ViewTouchHelper.simulateSwipe(recyclerView, itemView.getHiddenBottomHeight().toFloat())
+                    recyclerView.simulateSwipe(itemView.getHiddenBottomHeight().toFloat())
 
                     return@with
                 }
@@ -75,7 +75,7 @@ class ScrollToPositionHandler(recyclerView: RecyclerView) : Handler() {
                         ((recyclerView.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) +
                         ((recyclerView.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)) +
                         itemView.height
-                ViewTouchHelper.simulateSwipe(recyclerView, scrollUpHeight)
+                recyclerView.simulateSwipe(scrollUpHeight)
             }
         }
     }

@@ -297,9 +297,9 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                             if (pageType == 4097) {
                                 // 4097 opens the cloud page with the code as the stock_code query
                                 // value. Any other pageType appends the code to the tags URL.
-                                PageRouter.openWebPage(activity, UrlConfig.INSTANCE.cloudBaseUrl() + "/stock/good?stock_code=" + stockCode, "好公司详情");
+                                PageRouter.openWebPage(activity, UrlConfig.instance.cloudBaseUrl() + "/stock/good?stock_code=" + stockCode, "好公司详情");
                             } else {
-                                PageRouter.openWebPage(activity, UrlConfig.INSTANCE.stockTagsUrl() + stockCode, "");
+                                PageRouter.openWebPage(activity, UrlConfig.instance.stockTagsUrl() + stockCode, "");
                             }
                         }
                     }
@@ -325,9 +325,9 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                             }
                             String stockCode = cat_data.get(firstVisibleItemPosition).getStock_code();
                             if (pageType == 4097) {
-                                PageRouter.openWebPage(activity, UrlConfig.INSTANCE.cloudBaseUrl() + "/stock/good?stock_code=" + stockCode, "好公司详情");
+                                PageRouter.openWebPage(activity, UrlConfig.instance.cloudBaseUrl() + "/stock/good?stock_code=" + stockCode, "好公司详情");
                             } else {
-                                PageRouter.openWebPage(activity, UrlConfig.INSTANCE.stockTagsUrl() + stockCode, "");
+                                PageRouter.openWebPage(activity, UrlConfig.instance.stockTagsUrl() + stockCode, "");
                             }
                         }
                     }

@@ -250,7 +250,7 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         ARouter.getInstance().build("/stockTreasure/NewMyAntiqueDetailActivty")
                                 .withString("item_stock_code", item.getStock_code()).navigation();
                         else UserUtils.logout();
-                } else PageRouter.openWebPage(activity, UrlConfig.INSTANCE.cloudBaseUrl() + "/stock/good?stock_code=" + item.getStock_code(), "好公司详情");
+                } else PageRouter.openWebPage(activity, UrlConfig.instance.cloudBaseUrl() + "/stock/good?stock_code=" + item.getStock_code(), "好公司详情");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });

@@ -457,9 +457,9 @@ public abstract class BaseActivity extends AppCompatActivity implements PageLayo
             loginPending = false;
         }
 
-        CommunityUserManager.Companion companion = CommunityUserManager.companion;
-        companion.getInstance3().fetchUserInfo(null, BaseActivity::mapUserInfo);
-        companion.getInstance3().addCommunityUser();
+        CommunityUserManager.Companion companion = CommunityUserManager.Companion;
+        companion.getInstance().fetchUserInfo(null, BaseActivity::mapUserInfo);
+        companion.getInstance().addCommunityUser();
     }
 
 

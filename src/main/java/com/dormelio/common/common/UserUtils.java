@@ -415,7 +415,7 @@ public class UserUtils {
         params.put("product_line", "105");
         params.put("token", getToken());
         if (type.equals("4"))
-            params.put("ver", UrlConfig.version);
+            params.put("ver", UrlConfig.protocolVersion);
         ApiRequests.getSignedGet("v1/ft_gg_protocol/add", params, new HttpClient.ResultCallback() {
             @Override
             public void onFailure(String msg) {

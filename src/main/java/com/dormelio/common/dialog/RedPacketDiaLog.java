@@ -164,7 +164,7 @@ public class RedPacketDiaLog extends BaseCentDailog {
                 .setBold()
                 .create());
         //去阅读支付协议
-        myAgreeTv.setOnClickListener(v -> PageRouter.openWebPage(getContext(), UrlConfig.INSTANCE.getWebBigMessageUrl() + "/protocol/circlePay", "支付协议"));
+        myAgreeTv.setOnClickListener(v -> PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl() + "/protocol/circlePay", "支付协议"));
         //默认支付协议同意
         myAgreeCheckBox.setChecked(true);
         // onConfirmClick reads this flag, not the checkbox itself, so the two must stay in step.

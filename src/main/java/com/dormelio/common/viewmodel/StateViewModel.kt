@@ -115,9 +115,9 @@ class StateViewModel : ViewModel() {
 
     val permissionData = MutableLiveData<PermissionBean>()
 
-    val tabSwitchEvent = UnPeekLiveData<Int>(-1)
-    val scrollEvent = UnPeekLiveData<Int>(-1)
-    val refreshEvent = UnPeekLiveData<Boolean>(false)
+    val tabSwitchEvent = UnPeekLiveData<Int>().apply { value = -1 }
+    val scrollEvent = UnPeekLiveData<Int>().apply { value = -1 }
+    val refreshEvent = UnPeekLiveData<Boolean>().apply { value = false }
     val shareEvent = UnPeekLiveData<String>()
 
     val historyList = MutableLiveData<List<String>>()

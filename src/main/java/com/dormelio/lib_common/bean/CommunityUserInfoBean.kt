@@ -149,7 +149,7 @@ class CommunityUserInfoBean {
                     // with honorNumber and account_id.
                     FlowTextBean(it?.name, if ("新财富最佳投资顾问" == it?.name) R.drawable.icon_new_honor else null, block = {
                         val url =
-                            String.format(UrlConfig.advisorHonorDetailUrl, honorNumber, account_id)
+                            String.format(UrlConfig.instance.advisorHonorDetailUrl(), honorNumber, account_id)
                         url.openUrl()
                     })
                 })

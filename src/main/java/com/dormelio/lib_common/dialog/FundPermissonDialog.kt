@@ -34,7 +34,7 @@ class FundPermissonDialog(private val status:Int):BaseDialog<DialogFundsPermissi
         // defaults.
         when(status){
             1->{
-                getBinding()?.let {
+                binding?.let {
                     it.tvContent.visibility = View.GONE
                     it.tvTitle.visibility = View.GONE
                     it.ivImage.visibility = View.VISIBLE
@@ -44,7 +44,7 @@ class FundPermissonDialog(private val status:Int):BaseDialog<DialogFundsPermissi
                 }
             }
             2->{
-                getBinding()?.let {
+                binding?.let {
                     it.tvContent.visibility = View.VISIBLE
                     it.tvTitle.visibility = View.VISIBLE
                     it.ivImage.visibility = View.GONE
@@ -56,7 +56,7 @@ class FundPermissonDialog(private val status:Int):BaseDialog<DialogFundsPermissi
                 }
             }
             3->{
-                getBinding()?.let {
+                binding?.let {
                     it.tvContent.visibility = View.VISIBLE
                     it.tvTitle.visibility = View.VISIBLE
                     it.ivImage.visibility = View.GONE
@@ -67,7 +67,7 @@ class FundPermissonDialog(private val status:Int):BaseDialog<DialogFundsPermissi
                 }
             }
             4->{
-                getBinding()?.let {
+                binding?.let {
                     it.tvContent.visibility = View.GONE
                     it.tvTitle.visibility = View.GONE
                     it.ivImage.visibility = View.VISIBLE
@@ -81,7 +81,7 @@ class FundPermissonDialog(private val status:Int):BaseDialog<DialogFundsPermissi
 
         // Captured so the static companion handlers get this instance.
         val  dialog = this
-        getBinding()?.let {
+        binding?.let {
             it.tvCall.setOnClickListener { v ->
                 onCallClick(dialog, v)
             }

@@ -89,7 +89,7 @@ class NewWelfareDialog :BaseCentDailog(){
                     bundle.putBoolean("/module_center/UserCenterActivity_DrawDown",true)
                     navigate("/module_center/UserCenterActivity",bundle)
                 }else{
-                    dialog.viewModel.getRefreshEvent().postValue(true)
+                    dialog.viewModel.refreshEvent.postValue(true)
                 }
             } else {
                 // A user who is not logged in gets the register dialog, and the dialog still

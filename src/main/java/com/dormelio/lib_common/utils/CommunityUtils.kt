@@ -32,8 +32,8 @@ object CommunityUtils {
     }
     private fun openDynamic(activity: AppCompatActivity?) {
         if (UserUtils.isLogin()) {
-            CommunityUserManager.instance.fetchUserInfo(null) { userInfo ->
-                if (CommunityUserManager.instance.checkPostPermission(activity)){
+            CommunityUserManager.getInstance().fetchUserInfo(null) { userInfo ->
+                if (CommunityUserManager.getInstance().checkPostPermission(activity)){
                     gotoInvitationEditor(1)
                     //埋点统计-----点击行为
                     activity?.let {
@@ -48,8 +48,8 @@ object CommunityUtils {
     }
     private fun openEssay(activity: AppCompatActivity?) {
         if (UserUtils.isLogin()) {
-            CommunityUserManager.instance.fetchUserInfo(null) { userInfo ->
-                if (CommunityUserManager.instance.checkPostPermission(activity)){
+            CommunityUserManager.getInstance().fetchUserInfo(null) { userInfo ->
+                if (CommunityUserManager.getInstance().checkPostPermission(activity)){
                     gotoInvitationEditor(2)
                     //埋点统计-----点击行为
                     activity?.let {
@@ -64,8 +64,8 @@ object CommunityUtils {
     }
     private fun openVideo(activity: AppCompatActivity?) {
         if (UserUtils.isLogin()) {
-            CommunityUserManager.instance.fetchUserInfo(null) {
-                if (CommunityUserManager.instance.checkPostPermission(activity)){
+            CommunityUserManager.getInstance().fetchUserInfo(null) {
+                if (CommunityUserManager.getInstance().checkPostPermission(activity)){
                     ImagePicker.openGalleryDirectReturn(
                         activity,
                         VideoSelectCallback(

@@ -52,17 +52,17 @@ class UserCollectAdapter(
                         //公告
                         PageRouter.openWebPage(
                             context,
-                            UrlConfig.newsNoticeUrl + bean.news_id,
+                            UrlConfig.instance.newsNoticeUrl() + bean.news_id,
                             "DormeLio-公告"
                         )
                     }
                     "5" -> PageRouter.openWebPage(
                         context,
-                        UrlConfig.newsInternalUrl + bean.news_id + "&plate_id=" + bean.news_type,
+                        UrlConfig.instance.newsInternalUrl() + bean.news_id + "&plate_id=" + bean.news_type,
                         ""
                     )
                     "-1" -> {
-                        val url = UrlConfig.newsClueUrl
+                        val url = UrlConfig.instance.newsClueUrl()
                         // The query carries the item id, a fixed treasure=2 and the stock code.
                         val name = "?id=${bean._id}&treasure=2&stock_code=${bean.stock_code}"
                         app.ext.openUrl(url + name)

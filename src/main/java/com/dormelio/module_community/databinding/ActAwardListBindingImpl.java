@@ -142,7 +142,7 @@ public class ActAwardListBindingImpl extends ActAwardListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.AwardListViewModel viewModel = mViewModel;
+        com.dormelio.module_community.viewmodel.AwardListViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<com.dormelio.lib_common.bean.CommunityUserInfoBean> viewModelUserInfoLiveData = null;
         com.dormelio.lib_common.bean.CommunityUserInfoBean viewModelUserInfoLiveDataGetValue = null;
         androidx.lifecycle.LiveData<com.dormelio.zt_new_common.bean.CommunityPostBean.Award> viewModelAwardLiveData = null;

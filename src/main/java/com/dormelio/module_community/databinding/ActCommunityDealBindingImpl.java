@@ -180,7 +180,7 @@ public class ActCommunityDealBindingImpl extends ActCommunityDealBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.CommunityDealViewModel dealViewModel = mDealViewModel;
+        com.dormelio.module_community.viewmodel.CommunityDealViewModel dealViewModel = this.mDealViewModel;
         androidx.lifecycle.LiveData<java.lang.String> dealViewModelTitleLiveData = null;
         java.lang.String dealViewModelTitleLiveDataGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> dealViewModelSubtitleLiveData = null;

@@ -135,7 +135,7 @@ public class ActManagerSettingBindingImpl extends ActManagerSettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.ManagerSettingViewModel viewModel = mViewModel;
+        com.dormelio.module_community.viewmodel.ManagerSettingViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<com.dormelio.module_community.bean.TopicDetailsBean> viewModelTopicDetailsLiveData = null;
         com.dormelio.module_community.bean.TopicDetailsBean viewModelTopicDetailsLiveDataGetValue = null;
         java.lang.String topicImg = null;

@@ -91,4 +91,6 @@ public abstract class ActMoreTopicListLayoutBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable MoreTopicListViewModel viewModel);
+
+  public abstract void setVm(@Nullable MoreTopicListViewModel vm);
 }

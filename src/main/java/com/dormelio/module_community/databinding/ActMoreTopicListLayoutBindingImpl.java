@@ -25,9 +25,7 @@ public class ActMoreTopicListLayoutBindingImpl extends ActMoreTopicListLayoutBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 9);
-        sViewsWithIds.put(R.id.iv_search, 10);
-        sViewsWithIds.put(R.id.iv_clear, 11);
+        sViewsWithIds.put(R.id.tv_title, 11);
         sViewsWithIds.put(R.id.tv_empty, 12);
     }
     // views
@@ -54,23 +52,25 @@ public class ActMoreTopicListLayoutBindingImpl extends ActMoreTopicListLayoutBin
 
     private ActMoreTopicListLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.dormelio.common.ui.view.autofix.AutofitTextView) bindings[9]
+            , (com.dormelio.common.ui.view.autofix.AutofitTextView) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.ImageView) bindings[10]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
-            , (com.dormelio.common.ui.view.XLayout) bindings[8]
+            , (android.widget.ImageView) bindings[2]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8]
+            , (com.dormelio.common.ui.view.XLayout) bindings[10]
             , (android.widget.RelativeLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.ImageView) bindings[11]
-            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[12]
-            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[5]
             );
         this.clRoot.setTag(null);
         this.rlHeader.setTag(null);
+        this.ivSearch.setTag(null);
         this.etSearch.setTag(null);
+        this.ivClear.setTag(null);
         this.vLine.setTag(null);
         this.rvHot.setTag(null);
         this.llEmpty.setTag(null);
@@ -165,7 +165,7 @@ public class ActMoreTopicListLayoutBindingImpl extends ActMoreTopicListLayoutBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.MoreTopicListViewModel vm = mViewModel;
+        com.dormelio.module_community.viewmodel.MoreTopicListViewModel vm = this.mViewModel;
         androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_community.bean.TopicClassifyItem>> vmClassifyList = null;
         java.util.List<com.dormelio.module_community.bean.TopicClassifyItem> vmClassifyListGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmSearchKey = null;

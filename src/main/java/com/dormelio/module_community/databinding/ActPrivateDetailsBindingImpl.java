@@ -152,7 +152,7 @@ public class ActPrivateDetailsBindingImpl extends ActPrivateDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.PrivateDetailsViewModel privateDetailsViewModel = mPrivateDetailsViewModel;
+        com.dormelio.module_community.viewmodel.PrivateDetailsViewModel privateDetailsViewModel = this.mPrivateDetailsViewModel;
         androidx.lifecycle.LiveData<com.dormelio.module_community.bean.PrivateInfoBean> infoLiveData = null;
         com.dormelio.module_community.bean.PrivateInfoBean infoLiveDataGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> countLiveData = null;

@@ -181,7 +181,7 @@ public class ActPrivatePiazzaBindingImpl extends ActPrivatePiazzaBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.PrivatePiazzaViewModel viewModel = mViewModel;
+        com.dormelio.module_community.viewmodel.PrivatePiazzaViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_community.bean.PrivateSquare>> viewModelPrivateSquareList = null;
         java.util.List<com.dormelio.module_community.bean.PrivateSquare> viewModelPrivateSquareListGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_community.bean.PrivateHeavy>> viewModelHeavyList = null;

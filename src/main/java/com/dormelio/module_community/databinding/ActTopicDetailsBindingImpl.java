@@ -263,7 +263,7 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.TopicDetailsViewModel viewModel = mTopicDetailsViewModel;
+        com.dormelio.module_community.viewmodel.TopicDetailsViewModel viewModel = this.mTopicDetailsViewModel;
         androidx.lifecycle.LiveData<com.dormelio.module_community.bean.TopicDetailsBean> viewModelTopicDetails = null;
         com.dormelio.module_community.bean.TopicDetailsBean viewModelTopicDetailsGetValue = null;
         java.lang.String topicName = null;

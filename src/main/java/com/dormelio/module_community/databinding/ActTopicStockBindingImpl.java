@@ -25,8 +25,7 @@ public class ActTopicStockBindingImpl extends ActTopicStockBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 5);
-        sViewsWithIds.put(R.id.iv_clear, 6);
+        sViewsWithIds.put(R.id.tv_title, 6);
         sViewsWithIds.put(R.id.tv_empty, 7);
     }
     // views
@@ -55,17 +54,18 @@ public class ActTopicStockBindingImpl extends ActTopicStockBinding {
 
     private ActTopicStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (android.widget.TextView) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.EditText) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[7]
-            , (com.dormelio.common.ui.view.XLayout) bindings[4]
+            , (com.dormelio.common.ui.view.XLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.etSearch.setTag(null);
+        this.ivClear.setTag(null);
         this.rvStockList.setTag(null);
         this.rvSearchResult.setTag(null);
         this.xlStockContainer.setTag(null);
@@ -149,7 +149,7 @@ public class ActTopicStockBindingImpl extends ActTopicStockBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.TopicStockViewModel viewModel = mViewModel;
+        com.dormelio.module_community.viewmodel.TopicStockViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<com.dormelio.module_community.bean.TopicDetailsBean> viewModelTopicDetails = null;
         com.dormelio.module_community.bean.TopicDetailsBean viewModelTopicDetailsGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchKeyword = null;

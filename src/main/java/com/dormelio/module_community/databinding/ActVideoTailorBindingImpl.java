@@ -123,7 +123,7 @@ public class ActVideoTailorBindingImpl extends ActVideoTailorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.TailorVideoViewModel viewModel = mViewModel;
+        com.dormelio.module_community.viewmodel.TailorVideoViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelProcessing = null;
         java.lang.Boolean viewModelProcessingGetValue = null;
         boolean notProcessing = false;

@@ -128,7 +128,7 @@ public class ActivityAddTagBindingImpl extends ActivityAddTagBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.AddTagViewModel viewModel = viewModel;
+        com.dormelio.module_community.viewmodel.AddTagViewModel viewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword = null;
         java.lang.String viewModelKeywordGetValue = null;
 

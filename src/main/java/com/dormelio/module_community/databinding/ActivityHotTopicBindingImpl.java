@@ -138,7 +138,7 @@ public class ActivityHotTopicBindingImpl extends ActivityHotTopicBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.HotTopicViewModel viewModel = viewModel;
+        com.dormelio.module_community.viewmodel.HotTopicViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_community.bean.TopicDetailsBean>> viewModelTopicsLiveData = null;
         java.util.List<com.dormelio.module_community.bean.TopicDetailsBean> viewModelTopicsLiveDataGetValue = null;
 

@@ -72,7 +72,7 @@ public abstract class DetailListItemBinding extends ViewDataBinding {
   public final android.widget.TextView topIcon;
 
   @Bindable
-  protected app.community.CommunityListReplyBean.Record mRecord;
+  protected com.dormelio.module_community.bean.CommunityListReplyBean.Record mRecord;
 
   protected DetailListItemBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView likeStatusText
@@ -115,7 +115,7 @@ public abstract class DetailListItemBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public app.community.CommunityListReplyBean.Record getRecord() {
+  public com.dormelio.module_community.bean.CommunityListReplyBean.Record getRecord() {
     return mRecord;
   }
 

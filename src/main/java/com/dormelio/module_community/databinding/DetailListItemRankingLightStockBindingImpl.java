@@ -103,7 +103,7 @@ public class DetailListItemRankingLightStockBindingImpl extends DetailListItemRa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.YouLiaoBillboardAllBean item = mItem;
+        com.dormelio.module_community.bean.YouLiaoBillboardAllBean item = this.mItem;
         java.lang.String itemRank = null;
         java.lang.String itemSecName = null;
         java.lang.String itemSecId = null;

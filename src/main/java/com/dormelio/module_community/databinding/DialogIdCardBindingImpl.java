@@ -123,7 +123,7 @@ public class DialogIdCardBindingImpl extends DialogIdCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.IdCardSettingViewModel viewModel = mViewModel;
+        com.dormelio.module_community.viewmodel.IdCardSettingViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<com.dormelio.zt_new_common.bean.IdCardInfoBean> viewModelCardInfoLiveData = null;
         com.dormelio.zt_new_common.bean.IdCardInfoBean viewModelCardInfoLiveDataGetValue = null;
         java.lang.String cardAvatar = null;

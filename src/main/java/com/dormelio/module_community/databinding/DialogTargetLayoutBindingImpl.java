@@ -128,7 +128,7 @@ public class DialogTargetLayoutBindingImpl extends DialogTargetLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.TargetEditorViewModel viewModel = mViewModel;
+        com.dormelio.module_community.viewmodel.TargetEditorViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> viewModelMessage = null;
         java.lang.String viewModelMessageGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_community.bean.TargetEditorBean>> viewModelTargets = null;

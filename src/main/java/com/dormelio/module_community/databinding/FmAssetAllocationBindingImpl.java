@@ -148,7 +148,7 @@ public class FmAssetAllocationBindingImpl extends FmAssetAllocationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.AssetAllocationViewModel assetAllocationViewModel = mAssetAllocationViewModel;
+        com.dormelio.module_community.viewmodel.AssetAllocationViewModel assetAllocationViewModel = this.mAssetAllocationViewModel;
         androidx.lifecycle.LiveData<com.dormelio.common.bean.BannerData> bannerLiveData = null;
         com.dormelio.common.bean.BannerData bannerLiveDataGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<app.community.CommunityListEntity>> postsLiveData = null;

@@ -129,7 +129,7 @@ public class FmCommunityBindingImpl extends FmCommunityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.CommunityViewModel communityViewModel = mCommunityViewModel;
+        com.dormelio.module_community.viewmodel.CommunityViewModel communityViewModel = this.mCommunityViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> communityViewModelHasNewMsg = null;
         java.lang.Boolean communityViewModelHasNewMsgGetValue = null;
 

@@ -202,8 +202,8 @@ public class FmCommunityRankBindingImpl extends FmCommunityRankBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.common.viewmodel.StateViewModel stateViewModel = stateViewModel;
-        com.dormelio.module_community.viewmodel.CommunityRankViewModel viewModel = viewModel;
+        com.dormelio.common.viewmodel.StateViewModel stateViewModel = this.stateViewModel;
+        com.dormelio.module_community.viewmodel.CommunityRankViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0x60L) != 0) {
             this.hotStockRanking.setRankViewModel(viewModel);
             this.lightStockRanking.setRankViewModel(viewModel);

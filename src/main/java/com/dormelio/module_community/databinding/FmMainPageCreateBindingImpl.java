@@ -111,7 +111,7 @@ public class FmMainPageCreateBindingImpl extends FmMainPageCreateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.MainPageCreateViewModel viewModel = mViewModel;
+        com.dormelio.module_community.viewmodel.MainPageCreateViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String[]> viewModelTabTitles = null;
         java.lang.String[] viewModelTabTitlesGetValue = null;
 

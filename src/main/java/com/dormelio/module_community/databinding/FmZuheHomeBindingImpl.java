@@ -237,7 +237,7 @@ public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.ZuHeHomeViewModel viewModel = mViewModel;
+        com.dormelio.module_community.viewmodel.ZuHeHomeViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> viewModelClassifyTitleText = null;
         java.lang.String viewModelClassifyTitleTextGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelRankTitleText = null;

@@ -109,7 +109,7 @@ public class HotTopicItemLayoutBindingImpl extends HotTopicItemLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.TopicDetailsBean item = mItem;
+        com.dormelio.module_community.bean.TopicDetailsBean item = this.mItem;
         java.lang.String topicImg = null;
         java.lang.String topicPostsPv = null;
         java.lang.String topicFavorUv = null;

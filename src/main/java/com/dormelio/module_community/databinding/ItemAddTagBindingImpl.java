@@ -97,7 +97,7 @@ public class ItemAddTagBindingImpl extends ItemAddTagBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.zt_new_common.bean.TagBean item = mTag;
+        com.dormelio.zt_new_common.bean.TagBean item = this.mTag;
         java.lang.String tagName = null;
         java.lang.String tagHot = null;
         if ((dirtyFlags & 0x3L) != 0) {

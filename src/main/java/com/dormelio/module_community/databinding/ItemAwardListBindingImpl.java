@@ -97,7 +97,7 @@ public class ItemAwardListBindingImpl extends ItemAwardListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.zt_new_common.entity.MedalEntity item = mItem;
+        com.dormelio.zt_new_common.entity.MedalEntity item = this.mItem;
         java.lang.String itemName = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {

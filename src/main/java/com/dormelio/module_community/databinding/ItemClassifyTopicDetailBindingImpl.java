@@ -115,7 +115,7 @@ public class ItemClassifyTopicDetailBindingImpl extends ItemClassifyTopicDetailB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.TopicDetailsBean item = mItem;
+        com.dormelio.module_community.bean.TopicDetailsBean item = this.mItem;
         java.lang.String itemImg = null;
         java.lang.String itemName = null;
         java.lang.String itemDsc = null;

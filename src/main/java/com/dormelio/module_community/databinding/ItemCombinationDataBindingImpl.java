@@ -97,7 +97,7 @@ public class ItemCombinationDataBindingImpl extends ItemCombinationDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.zt_new_common.bean.PortfolioRankBean.Record item = mItem;
+        com.dormelio.zt_new_common.bean.PortfolioRankBean.Record item = this.mItem;
         java.lang.String recordName = null;
         java.lang.String recordTransfer = null;
         if ((dirtyFlags & 0x3L) != 0) {

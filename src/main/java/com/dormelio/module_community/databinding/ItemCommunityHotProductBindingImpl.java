@@ -95,7 +95,7 @@ public class ItemCommunityHotProductBindingImpl extends ItemCommunityHotProductB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.community.CommunityListEntity data = mData;
+        app.community.CommunityListEntity data = this.mData;
         int productCount = 0;
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null && data.getEtfBestBean() != null) {

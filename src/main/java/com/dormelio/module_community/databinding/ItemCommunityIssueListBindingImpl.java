@@ -95,7 +95,7 @@ public class ItemCommunityIssueListBindingImpl extends ItemCommunityIssueListBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.community.CommunityListEntity data = mData;
+        app.community.CommunityListEntity data = this.mData;
         int issueCount = 0;
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null && data.getIssueListData() != null) {

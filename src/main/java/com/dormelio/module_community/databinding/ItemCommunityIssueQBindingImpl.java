@@ -111,7 +111,7 @@ public class ItemCommunityIssueQBindingImpl extends ItemCommunityIssueQBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.community.CommunityListEntity data = mData;
+        app.community.CommunityListEntity data = this.mData;
         java.lang.String postAvatar = null;
         java.lang.String postName = null;
         java.lang.String postContent = null;

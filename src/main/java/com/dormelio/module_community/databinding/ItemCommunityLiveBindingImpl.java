@@ -99,7 +99,7 @@ public class ItemCommunityLiveBindingImpl extends ItemCommunityLiveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.community.CommunityListEntity item = mItem;
+        app.community.CommunityListEntity item = this.mItem;
         java.lang.String liveCover = null;
         java.lang.String liveTitle = null;
         if ((dirtyFlags & 0x3L) != 0) {

@@ -95,7 +95,7 @@ public class ItemCommunityMarketBindingImpl extends ItemCommunityMarketBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.community.CommunityListEntity data = mData;
+        app.community.CommunityListEntity data = this.mData;
         java.lang.String marketMsg = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null && data.getMarketData() != null && data.getMarketData().getCount() != null) {

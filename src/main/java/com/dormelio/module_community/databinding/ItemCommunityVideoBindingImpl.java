@@ -113,7 +113,7 @@ public class ItemCommunityVideoBindingImpl extends ItemCommunityVideoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.community.CommunityListEntity data = mData;
+        app.community.CommunityListEntity data = this.mData;
         java.lang.String postAvatar = null;
         java.lang.String postName = null;
         java.lang.String postContent = null;

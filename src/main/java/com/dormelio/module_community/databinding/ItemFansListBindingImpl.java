@@ -97,7 +97,7 @@ public class ItemFansListBindingImpl extends ItemFansListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.MyAttentionFansData.DataBean viewModel = mViewModel;
+        com.dormelio.module_community.bean.MyAttentionFansData.DataBean viewModel = this.mViewModel;
         java.lang.String beanImg = null;
         java.lang.String beanName = null;
         java.lang.Integer beanFavor = null;

@@ -103,7 +103,7 @@ public class ItemFollowListBindingImpl extends ItemFollowListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.MyAttentionFansData.DataBean item = mItem;
+        com.dormelio.module_community.bean.MyAttentionFansData.DataBean item = this.mItem;
         java.lang.String beanImg = null;
         java.lang.String beanName = null;
         java.lang.Integer beanFavor = null;

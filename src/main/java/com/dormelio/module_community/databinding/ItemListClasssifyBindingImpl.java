@@ -95,7 +95,7 @@ public class ItemListClasssifyBindingImpl extends ItemListClasssifyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.TopicClassifyItem item = mItem;
+        com.dormelio.module_community.bean.TopicClassifyItem item = this.mItem;
         java.lang.String itemName = null;
         boolean itemSelected = false;
         if ((dirtyFlags & 0x3L) != 0) {

@@ -99,7 +99,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.MatchBean item = mItem;
+        com.dormelio.module_community.bean.MatchBean item = this.mItem;
         java.lang.String matchImg = null;
         java.lang.String matchName = null;
         if ((dirtyFlags & 0x3L) != 0) {

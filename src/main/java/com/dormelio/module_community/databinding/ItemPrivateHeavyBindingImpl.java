@@ -99,7 +99,7 @@ public class ItemPrivateHeavyBindingImpl extends ItemPrivateHeavyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.PrivateHeavy item = mItem;
+        com.dormelio.module_community.bean.PrivateHeavy item = this.mItem;
         java.lang.String itemContext = null;
         java.lang.String itemTime = null;
         if ((dirtyFlags & 0x3L) != 0) {

@@ -105,7 +105,7 @@ public class ItemPrivateSquareBindingImpl extends ItemPrivateSquareBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.PrivateSquare item = mItem;
+        com.dormelio.module_community.bean.PrivateSquare item = this.mItem;
         java.lang.String itemLogo = null;
         java.lang.String itemOrgName = null;
         java.lang.String itemTag = null;

@@ -103,7 +103,7 @@ public class ItemRankingLightStockBindingImpl extends ItemRankingLightStockBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.RankLightStockBean item = mItem;
+        com.dormelio.module_community.bean.RankLightStockBean item = this.mItem;
         java.lang.String stockName = null;
         java.lang.String stockCount = null;
         if ((dirtyFlags & 0x3L) != 0) {

@@ -101,7 +101,7 @@ public class ItemRankingTopicBindingImpl extends ItemRankingTopicBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.TopicDetailsBean item = mItem;
+        com.dormelio.module_community.bean.TopicDetailsBean item = this.mItem;
         java.lang.String topicName = null;
         java.lang.String topicHot = null;
         java.lang.String topicTop = null;

@@ -105,7 +105,7 @@ public class ItemTargetLayoutBindingImpl extends ItemTargetLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.TargetEditorBean item = mTargetBean;
+        com.dormelio.module_community.bean.TargetEditorBean item = this.mTargetBean;
         java.lang.String targetName = null;
         java.lang.String targetId = null;
         if ((dirtyFlags & 0x5L) != 0) {

@@ -97,7 +97,7 @@ public class ItemTopicStockBindingImpl extends ItemTopicStockBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.TopicDetailsBean.SecInFoBean stockInfo = mSecInfo;
+        com.dormelio.module_community.bean.TopicDetailsBean.SecInFoBean stockInfo = this.mSecInfo;
         java.lang.String secName = null;
         java.lang.String secPrice = null;
         if ((dirtyFlags & 0x3L) != 0) {

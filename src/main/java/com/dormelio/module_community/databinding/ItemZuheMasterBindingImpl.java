@@ -101,7 +101,7 @@ public class ItemZuheMasterBindingImpl extends ItemZuheMasterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.zt_new_common.bean.PortfolioRankBean.Record item = mRecord;
+        com.dormelio.zt_new_common.bean.PortfolioRankBean.Record item = this.mRecord;
         java.lang.String recordName = null;
         java.lang.String recordReturn = null;
         java.lang.String recordRank = null;

@@ -99,7 +99,7 @@ public class ItemZuheMatchBindingImpl extends ItemZuheMatchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.MatchBean item = mMatch;
+        com.dormelio.module_community.bean.MatchBean item = this.mMatch;
         java.lang.String matchImg = null;
         java.lang.String matchName = null;
         if ((dirtyFlags & 0x3L) != 0) {

@@ -99,7 +99,7 @@ public class ItemZuheToolbarBindingImpl extends ItemZuheToolbarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.zt_new_common.bean.CommunityPostBean item = mPost;
+        com.dormelio.zt_new_common.bean.CommunityPostBean item = this.mPost;
         java.lang.String postAvatar = null;
         java.lang.String postText = null;
         if ((dirtyFlags & 0x3L) != 0) {

@@ -131,29 +131,29 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
         );
         // Clears the tags that mapBindings used to find these views, so they no longer hold the
         // layout's binding markers.
-        this.clTopicInfo.setTag(null);
-        this.ivAvatar.setTag(null);
-        this.ivSupportUp.setTag(null);
-        this.tvReplyCount.setTag(null);
+        this.topicView.setTag(null);
+        this.authorAvatar.setTag(null);
+        this.upVoteButton.setTag(null);
+        this.commentEntry.setTag(null);
         this.ivTopicIcon.setTag(null);
-        this.ivSupportDown.setTag(null);
+        this.downVoteButton.setTag(null);
         // The view at index 15 is held in this class rather than the base; it shows the topic
         // name.
         this.mTitleView = (TextView) bindings[15];
         this.mTitleView.setTag(null);
         this.scrollSummary.setTag(null);
-        this.summaryTextView.setTag(null);
+        this.titleView.setTag(null);
         this.tvSummary.setTag(null);
-        this.rootLayout.setTag(null);
+        this.stateLayout.setTag(null);
         this.ivAvatarVerify.setTag(null);
         this.tvNickname.setTag(null);
-        this.tvFoldSummary.setTag(null);
+        this.collapseButton.setTag(null);
         this.tvTime.setTag(null);
         this.tvAttrDsc.setTag(null);
         this.tvTopicCount.setTag(null);
         this.tvSupportCount.setTag(null);
         this.ivLoading.setTag(null);
-        this.ivPlay.setTag(null);
+        this.playPauseButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -634,7 +634,7 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
         if ((dirtyFlags & 0x320L) != 0L) {
             // Only the topic background value and one 5.0 dimension are set; every other shape
             // attribute is passed as zero or null.
-            TextStyleAdapter.setShapeBackground(this.clTopicInfo, 0, topicBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
+            TextStyleAdapter.setShapeBackground(this.topicView, 0, topicBackgroundColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
@@ -647,13 +647,13 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null,
                     null);
-            CommunityBindingAdapters2.setTopicStyle(this.clTopicInfo, isArticleAttrOne, modelArticleTopicName);
-            ImageBindingAdapters.loadAvatar(this.ivAvatar, modelArticleAuthorAvatar, false);
+            CommunityBindingAdapters2.setTopicStyle(this.topicView, isArticleAttrOne, modelArticleTopicName);
+            ImageBindingAdapters.loadAvatar(this.authorAvatar, modelArticleAuthorAvatar, false);
             ImageViewBindingAdapter.setImageDrawable(this.ivTopicIcon, topicIconDrawable);
             TextViewBindingAdapter.setText(this.mTitleView, modelArticleTopicName);
             // The two summary views get the same content and related stocks, both in white text.
-            CommunityBindingKt.bindSummaryContent(this.summaryTextView, modelArticleSummaryEntity, null, null, null, modelArticleRelatedStock, hasActivity, null, null,
-                    ViewDataBinding.getColorFromResource(this.summaryTextView, R.color.white), null, null, null);
+            CommunityBindingKt.bindSummaryContent(this.titleView, modelArticleSummaryEntity, null, null, null, modelArticleRelatedStock, hasActivity, null, null,
+                    ViewDataBinding.getColorFromResource(this.titleView, R.color.white), null, null, null);
             CommunityBindingKt.bindSummaryContent(this.tvSummary, modelArticleSummaryEntity, null, null, null, modelArticleRelatedStock, hasActivity, null, null,
                     ViewDataBinding.getColorFromResource(this.tvSummary, R.color.white), null, null, null);
             CommunityBindingKt.bindAuthorAttr(this.ivAvatarVerify, modelArticleAuthorAttr, null);
@@ -665,24 +665,24 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
         }
         if ((dirtyFlags & 0x340L) != 0L) {
             // The like icon depends only on vote state, so a dislike change does not redraw it.
-            CommunityBindingAdapters2.setSupportUpState(this.ivSupportUp, modelVoteStateValue);
+            CommunityBindingAdapters2.setSupportUpState(this.upVoteButton, modelVoteStateValue);
         }
         if ((dirtyFlags & 0x308L) != 0L) {
-            CommunityBindingAdapters2.setListCounts(this.tvReplyCount, modelReplyCountValue);
+            CommunityBindingAdapters2.setListCounts(this.commentEntry, modelReplyCountValue);
         }
         if ((dirtyFlags & 0x302L) != 0L) {
-            CommunityBindingAdapters2.setSupportDownState(this.ivSupportDown, modelDislikeStatusValue);
+            CommunityBindingAdapters2.setSupportDownState(this.downVoteButton, modelDislikeStatusValue);
         }
         if ((dirtyFlags & 0x301L) != 0L) {
             // The scroll summary and the fold summary follow the followed flag directly, while the
             // ellipsized summary uses its inverse.
             CommonBindingAdapters.setVisible(this.scrollSummary, modelIsFollowedValue);
-            CommonBindingAdapters.setVisible(this.tvFoldSummary, modelIsFollowedValue);
+            CommonBindingAdapters.setVisible(this.collapseButton, modelIsFollowedValue);
         }
         // This is gated by 0x321, so a follow change updates the ellipsized summary's visibility
         // even when the article has not changed.
         if (articleFlags != 0L) {
-            CommonBindingAdapters.setVisible(this.summaryTextView, showSummary);
+            CommonBindingAdapters.setVisible(this.titleView, showSummary);
         }
         if ((dirtyFlags & 0x390L) != 0L) {
             CommunityBindingAdapters2.setSupportCounts(this.tvSupportCount, voteCount);
@@ -694,7 +694,7 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
         }
         if (pageBindFlags != 0L) {
             CommonBindingAdapters.setVisible(this.ivLoading, showLoading);
-            CommonBindingAdapters.setVisible(this.ivPlay, showPlay);
+            CommonBindingAdapters.setVisible(this.playPauseButton, showPlay);
         }
         if ((dirtyFlags & 0x200L) != 0L) {
             // Runs only after invalidateAll, so setting a new model or a LiveData change does not

@@ -95,7 +95,7 @@ public class LayoutCommunityHeadLableBindingImpl extends LayoutCommunityHeadLabl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.community.CommunityListEntity data = mData;
+        app.community.CommunityListEntity data = this.mData;
         java.lang.String labelName = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null && data.getLabelBean() != null) {

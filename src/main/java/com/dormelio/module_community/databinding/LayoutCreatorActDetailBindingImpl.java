@@ -28,8 +28,8 @@ public class LayoutCreatorActDetailBindingImpl extends LayoutCreatorActDetailBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Id-only views take slots 15 to 24, so mapBindings needs 25 slots (0 to 24). Slots 1 to
-        // 14 hold the views that have expressions.
+        // Id-only views take slots 15 to 24 and the tagged sort label slot 25, so mapBindings
+        // needs 26 slots (0 to 25). Slots 1 to 14 hold the views that have expressions.
         sViewsWithIds.put(com.dormelio.module_community.R.id.my_x_layout, 15);
         sViewsWithIds.put(com.dormelio.module_community.R.id.my_c_layout, 16);
         sViewsWithIds.put(com.dormelio.module_community.R.id.article_page_appbar_layout, 17);
@@ -50,7 +50,7 @@ public class LayoutCreatorActDetailBindingImpl extends LayoutCreatorActDetailBin
     private final android.widget.TextView tvSubtitle;
 
     public LayoutCreatorActDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private LayoutCreatorActDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observed LiveData slots: 0 firstDetail, 1 tabs, 2 detail, 3 errorState. These indexes
@@ -78,6 +78,7 @@ public class LayoutCreatorActDetailBindingImpl extends LayoutCreatorActDetailBin
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[25]
             );
         this.ivCover.setTag(null);
         this.ivState.setTag(null);
@@ -91,14 +92,15 @@ public class LayoutCreatorActDetailBindingImpl extends LayoutCreatorActDetailBin
         this.tvTitle.setTag(null);
         this.tvSubtitle = (android.widget.TextView) bindings[4];
         this.tvSubtitle.setTag(null);
-        this.toolbar.setTag(null);
-        this.tvAction.setTag(null);
+        this.titleBar.setTag(null);
+        this.btnClose.setTag(null);
         this.tabLayout.setTag(null);
         this.viewPager.setTag(null);
         this.llLimit.setTag(null);
         this.tvBottom.setTag(null);
         this.tvViews.setTag(null);
         this.tvTime.setTag(null);
+        this.tvFilter.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -351,8 +353,8 @@ public class LayoutCreatorActDetailBindingImpl extends LayoutCreatorActDetailBin
         // invalidate, not when the view model or a LiveData changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            CommonBindingAdapters.setViewPaddingTopStatusBar(this.toolbar, Boolean.TRUE);
-            CommonBindingAdapters.setViewExpandClickArea(this.tvAction, 10.0f);
+            CommonBindingAdapters.setViewPaddingTopStatusBar(this.titleBar, Boolean.TRUE);
+            CommonBindingAdapters.setViewExpandClickArea(this.btnClose, 10.0f);
             ViewPagerBindingAdapters.setViewPager2TouchSlop(this.viewPager, 2);
         }
         // Tabs are rebuilt when the tabs LiveData changes, the view model changes, or everything

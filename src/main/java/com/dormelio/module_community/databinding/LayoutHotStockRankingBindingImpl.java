@@ -121,7 +121,7 @@ public class LayoutHotStockRankingBindingImpl extends LayoutHotStockRankingBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.CommunityRankViewModel rankViewModel = mRankViewModel;
+        com.dormelio.module_community.viewmodel.CommunityRankViewModel rankViewModel = this.mRankViewModel;
         androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_community.bean.RankHotStockBean>> rankViewModelHotStockList = null;
         java.util.List<com.dormelio.module_community.bean.RankHotStockBean> rankViewModelHotStockListGetValue = null;
         java.lang.String first = null;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the first reply in the header and the remaining replies in rvReplyList. Slot 0 is the
+ * Shows the first reply in the header and the remaining replies in recyclerView. Slot 0 is the
  * reply list and slot 1 is the first reply.
  */
 public class LayoutMoreReplyDetailListBindingImpl extends LayoutMoreReplyDetailListBinding {
@@ -63,8 +63,9 @@ public class LayoutMoreReplyDetailListBindingImpl extends LayoutMoreReplyDetailL
     private long mDirtyFlags = -1;
 
     public LayoutMoreReplyDetailListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 26 covers indices 0 to 25: 0 to 12 carry bindings, and 13 to 25 are id-only.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        // 27 covers indices 0 to 26: 0 to 12 carry bindings, 13 to 25 are id-only, and 26 is the
+        // tagged cancel text.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
     private LayoutMoreReplyDetailListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -93,23 +94,25 @@ public class LayoutMoreReplyDetailListBindingImpl extends LayoutMoreReplyDetailL
                 , (android.widget.TextView) bindings[7]
                 , (android.widget.TextView) bindings[6]
                 , (android.view.View) bindings[25]
+                , (android.widget.TextView) bindings[26]
         );
-        this.btnSupport.setTag(null);
-        this.civPortrait.setTag(null);
-        this.ivImage.setTag(null);
+        this.llLike.setTag(null);
+        this.ivAvatar.setTag(null);
+        this.ivContent.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView11 = (android.widget.LinearLayout) bindings[11];
         this.mboundView11.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.rvReplyList.setTag(null);
+        this.recyclerView.setTag(null);
         this.tvAttestation.setTag(null);
         this.tvDetail.setTag(null);
-        this.tvName.setTag(null);
-        this.tvReplyName.setTag(null);
+        this.tvReply.setTag(null);
+        this.tvNickName.setTag(null);
         this.tvSupportCount.setTag(null);
         this.tvTime.setTag(null);
+        this.tvCancel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -305,19 +308,19 @@ public class LayoutMoreReplyDetailListBindingImpl extends LayoutMoreReplyDetailL
                 vmFirstReplyContentTypeEq1Int = vmFirstReplyContentTypeSafeUnbox == 1;
             }
         }
-        // ivImage and tvDetail get the same content string; the content_type flags decide which
+        // ivContent and tvDetail get the same content string; the content_type flags decide which
         // one is visible.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            CommunityBindingAdapters2.setSupportButtonState(this.btnSupport, vmFirstReplyGetLikeStatus);
-            ImageBindingAdapters.loadRoundAvatar(this.civPortrait, vmFirstReplyGetAvatar);
-            CommonBindingAdapters.setVisible(this.ivImage, vmFirstReplyContentTypeEq2Int);
-            ImageBindingAdapters.setIvImage(this.ivImage, vmFirstReplyGetContent, null, null, null, null, null, null, null, null);
+            CommunityBindingAdapters2.setSupportButtonState(this.llLike, vmFirstReplyGetLikeStatus);
+            ImageBindingAdapters.loadRoundAvatar(this.ivAvatar, vmFirstReplyGetAvatar);
+            CommonBindingAdapters.setVisible(this.ivContent, vmFirstReplyContentTypeEq2Int);
+            ImageBindingAdapters.setIvImage(this.ivContent, vmFirstReplyGetContent, null, null, null, null, null, null, null, null);
             CommunityBindingKt.setAvatarVerifyIcon(this.tvAttestation, vmFirstReplyGetAttr, null);
             TextViewBindings.bindText(this.tvDetail, vmFirstReplyGetContent);
             CommonBindingAdapters.setVisible(this.tvDetail, vmFirstReplyContentTypeEq1Int);
-            CommunityBindingAdapters2.setReplyBottomHint(this.tvName, vmFirstReplyGetNickName);
-            CommunityBindingAdapters2.setReplyNameAndTag(this.tvReplyName, vmFirstReplyGetValue);
+            CommunityBindingAdapters2.setReplyBottomHint(this.tvReply, vmFirstReplyGetNickName);
+            CommunityBindingAdapters2.setReplyNameAndTag(this.tvNickName, vmFirstReplyGetValue);
             TextViewBindings.bindTextNoColor(this.tvSupportCount, vmFirstReplyGetLikeAmountString);
             CommunityBindingKt.setCommunityTime(this.tvTime, vmFirstReplyGetInsertTime);
         }
@@ -327,7 +330,7 @@ public class LayoutMoreReplyDetailListBindingImpl extends LayoutMoreReplyDetailL
             CommonBindingAdapters.setVisible(this.mboundView11, vmReplyListSizeEq0Int0);
             // size - 1, the number of replies after the first.
             CommunityBindingAdapters2.setReplyListCounts(this.mboundView9, vmReplyListSizeInt0);
-            RecyclerViewBindingKt.bindSubmitList(this.rvReplyList, vmReplyListSubListInt1VmReplyListSize, null);
+            RecyclerViewBindingKt.bindSubmitList(this.recyclerView, vmReplyListSubListInt1VmReplyListSize, null);
         }
     }
 }

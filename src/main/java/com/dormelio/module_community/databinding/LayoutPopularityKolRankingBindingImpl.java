@@ -113,7 +113,7 @@ public class LayoutPopularityKolRankingBindingImpl extends LayoutPopularityKolRa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.CommunityRankViewModel rankViewModel = mRankViewModel;
+        com.dormelio.module_community.viewmodel.CommunityRankViewModel rankViewModel = this.mRankViewModel;
         androidx.lifecycle.LiveData<java.util.List<app.community.RankUserEntity>> rankViewModelPopularityList = null;
         java.util.List<app.community.RankUserEntity> rankViewModelPopularityListGetValue = null;
         java.lang.String first = null;

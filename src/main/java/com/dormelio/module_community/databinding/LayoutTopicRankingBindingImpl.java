@@ -111,7 +111,7 @@ public class LayoutTopicRankingBindingImpl extends LayoutTopicRankingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.CommunityRankViewModel rankViewModel = mRankViewModel;
+        com.dormelio.module_community.viewmodel.CommunityRankViewModel rankViewModel = this.mRankViewModel;
         androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_community.bean.TopicDetailsBean>> rankViewModelTopicList = null;
         java.util.List<com.dormelio.module_community.bean.TopicDetailsBean> rankViewModelTopicListGetValue = null;
 

@@ -147,10 +147,10 @@ public abstract class MyMainArticlePageLayoutBinding extends ViewDataBinding {
   public final android.widget.LinearLayout privatePiazzaEntry;
 
   @Bindable
-  protected com.dormelio.common.viewmodel.StateViewModel mStateViewModel;
+  protected com.dormelio.common.viewmodel.StateViewModel stateViewModel;
 
   @Bindable
-  protected com.dormelio.module_community.viewmodel.MyMainPageVm mViewModel;
+  protected com.dormelio.module_community.viewmodel.MyMainPageVm viewModel;
 
   protected MyMainArticlePageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView articleImageBg
@@ -246,14 +246,14 @@ public abstract class MyMainArticlePageLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public com.dormelio.common.viewmodel.StateViewModel getStateViewModel() {
-    return mStateViewModel;
+    return stateViewModel;
   }
 
   public abstract void setViewModel(@Nullable com.dormelio.module_community.viewmodel.MyMainPageVm viewModel);
 
   @Nullable
   public com.dormelio.module_community.viewmodel.MyMainPageVm getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

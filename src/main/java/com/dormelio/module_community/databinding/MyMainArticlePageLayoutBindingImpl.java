@@ -102,8 +102,9 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
     private final android.view.View.OnClickListener mCallback2;
 
     public MyMainArticlePageLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 44 is the size of the bindings array. Slots 0 to 30 hold views with bound expressions,
-        // and slots 31 to 43 hold the id-only views above.
+        // 45 is the size of the bindings array. Slots 0 to 30 hold views with bound expressions,
+        // slots 31 to 43 hold the id-only views above, and slot 44 is the tagged private fund
+        // entry.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
 

@@ -105,7 +105,7 @@ public class TopicDetalisItemAcrossLayoutBindingImpl extends TopicDetalisItemAcr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.TopicDetailsBean.SecInFoBean item = mItem;
+        com.dormelio.module_community.bean.TopicDetailsBean.SecInFoBean item = this.mItem;
         java.lang.String itemSecName = null;
         java.lang.String itemPrice = null;
         java.lang.String itemRate = null;

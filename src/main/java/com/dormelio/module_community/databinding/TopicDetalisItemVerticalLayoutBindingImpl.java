@@ -103,7 +103,7 @@ public class TopicDetalisItemVerticalLayoutBindingImpl extends TopicDetalisItemV
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.TopicDetailsBean.SecInFoBean item = mItem;
+        com.dormelio.module_community.bean.TopicDetailsBean.SecInFoBean item = this.mItem;
         java.lang.String itemSecName = null;
         java.lang.String itemPrice = null;
         java.lang.String itemRate = null;

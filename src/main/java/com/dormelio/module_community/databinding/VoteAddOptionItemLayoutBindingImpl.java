@@ -45,7 +45,7 @@ public class VoteAddOptionItemLayoutBindingImpl extends VoteAddOptionItemLayoutB
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The bound views' layout tags are cleared once mapping has found them.
         this.rootLayout.setTag(null);
-        this.optionView.setTag(null);
+        this.optionInput.setTag(null);
         this.deleteIcon.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with the full-rebind bit, so the first pass runs
@@ -181,8 +181,8 @@ public class VoteAddOptionItemLayoutBindingImpl extends VoteAddOptionItemLayoutB
 
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.optionView.setHint(voteBeanHitText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.optionView, bindLivedateBeanEditValue);
+            this.optionInput.setHint(voteBeanHitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.optionInput, bindLivedateBeanEditValue);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

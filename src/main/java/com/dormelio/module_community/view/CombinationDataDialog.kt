@@ -150,14 +150,14 @@ class CombinationDataDialog : BaseDialog<DialogCombinationDataBinding, Combinati
                                     0 -> viewModel?.onRecordClick(item)
                                     // source_portfolio_id falls back to portfolio_id, and any
                                     // missing value is formatted as an empty string.
-                                    2 -> UrlConfig.instance.advisorH5Url.format(item.source_match_id ?: "", item.group_id ?: "", item.source_portfolio_id ?: item.portfolio_id ?: "", item.classify ?: "", item.account_id ?: "").openUrl()
+                                    2 -> UrlConfig.instance.advisorH5Url().format(item.source_match_id ?: "", item.group_id ?: "", item.source_portfolio_id ?: item.portfolio_id ?: "", item.classify ?: "", item.account_id ?: "").openUrl()
                                     else -> {
                                         when (item.classify) {
                                             // A classify outside 1 to 6, or null, opens nothing.
-                                            1, 4, 5 -> UrlConfig.instance.stockAdjustmentUrl.format(item.portfolio_id ?: "", item.sitran_portfolio_id ?: "", item.type ?: "").openUrl()
-                                            2, 3 -> UrlConfig.instance.fundAdjustmentUrl.format(item.classify ?: "", item.col_cs_id ?: "", item.type ?: "", item.portfolio_id ?: "").openUrl()
+                                            1, 4, 5 -> UrlConfig.instance.stockAdjustmentUrl().format(item.portfolio_id ?: "", item.sitran_portfolio_id ?: "", item.type ?: "").openUrl()
+                                            2, 3 -> UrlConfig.instance.fundAdjustmentUrl().format(item.classify ?: "", item.col_cs_id ?: "", item.type ?: "", item.portfolio_id ?: "").openUrl()
                                             // The fourth format argument is always empty.
-                                            6 -> UrlConfig.instance.financeGuaranteeUrl.format(item.portfolio_id ?: "", item.margin_portfolio_id ?: "", item.group_id ?: "", "").openUrl()
+                                            6 -> UrlConfig.instance.financeGuaranteeUrl().format(item.portfolio_id ?: "", item.margin_portfolio_id ?: "", item.group_id ?: "", "").openUrl()
                                         }
                                     }
                                 }
@@ -196,7 +196,7 @@ class CombinationDataDialog : BaseDialog<DialogCombinationDataBinding, Combinati
         binding?.c?.setOnClickListener {
             // The page opens and the event is tracked only when the user is logged in.
             runIfLoggedIn {
-                (UrlConfig.instance.webBigMessageUrl + "/fs-match/list?tab=3").openUrl()
+                (UrlConfig.instance.webBigMessageUrl() + "/fs-match/list?tab=3").openUrl()
                 trackFragmentEvent("L03", "首页-投顾大赛")
             }
         }

@@ -449,7 +449,7 @@ override fun fetchPage(first: Int, lastPageTime: Int, lastPostTime: Int) {
                         replyRecordLive.postValue(bean)
                         getReplyCounts(nId)
 
-                        CommunityUserManager.getInstance2().markReplied()
+                        CommunityUserManager.getInstance().markReplied()
                         CommunityTaskHelper.getInstance()
                             .reportComment(
                                 nId,

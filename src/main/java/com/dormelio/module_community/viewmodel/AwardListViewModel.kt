@@ -38,7 +38,7 @@ class AwardListViewModel : BaseViewModel() {
     }
 
     fun getUserInfo(accountID: String) {
-        CommunityUserManager.getInstance2().fetchUserInfo(accountID) {
+        CommunityUserManager.getInstance().fetchUserInfo(accountID) {
             userInfoLiveData.value = it
         }
     }

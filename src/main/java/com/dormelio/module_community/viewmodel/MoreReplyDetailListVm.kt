@@ -197,7 +197,7 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
                     ArticleHelpUtil.getInstance().handleResultCode(data?.code) {
                         showLongToast("发表成功")
                         data?.sendSuccess = true
-                        CommunityUserManager.getInstance2().markReplied()
+                        CommunityUserManager.getInstance().markReplied()
                         // Points are reported only when the returned index is 1.
                         if (data?.index == 1) {
                             CommunityTaskHelper.getInstance()

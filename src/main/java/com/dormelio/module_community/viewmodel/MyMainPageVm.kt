@@ -150,7 +150,7 @@ class MyMainPageVm : ToolbarViewModel() {
                 it?.printStackTrace()
                 honorDisposable?.dispose()
             })
-        CommunityUserManager.getInstance2().fetchUserInfo(targetId) { communityUserInfoBean: CommunityUserInfoBean? ->
+        CommunityUserManager.getInstance().fetchUserInfo(targetId) { communityUserInfoBean: CommunityUserInfoBean? ->
             if (communityUserInfoBean != null)
                 // Copies whatever honorCount holds when this callback runs, so it stays null
                 // unless the honor request has already succeeded.
@@ -244,7 +244,7 @@ class MyMainPageVm : ToolbarViewModel() {
             R.id.iv_share -> {
                 //分享
                 var shareContent =
-                    if (CommunityUserManager.getInstance2().matchUser == "1") {
+                    if (CommunityUserManager.getInstance().matchUser == "1") {
                         if (NumberFormatUtils.isEmpty(userInfo.value?.attr_dsc)) "投资顾问" else userInfo.value?.attr_dsc
                     } else {
                         userInfo.value?.brief
@@ -260,7 +260,7 @@ class MyMainPageVm : ToolbarViewModel() {
                     WXShareWebData(
                         userInfo.value?.nick_name,
                         shareContent,
-                        UrlConfig.userUrl + targetAccountId, info?.avatar
+                        UrlConfig.instance.userUrl() + targetAccountId, info?.avatar
                     )
                 )
             }
@@ -318,7 +318,7 @@ class MyMainPageVm : ToolbarViewModel() {
                 //荣誉数量                      
                 if (honorCount.value?.number.isNullOrBlank()) return
                 val url = String.format(
-                    UrlConfig.advisorHonorDetailUrl,
+                    UrlConfig.instance.advisorHonorDetailUrl(),
                     honorCount.value?.number,
                     targetAccountId
                 )

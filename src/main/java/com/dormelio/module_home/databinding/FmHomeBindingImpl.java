@@ -22,7 +22,7 @@ public class FmHomeBindingImpl extends FmHomeBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(20);
+    sIncludes = new ViewDataBinding.IncludedLayouts(14);
     sIncludes.setIncludes(0,
         new String[] {"layout_home_etf_live", "layout_home_etf_look", "layout_home_etf_product", "layout_home_etf_zuhe", "layout_member_exchange", "layout_home_search"},
         new int[] {8, 9, 10, 11, 12, 13},
@@ -42,7 +42,7 @@ public class FmHomeBindingImpl extends FmHomeBinding {
   private long mDirtyFlags = -1L;
 
   public FmHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private FmHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public class FmHomeBindingImpl extends FmHomeBinding {
         , (com.dormelio.module_home.databinding.LayoutHomeEtfLiveBinding) bindings[8]
         , (com.dormelio.module_home.databinding.LayoutHomeEtfLookBinding) bindings[9]
         , (com.dormelio.module_home.databinding.LayoutHomeEtfProductBinding) bindings[10]
-        , (LayoutHomeEtfZuheBinding) bindings[11]
+        , (com.dormelio.module_home.databinding.LayoutHomeEtfZuheBinding) bindings[11]
         , (com.dormelio.common.databinding.LayoutMemberExchangeBinding) bindings[12]
         , (com.dormelio.module_home.databinding.LayoutHomeSearchBinding) bindings[13]
         , (androidx.core.widget.NestedScrollView) bindings[7]

@@ -21,7 +21,7 @@ public class LayoutHomeEtfLiveBindingImpl extends LayoutHomeEtfLiveBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
     sIncludes.setIncludes(0,
         new String[] {"layout_column_title"},
         new int[] {3},
@@ -38,7 +38,7 @@ public class LayoutHomeEtfLiveBindingImpl extends LayoutHomeEtfLiveBinding {
   private long mDirtyFlags = -1L;
 
   public LayoutHomeEtfLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutHomeEtfLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

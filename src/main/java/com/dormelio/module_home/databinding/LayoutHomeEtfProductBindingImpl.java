@@ -21,7 +21,7 @@ public class LayoutHomeEtfProductBindingImpl extends LayoutHomeEtfProductBinding
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
     sIncludes.setIncludes(0,
         new String[] {"layout_column_title"},
         new int[] {2},
@@ -38,7 +38,7 @@ public class LayoutHomeEtfProductBindingImpl extends LayoutHomeEtfProductBinding
   private long mDirtyFlags = -1L;
 
   public LayoutHomeEtfProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private LayoutHomeEtfProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

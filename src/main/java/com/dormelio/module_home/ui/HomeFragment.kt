@@ -313,13 +313,13 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
         //===========================ETF观点===============================
 
         binding?.etfLookLayout?.icon?.setOnClickListener {
-            openUrl(UrlConfig.aiNewsUrl)
+            openUrl(UrlConfig.instance.aiNewsUrl())
         }
 
         binding?.etfLookLayout?.recyclerView?.let {
             val adapter = SimpleAdapter<NewsBean>(R.layout.item_home_etf_look)
             adapter.setOnItemClickListener2 { itemData, position ->
-                val url = String.format(UrlConfig.aiNewsDetailUrl, itemData.news_id)
+                val url = String.format(UrlConfig.instance.aiNewsDetailUrl(), itemData.news_id)
                 openUrl(url)
             }
             it.adapter = adapter

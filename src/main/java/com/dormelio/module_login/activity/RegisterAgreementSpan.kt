@@ -17,7 +17,7 @@ class RegisterAgreementSpan : ClickableSpan() {
      * The page title matches the agreement text shown in the register clause.
      */
     override fun onClick(widget: View) {
-        PageRouter.openWebPageWithoutContext(UrlConfig.userProtocolUrl(), "产品使用协议")
+        PageRouter.openWebPageWithoutContext(UrlConfig.instance.userProtocolUrl(), "产品使用协议")
     }
 
     /**

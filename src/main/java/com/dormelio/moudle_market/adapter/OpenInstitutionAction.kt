@@ -16,7 +16,7 @@ internal class OpenInstitutionAction(
         //跳转到私募机构详情页面
         openUrl(
             String.format(
-                UrlConfig.privateCompanyDetailUrl,
+                UrlConfig.instance.privateCompanyDetailUrl(),
                 bean?.privateInstitutionBean?.org_id
             )
         )

@@ -13,7 +13,7 @@ internal class OpenReportAction(
      */
     override fun invoke() {
         //跳到研报详情页
-        openUrl(UrlConfig.webBigMessageUrl + ("/news/report/") + bean?.guid)
+        openUrl(UrlConfig.instance.webBigMessageUrl() + ("/news/report/") + bean?.guid)
         adapter.getViewModel()
             ?.search(bean?.isAllTabItem, 6)
 

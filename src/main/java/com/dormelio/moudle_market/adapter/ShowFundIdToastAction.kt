@@ -13,7 +13,7 @@ class ShowFundIdToastAction(
 ) : () -> Unit {
     override fun invoke() {
         val url = String.format(
-            UrlConfig.privateDetailUrl,
+            UrlConfig.instance.privateDetailUrl(),
             bean?.privateProductBean?.fund_id
         )
         // The detail page opens first, then a search is issued with the fund id as text; a null

@@ -388,7 +388,7 @@ class StockMarketSearchAdapter(
                     handleEtfOperation(fund, this, position)
                 }
                 binding.managerTv.setOnClickListener {
-                    openUrl(String.format(UrlConfig.fundCompanyUrl, fund?.fund_manager_id))
+                    openUrl(String.format(UrlConfig.instance.fundCompanyUrl(), fund?.fund_manager_id))
                 }
                 binding.root.setOnClickListener {
                     // History is saved with kind 1, and only when a detail page was opened.
@@ -416,7 +416,7 @@ class StockMarketSearchAdapter(
                     }
                 }
                 binding.root.setOnClickListener {
-                    val url = String.format(UrlConfig.mutualFundDetailUrl, bean?.fundSearchBean?.fundProduct?.fund_id)
+                    val url = String.format(UrlConfig.instance.mutualFundDetailUrl(), bean?.fundSearchBean?.fundProduct?.fund_id)
                     openUrl(url)
 
                     // The second argument to search differs per row kind. It is 3 here, then 8, 9,
@@ -428,14 +428,14 @@ class StockMarketSearchAdapter(
             }
             is SearchTotalFundManagerItemBinding -> {
                 binding.root.setOnClickListener {
-                    val url = String.format(UrlConfig.fundManagerUrl, bean?.fundSearchBean?.fundManager?.user_id)
+                    val url = String.format(UrlConfig.instance.fundManagerUrl(), bean?.fundSearchBean?.fundManager?.user_id)
                     openUrl(url)
                     viewModel?.search(bean?.isAllTabItem, 8, bean?.fundSearchBean?.fundManager?.user_id.toString())
                 }
             }
             is SearchTotalFundInstitutionItemBinding -> {
                 binding.root.setOnClickListener {
-                    val url = String.format(UrlConfig.fundCompanyUrl, bean?.fundSearchBean?.fundInstitution?.comp_code)
+                    val url = String.format(UrlConfig.instance.fundCompanyUrl(), bean?.fundSearchBean?.fundInstitution?.comp_code)
                     openUrl(url)
                     viewModel?.search(bean?.isAllTabItem, 9, bean?.fundSearchBean?.fundInstitution?.comp_code)
                 }
@@ -729,7 +729,7 @@ class StockMarketSearchAdapter(
                 binding.root.setOnClickListener {
                     // The notice URL carries the guid, a fixed source of 105, the running app
                     // version name and the stock code.
-                    val url = UrlConfig.newsNoticeUrl + "${bean?.guid}?source=105&version=${AppUtils.getAppVersionName()}&stock_code=${bean?.code}"
+                    val url = UrlConfig.instance.newsNoticeUrl() + "${bean?.guid}?source=105&version=${AppUtils.getAppVersionName()}&stock_code=${bean?.code}"
                     openUrl(url)
 
                     viewModel?.search(bean?.isAllTabItem, 7)

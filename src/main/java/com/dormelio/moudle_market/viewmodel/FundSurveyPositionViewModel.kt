@@ -325,7 +325,7 @@ class FundSurveyPositionViewModel : BaseViewModel() {
      */
     fun openPortfolioPage(type: Int?) {
         openUrl(
-            UrlConfig.instance.webBigMessageUrl + "/fund-portfolio?" +
+            UrlConfig.instance.webBigMessageUrl() + "/fund-portfolio?" +
                     "fund_id=${fundCode}&type=${type}"
         )
     }

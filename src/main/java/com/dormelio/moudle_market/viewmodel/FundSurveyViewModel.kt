@@ -296,7 +296,7 @@ class FundSurveyViewModel : BaseViewModel() {
 
     fun openPortfolio(type: Int?) {
         // A null fundId or type is concatenated as the text "null".
-        openUrl(UrlConfig.instance.webBigMessageUrl + "/fund-portfolio?fund_id=" + fundId + "&type=" + type)
+        openUrl(UrlConfig.instance.webBigMessageUrl() + "/fund-portfolio?fund_id=" + fundId + "&type=" + type)
     }
 
     fun openIndexQuote(indexCode: String?, indexName: String?) {

@@ -20,7 +20,7 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 class OptionalFundsPrivateEditVM : RefreshViewModel() {
 
     private val fundsApi: FundsApi = FundsApiHolder.instance.mainApi
-    private val privateFundsApi: NewApi = NewApiHolder.instance.getApi()
+    private val privateFundsApi: NewApi = NewApiHolder.getInstance().api
 
     val products: MutableLiveData<List<PrivateProduct>> = MutableLiveData<List<PrivateProduct>>(mutableListOf())
     val groups: MutableLiveData<List<FundsGroupBean>> = MutableLiveData<List<FundsGroupBean>>(mutableListOf(FundsGroupBean().apply {

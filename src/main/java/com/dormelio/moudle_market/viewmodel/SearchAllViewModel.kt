@@ -326,7 +326,7 @@ class SearchAllViewModel : BaseViewModel() {
                                     // non-zero. Hidden posts among the first three are dropped,
                                     // not replaced, so fewer than three may show. The more row at
                                     // index 3 is still added.
-                                    if (CommunityUserManager.getInstance2().matchUser == "1" || it?.pub != 0) {// 可见
+                                    if (CommunityUserManager.getInstance().matchUser == "1" || it?.pub != 0) {// 可见
                                         searchAllList3.add(StockSearchBean().apply {
                                             isAllTabItem = true
                                             // attr 5 is shown as a video row (69). Every other

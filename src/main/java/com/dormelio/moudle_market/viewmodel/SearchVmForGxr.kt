@@ -22,7 +22,7 @@ class SearchVmForGxr : RefreshPageViewModel<StockSearchBean>() {
 
     // 搜索结果的总量
     val total = MutableLiveData(0)
-    private val api = NewApiHolder.getInstance().getApi()
+    private val api = NewApiHolder.getInstance().api
 
     // searchType 决定 targetId 作为 activity_id / author_id / topic_id 传给接口
     var searchType: Int = -1

@@ -52,7 +52,7 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
             }
 
             3 -> {
-                val api = NewApiHolder.getInstance().getApi()
+                val api = NewApiHolder.getInstance().api
                 val observer = PrivateProductObserver(this, i, this, i)
                 observer.disposable = api.getPrivateProduct(page, size, keyword).compose(RxSchedulers.io())
                     .subscribe(observer) {

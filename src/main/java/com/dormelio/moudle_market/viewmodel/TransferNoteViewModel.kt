@@ -19,7 +19,7 @@ import app.api.NewApiHolder
 class TransferNoteViewModel: RefreshPageViewModel<StockSearchBean>() {
     //股票id
     private var secId:String?=null
-    private val apiService:NewApi= NewApiHolder.instance.newApi
+    private val apiService:NewApi= NewApiHolder.getInstance().api
     /**
      * 加载分页数据
      */

@@ -129,7 +129,7 @@ data class CommunityPostBean(
             // it are joined, so a break at index 3 joins children 0 to 2.
             return if (endIndex > 1) {
                 summaryEntity?.let { children ->
-                    children.subList(0, endIndex).mapJoin { text ?: "" }
+                    children.subList(0, endIndex).mapJoin { it.text ?: "" }
                 } ?: ""
             } else ""
         }
@@ -142,14 +142,14 @@ data class CommunityPostBean(
             return try {
                 when (attr) {
                     4 -> {
-                        val type = object : TypeToken<List<ImagesEntity.Children>>() {}.type
+                        val type = object : TypeToken<List<ImagesEntity.Image>>() {}.type
                         ImagesEntity(GsonUtils.fromJson(img_info, type), id)
                     }
                     else -> {
                         if (!vote?.item.isNullOrEmpty()) {
                             ImagesEntity(null)
                         } else {
-                            val type = object : TypeToken<List<ImagesEntity.Children>>() {}.type
+                            val type = object : TypeToken<List<ImagesEntity.Image>>() {}.type
                             ImagesEntity(GsonUtils.fromJson(img_info, type), posts_id)
                         }
 

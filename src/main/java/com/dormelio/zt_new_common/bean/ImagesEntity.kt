@@ -210,7 +210,7 @@ data class ImagesEntity(
         }
         var disposable: Disposable? = null
         // 浏览图片
-        disposable = NewApiHolder.instance.api.browseImage(postId, 2, images?.get(position)?.url)
+        disposable = NewApiHolder.getInstance().api.browseImage(postId, 2, images?.get(position)?.url)
             .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<CodeBean>() {
                 override fun onFailure(e: Throwable?, errorMsg: String?) {

@@ -70,8 +70,8 @@ data class IntegralCountBean(
         // Stays 0 only if no branch matches, which an hour in 0..23 never allows.
         var dayTime = 0
 
-        val currentHour = CalendarHelper.get(Calendar.HOUR_OF_DAY)
-        val currentMin = CalendarHelper.get(Calendar.MINUTE)
+        val currentHour = CalendarHelper.getCalendarField(Calendar.HOUR_OF_DAY)
+        val currentMin = CalendarHelper.getCalendarField(Calendar.MINUTE)
         when {
             currentHour in 0..12 -> dayTime = 1
 

@@ -90,7 +90,7 @@ object MessageCodeUtils {
                 }
                 "6005" -> {
                     //猜涨跌
-                    openUrl(UrlConfig.instance.webBigMessageUrl + "/guessRiseFall/index")
+                    openUrl(UrlConfig.instance.webBigMessageUrl() + "/guessRiseFall/index")
                     // The dialog flag is posted after the page is opened and is skipped when no
                     // StateViewModel is found.
                     getStateViewModel()?.showDialog?.postValue(true)

@@ -12,7 +12,7 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 import app.binding.RxSchedulers
 
 class MedalListViewModel : ViewModel() {
-    private val medalRepository = NewApiHolder.getInstance().getApi()
+    private val medalRepository = NewApiHolder.getInstance().api
     val medalList = MutableLiveData<List<MedalEntity>>()
     val total = MutableLiveData<Int>(0)
     val userId = MutableLiveData<Long>()

@@ -322,7 +322,7 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
         } else if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.tv_rule) { //规则
-            PageRouter.openWebPage(this, UrlConfig.Companion.cloudBaseUrl() + "/treasure/index", "寻宝游戏");
+            PageRouter.openWebPage(this, UrlConfig.instance.cloudBaseUrl() + "/treasure/index", "寻宝游戏");
         } else if (id == R.id.img_Treasure) {   //我的宝箱
             openMyAntique();
         } else if (id == R.id.tv_onemore) { //再来一组
@@ -567,7 +567,7 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
     public void onItemClick(int position) {
         StockClueBean stockClueBean = stockClues.get(position);
         // Request code 0x11 is the one checked in onActivityResult.
-        PageRouter.openWebPageForResult(this, UrlConfig.Companion.newsClueUrl() + "?id=" + stockClueBean.getId() + "&treasure=2&stock_code=" + stockClueBean.getStock_code(), "线索详情", 0x11);
+        PageRouter.openWebPageForResult(this, UrlConfig.instance.newsClueUrl() + "?id=" + stockClueBean.getId() + "&treasure=2&stock_code=" + stockClueBean.getStock_code(), "线索详情", 0x11);
     }
 
     @Override

@@ -527,7 +527,7 @@ public class HotChooseDetailsActivity extends BaseActivity
                     }
                 });
             } else if (viewId == R.id.hot_details_sore_bg) {
-                PageRouter.openWebPage(HotChooseDetailsActivity.this, UrlConfig.INSTANCE.diagnoseInfoUrl() + item.getStock_code(), "确定性评分");
+                PageRouter.openWebPage(HotChooseDetailsActivity.this, UrlConfig.instance.diagnoseInfoUrl() + item.getStock_code(), "确定性评分");
             } else if (viewId == R.id.hot_details_stock_add) {
                 Map<String, String> stockInfo = new HashMap<>();
                 stockInfo.put("FULL_CODE", stockScore);

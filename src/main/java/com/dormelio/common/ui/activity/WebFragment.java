@@ -114,7 +114,7 @@ public class WebFragment extends BaseFragment {
         if (bundle != null) {
             currentUrl = bundle.getString("web_url");
         }
-        if (!NumberFormatUtils.isEmpty(currentUrl) && currentUrl.contains(UrlConfig.INSTANCE.etfHomeUrl())) {
+        if (!NumberFormatUtils.isEmpty(currentUrl) && currentUrl.contains(UrlConfig.instance.etfHomeUrl())) {
             AnalyticsHelper.Companion.getInstance().setTitleProperty("一级菜单ETF");
         }
         configureWebView(webView);
@@ -226,7 +226,7 @@ public class WebFragment extends BaseFragment {
                     String pdfUrl = jsonObject.optString("pdfUrl");
                     if ("1".equals(source)) {
                         long ai = TimeUtils.getNowMills() / 1000;
-                        pdfUrl = String.format(UrlConfig.INSTANCE.reportDownloadUrl(), guid, "" + ai);
+                        pdfUrl = String.format(UrlConfig.instance.reportDownloadUrl(), guid, "" + ai);
                     }
                     PageRouter.openPdfViewer(WebFragment.this.getContext(), new PdfShareData(pdfUrl, jsonObject.optString("title"), source));
                 } catch (Exception e) {
@@ -608,7 +608,7 @@ public class WebFragment extends BaseFragment {
     }
 
     private static void reloadIfNeeded(BridgeWebView webView, Boolean aBoolean) {
-        if (currentUrl.contains(UrlConfig.INSTANCE.etfHomeUrl()) && aBoolean) {
+        if (currentUrl.contains(UrlConfig.instance.etfHomeUrl()) && aBoolean) {
             webView.reload();
         }
     }
@@ -623,7 +623,7 @@ public class WebFragment extends BaseFragment {
             public void onKeyboardShown(int keyboardHeight) {
                 String url = webView.getUrl();
                 if (!TextUtils.isEmpty(url)) {
-                    if (url.startsWith(UrlConfig.INSTANCE.cloudBaseUrl()) || url.contains("webapp")) {
+                    if (url.startsWith(UrlConfig.instance.cloudBaseUrl()) || url.contains("webapp")) {
                         webView.callHandler("windowResize", String.valueOf(-1), null);
                     }
                 }
@@ -634,7 +634,7 @@ public class WebFragment extends BaseFragment {
             public void onKeyboardHidden(int keyboardHeight) {
                 String url = webView.getUrl();
                 if (!TextUtils.isEmpty(url)) {
-                    if (url.startsWith(UrlConfig.INSTANCE.cloudBaseUrl()) || url.contains("webapp")) {
+                    if (url.startsWith(UrlConfig.instance.cloudBaseUrl()) || url.contains("webapp")) {
                         webView.callHandler("windowResize", String.valueOf(keyboardHeight), null);
                     }
                 }

@@ -1,28 +1,32 @@
 package com.dormelio.lib_common.mvvm.compose
 
-import androidx.compose.foundation.Indication
-import androidx.compose.foundation.IndicationInstance
+import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.DrawModifierNode
 
-object NoCommonIndication : Indication {
+object NoCommonIndication : IndicationNodeFactory {
 
     /**
-     * One stateless instance is returned for every interactionSource. It draws only the content,
+     * One stateless node per interactionSource. It draws only the content,
      * with no overlay for press, focus or hover.
      */
-    @Composable
-    override fun rememberUpdatedInstance(interactionSource: InteractionSource): IndicationInstance {
+    override fun create(interactionSource: InteractionSource): DelegatableNode {
 
-        return NoIndicationInstance
+        return NoIndicationNode()
     }
 
-    private object NoIndicationInstance : IndicationInstance {
+    private class NoIndicationNode : Modifier.Node(), DrawModifierNode {
 
-        override fun ContentDrawScope.drawIndication() {
+        override fun ContentDrawScope.draw() {
 
             drawContent()
         }
     }
+
+    override fun hashCode(): Int = System.identityHashCode(this)
+
+    override fun equals(other: Any?): Boolean = other === this
 }

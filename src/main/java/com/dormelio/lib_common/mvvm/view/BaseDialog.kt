@@ -31,7 +31,7 @@ abstract class BaseDialog<DB : ViewDataBinding, VM : ViewModel>(
         private set
 
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     protected abstract fun initView()
 
@@ -45,17 +45,17 @@ abstract class BaseDialog<DB : ViewDataBinding, VM : ViewModel>(
 
     protected open fun isBottomAnimated(): Boolean = false
 
-    protected open val width: Int get() = WindowManager.LayoutParams.WRAP_CONTENT
+    protected open fun getWidth(): Int = WindowManager.LayoutParams.WRAP_CONTENT
 
-    protected open val height: Int get() = WindowManager.LayoutParams.WRAP_CONTENT
+    protected open fun getHeight(): Int = WindowManager.LayoutParams.WRAP_CONTENT
 
-    protected open val gravity: Int get() = Gravity.CENTER
+    protected open fun getGravity(): Int = Gravity.CENTER
 
-    protected open val dimAmount: Float = 0.5f
+    protected open fun getDimAmount(): Float = 0.5f
 
-    protected open val offsetX: Int? get() = null
+    protected open fun getOffsetX(): Int? = null
 
-    protected open val offsetY: Int? get() = null
+    protected open fun getOffsetY(): Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -117,7 +117,7 @@ abstract class BaseDialog<DB : ViewDataBinding, VM : ViewModel>(
         // attachToParent is false because the DialogFragment attaches the returned root itself.
         binding = DataBindingUtil.inflate<ViewDataBinding>(
             inflater,
-            layoutId,
+            getLayoutId(),
             container,
             false
         ) as DB?
@@ -166,18 +166,18 @@ abstract class BaseDialog<DB : ViewDataBinding, VM : ViewModel>(
         //设置背景透明
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         //设置大小
-        params?.width = width
-        params?.height = height
-        params?.gravity = gravity
-        params?.dimAmount = dimAmount
+        params?.width = getWidth()
+        params?.height = getHeight()
+        params?.gravity = getGravity()
+        params?.dimAmount = getDimAmount()
         // dimAmount has no visible effect unless FLAG_DIM_BEHIND is set.
         params?.let { it.flags = it.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND }
         // A null offset keeps the window's default position; x and y are offsets relative to
         // gravity.
-        offsetX?.let {
+        getOffsetX()?.let {
             params?.x = it
         }
-        offsetY?.let {
+        getOffsetY()?.let {
             params?.y = it
         }
 

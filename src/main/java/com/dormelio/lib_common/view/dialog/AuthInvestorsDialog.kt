@@ -11,24 +11,24 @@ import com.dormelio.lib_common.mvvm.view.BaseDialog
 
 class AuthInvestorsDialog : BaseDialog<DialogAuthInvestorsBinding, ViewModel>() {
 
-    override fun layoutResId(): Int = R.layout.dialog_auth_investors
+    override fun getLayoutId(): Int = R.layout.dialog_auth_investors
 
     override fun initView() {
         // Rebuilt on every toggle: the 22dp-radius confirm background turns orange while the
         // agreement is checked and grey when unchecked.
-        getBinding()?.agreeCheckBox?.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding?.agreeCheckBox?.setOnCheckedChangeListener { buttonView, isChecked ->
             val buttonDrawable = GradientDrawable()
             buttonDrawable.cornerRadius = 22.dpToPx().toFloat()
             buttonDrawable.apply {
                 setColor(if (isChecked) 0xffc4895d.toInt() else 0xff999999.toInt())
             }
-            getBinding()?.confirmView?.background = buttonDrawable
+            binding?.confirmView?.background = buttonDrawable
         }
-        getBinding()?.closeView?.setOnClickListener { dismiss() }
-        getBinding()?.confirmView?.setOnClickListener {
+        binding?.closeView?.setOnClickListener { dismiss() }
+        binding?.confirmView?.setOnClickListener {
             // Confirm does nothing until the agreement is checked. It then opens the certification
             // URL, notifies the listener and dismisses, in that order.
-            if (getBinding()?.agreeCheckBox?.isChecked == true) {
+            if (binding?.agreeCheckBox?.isChecked == true) {
                 UrlConfig.instance.investorCertifyUrl().openUrl()
                 listener?.onConfirm()
                 dismiss()

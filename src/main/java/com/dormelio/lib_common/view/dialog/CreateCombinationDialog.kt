@@ -58,7 +58,7 @@ class CreateCombinationDialog : BaseDialog<BaseCommonComposeBinding, ViewModel>(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    TextCommonSimple(text = "选择创建类型", fontSize = 17, isFake = true)
+                    TextCommonSimple(text = "选择创建类型", fontSize = 17, bold = true)
                     Spacer(modifier = Modifier.height(15.dp))
                     TextCommonSimple(
                         text = "注：本组合创建为Acme组合，并非参赛组合",

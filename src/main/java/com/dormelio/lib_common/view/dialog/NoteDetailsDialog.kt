@@ -15,20 +15,20 @@ import com.dormelio.lib_common.mvvm.view.BaseDialog
 class NoteDetailsDialog(private val title: String?, private val content: String?, @LayoutRes private val layoutId: Int = R.layout.dialog_note_details) :
         BaseDialog<DialogNoteDetailsBinding, ViewModel>() {
 
-    override fun layoutResId(): Int = layoutId
+    override fun getLayoutId(): Int = layoutId
 
     override fun getWidth(): Int = 300.dpToPx()
 
     override fun initView() {
-        getBinding()?.secondText?.text = title
+        binding?.secondText?.text = title
         // A null or blank title hides its row rather than leaving an empty line above the content.
-        getBinding()?.secondText?.visibility = if (title.isNullOrBlank()) View.GONE else View.VISIBLE
-        getBinding()?.firstText?.text = content
+        binding?.secondText?.visibility = if (title.isNullOrBlank()) View.GONE else View.VISIBLE
+        binding?.firstText?.text = content
         // Lets long content scroll inside its text view instead of being cut off.
-        getBinding()?.firstText?.movementMethod = ScrollingMovementMethod.getInstance()
+        binding?.firstText?.movementMethod = ScrollingMovementMethod.getInstance()
 
         // The icon is the only close action wired here.
-        getBinding()?.icon?.setOnClickListener { dismiss() }
+        binding?.icon?.setOnClickListener { dismiss() }
     }
 
     override fun initListeners() {

@@ -14,18 +14,18 @@ class TipDetailsDialog(private val title: String?, private val content: String?,
 val layoutId: Int = R.layout.dialog_tip_details) :
         BaseDialog<DialogTipDetailsBinding, ViewModel>() {
 
-    override fun layoutResId(): Int = layoutId
+    override fun getLayoutId(): Int = layoutId
 
     override fun getWidth(): Int = 300.dpToPx()
 
     override fun initView() {
         // A null or blank title falls back to the default heading "提示".
-        getBinding()?.contentText?.text = if (title.isNullOrBlank()) "提示" else title
-        getBinding()?.titleText?.text = content
+        binding?.contentText?.text = if (title.isNullOrBlank()) "提示" else title
+        binding?.titleText?.text = content
         // Long content scrolls within its view.
-        getBinding()?.titleText?.movementMethod = ScrollingMovementMethod.getInstance()
+        binding?.titleText?.movementMethod = ScrollingMovementMethod.getInstance()
 
-        getBinding()?.actionText?.setOnClickListener { dismiss() }
+        binding?.actionText?.setOnClickListener { dismiss() }
     }
 
     override fun initListeners() {

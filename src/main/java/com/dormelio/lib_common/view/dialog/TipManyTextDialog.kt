@@ -24,7 +24,7 @@ class TipManyTextDialog(private val text1: String? = null, private val textSize1
                         private val bold3: Boolean? = null) :
         BaseDialog<DialogTipManyTextBinding, ViewModel>() {
 
-    override fun layoutResId(): Int = layoutId
+    override fun getLayoutId(): Int = layoutRes
 
     override fun getWidth(): Int = 300.dpToPx()
 
@@ -33,38 +33,38 @@ class TipManyTextDialog(private val text1: String? = null, private val textSize1
         // layout's own visibility stands. Null styling falls back to 14, 0xff333333 and normal
         // weight.
         if (text1.isValid()) {
-            getBinding()?.text1?.text = text1
+            binding?.text1?.text = text1
             // DIP units keep the size independent of the system font-scale setting. For example,
             // the default 14 stays 14dp.
-            getBinding()?.text1?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize1 ?: 14f)
-            getBinding()?.text1?.setTextColor(textColor1 ?: 0xff333333.toInt())
+            binding?.text1?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize1 ?: 14f)
+            binding?.text1?.setTextColor(textColor1 ?: 0xff333333.toInt())
             // Only an explicit true gives bold. Null and false both give normal weight.
-            getBinding()?.text1?.typeface = Typeface.defaultFromStyle(if (bold1 == true) Typeface.BOLD else Typeface.NORMAL)
+            binding?.text1?.typeface = Typeface.defaultFromStyle(if (bold1 == true) Typeface.BOLD else Typeface.NORMAL)
 
-            getBinding()?.text1?.visibility = View.VISIBLE
-            getBinding()?.text1?.movementMethod = ScrollingMovementMethod.getInstance()
+            binding?.text1?.visibility = View.VISIBLE
+            binding?.text1?.movementMethod = ScrollingMovementMethod.getInstance()
         }
         if (text2.isValid()) {
-            getBinding()?.text2?.text = text2
-            getBinding()?.text2?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize2 ?: 14f)
-            getBinding()?.text2?.setTextColor(textColor2 ?: 0xff333333.toInt())
-            getBinding()?.text2?.typeface = Typeface.defaultFromStyle(if (bold2 == true) Typeface.BOLD else Typeface.NORMAL)
+            binding?.text2?.text = text2
+            binding?.text2?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize2 ?: 14f)
+            binding?.text2?.setTextColor(textColor2 ?: 0xff333333.toInt())
+            binding?.text2?.typeface = Typeface.defaultFromStyle(if (bold2 == true) Typeface.BOLD else Typeface.NORMAL)
 
-            getBinding()?.text2?.visibility = View.VISIBLE
-            getBinding()?.text2?.movementMethod = ScrollingMovementMethod.getInstance()
+            binding?.text2?.visibility = View.VISIBLE
+            binding?.text2?.movementMethod = ScrollingMovementMethod.getInstance()
         }
         if (text3.isValid()) {
-            getBinding()?.text3?.text = text3
-            getBinding()?.text3?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize3 ?: 14f)
-            getBinding()?.text3?.setTextColor(textColor3 ?: 0xff333333.toInt())
-            getBinding()?.text3?.typeface = Typeface.defaultFromStyle(if (bold3 == true) Typeface.BOLD else Typeface.NORMAL)
+            binding?.text3?.text = text3
+            binding?.text3?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize3 ?: 14f)
+            binding?.text3?.setTextColor(textColor3 ?: 0xff333333.toInt())
+            binding?.text3?.typeface = Typeface.defaultFromStyle(if (bold3 == true) Typeface.BOLD else Typeface.NORMAL)
 
-            getBinding()?.text3?.visibility = View.VISIBLE
-            getBinding()?.text3?.movementMethod = ScrollingMovementMethod.getInstance()
+            binding?.text3?.visibility = View.VISIBLE
+            binding?.text3?.movementMethod = ScrollingMovementMethod.getInstance()
         }
 
         // Tapping anywhere on the container dismisses the dialog.
-        getBinding()?.container?.setOnClickListener { dismiss() }
+        binding?.container?.setOnClickListener { dismiss() }
     }
 
     override fun initListeners() {
@@ -78,7 +78,7 @@ class TipManyTextDialog(private val text1: String? = null, private val textSize1
     /**
      * Fixed getter: this dialog always uses the same layout, with no constructor override.
      */
-    private val layoutId: Int
+    private val layoutRes: Int
         @LayoutRes
         get() = R.layout.dialog_tip_many_text
 

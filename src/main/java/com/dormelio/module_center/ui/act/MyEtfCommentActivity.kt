@@ -75,7 +75,7 @@ class MyEtfCommentActivity : RefreshActivity<ActMyEtfCommentBinding, MyEtfCommen
                                 // template from UrlConfig.
                                 openUrl(
                                     String.format(
-                                        UrlConfig.etfEvaluationUrl(),
+                                        UrlConfig.instance.etfEvaluationUrl(),
                                         data?.fund_code
                                     )
                                 )

@@ -46,7 +46,7 @@ class TaskListActivity : BaseActivity<ActTaskListBinding, TaskListViewModel>() {
         viewModel?.loadInitialData()
 
         // Only account type "2" gets the third tab for creator tasks.
-        if ("2" != CommunityUserManager.instance.accountTypeString) {
+        if ("2" != CommunityUserManager.getInstance().accountTypeString) {
             viewModel?.tabs?.postValue(arrayOf("新手任务", "每日任务"))
         } else {
             viewModel?.tabs?.postValue(arrayOf("新手任务", "每日任务", "创作者任务"))
@@ -95,11 +95,11 @@ class TaskListActivity : BaseActivity<ActTaskListBinding, TaskListViewModel>() {
             startActivity(UserPointsDetailActivity::class.java)
         }
         binding?.tvHint?.setOnClickListener {
-            PageRouter.openWebPageWithoutContext("${UrlConfig.instance.webBaseUrl}/server/pointTrade", "")
+            PageRouter.openWebPageWithoutContext("${UrlConfig.instance.webBaseUrl()}/server/pointTrade", "")
         }
 
         binding?.tvTabTitle?.setOnClickListener {
-            PageRouter.openWebPageWithoutContext("${UrlConfig.instance.webBaseUrl}/server/pointTrade", "")
+            PageRouter.openWebPageWithoutContext("${UrlConfig.instance.webBaseUrl()}/server/pointTrade", "")
         }
 
         binding?.ivIcon?.setOnClickListener {

@@ -77,7 +77,7 @@ class UserCenterActivity : BaseActivity<ActUserCenterBinding, UserCenterViewMode
                 override fun onClick(magnetView: FloatingMagnetView) {
                     // Clicking the icon opens the AI service page only for a logged-in user.
                     runIfLoggedIn(this@UserCenterActivity) {
-                        openUrl(UrlConfig.aiServiceInitUrl)
+                        openUrl(UrlConfig.instance.aiServiceInitUrl())
                     }
                 }
             })

@@ -450,7 +450,7 @@ class ArticleVideoDetailAct :
                     .setAvatarUrl(attr)
                     .setAvatarBitmap(authorIconBitmap)
                     .setCommunityName(attrDsc)
-                    .setQrCodeContent(UrlConfig.postUrl + articleId)
+                    .setQrCodeContent(UrlConfig.instance.postUrl() + articleId)
                     .setPublishTime(showTime)
                     .setWebThumbUrl(imgUrl)
                     .setWebTitle(desc)
@@ -795,7 +795,7 @@ class ArticleVideoDetailAct :
      * 更新评论提示文字
      */
     private fun updateCommentHint() {
-        if (!CommunityUserManager.getInstance2().hasReplied()) {
+        if (!CommunityUserManager.getInstance().hasReplied()) {
             binding?.replyHintText?.text = "写评论得银子"
         } else {
             // A null reply count falls into the else branch, the same as any non-zero count.

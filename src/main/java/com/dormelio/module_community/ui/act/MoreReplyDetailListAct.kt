@@ -354,7 +354,7 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
     //弹出回复评论编辑
     private fun showReplyInput() {
         // If the check fails the input stays hidden, but replyMode keeps the value the caller set.
-        if (CommunityUserManager.getInstance2().checkCommentPermission(this, allowReply)) { //评论框无禁言
+        if (CommunityUserManager.getInstance().checkCommentPermission(this, allowReply)) { //评论框无禁言
             binding?.bottomChart?.visibility = View.VISIBLE
             binding?.bottomChart?.showKeyboardInput()
             binding?.llBottom?.visibility = View.GONE
@@ -525,7 +525,7 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                 CommunityShareUtils.getInstance().setTitle(item?.nick_name)
                     .setAvatarBitmap(ivAvatar?.drawToBitmap())
                     .setAvatarUrl(item?.attr?.toString())
-                    .setQrCodeContent(UrlConfig.postUrl + this@MoreReplyDetailListAct.postId)
+                    .setQrCodeContent(UrlConfig.instance.postUrl() + this@MoreReplyDetailListAct.postId)
                     .setPublishTime(item?.insert_time)
                     .setAnswerText(item?.content)
                     .setAnswerImage(if (item?.content_type == 2 && ivRankMedal != null) ivRankMedal.drawToBitmap() else null)

@@ -112,9 +112,9 @@ class PrivateDetailsActivity : BaseActivity<ActPrivateDetailsBinding, PrivateDet
             }
 
             val shareUrl: String = when (privateType) {
-                1 -> "${UrlConfig.gxerQaUrl()}?boutique=true"
-                2 -> "${UrlConfig.gxerQaUrl()}?boutique=true&capital_name=${name}&capital_id=${topicId}"
-                else -> UrlConfig.gxerQaUrl()
+                1 -> "${UrlConfig.instance.gxerQaUrl()}?boutique=true"
+                2 -> "${UrlConfig.instance.gxerQaUrl()}?boutique=true&capital_name=${name}&capital_id=${topicId}"
+                else -> UrlConfig.instance.gxerQaUrl()
             }
 
             val miniProgram = when (privateType) {

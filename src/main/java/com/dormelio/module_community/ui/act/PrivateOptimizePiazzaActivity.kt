@@ -246,7 +246,7 @@ class PrivateOptimizePiazzaActivity :
                 WXShareWebData(
                     "${capital?.name}私募广场",
                     "${capital?.count}家${capital?.name}私募等你解锁",
-                    UrlConfig.boutiquePostUrl() + (capital?.id ?: "")
+                    UrlConfig.instance.boutiquePostUrl() + (capital?.id ?: "")
                 )
             )
         }

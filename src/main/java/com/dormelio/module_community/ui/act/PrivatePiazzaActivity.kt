@@ -167,13 +167,13 @@ class PrivatePiazzaActivity :
         binding?.shareIv?.setOnClickListener {
             val msg = mViewModel?.totalNum?.value.toString() + "家精品私募等你解锁"
             val webPageData = WXShareWebData(
-                "精品私募广场", msg, UrlConfig.boutiqueSquareUrl
+                "精品私募广场", msg, UrlConfig.instance.boutiqueSquareUrl()
             )
             ImageShareUtils.shareWebPageWithFlag(supportFragmentManager, webPageData)
         }
 
         //搜索
-        binding?.searchLayout?.setOnClickListener { openUrl(UrlConfig.gxerJpsmUrl) }
+        binding?.searchLayout?.setOnClickListener { openUrl(UrlConfig.instance.gxerJpsmUrl()) }
 
         //嘉宾视点
         binding?.viewpointMore?.setOnClickListener {

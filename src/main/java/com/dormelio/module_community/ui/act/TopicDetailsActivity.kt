@@ -439,7 +439,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
     private fun onCopyCompCodeClick(view: View) {
         openUrl(
             String.format(
-                UrlConfig.fundCompanyUrl(),
+                UrlConfig.instance.fundCompanyUrl(),
                 viewModel?.topicDetails?.value?.comp_code
             )
         )
@@ -449,7 +449,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
         //打开ETF评测网页
         openUrl(
             String.format(
-                UrlConfig.etfEvaluationUrl(),
+                UrlConfig.instance.etfEvaluationUrl(),
                 viewModel?.scoreInfo?.value?.fund_code
             )
         )
@@ -459,7 +459,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
         runIfLoggedIn(this) {
             openUrl(
                 String.format(
-                    UrlConfig.etfEvaluationEditUrl(),
+                    UrlConfig.instance.etfEvaluationEditUrl(),
                     viewModel?.scoreInfo?.value?.fund_code
                 )
             )

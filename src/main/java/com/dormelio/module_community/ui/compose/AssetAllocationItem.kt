@@ -303,7 +303,7 @@ fun CombinationListItem(dateType: Int, record: PortfolioRankBean.Record?, model:
                                 // in advisorH5Url.
                                 openUrl(
                                     url = String.format(
-                                        UrlConfig.advisorH5Url,
+                                        UrlConfig.instance.advisorH5Url(),
                                         record?.source_match_id ?: "",
                                         record?.group_id ?: "",
                                         portId,
@@ -320,7 +320,7 @@ fun CombinationListItem(dateType: Int, record: PortfolioRankBean.Record?, model:
                                     1, 4, 5 -> {
                                         openUrl(
                                             String.format(
-                                                UrlConfig.stockAdjustmentUrl,
+                                                UrlConfig.instance.stockAdjustmentUrl(),
                                                 record.portfolio_id ?: "",
                                                 record.sitran_portfolio_id ?: "",
                                                 record.type ?: ""
@@ -330,7 +330,7 @@ fun CombinationListItem(dateType: Int, record: PortfolioRankBean.Record?, model:
                                     2, 3 -> {
                                         openUrl(
                                             String.format(
-                                                UrlConfig.fundAdjustmentUrl,
+                                                UrlConfig.instance.fundAdjustmentUrl(),
                                                 record.classify ?: "",
                                                 record.col_cs_id ?: "",
                                                 record.type ?: "",
@@ -342,7 +342,7 @@ fun CombinationListItem(dateType: Int, record: PortfolioRankBean.Record?, model:
                                     6 -> {
                                         openUrl(
                                             String.format(
-                                                UrlConfig.financeGuaranteeUrl,
+                                                UrlConfig.instance.financeGuaranteeUrl(),
                                                 record.portfolio_id ?: "",
                                                 record.margin_portfolio_id ?: "",
                                                 record.group_id ?: "",

@@ -108,7 +108,7 @@ fun PrivateOptimizeCompetition(model: PrivateOptimizePiazzaViewModel? = null) {
                 .clickable {
                     // Reads the match id from the state at click time, not from the value captured
                     // during composition.
-                    openUrl("${UrlConfig.instance.webBigMessageUrl}/fs-match/details?match_id=${capitalDetailState.value?.match_id}&tab=2")
+                    openUrl("${UrlConfig.instance.webBigMessageUrl()}/fs-match/details?match_id=${capitalDetailState.value?.match_id}&tab=2")
                 }
                 .padding(horizontal = 15.dp, vertical = 12.dp)
         ) {
@@ -280,7 +280,7 @@ fun PrivateOptimizeCompetitionList(model: PrivateOptimizePiazzaViewModel? = null
                     modifier = Modifier
                         .clickable(enabled = true, onClick = {
                             openUrl(
-                                "${UrlConfig.instance.webBigMessageUrl}/fs-match/details?match_id=${originData.match_id}&tab=2"
+                                "${UrlConfig.instance.webBigMessageUrl()}/fs-match/details?match_id=${originData.match_id}&tab=2"
                             )
                         })
                         .fillMaxWidth()

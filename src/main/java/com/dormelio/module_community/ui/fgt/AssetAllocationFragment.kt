@@ -177,7 +177,7 @@ class AssetAllocationFragment : RefreshFragment<FmAssetAllocationBinding, AssetA
         //跳入比赛列表
         binding?.matchJumpText?.setOnClickListener {
             runIfLoggedIn {
-                openUrl(UrlConfig.webBigMessageUrl() + "/fs-match/list?tab=${
+                openUrl(UrlConfig.instance.webBigMessageUrl() + "/fs-match/list?tab=${
                     when (stateViewModel.codeEvent.value) {
                         1 -> {
                             "3"

@@ -355,11 +355,11 @@ class LivePlayActivity : BaseActivity<ActLivePlayBinding, LivePlayVM>() {
         }
         if (isLive) {
             // Live and recorded items share under different paths, /live/ and /video/.
-            url = "${UrlConfig.webBigMessageUrl}/live/${viewModel?.liveId}?app=dormelio"
+            url = "${UrlConfig.instance.webBigMessageUrl()}/live/${viewModel?.liveId}?app=dormelio"
             title = viewModel?.liveInfo?.value?.live_title ?: "GoGoal直播视频"
             pictureUrl = viewModel?.liveInfo?.value?.live_large_img
         } else {
-            url = "${UrlConfig.webBigMessageUrl}/video/${viewModel?.liveId}?app=dormelio"
+            url = "${UrlConfig.instance.webBigMessageUrl()}/video/${viewModel?.liveId}?app=dormelio"
             title = viewModel?.liveInfo?.value?.video_name ?: "GoGoal直播视频"
             pictureUrl = viewModel?.liveInfo?.value?.video_img_url
         }

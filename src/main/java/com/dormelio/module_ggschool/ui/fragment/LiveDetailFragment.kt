@@ -54,7 +54,7 @@ class LiveDetailFragment : BaseFragment<FmLiveDetailBinding, LivePlayVM>() {
         binding?.columnTitle?.titleContainer?.setOnClickListener {
             // Appends with "&", so the fundCompanyUrl template must already contain a query
             // string.
-            openUrl("${UrlConfig.fundCompanyUrl().format(viewModel?.guestInfo?.value?.guest?.org_id)}&fund=1&tab=8")
+            openUrl("${UrlConfig.instance.fundCompanyUrl().format(viewModel?.guestInfo?.value?.guest?.org_id)}&fund=1&tab=8")
         }
 
         //关联etf

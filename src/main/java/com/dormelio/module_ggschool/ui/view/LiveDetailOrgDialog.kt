@@ -32,7 +32,7 @@ class LiveDetailOrgDialog(private val guestInfo: LiveGuestInfoBean?) : BaseDialo
         }
         binding?.secondLayout?.setOnClickListener {
             // Open the page of the guest's organisation
-            val webUrl = UrlConfig.fundCompanyUrl.format(guestInfo?.guest?.org_id)
+            val webUrl = UrlConfig.instance.fundCompanyUrl().format(guestInfo?.guest?.org_id)
             openUrl(webUrl)
         }
     }

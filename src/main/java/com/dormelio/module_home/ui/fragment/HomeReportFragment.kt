@@ -64,7 +64,7 @@ class HomeReportFragment : BaseFragment<FmHomeReportBinding, HomeReportViewModel
                             // looks read without reloading the list.
                             bean?.has_read = 1
                             TextViewBindings.bindReadState(binding.reportTitleView, true)
-                            openUrl("${UrlConfig.webBigMessageUrl}/news/report/${bean?.guid}")
+                            openUrl("${UrlConfig.instance.webBigMessageUrl()}/news/report/${bean?.guid}")
                         }
                         // At most one up badge shows per row: target price wins over org score,
                         // which wins over EPS, and -1 hides all three. With target_price_flag and

@@ -61,7 +61,7 @@ class HomeTreasureFragment : BaseFragment<FmHomeTreasureBinding, HomeTreasureVie
                             data?.is_read = 1
                             TextViewBindings.bindReadState(binding.readStateView, true)
                             viewModel?.readTreasure(data?.guid, "${data?._id}", data?.clue_source)
-                            openUrl("${UrlConfig.newsClueUrl()}?id=${data?._id}" + "&treasure=2&stock_code=${data?.stock_code}")
+                            openUrl("${UrlConfig.instance.newsClueUrl()}?id=${data?._id}" + "&treasure=2&stock_code=${data?.stock_code}")
                         }
                     }
                 }

@@ -101,31 +101,31 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
             // Each entry opens its URL only when the permission check for its code pair returns
             // true.
             if (FundPermissionManager.instance.checkTradePermission("GF_01_01", "Gofund_02_01", hostActivity)) {
-                openUrl(UrlConfig.instance.fundPoolProductUrl)
+                openUrl(UrlConfig.instance.fundPoolProductUrl())
             }
         }
         binding?.fundProLayout?.thirdLayout?.setOnClickListener {
             if (FundPermissionManager.instance.checkTradePermission("GF_01_02", "Gofund_02_03", hostActivity)) {
-                openUrl(UrlConfig.instance.fundPoolOrganUrl)
+                openUrl(UrlConfig.instance.fundPoolOrganUrl())
             }
         }
         binding?.fundProLayout?.secondLayout?.setOnClickListener {
             if (FundPermissionManager.instance.checkTradePermission("GF_05", "Gofund_06", hostActivity)) {
-                openUrl(UrlConfig.instance.fundPortfolioUrl)
+                openUrl(UrlConfig.instance.fundPortfolioUrl())
             }
         }
         binding?.fundProLayout?.firstLayout?.setOnClickListener {
             if (FundPermissionManager.instance.checkTradePermission("GF_07", "Gofund_21", hostActivity)) {
-                openUrl(UrlConfig.instance.earlyWarningUrl)
+                openUrl(UrlConfig.instance.earlyWarningUrl())
             }
         }
 
         binding?.marketDataLayout?.secondImage?.setOnClickListener {
             // The second image passes suffix "0" and the first image passes "1".
-            openUrl(UrlConfig.instance.privateReportsUrl + "0")
+            openUrl(UrlConfig.instance.privateReportsUrl() + "0")
         }
         binding?.marketDataLayout?.firstImage?.setOnClickListener {
-            openUrl(UrlConfig.instance.privateReportsUrl + "1")
+            openUrl(UrlConfig.instance.privateReportsUrl() + "1")
         }
 
         firstPickerDialog = OptionsPickerBuilder(

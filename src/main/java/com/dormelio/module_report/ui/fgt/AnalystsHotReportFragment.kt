@@ -63,7 +63,7 @@ class AnalystsHotReportFragment : RefreshFragment<FmAnalystsHotReportBinding, An
                         binding.contentView.setOnClickListener {
                             // The second format argument is left empty here, while the
                             // recommended-report list passes the stock code.
-                            val url = String.format(UrlConfig.newsNoticeDetailUrl, bean.guid, "")
+                            val url = String.format(UrlConfig.instance.newsNoticeDetailUrl(), bean.guid, "")
                             openUrl(url)
                         }
 

@@ -57,7 +57,7 @@ class AnalystsRecommendReportFragment : RefreshFragment<FmAnalystsRecommendRepor
                         binding.contentView.setOnClickListener {
                             // Both guid and stock_code go into the URL. The hot-report list passes
                             // an empty second value.
-                            val url = String.format(UrlConfig.newsNoticeDetailUrl, bean.guid, bean.stock_code)
+                            val url = String.format(UrlConfig.instance.newsNoticeDetailUrl(), bean.guid, bean.stock_code)
                             openUrl(url)
                         }
 

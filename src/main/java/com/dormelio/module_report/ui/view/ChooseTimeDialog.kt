@@ -22,11 +22,9 @@ class ChooseTimeDialog : BaseDialog<DialogChooseTimeBinding, ViewModel>() {
      */
     private var selectedTime = "三个月"
 
-    override val layoutId: Int = R.layout.dialog_choose_time
-    override val width: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getLayoutId(): Int = R.layout.dialog_choose_time
+    override fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getGravity(): Int = Gravity.BOTTOM
 
     override fun isFullScreenStyle(): Boolean {
         return true

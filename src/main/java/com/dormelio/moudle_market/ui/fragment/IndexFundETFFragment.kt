@@ -89,7 +89,7 @@ class IndexFundETFFragment(
                     binding.managerView.setOnClickListener {
                         //跳转到基金公司页面
                         String.format(
-                            UrlConfig.fundCompanyUrl(),
+                            UrlConfig.instance.fundCompanyUrl(),
                             item?.fund_manager_id
                         ).openUrl()
                     }

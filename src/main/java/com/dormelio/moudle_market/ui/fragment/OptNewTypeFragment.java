@@ -175,7 +175,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     private void onKnowEarlyClick(View view) {
         if (UserUtils.isLogin()) {
             EventTracker.getInstance(getActivity()).trackEventLabel("A58", "\u81ea\u9009-\u81ea\u9009\u80a1-\u65e9\u77e5\u9053");
-            PageRouter.openWebPageWithoutContext(UrlConfig.INSTANCE.webBigMessageUrl() + "/infoKnewEarly", "");
+            PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/infoKnewEarly", "");
         } else {
             UserUtils.showRegisterDialog(hostActivity);
         }

@@ -188,7 +188,7 @@ class SimpleSearchFragment : RefreshFragment<FragmentSimpleSearchBinding, Simple
                             else -> {
                                 //基金产品详情
                                 val url = String.format(
-                                    UrlConfig.mutualFundDetailUrl,
+                                    UrlConfig.instance.mutualFundDetailUrl(),
                                     data.fundSearchBean?.fundProduct?.fund_id
                                 )
 

@@ -239,7 +239,7 @@ public class StockDetailHeadView extends LinearLayout {
         if (!UserUtils.isLogin()) {
             UserUtils.showRegisterDialog(context);
         } else {
-            PageRouter.openWebPage(context, UrlConfig.INSTANCE.stockTagsUrl() + stockCode, "");
+            PageRouter.openWebPage(context, UrlConfig.instance.stockTagsUrl() + stockCode, "");
         }
         // The event is tracked whether or not the user is logged in.
         EventTracker.getInstance(context).trackEventLabel("A03","自选股-个股详情-智能画像",stockCode);
@@ -247,12 +247,12 @@ public class StockDetailHeadView extends LinearLayout {
 
 
     private void onScoreClick(View view) {
-        PageRouter.openWebPageWithoutContext(UrlConfig.INSTANCE.webBigMessageUrl() + "/scored?stock_code=" + stockCode, "");
+        PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBigMessageUrl() + "/scored?stock_code=" + stockCode, "");
     }
 
     private void onFundInfoClick(View view) {
         // stockCode and secName fill the template's placeholders in that order.
-        String resultUrl = String.format(UrlConfig.INSTANCE.performanceOutlookUrl(), stockCode, secName);
+        String resultUrl = String.format(UrlConfig.instance.performanceOutlookUrl(), stockCode, secName);
         NavKt.openUrl(resultUrl);
     }
 
@@ -408,7 +408,7 @@ public class StockDetailHeadView extends LinearLayout {
     private void onEventClick(View view) {
 
 
-        PageRouter.openWebPage(getContext(), UrlConfig.INSTANCE.webBigMessageUrl() + "/event?stock_code=" + stockCode + "&stock_name=" + secName, "");
+        PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl() + "/event?stock_code=" + stockCode + "&stock_name=" + secName, "");
 
         headBinding.eventTip.setVisibility(View.GONE);
         cacheSp.put(ChecksumInfo.eventTipKey + stockCode, false);
@@ -506,7 +506,7 @@ public class StockDetailHeadView extends LinearLayout {
 
     private void onInsideFundClick(View view) {
 
-        String resultUrl = String.format(UrlConfig.INSTANCE.etfEvaluationUrl(), stockCode);
+        String resultUrl = String.format(UrlConfig.instance.etfEvaluationUrl(), stockCode);
         PageRouter.openWebPageWithoutContext(resultUrl, "");
     }
 

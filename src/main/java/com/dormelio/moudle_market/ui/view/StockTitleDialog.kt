@@ -18,27 +18,21 @@ class StockTitleDialog(
     private val hideFourthColumn: Boolean
 ) : BaseDialog<DialogStockTitleBinding, ViewModel>() {
 
-    override val gravity: Int
-        get() = Gravity.TOP
+    override fun getGravity(): Int = Gravity.TOP
     /**
      * Zero dim keeps the screen behind the dialog fully visible.
      */
-    override val dimAmount: Float
-        get() = 0F
+    override fun getDimAmount(): Float = 0F
 
-    override val height: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val width: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val isFullScreenStyle: Boolean
-        get() = true
+    override fun isFullScreenStyle(): Boolean = true
 
     private val layoutId = R.layout.dialog_stock_title
 
-    override val layoutResId: Int
-        get() = layoutId
+    override fun getLayoutId(): Int = layoutId
 
     override fun initView() {
         // The root fills the whole window, so a tap anywhere closes the dialog.

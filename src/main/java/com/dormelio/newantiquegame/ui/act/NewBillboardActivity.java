@@ -156,7 +156,7 @@ public class NewBillboardActivity extends BaseActivity {
         tvRightText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageRouter.openWebPage(mContext, UrlConfig.Companion.cloudBaseUrl() + "/treasure/past", "上期榜单");
+                PageRouter.openWebPage(mContext, UrlConfig.instance.cloudBaseUrl() + "/treasure/past", "上期榜单");
             }
         });
 

@@ -496,7 +496,7 @@ private fun TextView?.highlightKeywords(
                                         2 -> PageRouter.openWebPage(
                                             this@highlightKeywords?.context,
                                             String.format(
-                                                UrlConfig.mutualFundDetailUrl,
+                                                UrlConfig.instance.mutualFundDetailUrl(),
                                                 it.sec_id
                                             ),
                                             "基金产品详情页"
@@ -641,7 +641,7 @@ fun TextView?.setChildRenText(
                                 2 -> PageRouter.openWebPage(
                                     this@setChildRenText.context,
                                     String.format(
-                                        UrlConfig.mutualFundDetailUrl,
+                                        UrlConfig.instance.mutualFundDetailUrl(),
                                         children.target_id
                                     ),
                                     "基金产品详情页"
@@ -806,7 +806,7 @@ fun TextView?.setChildRenText(
                                                         2 -> PageRouter.openWebPage(
                                                             this@setChildRenText.context,
                                                             String.format(
-                                                                UrlConfig.mutualFundDetailUrl,
+                                                                UrlConfig.instance.mutualFundDetailUrl(),
                                                                 it.sec_id
                                                             ),
                                                             "基金产品详情页"

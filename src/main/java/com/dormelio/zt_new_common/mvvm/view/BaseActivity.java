@@ -352,8 +352,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         }
 
         //拉取社区用户信息
-        CommunityUserManager.Companion.getInstance3().fetchUserInfo(null, communityUserInfoBean -> null);
-        CommunityUserManager.Companion.getInstance3().addCommunityUser();
+        CommunityUserManager.Companion.getInstance().fetchUserInfo(null, communityUserInfoBean -> null);
+        CommunityUserManager.Companion.getInstance().addCommunityUser();
     }
 
     @LayoutRes

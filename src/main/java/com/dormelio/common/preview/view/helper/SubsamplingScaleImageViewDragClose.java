@@ -1,11 +1,14 @@
 package com.dormelio.common.preview.view.helper;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.PointF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+import java.lang.reflect.Field;
 
 /**
  * Long-picture view that tells {@link FingerDragHelper} what it needs to decide on a drag to
@@ -25,6 +28,20 @@ public class SubsamplingScaleImageViewDragClose extends SubsamplingScaleImageVie
 
     public SubsamplingScaleImageViewDragClose(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * The full decoded bitmap the view holds, or null while none is loaded (or the picture is
+     * shown in tiles). The library keeps it in a private field, read here.
+     */
+    public Bitmap getBitmap() {
+        try {
+            Field field = SubsamplingScaleImageView.class.getDeclaredField("bitmap");
+            field.setAccessible(true);
+            return (Bitmap) field.get(this);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     /** Most fingers down at once in the current gesture (0 when none is running). */

@@ -1,0 +1,117 @@
+package com.dormelio.module_community.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.media.BR;
+
+public class ItemFollowAvatarNewBindingImpl extends ItemFollowAvatarNewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.makeramen.roundedimageview.RoundedImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // dirty flags: 0x1L item, 0x2L full
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemFollowAvatarNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ItemFollowAvatarNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.makeramen.roundedimageview.RoundedImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.dormelio.module_community.bean.CommunityFollowBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.dormelio.module_community.bean.CommunityFollowBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dormelio.module_community.bean.CommunityFollowBean item = this.mItem;
+        java.lang.String followImg = null;
+        java.lang.String followName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.img, item.target_name
+                followImg = item.getImg();
+                followName = item.getTarget_name();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            adapters.ImageBindingAdapters.loadAvatar(this.mboundView1, followImg, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, followName);
+        }
+    }
+}

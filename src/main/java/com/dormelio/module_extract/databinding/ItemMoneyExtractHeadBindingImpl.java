@@ -1,0 +1,98 @@
+package com.dormelio.module_extract.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.media.BR;
+
+/**
+ * Head of the extract list: amount, totals and links.
+ */
+public class ItemMoneyExtractHeadBindingImpl extends ItemMoneyExtractHeadBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.dormelio.module_extract.R.id.message, 6);
+    sViewsWithIds.put(com.dormelio.module_extract.R.id.time, 7);
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // dirty flags: invalidateAll: 0x1
+  private long mDirtyFlags = -1L;
+
+  public ItemMoneyExtractHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private ItemMoneyExtractHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[5]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.details.setTag(null);
+    this.head.setTag(null);
+    this.messageExtract.setTag(null);
+    this.money2.setTag(null);
+    this.titleText.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    variableSet = false;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,125 @@
+package com.dormelio.module_information.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.media.BR;
+
+/**
+ * 7x24 news list with its head row.
+ */
+public class FmFind7x24BindingImpl extends FmFind7x24Binding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0,
+        new String[] {"item_find_7x24_head"},
+        new int[] {5},
+        new int[] {com.dormelio.module_information.R.layout.item_find_7x24_head});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.dormelio.module_information.R.id.recyclerView, 3);
+    sViewsWithIds.put(com.dormelio.module_information.R.id.xLayout, 4);
+  }
+
+  // views
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  // dirty flags: viewModel: 0x1, invalidateAll: 0x2
+  private long mDirtyFlags = -1L;
+
+  public FmFind7x24BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private FmFind7x24BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.dormelio.module_information.databinding.ItemFind7x24HeadBinding) bindings[5]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        , (android.widget.LinearLayout) bindings[1]
+        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+        , (com.dormelio.common.ui.view.XLayout) bindings[4]);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.rootLayout.setTag(null);
+    this.smartRefreshLayout.setTag(null);
+    setContainedBinding(this.headBinding);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    headBinding.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (headBinding.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.dormelio.module_information.viewmodel.Find7x24VM) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.dormelio.module_information.viewmodel.Find7x24VM viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    headBinding.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.dormelio.module_information.viewmodel.Find7x24VM viewModel = mViewModel;
+    executeBindingsOn(headBinding);
+  }
+}

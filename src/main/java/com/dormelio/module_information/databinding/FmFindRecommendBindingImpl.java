@@ -1,0 +1,110 @@
+package com.dormelio.module_information.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.media.BR;
+
+/**
+ * Recommended news list with the refresh and dislike tips.
+ */
+public class FmFindRecommendBindingImpl extends FmFindRecommendBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.dormelio.module_information.R.id.recyclerView, 4);
+    sViewsWithIds.put(com.dormelio.module_information.R.id.xLayout, 5);
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // dirty flags: viewModel: 0x1, invalidateAll: 0x2
+  private long mDirtyFlags = -1L;
+
+  public FmFindRecommendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private FmFindRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (com.dormelio.common.ui.view.XLayout) bindings[5]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.dislikeTip.setTag(null);
+    this.refreshLayout.setTag(null);
+    this.refreshTip.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.dormelio.module_information.viewmodel.FindRecommendVM) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.dormelio.module_information.viewmodel.FindRecommendVM viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.dormelio.module_information.viewmodel.FindRecommendVM viewModel = mViewModel;
+  }
+}

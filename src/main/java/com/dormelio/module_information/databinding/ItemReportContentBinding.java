@@ -1,0 +1,39 @@
+package com.dormelio.module_information.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dormelio.module_information.R;
+
+/**
+ * No caller reads a view or sets a variable of this layout.
+ */
+public abstract class ItemReportContentBinding extends ViewDataBinding {
+  protected ItemReportContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemReportContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemReportContentBinding>inflateInternal(inflater, R.layout.item_report_content, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemReportContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ItemReportContentBinding>inflateInternal(inflater, R.layout.item_report_content, null, false,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemReportContentBinding bind(@NonNull View view) {
+    return (ItemReportContentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_report_content);
+  }
+}

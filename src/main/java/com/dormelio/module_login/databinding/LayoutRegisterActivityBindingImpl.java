@@ -1,0 +1,96 @@
+package com.dormelio.module_login.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.media.BR;
+
+/**
+ * Registration page.
+ */
+public class LayoutRegisterActivityBindingImpl extends LayoutRegisterActivityBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.dormelio.module_login.R.id.et_reset_phone, 6);
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // dirty flags: invalidateAll: 0x1
+  private long mDirtyFlags = -1L;
+
+  public LayoutRegisterActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private LayoutRegisterActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[6]
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (com.dormelio.common.ui.view.CountDownButton) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.EditText) bindings[5]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.passwordEditText.setTag(null);
+    this.registerClauseText.setTag(null);
+    this.sendCodeButton.setTag(null);
+    this.submitButton.setTag(null);
+    this.verificationCodeEditText.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    variableSet = false;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,133 @@
+package com.dormelio.module_report.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.media.BR;
+
+/**
+ * Subscription list with its group filter; rows come from the view model's page data.
+ */
+public class FgtChildSubscriptionBindingImpl extends FgtChildSubscriptionBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.dormelio.module_report.R.id.xLayout, 4);
+  }
+
+  // views
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  // dirty flags: live:pageData: 0x1, viewModel: 0x2, invalidateAll: 0x4
+  private long mDirtyFlags = -1L;
+
+  public FgtChildSubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private FgtChildSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+        , (android.widget.LinearLayout) bindings[3]
+        , (com.dormelio.common.ui.view.XLayout) bindings[4]);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.recyclerView.setTag(null);
+    this.refreshLayout.setTag(null);
+    this.subGroupView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.dormelio.module_report.viewmodel.SubChildViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.dormelio.module_report.viewmodel.SubChildViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onPageDataChange(fieldId);
+    }
+    return false;
+  }
+
+  private boolean onPageDataChange(int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.dormelio.module_report.viewmodel.SubChildViewModel viewModel = mViewModel;
+    androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_report.bean.SubListAllBean>> pageData = null;
+    java.util.List<com.dormelio.module_report.bean.SubListAllBean> pageDataValue = null;
+    if ((dirtyFlags & 0x7L) != 0) {
+      pageData = viewModel != null ? viewModel.pageData : null;
+      updateLiveDataRegistration(0, pageData);
+      pageDataValue = pageData != null ? pageData.getValue() : null;
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+      java.util.List<?> value = pageDataValue;
+      com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, value, null);
+    }
+  }
+}

@@ -1,0 +1,116 @@
+package com.dormelio.module_report.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.media.BR;
+
+/**
+ * Honoured analyst cell: photo and name.
+ */
+public class ItemAnalystsResearcherBindingImpl extends ItemAnalystsResearcherBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView avatarImage;
+  @NonNull
+  private final android.widget.TextView nameText;
+  // dirty flags: item: 0x1, invalidateAll: 0x2
+  private long mDirtyFlags = -1L;
+
+  public ItemAnalystsResearcherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ItemAnalystsResearcherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.avatarImage = (android.widget.ImageView) bindings[1];
+    this.avatarImage.setTag(null);
+    this.nameText = (android.widget.TextView) bindings[2];
+    this.nameText.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.item == variableId) {
+      setItem((com.dormelio.module_report.bean.HonorResearcherBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable com.dormelio.module_report.bean.HonorResearcherBean item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.dormelio.module_report.bean.HonorResearcherBean item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+      java.lang.String value = item != null ? item.getPhoto() : null;
+      adapters.ImageBindingAdapters.loadAvatar(this.avatarImage, value, false);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      java.lang.CharSequence value = item != null ? item.getAuthor_name() : null;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, value);
+    }
+  }
+}

@@ -1,0 +1,114 @@
+package com.dormelio.module_report.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.media.BR;
+
+/**
+ * Hot report row; the fragment builds the author links.
+ */
+public class ItemHotReportBindingImpl extends ItemHotReportBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  // dirty flags: item: 0x1, invalidateAll: 0x2
+  private long mDirtyFlags = -1L;
+
+  public ItemHotReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ItemHotReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.authorNames.setTag(null);
+    this.contentView.setTag(null);
+    this.organName.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.item == variableId) {
+      setItem((com.dormelio.module_report.bean.HotReportBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable com.dormelio.module_report.bean.HotReportBean item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.dormelio.module_report.bean.HotReportBean item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+      java.lang.CharSequence value = item != null ? item.getReport_title() : null;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, value);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      java.lang.CharSequence value = item != null ? item.getOrgan_name() : null;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.organName, value);
+    }
+  }
+}

@@ -1,0 +1,120 @@
+package com.dormelio.module_report.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.media.BR;
+
+/**
+ * Report row with a picture.
+ */
+public class ItemReportDetailRecyclerViewForImageBindingImpl extends ItemReportDetailRecyclerViewForImageBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.dormelio.module_report.R.id.imageView, 4);
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView titleText;
+  @NonNull
+  private final android.widget.TextView organText;
+  // dirty flags: itemData: 0x1, invalidateAll: 0x2
+  private long mDirtyFlags = -1L;
+
+  public ItemReportDetailRecyclerViewForImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private ItemReportDetailRecyclerViewForImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.ImageView) bindings[4]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.titleText = (android.widget.TextView) bindings[2];
+    this.titleText.setTag(null);
+    this.organText = (android.widget.TextView) bindings[3];
+    this.organText.setTag(null);
+    this.contentLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.item == variableId) {
+      setItemData((com.dormelio.module_report.bean.AllReportItemBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setItemData(@Nullable com.dormelio.module_report.bean.AllReportItemBean itemData) {
+    this.mItemData = itemData;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.dormelio.module_report.bean.AllReportItemBean itemData = mItemData;
+    if ((dirtyFlags & 0x3L) != 0) {
+      java.lang.CharSequence value = itemData != null ? itemData.getReport_title() : null;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, value);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      java.lang.CharSequence value = itemData != null ? itemData.getOrgan_name() : null;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.organText, value);
+    }
+  }
+}

@@ -1,0 +1,110 @@
+package com.dormelio.moudle_market.databinding;
+
+import com.dormelio.moudle_market.R;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.media.BR;
+
+/**
+ * Generated-style implementation of AdapterFtenSubTitleItemLayoutBinding: maps the views of R.layout.adapter_ften_sub_title_item_layout by tag and id and applies the variable bindings.
+ */
+public class AdapterFtenSubTitleItemLayoutBindingImpl extends AdapterFtenSubTitleItemLayoutBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public AdapterFtenSubTitleItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private AdapterFtenSubTitleItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvSubTitle.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
+    }
+
+    public void setStockBean(@Nullable com.dormelio.moudle_market.model.StockFTenBean StockBean) {
+        this.mStockBean = StockBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // no BR id is declared for this variable
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dormelio.moudle_market.model.StockFTenBean stockBean = mStockBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String stockBeanSubTitle = null;
+            if (stockBean != null) {
+                // read stockBean.subTitle
+                stockBeanSubTitle = stockBean.subTitle;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, stockBeanSubTitle);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): stockBean
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,165 @@
+package com.dormelio.moudle_market.databinding;
+
+import com.dormelio.moudle_market.R;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.media.BR;
+
+/**
+ * Generated-style implementation of FrgFundSurveyBinding: maps the views of R.layout.frg_fund_survey by tag and id.
+ */
+public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FrgFundSurveyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+    }
+    private FrgFundSurveyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.view.View) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (android.view.View) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (android.view.View) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+            , (android.view.View) bindings[17]
+            , (android.view.View) bindings[18]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
+            , (android.view.View) bindings[20]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.LinearLayout) bindings[22]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[23]
+            , (android.view.View) bindings[24]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.ImageView) bindings[29]
+            , (android.widget.TextView) bindings[30]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.thirdLayout.setTag(null);
+        this.topDivider.setTag(null);
+        this.topRecycler.setTag(null);
+        this.topTitle.setTag(null);
+        this.secondRecycler.setTag(null);
+        this.secondLayout.setTag(null);
+        this.secondDivider.setTag(null);
+        this.thirdRecycler.setTag(null);
+        this.thirdIcon.setTag(null);
+        this.thirdTitle.setTag(null);
+        this.fourthLayout.setTag(null);
+        this.fourthDivider.setTag(null);
+        this.fourthRecycler.setTag(null);
+        this.fourthIcon.setTag(null);
+        this.fourthTitle.setTag(null);
+        this.fifthLayout.setTag(null);
+        this.fifthDivider.setTag(null);
+        this.sixthDivider.setTag(null);
+        this.sixthLayout.setTag(null);
+        this.seventhDivider.setTag(null);
+        this.buttonContainer.setTag(null);
+        this.bottomContainer.setTag(null);
+        this.bottomRecycler.setTag(null);
+        this.bottomDivider.setTag(null);
+        this.headerText1.setTag(null);
+        this.headerText2.setTag(null);
+        this.headerText3.setTag(null);
+        this.headerText4.setTag(null);
+        this.headerIcon.setTag(null);
+        this.headerText5.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.dormelio.moudle_market.viewmodel.FundSurveyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.FundSurveyViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dormelio.moudle_market.viewmodel.FundSurveyViewModel viewModel = viewModel;
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

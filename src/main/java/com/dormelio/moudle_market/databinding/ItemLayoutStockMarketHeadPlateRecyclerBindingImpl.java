@@ -1,0 +1,112 @@
+package com.dormelio.moudle_market.databinding;
+
+import com.dormelio.moudle_market.R;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.media.BR;
+
+/**
+ * Generated-style implementation of ItemLayoutStockMarketHeadPlateRecyclerBinding: maps the views of R.layout.item_layout_stock_market_head_plate_recycler by tag and id and applies the variable bindings.
+ */
+public class ItemLayoutStockMarketHeadPlateRecyclerBindingImpl extends ItemLayoutStockMarketHeadPlateRecyclerBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemLayoutStockMarketHeadPlateRecyclerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemLayoutStockMarketHeadPlateRecyclerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.plateLayout.setTag(null);
+        this.plateNameText.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
+    }
+
+    public void setPlate(@Nullable com.dormelio.moudle_market.model.StockMarketPlateBean Plate) {
+        this.mPlate = Plate;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // no BR id is declared for this variable
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dormelio.moudle_market.model.StockMarketPlateBean plate = mPlate;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String plateName = null;
+            if (plate != null) {
+                // read plate.getName()
+                plateName = plate.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plateNameText, plateName);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): plate
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

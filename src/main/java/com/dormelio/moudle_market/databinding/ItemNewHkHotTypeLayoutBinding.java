@@ -1,0 +1,77 @@
+package com.dormelio.moudle_market.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dormelio.moudle_market.newmarket.bean.MarketHuSenBean;
+import com.flyco.tablayout.CommonTabLayout;
+import com.dormelio.moudle_market.R;
+
+/**
+ * Binding for R.layout.item_new_hk_hot_type_layout: the views its callers reach by name and the variables they set.
+ */
+public abstract class ItemNewHkHotTypeLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView moreView;
+
+  @NonNull
+  public final CommonTabLayout tabLayout;
+
+  @Bindable
+  protected MarketHuSenBean mMarketHuSen;
+
+  protected ItemNewHkHotTypeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView moreView, CommonTabLayout tabLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.moreView = moreView;
+    this.tabLayout = tabLayout;
+  }
+
+  public abstract void setMarketHuSen(@Nullable MarketHuSenBean marketHuSen);
+
+  @Nullable
+  public MarketHuSenBean getMarketHuSen() {
+    return mMarketHuSen;
+  }
+
+  @NonNull
+  public static ItemNewHkHotTypeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemNewHkHotTypeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewHkHotTypeLayoutBinding>inflateInternal(inflater, R.layout.item_new_hk_hot_type_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewHkHotTypeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewHkHotTypeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewHkHotTypeLayoutBinding>inflateInternal(inflater, R.layout.item_new_hk_hot_type_layout, null, false, component);
+  }
+
+  public static ItemNewHkHotTypeLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewHkHotTypeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewHkHotTypeLayoutBinding)bind(component, view, R.layout.item_new_hk_hot_type_layout);
+  }
+}

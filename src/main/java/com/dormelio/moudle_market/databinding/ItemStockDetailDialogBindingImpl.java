@@ -1,0 +1,122 @@
+package com.dormelio.moudle_market.databinding;
+
+import com.dormelio.moudle_market.R;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.media.BR;
+
+/**
+ * Generated-style implementation of ItemStockDetailDialogBinding: maps the views of R.layout.item_stock_detail_dialog by tag and id and applies the variable bindings.
+ */
+public class ItemStockDetailDialogBindingImpl extends ItemStockDetailDialogBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemStockDetailDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemStockDetailDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.keyText.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
+    }
+
+    public void setStockDetail(@Nullable com.dormelio.moudle_market.model.StockDetailTapeBean StockDetail) {
+        this.mStockDetail = StockDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // no BR id is declared for this variable
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dormelio.moudle_market.model.StockDetailTapeBean stockDetail = mStockDetail;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String stockDetailKey = null;
+            if (stockDetail != null) {
+                // read stockDetail.getKey()
+                stockDetailKey = stockDetail.getKey();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keyText, stockDetailKey);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String stockDetailValue = null;
+            if (stockDetail != null) {
+                // read stockDetail.getValue()
+                stockDetailValue = stockDetail.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stockDetailValue);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): stockDetail
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,67 @@
+package com.dormelio.moudle_market.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dormelio.moudle_market.model.FundFerForBean;
+import com.dormelio.moudle_market.R;
+
+/**
+ * Binding for R.layout.performance_item_layout: the views its callers reach by name and the variables they set.
+ */
+public abstract class PerformanceItemLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected FundFerForBean mItem;
+
+  protected PerformanceItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable FundFerForBean item);
+
+  @Nullable
+  public FundFerForBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static PerformanceItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static PerformanceItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PerformanceItemLayoutBinding>inflateInternal(inflater, R.layout.performance_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PerformanceItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PerformanceItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PerformanceItemLayoutBinding>inflateInternal(inflater, R.layout.performance_item_layout, null, false, component);
+  }
+
+  public static PerformanceItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PerformanceItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PerformanceItemLayoutBinding)bind(component, view, R.layout.performance_item_layout);
+  }
+}

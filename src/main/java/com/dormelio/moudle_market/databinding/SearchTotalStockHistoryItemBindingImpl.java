@@ -1,0 +1,163 @@
+package com.dormelio.moudle_market.databinding;
+
+import com.dormelio.moudle_market.R;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.media.BR;
+
+/**
+ * Generated-style implementation of SearchTotalStockHistoryItemBinding: maps the views of R.layout.search_total_stock_history_item by tag and id and applies the variable bindings.
+ */
+public class SearchTotalStockHistoryItemBindingImpl extends SearchTotalStockHistoryItemBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public SearchTotalStockHistoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private SearchTotalStockHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[4]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.detailTv.setTag(null);
+        this.tipIv.setTag(null);
+        this.addOptionalIv.setTag(null);
+        this.removeOptionalIv.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.bean == variableId) {
+            setBean((com.dormelio.moudle_market.model.StockSearchBean) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.dormelio.moudle_market.viewmodel.SearchViewModel) variable);
+        }
+        else if (BR.state == variableId) {
+            setState((com.dormelio.common.viewmodel.StateViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBean(@Nullable com.dormelio.moudle_market.model.StockSearchBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.SearchViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    public void setState(@Nullable com.dormelio.common.viewmodel.StateViewModel State) {
+        this.mState = State;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.state);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
+        com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
+        com.dormelio.common.viewmodel.StateViewModel state = mState;
+        if ((dirtyFlags & 0x9L) != 0) {
+            java.lang.String beanNameStr = null;
+            if (bean != null) {
+                // read bean.getNameStr()
+                beanNameStr = bean.getNameStr();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanNameStr);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            java.lang.String beanCodeStr = null;
+            if (bean != null) {
+                // read bean.getCodeStr()
+                beanCodeStr = bean.getCodeStr();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanCodeStr);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): state
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}
