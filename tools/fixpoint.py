@@ -64,7 +64,7 @@ def run(files, cp):
             fh.write("\n".join(all_files))
         plugin = f"{M2}/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/{KV}/kotlin-compose-compiler-plugin-embeddable-{KV}.jar"
         r = subprocess.run(["java", "-Xmx8g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-                            "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-Xplugin=" + plugin,
+                            "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-Xplugin=" + plugin, "-Xnullability-annotations=@android.annotation:warn",
                             "-cp", cp, "-d", WORK + "/out", "@" + WORK + "/kt.args"],
                            capture_output=True, text=True, cwd=BASE)
         for m in re.finditer(r"^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+):\d+:? (warning: )?(?:error: )?(.*)$", r.stdout + r.stderr, re.M):

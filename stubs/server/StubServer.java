@@ -135,11 +135,16 @@ public final class StubServer {
         }
         switch (op) {
             case "first":
-                return matched.isEmpty() ? new JsonObject() : matched.get(0);
+                // "otherwise": the answer when nothing matches
+                return !matched.isEmpty() ? matched.get(0) : route.has("otherwise") ? route.get("otherwise") : new JsonObject();
             case "add": {
                 JsonObject item = new JsonObject();
                 item.addProperty("id", items.size() + 1);
                 params.forEach(item::addProperty);
+                // "set": fields every added record gets
+                if (route.has("set")) {
+                    route.getAsJsonObject("set").entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
+                }
                 items.add(item);
                 return item;
             }

@@ -313,7 +313,7 @@ public class TextViewBindings {
         if (oldStr == null) {
             textView.setText("--");
         } else {
-            textView.setText(StockUtils.formatPercent(oldStr, true, true));
+            textView.setText(StockUtils.formatPercentFlag(oldStr, true, true));
         }
 
     }

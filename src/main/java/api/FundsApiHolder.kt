@@ -26,6 +26,8 @@ class FundsApiHolder {
     val mainApi : OptionalApi
         get() = RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, OptionalApi::class.java)
 
+    fun createFundsApi(): FundsApi = mainApi
+
     val optionalApi : OptionalApi
         get() = RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, OptionalApi::class.java)
 }

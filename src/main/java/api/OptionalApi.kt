@@ -24,6 +24,9 @@ import retrofit2.http.QueryMap
  * by the next request. Methods defaulting to getTokenOrNull send no token when it is null; the
  * others use getToken.
  */
+/** The same service under the name the fund screens use. */
+typealias FundsApi = OptionalApi
+
 interface OptionalApi {
 
     /**
@@ -31,7 +34,7 @@ interface OptionalApi {
      * @param type 可为空
      */
     @GET("v1/sf_faa_general_favor_group/list")
-    fun getFundsGroupData(
+    fun getFundsGroupList(
             @Query("type") type:Int?,
             @Query("token") token: String = UserUtils.getToken()
     ): Observable<BaseResponse<MutableList<FundsGroupBean>>>
@@ -41,7 +44,7 @@ interface OptionalApi {
      * @param token 令牌
      */
     @GET("v1/sf_faa_general_favor_group/del")
-    fun delFundsGroupData(
+    fun delFundsGroup(
             @Query("type") type:Int?,
             @Query("group_id") group_id:Int?,
             @Query("token") token: String? = UserUtils.getToken()
@@ -51,7 +54,7 @@ interface OptionalApi {
      * 添加分组
      */
     @GET("v1/sf_faa_general_favor_group/add")
-    fun addFundsGroupData(
+    fun addFundsGroup(
             @Query("type") type:Int?,
             @Query("name") name:String,
             @Query("token") token: String? = UserUtils.getToken()
@@ -61,7 +64,7 @@ interface OptionalApi {
      * 重命名分组
      **/
     @GET("v1/sf_faa_general_favor_group/rename")
-    fun renameFundsGroupData(
+    fun renameFundsGroup(
             @Query("type") type:Int?,
             @Query("group_id") group_id:Int?,
             @Query("name") name:String,
@@ -74,10 +77,10 @@ interface OptionalApi {
      * @param token 令牌
      */
     @GET("v1/sf_faa_general_favor/del")
-    fun delFundsData(
+    fun delFunds(
             @Query("type") type:Int?,
             @Query("group_id") group_id:Int?,
-            @Query("fund_id") fund_id: String,
+            @Query("fund_id") fund_id: String?,
             @Query("token") token: String? = UserUtils.getToken()
     ): Observable<BaseResponse<Any>>
 
@@ -85,10 +88,10 @@ interface OptionalApi {
      * is_do_task is always sent, as 0 unless the caller passes another value.
      */
     @GET("v1/sf_faa_general_favor/add")
-    fun addFundsData(
+    fun addFunds(
             @Query("type") type:Int?,
             @Query("group_id") group_id:Int?,
-            @Query("fund_id") fund_id: String,
+            @Query("fund_id") fund_id: String?,
             @Query("token") token: String? = UserUtils.getToken(),
             @Query("is_do_task") isDoTask : Int = 0
     ): Observable<BaseResponse<Any>>
@@ -97,10 +100,10 @@ interface OptionalApi {
      * 收藏的基金/组合/ETF列表
      * */
     @GET("v1/sf_faa_general_favor/list")
-    fun getFundsData(
+    fun getFunds(
             @Query("type") type:Int?,
             @Query("group_id") group_id:Int?,
-            @Query("order") order:String,
+            @Query("order") order:String?,
             @Query("order_type") order_type:Int?,
             @Query("page") page:Int? = null,
             @Query("rows") rows:Int? = null,
@@ -113,10 +116,10 @@ interface OptionalApi {
      * FavorFundBean, and any element may be null.
      */
     @GET("v1/sf_faa_general_favor/list")
-    fun getFavorFundsData(
+    fun getFavorFunds(
             @Query("type") type:Int?,
             @Query("group_id") group_id:Int?,
-            @Query("order") order:String,
+            @Query("order") order:String?,
             @Query("order_type") order_type:Int?,
             @Query("page") page:Int? = null,
             @Query("rows") rows:Int? = null,
@@ -128,7 +131,7 @@ interface OptionalApi {
      * */
 
     @GET("v1/sf_faa_general_favor/xch_sort")
-    fun moveFundsData(
+    fun sortFunds(
             @Query("type") type:Int?,
             @Query("group_id") group_id:Int?,
             @Query("from_index") from_index:Int?,
@@ -140,7 +143,7 @@ interface OptionalApi {
      *   设置收藏基金/组合的分组
      * */
     @GET("v1/sf_faa_general_favor/xch_group")
-    fun moveFundsGroupData(
+    fun moveFundsToGroup(
             @Query("type") type:Int?,
             @Query("fund_id") fund_id:String,
             @Query("from_group_id") from_group_id:Int?,
@@ -178,7 +181,7 @@ interface OptionalApi {
 
     //更新排序到服务器
     @POST("v1/ft_portfolio_info/save_portfolio_sort")
-    suspend fun getCombinationSaveSort(
+    suspend fun saveCombinationSort(
         @Body requestBody: RequestBody,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
     ): BaseResponse<Any>
@@ -188,7 +191,7 @@ interface OptionalApi {
      * other methods return.
      */
     @GET("v1/ft_portfolio_info/list_classify_count")
-    suspend fun getCombinationCountData(
+    suspend fun getCombinationCount(
         @Query("token") token: String? = UserUtils.getTokenOrNull()
     ): BaseResponse<MutableList<CombinationCountBean?>>
 
@@ -208,7 +211,7 @@ interface OptionalApi {
      * null order is left out of the query, and show_follow is sent as 1 unless overridden.
      */
     @GET("v1/ft_portfolio_info/list")
-    fun getCombinationListData(
+    fun getCombinationList(
         @Query("order") order: String?,
         @Query("order_type") order_type: Int?,
         @Query("page") page: Int?,
@@ -222,7 +225,7 @@ interface OptionalApi {
      * Here order cannot be null, so it is always sent, unlike in getCombinationListData.
      */
     @GET("v1/ft_portfolio_follower/list_follower_portfolio")
-    fun getCombinationFollowerListData(
+    fun getCombinationFollowerList(
         @Query("order") order: String,
         @Query("order_type") order_type: Int?,
         @Query("page") page: Int?,

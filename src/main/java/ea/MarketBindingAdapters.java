@@ -358,7 +358,7 @@ public class MarketBindingAdapters
                 listSparseArray.get(2).get(i).setText(NumberFormatUtils.isEmpty(wuDang.getPrice()) ? "--" : NumberFormatUtils.formatPriceByType(NumberFormatUtils.isEmpty(wuDang.getPrice()) ? "0" : wuDang.getPrice()
                         , source.equalsIgnoreCase("HK"), Integer.parseInt(symbolType)));
                 // HK and US sources use a different lots format from other markets.
-                listSparseArray.get(3).get(i).setText(NumberFormatUtils.isEmpty(wuDang.getValue()) ? "--" : QuoteFormatUtils.formatLots(wuDang.getValue(), source.equalsIgnoreCase("HK") || source.equalsIgnoreCase("us")));
+                listSparseArray.get(3).get(i).setText(NumberFormatUtils.isEmpty(wuDang.getValue()) ? "--" : QuoteFormatUtils.formatVolume2(wuDang.getValue(), source.equalsIgnoreCase("HK") || source.equalsIgnoreCase("us")));
 
                 int colorID = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
                 listSparseArray.get(3).get(i).setTextColor(ColorUtils.getColor(colorID));
@@ -649,8 +649,8 @@ public class MarketBindingAdapters
 
                 break;
             case 1:
-                tv.setText(StockUtils.formatChangeRate(itemDataBean.getPriceChangeRate(), true, 2));
-                tv.setTextColor(ColorUtils.getColor(StockUtils.getChangeColor(itemDataBean.getPriceChangeRate())));
+                tv.setText(StockUtils.formatPercentWithScale(itemDataBean.getPriceChangeRate(), true, 2));
+                tv.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(itemDataBean.getPriceChangeRate())));
                 break;
             case 2:
                 tv.setTextColor(ColorUtils.getColor(R.color.gray_333));
@@ -680,7 +680,7 @@ public class MarketBindingAdapters
 
                 break;
             case 4:
-                tv.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(itemDataBean.getYieldRate())));
+                tv.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(itemDataBean.getYieldRate())));
                 // Yield arrives as a fraction and is shown in percent, e.g. 0.0523 is scaled to
                 // 5.23 before "%" is appended.
                 tv.setText(NumberFormatUtils.formatDecimal(NumberFormatUtils.toDouble(itemDataBean.getYieldRate()) * 100) + "%");
@@ -1273,11 +1273,11 @@ public class MarketBindingAdapters
                 //每股净资产
                 String gu_price = NumberFormatUtils.formatDecimal(bean.naps);
                 //总股本
-                String line_value = StockUtils.formatShareCapital(bean.tshare, false);
+                String line_value = StockUtils.formatAmount(bean.tshare, false);
 
 
                 //总市值
-                String fixed_capital = StockUtils.formatMarketValue(bean.tcap, true);
+                String fixed_capital = StockUtils.formatAmount(bean.tcap, true);
                 //流通市值
                 String circulate_capital = QuoteFormatUtils.formatAmount(bean.mcap, true);
 
@@ -1290,13 +1290,13 @@ public class MarketBindingAdapters
                 FtenZbItemView views;
                 itemLayout.addView(views = new FtenZbItemView(itemLayout.getContext(),
                         "营业总收入", sales, tagImp.contains("tor"),
-                        "营业同比", QuoteFormatUtils.formatRate(!NumberFormatUtils.isEmpty(sales_yoy) ?
+                        "营业同比", QuoteFormatUtils.formatChangePercent(!NumberFormatUtils.isEmpty(sales_yoy) ?
                                 Double.parseDouble(sales_yoy) * 100 + "" : "", true, false),
                         tagImp.contains("tor_yoy")));
 
                 itemLayout.addView(views = new FtenZbItemView(itemLayout.getContext(),
                         "净利润", profit, tagImp.contains("np_shareholder"),
-                        "净利润同比", QuoteFormatUtils.formatRate(profit_yoy != null ? (Double.parseDouble(profit_yoy) * 100 + "") : "", true, false),
+                        "净利润同比", QuoteFormatUtils.formatChangePercent(profit_yoy != null ? (Double.parseDouble(profit_yoy) * 100 + "") : "", true, false),
                         tagImp.contains("np_shareholder_yoy")));
 
                 itemLayout.addView(views = new FtenZbItemView(itemLayout.getContext(), "市盈E",
@@ -1309,8 +1309,8 @@ public class MarketBindingAdapters
                 views.setImageRight(R.mipmap.icon_zhuli_info);
 
                 itemLayout.addView(views = new FtenZbItemView(itemLayout.getContext(), "毛利率",
-                        QuoteFormatUtils.formatRate(profit_rate, true, false), tagImp.contains("mar_gp_ratio"),
-                        "净利率", QuoteFormatUtils.formatRate(net, true, false),
+                        QuoteFormatUtils.formatChangePercent(profit_rate, true, false), tagImp.contains("mar_gp_ratio"),
+                        "净利率", QuoteFormatUtils.formatChangePercent(net, true, false),
                         tagImp.contains("np_ratio")));
 
                 itemLayout.addView(views = new FtenZbItemView(itemLayout.getContext(), "总股本",
@@ -1326,7 +1326,7 @@ public class MarketBindingAdapters
                 {
                     //商誉规模
                     itemLayout.addView(views = new FtenZbItemView(itemLayout.getContext(),
-                            "质押比例", QuoteFormatUtils.formatRate(sales_p, true, false),
+                            "质押比例", QuoteFormatUtils.formatChangePercent(sales_p, true, false),
                             tagImp.contains("pledge_ratio"), "商誉规模",
                             QuoteFormatUtils.formatAmount(bean.ta_nca14, false), tagImp.contains("ta_nca14")));
                 }
@@ -1335,7 +1335,7 @@ public class MarketBindingAdapters
                     // Without a goodwill value, the last row shows only the pledge ratio, with an
                     // empty, unhighlighted right half.
                     itemLayout.addView(views = new FtenZbItemView(itemLayout.getContext(),
-                            "质押比例", QuoteFormatUtils.formatRate(sales_p, true, false),
+                            "质押比例", QuoteFormatUtils.formatChangePercent(sales_p, true, false),
                             tagImp.contains("pledge_ratio"), "",
                             "", false));
                 }
@@ -1413,15 +1413,15 @@ public class MarketBindingAdapters
                     .setFontSize(ConvertUtils.dp2px(13))
                     .append("    ")
                     .append(NumberFormatUtils.formatDecimal(price))
-                    .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(changeRate)))
+                    .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(changeRate)))
                     .setFontSize(ConvertUtils.dp2px(13))
                     .append(" ")
                     .append(NumberFormatUtils.formatDecimal(priceChange))
-                    .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(changeRate)))
+                    .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(changeRate)))
                     .setFontSize(ConvertUtils.dp2px(13))
                     .append(" ")
-                    .append(QuoteFormatUtils.formatRate(changeRate, true, true))
-                    .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(changeRate)))
+                    .append(QuoteFormatUtils.formatChangePercent(changeRate, true, true))
+                    .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(changeRate)))
                     .setFontSize(ConvertUtils.dp2px(13));
             view.setText(spanUtils.create());
         }
@@ -2548,12 +2548,12 @@ public class MarketBindingAdapters
         if ("2".equals(stage) || "5".equals(stage))
         {
             view.setText(NumberFormatUtils.formatDecimal(rel_pre, 3));
-            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(change_rate_pre)));
+            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(change_rate_pre)));
         }
         else if ("7".equals(stage))
         {
             view.setText(NumberFormatUtils.formatDecimal(rel_after, 3));
-            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(change_rate_after)));
+            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(change_rate_after)));
         }
     }
 
@@ -2563,13 +2563,13 @@ public class MarketBindingAdapters
         if ("2".equals(stage) || "5".equals(stage))
         {
             view.setText(NumberFormatUtils.formatDecimal(rel_pre, 3));
-            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(change_rate_pre)));
+            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(change_rate_pre)));
 
         }
         else if ("7".equals(stage))
         {
             view.setText(NumberFormatUtils.formatDecimal(rel_after, 3));
-            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(change_rate_after)));
+            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(change_rate_after)));
         }
     }
 
@@ -2578,15 +2578,15 @@ public class MarketBindingAdapters
     {
         if ("2".equals(stage) || "5".equals(stage))
         {
-            view.setText(QuoteFormatUtils.formatRate(rel_pre, true, true));
+            view.setText(QuoteFormatUtils.formatChangePercent(rel_pre, true, true));
 
-            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(rel_pre)));
+            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(rel_pre)));
         }
         else if ("7".equals(stage))
         {
-            view.setText(QuoteFormatUtils.formatRate(rel_after, true, true));
+            view.setText(QuoteFormatUtils.formatChangePercent(rel_after, true, true));
 
-            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(rel_after)));
+            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(rel_after)));
         }
     }
 
@@ -2595,11 +2595,11 @@ public class MarketBindingAdapters
     {
         if ("2".equals(stage) || "5".equals(stage))
         {
-            view.setText(QuoteFormatUtils.formatUsVolume(volume_pre, false));
+            view.setText(QuoteFormatUtils.formatAmountCompact(volume_pre, false));
         }
         else if ("7".equals(stage))
         {
-            view.setText(QuoteFormatUtils.formatUsVolume(volume_after, false));
+            view.setText(QuoteFormatUtils.formatAmountCompact(volume_after, false));
         }
     }
 
@@ -2621,13 +2621,13 @@ public class MarketBindingAdapters
     {
         if ("2".equals(stage) || "5".equals(stage))
         {
-            view.setText(StockUtils.formatPriceChange(change_pre, false, 3));
-            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(change_rate_pre)));
+            view.setText(StockUtils.formatPercentWithScale(change_pre, false, 3));
+            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(change_rate_pre)));
         }
         else if ("7".equals(stage))
         {
-            view.setText(StockUtils.formatPriceChange(change_after, false, 3));
-            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(change_rate_after)));
+            view.setText(StockUtils.formatPercentWithScale(change_after, false, 3));
+            view.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(change_rate_after)));
         }
     }
 

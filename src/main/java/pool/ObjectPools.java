@@ -132,6 +132,11 @@ public final class ObjectPools {
     PoolState getPoolState();
   }
 
+  /** Whether a pooled object is in its pool. */
+  public interface PoolState {
+    void setInPool(boolean inPool);
+  }
+
   public interface Resetter<T> {
     void reset(@NonNull T object);
   }

@@ -33,7 +33,12 @@ public class CircleHomePresenter {
                     if (callback != null && isAlive()) {
                         callback.onHomeLoaded(home);
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    if (callback != null && isAlive()) {
+                        callback.onFailed();
+                    }
+                }));
     }
 
     /**
@@ -49,5 +54,7 @@ public class CircleHomePresenter {
 
     public interface HomeCallback {
         void onHomeLoaded(CircleHomeBean home);
+
+        void onFailed();
     }
 }

@@ -8,6 +8,10 @@ abstract class DelegatingRandom : Random() {
      */
     abstract val random: java.util.Random
 
+    /** The [bitCount] upper bits of the next int, as kotlin.random.Random asks for. */
+    override fun nextBits(bitCount: Int): Int =
+        (random.nextInt() ushr (32 - bitCount)) and (-bitCount shr 31)
+
     /** Returns a random Int number. */
     open override fun nextInt(): Int = random.nextInt()
 

@@ -1,6 +1,6 @@
 package random2
 
-import kotlin.random.AbstractPlatformRandom
+import random.DelegatingRandom
 import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 
@@ -9,11 +9,11 @@ import java.util.concurrent.ThreadLocalRandom
  *
  */
 
-class ThreadLocalRandomProvider : AbstractPlatformRandom() {
+class ThreadLocalRandomProvider : DelegatingRandom() {
     /**
      * ThreadLocalRandom.current() belongs to the calling thread, so keep the result on that
      * thread.
      */
-    override val impl: Random
+    override val random: Random
         get() = ThreadLocalRandom.current()
 }

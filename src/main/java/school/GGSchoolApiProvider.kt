@@ -8,7 +8,7 @@ object GGSchoolApiProvider {
     /**
      * Each call goes through createService again, and nothing is cached here.
      */
-    fun getApi(): GGSchoolApi =
+    val api: GGSchoolApi get() =
         RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, GGSchoolApi::class.java)
 
 }

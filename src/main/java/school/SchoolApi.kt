@@ -44,7 +44,7 @@ interface SchoolApi {
      */
     @GET("v1/ft_live/get_live_info")
     fun getLiveGuestInfo(
-        @Query("uuid") uuid: String,
+        @Query("uuid") uuid: String?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
     ): Observable<BaseResponse<LiveGuestInfoBean>>
 

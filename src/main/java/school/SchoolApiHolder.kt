@@ -12,7 +12,7 @@ class SchoolApiHolder {
     /**
      * A new service is requested on every call. The singleton itself holds no service.
      */
-    fun getApi(): SchoolApi = RetrofitManager.newInstance()
+    val api: SchoolApi get() = RetrofitManager.newInstance()
         .createService(ApiUrls.BASE_URL, SchoolApi::class.java)
 
     companion object {

@@ -2,6 +2,8 @@ package statusbar;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.ColorRes;
@@ -19,6 +21,7 @@ public class PageLifecycleHelper {
     private Activity activity;
     private Integer statusBarColor;
     private Boolean darkFont;
+    private Boolean fitsSystemWindows;
 
     private PageLifecycleHelper(Activity activity) {
         this.activity = activity;
@@ -55,6 +58,12 @@ public class PageLifecycleHelper {
         return this;
     }
 
+    /** True keeps the page's content below the status bar. */
+    public PageLifecycleHelper fitsSystemWindows(boolean fits) {
+        fitsSystemWindows = fits;
+        return this;
+    }
+
     /** Applies the settings to the activity's window. */
     public void init() {
         if (activity == null) {
@@ -63,6 +72,13 @@ public class PageLifecycleHelper {
         Window window = activity.getWindow();
         if (statusBarColor != null) {
             window.setStatusBarColor(statusBarColor);
+        }
+        if (fitsSystemWindows != null) {
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            View page = content != null && content.getChildCount() > 0 ? content.getChildAt(0) : null;
+            if (page != null) {
+                page.setFitsSystemWindows(fitsSystemWindows);
+            }
         }
         if (darkFont != null) {
             WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());

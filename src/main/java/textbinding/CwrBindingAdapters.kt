@@ -29,7 +29,7 @@ fun bindCwrTextTypeFour(view: TextView?, likeCount: Int?, awardCount: Int?, quot
                 else "枚奖章，其中大家送的最多的是"
             ).setForegroundColor(ColorUtils.getColor(R.color.gray_333)).append(
                 if (quote.isNullOrEmpty() || awardCount == null) ""
-                else "“$quote”"
+                else "“${quote}”"
             ).setForegroundColor(ColorUtils.getColor(R.color.c_ff435d)).create()
     }
 }
@@ -134,8 +134,8 @@ fun bindCwrTimeRange(view: TextView?, startTime: String?, endTime: String?) {
         endTimeFmt = endTime.substring(5,endTime.length)
     }else{
         // Strings that fail either check are reformatted by DateUtils2 instead.
-        starTimeFmt = DateUtils2.getYYmmDD(startTime)
-        endTimeFmt = DateUtils2.getYYmmDD(endTime)
+        starTimeFmt = DateUtils2.toYearMonthDay(startTime)
+        endTimeFmt = DateUtils2.toYearMonthDay(endTime)
     }
     view.text = starTimeFmt+"至"+endTimeFmt
 }

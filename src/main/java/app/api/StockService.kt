@@ -48,7 +48,7 @@ interface StockService {
 
     //获取自选股分组，用来判断当前股票属于哪个分组
     @GET("v1/ft_mystock/get_stock_groups")
-    fun getStockGroups(@Query("sec_id") secId: String,
+    fun getStockGroups(@Query("sec_id") secId: String?,
                        @Query("token") token: String? =
                                UserUtils.getTokenOrNull()
     ): Observable<BaseResponse<BelongGroupBean>>
@@ -64,13 +64,13 @@ interface StockService {
     //添加股票到目标分组
     @GET("v1/ft_mystock/add_stock")
     fun addStockToGroups(@Query("sec_ids") subreddit: String?,
-                         @Query("group_ids") groupIds: String,
+                         @Query("group_ids") groupIds: String?,
                          @Query("token") token: String? = UserUtils.getTokenOrNull()
     ): Observable<BaseResponse<Any>>
 
     //删除分组中的指定股票
     @GET("v1/ft_mystock/del_stock")
-    fun delStockToGroups(@Query("sec_ids") subreddit: String?, @Query("group_ids") groupIds: String, @Query("token") token: String? = UserUtils.getTokenOrNull()): Observable<BaseResponse<Any>>
+    fun delStockToGroups(@Query("sec_ids") subreddit: String?, @Query("group_ids") groupIds: String?, @Query("token") token: String? = UserUtils.getTokenOrNull()): Observable<BaseResponse<Any>>
 
     //创建ETF自选股分组
     @GET("v1/sf_faa_general_favor_group/add")
@@ -83,7 +83,7 @@ interface StockService {
 
     //获取ETF所属的自选股分组
     @GET("v1/ft_fin_app_etf/get")
-    fun getETFStockGroups(@Query("sec_id") secId: String,
+    fun getETFStockGroups(@Query("sec_id") secId: String?,
                           @Query("fields") fields: String? = "belong_group;",
                           @Query("token") token: String? = UserUtils.getTokenOrNull()
     ): Observable<BaseResponse<BelongGroupBean>>
@@ -98,14 +98,14 @@ interface StockService {
     //添加ETF到自选股分组
     @GET("v1/sf_faa_general_favor/add")
     fun addETFStockToGroups(@Query("sec_id") subreddit: String?,
-                            @Query("group_id") groupIds: String,
+                            @Query("group_id") groupIds: String?,
                             @Query("type") type: Int? = 3,
                             @Query("token") token: String? = UserUtils.getTokenOrNull()): Observable<BaseResponse<Any>>
 
     //删除自选股分组中的指定ETF
     @GET("v1/sf_faa_general_favor/del")
     fun delETFStockToGroups(@Query("sec_id") subreddit: String?,
-                            @Query("group_id") groupIds: String,
+                            @Query("group_id") groupIds: String?,
                             @Query("type") type: Int? = 3,
                             @Query("token") token: String? = UserUtils.getTokenOrNull()): Observable<BaseResponse<Any>>
 

@@ -35,6 +35,9 @@ import java.io.File
  * a permission request before any selector screen opens.
  */
 object ImagePicker {
+    /** This object, under the name most Java callers use (`ImagePicker.instance.openGallery(...)`). */
+    @JvmField
+    val instance: ImagePicker = this
 
     /**
      * 预览图片分享菜单

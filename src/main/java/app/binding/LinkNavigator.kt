@@ -15,7 +15,7 @@ object LinkNavigator {
     /**
      * Resolved once, when LinkNavigator is first accessed.
      */
-    private val viewModel: StateViewModel = ViewModelHelper.getApplicationViewModel(StateViewModel::class.java)
+    private val viewModel: StateViewModel = ViewModels.get(StateViewModel::class.java)
 
     /**
      * 统一链接点击处理

@@ -177,9 +177,9 @@ interface CenterApi {
     @GET("v1/ft_info/read?new_type=13")
     fun markNoticeRead(
         @Query("token") token: String,
-        @Query("info_id") infoId: String,
-        @Query("code") code: String,
-        @Query("publish_time") publishTime: String
+        @Query("info_id") infoId: String?,
+        @Query("code") code: String?,
+        @Query("publish_time") publishTime: String?
     ): Observable<BaseResponse<FlagBean>>
 
     @GET("v1/ft_gg_sub/list")

@@ -21,8 +21,7 @@ class CenterApiProvider {
         }
     }
 
-    fun getCenterApi(): CenterApi {
-        return RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, CenterApi::class.java)
-    }
+    val centerApi: CenterApi
+        get() = RetrofitManager.newInstance().createService(ApiUrls.BASE_URL, CenterApi::class.java)
 
 }

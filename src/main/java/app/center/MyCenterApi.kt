@@ -14,8 +14,8 @@ interface MyCenterApi {
     @GET("v1/ft_account_info/verify_id_card")
     fun verifyIdCard(
         @Query("token") token: String,
-        @Query("real_name") realName: String,
-        @Query("id_card") idCard: String,
+        @Query("real_name") realName: String?,
+        @Query("id_card") idCard: String?,
         @Query("application") application: String
     ): Observable<JsonObject>
 

@@ -6,38 +6,30 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.github.mikephil.charting.data.Entry;
 
 /**
- * Colours, formatting, scale and loading state a chart host supplies, with hooks to refresh,
- * reset, clear selection, dismiss and show values.
+ * What the k-line chart's host supplies (touch, scale, grid, label counts, visible bars) and the
+ * hooks the chart calls back (chart clicks, highlight, legends, load more).
  */
 public interface ChartOptions {
-    @ColorInt int getRiseColor();
-    @ColorInt int getFallColor();
-    int getAxisColor();
-    int getGridColor();
-
-    int getDecimalDigits();
-
-    float getOffset();
-
-    boolean isAutoScale();
-
+    boolean isTouchEnabled();
+    boolean isAutoScaleMinMax();
+    /** The crosshair is drawn only when this is on. */
     boolean isDualAxis();
 
-    boolean isLoading();
+    @ColorInt int getGridColor();
+    @ColorInt int getHighlightColor();
+    float getGridLineWidth();
+    /** Bar space of the candles. */
+    float getCandleStyle();
 
-    float getScaleFactor();
+    int getDecimalDigits();
+    int getUpLabelCount();
+    int getDownLabelCount();
+    int getVisibleCount();
 
-    int getMaxCount();
-
-    void notifyDataChanged();
-
-    void resetView();
-
-    void clearSelection();
-
-    void dismiss();
-
-    void showValue(Entry entry);
-
-    void bindSpans(SpanUtils topSpan, SpanUtils bottomSpan);
+    void onUpChartClick();
+    void onDownChartClick();
+    void onHighlight(Entry entry);
+    void onHighlightCleared();
+    void onLegendChanged(SpanUtils upLegend, SpanUtils downLegend);
+    void onLoadMore();
 }

@@ -1,5 +1,6 @@
 package app.common;
 
+import com.blankj.utilcode.util.StringUtils;
 import android.content.Context;
 
 import com.dormelio.common.base.application.CommonApplication;

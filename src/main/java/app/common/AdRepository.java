@@ -1,5 +1,6 @@
 package app.common;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.dormelio.common.bean.AppBtnBean;
 import com.dormelio.common.bean.BannerData;
 import com.dormelio.common.common.GGApiConfig;

@@ -270,7 +270,7 @@ public class BitmapUtils {
         Canvas canvas = new Canvas(bitmap);
         webView.draw(canvas);
 
-        if (AppFlags.isCustomNavBar) {
+        if (WebJsBridge.isCustomNavBar) {
             //裁掉顶部66dp
             bitmap = ImageUtils.clip(bitmap, 0, com.blankj.utilcode.util.ConvertUtils.dp2px(66.0F),
                     bitmap.getWidth(), bitmap.getHeight() - com.blankj.utilcode.util.ConvertUtils.dp2px(66.0F));

@@ -169,7 +169,7 @@ public final class CombinationManager {
                                 + "&source=" + SecIdFormatter.toSource(code);
                     }
                     if (!url.contains("http://") && !url.contains("https://")) {
-                        PageRouter.openWebPageWithoutContext(UrlConfig.Companion.baseH5Url() + url, "");
+                        PageRouter.openWebPageWithoutContext(UrlConfig.instance.webBaseUrl() + url, "");
                     } else {
                         PageRouter.openWebPageWithoutContext(url, "");
                     }
@@ -796,7 +796,7 @@ public final class CombinationManager {
 
             @SensorsDataInstrumented
             private static void showCreateDialog(Context context, View view) {
-                new CreateCombinationDialog().show2((FragmentActivity) ActivityUtils.getActivityByContext(context));
+                new CreateCombinationDialog().show((FragmentActivity) ActivityUtils.getActivityByContext(context));
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
 
@@ -804,7 +804,7 @@ public final class CombinationManager {
             private void handleClick(String typeId, Context context, View view) {
                 // With no selection, confirm opens the create dialog.
                 if (null == selectedItem || selectedItem.size() <= 0) {
-                    new CreateCombinationDialog().show2((FragmentActivity) ActivityUtils.getActivityByContext(context));
+                    new CreateCombinationDialog().show((FragmentActivity) ActivityUtils.getActivityByContext(context));
                 } else {
                     Log.d("TTTTT", "onSuccess() called with: match_status = [" + selectedItem.get("match_status") + "]");
                     Log.d("TTTTT", "onSuccess() called with: classify = [" + selectedItem.get("classify") + "]");

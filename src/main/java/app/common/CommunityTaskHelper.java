@@ -192,7 +192,7 @@ public class CommunityTaskHelper {
      * 评论社区内容
      */
     public void reportComment(String topicId, int commentCount) {
-        String accountType = CommunityUserManager.Companion.getInstance().getAccountType();
+        String accountType = CommunityUserManager.Companion.getInstance().getAccountTypeString();
         // Five or more comments trigger three extra reports; each is its own request and may show
         // its own popup, spaced by the five-second rule.
         if (commentCount >= 5) {
@@ -221,7 +221,7 @@ public class CommunityTaskHelper {
      * 点赞社区内容
      */
     public void reportLike() {
-        String accountType = CommunityUserManager.Companion.getInstance().getAccountType();
+        String accountType = CommunityUserManager.Companion.getInstance().getAccountTypeString();
         reportPoints("点赞社区内容", "T202203070007", 2);
         reportPoints("点赞社区内容", "T202203070016", 2);
         if ("2".equals(accountType)) {
@@ -241,7 +241,7 @@ public class CommunityTaskHelper {
      * 分享社区内容
      */
     public void reportShare() {
-        String accountType = CommunityUserManager.Companion.getInstance().getAccountType();
+        String accountType = CommunityUserManager.Companion.getInstance().getAccountTypeString();
         reportPoints("分享社区内容", "T202203070009", 2);
         reportPoints("分享社区内容", "T202203070018", 2);
         if ("2".equals(accountType)) {
@@ -491,7 +491,7 @@ public class CommunityTaskHelper {
                 // Braces scope req so the next case can declare its own.
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = "MINI_PROGRAM_ID_1"; // 填小程序原始id
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE; // 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE; // 可选打开 开发版，体验版和正式版
                 CommonApplication.sApi.sendReq(req);
                 // Reported right after sendReq, whatever the launch result.
                 reportPoints("体验A股北向资金小程序", "T202303070007", 2);
@@ -500,7 +500,7 @@ public class CommunityTaskHelper {
             case "T202303070008": {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = "MINI_PROGRAM_ID_2"; // 填小程序原始id
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE; // 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE; // 可选打开 开发版，体验版和正式版
                 CommonApplication.sApi.sendReq(req);
                 reportPoints("体验示例小程序", "T202303070008", 2);
                 break;

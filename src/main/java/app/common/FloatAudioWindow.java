@@ -126,7 +126,7 @@ public class FloatAudioWindow implements View.OnClickListener {
             audioView.controlAnimation(2);
             playButton.setSelected(true);
             if (listener != null){
-                listener.onPause2();
+                listener.onPause();
             }
         }
 
@@ -470,12 +470,12 @@ public class FloatAudioWindow implements View.OnClickListener {
 
 
     /**
-     * onPlay fires for both start and play, and onPause2 for pause. onDismiss comes after stop has
+     * onPlay fires for both start and play, and onPause for pause. onDismiss comes after stop has
      * removed the window.
      */
     public interface FloatAudioListener{
         void onPlay();
-        void onPause2();
+        void onPause();
         void onComplete();
         void onDismiss();
     }

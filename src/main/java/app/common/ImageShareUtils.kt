@@ -364,17 +364,17 @@ object ImageShareUtils {
         // All setters run inside apply, before showDialog, so the dialog holds its full
         // configuration when it is shown.
         ShareDialog().apply {
-            setSdkResumeTrack(sdkResumeTrack)
-            setSdkPauseTrack(sdkPauseTrack)
-            setItemClickListener(shareItemClickListener)
-            setSaveBean(saveBean)
+            isSDKResume = sdkResumeTrack
+            isSDKPause = sdkPauseTrack
+            setItemClick(shareItemClickListener)
+            this.saveBean = saveBean
             setShareData(
                 type = shareType,
                 bitmap = bitmap,
-                isImageShare = bitmap != null,//有图片的分享必须为true
-                webShareData = webShareData,
+                isTypeSave = bitmap != null,//有图片的分享必须为true
+                shardData = webShareData,
                 //是否是小程序分享，这里由webShareData?.miniProgramParams是否为空来判断
-                isMiniProgramShare = webShareData?.miniProgramParams != null
+                isUseSdkShare = webShareData?.miniProgramParams != null
             )
         }.showDialog(fragment)
     }

@@ -334,6 +334,15 @@ public class VoiceHelper implements SynthesizerListener {
         }
     }
 
+    /**
+     * Cancels a running recognition without delivering its result.
+     */
+    public void cancel() {
+        if (recognizer != null) {
+            recognizer.cancel();
+        }
+    }
+
     public void stopListening() {
         if (recognizer != null) {
             if (recognizer.isListening()) {

@@ -85,7 +85,7 @@ public class WebJsBridge {
     @NonNull
     private static WordNumberDialog createWordNumberDialog() {
         WordNumberDialog wordNumberDialog = new WordNumberDialog();
-        wordNumberDialog.setOnFontSizeListener(text -> sendFontSize(text));
+        wordNumberDialog.setOnNumberSelectedListener(text -> sendFontSize(text));
         return wordNumberDialog;
     }
 
@@ -535,7 +535,7 @@ public class WebJsBridge {
                                         code = "300003";
                                         break;
                                 }
-                                CombinationManager.getInstance(3).open(code, null, null, null, null, null, activity);
+                                CombinationManager.getInstance(3).route(code, null, null, null, null, null, activity);
                                 break;
 
                             case "2007":
@@ -543,14 +543,14 @@ public class WebJsBridge {
                                 ARouter.getInstance().build("/module_ggschool/LivePlayActivity").withString("mediaType","video").withString("liveId",id3).navigation();
                                 break;
                             case "2009":
-                                CombinationManager.getInstance(3).open("300004", null, null, null, null, null,activity);
+                                CombinationManager.getInstance(3).route("300004", null, null, null, null, null,activity);
                                 break;
                             case "2010":
-                                    CombinationManager.getInstance(3).open("300006", null, id3, null, null, null, activity);
+                                    CombinationManager.getInstance(3).route("300006", null, id3, null, null, null, activity);
                                 break;
 
                             case "2011":
-                                CombinationManager.getInstance(3).open("300005", null, id3, null, null, null, activity);
+                                CombinationManager.getInstance(3).route("300005", null, id3, null, null, null, activity);
                                 break;
                             case "2012":
                                 ARouter.getInstance().build("/module_community/MyArticleMainPageAct")
@@ -560,7 +560,7 @@ public class WebJsBridge {
                                 break;
 
                             case "2013":
-                                CombinationManager.getInstance(3).open("300007", null, id3, null, null, null, activity);
+                                CombinationManager.getInstance(3).route("300007", null, id3, null, null, null, activity);
                                 break;
 
                             case "2014":
@@ -579,7 +579,7 @@ public class WebJsBridge {
                                 }
                                 break;
                             case "2016":
-                                CombinationManager.getInstance(3).closeAll();
+                                CombinationManager.getInstance(3).finishOtherActivities();
                                 stateViewModel.getCloseEvent().postValue(true);
                                 stateViewModel.getPageSize().postValue(3);
                                 break;
@@ -588,10 +588,10 @@ public class WebJsBridge {
                                 break;
 
                             case "2018":
-                                CombinationManager.getInstance(3).open("300009", null, id3, null, null, null, activity);
+                                CombinationManager.getInstance(3).route("300009", null, id3, null, null, null, activity);
                                 break;
                             case "2019":
-                                CombinationManager.getInstance(3).closeAll();
+                                CombinationManager.getInstance(3).finishOtherActivities();
                                 stateViewModel.getTotalCount().postValue(0);
                                 stateViewModel.getPageSize().postValue(1);
                                 break;
@@ -756,9 +756,9 @@ public class WebJsBridge {
                                     success.put("status", "1");
                                     ToastUtils.showShort("已经添加到自选");
                                     if("private".equals(fund_type)){
-                                        CommunityTaskHelper.getInstance().finishTask("添加私募", "T202203070005", 2);
+                                        CommunityTaskHelper.getInstance().reportPoints("添加私募", "T202203070005", 2);
                                     }else {
-                                        CommunityTaskHelper.getInstance().finishTask("添加公募", "T202203070004", 2);
+                                        CommunityTaskHelper.getInstance().reportPoints("添加公募", "T202203070004", 2);
                                     }
                                     getInstance(WebJsBridge.activityRef.get()).callbackToJs("addFavorFund", GsonUtils.toJson(success));
                                 }
@@ -832,7 +832,7 @@ public class WebJsBridge {
                     break;
                 case "popCertificationModal":
                     AuthInvestorsDialog authInvestorsDialog = new AuthInvestorsDialog();
-                    authInvestorsDialog.showDialog(activity);
+                    authInvestorsDialog.show(activity);
                     break;
                 case "openPostEditor":
                     int type1 = js.optInt("postType");

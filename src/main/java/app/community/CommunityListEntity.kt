@@ -82,7 +82,7 @@ data class CommunityListEntity(
         fun createPost(post: CommunityPostBean?): CommunityListEntity? {
             // Counts as logged in only when the cached match user id equals "1". Otherwise posts
             // with pub == 0 produce no entity.
-            val isLogged = CommunityUserManager.getInstance().cachedMatchUserId == "1"
+            val isLogged = CommunityUserManager.getInstance().matchUserId == "1"
 
             // A null post passes this check and reaches the else branch, giving a type 1 entity
             // with null postData.

@@ -21,6 +21,9 @@ object UrlConfig {
     @JvmField
     var protocolVersion: String = ""
 
+    /** The API server's address, ending in "/". */
+    fun baseUrl(): String = ApiUrls.BASE_URL
+
     fun assMatchUrl(): String =
         (if (useRemoteUrls)
             ApiUrls.apiSpUtils.getString("MATCH_DEFAULT_URL", "https://match.site.example")

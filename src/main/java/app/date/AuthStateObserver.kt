@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Reports investor authentication through retryCount and a callback. retryCount is always updated
  * before the callback runs.
  */
-class AuthStateObserver : BaseObserver {
+class AuthStateObserver : BaseObserver<Any> {
     val observer: Ref.ObjectRef<Disposable>
     val stateViewModel: StateViewModel
     val isPass: (Boolean) -> Unit

@@ -444,6 +444,16 @@ public class DateUtils2 {
     }
     
     
+    /**
+     * Whether the text starts with a real yyyy-MM-dd date ("2024-02-30" is not one).
+     */
+    public static boolean isValidDate(String date) {
+        if (date == null) return false;
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        format.setLenient(false);
+        return format.parse(date, new ParsePosition(0)) != null;
+    }
+
     public static Date parseDate(String datestr) {
         // An unparseable input returns null, and text after a valid prefix is ignored.
         return dateFormatHolder.get().parse(datestr, new ParsePosition(0));

@@ -3,7 +3,7 @@ package app.date
 /**
  * 参数回调接口
  * */
-interface ParamsCallback {
+fun interface ParamsCallback {
     /**
      * 返回构建参数的callback
      * */

@@ -12,7 +12,7 @@ import com.dormelio.zt_new_common.bean.AuthInvestorsBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
-class ShowAuthAltObserver : BaseObserver {
+class ShowAuthAltObserver : BaseObserver<Any> {
     val observer: Ref.ObjectRef<Disposable>
     val oid: String?
     val activity: FragmentActivity?

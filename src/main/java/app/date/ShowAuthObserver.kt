@@ -12,7 +12,7 @@ import com.dormelio.zt_new_common.bean.AuthInvestorsBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
-class ShowAuthObserver : BaseObserver {
+class ShowAuthObserver : BaseObserver<Any> {
     val observer: Ref.ObjectRef<Disposable>
     val newsId: String?
     val activity: FragmentActivity?

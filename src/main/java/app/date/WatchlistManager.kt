@@ -47,7 +47,7 @@ class WatchlistManager {
         disposable = commonApi.cancelFollowerPortfolio(id)
             .compose(RxSchedulers.io())
             .subscribe(
-                object : BaseObserver() {
+                object : BaseObserver<Any>() {
                     override fun onSuccess(t: Any?) {
                         when ((t as CodeBean?)?.code) {
                             0 -> {
@@ -84,7 +84,7 @@ class WatchlistManager {
                         disposable?.dispose()
                     }
                 }
-            ) { disposable = it }
+            ) { disposable?.dispose() }
     }
 
     fun removeFromWatchlist(id: Int?, onSuccess: () -> Unit) {
@@ -94,7 +94,7 @@ class WatchlistManager {
         disposable = commonApi.followerPortfolio(id)
             .compose(RxSchedulers.io())
             .subscribe(
-                object : BaseObserver() {
+                object : BaseObserver<Any>() {
                     override fun onSuccess(t: Any?) {
                         when ((t as CodeBean?)?.code) {
                             0 -> {
@@ -152,7 +152,7 @@ class WatchlistManager {
                         disposable?.dispose()
                     }
                 }
-            ) { disposable = it }
+            ) { disposable?.dispose() }
     }
 
 }

@@ -18,8 +18,8 @@ class HomeApiProvider {
         @Volatile
         private var instance: HomeApiProvider? = null
 
-        val INSTANCE: HomeApiProvider
-            get() {
+        @JvmStatic
+        fun getInstance(): HomeApiProvider {
                 if (instance == null) {
                     synchronized(this) {
                         // Checked again under the lock so two threads that both saw null create

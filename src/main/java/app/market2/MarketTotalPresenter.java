@@ -456,13 +456,13 @@ public class MarketTotalPresenter {
                             ResourceUtils.getColor(StockUtils.getChangeColorByStringScale(bean.price_change,
                                     NumberFormatUtils.getMarketCode(bean.symbol_type, SecIdFormatter.getMarket(bean.fullcode)))));
                     tabValueMap.put(columnKeys[2],
-                            StockUtils.formatPriceChange(bean.price_change, false,
+                            StockUtils.formatPercentWithScale(bean.price_change, false,
                                     NumberFormatUtils.getMarketCode(bean.symbol_type, SecIdFormatter.getMarket(bean.fullcode))));
                     //turnover
                     tabColorMap.put(columnKeys[3],
                             ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[3],
-                            StockUtils.formatBigNumber(bean.turnover));
+                            StockUtils.formatLargeNumber(bean.turnover));
                     //换手率
                     tabColorMap.put(columnKeys[4],
                             ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
@@ -515,15 +515,15 @@ public class MarketTotalPresenter {
                     // Hong Kong rows show tcap, which fillBean took from hk_tcap; all other rows
                     // show mcap.
                     if (SecIdFormatter.getMarket(bean.fullcode).equals("HK")) {
-                        tabValueMap.put(columnKeys[9], StockUtils.formatBigNumber(bean.tcap));
+                        tabValueMap.put(columnKeys[9], StockUtils.formatLargeNumber(bean.tcap));
                     } else {
-                        tabValueMap.put(columnKeys[9], StockUtils.formatBigNumber(bean.mcap));
+                        tabValueMap.put(columnKeys[9], StockUtils.formatLargeNumber(bean.mcap));
                     }
                     //tcap
                     tabColorMap.put(columnKeys[10],
                             ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[10],
-                            StockUtils.formatBigNumber(bean.tcap));
+                            StockUtils.formatLargeNumber(bean.tcap));
 
                     bean.tabValueMap = tabValueMap;
                     bean.tabColorMap = tabColorMap;
@@ -563,7 +563,7 @@ public class MarketTotalPresenter {
                     // main_direction_rate is stored unscaled and multiplied by 100 only for
                     // display, whereas the cap_*_rate fields were already scaled in fillBean.
                     tabValueMap.put(columnKeys[3],
-                            StockUtils.formatPercentString(NumberFormatUtils.toPlainString(NumberFormatUtils.toDouble(bean.main_direction_rate) * 100), true, false));
+                            StockUtils.formatPercentFlag(NumberFormatUtils.toPlainString(NumberFormatUtils.toDouble(bean.main_direction_rate) * 100), true, false));
 
                     //main_rate
                     tabColorMap.put(columnKeys[4],
@@ -599,7 +599,7 @@ public class MarketTotalPresenter {
                     tabColorMap.put(columnKeys[9],
                             ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[9],
-                            StockUtils.formatPercentString(bean.cap_extra_rate, true, false));
+                            StockUtils.formatPercentFlag(bean.cap_extra_rate, true, false));
 
                     //大单净流入
                     tabColorMap.put(columnKeys[10],
@@ -611,7 +611,7 @@ public class MarketTotalPresenter {
                     tabColorMap.put(columnKeys[11],
                             ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[11],
-                            StockUtils.formatPercentString(bean.cap_big_rate, true, false));
+                            StockUtils.formatPercentFlag(bean.cap_big_rate, true, false));
 
                     //中单净流入
                     tabColorMap.put(columnKeys[12],
@@ -623,7 +623,7 @@ public class MarketTotalPresenter {
                     tabColorMap.put(columnKeys[13],
                             ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[13],
-                            StockUtils.formatPercentString(bean.cap_mid_rate, true, false));
+                            StockUtils.formatPercentFlag(bean.cap_mid_rate, true, false));
 
                     //小单净流入
                     tabColorMap.put(columnKeys[14],
@@ -635,7 +635,7 @@ public class MarketTotalPresenter {
                     tabColorMap.put(columnKeys[15],
                             ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[15],
-                            StockUtils.formatPercentString(bean.cap_small_rate, true, false));
+                            StockUtils.formatPercentFlag(bean.cap_small_rate, true, false));
 
                     bean.tabValueMap = tabValueMap;
                     bean.tabColorMap = tabColorMap;

@@ -254,7 +254,7 @@ public class OptionalStockManager {
     public void refreshGroups(Callback2 callback) {
         // The two requests run independently. onDone fires once per request on success or failure,
         // so a caller gets it twice per refresh.
-        StockUtils.fetchStockGroups(new RequestCallback2<List<StockGroup>>() {
+        StockUtils.fetchTransStockGroups(new RequestCallback2<List<StockGroup>>() {
             @Override
             public void onResp(List<StockGroup> data) {
                 if (data != null && data.size() > 0) {

@@ -12,18 +12,18 @@ public abstract class SurfacePlayer {
     /**
      * 设置播放器监听器
      */
-    public void setListener(PlayerListener listener) {
+    public void setPlayerListener(PlayerListener listener) {
         this.listener = listener;
     }
 
     public abstract void bindSurface(Surface surface);
 
     public interface PlayerListener {
-        void onStart();
+        void onInfo(int what, int extra);
 
         void onVideoSizeChanged(int width, int height);
 
-        void onError(int extra, int what);
+        void onError();
 
         void onCompletion();
 

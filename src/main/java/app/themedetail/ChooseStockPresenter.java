@@ -56,7 +56,7 @@ public class ChooseStockPresenter {
     /**
      * Passing null detaches the view. Results that arrive later are then dropped.
      */
-    public void setView(ChooseView view) {
+    public void attachView(ChooseView view) {
         this.view = view;
     }
 

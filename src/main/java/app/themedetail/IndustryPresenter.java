@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 /**
  * Loads the stock-score ranking of one industry. The request parameters (industry_code, sort,
  * paging and filters) are the screen's; the list comes from the stock-score list that
- * {@link ThemeDetailPresenter#fetchStockList} reads.
+ * {@link ThemeDetailPresenter#getRankList} reads.
  */
 public class IndustryPresenter {
 
@@ -24,7 +24,7 @@ public class IndustryPresenter {
 
     /** The params are copied, so the screen can change its map while a request runs. */
     public void requestList(Map<String, String> params) {
-        DisposableManager.getInstance().add(scoreLoader.fetchStockList(new HashMap<>(params), 0)
+        DisposableManager.getInstance().add(scoreLoader.getRankList(new HashMap<>(params), 0)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
                     if (view != null) view.onIndustryDataLoaded(bean);

@@ -634,21 +634,21 @@ public class ThemeDetailPresenter {
      * the lint warning about that.
      */
     @SuppressLint("CheckResult")
-    public void loadPage(int requestType) {
+    public void loadData(int requestType) {
 
         if (requestType == 4097) {
 
             // zip emits once, after all seven sources have emitted, and the arguments reach the
             // combiner in this order. The four good-company lists use select types "0", "2", "1",
-            // "3", the same order requestDetails maps positions 0 to 3. The hot list is capped at
+            // "3", the same order loadChooseDetails maps positions 0 to 3. The hot list is capped at
             // 8 rows and catalysts at 5.
             Observable.zip(loadHeader("v1/ft_honor/get_app_head", requestType),
-                    fetchGoodCompanies(3, "0", 0, null),
-                    fetchGoodCompanies(3, "2", 0, null),
-                    fetchGoodCompanies(3, "1", 0, null),
-                    fetchGoodCompanies(3, "3", 0, null),
+                    getChooseDetails(3, "0", 0, null),
+                    getChooseDetails(3, "2", 0, null),
+                    getChooseDetails(3, "1", 0, null),
+                    getChooseDetails(3, "3", 0, null),
 
-                    fetchGoodCompanies(8, "4", 0, null),
+                    getChooseDetails(8, "4", 0, null),
                     loadCatalysts(5, 1),
 
 
@@ -749,9 +749,9 @@ public class ThemeDetailPresenter {
             });
         } else if (requestType == 4098) {
 
-            // Each request's rows value matches the cap later passed to fetchStockList: 3 rows
+            // Each request's rows value matches the cap later passed to getRankList: 3 rows
             // with cap 3. These maps are filled in again on every call, so a token added by
-            // fetchStockList does not carry into the next page load.
+            // getRankList does not carry into the next page load.
             Map<String, String> pageAll = new HashMap<>();
             pageAll.put("page", "1");
             pageAll.put("rows", "3");
@@ -810,12 +810,12 @@ public class ThemeDetailPresenter {
             // The same zip shape as 4097. Four score lists are followed by the hot list (cap 8,
             // from hot_list) and the industry top list (cap 5).
             Observable.zip(loadHeader("v1/ft_stk_score/get_intro", requestType),
-                    fetchStockList(pageAll, 3),
-                    fetchStockList(pageAll1, 3),
-                    fetchStockList(pageAll2, 3),
-                    fetchStockList(pageAll3, 3),
+                    getRankList(pageAll, 3),
+                    getRankList(pageAll1, 3),
+                    getRankList(pageAll2, 3),
+                    getRankList(pageAll3, 3),
                     fetchHotStocks(pageAll4, 8),
-                    fetchStockList(pageAll5, 5),
+                    getRankList(pageAll5, 5),
                     new Function7<NewGoodCompanyHeadBean, ChooseDetailsBean,
                             ChooseDetailsBean, ChooseDetailsBean, ChooseDetailsBean,
                             ChooseDetailsBean, ChooseDetailsBean, List<GoodCompanyBean>>() {
@@ -1023,11 +1023,11 @@ public class ThemeDetailPresenter {
      * good-company list chosen by position.
      */
     @SuppressLint("CheckResult")
-    public void requestDetails(int position, int orderType, String order,
+    public void loadChooseDetails(int position, int orderType, String order,
                                int goodCompanyType, Map<String, String> map) {
 
         if (goodCompanyType == 4098) {
-            DisposableManager.getInstance().add(fetchStockList(map, 0)
+            DisposableManager.getInstance().add(getRankList(map, 0)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ChooseDetailsBean>() {
                         @Override
@@ -1039,7 +1039,7 @@ public class ThemeDetailPresenter {
                     }));
         } else {
             // Positions 0, 1, 2 and 3 map to select types "0", "2", "1" and "3", matching the
-            // order loadPage(4097) fetches them in. Any other position sends a null select_type.
+            // order loadData(4097) fetches them in. Any other position sends a null select_type.
             String mSelectType = null;
 
             if (position == 0) {
@@ -1053,7 +1053,7 @@ public class ThemeDetailPresenter {
             }
 
             // initTagIndex 0 returns every row. orderType is sent only when order is non-null.
-            DisposableManager.getInstance().add(fetchGoodCompanies(0, mSelectType, orderType, order)
+            DisposableManager.getInstance().add(getChooseDetails(0, mSelectType, orderType, order)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ChooseDetailsBean>() {
                         @Override
@@ -1066,7 +1066,7 @@ public class ThemeDetailPresenter {
         }
     }
 
-    public void setDetailsCallback(DetailsCallback callback) {
+    public void attachView(DetailsCallback callback) {
         this.detailsCallback = callback;
     }
 
@@ -1076,7 +1076,7 @@ public class ThemeDetailPresenter {
 
     /**
      * Several loaders copy plateCode when their Observable is built, so this must be set before
-     * loadPage(4096) or showEarnRank is called.
+     * loadData(4096) or showEarnRank is called.
      */
     public void setPlateCode(String code) {
         this.plateCode = code;
@@ -1090,7 +1090,7 @@ public class ThemeDetailPresenter {
      * Fetches one good-company list. initTagIndex is the row cap given to parseSelectDetails, and
      * 0 keeps all rows. The result is never null.
      */
-    public Observable<ChooseDetailsBean> fetchGoodCompanies(int initTagIndex, String mSelectType, int orderType, String order) {
+    public Observable<ChooseDetailsBean> getChooseDetails(int initTagIndex, String mSelectType, int orderType, String order) {
         return Observable.just(initTagIndex)
                 .map(new Function<Integer, ChooseDetailsBean>() {
                     @Override
@@ -1149,7 +1149,7 @@ public class ThemeDetailPresenter {
      * The caller's map gets the token when logged in and is never cleaned afterwards, so a reused
      * map keeps an earlier token.
      */
-    public Observable<ChooseDetailsBean> fetchStockList(Map<String, String> params, int initTagIndex) {
+    public Observable<ChooseDetailsBean> getRankList(Map<String, String> params, int initTagIndex) {
         return Observable.just(params).map(new Function<Map<String, String>, ChooseDetailsBean>() {
             @Override
             public ChooseDetailsBean apply(Map<String, String> params) throws Exception {

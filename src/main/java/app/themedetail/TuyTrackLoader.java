@@ -69,7 +69,7 @@ public class TuyTrackLoader {
                     public ObservableSource<List<TuyTackBean>> apply(HashMap<String, String> map) throws Exception {
                         List<TuyTackBean> result = new ArrayList<>();
 
-                        String json = ApiRequests.request("v1/ft_plate/list_hot",
+                        String json = ApiRequests.getSignedSync("v1/ft_plate/list_hot",
                                 params);
                         BaseResponse<List<TuyTackBean>> bean = new Gson()
                                 .fromJson(json, new TypeToken<BaseResponse<List<TuyTackBean>>>() {
@@ -95,7 +95,7 @@ public class TuyTrackLoader {
                 .flatMap(new Function<HashMap<String, String>, ObservableSource<List<TuyTackBean.TuyTrackHQData>>>() {
                     @Override
                     public ObservableSource<List<TuyTackBean.TuyTrackHQData>> apply(HashMap<String, String> map) throws Exception {
-                        String json = ApiRequests.request("v1/ft_hq_snapshot/get_list",
+                        String json = ApiRequests.getSignedSync("v1/ft_hq_snapshot/get_list",
                                 params);
                         BaseResponse<List<TuyTackBean.TuyTrackHQData>> bean = new Gson()
                                 .fromJson(json, new TypeToken<BaseResponse<List<TuyTackBean.TuyTrackHQData>>>() {
@@ -116,7 +116,7 @@ public class TuyTrackLoader {
                 .flatMap(new Function<HashMap<String, String>, ObservableSource<List<TuyTackBean.TuyTrackThemeWarn>>>() {
                     @Override
                     public ObservableSource<List<TuyTackBean.TuyTrackThemeWarn>> apply(HashMap<String, String> map) throws Exception {
-                        String json = ApiRequests.request("v1/ft_hq_derived_plate_special/get",
+                        String json = ApiRequests.getSignedSync("v1/ft_hq_derived_plate_special/get",
                                 map);
                         BaseResponse<List<TuyTackBean.TuyTrackThemeWarn>> bean = new Gson()
                                 .fromJson(json, new TypeToken<BaseResponse<List<TuyTackBean.TuyTrackThemeWarn>>>() {
@@ -141,7 +141,7 @@ public class TuyTrackLoader {
                     public ObservableSource<List<TuyTackBean.TuyTrackHotTimeBean>> apply(HashMap<String, String> map) throws Exception {
                         List<TuyTackBean.TuyTrackHotTimeBean> result = new ArrayList<>();
 
-                        String json = ApiRequests.request("v1/ft_plate/list_hot",
+                        String json = ApiRequests.getSignedSync("v1/ft_plate/list_hot",
                                 params3);
                         BaseResponse<List<TuyTackBean.TuyTrackHotTimeBean>> bean = new Gson()
                                 .fromJson(json, new TypeToken<BaseResponse<List<TuyTackBean.TuyTrackHotTimeBean>>>() {
@@ -164,7 +164,7 @@ public class TuyTrackLoader {
                     public ObservableSource<List<TuyTackBean>> apply(HashMap<String, String> map) throws Exception {
                         List<TuyTackBean> result = new ArrayList<>();
 
-                        String json = ApiRequests.request("v1/ft_report_plate/list_plate_report_newly",
+                        String json = ApiRequests.getSignedSync("v1/ft_report_plate/list_plate_report_newly",
                                 map);
                         BaseResponse<List<TuyTackBean>> bean = new Gson()
                                 .fromJson(json, new TypeToken<BaseResponse<List<TuyTackBean>>>() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Every field is optional. Both switches default to true.
  */
-class ListConfig<T> {
+class ListConfig<T : Any> {
     var adapter: PagingDataAdapter<T, PagingAdapter.PagingViewHolder>? = null
     var pagingData: Flow<PagingData<T>>? = null
     var itemDecoration: RecyclerView.ItemDecoration? = null

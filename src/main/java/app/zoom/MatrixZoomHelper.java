@@ -1,6 +1,7 @@
 package app.zoom;
 
 import android.graphics.Matrix;
+import com.github.mikephil.charting.utils.MPPointF;
 import android.graphics.RectF;
 import android.view.View;
 
@@ -390,8 +391,8 @@ public class MatrixZoomHelper {
         return viewWidth;
     }
 
-    public ChartPoint getCenter() {
-        return ChartPoint.of(contentRect.centerX(),contentRect.centerY());
+    public MPPointF getCenter() {
+        return MPPointF.getInstance(contentRect.centerX(),contentRect.centerY());
     }
 
     /**

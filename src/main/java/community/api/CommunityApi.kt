@@ -849,7 +849,7 @@ interface CommunityApi {
         @Query("id") id: String?,
         @Query("page") page: Int?,
         @Query("rows") rows: Int
-    ): Observable<BaseResponse<List<TopicDetailsBean.SecInFoBean>>>
+    ): Observable<BaseResponse<MutableList<TopicDetailsBean.SecInFoBean>>>
 
     /**
      * This method and getListFansAttentionDataNum take the same arguments with the same defaults

@@ -10,8 +10,11 @@ class CommunityApiManager {
     companion object {
         @Volatile
         private var INSTANCE: CommunityApiManager? = null
-        val instance: CommunityApiManager?
-            get() {
+        val instance: CommunityApiManager
+            @JvmName("instance") get() = getInstance()
+
+        @JvmStatic
+        fun getInstance(): CommunityApiManager {
                 if (INSTANCE == null) {
                     // This is double-checked locking. The inner check keeps a single instance when
                     // threads race past the outer one.
@@ -21,21 +24,25 @@ class CommunityApiManager {
                         }
                     }
                 }
-                return INSTANCE
+                return INSTANCE!!
             }
     }
 
     //主要的
-    fun getApi(): CommunityApi {
-        // Each call fetches the api from RetrofitManager again.
-        return RetrofitManager.newInstance()
+    // Each read fetches the api from RetrofitManager again.
+    val api: CommunityApi
+        get() = RetrofitManager.newInstance()
             .createService(ApiUrls.BASE_URL, CommunityApi::class.java)
-    }
+
+    val communityApi: CommunityApi get() = api
 
     //社区二线环境
-    fun getApiSecondary(): CommunityApi {
-        // This uses communityBaseUrlSecondary, the same base URL as PrivateApiManager.api.
-        return RetrofitManager.newInstance()
+    // This uses communityBaseUrlSecondary, the same base URL as PrivateApiManager.api.
+    val communityApiSecondary: CommunityApi
+        get() = RetrofitManager.newInstance()
             .createService(ApiUrls.BASE_URL, CommunityApi::class.java)
-    }
+
+    fun createCommunityApi(): CommunityApi = api
+
+    fun createCommunityApiSecondary(): CommunityApi = communityApiSecondary
 }

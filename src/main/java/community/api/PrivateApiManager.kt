@@ -15,7 +15,10 @@ class PrivateApiManager {
         @Volatile
         private var INSTANCE: PrivateApiManager? = null
         val instance: PrivateApiManager
-            get() {
+            @JvmName("instance") get() = getInstance()
+
+        @JvmStatic
+        fun getInstance(): PrivateApiManager {
                 if (INSTANCE == null) {
                     synchronized(this) {
                         // This second check stops two threads that both saw null from each
@@ -37,4 +40,6 @@ class PrivateApiManager {
             ApiUrls.BASE_URL,
             PrivateApi::class.java
         )
+
+    val privateApi: PrivateApi get() = api
 }

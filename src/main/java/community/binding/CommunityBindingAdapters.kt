@@ -470,7 +470,7 @@ object CommunityBindingAdapters
             tempList
         }
         // A null list is passed on as null rather than as an empty list.
-        bindSubmitList(view, temp)
+        view.bindSubmitList(temp)
     }
 
     @JvmStatic

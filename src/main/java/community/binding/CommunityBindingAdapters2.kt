@@ -232,8 +232,8 @@ fun TextView?.setActBottomText(bean: CreatorActDetailBean?) {
     val startTime = bean.start_time ?: return
     val endTime = bean.end_time ?: return
     val nowTime: Long = System.currentTimeMillis()
-    val start: Long = DateUtils2.String2date(startTime) - nowTime
-    val endRep: Long = DateUtils2.String2date(endTime) - nowTime
+    val start: Long = DateUtils2.parseTimeMillis(startTime) - nowTime
+    val endRep: Long = DateUtils2.parseTimeMillis(endTime) - nowTime
     // The action text only shows while the start has passed and the end is still ahead; before or
     // after that window the view shows the posting text.
     if (start < 0 && endRep > 0) {
@@ -251,15 +251,15 @@ fun TextView?.setActTimeCounter(bean: CreatorActDetailBean?) {
     val startTime = bean.start_time ?: return
     val endTime = bean.end_time ?: return
     val nowTime: Long = System.currentTimeMillis()
-    val start: Long = DateUtils2.String2date(startTime) - nowTime
+    val start: Long = DateUtils2.parseTimeMillis(startTime) - nowTime
     // Whole days left, truncated, so end < 1 means less than 24 hours remain.
-    val end: Long = (DateUtils2.String2date(endTime) - nowTime) / 1000 / 3600 / 24
+    val end: Long = (DateUtils2.parseTimeMillis(endTime) - nowTime) / 1000 / 3600 / 24
     // A null award_conf or surplus_value also passes, since null != 0.
     if (start < 0 && end < 1 && bean.award_conf?.surplus_value != 0) {
         this?.visibility = View.VISIBLE
         // Remaining time is read again here rather than reused from above, and the timer ticks
         // every 1000 ms.
-        val ms: Long = DateUtils2.String2date(endTime) - System.currentTimeMillis()
+        val ms: Long = DateUtils2.parseTimeMillis(endTime) - System.currentTimeMillis()
         object : CountDownTimer(ms, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 this@setActTimeCounter?.text = formatCountdown(millisUntilFinished)
@@ -470,11 +470,11 @@ fun TextView?.setCreatStartEndTime(startTime: String?, endTime: String?) {
     // The shorter format is used only when both dates fall in this year; if either does not, both
     // use the year format, so the pair stays consistent.
     if (DateUtils2.isThisYear(startTime) && DateUtils2.isThisYear(endTime)) {
-        start = DateUtils2.getTodayDateTimes(startTime)
-        end = DateUtils2.getTodayDateTimes(endTime)
+        start = DateUtils2.toMonthDay(startTime)
+        end = DateUtils2.toMonthDay(endTime)
     } else {
-        start = DateUtils2.getYYmmDD(startTime)
-        end = DateUtils2.getYYmmDD(endTime)
+        start = DateUtils2.toYearMonthDay(startTime)
+        end = DateUtils2.toYearMonthDay(endTime)
     }
     this.text = "${start}至$end"
 }

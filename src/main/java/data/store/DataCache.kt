@@ -20,7 +20,8 @@ class DataCache {
             ?.takeIf {
                 it.isNotBlank()
             } ?: return null
-        return JsonUtils.fromJsonType(js, typeToken.type)
+        @Suppress("UNCHECKED_CAST")
+        return JsonUtils.fromJsonType(js, typeToken.type) as T?
     }
 
     fun saveData2(key: String?, data: Any?) {
@@ -51,7 +52,8 @@ class DataCache {
         val js = cache.getString(key)?.takeIf {
             it.isNotBlank()
         } ?: return null
-        return JsonUtils.fromJsonType(js, typeToken.type)
+        @Suppress("UNCHECKED_CAST")
+        return JsonUtils.fromJsonType(js, typeToken.type) as T?
     }
 
     companion object {

@@ -6,7 +6,7 @@ import java.lang.reflect.Type
 /**
  * TypeToken以支持泛型类型
  */
-abstract class TypeToken<T> {
+abstract class TypeToken<out T> {
 
     /**
      * Subclass with a concrete argument, e.g. object : TypeToken<List<String>>() {}; otherwise the

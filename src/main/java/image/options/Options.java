@@ -8,10 +8,10 @@ import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
 
-import image.options.b_2;
+import com.bumptech.glide.load.Key;
 
 /** Holds values for a set of {@link Option}s. */
-public final class Options implements b_2 {
+public final class Options implements Key {
 
   /**
    * Options whose keys are equal share one entry, so a later put replaces an earlier one even
@@ -20,7 +20,7 @@ public final class Options implements b_2 {
   private final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
   @Override
-  public void b(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Entries are visited in the map's internal order, which is not the order they were inserted.
     for (int i = 0; i < values.size(); i++) {
       Option<?> option = values.keyAt(i);
@@ -38,7 +38,7 @@ public final class Options implements b_2 {
 
   public void merge(@NonNull Options options) {
     // On shared keys, values from the argument win.
-    values.putAll(options.values);
+    values.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) options.values);
   }
   
   @NonNull

@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.EncodeStrategy;
 
-import image.options.a_2;
+import com.bumptech.glide.load.Encoder;
 
 /** Encoder for resources that also reports its {@link EncodeStrategy}. */
-public interface ResourceEncoder<T> extends a_2<Resource<T>> {
+public interface ResourceEncoder<T> extends Encoder<Resource<T>> {
   /**
    * The strategy may vary with the given options.
    */

@@ -5,10 +5,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import image.options.b_2;
+import com.bumptech.glide.load.Key;
 
 /** Transforms a resource. */
-public interface ResourceTransformation<T> extends b_2 {
+public interface ResourceTransformation<T> extends Key {
     /**
      * Must return a non-null resource for the requested size.
      */

@@ -120,8 +120,8 @@ public class Share7x24CardBuilder {
                 // the change-colour resource for that rate.
                 stockView.setText(contentUtils.append(stockInfo.getStock_name())
                         .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
-                        .append(StockUtils.formatChangeRate(stockInfo.getPrice_change_rate(), true, true))
-                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorRes(stockInfo.getPrice_change_rate())))
+                        .append(StockUtils.formatPercentFlag(stockInfo.getPrice_change_rate(), true, true))
+                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockInfo.getPrice_change_rate())))
                         .create());
                 stockView.setBackgroundResource(R.drawable.shpe_clircle_bg_black);
                 stockView.setPadding(AndroidUtils.dpToPx(6), AndroidUtils.dpToPx(2),
@@ -161,8 +161,8 @@ public class Share7x24CardBuilder {
                 SpanUtils contentUtils = new SpanUtils();
                 stockView.setText(contentUtils.append(stockInfo.getStock_name())
                         .setForegroundColor(ResourceUtils.getColor(R.color.textColor_666666))
-                        .append(StockUtils.formatChangeRate(stockInfo.getPrice_change_rate(), true, true))
-                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorRes(stockInfo.getPrice_change_rate())))
+                        .append(StockUtils.formatPercentFlag(stockInfo.getPrice_change_rate(), true, true))
+                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockInfo.getPrice_change_rate())))
                         .create());
                 stockView.setBackgroundResource(R.drawable.shpe_clircle_bg_black);
                 stockView.setPadding(AndroidUtils.dpToPx(6), AndroidUtils.dpToPx(2),

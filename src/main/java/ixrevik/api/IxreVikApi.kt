@@ -51,10 +51,10 @@ interface IxreVikApi {
     ): BaseResponse<List<BigTransactionBean>>
 
     @GET(value = "v1/ft_hq_derived_stock_nine_trade/list")
-    suspend fun getNineTradeSignalList(@Query("fullcode") fullcode: String): BaseResponse<List<StockSignalBean>>
+    suspend fun getNineTradeSignalList(@Query("fullcode") fullcode: String?): BaseResponse<List<StockSignalBean>>
 
     @GET(value = "v1/ft_hq_derived_stock_multi_space/list")
-    suspend fun getMultiSpaceSignalList(@Query("fullcode") fullcode: String): BaseResponse<List<StockSignalBean>>
+    suspend fun getMultiSpaceSignalList(@Query("fullcode") fullcode: String?): BaseResponse<List<StockSignalBean>>
 
 
     /**
@@ -64,11 +64,11 @@ interface IxreVikApi {
     @GET(value = "v1/ft_hqs_analysis_sec_dynamic/list")
     suspend fun getDynamicStockList(
         @Query("page") page:Int?,
-        @Query("rows") rows:Int?,
-        @Query("sec_pool") secPool: String,
-        @Query("sec_pool_type") secPoolType: String,
+        @Query("rows") pageSize:Int?,
+        @Query("sec_pool") type: String?,
+        @Query("sec_pool_type") typeCode: String?,
 
-        @Query("short_types") shortTypes: String
+        @Query("short_types") searchStr: String?
     ): BaseResponse<List<StockTransactionBean>>
 
 
@@ -80,7 +80,7 @@ interface IxreVikApi {
 
     @GET(value = "v1/ft_sec_sub_notice/list")
     suspend fun getIxreVikWarnState(
-        @Query("fullcodes") fullcodes: String,
+        @Query("fullcodes") fullcodes: String?,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
     ): BaseResponse<List<MyIxreVikBean>>
 
@@ -95,7 +95,7 @@ interface IxreVikApi {
 
     @GET(value = "v1/ft_sec_sub_notice/add")
     suspend fun addIxreVikWarn(
-        @Query("fullcode") fullcode: String,
+        @Query("fullcode") fullcode: String?,
         @Query("params") params: String,
         @Query("token") token: String? = UserUtils.getTokenOrNull()
     ): BaseResponse<Any>

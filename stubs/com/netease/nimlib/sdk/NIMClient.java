@@ -1,4 +1,4 @@
-// Stand-in for the NetEase IM (Yunxin/NIM) SDK: no IM server; server calls complete with failure, local state is in memory.
+// Stand-in for the NetEase IM (Yunxin/NIM) SDK: no IM server; server calls complete with failure, except that a sent message loops back to the app's observers and is kept as history in memory.
 package com.netease.nimlib.sdk;
 
 import android.os.Handler;
@@ -28,12 +28,17 @@ import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 /**
  * The entry to the IM services. There is no IM server here: every call that needs the server
- * completes with onFailed(408) on the main thread; local queries answer from the (empty) local
- * store; no message ever arrives.
+ * completes with onFailed(408) on the main thread, except sending: a message sent to a chat room
+ * or a private chat is kept in memory as that session's history and reaches the app's registered
+ * observers of incoming messages (a loopback, as if the server echoed it); history pulls answer
+ * from what was sent. Local queries answer from the (empty) local store.
  */
 public class NIMClient {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -42,14 +47,48 @@ public class NIMClient {
 
     private static final AuthService AUTH_SERVICE = new Auth();
     private static final MsgService MSG_SERVICE = new Msg();
-    private static final MsgServiceObserve MSG_SERVICE_OBSERVE = (observer, register) -> {
-    };
+    /** The app's observers of incoming messages; a message sent here reaches them (a loopback). */
+    private static final List<Observer<List<IMMessage>>> MSG_OBSERVERS = new ArrayList<>();
+    private static final List<Observer<List<ChatRoomMessage>>> ROOM_OBSERVERS = new ArrayList<>();
+    /** Every message sent, by session (chat account or room id), oldest first. */
+    private static final Map<String, List<IMMessage>> HISTORY = new HashMap<>();
+    private static final MsgServiceObserve MSG_SERVICE_OBSERVE = (observer, register) -> register(MSG_OBSERVERS, observer, register);
     private static final ChatRoomService CHAT_ROOM_SERVICE = new ChatRoom();
-    private static final ChatRoomServiceObserver CHAT_ROOM_SERVICE_OBSERVER = (observer, register) -> {
-    };
+    private static final ChatRoomServiceObserver CHAT_ROOM_SERVICE_OBSERVER = (observer, register) -> register(ROOM_OBSERVERS, observer, register);
     private static final UserService USER_SERVICE = new User();
 
     private NIMClient() {
+    }
+
+    private static synchronized <T> void register(List<T> observers, T observer, boolean register) {
+        if (register) {
+            if (!observers.contains(observer)) observers.add(observer);
+        } else {
+            observers.remove(observer);
+        }
+    }
+
+    /** Stores a sent message in its session's history and hands it to the observers on the main thread. */
+    private static synchronized <M extends IMMessage> void deliver(M message, List<Observer<List<M>>> observers) {
+        message.setStatus(MsgStatusEnum.success);
+        HISTORY.computeIfAbsent(message.getSessionId(), k -> new ArrayList<>()).add(message);
+        List<Observer<List<M>>> targets = new ArrayList<>(observers);
+        List<M> batch = Collections.singletonList(message);
+        MAIN.post(() -> {
+            for (Observer<List<M>> observer : targets) observer.onEvent(batch);
+        });
+    }
+
+    /** Up to limit messages of a session sent before the given time, newest first. */
+    @SuppressWarnings("unchecked")
+    private static synchronized <M extends IMMessage> List<M> history(String sessionId, long before, int limit) {
+        List<M> result = new ArrayList<>();
+        List<IMMessage> all = HISTORY.get(sessionId);
+        if (all == null) return result;
+        for (int i = all.size() - 1; i >= 0 && result.size() < limit; i--) {
+            if (all.get(i).getTime() < before) result.add((M) all.get(i));
+        }
+        return result;
     }
 
     public static void initSDK() {
@@ -127,10 +166,11 @@ public class NIMClient {
 
         @Override
         public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
-            if (message != null) {
-                message.setStatus(MsgStatusEnum.fail);
+            if (message == null) {
+                return Call.serverUnreachable();
             }
-            return Call.serverUnreachable();
+            deliver(message, MSG_OBSERVERS);
+            return Call.answered(null);
         }
 
         @Override
@@ -140,7 +180,10 @@ public class NIMClient {
 
         @Override
         public InvocationFuture<List<IMMessage>> pullMessageHistory(IMMessage anchor, int limit, boolean persist) {
-            return Call.serverUnreachable();
+            if (anchor == null) {
+                return Call.serverUnreachable();
+            }
+            return Call.answered(history(anchor.getSessionId(), anchor.getTime(), limit));
         }
 
         @Override
@@ -195,20 +238,31 @@ public class NIMClient {
 
         @Override
         public InvocationFuture<Void> sendMessage(ChatRoomMessage message, boolean resend) {
-            if (message != null) {
-                message.setStatus(MsgStatusEnum.fail);
+            if (message == null) {
+                return Call.serverUnreachable();
             }
-            return Call.serverUnreachable();
+            deliver(message, ROOM_OBSERVERS);
+            return Call.answered(null);
         }
 
         @Override
         public InvocationFuture<List<ChatRoomMessage>> pullMessageHistoryEx(String roomId, long startTime, int limit, QueryDirectionEnum direction) {
-            return Call.serverUnreachable();
+            return Call.answered(history(roomId, startTime <= 0 ? Long.MAX_VALUE : startTime, limit));
         }
 
         @Override
         public InvocationFuture<List<ChatRoomMessage>> pullMessageHistoryExType(String roomId, long startTime, int limit, QueryDirectionEnum direction, MsgTypeEnum[] typeEnums) {
-            return Call.serverUnreachable();
+            List<ChatRoomMessage> result = new ArrayList<>();
+            List<MsgTypeEnum> types = typeEnums == null ? null : java.util.Arrays.asList(typeEnums);
+            for (ChatRoomMessage message : this.<ChatRoomMessage>all(roomId, startTime)) {
+                if (result.size() >= limit) break;
+                if (types == null || types.contains(message.getMsgType())) result.add(message);
+            }
+            return Call.answered(result);
+        }
+
+        private <M extends IMMessage> List<M> all(String roomId, long startTime) {
+            return history(roomId, startTime <= 0 ? Long.MAX_VALUE : startTime, Integer.MAX_VALUE);
         }
     }
 

@@ -18,7 +18,7 @@ object FlowTextBindingAdapter {
 
         if (view == null) return
         if (list == null) return
-        view.setFlowBeanList(list)
+        view.setFlowBeanList(list.toMutableList())
     }
 
     @JvmStatic
@@ -26,6 +26,6 @@ object FlowTextBindingAdapter {
     fun bindFlowTexts(view: FlowTextView?, list: List<String>?) {
         if (view == null) return
         if (list == null) return
-        view.flowList = list
+        view.setFlowList(list.toMutableList())
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("HomeBindingAdapters")
+
 package app.binding.home
 
 import android.graphics.drawable.GradientDrawable

@@ -68,7 +68,7 @@ object LiveBindingAdapters {
             textView.visibility = View.GONE
         } else {
             textView.visibility = View.VISIBLE
-            textView.text = DateUtils2.formatTime(liveTime)
+            textView.text = DateUtils2.formatDateTimeSmart(liveTime)
         }
     }
 

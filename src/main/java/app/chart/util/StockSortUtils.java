@@ -20,7 +20,7 @@ import java.util.Map;
 import app.binding.SecIdFormatter;
 import callback.ResultCallback;
 
-public class StockSortUtils extends SecIdFormatter {
+public class StockSortUtils {
 
     /**
      * This maps a column title to the field name used as a sort key. Several titles share one key;

@@ -122,7 +122,7 @@ public class FundShareView {
         priceView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockPriceRate)));
         ratePriceView.setText(NumberFormatUtils.formatDecimal(stockPriceValue, 3));
         ratePriceView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockPriceRate)));
-        rateView.setText(QuoteFormatUtils.formatRate(stockPriceRate, true, true));
+        rateView.setText(QuoteFormatUtils.formatChangePercent(stockPriceRate, true, true));
         rateView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockPriceRate)));
         // This line uses the device's current time, not tdate.
         timeView.setText(StockUtils.getTradingStatus() + DateUtils2.reformatDate("MM-dd HH:mm", DateUtils2.getCurrentDateTime()));
@@ -130,7 +130,7 @@ public class FundShareView {
 
         // Capture must come after every field is set. The flag drawable is then appended below the
         // image.
-        Bitmap shareBitmap = captureBitmap(shareView, AndroidUtils.dp2px(10.0f));
+        Bitmap shareBitmap = captureBitmap(shareView, AndroidUtils.dpToPx(10.0f));
         shareBitmap = ImageShareUtils.appendFlagBelow(shareBitmap, ResourceUtils.getDrawable(R.drawable.share_write_flag));
         ImageShareUtils.shareBitmap(activity.getSupportFragmentManager(), shareBitmap);
     }

@@ -2435,6 +2435,7 @@ public final class R {
  * store the name, not the number.
  */
   public static final class id {
+    public static final int xLayout_transaction = 0x7f092805;
     /**
      * Worked number: 2131296260 is 0x7F090004, so the top byte is 0x7F, the next byte is 0x09 and
      * the low 16 bits are the entry 0x0004. Every value here lies between 0x7F090000 (2131296256)

@@ -891,6 +891,11 @@ public final class R {
  * BOTTOM_END up to 2131302470 for zero_corner_chip.
  */
   public static final class id {
+    public static final int conversation_avatar = 0x7f092800;
+    public static final int conversation_name = 0x7f092801;
+    public static final int conversation_msg = 0x7f092802;
+    public static final int conversation_time = 0x7f092803;
+    public static final int conversation_unread = 0x7f092804;
 
     @IdRes
     public static final int BOTTOM_END = 2131296260;
@@ -6822,6 +6827,7 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int item_circle_conversation = 0x7f0c0800;
     private layout() {
     }
 

@@ -56,7 +56,7 @@ class PushToDoUtils private constructor(){
                 when (messagePushBean.notice_ext_parameters) {
                     // With no ext parameter, an invalid URL means nothing opens.
                     null -> {
-                        if(messagePushBean.notice_goto_url.isValid()) PageRouter.openWebPage(context, messagePushBean.notice_goto_url, "", false)
+                        if(messagePushBean.notice_goto_url.isValid()) PageRouter.openWebPageClosable(context, messagePushBean.notice_goto_url, "", false)
                     }
                     "video" -> { //视频
                         ARouter.getInstance().build("/module_ggschool/LivePlayActivity")
@@ -130,7 +130,7 @@ class PushToDoUtils private constructor(){
                 }
             }
             "2" -> {
-                if(messagePushBean.notice_goto_url.isValid()) PageRouter.openWebPage(context, messagePushBean.notice_goto_url, "", false)
+                if(messagePushBean.notice_goto_url.isValid()) PageRouter.openWebPageClosable(context, messagePushBean.notice_goto_url, "", false)
             }
         }
     }

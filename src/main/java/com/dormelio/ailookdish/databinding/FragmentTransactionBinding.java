@@ -13,11 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.ailookdish.R;
 
 /**
- * Stock movement page. No caller reads a view or sets a variable.
+ * Stock movement page: the paged list of abnormal stock moves in a refresh layout and status layout.
  */
 public abstract class FragmentTransactionBinding extends ViewDataBinding {
-  protected FragmentTransactionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
+
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final com.dormelio.common.ui.view.XLayout xLayoutTransaction;
+
+  protected FragmentTransactionBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , androidx.recyclerview.widget.RecyclerView recycler
+      , com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
+      , com.dormelio.common.ui.view.XLayout xLayoutTransaction) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.refreshLayout = refreshLayout;
+    this.xLayoutTransaction = xLayoutTransaction;
   }
 
   @NonNull

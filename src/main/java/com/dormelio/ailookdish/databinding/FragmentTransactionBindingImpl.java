@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Stock movement page. No caller reads a view or sets a variable.
+ * Stock movement page: the paged list of abnormal stock moves in a refresh layout and status layout.
  */
 public class FragmentTransactionBindingImpl extends FragmentTransactionBinding {
 
@@ -22,7 +22,10 @@ public class FragmentTransactionBindingImpl extends FragmentTransactionBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.dormelio.ailookdish.R.id.recycler, 1);
+    sViewsWithIds.put(com.dormelio.ailookdish.R.id.refresh_layout, 2);
+    sViewsWithIds.put(com.dormelio.ailookdish.R.id.xLayout_transaction, 3);
   }
 
   // views
@@ -32,11 +35,14 @@ public class FragmentTransactionBindingImpl extends FragmentTransactionBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentTransactionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentTransactionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+        , (com.dormelio.common.ui.view.XLayout) bindings[3]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

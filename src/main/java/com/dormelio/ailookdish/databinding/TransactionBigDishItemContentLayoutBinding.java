@@ -26,13 +26,13 @@ public abstract class TransactionBigDishItemContentLayoutBinding extends ViewDat
   public final android.widget.TextView secondTextView;
 
   @NonNull
-  public final android.widget.LinearLayout transactionBigDishContentLinear;
+  public final com.dormelio.common.ui.view.WarpLinearLayout transactionBigDishContentLinear;
 
   protected TransactionBigDishItemContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView firstTextView
       , com.dormelio.common.ui.view.ItemView7x24 itemView7x24
       , android.widget.TextView secondTextView
-      , android.widget.LinearLayout transactionBigDishContentLinear) {
+      , com.dormelio.common.ui.view.WarpLinearLayout transactionBigDishContentLinear) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstTextView = firstTextView;
     this.itemView7x24 = itemView7x24;

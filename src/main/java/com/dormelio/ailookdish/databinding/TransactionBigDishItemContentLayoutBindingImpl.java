@@ -41,7 +41,7 @@ public class TransactionBigDishItemContentLayoutBindingImpl extends TransactionB
         , (android.widget.TextView) bindings[1]
         , (com.dormelio.common.ui.view.ItemView7x24) bindings[2]
         , (android.widget.TextView) bindings[3]
-        , (android.widget.LinearLayout) bindings[4]);
+        , (com.dormelio.common.ui.view.WarpLinearLayout) bindings[4]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.firstTextView.setTag(null);

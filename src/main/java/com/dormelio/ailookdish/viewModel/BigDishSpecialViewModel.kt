@@ -14,7 +14,7 @@ import app.common.DateUtils2
  */
 class BigDishSpecialViewModel : RefreshViewModel() {
 
-    private val repository: IxreVikApi = IxreVikApiHolder.instance.ixreVikApi
+    private val repository: IxreVikApi = IxreVikApiHolder.getInstance().ixreVikApi
 
     val hqLiveData: MutableLiveData<List<BigDishHQBean>> = MutableLiveData()
     val chartLiveData: MutableLiveData<List<BigDishChartBean>> = MutableLiveData()

@@ -17,7 +17,7 @@ class MyIxreVikTrendsViewModel : ToolbarViewModel() {
 
     var stockCode: String? = null
 
-    private val repository = IxreVikApiHolder.instance.ixreVikApi
+    private val repository = IxreVikApiHolder.getInstance().ixreVikApi
 
     val allSignals = MutableLiveData<List<StockSignalBean>>()
     val latestSignals = MutableLiveData<List<StockSignalBean>>()
@@ -33,21 +33,21 @@ class MyIxreVikTrendsViewModel : ToolbarViewModel() {
     /**
      * 加入看盘
      */
-    fun addIxreVikWarn(code: String) {
+    fun addWarn(code: String) {
         if (code.isEmptyOrNull()) return
         viewModelScope.launch {
             val result = repository.addIxreVikWarn(stockCode, code)
             showLongToast(result.message)
             // Reloads all lists whatever the result, so the screen matches the server after the
             // add; the toast shows the server's message either way.
-            getAllData()
+            loadSignals()
         }
     }
 
     /**
      * 操作通知开关
      */
-    fun changeNoticeSwitch(code: String, switch: Boolean) {
+    fun updateNoticeSwitch(code: String, switch: Boolean) {
         onResponse(
                 {
                     // The server takes the switch state as "1" for on and "0" for off.
@@ -59,16 +59,16 @@ class MyIxreVikTrendsViewModel : ToolbarViewModel() {
     /**
      * 删除看盘
      */
-    fun deleteIxreVikWarn(code: String) {
+    fun deleteWarn(code: String?) {
         if (code.isEmptyOrNull()) return
         viewModelScope.launch {
-            val result = repository.deleteIxreVikWarn(code = code)
+            val result = repository.deleteIxreVikWarn(warnId = code)
             showLongToast(result.message)
-            getAllData()
+            loadSignals()
         }
     }
 
-    fun getAllData() {
+    fun loadSignals() {
         requestAndPost(allSignals) { repository.getNineTradeSignalList(stockCode).data }
         requestAndPost(latestSignals) { repository.getMultiSpaceSignalList(stockCode).data }
         // Only the first warn-state entry is kept; a null or empty list gives null.

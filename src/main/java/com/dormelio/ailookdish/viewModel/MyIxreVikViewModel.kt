@@ -15,9 +15,9 @@ class MyIxreVikViewModel : RefreshViewModel() {
 
     val loading = MutableLiveData(true)
 
-    fun deleteIxreVikWarn(stockCode: String? = null, secid: String? = null) {
+    fun deleteWarn(fullcode: String? = null, id: String? = null) {
         viewModelScope.launch {
-            val bean = repository.deleteIxreVikWarn(stockCode, secid)
+            val bean = repository.deleteIxreVikWarn(fullcode, id)
             ToastUtils.showShort(bean.message)
             // The message is toasted for every result; only code 0 reloads the list.
             if (bean.code == 0) { //刷新列表

@@ -11,12 +11,12 @@ import ixrevik.api.IxreVikApiHolder
 class TransactionViewModel : RefreshViewModel() {
     private val repository = IxreVikApiHolder.getInstance().ixreVikApi
 
-    val tabNames = arrayOf(StockUtils.STOCK_GROUP_NAME, "全市场", "MSCI", "沪深300", "上证50")
+    val tabNames = arrayOf(StockUtils.stockGroupName, "全市场", "MSCI", "沪深300", "上证50")
     /**
      * The screen starts on tab 1 (全市场), which sends no type and no typeCode filter.
      */
     val tabIndex = MutableLiveData(1)
-    val selectedName = MutableLiveData(StockUtils.STOCK_GROUP_ID)
+    val selectedName = MutableLiveData(StockUtils.stockGroupId)
 
     fun getTransactionStockListData(): Flow<PagingData<StockTransactionBean>> {
         // The tab and the selection are read inside the page loader, so every page request uses
@@ -41,7 +41,7 @@ class TransactionViewModel : RefreshViewModel() {
                 3, 4 -> "2"
                 else -> null
             }
-            repository.getDynamicStockList(page = page,pageSize = pageSize, type = type, typeCode = typeCode, searchStr = shareEvent.searchKeyword.value).data
+            repository.getDynamicStockList(page = page,pageSize = pageSize, type = type, typeCode = typeCode, searchStr = stateViewModel.searchKeyword.value).data
         }
     }
 

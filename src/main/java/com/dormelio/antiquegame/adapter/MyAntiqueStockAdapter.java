@@ -217,8 +217,8 @@ public class MyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         final MyStockViewHolder mHolder = (MyStockViewHolder) holder;
         // Content area is ScreenUtils.getScreenWidth() minus 20dp wide and 85dp high, set on every bind because the
         // item root was inflated without a parent.
-        mHolder.layout_content.getLayoutParams().width = ScreenUtils.getScreenWidth() - AndroidUtils.dp2px(20.0F);
-        mHolder.layout_content.getLayoutParams().height = AndroidUtils.dp2px(85.0F);
+        mHolder.layout_content.getLayoutParams().width = ScreenUtils.getScreenWidth() - AndroidUtils.dpToPx(20.0F);
+        mHolder.layout_content.getLayoutParams().height = AndroidUtils.dpToPx(85.0F);
         // A recycled view could still show the previous row's open menu.
         mHolder.slidingButtonView.resetMenu();
         boolean showDeleteImage = false;

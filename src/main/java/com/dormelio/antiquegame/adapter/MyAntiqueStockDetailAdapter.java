@@ -69,7 +69,7 @@ public class MyAntiqueStockDetailAdapter extends RecyclerView.Adapter<MyAntiqueS
         // and stock code X give "?id=7&treasure=2&stock_code=X".
         String url = UrlConfig.instance.newsClueUrl() +
                 "?id=" + dataBean.getId() + "&treasure=" + (dataBean.getAlready_add() != 1 ? "1" : "2") + "&stock_code=" + dataBean.getStock_code();
-        PageRouter.openWebPage(activity, url, "线索详情", 17);
+        PageRouter.openWebPageForResult(activity, url, "线索详情", 17);
     }
 
     public void setDetails(List<StockDetailBean.DataBean> details) {

@@ -85,8 +85,8 @@ public class AllCatalyticAdapter extends BaseCommonAdapter<GoodCompanyCatalyBean
       //股票名称
       sixItemHodler.five_item_layout_stockName.setText(NumberFormatUtils.nullToEmpty(bean.getStockName()));
       //股票涨幅
-      sixItemHodler.five_item_layout_stockRate.setText(StockUtils.formatRate(bean.getStockRate(), true));
-      sixItemHodler.five_item_layout_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getRateColor(bean.getStockRate())));
+      sixItemHodler.five_item_layout_stockRate.setText(StockUtils.formatRate2(bean.getStockRate(), true));
+      sixItemHodler.five_item_layout_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.getStockRate())));
       //催化标题
       sixItemHodler.five_item_layout_title.setText(NumberFormatUtils.nullToEmpty(bean.getTitle()));
       //时间

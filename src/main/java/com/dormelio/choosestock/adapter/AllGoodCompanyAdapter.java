@@ -115,9 +115,9 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
 
 
          //当日收益
-         hodler.good_company_item_stockRate.setText(StockUtils.formatRate
+         hodler.good_company_item_stockRate.setText(StockUtils.formatRate2
                  (NumberFormatUtils.formatNumber(NumberFormatUtils.parseDoubleSafe(dataBean.getToday_yield()).doubleValue() * 100), true));
-         hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getRateColor(dataBean.getToday_yield())));
+         hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(dataBean.getToday_yield())));
 
          if (tabType == 0) {
             strings.clear();
@@ -195,9 +195,9 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
          if (tabType == 2) {
             if (!NumberFormatUtils.isEmpty(dataBean.getTotal_score_change())) {
                hodler.good_company_item_stockRate.setText
-                       (StockUtils.formatChange(dataBean.getTotal_score_change(), false, 1) + "分");
+                       (StockUtils.formatPercentWithScale(dataBean.getTotal_score_change(), false, 1) + "分");
                hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor
-                       (StockUtils.getRateColor(dataBean.getTotal_score_change())));
+                       (StockUtils.getChangeColorByString(dataBean.getTotal_score_change())));
             } else {
 
                hodler.good_company_item_stockRate.setText("--");
@@ -208,17 +208,17 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
                hodler.good_company_item_stockRate.setText
                        (NumberFormatUtils.formatDecimal(dataBean.getYj_total_score(), 1) + "分");
                hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor
-                       (StockUtils.getRateColor(dataBean.getYj_total_score())));
+                       (StockUtils.getChangeColorByString(dataBean.getYj_total_score())));
             } else {
 
                hodler.good_company_item_stockRate.setText("--");
                hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor
-                       (StockUtils.getRateColor("--")));
+                       (StockUtils.getChangeColorByString("--")));
             }
          } else {
             //好公式涨幅
-            hodler.good_company_item_stockRate.setText(StockUtils.formatRate(dataBean.getOver_rate(), true));
-            hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getRateColor(dataBean.getOver_rate())));
+            hodler.good_company_item_stockRate.setText(StockUtils.formatRate2(dataBean.getOver_rate(), true));
+            hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(dataBean.getOver_rate())));
          }
 
          // The score layout builds its own tag list. Empty fields and 无法判断 values are left out.
@@ -274,8 +274,8 @@ public class AllGoodCompanyAdapter extends BaseCommonAdapter<ChooseDetailsBean.D
       }
 
       //股票涨幅
-      hodler.good_company_item_stockPrice.setTextColor(ResourceUtils.getColor(StockUtils.getRateColor(dataBean.getPrice_change_rate())));
-      hodler.good_company_item_stockPrice.setText(StockUtils.formatRate(dataBean.getPrice_change_rate(), true));
+      hodler.good_company_item_stockPrice.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(dataBean.getPrice_change_rate())));
+      hodler.good_company_item_stockPrice.setText(StockUtils.formatRate2(dataBean.getPrice_change_rate(), true));
 
       // The quarter label and is_quarter are passed apart from the tag list.
       StockViewUtils.addTagViews(strings, hodler.good_company_in_warpLayout, context,

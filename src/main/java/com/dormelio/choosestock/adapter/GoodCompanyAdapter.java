@@ -540,7 +540,7 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                 GoodCompanyInAdapter goodCompanyInAdapter = new GoodCompanyInAdapter(activity, tabPosition, chooseDetailsList, pageType);
                 fourItemHodler.three_item_layout_InRecycler.setAdapter(goodCompanyInAdapter);
                 // The listener is added after the tabs are built and selected, so the initial
-                // selection does not call onTabSelected2. That is why the loop above sets each
+                // selection does not call onTabSelected. That is why the loop above sets each
                 // tab's selected look by hand.
                 fourItemHodler.three_item_layout_tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
@@ -550,7 +550,7 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                         View viewById = tab.getCustomView().findViewById(R.id.line_view);
                         viewById.setVisibility(View.VISIBLE);
                         if (tabSelectListener != null)
-                            tabSelectListener.onTabSelected2(index, goodCompanyInAdapter);
+                            tabSelectListener.onTabSelected(index, goodCompanyInAdapter);
                     }
 
                     @Override
@@ -689,7 +689,7 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                 rightStockNoOneHodler.industry_item_stock_chage.setText(
                         NumberFormatUtils.formatDecimal(rightStockNoOneBean.getPrice(), 2));
                 rightStockNoOneHodler.industry_item_stock_rate.setText(
-                        StockUtils.formatRateWithOptions(rightStockNoOneBean.getPrice_change_rate(), true, true));
+                        StockUtils.formatPercentFlag(rightStockNoOneBean.getPrice_change_rate(), true, true));
                 rightStockNoOneHodler.industry_item_stock_rate.setTextColor(
                         ResourceUtils.getColor(StockUtils.getChangeColorByString(rightStockNoOneBean.getPrice_change_rate())));
                 if (!NumberFormatUtils.isEmpty(rightStockNoOneBean.getTotal_score())) {
@@ -945,7 +945,7 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                         // The report opens only for a logged-in user; otherwise the register
                         // dialog is shown.
                         if (UserUtils.isLogin()) {
-                            PageRouter.openWebPage(activity, UrlConfig.INSTANCE.newsReportUrl() + bean.guid, "研报");
+                            PageRouter.openWebPage(activity, UrlConfig.INSTANCE.digestUrl() + bean.guid, "研报");
                         } else {
                             UserUtils.showRegisterDialog(activity);
                         }
@@ -1078,6 +1078,6 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
          * Receives the inner list adapter bound with the row so the caller can refill it for the
          * new tab.
          */
-        void onTabSelected2(int tabPosition, GoodCompanyInAdapter goodCompanyInAdapter);
+        void onTabSelected(int tabPosition, GoodCompanyInAdapter goodCompanyInAdapter);
     }
 }

@@ -92,7 +92,7 @@ public class GoodCompanyAutoScrollAdapter extends RecyclerView.Adapter<RecyclerV
                     .setForegroundColor(ResourceUtils.getColor(R.color.c_2A2A2A));
             holder1.tv_content.setText(spanUtils.create());
             holder1.tv_content.setOnClickListener(v ->
-                    PageRouter.openWebPage(context, UrlConfig.instance.newsReportUrl() + bean.getGuid(), "研报"));
+                    PageRouter.openWebPage(context, UrlConfig.instance.digestUrl() + bean.getGuid(), "研报"));
 
         } else {
             // A null row returns before any text or click listener is set on the holder.

@@ -187,7 +187,7 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                         // The current price is hidden in this mode. The price text set after the
                         // switch stays invisible.
                         hodler.tv_des.setVisibility(View.VISIBLE);
-                        hodler.good_company_item_stockRate.setText(StockUtils.formatMainDirection(data.getMain_direction()));
+                        hodler.good_company_item_stockRate.setText(StockUtils.formatAmountSimple(data.getMain_direction()));
                         hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(data.getMain_direction())));
                         hodler.good_company_item_stockPrice.setVisibility(View.GONE);
 
@@ -462,7 +462,7 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                     // The day's change, passed through formatRateSigned; its color follows the
                     // sign of the same value.
-                    hodler.good_company_item_stockRate.setText(StockUtils.formatRateSigned(data.getPrice_change_rate(), true, true));
+                    hodler.good_company_item_stockRate.setText(StockUtils.formatPercentFlag(data.getPrice_change_rate(), true, true));
                     hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(data.getPrice_change_rate())));
 
                     //股票涨跌额

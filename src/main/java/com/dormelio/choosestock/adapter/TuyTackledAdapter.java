@@ -177,8 +177,8 @@ public class TuyTackledAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 todayTuyere.tvName.setText(String.format("#%s", bean.name));
             }
 
-            todayTuyere.tvPrice.setText(StockUtils.formatChangeRate(bean.price_change_rate, true));
-            todayTuyere.tvPrice.setTextColor(context.getResources().getColor(StockUtils.getChangeColorRes(bean.price_change_rate)));
+            todayTuyere.tvPrice.setText(StockUtils.formatRate2(bean.price_change_rate, true));
+            todayTuyere.tvPrice.setTextColor(context.getResources().getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
 
             SpanUtils spanUtils = new SpanUtils();
 
@@ -192,7 +192,7 @@ public class TuyTackledAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     .append("   涨停 ").setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
                     .append(NumberFormatUtils.isEmpty(bean.rose10) ? "0" : bean.rose10).setForegroundColor(ResourceUtils.getColor(NumberFormatUtils.isEmpty(bean.rose10) ? R.color.stockGray : R.color.stockRed))
                     .append("   主力流入 ").setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
-                    .append(NumberFormatUtils.isEmpty(bean.main_direction) ? "--" : StockUtils.formatAmount(bean.main_direction)).setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorRes(bean.main_direction)));
+                    .append(NumberFormatUtils.isEmpty(bean.main_direction) ? "--" : StockUtils.formatAmountSimple(bean.main_direction)).setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.main_direction)));
 
 
             todayTuyere.tvRate.setText(spanUtils.create());
@@ -202,7 +202,7 @@ public class TuyTackledAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             SpanUtils spanUtils2 = new SpanUtils();
 
             // A null date or title is replaced by a single space, so the span still builds.
-            spanUtils2.append(bean.report_date != null ? DateUtils2.formatDate(bean.report_date) : " ").setForegroundColor(ResourceUtils.getColor(R.color.stockRed)).append(bean.report_title != null ? bean.report_title : " ");
+            spanUtils2.append(bean.report_date != null ? DateUtils2.formatDate(DateUtils2.parseToMillis(bean.report_date)) : " ").setForegroundColor(ResourceUtils.getColor(R.color.stockRed)).append(bean.report_title != null ? bean.report_title : " ");
 
             todayTuyere.tvBtnDes.setText(spanUtils2.create());
 
@@ -255,11 +255,11 @@ public class TuyTackledAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             hotNewsViewHolder.fiveItemLayoutTitle.setText(bean.report_title);
             hotNewsViewHolder.fiveItemLayoutStockName.setText(bean.name);
-            hotNewsViewHolder.fiveItemLayoutStockRate.setText(StockUtils.formatChangeRate(bean.price_change_rate, true));
-            hotNewsViewHolder.fiveItemLayoutStockRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorRes(bean.price_change_rate)));
+            hotNewsViewHolder.fiveItemLayoutStockRate.setText(StockUtils.formatRate2(bean.price_change_rate, true));
+            hotNewsViewHolder.fiveItemLayoutStockRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.price_change_rate)));
 
             // Unlike type 20, report_date is passed here without a null check.
-            hotNewsViewHolder.fiveItemLayoutTime.setText(DateUtils2.formatDate(bean.report_date));
+            hotNewsViewHolder.fiveItemLayoutTime.setText(DateUtils2.formatDate(DateUtils2.parseToMillis(bean.report_date)));
             hotNewsViewHolder.fiveItemLayoutStockSource.setText(bean.organ_name == null ? "" : bean.organ_name);
 
             hotNewsViewHolder.five_item_layout_stock_click.setOnClickListener(v -> {
@@ -290,8 +290,8 @@ public class TuyTackledAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private SpanUtils buildStockSpan(TuyTackBean.LeadStockListBean bean1) {
         SpanUtils spanUtils1 = new SpanUtils();
         spanUtils1.append(bean1.stock_name).setForegroundColor(ResourceUtils.getColor(R.color.gray_333))
-                .append(" " + StockUtils.formatChangeRate(bean1.price_change_rate, true)).setForegroundColor(
-                context.getResources().getColor(StockUtils.getChangeColorRes(bean1.price_change_rate)));
+                .append(" " + StockUtils.formatRate2(bean1.price_change_rate, true)).setForegroundColor(
+                context.getResources().getColor(StockUtils.getChangeColorByString(bean1.price_change_rate)));
         return spanUtils1;
     }
 

@@ -69,7 +69,7 @@ public class ThemeDetailAboutThemeView extends LinearLayout {
 
         // The name is shown with a leading hash, e.g. "abc" becomes "#abc".
         stockName.setText(String.format("#%s", data.name));
-        stockChangeRate.setText(StockUtils.formatChangeRate(data.price_change_rate, true));
+        stockChangeRate.setText(StockUtils.formatRate2(data.price_change_rate, true));
 
         // A null rate leaves the background from any earlier bind in place.
         if (data.price_change_rate != null) {
@@ -94,8 +94,8 @@ public class ThemeDetailAboutThemeView extends LinearLayout {
             // Only the first lead stock is shown.
             final ThemeSampleBean.LeadStockList leadStock = leadStockLists.get(0);
             tvUpStockName1.setText(leadStock.stock_name);
-            tvUpStockRate1.setText(StockUtils.formatChangeRate(leadStock.price_change_rate, true));
-            tvUpStockRate1.setTextColor(ResourceUtils.getColor(StockUtils.getRateColorRes(leadStock.price_change_rate)));
+            tvUpStockRate1.setText(StockUtils.formatRate2(leadStock.price_change_rate, true));
+            tvUpStockRate1.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(leadStock.price_change_rate)));
             // The listener is rebuilt on every bind so it holds the current leadStock.
             llOne.setOnClickListener(new OnClickListener() {
                 @Override

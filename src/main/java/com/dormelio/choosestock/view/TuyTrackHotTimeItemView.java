@@ -68,10 +68,10 @@ public class TuyTrackHotTimeItemView extends LinearLayout implements View.OnClic
         // The theme name is shown with a leading hash.
         tvName.setText(String.format("#%s", bean.name));
 
-        tv_theme_rate.setText(StockUtils.formatPercentRate(bean.price_change_rate, true));
+        tv_theme_rate.setText(StockUtils.formatPercentText(bean.price_change_rate, true));
 
-        tv_theme_old_rate.setText(StockUtils.formatPercentRate(bean.chg_rate_d10, true));
-        tv_theme_old_rate.setTextColor(ResourceUtils.getColor(StockUtils.getRateColorRes(bean.chg_rate_d10)));
+        tv_theme_old_rate.setText(StockUtils.formatPercentText(bean.chg_rate_d10, true));
+        tv_theme_old_rate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(bean.chg_rate_d10)));
 
         final List<TuyTackBean.LeadStockListBean> leadStockList = bean.lead_stock_list;
         // Both stock slots need at least two entries. With fewer, all four fields show "--" and no
@@ -79,13 +79,13 @@ public class TuyTrackHotTimeItemView extends LinearLayout implements View.OnClic
         if (null != leadStockList && leadStockList.size() >= 2) {
             TuyTackBean.LeadStockListBean stockListBean1 = leadStockList.get(0);
             hotItemStockName.setText(stockListBean1.stock_name);
-            hotItemStockDiff.setText(StockUtils.formatPercentRate(stockListBean1.price_change_rate, true));
-            hotItemStockDiff.setTextColor(ResourceUtils.getColor(StockUtils.getRateColorRes(stockListBean1.price_change_rate)));
+            hotItemStockDiff.setText(StockUtils.formatPercentText(stockListBean1.price_change_rate, true));
+            hotItemStockDiff.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockListBean1.price_change_rate)));
 
             TuyTackBean.LeadStockListBean stockListBean2 = leadStockList.get(1);
             hotItemStockNameTwo.setText(stockListBean2.stock_name);
-            hotItemStockDiffTwo.setText(StockUtils.formatPercentRate(stockListBean2.price_change_rate, true));
-            hotItemStockDiffTwo.setTextColor(ResourceUtils.getColor(StockUtils.getRateColorRes(stockListBean2.price_change_rate)));
+            hotItemStockDiffTwo.setText(StockUtils.formatPercentText(stockListBean2.price_change_rate, true));
+            hotItemStockDiffTwo.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockListBean2.price_change_rate)));
         } else {
             hotItemStockName.setText("--");
             hotItemStockDiff.setText("--");

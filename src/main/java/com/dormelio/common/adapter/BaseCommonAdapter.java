@@ -97,6 +97,21 @@ public abstract class BaseCommonAdapter<T, K extends BaseViewHolder> extends Rec
         notifyItemRangeInserted(mData.size() - newData.size(), newData.size());
     }
 
+    public void addData(int position, @NonNull T data) {
+        mData.add(position, data);
+        notifyItemInserted(position);
+    }
+
+    public void addData(int position, @NonNull Collection<? extends T> newData) {
+        mData.addAll(position, newData);
+        notifyItemRangeInserted(position, newData.size());
+    }
+
+    public void remove(int position) {
+        mData.remove(position);
+        notifyItemRemoved(position);
+    }
+
     @Nullable
     public RecyclerView getRecyclerView() {
         return mRecyclerView;

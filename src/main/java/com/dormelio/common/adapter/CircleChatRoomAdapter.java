@@ -849,7 +849,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                         spanny.append(liansuo[1], new ForegroundColorSpan(ResourceUtils.getColor(R.color.gray_333)));
                         int ref_TOOLS_TITLE = R.id.tv_tools_title;
                         holder.setText(ref_TOOLS_TITLE, spanny);
-                        holder.setOnClickListener(ref_TOOLS_TITLE, new View.OnClickListener() {
+                        holder.getView(ref_TOOLS_TITLE).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if ("工具".equals(toolsMessage.getTag())) {

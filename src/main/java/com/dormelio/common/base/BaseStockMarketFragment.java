@@ -585,7 +585,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
         sortDialog.setSortData(sortTypes, titles);
         sortDialog.setOnSortSelectListener(new BaseMarketStockSortDialog.SortSelectListener() {
             @Override
-            public void onSortSelected(int index, boolean isSelected) {
+            public void onSortConfirmed(int index, boolean isSelected) {
                 TextView tv = (TextView) titleRootLinear.getChildAt(index);
                 if (isSelected) {
                     sortNumber = 2;

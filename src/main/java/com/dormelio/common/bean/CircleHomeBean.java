@@ -15,7 +15,7 @@ public class CircleHomeBean {
     public String today_topic;
     public int visit_count, account_id, circle_id, member_count, is_free, concern_count, viewpoint_count, heat, concern_count_random, scan_count, scan_count_real, like_count, like_count_real;
     public int scan_count_random, like_count_random, content_count, id, _id, last_obj_type;
-    public int member_type, admin_id;
+    public int member_type, admin_id, active_count;
     public boolean isJoin, isShowRight, was_stick, was_admin, was_favor;
     public boolean war_join, war_like;
     public String company, duty, account_name, avatar, content, admin_avatar, admin_name, update_time, insert_time;

@@ -334,7 +334,7 @@ public class UserUtils {
                 }
             });
 
-            StockUtils.fetchStockGroups(new RequestCallback2<List<StockGroup>>() {
+            StockUtils.fetchTransStockGroups(new RequestCallback2<List<StockGroup>>() {
                 @Override
                 public void onFailer(String msg) {
 

@@ -29,14 +29,14 @@ public abstract class DialogPhoneVerificationCodeBinding extends ViewDataBinding
   public final android.widget.EditText phoneEdit;
 
   @NonNull
-  public final android.widget.TextView sendCodeButton;
+  public final com.dormelio.common.ui.view.CountDownButton sendCodeButton;
 
   protected DialogPhoneVerificationCodeBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView bindButton
       , android.widget.TextView cancelButton
       , android.widget.EditText codeEdit
       , android.widget.EditText phoneEdit
-      , android.widget.TextView sendCodeButton) {
+      , com.dormelio.common.ui.view.CountDownButton sendCodeButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bindButton = bindButton;
     this.cancelButton = cancelButton;

@@ -43,7 +43,7 @@ public class DialogPhoneVerificationCodeBindingImpl extends DialogPhoneVerificat
             , (android.widget.TextView) bindings[4]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[1]
-            , (android.widget.TextView) bindings[3]);
+            , (com.dormelio.common.ui.view.CountDownButton) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -157,7 +157,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                                 // opened at index 0.
                                 ArrayList<String> imgList = new ArrayList<>();
                                 imgList.add(info.getData().getAvatar());
-                                ImagePicker.Companion.previewImages(view.getContext(), imgList, 0, true, false);
+                                ImagePicker.instance.previewImages(view.getContext(), imgList, 0, true, false);
                             }
                         });
                         nameText.setText(NumberFormatUtils.nullToEmpty(info.getData().getName()));

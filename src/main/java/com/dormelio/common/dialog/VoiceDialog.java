@@ -26,7 +26,7 @@ public class VoiceDialog extends BaseBottomDialog implements View.OnClickListene
     VoiceDialogListener listener;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.dialog_voice_record;
     }
 

@@ -34,6 +34,8 @@ class StateViewModel : ViewModel() {
     val totalCount = MutableLiveData<Int>()
     val selectedIds = MutableLiveData<Array<Int>>()
     val tabIndex = MutableLiveData<Int>()
+    val loginType = MutableLiveData<Int>()
+    val switchTabFlag = MutableLiveData<Boolean>()
 
     val defaultCount = MutableLiveData<Int>(0)
     val commentCount = MutableLiveData<Int>()
@@ -59,7 +61,7 @@ class StateViewModel : ViewModel() {
     val resultMap = MutableLiveData<HashMap<String, String>>()
 
     val errorMessage = UnPeekLiveData<String>()
-    val selectedIdsEvent = UnPeekLiveData<Array<Int>>()
+    val selectedIdsEvent = UnPeekLiveData<Array<Int?>>()
     val isChecked = MutableLiveData<Boolean>(true)
     val showDialog = UnPeekLiveData<Boolean>()
     val codeEvent = UnPeekLiveData<Int>()
@@ -71,7 +73,7 @@ class StateViewModel : ViewModel() {
     val successEvent = UnPeekLiveData<Boolean>()
     val pageSwitchEvent = UnPeekLiveData<Boolean>()
 
-    val paramsMap = MutableLiveData<Map<String, Any>>()
+    val paramsMap = MutableLiveData<Map<String, Any?>>()
     val totalPages = MutableLiveData<Int>()
 
     val shareEnabled = UnPeekLiveData<Boolean>()
@@ -100,14 +102,14 @@ class StateViewModel : ViewModel() {
     val showPlaceholder = MutableLiveData<Boolean>()
     val extraMap = MutableLiveData<Map<String, String>>()
 
-    val draftTitle = MutableLiveData<String>()
+    val draftTitle = MutableLiveData<Int>()
     val exitEvent = UnPeekLiveData<Boolean>()
 
     val recordsData = MutableLiveData<CombinationRecords>()
 
     val tagNames = MutableLiveData<ArrayList<String>>(arrayListOf("159", "51", "52", "53", "56", "58"))
 
-    val retryCount = MutableLiveData<Int>()
+    val retryCount = MutableLiveData<Boolean>()
     val isAgreed = MutableLiveData<Boolean>(false)
     val isLogged = MutableLiveData<Boolean>(false)
     val isFollowed = MutableLiveData<Boolean>(false)
@@ -121,6 +123,14 @@ class StateViewModel : ViewModel() {
     val shareEvent = UnPeekLiveData<String>()
 
     val historyList = MutableLiveData<List<String>>()
+
+    val medalCountEvent = UnPeekLiveData<Int>()
+    val optionalCombinationGroupIndex = MutableLiveData<Int>()
+
+    // Page index the market pager is asked to switch to.
+    private val currentTab = MutableLiveData<Int>()
+
+    fun currentTabIndex(): MutableLiveData<Int> = currentTab
 
     /**
      * Appends a label unless one with the same tag_id is already listed. A null item is ignored.

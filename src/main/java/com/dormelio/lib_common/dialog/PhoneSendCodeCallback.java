@@ -27,6 +27,6 @@ class PhoneSendCodeCallback implements IndexedCallback<String> {
     public void onItemResult(int index, String message) {
         AlertDialogs.dismissLoadingDialog();
         ToastUtils.showShort(message);
-        dialog.binding.sendCodeButton.start();
+        dialog.binding.sendCodeButton.startCountDown();
     }
 }

@@ -34,7 +34,7 @@ class SendCodeCallback implements IndexedCallback<String> {
         dialog.countDownButton.setSecondInFuture(VerificationCodeDialog.countDownSeconds);
         //设置提示语和启动计时器
         dialog.numberView.setText("验证码已发送至" + PhoneMaskUtils.maskPhone(dialog.phone) + "的手机上");
-        dialog.countDownButton.start();
+        dialog.countDownButton.startCountDown();
         VerificationCodeDialog.canSendCode = false;
         ToastUtils.showShort(message);
     }

@@ -132,7 +132,7 @@ class FlowTextView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // Children are added in list order, so a child's index maps back to the same bean.
         mOnFlowListener = ItemClickListener(beanList)
         beanList.forEach {
-            addView(createTextView(it.text, it.icon))
+            addView(createTextView(it.text.orEmpty(), it.icon))
         }
     }
 

@@ -25,8 +25,7 @@ class UserCollectAdapter(
     activity: FragmentActivity?, diff: DiffUtil.ItemCallback<CollectBean>
 ) : BaseDataBindingAdapter<CollectBean, ItemUserCollectBinding>(activity, diff) {
 
-    override val layoutId2: Int
-        get() = R.layout.item_user_collect
+    override fun getLayoutId2(): Int = R.layout.item_user_collect
 
     override fun bindItem(
         binding: ItemUserCollectBinding?,
@@ -45,7 +44,7 @@ class UserCollectAdapter(
                     "2" -> {
                         PageRouter.openWebPage(
                             context,
-                            UrlConfig.newsReportUrl + bean.news_id, "研报"
+                            UrlConfig.instance.digestUrl() + bean.news_id, "研报"
                         )
                     }
                     "3" -> {

@@ -340,7 +340,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
             if ((dirtyFlags & 0x1801L) != 0) {
                 LiveData<String> titleData = null;
                 if (ViewModel != null) {
-                    titleData = ViewModel.getTitle();
+                    titleData = ViewModel.getWriterName();
                 }
                 // Registering null when there is no view model drops the observer on the old
                 // LiveData, so its changes stop dirtying this binding.
@@ -352,7 +352,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
             if ((dirtyFlags & 0x1802L) != 0) {
                 LiveData<Integer> companyCertifyStateData = null;
                 if (ViewModel != null) {
-                    companyCertifyStateData = ViewModel.getCompanyCertifyState();
+                    companyCertifyStateData = ViewModel.getAttr();
                 }
                 updateLiveDataRegistration(1, companyCertifyStateData);
                 if (companyCertifyStateData != null) {
@@ -376,7 +376,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
             if ((dirtyFlags & 0x1804L) != 0) {
                 LiveData<Integer> certifyStateData = null;
                 if (ViewModel != null) {
-                    certifyStateData = ViewModel.getCertifyState();
+                    certifyStateData = ViewModel.getCheckStatus();
                 }
                 updateLiveDataRegistration(2, certifyStateData);
                 if (certifyStateData != null) {
@@ -409,7 +409,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
             if ((dirtyFlags & 0x1808L) != 0) {
                 LiveData<String> nicknameData = null;
                 if (ViewModel != null) {
-                    nicknameData = ViewModel.getNickname();
+                    nicknameData = ViewModel.getNickName();
                 }
                 updateLiveDataRegistration(3, nicknameData);
                 if (nicknameData != null) {
@@ -429,7 +429,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
             if ((dirtyFlags & 0x1820L) != 0) {
                 LiveData<String> emailData = null;
                 if (ViewModel != null) {
-                    emailData = ViewModel.getEmail();
+                    emailData = ViewModel.getAddress();
                 }
                 updateLiveDataRegistration(5, emailData);
                 if (emailData != null) {
@@ -439,7 +439,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
             if ((dirtyFlags & 0x1840L) != 0) {
                 LiveData<String> wechatData = null;
                 if (ViewModel != null) {
-                    wechatData = ViewModel.getWechat();
+                    wechatData = ViewModel.getBirthday();
                 }
                 updateLiveDataRegistration(6, wechatData);
                 if (wechatData != null) {
@@ -449,7 +449,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
             if ((dirtyFlags & 0x1880L) != 0) {
                 LiveData<String> avatarUrlData = null;
                 if (ViewModel != null) {
-                    avatarUrlData = ViewModel.getAvatarUrl();
+                    avatarUrlData = ViewModel.getAvatar();
                 }
                 updateLiveDataRegistration(7, avatarUrlData);
                 if (avatarUrlData != null) {
@@ -459,7 +459,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
             if ((dirtyFlags & 0x1900L) != 0) {
                 LiveData<String> userDescData = null;
                 if (ViewModel != null) {
-                    userDescData = ViewModel.getUserDesc();
+                    userDescData = ViewModel.getDesc();
                 }
                 updateLiveDataRegistration(8, userDescData);
                 if (userDescData != null) {
@@ -469,7 +469,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
             if ((dirtyFlags & 0x1a00L) != 0) {
                 LiveData<String> signatureData = null;
                 if (ViewModel != null) {
-                    signatureData = ViewModel.getSignature();
+                    signatureData = ViewModel.getTrueName();
                 }
                 updateLiveDataRegistration(9, signatureData);
                 if (signatureData != null) {
@@ -479,7 +479,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
             if ((dirtyFlags & 0x1c00L) != 0) {
                 LiveData<Boolean> switchStateData = null;
                 if (ViewModel != null) {
-                    switchStateData = ViewModel.getSwitchState();
+                    switchStateData = ViewModel.isBound();
                 }
                 updateLiveDataRegistration(10, switchStateData);
                 if (switchStateData != null) {
@@ -494,7 +494,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
         if ((dirtyFlags & 0x1880L) != 0) {
             // Runs whenever slot 7's bit is set, with a null URL when no view model or value
             // exists.
-            ImageBindingAdapters.loadImage(this.ivAvatar, ViewModelAvatarUrl, null);
+            ImageBindingAdapters.loadImage(this.ivAvatar, ViewModelAvatarUrl, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivCompanyCertify, certifyStateIvCertify);
@@ -567,7 +567,7 @@ public class ActAccountBindingImpl extends ActAccountBinding {
 
             // The model call comes before tracking, so an exception in onItemClick skips the
             // tracking call.
-            model.onItemClick(view);
+            model.onViewClick(view);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }

@@ -43,4 +43,9 @@ public abstract class ActAccountOutBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable AccountOutViewModel viewModel);
+
+  @Nullable
+  public AccountOutViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -37,4 +37,9 @@ public abstract class ActFeedBackHistoryBinding extends androidx.databinding.Vie
   }
 
   public abstract void setViewModel(@Nullable com.dormelio.module_center.viewmodel.FeedBackHistoryViewModel viewModel);
+
+  @Nullable
+  public com.dormelio.module_center.viewmodel.FeedBackHistoryViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -43,4 +43,9 @@ public abstract class ActMessageCenterBinding extends androidx.databinding.ViewD
   }
 
   public abstract void setViewModel(@Nullable com.dormelio.module_center.viewmodel.MessageCenterVM viewModel);
+
+  @Nullable
+  public com.dormelio.module_center.viewmodel.MessageCenterVM getViewModel() {
+    return mViewModel;
+  }
 }

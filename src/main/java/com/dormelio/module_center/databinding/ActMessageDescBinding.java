@@ -43,4 +43,9 @@ public abstract class ActMessageDescBinding extends androidx.databinding.ViewDat
   }
 
   public abstract void setViewModel(@Nullable com.dormelio.module_center.viewmodel.MessageDescVM viewModel);
+
+  @Nullable
+  public com.dormelio.module_center.viewmodel.MessageDescVM getViewModel() {
+    return mViewModel;
+  }
 }

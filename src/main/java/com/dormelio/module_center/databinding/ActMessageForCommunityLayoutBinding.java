@@ -32,4 +32,9 @@ public abstract class ActMessageForCommunityLayoutBinding extends androidx.datab
   }
 
   public abstract void setViewModel(@Nullable com.dormelio.module_center.viewmodel.MessageDesCommunityVm viewModel);
+
+  @Nullable
+  public com.dormelio.module_center.viewmodel.MessageDesCommunityVm getViewModel() {
+    return mViewModel;
+  }
 }

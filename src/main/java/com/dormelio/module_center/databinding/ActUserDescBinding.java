@@ -46,4 +46,9 @@ public abstract class ActUserDescBinding extends ViewDataBinding {
    * Null is allowed; subclasses receive it unchanged.
    */
   public abstract void setViewModel(@Nullable UserDescViewModel viewModel);
+
+  @Nullable
+  public UserDescViewModel getViewModel() {
+    return mViewModel;
+  }
 }

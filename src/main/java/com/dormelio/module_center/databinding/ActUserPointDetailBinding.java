@@ -52,4 +52,9 @@ public abstract class ActUserPointDetailBinding extends ViewDataBinding {
    * Null is allowed. The Impl then drops its LiveData observer and submits a null list.
    */
   public abstract void setViewModel(@Nullable UserPointsDetailViewModel viewModel);
+
+  @Nullable
+  public UserPointsDetailViewModel getViewModel() {
+    return mViewModel;
+  }
 }

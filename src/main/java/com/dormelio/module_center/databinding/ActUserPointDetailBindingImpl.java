@@ -145,7 +145,7 @@ public class ActUserPointDetailBindingImpl extends ActUserPointDetailBinding {
     if ((dirtyFlags & 0x7L) != 0) {
       if (viewModel != null) {
         // read viewModel.data
-        viewModelData = viewModel.data;
+        viewModelData = viewModel.pageData;
       }
       // This runs even when viewModelData is null, which drops the observer on the previous
       // LiveData. An old view model then no longer triggers rebinds.

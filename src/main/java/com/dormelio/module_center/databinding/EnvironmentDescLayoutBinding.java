@@ -36,4 +36,9 @@ public abstract class EnvironmentDescLayoutBinding extends ViewDataBinding {
    * A null bean is allowed and empties tvDesc.
    */
   public abstract void setEnvironmentBean(@Nullable EnvironmentBean environmentBean);
+
+  @Nullable
+  public EnvironmentBean getEnvironmentBean() {
+    return mEnvironmentBean;
+  }
 }

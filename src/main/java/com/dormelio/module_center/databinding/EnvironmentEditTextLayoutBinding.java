@@ -46,4 +46,9 @@ public abstract class EnvironmentEditTextLayoutBinding extends ViewDataBinding {
    * Null is allowed and empties tvTitle in the shown Impl.
    */
   public abstract void setEnvironmentBean(@Nullable EnvironmentBean environmentBean);
+
+  @Nullable
+  public EnvironmentBean getEnvironmentBean() {
+    return mEnvironmentBean;
+  }
 }

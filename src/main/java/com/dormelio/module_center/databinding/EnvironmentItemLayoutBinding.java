@@ -39,4 +39,9 @@ public abstract class EnvironmentItemLayoutBinding extends ViewDataBinding {
   }
 
   public abstract void setEnvironmentBean(@Nullable EnvironmentBean environmentBean);
+
+  @Nullable
+  public EnvironmentBean getEnvironmentBean() {
+    return mEnvironmentBean;
+  }
 }

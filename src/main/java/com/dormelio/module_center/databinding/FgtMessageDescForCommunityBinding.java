@@ -45,4 +45,9 @@ public abstract class FgtMessageDescForCommunityBinding extends ViewDataBinding 
      * Accepts null.
      */
     public abstract void setViewModel(@Nullable MessageDescForCommunityVM viewModel);
+
+    @Nullable
+    public MessageDescForCommunityVM getViewModel() {
+      return mViewModel;
+    }
 }

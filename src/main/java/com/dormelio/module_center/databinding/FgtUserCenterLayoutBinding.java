@@ -189,13 +189,16 @@ public abstract class FgtUserCenterLayoutBinding extends ViewDataBinding {
     @NonNull
     public final View bottomDivider;
 
+    @NonNull
+    public final RelativeLayout growthLayout;
+
     /**
      * Each parameter goes to the field of the same name. The caller passes them positionally, so
      * this order must stay in step with its argument list. Long runs share a type, such as the
      * TextViews and the RelativeLayouts, and swapping two of those would still compile but attach
      * the wrong view to a field.
      */
-    protected FgtUserCenterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameText, AppBarLayout appBarLayout, ConstraintLayout headerLayout, TextView userNameText, TextView userIdText, View divider, TextView followText, ConstraintLayout vipLayout, ConstraintLayout taskLayout, ConstraintLayout signLayout, TextView pointsText, ImageView avatarImage, ImageView vipBadgeImage, ImageView settingsIcon, ImageView messageIcon, ImageView couponIcon, ImageView orderIcon, ImageView bannerIcon, ImageView walletIcon, ImageView customerIcon, ImageView shareIcon, ImageView qrIcon, TextView balanceText, LinearLayout statsLayout, LinearLayout actionLayout, ConstraintLayout profileLayout, ConstraintLayout bottomLayout, LinearLayout orderLayout, LinearLayout favoriteLayout, LinearLayout historyLayout, LinearLayout couponLayout, LinearLayout addressLayout, LinearLayout scoreLayout, LinearLayout inviteLayout, LinearLayout feedbackLayout, LinearLayout helpLayout, LinearLayout aboutLayout, LinearLayout serviceLayout, ConstraintLayout contentLayout, LinearLayout toolsLayout, LinearLayout gridLayout, RecyclerView menuRecycler, SmartRefreshLayout refreshLayout, RelativeLayout storeLayout, ImageView medalImage, ImageView crownImage, NestedScrollView scrollView, TextView headlineText, RelativeLayout levelLayout, RelativeLayout inboxLayout, RelativeLayout walletLayout, RelativeLayout rechargeLayout, RelativeLayout withdrawLayout, RelativeLayout couponRowLayout, RelativeLayout giftLayout, RelativeLayout rankLayout, RecyclerView bannerRecycler, TextView followCountText, TextView fansCountText, TextView likeCountText, TextView postCountText, TextView commentCountText, TextView collectCountText, TextView taskCountText, TextView rewardText, TextView growthText, TextView signDaysText, TextView nicknameText, TextView bioText, TextView genderText, TextView cityText, TextView ageText, TextView badgeText, TextView statusText, View bottomDivider) {
+    protected FgtUserCenterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameText, AppBarLayout appBarLayout, ConstraintLayout headerLayout, TextView userNameText, TextView userIdText, View divider, TextView followText, ConstraintLayout vipLayout, ConstraintLayout taskLayout, ConstraintLayout signLayout, TextView pointsText, ImageView avatarImage, ImageView vipBadgeImage, ImageView settingsIcon, ImageView messageIcon, ImageView couponIcon, ImageView orderIcon, ImageView bannerIcon, ImageView walletIcon, ImageView customerIcon, ImageView shareIcon, ImageView qrIcon, TextView balanceText, LinearLayout statsLayout, LinearLayout actionLayout, ConstraintLayout profileLayout, ConstraintLayout bottomLayout, LinearLayout orderLayout, LinearLayout favoriteLayout, LinearLayout historyLayout, LinearLayout couponLayout, LinearLayout addressLayout, LinearLayout scoreLayout, LinearLayout inviteLayout, LinearLayout feedbackLayout, LinearLayout helpLayout, LinearLayout aboutLayout, LinearLayout serviceLayout, ConstraintLayout contentLayout, LinearLayout toolsLayout, LinearLayout gridLayout, RecyclerView menuRecycler, SmartRefreshLayout refreshLayout, RelativeLayout storeLayout, ImageView medalImage, ImageView crownImage, NestedScrollView scrollView, TextView headlineText, RelativeLayout levelLayout, RelativeLayout inboxLayout, RelativeLayout walletLayout, RelativeLayout rechargeLayout, RelativeLayout withdrawLayout, RelativeLayout couponRowLayout, RelativeLayout giftLayout, RelativeLayout rankLayout, RecyclerView bannerRecycler, TextView followCountText, TextView fansCountText, TextView likeCountText, TextView postCountText, TextView commentCountText, TextView collectCountText, TextView taskCountText, TextView rewardText, TextView growthText, TextView signDaysText, TextView nicknameText, TextView bioText, TextView genderText, TextView cityText, TextView ageText, TextView badgeText, TextView statusText, View bottomDivider, RelativeLayout growthLayout) {
         // _localFieldCount sizes ViewDataBinding's table of observed fields. It must match the
         // number of observable slots the caller registers.
         super(_bindingComponent, _root, _localFieldCount);
@@ -274,12 +277,28 @@ public abstract class FgtUserCenterLayoutBinding extends ViewDataBinding {
         this.badgeText = badgeText;
         this.statusText = statusText;
         this.bottomDivider = bottomDivider;
+        this.growthLayout = growthLayout;
     }
 
     /**
      * All three setters accept null.
      */
     public abstract void setUserCenterViewModel(@Nullable UserCenterViewModel userCenterViewModel);
+
+    @Nullable
+    public UserCenterViewModel getUserCenterViewModel() {
+      return mUserCenterViewModel;
+    }
     public abstract void setStateViewModel(@Nullable StateViewModel stateViewModel);
+
+    @Nullable
+    public StateViewModel getStateViewModel() {
+      return mStateViewModel;
+    }
     public abstract void setUserVM(@Nullable UserVM userVM);
+
+    @Nullable
+    public UserVM getUserVM() {
+      return mUserVM;
+    }
 }

@@ -36,7 +36,7 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
   private long mDirtyFlags = -1L;
 
   public FgtUserCenterLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 76, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
   }
 
   private FgtUserCenterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -115,7 +115,8 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
         , (android.widget.TextView) bindings[69]
         , (android.widget.TextView) bindings[70]
         , (android.widget.TextView) bindings[71]
-        , (android.view.View) bindings[72]);
+        , (android.view.View) bindings[72]
+        , (android.widget.RelativeLayout) bindings[76]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.nameText.setTag(null);
@@ -190,6 +191,7 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
     this.badgeText.setTag(null);
     this.statusText.setTag(null);
     this.bottomDivider.setTag(null);
+    this.growthLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -39,4 +39,9 @@ public abstract class FragmentChildrenTaskBinding extends ViewDataBinding {
     }
 
     public abstract void setTaskListViewModel(@Nullable TaskListViewModel taskListViewModel);
+
+    @Nullable
+    public TaskListViewModel getTaskListViewModel() {
+      return mTaskListViewModel;
+    }
 }

@@ -87,7 +87,7 @@ public class ItemMessageDescBindingImpl extends ItemMessageDescBinding {
       adapters.TextViewBindings.bindReadState(this.bodyText, isRead);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, noticeBody);
       adapters.TextViewBindings.bindReadState(this.timeText, isRead);
-      commonbinding.TextViewBindings.setTimeFormat(this.timeText, noticePushStartTime, null, null, "今日 ");
+      app.binding.common.TextViewBindings.setTimeFormat(this.timeText, noticePushStartTime, null, null, "今日 ");
       adapters.TextViewBindings.bindReadState(this.titleText, isRead);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, noticeTitle);
     }

@@ -129,9 +129,9 @@ public class ItemMessageDescCombinationBindingImpl extends ItemMessageDescCombin
       adapters.TextViewBindings.bindReadState(this.timeText, isRead);
       // Both time views format the same pushStartTime, one in each container, so whichever
       // container shows has a time.
-      commonbinding.TextViewBindings.setTimeFormat(this.timeText, noticePushStartTime, null, null, "今日 ");
+      app.binding.common.TextViewBindings.setTimeFormat(this.timeText, noticePushStartTime, null, null, "今日 ");
       adapters.TextViewBindings.bindReadState(this.communityTimeText, isRead);
-      commonbinding.TextViewBindings.setTimeFormat(this.communityTimeText, noticePushStartTime, null, null, "今日 ");
+      app.binding.common.TextViewBindings.setTimeFormat(this.communityTimeText, noticePushStartTime, null, null, "今日 ");
       adapters.TextViewBindings.bindReadState(this.bodyText, isRead);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, noticeBody);
       adapters.TextViewBindings.bindReadState(this.communityTitleText, isRead);

@@ -106,7 +106,7 @@ public class ItemMessageDescCommunityBindingImpl extends ItemMessageDescCommunit
       app.binding.common.CommonBindingAdapters.setVisible(this.showContentText, noticeShowContent);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.showContentText, noticeShowContent);
       adapters.TextViewBindings.bindReadState(this.timeText, isRead);
-      commonbinding.TextViewBindings.setTimeFormat(this.timeText, noticePushStartTime, null, null, "今日 ");
+      app.binding.common.TextViewBindings.setTimeFormat(this.timeText, noticePushStartTime, null, null, "今日 ");
       adapters.TextViewBindings.bindReadState(this.communityTitleText, isRead);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.communityTitleText, noticeCommunityTitle);
     }

@@ -13,11 +13,32 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.module_center.R;
 
 /**
- * Message group row. No caller reads a view or sets a variable.
+ * Message group row of the message center: type name, latest notice, its time and the unread
+ * badge. MessageCenterActivity fills the views.
  */
 public abstract class ItemMessageGroupBinding extends ViewDataBinding {
-  protected ItemMessageGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView nameText;
+
+  @NonNull
+  public final android.widget.TextView contentText;
+
+  @NonNull
+  public final android.widget.TextView timeText;
+
+  @NonNull
+  public final android.widget.TextView badgeText;
+
+  protected ItemMessageGroupBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView nameText
+      , android.widget.TextView contentText
+      , android.widget.TextView timeText
+      , android.widget.TextView badgeText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nameText = nameText;
+    this.contentText = contentText;
+    this.timeText = timeText;
+    this.badgeText = badgeText;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Message group row. No caller reads a view or sets a variable.
+ * Message group row; its views carry no binding expressions.
  */
 public class ItemMessageGroupBindingImpl extends ItemMessageGroupBinding {
 
@@ -32,11 +32,19 @@ public class ItemMessageGroupBindingImpl extends ItemMessageGroupBinding {
   private long mDirtyFlags = -1L;
 
   public ItemMessageGroupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemMessageGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]);
+    this.nameText.setTag(null);
+    this.contentText.setTag(null);
+    this.timeText.setTag(null);
+    this.badgeText.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

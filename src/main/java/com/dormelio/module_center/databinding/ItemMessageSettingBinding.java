@@ -28,7 +28,7 @@ public abstract class ItemMessageSettingBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected NoticeSwitchBean mSwitchBean;
+  protected NoticeSwitchBean mNoticeSwitchBean;
   @Bindable
   protected MessageSettingVM mViewModel;
   protected ItemMessageSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -43,4 +43,9 @@ public abstract class ItemMessageSettingBinding extends ViewDataBinding {
    * switch bean has none here.
    */
   public abstract void setViewModel(@Nullable MessageSettingVM viewModel);
+
+  @Nullable
+  public MessageSettingVM getViewModel() {
+    return mViewModel;
+  }
 }

@@ -46,4 +46,9 @@ public abstract class ItemMessageSettingChildBinding extends ViewDataBinding {
    * Implementations store the view model and request a rebind. Null is accepted.
    */
   public abstract void setViewModel(@Nullable MessageSettingVM viewModel);
+
+  @Nullable
+  public MessageSettingVM getViewModel() {
+    return mViewModel;
+  }
 }

@@ -51,4 +51,9 @@ public abstract class ItemUserCollectBinding extends ViewDataBinding {
    * Implementations store the bean, mark it dirty and request a rebind. Null is accepted.
    */
   public abstract void setCollectBean(@Nullable CollectBean collectBean);
+
+  @Nullable
+  public CollectBean getCollectBean() {
+    return mCollectBean;
+  }
 }

@@ -17,6 +17,9 @@ import com.dormelio.module_center.R;
  */
 public abstract class LayoutNewTrueNameActBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView closeIcon;
+
+  @NonNull
   public final android.widget.TextView confirmText;
 
   @NonNull
@@ -31,11 +34,13 @@ public abstract class LayoutNewTrueNameActBinding extends ViewDataBinding {
   protected LayoutNewTrueNameActBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView confirmText
       , android.widget.EditText idCardEdit
-      , android.widget.EditText nameEdit) {
+      , android.widget.EditText nameEdit
+      , android.widget.ImageView closeIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmText = confirmText;
     this.idCardEdit = idCardEdit;
     this.nameEdit = nameEdit;
+    this.closeIcon = closeIcon;
   }
 
   public abstract void setViewModel(@Nullable com.dormelio.module_center.viewmodel.TureNameVm viewModel);

@@ -32,19 +32,21 @@ public class LayoutNewTrueNameActBindingImpl extends LayoutNewTrueNameActBinding
   private long mDirtyFlags = -1L;
 
   public LayoutNewTrueNameActBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private LayoutNewTrueNameActBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.EditText) bindings[2]
-        , (android.widget.EditText) bindings[3]);
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.ImageView) bindings[4]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.confirmText.setTag(null);
     this.idCardEdit.setTag(null);
     this.nameEdit.setTag(null);
+    this.closeIcon.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

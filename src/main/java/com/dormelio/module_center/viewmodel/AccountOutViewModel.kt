@@ -28,9 +28,9 @@ class AccountOutViewModel : ToolbarViewModel() {
         // before subscribe returned would see null and skip dispose.
         var d: Disposable? = null
         d = CenterApiProvider.getInstance().centerApi
-                .getUserOutState(token = UserUtils.getToken())
+                .getCancelApplyStatus(token = UserUtils.getToken())
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(o: Any?) {
                         // A missing is_apply key posts an empty string instead of throwing.
                         val data = JSONObject((o as JsonObject?).toString())
@@ -61,9 +61,9 @@ class AccountOutViewModel : ToolbarViewModel() {
         var d: Disposable? = null
         d = CenterApiProvider.getInstance()
                 .centerApi
-                .setUserOut(token = UserUtils.getToken(), type = type)
+                .applyCancel(token = UserUtils.getToken(), type = type)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(o: Any?) {
                         val data = JSONObject((o as JsonObject?).toString())
                         outResult.postValue(

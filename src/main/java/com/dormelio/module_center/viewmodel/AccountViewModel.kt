@@ -61,9 +61,9 @@ class AccountViewModel : ToolbarViewModel() {
    */
   fun loadWriterAuthor() {
     var cancelable: Disposable? = null
-    cancelable = CenterApiProvider.getInstance().centerApi.authorApplyInfo()
+    cancelable = CenterApiProvider.getInstance().centerApi.getAuthorApplyInfo()
         .compose(RxSchedulers.io())
-        .subscribe(object : BaseObserver() {
+        .subscribe(object : BaseObserver<Any>() {
           override fun onSuccess(data: Any?) {
             (data as JsonObject?)?.let {
               // Converts the response through its string form into an org.json object. getInt
@@ -99,7 +99,7 @@ class AccountViewModel : ToolbarViewModel() {
       R.id.rl_account_avatar -> {
         ImageChooseDialog(view.context, object : ImageChooseDialog.ImageChooseListener {
           override fun onCameraClick() {
-            ImagePicker.instance
+            ImagePicker
                 .requestCameraImage(view.context, 1f, 1f, object : OnResultCallbackListener<LocalMedia>() {
                   override fun onResult(result: ArrayList<LocalMedia>?) {
                     val localMedia = result?.get(0)
@@ -113,7 +113,7 @@ class AccountViewModel : ToolbarViewModel() {
           }
 
           override fun onAlbumClick() {
-            ImagePicker.instance
+            ImagePicker
                 .openGalleryCrop(view.context, 1f, 1f, object : OnResultCallbackListener<LocalMedia>() {
                   override fun onResult(result: ArrayList<LocalMedia>?) {
                     val localMedia = result?.get(0)
@@ -142,7 +142,7 @@ class AccountViewModel : ToolbarViewModel() {
         // four characters or fewer gets no tail.
         if (UserUtils.getPhone().length > 4) {
           bindPhoneDialog
-              .phoneTail = UserUtils.getPhone().substring(UserUtils.getPhone().length - 4, UserUtils.getPhone().length)
+              .setPhoneTail(UserUtils.getPhone().substring(UserUtils.getPhone().length - 4, UserUtils.getPhone().length))
         }
         bindPhoneDialog.showDialog((view.context as AppCompatActivity).supportFragmentManager)
         bindPhoneDialog.setListener(object : BindPhoneDialog.OnBindPhoneListener {

@@ -43,7 +43,7 @@ class CreatorWeekReportViewModel : BaseViewModel() {
             val detailDisposable = Ref.ObjectRef<Disposable?>()
             detailDisposable.element =
                 api.getWeekReportDetail().compose(RxSchedulers.io()).subscribe(object :
-                    BaseObserver() {
+                    BaseObserver<Any>() {
                     override fun onSuccess(o: Any?) {
                         // A null bean posts nothing, so observers keep the previous detail.
                         val detailBean = o as CreatorWeekReportDetailBean?
@@ -72,7 +72,7 @@ class CreatorWeekReportViewModel : BaseViewModel() {
                 api.getWeekReportById(weekReportId.toString())
                     .compose(RxSchedulers.io())
                     .subscribe(object :
-                        BaseObserver() {
+                        BaseObserver<Any>() {
                         override fun onSuccess(o: Any?) {
                             val detailBean = o as CreatorWeekReportDetailBean?
                             if (detailBean != null) {
@@ -99,7 +99,7 @@ class CreatorWeekReportViewModel : BaseViewModel() {
         val countDisposable = Ref.ObjectRef<Disposable?>()
         countDisposable.element = api.getWeekReportList(1, 20)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(o: Any?) {
                     val listBean = o as WeekReportListBean?
                     countLiveData.postValue(listBean?.records?.size)

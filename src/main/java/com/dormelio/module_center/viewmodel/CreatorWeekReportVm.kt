@@ -21,7 +21,7 @@ class CreatorWeekReportVm : RefreshPageViewModel<WeekReportListBean.Record>() {
         // lastPage and next fill the same argument slots as 1 and 20 in the count request.
         disposable.element = api.getWeekReportList(lastPage, next)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(o: Any?) {
                     val listBean = o as WeekReportListBean?
                     handleResult(firstPage, listBean?.records)

@@ -28,7 +28,7 @@ class FeedBackHistoryViewModel : RefreshViewModel() {
         ApiRequests.getSignedAsync(
             "v1/ft_gg_reply/history",
             params,
-            object : GgResponseCallback<MutableList<FeedBackHistoryBean>> {
+            object : GgResponseCallback<MutableList<FeedBackHistoryBean>>() {
                 // Runs inside the callback before onGGResponse. ListOfJson supplies the element
                 // type, because a plain List class cannot carry it for Gson.
                 override fun parseInBackground(jsonData: String?): MutableList<FeedBackHistoryBean> {

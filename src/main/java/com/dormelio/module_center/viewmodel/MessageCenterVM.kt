@@ -29,7 +29,7 @@ class MessageCenterVM : RefreshViewModel() {
         disposable = repository.markBatchRead(UserUtils.getToken(), integer)
                 .compose(RxSchedulers.io())
                 .subscribe(
-                        object : BaseObserver() {
+                        object : BaseObserver<Any>() {
                             override fun onFailure(e: Throwable?, msg: String?) {
                                 if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
                                 e?.printStackTrace()
@@ -61,7 +61,7 @@ class MessageCenterVM : RefreshViewModel() {
         disposable = repository.getNoticeStateList(UserUtils.getToken())
                 .compose(RxSchedulers.io())
                 .subscribe(
-                        object : BaseObserver() {
+                        object : BaseObserver<Any>() {
                             // On failure only the page state changes, and noticeList keeps its
                             // previous value.
                             override fun onFailure(e: Throwable?, msg: String?) {

@@ -33,12 +33,12 @@ class MessageDescForCommunityVM : RefreshPageViewModel<NoticeMsgBean>() {
      * index is passed through to handleResult unchanged. page and pageSize go straight into the
      * request.
      */
-    override fun onRetrofit(index: Int, page: Int, pageSize: Int) {
+    override fun fetchPage(index: Int, page: Int, pageSize: Int) {
         var disposable: Disposable? = null
         disposable = repository.getNoticeListForCommunity(UserUtils.getToken(), page, pageSize, typeCodes[typeIndex])
                 .compose(RxSchedulers.io())
                 .subscribe(
-                        object : BaseObserver() {
+                        object : BaseObserver<Any>() {
                             override fun onFailure(e: Throwable?, msg: String?) {
                                 setPageState(1)
                                 disposable?.dispose()
@@ -75,7 +75,7 @@ class MessageDescForCommunityVM : RefreshPageViewModel<NoticeMsgBean>() {
         disposable = repository.markNoticeRead(UserUtils.getToken(), bean.uuid, bean.code, bean.push_start_time)
                 .compose(RxSchedulers.io())
                 .subscribe(
-                        object : BaseObserver() {
+                        object : BaseObserver<Any>() {
                             override fun onFailure(e: Throwable?, msg: String?) {
                                 if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
                                 e?.printStackTrace()

@@ -16,7 +16,7 @@ import app.binding.RxSchedulers
  */
 class MessageDescVM : RefreshViewModel() {
 
-    private val repository = CenterApiProvider.getInstance().getCenterApi()
+    private val repository = CenterApiProvider.getInstance().centerApi
 
     /**
      * The current value is sent as the notice type filter each time a page is loaded, so a change
@@ -25,7 +25,7 @@ class MessageDescVM : RefreshViewModel() {
     val noticeTypeLiveData = MutableLiveData<Int>()
     val noticeLiveData = MutableLiveData<NoticeMsgBean>()
 
-    fun getNoticeList(): Flow<PagingData<NoticeMsgBean?>> =
+    fun getNoticeList(): Flow<PagingData<NoticeMsgBean>> =
         getPagingData { pageIndex, pageSize ->
             repository.getNoticeList(
                 noticeTypeLiveData.value,

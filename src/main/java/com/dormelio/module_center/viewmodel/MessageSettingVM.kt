@@ -13,7 +13,7 @@ import app.binding.RxSchedulers
  * 消息推送设置
  */
 class MessageSettingVM : ToolbarViewModel() {
-    private val repository = CenterApiProvider.getInstance().getCenterApi()
+    private val repository = CenterApiProvider.getInstance().centerApi
 
     val switchLiveData = MutableLiveData<Boolean>()
 
@@ -23,7 +23,7 @@ class MessageSettingVM : ToolbarViewModel() {
      * 日志标签，供外部观察者使用
      */
     val logTag: String?
-        get() = TAG
+        get() = tag
 
     /**
      * 各消息开关
@@ -76,7 +76,7 @@ class MessageSettingVM : ToolbarViewModel() {
         val ref = Ref.ObjectRef<Disposable>()
         // Here the Disposable is kept only in the holder. The observer disposes it when a result
         // arrives.
-        ref.element = repository.doTask().compose(RxSchedulers.io())
+        ref.element = repository.getDoTask().compose(RxSchedulers.io())
             .subscribe(
                 DoTaskObserver(ref),
                 { throwable ->

@@ -34,7 +34,7 @@ class MyEtfCommentViewModel: RefreshViewModel() {
             .run {
                 // The subscription disposes itself once a result or an error arrives
                 val disposableRef = Ref.ObjectRef<Disposable>()
-                disposableRef.element = v(object : BaseObserver() {
+                disposableRef.element = subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(bean: Any?) {
                         val result = bean as CodeBean
                         blackSuccess.invoke()

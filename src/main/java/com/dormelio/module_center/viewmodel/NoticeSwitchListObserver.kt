@@ -69,10 +69,10 @@ class NoticeSwitchListObserver(private val ref: Ref.ObjectRef<Disposable>,
                                 }
                             }
                         }
-                        bean.showSwitchView = false
+                        bean.isShowSwitchView = false
                         index = i
                     } else {
-                        bean.showSwitchView = true
+                        bean.isShowSwitchView = true
                     }
                 }
             }

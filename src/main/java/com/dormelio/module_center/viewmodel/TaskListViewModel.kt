@@ -66,7 +66,7 @@ class TaskListViewModel : RefreshViewModel() {
             }
         ).compose(RxSchedulers.io())
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(obj: Any?) {
                     val taskBean = obj as TaskBean?
                     points.postValue(taskBean?.value?.account_info?.points)
@@ -126,7 +126,7 @@ class TaskListViewModel : RefreshViewModel() {
                 when (index) {
                     0 -> {
                         put(
-                            "type", when (CommunityUserManager.getInstance().accountTypeString) {
+                            "type", when (CommunityUserManager.getInstance().getAccountTypeString()) {
                                 "2" -> "101;102"
                                 else -> "101"
                             }
@@ -134,7 +134,7 @@ class TaskListViewModel : RefreshViewModel() {
                     }
                     1 -> {
                         put(
-                            "type", when (CommunityUserManager.getInstance().accountTypeString) {
+                            "type", when (CommunityUserManager.getInstance().getAccountTypeString()) {
                                 "2" -> "103;104"
                                 else -> "103"
                             }
@@ -147,7 +147,7 @@ class TaskListViewModel : RefreshViewModel() {
             }
         ).compose(RxSchedulers.io())
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(obj: Any?) {
                     val taskBean = (obj as TaskBean?)
                     // True only for the exact string "1"; null or any other value posts false.
@@ -303,14 +303,14 @@ class TaskListViewModel : RefreshViewModel() {
                     put("source", "3")
                     put("is_show", "1")
                     put(
-                        "type", when (CommunityUserManager.getInstance().accountTypeString) {
+                        "type", when (CommunityUserManager.getInstance().getAccountTypeString()) {
                             "2" -> "101;102;103;104;105"
                             else -> "101;103"
                         }
                     )
                 }).compose(RxSchedulers.io())
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(obj: Any?) {
                         val taskBean = obj as TaskBean?
                         val taskInfo = taskBean?.value?.task_info
@@ -375,7 +375,7 @@ class TaskListViewModel : RefreshViewModel() {
     override fun onLoadMore() {
     }
 
-    override fun onRefresh2() {
+    override fun onRefresh() {
     }
 
     fun preLoadCalendar() {

@@ -19,8 +19,8 @@ class TureNameVm : ToolbarViewModel() {
 
     fun submitRealName(companyName: String?, truename: String?) {
         addDisposable(
-                MyCenterProvider.getInstance()
-                        .authenticateRealName(
+                MyCenterProvider.getMyCenterApi()
+                        .verifyIdCard(
                                 UserUtils.getToken(),
                                 companyName,
                                 truename,

@@ -8,7 +8,7 @@ import app.api.CommonRequestProvider
 import app.contract.RequestCallback2
 import app.center.CenterApi
 import app.center.CenterApiProvider
-import center.NewMcenterRequest
+import app.center.MyCenterProvider
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.bean.BannerData
@@ -97,7 +97,7 @@ class UserCenterViewModel : RefreshViewModel() {
     private fun loadActList() {
         var ref: Disposable? = null
         ref = centerApi
-            .getCenterActList(1, 100)
+            .getCreatorActList(1, 100)
             .compose(RxSchedulers.io())
             .compose(RxSchedulers.io())
             .subscribe(
@@ -172,7 +172,7 @@ class UserCenterViewModel : RefreshViewModel() {
     fun drawDownMember() {
         if (!UserUtils.isLogin()) return
         var ref: Disposable? = null
-        ref = commonApi.getDrawDownMember()
+        ref = commonApi.openMembershipPermission()
             .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver<Any>() {
@@ -238,15 +238,15 @@ class UserCenterViewModel : RefreshViewModel() {
     }
 
     private fun initNetData(bean: NewCenterBean) {
-        val newMcenterRequest = NewMcenterRequest.reportApi
-        val cirlceOb = newMcenterRequest.getMyCircleList(
+        val newMcenterRequest = MyCenterProvider.getMyCenterApi()
+        val cirlceOb = newMcenterRequest.getJoinedCircles(
             UserUtils.getToken(), "901"
         ).compose(RxSchedulers.io())
 
-        val weekReportOb = newMcenterRequest.getWeekReport(
+        val weekReportOb = newMcenterRequest.getStockPoolStat(
             UserUtils.getToken()
         ).compose(RxSchedulers.io())
-        val userMatchOb = newMcenterRequest.getUserMatch(UserUtils.getToken()).compose(RxSchedulers.io())
+        val userMatchOb = newMcenterRequest.isUserAdded(UserUtils.getToken()).compose(RxSchedulers.io())
 
         // zip emits only after all three requests respond. If any of them errors, the whole result
         // goes to the error consumer below and none of the fields set here are posted.
@@ -324,7 +324,7 @@ class UserCenterViewModel : RefreshViewModel() {
         )
     }
 
-    override fun onRefresh2() {
+    override fun onRefresh() {
         loadHomeData()
     }
 
@@ -335,7 +335,7 @@ class UserCenterViewModel : RefreshViewModel() {
 
     private fun loadNewMsg() {
         CommonRequestProvider.getCommonApi()
-            .getNewMsgFlag(UserUtils.getToken(), UserUtils.getUserType())
+            .getNoticeFlag(UserUtils.getToken(), UserUtils.getUserType())
             .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver<FlagBean>() {
@@ -361,12 +361,12 @@ class UserCenterViewModel : RefreshViewModel() {
                     params["is_show"] = "1"
                     params["level"] = "4"
                     // Account type "2" requests six task types; every other type requests three.
-                    if ("2" == CommunityUserManager.getInstance().accountTypeString) {
+                    if ("2" == CommunityUserManager.getInstance().getAccountTypeString()) {
                         params["type"] = "101;102;103;104;105;108"
                     } else {
                         params["type"] = "101;103;108"
                     }
-                    getTaskListData(params)
+                    getAccountTaskFinish(params)
 
                 }
                 .compose(RxSchedulers.io())
@@ -389,7 +389,7 @@ class UserCenterViewModel : RefreshViewModel() {
                             // with three entries.
                             if ("T202208010001" == rule_id && is_has?:1 == 0) {
                                 stateViewModel
-                                    .contentEvent.value = serial_points?.getOrNull(finish_days ?: 0)
+                                    .contentEvent.value = serial_points?.getOrNull(finish_days ?: 0)?.toString()
                             }else{
                                 stateViewModel.contentEvent.value = null
                             }

@@ -23,7 +23,7 @@ class UserCollectViewModel : RefreshPageViewModel<CollectBean>() {
             params["rows"] = rows.toString()
             params["token"] = UserUtils.getToken()
 
-            ApiRequests.request("v1/ft_treasure/list_favor", params, object : GgResponseCallback<List<CollectBean>>() {
+            ApiRequests.getSignedGeneric("v1/ft_treasure/list_favor", params, object : GgResponseCallback<List<CollectBean>>() {
                 override fun onGGResponse(code: Int, data: List<CollectBean>?) {
                     // Every item from this endpoint gets type "-1". A null list skips this and
                     // goes to handleResult as null.
@@ -48,7 +48,7 @@ class UserCollectViewModel : RefreshPageViewModel<CollectBean>() {
                 params["favor_type"] = if (favorType == null) "" else favorType!!
             }
 
-            ApiRequests.request("v1/ft_info/list_myfavor", params, object : GgResponseCallback<List<CollectBean>>() {
+            ApiRequests.getSignedGeneric("v1/ft_info/list_myfavor", params, object : GgResponseCallback<List<CollectBean>>() {
                 override fun onGGResponse(code: Int, data: List<CollectBean>?) {
                     handleResult(requestPage, data)
                 }

@@ -15,7 +15,7 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 class UserPointsDetailViewModel : RefreshPageViewModel<TaskDetailsBean>() {
     private var direction: String? = null
 
-    override fun isEmptyStateEnabled(): Boolean = false
+    override val isEmptyStateEnabled: Boolean get() = false
 
     override fun fetchPage(requestPage: Int, page: Int, rows: Int) {
         var observableOfObserver: Disposable? = null
@@ -32,7 +32,7 @@ class UserPointsDetailViewModel : RefreshPageViewModel<TaskDetailsBean>() {
             .run {
                 // The returned disposable is registered with addDisposable and also kept in
                 // observableOfObserver so that each callback can dispose it.
-                addDisposable(this.subscribe(object : BaseObserver() {
+                addDisposable(this.subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(t: Any?) {
                         (t as List<TaskDetailsBean>?).run {
                             handleResult(requestPage, this)

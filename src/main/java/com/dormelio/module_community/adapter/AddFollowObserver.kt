@@ -15,7 +15,7 @@ class AddFollowObserver(
     private val bean: CommunityPostBean,
     private val dialog: CommunityPostDialog,
     private val userId: Int?
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     /**
      * The message toast appears only when AppUtils.isAppDebug() is true. Dispose runs either way.
@@ -33,7 +33,7 @@ class AddFollowObserver(
      */
     override fun onSuccess(result: Any?) {
         adapter.requestArticleHelp(
-            (result as CodeBean<*>?)?.code,
+            (result as CodeBean?)?.code,
             AddFollowSuccessAction(
                 bean,
                 dialog,

@@ -17,7 +17,7 @@ class CancelCollectObserver(
     private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val dialog: CommunityPostDialog
 ) :
-    BaseObserver() {
+    BaseObserver<Any>() {
     /**
      * The error text is toasted only when AppUtils.isAppDebug() is true. The subscription is disposed in every
      * case.

@@ -15,7 +15,7 @@ class CancelFollowObserver(
     private val bean: CommunityPostBean,
     private val dialog: CommunityPostDialog,
     private val userId: Int?
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     /**
      * The message toast appears only when AppUtils.isAppDebug() is true. Dispose runs either way.
@@ -33,7 +33,7 @@ class CancelFollowObserver(
      */
     override fun onSuccess(result: Any?) {
         adapter.requestArticleHelp(
-            (result as CodeBean<*>?)?.code,
+            (result as CodeBean?)?.code,
             CancelFollowSuccessAction(
                 bean,
                 dialog,

@@ -8,7 +8,7 @@ import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-class ClearEssenceObserver : BaseObserver {
+class ClearEssenceObserver : BaseObserver<Any> {
     constructor(post: CommunityPostBean?, dialog: CommunityPostDialog) : super() {
         this.post = post
         this.dialog = dialog

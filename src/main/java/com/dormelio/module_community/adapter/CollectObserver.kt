@@ -15,7 +15,7 @@ import app.ext.showLongToast
  * is null if a reply arrives before then.
  */
 class CollectObserver(private val disposableRef: Ref.ObjectRef<Disposable?>, private val dialog: CommunityPostDialog) :
-    BaseObserver() {
+    BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, msg: String?) {
         if (AppUtils.isAppDebug()) {
             ToastUtils.showShort(msg)

@@ -23,18 +23,21 @@ internal class CommentClickAction(
                 showLongToast("帖子审核中，暂时无法操作")
                 return
             }
+            else -> {}
         }
         when (isCheck && postBean?.check_status == 2) {
             true -> {
                 showLongToast("本内容被小二锁定啦，不能操作哦")
                 return
             }
+            else -> {}
         }
         when (isCheck && postBean?.check_status == 3) {
             true -> {
                 showLongToast("内容涉及敏感词，无法操作")
                 return
             }
+            else -> {}
         }
         // Elvis binds tighter than !=, so a null postBean or reply_pv counts as 0. A post that
         // already has replies opens without the login or reply_switch check.
@@ -52,6 +55,7 @@ internal class CommentClickAction(
                     showLongToast("该帖子不允许评论")
                 }
             }
+            else -> {}
         }
     }
 

@@ -64,7 +64,7 @@ class CommunityPostDeleteAction : () -> Unit {
                 disposable =
                     adapter.repository.deleteIssue(id)
                         .compose(RxSchedulers.io())
-                        .subscribe(object : BaseObserver() {
+                        .subscribe(object : BaseObserver<Any>() {
                             override fun onSuccess(bean: Any?) {
                                 (bean as CodeBean?)?.let {
                                     if (it.code == 200) {
@@ -89,7 +89,7 @@ class CommunityPostDeleteAction : () -> Unit {
                 disposable =
                     adapter.repository.deletePost(id, 1)
                         .compose(RxSchedulers.io())
-                        .subscribe(object : BaseObserver() {
+                        .subscribe(object : BaseObserver<Any>() {
                             override fun onSuccess(bean: Any?) {
                                 adapter.requestArticleHelp((bean as CodeBean?)?.code) {
                                     adapter.submitPagingData(adapter.pagingData?.filter { it != item })

@@ -69,7 +69,7 @@ class CommunityPostPagingAdapter(
     }
 ) {
 
-    val repository: CommunityApi = CommunityApiManager.instance!!.getApi()
+    val repository: CommunityApi = CommunityApiManager.instance.api
 
     val viewModel: StateViewModel by lazy(StateInitializer)
 

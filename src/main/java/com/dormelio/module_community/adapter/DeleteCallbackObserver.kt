@@ -14,7 +14,7 @@ class DeleteCallbackObserver(
     private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val adapter: CommunityPostPagingAdapter,
     private val item: CommunityListEntity,
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, msg: String?) {
         if (AppUtils.isAppDebug()) {
             ToastUtils.showShort(msg)

@@ -12,7 +12,7 @@ class DeleteSuccessObserver(
     private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val adapter: CommunityPostPagingAdapter,
     private val item: CommunityListEntity,
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, msg: String?) {
         if (AppUtils.isAppDebug()) {
             ToastUtils.showShort(msg)

@@ -16,7 +16,7 @@ class FollowStatusObserver(
     private val isFollowing: Boolean,
     private val adapter: CommunityPostPagingAdapter,
     private val position: Int,
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     override fun onSuccess(o: Any?) {
         // Any code but 200, including a null response, only shows the message and leaves the item

@@ -45,7 +45,7 @@ class PictureSelectAdapter(private val dataList: ArrayList<PictureSelectBean>) :
         when (item?.itemType) {
             2 -> {   //图片
                 if (helper?.binding is LayoutPictureImgBinding) {
-                    (helper.binding as LayoutPictureImgBinding).picture = item
+                    (helper.binding as LayoutPictureImgBinding).setPicture(item)
                     (helper.binding as LayoutPictureImgBinding).pictureImage.setOnClickListener {
                         AlertDialogs.showAlertDialog(
                             mContext,

@@ -13,7 +13,7 @@ class PostBindObserver(
     private val adapter: CommunityPostPagingAdapter,
     private val item: CommunityListEntity?,
     private val text: String?,
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     override fun onFailure(e: Throwable?, s: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(s)

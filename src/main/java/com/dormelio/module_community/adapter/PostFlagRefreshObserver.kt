@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-class PostFlagRefreshObserver : BaseObserver {
+class PostFlagRefreshObserver : BaseObserver<Any> {
     constructor(loginFlag: Boolean, dialog: CommunityPostDialog, collectFlag: Boolean) : super() {
         this.loginFlag = loginFlag
         this.dialog = dialog

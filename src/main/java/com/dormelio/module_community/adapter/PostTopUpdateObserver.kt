@@ -27,7 +27,7 @@ class PostTopUpdateObserver(
     private val isTopped: Boolean,
     private val answerCount: Int?,
     private val text: String?
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     override fun onFailure(e: Throwable?, s: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(s)

@@ -18,7 +18,7 @@ class RemoveTopicObserver(
     private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val adapter: CommunityPostPagingAdapter,
     private val item: CommunityListEntity
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     /**
      * The message toast appears only when AppUtils.isAppDebug() is true; the stack trace and dispose always run.
@@ -31,7 +31,7 @@ class RemoveTopicObserver(
     }
 
     override fun onSuccess(result: Any?) {
-        val result = (result as CodeBean<*>?)
+        val result = (result as CodeBean?)
 
         // Only code 1 counts as success. A null result falls to the else branch and toasts a null
         // message.

@@ -7,7 +7,7 @@ import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
-class ReportCallbackObserver(private val ref: Ref.ObjectRef<Disposable?>, private val adapter: CommunityPostPagingAdapter) : BaseObserver() {
+class ReportCallbackObserver(private val ref: Ref.ObjectRef<Disposable?>, private val adapter: CommunityPostPagingAdapter) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, msg: String?) {
         // The server message is toasted only in debug builds.
         if (AppUtils.isAppDebug()) {

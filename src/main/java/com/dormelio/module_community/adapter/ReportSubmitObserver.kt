@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class ReportSubmitObserver(
     private val disposer: Ref.ObjectRef<Disposable>,
     private val adapter: CommunityPostPagingAdapter,
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         // The server message is shown only when AppUtils.isAppDebug() is true; the stack trace is printed either
         // way.

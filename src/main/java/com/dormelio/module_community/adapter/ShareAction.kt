@@ -33,14 +33,14 @@ class ShareAction(private val bean: CommunityPostBean?, private val text: String
             4 -> {// 文章转发
                 // Articles use the title reduced to plain text and link to the answer page, not
                 // the post page.
-                val shareTitle = MainContentParser.instance.extractPlainText(bean!!.title)
+                val shareTitle = MainContentParser.extractPlainText(bean!!.title)
                 // The text is used unchanged here, without the blank fallback or "<img>" removal.
                 val shareContent = text
                 val shareTargetUrl = UrlConfig.instance.answerUrl() + postId
                 // The share card and the mini-program both use the first image.
                 val shareImageUrl = bean.imagesEntity.getImage(0)
                 val appLetJumpPath = String.format("pages/answer/answer?id=%s", postId)
-                val appLetTitle = MainContentParser.instance.extractPlainText(bean.title)
+                val appLetTitle = MainContentParser.extractPlainText(bean.title)
                 val appLetImageUrl = bean.imagesEntity.getImage(0)
                 WXShareWebData(shareTitle, shareContent, shareTargetUrl, shareImageUrl, WXShareWebData.MiniProgramParams(appLetJumpPath, appLetTitle, appLetImageUrl))
             }

@@ -14,7 +14,7 @@ class ShareObserver(
     private val bean: CommunityPostBean,
     private val title: String?,
     private val postId: Long?
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, msg: String?) {
         if (AppUtils.isAppDebug())
             ToastUtils.showShort(msg)
@@ -28,7 +28,7 @@ class ShareObserver(
      */
     override fun onSuccess(result: Any?) {
         adapter.requestArticleHelp(
-            (result as CodeBean<*>?)?.code,
+            (result as CodeBean?)?.code,
             ShareAction(
                 bean,
                 title,

@@ -23,13 +23,14 @@ class UpLikeObserver(
     private val upIv: ImageView,
     private val countView: TextView,
     private val downIv: ImageView
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     /**
      * msg goes to ToastUtils.showShort only when AppUtils.isAppDebug() is true.
      */
     override fun onFailure(e: Throwable?, msg: String?) {
         when (AppUtils.isAppDebug()) {
             true -> ToastUtils.showShort(msg)
+            else -> {}
         }
         e?.printStackTrace()
         // ref.element is set only after subscribing returns. If this runs before that, it is still

@@ -16,7 +16,7 @@ class VoteObserver(
   private val item: CommunityPostBean.Vote.Item,
   private val binding: ViewDataBinding,
   private val position: Int
-) : BaseObserver() {
+) : BaseObserver<Any>() {
   
   override fun onFailure(e: Throwable?, s: String?) {
     if (AppUtils.isAppDebug()) {

@@ -245,7 +245,7 @@ public class IdCardEditActLayoutBindingImpl extends IdCardEditActLayoutBinding {
                 // read viewModel.cardInfo
                 androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.IdCardInfoBean> idCardViewModelCardInfo = null;
                 if (idCardViewModel != null) {
-                    idCardViewModelCardInfo = idCardViewModel.getCardInfo();
+                    idCardViewModelCardInfo = idCardViewModel.getCardInfoLiveData();
                 }
 
                 // Re-registering on every pass moves the observation to the new model's LiveData.

@@ -31,7 +31,7 @@ class CreatorActRulerDialog : BaseCentDailog() {
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_creator_rule
     }
 }

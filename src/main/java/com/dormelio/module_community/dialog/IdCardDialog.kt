@@ -10,7 +10,7 @@ import com.dormelio.module_community.viewmodel.IdCardSettingViewModel
 class IdCardDialog(private var cardNumber: String? = null) : BaseDialog<DialogIdCardBinding, IdCardSettingViewModel>() {
     private val layoutId: Int = R.layout.dialog_id_card
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return layoutId
     }
 

@@ -86,7 +86,7 @@ class InvitationEditorDialog(private val fromType: Int? = null) : BaseBottomDial
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_editor_invitation
     }
 

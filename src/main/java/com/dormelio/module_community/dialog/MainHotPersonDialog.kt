@@ -106,7 +106,7 @@ class MainHotPersonDialog : BaseBottomDialog() {
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_main_hot_person
     }
 

@@ -11,7 +11,7 @@ import app.ext.showLongToast
 import kotlin.jvm.internal.Ref
 class ArticleHelpUtil {
 
-    private val apiService = CommunityApiManager.getInstance().getCommunityApi()
+    private val apiService = CommunityApiManager.getInstance().communityApi
 
     /**
      * Holds the same ref that receives this subscription, so the observer can dispose its own
@@ -80,9 +80,13 @@ class ArticleHelpUtil {
         /**
          * One shared instance, created on first use under a lock.
          */
+        @get:JvmName("instance")
         val instance: ArticleHelpUtil by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             ArticleHelpUtil()
         }
+
+        @JvmStatic
+        fun getInstance(): ArticleHelpUtil = instance
     }
 
 }

@@ -140,7 +140,7 @@ class ListVideoStateUtils {
         val communityListItemList = mutableListOf<CommunityListEntity>() // 可视item中需要处理的Data集合
         for (i in 0..visibleItemList.lastIndex) {
             val communityItem = visibleItemList.getOrNull(i) ?: return
-            val type = communityItem.getItemType()
+            val type = communityItem.itemType
             if (type != null) {
                 if (18 == type) {// 只记录视频
                     // Layout child i is taken as the view for visible item i. If there are fewer
@@ -254,9 +254,13 @@ class ListVideoStateUtils {
 
     companion object {
 
+        @get:JvmName("instance")
         val instance: ListVideoStateUtils by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             ListVideoStateUtils()
         }
+
+        @JvmStatic
+        fun getInstance(): ListVideoStateUtils = instance
     }
 
 }

@@ -5,6 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
 import app.ext.postDelayed
 
+/** The same listener, for callers that pass the list instead of calling it on the list. */
+fun addVideoScrollListener(recyclerView: RecyclerView?) {
+    recyclerView?.addVideoScrollListener()
+}
+
 /**
  * 添加视频 RecyclerView 滑动监听
  */

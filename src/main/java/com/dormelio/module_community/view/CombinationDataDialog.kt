@@ -37,7 +37,7 @@ class CombinationDataDialog : BaseDialog<DialogCombinationDataBinding, Combinati
 
     private var dismissListener: DismissListener? = null
 
-    override fun getLayoutRes(): Int = layoutId
+    override fun getLayoutId(): Int = layoutId
 
     override fun initData() {
         viewModel?.loadData()
@@ -204,7 +204,7 @@ class CombinationDataDialog : BaseDialog<DialogCombinationDataBinding, Combinati
         // 创建组合点击事件
         binding?.b?.setOnClickListener {
             activity.runIfLoggedIn {
-                CreateCombinationDialog().show2(activity)
+                CreateCombinationDialog().show(activity)
                 // The new dialog is shown before this one closes, and only when the login check
                 // passes.
                 dismiss()

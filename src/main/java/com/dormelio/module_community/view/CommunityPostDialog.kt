@@ -74,6 +74,12 @@ class CommunityPostDialog(
         abstract fun onHide() // 隐藏
 
         abstract fun onFavorite() // 收藏
+
+        open fun onAddFollow() {} // 关注作者
+
+        open fun onCancelFollow() {} // 取消关注
+
+        open fun onCollected(isSelected: Boolean) {} // 收藏状态切换
     }
 
     override fun initView() {

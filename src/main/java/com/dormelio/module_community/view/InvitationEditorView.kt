@@ -361,7 +361,7 @@ class InvitationEditorView @JvmOverloads constructor(
             // Type 2 shows the private-circle notice instead of toggling the vote.
             if (mViewModel?.topicType?.value == 2) {
                 KeyboardUtils.hideSoftInput(mActivity)
-                TipDetailsDialog("提示", "该有料圈为非公开圈子，发布的帖子只会在该有料圈中展示，分享后的链接只有圈中人可以打开。").show2(mActivity)
+                TipDetailsDialog("提示", "该有料圈为非公开圈子，发布的帖子只会在该有料圈中展示，分享后的链接只有圈中人可以打开。").show(mActivity)
                 return@setOnClickListener
             }
             // Any existing formParams forces voted to false rather than toggling it.

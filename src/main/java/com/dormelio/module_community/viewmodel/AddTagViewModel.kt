@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.Flow
 
 class AddTagViewModel : ToolbarViewModel() {
 
-    private val api = CommunityApiManager.getInstance().getCommunityApi()
+    private val api = CommunityApiManager.getInstance().communityApi
     val keyword = MutableLiveData("")
 
     fun getTagList(): Flow<PagingData<TagBean>> {
         // keyword is read on each page load, so every page uses its current value; missing data
         // gives null records.
         return getPagingDataNotAuto { position, pageSize ->
-            api.getTagList(
+            api.getListTag(
                 keyword.value, "show_time", -1, position, pageSize
             ).data?.records
         }

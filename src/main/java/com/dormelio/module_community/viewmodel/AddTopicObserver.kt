@@ -39,7 +39,7 @@ internal class AddTopicObserver(
                 // The follow request gets its own ref so its observer and error lambda dispose
                 // exactly that subscription.
                 val followDisposableRef = Ref.ObjectRef<Disposable?>()
-                followDisposableRef.element = CommunityApi.getTopicDetail(viewModel.repository, ip, 2, 1)
+                followDisposableRef.element = viewModel.repository.favorPost(ip, 2, 1)
                         .compose(RxSchedulers.io())
                         .subscribe(DisposingCodeObserver(followDisposableRef)) { e: Throwable? ->
                             e?.printStackTrace()

@@ -37,7 +37,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
         when (mode) {
             1 -> {
                 val observable =
-                    CommunityApiManager.getInstance().communityApi.getTopicListByParams(HashMap<String, String>().apply {
+                    CommunityApiManager.getInstance().communityApi.getTopicListByMap(HashMap<String, String>().apply {
                         // The keyword is left out of the query only when the LiveData value is
                         // null.
                         keyword.value?.let { put("keyword", it) }
@@ -81,17 +81,17 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
         owner: AddTopicViewModel,
         private val pageSize: Int
     ) :
-        BaseObserver() {
+        BaseObserver<Any>() {
         override fun onSuccess(t: Any?) {
             val bean = t as TopicListBean?
-            model.deliverRecords(pageIndex, bean?.records)
+            model.handleResult(pageIndex, bean?.records)
             disposableRef.element?.dispose()
         }
 
         override fun onFailure(e: Throwable?, msg: String?) {
             // The page still receives an answer on error, an empty list, so its load does not stay
             // pending.
-            model.deliverRecords(pageSize, ArrayList<TopicDetailsBean>())
+            model.handleResult(pageSize, ArrayList<TopicDetailsBean>())
             disposableRef.element?.dispose()
         }
     }
@@ -103,7 +103,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
         owner: AddTopicViewModel,
         private val pageSize: Int
     ) :
-        BaseObserver() {
+        BaseObserver<Any>() {
         override fun onSuccess(t: Any?) {
             val bean = t as CreatorActListBean?
             val list = ArrayList<TopicDetailsBean>()
@@ -122,19 +122,19 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     this.search = false
                 })
             }
-            model.deliverRecords(pageIndex, list)
+            model.handleResult(pageIndex, list)
             disposableRef.element?.dispose()
         }
 
         override fun onFailure(e: Throwable?, msg: String?) {
-            model.deliverRecords(pageSize, ArrayList<TopicDetailsBean>())
+            model.handleResult(pageSize, ArrayList<TopicDetailsBean>())
             disposableRef.element?.dispose()
         }
     }
 
     fun publishTopic(topicTitle: String, integer: Int?, topicFavorUv: String) {
         // The response is read as a TopicDetailsBean, and its favor_status decides the next step.
-        val observable = api.collectPost(integer)
+        val observable = api.getTopicDetails(integer)
         val disposableRef = Ref.ObjectRef<Disposable?>()
         disposableRef.element = observable
             .compose(RxSchedulers.io())
@@ -158,7 +158,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
         private val topicTitle: String,
         private val topicFavorUv: String
     ) :
-        BaseObserver() {
+        BaseObserver<Any>() {
         override fun onSuccess(t: Any?) {
             val bean = t as TopicDetailsBean?
             when (bean?.favor_status) {
@@ -172,7 +172,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     })
                     // The follow request is not awaited: extraParams has already been posted, so
                     // posting goes ahead whether or not the follow succeeds.
-                    val observable = model.api.updateTopic(ip, 2, 1)
+                    val observable = model.api.favorPost(ip, 2, 1)
                     val followDisposableRef = Ref.ObjectRef<Disposable?>()
                     followDisposableRef.element = observable.compose(RxSchedulers.io())
                         .subscribe(FollowCreatorObserver(followDisposableRef),
@@ -217,7 +217,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
 
     class FollowCreatorObserver(
         private val disposableRef: Ref.ObjectRef<Disposable?>
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onSuccess(t: Any?) {
             val bean = t as CodeBean?
             disposableRef.element?.dispose()

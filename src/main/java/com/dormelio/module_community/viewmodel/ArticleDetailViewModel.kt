@@ -99,13 +99,13 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
             // Declared before assignment so the callbacks can capture it and dispose their own
             // subscription once a result or error arrives.
             var disposable: Disposable? = null
-            disposable = repository.getPostDetail(code)
+            disposable = repository.getArticleDetailDataQ(code)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     public override fun onSuccess(any: Any?) {
                         val bean = any as TopArticleDataBean?
                         if (bean?.img_info != null) {
-                            mainImagesLive.postValue(bean.imagesEntity)
+                            mainImagesLive.postValue(bean.getImagesEntity())
                         }
                         articleLive.postValue(bean)
                         // True only when the status is exactly 1. Null counts as not followed.
@@ -149,20 +149,20 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                 }
         } else {
             var disposable: Disposable? = null
-            disposable = repository.getPostArticleDetail(code)
+            disposable = repository.getArticleDetailData(code)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     public override fun onSuccess(any: Any?) {
                         val bean = any as TopArticleDataBean?
                         val vote = bean?.vote
                         // attr 1 or 3 sends the images to mainImagesLive. Any other value,
                         // including null, sends them to subImagesLive.
                         if (bean?.attr == 1 || bean?.attr == 3) {
-                            mainImagesLive.postValue(bean?.imagesEntity)
+                            mainImagesLive.postValue(bean?.getImagesEntity())
                         } else {
                             // setValue must run on the main thread, unlike the postValue calls
                             // around it.
-                            subImagesLive.value = bean?.imagesEntity
+                            subImagesLive.value = bean?.getImagesEntity()
                         }
                         // content is a JSON array of MainContentBean. If it is empty or parses to
                         // an empty list, contentLive and collectStatusLive are not posted.
@@ -208,7 +208,7 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                                         contentBean.related_stock = bean?.related_stock
                                     }
                                     val showActivity = bean?.activity != null
-                                    contentBean.showActiviy = showActivity
+                                    contentBean.isShowActiviy = showActivity
                                     // childBeanList is kept while the previous block asked to
                                     // continue a group, and is replaced with a fresh list
                                     // otherwise.
@@ -224,7 +224,7 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                                             // given the larger paragraph size.
                                             if (type != null && type == "heading") {
                                                 t.bold = true
-                                                t.pargraphSize = true
+                                                t.isPargraphSize = true
                                             }
                                             // 段落的最后一个子项后面紧跟子组件时追加换行
                                             if (lastChildIndex != null && pos == lastChildIndex
@@ -317,31 +317,28 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
     fun getListReplyData(replyType: Int, lastPostTime: Int, callBackPage: Int) {
         getReplyCounts(articleCode)
         var disposable: Disposable? = null
-        disposable = repository.getReplyInfoList(
-            articleCode, replyCode, -1, replyType,
-            lastPostTime
-        )
+        disposable = repository.getListReply(articleCode, null, null, replyType, lastPostTime)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 public override fun onSuccess(any: Any?) {
                     val replyListBean = any as CommunityListReplyBean?
                     val records = replyListBean?.records
                     // Empty, failed and erroring requests still call handlePageData with an empty
                     // list, so the page callback always completes.
                     if (records != null && records.isNotEmpty()) {
-                        handlePageData(callBackPage, records)
+                        handleResult(callBackPage, records)
                     } else {
-                        handlePageData(callBackPage, ArrayList())
+                        handleResult(callBackPage, ArrayList())
                     }
                     disposable?.dispose()
                 }
 
                 public override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    handlePageData(callBackPage, ArrayList())
+                    handleResult(callBackPage, ArrayList())
                     disposable?.dispose()
                 }
             }) { throwable ->
-                handlePageData(callBackPage, ArrayList())
+                handleResult(callBackPage, ArrayList())
                 disposable?.dispose()
             }
         // Posted right after subscribing, not when the reply list arrives.
@@ -357,9 +354,9 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
         if (vipFlag == true) {
             //特登文章
             var disposable: Disposable? = null
-            disposable = repository.getPostDetail(nid)
+            disposable = repository.getArticleDetailDataQ(nid)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     public override fun onSuccess(any: Any?) {
                         val bean = any as TopArticleDataBean?
                         replyCountLive.postValue(bean?.reply_pv)
@@ -377,9 +374,9 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                 }
         } else {
             var disposable: Disposable? = null
-            disposable = repository.getPostArticleDetail(nid)
+            disposable = repository.getArticleDetailData(nid)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     public override fun onSuccess(any: Any?) {
                         val bean = any as TopArticleDataBean?
                         replyCountLive.postValue(bean?.reply_pv)
@@ -426,7 +423,7 @@ override fun fetchPage(first: Int, lastPageTime: Int, lastPostTime: Int) {
         cPosition: Int?
     ) {
         var disposable: Disposable? = null
-        disposable = repository.replyToPost(
+        disposable = repository.toReplyingList(
             nId,
             str,
             type,
@@ -436,20 +433,20 @@ override fun fetchPage(first: Int, lastPageTime: Int, lastPostTime: Int) {
             if (vipFlag == true) 2 else 1
         )
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 public override fun onSuccess(any: Any?) {
                     val bean = any as CommunityListReplyBean.Record?
                     ArticleHelpUtil.getInstance().handleResultCode(
                         bean?.code
                     ) {
                         showLongToast("发表成功")
-                        bean?.sendSuccess = true
-                        bean?.replyArticle = isReplyArticle2
+                        bean?.isSendSuccess = true
+                        bean?.isReplyArticle = isReplyArticle2
                         bean?.cPosition = cPosition
                         replyRecordLive.postValue(bean)
                         getReplyCounts(nId)
 
-                        CommunityUserManager.getInstance().markReplied()
+                        CommunityUserManager.getInstance().addCommentSuccess()
                         CommunityTaskHelper.getInstance()
                             .reportComment(
                                 nId,
@@ -481,9 +478,9 @@ override fun fetchPage(first: Int, lastPageTime: Int, lastPostTime: Int) {
     /////////////--------------------------身份信息-----------------
     fun initDataForIdCard() {
         var disposable: Disposable? = null
-        disposable = repository.getIdCardInfo(UserUtils.getAccountId())
+        disposable = repository.getUserCardInfo(UserUtils.getAccountId())
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 public override fun onSuccess(any: Any?) {
                     val bean = any as IdCardInfoBean?
                     idCardInfoLive.postValue(bean)
@@ -518,9 +515,9 @@ override fun fetchPage(first: Int, lastPageTime: Int, lastPostTime: Int) {
         // A null id sends no browse record. The response is not used.
         id?.let {
             var disposable: Disposable? = null
-            disposable = repository.recordBrowse(id, 7)
+            disposable = repository.getBrowseIng(id, 7)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     public override fun onSuccess(any: Any?) {
                         val bean = any as CodeBean?
                         disposable?.dispose()

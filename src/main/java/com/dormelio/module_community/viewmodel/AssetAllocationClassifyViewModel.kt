@@ -86,7 +86,7 @@ class AssetAllocationClassifyViewModel : RefreshViewModel() {
         loadCombinationList()
         // 刷新组合工具数据
         requestAndPost(toolData) {
-            val data = portfolioService.getCombinationToolsByModule(when(type) {
+            val data = portfolioService.getCombinationToolsList(when(type) {
                 0 -> "ETF组合工具"
                 1 -> "股票组合工具"
                 2 -> "公募组合工具"
@@ -97,7 +97,7 @@ class AssetAllocationClassifyViewModel : RefreshViewModel() {
             data
         }
         val ref = Ref.ObjectRef<Disposable?>()
-        portfolioService.getPortfolioRankObservable(
+        portfolioService.getPortfolioRank(
             when(type) {
                 0 -> 4
                 1 -> 1
@@ -121,7 +121,7 @@ class AssetAllocationClassifyViewModel : RefreshViewModel() {
     }
 
     // 请求结束后释放订阅
-    class RecordsObserver(private val ref: Ref.ObjectRef<Disposable?>, private val model: AssetAllocationClassifyViewModel): BaseObserver() {
+    class RecordsObserver(private val ref: Ref.ObjectRef<Disposable?>, private val model: AssetAllocationClassifyViewModel): BaseObserver<Any>() {
         override fun onSuccess(t: Any?) {
             // A null response posts null records and passes a null time to the formatter.
             val data = t as PortfolioRankBean?

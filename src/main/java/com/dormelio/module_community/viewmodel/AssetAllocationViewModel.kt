@@ -39,13 +39,13 @@ class AssetAllocationViewModel : RefreshViewModel() {
     fun getMyMatchList(type: Int): Flow<PagingData<MatchBean>> = getFlowData {
         when (type) {
             0 -> {
-                return@getFlowData repository.getAppMyMatches(1, null)
+                return@getFlowData repository.getMyMatchList(1, null)
                     .data?.sortedWith(MatchOrderComparatorA<MatchBean>())
             }
             // Types 1 and 2 are limited to the first three matches
             1,
             2 -> {
-                return@getFlowData repository.getAppMyMatches(null, type)
+                return@getFlowData repository.getMyMatchList(null, type)
                     .data?.sortedWith(MatchOrderComparatorB<MatchBean>())
                     ?.takeFirstN(3)
             }

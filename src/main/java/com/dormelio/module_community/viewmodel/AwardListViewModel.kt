@@ -20,11 +20,11 @@ class AwardListViewModel : BaseViewModel() {
 
     val scoreLiveData = MutableLiveData<Int>()
 
-    fun getAwardInfo(accountID: String) {
+    fun getAwardInfo(accountID: String?) {
         // For the signed-in user's own account the request sends the token and no id. For anyone
         // else it sends the id and no token.
         val hasAccountID = accountID == UserUtils.getAccountId()
-        val obs = repository.getUserAwardInfo(
+        val obs = repository.getUserAwardList(
             if (hasAccountID) null else accountID,
             if (hasAccountID) UserUtils.getTokenOrNull() else null)
 
@@ -37,7 +37,7 @@ class AwardListViewModel : BaseViewModel() {
         })
     }
 
-    fun getUserInfo(accountID: String) {
+    fun getUserInfo(accountID: String?) {
         CommunityUserManager.getInstance().fetchUserInfo(accountID) {
             userInfoLiveData.value = it
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 class AwardScoreObserver(
     private val ref: Ref.ObjectRef<Disposable?>,
     private val model: AwardListViewModel
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, msg: String?) {
         if (AppUtils.isAppDebug()) {
             ToastUtils.showShort(msg)

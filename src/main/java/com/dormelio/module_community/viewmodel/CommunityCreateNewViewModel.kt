@@ -34,7 +34,7 @@ class CommunityCreateNewViewModel : RefreshViewModel() {
                 this["activity_id"] = "${getActivityId()}"
                 // The sort order comes from the name event and falls back to "show_time" when that
                 // value is null.
-                this["order"] = stateViewModel.getNameEvent().value ?: "show_time"
+                this["order"] = stateViewModel.nameEvent.value ?: "show_time"
             }).data?.records?.mapNotNull {
                 CommunityListEntity.createPost(it)
             }

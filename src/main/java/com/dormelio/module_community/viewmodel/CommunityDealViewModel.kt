@@ -62,9 +62,9 @@ class CommunityDealViewModel : RefreshViewModel() {
     }
 
     fun getCommunityDealList() = getPagingData { page, pageSize ->
-        communityApi.getTradePostList(page, pageSize,
-            moduleType = 1,
-            type = when (stateViewModel.draftTitle.value) {
+        communityApi.getCommunityDealList(page, pageSize,
+            sec_posts_type = 1,
+            sec_type = when (stateViewModel.draftTitle.value) {
                 0 -> 101                    //股票
                 1 -> 103
                 2 -> 2

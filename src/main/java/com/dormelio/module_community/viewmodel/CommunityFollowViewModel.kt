@@ -32,10 +32,10 @@ class CommunityFollowViewModel : RefreshViewModel() {
 
     fun getCommunityFollowList(): Flow<PagingData<CommunityListEntity>> {
         return getPagingData<CommunityListEntity>(
-            block = { page, pageSize ->
+            onResponse = { page, pageSize ->
                 val orderType = stateViewModel.titleEvent.value ?: "show_time"
                 val resultBean =
-                    service.getCommunityUserFollowList(page, pageSize, orderType)
+                    service.getCommunityFollowList(page, pageSize, orderType)
                 var list: ArrayList<CommunityListEntity>? = null
                 val data = resultBean.data
                 if (data?.records != null) {
@@ -67,7 +67,7 @@ class CommunityFollowViewModel : RefreshViewModel() {
         var ref: Disposable? = null
         ref = service.readUnRead(authorId, readType).compose(RxSchedulers.io())
             .subscribe(object :
-                BaseObserver() {
+                BaseObserver<Any>() {
                 override fun onSuccess(t: Any?) {
                     t as CodeBean?
                     ref?.dispose()
@@ -95,8 +95,8 @@ class CommunityFollowViewModel : RefreshViewModel() {
      */
     fun followUser(userId: Int?, success: () -> Unit) {
         var ref: Disposable? = null
-        ref = service.followAuthor(userId, 1, 1).compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+        ref = service.favorPost(userId, 1, 1).compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(t: Any?) {
                     // The success callback and the selection event run only inside
                     // handleResultCode's block.
@@ -132,8 +132,8 @@ class CommunityFollowViewModel : RefreshViewModel() {
         // runs before the assignment, ref is still null and dispose is skipped.
         var ref: Disposable? = null
         ref =
-            service.getAllAuthorArticle(1, 2000).compose(RxSchedulers.io()).subscribe(object :
-                BaseObserver() {
+            service.getFollowUnreadList(1, 2000).compose(RxSchedulers.io()).subscribe(object :
+                BaseObserver<Any>() {
                 override fun onSuccess(t: Any?) {
                     // The page state is reset first. The recommend branch may later set it to 1.
                     val bean = t as List<CommunityFollowBean>?
@@ -148,8 +148,8 @@ class CommunityFollowViewModel : RefreshViewModel() {
                         // 获取推荐作者列表
                         var recommendRef: Disposable? = null
                         recommendRef =
-                            service.getRecommendAuthorList(1, 50)
-                                .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
+                            service.getFollowRecommendList(1, 50)
+                                .compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                                     override fun onSuccess(t: Any?) {
                                         val list = t as TotalBean<CommunityRecommendBean>?
                                         if (list?.records?.filterNotNull()?.isEmpty() == true) {
@@ -178,7 +178,7 @@ class CommunityFollowViewModel : RefreshViewModel() {
                         recommendList.value = null
                         displayedRecommendList.value = null
 
-                        (bean as ArrayList<CommunityFollowBean>).add(CommunityFollowBean.getMoreEntity())
+                        (bean as ArrayList<CommunityFollowBean>).add(CommunityFollowBean.moreEntity)
                         followList.postValue(bean)
                     }
                     ref?.dispose()

@@ -20,7 +20,7 @@ class CommunityHotViewModel : RefreshViewModel() {
 
     fun getCommunityHotList(): Flow<PagingData<CommunityListEntity>> {
         return getPagingData { pageIndex, pageSize ->
-            repository.getHotPostList(pageIndex, pageSize).data?.let {
+            repository.getCommunityHotListPaging(pageIndex, pageSize).data?.let {
                 // Posts that fromCommunityPost cannot convert stay in the list as nulls.
                 it.records?.map { post ->
                     CommunityListEntity.createPost(post)?.apply {

@@ -43,8 +43,8 @@ class CommunityNewViewModel : RefreshViewModel() {
     fun getCommunityNewList(): Flow<PagingData<CommunityListEntity>> {
         return pagingFlow { page, pageSize ->
             val sortedType = stateViewModel.subtitleEvent.value ?: "show_time"
-            repository.getTradePostList(
-                page, pageSize, sortMode = sortedType
+            repository.getCommunityDealList(
+                page, pageSize, order = sortedType
             ).data?.records?.mapNotNull { data ->
                 CommunityListEntity.createPost(data)?.apply { isFollowed = true }
             }?.let { list ->
@@ -71,7 +71,7 @@ class CommunityNewViewModel : RefreshViewModel() {
         // The callbacks capture this variable, so each path disposes its own subscription once it
         // has finished.
         disposable = repository.communityLabelList.compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 @Suppress("unchecked_cast")
                 override fun onSuccess(any: Any?) {
                     (any as List<CommunityLabelBean>?)?.firstNotNullOf {
@@ -202,9 +202,9 @@ class CommunityNewViewModel : RefreshViewModel() {
         var disposable: Disposable? = null
         disposable = repository.getNewPostCount(sortOrder)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(any: Any?) {
-                    val bean = any as TotalBean?
+                    val bean = any as TotalBean<*>?
                     pageState = 0
                     // Moves the baseline forward after each successful count, so the next request
                     // counts only posts after this point.
@@ -249,7 +249,7 @@ class CommunityNewViewModel : RefreshViewModel() {
     fun refreshClassifyTopicData() {
         var disposable: Disposable? = null
         disposable = commonApi.getClassifyTopicList(1, 4, 1, "hot_vol", -1, 1, 1).compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 @Suppress("unchecked_cast")
                 override fun onSuccess(any: Any?) {
                     val bean = any as RecordsBean<CommunityPostBean.Topic>?

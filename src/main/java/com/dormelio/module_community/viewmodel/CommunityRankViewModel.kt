@@ -78,8 +78,8 @@ class CommunityRankViewModel : RefreshViewModel() {
 
         // The subscription is kept in d so each callback can dispose it; if a callback runs before
         // subscribe returns, d is still null and nothing is disposed.
-        d = api.getHotStockRanking(4).compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+        d = api.getListHot(4).compose(RxSchedulers.io()).subscribe(
+            object : BaseObserver<Any>() {
 
                 override fun onFailure(e: Throwable?, s: String?) {
                     // The failure message is toasted only when AppUtils.isAppDebug() is true.
@@ -113,7 +113,7 @@ class CommunityRankViewModel : RefreshViewModel() {
 
         d = api.getKolRankingList(groupNo = 3).compose(RxSchedulers.io())
             .subscribe(
-                object : BaseObserver() {
+                object : BaseObserver<Any>() {
 
                     override fun onFailure(e: Throwable?, s: String?) {
                         if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
@@ -167,7 +167,7 @@ class CommunityRankViewModel : RefreshViewModel() {
         var d: Disposable? = null
 
         d = api.getPopularityRanking(3, 1).compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+            object : BaseObserver<Any>() {
 
                 override fun onFailure(e: Throwable?, s: String?) {
                     if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
@@ -218,8 +218,8 @@ class CommunityRankViewModel : RefreshViewModel() {
 
         var d: Disposable? = null
 
-        d = api.getHotTopicList(1, 3, true).compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+        d = api.getTopicRanking(1, 3, true).compose(RxSchedulers.io()).subscribe(
+            object : BaseObserver<Any>() {
 
                 override fun onFailure(e: Throwable?, s: String?) {
                     if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
@@ -260,8 +260,8 @@ class CommunityRankViewModel : RefreshViewModel() {
 
         var d: Disposable? = null
 
-        d = api.getLightenStockList(5, settingWho, time).compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+        d = api.getListLightenPagingNew(5, settingWho, time).compose(RxSchedulers.io()).subscribe(
+            object : BaseObserver<Any>() {
 
                 override fun onFailure(e: Throwable?, s: String?) {
                     if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
@@ -294,7 +294,7 @@ class CommunityRankViewModel : RefreshViewModel() {
      * */
     fun getCommunityRankList(): Flow<PagingData<CommunityListEntity>> {
         return getPagingData(
-            requestApi = { page, pageIndex ->
+            onResponse = { page, pageIndex ->
 
                 val response = api.getRankPosts(page, pageIndex, null)
 
@@ -350,7 +350,7 @@ class CommunityRankViewModel : RefreshViewModel() {
                 var d: Disposable? = null
 
                 d = api.favorPost(id, 1, status).compose(RxSchedulers.io()).subscribe(
-                    object : BaseObserver() {
+                    object : BaseObserver<Any>() {
 
                         override fun onFailure(e: Throwable?, s: String?) {
                             if (AppUtils.isAppDebug()) ToastUtils.showShort(s)

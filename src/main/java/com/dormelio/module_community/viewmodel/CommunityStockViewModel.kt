@@ -23,7 +23,7 @@ class CommunityStockViewModel: RefreshViewModel() {
      */
     fun getStockAboutAllList(tab: Int): Flow<PagingData<CommunityListEntity>> {
         return getPagingData { pageIndex, pageSize ->
-            repository.getRecommendUserList(stockCode, pageIndex, pageSize, tab).data?.records?.mapNotNull {
+            repository.getStockAboutAllList(stockCode, pageIndex, pageSize, tab).data?.records?.mapNotNull {
                 CommunityListEntity.createPost(it)
             }
         }

@@ -34,7 +34,7 @@ class CommunityViewModel : BaseViewModel() {
         if (UserUtils.isLogin().not()) return
         @Suppress("RemoveExplicitTypeArguments")
         val d = Ref.ObjectRef<Disposable?>()
-        d.element = repository.getFollowMessageCount(1, 1)
+        d.element = repository.getFollowUnreadList(1, 1)
             .compose(RxSchedulers.io())
             .subscribe(FollowListObserver(d, this)
             , {

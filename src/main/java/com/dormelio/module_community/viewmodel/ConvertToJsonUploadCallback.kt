@@ -180,14 +180,13 @@ internal class ConvertToJsonUploadCallback(
                     )
                 }
                 3 -> {
-                    val questionObservable = CommunityApi.createQuestion(
-                        model.repository,
+                    val questionObservable = model.repository.setIssueQuestion(
                         params.getOrDefault("content") as String?,
                         model.questionTargetLiveData.value,
                     )
                     // The observer and error consumer get this holder before subscribe returns.
                     // The handle is filled in once subscribe returns.
-                    val disposableRef = Ref.ObjectRef<Disposable>()
+                    val disposableRef = Ref.ObjectRef<Disposable?>()
                     disposableRef.element = questionObservable
                         .compose(RxSchedulers.io())
                         .subscribe(
@@ -202,17 +201,16 @@ internal class ConvertToJsonUploadCallback(
                     model.addDisposable(disposableRef.element)
                 }
                 4 -> {
-                    val questionObservable = CommunityApi.createAnswer(
-                        model.repository,
-                        model.hintLiveData.value,
-                        params.getOrDefault("content") as String?,
+                    val questionObservable = model.repository.setIssueAnswer(
+                        model.hintLiveData.value.orEmpty(),
+                        (params.getOrDefault("content") as String?).orEmpty(),
                         params.getOrDefault("img_info") as String?,
                         pub,
                         model.answerTagsLiveData.value,
                         model.locationLiveData.value
                     )
 
-                    val disposableRef = Ref.ObjectRef<Disposable>()
+                    val disposableRef = Ref.ObjectRef<Disposable?>()
                     disposableRef.element = questionObservable
                         .compose(RxSchedulers.io())
                         .subscribe(

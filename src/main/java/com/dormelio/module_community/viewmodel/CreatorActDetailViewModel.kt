@@ -26,9 +26,9 @@ class CreatorActDetailViewModel : BaseViewModel() {
         // Declared first so the callbacks can dispose it; the safe call skips disposing if a
         // callback runs before assignment.
         var disposable: Disposable? = null
-        disposable = api.getCreatorActDetail(id)
+        disposable = api.getCreatorActivityDetail(id)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onFailure(e: Throwable, errorMsg: String) {
                         this@CreatorActDetailViewModel.errorState.postValue(true)
                         disposable?.dispose()

@@ -11,11 +11,11 @@ class CreatorActListViewModel : RefreshPageViewModel<CreatorActListBean.Record>(
 
     private val api = CommunityApiManager.getInstance().communityApi
 
-    override fun onRetrofit(page: Int, pageNum: Int, pageSize: Int) {
+    override fun fetchPage(page: Int, pageNum: Int, pageSize: Int) {
         var disposable: Disposable? = null
         disposable = api.getCreatorActList(pageNum, pageSize)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(res: Any?) {
                         val response = res as CreatorActListBean?
                         handleResult(page, response?.records)

@@ -36,7 +36,7 @@ class FanListVm : RefreshViewModel() {
 
             // The arguments are fixed, so every refresh requests the same range and only the
             // keyword varies.
-            val load = api.getUserPostList(1, 1, 100, keyword)
+            val load = api.getListFansAttentionData(1, 1, 100, keyword)
             ref.element = load.compose(RxSchedulers.io())
                 .subscribe(FansLoadObserver(ref, this@FanListVm, bean), Consumer<Throwable> {
                     it?.printStackTrace()

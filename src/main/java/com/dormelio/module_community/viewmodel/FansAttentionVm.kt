@@ -49,14 +49,14 @@ class FansAttentionVm : RefreshPageViewModel<MyAttentionFansData.DataBean>() {
             else -> null
         }
         var disposable: Disposable? = null
-        disposable = api.getUserPostList(type, page, pageSize, keyword)
+        disposable = api.getListFansAttentionData(type, page, pageSize, keyword)
             .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<MyAttentionFansData>() {
                 override fun onSuccess(data: MyAttentionFansData?) {
                     // Each record is tagged with the type it was requested with, so itemType is
                     // null when tabType is outside 0..2.
                     data?.records?.forEach { bean -> bean.itemType = type }
-                    dispatchRecords(mode, data?.records)
+                    handleResult(mode, data?.records)
                     // Only modes 2 and 4 also publish the raw list. Other modes update the page
                     // through dispatchRecords alone.
                     if (mode == 2 || mode == 4) {
@@ -84,9 +84,9 @@ class FansAttentionVm : RefreshPageViewModel<MyAttentionFansData.DataBean>() {
     @SuppressLint("CheckResult")
     fun loadTotalCount(respectUserCode: String?) {
         // These use the same type codes (2, 3, 5) as the three tabs in fetchPage.
-        val h1 = api.getTopicDetail(2, respectUserCode)
-        val h2 = api.getTopicDetail(3, respectUserCode)
-        val h3 = api.getTopicDetail(5, respectUserCode)
+        val h1 = api.getListFansAttentionDataCounts(2, respectUserCode)
+        val h2 = api.getListFansAttentionDataCounts(3, respectUserCode)
+        val h3 = api.getListFansAttentionDataCounts(5, respectUserCode)
         var count1 = 0
         var count2 = 0
         var count3 = 0

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 class FollowListObserver(
     private val ref: Ref.ObjectRef<Disposable?>,
     private val model: CommunityViewModel
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     override fun onFailure(
         e: Throwable?,

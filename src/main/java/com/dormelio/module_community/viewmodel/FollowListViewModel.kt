@@ -27,11 +27,11 @@ class FollowListViewModel : RefreshPageViewModel<MyAttentionFansData.DataBean>()
         val type = 4
         var disposable: Disposable? = null
         // The keyword is null until keywordLiveData has been set.
-        api.getUserPostList(type, page, pageSize, keywordLiveData.value)
+        api.getListFansAttentionData(type, page, pageSize, keywordLiveData.value)
             .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<MyAttentionFansData>() {
                 override fun onSuccess(data: MyAttentionFansData?) {
-                    dispatchRecords(mode, data?.records)
+                    handleResult(mode, data?.records)
                     disposable?.dispose()
                 }
 

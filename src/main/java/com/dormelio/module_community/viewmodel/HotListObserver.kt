@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 class HotListObserver(
     private val d: Ref.ObjectRef<Disposable?>,
     private val model: CommunityHotViewModel
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()){
             ToastUtils.showShort(errorMsg)

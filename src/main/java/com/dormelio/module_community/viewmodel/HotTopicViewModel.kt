@@ -73,7 +73,7 @@ class HotTopicViewModel : RefreshViewModel() {
             params["token"] = UserUtils.getTokenOrNull()
         }
         var disposable: Disposable? = null
-        api.getTopicListByParams(params)
+        api.getTopicListByMap(params)
             .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<TopicListBean>() {
                 override fun onSuccess(data: TopicListBean?) {

@@ -229,7 +229,7 @@ class IdCardSettingViewModel : ToolbarViewModel() {
         // Every callback disposes, so the subscription ends after one result.
         var disposable: Disposable? = null
         disposable = updateRequest.compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+            object : BaseObserver<Any>() {
                 override fun onSuccess(t: Any?) {
                     val baseData = t as CodeBean
                     // Only the service-count and phone updates report success to observers; other
@@ -265,7 +265,7 @@ class IdCardSettingViewModel : ToolbarViewModel() {
         val updateRequest = repository.updateIdCard(jsonObject)
         var disposable: Disposable? = null
         disposable = updateRequest.compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+            object : BaseObserver<Any>() {
                 override fun onSuccess(t: Any?) {
                     val baseData = t as CodeBean
                     updateResultLiveData.postValue(true)
@@ -295,7 +295,7 @@ class IdCardSettingViewModel : ToolbarViewModel() {
         val updateRequest = repository.updateIdCard(jsonObject)
         var disposable: Disposable? = null
         disposable = updateRequest.compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+            object : BaseObserver<Any>() {
                 override fun onSuccess(t: Any?) {
                     val baseData = t as CodeBean
                     updateResultLiveData.postValue(true)
@@ -319,10 +319,10 @@ class IdCardSettingViewModel : ToolbarViewModel() {
      * 初始化数据
      */
     fun initData() {
-        val bgRequest = repository.getIdCardStyles()
+        val bgRequest = repository.getStyles()
         var disposable: Disposable? = null
         disposable = bgRequest.compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+            object : BaseObserver<Any>() {
                 override fun onSuccess(t: Any?) {
                     val response = t as TotalBean<IdCardBgInfoBean>
                     bgListLiveData.postValue(response)
@@ -339,10 +339,10 @@ class IdCardSettingViewModel : ToolbarViewModel() {
                 disposable?.dispose()
             })
 
-        val infoRequest = repository.getEtfScoreInfo(requestKey)
+        val infoRequest = repository.getUserCardInfo(requestKey)
         var disposable1: Disposable? = null
         disposable1 = infoRequest.compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+            object : BaseObserver<Any>() {
                 override fun onSuccess(t: Any?) {
                     val idCardInfoBean = t as IdCardInfoBean?
                     cardInfoLiveData.postValue(idCardInfoBean)
@@ -366,10 +366,10 @@ class IdCardSettingViewModel : ToolbarViewModel() {
      * 重新获取名片信息
      */
      fun initDialogData() {
-        val infoRequest = repository.getEtfScoreInfo(requestKey)
+        val infoRequest = repository.getUserCardInfo(requestKey)
         var disposable1: Disposable? = null
         disposable1 = infoRequest.compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+            object : BaseObserver<Any>() {
                 override fun onSuccess(t: Any?) {
                     val idCardInfoBean = t as IdCardInfoBean?
                     cardInfoLiveData.postValue(idCardInfoBean)

@@ -34,7 +34,7 @@ class MainPageCreateListViewModel : RefreshViewModel() {
             // MainPageCreateViewModel, in the same order. Null or any other value loads no list.
             when (tabType) {
                 0 -> {
-                    val records = repository.getIdCardStyles(page, pageSize, userId)
+                    val records = repository.getMainListDyna(page, pageSize, userId)
                         .data?.records
                     records?.mapNotNull {
                         CommunityListEntity.createPost(it)
@@ -45,7 +45,7 @@ class MainPageCreateListViewModel : RefreshViewModel() {
                 }
 
                 1 -> {
-                    repository.getFansAttentionNum(page, pageSize, userId)
+                    repository.getOriginatorData(page, pageSize, userId)
                         .data?.records?.mapNotNull {
                             CommunityListEntity.createPost(it)
                         }

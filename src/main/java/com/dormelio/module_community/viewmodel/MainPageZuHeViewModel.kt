@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
 class MainPageZuHeViewModel : RefreshViewModel() {
 
     val service: CommunityApi =
-        CommunityApiManager.getInstance().getCommunityApi()
+        CommunityApiManager.getInstance().communityApi
 
     var targetUserId: String = ""
 
@@ -73,8 +73,8 @@ class MainPageZuHeViewModel : RefreshViewModel() {
         // Declared before assignment so the callbacks can dispose their own subscription through
         // it.
         var disposable: Disposable? = null
-        disposable = service.setRepresentPortfolio(portfolioId, if (isRepresent) 1 else 0)
-            .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
+        disposable = service.updateRepresentPortfolio(portfolioId, if (isRepresent) 1 else 0)
+            .compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, s: String?) {
                     if (AppUtils.isAppDebug()) {
                         ToastUtils.showShort(s)
@@ -103,8 +103,8 @@ class MainPageZuHeViewModel : RefreshViewModel() {
      */
     fun updateShowStatus(portfolioId: Int?, type: Int, showStatus: Int) {
         var disposable: Disposable? = null
-        disposable = service.togglePortfolioStatus(portfolioId, type, showStatus)
-            .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
+        disposable = service.toggleStatus(portfolioId, type, showStatus)
+            .compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, s: String?) {
                     showLongToast(s)
                     disposable?.dispose()

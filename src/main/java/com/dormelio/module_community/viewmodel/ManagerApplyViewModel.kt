@@ -22,7 +22,7 @@ import community.api.CommunityApiManager
 class ManagerApplyViewModel : ToolbarViewModel() {
 
     private val service: CommunityApi =
-        CommunityApiManager.getInstance().getCommunityApi()
+        CommunityApiManager.getInstance().communityApi
 
     var portfolioId: String? = null
 
@@ -42,12 +42,12 @@ class ManagerApplyViewModel : ToolbarViewModel() {
         if (portfolioId == null || !TextUtils.isDigitsOnly(portfolioId)) return
 
         var disposable: Disposable? = null
-        disposable = service.submitManagerApply(
+        disposable = service.addManagerApply(
             portfolioId?.toInt(),
             applicantName,
             applyNote.value
         ).compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, s: String?) {
                     if (AppUtils.isAppDebug()) {
                         ToastUtils.showShort(s)

@@ -23,8 +23,8 @@ class ManagerSettingViewModel : ToolbarViewModel() {
         // Both requests use the id of the current topic value. The two results are combined only
         // after both have arrived.
         zipTwo(
-            repository.collectPost(topicDetailsLiveData.value?.id),
-            repository.getTopicRelatedStocks(topicDetailsLiveData.value?.id?.toString(), 1, 50)
+            repository.getTopicDetails(topicDetailsLiveData.value?.id),
+            repository.getTopicSecList(topicDetailsLiveData.value?.id?.toString(), 1, 50)
         ) { topicDetailsData, topicStockData ->
             topicDetailsLiveData.postValue(topicDetailsData.data?.apply {
                 // The stock list is attached before posting, so observers receive the topic and
@@ -38,7 +38,7 @@ class ManagerSettingViewModel : ToolbarViewModel() {
         // The holder lets the observer and the error handler dispose the subscription they belong
         // to, once the request ends either way.
         val ref = Ref.ObjectRef<Disposable>()
-        ref.element = repository.getTopicRelatedStocks(topicDetailsLiveData.value?.id?.toString(), 1, 50).compose(
+        ref.element = repository.getTopicSecList(topicDetailsLiveData.value?.id?.toString(), 1, 50).compose(
             RxSchedulers.io()
         ).subscribe(
             StockListObserver(ref, this)
@@ -61,7 +61,7 @@ class ManagerSettingViewModel : ToolbarViewModel() {
         }
 
         val ref = Ref.ObjectRef<Disposable>()
-        ref.element = repository.updateTopic(
+        ref.element = repository.updateTopicSetting(
             topicDetailsLiveData.value?.id,
             topicDetailsLiveData.value?.name,
             topicDetailsLiveData.value?.img,

@@ -11,7 +11,7 @@ class MonthMoodRankObserver(
     private val ref: Ref.ObjectRef<Disposable>,
     private val viewModel: YouLiaoViewModel,
     private val indexType: Int,
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()) {

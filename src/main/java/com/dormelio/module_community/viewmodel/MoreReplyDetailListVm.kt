@@ -31,15 +31,15 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
     val contentList = MutableLiveData<ArrayList<MainContentBean>>()
     var flag = false
 
-    fun getMoreReplyInfoList(posts_id: String, main_id: String, order: String) {
+    fun loadMoreReplies(posts_id: String, main_id: String, order: String) {
         // The disposable is held in a Ref so the callbacks can dispose their own subscription. It
         // is null until subscribe returns, hence the safe calls.
         val ref = Ref.ObjectRef<Disposable?>()
         // Only page 1 with a page size of 100 is requested, so at most the first 100 replies are
         // loaded.
-        ref.element = apiService.getReplyList(posts_id, main_id, order, -1, 1, 100)
+        ref.element = apiService.getMoreReplyInfoList(posts_id, main_id, order, -1, 1, 100)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, message: String?) {
                     if (AppUtils.isAppDebug()) {
                         ToastUtils.showShort(message)
@@ -74,13 +74,13 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
     /**
      * flag selects the endpoint: getTopReplyData when true, getTopArticleData otherwise.
      */
-    fun getTopArticlData(posts_id: String) {
+    fun loadArticle(posts_id: String) {
         if (flag) {
             if (flag) {
                 val ref = Ref.ObjectRef<Disposable?>()
-                ref.element = apiService.getTopReplyData(posts_id)
+                ref.element = apiService.getArticleDetailDataQ(posts_id)
                     .compose(RxSchedulers.io())
-                    .subscribe(object : BaseObserver() {
+                    .subscribe(object : BaseObserver<Any>() {
                         override fun onFailure(e: Throwable?, message: String?) {
                             ref.element?.dispose()
                         }
@@ -102,9 +102,9 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
 
         } else {
             val ref = Ref.ObjectRef<Disposable?>()
-            ref.element = apiService.getTopArticleData(posts_id)
+            ref.element = apiService.getArticleDetailData(posts_id)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onFailure(e: Throwable?, message: String?) {
                         ref.element?.dispose()
                     }
@@ -112,7 +112,7 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
                     override fun onSuccess(data: Any?) {
                         data as TopArticleDataBean?
                         val voteBaseBean = data?.vote
-                        val dType = data?.getAttr()
+                        val dType = data?.attr
                         // An attr of 1 or 3 fills images. Any other value, including null data,
                         // goes to coverImage.
                         if (dType == 1 || dType == 3) {
@@ -133,8 +133,8 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
                             if (data?.vote != null) {
                                 for (bean in list) {
                                     // The vote is attached only to items of type 4.
-                                    if (bean.getItemType() == 4 && voteBaseBean != null) {
-                                        bean.setVote(voteBaseBean)
+                                    if (bean.itemType == 4 && voteBaseBean != null) {
+                                        bean.vote = voteBaseBean
                                     }
                                 }
                             }
@@ -149,8 +149,8 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
                             // This is assigned on every item, so it is true only for type 1 items
                             // when activity exists and false for all others.
                             for (bean in list) {
-                                bean.showActiviy =
-                                    data?.activity != null && bean.getItemType() == 1
+                                bean.isShowActiviy =
+                                    data?.activity != null && bean.itemType == 1
                             }
 
                             contentList.postValue(list)
@@ -166,7 +166,7 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
         }
     }
 
-    fun goToReplyIngList(
+    fun sendReply(
         post_id: String,
         str: String,
         type: String,
@@ -174,16 +174,16 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
         reply_content: String?
     ) {
         val ref = Ref.ObjectRef<Disposable?>()
-        ref.element = apiService.sendReply(
+        ref.element = apiService.toReplyingList(
             post_id,
             str,
             type,
             reply_post,
             reply_content,
-            source = if (flag) 2 else 1
+            target_type = if (flag) 2 else 1
         )
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, message: String?) {
                     if (AppUtils.isAppDebug()) {
                         ToastUtils.showShort(message)
@@ -196,8 +196,8 @@ class MoreReplyDetailListVm : ToolbarViewModel() {
                     data as CommunityListReplyBean.Record?
                     ArticleHelpUtil.getInstance().handleResultCode(data?.code) {
                         showLongToast("发表成功")
-                        data?.sendSuccess = true
-                        CommunityUserManager.getInstance().markReplied()
+                        data?.isSendSuccess = true
+                        CommunityUserManager.getInstance().addCommentSuccess()
                         // Points are reported only when the returned index is 1.
                         if (data?.index == 1) {
                             CommunityTaskHelper.getInstance()

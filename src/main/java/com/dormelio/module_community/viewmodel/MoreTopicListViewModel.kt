@@ -40,15 +40,15 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
     //有料圈标签分类
     val classifyList = MutableLiveData<List<TopicClassifyItem>>()
 
-    override fun onRetrofit(page: Int, pageNum: Int, pageSize: Int) {
+    override fun fetchPage(page: Int, pageNum: Int, pageSize: Int) {
         // Branch order matters: a valid search key wins over the initial load, which wins over
         // classify 1; any other classify is paged normally.
         if (isValid(searchKey.value)) {
             // each subscription disposes itself once it has finished
             var disposable: Disposable? = null
-            disposable = repository.getKolRankingList(pageNum, pageSize, searchKey.value)
+            disposable = repository.getClassifyDetailTopicByKeyWord(pageNum, pageSize, searchKey.value)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onFailure(e: Throwable?, errorMessage: String?) {
                         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                         e?.printStackTrace()
@@ -83,9 +83,9 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
             // The callbacks read this variable, so it is declared before subscribe; it holds the
             // subscription only after subscribe has returned.
             var disposable: Disposable? = null
-            disposable = repository.getFansAttentionList(pageNum, pageSize)
+            disposable = repository.getClassifyRecommendTopic(pageNum, pageSize)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onFailure(e: Throwable?, errorMessage: String?) {
                         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                         e?.printStackTrace()
@@ -114,9 +114,9 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
         } else if (classifyId == 1) {
             var disposable: Disposable? = null
             // Classify 1 always asks for page 1 with 20 items and ignores pageNum and pageSize.
-            disposable = repository.getTopicListByClassify(1, 20, classifyId)
+            disposable = repository.getClassifyDetailTopic(1, 20, classifyId)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onFailure(e: Throwable?, errorMessage: String?) {
                         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                         e?.printStackTrace()
@@ -152,9 +152,9 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                 })
         } else {
             var disposable: Disposable? = null
-            disposable = repository.getTopicListByClassify(pageNum, pageSize, classifyId)
+            disposable = repository.getClassifyDetailTopic(pageNum, pageSize, classifyId)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onFailure(e: Throwable?, errorMessage: String?) {
                         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                         e?.printStackTrace()
@@ -186,9 +186,9 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
 
     fun getClassify() {
         var disposable: Disposable? = null
-        disposable = repository.getLightenStockList()
+        disposable = repository.getTopicListClassify()
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, errorMessage: String?) {
                     if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                     e?.printStackTrace()
@@ -248,9 +248,9 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
 
     fun addTopic(topicTitle: String, topicId: Int?, topicFavorUv: String) {
         var disposable: Disposable? = null
-        disposable = repository.collectPost(topicId)
+        disposable = repository.getTopicDetails(topicId)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, errorMessage: String?) {
                     if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                     e?.printStackTrace()
@@ -275,7 +275,7 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                             // and the toast below is scheduled without waiting for its result.
                             favorDisposable = repository.favorPost(topicId, 2, 1)
                                 .compose(RxSchedulers.io())
-                                .subscribe(object : BaseObserver() {
+                                .subscribe(object : BaseObserver<Any>() {
                                     override fun onFailure(
                                         e: Throwable?,
                                         errorMessage: String?

@@ -34,9 +34,9 @@ class MyAttentionTopicViewModel : RefreshViewModel() {
         var disposable: Disposable? = null
         // Requests page 1 with a page size of 2000, so everything both lists show comes from this
         // single response, with no further pages.
-        apiService.getUserPostList(3, 1, 2000, keyword).compose(RxSchedulers.io())
+        apiService.getListFansAttentionData(3, 1, 2000, keyword).compose(RxSchedulers.io())
             .subscribe(
-                object : BaseObserver() {
+                object : BaseObserver<Any>() {
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
                         if (AppUtils.isAppDebug()) {
                             ToastUtils.showShort(

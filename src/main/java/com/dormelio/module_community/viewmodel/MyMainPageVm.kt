@@ -65,10 +65,10 @@ class MyMainPageVm : ToolbarViewModel() {
         var disposable: Disposable? = null
         // The subscription is kept in a captured var so each callback can dispose it. It stays
         // null until this assignment returns, hence the safe calls inside.
-        disposable = repository.fetchAwardInfo(
+        disposable = repository.getUserAwardList(
             if (!isSelf) targetAccountId else null,
             if (isSelf) UserUtils.getTokenOrNull() else null
-        ).compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
+        ).compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
             override fun onSuccess(bean: Any?) {
                 // A null result is stored as well, clearing any earlier award.
                 val awardInfoBean = bean as CommunityPostBean.Award?
@@ -131,8 +131,8 @@ class MyMainPageVm : ToolbarViewModel() {
         targetAccountId = if (NumberFormatUtils.isEmpty(targetId)) null else targetId
 
         var honorDisposable: Disposable? = null
-        honorDisposable = repository.getUserInfoById(targetId).compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+        honorDisposable = repository.getHonorCount(targetId).compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(bean: Any?) {
                     val honorCountBean = bean as HonorCountBean?
                     honorCount.value = honorCountBean
@@ -189,7 +189,7 @@ class MyMainPageVm : ToolbarViewModel() {
         
         var disposable: Disposable? = null
         disposable = squareRepository.getPrivateSquare(targetId)
-            .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
+            .compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(bean: Any?) {
                     (bean as List<PrivateSquareBean>?)?.firstOrNull {
                         it.community_account_id == targetId
@@ -335,12 +335,12 @@ class MyMainPageVm : ToolbarViewModel() {
                 if (userInfo.value?.favor_status == 1) {
                     var disposable: Disposable? = null
                     // toInt() throws NumberFormatException if the account id is not numeric.
-                    disposable = CommunityApiManager.getInstance().communityApi.updateFavor(
+                    disposable = CommunityApiManager.getInstance().communityApi.favorPost(
                         targetAccountId?.toInt(),
                         1,
                         0
                     )
-                        .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
+                        .compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                             override fun onSuccess(bean: Any?) {
                                 val bean = bean as CodeBean?
                                 "取消关注成功".showLongToast()
@@ -370,12 +370,12 @@ class MyMainPageVm : ToolbarViewModel() {
                         })
                 } else {
                     var disposable: Disposable? = null
-                    disposable = CommunityApiManager.getInstance().communityApi.updateFavor(
+                    disposable = CommunityApiManager.getInstance().communityApi.favorPost(
                         targetAccountId?.toInt(),
                         1,
                         1
                     )
-                        .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
+                        .compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                             override fun onSuccess(bean: Any?) {
                                 val bean = bean as CodeBean?
                                 "关注成功".showLongToast()

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class NewMsgObserver(
     private val ref: Ref.ObjectRef<Disposable?>,
     private val model: CommunityViewModel
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     override fun onFailure(
         e: Throwable?,

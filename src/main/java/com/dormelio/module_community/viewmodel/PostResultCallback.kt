@@ -30,7 +30,7 @@ internal class PostResultCallback(
                     200 -> {
                         // The key joins the account id with the editor type, so only this user's
                         // draft of this kind is cleared.
-                        viewModel.draftCache.remove(UserUtils.accountId + getEditorJsonKey(editorType))
+                        viewModel.draftCache.remove(UserUtils.getAccountId() + getEditorJsonKey(editorType))
                         // Each mode posts to its own LiveData. Other modes update nothing.
                         when (viewModel.mode) {
                             1 -> {

@@ -105,7 +105,7 @@ class PrivateDetailsViewModel : BaseViewModel() {
     /**
      * Fills the info with a fixed intro and title. Only the total comes from the server.
      */
-    internal class FeaturedInfoObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver() {
+    internal class FeaturedInfoObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, msg: String?) {
             // The message is toasted only when this check passes. The error is printed and the
             // subscription disposed in every case.
@@ -117,7 +117,7 @@ class PrivateDetailsViewModel : BaseViewModel() {
         override fun onSuccess(response: Any?) {
             // A null response gives a null total. A response of any other type throws
             // ClassCastException.
-            val total = response as TotalBean?
+            val total = response as TotalBean<*>?
             model.infoLiveData.value = PrivateInfoBean(
                     "精品屋是星海数据面向全市场母基金及资方重磅推出的数据及内容专栏，这里有券商及星海数据白名单等优秀机构的最新问答，是私募与资方及投顾互动的精准渠道之一",
                     0,
@@ -129,7 +129,7 @@ class PrivateDetailsViewModel : BaseViewModel() {
 
     }
 
-    internal class TopicInfoObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver() {
+    internal class TopicInfoObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, msg: String?) {
             if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
             throwable?.printStackTrace()
@@ -137,14 +137,14 @@ class PrivateDetailsViewModel : BaseViewModel() {
         }
 
         override fun onSuccess(response: Any?) {
-            val total = response as TotalBean?
+            val total = response as TotalBean<*>?
             model.infoLiveData.value = PrivateInfoBean("", 0, null, model.name + "Q私募", total?.total)
             ref.element?.dispose()
         }
 
     }
 
-    internal class InfoObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver() {
+    internal class InfoObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, msg: String?) {
             if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
             throwable?.printStackTrace()
@@ -160,7 +160,7 @@ class PrivateDetailsViewModel : BaseViewModel() {
 
     }
 
-    internal class CountObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver() {
+    internal class CountObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, msg: String?) {
             if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
             throwable?.printStackTrace()
@@ -168,14 +168,14 @@ class PrivateDetailsViewModel : BaseViewModel() {
         }
 
         override fun onSuccess(response: Any?) {
-            val total = response as TotalBean?
+            val total = response as TotalBean<*>?
             model.countLiveData.postValue(total?.total)
             ref.element?.dispose()
         }
 
     }
 
-    internal class ConfigObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver() {
+    internal class ConfigObserver(private val ref: Ref.ObjectRef<Disposable>, private val model: PrivateDetailsViewModel) : BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, msg: String?) {
             if (AppUtils.isAppDebug()) ToastUtils.showShort(msg)
             throwable?.printStackTrace()

@@ -40,7 +40,7 @@ class PrivateListViewModel : RefreshViewModel() {
                     privateService.getPrivateViewpointListPagingBest(page, pageSize, type, keyword)
                 }
                 else -> {
-                    communityService.getPostList(page, pageSize, lastShowTime, type)
+                    communityService.getPrivateListPaging(page, pageSize, lastShowTime, type)
                 }
             }
             response.data?.records

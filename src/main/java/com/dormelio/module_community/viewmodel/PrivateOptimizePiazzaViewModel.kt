@@ -77,7 +77,7 @@ class PrivateOptimizePiazzaViewModel : BaseViewModel() {
         showTimeDisposable = api.getPrivateViewpointList(1, 3, "show_time", selectedCapitalId)
             .compose(RxSchedulers.io())
             .subscribe(
-                object : BaseObserver() {
+                object : BaseObserver<Any>() {
                     override fun onFailure(e: Throwable?, s: String?) {
                         // The failure message is toasted only when AppUtils.isAppDebug() is true. The stack
                         // trace is printed either way.
@@ -106,7 +106,7 @@ class PrivateOptimizePiazzaViewModel : BaseViewModel() {
         hotDisposable = api.getPrivateViewpointListPaging(1, 3, "hot_vol", selectedCapitalId)
             .compose(RxSchedulers.io())
             .subscribe(
-                object : BaseObserver() {
+                object : BaseObserver<Any>() {
                     override fun onFailure(e: Throwable?, s: String?) {
                         if (AppUtils.isAppDebug()) {
                             ToastUtils.showShort(s)
@@ -134,7 +134,7 @@ class PrivateOptimizePiazzaViewModel : BaseViewModel() {
         liveDisposable = api.getPrivateLiveList(1, 3, selectedCapitalId)
             .compose(RxSchedulers.io())
             .subscribe(
-                object : BaseObserver() {
+                object : BaseObserver<Any>() {
                     override fun onFailure(e: Throwable?, s: String?) {
                         if (AppUtils.isAppDebug()) {
                             ToastUtils.showShort(s)

@@ -51,7 +51,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
         // once subscribe returns; a callback that fires before then sees null and disposes
         // nothing.
         var privateSquareDisposable: Disposable? = null
-        val privateSquareListObserver = object : BaseObserver() {
+        val privateSquareListObserver = object : BaseObserver<Any>() {
             override fun onSuccess(t: Any?) {
                 val totalBean = t as TotalBean<PrivateSquare>?
                 privateSquareList.setValue(totalBean?.records?.toList())
@@ -75,7 +75,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
                 }
 
         var heavyListDisposable: Disposable? = null
-        val heavyDisposableObserver = object : BaseObserver() {
+        val heavyDisposableObserver = object : BaseObserver<Any>() {
             override fun onSuccess(t: Any?) {
                 // A null response posts null, which observers see as distinct from an empty list.
                 val list = t as List<PrivateHeavy>?
@@ -110,7 +110,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
         })
 
         var postsDisposable: Disposable? = null
-        val postListObserver = object : BaseObserver() {
+        val postListObserver = object : BaseObserver<Any>() {
             override fun onSuccess(t: Any?) {
                 // Posts that createPost cannot turn into an item are dropped by mapNotNull, so the
                 // list may hold fewer than the 3 requested.
@@ -144,7 +144,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
                 }
 
         var singleSquareDisposable: Disposable? = null
-        val singleSquareObserver = object : BaseObserver() {
+        val singleSquareObserver = object : BaseObserver<Any>() {
             override fun onSuccess(t: Any?) {
                 // The whole page becomes one combined list item rather than one item per record;
                 // if createIssueList returns null the posted list is empty, not null.
@@ -175,7 +175,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
                 }
 
         var liveListDisposable: Disposable? = null
-        val liveListObserver = object : BaseObserver() {
+        val liveListObserver = object : BaseObserver<Any>() {
             override fun onSuccess(t: Any?) {
                 // Unlike the other lists, every live bean maps to an item with none filtered out;
                 // a null response posts a null list.
@@ -205,7 +205,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
                 }
 
         var countDisposable: Disposable? = null
-        val countObserver = object : BaseObserver() {
+        val countObserver = object : BaseObserver<Any>() {
             override fun onSuccess(t: Any?) {
                 // Only the total is read; the records from this second request to the same list
                 // endpoint are ignored.
@@ -234,7 +234,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
         // isPrivateAccount is only ever set to true here; when the account is absent or the
         // request fails, it keeps its previous value (initially unset).
         var accountDisposable: Disposable? = null
-        val accountListObserver = object : BaseObserver() {
+        val accountListObserver = object : BaseObserver<Any>() {
             override fun onSuccess(t: Any?) {
                 // Beans without a community_account_id are dropped before the membership check, so
                 // they never match.

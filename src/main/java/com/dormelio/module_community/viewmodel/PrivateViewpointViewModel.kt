@@ -45,7 +45,7 @@ class PrivateViewpointViewModel : BaseViewModel() {
     class CountObserver(
             private val ref: Ref.ObjectRef<Disposable>,
             private val model: PrivateViewpointViewModel
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onFailure(e: Throwable?, errorMsg: String?) {
             if (AppUtils.isAppDebug()) {
                 ToastUtils.showShort(errorMsg)
@@ -56,7 +56,7 @@ class PrivateViewpointViewModel : BaseViewModel() {
         }
 
         override fun onSuccess(response: Any?) {
-            val bean = response as TotalBean?
+            val bean = response as TotalBean<*>?
             model.secondaryCount.postValue(bean?.total)
             ref.element?.dispose()
         }
@@ -65,7 +65,7 @@ class PrivateViewpointViewModel : BaseViewModel() {
     class ConfigObserver(
             private val ref: Ref.ObjectRef<Disposable>,
             private val model: PrivateViewpointViewModel
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onFailure(e: Throwable?, errorMsg: String?) {
             if (AppUtils.isAppDebug()) {
                 ToastUtils.showShort(errorMsg)

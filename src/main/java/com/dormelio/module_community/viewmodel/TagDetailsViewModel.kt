@@ -35,7 +35,7 @@ class TagDetailsViewModel : BaseViewModel() {
         val id = tagLiveData.value?.tag_id
         val arc = if (favor) 1 else 0
 
-        val flowable = api.favorTag(id, 3, arc)
+        val flowable = api.favorPost(id, 3, arc)
         val disposableRef = Ref.ObjectRef<Disposable>()
         disposableRef.element = flowable.compose(RxSchedulers.io())
                 .subscribe(FavorObserver(disposableRef, favor, this)) {
@@ -48,7 +48,7 @@ class TagDetailsViewModel : BaseViewModel() {
             private val ref: Ref.ObjectRef<Disposable>,
             private val favor: Boolean,
             private val model: TagDetailsViewModel
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
             if (AppUtils.isAppDebug()) {

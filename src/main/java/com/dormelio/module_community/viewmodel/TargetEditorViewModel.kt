@@ -21,7 +21,7 @@ class TargetEditorViewModel : BaseViewModel() {
                 .communityApi
                 .getTargetEditorList(stockCode)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(o: Any?) {
                         // A null result becomes an empty list, so observers of targets never
                         // receive null.

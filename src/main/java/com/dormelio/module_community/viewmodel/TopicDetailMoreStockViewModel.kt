@@ -20,23 +20,23 @@ class TopicDetailMoreStockViewModel : RefreshPageViewModel<TopicDetailsBean.SecI
 
         disposable = CommunityApiManager.getInstance()
                 .communityApi
-                .getSecInfoList(stockCode, page, limit)
+                .getTopicSecList(stockCode, page, limit)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(o: Any?) {
                         val data = o as List<TopicDetailsBean.SecInFoBean>?
-                        deliverPage(pageNum, data)
+                        handleResult(pageNum, data)
                         disposable?.dispose()
                     }
 
                     override fun onFailure(e: Throwable, errorMsg: String) {
                         // Failures deliver an empty page for the same pageNum, so every request
                         // yields a result.
-                        deliverPage(pageNum, ArrayList())
+                        handleResult(pageNum, ArrayList())
                         disposable?.dispose()
                     }
                 }, { _: Throwable ->
-                    deliverPage(pageNum, ArrayList())
+                    handleResult(pageNum, ArrayList())
                     disposable?.dispose()
                 })
     }

@@ -57,9 +57,9 @@ class TopicDetailsViewModel : BaseViewModel() {
                 // This is declared before it is assigned so that each callback can dispose of its
                 // own subscription once it has finished.
                 var disposable: Disposable? = null
-                disposable = communityApi.getTopicDetailsByCode(topicId, cache)
+                disposable = communityApi.getTopicDetails(topicId, cache)
                     .compose(RxSchedulers.io())
-                    .subscribe(object : BaseObserver() {
+                    .subscribe(object : BaseObserver<Any>() {
                         override fun onSuccess(o: Any?) {
                             val res = o as TopicDetailsBean?
                             isManager.value = res?.managers?.map {
@@ -94,9 +94,9 @@ class TopicDetailsViewModel : BaseViewModel() {
 
             topicId != null && TextUtils.isDigitsOnly(topicId) -> {
                 var disposable: Disposable? = null
-                disposable = communityApi.collectPost(topicId?.toInt(), cache)
+                disposable = communityApi.getTopicDetails(topicId?.toInt(), cache)
                     .compose(RxSchedulers.io())
-                    .subscribe(object : BaseObserver() {
+                    .subscribe(object : BaseObserver<Any>() {
                         override fun onSuccess(o: Any?) {
                             val res = o as TopicDetailsBean?
 
@@ -131,9 +131,9 @@ class TopicDetailsViewModel : BaseViewModel() {
     fun favorTopic(isFavor: Boolean, callback: (() -> Unit)? = null) {
         var disposable: Disposable? = null
         disposable =
-            communityApi.favorTopicApply(topicDetails.value?.id, 2, if (isFavor) 1 else 0)
+            communityApi.favorPost(topicDetails.value?.id, 2, if (isFavor) 1 else 0)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(o: Any?) {
                         val res = o as CodeBean?
                         if (res?.code == 1) {
@@ -186,9 +186,9 @@ class TopicDetailsViewModel : BaseViewModel() {
 
     fun loadEtfScoreInfo(code: String) {
         var disposable: Disposable? = null
-        disposable = communityApi.getEtfScoreInfo(code, fundFields)
+        disposable = communityApi.getETFInfo(code, fundFields)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(o: Any?) {
                     val res = o as ETFScoreInfoBean?
                     scoreInfo.postValue(res)
@@ -211,9 +211,9 @@ class TopicDetailsViewModel : BaseViewModel() {
     fun loadEtfComment(code: String) {
         var disposable: Disposable? = null
         // This code is formatted before the request, while loadEtfScoreInfo sends it unchanged.
-        disposable = communityApi.getEtfComment(SecIdFormatter.format(code))
+        disposable = communityApi.getETFComment(SecIdFormatter.format(code))
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(o: Any?) {
                     val res = o as TotalBean?
                     val comment = res?.data?.firstOrNull()

@@ -15,7 +15,7 @@ class TopicEliteViewModel : RefreshViewModel() {
     fun getTopicEssenceList(): Flow<PagingData<CommunityListEntity>> {
 
         return getPagingData { page, size ->
-            repository.setTopPostInClassify(page, size, filterId).data?.records?.mapNotNull {
+            repository.getTopicEssenceList(page, size, filterId).data?.records?.mapNotNull {
                 // Elite items are tagged pageIndex 2; posts fromPost maps to null are dropped, and
                 // absent data or records yields null.
                 CommunityListEntity.createPost(it)?.apply { pageIndex = 2 }

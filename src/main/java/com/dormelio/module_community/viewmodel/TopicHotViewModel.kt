@@ -15,7 +15,7 @@ class TopicHotViewModel : RefreshViewModel() {
     fun getTopicPostList(): Flow<PagingData<CommunityListEntity>> {
 
         return getPagingData { page, size ->
-            repository.getHotEtfList(filterId, page, size, "hot_vol").data?.records?.mapNotNull {
+            repository.getTopicPostListPaging(filterId, page, size, "hot_vol").data?.records?.mapNotNull {
                 // Always sorted by "hot_vol"; items are tagged pageIndex 0 and posts fromPost maps
                 // to null are dropped.
                 CommunityListEntity.createPost(it)?.apply { pageIndex = 0 }

@@ -39,7 +39,7 @@ class TopicIntroduceViewModel : ToolbarViewModel() {
         val ref = Ref.ObjectRef<Disposable?>()
         // ref.element is set only once subscribe returns, so the callbacks reach it through ?. and
         // dispose it after either outcome.
-        ref.element = repository.updateTopic(
+        ref.element = repository.updateTopicSetting(
             topicDetails.value?.id,
             topicDetails.value?.name,
             topicDetails.value?.img,
@@ -56,7 +56,7 @@ class TopicIntroduceViewModel : ToolbarViewModel() {
         private val ref: Ref.ObjectRef<Disposable?>,
         private val model: TopicIntroduceViewModel
     ) :
-        BaseObserver() {
+        BaseObserver<Any>() {
 
         override fun onSuccess(t: Any?) {
             val bean = t as CodeBean?

@@ -69,7 +69,7 @@ class TopicMembersViewModel : RefreshViewModel() {
         // once a result arrives. If a callback runs before the assignment completes, element is
         // still null and nothing is disposed.
         ObjectRef<Disposable>().apply {
-            element = repository.getTopicDetail(topicDetails.value?.id)
+            element = repository.getTopicDetails(topicDetails.value?.id)
                 .compose(RxSchedulers.io())
                 .subscribe(TopicDetailsObserver(this, this@TopicMembersViewModel),
                     {
@@ -82,7 +82,7 @@ class TopicMembersViewModel : RefreshViewModel() {
     private class TopicDetailsObserver(
         private val ref: ObjectRef<Disposable>,
         private val model: TopicMembersViewModel,
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onSuccess(t: Any?) {
             // A null result is stored as null in topicDetails. A payload of any other type throws
             // here.
@@ -107,7 +107,7 @@ class TopicMembersViewModel : RefreshViewModel() {
         // This is a single request for page 1 with size 100. Members beyond the first 100 are
         // never fetched here; the trailing "more" item stands in for them.
         val response =
-            repository.getTopicFans(1, 100, topicDetails.value?.id, searchText.value)
+            repository.getTopicMemberList(1, 100, topicDetails.value?.id, searchText.value)
         response.data?.let {
             managerList.value = it.manager?.toList() ?: emptyList()
             memberApplyList.value = it.member_apply?.toList() ?: emptyList()
@@ -167,7 +167,7 @@ class TopicMembersViewModel : RefreshViewModel() {
     fun removeMembers(memberIds: String, block: () -> Unit) {
 
         ObjectRef<Disposable>().apply {
-            element = repository.removeTopicFans(
+            element = repository.removeTopicMemberList(
                 topicDetails.value?.id,
                 memberIds
             )
@@ -183,7 +183,7 @@ class TopicMembersViewModel : RefreshViewModel() {
     private class RemoveMembersObserver(
         private val ref: ObjectRef<Disposable>,
         private val block: () -> Unit
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onSuccess(t: Any?) {
             val data = t as CodeBean?
             val success = data != null && data.code == 1
@@ -230,7 +230,7 @@ class TopicMembersViewModel : RefreshViewModel() {
         private val isFavor: Boolean,
         private val model: TopicMembersViewModel,
         private val member: TopicDetailsBean.Member,
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onSuccess(t: Any?) {
             val data = t as CodeBean?
             ArticleHelpUtil.getInstance().handleResultCode(data?.code) {
@@ -281,7 +281,7 @@ class TopicMembersViewModel : RefreshViewModel() {
     private class VerifyFavorApplyObserver(
         private val ref: ObjectRef<Disposable>,
         private val block: (() -> Unit)?,
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onSuccess(t: Any?) {
             val data = t as CodeBean?
             if (data == null || data.code != 1) {

@@ -16,7 +16,7 @@ class TopicNewViewModel : RefreshViewModel() {
 
         // The sort key comes from dateEvent, falling back to "show_time" while it is unset.
         return getPagingData { page, size ->
-            repository.getHotEtfList(filterId, page, size, stateViewModel.dateEvent.value ?: "show_time")
+            repository.getTopicPostListPaging(filterId, page, size, stateViewModel.dateEvent.value ?: "show_time")
                 .data?.records?.mapNotNull {
                     // Items from this list are tagged pageIndex 1.
                     CommunityListEntity.createPost(it)?.apply { pageIndex = 1 }

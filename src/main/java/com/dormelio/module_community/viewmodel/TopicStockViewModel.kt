@@ -85,12 +85,12 @@ class TopicStockViewModel : RefreshViewModel() {
         }
         // disposed once the request has finished, successfully or not
         var disposable: Disposable? = null
-        disposable = topicApi.updateTopic(
+        disposable = topicApi.updateTopicSetting(
             topicDetails.value?.id, topicDetails.value?.name, topicDetails.value?.img,
             // a blank stock list is sent as ","
             topicDetails.value?.dsc, content.toString().ifBlank { "," }
         ).compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(data: Any?) {
                     val resultBean = data as CodeBean?
                     if (resultBean?.code == 1){

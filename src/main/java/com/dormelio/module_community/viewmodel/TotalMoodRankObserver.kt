@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class TotalMoodRankObserver(
     private val ref: Ref.ObjectRef<Disposable>,
     private val viewModel: YouLiaoViewModel
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         // The toast shows only when AppUtils.isAppDebug() is true; the error is printed either way.

@@ -19,7 +19,7 @@ class UserCenterCollectArticleVm : RefreshViewModel() {
     fun getTopicPostList(): Flow<PagingData<CommunityListEntity>> =
         getPagingData { page, _ ->
             // the first page starts without a collect time
-            topicApi.getTagList(if (page == 1) "" else lastCollectTime).data
+            topicApi.getTopicPostListPagingForCenterCollect(if (page == 1) "" else lastCollectTime).data
                 ?.records?.apply {
                     // An empty page resets the cursor to blank, so the next request matches the
                     // first page's.

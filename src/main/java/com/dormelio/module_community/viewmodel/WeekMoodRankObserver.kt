@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class WeekMoodRankObserver(
     private val ref: Ref.ObjectRef<Disposable>,
     private val viewModel: YouLiaoViewModel
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         // The toast shows only when AppUtils.isAppDebug() is true; the stack trace always prints.

@@ -52,7 +52,7 @@ class YouLiaoViewModel : RefreshPageViewModel<YouLiaoBillboardAllBean>() {
                 // The holder lets the observer and error handler dispose this subscription.
                 // element is assigned only after subscribe returns, so it may still be null there.
                 val ref = Ref.ObjectRef<Disposable>()
-                ref.element = apiService.getLightenStockBillboard(topN, tagId, betweenTime)
+                ref.element = apiService.getListLightenPaging(topN, tagId, betweenTime)
                     .compose(RxSchedulers.io())
                     .subscribe(WeekMoodRankObserver(ref, this)) { e ->
                         e?.printStackTrace()
@@ -77,7 +77,7 @@ class YouLiaoViewModel : RefreshPageViewModel<YouLiaoBillboardAllBean>() {
             3 -> {
                 val topN = 30
                 val ref = Ref.ObjectRef<Disposable>()
-                ref.element = apiService.getHotStockBillboard(topN)
+                ref.element = apiService.getListHotPaging(topN)
                     .compose(RxSchedulers.io())
                     .subscribe(TotalMoodRankObserver(ref, this)) { e ->
                         e?.printStackTrace()

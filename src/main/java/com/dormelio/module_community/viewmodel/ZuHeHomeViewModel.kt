@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 
 class ZuHeHomeViewModel : RefreshViewModel() {
-    private val communityApi = CommunityApiManager.getInstance().getCommunityApi()
+    private val communityApi = CommunityApiManager.getInstance().communityApi
     private val fundsApi = FundsApiHolder.getInstance().getMainApi()
 
     /**
@@ -112,7 +112,7 @@ class ZuHeHomeViewModel : RefreshViewModel() {
                 "reply_record,total_max_retracement,honor,m1_return,w1_return,total_return_a,follower_return,follower_statistic_date,nav"
         // Page 1 with size 1 is enough, because ZuHeHomeRankObserver reads only the list total and
         // the update time.
-        val totalList = communityApi.getPortfolioTotalList(
+        val totalList = communityApi.getCombinationListData(
             classifyType,
             1,
             1,
@@ -186,7 +186,7 @@ class ZuHeHomeViewModel : RefreshViewModel() {
              * 我的赛事
              */
             0 -> {
-                val myMatchList = communityApi.getMatchList(1, null).data
+                val myMatchList = communityApi.getMyMatchList(1, null).data
                     ?.sortedWith(ColumnOrderComparator())
 
                 // Page state 1 marks an empty result (null or no items), 0 a non-empty one.
@@ -199,7 +199,7 @@ class ZuHeHomeViewModel : RefreshViewModel() {
             1, 2 -> {
                 // The tab index itself is sent as the second argument. Only the first three
                 // matches after sorting are kept.
-                val matchList = communityApi.getMatchList(
+                val matchList = communityApi.getMyMatchList(
                     null,
                     stateViewModel.maxPage.value
                 ).data?.sortedWith(ColumnOrderComparator2())?.takeFirstN(3)

@@ -17,13 +17,13 @@ class ExtractAddressActivity: ToolbarActivity<ActivityAddressExtractBinding, Ext
 
     override fun loadData() {
 
-        viewModel?.loadExtractData(this)
+        viewModel?.getExtractData(this)
     }
 
     override fun initView() {
 
         // post an empty value on the shared event
-        sharedViewModel.eventLiveData().postValue("")
+        stateViewModel.keyword.postValue("")
 
         binding?.viewModel = viewModel
         // The cast throws if "gift_id" is missing or is not a String. It must be set before
@@ -52,7 +52,7 @@ class ExtractAddressActivity: ToolbarActivity<ActivityAddressExtractBinding, Ext
                 null,null,
                 {_,_,_,_ ->
                     openActivity(NewAddressChooseActivity::class.java,null)
-                },R.id.extract_tv)
+                },arrayOf(R.id.extract_tv))
             .addBindingType(
                 3,
                 R.layout.layout_extract_bottom,

@@ -27,7 +27,7 @@ class MoneyDetailExtractActivity:
         R.layout.activity_money_extract
 
     override fun loadData() {
-        viewModel?.fetchExtractData()
+        viewModel?.getExtractData()
     }
 
     override fun initView() {

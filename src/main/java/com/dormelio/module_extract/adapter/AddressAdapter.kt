@@ -46,12 +46,12 @@ class AddressAdapter constructor(
     private var region: String = ""
     private var phone: String = ""
 
-    private var confirmButton: Button? = null
+    private var confirmButton: TextView? = null
     private var nameEdit: EditText? = null
     private var mobileEdit: EditText? = null
     private var addressEdit: EditText? = null
 
-    override fun getItemType(dataBean: DetailBean?): Int {
+    override fun getViewType(dataBean: DetailBean?): Int {
         // Throws if the bean or its itemType is null; every row must carry a type.
         return dataBean?.itemType!!
     }
@@ -178,7 +178,7 @@ class AddressAdapter constructor(
                         } else {
                             // Unchanged phone: submitted without "captcha" and with no dialog to
                             // pass along.
-                            viewModel.submitExtract(
+                            viewModel.getExtractGift(
                                 hashMapOf(
                                     "gift_id" to giftId,
                                     "token" to UserUtils.getToken(),
@@ -272,7 +272,7 @@ class AddressAdapter constructor(
 
     fun isNameFilled() = isNameFilled
 
-    fun getConfirmButton(): Button? {
+    fun getConfirmButton(): TextView? {
         return confirmButton
     }
 
@@ -287,7 +287,7 @@ class AddressAdapter constructor(
     private fun submitAfterPhoneVerify(dialog: VerificationCodeDialog, code: String) {
         // An empty code submits nothing and leaves the dialog open.
         if (code.length > 0) {
-            viewModel.submitExtract(
+            viewModel.getExtractGift(
                 hashMapOf(
                     "gift_id" to giftId,
                     "token" to UserUtils.getToken(),
@@ -309,7 +309,7 @@ class AddressAdapter constructor(
      */
     private fun submitAfterPhoneChange(dialog: VerificationCodeDialog, changedCode: String) {
         if (changedCode.length > 0) {
-            viewModel.submitExtract(
+            viewModel.getExtractGift(
                 hashMapOf(
                     "gift_id" to giftId,
                     "token" to UserUtils.getToken(),

@@ -49,7 +49,7 @@ class MoneyDetailAdapter(
     private var phoneInput: EditText? = null
     private var idCardInput: EditText? = null
     private var alipayInput: EditText? = null
-    private var extractButton: Button? = null
+    private var extractButton: TextView? = null
 
     private var phoneNumber: String? = null
     private var idCardNumber: String? = null
@@ -157,11 +157,11 @@ class MoneyDetailAdapter(
         }
     }
 
-    override fun getItemType(bean: DetailBean?): Int {
+    override fun getViewType(bean: DetailBean?): Int {
         // Every bean must carry an itemType, or this throws.
         return bean?.itemType!!
     }
-    fun getExtractButton(): Button? {
+    fun getExtractButton(): TextView? {
         return extractButton
     }
 
@@ -275,7 +275,7 @@ class MoneyDetailAdapter(
                 // submitted directly. Otherwise the account details are sent first, with no
                 // captcha and no dialog.
                 if (alipayAccount!!.contains("${alipayInput?.text}".removeSpaces())) {
-                    viewModel.submitMoneyExtract(moneyValue, 2, activity)
+                    viewModel.getMoneyExtract(moneyValue, 2, activity)
                 } else {
                     val param = HashMap<String, String>()
                     param["token"] = UserUtils.getToken()

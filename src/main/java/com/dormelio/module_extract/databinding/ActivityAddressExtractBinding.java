@@ -23,6 +23,11 @@ public abstract class ActivityAddressExtractBinding extends ViewDataBinding {
     @Bindable
     protected ExtractAddressViewModel mViewModel;
 
+    @Nullable
+    public ExtractAddressViewModel getViewModel() {
+      return mViewModel;
+    }
+
     protected ActivityAddressExtractBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                             RecyclerView recyclerView, View lineView
     ) {

@@ -16,7 +16,7 @@ import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
 import java.util.List;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * Dirty bits: 1 means the details LiveData changed, 2 means a new view model was set, and 4 means
@@ -74,7 +74,7 @@ public class ActivityAddressExtractBindingImpl extends ActivityAddressExtractBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ExtractAddressViewModel) variable);
         } else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ActivityAddressExtractBindingImpl extends ActivityAddressExtractBin
             // binds a null list.
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ActivityAddressExtractBindingImpl extends ActivityAddressExtractBin
     }
 
     private boolean onChangeViewModelDetails(MutableLiveData<List<DetailBean>> ViewModelDetails, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
             }

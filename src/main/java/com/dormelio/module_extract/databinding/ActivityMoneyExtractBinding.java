@@ -32,6 +32,11 @@ public abstract class ActivityMoneyExtractBinding extends ViewDataBinding {
     @Bindable
     protected MoneyDetailExtractViewModel mViewModel;
 
+    @Nullable
+    public MoneyDetailExtractViewModel getViewModel() {
+      return mViewModel;
+    }
+
     protected ActivityMoneyExtractBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                           LayoutExtractTipBinding layoutExtractTip, RecyclerView moneyRecyclerView, XLayout moneyExtractXLayout
     ) {

@@ -18,7 +18,7 @@ import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
 import java.util.List;
 
-import binding.BindingVariables;
+import app.media.BR;
 
 /**
  * 资金提取
@@ -89,7 +89,7 @@ public class ActivityMoneyExtractBindingImpl extends ActivityMoneyExtractBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MoneyDetailExtractViewModel) variable);
         } else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class ActivityMoneyExtractBindingImpl extends ActivityMoneyExtractBinding
             // Bit 4 makes the next pass read getDetailList() from the new model.
             mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ActivityMoneyExtractBindingImpl extends ActivityMoneyExtractBinding
     }
 
     private boolean onChangeLayoutExtractTip(LayoutExtractTipBinding LayoutExtractTip, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bit 1 lies outside mask 14, so a change in the include does not resubmit the
                 // list. The include rebinds itself through executeBindingsOn.
@@ -139,7 +139,7 @@ public class ActivityMoneyExtractBindingImpl extends ActivityMoneyExtractBinding
     }
 
     private boolean onChangeDetailList(MutableLiveData<List<DetailBean>> DetailList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2;
             }

@@ -50,7 +50,7 @@ class ExtractFragment :
         // Bundle.getInt gives 0 when "item_type" is absent, so itemType is never null after this
         // runs.
         itemType = arguments.getInt("item_type")
-        viewModel?.setStatus(itemType)
+        viewModel?.setStatusValue(itemType)
     }
 
     override fun getLayoutId(): Int {
@@ -59,7 +59,7 @@ class ExtractFragment :
 
     override fun loadData() {
         //加载数据
-        refresh3()
+        reloadData()
     }
 
     /**
@@ -68,10 +68,10 @@ class ExtractFragment :
      */
     override fun onResume() {
         super.onResume()
-        refresh3()
+        reloadData()
     }
 
-    override fun initView() {
+    override fun initView2() {
         binding?.rootLayout?.status = 4
         binding?.setViewModel(viewModel)
         extractAdapter.addBindingType(ExtractViewModel.getTypeSubHead(), R.layout.item_money_extract_detail, ItemMoneyExtractDetailBinding::class.java)
@@ -82,7 +82,7 @@ class ExtractFragment :
                 ItemMoneyExtractDetailContentBinding::class.java,
                 null,
                 null,
-                { bean: ExtractBean, index: Int, id: Int, any: Any? ->
+                { item: ExtractBean?, index: Int, id: Int, any: Any? -> val bean = item!!
                     when {
                         // A physical gift only reacts while extractStatus is not 1. Tapping an
                         // already extracted one does nothing.
@@ -146,7 +146,7 @@ class ExtractFragment :
     override fun initListeners() {
     }
 
-    override fun isLazyLoad(): Boolean {
+    override fun isLazyIntercepted(): Boolean {
         return true
     }
 

@@ -48,14 +48,14 @@ class ExtractAddressViewModel : ToolbarViewModel() {
     fun getExtractData(activity: AppCompatActivity) {
         // Each region emission starts a new mail-info request, and the selected region (result) is
         // carried into the rebuilt rows.
-        ViewModels.get(StateViewModel::class.java).regionLiveData
+        ViewModels.get(StateViewModel::class.java).keyword
             .observe(activity, { result ->
                 var disposable: Disposable? = null
                 disposable = ExtractApiClient.getInstance().extractApi
                     .getGiftMailInfo("901", UserUtils.getToken())
                     .compose(RxSchedulers.io())
                     .subscribe(object :
-                        BaseObserver() {
+                        BaseObserver<Any>() {
                         override fun onSuccess(response: Any?) {
                             val responseData = response as GiftAddressBean?
                             detailList.clear()

@@ -31,9 +31,9 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
          * Row view types for the list. Page 1 is HEAD, SUB_HEAD, then either ITEM rows or one
          * EMPTY row.
          */
-        private const val TYPE_HEAD = 1
-        private const val TYPE_SUB_HEAD = 2
-        private const val TYPE_ITEM = 3
+        const val TYPE_HEAD = 1
+        const val TYPE_SUB_HEAD = 2
+        const val TYPE_ITEM = 3
         private const val TYPE_EMPTY = 4
 
         fun getTypeHead(): Int {
@@ -66,8 +66,8 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
                 // zip emits only when both the balance count and the first record page have
                 // answered. If either request errors, an empty list is delivered, so the headers
                 // are lost too.
-                Observable.zip(ExtractApiClient.instance.extractApi.countGiftDetail("901", UserUtils.getToken()),
-                        ExtractApiClient.instance.extractApi.listGiftDetail("901", UserUtils.getToken(), page, pageSize),
+                Observable.zip(ExtractApiClient.getInstance().extractApi.countGiftDetail("901", UserUtils.getToken()),
+                        ExtractApiClient.getInstance().extractApi.listGiftDetail("901", UserUtils.getToken(), page, pageSize),
                         { t1: JsonElement, t2: JsonElement ->
                             val result = ArrayList<ExtractBean>()
                             // A missing "data" object falls back to an empty JSONObject, so the
@@ -78,8 +78,7 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
                             val moneyInfo = HashMap<String, String>()
                             moneyInfo["money_values"] = JsonUtils.getString(innerData, "can_extract")
                             moneyInfo["money_total"] = JsonUtils.getString(innerData, "com_extract")
-                            head.setMoneyHeadMap(moneyInfo)
-
+                            head.moneyHeadMap = moneyInfo
                             result.add(head)
 
                             val subHead = ExtractBean(getTypeSubHead())
@@ -95,7 +94,7 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
                                         // Records are retagged as ITEM after parsing, so the
                                         // adapter treats them as item rows whatever type they were
                                         // deserialized with.
-                                        it.setItemType(getTypeItem())
+                                        it.itemType = getTypeItem()
                                     }
                                     result.addAll(itemList)
                                 } else {
@@ -111,37 +110,37 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
                         })
                         .compose(RxSchedulers.io())
                         .subscribe(
-                                { result -> deliverResult(type, result) },
-                                { deliverResult(type, ArrayList()) }
+                                { result -> handleResult(type, result) },
+                                { handleResult(type, ArrayList()) }
                         )
                         .run { addDisposable(this) }
             } else {// Later pages: records only
 
                 // Later pages carry item rows only. A non-zero code or an error delivers an empty
                 // list, not an EMPTY row.
-                ExtractApiClient.instance.extractApi.listGiftDetail("901", UserUtils.getToken(), page, pageSize)
+                ExtractApiClient.getInstance().extractApi.listGiftDetail("901", UserUtils.getToken(), page, pageSize)
                         .compose(RxSchedulers.io())
                         .subscribe({ result ->
                             if (JsonUtils.getInt(result.toString(), "code") == 0) {
                                 val itemList: List<ExtractBean> = GsonUtils.fromJson(JsonUtils.getString(result.toString(), "data"), object : TypeToken<List<ExtractBean>>() {}.type)
                                 itemList.forEach {
-                                    it.setItemType(getTypeItem())
+                                    it.itemType = getTypeItem()
                                 }
-                                deliverResult(type, itemList)
+                                handleResult(type, itemList)
                             } else {
-                                deliverResult(type, ArrayList())
+                                handleResult(type, ArrayList())
                             }
 
                         }, {
-                            deliverResult(type, ArrayList())
+                            handleResult(type, ArrayList())
                         })
             }
 
         } else {
             if (page == 1) {// First page: balance header, section header, then the records
 
-                Observable.zip(ExtractApiClient.instance.extractApi.countAliDetail("901", UserUtils.getToken()),
-                        ExtractApiClient.instance.extractApi.listAliDetail("901", UserUtils.getToken(), page, pageSize),
+                Observable.zip(ExtractApiClient.getInstance().extractApi.countAliDetail("901", UserUtils.getToken()),
+                        ExtractApiClient.getInstance().extractApi.listAliDetail("901", UserUtils.getToken(), page, pageSize),
                         { t1: JsonElement, t2: JsonElement ->
                             val result = ArrayList<ExtractBean>()
                             val innerData = JsonUtils.getJSONObject(t1.toString(), "data", JSONObject())
@@ -153,8 +152,7 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
                             // so the header row reads both alike.
                             moneyInfo["money_values"] = JsonUtils.getString(innerData, "can_extract_amount")
                             moneyInfo["money_total"] = JsonUtils.getString(innerData, "com_extract_amount")
-                            head.setMoneyHeadMap(moneyInfo)
-
+                            head.moneyHeadMap = moneyInfo
                             result.add(head)
 
                             val subHead = ExtractBean(getTypeSubHead())
@@ -164,7 +162,7 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
                                 val itemList: List<ExtractBean> = GsonUtils.fromJson(JsonUtils.getString(t2.toString(), "data"), object : TypeToken<List<ExtractBean>>() {}.type)
                                 if (itemList.isNotEmpty()) {
                                     itemList.forEach {
-                                        it.setItemType(getTypeItem())
+                                        it.itemType = getTypeItem()
                                     }
                                     result.addAll(itemList)
                                 } else {
@@ -180,27 +178,27 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
                         })
                         .compose(RxSchedulers.io())
                         .subscribe(
-                                { result -> deliverResult(type, result) },
-                                { deliverResult(type, ArrayList()) }
+                                { result -> handleResult(type, result) },
+                                { handleResult(type, ArrayList()) }
                         )
                         .run { addDisposable(this) }
             } else {// Later pages: records only
 
-                ExtractApiClient.instance.extractApi.listAliDetail("901", UserUtils.getToken(), page, pageSize)
+                ExtractApiClient.getInstance().extractApi.listAliDetail("901", UserUtils.getToken(), page, pageSize)
                         .compose(RxSchedulers.io())
                         .subscribe({ result ->
                             if (JsonUtils.getInt(result.toString(), "code") == 0) {
                                 val itemList: List<ExtractBean> = GsonUtils.fromJson(JsonUtils.getString(result.toString(), "data"), object : TypeToken<List<ExtractBean>>() {}.type)
                                 itemList.forEach {
-                                    it.setItemType(getTypeItem())
+                                    it.itemType = getTypeItem()
                                 }
-                                deliverResult(type, itemList)
+                                handleResult(type, itemList)
                             } else {
-                                deliverResult(type, ArrayList())
+                                handleResult(type, ArrayList())
                             }
 
                         }, {
-                            deliverResult(type, ArrayList())
+                            handleResult(type, ArrayList())
                         })
                         .run { addDisposable(this) }
             }
@@ -212,7 +210,7 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
      * Shows a toast per response code and disposes its own subscription through the shared ref
      * after any success or failure.
      */
-    class DisCountCardObserver(private val ref: Ref.ObjectRef<Disposable>, private val integer: Int?, private val success: ((disCountBean: DisCountBean) -> Unit)) : BaseObserver(){
+    class DisCountCardObserver(private val ref: Ref.ObjectRef<Disposable>, private val integer: Int?, private val success: ((disCountBean: DisCountBean) -> Unit)) : BaseObserver<Any>(){
 
         override fun onSuccess(value: Any?) {
             when ((value as DisCountBean?)?.code) {
@@ -247,7 +245,7 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
 
     fun getDisCountCard(giftId: String, integer: Int?, success: ((disCountBean: DisCountBean) -> Unit)) {
 
-        val observable = ExtractApiClient.instance.extractApi.getGiftVoucher(HashMap<String,String>().also {
+        val observable = ExtractApiClient.getInstance().extractApi.getGiftVoucher(HashMap<String,String>().also {
             it["token"] = UserUtils.getToken()
             it["application"] = "901"
             it["gift_id"] = giftId

@@ -30,7 +30,7 @@ class MoneyDetailExtractViewModel : ToolbarViewModel() {
             AlertDialogs.showLoading2(activity)
         }
         addDisposable(
-            ExtractApiClient.getInstance().getExtractApi().aliTransLogon(
+            ExtractApiClient.getInstance().extractApi.aliTransLogon(
                 HashMap<String, String>().apply {
                     put("token", UserUtils.getToken())//用户token
                     // This is the same application value that getExtractData passes to getAliDeal.
@@ -127,7 +127,7 @@ class MoneyDetailExtractViewModel : ToolbarViewModel() {
         // that call's result.
         AlertDialogs.showLoading2(activity)
         addDisposable(
-            ExtractApiClient.getInstance().getExtractApi().addAliLogon(
+            ExtractApiClient.getInstance().extractApi.addAliLogon(
                 params
             ).compose(RxSchedulers.io()).subscribe({
                 when (JsonUtils.getInt(
@@ -191,7 +191,7 @@ class MoneyDetailExtractViewModel : ToolbarViewModel() {
      */
     fun getExtractData() {
         addDisposable(
-            ExtractApiClient.getInstance().getExtractApi().getAliDeal("901", UserUtils.getToken()
+            ExtractApiClient.getInstance().extractApi.getAliDeal("901", UserUtils.getToken()
             ).compose(RxSchedulers.io()).subscribe({ it ->
                 getDetailItems().clear()
                 // Unlike the other two requests, this one checks the top-level "code", and 0 means

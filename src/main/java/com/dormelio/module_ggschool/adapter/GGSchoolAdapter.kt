@@ -30,6 +30,6 @@ class GGSchoolAdapter constructor(
         position: Int,
     ) {
         // A null bean sets college to null, so the row binds empty data.
-        binding?.college = bean?.toEntity()
+        binding?.setCollege(bean?.toEntity())
     }
 }

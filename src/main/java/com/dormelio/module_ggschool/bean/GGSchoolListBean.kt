@@ -25,12 +25,12 @@ data class GGSchoolListBean(
 	 * "null". A null updating counts as finished and a null has_new as no.
 	 */
 	fun toEntity(): CollegeEntity = CollegeEntity(
-		course_id=_id,
-		course_image_url=programme_image_source,
-		course_name=programme_name,
-		course_tags=programme_tags,
-		nums="$course_amount/$programme_number \u8bfe\u65f6",
+		id=_id,
+		image=programme_image_source,
+		name=programme_name,
+		tags=programme_tags,
+		courseNum="$course_amount/$programme_number \u8bfe\u65f6",
 		hasNew = has_new==1,
-		is_update_over = updating != 1
+		isfinished = updating != 1
 	)
 }

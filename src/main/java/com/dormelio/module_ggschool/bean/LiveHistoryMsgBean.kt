@@ -60,8 +60,7 @@ data class LiveHistoryMsgBean(val from_account: String?,
 			chatRoomEntity = LiveMsgEntity(
 				textMsg,
 				isStudent,
-				type = 0,
-				replyEntity = null
+				itemType = 0
 			)
 		} else if (msg_type == "CUSTOM" && emotionType != null && emotionUrl != null && emotionUrl.isNotBlank()) {
 			val emotionMsg = ChatRoomMessageBuilder.createChatRoomCustomMessage(
@@ -77,7 +76,7 @@ data class LiveHistoryMsgBean(val from_account: String?,
 			)
 			
 			val isStudent = UserUtils.getAccountId() == from_account
-			chatRoomEntity = LiveMsgEntity(emotionMsg, isStudent, type = 3, replyEntity = null)
+			chatRoomEntity = LiveMsgEntity(emotionMsg, isStudent, itemType = 3)
 		}
 		
 		// Does nothing when no entity was built.

@@ -52,6 +52,6 @@ fun bindMsgDefault(view: TextView?, entity: LiveMsgEntity?) {
     val inputReplyName = entity.ext?.reply_name
     SpanUtils.with(view)
         .append(if (inputReplyName == null) "" else "@${inputReplyName} ").setForegroundColor(ColorUtils.getColor(R.color.c_999999))
-        .append("${entity.content ?: ""}").setForegroundColor(ColorUtils.getColor(R.color.c_333333))
+        .append("${entity.message?.content ?: ""}").setForegroundColor(ColorUtils.getColor(R.color.c_333333))
         .create()
 }

@@ -69,6 +69,11 @@ public abstract class ActLivePlayBinding extends ViewDataBinding {
   @Bindable
   protected LivePlayVM viewModel;
 
+  @Nullable
+  public LivePlayVM getViewModel() {
+    return viewModel;
+  }
+
   /**
    * Parameter order differs from field order. For example, titleText is the 3rd parameter but is
    * declared 10th. Three of the parameters are TextViews and three are ConstraintLayouts, so

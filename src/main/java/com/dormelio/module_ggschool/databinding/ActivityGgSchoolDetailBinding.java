@@ -53,6 +53,11 @@ public abstract class ActivityGgSchoolDetailBinding extends ViewDataBinding {
   @Bindable
   protected GGSchoolDetailViewModel viewModel;
 
+  @Nullable
+  public GGSchoolDetailViewModel getViewModel() {
+    return viewModel;
+  }
+
   /**
    * Parameters follow a different order from the fields: titleText comes first and nameText
    * fourth. The TextView and LinearLayout parameters can be swapped silently, so callers must

@@ -29,6 +29,11 @@ public abstract class ActivityGgschoolListLayoutBinding extends ViewDataBinding 
   @Bindable
   protected GGSchoolListViewModel viewModel;
 
+  @Nullable
+  public GGSchoolListViewModel getViewModel() {
+    return viewModel;
+  }
+
   /**
    * The fields take their arguments by position: recyclerView, then refreshLayout, then xLayout.
    */

@@ -99,7 +99,7 @@ public class ActivityGgschoolListLayoutBindingImpl extends ActivityGgschoolListL
 
     @Override
     public void setViewModel(@Nullable GGSchoolListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,7 +137,7 @@ public class ActivityGgschoolListLayoutBindingImpl extends ActivityGgschoolListL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RefreshPageViewModel viewModel = mViewModel;
+        RefreshPageViewModel viewModel = this.viewModel;
         LiveData<List<GGSchoolListBean>> listData = null;
         List<GGSchoolListBean> listDataGetValue = null;
 

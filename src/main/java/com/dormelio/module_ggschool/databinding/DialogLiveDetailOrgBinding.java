@@ -35,6 +35,11 @@ public abstract class DialogLiveDetailOrgBinding extends ViewDataBinding {
     @Bindable
     protected LiveGuestInfoBean mGuestInfo;
 
+    @Nullable
+    public LiveGuestInfoBean getGuestInfo() {
+      return mGuestInfo;
+    }
+
     protected DialogLiveDetailOrgBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText, LinearLayout firstLayout
             , LinearLayout secondLayout) {

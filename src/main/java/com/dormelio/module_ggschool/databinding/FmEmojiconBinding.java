@@ -33,6 +33,11 @@ public abstract class FmEmojiconBinding extends ViewDataBinding {
     @Bindable
     protected ChatInputVM mViewModel;
 
+    @Nullable
+    public ChatInputVM getViewModel() {
+      return mViewModel;
+    }
+
     /**
      * Views are passed in this order, which differs from the order the fields are declared in.
      */

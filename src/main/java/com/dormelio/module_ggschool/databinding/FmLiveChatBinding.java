@@ -45,6 +45,11 @@ public abstract class FmLiveChatBinding extends ViewDataBinding {
     @Bindable
     protected LivePlayVM mViewModel;
 
+    @Nullable
+    public LivePlayVM getViewModel() {
+      return mViewModel;
+    }
+
     /**
      * The included unlock binding comes first, and the argument order differs from the order the
      * fields are declared in. Subclasses must pass views in this exact order.

@@ -42,6 +42,11 @@ public abstract class FmLiveMaterialBinding extends ViewDataBinding {
      @Bindable
      protected LivePlayVM viewModel;
 
+     @Nullable
+     public LivePlayVM getViewModel() {
+       return viewModel;
+     }
+
      protected FmLiveMaterialBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ProgressBar progressBar, PDFView pdfView, ImageView notSeeImage, TextView enterCodeText) {
           super(_bindingComponent, _root, _localFieldCount);
           this.rootLayout = rootLayout;

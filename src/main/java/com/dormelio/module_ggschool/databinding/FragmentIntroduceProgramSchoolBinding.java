@@ -32,6 +32,11 @@ public abstract class FragmentIntroduceProgramSchoolBinding extends ViewDataBind
     @Bindable
     protected GGSchoolIntroduceViewModel viewModel;
 
+    @Nullable
+    public GGSchoolIntroduceViewModel getViewModel() {
+      return viewModel;
+    }
+
     protected FragmentIntroduceProgramSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount, View blueView, ImageView imageView, TextView introduceTv, TextView programTitleTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.blueView = blueView;

@@ -31,6 +31,11 @@ public abstract class LayoutLiveUnlockBinding extends ViewDataBinding {
   @Bindable
   protected LivePlayVM mViewModel;
 
+  @Nullable
+  public LivePlayVM getViewModel() {
+    return mViewModel;
+  }
+
   protected LayoutLiveUnlockBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView chatNotSeeImage, TextView inputCodeText, ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);

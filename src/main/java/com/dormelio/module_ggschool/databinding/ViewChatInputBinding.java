@@ -74,6 +74,11 @@ public abstract class ViewChatInputBinding extends ViewDataBinding {
   @Bindable
   protected ChatInputVM mViewModel;
 
+  @Nullable
+  public ChatInputVM getViewModel() {
+    return mViewModel;
+  }
+
   /**
    * The parameter order must match the order in which the subclass passes its mapped views.
    * Several parameters share a type (ConstraintLayout, ImageView, View), so a swap still compiles

@@ -56,14 +56,14 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
         // Loading is dismissed and the status set before the introduction check. A detail without
         // an introduction still clears the loading state, but the pager gets no adapter.
         viewModel?.detailBean?.observe(this, Observer {
-            AlertDialogs.dismissLoading()
+            AlertDialogs.dismissLoadingDialog()
             binding?.xLayout?.setStatus(0)
             if (it.introduction == null) return@Observer
 
             // The order must match tabTitles (0 introduction, 1 program list), because the tab
             // index checks below and in initTabs rely on it.
             fragments = listOf(
-                GGSchoolProgramIntroduceFragment.newInstance(it.introduction, it.programmeImages
+                GGSchoolProgramIntroduceFragment.newInstance(it.introduction!!, it.programmeImages
                     ?: ArrayList()),
                 programListFragment!!
             )
@@ -94,7 +94,7 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                                                 .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
                                                 .appendImage(
                                                     BitmapUtils.scaleBitmap(
-                                                        ResourceUtils.getDrawable(R.drawable.icon_live_sort_down),
+                                                        ResourceUtils.getBitmap(R.drawable.icon_live_sort_down),
                                                         40,
                                                         40
                                                     ),
@@ -106,7 +106,7 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                                                 .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
                                                 .appendImage(
                                                     BitmapUtils.scaleBitmap(
-                                                        ResourceUtils.getDrawable(R.drawable.icon_live_sort_up),
+                                                        ResourceUtils.getBitmap(R.drawable.icon_live_sort_up),
                                                         40,
                                                         40
                                                     ),
@@ -118,7 +118,7 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                                                 .setForegroundColor(ResourceUtils.getColor(R.color.textColor_333333))
                                                 .appendImage(
                                                     BitmapUtils.scaleBitmap(
-                                                        ResourceUtils.getDrawable(R.drawable.icon_live_sort_no),
+                                                        ResourceUtils.getBitmap(R.drawable.icon_live_sort_no),
                                                         40,
                                                         40
                                                     ),
@@ -141,7 +141,7 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                                             .setForegroundColor(ResourceUtils.getColor(R.color.textColor_999999))
                                             .appendImage(
                                                 BitmapUtils.scaleBitmap(
-                                                    ResourceUtils.getDrawable(R.drawable.icon_live_sort_no),
+                                                    ResourceUtils.getBitmap(R.drawable.icon_live_sort_no),
                                                     40,
                                                     40
                                                 ),
@@ -204,7 +204,7 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                     .setForegroundColor(ResourceUtils.getColor(R.color.textColor_999999))
                     .appendImage(
                         BitmapUtils.scaleBitmap(
-                            ResourceUtils.getDrawable(R.drawable.icon_live_sort_down),
+                            ResourceUtils.getBitmap(R.drawable.icon_live_sort_down),
                             40,
                             40
                         ),
@@ -233,7 +233,7 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                             .setBold()
                             .appendImage(
                                 BitmapUtils.scaleBitmap(
-                                    ResourceUtils.getDrawable(R.drawable.icon_live_sort_up),
+                                    ResourceUtils.getBitmap(R.drawable.icon_live_sort_up),
                                     40,
                                     40
                                 ),
@@ -247,7 +247,7 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                             .setBold()
                             .appendImage(
                                 BitmapUtils.scaleBitmap(
-                                    ResourceUtils.getDrawable(R.drawable.icon_live_sort_down),
+                                    ResourceUtils.getBitmap(R.drawable.icon_live_sort_down),
                                     40,
                                     40
                                 ),

@@ -1,3 +1,5 @@
+@file:JvmName("GGSchoolDataBingKt")
+
 package com.dormelio.module_ggschool.viewdatabing
 
 import app.ext.dpToPx
@@ -42,7 +44,7 @@ fun TextView?.bindPlayerDetailSource(
         loadBitmap(icon, context) {
             emptyTextView.visibility = View.VISIBLE
             // The icon is scaled to a 20dp square and rounded before it goes in front of the name.
-            val drawable = BitmapUtils.makeRoundedDrawable(context, BitmapUtils.scaleBitmap(it, 20.dpToPx, 20.dpToPx))
+            val drawable = BitmapUtils.makeRoundedDrawable(context, BitmapUtils.scaleBitmap(it, 20.dpToPx(), 20.dpToPx()))
             emptyTextView.text = SpanUtils().appendImage(drawable, 1).append(" ").append(playerAnchorName).create()
         }
     } else if (playerOrgName != null) {
@@ -50,7 +52,7 @@ fun TextView?.bindPlayerDetailSource(
         val context = emptyTextView.context
         loadBitmap(icon, context) {
             emptyTextView.visibility = View.VISIBLE
-            val drawable = BitmapUtils.makeRoundedDrawable(context, BitmapUtils.scaleBitmap(it, 20.dpToPx, 20.dpToPx))
+            val drawable = BitmapUtils.makeRoundedDrawable(context, BitmapUtils.scaleBitmap(it, 20.dpToPx(), 20.dpToPx()))
             emptyTextView.text = SpanUtils().appendImage(drawable, 1).append(" ").append(playerOrgName).create()
         }
     } else if (anchorName != null) {
@@ -58,7 +60,7 @@ fun TextView?.bindPlayerDetailSource(
         val context = emptyTextView.context
         loadBitmap(icon, context) {
             emptyTextView.visibility = View.VISIBLE
-            val drawable = BitmapUtils.makeRoundedDrawable(context, BitmapUtils.scaleBitmap(it, 20.dpToPx, 20.dpToPx))
+            val drawable = BitmapUtils.makeRoundedDrawable(context, BitmapUtils.scaleBitmap(it, 20.dpToPx(), 20.dpToPx()))
             emptyTextView.text = SpanUtils().appendImage(drawable, 1).append(" ").append(anchorName).create()
         }
     } else {
@@ -143,15 +145,15 @@ fun LinearLayout?.setTagViews(strArray: Array<String?>?) {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
         textView.setTextColor(Color.WHITE)
         textView.setBackgroundResource(R.drawable.gg_school_detail_head_tag_drawable)
-        textView.setPadding(12.dpToPx, 4.dpToPx, 12.dpToPx, 4.dpToPx)
+        textView.setPadding(12.dpToPx(), 4.dpToPx(), 12.dpToPx(), 4.dpToPx())
 
         val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         // Neighbouring tags end up 8dp apart: 4dp right margin plus 4dp left margin, with no left
         // margin on the first.
         if (index != 0) {
-            lp.leftMargin = 4.dpToPx
+            lp.leftMargin = 4.dpToPx()
         }
-        lp.rightMargin = 4.dpToPx
+        lp.rightMargin = 4.dpToPx()
         layout.addView(textView, lp)
     }
 }

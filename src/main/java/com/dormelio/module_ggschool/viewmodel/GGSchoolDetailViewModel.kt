@@ -80,7 +80,7 @@ class GGSchoolDetailViewModel : BaseViewModel() {
                             disposable?.dispose()
                         }
                     }
-                    disposable = v(observer, {
+                    disposable = subscribe(observer, {
                         it?.printStackTrace()
                         disposable?.dispose()
                     })

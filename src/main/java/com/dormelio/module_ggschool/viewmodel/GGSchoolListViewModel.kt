@@ -24,14 +24,14 @@ class GGSchoolListViewModel : RefreshPageViewModel<GGSchoolListBean>() {
                     override fun onSuccess(list: List<GGSchoolListBean>?) {
                         // An empty list submits nothing, while the failure paths below submit an
                         // empty page.
-                        if (list!!.isNotEmpty()) submitPage(page, list)
+                        if (list!!.isNotEmpty()) handleResult(page, list)
                     }
 
                     override fun onFailure(e: Throwable, errorMsg: String) {
-                        submitPage(page, arrayListOf())
+                        handleResult(page, arrayListOf())
                     }
                 }, {
-                    submitPage(page, arrayListOf())
+                    handleResult(page, arrayListOf())
                 }
             ).also { addDisposable(it) }
     }

@@ -21,7 +21,7 @@ class GGSchoolProgramListViewModel : RefreshPageViewModel<GGSchoolDetailListBean
     /**
      * Defaults to video mode, so the program video branch runs unless this is changed.
      */
-    var viewMode: Int? = GGProgramListFragment.programVideoMode()
+    var viewMode: Int? = GGProgramListFragment.typeCatalog
 
     // 相关节目的邀请人所在机构名称
     var guestOrgName: String? = null
@@ -33,7 +33,7 @@ class GGSchoolProgramListViewModel : RefreshPageViewModel<GGSchoolDetailListBean
 
     override fun fetchPage(page: Int, pageIndex: Int, pageSize: Int) {
         // 非节目视频模式时加载相关节目列表
-        if (viewMode == null || viewMode != GGProgramListFragment.programVideoMode()) {
+        if (viewMode == null || viewMode != GGProgramListFragment.typeCatalog) {
             // This request carries no paging fields, so every page sends the same parameters; each
             // guest field and uuid is sent only when non-null.
             GGSchoolApiProvider.api
@@ -51,18 +51,18 @@ class GGSchoolProgramListViewModel : RefreshPageViewModel<GGSchoolDetailListBean
                             var disposable: Disposable? = null
                             val observer = object : BaseObserver<List<GGSchoolDetailListBean>>() {
                                 override fun onSuccess(any: List<GGSchoolDetailListBean>?) {
-                                    submitPage(page, any)
+                                    handleResult(page, any)
                                     disposable?.dispose()
                                 }
 
                                 // Failures submit an empty page for this page number rather than
                                 // leaving it unanswered.
                                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                                    submitPage(page, arrayListOf())
+                                    handleResult(page, arrayListOf())
                                     disposable?.dispose()
                                 }
                             }
-                            disposable = v(observer, {
+                            disposable = subscribe(observer, {
                                 it?.printStackTrace()
                                 disposable?.dispose()
                             })
@@ -99,16 +99,16 @@ class GGSchoolProgramListViewModel : RefreshPageViewModel<GGSchoolDetailListBean
                                 // A null response is submitted as it is, whereas a failure submits
                                 // an empty list.
                                 override fun onSuccess(any: List<GGSchoolDetailListBean>?) {
-                                    submitPage(page, any)
+                                    handleResult(page, any)
                                     disposable?.dispose()
                                 }
 
                                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                                    submitPage(page, arrayListOf())
+                                    handleResult(page, arrayListOf())
                                     disposable?.dispose()
                                 }
                             }
-                            disposable = v(observer, {
+                            disposable = subscribe(observer, {
                                 it?.printStackTrace()
                                 disposable?.dispose()
                             })

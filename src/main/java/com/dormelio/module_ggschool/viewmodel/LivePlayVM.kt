@@ -94,9 +94,9 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
         return false
     }
 
-    override fun onRetrofit(requestType: Int, pageNum: Int, pageSize: Int) {
+    override fun fetchPage(requestType: Int, pageNum: Int, pageSize: Int) {
         LogUtils.d(
-            TAG,
+            tag,
             "onRetrofit() called with: isLive = ${isLive.value},  roomId = ${liveInfo.value?.room_id}, requestType = $requestType, pageNum = $pageNum, pageSize = $pageSize"
         )
         // History is only loaded for recorded playback (isLive false) once liveInfo has a room id;
@@ -105,7 +105,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
             liveInfo.value?.room_id?.let { roomId ->
                 var disposable: Disposable? = null
                 disposable = liveApi
-                    .getHistoryMsgList(roomId, pageNum, pageSize)
+                    .getChatHistory(roomId, pageNum, pageSize)
                     .compose(RxSchedulers.io())
                     .subscribe(
                         object : BaseObserver<List<LiveHistoryMsgBean>>() {
@@ -113,7 +113,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
                                 // A page shorter than pageSize means the server has no older
                                 // messages, so loading more is switched off. With the page size of
                                 // 30, a reply of 12 messages ends paging.
-                                if ((data?.size ?: 0) < pageSize) setLoadMoreEnabled(false)
+                                if ((data?.size ?: 0) < pageSize) setRefreshing(false)
 
                                 // Entries whose toEntity returns null are dropped, so the list
                                 // added can be shorter than the server reply.
@@ -124,7 +124,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
                                         }
                                     }
                                 }
-                                finishLoading()
+                                finishLoadMore()
                                 val value = pageData.value
                                     ?: mutableListOf()
 
@@ -161,7 +161,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * 新消息追加到聊天列表末尾
      */
     fun addNewMsgList2(msgList: List<LiveMsgEntity>) {
-        LogUtils.d(TAG, "addNewMsgList() called with: msgList = ${msgList.size}")
+        LogUtils.d(tag, "addNewMsgList() called with: msgList = ${msgList.size}")
         // The same list object is changed and assigned back so observers are notified. Setting
         // value must happen on the main thread.
         val msgs = pageData.value ?: mutableListOf()
@@ -224,7 +224,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * 未读消息追加到新消息列表
      */
     fun addUnReadToNewList2() {
-        LogUtils.d(TAG, "addUnReadToNewList() called")
+        LogUtils.d(tag, "addUnReadToNewList() called")
         if (unReadMsgs.value.isNullOrEmpty()) {
             return
         }
@@ -238,7 +238,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
     fun addLiveStatistical(add: Int) {
         var disposable: Disposable? = null
         disposable = liveApi
-            .addLiveStatistical(
+            .addLiveStatistics(
                 UserUtils.getToken(), liveId,
                 if (isLive.value == true) 1 else 2,
                 add,
@@ -267,7 +267,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
     }
 
     fun init2(mediaType: String?, liveId: String?) {
-        LogUtils.d(TAG, "init() called with: mediaType = $mediaType, liveId = $liveId")
+        LogUtils.d(tag, "init() called with: mediaType = $mediaType, liveId = $liveId")
         this.mediaType = mediaType
         this.liveId = liveId
         // Only "video" switches to recorded playback; any other value, including null, keeps the
@@ -309,7 +309,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
         zipTwo(
             liveApi.getLiveGuestInfo(liveId),
             liveApi
-                .getLiveInfo(
+                .getLivePermission(
                     UserUtils.getToken(),
                     UserUtils.getUserType(),
                     liveId,
@@ -355,7 +355,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
     fun getLiveInfoToPlay() {
         var disposable: Disposable? = null
         disposable = liveApi
-            .getLiveInfo(
+            .getLivePermission(
                 UserUtils.getToken(),
                 UserUtils.getUserType(),
                 liveId,
@@ -391,7 +391,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
     fun changeOrderStatus() {
         var disposable: Disposable? = null
         disposable = liveApi
-            .changeOrderStatus(
+            .putReserve(
                 UserUtils.getToken(),
                 liveId,
                 if (orderStatus.value == true) 0 else 1
@@ -438,13 +438,13 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * 邀请码校验
      */
     fun checkInvitationCode2(code: String) {
-        LogUtils.d(TAG, "checkInvitationCode() called with: code = $code")
+        LogUtils.d(tag, "checkInvitationCode() called with: code = $code")
         // The invite dialog is hidden before the request starts, whatever the result.
         showInviteCode.value = false
 
         var disposable: Disposable? = null
         disposable = liveApi
-            .checkInvitationCode(
+            .validateCode(
                 UserUtils.getToken(),
                 NumberFormatUtils.getRandomString(10),
                 liveId,
@@ -506,9 +506,9 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * 回撤消息
      */
     fun recallSelfMsg(recallMsg: LiveMsgEntity) {
-        LogUtils.d(TAG, "recallLiveMsg() called with: recallMsg = ${recallMsg.message?.content}")
+        LogUtils.d(tag, "recallLiveMsg() called with: recallMsg = ${recallMsg.message?.content}")
         var disposable: Disposable? = null
-        disposable = liveApi.recallMsg(
+        disposable = liveApi.recallMessage(
             UserUtils.getToken(),
             liveInfo.value?.room_id,
             recallMsg.message?.uuid,
@@ -561,7 +561,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * 将被撤回的消息替换为撤回提示
      */
     private fun replaceRecallMsg2(msgTimeTag: Long?, content: String) {
-        LogUtils.d(TAG, "replaceRecallMsg() called with: msgTimeTag = $msgTimeTag, content = $content")
+        LogUtils.d(tag, "replaceRecallMsg() called with: msgTimeTag = $msgTimeTag, content = $content")
         // Recall tips are type 2, which sets them apart from the type 1 welcome entry.
         val recallTip = LiveMsgEntity(
             ChatRoomMessageBuilder.createChatRoomTextMessage("", content),
@@ -584,7 +584,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      * 删除消息
      */
     fun deleteLiveMsg(msgTimeTag: Long) {
-        LogUtils.d(TAG, "deleteLiveMsg() called with: msgTimeTag = $msgTimeTag")
+        LogUtils.d(tag, "deleteLiveMsg() called with: msgTimeTag = $msgTimeTag")
         pageData.value = pageData.value?.apply {
             // Every entry with that timestamp is removed from both lists, not only the first one.
             removeAll { it.message?.time == msgTimeTag }
@@ -601,7 +601,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
         // A null message is ignored, and no request is sent.
         muteMsg ?: return
         var disposable: Disposable? = null
-        disposable = liveApi.getLiveUserMuteInfo(
+        disposable = liveApi.getUserRelatedCircle(
             UserUtils.getToken(),
             liveInfo.value?.room_id,
             muteMsg.userInfo?.extensionMap?.get("account_id")?.toString() ?: UserUtils.getAccountId()
@@ -612,8 +612,8 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
                     override fun onSuccess(data: LiveMuteInfoBean?) {
                         // The message and its on-screen Y position travel with the result, so the
                         // observer of muteInfo gets both with the mute data.
-                        data?.setItemDate(muteMsg)
-                        data?.setPositionY(positionY)
+                        data?.itemDate = muteMsg
+                        data?.positionY = positionY
                         muteInfo.value = data
                         disposable?.dispose()
                     }
@@ -639,7 +639,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      */
     fun banLockLiveUser(muteMsg: LiveMsgEntity, isMuteUser: Boolean) {
         var disposable: Disposable? = null
-        disposable = liveApi.banLockLiveUser(
+        disposable = liveApi.addBlackList(
             UserUtils.getToken(),
             liveInfo.value?.room_id,
             if (isMuteUser) 0 else 1,
@@ -674,7 +674,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
      */
     fun unblockLiveUser(muteMsg: LiveMsgEntity, isMuteUser: Boolean) {
         var disposable: Disposable? = null
-        disposable = liveApi.unblockLiveUser(
+        disposable = liveApi.removeBlackList(
             UserUtils.getToken(),
             liveInfo.value?.room_id,
             if (isMuteUser) 0 else 1,
@@ -707,7 +707,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
     fun saveVideoRate(rate: String?) {
         LogUtils.e("进度====$rate")
         var disposable: Disposable? = null
-        disposable = liveApi.saveVideoRate(
+        disposable = liveApi.rateVideo(
             UserUtils.getToken(),
             liveId,
             rate
@@ -742,7 +742,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
             disposable = RetrofitManager.newInstance().createService(
                 ApiUrls.BASE_URL,
                 NIMClientUtils.ChatRoomApi::class.java
-            ).addIm(
+            ).addImUser(
                 UserUtils.getToken(),
                 2
             ).compose(RxSchedulers.io())

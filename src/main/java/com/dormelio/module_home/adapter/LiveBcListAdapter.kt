@@ -25,7 +25,7 @@ class LiveBcListAdapter(context: Context?, diffCallback: DiffUtil.ItemCallback<L
      * becomes null.
      */
     override fun bindItem(binding: ItemLiveListBinding?, item: LiveItem?, holder: RecyclerView.ViewHolder?, position: Int) {
-        binding?.live = item
+        binding?.setLive(item)
     }
 
 

@@ -166,8 +166,8 @@ public class ActAskAiBindingImpl extends ActAskAiBinding {
 
             // Runs only when bit 0x4 is set, which happens after invalidateAll. Later data changes
             // do not repeat it.
-            bindingadapters.HomeBindingAdapterKt.setViewExpandClickArea(this.leftImage, 12.0f);
-            bindingadapters.HomeBindingAdapterKt.setViewExpandClickArea(this.rightImage, 12.0f);
+            app.binding.common.CommonBindingAdapters.setViewExpandClickArea(this.leftImage, 12.0f);
+            app.binding.common.CommonBindingAdapters.setViewExpandClickArea(this.rightImage, 12.0f);
             adapters.ViewPagerBindingAdapters.setViewPager2TouchSlop(this.viewPager, 5);
     }
     if ((dirtyFlags & 0x7L) != 0) {

@@ -167,7 +167,7 @@ public class ItemHomeEtfLookBindingImpl extends ItemHomeEtfLookBinding {
       // timeText the change rate, sourceText the name, codeText the order time and mboundView5 the
       // title.
       TextViewBindingAdapter.setText(this.titleText, newsSecHqFirstCodeTextLParenNewsSecHqFirstCodeTextRParen);
-      TextBindingKt.setTVRateData(this.timeText, newsSecHqFirstPrice_change_rate, null, null, null);
+      TextBindingKt.setTextRate(this.timeText, newsSecHqFirstPrice_change_rate, null, null, null);
       TextViewBindingAdapter.setText(this.sourceText, newsSec_name);
       // order_time is formatted with the pattern "HH:mm", so only the hour and minute appear.
       TextViewBindings.setDateText(this.codeText, newsOrder_time, "HH:mm");

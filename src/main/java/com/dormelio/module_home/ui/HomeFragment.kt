@@ -67,7 +67,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
 
     override fun createHeader(): DormelioRefreshHeadView =
-        DormelioRefreshHeadView(context).apply {
+        DormelioRefreshHeadView(requireContext()).apply {
             mHeaderText.let {
                 it.setTextColor(ColorUtils.getColor(R.color.white))
                 it.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f)
@@ -123,7 +123,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
             bannerTimer?.onFinish()
             bannerTimer?.cancel()
             // rotates the search hint through the banner names every 3 seconds
-            bannerTimer = if (isNullOrEmpty(it)) null else
+            bannerTimer = if (it.isNullOrEmpty()) null else
                 object : CountDownTimer(
                     300000000,
                     3000
@@ -168,8 +168,8 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
     }
 
     override fun initView2() {
-        binding?.homeViewModel = viewModel
-        binding?.stateViewModel = stateViewModel
+        binding?.setHomeViewModel(viewModel)
+        binding?.setStateViewModel(stateViewModel)
 
         AuthStateHelper.checkAuthStatus { isAuthorized -> }
 
@@ -260,7 +260,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                 // "more" entry below.
                 override fun getItemType(itemData: ToolBean): Int = itemData.itemType
             })
-            adapter.addBindingParam(
+            adapter.addBindingParam3(
                 0,
                 R.layout.item_home_tool,
                 BR.item,
@@ -292,7 +292,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                 },
                 null
             )
-            adapter.addBindingParam(
+            adapter.addBindingParam3(
                 1,
                 R.layout.item_home_tool_more,
                 BR.item,
@@ -339,7 +339,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
             val adapter = SimpleAdapter<LiveBean>(R.layout.item_home_etf_live)
             adapter.setOnBindListener { binding, itemData, data, position ->
                 if (binding is ItemHomeEtfLiveBinding) {
-                    if (itemData.showUI) {
+                    if (itemData.getShowUI()) {
                         // A missing or unparseable start time becomes 0. That is never in the
                         // future, so the row is hidden.
                         val endTimeMillis = itemData.live_time_start.parseTimestamp() ?: 0L
@@ -504,9 +504,9 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                         val groupId = itemData?.group_id
 
                         CombinationNavigator.jumpToDetail2(
-                            matchStatus = matchStatus,
-                            matchId = matchId,
-                            portfolioId = portfolioId,
+                            match_status = matchStatus,
+                            source_match_id = matchId,
+                            portfolio_id = portfolioId,
                             source_portfolio_id = sourcePortfolioId,
                             account_id = accountId,
                             classify = classify,

@@ -22,7 +22,7 @@ class AskAIViewModel : BaseViewModel() {
 
     fun loadNavigatorConfig() {
 
-        ApiRequests.getSignedPath("server/navigator_config", UrlConfig.instance.webBaseUrl(), HashMap<String, Any>(), object : HttpClient.ResultCallback {
+        ApiRequests.getSignedPath("server/navigator_config", UrlConfig.instance.webBaseUrl(), HashMap<String, String>(), object : HttpClient.ResultCallback {
             override fun onSuccess(response: String) {
                 // An empty response posts nothing, not even the default, so observers keep their
                 // previous value.

@@ -13,7 +13,7 @@ class HomeReportViewModel : BaseViewModel() {
     fun getReportList(): Flow<PagingData<ExpertReportBean>> {
         // Each page loads only the data field of the response for that page and page size.
         return getPagingDataNotAuto { page, pageSize ->
-            repository.getReportList(page, pageSize).data
+            repository.getReportListPaging(page, pageSize).data
         }
     }
 }

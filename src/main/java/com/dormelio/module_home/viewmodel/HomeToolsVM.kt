@@ -16,7 +16,7 @@ import com.dormelio.zt_new_common.net.observer.BaseResponse
 import app.home.HomeApiProvider
 
 class HomeToolsVM : ToolbarViewModel() {
-    private val toolsRepository = HomeApiProvider.getInstance().getHomeApi()
+    private val toolsRepository = HomeApiProvider.getInstance().homeApi
 
     /**
      * 存储“我的工具”列表
@@ -27,7 +27,7 @@ class HomeToolsVM : ToolbarViewModel() {
      * 存储所有工具列表（含分组标题）
      */
     val allToolsLiveData = MutableLiveData<List<ToolBean>>()
-    private val myToolsById = hashMapOf<Int, ToolBean>()
+    private val myToolsById = hashMapOf<Int?, ToolBean>()
 
     /**
      * 存储选中的工具列表
@@ -99,7 +99,7 @@ class HomeToolsVM : ToolbarViewModel() {
 
             updateSelectedTools(myToolsData.data)
         }
-        addSubscribe(compose)
+        addDisposable(compose)
     }
 
     private fun updateSelectedTools(data: List<ToolBean>?) {
@@ -120,7 +120,7 @@ class HomeToolsVM : ToolbarViewModel() {
         var disposable: Disposable? = null
         disposable = toolsRepository.getFavoriteTools(UserUtils.getToken())
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, errorMessage: String?) {
                     if (AppUtils.isAppDebug()) {
                         ToastUtils.showShort(errorMessage)
@@ -207,7 +207,7 @@ class HomeToolsVM : ToolbarViewModel() {
         // A null token fetches the default tools instead of the user's.
         disposable = toolsRepository.getFavoriteTools(null)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, errorMessage: String?) {
                     if (AppUtils.isAppDebug()) {
                         ToastUtils.showShort(errorMessage)
@@ -262,7 +262,7 @@ class HomeToolsVM : ToolbarViewModel() {
             applyIds.toString(), if (defaultApplied) 1 else 0
         )
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, errorMessage: String?) {
                     if (AppUtils.isAppDebug()) {
                         ToastUtils.showShort(errorMessage)
@@ -287,4 +287,20 @@ class HomeToolsVM : ToolbarViewModel() {
                 disposable?.dispose()
             }
     }
+    // Names the screens and their layouts read (fm_home_tools, fm_home_tools_edit)
+    fun getTabIndex() = selectedCountLiveData
+    fun getSelectedIndex() = selectedCountLiveData
+    fun selectedIndex() = selectedCountLiveData
+    fun selectedGroup() = selectedCountLiveData
+    fun groupPositions() = selectedPositions
+    fun getTitles() = classifyNamesLiveData
+    fun getToolList() = allToolsLiveData
+    fun getToolsList() = allToolsLiveData
+    fun getMyToolList() = savedToolsLiveData
+    fun getMyTools() = selectedToolsLiveData
+    fun sortableTools() = selectedToolsLiveData
+    fun saveEdit() = saveMyTools()
+    fun onSortableToolClick(toolBean: ToolBean, index: Int) = removeTool(toolBean, index)
+    fun onGroupedToolClick(toolBean: ToolBean, index: Int) = addTool(toolBean, index)
+    fun onActionViewClick() = loadDefaultTools()
 }

@@ -13,11 +13,11 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlinx.coroutines.flow.Flow
 
 class HomeTreasureViewModel : BaseViewModel(){
-    private val api = HomeApiProvider.getInstance().getHomeApi()
+    private val api = HomeApiProvider.getInstance().homeApi
 
     fun getTreasureListData(): Flow<PagingData<TreasureBean>> =
-            getFlowData { pageIndex, pageSize ->
-                api.getTreasureList(pageIndex, pageSize).data
+            getPagingDataNotAuto { pageIndex, pageSize ->
+                api.getTreasureListPaging(pageIndex, pageSize).data
             }
 
     /**** 阅读文档和问题 ****/
@@ -36,8 +36,8 @@ class HomeTreasureViewModel : BaseViewModel(){
 
         // The subscription disposes itself once the request has finished
         var disposable: Disposable? = null
-        disposable = api.readTreasure(articleId = requestId, articleType = type)
-                .compose(RxSchedulers.io<CodeBean>())
+        disposable = api.readTreasure(infoId = requestId, type = type)
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver<CodeBean>() {
 
                     override fun onSuccess(t: CodeBean?) {

@@ -223,7 +223,7 @@ class HomeVM : RefreshViewModel() {
     fun changeOrderStatus(bean: LiveBean?, onSuccess: () -> Unit) {
         val call = commonApi.changeOrderStatus(
             bean?.uuid,
-            !(bean?.order_status?.let { it == 1 } ?: false)
+            if (bean?.order_status == 1) 0 else 1
         )
 
         var disposable: Disposable? = null
@@ -268,7 +268,7 @@ class HomeVM : RefreshViewModel() {
     }
 
     fun loadTopToolList() {
-        val call = apiService.homeToolButtons
+        val call = apiService.getHomeToolButtons()
 
         DataCache.getInstance().getData<List<ToolBean>?>(
             "home_top_tool_list",
@@ -340,7 +340,7 @@ class HomeVM : RefreshViewModel() {
         private val vm: HomeVM,
         private val disposable: () -> Disposable?,
         appViewModel: HomeVM,
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
             // Failure clears the top tools instead of keeping the cached ones.
             vm.topToolLiveData.value = arrayListOf()
@@ -368,7 +368,7 @@ class HomeVM : RefreshViewModel() {
         private val vm: HomeVM,
         private val disposable: () -> Disposable?,
         appViewModel: HomeVM,
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
             // On failure the list still carries the trailing ToolBean(1, null) entry, so that slot
             // stays visible.
@@ -393,7 +393,7 @@ class HomeVM : RefreshViewModel() {
     class NewMsgObserver(
         private val disposable: () -> Disposable?,
         private val vm: HomeVM
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
             // The error toast appears only when AppUtils.isAppDebug() is true. Otherwise the failure is only
             // logged.
@@ -415,7 +415,7 @@ class HomeVM : RefreshViewModel() {
         private val disposable: () -> Disposable?,
         private val bean: LiveBean?,
         private val onSuccess: () -> Unit
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
             if (AppUtils.isAppDebug()) ToastUtils.showShort(
                 errorMsg
@@ -467,7 +467,7 @@ class HomeVM : RefreshViewModel() {
         private val vm: HomeVM,
         private val disposable: () -> Disposable?
     ) :
-        BaseObserver() {
+        BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
             if (AppUtils.isAppDebug()) ToastUtils.showShort(
                 errorMsg
@@ -498,7 +498,7 @@ class HomeVM : RefreshViewModel() {
         private val vm: HomeVM,
         private val disposable: () -> Disposable?
     ) :
-        BaseObserver() {
+        BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
             if (AppUtils.isAppDebug()) ToastUtils.showShort(
                 errorMsg
@@ -540,7 +540,7 @@ class HomeVM : RefreshViewModel() {
         private val vm: HomeVM,
         private val disposable: () -> Disposable?
     ) :
-        BaseObserver() {
+        BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
             if (AppUtils.isAppDebug()) ToastUtils.showShort(
                 errorMsg
@@ -568,7 +568,7 @@ class HomeVM : RefreshViewModel() {
         private val vm: HomeVM,
         private val disposable: () -> Disposable?
     ) :
-        BaseObserver() {
+        BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, errorMsg: String?) {
             if (AppUtils.isAppDebug()) ToastUtils.showShort(
                 errorMsg

@@ -16,7 +16,7 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlinx.coroutines.flow.Flow
 
 class LiveBcVM : RefreshViewModel() {
-    private val api = HomeApiProvider.getInstance().getHomeApi()
+    private val api = HomeApiProvider.getInstance().homeApi
     private val commonApi = CommonRequestProvider.getCommonApi()
 
     private val tabTitles = arrayOf("直播路演", "精选合集")
@@ -33,8 +33,8 @@ class LiveBcVM : RefreshViewModel() {
         // booking.
         val orderStatus = if (orderState == 1) 0 else 1
 
-        disposable = commonApi.changeOrderStatus(_id = liveData?.uuid, order_status = orderStatus)
-                .compose(RxSchedulers.io<CodeBean>())
+        disposable = commonApi.changeOrderStatus(videoId = liveData?.uuid, rows = orderStatus)
+                .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver<CodeBean>() {
                     override fun onSuccess(t: CodeBean?) {
                         // Only code 100 runs onSuccess. Other codes show a failure toast and leave
@@ -68,13 +68,13 @@ class LiveBcVM : RefreshViewModel() {
     }
 
     fun getLiveListData(): Flow<PagingData<LiveBean>> =
-            getSinglePageFlowData {
+            getFlowData {
                 // Only one page is loaded, and it is always page 1 with 8 items.
                 api.getLiveListData(1,8).data?.toList()
             }
 
     fun getProgramListData(): Flow<PagingData<ProgramBean>> =
             getPagingData { pageIndex, pageSize ->
-                api.getProgramList(pageIndex, pageSize).data?.toList()
+                api.getProgramListData(pageIndex, pageSize).data?.toList()
             }
 }

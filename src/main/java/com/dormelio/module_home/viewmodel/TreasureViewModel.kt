@@ -92,10 +92,10 @@ class TreasureViewModel : RefreshViewModel() {
         return getPagingData { page, pageSize ->
             apiService.getTreasureSummaryList(
                 page = page,
-                page_size = pageSize,
-                order_by = sortField.value,
-                order_dir = sortDirection.value,
-                period = period.value
+                rowCount = pageSize,
+                order = sortField.value,
+                orderType = sortDirection.value,
+                cycle = period.value
             ).data
         }
     }
@@ -127,7 +127,7 @@ class TreasureViewModel : RefreshViewModel() {
                 // fullcode needs at least two characters; code "000001" with fullcode "sz000001"
                 // gives "000001.SZ;".
                 bulkCode += itemBean?.let {
-                    "${it.stock_code}.${it.fullcode?.substring(0, 2)?.toUpperCase()};"
+                    "${it.stock_code}.${it.fullcode?.substring(0, 2)?.uppercase()};"
                 }
             }
         }
@@ -186,7 +186,7 @@ class TreasureViewModel : RefreshViewModel() {
         // through a lambda instead of holding the value.
         var disposable: Disposable? = null
         disposable = apiService.getTreasureRate(
-            period = period.value
+            cycle = period.value
         ).compose(RxSchedulers.io())
             .subscribe(SummaryObserver({ disposable }, this)
             ) { throwable ->
@@ -201,7 +201,7 @@ class TreasureViewModel : RefreshViewModel() {
     override fun onLoadMore() = Unit
 
     private class SummaryObserver(val getDisposable: () -> Disposable?, val model: TreasureViewModel) :
-        BaseObserver() {
+        BaseObserver<Any>() {
         override fun onFailure(throwable: Throwable?, message: String?) {
             if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
             throwable?.printStackTrace()

@@ -52,7 +52,7 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
     }
 
     @Override
-    protected void onBindItem(ViewDataBinding binding, FindAllBean item, RecyclerView.ViewHolder holder, int position) {
+    protected void bindItem(ViewDataBinding binding, FindAllBean item, RecyclerView.ViewHolder holder, int position) {
         // 只处理 7x24 条目
         if (5 != item.getItemType()) return;
         ItemFind7x24Binding find7x24Binding = (ItemFind7x24Binding) binding;
@@ -63,7 +63,7 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
 
         if (find7x24Bean == null) return;
         // The top row gets a 15dp third value; all other rows get 0.
-        find7x24Binding.playView.setColors(
+        find7x24Binding.playView.update(
                 ColorUtils.string2Int("#f53441"),
                 ColorUtils.string2Int("#fec1c5"),
 

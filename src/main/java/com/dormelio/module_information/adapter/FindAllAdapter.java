@@ -56,7 +56,7 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
     }
 
     @Override
-    protected void onBindItem(ViewDataBinding binding, FindAllBean findAllBean, RecyclerView.ViewHolder holder, int position) {
+    protected void bindItem(ViewDataBinding binding, FindAllBean findAllBean, RecyclerView.ViewHolder holder, int position) {
         int typeNum = findAllBean.getItemType();
         ImportantBean importantBean = findAllBean.getImportantBean();
         // Items of types 3 and 4 look up their news id with c on this "NEWS_ID" store. The result
@@ -77,8 +77,8 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
                 boolean isReadHead = spStore.contains(importantBean.getNews_id());
 
                 boolean isDefaultPageHead =
-                        NumberFormatUtils.isEmptyOrNull(importantBean.getName())
-                                || NumberFormatUtils.isEmptyOrNull(importantBean.getCode());
+                        NumberFormatUtils.isEmptyOrNull((String) importantBean.getName())
+                                || NumberFormatUtils.isEmptyOrNull((String) importantBean.getCode());
 
                 // After this step the flag is true only when both name and code are non-empty and
                 // the page type is 35. For example, name "A" with an empty code gives false.
@@ -105,8 +105,8 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
                 boolean isRead = spStore.contains(importantBean.getNews_id());
 
                 boolean isDefaultPage =
-                        NumberFormatUtils.isEmptyOrNull(importantBean.getName())
-                                || NumberFormatUtils.isEmptyOrNull(importantBean.getCode());
+                        NumberFormatUtils.isEmptyOrNull((String) importantBean.getName())
+                                || NumberFormatUtils.isEmptyOrNull((String) importantBean.getCode());
 
                 // Same rule as the head item: name and code must both be present and itemPageType
                 // must be 35.

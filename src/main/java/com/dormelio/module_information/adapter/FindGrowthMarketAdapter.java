@@ -52,7 +52,7 @@ public class FindGrowthMarketAdapter extends BaseViewTypeAdapter<GrowthBean> {
     }
 
     @Override
-    protected void onBindItem(ViewDataBinding binding, GrowthBean growthBean, RecyclerView.ViewHolder holder, int position) {
+    protected void bindItem(ViewDataBinding binding, GrowthBean growthBean, RecyclerView.ViewHolder holder, int position) {
         int typeNum = growthBean.getItemType();
         // This uses the same "NEWS_ID" store as FindAllAdapter, so lookups are shared between the
         // two lists.

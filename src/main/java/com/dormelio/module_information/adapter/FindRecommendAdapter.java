@@ -40,7 +40,7 @@ public class FindRecommendAdapter extends BaseViewTypeAdapter<ImportantBean> {
     }
 
     @Override
-    protected void onBindItem(ViewDataBinding binding, ImportantBean importantBean, RecyclerView.ViewHolder holder, int position) {
+    protected void bindItem(ViewDataBinding binding, ImportantBean importantBean, RecyclerView.ViewHolder holder, int position) {
         // This uses its own "NEWS_RECOMMEND_ID" store, separate from the "NEWS_ID" store used by
         // the other feeds.
         SPUtils spStore = SPUtils.getInstance("NEWS_RECOMMEND_ID");

@@ -58,7 +58,7 @@ public class InfoMsgHotTagAdapter extends BaseViewTypeAdapter<InfoMsgTagBean> {
     };
 
     @Override
-    protected void bindData(ViewDataBinding binding, InfoMsgTagBean item, RecyclerView.ViewHolder holder, int position) {
+    protected void bindItem(ViewDataBinding binding, InfoMsgTagBean item, RecyclerView.ViewHolder holder, int position) {
         if (binding instanceof ItemInfoMsgHotTagLeftBinding) {
             ((ItemInfoMsgHotTagLeftBinding) binding).firstName.setText(item.theme);
 

@@ -32,7 +32,7 @@ public class NcDetailAdapter extends BaseViewTypeAdapter<NcItemEntity> {
     }
 
     @Override
-    protected void bindData(ViewDataBinding binding, NcItemEntity item, RecyclerView.ViewHolder holder, int position) {
+    protected void bindItem(ViewDataBinding binding, NcItemEntity item, RecyclerView.ViewHolder holder, int position) {
         if (binding instanceof ItemBottomNcRecyclerviewTitleBinding) {
             ((ItemBottomNcRecyclerviewTitleBinding) binding).setItem(item);
         } else if (binding instanceof ItemBottomNcRecyclerviewBinding) {

@@ -203,10 +203,10 @@ public class ItemBottomNcRecyclerviewBindingImpl extends ItemBottomNcRecyclervie
             TextBindingAdapters.setMaskedText(this.stockName2View, itemStockName2, itemLock);
             // Colour and rate text come from the same value. The 0.0 from a null item is shown
             // like a real zero.
-            TextViewBindings.bindStockColor(this.stockPriceRate1View, itemStockPriceRate1);
-            TextViewBindings.bindStockRate(this.stockPriceRate1View, itemStockPriceRate1);
-            TextViewBindings.bindStockColor(this.stockPriceRate2View, itemStockPriceRate2);
-            TextViewBindings.bindStockRate(this.stockPriceRate2View, itemStockPriceRate2);
+            TextViewBindings.bindStockColorDouble(this.stockPriceRate1View, itemStockPriceRate1);
+            TextViewBindings.bindStockRateDouble(this.stockPriceRate1View, itemStockPriceRate1);
+            TextViewBindings.bindStockColorDouble(this.stockPriceRate2View, itemStockPriceRate2);
+            TextViewBindings.bindStockRateDouble(this.stockPriceRate2View, itemStockPriceRate2);
             TextViewBindingAdapter.setText(this.dateView, itemNcDetailsDate);
             TextBindingAdapters.setLockedText(this.titleView, itemTitle, itemLock);
             TextViewBindingAdapter.setText(this.themeTypeView, itemThemeType);

@@ -17,7 +17,7 @@ import com.dormelio.module_information.R;
  */
 public abstract class ItemInformationFlashBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View backgroundLayout;
+  public final com.dormelio.common.ui.view.ItemView7x24 backgroundLayout;
 
   @NonNull
   public final android.widget.TextView find7x24Info;
@@ -29,7 +29,7 @@ public abstract class ItemInformationFlashBinding extends ViewDataBinding {
   protected com.dormelio.zt_new_common.bean.NewsBean mItem;
 
   protected ItemInformationFlashBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.view.View backgroundLayout
+      , com.dormelio.common.ui.view.ItemView7x24 backgroundLayout
       , android.widget.TextView find7x24Info
       , android.widget.ImageView image) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -38,7 +38,7 @@ public class ItemInformationFlashBindingImpl extends ItemInformationFlashBinding
 
   private ItemInformationFlashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (com.dormelio.common.ui.view.ItemView7x24) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.ImageView) bindings[3]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

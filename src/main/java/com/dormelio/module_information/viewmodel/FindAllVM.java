@@ -153,7 +153,7 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
         return api.getImportantNews(loadImportant);
     }
 
-    private static List fetchBanners(String pos) throws Exception {
+    private static List<BannerData> fetchBanners(String pos) throws Exception {
         List<BannerData> bannerData = AdRepository.fetchBanners(pos);
         // Null becomes an empty list so the combining step always gets a list. buildAllItems calls
         // isEmpty() on it without a null check.

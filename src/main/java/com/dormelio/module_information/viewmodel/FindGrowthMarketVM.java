@@ -124,7 +124,7 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
                 .compose(RxSchedulers.io());
     }
 
-    private static List fetchBanners(String pos) throws Exception {
+    private static List<BannerData> fetchBanners(String pos) throws Exception {
         List<BannerData> bannerData = AdRepository.fetchBanners(pos);
         // Null becomes an empty list so the combining step always gets a list.
         if (bannerData == null) {

@@ -11,8 +11,8 @@ import app.common.AdRepository;
 import app.common.PermissionStore;
 import app.date.NumberFormatUtils;
 import app.binding.RxSchedulers;
-import net.ApiService;
-import net.ApiClient;
+import network.ApiService;
+import network.ApiClient;
 
 import com.dormelio.common.bean.BannerData;
 import com.dormelio.common.common.UserUtils;

@@ -14,8 +14,8 @@ import java.util.List;
 
 import app.binding.RxSchedulers;
 import app.date.NumberFormatUtils;
-import net.ApiService;
-import net.ApiClient;
+import network.ApiService;
+import network.ApiClient;
 
 /**
  * Marks news items as read and syncs read status, storing the read ids locally.

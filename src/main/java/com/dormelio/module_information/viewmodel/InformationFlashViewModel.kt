@@ -61,7 +61,7 @@ class InformationFlashViewModel : RefreshViewModel() {
 
         // topNews holds the item being played, so onComplete can compare it with latestNews.
         topNews.value = latestNews.value
-        FloatAudioWindow.getInstance(activity).setListener(object : FloatAudioWindow.FloatAudioListener() {
+        FloatAudioWindow.getInstance(activity).setListener(object : FloatAudioWindow.FloatAudioListener {
             override fun onDismiss() {
             }
 
@@ -117,7 +117,7 @@ class InformationFlashViewModel : RefreshViewModel() {
             // change latestNews.
             if (pn == 1) {
                 data?.firstOrNull()?.let {
-                    it.top = true
+                    it.isTop = true
                     updateLatestNews(it)
                 }
             }

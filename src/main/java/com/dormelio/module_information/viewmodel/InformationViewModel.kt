@@ -48,7 +48,7 @@ class InformationViewModel : RefreshViewModel() {
         // The callbacks dispose through this captured variable once a terminal event arrives.
         disposable = mCommonApi.getInfoAddRead(id)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
                     if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                     e?.printStackTrace()

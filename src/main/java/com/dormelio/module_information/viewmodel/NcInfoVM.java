@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.date.NumberFormatUtils;
 import app.binding.RxSchedulers;
-import net.ApiService;
-import net.ApiClient;
+import network.ApiService;
+import network.ApiClient;
 
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.module_information.bean.NcMaxListBean;

@@ -32,6 +32,11 @@ public abstract class ActivityProFundBinding extends ViewDataBinding {
   @Bindable
   protected ProViewModel viewModel;
 
+  @Nullable
+  public ProViewModel getViewModel() {
+    return viewModel;
+  }
+
   protected ActivityProFundBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CombinedChart combinedChart, ImageView closeButton, LinearLayout lastAddLayout,
       LinearLayout nowAddLayout) {

@@ -32,6 +32,11 @@ public abstract class ActivityProInstitutionBinding extends ViewDataBinding {
   @Bindable
   protected ProViewModel viewModel;
 
+  @Nullable
+  public ProViewModel getViewModel() {
+    return viewModel;
+  }
+
   protected ActivityProInstitutionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CombinedChart combinedChart, ImageView closeButton, LinearLayout lastAddLayout,
       LinearLayout nowAddLayout) {

@@ -1,5 +1,6 @@
 package com.dormelio.module_pro.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +24,11 @@ public abstract class ItemProToolBinding extends ViewDataBinding {
 
   @Bindable
   protected ToolBean toolBean;
+
+  @Nullable
+  public ToolBean getToolBean() {
+    return toolBean;
+  }
 
   protected ItemProToolBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconImage, TextView nameText) {

@@ -1,5 +1,6 @@
 package com.dormelio.module_pro.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.databinding.Bindable;
@@ -14,6 +15,11 @@ import com.dormelio.module_pro.bean.StrategyRankBean;
 public abstract class ItemStrategyRankBinding extends ViewDataBinding {
   @Bindable
   protected StrategyRankBean.YearMonthReturn yearMonthReturn;
+
+  @Nullable
+  public StrategyRankBean.YearMonthReturn getYearMonthReturn() {
+    return yearMonthReturn;
+  }
 
   protected ItemStrategyRankBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

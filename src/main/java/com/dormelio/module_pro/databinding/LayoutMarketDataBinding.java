@@ -23,12 +23,12 @@ public abstract class LayoutMarketDataBinding extends ViewDataBinding {
   public final android.widget.ImageView secondImage;
 
   @NonNull
-  public final android.widget.TextView titleView;
+  public final com.dormelio.zt_new_common.view.RedTitleView titleView;
 
   protected LayoutMarketDataBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView firstImage
       , android.widget.ImageView secondImage
-      , android.widget.TextView titleView) {
+      , com.dormelio.zt_new_common.view.RedTitleView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstImage = firstImage;
     this.secondImage = secondImage;

@@ -40,7 +40,7 @@ public class LayoutMarketDataBindingImpl extends LayoutMarketDataBinding {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[3]
         , (android.widget.ImageView) bindings[1]
-        , (android.widget.TextView) bindings[2]);
+        , (com.dormelio.zt_new_common.view.RedTitleView) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.secondImage.setTag(null);

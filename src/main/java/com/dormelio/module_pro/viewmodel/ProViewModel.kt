@@ -68,12 +68,12 @@ class ProViewModel : RefreshViewModel() {
         })
     }
 
-    fun getMarketClassify() {
+    fun loadMarketClassify() {
         var ref: Disposable? = null
         ref = api.marketClassify()
             .compose(RxSchedulers.io())
             .subscribe(
-                object : BaseObserver() {
+                object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         data as List<MarketClassifyBean?>?
                         marketClassifyOneLiveData.value = data?.firstOrNull { it?.classify == 1 }
@@ -98,13 +98,13 @@ class ProViewModel : RefreshViewModel() {
                 })
     }
 
-    fun getNewFund() {
+    fun loadNewFund() {
         var ref: Disposable? = null
         // Sends the current and previous year joined by a comma.
         ref = api.newFund("${currentYear},${currentYear - 1}")
             .compose(RxSchedulers.io())
             .subscribe(
-                object : BaseObserver() {
+                object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         data as NewFundBean?
                         newFundLiveData.value = data
@@ -125,12 +125,12 @@ class ProViewModel : RefreshViewModel() {
                 })
     }
 
-    fun getNewInstitution() {
+    fun loadNewInstitution() {
         var ref: Disposable? = null
         ref = api.newInstitution("${currentYear},${currentYear - 1}")
             .compose(RxSchedulers.io())
             .subscribe(
-                object : BaseObserver() {
+                object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         data as NewInstitutionBean?
                         newInstitutionLiveData.value = data
@@ -151,14 +151,14 @@ class ProViewModel : RefreshViewModel() {
                 })
     }
 
-    fun getPrivateIndex() {
+    fun loadPrivateIndex() {
         var ref: Disposable? = null
         // Both index codes go in one comma-joined parameter, together with the current period key
         // such as "m3".
         ref = api.privateIndex("${indexCode},${privateIndexCode}", periodLiveData.value)
             .compose(RxSchedulers.io())
             .subscribe(
-                object : BaseObserver() {
+                object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         data as PrivateIndexBean?
                         privateIndexLiveData.value = data
@@ -199,7 +199,7 @@ class ProViewModel : RefreshViewModel() {
         else -> "m3"
     }
 
-    fun getStrategyRank() {
+    fun loadStrategyRank() {
         var ymList = buildMonthList()
         // The period index picks one entry of the month list, and 0 is the most recent month. A
         // label that does not split into year and month sends no request.
@@ -210,7 +210,7 @@ class ProViewModel : RefreshViewModel() {
         ref = api.strategyRank(ymList2?.getOrNull(0), ymList2?.getOrNull(1))
             .compose(RxSchedulers.io())
             .subscribe(
-                object : BaseObserver() {
+                object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         data as StrategyRankBean?
                         // 计算最大绝对值
@@ -226,8 +226,8 @@ class ProViewModel : RefreshViewModel() {
                                 item?.run {
                                     // first and last are set from the full list before it is
                                     // split, so they mark the ends of the whole ranking.
-                                    first = index == 0
-                                    last = index == data.year_month_return?.lastIndex
+                                    isFirst = index == 0
+                                    isLast = index == data.year_month_return?.lastIndex
                                     strategyRankMaxAbs = maxAbsValue
                                 }
                             }
@@ -269,14 +269,14 @@ class ProViewModel : RefreshViewModel() {
                 if (year == currentYear) {
                     if (i < startMonth) {
                         // i + 1 turns the 0-based Calendar month into 1..12.
-                        list.add("${year}-${NumberFormatter.format("00", i + 1)}")
+                        list.add("${year}-${NumberFormatter.formatInt("00", i + 1)}")
                     }
                 } else if (year == currentYear - 3) {
                     if (i >= startMonth) {
-                        list.add("${year}-${NumberFormatter.format("00", i + 1)}")
+                        list.add("${year}-${NumberFormatter.formatInt("00", i + 1)}")
                     }
                 } else {
-                    list.add("${year}-${NumberFormatter.format("00", i + 1)}")
+                    list.add("${year}-${NumberFormatter.formatInt("00", i + 1)}")
                 }
             }
         }
@@ -284,7 +284,7 @@ class ProViewModel : RefreshViewModel() {
     }
 
     fun getToolsList(): Flow<PagingData<ToolBean>> =
-            getPagingDataNotAuto {
+            getPagingDataNotAuto { _, _ ->
                 api.toolsList()
                     .data
             }

@@ -64,7 +64,7 @@ public class EdtInputAdapter extends BaseViewTypeAdapter<EdtInputItem> {
      * @return 0 表示标题 1表示数据
      */
     @Override
-    protected int getItemViewType8(EdtInputItem edtInputItem) {
+    protected int getViewType(EdtInputItem edtInputItem) {
         // Only 0 maps to the title layout. Every other type, including unknown ones, uses the data
         // layout.
         if (edtInputItem.getType() == 0) {

@@ -19,7 +19,7 @@ class RankListAdapter constructor(
         return R.layout.item_report_rank_list
     }
 
-    override fun convertItem(
+    override fun bindItem(
         binding: ItemReportRankListBinding?,
         item: RankListEntity?,
         holder: RecyclerView.ViewHolder,

@@ -23,7 +23,7 @@ data class AuthorRankBean(val author_id: Int?,          // 研究员ID
      * "null".
      */
     fun toDetailEntity(): BigListEntity {
-        return BigListEntity(arrayOf(
+        return BigListEntity(*arrayOf(
                 BigListEntity.Data(author, 0xFF4A90E2.toInt(), null, author_id),
                 BigListEntity.Data(org_name, 0xFF4A90E2.toInt(), 2, org_id),
                 BigListEntity.Data("$stockcnt"),

@@ -53,13 +53,13 @@ data class OrgRankBean (val org_id : Int?,
         // 机构名称列可点击，颜色 0xFF4A90E2
         datas[0] = BigListEntity.Data(org_name, 0xFF4A90E2.toInt(), null, org_id)
 
-        datas[1] = BigListEntity.Data(text = stockcnt.toString())
+        datas[1] = BigListEntity.Data(rowText = stockcnt.toString())
         // Top10 comes before top5 here, the reverse of the order in toEntity.
         datas[2] = BigListEntity.Data(avgratio_top10.toString(), null, 3)
         datas[3] = BigListEntity.Data(avgratio_top5.toString(), null, 3)
-        datas[4] =  BigListEntity.Data(text = reportcnt.toString())
+        datas[4] =  BigListEntity.Data(rowText = reportcnt.toString())
 
-        return BigListEntity(datas)
+        return BigListEntity(datas.filterNotNull().toMutableList())
     }
 
 

@@ -82,6 +82,11 @@ public abstract class FmRankChooseBinding extends ViewDataBinding {
   @Bindable
   protected RankHotListViewModel viewModel;
 
+  @Nullable
+  public RankHotListViewModel getViewModel() {
+    return viewModel;
+  }
+
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The view arguments
    * must come in the same order as the casts in the subclass constructor.

@@ -32,6 +32,11 @@ public abstract class FmRankHotListBinding extends ViewDataBinding {
   @Bindable
   protected RankHotListFmViewModel viewModel;
 
+  @Nullable
+  public RankHotListFmViewModel getViewModel() {
+    return viewModel;
+  }
+
   protected FmRankHotListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BigListView blvRankHotList, SmartRefreshLayout srlRankHotList, XLayout xlRankHotList) {
     super(_bindingComponent, _root, _localFieldCount);

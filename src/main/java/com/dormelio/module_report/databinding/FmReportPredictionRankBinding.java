@@ -31,6 +31,11 @@ public abstract class FmReportPredictionRankBinding extends ViewDataBinding {
   @Bindable
   protected PredictionRankVM viewModel;
 
+  @Nullable
+  public PredictionRankVM getViewModel() {
+    return viewModel;
+  }
+
   protected FmReportPredictionRankBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutReportAuthorRankBinding layoutAuthorRank,
       LayoutReportOrgRankBinding layoutOrgRank, SmartRefreshLayout srlPredictionRank) {

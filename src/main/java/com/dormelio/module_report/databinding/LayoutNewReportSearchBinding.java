@@ -69,6 +69,11 @@ public abstract class LayoutNewReportSearchBinding extends ViewDataBinding {
   @Bindable
   protected ReportSearchViewModel viewModel;
 
+  @Nullable
+  public ReportSearchViewModel getViewModel() {
+    return viewModel;
+  }
+
   /**
    * _localFieldCount is the number of observed slots the subclass registers. The search layout
    * uses 5, one per LiveData.

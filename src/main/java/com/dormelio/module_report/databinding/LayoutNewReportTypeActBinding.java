@@ -21,6 +21,11 @@ public abstract class LayoutNewReportTypeActBinding extends ViewDataBinding {
   @Bindable
   protected ReportTypeModel reportType;
 
+  @Nullable
+  public ReportTypeModel getReportType() {
+    return reportType;
+  }
+
   /**
    * _localFieldCount is 0 here because nothing is observed.
    */

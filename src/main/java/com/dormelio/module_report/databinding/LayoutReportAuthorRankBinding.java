@@ -28,6 +28,11 @@ public abstract class LayoutReportAuthorRankBinding extends ViewDataBinding {
   @Bindable
   protected PredictionRankVM viewModel;
 
+  @Nullable
+  public PredictionRankVM getViewModel() {
+    return viewModel;
+  }
+
   /**
    * predictionList is a child binding, not a view; its root sits inside the frame at slot 2.
    */

@@ -17,10 +17,25 @@ public abstract class LayoutReportPredictionListBinding extends ViewDataBinding 
 
     @Bindable
     protected String firstText;
+
+    @Nullable
+    public String getFirstText() {
+      return firstText;
+    }
     @Bindable
     protected String secondText;
+
+    @Nullable
+    public String getSecondText() {
+      return secondText;
+    }
     @Bindable
     protected String thirdText;
+
+    @Nullable
+    public String getThirdText() {
+      return thirdText;
+    }
     @NonNull
     public final android.widget.TextView firstTextView;
     @NonNull

@@ -17,11 +17,21 @@ public abstract class ViewSelectReportBinding extends ViewDataBinding {
 
     @Bindable
     protected AnalystsSelectReportViewModel viewModel;
+
+    @Nullable
+    public AnalystsSelectReportViewModel getViewModel() {
+      return viewModel;
+    }
     /**
      * This is boxed and may be null; the implementation reads null as 0.
      */
     @Bindable
     protected Integer selectedIndex;
+
+    @Nullable
+    public Integer getSelectedIndex() {
+      return selectedIndex;
+    }
     @NonNull
     public final android.widget.LinearLayout selectLayout;
     @NonNull

@@ -107,7 +107,7 @@ public class AllReoportItemViewModel extends RefreshPageViewModel<AllReportItemB
 
 
     addDisposable(ReportApiFactory.getReportApi()
-            .getReportList( params )
+            .getAllReportList( params )
             .compose( RxSchedulers.io() )
             .subscribe( new BaseObserver<List<AllReportItemBean>>() {
                   @Override
@@ -156,7 +156,7 @@ public class AllReoportItemViewModel extends RefreshPageViewModel<AllReportItemB
     params.put( "info_id", infoID );
     params.put( "type", "5" );
     addDisposable(ReportApiFactory.getReportApi()
-            .addViewRecord( params )
+            .getIsRead( params )
             .compose( RxSchedulers.io() )
             .subscribe( new BaseStringObserver() {
 

@@ -87,7 +87,7 @@ public class AllReportFgtViewModel extends BaseViewModel {
 
   public void loadIndustries() {
     addDisposable(ReportApiFactory.getReportApi()
-            .getIndustryList()
+            .getInduesrtyList()
             .compose(RxSchedulers.io())
             .subscribe(new BaseObserver<List<InduesrtyItemBean>>() {
               @Override
@@ -126,7 +126,7 @@ public class AllReportFgtViewModel extends BaseViewModel {
     Map<String, String> params = new HashMap<>();
     params.put("get_count", "1");
     addDisposable(ReportApiFactory.getReportApi()
-            .getReportList(params)
+            .getAllReportList(params)
             .compose(RxSchedulers.io())
             .subscribe(new BaseObserver<List<AllReportItemBean>>() {
               @Override
@@ -166,7 +166,7 @@ public class AllReportFgtViewModel extends BaseViewModel {
    */
   public void loadReportSources() {
     addDisposable(ReportApiFactory.getReportApi()
-            .getReportSourceList(UserUtils.getToken())
+            .getReportSource(UserUtils.getToken())
             .compose(RxSchedulers.io())
             .subscribe(new BaseObserver<List<ReportSourceBean>>() {
               @Override

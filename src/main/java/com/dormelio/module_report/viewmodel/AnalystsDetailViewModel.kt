@@ -40,11 +40,11 @@ class AnalystsDetailViewModel : ToolbarViewModel() {
         // Type 1 puts the id in the analyst slot and type 2 in the institution slot; the unused
         // slot stays null.
         disposable = (if (isAnalysts) {
-            reportApi.addFavorite(UserUtils.getToken(), 1, detailId, null, null)
+            reportApi.getCollections(UserUtils.getToken(), 1, detailId, null, null)
         } else {
-            reportApi.addFavorite(UserUtils.getToken(), 2, null, detailId, null)
+            reportApi.getCollections(UserUtils.getToken(), 2, null, detailId, null)
         }).compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(obj: Any?) {
                     // A null bean or any nonzero code sets favorState to false.
                     val bean = obj as CodeBean?
@@ -72,11 +72,11 @@ class AnalystsDetailViewModel : ToolbarViewModel() {
         // Uses the same type and id mapping as addFavor; only code 0 marks the item as a
         // favourite.
         disposable = (if (isAnalysts) {
-            reportApi.isFavorite(UserUtils.getToken(), 1, detailId, null, null)
+            reportApi.getIsFavor(UserUtils.getToken(), 1, detailId, null, null)
         } else {
-            reportApi.isFavorite(UserUtils.getToken(), 2, null, detailId, null)
+            reportApi.getIsFavor(UserUtils.getToken(), 2, null, detailId, null)
         }).compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(obj: Any?) {
                     val bean = obj as CodeBean?
                     favorState.value = bean?.code == 0

@@ -41,9 +41,9 @@ class AnalystsExpectedViewModel : RefreshViewModel() {
             }
 
             var disposable: Disposable? = null
-            disposable = reportApi.getStockSnapshots(str, null)
+            disposable = reportApi.getDetailHang(str, null)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(obj: Any?) {
                         val data = obj as List<StockDetailsBean>?
                         stockListData.value = data
@@ -78,9 +78,9 @@ class AnalystsExpectedViewModel : RefreshViewModel() {
         if (userId == null) return
 
         var disposable: Disposable? = null
-        disposable = reportApi.getAuthorExpectedRank(UserUtils.getToken(), userId, period)
+        disposable = reportApi.getAnalystsExpected(UserUtils.getToken(), userId, period)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(obj: Any?) {
                     val list = obj as List<AnalystsExpectedBean>?
                     notifyDataLoaded()
@@ -109,9 +109,9 @@ class AnalystsExpectedViewModel : RefreshViewModel() {
         if (organId == null) return
 
         var disposable: Disposable? = null
-        disposable = reportApi.getOrgExpectedRank(UserUtils.getToken(), organId, period)
+        disposable = reportApi.getOrgExpected(UserUtils.getToken(), organId, period)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(obj: Any?) {
                     val list = obj as List<AnalystsExpectedBean>?
                     notifyDataLoaded()

@@ -33,10 +33,10 @@ class AnalystsHotReportViewModel : RefreshViewModel() {
         disposable = reportApi.getHotReportList(UserUtils.getToken(), authorId)
                 .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver<List<HotReportBean>>() {
-                    override fun onSuccess(result: List<HotReportBean>) {
+                    override fun onSuccess(result: List<HotReportBean>?) {
                         notifyDataLoaded()
                         // Set only on success; a failed request leaves pageState as it was.
-                        pageState = 0
+                        setPageState(0)
                         hotReports.value = result
                         disposable?.dispose()
                     }

@@ -20,11 +20,11 @@ class AnalystsRecommendReportViewModel : RefreshPageViewModel<RecommendReportBea
 
     private var filterValue: String? = null
 
-    override fun onRetrofit(page: Int, pageNum: Int, pageSize: Int) {
+    override fun fetchPage(page: Int, pageNum: Int, pageSize: Int) {
         var disposable: Disposable? = null
         // filterValue fills exactly one of the two slots and the other gets null. With "x":
         // filterByAuthor true gives ("x", null), false gives (null, "x").
-        disposable = reportApi.getRecommendedReports(
+        disposable = reportApi.getRecommentReport(
                 UserUtils.getToken(),
                 pageNum, pageSize,
                 if (filterByAuthor)
@@ -36,7 +36,7 @@ class AnalystsRecommendReportViewModel : RefreshPageViewModel<RecommendReportBea
                 3)
                 .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver<List<RecommendReportBean>>() {
-                    override fun onSuccess(result: List<RecommendReportBean>) {
+                    override fun onSuccess(result: List<RecommendReportBean>?) {
                         handleResult(page, result)
                         disposable?.dispose()
                     }
@@ -44,7 +44,7 @@ class AnalystsRecommendReportViewModel : RefreshPageViewModel<RecommendReportBea
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
                         // Only the page state changes here, because handleResult is not called and
                         // results already shown stay in place.
-                        pageState = 1
+                        setPageState(1)
                         disposable?.dispose()
                     }
                 }, { t ->

@@ -30,17 +30,17 @@ class AnalystsSelectDetailViewModel : RefreshPageViewModel<SelectReportBean>() {
 
     fun getTabTitles() = tabTitles
 
-    override fun onRetrofit(page: Int, pageNum: Int, pageSize: Int) {
+    override fun fetchPage(page: Int, pageNum: Int, pageSize: Int) {
         // 0-最有价值研报，1-深度报告，2-调研报告，3-首次关注，4-首篇报告
 
         val call = when (type) {
             // Every branch sends the token, keyword, paging and "1"; they differ only in which
             // later filter arguments are set.
-            0 -> reportApi.getUserReportsFiltered(UserUtils.getToken(), keyword, pageNum, pageSize, "1", "1", null, null, null, null)
-            1 -> reportApi.getUserReportsFiltered(UserUtils.getToken(), keyword, pageNum, pageSize, "1", null, "b", "c", null, null)
-            2 -> reportApi.getUserReportsFiltered(UserUtils.getToken(), keyword, pageNum, pageSize, "1", null, "b", "d", null, null)
-            3 -> reportApi.getUserReportsFiltered(UserUtils.getToken(), keyword, pageNum, pageSize, "1", null, null, null, "1", null)
-            4 -> reportApi.getUserReportsFiltered(UserUtils.getToken(), keyword, pageNum, pageSize, "1", null, null, null, null, "1")
+            0 -> reportApi.getSelectReportList(UserUtils.getToken(), keyword, pageNum, pageSize, "1", "1", null, null, null, null)
+            1 -> reportApi.getSelectReportList(UserUtils.getToken(), keyword, pageNum, pageSize, "1", null, "b", "c", null, null)
+            2 -> reportApi.getSelectReportList(UserUtils.getToken(), keyword, pageNum, pageSize, "1", null, "b", "d", null, null)
+            3 -> reportApi.getSelectReportList(UserUtils.getToken(), keyword, pageNum, pageSize, "1", null, null, null, "1", null)
+            4 -> reportApi.getSelectReportList(UserUtils.getToken(), keyword, pageNum, pageSize, "1", null, null, null, null, "1")
             else -> null
         }
 
@@ -51,7 +51,7 @@ class AnalystsSelectDetailViewModel : RefreshPageViewModel<SelectReportBean>() {
         if (call != null) {
             disposable = call.compose(RxSchedulers.io())
                     .subscribe(object : BaseObserver<List<SelectReportBean>>() {
-                        override fun onSuccess(result: List<SelectReportBean>) {
+                        override fun onSuccess(result: List<SelectReportBean>?) {
                             handleResult(page, result)
                             disposable?.dispose()
                         }

@@ -40,7 +40,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
         // element is still null and the dispose call is skipped.
         val disposable = Ref.ObjectRef<Disposable?>()
         reportApi
-            .getUserReportsFiltered(
+            .getSelectReportList(
                 UserUtils.getToken(), keyword, 1,
                 5, "1", "1", null, null, null, null
             ).compose(RxSchedulers.io())
@@ -54,7 +54,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
         // Shares the "b" argument with the survey request. The two differ only in "c" versus "d".
         val disposable2 = Ref.ObjectRef<Disposable?>()
         reportApi
-            .getUserReportsFiltered(
+            .getSelectReportList(
                 UserUtils.getToken(), keyword, 1,
                 5, "1", null, "b", "c", null, null
             ).compose(RxSchedulers.io())
@@ -67,7 +67,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
 
         val disposable3 = Ref.ObjectRef<Disposable?>()
         reportApi
-            .getUserReportsFiltered(
+            .getSelectReportList(
                 UserUtils.getToken(), keyword, 1,
                 5, "1", null, "b", "d", null, null
             ).compose(RxSchedulers.io())
@@ -80,7 +80,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
 
         val disposable4 = Ref.ObjectRef<Disposable?>()
         reportApi
-            .getUserReportsFiltered(
+            .getSelectReportList(
                 UserUtils.getToken(), keyword, 1,
                 5, "1", null, null, null, "1", null
             ).compose(RxSchedulers.io())
@@ -93,7 +93,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
 
         val disposable5 = Ref.ObjectRef<Disposable?>()
         reportApi
-            .getUserReportsFiltered(
+            .getSelectReportList(
                 UserUtils.getToken(),
                 keyword, 1, 5, "1", null, null, null, null, "1"
             ).compose(RxSchedulers.io())
@@ -117,7 +117,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
      */
     val reportLists = arrayOf(valuableReports, deepReports, surveyReports, firstFollowReports, firstReports)
 
-    inner class ValuableReportObserver(private val disposable: Ref.ObjectRef<Disposable?>) : BaseObserver() {
+    inner class ValuableReportObserver(private val disposable: Ref.ObjectRef<Disposable?>) : BaseObserver<Any>() {
         override fun onSuccess(bean: Any?) {
             // The cast runs before any state changes, so a result that is not this list type
             // throws without touching the page state or the LiveData.
@@ -142,7 +142,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
         }
     }
 
-    inner class DeepReportObserver(private val disposable: Ref.ObjectRef<Disposable?>) : BaseObserver() {
+    inner class DeepReportObserver(private val disposable: Ref.ObjectRef<Disposable?>) : BaseObserver<Any>() {
         override fun onSuccess(bean: Any?) {
             val data = bean as MutableList<SelectReportBean>
             notifyDataLoaded()
@@ -160,7 +160,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
         }
     }
 
-    inner class SurveyReportObserver(private val disposable: Ref.ObjectRef<Disposable?>) : BaseObserver() {
+    inner class SurveyReportObserver(private val disposable: Ref.ObjectRef<Disposable?>) : BaseObserver<Any>() {
         override fun onSuccess(bean: Any?) {
             val data = bean as MutableList<SelectReportBean>
             notifyDataLoaded()
@@ -178,7 +178,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
         }
     }
 
-    inner class FirstFollowObserver(private val disposable: Ref.ObjectRef<Disposable?>) : BaseObserver() {
+    inner class FirstFollowObserver(private val disposable: Ref.ObjectRef<Disposable?>) : BaseObserver<Any>() {
         override fun onSuccess(bean: Any?) {
             val data = bean as MutableList<SelectReportBean>
             notifyDataLoaded()
@@ -196,7 +196,7 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
         }
     }
 
-    inner class FirstReportObserver(private val disposable: Ref.ObjectRef<Disposable?>) : BaseObserver() {
+    inner class FirstReportObserver(private val disposable: Ref.ObjectRef<Disposable?>) : BaseObserver<Any>() {
         override fun onSuccess(bean: Any?) {
             val data = bean as MutableList<SelectReportBean>
             notifyDataLoaded()

@@ -40,9 +40,9 @@ class AnalystsSummaryViewModel: RefreshViewModel() {
         if (authorId == null){
             return
         }
-        val analystsObservable = reportApi.getAuthorDetail(UserUtils.getToken(), authorId)
+        val analystsObservable = reportApi.getAuthor(UserUtils.getToken(), authorId)
 
-        val startObservable = reportApi.getStarAuthors(UserUtils.getToken(), authorId)
+        val startObservable = reportApi.getRsList(UserUtils.getToken(), authorId)
 
         val combine: (a: BaseResponse<AnalystsDetailData>,
                       b: BaseResponse<MutableList<HonorBean>>) -> Unit = { analystsInfoData, analystsStartData ->
@@ -61,7 +61,7 @@ class AnalystsSummaryViewModel: RefreshViewModel() {
                                 // drawLine is false only for the last award, so the connecting
                                 // line stops at the final entry. For example, 3 awards give true,
                                 // true, false.
-                                drawLine = index != it.size - 1
+                                isDrawLine = index != it.size - 1
                             }
                             honorListData.add(honorBean)
                         }
@@ -91,7 +91,7 @@ class AnalystsSummaryViewModel: RefreshViewModel() {
     fun requestOrganData(orgId: String?){
         // 回调执行时才读取订阅结果，以便完成后释放
         val disposableRef = Ref.ObjectRef<Disposable>()
-        val dataObservable = reportApi.getOrganDetail(UserUtils.getToken(), orgId)
+        val dataObservable = reportApi.getOrganInfo(UserUtils.getToken(), orgId)
 
         // element is only set after subscribe returns. The callbacks read it through the ref at
         // call time, not at construction.
@@ -128,7 +128,7 @@ class AnalystsSummaryViewModel: RefreshViewModel() {
                             // This path reads awardname, while the summary path reads name for the
                             // same HonorBean field.
                             tvContent = awardListBean.awardname
-                            drawLine = index != it.size - 1
+                            isDrawLine = index != it.size - 1
                         }
                         honorListData.add(honorBean)
                     }

@@ -38,7 +38,7 @@ class HotListVM : RefreshViewModel() {
     private fun loadHotIndustryList() {
         // 回调执行时才读取订阅结果，以便完成后释放
         val disposableRef = Ref.ObjectRef<Disposable>()
-        val dataObservable = reportApi.getHotIndustries(
+        val dataObservable = reportApi.getHotIndustry(
                 UserUtils.getToken(), 1, 5, 2
         )
 
@@ -53,7 +53,7 @@ class HotListVM : RefreshViewModel() {
 
     private fun loadHotStockList() {
         val disposableRef = Ref.ObjectRef<Disposable>()
-        val dataObservable = reportApi.getHotStocks(
+        val dataObservable = reportApi.getHotStockInfo(
                 UserUtils.getToken(), 1, 5, 2
         )
 
@@ -68,7 +68,7 @@ class HotListVM : RefreshViewModel() {
 
     private fun loadHotTopicList() {
         val disposableRef = Ref.ObjectRef<Disposable>()
-        val dataObservable = reportApi.getHotThemes(
+        val dataObservable = reportApi.getHotTopicInfo(
                 UserUtils.getToken(), 1, 5, 2
         )
 

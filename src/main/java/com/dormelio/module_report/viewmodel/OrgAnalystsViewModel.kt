@@ -35,14 +35,14 @@ class OrgAnalystsViewModel : RefreshViewModel() {
         var disposable1: Disposable? = null
         // Pages 1 and 2 are requested in parallel and can arrive in either order. Each writes only
         // its own LiveData.
-        reportApi.getHonorResearchers(UserUtils.getToken(), orgId, 1)
+        reportApi.request4HonorList(UserUtils.getToken(), orgId, 1)
             .compose(RxSchedulers.io())
             .also {
 
-                addDisposable(it.subscribe(object : BaseObserver() {
+                addDisposable(it.subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         notifyDataLoaded()
-                        pageState = 0
+                        setPageState(0)
                         // A null response sets this page to null, and an empty list passes through
                         // unchanged.
                         honorsPage1.value = data as List<HonorResearcherBean>?
@@ -63,14 +63,14 @@ class OrgAnalystsViewModel : RefreshViewModel() {
                 }.also { disposable1 = it })
             }
         var disposable2: Disposable? = null
-        reportApi.getHonorResearchers(UserUtils.getToken(), orgId, 2)
+        reportApi.request4HonorList(UserUtils.getToken(), orgId, 2)
             .compose(RxSchedulers.io())
             .also {
 
-                addDisposable(it.subscribe(object : BaseObserver() {
+                addDisposable(it.subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         notifyDataLoaded()
-                        pageState = 0
+                        setPageState(0)
                         honorsPage2.value = data as List<HonorResearcherBean>?
                         disposable2?.dispose()
                     }

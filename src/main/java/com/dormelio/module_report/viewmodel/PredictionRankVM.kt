@@ -43,11 +43,11 @@ class PredictionRankVM : RefreshViewModel() {
         var disposable: Disposable? = null
         // The handle is declared before the call so the callbacks can dispose the subscription
         // that the call returns.
-        reportApi.getAuthorRank(UserUtils.getToken(), 1, 5, 3, 0.1, 3, null, null)
+        reportApi.getAnalysisList(UserUtils.getToken(), 1, 5, 3, 0.1, 3, null, null)
             .compose(RxSchedulers.io())
             .also {
 
-                addDisposable(it.subscribe(object : BaseObserver() {
+                addDisposable(it.subscribe(object : BaseObserver<Any>() {
                     // Unlike the honor requests, success here does not call notifyDataLoaded or
                     // reset pageState.
                     override fun onSuccess(data: Any?) {
@@ -86,11 +86,11 @@ class PredictionRankVM : RefreshViewModel() {
     private fun requestOrgRankList() {
         // The subscription disposes itself once a result or an error arrives
         var disposable: Disposable? = null
-        reportApi.getOrgRank(UserUtils.getToken(), 1, 5, 3, 0.1, 3, null)
+        reportApi.getOrgRankList(UserUtils.getToken(), 1, 5, 3, 0.1, 3, null)
             .compose(RxSchedulers.io())
             .also {
 
-                addDisposable(it.subscribe(object : BaseObserver() {
+                addDisposable(it.subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(data: Any?) {
                         with(orgRankList) {
                             // This uses the same mapping as the author list: null entities are

@@ -47,14 +47,14 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
             val page: Int,
             model1: RankHotListFmViewModel?,
             val page1: Int
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
 
         override fun onFailure(t: Throwable?, msg: String?) {
             t?.printStackTrace()
-            LogUtils.d(model.logTag, "onRetrofit() called with: t = $t, msg = $msg")
+            LogUtils.d(model.tag, "onRetrofit() called with: t = $t, msg = $msg")
             // An empty list is posted for the requested page, so the page consumer still gets a
             // result when the request fails.
-            model.postRankList(page1, arrayListOf())
+            model.handleResult(page1, arrayListOf())
             // ref.element is only assigned after subscribe returns, so a callback that fires
             // synchronously finds it null; the ?. call skips disposal then.
             ref.element?.dispose()
@@ -63,7 +63,7 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
         override fun onSuccess(t: Any?) {
             // A null response body stays null and is posted as null, not as an empty list.
             val transformed = (t as List<AuthorRankBean>?)?.mapNotNull { it.toDetailEntity() }
-            model.postRankList(page, transformed)
+            model.handleResult(page, transformed)
             ref.element?.dispose()
         }
     }
@@ -74,18 +74,18 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
             val page: Int,
             model1: RankHotListFmViewModel?,
             val page1: Int
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
 
         override fun onFailure(t: Throwable?, msg: String?) {
             t?.printStackTrace()
-            LogUtils.d(model.logTag, "onRetrofit() called with: t = $t, msg = $msg")
-            model.postRankList(page1, arrayListOf())
+            LogUtils.d(model.tag, "onRetrofit() called with: t = $t, msg = $msg")
+            model.handleResult(page1, arrayListOf())
             ref.element?.dispose()
         }
 
         override fun onSuccess(t: Any?) {
             val transformed = (t as List<OrgRankBean>?)?.mapNotNull { it.toDetailEntity() }
-            model.postRankList(page, transformed)
+            model.handleResult(page, transformed)
             ref.element?.dispose()
         }
     }
@@ -95,7 +95,7 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
         if (authorMode) {
             // Holds the subscription so the callbacks can dispose it once they have run
             val ref = Ref.ObjectRef<Disposable>()
-            ref.element = reportApi.getAuthorRank(
+            ref.element = reportApi.getAnalysisList(
                     UserUtils.getToken(),
                     offset,
                     pageSize,
@@ -118,7 +118,7 @@ class RankHotListFmViewModel : RefreshPageViewModel<BigListEntity>() {
             addDisposable(ref.element)
         } else {
             val ref = Ref.ObjectRef<Disposable>()
-            ref.element = reportApi.getOrgRank(
+            ref.element = reportApi.getOrgRankList(
                     UserUtils.getToken(),
                     offset,
                     pageSize,

@@ -31,6 +31,8 @@ class RankHotListViewModel : BaseViewModel() {
 
     var hasMoreData = true
 
+    var isAnalysts = false
+
     val selectedIndex = MutableLiveData<Int>()
     val loading = MutableLiveData(false)
     /**

@@ -36,9 +36,9 @@ class ReportHotListViewModel : RefreshPageViewModel<RankListEntity>() {
                 // subscription and dispose it once a result or error arrives.
                 var disposable: Disposable? = null
                 disposable =
-                    reportApi.getHotStock(UserUtils.getToken(), pageNum, pageSize, period)
+                    reportApi.getHotStockInfo(UserUtils.getToken(), pageNum, pageSize, period)
                         .compose(RxSchedulers.io())
-                        .subscribe(object : BaseObserver() {
+                        .subscribe(object : BaseObserver<Any>() {
                             override fun onSuccess(result: Any?) {
                                 handleResult(
                                     page,
@@ -66,9 +66,9 @@ class ReportHotListViewModel : RefreshPageViewModel<RankListEntity>() {
             "热门行业" -> {
                 var disposable: Disposable? = null
                 disposable =
-                    reportApi.getHotIndustries(UserUtils.getToken(), pageNum, pageSize, period)
+                    reportApi.getHotIndustry(UserUtils.getToken(), pageNum, pageSize, period)
                         .compose(RxSchedulers.io())
-                        .subscribe(object : BaseObserver() {
+                        .subscribe(object : BaseObserver<Any>() {
                             override fun onSuccess(result: Any?) {
                                 handleResult(
                                     page,
@@ -93,9 +93,9 @@ class ReportHotListViewModel : RefreshPageViewModel<RankListEntity>() {
             "热门主题" -> {
                 var disposable: Disposable? = null
                 disposable =
-                    reportApi.getHotTopic(UserUtils.getToken(), pageNum, pageSize, period)
+                    reportApi.getHotTopicInfo(UserUtils.getToken(), pageNum, pageSize, period)
                         .compose(RxSchedulers.io())
-                        .subscribe(object : BaseObserver() {
+                        .subscribe(object : BaseObserver<Any>() {
                             override fun onSuccess(result: Any?) {
                                 handleResult(
                                     page,
@@ -120,7 +120,7 @@ class ReportHotListViewModel : RefreshPageViewModel<RankListEntity>() {
                 // Unknown category: end loading and show the empty state
                 notifyDataLoaded()
                 finishLoadMore()
-                pageState = 2
+                setPageState(2)
             }
         }
     }

@@ -99,19 +99,19 @@ public class ReportSearchViewModel extends ToolbarViewModel {
   /*搜索默认*/
   private Observable<BaseResponse<List<SearchBean>>> fetchDefaultSearch() {
     return ReportApiFactory.getReportApi()
-            .getDefaultSearch()
+            .getStockHotWord()
             .compose(RxSchedulers.io());
   }
   /*搜索推荐*/
   private Observable<BaseResponse<List<SearchBean>>> fetchRecommendSearch() {
     return ReportApiFactory.getReportApi()
-            .getRecommendSearch(UserUtils.getToken())
+            .getHotIndustryWord(UserUtils.getToken())
             .compose(RxSchedulers.io());
   }
   /*搜索主题*/
   private Observable<BaseResponse<List<SearchBean>>> fetchThemeSearch() {
     return ReportApiFactory.getReportApi()
-            .getThemeSearch(UserUtils.getToken())
+            .getHotTopicHotWord(UserUtils.getToken())
             .compose(RxSchedulers.io());
   }
 
@@ -125,7 +125,7 @@ public class ReportSearchViewModel extends ToolbarViewModel {
     String searchJson = new Gson().toJson(searchBean);
 
     addDisposable(ReportApiFactory.getReportApi()
-            .saveSearchKeyword(UserUtils.getToken(), searchJson)
+            .getAddUserReportRecord(UserUtils.getToken(), searchJson)
             .compose(RxSchedulers.io())
             .subscribe(new BaseStringObserver() {
               @Override
@@ -145,7 +145,7 @@ public class ReportSearchViewModel extends ToolbarViewModel {
 
   public void loadKeywordDetails(String keyword) {
     addDisposable(ReportApiFactory.getReportApi()
-            .getKeywordDetails(keyword)
+            .getEdtBean(keyword)
             .compose(RxSchedulers.io())
             .subscribe(data -> buildKeywordItems(keyword, data),
                     e -> ignoreDetailError(e)));
@@ -318,7 +318,7 @@ public class ReportSearchViewModel extends ToolbarViewModel {
       params.put("search_target", searchTarget);
 
     addDisposable(ReportApiFactory.getReportApi()
-            .getReportList(params)
+            .getAllReportList(params)
             .compose(RxSchedulers.io())
             .subscribe(new BaseObserver<List<AllReportItemBean>>() {
               @Override

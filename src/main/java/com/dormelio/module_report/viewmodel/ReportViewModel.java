@@ -31,7 +31,7 @@ public class ReportViewModel extends BaseViewModel {
     public void requestOrgPermission(AppCompatActivity activity) {
         if (!UserUtils.isLogin()) return;
         addDisposable(ReportApiFactory.getReportApi()
-                .checkOrgPermission(UserUtils.getToken())
+                .getDocNotifyStatus(UserUtils.getToken())
                 .compose(RxSchedulers.io())
                 .subscribe(new BaseStringObserver() {
                     @Override
@@ -59,7 +59,7 @@ public class ReportViewModel extends BaseViewModel {
                                 }
 
                                 if (isDiff) {
-                                    AlertDialogs.showAlert(
+                                    AlertDialogs.showSingleButtonAlert(
                                             activity,
                                             msg,
                                             "确定", "权限开通成功", null

@@ -51,9 +51,9 @@ public class SearchDetailViewModel extends RefreshPageViewModel<AllReportItemBea
 
 
         addDisposable(ReportApiFactory.getReportApi()
-                .searchReports(map)
+                .getAllReportList(map)
                 .compose(RxSchedulers.io())
-                .subscribeWithFallback(new BaseObserver<List<AllReportItemBean>>() {
+                .subscribe(new BaseObserver<List<AllReportItemBean>>() {
                     @Override
                     public void onSuccess(List<AllReportItemBean> data) {
                         // A null or empty page returns without calling handleResult for this
@@ -115,9 +115,9 @@ public class SearchDetailViewModel extends RefreshPageViewModel<AllReportItemBea
     public void searchImages(Map<String, String> map, int index) {
 
         addDisposable(ReportApiFactory.getReportApi()
-                .searchReportImages(map)
+                .getReportImage(map)
                 .compose(RxSchedulers.io())
-                .subscribeWithFallback(new BaseObserver<List<ReportImageBean>>() {
+                .subscribe(new BaseObserver<List<ReportImageBean>>() {
                     @Override
                     public void onSuccess(List<ReportImageBean> data) {
                         if (data == null || data.size() == 0) {

@@ -47,9 +47,9 @@ public class SubChildViewModel extends RefreshPageViewModel<SubListAllBean> {
         }
 
         addDisposable(ReportApiFactory.getReportApi()
-                .getSubscriptionList(map)
+                .getReportList(map)
                 .compose(RxSchedulers.io())
-                .subscribeWithFallback(new BaseObserver<List<SubListAllBean>>() {
+                .subscribe(new BaseObserver<List<SubListAllBean>>() {
                     @Override
                     public void onSuccess(List<SubListAllBean> data) {
                         handleResult(index, data);
@@ -79,9 +79,9 @@ public class SubChildViewModel extends RefreshPageViewModel<SubListAllBean> {
 
     public void loadGroups() {
         addDisposable(ReportApiFactory.getReportApi()
-                .getSubscriptGroups(UserUtils.getToken())
+                .getSubscription(UserUtils.getToken())
                 .compose(RxSchedulers.io())
-                .subscribeWithFallback(new BaseObserver<List<SubscriptGroupBean>>() {
+                .subscribe(new BaseObserver<List<SubscriptGroupBean>>() {
                     @Override
                     public void onSuccess(@Nullable List<SubscriptGroupBean> data) {
 

@@ -38,8 +38,8 @@ public class AHStockAdapter extends BaseDataBindingAdapter<AHDataBean, ItemLayou
         binding.setData(item);
         // The name and code colours are set again on every bind, so a reused row follows the
         // current day or night mode.
-        binding.tvName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-        binding.tvCode.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        binding.typeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        binding.secTypeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         // The listener is replaced on every bind, so a recycled row always reports the item it is
         // showing now.
         binding.getRoot().setOnClickListener(v -> onItemClick(item,v));

@@ -19,10 +19,10 @@ internal class AddFavorAction(
     override fun invoke() {
         // Handlers dispose through this ref because it is filled only once subscribe has returned.
         val disposableRef = Ref.ObjectRef<Disposable?>()
-        disposableRef.element = FundsApiHolder.instance.mainApi
+        disposableRef.element = FundsApiHolder.getInstance().mainApi
             .addFunds(
                 type = 1,
-                entrance = adapter.getAdapterStateViewModel().typeLiveData().value,
+                group_id = adapter.getAdapterStateViewModel().typeLiveData().value,
                 fund_id = bean?.privateProductBean?.fund_id.toString(),
                 token = UserUtils.getToken()
             )

@@ -36,7 +36,7 @@ class AddFavorObserver(
             it.favor = 1
         }
 
-        CommunityTaskHelper.instance.reportPoints(
+        CommunityTaskHelper.getInstance().reportPoints(
             "添加私募",
             "T202203070005",
             2

@@ -119,7 +119,7 @@ public class AllWordAdapter extends BaseCommonAdapter<AllWorldIndexBean, BaseVie
                     layoutBinding.tvPrice.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(allWorldIndexBean.getChange_rate())));
                     layoutBinding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
 
-                    layoutBinding.tvChangeRate.setText(StockUtils.formatChangeRate(allWorldIndexBean.getChange_rate(), true, true));
+                    layoutBinding.tvChangeRate.setText(StockUtils.formatPercentFlag(allWorldIndexBean.getChange_rate(), true, true));
                     layoutBinding.tvChangeRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(allWorldIndexBean.getChange_rate())));
                     layoutBinding.tvChangeRate.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
 

@@ -119,7 +119,7 @@ public class BottomToolsAdapter extends BaseDataBindingAdapter<StockDetailBottom
                     .setActionCode(item.getType()).setPayId(item.getModule_code())
                     .setPayToken(item.getUrl()).setAdNumber(item.getUrl())
                     .setTarget(item.getId()).setSource(item.getIs_pay()).
-                    build2().openFull(context, 2,item.getDesc(), SecIdFormatter.format(stockCode), stockName, sourceType);
+                    build().openFull(context, 2,item.getDesc(), SecIdFormatter.format(stockCode), stockName, sourceType);
 
 
             if (dialog != null)

@@ -18,7 +18,7 @@ class DeleteConfirmListener(
     override fun onConfirm() {
         adapter.viewModel?.clearHistory()
         adapter.viewModel?.loadingState?.postValue(true)
-        (binding as SearchTotalHistoryItemBinding).flowTextView.setFlowList(emptyList())
+        (binding as SearchTotalHistoryItemBinding).flowTextView.setFlowList(mutableListOf())
     }
     
     override fun onCancel() {

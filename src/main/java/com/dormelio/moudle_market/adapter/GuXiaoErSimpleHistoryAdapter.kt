@@ -20,7 +20,7 @@ class GuXiaoErSimpleHistoryAdapter protected constructor() :
     BaseViewTypeAdapter<StockSearchBean?>(null) {
     private val activity: AppCompatActivity? = null
     private var viewModel: SearchViewModel? = null
-    override fun getItemViewType9(bean: StockSearchBean?): Int {
+    override fun getViewType(bean: StockSearchBean?): Int {
         // A null bean maps to view type 0.
         return if (bean != null) bean!!.searchItemType else 0
     }
@@ -56,7 +56,7 @@ class GuXiaoErSimpleHistoryAdapter protected constructor() :
                 dialog.showDialog(activity?.supportFragmentManager)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             })
-            historyItemBinding!!.flowTextView.setMOnFlowListener(object : FlowLayout.OnFlowItemClickListener {
+            historyItemBinding.flowTextView.mOnFlowListener = (object : FlowLayout.OnFlowItemClickListener {
                 override fun onItemClick(parent: View?, position: Int, flowItem: View) {
                     // Taps on flow items that are not TextViews are ignored.
                     if (flowItem is TextView) {
@@ -81,7 +81,7 @@ class GuXiaoErSimpleHistoryAdapter protected constructor() :
     }
 
     private class DeleteConfirmListener(private val adapter: GuXiaoErSimpleHistoryAdapter) :
-        SearchTotalDeleteDialog.OnDeleteListener {
+        SearchTotalDeleteDialog.DeleteConfirmListener {
         override fun onConfirm() {
             // The view model is read at confirm time, so if none is set, nothing is cleared.
             if (adapter.viewModel != null) {

@@ -53,7 +53,7 @@ public class MarketDetailAdapter extends BaseCommonAdapter<MarketDetailBean, Mar
                     // below columnTitles.length, and the next bind rebuilds the columns again.
                     if (tabValueMap.containsKey(columnTitle)) {
                         TextView textView = new TextView(context);
-                        textView.setWidth(AndroidUtils.dp2px(90f));
+                        textView.setWidth(AndroidUtils.dpToPx(90f));
                         textView.setText(tabValueMap.get(columnTitle));
                         textView.setTextColor(tabColorMap.get(columnTitle));
                         textView.setGravity(Gravity.CENTER);

@@ -180,7 +180,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
           valuesBinding.thirdLabelText.setText("持仓市值");
           // hold_ratio is parsed as a fraction and multiplied by 100, so 0.0523 shows as 5.23. The
           // colour comes from the sign of the raw string.
-          valuesBinding.fourthValueText.setText(StockUtils.formatPercent(NumberFormatUtils.parseDoubleSafe(vCapitalData.getHold_ratio()).doubleValue() * 100.0, true, false));
+          valuesBinding.fourthValueText.setText(StockUtils.formatPercentSigned(NumberFormatUtils.parseDoubleSafe(vCapitalData.getHold_ratio()).doubleValue() * 100.0, true, false));
           valuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getUpDownColorRes(vCapitalData.getHold_ratio())));
           valuesBinding.fourthLabelText.setText("持仓占比");
 
@@ -192,7 +192,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
           valuesBinding.firstLabelText.setText("融资余额");
 
           // fin_ratio_mcap is scaled the same way as hold_ratio, from a fraction to a percent.
-          valuesBinding.secondValueText.setText(StockUtils.formatPercent(NumberFormatUtils.parseDoubleSafe(vCapitalData.getFin_ratio_mcap()).doubleValue() * 100.0, true, false));
+          valuesBinding.secondValueText.setText(StockUtils.formatPercentSigned(NumberFormatUtils.parseDoubleSafe(vCapitalData.getFin_ratio_mcap()).doubleValue() * 100.0, true, false));
           valuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getUpDownColorRes(vCapitalData.getFin_ratio_mcap())));
           valuesBinding.secondLabelText.setText("占流通盘比");
 
@@ -236,7 +236,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
         listLayoutBinding.peText.setTextColor(ColorUtils.getColor(R.color.t1_1));
         // hold_ratio is scaled from a fraction to a percent here too. Only the net amount is
         // coloured by its sign.
-        listLayoutBinding.zhanbiText.setText(StockUtils.formatPercent(NumberFormatUtils.parseDoubleSafe(fundListBean.getHold_ratio()).doubleValue() * 100.0, true, false));
+        listLayoutBinding.zhanbiText.setText(StockUtils.formatPercentSigned(NumberFormatUtils.parseDoubleSafe(fundListBean.getHold_ratio()).doubleValue() * 100.0, true, false));
         listLayoutBinding.zhanbiText.setTextColor(ColorUtils.getColor(R.color.t1_1));
         listLayoutBinding.jingText.setText(QuoteFormatUtils.formatAmountScaled(fundListBean.getMf_value(), false));
         listLayoutBinding.jingText.setTextColor(ColorUtils.getColor(StockUtils.getUpDownColorRes(fundListBean.getMf_value())));

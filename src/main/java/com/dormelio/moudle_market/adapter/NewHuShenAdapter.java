@@ -184,8 +184,8 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             final View item = LayoutInflater.from(activity).inflate(R.layout.item_index_number_view, null);
             //分时图
             IndexNumberViewHolder holder = new IndexNumberViewHolder(item);
-            holder.binding.b.setText(stockDataBean.getSec_name());
-            holder.binding.b.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.white));
+            holder.binding.stockNameText.setText(stockDataBean.getSec_name());
+            holder.binding.stockNameText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.white));
             List<Entry> entries = new ArrayList<>();
             LineDataSet lineDataSet = new LineDataSet(entries, "");
             // The line colour follows the sign of the change rate, the same rule as the price text
@@ -204,12 +204,12 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     }
                 }
             }
-            holder.binding.e.clear();
+            holder.binding.minuteChart.clear();
             lineDataSet.setValues(entries);
             lineDataSet.setDrawFilled(true);
             lineDataSet.setFillColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
             lineDataSet.setFillAlpha(30);
-            BaseChartUtils.getInstance().createBuilder(holder.binding.e)
+            BaseChartUtils.getInstance().createBuilder(holder.binding.minuteChart)
                     .setShowLegend(false)
                     .setShowXAxis(false)
                     .setShowYAxis(false)
@@ -218,7 +218,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     .setLineData(new LineData(lineDataSet))
                     .build();
             // With no samples this receives -1.
-            holder.binding.e.moveViewToX(entries.size() - 1);
+            holder.binding.minuteChart.moveViewToX(entries.size() - 1);
 
             // The "更多" tile shows no price, centres its name with a 20dp top margin and opens the
             // full index list.
@@ -229,9 +229,9 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 set.connect(R.id.item_index_number_stockName, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
                 set.setMargin(R.id.item_index_number_stockName, ConstraintSet.TOP, AndroidUtils.dpToPx(20));
                 set.applyTo((ConstraintLayout) (holder.itemView));
-                holder.binding.f.setVisibility(View.VISIBLE);
-                holder.binding.c.setVisibility(View.GONE);
-                holder.binding.d.setVisibility(View.GONE);
+                holder.binding.moreView.setVisibility(View.VISIBLE);
+                holder.binding.stockPriceText.setVisibility(View.GONE);
+                holder.binding.stockChangeText.setVisibility(View.GONE);
                 holder.itemView.setBackgroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
                 holder.itemView.setOnClickListener(v -> openMarketMoreList(v));
 
@@ -241,9 +241,9 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 // Quote tiles hang the name above the price instead of centring it.
                 set.connect(R.id.item_index_number_stockName, ConstraintSet.BOTTOM, R.id.item_index_number_stockPrice, ConstraintSet.TOP);
                 set.applyTo((ConstraintLayout) (holder.itemView));
-                holder.binding.c.setVisibility(View.VISIBLE);
-                holder.binding.d.setVisibility(View.VISIBLE);
-                holder.binding.f.setVisibility(View.GONE);
+                holder.binding.stockPriceText.setVisibility(View.VISIBLE);
+                holder.binding.stockChangeText.setVisibility(View.VISIBLE);
+                holder.binding.moreView.setVisibility(View.GONE);
                 // A rate above zero gets the rising tint; zero or below, including an unreadable
                 // rate, gets the falling tint.
                 if (NumberFormatUtils.toDouble(stockDataBean.getPrice_change_rate()) > 0) {
@@ -251,12 +251,12 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 } else {
                     holder.itemView.setBackgroundColor(GGStyleUtils.getInstance().isDayMode() ? Color.parseColor("#F4F9F5") : Color.parseColor("#0e221b"));
                 }
-                holder.binding.c.setText(new SpanUtils().append(" ").append(NumberFormatUtils.formatDecimal(stockDataBean.getPrice()))
+                holder.binding.stockPriceText.setText(new SpanUtils().append(" ").append(NumberFormatUtils.formatDecimal(stockDataBean.getPrice()))
                         .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate()))).create());
-                holder.binding.d.setText(new SpanUtils().append(StockUtils.formatSignedPercent(stockDataBean.getPrice_change(), false, true))
+                holder.binding.stockChangeText.setText(new SpanUtils().append(StockUtils.formatPercentFlag(stockDataBean.getPrice_change(), false, true))
                         .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())))
                         .append("  ")
-                        .append(StockUtils.formatSignedPercent(stockDataBean.getPrice_change_rate(), true, true))
+                        .append(StockUtils.formatPercentFlag(stockDataBean.getPrice_change_rate(), true, true))
                         .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())))
                         .create());
                 // stockName and secId are captured when the tile is built, so the click opens the
@@ -667,19 +667,19 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     indexDataList.addAll(stockDataBeanList);
                 }
 
-                indexHodler.binding.a.setIndicatorGravity(Gravity.CENTER);
-                indexHodler.binding.a.setIndicator(AutoScrollViewPager.Indicator.LINE);
-                indexHodler.binding.a.setIndicatorSelectedColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.colorAccent : R.color.white));
-                indexHodler.binding.a.setIndicatorUnselectedColor(GGStyleUtils.getInstance().isDayMode() ? 0xFFE1E1E1 : 0xFF717171);
+                indexHodler.binding.indexViewPager.setIndicatorGravity(Gravity.CENTER);
+                indexHodler.binding.indexViewPager.setIndicator(AutoScrollViewPager.Indicator.LINE);
+                indexHodler.binding.indexViewPager.setIndicatorSelectedColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.colorAccent : R.color.white));
+                indexHodler.binding.indexViewPager.setIndicatorUnselectedColor(GGStyleUtils.getInstance().isDayMode() ? 0xFFE1E1E1 : 0xFF717171);
                 // Once the pager has its adapter, only the visible page is redrawn in place; the
                 // first bind attaches the adapter.
-                if (indexHodler.binding.a.getAdapter() != null) {
-                    indexNumberAdapter.refreshPage(indexPageIndex, indexDataList, indexHodler.binding.a);
+                if (indexHodler.binding.indexViewPager.getAdapter() != null) {
+                    indexNumberAdapter.refreshPage(indexPageIndex, indexDataList, indexHodler.binding.indexViewPager);
                 } else {
                     indexNumberAdapter.notifyDataSetChanged();
-                    indexHodler.binding.a.setAdapter(indexNumberAdapter);
+                    indexHodler.binding.indexViewPager.setAdapter(indexNumberAdapter);
                 }
-                indexHodler.binding.a.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                indexHodler.binding.indexViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int i, float v, int i1) {
 
@@ -698,24 +698,24 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
 
                 indexNumberAdapter.notifyDataSetChanged();
                 // Restores the page the user last chose, since rebinding can reset the pager.
-                indexHodler.binding.a.setCurrentItem(indexPageIndex);
+                indexHodler.binding.indexViewPager.setCurrentItem(indexPageIndex);
                 break;
             case 2:
                 NewHuShenHelper.IconHodler iconHodler = (NewHuShenHelper.IconHodler) holder;
                 List<Map<String, Object>> mapList = item.getMapList();
-                iconHodler.binding.a.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
-                iconHodler.binding.a.setAdapter(new MyIconRecycler(mapList, activity));
+                iconHodler.binding.iconRecycler.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+                iconHodler.binding.iconRecycler.setAdapter(new MyIconRecycler(mapList, activity));
                 break;
             case 3:
                 NewHuShenHelper.HushenGroupHodler groupHodler = (NewHuShenHelper.HushenGroupHodler) holder;
                 // Only plate type 1 shows the extra link to the theme move page.
                 if (item.getPlateType() == 1) {
-                    groupHodler.binding.e.setVisibility(View.VISIBLE);
-                    groupHodler.binding.e.setOnClickListener(v -> openTuyTackledActivity(v));
+                    groupHodler.binding.plateTranImage.setVisibility(View.VISIBLE);
+                    groupHodler.binding.plateTranImage.setOnClickListener(v -> openTuyTackledActivity(v));
                 } else {
-                    groupHodler.binding.e.setVisibility(View.GONE);
+                    groupHodler.binding.plateTranImage.setVisibility(View.GONE);
                 }
-                groupHodler.binding.b.setText(item.getGroupName());
+                groupHodler.binding.groupNameText.setText(item.getGroupName());
                 if (item.isShowClick()) {
                     // Throws if the group name is null, because a Java switch on a null String
                     // fails.
@@ -726,51 +726,51 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                         case "主题板块"://跳转市场页面
                         case "行业板块"://跳转市场页面
                         case "主题异动"://跳转市场页面
-                            groupHodler.binding.a.setVisibility(View.GONE);
-                            groupHodler.binding.d.setVisibility(View.VISIBLE);
+                            groupHodler.binding.moreImage.setVisibility(View.GONE);
+                            groupHodler.binding.groupImageText.setVisibility(View.VISIBLE);
                             break;
                         default:
-                            groupHodler.binding.a.setVisibility(View.VISIBLE);
-                            groupHodler.binding.d.setVisibility(View.GONE);
+                            groupHodler.binding.moreImage.setVisibility(View.VISIBLE);
+                            groupHodler.binding.groupImageText.setVisibility(View.GONE);
                             break;
                     }
                     groupHodler.itemView.setOnClickListener(v -> onGroupClick(item, v));
                 } else {
-                    groupHodler.binding.a.setVisibility(View.GONE);
-                    groupHodler.binding.d.setVisibility(View.GONE);
+                    groupHodler.binding.moreImage.setVisibility(View.GONE);
+                    groupHodler.binding.groupImageText.setVisibility(View.GONE);
                 }
                 break;
             case 4://涨跌分布
                 NewHuShenHelper.HuShenOverChartHodler overChartHodler = (NewHuShenHelper.HuShenOverChartHodler) holder;
                 //涨跌分布数据
                 MarketTotalBean marketTotalBean = item.getMarketTotalBean();
-                overChartHodler.binding.b(marketTotalBean);
+                overChartHodler.binding.setTotalBean(marketTotalBean);
                 // The toggle text follows the current visibility, so a recycled row does not show
                 // the wrong state.
-                if (overChartHodler.binding.g.getVisibility() == View.VISIBLE) {
-                    overChartHodler.binding.h.setText(new SpanUtils().append("收起").append(" ").appendImage(R.drawable.market_shrink_up, 2).create());
+                if (overChartHodler.binding.secondOverView.getVisibility() == View.VISIBLE) {
+                    overChartHodler.binding.sixthText.setText(new SpanUtils().append("收起").append(" ").appendImage(R.drawable.market_shrink_up, 2).create());
                 } else {
-                    overChartHodler.binding.h.setText(new SpanUtils().append("涨跌分布").append(" ").appendImage(R.drawable.market_shrink_down, 2).create());
+                    overChartHodler.binding.sixthText.setText(new SpanUtils().append("涨跌分布").append(" ").appendImage(R.drawable.market_shrink_down, 2).create());
                 }
-                overChartHodler.binding.h.setOnClickListener(v -> this.toggleOverChart(overChartHodler, v));
+                overChartHodler.binding.sixthText.setOnClickListener(v -> this.toggleOverChart(overChartHodler, v));
                 break;
             case 5:
                 NewHuShenHelper.HuShenFundHodler fundHodler = (NewHuShenHelper.HuShenFundHodler) holder;
                 // fundRadioIndex must name an existing child of the group, otherwise childAt is
                 // null and the next line throws.
-                RadioButton childAt = (RadioButton) fundHodler.binding.b.getChildAt(fundRadioIndex);
+                RadioButton childAt = (RadioButton) fundHodler.binding.radioGroup.getChildAt(fundRadioIndex);
                 childAt.setChecked(true);
-                fundHodler.binding.g.i.setVisibility(View.GONE);
-                fundHodler.binding.g.j.setVisibility(View.GONE);
-                fundHodler.binding.g.k.setVisibility(View.GONE);
-                fundHodler.binding.g.c.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                fundHodler.binding.g.g.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                fundHodler.binding.g.e.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                fundHodler.binding.g.a.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                fundHodler.binding.g.c.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                fundHodler.binding.g.g.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                fundHodler.binding.g.e.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                fundHodler.binding.g.a.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+                fundHodler.binding.tongValuesBinding.thirdDivider.setVisibility(View.GONE);
+                fundHodler.binding.tongValuesBinding.thirdTitleText.setVisibility(View.GONE);
+                fundHodler.binding.tongValuesBinding.thirdValueText.setVisibility(View.GONE);
+                fundHodler.binding.tongValuesBinding.secondValueText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                fundHodler.binding.tongValuesBinding.fourthTitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                fundHodler.binding.tongValuesBinding.fourthValueText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                fundHodler.binding.tongValuesBinding.firstValueText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                fundHodler.binding.tongValuesBinding.secondValueText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+                fundHodler.binding.tongValuesBinding.fourthTitleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+                fundHodler.binding.tongValuesBinding.fourthValueText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+                fundHodler.binding.tongValuesBinding.firstValueText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 //主力资金 0，北向资金，融资融券
                 if (fundTabIndex == 0) {
                     EventTracker.getInstance(activity).trackEventLabel("C57", "自选-市场-主力资金Tab");
@@ -783,7 +783,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     if (fundRadioIndex == 0) {
                         throw null;
                     }
-                    TextView updateTimeView = fundHodler.binding.c;
+                    TextView updateTimeView = fundHodler.binding.updateText;
                     new StringBuilder().append("更新时间:");
                     throw null;
                 }
@@ -799,7 +799,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 // listener is still set.
                 NewHuShenHelper.HuShenShortHodler shortHodler = (NewHuShenHelper.HuShenShortHodler) holder;
                 List<Map<String, String>> tranMapList = item.getTransactionMapList();
-                bindShortTransactions(tranMapList, shortHodler.binding.e, shortHodler);
+                bindShortTransactions(tranMapList, shortHodler.binding.shortLineLayout, shortHodler);
                 shortHodler.itemView.setOnClickListener(v -> openStockTransaction(v));
                 break;
             case 7://个股tab,资金tab头部标题
@@ -851,7 +851,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                             } else {
                                 stockTabIndex = index;
                             }
-                            tabHodler.binding.b.onPageSelected(index);
+                            tabHodler.binding.tabMagic.onPageSelected(index);
                             commonNavigator.getAdapter().notifyDataSetChanged();
                             if (tabSelectListener != null) {
                                 // Passes the row view type as the second argument.
@@ -874,50 +874,50 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     commonNavigator.setSmoothScroll(true);
                     commonNavigator.setAdjustMode(false);
                 }
-                tabHodler.binding.b.setNavigator(commonNavigator);
+                tabHodler.binding.tabMagic.setNavigator(commonNavigator);
 
                 // Reapplies the saved tab so a rebuilt navigator shows the current selection.
                 if (item.isFund()) {
-                    tabHodler.binding.b.onPageSelected(fundTabIndex);
+                    tabHodler.binding.tabMagic.onPageSelected(fundTabIndex);
                 } else {
-                    tabHodler.binding.b.onPageSelected(stockTabIndex);
+                    tabHodler.binding.tabMagic.onPageSelected(stockTabIndex);
                 }
                 commonNavigator.getAdapter().notifyDataSetChanged();
                 break;
             case 8://个股列表TAB
                 NewHuShenHelper.HuShenRankTabHodler rankTabHodler = (NewHuShenHelper.HuShenRankTabHodler) holder;
-                rankTabHodler.binding.a.setText("名称");
+                rankTabHodler.binding.firstText.setText("名称");
                 // Column headers for each ranking tab. Type 9 fills the same two columns in the
                 // same way, so the two switches must change together.
                 switch (stockTabIndex) {
                     case 0://涨幅榜
                     case 1://跌幅榜
-                        rankTabHodler.binding.c.setText("涨跌幅");
-                        rankTabHodler.binding.b.setText("最新价");
+                        rankTabHodler.binding.thirdText.setText("涨跌幅");
+                        rankTabHodler.binding.secondText.setText("最新价");
                         break;
 
                     case 2://资金榜
-                        rankTabHodler.binding.b.setText("涨跌幅");
-                        rankTabHodler.binding.c.setText("主力流入");
+                        rankTabHodler.binding.secondText.setText("涨跌幅");
+                        rankTabHodler.binding.thirdText.setText("主力流入");
                         break;
                     case 3://成交榜
-                        rankTabHodler.binding.b.setText("涨跌幅");
-                        rankTabHodler.binding.c.setText("成交额");
+                        rankTabHodler.binding.secondText.setText("涨跌幅");
+                        rankTabHodler.binding.thirdText.setText("成交额");
                         break;
                     case 4://换手率榜
-                        rankTabHodler.binding.b.setText("涨跌幅");
-                        rankTabHodler.binding.c.setText("换手率");
+                        rankTabHodler.binding.secondText.setText("涨跌幅");
+                        rankTabHodler.binding.thirdText.setText("换手率");
 
                         break;
                     case 5://量比榜
-                        rankTabHodler.binding.b.setText("成交额");
-                        rankTabHodler.binding.c.setText("量比");
+                        rankTabHodler.binding.secondText.setText("成交额");
+                        rankTabHodler.binding.thirdText.setText("量比");
 
                         break;
                     // Tabs 6 and above show the 5-minute speed.
                     default:
-                        rankTabHodler.binding.b.setText("涨跌幅");
-                        rankTabHodler.binding.c.setText("5分钟涨速");
+                        rankTabHodler.binding.secondText.setText("涨跌幅");
+                        rankTabHodler.binding.thirdText.setText("5分钟涨速");
                         break;
 
                 }
@@ -930,77 +930,77 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 if (stockDataBean == null) {
                     return;
                 }
-                contentHodler.binding.b.setText(NumberFormatUtils.nullToEmpty(stockDataBean.getSec_name()));
-                contentHodler.binding.a.setText(NumberFormatUtils.nullToEmpty(stockDataBean.getStockCode()));
-                contentHodler.binding.b.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                contentHodler.binding.stockNameText.setText(NumberFormatUtils.nullToEmpty(stockDataBean.getSec_name()));
+                contentHodler.binding.stockCodeText.setText(NumberFormatUtils.nullToEmpty(stockDataBean.getStockCode()));
+                contentHodler.binding.stockNameText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
                 switch (stockTabIndex) {
                     case 0://涨幅榜
                     case 1://跌幅榜
-                        contentHodler.binding.d.setText(StockUtils.formatSignedPercent(stockDataBean.getPrice_change_rate(), true, true));
-                        contentHodler.binding.d.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
+                        contentHodler.binding.stockRateText.setText(StockUtils.formatPercentFlag(stockDataBean.getPrice_change_rate(), true, true));
+                        contentHodler.binding.stockRateText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
                         // A missing price shows "--" rather than formatting null.
                         if (stockDataBean.getPrice() != null) {
-                            contentHodler.binding.c.setText(NumberFormatUtils.formatDecimal(stockDataBean.getPrice()));
+                            contentHodler.binding.stockPriceText.setText(NumberFormatUtils.formatDecimal(stockDataBean.getPrice()));
                         } else {
-                            contentHodler.binding.c.setText("--");
+                            contentHodler.binding.stockPriceText.setText("--");
                         }
 
-                        contentHodler.binding.c.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                        contentHodler.binding.stockPriceText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                         break;
 
                     case 2://资金榜
-                        contentHodler.binding.c.setText(StockUtils.formatSignedPercent(stockDataBean.getPrice_change_rate(), true, true));
-                        contentHodler.binding.c.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
-                        contentHodler.binding.d.setText(StockUtils.formatTenThousand(stockDataBean.getMain_direction()));
-                        contentHodler.binding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                        contentHodler.binding.stockPriceText.setText(StockUtils.formatPercentFlag(stockDataBean.getPrice_change_rate(), true, true));
+                        contentHodler.binding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
+                        contentHodler.binding.stockRateText.setText(StockUtils.formatTenThousand(stockDataBean.getMain_direction()));
+                        contentHodler.binding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                         break;
                     case 3://成交榜
-                        contentHodler.binding.c.setText(StockUtils.formatSignedPercent(stockDataBean.getPrice_change_rate(), true, true));
-                        contentHodler.binding.c.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
-                        contentHodler.binding.d.setText(StockUtils.formatTenThousand(stockDataBean.getTurnover()));
-                        contentHodler.binding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                        contentHodler.binding.stockPriceText.setText(StockUtils.formatPercentFlag(stockDataBean.getPrice_change_rate(), true, true));
+                        contentHodler.binding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
+                        contentHodler.binding.stockRateText.setText(StockUtils.formatTenThousand(stockDataBean.getTurnover()));
+                        contentHodler.binding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                         break;
                     case 4://换手率榜
-                        contentHodler.binding.c.setText(StockUtils.formatSignedPercent(stockDataBean.getPrice_change_rate(), true, true));
-                        contentHodler.binding.c.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
+                        contentHodler.binding.stockPriceText.setText(StockUtils.formatPercentFlag(stockDataBean.getPrice_change_rate(), true, true));
+                        contentHodler.binding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
                         // turnover_rate is a ratio: 0.0345 shows as 3.45 percent.
-                        contentHodler.binding.d.setText(StockUtils.formatPercentSigned(NumberFormatUtils.toDouble(stockDataBean.getTurnover_rate()) * 100, true, true));
-                        contentHodler.binding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                        contentHodler.binding.stockRateText.setText(StockUtils.formatPercentSigned(NumberFormatUtils.toDouble(stockDataBean.getTurnover_rate()) * 100, true, true));
+                        contentHodler.binding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                         break;
                     case 5://量比榜
-                        contentHodler.binding.c.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                        contentHodler.binding.c.setText(StockUtils.formatTenThousand(stockDataBean.getTurnover()));
-                        contentHodler.binding.d.setText(NumberFormatUtils.formatDecimal(stockDataBean.getQuantity_ratio()));
+                        contentHodler.binding.stockPriceText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                        contentHodler.binding.stockPriceText.setText(StockUtils.formatTenThousand(stockDataBean.getTurnover()));
+                        contentHodler.binding.stockRateText.setText(NumberFormatUtils.formatDecimal(stockDataBean.getQuantity_ratio()));
                         // Rounded to two places before the check, so 2.004 gives 2.00 and stays
                         // plain while 2.006 gives 2.01 and is highlighted.
                         if (NumberFormatUtils.toDouble(NumberFormatUtils.formatDecimal(stockDataBean.getQuantity_ratio(), 2)) > 2) {
-                            contentHodler.binding.d.setTextColor(Color.parseColor("#EBC433"));
+                            contentHodler.binding.stockRateText.setTextColor(Color.parseColor("#EBC433"));
                         } else {
-                            contentHodler.binding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                            contentHodler.binding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                         }
                         break;
                     default: //五分钟涨速
 
-                        contentHodler.binding.c.setText(StockUtils.formatSignedPercent(stockDataBean.getPrice_change_rate(), true, true));
-                        contentHodler.binding.c.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
-                        contentHodler.binding.d.setText(StockUtils.formatSignedPercent(stockDataBean.getM5_rate(), true, true));
+                        contentHodler.binding.stockPriceText.setText(StockUtils.formatPercentFlag(stockDataBean.getPrice_change_rate(), true, true));
+                        contentHodler.binding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
+                        contentHodler.binding.stockRateText.setText(StockUtils.formatPercentFlag(stockDataBean.getM5_rate(), true, true));
                         // Colour bands: rounded m5 of 1.5 or more is highlighted, above 0 red,
                         // exactly 0 neutral, below 0 green. Rounding first means 1.496 becomes
                         // 1.50 and takes the highlight.
                         if (stockDataBean.getM5_rate() != null) {
                             Double m5 = NumberFormatUtils.toDouble(NumberFormatUtils.formatDecimal(stockDataBean.getM5_rate(), 2));
                             if (m5 >= 1.5) {
-                                contentHodler.binding.d.setTextColor(Color.parseColor("#EBC433"));
+                                contentHodler.binding.stockRateText.setTextColor(Color.parseColor("#EBC433"));
                             } else if (m5 > 0 && NumberFormatUtils.toDouble(stockDataBean.getM5_rate()) < 1.5) {
-                                contentHodler.binding.d.setTextColor(ResourceUtils.getColor(R.color.stockRed));
+                                contentHodler.binding.stockRateText.setTextColor(ResourceUtils.getColor(R.color.stockRed));
                             } else if (m5 == 0) {
-                                contentHodler.binding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                                contentHodler.binding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                             } else {
-                                contentHodler.binding.d.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
+                                contentHodler.binding.stockRateText.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
                             }
                         } else {
-                            contentHodler.binding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                            contentHodler.binding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                         }
 
                         break;
@@ -1013,7 +1013,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 NewHuShenHelper.PlateHqHolder plateHqHolder = (NewHuShenHelper.PlateHqHolder) holder;
                 StockIndexBean stockIndexBean = item.getShIndexBean();
                 if (stockIndexBean != null) {
-                    plateHqHolder.binding.b(stockIndexBean);
+                    plateHqHolder.binding.setStockIndex(stockIndexBean);
                 }
                 break;
             case 21://主题板块异动数据
@@ -1027,7 +1027,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     List<ThemeTurnBean> bigTransactionBeanList1 = new ArrayList<>(item.getThemeTurnBeanList());
                     if (!bigTransactionBeanList1.isEmpty()) {
                         ThemeTurnBean latsBean = null;
-                        LogUtils.d(TAG, "convert() called with: bigTransactionBeanList1.size() = [" + bigTransactionBeanList1.size() + "]");
+                        LogUtils.d("NewHuShenAdapter", "convert() called with: bigTransactionBeanList1.size() = [" + bigTransactionBeanList1.size() + "]");
                         // A move is kept only when it comes more than 30 trading minutes after the
                         // last kept one. The first non-null move is always kept.
                         for (ThemeTurnBean b : bigTransactionBeanList1) {
@@ -1047,7 +1047,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                                 String stockHour = b.getHq_time().toString().substring(8, 10);
                                 String stockMinute = b.getHq_time().toString().substring(10, 12);
 
-                                LogUtils.d(TAG, "convert() called with: lastHour = [" + latsHour + "], lastMinute = [" + latsMinute + "], stockHour = [" + stockHour + "], stockMinute = [" + stockMinute + "]");
+                                LogUtils.d("NewHuShenAdapter", "convert() called with: lastHour = [" + latsHour + "], lastMinute = [" + latsMinute + "], stockHour = [" + stockHour + "], stockMinute = [" + stockMinute + "]");
 
                                 // Minutes since midnight: 13:05 gives 785.
                                 int stockTime = Integer.parseInt(stockHour) * 60 + Integer.parseInt(stockMinute);
@@ -1067,7 +1067,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                                 }
 
                                 int timeMinus = stockTime - latsTime;
-                                LogUtils.d(TAG, "convert() called with: timeMinus = [" + timeMinus + "], stockTime = [" + stockTime + "], latsTime = [" + latsTime + "]");
+                                LogUtils.d("NewHuShenAdapter", "convert() called with: timeMinus = [" + timeMinus + "], stockTime = [" + stockTime + "], latsTime = [" + latsTime + "]");
                                 // Skipping with continue also leaves latsBean unchanged, so the
                                 // next move is still measured from the last kept one.
                                 if (timeMinus <= 30) {
@@ -1083,29 +1083,29 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     }
                 }
                 //用于绘图的线条长度,1dp
-                plateShakeHolder.binding.a.setLineSize(AndroidUtils.dpToPx(1));
+                plateShakeHolder.binding.bigDishChart.setLineSize(AndroidUtils.dpToPx(1));
                 //顶部线条颜色
-                plateShakeHolder.binding.a.setmTopLinePaintColor(Color.parseColor("#296DDD"));
+                plateShakeHolder.binding.bigDishChart.setmTopLinePaintColor(Color.parseColor("#296DDD"));
                 //背景网格颜色
-                plateShakeHolder.binding.a.setmGridPaintColor(Color.parseColor("#E0E0E0"));
-                plateShakeHolder.binding.a.setmTextPaintColor(ResourceUtils.getColor(R.color.textColor_999999));
+                plateShakeHolder.binding.bigDishChart.setmGridPaintColor(Color.parseColor("#E0E0E0"));
+                plateShakeHolder.binding.bigDishChart.setmTextPaintColor(ResourceUtils.getColor(R.color.textColor_999999));
 
                 //设置固定高度
-                plateShakeHolder.binding.a.setbigDishChartHeight(AndroidUtils.dpToPx(250));
+                plateShakeHolder.binding.bigDishChart.setbigDishChartHeight(AndroidUtils.dpToPx(250));
                 // Null or empty data leaves the chart's earlier data in place.
                 if (bigDishHQBeanList != null && !bigDishHQBeanList.isEmpty()) {
-                    plateShakeHolder.binding.a.setBigDishData(bigDishHQBeanList);
+                    plateShakeHolder.binding.bigDishChart.setBigDishData(bigDishHQBeanList);
                 }
                 if (!bigTransactionBeanMap1.isEmpty()) {
-                    plateShakeHolder.binding.a.setBigTransactionBeanMap(bigTransactionBeanMap1);
+                    plateShakeHolder.binding.bigDishChart.setBigTransactionBeanMap(bigTransactionBeanMap1);
                 }
                 break;
             case 16://板块资金
                 NewHuShenHelper.PlateFundHodler plateFundHodler = (NewHuShenHelper.PlateFundHodler) holder;
-                plateFundHodler.binding.a.setIndicatorGravity(Gravity.CENTER);
-                plateFundHodler.binding.a.setIndicator(AutoScrollViewPager.Indicator.LINE);
-                plateFundHodler.binding.a.setIndicatorSelectedColor(ColorUtils.getColor(R.color.stockRed));
-                plateFundHodler.binding.a.setIndicatorUnselectedColor(ColorUtils.getColor(R.color.c_E1E1E1));
+                plateFundHodler.binding.plateFundViewPager.setIndicatorGravity(Gravity.CENTER);
+                plateFundHodler.binding.plateFundViewPager.setIndicator(AutoScrollViewPager.Indicator.LINE);
+                plateFundHodler.binding.plateFundViewPager.setIndicatorSelectedColor(ColorUtils.getColor(R.color.stockRed));
+                plateFundHodler.binding.plateFundViewPager.setIndicatorUnselectedColor(ColorUtils.getColor(R.color.c_E1E1E1));
                 // The pager adapter holds plateBankLists, so the new pages are copied into it; a
                 // null list from the item throws in addAll.
                 List<List<PlateBankBean>> bigPlateStockBeans = item.getPlateBacnKList();
@@ -1113,15 +1113,15 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 plateBankLists.addAll(bigPlateStockBeans);
                 // After the first bind only the current page is redrawn; the item must have a list
                 // for that page index or get fails.
-                if (plateFundHodler.binding.a.getAdapter() != null) {
-                    int currentItem = plateFundHodler.binding.a.getCurrentItem();
+                if (plateFundHodler.binding.plateFundViewPager.getAdapter() != null) {
+                    int currentItem = plateFundHodler.binding.plateFundViewPager.getCurrentItem();
                     plateFundPageIndex = currentItem;
-                    plateFundAdapter.refreshPlateView(currentItem, plateFundHodler.binding.a, bigPlateStockBeans.get(currentItem));
+                    plateFundAdapter.refreshPlateView(currentItem, plateFundHodler.binding.plateFundViewPager, bigPlateStockBeans.get(currentItem));
                 } else {
-                    plateFundHodler.binding.a.setAdapter(plateFundAdapter);
+                    plateFundHodler.binding.plateFundViewPager.setAdapter(plateFundAdapter);
                     plateFundAdapter.notifyDataSetChanged();
                 }
-                plateFundHodler.binding.a.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                plateFundHodler.binding.plateFundViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int i, float v, int i1) {
 
@@ -1146,11 +1146,11 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 // A null list fails here; an empty list shows "暂无数据" in place of the chips.
                 if (bigTransactionBeanList.size() > 0) {
                     BigTransactionBean bigTransactionBean = bigTransactionBeanList.get(0);
-                    bindTransactionHeader(plateTranHodler.binding.b, bigTransactionBean.getType(), bigTransactionBean.getStock_name1(), bigTransactionBean.getMinute());
-                    addTransactionStockViews(bigTransactionBean, plateTranHodler.binding.a);
+                    bindTransactionHeader(plateTranHodler.binding.plateTranTitle, bigTransactionBean.getType(), bigTransactionBean.getStock_name1(), bigTransactionBean.getMinute());
+                    addTransactionStockViews(bigTransactionBean, plateTranHodler.binding.plateTranLinear);
                 } else {
-                    plateTranHodler.binding.b.setText("");
-                    plateTranHodler.binding.a.removeAllViews();
+                    plateTranHodler.binding.plateTranTitle.setText("");
+                    plateTranHodler.binding.plateTranLinear.removeAllViews();
                     LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     TextView textView = new TextView(activity);
                     textView.setText("暂无数据");
@@ -1158,7 +1158,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     textView.setTextColor(GGStyleUtils.getInstance().isDayMode() ? ColorUtils.getColor(R.color.textColor_333333) : ColorUtils.getColor(R.color.white));
                     lp.gravity = Gravity.CENTER;
                     textView.setGravity(Gravity.CENTER);
-                    plateTranHodler.binding.a.addView(textView, lp);
+                    plateTranHodler.binding.plateTranLinear.addView(textView, lp);
                 }
                 break;
             case 18://板块资金 tab
@@ -1174,7 +1174,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 Map<String, Integer> map;
                 // Buttons are rebuilt on every bind, so the arrow icons always follow the current
                 // sort state.
-                plateHodler.binding.c.removeAllViews();
+                plateHodler.binding.plateRadioGroup.removeAllViews();
                 for (int i = 0; i < tabData.length; i++) {
                     RadioButton rb = new RadioButton(activity);
                     // Plate type 1 uses plateSortColumn and plateSortOrder; every other type uses
@@ -1220,17 +1220,17 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     rb.setOnClickListener(this);
                     rb.setPadding(AndroidUtils.dpToPx(4), 0, AndroidUtils.dpToPx(4), 0);
                     rb.setGravity(Gravity.CENTER);
-                    plateHodler.binding.c.addView(rb, layoutParams);
+                    plateHodler.binding.plateRadioGroup.addView(rb, layoutParams);
 
                 }
 
                 // The saved column must be 0..2, otherwise getChildAt returns null and setChecked
                 // throws.
                 if (item.getPlateType() == 1) {
-                    RadioButton rbCloked = (RadioButton) plateHodler.binding.c.getChildAt(plateSortColumn);
+                    RadioButton rbCloked = (RadioButton) plateHodler.binding.plateRadioGroup.getChildAt(plateSortColumn);
                     rbCloked.setChecked(true);
                 } else {
-                    RadioButton rbCloked = (RadioButton) plateHodler.binding.c.getChildAt(sortColumn);
+                    RadioButton rbCloked = (RadioButton) plateHodler.binding.plateRadioGroup.getChildAt(sortColumn);
                     rbCloked.setChecked(true);
                 }
 
@@ -1241,8 +1241,8 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 List<ThemePlateBean> themePlateBeanList = item.getThemePlateBeanList();
                 RecyclerView.Adapter plateAdapter = new NewPlateAdapter(themePlate, activity, item.getPlateType());
                 GridLayoutManager manager = new GridLayoutManager(activity, 3);
-                plateHodler.binding.d.setLayoutManager(manager);
-                plateHodler.binding.d.setAdapter(plateAdapter);
+                plateHodler.binding.plateRecyclerView.setLayoutManager(manager);
+                plateHodler.binding.plateRecyclerView.setAdapter(plateAdapter);
                 if (themePlateBeanList != null && themePlateBeanList.size() > 0) {
                     themePlate.clear();
                     themePlate.addAll(themePlateBeanList);
@@ -1251,11 +1251,11 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 // Plate type 1 shows one block and hides the other; all other types do the
                 // reverse.
                 if (item.getPlateType() == 1) {
-                    plateHodler.binding.a.setVisibility(View.VISIBLE);
-                    plateHodler.binding.b.setVisibility(View.GONE);
+                    plateHodler.binding.plateMainLayout.setVisibility(View.VISIBLE);
+                    plateHodler.binding.plateRateLayout.setVisibility(View.GONE);
                 } else {
-                    plateHodler.binding.a.setVisibility(View.GONE);
-                    plateHodler.binding.b.setVisibility(View.VISIBLE);
+                    plateHodler.binding.plateMainLayout.setVisibility(View.GONE);
+                    plateHodler.binding.plateRateLayout.setVisibility(View.VISIBLE);
                 }
 
                 break;
@@ -1323,13 +1323,13 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
     @SensorsDataInstrumented
     private void toggleOverChart(NewHuShenHelper.HuShenOverChartHodler hodler, View v) {
         // Only collapsing is logged to analytics; expanding is not.
-        if (hodler.binding.g.getVisibility() == View.VISIBLE) {
-            hodler.binding.g.setVisibility(View.GONE);
-            hodler.binding.h.setText(new SpanUtils().append("涨跌分布").append(" ").appendImage(R.drawable.market_shrink_down, 2).create());
+        if (hodler.binding.secondOverView.getVisibility() == View.VISIBLE) {
+            hodler.binding.secondOverView.setVisibility(View.GONE);
+            hodler.binding.sixthText.setText(new SpanUtils().append("涨跌分布").append(" ").appendImage(R.drawable.market_shrink_down, 2).create());
             EventTracker.getInstance(activity).trackEventLabel("C62", "自选-市场-涨跌分布");
         } else {
-            hodler.binding.g.setVisibility(View.VISIBLE);
-            hodler.binding.h.setText(new SpanUtils().append("收起").append(" ").appendImage(R.drawable.market_shrink_up, 2).create());
+            hodler.binding.secondOverView.setVisibility(View.VISIBLE);
+            hodler.binding.sixthText.setText(new SpanUtils().append("收起").append(" ").appendImage(R.drawable.market_shrink_up, 2).create());
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -252,10 +252,10 @@ public class NewHuShenHelper {
                 binding.yesterdayRadio.setBackground(ResourceUtils.getDrawable(binding.yesterdayRadio.isChecked() ?
                         R.drawable.hs_write_radio_bg_select : R.drawable.hs_write_radio_bg_no_select));
 
-                binding.tongValuesBinding.firstLabelText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
-                binding.tongValuesBinding.secondLabelText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
-                binding.tongValuesBinding.thirdLabelText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
-                binding.tongValuesBinding.fourthLabelText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                binding.tongValuesBinding.firstTitleText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                binding.tongValuesBinding.secondTitleText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                binding.tongValuesBinding.thirdTitleText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                binding.tongValuesBinding.fourthTitleText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
 
             } else {
 
@@ -264,10 +264,10 @@ public class NewHuShenHelper {
                 binding.todayRadio.setBackground(ResourceUtils.getDrawable(R.drawable.hs_radio_bg_select));
                 binding.yesterdayRadio.setBackground(ResourceUtils.getDrawable(R.drawable.hs_radio_bg_select));
 
-                binding.tongValuesBinding.firstLabelText.setTextColor(ColorUtils.getColor(R.color.white));
-                binding.tongValuesBinding.secondLabelText.setTextColor(ColorUtils.getColor(R.color.white));
-                binding.tongValuesBinding.thirdLabelText.setTextColor(ColorUtils.getColor(R.color.white));
-                binding.tongValuesBinding.fourthLabelText.setTextColor(ColorUtils.getColor(R.color.white));
+                binding.tongValuesBinding.firstTitleText.setTextColor(ColorUtils.getColor(R.color.white));
+                binding.tongValuesBinding.secondTitleText.setTextColor(ColorUtils.getColor(R.color.white));
+                binding.tongValuesBinding.thirdTitleText.setTextColor(ColorUtils.getColor(R.color.white));
+                binding.tongValuesBinding.fourthTitleText.setTextColor(ColorUtils.getColor(R.color.white));
 
             }
 

@@ -193,7 +193,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
     }
 
     @Override
-    protected int getItemType(NewHuShenBean item) {
+    protected int getViewType(NewHuShenBean item) {
         return item.getItemType();
     }
 
@@ -473,7 +473,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         // Each bar's colour comes from comparing its bar_data with "0", so inflows
                         // and outflows are coloured differently. The list order matches the bar
                         // entries.
-                        colorList.add(ColorUtils.getColor(StockUtils.getCompareColor("0", String.valueOf(map.get("bar_data")))));
+                        colorList.add(ColorUtils.getColor(StockUtils.getDiffColor("0", String.valueOf(map.get("bar_data")))));
                         // Each non-empty field must be a numeric string, because Float.parseFloat
                         // throws NumberFormatException on anything else. Empty fields plot as 0.
                         // The x value is the row index i, so entries line up across the line and
@@ -760,12 +760,12 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                     // true only for mode 0.
                                     if (fundMode == 0) {
                                         //主力流入
-                                        return StockUtils.formatFundValue(String.valueOf(v), true);
+                                        return StockUtils.formatAmountScaled(String.valueOf(v), true);
                                     } else if (fundMode == 1) {
                                         //北向资金
                                         return NumberFormatUtils.formatDecimal(String.valueOf(v)) + "亿";
                                     } else {
-                                        return StockUtils.formatFundValue(String.valueOf(v), false);
+                                        return StockUtils.formatAmountScaled(String.valueOf(v), false);
                                     }
                                 }
                             })
@@ -780,13 +780,13 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                         if (t.isToday()) {
                                             return NumberFormatUtils.formatDecimal(String.valueOf(v));
                                         } else {
-                                            return StockUtils.formatFundValue(String.valueOf(v), true);
+                                            return StockUtils.formatAmountScaled(String.valueOf(v), true);
                                         }
                                     } else if (fundMode == 1) {
                                         //北向资金
                                         return NumberFormatUtils.formatDecimal(String.valueOf(v)) + "亿";
                                     } else {
-                                        return StockUtils.formatFundValue(String.valueOf(v), false);
+                                        return StockUtils.formatAmountScaled(String.valueOf(v), false);
                                     }
                                 }
                             })
@@ -977,16 +977,16 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             fundLayoutBinding.tongValuesBinding.firstValueText.setText(NumberFormatUtils.formatDecimal(map.get("total_cap") + "") + "亿");
                             fundLayoutBinding.tongValuesBinding.secondValueText.setText(NumberFormatUtils.formatDecimal(map.get("sh_hk") + "") + "亿");
                             fundLayoutBinding.tongValuesBinding.fourthValueText.setText(NumberFormatUtils.formatDecimal(map.get("sz_hk") + "") + "亿");
-                            fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(map.get("total_cap") + "")));
-                            fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(map.get("sh_hk") + "")));
-                            fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(map.get("sz_hk") + "")));
+                            fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(map.get("total_cap") + "")));
+                            fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(map.get("sh_hk") + "")));
+                            fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(map.get("sz_hk") + "")));
                         } else {
                             fundLayoutBinding.tongValuesBinding.firstValueText.setText("--");
                             fundLayoutBinding.tongValuesBinding.secondValueText.setText("--");
                             fundLayoutBinding.tongValuesBinding.fourthValueText.setText("--");
-                            fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor("--")));
-                            fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor("--")));
-                            fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor("--")));
+                            fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString("--")));
+                            fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString("--")));
+                            fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString("--")));
                         }
                         // Northbound "today" has only three figures, so the third column is
                         // hidden. The daily branch below makes it visible again for recycled
@@ -1020,14 +1020,14 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             fundLayoutBinding.tongValuesBinding.thirdValueText.setText("--");
                         }
                         if (!NumberFormatUtils.isEmpty(fundBean.getValuse04())) {
-                            fundLayoutBinding.tongValuesBinding.fourthValueText.setText(StockUtils.formatAmount(fundBean.getValuse04()));
+                            fundLayoutBinding.tongValuesBinding.fourthValueText.setText(StockUtils.formatAmountSimple(fundBean.getValuse04()));
                         } else {
                             fundLayoutBinding.tongValuesBinding.fourthValueText.setText("--");
                         }
-                        fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse01())));
-                        fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse02())));
-                        fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse03())));
-                        fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse04())));
+                        fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(fundBean.getValuse01())));
+                        fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(fundBean.getValuse02())));
+                        fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(fundBean.getValuse03())));
+                        fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(fundBean.getValuse04())));
                     }
                 } else if (fundMode == 2) { //融资融券
                     // Margin mode hides the radio group with INVISIBLE so the header height does
@@ -1041,13 +1041,13 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     fundLayoutBinding.tongValuesBinding.secondTitleText.setText("5日变动");
                     fundLayoutBinding.tongValuesBinding.thirdTitleText.setText("1个月变动");
                     fundLayoutBinding.tongValuesBinding.fourthTitleText.setText("融资余额");
-                    fundLayoutBinding.tongValuesBinding.firstValueText.setText(StockUtils.formatAmount(fundBean.getValuse01()));
-                    fundLayoutBinding.tongValuesBinding.secondValueText.setText(StockUtils.formatAmount(fundBean.getValuse02()));
-                    fundLayoutBinding.tongValuesBinding.thirdValueText.setText(StockUtils.formatAmount(fundBean.getValuse03()));
-                    fundLayoutBinding.tongValuesBinding.fourthValueText.setText(StockUtils.formatAmount(fundBean.getValuse04()));
-                    fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse01())));
-                    fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse02())));
-                    fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse03())));
+                    fundLayoutBinding.tongValuesBinding.firstValueText.setText(StockUtils.formatAmountSimple(fundBean.getValuse01()));
+                    fundLayoutBinding.tongValuesBinding.secondValueText.setText(StockUtils.formatAmountSimple(fundBean.getValuse02()));
+                    fundLayoutBinding.tongValuesBinding.thirdValueText.setText(StockUtils.formatAmountSimple(fundBean.getValuse03()));
+                    fundLayoutBinding.tongValuesBinding.fourthValueText.setText(StockUtils.formatAmountSimple(fundBean.getValuse04()));
+                    fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(fundBean.getValuse01())));
+                    fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(fundBean.getValuse02())));
+                    fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(fundBean.getValuse03())));
                     fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(GGStyleUtils.getInstance().isDayMode() ? ColorUtils.getColor(R.color.textColor_333333) : ColorUtils.getColor(R.color.white));
                 } else {
                     //主力资金
@@ -1072,7 +1072,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         List<Map<String, Object>> dataBeans = fundBean.getMapList();
                         if (dataBeans != null && dataBeans.size() > 0) {
                             Map<String, Object> map = dataBeans.get(dataBeans.size() - 1);
-                            fundLayoutBinding.tongValuesBinding.firstValueText.setText(StockUtils.formatMainInflow((String) map.get("main_direction")));
+                            fundLayoutBinding.tongValuesBinding.firstValueText.setText(StockUtils.formatAmount((String) map.get("main_direction"), true));
                             fundLayoutBinding.tongValuesBinding.secondValueText.setText(NumberFormatUtils.formatDecimal((String) map.get("main_rate")));
                             // Counts are shown with the "支" suffix. The colours are fixed: inflow
                             // count red, outflow count green.
@@ -1086,7 +1086,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             } else {
                                 fundLayoutBinding.tongValuesBinding.fourthValueText.setText("--");
                             }
-                            fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor((String) map.get("main_direction"))));
+                            fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString((String) map.get("main_direction"))));
                             fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(GGStyleUtils.getInstance().isDayMode() ?
                                     ColorUtils.getColor(R.color.textColor_333333) : ColorUtils.getColor(R.color.white));
                             fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(R.color.stockRed));
@@ -1096,10 +1096,10 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             fundLayoutBinding.tongValuesBinding.secondValueText.setText("--");
                             fundLayoutBinding.tongValuesBinding.thirdValueText.setText("--");
                             fundLayoutBinding.tongValuesBinding.fourthValueText.setText("--");
-                            fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor("--")));
-                            fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor("--")));
-                            fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor("--")));
-                            fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor("--")));
+                            fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString("--")));
+                            fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString("--")));
+                            fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString("--")));
+                            fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString("--")));
                         }
                     } else {
                         // The previous-day view shows four cumulative net-inflow periods from
@@ -1108,14 +1108,14 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         fundLayoutBinding.tongValuesBinding.secondTitleText.setText("5日净流入");
                         fundLayoutBinding.tongValuesBinding.thirdTitleText.setText("10日净流入");
                         fundLayoutBinding.tongValuesBinding.fourthTitleText.setText("20日净流入");
-                        fundLayoutBinding.tongValuesBinding.firstValueText.setText(StockUtils.formatNetInflow(fundBean.getValuse01()));
-                        fundLayoutBinding.tongValuesBinding.secondValueText.setText(StockUtils.formatNetInflow(fundBean.getValuse02()));
-                        fundLayoutBinding.tongValuesBinding.thirdValueText.setText(StockUtils.formatNetInflow(fundBean.getValuse03()));
-                        fundLayoutBinding.tongValuesBinding.fourthValueText.setText(StockUtils.formatNetInflow(fundBean.getValuse04()));
-                        fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse01())));
-                        fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse02())));
-                        fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse03())));
-                        fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(fundBean.getValuse04())));
+                        fundLayoutBinding.tongValuesBinding.firstValueText.setText(StockUtils.formatLargeNumber(fundBean.getValuse01()));
+                        fundLayoutBinding.tongValuesBinding.secondValueText.setText(StockUtils.formatLargeNumber(fundBean.getValuse02()));
+                        fundLayoutBinding.tongValuesBinding.thirdValueText.setText(StockUtils.formatLargeNumber(fundBean.getValuse03()));
+                        fundLayoutBinding.tongValuesBinding.fourthValueText.setText(StockUtils.formatLargeNumber(fundBean.getValuse04()));
+                        fundLayoutBinding.tongValuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(fundBean.getValuse01())));
+                        fundLayoutBinding.tongValuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(fundBean.getValuse02())));
+                        fundLayoutBinding.tongValuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(fundBean.getValuse03())));
+                        fundLayoutBinding.tongValuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(fundBean.getValuse04())));
                     }
                 }
                 // The position is read at click time through getLayoutPosition(), so it stays
@@ -1171,9 +1171,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     public IPagerIndicator getIndicator(Context context) {
                         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                         linePagerIndicator.setMode(2);
-                        linePagerIndicator.setLineHeight(AndroidUtils.dp2px(2));
-                        linePagerIndicator.setLineWidth(AndroidUtils.dp2px(28));
-                        linePagerIndicator.setRoundRadius(AndroidUtils.dp2px(2));
+                        linePagerIndicator.setLineHeight(AndroidUtils.dpToPx(2));
+                        linePagerIndicator.setLineWidth(AndroidUtils.dpToPx(28));
+                        linePagerIndicator.setRoundRadius(AndroidUtils.dpToPx(2));
                         linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
                         linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                         linePagerIndicator.setColors(ResourceUtils.getColor(R.color.colorAccent));
@@ -1275,8 +1275,8 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 // The column meaning follows the row's own hot index rather than rankTab, so rows
                 // and the header agree only when both come from the same tab.
                 if (t.getHotIndex() == 0 || t.getHotIndex() == 1) {
-                    layoutBinding.stockRateText.setText(StockUtils.formatChange(stockHuShenBean.getPrice_change_rate(), true, true));
-                    layoutBinding.stockRateText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(stockHuShenBean.getPrice_change_rate())));
+                    layoutBinding.stockRateText.setText(StockUtils.formatPercentFlag(stockHuShenBean.getPrice_change_rate(), true, true));
+                    layoutBinding.stockRateText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockHuShenBean.getPrice_change_rate())));
                     if (stockHuShenBean.getPrice() != null) {
                         layoutBinding.stockPriceText.setText(NumberFormatUtils.formatDecimal(stockHuShenBean.getPrice()));
                     } else {
@@ -1285,23 +1285,23 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     layoutBinding.stockPriceText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                             R.color.textColor_333333 : R.color.white));
                 } else if (t.getHotIndex() == 2) {
-                    layoutBinding.stockPriceText.setText(StockUtils.formatChange(stockHuShenBean.getPrice_change_rate(), true, true));
-                    layoutBinding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(stockHuShenBean.getPrice_change_rate())));
+                    layoutBinding.stockPriceText.setText(StockUtils.formatPercentFlag(stockHuShenBean.getPrice_change_rate(), true, true));
+                    layoutBinding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockHuShenBean.getPrice_change_rate())));
                     layoutBinding.stockRateText.setText(StockUtils.formatLargeNumber(stockHuShenBean.getMain_direction()));
                     layoutBinding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                             R.color.textColor_333333 : R.color.white));
                 } else if (t.getHotIndex() == 3) {
-                    layoutBinding.stockPriceText.setText(StockUtils.formatChange(stockHuShenBean.getPrice_change_rate(), true, true));
-                    layoutBinding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(stockHuShenBean.getPrice_change_rate())));
+                    layoutBinding.stockPriceText.setText(StockUtils.formatPercentFlag(stockHuShenBean.getPrice_change_rate(), true, true));
+                    layoutBinding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockHuShenBean.getPrice_change_rate())));
                     layoutBinding.stockRateText.setText(StockUtils.formatLargeNumber(stockHuShenBean.getTurnover()));
                     layoutBinding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                             R.color.textColor_333333 : R.color.white));
                 } else if (t.getHotIndex() == 4) {
-                    layoutBinding.stockPriceText.setText(StockUtils.formatChange(stockHuShenBean.getPrice_change_rate(), true, true));
-                    layoutBinding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(stockHuShenBean.getPrice_change_rate())));
+                    layoutBinding.stockPriceText.setText(StockUtils.formatPercentFlag(stockHuShenBean.getPrice_change_rate(), true, true));
+                    layoutBinding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockHuShenBean.getPrice_change_rate())));
                     // turnover_rate is a fraction scaled to percent before formatting; for
                     // example, 0.0345 becomes 3.45.
-                    layoutBinding.stockRateText.setText(StockUtils.formatSignedPercent(100 * NumberFormatUtils.toDouble(stockHuShenBean.getTurnover_rate()), true, true));
+                    layoutBinding.stockRateText.setText(StockUtils.formatPercentSigned(100 * NumberFormatUtils.toDouble(stockHuShenBean.getTurnover_rate()), true, true));
                     layoutBinding.stockRateText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                             R.color.textColor_333333 : R.color.white));
                 } else if (t.getHotIndex() == 5) {
@@ -1317,9 +1317,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                 R.color.textColor_333333 : R.color.white));
                     }
                 } else {
-                    layoutBinding.stockPriceText.setText(StockUtils.formatChange(stockHuShenBean.getPrice_change_rate(), true, true));
-                    layoutBinding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColor(stockHuShenBean.getPrice_change_rate())));
-                    layoutBinding.stockRateText.setText(StockUtils.formatChange(stockHuShenBean.getM5_rate(), true, true));
+                    layoutBinding.stockPriceText.setText(StockUtils.formatPercentFlag(stockHuShenBean.getPrice_change_rate(), true, true));
+                    layoutBinding.stockPriceText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(stockHuShenBean.getPrice_change_rate())));
+                    layoutBinding.stockRateText.setText(StockUtils.formatPercentFlag(stockHuShenBean.getM5_rate(), true, true));
                     if (stockHuShenBean.getM5_rate() != null) {
                         // The thresholds use the value after NumberFormatUtils.formatDecimal(…, 2): 1.5 and
                         // above is highlighted, above 0 is red, exactly 0 is neutral, and below 0
@@ -1439,9 +1439,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 // For example, a 1080 px screen at density 3 gives (1080 - 90) / 3 = 330 px per
                 // card.
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                        (CommonApplication.SCREEN_WIDTH - AndroidUtils.dp2px(30)) / 3, LinearLayout.LayoutParams.WRAP_CONTENT);
-                layoutParams.leftMargin = AndroidUtils.dp2px(2);
-                layoutParams.rightMargin = AndroidUtils.dp2px(2);
+                        (CommonApplication.SCREEN_WIDTH - AndroidUtils.dpToPx(30)) / 3, LinearLayout.LayoutParams.WRAP_CONTENT);
+                layoutParams.leftMargin = AndroidUtils.dpToPx(2);
+                layoutParams.rightMargin = AndroidUtils.dpToPx(2);
                 for (int i = 0; i < dataBeans.size(); i++) {
                     if (postion == 0) {
                         if (i < 3) {
@@ -1488,7 +1488,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             indexViewHolder.binding.stockNameText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.white));
             List<Entry> lineList = new ArrayList<>();
             LineDataSet lineDataSet = new LineDataSet(lineList, "");
-            lineDataSet.setColor(ColorUtils.getColor(StockUtils.getChangeColor(itemData.getPrice_change_rate())));
+            lineDataSet.setColor(ColorUtils.getColor(StockUtils.getChangeColorByString(itemData.getPrice_change_rate())));
             lineDataSet.setDrawValues(false);
             // Minute series are looked up by sec_id. A missing series leaves an empty line.
             List<StockMinuteData> minuteList = minuteMap.get(itemData.getSec_id());
@@ -1506,7 +1506,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             indexViewHolder.binding.minuteChart.clear();
             lineDataSet.setValues(lineList);
             lineDataSet.setDrawFilled(true);
-            lineDataSet.setFillColor(ColorUtils.getColor(StockUtils.getChangeColor(itemData.getPrice_change_rate())));
+            lineDataSet.setFillColor(ColorUtils.getColor(StockUtils.getChangeColorByString(itemData.getPrice_change_rate())));
             lineDataSet.setFillAlpha(30);
             BaseChartUtils.getInstance().createBuilder(indexViewHolder.binding.minuteChart)
                     .setXAxisEnabled(false)
@@ -1525,7 +1525,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 moreSet.clone(((ConstraintLayout) indexViewHolder.itemView));
                 moreSet.connect(R.id.item_index_number_stockName, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
                 moreSet.connect(R.id.item_index_number_stockName, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
-                moreSet.setMargin(R.id.item_index_number_stockName, ConstraintSet.TOP, AndroidUtils.dp2px(20));
+                moreSet.setMargin(R.id.item_index_number_stockName, ConstraintSet.TOP, AndroidUtils.dpToPx(20));
                 moreSet.applyTo(((ConstraintLayout) indexViewHolder.itemView));
                 indexViewHolder.binding.moreView.setVisibility(View.VISIBLE);
                 indexViewHolder.binding.stockPriceText.setVisibility(View.GONE);
@@ -1569,14 +1569,14 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 indexViewHolder.binding.stockPriceText.setText(new SpanUtils()
                         .append(" ")
                         .append(NumberFormatUtils.formatDecimal(itemData.getPrice()))
-                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColor(itemData.getPrice_change_rate())))
+                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(itemData.getPrice_change_rate())))
                         .create());
                 indexViewHolder.binding.stockChangeText.setText(new SpanUtils()
-                        .append(StockUtils.formatChange(itemData.getPrice_change(), false, true))
-                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColor(itemData.getPrice_change_rate())))
+                        .append(StockUtils.formatPercentFlag(itemData.getPrice_change(), false, true))
+                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(itemData.getPrice_change_rate())))
                         .append("  ")
-                        .append(StockUtils.formatChange(itemData.getPrice_change_rate(), true, true))
-                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColor(itemData.getPrice_change_rate())))
+                        .append(StockUtils.formatPercentFlag(itemData.getPrice_change_rate(), true, true))
+                        .setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(itemData.getPrice_change_rate())))
                         .create());
                 indexViewHolder.itemView.setOnClickListener((View v) -> {
                     PageRouter.openNewsDetail(activity,
@@ -1693,25 +1693,25 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 typeText = "快速反弹";
                 // Rebound and rocket events pass true as the last flag; the falling events 11 and
                 // 12 pass false.
-                priceValue = StockUtils.formatSignedPercent(100 * NumberFormatUtils.toDouble(shortValue), true, true);
+                priceValue = StockUtils.formatPercentSigned(100 * NumberFormatUtils.toDouble(shortValue), true, true);
                 textColor = ResourceUtils.getColor(R.color.stockRed);
                 bgRed = R.drawable.transaction_red_drawable;
                 break;
             case "10":
                 typeText = "火箭发射";
-                priceValue = StockUtils.formatSignedPercent(100 * NumberFormatUtils.toDouble(shortValue), true, true);
+                priceValue = StockUtils.formatPercentSigned(100 * NumberFormatUtils.toDouble(shortValue), true, true);
                 textColor = ResourceUtils.getColor(R.color.stockRed);
                 bgRed = R.drawable.transaction_red_drawable;
                 break;
             case "11":
                 typeText = "高台跳水";
-                priceValue = StockUtils.formatSignedPercent(100 * NumberFormatUtils.toDouble(shortValue), true, false);
+                priceValue = StockUtils.formatPercentSigned(100 * NumberFormatUtils.toDouble(shortValue), true, false);
                 textColor = ResourceUtils.getColor(R.color.stockGreen);
                 bgRed = R.drawable.transaction_green_drawable;
                 break;
             case "12":
                 typeText = "加速下跌";
-                priceValue = StockUtils.formatSignedPercent(100 * NumberFormatUtils.toDouble(shortValue), true, false);
+                priceValue = StockUtils.formatPercentSigned(100 * NumberFormatUtils.toDouble(shortValue), true, false);
                 textColor = ResourceUtils.getColor(R.color.stockGreen);
                 bgRed = R.drawable.transaction_green_drawable;
                 break;
@@ -1780,16 +1780,16 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 R.color.textColor_333333 : R.color.white)));
         if (fundMode == 0) {
             if (t.isToday()) {
-                marketItemList.add(new MarketItem("主力流入:", StockUtils.formatFundValue((String) pointMap.get("bar_data"), true),
+                marketItemList.add(new MarketItem("主力流入:", StockUtils.formatAmountScaled((String) pointMap.get("bar_data"), true),
                         ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                 R.color.textColor_333333 : R.color.white)));
                 marketItemList.add(new MarketItem("上证指数:", NumberFormatUtils.formatDecimal((String) pointMap.get("total_cap")), ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                         R.color.textColor_333333 : R.color.white)));
             } else {
-                marketItemList.add(new MarketItem("主力流入:", StockUtils.formatFundValue((String) pointMap.get("bar_data"), true),
+                marketItemList.add(new MarketItem("主力流入:", StockUtils.formatAmountScaled((String) pointMap.get("bar_data"), true),
                         ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                 R.color.textColor_333333 : R.color.white)));
-                marketItemList.add(new MarketItem("5日净流入:", StockUtils.formatFundValue((String) pointMap.get("total_cap"), true),
+                marketItemList.add(new MarketItem("5日净流入:", StockUtils.formatAmountScaled((String) pointMap.get("total_cap"), true),
                         ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                                 R.color.textColor_333333 : R.color.white)));
             }
@@ -1813,10 +1813,10 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                 R.color.textColor_333333 : R.color.white)));
             }
         } else {
-            marketItemList.add(new MarketItem("融资变动:", StockUtils.formatFundValue((String) pointMap.get("bar_data"), false),
+            marketItemList.add(new MarketItem("融资变动:", StockUtils.formatAmountScaled((String) pointMap.get("bar_data"), false),
                     ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                             R.color.textColor_333333 : R.color.white)));
-            marketItemList.add(new MarketItem("融资余额:", StockUtils.formatFundValue((String) pointMap.get("total_cap"), false),
+            marketItemList.add(new MarketItem("融资余额:", StockUtils.formatAmountScaled((String) pointMap.get("total_cap"), false),
                     ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                             R.color.textColor_333333 : R.color.white)));
         }

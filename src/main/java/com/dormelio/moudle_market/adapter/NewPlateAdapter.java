@@ -61,7 +61,7 @@ public class NewPlateAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         plate.binding.plateNameText.setText(NumberFormatUtils.formatText(data.getName()));
 
         //涨幅
-        plate.binding.changeRateText.setText(StockUtils.formatChangeRate(data
+        plate.binding.changeRateText.setText(StockUtils.formatPercentFlag(data
                 .getPrice_change_rate(), true, true));
         plate.binding.changeRateText.setTextColor(ColorUtils.getColor(StockUtils
                 .getChangeColorByString(data.getPrice_change_rate())));

@@ -120,7 +120,7 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
                 if (!NumberFormatUtils.isEmptyOrNull(data.getSpill_rate())) {
                     // The rate is a fraction, so 0.1234 shows as 12.34%. The colour follows the
                     // sign of the raw rate.
-                    binding.priceText.setText(StockUtils.formatSignedPercent(NumberFormatUtils.format2Decimal(NumberFormatUtils.parseDoubleSafe(data.getSpill_rate()) * 100), true, true));
+                    binding.priceText.setText(StockUtils.formatPercentFlag(NumberFormatUtils.format2Decimal(NumberFormatUtils.parseDoubleSafe(data.getSpill_rate()) * 100), true, true));
                     binding.priceText.setTextColor(ColorUtils.getColor(StockUtils.getRedGreenColor(NumberFormatUtils.parseDoubleSafe(data.getSpill_rate()))));
                 } else {
                     binding.priceText.setTextColor(ColorUtils.getColor(R.color.c_333333));

@@ -21,10 +21,10 @@ internal class RemoveFavorAction(
         // and skips dispose.
         val disposableRef = Ref.ObjectRef<Disposable?>()
         // If fund_id is null, toString() on the nullable value sends the text "null".
-        disposableRef.element = FundsApiHolder.instance.mainApi
+        disposableRef.element = FundsApiHolder.getInstance().mainApi
             .delFunds(
                 type = 1,
-                entrance = adapter.getAdapterStateViewModel().typeLiveData().value,
+                group_id = adapter.getAdapterStateViewModel().typeLiveData().value,
                 fund_id = bean.privateProductBean?.fund_id.toString(),
                 token = UserUtils.getToken()
             )

@@ -137,7 +137,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
                                     .append("净利润").setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
                                     .append(" " + StockUtils.formatAmount((String) headValueMap.get("con_np_y1"), false)).setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
                                     .append("元，同比").setForegroundColor(ResourceUtils.getColor(R.color.gray_999))
-                                    .append(StockUtils.formatPercent(Double.parseDouble(upa) * 100, true, false)).setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColor((String) headValueMap.get("con_np_yoy_y1"))))
+                                    .append(StockUtils.formatPercentSigned(Double.parseDouble(upa) * 100, true, false)).setForegroundColor(ResourceUtils.getColor(StockUtils.getChangeColorByString((String) headValueMap.get("con_np_yoy_y1"))))
                                     .create());
                         } catch (Exception e) {
                             LogUtils.e(e.getMessage());

@@ -19,7 +19,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
 public class StockGroupEditAdapter extends BaseDataBindingAdapter<StockEditSettingBean, ItemStockGroupEditBinding> {
 
     @Override
-    protected int getItemLayoutId() {
+    protected int getLayoutId2() {
         return R.layout.item_stock_group_edit;
     }
 

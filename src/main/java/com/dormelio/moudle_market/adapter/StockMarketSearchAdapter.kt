@@ -86,7 +86,7 @@ import app.media.BR
  */
 class StockMarketSearchAdapter(
     private val activity: AppCompatActivity?,
-    private val viewModel: SearchViewModel?
+    internal val viewModel: SearchViewModel?
 ) : BaseViewTypeAdapter<StockSearchBean>(activity) {
 
     /**
@@ -150,7 +150,7 @@ class StockMarketSearchAdapter(
      * bean even for kinds with no branch. Click handlers are replaced on each bind and capture
      * this bean and position.
      */
-    override fun convert(binding: ViewDataBinding?, bean: StockSearchBean?, holder: RecyclerView.ViewHolder?, position: Int) {
+    override fun bindItem(binding: ViewDataBinding?, bean: StockSearchBean?, holder: RecyclerView.ViewHolder?, position: Int) {
         binding?.setVariable(BR.bean, bean)
         binding?.setVariable(BR.viewModel, viewModel)
         binding?.setVariable(BR.state, stateViewModel)
@@ -159,7 +159,7 @@ class StockMarketSearchAdapter(
                 // A null result from toggleSwitch leaves the labels unchanged. Expanded shows 收起
                 // plus the clean button; collapsed shows 展开 and hides it.
                 binding.switchTv.setOnClickListener {
-                    val expanded = binding.flowTextView.toggleSwitch()
+                    val expanded = binding.flowTextView.toggleSwitchState()
                     if (expanded != null) {
                         binding.switchTv.text = if (expanded) "收起" else "展开"
                         binding.cleanTv.visibility = if (expanded) View.VISIBLE else View.GONE
@@ -169,26 +169,21 @@ class StockMarketSearchAdapter(
                     val dialog = SearchTotalDeleteDialog()
                     // The user has to pick an action; back or an outside tap won't dismiss it.
                     dialog.isCancelable = false
-                    dialog.setOnDeleteListener {
-                        viewModel?.clearHistory()
-                        // The row is hidden directly, while the list itself keeps the history
-                        // bean.
-                        binding.root.visibility = View.GONE
-                    }
+                    dialog.setListener(DeleteConfirmListener(this@StockMarketSearchAdapter, binding))
                     dialog.showDialog(activity?.supportFragmentManager)
                 }
-                binding.flowTextView.mOnFlowListener = object : FlowLayout.OnFlowListener {
-                    override fun onFlowClick(view: View?, index: Int, flowItem: View) {
+                binding.flowTextView.mOnFlowListener = object : FlowLayout.OnFlowItemClickListener {
+                    override fun onItemClick(view: View?, index: Int, flowItem: View) {
                         if (flowItem is TextView) {
                             val text = flowItem.text.toString()
                             // On tab 1 and tab 2 the chip index looks up the stored history entry.
                             // If the chip text matches the stored name, a detail page opens;
                             // otherwise that name becomes the new search key. On any other tab the
                             // chip text itself is searched.
-                            when (viewModel?.tabIndex?.value) {
+                            when (viewModel?.searchTypeLiveData?.value) {
                                 1 -> {
                                     val history = bean?.historyStockSearch?.get(index)
-                                    val type = viewModel!!.selectedTab
+                                    val type = viewModel!!.selectTab
                                     if (text == history?.nameStr) {
                                         when (type) {
                                             0 -> if (bean!!.sec_id != null) {
@@ -210,7 +205,7 @@ class StockMarketSearchAdapter(
                                         }
                                         MarketIntentUtils.goToStockDetailWithName(history!!.nameStr, history.sec_id.toString())
                                     } else {
-                                        viewModel!!.searchKey.postValue(history?.nameStr)
+                                        viewModel!!.queryLiveData.postValue(history?.nameStr)
                                     }
                                 }
                                 2 -> {
@@ -218,10 +213,10 @@ class StockMarketSearchAdapter(
                                     if (etf != null && etf.nameStr == text && etf.sec_id != null) {
                                         MarketIntentUtils.goToStockDetailWithName(etf.nameStr, etf.sec_id.toString())
                                     } else {
-                                        viewModel!!.searchKey.postValue(etf?.nameStr)
+                                        viewModel!!.queryLiveData.postValue(etf?.nameStr)
                                     }
                                 }
-                                else -> viewModel?.searchKey?.postValue(text)
+                                else -> viewModel?.queryLiveData?.postValue(text)
                             }
                         }
                     }
@@ -241,7 +236,7 @@ class StockMarketSearchAdapter(
                     bean?.morePrivateIndex?.let { viewModel?.privateTabIndex?.value = it }
                     bean?.moreCommunityIndex?.let { viewModel?.communityTabIndex?.value = it }
                     bean?.moreReportIndex?.let { viewModel?.reportTabIndex?.value = it }
-                    bean?.moreIndex?.let { viewModel?.tabIndex?.postValue(it) }
+                    bean?.moreIndex?.let { viewModel?.searchTypeLiveData?.postValue(it) }
                 }
             }
             is SearchTotalDrawerItemBinding -> {
@@ -352,7 +347,7 @@ class StockMarketSearchAdapter(
                     // selectedTab 0 opens detail and 1 runs diagnosis. Tab 2 posts the stock back
                     // over the event bus and finishes the activity. History is saved with kind 0
                     // whichever branch ran, even when the bean lacks a sec_id.
-                    when (viewModel?.selectedTab) {
+                    when (viewModel?.selectTab) {
                         0 -> if (bean?.sec_id != null) {
                             MarketIntentUtils.goToStockDetailWithName(bean.nameStr, bean.sec_id.toString())
                         }

@@ -16,14 +16,14 @@ internal class ToggleFollowAction(
         val is_follower = bean?.combinationData?.is_follower
         if (bean != null && is_follower?.takeIf { it == 1 } != null) {
             // This callback sets the flag to 0. The else branch passes one that sets it to 1.
-            WatchlistManager.instance.addToWatchlist(
-                stockPortfolioId = bean.combinationData?.portfolio_id,
+            WatchlistManager.getInstance().addToWatchlist(
+                bean.combinationData?.portfolio_id,
                 UnfollowAction(bean, binding)
             )
 
         } else if (bean != null && is_follower?.takeIf { it == 0 } != null) {
-            WatchlistManager.instance.removeFromWatchlist(
-                stockPortfolioId = bean.combinationData?.portfolio_id,
+            WatchlistManager.getInstance().removeFromWatchlist(
+                bean.combinationData?.portfolio_id,
                 FollowAction(bean, binding)
             )
         }

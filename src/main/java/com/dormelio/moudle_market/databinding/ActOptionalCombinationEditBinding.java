@@ -47,6 +47,11 @@ public abstract class ActOptionalCombinationEditBinding extends ViewDataBinding 
   @Bindable
   protected OptionalCombinationEditVM mVm;
 
+  @Nullable
+  public OptionalCombinationEditVM getVm() {
+      return mVm;
+  }
+
   protected ActOptionalCombinationEditBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView delText, TextView nameText, TextView numText,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout, ConstraintLayout topLayout,

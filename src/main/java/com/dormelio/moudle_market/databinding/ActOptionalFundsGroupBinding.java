@@ -46,6 +46,11 @@ public abstract class ActOptionalFundsGroupBinding extends ViewDataBinding {
   @Bindable
   protected OptionalFundsGroupVM mVm;
 
+  @Nullable
+  public OptionalFundsGroupVM getVm() {
+      return mVm;
+  }
+
   protected ActOptionalFundsGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView delText, TextView nameText, TextView numText, RecyclerView recyclerView,
       SmartRefreshLayout refreshLayout, ConstraintLayout topLayout, View v, XLayout xLayout) {

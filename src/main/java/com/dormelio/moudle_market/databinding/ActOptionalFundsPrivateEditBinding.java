@@ -22,6 +22,11 @@ public abstract class ActOptionalFundsPrivateEditBinding extends ViewDataBinding
      */
     @Bindable
     protected OptionalFundsPrivateEditVM viewModel;
+
+    @Nullable
+    public OptionalFundsPrivateEditVM getViewModel() {
+        return viewModel;
+    }
     @NonNull
     public final TextView selectAllTv;
     @NonNull

@@ -21,6 +21,11 @@ public abstract class ActOptionalFundsPublicEditBinding extends ViewDataBinding 
      */
     @Bindable
     protected OptionalFundsPublicEditVM viewModel;
+
+    @Nullable
+    public OptionalFundsPublicEditVM getViewModel() {
+        return viewModel;
+    }
     @NonNull
     public final TextView selectAllTv;
     @NonNull

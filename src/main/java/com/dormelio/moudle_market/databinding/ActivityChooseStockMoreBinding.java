@@ -50,6 +50,11 @@ public abstract class ActivityChooseStockMoreBinding extends ViewDataBinding {
     @Bindable
     protected ChooseStockMoreViewModel viewModel;
 
+    @Nullable
+    public ChooseStockMoreViewModel getViewModel() {
+        return viewModel;
+    }
+
     @NonNull
     public final LayoutChooseStockBinding chooseStockLayout;
 

@@ -39,6 +39,11 @@ public abstract class ActivityEditStockCodeBinding extends ViewDataBinding {
     @Bindable
     protected StockCodeEditViewModel viewModel;
 
+    @Nullable
+    public StockCodeEditViewModel getViewModel() {
+        return viewModel;
+    }
+
     protected ActivityEditStockCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bottomLayout, RecyclerView recyclerView, TextView deleteText, TextView selectAllText, TextView moveText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomLayout = bottomLayout;

@@ -55,6 +55,11 @@ public abstract class ActivityLandOptionalBinding extends ViewDataBinding {
     @Bindable
     protected OptionalLandViewModel viewModel;
 
+    @Nullable
+    public OptionalLandViewModel getViewModel() {
+        return viewModel;
+    }
+
     @NonNull
     public final TextView firstText;
 

@@ -30,8 +30,18 @@ public abstract class FinanceNewItemContentLayoutBinding extends ViewDataBinding
     @Bindable
     protected Integer index;
 
+    @Nullable
+    public Integer getIndex() {
+        return index;
+    }
+
     @Bindable
     protected StockDetailFinanceBean financeBean;
+
+    @Nullable
+    public StockDetailFinanceBean getFinanceBean() {
+        return financeBean;
+    }
 
     protected FinanceNewItemContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView nameText

@@ -34,6 +34,11 @@ public abstract class FinanceNewItemGroupLayoutBinding extends ViewDataBinding {
     @Bindable
     protected StockDetailFinanceBean financeBean;
 
+    @Nullable
+    public StockDetailFinanceBean getFinanceBean() {
+        return financeBean;
+    }
+
     protected FinanceNewItemGroupLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView leftMarkView
         , TextView leftTitleView

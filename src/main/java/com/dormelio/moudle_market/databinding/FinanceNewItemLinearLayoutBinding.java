@@ -21,6 +21,11 @@ public abstract class FinanceNewItemLinearLayoutBinding extends ViewDataBinding 
     @Bindable
     protected StockDetailFinanceBean financeBean;
 
+    @Nullable
+    public StockDetailFinanceBean getFinanceBean() {
+        return financeBean;
+    }
+
     protected FinanceNewItemLinearLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout riskListLayout
     ) {

@@ -22,8 +22,18 @@ public abstract class FinanceNewItemLinearTwoLayoutBinding extends ViewDataBindi
     @Bindable
     protected StockDetailFinanceBean financeBean;
 
+    @Nullable
+    public StockDetailFinanceBean getFinanceBean() {
+        return financeBean;
+    }
+
     @Bindable
     protected StockDetailFinanceViewModel viewModel;
+
+    @Nullable
+    public StockDetailFinanceViewModel getViewModel() {
+        return viewModel;
+    }
 
     protected FinanceNewItemLinearTwoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout linearLayout

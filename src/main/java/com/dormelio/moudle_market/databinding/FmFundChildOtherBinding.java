@@ -47,6 +47,11 @@ public abstract class FmFundChildOtherBinding extends ViewDataBinding {
   @Bindable
   protected MarketFundChildOtherViewModel viewModel;
 
+  @Nullable
+  public MarketFundChildOtherViewModel getViewModel() {
+      return viewModel;
+  }
+
   protected FmFundChildOtherBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CombinedChart primaryChart, CombinedChart secondaryChart, ImageView arrowLeft,
       ImageView arrowRight, LinearLayout layoutLeft, LinearLayout layoutRight, ImageView imageLeft,

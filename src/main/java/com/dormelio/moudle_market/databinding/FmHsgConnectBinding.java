@@ -37,6 +37,11 @@ public abstract class FmHsgConnectBinding extends ViewDataBinding {
   @Bindable
   protected HSGConnectVM viewModel;
 
+  @Nullable
+  public HSGConnectVM getViewModel() {
+      return viewModel;
+  }
+
   protected FmHsgConnectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SmartRefreshLayout smartRefresh, ViewPager2 rankViewPager,
       LayoutHsgConnectChartBinding chartLayout, LayoutHsgConnectFundsBinding fundsLayout,

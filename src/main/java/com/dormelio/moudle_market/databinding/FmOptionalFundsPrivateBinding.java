@@ -77,6 +77,11 @@ public abstract class FmOptionalFundsPrivateBinding extends ViewDataBinding {
   @Bindable
   protected OptionalFundsPrivateVM viewModel;
 
+  @Nullable
+  public OptionalFundsPrivateVM getViewModel() {
+      return viewModel;
+  }
+
   /**
    * _localFieldCount is the number of observed fields the subclass watches and goes unchanged to
    * ViewDataBinding.

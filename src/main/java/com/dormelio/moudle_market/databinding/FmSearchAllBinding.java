@@ -19,6 +19,11 @@ public abstract class FmSearchAllBinding extends ViewDataBinding {
     // variables
     @Bindable
     protected SearchAllViewModel mViewModel;
+
+    @Nullable
+    public SearchAllViewModel getViewModel() {
+        return mViewModel;
+    }
     // views
     @NonNull
     public final RecyclerView stockRecyclerView;

@@ -20,6 +20,11 @@ public abstract class FmSearchComboBinding extends ViewDataBinding {
     // variables
     @Bindable
     protected SearchComboViewModel mViewModel;
+
+    @Nullable
+    public SearchComboViewModel getViewModel() {
+        return mViewModel;
+    }
     // views
     @NonNull
     public final RecyclerView firstRecyclerView;

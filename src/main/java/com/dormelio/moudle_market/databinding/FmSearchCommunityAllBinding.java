@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,6 +18,11 @@ public abstract class FmSearchCommunityAllBinding extends ViewDataBinding {
 
     @Bindable
     protected SearchAllViewModel viewModel;
+
+    @Nullable
+    public SearchAllViewModel getViewModel() {
+        return viewModel;
+    }
     @NonNull
     public final RecyclerView recyclerView;
 

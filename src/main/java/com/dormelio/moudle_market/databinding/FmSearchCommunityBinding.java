@@ -21,8 +21,18 @@ public abstract class FmSearchCommunityBinding extends ViewDataBinding {
 
     @Bindable
     protected SearchViewModel searchViewModel;
+
+    @Nullable
+    public SearchViewModel getSearchViewModel() {
+        return searchViewModel;
+    }
     @Bindable
     protected SearchCommunityViewModel communityViewModel;
+
+    @Nullable
+    public SearchCommunityViewModel getCommunityViewModel() {
+        return communityViewModel;
+    }
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull

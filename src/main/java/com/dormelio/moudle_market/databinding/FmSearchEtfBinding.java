@@ -19,6 +19,11 @@ public abstract class FmSearchEtfBinding extends ViewDataBinding {
 
     @Bindable
     protected SearchETFViewModel etfViewModel;
+
+    @Nullable
+    public SearchETFViewModel getEtfViewModel() {
+        return etfViewModel;
+    }
     @NonNull
     public final RecyclerView recyclerViewFirst;
     @NonNull

@@ -30,6 +30,11 @@ public abstract class FmSearchFundBinding extends ViewDataBinding {
   @Bindable
   protected SearchViewModel mSearchViewModel;
 
+  @Nullable
+  public SearchViewModel getSearchViewModel() {
+      return mSearchViewModel;
+  }
+
   @Bindable
   protected SearchFundViewModel mViewModel;
 
@@ -51,4 +56,9 @@ public abstract class FmSearchFundBinding extends ViewDataBinding {
    * setVariable routes the variable id viewModel here, not an id named after this setter.
    */
   public abstract void setSearchFundViewModel(@Nullable SearchFundViewModel viewModel);
+  @Nullable
+  public SearchFundViewModel getSearchFundViewModel() {
+      return mViewModel;
+  }
+
 }

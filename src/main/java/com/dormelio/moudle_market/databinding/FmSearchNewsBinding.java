@@ -41,4 +41,9 @@ public abstract class FmSearchNewsBinding extends ViewDataBinding {
   }
 
   public abstract void setSearchNewsViewModel(@Nullable SearchNewsViewModel viewModel);
+  @Nullable
+  public SearchNewsViewModel getSearchNewsViewModel() {
+      return mViewModel;
+  }
+
 }

@@ -41,4 +41,9 @@ public abstract class FmSearchNoticeBinding extends ViewDataBinding {
   }
 
   public abstract void setSearchNoticeViewModel(@Nullable SearchNoticeViewModel viewModel);
+  @Nullable
+  public SearchNoticeViewModel getSearchNoticeViewModel() {
+      return mViewModel;
+  }
+
 }

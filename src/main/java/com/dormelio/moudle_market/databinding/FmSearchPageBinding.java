@@ -36,4 +36,9 @@ public abstract class FmSearchPageBinding extends ViewDataBinding {
   }
 
   public abstract void setSearchPageViewModel(@Nullable SearchPageViewModel viewModel);
+  @Nullable
+  public SearchPageViewModel getSearchPageViewModel() {
+      return mViewModel;
+  }
+
 }

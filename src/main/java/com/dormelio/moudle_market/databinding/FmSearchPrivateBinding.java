@@ -30,8 +30,18 @@ public abstract class FmSearchPrivateBinding extends ViewDataBinding {
   @Bindable
   protected SearchViewModel mSearchViewModel;
 
+  @Nullable
+  public SearchViewModel getSearchViewModel() {
+      return mSearchViewModel;
+  }
+
   @Bindable
   protected SearchPrivateViewModel mPrivateViewModel;
+
+  @Nullable
+  public SearchPrivateViewModel getPrivateViewModel() {
+      return mPrivateViewModel;
+  }
 
   /**
    * The local field count is the number of LiveData slots the subclass observes. The view

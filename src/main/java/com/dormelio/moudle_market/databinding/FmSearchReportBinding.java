@@ -30,8 +30,18 @@ public abstract class FmSearchReportBinding extends ViewDataBinding {
   @Bindable
   protected SearchViewModel mSearchViewModel;
 
+  @Nullable
+  public SearchViewModel getSearchViewModel() {
+      return mSearchViewModel;
+  }
+
   @Bindable
   protected SearchReportViewModel mReportViewModel;
+
+  @Nullable
+  public SearchReportViewModel getReportViewModel() {
+      return mReportViewModel;
+  }
 
   /**
    * The local field count is the number of LiveData slots the subclass observes. The view

@@ -27,6 +27,11 @@ public abstract class FmSearchStockBinding extends ViewDataBinding {
   @Bindable
   protected SearchStockViewModel mStockViewModel;
 
+  @Nullable
+  public SearchStockViewModel getStockViewModel() {
+      return mStockViewModel;
+  }
+
   /**
    * The local field count is the number of LiveData slots the subclass observes. Note that the
    * first list is not the first view slot.

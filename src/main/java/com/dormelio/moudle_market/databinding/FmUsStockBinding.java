@@ -70,6 +70,11 @@ public abstract class FmUsStockBinding extends ViewDataBinding {
   @Bindable
   protected UsStockVM mViewModel;
 
+  @Nullable
+  public UsStockVM getViewModel() {
+      return mViewModel;
+  }
+
   /**
    * Argument order must match the subclass call exactly. Two lists or two text views of the same
    * type swapped here would still compile but bind to the wrong views.

@@ -37,6 +37,11 @@ public abstract class FragmentAssemblyBinding extends ViewDataBinding {
   @Bindable
   protected AssemblyViewModel viewModel;
 
+  @Nullable
+  public AssemblyViewModel getViewModel() {
+      return viewModel;
+  }
+
   protected FragmentAssemblyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XLayout assemblyLayout, RecyclerView assemblyRecyclerView,
       SmartRefreshLayout assemblyRefreshLayout, TextView assemblyTitle, LinearLayout linearRoot) {

@@ -24,6 +24,11 @@ public abstract class FragmentBondMarketBinding extends ViewDataBinding {
   @Bindable
   protected MarketBondViewModel viewModel;
 
+  @Nullable
+  public MarketBondViewModel getViewModel() {
+      return viewModel;
+  }
+
   protected FragmentBondMarketBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView marketBondRecyclerView, SmartRefreshLayout marketBondRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);

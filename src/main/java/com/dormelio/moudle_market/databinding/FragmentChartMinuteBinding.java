@@ -63,8 +63,18 @@ public abstract class FragmentChartMinuteBinding extends ViewDataBinding {
      */
     @Bindable
     protected StockListDetailViewModel mStockListDetailViewModel;
+
+    @Nullable
+    public StockListDetailViewModel getStockListDetailViewModel() {
+        return mStockListDetailViewModel;
+    }
     @Bindable
     protected MinuteViewModel mMinuteViewModel;
+
+    @Nullable
+    public MinuteViewModel getMinuteViewModel() {
+        return mMinuteViewModel;
+    }
     @NonNull
     public final TextView textPrimary;
     @NonNull

@@ -27,8 +27,18 @@ public abstract class FragmentCombinationBinding extends ViewDataBinding {
     @Bindable
     protected CombinationViewModel mCombinationViewModel;
 
+    @Nullable
+    public CombinationViewModel getCombinationViewModel() {
+        return mCombinationViewModel;
+    }
+
     @Bindable
     protected StateViewModel mStateViewModel;
+
+    @Nullable
+    public StateViewModel getStateViewModel() {
+        return mStateViewModel;
+    }
 
     @NonNull
     public final TextView titleText;

@@ -20,6 +20,11 @@ public abstract class FragmentHsMarketBinding extends ViewDataBinding {
   @Bindable
   protected HuShenViewModel mViewModel;
 
+  @Nullable
+  public HuShenViewModel getViewModel() {
+      return mViewModel;
+  }
+
   @NonNull
   public final RecyclerView recyclerView;
 

@@ -27,6 +27,11 @@ public abstract class FragmentIndexSameTypeBinding extends ViewDataBinding {
   @Bindable
   protected IndexSameTypeViewModel mViewModel;
 
+  @Nullable
+  public IndexSameTypeViewModel getViewModel() {
+      return mViewModel;
+  }
+
   protected FragmentIndexSameTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView leftTab, TextView rightTab, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);

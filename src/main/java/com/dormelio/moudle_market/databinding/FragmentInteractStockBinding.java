@@ -29,6 +29,11 @@ public abstract class FragmentInteractStockBinding extends ViewDataBinding {
   @Bindable
   protected StockInteractViewModel mViewModel;
 
+  @Nullable
+  public StockInteractViewModel getViewModel() {
+      return mViewModel;
+  }
+
   /**
    * The three views come from the bindings array; _localFieldCount is the number of observed
    * LiveData fields.

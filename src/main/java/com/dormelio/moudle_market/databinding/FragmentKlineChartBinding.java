@@ -101,12 +101,22 @@ public abstract class FragmentKlineChartBinding extends ViewDataBinding {
   @Bindable
   protected MarketKChartViewModel kChartViewModel;
 
+  @Nullable
+  public MarketKChartViewModel getKChartViewModel() {
+      return kChartViewModel;
+  }
+
   /**
    * The setter only stores this value. It marks nothing dirty and requests no rebind, so no view
    * reads it.
    */
   @Bindable
   protected StockListDetailViewModel stockListDetailViewModel;
+
+  @Nullable
+  public StockListDetailViewModel getStockListDetailViewModel() {
+      return stockListDetailViewModel;
+  }
 
   /**
    * Each view argument is stored as passed. _localFieldCount is the number of observable slots the

@@ -32,6 +32,11 @@ public abstract class FragmentMarketFundChlidBinding extends ViewDataBinding {
   @Bindable
   protected MarketFundChildViewModel fundChildViewModel;
 
+  @Nullable
+  public MarketFundChildViewModel getFundChildViewModel() {
+      return fundChildViewModel;
+  }
+
   protected FragmentMarketFundChlidBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout,
       XLayout xLayout) {

@@ -92,6 +92,11 @@ public abstract class FragmentOptTypeBinding extends ViewDataBinding {
   @Bindable
   protected OptTypeViewModel mViewModel;
 
+  @Nullable
+  public OptTypeViewModel getViewModel() {
+      return mViewModel;
+  }
+
   /**
    * _localFieldCount is the number of observable slots the subclass watches. It must cover every
    * slot index it registers.

@@ -73,6 +73,11 @@ public abstract class FragmentOptioalBinding extends ViewDataBinding {
   @Bindable
   protected OptionalViewModel mViewModel;
 
+  @Nullable
+  public OptionalViewModel getViewModel() {
+      return mViewModel;
+  }
+
   /**
    * _localFieldCount is how many observable slots the subclass watches.
    */

@@ -48,6 +48,11 @@ public abstract class FragmentPositionFundSurveyBinding extends ViewDataBinding 
   @Bindable
   protected FundSurveyPositionViewModel viewModel;
 
+  @Nullable
+  public FundSurveyPositionViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * Only stores the views it is given. _localFieldCount tells the superclass how many observable
    * fields subclasses may register.

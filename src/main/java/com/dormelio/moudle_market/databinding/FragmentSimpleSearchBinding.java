@@ -28,6 +28,11 @@ public abstract class FragmentSimpleSearchBinding extends ViewDataBinding {
   @Bindable
   protected SimpleSearchFgViewModel viewModel;
 
+  @Nullable
+  public SimpleSearchFgViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * The caller supplies each view already cast. The XLayout is the layout root.
    */

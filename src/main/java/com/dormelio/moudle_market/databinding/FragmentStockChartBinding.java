@@ -72,6 +72,11 @@ public abstract class FragmentStockChartBinding extends ViewDataBinding {
   @Bindable
   protected StockListDetailViewModel viewModel;
 
+  @Nullable
+  public StockListDetailViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * Only assigns the views. Argument order must match the order the subclass passes them in,
    * because several parameters share the same type and a swap would still compile.

@@ -24,6 +24,11 @@ public abstract class FragmentStockDetailFinanceBinding extends ViewDataBinding 
   @Bindable
   protected StockDetailFinanceViewModel viewModel;
 
+  @Nullable
+  public StockDetailFinanceViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * Only stores the two views.
    */

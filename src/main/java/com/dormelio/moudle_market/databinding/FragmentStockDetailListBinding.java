@@ -71,6 +71,11 @@ public abstract class FragmentStockDetailListBinding extends ViewDataBinding {
   @Bindable
   protected StockDetailViewModel viewModel;
 
+  @Nullable
+  public StockDetailViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * Only assigns the views and nested bindings. Parameter order must match the subclass call,
    * because several parameters share a type.

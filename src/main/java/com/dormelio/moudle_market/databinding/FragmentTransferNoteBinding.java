@@ -33,6 +33,11 @@ public abstract class FragmentTransferNoteBinding extends ViewDataBinding {
   @Bindable
   protected TransferNoteViewModel viewModel;
 
+  @Nullable
+  public TransferNoteViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * The subclass passes the views after mapping. _localFieldCount is the number of observable
    * slots it registers.

@@ -112,6 +112,11 @@ public abstract class FrgFundSurveyBinding extends ViewDataBinding {
   @Bindable
   protected FundSurveyViewModel viewModel;
 
+  @Nullable
+  public FundSurveyViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * Parameters are positional. The subclass passes views from its bindings array in exactly this
    * order. Many share a type, such as TextView, View or RecyclerView, so a swapped pair still

@@ -37,6 +37,11 @@ public abstract class FundsChildApiFragmentBinding extends ViewDataBinding {
     @Bindable
     protected FundsChildApiViewModel viewModel;
 
+    @Nullable
+    public FundsChildApiViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Views are taken in parameter order: statusView, titleLayout, scrollView, titleText,
      * contentLayout, recyclerView, refreshLayout. This differs from the field order.

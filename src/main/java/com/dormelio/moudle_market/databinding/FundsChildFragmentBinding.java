@@ -36,6 +36,11 @@ public abstract class FundsChildFragmentBinding extends ViewDataBinding {
     @Bindable
     protected FundsChildViewModel viewModel;
 
+    @Nullable
+    public FundsChildViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Views are taken in parameter order: statusView, titleLayout, scrollView, titleText,
      * contentLayout, recyclerView, refreshLayout. This is not the field order, and a subclass must

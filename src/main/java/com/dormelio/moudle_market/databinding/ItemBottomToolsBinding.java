@@ -35,6 +35,11 @@ public abstract class ItemBottomToolsBinding extends ViewDataBinding {
   @Bindable
   protected StockDetailBottomToolsBean mBottomToolsBean;
 
+  @Nullable
+  public StockDetailBottomToolsBean getBottomToolsBean() {
+      return mBottomToolsBean;
+  }
+
   protected ItemBottomToolsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView checkView, ImageView toolsIcon, ConstraintLayout rootLayout, TextView descText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -23,6 +23,11 @@ public abstract class ItemHkCompanyFinanceBinding extends ViewDataBinding {
   @Bindable
   protected StockTenBean mStockTenBean;
 
+  @Nullable
+  public StockTenBean getStockTenBean() {
+      return mStockTenBean;
+  }
+
   protected ItemHkCompanyFinanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameText, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);

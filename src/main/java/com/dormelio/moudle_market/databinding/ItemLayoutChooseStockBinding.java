@@ -23,8 +23,18 @@ public abstract class ItemLayoutChooseStockBinding extends ViewDataBinding {
   @Bindable
   protected ChooseStockMoreViewModel mViewModel;
 
+  @Nullable
+  public ChooseStockMoreViewModel getViewModel() {
+      return mViewModel;
+  }
+
   @Bindable
   protected ChooseStockMoreBean mStockBean;
+
+  @Nullable
+  public ChooseStockMoreBean getStockBean() {
+      return mStockBean;
+  }
 
   @NonNull
   public final LinearLayout stockContainer;

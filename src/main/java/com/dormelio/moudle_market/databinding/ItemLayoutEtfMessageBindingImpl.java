@@ -169,7 +169,7 @@ public class ItemLayoutEtfMessageBindingImpl extends ItemLayoutEtfMessageBinding
                     }
                 }
                 // read " " + StockUtils.formatPercent(safeUnbox(NumberFormatUtils.parseDouble(stockMessage.priceChangeRate)), true, true)
-                stockUtilsFormatPercentWithSpace = " " + StockUtils.formatPercent(ViewDataBinding.safeUnbox(stringUtilsParseDoubleStockMessagePriceChangeRate), true, true);
+                stockUtilsFormatPercentWithSpace = " " + StockUtils.formatPercentSigned(ViewDataBinding.safeUnbox(stringUtilsParseDoubleStockMessagePriceChangeRate), true, true);
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 // an empty stock name is shown as "--"

@@ -32,6 +32,11 @@ public abstract class LayoutOptEtfEmptyBinding extends ViewDataBinding {
     @Bindable
     protected OptTypeViewModel mViewModel;
 
+    @Nullable
+    public OptTypeViewModel getViewModel() {
+        return mViewModel;
+    }
+
     protected LayoutOptEtfEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, LinearLayout container, TextView titleView, RecyclerView list, TextView subtitleView, TextView actionView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;

@@ -16,6 +16,11 @@ public abstract class MaketFundChildRecyclerBarItemLayoutBinding extends ViewDat
     @Bindable
     protected MarketFundBean fundBean;
 
+    @Nullable
+    public MarketFundBean getFundBean() {
+        return fundBean;
+    }
+
     protected MaketFundChildRecyclerBarItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, BarView barView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barView = barView;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dormelio.common.viewmodel.StateViewModel;
-import com.dormelio.lib_common.view.FlowLayout;
+import com.dormelio.lib_common.view.FlowTextView;
 import com.dormelio.moudle_market.model.StockSearchBean;
 import com.dormelio.moudle_market.viewmodel.SearchViewModel;
 import com.dormelio.moudle_market.R;
@@ -23,7 +23,7 @@ public abstract class SearchTotalHistoryItemBinding extends ViewDataBinding {
   public final TextView cleanTv;
 
   @NonNull
-  public final FlowLayout flowTextView;
+  public final FlowTextView flowTextView;
 
   @NonNull
   public final TextView switchTv;
@@ -43,7 +43,7 @@ public abstract class SearchTotalHistoryItemBinding extends ViewDataBinding {
   @Bindable
   protected SearchViewModel mViewModelId;
 
-  protected SearchTotalHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cleanTv, FlowLayout flowTextView, TextView switchTv, TextView titleTv) {
+  protected SearchTotalHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cleanTv, FlowTextView flowTextView, TextView switchTv, TextView titleTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cleanTv = cleanTv;
     this.flowTextView = flowTextView;

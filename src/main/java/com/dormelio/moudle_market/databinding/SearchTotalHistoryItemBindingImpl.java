@@ -37,7 +37,7 @@ public class SearchTotalHistoryItemBindingImpl extends SearchTotalHistoryItemBin
     private SearchTotalHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
-            , (com.dormelio.lib_common.view.FlowLayout) bindings[1]
+            , (com.dormelio.lib_common.view.FlowTextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );

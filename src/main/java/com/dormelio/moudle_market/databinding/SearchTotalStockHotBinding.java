@@ -18,22 +18,22 @@ import com.dormelio.moudle_market.R;
  */
 public abstract class SearchTotalStockHotBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout itemOneContainer;
+  public final ConstraintLayout hotOne;
 
   @NonNull
-  public final ConstraintLayout itemTwoContainer;
+  public final ConstraintLayout hotTwo;
 
   @NonNull
-  public final ConstraintLayout itemThreeContainer;
+  public final ConstraintLayout hotThree;
 
   @NonNull
-  public final ConstraintLayout itemFourContainer;
+  public final ConstraintLayout hotFour;
 
   @NonNull
-  public final ConstraintLayout itemFiveContainer;
+  public final ConstraintLayout hotFive;
 
   @NonNull
-  public final ConstraintLayout itemSixContainer;
+  public final ConstraintLayout hotSix;
 
   @NonNull
   public final TextView rankOne;
@@ -92,14 +92,14 @@ public abstract class SearchTotalStockHotBinding extends ViewDataBinding {
   @Bindable
   protected StockSearchBean stockSearchBean;
 
-  protected SearchTotalStockHotBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout itemOneContainer, ConstraintLayout itemTwoContainer, ConstraintLayout itemThreeContainer, ConstraintLayout itemFourContainer, ConstraintLayout itemFiveContainer, ConstraintLayout itemSixContainer, TextView rankOne, TextView rankTwo, TextView rankThree, TextView rankFour, TextView rankFive, TextView rankSix, TextView stockCodeOne, TextView stockCodeTwo, TextView stockCodeThree, TextView stockCodeFour, TextView stockCodeFive, TextView stockCodeSix, TextView stockNameOne, TextView stockNameTwo, TextView stockNameThree, TextView stockNameFour, TextView stockNameFive, TextView stockNameSix) {
+  protected SearchTotalStockHotBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout hotOne, ConstraintLayout hotTwo, ConstraintLayout hotThree, ConstraintLayout hotFour, ConstraintLayout hotFive, ConstraintLayout hotSix, TextView rankOne, TextView rankTwo, TextView rankThree, TextView rankFour, TextView rankFive, TextView rankSix, TextView stockCodeOne, TextView stockCodeTwo, TextView stockCodeThree, TextView stockCodeFour, TextView stockCodeFive, TextView stockCodeSix, TextView stockNameOne, TextView stockNameTwo, TextView stockNameThree, TextView stockNameFour, TextView stockNameFive, TextView stockNameSix) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemOneContainer = itemOneContainer;
-    this.itemTwoContainer = itemTwoContainer;
-    this.itemThreeContainer = itemThreeContainer;
-    this.itemFourContainer = itemFourContainer;
-    this.itemFiveContainer = itemFiveContainer;
-    this.itemSixContainer = itemSixContainer;
+    this.hotOne = hotOne;
+    this.hotTwo = hotTwo;
+    this.hotThree = hotThree;
+    this.hotFour = hotFour;
+    this.hotFive = hotFive;
+    this.hotSix = hotSix;
     this.rankOne = rankOne;
     this.rankTwo = rankTwo;
     this.rankThree = rankThree;

@@ -292,12 +292,12 @@ public class SearchTotalStockHotBindingImpl extends SearchTotalStockHotBinding {
             CommonBindingAdapters.setVisible(this.dividerThree, showItemFive);
             CommonBindingAdapters.setVisible(this.dividerFour, showItemSix);
             CommonBindingAdapters.setVisible(this.dividerFive, showItemTwo);
-            CommonBindingAdapters.setVisible(this.itemOneContainer, showItemOne);
-            CommonBindingAdapters.setVisible(this.itemTwoContainer, showItemTwo);
-            CommonBindingAdapters.setVisible(this.itemThreeContainer, showItemThree);
-            CommonBindingAdapters.setVisible(this.itemFourContainer, showItemFour);
-            CommonBindingAdapters.setVisible(this.itemFiveContainer, showItemFive);
-            CommonBindingAdapters.setVisible(this.itemSixContainer, showItemSix);
+            CommonBindingAdapters.setVisible(this.hotOne, showItemOne);
+            CommonBindingAdapters.setVisible(this.hotTwo, showItemTwo);
+            CommonBindingAdapters.setVisible(this.hotThree, showItemThree);
+            CommonBindingAdapters.setVisible(this.hotFour, showItemFour);
+            CommonBindingAdapters.setVisible(this.hotFive, showItemFive);
+            CommonBindingAdapters.setVisible(this.hotSix, showItemSix);
             TextViewBindingAdapter.setText(this.stockCodeOne, stockCodeOneText);
             TextViewBindingAdapter.setText(this.stockCodeTwo, stockCodeTwoText);
             TextViewBindingAdapter.setText(this.stockCodeThree, stockCodeThreeText);
@@ -396,12 +396,12 @@ public class SearchTotalStockHotBindingImpl extends SearchTotalStockHotBinding {
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[28]
             );
-        this.itemOneContainer.setTag(null);
-        this.itemTwoContainer.setTag(null);
-        this.itemThreeContainer.setTag(null);
-        this.itemFourContainer.setTag(null);
-        this.itemFiveContainer.setTag(null);
-        this.itemSixContainer.setTag(null);
+        this.hotOne.setTag(null);
+        this.hotTwo.setTag(null);
+        this.hotThree.setTag(null);
+        this.hotFour.setTag(null);
+        this.hotFive.setTag(null);
+        this.hotSix.setTag(null);
         this.rankOne.setTag(null);
         this.rankTwo.setTag(null);
         this.rankThree.setTag(null);

@@ -17,6 +17,11 @@ public abstract class StockChartPopRecyclerLayoutBinding extends ViewDataBinding
     @Bindable
     protected StockChartPopViewModel viewModel;
 
+    @Nullable
+    public StockChartPopViewModel getViewModel() {
+        return viewModel;
+    }
+
     protected StockChartPopRecyclerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView rvStockDetailMore
     ) {

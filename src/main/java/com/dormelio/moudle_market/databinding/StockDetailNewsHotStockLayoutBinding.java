@@ -18,6 +18,11 @@ public abstract class StockDetailNewsHotStockLayoutBinding extends ViewDataBindi
 
     @Bindable
     protected StockDetailNewsViewModel mData;
+
+    @Nullable
+    public StockDetailNewsViewModel getData() {
+        return mData;
+    }
     @NonNull
     public final TextView stockChangeView;
     @NonNull

@@ -19,8 +19,18 @@ public abstract class StockDetailNewsItemBinding extends ViewDataBinding {
 
     @Bindable
     protected StockDetailNewsViewModel mViewModel;
+
+    @Nullable
+    public StockDetailNewsViewModel getViewModel() {
+        return mViewModel;
+    }
     @Bindable
     protected NewsDataBean mData;
+
+    @Nullable
+    public NewsDataBean getData() {
+        return mData;
+    }
     @NonNull
     public final TextView dateView;
     @NonNull

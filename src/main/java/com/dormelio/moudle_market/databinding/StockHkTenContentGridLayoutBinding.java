@@ -19,6 +19,11 @@ public abstract class StockHkTenContentGridLayoutBinding extends ViewDataBinding
 
     @Bindable
     protected StockTenBean mStockTen;
+
+    @Nullable
+    public StockTenBean getStockTen() {
+        return mStockTen;
+    }
     @NonNull
     public final LinearLayout containerView;
     @NonNull

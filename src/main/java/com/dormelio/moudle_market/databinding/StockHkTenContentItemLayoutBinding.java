@@ -17,6 +17,11 @@ public abstract class StockHkTenContentItemLayoutBinding extends ViewDataBinding
 
     @Bindable
     protected StockTenBean mStockTen;
+
+    @Nullable
+    public StockTenBean getStockTen() {
+        return mStockTen;
+    }
     @NonNull
     public final TextView nameView;
     @NonNull

@@ -23,6 +23,11 @@ public abstract class StockHkTenContentOpenLayoutBinding extends androidx.databi
     public final android.widget.TextView subTitleView;
     @Bindable
     protected StockTenBean mBean;
+
+    @Nullable
+    public StockTenBean getBean() {
+        return mBean;
+    }
     protected StockHkTenContentOpenLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.dormelio.common.ui.view.ExpandableLayout expandableLayout
         , android.widget.TextView titleView

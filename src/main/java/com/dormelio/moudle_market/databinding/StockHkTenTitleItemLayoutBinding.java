@@ -19,6 +19,11 @@ public abstract class StockHkTenTitleItemLayoutBinding extends androidx.databind
     public final android.widget.TextView titleView;
     @Bindable
     protected StockTenBean mBean;
+
+    @Nullable
+    public StockTenBean getBean() {
+        return mBean;
+    }
     protected StockHkTenTitleItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView subTitleView
         , android.widget.TextView titleView

@@ -18,6 +18,11 @@ public abstract class StockIndexDesItemLayoutBinding extends androidx.databindin
     public final android.widget.TextView labelView;
     @Bindable
     protected StockIndexSettingBean mBean;
+
+    @Nullable
+    public StockIndexSettingBean getBean() {
+        return mBean;
+    }
     protected StockIndexDesItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView contextView
         , android.widget.TextView labelView

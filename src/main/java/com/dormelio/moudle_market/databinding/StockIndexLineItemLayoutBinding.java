@@ -21,6 +21,11 @@ public abstract class StockIndexLineItemLayoutBinding extends androidx.databindi
     public final android.widget.TextView leftTextView;
     @Bindable
     protected StockIndexSettingBean mBean;
+
+    @Nullable
+    public StockIndexSettingBean getBean() {
+        return mBean;
+    }
     protected StockIndexLineItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View colorView
         , ch.ielse.view.SwitchView switchView

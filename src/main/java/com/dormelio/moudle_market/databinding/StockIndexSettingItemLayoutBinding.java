@@ -27,6 +27,11 @@ public abstract class StockIndexSettingItemLayoutBinding extends androidx.databi
     public final androidx.appcompat.widget.AppCompatEditText inputEdit;
     @Bindable
     protected StockIndexSettingBean mBean;
+
+    @Nullable
+    public StockIndexSettingBean getBean() {
+        return mBean;
+    }
     /**
      * The views are stored exactly as passed, so a subclass must supply them in this parameter
      * order or the fields point at the wrong views.

@@ -25,6 +25,11 @@ public abstract class WordItemGridLayoutBinding extends ViewDataBinding {
     @Bindable
     protected AllWorldIndexBean data;
 
+    @Nullable
+    public AllWorldIndexBean getData() {
+        return data;
+    }
+
     protected WordItemGridLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView indexNameView, TextView openView, TextView changeRateView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.indexNameView = indexNameView;

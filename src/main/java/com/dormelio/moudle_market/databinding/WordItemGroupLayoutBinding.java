@@ -25,6 +25,11 @@ public abstract class WordItemGroupLayoutBinding extends ViewDataBinding {
     @Bindable
     protected AllWorldIndexBean data;
 
+    @Nullable
+    public AllWorldIndexBean getData() {
+        return data;
+    }
+
     protected WordItemGroupLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, View lineView, View lineView2, TextView groupNameView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.lineView = lineView;

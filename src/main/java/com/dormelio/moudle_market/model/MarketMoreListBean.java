@@ -115,7 +115,7 @@ public class MarketMoreListBean implements Serializable {
      * First entry, or null when the list is empty.
      */
     public String[] getOrderValues() {
-        return ListUtils.Companion.isEmpty(orderValues) ? null : orderValues.get(0);
+        return ListUtils.INSTANCE.isEmpty(orderValues) ? null : orderValues.get(0);
     }
 
     /**
@@ -129,7 +129,7 @@ public class MarketMoreListBean implements Serializable {
      * 根据索引取到orderValues里面的值，索引越界时取第一个
      */
     public String[] getOrderValuesIndex(int index) {
-        if (ListUtils.Companion.isEmpty(orderValues)) {
+        if (ListUtils.INSTANCE.isEmpty(orderValues)) {
             return null;
         }
         // Any index at or past the end falls back to entry 0, e.g. index 3 on a two-entry list

@@ -19,7 +19,7 @@ data class StockReportBean(var reportYear: Int?, var reportQuarter: Int?, var gr
 
     val secIdText get() = SecIdFormatter.format(sec_id)
 
-    val npOrgCountText get() = if (np_org_count != null) "$np_org_count家 >" else "--"
+    val npOrgCountText get() = if (np_org_count != null) "${np_org_count}家 >" else "--"
     val npOrgCountColor get() = if (np_org_count != null) 0xff387dff.toInt() else 0xff999999.toInt()
 
     /**

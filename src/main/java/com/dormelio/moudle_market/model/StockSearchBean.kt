@@ -117,6 +117,14 @@ class StockSearchBean {
      */
     var name: Any? = null //股票名称 （sec_name）
 
+    /** code as text: a String as it is, a list joined in order. */
+    val codeStr: String?
+        get() = code?.let { if (it is List<*>) it.joinToString("") else it.toString() }
+
+    /** name as text, read like codeStr. */
+    val nameStr: String?
+        get() = name?.let { if (it is List<*>) it.joinToString("") else it.toString() }
+
     @SerializedName("stock_spell")
     var stockSpell: String? = null
     var first_class: String? = null //证监会一级行业（first_class）

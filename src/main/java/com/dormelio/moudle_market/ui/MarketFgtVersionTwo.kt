@@ -33,7 +33,7 @@ class MarketFgtVersionTwo :
     }
 
     override fun initView2() {
-        val fragment = MarketFragment.getInstance(null)
+        val fragment = MarketFragment.newInstance(null)
         val marketAllFragment = MarketAllFragment.newInstance()
         // List order fixes page indices; the search listener treats page 0 as this MarketFragment.
         val fragments = arrayListOf<Fragment>(fragment, marketAllFragment)

@@ -46,8 +46,8 @@ object MarketChartUtils {
 
         // Redeem and congestion rows are filtered separately, so an x index in one chart need not
         // match the same x index in the other, or the row's position in ETFPeriodBeans.
-        val redeems = bean?.ETFPeriodBeans?.filter { it.redeem != null }
-        val congestions = bean?.ETFPeriodBeans?.filter { it.congestion != null }
+        val redeems = bean?.etfPeriodBeans?.filter { it.redeem != null }
+        val congestions = bean?.etfPeriodBeans?.filter { it.congestion != null }
 
         // Redeem is divided by 10000 so bar heights are in 万份; for example, a redeem of 25000
         // plots as 2.5. A row counts only when redeem is non-null, so the 0f fallback is not
@@ -100,8 +100,8 @@ object MarketChartUtils {
                 ?: ""
         })
 
-        secondaryMarker.setTimeList(dateFormattedStrings)
-        secondaryMarker.setTitle1("场外资金净申购（万份）: ")
+        secondaryMarker.timeList = (dateFormattedStrings)
+        secondaryMarker.title1 = ("场外资金净申购（万份）: ")
         val secondaryFormatPerTime = redeems?.mapNotNull { etfPeriodBean ->
             String.format(
                 "%.2f",
@@ -110,12 +110,12 @@ object MarketChartUtils {
         }
         // Strictly positive values are red; zero, unparsable values and indices outside the list
         // are green. This matches the bar colours set below.
-        secondaryMarker.setColor1 { index ->
+        secondaryMarker.color1 = { index ->
             if ((secondaryFormatPerTime?.getOrNull(index)?.toFloatOrNull() ?: 0f) > 0f)
                 ColorUtils.getColor(R.color.c_DF2D45)
             else ColorUtils.getColor(R.color.c_0CAB38)
         }
-        secondaryMarker.setList1(secondaryFormatPerTime)
+        secondaryMarker.list1 = (secondaryFormatPerTime)
 
         val newDateFormattedStrings = redeems?.map({ bean ->
             val date = bean.date ?: TimeUtils.getNowString()
@@ -123,13 +123,13 @@ object MarketChartUtils {
                 ?: ""
         })
 
-        primaryMarker.setTimeList(newDateFormattedStrings)
-        primaryMarker.setTitle1("交易拥挤度: ")
-        primaryMarker.setColor1 { _ -> ColorUtils.getColor(R.color.c_387DFF) }
+        primaryMarker.timeList = (newDateFormattedStrings)
+        primaryMarker.title1 = ("交易拥挤度: ")
+        primaryMarker.color1 = { _ -> ColorUtils.getColor(R.color.c_387DFF) }
         val firstFormatPerTime = redeems?.mapNotNull { bean ->
             bean.congestion?.formatPercent()
         }
-        primaryMarker.setList1(firstFormatPerTime)
+        primaryMarker.list1 = (firstFormatPerTime)
 
         var redeemLineDataSet: LineDataSet? = null
         var congestionLineDataSet: LineDataSet? = null

@@ -47,10 +47,10 @@ class CombinationViewModel : RefreshPageViewModel<CombinationRecords>() {
         return 500
     }
 
-    override fun onRetrofit(reqCode: Int, page: Int, size: Int) {
+    override fun fetchPage(reqCode: Int, page: Int, size: Int) {
         // Logged-out users get an empty list and no request is made.
         if (!UserUtils.isLogin()) {
-            deliverRecords(reqCode, arrayListOf())
+            handleResult(reqCode, arrayListOf())
             return
         }
 
@@ -87,20 +87,20 @@ class CombinationViewModel : RefreshPageViewModel<CombinationRecords>() {
                 state,
                 page,
                 size,
-                portfolio_type = 0
+                show_follow = 0
             )
         })
             .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<CombinationBean>() {
                 override fun onSuccess(data: CombinationBean?) {
                     // drop the trailing "more" item before the next page is delivered
-                    if (mDataList.value?.lastOrNull()?.itemType == 0) {
-                        mDataList.value?.removeLast()
+                    if (pageData.value?.lastOrNull()?.itemType == 0) {
+                        pageData.value?.removeLast()
                     }
                     val list = data?.records?.map {
                         // Each record is tagged with the unreadCount value that picked the list it
                         // came from.
-                        it.setCombinationGroupIndex(stateViewModel.unreadCount.value)
+                        it.combinationGroupIndex = stateViewModel.unreadCount.value
                         it
                     }?.toMutableList() ?: ArrayList()
                     // Each page adds a "more" item. The previous one was removed above, so only
@@ -108,13 +108,13 @@ class CombinationViewModel : RefreshPageViewModel<CombinationRecords>() {
                     list.add(
                         CombinationRecords.createMoreItem()
                     )
-                    deliverRecords(reqCode, list)
+                    handleResult(reqCode, list)
                     disposable?.dispose()
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
                     // On failure an empty page is delivered so the refresh still finishes.
-                    deliverRecords(reqCode, emptyList())
+                    handleResult(reqCode, emptyList())
                     disposable?.dispose()
                 }
             }) { throwable ->
@@ -179,7 +179,7 @@ class CombinationViewModel : RefreshPageViewModel<CombinationRecords>() {
     private fun saveTopCombination() {
         // Each real item is sent with its list position. For [A, B, more] this sends (A,0) and
         // (B,1). The "more" item is last, so the indices run from 0 with no gaps.
-        val saveList = mDataList?.value?.mapIndexedNotNull { index, combinationRecords ->
+        val saveList = pageData?.value?.mapIndexedNotNull { index, combinationRecords ->
             if (combinationRecords.itemType != 0) {
                 CombinationSort(combinationRecords.portfolio_id, index)
             } else {
@@ -210,14 +210,14 @@ class CombinationViewModel : RefreshPageViewModel<CombinationRecords>() {
     }
 
     fun moveTopCombination2(itemData: CombinationRecords) {
-        LogUtils.d(TAG, "moveTopCombination() called with: itemData = $itemData")
+        LogUtils.d(tag, "moveTopCombination() called with: itemData = $itemData")
 
         // Nothing is moved or saved when the list is empty.
-        if (mDataList.value?.isEmpty() == true) return
-        mDataList.value?.remove(itemData)
-        mDataList.value?.add(0, itemData)
+        if (pageData.value?.isEmpty() == true) return
+        pageData.value?.remove(itemData)
+        pageData.value?.add(0, itemData)
 
-        mDataList.postListCopy()
+        pageData.postListCopy()
 
         saveTopCombination()
     }

@@ -11,7 +11,7 @@ class FundObserver(
 	private val disposable: Ref.ObjectRef<Disposable>,
 	private val model: SearchETFViewModel,
 	private val page: Int
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
 	override fun onSuccess(data: Any?) {
 		data as SearchETFBean?

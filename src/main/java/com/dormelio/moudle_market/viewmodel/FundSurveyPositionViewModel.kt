@@ -53,7 +53,7 @@ class FundSurveyPositionViewModel : BaseViewModel() {
         var disposable: Disposable? = null
         disposable = ApiClient.getMarketSntpRequest().getFundAssetConfig(fundCode)
             .compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+            object : BaseObserver<Any>() {
                 override fun onSuccess(baseDataResponse: Any?) {
                     // Each ratio field arrives as a ';'-separated string. Each one is reduced by
                     // the same call, so the date and the ratios are taken the same way.
@@ -160,7 +160,7 @@ class FundSurveyPositionViewModel : BaseViewModel() {
         var holdDisposable: Disposable? = null
         holdDisposable = ApiClient.getMarketSntpRequest().getFundHoldIndustries(fundCode)
             .compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+            object : BaseObserver<Any>() {
                 override fun onSuccess(baseDataResponse: Any?) {
                     val surveyPositionHoldList =
                         baseDataResponse as List<FundSurveyPositionHoldBean>?
@@ -248,7 +248,7 @@ class FundSurveyPositionViewModel : BaseViewModel() {
         var positionDisposable: Disposable? = null
         positionDisposable = ApiClient.getMarketSntpRequest().getFundPosition(fundCode)
             .compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+            object : BaseObserver<Any>() {
                 override fun onSuccess(baseDataResponse: Any?) {
                     val positionBean: PositionBean? = baseDataResponse as PositionBean?;
                     // A null response or a null position posts null, so observers must handle a
@@ -272,7 +272,7 @@ class FundSurveyPositionViewModel : BaseViewModel() {
         var distDisposable: Disposable? = null
         distDisposable = ApiClient.getMarketSntpRequest().getFundDistribution(fundCode)
             .compose(RxSchedulers.io()).subscribe(
-            object : BaseObserver() {
+            object : BaseObserver<Any>() {
                 override fun onSuccess(baseDataResponse: Any?) {
                     val surveyPositionHoldList = baseDataResponse as List<FundDistBean>?
 

@@ -76,7 +76,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
         if (ListUtils.INSTANCE.isEmpty(marketLiveData.getValue())) {
 
             addDisposable(ApiClient.getService().getFundCount(0, maxCount, mf_type, order, -1, 1)
-                    .compose(RxSchedulers.<List<CountBean>>applySchedulers())
+                    .compose(RxSchedulers.<List<CountBean>>io())
                     .subscribe(new BaseObserver<List<CountBean>>() {
                         @Override
                         public void onSuccess(@Nullable List<CountBean> countBeans) {

@@ -279,7 +279,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                 case "涨跌额":
                     // The colour follows price_change_rate, not price_change, so the amount and
                     // the percent columns always have the same colour.
-                    colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getRiseFallColor(marketFundBean.getPrice_change_rate())));
+                    colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getChangeColorByString(marketFundBean.getPrice_change_rate())));
                     convertMap.put(fundName,
                             NumberFormatUtils.isEmpty(marketFundBean.getPrice_change())
                                     ? "--"
@@ -287,16 +287,16 @@ public class FundsChildViewModel extends RefreshViewModel {
                                     NumberFormatUtils.getMarketCode(marketFundBean.getSymbolType(), marketFundBean.getSource())));
                     break;
                 case "涨跌幅":
-                    colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getRiseFallColor(marketFundBean.getPrice_change_rate())));
+                    colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getChangeColorByString(marketFundBean.getPrice_change_rate())));
                     convertMap.put(fundName,
                             NumberFormatUtils.isEmpty(marketFundBean.getPrice_change_rate())
                                     ? "--"
-                                    : StockUtils.formatPercent((NumberFormatUtils.toDouble(marketFundBean.getPrice_change_rate()) * 100), true, true));
+                                    : StockUtils.formatPercentSigned((NumberFormatUtils.toDouble(marketFundBean.getPrice_change_rate()) * 100), true, true));
                     break;
                 case "开盘":
                     // Open, low and high are coloured against the previous close, not against
                     // zero.
-                    colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getCompareColor(marketFundBean.getClose_price(), marketFundBean.getOpen_price())));
+                    colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getDiffColor(marketFundBean.getClose_price(), marketFundBean.getOpen_price())));
                     convertMap.put(fundName,
                             NumberFormatUtils.isEmpty(marketFundBean.getOpen_price()) ? "--" : NumberFormatUtils.formatDecimal(marketFundBean.getOpen_price(),
                                     NumberFormatUtils.getMarketCode(marketFundBean.getSymbolType(), marketFundBean.getSource())));
@@ -308,13 +308,13 @@ public class FundsChildViewModel extends RefreshViewModel {
                                     NumberFormatUtils.getMarketCode(marketFundBean.getSymbolType(), marketFundBean.getSource())));
                     break;
                 case "最低":
-                    colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getCompareColor(marketFundBean.getClose_price(), marketFundBean.getLow_price())));
+                    colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getDiffColor(marketFundBean.getClose_price(), marketFundBean.getLow_price())));
                     convertMap.put(fundName,
                             NumberFormatUtils.isEmpty(marketFundBean.getLow_price()) ? "--" : NumberFormatUtils.formatDecimal(marketFundBean.getLow_price(),
                                     NumberFormatUtils.getMarketCode(marketFundBean.getSymbolType(), marketFundBean.getSource())));
                     break;
                 case "最高":
-                    colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getCompareColor(marketFundBean.getClose_price(), marketFundBean.getHigh_price())));
+                    colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getDiffColor(marketFundBean.getClose_price(), marketFundBean.getHigh_price())));
                     convertMap.put(fundName,
                             NumberFormatUtils.isEmpty(marketFundBean.getHigh_price()) ? "--" : NumberFormatUtils.formatDecimal(marketFundBean.getHigh_price(),
                                     NumberFormatUtils.getMarketCode(marketFundBean.getSymbolType(), marketFundBean.getSource())));
@@ -331,7 +331,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                     convertMap.put(fundName,
                             NumberFormatUtils.isEmpty(marketFundBean.getTurnover_rate())
                                     ? "--"
-                                    : StockUtils.formatPercent((NumberFormatUtils.toDouble(marketFundBean.getTurnover_rate()) * 100), true, false));
+                                    : StockUtils.formatPercentSigned((NumberFormatUtils.toDouble(marketFundBean.getTurnover_rate()) * 100), true, false));
                     break;
                 case "总手":
                 case "总成交量":
@@ -409,7 +409,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                     break;
                 case "主力资金":
                     // 设置列表颜色
-                    colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getRiseFallColor(marketFundBean.getMain_direction())));
+                    colorMap.put(fundName, ResourceUtils.getColor(StockUtils.getChangeColorByString(marketFundBean.getMain_direction())));
                     convertMap.put(fundName,
                             NumberFormatUtils.isEmpty(marketFundBean.getMain_direction())
                                     ? "--"
@@ -421,7 +421,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                     convertMap.put(fundName,
                             NumberFormatUtils.isEmpty(marketFundBean.getMain_direction_rate())
                                     ? "--"
-                                    : StockUtils.toPercentText(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(marketFundBean.getMain_direction_rate()) * 100), true));
+                                    : StockUtils.formatPercentText(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(marketFundBean.getMain_direction_rate()) * 100), true));
                     break;
                 case "主力强度":
                     // 设置字体颜色
@@ -447,14 +447,14 @@ public class FundsChildViewModel extends RefreshViewModel {
                     convertMap.put(fundName, new SpanUtils()
                             .append(marketFundBean.getRose())
                             .setForegroundColor(ResourceUtils.getColor(R.color.stockRed))
-                            .setFontSize(AndroidUtils.dp2px(14.0F))
+                            .setFontSize(AndroidUtils.dpToPx(14.0F))
                             .append("/")
                             .append(marketFundBean.getFlat())
-                            .setFontSize(AndroidUtils.dp2px(14.0F))
+                            .setFontSize(AndroidUtils.dpToPx(14.0F))
                             .setForegroundColor(ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white))
                             .append("/")
                             .append(marketFundBean.getFall())
-                            .setFontSize(AndroidUtils.dp2px(14.0F))
+                            .setFontSize(AndroidUtils.dpToPx(14.0F))
                             .setForegroundColor(ResourceUtils.getColor(R.color.stockGreen))
                             .create()
                             .toString());

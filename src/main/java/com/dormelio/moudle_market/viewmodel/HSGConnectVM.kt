@@ -233,7 +233,7 @@ class HSGConnectVM : RefreshViewModel() {
         unsubscribeSouthFunds()
     }
 
-    override fun onRefresh2() {
+    override fun onRefresh() {
         subscribeSouthFunds()
         requestHsgData()
         loadHistoryData(1)

@@ -59,7 +59,7 @@ class IndexLinkFundETFViewModel : RefreshPageViewModel<LinkFundETFBean>() {
     class PageObserver(
             private val model: IndexLinkFundETFViewModel,
             private val requestType: Int
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         var disposable: Disposable? = null
 
         override fun onFailure(e: Throwable?, msg: String?) {

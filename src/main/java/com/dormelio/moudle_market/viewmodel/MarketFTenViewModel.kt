@@ -135,12 +135,12 @@ class MarketFTenViewModel : BaseViewModel() {
 
     // 选择的tab位置
     val valuationTypeIndex = MutableLiveData(0)
-    val roeYearIndex = UnPeekLiveData(0)
-    val peYearIndex = UnPeekLiveData(0)
-    val profitYearIndex = UnPeekLiveData(0)
+    val roeYearIndex = UnPeekLiveData<Int>().apply { value = 0 }
+    val peYearIndex = UnPeekLiveData<Int>().apply { value = 0 }
+    val profitYearIndex = UnPeekLiveData<Int>().apply { value = 0 }
     val sharpeYearIndex = MutableLiveData(0)
-    val turnoverYearIndex = UnPeekLiveData(0)
-    val roeRankIndex = UnPeekLiveData(0)
+    val turnoverYearIndex = UnPeekLiveData<Int>().apply { value = 0 }
+    val roeRankIndex = UnPeekLiveData<Int>().apply { value = 0 }
 
     // 3, 5, 10年数据时间范围, 最早时间
     val year3Date = getDateYearsAgo(3)

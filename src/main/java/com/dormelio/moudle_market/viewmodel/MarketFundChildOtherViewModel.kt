@@ -68,7 +68,7 @@ class MarketFundChildOtherViewModel : BaseViewModel() {
 
     class FundInfoObserver(
         private val model: MarketFundChildOtherViewModel
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         var disposable: Disposable? = null
 
         override fun onSuccess(data: Any?) {

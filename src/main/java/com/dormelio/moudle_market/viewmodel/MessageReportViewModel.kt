@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
 @StabilityInferred(parameters = 0)
 class MessageReportViewModel : RefreshViewModel() {
 
-    private val apiService = FundsApiHolder.instance.mainApi
+    private val apiService = FundsApiHolder.getInstance().mainApi
     private val reportFields =
         "sec_name;sec_id;np_org_count;org_date;excess_pre_date;excess_pre_result;excess_date;excess_result;quick_report" //财报相关字段
 
@@ -93,14 +93,14 @@ class MessageReportViewModel : RefreshViewModel() {
         // The holder lets the observer dispose its own subscription; it is set only after
         // subscribing, hence the null-safe calls.
         val ref = Ref.ObjectRef<Disposable?>()
-        ref.element = apiService.getStockReportList(
-            StockUtils.GROUP_ID.k(),
+        ref.element = apiService.getMyStockList(
+            StockUtils.stockGroupId.toIntOrNull(),
             reportYear,
             reportQuarter,
             reportFields
         )
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, s: String?) {
                     reportListLiveData.postValue(emptyList())
                     ref.element?.dispose()
@@ -109,7 +109,7 @@ class MessageReportViewModel : RefreshViewModel() {
                 override fun onSuccess(data: Any?) {
                     // Unchecked cast: the response is taken to be a list of report beans.
                     val reportBeans = data as List<StockReportBean?>?
-                    if (marketViewModel?.stockDataList.isNullOrEmpty() || marketViewModel?.sortKey == null) {
+                    if (marketViewModel?.stockList.isNullOrEmpty() || marketViewModel?.sortKey == null) {
                         reportListLiveData.postValue(
                             (reportBeans
                                 ?.map {
@@ -132,7 +132,7 @@ class MessageReportViewModel : RefreshViewModel() {
                         StockSortUtils.sortStockListAsync(
                             marketViewModel?.sortKey,
                             marketViewModel?.sortOrder ?: 0,
-                            marketViewModel?.stockDataList,
+                            marketViewModel?.stockList,
                             object : ResultCallback<List<StockDataBean?>?> {
                                 // A failed sort discards the reports and posts an empty list.
                                 override fun onError(e: String?) {

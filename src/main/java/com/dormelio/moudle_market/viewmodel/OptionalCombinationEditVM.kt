@@ -13,21 +13,21 @@ import kotlin.jvm.internal.Ref
 @StabilityInferred(parameters = 0)
 class OptionalCombinationEditVM : RefreshPageViewModel<CombinationRecords?>() {
 
-    private val apiService = FundsApiHolder.instance.mainApi
+    private val apiService = FundsApiHolder.getInstance().mainApi
     /**
      * 1 selects getCombinationRecords; any other value, null included, selects getCombinationList.
      */
     var sortType: Int? = 0
 
 
-    override fun initialPageSize(): Int {
+    override fun getInitialPageSize(): Int {
         // Every page asks for 500 items.
         return 500
     }
 
-    public override fun onRetrofit(page: Int, pageNum: Int, pageSize: Int) {
+    public override fun fetchPage(page: Int, pageNum: Int, pageSize: Int) {
         val ref = Ref.ObjectRef<Disposable?>()
-        val observable = if (sortType == 1) apiService.getCombinationRecords(
+        val observable = if (sortType == 1) apiService.getCombinationFollowerList(
             "sort",
             1,
             pageNum,
@@ -41,16 +41,16 @@ class OptionalCombinationEditVM : RefreshPageViewModel<CombinationRecords?>() {
         )
         ref.element = observable
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(o: Any?) {
                     val combinationBean = o as CombinationBean?
-                    updateRecords(page, combinationBean?.records ?: emptyList())
+                    handleResult(page, combinationBean?.records ?: emptyList())
                     ref.element?.dispose()
                 }
 
                 override fun onFailure(e: Throwable?, s: String?) {
                     e?.printStackTrace()
-                    updateRecords(page, emptyList())
+                    handleResult(page, emptyList())
                     ref.element?.dispose()
                 }
             }, {

@@ -316,7 +316,7 @@ public class OptionalFundsGroupVM : RefreshViewModel() {
                                     newList.add(com.dormelio.common.bean.FundsGroupBean().also {
                                         it._id = item?.group_id
                                         it.name = item?.group_name
-                                        it._default = item?.group_class
+                                        it.is_default = item?.group_class
                                         it.count = item?.sum
                                     })
                                 }

@@ -19,7 +19,7 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 
 class OptionalFundsPrivateEditVM : RefreshViewModel() {
 
-    private val fundsApi: FundsApi = FundsApiHolder.instance.mainApi
+    private val fundsApi: FundsApi = FundsApiHolder.getInstance().mainApi
     private val privateFundsApi: NewApi = NewApiHolder.getInstance().api
 
     val products: MutableLiveData<List<PrivateProduct>> = MutableLiveData<List<PrivateProduct>>(mutableListOf())

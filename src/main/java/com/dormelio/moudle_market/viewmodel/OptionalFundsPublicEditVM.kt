@@ -14,7 +14,7 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 
 class OptionalFundsPublicEditVM : RefreshViewModel() {
 
-    private val fundsApi = FundsApiHolder.getInstance().getMainApi()
+    private val fundsApi = FundsApiHolder.getInstance().mainApi
     private val fundsList: MutableLiveData<MutableList<FundsPublicBean>?> = MutableLiveData(mutableListOf())
 
     /**
@@ -35,15 +35,15 @@ class OptionalFundsPublicEditVM : RefreshViewModel() {
         notifyDataLoaded()
         val selectedGroup = getSelectedGroup()
         // A missing group id is sent as 0.
-        val selectedGroupId = selectedGroup?.groupId ?: 0
+        val selectedGroupId = getSelectedGroup()?.groupId ?: 0
         // Declared before assignment so every terminal callback can dispose of the same
         // subscription.
         var disposable: Disposable? = null
         disposable = fundsApi.getFunds(
-            userId = 2,
-            groupId = selectedGroupId,
-            sortType = "sort",
-            isZixuan = -1
+            type = 2,
+            group_id = selectedGroupId,
+            order = "sort",
+            order_type = -1
         ).compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<Any?>() {
                 // On failure the page shows state 1, and the list and count are reset to empty and

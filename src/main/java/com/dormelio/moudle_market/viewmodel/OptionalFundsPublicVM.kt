@@ -20,7 +20,7 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 
 class OptionalFundsPublicVM : RefreshViewModel() {
 
-    private val fundService = FundsApiHolder.instance.getMainApi()
+    private val fundService = FundsApiHolder.getInstance().mainApi
 
     val funds = MutableLiveData<List<FundsPublicBean>>(ArrayList())
 
@@ -83,7 +83,7 @@ class OptionalFundsPublicVM : RefreshViewModel() {
     }
 
     fun getFundsGroupData() {
-        LogUtils.d(TAG, "getFundsGroupData() called")
+        LogUtils.d(tag, "getFundsGroupData() called")
         var d: Disposable? = null
         d = fundService.getFundsGroupList(2)
             .compose(RxSchedulers.io())

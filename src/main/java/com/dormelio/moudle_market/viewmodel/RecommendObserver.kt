@@ -4,6 +4,7 @@ import io.reactivex.disposables.Disposable
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.bean.TotalBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
+import com.dormelio.zt_new_common.bean.CommunityPostBean
 import kotlin.jvm.internal.Ref
 
 class RecommendObserver(
@@ -13,11 +14,11 @@ class RecommendObserver(
 	private val model: SearchCommunityViewModel,
 	private val data: List<StockSearchBean>
 
-): BaseObserver() {
+): BaseObserver<Any>() {
 
 	override fun onSuccess(data: Any?) {
 		// A null payload takes the same path as empty records.
-		data as TotalBean?
+		data as TotalBean<CommunityPostBean.Topic>?
 		if (!data?.records.isNullOrEmpty()) {
 			val itemData = StockSearchBean()
 			itemData.searchItemType = 65

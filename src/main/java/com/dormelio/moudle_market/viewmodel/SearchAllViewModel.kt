@@ -41,7 +41,7 @@ class SearchAllViewModel : BaseViewModel() {
         val hotStocks = marketApi.getHotSearchStocks()
         val hotFunds = marketApi.getHotSearchFunds()
         val hotPrivates = marketApi.getHotPrivateProducts()
-        hotStocks.zipThree(hotFunds, hotPrivates) { hotStockData, hotFundsData, hotPrivateData ->
+        zipThree(hotStocks, hotFunds, hotPrivates) { hotStockData, hotFundsData, hotPrivateData ->
             // 热门股票
             if (hotStockData.hasData()) {
                 results.add(SearchItemFactory.sectionTitle("热搜股票"))
@@ -53,7 +53,7 @@ class SearchAllViewModel : BaseViewModel() {
                 val stockBean = StockSearchBean().apply {
                     searchItemType = 17
                     // All hot stocks go into one row of type 17 rather than one row per stock.
-                    hotStockBean = hotStockData.data?.toList()
+                    hotStockBean = hotStockData.data?.filterNotNull()
                 }
                 results.add(stockBean)
             }
@@ -67,7 +67,7 @@ class SearchAllViewModel : BaseViewModel() {
                         val searchBean = FundSearchBean(1, "")
                         // Ranking follows the position in the hot fund list, starting at 1.
                         searchBean.hotRanking = index + 1
-                        searchBean.isShowAdd = false
+                        searchBean.showAdd = false
                         searchBean.fundProduct = fund
                         fundSearchBean = searchBean
                     }
@@ -84,7 +84,7 @@ class SearchAllViewModel : BaseViewModel() {
                         // Rank and the add flag are set on the private product itself before it is
                         // attached to the row.
                         it?.hotRanking = index + 1
-                        it?.isShowAdd = false
+                        it?.showAdd = false
                         privateProductBean = it
                     }
                     results.add(privateJavaBean)
@@ -119,7 +119,7 @@ class SearchAllViewModel : BaseViewModel() {
         // Stage 1 groups stocks, ETF, portfolios and fund managers. Its list is the base that
         // later stages extend.
         val responseETF = marketApi.searchEtf(6, searchText)
-        val responseCombination = portfolioApi.getBrowseIng(
+        val responseCombination = marketApi.searchCombinations(
             1,
             4,
             searchText,
@@ -326,7 +326,7 @@ class SearchAllViewModel : BaseViewModel() {
                                     // non-zero. Hidden posts among the first three are dropped,
                                     // not replaced, so fewer than three may show. The more row at
                                     // index 3 is still added.
-                                    if (CommunityUserManager.getInstance().matchUser == "1" || it?.pub != 0) {// 可见
+                                    if (CommunityUserManager.getInstance().communityUserInfo.match_user == "1" || it?.pub != 0) {// 可见
                                         searchAllList3.add(StockSearchBean().apply {
                                             isAllTabItem = true
                                             // attr 5 is shown as a video row (69). Every other

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.viewmodel
 
+import api.ApiClient
 import app.ext.isNullOrEmpty
 import androidx.lifecycle.MutableLiveData
 import com.dormelio.moudle_market.model.StockSearchBean
@@ -31,7 +32,7 @@ class SearchComboViewModel : RefreshViewModel() {
     override fun onRefresh() {
 
         // Page 1 with up to 500 rows, so all matches arrive in one request with no paging.
-        val follow = service.getBrowseIng(
+        val follow = ApiClient.create().searchCombinations(
             1,
             500,
             keyword,

@@ -30,7 +30,7 @@ class SearchETFViewModel : RefreshPageViewModel<StockSearchBean>() {
 
     val results = MutableLiveData<List<StockSearchBean>>()
 
-    override fun onRetrofit(page: Int, pageSize: Int, total: Int) {
+    override fun fetchPage(page: Int, pageSize: Int, total: Int) {
 
         // Always asks for 50 rows for keyword. Page goes to the observer so the result is handled
         // as that page.

@@ -36,9 +36,9 @@ class SearchFundViewModel : BaseViewModel() {
 
         //发送搜索请求
         var disposable: Disposable? = null
-        disposable = marketApi.hotSearchFunds
+        disposable = marketApi.getHotSearchFunds()
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(throwable: Throwable, msg: String) {
                     // On failure the list still holds the history entry, so history is shown
                     // without hot items.
@@ -53,11 +53,11 @@ class SearchFundViewModel : BaseViewModel() {
                         list.add(SearchItemFactory.title("热搜公募"))
                         hList.forEachIndexed { index, bean ->
                             val item = StockSearchBean().also {
-                                it.setSearchItemType(34)
+                                it.searchItemType = 34
                                 it.fundSearchBean = FundSearchBean(1, "").also {
                                     // Ranking is 1-based, so the first hot fund gets 1.
                                     it.hotRanking = index + 1
-                                    it.isShowAdd = false
+                                    it.showAdd = false
                                     it.fundProduct = bean?.apply { toEntity() }
                                 }
                             }

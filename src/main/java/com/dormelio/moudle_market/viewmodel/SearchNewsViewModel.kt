@@ -29,25 +29,25 @@ class SearchNewsViewModel : RefreshPageViewModel<StockSearchBean>() {
         var disposable: Disposable? = null
         disposable = marketApi.getNewsPage(pageSize, pgnm, keyword)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(bean: Any?) {
                     // A null response leaves mapped null, which is passed to buildPage just as on
                     // failure.
                     val items = bean as List<SearchNewsBean>?
                     val mapped = items?.map {
                         StockSearchBean().apply {
-                            setSearchItemType(81)
-                            setNewData(it)
+                            searchItemType = 81
+                            newData = it
                         }
                     }
-                    postPageResult(page, SearchItemFactory.buildPage(mapped, page))
+                    handleResult(page, SearchItemFactory.buildPage(mapped, page))
                     disposable?.dispose()
                 }
 
                 override fun onFailure(e: Throwable, msg: String) {
                     // Failure still posts a result for this page, built the same way as for a null
                     // response.
-                    postPageResult(page, SearchItemFactory.buildPage(null, page))
+                    handleResult(page, SearchItemFactory.buildPage(null, page))
                     disposable?.dispose()
                 }
             }, {

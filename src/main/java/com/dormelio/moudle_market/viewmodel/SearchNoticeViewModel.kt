@@ -26,18 +26,18 @@ class SearchNoticeViewModel : RefreshPageViewModel<StockSearchBean>() {
         var disposable: Disposable? = null
         disposable = marketApi.getNoticePage(pageSize, pgnm, keyword)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(bean: Any?) {
                     val mapped = (bean as List<StockSearchBean?>?)
-                        ?.mapNotNull { it?.also { s -> s.setSearchItemType(113) } }
-                    postPageResult(page, SearchItemFactory.buildPage(mapped, page))
+                        ?.mapNotNull { it?.also { s -> s.searchItemType = 113 } }
+                    handleResult(page, SearchItemFactory.buildPage(mapped, page))
                     disposable?.dispose()
                 }
 
                 override fun onFailure(e: Throwable, msg: String) {
                     // Failure posts an empty list, whereas a null response passes null to
                     // buildPage.
-                    postPageResult(page, SearchItemFactory.buildPage(emptyList(), page))
+                    handleResult(page, SearchItemFactory.buildPage(emptyList(), page))
                     disposable?.dispose()
                 }
             }, {

@@ -39,7 +39,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
      * The page and pageSize are used only by the paged branches; types 1 and 8 always request
      * first pages of fixed sizes.
      */
-    override fun onRetrofit(requestId: Int, page: Int, pageSize: Int) {
+    override fun fetchPage(requestId: Int, page: Int, pageSize: Int) {
         // A null type or one with no branch here sends no request and dispatches nothing for
         // requestId.
         when(type){
@@ -47,7 +47,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
             9 /*搜索话题 分页*/ -> {
                 val searchTopic = communityApi.searchTopics(page,pageSize,keyword)
                 var disposable: Disposable? = null
-                disposable = searchTopic.compose(RxSchedulers.io()).subscribe(object : BaseObserver(){
+                disposable = searchTopic.compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>(){
                     override fun onSuccess(data: Any?) {
                         // The generic argument is erased at runtime, so a mismatched record type
                         // fails only when a record is read, not at this cast.
@@ -65,7 +65,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                         }else{
                             null
                         }
-                        dispatchResult(requestId, SearchItemFactory.wrapResult(totalDatas,requestId))
+                        handleResult(requestId, SearchItemFactory.wrapResult(totalDatas,requestId))
                         // The safe call tolerates the variable still being null if a callback runs
                         // before the assignment above has finished.
                         disposable?.dispose()
@@ -74,7 +74,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                     override fun onFailure(e: Throwable?, message: String?) {
                         // A failure dispatches the same null result as a success without records,
                         // so callers handle empty and failed responses the same way.
-                        this@SearchPageViewModel.dispatchResult(requestId, SearchItemFactory.wrapResult(null, requestId))
+                        this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                         disposable?.dispose()
                     }
                 }, {
@@ -88,7 +88,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
             17 /*搜索帖子 分页*/ ->{
                 val searchPosts = communityApi.getPostsSearchList(page,pageSize,keyword)
                 var disposable: Disposable? = null
-                disposable = searchPosts.compose(RxSchedulers.io()).subscribe(object : BaseObserver(){
+                disposable = searchPosts.compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>(){
                     override fun onSuccess(data: Any?) {
                         val mData = data as TotalBean<CommunityPostBean>?
                         val totalDatas = if (mData?.records != null) {
@@ -97,7 +97,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                                 // When matchUser is not "1", posts with pub == 0 are dropped, so a
                                 // page can hold fewer than pageSize items even when later pages
                                 // exist.
-                                if (CommunityUserManager.getInstance().matchUser != "1") {
+                                if (CommunityUserManager.getInstance().communityUserInfo.match_user != "1") {
                                     if (bean != null && bean.pub == 0) continue
                                 }
                                 val itemBean = StockSearchBean()
@@ -121,12 +121,12 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                             null
                         }
 
-                        dispatchResult(requestId, SearchItemFactory.wrapResult(totalDatas,requestId))
+                        handleResult(requestId, SearchItemFactory.wrapResult(totalDatas,requestId))
                         disposable?.dispose()
                     }
 
                     override fun onFailure(e: Throwable?, message: String?) {
-                        this@SearchPageViewModel.dispatchResult(requestId, SearchItemFactory.wrapResult(null, requestId))
+                        this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                         disposable?.dispose()
                     }
                 }, {
@@ -139,7 +139,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
             16 /*搜索用户 分页*/ ->{  val searchAuthors =
                 communityApi.searchUsers(page, pageSize, keyword)
                 var disposable: Disposable? = null
-                disposable = searchAuthors.compose(RxSchedulers.io()).subscribe(object : BaseObserver(){
+                disposable = searchAuthors.compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>(){
                     override fun onSuccess(data: Any?) {
                         val mData = data as TotalBean<CommunityPostBean.Author>?
                         val totalDatas = if (mData?.records != null) {
@@ -154,12 +154,12 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                         }else{
                             null
                         }
-                        dispatchResult(requestId, SearchItemFactory.wrapResult(totalDatas,requestId))
+                        handleResult(requestId, SearchItemFactory.wrapResult(totalDatas,requestId))
                         disposable?.dispose()
                     }
 
                     override fun onFailure(e: Throwable?, message: String?) {
-                        this@SearchPageViewModel.dispatchResult(requestId, SearchItemFactory.wrapResult(null, requestId))
+                        this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                         disposable?.dispose()
                     }
                 }, {
@@ -177,7 +177,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                 disposable = communityApi.getCombinationSearchData(page, pageSize,keyword,
                     "win_rate_percent,source,col_cs_id,sitran_portfolio_id,group_id,apply_note_count,source_name,match_status,type,name,portfolio_id,m3_return,account_real_name,source_match_id,source_portfolio_id,classify,account_id,day_return,month_return,total_return,fund_count,foundation_date,statistic_date,position,update_time,portfolio_tag,is_open,avg_position,portfolio_source,is_active,is_close,is_community_show,represent_total_return,status,margin_portfolio_id,year_return,week_return,steady_return,rookie_return,expert_return," +
                             "avatar,is_follower,w1_apply_record,w1_order_change,is_hot,reply_record,total_max_retracement,honor,m1_return,w1_return,total_return_a,follower_return,follower_statistic_date,nav")
-                    .compose(RxSchedulers.io()).subscribe(object:BaseObserver(){
+                    .compose(RxSchedulers.io()).subscribe(object:BaseObserver<Any>(){
                         override fun onSuccess(data: Any?) {
                             val mData = data as RecordsBean<CombinationRecords>?
                             val totalDatas = if (mData?.records != null) {
@@ -193,12 +193,12 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                             }else{
                                 null
                             }
-                            dispatchResult(requestId, SearchItemFactory.wrapResult(totalDatas, requestId))
+                            handleResult(requestId, SearchItemFactory.wrapResult(totalDatas, requestId))
                             disposable?.dispose()
                         }
 
                         override fun onFailure(e: Throwable?, message: String?) {
-                            this@SearchPageViewModel.dispatchResult(requestId, SearchItemFactory.wrapResult(null,requestId))
+                            this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null,requestId))
                             disposable?.dispose()
                         }
                     }, {
@@ -210,7 +210,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
 //            基金产品 分页
             2 -> {
                 var disposable: Disposable? = null
-                disposable = marketApi.searchFundProducts(page, pageSize,keyword).compose(RxSchedulers.io()).subscribe(object :BaseObserver(){
+                disposable = marketApi.searchFundProducts(page, pageSize,keyword).compose(RxSchedulers.io()).subscribe(object :BaseObserver<Any>(){
                     override fun onSuccess(data: Any?) {
                         // Unlike the community searches, these endpoints return a bare list, so
                         // only a null list dispatches null.
@@ -229,12 +229,12 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                         }else{
                             null
                         }
-                        dispatchResult(requestId, SearchItemFactory.wrapResult(totalDatas, requestId))
+                        handleResult(requestId, SearchItemFactory.wrapResult(totalDatas, requestId))
                         disposable?.dispose()
                     }
 
                     override fun onFailure(e: Throwable?, message: String?) {
-                        this@SearchPageViewModel.dispatchResult(requestId, SearchItemFactory.wrapResult(null,requestId))
+                        this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null,requestId))
                         disposable?.dispose()
                     }
                 }, {
@@ -334,14 +334,14 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
 
                     // The combined result is dispatched once, after all three sections are built,
                     // in the fixed order products, managers, institutions.
-                    dispatchResult(requestId, SearchItemFactory.wrapResult(totalDatas, requestId))
+                    handleResult(requestId, SearchItemFactory.wrapResult(totalDatas, requestId))
                 }
             }
 
 //        基金机构 分页
             4 -> {
                 var disposable: Disposable? = null
-                disposable = marketApi.getFundOrgs(page, pageSize, keyword).compose(RxSchedulers.io()).subscribe(object :BaseObserver(){
+                disposable = marketApi.getFundOrgs(page, pageSize, keyword).compose(RxSchedulers.io()).subscribe(object :BaseObserver<Any>(){
                     override fun onSuccess(data: Any?) {
                         val mData = data as List<FundInstitutionBean>?
                         val totalDatas = if (mData!=null) {
@@ -356,12 +356,12 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                         }else{
                             null
                         }
-                        dispatchResult(requestId, SearchItemFactory.wrapResult(totalDatas, requestId))
+                        handleResult(requestId, SearchItemFactory.wrapResult(totalDatas, requestId))
                         disposable?.dispose()
                     }
 
                     override fun onFailure(e: Throwable?, message: String?) {
-                        this@SearchPageViewModel.dispatchResult(requestId, SearchItemFactory.wrapResult(null,requestId))
+                        this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null,requestId))
                         disposable?.dispose()
                     }
                 }, {
@@ -373,7 +373,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
 //        基金经理
             3 -> {
                 var disposable: Disposable? = null
-                disposable = marketApi.getFundManagers(keyword).compose(RxSchedulers.io()).subscribe(object :BaseObserver(){
+                disposable = marketApi.getFundManagers(keyword).compose(RxSchedulers.io()).subscribe(object :BaseObserver<Any>(){
                     override fun onSuccess(data: Any?) {
                         val mData = data as List<FundManagerBean>?
                         val totalDatas = if (mData!=null) {
@@ -388,12 +388,12 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                         }else{
                             null
                         }
-                        dispatchResult(requestId, SearchItemFactory.wrapResult(totalDatas, requestId))
+                        handleResult(requestId, SearchItemFactory.wrapResult(totalDatas, requestId))
                         disposable?.dispose()
                     }
 
                     override fun onFailure(e: Throwable?, message: String?) {
-                        this@SearchPageViewModel.dispatchResult(requestId, SearchItemFactory.wrapResult(null,requestId))
+                        this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null,requestId))
                         disposable?.dispose()
                     }
                 }, {
@@ -405,7 +405,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
             18 -> {
                 var disposable: Disposable? = null
                 disposable = marketApi.getUserReports(page,pageSize,keyword)
-                    .compose(RxSchedulers.io()).subscribe(object :BaseObserver(){
+                    .compose(RxSchedulers.io()).subscribe(object :BaseObserver<Any>(){
                         override fun onSuccess(data: Any?) {
                             // This endpoint already returns StockSearchBean, so items are reused
                             // as they are: null entries are dropped and the rest are given row
@@ -421,12 +421,12 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                                 }
                                 result
                             }
-                            dispatchResult(requestId, SearchItemFactory.wrapResult(totalDatas,requestId))
+                            handleResult(requestId, SearchItemFactory.wrapResult(totalDatas,requestId))
                             disposable?.dispose()
                         }
 
                         override fun onFailure(e: Throwable?, message: String?) {
-                            this@SearchPageViewModel.dispatchResult(requestId, SearchItemFactory.wrapResult(null, requestId))
+                            this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                             disposable?.dispose()
                         }
                     }, {
@@ -439,7 +439,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
             19 -> {
                 var disposable: Disposable? = null
                 disposable = marketApi.searchUserReports(page,pageSize,keyword)
-                    .compose(RxSchedulers.io()).subscribe(object :BaseObserver(){
+                    .compose(RxSchedulers.io()).subscribe(object :BaseObserver<Any>(){
                         override fun onSuccess(data: Any?) {
                             // A null list dispatches null; otherwise every report becomes a row of
                             // type 99 in the same order.
@@ -454,12 +454,12 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                                 }
                                 result
                             }
-                            dispatchResult(requestId, SearchItemFactory.wrapResult(totalDatas,requestId))
+                            handleResult(requestId, SearchItemFactory.wrapResult(totalDatas,requestId))
                             disposable?.dispose()
                         }
 
                         override fun onFailure(e: Throwable?, message: String?) {
-                            this@SearchPageViewModel.dispatchResult(requestId, SearchItemFactory.wrapResult(null, requestId))
+                            this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                             disposable?.dispose()
                         }
                     }, {
@@ -473,7 +473,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                 var disposable: Disposable? = null
                 // The tag list is requested with "hot_vol" and -1, the same arguments the combined
                 // search in type 8 uses, so both show the same tag order.
-                disposable = communityApi.getTagList(keyword,"hot_vol",-1,page, pageSize).compose(RxSchedulers.io()).subscribe(object :BaseObserver(){
+                disposable = communityApi.getTagList(keyword,"hot_vol",-1,page, pageSize).compose(RxSchedulers.io()).subscribe(object :BaseObserver<Any>(){
                     override fun onSuccess(data: Any?) {
                         val mData = data as TotalBean<TagBean>?
                         val totalDatas = if (mData?.records != null) {
@@ -489,12 +489,12 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                         }else{
                             null
                         }
-                        dispatchResult(requestId, SearchItemFactory.wrapResult(totalDatas,requestId))
+                        handleResult(requestId, SearchItemFactory.wrapResult(totalDatas,requestId))
                         disposable?.dispose()
                     }
 
                     override fun onFailure(e: Throwable?, message: String?) {
-                        this@SearchPageViewModel.dispatchResult(requestId, SearchItemFactory.wrapResult(null, requestId))
+                        this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                         disposable?.dispose()
                     }
                 }, {
@@ -594,7 +594,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                                 // Posts with pub == 0 are shown only when matchUser is "1"; a null
                                 // bean is never skipped and becomes a plain post row with a null
                                 // bean.
-                                if (CommunityUserManager.getInstance().matchUser != "1") {
+                                if (CommunityUserManager.getInstance().communityUserInfo.match_user != "1") {
                                     // A hidden post is skipped with return@forEachIndexed but
                                     // still uses up its index, so fewer than three posts can show,
                                     // and the "more" row still appears when a fourth record
@@ -622,7 +622,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
 
                     // All four sections go out in one dispatch, in the fixed order topics, tags,
                     // users, posts.
-                    dispatchResult(requestId, SearchItemFactory.wrapResult(totalDatas, requestId))
+                    handleResult(requestId, SearchItemFactory.wrapResult(totalDatas, requestId))
                 }
             }
 

@@ -40,7 +40,7 @@ class SearchPrivateViewModel : BaseViewModel() {
         var disposable: Disposable? = null
         disposable = marketApi.hotPrivateProducts()
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable, msg: String) {
                     // On failure only the history entry is posted.
                     _privateResult.postValue(list.toList())
@@ -52,16 +52,16 @@ class SearchPrivateViewModel : BaseViewModel() {
                         list.add(SearchItemFactory.title("热搜基金"))
                         hList.forEachIndexed { index, bean ->
                             val item = StockSearchBean().also {
-                                it.setSearchItemType(50)
-                                it.setAuthInvestors(stateOf().retryCount.value)
+                                it.searchItemType = 50
+                                it.isAuthInvestors = stateOf().retryCount.value
                                 // apply changes the response object itself, writing ranking and
                                 // add flag onto it. A null entry still yields a row, with a null
                                 // product.
-                                it.setPrivateProductBean(bean?.apply {
+                                it.privateProductBean = bean?.apply {
                                     // Ranking is 1-based, taken from the position in the response.
-                                    this.setHotRanking(index + 1)
-                                    this.setShowAdd(false)
-                                })
+                                    this.hotRanking = index + 1
+                                    this.showAdd = false
+                                }
                             }
                             list.add(item)
                         }

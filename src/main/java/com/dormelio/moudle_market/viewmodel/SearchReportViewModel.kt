@@ -49,7 +49,7 @@ class SearchReportViewModel : BaseViewModel() {
                 mutableData.add(SearchItemFactory.titleWithSubtitle("热门研报", "(近1月)"))
                 val bean = StockSearchBean().apply {
                     searchItemType = 97
-                    hotReportBean = items
+                    hotReportBean = items.filterNotNull()
                 }
                 mutableData.add(bean)
             }

@@ -44,7 +44,7 @@ class SearchStockViewModel : RefreshPageViewModel<StockSearchBean>() {
      * starts. A null keyword is passed to the request as is.
      */
     private var keyword: String? = null
-    override fun onRetrofit(requestPage: Int, page: Int, pageSize: Int) {
+    override fun fetchPage(requestPage: Int, page: Int, pageSize: Int) {
         // Shared with the observer so the subscription is disposed once a result arrives
         val disposableRef = Ref.ObjectRef<Disposable?>()
         disposableRef.element = marketApi.getSearchStocks(page, pageSize, keyword)
@@ -66,7 +66,7 @@ class SearchStockViewModel : RefreshPageViewModel<StockSearchBean>() {
         private val disposableRef: Ref.ObjectRef<Disposable?>,
         private val items: MutableList<StockSearchBean>,
         private val model: SearchStockViewModel
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onFailure(e: Throwable?, errorMsg: String?) {
             // On failure the list is still posted, holding just the history label.
             model.getRecommendList().postValue(items.toList())
@@ -81,7 +81,7 @@ class SearchStockViewModel : RefreshPageViewModel<StockSearchBean>() {
             }
             val bean = StockSearchBean().apply {
                 searchItemType = 17
-                hotStockBean = datas?.toList()
+                hotStockBean = datas?.filterNotNull()
             }
             items.add(bean)
             // A copy is posted, so items can change afterwards without affecting it.
@@ -95,10 +95,10 @@ class SearchStockViewModel : RefreshPageViewModel<StockSearchBean>() {
         private val disposableRef: Ref.ObjectRef<Disposable?>,
         private val model: SearchStockViewModel,
         private val requestPage: Int
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onFailure(e: Throwable?, errorMsg: String?) {
             // A failed page is still delivered for requestPage, built from a null list.
-            model.deliverResult(requestPage, SearchItemFactory.pageResult(null, requestPage))
+            model.handleResult(requestPage, SearchItemFactory.pageResult(null, requestPage))
             disposableRef.element?.dispose()
         }
 
@@ -108,7 +108,7 @@ class SearchStockViewModel : RefreshPageViewModel<StockSearchBean>() {
                 it?.searchItemType = 18
                 it
             }
-            model.deliverResult(requestPage, SearchItemFactory.pageResult(results, requestPage))
+            model.handleResult(requestPage, SearchItemFactory.pageResult(results, requestPage))
             disposableRef.element?.dispose()
         }
     }

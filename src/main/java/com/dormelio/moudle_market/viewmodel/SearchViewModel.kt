@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.viewmodel
 
+import com.dormelio.zt_new_common.net.observer.BaseResponse
 import app.ext.isEmptyText
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -38,6 +39,12 @@ class SearchViewModel : BaseViewModel() {
 
     //搜索类型
     val searchTypeLiveData = MutableLiveData<Int>()
+
+    /** Sub-tab to open on the fund, private, community and report pages after a "more" tap. */
+    val fundTabIndex = MutableLiveData<Int>()
+    val privateTabIndex = MutableLiveData<Int>()
+    val communityTabIndex = MutableLiveData<Int>()
+    val reportTabIndex = MutableLiveData<Int>()
 
     //关键字
     val queryLiveData = MutableLiveData("")
@@ -98,7 +105,7 @@ class SearchViewModel : BaseViewModel() {
             ref.element?.dispose()
         }
 
-        override fun onSuccess(data: Any) {
+        override fun onSuccess(data: Any?) {
             ref.element?.dispose()
         }
 
@@ -164,7 +171,7 @@ class SearchViewModel : BaseViewModel() {
     }
 
     //添加搜索记录订阅
-    private fun addRecordSubscribe(upstream: Observable<Any>, ref: ObjectRef<Disposable?>) {
+    private fun addRecordSubscribe(upstream: Observable<BaseResponse<Any>>, ref: ObjectRef<Disposable?>) {
         // ref is filled only after subscribing returns; if a callback runs before that, element is
         // still null and the ?. skips dispose.
         ref.element = upstream.compose(app.binding.RxSchedulers.io()).subscribe(AddRecordObserver(ref)) { t: Throwable? ->

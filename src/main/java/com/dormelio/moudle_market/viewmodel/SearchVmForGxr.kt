@@ -17,7 +17,7 @@ import app.chart.util.SearchItemFactory
 class SearchVmForGxr : RefreshPageViewModel<StockSearchBean>() {
 
     val keyword = MutableLiveData("")
-    val loading6 = MutableLiveData(false)
+    val loading = MutableLiveData(false)
 
 
     // 搜索结果的总量
@@ -35,17 +35,17 @@ class SearchVmForGxr : RefreshPageViewModel<StockSearchBean>() {
      * params empty, so targetId is not sent.
      */
     override fun fetchPage(index: Int, page: Int, size: Int) {
-        val params = HashMap<String?, String>()
+        val params = HashMap<String, String>()
         when (searchType) {
             0 -> params["activity_id"] = targetId
             1 -> params["author_id"] = targetId
             2 -> params["topic_id"] = targetId
         }
-        var simpleObserver: BaseObserver
+        var simpleObserver: BaseObserver<Any>
         // The callbacks capture this var, which is assigned only after subscribing; a callback
         // that runs before the assignment sees null and skips dispose.
         var disposable: Disposable? = null
-        simpleObserver = object : BaseObserver() {
+        simpleObserver = object : BaseObserver<Any>() {
             override fun onSuccess(value: Any?) {
                 val r = value as TotalBean<CommunityPostBean>?
                 handleCommunityBean(r, index)
@@ -66,7 +66,7 @@ class SearchVmForGxr : RefreshPageViewModel<StockSearchBean>() {
             }
 
         var anotherDisposable: Disposable? = null
-        var totalObserver = object : BaseObserver() {
+        var totalObserver = object : BaseObserver<Any>() {
             override fun onSuccess(value: Any?) {
                 val r = value as TotalBean<*>?
                 total.postValue(r?.total)
@@ -102,7 +102,7 @@ class SearchVmForGxr : RefreshPageViewModel<StockSearchBean>() {
 
             // Posts with pub == 0 are dropped unless matchUser is "1". A null record is not
             // filtered here and becomes an item with a null communityPostBean.
-            if (CommunityUserManager.getInstance().matchUser != "1" && it?.pub == 0) {
+            if (CommunityUserManager.getInstance().communityUserInfo.match_user != "1" && it?.pub == 0) {
                 null
             } else {
                 StockSearchBean().apply {

@@ -22,7 +22,7 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
         // No request is made and handleResult is not called for this index; only the page state
         // changes.
         if (NumberFormatUtils.isEmptyOrNull(keyword)) {
-            showPageState(1)
+            setPageState(1)
             return
         }
         // A searchType outside 1 to 3 (default 0) sends nothing and leaves the page without a
@@ -66,7 +66,7 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
     /**
      * index is used on success and index1 on failure. fetchPage passes the same value for both.
      */
-    class StockListObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int) : BaseObserver() {
+    class StockListObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int) : BaseObserver<Any>() {
         var disposable: Disposable? = null
 
         override fun onSuccess(value: Any?) {
@@ -92,7 +92,7 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
         private fun postResults(model: SimpleSearchFgViewModel, index: Int,list: List<StockSearchBean>?) { model.handleResult(index, list) }
     }
 
-    class FundListObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int) : BaseObserver() {
+    class FundListObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int) : BaseObserver<Any>() {
         var disposable: Disposable? = null
 
         override fun onSuccess(value: Any?) {
@@ -123,7 +123,7 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
         private fun postResults(model: SimpleSearchFgViewModel, index: Int,list: List<StockSearchBean>?) { model.handleResult(index, list) }
     }
 
-    class PrivateProductObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int) : BaseObserver() {
+    class PrivateProductObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int) : BaseObserver<Any>() {
         var disposable: Disposable? = null
         override fun onSuccess(value: Any?) {
             val bean = value as PrivateProductBean?

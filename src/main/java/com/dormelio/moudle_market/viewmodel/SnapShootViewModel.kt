@@ -176,7 +176,7 @@ class SnapShootViewModel : ToolbarViewModel() {
                 disposable = ApiClient.marketApi()
                         .getStockMfStatistics(code)
                         .compose(RxSchedulers.io())
-                        .subscribe(object : BaseObserver() {
+                        .subscribe(object : BaseObserver<Any>() {
                             override fun onSuccess(result: Any?) {
                                 (result as FundOverViewBean?).apply {
                                     this@SnapShootViewModel.fundOverviewLive.postValue(this)
@@ -442,7 +442,7 @@ class SnapShootViewModel : ToolbarViewModel() {
                                 })
                         )
                 ).compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
 
                     override fun onSuccess(result: Any?) {
                         val json = result as JsonObject?

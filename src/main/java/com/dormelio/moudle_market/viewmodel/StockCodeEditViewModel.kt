@@ -71,12 +71,12 @@ class StockCodeEditViewModel : ToolbarViewModel() {
         // nothing but still reloads.
         when (groupType) {
             65537 -> {
-                StockUtils.GROUP_ID = bean.groupId
+                StockUtils.stockGroupId = bean.groupId
                 StockUtils.stockGroupName = bean.groupName
                 StockUtils.stockGroupSort = bean.getGroupClass()
             }
             65540, 65541 -> {
-                StockUtils.GROUP_ETF_ID = bean.groupId
+                StockUtils.fundGroupId = bean.groupId
                 StockUtils.fundGroupName = bean.groupName
             }
         }
@@ -170,7 +170,7 @@ class StockCodeEditViewModel : ToolbarViewModel() {
                 // Declared before assignment so the callbacks can reach it and dispose it once a
                 // single response arrives.
                 var disposable: Disposable? = null
-                disposable = dataApi.getMyStockList(StockUtils.GROUP_ID.toIntOrNull(), null, null, "sec_name;stock_sort;sec_id;group_id")
+                disposable = dataApi.getMyStockList(StockUtils.stockGroupId.toIntOrNull(), null, null, "sec_name;stock_sort;sec_id;group_id")
                     .compose(RxSchedulers.io())
                     .subscribe(object : BaseObserver<List<StockReportBean?>?>() {
                         override fun onSuccess(t: List<StockReportBean?>?) {
@@ -189,12 +189,12 @@ class StockCodeEditViewModel : ToolbarViewModel() {
                                 }
                                 // A check mark carries over only when the old row was loaded for
                                 // the same group, so switching groups starts with nothing checked.
-                                if (src?.groupId == StockUtils.GROUP_ID) {
+                                if (src?.groupId == StockUtils.stockGroupId) {
                                     bean.isChecked = src?.isChecked == true
                                 }
                                 // Tags the row with the group it was loaded for; the next reload
                                 // compares against this.
-                                bean.groupId = StockUtils.GROUP_ID
+                                bean.groupId = StockUtils.stockGroupId
                                 bean
                             }
                             updateCheckedCount()
@@ -219,7 +219,7 @@ class StockCodeEditViewModel : ToolbarViewModel() {
                 var disposable: Disposable? = null
                 // GROUP_ETF_ID must be a numeric string here, since toInt throws on anything else;
                 // the stock branch uses toIntOrNull and sends null instead.
-                disposable = dataApi.getFavorFunds(3, StockUtils.GROUP_ETF_ID.toInt(), "sort", -1, null, null)
+                disposable = dataApi.getFavorFunds(3, StockUtils.fundGroupId.toInt(), "sort", -1, null, null)
                     .compose(RxSchedulers.io())
                     .subscribe(object : BaseObserver<List<FavorFundBean?>?>() {
                         override fun onSuccess(t: List<FavorFundBean?>?) {
@@ -235,10 +235,10 @@ class StockCodeEditViewModel : ToolbarViewModel() {
                                 val src = stockList.value?.firstOrNull { d ->
                                     d.fullCode == it?.sec_id
                                 }
-                                if (src?.groupId == StockUtils.GROUP_ETF_ID) {
+                                if (src?.groupId == StockUtils.fundGroupId) {
                                     bean.isChecked = src?.isChecked == true
                                 }
-                                bean.groupId = StockUtils.GROUP_ETF_ID
+                                bean.groupId = StockUtils.fundGroupId
                                 bean
                             }
                             updateCheckedCount()
@@ -267,12 +267,12 @@ class StockCodeEditViewModel : ToolbarViewModel() {
         when (groupType) {
             65537 -> {
                 // Moving into the group already shown is rejected before any request is sent.
-                if (StockUtils.GROUP_ID == bean.getGroupId()) {
+                if (StockUtils.stockGroupId == bean.getGroupId()) {
                     ToastUtils.showShort("股票已存在当前分组中")
                     return
                 }
                 var disposable: Disposable? = null
-                disposable = mMarketApi.moveStocksToGroup(getSelectedCodes(), StockUtils.GROUP_ID, bean.getGroupId())
+                disposable = mMarketApi.moveStocksToGroup(getSelectedCodes(), StockUtils.stockGroupId, bean.getGroupId())
                     .compose(RxSchedulers.io())
                     .subscribe(object : BaseObserver<Any?>() {
                         override fun onSuccess(t: Any?) {
@@ -292,12 +292,12 @@ class StockCodeEditViewModel : ToolbarViewModel() {
                     })
             }
             65540, 65541 -> {
-                if (StockUtils.GROUP_ETF_ID == bean.getGroupId()) {
+                if (StockUtils.fundGroupId == bean.getGroupId()) {
                     ToastUtils.showShort("股票已存在当前分组中")
                     return
                 }
                 var disposable: Disposable? = null
-                disposable = mMarketApi.moveFavorGroup(3, getSelectedCodes(), StockUtils.GROUP_ETF_ID, bean.getGroupId())
+                disposable = mMarketApi.moveFavorGroup(3, getSelectedCodes(), StockUtils.fundGroupId, bean.getGroupId())
                     .compose(RxSchedulers.io())
                     .subscribe(object : BaseObserver<Any?>() {
                         override fun onSuccess(t: Any?) {
@@ -331,7 +331,7 @@ class StockCodeEditViewModel : ToolbarViewModel() {
             65537 -> { //自选股
                 //移动栏目顺序服务器请求
                 var disposable: Disposable? = null
-                disposable = mMarketApi.getGroupStockIndex(StockUtils.GROUP_ID, from, to, UserUtils.getToken())
+                disposable = mMarketApi.getGroupStockIndex(StockUtils.stockGroupId, from, to, UserUtils.getToken())
                     .compose(RxSchedulers.io())
                     .subscribe(object : BaseObserver<Any?>() {
                         override fun onSuccess(t: Any?) {
@@ -361,7 +361,7 @@ class StockCodeEditViewModel : ToolbarViewModel() {
 
             65540, 65541 -> {
                 var disposable: Disposable? = null
-                disposable = mMarketApi.moveFavorSort(3, StockUtils.GROUP_ETF_ID, from, to)
+                disposable = mMarketApi.moveFavorSort(3, StockUtils.fundGroupId, from, to)
                     .compose(RxSchedulers.io())
                     .subscribe(object : BaseObserver<Any?>() {
                         override fun onSuccess(t: Any?) {

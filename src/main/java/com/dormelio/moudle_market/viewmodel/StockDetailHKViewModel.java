@@ -192,66 +192,66 @@ public class StockDetailHKViewModel extends BaseViewModel {
     addFinanceRow(
         financeLabels[0],
         formatAmount(incomeData.get(0).net_profit),
-        StockUtils.getRiseFallColor(NumberFormatUtils.parseDouble(incomeData.get(0).net_profit)),
+        StockUtils.getChangeColorRes(NumberFormatUtils.parseDouble(incomeData.get(0).net_profit)),
         list);
     addFinanceRow(
         financeLabels[1],
         formatAmount(incomeData.get(0).biztot_inco),
-        StockUtils.getRiseFallColor(NumberFormatUtils.parseDouble(incomeData.get(0).biztot_inco)),
+        StockUtils.getChangeColorRes(NumberFormatUtils.parseDouble(incomeData.get(0).biztot_inco)),
         list);
     addFinanceRow(
         financeLabels[2],
         formatAmount(incomeData.get(0).tot_profit),
-        StockUtils.getRiseFallColor(NumberFormatUtils.parseDouble(incomeData.get(0).tot_profit)),
+        StockUtils.getChangeColorRes(NumberFormatUtils.parseDouble(incomeData.get(0).tot_profit)),
         list);
     addFinanceRow(
         financeLabels[3],
         formatAmount(incomeData.get(0).diluted_epsn),
-        StockUtils.getRiseFallColor(NumberFormatUtils.parseDouble(incomeData.get(0).diluted_epsn)),
+        StockUtils.getChangeColorRes(NumberFormatUtils.parseDouble(incomeData.get(0).diluted_epsn)),
         list);
     addDivider(list);
     addFinanceTitle("资产负债表（港币）", list);
     addFinanceRow(
         financeLabels[4],
         formatAmount(balanceData.get(0).tot_asset),
-        StockUtils.getRiseFallColor(NumberFormatUtils.parseDouble(balanceData.get(0).tot_asset)),
+        StockUtils.getChangeColorRes(NumberFormatUtils.parseDouble(balanceData.get(0).tot_asset)),
         list);
     addFinanceRow(
         financeLabels[5],
         formatAmount(balanceData.get(0).tot_curr_asset),
-        StockUtils.getRiseFallColor(NumberFormatUtils.parseDouble(balanceData.get(0).tot_curr_asset)),
+        StockUtils.getChangeColorRes(NumberFormatUtils.parseDouble(balanceData.get(0).tot_curr_asset)),
         list);
     addFinanceRow(
         financeLabels[6],
         formatAmount(balanceData.get(0).tota_lcurr_liab),
-        StockUtils.getRiseFallColor(NumberFormatUtils.parseDouble(balanceData.get(0).tota_lcurr_liab)),
+        StockUtils.getChangeColorRes(NumberFormatUtils.parseDouble(balanceData.get(0).tota_lcurr_liab)),
         list);
     addFinanceRow(
         financeLabels[7],
         formatAmount(balanceData.get(0).tot_liab),
-        StockUtils.getRiseFallColor(NumberFormatUtils.parseDouble(balanceData.get(0).tot_liab)),
+        StockUtils.getChangeColorRes(NumberFormatUtils.parseDouble(balanceData.get(0).tot_liab)),
         list);
     addFinanceRow(
         financeLabels[8],
         formatAmount(balanceData.get(0).righ_aggr),
-        StockUtils.getRiseFallColor(NumberFormatUtils.parseDouble(balanceData.get(0).righ_aggr)),
+        StockUtils.getChangeColorRes(NumberFormatUtils.parseDouble(balanceData.get(0).righ_aggr)),
         list);
     addDivider(list);
     addFinanceTitle("现金流量表（港币）", list);
     addFinanceRow(
         financeLabels[9],
         formatAmount(cashData.get(0).mananetr),
-        StockUtils.getRiseFallColor(NumberFormatUtils.parseDouble(cashData.get(0).mananetr)),
+        StockUtils.getChangeColorRes(NumberFormatUtils.parseDouble(cashData.get(0).mananetr)),
         list);
     addFinanceRow(
         financeLabels[10],
         formatAmount(cashData.get(0).invnet_cashflow),
-        StockUtils.getRiseFallColor(NumberFormatUtils.parseDouble(cashData.get(0).invnet_cashflow)),
+        StockUtils.getChangeColorRes(NumberFormatUtils.parseDouble(cashData.get(0).invnet_cashflow)),
         list);
     addFinanceRow(
         financeLabels[11],
         formatAmount(cashData.get(0).fin_netcflow),
-        StockUtils.getRiseFallColor(NumberFormatUtils.parseDouble(cashData.get(0).fin_netcflow)),
+        StockUtils.getChangeColorRes(NumberFormatUtils.parseDouble(cashData.get(0).fin_netcflow)),
         list);
     return list;
   }
@@ -286,7 +286,7 @@ public class StockDetailHKViewModel extends BaseViewModel {
    * Always appends "元". A null amount gives "--元".
    */
   private String formatAmount(String raw) {
-    return (raw == null ? "--" : StockUtils.formatLargeNumber(raw, false)) + "元";
+    return (raw == null ? "--" : StockUtils.formatAmountScaled(raw, false)) + "元";
   }
 
   /**

@@ -26,6 +26,8 @@ public class StockListDetailViewModel extends BaseViewModel {
     public MutableLiveData<String> marketType = new MutableLiveData<>("");
     public MutableLiveData<String> industryName = new MutableLiveData<>("");
     public MutableLiveData<List<String>> tagList = new MutableLiveData<>(new ArrayList<>());
+    /** Tabs of the fund-flow page, one per page MarketFundFragment can open. */
+    public MutableLiveData<List<String>> fundTabsLiveData = new MutableLiveData<>(new ArrayList<>(java.util.Arrays.asList("资金流向", "互联互通", "融资融券", "场外资金")));
 
     /**
      * These start with no value, so getValue() returns null until something is set.

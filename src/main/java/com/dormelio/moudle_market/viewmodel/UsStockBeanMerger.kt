@@ -7,18 +7,18 @@ class UsStockBeanMerger: ValueSelector<UsStockBean> {
     /**
      * Rows are matched by index, and index also serves as the score.
      */
-    override fun key(item: UsStockBean?): Int? {
+    override fun key(item: UsStockBean): Int? {
         return item?.index
     }
 
-    override fun score(item: UsStockBean?): Double? {
+    override fun score(item: UsStockBean): Double? {
         return item?.index?.toDouble()
     }
 
     override fun merge(
-        origin: UsStockBean?,
-        current: UsStockBean?
-    ): UsStockBean? {
+        origin: UsStockBean,
+        current: UsStockBean
+    ): UsStockBean {
         // Fills only the null fields of current from origin, changing current in place. A null
         // current returns null.
         if (current?.sec_id == null) {

@@ -106,7 +106,7 @@ class UsStockVM : RefreshViewModel() {
                             }
                             // Snapshots are merged into the shown beans, keyed by index, keeping
                             // at most 3.
-                            usStockBeanList.mergeLists(snapshots, 3, false, UsStockBeanMerger())
+                            usStockBeanList.mergeLists(snapshots.filterNotNull(), 3, false, UsStockBeanMerger())
                                 ?: listOf<UsStockBean>()
                         } ?: listOf<UsStockBean>()
 
@@ -143,7 +143,7 @@ class UsStockVM : RefreshViewModel() {
         )
     }
 
-    override fun onRefresh2() {
+    override fun onRefresh() {
         // A refresh re-checks the trading state and re-sends all seven subscriptions.
         fetchStockStage()
         subscribeStockPools()

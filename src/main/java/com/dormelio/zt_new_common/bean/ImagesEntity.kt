@@ -6,7 +6,7 @@ import app.api.NewApiHolder
 import app.binding.ImagePicker
 import app.binding.RxSchedulers
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 import java.util.Locale
 
 data class ImagesEntity(
@@ -210,7 +210,7 @@ data class ImagesEntity(
         }
         var disposable: Disposable? = null
         // 浏览图片
-        disposable = NewApiHolder.getInstance().api.browseImage(postId, 2, images?.get(position)?.url)
+        disposable = NewApiHolder.getInstance().api.getBrowseIng(postId, 2, images?.get(position)?.url)
             .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<CodeBean>() {
                 override fun onFailure(e: Throwable?, errorMsg: String?) {

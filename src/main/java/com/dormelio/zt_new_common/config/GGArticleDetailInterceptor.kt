@@ -52,7 +52,7 @@ class GGArticleDetailInterceptor : IInterceptor {
         private val ref: Ref.ObjectRef<Disposable?>,
         private val postcard: Postcard,
         private val callback: InterceptorCallback?
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
 
         override fun onSuccess(data: Any?) {
             data as CommunityPostBean?

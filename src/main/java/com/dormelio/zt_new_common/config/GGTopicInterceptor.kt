@@ -56,7 +56,7 @@ class GGTopicInterceptor : IInterceptor {
         private val ref: Ref.ObjectRef<Disposable?>,
         private val postcard: Postcard,
         private val callback: InterceptorCallback?
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
             if (AppUtils.isAppDebug()) {

@@ -121,7 +121,7 @@ class NIMClientUtils {
         var disposable: Disposable? = null
         disposable = chatRoomApi.getChatRoomInfo(circleId)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, msg: String?) {
                     LogUtils.d(tag, "getRoomId() 获取聊天室信息 (含有房间号) 失败 called with: t = $e, msg = $msg")
                     errorListener?.onLoadStateChanged(2)
@@ -136,7 +136,7 @@ class NIMClientUtils {
                     else errorListener?.onLoadStateChanged(2)
                     disposable?.dispose()
                 }
-            }) { disposable = it }
+            }) { disposable?.dispose() }
     }
 
     private fun enterChatRoom() {
@@ -248,7 +248,7 @@ class NIMClientUtils {
                         var disposable: Disposable? = null
                         disposable = chatRoomApi.addImUser(UserUtils.getToken(), 2)
                             .compose(RxSchedulers.io())
-                            .subscribe(object : BaseObserver() {
+                            .subscribe(object : BaseObserver<Any>() {
                                 override fun onSuccess(o: Any?) {
                                     val bean = o as ImUserBean?
                                     val imUser = bean?.user
@@ -298,7 +298,7 @@ class NIMClientUtils {
                                     e?.printStackTrace()
                                     disposable?.dispose()
                                 }
-                            }) { disposable = it }
+                            }) { disposable?.dispose() }
 
                     } else {
                         imLoginOnFailed2(code)
@@ -417,7 +417,7 @@ class NIMClientUtils {
         if (isMemberChangeNotification(message)) {
             return false
         }
-        val liveMsgExt = LiveMsgEntity.getMsgRemoteExtension(message)
+        val liveMsgExt = with(LiveMsgEntity) { message.getMsgRemoteExtension() }
 
         when (message.msgType) {
             MsgTypeEnum.text -> {
@@ -634,7 +634,7 @@ class NIMClientUtils {
         var disposable: Disposable? = null
         disposable = chatRoomApi.getMemberType(UserUtils.getToken(), circleId)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(o: Any?) {
                     val bean = o as CircleMemberTypeBean?
                     LogUtils.d(
@@ -656,7 +656,7 @@ class NIMClientUtils {
                     else imLogin2()
                     disposable?.dispose()
                 }
-            }) { disposable = it }
+            }) { disposable?.dispose() }
     }
 
     /**

@@ -71,7 +71,7 @@ class StockGroupUtils {
         } else {
             // Without the ETF tab, selectedTab is forced to 0 whatever the caller passed, and the
             // ETF lists are null.
-            zipTwo<BaseResponse<List<StockGroupBean>>, BaseResponse<BelongGroupBean>> (
+            zipTwo<BaseResponse<List<StockGroupBean>>, BaseResponse<BelongGroupBean>, Unit> (
                     getStockGroupList, getStockBelongGroups
             ) { result1, result3 ->
                 AlertDialogs.dismissLoadingDialog()

@@ -181,7 +181,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
         // JPEG, not the original file.
         totalSize = 0
         if (fileList.isEmpty()) {
-            callback?.onSuccess(hashMapOf())
+            callback?.onParamsReady(hashMapOf())
             return
         }
         val paddingY = 4 // 底部边距的dp值
@@ -196,7 +196,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
             if (!PictureMimeType.isUrlHasGif(it.absolutePath) && hasWatermark) {
                 var bitmap = ImageUtils.getBitmap(it)
                 bitmap = addWatermark(bitmap, paddingX, paddingY)
-                val file = File(ImagePicker.instance.getTempDir(), System.currentTimeMillis().toString() + ".jpg")
+                val file = File(ImagePicker.instance.getImageDir(), System.currentTimeMillis().toString() + ".jpg")
                 val imageBitmap = BitmapUtils.compressBitmap(bitmap, 10000)
                 ImageUtils.save(imageBitmap, file, Bitmap.CompressFormat.JPEG)
                 totalSize += file.length()
@@ -211,7 +211,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
             val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             val img = file.name ?: file.path
             val part: MultipartBody.Part = MultipartBody.Part.createFormData("file_part", file.name, ProgressRequestBody(requestFile, progressListener, img))
-            uploadObservables.add(RetrofitManager.newInstance().createService(ConstantsHolder.getConfigValue(), LiveVideoService::class.java).uploadFile(part, relativePath).subscribeOn(Schedulers.io()))
+            uploadObservables.add(RetrofitManager.newInstance().createService(ConstantsHolder.configValue, LiveVideoService::class.java).uploadFile(part, relativePath).subscribeOn(Schedulers.io()))
 
         }
         // Each result's index matches fileList, because listUrl was filled in the same order. Keys
@@ -229,7 +229,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
         }.observeOn(AndroidSchedulers.mainThread()).subscribe({
             LogUtils.e("上传成功==" + it)
             //上传成功后进行回调
-            callback?.onSuccess(it)
+            callback?.onParamsReady(it)
             // 删除水印图片地址
             listUrl.forEach { imgUrl ->
                 if (!PictureMimeType.isUrlHasGif(imgUrl.absolutePath)) {
@@ -239,7 +239,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
             }
         }, {
             // 失败回调
-            callback?.onSuccess(hashMapOf())
+            callback?.onParamsReady(hashMapOf())
             LogUtils.e("失败===" + it.message)
             // 删除水印图片地址
             listUrl.forEach { imgUrl ->
@@ -333,7 +333,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
         // The watermark image is uploaded first. Its URL must go into the Extend JSON that
         // createUpload sends, so the video upload only starts inside this callback.
         uploadFile(waterMarkFile, false, "video_watermark", object : ParamsCallback {
-            override fun onSuccess(imgUrlMap: Map<String, String>) {
+            override fun onParamsReady(imgUrlMap: Map<String, String>) {
                 // An empty string here means the mask upload failed or returned no entry for this
                 // path, so a text watermark is used below.
                 val markUrl = if (imgUrlMap.isEmpty() || !imgUrlMap.containsKey(waterMarkFile.path)) "" else imgUrlMap[waterMarkFile.path] as String

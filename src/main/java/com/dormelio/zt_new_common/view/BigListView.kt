@@ -39,8 +39,7 @@ class BigListView @JvmOverloads constructor(
 
     private var onItemClickListener: BaseDataBindingAdapter.OnItemClickListener<BigListEntity>? = null
 
-    override val layoutId: Int
-        get() = R.layout.view_big_list
+    override fun getLayoutId(): Int = R.layout.view_big_list
 
     override fun initData() {
 
@@ -188,7 +187,7 @@ class BigListView @JvmOverloads constructor(
             }
             3 -> {
                 //数值类型特殊处理
-                setTextRate(data.rowText?.toDouble(), null, null)
+                setTextRate(this, data.rowText?.toDouble(), null, null)
                 this?.setOnClickListener(listener)
             }
             else -> {
@@ -203,7 +202,7 @@ class BigListView @JvmOverloads constructor(
 
     inner class BigListAdapter(context: Context) :
         BaseDataBindingAdapter<BigListEntity, ItemBigListBinding>(context, null) {
-        override fun getLayoutId(): Int {
+        override fun getLayoutId2(): Int {
             return R.layout.item_big_list
         }
 

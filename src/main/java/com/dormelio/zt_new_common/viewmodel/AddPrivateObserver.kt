@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 class AddPrivateObserver(
     private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val callback: () -> Unit
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()) {
             ToastUtils.showShort(errorMsg)

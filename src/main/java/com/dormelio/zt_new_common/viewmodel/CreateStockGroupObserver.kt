@@ -11,7 +11,7 @@ class CreateStockGroupObserver(
     private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val callback: (String?, Int?) -> Unit,
     private val name: String?
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()) {
             ToastUtils.showShort(errorMsg)

@@ -35,14 +35,15 @@ class MedalListViewModel : ViewModel() {
                 override fun onSuccess(o: Any?) {
                     // A null bean sets total to null, replacing the initial 0. A response of any
                     // other type fails the cast.
-                    val bean = o as TotalBean?
+                    @Suppress("UNCHECKED_CAST")
+                    val bean = o as TotalBean<MedalEntity>?
                     total.value = bean?.total
 
                     // Only the first element is checked, and the send entry is appended at the
                     // end. An empty list therefore ends up holding just that one entry.
                     medalList.value = bean?.list?.apply {
                         if (firstOrNull()?.isToSendBtn != true) {
-                            (this as MutableList<MedalEntity?>).add(MedalEntity.getToSendEntity())
+                            (this as MutableList<MedalEntity?>).add(MedalEntity.toSendEntity)
                         }
                     }
 

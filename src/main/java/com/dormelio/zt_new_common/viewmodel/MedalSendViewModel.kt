@@ -31,7 +31,7 @@ class MedalSendViewModel : ViewModel() {
         var mDisposable: Disposable? = null
         mDisposable = medalService.getAwardList()
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, msg: String?) {
                     // Toasts only when AppUtils.isAppDebug() is true; the stack trace prints either way.
                     if (AppUtils.isAppDebug()) {
@@ -42,7 +42,7 @@ class MedalSendViewModel : ViewModel() {
                 }
                 override fun onSuccess(o: Any?) {
                     val bean = o as AwardListBean?
-                    awardList.value = bean?.awards?.apply { firstOrNull()?.selected = true }
+                    awardList.value = bean?.awards?.filterNotNull()?.apply { firstOrNull()?.isSelected = true }
                     points.value = bean?.points
                     mDisposable?.dispose()
                 }
@@ -51,9 +51,9 @@ class MedalSendViewModel : ViewModel() {
 
     fun sendMedal(medalEntity: MedalEntity, posterId: Int?, circleId: Int?) {
         var mDisposable: Disposable? = null
-        mDisposable = medalService.sendMedal(posterId, circleId, medalEntity.award_id)
+        mDisposable = medalService.sendAward(posterId, circleId, medalEntity.award_id)
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, msg: String?) {
                     if (AppUtils.isAppDebug()) {
                         ToastUtils.showShort(msg)
@@ -85,7 +85,7 @@ class MedalSendViewModel : ViewModel() {
         var mDisposable: Disposable? = null
         mDisposable = medalService.getAwardList()
             .compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onFailure(e: Throwable?, msg: String?) {
                     if (AppUtils.isAppDebug()) {
                         ToastUtils.showShort(msg)

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class TopicDetailObserver(
     private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val viewModel: AddPrivateViewModel
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()) {
             ToastUtils.showShort(errorMsg)

@@ -3,5 +3,6 @@ package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgStatusEnum {
     sending,
-    fail
+    fail,
+    success
 }

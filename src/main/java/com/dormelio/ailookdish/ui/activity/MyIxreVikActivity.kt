@@ -50,14 +50,14 @@ class MyIxreVikActivity : RefreshActivity<ActivityMyIxreVikBinding, MyIxreVikVie
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         setToolbarTitle("我的盯盘")
         // createStatusLayout only returns binding.stateLayout, so calling it again here creates
         // nothing new.
         createStatusLayout()?.setPageBackgroundColor(R.color.c_F7F7F7)
-        createStatusLayout()?.setOnRetryListener {
+        createStatusLayout()?.setRetryListener {
             createStatusLayout()?.setStatus(2)
-            refresh2()
+            refreshData()
         }
         binding?.recyclerView?.adapter = SimpleAdapter<MyIxreVikBean>(R.layout.item_my_look_dish).apply {
             onBindListener = BaseDataBindingAdapter.OnBindListener { binding, bean, _, _ ->
@@ -132,7 +132,7 @@ class MyIxreVikActivity : RefreshActivity<ActivityMyIxreVikBinding, MyIxreVikVie
                                             // Removes this single warning by its _id.
                                             viewModel?.deleteWarn(id = detailBean._id)
                                         }
-                                        dialog.show2(this@MyIxreVikActivity)
+                                        dialog.show(this@MyIxreVikActivity)
                                     }
                                 }
                             }
@@ -183,7 +183,7 @@ class MyIxreVikActivity : RefreshActivity<ActivityMyIxreVikBinding, MyIxreVikVie
                             // id.
                             viewModel?.deleteWarn(bean.source + bean.code)
                         }
-                        dialog.show2(this@MyIxreVikActivity)
+                        dialog.show(this@MyIxreVikActivity)
                     }
                 }
             }

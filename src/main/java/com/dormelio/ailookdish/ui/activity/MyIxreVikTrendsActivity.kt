@@ -47,12 +47,10 @@ import java.util.Locale
 @Route(path = "/ailookdish/MyIxreVikTrendsAct")
 class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, MyIxreVikTrendsViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_my_look_dish_trends
+    override fun getLayoutId(): Int = R.layout.activity_my_look_dish_trends
 
-    protected override val loadData: Unit
-        get() {
-        }
+    override fun loadData() {
+    }
 
     override fun initView() {
         viewModel?.apply {
@@ -66,7 +64,7 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
                             (fullCode?.substring(0, 2)?.uppercase(Locale.getDefault()) ?: "")
                 }
             }
-            setStockCode(fullCode)
+            stockCode = fullCode
         }
 
         binding?.setViewModel(viewModel)
@@ -233,7 +231,7 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
 
         binding?.warnContainer?.removeAllViews()
         warnList?.forEach { warn ->
-            val warnBinding: ItemMyIxreVikItemBinding = LayoutInflaters.instance
+            val warnBinding: ItemMyIxreVikItemBinding = LayoutInflaters
                 .inflateBinding(this, R.layout.item_my_look_dish_item)
             // The warning is treated as upward when condition contains "1" anywhere, and downward
             // otherwise.
@@ -309,7 +307,7 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
                 + "]预警选项吗?"))
         // Deletion goes by _id. The rows change only when the view model emits ixreVik again.
         dialog.setOnConfirm { viewModel?.deleteWarn(warn._id) }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     private fun createSignalView(signal: StockSignalBean?, isBottom: Boolean): TextView {
@@ -468,14 +466,14 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
             !isAllType,
             isStockType
         )
-        dialog.setOnConfirm { data -> viewModel?.addWarn(data) }
+        dialog.setOnConditionSubmit { data -> viewModel?.addWarn(data) }
         // When the dialog is dismissed, the soft keyboard it may have opened is hidden.
         dialog.dialog?.setOnDismissListener { dialog1: DialogInterface ->
             this@MyIxreVikTrendsActivity.onWarnDialogDismiss(
                 dialog1
             )
         }
-        dialog.showDialog(this)
+        dialog.show(this)
     }
 
     /**

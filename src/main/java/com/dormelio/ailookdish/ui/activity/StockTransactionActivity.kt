@@ -180,7 +180,7 @@ class StockTransactionActivity : BaseActivity<ActivityStockTransactionBinding, B
             strSelected.replace(0, strSelected.length, "")
             strSelected.append(nameSelected)
         }
-        stateViewModel.filterLiveData().postValue(idSelected.toString())
+        stateViewModel.searchKeyword.postValue(idSelected.toString())
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 

@@ -34,7 +34,7 @@ import com.dormelio.ailookdish.viewModel.BigDishSpecialViewModel
 class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, BigDishSpecialViewModel>() {
 
     companion object {
-        fun newInstance() = BigDishSpecialFragment()
+        fun create() = BigDishSpecialFragment()
     }
 
     /**
@@ -102,14 +102,14 @@ class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, Bi
                         .append("   ")
                         .append(NumberFormatUtils.formatDecimal(item.price_change))
                         .append("   ")
-                        .append(StockUtils.formatRate2(item.price_change_rate, true))
+                        .append(StockUtils.formatRate2(item.price_change_rate?.toString(), true))
                         .append("   ")
-                        .append(StockUtils.formatYiAmount(item.turnover))
+                        .append(StockUtils.formatYiAmount(item.turnover?.toString()))
                         .create()
 
                     // The whole info line takes one colour from price_change_rate, including the
                     // price and turnover.
-                    itemBinding.stockInfoText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(item.price_change_rate)))
+                    itemBinding.stockInfoText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(item.price_change_rate?.toString())))
                 }
             }
             // A tap on a header row opens detail by the stock's name and fullcode.
@@ -120,7 +120,7 @@ class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, Bi
         }
 
         binding?.headTimeChartItem?.bigChart?.apply {
-            setLineSize(AndroidUtils.dpToPx(1f))
+            setLineSize(AndroidUtils.dpToPx(1f).toFloat())
             setmTopLinePaintColor(Color.parseColor("#296DDD"))
             setmGridPaintColor(Color.parseColor("#E0E0E0"))
             setmTextPaintColor(ResourceUtils.getColor(R.color.textColor_999999))
@@ -130,7 +130,7 @@ class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, Bi
         binding?.itemTabLayout?.tabName?.text = "异动详情"
 
         binding?.headTimeChartItem?.bigChart?.apply {
-            setLineSize(AndroidUtils.dpToPx(1f))
+            setLineSize(AndroidUtils.dpToPx(1f).toFloat())
             setmTopLinePaintColor(Color.parseColor("#296DDD"))
             setmGridPaintColor(Color.parseColor("#E0E0E0"))
             setmTextPaintColor(ColorUtils.getColor(R.color.textColor_999999))
@@ -141,7 +141,7 @@ class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, Bi
             // that minute and every row is rebound so the highlight moves. With no paging snapshot
             // the index falls back to 0.
             setOnItemFlagClick {
-                val list = binding?.recycler?.getPagingSnapshot()
+                val list = binding?.recycler?.getPagingSnapshot<BigTransactionBean>()
                 val index = list?.indexOfFirst { item ->
                     item?.minute == it?.minute
                 }?: 0
@@ -154,7 +154,7 @@ class BigDishSpecialFragment : RefreshFragment<FragmentBigDishSpecialBinding, Bi
         }
         binding?.recycler?.also {
             val pageAdapter = PagingViewAdapter<BigTransactionBean>(R.layout.transaction_big_dish_item_content_layout,
-                onItemTheSame = { oldItem, newItem ->
+                listener = { oldItem, newItem ->
                     return@PagingViewAdapter true
                 })
             pageAdapter.setBindListener { itemBinding, item, itemPosition, viewHolder ->

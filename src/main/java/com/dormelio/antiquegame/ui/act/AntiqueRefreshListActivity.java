@@ -246,7 +246,7 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
             }
         });
 
-        xLayout.setOnRetryListener(new XLayout.OnRetryListener() {
+        xLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View v) {
                 page = 1;

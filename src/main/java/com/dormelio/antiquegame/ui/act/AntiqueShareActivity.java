@@ -46,7 +46,7 @@ public class AntiqueShareActivity extends BaseActivity {
     @Override
     protected void setStatusBarColor(int topTitleColor) {
         // The topTitleColor argument is ignored; only the helper's default setup runs.
-        statusBarHelper.init();
+        immersionBar.init();
     }
 
     @Override

@@ -158,7 +158,7 @@ public class BillboardActivity extends BaseActivity {
      */
     @Override
     protected void setStatusBarColor(int topTitleColor) {
-        statusBarHelper.init();
+        immersionBar.init();
     }
 
     @Override

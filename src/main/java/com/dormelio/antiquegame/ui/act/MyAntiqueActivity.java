@@ -97,7 +97,7 @@ public class MyAntiqueActivity extends BaseActivity implements MyAntiqueStockAda
 
     @Override
     protected void setStatusBarColor(int statusColorId) {
-        statusBarHelper.init();
+        immersionBar.init();
     }
 
     @Override

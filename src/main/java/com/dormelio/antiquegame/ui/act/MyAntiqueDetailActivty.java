@@ -101,7 +101,7 @@ public class MyAntiqueDetailActivty extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int color) {
-        statusBarHelper.setStatusBarDefault();
+        immersionBar.init();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class MyAntiqueDetailActivty extends BaseActivity {
         params.put("stock_code", stockCode);
         params.put("product_line", "105");
 
-        ApiRequests.getSignedAsync("v1/app_treasure/get_treasure_clue_list", params, new HttpClient.ResultCallback() {
+        ApiRequests.getSignedGet("v1/app_treasure/get_treasure_clue_list", params, new HttpClient.ResultCallback() {
             @Override
             public void onFailure(String errorMsg) {
                 showError();
@@ -213,7 +213,7 @@ public class MyAntiqueDetailActivty extends BaseActivity {
         } else {
             params.put("type", "2");
         }
-        ApiRequests.getSignedAsync("v1/app_treasure/get_treasure_over_rate", params, new HttpClient.ResultCallback() {
+        ApiRequests.getSignedGet("v1/app_treasure/get_treasure_over_rate", params, new HttpClient.ResultCallback() {
             @Override
             public void onFailure(String errorMsg) {
                 LogUtils.d("kimcw", "onFailure:"+errorMsg);

@@ -65,7 +65,7 @@ public class StockHistoryAct extends AntiqueRefreshListActivity<StockDetailBean.
 
     @Override
     protected void setStatusBarColor(int colorValue) {
-        statusBarHelper.setStatusBarDefault();
+        immersionBar.init();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class StockHistoryAct extends AntiqueRefreshListActivity<StockDetailBean.
     int clickedPosition = 0;
 
     @Override
-    protected void bindItem(BaseViewHolder holder, StockDetailBean.DataBean bean) {
+    protected void convertItem(BaseViewHolder holder, StockDetailBean.DataBean bean) {
         // The color is reread from the stored ids on every bind, so the onResume refresh picks up
         // newly viewed clues.
         if (!isNotViewed(bean.getId() + "")) {

@@ -387,7 +387,7 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
         // Polling starts here, 3000 ms after the screen opens. It is stopped only in onDestroy.
         handler.postDelayed(refreshTask, 3000);
         constrain_cardLayout.setPageBackgroundColor(R.color.c_F7F7F7);
-        constrain_cardLayout.setOnRetryListener(new XLayout.OnRetryListener() {
+        constrain_cardLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View view) {
                 AlertDialogs.showLoading2(view.getContext());
@@ -421,7 +421,7 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
 
     @Override
     protected void setStatusBarColor(int mColor) {
-        statusBarHelper.apply();
+        immersionBar.init();
     }
 
     /**
@@ -465,7 +465,7 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
     }
 
     @Override
-    public void onCollectSuccess(List<StockClueBean> stockClueBeans) {
+    public void showClues(List<StockClueBean> stockClueBeans) {
         // Clues the server accepted are removed so the next poll does not send them again.
         if (stockClueBeans != null && stockClueBeans.size() > 0 && treasureList.size() > 0) {
             treasureList.removeAll(stockClueBeans);

@@ -105,11 +105,11 @@ public class AllCatalyticActivity extends BaseActivity implements AllCatalyticAd
         // Below Android 6.0 (API 23) the status bar gets the primary color directly.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             //android 6.0以下直接设置状态栏颜色
-            mImmersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            mImmersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        mImmersionBar.h();
+        immersionBar.init();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class AllCatalyticActivity extends BaseActivity implements AllCatalyticAd
         setTitle2("好公司催化剂");
 
         initRefreshHeader(catalytic_swipeRefresh, true);
-        catalytic_XLayout.setBackgroundColorRes(R.color.white);
+        catalytic_XLayout.setPageBackgroundColor(R.color.white);
         initRecyclerView();
         catalytic_XLayout.setStatus(4);
         presenter = new ThemeDetailPresenter();

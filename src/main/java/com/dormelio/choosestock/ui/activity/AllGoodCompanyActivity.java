@@ -98,7 +98,7 @@ public class AllGoodCompanyActivity extends BaseActivity implements View.OnClick
      * Static, so it outlives this instance until onDestroy clears it, and any other instance alive
      * at the same time shares it. It holds only confirmed choices.
      */
-    public static Map<String, String> selectedFilters = new HashMap<>();//最后确定过的选择项
+    public static Map<String, String> filterMap = new HashMap<>();//最后确定过的选择项
     /**
      * Filled through fillFilterParams as options are tapped. The dismiss listener checks it for
      * "hydw", "yjjd" or "tags" to pick the icon.
@@ -210,11 +210,11 @@ public class AllGoodCompanyActivity extends BaseActivity implements View.OnClick
     protected void setStatusBarColor(int statusBarColor) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             //android 6.0以下直接设置状态栏颜色
-            mImmersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            mImmersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        mImmersionBar.h();
+        immersionBar.init();
     }
 
     @Override
@@ -348,18 +348,18 @@ public class AllGoodCompanyActivity extends BaseActivity implements View.OnClick
         } else if (i == R.id.pop_choose_right) {
             popupWindow.dismiss();
             
-            // 在用户确认选择时才更新最终的 selectedFilters
+            // 在用户确认选择时才更新最终的 filterMap
             if (currentFragment != null) {
                 // pendingFilters为空时清空之前确定的筛选条件
                 if (pendingFilters.size() == 0) {
-                    selectedFilters.clear();
+                    filterMap.clear();
                 }
                 
                 // 更新最终选择的过滤条件
-                selectedFilters.putAll(pendingFilters);
+                filterMap.putAll(pendingFilters);
                 
-                // The fragment reloads with pendingFilters, not the merged selectedFilters.
-                currentFragment.reloadWithParams(pendingFilters);
+                // The fragment reloads with pendingFilters, not the merged filterMap.
+                currentFragment.refreshWithFilter(pendingFilters);
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -369,7 +369,7 @@ public class AllGoodCompanyActivity extends BaseActivity implements View.OnClick
     protected void onDestroy() {
         super.onDestroy();
         // 界面退出时清空筛选条件
-        selectedFilters.clear();
+        filterMap.clear();
     }
 
     /**

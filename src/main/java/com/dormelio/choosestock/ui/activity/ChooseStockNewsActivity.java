@@ -106,7 +106,7 @@ public class ChooseStockNewsActivity extends BaseActivity implements
             stockNameText = bottomView.findViewById(R.id.stock_name);
             totalNumText = bottomView.findViewById(R.id.total_num);
 
-            headerWrapper.addFootView(bottomView);
+            headerWrapper.addFooter(bottomView);
             mHotChooseRecycler.setAdapter(headerWrapper);
         } else {
             mHotChooseRecycler.setAdapter(newsAdapter);
@@ -127,13 +127,13 @@ public class ChooseStockNewsActivity extends BaseActivity implements
                 }, mHotChooseRecycler);
             }
         }
-        mHotXLayout.setBackgroundColorRes(R.color.white);
+        mHotXLayout.setPageBackgroundColor(R.color.white);
         mHotXLayout.setEmptyImage(R.mipmap.img_error_default_icon);
         mHotXLayout.setErrorImage(R.mipmap.img_error_default_icon);
 
         // Status 4 stays until the first response sets 0, 1 or 2.
         setXLayoutStatus(4);
-        mHotXLayout.setOnRetryClickListener(new XLayout.OnRetryClickListener() {
+        mHotXLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View view) {
                 pageNum = 1;
@@ -213,7 +213,7 @@ public class ChooseStockNewsActivity extends BaseActivity implements
             if (UserUtils.isLogin()) {
                 PrefsHelper.putBoolean(bean.getGuid(), true);
 
-                PageRouter.openWebPage(this, UrlConfig.instance.newsReportUrl() + bean.getGuid(), "研报");
+                PageRouter.openWebPage(this, UrlConfig.instance.digestUrl() + bean.getGuid(), "研报");
             } else {
                 UserUtils.showRegisterDialog(this);
             }

@@ -379,7 +379,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
         /**
          * 重新请求商品列表
          */
-        good_image_xLayout.setRetryListener(new XLayout.OnRetryClickListener() {
+        good_image_xLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View v) {
                 requestGoodsList();
@@ -888,11 +888,11 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
     @Override
     protected void setStatusBarColor(int colorId) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            statusBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            statusBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        statusBar.h();
+        immersionBar.init();
     }
 
     @Override

@@ -62,6 +62,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.binding.DisposableManager;
+import app.binding.ViewModels;
+import com.dormelio.common.viewmodel.StateViewModel;
 
 import app.themedetail.ThemeDetailPresenter;
 
@@ -149,7 +151,7 @@ public class GoodCompanyActivity extends BaseActivity
         // The member-exchange banner is handled only for 4098, and only when the global permission
         // data says to show it. Null permission data counts as not shown.
         if (itemType == 4098) {
-            PermissionBean permissionBean = GlobalState.getPermissionData().getValue();
+            PermissionBean permissionBean = ViewModels.get(StateViewModel.class).getPermissionData().getValue();
             boolean showHomeMemberFloatingStock = false;
             if (permissionBean != null) {
                 showHomeMemberFloatingStock = permissionBean.getShowHomeMemberFloatingStock();
@@ -166,7 +168,7 @@ public class GoodCompanyActivity extends BaseActivity
                     llMemberExchange.setVisibility(View.GONE);
                     //记录关闭的时间
                     SPUtils.getInstance().put("close_member_floating_millis_stock", System.currentTimeMillis());
-                    LiveDataKt.refresh(GlobalState.getPermissionData());
+                    LiveDataKt.refresh(ViewModels.get(StateViewModel.class).getPermissionData());
                 });
             } else {
                 llMemberExchange.setVisibility(View.GONE);
@@ -181,7 +183,7 @@ public class GoodCompanyActivity extends BaseActivity
                 "20180809003" : "20180809004";
         // The label is supplied as a method reference, so it is read when needed and shows "立即登录"
         // while logged out and "立即解锁" once logged in.
-        good_company_payBottomView.setup(businessCode, this, 5,
+        good_company_payBottomView.setData(businessCode, this, 5,
                 GoodCompanyActivity::getPayButtonText);
     }
 
@@ -192,7 +194,7 @@ public class GoodCompanyActivity extends BaseActivity
     private void init() {
         // The title bar is sized to the status bar height plus 45 dp.
         layout_title.getLayoutParams().height = CommonApplication.STATUSBAR_HEIGHT +
-                AndroidUtils.dp2px(45);
+                AndroidUtils.dpToPx(45);
         stockPool_layout.setVisibility(View.GONE);
 
         good_company_recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -207,25 +209,25 @@ public class GoodCompanyActivity extends BaseActivity
                 scrolledDistance -= dy;
                 if (recyclerView.canScrollVertically(-1)) {
                     if (Math.abs(scrolledDistance) > scrollThreshold) {
-                        statusBar.z(true);
+                        immersionBar.statusBarDarkFont(true);
                         stockPool_layout.setVisibility(View.VISIBLE);
                         goodCompanyRefresh.setEnabled(false);
                     } else {
                         goodCompanyRefresh.setEnabled(false);
                         //滚动距离在阈值之内
                         if (itemType != 4096) {
-                            statusBar.z(false);
+                            immersionBar.statusBarDarkFont(false);
                         }
                         stockPool_layout.setVisibility(View.GONE);
                     }
                 } else {
                     if (itemType != 4096) {
-                        statusBar.z(false);
+                        immersionBar.statusBarDarkFont(false);
                     }
                     goodCompanyRefresh.setEnabled(true);
                     stockPool_layout.setVisibility(View.GONE);
                 }
-                statusBar.h();
+                immersionBar.init();
             }
         });
 
@@ -249,7 +251,7 @@ public class GoodCompanyActivity extends BaseActivity
         adapter = new GoodCompanyAdapter(goodCompanyList, this, itemType);
         good_company_recycler.setAdapter(adapter);
         adapter.setItemClickListener(this);
-        goodCompanyXLayout.setBackgroundRes(R.color.white);
+        goodCompanyXLayout.setPageBackgroundColor(R.color.white);
         adapter.setTabSelectListener(new GoodCompanyAdapter.TabSelectListener() {
             @SuppressLint("CheckResult")
             @Override
@@ -337,7 +339,7 @@ public class GoodCompanyActivity extends BaseActivity
                 }
             }
         });
-        goodCompanyXLayout.setOnRetryListener(new XLayout.OnRetryListener() {
+        goodCompanyXLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View v) {
                 if (presenter != null) {
@@ -361,12 +363,12 @@ public class GoodCompanyActivity extends BaseActivity
     protected void setStatusBarColor(int color) {
         // The argument is ignored; the status bar state depends only on whether this is theme
         // mode.
-        statusBar.z(itemType == 4096);
-        statusBar.h();
+        immersionBar.statusBarDarkFont(itemType == 4096);
+        immersionBar.init();
     }
 
     @Override
-    public void onEarnTabClick(int pos, int tabPos) {
+    public void onWeekTabChanged(int pos, int tabPos) {
         // currentIndex records which row asked for earnings, so showEarn updates that row. tabPos
         // indexes periodTypes and must be 0 to 5; for example, 2 sends "m6".
         currentIndex = pos;
@@ -473,7 +475,7 @@ public class GoodCompanyActivity extends BaseActivity
 
         if (contentBitmap == null) {
             ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
-            AlertDialogs.dismissLoading();
+            AlertDialogs.dismissLoadingDialog();
             return;
         }
         //再根据偏移量截取
@@ -506,7 +508,7 @@ public class GoodCompanyActivity extends BaseActivity
         ImageShareUtils.shareImage(getSupportFragmentManager(), result);
         // The loading dialog shown in onItemClick before sharing is dismissed here, and on the
         // null-capture path above.
-        AlertDialogs.dismissLoading();
+        AlertDialogs.dismissLoadingDialog();
     }
 
     private static void showShareError(Throwable throwable) throws Exception {
@@ -611,7 +613,7 @@ public class GoodCompanyActivity extends BaseActivity
         } else if (id == R.id.good_company_head_back_img) {
             this.finish();
         } else if (id == R.id.good_company_head_share_img) {
-            AlertDialogs.showLoading(this);
+            AlertDialogs.showLoading2(this);
             shareScreenshot();
 
         } else if (id == R.id.six_item_layout_button || id == R.id.good_company_head_layout_click_num) {
@@ -736,7 +738,7 @@ public class GoodCompanyActivity extends BaseActivity
                 fullCode = dataBean.getStock_score() +
                         dataBean.getStock_code();
             }
-            StockViewUtils.toggleFavorite(
+            StockViewUtils.updateStockSelection(
                     fullCode, dataBean.getStock_name(), dataBean.getStock_score(),
                     dataBean.getStock_code(), dataBean.getIs_add(), this, dataBean, headPos,
                     adapter
@@ -767,7 +769,7 @@ public class GoodCompanyActivity extends BaseActivity
             if (dataBean == null) {
                 return;
             }
-            StockViewUtils.toggleFavorite(
+            StockViewUtils.updateStockSelection(
                     dataBean.getStock_score() +
                             dataBean.getStock_code(),
                     dataBean.getStock_name(),

@@ -128,7 +128,7 @@ public class HotChooseDetailsActivity extends BaseActivity
         presenter = new ChooseStockPresenter();
         setTitleWithBack(title, true);
         layout_title_action.setVisibility(View.VISIBLE);
-        image_title_action.setImageBitmap(ResourceUtils.getDrawable(R.mipmap.ico_choose));
+        image_title_action.setImageBitmap(ResourceUtils.getBitmap(R.mipmap.ico_choose));
         image_title_action.setVisibility(View.VISIBLE);
 
         // initView and initPopupWindow must run before the presenter is attached and asked for
@@ -177,7 +177,7 @@ public class HotChooseDetailsActivity extends BaseActivity
                 .setOnDismissListener(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
-                        image_title_action.setImageBitmap(ResourceUtils.getDrawable(R.mipmap.ico_choose));
+                        image_title_action.setImageBitmap(ResourceUtils.getBitmap(R.mipmap.ico_choose));
                     }
                 })
                 .create();
@@ -276,11 +276,11 @@ public class HotChooseDetailsActivity extends BaseActivity
     @Override
     protected void setStatusBarColor(int statusColor) {
         if (Build.VERSION.SDK_INT >= 23) {
-            immersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         } else {
-            immersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         }
-        immersionBar.h();
+        immersionBar.init();
     }
 
     @Override
@@ -298,7 +298,7 @@ public class HotChooseDetailsActivity extends BaseActivity
             int[] anchorLoc = new int[2];
             v.getLocationInWindow(anchorLoc);
             popupWindow.showAsDropDown(v);
-            image_title_action.setImageBitmap(ResourceUtils.getDrawable(R.mipmap.ico_choose_hover));
+            image_title_action.setImageBitmap(ResourceUtils.getBitmap(R.mipmap.ico_choose_hover));
         } else if (resId == R.id.pop_choose_cannel) {
             // Cancel only closes the popup. onItemClick has already written the picked options
             // into queryParams, so they still apply on the next request.

@@ -309,7 +309,7 @@ public class IndustrySoreActivity extends BaseActivity
         industryXLayout.setPageBackgroundColor(R.color.white);
         // Retry resets to the same defaults doBusiness uses (price, descending, page 1) and shows
         // the down arrow on the price header to match order_type -1.
-        industryXLayout.setOnRetryListener(new XLayout.OnRetryListener() {
+        industryXLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View v) {
                 //重试
@@ -385,11 +385,11 @@ public class IndustrySoreActivity extends BaseActivity
     protected void setStatusBarColor(int color) {
         // Chooses a status bar treatment by API level, with API 23 (M) as the split.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            immersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            immersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        immersionBar.h();
+        immersionBar.init();
     }
 
 

@@ -151,8 +151,8 @@ public class StockAboutActivity extends BaseActivity {
     @Override
     protected void setStatusBarColor(int colorId) {
         // The requested color is ignored. This page always uses a dark-mode status bar.
-        statusBarHelper.setDarkMode(true);
-        statusBarHelper.apply();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
 

@@ -17,8 +17,8 @@ public class ThemeAboutStockActivity extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int color) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override

@@ -21,10 +21,10 @@ public class ThemeReportListActivity extends BaseActivity {
     protected void setStatusBarColor(int color) {
         // Below API 23 a colour resource is passed. From 23 on, the other branch runs instead.
         if (Build.VERSION.SDK_INT < 23)
-            immersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         else
-            immersionBar.z(true);
-        immersionBar.h();
+            immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override

@@ -67,8 +67,8 @@ public class ThemeStockWarnActivity extends BaseActivity {
     
     @Override
     protected void setStatusBarColor(int color) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
     
     @Override

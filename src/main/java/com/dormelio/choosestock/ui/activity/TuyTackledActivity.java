@@ -116,17 +116,17 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
                 // At the very top the compact title is hidden whatever the running total says,
                 // since the total can drift from zero.
                 if (!recyclerView.canScrollVertically(-1)) {
-                    immersionBar.z(false);
+                    immersionBar.statusBarDarkFont(false);
                     defaultTitle.setVisibility(View.GONE);
                 } else if (Math.abs(scrolledY) > scrollThreshold) {
-                    immersionBar.z(true);
+                    immersionBar.statusBarDarkFont(true);
                     defaultTitle.setVisibility(View.VISIBLE);
                 } else {
-                    immersionBar.z(false);
+                    immersionBar.statusBarDarkFont(false);
                     defaultTitle.setVisibility(View.GONE);
                 }
                 // Applies whichever state the branch above set; this runs on every scroll event.
-                immersionBar.h();
+                immersionBar.init();
             }
         });
 
@@ -139,7 +139,7 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
         });
 
         trackXLayout.setPageBackgroundColor(R.color.c_F7F7F7);
-        trackXLayout.setOnRetryListener(new XLayout.OnRetryListener() {
+        trackXLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View v) {
                 requestData();
@@ -216,8 +216,8 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
      */
     @Override
     protected void setStatusBarColor(int color) {
-        immersionBar.z(false);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.init();
     }
 
 
@@ -285,7 +285,7 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
                     return;
                 }
 
-                PageRouter.openWebPage(this, UrlConfig.INSTANCE.newsReportUrl() + trackBean.guid, "研报");
+                PageRouter.openWebPage(this, UrlConfig.INSTANCE.digestUrl() + trackBean.guid, "研报");
                 break;
             case 23:
                 // Type 23 works as a back-to-top item.

@@ -180,8 +180,8 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
 
         dataList = new ArrayList<>();
         presenter = new ThemeDetailPresenter();
-        initRefreshLayout(choose_swipeRefresh, true);
-        choose_XLayout.setBgColor(R.color.white);
+        initRefreshHeader(choose_swipeRefresh, true);
+        choose_XLayout.setPageBackgroundColor(R.color.white);
         initRecycler();
 
         //下拉刷新
@@ -210,10 +210,10 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
 
         });
         //加载失败重试
-        choose_XLayout.setOnRetryListener(new XLayout.OnRetryListener() {
+        choose_XLayout.setRetryListener(new XLayout.OnRetryListener() {
 
             @Override
-            public void onRetry(View view) {
+            public void onClick(View view) {
                 if (presenter != null) {
                     resetSortHeader();
                     adapter.setEnableLoadMore(false);
@@ -271,9 +271,7 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
         }
     }
 
-    @Override
     protected void lazyLoad() {
-        super.lazyLoad();
         if (presenter != null) {
             page = 1;
             pageSize = 20;
@@ -571,7 +569,7 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
     }
 
     @Override
-    protected void initData(Bundle bundle) {
+    protected void restoreState(Bundle bundle) {
     }
 
 }

@@ -43,7 +43,7 @@ public class ThemeAboutStockFragment extends BaseRefreshListFragment<NewGoodComp
 
     @Override
     protected String getRequestUrl() {
-        xLayout.l(R.color.c_F7F7F7);    //设置缺省状态的背景色
+        xLayout.setPageBackgroundColor(R.color.c_F7F7F7);    //设置缺省状态的背景色
         return "v1/ft_report_plate/list_plate_stock_report";
     }
 

@@ -52,7 +52,7 @@ public class ThemeStockWarnFragment extends BaseRefreshListFragment<ThemeStockWa
         // The empty-state message appears only when nothing arrived and dir is not 327702. Every
         // other case sets the status back to 0.
         if ((items == null || items.size() == 0) && dir != 327702) {
-            xLayout.o("暂未发现异动个股，请稍后再来看看吧");
+            xLayout.setEmptyText("暂未发现异动个股，请稍后再来看看吧");
             xLayout.setStatus(1);
         } else {
             xLayout.setStatus(0);
@@ -66,7 +66,7 @@ public class ThemeStockWarnFragment extends BaseRefreshListFragment<ThemeStockWa
 
     @Override
     protected String getRequestUrl() {
-        xLayout.l(R.color.c_F7F7F7);    //设置缺省状态的背景色
+        xLayout.setPageBackgroundColor(R.color.c_F7F7F7);    //设置缺省状态的背景色
         return "v1/ft_hqs_analysis_sec_dynamic/list";
     }
 

@@ -1,5 +1,7 @@
 package com.dormelio.common.base.application;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -57,7 +59,7 @@ public class CommonApplication extends Application implements ViewModelStoreOwne
     public static IWXAPI sApi;
 
     private ViewModelStore viewModelStore;
-    private boolean sdkRegistered;
+    private final MutableLiveData<Boolean> sdkRegistered = new MutableLiveData<>(false);
 
     public static CommonApplication getInstances() {
         return instances;
@@ -99,13 +101,18 @@ public class CommonApplication extends Application implements ViewModelStoreOwne
      * Starts the SDKs that may only run once the user has accepted the privacy protocol.
      */
     public void lazyRegisterSDK() {
-        sdkRegistered = true;
+        sdkRegistered.setValue(true);
         AnalyticsHelper.Companion.getInstance().init(this);
         initCloudChannel();
     }
 
     /** Whether lazyRegisterSDK has run, i.e. the user is past the privacy consent. */
     public boolean isSdkRegistered() {
+        return Boolean.TRUE.equals(sdkRegistered.getValue());
+    }
+
+    /** Turns true when lazyRegisterSDK runs. */
+    public LiveData<Boolean> getSdkRegistered() {
         return sdkRegistered;
     }
 

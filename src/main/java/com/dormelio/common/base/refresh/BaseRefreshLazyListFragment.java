@@ -122,7 +122,7 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
                 }
             });
 
-            xLayout.setOnRetryListener(new XLayout.OnRetryListener() {
+            xLayout.setRetryListener(new XLayout.OnRetryListener() {
                 @Override
                 public void onClick(View view) {
                     requestData(TYPE_RETRY);

@@ -117,7 +117,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
             }
         });
 
-        xLayout.setOnRetryListener(new XLayout.OnRetryListener() {
+        xLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View view) {
                 pageNumber = 1;

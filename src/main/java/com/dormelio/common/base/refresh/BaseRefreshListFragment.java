@@ -98,7 +98,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                 loadData(327699);
             }
         });
-        xLayout.setOnRetryListener(new XLayout.OnRetryListener() {
+        xLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View view) {
                 // Retry counts as a first load, so paging restarts at page 1 and the loading state

@@ -105,7 +105,7 @@ public class DialogWebFragment extends DialogFragment {
         if (resultCode == -1 && requestCode == 17) {
             String absoluteImagePath = UriUtils.getPath(context, data.getData());
             Bitmap newBitmap = BitmapFactory.decodeFile(absoluteImagePath);
-            String result = BitmapUtils.encodeToString(newBitmap);
+            String result = BitmapUtils.bitmapToBase64(newBitmap);
             JSONObject object = new JSONObject();
             try {
                 object.put("imageByte", result);
@@ -254,7 +254,7 @@ public class DialogWebFragment extends DialogFragment {
             public void evaluate(String data, ValueCallback<String> callback) {
                 if (!TextUtils.isEmpty(data)) {
                     try {
-                        AlertDialogs.callPhone(activity, data);
+                        AlertDialogs.showPhoneCallDialog(activity, data);
                     } catch (Exception e) {
                         ToastUtils.showShort("拨号出错！");
                     }
@@ -383,7 +383,7 @@ public class DialogWebFragment extends DialogFragment {
                 try {
                     JSONObject json = new JSONObject(data);
                     // 询价, 需要判断股票是否可以询价, 0 可用, 1 不可用
-                    callback.onReceiveValue(StockUtils.canEnquire(json.getString("stock_code"))
+                    callback.onReceiveValue(StockUtils.isFavorite(json.getString("stock_code"))
                             ? "0" : "1");
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -577,7 +577,7 @@ public class DialogWebFragment extends DialogFragment {
             public void evaluate(String data, ValueCallback<String> callback) {
                 WebJsBridge.getInstance(activity).setListener(new ShareCallback());
                 WebJsBridge.getInstance(activity)
-                        .dealJsChangeData2(url, data, callback);
+                        .dealJsChangeData(url, data, callback);
             }
         });
 
@@ -655,7 +655,7 @@ public class DialogWebFragment extends DialogFragment {
 
 
     private void setupKeyboardResize() {
-        KeyboardWatcher.observe(activity, new KeyboardWatcher.KeyboardListener() {
+        KeyboardWatcher.watch(activity, new KeyboardWatcher.KeyboardListener() {
             @Override
             public void onKeyboardShown(int keyboardHeight) {
                 String url = webView.getUrl();

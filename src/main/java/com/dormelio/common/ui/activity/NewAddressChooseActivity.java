@@ -135,8 +135,8 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
 
     @Override
     protected void setStatusBarColor(int color) {
-        statusBarHelper.setDarkFont(true);
-        statusBarHelper.apply();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     /**
@@ -433,7 +433,7 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
         private void selectCity(CityData item, View view) {
             // Posts "province city" to the shared view model and closes the screen. postValue
             // delivers on the main thread later, not at once.
-            stateViewModel.getSelectedAddress().postValue(cityToProvinceMap.get(item.getCity()) + " " + item.getCity());
+            stateViewModel.getKeyword().postValue(cityToProvinceMap.get(item.getCity()) + " " + item.getCity());
             finish();
         }
     }

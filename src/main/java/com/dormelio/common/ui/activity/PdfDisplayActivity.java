@@ -294,7 +294,7 @@ public class PdfDisplayActivity extends BaseActivity {
             // no network: offer a retry
             case 0:
                 xLayout.setStatus(3);
-                xLayout.setOnRetryListener(new XLayout.OnRetryListener() {
+                xLayout.setRetryListener(new XLayout.OnRetryListener() {
                     @Override
                     public void onClick(View v) {
                         // Retrying checks the network again instead of loading directly, so mobile

@@ -176,9 +176,9 @@ public class WebActivity extends BaseActivity {
         WebView.setWebContentsDebuggingEnabled(false);
         findViewById(R.id.layout_title).setVisibility(View.VISIBLE);
         bindListeners();
-        loadWebPage(stateViewModel.loginState().getValue() != null && stateViewModel.loginState().getValue() == 1);
+        loadWebPage(stateViewModel.getLoginType().getValue() != null && stateViewModel.getLoginType().getValue() == 1);
 
-        stateViewModel.loginState().observe((AppCompatActivity) mContext, this::onNetworkStateChanged);
+        stateViewModel.getLoginType().observe((AppCompatActivity) mContext, this::onNetworkStateChanged);
 
         // region JS 自定义事件
         webView.registerHandler("showJSAlert", new JsHandler() {
@@ -257,7 +257,7 @@ public class WebActivity extends BaseActivity {
                     }
 
                     if (newsTabIndex != 0) {
-                        stateViewModel.tabIndex().postValue(newsTabIndex);
+                        stateViewModel.getTabIndex().postValue(newsTabIndex);
                     }
                     PageRouter.openNewsDetailWithSource(getActivity(), stockCode, object.optString("stock_name"), fullStockCode);
                 } catch (Exception e) {
@@ -615,7 +615,7 @@ public class WebActivity extends BaseActivity {
                 //解析导航栏模式参数
                 try {
                     URL url = new URL(currentUrl);
-                    Map<String, String> map = RequestSigner.parseQuery(url.getQuery());
+                    Map<String, Object> map = RequestSigner.parseQuery(url.getQuery());
                     if (map.size() > 0) {
                         dormelioBarMode = "" + map.get("gogoalbar");
                         horizontalMode = "" + map.get("setHorizontal");
@@ -1058,7 +1058,7 @@ public class WebActivity extends BaseActivity {
 
     private void runComprehensiveBridge(String data, ValueCallback function) {
         WebJsBridge.getInstance(getActivityContext()).setListener(new WebShareCallback());
-        WebJsBridge.getInstance(getActivityContext()).dealJsChangeData2(currentUrl, data, function);
+        WebJsBridge.getInstance(getActivityContext()).dealJsChangeData(currentUrl, data, function);
     }
 
     private void bindListeners() {

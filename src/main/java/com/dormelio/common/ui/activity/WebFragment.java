@@ -37,6 +37,7 @@ import app.common.WebJsBridge2;
 
 import app.binding.AnalyticsHelper;
 import app.binding.ImagePicker;
+import app.binding.ViewModels;
 
 import app.contract.UrlConfig;
 
@@ -74,6 +75,7 @@ import com.dormelio.common.ui.dialog.NormalAlertDialog;
 import com.dormelio.common.ui.dialog.base.shareDialog.ShareDialog;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.common.ui.webview.BridgeWebView;
+import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.lib_common.utils.stockoperation.StockOperationUtils;
 import com.google.gson.Gson;
 
@@ -512,7 +514,7 @@ public class WebFragment extends BaseFragment {
         webviewSet.setUseWideViewPort(true);
         webviewSet.setLoadWithOverviewMode(true);
 
-        WebRefreshEvents.getRefreshEvent().observe(getViewLifecycleOwner(), aBoolean -> reloadIfNeeded(webView, aBoolean));
+        ViewModels.get(StateViewModel.class).getRefreshEvent().observe(getViewLifecycleOwner(), aBoolean -> reloadIfNeeded(webView, aBoolean));
 
         webView.setOnWebChangeListener(this::resetLayoutStatus);
 
@@ -604,7 +606,7 @@ public class WebFragment extends BaseFragment {
 
     private void handleComprehensiveBridge(String data, ValueCallback callback) {
         WebJsBridge.getInstance(activity).setListener(new BridgeCallback());
-        WebJsBridge.getInstance(activity).dealJsChangeData2(currentUrl, data, callback);
+        WebJsBridge.getInstance(activity).dealJsChangeData(currentUrl, data, callback);
     }
 
     private static void reloadIfNeeded(BridgeWebView webView, Boolean aBoolean) {
@@ -696,7 +698,7 @@ public class WebFragment extends BaseFragment {
     private void showWatermarkedBitmap(Bitmap bitmap) {
         Bitmap flagBitmap;
         if (!"1".equals(removeQrCode)) {
-            Drawable flagDrawable = ResourceUtils.getDrawable(R.drawable.share_write_flag);
+            Bitmap flagDrawable = ResourceUtils.getBitmap(R.drawable.share_write_flag);
             flagBitmap = ImageShareUtils.appendFlagBelow(bitmap, flagDrawable);
         } else {
             flagBitmap = bitmap;

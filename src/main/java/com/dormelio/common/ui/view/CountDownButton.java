@@ -65,6 +65,9 @@ public class CountDownButton extends AppCompatTextView {
             public void onTick(long millisUntilFinished) {
                 // Rounded up, so the first tick after "60s" shows "59s", not "58s".
                 setText(((millisUntilFinished + TICK_MS - 1) / TICK_MS) + "s");
+                if (onCountDownFinishListener != null) {
+                    onCountDownFinishListener.onTick(millisUntilFinished);
+                }
             }
 
             @Override
@@ -91,5 +94,8 @@ public class CountDownButton extends AppCompatTextView {
 
     public interface OnCountDownFinishListener {
         void onFinish();
+
+        default void onTick(long millisUntilFinished) {
+        }
     }
 }

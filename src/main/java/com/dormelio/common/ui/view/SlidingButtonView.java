@@ -21,6 +21,8 @@ public class SlidingButtonView extends HorizontalScrollView {
 
     private SlidingListener slidingListener;
     private int menuWidth = 0;
+    /** While false, touches do not slide the row. */
+    private boolean scrollAble = true;
 
     public SlidingButtonView(Context context) {
         this(context, null);
@@ -63,6 +65,9 @@ public class SlidingButtonView extends HorizontalScrollView {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        if (!scrollAble) {
+            return false;
+        }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
@@ -90,6 +95,16 @@ public class SlidingButtonView extends HorizontalScrollView {
         } else {
             closeMenu();
         }
+    }
+
+    public void setScrollAble(boolean scrollAble) {
+        this.scrollAble = scrollAble;
+    }
+
+    /** Closes the menu at once, without the animation closeMenu uses. */
+    public void resetMenu() {
+        scrollTo(0, 0);
+        menuOpen = false;
     }
 
     public void closeMenu() {

@@ -126,6 +126,9 @@ abstract class BaseDialog<DB : ViewDataBinding, VM : ViewModel>(
 
     protected open fun onBindingReady(inflater: LayoutInflater, container: ViewGroup?) {}
 
+    /** [show], under the name most callers use. */
+    fun show2(activity: FragmentActivity?) = show(activity)
+
     open fun show(activity: FragmentActivity?) {
         // Any failed check returns silently without showing anything.
         if (activity == null) {

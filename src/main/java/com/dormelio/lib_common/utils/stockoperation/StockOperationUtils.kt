@@ -141,13 +141,13 @@ object StockOperationUtils {
     private fun addLocalStock(fullCode: String?, showToast: Boolean, callback: StockOperationCallback?) {
         val added = OptionalStockManager.getInstance().addOptional(
             mapOf("FULL_CODE" to fullCode),
-            StockUtils.GROUP_ID,
-            StockUtils.GROUP_NAME
+            StockUtils.stockGroupId,
+            StockUtils.stockGroupName
         )
         // The outcome comes only from the manager's return value, and it always targets the
         // default group.
         if (added) {
-            if (showToast) showAddToGroupSuccess(StockUtils.GROUP_NAME)
+            if (showToast) showAddToGroupSuccess(StockUtils.stockGroupName)
             callback?.onSuccess("添加自选成功")
         } else {
             if (showToast) showErrorDialog("添加自选失败")
@@ -156,9 +156,9 @@ object StockOperationUtils {
     }
 
     private fun removeLocalStock(fullCode: String?, showToast: Boolean, callback: StockOperationCallback?) {
-        val removed = OptionalStockManager.getInstance().removeOptional(fullCode, StockUtils.GROUP_ID)
+        val removed = OptionalStockManager.getInstance().removeOptional(fullCode, StockUtils.stockGroupId)
         if (removed) {
-            if (showToast) showDeleteFromGroupSuccess(StockUtils.GROUP_NAME)
+            if (showToast) showDeleteFromGroupSuccess(StockUtils.stockGroupName)
             callback?.onSuccess("删除自选成功")
         } else {
             if (showToast) showErrorDialog("删除自选失败")
@@ -266,7 +266,7 @@ object StockOperationUtils {
             else -> {
                 if (isFund) {
                     // A null count compares unequal to 1, so it counts as not a single fund.
-                    val isPublicSingleFund = findViewModel().getTotalCount().value == 1
+                    val isPublicSingleFund = findViewModel().totalCount.value == 1
                     // Only one of the two requests gets showMessage and the callback. The other
                     // runs silently with no callback, so its failure is never reported. Both
                     // requests are sent without waiting on each other.
@@ -300,7 +300,7 @@ object StockOperationUtils {
                 // All codes go in one request. AddStockCallback mirrors them into the local
                 // default group on success.
                 put("sec_ids", SecIdFormatter.fullCodesToSecIds(fullCodes))
-                put("group_id", StockUtils.GROUP_ID)
+                put("group_id", StockUtils.stockGroupId)
                 put("token", UserUtils.getToken())
             },
             AddStockCallback(showMessage, callback, fullCodes)
@@ -315,7 +315,7 @@ object StockOperationUtils {
             "v1/sf_faa_general_favor/add",
             mutableMapOf<String, String>().apply {
                 put("sec_id", SecIdFormatter.fullCodesToSecIds(fullCodes))
-                put("group_id", StockUtils.GROUP_ETF_ID)
+                put("group_id", StockUtils.fundGroupId)
                 put("type", "3")
                 put("token", UserUtils.getToken())
             },
@@ -337,7 +337,7 @@ object StockOperationUtils {
             null -> checkStockType(fullCodes) { delToCurrentGroup(fullCodes, it, showMessage, isFundGroupOnly, callback) }
             else -> {
                 if (isFund) {
-                    val isPublicSingleFund = findViewModel().getTotalCount().value == 1
+                    val isPublicSingleFund = findViewModel().totalCount.value == 1
                     // This uses the same primary and silent split as adding: the caller hears only
                     // from the first request of the pair.
                     if (isFundGroupOnly || isPublicSingleFund) {
@@ -368,7 +368,7 @@ object StockOperationUtils {
             "v1/ft_mystock/del_stock",
             mutableMapOf<String, String>().apply {
                 put("sec_ids", SecIdFormatter.fullCodesToSecIds(fullCodes))
-                put("group_id", StockUtils.GROUP_ID)
+                put("group_id", StockUtils.stockGroupId)
                 put("token", UserUtils.getToken())
             },
             RemoveStockCallback(fullCodes, showMessage, callback)
@@ -387,7 +387,7 @@ object StockOperationUtils {
             "v1/sf_faa_general_favor/del",
             mutableMapOf<String, String>().apply {
                 put("sec_id", SecIdFormatter.fullCodesToSecIds(fullCodes))
-                put("group_id", StockUtils.GROUP_ETF_ID)
+                put("group_id", StockUtils.fundGroupId)
                 put("type", "3")
                 put("token", UserUtils.getToken())
             },
@@ -447,11 +447,11 @@ object StockOperationUtils {
                     // An empty data.code means the server accepted the add. The local group is
                     // updated before the dialog and callback so readers see the new state.
                     if (isEmptyOrNull(codeStr)) {
-                        addStocksToLocalGroup(fullCodes, StockUtils.GROUP_ID, StockUtils.GROUP_NAME)
-                        if (showMessage) showAddToGroupSuccess(StockUtils.GROUP_NAME)
+                        addStocksToLocalGroup(fullCodes, StockUtils.stockGroupId, StockUtils.stockGroupName)
+                        if (showMessage) showAddToGroupSuccess(StockUtils.stockGroupName)
                         callback?.onSuccess("添加成功")
                         // This is posted only after the local group has been updated.
-                        findViewModel().getSelectedIds().postValue(arrayOf(0, 1, 1))
+                        findViewModel().selectedIds.postValue(arrayOf(0, 1, 1))
                     } else {
                         // Only "101", "102" and "103" are failures. Any other non-empty code goes
                         // through the success path.
@@ -471,10 +471,10 @@ object StockOperationUtils {
                             else -> {
                                 // This mirrors the empty-code branch exactly, including the
                                 // selected-ids post.
-                                addStocksToLocalGroup(fullCodes, StockUtils.GROUP_ID, StockUtils.GROUP_NAME)
-                                if (showMessage) showAddToGroupSuccess(StockUtils.GROUP_NAME)
+                                addStocksToLocalGroup(fullCodes, StockUtils.stockGroupId, StockUtils.stockGroupName)
+                                if (showMessage) showAddToGroupSuccess(StockUtils.stockGroupName)
                                 callback?.onSuccess("添加成功")
-                                findViewModel().getSelectedIds().postValue(arrayOf(0, 1, 1))
+                                findViewModel().selectedIds.postValue(arrayOf(0, 1, 1))
                             }
                         }
                     }
@@ -514,23 +514,23 @@ object StockOperationUtils {
                     // An empty data.code, "200" and "301" all count as success. Only "301" passes
                     // the server's message to the callback instead of the fixed text.
                     if (isEmptyOrNull(errorCode)) {
-                        addStocksToLocalGroup(fullCodes, StockUtils.GROUP_ETF_ID, StockUtils.GROUP_ETF_NAME)
-                        if (showMessage) showAddToGroupSuccess(StockUtils.GROUP_ETF_NAME)
+                        addStocksToLocalGroup(fullCodes, StockUtils.fundGroupId, StockUtils.fundGroupName)
+                        if (showMessage) showAddToGroupSuccess(StockUtils.fundGroupName)
                         callback?.onSuccess("添加成功")
-                        findViewModel().getSelectedIds().postValue(arrayOf(1, 1, 1))
+                        findViewModel().selectedIds.postValue(arrayOf(1, 1, 1))
                     } else {
                         when (errorCode) {
                             "200" -> {
-                                addStocksToLocalGroup(fullCodes, StockUtils.GROUP_ETF_ID, StockUtils.GROUP_ETF_NAME)
-                                if (showMessage) showAddToGroupSuccess(StockUtils.GROUP_ETF_NAME)
+                                addStocksToLocalGroup(fullCodes, StockUtils.fundGroupId, StockUtils.fundGroupName)
+                                if (showMessage) showAddToGroupSuccess(StockUtils.fundGroupName)
                                 callback?.onSuccess("添加成功")
-                                findViewModel().getSelectedIds().postValue(arrayOf(1, 1, 1))
+                                findViewModel().selectedIds.postValue(arrayOf(1, 1, 1))
                             }
                             "301" -> {
-                                addStocksToLocalGroup(fullCodes, StockUtils.GROUP_ETF_ID, StockUtils.GROUP_ETF_NAME)
-                                if (showMessage) showAddToGroupSuccess(StockUtils.GROUP_ETF_NAME)
+                                addStocksToLocalGroup(fullCodes, StockUtils.fundGroupId, StockUtils.fundGroupName)
+                                if (showMessage) showAddToGroupSuccess(StockUtils.fundGroupName)
                                 callback?.onSuccess(errorMessage)
-                                findViewModel().getSelectedIds().postValue(arrayOf(1, 1, 1))
+                                findViewModel().selectedIds.postValue(arrayOf(1, 1, 1))
                             }
                             else -> {
                                 if (showMessage) showErrorDialog(errorMessage)
@@ -568,10 +568,10 @@ object StockOperationUtils {
                     if (showMessage) showErrorDialog(message)
                     callback?.onFailure(message)
                 } else {
-                    removeStockFromLocalGroup(fullCodes, StockUtils.GROUP_ID)
-                    if (showMessage) showDeleteFromGroupSuccess(StockUtils.GROUP_NAME)
+                    removeStockFromLocalGroup(fullCodes, StockUtils.stockGroupId)
+                    if (showMessage) showDeleteFromGroupSuccess(StockUtils.stockGroupName)
                     callback?.onSuccess(message)
-                    findViewModel().getSelectedIds().postValue(arrayOf(0, 1, 0))
+                    findViewModel().selectedIds.postValue(arrayOf(0, 1, 0))
                 }
             } catch (e: Exception) {
                 // e.message may be null, in which case the text "null" is shown and passed to the
@@ -612,16 +612,16 @@ object StockOperationUtils {
                     // count as removed.
                     when (errorCode) {
                         "200" -> {
-                            removeStockFromLocalGroup(fullCodes, StockUtils.GROUP_ETF_ID)
-                            if (showMessage) showDeleteFromGroupSuccess(StockUtils.GROUP_ETF_NAME)
+                            removeStockFromLocalGroup(fullCodes, StockUtils.fundGroupId)
+                            if (showMessage) showDeleteFromGroupSuccess(StockUtils.fundGroupName)
                             callback?.onSuccess(errorMessage)
-                            findViewModel().getSelectedIds().postValue(arrayOf(1, 1, 0))
+                            findViewModel().selectedIds.postValue(arrayOf(1, 1, 0))
                         }
                         "1002" -> {
-                            removeStockFromLocalGroup(fullCodes, StockUtils.GROUP_ETF_ID)
-                            if (showMessage) showDeleteFromGroupSuccess(StockUtils.GROUP_ETF_NAME)
+                            removeStockFromLocalGroup(fullCodes, StockUtils.fundGroupId)
+                            if (showMessage) showDeleteFromGroupSuccess(StockUtils.fundGroupName)
                             callback?.onSuccess(errorMessage)
-                            findViewModel().getSelectedIds().postValue(arrayOf(1, 1, 0))
+                            findViewModel().selectedIds.postValue(arrayOf(1, 1, 0))
                         }
                         else -> {
                             if (showMessage) showErrorDialog(errorMessage)

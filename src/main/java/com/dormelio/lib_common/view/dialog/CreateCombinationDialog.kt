@@ -93,7 +93,7 @@ class CreateCombinationDialog : BaseDialog<BaseCommonComposeBinding, ViewModel>(
                                         else -> ""
                                     },
                                     fontSize = 15,
-                                    isFake = true
+                                    bold = true
                                 )
                                 TextCommonSimple(
                                     text = when (group) {
@@ -103,8 +103,7 @@ class CreateCombinationDialog : BaseDialog<BaseCommonComposeBinding, ViewModel>(
                                     },
                                     fontSize = 11,
                                     color = 0xff9e9e9e.toInt(),
-                                    modifier = Modifier.padding(bottom = 1.dp),
-                                    isIcon = true
+                                    modifier = Modifier.padding(bottom = 1.dp)
                                 )
                             }
                             //group 0: item 0 股票组合  item 1 etf组合  item 2 融资etf  item 3 公募
@@ -201,7 +200,7 @@ class CreateCombinationDialog : BaseDialog<BaseCommonComposeBinding, ViewModel>(
                                                 }
                                                 else -> null
                                             },
-                                            contentScale = ContentScale.Crop,
+                                            scale = ContentScale.Crop,
                                             modifier = Modifier.width(26.dp)
                                         )
                                         Spacer(modifier = Modifier.width(16.dp))
@@ -235,7 +234,7 @@ class CreateCombinationDialog : BaseDialog<BaseCommonComposeBinding, ViewModel>(
                                                 },
                                                 fontSize = 14,
                                                 color = 0xff1f2939.toInt(),
-                                                isFake = true
+                                                bold = true
                                             )
                                             TextCommonSimple(
                                                 text = when (group) {
@@ -264,7 +263,7 @@ class CreateCombinationDialog : BaseDialog<BaseCommonComposeBinding, ViewModel>(
                                         }
                                     }
                                     ImageCommonSimple(
-                                        id = R.drawable.icon_jump_666666,
+                                        iconRes = R.drawable.icon_jump_666666,
                                         modifier = Modifier.size(12.dp)
                                     )
                                 }

@@ -44,7 +44,7 @@ class AboutAppActivity : ToolbarActivity<ActAboutAppBinding, ToolbarViewModel>()
         openUrl("https://beian.miit.gov.cn/")
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
     }
 
     private fun onCopyVersionClick(text: String) {

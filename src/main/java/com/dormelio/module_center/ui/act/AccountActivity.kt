@@ -26,7 +26,7 @@ class AccountActivity : ToolbarActivity<ActAccountBinding, AccountViewModel>() {
 
     override fun loadData() {}
 
-    override fun initObserve() {
+    override fun initListeners() {
         // Observed once, so each later isBound post from onResume swaps the icon.
         viewModel?.isBound?.observe(this, Observer {
             if (it)
@@ -100,7 +100,7 @@ class AccountActivity : ToolbarActivity<ActAccountBinding, AccountViewModel>() {
         viewModel?.trueName?.postValue(UserUtils.getAccountName())
 
         if (!NumberFormatUtils.isEmpty(UserUtils.getTrueName())) {
-            viewModel?.phone2?.postValue(UserUtils.getTrueName())
+            viewModel?.phone?.postValue(UserUtils.getTrueName())
         }
         if (!NumberFormatUtils.isEmpty(UserUtils.getAddress())) {
             // City is joined to the address with no separator, and only the address is checked for

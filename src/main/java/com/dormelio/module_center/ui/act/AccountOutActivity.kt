@@ -25,13 +25,13 @@ class AccountOutActivity : ToolbarActivity<ActAccountOutBinding, AccountOutViewM
     override fun getLayoutId() = R.layout.act_account_out
 
     override fun initView() {
-        mBinding?.viewModel = mViewModel
+        binding?.viewModel = viewModel
         outType = intent.extras?.getString("out_type")
         // toIntOrNull leaves outType null when "out_type" is missing or not a number.
-        mViewModel?.outType?.postValue(outType?.toIntOrNull())
+        viewModel?.outType?.postValue(outType?.toIntOrNull())
         // ClickableSpan clicks only fire when the TextView has LinkMovementMethod.
-        mBinding?.mTvTitle?.movementMethod = LinkMovementMethod.getInstance()
-        mBinding?.mTvTitle?.text = (SpanUtils()
+        binding?.mTvTitle?.movementMethod = LinkMovementMethod.getInstance()
+        binding?.mTvTitle?.text = (SpanUtils()
             .append("我已阅读并同意签署")
             .setForegroundColor(ColorUtils.getColor(R.color.c_666666))
             .append("《注销协议》")
@@ -46,24 +46,24 @@ class AccountOutActivity : ToolbarActivity<ActAccountOutBinding, AccountOutViewM
         // "1" means an application is already pending, so the agreement area is hidden and the
         // button offers withdrawal. Any other value, including null, shows the application form.
         if (outType == "1") {
-            mBinding?.mLlContainer?.visibility = View.GONE
-            mBinding?.mBtnLogout?.text = "撤回注销申请"
+            binding?.mLlContainer?.visibility = View.GONE
+            binding?.mBtnLogout?.text = "撤回注销申请"
         } else {
-            mBinding?.mBtnLogout?.text = "申请注销"
-            mBinding?.mLlContainer?.visibility = View.VISIBLE
+            binding?.mBtnLogout?.text = "申请注销"
+            binding?.mLlContainer?.visibility = View.VISIBLE
         }
 
         // After the first toggle, the view model's outType holds the checkbox state (1 checked, 0
         // unchecked) instead of the value from the intent.
-        mBinding?.mCbAgree?.setOnCheckedChangeListener { _, isChecked ->
+        binding?.mCbAgree?.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                mViewModel?.outType?.postValue(1)
+                viewModel?.outType?.postValue(1)
             } else {
-                mViewModel?.outType?.postValue(0)
+                viewModel?.outType?.postValue(0)
             }
         }
 
-        mViewModel?.outResult?.observe(this) {
+        viewModel?.outResult?.observe(this) {
 
             // A result whose type is "1" gets the submission dialog. Any other type is treated as
             // a withdrawal.
@@ -87,23 +87,23 @@ class AccountOutActivity : ToolbarActivity<ActAccountOutBinding, AccountOutViewM
                     ) {
                         // This puts the page into the same state as an intent with outType "1", so
                         // the next tap withdraws the application.
-                        mBinding?.mLlContainer?.visibility = View.GONE
-                        mBinding?.mBtnLogout?.text = "撤回注销申请"
-                        mBinding?.mBtnLogout?.setBackgroundColor(ColorUtils.getColor(R.color.colorAccent))
+                        binding?.mLlContainer?.visibility = View.GONE
+                        binding?.mBtnLogout?.text = "撤回注销申请"
+                        binding?.mBtnLogout?.setBackgroundColor(ColorUtils.getColor(R.color.colorAccent))
                     }
                 } else {
                     ToastUtils.showShort("已撤回申请")
-                    mViewModel?.dismissLoading()
+                    viewModel?.dismissLoading()
                 }
             } else {
                 ToastUtils.showShort(it["msg"])
             }
         }
 
-        mBinding?.mBtnLogout?.setOnClickListener { view ->
-            if (mBinding?.mBtnLogout?.text.toString() == "撤回注销申请") {
-                mViewModel?.setUserOut(0)
-            } else if (mBinding?.mCbAgree?.isChecked == true) {
+        binding?.mBtnLogout?.setOnClickListener { view ->
+            if (binding?.mBtnLogout?.text.toString() == "撤回注销申请") {
+                viewModel?.setUserOut(0)
+            } else if (binding?.mCbAgree?.isChecked == true) {
                 // Submitting requires the box to be checked. setUserOut(1) only runs from the
                 // dialog's confirm action.
                 AlertDialogs.showTitledAlertDialog(
@@ -122,7 +122,7 @@ class AccountOutActivity : ToolbarActivity<ActAccountOutBinding, AccountOutViewM
                     "提交申请",
                     {},
                 ) {
-                    mViewModel?.setUserOut(1)
+                    viewModel?.setUserOut(1)
                 }
             } else {
                 ToastUtils.showShort("请仔细阅读并签署注销协议后提交")

@@ -144,13 +144,13 @@ class AppSettingActivity : ToolbarActivity<ActAppSettingBinding, ToolbarViewMode
             AndroidUtils.openAppMarket(this@AppSettingActivity, packageName)
         }
         binding?.mRlAbout?.setOnClickListener {
-            PageRouter.openWebPage(this, UrlConfig.AppUrls.privacyProtocolUrl, "产品隐私协议")
+            PageRouter.openWebPage(this, UrlConfig.instance.privacyProtocolUrl(), "产品隐私协议")
         }
         binding?.mRlNotify?.setOnClickListener {
-            PageRouter.openWebPage(this, UrlConfig.AppUrls.personalProtocolUrl, "个人信息收集清单")
+            PageRouter.openWebPage(this, UrlConfig.instance.privateProtocolUrl(), "个人信息收集清单")
         }
         binding?.mRlClearCache?.setOnClickListener {
-            PageRouter.openWebPage(this, UrlConfig.AppUrls.thirdProtocolUrl, "第三方隐私政策")
+            PageRouter.openWebPage(this, UrlConfig.instance.thirdProtocolUrl(), "第三方隐私政策")
         }
         binding?.mRlFeedback?.setOnClickListener {
             if (UserUtils.isLogin()) {
@@ -225,10 +225,10 @@ class AppSettingActivity : ToolbarActivity<ActAppSettingBinding, ToolbarViewMode
 
     private fun showWordNumberDialog() {
         val wordNumberDialog = WordNumberDialog()
-        wordNumberDialog.setOnSelectListener {
+        wordNumberDialog.setOnNumberSelectedListener {
             // An empty selection or "取消" leaves the current label unchanged.
             if (TextUtils.isEmpty(it) || it == "取消") {
-                return@setOnSelectListener
+                return@setOnNumberSelectedListener
             } else {
                 binding?.mTvLogout?.text = it
             }

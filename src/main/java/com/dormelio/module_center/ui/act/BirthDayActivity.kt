@@ -42,14 +42,14 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
 
         if (!NumberFormatUtils.isEmpty(UserUtils.getBirthDay())) {
 
-            mBinding?.tvMyBirthday?.text = UserUtils.getBirthDay()
+            binding?.tvMyBirthday?.text = UserUtils.getBirthDay()
 
         } else {
 
-            mBinding?.tvMyBirthday?.text = "请选择日期"
+            binding?.tvMyBirthday?.text = "请选择日期"
         }
 
-        mBinding?.rlMyBirthday?.setOnClickListener { showPicker() }
+        binding?.rlMyBirthday?.setOnClickListener { showPicker() }
     }
 
     fun formatDate(date: Date): String {
@@ -133,7 +133,7 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
         }
 
         // The label shows the chosen date before the server answers.
-        mBinding?.tvMyBirthday?.text = time
+        binding?.tvMyBirthday?.text = time
 
         AlertDialogs.showTimedLoading(this, "修改中...")
         val map = HashMap<String, String>()

@@ -16,7 +16,7 @@ class ChildTagCallback(
     }
 
     override fun onTags(tags: String) {
-        (binding as ItemMessageSettingChildBinding).messageSettingSv.isOpened = goOpen
+        (binding as ItemMessageSettingChildBinding).switchView.isOpened = goOpen
     }
 
 }

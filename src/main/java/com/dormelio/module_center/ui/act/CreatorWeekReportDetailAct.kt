@@ -27,35 +27,35 @@ class CreatorWeekReportDetailAct : BaseActivity<ActCreatorWeekReportLayoutBindin
 
     override fun loadData() {
         // reportId is set in initView, so this must run after it or -1 reaches the view model.
-        mViewModel?.loadWeekReportData(reportId)
+        viewModel?.loadWeekReportData(reportId)
     }
 
     override fun initListeners() {
 
-        mBinding?.backButton?.setOnClickListener {
+        binding?.backButton?.setOnClickListener {
 
             finish()
         }
 
-        mBinding?.hideContentButton?.setOnClickListener {
+        binding?.hideContentButton?.setOnClickListener {
 
             // Both buttons are hidden so they stay out of the screenshot; the same views are
             // handed to shareScreenshot.
-            mBinding?.openListButton?.visibility = View.GONE
-            mBinding?.refreshButton?.visibility = View.GONE
-            mViewModel?.shareScreenshot(this,mBinding?.openListButton,mBinding?.refreshButton)
+            binding?.openListButton?.visibility = View.GONE
+            binding?.refreshButton?.visibility = View.GONE
+            viewModel?.shareScreenshot(this,binding?.openListButton,binding?.refreshButton)
         }
 
         // The refresh button shares a screenshot exactly like hideContentButton; it does not
         // reload the report.
-        mBinding?.refreshButton?.setOnClickListener {
+        binding?.refreshButton?.setOnClickListener {
 
-            mBinding?.openListButton?.visibility = View.GONE
-            mBinding?.refreshButton?.visibility = View.GONE
-            mViewModel?.shareScreenshot(this,mBinding?.openListButton,mBinding?.refreshButton)
+            binding?.openListButton?.visibility = View.GONE
+            binding?.refreshButton?.visibility = View.GONE
+            viewModel?.shareScreenshot(this,binding?.openListButton,binding?.refreshButton)
         }
 
-        mBinding?.openListButton?.setOnClickListener {
+        binding?.openListButton?.setOnClickListener {
 
             navigate("/module_center/CreatorWeekReportListAct")
         }
@@ -63,7 +63,7 @@ class CreatorWeekReportDetailAct : BaseActivity<ActCreatorWeekReportLayoutBindin
 
     override fun initView() {
 
-        mBinding?.viewModel = mViewModel
+        binding?.viewModel = viewModel
 
         reportId = intent.getIntExtra("week_report_id", -1)
 

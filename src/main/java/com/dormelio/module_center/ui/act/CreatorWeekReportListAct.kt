@@ -30,7 +30,7 @@ class CreatorWeekReportListAct : RefreshActivity<LayoutCreatorWeekReportListBind
 
         // Loads the list through the refresh layout, so it runs after initView has set up the
         // adapter.
-        refresh2()
+        refreshData()
     }
 
     override fun initListeners() {
@@ -38,23 +38,23 @@ class CreatorWeekReportListAct : RefreshActivity<LayoutCreatorWeekReportListBind
 
     override fun getRefreshLayout(): SmartRefreshLayout? {
 
-        return mBinding?.refreshLayout
+        return binding?.refreshLayout
     }
 
     override fun createStatusLayout(): XLayout? {
 
-        return mBinding?.xLayout
+        return binding?.xLayout
     }
 
     override fun initView() {
 
-        mBinding?.viewModel = mViewModel
+        binding?.viewModel = viewModel
         titleView.text = "历史周报"
         // Shown by the status layout when the list comes back empty.
-        mBinding?.xLayout?.setEmptyText("暂无粉丝")
-        mBinding?.refreshLayout?.setEnableLoadMore(true)
+        binding?.xLayout?.setEmptyText("暂无粉丝")
+        binding?.refreshLayout?.setEnableLoadMore(true)
 
-        mBinding?.recyclerView?.let {
+        binding?.recyclerView?.let {
 
             // BR.bean is the layout variable each row's Record is bound to.
             var adapter=SimpleAdapter<WeekReportListBean.Record>(it.context,R.layout.item_week_report_h_list,BR.bean)

@@ -16,7 +16,7 @@ class ItemTagCallback(
     }
 
     override fun onTags(tags: String) {
-        (binding as ItemMessageSettingBinding).messageSettingSv.isOpened = goOpen
+        (binding as ItemMessageSettingBinding).switchView.isOpened = goOpen
     }
 
 }

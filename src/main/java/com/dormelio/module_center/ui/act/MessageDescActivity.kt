@@ -60,8 +60,7 @@ class MessageDescActivity :
         // Marks the item that was just read in the current page data and resubmits it
         viewModel?.noticeLiveData?.observe(this, Observer {
             binding?.recyclerView?.let { recyclerView ->
-                extSubmitData(
-                    recyclerView,
+                recyclerView.extSubmitData(
                     this,
                     pagingData?.map { item ->
                         if (item?.uuid == it?.uuid) {
@@ -92,8 +91,8 @@ class MessageDescActivity :
     /**
      * A pull-to-refresh reloads through the paging adapter.
      */
-    override fun refresh2() {
-        binding?.recyclerView?.let { refreshPagingAdapter(it) }
+    override fun refreshData() {
+        binding?.recyclerView?.let { it.refreshPagingAdapter() }
     }
 
     override fun initView() {
@@ -120,7 +119,7 @@ class MessageDescActivity :
         binding?.recyclerView?.apply {
             val messageDescAdapter = PagingViewAdapter(layoutId, null, diffCallback)
 
-            messageDescAdapter.onBind = { binding, item, position, _ ->
+            messageDescAdapter.setBindListener { binding, item, position, _ ->
                 when (binding) {
                     is ItemMessageDescBinding -> {
                         binding.root.setOnClickListener {
@@ -241,10 +240,9 @@ class MessageDescActivity :
 
             // The callback receives each new PagingData, which is kept for the read-state
             // observer.
-            extPagingData(
-                this@MessageDescActivity,
+            this@MessageDescActivity.extPagingData(
                 messageDescAdapter,
-                viewModel?.noticeList
+                viewModel?.getNoticeList()
             ) {
                 pagingData = it
             }

@@ -9,6 +9,7 @@ import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.ActMessageSettingBinding
 import com.dormelio.module_center.databinding.ItemMessageSettingBinding
 import com.dormelio.module_center.databinding.ItemMessageSettingChildBinding
+import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
 import com.dormelio.module_center.viewmodel.MessageSettingVM
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
@@ -21,14 +22,12 @@ import app.common.PushNotificationHelper
  */
 @Route(path = "/module_center/MessageSettingActivity")
 class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, MessageSettingVM>() {
-    override val layoutId: Int
-        get() = R.layout.act_message_setting
+    override fun getLayoutId(): Int = R.layout.act_message_setting
 
-    override val isToolbarShown: Boolean
-        get() = true
+    override fun isToolbarShown(): Boolean = true
 
     override fun loadData() {
-        viewModel?.loadNoticeSwitchList()
+        viewModel?.getNoticeSwitchListData()
     }
 
     override fun initListeners() {
@@ -53,21 +52,21 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
                 R.layout.item_message_setting_child,
                 BR.item,
                 ItemMessageSettingChildBinding::class.java
-            ).onBindListener = { binding, bean, _, _ ->
+            ).onBindListener = BaseDataBindingAdapter.OnBindListener { binding, bean, _, _ ->
                 //单个通知
                 if (binding is ItemMessageSettingChildBinding) {
                     binding.viewModel = viewModel
                     // Needed so LiveData bound in the row layout updates on screen.
                     binding.lifecycleOwner = this@MessageSettingActivity
-                    binding.messageSettingSv.onCheckedChange { goOpen ->
+                    binding.switchView.onCheckedChange { goOpen ->
                         if (viewModel?.switchLiveData?.value == false) {
                             return@onCheckedChange
                         }
-                        viewModel?.changeCodeSwitch(bean.type, goOpen, bean.code.toString())
+                        viewModel?.changeNoticeSwitch(bean.type, goOpen, bean.code.toString())
                         // Code 6003 always drags 6004 along, both on the server and in the push
                         // tags.
                         if (bean.code == "6003") {
-                            viewModel?.changeCodeSwitch(bean.type, goOpen, "6004")
+                            viewModel?.changeNoticeSwitch(bean.type, goOpen, "6004")
                         }
                         // One callback serves every tag call below. Each success sets the switch
                         // to goOpen again; a failure leaves it as it is.
@@ -96,12 +95,12 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
                 if (binding is ItemMessageSettingBinding) {
                     binding.viewModel = viewModel
                     binding.lifecycleOwner = this@MessageSettingActivity
-                    binding.messageSettingSv.onCheckedChange { goOpen ->
+                    binding.switchView.onCheckedChange { goOpen ->
                         if (viewModel?.switchLiveData?.value == false) {
                             return@onCheckedChange
                         }
                         //修改接口
-                        viewModel?.changeSwitch(bean.type, goOpen)
+                        viewModel?.changeNoticeSwitch(bean.type, goOpen)
                         //推送
 
                         val canelTags = arrayListOf<String>()
@@ -156,7 +155,7 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
         val isEnable = PushNotificationHelper.isNotificationEnabled(this)
         viewModel?.switchLiveData?.value = isEnable
         if (isEnable) {
-            viewModel?.doTask()
+            viewModel?.getDoTask()
         }
     }
 }

@@ -10,11 +10,9 @@ import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 
 @Route(path = "/module_center/MoreSettingActivity")
 class MoreSettingActivity : ToolbarActivity<ActMoreSettingBinding, AccountOutViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.act_more_setting
+    override fun getLayoutId(): Int = R.layout.act_more_setting
 
-    override val toolbarTitle: String
-        get() = "更多设置"
+    override fun getToolbarTitle(): String = "更多设置"
 
     override fun loadData() {}
 

@@ -38,8 +38,8 @@ class MyEtfCommentActivity : RefreshActivity<ActMyEtfCommentBinding, MyEtfCommen
      */
     override fun loadData() {}
 
-    override fun refresh2() {
-        super.refresh2()
+    override fun refreshData() {
+        super.refreshData()
         // Besides the base refresh, reload the paging adapter so the list is fetched again; the
         // delete callback relies on this to drop the removed comment.
         binding?.rvEtfComment?.let { it.refreshPagingAdapter() }
@@ -65,7 +65,7 @@ class MyEtfCommentActivity : RefreshActivity<ActMyEtfCommentBinding, MyEtfCommen
                                         // The list is refreshed only after the view model calls
                                         // back from the delete.
                                         this@MyEtfCommentActivity.viewModel?.deleteEtfComment(data?.id.toString()) {
-                                            refresh2()
+                                            refreshData()
                                         }
                                     },
                                     {}).show(this@MyEtfCommentActivity)
@@ -85,7 +85,7 @@ class MyEtfCommentActivity : RefreshActivity<ActMyEtfCommentBinding, MyEtfCommen
                 }
             }
             // This binding is what feeds the list, since loadData does nothing.
-            extPagingData(pagingAdapter, viewModel?.getMyEtfCommentList())
+            extPagingData(pagingAdapter, viewModel?.myEtfCommentList)
 
             it.adapter = pagingAdapter
             CenterItemDecoration(it.context, DividerItemDecoration.VERTICAL).apply {

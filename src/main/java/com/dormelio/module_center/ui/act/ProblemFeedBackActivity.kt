@@ -106,7 +106,7 @@ class ProblemFeedBackActivity : ToolbarActivity<ActProblemFeedBackBinding, Probl
                         for (i in selectedPaths.indices) {
                             val deleteView = DeleteView(v.context)
                             val bitmap = BitmapFactory.decodeFile(selectedPaths[i])
-                            deleteView.img.setImageBitmap(bitmap)
+                            deleteView.getImg().setImageBitmap(bitmap)
                             // submitFeedBack reads this tag back as the local file path to upload.
                             deleteView.tag = selectedPaths[i]
                             deleteView.layoutParams = LinearLayout.LayoutParams(AndroidUtils.dpToPx(56f), AndroidUtils.dpToPx(56f))
@@ -286,7 +286,7 @@ class ProblemFeedBackActivity : ToolbarActivity<ActProblemFeedBackBinding, Probl
         })
     }
 
-    override fun getContentViewLayoutID(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.act_problem_feed_back
     }
 }

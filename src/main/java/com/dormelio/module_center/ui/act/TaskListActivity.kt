@@ -42,11 +42,11 @@ class TaskListActivity : BaseActivity<ActTaskListBinding, TaskListViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.act_task_list
 
-    override fun initData() {
+    override fun loadData() {
         viewModel?.loadInitialData()
 
         // Only account type "2" gets the third tab for creator tasks.
-        if ("2" != CommunityUserManager.getInstance().accountTypeString) {
+        if ("2" != CommunityUserManager.getInstance().getAccountTypeString()) {
             viewModel?.tabs?.postValue(arrayOf("新手任务", "每日任务"))
         } else {
             viewModel?.tabs?.postValue(arrayOf("新手任务", "每日任务", "创作者任务"))
@@ -61,7 +61,7 @@ class TaskListActivity : BaseActivity<ActTaskListBinding, TaskListViewModel>() {
         viewModel?.preLoadCalendar()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         // The sign-in day count is used directly as the page index.
         viewModel?.signDays?.observe(this) {
             binding?.viewPager?.currentItem = it
@@ -89,7 +89,7 @@ class TaskListActivity : BaseActivity<ActTaskListBinding, TaskListViewModel>() {
         binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = 3
 
-            override fun createFragment(position: Int): Fragment = TaskChildrenFragment.factory.newInstance(position)
+            override fun createFragment(position: Int): Fragment = TaskChildrenFragment.newInstance(position)
         }
         binding?.tvCount?.setOnClickListener {
             startActivity(UserPointsDetailActivity::class.java)
@@ -158,11 +158,11 @@ class TaskListActivity : BaseActivity<ActTaskListBinding, TaskListViewModel>() {
                     val position = i + 1
                     // The last day shows the chest image instead of the points text
                     if (position == adapter.currentList.size) {
-                        binding.itemLayout.setMargins(0, 0, 0, 0)
+                        binding.rootLayout.setMargins(0, 0, 0, 0)
                         binding.signImage.visibility = View.VISIBLE
                         binding.signText.visibility = View.GONE
                     } else {
-                        binding.itemLayout.setMargins(0, 0, 12, 0)
+                        binding.rootLayout.setMargins(0, 0, 12, 0)
                         binding.signImage.visibility = View.GONE
                         binding.signText.visibility = View.VISIBLE
                     }

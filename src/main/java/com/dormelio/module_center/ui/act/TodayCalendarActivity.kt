@@ -25,22 +25,22 @@ import app.image.ResourceUtils
 class TodayCalendarActivity : ToolbarActivity<ActTodayCalendarBinding, TodayCalendarViewModel>() {
 
     /** 捕获整个日历部分为图片 */
-    private fun captureCalendarBitmap() = ImageUtils.view2Bitmap(mBinding?.layoutCalendar)
+    private fun captureCalendarBitmap() = ImageUtils.view2Bitmap(binding?.layoutCalendar)
 
     /** 获取默认的二维码图片 */
     private fun loadCodeBitmap() = ResourceUtils.getBitmap(R.drawable.share_write_flag)
 
     /** 根据名片分享开关判断使用哪种方式 true - 分享用户信息 */
-    private fun checkShareEnabled() = mViewModel?.idCardInfo?.value?.is_share == 1
+    private fun checkShareEnabled() = viewModel?.idCardInfo?.value?.is_share == 1
 
     /** 捕获用户名片部分为图片 */
-    private fun captureUserCardBitmap() = ImageUtils.view2Bitmap(mBinding?.layoutUserCard)
+    private fun captureUserCardBitmap() = ImageUtils.view2Bitmap(binding?.layoutUserCard)
 
     /** 拼接分享图片（日历部分和底部图片）后交给回调 */
     private fun postToShowShareBottomDialog(onBitmap: (Bitmap) -> Unit) {
         // The card must be VISIBLE before the capture. A view switched from GONE has no size until
         // the next layout pass, so it is shown first.
-        mBinding?.layoutUserCard?.visibility = if (checkShareEnabled()) View.VISIBLE else View.GONE
+        binding?.layoutUserCard?.visibility = if (checkShareEnabled()) View.VISIBLE else View.GONE
         // The 50 ms delay lets the newly visible card be laid out before view2Bitmap runs on both
         // sections.
         postDelayed(50) {
@@ -51,28 +51,28 @@ class TodayCalendarActivity : ToolbarActivity<ActTodayCalendarBinding, TodayCale
             val bitmap = ImageShareUtils.appendFlagBelow(calendarBmp, bottomBmp)
             onBitmap(bitmap)
             // The card is only shown long enough to be captured, then hidden again.
-            hide(mBinding?.layoutUserCard)
+            hide(binding?.layoutUserCard)
         }
     }
 
     override fun getLayoutId() = R.layout.act_today_calendar
     override fun initListeners() {}
     override fun loadData() {
-        mViewModel?.loadTodayCalendarData()
+        viewModel?.loadTodayCalendarData()
     }
 
     override fun initView() {
-        mBinding?.setViewModel(mViewModel)
+        binding?.setViewModel(viewModel)
         setToolbarTitle("今日财历")
         // 生成二维码
         runIfLoggedIn {
             // The QR code holds the user URL plus the account id, at 48dp square. It is only built
             // when logged in.
             val bitmap = ImageShareUtils.createQrCode(UrlConfig.instance.userUrl() + UserUtils.accountId(), dpToPx(48), dpToPx(48))
-            mBinding?.ivQrCode?.setImageBitmap(bitmap)
+            binding?.ivQrCode?.setImageBitmap(bitmap)
         }
         // 保存图片到系统相册
-        mBinding?.btnSave?.setOnClickListener {
+        binding?.btnSave?.setOnClickListener {
             PermissionHelper.requestPermission(
                 this, "存储使用权限用于访问您设备上的照片及文件", "实现您将图片、视频等在App中保存/删除/写入/修改/读取/下载等.", arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             ) {
@@ -88,6 +88,6 @@ class TodayCalendarActivity : ToolbarActivity<ActTodayCalendarBinding, TodayCale
                 }
             }
         }
-        mBinding?.btnShare?.setOnClickListener { postToShowShareBottomDialog { bitmap -> showBitmapDialog(this, bitmap) } }
+        binding?.btnShare?.setOnClickListener { postToShowShareBottomDialog { bitmap -> showBitmapDialog(this, bitmap) } }
     }
 }

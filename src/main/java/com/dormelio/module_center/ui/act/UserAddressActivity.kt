@@ -24,7 +24,7 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
         // The picker's keyword replaces the city label. An empty value keeps the current text.
         stateViewModel?.keyword?.observe(this, { address ->
             if (!NumberFormatUtils.isEmpty(address)) {
-                mBinding?.tvChooseCity?.text = address
+                binding?.tvChooseCity?.text = address
             }
         })
     }
@@ -33,41 +33,41 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
         rightTextView.text = "保存"
         rightTextView.visibility = View.VISIBLE
         if (!NumberFormatUtils.isEmpty(UserUtils.getCity())) {
-            mBinding?.tvChooseCity?.text = UserUtils.getCity()
+            binding?.tvChooseCity?.text = UserUtils.getCity()
         } else {
-            mBinding?.tvChooseCity?.text = "请选择城市"
+            binding?.tvChooseCity?.text = "请选择城市"
         }
-        mBinding?.etDetailAddress?.setHint("请输入详细地址")
+        binding?.etDetailAddress?.setHint("请输入详细地址")
         if (!NumberFormatUtils.isEmpty(UserUtils.getAddress())) {
-            mBinding?.etDetailAddress?.setText(UserUtils.getAddress())
+            binding?.etDetailAddress?.setText(UserUtils.getAddress())
         }
         // 保存按钮
         rightTextView.setOnClickListener {
             // The placeholder text marks "no city chosen". Changing the text at 121 also requires
             // changing it here.
-            if ("请选择城市" == mBinding?.tvChooseCity?.text) {
+            if ("请选择城市" == binding?.tvChooseCity?.text) {
                 ToastUtils.showShort("请选择城市")
-            } else if (NumberFormatUtils.isEmpty(mBinding?.etDetailAddress?.text) || "请输入详细地址" == "${mBinding?.etDetailAddress?.text}") {
+            } else if (NumberFormatUtils.isEmpty(binding?.etDetailAddress?.text) || "请输入详细地址" == "${binding?.etDetailAddress?.text}") {
                 ToastUtils.showShort("请输入详细地址")
             } else {
                 // Saving is two requests in sequence: city first, then address from
                 // CityUpdateCallback. Loading is dismissed only on final success or on either
                 // failure.
-                AlertDialogs.showLoading(this, "正在设置...")
+                AlertDialogs.showTimedLoading(this, "正在设置...")
                 val map = HashMap<String, String>()
-                map["city"] = NumberFormatUtils.nullToEmpty("${mBinding?.tvChooseCity?.text}")
+                map["city"] = NumberFormatUtils.nullToEmpty("${binding?.tvChooseCity?.text}")
                 UserUtils.newUpdateUserInfo(map, CityUpdateCallback(this))
             }
         }
         // 城市选择
-        mBinding?.layoutChooseCity?.setOnClickListener { openActivity(NewAddressChooseActivity::class.java, Bundle()) }
+        binding?.rlChooseCity?.setOnClickListener { openActivity(NewAddressChooseActivity::class.java, Bundle()) }
     }
 
     override fun loadData() {
     }
     fun updateAddress(city: String) {
         val map = HashMap<String, String>()
-        map["address"] = NumberFormatUtils.nullToEmpty("${mBinding?.etDetailAddress?.text}")
+        map["address"] = NumberFormatUtils.nullToEmpty("${binding?.etDetailAddress?.text}")
         UserUtils.newUpdateUserInfo(map, AddressUpdateCallback(city, this))
     }
 
@@ -76,11 +76,11 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
 
         override fun onResp(result: String?) {
             // The city is read again from the label when the response arrives.
-            activity.updateAddress("${activity.mBinding?.tvChooseCity?.text}")
+            activity.updateAddress("${activity.binding?.tvChooseCity?.text}")
         }
 
         override fun onFailer(msg: String) {
-            AlertDialogs.dismissLoading()
+            AlertDialogs.dismissLoadingDialog()
             ToastUtils.showShort(msg)
         }
     }
@@ -89,10 +89,10 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
     class AddressUpdateCallback(private val city: String, private val activity: UserAddressActivity) : RequestCallback2<String?> {
 
         override fun onResp(result: String?) {
-            AlertDialogs.dismissLoading()
+            AlertDialogs.dismissLoadingDialog()
             // Local user info changes only after both server updates succeed.
             UserUtils.updateLocalUserInfo("city", city)
-            UserUtils.updateLocalUserInfo("address", NumberFormatUtils.nullToEmpty("${activity.mBinding?.etDetailAddress?.text}"))
+            UserUtils.updateLocalUserInfo("address", NumberFormatUtils.nullToEmpty("${activity.binding?.etDetailAddress?.text}"))
             // The server result is used as a format string, with "地址信息" filling its placeholder. A
             // null result gives an empty toast.
             val tips = String.format(result ?: "", "地址信息")
@@ -101,7 +101,7 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
         }
 
         override fun onFailer(msg: String) {
-            AlertDialogs.dismissLoading()
+            AlertDialogs.dismissLoadingDialog()
             ToastUtils.showShort(msg)
         }
     }

@@ -32,7 +32,7 @@ class UserCenterActivity : BaseActivity<ActUserCenterBinding, UserCenterViewMode
 
     override fun loadData() {
         if (drawDown == true)
-            viewModel?.loadDrawDownMember()
+            viewModel?.drawDownMember()
     }
 
     override fun initListeners() {
@@ -40,7 +40,7 @@ class UserCenterActivity : BaseActivity<ActUserCenterBinding, UserCenterViewMode
             // The event is reset to false after handling so the next true triggers a reload. The
             // false it posts reaches this observer too and is ignored here.
             if (it) {
-                viewModel?.loadDrawDownMember()
+                viewModel?.drawDownMember()
                 stateViewModel.refreshEvent.postValue(false)
             }
         }

@@ -65,17 +65,17 @@ class UserPointsDetailActivity :
         )
 
         binding?.pointsArrayLinear?.setLinerClick(object :
-            ArrayTitleLinearLayout.OnTitleClickListener {
+            ArrayTitleLinearLayout.OnTitleClickListener() {
             override fun onTabClick(textView: TextView?, position: Int) {
                 // Position 0 ("全部") clears direction to null, 1 ("获得") sets "1", and 2 ("消耗") sets
                 // "2". Any other position also gives null. Each click reloads from the first page
                 // through refreshData.
-                viewModel?.direction = when (position) {
+                viewModel?.setDirection(when (position) {
                     0 -> null
                     1 -> "1"
                     2 -> "2"
                     else -> null
-                }
+                })
                 refreshData()
             }
         })

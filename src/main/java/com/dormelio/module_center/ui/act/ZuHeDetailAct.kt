@@ -38,7 +38,7 @@ class ZuHeDetailAct : RefreshActivity<LayoutZuheMsgDetailActBinding, MessageDesc
         setToolbarTitle("组合通知")
 
         // Hands the routed notice type to the view model before the list is set up.
-        viewModel?.getNoticeTypeLiveData()?.setValue(messageDescType)
+        viewModel?.noticeTypeLiveData?.setValue(messageDescType)
 
         binding?.recyclerView?.apply {
             val simpleAdapter =

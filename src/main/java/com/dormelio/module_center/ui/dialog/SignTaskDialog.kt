@@ -21,7 +21,7 @@ import app.contract.RequestCallback2
  * The content string is shown padded with spaces in c_DF2D45, between two c_333333 text runs.
  */
 @StabilityInferred(parameters = 0)
-class SignTaskDialog(private val content: String) : BaseDialog<DialogSignTaskLayoutBinding, ViewModel>() {
+class SignTaskDialog(private val content: String?) : BaseDialog<DialogSignTaskLayoutBinding, ViewModel>() {
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_sign_task_layout

@@ -40,7 +40,7 @@ class MessageCommunityFgt(messageType: Int? = 0
         reloadData()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         binding?.run {
             recyclerView.run {
                 val mAdapter: BaseDataBindingAdapter<NoticeMsgBean, ViewDataBinding> =
@@ -75,7 +75,7 @@ class MessageCommunityFgt(messageType: Int? = 0
                                 // Only unread notices (has_read == 0) are reported as read, so
                                 // repeat taps send nothing more. Link navigation runs on every
                                 // tap.
-                                if (bean.has_read == 0) this@MessageCommunityFgt.viewModel?.markNoticeRead(bean)
+                                if (bean.has_read == 0) this@MessageCommunityFgt.viewModel?.setNoticeRead(bean)
                                 LinkNavigator.handleLink(
                                     context,
                                     bean.jump?.notice_link_type.toString(),
@@ -105,7 +105,7 @@ class MessageCommunityFgt(messageType: Int? = 0
                 val decoration = CenterItemDecoration(context, RecyclerView.VERTICAL, 0, 0)
                 decoration.setDivider(
                     R.color.c_EEEEEE,
-                    0.5f.dpToPx,
+                    0.5f.dpToPx(),
                     15f,
                     15f
                 )
@@ -117,7 +117,7 @@ class MessageCommunityFgt(messageType: Int? = 0
     override fun initView2() {
         binding?.viewModel = viewModel
         // This repeats the null-to-0 fallback so the view model always gets a non-null index.
-        viewModel?.setTypeIndex(messageType ?: 0)
+        viewModel?.typeIndex = messageType ?: 0
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? {

@@ -15,6 +15,7 @@ import com.dormelio.module_center.databinding.TaskChildrenItemGroupLayoutBinding
 import com.dormelio.module_center.databinding.TaskChildrenItemLayoutBinding
 import com.dormelio.module_center.databinding.TaskChildrenMoreWriterBinding
 import com.dormelio.module_center.viewmodel.TaskListViewModel
+import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -56,13 +57,13 @@ class TaskChildrenFragment : RefreshFragment<FragmentChildrenTaskBinding, TaskLi
      * A non-empty list shows status 0 and an empty list shows status 1. The refresh-layout call
      * happens only when data arrived.
      */
-    override fun initObserve() {
+    override fun initListeners() {
         viewModel?.taskList?.observe(this) {
             if (it.isNotEmpty()) {
                 binding?.refreshLayout?.finishRefresh()
-                showState(0)
+                setStatus(0)
             } else {
-                showState(1)
+                setStatus(1)
             }
         }
     }
@@ -95,12 +96,12 @@ class TaskChildrenFragment : RefreshFragment<FragmentChildrenTaskBinding, TaskLi
                 )
                 // Clicks are wired only for the button, progress bar and progress text of a task
                 // row.
-                addBindingParamWithChildIds<TaskListBean, TaskChildrenItemLayoutBinding>(
+                addBindingParamWithChildIds<TaskChildrenItemLayoutBinding>(
                     2,
                     R.layout.task_children_item_layout, BR.viewData, TaskChildrenItemLayoutBinding::class.java,
                     null,
                     null,
-                    { data: TaskListBean, position: Int, childViewId: Int, param: Any? ->
+                    BaseDataBindingAdapter.OnChildClickListener { data: TaskListBean, position: Int, childViewId: Int, param: Any? ->
                         if (childViewId == R.id.task_children_btn || childViewId == R.id.task_progress_bar || childViewId == R.id.task_progress_desc) {
                             // A tap on these views acts only when is_has == 0. Otherwise it is
                             // ignored.
@@ -114,7 +115,7 @@ class TaskChildrenFragment : RefreshFragment<FragmentChildrenTaskBinding, TaskLi
                                     )
                             }
                         }
-                    }, R.id.task_children_btn, R.id.task_progress_bar, R.id.task_progress_desc
+                    }, arrayOf(R.id.task_children_btn, R.id.task_progress_bar, R.id.task_progress_desc)
                 )
                 addBindingParam3(
                     3,

@@ -51,7 +51,7 @@ import kotlin.math.ceil
 class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCenterViewModel>() {
 
     override fun createHeader(): DormelioRefreshHeadView {
-        val header = DormelioRefreshHeadView(context)
+        val header = DormelioRefreshHeadView(requireContext())
         header.mHeaderText.setTextColor(ColorUtils.getColor(R.color.c_333333))
         header.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9))
         return header
@@ -61,17 +61,17 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
 
     @SuppressLint("SetTextI18n")
     override fun initListeners() {
-        mViewModel?.newCenter?.observe(this) {
-            mBinding?.refreshLayout?.finishRefresh(1500)
+        viewModel?.getNewCenter()?.observe(this) {
+            binding?.refreshLayout?.finishRefresh(1500)
         }
 
         // Mirrors this page's loading flag into the shared state ViewModel bound as
         // stateViewModel.
-        mViewModel?.loadingState?.observe(this) {
-            viewModel.isLoading.postValue(it)
+        viewModel?.loadingState?.observe(this) {
+            stateViewModel.isLoading.postValue(it)
         }
 
-        viewModel?.permissionData?.observe(this) {
+        stateViewModel?.permissionData?.observe(this) {
             val memberClaimText = "领工具秘籍+每日头条热点"
             // There are three states. hasMemberOld with hasMemberNow is an active member (gold).
             // hasMemberOld without hasMemberNow is expired (silver). Null data or no past
@@ -82,10 +82,10 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
                     // hidden and the short gold background is used.
                     if (it.isLessThanTenDays) {
                         //快到期
-                        mBinding?.bannerIcon?.setImageResource(R.drawable.bg_svg_member_gold)
-                        mBinding?.inviteLayout?.visibility = View.VISIBLE
+                        binding?.bannerIcon?.setImageResource(R.drawable.bg_svg_member_gold)
+                        binding?.inviteLayout?.visibility = View.VISIBLE
                         val radius = dpToPx(4).toFloat()
-                        mBinding?.inviteLayout?.let { view ->
+                        binding?.inviteLayout?.let { view ->
                             val gradientDrawable = GradientDrawable()
                             // Colors are ARGB with alpha in the top byte. These literals exceed
                             // the Int range, so Kotlin types them as Long and they need toInt().
@@ -100,66 +100,66 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
                         }
                         // ceil counts a partial day as a whole one, so 2.3 remaining days shows as
                         // 3.
-                        mBinding?.commentCountText?.text = "尊享权益不足${ceil(it.lessThanDays).toInt()}天，点击免费兑换大会员"
+                        binding?.commentCountText?.text = "尊享权益不足${ceil(it.lessThanDays).toInt()}天，点击免费兑换大会员"
                     } else {
-                        mBinding?.bannerIcon?.setImageResource(R.drawable.bg_svg_member_gold_short)
-                        mBinding?.inviteLayout?.visibility = View.GONE
+                        binding?.bannerIcon?.setImageResource(R.drawable.bg_svg_member_gold_short)
+                        binding?.inviteLayout?.visibility = View.GONE
                     }
                     //金卡会员
-                    mBinding?.rewardText?.text = it.end_date.formatParsedDate("有效期至yyyy-MM-dd")
-                    mBinding?.orderIcon?.setImageResource(R.drawable.icon_svg_member_gold_title)
-                    mBinding?.vipBadgeImage?.setImageResource(R.drawable.icon_svg_member_gold_more)
+                    binding?.rewardText?.text = it.end_date.formatParsedDate("有效期至yyyy-MM-dd")
+                    binding?.orderIcon?.setImageResource(R.drawable.icon_svg_member_gold_title)
+                    binding?.vipBadgeImage?.setImageResource(R.drawable.icon_svg_member_gold_more)
                     // The icon follows canReceive. The tap action on settingsIcon is decided
                     // separately from hasReceive.
-                    mBinding?.settingsIcon?.setImageResource(if (it.canReceive) R.drawable.icon_svg_member_gold_draw_down else R.drawable.icon_svg_member_gold_equity)
-                    mBinding?.rewardText?.setTextColor(0xffdf2d45.toInt())
-                    mBinding?.feedbackLayout?.visibility = View.VISIBLE
+                    binding?.settingsIcon?.setImageResource(if (it.canReceive) R.drawable.icon_svg_member_gold_draw_down else R.drawable.icon_svg_member_gold_equity)
+                    binding?.rewardText?.setTextColor(0xffdf2d45.toInt())
+                    binding?.feedbackLayout?.visibility = View.VISIBLE
                     // 0x80 alpha is about 50% opacity, and 0xcc is about 80%.
-                    mBinding?.bottomDivider?.setBackgroundColor(0x80bd805a.toInt())
-                    mBinding?.collectCountText?.setTextColor(0xccad673f.toInt())
-                    mBinding?.taskCountText?.text = "领银子，续会员"
-                    mBinding?.growthText?.text = memberClaimText
+                    binding?.bottomDivider?.setBackgroundColor(0x80bd805a.toInt())
+                    binding?.collectCountText?.setTextColor(0xccad673f.toInt())
+                    binding?.taskCountText?.text = "领银子，续会员"
+                    binding?.growthText?.text = memberClaimText
                 } else if (it.hasMemberOld && !it.hasMemberNow) {
                     //过期
-                    mBinding?.bannerIcon?.setImageResource(R.drawable.bg_svg_member_silver)
-                    mBinding?.orderIcon?.setImageResource(R.drawable.icon_svg_member_silver_title)
-                    mBinding?.vipBadgeImage?.setImageResource(R.drawable.icon_svg_member_silver_more)
-                    mBinding?.settingsIcon?.setImageResource(if (it.canReceive) R.drawable.icon_svg_member_silver_draw_down else R.drawable.icon_svg_member_silver_equity)
-                    mBinding?.rewardText?.text = it.end_date.formatParsedDate("权益已过期")
-                    mBinding?.rewardText?.setTextColor(0xffdf2d45.toInt())
-                    mBinding?.feedbackLayout?.visibility = View.VISIBLE
-                    mBinding?.bottomDivider?.setBackgroundColor(0x80999999.toInt())
-                    mBinding?.collectCountText?.setTextColor(0xff333333.toInt())
-                    mBinding?.inviteLayout?.visibility = View.VISIBLE
+                    binding?.bannerIcon?.setImageResource(R.drawable.bg_svg_member_silver)
+                    binding?.orderIcon?.setImageResource(R.drawable.icon_svg_member_silver_title)
+                    binding?.vipBadgeImage?.setImageResource(R.drawable.icon_svg_member_silver_more)
+                    binding?.settingsIcon?.setImageResource(if (it.canReceive) R.drawable.icon_svg_member_silver_draw_down else R.drawable.icon_svg_member_silver_equity)
+                    binding?.rewardText?.text = it.end_date.formatParsedDate("权益已过期")
+                    binding?.rewardText?.setTextColor(0xffdf2d45.toInt())
+                    binding?.feedbackLayout?.visibility = View.VISIBLE
+                    binding?.bottomDivider?.setBackgroundColor(0x80999999.toInt())
+                    binding?.collectCountText?.setTextColor(0xff333333.toInt())
+                    binding?.inviteLayout?.visibility = View.VISIBLE
                     val radius = dpToPx(4).toFloat()
-                    mBinding?.inviteLayout?.let { view ->
+                    binding?.inviteLayout?.let { view ->
                         val gradientDrawable = GradientDrawable()
                         gradientDrawable.setColor(0xffa79889.toInt())
                         gradientDrawable.cornerRadii = floatArrayOf(0.0f, 0.0f,
                             0.0f, 0.0f, radius, radius, radius, radius)
                         view.background = gradientDrawable;
                     }
-                    mBinding?.commentCountText?.text = SpanUtils.with(mBinding?.commentCountText)
+                    binding?.commentCountText?.text = SpanUtils.with(binding?.commentCountText)
                         .append("去").append("【福利中心】").setBold().append("可免费兑换大会员").create()
-                    mBinding?.taskCountText?.text = "领银子，兑文创"
-                    mBinding?.growthText?.text = memberClaimText
+                    binding?.taskCountText?.text = "领银子，兑文创"
+                    binding?.growthText?.text = memberClaimText
                 }
             } else {
                 //小白
-                mBinding?.bannerIcon?.setImageResource(R.drawable.bg_svg_member_gold_short)
-                mBinding?.orderIcon?.setImageResource(R.drawable.icon_svg_member_gold_title)
-                mBinding?.vipBadgeImage?.setImageResource(R.drawable.icon_svg_member_gold_more)
+                binding?.bannerIcon?.setImageResource(R.drawable.bg_svg_member_gold_short)
+                binding?.orderIcon?.setImageResource(R.drawable.icon_svg_member_gold_title)
+                binding?.vipBadgeImage?.setImageResource(R.drawable.icon_svg_member_gold_more)
                 // With no permission data the draw-down icon shows. Only an explicit canReceive of
                 // false shows the equity icon.
-                mBinding?.settingsIcon?.setImageResource(if (it != null && !it.canReceive)
+                binding?.settingsIcon?.setImageResource(if (it != null && !it.canReceive)
                     R.drawable.icon_svg_member_gold_equity else R.drawable.icon_svg_member_gold_draw_down)
-                mBinding?.rewardText?.text = "尊享10大权益"
-                mBinding?.rewardText?.setTextColor(0xccad673f.toInt())
+                binding?.rewardText?.text = "尊享10大权益"
+                binding?.rewardText?.setTextColor(0xccad673f.toInt())
                 // Logged-out users get no membership-history entry and a generic tagline.
-                mBinding?.feedbackLayout?.visibility = if (UserUtils.isLogin()) View.VISIBLE else View.GONE
-                mBinding?.inviteLayout?.visibility = View.GONE
-                mBinding?.taskCountText?.text = "领银子，续会员"
-                mBinding?.growthText?.text = if (UserUtils.isLogin()) memberClaimText else "专属福利、免费试用、独家干货"
+                binding?.feedbackLayout?.visibility = if (UserUtils.isLogin()) View.VISIBLE else View.GONE
+                binding?.inviteLayout?.visibility = View.GONE
+                binding?.taskCountText?.text = "领银子，续会员"
+                binding?.growthText?.text = if (UserUtils.isLogin()) memberClaimText else "专属福利、免费试用、独家干货"
             }
         }
     }
@@ -179,19 +179,19 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the page refetches each time it returns to the foreground.
-        mViewModel?.loadHomeData()
+        viewModel?.loadHomeData()
     }
 
     override fun initView2() {
         //首页数据
-        mBinding?.userCenterViewModel = mViewModel
+        binding?.userCenterViewModel = viewModel
         //状态数据
-        mBinding?.stateViewModel = viewModel
+        binding?.stateViewModel = stateViewModel
         //用户信息
-        mBinding?.userVM = createAppViewModel(UserVM::class.java)
-        mBinding?.refreshLayout?.setEnableLoadMore(false)
+        binding?.userVM = createAppViewModel(UserVM::class.java)
+        binding?.refreshLayout?.setEnableLoadMore(false)
         //创作者活动中心
-        mBinding?.menuRecycler?.run {
+        binding?.menuRecycler?.run {
             val actAdapter = SimpleAdapter<CreatorActListBean.Record>(context, R.layout.item_center_act_list, BR.item)
             actAdapter.setOnItemClickListener2 { item, _ ->
                 val params = Bundle().apply { putString("activity_id", item?.id.toString()) }
@@ -201,7 +201,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
             adapter = actAdapter
         }
         //福利列表
-        mBinding?.bannerRecycler?.run {
+        binding?.bannerRecycler?.run {
             //关闭动画
             itemAnimator = null
             // View types 1, 2 and 4 must match the item_type values that ItemTypeResolver reads
@@ -255,29 +255,29 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
             adapter = welfareAdapter
         }
         //任务列表
-        mBinding?.gridLayout?.setOnClickListener { navigate("/module_center/TaskListActivity") }
+        binding?.gridLayout?.setOnClickListener { navigate("/module_center/TaskListActivity") }
         //活动中心
-        mBinding?.statsLayout?.setOnClickListener { navigate("/module_community/CreatorActList") }
+        binding?.statsLayout?.setOnClickListener { navigate("/module_community/CreatorActList") }
         //周报记录
-        mBinding?.orderLayout?.setOnClickListener { navigate("/module_center/CreatorWeekReportDetailAct") }
+        binding?.orderLayout?.setOnClickListener { navigate("/module_center/CreatorWeekReportDetailAct") }
         // Turned off so these lists don't run their own nested scrolling; the enclosing layout
         // scrolls them.
-        mBinding?.menuRecycler?.isNestedScrollingEnabled = false
-        mBinding?.bannerRecycler?.isNestedScrollingEnabled = false
+        binding?.menuRecycler?.isNestedScrollingEnabled = false
+        binding?.bannerRecycler?.isNestedScrollingEnabled = false
         //仅指定账号显示
         if (UserUtils.getAccountName() == "e000012345" ||
             UserUtils.getAccountName() == "E000012345"
         ) {
-            mBinding?.withdrawLayout?.visibility = View.VISIBLE
+            binding?.withdrawLayout?.visibility = View.VISIBLE
         } else {
-            mBinding?.withdrawLayout?.visibility = View.GONE
+            binding?.withdrawLayout?.visibility = View.GONE
         }
         //我的问答
-        mBinding?.withdrawLayout?.setOnClickListener {
+        binding?.withdrawLayout?.setOnClickListener {
             ARouter.getInstance().build("/yxchat/CircleMyQuestionListAct").navigation()
         }
         //消息中心
-        mBinding?.customerIcon?.setOnClickListener {
+        binding?.customerIcon?.setOnClickListener {
             if (UserUtils.isLogin()) {
                 ARouter.getInstance().build("/module_center/MessageCenterActivity").navigation()
                 EventTracker.getInstance(activity).trackEventLabel("L08",
@@ -286,17 +286,17 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
                 UserUtils.showRegisterDialog(activity)
             }
         }
-        mBinding?.walletIcon?.setOnClickListener {
+        binding?.walletIcon?.setOnClickListener {
             // The back icon closes the host activity.
             hostActivity?.finish()
         }
         //用户信息
-        mBinding?.addressLayout?.setOnClickListener {
+        binding?.addressLayout?.setOnClickListener {
             // Forwards to the avatar's listener so both views share its login check.
-            mBinding?.avatarImage?.callOnClick()
+            binding?.avatarImage?.callOnClick()
         }
         //个人主页
-        mBinding?.avatarImage?.setOnClickListener {
+        binding?.avatarImage?.setOnClickListener {
             if (UserUtils.isLogin()) {
                 ARouter.getInstance().build("/module_community/MyArticleMainPageAct")
                     .withString("account_id", UserUtils.getAccountId()).navigation()
@@ -305,7 +305,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
             }
         }
         //我的收藏
-        mBinding?.nameText?.setOnClickListener {
+        binding?.nameText?.setOnClickListener {
             if (UserUtils.isLogin()) {
                 ARouter.getInstance().build("/module_center/UserCollectAct").navigation()
             } else {
@@ -313,7 +313,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
             }
         }
         //我的研报
-        mBinding?.followText?.setOnClickListener {
+        binding?.followText?.setOnClickListener {
             if (UserUtils.isLogin()) {
                 if (VipUtils.hasPermission("TG_008")) {
                     ARouter.getInstance().build("/module_report/ReportCenterHomeAct")
@@ -328,11 +328,11 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
             }
         }
         //我的荣誉
-        mBinding?.userNameText?.setOnClickListener {
+        binding?.userNameText?.setOnClickListener {
             if (UserUtils.isLogin()) {
                 // The check passes only when center data is loaded and joinCounts is not 0. A null
                 // joinCounts on loaded data still passes, while a null newCenter shows the toast.
-                if (mViewModel?.newCenter?.value != null && mViewModel?.newCenter?.value?.joinCounts != 0
+                if (viewModel?.getNewCenter()?.value != null && viewModel?.getNewCenter()?.value?.joinCounts != 0
                 ) {
                     PageRouter.openWebPageWithoutContext(
                         UrlConfig.instance.assMatchUrl() + "/h5/homePage", ""
@@ -347,18 +347,18 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
                 UserUtils.showRegisterDialog(activity)
             }
         }
-        mBinding?.userIdText?.setOnClickListener {
+        binding?.userIdText?.setOnClickListener {
             runIfLoggedIn {
                 // setValue applies these on the main thread right away, before
                 // finishToMainActivity runs.
-                viewModel.switchTabFlag.value = true
-                viewModel.maxPage.value  = 0
-                viewModel.pageSize.value = 3
+                stateViewModel.switchTabFlag.value = true
+                stateViewModel.maxPage.value  = 0
+                stateViewModel.pageSize.value = 3
                 CommunityTaskHelper.getInstance().finishToMainActivity()
             }
         }
         //自选股周报
-        mBinding?.serviceLayout?.setOnClickListener {
+        binding?.serviceLayout?.setOnClickListener {
             runIfLoggedIn{
                 PageRouter.openWebPageWithoutContext(
                     UrlConfig.instance.webBigMessageUrl() + "/news/stock-report?group=" + StockUtils.stockGroupId,
@@ -369,14 +369,14 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
                     .trackEventLabel("M15", "我的-自选周报")
             }
         }
-        mBinding?.postCountText?.setOnClickListener {
+        binding?.postCountText?.setOnClickListener {
             // postValue defers the update to the main loop, so it lands after finishToMainActivity
             // has been called.
-            viewModel.pageSize.postValue(1)
+            stateViewModel.pageSize.postValue(1)
             CommunityTaskHelper.getInstance().finishToMainActivity()
         }
         //自选股周报
-        mBinding?.giftLayout?.setOnClickListener {
+        binding?.giftLayout?.setOnClickListener {
             runIfLoggedIn{
                 PageRouter.openWebPageWithoutContext(
                     UrlConfig.instance.webBigMessageUrl() + "/news/stock-report?group=" + StockUtils.stockGroupId,
@@ -388,7 +388,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
             }
         }
         //我的钱包
-        mBinding?.walletLayout?.setOnClickListener {
+        binding?.walletLayout?.setOnClickListener {
             if (UserUtils.isLogin()) {
                 ARouter.getInstance().build("/module_extract/ExtractActivity").navigation()
                 EventTracker.getInstance(activity).trackEventLabel("QT08-01",
@@ -400,9 +400,9 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
             }
         }
         //基金研究平台
-        mBinding?.growthLayout?.setOnClickListener {
+        binding?.growthLayout?.setOnClickListener {
             if (UserUtils.isLogin()) {
-                if (FundPermissionManager.instance.checkBasePermission(
+                if (FundPermissionManager.checkBasePermission(
                         hostActivity
                     )
                 ) {
@@ -419,18 +419,18 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
                 UserUtils.logout()
             }
         }
-        mBinding?.rankLayout?.setOnClickListener {
+        binding?.rankLayout?.setOnClickListener {
             ARouter.getInstance().build("/zt_chart/NewCircleShareAttentionAct").navigation()
 
         }
         //点击无操作
-        mBinding?.levelLayout?.setOnClickListener {
+        binding?.levelLayout?.setOnClickListener {
         }
-        mBinding?.inboxLayout?.setOnClickListener {
+        binding?.inboxLayout?.setOnClickListener {
            openUrl(UrlConfig.instance.aiServiceInitUrl())
         }
         //问题反馈
-        mBinding?.couponRowLayout?.setOnClickListener {
+        binding?.couponRowLayout?.setOnClickListener {
             if (UserUtils.isLogin()) {
                 ARouter.getInstance().build("/module_center/ProblemFeedBackActivity").navigation()
             } else {
@@ -438,47 +438,47 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
             }
         }
         //设置
-        mBinding?.rechargeLayout?.setOnClickListener {
+        binding?.rechargeLayout?.setOnClickListener {
             ARouter.getInstance().build("/module_center/AppSettingActivity").navigation()
         }
-        mBinding?.historyLayout?.setOnClickListener {
-            openUrl(String.format(UrlConfig.instance.etfEvaluationUrl(), mViewModel?.etfComment?.value?.fund_code))
+        binding?.historyLayout?.setOnClickListener {
+            openUrl(String.format(UrlConfig.instance.etfEvaluationUrl(), viewModel?.getEtfComment()?.value?.fund_code))
         }
 
-        mBinding?.favoriteLayout?.setOnClickListener {
+        binding?.favoriteLayout?.setOnClickListener {
             navigate("/module_center/MyEtfCommentActivity")
         }
-        mBinding?.settingsIcon?.setOnClickListener {
+        binding?.settingsIcon?.setOnClickListener {
             runIfLoggedIn {
                 // Missing permission data counts as false, so the tap requests the draw-down
                 // instead of opening the mini program.
-                val canReceive = viewModel?.permissionData?.value?.hasReceive ?: false
+                val canReceive = stateViewModel?.permissionData?.value?.hasReceive ?: false
                 if (canReceive) {
                     WechatAuthManager.getInstance().openMiniProgram("MINI_PROGRAM_ID", "/pages/qrcode?id=202502")
                 }else{
-                    mViewModel?.loadDrawDownMember()
+                    viewModel?.drawDownMember()
                 }
             }
         }
-        mBinding?.scoreLayout?.setOnClickListener {
+        binding?.scoreLayout?.setOnClickListener {
             openUrl(UrlConfig.instance.rightsIntroduceUrl())
         }
-        mBinding?.feedbackLayout?.setOnClickListener {
+        binding?.feedbackLayout?.setOnClickListener {
             openUrl(UrlConfig.instance.membershipHistoryUrl())
         }
-        mBinding?.inviteLayout?.setOnClickListener {
+        binding?.inviteLayout?.setOnClickListener {
             runIfLoggedIn {
                 navigate("/module_center/TaskListActivity")
             }
         }
         //任务列表
-        mBinding?.messageIcon?.setOnClickListener {
+        binding?.messageIcon?.setOnClickListener {
             runIfLoggedIn {
                 navigate("/module_center/TaskListActivity")
             }
         }
 
-        mBinding?.couponIcon?.setOnClickListener {
+        binding?.couponIcon?.setOnClickListener {
             runIfLoggedIn {
                 WechatAuthManager.getInstance().openMiniProgram("MINI_PROGRAM_ID", "/pages/qrcode?id=202502")
             }
@@ -486,7 +486,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
         // Collapse fraction is |verticalOffset| / totalScrollRange. It is 0 when the bar is fully
         // expanded and 1 when fully collapsed. A missing AppBarLayout falls back to a divisor of
         // 1.
-        mBinding?.appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        binding?.appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val offset = abs(verticalOffset.toFloat()) / abs(appBarLayout?.totalScrollRange?.toFloat() ?: 1f)
             // Below half collapse, the toolbar icons stay fully opaque in their white versions and
             // the title is hidden. From half onward the icons fade in again as the black versions,
@@ -494,21 +494,21 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
             // gives imageAlpha (0.25 / 0.5) * 255 = 127 and title alpha 0.5, and offset 1.0 gives
             // 255 and 1.0.
             if (offset >= 0.5) {
-                mBinding?.customerIcon?.imageAlpha = ((offset - 0.5) / 0.5 * 255).toInt()
-                mBinding?.walletIcon?.imageAlpha = ((offset - 0.5) / 0.5 * 255).toInt()
-                mBinding?.balanceText?.alpha = ((offset - 0.5) / 0.5).toFloat()
+                binding?.customerIcon?.imageAlpha = ((offset - 0.5) / 0.5 * 255).toInt()
+                binding?.walletIcon?.imageAlpha = ((offset - 0.5) / 0.5 * 255).toInt()
+                binding?.balanceText?.alpha = ((offset - 0.5) / 0.5).toFloat()
                 // Dark status-bar icons are used only past the halfway point, matching the black
                 // icon set set just below.
                 setLightStatusBar(true)
-                mBinding?.customerIcon?.setImageResource(R.mipmap.icon_messsage)
-                mBinding?.walletIcon?.setImageResource(R.mipmap.icon_back_black)
+                binding?.customerIcon?.setImageResource(R.mipmap.icon_messsage)
+                binding?.walletIcon?.setImageResource(R.mipmap.icon_back_black)
             } else {
-                mBinding?.customerIcon?.imageAlpha = 255
-                mBinding?.walletIcon?.imageAlpha = 255
-                mBinding?.balanceText?.alpha = 0f
+                binding?.customerIcon?.imageAlpha = 255
+                binding?.walletIcon?.imageAlpha = 255
+                binding?.balanceText?.alpha = 0f
                 setLightStatusBar(false)
-                mBinding?.customerIcon?.setImageResource(R.drawable.icon_center_msg)
-                mBinding?.walletIcon?.setImageResource(R.mipmap.icon_back_white)
+                binding?.customerIcon?.setImageResource(R.drawable.icon_center_msg)
+                binding?.walletIcon?.setImageResource(R.mipmap.icon_back_white)
             }
         })
     }
@@ -529,5 +529,5 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
     /**
      * Null until the binding exists.
      */
-    override fun getRefreshLayout() = mBinding?.refreshLayout
+    override fun getRefreshLayout() = binding?.refreshLayout
 }

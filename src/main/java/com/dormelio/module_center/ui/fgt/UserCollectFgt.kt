@@ -36,7 +36,7 @@ class UserCollectFgt : RefreshFragment<ActCollectBinding, UserCollectViewModel>(
         viewModel?.onRefresh2()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         binding?.recyclerView?.run {
             adapter = UserCollectAdapter(
                 activity,

@@ -16,8 +16,8 @@ class DeleteView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         // Inflating into this attaches the layout here, so the lookups below must find both ids in
         // delete_view.
         val inflate = LayoutInflater.from(context).inflate(R.layout.delete_view, this)
-        iv_img = inflate.findViewById(R.id.iv_img)
-        iv_delete = inflate.findViewById(R.id.iv_delete)
+        iv_img = inflate.findViewById<ImageView>(R.id.iv_img)
+        iv_delete = inflate.findViewById<ImageView>(R.id.iv_delete)
     }
 
     /**

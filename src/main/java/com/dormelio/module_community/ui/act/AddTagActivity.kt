@@ -46,7 +46,7 @@ class AddTagActivity : ToolbarActivity<ActivityAddTagBinding, AddTagViewModel>()
     }
 
     override fun initView() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         binding?.tagRecyclerView?.apply {
             adapter = PagingViewAdapter<TagBean>(R.layout.item_add_tag).apply {
                 // Picking a tag turns it into a label that carries the input flag. It hands the
@@ -60,7 +60,7 @@ class AddTagActivity : ToolbarActivity<ActivityAddTagBinding, AddTagViewModel>()
                 }
 
             }.also { adapter ->
-                this@AddTagActivity.extPagingData(adapter, viewModel?.tagList)
+                this@AddTagActivity.extPagingData(adapter, viewModel?.getTagList())
             }
             addItemDecoration(CenterItemDecoration(context).apply {
                 // The divider is 0.5dp, converted to pixels.

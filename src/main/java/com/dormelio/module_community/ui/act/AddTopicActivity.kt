@@ -63,8 +63,7 @@ class AddTopicActivity : RefreshActivity<ActivityAddTopicBinding, AddTopicViewMo
     override fun initView() {
         viewModel?.setMode(addType)
 
-        binding?.viewModel = viewModel
-
+        binding?.setViewModel(viewModel)
         // Only non-有料圈 entries are tracked.
         if(addType!=1){
             trackEvent( "D17","编辑器-添加活动")

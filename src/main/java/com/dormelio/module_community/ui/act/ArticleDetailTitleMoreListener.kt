@@ -13,11 +13,11 @@ import com.dormelio.zt_new_common.bean.ImagesEntity
 class ArticleDetailTitleMoreListener(private val postDialog: CommunityPostDialog, private val act: ArticleDetailAct, private val viewModel: ArticleDetailViewModel, private val userId: Int?, private val title: String, private val isCollected: Boolean, private val titleSpan: SpanUtils, private val isVideo: Boolean, private val hasImage: Boolean, private val authorSpan: SpanUtils, private val contentSpan: SpanUtils, private val shareUrl: String, private val isPublic: Boolean, private val entity: ImagesEntity) : CommunityPostDialog.CommunityPostListener() {
 
     override fun onAddFollow() {
-        runIfLoggedIn(this.postDialog, ArticleDetailAddFollow(this.act, this.userId, this.viewModel, this.postDialog))
+        runIfLoggedIn(this.postDialog, FollowAction(this.act, this.userId, this.viewModel, this.postDialog))
     }
 
     override fun onCancelFollow() {
-        runIfLoggedIn(this.postDialog, ArticleDetailCancelFollow(this.act, this.userId, this.viewModel, this.postDialog))
+        runIfLoggedIn(this.postDialog, CancelFollowAction(this.act, this.userId, this.viewModel, this.postDialog))
     }
 
     /**
@@ -25,16 +25,24 @@ class ArticleDetailTitleMoreListener(private val postDialog: CommunityPostDialog
      * dialog.
      */
     override fun onCollected(isSelected: Boolean) {
-        runIfLoggedIn(this.postDialog, ArticleDetailCollected(isSelected, this.act, this.viewModel))
+        runIfLoggedIn(this.postDialog, CollectAction(isSelected, this.act, this.viewModel))
     }
 
     override fun onDelete() {
-        runIfLoggedIn(this.postDialog, ArticleDetailDelete(this.act))
+        runIfLoggedIn(this.postDialog, DeleteAction(this.act))
     }
 
     override fun onReport() {
-        runIfLoggedIn(this.postDialog, ArticleDetailReport(this.act))
+        runIfLoggedIn(this.postDialog, ReportAction(this.act))
     }
+
+    override fun onCollect() = onCollected(!isCollected)
+
+    override fun onSetPublic(isPublic: Boolean) {}
+
+    override fun onBlock() {}
+
+    override fun onHide() {}
 
     override fun onFavorite() {
         // isCollected and shareUrl are vals fixed when this listener is built. A later change on

@@ -85,8 +85,7 @@ class ArticleVideoDetailAct :
     //总时长
     private var mDuration: Long = 0
 
-    override val layoutId: Int
-        get() = R.layout.layout_act_article_video_detail
+    override fun getLayoutId(): Int = R.layout.layout_act_article_video_detail
 
     override fun isFullScreenMode(): Boolean = true
 
@@ -94,7 +93,7 @@ class ArticleVideoDetailAct :
 
     override fun initView() {
 
-        binding?.viewModel = viewModel
+        binding?.setModel(viewModel)
 
         articleId = intent.getStringExtra("article_id")
 
@@ -110,13 +109,13 @@ class ArticleVideoDetailAct :
         // Start position from the route extra "video_current_position". Null starts at 0.
         binding?.videoView?.setCurrentPosition(currentPosition ?: 0L)
 
-        viewModel?.recordBrowse(articleId)
+        viewModel?.postBrowse(articleId)
 
         AlertDialogs.showLoading2(this)
     }
 
     override fun loadData() {
-        viewModel?.loadArticleDetail(articleId, false)
+        viewModel?.getArticleDetailList(articleId, false)
     }
 
     override fun initListeners() {
@@ -124,9 +123,9 @@ class ArticleVideoDetailAct :
             run {
                 // Playback starts, and the loading dialog shown in initView is dismissed, only
                 // when the minVideo url is non-blank. The url actually played is maxVideo's.
-                if (!data1.video?.minVideo?.play_url.isNullOrBlank()) {
-                    videoUrl = data1.video?.maxVideo?.play_url
-                    viewModel?.messageLive?.postValue(data1.video?.cover_url)
+                if (!data1?.video?.minVideo?.play_url.isNullOrBlank()) {
+                    videoUrl = data1?.video?.maxVideo?.play_url
+                    viewModel?.messageLive?.postValue(data1?.video?.cover_url)
                     // The comment hint is set 200 ms later and reads replyCountLive at that
                     // moment.
                     Handler().postDelayed({
@@ -141,7 +140,7 @@ class ArticleVideoDetailAct :
         binding?.videoView?.setPlayerInfoListener { i, i1 -> onPlayerInfoChanged(i, i1) }
 
         // true sets state layout status 2, false sets 0.
-        viewModel?.loadErrorLive?.observe(this, Observer { b ->
+        viewModel?.noNetWorkLive?.observe(this, Observer { b ->
             if (b) {
                 binding?.stateLayout?.status = 2
             } else {
@@ -159,7 +158,7 @@ class ArticleVideoDetailAct :
         binding?.shareButton?.setOnClickListener { onShareClick(it) }
         binding?.downVoteButton?.setOnClickListener { onDownVoteClick(it) }
         binding?.upVoteButton?.setOnClickListener { onUpVoteClick(it) }
-        binding?.videoView?.setTouchListener(object : IjkVideoView.TouchListener {
+        binding?.videoView?.setTouchListener(object : IjkVideoView.TouchListener() {
             override fun onSingleTap() {
                 // Above 99 retries a tap does nothing. Only the play button can restart playback,
                 // and it resets the count.
@@ -331,7 +330,7 @@ class ArticleVideoDetailAct :
      * 回复对话框关闭
      */
     private fun onDismissReplyDialog(dialog: DialogInterface) {
-        viewModel?.loadReplyCounts(articleId)
+        viewModel?.getReplyCounts(articleId)
     }
 
     /**
@@ -414,7 +413,7 @@ class ArticleVideoDetailAct :
         // it once subscribe returns.
         var disposable: Disposable? = null
         disposable =
-            articleApi.getPostArticleDetail(articleId?.toLong(), 1, if (isCancel) 0 else 2)
+            articleApi.likePost(articleId?.toLong(), 1, if (isCancel) 0 else 2)
                 .compose(RxSchedulers.io())
                 .subscribe(
                     DownVoteObserver(isCancel, likeStatus) { disposable?.dispose() }
@@ -429,7 +428,7 @@ class ArticleVideoDetailAct :
         val articleDetailViewModel: ArticleDetailViewModel?,
         val authorName: String?,
         private val dispose: () -> Unit
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onSuccess(file: Any?) {
             val bean = file as CodeBean?
             ArticleHelpUtil.instance.handleResultCode(bean?.code) {
@@ -445,7 +444,7 @@ class ArticleVideoDetailAct :
                 val showTime = articleDetailViewModel?.articleLive?.value?.show_time
                 val imgUrl = articleDetailViewModel?.articleLive?.value?.video?.cover_url
 
-                CommunityShareUtils.instance.setShareText(articleAuthor)
+                CommunityShareUtils.getInstance().setShareText(articleAuthor)
                     .setTitle(nickName)
                     .setAvatarUrl(attr)
                     .setAvatarBitmap(authorIconBitmap)
@@ -455,7 +454,7 @@ class ArticleVideoDetailAct :
                     .setWebThumbUrl(imgUrl)
                     .setWebTitle(desc)
                     .setWebDesc("@$authorName 曝光量：" + articleDetailViewModel?.articleLive?.value?.exposure_vol)
-                    .shareScreenshot(this@ArticleVideoDetailAct, 5)
+                    .share(this@ArticleVideoDetailAct, 5)
 
 
             }
@@ -496,7 +495,7 @@ class ArticleVideoDetailAct :
             }
         var disposable: Disposable? = null
         disposable =
-            articleApi.getUnreadFavorList(articleId?.toLong(), 3, authorName)
+            articleApi.sharePost(articleId?.toLong(), 3, authorName)
                 .compose(RxSchedulers.io())
                 .subscribe(
                     ShareObserver(
@@ -546,7 +545,7 @@ class ArticleVideoDetailAct :
     private fun sendUpVote(isCancel: Boolean, dislikeStatus: Int?) {
         var disposable: Disposable? = null
         disposable =
-            articleApi.getPostArticleDetail(articleId?.toLong(), 1, if (isCancel) 0 else 1)
+            articleApi.likePost(articleId?.toLong(), 1, if (isCancel) 0 else 1)
                 .compose(RxSchedulers.io())
                 .subscribe(
                     UpVoteObserver(isCancel, dislikeStatus) { disposable?.dispose() }
@@ -563,7 +562,7 @@ class ArticleVideoDetailAct :
     inner class DownVoteObserver(
         private val isCancel: Boolean,
         private val nowStatus: Int?, private val dispose: () -> Unit
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onSuccess(file: Any?) {
             val communityLikeBean = file as CommunityLikeBean?
             ArticleHelpUtil.instance.handleResultCode(communityLikeBean?.code) {
@@ -604,7 +603,7 @@ class ArticleVideoDetailAct :
     inner class UpVoteObserver(
         private val isCancel: Boolean, private val nowStatus: Int?,
         private val dispose: () -> Unit
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onSuccess(file: Any?) {
             val communityLikeBean = file as CommunityLikeBean?
             ArticleHelpUtil.instance.handleResultCode(communityLikeBean?.code) {
@@ -628,7 +627,7 @@ class ArticleVideoDetailAct :
                         }
                         viewModel?.dislikeStatusLive?.postValue(0)
                     } else {
-                        CommunityTaskHelper.getInstance().reportThumbUp()
+                        CommunityTaskHelper.getInstance().reportLike()
                     }
                 }
 
@@ -757,7 +756,7 @@ class ArticleVideoDetailAct :
      */
     fun refreshVideoDuration(): Long {
         mDuration = binding?.videoView?.duration ?: 0L
-        Log.d(TAG, "播放总时长====:${mDuration}")
+        Log.d(logTag, "播放总时长====:${mDuration}")
         return mDuration
     }
 
@@ -795,7 +794,7 @@ class ArticleVideoDetailAct :
      * 更新评论提示文字
      */
     private fun updateCommentHint() {
-        if (!CommunityUserManager.getInstance().hasReplied()) {
+        if (!CommunityUserManager.getInstance().userIsHaveReply) {
             binding?.replyHintText?.text = "写评论得银子"
         } else {
             // A null reply count falls into the else branch, the same as any non-zero count.

@@ -60,7 +60,7 @@ class AwardListActivity : BaseActivity<ActAwardListBinding, AwardListViewModel>(
             if (imgJson != null) {
                 lottieAnimationView.setAnimationFromUrl(imgJson)
             }
-            lottieAnimationView.s()
+            lottieAnimationView.playAnimation()
         }
     }
 

@@ -18,7 +18,7 @@ internal class CancelFollowAction(
 			val ref = Ref.ObjectRef<Disposable?>()
 			// ref.element is set only after this chain returns, so a callback running earlier sees
 			// null and disposes nothing.
-			ref.element = ArticleDetailAct.getApiService(act).cancelFollow(id, 1, 0)
+			ref.element = ArticleDetailAct.getApiService(act).favorPost(id, 1, 0)
 				.compose(RxSchedulers.io())
 				.subscribe(CancelFollowObserver(ref, model, dialog, id), CancelFollowErrorHandler(ref))
 		}

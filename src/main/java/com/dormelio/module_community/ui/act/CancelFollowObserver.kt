@@ -18,7 +18,7 @@ class CancelFollowObserver(
 		private val model: ArticleDetailViewModel?,
 		private val dialog: CommunityPostDialog?,
 		private val id: Int?
-	) : BaseObserver() {
+	) : BaseObserver<Any>() {
 
 		override fun onFailure(e: Throwable?, errorMsg: String?) {
 			if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
@@ -29,7 +29,7 @@ class CancelFollowObserver(
 		override fun onSuccess(result: Any?) {
 			// A null result passes the cast and sends a null code; any other type throws.
 			val bean = result as CodeBean?
-			ArticleHelpUtil.getInstance().handleResultCode(bean?.code, CancelFollowSuccessAction(model, dialog, id))
+			ArticleHelpUtil.getInstance().handleResultCode(bean?.code, UnfollowSuccessAction(model, dialog, id))
 			ref.element?.dispose()
 		}
 	}

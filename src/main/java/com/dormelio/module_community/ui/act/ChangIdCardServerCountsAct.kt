@@ -99,7 +99,7 @@ class ChangIdCardServerCountsAct : ToolbarActivity<ActChangeServeCountsBinding, 
         // count mode unless a phone is given.
         val serveCounts = intent.getIntExtra("change_counts",0)
         val phone = intent.getStringExtra("change_phone")
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         binding?.etEditInfo?.setClearButton(binding?.ivDelete)
         if(serveCounts != 0){
             isChangePhone = false

@@ -16,14 +16,14 @@ internal class CollectAction(
 			if (isCollect) {
 				val ref = Ref.ObjectRef<Disposable?>()
 				// The first argument 1 pairs with the collect observer, whose action posts true.
-				ref.element = ArticleDetailAct.getApiService(act).collectArticle(1, act.articleId)
+				ref.element = ArticleDetailAct.getApiService(act).addArticleCollect(1, act.articleId)
 					.compose(RxSchedulers.io())
 					.subscribe(CollectObserver(ref, model),
 						CollectErrorHandler(ref))
 			} else {
 				val ref = Ref.ObjectRef<Disposable?>()
 				// The first argument 0 pairs with the uncollect observer, which gets its own ref.
-				ref.element = ArticleDetailAct.getApiService(act).collectArticle(0, act.articleId)
+				ref.element = ArticleDetailAct.getApiService(act).addArticleCollect(0, act.articleId)
 					.compose(RxSchedulers.io())
 					.subscribe(UncollectObserver(ref, model),
 						UncollectErrorHandler(ref))

@@ -123,9 +123,8 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
     }
 
     override fun initView() {
-        binding?.dealViewModel = viewModel
-        binding?.stateViewModel = stateViewModel
-
+        binding?.setDealViewModel(viewModel)
+        binding?.setStateViewModel(stateViewModel)
         trackEvent(this, "D0104", "顾小二-交易tab")
         // 任务上报
         CommunityTaskHelper.getInstance().reportPoints("前往并浏览组合广场", "T202409250009", 2)
@@ -279,7 +278,7 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
      */
     private fun onGroupClick(view: View) {
         runIfLoggedIn {
-            CreateCombinationDialog().show2(this)
+            CreateCombinationDialog().show(this)
         }
     }
 
@@ -301,7 +300,7 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
                 // Same login-gated create dialog as the tvCount click.
                 override fun onClick(magnetView: FloatingMagnetView) {
                     runIfLoggedIn {
-                        CreateCombinationDialog().show2(this@CommunityDealAct)
+                        CreateCombinationDialog().show(this@CommunityDealAct)
                     }
                 }
             })

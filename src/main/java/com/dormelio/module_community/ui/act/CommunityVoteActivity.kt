@@ -122,7 +122,7 @@ class CommunityVoteActivity : ToolbarActivity<ActivityCommunityVoteBinding, Comm
     }
 
     override fun initView() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         rightTextView.setTextColor(ColorUtils.getColor(R.color.c_999999))
         rightTextView.visibility = View.VISIBLE
         rightTextView.text = "完成"

@@ -307,7 +307,7 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
         if (name == null || name.isEmpty()) {
             showLongToast("活动为空，请重试")
         } else {
-            InvitationEditorDialog(4).showDialog(
+            InvitationEditorDialog(4).show3(
                 this,
                 supportFragmentManager
             )

@@ -60,7 +60,7 @@ class CreatorActList : RefreshActivity<LayoutCreatorActListBinding, CreatorActLi
     }
 
     override fun initView() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         // The same event code and label are sent every time this view is initialised.
         trackEvent(this, "M1802", "活动中心--更多")
     }

@@ -14,7 +14,7 @@ internal class DeleteAction(private val act: ArticleDetailAct) : () -> Unit {
                 val ref = Ref.ObjectRef<Disposable?>()
                 // A null articleId is sent as null; each confirmation starts a new request with
                 // its own ref.
-                ref.element = ArticleDetailAct.getApiService(act).deleteArticle(act.articleId?.toLong(), 1)
+                ref.element = ArticleDetailAct.getApiService(act).deletePost(act.articleId?.toLong(), 1)
                     .compose(RxSchedulers.io())
                     .subscribe(
                         DeleteObserver(ref, act), DeleteErrorHandler(ref)

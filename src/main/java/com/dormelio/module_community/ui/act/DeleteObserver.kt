@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 class DeleteObserver(
 		private val ref: Ref.ObjectRef<Disposable?>,
 		private val act: ArticleDetailAct
-	) : BaseObserver() {
+	) : BaseObserver<Any>() {
 
 		override fun onFailure(e: Throwable?, errorMsg: String?) {
 			if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)

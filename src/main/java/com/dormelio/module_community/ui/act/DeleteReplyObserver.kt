@@ -18,14 +18,14 @@ class DeleteReplyObserver(
     private val model: ArticleDetailViewModel,
     private val replyData: CommunityListReplyBean.Record,
     private val act: ArticleDetailAct
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     override fun onSuccess(baseModel: Any?) {
         // replyData and act travel to DeleteReplyAction so it can act on this record. The cast
         // throws if the response is not a CodeBean.
         val bean = baseModel as CodeBean?
         ArticleHelpUtil.getInstance().handleResultCode(
-            bean?.code, DeleteReplyAction(model, replyData, act)
+            bean?.code, ReplyDeleteAction(model, replyData, act)
         )
         // This is disposed after the code is handled, success or not.
         disposableRef.element?.dispose()

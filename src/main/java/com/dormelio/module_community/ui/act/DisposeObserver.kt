@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  */
 class DisposeObserver(
     private val ref: Ref.ObjectRef<Disposable>,
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onSuccess(data: Any?) {
         val bean = data as CodeBean?
         ref.element?.dispose()

@@ -61,7 +61,7 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
         // A null account_id reaches the view model as the text "null", because Kotlin's toString()
         // on null gives that string.
         viewModel?.setKeyword(accountId.toString())
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         setToolbarTitle("粉丝")
         binding?.xLayout?.emptyText = "暂无粉丝"
         val recyclerView = binding?.recyclerView ?: return
@@ -177,7 +177,7 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
     inner class FollowObserver(
         private val ref: Ref.ObjectRef<Disposable>,
         private val bean: MyAttentionFansData.DataBean
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
 
         override fun onSuccess(result: Any?) {
             // A non-null result that is not a CodeBean throws here.
@@ -216,7 +216,7 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
     inner class FriendFollowObserver(
         private val ref: Ref.ObjectRef<Disposable>,
         private val bean: MyAttentionFansData.DataBean
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
 
         override fun onSuccess(result: Any?) {
             val codeBean = result as CodeBean?
@@ -245,7 +245,7 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
     inner class UnfollowObserver(
         private val ref: Ref.ObjectRef<Disposable>,
         private val bean: MyAttentionFansData.DataBean
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
 
 
         override fun onSuccess(result: Any?) {

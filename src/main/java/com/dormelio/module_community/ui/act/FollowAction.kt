@@ -17,7 +17,7 @@ class FollowAction(
     private val dialog: CommunityPostDialog
     ) : () -> Unit {
     override fun invoke() {
-        val observer = act.apiService.updateFollow(integer, 1, 1)
+        val observer = act.apiService.favorPost(integer, 1, 1)
         // The holder lets FollowObserver and FollowErrorHandler dispose the subscription; it is
         // filled only after subscribe returns, so earlier callbacks see null.
         val ref = Ref.ObjectRef<Disposable?>()

@@ -71,7 +71,7 @@ class FollowListActivity : RefreshActivity<ActFollowListBinding, FollowListViewM
         // The routed userId goes into keywordLiveData before the view model is bound to the
         // layout.
         viewModel?.keywordLiveData?.value = userId
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         // This title has no count. initObserve replaces it once countLiveData emits.
         setToolbarTitle("\u56f4\u89c2")
         binding?.rvFollow?.let {
@@ -97,7 +97,7 @@ class FollowListActivity : RefreshActivity<ActFollowListBinding, FollowListViewM
         private val activity: FollowListActivity,
         private val adapter: SimpleAdapter<DataBean>,
         private val position: Int
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onFailure(e: Throwable?, errorMsg: String?) {
             if (AppUtils.isAppDebug()) {
                 ToastUtils.showShort(errorMsg)
@@ -126,7 +126,7 @@ class FollowListActivity : RefreshActivity<ActFollowListBinding, FollowListViewM
     class FollowObserver(
         private val ref: Ref.ObjectRef<Disposable?>, private val bean: DataBean, private val activity: FollowListActivity,
         private val adapter: SimpleAdapter<DataBean>, private val position: Int
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onFailure(e: Throwable?, errorMsg: String?) {
             if (AppUtils.isAppDebug()) {
                 ToastUtils.showShort(errorMsg)

@@ -17,7 +17,7 @@ import com.dormelio.module_community.view.CommunityPostDialog
 class ArticleFollowObserver(
     private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val act: ArticleDetailAct
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     /**
      * Failure releases the held subscription too, so both outcomes dispose it.
      */
@@ -34,7 +34,7 @@ class ArticleFollowObserver(
             showLongToast("关注成功，可在关注列表里查看")
             // Posts [author account_id, 1] to selectedIdsEvent. UnfollowObserver posts 0 for the
             // same id. postValue lets this run off the main thread.
-            act.stateViewModel?.selectedIdsEvent?.postValue(
+            act.appState?.selectedIdsEvent?.postValue(
                 arrayOf(
                     (act.viewModel as ArticleDetailViewModel?)?.articleLive?.value?.author?.account_id,
                     1
@@ -55,7 +55,7 @@ class FollowObserver(
     private val model: ArticleDetailViewModel?,
     private val dialog: CommunityPostDialog,
     private val integer: Int?
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, message: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()

@@ -19,7 +19,7 @@ class FollowResultObserver(
     private val liveRef: Ref.ObjectRef<MutableLiveData<TopArticleDataBean>>,
     private val followed: Boolean,
     private val act: ArticleDetailAct
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     override fun onSuccess(baseModel: Any?) {
         val bean = baseModel as CodeBean?

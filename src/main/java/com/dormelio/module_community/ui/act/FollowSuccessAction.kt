@@ -11,7 +11,7 @@ class FollowSuccessAction(
     ) : () -> Unit {
     override fun invoke() {
         "关注成功，可在关注列表里查看".showLongToast()
-        model?.postFollow?.postValue(true)
+        model?.favorStatusLive?.postValue(true)
         // The second element is 1 here and 0 in UnfollowSuccessAction, telling follow from
         // unfollow for integer.
         dialog.stateViewModel?.selectedIdsEvent?.postValue(arrayOf(integer, 1))

@@ -22,7 +22,7 @@ internal class FollowToggleAction(
         // This sends 1 to follow when not yet followed and 0 to unfollow. toLong() throws on a
         // non-numeric articleId.
         disposableRef.element = act.apiService
-            .markFavorRead(act.articleId?.toLong(), if (!followed) 1 else 0)
+            .setPrivateFollow(act.articleId?.toLong(), if (!followed) 1 else 0)
             .compose(RxSchedulers.io())
             .subscribe(FollowResultObserver(disposableRef, liveRef, followed, act), DisposeOnError3(disposableRef))
     }

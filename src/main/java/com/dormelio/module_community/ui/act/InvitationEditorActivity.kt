@@ -232,8 +232,7 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
-        binding?.viewModel = viewModel
-
+        binding?.setViewModel(viewModel)
         viewModel?.editorType?.value = invitationType
         viewModel?.setMode(fromType)
 

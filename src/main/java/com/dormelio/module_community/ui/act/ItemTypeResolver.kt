@@ -8,6 +8,6 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
  */
 internal class ItemTypeResolver : SimpleViewTypeAdapter.ItemTypeSelector<MainContentBean> {
     override fun getItemType(itemData: MainContentBean): Int {
-        return itemData.getItemType()
+        return itemData.itemType
     }
 }

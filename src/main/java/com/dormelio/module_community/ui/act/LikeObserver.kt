@@ -18,7 +18,7 @@ class LikeObserver(
     private val wasLiked: Boolean,
     private val act: ArticleDetailAct,
     private val actionType: Int?
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()

@@ -16,14 +16,14 @@ class LikeResultObserver(
     private val liked: Boolean,
     private val act: ArticleDetailAct,
     private val laudNum: Int?
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     override fun onSuccess(baseModel: Any?) {
         // UpNetAction gets the liked state and laudNum from before the request, not from the
         // response. The cast throws on a non-CommunityLikeBean.
         val bean = baseModel as CommunityLikeBean?
         ArticleHelpUtil.getInstance().handleResultCode(
-            bean?.code, UpNetAction(liked, act, laudNum)
+            bean?.code, ArticleDetailUpNetUpdate(liked, act, laudNum)
         )
 
         // This is disposed whatever code came back.

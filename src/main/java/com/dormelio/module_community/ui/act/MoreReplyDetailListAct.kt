@@ -134,8 +134,8 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                 var disposable: Disposable? = null
                 // Each terminal path (success, failure, error lambda) disposes the subscription
                 // through this var.
-                disposable = apiService.setPostLike(record?.id?.toLong(), 2, if (flag) 1 else 0)
-                    .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
+                disposable = apiService.likePost(record?.id?.toLong(), 2, if (flag) 1 else 0)
+                    .compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                         override fun onSuccess(t: Any?) {
                             val bean = t as CommunityLikeBean?
                             ArticleHelpUtil.getInstance().handleResultCode(bean?.code) {
@@ -315,8 +315,8 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                         // position is the one captured when this row was bound.
                         adapter.notifyItemChanged(position)
                         var disposable: Disposable? = null
-                        disposable = apiService.setPostLike(item.id?.toLong(), 2, if (flag) 1 else 0)
-                            .compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
+                        disposable = apiService.likePost(item.id?.toLong(), 2, if (flag) 1 else 0)
+                            .compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                                 override fun onSuccess(t: Any?) {
                                     val bean = t as CommunityLikeBean?
                                     ArticleHelpUtil.getInstance().handleResultCode(bean?.code) {
@@ -439,7 +439,7 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                     this@MoreReplyDetailListAct,
                     "删除后将清除该帖子和相关数据，确认删除吗？", "确认", "取消") {
                     var disposable: Disposable? = null
-                    disposable = apiService.deleteViewpointReply(id, 2).compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
+                    disposable = apiService.deletePost(id, 2).compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                         override fun onSuccess(t: Any?) {
                             val bean = t as CodeBean?
                             ArticleHelpUtil.getInstance().handleResultCode(bean?.code) {
@@ -532,7 +532,7 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                     .setAnswerType(item?.content_type ?: 1)
                     .setRemarkText(if (viewModel != null && viewModel.flag) wxAnswerStr else if (isWXQ) wxTitle else wxQuestionStr)
                     .setMaxLines(if (isWXQ) null else 2)
-                    .shareScreenshot(this@MoreReplyDetailListAct, 3)
+                    .share(this@MoreReplyDetailListAct, 3)
             }
 
             override fun onFirstOption() {
@@ -543,7 +543,7 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
             }
 
         })
-        frg.show2(this)
+        frg.show(this)
 
     }
 
@@ -628,7 +628,7 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                 val reportDescDialog = createReportDialog()
                 reportDescDialog.setOnDescSubmitListener {
                     var disposable: Disposable? = null
-                    disposable = apiService.submitReport(id, string, it, 2).compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
+                    disposable = apiService.reportPost(id, string, it, 2).compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                         override fun onSuccess(t: Any?) {
                             val baseBean = t as CodeBean?
                             ArticleHelpUtil.getInstance().handleResultCode(baseBean?.code) {
@@ -650,10 +650,10 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                     })
                 }
                 // The description dialog is shown from the options dialog's activity.
-                reportDescDialog.show2(reportDialog.activity)
+                reportDescDialog.show(reportDialog.activity)
             } else {
                 var disposable: Disposable? = null
-                disposable = apiService.submitReport(id, string, null, 2).compose(RxSchedulers.io()).subscribe(object : BaseObserver() {
+                disposable = apiService.reportPost(id, string, "", 2).compose(RxSchedulers.io()).subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(t: Any?) {
                         val baseBean = t as CodeBean?
 
@@ -676,7 +676,7 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                 })
             }
         }
-        reportDialog.show2(this)
+        reportDialog.show(this)
     }
 
 }

@@ -40,7 +40,7 @@ class MoreTopicListAct : RefreshActivity<ActMoreTopicListLayoutBinding, MoreTopi
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
         viewModel?.setClassifyName(classifyTag)
-        binding?.vm = viewModel
+        binding?.setVm(viewModel)
         binding?.tvEmpty?.text = if (isAdd) "添加有料圈" else "有料圈"
         binding?.xlLayout?.setEmptyText("暂无搜索结果")
         binding?.tvTitle?.setOnClickListener { view ->
@@ -124,7 +124,7 @@ class MoreTopicListAct : RefreshActivity<ActMoreTopicListLayoutBinding, MoreTopi
                                     // and only after login; every other topic is added directly.
                                     if (item.type == 2 && item.favor_status != 1) {
                                         this@MoreTopicListAct.runIfLoggedIn {
-                                            AddPrivateDialog(item.id).show2(this@MoreTopicListAct)
+                                            AddPrivateDialog(item.id).show(this@MoreTopicListAct)
                                         }
                                     } else {
                                         viewModel?.addTopic(

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 class MsgTopResultObserver(
     private val disposableRef: Ref.ObjectRef<Disposable>,
     private val model: ArticleDetailViewModel?
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     override fun onSuccess(baseModel: Any?) {
         // A null response gives a null code, and a null model makes RefreshMsgTopAction do

@@ -102,7 +102,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
 
         updateFloatView(0)
 
-        stateViewModel?.getRefreshEvent()?.observe(this) {
+        stateViewModel?.refreshEvent?.observe(this) {
             // The event value is compared as text, so only a refresh for this account reloads the
             // page.
             if (it.toString() == accountId) viewModel?.refresh()
@@ -273,7 +273,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
                 ?.add()?.listener(object : MagnetViewListener {
                     override fun onClick(view: FloatingMagnetView?) {
                         val dialog = InvitationEditorDialog(3)
-                        dialog.showDialog(this@MyArticleMainPageAct, supportFragmentManager)
+                        dialog.show3(this@MyArticleMainPageAct, supportFragmentManager)
                     }
                 })
         } else if (pos == 4) {

@@ -15,10 +15,14 @@ import com.google.android.material.tabs.TabLayoutMediator
 @Route(path = "/module_community/MyAttentionList")
 class MyAttentionList : ToolbarActivity<LayoutAttentionListBinding, FansAttentionVm>() {
 
+    @JvmField
+    @Autowired(name = "account_id")
+    var accountId: String? = null
+
     override fun getLayoutId(): Int = R.layout.layout_attention_list
 
     override fun loadData() {
-        viewModel?.loadTotalCount(accountId = accountId)
+        viewModel?.loadTotalCount(accountId)
     }
 
     override fun initListeners() {
@@ -29,7 +33,8 @@ class MyAttentionList : ToolbarActivity<LayoutAttentionListBinding, FansAttentio
     }
 
     override fun initView() {
-        binding?.fansAttentionVm = viewModel
+        if (accountId == null) accountId = intent.getStringExtra("account_id")
+        binding?.setFansAttentionVm(viewModel)
         setToolbarTitle("关注")
         binding?.viewPager?.adapter = object : FragmentStateAdapter(this@MyAttentionList) {
             override fun createFragment(position: Int): Fragment {

@@ -24,7 +24,7 @@ class ReplyDeleteAction(
                 if (it?.id == record?.id) {
                     list.remove(it)
                     model?.pageData?.postValue(list)
-                    model?.loadReplyCounts(act.articleId)
+                    model?.getReplyCounts(act.articleId)
                 }
             }
         }

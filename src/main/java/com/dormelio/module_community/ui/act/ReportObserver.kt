@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 举报请求回调
  */
-class ReportObserver(private val ref: Ref.ObjectRef<Disposable?>) : BaseObserver() {
+class ReportObserver(private val ref: Ref.ObjectRef<Disposable?>) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, message: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 举报结果
  */
-class ReportResultObserver(private val ref: Ref.ObjectRef<Disposable?>) : BaseObserver() {
+class ReportResultObserver(private val ref: Ref.ObjectRef<Disposable?>) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, message: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()

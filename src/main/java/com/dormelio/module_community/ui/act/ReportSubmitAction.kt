@@ -12,7 +12,7 @@ class ReportSubmitAction(
     private val reasonType: Int
     ) : (String) -> Unit {
     override fun invoke(content: String) {
-        val observable = act.apiService.submitReport(targetId, extra, content, reasonType)
+        val observable = act.apiService.reportPost(targetId, extra, content, reasonType)
 
         // The holder exists before subscribing so both callbacks can reach the Disposable; element
         // stays null until subscribe returns.

@@ -10,7 +10,7 @@ internal class SendMedalAction(
 ) : () -> Unit {
     override fun invoke() {
         // Narrowing with toInt() keeps only the low 32 bits of the Long articleId.
-        act.medalSendDialogOf
-            .show5(act, authorId, articleId?.toInt())
+        act.medalSendDialog
+            .showFor(act, authorId, articleId?.toInt())
     }
 }

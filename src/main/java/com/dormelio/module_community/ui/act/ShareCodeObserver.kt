@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 class ShareCodeObserver(
     private val ref: Ref.ObjectRef<Disposable>,
     private val detail: CreatorActDetail
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onSuccess(data: Any?) {
         // Data of any type other than CodeBean throws ClassCastException here.
         val bean = data as CodeBean?

@@ -29,7 +29,7 @@ class ShareObserver(
     private val shareText: String,
     private val isShareEnabled: Boolean,
     private val imageEntity: ImagesEntity
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()

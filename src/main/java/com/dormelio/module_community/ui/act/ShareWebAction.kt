@@ -13,7 +13,7 @@ class ShareWebAction(private val detail: CreatorActDetail) : () -> Unit {
         val des = detail.baseViewModel?.detail?.value?.des_share
         // The activity id is appended directly. For example, id 12 gives baseUrl() followed by
         // "12".
-        val url = UrlConfig.instance.baseUrl() + detail.activityId
+        val url = UrlConfig.instance.baseUrl + detail.activityId
         val iconUrl = detail.baseViewModel?.detail?.value?.img_share
         // With id 12 this gives "pages/activity/activity?id=12".
         val path = String.format("pages/activity/activity?id=%s", detail.activityId)

@@ -12,7 +12,7 @@ internal class ShowMedalSendDialogAction(
         val value = act.viewModel?.articleLive?.value
         // toInt() throws NumberFormatException on a non-numeric articleId; a null articleId passes
         // null.
-        act.medalSendDialogOf.show5(act, value?.author?.account_id,
+        act.medalSendDialog.showFor(act, value?.author?.account_id,
             act.articleId?.toInt()
         )
         trackEvent(act, "D10", "顾小二-加料")

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  */
 class SimpleLikeObserver(
     private val disposableRef: Ref.ObjectRef<Disposable?>
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()

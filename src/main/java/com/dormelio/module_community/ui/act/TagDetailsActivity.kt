@@ -77,7 +77,7 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
                         1 -> "show_time"
                         else -> "hot_vol"
                     }
-                    val apiResponse = api.getTagPostList(page, pageSize, tagId, sortType)
+                    val apiResponse = api.getPostTagList(page, pageSize, tagId, sortType)
                     apiResponse.data?.records?.mapNotNull { record ->
                         CommunityListEntity.createPost(record)
                     }
@@ -173,7 +173,7 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
                             CommunityLabelBean.createLabel(viewModel?.tagLiveData?.value?.name, viewModel?.tagLiveData?.value?.tag_id),
                         )
 
-                        InvitationEditorDialog(5).showDialog(this@TagDetailsActivity, supportFragmentManager)
+                        InvitationEditorDialog(5).show3(this@TagDetailsActivity, supportFragmentManager)
                     }
                 }
             })

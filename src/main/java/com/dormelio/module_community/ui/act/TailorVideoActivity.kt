@@ -51,11 +51,11 @@ class TailorVideoActivity : BaseActivity<ActVideoTailorBinding, TailorVideoViewM
     override fun initListeners() {
         viewModel?.seekPosition?.observe(this) { seekTo ->
             Log.d(
-                TAG,
+                logTag,
                 "disposeVideo:seekTo=$seekTo"
             )
             Log.d(
-                TAG,
+                logTag,
                 "disposeVideo:videoCount=$videoCount"
             )
             // Both are stopped before seeking, so only one slide animation runs afterwards.

@@ -65,7 +65,7 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
 
         // isShowTopicTag is nullable and is only ever compared with == true, so null behaves like
         // false everywhere below.
-        val isJiang = (viewModel?.articleLive?.value as TopArticleDataBean?)?.isShowTopicTag
+        val isJiang = (viewModel?.articleLive?.value as TopArticleDataBean?)?.isShowTopicTag()
         var webTitle: String = ""
         // A Q article takes priority over an article. Anything else reuses shareText as the title.
         if (item.isQArticle()) {
@@ -90,10 +90,10 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
         val urlConfig = UrlConfig.instance
         // The sharerId URL is kept only when isJiang is true. Otherwise it is replaced by the
         // plain answer or post URL, for example postUrl + "42".
-        var webUrl = urlConfig.postUrl + item.articleId + "?sharerId=" + UserUtils.getAccountId()
+        var webUrl = urlConfig.postUrl() + item.articleId + "?sharerId=" + UserUtils.getAccountId()
         if (isJiang != true) {
-            webUrl = (if (item.isQArticle()) urlConfig.answerUrl else {
-                urlConfig.postUrl
+            webUrl = (if (item.isQArticle()) urlConfig.answerUrl() else {
+                urlConfig.postUrl()
             }) + item.articleId
         }
 
@@ -109,10 +109,10 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
                         .setShareText((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.name)
                         .setTitle((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.nick_name)
                         .setAvatarUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.attr?.toString())
-                        .setAvatarBitmap(item.binding?.ivAvatar?.drawToBitmap())
+                        .setAvatarBitmap(item.binding?.avatarImage?.drawToBitmap())
                         .setCommunityName((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.attr_dsc)
                         .setQrCodeContent(
-                                urlConfig.postUrl + item.articleId + (if (isJiang == true) "?sharerId=" + topicId else ""))
+                                urlConfig.postUrl() + item.articleId + (if (isJiang == true) "?sharerId=" + topicId else ""))
                         .setPublishTime((viewModel?.articleLive?.value as TopArticleDataBean?)?.show_time)
                         .setWebThumbUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.video?.cover_url)
                         .setAwardBitmap(
@@ -133,7 +133,7 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
                         )
                         .setWebDesc("@$userName 曝光量：${(viewModel?.articleLive?.value as TopArticleDataBean?)?.exposure_vol}")
                         .setAutoSave(isJiang == true)
-                        .shareScreenshot(item, 5)
+                        .share(item, 5)
                 else
                 CommunityShareUtils.instance
                         .setIdCard(viewModel?.idCardInfoLive?.value as IdCardInfoBean?, viewModel?.idCardBgBitmap)
@@ -142,7 +142,7 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
                         .setShareText((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.name)
                         .setTitle((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.nick_name)
                         .setAvatarUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.attr?.toString())
-                        .setAvatarBitmap(item.binding?.ivAvatar?.captureBitmap())
+                        .setAvatarBitmap(item.binding?.avatarImage?.captureBitmap())
                         .setCommunityName((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.attr_dsc)
                         .setQrCodeContent(webUrl)
                         .setContentImage(item.binding?.llContent?.captureBitmap())
@@ -174,7 +174,7 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
                                 else -> null
                             }
                         })
-                        .shareScreenshot(item, if (item.isQArticle()) 4 else if (isArticle) 2 else 1)
+                        .share(item, if (item.isQArticle()) 4 else if (isArticle) 2 else 1)
             }
             // Topic type 2 skips the screenshot and shares a WeChat web page instead. Its URL and
             // mini-program path never carry a sharerId and always point at the post page.
@@ -185,7 +185,7 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
                 }
                 // This shadows the outer webUrl, so the award sharerId variant never reaches this
                 // branch.
-                val webUrl = urlConfig.postUrl + item.articleId
+                val webUrl = urlConfig.postUrl() + item.articleId
                 val webThumbUrl = firstImage?.getImage(0)
                 val miniProgramPath = String.format("pages/post/post?id=%s", item.articleId)
                 ImageShareUtils.shareWebPageWithFlag(item.supportFragmentManager, WXShareWebData(webTitle, webDesc, webUrl, webThumbUrl,

@@ -84,7 +84,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
         // This clears the editor params set by showInvitationEditor when the page releases its
         // resources.
         stateViewModel.extraParams.value = null
-        VideoProgressUtils.instance.release()
+        VideoProgressUtils.getInstance().release()
     }
 
     override fun getLayoutId() = R.layout.act_topic_details
@@ -95,7 +95,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
 
     @SuppressLint("CheckResult")
     override fun initObserve() {
-        VideoProgressUtils.instance.showVideoFloatView(this)
+        VideoProgressUtils.getInstance().showVideoFloatView(this)
         stateViewModel?.dateEvent?.observe(this) {
             // The sort label is set once in initView and refreshed here on every sort change.
             binding?.tvSort?.text = stateViewModel.getSortLabel(it)
@@ -119,7 +119,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                 pager.adapter = object : FragmentStateAdapter(this@TopicDetailsActivity) {
                     // The page count follows tabTitles and is 1 when it is unavailable. Positions
                     // past 2 fall back to the hot tab.
-                    override fun getItemCount() = viewModel?.tabTitles?.size ?: 1
+                    override fun getItemCount() = viewModel?.getTabTitles()?.size ?: 1
 
                     override fun createFragment(position: Int): Fragment {
                         return when (position) {
@@ -137,7 +137,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                 }.attach()
                 //设置样式
                 setupTabs(
-                    tab, viewModel?.tabTitles, 0, 54, 15, null,
+                    tab, viewModel?.getTabTitles(), 0, 54, 15, null,
                     -2151099, -10063997, true, null, null, null, 20f, 2f
                 )
                 isRefresh = false
@@ -558,7 +558,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                         if (readApplyStatus() != 1)
                             ConfirmDialog(
                                 "是否退出有料圈？",
-                                { viewModel?.favorTopic(false) }).show2(this@TopicDetailsActivity)
+                                { viewModel?.favorTopic(false) }).show(this@TopicDetailsActivity)
                         else
                             ConfirmDialog(
                                 "您正在申请成为本有料圈的掌柜，取消关注将失去本次申请机会哦~",
@@ -569,7 +569,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                                         // emission.
                                         viewModel?.topicDetails?.value?.apply_status = 0
                                     }
-                                }).show2(this@TopicDetailsActivity)
+                                }).show(this@TopicDetailsActivity)
 
                     }
                 }
@@ -593,7 +593,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
             NoteDetailsDialog(
                 "有料圈介绍",
                 viewModel?.topicDetails?.value?.dsc
-            ).show2(this)
+            ).show(this)
         }
     }
 

@@ -31,8 +31,7 @@ class TopicIntroduceActivity :
         viewModel?.topicDetails?.value = topicDetails
         // introduce is null whenever topicDetails was not passed.
         viewModel?.introduce?.value = topicDetails?.dsc
-        binding?.viewModel = viewModel
-
+        binding?.setViewModel(viewModel)
         setToolbarTitle("有料圈介绍")
     }
 

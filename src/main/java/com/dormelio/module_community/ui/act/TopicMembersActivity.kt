@@ -62,7 +62,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
-    override fun createStatusLayout(): XLayout? = binding?.statusLayout
+    override fun createStatusLayout(): XLayout? = binding?.stateLayout
 
     override fun onLoginStateChange2(login: Boolean) {
         pagingMemberAdapter.refresh()
@@ -77,10 +77,10 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
     override fun initView() {
         // The routed topic details are handed to the view model before the layout binds to it.
         viewModel?.topicDetails?.value = topicDetails
-        binding?.setVm(viewModel)
+        binding?.setViewModel(viewModel)
         setToolbarTitle("有料圈成员")
         createStatusLayout()?.emptyText?.setText("暂无匹配的内容")
-        binding?.rvManager?.let {
+        binding?.managerList?.let {
             it.adapter = pagingManagerAdapter.apply {
                 setOnItemBind binding@{ viewBinding, item, position, _ ->
                     if (viewBinding is ItemTopicManagerBinding) {
@@ -116,7 +116,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                 }
             )
         }
-        binding?.rvApply?.let {
+        binding?.applyList?.let {
             it.adapter = pagingAddAdapter.apply {
                 setOnItemBind binding@{ viewBinding, item, _, _ ->
                     if (viewBinding is ItemTopicAddBinding) {
@@ -147,7 +147,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                                 {
                                     pagingMemberAdapter.refresh()
                                 }
-                            ).show2(this@TopicMembersActivity)
+                            ).show(this@TopicMembersActivity)
                         }
                         viewBinding.tvReject.setOnClickListener {
                             // Status 2 rejects the application and 1 approves it. Either way the
@@ -171,7 +171,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                 }
             )
         }
-        binding?.rvMembers?.let {
+        binding?.membersList?.let {
             it.adapter = pagingMemberAdapter.apply {
                 setOnItemBind binding@{ viewBinding, item, pos, _ ->
                     if (viewBinding is ItemTopicMembersBinding) {
@@ -247,7 +247,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
 
         // isLoading toggles the batch-manage mode. notifyDataSetChanged rebinds every row so the
         // checkboxes show or hide, which is why NotifyDataSetChanged is suppressed on initView.
-        binding?.tvCancel?.setOnClickListener {
+        binding?.cancelText?.setOnClickListener {
             viewModel?.isLoading?.value = false
             pagingMemberAdapter.notifyDataSetChanged()
         }
@@ -308,7 +308,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                     }
 
                 }
-            }).show2(this@TopicMembersActivity)
+            }).show(this@TopicMembersActivity)
         }
         binding?.tvManage?.setOnClickListener {
             viewModel?.isLoading?.value = true

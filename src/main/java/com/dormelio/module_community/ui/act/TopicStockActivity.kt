@@ -81,7 +81,7 @@ class TopicStockActivity : RefreshActivity<ActTopicStockBinding, TopicStockViewM
 
     override fun initView() {
         viewModel?.topicDetails?.value = topicDetails
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         setToolbarTitle("关联股票")
         createStatusLayout()?.run {
             emptyText?.text = "暂无关联股票"

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 class UncollectObserver(
 		private val ref: Ref.ObjectRef<Disposable?>,
 		private val model: ArticleDetailViewModel?
-	) : BaseObserver() {
+	) : BaseObserver<Any>() {
 
 		override fun onFailure(e: Throwable?, errorMsg: String?) {
 			if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)

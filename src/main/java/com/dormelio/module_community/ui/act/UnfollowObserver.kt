@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 class UnfollowObserver(
     private val disposableRef: Ref.ObjectRef<Disposable?>,
     private val act: ArticleDetailAct
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()
@@ -29,7 +29,7 @@ class UnfollowObserver(
             showLongToast("取消关注成功")
             // Posts [author account_id, 0]. FollowObserver sends 1 for the same id, so the second
             // element carries the new follow state.
-            act.stateViewModel?.selectedIdsEvent?.postValue(arrayOf(
+            act.appState?.selectedIdsEvent?.postValue(arrayOf(
                 (act.viewModel as ArticleDetailViewModel?)?.articleLive?.value?.author?.account_id,
                 0
             ))

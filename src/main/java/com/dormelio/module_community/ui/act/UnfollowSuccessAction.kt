@@ -9,14 +9,14 @@ import app.ext.showLongToast
  */
 class UnfollowSuccessAction(
     private val model: ArticleDetailViewModel?,
-    private val dialog: CommunityPostDialog,
+    private val dialog: CommunityPostDialog?,
     private val integer: Int?
     ) : () -> Unit {
     override fun invoke() {
         "取消关注成功".showLongToast()
         // false here and 0 below mirror the true and 1 posted by FollowSuccessAction.
-        model?.postFollow?.postValue(false)
-        dialog.stateViewModel?.selectedIdsEvent?.postValue(arrayOf(integer, 0))
+        model?.favorStatusLive?.postValue(false)
+        dialog?.stateViewModel?.selectedIdsEvent?.postValue(arrayOf(integer, 0))
     }
 
 }

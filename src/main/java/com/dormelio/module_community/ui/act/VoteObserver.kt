@@ -20,7 +20,7 @@ class VoteObserver(
     private val content: MainContentBean,
     private val voteItem: CommunityPostBean.Vote.Item,
     private val binding: ViewDataBinding,
-) : BaseObserver() {
+) : BaseObserver<Any>() {
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()

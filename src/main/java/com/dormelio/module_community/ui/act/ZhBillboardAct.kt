@@ -25,8 +25,7 @@ class ZhBillboardAct :
     RefreshActivity<ActZuheBillboardListLayoutBinding, ZhBillboardListViewModel>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.act_zuhe_billboard_list_layout
+    override fun getLayoutId(): Int = R.layout.act_zuhe_billboard_list_layout
 
     override fun getRefreshLayout(): SmartRefreshLayout? {
         return binding?.refreshLayout

@@ -5,6 +5,6 @@ import com.dormelio.lib_common.view.dialog.CreateCombinationDialog
 
 internal class CombinationCreateAction(private val activity: FragmentActivity) : Function0<Unit> {
     override fun invoke() {
-        CreateCombinationDialog().show2(activity)
+        CreateCombinationDialog().show(activity)
     }
 }

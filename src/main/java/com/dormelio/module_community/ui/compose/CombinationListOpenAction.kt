@@ -1,5 +1,6 @@
 package com.dormelio.module_community.ui.compose
 
+import app.ext.navigate
 
 internal object CombinationListOpenAction : Function0<Unit> {
     override fun invoke() {

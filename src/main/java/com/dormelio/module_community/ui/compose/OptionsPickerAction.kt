@@ -15,7 +15,7 @@ internal class OptionsPickerAction(
             val options2Items = list.map { it?.sourceName8 }
             val pickerDialog = OptionsPickerDialog(options1Items, options2Items)
             pickerDialog.setSelectionListener(ReportPickAction(list, activity))
-            pickerDialog.show2(activity)
+            pickerDialog.show(activity)
         } else {
             showLongToast("您还没有创建组合")
         }

@@ -55,7 +55,7 @@ class AssetAllocationFragment : RefreshFragment<FmAssetAllocationBinding, AssetA
                     if (startTime > currentTime) {
                         // Before the start, an is_user_apply of 0 leads to the h5 home page with
                         // the short link and match id. Any other value opens the match link.
-                        if (t?.is_user_apply() == 0) {
+                        if (t?.is_user_apply == 0) {
                             openUrl("${t.domain}/h5/home?tip=${t.app_short_link}&match_id=${t.id}")
                         } else {
                             openUrl(t?.match_app_link)
@@ -109,7 +109,7 @@ class AssetAllocationFragment : RefreshFragment<FmAssetAllocationBinding, AssetA
     }
 
     override fun createHeader(): DormelioRefreshHeadView? {
-        return DormelioRefreshHeadView(context).also { refreshHead ->
+        return DormelioRefreshHeadView(requireContext()).also { refreshHead ->
             refreshHead.mHeaderText.setTextColor(ColorUtils.getColor(R.color.white))
             refreshHead.mHeaderText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f)
             refreshHead.titleImage.let { imageView ->

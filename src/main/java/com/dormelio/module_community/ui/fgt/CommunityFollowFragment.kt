@@ -143,7 +143,7 @@ class CommunityFollowFragment :
                 }
             }
         }
-        stateViewModel?.getTitleEvent()?.observe(this) {
+        stateViewModel?.titleEvent?.observe(this) {
             refresh3()
         }
         // Expects [accountId, favorStatus]. Shorter lists or a null in either slot are ignored.
@@ -191,7 +191,7 @@ class CommunityFollowFragment :
     }
 
     override fun initView2() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         setRefreshEnabled(UserUtils.isLogin())
         setLoadMoreEnabled(UserUtils.isLogin())
         createStatusLayout()?.emptyText?.let {
@@ -231,7 +231,7 @@ class CommunityFollowFragment :
                 BR.item
             ).apply {
                 setOnItemClickListener2 { item, position ->
-                    if (item.isMore()) {
+                    if (item.isMore) {
                         val bundle = Bundle()
                         bundle.putString("account_id", UserUtils.getAccountId())
                         navigate("/module_community/MyAttentionList", bundle)

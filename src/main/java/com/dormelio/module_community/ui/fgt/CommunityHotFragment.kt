@@ -106,7 +106,7 @@ class CommunityHotFragment :
     }
 
     override fun initView2() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         binding?.hotList?.apply {
             adapter = pagingAdapter.withLoadStateFooter(FooterAdapter())
             addItemDecoration(CenterItemDecoration(context).apply {

@@ -118,9 +118,8 @@ class CommunityRankFragment : RefreshFragment<FmCommunityRankBinding, CommunityR
     }
 
     override fun initView2() {
-        binding?.viewModel = viewModel
-        binding?.stateViewModel = stateViewModel
-
+        binding?.setViewModel(viewModel)
+        binding?.setStateViewModel(stateViewModel)
         //热门话题排行榜
         binding?.topicRanking?.topicList?.let { rvTopic ->
             rvTopic.setAdapter(

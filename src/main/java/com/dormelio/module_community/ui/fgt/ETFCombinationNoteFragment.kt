@@ -28,7 +28,7 @@ class ETFCombinationNoteFragment :
     }
 
     override fun initView2() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         binding?.recyclerView?.adapter = pagingAdapter
     }
 

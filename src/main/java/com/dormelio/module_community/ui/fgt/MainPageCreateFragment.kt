@@ -34,7 +34,7 @@ class MainPageCreateFragment(private val categoryName: String? = null) : BaseFra
         binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
             // The count is read each time the adapter asks for it; while tabTitles or its value is
             // null there are no pages.
-            override fun getItemCount() = viewModel?.tabTitles?.value?.size ?: 0
+            override fun getItemCount() = viewModel?.getTabTitles()?.value?.size ?: 0
             override fun createFragment(position: Int) = MainPageCreateListFragment(position, categoryName)
         }
         // The configure callback does nothing, so this mediator sets no tab text. Throws if the

@@ -63,7 +63,7 @@ class MainPageListFgt(private val categoryId: String? = null, private val catego
     override fun refresh3() {
         super.refresh3()
         binding?.listView?.let {
-            refreshPagingAdapter(it)
+            it.refreshPagingAdapter()
         }
         postDelayed(300){
             binding?.listView?.scrollToPosition(0)

@@ -76,7 +76,7 @@ class MainPageLiveFragment(private val userId: String? = null, private val pageT
                             KeyboardUtils.hideSoftInput(hostActivity)
                         }
                     }
-                    dialog.show2(hostActivity)
+                    dialog.show(hostActivity)
                 }
             }
         }

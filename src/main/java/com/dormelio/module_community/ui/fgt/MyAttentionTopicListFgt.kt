@@ -102,7 +102,7 @@ class MyAttentionTopicListFgt(private val listType:Int?) : RefreshFragment<FmMyA
                         // request (last argument 0).
                         if (favorStatus == null || favorStatus != 1) {
                             var disposable: Disposable? = null
-                            disposable = apiService.setFollowStatus(bean.target_id,2, 1)
+                            disposable = apiService.favorPost(bean.target_id,2, 1)
                                     .compose(RxSchedulers.io())
                                     .subscribe(object : BaseObserver<CodeBean>() {
                                         override fun onSuccess(codeBean: CodeBean?) {
@@ -135,7 +135,7 @@ class MyAttentionTopicListFgt(private val listType:Int?) : RefreshFragment<FmMyA
                                       })
                         } else {
                             var disposable: Disposable? = null
-                            disposable = apiService.setFollowStatus(bean.target_id,2, 0)
+                            disposable = apiService.favorPost(bean.target_id,2, 0)
                                     .compose(RxSchedulers.io())
                                     .subscribe(object : BaseObserver<CodeBean>() {
                                         override fun onSuccess(codeBean: CodeBean?) {

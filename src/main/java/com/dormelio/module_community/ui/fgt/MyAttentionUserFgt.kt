@@ -82,8 +82,7 @@ class MyAttentionUserFgt(
 
         // The view model is handed to the layout binding before the recycler view is set up, so
         // layout expressions can read it during the first bind.
-        binding?.fansAttentionVm = viewModel
-
+        binding?.setFansAttentionVm(viewModel)
         // Null constructor arguments fall back to an empty keyword and tab type 0 before the first
         // load reads the view model.
         viewModel?.keyword = keyword ?: ""
@@ -168,14 +167,14 @@ class MyAttentionUserFgt(
                                 // In this file the kind is 1 for user rows, 2 for topic rows and 3
                                 // for tag rows. The state is 1 on the follow paths and 0 on the
                                 // unfollow paths.
-                                disposable = repository.setFollowStatus(
+                                disposable = repository.favorPost(
                                     bean.target_id,
                                     1,
                                     1
                                 )
                                     .compose(RxSchedulers.io())
                                     .subscribe(
-                                        object : BaseObserver() {
+                                        object : BaseObserver<Any>() {
 
                                             override fun onSuccess(t: Any?) {
 
@@ -233,14 +232,14 @@ class MyAttentionUserFgt(
                             }
                             1, 2 -> {
                                 var disposable: Disposable? = null
-                                disposable = repository.setFollowStatus(
+                                disposable = repository.favorPost(
                                     bean.target_id,
                                     1,
                                     0
                                 )
                                     .compose(RxSchedulers.io())
                                     .subscribe(
-                                        object : BaseObserver() {
+                                        object : BaseObserver<Any>() {
 
                                             override fun onSuccess(t: Any?) {
 
@@ -300,14 +299,14 @@ class MyAttentionUserFgt(
                         // rows, where 2 also counts as followed.
                         when (bean.favor_status) {
                             1 -> {
-                                disposable = repository.setFollowStatus(
+                                disposable = repository.favorPost(
                                     bean.target_id,
                                     2,
                                     0
                                 )
                                     .compose(RxSchedulers.io())
                                     .subscribe(
-                                        object : BaseObserver() {
+                                        object : BaseObserver<Any>() {
 
                                             override fun onSuccess(t: Any?) {
 
@@ -340,14 +339,14 @@ class MyAttentionUserFgt(
                                         })
                             }
                             else -> {
-                                disposable = repository.setFollowStatus(
+                                disposable = repository.favorPost(
                                     bean.target_id,
                                     2,
                                     1
                                 )
                                     .compose(RxSchedulers.io())
                                     .subscribe(
-                                        object : BaseObserver() {
+                                        object : BaseObserver<Any>() {
 
                                             override fun onSuccess(t: Any?) {
 
@@ -398,14 +397,14 @@ class MyAttentionUserFgt(
                         when (bean.favor_status) {
                             1 -> {//要取消惹
                                 var disposable: Disposable? = null
-                                disposable = repository.setFollowStatus(
+                                disposable = repository.favorPost(
                                     bean.target_id,
                                     3,
                                     0
                                 )
                                     .compose(RxSchedulers.io())
                                     .subscribe(
-                                        object : BaseObserver() {
+                                        object : BaseObserver<Any>() {
 
                                             override fun onSuccess(t: Any?) {
 
@@ -434,14 +433,14 @@ class MyAttentionUserFgt(
                             }
                             else -> {
                                 var disposable: Disposable? = null
-                                disposable = repository.setFollowStatus(
+                                disposable = repository.favorPost(
                                     bean.target_id,
                                     3,
                                     1
                                 )
                                     .compose(RxSchedulers.io())
                                     .subscribe(
-                                        object : BaseObserver() {
+                                        object : BaseObserver<Any>() {
 
                                             override fun onSuccess(t: Any?) {
 

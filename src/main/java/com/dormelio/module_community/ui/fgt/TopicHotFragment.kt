@@ -32,7 +32,7 @@ class TopicHotFragment(private val topicId: Int? = null) : RefreshFragment<FmTop
         CommunityPostPagingAdapter(
             hostActivity,
             viewLifecycleOwner,
-            viewModel?.topicPostList
+            viewModel?.getTopicPostList()
         )
     }
 
@@ -86,7 +86,7 @@ class TopicHotFragment(private val topicId: Int? = null) : RefreshFragment<FmTop
 
     override fun initView2() {
         // filterId is set before pagingAdapter is first touched below, because that first touch
-        // reads viewModel?.topicPostList.
+        // reads viewModel?.getTopicPostList().
         viewModel?.filterId = topicId
         binding?.viewModel = viewModel
 

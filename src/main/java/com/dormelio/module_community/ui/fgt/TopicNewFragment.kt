@@ -31,7 +31,7 @@ class TopicNewFragment(private val topicId: Int? = null) : RefreshFragment<FmTop
         CommunityPostPagingAdapter(
             hostActivity,
             viewLifecycleOwner,
-            viewModel?.topicPostList
+            viewModel?.getTopicPostList()
         )
     }
 
@@ -87,10 +87,9 @@ class TopicNewFragment(private val topicId: Int? = null) : RefreshFragment<FmTop
 
     override fun initView2() {
         // Set before pagingAdapter is first touched below, since that access reads
-        // viewModel?.topicPostList.
+        // viewModel?.getTopicPostList().
         viewModel?.filterId = topicId
-        binding?.viewModel = viewModel
-
+        binding?.setViewModel(viewModel)
         binding?.recyclerView?.apply {
             adapter = pagingAdapter.withLoadStateFooter(FooterAdapter())
             addItemDecoration(CenterItemDecoration(this.context).apply {

@@ -24,7 +24,7 @@ class UserCenterCollectArticleFgt :
         CommunityPostPagingAdapter(
             hostActivity,
             viewLifecycleOwner,
-            viewModel?.topicPostList
+            viewModel?.getTopicPostList()
         )
     }
 
@@ -33,7 +33,7 @@ class UserCenterCollectArticleFgt :
     }
 
     /**
-     * Left empty: rows reach the list through pagingAdapter and viewModel?.topicPostList.
+     * Left empty: rows reach the list through pagingAdapter and viewModel?.getTopicPostList().
      */
     override fun loadData() {
 

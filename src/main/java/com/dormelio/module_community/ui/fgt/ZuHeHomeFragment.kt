@@ -62,7 +62,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
     }
 
     override fun createHeader(): DormelioRefreshHeadView {
-        return DormelioRefreshHeadView(context).apply {
+        return DormelioRefreshHeadView(requireContext()).apply {
             mHeaderText.setTextColor(ColorUtils.getColor(R.color.white))
             mHeaderText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f)
 

@@ -46,13 +46,13 @@ class LivePlayActivity : BaseActivity<ActLivePlayBinding, LivePlayVM>() {
 
     private val invitationCodeDialog: InvitationCodeDialog by lazy {
         InvitationCodeDialog().apply {
-            setCodeListener(object : InvitationCodeDialog.OnCodeCompleteListener {
+            codeListener = object : InvitationCodeDialog.OnCodeCompleteListener {
                 override fun onCodeComplete(code: String) {
                     // Each completed code is sent for checking. The dialog itself does not decide
                     // whether the code is valid.
-                    viewModel?.checkInvitationCode2(code)
+                    this@LivePlayActivity.viewModel?.checkInvitationCode2(code)
                 }
-            })
+            }
         }
     }
 
@@ -373,7 +373,7 @@ class LivePlayActivity : BaseActivity<ActLivePlayBinding, LivePlayVM>() {
 
     private fun onInviteClick(view: View) {
         runIfLoggedIn(this) {
-            viewModel?.requestUnlock()
+            viewModel?.showInviteCodeDialog()
         }
     }
 
@@ -399,7 +399,7 @@ class LivePlayActivity : BaseActivity<ActLivePlayBinding, LivePlayVM>() {
 
     override fun onPause() {
         // Video pauses whenever the screen leaves the foreground.
-        binding?.videoView?.pause()
+        binding?.videoView?.onPause()
         super.onPause()
     }
 

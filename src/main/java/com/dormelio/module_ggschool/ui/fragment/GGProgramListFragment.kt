@@ -52,13 +52,11 @@ class GGProgramListFragment : RefreshFragment<FragmentProgramListSchoolBinding, 
             return fragment
         }
 
-        fun getTypeDetail(): Int {
-            return TYPE_DETAIL
-        }
+        val typeDetail: Int
+            get() = TYPE_DETAIL
 
-        fun getTypeCatalog(): Int {
-            return TYPE_CATALOG
-        }
+        val typeCatalog: Int
+            get() = TYPE_CATALOG
     }
 
     private var programId: String? = null
@@ -99,8 +97,8 @@ class GGProgramListFragment : RefreshFragment<FragmentProgramListSchoolBinding, 
      */
     fun onTypeChanged(integer: Int?) {
         AlertDialogs.showLoading2(hostActivity)
-        viewModel?.setOrderType(integer)
-        refresh3()
+        viewModel?.orderType = integer
+        reloadData()
     }
 
 
@@ -126,15 +124,11 @@ class GGProgramListFragment : RefreshFragment<FragmentProgramListSchoolBinding, 
 
     override fun initView2() {
         // The view model must receive these values before the list is loaded.
-        viewModel?.setProgramId(programId)
-
-        viewModel?.setGuestName(guestName)
-        viewModel?.setGuestOrgName(guestOrgName)
-        viewModel?.setUuid(uuid)
-
-
-        viewModel?.setViewMode(programType)
-
+        viewModel?.programId = programId
+        viewModel?.guestName = guestName
+        viewModel?.guestOrgName = guestOrgName
+        viewModel?.uuid = uuid
+        viewModel?.viewMode = programType
         // Turns off RecyclerView item animations when submitList applies a diff.
         binding?.programList?.itemAnimator = null
         adapter = if (programType!=null && programType == TYPE_CATALOG) {

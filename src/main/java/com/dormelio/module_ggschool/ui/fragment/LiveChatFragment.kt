@@ -71,11 +71,11 @@ class LiveChatFragment:
 
 
     override fun createViewModel(): LivePlayVM =
-        getActivityScopeViewModel(LivePlayVM::class.java)
+        createActivityViewModel(LivePlayVM::class.java)
 
     override fun initView2() {
         binding?.viewModel = viewModel
-        viewModel?.onViewInit()
+        viewModel?.getAddIm()
         if (viewModel?.isLive?.value == true) {
             initLiveChat()
         } else {
@@ -92,11 +92,11 @@ class LiveChatFragment:
                 val roomId = viewModel?.liveInfo?.value?.room_id
                 if (it == true) {
                     if (roomId.isNullOrBlank()) {
-                        createStatusLayout()?.errorText = "聊天室Id获取异常，请重新加载"
+                        createStatusLayout()?.setErrorText("聊天室Id获取异常，请重新加载")
 
-                        status = 4
+                        setStatus(4)
 
-                        createStatusLayout()?.retryListener = View.OnClickListener {
+                        createStatusLayout()?.setRetryListener {
                             viewModel?.initAndLoadData(viewModel?.mediaType,viewModel?.liveId)
                         }
                     }else {
@@ -111,7 +111,7 @@ class LiveChatFragment:
         viewModel?.pageData?.observe(this) { dataList ->
             adapter?.submitList(dataList)
 
-            LogUtils.d(TAG,"initObserve() called submitList, isScrollBottom = $isScrollBottom")
+            LogUtils.d(logTag,"initObserve() called submitList, isScrollBottom = $isScrollBottom")
             if (isScrollBottom) {
                 viewModel?.liveMsgCount?.let { msgCount ->
                     binding?.messageList?.smoothScrollToPosition(msgCount)
@@ -167,7 +167,7 @@ class LiveChatFragment:
             // no long-click. itemType must be one of 0 to 3.
             this@LiveChatFragment.adapter = SimpleViewTypeAdapter<LiveMsgEntity>(
                 context,
-                selector = object : SimpleViewTypeAdapter.ItemTypeSelector<LiveMsgEntity> {
+                itemTypeSelector = object : SimpleViewTypeAdapter.ItemTypeSelector<LiveMsgEntity> {
                     override fun getItemType(itemData: LiveMsgEntity): Int = itemData.itemType
                 })
                 .addBindingParam3(
@@ -175,8 +175,8 @@ class LiveChatFragment:
                     R.layout.item_live_msg_text,
                     BR.binder,
                     ItemLiveMsgTextBinding::class.java,
-                    onItemClicker = null,
-                    onItemLongClicker = longClickListener
+                    onClick = null,
+                    onLongClick = longClickListener
                 )
                 .addBindingParam4(
                     1,
@@ -193,8 +193,8 @@ class LiveChatFragment:
                     R.layout.item_live_msg_text,
                     BR.binder,
                     ItemLiveMsgTextBinding::class.java,
-                    onItemClicker = null,
-                    onItemLongClicker = longClickListener
+                    onClick = null,
+                    onLongClick = longClickListener
                 )
             this.adapter = this@LiveChatFragment.adapter
 
@@ -217,7 +217,7 @@ class LiveChatFragment:
                             // its end while scrolling forward.
                             isScrollBottom = true
 
-                            LogUtils.d(TAG,"onScrolled() called with: dy = $dy , isScrollBottom ${isScrollBottom}")
+                            LogUtils.d(logTag,"onScrolled() called with: dy = $dy , isScrollBottom ${isScrollBottom}")
 
                             val unReadMsgList = viewModel?.unReadMsgs?.value
 
@@ -239,7 +239,7 @@ class LiveChatFragment:
                         isScrollBottom = isBottom()
 
                         LogUtils.d(
-                            TAG,
+                            logTag,
                             "onScrolled() called with: dy = $dy , isScrollBottom ${isScrollBottom}"
                         )
                     }
@@ -267,32 +267,32 @@ class LiveChatFragment:
         binding?.firstText?.setOnClickListener {
 
             // The index to jump to comes from the view model. A null result means no scroll.
-            val matchIndex = viewModel?.removeMatchedMsg()
+            val matchIndex = viewModel?.findReplyMsgPosition()
             matchIndex?.let {
                 binding?.messageList?.smoothScrollToPosition(it)
             }
         }
 
         binding?.chatInputLayout?.mListener = object : ChatInputLayout.ChatInputListener {
-            override fun onSend(text: String, replyMsg: LiveMsgEntity?) {
-                nimClientUtils.sendTextMessage(text, replyMsg)
+            override fun onSend(text: String?, replyMsg: LiveMsgEntity?) {
+                nimClientUtils.sendChatMessage(text, replyMsg)
             }
 
-            override fun onInputText(text: String) {
+            override fun onInputText(text: String?) {
                 nimClientUtils.sendEmotionMessage2(text)
             }
         }
     }
 
     private fun initNimClient(): NIMClientUtils {
-        LogUtils.d(TAG, "initNIMClient() called")
+        LogUtils.d(logTag, "initNIMClient() called")
 
         // Assigning these listeners replaces any previously set on the same instance.
         return NIMClientUtils.getInstance().apply {
             chatRoomListener = object  : NIMClientUtils.ChatRoomListener {
-                override fun onMessagesReceived(msgList: MutableList<LiveMsgEntity>) {
+                override fun onMessagesReceived(msgList: List<LiveMsgEntity>) {
 
-                    LogUtils.d(TAG, "onNewMsgList() called with: isScrollBottom ${isScrollBottom} , msgList.size = ${msgList.size}")
+                    LogUtils.d(logTag, "onNewMsgList() called with: isScrollBottom ${isScrollBottom} , msgList.size = ${msgList.size}")
 
                     if (isScrollBottom) {
                         viewModel?.addNewMsgList2(msgList)
@@ -301,8 +301,8 @@ class LiveChatFragment:
                     }
                 }
 
-                override fun onHistoryLoaded(msgList: MutableList<LiveMsgEntity>) {
-                    LogUtils.d(TAG, "onHistoryMsgList() called with: msgList.size = ${msgList.size}")
+                override fun onHistoryLoaded(msgList: List<LiveMsgEntity>) {
+                    LogUtils.d(logTag, "onHistoryMsgList() called with: msgList.size = ${msgList.size}")
 
                     // History is older than what is shown, so it is prepended.
                     viewModel?.prependMsgList(msgList)
@@ -310,7 +310,7 @@ class LiveChatFragment:
 
                 override fun onMuteChanged(isEnable: Boolean, hint: String) {
                     LogUtils.d(
-                        TAG,
+                        logTag,
                         "onShowState() called with: isEnable = ${isEnable} , hint = $hint"
                     )
 
@@ -320,14 +320,14 @@ class LiveChatFragment:
                 }
 
                 override fun onMessageDeleted(msgTimeTag: Long) {
-                    LogUtils.d(TAG, "onMsgDelete() called with: msgTimeTag = ${msgTimeTag}")
+                    LogUtils.d(logTag, "onMsgDelete() called with: msgTimeTag = ${msgTimeTag}")
 
                     // Messages are identified by their time tag for deletion and withdrawal.
-                    viewModel?.deleteLiveMsg2(msgTimeTag)
+                    viewModel?.deleteLiveMsg(msgTimeTag)
                 }
 
                 override fun onMessageWithdrawn(msgTimeTag: Long) {
-                    LogUtils.d(TAG, "onRecallMsg() called with: msgTimeTag = $msgTimeTag")
+                    LogUtils.d(logTag, "onRecallMsg() called with: msgTimeTag = $msgTimeTag")
 
                     viewModel?.onMsgRecalledByAdmin(msgTimeTag)
 
@@ -335,13 +335,13 @@ class LiveChatFragment:
 
                 // Being kicked closes the whole host screen, not just the chat.
                 override fun onKicked() {
-                    LogUtils.d(TAG, "onAccountBan()")
+                    LogUtils.d(logTag, "onAccountBan()")
                     showLongToast("您已被管理员封号，无法进入查看")
                     finishHostActivity()
                 }
 
-                override fun onUserEntered(nickName: String) {
-                    LogUtils.d(TAG, "onWelcome() called with: nickName = $nickName")
+                override fun onUserEntered(nickName: String?) {
+                    LogUtils.d(logTag, "onWelcome() called with: nickName = $nickName")
 
                     binding?.thirdText?.let {
                         it.text = "欢迎“$nickName”进入直播间"
@@ -356,7 +356,7 @@ class LiveChatFragment:
 
                 override fun onReplyReceived(replyMsg: ChatRoomMessage) {
                     LogUtils.d(
-                        TAG,
+                        logTag,
                         "onReplyNotice() called with: replyName = ${replyMsg.chatRoomMessageExtension?.senderNick}"
                     )
 
@@ -364,7 +364,7 @@ class LiveChatFragment:
                 }
 
                 override fun onManagerStatusChanged(isAdmin: Boolean) {
-                    LogUtils.d(TAG, "isAdmin() called with: isAdmin = $isAdmin")
+                    LogUtils.d(logTag, "isAdmin() called with: isAdmin = $isAdmin")
                     viewModel?.isBanned?.value = isAdmin
                 }
             }
@@ -385,10 +385,9 @@ class LiveChatFragment:
                 override fun onLoadStateChanged(state: Int) {
                     // The fragment status mirrors the client's load state. For state 2, retry
                     // re-joins using the current room_id and does nothing while that id is blank.
-                    this@LiveChatFragment.status = state
+                    this@LiveChatFragment.setStatus(state)
                     if (state == 2) {
-                        createStatusLayout()?.retryListener =
-                            View.OnClickListener {
+                        createStatusLayout()?.setRetryListener {
                                 val roomId =
                                     viewModel?.liveInfo?.value?.room_id
                                 if (!roomId.isNullOrBlank()) initChatRoom2(
@@ -398,8 +397,8 @@ class LiveChatFragment:
                     }
                 }
 
-                override fun onError(errorMsg: String?) {
-                    createStatusLayout()?.errorText = errorMsg
+                override fun onError(errorMsg: String) {
+                    createStatusLayout()?.setErrorText(errorMsg)
                 }
             }
         }
@@ -437,7 +436,7 @@ class LiveChatFragment:
         binding?.messageList?.let { recyclerView ->
             adapter = SimpleViewTypeAdapter<LiveMsgEntity>(
                 recyclerView.context,
-                selector = object : SimpleViewTypeAdapter.ItemTypeSelector<LiveMsgEntity> {
+                itemTypeSelector = object : SimpleViewTypeAdapter.ItemTypeSelector<LiveMsgEntity> {
                     override fun getItemType(itemData: LiveMsgEntity): Int = itemData.itemType
                 })
                 .addBindingParam4(
@@ -478,7 +477,7 @@ class LiveChatFragment:
                             isScrollBottom = true
 
                             LogUtils.d(
-                                TAG,
+                                logTag,
                                 "onScrolled() called with: dy = $dy , isScrollBottom $isScrollBottom"
                             )
 
@@ -490,7 +489,7 @@ class LiveChatFragment:
                     } else {
                         isScrollBottom = recyclerView.isBottom()
                         LogUtils.d(
-                            TAG,
+                            logTag,
                             "onScrolled() called with: dy = $dy , isScrollBottom $isScrollBottom"
                         )
                     }
@@ -499,7 +498,7 @@ class LiveChatFragment:
         }
         // A finished live keeps the input visible, but tapping only shows a toast.
         binding?.chatInputLayout?.setHintText("直播已结束")
-        binding?.chatInputLayout?.updateAudioButton(false, onClick = {
+        binding?.chatInputLayout?.updateAudioButton(false, click = {
             showLongToast("直播已结束，无法参与互动")
         })
 
@@ -538,7 +537,7 @@ class LiveChatFragment:
                 nimClientUtils.resetChatRoom2()
             }
         } else {
-            binding?.chatInputLayout?.updateAudioButton(false, onClick = {
+            binding?.chatInputLayout?.updateAudioButton(false, click = {
                 showLongToast("直播已结束，无法参与互动")
             })
         }
@@ -546,7 +545,7 @@ class LiveChatFragment:
     }
 
 
-    override fun initObserve() {
+    override fun loadData() {
 
     }
 
@@ -673,7 +672,7 @@ class LiveChatFragment:
     override fun isDefaultTransparentStatusBar(): Boolean = true
 
     override fun onDestroy() {
-        LogUtils.d(TAG, "onDestroy() called")
+        LogUtils.d(logTag, "onDestroy() called")
         // This is also a first access when the chat was never touched, as in replay mode, so
         // initNimClient runs here before the exit call.
         nimClientUtils.exitChatRoom2()

@@ -73,8 +73,8 @@ class LiveDetailFragment : BaseFragment<FmLiveDetailBinding, LivePlayVM>() {
                             data.isAdded = isOptional
 
                             operateIcon.setOnClickListener {
-                                StockOperationUtils.updateStockState(data.sec_id, isTypeMatch, isAdded = data.isAdded, showToast = true) { code, codeState, msg ->
-                                    Log.d(TAG, "okhttp initView() called with: code = $code, codeState = $codeState")
+                                StockOperationUtils.stockStateOperation(data.sec_id, isTypeMatch, showMessage = true, currentlyInGroup = data.isAdded) { code, codeState, msg ->
+                                    Log.d(logTag, "okhttp initView() called with: code = $code, codeState = $codeState")
                                     // The icon and isAdded always agree. Code 0 with codeState 200
                                     // shows the add icon and isAdded = false. A nonzero code with
                                     // codeState 200 shows the delete icon and isAdded = true.

@@ -71,7 +71,7 @@ class ChatInputLayout @JvmOverloads constructor(
             return ScreenUtils.getAppScreenHeight() - rect.height()
         }
 
-    override fun initObserve() {
+    override fun initObservers() {
         // Mode rules: null means no panel, with the keyboard hidden and focus cleared. Any other
         // value focuses the input, but only 1 shows the keyboard; 2 (voice) and 3 (emoji) hide it.
         mViewModel?.selectedIndex?.observe(this) {
@@ -108,7 +108,7 @@ class ChatInputLayout @JvmOverloads constructor(
             mBinding?.inputEdit?.onKeyUp(KeyEvent.KEYCODE_DEL, KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
         }
         mViewModel?.deleteEvent?.observe(this) {
-            safeExecuteAction {
+            runIfLoggedIn {
                 mListener?.onSend(mViewModel?.inputText?.value, mViewModel?.liveMsgData?.value)
                 mViewModel?.inputText?.value = null
             }
@@ -127,7 +127,7 @@ class ChatInputLayout @JvmOverloads constructor(
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun initView() {
+    override fun initData() {
         if (mBinding == null) return
         if (mActivity == null) return
         mBinding?.viewModel = mViewModel
@@ -151,7 +151,7 @@ class ChatInputLayout @JvmOverloads constructor(
         tabLayoutMediator.attach()
         mBinding?.moreList?.setSimpleAdapterWithListeners(
             R.layout.item_live_input_extend, BR.item, { text: String, _: Int ->
-                safeExecuteAction {
+                runIfLoggedIn {
                     // A chosen preset line is sent with the current reply target, if any.
                     mListener?.onSend(text, mViewModel?.liveMsgData?.value)
                 }
@@ -178,7 +178,7 @@ class ChatInputLayout @JvmOverloads constructor(
         }
         mBinding?.inputEdit?.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                safeExecuteAction {
+                runIfLoggedIn {
                     mListener?.onSend(mViewModel?.inputText?.value, mViewModel?.liveMsgData?.value)
                     mViewModel?.inputText?.value = null
                 }

@@ -15,7 +15,7 @@ import school.SchoolApiHolder
 class ChatInputVM : BaseViewModel() {
 
 
-    private val apiService = SchoolApiHolder.instance.api
+    private val apiService = SchoolApiHolder.getInstance().api
 
     val presetMessages = listOf("初来乍到，请多多关照", "为主播疯狂打call", "666", "老师请翻我的牌子", "老师您辛苦了", "谢谢老师", "老师分析的太好了")
     private val emojiBaseUrl = "https://file.example/image/emo/"
@@ -72,10 +72,10 @@ class ChatInputVM : BaseViewModel() {
     )
 
     // Once loaded, the first five emotion packages get their own tab icons after the built-in ones
-    val emotionList = MutableLiveData<List<EmotionBean>>().requestAndPost {
+    val emotionList = MutableLiveData<List<EmotionBean>?>().requestAndPost {
         // A null response leaves the three default tab icons. Otherwise the array always has eight
         // slots, and packages missing from a short list leave null slots.
-        apiService.getEmotionList().data?.also { list ->
+        apiService.getEmotionListData().data?.also { list ->
             tabIcons.value = arrayOf(
                 R.drawable.icon_tab_emoji,
                     R.drawable.icon_tab_bear,

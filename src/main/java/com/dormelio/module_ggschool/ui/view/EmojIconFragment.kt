@@ -12,7 +12,7 @@ class EmojIconFragment : BaseFragment<FmEmojiconBinding, ChatInputVM>() {
     override fun createViewModel(): ChatInputVM {
         // Activity scope makes this the same ChatInputVM the other input fragments write to, so
         // picks reach one input state.
-        return getActivityScopeViewModel(ChatInputVM::class.java)
+        return createActivityViewModel(ChatInputVM::class.java)
     }
 
     override fun getLayoutId(): Int {
@@ -21,7 +21,7 @@ class EmojIconFragment : BaseFragment<FmEmojiconBinding, ChatInputVM>() {
 
     override fun initView2() {
         binding?.viewModel = viewModel
-        binding?.emojiList?.let { emojiList ->
+        binding?.mInputEmojiRv?.let { emojiList ->
             val adapter = SimpleAdapter<Emojicon>(
                 emojiList.context,
                 R.layout.item_live_input_emoji,
@@ -40,11 +40,11 @@ class EmojIconFragment : BaseFragment<FmEmojiconBinding, ChatInputVM>() {
         }
 
 
-        binding?.deleteImage?.setOnClickListener {
+        binding?.mInputEmojiDelete?.setOnClickListener {
             viewModel?.sendEvent?.value = true
         }
 
-        binding?.sendImage?.setOnClickListener {
+        binding?.mInputEmojiSend?.setOnClickListener {
             viewModel?.deleteEvent?.value = true
         }
     }

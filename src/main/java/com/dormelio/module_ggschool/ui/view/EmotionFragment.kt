@@ -15,7 +15,7 @@ import adapters.ImageBindingAdapters
 class EmotionFragment(private val position: Int = 0) : BaseFragment<FmEmotionBinding, ChatInputVM>() {
 
     override fun createViewModel(): ChatInputVM {
-        return getActivityScopeViewModel(ChatInputVM::class.java)
+        return createActivityViewModel(ChatInputVM::class.java)
     }
 
     override fun getLayoutId(): Int {

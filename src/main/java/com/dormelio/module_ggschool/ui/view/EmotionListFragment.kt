@@ -10,7 +10,7 @@ import com.dormelio.zt_new_common.mvvm.view.BaseFragment
 class EmotionListFragment(private val position: Int = 0) : BaseFragment<FmEmotionListBinding, ChatInputVM>() {
 
     override fun createViewModel(): ChatInputVM {
-        return getActivityScopeViewModel(ChatInputVM::class.java)
+        return createActivityViewModel(ChatInputVM::class.java)
     }
 
     override fun getLayoutId(): Int {

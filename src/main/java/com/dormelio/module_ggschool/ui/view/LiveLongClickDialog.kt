@@ -36,7 +36,7 @@ class LiveLongClickDialog(private val optionsList: List<String>, private val cli
 
     private var adapter: SimpleAdapter<String>? = null
     override fun initView() {
-        mBinding?.optionList?.let { view ->
+        binding?.optionList?.let { view ->
             adapter = SimpleAdapter<String>(view.context, R.layout.item_live_long_click, BR.item, null,
                 BaseDataBindingAdapter.OnItemClickListener<String> { option, _ ->
                     onOptionsListener.onOptionSelected(option)

@@ -160,7 +160,7 @@ class PlayVideoView : FrameLayout {
 
     private var mActivity: AppCompatActivity? = null
     private var mLifecycleListener: LifecycleListener? = null
-    private var mViewModel: VideoPlayVM? = null
+    internal var mViewModel: VideoPlayVM? = null
     private val speedOptions = arrayOf(0.5F, 0.75F, 1F, 1.25F, 1.5F, 2F)
     private var playType: String? = null
     private var networkConnected = false
@@ -183,13 +183,13 @@ class PlayVideoView : FrameLayout {
     // 是否已经处理了播放错误，未处理时会自动重试
     private var errorHandled = true
     private val autoRetry = true
-    private var seeking = false
+    internal var seeking = false
     private var mBufferTimer: TickTimer? = null
     /**
      * Index 2 is 1x in speedOptions.
      */
     private var speedIndex = 2
-    private val handler = PlayHandler(this)
+    internal val handler = PlayHandler(this)
     private val seekBarListener =
             PlayVideoSeekListener(
                     this
@@ -362,7 +362,7 @@ class PlayVideoView : FrameLayout {
     /**
      * Truncates to whole seconds; e.g. 3725000 ms gives "01:02:05" and 65000 ms gives "01:05".
      */
-    private fun formatTime(time: Long): String {
+    internal fun formatTime(time: Long): String {
         val totalSeconds = (time / 1000).toInt()
         val seconds = totalSeconds % 60
         val minutes = totalSeconds / 60 % 60
@@ -583,7 +583,7 @@ class PlayVideoView : FrameLayout {
     /**
      * Only the exact string "live" counts as live; null and any other value are treated as video.
      */
-    private fun isLive(): Boolean {
+    internal fun isLive(): Boolean {
         return if ("video" == playType) {
             false
         } else "live" == playType
@@ -956,7 +956,7 @@ class PlayVideoView : FrameLayout {
     }
 
     companion object {
-        private val TAG = PlayVideoView::class.java.simpleName
+        val TAG = PlayVideoView::class.java.simpleName
 
         private const val MESSAGE_SHOW_PROGRESS = 1 // 刷新播放进度
         private const val SEEK_TO = 3

@@ -27,7 +27,7 @@ class AskAIActivity : BaseActivity<ActAskAiBinding, AskAIViewModel>() {
         viewModel?.loadNavigatorConfig()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         // Select the tab whose index is posted as a string
         ViewModelProvider2.askAiTabIndex().observe(this) {
             val toIntOrNull = it.toIntOrNull()
@@ -66,7 +66,7 @@ class AskAIActivity : BaseActivity<ActAskAiBinding, AskAIViewModel>() {
 
 
     override fun initView() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         BarUtils.setStatusBarLightMode(this, true)
         binding?.leftImage?.setOnClickListener {
             finish()
@@ -80,14 +80,14 @@ class AskAIActivity : BaseActivity<ActAskAiBinding, AskAIViewModel>() {
             viewModel?.navigatorLiveData?.value?.right_tools?.let { oList ->
                 if (oList.isNullOrEmpty()) return@let
                 OptionsBlackDialog(
-                    options = oList.map { OptionsBlackBean(it?.name, it?.icon) },
-                    xoffset = 32.dpToPx(),
-                    yoffset = 9.dpToPx()
+                    items = oList.map { OptionsBlackBean(it?.name, it?.icon) },
+                    xOffset = 32.dpToPx(),
+                    yOffset = 9.dpToPx()
                 ).apply {
                     setItemClickListener { position ->
                         oList.getOrNull(position)?.path?.let { openUrl(it) }
                     }
-                }.show2(this@AskAIActivity)
+                }.show(this@AskAIActivity)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }

@@ -19,7 +19,7 @@ class HomeToolsActivity : BaseActivity<ActHomeToolsBinding, BaseViewModel>() {
     override fun initView() {
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
 
     }
 

@@ -49,7 +49,7 @@ class LiveBroadCastHomeAct :
                     // page the countdown reads.
                     createListFragment<LiveBean> {
                         adapter = PagingViewAdapter<LiveBean>(R.layout.item_home_live_new).apply {
-                            bindListener = { binding, model, position, holder ->
+                            setBindListener { binding, model, position, holder ->
                                 if (binding is ItemHomeLiveNewBinding) {
                                     // A start time that cannot be parsed becomes 0, which counts
                                     // as already started, so the block stays hidden.
@@ -106,7 +106,7 @@ class LiveBroadCastHomeAct :
                     createListFragment<ProgramBean> {
                         adapter = PagingViewAdapter<ProgramBean>(R.layout.item_home_school).apply {
                             // A missing _id is sent as program_id 0.
-                            itemClickListener = { model, pos, _ ->
+                            setItemClickListener { model, pos, _ ->
                                 val bundle = Bundle()
                                 bundle.putInt("program_id", model?._id ?: 0)
                                 navigate(
@@ -156,9 +156,9 @@ class LiveBroadCastHomeAct :
             (layoutManager as LinearLayoutManager?)?.let {
                 val firstVisibleItemPosition = it.findFirstVisibleItemPosition()
                 val lastVisibleItemPosition = it.findLastVisibleItemPosition()
-                val list = getPagingSnapshot()
+                val list = getPagingSnapshot<LiveBean>()
                 // With no paged items there is nothing to update, so the tick is skipped.
-                if (isNullOrEmpty(list)) {
+                if (list.isNullOrEmpty()) {
                     return
                 }
                 for (index in firstVisibleItemPosition..lastVisibleItemPosition) {

@@ -35,7 +35,7 @@ class TreasureActivity : RefreshActivity<ActTreasureBinding, TreasureViewModel>(
     //每一项内容都视为相同
     private val pagingAdapter = PagingViewAdapter<TreasureSummaryListBean>(
         R.layout.item_treasure_stock,
-        areContentsTheSame = { _, _ -> true }
+        listener = { _, _ -> true }
     )
 
     private fun registerScrollView(view: TableHorizontalScrollView?) {
@@ -76,7 +76,7 @@ class TreasureActivity : RefreshActivity<ActTreasureBinding, TreasureViewModel>(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun initObserve() {
+    override fun initListeners() {
         // loading is the edit-mode flag and decides whether row checkboxes show. Contents always
         // compare equal, so only a full rebind reaches every row.
         viewModel?.loading?.observe(this) {
@@ -205,9 +205,9 @@ class TreasureActivity : RefreshActivity<ActTreasureBinding, TreasureViewModel>(
         }
 
         lifecycleScope.launch {
-            viewModel?.summaryPagingFlow?.collectLatest {
+            viewModel?.getSummaryPagingFlow()?.collectLatest {
                 pagingAdapter.submitData(it)
-                100L.postDelayed {
+                postDelayed(100L) {
                     scrollViews.forEach { syncScrollPosition(it, scrollOffset) }
                 }
             }

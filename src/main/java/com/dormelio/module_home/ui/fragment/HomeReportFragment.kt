@@ -25,10 +25,10 @@ import com.dormelio.zt_new_common.mvvm.view.BaseFragment
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 
 class HomeReportFragment : BaseFragment<FmHomeReportBinding, HomeReportViewModel>() {
-    override fun initObserve() {
+    override fun initListeners() {
         stateViewModel.successEvent.observe(this) {
             // Each success event reloads the paged list in this RecyclerView.
-            binding?.recyclerView?.let { refreshPagingAdapter(it) }
+            binding?.recyclerView?.refreshPagingAdapter()
         }
         stateViewModel?.finishRefresh?.observe(this) {
             // Once a refresh finishes, jump to the top so the header row is back in view.
@@ -36,7 +36,7 @@ class HomeReportFragment : BaseFragment<FmHomeReportBinding, HomeReportViewModel
         }
     }
 
-    override fun initView() {
+    override fun initView2() {
         trackFragmentEvent(this, "L09", "首页-专家报告")
         // The header is inflated on its own and later passed as the load-state header, so it sits
         // above the paged reports.
@@ -86,7 +86,7 @@ class HomeReportFragment : BaseFragment<FmHomeReportBinding, HomeReportViewModel
 
                 }
             };
-            extPagingData(this@HomeReportFragment, adapter, viewModel?.reportList)
+            this@HomeReportFragment.extPagingData(adapter, viewModel?.getReportList())
             // The RecyclerView gets the wrapped adapter, while paging data still goes to the inner
             // adapter.
             this.adapter = adapter.withLoadStateHeaderAndFooter(
@@ -105,6 +105,5 @@ class HomeReportFragment : BaseFragment<FmHomeReportBinding, HomeReportViewModel
     override fun loadData() {
     }
 
-    override val layoutId: Int
-        get() = R.layout.fm_home_report
+    override fun getLayoutId(): Int = R.layout.fm_home_report
 }

@@ -19,20 +19,20 @@ import com.dormelio.zt_new_common.mvvm.view.ToolbarFragment
 class HomeToolsEditFragment : ToolbarFragment<FmHomeToolsEditBinding, HomeToolsVM>() {
 
     private var toolAdapter: SimpleViewTypeAdapter<ToolBean>? = null
-    override fun initObserve() {
+    override fun initListeners() {
 
         // For a group that is not in the map, the lookup gives null, and that null is passed on to
         // the scroll call as is.
         viewModel?.selectedGroup()?.observe(this) {
             val position = viewModel?.groupPositions()?.get(it)
             binding?.groupedList?.let { list ->
-                scrollCoordinator2(list, position, 1)
+                list.scrollCoordinator2(position, 1)
             }
         }
 
     }
 
-    override fun initView() {
+    override fun initView2() {
         binding?.setVm(viewModel)
         setToolbarTitle("我的应用编辑")
         // Save runs before popBack, so the edit is handed to the view model before this screen
@@ -130,15 +130,13 @@ class HomeToolsEditFragment : ToolbarFragment<FmHomeToolsEditBinding, HomeToolsV
         }
     }
 
-    override fun createViewModel(): HomeToolsVM = getActivityScopeViewModel(HomeToolsVM::class.java)
-    override val isToolbarShown: Boolean
-        get() = true
+    override fun createViewModel(): HomeToolsVM = createActivityViewModel(HomeToolsVM::class.java)
+    override fun isToolbarShown() = true
 
     override fun loadData() {
     }
 
-    override val layoutId: Int
-        get() = R.layout.fm_home_tools_edit
+    override fun getLayoutId() = R.layout.fm_home_tools_edit
 
     class GridSpanProvider : SimpleViewTypeAdapter.SpanSizeLookup {
         /**

@@ -20,7 +20,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
 
     override fun getLayoutId() = R.layout.fm_home_tools
 
-    override fun initObserve() {
+    override fun initListeners() {
         viewModel?.selectedIndex()?.observe(this) {
             // Maps the selected group index to that group's adapter position. The lookup gives
             // null when the index has no entry.
@@ -29,15 +29,15 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
         }
     }
 
-    override fun initView() {
+    override fun initView2() {
         // Binds the view model before the lists are set up so that layout expressions already have
         // it.
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         setToolbarTitle("全部工具")
         setRightTextAction("编辑") {
             navigateTo(R.id.homeToolsEditFragment)
         }
-        binding?.myToolsRecyclerView?.setSimpleAdapter(
+        binding?.myToolsRecyclerView?.setSimpleAdapter<ToolBean>(
                 R.layout.item_home_my_tool,
                 BR.item
         )
@@ -45,7 +45,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
             // Items resolve to view type 0 or 2 through ItemTypeResolver. An itemType with no
             // registered view type has no layout here.
             toolAdapter = SimpleViewTypeAdapter(this.context, ItemTypeResolver()).apply {
-                addViewTypeWithClick(
+                addBindingParam3(
                         0,
                         R.layout.item_home_tool,
                         BR.item,
@@ -62,11 +62,11 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
                             }
                             // Each tool item opens through its own click handler. The item's name
                             // is passed along with the built action.
-                            builder.build().openWithData(mActivity, 0, item.name)
+                            builder.build().openWithData(hostActivity, 0, item.name)
                         },
                         null
                 )
-                addViewType(
+                addBindingParam4(
                         2,
                         R.layout.item_home_tool_group,
                         BR.item,
@@ -84,7 +84,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
      * The view model is scoped to the activity, so its state stays the same when navigating to the
      * edit screen and back.
      */
-    override fun createViewModel(): HomeToolsVM = getActivityScopeViewModel(HomeToolsVM::class.java)
+    override fun createViewModel(): HomeToolsVM = createActivityViewModel(HomeToolsVM::class.java)
 
     override fun isToolbarShown() = true
 

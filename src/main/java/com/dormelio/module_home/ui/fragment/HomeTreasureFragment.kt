@@ -26,7 +26,7 @@ import app.binding.LayoutInflaters
 class HomeTreasureFragment : BaseFragment<FmHomeTreasureBinding, HomeTreasureViewModel>() {
     override fun getLayoutId() = R.layout.fm_home_treasure
 
-    override fun initObserve() {
+    override fun initListeners() {
         stateViewModel.successEvent.observe(this) {
             binding?.recyclerView?.refreshPagingAdapter()
         }
@@ -36,10 +36,10 @@ class HomeTreasureFragment : BaseFragment<FmHomeTreasureBinding, HomeTreasureVie
         }
     }
 
-    override fun initView() {
+    override fun initView2() {
         trackFragmentEvent("L11", "首页-业绩寻宝")
         // The header is inflated once per view setup and becomes the first row of the list.
-        val header = (LayoutInflaters.inflate(requireContext(), R.layout.item_home_treasure_top) as ItemHomeTreasureTopBinding).apply {
+        val header = LayoutInflaters.inflateBinding<ItemHomeTreasureTopBinding>(requireContext(), R.layout.item_home_treasure_top).apply {
             titleText.setOnClickListener {
                 navigate("/module_home/TreasureActivity")
             }
@@ -68,7 +68,7 @@ class HomeTreasureFragment : BaseFragment<FmHomeTreasureBinding, HomeTreasureVie
             }
             // Paging data goes into the inner adapter. The list itself displays the wrapped
             // adapter built below.
-            this@HomeTreasureFragment.extPagingData(adapter, viewModel?.pagingData())
+            this@HomeTreasureFragment.extPagingData(adapter, viewModel?.getTreasureListData())
             val mAdapter = adapter.withLoadStateHeaderAndFooter(
                     header = HeaderAdapter(header.root),
                     footer = FooterAdapter()

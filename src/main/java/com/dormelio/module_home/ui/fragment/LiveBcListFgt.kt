@@ -32,33 +32,33 @@ class LiveBcListFgt : RefreshFragment<LayoutLiveBcListBinding, LiveBcVM>() {
      * Every data load reloads the list from the start.
      */
     override fun loadData() {
-        viewModel?.refresh()
+        viewModel?.onRefresh()
     }
 
-    override fun initView() {
+    override fun initView2() {
         binding?.liveBcVm = viewModel
         binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
         val adapter = LiveBcListAdapter(activity, DiffUtils.getInstance().getItemCallback(LiveItem::class.java))
-        adapter.setOnItemClickListener { item, _ ->
+        adapter.setOnItemClickListener2 { item, _ ->
             when (liveType) {
                 0 ->
                     ARouter.getInstance()
                         .build("/module_ggschool/LivePlayActivity")
                         .withString("mediaType", "live")
-                        .withString("liveId", item?.liveId)
+                        .withString("liveId", item?.id)
                         .navigation()
                 1 ->
                     ARouter.getInstance()
                         .build("/module_ggschool/LivePlayActivity")
                         .withString("mediaType", "video")
-                        .withString("liveId", item?.liveId)
+                        .withString("liveId", item?.id)
                         .navigation()
             }
         }
         binding?.recyclerView?.adapter = adapter
     }
 
-    override fun initObserve() = Unit
+    override fun initListeners() = Unit
 
     override fun getRefreshLayout() = binding?.refreshLayout
 

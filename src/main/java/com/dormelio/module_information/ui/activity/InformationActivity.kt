@@ -80,13 +80,13 @@ class InformationActivity : RefreshActivity<ActivityInformationBinding, Informat
                             }
                         }
                     }
-                    setAdapter(adapter)
+                    this.adapter = adapter
                     // Each news page asks for the list matching its own pager position.
-                    setPagingData(viewModel?.getNewsListData(position))
+                    pagingData = viewModel?.getNewsListData(position)
                     // The divider is 0.5dp thick with 15 inset on each side.
-                    setItemDecoration(CenterItemDecoration(this@InformationActivity, 1).apply {
+                    itemDecoration = CenterItemDecoration(this@InformationActivity, 1).apply {
                         setDivider(R.color.c_F2F2F2, dpToPx(0.5f), 15f, 15f)
-                    })
+                    }
                 }
             }
         }
@@ -103,7 +103,7 @@ class InformationActivity : RefreshActivity<ActivityInformationBinding, Informat
     override fun initListeners() {
     }
 
-    override fun showToolbar(): Boolean {
+    override fun isToolbarShown(): Boolean {
         return true
     }
 

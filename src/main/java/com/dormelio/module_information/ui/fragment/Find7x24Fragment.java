@@ -44,17 +44,17 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
      */
     private StickyDecoration createStickyDecoration(List<FindAllBean> list) {
         return StickyDecoration.Builder
-                .init(position -> getStickyTitle(list, position))
+                .of(position -> getStickyTitle(list, position))
                 // 设置背景颜色
-                .setGroupBackground(ColorUtils.getColor(R.color.white))
+                .setBackgroundColor(ColorUtils.getColor(R.color.white))
                 // 设置高度
-                .setGroupHeight(AndroidUtils.dp2px(35f))
+                .setHeaderHeight(AndroidUtils.dpToPx(35f))
                 // 设置字体大小
-                .setGroupTextSize(AndroidUtils.sp2px(15f))
+                .setTextSize(AndroidUtils.spToPx(15f))
                 // 设置字体边距
-                .setTextSideMargin(AndroidUtils.dp2px(15f))
+                .setTextPaddingLeft(AndroidUtils.dpToPx(15f))
                 // 设置字体颜色
-                .setGroupTextColor(ColorUtils.getColor(R.color.textColor_999999))
+                .setTextColor(ColorUtils.getColor(R.color.textColor_999999))
                 .build();
     }
 
@@ -94,7 +94,7 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
                 scrolling = newState != RecyclerView.SCROLL_STATE_IDLE;
             }
         });
-        binding.headBinding.playView.setOnClickListener(this::onPlayClick);
+        binding.headBinding.iconView.setOnClickListener(this::onPlayClick);
     }
 
     @Override
@@ -147,10 +147,10 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
 
     private void updatePlayButton(Boolean loadingState) {
         if (loadingState) {
-            binding.headBinding.playView.setImageResource(R.mipmap.btn_stop_img);
+            binding.headBinding.iconView.setImageResource(R.mipmap.btn_stop_img);
             playCurrent(true);
         } else {
-            binding.headBinding.playView.setImageResource(R.mipmap.btn_play_img);
+            binding.headBinding.iconView.setImageResource(R.mipmap.btn_play_img);
             stopPlayback();
         }
     }
@@ -195,7 +195,6 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
     public void onPlay() {
     }
 
-    @Override
     public void onPause2() {
 
     }
@@ -204,7 +203,7 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
     public void onComplete() {
         // When a clip ends, the highlight is cleared and the newest top item plays, but only if
         // its id changed.
-        adapter.clearPlayingId();
+        adapter.clearHighlight();
         playCurrent(false);
     }
 
@@ -233,7 +232,7 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
         }
         // The row is highlighted, then this fragment is registered for onComplete before the
         // window is shown.
-        adapter.setPlayingId(newBean.getNews_id());
+        adapter.highlightNews(newBean.getNews_id());
         FloatAudioWindow.getInstance(getActivity()).setListener(this);
         FloatAudioWindow.getInstance(getActivity()).show(newBean.getContent(), newBean.getNews_id(), "7x24小时自动播放", true);
     }

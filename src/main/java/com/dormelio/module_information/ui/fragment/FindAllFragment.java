@@ -103,8 +103,8 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
                 binding.xLayout.setEmptyText(new SpanUtils()
                         .append("及时掌握最新资讯")
                         .setForegroundColor(ResourceUtils.getColor(R.color.textColor_999999))
-                        .setFontSize(AndroidUtils.dp2px(12f))
-                        .append("\n添加股票").setFontSize(AndroidUtils.dp2px(12f)).setBold()
+                        .setFontSize(AndroidUtils.dpToPx(12f))
+                        .append("\n添加股票").setFontSize(AndroidUtils.dpToPx(12f)).setBold()
                         .setForegroundColor(ResourceUtils.getColor(R.color.btn_register_next_bg))
                         .create());
                 // The empty view must contain empty_click_layout. Tapping it opens stock search.

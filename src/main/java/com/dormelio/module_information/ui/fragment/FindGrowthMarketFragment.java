@@ -109,7 +109,7 @@ public class FindGrowthMarketFragment extends RefreshFragment<FmFindGrowthMarket
                 // Type 5 opens the report page with the news id appended. Every other type goes
                 // through the news router.
                 if (growthInfoBean.getType() == 5) {
-                    PageRouter.openWebPage(getActivity(), UrlConfig.instance.newsReportUrl() + growthInfoBean.getNews_id(), "研报");
+                    PageRouter.openWebPage(getActivity(), UrlConfig.instance.digestUrl() + growthInfoBean.getNews_id(), "研报");
                 } else {
                     PageRouter.openNewsRouted(
                             growthInfoBean.getView_type(),

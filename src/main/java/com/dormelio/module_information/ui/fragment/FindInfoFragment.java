@@ -168,7 +168,7 @@ public class FindInfoFragment extends BaseLazyFragment<FmFindInfoBinding, BaseVi
 
         // Restores the tab saved in the state view model. With nothing saved it opens position 1,
         // the 7x24 page.
-        Integer currentTab = stateViewModel.getCurrentTabLiveData().getValue();
+        Integer currentTab = stateViewModel.getTabIndex().getValue();
         binding.viewPager.setCurrentItem(currentTab != null ? currentTab : 1);
     }
 

@@ -92,7 +92,7 @@ public class FindRecommendFragment extends RefreshFragment<FmFindRecommendBindin
 
         // The view type numbers registered here (3, 4, 22, 24) must match the cases in
         // onItemClick. Items of any other type get no click handling.
-        adapter = new FindRecommendAdapter(getContext(), new DiffUtils().createCallback(ImportantBean.class));
+        adapter = new FindRecommendAdapter(getContext(), DiffUtils.getInstance().getItemCallback(ImportantBean.class));
         adapter.addBindingType(3, R.layout.item_find_important, ItemFindImportantBinding.class);
         adapter.addBindingType(4, R.layout.item_find_important_two, ItemFindImportantTwoBinding.class);
         adapter.addBindingType(22, R.layout.item_info_recommend_update_location, ItemInfoRecommendUpdateLocationBinding.class);
@@ -122,7 +122,7 @@ public class FindRecommendFragment extends RefreshFragment<FmFindRecommendBindin
     }
 
     @Override
-    public boolean isLazyLoad() {
+    public boolean isLazyIntercepted() {
         return true;
     }
 

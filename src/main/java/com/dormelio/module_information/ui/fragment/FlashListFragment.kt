@@ -122,7 +122,7 @@ class FlashListFragment : RefreshFragment<FragmentFlashListBinding, InformationF
                     // Uses the last item of the loaded snapshot as the news to play. Nothing plays
                     // when the list is empty.
                     pagingAdapter?.snapshot()?.lastOrNull()?.let { news ->
-                        viewModel?.latestNews?.value = news
+                        viewModel?.getLatestNews()?.value = news
                         playLatestNews(activity)
                     }
                 } else {
@@ -130,7 +130,7 @@ class FlashListFragment : RefreshFragment<FragmentFlashListBinding, InformationF
                 }
             }
         }
-        viewModel?.topNews?.observe(this) { news ->
+        viewModel?.getTopNews()?.observe(this) { news ->
             val selectedTab = viewModel?.selectedTab?.value
             if (selectedTab != index) {
                 return@observe
@@ -141,7 +141,7 @@ class FlashListFragment : RefreshFragment<FragmentFlashListBinding, InformationF
             if (position == -1) return@observe
             pagingAdapter?.notifyItemChanged(position)
         }
-        viewModel?.previousNews?.observe(this) { news ->
+        viewModel?.getPreviousNews()?.observe(this) { news ->
             val selectedTab = viewModel?.selectedTab?.value
             if (selectedTab != index) {
                 return@observe
@@ -178,7 +178,7 @@ class FlashListFragment : RefreshFragment<FragmentFlashListBinding, InformationF
             val pagingViewAdapter = PagingViewAdapter<NewsBean>(R.layout.item_information_flash, viewModel).apply {
                 setBindListener { viewBinding, item, pos, _ ->
                     if (viewBinding is ItemInformationFlashBinding) {
-                        viewBinding.backgroundLayout.setBackgroundStyle(
+                        viewBinding.backgroundLayout.update(
                             0xFFEC313A.toInt(),
                             0xFFFAC1C2.toInt(),
                             if (item?.isTop == true) dpToPx(15f) else 0

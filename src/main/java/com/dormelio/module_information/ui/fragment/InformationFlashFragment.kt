@@ -28,7 +28,7 @@ class InformationFlashFragment :
         viewModel?.loadBanners()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         // New latest news starts playback only while autoPlay is on. Null values are ignored.
         viewModel?.getLatestNews()?.observe(this) { news ->
             news ?: return@observe
@@ -47,7 +47,7 @@ class InformationFlashFragment :
         binding?.viewPager2?.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
                 // The page position is passed on as the tab index.
-                return FlashListFragment.newInstance(position)
+                return FlashListFragment.create(position)
             }
 
             override fun getItemCount(): Int {

@@ -91,7 +91,7 @@ public class NcDetailFragment extends RefreshFragment<FmNcDetailBinding, NcDetai
     }
 
     @Override
-    public boolean isLazyLoad() {
+    public boolean isLazyIntercepted() {
         return true;
     }
 

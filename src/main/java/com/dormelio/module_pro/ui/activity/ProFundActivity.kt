@@ -29,7 +29,7 @@ class ProFundActivity : BaseActivity<ActivityProFundBinding, ProViewModel>() {
     }
 
     override fun initListeners() {
-        viewModel?.getNewFundLiveData()?.observe(this) {
+        viewModel?.newFundLiveData?.observe(this) {
             drawChart()
         }
     }
@@ -56,7 +56,7 @@ class ProFundActivity : BaseActivity<ActivityProFundBinding, ProViewModel>() {
         val markerView = AddMarkerView(this@ProFundActivity)
         markerView.chartView = binding?.combinedChart
 
-        val newFundLiveData: NewFundBean? = viewModel?.getNewFundLiveData()?.value
+        val newFundLiveData: NewFundBean? = viewModel?.newFundLiveData?.value
         // The two series are the ViewModel's currentYear and the year before it; either is null
         // when the ViewModel or the loaded bean is null.
         val fundList1: List<Int>? = viewModel?.let { newFundLiveData?.getFundList(it.currentYear) }

@@ -47,7 +47,7 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
         viewModel?.loadPrivateIndex()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         // Every new value rebuilds the whole chart.
         viewModel?.privateIndexLiveData?.observe(this) {
             updateChart()
@@ -55,8 +55,8 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
     }
 
     override fun initView() {
-        viewModel?.setIndexCode(stockCode)
-        viewModel?.setPrivateIndexCode(privateIndexCode)
+        viewModel?.indexCode = stockCode
+        viewModel?.privateIndexCode = privateIndexCode
         // The routed period is an Int, while the period buttons below store strings such as "m3",
         // so it goes through indexToPeriod first.
         viewModel?.periodLiveData?.value = viewModel?.indexToPeriod(period)
@@ -67,7 +67,7 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
 
         // Picker position -> market index code
         stockPicker = OptionsPickerBuilder(this) { options1: Int, _: Int, _: Int, _: View? ->
-            viewModel?.setIndexCode(
+            viewModel?.indexCode = (
                 when (options1) {
                     // Any position outside 0..6 falls back to "000001", the same value as the
                     // default stockCode.
@@ -94,7 +94,7 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
 
         // Picker position -> private index code
         privatePicker = OptionsPickerBuilder(this) { options1: Int, _: Int, _: Int, _: View? ->
-            viewModel?.setPrivateIndexCode(
+            viewModel?.privateIndexCode = (
                 when (options1) {
                     // Any position outside 0..3 falls back to "ZYYXTB", the same value as the
                     // default privateIndexCode.
@@ -153,24 +153,24 @@ class ProIndexActivity : BaseActivity<ActivityProIndexBinding, ProViewModel>() {
 
         // If there is no data or no dateList, the rest of this method does nothing and no data is
         // set on the chart.
-        viewModel?.privateIndexLiveData?.value?.graph?.dateList?.let { dateList ->
+        viewModel?.privateIndexLiveData?.value?.graph?.getDateList()?.let { dateList ->
 
-            val stockEntries = viewModel?.privateIndexLiveData?.value?.graph?.stockList?.mapIndexedNotNull { index, entry -> if (entry.isValid()) Entry(
+            val stockEntries = viewModel?.privateIndexLiveData?.value?.graph?.getStockList()?.mapIndexedNotNull { index, entry -> if (entry.isValid()) Entry(
                 index.toFloat(),
                 entry.toFloat()
             ) else null }
-            val privateEntries = viewModel?.privateIndexLiveData?.value?.graph?.privateList?.mapIndexedNotNull { index, entry -> if (entry.isValid()) Entry(
+            val privateEntries = viewModel?.privateIndexLiveData?.value?.graph?.getPrivateList()?.mapIndexedNotNull { index, entry -> if (entry.isValid()) Entry(
                 index.toFloat(),
                 entry.toFloat()
             ) else null }
 
             marker.timeList = dateList
-            marker.dataTitle1 = viewModel?.privateIndexLiveData?.value?.graph?.stockName
-            marker.dataTitle2 = viewModel?.privateIndexLiveData?.value?.graph?.privateName
+            marker.dataTitle1 = viewModel?.privateIndexLiveData?.value?.graph?.getStockName()
+            marker.dataTitle2 = viewModel?.privateIndexLiveData?.value?.graph?.getPrivateName()
             // The marker gets the raw lists, invalid values included, so its indices match
             // timeList and the chart's x values.
-            marker.dataList1 = viewModel?.privateIndexLiveData?.value?.graph?.stockList
-            marker.dataList2 = viewModel?.privateIndexLiveData?.value?.graph?.privateList
+            marker.dataList1 = viewModel?.privateIndexLiveData?.value?.graph?.getStockList()
+            marker.dataList2 = viewModel?.privateIndexLiveData?.value?.graph?.getPrivateList()
 
             // Both sets are built with an empty label.
             val stockSet = LineDataSet(stockEntries, "").apply {

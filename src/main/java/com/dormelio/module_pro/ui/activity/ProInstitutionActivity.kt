@@ -31,22 +31,22 @@ class ProInstitutionActivity : BaseActivity<ActivityProInstitutionBinding, ProVi
     override fun loadData() {
         // Loading only starts the request. The chart is filled when newInstitutionLiveData emits,
         // in initObserve.
-        mViewModel?.loadNewInstitution()
+        viewModel?.loadNewInstitution()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         // Each emission rebuilds the whole chart from the current value, so a repeat emission
         // replaces the lines rather than adding to them.
-        mViewModel?.newInstitutionLiveData?.observe(this){
+        viewModel?.newInstitutionLiveData?.observe(this){
             loadChartData()
         }
     }
 
     override fun initView() {
-        mBinding?.viewModel = mViewModel
-        mBinding?.closeButton?.setOnClickListener { finish() }
+        binding?.viewModel = viewModel
+        binding?.closeButton?.setOnClickListener { finish() }
 
-        mBinding?.combinedChart?.apply {
+        binding?.combinedChart?.apply {
             clear()
             // 设置没有数据时显示的文本
             setNoDataText("加载中...")
@@ -58,14 +58,14 @@ class ProInstitutionActivity : BaseActivity<ActivityProInstitutionBinding, ProVi
     }
 
     private fun loadChartData() {
-        mBinding?.combinedChart?.clear()
+        binding?.combinedChart?.clear()
         val addMarkerView  = AddMarkerView(this)
-        addMarkerView.setChartView(mBinding?.combinedChart)
+        addMarkerView.setChartView(binding?.combinedChart)
 
         // Year N and year N-1 use the same getter. If the value or currentYear is null, both lists
         // are null.
-        val currentInstitutionList = mViewModel?.newInstitutionLiveData?.value?.getInstitutionList(mViewModel?.currentYear)
-        val lastInstitutionList = mViewModel?.newInstitutionLiveData?.value?.getInstitutionList(mViewModel?.currentYear?.minus(1))
+        val currentInstitutionList = viewModel?.newInstitutionLiveData?.value?.getInstitutionList(viewModel?.currentYear)
+        val lastInstitutionList = viewModel?.newInstitutionLiveData?.value?.getInstitutionList(viewModel?.currentYear?.minus(1))
 
         // x is the list index, so the first element sits at x 0. MonthAxisFormatter labels it as
         // month 1.
@@ -76,11 +76,10 @@ class ProInstitutionActivity : BaseActivity<ActivityProInstitutionBinding, ProVi
 
         // Title1 pairs with list1 (current year) and title2 with list2 (previous year). Keep both
         // pairs in the same order.
-        addMarkerView.setDataTitle1("${mViewModel?.currentYear}年")
-        addMarkerView.setDataTitle2("${mViewModel?.currentYear?.minus(1)}年")
-        addMarkerView.setDataList1(currentInstitutionList)
-        addMarkerView.setDataList2(lastInstitutionList)
-
+        addMarkerView.dataTitle1 = "${viewModel?.currentYear}年"
+        addMarkerView.dataTitle2 = "${viewModel?.currentYear?.minus(1)}年"
+        addMarkerView.dataList1 = currentInstitutionList
+        addMarkerView.dataList2 = lastInstitutionList
         // 当前年份曲线
         val currentYearDataSet = LineDataSet(current, "").apply {
             setLineWidth(1.2f)
@@ -125,7 +124,7 @@ class ProInstitutionActivity : BaseActivity<ActivityProInstitutionBinding, ProVi
 
         val lineData = LineData(dataSetArrayList)
 
-        mBinding?.combinedChart?.apply combinedChart@{
+        binding?.combinedChart?.apply combinedChart@{
             setDrawBorders(false)
             setScaleEnabled(false)
             // 可以触摸

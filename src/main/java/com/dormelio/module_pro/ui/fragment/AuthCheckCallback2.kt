@@ -9,7 +9,7 @@ class AuthCheckCallback2(private val fragment: ProFragment) : (Boolean) -> Unit 
     override fun invoke(isPro: Boolean) {
         if (!isPro) {
             val authInvestorsDialog = AuthInvestorsDialog()
-            authInvestorsDialog.showDialog(fragment.hostActivity)
+            authInvestorsDialog.show(fragment.activity)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.dormelio.module_pro.ui.fragment
 
+import app.ext.navigate
+
 
 /**
  * Opens the message center by route. The path must match that screen's registered route.

@@ -1,5 +1,7 @@
 package com.dormelio.module_pro.ui.fragment
 
+import com.dormelio.module_pro.bean.StrategyRankBean
+import app.media.BR
 import app.ext.isValid
 import android.animation.ArgbEvaluator
 import app.ext.runIfLoggedIn
@@ -64,14 +66,14 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
 
     override fun getLayoutId() = R.layout.fragment_pro
 
-    override fun initView() {
+    override fun initView2() {
 
         binding?.stateViewModel = stateViewModel
         binding?.proViewModel = viewModel
 
         // The auth status is checked with an empty callback, so nothing here depends on the
         // result.
-        AuthStateHelper.instance.checkAuthStatus { }
+        AuthStateHelper.checkAuthStatus { }
 
         binding?.backIcon?.setOnClickListener { hostActivity?.finish() }
 
@@ -100,22 +102,22 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         binding?.fundProLayout?.fourthLayout?.setOnClickListener {
             // Each entry opens its URL only when the permission check for its code pair returns
             // true.
-            if (FundPermissionManager.instance.checkTradePermission("GF_01_01", "Gofund_02_01", hostActivity)) {
+            if (FundPermissionManager.checkTradePermission("GF_01_01", "Gofund_02_01", hostActivity)) {
                 openUrl(UrlConfig.instance.fundPoolProductUrl())
             }
         }
         binding?.fundProLayout?.thirdLayout?.setOnClickListener {
-            if (FundPermissionManager.instance.checkTradePermission("GF_01_02", "Gofund_02_03", hostActivity)) {
+            if (FundPermissionManager.checkTradePermission("GF_01_02", "Gofund_02_03", hostActivity)) {
                 openUrl(UrlConfig.instance.fundPoolOrganUrl())
             }
         }
         binding?.fundProLayout?.secondLayout?.setOnClickListener {
-            if (FundPermissionManager.instance.checkTradePermission("GF_05", "Gofund_06", hostActivity)) {
+            if (FundPermissionManager.checkTradePermission("GF_05", "Gofund_06", hostActivity)) {
                 openUrl(UrlConfig.instance.fundPortfolioUrl())
             }
         }
         binding?.fundProLayout?.firstLayout?.setOnClickListener {
-            if (FundPermissionManager.instance.checkTradePermission("GF_07", "Gofund_21", hostActivity)) {
+            if (FundPermissionManager.checkTradePermission("GF_07", "Gofund_21", hostActivity)) {
                 openUrl(UrlConfig.instance.earlyWarningUrl())
             }
         }
@@ -132,13 +134,13 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
             context
         ) { options: Int, _: Int, _: Int, _: View? ->
             when (options) {
-                1 -> viewModel?.setIndexCode("000300")
-                2 -> viewModel?.setIndexCode("000905")
-                3 -> viewModel?.setIndexCode("000906")
-                4 -> viewModel?.setIndexCode("000852")
-                5 -> viewModel?.setIndexCode("000016")
-                6 -> viewModel?.setIndexCode("930715")
-                else -> viewModel?.setIndexCode("000001")
+                1 -> viewModel?.indexCode = "000300"
+                2 -> viewModel?.indexCode = "000905"
+                3 -> viewModel?.indexCode = "000906"
+                4 -> viewModel?.indexCode = "000852"
+                5 -> viewModel?.indexCode = "000016"
+                6 -> viewModel?.indexCode = "930715"
+                else -> viewModel?.indexCode = "000001"
             }
             viewModel?.loadPrivateIndex()
         }
@@ -165,10 +167,10 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
             context
         ) { options: Int, _: Int, _: Int, _: View? ->
             when (options) {
-                1 -> viewModel?.setPrivateIndexCode("ZYYXES")
-                2 -> viewModel?.setPrivateIndexCode("ZYYXHF")
-                3 -> viewModel?.setPrivateIndexCode("ZYYXCTA")
-                else -> viewModel?.setPrivateIndexCode("ZYYXTB")
+                1 -> viewModel?.privateIndexCode = "ZYYXES"
+                2 -> viewModel?.privateIndexCode = "ZYYXHF"
+                3 -> viewModel?.privateIndexCode = "ZYYXCTA"
+                else -> viewModel?.privateIndexCode = "ZYYXTB"
             }
             viewModel?.loadPrivateIndex()
         }
@@ -243,7 +245,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         thirdPickerDialog = OptionsPickerBuilder(
             context
         ) { options: Int, _: Int, _: Int, _: View? ->
-            viewModel?.getPeriodIndexLiveData()?.setValue(options)
+            viewModel?.periodIndexLiveData?.setValue(options)
             viewModel?.loadStrategyRank()
         }
             .setDividerColor(-0x111112)
@@ -266,24 +268,24 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
 
         binding?.strategyRankLayout?.thirdText?.setOnClickListener { thirdPickerDialog?.show() }
 
-        binding?.strategyRankLayout?.firstText?.setOnClickListener {
+        binding?.strategyRankLayout?.secondText?.setOnClickListener {
             // A null loading value counts as false, so the first tap sets it to true.
             viewModel?.loadingLiveData?.value = !(viewModel?.loadingLiveData?.value ?: false)
         }
 
         binding?.strategyRankLayout?.firstRankList?.run {
-            adapter = SimpleAdapter(
+            adapter = SimpleAdapter<StrategyRankBean.YearMonthReturn>(
                 this.context,
                 R.layout.item_strategy_rank,
-                ChartStyleConstants.TYPE_SHORT
+                BR.item
             )
         }
 
         binding?.strategyRankLayout?.secondRankList?.run {
-            adapter = SimpleAdapter(
+            adapter = SimpleAdapter<StrategyRankBean.YearMonthReturn>(
                 this.context,
                 R.layout.item_strategy_rank,
-                ChartStyleConstants.TYPE_SHORT
+                BR.item
             )
         }
 
@@ -388,7 +390,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         viewModel?.loadNewFund()
     }
 
-    override fun initData() {
+    override fun initListeners() {
 
         // The title note shows the update date in full-width brackets.
         viewModel?.marketClassifyOneLiveData?.observe(this, Observer {
@@ -413,7 +415,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         // sections, but only when logged in.
         stateViewModel?.retryCount?.observe(this, Observer {
             if (it == null) {
-                AuthStateHelper.instance.checkAuthStatus { }
+                AuthStateHelper.checkAuthStatus { }
 
             } else if (UserUtils.isLogin()) {
                 viewModel?.loadPrivateIndex()
@@ -428,13 +430,13 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
 
         // The method returns here when there is no date list, before any marker or data set is
         // built.
-        val dateList = viewModel?.privateIndexLiveData?.value?.graph?.dateList ?: return
+        val dateList = viewModel?.privateIndexLiveData?.value?.graph?.getDateList() ?: return
 
-        val markerView = ProMarkerView(context)
+        val markerView = ProMarkerView(requireContext())
         markerView.setChartView(binding?.privateIndexLayout?.chart)
         // 指数
-        val label1 = viewModel?.privateIndexLiveData?.value?.graph?.stockName
-        val stockList = viewModel?.privateIndexLiveData?.value?.graph?.stockList
+        val label1 = viewModel?.privateIndexLiveData?.value?.graph?.getStockName()
+        val stockList = viewModel?.privateIndexLiveData?.value?.graph?.getStockList()
         // Entries keep their original list position as x, even when values are skipped. This keeps
         // each point aligned with dateList: if the second of three values fails isValid, the
         // points sit at x 0 and 2.
@@ -449,8 +451,8 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
 
             }
         // 策略
-        val label2 = viewModel?.privateIndexLiveData?.value?.graph?.privateName
-        val privateList = viewModel?.privateIndexLiveData?.value?.graph?.privateList
+        val label2 = viewModel?.privateIndexLiveData?.value?.graph?.getPrivateName()
+        val privateList = viewModel?.privateIndexLiveData?.value?.graph?.getPrivateList()
         val list2 = privateList
             ?.mapIndexedNotNull { index, s ->
                 if (s.isValid) {
@@ -461,15 +463,13 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
                 } else null
             }
 
-        markerView.setTimeList(dateList)
-        markerView.setDataTitle1(label1)
-        markerView.setDataTitle2(label2)
+        markerView.timeList = dateList
+        markerView.dataTitle1 = label1
+        markerView.dataTitle2 = label2
         // The marker gets the unfiltered lists, so a marker index matches a dateList index even
         // where no point was drawn.
-        markerView.setDataList1(stockList)
-        markerView.setDataList2(privateList)
-
-
+        markerView.dataList1 = stockList
+        markerView.dataList2 = privateList
         // This set takes three settings the second set does not (u1, t1, s1). The remaining calls
         // are the same in all three charts.
         val lineDataSet1 = LineDataSet(list1, "").apply {
@@ -593,9 +593,9 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         val markerView = AddMarkerView(context)
         markerView.setChartView(binding?.newInstitutionLayout?.chart)
         // 当前年
-        val label1 = viewModel?.newInstitutionLiveData?.value?.getInstitutionList(viewModel?.getCurrentYear())
+        val label1 = viewModel?.newInstitutionLiveData?.value?.getInstitutionList(viewModel?.currentYear)
         // 前一年
-        val label2 = viewModel?.newInstitutionLiveData?.value?.getInstitutionList(viewModel?.getCurrentYear()?.minus(1))
+        val label2 = viewModel?.newInstitutionLiveData?.value?.getInstitutionList(viewModel?.currentYear?.minus(1))
         // Unlike the private index chart, every value becomes a point here, with nothing filtered.
         val list1 = label1?.mapIndexed { index, i ->
             Entry(index.toFloat(), i.toFloat())
@@ -604,11 +604,10 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
             Entry(index.toFloat(), i.toFloat())
         }
         // Titles follow the same current-year / previous-year order as label1 and label2.
-        markerView.setDataTitle1("${viewModel?.getCurrentYear()}年")
-        markerView.setDataTitle2("${viewModel?.getCurrentYear()?.minus(1)}年")
-        markerView.setDataList1(label1)
-        markerView.setDataList2(label2)
-
+        markerView.dataTitle1 = "${viewModel?.currentYear}年"
+        markerView.dataTitle2 = "${viewModel?.currentYear?.minus(1)}年"
+        markerView.dataList1 = label1
+        markerView.dataList2 = label2
         /*
         当前年和前一年
          */
@@ -728,20 +727,19 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         val markerView = AddMarkerView(context)
         markerView.setChartView(binding?.newFundLayout?.chart)
         // 当前年
-        val label1 = viewModel?.newFundLiveData?.value?.getFundList(viewModel?.getCurrentYear())
+        val label1 = viewModel?.newFundLiveData?.value?.getFundList(viewModel?.currentYear)
         // 前一年
-        val label2 = viewModel?.newFundLiveData?.value?.getFundList(viewModel?.getCurrentYear()?.minus(1))
+        val label2 = viewModel?.newFundLiveData?.value?.getFundList(viewModel?.currentYear?.minus(1))
         val list1 = label1?.mapIndexed { index, i ->
             Entry(index.toFloat(), i.toFloat())
         }
         val list2 = label2?.mapIndexed { index, i ->
             Entry(index.toFloat(), i.toFloat())
         }
-        markerView.setDataTitle1("${viewModel?.getCurrentYear()}年")
-        markerView.setDataTitle2("${viewModel?.getCurrentYear()?.minus(1)}年")
-        markerView.setDataList1(label1)
-        markerView.setDataList2(label2)
-
+        markerView.dataTitle1 = "${viewModel?.currentYear}年"
+        markerView.dataTitle2 = "${viewModel?.currentYear?.minus(1)}年"
+        markerView.dataList1 = label1
+        markerView.dataList2 = label2
         /*
         当前年和前一年
          */
@@ -853,8 +851,8 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
 
     override fun getRefreshLayout() = binding?.refreshLayout
 
-    override fun createRefreshHeader(): DormelioRefreshHeadView {
-        val view = DormelioRefreshHeadView(context)
+    override fun createHeader(): DormelioRefreshHeadView {
+        val view = DormelioRefreshHeadView(requireContext())
         view.mHeaderText.setTextColor(ColorUtils.getColor(R.color.white))
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size is 15dp.
         view.mHeaderText.setTextSize(1, 15f)
@@ -867,13 +865,13 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
     /**
      * The page has a fixed set of sections, so only pull-to-refresh is offered.
      */
-    override fun enableLoadMore() = false
+    override fun isLoadMoreEnabled() = false
 
     /**
      * This mirrors loadData and also refreshes the tools paging list. A new section loaded in one
      * should be added to the other.
      */
-    override fun refreshListener() {
+    override fun reloadData() {
         onRefreshStart()
         getRefreshLayout()?.finishRefresh(1000)
         binding?.toolsRecycler?.refreshPagingAdapter()
@@ -887,10 +885,10 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         viewModel?.loadNewFund()
     }
 
-    override fun onLoginStateChange(isLogin: Boolean) {
+    override fun onLoginStateChange3(isLogin: Boolean) {
 
         // The login state is posted before the login-only sections are reloaded.
-        AuthStateHelper.instance.postLoadingState(isLogin)
+        AuthStateHelper.postLoadingState(isLogin)
 
         if (isLogin) {
             viewModel?.loadPrivateIndex()

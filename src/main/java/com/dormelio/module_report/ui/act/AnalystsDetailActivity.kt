@@ -85,18 +85,18 @@ class AnalystsDetailActivity
             override fun createFragment(position: Int) =
                 if (viewModel?.isAnalysts == true) when (position) {
                     0 -> AnalystsSummaryFragment.newInstance()
-                    1 -> AnalystsExpectedFragment.newInstance()
-                    2 -> AnalystsRecommendReportFragment.newInstance()
-                    3 -> AnalystsHotReportFragment.newInstance()
+                    1 -> AnalystsExpectedFragment.create()
+                    2 -> AnalystsRecommendReportFragment.create()
+                    3 -> AnalystsHotReportFragment.create()
                     else -> AnalystsSummaryFragment.newInstance()
                 }
                 else when (position) {
                     0 -> AnalystsSummaryFragment.newInstance()
                     1 -> OrgAnalystsFragment.newInstance()
-                    2 -> AnalystsExpectedFragment.newInstance()
+                    2 -> AnalystsExpectedFragment.create()
                     3 -> AnalystsSelectReportFragment.newInstance()
-                    4 -> AnalystsRecommendReportFragment.newInstance()
-                    else -> AnalystsExpectedFragment.newInstance()
+                    4 -> AnalystsRecommendReportFragment.create()
+                    else -> AnalystsExpectedFragment.create()
                 }
         }
         TabLayoutMediator(

@@ -61,7 +61,7 @@ class AnalystsSelectDetailActivity :
     override fun initView() {
         binding?.viewModel = viewModel
         // The title is chosen by type, which createViewModel sets from reportType (default 0).
-        setToolbarTitle(viewModel?.tabTitles?.get(viewModel?.type ?: 0))
+        setToolbarTitle(viewModel?.getTabTitles()?.get(viewModel?.getType() ?: 0))
         binding?.recyclerView?.let {
             it.adapter = SimpleAdapter<SelectReportBean>(
                 it.context, R.layout.item_select_report, BR.viewModel
@@ -115,7 +115,7 @@ class AnalystsSelectDetailActivity :
     private fun openGuidPage(item: SelectReportBean) {
         // The guid fills the first format slot of the URL template, and an empty string fills the
         // second.
-        val addr = String.format(UrlConfig.newsNoticeStockUrl(), item.guid, "")
+        val addr = String.format(UrlConfig.instance.newsNoticeDetailUrl(), item.guid, "")
         addr.openUrl()
     }
 
@@ -153,8 +153,8 @@ class AnalystsSelectDetailActivity :
     override fun createViewModel(): AnalystsSelectDetailViewModel {
         return ViewModels.get(this, AnalystsSelectDetailViewModel::class.java)
             .apply {
-                keyword = selectId
-                type = reportType
+                setKeyword(selectId)
+                setType(reportType)
             }
     }
 

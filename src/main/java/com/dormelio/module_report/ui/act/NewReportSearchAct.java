@@ -166,8 +166,8 @@ public class NewReportSearchAct extends ToolbarActivity<LayoutNewReportSearchBin
         //设置搜索联想，0 为标题项，1 为数据项
         binding.suggestRecycler.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new EdtInputAdapter(this, DiffUtils.getInstance().getItemCallback(EdtInputItem.class));
-        mAdapter.addItemType(0, R.layout.item_edt_input_title, ItemEdtInputTitleBinding.class);
-        mAdapter.addClickableItemType(1, R.layout.item_edt_input_data, ItemEdtInputDataBinding.class, this::onEditItemClick, null);
+        mAdapter.addBindingType(0, R.layout.item_edt_input_title, ItemEdtInputTitleBinding.class);
+        mAdapter.addBindingTypeWithListeners(1, R.layout.item_edt_input_data, ItemEdtInputDataBinding.class, this::onEditItemClick, null);
         binding.suggestRecycler.setAdapter(mAdapter);
 
         //设置tab

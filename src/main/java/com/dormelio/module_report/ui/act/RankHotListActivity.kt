@@ -36,7 +36,7 @@ class RankHotListActivity : BaseActivity<ActRankHotListBinding, RankHotListViewM
             RankHotListViewModel::class.java
         ).also {
             // The routed flag reaches the view model as it is created, before initView binds it.
-            it.setAnalysts(isAnalysts)
+            it.isAnalysts = isAnalysts
         }
     }
 
@@ -70,12 +70,12 @@ class RankHotListActivity : BaseActivity<ActRankHotListBinding, RankHotListViewM
             override fun createFragment(position: Int): Fragment {
                 return when (position) {
                     0 -> {
-                        RankHotListFragment.newInstance(true)
+                        RankHotListFragment.createFragment(true)
                     }
                     1 -> {
-                        RankHotListFragment.newInstance(false)
+                        RankHotListFragment.createFragment(false)
                     }
-                    else -> RankHotListFragment.newInstance(true)
+                    else -> RankHotListFragment.createFragment(true)
                 }
             }
         }
@@ -108,7 +108,7 @@ class RankHotListActivity : BaseActivity<ActRankHotListBinding, RankHotListViewM
     private fun onToggleClick(view: View) {
 
         // Afterwards exactly one of the two frames is visible, picked by isAllSelected.
-        if (viewModel?.isAllSelected == true) {
+        if (viewModel?.isAllSelected() == true) {
             binding?.firstFrame.show()
             binding?.secondFrame.hide()
         } else {

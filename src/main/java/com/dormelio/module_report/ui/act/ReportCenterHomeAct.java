@@ -94,7 +94,7 @@ public class ReportCenterHomeAct extends BaseActivity {
 
     private void initView() {
         setTitle2("研报中心");
-        ViewModels.get(this, ReportViewModel.class).attach(this);
+        ViewModels.get(this, ReportViewModel.class).requestOrgPermission(this);
         ivSearch.setImageResource(R.mipmap.new_search_icon_black);
         layoutSearch.setVisibility(View.VISIBLE);
         ivSearch.setVisibility(View.VISIBLE);

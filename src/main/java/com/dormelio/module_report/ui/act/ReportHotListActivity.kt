@@ -61,18 +61,18 @@ class ReportHotListActivity : BaseActivity<ActReportHotListBinding, ReportHotLis
                 // to 1.
                 return when (position) {
                     0 -> {
-                        ReportHotListFragment.newInstance(title, 1)
+                        ReportHotListFragment.createFragment(title, 1)
                     }
                     1 -> {
-                        ReportHotListFragment.newInstance(title, 2)
+                        ReportHotListFragment.createFragment(title, 2)
                     }
                     2 -> {
-                        ReportHotListFragment.newInstance(title, 3)
+                        ReportHotListFragment.createFragment(title, 3)
                     }
                     3 -> {
-                        ReportHotListFragment.newInstance(title, 5)
+                        ReportHotListFragment.createFragment(title, 5)
                     }
-                    else -> ReportHotListFragment.newInstance(title, 1)
+                    else -> ReportHotListFragment.createFragment(title, 1)
                 }
             }
         }

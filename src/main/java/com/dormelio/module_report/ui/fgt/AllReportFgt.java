@@ -142,21 +142,21 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
     }
 
     private void bindTabClicks(){
-        mBinding.industryTab.setOnClickListener(new View.OnClickListener() {
+        binding.industryTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectTab(0);
             }
         });
 
-        mBinding.sourceTab.setOnClickListener(new View.OnClickListener() {
+        binding.sourceTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectTab(1);
             }
         });
 
-        mBinding.moreTab.setOnClickListener(new View.OnClickListener() {
+        binding.moreTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectTab(2);
@@ -604,19 +604,19 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
                     // The working list is re-bound on every open, because a rollback in onDismiss
                     // replaces its contents after the adapter last saw them.
                     industryAdapter.setNewData(industryList);
-                    industryPopup.showAsDropDown(mBinding.filterLayout,0,0);
+                    industryPopup.showAsDropDown(binding.filterLayout,0,0);
                 }
                 break;
             case 1:
                 if (sourcePopup != null){
                     sourceAdapter.setNewData(sourceList);
-                    sourcePopup.showAsDropDown(mBinding.filterLayout, 0, 0);
+                    sourcePopup.showAsDropDown(binding.filterLayout, 0, 0);
                 }
                 break;
             case 2:
                 if (morePopup != null){
                     moreAdapter.setNewData(moreList);
-                    morePopup.showAsDropDown(mBinding.filterLayout, 0, 0);
+                    morePopup.showAsDropDown(binding.filterLayout, 0, 0);
                 }
                 break;
         }
@@ -638,7 +638,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
     protected void initListeners() {
         bindTabClicks();
 
-        mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Only the first tab shows the new-report count; every other tab blanks it.
@@ -710,10 +710,10 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
 
     @Override
     protected void initView2() {
-        mBinding.setViewModel(viewModel);
+        binding.setViewModel(viewModel);
         String[] reportTypes = getActivity().getResources().getStringArray(R.array.report_tab_type);
-        mBinding.viewPager.setAdapter(new ReportPagerAdapter(getChildFragmentManager(), reportTypes));
-        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
+        binding.viewPager.setAdapter(new ReportPagerAdapter(getChildFragmentManager(), reportTypes));
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
 
         // Popups are built before reportTopViewModel is assigned. This works because it is only
         // read inside click handlers, which cannot fire until after this method returns.

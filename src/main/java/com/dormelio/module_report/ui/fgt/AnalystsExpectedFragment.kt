@@ -28,23 +28,23 @@ class AnalystsExpectedFragment : RefreshFragment<FmAnalystsExceptionBinding, Ana
     private fun createTimeDialog(): ChooseTimeDialog {
         return ChooseTimeDialog().apply {
             setListener(object : ChooseTimeDialog.TimeSelectListener {
-                override fun onTimeSelected(time: String?) {
+                override fun onTimeSelected(time: String) {
                     // Any label other than the four known ones, including null, falls back to
                     // period 3, the same as three months.
                     when(time) {
-                        "三个月" -> viewModel?.setPeriod(3)
-                        "半年" -> viewModel?.setPeriod(4)
-                        "一年" -> viewModel?.setPeriod(5)
-                        "三年" -> viewModel?.setPeriod(6)
-                        else -> viewModel?.setPeriod(3)
+                        "三个月" -> this@AnalystsExpectedFragment.viewModel?.setPeriod(3)
+                        "半年" -> this@AnalystsExpectedFragment.viewModel?.setPeriod(4)
+                        "一年" -> this@AnalystsExpectedFragment.viewModel?.setPeriod(5)
+                        "三年" -> this@AnalystsExpectedFragment.viewModel?.setPeriod(6)
+                        else -> this@AnalystsExpectedFragment.viewModel?.setPeriod(3)
                     }
                     // A blank or null choice leaves the label showing its previous text even
                     // though the request falls back to period 3.
                     if (!time.isNullOrBlank()) {
-                        binding?.periodText?.text = time
+                        this@AnalystsExpectedFragment.binding?.periodText?.text = time
                     }
                     // Reload right away so the list matches the newly chosen period.
-                    refresh()
+                    this@AnalystsExpectedFragment.refresh3()
                 }
             })
         }
@@ -58,7 +58,7 @@ class AnalystsExpectedFragment : RefreshFragment<FmAnalystsExceptionBinding, Ana
         createActivityViewModel(AnalystsDetailViewModel::class.java)
     }
 
-    override fun initView() {
+    override fun initView2() {
         binding?.viewModel = viewModel
 
         binding?.averageTitle?.text = "平均收益"
@@ -79,13 +79,13 @@ class AnalystsExpectedFragment : RefreshFragment<FmAnalystsExceptionBinding, Ana
 
         binding?.periodText?.setOnClickListener {
             // Each tap builds a new dialog with its own listener.
-            createTimeDialog().showDialog(activity)
+            createTimeDialog().show(activity)
         }
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
 
-    override fun refresh() {
+    override fun refresh3() {
         // The same detailId is sent to the analyst request or to the organization request,
         // depending on isAnalysts.
         if (activityViewModel?.isAnalysts == true) {
@@ -104,10 +104,10 @@ class AnalystsExpectedFragment : RefreshFragment<FmAnalystsExceptionBinding, Ana
 
     override fun isLoadMoreEnabled(): Boolean = false
 
-    override fun lazyLoad() {
-       refresh()
+    override fun loadData() {
+       refresh3()
     }
 
-    override fun initData() {
+    override fun initListeners() {
     }
 }

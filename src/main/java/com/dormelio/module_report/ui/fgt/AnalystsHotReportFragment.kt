@@ -43,7 +43,7 @@ class AnalystsHotReportFragment : RefreshFragment<FmAnalystsHotReportBinding, An
      */
     override fun createViewModel(): AnalystsHotReportViewModel {
         return ViewModels.get(this, AnalystsHotReportViewModel::class.java).apply {
-            authorId = activityViewModel.detailId
+            setAuthorId(activityViewModel.detailId)
         }
     }
 
@@ -51,7 +51,7 @@ class AnalystsHotReportFragment : RefreshFragment<FmAnalystsHotReportBinding, An
 
     override fun createStatusLayout(): XLayout? = binding?.xLayout
 
-    override fun initView() {
+    override fun initView2() {
         binding?.viewModel = viewModel
 
         binding?.recyclerView?.let { view ->
@@ -124,11 +124,11 @@ class AnalystsHotReportFragment : RefreshFragment<FmAnalystsHotReportBinding, An
 
     override fun isLoadMoreEnabled(): Boolean = false
 
-    override fun lazyLoad() {
+    override fun loadData() {
         // The first load waits for lazyLoad and goes through reloadData.
         reloadData()
     }
 
-    override fun initData() {
+    override fun initListeners() {
     }
 }

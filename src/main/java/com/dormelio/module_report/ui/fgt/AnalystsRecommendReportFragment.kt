@@ -36,8 +36,8 @@ class AnalystsRecommendReportFragment : RefreshFragment<FmAnalystsRecommendRepor
         // filterValue holds either an author id or an organization id, and filterByAuthor tells
         // the view model which one it is.
         return ViewModels.get(this, AnalystsRecommendReportViewModel::class.java).apply {
-            filterValue = activityViewModel.detailId
-            filterByAuthor = activityViewModel.isAnalysts
+            setFilterValue(activityViewModel.detailId)
+            setFilterByAuthor(activityViewModel.isAnalysts)
         }
     }
 
@@ -45,7 +45,7 @@ class AnalystsRecommendReportFragment : RefreshFragment<FmAnalystsRecommendRepor
 
     override fun createStatusLayout(): XLayout? = binding?.xLayout
 
-    override fun initView() {
+    override fun initView2() {
         binding?.viewModel = viewModel
 
         binding?.recyclerView?.let { view ->
@@ -99,10 +99,10 @@ class AnalystsRecommendReportFragment : RefreshFragment<FmAnalystsRecommendRepor
      * isLoadMoreEnabled is not overridden here, unlike the two sibling fragments, so paging
      * follows the RefreshFragment default.
      */
-    override fun lazyLoad() {
+    override fun loadData() {
         reloadData()
     }
 
-    override fun initData() {
+    override fun initListeners() {
     }
 }

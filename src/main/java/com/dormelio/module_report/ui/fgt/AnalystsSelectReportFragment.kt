@@ -77,7 +77,7 @@ class AnalystsSelectReportFragment : RefreshFragment<FmAnalystsSelectReportBindi
 
         private fun copyGuid(item: SelectReportBean, view: View) {
             // The report guid fills the first placeholder of newsNoticeStockUrl.
-            val url = String.format(UrlConfig.newsNoticeStockUrl, item.guid, "")
+            val url = String.format(UrlConfig.instance.newsNoticeDetailUrl(), item.guid, "")
             openUrl(url)
         }
 

@@ -1,5 +1,6 @@
 package com.dormelio.module_report.ui.fgt
 
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import app.date.NumberFormatUtils
@@ -33,7 +34,7 @@ class AnalystsSummaryFragment : RefreshFragment<FmAnalystsSummaryBinding, Analys
      * Supplies isAnalysts and detailId, which choose between analyst and organisation mode in the
      * request, the view setup and the observer.
      */
-    val activityViewModel by lazy { obtainViewModel(AnalystsDetailViewModel::class.java) }
+    val activityViewModel by lazy { createActivityViewModel(AnalystsDetailViewModel::class.java) }
 
     override fun getLayoutId(): Int = R.layout.fm_analysts_summary
 
@@ -101,7 +102,7 @@ class AnalystsSummaryFragment : RefreshFragment<FmAnalystsSummaryBinding, Analys
                     with(binding as ItemAnalystsHonorBinding) {
                         tvTime.text = item.titleTime
                         tvContent.text = item.tvContent
-                        timeLineView.setDrawLine(item.isDrawLine)
+                        timeLineView.visibility = if (item.isDrawLine) View.VISIBLE else View.INVISIBLE
                     }
                 })
             }
@@ -114,9 +115,9 @@ class AnalystsSummaryFragment : RefreshFragment<FmAnalystsSummaryBinding, Analys
                         with(itemBinding) {
                             tvStockName.text = item.stock_name
                             tvStockCode.text = item.stock_code
-                            pjd3View.setRating(item.pjd3)
-                            pjhbdView.setRating(item.pjhbd)
-                            pjdView.setRating(item.pjd)
+                            pjd3View.setStarLevel(item.pjd3)
+                            pjhbdView.setStarLevel(item.pjhbd)
+                            pjdView.setStarLevel(item.pjd)
 
                             val rateRate =
                                 if (item.price_change_rate > 0) {

@@ -37,7 +37,7 @@ class OrgAnalystsFragment : RefreshFragment<FmOrgAnalystsBinding, OrgAnalystsVie
         }
     }
 
-    val activityViewModel by lazy { obtainViewModel(AnalystsDetailViewModel::class.java) }
+    val activityViewModel by lazy { createActivityViewModel(AnalystsDetailViewModel::class.java) }
 
     override fun refresh3() {
         // detailId is passed through even when null.
@@ -55,7 +55,7 @@ class OrgAnalystsFragment : RefreshFragment<FmOrgAnalystsBinding, OrgAnalystsVie
     }
 
     override fun initView2() {
-        binding?.vm = viewModel
+        binding?.setVm(viewModel)
 
         // Both lists use the same row layout and open the same detail screen.
         getOnItemClickEvent(binding?.analystsRecyclerView)

@@ -29,18 +29,18 @@ class PredictionRankFragment: RefreshFragment<FmReportPredictionRankBinding, Pre
 
     override fun initView2() {
 
-        dataBinding?.viewModel = viewModel
+        binding?.viewModel = viewModel
         // Both rank lists share this one listener, so a tap in either list opens the same analyst
         // detail screen.
         val onItemClickListener =
             BaseDataBindingAdapter.OnItemClickListener<RankListEntity> { entity, position ->
                 openAnalystDetail(entity, position)
             }
-        dataBinding?.layoutAuthorRank?.rankList?.run {
+        binding?.layoutAuthorRank?.rankList?.run {
             setSimpleAdapterWithListeners(R.layout.item_report_rank_list, BR.item, onItemClickListener, null)
             addItemDecoration(CenterItemDecoration(context).apply { setDividerDrawable(R.drawable.decoration_e2e4ea_1px_10) })
         }
-        dataBinding?.layoutOrgRank?.recyclerView?.run {
+        binding?.layoutOrgRank?.recyclerView?.run {
             setSimpleAdapterWithListeners(R.layout.item_report_rank_list, BR.item, onItemClickListener, null)
             addItemDecoration(CenterItemDecoration(context).apply { setDividerDrawable(R.drawable.decoration_e2e4ea_1px_10) })
         }
@@ -61,7 +61,7 @@ class PredictionRankFragment: RefreshFragment<FmReportPredictionRankBinding, Pre
         navigate("/report/AnalystsDetailActivity", bundle)
     }
 
-    override fun getRefreshLayout(): SmartRefreshLayout? = dataBinding?.srlPredictionRank
+    override fun getRefreshLayout(): SmartRefreshLayout? = binding?.srlPredictionRank
 
     override fun initListeners() {
 

@@ -13,7 +13,7 @@ class RankChooseFragment : BaseFragment<FmRankChooseBinding, RankHotListViewMode
     override fun createViewModel(): RankHotListViewModel {
         // The ViewModel is scoped to the activity, so filter values set here are seen by other
         // holders of the same activity instance.
-        return ViewModels.get(mActivity, RankHotListViewModel::class.java)
+        return ViewModels.get(hostActivity, RankHotListViewModel::class.java)
     }
 
     override fun getLayoutId() = R.layout.fm_rank_choose
@@ -32,14 +32,14 @@ class RankChooseFragment : BaseFragment<FmRankChooseBinding, RankHotListViewMode
     }
 
     override fun initView2() {
-        dataBinding?.viewModel = viewModel
+        binding?.viewModel = viewModel
         // Back and cancel only call hideLoading. Only tvSure dispatches the filter event.
-        dataBinding?.ivToolbarBack?.setOnClickListener { viewModel?.hideLoading() }
-        dataBinding?.tvSure?.setOnClickListener { viewModel?.dispatchFilterEvent() }
-        dataBinding?.tvCancel?.setOnClickListener { viewModel?.hideLoading() }
+        binding?.ivToolbarBack?.setOnClickListener { viewModel?.hideLoading() }
+        binding?.tvSure?.setOnClickListener { viewModel?.dispatchFilterEvent() }
+        binding?.tvCancel?.setOnClickListener { viewModel?.hideLoading() }
 
-        dataBinding?.gridExtra?.setSelectedOnlyOne(true)
-        dataBinding?.gridExtra?.setData(viewModel?.periods?.map {
+        binding?.gridExtra?.setSelectedOnlyOne(true)
+        binding?.gridExtra?.setData(viewModel?.periods?.map {
             GridReportSelectBean().apply {
                 titleName = it
                 // Only the first entry starts selected, matching the single-selection grid.
@@ -49,7 +49,7 @@ class RankChooseFragment : BaseFragment<FmRankChooseBinding, RankHotListViewMode
         })
         // Grid positions 0 to 3 map to period values 3 to 6, and any other position falls back to
         // 3. isAllSelected picks which LiveData gets the value.
-        dataBinding?.gridExtra?.setOnSelectedItemClick { position ->
+        binding?.gridExtra?.setOnSelectedItemClick { position ->
             if (viewModel?.isAllSelected() == true) {
                 viewModel?.periodIndex?.value = when(position) {
                     0 -> 3
@@ -68,14 +68,14 @@ class RankChooseFragment : BaseFragment<FmRankChooseBinding, RankHotListViewMode
                 }
             }
         }
-        dataBinding?.ivClearOrg?.setOnClickListener { // TopN +
+        binding?.ivClearOrg?.setOnClickListener { // TopN +
             val topN = if (viewModel?.isAllSelected() == true) viewModel?.topNText else viewModel?.topNLabel
             // A missing value counts as 0. Text that is not an integer makes toInt throw.
             val nr = topN?.value?.toInt() ?: 0
             topN?.value = (nr + 1).toString()
 
         }
-        dataBinding?.ivClearAnalyst?.setOnClickListener {    // TopN -
+        binding?.ivClearAnalyst?.setOnClickListener {    // TopN -
             val topN = if (viewModel?.isAllSelected() == true) viewModel?.topNText else viewModel?.topNLabel
             var nr = topN?.value?.toInt() ?: 0
             // Decrementing stops at zero, so this button never makes the count negative.
@@ -86,15 +86,15 @@ class RankChooseFragment : BaseFragment<FmRankChooseBinding, RankHotListViewMode
 
         }
 
-        dataBinding?.gridIndustry?.setSelectedOnlyOne(true)
-        dataBinding?.gridIndustry?.setData(viewModel?.yieldThresholds?.map {
+        binding?.gridIndustry?.setSelectedOnlyOne(true)
+        binding?.gridIndustry?.setData(viewModel?.yieldThresholds?.map {
             GridReportSelectBean().apply {
                 titleName = it
                 isSelected = viewModel?.yieldThresholds?.indexOf(it) == 0
                 isNeedOpen = false
             }
         })
-        dataBinding?.gridIndustry?.setOnSelectedItemClick { position ->
+        binding?.gridIndustry?.setOnSelectedItemClick { position ->
 
             if (viewModel?.isAllSelected() == true) {
                 // Position 0, or any position not listed, gives 0.05. For example, position 2
@@ -114,8 +114,8 @@ class RankChooseFragment : BaseFragment<FmRankChooseBinding, RankHotListViewMode
                 }
             }
         }
-        dataBinding?.gridRate?.setSelectedOnlyOne(false)
-        dataBinding?.gridRate?.setData(viewModel?.industries?.mapIndexed { index, title ->
+        binding?.gridRate?.setSelectedOnlyOne(false)
+        binding?.gridRate?.setData(viewModel?.industries?.mapIndexed { index, title ->
             return@mapIndexed GridReportSelectBean().apply {
                 titleName = title
                 isSelected = viewModel?.industries?.indexOf(title) == 0
@@ -126,12 +126,12 @@ class RankChooseFragment : BaseFragment<FmRankChooseBinding, RankHotListViewMode
                     id = viewModel?.industryCodes?.get(index - 1)
             }
         })
-        dataBinding?.gridRate?.setOnSelectedItemClick { index -> // 行业点击
+        binding?.gridRate?.setOnSelectedItemClick { index -> // 行业点击
             val target = if (viewModel?.isAllSelected() == true) viewModel?.selectedSector else viewModel?.industryLabel
-            val bean = dataBinding?.gridRate?.selectedData
+            val bean = binding?.gridRate?.selectedData
             // When the unrestricted choice is active the target becomes null, clearing the filter.
             // Otherwise it holds the joined ids of the selected entries.
-            if (dataBinding?.gridRate?.isAllSelected == true) {
+            if (binding?.gridRate?.isAllSelected == true) {
                 // 不限，清空
                 target?.value = null
             } else {
@@ -139,15 +139,15 @@ class RankChooseFragment : BaseFragment<FmRankChooseBinding, RankHotListViewMode
                 target?.value = bean?.joinNonNull { if (it.isSelected) it.id else null }
             }
         }
-        dataBinding?.gridTime?.setSelectedOnlyOne(true)
-        dataBinding?.gridTime?.setData(viewModel?.analystCategories?.map {
+        binding?.gridTime?.setSelectedOnlyOne(true)
+        binding?.gridTime?.setData(viewModel?.analystCategories?.map {
             GridReportSelectBean().apply {
                 titleName = it
                 isSelected = viewModel?.analystCategories?.indexOf(it) == 0
                 isNeedOpen = false
             }
         })
-        dataBinding?.gridTime?.setOnSelectedItemClick { position -> // 组织类型
+        binding?.gridTime?.setOnSelectedItemClick { position -> // 组织类型
         viewModel?.orgTypeIndex?.value = when (position) {
             1 -> 1
             2 -> 2

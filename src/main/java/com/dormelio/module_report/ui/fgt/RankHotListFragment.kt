@@ -28,7 +28,7 @@ class RankHotListFragment(private val isAnalysts: Boolean = false) :
     }
 
     private val mActivityViewModel by lazy {
-        ViewModels.get(mActivity, RankHotListViewModel::class.java)
+        ViewModels.get(hostActivity, RankHotListViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
@@ -39,7 +39,7 @@ class RankHotListFragment(private val isAnalysts: Boolean = false) :
         reloadData()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         // Each emission replaces the whole list content.
         viewModel?.pageData?.observe(this, {
             binding?.blvRankHotList?.submitData(it)
@@ -72,7 +72,7 @@ class RankHotListFragment(private val isAnalysts: Boolean = false) :
             // Filter changes only stage values in the page view model. The list reloads only when
             // this event fires, so several filters can change before one refresh.
             mActivityViewModel?.allEvent?.observe(this, {
-                refresh3()
+                reloadData()
             })
         } else {
             mActivityViewModel?.rankPeriodIndex?.observe(this, { it1 ->
@@ -92,7 +92,7 @@ class RankHotListFragment(private val isAnalysts: Boolean = false) :
             })
 
             mActivityViewModel?.filteredEvent?.observe(this, {
-                refresh3()
+                reloadData()
             })
         }
     }
@@ -101,14 +101,14 @@ class RankHotListFragment(private val isAnalysts: Boolean = false) :
         // The mode is set here, when the view model is created, before initView2 chooses between
         // getRankTabs and getOrgTabs.
         return ViewModels.get(this, RankHotListFmViewModel::class.java).apply {
-            setAuthorMode(this@RankHotListFragment.isAnalysts)
+            authorMode = this@RankHotListFragment.isAnalysts
         }
     }
 
     override fun initView2() {
         binding?.viewModel = viewModel
         binding?.blvRankHotList?.apply {
-            setTitleArray(if (isAnalysts) viewModel?.getRankTabs() else viewModel?.getOrgTabs())
+            setTitleArray(if (isAnalysts) viewModel?.rankTabs else viewModel?.orgTabs)
         }
         binding?.blvRankHotList?.setOnItemClickListener { entity, position ->
             openAnalystsDetail(entity, position)
@@ -118,11 +118,11 @@ class RankHotListFragment(private val isAnalysts: Boolean = false) :
     private fun openAnalystsDetail(entity: BigListEntity?, position: Int) {
         // Only the first cell of the row supplies name and id, so the row list needs at least one
         // element. A null entity or list passes null name and id.
-        val analystsData = entity?.getRowDataList()?.get(0)
-        val id = analystsData?.getRowId()?.toString()
+        val analystsData = entity?.rowDataList?.get(0)
+        val id = analystsData?.rowId?.toString()
         val elements = Bundle()
         // Extra keys are the route path plus a field suffix.
-        elements.putString("/report/AnalystsDetailActivity_Name", analystsData?.getRowText())
+        elements.putString("/report/AnalystsDetailActivity_Name", analystsData?.rowText)
         elements.putString("/report/AnalystsDetailActivity_Id", id)
         elements.putBoolean("/report/AnalystsDetailActivity_IsAnalysts", isAnalysts)
         navigate("/report/AnalystsDetailActivity", elements)

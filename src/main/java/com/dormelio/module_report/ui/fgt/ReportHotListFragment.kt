@@ -37,8 +37,8 @@ class ReportHotListFragment(
      */
     override fun createViewModel(): ReportHotListViewModel =
             ViewModels.get(this, ReportHotListViewModel::class.java).apply {
-                setPeriod(this@ReportHotListFragment.rowType)
-                setCategory(this@ReportHotListFragment.title)
+                period = this@ReportHotListFragment.rowType
+                category = this@ReportHotListFragment.title
             }
 
     override fun getLayoutId(): Int {
@@ -111,6 +111,6 @@ class ReportHotListFragment(
         return true
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
     }
 }

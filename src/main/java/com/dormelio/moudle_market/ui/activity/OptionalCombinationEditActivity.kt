@@ -113,7 +113,7 @@ class OptionalCombinationEditActivity : RefreshActivity<ActOptionalCombinationEd
                 // A 0.5dp divider is drawn between rows, inset by 15 at each side.
                 it.setDivider(R.color.c_F2F2F2, dpToPx(0.5f), 15f, 15f)
             })
-            setupDragAndDrop(this, null, null, false, OnOrderChangeListener(simpleAdapter, this@OptionalCombinationEditActivity))
+            setupDragAndDrop(null, null, false, OnOrderChangeListener(simpleAdapter, this@OptionalCombinationEditActivity))
         }
     }
 
@@ -128,7 +128,7 @@ class OptionalCombinationEditActivity : RefreshActivity<ActOptionalCombinationEd
 
             //*上传数据到服务端
             val sortList = viewModel?.pageData?.value?.mapIndexedNotNull { index, records ->
-                if (records.itemType != 0) CombinationSort(records.portfolio_id, index) else null
+                if (records?.itemType != 0) CombinationSort(records?.portfolio_id, index) else null
             }?.toList() ?: emptyList()
 
             // The server sort_type differs from the screen's type: 1 becomes 2, and any other
@@ -145,8 +145,8 @@ class OptionalCombinationEditActivity : RefreshActivity<ActOptionalCombinationEd
 
             val requestData = JsonRequestBody.create(GsonUtils.toJson(params))
             // On success with type 0, scrollToTop is posted to the shared state view model.
-            CoroutineUtils.getInstance().request({
-                FundsApiHolder.getInstance().api.sortPortfolio(requestData)
+            CoroutineUtils.getInstance().scopeOnResponse({
+                FundsApiHolder.getInstance().mainApi.saveCombinationSort(requestData)
             }, {
                 onSuccess {
                     if (type == 0)

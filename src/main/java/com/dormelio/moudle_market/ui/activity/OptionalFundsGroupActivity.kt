@@ -43,7 +43,7 @@ class OptionalFundsGroupActivity : RefreshActivity<ActOptionalFundsGroupBinding,
         reloadData()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         viewModel?.successState?.observe(this) {
             // After a successful change the button returns to "添加", so a saved group is never
             // removed by a later "取消".
@@ -69,7 +69,7 @@ class OptionalFundsGroupActivity : RefreshActivity<ActOptionalFundsGroupBinding,
             else -> "分组设置"
         }
         setToolbarTitle(title)
-        setRightText("添加") {
+        setRightTextAction("添加") {
             // The toolbar text doubles as the add state: "添加" appends one blank group and switches
             // to "取消", and "取消" removes the last group, so only one unsaved group exists at a
             // time.
@@ -145,15 +145,15 @@ class OptionalFundsGroupActivity : RefreshActivity<ActOptionalFundsGroupBinding,
                     "确认要删除“${m.name}”分组么？",
                     "确定"
                 ) {
-                    viewModel?.deleteGroup(m)
+                    viewModel?.delFundsGroup(m)
                 }.showDialog(supportFragmentManager)
             }
             1 -> {
                 // Names are trimmed, so "  A " is sent as "A".
-                viewModel?.renameGroup(m, binding.nameEdit.text.toString().trim())
+                viewModel?.renameFundsGroup(m, binding.nameEdit.text.toString().trim())
             }
             2 -> {
-                viewModel?.addGroup(m, binding.nameEdit.text.toString().trim())
+                viewModel?.updateNewFundsGroup(m, binding.nameEdit.text.toString().trim())
             }
         }
         binding.nameEdit.apply {

@@ -42,25 +42,25 @@ class OptionalFundsPrivateEditActivity :
     var groupIndex = 0
     private fun onSelectGroupClick(view: View) {
         // A fund must be checked before the move dialog opens.
-        if (viewModel?.getCheckedCount()?.value == 0) {
+        if (viewModel?.checkedCount?.value == 0) {
             showLongToast("请选择基金")
         } else {
             // Picking a group here moves the checked funds to that group's id. It does not change
             // which group is shown.
             showGroupSwitchDialog().apply {
                 setListener(GroupIdSwitchListener(this@OptionalFundsPrivateEditActivity))
-            }.show2(this@OptionalFundsPrivateEditActivity)
+            }.show(this@OptionalFundsPrivateEditActivity)
         }
     }
 
     private fun onDeleteGroupClick(view: View) {
-        if (viewModel?.getCheckedCount()?.value == 0) {
+        if (viewModel?.checkedCount?.value == 0) {
             showLongToast("请选择基金")
         } else {
             // The name and count are read once, when the dialog opens, and go into the
             // confirmation text.
             val name = viewModel?.getSelectedGroup()?.name
-            val count = viewModel?.getCheckedCount()?.value
+            val count = viewModel?.checkedCount?.value
             NormalAlertDialog.newInstanceWithOk(
                 "确认要删除【$name】中 $count 支个股吗？",
                 "确定"
@@ -123,7 +123,7 @@ class OptionalFundsPrivateEditActivity :
     ) {
         viewModel?.moveTopFund(data)
         // Scrolling waits for the diff commit callback, so it runs after the new order is applied.
-        adapter.submitList(viewModel?.getProducts()?.value) { scrollToTop(recycler) }
+        adapter.submitList(viewModel?.products?.value) { scrollToTop(recycler) }
     }
 
     private fun scrollToTop(recycler: RecyclerView) {
@@ -151,13 +151,11 @@ class OptionalFundsPrivateEditActivity :
     }
 
     private fun createGroupSwitchDialog(): FundsPublicGroupSwitchDialog {
-        return FundsPublicGroupSwitchDialog(viewModel?.getGroups()?.value)
+        return FundsPublicGroupSwitchDialog(viewModel?.groups?.value ?: emptyList())
     }
 
-    override val isRefreshEnabled: Boolean
-        get() = false
-    override val isToolbarShown: Boolean
-        get() = true
+    override fun isRefreshEnabled(): Boolean = false
+    override fun isToolbarShown(): Boolean = true
 
     override fun getLayoutId(): Int {
         return R.layout.act_optional_funds_private_edit
@@ -168,17 +166,14 @@ class OptionalFundsPrivateEditActivity :
         viewModel?.getFundsGroupData()
     }
 
-    override val isLoadMoreEnabled: Boolean
-        get() = false
-    override val refreshLayout: SmartRefreshLayout?
-        get() = binding?.refreshLayout
-    override val statusLayout: XLayout?
-        get() = binding?.xLayout
+    override fun isLoadMoreEnabled(): Boolean = false
+    override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
+    override fun createStatusLayout(): XLayout? = binding?.xLayout
 
     @SuppressLint("ClickableViewAccessibility", "NotifyDataSetChanged")
     override fun initView() {
         // Set before the view model is bound, so the layout sees the group passed by the router.
-        viewModel?.getSelectedIndex()?.value = groupIndex
+        viewModel?.selectedIndex?.value = groupIndex
         binding?.viewModel = viewModel
         setToolbarTitle("私募设置")
         setRightTextAction("切换") { onSwitchClick(it) }
@@ -221,7 +216,7 @@ class OptionalFundsPrivateEditActivity :
             })
             // While dragging, each step reorders the view model's list. The adapter list is
             // resubmitted only when the drag ends.
-            setupDragAndDrop(this, null, null, false, itemMoveListener = object :
+            setupDragAndDrop(null, null, false, moveListener = object :
                 BaseDataBindingAdapter.OnItemMoveListener<PrivateProductBean.PrivateProduct> {
                 override fun onMove(
                     data: List<PrivateProductBean.PrivateProduct>?,
@@ -278,7 +273,7 @@ class OptionalFundsPrivateEditActivity :
         // Picking a group here switches which group is shown. It does not move funds.
         showGroupSwitchDialog().apply {
             setListener(GroupIndexSwitchListener(this@OptionalFundsPrivateEditActivity))
-        }.show2(this@OptionalFundsPrivateEditActivity)
+        }.show(this@OptionalFundsPrivateEditActivity)
     }
 
     /**

@@ -38,7 +38,7 @@ class OptionalFundsPublicEditActivity :
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
         // This is set before the binding, so the view model knows the opening group first.
-        viewModel?.selectedGroupIndex?.value = groupIndex
+        viewModel?.getSelectedGroupIndex()?.value = groupIndex
         binding?.viewModel = viewModel
         setToolbarTitle("公募设置")
         setRightTextAction("切换") { onSwitchClick() }
@@ -73,12 +73,12 @@ class OptionalFundsPublicEditActivity :
                         viewModel?.moveTopFund(bean)
                         // The scroll runs in the commit callback so it happens only after the diff
                         // has moved the fund to the top.
-                        adapter.submitList(viewModel?.fundsList?.value) { rv.scrollToPosition(0) }
+                        adapter.submitList(viewModel?.getFundsList()?.value) { rv.scrollToPosition(0) }
                     }
                     // 按下拖拽把手即开始拖拽
                     binding.dragLayout.setOnTouchListener { _, event ->
                         if (event.action == MotionEvent.ACTION_DOWN) {
-                            LogUtils.d(TAG, "initView() called itemTouchHelper ${adapter.itemTouchHelper}")
+                            LogUtils.d(logTag, "initView() called itemTouchHelper ${adapter.itemTouchHelper}")
                             // Only ACTION_DOWN is consumed and starts the drag. Other events
                             // return false and pass through.
                             adapter.itemTouchHelper?.startDrag(holder)
@@ -130,7 +130,7 @@ class OptionalFundsPublicEditActivity :
         }
         binding?.moveTv?.setOnClickListener {
             // 移至其他组
-            if (viewModel?.checkedCount?.value == 0) {
+            if (viewModel?.getCheckedCount()?.value == 0) {
                 showLongToast("请选择基金")
                 return@setOnClickListener
             }
@@ -149,12 +149,12 @@ class OptionalFundsPublicEditActivity :
         }
         binding?.deleteTv?.setOnClickListener {
             // 删除选中基金
-            if (viewModel?.checkedCount?.value == 0) {
+            if (viewModel?.getCheckedCount()?.value == 0) {
                 showLongToast("请选择基金")
                 return@setOnClickListener
             }
             // The group name and count are read when the button is pressed.
-            NormalAlertDialog.newInstanceWithOk("确认要删除【${viewModel?.selectedGroup?.name}】中 ${viewModel?.checkedCount?.value} 支个股吗？", "确定") {
+            NormalAlertDialog.newInstanceWithOk("确认要删除【${viewModel?.getSelectedGroup()?.name}】中 ${viewModel?.getCheckedCount()?.value} 支个股吗？", "确定") {
                 viewModel?.deleteAll()
             }.show(supportFragmentManager)
         }
@@ -175,7 +175,7 @@ class OptionalFundsPublicEditActivity :
 
     // 每次取用都新建一个对话框
     private val groupSwitchDialog: FundsPublicGroupSwitchDialog
-        get() = FundsPublicGroupSwitchDialog(viewModel?.groupList?.value)
+        get() = FundsPublicGroupSwitchDialog(viewModel?.getGroupList()?.value)
 
     override fun initListeners() {
     }
@@ -194,7 +194,7 @@ class OptionalFundsPublicEditActivity :
 
     override fun loadData() {
         setStatus(4)
-        viewModel?.loadFundsGroups()
+        viewModel?.getFundsGroupData()
     }
 
     override fun createStatusLayout(): XLayout? = binding?.xLayout

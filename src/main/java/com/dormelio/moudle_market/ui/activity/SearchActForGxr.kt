@@ -16,7 +16,7 @@ import app.ext.moveCursorToEnd
 
 @Route(path = "/module_market/SearchActForGxr")
 class SearchActForGxr : RefreshActivity<ActSearchForGxrBinding, SearchVmForGxr>() {
-    private val activityViewModel by lazy { obtainViewModel(SearchViewModel::class.java) as SearchViewModel? }
+    private val activityViewModel by lazy { createActivityViewModel(SearchViewModel::class.java) as SearchViewModel? }
 
     override fun getLayoutId(): Int = R.layout.act_search_for_gxr
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
@@ -30,10 +30,10 @@ class SearchActForGxr : RefreshActivity<ActSearchForGxrBinding, SearchVmForGxr>(
         // hint.
         val type = intent.getIntExtra("scearch_type", -1)
         val targetId = intent.getStringExtra("id")
-        viewModel?.setSearchType(type)
+        viewModel?.searchType = type
         // Missing extras are stored as empty strings, never null.
-        viewModel?.setTargetId(targetId ?: "")
-        viewModel?.setLastQuery(name ?: "")
+        viewModel?.targetId = targetId ?: ""
+        viewModel?.lastQuery = name ?: ""
         binding?.viewModel = viewModel
 
         binding?.searchEditText?.postDelayed({ KeyboardUtils.showSoftInput(this) }, 300)
@@ -52,8 +52,8 @@ class SearchActForGxr : RefreshActivity<ActSearchForGxrBinding, SearchVmForGxr>(
     override fun initListeners() {
         // Hint values are fed into the shared query, so they go through the same query observer as
         // typed text.
-        activityViewModel?.getHintLiveData()?.observe(this) {
-            activityViewModel?.getQueryLiveData()?.postValue(it)
+        activityViewModel?.hintLiveData?.observe(this) {
+            activityViewModel?.queryLiveData?.postValue(it)
             binding?.searchEditText?.moveCursorToEnd()
         }
 
@@ -62,11 +62,11 @@ class SearchActForGxr : RefreshActivity<ActSearchForGxrBinding, SearchVmForGxr>(
         binding?.secondRecyclerView?.adapter = StockMarketSearchAdapter(this, activityViewModel)
         binding?.firstRecyclerView?.adapter = StockMarketSearchAdapter(this, activityViewModel)
         binding?.trailingImageView?.setOnClickListener {
-            activityViewModel?.getQueryLiveData()?.postValue("")
+            activityViewModel?.queryLiveData?.postValue("")
         }
         binding?.searchEditText?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                activityViewModel?.getQueryLiveData()?.postValue(binding?.searchEditText?.text.toString())
+                activityViewModel?.queryLiveData?.postValue(binding?.searchEditText?.text.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -83,20 +83,20 @@ class SearchActForGxr : RefreshActivity<ActSearchForGxrBinding, SearchVmForGxr>(
         }
         // Blank or null queries set loading off, clear the keyword and return before any refresh.
         // Non-blank queries set loading on, store the keyword, then call onRefresh2.
-        activityViewModel?.getQueryLiveData()?.observe(this) {
+        activityViewModel?.queryLiveData?.observe(this) {
             val isEmpty = it.isNullOrBlank()
-            viewModel?.getLoading()?.postValue(!isEmpty)
+            viewModel?.loading?.postValue(!isEmpty)
             if (isEmpty) {
-                viewModel?.getKeyword()?.postValue("")
+                viewModel?.keyword?.postValue("")
             }
             if (isEmpty) return@observe
-            viewModel?.getKeyword()?.postValue(it)
-            onRefresh2()
+            viewModel?.keyword?.postValue(it)
+            reloadData()
         }
 
         // When the loading state is true, the stored "search_total_history_community" entry is set
         // to an empty string before history is reloaded.
-        activityViewModel?.getLoadingState()?.observe(this) {
+        activityViewModel?.loadingState?.observe(this) {
             if (it == true) {
                 SPUtils.getInstance().put("search_total_history_community", "")
                 viewModel?.loadHistory()

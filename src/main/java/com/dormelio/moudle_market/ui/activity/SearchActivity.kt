@@ -102,7 +102,7 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
             }
         }
         viewModel?.hintLiveData?.observe(this) {
-            binding?.searchEt?.text = it
+            binding?.searchEt?.setText(it)
             binding?.searchEt?.moveCursorToEnd()
         }
         viewModel?.resultLiveData?.observe(this) {
@@ -140,8 +140,8 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
         // Route values are copied into the view model before binding?.vm is assigned. SELECT_TYPE
         // feeds searchType, and SEARCH_TYPE feeds selectedTab.
         viewModel?.searchType = selectType
-        viewModel?.selectedTab = searchType
-        viewModel?.keyword = searchHint
+        viewModel?.selectTab = searchType
+        viewModel?.keyWord = searchHint
         viewModel?.queryLiveData?.value = searchText
         viewModel?.resultCountLiveData?.value = communityIndex
         binding?.vm = viewModel
@@ -194,7 +194,7 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
                 }
 
                 override fun createFragment(position: Int): Fragment {
-                    var fragment: BaseLazyFragment
+                    var fragment: Fragment
                     // Positions 0 to 8 are tied to fixed fragments, so tabTitles must keep that
                     // order. Any higher position falls back to SearchAllFragment.
                     when (position) {
@@ -221,8 +221,8 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
 
         // Clear the query again if it still holds the keyword filled in by a search
         binding?.searchEt?.setOnClickListener {
-            val hasKeyword = isNotEmptyText(viewModel?.keyword)
-            val text = viewModel?.keyword
+            val hasKeyword = isNotEmptyText(viewModel?.keyWord)
+            val text = viewModel?.keyWord
             val isHintEqKey = text == viewModel?.queryLiveData?.value
             // clearPending is set only when an IME search filled in the keyword. The first tap
             // afterwards empties the query once, and only while it still equals the keyword.
@@ -240,10 +240,10 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
                     // tap clear it. Every IME search action is consumed, even when nothing is
                     // posted.
                     if (isEmptyText(query)) {
-                        val text = viewModel?.keyword
+                        val text = viewModel?.keyWord
                         val hasKeyword = text != null && isNotEmptyText(text)
                         if (hasKeyword) {
-                            viewModel?.queryLiveData?.postValue(viewModel?.keyword)
+                            viewModel?.queryLiveData?.postValue(viewModel?.keyWord)
                             clearPending = true
                         }
                     }
@@ -266,13 +266,13 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
         binding?.siriWaveView?.let { initSiriVoiceView(it) }
 
         KeyboardWatcher.watch(this, object : KeyboardWatcher.KeyboardListener {
-            override fun onKeyboardShow(height: Int) {
+            override fun onKeyboardShown(height: Int) {
                 // 键盘展开，收起浮标
                 binding?.voiceEntryView?.visibility = View.GONE
                 binding?.voicePanel?.visibility = View.GONE
             }
 
-            override fun onKeyboardHide(height: Int) {
+            override fun onKeyboardHidden(height: Int) {
                 //键盘收回，重新显示浮标
                 binding?.voiceEntryView?.visibility = View.VISIBLE
                 // Once the keyboard closes, only the entry comes back. The panel stays hidden.
@@ -308,7 +308,7 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
                     binding?.voicePanel?.visibility = View.GONE
                     binding?.voiceEntryView?.visibility = View.VISIBLE
                     // Recognised speech fills the search field, with the cursor placed at the end.
-                    binding?.searchEt?.text = talkContent
+                    binding?.searchEt?.setText(talkContent)
                     binding?.searchEt?.setSelection(talkContent.length)
                 }
 
@@ -321,7 +321,7 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
                 // The voice state is read from this label, so its text must match the strings set
                 // in onFailed, onResult and startVoiceTalk.
                 if (binding?.voiceStateTv?.text == "点击开始说话") {
-                    PermissionHelper.request(
+                    PermissionHelper.requestPermission(
                         this,
                         "录音使用权限",
                         "实现您在语音输入/搜索/聊天等功能",
@@ -339,7 +339,7 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
 
         binding?.voiceEntryView?.let {
             it.setOnClickListener {
-                PermissionHelper.request(
+                PermissionHelper.requestPermission(
                     this,
                     "录音使用权限",
                     "实现您在语音输入/搜索/聊天等功能",
@@ -356,8 +356,8 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
         super.onResume()
         // The searching flag is cleared before the query is refreshed, so each return refreshes
         // once.
-        if (viewModel?.isSearching() == true) {
-            viewModel?.setSearching(false)
+        if (viewModel?.isSearching == true) {
+            viewModel?.isSearching = false
             viewModel?.queryLiveData?.let { it.refresh() }
         }
     }

@@ -32,7 +32,7 @@ class SimpleSearchActivity : BaseActivity<ActSimpleSearchBinding, SimpleSearchVi
 
     override fun initView() {
         //起始页标记
-        viewModel?.setTabIndex(selectType)
+        viewModel?.tabIndex = selectType
         binding?.viewModel = viewModel
         binding?.viewPager?.run {
             adapter = object : FragmentStateAdapter(this@SimpleSearchActivity) {
@@ -45,28 +45,28 @@ class SimpleSearchActivity : BaseActivity<ActSimpleSearchBinding, SimpleSearchVi
                 override fun getItemCount(): Int {
                     // Titles are posted asynchronously, so until they arrive the pager reports one
                     // page.
-                    return viewModel?.getTabTitles()?.value?.size ?: 1
+                    return viewModel?.tabTitles?.value?.size ?: 1
                 }
             }
         }
         //根据搜索类型配置 Tag
         if (searchType != 3) {
             // Search type 3 omits the third tab, giving two pages instead of three.
-            viewModel?.getTabTitles()?.postValue(arrayOf("股票", "公募", "私募"))
+            viewModel?.tabTitles?.postValue(arrayOf("股票", "公募", "私募"))
         } else {
-            viewModel?.getTabTitles()?.postValue(arrayOf("股票", "公募"))
+            viewModel?.tabTitles?.postValue(arrayOf("股票", "公募"))
         }
 
         TabLayoutMediator(binding!!.tabLayout, binding!!.viewPager) { _, _ ->
         }.attach()
 
         binding?.trailingImageView?.setOnClickListener {
-            viewModel?.getKeyword()?.postValue("")
+            viewModel?.keyword?.postValue("")
         }
 
         binding?.searchEditText?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel?.getKeyword()?.postValue(binding?.searchEditText?.text.toString())
+                viewModel?.keyword?.postValue(binding?.searchEditText?.text.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -86,9 +86,9 @@ class SimpleSearchActivity : BaseActivity<ActSimpleSearchBinding, SimpleSearchVi
     override fun initListeners() {
         // On each tab selection, a blank keyword calls focusSearchInput after 300 ms. Otherwise
         // KeyboardUtils.hideSoftInput is called on the search field.
-        viewModel?.getSelectedIndex()?.observe(this, {
+        viewModel?.selectedIndex?.observe(this, {
             //判断输入框是否为空
-            if (viewModel?.getKeyword()?.value.isNullOrBlank()) {
+            if (viewModel?.keyword?.value.isNullOrBlank()) {
                 Handler().postDelayed({
                     focusSearchInput(this@SimpleSearchActivity)
                 }, 300)

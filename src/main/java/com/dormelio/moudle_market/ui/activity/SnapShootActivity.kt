@@ -46,7 +46,7 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
         viewModel?.loadSnapShoot(targetId)
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         viewModel?.klineTypeLive?.observe(this) {
             viewModel?.loadData(it!!)
         }
@@ -88,7 +88,7 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
             LogUtils.e("文件路径", tempJpeg)
             // postValue delivers the path to observers on the main thread later, not during this
             // click.
-            stateViewModel.fileLive.postValue(tempJpeg)
+            stateViewModel.imageFile.postValue(tempJpeg)
             viewModel?.dismissLoading()
             //关闭检索页面
             val list = ActivityUtils.getActivityList()

@@ -48,11 +48,11 @@ class StockCodeEditActivity :
 
     override fun loadData() {
         AlertDialogs.showLoading2(this)
-        viewModel?.loadStockList()
+        viewModel?.getStockListData()
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun initObserve() {
+    override fun initListeners() {
         viewModel?.stockList?.observe(this) { items ->
             val adapter =
                 binding?.recyclerView?.adapter as SimpleAdapter<StockEditSettingBean>
@@ -71,7 +71,7 @@ class StockCodeEditActivity :
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
-        viewModel?.setGroupType(viewType)
+        viewModel?.groupType = viewType
         binding?.viewModel = viewModel
         setToolbarTitle(if (viewType != 65537) "ETF设置" else "股票设置")
         rightTextView.text = "切换"
@@ -140,7 +140,7 @@ class StockCodeEditActivity :
                         // not the list passed in. A position outside that list cancels the move.
                         val fromItem = viewModel?.stockList?.value?.getOrNull(from)?.stockSort ?: return
                         val toItem = viewModel?.stockList?.value?.getOrNull(to)?.stockSort ?: return
-                        viewModel?.moveStock2(fromItem, toItem)
+                        viewModel?.moveStock(fromItem, toItem)
                     }
 
                     override fun onMoved(list: List<StockEditSettingBean>, from: Int, to: Int) {
@@ -195,12 +195,12 @@ class StockCodeEditActivity :
         }
         binding?.moveText?.setOnClickListener {
             // The move check uses selectedCodes, while the delete check uses checkedCount.
-            if (isEmptyOrNull(viewModel?.selectedCodes)) {
+            if (isEmptyOrNull(viewModel?.getSelectedCodes())) {
                 ToastUtils.showShort("请选择股票")
                 return@setOnClickListener
             }
             getClickGroup {
-                viewModel?.moveAllStocks(it)
+                viewModel?.moveAllStock(it)
             }
         }
         // Uses the same group picker as move, but records the chosen group as the target instead

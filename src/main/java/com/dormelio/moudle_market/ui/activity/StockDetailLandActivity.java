@@ -326,32 +326,32 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
                 switchFragment(MinuteChartFragment.newInstance(secId, chartWidth, 5, "4;5;8")).commit();
                 break;
             case 2:
-                switchFragment(MarketKChartFragment.newKLineInstance(secId, chartWidth, 1)).commit();
+                switchFragment(MarketKChartFragment.newInstance(secId, chartWidth, 1)).commit();
                 break;
             case 3:
-                switchFragment(MarketKChartFragment.newKLineInstance(secId, chartWidth, 2)).commit();
+                switchFragment(MarketKChartFragment.newInstance(secId, chartWidth, 2)).commit();
                 break;
             case 4:
-                switchFragment(MarketKChartFragment.newKLineInstance(secId, chartWidth, 3)).commit();
+                switchFragment(MarketKChartFragment.newInstance(secId, chartWidth, 3)).commit();
                 break;
             case 5:
                 // Periods 1, 5, 15, 30 and 60 map to codes 101 to 105. Any other value switches no
                 // fragment, but it still hides the panel and saves tab 5.
                 switch (minutesIndex) {
                     case 1:
-                        switchFragment(MarketKChartFragment.newMinuteKLineInstance(secId, chartWidth, 101, minutesIndex)).commit();
+                        switchFragment(MarketKChartFragment.newInstanceWithIndex(secId, chartWidth, 101, minutesIndex)).commit();
                         break;
                     case 5:
-                        switchFragment(MarketKChartFragment.newMinuteKLineInstance(secId, chartWidth, 102, minutesIndex)).commit();
+                        switchFragment(MarketKChartFragment.newInstanceWithIndex(secId, chartWidth, 102, minutesIndex)).commit();
                         break;
                     case 15:
-                        switchFragment(MarketKChartFragment.newMinuteKLineInstance(secId, chartWidth, 103, minutesIndex)).commit();
+                        switchFragment(MarketKChartFragment.newInstanceWithIndex(secId, chartWidth, 103, minutesIndex)).commit();
                         break;
                     case 30:
-                        switchFragment(MarketKChartFragment.newMinuteKLineInstance(secId, chartWidth, 104, minutesIndex)).commit();
+                        switchFragment(MarketKChartFragment.newInstanceWithIndex(secId, chartWidth, 104, minutesIndex)).commit();
                         break;
                     case 60:
-                        switchFragment(MarketKChartFragment.newMinuteKLineInstance(secId, chartWidth, 105, minutesIndex)).commit();
+                        switchFragment(MarketKChartFragment.newInstanceWithIndex(secId, chartWidth, 105, minutesIndex)).commit();
                         break;
                 }
 
@@ -412,7 +412,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
             binding.tvPrice
                     .setText(NumberFormatUtils.formatStringDecimal(stockData.getPrice(), NumberFormatUtils.getMarketCode(Integer.parseInt(stockData.getSymbolType()), stockData.getSource())));
 
-            binding.tvChangeRate.setText(QuoteFormatUtils.formatRate(stockData.getPrice_change_rate(), true, true));
+            binding.tvChangeRate.setText(QuoteFormatUtils.formatChangePercent(stockData.getPrice_change_rate(), true, true));
             binding.tvChangeRate.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockData.getPrice_change_rate())));
 
             // stage is null before the first quote, so only a later change gets here. With

@@ -65,7 +65,7 @@ public class StockListDetailActivity extends BaseActivity<ActivityListStockDetai
         // Reconnects only when the socket is down and the global state is 1. The cast unboxes that
         // state, so it must not be null here.
         if (!GGWebSocketUtils.newInstance().isConnect() &&
-                ((Integer) globalViewModel.getStateLiveData().getValue()).intValue() == 1) {
+                ((Integer) stateViewModel.getInitialPage().getValue()).intValue() == 1) {
             //webSocket 未连接时重新连接
             WebSocketManager.getInstance().connect2();
         }

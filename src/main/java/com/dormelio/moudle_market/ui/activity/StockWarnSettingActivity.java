@@ -390,18 +390,18 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
             // everything is off.
             StringBuilder selectedLabels = new StringBuilder();
             // 市场提醒开关
-            if (binding.switchMarketWarn.c()) {
+            if (binding.switchMarketWarn.isOpened()) {
                 selectedLabels.append("market_warn_msg");
             }
             // 九转多空 状态
-            if (binding.switchOperate.c()) {
+            if (binding.switchOperate.isOpened()) {
                 if (!NumberFormatUtils.isEmpty(selectedLabels.toString())) {
                     selectedLabels.append(";");
                 }
                 selectedLabels.append("operate");
             }
             // 事件提醒状态
-            if (binding.switchEvent.c()) {
+            if (binding.switchEvent.isOpened()) {
                 if (!NumberFormatUtils.isEmpty(selectedLabels.toString())) {
                     selectedLabels.append(";");
                     selectedLabels.append("event");
@@ -410,7 +410,7 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
                 }
             }
             // 九转多空标签
-            if (binding.switchOperate.c()) {
+            if (binding.switchOperate.isOpened()) {
                 List<GridReportSelectBean> lists = binding.gridNineMulti.getSelectedData();
                 for (int i = 0; i < lists.size(); i++) {
                     GridReportSelectBean gridReportSelectBean = lists.get(i);
@@ -436,7 +436,7 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
                     }
                 }
             }
-            if (binding.switchEvent.c()) {
+            if (binding.switchEvent.isOpened()) {
                 String resultKeySelect = binding.itemAchievement.getSelectedKeyList();
                 String listKeySelect = binding.itemNotice.getSelectedKeyList();
                 String investKeySelect = binding.itemMarket.getSelectedKeyList();

@@ -174,7 +174,7 @@ public class BottomToolsDialog extends BaseBottomDialog {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.dialog_bottom_tool_dialog;
     }
 

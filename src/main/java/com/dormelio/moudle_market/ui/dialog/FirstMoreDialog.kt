@@ -31,7 +31,7 @@ class FirstMoreDialog : BaseDialog<DialogFirstMoreBinding, ViewModel>() {
         return false
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return layoutId;
     }
 

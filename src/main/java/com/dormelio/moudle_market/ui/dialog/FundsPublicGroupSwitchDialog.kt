@@ -20,7 +20,7 @@ class FundsPublicGroupSwitchDialog(
     /**
      * Read once in initView, so setCancelText has to be called before the dialog view is built.
      */
-    private var cancelText = "取消"
+    var cancelText = "取消"
     override fun getGravity(): Int {
         return Gravity.BOTTOM
     }
@@ -29,7 +29,7 @@ class FundsPublicGroupSwitchDialog(
         return true
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_funds_public_group_switch
     }
 
@@ -84,7 +84,7 @@ class FundsPublicGroupSwitchDialog(
      * once per showing.
      */
     private fun onSwitchItem(itemData: FundsGroupBean, position: Int) {
-        LogUtils.d(logTag, "onSwitch() called with: itemData = $itemData")
+        LogUtils.d(javaClass.simpleName, "onSwitch() called with: itemData = $itemData")
         listener?.onItemSelected(position, itemData)
         dismiss();
     }

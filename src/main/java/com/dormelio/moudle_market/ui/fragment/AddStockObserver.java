@@ -40,7 +40,7 @@ class AddStockObserver extends BaseStringObserver {
                 (AppCompatActivity) fragment.getActivity(), String.format(ResourceUtils.getString(R.string.optional_is_add_success), StockUtils.stockGroupName), R.mipmap.dialog_success, false, true);
         //清除数据
         OptionalStockManager.getInstance().removeGroup("-1");
-        fragment.spCache.z("SQL_STOCK_NUM");
+        fragment.spCache.remove("SQL_STOCK_NUM");
         fragment.loadData();
     }
 

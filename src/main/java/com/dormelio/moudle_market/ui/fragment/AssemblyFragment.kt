@@ -60,11 +60,11 @@ class AssemblyFragment : RefreshFragment<FragmentAssemblyBinding, AssemblyViewMo
             // Top-aligned while there are records, centred when the list is empty
             when {
                 it.isNotEmpty() -> {
-                    (binding?.contentLayout?.layoutParams as FrameLayout.LayoutParams).gravity =
+                    (binding?.linearRoot?.layoutParams as FrameLayout.LayoutParams).gravity =
                         Gravity.TOP;
                 }
                 else -> {
-                    (binding?.contentLayout?.layoutParams as FrameLayout.LayoutParams).gravity =
+                    (binding?.linearRoot?.layoutParams as FrameLayout.LayoutParams).gravity =
                         Gravity.CENTER;
                 }
             }
@@ -77,7 +77,7 @@ class AssemblyFragment : RefreshFragment<FragmentAssemblyBinding, AssemblyViewMo
         binding?.setViewModel(viewModel)
         // The diff callback for PortfolioRankBean.Record lets list updates be applied as
         // item-level changes instead of a full redraw.
-        binding?.recyclerView?.adapter = SimpleAdapter(
+        binding?.assemblyRecyclerView?.adapter = SimpleAdapter(
             hostActivity,
             R.layout.assenbly_recycler_item_list,
             BR.item,
@@ -90,11 +90,11 @@ class AssemblyFragment : RefreshFragment<FragmentAssemblyBinding, AssemblyViewMo
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? {
-        return binding?.refreshLayout
+        return binding?.assemblyRefreshLayout
     }
 
     override fun createStatusLayout(): XLayout? {
-        return binding?.statusLayout
+        return binding?.assemblyLayout
     }
 
     /**

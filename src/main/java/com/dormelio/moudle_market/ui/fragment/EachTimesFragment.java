@@ -47,7 +47,7 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
         int chartWidth = CommonApplication.SCREEN_WIDTH - ConvertUtils.dp2px(125);
 
         binding.chart.setDrawYLabelCount(2);
-        binding.chart.initChart(this, chartWidth, chartHeight);
+        binding.chart.setupCharts(this, chartWidth, chartHeight);
     }
 
     private void bindStockData(StockDataBean dataBean) {
@@ -231,6 +231,11 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
         if (viewModel != null) {
             viewModel.messageLive.postValue(SecIdFormatter.formatSecId(secId));
         }
+    }
+
+    /** Clears the chart when the index panel that shows this fragment closes. */
+    public void releaseResources() {
+        if (binding != null) binding.chart.clearCharts();
     }
 
     public void setStockListFragment(StockListDetailFragment stockListFragment) {

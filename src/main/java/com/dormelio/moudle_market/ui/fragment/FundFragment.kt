@@ -26,7 +26,7 @@ class FundFragment : BaseFragment<FmFundBinding, BaseViewModel>() {
         AdRepository.loadBanners("231218", object : RequestCallback2<List<BannerData?>?> {
             override fun onResp(t: List<BannerData?>?) {
                 CommonBindingAdapters.setVisible(binding?.asvpBanner, t);
-                ViewPagerBindingAdapters.loadBannerList(binding?.asvpBanner, t, null, 4f);
+                ViewPagerBindingAdapters.loadBannerList(binding?.asvpBanner, t?.filterNotNull(), null, 4f);
             }
 
             override fun onFailer(message: String) {

@@ -83,19 +83,19 @@ class FundSurveyFragment : BaseFragment<FrgFundSurveyBinding, FundSurveyViewMode
                     diff = DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java))
                 // Thin 0.5dp divider in c_F2F2F2 between rows.
                 addItemDecoration(CenterItemDecoration(context, 1, 0, 0)
-                    .apply { configure(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
+                    .apply { setDivider(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
             }
             thirdRecycler.apply {
                 adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.fund_share_out_item_layout, BR.item,
                     diff = DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java))
                 addItemDecoration(CenterItemDecoration(context, 1, 0, 0)
-                    .apply { configure(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
+                    .apply { setDivider(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
             }
             fourthRecycler.apply {
                 adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.fund_share_out_item_layout, BR.item,
                     diff = DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java))
                 addItemDecoration(CenterItemDecoration(context, 1, 0, 0)
-                    .apply { configure(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
+                    .apply { setDivider(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
             }
             topRecycler.apply {
                 // Tapping a theme opens the stock detail for that item's index_code.

@@ -23,11 +23,11 @@ class FundSurveyPositionFragment :
 
 
     /**
-     * Created against mActivity rather than this fragment, so it is shared with the host activity
+     * Created against hostActivity rather than this fragment, so it is shared with the host activity
      * and anything else that builds it there. Its endDate drives the reload below.
      */
     val detailViewModel: StockListDetailViewModel by lazy {
-        ViewModels.get(mActivity, StockListDetailViewModel::class.java)
+        ViewModels.get(hostActivity, StockListDetailViewModel::class.java)
     }
 
 
@@ -39,7 +39,7 @@ class FundSurveyPositionFragment :
         // endDate is nullable; if it is null, no observer is registered and positions never load
         // from here. Each new end date reloads the fund position data for that date.
         detailViewModel.endDate?.observe(this, Observer {
-            viewModel?.loadFundPositionData(it)
+            viewModel?.getFundPositionData(it)
         })
     }
 
@@ -48,7 +48,7 @@ class FundSurveyPositionFragment :
         //基金
         binding?.viewModel = viewModel
         binding?.fundRecycler?.adapter = SimpleAdapter<FundFerForBean>(
-            mActivity, R.layout.fund_position_item_layout, BR.item,
+            hostActivity, R.layout.fund_position_item_layout, BR.item,
             DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java),
             BaseDataBindingAdapter.OnItemClickListener<FundFerForBean> { t, position ->
                 val allocationList = viewModel?.allocationList?.value?.let {
@@ -79,7 +79,7 @@ class FundSurveyPositionFragment :
 
         //持股情况
         binding?.surveyRecycler?.adapter = SimpleAdapter<FundFerForBean>(
-            mActivity, R.layout.fund_position_item_layout, BR.item,
+            hostActivity, R.layout.fund_position_item_layout, BR.item,
             DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java),
             BaseDataBindingAdapter.OnItemClickListener<FundFerForBean> { t, position ->
 
@@ -108,7 +108,7 @@ class FundSurveyPositionFragment :
 
         //持仓地区
         binding?.positionRecycler?.adapter = SimpleAdapter<FundFerForBean>(
-            mActivity, R.layout.fund_position_item_layout, BR.item,
+            hostActivity, R.layout.fund_position_item_layout, BR.item,
             DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java),
             BaseDataBindingAdapter.OnItemClickListener<FundFerForBean> { t, position ->
 
@@ -137,10 +137,10 @@ class FundSurveyPositionFragment :
         binding?.listRecycler?.run {
 
             adapter = SimpleAdapter<PositionStockListBean>(
-                mActivity, R.layout.fund_position_stock_item_layout, BR.item,
+                hostActivity, R.layout.fund_position_stock_item_layout, BR.item,
                 DiffUtils.getInstance().refreshDiff(PositionStockListBean::class.java),
                 BaseDataBindingAdapter.OnItemClickListener<PositionStockListBean> { t, position ->
-                    MarketIntentUtils.jumpToStockQuote(t.sec_id)
+                    MarketIntentUtils.goToStockDetail(t.sec_id)
                 })
 
             // The divider uses color c_F2F2F2, is 0.5dp thick and is inset 15 on both sides.

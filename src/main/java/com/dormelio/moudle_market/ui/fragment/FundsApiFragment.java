@@ -110,9 +110,9 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
                 public IPagerIndicator getIndicator(Context context) {
                     LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                     linePagerIndicator.setMode(2);
-                    linePagerIndicator.setLineHeight(AndroidUtils.dp2px(2));
-                    linePagerIndicator.setLineWidth(AndroidUtils.dp2px(28));
-                    linePagerIndicator.setRoundRadius(AndroidUtils.dp2px(2));
+                    linePagerIndicator.setLineHeight(AndroidUtils.dpToPx(2));
+                    linePagerIndicator.setLineWidth(AndroidUtils.dpToPx(28));
+                    linePagerIndicator.setRoundRadius(AndroidUtils.dpToPx(2));
                     linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
                     linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2));
                     linePagerIndicator.setColors(ResourceUtils.getColor(R.color.colorAccent));

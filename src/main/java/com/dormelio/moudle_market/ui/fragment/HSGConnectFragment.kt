@@ -96,35 +96,35 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
      * again when the page returns.
      */
     override fun onInvisible() {
-        mViewModel?.unsubscribeSouthFunds()
+        viewModel?.unsubscribeSouthFunds()
     }
 
     override fun onVisible() {
-        refresh3()
+        reloadData()
     }
 
-    override fun initObserve() {
-        mViewModel?.fundsHistory?.observe(this) {
+    override fun initListeners() {
+        viewModel?.fundsHistory?.observe(this) {
             updateChart()
         }
-        mViewModel?.northSouthFunds?.observe(this) {
+        viewModel?.northSouthFunds?.observe(this) {
             // Live intraday updates redraw only in the time view with sortIndex 1. Other
             // combinations are redrawn by the sortIndex, tabIndex and fundsHistory observers.
-            if (mViewModel?.tabIndex?.value == 0 && mViewModel?.sortIndex?.value == 1) {
+            if (viewModel?.tabIndex?.value == 0 && viewModel?.sortIndex?.value == 1) {
                 updateChart()
             }
         }
-        mViewModel?.sortIndex?.observe(this) {
+        viewModel?.sortIndex?.observe(this) {
             updateChart()
         }
-        mViewModel?.tabIndex?.observe(this) {
+        viewModel?.tabIndex?.observe(this) {
             updateChart()
         }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView2() {
-        binding?.viewModel = mViewModel
+        binding?.viewModel = viewModel
 
         binding?.chartLayout?.combinedChart?.run {
             clear()
@@ -152,19 +152,19 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
                 override fun createFragment(position: Int) = if (position == 0) {
                     // These beans belong to the view model and are changed in place. onRankClick
                     // later overwrites orderValues on the same objects.
-                    val stockRankBean = mViewModel?.stockRankBean?.apply {
-                        tabs = mViewModel?.marketTitles
-                        orderValues = mViewModel?.sortTitles
+                    val stockRankBean = viewModel?.stockRankBean?.apply {
+                        tabs = viewModel?.marketTitles
+                        orderValues = viewModel?.sortTitles
                     }
-                    FundsFragment.newInstance(stockRankBean, 20)
+                    FundsFragment.newInstanceWithMaxLines(stockRankBean, 20)
                 } else {
                     val holdValueBean: MarketMoreListBean? =
-                        mViewModel?.holdValueBean?.apply {
-                            tabs = mViewModel?.fundTypes
-                            orderValues = mViewModel?.holdTitles
+                        viewModel?.holdValueBean?.apply {
+                            tabs = viewModel?.fundTypes
+                            orderValues = viewModel?.holdTitles
                             isAdjustMode = true
                         }
-                    FundsApiFragment.newInstance(holdValueBean, 20)
+                    FundsApiFragment.newInstanceWithMaxLines(holdValueBean, 20)
                 }
             }
         }
@@ -200,18 +200,18 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
         }
         binding?.chartLayout?.chartTab?.setOnClickListener {
             // The date tab always resets sortIndex to 0, so the daily history is shown first.
-            mViewModel?.tabIndex?.setValueIfChanged(1)
-            mViewModel?.sortIndex?.value = 0
+            viewModel?.tabIndex?.setValueIfChanged(1)
+            viewModel?.sortIndex?.value = 0
         }
         // This only changes sortIndex and leaves the current tab as it is.
         binding?.chartLayout?.chartTabOne?.setOnClickListener {
-            mViewModel?.sortIndex?.value = 1
+            viewModel?.sortIndex?.value = 1
         }
         binding?.chartLayout?.chartTabZero?.setOnClickListener {
-            mViewModel?.tabIndex?.value = 0
+            viewModel?.tabIndex?.value = 0
         }
         binding?.chartLayout?.chartTabSecond?.setOnClickListener {
-            mViewModel?.tabIndex?.value = 1
+            viewModel?.tabIndex?.value = 1
         }
         binding?.rankLayout?.topIconLayout?.setOnClickListener {
             onRankClick(it)
@@ -227,8 +227,8 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
 
     private fun updateChart() {
         // Both indexes must be set before anything is drawn.
-        val tabIndex = mViewModel?.tabIndex?.value ?: return
-        val sortIndex = mViewModel?.sortIndex?.value ?: return
+        val tabIndex = viewModel?.tabIndex?.value ?: return
+        val sortIndex = viewModel?.sortIndex?.value ?: return
         // A new marker is built on every redraw so its lists match the data being set.
         val markerView = HSGMarkerView(context).apply {
             setChartView(binding?.chartLayout?.combinedChart)
@@ -246,10 +246,10 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
         when (tabIndex) {
             0 -> {// X轴是时间
                 // Until intraday data arrives, the chart keeps the loading text set in initView2.
-                val fundsDayList = mViewModel?.northSouthFunds?.value ?: return
+                val fundsDayList = viewModel?.northSouthFunds?.value ?: return
                 xFormat = object : ValueFormatter() {
                     override fun getFormattedValue(f: Float): String {
-                        LogUtils.d(TAG, "getFormattedValue() called with: value = $f")
+                        LogUtils.d(logTag, "getFormattedValue() called with: value = $f")
                         return when (f) {
                             0f -> "9:30"
                             60f -> "10:30"
@@ -262,9 +262,9 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
                         }
                     }
                 }
-                LogUtils.d(TAG, "updateChart() called fundsDayList?.size = ${fundsDayList.size}")
+                LogUtils.d(logTag, "updateChart() called fundsDayList?.size = ${fundsDayList.size}")
                 fundsDayList.firstOrNull()?.minute.toString().also {
-                    LogUtils.d(TAG, "updateChart() called updateTime = $it")
+                    LogUtils.d(logTag, "updateChart() called updateTime = $it")
                     // A null minute becomes the text "null", which is too short, so the chart is
                     // left as it is. Characters 4–5, 6–7, 8–9 and 10–11 become "MM-dd HH:mm", so a
                     // yyyyMMddHHmm value yields month-day hour:minute.
@@ -315,7 +315,7 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
             }
             1 -> {// X轴是日期
                 val compareHistory =
-                    if (sortIndex == 0) mViewModel?.fundsHistory?.value else if (sortIndex == 1) mViewModel?.compareHistory?.value else return
+                    if (sortIndex == 0) viewModel?.fundsHistory?.value else if (sortIndex == 1) viewModel?.compareHistory?.value else return
                 barDataList = compareHistory?.mapBarEntries {
                     it.mf_value?.toFloat() ?: 0f
                 }
@@ -361,8 +361,8 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
         }
 
         if (lineDataList1 == null || lineDataList1.isEmpty()) return
-        LogUtils.d(TAG, "updateChart() called  xAxisMaxiMum = $xAxisMaxiMum")
-        mViewModel?.apply {
+        LogUtils.d(logTag, "updateChart() called  xAxisMaxiMum = $xAxisMaxiMum")
+        viewModel?.apply {
             this.message.value = message
         }
         val lineDataSet1 = LineDataSet(lineDataList1, "").apply {
@@ -445,7 +445,7 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
                 setAxisMaximum((xAxisMaxiMum - 1).toFloat())// 最大的坐标点
                 setPosition(XAxis.XAxisPosition.BOTTOM)// 轴的位置指定底部
                 enableGridDashedLine(10f, 10f, 0f)
-                setGranularity(if (mViewModel?.tabIndex?.value == 0) 60f else 20f)
+                setGranularity(if (viewModel?.tabIndex?.value == 0) 60f else 20f)
                 // 设置时间轴的渲染器
                 setXAxisRenderer(TimeXAxisRenderer(this@chart))
                 setValueFormatter(xFormat)
@@ -460,7 +460,7 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
                 resetAxisMaximum()
                 if (yAbsAxisMaxiMum != null) {
                     yAbsAxisMaxiMum?.let { maxValue ->
-                        LogUtils.d(TAG, "updateChart() called yAbsAxisMaxiMum : $maxValue")
+                        LogUtils.d(logTag, "updateChart() called yAbsAxisMaxiMum : $maxValue")
                         setAxisMinimum(maxValue * -1.1f)
                         setAxisMaximum(maxValue * 1.1f)
                     }
@@ -481,7 +481,7 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
                 setLabelCount(5, true)
                 // The right axis shows no labels in the time view and labels in 亿 in the date
                 // view.
-                setValueFormatter(if (mViewModel?.tabIndex?.value == 0) yFormat2 else yFormat)
+                setValueFormatter(if (viewModel?.tabIndex?.value == 0) yFormat2 else yFormat)
             }
 
             // 显示的数据
@@ -500,8 +500,8 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
     private fun onChartTouch(view: View) {
         // Tapping the chart switches between the time view and the date view only when sortIndex
         // is not 0.
-        if (mViewModel?.sortIndex?.value == 0) return// 北向资金
-        mViewModel?.tabIndex?.let {
+        if (viewModel?.sortIndex?.value == 0) return// 北向资金
+        viewModel?.tabIndex?.let {
             it.value = if (it.value == 0) 1 else 0
         }
     }
@@ -513,9 +513,9 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
                 .getInstance()
                 .build("/module_market/MarketMoreListActivity")
                 .withString("MORE_LIST_ACTIVITY_TITLE", "涨幅榜单")
-                .withSerializable("MORE_LIST_BEAN_KEY", mViewModel?.stockRankBean?.apply {
-                    tabs = mViewModel?.marketTitles
-                    orderValues = mViewModel?.columnTitles
+                .withSerializable("MORE_LIST_BEAN_KEY", viewModel?.stockRankBean?.apply {
+                    tabs = viewModel?.marketTitles
+                    orderValues = viewModel?.columnTitles
                 })
                 .navigation()
         } else if (binding?.rankViewPager?.currentItem == 1) {
@@ -524,9 +524,9 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
                 .getInstance()
                 .build("/module_market/MarketMoreApiListActivity")
                 .withString("MORE_API_LIST_ACTIVITY_TITLE", "持仓市值榜")
-                .withSerializable("MORE_API_LIST_BEAN_KEY", mViewModel?.holdValueBean?.apply {
-                    tabs = mViewModel?.fundTypes
-                    orderValuesAll = mViewModel?.holdDetailHeaders
+                .withSerializable("MORE_API_LIST_BEAN_KEY", viewModel?.holdValueBean?.apply {
+                    tabs = viewModel?.fundTypes
+                    orderValuesAll = viewModel?.holdDetailHeaders
                     isAdjustMode = true
                 })
                 .navigation()

@@ -86,23 +86,23 @@ class IndexFundETFFragment(
                     scrollTableTo(binding.itemFundTableHsv, scrollX)
                     bindTableScroll(binding.itemFundTableHsv)
                     binding.viewModel = viewModel
-                    binding.managerView.setOnClickListener {
+                    binding.fundManagerText.setOnClickListener {
                         //跳转到基金公司页面
                         String.format(
                             UrlConfig.instance.fundCompanyUrl(),
                             item?.fund_manager_id
                         ).openUrl()
                     }
-                    binding.quoteView.setOnClickListener {
-                        MarketIntentUtils.jumpToStockQuote(item.sec_id)
+                    binding.fundNameText.setOnClickListener {
+                        MarketIntentUtils.goToStockDetail(item.sec_id)
                     }
-                    binding.indexView.setOnClickListener {
+                    binding.indexNameText.setOnClickListener {
 
                         // Only sh, sz and csi sources open a quote, matched case-insensitively.
                         // All others show a toast.
                         val sourceList = mutableListOf("sh", "sz", "csi")
                         if (sourceList.contains(item.source.lowercase())) {
-                            MarketIntentUtils.jumpToStockQuote(item.sec_id)
+                            MarketIntentUtils.goToStockDetail(item.sec_id)
                         } else {
                             showLongToast("暂时没有该指数行情")
                         }
@@ -124,7 +124,7 @@ class IndexFundETFFragment(
         }
 
         if (pageType != null && pageType == 0) {
-            val footerView = LayoutInflaters.inflate(mActivity, R.layout.stock_element_look_all)
+            val footerView = LayoutInflaters.inflateView(hostActivity, R.layout.stock_element_look_all)
             footerView.rootView.setOnClickListener {
                 val intent = Intent(context, IndexFundMoreActivity::class.java)
                 intent.putExtra("sec_id", secId)
@@ -135,7 +135,7 @@ class IndexFundETFFragment(
             }
             // The wrapper replaces the plain adapter for display, but submitList still goes to the
             // inner adapter.
-            val wrapper = HeaderAndFooterWrapper<FundETFBean>(adapter)
+            val wrapper = HeaderAndFooterWrapper(adapter)
             wrapper.addFooter(footerView)
             binding?.recyclerView?.adapter = wrapper
         }

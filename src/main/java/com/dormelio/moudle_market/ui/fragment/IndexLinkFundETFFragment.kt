@@ -38,20 +38,16 @@ class IndexLinkFundETFFragment(
     private var scrollPosition = 0
     private val scrollViews = ArrayList<TableHorizontalScrollView>()
     private var adapter: SimpleAdapter<LinkFundETFBean>? = null
-    override val refreshLayout: SmartRefreshLayout?
-        get() = binding?.refreshLayout
+    override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
 
-    override val statusLayout: XLayout?
-        get() = binding?.statusLayout
+    override fun createStatusLayout(): XLayout? = binding?.statusLayout
 
     /**
      * A null sourceType counts as non-zero here, so it gets full mode with refresh and load more.
      */
-    override val isRefreshEnabled: Boolean
-        get() = sourceType != 0
+    override fun isRefreshEnabled(): Boolean = sourceType != 0
 
-    override val isLoadMoreEnabled: Boolean
-        get() = sourceType != 0
+    override fun isLoadMoreEnabled(): Boolean = sourceType != 0
 
     private fun addScrollView(view: TableHorizontalScrollView?) {
         if (view == null) return
@@ -60,12 +56,14 @@ class IndexLinkFundETFFragment(
         if (!scrollViews.contains(view)) {
             scrollViews.add(view)
             // Scrolling any one table stores its offset and pushes it to all registered tables.
-            view.setScrollCallBack { l: Int, t: Int, oldl: Int, oldt: Int ->
-                scrollPosition = l
-                scrollViews.forEach { view: TableHorizontalScrollView ->
-                    scrollTableTo(view, l)
+            view.setScrollCallBack(object : TableHorizontalScrollView.ScrollCallback {
+                override fun onScroll(l: Int, t: Int, oldl: Int, oldt: Int) {
+                    scrollPosition = l
+                    scrollViews.forEach { view: TableHorizontalScrollView ->
+                        scrollTableTo(view, l)
+                    }
                 }
-            }
+            })
         }
     }
 
@@ -105,7 +103,7 @@ class IndexLinkFundETFFragment(
         viewModel?.setCacheFlag(sourceType)
 
         binding?.viewModel = viewModel
-        statusLayout?.setEmptyPaddingTop(100)
+        binding?.statusLayout?.setEmptyPaddingTop(100)
 
         addScrollView(binding?.tableHsv)
         adapter = SimpleAdapter<LinkFundETFBean>(R.layout.link_fund_etf_item_layout).apply {
@@ -115,13 +113,13 @@ class IndexLinkFundETFFragment(
                     // joins the shared group.
                     scrollTableTo(dataBinding.itemFundTableHsv, scrollPosition)
                     addScrollView(dataBinding.itemFundTableHsv)
-                    dataBinding.fundIdView.setOnClickListener {
+                    dataBinding.llFundName.setOnClickListener {
                         openUrl(String.format(UrlConfig.instance.mutualFundDetailUrl(), item?.fund_id))
                     }
-                    dataBinding.advisorOrgIdView.setOnClickListener {
+                    dataBinding.tvAdvisorOrgName.setOnClickListener {
                         openUrl(String.format(UrlConfig.instance.fundCompanyUrl(), item?.pufd_advisor_org_id))
                     }
-                    dataBinding.indexMarketView.setOnClickListener {
+                    dataBinding.tvTraceIndexName.setOnClickListener {
                         val secTypeList = listOf("sh", "sz", "csi")
                         // Only the sh, sz and csi sources open a detail page, in any letter case.
                         // The code is built as "code.source" with the source's original case.
@@ -152,7 +150,7 @@ class IndexLinkFundETFFragment(
         // In summary mode the wrapper replaces the plain adapter set above and adds a footer that
         // opens the full list.
         if (sourceType == 0) {//摘要模式，添加查看全部的底部视图
-            val footerView = LayoutInflaters.inflateView(mActivity, R.layout.stock_element_look_all)
+            val footerView = LayoutInflaters.inflateView(hostActivity, R.layout.stock_element_look_all)
             footerView.rootView.setOnClickListener(this::openMoreActivity)
             val wrapperAdapter = HeaderAndFooterWrapper(adapter)
             wrapperAdapter.addFooter(footerView)

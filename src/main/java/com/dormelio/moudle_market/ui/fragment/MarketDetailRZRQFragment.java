@@ -1239,7 +1239,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 map.put(columnKeys[2], StockUtils.formatAmountWan(bean.main_direction));
 
                 colorMap.put(columnKeys[3], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[3], StockUtils.formatPercentText(bean.main_direction_rate, true, false));
+                map.put(columnKeys[3], StockUtils.formatPercentFlag(bean.main_direction_rate, true, false));
 
                 colorMap.put(columnKeys[4], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[4], StockUtils.formatYiAmount(bean.turnover));
@@ -1302,7 +1302,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 map.put(columnKeys[4], StockUtils.formatAmountWan(bean.main_direction));
 
                 colorMap.put(columnKeys[5], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[5], StockUtils.formatPercentText(bean.main_direction_rate, true, false));
+                map.put(columnKeys[5], StockUtils.formatPercentFlag(bean.main_direction_rate, true, false));
 
                 colorMap.put(columnKeys[6], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[6], StockUtils.formatYiAmount(bean.turnover));
@@ -1363,7 +1363,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 map.put(columnKeys[4], StockUtils.formatAmountWan(bean.main_direction));
 
                 colorMap.put(columnKeys[5], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[5], StockUtils.formatPercentText(bean.main_direction_rate, true, false));
+                map.put(columnKeys[5], StockUtils.formatPercentFlag(bean.main_direction_rate, true, false));
 
                 colorMap.put(columnKeys[6], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[6], StockUtils.formatYiAmount(bean.turnover));
@@ -1427,7 +1427,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 map.put(columnKeys[5], StockUtils.formatAmountWan(bean.main_direction));
 
                 colorMap.put(columnKeys[6], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                map.put(columnKeys[6], StockUtils.formatPercentText(bean.main_direction_rate, true, false));
+                map.put(columnKeys[6], StockUtils.formatPercentFlag(bean.main_direction_rate, true, false));
 
                 colorMap.put(columnKeys[7], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[7], StockUtils.formatYiAmount(bean.turnover));

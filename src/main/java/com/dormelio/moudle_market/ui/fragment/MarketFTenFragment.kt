@@ -43,19 +43,19 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
 
     override fun getLayoutId(): Int = R.layout.fm_market_f10
     override fun loadData() {
-        viewModel?.loadIndexConList0()
-        viewModel?.loadIndexConList1()
+        viewModel?.getIndexConList0Data()
+        viewModel?.getIndexConList1Data()
     }
 
     override fun isLazyIntercepted(): Boolean = true
 
-    override fun initObserve() {
+    override fun initListeners() {
         viewModel?.valuationTypeIndex?.observe(this) { updateChart0() }
         viewModel?.roeYearIndex?.observe(this) { updateChart0() }
         viewModel?.peYearIndex?.observe(this) { updateChart0() }
         // Changing the profit year range reloads list 0, while the other selectors above only
         // redraw from the list already loaded.
-        viewModel?.profitYearIndex?.observe(this) { viewModel?.loadIndexConList0() }
+        viewModel?.profitYearIndex?.observe(this) { viewModel?.getIndexConList0Data() }
         viewModel?.indexConList0?.observe(this) {
             // Null or empty results are ignored, so the chart keeps its last drawing or its
             // "加载中..." no-data text.
@@ -65,15 +65,15 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         viewModel?.sharpeYearIndex?.observe(this) { updateChart1() }
         viewModel?.turnoverYearIndex?.observe(this) { updateChart1() }
         // roeRankIndex reloads list 1, unlike the two selectors above, which just redraw.
-        viewModel?.roeRankIndex?.observe(this) { viewModel?.loadIndexConList1() }
+        viewModel?.roeRankIndex?.observe(this) { viewModel?.getIndexConList1Data() }
         viewModel?.indexConList1?.observe(this) {
             if (it.isNullOrEmpty()) return@observe
             updateChart1()
         }
     }
 
-    override fun initView() {
-        viewModel?.setStockCode(stockCode)
+    override fun initView2() {
+        viewModel?.stockCode = stockCode
         binding?.setViewModel(viewModel)
         binding?.tabFirst?.setOnClickListener {
             binding?.scrollView?.smoothScrollTo(0, 0)
@@ -121,7 +121,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
             // When peValue is null the first sentence is dropped entirely and only the percentile
             // line is shown.
             val content = (if (viewModel?.peValue?.value == null) "" else peText) + percentText
-            TipManyTextDialog(indthmbroStat?.estLabel, 16f, -0xcccccd, true, content, 14f, -0xcccccd, true, viewModel?.getValuationLevelDesc(), 14f, -0x99999a, false).show2(activity)
+            TipManyTextDialog(indthmbroStat?.estLabel, 16f, -0xcccccd, true, content, 14f, -0xcccccd, true, viewModel?.valuationLevelDesc, 14f, -0x99999a, false).show(activity)
         }
 
         binding?.roeTip?.setOnClickListener {
@@ -131,18 +131,18 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
             // Presence of pbValue, not a separate ROE field, decides whether the current-value
             // sentence is included.
             val content = (if (viewModel?.pbValue?.value == null) "" else roeText) + rankText
-            TipManyTextDialog(indthmbroStat?.earLabel, 16f, -0xcccccd, true, content, 14f, -0xcccccd, true, viewModel?.getRoeLevelDesc(), 14f, -0x99999a, false).show2(activity)
+            TipManyTextDialog(indthmbroStat?.earLabel, 16f, -0xcccccd, true, content, 14f, -0xcccccd, true, viewModel?.roeLevelDesc, 14f, -0x99999a, false).show(activity)
         }
 
         binding?.congestionTip?.setOnClickListener {
             val indthmbroStat = viewModel?.indthmbroStat?.value
             val content = "当前拥挤度：" + (indthmbroStat?.period_index_congestion).formatPercent()
-            TipManyTextDialog(indthmbroStat?.traLabel, 16f, -0xcccccd, true, content, 14f, -0xcccccd, true, viewModel?.getTurnoverDesc(), 14f, -0x99999a, false).show2(activity)
+            TipManyTextDialog(indthmbroStat?.traLabel, 16f, -0xcccccd, true, content, 14f, -0xcccccd, true, viewModel?.turnoverDesc, 14f, -0x99999a, false).show(activity)
         }
 
         binding?.indexIntroText?.configure("....详情>", 3, -0xc78201, false) {
             val content = viewModel?.f10IndexSummary?.value?.index_basic?.indexMemoText
-            TipDetailsDialog("指数介绍", content).show2(hostActivity)
+            TipDetailsDialog("指数介绍", content).show(hostActivity)
         }
         // postValue delivers the tab switch asynchronously on the main thread.
         binding?.gotoTab1?.setOnClickListener { stateViewModel.getSwitchTabEvent().postValue(1) }
@@ -156,14 +156,14 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         }
         binding?.valuationDescText?.configure("...展开", 2, -0xc78201, false) {
             var content: String? = null
-            val valuationLevelDescs = viewModel?.getValuationLevelDescs()
+            val valuationLevelDescs = viewModel?.valuationLevelDescs
             if (valuationLevelDescs != null) {
                 // Description is picked by valuationTypeIndex, defaulting to 0; an index past the
                 // list end gives null content.
                 val i = viewModel?.valuationTypeIndex?.value ?: 0
                 content = valuationLevelDescs.getOrNull(i)
             }
-            TipDetailsDialog(null, content).show2(hostActivity)
+            TipDetailsDialog(null, content).show(hostActivity)
         }
         binding?.indicatorTab0?.setOnClickListener { viewModel?.roeYearIndex?.setValueIfChanged(0) }
         binding?.indicatorTab1?.setOnClickListener { viewModel?.roeYearIndex?.setValueIfChanged(1) }
@@ -175,10 +175,10 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
             // No dialog is shown until yearRangeNames is available.
             if (yearRangeNames != null) {
                 OptionsDialog(yearRangeNames).run {
-                    setOnItemClickListener { position: Int ->
-                        viewModel?.profitYearIndex?.setValueIfChanged(position)
+                    setOnItemClickListener { _: String, position: Int ->
+                        this@MarketFTenFragment.viewModel?.profitYearIndex?.setValueIfChanged(position)
                     }
-                    show2(hostActivity)
+                    show(hostActivity)
                 }
 
             }
@@ -192,13 +192,13 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         }
         binding?.revenueDescText?.configure("...展开", 2, -0xc78201, false) {
             var content: String? = null
-            val profitDescs = viewModel?.getProfitDescs()
+            val profitDescs = viewModel?.profitDescs
             if (profitDescs != null) {
                 // Indexed by sharpeYearIndex, defaulting to 0; out of range gives null content.
                 val i = viewModel?.sharpeYearIndex?.value ?: 0
                 content = profitDescs.getOrNull(i)
             }
-            TipDetailsDialog(null, content).show2(hostActivity)
+            TipDetailsDialog(null, content).show(hostActivity)
         }
         binding?.revenueTypeTab0?.setOnClickListener { viewModel?.turnoverYearIndex?.setValueIfChanged(0) }
         binding?.revenueTypeTab1?.setOnClickListener { viewModel?.turnoverYearIndex?.setValueIfChanged(1) }
@@ -206,10 +206,10 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
             val yearRangeNames2 = viewModel?.yearRangeNames
             if (yearRangeNames2 != null) {
                 OptionsDialog(yearRangeNames2).run {
-                    setOnItemClickListener { position: Int ->
-                        viewModel?.roeRankIndex?.setValueIfChanged(position)
+                    setOnItemClickListener { _: String, position: Int ->
+                        this@MarketFTenFragment.viewModel?.roeRankIndex?.setValueIfChanged(position)
                     }
-                    show2(hostActivity)
+                    show(hostActivity)
                 }
 
             }
@@ -257,7 +257,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         // Thresholds are fractions measured down from max over the full range. Example: sorted
         // 0..9, size 10, min 0, max 9, range 9; point1 is index 8, value 8, so threshold20 = (9 -
         // 8) / 9 ≈ 0.11.
-        if (type3 != null && type3 == 0 && isNotEmpty(sortedValues)) {
+        if (type3 != null && type3 == 0 && sortedValues.isNotEmpty()) {
             min = sortedValues.firstOrNull() ?: 0.0
             max = sortedValues.lastOrNull() ?: 1.0
             val range = (max - min)
@@ -488,7 +488,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
                 "yyyy-MM-dd HH:mm:ss"
             )
         }
-        markerView.title1 = (viewModel?.getIncomeTypeLabel() ?: "")
+        markerView.title1 = (viewModel?.incomeTypeLabel ?: "")
         markerView.color1 = { -0xc78201 }
         // Revenue shown in units of 1e8 with '亿', e.g. 2.5e9 becomes 25 followed by '亿'.
         markerView.list1 = dataList.map {
@@ -649,7 +649,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
     }
     class ScaledValueFormatter : ValueFormatter() {
         override fun getFormattedValue(value: Float): String {
-            return value.toDouble().formatPercent(2, null, true) ?: ""
+            return value.toDouble().formatPercent(2, showPlus = true)
         }
 
     }
@@ -657,12 +657,16 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
     /**
      * After each move, highlighting is turned back on for every data set in this chart's lineData.
      */
-    class LineVisibilityListener(private val lineData: LineData) : ChartTouchHandler.Companion.IAfterDrawListener {
-        override fun onMove() {
+    class LineVisibilityListener(private val lineData: LineData) : ChartTouchHandler.TouchCallback {
+        override fun onStart() {
             for (set in lineData.dataSets) {
                 set.isHighlightEnabled = true
             }
         }
+
+        override fun onEnd() {}
+
+        override fun onTap() {}
     }
 
     class ChartGestureListener(private val chart: CombinedChart) : OnChartValueSelectedListener {
@@ -674,12 +678,16 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
 
         override fun onNothingSelected() {}
     }
-    class LineDataToggleListener(private val lineData: LineData) : ChartTouchHandler.Companion.IAfterDrawListener {
-        override fun onMove() {
+    class LineDataToggleListener(private val lineData: LineData) : ChartTouchHandler.TouchCallback {
+        override fun onStart() {
             for (set in lineData.dataSets) {
                 set.isHighlightEnabled = true
             }
         }
+
+        override fun onEnd() {}
+
+        override fun onTap() {}
     }
     class ChartTouchGestureListener(private val chart: CombinedChart) : OnChartValueSelectedListener {
 

@@ -203,8 +203,8 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
      * once data arrives.
      */
     private void onDataLoaded(List list) {
-        binding.loadingLayout.setStatus(0);
-        binding.refreshLayout.finishLoadMore();
+        binding.xLayout.setStatus(0);
+        binding.smartRefreshLayout.finishLoadMore();
     }
 
     /**
@@ -245,16 +245,16 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
     protected void initView2() {
         binding.setFundChildViewModel(viewModel);
 
-        binding.loadingLayout.setStatus(0);
+        binding.xLayout.setStatus(0);
 
         binding.recyclerView.setNestedScrollingEnabled(true);
-        binding.refreshLayout.setEnableRefresh(false);
-        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(hostActivity));
+        binding.smartRefreshLayout.setEnableRefresh(false);
+        binding.smartRefreshLayout.setRefreshFooter(new ClassicsFooter(hostActivity));
         if (itemType == 1) {
-            binding.refreshLayout.setEnableLoadMore(false);
+            binding.smartRefreshLayout.setEnableLoadMore(false);
         }
 
-        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
+        binding.smartRefreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
 
         // An empty map is used when the grandparent is not a StockListDetailFragment.
@@ -281,7 +281,7 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
                         Bitmap bitmap;
                         if (itemType == 0) {
                             bitmap =
-                                    BitmapUtils.shotRecyclerView(binding.recyclerView, 1);
+                                    BitmapUtils.captureRecyclerView(binding.recyclerView, 1);
 
                         } else {
                             // getChildAt counts attached child views, not adapter positions. The
@@ -291,9 +291,9 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
                             View line_chart = binding.recyclerView.getChildAt(3);
 
 
-                            Bitmap period_bitmap = BitmapUtils.fromView(period_chart);
-                            Bitmap flow_bitmap = BitmapUtils.fromView(flow_chart);
-                            Bitmap line_bitmap = BitmapUtils.fromView(line_chart);
+                            Bitmap period_bitmap = BitmapUtils.captureView(period_chart);
+                            Bitmap flow_bitmap = BitmapUtils.captureView(flow_chart);
+                            Bitmap line_bitmap = BitmapUtils.captureView(line_chart);
 
                             // Types 2 and 3 share only the period and flow images, stacked with a
                             // 10dp gap. Other types add the line chart as a third image.
@@ -301,11 +301,11 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
 
 
                                 bitmap =
-                                        BitmapUtils.mergeVertical(AndroidUtils.dp2px(10f), period_bitmap, flow_bitmap);
+                                        BitmapUtils.concatVertically(AndroidUtils.dpToPx(10f), period_bitmap, flow_bitmap);
 
                             } else {
                                 bitmap =
-                                        BitmapUtils.mergeVertical(AndroidUtils.dp2px(10f), period_bitmap, flow_bitmap, line_bitmap);
+                                        BitmapUtils.concatVertically(AndroidUtils.dpToPx(10f), period_bitmap, flow_bitmap, line_bitmap);
                             }
                         }
 
@@ -348,13 +348,13 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
 
                         // The picker reopens on the last chosen period.
                         periodPicker.setSelectedIndex(selectedPeriodIndex);
-                        periodPicker.attachTo(choose_tv);
+                        periodPicker.show(choose_tv);
 
                         if (!NumberFormatUtils.isEmpty(selectedPeriod) && choose_tv != null) {
                             choose_tv.setText(new SpanUtils().append(selectedPeriod).appendImage(R.mipmap.close_up_choose, 2).create());
                         }
 
-                        periodPicker.setPeriodSelectListener(new FundPeriodPopup.PeriodSelectListener() {
+                        periodPicker.setPeriodChangeListener(new FundPeriodPopup.PeriodSelectListener() {
                             @Override
                             public void onPeriodSelected(int pos, String text) {
                                 // Stored so the label and the picker keep this choice the next

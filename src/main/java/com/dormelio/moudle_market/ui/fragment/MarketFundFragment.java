@@ -117,13 +117,13 @@ public class MarketFundFragment extends BaseLazyFragment<MarketFundFragmentBindi
                 // reports the 融资融券 event.
                 if (position == 0) {
                     EventTracker.getInstance(getActivity())
-                            .track("B9301","自选股-个股详情-主力资金");
+                            .trackEventLabel("B9301","自选股-个股详情-主力资金");
                 }else if (position==1){
                     EventTracker.getInstance(getActivity())
-                            .track("B9302","自选股-个股详情-互联互通");
+                            .trackEventLabel("B9302","自选股-个股详情-互联互通");
                 }else{
                     EventTracker.getInstance(getActivity())
-                            .track("B9303","自选股-个股详情-融资融券");
+                            .trackEventLabel("B9303","自选股-个股详情-融资融券");
                 }
 
                 // Keeps the radio tabs in step with swiping. A page with no button at its index

@@ -260,7 +260,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
      * has index -1, so the first entry is picked. The list must not be empty, or get(0) throws.
      */
     @Override
-    public void onSwitchVolumeType() {
+    public void onDownChartClick() {
         int currentIndex = volumeTypes.indexOf(volumeType);
         int nextIndex;
         if (currentIndex == volumeTypes.size() - 1) {
@@ -276,11 +276,11 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     }
 
     @Override
-    public void onRefreshData() {
+    public void onUpChartClick() {
     }
 
     @Override
-    public void onNothingSelected() {
+    public void onHighlightCleared() {
         if (chartHelper != null) {
             chartHelper.dismiss();
         }
@@ -292,7 +292,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
      * the chart's own marker view instead.
      */
     @Override
-    public void onEntrySelected(Entry entry) {
+    public void onHighlight(Entry entry) {
         if (klineData == null || entry.getX() < 0 || entry.getX() >= klineData.size()) {
             return;
         }
@@ -319,12 +319,12 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     }
 
     @Override
-    public boolean isDragEnabled() {
+    public boolean isTouchEnabled() {
         return true;
     }
 
     @Override
-    public boolean isScaleEnabled() {
+    public boolean isAutoScaleMinMax() {
         return true;
     }
 
@@ -364,32 +364,32 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     }
 
     @Override
-    public int getShortMaPeriod() {
+    public int getUpLabelCount() {
         return 5;
     }
 
     @Override
-    public int getLongMaPeriod() {
+    public int getVisibleCount() {
         return 60;
     }
 
     @Override
-    public float getSpaceRatio() {
+    public float getCandleStyle() {
         return 0.15f;
     }
 
     @Override
-    public float getLineWidth() {
+    public float getGridLineWidth() {
         return ConvertUtils.px2dp(0.5f);
     }
 
     @Override
-    public int getChartMode() {
+    public int getDownLabelCount() {
         return 1;
     }
 
     @Override
-    public boolean isShowGrid() {
+    public boolean isDualAxis() {
         return true;
     }
 
@@ -403,12 +403,10 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         return ColorUtils.getColor(R.color.c_E4E4E4);
     }
 
-    @Override
     protected int getThemeStyle() {
         return GGStyleUtils.getInstance().getThemeStyle();//日夜间模式
     }
 
-    @Override
     public boolean isShowMarker() {
         return true;
     }
@@ -424,8 +422,8 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
      * under one.
      */
     @Override
-    protected void initData() {
-        super.initData();
+    protected void initData2() {
+        super.initData2();
         chartHelper = new StockChartPopup(this);
         targetSp = SPUtils.getInstance("TARGET_SP");
         rightSp = SPUtils.getInstance("RIGHT_SP");
@@ -438,7 +436,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     }
 
     @Override
-    protected void initObservers() {
+    protected void initListeners() {
         listDetailViewModel.sortIndex.observe(this, this::onInclineTypeChanged);
         viewModel.klineLiveData.observe(this, this::showKlineData);
         viewModel.dataCountLive.observe(this, this::onKDataLenChanged);
@@ -449,7 +447,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     }
 
     @Override
-    protected void initView() {
+    protected void initView2() {
         binding.setKChartViewModel(viewModel);
         binding.setStockListDetailViewModel(listDetailViewModel);
         binding.redTopTextView.setRedTipVisibility(View.GONE);//默认隐藏红点提示
@@ -481,7 +479,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
 
         rightType = rightSp.getInt("RIGHT_TYPE", -1);//复权类型，默认为-1
         /*---初始化K线---*/
-        binding.kChart.initChart(this, ScreenUtils.getScreenWidth(), fragmentHeight, !"HK".equalsIgnoreCase(SecIdFormatter.getMarket(secId))
+        binding.kChart.initCharts(this, ScreenUtils.getScreenWidth(), fragmentHeight, !"HK".equalsIgnoreCase(SecIdFormatter.getMarket(secId))
                 && !"US".equalsIgnoreCase(SecIdFormatter.getMarket(secId)));
         binding.imageLand.setOnClickListener(this::onRightToggleClick);
         binding.tvLabelA.setOnClickListener(this::onVolumeSettingClick);
@@ -528,8 +526,8 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     }
 
     @Override
-    protected void parseArguments(@NonNull Bundle arguments) {
-        super.parseArguments(arguments);
+    protected void onArgumentsReceived(@NonNull Bundle arguments) {
+        super.onArgumentsReceived(arguments);
         secId = arguments.getString("sec_id");
         fragmentHeight = arguments.getInt("fragment_height");
         klineType = arguments.getInt("kline_type");
@@ -559,7 +557,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         volumeType = targetSp.getInt("TARGET_VOLUME_TYPE", 1407);
 
         /*---控制九转序列的显示---*/
-        binding.btnAddPanel.setVisibility(VipUtils.hasPermission("TG_022") ? View.GONE : View.VISIBLE);
+        binding.ivEmpLook.setVisibility(VipUtils.hasPermission("TG_022") ? View.GONE : View.VISIBLE);
         binding.ivNineLook.setVisibility(VipUtils.hasPermission("TG_023") ? View.GONE : View.VISIBLE);
 
         ListCacheManager mgr = ListCacheManager.getInstance("TARGET_LIST_CHART");
@@ -758,7 +756,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     //保存TD选中状态
     private void onTdCheckChanged(CompoundButton buttonView, boolean isChecked) {
         SPUtils.getInstance().put("TD_CHECKBOX", isChecked);
-        binding.kChart.refreshChart();//固定TD信号重新绘制K线
+        binding.kChart.refreshTdState();//固定TD信号重新绘制K线
     }
 
     /**

@@ -37,7 +37,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.image.ResourceUtils;
-import bindings.BindingVariables;
+import app.media.BR;
 
 import java.util.List;
 
@@ -150,10 +150,10 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
         // Both layouts share the StockMessageBean diff callback. bindItem tells them apart by
         // binding class, so the layout and binding variable must stay paired.
         if (viewModel.category == OptionalFragment.TYPE_STOCK) {
-            adapter = new SimpleAdapter<>(hostActivity, R.layout.item_layout_stock_message, BindingVariables.stockItem,
+            adapter = new SimpleAdapter<>(hostActivity, R.layout.item_layout_stock_message, BR.stockItem,
                     DiffUtils.getInstance().getItemCallback(StockMessageBean.class));
         } else {
-            adapter = new SimpleAdapter<>(hostActivity, R.layout.item_layout_etf_message, BindingVariables.etfItem,
+            adapter = new SimpleAdapter<>(hostActivity, R.layout.item_layout_etf_message, BR.etfItem,
                     DiffUtils.getInstance().getItemCallback(StockMessageBean.class));
         }
         adapter.setOnBindListener(this::bindItem);
@@ -258,7 +258,7 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
             } else if (bean.getItemType() == 2) {
                 PageRouter.openWebPage(getActivity(), UrlConfig.instance.newsNoticeUrl() + bean.getId() + "?stock_code=" + bean.getStockCode(), "");
             } else if (bean.getItemType() == 3) {
-                PageRouter.openWebPage(getActivity(), UrlConfig.instance.newsReportUrl() + bean.getId(), "研报");
+                PageRouter.openWebPage(getActivity(), UrlConfig.instance.digestUrl() + bean.getId(), "研报");
             }
 
         }

@@ -35,7 +35,7 @@ import app.binding.ViewModels
 
 class MessageReportFragment : RefreshFragment<FragmentMessageReportBinding, MessageReportViewModel>() {
     override fun loadData() {
-        autoRefresh()
+        reloadData()
     }
 
     override fun initListeners() {
@@ -50,7 +50,7 @@ class MessageReportFragment : RefreshFragment<FragmentMessageReportBinding, Mess
 
             viewModel?.reportYear = year
             viewModel?.reportQuarter = quarter
-            refresh3()
+            reloadData()
         }
         viewModel?.reportListLiveData?.observe(this) {
             // 数据变化后列表回到开始阶段
@@ -130,7 +130,7 @@ class MessageReportFragment : RefreshFragment<FragmentMessageReportBinding, Mess
     override fun onLoginStateChange3(isLogin: Boolean) {
         // The banner follows the current login state.
         binding?.vLogin?.visibility = if (UserUtils.isLogin()) View.GONE else View.VISIBLE
-        refresh3()
+        reloadData()
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
@@ -173,7 +173,7 @@ class MessageReportFragment : RefreshFragment<FragmentMessageReportBinding, Mess
                 // A sum that is not a number leaves the group count null.
                 StockUtils.stockGroupCount = bean.sum.toIntOrNull()
                 fragment?.binding?.tvGroupName?.text = StockUtils.stockGroupName
-                fragment?.refresh3()
+                fragment?.reloadData()
             }
         }
 

@@ -127,11 +127,11 @@ public class MinuteChartFragment
             int dayCount = viewModel.pageType.getValue();
             if (dayCount == 1) { // 当日
                 marketItemList.add(new MarketItem("时间:",
-                        DateUtils2.convertFormat("yyyyMMddHHmm", "HH:mm", markerData.getDate()),
+                        DateUtils2.convertDateFormat("yyyyMMddHHmm", "HH:mm", markerData.getDate()),
                         ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?R.color.textColor_333333 :R.color.white)));
             } else { // 多日
                 marketItemList.add(new MarketItem("时间:",
-                        DateUtils2.convertFormat("yyyyMMddHHmm", "MM月dd日 HH:mm", markerData.getDate()),
+                        DateUtils2.convertDateFormat("yyyyMMddHHmm", "MM月dd日 HH:mm", markerData.getDate()),
                         ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?R.color.textColor_333333 :R.color.white)));
             }
 
@@ -148,13 +148,13 @@ public class MinuteChartFragment
             marketItemList.add(new MarketItem("涨跌额:",
                     NumberFormatUtils.formatByMarket(markerData.getPrice_change(),
                             Integer.parseInt(stockData.getSymbolType()), stockData.getSource()),
-                    ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate()))));
+                    ColorUtils.getColor(StockUtils.getChangeColorByString(markerData.getPrice_change_rate()))));
 
             // The change rate arrives as a fraction, so 0.0123 becomes 1.23 before formatting and
             // gets "%" appended.
             marketItemList.add(new MarketItem("涨跌幅:",
                     NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(markerData.getPrice_change_rate()) * 100) +"%",
-                    ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate()))));
+                    ColorUtils.getColor(StockUtils.getChangeColorByString(markerData.getPrice_change_rate()))));
 
             // The second argument is false for HK and US securities and true for every other
             // market.
@@ -164,7 +164,7 @@ public class MinuteChartFragment
                     ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?R.color.textColor_333333 :R.color.white)));
 
             marketItemList.add(new MarketItem("成交额:",
-                    StockUtils.formatAmount(markerData.getTurnover()),
+                    StockUtils.formatAmountSimple(markerData.getTurnover()),
                     ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?R.color.textColor_333333 :R.color.white)));
 
             markerView.setDormeLioMarkerBeans(marketItemList);
@@ -263,7 +263,7 @@ public class MinuteChartFragment
         // Futures get ConvertUtils.dp2px(15) less height; every other type gets ConvertUtils.dp2px(5) more than
         // fragmentHeight.
         int chartHeight = fragmentHeight + (SecIdFormatter.isFuturesSymbol(symbolType,secId) ? -ConvertUtils.dp2px(15) : ConvertUtils.dp2px(5));
-        binding.minuteChart.setupChart(MinuteChartFragment.this, chartWidth, chartHeight);
+        binding.minuteChart.setupCharts(MinuteChartFragment.this, chartWidth, chartHeight);
 
     }
 
@@ -458,7 +458,7 @@ public class MinuteChartFragment
                         TimeDetailBean latestDetail = new TimeDetailBean(price,
                                 stockDataBean.getTrade_id(),
                                 stockDataBean.getTransaction_type(),
-                                DateUtils2.convertFormat("yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", hqTime),
+                                DateUtils2.convertDateFormat("yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", hqTime),
                                 volume,
                                 priceChange);
                         timeDetailAdapter.addData(0, viewModel.markHeader(firstDetail, latestDetail));
@@ -473,7 +473,7 @@ public class MinuteChartFragment
                     TimeDetailBean latestDetail = new TimeDetailBean(stockDataBean.getPrice(),
                             stockDataBean.getTrade_id(),
                             stockDataBean.getTransaction_type(),
-                            DateUtils2.convertFormat("yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", stockDataBean.getHq_time()),
+                            DateUtils2.convertDateFormat("yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", stockDataBean.getHq_time()),
                             volume,
                             stockDataBean.getPrice_change());
                     timeDetailAdapter.addData(0, viewModel.markHeader(firstDetail, latestDetail));
@@ -600,10 +600,10 @@ public class MinuteChartFragment
                                 new SpanUtils()
                                         .append("均价：").setForegroundColor(ColorUtils.getColor(R.color.c_FF8843))
                                         .append(NumberFormatUtils.formatByMarket(stockData.getAvg_price(), Integer.parseInt(this.stockData.getSymbolType()), null)).setBold().setForegroundColor(ColorUtils.getColor(R.color.c_FF8843))
-                                        .append("  ").append("最新：").setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(stockData.getPrice_change_rate())))
-                                        .append(NumberFormatUtils.formatByMarket(stockData.getPrice(), Integer.parseInt(this.stockData.getSymbolType()), null)).setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(stockData.getPrice_change_rate())))
-                                        .append("  ").append(stockData.getPrice_change()).setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(stockData.getPrice_change_rate())))
-                                        .append("  ").append(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(stockData.getPrice_change_rate()) * 100) + "%").setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(stockData.getPrice_change_rate())))
+                                        .append("  ").append("最新：").setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockData.getPrice_change_rate())))
+                                        .append(NumberFormatUtils.formatByMarket(stockData.getPrice(), Integer.parseInt(this.stockData.getSymbolType()), null)).setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockData.getPrice_change_rate())))
+                                        .append("  ").append(stockData.getPrice_change()).setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockData.getPrice_change_rate())))
+                                        .append("  ").append(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(stockData.getPrice_change_rate()) * 100) + "%").setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockData.getPrice_change_rate())))
                                         .append("  ").append("IOPV：").setForegroundColor(ColorUtils.string2Int("#ff6C00B5"))
                                         .append(NumberFormatUtils.formatByMarket(stockData.getmIopv(), Integer.parseInt(this.stockData.getSymbolType()), null))
                                         .setBold().setForegroundColor(ColorUtils.string2Int("#ffA826FF")).create());
@@ -722,10 +722,10 @@ public class MinuteChartFragment
                         new SpanUtils()
                                 .append("均价：").setForegroundColor(ColorUtils.getColor(R.color.c_FF8843))
                                 .append(NumberFormatUtils.formatByMarket(markerData.getAvg_price(), Integer.parseInt(stockData.getSymbolType()), null)).setBold().setForegroundColor(ColorUtils.getColor(R.color.c_FF8843))
-                                .append("  ").append("最新：").setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate())))
-                                .append(NumberFormatUtils.formatByMarket(markerData.getPrice(), Integer.parseInt(stockData.getSymbolType()), null)).setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate())))
-                                .append("  ").append(markerData.getPrice_change()).setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate())))
-                                .append("  ").append(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(markerData.getPrice_change_rate()) * 100) + "%").setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorRes(markerData.getPrice_change_rate())))
+                                .append("  ").append("最新：").setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(markerData.getPrice_change_rate())))
+                                .append(NumberFormatUtils.formatByMarket(markerData.getPrice(), Integer.parseInt(stockData.getSymbolType()), null)).setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(markerData.getPrice_change_rate())))
+                                .append("  ").append(markerData.getPrice_change()).setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(markerData.getPrice_change_rate())))
+                                .append("  ").append(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(markerData.getPrice_change_rate()) * 100) + "%").setBold().setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(markerData.getPrice_change_rate())))
                                 .append("  ").append("IOPV：").setForegroundColor(ColorUtils.string2Int("#ff6C00B5"))
                                 .append(NumberFormatUtils.formatByMarket(markerData.getmIopv(), Integer.parseInt(stockData.getSymbolType()), null))
                                 .setBold().setForegroundColor(ColorUtils.string2Int("#ffA826FF")).create());
@@ -816,7 +816,7 @@ public class MinuteChartFragment
         // The minute subscription and the chart are stopped here. They come back through the setup
         // path that onResume re-arms.
         if (viewModel !=null) viewModel.unsubscribeMinuteData();
-        if (binding != null) binding.minuteChart.pause();
+        if (binding != null) binding.minuteChart.clearCharts();
     }
 
     @Override

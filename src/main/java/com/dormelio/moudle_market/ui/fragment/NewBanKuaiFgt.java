@@ -155,15 +155,15 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
                 HashMap<String, String> valueMap = new HashMap<>();
                 HashMap<String, Integer> colorMap = new HashMap<>();
                 // Price and change share the rise or fall colour of price_change_rate.
-                colorMap.put(fieldKeys[0], ResourceUtils.getColor(StockUtils.getRiseFallColorRes(item.price_change_rate, 2)));
+                colorMap.put(fieldKeys[0], ResourceUtils.getColor(StockUtils.getChangeColorByStringScale(item.price_change_rate, 2)));
                 valueMap.put(fieldKeys[0], NumberFormatUtils.formatDecimal(item.price, NumberFormatUtils.getMarketCode(item.symbol_type, item.source)));
 
-                colorMap.put(fieldKeys[1], ResourceUtils.getColor(StockUtils.getRiseFallColorRes(item.price_change_rate, 2)));
+                colorMap.put(fieldKeys[1], ResourceUtils.getColor(StockUtils.getChangeColorByStringScale(item.price_change_rate, 2)));
                 // The rate arrives as a fraction. For example, 0.0123 × 100 = 1.23 before it is
                 // formatted as a percent.
                 valueMap.put(fieldKeys[1], StockUtils.formatPercent(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(item.price_change_rate) * 100), true));
                 colorMap.put(fieldKeys[2], ResourceUtils.getColor(R.color.white));
-                valueMap.put(fieldKeys[2], StockUtils.formatAmount(item.turnover));
+                valueMap.put(fieldKeys[2], StockUtils.formatAmountSimple(item.turnover));
                 colorMap.put(fieldKeys[3], ResourceUtils.getColor(R.color.white));
                 // Turnover rate scales the same way. For example, 0.045 gives 4.5 followed by "%".
                 valueMap.put(fieldKeys[3], NumberFormatUtils.formatNumber(item.turnover_rate * 100) + "%");
@@ -184,9 +184,9 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
                 colorMap.put(fieldKeys[7], ResourceUtils.getColor(R.color.white));
                 valueMap.put(fieldKeys[7], NumberFormatUtils.formatDecimal(item.pb, 2));
                 colorMap.put(fieldKeys[8], ResourceUtils.getColor(R.color.white));
-                valueMap.put(fieldKeys[8], StockUtils.formatAmount(item.mcap));
+                valueMap.put(fieldKeys[8], StockUtils.formatAmountSimple(item.mcap));
                 colorMap.put(fieldKeys[9], ResourceUtils.getColor(R.color.white));
-                valueMap.put(fieldKeys[9], StockUtils.formatAmount(item.tcap));
+                valueMap.put(fieldKeys[9], StockUtils.formatAmountSimple(item.tcap));
 
                 item.tabValueMap = valueMap;
                 item.tabColorMap = colorMap;

@@ -46,7 +46,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
     private var fromType: Int? = 1
     override fun initView2() {
         binding?.combinationViewModel = viewModel
-        binding?.stateViewModel = mState
+        binding?.stateViewModel = stateViewModel
 
         binding?.recyclerView?.apply {
 
@@ -109,8 +109,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
                         titles,
                         defaultIndex = 4,
                         textSize = 16f,
-                        textColor = 0xFF666666.toInt(),
-                        showCancel = false
+                        textColor = 0xFF666666.toInt()
                     )
                     // The picked index goes into shared state. The group-index observer then
                     // refreshes the list, and setValueIfChanged skips that refresh when the same
@@ -118,7 +117,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
                     dialog.setOnItemClickListener { _, position ->
                         dialog.stateViewModel?.optionalCombinationGroupIndex?.setValueIfChanged(position)
                     }
-                    dialog.show2(hostActivity)
+                    dialog.show(hostActivity)
                 }
             }
         }
@@ -129,11 +128,11 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
     private fun onAddCombinationClick(view: View?) {
         // Group index 1 opens the community page instead of the create-combination dialog. The
         // create dialog requires login.
-        if (mState.optionalCombinationGroupIndex.value != null && mState.optionalCombinationGroupIndex.value == 1) {
+        if (stateViewModel.optionalCombinationGroupIndex.value != null && stateViewModel.optionalCombinationGroupIndex.value == 1) {
             ARouter.getInstance().build("/module_community/CommunityDealAct").navigation()
         } else {
             activity.runIfLoggedIn {
-                CreateCombinationDialog().show2(hostActivity)
+                CreateCombinationDialog().show(hostActivity)
             }
         }
 
@@ -152,10 +151,10 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
         isEditor = arguments.getBoolean("is_editor")
         // Read the current group index before it is reset below, so onDestroy can put it back.
         // postValue applies later, so this reads the value from before the reset.
-        savedGroupIndex = mState.optionalCombinationGroupIndex.value ?: 0
+        savedGroupIndex = stateViewModel.optionalCombinationGroupIndex.value ?: 0
         // fromType 为 2 时重置分组下标
         if (fromType != null && fromType == 2) {
-            mState.optionalCombinationGroupIndex.postValue(0)
+            stateViewModel.optionalCombinationGroupIndex.postValue(0)
         }
     }
 
@@ -185,10 +184,10 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
         }
 
         // Changing the group and a scroll-to-top signal both reload the list.
-        mState?.optionalCombinationGroupIndex?.observe(this) {
+        stateViewModel?.optionalCombinationGroupIndex?.observe(this) {
             (viewModel as CombinationViewModel?)?.onRefresh2()
         }
-        mState.scrollToTop.observe(this) {
+        stateViewModel.scrollToTop.observe(this) {
             (viewModel as CombinationViewModel?)?.onRefresh2()
         }
 
@@ -236,7 +235,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
         val dataStrings: List<String> =
             listOf("置顶", "调整顺序")
         LongClickBlackDialog(dataStrings, viewY, object : LongClickBlackDialog.OnOptionSelectedListener {
-            override fun onDismiss(option: String) {
+            override fun onSelected(option: String) {
                 if (option == "置顶") {
                     (viewModel as CombinationViewModel?)?.moveTopCombination2(records)
                 } else if (option == "调整顺序") {
@@ -245,19 +244,19 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
                     // index is set.
                     bundle.putInt(
                         "/module_optional/OptionalCombinationEditActivity_Type",
-                        mState.optionalCombinationGroupIndex.value ?: 0
+                        stateViewModel.optionalCombinationGroupIndex.value ?: 0
                     )
                     navigate("/module_optional/OptionalCombinationEditActivity", bundle)
                 }
             }
-        }).show2(hostActivity)
+        }).show(hostActivity)
     }
 
     private fun onItemClicked(records: CombinationRecords, position: Int) {
         // In editor mode, a tap hands the chosen record back through shared state and closes the
         // host activity instead of opening the detail page.
         if (isEditor == true) {
-            mState.recordsData.postValue(records)
+            stateViewModel.recordsData.postValue(records)
             hostActivity.finish()
         } else {
 
@@ -279,7 +278,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
         super.onDestroy()
         // Puts back the group index saved on arrival, undoing the reset made for fromType 2.
         // setValueIfChanged skips the write when the index already matches.
-        mState?.optionalCombinationGroupIndex?.setValueIfChanged(savedGroupIndex)
+        stateViewModel?.optionalCombinationGroupIndex?.setValueIfChanged(savedGroupIndex)
     }
 
     override fun onResume() {
@@ -303,7 +302,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
             }
         } else if (binding is CombinationItemLayoutBinding) {
             // Each combination row shares the fragment's state object.
-            binding.stateViewModel = mState
+            binding.stateViewModel = stateViewModel
         }
     }
 

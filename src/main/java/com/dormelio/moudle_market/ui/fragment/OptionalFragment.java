@@ -100,7 +100,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         if (!isLogin) {
             // Logging out hides the weekly report; it is shown again only through
             // showWeeklyReport.
-            binding.weekRelative.container.setVisibility(View.GONE);
+            binding.weekRelative.rootLayout.setVisibility(View.GONE);
         }
     }
 
@@ -288,8 +288,8 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
                     onCarouselStateChanged(stockController.getMode());
                 }
             });
-            binding.weekRelative.closeView.setOnClickListener(this::onCloseWarningClick);
-            binding.weekRelative.reportView.setOnClickListener(OptionalFragment::onWeeklyReportClick);
+            binding.weekRelative.ivWeekDelete.setOnClickListener(this::onCloseWarningClick);
+            binding.weekRelative.tvDetail.setOnClickListener(OptionalFragment::onWeeklyReportClick);
 
             List<Integer> icons = new ArrayList<>();
             icons.add(GGStyleUtils.getInstance().isDayMode() ? R.drawable.selector_icon_tab_portfolio_stock_b : R.drawable.selector_icon_tab_portfolio_stock);
@@ -641,13 +641,13 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
     private void showWeeklyReport(Double pair) {
         // The weekly report is hidden both when there is no stat and when the user is a guest.
         if (pair == null || !UserUtils.isLogin()) {
-            binding.weekRelative.container.setVisibility(View.GONE);
+            binding.weekRelative.rootLayout.setVisibility(View.GONE);
         } else {
-            binding.weekRelative.container.setVisibility(View.VISIBLE);
+            binding.weekRelative.rootLayout.setVisibility(View.VISIBLE);
             // The stat is a fraction, e.g. 0.0345 shows as "+3.45%". Only positive values get a
             // plus sign; a negative value keeps its minus from the formatter, and zero shows no
             // sign.
-            binding.weekRelative.reportText.setText(new SpanUtils().append("最新周报：您的自选股平均上涨 ").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.t1_1 : R.color.white)).append(pair > 0 ? "+" + NumberFormatUtils.format2Decimal(pair * 100) : NumberFormatUtils.format2Decimal(pair * 100)).setForegroundColor(ColorUtils.getColor(StockUtils.getRedGreenColor(pair))).append("%").setForegroundColor(ColorUtils.getColor(StockUtils.getRedGreenColor(pair))).create());
+            binding.weekRelative.tvWeekLabel.setText(new SpanUtils().append("最新周报：您的自选股平均上涨 ").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.t1_1 : R.color.white)).append(pair > 0 ? "+" + NumberFormatUtils.format2Decimal(pair * 100) : NumberFormatUtils.format2Decimal(pair * 100)).setForegroundColor(ColorUtils.getColor(StockUtils.getRedGreenColor(pair))).append("%").setForegroundColor(ColorUtils.getColor(StockUtils.getRedGreenColor(pair))).create());
         }
     }
 
@@ -674,7 +674,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
     private void onCloseWarningClick(View v) {
         // The close flag is stored per account, because the key starts with the account id.
         SPUtils.getInstance().put(UserUtils.getAccountId() + "is_delete_week", true);
-        binding.weekRelative.container.setVisibility(View.GONE);
+        binding.weekRelative.rootLayout.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

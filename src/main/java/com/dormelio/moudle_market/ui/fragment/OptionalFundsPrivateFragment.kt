@@ -56,17 +56,17 @@ class OptionalFundsPrivateFragment :
 
     override fun getLayoutId(): Int = R.layout.fm_optional_funds_private
 
-    override fun onLoginStateChange(isLogin: Boolean) {
+    override fun onLoginStateChange3(isLogin: Boolean) {
         viewModel?.loginState?.value = isLogin
-        AuthStateHelper.instance.postLoadingState(isLogin)
-        refreshData()
+        AuthStateHelper.postLoadingState(isLogin)
+        refreshFundData()
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
 
     override fun createStatusLayout(): XLayout? = binding?.stateLayout
 
-    override fun initObserve() {
+    override fun initListeners() {
         viewModel?.pageData?.observe(this) {
             adapter?.submitList(it)
             // Only the first page scrolls back to the top, so appending later pages keeps the
@@ -109,7 +109,7 @@ class OptionalFundsPrivateFragment :
         stateViewModel?.retryCount?.observe(this) {
             if (it == null) {
                 // only refreshes the stored auth state, the result is not used here
-                AuthStateHelper.instance.checkAuthStatus {
+                AuthStateHelper.checkAuthStatus {
                 }
             } else {
                 refresh()
@@ -124,10 +124,10 @@ class OptionalFundsPrivateFragment :
     override fun onResume() {
         super.onResume()
         viewModel?.loginState?.value = UserUtils.isLogin()
-        refreshData()
+        refreshFundData()
     }
 
-    override fun initView() {
+    override fun initView2() {
         binding?.viewModel = viewModel
         binding?.recyclerView?.run {
             this@OptionalFundsPrivateFragment.adapter =
@@ -303,7 +303,7 @@ class OptionalFundsPrivateFragment :
             viewModel?.sortOrder?.value = -1
         }
 
-        refreshData()
+        refreshFundData()
     }
 
     private fun createGroupDialog(): FundsPublicGroupSwitchDialog {
@@ -316,7 +316,7 @@ class OptionalFundsPrivateFragment :
      */
     private fun runAuthAction(action: () -> Unit) {
         runIfLoggedIn(hostActivity) {
-            AuthStateHelper.instance.checkAuthStatus { isLogin ->
+            AuthStateHelper.checkAuthStatus { isLogin ->
                 if (isLogin) {
                     action()
                 } else {
@@ -329,8 +329,8 @@ class OptionalFundsPrivateFragment :
     /**
      * Logged-out users get the groups reset instead of a request.
      */
-    private fun refreshData() {
-        LogUtil.d(logTag, "refreshData() called")
+    private fun refreshFundData() {
+        LogUtil.d(logTag, "refreshFundData() called")
         if (UserUtils.isLogin()) {
             viewModel?.getFundsGroupData()
         } else {
@@ -339,7 +339,7 @@ class OptionalFundsPrivateFragment :
     }
 
     /**
-     * Loading is driven by refreshData() from onResume and login changes, not by this hook.
+     * Loading is driven by refreshFundData() from onResume and login changes, not by this hook.
      */
     override fun loadData() {}
 

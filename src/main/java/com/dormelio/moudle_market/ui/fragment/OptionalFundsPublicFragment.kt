@@ -75,7 +75,7 @@ class OptionalFundsPublicFragment :
         // loggedIn is updated before refreshData, so the view state matches the group fetch or
         // reset that follows.
         viewModel?.loggedIn?.value = UserUtils.isLogin()
-        refreshData()
+        refreshFundData()
     }
 
     override fun initView2() {
@@ -122,7 +122,7 @@ class OptionalFundsPublicFragment :
         binding?.titleIcon?.setOnClickListener {
             getGroupDialog().also { dialog ->
                 dialog.cancelText = "编辑分组"
-                dialog.listener = object : FundsPublicGroupSwitchDialog.OnSwitchListener {
+                dialog.setListener(object : FundsPublicGroupSwitchDialog.OnSwitchListener {
                     override fun onItemSelected(pos: Int, item: FundsGroupBean) {
                         viewModel?.switchGroup(pos)
                     }
@@ -135,8 +135,8 @@ class OptionalFundsPublicFragment :
                             navigate("/module_optional/OptionalFundsGroupActivity", bundle)
                         }
                     }
-                }
-                dialog.show2(hostActivity)
+                })
+                dialog.show(hostActivity)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -187,7 +187,7 @@ class OptionalFundsPublicFragment :
                 viewModel?.sortOrder?.value = -1
             }
         }
-        refreshData()
+        refreshFundData()
     }
 
     /**
@@ -216,7 +216,7 @@ class OptionalFundsPublicFragment :
         return binding?.contentLayout
     }
 
-    private fun refreshData() {
+    private fun refreshFundData() {
         if (UserUtils.isLogin()) {
             viewModel?.fetchGroupData()
         } else {
@@ -229,7 +229,7 @@ class OptionalFundsPublicFragment :
      */
     override fun onLoginStateChange3(success: Boolean) {
         viewModel?.loggedIn?.value = success
-        refreshData()
+        refreshFundData()
     }
 
     companion object {
@@ -239,7 +239,7 @@ class OptionalFundsPublicFragment :
          */
         private fun onAddFundClick(fragment: OptionalFundsPublicFragment) {
             fragment.runIfLoggedIn {
-                openUrl(UrlConfig.instance.getmFundFilterUrl())
+                openUrl(UrlConfig.instance.fundFilterUrl())
             }
             fragment.trackFragmentEvent("A020201", "添加基金")
         }
@@ -253,7 +253,7 @@ class OptionalFundsPublicFragment :
             position: Int
         ) {
             fragment.runIfLoggedIn {
-                openUrl(UrlConfig.instance.getmFundFilterUrl())
+                openUrl(UrlConfig.instance.fundFilterUrl())
             }
             // The same event id as the header button, but tracked on the list view.
             list.trackViewEvent("A020201", "添加基金")
@@ -262,7 +262,7 @@ class OptionalFundsPublicFragment :
         private fun copyFundId(item: FundsPublicBean, @Suppress("UNUSED_PARAMETER")
         position: Int) {
             // The fund detail URL is a format string filled with fund_id.
-            openUrl(String.format(UrlConfig.instance.getFundDetailUrl(), item.fund_id))
+            openUrl(String.format(UrlConfig.instance.mutualFundDetailUrl(), item.fund_id))
         }
 
         private fun showItemMenu(
@@ -288,8 +288,7 @@ class OptionalFundsPublicFragment :
                             "删除" -> fragment.viewModel?.delFund(item)
                             "移动分组" -> fragment.getGroupDialog().also { dialog ->
                                 dialog.cancelText = "取消"
-                                dialog.listener =
-                                    object : FundsPublicGroupSwitchDialog.OnSwitchListener {
+                                dialog.setListener(object : FundsPublicGroupSwitchDialog.OnSwitchListener {
                                         override fun onItemSelected(pos: Int, item1: FundsGroupBean) {
                                             // Moves the long-pressed fund, not the selected group
                                             // entry, into group item1.
@@ -299,8 +298,8 @@ class OptionalFundsPublicFragment :
                                         override fun onClick() {
 
                                         }
-                                    }
-                                dialog.show2(fragment.hostActivity)
+                                    })
+                                dialog.show(fragment.hostActivity)
                             }
                             "批量操作" -> {
                                 val bundle = Bundle()
@@ -315,7 +314,7 @@ class OptionalFundsPublicFragment :
                     }
                 }
             )
-                .show2(fragment.hostActivity)
+                .show(fragment.hostActivity)
         }
 
         // Ascending icon only for sort order 1, descending otherwise

@@ -18,9 +18,7 @@ class SearchAllFragment : BaseLazyFragment<FmSearchAllBinding, SearchAllViewMode
      * instance.
      */
     private val searchViewModelLazy by lazy {
-        createViewModel(
-            SearchViewModel::class.java
-        ) as SearchViewModel
+        createActivityViewModel(SearchViewModel::class.java) as SearchViewModel
     }
 
     override fun onLoginStateChange3(isLogin: Boolean) {
@@ -28,7 +26,7 @@ class SearchAllFragment : BaseLazyFragment<FmSearchAllBinding, SearchAllViewMode
 
         //登录状态变化后，按当前关键字重新搜索
         searchViewModelLazy?.queryLiveData?.value?.let {
-            viewModel?.loadSearchData(it)
+            viewModel?.getSearchData(it)
         }
     }
 
@@ -36,8 +34,8 @@ class SearchAllFragment : BaseLazyFragment<FmSearchAllBinding, SearchAllViewMode
 
     override fun initView2() {
         binding?.viewModel = viewModel
-        binding?.comboRecyclerView?.adapter = StockMarketSearchAdapter(mActivity, searchViewModelLazy)
-        binding?.stockRecyclerView?.adapter = StockMarketSearchAdapter(mActivity, searchViewModelLazy)
+        binding?.comboRecyclerView?.adapter = StockMarketSearchAdapter(hostActivity, searchViewModelLazy)
+        binding?.stockRecyclerView?.adapter = StockMarketSearchAdapter(hostActivity, searchViewModelLazy)
     }
 
     override fun loadData() {
@@ -48,11 +46,11 @@ class SearchAllFragment : BaseLazyFragment<FmSearchAllBinding, SearchAllViewMode
             viewModel?.loading?.postValue(!isEmpty)
 
             if (isEmpty) { // 条件为空时，列表显示推荐
-                viewModel?.loadRecommendList()
+                viewModel?.getRecommendListData()
             } else {
                 //条件不为空，则显示对应搜索的结果
-                viewModel?.setKeyword(it)
-                viewModel?.loadSearchData(it)
+                viewModel?.keyword = it
+                viewModel?.getSearchData(it)
             }
         })
 
@@ -66,8 +64,8 @@ class SearchAllFragment : BaseLazyFragment<FmSearchAllBinding, SearchAllViewMode
                 // With no query yet, the retry searches with "" and also reloads the
                 // recommendations.
                 val query = searchViewModelLazy?.queryLiveData?.value ?: ""
-                viewModel?.loadSearchData(query)
-                viewModel?.loadRecommendList()
+                viewModel?.getSearchData(query)
+                viewModel?.getRecommendListData()
             }
         })
     }

@@ -14,9 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 class SearchComboFragment : RefreshFragment<FmSearchComboBinding, SearchComboViewModel?>() {
 
     private val searchViewModelLazy by lazy {
-        createViewModel(
-            SearchViewModel::class.java
-        ) as SearchViewModel
+        createActivityViewModel(SearchViewModel::class.java) as SearchViewModel
     }
 
 ////==============================登录状态变化=========================================
@@ -25,7 +23,7 @@ class SearchComboFragment : RefreshFragment<FmSearchComboBinding, SearchComboVie
         // holds.
         super.onLoginStateChange3(isLogin)
 
-        reloadList()
+        reloadData()
     }
 
     override fun getLayoutId(): Int = R.layout.fm_search_combo
@@ -43,16 +41,16 @@ class SearchComboFragment : RefreshFragment<FmSearchComboBinding, SearchComboVie
             } else {
                 // The keyword is stored first because reloadList takes no argument and the reload
                 // must use the new keyword.
-                viewModel?.setKeyword(it)
-                reloadList()
+                viewModel?.keyword = it
+                reloadData()
             }
         })
     }
 
     override fun initView2() {
         binding?.viewModel = viewModel
-        binding?.secondRecyclerView?.adapter = StockMarketSearchAdapter(mActivity, searchViewModelLazy)
-        binding?.firstRecyclerView?.adapter = StockMarketSearchAdapter(mActivity, searchViewModelLazy)
+        binding?.secondRecyclerView?.adapter = StockMarketSearchAdapter(hostActivity, searchViewModelLazy)
+        binding?.firstRecyclerView?.adapter = StockMarketSearchAdapter(hostActivity, searchViewModelLazy)
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout

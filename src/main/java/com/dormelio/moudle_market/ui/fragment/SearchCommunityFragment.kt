@@ -16,9 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 class SearchCommunityFragment : BaseLazyFragment<FmSearchCommunityBinding, SearchCommunityViewModel?>() {
 
     private val searchViewModelLazy by lazy {
-        createViewModel(
-            SearchViewModel::class.java
-        ) as SearchViewModel
+        createActivityViewModel(SearchViewModel::class.java) as SearchViewModel
     }
 
     override fun getLayoutId(): Int = R.layout.fm_search_community
@@ -54,7 +52,7 @@ class SearchCommunityFragment : BaseLazyFragment<FmSearchCommunityBinding, Searc
             binding?.viewPager!!,
             TabLayoutMediator.TabConfigurationStrategy { _, _ -> }).attach()
 
-        binding?.recyclerView?.adapter = StockMarketSearchAdapter(mActivity, searchViewModelLazy)
+        binding?.recyclerView?.adapter = StockMarketSearchAdapter(hostActivity, searchViewModelLazy)
     }
 
     override fun loadData() {

@@ -22,7 +22,7 @@ class SearchETFFragment : RefreshFragment<FmSearchEtfBinding, SearchETFViewModel
      */
     override fun onLoginStateChange3(isLogin: Boolean) {
         super.onLoginStateChange3(isLogin)
-        refresh3()
+        reloadData()
     }
 
     override fun getLayoutId() = R.layout.fm_search_etf
@@ -37,8 +37,8 @@ class SearchETFFragment : RefreshFragment<FmSearchEtfBinding, SearchETFViewModel
             setLoadMoreEnabled(!notEmpty)
             viewModel?.loading?.postValue(!notEmpty)
             if (!notEmpty) {
-                viewModel?.setKeyword(it)
-                refresh3()
+                viewModel?.keyword = it
+                reloadData()
             } else {
                 viewModel?.loadHistory()
             }

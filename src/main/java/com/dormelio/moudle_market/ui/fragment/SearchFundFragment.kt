@@ -26,16 +26,16 @@ class SearchFundFragment : BaseLazyFragment<FmSearchFundBinding, SearchFundViewM
     override fun loadData() {
         binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
             // Falls back to a single page while tabNames is null.
-            override fun getItemCount() = viewModel?.tabNames?.size ?: 1
+            override fun getItemCount() = viewModel?.getTabNames()?.size ?: 1
 
             // Tab position selects the search page type
             override fun createFragment(position: Int) =
                 when (position) {
-                    0 -> SearchPageFragment.create(1)
-                    1 -> SearchPageFragment.create(2)
-                    2 -> SearchPageFragment.create(3)
-                    3 -> SearchPageFragment.create(4)
-                    else -> SearchPageFragment.create(1)
+                    0 -> SearchPageFragment.newInstance(1)
+                    1 -> SearchPageFragment.newInstance(2)
+                    2 -> SearchPageFragment.newInstance(3)
+                    3 -> SearchPageFragment.newInstance(4)
+                    else -> SearchPageFragment.newInstance(1)
                 }
         }
 
@@ -44,7 +44,7 @@ class SearchFundFragment : BaseLazyFragment<FmSearchFundBinding, SearchFundViewM
         searchViewModel?.queryLiveData?.observe(this, Observer {
             // True when the query is null or blank.
             val notEmpty = it.isNullOrBlank()
-            viewModel?.loading?.postValue(!notEmpty)
+            viewModel?.getLoading()?.postValue(!notEmpty)
             if (notEmpty) {
                 viewModel?.getRecommendListData()
             }
@@ -52,7 +52,7 @@ class SearchFundFragment : BaseLazyFragment<FmSearchFundBinding, SearchFundViewM
 
         // Each emitted value is used as a tab index. An index with no tab makes getTabAt return
         // null, so nothing is selected.
-        searchViewModel.getCountLiveData().observe(this, Observer {
+        searchViewModel.countLiveData.observe(this, Observer {
             val handler = Handler()
             // Select the matching tab after a short delay
             handler.postDelayed(
@@ -75,15 +75,15 @@ class SearchFundFragment : BaseLazyFragment<FmSearchFundBinding, SearchFundViewM
         binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
             // Falls back to one page while tabNames is null. Positions 0 to 3 map to page types 1
             // to 4, and any other position maps to type 1.
-            override fun getItemCount() = viewModel?.tabNames?.size ?: 1
+            override fun getItemCount() = viewModel?.getTabNames()?.size ?: 1
 
             override fun createFragment(position: Int) =
                 when (position) {
-                    0 -> SearchPageFragment.create(1)
-                    1 -> SearchPageFragment.create(2)
-                    2 -> SearchPageFragment.create(3)
-                    3 -> SearchPageFragment.create(4)
-                    else -> SearchPageFragment.create(1)
+                    0 -> SearchPageFragment.newInstance(1)
+                    1 -> SearchPageFragment.newInstance(2)
+                    2 -> SearchPageFragment.newInstance(3)
+                    3 -> SearchPageFragment.newInstance(4)
+                    else -> SearchPageFragment.newInstance(1)
                 }
         }
 

@@ -32,7 +32,7 @@ class SearchNewsFragment : RefreshFragment<FmSearchNewsBinding, SearchNewsViewMo
             viewModel?.loading?.postValue(!notEmpty)
             if (!notEmpty) {
                 viewModel?.setKeyword(it)
-                refresh3()
+                reloadData()
             } else {
                 viewModel?.loadHistory()
             }

@@ -31,7 +31,7 @@ class SearchNoticeFragment : RefreshFragment<FmSearchNoticeBinding, SearchNotice
             viewModel?.loading?.postValue(!notEmpty)
             if (!notEmpty) {
                 viewModel?.setKeyword(it)
-                refresh3()
+                reloadData()
             } else {
                 viewModel?.loadHistory()
             }

@@ -19,12 +19,12 @@ class SearchPageFragment @JvmOverloads constructor(
     }
 
     override fun onLoginStateChange3(isLogin: Boolean) {
-        AuthStateHelper.instance.postLoadingState(isLoading = isLogin)
+        AuthStateHelper.postLoadingState(isLogin)
     }
 
     override fun createViewModel(): SearchPageViewModel {
-        return getFragmentScopeViewModel(SearchPageViewModel::class.java).apply {
-            setType(pageType)
+        return createFragmentViewModel(SearchPageViewModel::class.java).apply {
+            type = pageType
         }
     }
 
@@ -35,11 +35,11 @@ class SearchPageFragment @JvmOverloads constructor(
             // A blank or null query turns off both refresh and load-more and leaves the keyword
             // untouched; the keyword is set before refresh() so the reload uses it.
             val isEmpty = it.isNullOrBlank()
-            enableRefresh(!isEmpty)
-            enableLoadMore(!isEmpty)
+            setRefreshEnabled(!isEmpty)
+            setLoadMoreEnabled(!isEmpty)
             if (isEmpty) return@observe
-            viewModel?.setKeyword(it)
-            refresh()
+            viewModel?.keyword = it
+            reloadData()
         }
         // Types 5, 6 and 7 are the pages built by SearchPrivateFragment. For them a null retry
         // value triggers an auth check instead of a reload.
@@ -47,9 +47,9 @@ class SearchPageFragment @JvmOverloads constructor(
             //私募刷新
             stateViewModel?.retryCount?.observe(this) { retryTag ->
                 if (retryTag == null) {
-                    AuthStateHelper.instance.checkAuthStatus {}
+                    AuthStateHelper.checkAuthStatus {}
                 } else {
-                    refresh()
+                    reloadData()
                 }
             }
         }
@@ -59,7 +59,7 @@ class SearchPageFragment @JvmOverloads constructor(
 
     }
 
-    override fun initView() {
+    override fun initView2() {
         binding?.searchPageViewModel = viewModel
         binding?.recyclerView?.adapter = StockMarketSearchAdapter(hostActivity, searchViewModel)
     }
@@ -72,7 +72,7 @@ class SearchPageFragment @JvmOverloads constructor(
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.smartRefreshLayout
 
     companion object {
-        fun newInstance2(pageType: Int): SearchPageFragment {
+        fun newInstance(pageType: Int): SearchPageFragment {
             Log.d("SearchPageFragment", "newInstance() called with: pageType = $pageType")
             return SearchPageFragment(pageType)
         }

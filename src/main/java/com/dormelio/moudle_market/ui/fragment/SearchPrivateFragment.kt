@@ -27,22 +27,22 @@ class SearchPrivateFragment : BaseLazyFragment<FmSearchPrivateBinding, SearchPri
         binding?.viewPager?.adapter =
             object : FragmentStateAdapter(this@SearchPrivateFragment) {
                 // With no view model or tab names the pager still shows one page.
-                override fun getItemCount() = viewModel?.tabNames?.size ?: 1
+                override fun getItemCount() = viewModel?.getTabNames()?.size ?: 1
 
                 override fun createFragment(position: Int): SearchPageFragment {
                     // Position 1 maps to type 6, position 2 to type 7, and every other position to
                     // type 5.
                     return when (position) {
-                        1 -> SearchPageFragment.newInstance2(6)
-                        2 -> SearchPageFragment.newInstance2(7)
-                        else -> SearchPageFragment.newInstance2(5)
+                        1 -> SearchPageFragment.newInstance(6)
+                        2 -> SearchPageFragment.newInstance(7)
+                        else -> SearchPageFragment.newInstance(5)
                     }
                 }
             }
 
         searchViewModel?.queryLiveData?.observe(this) {
             // Loading is shown only for a non-blank query.
-            viewModel?.loading?.postValue(!it.isNullOrBlank())
+            viewModel?.getLoading()?.postValue(!it.isNullOrBlank())
         }
 
         searchViewModel.tipLiveData.observe(this) {
@@ -63,7 +63,7 @@ class SearchPrivateFragment : BaseLazyFragment<FmSearchPrivateBinding, SearchPri
         // A null retry value runs an auth check; any other value reloads the recommendation list.
         stateViewModel?.retryCount?.observe(this) {
             if (it == null) {
-                AuthStateHelper.instance.checkAuthStatus {}
+                AuthStateHelper.checkAuthStatus {}
             } else {
                 viewModel?.getRecommendListData()
             }
@@ -76,18 +76,18 @@ class SearchPrivateFragment : BaseLazyFragment<FmSearchPrivateBinding, SearchPri
 
     }
 
-    override fun initView() {
+    override fun initView2() {
         binding?.privateViewModel = viewModel
         binding?.searchViewModel = searchViewModel
         binding?.viewPager?.adapter =
             object : FragmentStateAdapter(this@SearchPrivateFragment) {
-                override fun getItemCount() = viewModel?.tabNames?.size ?: 1
+                override fun getItemCount() = viewModel?.getTabNames()?.size ?: 1
 
                 override fun createFragment(position: Int): SearchPageFragment {
                     return when (position) {
-                        1 -> SearchPageFragment.newInstance2(6)
-                        2 -> SearchPageFragment.newInstance2(7)
-                        else -> SearchPageFragment.newInstance2(5)
+                        1 -> SearchPageFragment.newInstance(6)
+                        2 -> SearchPageFragment.newInstance(7)
+                        else -> SearchPageFragment.newInstance(5)
                     }
                 }
             }

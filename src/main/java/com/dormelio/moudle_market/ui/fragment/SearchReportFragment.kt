@@ -20,7 +20,7 @@ class SearchReportFragment : BaseLazyFragment<FmSearchReportBinding, SearchRepor
 
     override fun getLayoutId(): Int = R.layout.fm_search_report
 
-    override fun initData() {
+    override fun loadData() {
         // Item count falls back to 1 when viewModel or reportTabs is null, so the pager always has
         // a page. Positions past 1 reuse the first page's argument.
         binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
@@ -38,7 +38,7 @@ class SearchReportFragment : BaseLazyFragment<FmSearchReportBinding, SearchRepor
             val isBackOrEmpty = query.isNullOrBlank()
             viewModel?.loading?.postValue(!isBackOrEmpty)
             if (isBackOrEmpty) {
-                viewModel?.loadRecommendData()
+                viewModel?.getRecommendListData()
             }
         }
 
@@ -48,7 +48,7 @@ class SearchReportFragment : BaseLazyFragment<FmSearchReportBinding, SearchRepor
             Handler().postDelayed({ selectTabAt(position) }, 100)
         }
 
-        viewModel?.loadRecommendData()
+        viewModel?.getRecommendListData()
     }
 
 
@@ -78,7 +78,7 @@ class SearchReportFragment : BaseLazyFragment<FmSearchReportBinding, SearchRepor
         TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { _: TabLayout.Tab, _: Int -> }.attach()
 
         binding?.recyclerView?.apply {
-            adapter = StockMarketSearchAdapter(activity, activityViewModel)
+            adapter = StockMarketSearchAdapter(hostActivity, activityViewModel)
         }
     }
 

@@ -17,7 +17,7 @@ class SearchStockFragment : RefreshFragment<FmSearchStockBinding, SearchStockVie
 
     override fun getLayoutId(): Int = R.layout.fm_search_stock
 
-    override fun initData() {
+    override fun loadData() {
         // A null or blank query disables refresh and load-more and shows recommendations.
         // Otherwise the keyword is stored before refresh3 so the refresh searches the new query.
         activityViewModel.queryLiveData.observe(this) { query: String? ->
@@ -29,10 +29,10 @@ class SearchStockFragment : RefreshFragment<FmSearchStockBinding, SearchStockVie
             viewModel?.loading?.postValue(!isBackOrEmpty)
 
             if (isBackOrEmpty) {
-                viewModel?.loadRecommendData()
+                viewModel?.getRecommendListData()
             } else {
                 viewModel?.setKeyword(query)
-                refresh3()
+                reloadData()
             }
         }
     }
@@ -51,14 +51,14 @@ class SearchStockFragment : RefreshFragment<FmSearchStockBinding, SearchStockVie
         binding?.stockViewModel= viewModel
 
         // Each list gets its own adapter instance, both bound to the shared activityViewModel.
-        binding?.secondList?.adapter = StockMarketSearchAdapter(activity, activityViewModel)
-        binding?.firstList?.adapter = StockMarketSearchAdapter(activity, activityViewModel)
+        binding?.secondList?.adapter = StockMarketSearchAdapter(hostActivity, activityViewModel)
+        binding?.firstList?.adapter = StockMarketSearchAdapter(hostActivity, activityViewModel)
     }
     /**
      * Results reload on every login change, whatever the current query.
      */
-    override fun onLoginStateChange(isLogin: Boolean) {
-        super.onLoginStateChange(isLogin)
-        refresh3()
+    override fun onLoginStateChange3(isLogin: Boolean) {
+        super.onLoginStateChange3(isLogin)
+        reloadData()
     }
 }

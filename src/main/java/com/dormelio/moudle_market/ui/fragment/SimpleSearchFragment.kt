@@ -78,9 +78,9 @@ class SimpleSearchFragment : RefreshFragment<FragmentSimpleSearchBinding, Simple
         // The keyword comes from the activity-scoped view model, so every fragment in the same
         // activity sees the same search text. The keyword is stored before refresh3 so that the
         // refresh runs with the new text.
-        model.getKeyword().observe(this) {
+        model.keyword.observe(this) {
             viewModel?.keyword = it.toString()
-            refresh3()
+            reloadData()
         }
         // The whole list is redrawn on each page change. Because the field is null outside
         // selectType 1, this call does nothing there.
@@ -124,7 +124,7 @@ class SimpleSearchFragment : RefreshFragment<FragmentSimpleSearchBinding, Simple
                             // The picked item is handed back through the shared state as name, id
                             // and a type tag. The tag is "1" for stocks, "2" for funds and "3" for
                             // private products. A missing name is sent as an empty string.
-                            stateViewModel.communityStockData.value = HashMap<String, String>().apply {
+                            stateViewModel.resultMap.value = HashMap<String, String>().apply {
                                 put("COMMUNITY_STOCK_NAME", data.nameStr ?: "")
                                 put("COMMUNITY_STOCK_ID", data.sec_id.toString())
                                 put("COMMUNITY_STOCK_TYPE", "1")
@@ -170,7 +170,7 @@ class SimpleSearchFragment : RefreshFragment<FragmentSimpleSearchBinding, Simple
                         when (searchType) {
                             // hand the picked item back as a community stock
                             2 -> {
-                                stateViewModel.communityStockData.value = HashMap<String, String>().apply {
+                                stateViewModel.resultMap.value = HashMap<String, String>().apply {
                                     put("COMMUNITY_STOCK_NAME", data.fundSearchBean?.fundProduct?.fund_name ?: "")
                                     put("COMMUNITY_STOCK_ID", data.fundSearchBean?.fundProduct?.fund_id ?: "")
                                     put("COMMUNITY_STOCK_TYPE", "2")
@@ -213,7 +213,7 @@ class SimpleSearchFragment : RefreshFragment<FragmentSimpleSearchBinding, Simple
                             // hand the picked item back as a community stock
                             2 -> {
 
-                                stateViewModel.communityStockData.value = HashMap<String, String>().apply {
+                                stateViewModel.resultMap.value = HashMap<String, String>().apply {
                                     put("COMMUNITY_STOCK_NAME", fundName)
                                     put("COMMUNITY_STOCK_ID", data.privateProductBean?.fund_id.toString())
                                     put("COMMUNITY_STOCK_TYPE", "3")

@@ -185,7 +185,7 @@ public class StockDetailFinanceFragment
         binding.financeRecycler.setNestedScrollingEnabled(true);
         // The adapter gets the view model and the formatted secId built from symbolType and secId.
         financeAdapter = new StockDetailFinanceAdapter(hostActivity, DiffUtils.getInstance().getItemCallback(StockDetailFinanceBean.class)
-                , viewModel, SecIdFormatter.formatSecId(symbolType, secId));
+                , viewModel, SecIdFormatter.isFund(symbolType, secId));
         // View types 1 to 5 bind these layouts. Only types 1 and 4 forward clicks, and only for
         // the ids listed at the end of each call.
         financeAdapter.addBindingTypeWithChildren(1, R.layout.finance_new_item_group_layout,

@@ -74,9 +74,9 @@ public class StockDetailNewsFragment extends RefreshFragment<FragmentNewsStockDe
      */
     private void updateHeaderVisibility(String poolCode) {
         if (type==17){
-            headerWrapper.addHeaderView(hotStockBinding.getRoot());
+            headerWrapper.addHeader(hotStockBinding.getRoot());
         }else {
-            headerWrapper.removeHeaderView(hotStockBinding.getRoot());
+            headerWrapper.removeHeader(hotStockBinding.getRoot());
         }
 
     }
@@ -149,7 +149,7 @@ public class StockDetailNewsFragment extends RefreshFragment<FragmentNewsStockDe
         // Inflated against the root only for layout params and not attached. It reaches the screen
         // only through headerWrapper.
         hotStockBinding = DataBindingUtil.bind(LayoutInflater.from(hostActivity).inflate(R.layout.stock_detail_news_hot_stock_layout, (ViewGroup) binding.getRoot(),false));
-        hotStockBinding.setViewModel(viewModel);
+        hotStockBinding.setData(viewModel);
 
         // 4: loading
         binding.xLayout.setStatus(4);

@@ -76,7 +76,7 @@ public class StockInteractFragment extends RefreshFragment<FragmentInteractStock
 
     @Override
     protected void initListeners() {
-        viewModel.listData.observe(this, this::updateEmptyStatus);
+        viewModel.pageData.observe(this, this::updateEmptyStatus);
     }
 
     /**

@@ -36,7 +36,7 @@ class TransferNoteFragment : RefreshFragment<FragmentTransferNoteBinding, Transf
         super.onArgumentsReceived(arguments)
         secId = arguments.getString("sec_id")
         // The safe call skips this copy when no view model exists yet.
-        viewModel?.secId = secId
+        viewModel?.setSecId(secId)
     }
 
     override fun getLayoutId(): Int {

@@ -45,7 +45,7 @@ class UsStockFragment : RefreshFragment<FmUsStockBinding, UsStockVM>() {
     }
 
     override fun initView2() {
-        binding?.vm = viewM
+        binding?.viewModel = viewModel
         binding?.divider?.setOnClickListener { binding?.rootLayout.hide() }
 
         val moreClickListener = View.OnClickListener { view ->
@@ -53,12 +53,12 @@ class UsStockFragment : RefreshFragment<FmUsStockBinding, UsStockVM>() {
                 .build("/module_market/MarketMoreListActivity")
                 .withString("MORE_LIST_ACTIVITY_TITLE", "美股")
                 .withSerializable("MORE_LIST_BEAN_KEY",
-                    viewM?.listConfig?.apply {
+                    viewModel?.listConfig?.apply {
                         // apply writes into the view model's own listConfig object, so each click
                         // overwrites tabs, orderValues and selectIndex before it is serialized. If
-                        // viewM or listConfig is null, null is sent as the extra.
-                        tabs = viewM?.marketTabs
-                        orderValues = viewM?.sortOptions
+                        // viewModel or listConfig is null, null is sent as the extra.
+                        tabs = viewModel?.marketTabs
+                        orderValues = viewModel?.sortOptions
                         // A null or non-String tag always opens the first tab.
                         selectIndex = when (view.tag) {
                             is String -> {
@@ -67,7 +67,7 @@ class UsStockFragment : RefreshFragment<FmUsStockBinding, UsStockVM>() {
                                 // == is equals on the tag and the tab. The last matching tab wins,
                                 // and the index stays 0 when marketTabs is null or nothing
                                 // matches.
-                                viewM?.marketTabs?.forEachIndexed { i, tab ->
+                                viewModel?.marketTabs?.forEachIndexed { i, tab ->
                                     if (view.tag == tab) index = i
                                 }
                                 index
@@ -89,67 +89,67 @@ class UsStockFragment : RefreshFragment<FmUsStockBinding, UsStockVM>() {
         // All seven included lists share one click listener and one item-click handler, but each
         // list gets its own adapter instance.
         with(binding) {
-            this?.includedList1?.rootLayout?.setOnClickListener(moreClickListener)
-            this?.includedList2?.rootLayout?.setOnClickListener(moreClickListener)
-            this?.includedList3?.rootLayout?.setOnClickListener(moreClickListener)
-            this?.includedList4?.rootLayout?.setOnClickListener(moreClickListener)
-            this?.includedList5?.rootLayout?.setOnClickListener(moreClickListener)
-            this?.includedList6?.rootLayout?.setOnClickListener(moreClickListener)
-            this?.includedList7?.rootLayout?.setOnClickListener(moreClickListener)
+            this?.includedList1?.tagView?.setOnClickListener(moreClickListener)
+            this?.includedList2?.tagView?.setOnClickListener(moreClickListener)
+            this?.includedList3?.tagView?.setOnClickListener(moreClickListener)
+            this?.includedList4?.tagView?.setOnClickListener(moreClickListener)
+            this?.includedList5?.tagView?.setOnClickListener(moreClickListener)
+            this?.includedList6?.tagView?.setOnClickListener(moreClickListener)
+            this?.includedList7?.tagView?.setOnClickListener(moreClickListener)
 
             // With no item animator, rows updated in place are redrawn without the default change
             // animation.
-            this?.includedList1?.recyclerView?.itemAnimator = null
-            this?.includedList2?.recyclerView?.itemAnimator = null
-            this?.includedList3?.recyclerView?.itemAnimator = null
-            this?.includedList4?.recyclerView?.itemAnimator = null
-            this?.includedList5?.recyclerView?.itemAnimator = null
-            this?.includedList6?.recyclerView?.itemAnimator = null
-            this?.includedList7?.recyclerView?.itemAnimator = null
+            this?.includedList1?.stockList?.itemAnimator = null
+            this?.includedList2?.stockList?.itemAnimator = null
+            this?.includedList3?.stockList?.itemAnimator = null
+            this?.includedList4?.stockList?.itemAnimator = null
+            this?.includedList5?.stockList?.itemAnimator = null
+            this?.includedList6?.stockList?.itemAnimator = null
+            this?.includedList7?.stockList?.itemAnimator = null
 
-            this?.includedList1?.recyclerView?.adapter =
+            this?.includedList1?.stockList?.adapter =
                 SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
                     BR.vm, null,
                     onItemClick
                 )
-            this?.includedList2?.recyclerView?.adapter =
+            this?.includedList2?.stockList?.adapter =
                 SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
                     BR.vm, null,
                     onItemClick
                 )
-            this?.includedList3?.recyclerView?.adapter =
+            this?.includedList3?.stockList?.adapter =
                 SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
                     BR.vm, null,
                     onItemClick
                 )
-            this?.includedList4?.recyclerView?.adapter =
+            this?.includedList4?.stockList?.adapter =
                 SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
                     BR.vm, null,
                     onItemClick
                 )
-            this?.includedList5?.recyclerView?.adapter =
+            this?.includedList5?.stockList?.adapter =
                 SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
                     BR.vm, null,
                     onItemClick
                 )
-            this?.includedList6?.recyclerView?.adapter =
+            this?.includedList6?.stockList?.adapter =
                 SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
                     BR.vm, null,
                     onItemClick
                 )
-            this?.includedList7?.recyclerView?.adapter =
+            this?.includedList7?.stockList?.adapter =
                 SimpleAdapter<UsStockEntity>(
                     context,
                     R.layout.item_us_stock_default,
@@ -163,7 +163,7 @@ class UsStockFragment : RefreshFragment<FmUsStockBinding, UsStockVM>() {
     }
 
     override fun loadData() {
-        refresh3()
+        reloadData()
     }
 
     override fun isAutoRefreshEnabled(): Boolean = true
@@ -181,11 +181,11 @@ class UsStockFragment : RefreshFragment<FmUsStockBinding, UsStockVM>() {
      * This pairs with onInvisible, so stock-pool requests run only while the fragment is visible.
      */
     override fun onVisible() {
-        viewM?.subscribeStockPools()
+        viewModel?.subscribeStockPools()
     }
 
     override fun onInvisible() {
-        viewM?.cancelRequests()
+        viewModel?.cancelRequests()
     }
 
     override fun isLazyIntercepted(): Boolean = true

@@ -155,7 +155,7 @@ public class StockDetailHeadView extends LinearLayout {
         infoPopBinding = DataBindingUtil.bind(infoPopView = inflater.inflate(R.layout.layout_market_stock_head_info_pop, null));
 
         infoPopBinding.nestedScroll.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
-        infoPopBinding.marketImg.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
+        infoPopBinding.stockMarketImg.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
 
         infoPopup = new CommonPopupWindow.Builder(context)
                 .setView(infoPopView)
@@ -167,7 +167,7 @@ public class StockDetailHeadView extends LinearLayout {
 
 
         infoPopBinding.viewClick.setOnClickListener(this::onInfoPopCloseClick);
-        infoPopBinding.marketImg.setOnClickListener(this::onInfoPopConfirmClick);
+        infoPopBinding.stockMarketImg.setOnClickListener(this::onInfoPopConfirmClick);
 
 
         headBinding.intelligentImage.setOnClickListener(v -> onIntelligentImageClick(context, v));
@@ -175,7 +175,7 @@ public class StockDetailHeadView extends LinearLayout {
         headBinding.outlookView.setOnClickListener(this::onFundInfoClick);
 
 
-        infoPopBinding.tradeInfo.setLayoutManager(new GridLayoutManager(context, 3, RecyclerView.VERTICAL, false));
+        infoPopBinding.stockTradeInfo.setLayoutManager(new GridLayoutManager(context, 3, RecyclerView.VERTICAL, false));
 
         // The popup grid and the inline grid use separate adapters. Only the popup's cells open
         // the P/E note, and only the inline cells open the premium note.
@@ -186,11 +186,11 @@ public class StockDetailHeadView extends LinearLayout {
 
         // A zero change duration makes in-place updates from submitList redraw at once, without
         // the change animation.
-        if (infoPopBinding.tradeInfo.getItemAnimator() != null) {
-            infoPopBinding.tradeInfo.getItemAnimator().setChangeDuration(0);
+        if (infoPopBinding.stockTradeInfo.getItemAnimator() != null) {
+            infoPopBinding.stockTradeInfo.getItemAnimator().setChangeDuration(0);
         }
 
-        infoPopBinding.tradeInfo.setAdapter(popMoreAdapter);
+        infoPopBinding.stockTradeInfo.setAdapter(popMoreAdapter);
 
 
         headBinding.moreRecycler.setLayoutManager(new GridLayoutManager(context, 3, RecyclerView.VERTICAL, false));
@@ -242,7 +242,7 @@ public class StockDetailHeadView extends LinearLayout {
             PageRouter.openWebPage(context, UrlConfig.instance.stockTagsUrl() + stockCode, "");
         }
         // The event is tracked whether or not the user is logged in.
-        EventTracker.getInstance(context).trackEventLabel("A03","自选股-个股详情-智能画像",stockCode);
+        EventTracker.getInstance(context).trackStockClick("A03","自选股-个股详情-智能画像",stockCode);
     }
 
 
@@ -335,10 +335,10 @@ public class StockDetailHeadView extends LinearLayout {
 
         // An empty plate list hides the plate grid instead of showing an empty one.
         if (plateBeanList.size() > 0) {
-            infoPopBinding.marketHeadRecycler.setVisibility(VISIBLE);
+            infoPopBinding.stockMarketHeadRecycler.setVisibility(VISIBLE);
             plateAdapter.submitList(plateBeanList);
         } else {
-            infoPopBinding.marketHeadRecycler.setVisibility(GONE);
+            infoPopBinding.stockMarketHeadRecycler.setVisibility(GONE);
         }
     }
 
@@ -845,10 +845,10 @@ public class StockDetailHeadView extends LinearLayout {
         headBinding.ahRecycler.setAdapter(ahAdapter);
         headBinding.ahRecycler.setItemAnimator(null);
 
-        infoPopBinding.marketHeadRecycler.setLayoutManager(new GridLayoutManager(context, 3));
+        infoPopBinding.stockMarketHeadRecycler.setLayoutManager(new GridLayoutManager(context, 3));
         plateAdapter = new StockMarketHeadPlateAdapter(context, new StockMarketPlateDiff(), fragment, infoPopup);
-        infoPopBinding.marketHeadRecycler.setAdapter(plateAdapter);
-        infoPopBinding.marketHeadRecycler.setItemAnimator(null);
+        infoPopBinding.stockMarketHeadRecycler.setAdapter(plateAdapter);
+        infoPopBinding.stockMarketHeadRecycler.setItemAnimator(null);
 
         headBinding.growthTag.setOnClickListener(this::onGrowthPopClick);
 

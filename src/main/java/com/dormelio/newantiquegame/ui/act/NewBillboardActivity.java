@@ -136,7 +136,7 @@ public class NewBillboardActivity extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int colorId) {
-        immersionBar.h();
+        immersionBar.init();
     }
 
     @Override

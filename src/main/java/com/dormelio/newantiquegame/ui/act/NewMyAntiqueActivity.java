@@ -108,7 +108,7 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
         AlertDialogs.showLoading2(this);
         HashMap<String, String> map = new HashMap<>();
         map.put("token", UserUtils.getToken());
-        ApiRequests.getSignedAsync("v1/ft_tre_match/replay_tre_match", map, new HttpClient.ResultCallback() {
+        ApiRequests.getSignedGet("v1/ft_tre_match/replay_tre_match", map, new HttpClient.ResultCallback() {
             @Override
             public void onFailure(String message) {
                 showErrorState();
@@ -171,7 +171,7 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
 
     @Override
     protected void setStatusBarColor(int statusColorId) {
-        BaseHelper.updateStatusBar();
+        immersionBar.init();
     }
 
     @Override
@@ -269,7 +269,7 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
         map.put("stock_code", stockCode);
 
         AlertDialogs.showLoading2(this);
-        ApiRequests.getSignedAsync("v1/ft_tre_match/del_stock", map, new HttpClient.ResultCallback() {
+        ApiRequests.getSignedGet("v1/ft_tre_match/del_stock", map, new HttpClient.ResultCallback() {
             @Override
             public void onFailure(String message) {
                 AlertDialogs.dismissLoadingDialog();
@@ -348,7 +348,7 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
         } else {
             map.put("account_id", accountId + "");
         }
-        ApiRequests.getSignedAsync("v1/ft_tre_match/get_my_trebox_detail", map, new HttpClient.ResultCallback() {
+        ApiRequests.getSignedGet("v1/ft_tre_match/get_my_trebox_detail", map, new HttpClient.ResultCallback() {
             @Override
             public void onFailure(String message) {
                 showErrorState();
@@ -557,7 +557,7 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
 
     private void initLoadingLayout() {
         mXlayout.setPageBackgroundColor(R.color.c_F7F7F7);
-        mXlayout.setOnRetryListener(this::onRetryClick);
+        mXlayout.setRetryListener(this::onRetryClick);
     }
 
     /**

@@ -246,7 +246,7 @@ public class NewMyAntiqueDetailActivty extends BaseActivity {
         ViewGroup.LayoutParams layoutParams = linearTitle.getLayoutParams();
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) layoutParams;
         // Example: with a status bar of 72 and dp2px(45) returning 135, the bar is 207 px tall.
-        params.height = CommonApplication.STATUSBAR_HEIGHT + AndroidUtils.dp2px(45);
+        params.height = CommonApplication.STATUSBAR_HEIGHT + AndroidUtils.dpToPx(45);
         tvTitle.setText("个股详情");
         tvRightText.setVisibility(View.VISIBLE);
         tvRightText.setText("分享");
@@ -290,7 +290,7 @@ public class NewMyAntiqueDetailActivty extends BaseActivity {
      */
     @Override
     protected void setStatusBarColor(int color) {
-        statusBarHelper.init();
+        immersionBar.init();
     }
 
     @Override
@@ -370,7 +370,7 @@ public class NewMyAntiqueDetailActivty extends BaseActivity {
 
         // The load has already started. A callback delivered after this overwrites status 4.
         mXlayout.setStatus(4);
-        mXlayout.setOnRetryClickListener(this::onRetry);
+        mXlayout.setRetryListener(this::onRetry);
 
         if (showTopInfo) {
             llUserDetail.setVisibility(View.VISIBLE);

@@ -58,7 +58,7 @@ public class NewStockHistoryAct extends AntiqueRefreshListActivity<NewStockDetai
 
     @Override
     protected void setStatusBarColor(int statusColorId) {
-        BaseHelper.initStatusBar();
+        immersionBar.init();
     }
 
     @Override

@@ -381,7 +381,7 @@ public class NewStockTreasureActivity extends BaseActivity implements StockTreas
         handler.postDelayed(runnable, 3000);
 
         constrain_cardLayout.setPageBackgroundColor(R.color.c_F7F7F7);
-        constrain_cardLayout.setOnRetryClickListener(this::onRetryClick);
+        constrain_cardLayout.setRetryListener(this::onRetryClick);
 
         presenter.loadStocks(false, true);
 
@@ -450,7 +450,7 @@ public class NewStockTreasureActivity extends BaseActivity implements StockTreas
      */
     @Override
     protected void setStatusBarColor(int statusBarColor) {
-        statusBarHelper.init();
+        immersionBar.init();
     }
 
     /**

@@ -60,8 +60,8 @@ public class CirclePrivateChatAct extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int color) {
-        statusBar.z(true);
-        statusBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override

@@ -111,8 +111,8 @@ public class CircleTakeVoteAct extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int color) {
-        statusBar.z(true);
-        statusBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override

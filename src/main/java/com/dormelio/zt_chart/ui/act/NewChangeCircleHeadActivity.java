@@ -45,8 +45,8 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int colorResId) {
-        statusBarHelper.z(true);
-        statusBarHelper.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
         // The action container is always shown; only the label inside it is shown or hidden.
         layoutTitleAction.setVisibility(View.VISIBLE);
         if (isAnnouncement) {
-            setPageTitle("圈子公告");
+            setTitle2("圈子公告");
             if (canChangeAnnouncement) {
                 textTitleAction.setVisibility(View.VISIBLE);
                 editText.setEnabled(true);
@@ -75,7 +75,7 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
             textTitleAction.setText("发布");
             textTitleAction.setTextColor(ResourceUtils.getColor(R.color.btn_register_next_bg));
         } else {
-            setPageTitle("圈子简介");
+            setTitle2("圈子简介");
             textTitleAction.setVisibility(View.GONE);
             editText.setEnabled(false);
         }

@@ -303,11 +303,11 @@ public class NewCircleAllMembersAct extends BaseActivity {
     protected void setStatusBarColor(int colorResId) {
         // Before API 23 a solid colour resource is set instead.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            statusBarHelper.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            statusBarHelper.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        statusBarHelper.h();
+        immersionBar.init();
     }
 
     private void initRecyclerView() {
@@ -375,7 +375,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
         });
 
         xLayout.setPageBackgroundColor(R.color.c_F7F7F7);
-        xLayout.setOnRetryListener(new XLayout.OnRetryListener() {
+        xLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View view) {
                 page = 1;

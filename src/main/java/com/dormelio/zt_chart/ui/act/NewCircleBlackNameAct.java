@@ -43,11 +43,11 @@ public class NewCircleBlackNameAct extends BaseActivity {
   @Override
   protected void setStatusBarColor(int mStatusColor) {
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-      statusBarHelper.w(R.color.colorPrimary);
+      immersionBar.statusBarColor(R.color.colorPrimary);
     } else {
-      statusBarHelper.z(true);
+      immersionBar.statusBarDarkFont(true);
     }
-    statusBarHelper.h();
+    immersionBar.init();
   }
 
   @Override

@@ -205,7 +205,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             public void onRedPacketSend(String account, int money, RedPacketDiaLog dialog) {
                 // The amount is passed on as a decimal string, e.g. 50 becomes "50". The chat
                 // message is sent only after a successful payment.
-                dialog.requestPay(account, "3", NewCircleChatP2PActivity.this.account, money + "", new RedPacketDiaLog.PayResultListener() {
+                dialog.createRedPacket(money + "", "3", NewCircleChatP2PActivity.this.account, account, new RedPacketDiaLog.PayResultListener() {
                     @Override
                     public void onResult(boolean isSuccess) {
                         if (isSuccess) {
@@ -982,8 +982,8 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
 
     @Override
     protected void setStatusBarColor(int color) {
-        statusBarHelper.z(true);
-        statusBarHelper.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
 

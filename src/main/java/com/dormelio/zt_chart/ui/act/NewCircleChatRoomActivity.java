@@ -1809,8 +1809,8 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
     @Override
     protected void setStatusBarColor(int color) {
         //白底 黑字（传true）
-        statusBar.setStatusBarDarkMode(true);
-        statusBar.applyStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     private void setPageStatus(int status) {
@@ -1846,7 +1846,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
     private void initXLayout() {
         xLayout.setPageBackgroundColor(R.color.c_F7F7F7);
-        xLayout.setRetryListener(new XLayout.OnRetryClickListener() {
+        xLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View view) {
                 if (!UserUtils.isLogin()) {
@@ -2101,7 +2101,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
         }
 
         List<String> data = new ArrayList<>();
-        longClickDialog.setOnItemSelectListener(new CircleLongClickDialog.OnMenuItemClickListener() {
+        longClickDialog.setOnItemSelectListener(new CircleLongClickDialog.ItemSelectListener() {
             @Override
             public void onItemSelected(int position) {
                 onMessageAction(circleChatRoomBean, data.get(position));

@@ -131,8 +131,8 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
 
     @Override
     protected void setStatusBarColor(int colorId) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     /**
@@ -470,7 +470,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
      */
     private void setupStatusLayout() {
         xLayout.setPageBackgroundColor(R.color.c_F7F7F7);
-        xLayout.setOnRetryListener(new XLayout.OnRetryListener() {
+        xLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View v) {
                 if (!UserUtils.isLogin()) {

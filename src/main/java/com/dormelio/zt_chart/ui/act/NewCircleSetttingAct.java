@@ -413,11 +413,11 @@ public class NewCircleSetttingAct extends BaseActivity {
     protected void setStatusBarColor(int color) {
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            immersionBar.setColor(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            immersionBar.setFullScreenDark(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        immersionBar.apply();
+        immersionBar.init();
     }
 
     /**

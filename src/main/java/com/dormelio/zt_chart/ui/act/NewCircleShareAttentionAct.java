@@ -28,11 +28,11 @@ public class NewCircleShareAttentionAct extends BaseActivity {
     @Override
     protected void setStatusBarColor(int color) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            baseHelper.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            baseHelper.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        baseHelper.h();
+        immersionBar.init();
     }
 
     @Override

@@ -58,11 +58,11 @@ public class NewCircleSpeakAuthorityAct extends BaseActivity {
     @Override
     protected void setStatusBarColor(int color) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            baseHelper.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            baseHelper.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        baseHelper.h();
+        immersionBar.init();
     }
 
     @Override

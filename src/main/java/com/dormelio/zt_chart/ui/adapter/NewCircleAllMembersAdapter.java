@@ -308,15 +308,15 @@ public class NewCircleAllMembersAdapter extends BaseCommonAdapter<NewCircleSigna
                                     // effect. Only then is onMemberChangeListener called, so it
                                     // must be set by that point or this throws
                                     // NullPointerException.
-                                    int falg = JsonUtils.parseInt(_response, "code");
+                                    int falg = JsonUtils.getIntFromString(_response, "code");
                                     if (falg == 0) {
-                                        JsonObject jsonObject = JsonUtils.parseObject(_response, "data");
-                                        int flagData = JsonUtils.getInt(jsonObject, "code");
+                                        JsonObject jsonObject = JsonUtils.getJsonObjectFromString(_response, "data");
+                                        int flagData = JsonUtils.getIntValue(jsonObject, "code");
                                         if (flagData == 200) {
                                             onMemberChangeListener.onChanged();
-                                            ToastUtils.showShort(JsonUtils.getString(jsonObject, "message"));
+                                            ToastUtils.showShort(JsonUtils.getStringValue(jsonObject, "message"));
                                         } else {
-                                            ToastUtils.showShort(JsonUtils.getString(jsonObject, "message"));
+                                            ToastUtils.showShort(JsonUtils.getStringValue(jsonObject, "message"));
                                         }
 
                                     } else {

@@ -16,6 +16,8 @@ public class HomeAttentionBean {
 
     public static class DataBean {
 
+        /** Circle id, for circle entries. */
+        private int _id;
         private String name;
         private String account_name;
         private String account_id;
@@ -34,6 +36,38 @@ public class HomeAttentionBean {
         private String typeName;
         private String insert_time;
         private ConversationInfoBean conversation_info;
+
+        public int get_id() {
+            return _id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getAccount_id() {
+            return account_id;
+        }
+
+        public String getPicture() {
+            return picture;
+        }
+
+        public String getMsg() {
+            return msg;
+        }
+
+        public String getRecent_time() {
+            return recent_time;
+        }
+
+        public String getUnread_counts() {
+            return unread_counts;
+        }
+
+        public boolean isCircle() {
+            return isCircle;
+        }
 
         public void setName(String name) {
             this.name = name;

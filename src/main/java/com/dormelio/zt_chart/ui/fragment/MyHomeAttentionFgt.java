@@ -325,7 +325,7 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
                 // opens, and then the current activity closes.
                 Map<String, ChatRoomMessage> payloadMessage = new HashMap<>();
                 payloadMessage.put("share_message", finalMessage);
-                EventPayload<Map<String, ChatRoomMessage>> payload = new EventPayload<>("share_info", payloadMessage);
+                EventPayload<ChatRoomMessage> payload = new EventPayload<>("share_info", payloadMessage);
                 EventBusManager.getInstance().postPayload("refresh_live_list", payload);
                 ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity")
                         .withString("circle_id", circleId)
@@ -400,7 +400,7 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
                 ToastUtils.showShort("分享成功");
                 Map<String, IMMessage> payloadMessage = new HashMap<>();
                 payloadMessage.put("share_message", finalTextMessage);
-                EventPayload<Map<String, IMMessage>> payload = new EventPayload<>("share_info", payloadMessage);
+                EventPayload<IMMessage> payload = new EventPayload<>("share_info", payloadMessage);
                 EventBusManager.getInstance().postPayload("refresh_live_list", payload);
                 ARouter.getInstance().build("/zt_chart/NewCircleChatP2PActivity")
                         .withString("title", name)

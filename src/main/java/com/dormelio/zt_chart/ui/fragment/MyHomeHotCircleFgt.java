@@ -240,7 +240,7 @@ public class MyHomeHotCircleFgt extends BaseLazyFragment {
     @Override
     protected void initView(Bundle savedInstanceState, View view) {
         xLayout.setPageBackgroundColor(R.color.c_F7F7F7);
-        xLayout.setRetryListener(new XLayout.OnRetryClickListener() {
+        xLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View v) {
                 pageNum = 1;

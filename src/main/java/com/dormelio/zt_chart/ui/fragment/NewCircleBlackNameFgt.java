@@ -50,7 +50,7 @@ public class NewCircleBlackNameFgt extends BaseRefreshListFragment<NewBlackNameB
     @Override
     protected void onListReady() {
         super.onListReady();
-        setupRefreshHeader(baseRefreshLayout, true);
+        initRefreshHeader(baseRefreshLayout, true);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class NewCircleBlackNameFgt extends BaseRefreshListFragment<NewBlackNameB
     }
 
     @Override
-    protected void convert5(BaseViewHolder holder, NewBlackNameBean.DataBean dataBean) {
+    protected void convertItem(BaseViewHolder holder, NewBlackNameBean.DataBean dataBean) {
         TextView tv_black_name_state = holder.getView(R.id.tv_black_name_state);
         TextView tv_black_name = holder.getView(R.id.tv_black_name);
         tv_black_name.setText(NumberFormatUtils.nullToEmpty(dataBean.getName()));

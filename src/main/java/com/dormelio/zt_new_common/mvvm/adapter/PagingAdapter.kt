@@ -30,11 +30,11 @@ abstract class PagingAdapter<M : Any, V : ViewDataBinding>(
          * Without itemsTheSame, identity falls back to equals. An edited item then counts as a
          * removal plus an insertion rather than a change.
          */
-        override fun areItemsTheSame(oldItem: M & Any, newItem: M & Any): Boolean {
+        override fun areItemsTheSame(oldItem: M, newItem: M): Boolean {
             return itemsTheSame?.invoke(oldItem, newItem) ?: (oldItem == newItem)
         }
 
-        override fun areContentsTheSame(oldItem: M & Any, newItem: M & Any): Boolean {
+        override fun areContentsTheSame(oldItem: M, newItem: M): Boolean {
             return oldItem == newItem
         }
 

@@ -15,18 +15,18 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  *                 使用该方式添加点击事件只能在当前类中添加使用[addBindingParam]方法
  */
 open class PagingViewTypeAdapter<M : Any>(
-    private val itemTypeAction: (M) -> Int?,
+    private val itemType: (M?) -> Int?,
     model: ViewModel? = null,
-    dateUtils: ((M, M) -> Boolean)? = null,
-) : PagingAdapter<M, ViewDataBinding>(model, dateUtils) {
+    areContentsTheSame: ((M, M) -> Boolean)? = null,
+) : PagingAdapter<M, ViewDataBinding>(model, areContentsTheSame) {
 
     private val bindingParams = ArrayList<PagingBindingParam>()
 
     override fun getItemViewType(position: Int): Int {
-        return itemTypeAction.invoke(getItem(position)) ?: 0
+        return itemType.invoke(getItem(position)) ?: 0
     }
 
-    override fun bindItemBinding(binding: ViewDataBinding, item: M, position: Int, holder: RecyclerView.ViewHolder?) {
+    override fun bindItem(binding: ViewDataBinding, item: M?, position: Int, holder: RecyclerView.ViewHolder?) {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PagingViewHolder {
@@ -67,8 +67,8 @@ open class PagingViewTypeAdapter<M : Any>(
     fun addBindingParam(
         viewType: Int,
         @LayoutRes layoutId: Int,
-        onClick: ((M, Int, RecyclerView.ViewHolder) -> Unit)? = null,
-        onLongClick: ((M, Int, RecyclerView.ViewHolder) -> Unit)? = null,
+        onClick: ((M?, Int, RecyclerView.ViewHolder) -> Unit)? = null,
+        onLongClick: ((M?, Int, RecyclerView.ViewHolder) -> Unit)? = null,
     ) {
         bindingParams.forEach {
             if (viewType == it.viewType)
@@ -76,6 +76,8 @@ open class PagingViewTypeAdapter<M : Any>(
         }
         bindingParams.add(PagingBindingParam(viewType, layoutId, onClick, onLongClick))
     }
+
+    fun addItemLayout(viewType: Int, @LayoutRes layoutId: Int) = addBindingParam(viewType, layoutId)
 
     private fun createBindingViewHolder(
         group: ViewGroup,
@@ -108,7 +110,7 @@ open class PagingViewTypeAdapter<M : Any>(
     private inner class PagingBindingParam constructor(
         val viewType: Int,
         val layoutId: Int,
-        val onClick: ((M, Int, RecyclerView.ViewHolder) -> Unit)? = null,
-        val onLongClick: ((M, Int, RecyclerView.ViewHolder) -> Unit)? = null,
+        val onClick: ((M?, Int, RecyclerView.ViewHolder) -> Unit)? = null,
+        val onLongClick: ((M?, Int, RecyclerView.ViewHolder) -> Unit)? = null,
     )
 }

@@ -35,7 +35,7 @@ class SimpleViewTypeAdapter<M : Any>(
         this.spanSizeLookup = spanSizeLookup
     }
 
-    override fun bindItemVariable(
+    override fun bindItem(
         binding: ViewDataBinding?,
         item: M,
         holder: RecyclerView.ViewHolder?,
@@ -174,7 +174,7 @@ class SimpleViewTypeAdapter<M : Any>(
         // Child views are looked up once per holder. Every id in childIds must exist in the
         // layout: a missing id gives null, and setOnClickListener then throws.
         bindingParam.childIds?.forEach {
-            binding.root.findViewById<View>(it).setOnClickListener { v ->
+            binding.root.findViewById<View>(it)?.setOnClickListener { v ->
                 val position = self.bindingAdapterPosition
                 onChildClick?.onChildClick(getItem(position), position, v.id, null)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

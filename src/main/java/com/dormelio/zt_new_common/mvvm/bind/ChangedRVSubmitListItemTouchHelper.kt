@@ -24,7 +24,7 @@ class ChangedRVSubmitListItemTouchHelper(private val adapter: RecyclerView.Adapt
         val adapter = adapter
 
         // Only a BaseDataBindingAdapter has its data moved to follow the drag.
-        if (adapter is BaseDataBindingAdapter<*>) {
+        if (adapter is BaseDataBindingAdapter<*, *>) {
             adapter.moveItem(fromPosition, toPosition)
         }
 

@@ -501,7 +501,7 @@ private fun TextView?.highlightKeywords(
                                             ),
                                             "基金产品详情页"
                                         ) //基金详情页
-                                        3 -> InvestorAuthChecker.instance.checkAuthPrompt(
+                                        3 -> InvestorAuthChecker.getInstance().checkAuthPrompt(
                                             it.sec_id,
                                             this@highlightKeywords?.context as FragmentActivity?
                                         )
@@ -646,7 +646,7 @@ fun TextView?.setChildRenText(
                                     ),
                                     "基金产品详情页"
                                 ) //基金详情页
-                                3 -> InvestorAuthChecker.instance.checkAuthPrompt(
+                                3 -> InvestorAuthChecker.getInstance().checkAuthPrompt(
                                     children.target_id,
                                     this@setChildRenText.context as FragmentActivity
                                 )
@@ -811,7 +811,7 @@ fun TextView?.setChildRenText(
                                                             ),
                                                             "基金产品详情页"
                                                         ) //基金详情页
-                                                        3 -> InvestorAuthChecker.instance.checkAuthPrompt(
+                                                        3 -> InvestorAuthChecker.getInstance().checkAuthPrompt(
                                                             it.sec_id,
                                                             this@setChildRenText.context as FragmentActivity
                                                         )

@@ -63,8 +63,8 @@ fun <T> RecyclerView?.bindSubmitList(list: List<T>?, scrollToTop: Boolean? = fal
                 simpleViewTypeAdapter.submitList(list)
             }
         }
-        is BaseDataBindingAdapter<*> -> {
-            val baseDataBindingAdapter = adapter as BaseDataBindingAdapter<T>
+        is BaseDataBindingAdapter<*, *> -> {
+            val baseDataBindingAdapter = adapter as BaseDataBindingAdapter<T, *>
 
             if (scrollToTop == true) {
                 baseDataBindingAdapter.submitList(list) { scrollPagingToTop(recyclerView) }

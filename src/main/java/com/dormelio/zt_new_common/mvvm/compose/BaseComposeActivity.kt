@@ -2,16 +2,17 @@ package com.dormelio.zt_new_common.mvvm.compose
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.databinding.ViewDataBinding
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 
-abstract class BaseComposeActivity<VM : BaseViewModel> : BaseActivity() {
+abstract class BaseComposeActivity<VM : BaseViewModel> : BaseActivity<ViewDataBinding, VM>() {
 
     @Composable
     abstract fun composeContent()
 
-    override fun initCustom() {
-        super.initCustom()
+    override fun initExtras() {
+        super.initExtras()
         // Content comes only from setContent, since getLayoutId returns -1 and there is no XML
         // layout.
         setContent { composeContent() }

@@ -12,7 +12,7 @@ fun ComposeTheme(content: @Composable () -> Unit) {
         // Clickables under content that read LocalIndication get NoIndication instead of the theme
         // default.
         CompositionLocalProvider(
-            LocalIndication provides NoIndication
+            LocalIndication provides com.dormelio.lib_common.mvvm.compose.NoCommonIndication
         ) {
             // Text without its own style uses body1.
             ProvideTextStyle(

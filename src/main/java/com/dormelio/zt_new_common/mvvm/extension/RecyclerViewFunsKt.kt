@@ -3,6 +3,8 @@ package com.dormelio.zt_new_common.mvvm.extension
 import android.os.Bundle
 import android.os.Message
 import android.view.View
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -47,7 +49,16 @@ inline fun <reified T : Any> RecyclerView.setSimpleAdapterWithListeners(
 }
 
 fun <T : Any> RecyclerView.getPagingSnapshot(): List<T?>? =
-    findPagingAdapter(this)?.snapshot()?.toList()
+    findPagingAdapter<T>(this)?.snapshot()?.toList()
+
+/** The paging adapter of the list, itself or the first one inside a ConcatAdapter. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> findPagingAdapter(recyclerView: RecyclerView): PagingDataAdapter<T, *>? =
+    when (val a = recyclerView.adapter) {
+        is PagingDataAdapter<*, *> -> a as PagingDataAdapter<T, *>
+        is ConcatAdapter -> a.adapters.firstOrNull { it is PagingDataAdapter<*, *> } as PagingDataAdapter<T, *>?
+        else -> null
+    }
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> RecyclerView.submitList2(list: List<T>?) {

@@ -36,14 +36,13 @@ class BaseListFragment<T : Any>(
      */
     private var firstLoad = true
 
-    override fun onRefresh() {
-        super.onRefresh()
+    override fun reloadData() {
+        super.reloadData()
         // Without autoRefresh, pulling only runs the base refresh and the adapter keeps its data.
         if (autoRefresh) viewModel?.adapter?.refresh()
     }
 
-    override val refreshLayout: SmartRefreshLayout?
-        get() = binding?.refreshLayout
+    override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
 
     override fun createStatusLayout(): XLayout? {
         return binding?.xLayout
@@ -54,15 +53,15 @@ class BaseListFragment<T : Any>(
     override fun getLayoutId(): Int = R.layout.act_base_list
 
     @Suppress("UNCHECKED_CAST")
-    override fun initView() {
+    override fun initView2() {
         // The view model holds Any-typed adapter and flow, so a mismatch between their element
         // types is not caught here.
         viewModel?.adapter = pagingAdapter as PagingDataAdapter<Any, PagingAdapter.PagingViewHolder>?
         viewModel?.pagingFlow = pagingDataFlow as Flow<PagingData<Any>>?
         viewModel?.itemDecoration = itemDecoration
-        viewModel?.setDividerColor(backgroundColor)
-        viewModel?.setRefreshEnabled(autoRefresh)
-        viewModel?.setLoadMoreEnabled(footerEnabled)
+        viewModel?.dividerColor = backgroundColor
+        viewModel?.refreshEnabled = autoRefresh
+        viewModel?.loadMoreEnabled = footerEnabled
         createStatusLayout()?.setStatus(4)
         // With no adapter the recycler view gets a null adapter and nothing loads.
         if (viewModel?.adapter == null) showLongToast("请配置pagingAdapter参数")
@@ -73,7 +72,7 @@ class BaseListFragment<T : Any>(
                 // Data and count hooks attach to the bare adapter, before any footer wrapping.
                 this@BaseListFragment.extPagingData(it, viewModel?.pagingFlow)
                 this@BaseListFragment.extPagingCount(it) { count ->
-                    refreshLayout?.finishRefresh()
+                    getRefreshLayout()?.finishRefresh()
                     if (firstLoad && count == 0) firstLoad = false
                     else if (count > 0) createStatusLayout()?.setStatus(0)
                     else createStatusLayout()?.setStatus(1)
@@ -83,7 +82,7 @@ class BaseListFragment<T : Any>(
                 }
 
                 // The footer is added only when footerEnabled was passed to the view model.
-                if (viewModel?.isLoadMoreEnabled == true) {
+                if (viewModel?.loadMoreEnabled == true) {
                     it.withLoadStateFooter(FooterAdapter())
                 } else it
             }
@@ -95,19 +94,16 @@ class BaseListFragment<T : Any>(
     /**
      * Load-more is off at this level; footerEnabled only controls the paging footer.
      */
-    override val isLoadMoreEnabled: Boolean
-        get() = false
+    override fun isLoadMoreEnabled(): Boolean = false
 
     /**
      * Data arrives through pagingDataFlow, so there is nothing to load here.
      */
     override fun loadData() {}
 
-    override val isLazyIntercepted: Boolean
-        get() = true
+    override fun isLazyIntercepted(): Boolean = true
 
-    override val isRefreshEnabled: Boolean
-        get() = autoRefresh
+    override fun isRefreshEnabled(): Boolean = autoRefresh
 
     override fun initListeners() {}
 }

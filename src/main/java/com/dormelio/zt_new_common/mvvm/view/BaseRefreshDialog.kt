@@ -84,27 +84,27 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> :
 
         // The observers are bound to this dialog's lifecycle, so LiveData removes them when it is
         // destroyed.
-        viewModel?.refreshLiveData?.finishRefreshEvent?.observe(this, Observer {
+        viewModel?.getRefreshLiveData()?.finishRefreshEvent?.observe(this, Observer {
             completeRefreshWithNoMoreData()
         })
 
-        viewModel?.refreshLiveData?.dataLoadedEvent?.observe(this, Observer {
+        viewModel?.getRefreshLiveData()?.dataLoadedEvent?.observe(this, Observer {
             finishLoadMore()
         })
 
-        viewModel?.refreshLiveData?.finishLoadMoreEvent?.observe(this, Observer {
+        viewModel?.getRefreshLiveData()?.finishLoadMoreEvent?.observe(this, Observer {
             finishRefresh()
         })
 
-        viewModel?.refreshLiveData?.loadMoreEvent?.observe(this, Observer {
+        viewModel?.getRefreshLiveData()?.loadMoreEvent?.observe(this, Observer {
             setEnableRefresh(it)
         })
 
-        viewModel?.refreshLiveData?.refreshingEvent?.observe(this, Observer {
+        viewModel?.getRefreshLiveData()?.refreshingEvent?.observe(this, Observer {
             setEnableLoadMore(it)
         })
 
-        viewModel?.refreshLiveData?.pageStateEvent?.observe(this, Observer {
+        viewModel?.getRefreshLiveData()?.pageStateEvent?.observe(this, Observer {
             setXLayoutStatus(it)
         })
 
@@ -114,7 +114,7 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> :
      * 重试回调
      */
     private fun retryLoad(v: View) {
-        viewModel?.onRefresh2()
+        viewModel?.completeRefresh()
     }
 
     private fun loadMoreWithNetCheck(refreshLayout: RefreshLayout) {
@@ -157,9 +157,9 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> :
             }
 
             if (viewModel != null) {
-                // Retry goes to viewModel.onRefresh2(), so without a view model no retry listener
+                // Retry goes to viewModel.completeRefresh(), so without a view model no retry listener
                 // is set.
-                xLayout?.setOnRetryListener { retryLoad(it) }
+                xLayout?.setRetryListener { retryLoad(it) }
             }
         }
 
@@ -169,7 +169,7 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> :
         // A subclass header replaces the default one completely; only the default gets the accent
         // colour and 15dp text.
         if (header == null) {
-            header = DormelioRefreshHeadView(activity)
+            header = DormelioRefreshHeadView(requireActivity())
             header.mHeaderText.setTextColor(ColorUtils.getColor(accentColor))
             header.mHeaderText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f)
         }
@@ -222,7 +222,7 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> :
             return
         }
         refreshLayout?.finishRefresh(3000)
-        viewModel?.onRefresh2()
+        viewModel?.completeRefresh()
     }
 
     protected fun setEnableLoadMore(enable: Boolean) {

@@ -31,17 +31,17 @@ abstract class BaseView<DB : ViewDataBinding, VM : ViewModel> @JvmOverloads cons
 
     protected val TAG = javaClass.simpleName + "TAG"
 
-    private val viewModelStore = ViewModelStore()
+    private val ownViewModelStore = ViewModelStore()
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
-     * Runs inside BaseView's constructor, before subclass initializers. layoutId must be a getter,
-     * not a stored field, or it is still 0 here.
+     * Runs inside BaseView's constructor, before subclass initializers. getLayoutId must return a constant, not read
+     * a stored field, which is still 0 here.
      */
     val mBinding: DB? = DataBindingUtil.inflate<DB>(
         LayoutInflater.from(context),
-        layoutId,
+        getLayoutId(),
         null,
         false
     )
@@ -74,7 +74,7 @@ abstract class BaseView<DB : ViewDataBinding, VM : ViewModel> @JvmOverloads cons
 
     override fun onDetachedFromWindow() {
         // Calls onCleared on every ViewModel in this view's own store.
-        getViewModelStore().clear()
+        viewModelStore.clear()
         super.onDetachedFromWindow()
     }
 
@@ -124,12 +124,10 @@ abstract class BaseView<DB : ViewDataBinding, VM : ViewModel> @JvmOverloads cons
         }
     }
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle
         // With no activity a new registry is returned on each call, and it stays in INITIALIZED.
-        return mActivity?.lifecycle ?: LifecycleRegistry(this)
-    }
+        get() = mActivity?.lifecycle ?: LifecycleRegistry(this)
 
-    override fun getViewModelStore(): ViewModelStore {
-        return viewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = ownViewModelStore
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.common.ui.view.XLayout;
@@ -38,12 +39,12 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         // Observers use the fragment itself as lifecycle owner and are added each time
         // initExtraViews runs. The first three ignore the value. The enable and status observers
         // unbox, so they must never emit null.
-        viewModel.o().a().observe(this, value -> onRefreshStateChanged(value));
-        viewModel.o().e().observe(this, value -> onLoadMoreStateChanged(value));
-        viewModel.o().d().observe(this, value -> onNoMoreDataChanged(value));
-        viewModel.o().c().observe(this, value -> setRefreshEnabled(value));
-        viewModel.o().b().observe(this, value -> setLoadMoreEnabled(value));
-        viewModel.o().f().observe(this, value -> setStatus(value));
+        viewModel.getRefreshLiveData().getFinishRefreshEvent().observe(this, value -> onRefreshStateChanged(value));
+        viewModel.getRefreshLiveData().getDataLoadedEvent().observe(this, value -> onLoadMoreStateChanged(value));
+        viewModel.getRefreshLiveData().getFinishLoadMoreEvent().observe(this, value -> onNoMoreDataChanged(value));
+        viewModel.getRefreshLiveData().getLoadMoreEvent().observe(this, value -> setRefreshEnabled(value));
+        viewModel.getRefreshLiveData().getRefreshingEvent().observe(this, value -> setLoadMoreEnabled(value));
+        viewModel.getRefreshLiveData().getPageStateEvent().observe(this, value -> setStatus(value));
     }
 
     private void onRefreshStateChanged(Boolean value) {
@@ -63,7 +64,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
     private void onRetryClicked(View view) {
         // Same request as refreshData. The listener that calls this is only set when a view model
         // exists.
-        viewModel.s();
+        viewModel.completeRefresh();
     }
 
     /**
@@ -75,7 +76,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         // The null check must come first, because comparing the boxed value with 0 unboxes it and
         // would throw on null. A value of 0 blocks the request, shows the network-error toast and
         // ends the gesture with the call finishLoadMore makes.
-        if (stateViewModel.D().getValue() != null && stateViewModel.D().getValue() == 0) {
+        if (!NetworkUtils.isConnected()) {
             ToastUtils.showShort("网络异常,请检查网络");
             this.refreshLayout.finishRefresh();
             return;
@@ -91,7 +92,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
     private void onLoadMoreAction(RefreshLayout refreshLayout) {
         // Same guard as for refresh. Here the gesture ends with the call that
         // finishLoadMoreWithNoData makes.
-        if (stateViewModel.D().getValue() != null && stateViewModel.D().getValue() == 0) {
+        if (!NetworkUtils.isConnected()) {
             ToastUtils.showShort("网络异常,请检查网络");
             this.refreshLayout.finishLoadMore();
             return;
@@ -149,7 +150,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         if (viewModel == null) {
             return;
         }
-        viewModel.q();
+        viewModel.onRefresh();
     }
 
     /**
@@ -164,7 +165,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         if (refreshLayout != null) {
             refreshLayout.finishRefresh(3000);
         }
-        viewModel.s();
+        viewModel.completeRefresh();
     }
 
     protected void loadMore() {
@@ -175,7 +176,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         if (refreshLayout != null) {
             refreshLayout.finishLoadMore(3000);
         }
-        viewModel.r();
+        viewModel.onLoadMore();
     }
 
     protected void setLoadMoreEnabled(boolean enable) {
@@ -219,7 +220,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         if (refreshLayout == null) {
             return;
         }
-        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -230,7 +231,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         if (refreshLayout == null) {
             return;
         }
-        refreshLayout.autoRefresh();
+        refreshLayout.finishRefresh();
     }
 
     /**

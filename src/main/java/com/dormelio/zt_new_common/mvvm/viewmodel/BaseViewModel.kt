@@ -17,6 +17,8 @@ import com.dormelio.zt_new_common.mvvm.repository.RepoPagingSource
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import app.binding.DisposableManager
 import app.binding.ViewModels
+import app.dialog.AlertDialogs
+import com.blankj.utilcode.util.ActivityUtils
 import kotlinx.coroutines.flow.Flow
 
 abstract class BaseViewModel : ViewModel(), IBaseViewModel {
@@ -70,8 +72,8 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel {
         Pager(PagingConfig(pageSize), null) {
             // The Pager factory builds a fresh RepoPagingSource each time one is needed. Each call
             // returns a new cached flow, so callers should keep the result rather than call again.
-            RepoPagingSource(object : RepoPagingSource.ResponseCallback<T> {
-                override suspend fun onResponse(page: Int, size: Int): List<T>? {
+            RepoPagingSource(object : RepoPagingSource.PageFetcher<T> {
+                override suspend fun fetchPage(page: Int, size: Int): List<T>? {
                     // Any page other than initialPage returns null without calling onResponse, so
                     // the request runs only for the first page. With initialPage 1, a load for
                     // page 2 never calls it.
@@ -92,10 +94,10 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel {
         onResponse: suspend (Int, Int) -> List<T>?
     ): Flow<PagingData<T>> =
         Pager(PagingConfig(pageSize), null) {
-            RepoPagingSource(object : RepoPagingSource.ResponseCallback<T> {
+            RepoPagingSource(object : RepoPagingSource.PageFetcher<T> {
                 // A null result from the caller becomes an empty list here, unlike getFlowData,
                 // which passes null on.
-                override suspend fun onResponse(page: Int, size: Int): List<T>? =
+                override suspend fun fetchPage(page: Int, size: Int): List<T>? =
                     onResponse.invoke(page, size)?.toList() ?: emptyList()
             }, pageSize, initialPage)
         }.flow.cachedIn(viewModelScope)
@@ -116,11 +118,26 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel {
         return this
     }
 
+    /** [requestAndPost] with the LiveData passed in, as `requestAndPost(liveData) { repo.get() }`. */
+    @JvmName("requestAndPostTo")
+    fun <T> requestAndPost(liveData: MutableLiveData<T>, response: suspend () -> T): MutableLiveData<T> =
+        liveData.requestAndPost(response)
+
     /**
      * Does nothing if the holder was never created; it does not create one.
      */
     fun postFlag() {
         liveDataHolder?.getFlagLiveData()?.postValue(true)
+    }
+
+    /** Shows the shared loading dialog (AlertDialogs) over the top activity, as the views do. */
+    fun showLoading() {
+        ActivityUtils.getTopActivity()?.let { AlertDialogs.showLoading2(it) }
+    }
+
+    /** Closes the shared loading dialog; BaseActivity/BaseFragment close the same one on destroy. */
+    fun dismissLoading() {
+        AlertDialogs.dismissLoadingDialog()
     }
 
 
@@ -133,6 +150,10 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel {
 
         //dismiss对话框
         private var dismissLiveData: UnPeekLiveData<Boolean>? = null
+
+        //关闭页面 / 返回
+        private var finishEvent: UnPeekLiveData<Boolean>? = null
+        private var backPressedEvent: UnPeekLiveData<Boolean>? = null
 
         /**
          * Created once and reused, so every caller observes the same instance.
@@ -153,6 +174,18 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel {
             dismissLiveData
                 ?: UnPeekLiveData.Builder<Boolean>().create().also {
                     dismissLiveData = it
+                }
+
+        fun getFinishEvent() =
+            finishEvent
+                ?: UnPeekLiveData.Builder<Boolean>().create().also {
+                    finishEvent = it
+                }
+
+        fun getBackPressedEvent() =
+            backPressedEvent
+                ?: UnPeekLiveData.Builder<Boolean>().create().also {
+                    backPressedEvent = it
                 }
 
     }

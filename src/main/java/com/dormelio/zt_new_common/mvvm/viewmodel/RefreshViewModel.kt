@@ -34,7 +34,7 @@ abstract class RefreshViewModel : ToolbarViewModel() {
      * @param initialPage 初始页码
      * @param onResponse 按页码和分页大小加载一页数据
      */
-    protected fun <T> getPagingData(
+    protected fun <T : Any> getPagingData(
         pageSize: Int = 20,
         initialPage: Int = 1,
         onResponse: suspend (Int, Int) -> List<T>?
@@ -142,9 +142,11 @@ abstract class RefreshViewModel : ToolbarViewModel() {
     protected open val isEmptyStateEnabled: Boolean get() = true
 
     /**
-     * 刷新回调（子类重写）
+     * 刷新回调（子类重写）; most subclasses override it as onRefresh2, which it runs.
      */
-    open fun onRefresh() {}
+    open fun onRefresh() = onRefresh2()
+
+    open fun onRefresh2() {}
 
     /**
      * 加载更多回调（子类重写）

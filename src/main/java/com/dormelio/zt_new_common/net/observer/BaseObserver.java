@@ -13,7 +13,7 @@ import retrofit2.HttpException;
  *
  * @param <T>
  */
-public abstract class BaseObserver<T> implements Consumer<BaseResponse<T>> {
+public abstract class BaseObserver<T> implements Consumer<BaseResponse<? extends T>> {
     /**
      * This caps auto-login attempts for this observer. count is never reset, so after 10 responses
      * with code 1100, later 1100 responses go to onFailure.
@@ -21,7 +21,7 @@ public abstract class BaseObserver<T> implements Consumer<BaseResponse<T>> {
     private int count = 0;
 
     @Override
-    public void accept(BaseResponse<T> response) {
+    public void accept(BaseResponse<? extends T> response) {
         try {
             if (response != null) {
                 // Only code 0 reaches onSuccess, and the data may be null. A code-1100 retry calls

@@ -25,7 +25,7 @@ class AddPrivateDialog(
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
         // The id is given to the view model before the view model is bound to the layout.
-        viewModel?.setTopicId(targetId)
+        viewModel?.topicId = targetId
         binding?.viewModel = viewModel
 
         // Returning false keeps the touch unconsumed, so normal dialog touch handling continues.

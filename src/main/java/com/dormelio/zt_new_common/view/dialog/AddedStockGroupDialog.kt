@@ -51,7 +51,7 @@ class AddedStockGroupDialog(private val groupName: String? = null, private val s
                 // Closes this dialog first, then opens the edit dialog with the same group name
                 // and add-button flag.
                 dismiss()
-                StockGroupUtils.getInstance().showEditStockGroupDialog(activity, 0, showAddButton, groupName)
+                StockGroupUtils.getInstance().showEditStockGroupDialog(requireActivity(), 0, showAddButton, groupName)
             } catch (e: java.lang.Exception) {
             }
         }

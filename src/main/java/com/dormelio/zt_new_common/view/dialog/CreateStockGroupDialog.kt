@@ -27,7 +27,7 @@ class CreateStockGroupDialog(private val groupId: Int = 0) : BaseDialog<DialogCr
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        mBinding?.nameInput?.run {
+        binding?.nameInput?.run {
 
             // Assigning this array replaces any input filters set in the layout, so the
             // byte-length cap is the only limit on what can be typed.
@@ -44,17 +44,17 @@ class CreateStockGroupDialog(private val groupId: Int = 0) : BaseDialog<DialogCr
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Shows the current name length against the limit of 16
-                    mBinding?.titleText?.text = "${s.toString().displayLength()}/16"
+                    binding?.titleText?.text = "${s.toString().displayLength()}/16"
                 }
             })
         }
 
-        mBinding?.cancelText?.setOnClickListener {
+        binding?.cancelText?.setOnClickListener {
             dismiss()
         }
 
-        mBinding?.createText?.setOnClickListener {
-            mViewModel?.createStockGroup(groupId, mBinding?.nameInput?.text?.toString()) { message, code ->
+        binding?.createText?.setOnClickListener {
+            viewModel?.createStockGroup(groupId, binding?.nameInput?.text?.toString()) { message, code ->
                 dismiss()
 
                 confirmListener?.invoke(message, code)

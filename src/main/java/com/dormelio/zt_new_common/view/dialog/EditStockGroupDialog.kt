@@ -14,13 +14,13 @@ import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.viewmodel.EditStockGroupViewModel
 
-class EditStockGroupDialog(private val selectedTabIndex: Int? = 0/*选中哪个tab*/,
+class EditStockGroupDialog(private val selectedTab: Int? = 0/*选中哪个tab*/,
                            private val showEtfTab: Boolean? = false/*是否展示etf的tab*/,
                            private val stockCode: String? = null,
-                           private val stockGroups: List<StockGroupBean>? = null/*所有自选分组数据*/,
-                           private val etfGroups: List<FundsGroupBean>? = null/*所有etf自选分组*/,
-                           private val selectedGroupIds: List<Int>? = null,/*选中的自选分组*/
-                           private val selectedEtfGroupIds: List<Int>? = null/*选中的etf自选分组*/
+                           private val mStockGroupList: List<StockGroupBean>? = null/*所有自选分组数据*/,
+                           private val mETFGroupList: List<FundsGroupBean>? = null/*所有etf自选分组*/,
+                           private val mStockBelongGroupList: List<Int?>? = null,/*选中的自选分组*/
+                           private val mETFBelongGroupList: List<Int?>? = null/*选中的etf自选分组*/
 ) : BaseDialog<DialogEditStockGroupBinding, EditStockGroupViewModel>() {
 
     /**
@@ -53,7 +53,7 @@ class EditStockGroupDialog(private val selectedTabIndex: Int? = 0/*选中哪个t
         if (showEtfTab == true) {
             // The requested tab is honoured only when the ETF tab exists. Otherwise only tab 0 is
             // available.
-            viewModel?.selectedTab = selectedTabIndex ?: 0
+            viewModel?.selectedTab = selectedTab ?: 0
             viewModel?.groupNames = arrayOf("自选股分组", "自选ETF分组")
         } else {
             viewModel?.selectedTab = 0
@@ -72,11 +72,11 @@ class EditStockGroupDialog(private val selectedTabIndex: Int? = 0/*选中哪个t
                     item.isSelected = !(item.isSelected ?: false)
                     notifyItemChanged(position)
                 }
-                submitList(stockGroups?.map { item ->
+                submitList(mStockGroupList?.map { item ->
                     item?.apply {
-                        // apply mutates the passed beans themselves, so the caller's stockGroups
+                        // apply mutates the passed beans themselves, so the caller's mStockGroupList
                         // items carry this selection state too.
-                        isSelected = selectedGroupIds?.contains(item.group_id) ?: false
+                        isSelected = mStockBelongGroupList?.contains(item.group_id) ?: false
                     }
                 })
             }
@@ -90,9 +90,9 @@ class EditStockGroupDialog(private val selectedTabIndex: Int? = 0/*选中哪个t
                     notifyItemChanged(position)
                 }
                 submitList(
-                    etfGroups?.map { item ->
+                    mETFGroupList?.map { item ->
                         item?.apply {
-                            isSelected = selectedEtfGroupIds?.contains(item._id) ?: false
+                            isSelected = mETFBelongGroupList?.contains(item._id) ?: false
                         }
                     })
             }
@@ -101,7 +101,7 @@ class EditStockGroupDialog(private val selectedTabIndex: Int? = 0/*选中哪个t
         //创建分组
         binding?.contentLayout?.setOnClickListener {
             CreateStockGroupDialog(viewModel?.groupCount?.value ?: 0).apply {
-                onConfirmListener = { groupName, position ->
+                setOnConfirmListener { groupName, position ->
                     when ((this@EditStockGroupDialog.viewModel?.groupCount?.value ?: 0)) {
                         //普通自选
                         0 -> {
@@ -141,20 +141,20 @@ class EditStockGroupDialog(private val selectedTabIndex: Int? = 0/*选中哪个t
             // is rendered as "id;".
             val stockGroupIds = checkedGroupIds.mapNotNull {
                 //过滤原本已选中的
-                if (selectedGroupIds?.contains(it) ?: false) null else it
+                if (mStockBelongGroupList?.contains(it) ?: false) null else it
             }.mapJoin {
                 "$it;"
             }
 
             // Ids to remove are those selected at open but now unchecked. In the same example only
             // 9 is removed.
-            var deleteStockGroupIds = selectedGroupIds?.mapNotNull {
+            var deleteStockGroupIds = mStockBelongGroupList?.mapNotNull {
                 //过滤没有选中的
                 if (!checkedGroupIds.contains(it)) {
                     // The flag is set while the remove list is built, so it is already true when
                     // the delete callback runs. If GROUP_ID does not parse as an Int, this never
                     // matches.
-                    if (it == StockUtils.GROUP_ID.toIntOrNull()) defaultGroupDeleted = true
+                    if (it == StockUtils.stockGroupId.toIntOrNull()) defaultGroupDeleted = true
                     it
                 } else null
             }?.mapJoin {
@@ -162,7 +162,7 @@ class EditStockGroupDialog(private val selectedTabIndex: Int? = 0/*选中哪个t
             }
 
             //将股票添加到分组中
-            viewModel?.addStocksToGroups(stockCode, stockGroupIds, stockGroups)
+            viewModel?.addStocksToGroups(stockCode, stockGroupIds, mStockGroupList)
             viewModel?.deleteStocksFromGroup(stockCode, deleteStockGroupIds) {
                 if (defaultGroupDeleted) onCompleteListener?.invoke()//告知外部删除了默认分组
             }
@@ -177,17 +177,17 @@ class EditStockGroupDialog(private val selectedTabIndex: Int? = 0/*选中哪个t
                 }
                 val etfStockGroupIds = checkedEtfGroupIds.mapNotNull {
                     //过滤选中了的
-                    if (selectedEtfGroupIds?.contains(it) ?: false) null else it
+                    if (mETFBelongGroupList?.contains(it) ?: false) null else it
                 }.mapJoin {
                     "$it;"
                 }
 
                 // Reuses the stock removal variable, which has already been passed to
                 // deleteStocksFromGroup.
-                deleteStockGroupIds = selectedEtfGroupIds?.mapNotNull {
+                deleteStockGroupIds = mETFBelongGroupList?.mapNotNull {
                     //过滤没有选中的
                     if (!checkedEtfGroupIds.contains(it)) {
-                        if (it == StockUtils.GROUP_ETF_ID.toIntOrNull()) defaultEtfGroupDeleted = true
+                        if (it == StockUtils.fundGroupId.toIntOrNull()) defaultEtfGroupDeleted = true
                         it
                     } else null
                 }?.mapJoin {
@@ -195,7 +195,7 @@ class EditStockGroupDialog(private val selectedTabIndex: Int? = 0/*选中哪个t
                 }
 
                 //将etf添加到分组中
-                viewModel?.addStocksToFundsGroups(stockCode, etfStockGroupIds, etfGroups)
+                viewModel?.addStocksToFundsGroups(stockCode, etfStockGroupIds, mETFGroupList)
                 viewModel?.removeStocksFromGroup(stockCode, deleteStockGroupIds) {
                     if (defaultEtfGroupDeleted) onCompleteListener?.invoke()//告知外部删除了默认分组
                 }

@@ -78,13 +78,13 @@ class MedalListDialog : BaseDialog<DialogMedalListBinding, MedalListViewModel> {
         // Bindings of any other item type are left unbound.
         if (binding is ItemMedalListBinding) {
             // The send entry only gets a click handler. Other entries load img_json as an
-            // animation, skipped when null, and s() is called either way.
-            if (entity.isToSendBtn())
+            // animation, skipped when null, and playAnimation() is called either way.
+            if (entity.isToSendBtn)
                 binding.sendButton.setOnClickListener { onSendClick() }
             else {
                 val view = binding.animationView
                 entity.img_json?.let { view.setAnimationFromUrl(it) }
-                view.s()
+                view.playAnimation()
             }
         }
     }

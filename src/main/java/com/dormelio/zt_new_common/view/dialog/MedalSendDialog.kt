@@ -54,14 +54,14 @@ class MedalSendDialog : BaseDialog<DialogMedalSendBinding, MedalSendViewModel>()
         this.userId = userId
         this.targetId = targetId
         initData()
-        super.showDialog(activity)
+        super.show(activity)
     }
 
     override fun initData() {
         viewModel?.loadAwards()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         viewModel?.run {
             // Each emitted image goes to the listener with the current ids, and then the dialog
             // closes.
@@ -105,17 +105,17 @@ class MedalSendDialog : BaseDialog<DialogMedalSendBinding, MedalSendViewModel>()
             ).apply {
                 setOnBindListener { binding, item, _, _ ->
                     if (binding is ItemMedalSendBinding) {
-                        // A selected item plays its imgJson animation if it has one. Other items
-                        // load the static img through Glide, clearing the animation first when n()
-                        // holds.
+                        // A selected item plays its img_json animation if it has one. Other items
+                        // load the static img through Glide, clearing the animation first when
+                        // isAnimating() holds.
                         if (item.isSelected) {
                             binding.animationView.run {
-                                item.imgJson?.let { setAnimationFromUrl(it) }
-                                s()
+                                item.img_json?.let { setAnimationFromUrl(it) }
+                                playAnimation()
                             }
                         } else {
                             binding.animationView.run {
-                                if (n()) {
+                                if (isAnimating()) {
                                     clearAnimation()
                                 }
                                 Glide.with(this).load(item.img).into(this)

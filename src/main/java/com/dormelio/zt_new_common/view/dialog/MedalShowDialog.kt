@@ -20,7 +20,7 @@ class MedalShowDialog(private val animationUrl: String?) :
     override fun initData() {
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
     }
 
     override fun initView() {
@@ -30,7 +30,7 @@ class MedalShowDialog(private val animationUrl: String?) :
             animationUrl?.let { url ->
                 it.setAnimationFromUrl(url)
             }
-            it.s()
+            it.playAnimation()
         }
 
         // Closes itself 2000 ms after setup. Handler() uses the calling thread's looper.

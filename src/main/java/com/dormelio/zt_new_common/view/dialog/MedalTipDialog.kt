@@ -16,7 +16,7 @@ class MedalTipDialog : BaseDialog<DialogMedalTipBinding, ViewModel>() {
     override fun initData() {
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
     }
 
     override fun initView() {

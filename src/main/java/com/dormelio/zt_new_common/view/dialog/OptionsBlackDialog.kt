@@ -60,7 +60,7 @@ class OptionsBlackDialog(
     override fun initData() {
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
     }
 
     override fun getOffsetX() = xOffset

@@ -65,7 +65,7 @@ class OptionsBubbleDialog(
     override fun initData() {
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
     }
 
     override fun getOffsetX(): Int {

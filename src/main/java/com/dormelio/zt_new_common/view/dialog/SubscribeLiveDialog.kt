@@ -33,7 +33,7 @@ import app.binding.RxSchedulers
 
 class SubscribeLiveDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>() {
 
-    override fun layoutId(): Int = R.layout.dialog_subscribe_live
+    override fun getLayoutId(): Int = R.layout.dialog_subscribe_live
 
     override fun isFullScreenStyle(): Boolean = true
 
@@ -107,7 +107,7 @@ class SubscribeLiveDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>() 
     private class SubmitObserver(
         private val ref: Ref.ObjectRef<Disposable>,
         private val dialog: SubscribeLiveDialog
-    ) : BaseObserver() {
+    ) : BaseObserver<Any>() {
         override fun onSuccess(t: Any?) {
             val response: CodeBean? = t as CodeBean?
             if (response?.code == 200){

@@ -32,7 +32,7 @@ import app.binding.RxSchedulers
  */
 class SubscribePrivateDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>() {
 
-    override fun getLayoutRes() = R.layout.dialog_subscribe_live
+    override fun getLayoutId() = R.layout.dialog_subscribe_live
 
     override fun initView() {
 
@@ -50,47 +50,47 @@ class SubscribePrivateDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>
         }
         val userPhone = UserUtils.getPhone()   //当前登录用户的手机号
 
-        mBinding?.subscribeButton?.text = userName
+        binding?.subscribeButton?.text = userName
         // The login phone shown here is read back on submit as the default number.
-        mBinding?.cancelButton?.text = if (userPhone.isEmptyOrNull()) {
+        binding?.cancelButton?.text = if (userPhone.isEmptyOrNull()) {
             ""
         } else {
             userPhone
         }
 
 
-        mBinding?.hintView?.text = "预约咨询精品私募"
+        binding?.hintView?.text = "预约咨询精品私募"
 
 
         /*输入框的提示语*/
-        mBinding?.tipView?.visibility = View.VISIBLE
+        binding?.tipView?.visibility = View.VISIBLE
 
 
         /*关闭弹框*/
-        mBinding?.closeImage?.setOnClickListener {
+        binding?.closeImage?.setOnClickListener {
 
 
             /*把输入框中的内容设置为不可使用的限制设置*/
 
-            mBinding?.inputView?.disableInput()
+            binding?.inputView?.disableInput()
 
             dismiss()
         }
 
-        mBinding?.messageView?.setOnClickListener {
+        binding?.messageView?.setOnClickListener {
 
-            mBinding?.inputView?.show()
-            mBinding?.inputView?.enableInput()
+            binding?.inputView?.show()
+            binding?.inputView?.enableInput()
         }
 
         /*提交预约*/
-        mBinding?.titleView?.setOnClickListener {
+        binding?.titleView?.setOnClickListener {
             // Input is locked before the texts are read, so the submitted values cannot change
             // mid-read.
-            mBinding?.inputView?.disableInput()
-            val username = mBinding?.subscribeButton?.text.toString()
-            val inputNumber = mBinding?.inputView?.text.toString()
-            var phoneNumber = mBinding?.cancelButton?.text.toString()   //当前登录时候的手机号
+            binding?.inputView?.disableInput()
+            val username = binding?.subscribeButton?.text.toString()
+            val inputNumber = binding?.inputView?.text.toString()
+            var phoneNumber = binding?.cancelButton?.text.toString()   //当前登录时候的手机号
 
             // Typed input replaces the login phone only when it is not blank; whitespace-only
             // input keeps the login phone.
@@ -121,15 +121,15 @@ class SubscribePrivateDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>
 
         // Done copies non-blank input into the phone label, so a later submit still uses it.
         // Returning true consumes Done; other actions pass through.
-        mBinding?.inputView?.setOnEditorActionListener { _, actionId, _ ->
+        binding?.inputView?.setOnEditorActionListener { _, actionId, _ ->
 
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                if (mBinding?.inputView?.text.toString().isNotBlank()) {
-                    mBinding?.cancelButton?.text = mBinding?.inputView?.text.toString()
+                if (binding?.inputView?.text.toString().isNotBlank()) {
+                    binding?.cancelButton?.text = binding?.inputView?.text.toString()
                 }
-                mBinding?.inputView?.hide()
+                binding?.inputView?.hide()
 
-                mBinding?.inputView?.disableInput()
+                binding?.inputView?.disableInput()
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
@@ -141,20 +141,20 @@ class SubscribePrivateDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>
                 if (KeyboardUtils.isSoftInputVisible(fragmentActivity)) {
 
                     // 键盘弹出
-                    mBinding?.rootLayout?.setPadding(0, 0, 0, keyboardHeight)
+                    binding?.rootLayout?.setPadding(0, 0, 0, keyboardHeight)
                 } else {
 
                     // 键盘收起来
-                    mBinding?.rootLayout?.setPadding(0, 0, 0, 0)
+                    binding?.rootLayout?.setPadding(0, 0, 0, 0)
 
                     // This repeats the Done handling, so a number survives even when the keyboard
                     // closes without Done.
-                    if (mBinding?.inputView?.text.toString().isNotBlank()) {
-                        mBinding?.cancelButton?.text = mBinding?.inputView?.text.toString()
+                    if (binding?.inputView?.text.toString().isNotBlank()) {
+                        binding?.cancelButton?.text = binding?.inputView?.text.toString()
                     }
 
-                    mBinding?.inputView?.hide()
-                    mBinding?.inputView?.disableInput()
+                    binding?.inputView?.hide()
+                    binding?.inputView?.disableInput()
                 }
             }
         }

@@ -26,7 +26,7 @@ import com.dormelio.zt_new_common.databinding.DialogSubscribeLiveBinding
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 class SubscribeQsimuDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>() {
 
-    override fun getLayoutRes(): Int = R.layout.dialog_subscribe_live
+    override fun getLayoutId(): Int = R.layout.dialog_subscribe_live
 
     override fun isFullScreenStyle(): Boolean = true
 
@@ -80,7 +80,7 @@ class SubscribeQsimuDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>()
             ref = CommonRequestProvider.getCommonApi()
                 .setQsiMuConfim(userName, userPhone)
                 .compose(RxSchedulers.io())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<Any>() {
 
                     override fun onFailure(errorModel: Throwable?, errMsg: String?) {
                         // The error text is shown only in debug builds.

@@ -84,7 +84,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
                     // gives up with state -1 and restores the counter for the next failure.
                     2 -> if (remainingCount > 0) {
                         removeMessages(2)
-                        mBinding?.videoPlayer?.openVideo2()
+                        mBinding?.videoPlayer?.openVideo()
                         view.remainingCount--
                     } else {
                         mBinding?.videoDurationTv?.show()
@@ -110,7 +110,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
 
         mBinding?.videoPlayer?.apply {
-            playerInfoListener = { what, extra ->
+            setPlayerInfoListener { what, extra ->
                 onPlayerInfo(this, what, extra)
             }
         }
@@ -164,13 +164,13 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
                     // Replays from the start up to two times, then releases the player and shows
                     // the full duration.
                     if (retryCount > 0) {
-                        mBinding.videoPlayer.start2()
+                        mBinding?.videoPlayer?.start()
                         retryCount--
                     } else {
-                        mBinding.videoDurationTv.text = DateTimeUtils.formatDuration(postDuration ?: duration)
-                        mBinding.videoDurationTv.show()
+                        mBinding?.videoDurationTv?.text = DateTimeUtils.formatDuration(postDuration ?: duration)
+                        mBinding?.videoDurationTv?.show()
                         setVideoState(5)
-                        thisApply.release2()
+                        thisApply.release()
                     }
                     clearSavedPosition()
                 }
@@ -179,7 +179,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
             7 -> {
                 setVideoState(7)
                 // With nothing saved, getSavePosition returns 0, so this seeks to the start.
-                mBinding.videoPlayer.seekTo2(getSavePosition())
+                mBinding?.videoPlayer?.seekTo(getSavePosition())
             }
         }
 
@@ -203,9 +203,9 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
         this@ListVideoView.postId = postId
         //初始化Cover View显示
         when (cover) {
-            is Drawable -> mBinding.videoPlayIv.setImageDrawable(cover)
-            is String -> Glide.with(context).asBitmap().load(cover).into(mBinding.videoPlayIv)
-            else -> if (cover == null) mBinding.videoPlayIv.setImageDrawable(null)
+            is Drawable -> mBinding?.videoPlayIv?.setImageDrawable(cover)
+            is String -> mBinding?.videoPlayIv?.let { Glide.with(context).asBitmap().load(cover).into(it) }
+            else -> if (cover == null) mBinding?.videoPlayIv?.setImageDrawable(null)
         }
 
         //更新方向标记
@@ -216,15 +216,15 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
         if (duration != null) {
             // The caller passes seconds and this stores milliseconds: 90 becomes 90000.
             this@ListVideoView.postDuration = duration * 1000
-            mBinding.videoDurationTv.text =
+            mBinding?.videoDurationTv?.text =
                 DateTimeUtils.formatDuration(postDuration ?: currentPosition)
-            mBinding.videoDurationTv.show()
+            mBinding?.videoDurationTv?.show()
         }
 
         //如果播放地址为Null，不对播放器进行任何操作
         if (videoUrl.isNullOrBlank()) return
 
-        mBinding.videoPlayer.path = videoUrl
+        mBinding?.videoPlayer?.path = videoUrl
         // A new path starts with no saved position, fresh retry budgets and no running countdown
         // poll.
         clearSavedPosition()
@@ -239,18 +239,18 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
         LogUtils.d(TAG, "onPause() called")
         // Pauses only in state 3.
         if (mViewModel?.videoState?.value == 3) {
-            mBinding?.videoPlayer?.pause2()
+            mBinding?.videoPlayer?.pause()
         }
     }
 
     fun destroyPlayer() {
         LogUtils.d(TAG, "onDestroy() called")
-        mBinding?.videoPlayer?.release2()
+        mBinding?.videoPlayer?.release()
     }
 
     fun resumePlayback() {
         LogUtils.d(TAG, "onResume() called")
-        mBinding?.videoPlayer?.start2()
+        mBinding?.videoPlayer?.start()
         setVideoState(3)
         mHandler.sendEmptyMessage(1)
     }
@@ -269,7 +269,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
         if (status == 4) {
             resumePlayback()
         } else if (status != 3) {
-            mBinding?.videoPlayer?.openVideo2()
+            mBinding?.videoPlayer?.openVideo()
             mHandler.sendEmptyMessage(1)
             setVideoState(6)
         }
@@ -302,10 +302,10 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     val currentPosition: Long
-        get() = mBinding?.videoPlayer?.currentPosition ?: 0L
+        get() = mBinding?.videoPlayer?.getCurrentPosition() ?: 0L
 
     val duration: Long
-        get() = mBinding?.videoPlayer?.duration ?: 0L
+        get() = mBinding?.videoPlayer?.getDuration() ?: 0L
 
     val status: Int
         get() = mViewModel?.videoState?.value ?: 0

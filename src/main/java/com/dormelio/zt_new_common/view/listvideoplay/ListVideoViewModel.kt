@@ -22,10 +22,10 @@ class ListVideoViewModel : ViewModel() {
     fun requestPostDetail(postId: String?) {
         // Blank ids are skipped. A non-numeric id makes toInt() throw NumberFormatException.
         if (postId.isNullOrBlank()) return
-        val observable = repository.getCombinationSearchData(postId.toInt(), 7)
+        val observable = repository.getBrowseIng(postId.toInt(), 7)
         // The ref lets the observer dispose its own subscription after success or failure.
         val ref = Ref.ObjectRef<Disposable>()
-        ref.element = observable.compose(RxSchedulers.io()).subscribe(PostObserver(ref)) { ref.element = it }
+        ref.element = observable.compose(RxSchedulers.io()).subscribe(PostObserver(ref)) { ref.element?.dispose() }
     }
 
     private class PostObserver(private val ref: Ref.ObjectRef<Disposable>) : BaseObserver<CodeBean>() {
@@ -37,7 +37,7 @@ class ListVideoViewModel : ViewModel() {
             ref.element?.dispose()
         }
 
-        override fun onSuccess(codeBean: CodeBean) {
+        override fun onSuccess(codeBean: CodeBean?) {
             ref.element?.dispose()
         }
     }

@@ -58,7 +58,7 @@ public class AdvertrisementActivity extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int i) {
-        statusBar.apply();
+        immersionBar.init();
     }
 
     @Override

@@ -49,7 +49,7 @@ public class GuideActivity extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int i) {
-        statusBar.apply();
+        immersionBar.init();
     }
 
     @Override

@@ -3,9 +3,6 @@ package com.zalvarex.gogoalorg.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -38,21 +35,17 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void doBusiness(Context mContext) {
         setAudioEnabled(false);
-        // Accepted on an earlier run: CommonApplication already started the SDKs.
+        // Accepted on an earlier run: CommonApplication already started the SDKs. Otherwise every
+        // way out of the consent flow (accepted, signed, or the check failed) starts them.
         if (CommonApplication.getInstances().isSdkRegistered()) {
             leave();
             return;
         }
-        // Every way out of the consent flow (accepted, signed, or the check failed) starts the
-        // SDKs; the dialog closing just before it is the moment to move on.
-        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentDestroyed(@NonNull FragmentManager fm, @NonNull Fragment f) {
-                if (CommonApplication.getInstances().isSdkRegistered()) {
-                    leave();
-                }
+        CommonApplication.getInstances().getSdkRegistered().observe(this, registered -> {
+            if (registered) {
+                leave();
             }
-        }, false);
+        });
         PrivacyProtocolHelper.showPrivacyDialog(this);
     }
 

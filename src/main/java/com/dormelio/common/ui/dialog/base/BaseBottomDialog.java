@@ -21,4 +21,14 @@ public abstract class BaseBottomDialog extends BaseDialog {
     public int getGravity() {
         return Gravity.BOTTOM;
     }
+
+    /** The layout, for subclasses that name it here rather than in getLayoutId(). */
+    public int getLayoutRes() {
+        return 0;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return getLayoutRes();
+    }
 }

@@ -231,7 +231,7 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
         upCombinedChart.setHardwareAccelerationEnabled(true);
         upCombinedChart.setDragDecelerationFrictionCoef(0.95f);//拖拽减速系数
         upCombinedChart.setDoubleTapToZoomEnabled(false);//双击缩放开关
-        upCombinedChart.setDrawMarkers(AndroidUtils.shouldDrawMarkers(context));//点击后是否显示marker
+        upCombinedChart.setDrawMarkers(AndroidUtils.isLandscape(context));//点击后是否显示marker
         upCombinedChart.setMarker(markerView);//设置marker
         upCombinedChart.setHighlightPerTapEnabled(false);//单点是否显示marker
         upCombinedChart.setDrawBorders(true);//是否显示边框

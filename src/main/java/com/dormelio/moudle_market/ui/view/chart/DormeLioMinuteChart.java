@@ -416,7 +416,7 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
 
         // The data sets only exist after this point. Until then the update methods return early.
         priceDataSet = new PulseLineDataSet(new ArrayList<>(), "最新价");
-        priceDataSet.setColor(theme.getPriceLineColor());
+        priceDataSet.setColor(theme.getNeutralColor());
         priceDataSet.setHighLightColor(theme.getHighlightColor());
         priceDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
         priceDataSet.setDrawFilled(true);

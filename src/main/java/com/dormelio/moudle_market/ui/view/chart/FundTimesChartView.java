@@ -542,7 +542,7 @@ public class FundTimesChartView extends View {
         return new String[]{
                 DateUtils2.reformatDate("yyyy-MM-dd", item.getTdate()),
                 NumberFormatUtils.formatDecimal(item.getPrice(), 2),
-                itemType == 1 ? StockUtils.formatHoldPercent(item.getHold_ratio(), true, false) : StockUtils.formatAmountScaled(item.getFin_bal(), false),
+                itemType == 1 ? StockUtils.formatPercentFlag(item.getHold_ratio(), true, false) : StockUtils.formatAmountScaled(item.getFin_bal(), false),
                 StockUtils.formatAmountScaled(item.getMf_value(), false)
         };
     }

@@ -42,7 +42,7 @@ public class FTenFHTopChildItemView extends LinearLayout {
         if (!NumberFormatUtils.isEmptyOrNull(data.stock_rate)) {
             rate = (Double.parseDouble(data.stock_rate)*100)+"";
         }
-        binding.thirdText.setText( QuoteFormatUtils.formatPercentage(rate,true,false));
+        binding.thirdText.setText( QuoteFormatUtils.formatChangePercent(rate,true,false));
         binding.firstText.setTextColor(isSpecialText ? ColorUtils.getColor(R.color.c_197DE8) : Color.WHITE);
         binding.secondText.setTextColor(isSpecialText ? ColorUtils.getColor(R.color.c_197DE8) : Color.WHITE);
         // The colour follows the sign of the scaled rate string.

@@ -83,7 +83,7 @@ public class FTenFHTopItemView extends LinearLayout {
         if (!NumberFormatUtils.isEmptyOrNull(financeObfee)) {
             amounts = (Double.parseDouble(financeObfee)*100)+"";
         }
-        binding.rateText.setText(  QuoteFormatUtils.formatPercentage(amounts, true,false));
+        binding.rateText.setText(  QuoteFormatUtils.formatChangePercent(amounts, true,false));
         binding.ratioText.setText(eps);
 
 

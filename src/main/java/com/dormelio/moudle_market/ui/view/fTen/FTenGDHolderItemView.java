@@ -36,7 +36,7 @@ public class FTenGDHolderItemView extends LinearLayout {
         if (data.holder_total_rate != null) {
             amounts = (Double.parseDouble(data.holder_total_rate)*100)+"";
         }
-        binding.rateText.setText(QuoteFormatUtils.formatPercentage(amounts,true,false));
+        binding.rateText.setText(QuoteFormatUtils.formatChangePercent(amounts,true,false));
 
         // There are three outcomes. Numeric text shows a formatted amount coloured by the change
         // rate. Other text shows as-is, red for "新进" and white otherwise. Null or empty shows "--"
@@ -67,7 +67,7 @@ public class FTenGDHolderItemView extends LinearLayout {
         }
 
         // A null rate formats "" and picks its colour from 0.
-        binding.changeRateText.setText(QuoteFormatUtils.formatPercentage(data.holder_sumchg_rate != null?(Double.parseDouble(data.holder_sumchg_rate)*100)+"":"",true,false));
+        binding.changeRateText.setText(QuoteFormatUtils.formatChangePercent(data.holder_sumchg_rate != null?(Double.parseDouble(data.holder_sumchg_rate)*100)+"":"",true,false));
         binding.changeRateText.setTextColor(ColorUtils.getColor(StockUtils.getRedGreenColorWhite(data.holder_sumchg_rate != null?Double.parseDouble(data.holder_sumchg_rate)*100:0)));
     }
 }

@@ -37,6 +37,6 @@ public class FTenZFItemView extends LinearLayout {
         binding.firstTextView.setText(DateUtils2.toDateOnlySafe(bean.publish_date));
         binding.fourthTextView.setText(StockUtils.formatMoneyCn(bean.newnetraise_amt, true));
         binding.secondTextView.setText(bean.iss_price);
-        binding.thirdTextView.setText(QuoteFormatUtils.formatPercent(bean.discount_rate,true,false));
+        binding.thirdTextView.setText(QuoteFormatUtils.formatChangePercent(bean.discount_rate,true,false));
     }
 }

@@ -54,7 +54,7 @@ public class FTenZLHoldItemView extends LinearLayout {
         // hold_ratio is treated as a fraction and multiplied by 100 before percent formatting, so
         // "0.1234" becomes 12.34. Empty or null passes "", and a non-numeric string throws
         // NumberFormatException.
-        binding.holdRatioTextView.setText(QuoteFormatUtils.formatPercent(NumberFormatUtils.isEmptyOrNull(bean.hold_ratio) ? "" : Double.parseDouble(bean.hold_ratio) * 100 + "",true,false));
+        binding.holdRatioTextView.setText(QuoteFormatUtils.formatChangePercent(NumberFormatUtils.isEmptyOrNull(bean.hold_ratio) ? "" : Double.parseDouble(bean.hold_ratio) * 100 + "",true,false));
         binding.holdMvTextView.setText(QuoteFormatUtils.formatAmountScaled(bean.hold_mv,false));
         binding.shareRatioTextView.setText(StockUtils.formatPercentWithScale(NumberFormatUtils.isEmptyOrNull(bean.hold_share_ratio) ? "" : (Double.parseDouble(bean.hold_share_ratio) * 100 + ""),true,2));
         // The text color is chosen from the same scaled value as the text above, so both always

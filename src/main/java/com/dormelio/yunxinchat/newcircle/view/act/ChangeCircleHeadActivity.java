@@ -44,8 +44,8 @@ public class ChangeCircleHeadActivity extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int color) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override

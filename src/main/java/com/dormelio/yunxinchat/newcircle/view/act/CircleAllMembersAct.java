@@ -86,13 +86,13 @@ public class CircleAllMembersAct extends BaseActivity {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
         {
             immersionBar
-                    .w(R.color.colorPrimary);
+                    .statusBarColor(R.color.colorPrimary);
         } else
         {
-            immersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
 
-        immersionBar.h();
+        immersionBar.init();
     }
 
     @Override

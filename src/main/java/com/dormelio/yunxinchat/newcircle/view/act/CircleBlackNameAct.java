@@ -44,11 +44,11 @@ public class CircleBlackNameAct extends BaseActivity {
         // Below API 23 the status bar gets the primary colour. From 23 on, dark font is requested
         // instead.
         if (android.os.Build.VERSION.SDK_INT < 23) {
-            statusBar.color(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            statusBar.darkFont(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        statusBar.apply();
+        immersionBar.init();
 
     }
 

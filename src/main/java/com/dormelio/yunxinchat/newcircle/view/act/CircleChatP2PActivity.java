@@ -154,8 +154,8 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
 
     @Override
     protected void setStatusBarColor(int color) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
     }
 
@@ -183,7 +183,7 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
     private void initTitleView() {
         xLayout.setPageBackgroundColor(R.color.c_F7F7F7);
         // Retry logs guests out. Logged-in users run the IM login again.
-        xLayout.setOnRetryClickListener(v -> {
+        xLayout.setRetryListener(v -> {
             if (!UserUtils.isLogin()) {
                 UserUtils.logout();
             } else {
@@ -701,7 +701,7 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
         // With no menu entries, no dialog is shown.
         if (items.size() > 0) {
             longClickDialog.setItems(items);
-            longClickDialog.setOnItemSelectListener(new CircleLongClickDialog.OnMenuItemClickListener() {
+            longClickDialog.setOnItemSelectListener(new CircleLongClickDialog.ItemSelectListener() {
                 @Override
                 public void onItemSelected(int index) {
                     handleMenuAction(bean, pos, items.get(index));
@@ -923,7 +923,7 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
                 public void onResult2(List<File> imgFileList) {
                     Map<String, List<File>> map = new HashMap<>();
                     map.put("photo_file", imgFileList);
-                    EventPayload<Map<String, List<File>>> event = new EventPayload<>("photo_info", map);
+                    EventPayload<List<File>> event = new EventPayload<>("photo_info", map);
                     getOnePhoto(event);
                 }
             });
@@ -940,7 +940,7 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
                     if (imgFileList.size() > 0) {
                         Map<String, List<File>> map = new HashMap<>();
                         map.put("photo_file", imgFileList);
-                        EventPayload<Map<String, List<File>>> event = new EventPayload<>("photo_info", map);
+                        EventPayload<List<File>> event = new EventPayload<>("photo_info", map);
                         getOnePhoto(event);
                     }
                 }

@@ -228,8 +228,8 @@ public class CircleHomeActivity extends BaseActivity implements CircleHomePresen
     @Override
     protected void setStatusBarColor(int color) {
         // The color argument is ignored, and the status bar always gets dark font.
-        statusBarHelper.setDarkFont(true);
-        statusBarHelper.apply();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override
@@ -331,7 +331,7 @@ public class CircleHomeActivity extends BaseActivity implements CircleHomePresen
                     // 获取聊天室信息
                     Map<String, String> params = new HashMap<>();
                     params.put("circle_id", circleId);
-                    ApiRequests.getSignedAsync("v1/ft_cir_im/info", params, new HttpClient.ResultCallback() {
+                    ApiRequests.getSignedGet("v1/ft_cir_im/info", params, new HttpClient.ResultCallback() {
                         @Override
                         public void onSuccess(String response) {
                             if (!TextUtils.isEmpty(response)) {
@@ -354,7 +354,7 @@ public class CircleHomeActivity extends BaseActivity implements CircleHomePresen
                                                         // A null or empty result, including a failed pull,
                                                         // leaves the adapter's chat messages unchanged.
                                                         if (roomMessages != null && roomMessages.size() > 0) {
-                                                            List<IMMessage> msgs = new ArrayList<>();
+                                                            List<ChatRoomMessage> msgs = new ArrayList<>();
                                                             for (int i = 0; i < roomMessages.size(); i++) {
                                                                 ChatRoomMessage chatRoomMessage = roomMessages.get(i);
                                                                 Map<String, Object> info = chatRoomMessage.getRemoteExtension();

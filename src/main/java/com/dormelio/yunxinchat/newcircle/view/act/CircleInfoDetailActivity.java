@@ -382,11 +382,11 @@ public class CircleInfoDetailActivity extends BaseActivity {
     protected void setStatusBarColor(int strColor) {
         // Devices below API 23 take a separate branch. The last call runs on both paths.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            immersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            immersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        immersionBar.h();
+        immersionBar.init();
     }
 
     /**

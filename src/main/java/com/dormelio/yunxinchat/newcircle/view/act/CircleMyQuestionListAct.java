@@ -115,7 +115,7 @@ public class CircleMyQuestionListAct extends BaseActivity {
             }
         });
         xLayout.setPageBackgroundColor(R.color.c_F7F7F7);
-        xLayout.setOnRetryListener(new XLayout.OnRetryListener() {
+        xLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View view) {
                 loadRecentContacts();

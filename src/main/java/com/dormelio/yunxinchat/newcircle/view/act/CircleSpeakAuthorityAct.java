@@ -61,11 +61,11 @@ public class CircleSpeakAuthorityAct extends BaseActivity {
   @Override
   protected void setStatusBarColor(int color) {
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-      immersionBar.w(R.color.colorPrimary);
+      immersionBar.statusBarColor(R.color.colorPrimary);
     } else {
-      immersionBar.z(true);
+      immersionBar.statusBarDarkFont(true);
     }
-    immersionBar.h();
+    immersionBar.init();
   }
 
   /******

@@ -58,7 +58,7 @@ public class ALLMyAttentionCirlceListFgt extends BaseRefreshListFragment<CircleA
 
     @Override
     protected String getRequestUrl() {
-        xLayout.setBackgroundColorRes(R.color.c_F7F7F7);
+        xLayout.setPageBackgroundColor(R.color.c_F7F7F7);
         return "v1/ft_cir/list_circle";
     }
 
@@ -81,7 +81,7 @@ public class ALLMyAttentionCirlceListFgt extends BaseRefreshListFragment<CircleA
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, CircleAllMasterBean.DataBean item) {
+    protected void convertItem(BaseViewHolder holder, CircleAllMasterBean.DataBean item) {
         holder.setText(R.id.tv_name, item.getName());
         String intro;
         // An empty or missing intro shows the placeholder "暂无" after the "简介：" prefix.

@@ -66,7 +66,7 @@ public class CircleAllMasterFgt extends BaseRefreshListFragment<CircleAllMasterB
 
     @Override
     protected String getRequestUrl() {
-        xLayout.setBackgroundColorRes(R.color.c_F7F7F7);
+        xLayout.setPageBackgroundColor(R.color.c_F7F7F7);
         return "v1/ft_cir_admin/list_admin";
     }
 
@@ -108,7 +108,7 @@ public class CircleAllMasterFgt extends BaseRefreshListFragment<CircleAllMasterB
         params.put("token", UserUtils.getToken());
         params.put("is_cancel", is_cancel ? "-1" : "1");
 
-        ApiRequests.sendRequest("v1/ft_cir_admin/toggle_concern", params, new HttpClient.ResultCallback() {
+        ApiRequests.postSignedAsync("v1/ft_cir_admin/toggle_concern", params, new HttpClient.ResultCallback() {
             @Override
             public void onFailure(String message) {
                 ToastUtils.showShort(message);
@@ -144,7 +144,7 @@ public class CircleAllMasterFgt extends BaseRefreshListFragment<CircleAllMasterB
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, final CircleAllMasterBean.DataBean item) {
+    protected void convertItem(BaseViewHolder holder, final CircleAllMasterBean.DataBean item) {
         holder.setText(R.id.tv_circle_master_name, item.getName());
         String intro;
         if (NumberFormatUtils.isEmpty(item.getIntro())) {

@@ -55,7 +55,7 @@ public class CircleBlackNameFgt extends BaseRefreshListFragment<NewBlackNameBean
 
     @Override
     protected String getRequestUrl() {
-        xLayout.setBackgroundColorRes(R.color.c_F7F7F7);
+        xLayout.setPageBackgroundColor(R.color.c_F7F7F7);
         return "v1/ft_cir/get_black_list";
     }
 
@@ -83,7 +83,7 @@ public class CircleBlackNameFgt extends BaseRefreshListFragment<NewBlackNameBean
     }
 
     @Override
-    protected void convert(final BaseViewHolder holder, final NewBlackNameBean.DataBean item) {
+    protected void convertItem(final BaseViewHolder holder, final NewBlackNameBean.DataBean item) {
         final TextView tv_black_name_state = holder.getView(R.id.tv_black_name_state);
         TextView tv_black_name = holder.getView(R.id.tv_black_name);
         // A null name shows as empty text.
@@ -98,7 +98,7 @@ public class CircleBlackNameFgt extends BaseRefreshListFragment<NewBlackNameBean
                 // The removal request names the user by account id and also sends the nick name.
                 stringMap.put("user_id", item.getAccount_id());
                 stringMap.put("nick_name", item.getName());
-                ApiRequests.sendRequest("v1/ft_cir/remove_black_list", stringMap, new HttpClient.ResultCallback() {
+                ApiRequests.getSignedGet("v1/ft_cir/remove_black_list", stringMap, new HttpClient.ResultCallback() {
                     @Override
                     public void onFailure(String message) {
                         ToastUtils.showShort(message);

@@ -43,7 +43,7 @@ public class ShowEmotionFgt extends BaseFragment {
 
     ArrayList<ShowEmotionBean> emotions;
     private ShowEmotionAdapter adapter;
-    OnEmotionClickListener listener;
+    OnEmotionSelectListener listener;
     private CommonPopupWindow popupWindow;
     private LinearLayout popupView;
     ImageView popupImage;
@@ -104,7 +104,7 @@ public class ShowEmotionFgt extends BaseFragment {
                 int position = vh.getAdapterPosition();
                 // The listener is optional. Without one, taps do nothing.
                 if(listener != null)
-                    listener.onEmotionClick(emotions.get(position).gifPath);
+                    listener.onEmotionSelected(emotions.get(position).gifPath);
             }
 
             @Override
@@ -204,7 +204,7 @@ public class ShowEmotionFgt extends BaseFragment {
         initPopup();
     }
 
-    public void setOnEmotionClickListener(OnEmotionClickListener listener){
+    public void setOnEmotionSelectListener(OnEmotionSelectListener listener){
         this.listener = listener;
     }
 
@@ -222,8 +222,8 @@ public class ShowEmotionFgt extends BaseFragment {
         }
     }
 
-    public interface OnEmotionClickListener {
-        void onEmotionClick(String path);
+    public interface OnEmotionSelectListener {
+        void onEmotionSelected(String path);
     }
 
     /**

@@ -34,6 +34,7 @@ import app.common.PermissionStore
 import app.common.PrefsHelper
 import app.common.WebJsBridge
 import app.dialog.AlertDialogs
+import app.ext.isNotEmpty
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
@@ -78,7 +79,7 @@ class ShareDialog : DialogFragment() {
     private var webShareData: WXShareWebData? = null
 
     interface ShareItemClickListener {
-        fun onExtendClick(position: Int)
+        fun onWebShareItemClick(position: Int)
     }
 
     fun setItemClick(itemClickListener: ShareItemClickListener?) {
@@ -121,7 +122,7 @@ class ShareDialog : DialogFragment() {
         // initViews runs from onCreateView, so setShareData must be called before the view is
         // created. If the list is empty at that point, the recycler gets no layout manager and no
         // adapter.
-        if (ext.isNotEmpty(shareItems)) {
+        if (shareItems.isNotEmpty()) {
             shareItemRecycler?.layoutManager =
                 GridLayoutManager(context, Math.min(shareItems!!.size, MAX_SPAN_COUNT))
             shareAdapter = ShareAdapter()
@@ -178,7 +179,7 @@ class ShareDialog : DialogFragment() {
                     //如果是播放状态，需要判断是不是当前文章播放的，如果是则显示为开始播放样式，否则为停止播放样式
                     val currentAudioPlaying = WebJsBridge.getInstance(
                         activity as BaseActivity
-                    ).isCurrentAudioPlaying
+                    ).isCurrentAudio
                     holder.iconView.isSelected = currentAudioPlaying
                 } else {
                     //否则就是未播放状态 展示为停止播放样式
@@ -261,7 +262,7 @@ class ShareDialog : DialogFragment() {
                         // only on creation.
                         if (wordNumberDialog == null) {
                             wordNumberDialog = WordNumberDialog()
-                            wordNumberDialog?.setListener { value -> sendFontSizeChange(value) }
+                            wordNumberDialog?.setOnNumberSelectedListener { value -> sendFontSizeChange(value) }
                         }
                         wordNumberDialog?.showDialog(parentFragmentManager)
                     }
@@ -305,7 +306,7 @@ class ShareDialog : DialogFragment() {
             )
         ) {
             if (itemClickListener != null) {
-                itemClickListener!!.onExtendClick(shareItemData.shareType)
+                itemClickListener!!.onWebShareItemClick(shareItemData.shareType)
             }
             return
         }

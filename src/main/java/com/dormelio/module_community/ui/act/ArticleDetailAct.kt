@@ -1,0 +1,230 @@
+package com.dormelio.module_community.ui.act
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.binding.RxSchedulers
+import app.ext.navigate
+import app.ext.runIfLoggedIn
+import app.media.BR
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.SpanUtils
+import com.dormelio.common.common.UserUtils
+import com.dormelio.common.viewmodel.StateViewModel
+import com.dormelio.module_community.R
+import com.dormelio.module_community.bean.CommunityListReplyBean
+import com.dormelio.module_community.databinding.ArticleDetailLayoutBinding
+import com.dormelio.module_community.view.CommunityPostDialog
+import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
+import com.dormelio.zt_new_common.bean.ImagesEntity
+import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
+import com.dormelio.zt_new_common.mvvm.view.BaseActivity
+import com.dormelio.zt_new_common.view.dialog.MedalSendDialog
+import com.dormelio.zt_new_common.view.dialog.OptionsDialog
+import com.dormelio.zt_new_common.view.dialog.ReportDescDialog
+import community.api.CommunityApi
+import community.api.CommunityApiManager
+import io.reactivex.disposables.Disposable
+import kotlin.jvm.internal.Ref
+
+/**
+ * 帖子详情页: the post (or Q私募 answer) with its replies, like, collect, follow, report, share.
+ * Extras: "article_id" (post) or "q_article_id" (answer), "skip_reply_id" (scroll to replies).
+ * Its actions live in the helper classes of this package that take the activity.
+ */
+@Route(path = "/module_community/ArticleDetailAct")
+class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailViewModel>() {
+
+    var articleId: String? = null
+        private set
+
+    private var qArticle = false
+
+    private var skipReplyId = 0
+
+    val apiService: CommunityApi = CommunityApiManager.getInstance().communityApi
+
+    val medalSendDialog: MedalSendDialog by lazy { MedalSendDialog() }
+
+    /** The app-scoped state, for the helpers that post follow changes to it. */
+    val appState: StateViewModel?
+        get() = stateViewModel
+
+    private val replyAdapter by lazy {
+        SimpleAdapter<CommunityListReplyBean.Record>(this, R.layout.detail_list_item, BR.record)
+    }
+
+    override fun getLayoutId(): Int = R.layout.article_detail_layout
+
+    fun isQArticle(): Boolean = qArticle
+
+    override fun initView() {
+        binding?.setViewModel(viewModel)
+        val q = intent.getStringExtra("q_article_id")
+        qArticle = !q.isNullOrEmpty()
+        articleId = if (qArticle) q else intent.getStringExtra("article_id")
+        skipReplyId = intent.getIntExtra("skip_reply_id", 0)
+        viewModel?.articleCode = articleId
+        viewModel?.vipFlag = qArticle
+        binding?.commentList?.layoutManager = LinearLayoutManager(this)
+        binding?.commentList?.adapter = replyAdapter
+        viewModel?.postBrowse(articleId)
+    }
+
+    override fun loadData() {
+        // Page 1 of the replies; fetchPage also loads the post itself.
+        viewModel?.fetchPage(2, 1, 20)
+    }
+
+    override fun initListeners() {
+        viewModel?.articleLive?.observe(this) { bean ->
+            binding?.titleBarText?.text = if (qArticle) "Q私募详情" else "帖子详情"
+            binding?.titleText?.text = bean?.title.orEmpty()
+            binding?.authorText?.text = bean?.author?.nick_name ?: bean?.author?.nickname.orEmpty()
+            binding?.timeText?.text = bean?.show_time ?: bean?.insert_time.orEmpty()
+            binding?.readCountText?.text = (bean?.exposure_vol ?: 0).toString()
+            binding?.bodyText?.text = bean?.summary ?: bean?.content.orEmpty()
+            binding?.followButton?.text = if (bean?.favor_status == 1) "已关注" else "关注"
+            binding?.followButton?.visibility =
+                if (bean?.author?.account_id?.toString() == UserUtils.getAccountId()) View.GONE else View.VISIBLE
+            if (skipReplyId == -1) binding?.scrollView?.post { binding?.scrollView?.smoothScrollTo(0, binding?.commentLayout?.top ?: 0) }
+        }
+        viewModel?.likeCountLive?.observe(this) { binding?.likeCountText?.text = (it ?: 0).toString() }
+        viewModel?.likeStatusLive?.observe(this) { binding?.praiseImage?.isSelected = it == 1 }
+        viewModel?.collectStatusLive?.observe(this) { binding?.collectImage?.isSelected = it == true }
+        viewModel?.replyCountLive?.observe(this) { binding?.commentCountText?.text = (it ?: 0).toString() }
+        viewModel?.pageData?.observe(this) { replyAdapter.submitList(it) }
+        viewModel?.noNetWorkLive?.observe(this) {
+            binding?.errorLayout?.visibility = if (it == true) View.VISIBLE else View.GONE
+        }
+        viewModel?.replyRecordLive?.observe(this) { viewModel?.refresh() }
+
+        binding?.backImage?.setOnClickListener { finish() }
+        binding?.menuImage?.setOnClickListener { showMoreDialog() }
+        binding?.shareImage?.setOnClickListener { share() }
+        binding?.followButton?.setOnClickListener {
+            runIfLoggedIn {
+                val liveRef = Ref.ObjectRef<androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.TopArticleDataBean>>()
+                @Suppress("UNCHECKED_CAST")
+                liveRef.element = viewModel?.articleLive as androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.TopArticleDataBean>?
+                val author = viewModel?.articleLive?.value?.author?.account_id
+                if (viewModel?.articleLive?.value?.favor_status == 1) {
+                    val ref = Ref.ObjectRef<Disposable?>()
+                    ref.element = apiService.favorPost(author, 1, 0)
+                        .compose(RxSchedulers.io())
+                        .subscribe(UnfollowObserver(ref, this)) { ref.element?.dispose() }
+                } else {
+                    val ref = Ref.ObjectRef<Disposable?>()
+                    ref.element = apiService.favorPost(author, 1, 1)
+                        .compose(RxSchedulers.io())
+                        .subscribe(ArticleFollowObserver(ref, this)) { ref.element?.dispose() }
+                }
+                val value = viewModel?.articleLive?.value
+                value?.favor_status = if (value?.favor_status == 1) 0 else 1
+                viewModel?.articleLive?.value = value
+            }
+        }
+        binding?.praiseImage?.setOnClickListener {
+            runIfLoggedIn {
+                val liked = viewModel?.likeStatusLive?.value == 1
+                val ref = Ref.ObjectRef<Disposable>()
+                ref.element = apiService.likePost(articleId?.toLong(), if (qArticle) 3 else 1, if (liked) 0 else 1)
+                    .compose(RxSchedulers.io())
+                    .subscribe(LikeResultObserver(ref, liked, this, viewModel?.likeCountLive?.value)) { ref.element?.dispose() }
+            }
+        }
+        binding?.collectImage?.setOnClickListener {
+            runIfLoggedIn(CollectAction(viewModel?.collectStatusLive?.value != true, this, viewModel))
+        }
+        binding?.commentImage?.setOnClickListener {
+            binding?.scrollView?.smoothScrollTo(0, binding?.commentLayout?.top ?: 0)
+        }
+        binding?.avatarImage?.setOnClickListener {
+            navigate("/module_community/MyArticleMainPageAct", Bundle().apply {
+                putString("account_id", viewModel?.articleLive?.value?.author?.account_id?.toString())
+            })
+        }
+        binding?.bottomChart?.setSendRelust { data, type ->
+            runIfLoggedIn {
+                val text = (if (type == 2) data["gifPath"] else data["text"]) as String?
+                if (!text.isNullOrEmpty()) {
+                    viewModel?.goToReplyIngList(articleId, text, type.toString(), null, null, true, null)
+                }
+            }
+        }
+    }
+
+    private fun showMoreDialog() {
+        val bean = viewModel?.articleLive?.value ?: return
+        val location = IntArray(2)
+        binding?.menuImage?.getLocationOnScreen(location)
+        val dialog = CommunityPostDialog(
+            isOwner = bean.author?.account_id?.toString() == UserUtils.getAccountId(),
+            anchorY = location[1],
+            anchorX = location[0],
+            hasImage = bean.img_info != null,
+            isFollowing = bean.favor_status == 1,
+            isVideo = bean.video != null
+        )
+        val title = bean.title.orEmpty()
+        dialog.setPostListener(
+            ArticleDetailTitleMoreListener(
+                dialog, this, viewModel ?: return, bean.author?.account_id, title,
+                viewModel?.collectStatusLive?.value == true, SpanUtils().append(title), bean.video != null,
+                bean.img_info != null, SpanUtils().append(bean.author?.nick_name.orEmpty()),
+                SpanUtils().append(bean.summary.orEmpty()), "", bean.pub != 0, bean.getImagesEntity()
+            )
+        )
+        dialog.show(this)
+    }
+
+    private fun share() {
+        val bean = viewModel?.articleLive?.value ?: return
+        val title = bean.title.orEmpty()
+        shareTitleAndYl(
+            this, title, viewModel?.collectStatusLive?.value == true, SpanUtils().append(title),
+            bean.video != null, bean.img_info != null, viewModel ?: return,
+            SpanUtils().append(bean.author?.nick_name.orEmpty()), SpanUtils().append(bean.summary.orEmpty()),
+            "", bean.pub != 0, bean.getImagesEntity()
+        )
+    }
+
+    /** Report reasons; "其他" asks for a description first. [type] 1 post, 3 answer. */
+    fun showReportDialog(id: Long?, type: Int) {
+        val optionsDialog = OptionsDialog(arrayOf("违法违规", "内容抄袭", "不实信息", "人身攻击", "侵权投诉", "其他"))
+        optionsDialog.setOnItemClickListener { reason, _ ->
+            if (reason == "其他") {
+                val descDialog = ReportDescDialog()
+                descDialog.setOnDescSubmitListener(ReportSubmitAction(this, id, reason, type))
+                descDialog.show(this)
+            } else {
+                ReportSubmitAction(this, id, reason, type).invoke("")
+            }
+        }
+        optionsDialog.show(this)
+    }
+
+    companion object {
+        @JvmStatic
+        fun getApiService(act: ArticleDetailAct): CommunityApi = act.apiService
+
+        @JvmStatic
+        fun getViewModel(act: ArticleDetailAct): ArticleDetailViewModel? = act.viewModel
+
+        /** Records the share with the server, then builds and opens the share content. */
+        @JvmStatic
+        fun shareTitleAndYl(
+            act: ArticleDetailAct, title: String, isCollected: Boolean, titleSpan: SpanUtils,
+            isVideo: Boolean, hasImage: Boolean, viewModel: ArticleDetailViewModel, authorSpan: SpanUtils,
+            contentSpan: SpanUtils, shareUrl: String, isPublic: Boolean, entity: ImagesEntity
+        ) {
+            val ref = Ref.ObjectRef<Disposable?>()
+            ref.element = act.apiService.sharePost(act.articleId?.toLong(), if (act.isQArticle()) 3 else 1, title)
+                .compose(RxSchedulers.io())
+                .subscribe(
+                    ShareObserver(ref, !act.isQArticle(), titleSpan, title, isVideo, hasImage, viewModel,
+                        authorSpan, act, contentSpan, shareUrl, isPublic, entity)
+                ) { ref.element?.dispose() }
+        }
+    }
+}

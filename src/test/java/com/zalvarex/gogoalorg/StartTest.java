@@ -1,0 +1,170 @@
+package com.zalvarex.gogoalorg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import app.binding.ViewModels;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.dormelio.common.viewmodel.StateViewModel;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.zalvarex.gogoalorg.presenter.NoPrivacyDialog;
+import com.zalvarex.gogoalorg.presenter.PrivacyDialog;
+import com.zalvarex.gogoalorg.ui.activity.AdvertrisementActivity;
+import com.zalvarex.gogoalorg.ui.activity.GuideActivity;
+import com.zalvarex.gogoalorg.ui.activity.MainActivity;
+import com.zalvarex.gogoalorg.ui.activity.SplashActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import server.StubServer;
+
+/** The app's own start: App, the splash with its consent dialogs, guide or advert, main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+        System.setProperty("NATIVE_API", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the value is there (the HTTP answers come from other threads). */
+    static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 1500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null && !Boolean.FALSE.equals(v)) {
+                return v;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    static <T extends DialogFragment> T shown(FragmentActivity activity, Class<T> type) throws InterruptedException {
+        return await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                    return type.cast(f);
+                }
+            }
+            return null;
+        });
+    }
+
+    static void click(DialogFragment dialog, int id) {
+        dialog.getDialog().findViewById(id).performClick();
+    }
+
+    static Intent started(Class<?> type) throws InterruptedException {
+        return await(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            try {
+                return next != null && next.getComponent() != null
+                        && type.isAssignableFrom(Class.forName(next.getComponent().getClassName())) ? next : null;
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    static List<String> tabNames(MainActivity main) {
+        TabLayout tabs = main.findViewById(R.id.tab_main);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            names.add(((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tv_main_tab)).getText().toString());
+        }
+        return names;
+    }
+
+    /** Accepts the privacy terms on a first run: consent, the server's protocol check, signing. */
+    static void acceptPrivacy(SplashActivity splash) throws InterruptedException {
+        click(shown(splash, PrivacyDialog.class), R.id.pivacy_agree);
+        signProtocol(splash);
+    }
+
+    /** Not signed yet on the server: the dialog comes back with the protocol to sign. */
+    static void signProtocol(SplashActivity splash) throws InterruptedException {
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_gg_protocol/get")));
+        click(shown(splash, PrivacyDialog.class), R.id.pivacy_agree);
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_gg_protocol/add")));
+    }
+
+    /**
+     * One install's life in one process (ARouter and blankj keep process-wide state): consent
+     * refused, then given; guide; the main screen with the server's menu and the tab switch other
+     * pages ask of it; a later start past the splash advert.
+     */
+    @Test
+    public void firstRunThroughConsentGuideAndMainThenLaterRunThroughAdvert() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        click(shown(splash, PrivacyDialog.class), R.id.pivacy_no_agree);
+        NoPrivacyDialog refused = shown(splash, NoPrivacyDialog.class);
+        assertTrue(SPUtils.getInstance().getBoolean("GO_GOAL_PRIVACY", true));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // the refusal dialog's agree goes on to the server's protocol check
+        click(refused, R.id.pivacy_agree);
+        signProtocol(splash);
+
+        Intent guideIntent = started(GuideActivity.class);
+        assertTrue(guideIntent.getBooleanExtra("is_splash", false));
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, guideIntent).setup().get();
+        ViewPager pager = guide.findViewById(R.id.vpGuide);
+        View enter = guide.findViewById(R.id.btnGuide);
+        assertEquals(View.GONE, enter.getVisibility());
+        pager.setCurrentItem(2);
+        assertEquals(View.VISIBLE, enter.getVisibility());
+        enter.performClick();
+        assertTrue(guide.isFinishing());
+
+        // the server's menu decides the tabs
+        synchronized (server.store()) {
+            JsonArray menu = server.store().getAsJsonArray("nav_buttons");
+            menu.remove(3);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class)).setup().get();
+        await(() -> tabNames(main).size() == 5);
+        assertEquals(List.of("首页", "行情", "ETF专区", "社区", "我的"), tabNames(main));
+        // as the web bridge and the tool grid ask for the market tab
+        TabLayout tabs = main.findViewById(R.id.tab_main);
+        ViewModels.get(StateViewModel.class).getPageSize().postValue(1);
+        await(() -> tabs.getSelectedTabPosition() == 1);
+
+        // a later start goes past the splash advert, whose skip opens the main screen
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        AdvertrisementActivity advert = Robolectric.buildActivity(AdvertrisementActivity.class, started(AdvertrisementActivity.class)).setup().get();
+        assertTrue(again.isFinishing());
+        advert.findViewById(R.id.tvOppositeCounts).performClick();
+        assertNotNull(started(MainActivity.class));
+    }
+}
