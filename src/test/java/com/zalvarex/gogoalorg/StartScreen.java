@@ -40,6 +40,7 @@ public class StartScreen {
     @Test
     public void start() throws Exception {
         StubServer server = StubServer.start();
+        StartTest.server = server;
         System.setProperty("NATIVE_API", server.baseUrl());
         try {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
