@@ -122,7 +122,7 @@ public class TextViewBindings {
         if (colorStr == null) {
             textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         } else {
-            textView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorFromString(colorStr)));
+            textView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(colorStr)));
         }
     }
 
@@ -139,7 +139,7 @@ public class TextViewBindings {
             // Unlike the Double overload, the value is already in percent units and only gets "%"
             // appended, with "+" only when above zero.
             textView.setText((NumberFormatUtils.parseDoubleSafe(colorStr).doubleValue() > 0.0D ? "+" : "") + NumberFormatUtils.format2DecimalString(colorStr) + "%");
-            textView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorFromString(colorStr)));
+            textView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(colorStr)));
         } else {
             textView.setText("--");
             textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
@@ -152,7 +152,7 @@ public class TextViewBindings {
         if (!NumberFormatUtils.isEmptyOrNull(colorStr)) {
             // An empty value changes nothing, so a reused view keeps its previous text and color.
             textView.setText((NumberFormatUtils.parseDoubleSafe(colorStr).doubleValue() > 0.0D ? "+" : "") + NumberFormatUtils.format2DecimalString(colorStr) + "%");
-            textView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorFromString(colorStr)));
+            textView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(colorStr)));
         }
     }
 
@@ -220,7 +220,7 @@ public class TextViewBindings {
             // "-1.23%"; zero gets no sign.
             DecimalFormat df1 = new DecimalFormat("0.00%");
             textView.setText((tempDouble > 0.0D ? "+" : "") + df1.format(tempDouble));
-            textView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColor(tempDouble)));
+            textView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorRes(tempDouble)));
         }
     }
 
@@ -245,7 +245,7 @@ public class TextViewBindings {
         if (oldStr == null) {
             textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         } else {
-            textView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColor(oldStr)));
+            textView.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorRes(oldStr)));
         }
     }
 

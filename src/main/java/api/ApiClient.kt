@@ -26,4 +26,5 @@ object ApiClient {
     @JvmStatic fun marketApi(): StockFundApi = create()
     @JvmStatic fun createIndexApi(): StockFundApi = create()
     @JvmStatic fun createMarkSntpApi(): StockFundApi = create()
+    @JvmStatic fun fundApi(): StockFundApi = create()
 }

@@ -30,6 +30,36 @@ import com.dormelio.zt_new_common.bean.PrivateProductBean
 import com.dormelio.zt_new_common.bean.StockDataBean
 import com.dormelio.zt_new_common.net.observer.BaseResponse
 import com.google.gson.JsonObject
+import com.dormelio.moudle_market.model.FundSurveyPositionBean
+import com.dormelio.moudle_market.model.FundSurveyPositionHoldBean
+import com.dormelio.moudle_market.model.PositionBean
+import com.dormelio.moudle_market.model.FundDistBean
+import com.dormelio.moudle_market.model.FundMemberBean
+import com.dormelio.moudle_market.model.AboutThemeBean
+import com.dormelio.moudle_market.model.FundETFBean
+import com.dormelio.moudle_market.model.LinkFundETFBean
+import com.dormelio.moudle_market.model.ETFPurchaseBean
+import com.dormelio.moudle_market.model.F10IndexSummaryBean
+import com.dormelio.moudle_market.model.IndthmbroStatBean
+import com.dormelio.moudle_market.model.IndexDstHeadBean
+import com.dormelio.moudle_market.model.IndexConBean
+import com.dormelio.moudle_market.model.AHDataBean
+import com.dormelio.moudle_market.model.ETFPeriodBean
+import com.dormelio.moudle_market.model.IndexIndustryBean
+import com.dormelio.moudle_market.model.PopularityNewsBean
+import com.dormelio.moudle_market.model.StockDehydrationBean
+import com.dormelio.moudle_market.model.StockDetailBottomToolsBean
+import com.dormelio.moudle_market.model.StockDetailFinancialBean
+import com.dormelio.moudle_market.model.StockInteractBean
+import com.dormelio.moudle_market.model.StockMarketPlateBean
+import com.dormelio.moudle_market.model.TimeDetailBean
+import com.dormelio.moudle_market.model.fund.CapitalData
+import com.dormelio.moudle_market.model.fund.FundInFlowBean
+import com.dormelio.moudle_market.model.fund.MarketTuroverBean
+import com.dormelio.moudle_market.model.infor.ReportDataBean
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
 import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -256,4 +286,270 @@ interface StockFundApi {
 
     @GET("v1/search/tools")
     fun searchTools(@Query("content_like") contentLike: String?): Observable<BaseResponse<List<SearchToolBean>>>
+
+    // --- stock detail, charts, F10, financials, fund flows, fund survey (written from the detail screens' calls) ---
+    @GET("v1/market/stock_fields")
+    fun getStockBasicInfo(@Query("sec_id") secId: String?, @Query("fields") fields: String?): Observable<JsonObject>
+
+    @GET("v1/market/stock_fields")
+    fun getStockFields(@Query("sec_id") secId: String?, @Query("fields") fields: String?): Observable<JsonObject>
+
+    @GET("v1/market/etf_score")
+    fun getEtfScoreInfo(@Query("sec_id") secId: String?, @Query("fields") fields: String?): Observable<JsonObject>
+
+    @GET("v1/market/stock_json")
+    fun getStockJson(@Query("sec_id") secId: String?): Observable<BaseResponse<JsonObject>>
+
+    @GET("v1/market/stock_extra")
+    fun getStockExtraInfo(@Query("sec_id") stockCode: String?): Observable<BaseResponse<StockDataBean>>
+
+    @GET("v1/market/popularity_news")
+    fun getPopularityNews(@Query("sec_id") secId: String?): Observable<BaseResponse<PopularityNewsBean>>
+
+    @GET("v1/market/ah_list")
+    fun getAhList(@Query("sec_id") secId: String?): Observable<BaseResponse<List<AHDataBean>>>
+
+    @GET("v1/market/bottom_tools")
+    fun getBottomTools(@Query("sec_id") secId: String?, @Query("position") position: String?): Observable<BaseResponse<List<StockDetailBottomToolsBean>>>
+
+    @GET("v1/market/stock_dehydration")
+    fun getStockDehydration(@QueryMap params: Map<String, String>): Observable<BaseResponse<StockDehydrationBean>>
+
+    @GET("v1/market/stock_warn")
+    fun getStockWarn(@QueryMap params: Map<String, String>): Observable<JsonObject>
+
+    @GET("v1/market/related_plates")
+    fun getRelatedPlates(@Query("sec_id") secId: String?): Observable<BaseResponse<List<StockMarketPlateBean>>>
+
+    @GET("v1/market/follow_stock")
+    fun followStock(@Query("start_time") start: String?, @Query("end_time") end: String?, @Query("sec_id") stockCode: String?): Observable<JsonObject>
+
+    @GET("v1/market/follow_plate")
+    fun followPlate(@Query("start_time") start: String?, @Query("end_time") end: String?, @Query("sec_id") stockCode: String?): Observable<JsonObject>
+
+    @GET("v1/market/time_details")
+    fun getTimeDetails(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<List<TimeDetailBean>>>
+
+    @GET("v1/market/index_industries")
+    fun getIndustryList(@Query("sec_id") secId: String?): Observable<BaseResponse<List<IndexIndustryBean>>>
+
+    @GET("v1/market/stock_interactions")
+    fun getStockInteractions(@Query("sec_id") stockCode: String?, @Query("page") page: Int, @Query("rows") rows: Int): Observable<BaseResponse<List<StockInteractBean>>>
+
+    // news, notices, reports tab
+    @GET("v1/market/exposure")
+    fun getExposure(@Query("sec_id") stockCode: String?): Observable<JsonObject>
+
+    @GET("v1/market/news_list")
+    fun getNewsList(@QueryMap params: Map<String, String>): Observable<BaseResponse<List<NewsDataBean>>>
+
+    @GET("v1/market/notices")
+    fun getNotices(@QueryMap params: Map<String, String>): Observable<BaseResponse<List<NoticeDataBean>>>
+
+    @GET("v1/market/reports")
+    fun getReportList(@QueryMap params: Map<String, String>): Observable<BaseResponse<List<ReportDataBean>>>
+
+    @GET("v1/market/profit_forecast")
+    fun getProfitForecast(@QueryMap params: Map<String, String>): Observable<JsonObject>
+
+    @GET("v1/market/report_keywords")
+    fun getReportKeywords(@QueryMap params: Map<String, String>): Observable<JsonObject>
+
+    @GET("v1/market/fund_overview")
+    fun getFundOverview(@Query("code") code: String?, @Query("dst") dst: Int, @Query("is_etf") isEtf: Int): Observable<BaseResponse<FundOverViewBean>>
+
+    // F10 (A shares)
+    @GET("v1/f10/dividend_ranking")
+    fun getDividendRanking(@Query("sec_id") stockCode: String?): Observable<JsonObject>
+
+    @GET("v1/f10/dividend_list")
+    fun getDividendList(@Query("sec_id") stockCode: String?, @Query("type") type: Int): Observable<BaseResponse<List<StockFTenBean.FHItemBean>>>
+
+    @GET("v1/f10/dividend_announcements")
+    fun getDividendAnnouncements(@Query("sec_id") stockCode: String?): Observable<BaseResponse<List<StockFTenBean.FHItemBean>>>
+
+    @GET("v1/f10/shareholder_holdings")
+    fun getShareholderHoldings(@Query("sec_id") stockCode: String?): Observable<BaseResponse<StockFTenBean>>
+
+    @GET("v1/f10/shareholder_info")
+    fun getShareholderInfo(@Query("sec_id") stockCode: String?): Observable<BaseResponse<StockFTenBean>>
+
+    @GET("v1/f10/shareholder_counts")
+    fun getShareholderCounts(@Query("sec_id") stockCode: String?, @Query("rows") rows: Int): Observable<BaseResponse<List<StockFTenBean.GDPersonNumberBean>>>
+
+    @GET("v1/f10/senior_management")
+    fun getSeniorManagement(@Query("sec_id") stockCode: String?): Observable<BaseResponse<StockFTenBean>>
+
+    @GET("v1/f10/company_profile")
+    fun getCompanyProfile(@Query("sec_id") stockCode: String?): Observable<BaseResponse<StockFTenBean>>
+
+    @GET("v1/f10/business_composition")
+    fun getBusinessComposition(@Query("sec_id") stockCode: String?): Observable<JsonObject>
+
+    @GET("v1/f10/institution_ranking")
+    fun getInstitutionRanking(@Query("sec_id") stockCode: String?): Observable<JsonObject>
+
+    @GET("v1/f10/forecast_chart")
+    fun getForecastChart(@Query("sec_id") stockCode: String?, @Query("start_date") startDate: String?): Observable<BaseResponse<List<StockFTenBean.JGChartBean>>>
+
+    @GET("v1/f10/recommended_stocks")
+    fun getRecommendedStocks(@Query("sec_id") stockCode: String?): Observable<BaseResponse<List<StockFTenBean.JGChartBean>>>
+
+    @GET("v1/f10/latest_indicators")
+    fun getLatestIndicators(@Query("sec_id") stockCode: String?): Observable<BaseResponse<StockFTenBean>>
+
+    @GET("v1/f10/restricted_sales")
+    fun getRestrictedSales(@Query("sec_id") stockCode: String?): Observable<BaseResponse<List<StockFTenBean.ResetData>>>
+
+    @GET("v1/f10/additional_issues")
+    fun getAdditionalIssues(@Query("sec_id") stockCode: String?): Observable<BaseResponse<List<StockFTenBean.ZFDetailItemBean>>>
+
+    @GET("v1/f10/main_holdings")
+    fun getMainHoldings(@Query("sec_id") stockCode: String?): Observable<JsonObject>
+
+    // F10 (HK)
+    @GET("v1/f10/hk_company_info")
+    fun getCompanyInfo(@Query("sec_id") secId: String?): Observable<JsonObject>
+
+    @GET("v1/f10/hk_dividends")
+    fun getDividends(@Query("sec_id") secId: String?): Observable<JsonObject>
+
+    @GET("v1/f10/hk_income_statement")
+    fun getIncomeStatement(@Query("sec_id") secId: String?): Observable<BaseResponse<List<StockDetailFinancialBean>>>
+
+    @GET("v1/f10/hk_balance_sheet")
+    fun getBalanceSheet(@Query("sec_id") secId: String?): Observable<BaseResponse<List<StockDetailFinancialBean>>>
+
+    @GET("v1/f10/hk_cash_flow")
+    fun getCashFlow(@Query("sec_id") secId: String?): Observable<BaseResponse<List<StockDetailFinancialBean>>>
+
+    // financials
+    @GET("v1/finance/indicator_reports")
+    fun getIndicatorReports(@Query("secu_code") secuCode: String?, @Query("type") type: Int, @Query("numbers") numbers: Int): Observable<JsonObject>
+
+    @GET("v1/finance/fund_finance")
+    fun getFundFinance(@Query("code") code: String?, @Query("type") type: Int): Observable<JsonObject>
+
+    @GET("v1/finance/risk")
+    fun getFinanceRisk(@Query("secu_code") secuCode: String?): Observable<JsonObject>
+
+    @GET("v1/finance/diagnosis")
+    fun getFinanceDiagnosis(@Query("secu_code") secuCode: String?): Observable<JsonObject>
+
+    @GET("v1/finance/statements")
+    fun getFinanceStatements(@Query("secu_code") secuCode: String?): Observable<JsonObject>
+
+    // fund flows (main force, financing, holdings)
+    @GET("v1/fundflow/sector_finance_capital")
+    fun getSectorFinanceCapital(@Query("code") code: String?): Observable<BaseResponse<CapitalData>>
+
+    @GET("v1/fundflow/fund_inflow")
+    fun getFundInFlow(@Query("code") code: String?): Observable<BaseResponse<List<FundInFlowBean>>>
+
+    @GET("v1/fundflow/market_turnover")
+    fun getMarketTurnover(@Query("sec_id") secId: String?, @Query("date") date: String?): Observable<BaseResponse<List<MarketTuroverBean>>>
+
+    @GET("v1/fundflow/capital_distribution")
+    fun getCapitalDistribution(@Query("sec_id") secId: String?): Observable<BaseResponse<List<CapitalData>>>
+
+    @GET("v1/fundflow/sector_finance_list")
+    fun getSectorFinanceList(@Query("sec_id") secId: String?, @Query("day") day: Int): Observable<JsonObject>
+
+    @GET("v1/fundflow/stock_finance_list")
+    fun getStockFinanceList(@Query("sec_id") secId: String?, @Query("day") day: Int): Observable<JsonObject>
+
+    @GET("v1/fundflow/stock_holding_capital")
+    fun getStockHoldingCapital(@Query("code") code: String?): Observable<BaseResponse<CapitalData>>
+
+    @GET("v1/fundflow/stock_finance_capital")
+    fun getStockFinanceCapital(@Query("code") code: String?): Observable<BaseResponse<CapitalData>>
+
+    @GET("v1/fundflow/sector_holding_capital")
+    fun getSectorHoldingCapital(@Query("code") code: String?): Observable<BaseResponse<CapitalData>>
+
+    @GET("v1/fundflow/sector_holding_list")
+    fun getSectorHoldingList(@Query("rows") count: Int, @Query("code") code: String?): Observable<JsonObject>
+
+    @GET("v1/fundflow/stock_holding_list")
+    fun getStockHoldingList(@Query("rows") count: Int, @Query("code") code: String?): Observable<JsonObject>
+
+    @GET("v1/fundflow/etf_periods")
+    fun getEtfPeriods(@Query("sec_id") secId: String?, @Query("start_date") start: String?, @Query("end_date") end: String?): Observable<BaseResponse<List<ETFPeriodBean>>>
+
+    @GET("v1/fundflow/sector_finance_chart")
+    fun getSectorFinanceChart(@Query("market_no") marketNo: String?, @Query("date") date: String?, @Query("code") code: String?): Observable<JsonObject>
+
+    @GET("v1/fundflow/stock_finance_chart")
+    fun getStockFinanceChart(@Query("market_no") marketNo: String?, @Query("date") date: String?, @Query("code") code: String?): Observable<JsonObject>
+
+    @GET("v1/fundflow/stock_holding_chart")
+    fun getStockHoldingChart(@Query("market_no") marketNo: String?, @Query("date") date: String?, @Query("code") code: String?): Observable<JsonObject>
+
+    @GET("v1/fundflow/sector_holding_chart")
+    fun getSectorHoldingChart(@Query("market_no") marketNo: String?, @Query("date") date: String?, @Query("code") code: String?): Observable<JsonObject>
+
+    // funds and ETFs
+    @GET("v1/ft_fin_app_etf/list")
+    fun getEtfList(@QueryMap params: Map<String, String?>): Observable<BaseResponse<List<FundETFBean>>>
+
+    @GET("v1/fund/etf_constituents")
+    fun getEtfConstituentStocks(@Query("fund_code") fundCode: String?, @Query("page") page: Int, @Query("rows") rows: Int, @Query("order") order: String?, @Query("order_type") orderType: Int?): Observable<BaseResponse<List<FundETFBean>>>
+
+    @GET("v1/fund/etf_feeder_stats")
+    fun getEtfFeederStats(@Query("fund_code") fundCode: String?, @Query("page") page: Int, @Query("rows") rows: Int, @Query("order") order: String?, @Query("order_type") orderType: Int?): Observable<BaseResponse<List<LinkFundETFBean>>>
+
+    @GET("v1/fund/overview")
+    fun getFundOverviewByMap(@QueryMap params: Map<String, String>): Observable<BaseResponse<FundOverViewBean>>
+
+    @GET("v1/fund/overview_by_id")
+    fun getFundOverviewById(@Query("fund_id") fundId: String?): Observable<JsonObject>
+
+    @POST("v1/fund/period_index")
+    fun getSpecifiedPeriodIndex(@Body body: RequestBody): Observable<JsonObject>
+
+    @POST("v1/fund/interval_rank")
+    fun getFundIntervalStatisticsRank(@Body body: RequestBody): Observable<JsonObject>
+
+    @GET("v1/fund/members")
+    fun getFundMembers(@Query("fund_id") fundId: String?): Observable<BaseResponse<List<FundMemberBean?>>>
+
+    @GET("v1/fund/dividends")
+    fun getFundDividends(@Query("fund_id") fundId: String?): Observable<JsonObject>
+
+    @GET("v1/fund/splits")
+    fun getFundSplits(@Query("fund_id") fundId: String?): Observable<JsonObject>
+
+    @GET("v1/fund/themes")
+    fun getFundThemes(@Query("sec_id") secId: String?): Observable<BaseResponse<List<AboutThemeBean?>>>
+
+    @GET("v1/fund/asset_config")
+    fun getFundAssetConfig(@Query("fund_code") fundCode: String?): Observable<BaseResponse<FundSurveyPositionBean>>
+
+    @GET("v1/fund/hold_industries")
+    fun getFundHoldIndustries(@Query("fund_code") fundCode: String?): Observable<BaseResponse<List<FundSurveyPositionHoldBean>>>
+
+    @GET("v1/fund/position")
+    fun getFundPosition(@Query("fund_code") fundCode: String?): Observable<BaseResponse<PositionBean>>
+
+    @GET("v1/fund/distribution")
+    fun getFundDistribution(@Query("fund_code") fundCode: String?): Observable<BaseResponse<List<FundDistBean>>>
+
+    @POST("v1/fund/nav_ratio")
+    fun decryptFundNav(@Body body: RequestBody): Observable<BaseResponse<JsonObject>>
+
+    @GET("v1/fund/etf_purchase")
+    suspend fun getChildOther(@Query("fund_code") fundCode: String?): BaseResponse<List<ETFPurchaseBean>>
+
+    // index F10
+    @GET("v1/index/f10_summary")
+    suspend fun getF10IndexSummary(@Query("sec_id") stockCode: String?): BaseResponse<F10IndexSummaryBean>
+
+    @GET("v1/index/industry_theme_stat")
+    suspend fun getIndustryThemeStat(@Query("sec_id") stockCode: String?, @Query("fields") fields: String?): BaseResponse<IndthmbroStatBean>
+
+    @GET("v1/index/dst_head")
+    suspend fun getIndexDstHead(@Query("sec_id") secId: String?): BaseResponse<IndexDstHeadBean>
+
+    @GET("v1/index/constituents")
+    suspend fun getIndexConstituents(@Query("sec_id") stockCode: String?, @Query("start_date") startDate: String?, @Query("end_date") endDate: String?): BaseResponse<List<IndexConBean?>>
 }

@@ -626,7 +626,7 @@ public class MarketBindingAdapters
                     {
                         tv.setTextColor(ColorUtils.getColor(R.color.robot_stock_red));
                     }
-                    else if (NumberFormatUtils.toDouble(itemDataBean.getPrice()).equals(NumberFormatUtils.toDouble(itemDataBean.getClosePrice())))
+                    else if (NumberFormatUtils.toDouble(itemDataBean.getPrice()) == NumberFormatUtils.toDouble(itemDataBean.getClosePrice()))
                     {
                         tv.setTextColor(ColorUtils.getColor(R.color.text_color68));
                     }
@@ -2259,7 +2259,7 @@ public class MarketBindingAdapters
                 case "2":
                 {
                     // 无权限时只展示通用文案
-                    boolean hasPermission = PermissionUtils2.hasPermission(permissionBean, "TG_022");
+                    boolean hasPermission = PermissionUtils2.hasButtonPermission(permissionBean, "TG_022");
                     String content = "发出九转信号,可能发生趋势变动";
                     if (bean.type.equals("2"))
                     {
@@ -2298,7 +2298,7 @@ public class MarketBindingAdapters
                 {
                     // Same pattern for long and short signals under permission TG_023. A null or
                     // any other type adds nothing.
-                    boolean hasPermission = PermissionUtils2.hasPermission(permissionBean, "TG_023");
+                    boolean hasPermission = PermissionUtils2.hasButtonPermission(permissionBean, "TG_023");
                     String content = "发出多空信号,可能发生趋势变动";
                     if (bean.type != null && bean.type.equals("1"))
                     {

@@ -9,6 +9,7 @@ import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -54,7 +55,10 @@ public class StockTreasurePresenter {
             String result = ApiRequests.getSignedSync(GGApiConfig.NEW_STOCK_CLUE_LIST, params);
             if (TextUtils.isEmpty(result)) return -1;
             try {
-                return new JSONObject(result).getJSONObject("data").getInt("size");
+                // The same path serves the clue list of a stock (NewMyAntiqueDetailActivty): a list
+                // answer counts by its length.
+                Object data = new JSONObject(result).get("data");
+                return data instanceof JSONArray ? ((JSONArray) data).length() : ((JSONObject) data).getInt("size");
             } catch (JSONException e) {
                 e.printStackTrace();
                 return -1;

@@ -203,6 +203,13 @@ public interface ReportApi {
     Observable<BaseResponse<EdtBean>> getEdtBean(@Query("keyword") String text);
 
     /**
+     * 搜索提示词: data.result holds objects with keyword / code_name / industry_name / author /
+     * organ. Written from its caller (ReportSearchViewModel.loadSearchHints); the path is ours.
+     */
+    @GET("v1/ft_report/list_search_hint")
+    Observable<JsonObject> getSearchHints(@Query("token") String token);
+
+    /**
      * 科研机构列表
      */
     @GET("v1/ft_report/list_org_rank")

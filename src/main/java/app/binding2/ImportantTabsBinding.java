@@ -119,7 +119,7 @@ public class ImportantTabsBinding {
                         new SpanUtils()
                                 .append(stockInfo.getStock_name())
                                 .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockInfo.getPrice_change_rate())))
-                                .append(" " + StockUtils.formatRate(stockInfo.getPrice_change_rate(), true, true))
+                                .append(" " + StockUtils.formatPercentFlag(stockInfo.getPrice_change_rate(), true, true))
                                 .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockInfo.getPrice_change_rate())))
                                 .create());
                 tvStockInfo.setOnClickListener(v -> openStockDetail(llStockInfoList, stockInfo, v));

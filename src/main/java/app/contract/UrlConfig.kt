@@ -73,6 +73,10 @@ object UrlConfig {
 
     fun activityUrl(): String = "${webBaseUrl()}/gxer/activity/"
 
+    fun indexCalendarUrl(): String = "${webBaseUrl()}/fundpro/index-calendar?gogoalbar=0"
+
+    fun policeMarketUrl(): String = "${webBaseUrl()}/fundpro/police-market?gogoalbar=0"
+
     fun webBaseUrl(): String =
         if (useRemoteUrls)
             ApiUrls.apiSpUtils.getString("WEB_NEW_URL", "https://web.site.example")

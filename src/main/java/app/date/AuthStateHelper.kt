@@ -15,8 +15,9 @@ object AuthStateHelper {
      * An error sets retryCount to null, otherwise it is set to false.
      */
     fun postLoadingState(isError: Boolean) {
-        ViewModels.get(StateViewModel::class.java)
-            .retryCount.setValueIfChanged(if (isError) null else false)
+        @Suppress("UNCHECKED_CAST")
+        (ViewModels.get(StateViewModel::class.java).retryCount as androidx.lifecycle.MutableLiveData<Boolean?>)
+            .setValueIfChanged(if (isError) null else false)
     }
 
     fun checkAuthStatus(block: (Boolean) -> Unit) {

@@ -172,7 +172,7 @@ public class QuoteFormatUtils extends StockUtils {
      */
     public static void fetchStockGroups(ResultCallback<List<StockGroupBean>> callback) {
         if (UserUtils.isLogin()) {
-            CommonRequestProvider.getCommonApi().getStockGroupList(UserUtils.getToken()).compose(RxSchedulers.io()).subscribe(new BaseStringObserver() {
+            CommonRequestProvider.getCommonApi().getStockGroupsSum(UserUtils.getToken()).compose(RxSchedulers.io()).subscribe(new BaseStringObserver() {
                 @Override
                 public void onFailure(Throwable e, String errorMsg) {
                     if (callback != null) {

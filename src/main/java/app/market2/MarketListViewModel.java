@@ -217,7 +217,7 @@ public class MarketListViewModel {
                     }
                     // items holds the whole list as sized by loadCountAndList. Each page is merged
                     // in at its from offset, and the whole list is posted.
-                    StockSortUtils.mergePage(items, buildRows(result), from);
+                    StockSortUtils.padMarketDetail(items, buildRows(result), from);
                     // postValue may be called from the socket callback thread; LiveData delivers
                     // the value on the main thread.
                     liveItems.postValue(items);

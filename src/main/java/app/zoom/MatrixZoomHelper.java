@@ -2,6 +2,7 @@ package app.zoom;
 
 import android.graphics.Matrix;
 import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
 import android.graphics.RectF;
 import android.view.View;
 
@@ -196,7 +197,7 @@ public class MatrixZoomHelper {
      * @param overflow 横向溢出量
      */
     public void setHorizontalOverflow(float overflow) {
-        overflowX = ZoomUtils.convertToPixels(overflow);
+        overflowX = Utils.convertDpToPixel(overflow);
     }
 
     /**
@@ -205,7 +206,7 @@ public class MatrixZoomHelper {
      * @param overflow 纵向溢出量
      */
     public void setVerticalOverflow(float overflow) {
-        overflowY = ZoomUtils.convertToPixels(overflow);
+        overflowY = Utils.convertDpToPixel(overflow);
     }
 
     /**

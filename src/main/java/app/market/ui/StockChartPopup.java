@@ -58,10 +58,10 @@ public class StockChartPopup {
         binding.setViewModel(viewModel);
 
         adapter = new StockChartPopAdapter(context, new StockChartPopDiff());
-        adapter.addItemType(1, R.layout.time_chart_recycler_item_head, TimeChartRecyclerItemHeadBinding.class);
-        adapter.addItemType(2, R.layout.time_chart_item_stock_detail, TimeChartItemStockDetailBinding.class);
+        adapter.addBindingType(1, R.layout.time_chart_recycler_item_head, TimeChartRecyclerItemHeadBinding.class);
+        adapter.addBindingType(2, R.layout.time_chart_item_stock_detail, TimeChartItemStockDetailBinding.class);
         // Types 2 and 3 share one layout and one binding.
-        adapter.addItemType(3, R.layout.time_chart_item_stock_detail, TimeChartItemStockDetailBinding.class);
+        adapter.addBindingType(3, R.layout.time_chart_item_stock_detail, TimeChartItemStockDetailBinding.class);
 
         // Three columns: a header (type 1) spans the whole row, and every other item takes one
         // cell.

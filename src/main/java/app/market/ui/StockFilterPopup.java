@@ -91,7 +91,7 @@ public class StockFilterPopup implements BuyStockChooseAdapter.OnItemClickListen
             public void onClick(View v) {
                 if (commonPopupWindow != null) {
                     //显示窗口
-                    commonPopupWindow.show(imageView);
+                    commonPopupWindow.showAsDropDown(imageView);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }

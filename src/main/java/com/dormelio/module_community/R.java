@@ -3002,6 +3002,9 @@ public final class R {
  * reads it. A caller sees a changed value only after it is recompiled.
  */
   public static final class id {
+    public static final int tv_agree = 0x7f093102;
+    public static final int tv_apply_reason = 0x7f093100;
+    public static final int tv_reject = 0x7f093101;
   /**
    * Worked example: 0x7f09023b splits into package 0x7f, type 0x09 and entry 0x023b, which is 571.
    * Every value here shares the 0x7f09 prefix, so all of them sit in one type table.

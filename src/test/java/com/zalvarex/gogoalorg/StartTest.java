@@ -6,13 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import app.binding.ViewModels;
@@ -28,76 +24,15 @@ import com.zalvarex.gogoalorg.ui.activity.GuideActivity;
 import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 import com.zalvarex.gogoalorg.ui.activity.SplashActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
-
-import server.StubServer;
 
 /** The app's own start: App, the splash with its consent dialogs, guide or advert, main screen. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-        System.setProperty("NATIVE_API", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** Runs the main looper until the value is there (the HTTP answers come from other threads). */
-    static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 1500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null && !Boolean.FALSE.equals(v)) {
-                return v;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    static <T extends DialogFragment> T shown(FragmentActivity activity, Class<T> type) throws InterruptedException {
-        return await(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                    return type.cast(f);
-                }
-            }
-            return null;
-        });
-    }
-
-    static void click(DialogFragment dialog, int id) {
-        dialog.getDialog().findViewById(id).performClick();
-    }
-
-    static Intent started(Class<?> type) throws InterruptedException {
-        return await(() -> {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            try {
-                return next != null && next.getComponent() != null
-                        && type.isAssignableFrom(Class.forName(next.getComponent().getClassName())) ? next : null;
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        });
-    }
-
+public class StartTest extends AppTestBase {
     static List<String> tabNames(MainActivity main) {
         TabLayout tabs = main.findViewById(R.id.tab_main);
         List<String> names = new ArrayList<>();
@@ -150,7 +85,11 @@ public class StartTest {
         // the server's menu decides the tabs
         synchronized (server.store()) {
             JsonArray menu = server.store().getAsJsonArray("nav_buttons");
-            menu.remove(3);
+            for (int i = menu.size() - 1; i >= 0; i--) {
+                if (menu.get(i).getAsJsonObject().get("name").getAsString().equals("组合")) {
+                    menu.remove(i);
+                }
+            }
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class)).setup().get();
         await(() -> tabNames(main).size() == 5);

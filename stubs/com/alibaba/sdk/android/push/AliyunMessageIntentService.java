@@ -9,7 +9,7 @@ import com.alibaba.sdk.android.push.notification.CPushMessage;
 
 import java.util.Map;
 
-/** Receives push events as a service; with no push channel on this device none ever arrive. */
+/** Receives push events as a service; with no push channel on this device they arrive only as the local intents PushIntents names. */
 public abstract class AliyunMessageIntentService extends IntentService {
     public AliyunMessageIntentService() {
         super("AliyunMessageIntentService");
@@ -17,6 +17,12 @@ public abstract class AliyunMessageIntentService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
+        PushIntents.dispatch(this, intent, new PushIntents.Callbacks() {
+            @Override public void message(Context c, CPushMessage m) { onMessage(c, m); }
+            @Override public void notification(Context c, String t, String s, Map<String, String> e) { onNotification(c, t, s, e); }
+            @Override public void opened(Context c, String t, String s, String e) { onNotificationOpened(c, t, s, e); }
+            @Override public void removed(Context c, String id) { onNotificationRemoved(c, id); }
+        });
     }
 
     protected void onMessage(Context context, CPushMessage message) {

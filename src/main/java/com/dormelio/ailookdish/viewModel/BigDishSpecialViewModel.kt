@@ -16,10 +16,10 @@ class BigDishSpecialViewModel : RefreshViewModel() {
 
     private val repository: IxreVikApi = IxreVikApiHolder.getInstance().ixreVikApi
 
-    val hqLiveData: MutableLiveData<List<BigDishHQBean>> = MutableLiveData()
-    val chartLiveData: MutableLiveData<List<BigDishChartBean>> = MutableLiveData()
+    val hqLiveData: MutableLiveData<List<BigDishHQBean>?> = MutableLiveData()
+    val chartLiveData: MutableLiveData<List<BigDishChartBean>?> = MutableLiveData()
 
-    val transactionLiveData: MutableLiveData<List<BigTransactionBean>> = MutableLiveData()
+    val transactionLiveData: MutableLiveData<List<BigTransactionBean>?> = MutableLiveData()
     val bigTransactionMapLiveData: MutableLiveData<Map<String, BigTransactionBean>> = MutableLiveData()
 
 

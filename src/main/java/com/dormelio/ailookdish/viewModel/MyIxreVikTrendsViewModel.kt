@@ -19,16 +19,16 @@ class MyIxreVikTrendsViewModel : ToolbarViewModel() {
 
     private val repository = IxreVikApiHolder.getInstance().ixreVikApi
 
-    val allSignals = MutableLiveData<List<StockSignalBean>>()
-    val latestSignals = MutableLiveData<List<StockSignalBean>>()
-    val ixreVik = MutableLiveData<MyIxreVikBean>()
+    val allSignals = MutableLiveData<List<StockSignalBean>?>()
+    val latestSignals = MutableLiveData<List<StockSignalBean>?>()
+    val detail = MutableLiveData<MyIxreVikBean?>()
 
     /**
      * Lazy, so the request is set up only once, on first access: stockCode must be set before
      * then, and changing it later doesn't refetch through this property.
      */
-    val stockSnapshot by lazy { requestAndPost(MutableLiveData<TreatData>()) { repository.getStockSnapshot(stockCode).data } }
-    val noticeSwitchList by lazy { requestAndPost(MutableLiveData<List<NoticeSwitchBean>>()) { repository.getNoticeSwitchList().data } }
+    val stockSnapshot by lazy { requestAndPost(MutableLiveData<TreatData?>()) { repository.getStockSnapshot(stockCode).data } }
+    val noticeSwitchList by lazy { requestAndPost(MutableLiveData<List<NoticeSwitchBean>?>()) { repository.getNoticeSwitchList().data } }
 
     /**
      * 加入看盘
@@ -72,7 +72,7 @@ class MyIxreVikTrendsViewModel : ToolbarViewModel() {
         requestAndPost(allSignals) { repository.getNineTradeSignalList(stockCode).data }
         requestAndPost(latestSignals) { repository.getMultiSpaceSignalList(stockCode).data }
         // Only the first warn-state entry is kept; a null or empty list gives null.
-        requestAndPost(ixreVik) { repository.getIxreVikWarnState(stockCode).data?.firstOrNull() }
+        requestAndPost(detail) { repository.getIxreVikWarnState(stockCode).data?.firstOrNull() }
     }
 
 }

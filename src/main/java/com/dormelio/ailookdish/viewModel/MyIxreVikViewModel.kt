@@ -11,9 +11,9 @@ import ixrevik.api.IxreVikApiHolder
 class MyIxreVikViewModel : RefreshViewModel() {
     private val repository = IxreVikApiHolder.getInstance().ixreVikApi
 
-    val ixreVikList = MutableLiveData<List<MyIxreVikBean>>()
+    val listData = MutableLiveData<List<MyIxreVikBean>>()
 
-    val loading = MutableLiveData(true)
+    val emptyState = MutableLiveData(true)
 
     fun deleteWarn(fullcode: String? = null, id: String? = null) {
         viewModelScope.launch {
@@ -31,21 +31,21 @@ class MyIxreVikViewModel : RefreshViewModel() {
             val bean = repository.getIxreVikWarnStateList()
             // The list is published before the code is checked, so observers also receive
             // bean.data on failure codes, where it may be null.
-            ixreVikList.value = bean.data
+            listData.value = bean.data
             when (bean.code) {
                 0 -> {
                     notifyDataLoaded()
-                    loading.value = true
+                    emptyState.value = true
                     setPageState(0)
                 }
                 // 1001: the list is not shown, no page state is set
                 1001 -> {
                     // 1001 is the only branch that sets loading to false.
-                    loading.value = false
+                    emptyState.value = false
                 }
                 else -> {
                     notifyDataLoaded()
-                    loading.value = true
+                    emptyState.value = true
                     setPageState(2)
                 }
             }

@@ -55,6 +55,8 @@ class UserCenterViewModel : RefreshViewModel() {
         return newCenter
     }
 
+    // Loading flag the fragment mirrors into StateViewModel.isLoading.
+    val loadingState = MutableLiveData<Boolean>()
     private var newMsgFlag = MutableLiveData<Boolean>()
     private var greeting = MutableLiveData<String>()
     private var subtitle = MutableLiveData<String>()

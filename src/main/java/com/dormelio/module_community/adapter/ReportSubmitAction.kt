@@ -26,7 +26,7 @@ class ReportSubmitAction(private val adapter: CommunityPostPagingAdapter,
         // Filled only after subscribing, so a callback that runs before the assignment finds null
         // and skips dispose.
         val disposer = Ref.ObjectRef<Disposable>()
-        val w = record.compose(RxSchedulers.io<Any>())
+        val w = record.compose(RxSchedulers.io())
             .subscribe(ReportSubmitObserver(disposer, adapter),
                 ReportErrorCallback(disposer))
         disposer.element = w

@@ -22,6 +22,15 @@ public abstract class ItemTopicAddBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvNickname;
 
+  @NonNull
+  public final android.widget.TextView tvApplyReason;
+
+  @NonNull
+  public final android.widget.TextView tvReject;
+
+  @NonNull
+  public final android.widget.TextView tvAgree;
+
   @Bindable
   protected com.dormelio.module_community.bean.TopicDetailsBean.Member mItem;
 
@@ -30,10 +39,16 @@ public abstract class ItemTopicAddBinding extends ViewDataBinding {
 
   protected ItemTopicAddBinding(Object _bindingComponent, View _root, int _localFieldCount
       , com.makeramen.roundedimageview.RoundedImageView ivAvatar
-      , android.widget.TextView tvNickname) {
+      , android.widget.TextView tvNickname
+      , android.widget.TextView tvApplyReason
+      , android.widget.TextView tvReject
+      , android.widget.TextView tvAgree) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;
     this.tvNickname = tvNickname;
+    this.tvApplyReason = tvApplyReason;
+    this.tvReject = tvReject;
+    this.tvAgree = tvAgree;
   }
 
   public abstract void setItem(@Nullable com.dormelio.module_community.bean.TopicDetailsBean.Member item);

@@ -18,7 +18,10 @@ public class ItemTopicAddBindingImpl extends ItemTopicAddBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.dormelio.module_community.R.id.tv_apply_reason, 4);
+        sViewsWithIds.put(com.dormelio.module_community.R.id.tv_reject, 5);
+        sViewsWithIds.put(com.dormelio.module_community.R.id.tv_agree, 6);
     }
     // views
     @NonNull
@@ -29,13 +32,16 @@ public class ItemTopicAddBindingImpl extends ItemTopicAddBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemTopicAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemTopicAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

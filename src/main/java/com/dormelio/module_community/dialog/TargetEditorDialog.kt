@@ -38,7 +38,7 @@ class TargetEditorDialog(
     }
 
     override fun initData() {
-        viewModel?.initData(presetCode)
+        viewModel?.initData(presetCode ?: "")
     }
 
     override fun initListeners() {
@@ -70,7 +70,7 @@ class TargetEditorDialog(
         adapter = SimpleAdapter<TargetEditorBean>(context, R.layout.item_target_layout, BR.item).apply {
             setOnBindListener { binding, entity, holder, position ->
                 (binding as? ItemTargetLayoutBinding)?.let {
-                    it.viewModel = viewModel
+                    it.setViewModel(viewModel)
                 }
             }
             setOnItemClickListener2 { entity, position ->
@@ -106,8 +106,8 @@ class TargetEditorDialog(
     }
 
 
-    override fun getDimAmount(): Int {
-        return 80
+    override fun getDimAmount(): Float {
+        return 0.8f
     }
 
     override fun isFullScreenStyle(): Boolean {

@@ -37,7 +37,7 @@ class ArticleHelpUtil {
             // only after subscribing returns, so an earlier callback finds it null and skips
             // dispose.
             val ref = Ref.ObjectRef<Disposable?>()
-            ref.element = apiService.addArticleRecord(articleId, isEssence)
+            ref.element = apiService.getBrowseIng(articleId, isEssence)
                 .compose(RxSchedulers.io())
                 .subscribe(ArticleRecordObserver(ref)) {
                     it?.printStackTrace()

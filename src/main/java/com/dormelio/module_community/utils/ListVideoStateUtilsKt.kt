@@ -6,6 +6,7 @@ import com.dormelio.module_community.adapter.CommunityPostPagingAdapter
 import app.ext.postDelayed
 
 /** The same listener, for callers that pass the list instead of calling it on the list. */
+@JvmName("addVideoScrollListenerOf")
 fun addVideoScrollListener(recyclerView: RecyclerView?) {
     recyclerView?.addVideoScrollListener()
 }

@@ -162,7 +162,7 @@ class RichEditHelper {
                     "1" -> MarketIntentUtils.goToStockDetail(targetId)
                     "2" -> {
                         PageRouter.openWebPage(richEditText?.context,
-                                String.format(UrlConfig.getMutualFundDetailUrl(), targetId), "基金产品详情页")
+                                String.format(UrlConfig.mutualFundDetailUrl(), targetId), "基金产品详情页")
                     }
                     "3" -> {
                         InvestorAuthChecker.getInstance().checkAuthPrompt(
@@ -212,8 +212,8 @@ class RichEditHelper {
             val confirmText = "确认要删除照片吗?"
             val actionText = "确认"
             val cancelText = "取消"
-            val onConfirm = { clicked: View? -> deleteImage(richEditText, clicked) }
-            AlertDialogs.showConfirmDialog(context, confirmText, actionText, cancelText, onConfirm)
+            val onConfirm = View.OnClickListener { clicked: View? -> deleteImage(richEditText, clicked) }
+            AlertDialogs.showAlertDialog(context, confirmText, actionText, cancelText, onConfirm)
         }
 
         private fun deleteImage(richEditText: RichEditText, view: View?) {
@@ -325,8 +325,8 @@ class RichEditHelper {
             val confirmText = "确认要删除投票吗?"
             val actionText = "确认"
             val cancelText = "取消"
-            val onConfirm = { clicked: View? -> onVoteDeleteConfirmed(richEditText, clicked) }
-            AlertDialogs.showConfirmDialog(context, confirmText, actionText, cancelText, onConfirm)
+            val onConfirm = View.OnClickListener { clicked: View? -> onVoteDeleteConfirmed(richEditText, clicked) }
+            AlertDialogs.showAlertDialog(context, confirmText, actionText, cancelText, onConfirm)
         }
 
         private fun onVoteDeleteConfirmed(richEditText: RichEditText, view: View?) {

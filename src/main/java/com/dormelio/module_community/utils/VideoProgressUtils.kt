@@ -229,7 +229,7 @@ class VideoProgressUtils {
                             }
                             //请求网络发布视频帖子
                             disposable =
-                                CommunityApiManager.getInstance().communityApi.castVote(
+                                CommunityApiManager.getInstance().communityApi.postCommunityPosts(
                                     param
                                 ).compose(RxSchedulers.io()).subscribe(
                                     object :

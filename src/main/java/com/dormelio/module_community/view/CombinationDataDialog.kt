@@ -40,7 +40,7 @@ class CombinationDataDialog : BaseDialog<DialogCombinationDataBinding, Combinati
     override fun getLayoutId(): Int = layoutId
 
     override fun initData() {
-        viewModel?.loadData()
+        viewModel?.getCombinationListData()
     }
 
     override fun dismiss() {
@@ -98,10 +98,10 @@ class CombinationDataDialog : BaseDialog<DialogCombinationDataBinding, Combinati
             }
             // Runs on every index change, even a value outside 0 to 2 that leaves all three styles
             // untouched.
-            viewModel?.onTabChanged()
+            viewModel?.getCombinationListData()
         }
 
-        viewModel?.portfolioRankData?.observe(this) {
+        viewModel?.getPortfolioRankLiveData()?.observe(this) {
             binding?.d?.submitList2(it?.records?.toList())
             // Status 1 when records are null or empty, otherwise 0.
             binding?.i?.setStatus(
@@ -110,7 +110,7 @@ class CombinationDataDialog : BaseDialog<DialogCombinationDataBinding, Combinati
             )
         }
 
-        viewModel?.combinationCount?.observe(this) {
+        viewModel?.getCombinationCountLiveData()?.observe(this) {
             val map = LinkedHashMap<Int?, Int?>()
             // A repeated classify overwrites the earlier count, and all null classify values share
             // one null key.
@@ -147,7 +147,7 @@ class CombinationDataDialog : BaseDialog<DialogCombinationDataBinding, Combinati
                                 showLongToast("该组合已关停")
                             }else{
                                 when (item.match_status) {
-                                    0 -> viewModel?.onRecordClick(item)
+                                    0 -> viewModel?.activateMatch(item)
                                     // source_portfolio_id falls back to portfolio_id, and any
                                     // missing value is formatted as an empty string.
                                     2 -> UrlConfig.instance.advisorH5Url().format(item.source_match_id ?: "", item.group_id ?: "", item.source_portfolio_id ?: item.portfolio_id ?: "", item.classify ?: "", item.account_id ?: "").openUrl()

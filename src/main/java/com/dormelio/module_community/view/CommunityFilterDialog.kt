@@ -56,7 +56,7 @@ class CommunityFilterDialog(private var topPadding: Int) :
             this.topPadding = topPadding
         }
         initData()
-        super.showDialog(activity)
+        super.show(activity)
     }
 
     override fun getLayoutId() = R.layout.dialog_community_filter

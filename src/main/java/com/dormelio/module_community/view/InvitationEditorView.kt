@@ -76,7 +76,7 @@ class InvitationEditorView @JvmOverloads constructor(
                     richText.richUtils.removeSelectedBlockImage()
                     ViewModels.get(StateViewModel::class.java).filePath.value = null
                     // The edit text's parent must be a ViewGroup or this cast throws.
-                    RichEditHelper.refreshLayout(richText.parent as ViewGroup)
+                    RichEditHelper.removeEditViews(richText.parent as ViewGroup)
                     KeyboardUtils.showSoftInput()
                 }
             } else if (it.getSpan().spanObject.type == "image") {
@@ -88,7 +88,7 @@ class InvitationEditorView @JvmOverloads constructor(
                     "取消"
                 ) {
                     richText.richUtils.removeSelectedBlockImage()
-                    RichEditHelper.refreshLayout(richText.parent as ViewGroup)
+                    RichEditHelper.removeEditViews(richText.parent as ViewGroup)
                     KeyboardUtils.showSoftInput()
                 }
             }
@@ -224,7 +224,7 @@ class InvitationEditorView @JvmOverloads constructor(
                 mBinding?.topicName?.text = data["topic_title"]
                 // A missing or non-numeric topic_ip passes null; the placeholder map set on topic
                 // removal has no topic_ip.
-                mViewModel?.loadTopicDetails(data["topic_ip"]?.toIntOrNull())
+                mViewModel?.getTopicDetailsData(data["topic_ip"]?.toIntOrNull())
             }
         }
     }
@@ -243,9 +243,9 @@ class InvitationEditorView @JvmOverloads constructor(
         // Deferred so that richEditText, set by bindEditTexts, is likely bound first; if it is
         // still null here, the helpers get null and the text watcher is never attached.
         postDelayed({
-            RichEditHelper.bindEditorAction(richEditText, mBinding?.editorAction)
-            RichEditHelper.bindEditorStatus(richEditText, mBinding?.editorStatus)
-            RichEditHelper.bindEditorTool(richEditText, mBinding?.editorTool)
+            RichEditHelper.addBoldStyleButton(richEditText, mBinding?.editorAction)
+            RichEditHelper.addHeadlineStyleButton(richEditText, mBinding?.editorStatus)
+            RichEditHelper.addHighlightStyleButton(richEditText, mBinding?.editorTool)
             setupEmojiAndTextWatcher()
         }, 200)
         mBinding?.bottomLayout?.setPadding(0, 0, 0, bottomPadding)
@@ -371,7 +371,7 @@ class InvitationEditorView @JvmOverloads constructor(
             }
             // Toggling is allowed only when the user status is "1"; otherwise the click does
             // nothing.
-            if (CommunityUserManager.getInstance().getUserStatus() == "1") {
+            if (CommunityUserManager.getInstance().communityUserInfo.check_type == "1") {
                 mViewModel?.voted?.value = !(mViewModel?.voted?.value ?: false)
             }
         }

@@ -2,6 +2,8 @@ package com.dormelio.module_community.viewmodel
 
 import io.reactivex.disposables.Disposable
 import app.binding.RxSchedulers
+import app.binding.ViewModels
+import com.dormelio.common.viewmodel.StateViewModel
 import app.ext.postDelayed
 import app.ext.showLongToast
 import com.blankj.utilcode.util.ToastUtils
@@ -28,7 +30,7 @@ internal class AddTopicObserver(
             0 -> {
                 // A null ip is stored as the text "null". A missing posts_pv is stored as an empty
                 // string.
-                viewModel.stateViewModel.topicInfoLiveData.postValue(
+                ViewModels.get(StateViewModel::class.java).extraParams.postValue(
                         hashMapOf(
                                 "topic_title" to topicTitle,
                                 "topic_type" to topic?.type.toString(),
@@ -50,7 +52,7 @@ internal class AddTopicObserver(
                 postDelayed(1000L, FollowRequiredToast)
             }
             1 -> {
-                viewModel.stateViewModel.topicInfoLiveData.postValue(
+                ViewModels.get(StateViewModel::class.java).extraParams.postValue(
                         hashMapOf(
                                 "topic_title" to topicTitle,
                                 "topic_type" to topic?.type.toString(),

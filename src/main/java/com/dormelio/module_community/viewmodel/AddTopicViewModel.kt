@@ -111,7 +111,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
             bean?.records?.forEach {
                 // Each creator activity is turned into a topic item built from the empty-item
                 // template, with item_type 0, search false and views copied into posts_pv.
-                list.add(TopicDetailsBean.CREATOR.getEmptyItemBean().apply {
+                list.add(TopicDetailsBean.emptyItemBean.apply {
                     this.item_type = 0
                     this.id = it?.id
                     this.name = it?.name
@@ -119,7 +119,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     this.posts_pv = it?.views
                     this.start_time = it?.start_time
                     this.end_time = it?.end_time
-                    this.search = false
+                    this.isSearch = false
                 })
             }
             model.handleResult(pageIndex, list)
@@ -181,7 +181,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                                 followDisposableRef.element?.dispose()
                             })
                     // The toast is posted 1000 ms later rather than shown at once.
-                    1000L.postDelayed {
+                    postDelayed(1000L) {
                         showLongToast("关注有料圈才可以发帖哦，小二已为您自动关注啦")
                     }
                 }
@@ -196,7 +196,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                 }
                 2 -> {
                     //被封禁
-                    1000L.postDelayed {
+                    postDelayed(1000L) {
                         showLongToast("您已被掌柜移除${topicTitle}有料圈，三日内不能发帖哦，任何疑问请联系客服。")
                     }
                 }

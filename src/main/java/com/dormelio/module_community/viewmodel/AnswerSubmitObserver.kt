@@ -1,5 +1,7 @@
 package com.dormelio.module_community.viewmodel
 
+import app.binding.ViewModels
+import com.dormelio.common.viewmodel.StateViewModel
 import io.reactivex.disposables.Disposable
 import android.app.Dialog
 import com.blankj.utilcode.util.ToastUtils
@@ -16,12 +18,12 @@ internal class AnswerSubmitObserver(
         private val errorDialog: Dialog
 ) : BaseObserver<Any>() {
 
-    override fun onSuccess(o: Any) {
+    override fun onSuccess(o: Any?) {
         viewModel.dismissLoading()
         ToastUtils.showShort("回答成功，审核中")
         submitDialog.dismiss()
         // postValue works from any thread, so it does not matter which thread delivers the result.
-        viewModel.stateViewModel.submitDoneLiveData.postValue(true)
+        ViewModels.get(StateViewModel::class.java).submitDoneLiveData.postValue(true)
         disposableRef.element?.dispose()
     }
 

@@ -49,8 +49,8 @@ class AssetAllocationClassifyViewModel : RefreshViewModel() {
     fun activateMatch(itemData: PortfolioRankBean.Record) {
         // The body is a JSON array holding a single Active entry built from the record.
         val c = JsonRequestBody.create(GsonUtils.toJson(listOf(PortfolioRankBean.Active(itemData.source_match_id, itemData.source_portfolio_id, itemData.classify))))
-        onResponse({ matchService.activateMatch(c) }) {
-            onSuccess {
+        onResponse({ matchService.activeMatchCombination(c) }) {
+            onSuccess = {
                 // The toast and the reload happen only when code is 0. Any other code is ignored
                 // silently.
                 if (it?.code == 0) {
@@ -64,7 +64,7 @@ class AssetAllocationClassifyViewModel : RefreshViewModel() {
     fun loadCombinationList() {
         if (UserUtils.isLogin()) {
             requestAndPost(rankData) {
-                portfolioService.getPortfolioRank("sort", 1, 1, 500, "win_rate_percent,source,col_cs_id,sitran_portfolio_id,group_id,apply_note_count,source_name,match_status,type,name,portfolio_id,m3_return,account_real_name,source_match_id,source_portfolio_id,classify,account_id,day_return,month_return,total_return,fund_count,foundation_date,statistic_date,position,update_time,portfolio_tag,is_open,avg_position,portfolio_source,is_active,is_close,is_community_show,represent_total_return,status,margin_portfolio_id,year_return,week_return,steady_return,rookie_return,expert_return,avatar,is_follower,w1_apply_record,w1_order_change,is_hot,reply_record,total_max_retracement,honor,m1_return,w1_return,total_return_a,follower_return,follower_statistic_date,nav", when(type) {
+                portfolioService.getCombinationListData("sort", 1, 1, 500, "win_rate_percent,source,col_cs_id,sitran_portfolio_id,group_id,apply_note_count,source_name,match_status,type,name,portfolio_id,m3_return,account_real_name,source_match_id,source_portfolio_id,classify,account_id,day_return,month_return,total_return,fund_count,foundation_date,statistic_date,position,update_time,portfolio_tag,is_open,avg_position,portfolio_source,is_active,is_close,is_community_show,represent_total_return,status,margin_portfolio_id,year_return,week_return,steady_return,rookie_return,expert_return,avatar,is_follower,w1_apply_record,w1_order_change,is_hot,reply_record,total_max_retracement,honor,m1_return,w1_return,total_return_a,follower_return,follower_statistic_date,nav", when(type) {
                     0 -> "7;8"
                     1 -> "4"
                     2 -> "5"

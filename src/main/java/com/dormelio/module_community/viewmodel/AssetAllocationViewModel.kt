@@ -28,7 +28,7 @@ class AssetAllocationViewModel : RefreshViewModel() {
 
     val bannerLiveData = MutableLiveData<BannerData>()
 
-    val selectedIndex: Int? get() = stateViewModel.selectedIndexLiveData.value
+    val selectedIndex: Int? get() = stateViewModel.selectedIndex.value
 
     val postsLiveData = MutableLiveData<List<CommunityListEntity>>()
 

@@ -23,7 +23,7 @@ class CombinationDataViewModel : BaseViewModel() {
     private val communityApiSecondary = CommunityApiManager.getInstance().communityApiSecondary
 
     private val portfolioRankLiveData = MutableLiveData<PortfolioRankBean>()
-    private val combinationCountLiveData = MutableLiveData<List<CombinationCountBean>>()
+    private val combinationCountLiveData = MutableLiveData<List<CombinationCountBean?>>()
     private val bannerLiveData = MutableLiveData<List<BannerData>>()
 
     // 激活数据
@@ -33,9 +33,9 @@ class CombinationDataViewModel : BaseViewModel() {
             listOf(PortfolioRankBean.Active(itemData.source_match_id, itemData.source_portfolio_id, itemData.classify))
         val jsonRequestBody = JsonRequestBody.create(GsonUtils.toJson(sources))
         onResponse({
-            communityApiSecondary.activatePortfolioMatch(jsonRequestBody)
+            communityApiSecondary.activeMatchCombination(jsonRequestBody)
         }) {
-            onSuccess { bean ->
+            onSuccess = { bean ->
                 if (bean?.code == 0) {
                     showLongToast("已完成激活")
                     // Reload the list so it shows the state after activation.
@@ -62,7 +62,7 @@ class CombinationDataViewModel : BaseViewModel() {
         })
     }
 
-    fun getCombinationCountLiveData(): MutableLiveData<List<CombinationCountBean>> {
+    fun getCombinationCountLiveData(): MutableLiveData<List<CombinationCountBean?>> {
         return combinationCountLiveData
     }
 
@@ -87,7 +87,7 @@ class CombinationDataViewModel : BaseViewModel() {
                     2 -> "5"
                     else -> null
                 }
-                communityApi.getPortfolioRankList(
+                communityApi.getCombinationListData(
                     "sort",
                     page,
                     size,
@@ -98,7 +98,7 @@ class CombinationDataViewModel : BaseViewModel() {
             }
             // This request runs on its own and does not wait for the rank request.
             requestAndPost(combinationCountLiveData) {
-                fundsApi.fetchCombinationCount().data
+                fundsApi.getCombinationCount().data
             }
         } else {
             // When logged out, both values are cleared to null, so observers must handle null.

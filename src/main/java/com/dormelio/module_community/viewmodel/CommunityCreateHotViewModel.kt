@@ -25,7 +25,7 @@ class CommunityCreateHotViewModel : RefreshViewModel() {
     }
 
     fun getCommunityCreatorActList(): Flow<PagingData<CommunityListEntity>> =
-        refreshData { currentPage, pageSize ->
+        getPagingData { currentPage, pageSize ->
             communityApi.getActivityPostList(HashMap<String, String>().apply {
                 this["page"] = "$currentPage"
                 this["rows"] = "$pageSize"

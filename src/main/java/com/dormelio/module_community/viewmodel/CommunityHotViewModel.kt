@@ -22,7 +22,7 @@ class CommunityHotViewModel : RefreshViewModel() {
         return getPagingData { pageIndex, pageSize ->
             repository.getCommunityHotListPaging(pageIndex, pageSize).data?.let {
                 // Posts that fromCommunityPost cannot convert stay in the list as nulls.
-                it.records?.map { post ->
+                it.records?.mapNotNull { post ->
                     CommunityListEntity.createPost(post)?.apply {
                         // Every hot-list item is marked followed, whatever the post data says.
                         isFollowed = true
@@ -44,7 +44,7 @@ class CommunityHotViewModel : RefreshViewModel() {
         val d = Ref.ObjectRef<Disposable?>()
         // The holder is filled after subscribing so both callbacks can dispose the same
         // subscription.
-        d.element = repository.getHotPostsRefresh()
+        d.element = repository.getCommunityHotEtfBest()
             .compose(RxSchedulers.io())
             .subscribe(
                 HotListObserver(d, this),

@@ -41,9 +41,9 @@ class CommunityNewViewModel : RefreshViewModel() {
     val entityMap = MutableLiveData<Map<String, CommunityListEntity?>>()
 
     fun getCommunityNewList(): Flow<PagingData<CommunityListEntity>> {
-        return pagingFlow { page, pageSize ->
+        return getPagingData { page, pageSize ->
             val sortedType = stateViewModel.subtitleEvent.value ?: "show_time"
-            repository.getCommunityDealList(
+            repository.getCommunityNewListPaging(
                 page, pageSize, order = sortedType
             ).data?.records?.mapNotNull { data ->
                 CommunityListEntity.createPost(data)?.apply { isFollowed = true }
@@ -70,7 +70,7 @@ class CommunityNewViewModel : RefreshViewModel() {
         var disposable: Disposable? = null
         // The callbacks capture this variable, so each path disposes its own subscription once it
         // has finished.
-        disposable = repository.communityLabelList.compose(RxSchedulers.io())
+        disposable = repository.getCommunityLabelList().compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<Any>() {
                 @Suppress("unchecked_cast")
                 override fun onSuccess(any: Any?) {
@@ -115,12 +115,12 @@ class CommunityNewViewModel : RefreshViewModel() {
             commonApi.getIntegralCount(),
             commonApi.getIntegralRecords()
         ) { adData, topicData, integralDealBean, integralCountBean, integralRecordBean ->
-            pageState = 0
+            setPageState(0)
             integralDealBean.ifHasData {
                 // The integral section is built only when is_deal is 1. Otherwise the key stays
                 // absent.
                 if (it.is_deal == 1) {
-                    ifHasData(integralCountBean) {
+                    integralCountBean.ifHasData {
                         var integralRecordList = integralRecordBean.data as MutableList<IntegralRecordBean>?
                         if (integralRecordList == null) {
                             integralRecordList = mutableListOf()
@@ -142,7 +142,7 @@ class CommunityNewViewModel : RefreshViewModel() {
 
             }
 
-            ifHasData(topicData) { topicBean ->
+            topicData.ifHasData { topicBean ->
                 val topicEntity = CommunityListEntity.createTopic(
                     topicBean.records?.mapIndexedNotNull { index, topic ->
                         topic?.apply { rank = index }
@@ -169,10 +169,10 @@ class CommunityNewViewModel : RefreshViewModel() {
             commonApi.getIntegralCount(),
             commonApi.getIntegralRecords()
         ) { integralDealBean, integralCountBean, integralRecordBean ->
-            pageState = 0
+            setPageState(0)
             integralDealBean.ifHasData {
                 if (it.is_deal == 1) {
-                    ifHasData(integralCountBean) {
+                    integralCountBean.ifHasData {
                         var integralRecordList = integralRecordBean.data as MutableList<IntegralRecordBean>?
                         if (integralRecordList == null) {
                             integralRecordList = mutableListOf()
@@ -200,12 +200,12 @@ class CommunityNewViewModel : RefreshViewModel() {
     fun loadNewMsgNum(isRefresh: Boolean = false) {
         LogUtils.d(tag, "getNewMsgNum() called with: isRefresh = $isRefresh")
         var disposable: Disposable? = null
-        disposable = repository.getNewPostCount(sortOrder)
+        disposable = repository.getCommunityNewListNum(sortOrder)
             .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(any: Any?) {
                     val bean = any as TotalBean<*>?
-                    pageState = 0
+                    setPageState(0)
                     // Moves the baseline forward after each successful count, so the next request
                     // counts only posts after this point.
                     sortOrder = TimeUtils.getNowString()

@@ -111,7 +111,7 @@ class CommunityRankViewModel : RefreshViewModel() {
     private fun getKolRanking() {
         var d: Disposable? = null
 
-        d = api.getKolRankingList(groupNo = 3).compose(RxSchedulers.io())
+        d = api.getKolRanking(3).compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver<Any>() {
 
@@ -132,7 +132,7 @@ class CommunityRankViewModel : RefreshViewModel() {
 
                             // popular_vol is formatted in wan with two decimals; a null value
                             // shows "0".
-                            val likes = rec?.popular_vol.formatWan(retainBitNum = 2, default = "0")
+                            val likes = rec?.popular_vol.formatWan(2, "0")
 
 
                             // Rank is the zero-based position in the returned order.
@@ -296,7 +296,7 @@ class CommunityRankViewModel : RefreshViewModel() {
         return getPagingData(
             onResponse = { page, pageIndex ->
 
-                val response = api.getRankPosts(page, pageIndex, null)
+                val response = api.getTopicEssenceList(page, pageIndex, null)
 
                 val data = response.data
 

@@ -23,6 +23,10 @@ import com.blankj.utilcode.util.LogUtils
 
 import com.dormelio.common.bean.CommunityLabelBean
 
+import com.dormelio.common.viewmodel.StateViewModel
+
+import app.binding.ViewModels
+
 import com.dormelio.common.common.UserUtils
 
 import com.dormelio.zt_new_common.mvvm.extension.FunctionConsumerI5
@@ -48,6 +52,8 @@ internal class ConvertToJsonUploadCallback(
     private val pub: Int,
     private val title: String?
 ) : (HashMap<String, Any>) -> Unit {
+    private val publishOptions = ViewModels.get(StateViewModel::class.java)
+
     override fun invoke(maps: HashMap<String, Any>) {
         LogUtils.e("执行完成=================================")
         // Any "image_upload" key aborts the publish, whatever its value, and closes the dialog
@@ -89,8 +95,8 @@ internal class ConvertToJsonUploadCallback(
                 params["pub"] = pub.toString()
 
                 //题材信息
-                if (null != model.publishOptions.topicLiveData.value) {
-                    val themeInfo = model.publishOptions.topicLiveData.value as HashMap<String, String>
+                if (null != publishOptions.extraParams.value) {
+                    val themeInfo = publishOptions.extraParams.value as HashMap<String, String>
                     if (!NumberFormatUtils.isEmpty(themeInfo["topic_ip"])) {
                         params["topic_id"] = themeInfo["topic_ip"]!!
                     }
@@ -109,8 +115,8 @@ internal class ConvertToJsonUploadCallback(
                     }
                 }
                 //设置添加tag
-                if (!model.publishOptions.labelsLiveData.value.isNullOrEmpty()) {
-                    val labels = model.publishOptions.labelsLiveData.value as List<CommunityLabelBean>?
+                if (!publishOptions.labelList.value.isNullOrEmpty()) {
+                    val labels = publishOptions.labelList.value as List<CommunityLabelBean>?
                     val stringBuilder = java.lang.StringBuilder()
                     // Joins tag ids with commas, so ids 3, 7 and 12 give "3,7,12".
                     labels?.withIndex()?.forEach { (index, bean) ->
@@ -122,31 +128,31 @@ internal class ConvertToJsonUploadCallback(
                     }
                 }
                 //压力股信息
-                if (null != model.publishOptions.stockLiveData.value) {
-                    val stockInfo = model.publishOptions.stockLiveData.value as HashMap<String, String>
+                if (null != publishOptions.headerParams.value) {
+                    val stockInfo = publishOptions.headerParams.value as HashMap<String, String>
                     if (!NumberFormatUtils.isEmpty(stockInfo["sec_id"])) {
                         params["stress_stock"] = stockInfo["sec_id"]!!
                     }
                 }
                 //组合相关信息
-                if (null != model.publishOptions.portfolioLiveData.value) {
+                if (null != publishOptions.recordsData.value) {
                     // Source "1" sends source_portfolio_id as portfolio_id, and any other source
                     // sends portfolio_id. A null id becomes the text "null".
-                    if (model.publishOptions.portfolioLiveData.value?.portfolio_source.equals("1")) {
-                        params["portfolio_id"] = model.publishOptions.portfolioLiveData.value?.source_portfolio_id.toString()
+                    if (publishOptions.recordsData.value?.portfolio_source.equals("1")) {
+                        params["portfolio_id"] = publishOptions.recordsData.value?.source_portfolio_id.toString()
                     } else {
-                        params["portfolio_id"] = model.publishOptions.portfolioLiveData.value?.portfolio_id.toString()
+                        params["portfolio_id"] = publishOptions.recordsData.value?.portfolio_id.toString()
                     }
-                    if (null != model.publishOptions.portfolioLiveData.value?.classify) {
-                        model.publishOptions.portfolioLiveData.value?.classify?.toInt()
-                        params["portfolio_type"] = model.publishOptions.portfolioLiveData.value?.classify.toString()
+                    if (null != publishOptions.recordsData.value?.classify) {
+                        publishOptions.recordsData.value?.classify?.toInt()
+                        params["portfolio_type"] = publishOptions.recordsData.value?.classify.toString()
                     }
-                    if (null != model.publishOptions.portfolioLiveData.value?.portfolio_source) {
-                        params["portfolio_source"] = model.publishOptions.portfolioLiveData.value?.portfolio_source.toString()
+                    if (null != publishOptions.recordsData.value?.portfolio_source) {
+                        params["portfolio_source"] = publishOptions.recordsData.value?.portfolio_source.toString()
                     }
-                    if (null != model.publishOptions.portfolioLiveData.value?.source_match_id) {
-                        model.publishOptions.portfolioLiveData.value?.source_match_id?.toInt()
-                        params["match_id"] = model.publishOptions.portfolioLiveData.value?.source_match_id.toString()
+                    if (null != publishOptions.recordsData.value?.source_match_id) {
+                        publishOptions.recordsData.value?.source_match_id?.toInt()
+                        params["match_id"] = publishOptions.recordsData.value?.source_match_id.toString()
                     }
                 }
                 // The image list is sent as a Gson JSON string only when it has entries.
@@ -169,9 +175,9 @@ internal class ConvertToJsonUploadCallback(
                     // Only the post types add the token to params.
                     params["token"] = UserUtils.getToken()
 
-                    ApiRequests.request(
+                    ApiRequests.postSignedAsync(
                         "v1/ft_community_posts/add",
-                        ApiUrls.BASE_URL, params,
+                        params,
                         PostResultCallback(
                             model,
                             type,

@@ -20,6 +20,7 @@ import com.dormelio.module_community.bean.TopicDetailsBean
 import com.dormelio.module_community.utils.RichEditHelper
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
+import com.dormelio.zt_new_common.net.observer.BaseResponse
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.yuruiyin.richeditor.RichEditText
@@ -34,6 +35,7 @@ class EditorViewModel : BaseViewModel() {
     val refreshing = MutableLiveData<Boolean>()
     val showLoading = MutableLiveData<Boolean>()
     val voted = MutableLiveData<Boolean>()
+    val focusLiveData = MutableLiveData<Boolean>()
 
     //话题类型
     val topicType = MutableLiveData<Int>()
@@ -59,8 +61,8 @@ class EditorViewModel : BaseViewModel() {
         // With no topic id no request is made, and topicType keeps its previous value.
         if (topicId == null) return
         topicId.run {
-            val load: Observable<TopicDetailsBean> =
-                CommunityApiManager.getInstance().communityApi.collectPost(this)
+            val load: Observable<BaseResponse<TopicDetailsBean>> =
+                CommunityApiManager.getInstance().communityApi.getTopicDetails(this)
             // The holder is filled with what subscribing returns, so the observer and the error
             // handler can both dispose the same subscription once either one runs.
             val ref = Ref.ObjectRef<Disposable>()
@@ -144,7 +146,7 @@ class EditorViewModel : BaseViewModel() {
                 // Errors are ignored, so a failure leaves the editor unchanged with no message.
                 val onError: (Throwable) -> Unit = {}
                 addDisposable(
-                    v(
+                    subscribe(
                         Consumer<List<RichEditorBlock>> { onResult(it) },
                         Consumer<Throwable> { onError(it) })
                 )

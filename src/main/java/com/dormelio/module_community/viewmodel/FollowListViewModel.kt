@@ -51,7 +51,7 @@ class FollowListViewModel : RefreshPageViewModel<MyAttentionFansData.DataBean>()
         if (mode == 2) {
             var disposable1: Disposable? = null
             // Only page 1 is requested here, because only the total of the response is read.
-            api.getCreatorActList(type, keywordLiveData.value, 1)
+            api.getListFansAttentionDataCounts(type, keywordLiveData.value, 1)
                 .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver<MyAttentionFansData>() {
                     override fun onSuccess(data: MyAttentionFansData?) {

@@ -40,7 +40,7 @@ class HotTopicViewModel : RefreshViewModel() {
                     (v!!.context as AppCompatActivity).supportFragmentManager, WXShareWebData(
                         "有料圈热榜",
                         StringUtils.getString(R.string.hot_topic_desc),
-                        UrlConfig.gxerTopicsUrl()
+                        UrlConfig.topicsUrl()
                     )
                 )
             }
@@ -100,7 +100,7 @@ class HotTopicViewModel : RefreshViewModel() {
 
                 override fun onFailure(e: Throwable?, msg: String?) {
                     // Only failure sets a load state here. Success just posts the list.
-                    setLoadState(2)
+                    setPageState(2)
                     disposable?.dispose()
                 }
             }, {

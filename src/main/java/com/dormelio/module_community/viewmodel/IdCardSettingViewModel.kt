@@ -127,12 +127,12 @@ class IdCardSettingViewModel : ToolbarViewModel() {
                                 // Only the first picked item is used. The cropped file is
                                 // uploaded, not the original.
                                 val media = result?.get(0)
-                                UpLoadOSSUtils.instance.uploadFile(
+                                UpLoadOSSUtils.getInstance().uploadFile(
                                     File(media?.cutPath!!),
                                     false,
                                     "communityfiles",
                                     object : ParamsCallback {
-                                        override fun onParamsReady(imgUrlMap: MutableMap<String, String>) {
+                                        override fun onParamsReady(imgUrlMap: Map<String, String>) {
                                             // The uploaded URL is looked up by the local crop path
                                             // used as the upload key. If that key is absent, an
                                             // empty value is sent.
@@ -157,12 +157,12 @@ class IdCardSettingViewModel : ToolbarViewModel() {
                             OnResultCallbackListener<LocalMedia>() {
                             override fun onResult(result: ArrayList<LocalMedia>?) {
                                 val media = result?.get(0)
-                                UpLoadOSSUtils.instance.uploadFile(
+                                UpLoadOSSUtils.getInstance().uploadFile(
                                     File(media?.cutPath!!),
                                     false,
                                     "communityfiles",
                                     object : ParamsCallback {
-                                        override fun onParamsReady(imgUrlMap: MutableMap<String, String>) {
+                                        override fun onParamsReady(imgUrlMap: Map<String, String>) {
                                             updateCardField(
                                                 avatarFlag,
                                                 imgUrlMap[media.cutPath] ?: ""

@@ -202,7 +202,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                 super.onChanged()
                 // Same threshold as the grid check: more than one entry is needed to enable
                 // publishing.
-                if ((pictureAdapter?.getPictureList()
+                if ((pictureAdapter?.getDataList()
                         ?.size ?: 0) > 1
                 ) {
                     textView32.isEnabled = true
@@ -224,7 +224,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
      * cast.
      */
     fun getLiveBooleanValue(): Boolean? {
-        return peekLiveDataHolder()?.dismissLiveData?.value as Boolean?
+        return getPeekLiveDataHolder()?.getDismissLiveData()?.value as Boolean?
     }
 
     /**
@@ -238,16 +238,16 @@ class InvitationEditorViewModel : ToolbarViewModel() {
         b: TextInputEditText?,
         editorJsonKey: String
     ) {
-        disposable(
+        addDisposable(
             Observable.create<List<RichEditorBlock>> { emitter ->
                 text?.content?.let { richEditorBlock ->
                     emitter.onNext(richEditorBlock)
                 }
             }.compose(RxSchedulers.io()).subscribe(
                 { blocks: List<RichEditorBlock> ->
-                    val map = stateViewModel.topicLiveData.value ?: HashMap()
-                    val map1 = stateViewModel.sectionLiveData.value ?: HashMap()
-                    val labels: List<CommunityLabelBean> = stateViewModel.labelLiveData.value ?: listOf()
+                    val map = stateViewModel.extraParams.value ?: HashMap()
+                    val map1 = stateViewModel.headerParams.value ?: HashMap()
+                    val labels: List<CommunityLabelBean> = stateViewModel.labelList.value ?: listOf()
                     // A topic title equal to the placeholder is stored as null, so a restored
                     // draft falls back to the default topic.
                     val bean =
@@ -262,7 +262,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                             map["topic_favor_uv"],
                             map1["sec_id"],
                             map1["sec_name"],
-                            labels,
+                            labels.toMutableList(),
                             blocks,
                             pictureBeans,
                             videoPathLiveData.value
@@ -291,8 +291,8 @@ class InvitationEditorViewModel : ToolbarViewModel() {
      * untouched.
      */
     private fun ensureDefaultSection() {
-        if (stateViewModel.sectionLiveData.value == null) {
-            stateViewModel.sectionLiveData.value =
+        if (stateViewModel.headerParams.value == null) {
+            stateViewModel.headerParams.value =
                 hashMapOf("sec_name" to StringUtils.getString(R.string.editor_target))
         }
     }
@@ -302,8 +302,8 @@ class InvitationEditorViewModel : ToolbarViewModel() {
      * untouched.
      */
     private fun ensureDefaultTopic() {
-        if (stateViewModel.topicLiveData.value == null) {
-            stateViewModel.topicLiveData.value =
+        if (stateViewModel.extraParams.value == null) {
+            stateViewModel.extraParams.value =
                 hashMapOf("topic_title" to StringUtils.getString(R.string.editor_topic))
         }
     }
@@ -339,7 +339,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                             "topicTile"
                         ).isValid()
                     ) {
-                        stateViewModel.topicLiveData.postValue(
+                        stateViewModel.extraParams.postValue(
                             hashMapOf<String, String>().apply {
                                 put("topic_title", locality.optString("topicTile"))
                                 put("topic_type", locality.optString("topicType"))
@@ -356,7 +356,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                 }
                 //判断当前json是否有小节
                 if (locality.optString("secName").isValid()) {
-                    stateViewModel.sectionLiveData.postValue(
+                    stateViewModel.headerParams.postValue(
                         hashMapOf<String, String>().apply {
                             put("sec_name", locality.optString("secName"))
                             put("sec_id", locality.optString("secId"))
@@ -433,7 +433,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                                 entities.forEach { inlineStyleEntity ->
                                     if (inlineStyleEntity.inlineType == "block_integrated" &&
                                         inlineStyleEntity.text.contains(
-                                            RichEditHelper.getActivityTag(),
+                                            RichEditHelper.activityTag,
                                             false
                                         )
                                     ) {
@@ -572,11 +572,11 @@ class InvitationEditorViewModel : ToolbarViewModel() {
 
                                         // A currently selected activity overrides the one read
                                         // from the draft.
-                                        if (stateViewModel.activityLiveData.value != null) {
+                                        if (stateViewModel.formParams.value != null) {
                                             activityTag =
-                                                stateViewModel.activityLiveData.value!!["activity_name"] ?: ""
+                                                stateViewModel.formParams.value!!["activity_name"] ?: ""
                                             activityId =
-                                                stateViewModel.activityLiveData.value!!["activity_id"] ?: ""
+                                                stateViewModel.formParams.value!!["activity_id"] ?: ""
                                         }
 
                                         // The stored name has the activity tag and its following
@@ -584,11 +584,11 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                                         // into activity_name.
                                         if (!NumberFormatUtils.isEmpty(activityTag)) {
                                             ThreadUtils.runOnUiThread {
-                                                stateViewModel.activityLiveData.value =
+                                                stateViewModel.formParams.value =
                                                     hashMapOf<String, String>().apply {
                                                         this["activity_name"] =
                                                             activityTag.replace(
-                                                                RichEditHelper.getActivityTag() + " ",
+                                                                RichEditHelper.activityTag + " ",
                                                                 "",
                                                                 false
                                                             )
@@ -621,10 +621,10 @@ class InvitationEditorViewModel : ToolbarViewModel() {
      */
     fun addTopic(topicTitle: String, id: Int?) {
         id?.let {
-            repository.addTopicPosts(it).compose(RxSchedulers.io())
+            repository.getTopicDetails(it).compose(RxSchedulers.io())
                 .subscribe(
                     { _ ->
-                        stateViewModel.topicLiveData.value =
+                        stateViewModel.extraParams.value =
                             hashMapOf<String, String>().apply {
                                 this["topic_title"] = topicTitle
                                 this["topic_type"] = "1"
@@ -662,7 +662,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
             R.id.tv_dialog_gg_submit
         )
 
-        disposable(
+        addDisposable(
             Observable.create<HashMap<String, Any>> { emitter ->
                 LogUtils.e("开始执行=================================")
                 text?.content?.let { richEditorBlockList ->
@@ -876,7 +876,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                                                     }
                                                     "block_integrated" -> {
                                                         if (styleEntity.text.contains(
-                                                                RichEditHelper.getActivityTag()
+                                                                RichEditHelper.activityTag
                                                             )
                                                         ) {
                                                             this["activity_id"] =
@@ -885,7 +885,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                                                             // leaving only the bare name.
                                                             this["activity_name"] =
                                                                 styleEntity.text.replace(
-                                                                    RichEditHelper.getActivityTag() + " ",
+                                                                    RichEditHelper.activityTag + " ",
                                                                     "",
                                                                     false
                                                                 )
@@ -987,7 +987,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                         // Byte counts left from an earlier upload would otherwise inflate the
                         // percentage.
                         fileSizeMap.clear()
-                        UpLoadOSSUtils.instance.uploadFiles(
+                        UpLoadOSSUtils.getInstance().postFiles(
                             upLoadFile,
                             true,
                             "communityfiles",
@@ -1083,11 +1083,11 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                 toolbarTitle.text = StringUtils.getString(R.string.dialog_essay)
                 previewButton?.visibility = View.VISIBLE
                 binding?.editorView?.visibility = View.VISIBLE
-                binding?.bottomPreview?.root?.visibility = View.GONE
+                binding?.bottomPostPreview?.root?.visibility = View.GONE
                 binding?.editorPreview?.root?.visibility = View.GONE
-                binding?.editLayout?.visibility = View.VISIBLE
-                binding?.richEditor?.isFocusableInTouchMode = true
-                binding?.richEditor?.isFocusable = true
+                binding?.editorEssayHeadEditLayout?.visibility = View.VISIBLE
+                binding?.editorEssayBodyEditText?.isFocusableInTouchMode = true
+                binding?.editorEssayBodyEditText?.isFocusable = true
             }
             cacheType == 2 -> {
                 // publishButton is enabled only when both title and body have text, so an empty
@@ -1113,7 +1113,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
             cacheType == 1 -> {
                 // The picture list always holds the type-1 entry, so more than one entry means a
                 // picture was picked.
-                if ((binding?.richPost?.text?.length ?: 0) > 0 || (pictureAdapter?.data?.size
+                if ((binding?.editorText?.text?.length ?: 0) > 0 || (pictureAdapter?.data?.size
                         ?: 0) > 1
                 ) AlertDialogs.showChoiceDialog(
                     context,
@@ -1135,7 +1135,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                 // Video: cancelling the confirm keeps the editor open. Confirming discards the
                 // draft and deletes the local video and cover files, and the else branch does the
                 // same without asking.
-                if ((binding?.richPost?.text?.length ?: 0) > 0 || (pictureAdapter?.data?.size
+                if ((binding?.editorText?.text?.length ?: 0) > 0 || (pictureAdapter?.data?.size
                         ?: 0) > 0
                 ) AlertDialogs.showConfirmDialog(
                     context,
@@ -1202,15 +1202,15 @@ class InvitationEditorViewModel : ToolbarViewModel() {
         // Draft keys are prefixed with the account id, so each account keeps its own drafts.
         val editorJsonKey = getEditorJsonKey(integer)
         if (integer != 2) {
-            setupPictureRecycler(binding?.rvPictures, rightToolBarText, integer)
+            setupPictureRecycler(binding?.recyclerView, rightToolBarText, integer)
             if (binding != null) {
-                binding.editorView?.bindEditor(integer, binding.richPost, null)
-                binding.richPost?.setOnFocusChangeListener { _, hasFocus ->
+                binding.editorView?.bindEditor(integer, binding.editorText, null)
+                binding.editorText?.setOnFocusChangeListener { _, hasFocus ->
                     binding.editorView.mViewModel?.focusLiveData?.postValue(hasFocus)
                 }
                 // This watcher and the picture list observer both set the same button, so
                 // whichever ran last decides its state.
-                binding.richPost?.addTextChangedListener(SingleFieldTextWatcher(rightToolBarText))
+                binding.editorText?.addTextChangedListener(SingleFieldTextWatcher(rightToolBarText))
             }
             toolbarTitle.text = StringUtils.getString(
                 when (integer) {
@@ -1225,7 +1225,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
             rightToolBarText.visibility = View.VISIBLE
             rightToolBarText.setOnClickListener {
                 if (integer == 3) {
-                    val question = binding?.richPost?.text?.toString() ?: ""
+                    val question = binding?.editorText?.text?.toString() ?: ""
                     // Questions are capped at 150 characters. A full-width "？" is appended unless
                     // the text already ends in "?" or "？", so an empty question becomes "？".
                     if (question.length > 150) {
@@ -1235,14 +1235,14 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                     if (question.lastOrNull().toString() != "?" &&
                         question.lastOrNull().toString() != "？" && binding != null
                     ) {
-                        binding.richPost?.setText(question + "？")
+                        binding.editorText?.setText(question + "？")
                     }
                 }
                 // Only the three known visibility labels map to 0, 1 or 2. Any other label is sent
                 // as 1, the same as "公开".
                 convertToJsonAndUpLoad(
-                    binding?.richPost,
-                    binding?.etTitle?.text.toString().removeSpaces(),
+                    binding?.editorText,
+                    binding?.editorEssayHeadEditText?.text.toString().removeSpaces(),
                     integer,
                     when ((binding?.editorView?.mBinding as LayoutEditorBottomBinding?)?.tvVisibility?.text) {
                         "仅投顾可见" -> 0
@@ -1254,24 +1254,24 @@ class InvitationEditorViewModel : ToolbarViewModel() {
             }
             // The draft is loaded only when the type has a cache key.
             if (!editorJsonKey.isEmptyOrNull()) {
-                loadDraft(binding?.richPost, binding?.etTitle, UserUtils.getAccountId() + editorJsonKey)
+                loadDraft(binding?.editorText, binding?.editorEssayHeadEditText, UserUtils.getAccountId() + editorJsonKey)
             }
         } else {
-            binding?.etTitle?.transformationMethod = SingleLineTransformationMethod.getInstance()
+            binding?.editorEssayHeadEditText?.transformationMethod = SingleLineTransformationMethod.getInstance()
             if (binding != null) {
-                binding.editorView?.bindEditor(integer, binding.richEditor, binding.etTitle)
+                binding.editorView?.bindEditor(integer, binding.editorEssayBodyEditText, binding.editorEssayHeadEditText)
             }
-            binding?.bottomPreview?.root?.visibility = View.GONE
-            binding?.bottomPreview?.setViewModel(stateViewModel)
+            binding?.bottomPostPreview?.root?.visibility = View.GONE
+            binding?.bottomPostPreview?.setViewModel(stateViewModel)
             binding?.editorPreview?.root?.visibility = View.GONE
 
             if (binding != null) {
                 // Inverted, so the flag reads false while the title has focus and true while the
                 // body has it.
-                binding.etTitle?.setOnFocusChangeListener { _, hasFocus ->
+                binding.editorEssayHeadEditText?.setOnFocusChangeListener { _, hasFocus ->
                     binding.editorView.mViewModel?.focusLiveData?.postValue(!hasFocus)
                 }
-                binding.richEditor?.setOnFocusChangeListener { _, hasFocus ->
+                binding.editorEssayBodyEditText?.setOnFocusChangeListener { _, hasFocus ->
                     binding.editorView.mViewModel?.focusLiveData?.postValue(hasFocus)
                 }
             }
@@ -1322,7 +1322,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
             publishButton?.isEnabled = false
 
             if (binding != null) {
-                binding.richEditor?.addTextChangedListener(
+                binding.editorEssayBodyEditText?.addTextChangedListener(
                     TwoFieldTextWatcher(
                         binding,
                         this
@@ -1330,7 +1330,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                 )
                 // The title needs its own watcher, since publishing requires both fields to be
                 // non-empty.
-                binding.etTitle?.addTextChangedListener(
+                binding.editorEssayHeadEditText?.addTextChangedListener(
                     TwoFieldTextWatcherCopy(
                         binding,
                         this
@@ -1339,7 +1339,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
             }
 
             // Titles are limited to 50 characters.
-            binding?.etTitle?.applyLengthFilter(50)
+            binding?.editorEssayHeadEditText?.applyLengthFilter(50)
 
             // applyToolbarState recognises preview by the title text "文章预览", so the two strings
             // must match.
@@ -1350,25 +1350,25 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                 )
                 view.visibility = View.GONE
                 binding?.editorView?.visibility = View.GONE
-                binding?.editLayout?.visibility = View.GONE
-                binding?.scrollView?.scrollTo(0, 0)
+                binding?.editorEssayHeadEditLayout?.visibility = View.GONE
+                binding?.editorScrollView?.scrollTo(0, 0)
                 binding?.editorPreview?.root?.visibility = View.VISIBLE
-                binding?.bottomPreview?.root?.visibility = View.VISIBLE
-                binding?.editorPreview?.setUserInfo(CommunityUserManager.getInstance().getCommunityUserInfo())
+                binding?.bottomPostPreview?.root?.visibility = View.VISIBLE
+                binding?.editorPreview?.setUserInfo(CommunityUserManager.getInstance().communityUserInfo)
                 // The title is shown only when non-empty.
-                if ((binding?.etTitle?.text?.length ?: 0) > 0) {
-                    binding?.editorPreview?.tvPreviewTitle?.text = binding?.etTitle?.text
+                if ((binding?.editorEssayHeadEditText?.text?.length ?: 0) > 0) {
+                    binding?.editorPreview?.tvPreviewTitle?.text = binding?.editorEssayHeadEditText?.text
                     binding?.editorPreview?.tvPreviewTitle?.visibility = View.VISIBLE
                 } else {
                     binding?.editorPreview?.tvPreviewTitle?.visibility = View.GONE
                 }
-                RichEditHelper.prepareForPreview(
-                    binding?.richEditor?.parent as ViewGroup
+                RichEditHelper.removeEditViews(
+                    binding?.editorEssayBodyEditText?.parent as ViewGroup
                 )
 
-                if (stateViewModel.topicLiveData.value != null) {
+                if (stateViewModel.extraParams.value != null) {
                     val fetStr =
-                        stateViewModel.topicLiveData.value!!
+                        stateViewModel.extraParams.value!!
                     // The placeholder topic is not shown. topic_type 2 gets the lock icon and its
                     // own colours; every other type gets the topic icon.
                     if (fetStr["topic_title"] != StringUtils.getString(R.string.editor_topic)) {
@@ -1385,7 +1385,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                                 439909887
                         )
                         binding.editorPreview.topicLayout.background = back
-                        TextViewBindings.setDrawableLeft(
+                        TextViewBindings.bindDrawableLeft(
                             binding.editorPreview.tvTopicTitle,
                             ResourceUtils.getDrawable(
                                 if (fetStr["topic_type"]
@@ -1411,14 +1411,14 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                 }
 
                 // Editing focus is disabled in preview; applyToolbarState restores it on back.
-                binding!!.richEditor.isFocusable = false
-                binding.richEditor.isFocusableInTouchMode = false
+                binding!!.editorEssayBodyEditText.isFocusable = false
+                binding.editorEssayBodyEditText.isFocusableInTouchMode = false
             }
 
             publishButton?.setOnClickListener {
                 convertToJsonAndUpLoad(
-                    binding?.richEditor,
-                    binding?.etTitle?.text.toString().removeSpaces(),
+                    binding?.editorEssayBodyEditText,
+                    binding?.editorEssayHeadEditText?.text.toString().removeSpaces(),
                     integer,
                     when ((binding?.editorView?.mBinding as LayoutEditorBottomBinding?)?.tvVisibility?.text) {
                         "仅投顾可见" -> 0
@@ -1430,7 +1430,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
             }
 
             // The article editor always tries to load its draft.
-            loadDraft(binding?.richEditor, binding?.etTitle, UserUtils.getAccountId() + editorJsonKey)
+            loadDraft(binding?.editorEssayBodyEditText, binding?.editorEssayHeadEditText, UserUtils.getAccountId() + editorJsonKey)
         }
     }
 
@@ -1449,8 +1449,8 @@ class InvitationEditorViewModel : ToolbarViewModel() {
      */
     private fun onSaveTopicDraftAndExit(cacheType: Int?, binding: ActivityEditorInvitationBinding?) {
         this.saveDraftToCache(
-            binding?.richPost,
-            binding?.etTitle,
+            binding?.editorText,
+            binding?.editorEssayHeadEditText,
             UserUtils.getAccountId() + getEditorJsonKey(
                 cacheType
             )
@@ -1469,8 +1469,8 @@ class InvitationEditorViewModel : ToolbarViewModel() {
 
     private fun onSaveDraftAndExit(cacheType: Int?, binding: ActivityEditorInvitationBinding?) {
         this.saveDraftToCache(
-            binding?.richEditor,
-            binding?.etTitle,
+            binding?.editorEssayBodyEditText,
+            binding?.editorEssayHeadEditText,
             UserUtils.getAccountId() + getEditorJsonKey(
                 cacheType
             )
@@ -1513,7 +1513,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
          * Both fields are checked on every change, so the same logic serves whichever field fired.
          */
         override fun afterTextChanged(s: Editable?) {
-            val enabled = !binding.etTitle.text.isNullOrEmpty() && !binding.richEditor.text.isNullOrEmpty()
+            val enabled = !binding.editorEssayHeadEditText.text.isNullOrEmpty() && !binding.editorEssayBodyEditText.text.isNullOrEmpty()
             val color = ColorUtils.getColor(if (enabled) R.color.colorAccent else R.color.c_999999)
             viewModel.publishButton?.isEnabled = enabled
             viewModel.publishButton?.setTextColor(color)

@@ -52,7 +52,7 @@ class MainPageCreateListViewModel : RefreshViewModel() {
                 }
 
                 2 -> {
-                    repository.getSortedPostList(
+                    repository.getCommunityNewListPaging(
                         page,
                         pageSize,
                         "show_time",
@@ -65,9 +65,10 @@ class MainPageCreateListViewModel : RefreshViewModel() {
                 }
 
                 3 -> {
-                    repository.getPrivateQaList(
+                    repository.getPrivateListPaging(
                         page,
                         pageSize,
+                        null,
                         null,
                         userId
                     )

@@ -29,13 +29,13 @@ class MainPageCreateViewModel : BaseViewModel() {
         viewModelScope.launch {
             // Only the total is read here, so page 1 with size 20 is enough.
             val a =
-                repository.getIdCardStyles(1, 20, userId, 1).data?.total
+                repository.getMainListDyna(1, 20, userId).data?.total
                     ?: 0
-            val b = repository.getFansAttentionNum(1, 20, userId, 1)
+            val b = repository.getOriginatorData(1, 20, userId, 1)
                 .data?.total ?: 0
-            val c = repository.getSortedPostList(1, 20, "show_time", 2, userId, 1)
+            val c = repository.getCommunityNewListPaging(1, 20, "show_time", 2, userId, 1)
                 .data?.total ?: 0
-            val d = repository.getPrivateQaList(1, 20, null, userId, 1)
+            val d = repository.getPrivateListPaging(1, 20, null, null, userId)
                 .data?.total ?: 0
             // Title order must stay aligned with tab indices 0 to 3 in
             // MainPageCreateListViewModel. A total of 12 on the first tab shows as "全部帖子 12".

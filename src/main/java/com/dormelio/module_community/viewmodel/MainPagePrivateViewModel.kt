@@ -16,7 +16,7 @@ class MainPagePrivateViewModel : RefreshViewModel() {
         // userId doubles as a cursor. After each page it holds the first record's show_time, an
         // empty page sets it to null, and a null records list leaves it unchanged.
         return getPagingData { page, pageSize ->
-            val pData = repository.getPrivatePostList(page, pageSize, userId, "show_time", keyword).data
+            val pData = repository.getPrivateListPaging(page, pageSize, userId, "show_time", keyword).data
             // the first record's show_time is passed along with the next request
             pData?.records?.let { records ->
                 setUserId(records.firstOrNull()?.show_time)

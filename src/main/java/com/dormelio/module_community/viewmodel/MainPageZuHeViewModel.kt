@@ -39,7 +39,7 @@ class MainPageZuHeViewModel : RefreshViewModel() {
         getFlowData {
             // Always asks for page 1 with size 500 in one call; the last argument is 1 on the
             // user's own page and 2 otherwise.
-            val records = service.getPortfolioRankList(
+            val records = service.getMyMainPageZhList(
                 1, 500,
                 "win_rate_percent,source,col_cs_id,sitran_portfolio_id,group_id,apply_note_count," +
                     "source_name,match_status,type,name,portfolio_id,m3_return,account_real_name," +
@@ -63,7 +63,7 @@ class MainPageZuHeViewModel : RefreshViewModel() {
                 // length never changes.
                 if (isOwnPage || it?.is_community_show?.takeIf { it == 0 } == null) it else null
             }
-            response
+            response?.filterNotNull()
         }
 
     /**

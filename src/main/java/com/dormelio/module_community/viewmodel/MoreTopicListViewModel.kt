@@ -66,7 +66,7 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                                 for (item in records) {
                                     // Only search results are flagged with search; the other
                                     // branches set searchKey alone.
-                                    item.search = true
+                                    item.isSearch = true
                                     item.searchKey = searchKey.value
                                     it.add(item)
                                 }
@@ -136,14 +136,14 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                         } else
                             null
                         // this classify shows a single page followed by a "more" entry
-                        list!!.add(TopicDetailsBean.CREATOR.getMoreItemBean())
+                        list!!.add(TopicDetailsBean.moreItemBean)
                         // This branch bypasses handleResult, so it posts the page, ends the
                         // refresh, turns off load-more and sets the load state itself.
                         pageData.postValue(list)
-                        finishRefresh()
-                        setLoadMoreEnabled(false)
+                        notifyDataLoaded()
+                        setRefreshing(false)
                         // Load state is 1 when the list is empty and 0 otherwise.
-                        setLoadState(if (!isNotEmpty(list)) 1 else 0)
+                        setPageState(if (list.isNullOrEmpty()) 1 else 0)
                         disposable?.dispose()
                     }
                 }, { e: Throwable? ->
@@ -197,7 +197,7 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
 
                 override fun onSuccess(data: Any?) {
                     val bean = data as TopicClassifyBean?
-                    if (!isNullOrEmpty(bean?.records)) {
+                    if (!bean?.records.isNullOrEmpty()) {
                         val classifyItems = bean?.records
                         var index = 0
                         val list = if (bean != null && classifyItems != null) ArrayList<TopicClassifyItem>(
@@ -224,8 +224,8 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                                     initialLoad = false
                                     // The first entry is the "推荐" item inserted above, so this
                                     // clears the default selection.
-                                    firstOrNull()?.selected = false
-                                    findFirst.selected = true
+                                    firstOrNull()?.isSelected = false
+                                    findFirst.isSelected = true
                                     // A matched entry without an id falls back to the recommend id
                                     // -1.
                                     classifyId = findFirst.id ?: -1
@@ -261,7 +261,7 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     val bean = data as TopicDetailsBean?
                     when (bean?.favor_status) {
                         0 -> {
-                            stateViewModel().extraParams.postValue(
+                            stateViewModel.extraParams.postValue(
                                 hashMapOf(
                                     "topic_title" to topicTitle,
                                     "topic_type" to bean?.type.toString(),
@@ -302,7 +302,7 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                         }
 
                         1 -> {
-                            stateViewModel().extraParams.postValue(
+                            stateViewModel.extraParams.postValue(
                                 hashMapOf(
                                     "topic_title" to topicTitle,
                                     "topic_type" to bean?.type.toString(),

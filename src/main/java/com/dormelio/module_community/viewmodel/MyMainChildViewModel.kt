@@ -26,7 +26,7 @@ class MyMainChildViewModel : RefreshViewModel() {
         // Each page's records get the current sourceNickName before being wrapped; null data or
         // records yields a null page.
         return getPagingData { pageIndex: Int, pageSize: Int ->
-            apiService.getHotTopicList(pageIndex, pageSize, listType).data?.records?.mapNotNull {
+            apiService.getMainListDyna(pageIndex, pageSize, listType).data?.records?.mapNotNull {
                 // A null record skips this assignment but is still passed to createPost.
                 it?.sourceNickName = sourceNickName
                 CommunityListEntity.createPost(it)

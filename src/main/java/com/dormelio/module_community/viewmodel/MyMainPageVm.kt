@@ -244,7 +244,7 @@ class MyMainPageVm : ToolbarViewModel() {
             R.id.iv_share -> {
                 //分享
                 var shareContent =
-                    if (CommunityUserManager.getInstance().matchUser == "1") {
+                    if (CommunityUserManager.getInstance().getMatchUser() == "1") {
                         if (NumberFormatUtils.isEmpty(userInfo.value?.attr_dsc)) "投资顾问" else userInfo.value?.attr_dsc
                     } else {
                         userInfo.value?.brief
@@ -266,7 +266,7 @@ class MyMainPageVm : ToolbarViewModel() {
             }
             R.id.iv_avatar -> {
                 //查看原图
-                val images = ArrayList<Any>()
+                val images = ArrayList<String>()
                 // Without an avatar the preview gets an empty list, still opened at index 0.
                 if (userInfo.value != null && !NumberFormatUtils.isEmpty(userInfo.value?.avatar)) {
                     images.add(userInfo.value?.avatar!!)

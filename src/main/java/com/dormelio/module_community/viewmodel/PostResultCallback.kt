@@ -4,6 +4,9 @@ import android.app.Dialog
 import app.net.HttpClient
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
+import app.binding.ViewModels
+import com.dormelio.common.viewmodel.StateViewModel
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.bean.getEditorJsonKey
 import com.dormelio.zt_new_common.net.observer.BaseResponse
@@ -30,20 +33,20 @@ internal class PostResultCallback(
                     200 -> {
                         // The key joins the account id with the editor type, so only this user's
                         // draft of this kind is cleared.
-                        viewModel.draftCache.remove(UserUtils.getAccountId() + getEditorJsonKey(editorType))
+                        SPUtils.getInstance("dormelio_editor").remove(UserUtils.getAccountId() + getEditorJsonKey(editorType))
                         // Each mode posts to its own LiveData. Other modes update nothing.
                         when (viewModel.mode) {
                             1 -> {
-                                viewModel.stateViewModel.postCountLiveData.postValue(1)
-                                viewModel.stateViewModel.postStatusLiveData.postValue(1)
+                                ViewModels.get(StateViewModel::class.java).commentCount.postValue(1)
+                                ViewModels.get(StateViewModel::class.java).likeCount.postValue(1)
                             }
                             2 -> {
-                                viewModel.stateViewModel.answerCountLiveData.postValue(1)
-                                viewModel.stateViewModel.answerStatusLiveData.postValue(1)
+                                ViewModels.get(StateViewModel::class.java).replyCount.postValue(1)
+                                ViewModels.get(StateViewModel::class.java).replyCount.postValue(1)
                             }
-                            3 -> viewModel.stateViewModel.topicCountLiveData.postValue(1)
-                            4 -> viewModel.stateViewModel.articleCountLiveData.postValue(1)
-                            5 -> viewModel.stateViewModel.publishDoneLiveData.postValue(true)
+                            3 -> ViewModels.get(StateViewModel::class.java).postPublishEvent.postValue(1)
+                            4 -> ViewModels.get(StateViewModel::class.java).viewCount.postValue(1)
+                            5 -> ViewModels.get(StateViewModel::class.java).publishDoneLiveData.postValue(true)
                         }
                         // Loading is dismissed only on code 200.
                         viewModel.dismissLoading()

@@ -160,7 +160,7 @@ class PrivateOptimizePiazzaViewModel : BaseViewModel() {
     }
 
     /** 竞赛分组数据 */
-    fun getCompetitionGroup() {
+    fun loadCompetitionGroup() {
         requestAndPost(competitionGroup) {
             // This uses match_id from privateCapitalDetail. If that detail has not arrived yet,
             // the id sent is null.
@@ -172,7 +172,7 @@ class PrivateOptimizePiazzaViewModel : BaseViewModel() {
      * This reads competitionGroup, competitionPeriod, groupIndex and periodIndex as they are now.
      * Load the group and period first, or the request goes out with null filters.
      */
-    fun getCompetitionList() {
+    fun loadCompetitionList() {
         requestAndPost(competitionMatches) {
             val group = competitionGroup.value
             // The rank group name is sent only for rank_type 1 or 4, taken from the first config
@@ -209,7 +209,7 @@ class PrivateOptimizePiazzaViewModel : BaseViewModel() {
         }
     }
 
-    fun getCompetitionPeriod() {
+    fun loadCompetitionPeriod() {
         requestAndPost(competitionPeriod) {
             api.getPrivateCompetitionPeriod(competitionId = privateCapitalDetail.value?.match_id).data
         }

@@ -28,7 +28,7 @@ class TagDetailsViewModel : BaseViewModel() {
             return
         }
 
-        requestAndPost(tagLiveData) { api.getKolRankingList(tagId).data }
+        requestAndPost(tagLiveData) { api.getTagDetailsData(tagId).data }
     }
 
     fun favorTag(favor: Boolean) {

@@ -156,16 +156,16 @@ class TailorVideoViewModel : BaseViewModel() {
         pxPerMs = TRIM_WIDTH * 1f / (rightProgress - leftProgress)
 
 
-        Log.d(TAG, "disposeVideo: thumbnailCount=$thumbnailCount")
-        Log.d(TAG, "disposeVideo: averageMsPx=$msPerPx")
-        Log.d(TAG, "disposeVideo: averagePxMs=$pxPerMs")
-        Log.d(TAG, "disposeVideo: duration=$duration")
-        Log.d(TAG, "disposeVideo: rangeWith=$rangeWith")
+        Log.d(tag, "disposeVideo: thumbnailCount=$thumbnailCount")
+        Log.d(tag, "disposeVideo: averageMsPx=$msPerPx")
+        Log.d(tag, "disposeVideo: averagePxMs=$pxPerMs")
+        Log.d(tag, "disposeVideo: duration=$duration")
+        Log.d(tag, "disposeVideo: rangeWith=$rangeWith")
 
         //在线程池中获取视频的截图
         ThreadUtils.getSinglePool().submit(extractThumbnailsTask(duration, 0, thumbnailCount, this, tailorList))
 
-        Log.d(TAG, "disposeVideo: tailorList=${tailorList.size}")
+        Log.d(tag, "disposeVideo: tailorList=${tailorList.size}")
 
 
         if (recyclerView != null) {
@@ -239,13 +239,13 @@ class TailorVideoViewModel : BaseViewModel() {
                                maxValue: Long, action: Int,
                                isMin: Boolean,
                                pressedThumb: RangeSeekBarView.Thumb) {
-        Log.d(viewModel.TAG, "disposeVideo: minValue=$minValue")
-        Log.d(viewModel.TAG, "disposeVideo: maxValue=$maxValue")
+        Log.d(viewModel.tag, "disposeVideo: minValue=$minValue")
+        Log.d(viewModel.tag, "disposeVideo: maxValue=$maxValue")
         viewModel.leftProgress = minValue + viewModel.scrollOffset    //左边的时间
         viewModel.rightProgress = maxValue + viewModel.scrollOffset   //右侧的时间
 
-        Log.d(viewModel.TAG, "disposeVideo: leftProgress=${viewModel.leftProgress}")
-        Log.d(viewModel.TAG, "disposeVideo: rightProgress=${viewModel.rightProgress}")
+        Log.d(viewModel.tag, "disposeVideo: leftProgress=${viewModel.leftProgress}")
+        Log.d(viewModel.tag, "disposeVideo: rightProgress=${viewModel.rightProgress}")
 
         when (action) {
             MotionEvent.ACTION_DOWN -> {

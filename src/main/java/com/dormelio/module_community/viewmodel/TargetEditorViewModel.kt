@@ -19,7 +19,7 @@ class TargetEditorViewModel : BaseViewModel() {
 
         CommunityApiManager.getInstance()
                 .communityApi
-                .getTargetEditorList(stockCode)
+                .getListStock(stockCode)
                 .compose(RxSchedulers.io())
                 .subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(o: Any?) {

@@ -57,7 +57,7 @@ class TopicDetailsViewModel : BaseViewModel() {
                 // This is declared before it is assigned so that each callback can dispose of its
                 // own subscription once it has finished.
                 var disposable: Disposable? = null
-                disposable = communityApi.getTopicDetails(topicId, cache)
+                disposable = communityApi.getTopicDetails(topicId?.toIntOrNull(), cache)
                     .compose(RxSchedulers.io())
                     .subscribe(object : BaseObserver<Any>() {
                         override fun onSuccess(o: Any?) {
@@ -215,7 +215,7 @@ class TopicDetailsViewModel : BaseViewModel() {
             .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(o: Any?) {
-                    val res = o as TotalBean?
+                    val res = o as TotalBean<ETFCommentBean>?
                     val comment = res?.data?.firstOrNull()
                     commentData.postValue(comment)
                     disposable?.dispose()

@@ -139,9 +139,9 @@ class TopicMembersViewModel : RefreshViewModel() {
 
             // The empty state is shown only when the member, manager and apply lists are all null
             // or empty.
-            showEmpty(it.member.isNullOrEmpty() && it.manager.isNullOrEmpty() && it.member_apply.isNullOrEmpty())
+            setPageState(if (it.member.isNullOrEmpty() && it.manager.isNullOrEmpty() && it.member_apply.isNullOrEmpty()) 1 else 0)
 
-            finishRefresh()
+            notifyDataLoaded()
 
             // Each member is tagged with the current search text in place. A null member list
             // makes this block return null.
@@ -236,7 +236,7 @@ class TopicMembersViewModel : RefreshViewModel() {
             ArticleHelpUtil.getInstance().handleResultCode(data?.code) {
                 showLongToast(if (isFavor) "关注成功" else "取消关注成功")
                 // With no stateViewModel, the change is not broadcast.
-                model.stateViewModel?.favorStatusLiveData.run {
+                model.stateViewModel?.selectedIdsEvent.run {
                     this?.postValue(arrayOf(member.account_id,
                         if (isFavor) data?.favor_status else 0))
 

@@ -56,10 +56,10 @@ class TopicStockViewModel : RefreshViewModel() {
         stockList.add(0, secInfoBean)
 
         topicDetails.value?.apply {
-            sec_info = stockList
+            sec_info = stockList.filterNotNull().toMutableList()
         }
         // The list was changed in place, which alone does not notify LiveData observers.
-        refresh(topicDetails)
+        topicDetails.refresh()
         clearSearchKeyword()
     }
 

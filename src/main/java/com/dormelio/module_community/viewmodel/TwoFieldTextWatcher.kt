@@ -18,8 +18,8 @@ class TwoFieldTextWatcher(
     override fun afterTextChanged(editable: Editable?) {
         // Elvis binds tighter than >, so this reads (length ?: 0) > 0, the same test as
         // TwoFieldTextWatcherCopy.
-        if ((binding.titleEdit.text?.length ?: 0 > 0) &&
-            (binding.contentEdit.text?.length ?: 0 > 0)
+        if ((binding.editorEssayHeadEditText.text?.length ?: 0 > 0) &&
+            (binding.editorEssayBodyEditText.text?.length ?: 0 > 0)
         ) {
             model.previewButton?.isEnabled = true
             model.publishButton?.isEnabled = true

@@ -16,8 +16,8 @@ class TwoFieldTextWatcherCopy(
     private val model: InvitationEditorViewModel
 ) : TextWatcher {
     override fun afterTextChanged(editable: Editable?) {
-        if ((binding.titleEdit.text?.length ?: 0) > 0 &&
-            (binding.contentEdit.text?.length ?: 0) > 0
+        if ((binding.editorEssayHeadEditText.text?.length ?: 0) > 0 &&
+            (binding.editorEssayBodyEditText.text?.length ?: 0) > 0
         ) {
             model.previewButton?.isEnabled = true
             model.publishButton?.isEnabled = true

@@ -66,7 +66,7 @@ class YouLiaoViewModel : RefreshPageViewModel<YouLiaoBillboardAllBean>() {
                 val nextPage = (stateViewModel.replyTotal.value?.plus(1)) ?: 1
                 val pageZie = if (nextPage == 1) 30 else 100
                 val ref = Ref.ObjectRef<Disposable>()
-                ref.element = apiService.getPagedStockBillboard(pageZie, nextPage)
+                ref.element = apiService.getPopularityRankingDetail(pageZie, nextPage)
                     .compose(RxSchedulers.io())
                     .subscribe(MonthMoodRankObserver(ref, this, nextPage)) { e ->
                         e?.printStackTrace()

@@ -57,7 +57,7 @@ class ZhBillboardListViewModel : RefreshViewModel() {
                 else -> "total_return"
             }
             val apiResult =
-                apiService.getPortfolioRank(
+                apiService.getPortfolioRankList(
                     rankType,
                     dataIndex,
                     dataSize,
@@ -84,7 +84,7 @@ class ZhBillboardListViewModel : RefreshViewModel() {
                     zuheHomeClassifyTab = stateViewModel.draftTitle.value
                     zuheHomeRankTab = stateViewModel.startPage.value
                 }
-            }
+            }?.filterNotNull()
 
         }
     }

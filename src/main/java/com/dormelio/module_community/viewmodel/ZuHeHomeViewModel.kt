@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow
 
 class ZuHeHomeViewModel : RefreshViewModel() {
     private val communityApi = CommunityApiManager.getInstance().communityApi
-    private val fundsApi = FundsApiHolder.getInstance().getMainApi()
+    private val fundsApi = FundsApiHolder.getInstance().mainApi
 
     /**
      *   股票0 ETF1 公募2
@@ -42,7 +42,7 @@ class ZuHeHomeViewModel : RefreshViewModel() {
     val rankTitleText = MutableLiveData<String>()
     val matchTitleText = MutableLiveData<String>()
 
-    private val combinationCounts = MutableLiveData<List<CombinationCountBean>>()
+    private val combinationCounts = MutableLiveData<List<CombinationCountBean?>>()
     val combinationSummary = MutableLiveData<String>("(股票0 ETF0 公募0)")
 
     val totalSummaryText = MutableLiveData<String>()
@@ -143,11 +143,11 @@ class ZuHeHomeViewModel : RefreshViewModel() {
                 else -> null
             }
             // Always asks for page 1 with 10 posts. No page number is passed through.
-            communityApi.getCommunityPostPage(
+            communityApi.getCommunityDealList(
                 1,
                 10,
-                type = 1,
-                circleType = circleType
+                sec_posts_type = 1,
+                sec_type = circleType
             ).data?.records
         }
     }

@@ -301,7 +301,7 @@ public class ActivityGgSchoolDetailBindingImpl extends ActivityGgSchoolDetailBin
         com.dormelio.module_ggschool.viewdatabing.GGSchoolDataBingKt.setTitleText(this.titleText, viewModelProgrammeName_Value);
     }
     if ((dirtyFlags & 0xc2L) != 0) {
-        com.dormelio.module_ggschool.viewdatabing.GGSchoolDataBingKt.setBlurBackground(this.rootLayout, viewModelProgrammeImageSourceGetValue);
+        com.dormelio.module_ggschool.viewdatabing.GGSchoolDataBingKt.bindViewBackGround(this.rootLayout, viewModelProgrammeImageSourceGetValue);
     }
     // Runs only on a full refresh, never just because the view model changed.
     if ((dirtyFlags & 0x80L) != 0) {

@@ -141,7 +141,7 @@ public class ItemPlayerDetailListBindingImpl extends ItemPlayerDetailListBinding
 
 
                 // The guest fields stay null when either the bean or its guest is null.
-                // bindPlayerAnchor must accept all-null guest data.
+                // bindPlayerDetailSource must accept all-null guest data.
                 if (beanGuest != null) {
                     // read bean.guest.name
                     beanGuestName = beanGuest.getName();
@@ -156,7 +156,7 @@ public class ItemPlayerDetailListBindingImpl extends ItemPlayerDetailListBinding
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dormelio.module_ggschool.viewdatabing.GGSchoolDataBingKt.bindPlayerAnchor(this.name, beanGuestName, beanGuestLogo, beanGuestOrgName, beanGuestOrgLogo, beanAnchorName, beanAnchorNameFaceUrl);
+            com.dormelio.module_ggschool.viewdatabing.GGSchoolDataBingKt.bindPlayerDetailSource(this.name, beanGuestName, beanGuestLogo, beanGuestOrgName, beanGuestOrgLogo, beanAnchorName, beanAnchorNameFaceUrl);
             com.dormelio.module_ggschool.viewdatabing.GGSchoolDataBingKt.setProgramLockName(this.subtitle, beanIsLock, beanVideoName, beanIsPay);
             // The avatar view gets bean.getVideoImgUrl(). The other eight loader arguments are
             // always null.

@@ -163,7 +163,7 @@ public class FmOrgAnalystsBindingImpl extends FmOrgAnalystsBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.firstList
-                    viewModelFirstList1 = viewModel.getFirstList();
+                    viewModelFirstList1 = viewModel.getHonorsPage1();
                 }
                 // This runs even with a null value, so an observer on a previous view model's
                 // LiveData is dropped when the view model changes.
@@ -183,7 +183,7 @@ public class FmOrgAnalystsBindingImpl extends FmOrgAnalystsBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.secondList
-                    viewModelSecondList1 = viewModel.getSecondList();
+                    viewModelSecondList1 = viewModel.getHonorsPage2();
                 }
                 updateLiveDataRegistration(1, viewModelSecondList1);
 

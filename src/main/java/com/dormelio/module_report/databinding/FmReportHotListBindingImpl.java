@@ -137,7 +137,7 @@ public class FmReportHotListBindingImpl extends FmReportHotListBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.rankListData
-                    viewModelRankListData = viewModel.rankListData;
+                    viewModelRankListData = viewModel.pageData;
                 }
                 updateLiveDataRegistration(0, viewModelRankListData);
 

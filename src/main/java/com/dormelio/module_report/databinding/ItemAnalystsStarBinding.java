@@ -17,13 +17,13 @@ import com.dormelio.module_report.R;
  */
 public abstract class ItemAnalystsStarBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View pjd3View;
+  public final com.dormelio.module_report.ui.view.StarSelectView pjd3View;
 
   @NonNull
-  public final android.view.View pjdView;
+  public final com.dormelio.module_report.ui.view.StarSelectView pjdView;
 
   @NonNull
-  public final android.view.View pjhbdView;
+  public final com.dormelio.module_report.ui.view.StarSelectView pjhbdView;
 
   @NonNull
   public final android.widget.TextView tvPrice;
@@ -38,9 +38,9 @@ public abstract class ItemAnalystsStarBinding extends ViewDataBinding {
   public final android.widget.TextView tvStockName;
 
   protected ItemAnalystsStarBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.view.View pjd3View
-      , android.view.View pjdView
-      , android.view.View pjhbdView
+      , com.dormelio.module_report.ui.view.StarSelectView pjd3View
+      , com.dormelio.module_report.ui.view.StarSelectView pjdView
+      , com.dormelio.module_report.ui.view.StarSelectView pjhbdView
       , android.widget.TextView tvPrice
       , android.widget.TextView tvPriceChange
       , android.widget.TextView tvStockCode

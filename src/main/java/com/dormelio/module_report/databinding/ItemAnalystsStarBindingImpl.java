@@ -39,9 +39,9 @@ public class ItemAnalystsStarBindingImpl extends ItemAnalystsStarBinding {
 
   private ItemAnalystsStarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
-        , (android.view.View) bindings[2]
-        , (android.view.View) bindings[3]
+        , (com.dormelio.module_report.ui.view.StarSelectView) bindings[1]
+        , (com.dormelio.module_report.ui.view.StarSelectView) bindings[2]
+        , (com.dormelio.module_report.ui.view.StarSelectView) bindings[3]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]

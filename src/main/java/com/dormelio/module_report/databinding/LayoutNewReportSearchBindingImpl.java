@@ -238,7 +238,7 @@ public class LayoutNewReportSearchBindingImpl extends LayoutNewReportSearchBindi
 
                     if (viewModel != null) {
                         // read viewModel.suggestions
-                        viewModelSuggestions = viewModel.suggestions;
+                        viewModelSuggestions = viewModel.keywordItems;
                     }
                     // Registration runs even when the LiveData is null, so a previous view model's
                     // suggestions stop being observed.
@@ -276,7 +276,7 @@ public class LayoutNewReportSearchBindingImpl extends LayoutNewReportSearchBindi
 
                     if (viewModel != null) {
                         // read viewModel.keyword
-                        viewModelKeyword = viewModel.keyword;
+                        viewModelKeyword = viewModel.countText;
                     }
                     updateLiveDataRegistration(2, viewModelKeyword);
 
@@ -292,7 +292,7 @@ public class LayoutNewReportSearchBindingImpl extends LayoutNewReportSearchBindi
 
                     if (viewModel != null) {
                         // read viewModel.historyItems
-                        viewModelHistoryItems = viewModel.historyItems;
+                        viewModelHistoryItems = viewModel.searchResults;
                     }
                     updateLiveDataRegistration(3, viewModelHistoryItems);
 

@@ -163,7 +163,7 @@ public class LayoutReportOrgRankBindingImpl extends LayoutReportOrgRankBinding {
 
                 if (viewModel != null) {
                     // read viewModel.orgRank
-                    viewModelOrgRankList = viewModel.getOrgRank();
+                    viewModelOrgRankList = viewModel.getOrgRankList();
                 }
 
                 viewModelOrgRankListAsLiveData = viewModelOrgRankList;

@@ -35,7 +35,7 @@ public class AHStockAdapter extends BaseDataBindingAdapter<AHDataBean, ItemLayou
 
     @Override
     protected void bindItem(ItemLayoutAHBinding binding, AHDataBean item, RecyclerView.ViewHolder holder, int position) {
-        binding.setData(item);
+        binding.setAhData(item);
         // The name and code colours are set again on every bind, so a reused row follows the
         // current day or night mode.
         binding.typeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));

@@ -22,7 +22,7 @@ internal class AddFavorAction(
         disposableRef.element = FundsApiHolder.getInstance().mainApi
             .addFunds(
                 type = 1,
-                group_id = adapter.getAdapterStateViewModel().typeLiveData().value,
+                group_id = adapter.getAdapterStateViewModel().currentPage.value,
                 fund_id = bean?.privateProductBean?.fund_id.toString(),
                 token = UserUtils.getToken()
             )

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
+import app.common.CommunityTaskHelper
 
 /**
  * Sets the favored flag only after the server confirms, then redraws that one position.
@@ -27,7 +28,7 @@ class AddFavorObserver(
         disposableRef.element?.dispose()
     }
 
-    override fun onSuccess(obj: Any) {
+    override fun onSuccess(obj: Any?) {
         ToastUtils.showShort("已经添加到自选")
 
         // This must happen before notifyItemChanged so the rebound row shows the new state. If

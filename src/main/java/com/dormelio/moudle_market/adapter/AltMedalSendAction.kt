@@ -16,6 +16,6 @@ class AltMedalSendAction(
         val accountId = bean?.author?.account_id
         val postId = bean?.postId?.toInt()
         
-        dialog.showMedalSend(activity, accountId, postId)
+        activity?.let { dialog.showFor(it, accountId, postId) }
     }
 }

@@ -13,7 +13,7 @@ class AuthResultHandler(
         if (isAuthorized) {
             action()
         } else {
-            adapter.getAuthDialog().showAuthDialog(adapter.getActivity())
+            adapter.getAuthDialog().show(adapter.getActivity())
         }
     }
 }

@@ -15,6 +15,6 @@ internal class FollowAction(
 ) : () -> Unit {
     override fun invoke() {
         bean.combinationData?.is_follower = 1
-        (binding as SearchTotalCombinationItemBinding).ivFollow.setImageResource(R.drawable.icon_del_gray)
+        (binding as SearchTotalCombinationItemBinding).visibilityView.setImageResource(R.drawable.icon_del_gray)
     }
 }

@@ -152,56 +152,56 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
         if (value == 1) {
           //3
           valuesBinding.firstValueText.setText(QuoteFormatUtils.formatAmountScaled(flowBean.getCap_d3(), true));
-          valuesBinding.firstValueText.setTextColor(ColorUtils.getColor(StockUtils.getUpDownColorRes(flowBean.getCap_d3())));
+          valuesBinding.firstValueText.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(flowBean.getCap_d3())));
           valuesBinding.firstLabelText.setText("3日净流入");
           //5
           valuesBinding.secondValueText.setText(QuoteFormatUtils.formatAmountScaled(flowBean.getCap_d5(), true));
-          valuesBinding.secondValueText.setTextColor(ColorUtils.getColor(StockUtils.getUpDownColorRes(flowBean.getCap_d5())));
+          valuesBinding.secondValueText.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(flowBean.getCap_d5())));
           valuesBinding.secondLabelText.setText("5日净流入");
           //10
           valuesBinding.thirdValueText.setText(QuoteFormatUtils.formatAmountScaled(flowBean.getCap_d10(), true));
-          valuesBinding.thirdValueText.setTextColor(ColorUtils.getColor(StockUtils.getUpDownColorRes(flowBean.getCap_d10())));
+          valuesBinding.thirdValueText.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(flowBean.getCap_d10())));
           valuesBinding.thirdLabelText.setText("10日净流入");
           //20
           valuesBinding.fourthValueText.setText(QuoteFormatUtils.formatAmountScaled(flowBean.getCap_d20(), true));
-          valuesBinding.fourthValueText.setTextColor(ColorUtils.getColor(StockUtils.getUpDownColorRes(flowBean.getCap_d20())));
+          valuesBinding.fourthValueText.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(flowBean.getCap_d20())));
           valuesBinding.fourthLabelText.setText("20日净流入");
         } else if (value == 2) {
           //北向资金
           //今日流入
           valuesBinding.firstValueText.setText(QuoteFormatUtils.formatAmountScaled(vCapitalData.getMf_value(), false));
-          valuesBinding.firstValueText.setTextColor(ColorUtils.getColor(StockUtils.getUpDownColorRes(vCapitalData.getMf_value())));
+          valuesBinding.firstValueText.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(vCapitalData.getMf_value())));
           valuesBinding.firstLabelText.setText("今日流入");
           valuesBinding.secondValueText.setText(QuoteFormatUtils.formatAmountScaled(vCapitalData.getMf_value_d5(), false));
-          valuesBinding.secondValueText.setTextColor(ColorUtils.getColor(StockUtils.getUpDownColorRes(vCapitalData.getMf_value_d5())));
+          valuesBinding.secondValueText.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(vCapitalData.getMf_value_d5())));
           valuesBinding.secondLabelText.setText("近5日总流入");
           valuesBinding.thirdValueText.setText(QuoteFormatUtils.formatAmountScaled(vCapitalData.getHold_mv(), false));
-          valuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(StockUtils.getUpDownColorRes(vCapitalData.getHold_mv())));
+          valuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(vCapitalData.getHold_mv())));
           valuesBinding.thirdLabelText.setText("持仓市值");
           // hold_ratio is parsed as a fraction and multiplied by 100, so 0.0523 shows as 5.23. The
           // colour comes from the sign of the raw string.
           valuesBinding.fourthValueText.setText(StockUtils.formatPercentSigned(NumberFormatUtils.parseDoubleSafe(vCapitalData.getHold_ratio()).doubleValue() * 100.0, true, false));
-          valuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getUpDownColorRes(vCapitalData.getHold_ratio())));
+          valuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(vCapitalData.getHold_ratio())));
           valuesBinding.fourthLabelText.setText("持仓占比");
 
         } else if (value == 3) {
           //融资数据
           //融资余额
           valuesBinding.firstValueText.setText(QuoteFormatUtils.formatAmountScaled(vCapitalData.getFin_bal(), false));
-          valuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getUpDownColorRes(vCapitalData.getFin_bal())));
+          valuesBinding.firstValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(vCapitalData.getFin_bal())));
           valuesBinding.firstLabelText.setText("融资余额");
 
           // fin_ratio_mcap is scaled the same way as hold_ratio, from a fraction to a percent.
           valuesBinding.secondValueText.setText(StockUtils.formatPercentSigned(NumberFormatUtils.parseDoubleSafe(vCapitalData.getFin_ratio_mcap()).doubleValue() * 100.0, true, false));
-          valuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getUpDownColorRes(vCapitalData.getFin_ratio_mcap())));
+          valuesBinding.secondValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(vCapitalData.getFin_ratio_mcap())));
           valuesBinding.secondLabelText.setText("占流通盘比");
 
           valuesBinding.thirdValueText.setText(QuoteFormatUtils.formatAmountScaled(vCapitalData.getFin_chg_d5(), false));
-          valuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(StockUtils.getUpDownColorRes(vCapitalData.getFin_chg_d5())));
+          valuesBinding.thirdValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(vCapitalData.getFin_chg_d5())));
           valuesBinding.thirdLabelText.setText("近5日变动");
 
           valuesBinding.fourthValueText.setText(QuoteFormatUtils.formatAmountScaled(vCapitalData.getFin_chg_d10(), false));
-          valuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getUpDownColorRes(vCapitalData.getFin_chg_d10())));
+          valuesBinding.fourthValueText.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(vCapitalData.getFin_chg_d10())));
           valuesBinding.fourthLabelText.setText("近10日变动");
         }
         break;
@@ -239,7 +239,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
         listLayoutBinding.zhanbiText.setText(StockUtils.formatPercentSigned(NumberFormatUtils.parseDoubleSafe(fundListBean.getHold_ratio()).doubleValue() * 100.0, true, false));
         listLayoutBinding.zhanbiText.setTextColor(ColorUtils.getColor(R.color.t1_1));
         listLayoutBinding.jingText.setText(QuoteFormatUtils.formatAmountScaled(fundListBean.getMf_value(), false));
-        listLayoutBinding.jingText.setTextColor(ColorUtils.getColor(StockUtils.getUpDownColorRes(fundListBean.getMf_value())));
+        listLayoutBinding.jingText.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorByString(fundListBean.getMf_value())));
 
         break;
       case 5:

@@ -56,7 +56,7 @@ public class MarketHuSenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Any other typeItem binds nothing and sets no click listener.
         switch (itemBean.typeItem) {
             case 12:
-                ((MarketViewHolderFactory.MarketZsViewHolder) holder).zsView.setData(itemBean.data, type);
+                ((MarketViewHolderFactory.MarketZsViewHolder) holder).zsView.setStockData(itemBean.data, type);
                 break;
             case 10:
                 ((MarketViewHolderFactory.MarketTitleViewHolder) holder).rootLayout.setOnClickListener(new View.OnClickListener() {

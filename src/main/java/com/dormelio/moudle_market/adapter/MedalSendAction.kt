@@ -17,6 +17,6 @@ class MedalSendAction(
         // later changes to bean are seen.
         val postId = bean.postId?.toInt()
         
-        dialog.showMedalSend(activity, accountId, postId)
+        activity?.let { dialog.showFor(it, accountId, postId) }
     }
 }

@@ -282,7 +282,7 @@ public class NewHkAdapter extends BaseViewTypeAdapter<MarketHuSenBean> {
             mBinding.recyclerView.setLayoutManager(layoutManager);
             // A new inner adapter is created on every bind of this row.
             BaseDataBindingAdapter dataBindingAdapter = new NewHkListDetailAdapter(context, DiffUtils.getInstance().getItemCallback(StockDataBean.class));
-            dataBindingAdapter.setOnItemClickListener2((BaseDataBindingAdapter.OnItemDataClickListener<StockDataBean>) (bean1, position1) -> {
+            dataBindingAdapter.setOnItemClickListener2((BaseDataBindingAdapter.OnItemClickListener<StockDataBean>) (bean1, position1) -> {
                 onStockClick(bean1, position1);
             });
             mBinding.recyclerView.setAdapter(dataBindingAdapter);
@@ -300,7 +300,7 @@ public class NewHkAdapter extends BaseViewTypeAdapter<MarketHuSenBean> {
             };
             mBinding.recyclerView.setLayoutManager(layoutManager);
             BaseDataBindingAdapter dataBindingAdapter = new NewHkListDetailAdapter(context, DiffUtils.getInstance().getItemCallback(StockDataBean.class));
-            dataBindingAdapter.setOnItemClickListener2((BaseDataBindingAdapter.OnItemDataClickListener<StockDataBean>) (bean1, position1) -> {
+            dataBindingAdapter.setOnItemClickListener2((BaseDataBindingAdapter.OnItemClickListener<StockDataBean>) (bean1, position1) -> {
                 onStockItemClick(bean1, position1);
             });
             mBinding.recyclerView.setAdapter(dataBindingAdapter);

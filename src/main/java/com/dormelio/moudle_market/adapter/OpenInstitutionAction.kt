@@ -20,7 +20,7 @@ internal class OpenInstitutionAction(
                 bean?.privateInstitutionBean?.org_id
             )
         )
-        adapter.getViewModel()
+        adapter.viewModel
             ?.search(
                 bean?.isAllTabItem,
                 11,

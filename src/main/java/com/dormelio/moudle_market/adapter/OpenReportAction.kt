@@ -14,7 +14,7 @@ internal class OpenReportAction(
     override fun invoke() {
         //跳到研报详情页
         openUrl(UrlConfig.instance.webBigMessageUrl() + ("/news/report/") + bean?.guid)
-        adapter.getViewModel()
+        adapter.viewModel
             ?.search(bean?.isAllTabItem, 6)
 
     }

@@ -24,7 +24,7 @@ internal class RemoveFavorAction(
         disposableRef.element = FundsApiHolder.getInstance().mainApi
             .delFunds(
                 type = 1,
-                group_id = adapter.getAdapterStateViewModel().typeLiveData().value,
+                group_id = adapter.getAdapterStateViewModel().currentPage.value,
                 fund_id = bean.privateProductBean?.fund_id.toString(),
                 token = UserUtils.getToken()
             )

@@ -143,7 +143,7 @@ public class StockDetailFinanceAdapter extends BaseViewTypeAdapter<StockDetailFi
                 String unit = (String) financeByReport.get(reportIndex).get("unit");
                 // unit must be present; only "%" selects percentage mode, and any other unit is
                 // treated as an amount in 元, both for the mode and for the labels below.
-                chartLayoutBinding.barView.setAmountMode(!unit.equals("%"));
+                chartLayoutBinding.barView.setFormatEnabled(!unit.equals("%"));
 
                 chartLayoutBinding.barView.setData(indicatorData, item.getTabTitleList().get(reportIndex) + (!unit.equals("%") ? "(元)" : "(%)"), "同比(%)", !unit.equals("%") ? "元" : "%", true, true);
 

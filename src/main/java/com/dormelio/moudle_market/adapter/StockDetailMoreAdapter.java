@@ -22,7 +22,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
 public class StockDetailMoreAdapter extends BaseDataBindingAdapter<StockDetailTapeBean, ItemStockDetailDialogBinding> {
 
     @Override
-    protected int getItemLayoutId() {
+    protected int getLayoutId2() {
         return R.layout.item_stock_detail_dialog;
     }
 
@@ -62,6 +62,6 @@ public class StockDetailMoreAdapter extends BaseDataBindingAdapter<StockDetailTa
      */
     private void onHeadViewClick(View view) {
         if (headView != null)
-            headView.onMoreItemClick();
+            headView.refreshMoreView();
     }
 }

@@ -75,9 +75,9 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
         // getViewType chose for the item.
         if (viewType == 17) {
             StockDetailNewsItemBinding itemBinding = (StockDetailNewsItemBinding) binding;
-            itemBinding.setNewsData((NewsDataBean) item);
+            itemBinding.setData((NewsDataBean) item);
             itemBinding.setViewModel(viewModel);
-            itemBinding.contentView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+            itemBinding.titleView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             holder.itemView.setOnClickListener(v -> onNewsItemClick(item, v));
         } else if (viewType == 18) {
             if (item instanceof ReportDataBean) {
@@ -156,7 +156,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
                     holder.itemView.setOnClickListener(v -> onReportClick(reportDataBean, v));
                     StockDetailYanbaoItemBinding itemBinding = (StockDetailYanbaoItemBinding) binding;
                     itemBinding.setReportData(reportDataBean);
-                    itemBinding.titleView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    itemBinding.reportTitleView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // The "深度" tag shows only when secondClass is "深度报告". Visibility is set in
                     // both branches because holders are reused.
                     if (NumberFormatUtils.isEmpty(reportDataBean.secondClass) || !reportDataBean.secondClass.equals("深度报告")) {
@@ -168,18 +168,18 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
                     // Empty ln_ssp002 hides the status. Any other value than "可能超预期" is shown in
                     // green as "可能低于预期".
                     if (NumberFormatUtils.isEmpty(reportDataBean.ln_ssp002)) {
-                        itemBinding.statusView.setVisibility(View.GONE);
+                        itemBinding.tagView.setVisibility(View.GONE);
                     } else {
                         if (reportDataBean.ln_ssp002.equals("可能超预期")) {
-                            itemBinding.statusView.setVisibility(View.VISIBLE);
-                            itemBinding.statusView.setText("可能超预期");
-                            itemBinding.statusView.setTextColor(ResourceUtils.getColor(R.color.stockRed));
-                            itemBinding.statusView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_red));
+                            itemBinding.tagView.setVisibility(View.VISIBLE);
+                            itemBinding.tagView.setText("可能超预期");
+                            itemBinding.tagView.setTextColor(ResourceUtils.getColor(R.color.stockRed));
+                            itemBinding.tagView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_red));
                         } else {
-                            itemBinding.statusView.setVisibility(View.VISIBLE);
-                            itemBinding.statusView.setText("可能低于预期");
-                            itemBinding.statusView.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
-                            itemBinding.statusView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_green));
+                            itemBinding.tagView.setVisibility(View.VISIBLE);
+                            itemBinding.tagView.setText("可能低于预期");
+                            itemBinding.tagView.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
+                            itemBinding.tagView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_line_green));
                         }
                     }
                 }
@@ -197,11 +197,11 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
      * Both H5 pages take the formatted stock code and the page title as query parameters.
      */
     private void onTextoneClick(View view) {
-        PageRouter.openWebPage(context, UrlConfig.instance.getH5BaseUrl() + "/textone?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + viewModel.getPageTitle(), "");
+        PageRouter.openWebPage(context, UrlConfig.instance.webBaseUrl() + "/textone?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + viewModel.getPageTitle(), "");
     }
 
     private void onForecastClick(View view) {
-        PageRouter.openWebPage(context, UrlConfig.instance.getH5BaseUrl() + "/" + "inslForecast?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + viewModel.getPageTitle(), "");
+        PageRouter.openWebPage(context, UrlConfig.instance.webBaseUrl() + "/" + "inslForecast?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + viewModel.getPageTitle(), "");
     }
 
     /**
@@ -210,7 +210,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
      */
     private static void onReportClick(ReportDataBean item, View v) {
         if (UserUtils.isLogin()) {
-            PageRouter.openWebPage(v.getContext(), UrlConfig.instance.getReportDetailUrl() + item.guid, "研报");
+            PageRouter.openWebPage(v.getContext(), UrlConfig.instance.digestUrl() + item.guid, "研报");
         } else {
             UserUtils.showRegisterDialog(v.getContext());
         }
@@ -239,7 +239,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
         if (SecIdFormatter.isPdfNoticeMarket(viewModel.getMarketType(), viewModel.getStockCode())) {
             NoticeDataBean bean = (NoticeDataBean) item;
             if (!NumberFormatUtils.isEmpty(bean.file_url)) {
-                PageRouter.openPdfViewer(context, new PdfShareData(RequestSigner.sign(bean.file_url), "原文"));
+                PageRouter.openPdfViewer(context, new PdfShareData(RequestSigner.signUrl(bean.file_url), "原文"));
             } else {
                 ToastUtils.showShort("暂无公告详情");
             }
@@ -247,7 +247,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
             NoticeDataBean bean = (NoticeDataBean) item;
             if (bean.guid != null) {
                 SPUtils.getInstance().put(bean.guid, true);
-                PageRouter.openWebPage(v.getContext(), UrlConfig.instance.getNoticeDetailUrl() + bean.guid + "?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()), "公告");
+                PageRouter.openWebPage(v.getContext(), UrlConfig.instance.newsNoticeUrl() + bean.guid + "?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()), "公告");
             }
         }
     }

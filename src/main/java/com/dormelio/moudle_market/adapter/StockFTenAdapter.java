@@ -58,7 +58,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
     private int holdTab = 0;
 
     @Override
-    protected int getItemType(StockFTenBean data) {
+    protected int getViewType(StockFTenBean data) {
         return data.itemType;
     }
 
@@ -564,7 +564,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                     // The share is multiplied by 100 and passed as text, so "0.35" becomes "35.0".
                     // A non-numeric value throws NumberFormatException on the parse in the
                     // condition above.
-                    adapterFtenGkItemLayoutBinding.tvOtherRatio.setText(StockUtils.formatRateText(!NumberFormatUtils.isEmpty(gkSaleBean.other_corebizincrto) ? "" + Double.parseDouble(gkSaleBean.other_corebizincrto) * 100 : "0", true, false));
+                    adapterFtenGkItemLayoutBinding.tvOtherRatio.setText(StockUtils.formatPercentFlag(!NumberFormatUtils.isEmpty(gkSaleBean.other_corebizincrto) ? "" + Double.parseDouble(gkSaleBean.other_corebizincrto) * 100 : "0", true, false));
                 }
             }
 
@@ -576,7 +576,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                 StockFTenBean.GKSaleBean gkSaleBean = gkSaleList.get(1);
                 adapterFtenGkItemLayoutBinding.tvSecondName.setText(gkSaleBean.class_name);
                 // An empty corebizincrto is passed on as "" rather than "0".
-                adapterFtenGkItemLayoutBinding.tvSecondRatio.setText(StockUtils.formatRateText(!NumberFormatUtils.isEmpty(gkSaleBean.corebizincrto) ? "" + Double.parseDouble(gkSaleBean.corebizincrto) * 100 : "", true, false));
+                adapterFtenGkItemLayoutBinding.tvSecondRatio.setText(StockUtils.formatPercentFlag(!NumberFormatUtils.isEmpty(gkSaleBean.corebizincrto) ? "" + Double.parseDouble(gkSaleBean.corebizincrto) * 100 : "", true, false));
             }
 
             //3
@@ -586,7 +586,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                 adapterFtenGkItemLayoutBinding.tvThirdRatio.setVisibility(View.VISIBLE);
                 StockFTenBean.GKSaleBean gkSaleBean = gkSaleList.get(2);
                 adapterFtenGkItemLayoutBinding.tvThirdName.setText(gkSaleBean.class_name);
-                adapterFtenGkItemLayoutBinding.tvThirdRatio.setText(StockUtils.formatRateText(!NumberFormatUtils.isEmpty(gkSaleBean.corebizincrto) ? "" + Double.parseDouble(gkSaleBean.corebizincrto) * 100 : "", true, false));
+                adapterFtenGkItemLayoutBinding.tvThirdRatio.setText(StockUtils.formatPercentFlag(!NumberFormatUtils.isEmpty(gkSaleBean.corebizincrto) ? "" + Double.parseDouble(gkSaleBean.corebizincrto) * 100 : "", true, false));
             }
 
             //4
@@ -596,7 +596,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                 adapterFtenGkItemLayoutBinding.tvFourthRatio.setVisibility(View.VISIBLE);
                 StockFTenBean.GKSaleBean gkSaleBean = gkSaleList.get(3);
                 adapterFtenGkItemLayoutBinding.tvFourthName.setText(gkSaleBean.class_name);
-                adapterFtenGkItemLayoutBinding.tvFourthRatio.setText(StockUtils.formatRateText(!NumberFormatUtils.isEmpty(gkSaleBean.corebizincrto) ? "" + Double.parseDouble(gkSaleBean.corebizincrto) * 100 : "", true, false));
+                adapterFtenGkItemLayoutBinding.tvFourthRatio.setText(StockUtils.formatPercentFlag(!NumberFormatUtils.isEmpty(gkSaleBean.corebizincrto) ? "" + Double.parseDouble(gkSaleBean.corebizincrto) * 100 : "", true, false));
             }
         }
     }
@@ -609,7 +609,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
             //展示持股金额
             SpannableStringBuilder spanBuilder = new SpanUtils()
                     .append(title).append(StockUtils.formatMoneyCn(gdAppInfo.tatal_amt, true))
-                    .append("，占比").append(StockUtils.formatRateText((gdAppInfo.tatal_ratio != null ? (Double.parseDouble(gdAppInfo.tatal_ratio) * 100) + "" : ""), true, false))
+                    .append("，占比").append(StockUtils.formatPercentFlag((gdAppInfo.tatal_ratio != null ? (Double.parseDouble(gdAppInfo.tatal_ratio) * 100) + "" : ""), true, false))
                     .append("，较上期").append(NumberFormatUtils.isEmpty(gdAppInfo.last_chg_ratio) ? "不变"
                             : StockUtils.formatPercentText(gdAppInfo.last_chg_ratio != null ?
                                     (Double.parseDouble(gdAppInfo.last_chg_ratio) * 100) + "" : "", true))

@@ -62,7 +62,7 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
         binding.askTitle.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         binding.replyContent.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
-        binding.replyContent.setExpandLabel("...展开", 2,
+        binding.replyContent.configure("...展开", 2,
                 ColorUtils.string2Int("#5878B4"), false, null);
 
         // Collapsed replies are capped at three lines. isExpand is kept on the item, so the state
@@ -90,14 +90,14 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
 
                 // The actions are hidden before the share starts. shareItem shows them again after
                 // its first ImageUtils.view2Bitmap call.
-                topBarBinding.topBarActions.setVisibility(View.GONE);
+                topBarBinding.shareIcon.setVisibility(View.GONE);
                 // The item is forced open and rebound so the shared picture carries the full
                 // reply.
                 item.isExpand = true;
                 notifyItemChanged(position);
                 // Posted so the visibility change and rebind are applied before shareItem reads
                 // the views.
-                topBarBinding.topBarContent.post(() -> shareItem(shareInteract, binding));
+                topBarBinding.getRoot().post(() -> shareItem(shareInteract, binding));
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -108,21 +108,21 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
         try {
             // Each view is hidden right before the ImageUtils.view2Bitmap call that uses it and shown again
             // right after. This keeps the live screen changed only for that call.
-            shareInteract.topBarImage.setImageBitmap(ImageUtils.view2Bitmap(topBarBinding.topBarContent));
-            topBarBinding.topBarActions.setVisibility(View.VISIBLE);
+            shareInteract.stockTitleImage.setImageBitmap(ImageUtils.view2Bitmap(topBarBinding.getRoot()));
+            topBarBinding.shareIcon.setVisibility(View.VISIBLE);
             // The divider and share button stay hidden only around the content call, so they are
             // left off the image but not off the list.
             binding.bottomDivider.setVisibility(View.GONE);
             binding.shareImage.setVisibility(View.GONE);
-            shareInteract.contentImage.setImageBitmap(ImageUtils.view2Bitmap(binding.getRoot()));
+            shareInteract.interactContentImage.setImageBitmap(ImageUtils.view2Bitmap(binding.getRoot()));
             binding.bottomDivider.setVisibility(View.VISIBLE);
             binding.shareImage.setVisibility(View.VISIBLE);
 
             // The formatted code is used once as the label. It is used again to strip "(code)"
             // from the top-bar name, leaving the bare name. A name without that suffix is used
             // unchanged.
-            shareInteract.stockCodeText.setText(SecIdFormatter.formatSecId(stockCode));
-            shareInteract.stockNameText.setText(topBarBinding.stockNameText.getText().toString().replace("(" + SecIdFormatter.formatSecId(stockCode) + ")", ""));
+            shareInteract.stockCode.setText(SecIdFormatter.formatSecId(stockCode));
+            shareInteract.stockName.setText(topBarBinding.titleText.getText().toString().replace("(" + SecIdFormatter.formatSecId(stockCode) + ")", ""));
 
             Bitmap topBar = ImageUtils.view2Bitmap(shareInteract.getRoot());
             Bitmap bitmap = ImageShareUtils.appendFlagBelow(topBar, ResourceUtils.getBitmap(R.drawable.share_write_flag));

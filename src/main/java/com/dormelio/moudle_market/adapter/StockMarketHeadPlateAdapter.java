@@ -54,7 +54,7 @@ public class StockMarketHeadPlateAdapter extends BaseDataBindingAdapter<StockMar
         }
 
         if (fragment != null) {
-            fragment.selectPlate(item.getFullcode());
+            fragment.setStockCode(item.getFullcode());
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -102,6 +102,11 @@ class StockMarketSearchAdapter(
     private val medalSendDialog: MedalSendDialog
         get() = createMedalSendDialog()
 
+    internal fun getAdapterStateViewModel() = stateViewModel
+    internal fun getMedalSendDialog() = medalSendDialog
+    internal fun getAuthDialog() = createAuthInvestorsDialog()
+    internal fun getActivity() = activity
+
     /**
      * The keys are searchItemType values returned by getViewType. A new row kind needs an entry
      * here and a matching branch in convert.
@@ -200,7 +205,7 @@ class StockMarketSearchAdapter(
                                                 // The stock is handed back through the event bus as
                                                 // code, name and, when sec_id exists, a formatted
                                                 // source.
-                                                EventBusManager.getInstance().post("get_all_image", EventPayload("stock_info", map))
+                                                EventBusManager.getInstance().postPayload("get_all_image", EventPayload("stock_info", map))
                                             }
                                         }
                                         MarketIntentUtils.goToStockDetailWithName(history!!.nameStr, history.sec_id.toString())
@@ -210,10 +215,10 @@ class StockMarketSearchAdapter(
                                 }
                                 2 -> {
                                     val etf = bean?.historyStockSearch?.get(index)?.searchETFData
-                                    if (etf != null && etf.nameStr == text && etf.sec_id != null) {
-                                        MarketIntentUtils.goToStockDetailWithName(etf.nameStr, etf.sec_id.toString())
+                                    if (etf != null && etf.getNameStr() == text && etf.sec_id != null) {
+                                        MarketIntentUtils.goToStockDetailWithName(etf.getNameStr(), etf.sec_id.toString())
                                     } else {
-                                        viewModel!!.queryLiveData.postValue(etf?.nameStr)
+                                        viewModel!!.queryLiveData.postValue(etf?.getNameStr())
                                     }
                                 }
                                 else -> viewModel?.queryLiveData?.postValue(text)
@@ -320,7 +325,7 @@ class StockMarketSearchAdapter(
                 // handleStockOperation, whose result rebinds the row so the icons re-read
                 // OptionalStockManager.
                 val secId = bean?.sec_id
-                if (OptionalStockManager.getInstance().isOptional(
+                if (OptionalStockManager.getInstance().containsStock(
                         bean?.sec_id.toString(),
                         StockOperationUtils.isSecTypeMatch(bean?.sec_type, secId)
                     )
@@ -359,17 +364,17 @@ class StockMarketSearchAdapter(
                             if (bean.sec_id != null) {
                                 map["source"] = SecIdFormatter.format(bean.sec_id.toString())
                             }
-                            EventBusManager.getInstance().post("get_all_image", EventPayload("stock_info", map))
+                            EventBusManager.getInstance().postPayload("get_all_image", EventPayload("stock_info", map))
                             activity?.finish()
                         }
                     }
-                    viewModel?.saveHistory(bean, 0)
+                    viewModel?.saveStockHistory(bean, 0)
                 }
             }
             is SearchTotalEtfItemBinding -> {
                 val fund = bean?.searchETFData
                 // ETF rows always pass true as the type flag to isOptional.
-                if (OptionalStockManager.getInstance().isOptional(fund?.sec_id, true)) {
+                if (OptionalStockManager.getInstance().containsStock(fund?.sec_id, true)) {
                     binding.removeOptionalIv.visibility = View.VISIBLE
                     binding.addOptionalIv.visibility = View.GONE
                 } else {
@@ -388,8 +393,8 @@ class StockMarketSearchAdapter(
                 binding.root.setOnClickListener {
                     // History is saved with kind 1, and only when a detail page was opened.
                     if (fund != null && fund.sec_id != null) {
-                        MarketIntentUtils.goToStockDetailWithName(fund.nameStr, fund.sec_id.toString())
-                        viewModel?.saveHistory(bean, 1)
+                        MarketIntentUtils.goToStockDetailWithName(fund.getNameStr(), fund.sec_id.toString())
+                        viewModel?.saveStockHistory(bean, 1)
                     }
                 }
             }
@@ -401,11 +406,11 @@ class StockMarketSearchAdapter(
                         // require login and rebind the row at the bound position when done.
                         if (fundProduct.is_my_pool == 1) {
                             runIfLoggedIn(activity) {
-                                viewModel?.removeFromPool(fundProduct) { notifyItemChanged(position) }
+                                RemoveFromPoolAction(this@StockMarketSearchAdapter, fundProduct, position)()
                             }
                         } else {
                             runIfLoggedIn(activity) {
-                                viewModel?.addToPool(fundProduct) { notifyItemChanged(position) }
+                                AddToPoolAction(this@StockMarketSearchAdapter, fundProduct, position)()
                             }
                         }
                     }
@@ -451,7 +456,7 @@ class StockMarketSearchAdapter(
                     // before anything opens.
                     checkAuthInvestors {
                         val bundle = Bundle()
-                        bundle.putString("privateId", bean?.privateProductBean?.privateId)
+                        bundle.putString("privateId", bean?.privateProductBean?.fund_id.toString())
                         navigate("/module_private/PrivateProductDetailsAct", bundle)
                         viewModel?.search(bean?.isAllTabItem)
                     }
@@ -460,11 +465,11 @@ class StockMarketSearchAdapter(
                     // favor equal to 1 means already favored. The callback rebinds the row.
                     if (bean?.privateProductBean?.favor == 1) {
                         checkAuthInvestors {
-                            viewModel?.cancelPrivateFavor(bean) { notifyItemChanged(position) }
+                            RemoveFavorAction(this@StockMarketSearchAdapter, bean!!, position)()
                         }
                     } else {
                         checkAuthInvestors {
-                            viewModel?.addPrivateFavor(bean) { notifyItemChanged(position) }
+                            AddFavorAction(this@StockMarketSearchAdapter, bean, position)()
                         }
                     }
                 }
@@ -473,27 +478,27 @@ class StockMarketSearchAdapter(
                 binding.root.setOnClickListener {
                     checkAuthInvestors {
                         val bundle = Bundle()
-                        bundle.putString("fimaCode", bean?.privateProductBean?.fimaCode)
+                        bundle.putString("fimaCode", bean?.privateInstitutionBean?.org_id.toString())
                         navigate("/module_private/PrivateInstitutionHomeAct", bundle)
                         viewModel?.search(bean?.isAllTabItem)
                     }
                 }
             }
             is SearchTotalCommunityTopicHotItemBinding -> {
-                binding.moreTv.setOnClickListener {
+                binding.titleTextView.setOnClickListener {
                     navigate("/module_community/HotTopicActivity")
                 }
-                binding.hotOne.setOnClickListener {
+                binding.layoutFirst.setOnClickListener {
                     val bundle = Bundle()
                     bundle.putString("/module_community/TopicDetailsActivity_Id", bean?.communityTopicListBean?.get(0)?.id.toString())
                     navigate("/module_community/TopicDetailsActivity", bundle)
                 }
-                binding.hotTwo.setOnClickListener {
+                binding.layoutSecond.setOnClickListener {
                     val bundle = Bundle()
                     bundle.putString("/module_community/TopicDetailsActivity_Id", bean?.communityTopicListBean?.get(1)?.id.toString())
                     navigate("/module_community/TopicDetailsActivity", bundle)
                 }
-                binding.hotThree.setOnClickListener {
+                binding.layoutThird.setOnClickListener {
                     val bundle = Bundle()
                     bundle.putString("/module_community/TopicDetailsActivity_Id", bean?.communityTopicListBean?.get(2)?.id.toString())
                     navigate("/module_community/TopicDetailsActivity", bundle)
@@ -501,7 +506,7 @@ class StockMarketSearchAdapter(
             }
             is SearchTotalCommunityPostItemBinding -> {
                 initAwardList(binding.postMedalCl, binding.postMedalRv, bean)
-                binding.postContentTv.setExpandText("...全文", 2, -10979148, false) { }
+                binding.postContentTv.configure("...全文", 2, -10979148, false) { }
 
                 val voteAdapter = SimpleAdapter<CommunityPostBean.Vote.Item>(
                     binding.voteRv.context, R.layout.item_community_vote, BR.item
@@ -521,7 +526,7 @@ class StockMarketSearchAdapter(
                 // onCompute runs before the items are submitted, so the vote rows bind after
                 // whatever it sets on the vote.
                 bean?.communityPostBean?.vote?.onCompute()
-                bindSubmitList(binding.voteRv, bean?.communityPostBean?.vote?.item)
+                binding.voteRv.bindSubmitList(bean?.communityPostBean?.vote?.item)
 
                 // Remaining time uses integer division on milliseconds. For example, 90,000,000 ms
                 // shows 1天 and 5,400,000 ms shows 1小时. A zero or negative difference shows 投票已结束.
@@ -577,16 +582,16 @@ class StockMarketSearchAdapter(
             is SearchTotalCombinationItemBinding -> {
                 // The follow tap flips is_follower on the bean and swaps the icon in place,
                 // without rebinding the row.
-                binding.followIv.setImageResource(
+                binding.visibilityView.setImageResource(
                     if (bean?.combinationData?.is_follower == 1) R.drawable.icon_del_gray else R.drawable.icon_add_red
                 )
-                binding.followIv.setOnClickListener {
+                binding.visibilityView.setOnClickListener {
                     if (activity != null) {
                         runIfLoggedIn(activity) {
                             val combination = bean?.combinationData
                             if (combination != null) {
                                 combination.is_follower = if (combination.is_follower == 1) 0 else 1
-                                binding.followIv.setImageResource(
+                                binding.visibilityView.setImageResource(
                                     if (combination.is_follower == 1) R.drawable.icon_del_gray else R.drawable.icon_add_red
                                 )
                             }
@@ -621,7 +626,7 @@ class StockMarketSearchAdapter(
                     openArticleDetail(bean)
                 }
                 initAwardList(binding.videoMedalCl, binding.videoMedalRv, bean)
-                binding.videoContentTv.setExpandText("...全文", 2, -10979148, false) {
+                binding.videoContentTv.configure("...全文", 2, -10979148, false) {
                     openArticleDetail(bean)
                 }
                 binding.videoAuthorRoot.setOnClickListener {
@@ -691,14 +696,14 @@ class StockMarketSearchAdapter(
             is SearchTotalReportItemBinding -> {
                 binding.root.setOnClickListener {
                     runIfLoggedIn(activity) {
-                        openUrl(UrlConfig.webHost + "/news/report/" + bean?.guid)
+                        openUrl(UrlConfig.instance.webBigMessageUrl() + "/news/report/" + bean?.guid)
                         viewModel?.search(bean?.isAllTabItem)
                     }
                 }
             }
             is SearchTotalReportImageItemBinding -> {
                 binding.root.setOnClickListener {
-                    openUrl(UrlConfig.webHost + "/news/report/" + bean?.reportImageBean?.guid)
+                    openUrl(UrlConfig.instance.webBigMessageUrl() + "/news/report/" + bean?.reportImageBean?.guid)
                     viewModel?.search(bean?.isAllTabItem, 6)
                 }
                 binding.mIvReport.setOnClickListener {
@@ -739,8 +744,8 @@ class StockMarketSearchAdapter(
      */
     private fun createAuthInvestorsDialog(): AuthInvestorsDialog {
         val dialog = AuthInvestorsDialog()
-        dialog.setOnAuthListener(object : AuthInvestorsDialog.OnAuthListener {
-            override fun onAuthSuccess() {
+        dialog.setListener(object : AuthInvestorsDialog.ConfirmListener {
+            override fun onConfirm() {
                 viewModel?.isSearching = true
             }
         })
@@ -753,14 +758,12 @@ class StockMarketSearchAdapter(
      */
     private fun createMedalSendDialog(): MedalSendDialog {
         val dialog = MedalSendDialog()
-        dialog.setOnMedalSendListener(object : MedalSendDialog.OnMedalSendListener {
-            override fun onGoTask() {
-                navigate("/module_center/TaskListActivity")
+        dialog.setListener(object : MedalSendDialog.SendListener {
+            override fun onCancel() {
             }
 
-            override fun onSendSuccess(animation: String, count: Int?, medalId: Int?) {
-                MedalShowDialog(animation).show(activity)
-                dialog.stateViewModel?.medalCountEvent?.postValue(count)
+            override fun onSend(img: String, userId: Int?, targetId: Int?) {
+                MedalShowDialog(img).show(activity)
             }
         })
         return dialog
@@ -772,11 +775,7 @@ class StockMarketSearchAdapter(
     private fun checkAuthInvestors(block: () -> Unit) {
         runIfLoggedIn(activity) {
             // Only an authorized investor runs block. Anyone else gets a new authorization dialog.
-            if (UserUtils.isAuthInvestors()) {
-                block()
-            } else {
-                createAuthInvestorsDialog().show(activity)
-            }
+            AuthCheckAction(block, this)()
         }
     }
 
@@ -787,7 +786,7 @@ class StockMarketSearchAdapter(
         }
         runIfLoggedIn(activity) {
             val bundle = Bundle()
-            bundle.putString("report_type", entity.name)
+            bundle.putString("report_type", entity.rowText1)
             navigate("/module_market/NewReportTypeActivity", bundle)
         }
     }
@@ -805,23 +804,17 @@ class StockMarketSearchAdapter(
                 if (itemBinding is ItemCommunityPostMedalBinding) {
                     itemBinding.root.setOnClickListener {
                         val dialog = MedalListDialog(postBean.postId)
-                        dialog.setOnSendListener {
-                            dialog.dismiss()
-                            medalSendDialog.show(activity, postBean.postId, stateViewModel)
-                        }
+                        dialog.setOnSendListener(MedalConfirmListener(dialog, this, postBean))
                         dialog.show(activity)
                     }
                 }
             }
             recyclerView.adapter = medalAdapter
-            bindSubmitList(recyclerView, award.maxList)
+            recyclerView.bindSubmitList(award.maxList)
         }
         layout.setOnClickListener {
             val dialog = MedalListDialog(postBean?.postId)
-            dialog.setOnSendListener {
-                dialog.dismiss()
-                medalSendDialog.show(activity, postBean?.postId, stateViewModel)
-            }
+            dialog.setOnSendListener(AltMedalConfirmListener(dialog, this, postBean))
             dialog.show(activity)
         }
     }
@@ -898,7 +891,7 @@ class StockMarketSearchAdapter(
         private fun handleEtfOperation(fund: SearchETFBean.Fund?, mAdapter: StockMarketSearchAdapter, position: Int) {
             val secId = fund?.sec_id
             if (fund != null && secId != null) {
-                StockOperationUtils.updateStockOperation(secId, true) { flag, code, msg ->
+                StockOperationUtils.updateStockStateSimple(secId, true) { flag, code, msg ->
                     onEtfOperationResult(mAdapter, position, flag, code, msg)
                 }
             }
@@ -908,7 +901,7 @@ class StockMarketSearchAdapter(
             val secId = bean?.sec_id
             // A bean without a sec_id never reaches updateStockOperation, so the tap does nothing.
             if (bean != null && secId != null) {
-                StockOperationUtils.updateStockOperation(
+                StockOperationUtils.updateStockStateSimple(
                     secId,
                     StockOperationUtils.isSecTypeMatch(bean.sec_type, secId)
                 ) { flag, code, msg ->
@@ -926,3 +919,7 @@ class StockMarketSearchAdapter(
         }
     }
 }
+
+/** The search help page; the tree names no address for it, so it sits under the web host. */
+private val UrlConfig.stockSearchHelpUrl: String
+    get() = webBaseUrl() + "/help/search"

@@ -15,6 +15,6 @@ internal class UnfollowAction(
 ) : () -> Unit {
     override fun invoke() {
         bean.combinationData?.is_follower = 0
-        (binding as SearchTotalCombinationItemBinding).ivFollow.setImageResource(R.drawable.icon_add_red)
+        (binding as SearchTotalCombinationItemBinding).visibilityView.setImageResource(R.drawable.icon_add_red)
     }
 }

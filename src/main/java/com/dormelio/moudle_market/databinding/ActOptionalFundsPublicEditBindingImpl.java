@@ -120,7 +120,7 @@ public class ActOptionalFundsPublicEditBindingImpl extends ActOptionalFundsPubli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.moudle_market.viewmodel.OptionalFundsPublicEditVM viewModel = viewModel;
+        com.dormelio.moudle_market.viewmodel.OptionalFundsPublicEditVM viewModel = this.viewModel;
     }
     // Listener Stub Implementations
     // callback impls

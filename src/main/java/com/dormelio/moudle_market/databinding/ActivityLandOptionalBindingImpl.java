@@ -118,7 +118,7 @@ public class ActivityLandOptionalBindingImpl extends ActivityLandOptionalBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.moudle_market.viewmodel.OptionalLandViewModel viewModel = viewModel;
+        com.dormelio.moudle_market.viewmodel.OptionalLandViewModel viewModel = this.viewModel;
     }
     // Listener Stub Implementations
     // callback impls

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.dormelio.moudle_market.model.ThemePlateBean;
+import com.dormelio.moudle_market.newmarket.bean.ThemePlateBean;
 import com.dormelio.moudle_market.R;
 
 /**

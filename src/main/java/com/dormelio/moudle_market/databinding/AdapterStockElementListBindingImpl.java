@@ -67,7 +67,7 @@ public class AdapterStockElementListBindingImpl extends AdapterStockElementListB
             return variableSet;
     }
 
-    public void setThemePlate(@Nullable com.dormelio.moudle_market.model.ThemePlateBean ThemePlate) {
+    public void setThemePlate(@Nullable com.dormelio.moudle_market.newmarket.bean.ThemePlateBean ThemePlate) {
         this.mThemePlate = ThemePlate;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,7 +90,7 @@ public class AdapterStockElementListBindingImpl extends AdapterStockElementListB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.moudle_market.model.ThemePlateBean themePlate = mThemePlate;
+        com.dormelio.moudle_market.newmarket.bean.ThemePlateBean themePlate = mThemePlate;
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String themePlateName = null;
             if (themePlate != null) {

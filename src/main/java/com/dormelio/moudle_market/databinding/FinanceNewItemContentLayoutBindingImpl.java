@@ -108,8 +108,8 @@ public class FinanceNewItemContentLayoutBindingImpl extends FinanceNewItemConten
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer index = index;
-        com.dormelio.moudle_market.model.StockDetailFinanceBean financeBean = financeBean;
+        java.lang.Integer index = this.index;
+        com.dormelio.moudle_market.model.StockDetailFinanceBean financeBean = this.financeBean;
     }
     // Listener Stub Implementations
     // callback impls

@@ -110,7 +110,7 @@ public class FmFundChildOtherBindingImpl extends FmFundChildOtherBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.moudle_market.viewmodel.MarketFundChildOtherViewModel viewModel = viewModel;
+        com.dormelio.moudle_market.viewmodel.MarketFundChildOtherViewModel viewModel = this.viewModel;
     }
     // Listener Stub Implementations
     // callback impls

@@ -128,7 +128,7 @@ public class FmOptionalFundsPrivateBindingImpl extends FmOptionalFundsPrivateBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.moudle_market.viewmodel.OptionalFundsPrivateVM viewModel = viewModel;
+        com.dormelio.moudle_market.viewmodel.OptionalFundsPrivateVM viewModel = this.viewModel;
     }
     // Listener Stub Implementations
     // callback impls

@@ -152,7 +152,7 @@ public class FragmentAssemblyBindingImpl extends FragmentAssemblyBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.recordsLiveData
-                        viewModelRecords = viewModel.recordsLiveData;
+                        viewModelRecords = viewModel.pageData;
                     }
                     // Passing null drops the observer on any previously registered records
                     // LiveData.

@@ -354,7 +354,7 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
         if ((dirtyFlags & 0x721L) != 0) {
             MutableLiveData<StockDataBean> stockData = null;
             if (stockListDetailViewModel != null) {
-                stockData = stockListDetailViewModel.stockData;
+                stockData = stockListDetailViewModel.stockDataLiveData;
             }
             updateLiveDataRegistration(5, stockData);
 

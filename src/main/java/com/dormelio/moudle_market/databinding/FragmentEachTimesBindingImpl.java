@@ -257,28 +257,28 @@ public class FragmentEachTimesBindingImpl extends FragmentEachTimesBinding  {
         // These colors come from fixed resources, so they are applied only on a full rebind. Each
         // view gets a pair of color resources.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextViewBindings.setTextColors(this.priceLabel, getColorFromResource(this.priceLabel, R.color.t1_2), getColorFromResource(this.priceLabel, R.color.c_white));
-            TextViewBindings.setTextColors(this.riseLabel, getColorFromResource(this.riseLabel, R.color.t1_2), getColorFromResource(this.riseLabel, R.color.c_white));
-            TextViewBindings.setTextColors(this.fallLabel, getColorFromResource(this.fallLabel, R.color.t1_2), getColorFromResource(this.fallLabel, R.color.c_white));
-            TextViewBindings.setTextColors(this.flatLabel, getColorFromResource(this.flatLabel, R.color.t1_2), getColorFromResource(this.flatLabel, R.color.c_white));
-            TextViewBindings.setTextColors(this.volumeLabel, getColorFromResource(this.volumeLabel, R.color.t1_2), getColorFromResource(this.volumeLabel, R.color.c_white));
-            TextViewBindings.setTextColors(this.secNameText, getColorFromResource(this.secNameText, R.color.t1_1), getColorFromResource(this.secNameText, R.color.c_white));
-            TextViewBindings.setTextColors(this.flatText, getColorFromResource(this.flatText, R.color.t1_2), getColorFromResource(this.flatText, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.priceLabel, getColorFromResource(this.priceLabel, R.color.t1_2), getColorFromResource(this.priceLabel, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.riseLabel, getColorFromResource(this.riseLabel, R.color.t1_2), getColorFromResource(this.riseLabel, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.fallLabel, getColorFromResource(this.fallLabel, R.color.t1_2), getColorFromResource(this.fallLabel, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.flatLabel, getColorFromResource(this.flatLabel, R.color.t1_2), getColorFromResource(this.flatLabel, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.volumeLabel, getColorFromResource(this.volumeLabel, R.color.t1_2), getColorFromResource(this.volumeLabel, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.secNameText, getColorFromResource(this.secNameText, R.color.t1_1), getColorFromResource(this.secNameText, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.flatText, getColorFromResource(this.flatText, R.color.t1_2), getColorFromResource(this.flatText, R.color.c_white));
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindings.setPlainText(this.secNameText, stockDataLiveDataGetValueSec_name);
-            TextViewBindings.setPlainText(this.fallText, stockDataLiveDataGetValueFall);
+            TextViewBindings.bindNormalText(this.secNameText, stockDataLiveDataGetValueSec_name);
+            TextViewBindings.bindNormalText(this.fallText, stockDataLiveDataGetValueFall);
             MarketBindingAdapters.setBigWValueText(this.turnoverText, stockDataLiveDataGetValueTurnover);
             MarketBindingAdapters.setVolumeText(this.volumeText, stockDataLiveDataGetValueVolume);
-            TextViewBindings.setPriceText(this.priceText, stockDataLiveDataGetValuePrice);
+            TextViewBindings.bindPriceFormatString(this.priceText, stockDataLiveDataGetValuePrice);
             // Both the price and the price change take their color from price_change_rate, not
             // from their own values, so for a given rate they always match.
-            TextViewBindings.setRateColor(this.priceText, stockDataLiveDataGetValuePrice_change_rate);
-            TextViewBindings.setRateText(this.priceChangeRateText, stockDataLiveDataGetValuePrice_change_rate);
-            TextViewBindings.setPriceText(this.priceChangeText, stockDataLiveDataGetValuePrice_change);
-            TextViewBindings.setRateColor(this.priceChangeText, stockDataLiveDataGetValuePrice_change_rate);
-            TextViewBindings.setPlainText(this.roseText, stockDataLiveDataGetValueRose);
-            TextViewBindings.setPlainText(this.flatText, stockDataLiveDataGetValueFlat);
+            TextViewBindings.bindStockColorString(this.priceText, stockDataLiveDataGetValuePrice_change_rate);
+            TextViewBindings.bindStockRateString(this.priceChangeRateText, stockDataLiveDataGetValuePrice_change_rate);
+            TextViewBindings.bindPriceFormatString(this.priceChangeText, stockDataLiveDataGetValuePrice_change);
+            TextViewBindings.bindStockColorString(this.priceChangeText, stockDataLiveDataGetValuePrice_change_rate);
+            TextViewBindings.bindNormalText(this.roseText, stockDataLiveDataGetValueRose);
+            TextViewBindings.bindNormalText(this.flatText, stockDataLiveDataGetValueFlat);
         }
     }
 }

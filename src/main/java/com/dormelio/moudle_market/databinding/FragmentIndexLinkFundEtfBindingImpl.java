@@ -236,7 +236,7 @@ public class FragmentIndexLinkFundEtfBindingImpl extends FragmentIndexLinkFundEt
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getNavDateText();
                 }
                 // Registering null when the view model is absent drops the observer on the
                 // previous title LiveData.

@@ -95,7 +95,7 @@ public class FragmentMarketFundChlidBindingImpl extends FragmentMarketFundChlidB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel fundChildViewModel = fundChildViewModel;
+        com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel fundChildViewModel = this.fundChildViewModel;
     }
     // Listener Stub Implementations
     // callback impls

@@ -112,7 +112,7 @@ public class FragmentPositionFundSurveyBindingImpl extends FragmentPositionFundS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.moudle_market.viewmodel.FundSurveyPositionViewModel viewModel = viewModel;
+        com.dormelio.moudle_market.viewmodel.FundSurveyPositionViewModel viewModel = this.viewModel;
     }
     // Listener Stub Implementations
     // callback impls

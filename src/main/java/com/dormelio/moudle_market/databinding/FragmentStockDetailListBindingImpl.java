@@ -153,7 +153,7 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.moudle_market.viewmodel.StockDetailViewModel viewModel = viewModel;
+        com.dormelio.moudle_market.viewmodel.StockDetailViewModel viewModel = this.viewModel;
         executeBindingsOn(bottomBarLayout);
         executeBindingsOn(topBarLayout);
         executeBindingsOn(contentViewLayout);

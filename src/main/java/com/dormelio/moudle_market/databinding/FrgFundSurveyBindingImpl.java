@@ -151,7 +151,7 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.moudle_market.viewmodel.FundSurveyViewModel viewModel = viewModel;
+        com.dormelio.moudle_market.viewmodel.FundSurveyViewModel viewModel = this.viewModel;
     }
     // Listener Stub Implementations
     // callback impls

@@ -234,8 +234,8 @@ public class FundEtfItemLayoutBindingImpl extends FundEtfItemLayoutBinding {
             MarketBindingAdapters.setAmountText(this.etfLatestScaleText, etfLatestScale);
             TextViewBindingAdapter.setText(this.fundNameText, fundName);
             TextViewBindingAdapter.setText(this.priceText, price);
-            TextViewBindings.setRateText(this.spillRateText, spillRate);
-            TextViewBindings.setRateText(this.priceRateText, priceRate);
+            TextViewBindings.bindStockRateString(this.spillRateText, spillRate);
+            TextViewBindings.bindStockRateString(this.priceRateText, priceRate);
             TextViewBindingAdapter.setText(this.turnoverText, turnoverText);
             TextViewBindingAdapter.setText(this.weightScoreText, weightScoreText);
         }

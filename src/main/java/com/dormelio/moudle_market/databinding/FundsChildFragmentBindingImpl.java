@@ -108,7 +108,7 @@ public class FundsChildFragmentBindingImpl extends FundsChildFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.moudle_market.viewmodel.FundsChildViewModel viewModel = viewModel;
+        com.dormelio.moudle_market.viewmodel.FundsChildViewModel viewModel = this.viewModel;
     }
     // Listener Stub Implementations
     // callback impls

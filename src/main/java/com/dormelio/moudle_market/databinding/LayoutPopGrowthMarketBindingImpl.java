@@ -174,9 +174,9 @@ public class LayoutPopGrowthMarketBindingImpl extends LayoutPopGrowthMarketBindi
 
                 if (viewModel != null) {
                     // read viewModel.stock
-                    viewModelStock = viewModel.stock;
+                    viewModelStock = viewModel.stockDataLiveData;
                     // read viewModel.list
-                    viewModelList = viewModel.list;
+                    viewModelList = viewModel.minuteLiveData;
                 }
                 // Runs even when the view model is null, so the slot is re-registered with null
                 // and the old source stops being observed.

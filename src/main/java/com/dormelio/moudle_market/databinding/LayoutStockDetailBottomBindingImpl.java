@@ -234,7 +234,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
 
             if (listViewModel != null) {
                 // read listViewModel.title
-                listViewModelTitle = listViewModel.title;
+                listViewModelTitle = listViewModel.stockName;
             }
             // Runs with null when the list view model is absent or has no title, which drops the
             // previous title observer.
@@ -254,7 +254,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
 
                 if (stockViewModel != null) {
                     // read stockViewModel.bottomTools
-                    stockViewModelBottomTools = stockViewModel.bottomTools;
+                    stockViewModelBottomTools = stockViewModel.bottomToolsLiveData;
                 }
                 updateLiveDataRegistration(1, stockViewModelBottomTools);
 
@@ -270,7 +270,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
 
                 if (stockViewModel != null) {
                     // read stockViewModel.stock
-                    stockViewModelStock = stockViewModel.stock;
+                    stockViewModelStock = stockViewModel.stockDataLiveData;
                 }
                 updateLiveDataRegistration(2, stockViewModelStock);
 

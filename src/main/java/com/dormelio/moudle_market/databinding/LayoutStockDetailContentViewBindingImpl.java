@@ -149,7 +149,7 @@ public class LayoutStockDetailContentViewBindingImpl extends LayoutStockDetailCo
 
                 if (viewModel != null) {
                     // read viewModel.dehydrationData
-                    dehydrationData = viewModel.dehydrationData;
+                    dehydrationData = viewModel.dehydrationLiveData;
                 }
                 // This runs on every bind. Passing null when the view model is absent drops the
                 // observer on the previous LiveData.

@@ -193,7 +193,7 @@ public class LayoutStockDetailTopBarBindingImpl extends LayoutStockDetailTopBarB
 
                     if (viewModel != null) {
                         // read viewModel.etfScoreInfo
-                        etfScoreInfo = viewModel.etfScoreInfo;
+                        etfScoreInfo = viewModel.etfScoreLiveData;
                     }
                     updateLiveDataRegistration(0, etfScoreInfo);
 
@@ -229,7 +229,7 @@ public class LayoutStockDetailTopBarBindingImpl extends LayoutStockDetailTopBarB
 
                     if (viewModel != null) {
                         // read viewModel.stockData
-                        stockData = viewModel.stockData;
+                        stockData = viewModel.stockDataLiveData;
                     }
                     // Slot 1 must match case 1 in onFieldChange. Passing null unregisters any
                     // earlier stockData.

@@ -97,7 +97,7 @@ public class SimpleSearchFundProductItemBindingImpl extends SimpleSearchFundProd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.moudle_market.model.StockSearchBean stockSearchBean = stockSearchBean;
+        com.dormelio.moudle_market.model.StockSearchBean stockSearchBean = this.stockSearchBean;
     }
     // Listener Stub Implementations
     // callback impls

@@ -95,7 +95,7 @@ public class SimpleSearchPrivateProductItemBindingImpl extends SimpleSearchPriva
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.moudle_market.model.StockSearchBean stockSearchBean = stockSearchBean;
+        com.dormelio.moudle_market.model.StockSearchBean stockSearchBean = this.stockSearchBean;
     }
     // Listener Stub Implementations
     // callback impls

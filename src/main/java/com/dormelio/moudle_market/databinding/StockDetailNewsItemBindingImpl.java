@@ -239,10 +239,10 @@ public class StockDetailNewsItemBindingImpl extends StockDetailNewsItemBinding  
         // Colors come from resources and never depend on the inputs, so they are set only on a
         // full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextViewBindings.setTextColors(this.dateView,
+            TextViewBindings.bindTextColorByTheme(this.dateView,
                     ViewDataBinding.getColorFromResource(this.dateView, R.color.t7_4),
                     ViewDataBinding.getColorFromResource(this.dateView, R.color.stockGray));
-            TextViewBindings.setTextColors(this.sourceView,
+            TextViewBindings.bindTextColorByTheme(this.sourceView,
                     ViewDataBinding.getColorFromResource(this.sourceView, R.color.t7_4),
                     ViewDataBinding.getColorFromResource(this.sourceView, R.color.stockGray));
         }

@@ -149,13 +149,13 @@ public class StockDetailYanbaoItemBindingImpl extends StockDetailYanbaoItemBindi
         // Color resources are constant, so this runs once per full rebind and not on each data
         // change.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextViewBindings.setTextColors(this.dateView,
+            TextViewBindings.bindTextColorByTheme(this.dateView,
                     ViewDataBinding.getColorFromResource(this.dateView, R.color.t7_4),
                     ViewDataBinding.getColorFromResource(this.dateView, R.color.stockGray));
-            TextViewBindings.setTextColors(this.organView,
+            TextViewBindings.bindTextColorByTheme(this.organView,
                     ViewDataBinding.getColorFromResource(this.organView, R.color.t7_4),
                     ViewDataBinding.getColorFromResource(this.organView, R.color.stockGray));
-            TextViewBindings.setTextColors(this.extraView,
+            TextViewBindings.bindTextColorByTheme(this.extraView,
                     ViewDataBinding.getColorFromResource(this.extraView, R.color.t7_4),
                     ViewDataBinding.getColorFromResource(this.extraView, R.color.stockGray));
         }

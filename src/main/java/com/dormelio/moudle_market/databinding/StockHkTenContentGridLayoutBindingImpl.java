@@ -130,13 +130,13 @@ public class StockHkTenContentGridLayoutBindingImpl extends StockHkTenContentGri
         }
         // Color pair per view comes from fixed resources, so it is set only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextViewBindings.setTextColors(this.centerContentView,
+            TextViewBindings.bindTextColorByTheme(this.centerContentView,
                     ViewDataBinding.getColorFromResource(this.centerContentView, R.color.c_333333),
                     ViewDataBinding.getColorFromResource(this.centerContentView, R.color.c_white));
-            TextViewBindings.setTextColors(this.leftContentView,
+            TextViewBindings.bindTextColorByTheme(this.leftContentView,
                     ViewDataBinding.getColorFromResource(this.leftContentView, R.color.c_333333),
                     ViewDataBinding.getColorFromResource(this.leftContentView, R.color.c_white));
-            TextViewBindings.setTextColors(this.rightContentView,
+            TextViewBindings.bindTextColorByTheme(this.rightContentView,
                     ViewDataBinding.getColorFromResource(this.rightContentView, R.color.c_333333),
                     ViewDataBinding.getColorFromResource(this.rightContentView, R.color.c_white));
         }

@@ -234,6 +234,11 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.stockDetailWarn == variableId) {
@@ -531,10 +536,10 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
             MarketBindingAdapters.setQuoteTime(this.quoteTimeText, stockDataHqTime);
             // The color of priceChangeText comes from the change rate, while its text comes from
             // price_change.
-            TextViewBindings.setRiseFallColor(this.priceChangeText, stockDataPriceChangeRate);
+            TextViewBindings.bindStockColorString(this.priceChangeText, stockDataPriceChangeRate);
             MarketBindingAdapters.setQuoteValue(this.priceChangeText, stockDataPriceChange, stockDataSymbolType, stockDataSource, true);
-            TextViewBindings.setDisplayText(this.priceChangeRateText, stockDataPriceChangeRate);
-            TextViewBindings.setRiseFallColor(this.priceText, stockDataPriceChangeRate);
+            TextViewBindings.bindText(this.priceChangeRateText, stockDataPriceChangeRate);
+            TextViewBindings.bindStockColorString(this.priceText, stockDataPriceChangeRate);
             MarketBindingAdapters.setQuoteValue(this.priceText, stockDataPrice, stockDataSymbolType, stockDataSource, false);
             MarketBindingAdapters.setExtendedChange(this.extendedChangeText, stockDataStage, stockDataBeforePriceChange, stockDataAfterPriceChange, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
             MarketBindingAdapters.setExtendedRangePrice(this.extendedHighText, stockDataStage, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate, stockDataBeforeHighPrice, stockDataAfterHighPrice);
@@ -571,14 +576,14 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
 
             // Each color is resolved from resources through the view's own context every time this
             // block runs.
-            TextViewBindings.tintWithColor(this.extendedHighLabel, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedHighLabel, R.color.c_676E78), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedHighLabel, R.color.c_white));
-            TextViewBindings.tintWithColor(this.extendedLowLabel, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedLowLabel, R.color.c_676E78), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedLowLabel, R.color.c_white));
-            TextViewBindings.tintWithColor(this.extendedStageText, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedStageText, R.color.c_333333), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedStageText, R.color.c_white));
-            TextViewBindings.tintWithColor(this.extendedTimeText, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedTimeText, R.color.c_333333), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedTimeText, R.color.c_white));
-            TextViewBindings.tintWithColor(this.extendedTurnoverLabel, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedTurnoverLabel, R.color.c_676E78), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedTurnoverLabel, R.color.c_white));
-            TextViewBindings.tintWithColor(this.extendedTurnoverText, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedTurnoverText, R.color.c_676E78), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedTurnoverText, R.color.c_white));
-            TextViewBindings.tintWithColor(this.extendedVolumeLabel, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedVolumeLabel, R.color.c_676E78), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedVolumeLabel, R.color.c_white));
-            TextViewBindings.tintWithColor(this.extendedVolumeText, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedVolumeText, R.color.c_676E78), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedVolumeText, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.extendedHighLabel, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedHighLabel, R.color.c_676E78), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedHighLabel, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.extendedLowLabel, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedLowLabel, R.color.c_676E78), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedLowLabel, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.extendedStageText, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedStageText, R.color.c_333333), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedStageText, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.extendedTimeText, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedTimeText, R.color.c_333333), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedTimeText, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.extendedTurnoverLabel, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedTurnoverLabel, R.color.c_676E78), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedTurnoverLabel, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.extendedTurnoverText, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedTurnoverText, R.color.c_676E78), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedTurnoverText, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.extendedVolumeLabel, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedVolumeLabel, R.color.c_676E78), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedVolumeLabel, R.color.c_white));
+            TextViewBindings.bindTextColorByTheme(this.extendedVolumeText, androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedVolumeText, R.color.c_676E78), androidx.databinding.ViewDataBinding.getColorFromResource(this.extendedVolumeText, R.color.c_white));
         }
         // A null etfScoreInfo passes resource id 0 to every star image and a null text to
         // bdLabelText.
@@ -600,7 +605,7 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
         // The text comes from the traceIndex variable, while visibility comes from fundOverView,
         // so each is updated by a different bit.
         if ((dirtyFlags & 0x22L) != 0) {
-            TextViewBindings.setDisplayText(this.traceIndexText, TraceIndex);
+            TextViewBindings.bindText(this.traceIndexText, TraceIndex);
         }
     }
 }

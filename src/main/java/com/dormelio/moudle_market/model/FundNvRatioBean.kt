@@ -14,7 +14,7 @@ data class FundNvRatioBean(
     @SerializedName(
         value = "rate_000300",
         alternate = ["i_000300"]
-    ) var rate_000300: List<Float>?,
+    ) var rate_000300: List<Float?>?,
     @SerializedName(
         value = "index_code",
         alternate = ["label_code"]
@@ -27,7 +27,7 @@ data class FundNvRatioBean(
     /**
      * Set after parsing, not from JSON, and left out of equals, hashCode and copy.
      */
-    var rateCode :List<Float>? = null
+    var rateCode :List<Float?>? = null
     var selfCodeRate :List<Float>? = null
 
     // Last value of each series, scaled to a percentage and formatted

@@ -119,11 +119,11 @@ class StockSearchBean {
 
     /** code as text: a String as it is, a list joined in order. */
     val codeStr: String?
-        get() = code?.let { if (it is List<*>) it.joinToString("") else it.toString() }
+        @JvmName("codeStrText") get() = code?.let { if (it is List<*>) it.joinToString("") else it.toString() }
 
     /** name as text, read like codeStr. */
     val nameStr: String?
-        get() = name?.let { if (it is List<*>) it.joinToString("") else it.toString() }
+        @JvmName("nameStrText") get() = name?.let { if (it is List<*>) it.joinToString("") else it.toString() }
 
     @SerializedName("stock_spell")
     var stockSpell: String? = null

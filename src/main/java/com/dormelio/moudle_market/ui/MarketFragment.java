@@ -66,15 +66,15 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
         fragments.add(optionalStockFragment);
         fragments.add(optionalEtfFragment);
         fragments.add(new OptionalFundsPublicFragment());
-        fragments.add(OptionalCombinationFragment.Companion.newInstance(1, false));
+        fragments.add(OptionalCombinationFragment.Factory.newInstance(1, false));
 
-        binding.magicTopIndicator.setup(tabTitles, isDefaultTransparentStatusBar(), binding.fragmentViewPage, true);
+        binding.magicTopIndicator.setTabs(tabTitles, isDefaultTransparentStatusBar(), binding.fragmentViewPage, true);
         viewPagerAdapter = new MarketViewPagerAdapter(getChildFragmentManager(), 1, fragments);
         binding.fragmentViewPage.setAdapter(viewPagerAdapter);
 
         binding.magicTopIndicator.setRightImageVisable(View.GONE);
         binding.magicTopIndicator.setSearchVisiable(View.GONE);
-        binding.magicTopIndicator.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.magicTopIndicator.addTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             @SensorsDataInstrumented
             public void onTabSelected(TabLayout.Tab tab) {

@@ -16,7 +16,7 @@ class AssemblyViewModel : RefreshPageViewModel<PortfolioRankBean.Record>() {
     var groupName: String? = null
     val summaryText = MutableLiveData<CharSequence>()
 
-    override fun onRetrofit(reqCode: Int, page: Int, size: Int) {
+    override fun fetchPage(reqCode: Int, page: Int, size: Int) {
         // the subscription disposes itself once a result or an error arrives
         var disposable: Disposable? = null
         disposable = NewApiHolder.getInstance().api.getAssemblyData(
@@ -28,7 +28,7 @@ class AssemblyViewModel : RefreshPageViewModel<PortfolioRankBean.Record>() {
             .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<PortfolioRankBean>() {
                 override fun onSuccess(data: PortfolioRankBean?) {
-                    deliverRecords(reqCode, data?.records)
+                    handleResult(reqCode, data?.records)
                     // A missing total counts as 0. summaryText is then not posted and keeps its
                     // previous text.
                     val totalCount = data?.total ?: 0
@@ -61,7 +61,7 @@ class AssemblyViewModel : RefreshPageViewModel<PortfolioRankBean.Record>() {
                 override fun onFailure(e: Throwable?, msg: String?) {
                     // On failure an empty page is delivered so loading still ends. The summary
                     // text is left unchanged.
-                    deliverRecords(reqCode, ArrayList())
+                    handleResult(reqCode, ArrayList())
                     disposable?.dispose()
                 }
             }) { throwable ->

@@ -78,7 +78,7 @@ public class EachTimesViewModel extends BaseViewModel {
         // leaves it out.
         StockDataBean stockData = new StockDataBean();
 
-        WebSocketManager.getInstance().request(8001, quoteFields, paramsMap,
+        WebSocketManager.getInstance().sendRequestWithFields(8001, quoteFields, paramsMap,
                 new WebSocketImp() {
                     @Override
                     public void onSuccess(Object obj) {
@@ -177,7 +177,7 @@ public class EachTimesViewModel extends BaseViewModel {
         paramsList.add(countMap);
         paramsMap.put("params", paramsList);
 
-        WebSocketManager.getInstance().request(8008, minuteFields, paramsMap,
+        WebSocketManager.getInstance().sendRequestWithFields(8008, minuteFields, paramsMap,
                 new WebSocketImp() {
                     @Override
                     public void onSuccess(Object obj) {

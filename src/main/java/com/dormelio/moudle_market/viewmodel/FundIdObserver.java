@@ -20,11 +20,11 @@ class FundIdObserver extends BaseObserver<FundOverViewBean> {
   /**
    * The same map fetchPage built, already holding page and rows.
    */
-  final Map params;
+  final Map<String, String> params;
   final int requestId;
   final StockDetailNewsViewModel viewModel;
 
-  FundIdObserver(StockDetailNewsViewModel viewModel1, Map params, int requestId) {
+  FundIdObserver(StockDetailNewsViewModel viewModel1, Map<String, String> params, int requestId) {
     this.viewModel = viewModel1;
     this.params = params;
     this.requestId = requestId;

@@ -91,8 +91,8 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                                 NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(shareRto) * 100) + "%",
                                 shareRto,
                                 null,
-                                index = 1,
-                                indexColor = ColorUtils.string2Int("#ffFFDC51"),
+                                selectIndex = 1,
+                                colorValue = ColorUtils.string2Int("#ffFFDC51"),
                             )
                         )
                     }
@@ -104,8 +104,8 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                                 NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(depositRto) * 100) + "%",
                                 depositRto,
                                 null,
-                                index = 0,
-                                indexColor = ColorUtils.string2Int("#ff859EFF"),
+                                selectIndex = 0,
+                                colorValue = ColorUtils.string2Int("#ff859EFF"),
                             )
                         )
                     }
@@ -117,8 +117,8 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                                 NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(bdRto) * 100) + "%",
                                 bdRto,
                                 null,
-                                index = 0,
-                                indexColor = ColorUtils.string2Int("#ffF06C6C"),
+                                selectIndex = 0,
+                                colorValue = ColorUtils.string2Int("#ffF06C6C"),
                             )
                         )
                     }
@@ -133,8 +133,8 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                                 NumberFormatUtils.formatNumber(otherRto * 100) + "%",
                                 otherRto.toString(),
                                 null,
-                                index = 0,
-                                indexColor = ColorUtils.string2Int("#ff7274FC"),
+                                selectIndex = 0,
+                                colorValue = ColorUtils.string2Int("#ff7274FC"),
                             )
                         )
                     }
@@ -194,12 +194,12 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                                     info.accnet_mktcap,
                                     null,
 
-                                    index = if (index == 0) {
+                                    selectIndex = if (index == 0) {
                                         1
                                     } else {
                                         0
                                     },
-                                    indexColor = color,
+                                    colorValue = color,
                                 )
                             )
                         }
@@ -221,8 +221,8 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                                 NumberFormatUtils.formatNumber(accentMktCap * 100) + "%",
                                 accentMktCap.toString(),
                                 null,
-                                index = 0,
-                                indexColor = ColorUtils.string2Int("#ff859EFF"),
+                                selectIndex = 0,
+                                colorValue = ColorUtils.string2Int("#ff859EFF"),
                             )
                         )
                     }
@@ -298,8 +298,8 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                                 NumberFormatUtils.formatNumber(NumberFormatUtils.parseDouble(info.nav_ratio?.toString()) * 100) + "%",
                                 info.nav_ratio?.toString(),
                                 null,
-                                indexColor = color,
-                                index = 1
+                                colorValue = color,
+                                selectIndex = 1
                             )
                         )
                     }

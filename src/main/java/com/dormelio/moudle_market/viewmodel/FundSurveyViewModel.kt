@@ -89,7 +89,7 @@ class FundSurveyViewModel : BaseViewModel() {
                     params["is_etf"] = "1"
                     // If the overview had no fund_id, toString() sends the text "null".
                     params["fund_id"] = fundId.toString()
-                    addAll(ApiClient.getMarketSntpRequest().getSpecifiedPeriodIndex(JsonRequestBody.create(GsonUtils.toJson(params)))
+                    addDisposable(ApiClient.getMarketSntpRequest().getSpecifiedPeriodIndex(JsonRequestBody.create(GsonUtils.toJson(params)))
                         .compose(RxSchedulers.io())
                         .subscribe { response ->
                             val json = JSONObject(response.toString())
@@ -131,7 +131,7 @@ class FundSurveyViewModel : BaseViewModel() {
                             fundMembersDisposable?.dispose()
                         })
 
-                    addAll(ApiClient.getMarketSntpRequest().getFundOverviewById(fundId)
+                    addDisposable(ApiClient.getMarketSntpRequest().getFundOverviewById(fundId)
                         .compose(RxSchedulers.io())
                         .subscribe { response ->
                             val json = JSONObject(response.toString())
@@ -163,7 +163,7 @@ class FundSurveyViewModel : BaseViewModel() {
                     params2["is_etf"] = 1
                     val bodyStr2 = GsonUtils.toJson(params2)
 
-                    addAll(ApiClient.getMarketSntpRequest().getFundIntervalStatisticsRank(JsonRequestBody.create(bodyStr2))
+                    addDisposable(ApiClient.getMarketSntpRequest().getFundIntervalStatisticsRank(JsonRequestBody.create(bodyStr2))
                         .compose(RxSchedulers.io())
                         .subscribe { response ->
                             try {
@@ -202,7 +202,7 @@ class FundSurveyViewModel : BaseViewModel() {
                             }
                         })
 
-                    addAll(ApiClient.getMarketSntpRequest().getFundDividends(fundId)
+                    addDisposable(ApiClient.getMarketSntpRequest().getFundDividends(fundId)
                         .compose(RxSchedulers.io())
                         .subscribe { response ->
                             try {
@@ -233,7 +233,7 @@ class FundSurveyViewModel : BaseViewModel() {
                             }
                         })
 
-                    addAll(ApiClient.getMarketSntpRequest().getFundSplits(fundId)
+                    addDisposable(ApiClient.getMarketSntpRequest().getFundSplits(fundId)
                         .compose(RxSchedulers.io())
                         .subscribe { response ->
                             try {

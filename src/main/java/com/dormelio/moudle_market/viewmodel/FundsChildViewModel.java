@@ -101,7 +101,7 @@ public class FundsChildViewModel extends RefreshViewModel {
         final List<String> secIds = new ArrayList<>();
         final SecIdMerger<MarketFundBean> merger = new SecIdMerger<>();
         LogUtils.d(tag, "GGMarketWebSocketUtils.newInstance()");
-        WebSocketManager.newInstance().sendRequestWithFields(8001,
+        WebSocketManager.getInstance().sendRequestWithFields(8001,
                 secPoolIds,
                 map,
                 new WebSocketImp() {
@@ -111,7 +111,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                                 GsonUtils.fromJson(data,
                                         new TypeToken<List<MarketFundBean>>() {
 
-                                        }.a()));
+                                        }.getType()));
                         // Each page is rebuilt into new beans that carry display strings and
                         // colours. A null or empty result gives an empty list.
                         entity = copyFunds(entity);
@@ -514,7 +514,7 @@ public class FundsChildViewModel extends RefreshViewModel {
     public void cancelMarketRequest() {
         // These strings must stay the same as the req_id and module put into the request map in
         // subList.
-        WebSocketManager.newInstance().unsubscribe("request_id_market_all_list",
+        WebSocketManager.getInstance().unsubscribe("request_id_market_all_list",
                 "市场-全市场列表2");
     }
 

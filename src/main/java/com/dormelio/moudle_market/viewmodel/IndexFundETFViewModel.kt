@@ -107,7 +107,7 @@ class IndexFundETFViewModel : RefreshPageViewModel<FundETFBean>() {
                 if (page == 1) {
                     var disposable: Disposable? = null
                     disposable = ApiClient.getMarketSntpRequest()
-                        .getFundHoldIndustries(SecIdFormatter.formatFundCode(keyword))
+                        .getFundOverview(SecIdFormatter.formatFundCode(keyword), 5, 1)
                         .compose(RxSchedulers.io())
                         .subscribe(object : BaseObserver<FundOverViewBean>() {
                             override fun onSuccess(t: FundOverViewBean?) {

@@ -32,13 +32,13 @@ class MarketFTenViewModel : BaseViewModel() {
      * Each lazy request runs on first access, so stockCode must be set before any of these
      * LiveData are read.
      */
-    val f10IndexSummary by lazy { MutableLiveData<F10IndexSummaryBean>().requestAndPost { mMarkSntpApi.getF10IndexSummary(stockCode).data } }                            //F10指数基本信息
+    val f10IndexSummary by lazy { MutableLiveData<F10IndexSummaryBean?>().requestAndPost { mMarkSntpApi.getF10IndexSummary(stockCode).data } }                            //F10指数基本信息
     /**
      * roeFieldList is declared below, but lazy defers reading it until first access, when it is
      * already set. A plain initializer here would see it as null.
      */
     val indthmbroStat by lazy {
-        MutableLiveData<IndthmbroStatBean>().requestAndPost {
+        MutableLiveData<IndthmbroStatBean?>().requestAndPost {
             mMarkSntpApi.getIndustryThemeStat(
                 stockCode,
                 roeFieldList
@@ -47,7 +47,7 @@ class MarketFTenViewModel : BaseViewModel() {
         }
     }                          //行业基本信息
     val indexDstHead by lazy {
-        MutableLiveData<IndexDstHeadBean>().requestAndPost {
+        MutableLiveData<IndexDstHeadBean?>().requestAndPost {
             mMarkSntpApi.getIndexDstHead(stockCode.sField()).data
         }
     }                            //指数基本信息

@@ -18,7 +18,7 @@ class MarketFundChildOtherViewModel : BaseViewModel() {
     private val markApi = ApiClient.stockFundApi()
 
     private val titleText = MutableLiveData<String>()
-    private val childOtherList = MutableLiveData<List<ETFPurchaseBean>>()
+    private val childOtherList = MutableLiveData<List<ETFPurchaseBean>?>()
     private val fundInfo = MutableLiveData<FundETFBean>()        // ETF 规模信息
 
     private var fundCode: String? = null
@@ -42,7 +42,7 @@ class MarketFundChildOtherViewModel : BaseViewModel() {
         loadFundInfo()
     }
 
-    fun getChildOtherList(): MutableLiveData<List<ETFPurchaseBean>> = childOtherList
+    fun getChildOtherList(): MutableLiveData<List<ETFPurchaseBean>?> = childOtherList
 
     fun getFundInfo(): MutableLiveData<FundETFBean> = fundInfo
 

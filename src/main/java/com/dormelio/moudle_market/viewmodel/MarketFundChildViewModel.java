@@ -94,7 +94,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
     private Observable<BaseResponse<List<MarketTuroverBean>>> requestTurnover(String sectorCode) {
         // Turnover is always requested for the current date. It needs the formatted sec id, while
         // the inflow and capital calls pass the code unchanged.
-        return ApiClient.getApi().getMarketTurnover(SecIdFormatter.toSecId(sectorCode), DateUtils2.getCurrentDate())
+        return ApiClient.getApi().getMarketTurnover(SecIdFormatter.toSecId(sectorCode), DateUtils2.formatNow("yyyy-MM-dd"))
                 .compose(RxSchedulers.io());
     }
 
@@ -435,13 +435,13 @@ public class MarketFundChildViewModel extends BaseViewModel {
 
 
     public Observable<JsonObject> requestHoldingDetail(String sectorCode, String marketNo) {
-        return ApiClient.getApi().getSectorFinanceChart(marketNo, DateUtils2.getCurrentDate(), sectorCode)
+        return ApiClient.getApi().getSectorFinanceChart(marketNo, DateUtils2.formatNow("yyyy-MM-dd"), sectorCode)
                 .compose(RxSchedulers.io());
     }
 
 
     public Observable<JsonObject> requestFinancingDetail(String sectorCode, String marketNo) {
-        return ApiClient.getApi().getStockFinanceChart(marketNo, DateUtils2.getCurrentDate(), sectorCode).compose(RxSchedulers.io());
+        return ApiClient.getApi().getStockFinanceChart(marketNo, DateUtils2.formatNow("yyyy-MM-dd"), sectorCode).compose(RxSchedulers.io());
     }
 
 
@@ -492,7 +492,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
                 try {
                     // The last character of the formatted overall share is dropped before parsing.
                     // If parsing fails, the error is logged and that slice is left out of the pie.
-                    pieBeans.add(new PieBean(moneyTrade.getTradeType(), Float.parseFloat(moneyTrade.getTradePer().substring(0, moneyTrade.getTradePer().length() - 1)), moneyTrade.getColor()));
+                    pieBeans.add(new PieBean(moneyTrade.getTradeType(), Float.parseFloat(moneyTrade.getTradePer().substring(0, moneyTrade.getTradePer().length() - 1)), android.graphics.Color.parseColor(moneyTrade.getColor())));
                 } catch (Exception e) {
                     LogUtils.e(e.getMessage());
                 }
@@ -501,7 +501,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
                 // Indices 4 to 7 (sells) go to the right column, text first, aligned right.
                 if (j < moneyTrades.size() / 2) {
                     //生成柱状的数据
-                    leftBeans.add(new ChartBean(moneyTrade.getColor(), (float) moneyTrade.getTradeNum()));
+                    leftBeans.add(new ChartBean(android.graphics.Color.parseColor(moneyTrade.getColor()), (float) moneyTrade.getTradeNum()));
 
                     textView.setText(spanUtil
                             .appendImage(BadgeBitmapFactory.createBadge(moneyTrade.getTradeType(), ConvertUtils.dp2px(12.0f), moneyTrade.getColor()))
@@ -515,7 +515,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
                     mChartLeft.addView(textView, contentParam);
                 } else {
                     //生成柱状的数据
-                    rightBeans.add(new ChartBean(moneyTrade.getColor(), (float) moneyTrade.getTradeNum()));
+                    rightBeans.add(new ChartBean(android.graphics.Color.parseColor(moneyTrade.getColor()), (float) moneyTrade.getTradeNum()));
 
                     textView.setText(spanUtil
                             .append(type == 0 ? moneyTrade.getTradeEachPer() + "  " :
@@ -549,7 +549,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
     }
 
     public Observable<JsonObject> requestHoldingSummary(String sectorCode, String marketNo) {
-        return ApiClient.getApi().getStockHoldingChart(marketNo, DateUtils2.getCurrentDate(), sectorCode)
+        return ApiClient.getApi().getStockHoldingChart(marketNo, DateUtils2.formatNow("yyyy-MM-dd"), sectorCode)
                 .compose(RxSchedulers.io());
     }
 
@@ -609,7 +609,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
 
 
     public Observable<JsonObject> requestSectorDetail(String sectorCode, String marketNo) {
-        return ApiClient.getApi().getSectorHoldingChart(marketNo, DateUtils2.getCurrentDate(), sectorCode)
+        return ApiClient.getApi().getSectorHoldingChart(marketNo, DateUtils2.formatNow("yyyy-MM-dd"), sectorCode)
                 .compose(RxSchedulers.io());
     }
 

@@ -100,7 +100,7 @@ public class MinuteViewModel extends BaseViewModel {
     }
 
     public void requestMinuteData(String secId, int day, String stage, String state, String close) {
-        Log.d(tag, "getMinuteHQDate() called with: secId = [" + secId + "], day = [" + day + "], stage = [" + stage + "], baseStage = [" + state + "], close = [" + close + "]");
+        Log.d(getTag(), "getMinuteHQDate() called with: secId = [" + secId + "], day = [" + day + "], stage = [" + stage + "], baseStage = [" + state + "], close = [" + close + "]");
 
         // Local to each call and captured by the callback, so every subscription accumulates its
         // own series across pushes.

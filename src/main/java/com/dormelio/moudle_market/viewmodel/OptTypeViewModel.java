@@ -200,7 +200,7 @@ public class OptTypeViewModel extends RefreshViewModel {
             if (UserUtils.isLogin()) {
                 addDisposable(FundsApiHolder.Companion.getInstance()
                         .getMainApi()
-                        .queryFavorFunds(buildQueryParams())
+                        .getEtfList(buildQueryParams())
                         .compose(RxSchedulers.io())
                         .subscribe(new BaseObserver<List<FavorFundBean>>() {
                             @Override
@@ -289,7 +289,7 @@ public class OptTypeViewModel extends RefreshViewModel {
 
                 addDisposable(FundsApiHolder.Companion.getInstance()
                         .getMainApi()
-                        .queryFavorFunds(params)
+                        .getEtfList(params)
                         .compose(RxSchedulers.io())
                         .subscribe(new BaseObserver<List<FavorFundBean>>() {
                             @Override
@@ -393,7 +393,7 @@ public class OptTypeViewModel extends RefreshViewModel {
      */
     private static void saveStockCache(String groupId, List<StockDataBean> list, String groupName) {
         // 先清空该分组，再逐条写入
-        OptionalStockManager.getInstance().clearGroup(groupId);
+        OptionalStockManager.getInstance().removeGroup(groupId);
         for (int i = 0; i < list.size(); i++) {
             Map<String, String> item = new HashMap<>();
             item.put("FULL_CODE", SecIdFormatter.toFullCode(list.get(i).getSec_id()));
@@ -402,7 +402,7 @@ public class OptTypeViewModel extends RefreshViewModel {
             item.put("STOCK_CODE", list.get(i).getStock_code());
             // Notification is turned off for every insert, so adding the items one by one does not
             // fire a change per item.
-            OptionalStockManager.getInstance().setNotify(false).addStock(item, groupId, groupName);
+            OptionalStockManager.getInstance().setNotifyOnAdd(false).addOptional(item, groupId, groupName);
         }
     }
 
@@ -561,7 +561,7 @@ public class OptTypeViewModel extends RefreshViewModel {
         notifyDataLoaded();
         AlertDialogs.dismissLoadingDialog();
         // The cache key is per account, so one user never sees another user's cached list.
-        List<StockDataBean> cachedList = DataCache.Companion.getInstance().getCachedList("SAVE_DATA_OPT_STOCK" + UserUtils.getAccountId(), new OptStockListType(this));
+        List<StockDataBean> cachedList = DataCache.Companion.getInstance().getData("SAVE_DATA_OPT_STOCK" + UserUtils.getAccountId(), new OptStockListType(this));
         if ((stocks.getValue() == null || stocks.getValue().size() == 0) && cachedList != null && cachedList.size() > 0) {
             StockSortUtils.sortStockListAsync(marketViewModel.sortKey, marketViewModel.sortOrder, cachedList, new ListResultCallback(this));
         } else {
@@ -744,7 +744,7 @@ public class OptTypeViewModel extends RefreshViewModel {
     public void loadEtfBest() {
         addDisposable(FundsApiHolder.Companion.getInstance()
                 .getMainApi()
-                .queryEtfBest(UserUtils.getToken(), 3)
+                .getFundRecommendList(UserUtils.getToken(), 3)
                 .compose(RxSchedulers.io())
                 .subscribe(new BaseObserver<List<ETFBestBean>>() {
                     @Override

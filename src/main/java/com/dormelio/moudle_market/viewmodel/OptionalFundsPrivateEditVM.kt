@@ -40,7 +40,7 @@ class OptionalFundsPrivateEditVM : RefreshViewModel() {
         var fundIds = ""
         products.value?.forEach { product: PrivateProductBean.PrivateProduct ->
             if (product.isChecked) {
-                fundIds += product.fund_id + ";"
+                fundIds += "${product.fund_id};"
             }
         }
         return fundIds

@@ -54,7 +54,7 @@ class OptionalFundsPrivateVM : RefreshPageViewModel<PrivateProductBean.PrivatePr
         // A null or empty list is left alone. Otherwise the list must be an ArrayList, because it
         // is sorted in place.
         if (list == null || list.isEmpty()) return
-        (list as ArrayList<PrivateProductBean.PrivateProduct>).sort()
+        (list as ArrayList<PrivateProductBean.PrivateProduct>).sortBy { it.sort }
     }
 
     private fun resetSort() {

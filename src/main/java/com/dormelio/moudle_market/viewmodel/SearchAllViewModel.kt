@@ -275,7 +275,7 @@ class SearchAllViewModel : BaseViewModel() {
                 // 3. 标签 + 用户 + 社区内容
                 val responseNewTopicTags = portfolioApi.getTagList(searchText, "hot_vol", -1, 1, 4)
                 val responseNewUsers = portfolioApi.searchUsers(1, 3, searchText)
-                val responseReportSearch = portfolioApi.getSimplePostsSearchListTotal(1, 4, searchText)
+                val responseReportSearch = portfolioApi.getSimplePostsSearchListTotal(hashMapOf("page" to "1", "rows" to "4"), searchText)
 
                 zipThreeWith(
                     responseNewTopicTags,

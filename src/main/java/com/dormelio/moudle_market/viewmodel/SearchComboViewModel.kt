@@ -38,7 +38,7 @@ class SearchComboViewModel : RefreshViewModel() {
             keyword,
             "win_rate_percent,source,col_cs_id,sitran_portfolio_id,group_id,apply_note_count,source_name,match_status,type,name,portfolio_id,m3_return,account_real_name,source_match_id,source_portfolio_id,classify,account_id,day_return,month_return,total_return,fund_count,foundation_date,statistic_date,position,update_time,portfolio_tag,is_open,avg_position,portfolio_source,is_active,is_close,is_community_show,represent_total_return,status,margin_portfolio_id,year_return,week_return,steady_return,rookie_return,expert_return,avatar,is_follower,w1_apply_record,w1_order_change,is_hot,reply_record,total_max_retracement,honor,m1_return,w1_return,total_return_a,follower_return,follower_statistic_date,nav"
         )
-        val topic = service.getTopicList(1, 500, keyword);
+        val topic = service.getCombinationHoldData(1, 500, keyword);
         // Both requests are combined in one callback, so sections always come in the same order:
         // the first request's rows, then the "持有" section.
         zipTwo(follow, topic) { it0, it1 ->

@@ -26,7 +26,7 @@ class SearchCommunityViewModel: BaseViewModel() {
         data.add(SearchItemFactory.createHistoryItem("search_total_history_community"))
 
         // The history item is always first; the recommended row, if any, is appended after it.
-        val request = service.sendAward(1, 3)
+        val request = service.getTopicList(1, 3)
         // Shared with the observer so it can dispose the subscription once it is done
         val disposable = Ref.ObjectRef<Disposable>()
         // The same list goes in twice: once to append to, and once as the fallback posted on

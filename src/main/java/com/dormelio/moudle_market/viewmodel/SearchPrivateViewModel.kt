@@ -53,7 +53,7 @@ class SearchPrivateViewModel : BaseViewModel() {
                         hList.forEachIndexed { index, bean ->
                             val item = StockSearchBean().also {
                                 it.searchItemType = 50
-                                it.isAuthInvestors = stateOf().retryCount.value
+                                it.isAuthInvestors = app.binding.ViewModels.get(com.dormelio.common.viewmodel.StateViewModel::class.java).retryCount.value
                                 // apply changes the response object itself, writing ranking and
                                 // add flag onto it. A null entry still yields a row, with a null
                                 // product.

@@ -117,7 +117,7 @@ class SnapShootViewModel : ToolbarViewModel() {
                 tabTitlesLive.postValue(arrayOf("分时", "日K", "周K", "月K"))
                 WebSocketManager
                         .getInstance()
-                        .sendRequest(
+                        .sendRequestWithFields(
                                 8001,
                                 arrayOf(
                                         "sec_name",
@@ -134,7 +134,7 @@ class SnapShootViewModel : ToolbarViewModel() {
                                     put("req_id", "request_id_stock_market_detail_values_$code")
                                     put("module", "个股详情订阅数据_$code")
                                 },
-                                object : WebSocketImp<String?>() {
+                                object : WebSocketImp() {
                                     override fun onSuccess(recordData: String?) {
                                         if (!NumberFormatUtils.isEmptyOrNull(recordData)) {
                                             // Only the first record of the array is read.
@@ -221,7 +221,7 @@ class SnapShootViewModel : ToolbarViewModel() {
                     stage = if ("US".equals(SecIdFormatter.getMarketOf(secId), true)) "5" else "4;5;8"
                     WebSocketManager
                             .getInstance()
-                            .sendRequest(
+                            .sendRequestWithFields(
                                     8008,
                                     mFields,
                                     HashMap<String, Any?>().apply {
@@ -309,7 +309,7 @@ class SnapShootViewModel : ToolbarViewModel() {
 
         WebSocketManager
                 .getInstance()
-                .sendRequest(
+                .sendRequestWithFields(
                         8009,
                         mKFields,
                         HashMap<String, Any?>().apply {
@@ -334,7 +334,7 @@ class SnapShootViewModel : ToolbarViewModel() {
                                 put("from", from)
                             }
                         },
-                        object : WebSocketImp<Any>() {
+                        object : WebSocketImp() {
                             override fun onSuccess(data: Any) {
                                 if (data is List<*>) {
                                     val list = mutableListOf<ArrayMap<String, Any>>()
@@ -345,20 +345,20 @@ class SnapShootViewModel : ToolbarViewModel() {
                                         ArrayMap<String, Any>().apply {
                                             // A missing key gives the string "null", which then
                                             // goes through toFloatOrZero.
-                                            put("l_close_price", MarketKChartViewModel.toFloatOrZero(record["l_close_price"].toString()))
-                                            put("open_price", MarketKChartViewModel.toFloatOrZero(record["open_price"].toString()))
-                                            put("high_price", MarketKChartViewModel.toFloatOrZero(record["high_price"].toString()))
-                                            put("low_price", MarketKChartViewModel.toFloatOrZero(record["low_price"].toString()))
-                                            put("close_price", MarketKChartViewModel.toFloatOrZero(record["close_price"].toString()))
-                                            put("price_change", MarketKChartViewModel.toFloatOrZero(record["price_change"].toString()))
+                                            put("l_close_price", MarketKChartViewModel.parseFloatOrZero(record["l_close_price"].toString()))
+                                            put("open_price", MarketKChartViewModel.parseFloatOrZero(record["open_price"].toString()))
+                                            put("high_price", MarketKChartViewModel.parseFloatOrZero(record["high_price"].toString()))
+                                            put("low_price", MarketKChartViewModel.parseFloatOrZero(record["low_price"].toString()))
+                                            put("close_price", MarketKChartViewModel.parseFloatOrZero(record["close_price"].toString()))
+                                            put("price_change", MarketKChartViewModel.parseFloatOrZero(record["price_change"].toString()))
                                             // Stored as a percent. For example, 0.05 becomes 5.
-                                            put("price_change_rate", MarketKChartViewModel.toFloatOrZero(record["price_change_rate"].toString()) * 100)
+                                            put("price_change_rate", MarketKChartViewModel.parseFloatOrZero(record["price_change_rate"].toString()) * 100)
                                             // The date is formatted for the chosen chart type.
                                             put("date", MarketKChartViewModel.formatDate(record["date"].toString(), type))
-                                            put("turnover_rate", MarketKChartViewModel.toFloatOrZero(record["turnover_rate"].toString()))
-                                            put("turnover", MarketKChartViewModel.toFloatOrZero(record["turnover"].toString()))
-                                            put("volume", MarketKChartViewModel.toFloatOrZero(record["volume"].toString()))
-                                            put("index", MarketKChartViewModel.toLongOrZero(record["index"].toString()))
+                                            put("turnover_rate", MarketKChartViewModel.parseFloatOrZero(record["turnover_rate"].toString()))
+                                            put("turnover", MarketKChartViewModel.parseFloatOrZero(record["turnover"].toString()))
+                                            put("volume", MarketKChartViewModel.parseFloatOrZero(record["volume"].toString()))
+                                            put("index", MarketKChartViewModel.parseLongOrZero(record["index"].toString()))
 
                                         }.let {
                                             list.add(it)

@@ -378,6 +378,12 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
     return ApiClient.getMarketApi().getReportKeywords(params).compose(RxSchedulers.io());
   }
 
+  /** Overridden so the observers of this package (FundIdObserver) can deliver pages. */
+  @Override
+  protected void handleResult(int op, List<Object> list) {
+    super.handleResult(op, list);
+  }
+
   public int getMarketType() {
     return marketType;
   }

@@ -404,7 +404,7 @@ public class StockDetailViewModel extends RefreshViewModel {
                                                                 subscribeRequest1.put("req_id", "request_id_stock_market_detail_values_" + bean.getSecId());
                                                                 subscribeRequest1.put("module", "个股详情订阅数据_" + secId);
                                                                 WebSocketManager.getInstance()
-                                                                        .subscribe(8001,
+                                                                        .sendRequestWithFields(8001,
                                                                                 new String[]{"sec_id", "price_change_rate"},
                                                                                 subscribeRequest1, new WebSocketImp() {
                                                                                     @Override
@@ -563,11 +563,11 @@ public class StockDetailViewModel extends RefreshViewModel {
      */
     public void requestAhValues(List<String> secIdList, List<AHDataBean> bean) {
         Map<String, Object> subscribeRequest1 = new HashMap<>();
-        subscribeRequest1.put("sec_id", WebSocketManager.getInstance().toSecIdString(secIdList));
+        subscribeRequest1.put("sec_id", WebSocketManager.getInstance().joinFields(secIdList));
         subscribeRequest1.put("req_id", "request_id_stock_detail_abh_values");
         subscribeRequest1.put("module", "个股详情ABH溢价数据订阅");
         WebSocketManager.getInstance()
-                .subscribe(8001,
+                .sendRequestWithFields(8001,
                         abhFields,
                         subscribeRequest1, new WebSocketImp() {
                             @Override
@@ -1064,11 +1064,11 @@ public class StockDetailViewModel extends RefreshViewModel {
      */
     public void requestPlateChangeRates() {
         Map<String, Object> subscribeRequest1 = new HashMap<>();
-        subscribeRequest1.put("sec_id", WebSocketManager.getInstance().toSecIdString(plateCodes));
+        subscribeRequest1.put("sec_id", WebSocketManager.getInstance().joinFields(plateCodes));
         subscribeRequest1.put("req_id", "request_id_stock_detail_plate_values");
         subscribeRequest1.put("module", "个股详情相关板块订阅");
 
-        WebSocketManager.getInstance().subscribe(8001,
+        WebSocketManager.getInstance().sendRequestWithFields(8001,
                 indexFields,
                 subscribeRequest1, new WebSocketImp() {
                     @Override
@@ -1128,7 +1128,7 @@ public class StockDetailViewModel extends RefreshViewModel {
      */
     private void requestIndexData() {
         Map<String, Object> subscribeRequest1 = new HashMap<>();
-        subscribeRequest1.put("sec_id", WebSocketManager.getInstance().toSecIdString(indexCodes));
+        subscribeRequest1.put("sec_id", WebSocketManager.getInstance().joinFields(indexCodes));
         subscribeRequest1.put("req_id", "request_id_stock_detail_index");
         subscribeRequest1.put("module", "个股详情指数订阅");
 
@@ -1137,7 +1137,7 @@ public class StockDetailViewModel extends RefreshViewModel {
         List<StockDetailIndexBean> beanList = new ArrayList<>();
 
         WebSocketManager.getInstance()
-                .subscribe(8001,
+                .sendRequestWithFields(8001,
                         indexFields,
                         subscribeRequest1, new WebSocketImp() {
                             @Override
@@ -1224,7 +1224,7 @@ public class StockDetailViewModel extends RefreshViewModel {
         subscribeRequest1.put("module", "个股详情订阅数据_" + secId);
 
         WebSocketManager.getInstance()
-                .subscribeList(8001,
+                .sendRequest(8001,
                         fields,
                         subscribeRequest1, new WebSocketImp() {
                             @Override
@@ -1727,7 +1727,7 @@ public class StockDetailViewModel extends RefreshViewModel {
         subscribeRequest1.put("module", "科创版分时行情分时数据");
 
         WebSocketManager.getInstance()
-                .subscribe(8008,
+                .sendRequestWithFields(8008,
                         minuteFields,
                         subscribeRequest1, new WebSocketImp() {
                             @Override
@@ -1889,7 +1889,7 @@ public class StockDetailViewModel extends RefreshViewModel {
             String[] fundDefaultInfo = {"今开", "量比", "净值", "最高", "总手", "溢价率", "最低", "成交额", "盘中估值"};
 
             list_1.add(new StockDetailTapeBean(fundDefaultInfo[0], NumberFormatUtils.isEmpty(bean.getOpen_price()) ? "--" : formatPrice(bean.getOpen_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
-                    NumberFormatUtils.isEmpty(bean.getOpen_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getOpen_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
+                    NumberFormatUtils.isEmpty(bean.getOpen_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getChangeColorRes(NumberFormatUtils.toDouble(bean.getOpen_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
             // The ternary assigns inside the argument. For stockType 6 the label stays "总量"; for
             // every other type, sTotalVolume takes the array label.
             list_1.add(new StockDetailTapeBean(stockType != 6 ? sTotalVolume = fundDefaultInfo[4] : sTotalVolume, NumberFormatUtils.isEmpty(bean.getHigh_price()) ? "--" : QuoteFormatUtils.formatVolume(bean.getVolume(), !"HK".equalsIgnoreCase(bean.getSource()) && !"US".equalsIgnoreCase(bean.getSource())),
@@ -1897,17 +1897,17 @@ public class StockDetailViewModel extends RefreshViewModel {
             list_1.add(new StockDetailTapeBean(fundDefaultInfo[2], formatPrice(bean.getClose_iopv(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
             list_1.add(new StockDetailTapeBean(fundDefaultInfo[3], NumberFormatUtils.isEmpty(bean.getHigh_price()) ? "--" : formatPrice(bean.getHigh_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
-                    NumberFormatUtils.isEmpty(bean.getHigh_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getHigh_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
+                    NumberFormatUtils.isEmpty(bean.getHigh_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getChangeColorRes(NumberFormatUtils.toDouble(bean.getHigh_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
             list_1.add(new StockDetailTapeBean(fundDefaultInfo[1], NumberFormatUtils.formatDecimal(bean.getQuantity_ratio(), 2), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             // spill_rate is a fraction shown as a percentage: 0.25 is formatted from 25.0 and "%"
             // is appended. The colour follows the sign of the unscaled rate.
-            StockDetailTapeBean spillRateBean = new StockDetailTapeBean(fundDefaultInfo[5], NumberFormatUtils.isEmpty(bean.getSpill_rate()) || bean.getSpill_rate() == null ? "--" : (NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getSpill_rate()) * 100) + "%"), StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getSpill_rate())));
+            StockDetailTapeBean spillRateBean = new StockDetailTapeBean(fundDefaultInfo[5], NumberFormatUtils.isEmpty(bean.getSpill_rate()) || bean.getSpill_rate() == null ? "--" : (NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getSpill_rate()) * 100) + "%"), StockUtils.getChangeColorRes(NumberFormatUtils.toDouble(bean.getSpill_rate())));
             spillRateBean.setEndIcon(R.mipmap.icon_zhuli_info);
             list_1.add(spillRateBean);
 
             list_1.add(new StockDetailTapeBean(fundDefaultInfo[6], NumberFormatUtils.isEmpty(bean.getLow_price()) ? "--" : formatPrice(bean.getLow_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
-                    NumberFormatUtils.isEmpty(bean.getLow_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getLow_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
-            list_1.add(new StockDetailTapeBean(fundDefaultInfo[7], NumberFormatUtils.isEmpty(bean.getTurnover()) ? "--" : QuoteFormatUtils.formatUnit(bean.getTurnover(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    NumberFormatUtils.isEmpty(bean.getLow_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getChangeColorRes(NumberFormatUtils.toDouble(bean.getLow_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
+            list_1.add(new StockDetailTapeBean(fundDefaultInfo[7], NumberFormatUtils.isEmpty(bean.getTurnover()) ? "--" : QuoteFormatUtils.formatLargeAmount(bean.getTurnover(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             list_1.add(new StockDetailTapeBean(fundDefaultInfo[8], (formatPrice(bean.getIopv(), scale)), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
             String[] fundExtraInfo = {"涨停", "跌停", "昨收", "外盘", "内盘", "换手率"};
@@ -1927,8 +1927,8 @@ public class StockDetailViewModel extends RefreshViewModel {
             list_2.add(new StockDetailTapeBean(fundExtraInfo[2], formatPrice(bean.getClose_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             // Outer and inner volume are divided by 100 before unit formatting: 12300 becomes
             // 123.0.
-            list_2.add(new StockDetailTapeBean(fundExtraInfo[3], QuoteFormatUtils.formatUnit(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getVolume_outer()) / 100), false), R.color.stockRed));
-            list_2.add(new StockDetailTapeBean(fundExtraInfo[4], QuoteFormatUtils.formatUnit(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getVolume_inner()) / 100), false), R.color.stockGreen));
+            list_2.add(new StockDetailTapeBean(fundExtraInfo[3], QuoteFormatUtils.formatLargeAmount(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getVolume_outer()) / 100), false), R.color.stockRed));
+            list_2.add(new StockDetailTapeBean(fundExtraInfo[4], QuoteFormatUtils.formatLargeAmount(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getVolume_inner()) / 100), false), R.color.stockGreen));
 
             String turnoverRateResult = "--";
             if (!NumberFormatUtils.isEmpty(bean.getTurnover_rate())) {
@@ -1940,15 +1940,15 @@ public class StockDetailViewModel extends RefreshViewModel {
             String[] defaultInfo = StringUtils.getStringArray(R.array.default_normal_info);
 
             list_1.add(new StockDetailTapeBean(defaultInfo[0], NumberFormatUtils.isEmpty(bean.getOpen_price()) ? "--" : formatPrice(bean.getOpen_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
-                    NumberFormatUtils.isEmpty(bean.getOpen_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getOpen_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
+                    NumberFormatUtils.isEmpty(bean.getOpen_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getChangeColorRes(NumberFormatUtils.toDouble(bean.getOpen_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
             list_1.add(new StockDetailTapeBean(defaultInfo[1], NumberFormatUtils.isEmpty(bean.getHigh_price()) ? "--" : formatPrice(bean.getHigh_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
-                    NumberFormatUtils.isEmpty(bean.getHigh_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getHigh_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
+                    NumberFormatUtils.isEmpty(bean.getHigh_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getChangeColorRes(NumberFormatUtils.toDouble(bean.getHigh_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
             list_1.add(new StockDetailTapeBean(stockType != 6 ? sTotalVolume = defaultInfo[2] : sTotalVolume, NumberFormatUtils.isEmpty(bean.getHigh_price()) ? "--" : QuoteFormatUtils.formatVolume(bean.getVolume(), !"HK".equalsIgnoreCase(bean.getSource()) && !"US".equalsIgnoreCase(bean.getSource())),
                     GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             list_1.add(new StockDetailTapeBean(defaultInfo[3], formatPrice(bean.getClose_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             list_1.add(new StockDetailTapeBean(defaultInfo[4], NumberFormatUtils.isEmpty(bean.getLow_price()) ? "--" : formatPrice(bean.getLow_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
-                    NumberFormatUtils.isEmpty(bean.getLow_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByChange(NumberFormatUtils.toDouble(bean.getLow_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
-            list_1.add(new StockDetailTapeBean(defaultInfo[5], NumberFormatUtils.isEmpty(bean.getTurnover()) ? "--" : QuoteFormatUtils.formatUnit(bean.getTurnover(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    NumberFormatUtils.isEmpty(bean.getLow_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getChangeColorRes(NumberFormatUtils.toDouble(bean.getLow_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
+            list_1.add(new StockDetailTapeBean(defaultInfo[5], NumberFormatUtils.isEmpty(bean.getTurnover()) ? "--" : QuoteFormatUtils.formatLargeAmount(bean.getTurnover(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
             // 股票
             if (stockType == 1 || stockType == 5) {
@@ -1962,22 +1962,22 @@ public class StockDetailViewModel extends RefreshViewModel {
 
                     list_1.add(new StockDetailTapeBean(stockSZInfo[0], NumberFormatUtils.isEmpty(bean.getTurnover_rate()) ? "--" : NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getTurnover_rate()) * 100) + "%", GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_1.add(new StockDetailTapeBean(stockSZInfo[1], NumberFormatUtils.isEmpty(bean.getPe_a()) ? "--" : NumberFormatUtils.formatText(bean.getPe_a()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    list_1.add(new StockDetailTapeBean(stockSZInfo[2], QuoteFormatUtils.formatUnit(bean.getTcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_1.add(new StockDetailTapeBean(stockSZInfo[2], QuoteFormatUtils.formatLargeAmount(bean.getTcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockHKExtra[0], formatPrice(bean.getQuantity_ratio(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     StockDetailTapeBean stockDetailTapeBean11 = new StockDetailTapeBean(stockHKExtra[1], TextUtils.isEmpty(bean.getPe()) ? "--" : NumberFormatUtils.formatText(bean.getPe()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
                     stockDetailTapeBean11.setEndIcon(R.mipmap.icon_zhuli_info);
                     list_2.add(stockDetailTapeBean11);
-                    list_2.add(new StockDetailTapeBean(stockHKExtra[2], QuoteFormatUtils.formatUnit(bean.getHk_tcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockHKExtra[2], QuoteFormatUtils.formatLargeAmount(bean.getHk_tcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockHKExtra[3], formatPrice(bean.getAvg_price(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockHKExtra[4], TextUtils.isEmpty(bean.getPe_ttm()) ? "--" : NumberFormatUtils.formatText(bean.getPe_ttm()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockHKExtra[5], QuoteFormatUtils.formatUnit(bean.getTshare(), false), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockHKExtra[5], QuoteFormatUtils.formatLargeAmount(bean.getTshare(), false), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockHKExtra[6], NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getAmplitude()) * 100) + "%", GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockHKExtra[7], NumberFormatUtils.formatText(bean.getPb()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockHKExtra[8], QuoteFormatUtils.formatUnit(bean.getHk_share(), false), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockHKExtra[8], QuoteFormatUtils.formatLargeAmount(bean.getHk_share(), false), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // In the HK branch, inner and outer volume are formatted without the division
                     // by 100 used for inside funds.
-                    list_2.add(new StockDetailTapeBean(stockHKExtra[9], QuoteFormatUtils.formatUnit(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getVolume_inner())), false), R.color.stockGreen));
-                    list_2.add(new StockDetailTapeBean(stockHKExtra[10], QuoteFormatUtils.formatUnit(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getVolume_outer())), false), R.color.stockRed));
+                    list_2.add(new StockDetailTapeBean(stockHKExtra[9], QuoteFormatUtils.formatLargeAmount(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getVolume_inner())), false), R.color.stockGreen));
+                    list_2.add(new StockDetailTapeBean(stockHKExtra[10], QuoteFormatUtils.formatLargeAmount(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getVolume_outer())), false), R.color.stockRed));
                 } else {
 
                     String[] stockSZInfo = StringUtils.getStringArray(R.array.default_stock_sz_info);
@@ -1990,20 +1990,20 @@ public class StockDetailViewModel extends RefreshViewModel {
 
                     list_1.add(new StockDetailTapeBean(stockSZInfo[0], xingu, GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_1.add(new StockDetailTapeBean(stockSZInfo[1], TextUtils.isEmpty(bean.getPe_a()) ? "--" : NumberFormatUtils.formatText(bean.getPe_a()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    list_1.add(new StockDetailTapeBean(stockSZInfo[2], QuoteFormatUtils.formatUnit(bean.getTcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_1.add(new StockDetailTapeBean(stockSZInfo[2], QuoteFormatUtils.formatLargeAmount(bean.getTcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
                     list_2.add(new StockDetailTapeBean(stockSZExtra[0], NumberFormatUtils.isEmpty(bean.getQuantity_ratio()) ? "--" : formatPrice(bean.getQuantity_ratio(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockSZExtra[1], TextUtils.isEmpty(bean.getPe()) ? "--" : NumberFormatUtils.formatText(bean.getPe()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[2], QuoteFormatUtils.formatUnit(bean.getMcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[2], QuoteFormatUtils.formatLargeAmount(bean.getMcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     // The commission rate is scaled by 100 before the empty check, so the check
                     // applies to the formatted text. The colour comes from that same text.
                     String commissionRateStr = NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getCommission_rate()) * 100);
                     list_2.add(new StockDetailTapeBean(stockSZExtra[3], NumberFormatUtils.isEmpty(commissionRateStr) ? "--" : commissionRateStr + "%",
                             NumberFormatUtils.isEmpty(commissionRateStr) ?
                                     (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white)
-                                    : StockUtils.getColorByRate(commissionRateStr)));
+                                    : StockUtils.getChangeColorByString(commissionRateStr)));
                     list_2.add(new StockDetailTapeBean(stockSZExtra[4], TextUtils.isEmpty(bean.getPe_ttm()) ? "--" : NumberFormatUtils.formatText(bean.getPe_ttm()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[5], QuoteFormatUtils.formatUnit(bean.getTshare(), false), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[5], QuoteFormatUtils.formatLargeAmount(bean.getTshare(), false), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     if (!NumberFormatUtils.isEmpty(bean.getLimit_upper())) {
                         list_2.add(new StockDetailTapeBean(stockSZExtra[6], NumberFormatUtils.formatText(bean.getLimit_upper()), R.color.stockRed));
                     } else {
@@ -2012,18 +2012,18 @@ public class StockDetailViewModel extends RefreshViewModel {
                     StockDetailTapeBean stockDetailTapeBean7 = new StockDetailTapeBean(stockSZExtra[7], TextUtils.isEmpty(bean.getPe_e()) ? "--" : NumberFormatUtils.formatText(bean.getPe_e()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
                     stockDetailTapeBean7.setEndIcon(R.mipmap.icon_zhuli_info);
                     list_2.add(stockDetailTapeBean7);
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[8], QuoteFormatUtils.formatUnit(bean.getMshare(), false), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[8], QuoteFormatUtils.formatLargeAmount(bean.getMshare(), false), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     if (!NumberFormatUtils.isEmpty(bean.getLimit_lower())) {
                         list_2.add(new StockDetailTapeBean(stockSZExtra[9], NumberFormatUtils.formatText(bean.getLimit_lower()), R.color.stockGreen));
                     } else {
                         list_2.add(new StockDetailTapeBean(stockSZExtra[9], "--", R.color.stockGray));
                     }
                     list_2.add(new StockDetailTapeBean(stockSZExtra[10], NumberFormatUtils.formatText(bean.getPb()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[11], NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? "--" : QuoteFormatUtils.formatHandVolume(bean.getVolume_inner(),
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[11], NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? "--" : QuoteFormatUtils.formatHandCount(bean.getVolume_inner(),
                             bean.getSource().equalsIgnoreCase("hk")), NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockGreen));
                     list_2.add(new StockDetailTapeBean(stockSZExtra[12], NumberFormatUtils.isEmpty(bean.getAvg_price()) ? "--" : formatPrice(bean.getAvg_price(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockSZExtra[13], NumberFormatUtils.isEmpty(bean.getAmplitude()) ? "--" : NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getAmplitude()) * 100) + "%", GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[14], NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? "--" : QuoteFormatUtils.formatHandVolume(bean.getVolume_outer(),
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[14], NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? "--" : QuoteFormatUtils.formatHandCount(bean.getVolume_outer(),
                             bean.getSource().equalsIgnoreCase("hk")), NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
                 }
             } else if (stockType == 2) { //指数
@@ -2053,7 +2053,7 @@ public class StockDetailViewModel extends RefreshViewModel {
                 // 100 used in the other branches.
                 list_2.add(new StockDetailTapeBean(extraJijinInfo[0], NumberFormatUtils.isEmpty(bean.getAmplitude()) ? "--" : NumberFormatUtils.formatDecimal(bean.getAmplitude(), 2) + "%", GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 String s = NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getCommission_rate()) * 100);
-                list_2.add(new StockDetailTapeBean(extraJijinInfo[1], NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? "--" : s + "%", NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByRate(s)));
+                list_2.add(new StockDetailTapeBean(extraJijinInfo[1], NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? "--" : s + "%", NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getChangeColorByString(s)));
                 list_2.add(new StockDetailTapeBean(extraJijinInfo[2], NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? "--" : QuoteFormatUtils.formatVolume(bean.getVolume_outer(), true), NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
 
             } else if (stockType == 4) {//债券
@@ -2064,11 +2064,11 @@ public class StockDetailViewModel extends RefreshViewModel {
                 list_1.add(new StockDetailTapeBean(zhaiQuanDefaultInfo[0], NumberFormatUtils.isEmpty(bean.getAvg_price()) ? "--" : formatPrice(bean.getAvg_price(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 list_1.add(new StockDetailTapeBean(zhaiQuanDefaultInfo[1], NumberFormatUtils.isEmpty(bean.getQuantity_ratio()) ? "--" : formatPrice(bean.getQuantity_ratio(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 String s = NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getCommission_rate()) * 100);
-                list_1.add(new StockDetailTapeBean(zhaiQuanDefaultInfo[2], NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? "--" : s + "%", NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getColorByRate(s)));
+                list_1.add(new StockDetailTapeBean(zhaiQuanDefaultInfo[2], NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? "--" : s + "%", NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getChangeColorByString(s)));
 
                 list_2.add(new StockDetailTapeBean(zhaiQuanExtraInfo[0], NumberFormatUtils.isEmpty(bean.getAmplitude()) ? "--" : NumberFormatUtils.formatDecimal(bean.getAmplitude(), 2) + "%", GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                list_2.add(new StockDetailTapeBean(zhaiQuanExtraInfo[1], NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? "--" : QuoteFormatUtils.formatUnit(bean.getVolume_inner(), false), NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockGreen));
-                list_2.add(new StockDetailTapeBean(zhaiQuanExtraInfo[2], NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? "--" : QuoteFormatUtils.formatUnit(bean.getVolume_outer(), false), NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
+                list_2.add(new StockDetailTapeBean(zhaiQuanExtraInfo[1], NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? "--" : QuoteFormatUtils.formatLargeAmount(bean.getVolume_inner(), false), NumberFormatUtils.isEmpty(bean.getVolume_inner()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockGreen));
+                list_2.add(new StockDetailTapeBean(zhaiQuanExtraInfo[2], NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? "--" : QuoteFormatUtils.formatLargeAmount(bean.getVolume_outer(), false), NumberFormatUtils.isEmpty(bean.getVolume_outer()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : R.color.stockRed));
 
             } else if (stockType == 6) {// 美股
 
@@ -2079,13 +2079,13 @@ public class StockDetailViewModel extends RefreshViewModel {
                 StockDetailTapeBean stockDetailTapeBean6 = new StockDetailTapeBean(usDefaultInfo[1], TextUtils.isEmpty(bean.getPe_ttm()) ? "--" : NumberFormatUtils.formatText(bean.getPe_ttm()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
                 stockDetailTapeBean6.setEndIcon(R.mipmap.icon_zhuli_info);
                 list_1.add(stockDetailTapeBean6);
-                list_1.add(new StockDetailTapeBean(usDefaultInfo[2], QuoteFormatUtils.formatUnit(bean.getTcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                list_1.add(new StockDetailTapeBean(usDefaultInfo[2], QuoteFormatUtils.formatLargeAmount(bean.getTcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
                 list_2.add(new StockDetailTapeBean(usExtraInfo[0], NumberFormatUtils.isEmpty(bean.getAvg_price()) ? "--" : formatPrice(bean.getAvg_price(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 // US quantity ratio always uses 2 decimals instead of the symbol's price scale.
                 list_2.add(new StockDetailTapeBean(usExtraInfo[1], NumberFormatUtils.isEmpty(bean.getQuantity_ratio()) ? "--" : formatPrice(bean.getQuantity_ratio(), 2), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 list_2.add(new StockDetailTapeBean(usExtraInfo[2], NumberFormatUtils.isEmpty(bean.getAmplitude()) ? "--" : (NumberFormatUtils.formatDecimal(NumberFormatUtils.toDouble(bean.getAmplitude()) * 100, 2) + "%"), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                list_2.add(new StockDetailTapeBean(usExtraInfo[3], QuoteFormatUtils.formatUnit(bean.getMcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                list_2.add(new StockDetailTapeBean(usExtraInfo[3], QuoteFormatUtils.formatLargeAmount(bean.getMcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             }
         }
 
@@ -2188,12 +2188,27 @@ public class StockDetailViewModel extends RefreshViewModel {
         subRequestInfoList.add(map4);
 
         WebSocketManager.getInstance()
-                .unsubscribeList(subRequestInfoList);
+                .unsubscribeAll(subRequestInfoList);
     }
 
     public void unsubscribePlates() {
         WebSocketManager.getInstance()
                 .unsubscribe("request_id_stock_detail_plate_values", "个股详情相关板块订阅");
+    }
+
+    // Names the detail fragment reads: its tab titles, the margin-trading flag of the fund tags,
+    // the trading status, and the quote fields it subscribes while visible.
+    public MutableLiveData<String[]> tabTitles = new MutableLiveData<>();
+    public MutableLiveData<Boolean> fundMargin = new MutableLiveData<>();
+    public MutableLiveData<Object> stockStatus = new MutableLiveData<>();
+    public List<String> quoteRequest = new ArrayList<>();
+
+    public void startQuotes(String secId, List<String> fields, StockDataBean dataBean) {
+        subscribeStockValues(secId, fields, dataBean);
+    }
+
+    public void stopQuotes() {
+        unsubscribeAll();
     }
 
     public void unsubscribeAll() {

@@ -39,4 +39,5 @@ public class StockListDetailViewModel extends BaseViewModel {
     public MutableLiveData<String> keyword = new MutableLiveData<>();
     public MutableLiveData<String> remark = new MutableLiveData<>();
     public MutableLiveData<String> note = new MutableLiveData<>();
+    public MutableLiveData<String> fundMessageLiveData = new MutableLiveData<>();
 }

@@ -84,7 +84,7 @@ class StockListObserver extends BaseObserver<List<StockDataBean>> {
         viewModel.unsubscribeQuotes();
 
         String key = "SAVE_DATA_OPT_STOCK" + UserUtils.getAccountId();
-        List<StockDataBean> cachedList = DataCache.Companion.getInstance().getCachedList(key, new CachedListType(this));
+        List<StockDataBean> cachedList = DataCache.Companion.getInstance().getData(key, new CachedListType(this));
 
         // postValue does not update getValue() at once, so the check below still sees null and may
         // use the cache.

@@ -71,7 +71,7 @@ public class StockWarnViewModel extends BaseViewModel {
                                 // is opened as received.
                                 PageRouter.openPdfViewer(activity, new PdfShareData(RequestSigner.signUrl(file_url), "原文"));
                             } else if (!NumberFormatUtils.isEmpty(browse_url)) {
-                                PageRouter.openWebPage(browse_url, "");
+                                PageRouter.openWebPageWithoutContext(browse_url, "");
                             } else {
                                 ToastUtils.showShort("抱歉文件错误，无法打开");
                             }

@@ -64,14 +64,14 @@ class TransferNoteViewModel: RefreshPageViewModel<StockSearchBean>() {
                 stockSearchBean.communityPostBean = it
                 stockSearchBean
             }  else null
-            model.deliverList(index, data)
+            model.handleResult(index, data)
             ref.element?.dispose()
         }
 
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
             // Failure delivers an empty list, not null, so it differs from a null-body success.
-            model.deliverList(index, ArrayList<StockSearchBean>())
+            model.handleResult(index, ArrayList<StockSearchBean>())
             ref.element?.dispose()
         }
 

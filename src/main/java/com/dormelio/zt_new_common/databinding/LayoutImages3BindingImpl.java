@@ -387,7 +387,7 @@ public class LayoutImages3BindingImpl extends LayoutImages3Binding implements On
             // takes the adapter's hidden branch for the whole layout.
             CommonBindingAdapters.setVisible(this.rootLayout, imagesGetImages);
             CommonBindingAdapters.setVisible(this.firstImage, imagesIsOneRow);
-            ImageBindingAdapters.loadImageWithSize(this.firstImage, imagesGetImage0, imagesGetImageError0, imagesIsGif0, imagesGetImageWidth0, imagesGetImageHeight0);
+            ImageBindingAdapters.loadImagesAdapter(this.firstImage, imagesGetImage0, imagesGetImageError0, imagesIsGif0, imagesGetImageWidth0, imagesGetImageHeight0);
             // The second and fourth images reuse the error and gif values of index 0, the third
             // and fifth reuse index 1, and the sixth uses index 2.
             CommonBindingAdapters.setInVisible(this.secondImage, articleImage21);

@@ -197,7 +197,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
                 var bitmap = ImageUtils.getBitmap(it)
                 bitmap = addWatermark(bitmap, paddingX, paddingY)
                 val file = File(ImagePicker.instance.getImageDir(), System.currentTimeMillis().toString() + ".jpg")
-                val imageBitmap = BitmapUtils.compressBitmap(bitmap, 10000)
+                val imageBitmap = BitmapUtils.compressToSize(bitmap, 10000)
                 ImageUtils.save(imageBitmap, file, Bitmap.CompressFormat.JPEG)
                 totalSize += file.length()
                 listUrl.add(file)

@@ -101,7 +101,7 @@ class DormeLioMessageIntentService : AliyunMessageIntentService() {
         val notificationManager = systemService as NotificationManager
 
         val notification = NotificationCompat
-            .Builder(context)
+            .Builder(context, "1")
             .setContentTitle(message.title)
             .setContentText(message.content)
             .setTicker(message.title)

@@ -97,9 +97,9 @@ class MyMessageReceiver : MessageReceiver() {
         val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
         val notificationManager = systemService as NotificationManager
 
-        // The message id is passed as the notification channel id.
+        // Posted on the channel "1" that App creates at start.
         val notification = NotificationCompat
-                .Builder(context, message.messageId)
+                .Builder(context, "1")
                 .setContentTitle(message.title)
                 .setContentText(message.content)
                 .setTicker(message.title)

@@ -12,6 +12,13 @@ public class CPushMessage implements Parcelable {
     public CPushMessage() {
     }
 
+    /** A pass-through message as a local push intent carries it (see PushIntents). */
+    public CPushMessage(String messageId, String title, String content) {
+        this.messageId = messageId;
+        this.title = title;
+        this.content = content;
+    }
+
     protected CPushMessage(Parcel in) {
         messageId = in.readString();
         title = in.readString();

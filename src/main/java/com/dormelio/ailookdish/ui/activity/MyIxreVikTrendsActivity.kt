@@ -167,7 +167,7 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
             }
         }
 
-        viewModel?.ixreVik?.observe(this) { liveIxreVik ->
+        viewModel?.detail?.observe(this) { liveIxreVik ->
             Log.d(logTag, "initObserve() called $liveIxreVik")
             // The warn container is cleared only inside addWarnListData2. An emission that returns
             // here leaves the rows already shown.

@@ -214,8 +214,9 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
                 // A false flag means the swipe was started from onActivityResult after the detail
                 // page acted. In that case only the counter changes; treasureList and stockCodes
                 // are left alone.
+                // RIGHT is the save button's throw, LEFT the delete button's.
                 if (swipeEnabled) {
-                    if (direction == ItemTouchHelper.LEFT) {
+                    if (direction == ItemTouchHelper.RIGHT) {
                         // Stocks are matched by code, so a stock already collected is never
                         // counted twice. At 22 the card still leaves the stack but is not
                         // recorded.
@@ -232,13 +233,13 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
                             }
 
                         }
-                    } else if (direction == ItemTouchHelper.UP) {
-                        // UP swipes are queued here. refreshTask sends the queue every 3 s, and
+                    } else if (direction == ItemTouchHelper.LEFT) {
+                        // LEFT swipes are queued here. refreshTask sends the queue every 3 s, and
                         // onDislikeSuccess drops the entries that were accepted.
                         pendingList.add(stockClueBean);
                     }
                 } else {
-                    if (direction == ItemTouchHelper.LEFT) {
+                    if (direction == ItemTouchHelper.RIGHT) {
                         if (collectedCount < maxCollect) {
                             isFull = false;
                             collectedCount++;
@@ -247,8 +248,8 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
                         } else {
                             isFull = true;
                         }
-                        // The flag is turned back on only by a LEFT swipe. A RIGHT swipe taken in
-                        // this branch changes no counter and leaves the flag false.
+                        // The flag is turned back on only by a RIGHT swipe; only the type "2"
+                        // result throws with the flag off.
                         swipeEnabled = true;
                     }
                 }
@@ -581,8 +582,9 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Type "1" and "2" act only when the returned id matches the top card. The card is then
-        // swiped after 500 ms with swipeEnabled false, so onSwiped takes the counter-only path. An
-        // empty id stays 0, and a non-numeric id makes parseInt throw NumberFormatException.
+        // swiped after 500 ms; for "2" with swipeEnabled false, so onSwiped takes the
+        // counter-only path. An empty id stays 0, and a non-numeric id makes parseInt throw
+        // NumberFormatException.
         if (resultCode == RESULT_OK && requestCode == 0x11) {
             if (data != null) {
                 String type = data.getStringExtra("type");
@@ -595,9 +597,9 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
                 }
                 if (!TextUtils.isEmpty(type)) {
                     if (type.equals("1")) {
+                        // A clue dismissed on its page is thrown LEFT as a plain dislike.
                         if (stockClues.size() > 0 && stockClues.get(0).getId() == id) {
                             View view = recyclerView.getLayoutManager().findViewByPosition(0);
-                            swipeEnabled = false;
                             view.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {

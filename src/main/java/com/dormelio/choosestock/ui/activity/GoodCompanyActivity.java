@@ -469,7 +469,7 @@ public class GoodCompanyActivity extends BaseActivity
 
     @SuppressLint("CheckResult")
     private void shareScreenshot() {
-        Bitmap contentBitmap = BitmapUtils.toShareBitmap(
+        Bitmap contentBitmap = BitmapUtils.compressBitmap(
                 ImageShareUtils.captureRecyclerView(good_company_recycler, null)
         );
 

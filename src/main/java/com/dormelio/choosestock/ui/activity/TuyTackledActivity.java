@@ -159,7 +159,7 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
             ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
             return null;
         }
-        return ImageShareUtils.appendFlagBelow(resultBitmap, ResourceUtils.getDrawable(R.drawable.share_write_flag));
+        return ImageShareUtils.appendFlagBelow(resultBitmap, ResourceUtils.getBitmap(R.drawable.share_write_flag));
     }
 
     /**

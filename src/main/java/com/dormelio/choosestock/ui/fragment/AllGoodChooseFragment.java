@@ -296,10 +296,10 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
         ChooseDetailsBean.DataBean bean = dataList.get(position);
         if (viewId == R.id.all_good_rootView) {
             if (itemType == 4097) {
-                PageRouter.openWebPage(getActivity(), UrlConfig.INSTANCE.getH5BaseUrl() + "/stock/good?stock_code=" + bean.getStock_code(),
+                PageRouter.openWebPage(getActivity(), UrlConfig.INSTANCE.webBigMessageUrl() + "/stock/good?stock_code=" + bean.getStock_code(),
                         "好公司详情");
             } else {
-                PageRouter.openWebPage(getActivity(), UrlConfig.INSTANCE.getStockScoreUrl() + bean.getStock_code(), "");
+                PageRouter.openWebPage(getActivity(), UrlConfig.INSTANCE.stockTagsUrl() + bean.getStock_code(), "");
             }
         } else if (viewId == R.id.good_company_item_stockClick) {
             if (itemType == 4097) {

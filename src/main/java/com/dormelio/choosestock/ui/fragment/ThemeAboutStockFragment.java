@@ -88,7 +88,7 @@ public class ThemeAboutStockFragment extends BaseRefreshListFragment<NewGoodComp
                 } else {
                     // The detail URL is the base report URL with the guid appended directly. No
                     // separator is added here.
-                    PageRouter.openWebPage(getContext(), UrlConfig.AppUrls.getReportDetailUrl() + bean.getGuid(), "研报");
+                    PageRouter.openWebPage(getContext(), UrlConfig.INSTANCE.digestUrl() + bean.getGuid(), "研报");
                 }
             }
         });

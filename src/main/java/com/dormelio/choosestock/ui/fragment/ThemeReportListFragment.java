@@ -80,7 +80,7 @@ public class ThemeReportListFragment extends BaseRefreshListFragment<ChooseNewsB
                     // Only logged-in taps record the report as opened, keyed by its raw guid,
                     // before the page opens.
                     PrefsHelper.putBoolean(bean.getGuid(), true);
-                    PageRouter.openWebPage(getContext(), UrlConfig.AppUrls.getReportDetailUrl() + bean.getGuid(), "研报");
+                    PageRouter.openWebPage(getContext(), UrlConfig.INSTANCE.digestUrl() + bean.getGuid(), "研报");
                 } else {
                     UserUtils.showRegisterDialog(getContext());
                 }

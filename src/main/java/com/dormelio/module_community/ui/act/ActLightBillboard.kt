@@ -47,7 +47,7 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
 
     override fun isFullScreenMode() = true
 
-    override fun getRefreshLayout(): SmartRefreshLayout? = mBinding?.fragSmartRefreshLayout
+    override fun getRefreshLayout(): SmartRefreshLayout? = binding?.fragSmartRefreshLayout
 
     override fun getLayoutId(): Int = R.layout.layout_act_youliao_light
 
@@ -58,28 +58,28 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
         type = intent.getIntExtra("type", 1)
         selectIndex = intent.getIntExtra("select_index", 0)
 
-        mViewModel?.run {
+        viewModel?.run {
             // The view model learns the board type before the binding is given the view model.
             currentTab?.postValue(type)
         }
-        mBinding?.run {
-            setViewModel(mViewModel)
+        binding?.run {
+            setViewModel(viewModel)
             setState(stateViewModel)
         }
 
-        mBinding?.btnBack?.setOnClickListener(this@ActLightBillboard::onBackClick)
+        binding?.btnBack?.setOnClickListener(this@ActLightBillboard::onBackClick)
 
-        mBinding?.btnShareImg?.setOnClickListener(this@ActLightBillboard::onShareClick)
+        binding?.btnShareImg?.setOnClickListener(this@ActLightBillboard::onShareClick)
 
-        mBinding?.fragSmartRefreshLayout?.run {
+        binding?.fragSmartRefreshLayout?.run {
             setEnableRefresh(false)
         }
-        mBinding?.fragSmartRefreshLayout?.run {
+        binding?.fragSmartRefreshLayout?.run {
             setEnableLoadMore(false)
         }
         // Type 1 shows the header filter and type 2 the tab bar; the two never show together.
-        mBinding?.layoutHeaderFilter?.isVisible = type == 1
-        mBinding?.tab?.isVisible = type == 2
+        binding?.layoutHeaderFilter?.isVisible = type == 1
+        binding?.tab?.isVisible = type == 2
 
         stateViewModel.selectedIndex.postValue(selectIndex)
     }
@@ -100,9 +100,9 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
         }.compose(RxSchedulers.io()).subscribe({
             AlertDialogs.dismissLoadingDialog()
 
-            val bitmap = ImageUtils.view2Bitmap(mBinding?.layoutHeader)
-            val bitmapTab = ImageUtils.view2Bitmap(mBinding?.layoutTab)
-            val bitmapRl = ImageUtils.view2Bitmap(mBinding?.recyclerView)
+            val bitmap = ImageUtils.view2Bitmap(binding?.layoutHeader)
+            val bitmapTab = ImageUtils.view2Bitmap(binding?.layoutTab)
+            val bitmapRl = ImageUtils.view2Bitmap(binding?.recyclerView)
 
             // The share image is stacked top to bottom: header, then tab, then list, then the flag
             // drawable at the very bottom.
@@ -120,8 +120,8 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
         }))
     }
 
-    override fun initObserve() {
-        mBinding?.recyclerView?.run {
+    override fun initListeners() {
+        binding?.recyclerView?.run {
             // The row layout is chosen from the item's own type field: 1 ranking stock, 2 hot
             // people, 3 one-day hot rank.
             val billboardAdapter = SimpleViewTypeAdapter<YouLiaoBillboardAllBean>(context, object : SimpleViewTypeAdapter.ItemTypeSelector<YouLiaoBillboardAllBean> {
@@ -191,22 +191,22 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
 
         // Every change of either filter or of the selected index reloads the board for the current
         // type; loading is driven only by these observers, so loadData has nothing to do.
-        stateViewModel.primaryFilter.observe(this, Observer {
-            mViewModel?.loadBillboard(type)
+        stateViewModel.commentTotal.observe(this, Observer {
+            viewModel?.loadBillboard(type)
         })
 
-        stateViewModel.secondaryFilter.observe(this, Observer {
-            mViewModel?.loadBillboard(type)
+        stateViewModel.likeTotal.observe(this, Observer {
+            viewModel?.loadBillboard(type)
         })
 
         // The index posted in initView reaches this observer once the page is active, which gives
         // the first load.
         stateViewModel.selectedIndex.observe(this, Observer {
-            mViewModel?.loadBillboard(type)
+            viewModel?.loadBillboard(type)
         })
 
         //APP页面滚动监听
-        mBinding?.layoutHeaderAppBar?.run {
+        binding?.layoutHeaderAppBar?.run {
             addOnOffsetChangedListener(object : AppBarStateChangeListener() {
 
                 // Only the fully collapsed state switches to dark status bar text, a visible title
@@ -217,17 +217,17 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
                         //标头折叠时使用深色图标
                         helper?.statusBarDarkFont(true)
 
-                        mBinding?.tvTitle?.isVisible = true
+                        binding?.tvTitle?.isVisible = true
 
-                        mBinding?.btnBack?.setImageResource(R.mipmap.icon_back_black)
-                        mBinding?.btnShareImg?.setImageResource(R.mipmap.icon_square_share_black)
+                        binding?.btnBack?.setImageResource(R.mipmap.icon_back_black)
+                        binding?.btnShareImg?.setImageResource(R.mipmap.icon_square_share_black)
                     } else {
                         helper?.statusBarDarkFont(false)
 
-                        mBinding?.tvTitle?.isVisible = false
+                        binding?.tvTitle?.isVisible = false
 
-                        mBinding?.btnBack?.setImageResource(R.mipmap.icon_back_white)
-                        mBinding?.btnShareImg?.setImageResource(R.mipmap.icon_square_share_white)
+                        binding?.btnBack?.setImageResource(R.mipmap.icon_back_white)
+                        binding?.btnShareImg?.setImageResource(R.mipmap.icon_square_share_white)
                     }
 
                     // Applies the dark or light font setting chosen in either branch.
@@ -240,7 +240,7 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
     private fun openStockCommunityFromHotRank(data: YouLiaoBillboardAllBean) {
         // The hot-rank column opens the community page on tab 0, while a ranking-stock row opens
         // it on tab 1.
-        stateViewModel.selectedCommunityTab.postValue(0)
+        stateViewModel.tabIndex.postValue(0)
 
         navigate("/module_community/StockAboutCommunityAct", Bundle().apply {
             putString("sec_id", data.sec_id)
@@ -255,7 +255,7 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
             UserUtils.showRegisterDialog(this)
         } else {
             data?.run {
-                StockOperationUtils.updateStockState(sec_id, null) { state: Int, code: Int, msg: String ->
+                StockOperationUtils.updateStockStateSimple(sec_id, null) { state: Int, code: Int, msg: String ->
                     //根据操作结果切换自选图标
                     if (state == 0) {
                         // The icon follows the pair (state, code): with state 0, a 200 code shows
@@ -279,7 +279,7 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
 
     private fun openStockCommunityFromRank(data: YouLiaoBillboardAllBean) {
         // Tab 1 is posted before navigating, so the community page can read which tab to open.
-        stateViewModel.selectedCommunityTab.postValue(1)
+        stateViewModel.tabIndex.postValue(1)
 
         navigate("/module_community/StockAboutCommunityAct", Bundle().apply {
             putString("sec_id", data.sec_id)

@@ -54,7 +54,7 @@ class AddTagActivity : ToolbarActivity<ActivityAddTagBinding, AddTagViewModel>()
                 // tag.
                 setItemClickListener { item, _, _ ->
                     val data = CommunityLabelBean.createLabel(item?.name, item?.tag_id)
-                    data.input = input
+                    data.isInput = input
                     stateViewModel.addLabel(data)
                     finish()
                 }

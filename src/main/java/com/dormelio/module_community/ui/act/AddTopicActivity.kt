@@ -61,7 +61,7 @@ class AddTopicActivity : RefreshActivity<ActivityAddTopicBinding, AddTopicViewMo
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        viewModel?.setMode(addType)
+        viewModel?.mode = addType
 
         binding?.setViewModel(viewModel)
         // Only non-有料圈 entries are tracked.

@@ -786,7 +786,7 @@ class ArticleVideoDetailAct :
         super.releaseResources()
         binding?.videoView?.release()
         progressHandler.removeMessages(1)
-        appViewModel.videoDetailClosedLive.postValue(articleId)
+        stateViewModel.videoDetailClosedLive.postValue(articleId)
     }
 
 

@@ -36,13 +36,13 @@ class ChangIdCardServerCountsAct : ToolbarActivity<ActChangeServeCountsBinding, 
                 if (PhoneMaskUtils.isValidPhone(s?.toString())) {
                     // While the countdown runs the button is left alone, so typing does not
                     // overwrite the remaining-time label or re-enable sending.
-                    if(binding?.btnSendCode?.isCounting() == false) {
+                    if(binding?.btnSendCode?.isCountingDown() == false) {
                         binding?.btnSendCode?.isEnabled = true
                         binding?.btnSendCode?.setTextColor(ColorUtils.getColor(R.color.color_register_clause))
                         binding?.btnSendCode?.setText(getString(R.string.new_login_reset_get_code))
                     }
                 }else{
-                    if(binding?.btnSendCode?.isCounting() == false) {
+                    if(binding?.btnSendCode?.isCountingDown() == false) {
                         binding?.btnSendCode?.isEnabled = false
                         binding?.btnSendCode?.setTextColor(ColorUtils.getColor(R.color.textColor_999999_hint))
                         binding?.btnSendCode?.setText(getString(R.string.new_login_reset_get_code))

@@ -61,7 +61,7 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
             binding?.rvList?.scrollToTopAndRefresh()
         }
 
-        stateViewModel?.recordsData?.observe(this) {
+        stateViewModel?.startPage?.observe(this) {
             // Values 1 and 2 show "近三月"; everything else shows "总收益".
             viewModel?.titleLiveData?.value = if (it == 1 || it == 2) "近三月" else "总收益"
             // Any unlisted value falls back to "日收益", the same as 0, 1 and 4.
@@ -117,7 +117,7 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
 
     override fun refresh2() {
         super.refresh2()
-        viewModel?.getPagingFlow()
+        viewModel?.getPortfolioRankList()
         pagingAdapter.refresh()
 
     }
@@ -179,8 +179,8 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
                     }
                 }
             }
-            extPagingData(this@CommunityDealAct, adapter, viewModel?.getPagingFlow())
-            extPagingCount(this@CommunityDealAct, adapter) {
+            this@CommunityDealAct.extPagingData(adapter, viewModel?.getPortfolioRankList())
+            this@CommunityDealAct.extPagingCount(adapter) {
                 // The search bar shows only while the rank list is empty.
                 binding?.llSearch?.visibility = if (it > 0) View.GONE else View.VISIBLE
                 if (it > 0 && index > 0) {
@@ -222,7 +222,7 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
             val mAdapter = pagingAdapter.withLoadStateFooter(FooterAdapter())
 
             // Counts the bare pagingAdapter, so the load-state footer is never counted as an item.
-            extPagingCount(this@CommunityDealAct, pagingAdapter) {
+            this@CommunityDealAct.extPagingCount(pagingAdapter) {
                 // A positive index is a one-time jump request. It is cleared only after the app
                 // bar offset becomes positive, so it is retried on later count updates until then.
                 if (it > 0 && index > 0) {
@@ -248,7 +248,7 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
      * Created on first access, so getDealParams() is read only once.
      */
     private val pagingAdapter by lazy {
-        CommunityPostPagingAdapter(this, this, viewModel?.getDealParams())
+        CommunityPostPagingAdapter(this, this, viewModel?.getCommunityDealList())
     }
 
     override fun onPause() {

@@ -42,7 +42,7 @@ class CommunityVoteActivity : ToolbarActivity<ActivityCommunityVoteBinding, Comm
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun initObserve() {
+    override fun initListeners() {
         viewModel?.votes?.observe(this) {
             // Because the adapter already holds this instance, submitList sees the same list and
             // skips diffing, so notifyDataSetChanged forces the rebind.
@@ -83,7 +83,7 @@ class CommunityVoteActivity : ToolbarActivity<ActivityCommunityVoteBinding, Comm
                         for (index in 0 until voteOptionArray.length()) {
                             val option = voteOptionArray.optString(index)
                             val editorBean = CommunityVoteBean(null)
-                            editorBean.setEditValue(option)
+                            editorBean.editValue = option
                             editorVoteBeans.add(editorBean)
                         }
                     }
@@ -105,7 +105,7 @@ class CommunityVoteActivity : ToolbarActivity<ActivityCommunityVoteBinding, Comm
         // only the last option decides the state; the click handler checks every option
         var valueCheck = false
         for (voteBean in voteItems) {
-            valueCheck = (voteBean.getEditText()?.text?.length ?: 0) > 0
+            valueCheck = (voteBean.editText?.text?.length ?: 0) > 0
         }
         // The title must also be non-empty before the done button turns on.
         if (valueCheck && (binding?.voteEditText?.text?.length ?: 0) > 0) {
@@ -150,9 +150,9 @@ class CommunityVoteActivity : ToolbarActivity<ActivityCommunityVoteBinding, Comm
             var valueCheck = false
             val options = ArrayList<String>()
             for (voteBean in voteItems) {
-                if (voteBean.getEditText()?.text?.length ?: 0 > 0) {
+                if (voteBean.editText?.text?.length ?: 0 > 0) {
                     valueCheck = true
-                    options.add(voteBean.getEditText()?.text.toString().removeSpaces())
+                    options.add(voteBean.editText?.text.toString().removeSpaces())
                 } else {
                     valueCheck = false
                     break

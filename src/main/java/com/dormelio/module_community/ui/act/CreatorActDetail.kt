@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import app.api.NewApi
+import app.api.NewApiHolder
 import app.common.AndroidUtils
 import app.binding.RxSchedulers
 import app.ext.getScreenY
@@ -43,21 +43,19 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import community.api.CommunityApi
 import community.api.CommunityApiManager
 import kotlin.jvm.internal.Ref
-import v5.g_2
 
 /**
  * 创作者活动详情页
  */
 @Route(path = "/module_community/CreatorActDetail")
 class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActDetailViewModel>() {
-    private var loadingHelper: g_2? = null
     /**
      * One Runnable instance is kept and reused, so removeCallbacks in onPause cancels exactly what
      * startRefreshTimer and onRefreshTimeout posted.
      */
     private var refreshRunnable: Runnable? = null
     val baseViewModel: CreatorActDetailViewModel?
-        get() = mViewModel
+        get() = viewModel
     private val activityRepo: CommunityApi
     /**
      * Starts at -1 from init and stays -1 when the "activity_id" extra is missing or of another
@@ -79,17 +77,17 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
     }
 
     override fun loadData() {
-        mViewModel?.loadCreatorActDetail(activityId)
+        viewModel?.getCreatorActDetailData(activityId)
     }
 
     override fun initListeners() {
         // Paired with release() in releaseResources.
-        VideoProgressUtils.getInstance().attachToActivity(this)
+        VideoProgressUtils.getInstance().showVideoFloatView(this)
         binding?.btnClose
             ?.setOnClickListener { v: View? -> this.onCloseClick(v) }
         // True switches the state layout to status 2, which shows the error image set in initView.
         // False or null returns it to 0.
-        mViewModel?.errorState
+        viewModel?.errorState
             ?.observe(this) { errorState: Boolean? ->
                 if (errorState == true) {
                     binding?.stateLayout?.setStatus(2)
@@ -168,12 +166,12 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
                     return if (position == 1) {
                         CommunityCreateNewFragment.newInstance(activityId)
                     } else {
-                        CommunityCreateHotFragment.newInstance(activityId)
+                        CommunityCreateHotFragment.create(activityId)
                     }
                 }
 
                 override fun getItemCount(): Int {
-                    val tab = mViewModel?.tabs?.value
+                    val tab = viewModel?.tabs?.value
                     // Until tabs has a value, only one page (hot) exists.
                     return tab?.size ?: 1
                 }
@@ -183,7 +181,7 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
                 TabLayoutMediator(it, binding?.viewPager!!,
                     TabLayoutMediator.TabConfigurationStrategy { tab: TabLayout.Tab, position: Int -> this.configureTab(tab, position) }).attach()
             }
-        mViewModel?.detail
+        viewModel?.detail
             ?.observe(this) { detail: CreatorActDetailBean? ->
                 this.showVisitorAvatars(
                     binding?.llAvatars,
@@ -228,8 +226,7 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
     }
 
     override fun initView() {
-        loadingHelper = g_2.F(this)
-        binding?.setViewModel(mViewModel)
+        binding?.setViewModel(viewModel)
         val intent = intent
         // Accepts a String such as "12" (parsed to 12) or an Int. A non-numeric String throws, and
         // initView returns early. That skips error-layout setup, the browse request, tracking and
@@ -247,7 +244,7 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
         binding?.stateLayout?.setErrorText("")
         binding?.stateLayout?.setErrorImage(R.mipmap.icon_act_is_error)
         resetLoading()
-        val browse = NewApi
+        val browse = NewApiHolder
             .getInstance()
             .api
             .getBrowseIng(activityId, 5, "")
@@ -264,8 +261,7 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
         trackEvent(
             this,
             "D07",
-            "晨光-创作者活动详情页",
-            activityId.toString()
+            "晨光-创作者活动详情页"
         )
         // Shows the label for the current sort before any nameEvent change arrives.
         binding?.tvFilter
@@ -302,7 +298,7 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
     @SensorsDataInstrumented
     private fun onInviteClick(v: View?) {
         // 打开邀请编辑弹窗
-        val name = mViewModel?.detail?.value?.name
+        val name = viewModel?.detail?.value?.name
         // A null or empty name (detail not loaded yet) shows a toast instead of the dialog.
         if (name == null || name.isEmpty()) {
             showLongToast("活动为空，请重试")
@@ -319,7 +315,7 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
                         put("activity_id", activityId.toString())
                         put(
                             "activity_name",
-                            mViewModel?.detail?.value?.name ?: ""
+                            viewModel?.detail?.value?.name ?: ""
                         )
                     })
         }
@@ -329,9 +325,9 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
     @SensorsDataInstrumented
     private fun onSearchClick(v: View?) {
         //跳转活动搜索
-        val name = mViewModel?.detail?.value?.name
+        val name = viewModel?.detail?.value?.name
         // Falls back to "" when detail has not loaded.
-        val id: Any = mViewModel?.detail
+        val id: Any = viewModel?.detail
             ?.value?.id ?: ""
         val bundle = Bundle()
         bundle.putString("hint_name", "搜索$name" + "活动")
@@ -347,10 +343,10 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
         // On success ShareCodeObserver hands the result code to ArticleHelpUtil together with a
         // ShareWebAction for this screen.
         val share = activityRepo
-            .recordPostShare(
+            .sharePost(
                 activityId.toLong(),
                 4,
-                mViewModel?.detail?.value?.name
+                viewModel?.detail?.value?.name
             )
         val disposableRef = Ref.ObjectRef<Disposable>()
         disposableRef.element = share
@@ -375,15 +371,14 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
         trackEvent(
             this,
             "D08",
-            "晨光-创作者活动详情页-右下角按钮点击",
-            activityId.toString()
+            "晨光-创作者活动详情页-右下角按钮点击"
         )
         val dialog = CreatorActRulerDialog()
-        val des_rule = mViewModel?.detail
+        val des_rule = viewModel?.detail
             ?.value
             ?.des_rule
         val rule = des_rule ?: ""
-        dialog.setRule(rule)
+        dialog.setRulesText(rule)
         dialog.showDialog(supportFragmentManager)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
@@ -397,7 +392,7 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
         ) {
             val filterDialog = createFilterDialog()
             val name = stateViewModel.nameEvent.value
-            filterDialog.showDialog(
+            filterDialog.show(
                 this,
                 name ?: "show_time",
                 filterOffset
@@ -409,14 +404,14 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
     private fun createFilterDialog(): CommunityFilterDialog {
         val filterDialog = CommunityFilterDialog(filterOffset)
         // Each option re-checks the page, so a choice made after leaving page 1 is ignored.
-        filterDialog.setFilterListener(object : CommunityFilterDialog.FilterListener {
+        filterDialog.setListener(object : CommunityFilterDialog.FilterListener {
             override fun onOptionOne() {
                 if (viewPager
                         ?.currentItem == 1
                 ) {
                     val name = filterDialog.stateViewModel?.nameEvent
                     if (name != null) {
-                        setValueIfChanged(name, "sort_time")
+                        name.setValueIfChanged("sort_time")
                     }
                 }
             }
@@ -427,7 +422,7 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
                 ) {
                     val name = filterDialog.stateViewModel?.nameEvent
                     if (name != null) {
-                        setValueIfChanged(name, "show_time")
+                        name.setValueIfChanged("show_time")
                     }
                 }
             }
@@ -477,21 +472,20 @@ class CreatorActDetail : BaseActivity<LayoutCreatorActDetailBinding, CreatorActD
                 )
             }
             img.scaleType = ImageView.ScaleType.FIT_XY
-            ImageLoader.loadImage(this, avatars[i], img)
+            ImageLoader.loadAvatar(this, avatars[i], img)
             layout?.addView(img)
         }
     }
 
     private fun resetLoading() {
-        loadingHelper?.z(true)
-        loadingHelper?.h()
+        setLightStatusBar(true)
     }
 
     // 定时刷新活动详情，每10秒重新加载一次
     private fun onRefreshTimeout() {
         // Re-posts before reloading, so the cycle keeps going every 10 s until onPause removes it.
         refreshRunnable?.let { handler.postDelayed(it, 10000) }
-        mViewModel?.loadCreatorActDetail(activityId)
+        viewModel?.getCreatorActDetailData(activityId)
     }
 
     override fun releaseResources() {

@@ -25,7 +25,7 @@ class CreatorActList : RefreshActivity<LayoutCreatorActListBinding, CreatorActLi
         refresh2()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         binding?.recyclerView?.run {
             val simpleAdapter =
                 SimpleAdapter<CreatorActListBean.Record>(context, R.layout.item_creator_act_list, BR.item)

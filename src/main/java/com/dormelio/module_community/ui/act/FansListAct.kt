@@ -45,7 +45,7 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
     }
 
     override fun loadData() {
-        refresh()
+        reloadData()
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
@@ -60,10 +60,10 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
     override fun initView() {
         // A null account_id reaches the view model as the text "null", because Kotlin's toString()
         // on null gives that string.
-        viewModel?.setKeyword(accountId.toString())
+        viewModel?.keyword = accountId.toString()
         binding?.setViewModel(viewModel)
         setToolbarTitle("粉丝")
-        binding?.xLayout?.emptyText = "暂无粉丝"
+        binding?.xLayout?.emptyText?.text = "暂无粉丝"
         val recyclerView = binding?.recyclerView ?: return
         // Rows are matched by target_id, so a refresh with a changed follow state rebinds the same
         // row rather than replacing it.
@@ -195,7 +195,7 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
                 // observers of selectedIdsEvent.
                 stateViewModel?.selectedIdsEvent?.postValue(arrayOf(bean.target_id,1))
                 // Reloads the list so the server's state replaces the local edit.
-                refresh()
+                reloadData()
             }
             // Runs after handleResultCode returns, whatever the result code was.
             ref.element?.dispose()
@@ -226,7 +226,7 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
                 bean.favor_status = 0
                 "取消关注成功".showLongToast()
                 stateViewModel?.selectedIdsEvent?.postValue(arrayOf(bean.target_id,0))
-                refresh()
+                reloadData()
             }
             ref.element?.dispose()
         }
@@ -256,7 +256,7 @@ class FansListAct:RefreshActivity<LayoutFansListBinding, FanListVm>() {
                 bean.favor_status = 0
                 "取消关注成功".showLongToast()
                 stateViewModel?.selectedIdsEvent?.postValue(arrayOf(bean.target_id,0))
-                refresh()
+                reloadData()
             }
             ref.element?.dispose()
         }

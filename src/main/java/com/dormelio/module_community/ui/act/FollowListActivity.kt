@@ -49,7 +49,7 @@ class FollowListActivity : RefreshActivity<ActFollowListBinding, FollowListViewM
         reloadData()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         viewModel?.countLiveData?.observe(this) { integer ->
             setToolbarTitle("\u56f4\u89c2\uff08$integer\uff09")
         }

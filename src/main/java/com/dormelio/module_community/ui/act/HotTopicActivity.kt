@@ -173,7 +173,7 @@ class HotTopicActivity : RefreshActivity<ActivityHotTopicBinding, HotTopicViewMo
 
                     if (viewDataBinding is HotTopicBottomKsipLayoutBinding) {
                         viewDataBinding.run {
-                            more.setOnClickListener {
+                            showMoreText.setOnClickListener {
                                 navigate("/module_community/MoreTopicListAct")
                             }
                         }

@@ -71,8 +71,8 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
             formParams.value = null
             labelList.value = null
         }
-        binding?.dynamicEditor?.o()
-        binding?.articleEditor?.o()
+        binding?.editorText?.clearContent()
+        binding?.editorEssayBodyEditText?.clearContent()
     }
 
     override fun getLayoutId() = R.layout.activity_editor_invitation
@@ -91,9 +91,9 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
                     // Type 2 writes into the article editor; every other type uses the dynamic
                     // editor.
                     2 ->
-                        RichEditHelper.insertStockInfo(binding?.articleEditor, stockName, stockCode, stockType)
+                        RichEditHelper.insertSpanText(binding?.editorEssayBodyEditText, stockName, stockCode, stockType)
                     else ->
-                        RichEditHelper.insertStockInfo(binding?.dynamicEditor, stockName, stockCode, stockType)
+                        RichEditHelper.insertSpanText(binding?.editorText, stockName, stockCode, stockType)
                 }
             }
         })
@@ -102,8 +102,8 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
             // Null arrives here after releaseResources clears the value.
             it ?: return@Observer
             when (invitationType) {
-                2 -> RichEditHelper.insertVote(binding?.articleEditor, it)
-                else -> RichEditHelper.insertVote(binding?.dynamicEditor, it)
+                2 -> RichEditHelper.insertVote(binding?.editorEssayBodyEditText, it)
+                else -> RichEditHelper.insertVote(binding?.editorText, it)
             }
         })
 
@@ -111,7 +111,7 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
             it ?: return@Observer
             when (invitationType) {
                 2 -> {
-                    RichEditHelper.insertImage(binding?.articleEditor,
+                    RichEditHelper.insertImage(binding?.editorEssayBodyEditText,
                             LocalMedia.generateLocalMedia(this, it.absolutePath))
                 }
                 else -> {
@@ -126,7 +126,7 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
                             addData((data?.size ?: 1) - 1, PictureSelectBean(2)
                                     .apply { filePath = it.absolutePath })
                         }
-                        mToolbarRightText.apply {
+                        rightTextView.apply {
                             isEnabled = true
                             setTextColor(ColorUtils.getColor(R.color.colorAccent))
                         }
@@ -148,13 +148,13 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
                 append(" ${it["activity_name"]}")
             }
             val activityId = it["activity_id"]
-            val activityTag = SpannableString(RichEditHelper.getActivityTag())
+            val activityTag = SpannableString(RichEditHelper.activityTag)
             // The image span covers the whole activity tag placeholder, so the placeholder text is
             // drawn as the icon.
             activityTag.setSpan(CenteredImageSpan(this,
                     ImageUtils.getBitmap(R.mipmap.icon_article_act_tag)),
                     0,
-                    RichEditHelper.getActivityTag().length,
+                    RichEditHelper.activityTag.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             val spannableStringBuilder = SpannableStringBuilder(activityTag).apply {
@@ -166,13 +166,13 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
 
             when (invitationType) {
                 1, 3 ->
-                    binding?.dynamicEditor?.apply { post { insertSpanIfMissing(this, spannableStringBuilder, activityId) } }
+                    binding?.editorText?.apply { post { insertSpanIfMissing(this, spannableStringBuilder, activityId) } }
                 2 ->
-                    binding?.articleEditor?.apply { post { insertSpanIfMissing(this, spannableStringBuilder, activityId) } }
+                    binding?.editorEssayBodyEditText?.apply { post { insertSpanIfMissing(this, spannableStringBuilder, activityId) } }
                 4 ->
-                    binding?.dynamicEditor?.apply { post { insertSpanIfMissing(this, spannableStringBuilder, activityId) } }
+                    binding?.editorText?.apply { post { insertSpanIfMissing(this, spannableStringBuilder, activityId) } }
                 5 ->
-                    binding?.dynamicEditor?.apply { post { insertSpanIfMissing(this, spannableStringBuilder, activityId) } }
+                    binding?.editorText?.apply { post { insertSpanIfMissing(this, spannableStringBuilder, activityId) } }
             }
         })
 
@@ -185,9 +185,9 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
                 // For types other than 1, 2 and 5 there is no editor, so no tag text is inserted.
                 // The topic is still added to the view model.
                 val editor = when (invitationType) {
-                    1 -> binding?.dynamicEditor
-                    2 -> binding?.articleEditor
-                    5 -> binding?.dynamicEditor
+                    1 -> binding?.editorText
+                    2 -> binding?.editorEssayBodyEditText
+                    5 -> binding?.editorText
                     else -> null
                 }
                 if (isValid(label.topic_name)) viewModel?.addTopic(label.topic_name!!, label.topic_id)
@@ -227,14 +227,14 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
     }
 
     private fun updateToolbar(it: Int) {
-        viewModel?.bindToolbar(it, mToolbarTitle, mToolbarBack, mToolbarRightText, mToolbarRightLayout, binding)
+        viewModel?.initEditor(it, titleView, backView, rightTextView, rightLayout, binding)
     }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
         binding?.setViewModel(viewModel)
         viewModel?.editorType?.value = invitationType
-        viewModel?.setMode(fromType)
+        viewModel?.mode = fromType
 
         stateViewModel.totalPages.value = fromType
         viewModel?.titleLiveData?.value = privateName
@@ -271,8 +271,8 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
 
         // Only types 1, 2 and 5 get the tag watchers; other types get null and no listener.
         val editMutable = when (invitationType) {
-            1, 5 -> binding?.dynamicEditor
-            2 -> binding?.articleEditor
+            1, 5 -> binding?.editorText
+            2 -> binding?.editorEssayBodyEditText
             else -> null
         }
 
@@ -339,7 +339,7 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            viewModel?.applyToolbarState(binding, invitationType, this, mToolbarTitle)
+            viewModel?.applyToolbarState(binding, invitationType, this, titleView)
             return true
         }
         return super.onKeyDown(keyCode, event)
@@ -349,19 +349,19 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
         super.onPause()
         KeyboardUtils.hideSoftInput(this)
         // When this flag is true, no draft is saved.
-        if (viewModel?.liveBooleanValue == true) return
+        if (viewModel?.getLiveBooleanValue() == true) return
 
         when (invitationType) {
             1, 5 ->
-                viewModel?.saveDraftToCache(binding?.dynamicEditor, binding?.textInput, "${UserUtils.getAccountId()}${getEditorJsonKey(invitationType)}")
+                viewModel?.saveDraftToCache(binding?.editorText, binding?.editorEssayHeadEditText, "${UserUtils.getAccountId()}${getEditorJsonKey(invitationType)}")
             2 ->
-                viewModel?.saveDraftToCache(binding?.articleEditor, binding?.textInput, "${UserUtils.getAccountId()}${getEditorJsonKey(invitationType)}")
+                viewModel?.saveDraftToCache(binding?.editorEssayBodyEditText, binding?.editorEssayHeadEditText, "${UserUtils.getAccountId()}${getEditorJsonKey(invitationType)}")
         }
     }
 
     override fun onResume() {
         super.onResume()
-        binding?.invitationEditorView?.apply {
+        binding?.editorView?.apply {
             requestEditorFocus()
         }
     }

@@ -41,10 +41,10 @@ class ManagerSettingActivity :
         viewModel?.loadTopicStockList()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         // Reloads the details when a shared refresh event fires, so edits made on the pages opened
         // from here show up.
-        sharedViewModel.refreshTopicEvent().observe(this) {
+        stateViewModel.refreshTopicEvent.observe(this) {
             viewModel?.loadTopicDetails()
         }
     }
@@ -60,7 +60,7 @@ class ManagerSettingActivity :
         return ImageChooseDialog(this, object : ImageChooseDialog.ImageChooseListener {
             override fun onCameraClick() {
                 ImagePicker
-                    .openCameraImage(
+                    .requestCameraImage(
                         this@ManagerSettingActivity,
                         1.0f,
                         1.0f,

@@ -1,5 +1,6 @@
 package com.dormelio.module_community.ui.act
 
+import com.blankj.utilcode.util.KeyboardUtils
 import io.reactivex.disposables.Disposable
 import app.ext.navigate
 import android.os.Bundle
@@ -274,7 +275,7 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                         // The send callback reads replyId when replyMode is 0; replyNickName only
                         // feeds the input hint.
                         replyId = item.id.toString()
-                        replyNickName = item.nick_name
+                        replyNickName = item.nick_name ?: ""
                         replyMode = 0
                         showReplyInput()
                     }
@@ -384,8 +385,8 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
         // "target" children (by target_name) and "text" children (by text) contribute; null
         // entries and other types are skipped.
         var spanUtils = SpanUtils()
-        if (viewModel?.topArticle?.value?.titleEntity?.isNullOrEmpty() == false) {
-            for (children in viewModel?.topArticle?.value?.titleEntity.orEmpty()) {
+        if (viewModel?.topArticle?.value?.getTitleEntity()?.isNullOrEmpty() == false) {
+            for (children in viewModel?.topArticle?.value?.getTitleEntity().orEmpty()) {
                 if (children == null) {
                     continue
                 }
@@ -400,8 +401,8 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
             }
         }
         val spannableStringBuilder = SpanUtils()
-        if (viewModel?.topArticle?.value?.answerEntity?.isNullOrEmpty() == false) {
-            for (children in viewModel?.topArticle?.value?.answerEntity.orEmpty()) {
+        if (viewModel?.topArticle?.value?.getAnswerEntity()?.isNullOrEmpty() == false) {
+            for (children in viewModel?.topArticle?.value?.getAnswerEntity().orEmpty()) {
                 if (children == null) {
                     continue
                 }
@@ -425,7 +426,7 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
         val frg =
             ReplyListOptionDialog(isMine, childTop, false, false)
 
-        frg.setOnOptionClickListener(object : ReplyListOptionDialog.ReplyOptionListener {
+        frg.setListener(object : ReplyListOptionDialog.ReplyOptionListener {
             override fun onDelete() {
                 showReportDialog(id)
             }
@@ -594,7 +595,7 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
      * Setting replyMode back to -1 makes any later send with no chosen target a no-op.
      */
     private fun resetReplyInput() {
-        binding?.bottomChart?.hideKeyboardInput()
+        binding?.bottomChart?.let { KeyboardUtils.hideSoftInput(it) }
         binding?.bottomChart?.bottomChart_editText?.setText("")
         binding?.bottomChart?.visibility = View.GONE
         binding?.llBottom?.visibility = View.VISIBLE

@@ -39,7 +39,7 @@ class MoreTopicListAct : RefreshActivity<ActMoreTopicListLayoutBinding, MoreTopi
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
-        viewModel?.setClassifyName(classifyTag)
+        viewModel?.classifyName = classifyTag
         binding?.setVm(viewModel)
         binding?.tvEmpty?.text = if (isAdd) "添加有料圈" else "有料圈"
         binding?.xlLayout?.setEmptyText("暂无搜索结果")
@@ -57,13 +57,13 @@ class MoreTopicListAct : RefreshActivity<ActMoreTopicListLayoutBinding, MoreTopi
                     binding.root.setOnClickListener {
                         // Only the first classify row counts as the initial load; any other row
                         // clears the flag before refreshing.
-                        viewModel?.isInitialLoad = i == 0
+                        viewModel?.initialLoad = i == 0
                         // A row with no id maps to -1, which never equals 1, so load-more stays
                         // enabled for it.
-                        viewModel?.fx = item?.id ?: -1
+                        viewModel?.classifyId = item?.id ?: -1
                         // Classify id 1 is the one category whose list is never paged, so
                         // load-more is switched off for it.
-                        if (viewModel?.fx == 1) {
+                        if (viewModel?.classifyId == 1) {
                             getRefreshLayout()?.setEnableLoadMore(false)
                         } else {
                             getRefreshLayout()?.setEnableLoadMore(true)
@@ -75,7 +75,7 @@ class MoreTopicListAct : RefreshActivity<ActMoreTopicListLayoutBinding, MoreTopi
                         // The highlight follows each entry's own index, not its list order; an
                         // entry without an index is never selected.
                         viewModel?.classifyList?.value?.forEach { c ->
-                            c.selected = i == (c.index ?: -1)
+                            c.isSelected = i == (c.index ?: -1)
                         }
                         notifyDataSetChanged()
                     }
@@ -87,7 +87,7 @@ class MoreTopicListAct : RefreshActivity<ActMoreTopicListLayoutBinding, MoreTopi
             adapter = SimpleViewTypeAdapter<TopicDetailsBean>(
                 this.context,
                 TopicDetailsItemTypeSelector(),
-                diffUtil = object : DiffUtil.ItemCallback<TopicDetailsBean>() {
+                callback = object : DiffUtil.ItemCallback<TopicDetailsBean>() {
                     // Rows keep their identity by id, so an edited topic animates in place;
                     // contents use full equality.
                     override fun areItemsTheSame(
@@ -102,12 +102,12 @@ class MoreTopicListAct : RefreshActivity<ActMoreTopicListLayoutBinding, MoreTopi
                 }).apply {
                 // Each type code registered here must match what the selector below returns, or
                 // the row has no layout.
-                addBindingParam(
+                addBindingParam4(
                     10027012,
                     R.layout.item_classify_topic_detail, LayoutConstants.ITEM_LIMIT,
                     ItemClassifyTopicDetailBinding::class.java
                 )
-                addBindingParam(
+                addBindingParam4(
                     10027013,
                     R.layout.item_topic_etf_more, LayoutConstants.ITEM_LIMIT,
                     ItemTopicEtfMoreBinding::class.java
@@ -155,7 +155,7 @@ class MoreTopicListAct : RefreshActivity<ActMoreTopicListLayoutBinding, MoreTopi
     }
 
     override fun loadData() {
-        viewModel?.loadClassify()
+        viewModel?.getClassify()
     }
 
     override fun initListeners() {

@@ -83,10 +83,10 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
     }
 
     override fun loadData() {
-        OrgDataManager.getInstance().requestOrgList()
+        OrgDataManager.instance?.requestOrgList()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         VideoProgressUtils.getInstance().showVideoFloatView(this)
 
         binding?.appBarLayout?.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
@@ -98,14 +98,14 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
             }
         })
 
-        viewModel?.getTabTitles()?.observe(this) { bindTabs(it) }
+        viewModel?.tags?.observe(this) { bindTabs(it) }
 
         updateFloatView(0)
 
         stateViewModel?.refreshEvent?.observe(this) {
             // The event value is compared as text, so only a refresh for this account reloads the
             // page.
-            if (it.toString() == accountId) viewModel?.refresh()
+            if (it.toString() == accountId) viewModel?.loadUserInfo(accountId, false)
         }
 
         binding?.viewPager?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -117,10 +117,10 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
         })
 
         binding?.searchButton?.setOnClickListener {
-            val nickName = viewModel?.getUserInfo()?.value?.nick_name //搜索内容
+            val nickName = viewModel?.userInfo?.value?.nick_name //搜索内容
             // This is the account id from the loaded user info. It hides the field of the same
             // name.
-            val accountId = viewModel?.getUserInfo()?.value?.account_id
+            val accountId = viewModel?.userInfo?.value?.account_id
             val bundle = Bundle()
             bundle.putString("name", nickName)
             bundle.putString("hint_name", "搜索${nickName}的主页")
@@ -144,8 +144,8 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
                 }.attach()
 
                 setupTabs(tabLayout,
-                    viewModel?.getTabTitles()?.value,
-                    viewModel?.getSelectIndex()?.value,
+                    viewModel?.tags?.value,
+                    viewModel?.tabIndex?.value,
                     54, 15, null, -2151099, -10063997, true,
                     null, null, null, 20F, 2F, null
                 )
@@ -157,7 +157,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
         floatHelper = FloatingViewManager.get()
 
         // With no select_key given, the "创作" tab is selected.
-        viewModel?.setSelectKey(selectKey ?: "创作")
+        viewModel?.keyword = selectKey ?: "创作"
         binding?.setVm(viewModel)
         binding?.setStateVm(stateViewModel)
 
@@ -180,7 +180,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
         // A record is added only when an account id was passed in. Type 6 is used when org_id is
         // set, and 3 otherwise.
         if (!NumberFormatUtils.isEmpty(accountId)) {
-            val orgId = viewModel?.getUserInfo()?.value?.org_id
+            val orgId = viewModel?.userInfo?.value?.org_id
             val util = ArticleHelpUtil.getInstance()
             if (orgId != null) {
                 //机构认证号
@@ -192,7 +192,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
         }
 
         binding?.flowLayout?.mOnSwitchListener = object : FlowLayout.OnSwitchListener {
-            override fun onSwitch(b: Boolean?) {
+            override fun onSwitchChanged(b: Boolean?) {
                 // A null state hides the switch icon. true and false pick the close or the open
                 // icon.
                 binding?.switchIcon?.visibility = if (b != null) View.VISIBLE else View.GONE
@@ -200,7 +200,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
 
                 binding?.autoScrollList?.let { tagList ->
                     tagList.visibility =
-                        if (viewModel?.getUserInfo()?.value?.showScrollView ?: false && b == false) View.VISIBLE else View.GONE
+                        if (viewModel?.userInfo?.value?.showScrollView ?: false && b == false) View.VISIBLE else View.GONE
                 }
                 // This must run after the list's visibility is set, because the flow layout is
                 // shown exactly when the list is hidden.
@@ -211,10 +211,10 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
             }
         }
         binding?.flowLayout?.mOnViewListListener = object : FlowLayout.OnViewListListener {
-            override fun onViewList(viewList: List<List<View>>) {
+            override fun onViewListChanged(viewList: List<List<View>>) {
                 //先处理进自滚动需要的数据，然后绑定
                 if (viewList.isEmpty()) return
-                viewModel?.getFlowViewList()?.value = viewList
+                viewModel?.viewGroups?.value = viewList
             }
         }
 
@@ -256,7 +256,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
         FloatingViewManager.get().attach(this)
 
         // Only the first call after the page opens passes true. Later resumes pass false.
-        viewModel?.requestUserInfo(accountId, firstResume)
+        viewModel?.loadUserInfo(accountId, firstResume)
         firstResume = false
 
         // Falls back to the first page when the page was never paused.
@@ -277,7 +277,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
                     }
                 })
         } else if (pos == 4) {
-            val accountType = viewModel?.getUserInfo()?.value?.account_type
+            val accountType = viewModel?.userInfo?.value?.account_type
             if (accountType == 2) {
                 floatHelper?.layoutParams(null)?.attach(this)
                     ?.size(ConvertUtils.dp2px(80f))
@@ -293,7 +293,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
                                     privateMatchParam.putInt("invitation_type", 3)
                                     privateMatchParam.putString(
                                         "private_name",
-                                        viewModel?.getUserInfo()?.value?.nick_name
+                                        viewModel?.userInfo?.value?.nick_name
                                     )
                                     privateMatchParam.putString("private_id", accountId)
                                     navigate("/module_community/InvitationEditorActivity", privateMatchParam)
@@ -336,7 +336,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
             // Sums the sizes of all earlier rows so each tag gets its index in the whole flow
             // layout, not in its row. With rows of sizes 3 and 2, the first tag of row 2 gets
             // index 5.
-            for (i in 0 until pos) offset += (act.viewModel?.getFlowViewList()?.value?.get(i)?.size ?: 0)
+            for (i in 0 until pos) offset += (act.viewModel?.viewGroups?.value?.get(i)?.size ?: 0)
         }
 
         // The holder is recycled, so the old clones are removed before the row's tags are added
@@ -407,11 +407,11 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
             // the post list page.
             return when (pages.getOrNull(position) ?: "") {
                 "创作" -> MainPageCreateFragment(accountId)
-                "动态" -> MainPageListFgt(accountId, viewModel?.getUserInfo()?.value?.nick_name)
-                "路演" -> MainPageLiveFragment(accountId, viewModel?.getUserInfo()?.value?.org_id)
+                "动态" -> MainPageListFgt(accountId, viewModel?.userInfo?.value?.nick_name)
+                "路演" -> MainPageLiveFragment(accountId, viewModel?.userInfo?.value?.org_id)
                 "Q私募" -> MainPagePrivateFragment(accountId)
                 "组合" -> MainPageZuHeFgt(accountId)
-                else -> MainPageListFgt(accountId, viewModel?.getUserInfo()?.value?.nick_name)
+                else -> MainPageListFgt(accountId, viewModel?.userInfo?.value?.nick_name)
             }
         }
 

@@ -54,11 +54,4 @@ class MyAttentionList : ToolbarActivity<LayoutAttentionListBinding, FansAttentio
 
         }).attach()
     }
-
-    /**
-     * Null when the caller omits it; both the count request and the pages receive it unchanged.
-     */
-    @Autowired(name = "account_id")
-    @JvmField
-    var accountId: String? = null
 }

@@ -31,7 +31,7 @@ class PrivateDetailsActivity : BaseActivity<ActPrivateDetailsBinding, PrivateDet
     override fun getLayoutId() = R.layout.act_private_details
 
     override fun loadData() {
-        viewModel?.loadTopicDetails(privateType)
+        viewModel?.getTopicDetails(privateType)
     }
 
     override fun isFullScreenMode() = true
@@ -55,13 +55,13 @@ class PrivateDetailsActivity : BaseActivity<ActPrivateDetailsBinding, PrivateDet
         // The tab index is seeded with the type value, so type 1 preselects the second tab.
         viewModel?.tabIndex?.postValue(privateType)
 
-        viewModel?.loadCounts(topicId ?: "")
+        viewModel?.getXXyxCounts(topicId ?: "")
 
         binding?.ellipsizeTextView?.configure("...    更多 〉")
         binding?.ellipsizeTextView?.setOnClickListener {
             // The full-text dialog opens only when the intro is actually truncated; otherwise the
             // click does nothing.
-            if (binding?.ellipsizeTextView?.isEllipsized() == true) {
+            if (binding?.ellipsizeTextView?.isEllipsize == true) {
 
                 val title = when (privateType) {
                     1 -> "精品Q私募介绍"

@@ -61,7 +61,7 @@ class PrivateLiveActivity : RefreshActivity<ActPrivateLiveBinding, PrivateLiveVi
         CommunityPostPagingAdapter(
             this@PrivateLiveActivity,
             this,
-            viewModel?.privateLiveList
+            viewModel?.getPrivateLiveList()
         )
     }
 }

@@ -114,7 +114,7 @@ class PrivateOptimizeActivity : ToolbarActivity<BaseComposeBinding, PrivateOptim
                         val fontColor2 = config.value?.font_color2.parseColor() ?: Color(0xFFB6B6B6)
                         // The paging items are collected here, so both header click handlers and
                         // the end-of-list check use this same instance.
-                        val items = (viewModel as? PrivateOptimizeViewModel)?.privateCapitalOrg?.collectAsLazyPagingItems()
+                        val items = (viewModel as? PrivateOptimizeViewModel)?.getPrivateCapitalOrg()?.collectAsLazyPagingItems()
                         val keyword = (viewModel as? PrivateOptimizeViewModel)?.keyword?.observeAsState()
                         val keywordType = (viewModel as? PrivateOptimizeViewModel)?.filterType?.observeAsState()
                         // The header row is 44dp tall with its contents aligned to the bottom, so

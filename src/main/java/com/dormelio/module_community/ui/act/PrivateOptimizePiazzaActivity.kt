@@ -66,10 +66,10 @@ class PrivateOptimizePiazzaActivity :
         viewModel?.apply {
             // Group, period and banner data depend on the capital detail, so they load only after
             // it arrives. A null detail or ad list yields no banners.
-            getCapitalDetail().observe(this@PrivateOptimizePiazzaActivity) {
+            privateCapitalDetail.observe(this@PrivateOptimizePiazzaActivity) {
                 viewModel?.loadCompetitionGroup()
                 viewModel?.loadCompetitionPeriod()
-                viewModel?.getBanners()?.value = it?.ad?.map { beanAD ->
+                viewModel?.banners?.value = it?.ad?.map { beanAD ->
                     BannerData().also { banner ->
                         banner.image_url = beanAD?.url
                         banner.target_url = beanAD?.link
@@ -78,16 +78,16 @@ class PrivateOptimizePiazzaActivity :
             }
             // A change to the group, the group index or the period index reloads the competition
             // list.
-            getCompetitionGroup().observe(this@PrivateOptimizePiazzaActivity) {
+            competitionGroup.observe(this@PrivateOptimizePiazzaActivity) {
                 viewModel?.loadCompetitionList()
             }
-            getGroupIndex().observe(this@PrivateOptimizePiazzaActivity) {
+            groupIndex.observe(this@PrivateOptimizePiazzaActivity) {
                 viewModel?.loadCompetitionList()
             }
-            getPeriodIndex().observe(this@PrivateOptimizePiazzaActivity) {
+            periodIndex.observe(this@PrivateOptimizePiazzaActivity) {
                 viewModel?.loadCompetitionList()
             }
-            getRefreshing().observe(this@PrivateOptimizePiazzaActivity) {
+            refreshing.observe(this@PrivateOptimizePiazzaActivity) {
                 // A null refreshing value counts as not refreshing. The normal layout shows, and
                 // the mask stays transparent.
                 binding?.layoutNormal?.visibility = if (it != true) View.VISIBLE else View.GONE
@@ -100,19 +100,19 @@ class PrivateOptimizePiazzaActivity :
                     }
                 )
             }
-            getCommunityPosts().observe(this@PrivateOptimizePiazzaActivity) {
+            communityPosts.observe(this@PrivateOptimizePiazzaActivity) {
                 // Each emission wraps the full list as static paging data, replacing what the
                 // adapter showed.
                 pagingAdapterViewpoint.submitPagingData(PagingData.from(it))
             }
-            getTopPosts().observe(this@PrivateOptimizePiazzaActivity) {
+            topPosts.observe(this@PrivateOptimizePiazzaActivity) {
                 pagingAdapterQ.submitPagingData(PagingData.from(it))
             }
         }
     }
 
-    override val isFullScreenMode: Boolean
-        get() = true
+    override fun isFullScreenMode(): Boolean =
+        true
 
     override fun initView() {
         // The view model takes the capital here, before the Compose sections below read from it.
@@ -125,9 +125,9 @@ class PrivateOptimizePiazzaActivity :
         binding?.composePrivate?.setContent {
             ComposeTheme {
                 PrivateOptimizePrivate(
-                    viewModel?.getCapitalConfig(),
-                    viewModel?.getCapitalDetail(),
-                    viewModel?.getCapitalOrg(),
+                    viewModel?.privateCapitalConfig,
+                    viewModel?.privateCapitalDetail,
+                    viewModel?.privateCapitalOrg,
                     capital
                 )
             }
@@ -154,9 +154,9 @@ class PrivateOptimizePiazzaActivity :
         binding?.composePeriod?.setContent {
             ComposeTheme {
                 PrivateOptimizeCompetitionPeriod(
-                    viewModel?.getCompetitionPeriod(),
-                    viewModel?.getPeriodIndex(),
-                    viewModel?.getRefreshing()
+                    viewModel?.competitionPeriod,
+                    viewModel?.periodIndex,
+                    viewModel?.refreshing
                 )
             }
         }
@@ -166,8 +166,8 @@ class PrivateOptimizePiazzaActivity :
         binding?.composeContact?.setContent {
             ComposeTheme {
                 PrivateOptimizeContact(
-                    viewModel?.getCapitalConfig(),
-                    viewModel?.getCapitalContacts(),
+                    viewModel?.privateCapitalConfig,
+                    viewModel?.privateCapitalContacts,
                     capital?.name
                 )
             }
@@ -235,7 +235,7 @@ class PrivateOptimizePiazzaActivity :
         binding?.viewClose?.setOnClickListener {
             // Clearing the flag lets the refreshing observer restore the normal layout and the
             // clear mask.
-            viewModel?.getRefreshing()?.setValueIfChanged(false)
+            viewModel?.refreshing?.setValueIfChanged(false)
         }
         binding?.ivBack?.setOnClickListener {
             onBackPressed()
@@ -273,7 +273,7 @@ class PrivateOptimizePiazzaActivity :
                 // Only an icon_color of "1" selects dark icons. A missing config or any other
                 // value gives white icons and a dark status bar.
                 val isDark =
-                    viewModel?.getCapitalConfig()?.value?.icon_color == "1"
+                    viewModel?.privateCapitalConfig?.value?.icon_color == "1"
                 binding?.ivBack?.setImageResource(if (isDark) R.drawable.icon_back_black_new else R.drawable.icon_back_white_new)
                 binding?.ivBack?.imageAlpha = 255
                 binding?.ivSearch?.setImageResource(if (isDark) R.drawable.icon_search_black else R.drawable.icon_search_white)

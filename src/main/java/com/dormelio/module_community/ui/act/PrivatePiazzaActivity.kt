@@ -59,7 +59,7 @@ class PrivatePiazzaActivity :
         reloadData()
     }
 
-    override val refreshLayout: SmartRefreshLayout? get() = binding?.smartRefresh
+    override fun getRefreshLayout(): SmartRefreshLayout? = binding?.smartRefresh
 
     /**
      * Pull-to-refresh and load-more are both off, so data is loaded only through loadData.
@@ -71,7 +71,7 @@ class PrivatePiazzaActivity :
     override fun isLoadMoreEnabled(): Boolean = false
 
     override fun initView() {
-        binding?.setViewModel(mViewModel)
+        binding?.setViewModel(viewModel)
         //头部数字广场
         binding?.squareRv?.let { squareRv ->
             val adapter = SimpleAdapter<PrivateSquare>(
@@ -120,7 +120,7 @@ class PrivatePiazzaActivity :
 
         binding?.privateCapitalCompose?.setContent {
             ComposeTheme {
-                PrivateCapitalList(mViewModel?.privateCapitalList)
+                PrivateCapitalList(viewModel?.privateCapitalList)
             }
         }
 
@@ -165,7 +165,7 @@ class PrivatePiazzaActivity :
 
         //分享
         binding?.shareIv?.setOnClickListener {
-            val msg = mViewModel?.totalNum?.value.toString() + "家精品私募等你解锁"
+            val msg = viewModel?.totalCount?.value.toString() + "家精品私募等你解锁"
             val webPageData = WXShareWebData(
                 "精品私募广场", msg, UrlConfig.instance.boutiqueSquareUrl()
             )
@@ -182,7 +182,7 @@ class PrivatePiazzaActivity :
             // 0.
             bundle.putInt(
                 "/module_community/PrivateViewpointActivity_Total",
-                mViewModel?.totalNum?.value ?: 0
+                viewModel?.totalCount?.value ?: 0
             )
             navigate("/module_community/PrivateViewpointActivity", bundle)
         }
@@ -192,7 +192,7 @@ class PrivatePiazzaActivity :
             bundle.putInt("private_type", 1)
             bundle.putInt(
                 "/module_community/PrivateViewpointActivity_Total",
-                mViewModel?.totalNum?.value ?: 0
+                viewModel?.totalCount?.value ?: 0
             )
             // This is the same key and total as the viewpoint button, plus private_type 1.
             navigate("/module_community/PrivateDetailsActivity", bundle)
@@ -214,7 +214,7 @@ class PrivatePiazzaActivity :
                             KeyboardUtils.hideSoftInput(this@PrivatePiazzaActivity)
                         }
                     }
-                }.showDialog(this@PrivatePiazzaActivity)
+                }.show(this@PrivatePiazzaActivity)
             }
         }
 
@@ -256,12 +256,12 @@ class PrivatePiazzaActivity :
     }
 
     override fun initListeners() {
-        mViewModel?.postList?.observe(this) {
+        viewModel?.postList?.observe(this) {
             // PagingData.from wraps the whole list as one fixed page, so each emission replaces
             // the adapter's content.
             viewpointAdapter.submitPagingData(PagingData.from(it))
         }
-        mViewModel?.singleSquareList?.observe(this) {
+        viewModel?.singleSquareList?.observe(this) {
             secondaryPagingAdapter.submitPagingData(PagingData.from(it))
         }
     }

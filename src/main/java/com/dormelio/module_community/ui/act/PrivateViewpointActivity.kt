@@ -43,13 +43,13 @@ class PrivateViewpointActivity : BaseActivity<ActPrivateViewpointBinding, Privat
         var capitalId = intent.getStringExtra("capital_id")
         var capitalName = intent.getStringExtra("capital_name")
         //是否选中某个私募
-        viewModel?.isSelectedFlag = !capitalId.isNullOrEmpty()
+        viewModel?.selectedFlag = !capitalId.isNullOrEmpty()
 
         //切换tab时拉起数据并刷新ui
         binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
 
             // Falls back to a single page when the view model is null.
-            override fun getItemCount(): Int = viewModel?.getTabTitles()?.size ?: 1
+            override fun getItemCount(): Int = viewModel?.tabTitles?.size ?: 1
 
             // Positions 0 and 1 are viewpoint lists keyed by "hot_vol" and "show_time", filtered
             // by capitalId; every later position is the fund list.
@@ -84,10 +84,10 @@ class PrivateViewpointActivity : BaseActivity<ActPrivateViewpointBinding, Privat
             val shareTitle =
                 if (capitalName.isNullOrEmpty()) "${total}家精品私募等你解锁" else "${viewModel?.secondaryCount?.value}家${capitalName}私募等你解锁"
             val targetUrl = if (capitalName.isNullOrEmpty()) {
-                UrlConfig.privateViewpointUrl()
+                UrlConfig.gxerSmgdUrl()
             } else {
                 // The format fills in the name first, then the id.
-                UrlConfig.privateViewpointFilterUrl().format(capitalName, capitalId)
+                UrlConfig.gxerSmgdFilterUrl().format(capitalName, capitalId)
             }
             val data = WXShareWebData(shareContent, shareTitle, targetUrl)
             ImageShareUtils.shareWebPageWithFlag(supportFragmentManager, data)
@@ -127,7 +127,7 @@ class PrivateViewpointActivity : BaseActivity<ActPrivateViewpointBinding, Privat
         // title needs.
         if (!capitalName.isNullOrEmpty()) {
             //单个私募观点数量
-            viewModel?.loadCounts(capitalId ?: "")
+            viewModel?.getXXyxCounts(capitalId ?: "")
         }
     }
 

@@ -29,8 +29,8 @@ class StockAboutCommunityAct : RefreshActivity<ActStockAboutCommunityLayoutBindi
     /**
      * Created lazily on first fragment creation. Tab 0 pages list 1 and tab 1 pages list 2.
      */
-    private val mPrimaryPagingAdapter by lazy { CommunityPostPagingAdapter(this, this, viewModel?.stockAboutAllList(1)) }
-    private val mSecondaryPagingAdapter by lazy { CommunityPostPagingAdapter(this, this, viewModel?.stockAboutAllList(2)) }
+    private val mPrimaryPagingAdapter by lazy { CommunityPostPagingAdapter(this, this, viewModel?.getStockAboutAllList(1)) }
+    private val mSecondaryPagingAdapter by lazy { CommunityPostPagingAdapter(this, this, viewModel?.getStockAboutAllList(2)) }
 
     override fun getLayoutId(): Int = R.layout.act_stock_about_community_layout
 
@@ -45,9 +45,9 @@ class StockAboutCommunityAct : RefreshActivity<ActStockAboutCommunityLayoutBindi
         val secName = intent.getStringExtra("sec_name")
 
         // Uses a fixed default stock code when no sec_id extra is passed.
-        viewModel?.setStockCode(secId ?: "600519.SH")
+        viewModel?.stockCode = secId ?: "600519.SH"
         // Restores the tab index held by stateViewModel, or 0 when it has none.
-        viewModel?.setTabIndex(stateViewModel.getTabIndex().value ?: 0)
+        viewModel?.tabIndex = stateViewModel.tabIndex.value ?: 0
 
         binding?.setViewModel(viewModel)
         // When sec_name is missing, the title is only the suffix.
@@ -56,7 +56,7 @@ class StockAboutCommunityAct : RefreshActivity<ActStockAboutCommunityLayoutBindi
         binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
 
             // Falls back to a single page when the view model is null.
-            override fun getItemCount() = viewModel?.getTabTitles()?.size ?: 1
+            override fun getItemCount() = viewModel?.tabs?.size ?: 1
 
             override fun createFragment(position: Int): BaseListFragment<CommunityListEntity> {
                 val fragment = createListFragment {

@@ -47,13 +47,13 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
     override fun getLayoutId(): Int = R.layout.activity_tag_detail
 
     override fun loadData() {
-        viewModel?.loadTagDetails(tagId)
+        viewModel?.getTagDetailsData(tagId)
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         viewModel?.tagLiveData?.observe(this) { bean ->
             setTitle(bean.name)
-            dataBinding?.ivCover?.let {
+            binding?.ivCover?.let {
                 // A null img falls back to the default tag icon.
                 Glide.with(it).load((bean.img ?: R.drawable.icon_tag_detail))
                     .apply(RequestOptions.bitmapTransform(RoundedCornersTransformation(20, 5)))
@@ -63,13 +63,13 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
     }
 
     override fun initView() {
-        dataBinding?.setViewModel(viewModel)
-        dataBinding?.ivCover?.let {
+        binding?.setViewModel(viewModel)
+        binding?.ivCover?.let {
             Glide.with(it).load(R.drawable.icon_tag_detail)
                 .apply(RequestOptions.bitmapTransform(RoundedCornersTransformation(20, 5)))
                 .into(it)
         }
-        dataBinding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
+        binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): PostListFragment {
                 return PostListFragment { page, pageSize ->
                     val sortType = when (position) {
@@ -90,12 +90,12 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
 
         // Both views must be bound by now, or the non-null assertions throw. The configure
         // callback sets nothing on the tabs.
-        TabLayoutMediator(dataBinding?.tabLayout!!, dataBinding?.viewPager!!) { _, _ ->
+        TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { _, _ ->
         }.attach()
 
-        dataBinding?.ivBack?.setOnClickListener { onBackPressed() }
+        binding?.ivBack?.setOnClickListener { onBackPressed() }
 
-        dataBinding?.ivShare?.setOnClickListener {
+        binding?.ivShare?.setOnClickListener {
             val title = viewModel?.tagLiveData?.value?.nameText
             // Before the tag loads, the link ends in 0.
             val url = UrlConfig.instance.labelUrl() + "${viewModel?.tagLiveData?.value?.tag_id ?: 0}"
@@ -104,7 +104,7 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
             ImageShareUtils.shareWebPageWithFlag(supportFragmentManager, webData)
         }
 
-        dataBinding?.favorButton?.setOnClickListener {
+        binding?.favorButton?.setOnClickListener {
             runIfLoggedIn {
                 // A status of 0 favors the tag and 1 unfavors it. Any other value, or no loaded
                 // tag, does nothing.
@@ -119,7 +119,7 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
         // collapses, so this ratio runs from 0 (expanded) to 1 (collapsed). For example, an offset
         // of -300 with a scroll range of 400 gives 0.75. The fallback of 1 applies only when
         // appBarLayout is null.
-        dataBinding?.appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        binding?.appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val offsetAlphaF = abs(verticalOffset.toFloat()) / abs(appBarLayout?.totalScrollRange?.toFloat() ?: 1f)
             if (offsetAlphaF >= 0.5) {
                 setLightStatusBar(true)
@@ -127,18 +127,18 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
                 // gives 0, 0.75 gives 0.5, and 1 gives 1. The dark icons fade in as the title bar
                 // appears.
                 val targetTextAlpha = (offsetAlphaF - 0.5) / 0.5
-                dataBinding?.titleBar?.alpha = targetTextAlpha.toFloat()
-                dataBinding?.ivBack?.alpha = targetTextAlpha.toFloat()
-                dataBinding?.ivShare?.alpha = targetTextAlpha.toFloat()
-                dataBinding?.ivBack?.setImageResource(R.drawable.icon_back_black_new)
-                dataBinding?.ivShare?.setImageResource(R.drawable.icon_share_black_new)
+                binding?.titleBar?.alpha = targetTextAlpha.toFloat()
+                binding?.ivBack?.alpha = targetTextAlpha.toFloat()
+                binding?.ivShare?.alpha = targetTextAlpha.toFloat()
+                binding?.ivBack?.setImageResource(R.drawable.icon_back_black_new)
+                binding?.ivShare?.setImageResource(R.drawable.icon_share_black_new)
             } else {
                 setLightStatusBar(false)
-                dataBinding?.titleBar?.alpha = 0f
-                dataBinding?.ivBack?.alpha = 1f
-                dataBinding?.ivShare?.alpha = 1f
-                dataBinding?.ivBack?.setImageResource(R.drawable.icon_back_white_new)
-                dataBinding?.ivShare?.setImageResource(R.drawable.icon_share_white_new)
+                binding?.titleBar?.alpha = 0f
+                binding?.ivBack?.alpha = 1f
+                binding?.ivShare?.alpha = 1f
+                binding?.ivBack?.setImageResource(R.drawable.icon_back_white_new)
+                binding?.ivShare?.setImageResource(R.drawable.icon_share_white_new)
             }
         })
     }
@@ -169,7 +169,7 @@ class TagDetailsActivity : BaseActivity<ActivityTagDetailBinding, TagDetailsView
                     runIfLoggedIn {
                         // This preselects the current tag as the only label. listOfNotNull drops
                         // it if createLabel returns null.
-                        stateViewModel?.labelList?.value = listOfNotNull(
+                        stateViewModel?.labelList?.value = mutableListOf(
                             CommunityLabelBean.createLabel(viewModel?.tagLiveData?.value?.name, viewModel?.tagLiveData?.value?.tag_id),
                         )
 

@@ -67,7 +67,7 @@ class TailorVideoActivity : BaseActivity<ActVideoTailorBinding, TailorVideoViewM
             // video reloads.
             if (videoCount > 2 && !tailorPending) {
                 videoCount = 0
-                reloadVideo()
+                loadVideo()
             }
         }
 
@@ -80,7 +80,7 @@ class TailorVideoActivity : BaseActivity<ActVideoTailorBinding, TailorVideoViewM
     override fun initView() {
         viewModel?.processing?.value = videoPreview
         binding?.viewModel = viewModel
-        rangeSeekBar = viewModel?.setupTrimmer(
+        rangeSeekBar = viewModel?.disposeVideo(
             videoPath,
             this,
             binding?.thumbnailList,
@@ -90,8 +90,8 @@ class TailorVideoActivity : BaseActivity<ActVideoTailorBinding, TailorVideoViewM
         binding?.tailorSeekBar?.addView(rangeSeekBar)
         loadVideo()
         setupSeekBar()
-        viewModel?.setVideoView(binding?.videoView)
-        viewModel?.setFromType(fromType)
+        viewModel?.videoView = binding?.videoView
+        viewModel?.fromType = fromType
 
     }
 

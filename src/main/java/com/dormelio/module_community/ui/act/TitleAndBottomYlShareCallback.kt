@@ -5,6 +5,7 @@ import androidx.core.view.drawToBitmap
 import app.contract.UrlConfig
 import app.ext.captureBitmap
 import app.ext.isNotEmpty
+import com.blankj.utilcode.util.CollectionUtils
 
 import com.blankj.utilcode.util.SpanUtils
 import com.dormelio.common.bean.WXShareWebData
@@ -105,7 +106,7 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
                 // A card share produces the video-style screenshot (type 5). Otherwise the layout
                 // type is 4 for a Q article, 2 for an article and 1 for anything else.
                 if (cardShare)
-                CommunityShareUtils.instance
+                CommunityShareUtils.getInstance()
                         .setShareText((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.name)
                         .setTitle((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.nick_name)
                         .setAvatarUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.attr?.toString())
@@ -116,7 +117,7 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
                         .setPublishTime((viewModel?.articleLive?.value as TopArticleDataBean?)?.show_time)
                         .setWebThumbUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.video?.cover_url)
                         .setAwardBitmap(
-                                if (isNotEmpty((item.viewModel?.articleLive?.value
+                                if (CollectionUtils.isNotEmpty((item.viewModel?.articleLive?.value
                                                         as TopArticleDataBean?)?.award?.list)) {
                                     // The comment layout is captured only when the award list is
                                     // non-empty and the article type is not 1. In every other case
@@ -127,7 +128,7 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
                                 } else null
                         )
                         .setWebTitle(if (isJiang==true)"[奖]视频" else "视频")
-                        .setPostPendantUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.pendantUrl)
+                        .setPostPendantUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.getPendantUrl())
                         .setMiniProgramParams(WXShareWebData.MiniProgramParams(pagePath, if (isJiang==true)"[奖]$pageTitle" else pageTitle,
                                 (viewModel?.articleLive?.value as TopArticleDataBean?)?.video?.cover_url)
                         )
@@ -135,25 +136,25 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
                         .setAutoSave(isJiang == true)
                         .share(item, 5)
                 else
-                CommunityShareUtils.instance
+                CommunityShareUtils.getInstance()
                         .setIdCard(viewModel?.idCardInfoLive?.value as IdCardInfoBean?, viewModel?.idCardBgBitmap)
                         .setAutoSave(isJiang == true)
-                        .setPostPendantUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.pendantUrl)
+                        .setPostPendantUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.getPendantUrl())
                         .setShareText((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.name)
                         .setTitle((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.nick_name)
                         .setAvatarUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.attr?.toString())
                         .setAvatarBitmap(item.binding?.avatarImage?.captureBitmap())
                         .setCommunityName((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.attr_dsc)
                         .setQrCodeContent(webUrl)
-                        .setContentImage(item.binding?.llContent?.captureBitmap())
-                        .setStockImage(item.binding?.clStock?.captureBitmap())
+                        .setContentImage(item.binding?.contentLayout?.captureBitmap())
+                        .setStockImage(item.binding?.extraLayout?.captureBitmap())
                         .setPublishTime((viewModel?.articleLive?.value as TopArticleDataBean?)?.show_time)
                         .setWebThumbUrl(firstImage?.getImage(0))
                         .setTopicName((viewModel?.articleLive?.value as TopArticleDataBean?)?.topic?.name)
                         .setTopicType((viewModel?.articleLive?.value as TopArticleDataBean?)?.topic?.type ?: 1)
                         .setTopicLabel((viewModel?.articleLive?.value as TopArticleDataBean?)?.topic?.posts_pv?.toString())
                         .setAwardBitmap(
-                                if (isNotEmpty((item.viewModel?.articleLive?.value
+                                if (CollectionUtils.isNotEmpty((item.viewModel?.articleLive?.value
                                                         as TopArticleDataBean?)?.award?.list)) {
                                     if ((item.viewModel?.articleLive?.value as TopArticleDataBean?)?.type != 1) {
                                         item.binding?.commentLayout?.captureBitmap()
@@ -161,16 +162,16 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
                                 } else null
                         )
                         .setMiniProgramParams(WXShareWebData.MiniProgramParams(pagePath, webTitle, firstImage?.getImage(0)))
-                        .setTitleBitmap(item.binding?.tvTitle?.captureBitmap())
+                        .setTitleBitmap(item.binding?.titleText?.captureBitmap())
                         .setWebTitle(webTitle)
                         .setWebDesc(if (item.isQArticle()) webDesc else if (isArticle) shareText else "@" + userName)
-                        .setAnswerBitmap(item.binding?.tvAnswer?.captureBitmap())
+                        .setAnswerBitmap(item.binding?.bodyText?.captureBitmap())
                         .setQuestionTitleBitmap((item.viewModel?.articleLive?.value as TopArticleDataBean?)?.type?.let {
                             // Only types 1 and 2 have a question title view to capture. Other
                             // types pass null.
                             when (it) {
-                                2 -> item.binding?.tvQuestionTitleType2?.captureBitmap()
-                                1 -> item.binding?.tvQuestionTitleType1?.captureBitmap()
+                                2 -> item.binding?.summaryText?.captureBitmap()
+                                1 -> item.binding?.summaryText?.captureBitmap()
                                 else -> null
                             }
                         })

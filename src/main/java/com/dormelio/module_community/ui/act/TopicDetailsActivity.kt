@@ -94,7 +94,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
     }
 
     @SuppressLint("CheckResult")
-    override fun initObserve() {
+    override fun initListeners() {
         VideoProgressUtils.getInstance().showVideoFloatView(this)
         stateViewModel?.dateEvent?.observe(this) {
             // The sort label is set once in initView and refreshed here on every sort change.
@@ -148,7 +148,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                 val activity = this@TopicDetailsActivity
                 // Three or more entries use a 3-column grid with dividers. Fewer entries,
                 // including none, use a vertical list.
-                if (info.secInfoList.size >= 3) {//横式
+                if (info.getSecInfoList().size >= 3) {//横式
                     recyclerView.layoutManager = GridLayoutManager(activity, 3)
 
                     val itemAdapter: BaseDataBindingAdapter<TopicDetailsBean.SecInFoBean, ViewDataBinding> =
@@ -162,7 +162,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                         if (itemBinding is TopicDetalisItemAcrossLayoutBinding) {
                             // Every item shows its divider except the last one.
                             itemBinding.lineView.visibility =
-                                if (position == info.secInfoList.size - 1) View.GONE else View.VISIBLE
+                                if (position == info.getSecInfoList().size - 1) View.GONE else View.VISIBLE
                         }
                     }
                     itemAdapter.setOnItemClickListener2 { item, _ ->
@@ -186,8 +186,8 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
 
             //加载etf数据
             if (info.sub_type == 2 && info.source_sec_id.isValid()) {
-                viewModel?.loadEtfScoreInfo(info.source_sec_id)
-                viewModel?.loadEtfComment(info.source_sec_id)
+                viewModel?.loadEtfScoreInfo(info.source_sec_id ?: "")
+                viewModel?.loadEtfComment(info.source_sec_id ?: "")
             }
         }
 
@@ -208,7 +208,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
         // The topic id injected by the route is handed to the activity-scoped view model before
         // any load.
         return ViewModels.get(this, TopicDetailsViewModel::class.java).apply {
-            setTopicId(this@TopicDetailsActivity.topicId)
+            topicId = this@TopicDetailsActivity.topicId
         }
     }
 
@@ -217,7 +217,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
         binding?.setStateViewModel(stateViewModel)
         showFloatingView()
 
-        binding?.tvDescription?.setEllipsisText("...    更多 〉")
+        binding?.tvDescription?.configure("...    更多 〉")
         binding?.tvSort?.text = stateViewModel.getSortLabel(
             stateViewModel.dateEvent.value
         )
@@ -306,7 +306,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
         showFloatingView()
     }
 
-    override fun useImmersiveStatusBar() = true
+    override fun isImmersiveMode() = true
 
     /**
      * Every read builds a new dialog with the current offset, so listeners are never shared
@@ -320,7 +320,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
     //排序方式选择对话框！
     private fun createFilterDialog(): CommunityFilterDialog {
         val dialog = CommunityFilterDialog(filterDialogOffset)
-        dialog.setFilterListener(object : CommunityFilterDialog.FilterListener {
+        dialog.setListener(object : CommunityFilterDialog.FilterListener {
             override fun onOptionOne() {
                 // The sort key changes only while shareCount is 1, the same condition that lets
                 // the dialog open in onFilterClick.
@@ -367,7 +367,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                             0 -> {
                                 showLongToast("关注有料圈才可以发帖哦，小二已为您自动关注啦")
                                 CommunityApiManager.getInstance().api
-                                    .followTopic(viewModel?.topicDetails?.value?.id, 2, 1)
+                                    .favorPost(viewModel?.topicDetails?.value?.id, 2, 1)
                                     .compose(RxSchedulers.io())
                                     .onSuccess {
                                         // Writing the same mutated instance back notifies
@@ -401,7 +401,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
     private fun onFilterClick(view: View) {
         if (stateViewModel.shareCount.value == 1) {
             // "show_time" is the default when no sort has been chosen yet.
-            filterDialog.showFilter(
+            filterDialog.show(
                 this@TopicDetailsActivity,
                 stateViewModel.dateEvent.value ?: "show_time",
                 filterDialogOffset
@@ -484,7 +484,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
         val shareData = WXShareWebData(
             viewModel?.topicDetails?.value?.name,
             viewModel?.topicDetails?.value?.dsc,
-            UrlConfig.topicShareUrl() + viewModel?.topicDetails?.value?.id,
+            UrlConfig.topicUrl() + viewModel?.topicDetails?.value?.id,
             viewModel?.topicDetails?.value?.img,
             WXShareWebData.MiniProgramParams(
                 String.format(
@@ -520,7 +520,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
                             }
                             dataBinding.tvManagers.text = managers.toString()
                             val qrCodeBitmap = ImageShareUtils.createQrCode(
-                                UrlConfig.topicShareUrl() + viewModel?.topicDetails?.value?.id,
+                                UrlConfig.topicUrl() + viewModel?.topicDetails?.value?.id,
                                 dpToPx(44),
                                 dpToPx(44)
                             )
@@ -589,7 +589,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
 
     private fun onDescriptionClick(view: View) {
         // The full description opens only when the text is actually truncated.
-        if (binding?.tvDescription?.isEllipsized() == true) {
+        if (binding?.tvDescription?.isEllipsize == true) {
             NoteDetailsDialog(
                 "有料圈介绍",
                 viewModel?.topicDetails?.value?.dsc
@@ -636,7 +636,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
             put("topic_favor_uv", binding?.tvFavorCount?.text.toString().replace(" 关注", ""))
         }
 
-        InvitationEditorDialog(2).showEditor(this, supportFragmentManager)
+        InvitationEditorDialog(2).show3(this, supportFragmentManager)
 
     }
 

@@ -43,11 +43,11 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
 
     override fun releaseResources() {
         // pageExitFlag is set before the base class releases its resources.
-        globalState.pageExitFlag().value = true
+        stateViewModel.exitEvent.value = true
         super.releaseResources()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         viewModel?.searchText?.observe(this) {
             // Any change to the search text reloads the member list from the first page.
             pagingMemberAdapter.refresh()
@@ -82,7 +82,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
         createStatusLayout()?.emptyText?.setText("暂无匹配的内容")
         binding?.managerList?.let {
             it.adapter = pagingManagerAdapter.apply {
-                setOnItemBind binding@{ viewBinding, item, position, _ ->
+                setBindListener binding@{ viewBinding, item, position, _ ->
                     if (viewBinding is ItemTopicManagerBinding) {
                         viewBinding.root.setOnClickListener {
                             item?.account_id?.let {
@@ -91,7 +91,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                                 navigate("/module_community/MyArticleMainPageAct", bundle)
                             }
                         }
-                        viewBinding.tvFollow.setOnClickListener {
+                        viewBinding.favorStatusView.setOnClickListener {
                             runIfLoggedIn(this@TopicMembersActivity) {
                                 viewModel?.toggleFavor(item) {
                                     //更新管理员关注状态
@@ -118,7 +118,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
         }
         binding?.applyList?.let {
             it.adapter = pagingAddAdapter.apply {
-                setOnItemBind binding@{ viewBinding, item, _, _ ->
+                setBindListener binding@{ viewBinding, item, _, _ ->
                     if (viewBinding is ItemTopicAddBinding) {
                         viewBinding.ivAvatar.setOnClickListener {
                             item?.account_id?.let {
@@ -173,9 +173,9 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
         }
         binding?.membersList?.let {
             it.adapter = pagingMemberAdapter.apply {
-                setOnItemBind binding@{ viewBinding, item, pos, _ ->
+                setBindListener binding@{ viewBinding, item, pos, _ ->
                     if (viewBinding is ItemTopicMembersBinding) {
-                        viewBinding.cbCheck.setOnCheckedChangeListener { buttonView, isChecked ->
+                        viewBinding.followBox.setOnCheckedChangeListener { buttonView, isChecked ->
                             //更新批量操作
                             item?.isChecked = isChecked
                             viewModel?.favorFlag?.value =
@@ -183,7 +183,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                                     it?.isChecked ?: false
                                 }.isNotEmpty()
                         }
-                        viewBinding.tvFollow.setOnClickListener {
+                        viewBinding.favorStatusView.setOnClickListener {
                             runIfLoggedIn(this@TopicMembersActivity) {
                                 viewModel?.toggleFavor(item) {
                                     // Members are updated in place and the single row rebinds.
@@ -204,7 +204,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                 }
             }
             // Keeps the most recent PagingData so the remove action can filter it locally.
-            extPagingData(pagingMemberAdapter, viewModel?.topicMemberList) {
+            extPagingData(pagingMemberAdapter, viewModel?.getTopicMemberList()) {
                 this.pagingData = it
             }
             it.addItemDecoration(
@@ -299,8 +299,8 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
                     lifecycleScope.launch {
                         // memberCount is held as a string. For example, "25" with 2 members
                         // removed becomes "23". A null or non-numeric count becomes "".
-                        viewModel?.memberCount?.value =
-                            viewModel?.memberCount?.value?.toIntOrNull()?.minus(checkedList.size)?.toString() ?: ""
+                        viewModel?.totalMemberCount?.value =
+                            viewModel?.totalMemberCount?.value?.toIntOrNull()?.minus(checkedList.size)?.toString() ?: ""
                         viewModel?.favorFlag?.value = false
                         // submitData suspends until the next submit replaces it, so it runs inside
                         // lifecycleScope rather than in the callback directly.
@@ -358,7 +358,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
     }
     private val pagingMemberAdapter: PagingViewTypeAdapter<TopicDetailsBean.Member> by lazy {
         // A null item or a null itemType falls back to the member row layout.
-        PagingViewTypeAdapter(itemType = {
+        PagingViewTypeAdapter<TopicDetailsBean.Member>(itemType = {
             //根据条目类型展示不同布局
             it?.itemType ?: 10027009
         }, areContentsTheSame = { oldItem, newItem ->

@@ -110,7 +110,7 @@ class TopicStockActivity : RefreshActivity<ActTopicStockBinding, TopicStockViewM
                     old.sec_id == new.sec_id
                 }
             ).run {
-                extPagingData(this, viewModel?.stockSearchData)
+                this@TopicStockActivity.extPagingData(this, viewModel?.getStockSearchData())
                 extPagingCount(this) {
                     // 数据不超过 20 条时回到顶部
                     if (it <= 20) {
@@ -121,7 +121,7 @@ class TopicStockActivity : RefreshActivity<ActTopicStockBinding, TopicStockViewM
             }
             addItemDecoration(CenterItemDecoration(context).apply {
                 // The divider is 0.5dp converted to pixels for the current screen.
-                color(R.color.c_F2F2F2, 0.5F.dpToPx())
+                setDivider(R.color.c_F2F2F2, 0.5F.dpToPx())
             })
         }
     }

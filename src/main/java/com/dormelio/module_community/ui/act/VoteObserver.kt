@@ -33,7 +33,7 @@ class VoteObserver(
         ArticleHelpUtil.getInstance()
             .handleResultCode(
                 bean?.code,
-                VoteResultCallback(
+                VoteItemAction(
                     content,
                     voteItem, binding
                 )

@@ -31,7 +31,7 @@ class ZhBillboardAct :
         return binding?.refreshLayout
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         // 根据所选榜单切换列表表头文字
         stateViewModel?.startPage?.observe(this) {
             // Boards 1 and 2 head the first column "近三月"; every other value, including 0, 3, 4 and
@@ -73,17 +73,17 @@ class ZhBillboardAct :
     override fun loadData() {
     }
 
-    override fun enableLoadMore(): Boolean {
+    override fun isLoadMoreEnabled(): Boolean {
         return false
     }
 
-    override fun showToolbar(): Boolean {
+    override fun isToolbarShown(): Boolean {
         return true
     }
 
     override fun initView() {
-        binding?.viewModel = viewModel
-        binding?.stateViewModel = stateViewModel
+        binding?.setVm(viewModel)
+        binding?.setStateViewModel(stateViewModel)
         setToolbarTitle("组合榜")
         createStatusLayout()?.setStatus(4)
         binding?.recyclerView?.let {
@@ -131,7 +131,7 @@ class ZhBillboardAct :
 
             }
 
-            extPagingData(adapter, viewModel?.portfolioRankList)
+            extPagingData(adapter, viewModel?.getPortfolioRankList())
             // The empty-state layout is visible only while the adapter holds zero items.
             extPagingCount(adapter) { count ->
                 binding?.contentLayout?.visibility = if (count > 0) View.GONE else View.VISIBLE
@@ -150,7 +150,7 @@ class ZhBillboardAct :
         // The checkbox picks page 1 when checked and 0 otherwise. refresh2 then scrolls to the top
         // and reloads.
         binding?.checkBox?.setOnCheckedChangeListener { buttonView, isChecked ->
-            viewModel?.setPage(if (isChecked) 1 else 0)
+            viewModel?.page = if (isChecked) 1 else 0
             refresh2()
         }
     }

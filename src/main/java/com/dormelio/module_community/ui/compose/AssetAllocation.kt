@@ -73,7 +73,7 @@ fun AssetAllocationCombinationCreate(activity: FragmentActivity, rankLiveData: M
         TextCenter(
             text = "创建组合", 14, 0xFFFFFFFF.toInt(), modifier = Modifier.clickable {
 
-                activity.runIfLoggedIn(CreateCombinationAction(activity))
+                activity.runIfLoggedIn(CombinationCreateAction(activity))
 
             }
                 .clip(RoundedCornerShape(18.dp))
@@ -148,7 +148,7 @@ fun AssetAllocationCombinationList(type: Int, activity: AppCompatActivity, mView
             Row(
                 modifier = Modifier.clickable {
 
-                    activity.runIfLoggedIn(CombinationListClick)
+                    activity.runIfLoggedIn(CombinationListOpenAction)
                 }
                     .padding(horizontal = 15.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically
@@ -370,7 +370,7 @@ fun AssetAllocationToolList(activity: FragmentActivity, toolLiveData: MutableLiv
 
                     items(toolData0.value ?: emptyList()) {
 
-                        AssetAllocationToolListItem(it, itemWidth, activity, tradingPortfolios)
+                        ToolListItemContent(listOf(it), itemWidth, activity, tradingPortfolios ?: emptyList())(this, 0)
                     }
 
                 }

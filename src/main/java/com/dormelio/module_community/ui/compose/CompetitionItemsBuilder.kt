@@ -23,9 +23,9 @@ import com.dormelio.zt_new_common.R
  * Emits one clickable chip per entry in list. A click writes the index to both state, which drives
  * the highlight, and model.groupIndex.
  */
-private class CompetitionItemsBuilder(
+internal class CompetitionItemsBuilder(
     private val list: List<String>,
-    private val state: MutableState<Int?>,
+    private val state: MutableState<Int>,
     private val model: PrivateOptimizePiazzaViewModel
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
@@ -40,7 +40,7 @@ private class CompetitionItemsBuilder(
                     modifier = Modifier
                         .clickable(
                             onClick = {
-                                state.setSelectedIndex(index)
+                                state.value = index
                                 model.groupIndex.value = index
                             }
                         )
@@ -51,7 +51,7 @@ private class CompetitionItemsBuilder(
                         )
                         .background(
                             color =
-                            if (state.selectedIndex() == index) Color(0x19DF2D45) else Color(
+                            if (state.value == index) Color(0x19DF2D45) else Color(
                                 0xFFF9F9F9
                             ),
                             shape = RoundedCornerShape(4.dp)
@@ -64,7 +64,7 @@ private class CompetitionItemsBuilder(
                     Text(
                         text = item,
                         color = colorResource(
-                            if (state.selectedIndex() == index) R.color.c_DF2D45 else R.color.c_999999
+                            if (state.value == index) R.color.c_DF2D45 else R.color.c_999999
                         ),
                         fontSize = 13.sp
                     )

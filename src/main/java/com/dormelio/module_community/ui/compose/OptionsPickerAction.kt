@@ -11,8 +11,8 @@ internal class OptionsPickerAction(
 ) : Function0<Unit> {
     override fun invoke() {
         if (list.isNullOrEmpty().not()) {
-            val options1Items = list.map { it?.name }
-            val options2Items = list.map { it?.sourceName8 }
+            val options1Items = list.map { it?.name ?: "" }
+            val options2Items = list.map { it?.sourceName8 ?: "" }
             val pickerDialog = OptionsPickerDialog(options1Items, options2Items)
             pickerDialog.setSelectionListener(ReportPickAction(list, activity))
             pickerDialog.show(activity)

@@ -37,8 +37,8 @@ import com.dormelio.zt_new_common.R
 
 @Composable
 fun PrivateOptimizeContact(
-    configData: MutableLiveData<PrivateConfigBean?>? = null,
-    contactsData: MutableLiveData<List<PrivateContactsBean?>?>? = null,
+    configData: MutableLiveData<PrivateConfigBean>? = null,
+    contactsData: MutableLiveData<List<PrivateContactsBean>>? = null,
     title: String? = null
 ) {
     // With no config source, or no contacts source below, nothing is drawn, not even the button.

@@ -71,7 +71,7 @@ import util.ImageUtils
 @Composable
 fun PrivateOptimizeCompetition(model: PrivateOptimizePiazzaViewModel? = null) {
     if (model == null) return
-    val capitalDetailState = model.capitalDetail.observeAsState()
+    val capitalDetailState = model.privateCapitalDetail.observeAsState()
     // Nothing is drawn until the capital detail has loaded and carries a match id, which the
     // details link needs.
     val competeData = capitalDetailState.value ?: return
@@ -112,7 +112,7 @@ fun PrivateOptimizeCompetition(model: PrivateOptimizePiazzaViewModel? = null) {
                 }
                 .padding(horizontal = 15.dp, vertical = 12.dp)
         ) {
-            PrivatePiazzaTitle(title = competeData.match_model_name, isShowMore = true)
+            PrivatePiazzaTitle(title = competeData.match_model_name, showJumpIcon = true)
         }
         ConstraintLayout(modifier = Modifier.fillMaxWidth()) {
             val (rycGroup, iv_view, tv_period) = createRefs()
@@ -168,7 +168,7 @@ fun PrivateOptimizeCompetition(model: PrivateOptimizePiazzaViewModel? = null) {
                     .padding(end = 8.dp)
             ) {
                 LazyRow {
-                    addItems(tabStrings, selectedStragityIndex, model)
+                    CompetitionItemsBuilder(tabStrings, selectedStragityIndex, model)(this)
                 }
             }
         }
@@ -191,9 +191,9 @@ private fun competitionPeriodClick(viewModel: PrivateOptimizePiazzaViewModel) {
 fun PrivateOptimizeCompetitionList(model: PrivateOptimizePiazzaViewModel? = null) {
     // Composes nothing until the model exists and its capital detail has loaded with a non-null
     // match_id.
-    val captialDetail = model?.getCapitalDetail()?.observeAsState()?.value ?: return
+    val captialDetail = model?.privateCapitalDetail?.observeAsState()?.value ?: return
     val matchId = captialDetail.match_id ?: return
-    val entry = model?.getCompetitionMatches()?.observeAsState()?.value
+    val entry = model?.competitionMatches?.observeAsState()?.value
     val tableData = entry?.records?.toList()
     // A null or empty record list shows the empty-state picture instead of the table.
     if (tableData.isNullOrEmpty()) {
@@ -600,7 +600,7 @@ fun PrivateOptimizePrivate(
                 ),
             contentAlignment = Alignment.TopStart
         ) {
-            privatePiazzaTitle(detailLiveData.value?.capital_model_name, true)
+            PrivatePiazzaTitle(detailLiveData.value?.capital_model_name, true)
         }
 
         Row(
@@ -631,7 +631,7 @@ fun PrivateOptimizePrivate(
                             ),
                             contentAlignment = Alignment.TopStart
                         ) {
-                            PrivateOrgItem(bean1, themeColor, labelColor, fontColor);
+                            PrivateOptimizePrivateItem(bean1, themeColor, labelColor, fontColor)
                         }
                     }
                     if (bean2 != null) {
@@ -644,7 +644,7 @@ fun PrivateOptimizePrivate(
                             ),
                             contentAlignment = Alignment.TopStart
                         ) {
-                            PrivateOrgItem(bean2, themeColor, labelColor, fontColor);
+                            PrivateOptimizePrivateItem(bean2, themeColor, labelColor, fontColor)
                         }
                     }
                 }

@@ -67,6 +67,6 @@ internal class ReportPickAction(
             )
         val finalUrl =
             "http://pdfcreater.example/get_img?url=$url&cookieString=token=${UserUtils.getTokenOrNull()}&scale=0.85&currentTimeMillis=${System.currentTimeMillis()}&dontCache=1"
-        ImagePicker.openImagePreview(activity, arrayListOf(finalUrl), 0, false, false, false, true)
+        ImagePicker.previewImagesWithOptions(activity, arrayListOf(finalUrl), 0, false, false, false, true)
     }
 }

@@ -23,7 +23,7 @@ class AssetAllocationClassifyFragment(private val classifyId: Int? = null) :
     override fun initListeners() {
         // Every emission from the state LiveData reloads the combination list while this fragment
         // is at least started.
-        stateViewModel.stateLiveData().observe(this@AssetAllocationClassifyFragment) {
+        stateViewModel.selectedIndex.observe(this@AssetAllocationClassifyFragment) {
             viewModel?.loadCombinationList()
         }
     }
@@ -31,8 +31,8 @@ class AssetAllocationClassifyFragment(private val classifyId: Int? = null) :
     override fun initView2() {
         // A null classifyId becomes 0, the same value given to AssetAllocationHome, so the view
         // model and the UI use one type.
-        viewModel?.setType(classifyId ?: 0)
-        mBinding?.composeView?.setContent {
+        viewModel?.type = classifyId ?: 0
+        binding?.composeView?.setContent {
             ComposeTheme {
                 AssetAllocationHome(
                     classifyId ?: 0,

@@ -78,23 +78,23 @@ class AssetAllocationFragment : RefreshFragment<FmAssetAllocationBinding, AssetA
     /**
      * Refresh also reloads the three match lists.
      */
-    override fun refresh() {
-        super.refresh()
+    override fun refresh3() {
+        super.refresh3()
         matchAdapterFirst.refresh()
         matchAdapterSecond.refresh()
         matchAdapterThird.refresh()
     }
 
-    override fun onLoginStateChange(isLogin: Boolean) {
-        super.onLoginStateChange(isLogin)
+    override fun onLoginStateChange3(isLogin: Boolean) {
+        super.onLoginStateChange3(isLogin)
         // Lists may depend on login, so they are reloaded when it changes.
-        refresh()
+        refresh3()
     }
 
     override fun onResume() {
         super.onResume()
         // Reloads every time the fragment resumes.
-        refresh()
+        refresh3()
     }
 
     override fun getLayoutId() = R.layout.fm_asset_allocation
@@ -125,13 +125,13 @@ class AssetAllocationFragment : RefreshFragment<FmAssetAllocationBinding, AssetA
     override fun initListeners() {
 
         //收到收缩请求时，延迟收缩appBarLayout并重置状态
-        stateViewModel.refreshing.observe(this) {
+        stateViewModel.isRefreshing.observe(this) {
             if (it == true) {
                 // The collapse waits 300 ms. Resetting refreshing to false re-fires this observer,
                 // and that call is ignored by the true check.
                 binding?.appBarLayout?.postDelayed({
                     binding?.appBarLayout?.setExpanded(false)
-                    stateViewModel.refreshing.value = false
+                    stateViewModel.isRefreshing.value = false
                 }, 300L)
             }
         }
@@ -210,16 +210,15 @@ class AssetAllocationFragment : RefreshFragment<FmAssetAllocationBinding, AssetA
             // matchAdapterFirst. Each page loads getMyMatchList(position).
             override fun getItemCount() = 4
             override fun createFragment(position: Int) = createListFragment {
-                setAdapter(
+                adapter =
                         when (position) {
                             1 -> matchAdapterSecond
                             2 -> matchAdapterThird
                             else -> matchAdapterFirst
                         }
-                )
-                setPagingData(viewModel?.getMyMatchList(position))
-                setRefreshEnabled(false)
-                setLoadMoreEnabled(false)
+                pagingData = viewModel?.getMyMatchList(position)
+                refreshEnabled = false
+                loadMoreEnabled = false
             }
         }
         // Opens on the page given by codeEvent, or page 0 when it has no value.

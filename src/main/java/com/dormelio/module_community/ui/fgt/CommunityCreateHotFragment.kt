@@ -24,7 +24,7 @@ class CommunityCreateHotFragment(private val channelId: Int? = null) :
      * after view creation, as in initView2.
      */
     private val pagingAdapter by lazy {
-        CommunityPostPagingAdapter(hostActivity, viewLifecycleOwner, viewModel?.pagingFlow())
+        CommunityPostPagingAdapter(hostActivity, viewLifecycleOwner, viewModel?.getCommunityCreatorActList())
     }
 
     companion object {
@@ -36,7 +36,7 @@ class CommunityCreateHotFragment(private val channelId: Int? = null) :
     override fun onResume() {
         super.onResume()
         // Re-syncs list video state every time the fragment resumes.
-        ListVideoStateUtils.getInstance().refreshListVideoState(mBinding?.hotRecyclerView)
+        ListVideoStateUtils.getInstance().refreshListVideoState(binding?.hotRecyclerView)
     }
 
     override fun loadData() {
@@ -56,9 +56,9 @@ class CommunityCreateHotFragment(private val channelId: Int? = null) :
 
     override fun initView2() {
         // A null channelId falls back to -1 before the paging data is requested.
-        viewModel?.setChannelId(channelId ?: -1)
+        viewModel?.setActivityId(channelId ?: -1)
 
-        mBinding?.hotRecyclerView?.run {
+        binding?.hotRecyclerView?.run {
             adapter = pagingAdapter.withLoadStateFooter(FooterAdapter())
 
             addItemDecoration(
@@ -78,9 +78,9 @@ class CommunityCreateHotFragment(private val channelId: Int? = null) :
         }
     }
 
-    override fun getRefreshLayout(): SmartRefreshLayout? = mBinding?.refreshLayout
+    override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
 
-    override fun createStatusLayout(): XLayout? = mBinding?.communityHotLayout
+    override fun createStatusLayout(): XLayout? = binding?.communityHotLayout
 
     override fun isLazyIntercepted(): Boolean = true
 

@@ -29,7 +29,7 @@ class CommunityCreateNewFragment(private val sourceId: Int? = null) :
         CommunityPostPagingAdapter(
             hostActivity,
             viewLifecycleOwner,
-            viewModel?.adapterParam
+            viewModel?.getCommunityCreatorActList()
         )
     }
 
@@ -61,7 +61,7 @@ class CommunityCreateNewFragment(private val sourceId: Int? = null) :
 
     override fun initView2() {
         // -1 when no source id was given
-        viewModel?.sourceId = sourceId ?: -1
+        viewModel?.setActivityId(sourceId ?: -1)
         binding?.recyclerView?.apply {
             // The footer shows the paging load state; further pages come from the paging adapter,
             // so the refresh layout's own load-more stays disabled.

@@ -98,7 +98,7 @@ class CommunityFollowFragment :
     /**
      * Clears the follow list and only flags a reload. The reload itself happens in onResume.
      */
-    override fun onLoginChanged(isLogin: Boolean) {
+    override fun onLoginStateChange3(isLogin: Boolean) {
         setRefreshEnabled(isLogin)
         setLoadMoreEnabled(isLogin)
         viewModel?.followList?.value = null
@@ -319,22 +319,22 @@ class CommunityFollowFragment :
                             when (position) {
                                 0 -> {
                                     binding
-                                        .recommendCard
+                                        .cardView
                                         .setMargins(34, 20, 8, 15)
                                 }
                                 1 -> {
                                     binding
-                                        .recommendCard
+                                        .cardView
                                         .setMargins(8, 20, 34, 15)
                                 }
                                 2 -> {
                                     binding
-                                        .recommendCard
+                                        .cardView
                                         .setMargins(34, 5, 8, 20)
                                 }
                                 3 -> {
                                     binding
-                                        .recommendCard
+                                        .cardView
                                         .setMargins(8, 5, 34, 20)
                                 }
                             }

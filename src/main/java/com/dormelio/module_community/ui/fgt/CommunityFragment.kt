@@ -38,7 +38,7 @@ class CommunityFragment : BaseTimerFragment<FmCommunityBinding, CommunityViewMod
         return R.layout.fm_community
     }
 
-    override fun isLazyLoad(): Boolean = true
+    override fun isLazyIntercepted(): Boolean = true
 
     /**轮询间隔*/
     override fun getRefreshInterval(): Long = 60000 // 60秒
@@ -50,7 +50,7 @@ class CommunityFragment : BaseTimerFragment<FmCommunityBinding, CommunityViewMod
     override fun onAutoRefresh() {
         // Every 60 seconds, but only for a logged-in user; when logged out, polling does nothing.
         doIfLoggedIn {
-           viewModel?.newFollowMsg2
+           viewModel?.getNewFollowMsgData()
         }
     }
 
@@ -63,9 +63,9 @@ class CommunityFragment : BaseTimerFragment<FmCommunityBinding, CommunityViewMod
         dataReady = true
     }
 
-    override fun initObserve() {
-        VideoProgressUtils.getInstance().showVideoFloatView(mActivity)
-        stateViewModel?.loadSignal?.observe(this) { viewModel?.newMsg }
+    override fun initListeners() {
+        VideoProgressUtils.getInstance().showVideoFloatView(hostActivity)
+        stateViewModel?.loadSignal?.observe(this) { viewModel?.getNewMsg() }
         viewModel?.hasNewMsg?.observe(this
         ) { hasNew ->
             stateViewModel.isLoading.postValue(hasNew)
@@ -112,8 +112,8 @@ class CommunityFragment : BaseTimerFragment<FmCommunityBinding, CommunityViewMod
         }
     }
 
-    override fun initView() {
-        PushNotificationHelper.showPushDialogIfNeeded(mActivity, "建议您开启推送通知，不错过有料内容和精彩活动~")
+    override fun initView2() {
+        PushNotificationHelper.showPushDialogIfNeeded(hostActivity, "建议您开启推送通知，不错过有料内容和精彩活动~")
         // With no tab stored yet, tab 1 is the default.
         viewModel?.currentTab = stateViewModel.commentCount.value ?: 1
         binding?.communityViewModel = viewModel
@@ -137,12 +137,12 @@ class CommunityFragment : BaseTimerFragment<FmCommunityBinding, CommunityViewMod
                     runIfLoggedIn {
                         // A new dialog is built on every click.
                         val filterDialog = getFilterDialog()
-                        filterDialog.showDialog(mActivity,
+                        filterDialog.show(hostActivity,
                             stateViewModel.titleEvent.value ?: "show_time")
                     }
                 }
                 1 -> {
-                    getFilterDialog().showDialog(mActivity,
+                    getFilterDialog().show(hostActivity,
                         stateViewModel.subtitleEvent.value ?: "show_time")
                 }
             }
@@ -177,7 +177,7 @@ class CommunityFragment : BaseTimerFragment<FmCommunityBinding, CommunityViewMod
         // Falls back to 0 when the binding or pager is absent.
         val type = binding?.contentPager?.y?.toInt()?:0
         var alertDialog = CommunityFilterDialog(type).apply {
-            setOnFilterListener(
+            setListener(
                 // 这里的 stateViewModel 取自弹窗本身
                 object : CommunityFilterDialog.FilterListener {
 

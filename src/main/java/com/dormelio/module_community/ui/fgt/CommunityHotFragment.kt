@@ -62,7 +62,7 @@ class CommunityHotFragment :
         CommunityPostPagingAdapter(
             hostActivity,
             viewLifecycleOwner,
-            viewModel?.communityHotList
+            viewModel?.getCommunityHotList()
         )
     }
     private fun isFirstReadPending(): Boolean {

@@ -29,7 +29,7 @@ class CommunityNewFragment : RefreshFragment<FmCommunityNewBinding, CommunityNew
     private var itemDecoration: CenterItemDecoration? = null
 
     private val pagingAdapter by lazy {
-        CommunityPostPagingAdapter(mActivity, viewLifecycleOwner, viewModel?.communityNewList)
+        CommunityPostPagingAdapter(hostActivity, viewLifecycleOwner, viewModel?.getCommunityNewList())
     }
 
     private val scrollListener by lazy {
@@ -69,7 +69,7 @@ class CommunityNewFragment : RefreshFragment<FmCommunityNewBinding, CommunityNew
         if (scrollDistance > 2 * scrollThreshold
                 && SPUtils.getInstance().getBoolean("sp_community_first_read", true)
         ) {
-            ToastUtil.getInstance().showToast(mActivity, "点赞，评论，分享社区内容，可获得银子奖励哦！")
+            ToastUtil.getInstance().showToast(hostActivity, "点赞，评论，分享社区内容，可获得银子奖励哦！")
             SPUtils.getInstance().put("sp_community_first_read", false)
             binding?.e?.removeOnScrollListener(scrollListener)
         }
@@ -129,7 +129,7 @@ class CommunityNewFragment : RefreshFragment<FmCommunityNewBinding, CommunityNew
     override fun initView2() {
         binding?.c(viewModel)
         binding?.b(stateViewModel)
-        itemDecoration = CenterItemDecoration(mActivity, 1, 1)
+        itemDecoration = CenterItemDecoration(hostActivity, 1, 1)
             .apply { setDivider(R.color.c_F5F6F9, dpToPx(8)) }
         binding?.e?.apply {
             adapter = pagingAdapter.withLoadStateFooter(FooterAdapter())

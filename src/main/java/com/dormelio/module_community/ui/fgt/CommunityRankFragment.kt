@@ -40,7 +40,7 @@ class CommunityRankFragment : RefreshFragment<FmCommunityRankBinding, CommunityR
      */
     private val pagingAdapter by lazy {
         CommunityPostPagingAdapter(hostActivity,
-            viewLifecycleOwner, viewModel?.communityRankList)
+            viewLifecycleOwner, viewModel?.getCommunityRankList())
     }
 
     override fun getLayoutId(): Int = R.layout.fm_community_rank
@@ -59,12 +59,12 @@ class CommunityRankFragment : RefreshFragment<FmCommunityRankBinding, CommunityR
         }
         //评论
         stateViewModel?.commentTotal?.observe(this) {
-            viewModel?.lightStockRanking
+            viewModel?.getLightStockRanking()
         }
 
         //转发
         stateViewModel?.shareTotal?.observe(this) {
-            viewModel?.lightStockRanking
+            viewModel?.getLightStockRanking()
         }
 
         stateViewModel?.isAgreed?.observe(this) { agreed ->
@@ -164,7 +164,7 @@ class CommunityRankFragment : RefreshFragment<FmCommunityRankBinding, CommunityR
                             binding.root.setOnClickListener {
                                 // postValue delivers asynchronously, so observers may see it after
                                 // navigation has started.
-                                stateViewModel?.lightStockClick?.postValue(1)
+                                stateViewModel?.tabIndex?.postValue(1)
                                 val bundle = Bundle()
                                     .apply {
                                         putString("sec_id", bean.sec_id)
@@ -197,14 +197,14 @@ class CommunityRankFragment : RefreshFragment<FmCommunityRankBinding, CommunityR
         //人气KOL排行榜--按时间
         binding?.popularityKolRanking?.thirdRankName?.setOnClickListener {
             // thirdRankName selects tab 0 and secondRankName selects tab 1.
-            viewModel?.selectedTabLiveData.let {
+            viewModel?.selectedTab.let {
                 it?.setValue(0)
             }
         }
 
         //人气KOL排行榜--按战绩
         binding?.popularityKolRanking?.secondRankName?.setOnClickListener {
-            viewModel?.selectedTabLiveData.let {
+            viewModel?.selectedTab.let {
                 it?.setValue(1)
             }
         }
@@ -213,7 +213,7 @@ class CommunityRankFragment : RefreshFragment<FmCommunityRankBinding, CommunityR
         binding?.popularityKolRanking?.firstRankName?.setOnClickListener {
             // With no selected tab, or a value other than 0 or 1, the click does nothing. Only tab
             // 1 requires login.
-            val pageIndex = viewModel?.selectedTabLiveData?.value
+            val pageIndex = viewModel?.selectedTab?.value
             //按时间进入人气KOL排行榜详情
             if (pageIndex == 0) {
                 val bundle = Bundle()
@@ -225,7 +225,7 @@ class CommunityRankFragment : RefreshFragment<FmCommunityRankBinding, CommunityR
             } else if (pageIndex == 1) {
                 //按战绩进入人气KOL排行榜详情
                 runIfLoggedIn {
-                    openUrl(UrlConfig.getPopularityListUrl())
+                    openUrl(UrlConfig.popularityListUrl())
                 }
             }
         }

@@ -31,7 +31,7 @@ class MainPageCreateListFragment(private val tabIndex: Int? = null, private val 
      * Lazy because viewLifecycleOwner throws before the view exists; the first access must come
      * after the view is created.
      */
-    private val pagingAdapter by lazy { CommunityPostPagingAdapter(hostActivity, viewLifecycleOwner, viewModel?.mainPageList) }
+    private val pagingAdapter by lazy { CommunityPostPagingAdapter(hostActivity, viewLifecycleOwner, viewModel?.getMainPageList()) }
 
     override fun getLayoutId() = R.layout.fm_main_page_create_list
     override fun refresh3() {
@@ -46,13 +46,13 @@ class MainPageCreateListFragment(private val tabIndex: Int? = null, private val 
     }
 
     override fun initListeners() {
-        sharedViewModel.postPublishEvent.observe(this) {
+        stateViewModel.postPublishEvent.observe(this) {
             // Only a publish event value of 1 triggers a refresh; other values are ignored.
             if (it == 1) {
                 refresh3()
             }
         }
-        sharedViewModel.createRefreshEvent.observe(this) {
+        stateViewModel.createRefreshEvent.observe(this) {
             // Only the first tab reloads on this event. A null tabIndex does not match here,
             // although setTabType treats null as 0.
             if (tabIndex == 0) {
@@ -102,9 +102,9 @@ class MainPageCreateListFragment(private val tabIndex: Int? = null, private val 
     override fun getRefreshLayout(): SmartRefreshLayout? =
         binding?.refreshLayout
 
-    override fun isLoadMoreEnable() = false
+    override fun isLoadMoreEnabled() = false
 
-    override fun isLazyIntercept() = true
+    override fun isLazyIntercepted() = true
 
     override fun createStatusLayout(): XLayout? = binding?.stateLayout
 

@@ -29,10 +29,10 @@ class MainPageListFgt(private val categoryId: String? = null, private val catego
      * Lazy because viewLifecycleOwner throws before the view exists; it is first read in
      * initView2.
      */
-    private val pagingAdapter by lazy { CommunityPostPagingAdapter(hostActivity, viewLifecycleOwner, viewModel?.mainPageList) }
+    private val pagingAdapter by lazy { CommunityPostPagingAdapter(hostActivity, viewLifecycleOwner, viewModel?.getMainPageList()) }
 
     override fun getLayoutId() = R.layout.main_page_list_layout
-    override fun isLoadMoreEnable() = false
+    override fun isLoadMoreEnabled() = false
 
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
 
@@ -41,7 +41,7 @@ class MainPageListFgt(private val categoryId: String? = null, private val catego
      * empty.
      */
     private fun showEmptyState() {
-        setPageState(4)
+        setStatus(4)
         binding?.emptyLayout?.emptyTextExt?.visibility = View.VISIBLE
         binding?.emptyLayout?.setEmptyText("暂无组合显示")
         binding?.emptyLayout?.emptyTextExt?.text = SpanUtils()
@@ -77,10 +77,10 @@ class MainPageListFgt(private val categoryId: String? = null, private val catego
     }
 
     override fun initListeners() {
-        sharedViewModel.postPublishEvent.observe(this) {
+        stateViewModel.postPublishEvent.observe(this) {
             // Only a publish event value of 1 is handled. It calls refreshAction after 100 ms
             // rather than calling refresh3 directly.
-            if (it == 1) Handler().postDelayed({refreshAction()},100)
+            if (it == 1) Handler().postDelayed({autoRefresh()},100)
         }
     }
 
@@ -90,8 +90,8 @@ class MainPageListFgt(private val categoryId: String? = null, private val catego
     }
 
     override fun initView2() {
-        viewModel?.setListType(categoryId)
-        viewModel?.setSourceNickName(categoryName)
+        viewModel?.listType = categoryId
+        viewModel?.sourceNickName = categoryName
         binding?.viewModel = viewModel
 
         // Runs before the adapter is attached, so the empty view is configured before the first

@@ -44,7 +44,7 @@ class MainPagePrivateFragment(private var userId: String? = null) :
 
     override fun initListeners() {
         // Reload the list whenever a refresh event is posted
-        sharedViewModel.refreshEvent.observe(this, Observer {
+        stateViewModel.refreshEvent.observe(this, Observer {
             viewModel?.setUserId(null)
             pagingAdapter.refresh()
         })

@@ -32,7 +32,7 @@ class MainPageZuHeFgt(private val userId: String? = null) : RefreshFragment<FgtM
 
     override fun getLayoutId(): Int = R.layout.fgt_main_zuhe_layout
 
-    override fun initView() {
+    override fun initView2() {
 
         binding?.viewModel = viewModel
         viewModel?.targetUserId = userId ?: ""
@@ -50,11 +50,11 @@ class MainPageZuHeFgt(private val userId: String? = null) : RefreshFragment<FgtM
 
         binding?.recyclerView?.let { recyclerView ->
 
-            val adapter = PagingViewAdapter<ViewDataBinding, PortfolioRankBean.Record>(itemLayoutId = R.layout.item_main_zuhe_list, null) { _, _ ->
+            val adapter = PagingViewAdapter<PortfolioRankBean.Record>(R.layout.item_main_zuhe_list, null) { _, _ ->
                 true
             }.apply {
 
-                setOnBindListener { binding, data, _, _ ->
+                setBindListener { binding, data, _, _ ->
                     (binding as? ItemMainZuheListBinding)?.also { itemBinding ->
                         itemBinding.moreView.setOnClickListener {
                             val locations = IntArray(2)
@@ -91,19 +91,19 @@ class MainPageZuHeFgt(private val userId: String? = null) : RefreshFragment<FgtM
                                     // list gives null and does nothing.
                                     when (list.getOrNull(it)?.title) {
                                         "取消代表组合" -> {
-                                            viewModel?.updateRepresentPortfolio(data?.portfolio_id, false)
+                                            this@MainPageZuHeFgt.viewModel?.updateRepresentPortfolio(data?.portfolio_id, false)
                                         }
                                         "设置代表组合" -> {
-                                            viewModel?.updateRepresentPortfolio(data?.portfolio_id, true)
+                                            this@MainPageZuHeFgt.viewModel?.updateRepresentPortfolio(data?.portfolio_id, true)
                                         }
                                         "不在社区展示" -> {
                                             // The hide option sends 0 as the last argument and the
                                             // show option sends 1, while both pass 3 in the
                                             // middle.
-                                            viewModel?.updateShowStatus(data?.portfolio_id, 3, 0)
+                                            this@MainPageZuHeFgt.viewModel?.updateShowStatus(data?.portfolio_id, 3, 0)
                                         }
                                         "在社区公开" -> {
-                                            viewModel?.updateShowStatus(data?.portfolio_id, 3, 1)
+                                            this@MainPageZuHeFgt.viewModel?.updateShowStatus(data?.portfolio_id, 3, 1)
                                         }
                                     }
                                 }
@@ -112,7 +112,7 @@ class MainPageZuHeFgt(private val userId: String? = null) : RefreshFragment<FgtM
                         }
 
                         itemBinding.root.setOnClickListener {
-                            CombinationNavigator.jumpToDetail(data?.match_status,data?.source_match_id,
+                            CombinationNavigator.jumpToDetail2(data?.match_status,data?.source_match_id,
                                     data?.portfolio_id,data?.source_portfolio_id,data?.account_id?.toLong(),data?.classify,data?.source, data?.group_id)
                         }
                     }
@@ -120,7 +120,7 @@ class MainPageZuHeFgt(private val userId: String? = null) : RefreshFragment<FgtM
             }
 
             // 数据绑定
-            extPagingData(adapter, viewModel?.myMainPageZhList)
+            extPagingData(adapter, viewModel?.getMyMainPageZhList())
 
             // The paging adapter itself is bound to the data, while the RecyclerView holds the
             // footer-wrapped adapter that shows load state.
@@ -143,9 +143,9 @@ class MainPageZuHeFgt(private val userId: String? = null) : RefreshFragment<FgtM
 
     override fun createStatusLayout(): XLayout? = binding?.xLayout
 
-    override fun refresh() {
+    override fun refresh3() {
         // The base refresh runs first, then the paging list is reloaded.
-        super.refresh()
+        super.refresh3()
         binding?.recyclerView?.let {
             it.refreshPagingAdapter()
         }

@@ -19,10 +19,10 @@ class MyAttentionTopicFgt(private val topic: String?) : BaseFragment<FmMyAttenti
     override fun getLayoutId(): Int = R.layout.fm_my_attention_topic
 
     override fun loadData() {
-        viewModel?.loadTopics()
+        viewModel?.getTopicData()
     }
 
-    override fun initView() {
+    override fun initView2() {
         viewModel?.keyword = topic
         binding?.viewModel = viewModel
         binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {

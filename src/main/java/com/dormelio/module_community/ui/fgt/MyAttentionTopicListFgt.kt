@@ -45,9 +45,9 @@ class MyAttentionTopicListFgt(private val listType:Int?) : RefreshFragment<FmMyA
      * The view model is scoped to the activity, so every instance of this fragment in that
      * activity shares it and reads only the list its listType selects.
      */
-    override fun createViewModel(): MyAttentionTopicViewModel = ViewModels.get(mActivity, MyAttentionTopicViewModel::class.java)
+    override fun createViewModel(): MyAttentionTopicViewModel = ViewModels.get(hostActivity, MyAttentionTopicViewModel::class.java)
 
-    override fun initObserve() {
+    override fun initListeners() {
         when (listType) {
             0 ->
                 viewModel?.normalCircleList?.observe(this, Observer {
@@ -69,9 +69,9 @@ class MyAttentionTopicListFgt(private val listType:Int?) : RefreshFragment<FmMyA
      * Nothing is requested here; the lists arrive through the shared view model observed in
      * initObserve.
      */
-    override fun originRequest() {}
+    override fun loadData() {}
 
-    override fun initView() {
+    override fun initView2() {
         binding?.viewModel = this@MyAttentionTopicListFgt.viewModel
         binding?.rvMyTopicList?.apply {
             adapter = SimpleAdapter<MyAttentionFansData.DataBean>(context, R.layout.item_attention_topic_list, BR.item).apply {
@@ -165,7 +165,7 @@ class MyAttentionTopicListFgt(private val listType:Int?) : RefreshFragment<FmMyA
         }
 
         binding?.tvMyTopicList?.setOnClickListener {
-            AdActionHandler.Builder().setActionCode("300001").build().openAt(mActivity, 3)
+            AdActionHandler.Builder().setActionCode("300001").build().openAt(hostActivity, 3)
         }
     }
 

@@ -14,19 +14,19 @@ import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.community.CommunityListEntity
 
-class PostListFragment(onResponse: suspend (Int?, Int?) -> List<CommunityListEntity>) : RefreshFragment<FmPostListBinding, PostListViewModel>() {
+class PostListFragment(private val onResponse: suspend (Int, Int) -> List<CommunityListEntity>?) : RefreshFragment<FmPostListBinding, PostListViewModel>() {
     /**
      * This is lazy so viewLifecycleOwner and viewModel are read only when initView first uses the
      * adapter, after the view exists. onResponse is passed once, on that first use.
      */
     private val pagingAdapter: CommunityPostPagingAdapter by lazy {
-        CommunityPostPagingAdapter(mActivity, viewLifecycleOwner, viewModel?.getPagedPosts(onResponse))
+        CommunityPostPagingAdapter(hostActivity, viewLifecycleOwner, viewModel?.getPagedPosts(onResponse))
     }
 
-    override fun originRequest() {
+    override fun loadData() {
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
 
     }
 
@@ -34,7 +34,7 @@ class PostListFragment(onResponse: suspend (Int?, Int?) -> List<CommunityListEnt
 
     override fun createStatusLayout(): XLayout? = binding?.xLayout
 
-    override fun initView() {
+    override fun initView2() {
         createStatusLayout()?.setStatus(4)
         binding?.recyclerView?.apply {
             // Further pages come from the paging adapter and its footer shows load state, which is

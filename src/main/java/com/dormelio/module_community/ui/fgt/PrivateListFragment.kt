@@ -48,10 +48,10 @@ class PrivateListFragment(
     }
 
     override fun initView2() {
-        viewModel?.setType(userId)
+        viewModel?.type = userId
         binding?.viewModel = viewModel
         // A null keyword is sent as an empty string.
-        viewModel?.setKeyword(keyword ?: "")
+        viewModel?.keyword = keyword ?: ""
         createStatusLayout()?.status = 4
         binding?.recyclerView?.apply {
             adapter = pagingAdapter.withLoadStateFooter(FooterAdapter())

@@ -40,9 +40,9 @@ class PrivateViewListFragment(
     override fun initListeners() {
         // Each total count is copied into the activity-scoped PrivateViewpointViewModel, and
         // postValue allows this from any thread. It is observed with the fragment's own lifecycle.
-        viewModel?.getTotalCount()?.observe(this) {
+        viewModel?.totalCount?.observe(this) {
             ViewModels.get(hostActivity, PrivateViewpointViewModel::class.java)
-                .getPrimaryCount().postValue(it)
+                .primaryCount.postValue(it)
         }
     }
 
@@ -55,8 +55,8 @@ class PrivateViewListFragment(
     override fun initView2() {
         // These must run before the lazy adapter is first touched below, because it reads
         // getPrivateViewList only once.
-        viewModel?.setCategory(userId)
-        viewModel?.setSearchKeyword(sortOrder)
+        viewModel?.category = userId
+        viewModel?.searchKeyword = sortOrder
         binding?.viewModel = viewModel
         binding?.recyclerView?.apply {
             adapter = pagingAdapter.withLoadStateFooter(FooterAdapter())

@@ -46,7 +46,7 @@ class TopicEliteFragment(private val topicId: Int? = null) :
     override fun initListeners() {
         // Any refresh event on the shared view model reloads this list. It is observed with the
         // fragment's lifecycle rather than the view's.
-        sharedViewModel.getRefreshListEvent().observe(this) {
+        stateViewModel.refreshListEvent.observe(this) {
             refresh3()
         }
     }
@@ -60,10 +60,10 @@ class TopicEliteFragment(private val topicId: Int? = null) :
     override fun initView2() {
         // Set before the adapter below is first created, since it reads getTopicEssenceList only
         // once.
-        viewModel?.setFilterId(topicId)
+        viewModel?.filterId = topicId
         binding?.viewModel = viewModel
         createStatusLayout()?.emptyText?.text = "暂无精华帖子哦"
-        createStatusLayout()?.errorPaddingBottom = dpToPx(222)
+        createStatusLayout()?.setErrorPaddingBottom(dpToPx(222))
         binding?.recyclerView?.apply {
             adapter = pagingAdapter.withLoadStateFooter(FooterAdapter())
 
@@ -77,7 +77,7 @@ class TopicEliteFragment(private val topicId: Int? = null) :
                     // Posts true while the list scrolls toward later items and false otherwise.
                     // RecyclerView also calls onScrolled with 0, 0 after layout changes, which
                     // posts false.
-                    activityViewModel.getFavorState().postValue(dy > 0)
+                    activityViewModel.favorState.postValue(dy > 0)
                 }
             })
 

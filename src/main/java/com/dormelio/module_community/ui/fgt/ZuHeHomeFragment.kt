@@ -73,17 +73,17 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
         }
     }
 
-    override val isLoadMoreEnabled=false
-    override val refreshLayout: SmartRefreshLayout? get() = binding?.srlRefresh
-    override val createStatusLayout: XLayout? get() = binding?.xLayout
+    override fun isLoadMoreEnabled() = false
+    override fun getRefreshLayout(): SmartRefreshLayout? = binding?.srlRefresh
+    override fun createStatusLayout(): XLayout? = binding?.xLayout
 
     override fun loadData() {
-        createStatusLayout?.setStatus(4)
-        viewModel?.requestData()
-        viewModel?.refreshData()
+        createStatusLayout()?.setStatus(4)
+        viewModel?.getCombinationListData()
+        viewModel?.getCombinationTotal()
     }
 
-    override fun initObserve() {
+    override fun initListeners() {
         with(stateViewModel) {
             // A close event triggers the same full refresh as a login change.
             closeEvent.observe(this@ZuHeHomeFragment) { refresh3() }
@@ -93,15 +93,15 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
 
                 // Values 0 to 2 choose a specific board title, and any other value falls back to
                 // the generic one. A new value reloads data and resets all three lists.
-                viewModel?.rankTitle()?.value = when (it) {
+                viewModel?.classifyTitleText?.value = when (it) {
                     0 -> "股票达人榜"
                     1 -> "ETF达人榜"
                     2 -> "公募达人榜"
                     else -> "达人榜"
                 }
 
-                viewModel?.requestData()
-                viewModel?.refreshData()
+                viewModel?.getCombinationListData()
+                viewModel?.getCombinationTotal()
 
                 // The toolbar and master lists return to the top, while the rank list is only
                 // refreshed in place.
@@ -115,14 +115,14 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
 
                 // startPage 1 and 2 both mean the three-month range, and every other value means
                 // total return.
-                viewModel?.profitRangeTitle()?.value = when (it) {
+                viewModel?.rankTitleText?.value = when (it) {
                     1,
                     2 -> "近三月"
                     else -> "总收益"
                 }
 
                 // 0, 1 and any unlisted value all give the daily sort title.
-                viewModel?.profitSortTitle()?.value = when (it) {
+                viewModel?.matchTitleText?.value = when (it) {
                     0,
                     1 -> "日收益"
                     2 -> "周收益"
@@ -138,7 +138,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
                 binding?.rvMatch?.scrollToTopAndRefresh()
             }
 
-            refreshing.observe(this@ZuHeHomeFragment) {
+            isRefreshing.observe(this@ZuHeHomeFragment) {
                 // Only a true value scrolls. The value is reset to false inside the delayed block,
                 // so each true scrolls once, and the false it posts is ignored here.
                 if (it != true) return@observe
@@ -148,18 +148,18 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
                     // The 300 ms delay gives the rank list time to lay out before the anchor's top
                     // is read; if the binding is gone, the scroll goes to 0.
                     binding?.scrollView?.scrollTo(0, (binding?.rankAnchor?.top ?: 0))
-                    stateViewModel.refreshing.value = false
+                    stateViewModel.isRefreshing.value = false
                 }, 300)
             }
         }
     }
 
-    override fun initView() {
+    override fun initView2() {
 
         binding?.setViewModel(viewModel)
         binding?.setStateViewModel(stateViewModel)
 
-        createStatusLayout?.apply {
+        createStatusLayout()?.apply {
             setEmptyImage(R.drawable.bg_zuhe_my_empty)
             setEmptyText("暂无数据")
         }
@@ -215,7 +215,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
 
         binding?.btnAddCombination?.setOnClickListener {
             runIfLoggedIn(activity) {
-                CreateCombinationDialog().showDialog(activity)
+                CreateCombinationDialog().show(activity)
             }
         }
 
@@ -228,7 +228,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
                         putInt("/module_community/CommunityDealAct_Index", position)
                     })
                 }
-                this@ZuHeHomeFragment.extPagingData(this, viewModel?.toolbarData())
+                this@ZuHeHomeFragment.extPagingData(this, viewModel?.getCommunityDealPostList())
             }
             addItemDecoration(CenterItemDecoration(context, LinearLayoutManager.VERTICAL, 0, 0).also {
                 it.setDivider(
@@ -267,7 +267,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
                     }
                 }
             }
-            this@ZuHeHomeFragment.extPagingData(adapter, viewModel?.rankData())
+            this@ZuHeHomeFragment.extPagingData(adapter, viewModel?.getPortfolioRankList())
 
             this@ZuHeHomeFragment.extPagingCount(adapter) {
                 // The empty view for the rank list shows only when the paged count is 0.
@@ -286,7 +286,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
 
         binding?.btnCreateCombination?.setOnClickListener {
             runIfLoggedIn(activity) {
-                CreateCombinationDialog().showDialog(activity)
+                CreateCombinationDialog().show(activity)
             }
         }
 
@@ -319,7 +319,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
                     }
                 }
             }
-            this@ZuHeHomeFragment.extPagingData(adapter, viewModel?.masterData())
+            this@ZuHeHomeFragment.extPagingData(adapter, viewModel?.getExpertRankList())
 
             this@ZuHeHomeFragment.extPagingCount(adapter) {
                 // The master header follows the reverse rule: it shows only when the count is
@@ -356,13 +356,13 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
             tvMatchList.apply {
                 val adapter = PagingViewAdapter<MatchBean>(R.layout.item_zuhe_match).apply {
                     setItemClickListener { model, _, _ ->
-                        if (isEmptyOrNull(model?.noteText) || model?.noteText.equals("报名结束")) return@setItemClickListener
+                        if (isEmptyOrNull(model?.getNoteText()) || model?.getNoteText().equals("报名结束")) return@setItemClickListener
                         runIfLoggedIn(this@ZuHeHomeFragment) {
                             val currentTime = System.currentTimeMillis()
                             // The signup page opens only when the start time is still in the
                             // future and is_user_apply is 0. A missing start time counts as 0, so
                             // that match goes to match_app_link.
-                            if ((model?.startTimeMillis ?: 0L) > currentTime && model?.is_user_apply == 0) {
+                            if ((model?.getStartTimeMillis() ?: 0L) > currentTime && model?.is_user_apply == 0) {
                                 openUrl(model?.domain + "/h5/home?tip=" + model?.app_short_link +
                                         "&match_id=" + model?.id)
                             } else {
@@ -373,7 +373,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
                             trackViewEvent(tvMatchList, "TG0${model?.id}", "GG-首页-${model?.name}")
                         }
                     }
-                    this@ZuHeHomeFragment.extPagingData(this, viewModel?.matchData())
+                    this@ZuHeHomeFragment.extPagingData(this, viewModel?.getMatchList())
                 }
                 this.adapter = adapter
                 addItemDecoration(CenterItemDecoration(context, LinearLayoutManager.VERTICAL).also{
@@ -388,7 +388,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
         }
 
         binding?.btnCombinationData?.setOnClickListener { runIfLoggedIn(this@ZuHeHomeFragment) {
-            CombinationDataDialog().showDialog(mActivity)
+            CombinationDataDialog().show(hostActivity)
         } }
     }
 
@@ -407,7 +407,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
      * status layout.
      */
     override fun refresh3() {
-        viewModel?.refreshData()
+        viewModel?.getCombinationTotal()
         binding?.rvRank?.refreshPagingAdapter()
         binding?.rvMaster?.scrollToTopAndRefresh()
         binding?.rvMatch?.scrollToTopAndRefresh()

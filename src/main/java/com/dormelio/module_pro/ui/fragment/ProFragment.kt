@@ -238,7 +238,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
             // The calendar opens only for a logged-in user; otherwise the login dialog path of
             // runIfLoggedInOrShowDialog is taken.
             context.runIfLoggedIn {
-                openUrl(UrlConfig.instance.indexCalendarUrl)
+                openUrl(UrlConfig.instance.indexCalendarUrl())
             }
         }
 
@@ -291,7 +291,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
 
         binding?.strategyRankLayout?.secondText?.setOnClickListener {
             context.runIfLoggedIn {
-                openUrl(UrlConfig.instance.policeMarketUrl)
+                openUrl(UrlConfig.instance.policeMarketUrl())
             }
         }
 
@@ -872,7 +872,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
      * should be added to the other.
      */
     override fun reloadData() {
-        onRefreshStart()
+        super.reloadData()
         getRefreshLayout()?.finishRefresh(1000)
         binding?.toolsRecycler?.refreshPagingAdapter()
         viewModel?.loadBanners()

@@ -35,7 +35,7 @@ public class NewReportTypeAct extends ToolbarActivity<LayoutNewReportTypeActBind
 
     @Override
     protected void initView() {
-        binding.setViewModel(viewModel);
+        binding.setReportType(viewModel);
 
         String type = getIntent().getStringExtra("type");
         // Key spelling matches the sender in NewReportSearchAct.openReportType.

@@ -90,7 +90,7 @@ public class MarketZSItemView extends LinearLayout {
                 binding.fallText.setText("跌" + fall + "家");
             }
 
-            binding.ratioBar.setCounts(rose, flat, fall);
+            binding.ratioBar.setParts(rose, flat, fall);
         }
     }
 }

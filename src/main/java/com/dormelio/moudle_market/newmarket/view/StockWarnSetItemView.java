@@ -217,7 +217,7 @@ public class StockWarnSetItemView extends LinearLayout {
     }
 
     public void clearSelection() {
-        binding.reportGrid.clearSelected();
+        binding.reportGrid.clearSelection();
         binding.selectedNumView.setText("0个");
     }
 

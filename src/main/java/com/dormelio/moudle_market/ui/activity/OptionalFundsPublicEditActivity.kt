@@ -156,7 +156,7 @@ class OptionalFundsPublicEditActivity :
             // The group name and count are read when the button is pressed.
             NormalAlertDialog.newInstanceWithOk("确认要删除【${viewModel?.getSelectedGroup()?.name}】中 ${viewModel?.getCheckedCount()?.value} 支个股吗？", "确定") {
                 viewModel?.deleteAll()
-            }.show(supportFragmentManager)
+            }.showDialog(supportFragmentManager)
         }
     }
 
@@ -175,7 +175,7 @@ class OptionalFundsPublicEditActivity :
 
     // 每次取用都新建一个对话框
     private val groupSwitchDialog: FundsPublicGroupSwitchDialog
-        get() = FundsPublicGroupSwitchDialog(viewModel?.getGroupList()?.value)
+        get() = FundsPublicGroupSwitchDialog(viewModel?.getGroupList()?.value.orEmpty())
 
     override fun initListeners() {
     }

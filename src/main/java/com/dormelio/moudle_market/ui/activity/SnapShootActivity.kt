@@ -122,7 +122,7 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
         return ColorUtils.getColor(R.color.stock_chart_center_line)
     }
 
-    override fun getMaxCount(): Int {
+    override fun getDownLabelCount(): Int {
         return 1
     }
 
@@ -148,11 +148,11 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
 
     }
 
-    override fun bindSpans(p0: SpanUtils?, p1: SpanUtils?) {
+    override fun onLegendChanged(p0: SpanUtils?, p1: SpanUtils?) {
 
     }
 
-    override fun clearSelection() {
+    override fun onHighlightCleared() {
         // Clearing a selection reloads data through refresh.
         viewModel?.refresh()
     }
@@ -161,7 +161,7 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
 
     }
 
-    override fun getScaleFactor(): Float {
+    override fun getCandleStyle(): Float {
         return 0.15f
     }
 
@@ -169,7 +169,7 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
         return false
     }
 
-    override fun notifyDataChanged() {
+    override fun onLoadMore() {
 
     }
 
@@ -205,15 +205,15 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
         return ColorUtils.getColor(R.color.new_avg_price_color)
     }
 
-    override fun isAutoScale(): Boolean {
+    override fun isAutoScaleMinMax(): Boolean {
         return true
     }
 
     override fun getOffset(): Float {
-        return ConvertUtils.px2dp(0.5f)
+        return ConvertUtils.px2dp(0.5f).toFloat()
     }
 
-    override fun getAxisColor(): Int {
+    override fun getVisibleCount(): Int {
         return 60
     }
 
@@ -229,12 +229,24 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
         return ColorUtils.getColor(R.color.c_E4E4E4)
     }
 
-    override fun resetView() {
+    override fun onUpChartClick() {
 
     }
 
-    override fun getGridColor(): Int {
+    override fun getUpLabelCount(): Int {
         return 5
+    }
+
+    override fun getGridColor(): Int = ColorUtils.getColor(R.color.c_E4E4E4)
+
+    override fun getGridLineWidth(): Float = ConvertUtils.px2dp(0.5f).toFloat()
+
+    override fun isTouchEnabled(): Boolean = true
+
+    override fun onDownChartClick() {
+    }
+
+    override fun onHighlight(entry: Entry?) {
     }
 
     override fun getNeutralColor(): Int {

@@ -215,7 +215,7 @@ class StockCodeEditActivity :
     override fun onDestroy() {
         // Event payload is [type, 1, sort flag]. Type is 0 for stocks, 1 for ETF and -1 otherwise.
         // The last entry is 1 only when the view model reports a sort change.
-        sharedViewModel.getStockSettingEvent().value = arrayOf(
+        stateViewModel.selectedIds.value = arrayOf(
             when (viewType) {
                 65537 -> 0
                 65540, 65541 -> 1
@@ -252,7 +252,7 @@ class StockCodeEditActivity :
                         public override fun onSuccess(data: List<com.dormelio.zt_new_common.bean.StockGroupBean?>?) {
                             AlertDialogs.dismissLoadingDialog()
                             // A null or empty list shows a toast, and no bottom sheet appears.
-                            if (isNullOrEmpty(data)) {
+                            if (data.isNullOrEmpty()) {
                                 ToastUtils.showShort("暂无分组数据")
                             } else {
                                 BottomSheetDialogs.showBottomSheet<StockGroupBean>(
@@ -295,7 +295,7 @@ class StockCodeEditActivity :
 
                         public override fun onSuccess(data: List<FundsGroupBean?>?) {
                             AlertDialogs.dismissLoadingDialog()
-                            if (isNullOrEmpty(data)) {
+                            if (data.isNullOrEmpty()) {
                                 ToastUtils.showShort("暂无分组数据")
                             } else {
                                 BottomSheetDialogs.showBottomSheet<StockGroupBean>(
@@ -305,9 +305,9 @@ class StockCodeEditActivity :
                                         // ETF groups never set groupClass, so it keeps
                                         // StockGroupBean's default.
                                         StockGroupBean().apply {
-                                            groupId = it?.idString
+                                            groupId = it?.getIdString()
                                             groupName = it?.name
-                                            sum = it?.countString
+                                            sum = it?.getCountString()
                                         }
                                     }, "取消",
                                     { _, item ->

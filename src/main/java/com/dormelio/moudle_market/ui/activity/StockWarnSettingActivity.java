@@ -330,10 +330,10 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
 
     private void applyWarnSwitches() {
         if (warnSettingData != null) {
-            binding.itemAchievement.bindData("业绩", warnSettingData.achievement);
-            binding.itemNotice.bindData("公告", warnSettingData.notice);
-            binding.itemReport.bindData("研报", warnSettingData.report);
-            binding.itemMarket.bindData("市场", warnSettingData.market);
+            binding.itemAchievement.setItemsWithTitle("业绩", warnSettingData.achievement);
+            binding.itemNotice.setItemsWithTitle("公告", warnSettingData.notice);
+            binding.itemReport.setItemsWithTitle("研报", warnSettingData.report);
+            binding.itemMarket.setItemsWithTitle("市场", warnSettingData.market);
             binding.switchEvent.setOpened("1".equals(warnSettingData.event));
         }
     }
@@ -378,13 +378,13 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
         // untouched, and nothing happens before data has loaded.
         if (id == R.id.tv_restart) {
             if (warnSettingData != null) {
-                binding.itemAchievement.resetSelection(warnSettingData.achievement);
-                binding.itemNotice.resetSelection(warnSettingData.notice);
-                binding.itemReport.resetSelection(warnSettingData.report);
-                binding.itemMarket.resetSelection(warnSettingData.market);
+                binding.itemAchievement.setWarnItems(warnSettingData.achievement);
+                binding.itemNotice.setWarnItems(warnSettingData.notice);
+                binding.itemReport.setWarnItems(warnSettingData.report);
+                binding.itemMarket.setWarnItems(warnSettingData.market);
             }
         } else if (id == R.id.tv_sure) {
-            AlertDialogs.showLoadingDialog(this);
+            AlertDialogs.showLoading2(this);
             // on_set is a semicolon-joined list in a fixed order: market_warn_msg, operate, event,
             // grid codes, then achievement, notice, market and report keys. It is empty when
             // everything is off.

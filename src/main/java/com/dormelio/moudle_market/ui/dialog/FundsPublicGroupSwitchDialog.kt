@@ -18,7 +18,7 @@ class FundsPublicGroupSwitchDialog(
     private var listener: OnSwitchListener? = null
 ) : BaseDialog<DialogFundsPublicGroupSwitchBinding, ViewModel>() {
     /**
-     * Read once in initView, so setCancelText has to be called before the dialog view is built.
+     * Read once in initView, so cancelText has to be set before the dialog view is built.
      */
     var cancelText = "取消"
     override fun getGravity(): Int {
@@ -91,10 +91,6 @@ class FundsPublicGroupSwitchDialog(
 
     override fun getWidth(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT;
-    }
-
-    fun setCancelText(cancelText: String) {
-        this.cancelText = cancelText
     }
 
     /**

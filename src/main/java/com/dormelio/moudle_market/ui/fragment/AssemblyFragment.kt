@@ -102,7 +102,7 @@ class AssemblyFragment : RefreshFragment<FragmentAssemblyBinding, AssemblyViewMo
      * jumpToDetail2 rather than failing here.
      */
     private fun trackRecord(itemData: PortfolioRankBean.Record?, position: Int) {
-        CombinationNavigator.instance.jumpToDetail2(
+        CombinationNavigator.jumpToDetail2(
             itemData?.match_status,
             itemData?.source_match_id,
             itemData?.portfolio_id,

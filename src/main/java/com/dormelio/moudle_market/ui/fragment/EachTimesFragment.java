@@ -46,8 +46,8 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
         int chartHeight = (int) (CommonApplication.SCREEN_WIDTH * 0.7) - ConvertUtils.dp2px(65);
         int chartWidth = CommonApplication.SCREEN_WIDTH - ConvertUtils.dp2px(125);
 
-        binding.chart.setDrawYLabelCount(2);
-        binding.chart.setupCharts(this, chartWidth, chartHeight);
+        binding.minuteChart.setDrawYLabelCount(2);
+        binding.minuteChart.setupCharts(this, chartWidth, chartHeight);
     }
 
     private void bindStockData(StockDataBean dataBean) {
@@ -235,7 +235,7 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
 
     /** Clears the chart when the index panel that shows this fragment closes. */
     public void releaseResources() {
-        if (binding != null) binding.chart.clearCharts();
+        if (binding != null) binding.minuteChart.clearCharts();
     }
 
     public void setStockListFragment(StockListDetailFragment stockListFragment) {

@@ -210,7 +210,7 @@ public class FundsChildFragment extends RefreshFragment<FundsChildFragmentBindin
     @Override
     protected void onVisible() {
         if (viewModel != null) {
-            viewModel.fetchMarketList(fundsChildKey, secPollType, sortField, selectIndex,
+            viewModel.requestSortedList(fundsChildKey, secPollType, sortField, selectIndex,
                     scrollPosition);
         }
     }
@@ -228,7 +228,7 @@ public class FundsChildFragment extends RefreshFragment<FundsChildFragmentBindin
     @Override
     protected void loadData() {
         if (viewModel != null) {
-            viewModel.fetchMarketList(fundsChildKey, secPollType, sortField, selectIndex,
+            viewModel.requestSortedList(fundsChildKey, secPollType, sortField, selectIndex,
                     scrollPosition);
         }
     }

@@ -75,7 +75,7 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
      */
     public void trackChildPageEvent() {
         if (binding != null) {
-            Fragment fragment = childFragments.get(binding.viewPager.getCurrentItem());
+            Fragment fragment = childFragments.get(binding.marketAllViewPager.getCurrentItem());
             if (fragment instanceof NewHuShenFragment) {
                 ((NewHuShenFragment) fragment).onVisible();
                 EventTracker.getInstance(hostActivity).trackEventLabel("C0103", "自选-市场-沪深板块");
@@ -108,7 +108,7 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
      */
     public void dispatchChildLazyLoad() {
         if (binding != null) {
-            Fragment fragment = childFragments.get(binding.viewPager.getCurrentItem());
+            Fragment fragment = childFragments.get(binding.marketAllViewPager.getCurrentItem());
             if (fragment instanceof NewHuShenFragment) {
                 ((NewHuShenFragment) fragment).onInvisible();
             } else if (fragment instanceof NewPlateFragment) {
@@ -141,7 +141,7 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
     protected void loadData() {
         // childFragments is built in initData2, so that must have run before this point. Only the
         // current page is resumed.
-        binding.viewPager.setAdapter(new MarketViewPagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, childFragments));
+        binding.marketAllViewPager.setAdapter(new MarketViewPagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, childFragments));
         CommonNavigator navigator = new CommonNavigator(getContext());
         navigator.setAdapter(new CommonNavigatorAdapter() {
 
@@ -182,7 +182,7 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
                     // move.
                     if (index < childFragments.size()) {
 
-                        binding.viewPager.setCurrentItem(index);
+                        binding.marketAllViewPager.setCurrentItem(index);
 
                     }
                 });
@@ -192,9 +192,9 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
 
         // The pager's own state is not saved or restored. The selected tab is driven from
         // stateViewModel instead.
-        binding.viewPager.setSaveEnabled(false);
-        binding.magicIndicator.setNavigator(navigator);
-        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
+        binding.marketAllViewPager.setSaveEnabled(false);
+        binding.marketAllMagicTop.setNavigator(navigator);
+        ViewPagerHelper.bind(binding.marketAllMagicTop, binding.marketAllViewPager);
     }
 
     /**
@@ -202,13 +202,13 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
      */
     private void setCurrentTab(Integer position) {
         if (position != null) {
-            binding.viewPager.setCurrentItem(position);
+            binding.marketAllViewPager.setCurrentItem(position);
         }
     }
 
     @Override
     protected void initListeners() {
-        stateViewModel.getSelectedTab().observe(this, (pos) -> setCurrentTab(pos));
+        stateViewModel.getSelectedIndex().observe(this, (pos) -> setCurrentTab(pos));
     }
 
     @Override
@@ -228,9 +228,9 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
     protected void initView2() {
         // The light style uses a pale root background; any other style uses black.
         if (GGStyleUtils.getInstance().isDayMode()){
-            binding.rootLayout.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
+            binding.getRoot().setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
         }else{
-            binding.rootLayout.setBackgroundColor(ColorUtils.getColor(R.color.black));
+            binding.getRoot().setBackgroundColor(ColorUtils.getColor(R.color.black));
         }
     }
 

@@ -83,16 +83,16 @@ public class MarketBondFragment extends RefreshFragment<FragmentBondMarketBindin
      * The list argument is not read here; this only calls into the refresh layout.
      */
     private void onListLoaded(List list) {
-        binding.refreshLayout.finishRefresh();
+        binding.marketBondRefreshLayout.finishRefresh();
     }
 
     @Override
     protected void initView2() {
         binding.setViewModel(viewModel);
-        binding.refreshLayout.setEnableLoadMore(false);
+        binding.marketBondRefreshLayout.setEnableLoadMore(false);
         // With no item animator, rows redraw in place when the bond list is replaced.
-        binding.recyclerView.setItemAnimator(null);
-        binding.refreshLayout.setOnRefreshListener((RefreshLayout refreshLayout) -> onRefresh(refreshLayout));
+        binding.marketBondRecyclerView.setItemAnimator(null);
+        binding.marketBondRefreshLayout.setOnRefreshListener((RefreshLayout refreshLayout) -> onRefresh(refreshLayout));
         // There are three view types. 1 is a group row that opens the full list, 2 is a group
         // title with no click handling, and 3 is a bond row that opens its detail page. These
         // numbers must match the view types of the list's items.
@@ -100,12 +100,12 @@ public class MarketBondFragment extends RefreshFragment<FragmentBondMarketBindin
         adapter.addBindingTypeWithListeners(1, R.layout.bond_recycler_item_group_layout, BondRecyclerItemGroupLayoutBinding.class, (BaseDataBindingAdapter.OnItemClickListener<MarketBondBean>) (item, position) -> openGroupList(item, position), null);
         adapter.addBindingType(2, R.layout.bond_recycler_item_group_title_layout, BondRecyclerItemGroupTitleLayoutBinding.class);
         adapter.addBindingTypeWithListeners(3, R.layout.bond_recycler_item_list_layout, BondRecyclerItemListLayoutBinding.class, (BaseDataBindingAdapter.OnItemClickListener<MarketBondBean>) (item, position) -> onBondItemClick(item, position), null);
-        binding.recyclerView.setAdapter(adapter);
+        binding.marketBondRecyclerView.setAdapter(adapter);
     }
 
     @Override
     protected SmartRefreshLayout getRefreshLayout() {
-        return binding.refreshLayout;
+        return binding.marketBondRefreshLayout;
     }
 
     @Override

@@ -124,7 +124,7 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
                 tvTab.setEllipsize(TextUtils.TruncateAt.END);
                 tvTab.setTextColor(ResourceUtils.getColor(R.color.tab_text_color_normal));
                 tvTab.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                binding.tabTitleLayout.addView(tvTab);
+                binding.titleRootLinear.addView(tvTab);
             }
         }
 
@@ -137,14 +137,14 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
         binding.leftRecyclerView.setItemAnimator(null);
 
         rightAdapter = new MarketMoreDetailAdapter(getContext(), details, tabNames, false);
-        binding.rightRecyclerView.setLayoutManager(new CatchLayoutManager(getContext()));
-        binding.rightRecyclerView.setAdapter(rightAdapter);
-        binding.rightRecyclerView.setItemAnimator(null);
+        binding.recyclerView.setLayoutManager(new CatchLayoutManager(getContext()));
+        binding.recyclerView.setAdapter(rightAdapter);
+        binding.recyclerView.setItemAnimator(null);
 
         leftAdapter.setListener(this);
         rightAdapter.setListener(this);
 
-        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.swipeRefreshLayout.setOnRefreshListener(this::onRefresh);
         initScrollListeners();
     }
 
@@ -308,7 +308,7 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
      * columns show the same rows.
      */
     private void onDataLoaded(List listMarketDetailBeans) {
-        binding.refreshLayout.setRefreshing(false);
+        binding.swipeRefreshLayout.setRefreshing(false);
         if (listMarketDetailBeans != null && listMarketDetailBeans.size() > 0) {
             synchronized (this) {
                 details.clear();
@@ -367,13 +367,13 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
     private void initScrollListeners() {
         // Keep the two horizontal scroll views in step
         binding.titleScrollView.setScrollViewCallBack((l, t, oldl, oldt) -> scrollListTo(l, t, oldl, oldt));
-        binding.listScrollView.setScrollViewCallBack((l, t, oldl, oldt) -> scrollGroupTo(l, t, oldl, oldt));
+        binding.horizonScrollView.setScrollViewCallBack((l, t, oldl, oldt) -> scrollGroupTo(l, t, oldl, oldt));
         // Captured once here. This must run after initView2 sets the layout manager, or the
         // captured value is null.
-        LinearLayoutManager layoutManager = (LinearLayoutManager) binding.rightRecyclerView.getLayoutManager();
-        binding.rightRecyclerView.setOnDiyTouchEventListener(new AutoDiyRecyclerView.OnDiyTouchEventListener() {
+        LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
+        binding.recyclerView.setOnDiyTouchEventListener(new AutoDiyRecyclerView.OnDiyTouchEventListener() {
             @Override
-            public void onTouchDown() {
+            public void onTouchStart() {
                 // Touching either list flags the other one: 17 on touch down and 18 on touch up.
                 // The left list's listener mirrors this.
                 binding.leftRecyclerView.setScorllState(17);
@@ -384,18 +384,18 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
                 if (layoutManager != null) {
                     // Pull-to-refresh is allowed only while the first row is visible and there are
                     // rows.
-                    binding.refreshLayout.setCanRefresh(layoutManager.findFirstVisibleItemPosition() == 0 && details.size() > 0);
+                    binding.swipeRefreshLayout.setCanRefresh(layoutManager.findFirstVisibleItemPosition() == 0 && details.size() > 0);
                 }
             }
 
             @Override
-            public void onTouchUp() {
+            public void onTouchEnd() {
                 binding.leftRecyclerView.setScorllState(18);
-                binding.refreshLayout.setCanRefresh(layoutManager.findFirstVisibleItemPosition() == 0 && details.size() > 0);
+                binding.swipeRefreshLayout.setCanRefresh(layoutManager.findFirstVisibleItemPosition() == 0 && details.size() > 0);
             }
         });
 
-        binding.rightRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 // findFirstVisibleItemPosition returns -1 when nothing is laid out, which is
@@ -421,8 +421,8 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
 
         binding.leftRecyclerView.setOnDiyTouchEventListener(new AutoDiyRecyclerView.OnDiyTouchEventListener() {
             @Override
-            public void onTouchDown() {
-                binding.rightRecyclerView.setScorllState(17);
+            public void onTouchStart() {
+                binding.recyclerView.setScorllState(17);
             }
 
             @Override
@@ -431,8 +431,8 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
             }
 
             @Override
-            public void onTouchUp() {
-                binding.rightRecyclerView.setScorllState(18);
+            public void onTouchEnd() {
+                binding.recyclerView.setScorllState(18);
             }
         });
 
@@ -451,7 +451,7 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
                 // listener sees it as idle and does not echo the scroll back, which avoids an
                 // endless loop.
                 if (recyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
-                    binding.rightRecyclerView.scrollBy(dx, dy);
+                    binding.recyclerView.scrollBy(dx, dy);
                 }
             }
         });
@@ -466,7 +466,7 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
     }
 
     private void scrollListTo(int l, int t, int oldl, int oldt) {
-        binding.listScrollView.scrollTo(l, t);
+        binding.horizonScrollView.scrollTo(l, t);
     }
 
 }

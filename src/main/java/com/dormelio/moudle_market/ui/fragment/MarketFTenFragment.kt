@@ -145,8 +145,8 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
             TipDetailsDialog("指数介绍", content).show(hostActivity)
         }
         // postValue delivers the tab switch asynchronously on the main thread.
-        binding?.gotoTab1?.setOnClickListener { stateViewModel.getSwitchTabEvent().postValue(1) }
-        binding?.gotoTab3?.setOnClickListener { stateViewModel.getSwitchTabEvent().postValue(3) }
+        binding?.gotoTab1?.setOnClickListener { stateViewModel.tabSwitchEvent.postValue(1) }
+        binding?.gotoTab3?.setOnClickListener { stateViewModel.tabSwitchEvent.postValue(3) }
 
         binding?.valuationChart?.let {
             it.clear()

@@ -270,7 +270,7 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
 
         // Head row. Its share button builds a screenshot and hands it to shareHelper together with
         // the stock info.
-        adapter.addChildClickItemType(1, R.layout.maket_fund_chlid_recycler_item_head, MaketFundChlidRecyclerItemHeadBinding.class
+        adapter.addBindingTypeWithChildren(1, R.layout.maket_fund_chlid_recycler_item_head, MaketFundChlidRecyclerItemHeadBinding.class
                 , null, null, new BaseDataBindingAdapter.OnChildClickListener<MarketFundBean>() {
                     @Override
                     public void onChildClick(MarketFundBean marketFundBean, int position, int childPosition, @Nullable Object o) {
@@ -329,15 +329,15 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
                     }
                 }, new Integer[]{R.id.child_share_fund});
 
-        adapter.addItemType(2, R.layout.market_new_main_zijin_viewpager, MarketNewMainZijinViewpagerBinding.class);
+        adapter.addBindingType(2, R.layout.market_new_main_zijin_viewpager, MarketNewMainZijinViewpagerBinding.class);
 
-        adapter.addItemType(3, R.layout.maket_fund_child_recycler_bar_item_layout, MaketFundChildRecyclerBarItemLayoutBinding.class);
+        adapter.addBindingType(3, R.layout.maket_fund_child_recycler_bar_item_layout, MaketFundChildRecyclerBarItemLayoutBinding.class);
 
-        adapter.addItemType(4, R.layout.market_fund_chlid_recycler_item_tong_values, MarketFundChlidRecyclerItemTongValuesBinding.class);
+        adapter.addBindingType(4, R.layout.market_fund_chlid_recycler_item_tong_values, MarketFundChlidRecyclerItemTongValuesBinding.class);
 
         // Chart row. Tapping fund_chart_choose opens the period picker that reloads this row's
         // chart.
-        adapter.addChildClickItemType(5, R.layout.market_fund_child_recycler_item_tong_chart_layout, MarketFundChildRecyclerItemTongChartLayoutBinding.class, null, null,
+        adapter.addBindingTypeWithChildren(5, R.layout.market_fund_child_recycler_item_tong_chart_layout, MarketFundChildRecyclerItemTongChartLayoutBinding.class, null, null,
                 new BaseDataBindingAdapter.OnChildClickListener<MarketFundBean>() {
                     @Override
                     public void onChildClick(MarketFundBean marketFundBean, int position, int childPosition, @Nullable Object o) {
@@ -380,11 +380,11 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
                 }, new Integer[]{R.id.fund_chart_choose});
 
         // Types 6 and 7 use the same layout and binding.
-        adapter.addItemType(6, R.layout.market_fund_child_recycler_item_tong_values_layout, MarketFundChildRecyclerItemTongValuesLayoutBinding.class);
+        adapter.addBindingType(6, R.layout.market_fund_child_recycler_item_tong_values_layout, MarketFundChildRecyclerItemTongValuesLayoutBinding.class);
 
-        adapter.addItemType(7, R.layout.market_fund_child_recycler_item_tong_values_layout, MarketFundChildRecyclerItemTongValuesLayoutBinding.class);
+        adapter.addBindingType(7, R.layout.market_fund_child_recycler_item_tong_values_layout, MarketFundChildRecyclerItemTongValuesLayoutBinding.class);
 
-        adapter.addItemType(8, R.layout.market_fund_chlid_recycler_item_etf_period, MarketFundChlidRecyclerItemEtfPeriodBinding.class);
+        adapter.addBindingType(8, R.layout.market_fund_chlid_recycler_item_etf_period, MarketFundChlidRecyclerItemEtfPeriodBinding.class);
 
         binding.recyclerView.setAdapter(adapter);
     }

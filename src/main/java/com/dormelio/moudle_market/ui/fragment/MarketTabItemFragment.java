@@ -104,12 +104,12 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
         // 控制刷新控件的演示(是否可以刷新)
         binding.recyclerViewRight.setOnDiyTouchEventListener(new AutoDiyRecyclerView.OnDiyTouchEventListener() {
             @Override
-            public void onDragStart() {
+            public void onTouchStart() {
                 binding.recyclerView.setScorllState(17);
             }
 
             @Override
-            public void onDragMove() {
+            public void onTouchMove() {
                 // Pull-to-refresh is allowed only when the right list is at its first row and the
                 // list is not empty.
                 if (null != linearLayoutManager)
@@ -117,7 +117,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
             }
 
             @Override
-            public void onDragEnd() {
+            public void onTouchEnd() {
                 binding.recyclerView.setScorllState(18);
                 binding.swipeRefreshLayout.setCanRefresh((linearLayoutManager.findFirstVisibleItemPosition() == 0) && displayList.size() > 0);
             }
@@ -168,17 +168,17 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
         // pull-to-refresh.
         binding.recyclerView.setOnDiyTouchEventListener(new AutoDiyRecyclerView.OnDiyTouchEventListener() {
             @Override
-            public void onDragStart() {
+            public void onTouchStart() {
                 binding.recyclerViewRight.setScorllState(17);
             }
 
             @Override
-            public void onDragEnd() {
+            public void onTouchEnd() {
                 binding.recyclerViewRight.setScorllState(18);
             }
 
             @Override
-            public void onDragMove() {
+            public void onTouchMove() {
 
             }
         });
@@ -552,7 +552,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
                         binding.relativeNeedLogin.setVisibility(View.GONE);
                         // Groups load asynchronously. A null or empty group list leaves the page
                         // without a refresh, and a failure only shows a toast.
-                        StockUtils.fetchStockGroups(new RequestCallback2<List<StockGroup>>() {
+                        StockUtils.fetchTransStockGroups(new RequestCallback2<List<StockGroup>>() {
                             @Override
                             public void onResp(List<StockGroup> stockGroups) {
                                 if (stockGroups != null && stockGroups.size() > 0) {
@@ -1083,7 +1083,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
         sortDialog.setSortData(sortKeys, titles);
         sortDialog.setListener(new MarketSortDialog.SortSelectListener() {
             @Override
-            public void onSortSelected(int sortTitleIndex, boolean isPaiXu) {
+            public void onSortConfirm(int sortTitleIndex, boolean isPaiXu) {
                 TextView chilName = (TextView) binding.titleRootLinear.getChildAt(sortTitleIndex);
                 // isPaiXu true selects state 2 and false selects state 1, the same modulo-3 states
                 // that onClick uses.
@@ -1109,6 +1109,6 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
                 requestData(327696);
             }
         });
-        sortDialog.show(getChildFragmentManager());
+        sortDialog.showDialog(getChildFragmentManager());
     }
 }

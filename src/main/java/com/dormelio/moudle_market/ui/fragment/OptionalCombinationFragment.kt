@@ -160,7 +160,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
 
     override fun initListeners() {
         viewModel?.dayReturnState?.observe(this) {
-            (viewModel as CombinationViewModel?)?.dayReturnIcon
+            (viewModel as CombinationViewModel?)?.sortIconNormal
                 ?.postValue(
                     when (it) {
                         // 1 shows the up icon and -1 the down icon. Any other state shows the

@@ -272,7 +272,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
                     // position. That position can be -1 when no item is fully visible.
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         stockController.setScrollPosition(stockController.getLayoutManager().findFirstCompletelyVisibleItemPosition());
-                        onCarouselStateChanged(stockController.getMode());
+                        onCarouselStateChanged(stockController.getCurrentAiHotMode());
                     }
                 }
             });
@@ -280,12 +280,12 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             stockController.setListener(new AiHotStockPanel.AiHotStockListener() {
                 @Override
                 public void onCollapse() {
-                    onCarouselStateChanged(stockController.getMode());
+                    onCarouselStateChanged(stockController.getCurrentAiHotMode());
                 }
 
                 @Override
                 public void onExpand() {
-                    onCarouselStateChanged(stockController.getMode());
+                    onCarouselStateChanged(stockController.getCurrentAiHotMode());
                 }
             });
             binding.weekRelative.ivWeekDelete.setOnClickListener(this::onCloseWarningClick);
@@ -662,7 +662,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             stockController.getRecyclerView().setVisibility(View.VISIBLE);
             stockList.clear();
             stockList.addAll(stockBeanList);
-            stockController.getAdapter().updateMode(stockController.getMode(), binding.layoutAiHotExpandTop.recyclerView);
+            stockController.getAdapter().updateMode(stockController.getCurrentAiHotMode(), binding.layoutAiHotExpandTop.recyclerView);
 
         } else {
             stockController.getRecyclerView().setVisibility(View.GONE);

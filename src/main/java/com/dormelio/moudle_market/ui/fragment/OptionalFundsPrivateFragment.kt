@@ -47,7 +47,7 @@ class OptionalFundsPrivateFragment :
                 override fun onConfirm() {
                     // Confirming the auth dialog only marks the view model initialized; the
                     // blocked action is not retried.
-                    viewModel?.isInitialized = true
+                    this@OptionalFundsPrivateFragment.viewModel?.setInitialized(true)
                 }
 
             })
@@ -112,7 +112,7 @@ class OptionalFundsPrivateFragment :
                 AuthStateHelper.checkAuthStatus {
                 }
             } else {
-                refresh()
+                refreshData()
             }
         }
     }
@@ -133,9 +133,11 @@ class OptionalFundsPrivateFragment :
             this@OptionalFundsPrivateFragment.adapter =
                 SimpleViewTypeAdapter<PrivateProduct>(
                     context,
-                    { item -> item.itemType },
+                    object : SimpleViewTypeAdapter.ItemTypeSelector<PrivateProduct> {
+                        override fun getItemType(item: PrivateProduct): Int = item.itemType
+                    },
                     DiffUtils.getInstance().getItemCallback(PrivateProduct::class.java)
-                ).addBindingParam(
+                ).addBindingParam3(
                     1,
                     R.layout.item_opt_funds_add,
                     BR.item,
@@ -147,7 +149,7 @@ class OptionalFundsPrivateFragment :
                     },
                     null
                 )
-                    .addBindingParam(
+                    .addBindingParam3(
                         0,
                         R.layout.item_opt_funds_private,
                         BR.item,
@@ -160,7 +162,7 @@ class OptionalFundsPrivateFragment :
                         },
                         OnItemLongClickListener { product, position ->
                             val location = IntArray(2)
-                            findViewAtPosition(this, position)?.getLocationOnScreen(location)
+                            this.findViewAtPosition(position)?.getLocationOnScreen(location)
                             // Places the menu 36dp above the pressed row, e.g. row top at 500px on
                             // a 3x screen gives 500 - 108 = 392px. If the row view is not found,
                             // location stays [0, 0] and the menu sits 36dp above the screen top.
@@ -172,20 +174,20 @@ class OptionalFundsPrivateFragment :
                                     override fun onSelected(option: String) {
                                         when (option) {
                                             "置顶" -> {
-                                                viewModel?.stickProduct(product)
+                                                viewModel?.moveTopFund(product)
                                             }
                                             "删除" -> {
-                                                viewModel?.deleteProduct(product)
+                                                viewModel?.deleteFund(product)
                                             }
                                             "移动分组" -> {
                                                 groupSwitchDialog().apply {
-                                                    setCancelText("取消")
+                                                    cancelText = "取消"
                                                     setListener(object : FundsPublicGroupSwitchDialog.OnSwitchListener {
                                                         override fun onItemSelected(
                                                             index: Int,
                                                             item: FundsGroupBean
                                                         ) {
-                                                            viewModel?.moveToGroup(product.fund_id.toString(), item.groupId)
+                                                            this@OptionalFundsPrivateFragment.viewModel?.moveFund(product.fund_id.toString(), item.groupId)
                                                         }
 
                                                         override fun onClick() {}
@@ -224,13 +226,13 @@ class OptionalFundsPrivateFragment :
 
         binding?.layoutFooter?.setOnClickListener {
             groupSwitchDialog().apply {
-                setCancelText("编辑分组")
+                cancelText = "编辑分组"
                 setListener(object : FundsPublicGroupSwitchDialog.OnSwitchListener {
                     override fun onItemSelected(
                         index: Int,
                         item: FundsGroupBean
                     ) {
-                        viewModel?.switchGroup(index)
+                        this@OptionalFundsPrivateFragment.viewModel?.setGroupIndex(index)
                     }
 
                     // Editing groups needs login; type 1 selects the private-fund group list.
@@ -307,7 +309,7 @@ class OptionalFundsPrivateFragment :
     }
 
     private fun createGroupDialog(): FundsPublicGroupSwitchDialog {
-        return FundsPublicGroupSwitchDialog(viewModel?.fundGroups?.value)
+        return FundsPublicGroupSwitchDialog(viewModel?.fundGroups?.value.orEmpty())
     }
 
     /**
@@ -332,7 +334,7 @@ class OptionalFundsPrivateFragment :
     private fun refreshFundData() {
         LogUtil.d(logTag, "refreshFundData() called")
         if (UserUtils.isLogin()) {
-            viewModel?.getFundsGroupData()
+            viewModel?.getFundsGroupData2()
         } else {
             viewModel?.resetGroups()
         }

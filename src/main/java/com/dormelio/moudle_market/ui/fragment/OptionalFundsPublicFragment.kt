@@ -40,7 +40,7 @@ class OptionalFundsPublicFragment :
 
     override fun loadData() {
         // Only the trading date is fetched here; group data loads through refreshData in onResume.
-        viewModel?.fetchLastTradingDate()
+        viewModel?.getLastTradingDate()
     }
 
     override fun initListeners() {
@@ -74,7 +74,7 @@ class OptionalFundsPublicFragment :
         super.onResume()
         // loggedIn is updated before refreshData, so the view state matches the group fetch or
         // reset that follows.
-        viewModel?.loggedIn?.value = UserUtils.isLogin()
+        viewModel?.isLogin?.value = UserUtils.isLogin()
         refreshFundData()
     }
 
@@ -91,7 +91,7 @@ class OptionalFundsPublicFragment :
             ).apply {
                 // Type 1 is the add-fund row and type 0 a fund row; both must match
                 // FundsPublicBean.itemType.
-                addItemType(
+                addBindingParam3(
                     1,
                     R.layout.item_opt_funds_add,
                     BR.item,
@@ -101,7 +101,7 @@ class OptionalFundsPublicFragment :
                     },
                     null
                 )
-                addItemType(
+                addBindingParam3(
                     0,
                     R.layout.item_opt_funds_public,
                     BR.item,
@@ -124,7 +124,7 @@ class OptionalFundsPublicFragment :
                 dialog.cancelText = "编辑分组"
                 dialog.setListener(object : FundsPublicGroupSwitchDialog.OnSwitchListener {
                     override fun onItemSelected(pos: Int, item: FundsGroupBean) {
-                        viewModel?.switchGroup(pos)
+                        viewModel?.setGroupIndex(pos)
                     }
 
                     override fun onClick() {
@@ -198,7 +198,7 @@ class OptionalFundsPublicFragment :
     }
 
     private fun buildGroupDialog(): FundsPublicGroupSwitchDialog {
-        return FundsPublicGroupSwitchDialog(viewModel?.groups?.value)
+        return FundsPublicGroupSwitchDialog(viewModel?.groups?.value.orEmpty())
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? {
@@ -218,7 +218,7 @@ class OptionalFundsPublicFragment :
 
     private fun refreshFundData() {
         if (UserUtils.isLogin()) {
-            viewModel?.fetchGroupData()
+            viewModel?.getFundsGroupData()
         } else {
             viewModel?.resetGroups()
         }
@@ -228,7 +228,7 @@ class OptionalFundsPublicFragment :
      * Same sequence as onResume, driven by the login callback's result instead of UserUtils.
      */
     override fun onLoginStateChange3(success: Boolean) {
-        viewModel?.loggedIn?.value = success
+        viewModel?.isLogin?.value = success
         refreshFundData()
     }
 
@@ -274,7 +274,7 @@ class OptionalFundsPublicFragment :
             // Element [1] is the item's top on screen. If the view isn't found it stays 0, so the
             // menu is placed at -36dp.
             val heightArray = IntArray(2)
-            findViewAtPosition(list, position)?.also {
+            list.findViewAtPosition(position)?.also {
                 it.getLocationOnScreen(heightArray)
             }
             // Offsets the menu 36dp above the pressed row.
@@ -284,7 +284,7 @@ class OptionalFundsPublicFragment :
                 object : LongClickBlackDialog.OnOptionSelectedListener {
                     override fun onSelected(option: String) {
                         when (option) {
-                            "置顶" -> fragment.viewModel?.moveToTop(item)
+                            "置顶" -> fragment.viewModel?.moveTopFund(item)
                             "删除" -> fragment.viewModel?.delFund(item)
                             "移动分组" -> fragment.getGroupDialog().also { dialog ->
                                 dialog.cancelText = "取消"

@@ -34,7 +34,7 @@ class SearchComboFragment : RefreshFragment<FmSearchComboBinding, SearchComboVie
             // Load-more and the empty state both get true only when there is a keyword, so a
             // cleared query turns them off.
             setLoadMoreEnabled(!isEmpty)
-            setEmptyState(!isEmpty)
+            setRefreshEnabled(!isEmpty)
             viewModel?.refreshing?.postValue(!isEmpty)
             if (isEmpty) { // 条件为空时，列表显示历史
                 viewModel?.loadHistory()

@@ -82,7 +82,7 @@ class SearchCommunityFragment : BaseLazyFragment<FmSearchCommunityBinding, Searc
 
             // Only an empty query triggers a load here; a keyword just turns the loading flag on.
             if (isEmpty) { // 条件为空时，列表显示推荐
-                viewModel?.loadRecommendList()
+                viewModel?.getRecommendListData()
             }
         })
 

@@ -430,7 +430,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
 
     private void showTabContent(int tabPosition) {
         // 状态为1时显示图表，其他情况只显示占位视图
-        if (((Integer) stateViewModel.getTradeState().getValue()).intValue() == 1) {
+        if (((Integer) stateViewModel.getInitialPage().getValue()).intValue() == 1) {
 
             // The minutes tab shows "N分钟" only while it is the shown tab and a period is saved.
             // Otherwise its text resets and all radios are unchecked.

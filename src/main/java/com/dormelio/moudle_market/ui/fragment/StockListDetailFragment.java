@@ -157,10 +157,10 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
      */
     public void loadStock(String stockCode, boolean resetFlag) {
         viewModel.unsubscribeAll();
-        viewModel.quoteExtra.postValue(null);
-        viewModel.dehydration.postValue(null);
-        viewModel.quoteList.postValue(new ArrayList<>());
-        viewModel.tradeList.postValue(new ArrayList<>());
+        viewModel.tapeExtraLiveData.postValue(null);
+        viewModel.dehydrationLiveData.postValue(null);
+        viewModel.tapeLiveData.postValue(new ArrayList<>());
+        viewModel.ahDataLiveData.postValue(new ArrayList<>());
         // Makes the next onStockDataChanged rebuild the bottom bar, favorite state and tabs for
         // the new stock.
         firstLoad = true;
@@ -173,7 +173,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     public StockDetailHeadView getHeadView() {
-        return binding.headLayout.headView;
+        return binding.contentViewLayout.headView;
     }
 
     @Override
@@ -193,12 +193,12 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
     @Override
     protected void initListeners() {
-        stateViewModel.getSelectTabLiveData().observe(this, this::onSelectTabChanged);
+        stateViewModel.getTabSwitchEvent().observe(this, this::onSelectTabChanged);
         viewModel.fundMargin.observe(this, this::updateFundTags);
-        viewModel.stockDetail.observe(this, this::onStockDataChanged);
-        viewModel.indexList.observe(this, this::submitIndexList);
-        viewModel.dehydration.observe(this, this::onDehydrationChanged);
-        viewModel.bottomTools.observe(this, this::showBottomTools);
+        viewModel.stockDataLiveData.observe(this, this::onStockDataChanged);
+        viewModel.indexLiveData.observe(this, this::submitIndexList);
+        viewModel.dehydrationLiveData.observe(this, this::onDehydrationChanged);
+        viewModel.bottomToolsLiveData.observe(this, this::showBottomTools);
 
         StockDetailApplicationViewModel applicationViewModel = (StockDetailApplicationViewModel) createAppViewModel(StockDetailApplicationViewModel.class);
         applicationViewModel.intStatus.observe(this, this::onRealtimeChanged);
@@ -220,11 +220,11 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 secName = SecIdFormatter.toSecId(secId);
             }
         }
-        binding.bottomBar.indexRecycler.setLayoutManager(new SmoothScrollLayoutManager(getActivity()));
+        binding.bottomBarLayout.indexRecycler.setLayoutManager(new SmoothScrollLayoutManager(getActivity()));
         indexAdapter = new StockDetailIndexAdapter(getActivity(), new StockDetailIndexAdapterDiff());
         // No item animation when submitList replaces the index strip. The adapter is attached in
         // initView2.
-        binding.bottomBar.indexRecycler.setItemAnimator(null);
+        binding.bottomBarLayout.indexRecycler.setItemAnimator(null);
     }
 
     public void setStockList(List<Map<String, Object>> list, int position) {
@@ -248,10 +248,10 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         ChecksumInfo.recentStockCodes.clear();
         listViewModel = ViewModels.get(hostActivity, StockListDetailViewModel.class);
         binding.setViewModel(viewModel);
-        binding.headLayout.setViewModel(viewModel);
-        binding.topBar.setViewModel(viewModel);
-        binding.bottomBar.setViewModel(viewModel);
-        binding.bottomBar.setListViewModel(listViewModel);
+        binding.contentViewLayout.setViewModel(viewModel);
+        binding.topBarLayout.setViewModel(viewModel);
+        binding.bottomBarLayout.setViewModel(viewModel);
+        binding.bottomBarLayout.setListViewModel(listViewModel);
         binding.scrollLayout.setScrollListener(this);
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) binding.appBarLayout.getLayoutParams();
         AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.getBehavior();
@@ -264,17 +264,17 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                     return true;
                 }
             });
-        binding.headLayout.headView.bindViewModel(viewModel, this);
+        binding.contentViewLayout.headView.bindViewModel(viewModel, this);
         //设置header背景
         binding.appBarLayout.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
 
         //head图标
-        binding.topBar.backIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white);
-        binding.topBar.searchIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_search_black : R.mipmap.img_stock_search);
-        binding.topBar.shareIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_square_share_black : R.mipmap.icon_square_share_white);
-        binding.topBar.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-        binding.topBar.titleText.setSelected(true);//设置TextView，可以滚动
-        binding.topBar.titleText.addTextChangedListener(new TextWatcher() {
+        binding.topBarLayout.backIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white);
+        binding.topBarLayout.searchIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_search_black : R.mipmap.img_stock_search);
+        binding.topBarLayout.shareIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.icon_square_share_black : R.mipmap.icon_square_share_white);
+        binding.topBarLayout.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        binding.topBarLayout.titleText.setSelected(true);//设置TextView，可以滚动
+        binding.topBarLayout.titleText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -288,7 +288,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             // 标题超出宽度时缩小字号
             @Override
             public void afterTextChanged(Editable s) {
-                TextView text = binding.topBar.titleText;
+                TextView text = binding.topBarLayout.titleText;
                 String textString = text.getText().toString();
                 int textWidth = text.getWidth();
                 float textWidthR = text.getPaint().measureText(text.getText().toString());
@@ -301,21 +301,21 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 }
             }
         });
-        binding.topBar.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_666666 : R.color.white));
+        binding.topBarLayout.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_666666 : R.color.white));
         //底部按钮文字颜色
-        binding.bottomBar.toolThreeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.bottomBar.moreToolsText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.bottomBar.ixreVikText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.bottomBar.favoriteText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.bottomBar.toolOneText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.bottomBar.pkText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.topBar.etf50Icon.setImageResource(R.drawable.svg_etf_50);
-        binding.topBar.etf300Icon.setImageResource(R.drawable.svg_etf_300);
-        binding.topBar.connectIcon.setImageResource(R.drawable.svg_etf_tong);
-        binding.topBar.marginIcon.setImageResource(R.drawable.svg_etf_rong);
-        binding.topBar.titleLayout.setOnClickListener(this::onEtfInfoClick);
-        binding.topBar.titleText.setOnClickListener(this::onEtfInfoClick);
-        binding.topBar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.bottomBarLayout.toolThreeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBarLayout.moreToolsText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBarLayout.ixreVikText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBarLayout.favoriteText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBarLayout.toolOneText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBarLayout.pkText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.topBarLayout.etf50Icon.setImageResource(R.drawable.svg_etf_50);
+        binding.topBarLayout.etf300Icon.setImageResource(R.drawable.svg_etf_300);
+        binding.topBarLayout.connectIcon.setImageResource(R.drawable.svg_etf_tong);
+        binding.topBarLayout.marginIcon.setImageResource(R.drawable.svg_etf_rong);
+        binding.topBarLayout.titleLayout.setOnClickListener(this::onEtfInfoClick);
+        binding.topBarLayout.titleText.setOnClickListener(this::onEtfInfoClick);
+        binding.topBarLayout.backButton.setOnClickListener(new View.OnClickListener() {
             // Starts at 1 and is incremented before use, so the first click reads index size - 2:
             // the entry before the newest one. For [A, B, C] the clicks load B, then A, then find
             // -1 and only dismiss the loading state. The counter is never reset.
@@ -341,15 +341,15 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             }
         });
 
-        binding.bottomBar.indexRecycler.setAdapter(indexAdapter);
+        binding.bottomBarLayout.indexRecycler.setAdapter(indexAdapter);
 
         binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(this::onRefresh);
-        binding.bottomBar.indexToggle.setOnClickListener(this::onIndexPanelToggle);
+        binding.bottomBarLayout.indexToggle.setOnClickListener(this::onIndexPanelToggle);
         //设置高度
         headHeight = (CommonApplication.SCREEN_WIDTH * 23) / 150;
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, headHeight);
-        binding.bottomBar.indexBar.setLayoutParams(layoutParams);
+        binding.bottomBarLayout.indexBar.setLayoutParams(layoutParams);
 
         z2();
 
@@ -488,8 +488,8 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             } else if ("2".equals(stockData.getSymbolType())) {
                 // Index pages fall back to tab 0 when no tab is pending (-1). This unboxing
                 // assumes the pending value is never null.
-                if ((Integer) stateViewModel.getPendingTabLiveData().getValue() == -1) {
-                    stateViewModel.getPendingTabLiveData().setValue(0);
+                if ((Integer) stateViewModel.getSelectedPosition().getValue() == -1) {
+                    stateViewModel.getSelectedPosition().setValue(0);
                 }
                 binding.tabLayout.setTabMode(TabLayout.MODE_AUTO);
                 binding.viewPager.setVisibility(View.VISIBLE);
@@ -551,7 +551,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 contentHeight = ScreenUtils.getScreenHeight() - getHeadView().getHeight() - ConvertUtils.dp2px(150.0F) - (BarUtils.isNavBarVisible(hostActivity) ? BarUtils.getNavBarHeight() : 0);
                 setScrollFlags(false);
             }
-            ViewGroup.LayoutParams chartLayoutParams = binding.headLayout.chartContainer.getLayoutParams();
+            ViewGroup.LayoutParams chartLayoutParams = binding.contentViewLayout.chartContainer.getLayoutParams();
             chartLayoutParams.height = contentHeight;
             chartFragment = StockChartFragment.newInstance(
                     NumberFormatUtils.emptyToDash(stockData.getSec_id()),
@@ -568,7 +568,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
             // A pending tab is applied only after the pager has its adapter and has laid out.
             // selectTab then resets it to -1, so it applies once.
-            Integer value = (Integer) stateViewModel.getPendingTabLiveData().getValue();
+            Integer value = (Integer) stateViewModel.getSelectedPosition().getValue();
             if (null != value) {
                 if (value != -1 && value >= 0) {
                     binding.viewPager.post(() -> selectTab(value));
@@ -583,7 +583,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
         // Runs even when stockData is null. In display mode 1 the pager is shown again after the
         // branch above hid it.
-        if (((Integer) stateViewModel.getDisplayModeLiveData().getValue()) == 1) {
+        if (((Integer) stateViewModel.getInitialPage().getValue()) == 1) {
             binding.tabPlaceholder.setVisibility(View.GONE);
             binding.viewPager.setVisibility(View.VISIBLE);
         } else {
@@ -612,30 +612,30 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     private void onFavoriteResult(int operation, int code, String msg) {
         if (operation == 0) {
             if (code == 200) {
-                binding.bottomBar.favoriteText.setText("加自选");
-                binding.bottomBar.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_add_new);
+                binding.bottomBarLayout.favoriteText.setText("加自选");
+                binding.bottomBarLayout.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_add_new);
                 StockOperationUtils.INSTANCE.showDeleteFromGroupSuccess(StockUtils.stockGroupName);
             } else {
                 // The removal failed, so the stock is still in the list.
-                binding.bottomBar.favoriteText.setText("已加自选");
-                binding.bottomBar.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_romve_new);
+                binding.bottomBarLayout.favoriteText.setText("已加自选");
+                binding.bottomBarLayout.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_romve_new);
                 StockOperationUtils.INSTANCE.showErrorDialog(msg);
             }
         } else {
             if (code == 200) {
-                binding.bottomBar.favoriteText.setText("已加自选");
-                binding.bottomBar.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_romve_new);
+                binding.bottomBarLayout.favoriteText.setText("已加自选");
+                binding.bottomBarLayout.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_romve_new);
                 new AddedStockGroupDialog(stockData.getSec_id(), stockData.isInsideFund()).show2(getActivity());
             } else {
-                binding.bottomBar.favoriteText.setText("加自选");
-                binding.bottomBar.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_add_new);
+                binding.bottomBarLayout.favoriteText.setText("加自选");
+                binding.bottomBarLayout.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_add_new);
                 StockOperationUtils.INSTANCE.showErrorDialog(msg);
             }
         }
     }
 
     private void onCloseNoticeClick(View v) {
-        binding.headLayout.noticeLayout.setVisibility(View.GONE);
+        binding.contentViewLayout.noticeLayout.setVisibility(View.GONE);
     }
 
     private void onNoticeClick(View v) {
@@ -721,7 +721,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     private void onPopularityNewsClick(View v) {
-        PopularityNewsBean bean = viewModel.popularityNews.getValue();
+        PopularityNewsBean bean = viewModel.popularityNewsLiveData.getValue();
         if (bean == null) return;
 
         String postsId = bean.getPosts_id();
@@ -734,10 +734,10 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // Copied into a new set, because the set returned by SharedPreferences must not be changed
         // in place.
         HashSet<String> readSet = new HashSet<>(SPUtils.getInstance().getStringSet("sp_etf_popularity_news_post_list"));
-        PopularityNewsBean bean = viewModel.popularityNews.getValue();
+        PopularityNewsBean bean = viewModel.popularityNewsLiveData.getValue();
         // Hides the card even when no bean is present. The id is stored only when it is not
         // already recorded.
-        viewModel.popularityNews.postValue(null);
+        viewModel.popularityNewsLiveData.postValue(null);
         if (bean == null) return;
 
         String postsId = bean.getPosts_id();
@@ -768,7 +768,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
     private void onBottomToolsShow(View v) {
         if (bottomToolsDialog != null && stockData != null) {
-            bottomToolsDialog.setData(viewModel.bottomTools, NumberFormatUtils.emptyToDash(stockData.getSec_name()), stockData.getSec_type());
+            bottomToolsDialog.setData(viewModel.bottomToolsLiveData, NumberFormatUtils.emptyToDash(stockData.getSec_name()), stockData.getSec_type());
             bottomToolsDialog.showDialog(getChildFragmentManager());
         }
     }
@@ -785,7 +785,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     private void onShareClick(View v) {
         if (null == viewModel) return;
 
-        Bitmap topBmp = ImageUtils.view2Bitmap(binding.topBar.getRoot());
+        Bitmap topBmp = ImageUtils.view2Bitmap(binding.topBarLayout.getRoot());
 
         Bitmap titleBmp = ImageUtils.view2Bitmap(binding.appBarLayout);
 
@@ -809,7 +809,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             // the bottom bar.
             viewModel.shareBitmap((BaseActivity) getActivity(), titleBmp);
         } else {
-            viewModel.shareViewResource((BaseActivity) getActivity(), binding.bottomBar.getRoot().getMeasuredHeight());
+            viewModel.shareViewResource((BaseActivity) getActivity(), binding.bottomBarLayout.getRoot().getMeasuredHeight());
         }
 
     }
@@ -817,14 +817,14 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     private void onFundOverviewChanged(FundOverViewBean fundBean) {
         if (fundBean != null) {
             // The fund id is passed only when an overview exists; otherwise null.
-            viewModel.loadBottomTools("新诊股工具", stockData, binding.bottomBar, fundBean.getFund_id());
+            viewModel.loadBottomTools("新诊股工具", stockData, binding.bottomBarLayout, fundBean.getFund_id());
         } else {
-            viewModel.loadBottomTools("新诊股工具", stockData, binding.bottomBar, null);
+            viewModel.loadBottomTools("新诊股工具", stockData, binding.bottomBarLayout, null);
         }
     }
 
     private void updateFundTags(Boolean aBoolean) {
-        StockDataBean data = viewModel.stockDetail.getValue();
+        StockDataBean data = viewModel.stockDataLiveData.getValue();
         if (aBoolean == null || data == null) return;
 
         List<String> list = new ArrayList<>();
@@ -902,33 +902,33 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             // 101/103 show all three tool buttons, 201 hides "more", and 701 hides the index strip
             // and look-dish. Every other type shows only look-dish of these three.
             if ("101".equals(stockData.getSec_type()) || "103".equals(stockData.getSec_type())) {
-                binding.bottomBar.moreToolsButton.setVisibility(View.VISIBLE);
-                binding.bottomBar.ixreVikButton.setVisibility(View.VISIBLE);
-                binding.bottomBar.toolOneButton.setVisibility(View.VISIBLE);
+                binding.bottomBarLayout.moreToolsButton.setVisibility(View.VISIBLE);
+                binding.bottomBarLayout.ixreVikButton.setVisibility(View.VISIBLE);
+                binding.bottomBarLayout.toolOneButton.setVisibility(View.VISIBLE);
             } else if ("201".equals(stockData.getSec_type())) {
-                binding.bottomBar.toolOneButton.setVisibility(View.VISIBLE);
-                binding.bottomBar.ixreVikButton.setVisibility(View.VISIBLE);
-                binding.bottomBar.moreToolsButton.setVisibility(View.GONE);
+                binding.bottomBarLayout.toolOneButton.setVisibility(View.VISIBLE);
+                binding.bottomBarLayout.ixreVikButton.setVisibility(View.VISIBLE);
+                binding.bottomBarLayout.moreToolsButton.setVisibility(View.GONE);
             } else if ("701".equals(stockData.getSec_type())) {
-                binding.bottomBar.indexRecycler.setVisibility(View.GONE);
-                binding.bottomBar.indexSeparator.setVisibility(View.GONE);
-                binding.bottomBar.indexArrow.setVisibility(View.GONE);
-                binding.bottomBar.ixreVikButton.setVisibility(View.GONE);
+                binding.bottomBarLayout.indexRecycler.setVisibility(View.GONE);
+                binding.bottomBarLayout.indexSeparator.setVisibility(View.GONE);
+                binding.bottomBarLayout.indexArrow.setVisibility(View.GONE);
+                binding.bottomBarLayout.ixreVikButton.setVisibility(View.GONE);
             } else {
-                binding.bottomBar.toolOneButton.setVisibility(View.GONE);
-                binding.bottomBar.ixreVikButton.setVisibility(View.VISIBLE);
-                binding.bottomBar.moreToolsButton.setVisibility(View.GONE);
+                binding.bottomBarLayout.toolOneButton.setVisibility(View.GONE);
+                binding.bottomBarLayout.ixreVikButton.setVisibility(View.VISIBLE);
+                binding.bottomBarLayout.moreToolsButton.setVisibility(View.GONE);
             }
 
             // The initial favorite state comes from the local optional list, keyed by full code.
             if (OptionalStockManager.getInstance().isOptional(SecIdFormatter.toFullCode(stockData.getSec_id()))) {
-                binding.bottomBar.favoriteText.setText("已加自选");
-                binding.bottomBar.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_romve_new);
+                binding.bottomBarLayout.favoriteText.setText("已加自选");
+                binding.bottomBarLayout.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_romve_new);
             } else {
-                binding.bottomBar.favoriteText.setText("加自选");
-                binding.bottomBar.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_add_new);
+                binding.bottomBarLayout.favoriteText.setText("加自选");
+                binding.bottomBarLayout.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_add_new);
             }
-            viewModel.fundOverview.observe(this, this::onFundOverviewChanged);
+            viewModel.fundOverviewLiveData.observe(this, this::onFundOverviewChanged);
             // Runs after stockData is assigned, because setupTabs chooses its tabs from it.
             // firstLoad is cleared only afterwards.
             setupTabs();
@@ -949,12 +949,12 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         if (stockDehydrationBean != null) {
             dehydrationBean = stockDehydrationBean;
             if (stockDehydrationBean.getTitle() != null) {
-                binding.headLayout.noticeLayout.setVisibility(View.VISIBLE);
+                binding.contentViewLayout.noticeLayout.setVisibility(View.VISIBLE);
             } else {
-                binding.headLayout.noticeLayout.setVisibility(View.GONE);
+                binding.contentViewLayout.noticeLayout.setVisibility(View.GONE);
             }
         } else {
-            binding.headLayout.noticeLayout.setVisibility(View.GONE);
+            binding.contentViewLayout.noticeLayout.setVisibility(View.GONE);
         }
     }
 
@@ -964,7 +964,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     private void shareScreenshot() {
         if (null == viewModel) return;
 
-        Bitmap topBmp = ImageUtils.view2Bitmap(binding.topBar.getRoot());
+        Bitmap topBmp = ImageUtils.view2Bitmap(binding.topBarLayout.getRoot());
 
         Bitmap titleBmp = ImageUtils.view2Bitmap(binding.appBarLayout);
 
@@ -983,7 +983,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         if (stockData.isInsideFund()) {
             viewModel.shareBitmap((BaseActivity) getActivity(), titleBmp);
         } else {
-            viewModel.shareViewResource((BaseActivity) getActivity(), binding.bottomBar.getRoot().getMeasuredHeight());
+            viewModel.shareViewResource((BaseActivity) getActivity(), binding.bottomBarLayout.getRoot().getMeasuredHeight());
         }
     }
 
@@ -1006,7 +1006,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     private void selectTab(Integer position) {
         binding.viewPager.setCurrentItem(position);
         // -1 marks that no tab is pending.
-        stateViewModel.getPendingTabLiveData().postValue(-1);
+        stateViewModel.getSelectedPosition().postValue(-1);
     }
 
     private void reselectTab() {
@@ -1024,7 +1024,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         if (tabAt != null) {
             tabAt.select();
             // Posting -1 consumes the request so it is not applied again.
-            stateViewModel.getSelectTabLiveData().postValue(-1);
+            stateViewModel.getTabSwitchEvent().postValue(-1);
 
         }
     }
@@ -1033,8 +1033,8 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // Type "3" explains each flag that is 1. The dialog opens only if at least one section was
         // added.
         if ("3".equals(stockData.getSymbolType())) {
-            if (viewModel.etfScoreInfo.getValue() != null) {
-                ETFScoreInfoBean etfScoreInfoBean = viewModel.etfScoreInfo.getValue();
+            if (viewModel.etfScoreLiveData.getValue() != null) {
+                ETFScoreInfoBean etfScoreInfoBean = viewModel.etfScoreLiveData.getValue();
                 SpanUtils spanUtils = new SpanUtils();
                 //t+0
                 if (etfScoreInfoBean.is_t_plus_0() != null && etfScoreInfoBean.is_t_plus_0() == 1) {
@@ -1061,10 +1061,10 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         } else {
             // titleConditionsMet is true when none of the idx300, idx50, margin or connect markers
             // apply. updateHeadPrice writes it too.
-            if (!"1".equals(viewModel.stockDetail.getValue().getIs_stock_idx300())
-                    && !"1".equals(viewModel.stockDetail.getValue().getIs_stock_idx50())
-                    && !"1".equals(viewModel.stockDetail.getValue().getIs_stock_margin())
-                    && viewModel.stockDetail.getValue().getIc_hold_ratio() == null) {
+            if (!"1".equals(viewModel.stockDataLiveData.getValue().getIs_stock_idx300())
+                    && !"1".equals(viewModel.stockDataLiveData.getValue().getIs_stock_idx50())
+                    && !"1".equals(viewModel.stockDataLiveData.getValue().getIs_stock_margin())
+                    && viewModel.stockDataLiveData.getValue().getIc_hold_ratio() == null) {
                 titleConditionsMet = true;
             } else {
                 titleConditionsMet = false;
@@ -1074,10 +1074,10 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             // present.
             if (!titleConditionsMet) {
                 new StockTitleDialog(
-                        !"1".equals(viewModel.stockDetail.getValue().getIs_stock_idx300()),
-                        !"1".equals(viewModel.stockDetail.getValue().getIs_stock_idx50()),
-                        !"1".equals(viewModel.stockDetail.getValue().getIs_stock_margin()),
-                        viewModel.stockDetail.getValue().getIc_hold_ratio() == null)
+                        !"1".equals(viewModel.stockDataLiveData.getValue().getIs_stock_idx300()),
+                        !"1".equals(viewModel.stockDataLiveData.getValue().getIs_stock_idx50()),
+                        !"1".equals(viewModel.stockDataLiveData.getValue().getIs_stock_margin()),
+                        viewModel.stockDataLiveData.getValue().getIc_hold_ratio() == null)
                         .show2(hostActivity);
             }
         }
@@ -1088,7 +1088,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     private void onIndexPanelToggle(View v) {
-        if (binding.bottomBar.indexPanel.getVisibility() == View.VISIBLE) {
+        if (binding.bottomBarLayout.indexPanel.getVisibility() == View.VISIBLE) {
             hideIndexPanel();
         } else {
             showIndexPanel();
@@ -1105,7 +1105,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // Beyond 100 px of collapse, the top bar shows the status, price and change rate colored
         // by the rate. The title becomes the formatted name and code.
         if (Math.abs(verticalOffset) > 100) {
-            binding.topBar.subtitleText.setText(new SpanUtils()
+            binding.topBarLayout.subtitleText.setText(new SpanUtils()
                     .append(StockUtils.getStatusText(stockData.getStage()))
                     .setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_666666 : R.color.white)).append(" ")
                     .append(NumberFormatUtils.formatStringDecimal(
@@ -1119,14 +1119,14 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                     .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockData.getPrice_change_rate()))).create());
             // Both branches reset the size to 16.5dip, undoing any shrinking done by the title
             // watcher.
-            binding.topBar.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.5f);
-            binding.topBar.titleText.setText(String.format(Locale.getDefault(),
+            binding.topBarLayout.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.5f);
+            binding.topBarLayout.titleText.setText(String.format(Locale.getDefault(),
                     StringUtils.getString(R.string.format_text_brackets_text),
                     NumberFormatUtils.emptyToDash(stockData.getSec_name()),
                     NumberFormatUtils.emptyToDash(stockData.getStock_code())));
         } else {
-            binding.topBar.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.5f);
-            binding.topBar.titleText.setText(new SpanUtils()
+            binding.topBarLayout.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.5f);
+            binding.topBarLayout.titleText.setText(new SpanUtils()
                     .append(NumberFormatUtils.emptyToDash(stockData.getSec_name()))
                     .setFontSize(ConvertUtils.dp2px(16.5f))
                     .append("(" + NumberFormatUtils.emptyToDash(stockData.getSec_id()) + ")")
@@ -1134,35 +1134,35 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             // HK and US add a quote time; US always shows the delay label. Other markets show
             // status and time only when titleConditionsMet holds and the status text is not empty.
             if ("HK".equalsIgnoreCase(stockData.getSource())) {
-                binding.topBar.subtitleText.setText(new SpanUtils()
+                binding.topBarLayout.subtitleText.setText(new SpanUtils()
                         .append(StockUtils.getStatusText(stockData.getStage()))
                         .append(("5".equals(stockData.getStage()) && !isRealtimeOn) ? " 延迟15分钟 " : "")
                         .append(NumberFormatUtils.emptyToDash(TimeUtils.date2String(TimeUtils.getNowDate(), "HH:mm:ss"))).create());
             } else if ("US".equalsIgnoreCase(stockData.getSource())) {
-                binding.topBar.subtitleText.setText(new SpanUtils()
+                binding.topBarLayout.subtitleText.setText(new SpanUtils()
                         .append(StockUtils.getStatusText(stockData.getStage())).append(" 延迟15分钟 ")
                         .append(NumberFormatUtils.emptyToDash(TimeUtils.date2String(TimeUtils.getNowDate(), "HH:mm:ss"))).create());
             } else {
-                boolean conditions = (!"1".equals(viewModel.stockDetail.getValue().getIs_stock_idx300())
-                        && !"1".equals(viewModel.stockDetail.getValue().getIs_stock_idx50())
-                        && !"1".equals(viewModel.stockDetail.getValue().getIs_stock_margin())
-                        && viewModel.stockDetail.getValue().getIc_hold_ratio() == null);
+                boolean conditions = (!"1".equals(viewModel.stockDataLiveData.getValue().getIs_stock_idx300())
+                        && !"1".equals(viewModel.stockDataLiveData.getValue().getIs_stock_idx50())
+                        && !"1".equals(viewModel.stockDataLiveData.getValue().getIs_stock_margin())
+                        && viewModel.stockDataLiveData.getValue().getIc_hold_ratio() == null);
                 titleConditionsMet = conditions;
 
                 if (!conditions) {
-                    binding.topBar.subtitleText.setText("");
+                    binding.topBarLayout.subtitleText.setText("");
                 } else {
                     if ("".equals(StockUtils.getStatusText(stockData.getStage()))) {
-                        binding.topBar.subtitleText.setText("");
+                        binding.topBarLayout.subtitleText.setText("");
                     } else {
-                        binding.topBar.subtitleText.setText(new SpanUtils()
+                        binding.topBarLayout.subtitleText.setText(new SpanUtils()
                                 .append(StockUtils.getStatusText(stockData.getStage())).append(" ")
                                 .append(NumberFormatUtils.emptyToDash(TimeUtils.date2String(TimeUtils.getNowDate(), "HH:mm:ss"))).create());
                     }
                 }
 
             }
-            binding.topBar.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_666666 : R.color.white));
+            binding.topBarLayout.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_666666 : R.color.white));
         }
     }
 
@@ -1171,16 +1171,16 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
      */
     private void z2() {
         binding.indexMask.setOnClickListener(this::onCollapseClick);
-        binding.bottomBar.pkButton.setOnClickListener(this::onShareIndexClick);
-        binding.bottomBar.moreToolsButton.setOnClickListener(this::onBottomToolsShow);
-        binding.topBar.searchIcon.setOnClickListener(StockListDetailFragment::openStockSearch);
-        binding.topBar.shareIcon.setOnClickListener(this::onShareClick);
-        binding.bottomBar.favoriteButton.setOnClickListener(this::onFavoriteClick);
-        binding.headLayout.noticeClose.setOnClickListener(this::onCloseNoticeClick);
-        binding.headLayout.noticeLayout.setOnClickListener(this::onNoticeClick);
-        binding.bottomBar.toolOneButton.setOnClickListener(this::onBottomToolOneClick);
-        binding.bottomBar.toolThreeButton.setOnClickListener(this::onBottomToolThirdClick);
-        binding.bottomBar.ixreVikButton.setOnClickListener(this::onIxreVikClick);
+        binding.bottomBarLayout.pkButton.setOnClickListener(this::onShareIndexClick);
+        binding.bottomBarLayout.moreToolsButton.setOnClickListener(this::onBottomToolsShow);
+        binding.topBarLayout.searchIcon.setOnClickListener(StockListDetailFragment::openStockSearch);
+        binding.topBarLayout.shareIcon.setOnClickListener(this::onShareClick);
+        binding.bottomBarLayout.favoriteButton.setOnClickListener(this::onFavoriteClick);
+        binding.contentViewLayout.noticeClose.setOnClickListener(this::onCloseNoticeClick);
+        binding.contentViewLayout.noticeLayout.setOnClickListener(this::onNoticeClick);
+        binding.bottomBarLayout.toolOneButton.setOnClickListener(this::onBottomToolOneClick);
+        binding.bottomBarLayout.toolThreeButton.setOnClickListener(this::onBottomToolThirdClick);
+        binding.bottomBarLayout.ixreVikButton.setOnClickListener(this::onIxreVikClick);
         binding.popularityNewsLayout.setOnClickListener(this::onPopularityNewsClick);
         binding.popularityNewsClose.setOnClickListener(this::onPopularityNewsDismiss);
     }
@@ -1194,9 +1194,9 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         transaction.commitAllowingStateLoss();
 
         binding.indexMask.setVisibility(View.VISIBLE);
-        binding.bottomBar.indexPanel.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_in));
-        binding.bottomBar.indexPanel.setVisibility(View.VISIBLE);
-        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.bottomBar.indexArrow, "rotation", 0, 180);
+        binding.bottomBarLayout.indexPanel.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_in));
+        binding.bottomBarLayout.indexPanel.setVisibility(View.VISIBLE);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.bottomBarLayout.indexArrow, "rotation", 0, 180);
         animator.setDuration(300);
         animator.start();
     }
@@ -1205,17 +1205,17 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     public void scrollIndexTo(int position) {
         // Kept for the next showIndexPanel call.
         this.indexPosition = position;
-        binding.bottomBar.indexRecycler.smoothScrollToPosition(position);
+        binding.bottomBarLayout.indexRecycler.smoothScrollToPosition(position);
     }
 
     public void hideIndexPanel() {
         binding.indexMask.setVisibility(View.GONE);
-        binding.bottomBar.indexPanel.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_out));
+        binding.bottomBarLayout.indexPanel.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_out));
         // Rotates 180 to 360, which looks the same as 0, so the next open can start again from 0.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.bottomBar.indexArrow, "rotation", 180, 360);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.bottomBarLayout.indexArrow, "rotation", 180, 360);
         animator.setDuration(300);
         animator.start();
-        binding.bottomBar.indexPanel.setVisibility(View.GONE);
+        binding.bottomBarLayout.indexPanel.setVisibility(View.GONE);
         if (indexFragment != null) {
             indexFragment.onDestroy();
             if (indexFragment.getCurrentFragment() != null)

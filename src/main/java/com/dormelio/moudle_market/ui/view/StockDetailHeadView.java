@@ -484,14 +484,14 @@ public class StockDetailHeadView extends LinearLayout {
 
     private static void onTraceClick(StockDetailViewModel model, View v) {
         // Every step of the chain can be null, and each case ends in the same "no quote" toast.
-        if (model.fundOverview == null || model.fundOverview.getValue() == null || model.fundOverview.getValue().getTraceIndex() == null) {
+        if (model.fundOverviewLiveData == null || model.fundOverviewLiveData.getValue() == null || model.fundOverviewLiveData.getValue().getTraceIndex() == null) {
             ToastUtils.showShort("暂时没有此行情");
             return;
         }
         // Only the sh, sz and csi trace indexes, in any letter case, open an index quote.
-        if (("sh").equalsIgnoreCase(model.fundOverview.getValue().getTraceIndex()) || ("sz").equalsIgnoreCase(model.fundOverview.getValue().getTraceIndex()) || ("csi").equalsIgnoreCase(model.fundOverview.getValue().getTraceIndex())) {
+        if (("sh").equalsIgnoreCase(model.fundOverviewLiveData.getValue().getTraceIndex()) || ("sz").equalsIgnoreCase(model.fundOverviewLiveData.getValue().getTraceIndex()) || ("csi").equalsIgnoreCase(model.fundOverviewLiveData.getValue().getTraceIndex())) {
 
-            MarketIntentUtils.openIndexQuote(model.fundOverview.getValue().getSecId());
+            MarketIntentUtils.openIndexQuote(model.fundOverviewLiveData.getValue().getSecId());
 
         } else {
             ToastUtils.showShort("暂时没有此行情");
@@ -511,7 +511,7 @@ public class StockDetailHeadView extends LinearLayout {
     }
 
     private static void onBdLabelClick(StockDetailViewModel model, View view) {
-        ETFScoreInfoBean scoreInfoBean = model.etfScoreInfo.getValue();
+        ETFScoreInfoBean scoreInfoBean = model.etfScoreLiveData.getValue();
 
         // Without score info there is nothing to build the link from, so the click is ignored.
         if (scoreInfoBean == null) {
@@ -794,8 +794,8 @@ public class StockDetailHeadView extends LinearLayout {
                 headBinding.intelligentImage.setVisibility(View.GONE);
                 headBinding.scoreContainer.setVisibility(View.GONE);
 
-                viewModel.etfScoreInfo.observe(fragment, this::updateScore);
-                viewModel.fundOverview.observe(fragment, this::updateFundOverview);
+                viewModel.etfScoreLiveData.observe(fragment, this::updateScore);
+                viewModel.fundOverviewLiveData.observe(fragment, this::updateFundOverview);
                 headBinding.traceIndex.setOnClickListener(v -> onTraceClick(viewModel, v));
                 viewModel.fundTag.observe(fragment, this::updateTag);
                 headBinding.insideFundLayout.setOnClickListener(this::onInsideFundClick);
@@ -854,19 +854,19 @@ public class StockDetailHeadView extends LinearLayout {
 
         // All observers are bound to the fragment's lifecycle, so updates stop when the fragment
         // is destroyed.
-        viewModel.moreInfoList.observe(fragment, this::updateMoreList);
-        viewModel.popMoreInfoList.observe(fragment, this::updatePopMoreList);
+        viewModel.tapeLiveData.observe(fragment, this::updateMoreList);
+        viewModel.tapeExtraLiveData.observe(fragment, this::updatePopMoreList);
         viewModel.plateList.observe(fragment, this::updatePlateList);
-        viewModel.ahStockList.observe(fragment, this::updateAHList);
+        viewModel.ahDataLiveData.observe(fragment, this::updateAHList);
         // etfScoreInfo drives only the label's visibility here. Inside-fund stocks also observe it
         // through updateScore.
-        viewModel.etfScoreInfo.observe(fragment, this::updateBdLabelVisibility);
+        viewModel.etfScoreLiveData.observe(fragment, this::updateBdLabelVisibility);
         headBinding.warnContent.setOnClickListener(this::onWarnClick);
         headBinding.warnClose.setOnClickListener(this::onWarnTipDismiss);
         headBinding.eventClose.setOnClickListener(this::onEventTipDismiss);
         headBinding.eventTip.setOnClickListener(this::onEventClick);
-        viewModel.warnInfo.observe(fragment, this::updateWarn);
-        viewModel.stockData.observe(fragment, stockBean -> updateStockData(viewModel, fragment, stockBean));
+        viewModel.warnLiveData.observe(fragment, this::updateWarn);
+        viewModel.stockDataLiveData.observe(fragment, stockBean -> updateStockData(viewModel, fragment, stockBean));
 
         viewModel.outlookInfo.observe(fragment, this::updateImage);
 

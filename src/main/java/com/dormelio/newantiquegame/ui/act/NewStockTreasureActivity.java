@@ -255,14 +255,14 @@ public class NewStockTreasureActivity extends BaseActivity implements StockTreas
                 imgDelete.setSelected(false);
                 imgSave.setAlpha(1.0f);
                 imgDelete.setAlpha(1.0f);
-                // Direction 4 adds the card's stock (source + stock_code) to the group right away.
-                // Direction 1 only queues the bean for the 3 s submit loop.
-                if (direction == 4) {
+                // RIGHT (save) adds the card's stock (source + stock_code) to the group right away.
+                // LEFT (delete) only queues the bean for the 3 s submit loop.
+                if (direction == ItemTouchHelper.RIGHT) {
                     List<String> codes = new ArrayList<>();
                     codes.add(bean.source + bean.stock_code);
                     addSelectedStocks(codes);
                 }
-                else if (direction == 1) {
+                else if (direction == ItemTouchHelper.LEFT) {
                     //收集滑动后的数据
                     swipedBeans.add(bean);
                 }

@@ -379,7 +379,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
         if (map != null) {
             // The action id must be a non-null Integer because it is unboxed for navigateTo; a
             // missing bundle is passed as null.
-            navigateTo((Integer) map.get(BaseViewModel.ExtraKeys.ACTION_ID_KEY), (Bundle) map.get(BaseViewModel.ExtraKeys.BUNDLE_KEY));
+            navigateTo((Integer) map.get(BaseViewModel.ExtraKeys.INSTANCE.getACTION_ID_KEY()), (Bundle) map.get(BaseViewModel.ExtraKeys.INSTANCE.getBUNDLE_KEY()));
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
      * 观察和监听ViewModel事件
      */
     protected void observeEvents() {
-        viewModel.getLiveDataHolder().getNavigationEvent().observe(this, this::onNavigationEvent);
+        viewModel.getLiveDataHolder().getExtrasLiveData().observe(this, this::onNavigationEvent);
         viewModel.getLiveDataHolder().getFinishEvent().observe(this, this::onFinishRequested);
         viewModel.getLiveDataHolder().getBackPressedEvent().observe(this, this::onBackRequested);
     }

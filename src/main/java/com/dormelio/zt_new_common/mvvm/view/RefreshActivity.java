@@ -158,6 +158,13 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
     }
 
     protected void refreshData() {
+        refresh2();
+    }
+
+    /**
+     * The refresh hook subclasses override (pull-to-refresh and refreshData come here).
+     */
+    protected void refresh2() {
         if (viewModel == null) {
             finishLoadMore();
             return;
@@ -254,7 +261,7 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
             } else {
                 statusLayout.setTextColor(getStatusBgColor());
             }
-            statusLayout.retryListener(view -> onRetryClicked(view));
+            statusLayout.setRetryListener(view -> onRetryClicked(view));
         }
 
         /* 2 获取刷新布局根控件 */

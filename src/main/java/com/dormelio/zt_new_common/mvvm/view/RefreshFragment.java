@@ -158,6 +158,13 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
      * ends load-more.
      */
     public void refreshData() {
+        refresh3();
+    }
+
+    /**
+     * The refresh hook subclasses override (pull-to-refresh and refreshData come here).
+     */
+    protected void refresh3() {
         if (viewModel == null) {
             finishLoadMore();
             return;
@@ -166,6 +173,15 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
             refreshLayout.finishRefresh(3000);
         }
         viewModel.completeRefresh();
+    }
+
+    /**
+     * Starts a refresh on the refresh layout, as a pull would (the refresh listener then runs).
+     */
+    protected void autoRefresh() {
+        if (refreshLayout != null) {
+            refreshLayout.autoRefresh();
+        }
     }
 
     protected void loadMore() {
@@ -268,7 +284,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
             // onRetryClicked dereferences viewModel, so the listener is only set when a view model
             // exists.
             if (viewModel != null) {
-                statusLayout.retryListener(view -> onRetryClicked(view));
+                statusLayout.setRetryListener(view -> onRetryClicked(view));
             }
         }
 

@@ -88,12 +88,12 @@ public abstract class ToolbarFragment<DB extends ViewDataBinding, VM extends Too
     @Override
     protected void initBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         // The shell is inflated unattached and becomes the fragment's root through
-        // getRootLayout(). toolbarView is null until this runs.
+        // getRootView(). toolbarView is null until this runs.
         toolbarView = inflater.inflate(R.layout.layout_base_toolbar, container, false);
     }
 
     @Override
-    protected View getRootLayout() {
+    protected View getRootView() {
         return toolbarView;
     }
 
@@ -373,7 +373,7 @@ public abstract class ToolbarFragment<DB extends ViewDataBinding, VM extends Too
             super.applyFitsSystemWindows();
         } else {
             LogUtils.d(logTag, "setFitsSystemWindows() called isTransparentStatusBar: false , isShowToolbar: true");
-            getRootLayout().setFitsSystemWindows(true);
+            getRootView().setFitsSystemWindows(true);
         }
     }
 

@@ -24,42 +24,42 @@ public abstract class ToolbarViewModel extends BaseViewModel {
         /**
          * 导航条
          */
-        private UnPeekLiveData<Boolean> backVisible;
-        private UnPeekLiveData<Boolean> titleVisible;
-        private UnPeekLiveData<Boolean> rightVisible;
-        private UnPeekLiveData<Boolean> searchVisible;
+        private UnPeekLiveData<Boolean> showInitLoadingEvent;
+        private UnPeekLiveData<Boolean> showNoDataEvent;
+        private UnPeekLiveData<Boolean> showNetErrorEvent;
+        private UnPeekLiveData<Boolean> showTransLoadingEvent;
 
         /**
          * Each LiveData is created on first access, so a view observing it and code setting it
          * share one instance.
          */
-        public UnPeekLiveData<Boolean> getBackVisible() {
-            if (backVisible == null) {
-                backVisible = new UnPeekLiveData.Builder<Boolean>().create();
+        public UnPeekLiveData<Boolean> getShowInitLoadingEvent() {
+            if (showInitLoadingEvent == null) {
+                showInitLoadingEvent = new UnPeekLiveData.Builder<Boolean>().create();
             }
-            return backVisible;
+            return showInitLoadingEvent;
         }
 
-        public UnPeekLiveData<Boolean> getSearchVisible() {
-            if (searchVisible == null) {
-                searchVisible = new UnPeekLiveData.Builder<Boolean>().create();
+        public UnPeekLiveData<Boolean> getShowTransLoadingEvent() {
+            if (showTransLoadingEvent == null) {
+                showTransLoadingEvent = new UnPeekLiveData.Builder<Boolean>().create();
             }
-            return searchVisible;
+            return showTransLoadingEvent;
         }
 
 
-        public UnPeekLiveData<Boolean> getTitleVisible() {
-            if (titleVisible == null) {
-                titleVisible = new UnPeekLiveData.Builder<Boolean>().create();
+        public UnPeekLiveData<Boolean> getShowNoDataEvent() {
+            if (showNoDataEvent == null) {
+                showNoDataEvent = new UnPeekLiveData.Builder<Boolean>().create();
             }
-            return titleVisible;
+            return showNoDataEvent;
         }
 
-        public UnPeekLiveData<Boolean> getRightVisible() {
-            if (rightVisible == null) {
-                rightVisible = new UnPeekLiveData.Builder<Boolean>().create();
+        public UnPeekLiveData<Boolean> getShowNetErrorEvent() {
+            if (showNetErrorEvent == null) {
+                showNetErrorEvent = new UnPeekLiveData.Builder<Boolean>().create();
             }
-            return rightVisible;
+            return showNetErrorEvent;
         }
     }
 }

@@ -14,6 +14,7 @@ import app.common.AdRepository;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.base.BaseActivity;
+import com.zalvarex.gogoalorg.presenter.WalletDialogHelper;
 import com.dormelio.common.bean.AppBtnBean;
 import com.google.android.material.tabs.TabLayout;
 import com.zalvarex.gogoalorg.R;
@@ -106,6 +107,7 @@ public class MainActivity extends BaseActivity {
             AdRepository.loadNavButtons(MENU);
         }
         stateViewModel.getPageSize().observe(this, this::onPageRequested);
+        WalletDialogHelper.showWalletDialog(this);
     }
 
     private static List<Tab> defaultTabs() {

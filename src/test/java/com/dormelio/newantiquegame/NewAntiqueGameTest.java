@@ -1,0 +1,155 @@
+package com.dormelio.newantiquegame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.PrefsHelper;
+
+import com.dormelio.antiquegame.R;
+import com.dormelio.newantiquegame.dialog.AntiqueRemindDialog;
+import com.dormelio.newantiquegame.ui.act.NewBillboardActivity;
+import com.dormelio.newantiquegame.ui.act.NewMyAntiqueActivity;
+import com.dormelio.newantiquegame.ui.act.NewMyAntiqueDetailActivty;
+import com.dormelio.newantiquegame.ui.act.NewStockHistoryAct;
+import com.dormelio.newantiquegame.ui.act.NewStockTreasureActivity;
+import com.dormelio.newantiquegame.ui.fgt.NewBillBoardFragment;
+import com.zalvarex.gogoalorg.AppTestBase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import server.StubServer;
+
+/** The earnings treasure hunt: clue cards, the box, a box stock, the clue history, the boards. */
+public class NewAntiqueGameTest extends AppTestBase {
+
+    @Before
+    public void signedIn() {
+        pastConsent();
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"phone\":\"13800000000\"}");
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    static StubServer.Request last(String path) {
+        return server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null);
+    }
+
+    static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Save throws the top card into the stock group; delete queues it as seen for the 3 s submit. */
+    @Test
+    public void treasureCardsSaveAndDelete() throws Exception {
+        NewStockTreasureActivity game = open("/stockTreasure/NewStockTreasureActivity", NewStockTreasureActivity.class);
+        RecyclerView cards = game.findViewById(R.id.recyclerView);
+        await(() -> cards.getAdapter().getItemCount() == 2);
+        // the count of clues already held comes with the cards
+        assertEquals("1", text(game, R.id.tv_number));
+
+        game.findViewById(R.id.img_save).performClick();
+        idleFor(500);
+        StubServer.Request added = await(() -> last("/v1/ft_mystock/remove_group"));
+        assertTrue(added.params.get("sec_ids").contains("600519"));
+        assertEquals(1, cards.getAdapter().getItemCount());
+
+        game.findViewById(R.id.img_delete).performClick();
+        idleFor(500);
+        assertEquals(0, cards.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, game.findViewById(R.id.constrain_empty).getVisibility());
+        idleFor(3000);
+        StubServer.Request seen = await(() -> last("/v1/ft_tre_match/save_clue_browse"));
+        assertEquals("6", seen.params.get("ids"));
+        assertEquals(1, server.requests().stream().filter(r -> r.path.equals("/v1/ft_mystock/remove_group")).count());
+    }
+    /** The box shows the server's account; withdrawing a stock asks first, then reaches the server. */
+    @Test
+    public void boxWithdrawsAStockAfterConfirm() throws Exception {
+        NewMyAntiqueActivity box = open("/stockTreasure/NewMyAntiqueActivity", NewMyAntiqueActivity.class);
+        await(() -> text(box, R.id.tv_user_name).equals("寻宝人"));
+        assertEquals("1支", text(box, R.id.tv_have_count));
+        assertEquals("25万", text(box, R.id.tv_leave_money));
+        RecyclerView rows = box.findViewById(R.id.my_recycler_view);
+        await(() -> rows.getChildCount() == 1);
+
+        rows.getChildAt(0).findViewById(R.id.tv_delete_msg).performClick();
+        AntiqueRemindDialog confirm = await(() -> (AntiqueRemindDialog) box.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AntiqueRemindDialog && ((AntiqueRemindDialog) f).getDialog() != null).findFirst().orElse(null));
+        confirm.getDialog().findViewById(R.id.tv_btn_confirm).performClick();
+        StubServer.Request withdrawn = await(() -> last("/v1/ft_tre_match/del_stock"));
+        assertEquals("600519", withdrawn.params.get("stock_code"));
+        assertEquals("t7", withdrawn.params.get("token"));
+    }
+
+    /** A row of the box opens the stock's page: its header, then its clues. */
+    @Test
+    public void boxStockDetailShowsHeaderAndClues() throws Exception {
+        NewMyAntiqueActivity box = open("/stockTreasure/NewMyAntiqueActivity", NewMyAntiqueActivity.class);
+        RecyclerView rows = box.findViewById(R.id.my_recycler_view);
+        await(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).findViewById(R.id.layout_content).performClick();
+        Intent next = started(NewMyAntiqueDetailActivty.class);
+        NewMyAntiqueDetailActivty detail = Robolectric.buildActivity(NewMyAntiqueDetailActivty.class, next).setup().get();
+        await(() -> text(detail, R.id.tv_stock_name).equals("贵州茅台"));
+        assertEquals("8", text(detail, R.id.tv_add_counts_data));
+        RecyclerView clues = detail.findViewById(R.id.my_recycler_view);
+        await(() -> clues.getAdapter().getItemCount() == 1);
+        assertEquals("600519", last("/v1/ft_treasure/list_stock_clue").params.get("stock_code"));
+    }
+    /** Past clues page by page for the user; a clue opens its page on the web, for a join result. */
+    @Test
+    public void clueHistoryListsAndOpensAClue() throws Exception {
+        NewStockHistoryAct history = open("/stockTreasure/NewStockHistoryAct", NewStockHistoryAct.class);
+        RecyclerView list = history.findViewById(R.id.rv_list);
+        // the list's own load-more footer follows the rows
+        await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tv_title) != null);
+        assertEquals("订单翻倍", text(list.getChildAt(0), R.id.tv_title));
+        StubServer.Request asked = server.requests().stream().filter(r -> r.path.equals("/v1/ft_treasure/list_stock_clue")).findFirst().get();
+        assertEquals("1", asked.params.get("page"));
+        assertEquals("t7", asked.params.get("token"));
+
+        list.getChildAt(0).findViewById(R.id.rl_content).performClick();
+        Intent web = started(Activity.class);
+        assertTrue(web.getStringExtra("web_url").contains("?id=9&treasure=2&stock_code=600519"));
+    }
+
+    /** Each board asks for its period; choosing the month board asks again and shows its entries. */
+    @Test
+    public void billboardSwitchesPeriod() throws Exception {
+        NewBillboardActivity boards = open("/stockTreasure/NewBillboardActivity", NewBillboardActivity.class);
+        NewBillBoardFragment experts = (NewBillBoardFragment) boards.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView rows = experts.getView().findViewById(R.id.my_recycler_view);
+        await(() -> rows.getChildCount() == 1);
+        assertEquals("总榜高手", text(rows.getChildAt(0), R.id.tv_ll_top_text));
+        assertEquals("total", last("/v1/ft_tre_match/get_smart_person_stat").params.get("period"));
+
+        experts.getView().findViewById(R.id.rl_show_type).performClick();
+        Field field = NewBillBoardFragment.class.getDeclaredField("popupWindow");
+        field.setAccessible(true);
+        PopupWindow popup = (PopupWindow) field.get(experts);
+        popup.getContentView().findViewById(R.id.tv_youth_rank).performClick();
+        await(() -> "月榜高手".equals(text(rows.getChildAt(0), R.id.tv_ll_top_text)));
+        assertEquals("month", last("/v1/ft_tre_match/get_smart_person_stat").params.get("period"));
+    }
+}

@@ -1,0 +1,103 @@
+package com.dormelio.zt_chart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.PrefsHelper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.zt_chart.ui.act.NewChangeCircleHeadActivity;
+import com.dormelio.zt_chart.ui.act.NewCircleBlackNameAct;
+import com.dormelio.zt_chart.ui.act.NewCircleSpeakAuthorityAct;
+import com.google.gson.JsonObject;
+import com.zalvarex.gogoalorg.AppTestBase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.StubServer;
+
+/** Circle management screens, opened by their routes as the chat room opens them. */
+public class CircleTest extends AppTestBase {
+
+    @Before
+    public void signedIn() {
+        pastConsent();
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
+    }
+
+    /** Owners and admins only: the circle's rule changes on the server. */
+    @Test
+    public void speakRightsForMastersOnly() throws Exception {
+        ARouter.getInstance().build("/zt_chart/NewCircleSpeakAuthorityAct")
+                .withInt("CURRENT_CRICLE_ID", 5)
+                .withStringArrayList("speak_permission", new ArrayList<>(List.of("11", "12", "1", "2", "3", "4", "5")))
+                .navigation();
+        NewCircleSpeakAuthorityAct rights = Robolectric.buildActivity(NewCircleSpeakAuthorityAct.class,
+                started(NewCircleSpeakAuthorityAct.class)).setup().get();
+        assertEquals("发言权限", ((TextView) rights.findViewById(R.id.tv_title)).getText().toString());
+
+        rights.findViewById(R.id.rb_speak_two).performClick();
+        rights.findViewById(R.id.tv_sure).performClick();
+        StubServer.Request sent = await(() -> server.requests().stream()
+                .filter(r -> r.path.equals("/v1/ft_cir/set_speak_permission")).findFirst().orElse(null));
+        assertEquals("5", sent.params.get("circle_id"));
+        assertEquals("11,12", sent.params.get("types"));
+        synchronized (server.store()) {
+            JsonObject rule = server.store().getAsJsonArray("circle_speak_rules").get(0).getAsJsonObject();
+            assertEquals("11,12", rule.get("types").getAsString());
+        }
+    }
+    /** The mute list of the circle; unmuting a member reaches the server and drops the row. */
+    @Test
+    public void muteListUnmutes() throws Exception {
+        ARouter.getInstance().build("/zt_chart/NewCircleBlackNameAct")
+                .withInt("CURRENT_CRICLE_ID", 5)
+                .withInt("blackNameType", 0)
+                .navigation();
+        NewCircleBlackNameAct muted = Robolectric.buildActivity(NewCircleBlackNameAct.class,
+                started(NewCircleBlackNameAct.class)).setup().get();
+        assertEquals("禁言名单", ((TextView) muted.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView rows = muted.findViewById(R.id.rv_list);
+        await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(R.id.tv_black_name) != null);
+        assertEquals("刷屏者", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_black_name)).getText().toString());
+
+        rows.getChildAt(0).findViewById(R.id.tv_black_name_state).performClick();
+        StubServer.Request sent = await(() -> server.requests().stream()
+                .filter(r -> r.path.equals("/v1/ft_cir/remove_black_list")).findFirst().orElse(null));
+        assertEquals("21", sent.params.get("user_id"));
+        assertEquals("0", sent.params.get("type"));
+        await(() -> "灌水者".equals(((TextView) rows.getChildAt(0).findViewById(R.id.tv_black_name)).getText().toString()));
+    }
+    /** An owner edits the circle notice as the settings page opens it; the new text goes back. */
+    @Test
+    public void ownerPublishesNotice() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), NewChangeCircleHeadActivity.class)
+                .putExtra("content", "周五收盘后答疑").putExtra("circleId", "5")
+                .putExtra("is_can_change_gg", true).putExtra("isGongGao", true);
+        NewChangeCircleHeadActivity notice = Robolectric.buildActivity(NewChangeCircleHeadActivity.class, open).setup().get();
+        EditText text = notice.findViewById(R.id.edit_text);
+        assertEquals("周五收盘后答疑", text.getText().toString());
+        assertTrue(text.isEnabled());
+
+        text.setText("下周一停更");
+        notice.findViewById(R.id.layout_title_action).performClick();
+        await(notice::isFinishing);
+        assertEquals("下周一停更", shadowOf(notice).getResultIntent().getStringExtra("content"));
+        synchronized (server.store()) {
+            assertEquals("下周一停更", server.store().getAsJsonArray("circle_notices").get(0).getAsJsonObject().get("notice").getAsString());
+        }
+    }
+}
