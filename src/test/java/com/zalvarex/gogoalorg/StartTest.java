@@ -50,9 +50,9 @@ public class StartTest extends AppTestBase {
 
     /** Not signed yet on the server: the dialog comes back with the protocol to sign. */
     static void signProtocol(SplashActivity splash) throws InterruptedException {
-        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_gg_protocol/get")));
+        await(() -> reached("/v1/ft_gg_protocol/get"));
         click(shown(splash, PrivacyDialog.class), R.id.pivacy_agree);
-        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_gg_protocol/add")));
+        await(() -> reached("/v1/ft_gg_protocol/add"));
     }
 
     /**
