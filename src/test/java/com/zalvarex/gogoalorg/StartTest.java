@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import app.binding.ViewModels;
@@ -17,12 +19,14 @@ import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.viewmodel.StateViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
+import com.zalvarex.gogoalorg.databinding.ActTestBinding;
 import com.zalvarex.gogoalorg.presenter.NoPrivacyDialog;
 import com.zalvarex.gogoalorg.presenter.PrivacyDialog;
 import com.zalvarex.gogoalorg.ui.activity.AdvertrisementActivity;
 import com.zalvarex.gogoalorg.ui.activity.GuideActivity;
 import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 import com.zalvarex.gogoalorg.ui.activity.SplashActivity;
+import com.zalvarex.gogoalorg.ui.activity.TestActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -105,5 +109,15 @@ public class StartTest extends AppTestBase {
         assertTrue(again.isFinishing());
         advert.findViewById(R.id.tvOppositeCounts).performClick();
         assertNotNull(started(MainActivity.class));
+    }
+
+    /** The debug test page opens by its route with its fragment container. */
+    @Test
+    public void testPageOpensByItsRoute() throws Exception {
+        pastConsent();
+        TestActivity page = open("/app/TestActivity", TestActivity.class);
+        ViewGroup content = page.findViewById(android.R.id.content);
+        ActTestBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        assertTrue(binding.container.isShown());
     }
 }
