@@ -12,10 +12,7 @@
 #  4. runs aapt: src/main/res + AAR res + res-stub -> target/aapt/resources.ap_ and R.txt; its
 #     R.java goes to package generated.res (never the app's packages, whose R is committed) and
 #     each AAR package gets a stub R whose nested classes extend generated.res.R's
-#  5. for each module's DataBinderMapperImpl still on not-yet-built.txt, writes a build placeholder
-#     under its name with no layouts, so that the app's mapper, which names every module's, and
-#     with it DataBindingUtil start; the module's own mapper replaces it once it compiles
-#  6. writes Robolectric's com/android/tools/test_config.properties (binary resources mode)
+#  5. writes Robolectric's com/android/tools/test_config.properties (binary resources mode)
 set -euo pipefail
 base=${1:-$(pwd)}; cd "$base"
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
@@ -64,19 +61,6 @@ for p in $(printf '%s\n' "${pkgs[@]}" | sort -u); do
   { echo "package $p;"; echo "public final class R {"
     for t in $types; do echo "  public static final class $t extends generated.res.R.$t { private $t() {} }"; done
     echo "}"; } > "$T/generated-sources/r/${p//.//}/R.java"
-done
-grep -E '^com/dormelio/[a-z_]+/DataBinderMapperImpl\.java$' not-yet-built.txt | while read -r f; do
-  mkdir -p "$T/generated-sources/r/$(dirname "$f")"
-  cat > "$T/generated-sources/r/$f" <<JAVA
-package $(dirname "$f" | tr / .);
-/** Build placeholder (tools/android-prep.sh): this module's own mapper does not compile yet. */
-public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
-  @Override public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent c, android.view.View v, int id) { return null; }
-  @Override public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent c, android.view.View[] v, int id) { return null; }
-  @Override public int getLayoutId(String tag) { return 0; }
-  @Override public String convertBrIdToString(int id) { return null; }
-}
-JAVA
 done
 mkdir -p $T/test-classes/com/android/tools
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)

@@ -33,7 +33,8 @@ import java.util.Map;
  * <li>{@code add}: stores the request's parameters as a new item with the next "id";</li>
  * <li>{@code update}: sets the request's parameters on the items matched by "filter".</li>
  * </ul>
- * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}. Every
+ * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a list
+ * route with "empty_code" answers that code instead when the page it asks for is empty. Every
  * request is kept, so a caller can see what reached the server.
  */
 public final class StubServer {
@@ -111,9 +112,11 @@ public final class StubServer {
             answer.addProperty("message", "no such endpoint: " + path);
         } else {
             synchronized (store) {
-                answer.addProperty("code", 0);
-                answer.addProperty("message", "success");
-                answer.add("data", run(route, params));
+                JsonElement data = run(route, params);
+                boolean none = route.has("empty_code") && data.isJsonArray() && data.getAsJsonArray().size() == 0;
+                answer.addProperty("code", none ? route.get("empty_code").getAsInt() : 0);
+                answer.addProperty("message", none ? "no data" : "success");
+                answer.add("data", data);
             }
         }
         byte[] out = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);

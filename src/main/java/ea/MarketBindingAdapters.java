@@ -138,7 +138,7 @@ public class MarketBindingAdapters
         {
             // The chart gets its own CopyOnWriteArrayList copy, so later changes to the bound list
             // do not reach the chart's data.
-            kChart.setData(new CopyOnWriteArrayList<>(dataList), inclineType, volumeType);
+            kChart.updateChartData(new CopyOnWriteArrayList<>(dataList), inclineType, volumeType);
         }
     }
 
@@ -2532,12 +2532,12 @@ public class MarketBindingAdapters
         LogUtils.e("上图表====" + maxReal + "=========closePrice" + closePirce);
         if (mInsideFund)
         {
-            minuteChart.setFundMinuteData(realDatalist, averageDataList, fundLIst, barLineDataList, xLabels, barColors, false, maxMinVolume1, closePirce, maxReal);
+            minuteChart.updateDataWithIopv(realDatalist, averageDataList, fundLIst, barLineDataList, xLabels, barColors, false, maxMinVolume1, closePirce, maxReal);
 
         }
         else
         {
-            minuteChart.setMinuteData(realDatalist, averageDataList, barLineDataList, xLabels, barColors, false, maxMinVolume1, closePirce, maxReal);
+            minuteChart.updateData(realDatalist, averageDataList, barLineDataList, xLabels, barColors, false, maxMinVolume1, closePirce, maxReal);
 
         }
     }

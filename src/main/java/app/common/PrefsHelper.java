@@ -74,6 +74,7 @@ public class PrefsHelper {
     }
 
     public static String getString(String key) {
+        if (prefs == null) init(CommonApplication.getAppContext());
         return prefs.getString(key, "");
     }
 

@@ -13,4 +13,11 @@ object UrlConfig {
 
     private val secondaryUrl = app.contract.UrlConfig.instance.webBaseUrl() + "/smfyb"
 
+    /**
+     * ETF score detail page. The three %s take the label type code and the level 1 and level 2
+     * fund type names, in that order.
+     */
+    fun etfScoreDetailUrl(): String = app.contract.UrlConfig.instance.webBaseUrl() +
+        "/etfScore?bd_label_type_code=%s&fund_type_name_lvl1=%s&fund_type_name_lvl2=%s"
+
 }

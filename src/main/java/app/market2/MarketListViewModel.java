@@ -92,7 +92,7 @@ public class MarketListViewModel {
     public void subscribeAllList() {
         // Uses the same request id and module as fetchList, so the subscription and the page
         // requests refer to the same stream.
-        WebSocketManager.getInstance().subscribe("request_id_market_all_list", "市场-全市场列表2");
+        WebSocketManager.getInstance().unsubscribe("request_id_market_all_list", "市场-全市场列表2");
     }
 
     /**
@@ -176,7 +176,7 @@ public class MarketListViewModel {
         // so pushes for an older request never patch the rows of a newer one.
         List<MarketDetailBean> result = new ArrayList<>();
 
-        WebSocketManager.getInstance().request(8001, fieldNames, field, new WebSocketImp() {
+        WebSocketManager.getInstance().sendRequest(8001, fieldNames, field, new WebSocketImp() {
             @Override
             public void onSuccess(Object body) {
                 if (body instanceof List) {

@@ -423,7 +423,7 @@ public class PlateThemeViewModel {
      * Type 1 queries "sw2" and type 2 queries "theme", the reverse of requestPlateStocks. An empty
      * response gives an empty list. body is not used.
      */
-    private List requestPlateCapital(int type,String body) throws Exception {
+    private List<PlateBankBean> requestPlateCapital(int type,String body) throws Exception {
         Map<String, String> param = new HashMap<>();
         param.put("classify_code", "plate");
         if(type==1){

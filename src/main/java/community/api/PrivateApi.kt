@@ -154,7 +154,7 @@ interface PrivateApi {
      */
     @GET("v1/sfp_match_org_rank/get_rank_period")
     suspend fun getPrivateCompetitionPeriod(
-        @Query("match_id") matchId: Int?
+        @Query("match_id") competitionId: Int?
     ): BaseResponse<CompetitionPeriodBean>
 
     /**
@@ -162,11 +162,11 @@ interface PrivateApi {
      */
     @GET("v1/sfp_match_org_rank/list_board")
     suspend fun getPrivateCompetitionList(
-        @Query("match_id") matchId: Int?,
-        @Query("match_group") matchGroup: String?,
-        @Query("strategy_group") strategyGroup: String?,
-        @Query("day_type") dayType: Int?,
-        @Query("day_value") dayValue: Int?,
+        @Query("match_id") competitionId: Int?,
+        @Query("match_group") rankGroupName: String?,
+        @Query("strategy_group") groupName: String?,
+        @Query("day_type") periodType: Int?,
+        @Query("day_value") period: Int?,
         @Query("page") page: Int? = 1,
         @Query("rows") rows: Int? = 3
     ): BaseResponse<TotalBean<PrivateMatchBean>>
@@ -269,7 +269,7 @@ interface PrivateApi {
     fun getPrivateSquareList(
         @Query("page") page: Int?,
         @Query("rows") rows: Int?,
-        @Query("is_show") isShow: Boolean?,
+        @Query("is_show") recommend: Boolean?,
         @Query("order") order: Int? = null,
         @Query("order_by") orderBy: String? = null,
     ): Observable<BaseResponse<TotalBean<PrivateSquare>>>

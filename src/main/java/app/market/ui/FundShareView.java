@@ -131,7 +131,7 @@ public class FundShareView {
         // Capture must come after every field is set. The flag drawable is then appended below the
         // image.
         Bitmap shareBitmap = captureBitmap(shareView, AndroidUtils.dpToPx(10.0f));
-        shareBitmap = ImageShareUtils.appendFlagBelow(shareBitmap, ResourceUtils.getDrawable(R.drawable.share_write_flag));
+        shareBitmap = ImageShareUtils.appendFlagBelow(shareBitmap, ResourceUtils.getBitmap(R.drawable.share_write_flag));
         ImageShareUtils.shareBitmap(activity.getSupportFragmentManager(), shareBitmap);
     }
 }

@@ -1452,6 +1452,13 @@ public final class R {
      * old number and would look up a different view or none at all.
      */
     public static final int a_h_layout = 2131296291;
+    public static final int btn_know_easy = 2131309313;
+    public static final int iv_close = 2131298214;
+    public static final int iv_guidance = 2131309314;
+    public static final int quote_line1 = 2131309312;
+    public static final int rl_early = 2131309315;
+    public static final int popularity_news_close = 2131309317;
+    public static final int popularity_news_layout = 2131309316;
     public static final int about_theme_line_view = 2131296296;
     public static final int about_theme_title = 2131296298;
     public static final int add_image = 2131296427;

@@ -64,15 +64,9 @@ public class ChooseNewsAdapter extends BaseCommonAdapter<ChooseNewsBean, BaseVie
         // The cast holds because onCreateDefViewHolder always creates a CatalyzerViewHolder.
         CatalyzerViewHolder viewHolder = (CatalyzerViewHolder) holder;
 
-        int position = 0;
-
-        // For type 5 the data index is one less than the adapter position, e.g. adapter position 1
-        // reads items.get(0).
-        if (type == 5) {
-            position = holder.getAdapterPosition() - 1;
-        } else {
-            position = holder.getAdapterPosition();
-        }
+        // Type 5's summary view is a footer after the rows, so for every type the data index is the
+        // adapter position.
+        int position = holder.getAdapterPosition();
 
         // The bean passed in is replaced by the one at the computed index.
         item = items.get(position);

@@ -312,6 +312,7 @@ public class ReportVideoService extends Service {
         // Every bind creates a fresh binder, and playback state lives in the binder, so the
         // previous binder's state is dropped.
         binder = new PlayerBinder();
+        notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE); // speech can fail before createNotification ran
         return binder;
     }
 

@@ -2,7 +2,7 @@ package com.dormelio.module_community.adapter
 
 import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
-internal class DisposeOnError(private val disposableRef: Ref.ObjectRef<Disposable?>) :
+class DisposeOnError(private val disposableRef: Ref.ObjectRef<Disposable?>) :
     (Throwable?) -> Unit {
     /**
      * Error callback for the cancel path. It prints the trace and releases the subscription.

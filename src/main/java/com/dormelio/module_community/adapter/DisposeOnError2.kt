@@ -2,7 +2,7 @@ package com.dormelio.module_community.adapter
 
 import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
-internal class DisposeOnError2(private val disposableRef: Ref.ObjectRef<Disposable?>) :
+class DisposeOnError2(private val disposableRef: Ref.ObjectRef<Disposable?>) :
     (Throwable?) -> Unit {
     /**
      * Behaves the same as DisposeOnError. In this module only the favour path uses it.

@@ -2,7 +2,7 @@ package com.dormelio.module_community.adapter
 
 import app.community.CommunityListEntity
 
-internal object ItemsComparator : (CommunityListEntity, CommunityListEntity) -> Boolean {
+object ItemsComparator : (CommunityListEntity, CommunityListEntity) -> Boolean {
     override fun invoke(oldItem: CommunityListEntity, newItem: CommunityListEntity): Boolean {
         // Items of different types never match. Within a type, one key field is compared, and two
         // nulls count as equal.

@@ -29,8 +29,6 @@ import app.dialog.AlertDialogs
 class PictureSelectAdapter(private val dataList: ArrayList<PictureSelectBean>) :
     BaseItemDraggableAdapter<PictureSelectBean, BaseDataBindingViewHolder<ViewDataBinding>>(dataList) {
 
-    companion object
-
     /**
      * The view type is the bean's own itemType, so it must be one of the values handled in
      * onCreateDefViewHolder.
@@ -220,4 +218,6 @@ class PictureSelectAdapter(private val dataList: ArrayList<PictureSelectBean>) :
      * Returns the adapter's own list, so changes made by callers alter what the adapter shows.
      */
     fun getDataList(): ArrayList<PictureSelectBean> = dataList
+
+    companion object
 }

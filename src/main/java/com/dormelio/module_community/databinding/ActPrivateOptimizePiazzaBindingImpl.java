@@ -283,7 +283,7 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
                     // read viewModel.topList.getValue()
                     if (viewModel != null) {
                         // read viewModel.topList
-                        viewModelTopList = viewModel.getTopList();
+                        viewModelTopList = viewModel.getLiveList();
                     }
                     // This is called even when the view model is null. Passing null drops the
                     // observer held in slot 0, so the old LiveData no longer triggers rebinds.
@@ -299,7 +299,7 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
                     // read viewModel.viewPointList.getValue()
                     if (viewModel != null) {
                         // read viewModel.viewPointList
-                        viewModelViewPointList = viewModel.getViewPointList();
+                        viewModelViewPointList = viewModel.getCommunityPosts();
                     }
                     updateLiveDataRegistration(1, viewModelViewPointList);
 
@@ -313,7 +313,7 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
                     // read viewModel.contactList.getValue()
                     if (viewModel != null) {
                         // read viewModel.contactList
-                        viewModelContactList = viewModel.getContactList();
+                        viewModelContactList = viewModel.getTopPosts();
                     }
                     updateLiveDataRegistration(2, viewModelContactList);
 
@@ -328,7 +328,7 @@ public class ActPrivateOptimizePiazzaBindingImpl extends ActPrivateOptimizePiazz
                     // read viewModel.config
                     if (viewModel != null) {
                         // read viewModel.config
-                        viewModelConfig = viewModel.getConfig();
+                        viewModelConfig = viewModel.getPrivateCapitalConfig();
                     }
                     updateLiveDataRegistration(3, viewModelConfig);
 

@@ -38,7 +38,7 @@ public abstract class ActTopicMembersBinding extends ViewDataBinding {
   public final TextView creatorText;
 
   @NonNull
-  public final TextView managerText;
+  public final TextView tvRemove;
 
   @NonNull
   public final TextView applyCountText;
@@ -62,7 +62,7 @@ public abstract class ActTopicMembersBinding extends ViewDataBinding {
   public final TextView totalText;
 
   @NonNull
-  public final TextView sortText;
+  public final TextView tvApplyManager;
 
   @NonNull
   public final ConstraintLayout applyLayout;
@@ -74,7 +74,7 @@ public abstract class ActTopicMembersBinding extends ViewDataBinding {
   public final TextView applyHintText;
 
   @NonNull
-  public final TextView pendingText;
+  public final TextView tvManage;
 
   @NonNull
   public final ImageView clearIcon;
@@ -102,11 +102,11 @@ public abstract class ActTopicMembersBinding extends ViewDataBinding {
    */
   protected ActTopicMembersBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View overlayView, AppBarLayout appBar, ConstraintLayout headerLayout,
-      RecyclerView membersList, TextView creatorText, TextView managerText,
+      RecyclerView membersList, TextView creatorText, TextView tvRemove,
       TextView applyCountText, View dividerView, ImageView searchIcon, TextView cancelText,
       ConstraintLayout searchLayout, RecyclerView managerList, TextView totalText,
-      TextView sortText, ConstraintLayout applyLayout, RecyclerView applyList,
-      TextView applyHintText, TextView pendingText, ImageView clearIcon, EditText searchEdit,
+      TextView tvApplyManager, ConstraintLayout applyLayout, RecyclerView applyList,
+      TextView applyHintText, TextView tvManage, ImageView clearIcon, EditText searchEdit,
       SmartRefreshLayout refreshLayout, XLayout stateLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.overlayView = overlayView;
@@ -114,7 +114,7 @@ public abstract class ActTopicMembersBinding extends ViewDataBinding {
     this.headerLayout = headerLayout;
     this.membersList = membersList;
     this.creatorText = creatorText;
-    this.managerText = managerText;
+    this.tvRemove = tvRemove;
     this.applyCountText = applyCountText;
     this.dividerView = dividerView;
     this.searchIcon = searchIcon;
@@ -122,11 +122,11 @@ public abstract class ActTopicMembersBinding extends ViewDataBinding {
     this.searchLayout = searchLayout;
     this.managerList = managerList;
     this.totalText = totalText;
-    this.sortText = sortText;
+    this.tvApplyManager = tvApplyManager;
     this.applyLayout = applyLayout;
     this.applyList = applyList;
     this.applyHintText = applyHintText;
-    this.pendingText = pendingText;
+    this.tvManage = tvManage;
     this.clearIcon = clearIcon;
     this.searchEdit = searchEdit;
     this.refreshLayout = refreshLayout;

@@ -53,7 +53,7 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
         public void onChange() {
             // Runs when the user edits the search field and pushes the new text into searchText.
             // With a null view model or a null LiveData the edit is dropped without an exception.
-            java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch);
+            java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEdit);
 
             com.dormelio.module_community.viewmodel.TopicMembersViewModel viewModel = mViewModel;
 
@@ -111,18 +111,18 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
             );
         // Clearing the tags removes the layout markers used to locate these views, so they are not
         // mapped a second time.
-        this.editButton.setTag(null);
-        this.editDivider.setTag(null);
-        this.emptyAvatarView.setTag(null);
-        this.manageMoreText.setTag(null);
-        this.emptyLayout.setTag(null);
-        this.favorView.setTag(null);
-        this.ivClear.setTag(null);
-        this.managerRecyclerView.setTag(null);
-        this.memberCountText.setTag(null);
-        this.membersRecyclerView.setTag(null);
-        this.etSearch.setTag(null);
-        this.ownerActionView.setTag(null);
+        this.cancelText.setTag(null);
+        this.tvRemove.setTag(null);
+        this.searchIcon.setTag(null);
+        this.tvApplyManager.setTag(null);
+        this.searchLayout.setTag(null);
+        this.applyLayout.setTag(null);
+        this.clearIcon.setTag(null);
+        this.managerList.setTag(null);
+        this.totalText.setTag(null);
+        this.applyList.setTag(null);
+        this.searchEdit.setTag(null);
+        this.tvManage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -336,8 +336,8 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
             if ((dirtyFlags & 0xc01L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelMemberCount = null;
                 if (viewModel != null) {
-                    // read viewModel.getMemberCount()
-                    viewModelMemberCount = viewModel.getMemberCount();
+                    // read viewModel.getTotalMemberCount()
+                    viewModelMemberCount = viewModel.getTotalMemberCount();
                 }
                 // Re-registering on each pass keeps slot 0 observing the LiveData of the current
                 // view model. A null LiveData leaves the slot observing nothing.
@@ -345,7 +345,7 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
 
                 java.lang.String memberCountValue = null;
                 if (viewModelMemberCount != null) {
-                    // read viewModel.getMemberCount().getValue()
+                    // read viewModel.getTotalMemberCount().getValue()
                     memberCountValue = viewModelMemberCount.getValue();
                 }
 
@@ -359,8 +359,8 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
             if ((dirtyFlags & 0xc02L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHighlighted = null;
                 if (viewModel != null) {
-                    // read viewModel.getHighlighted()
-                    viewModelHighlighted = viewModel.getHighlighted();
+                    // read viewModel.getFavorFlag()
+                    viewModelHighlighted = viewModel.getFavorFlag();
                 }
                 updateLiveDataRegistration(1, viewModelHighlighted);
 
@@ -379,20 +379,20 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
                     }
                 }
 
-                // Colour resources are resolved through editDivider's context.
-                highlightColor = highlighted ? getColorFromResource(editDivider, com.dormelio.module_community.R.color.c_DF2D45) : getColorFromResource(editDivider, com.dormelio.module_community.R.color.c_666666);
+                // Colour resources are resolved through tvRemove's context.
+                highlightColor = highlighted ? getColorFromResource(tvRemove, com.dormelio.module_community.R.color.c_DF2D45) : getColorFromResource(tvRemove, com.dormelio.module_community.R.color.c_666666);
             }
 
             if ((dirtyFlags & 0xc04L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelOwnerVisible = null;
                 if (viewModel != null) {
-                    // read viewModel.getOwnerVisible()
-                    viewModelOwnerVisible = viewModel.getOwnerVisible();
+                    // read viewModel.getHasPendingApply()
+                    viewModelOwnerVisible = viewModel.getHasPendingApply();
                 }
                 updateLiveDataRegistration(2, viewModelOwnerVisible);
 
                 if (viewModelOwnerVisible != null) {
-                    // read viewModel.getOwnerVisible().getValue()
+                    // read viewModel.getHasPendingApply().getValue()
                     ownerVisibleValue = viewModelOwnerVisible.getValue();
                 }
             }
@@ -414,13 +414,13 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
             if ((dirtyFlags & 0xc10L) != 0) {
                 androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_community.bean.TopicDetailsBean.Member>> viewModelManagers = null;
                 if (viewModel != null) {
-                    // read viewModel.getManagers()
-                    viewModelManagers = viewModel.getManagers();
+                    // read viewModel.getManagerList()
+                    viewModelManagers = viewModel.getManagerList();
                 }
                 updateLiveDataRegistration(4, viewModelManagers);
 
                 if (viewModelManagers != null) {
-                    // read viewModel.getManagers().getValue()
+                    // read viewModel.getManagerList().getValue()
                     managersValue = viewModelManagers.getValue();
                 }
 
@@ -432,13 +432,13 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
             if ((dirtyFlags & 0xc20L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEmptyVisible = null;
                 if (viewModel != null) {
-                    // read viewModel.getEmptyVisible()
-                    viewModelEmptyVisible = viewModel.getEmptyVisible();
+                    // read viewModel.getHasContent()
+                    viewModelEmptyVisible = viewModel.getHasContent();
                 }
                 updateLiveDataRegistration(5, viewModelEmptyVisible);
 
                 if (viewModelEmptyVisible != null) {
-                    // read viewModel.getEmptyVisible().getValue()
+                    // read viewModel.getHasContent().getValue()
                     emptyVisibleValue = viewModelEmptyVisible.getValue();
                 }
             }
@@ -448,8 +448,8 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
             if ((dirtyFlags & 0xcc0L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEditable = null;
                 if (viewModel != null) {
-                    // read viewModel.getEditable()
-                    viewModelEditable = viewModel.getEditable();
+                    // read viewModel.isLoading()
+                    viewModelEditable = viewModel.isLoading();
                 }
                 updateLiveDataRegistration(6, viewModelEditable);
 
@@ -486,27 +486,27 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
             if ((dirtyFlags & 0xd00L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelActionVisible = null;
                 if (viewModel != null) {
-                    // read viewModel.getActionVisible()
-                    viewModelActionVisible = viewModel.getActionVisible();
+                    // read viewModel.isCreator()
+                    viewModelActionVisible = viewModel.isCreator();
                 }
-                // Slot 8 observes the same getter as slot 7 but drives only manageMoreText. A null
+                // Slot 8 observes the same getter as slot 7 but drives only tvApplyManager. A null
                 // or missing value gives actionHidden true.
                 updateLiveDataRegistration(8, viewModelActionVisible);
 
-                // read !viewModel.getActionVisible().getValue()
+                // read !viewModel.isCreator().getValue()
                 actionHidden = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelActionVisible != null ? viewModelActionVisible.getValue() : null);
             }
 
             if ((dirtyFlags & 0xe00L) != 0) {
                 androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_community.bean.TopicDetailsBean.Member>> viewModelMembers = null;
                 if (viewModel != null) {
-                    // read viewModel.getMembers()
-                    viewModelMembers = viewModel.getMembers();
+                    // read viewModel.getMemberApplyList()
+                    viewModelMembers = viewModel.getMemberApplyList();
                 }
                 updateLiveDataRegistration(9, viewModelMembers);
 
                 if (viewModelMembers != null) {
-                    // read viewModel.getMembers().getValue()
+                    // read viewModel.getMemberApplyList().getValue()
                     membersValue = viewModelMembers.getValue();
                 }
             }
@@ -517,8 +517,8 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
         if ((dirtyFlags & 0x22000L) != 0) {
             androidx.lifecycle.LiveData<java.lang.Boolean> viewModelActionVisible = null;
             if (viewModel != null) {
-                // read viewModel.getActionVisible()
-                viewModelActionVisible = viewModel.getActionVisible();
+                // read viewModel.isCreator()
+                viewModelActionVisible = viewModel.isCreator();
             }
             updateLiveDataRegistration(7, viewModelActionVisible);
 
@@ -537,50 +537,50 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
 
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            CommonBindingAdapters.setVisible(this.emptyLayout, emptyVisibleValue);
+            CommonBindingAdapters.setVisible(this.searchLayout, emptyVisibleValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.membersRecyclerView, membersValue, null);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.applyList, membersValue, null);
         }
         if ((dirtyFlags & 0xcc0L) != 0) {
 
-            CommonBindingAdapters.setVisible(this.editButton, editActionsVisible);
-            CommonBindingAdapters.setVisible(this.editDivider, editActionsVisible);
-            CommonBindingAdapters.setVisible(this.ownerActionView, ownerActionVisible);
+            CommonBindingAdapters.setVisible(this.cancelText, editActionsVisible);
+            CommonBindingAdapters.setVisible(this.tvRemove, editActionsVisible);
+            CommonBindingAdapters.setVisible(this.tvManage, ownerActionVisible);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            this.editDivider.setTextColor(highlightColor);
+            this.tvRemove.setTextColor(highlightColor);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            CommonBindingAdapters.setVisible(this.emptyAvatarView, managersEmpty);
-            CommonBindingAdapters.setVisible(this.managerRecyclerView, managersValue);
-            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.managerRecyclerView, managersValue, null);
+            CommonBindingAdapters.setVisible(this.searchIcon, managersEmpty);
+            CommonBindingAdapters.setVisible(this.managerList, managersValue);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.managerList, managersValue, null);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberCountText, memberCountLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, memberCountLabel);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            CommonBindingAdapters.setVisible(this.manageMoreText, actionHidden);
+            CommonBindingAdapters.setVisible(this.tvApplyManager, actionHidden);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            CommonBindingAdapters.setVisible(this.favorView, ownerVisibleValue);
+            CommonBindingAdapters.setVisible(this.applyLayout, ownerVisibleValue);
         }
         // Bit 11 is set only by invalidateAll. The click listener, the search watcher and the
         // fixed style are therefore attached once per full refresh, not on every data change.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            this.ivClear.setOnClickListener(addClickListener);
+            this.clearIcon.setOnClickListener(addClickListener);
             // The inverse listener is the only watcher attached. The before, on and after
             // callbacks are passed as null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, managerTextWatcher);
-            EditText editText = this.etSearch;
-            CommonBindingAdapters.setViewExpandClickArea(this.ivClear, 10f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, managerTextWatcher);
+            EditText editText = this.searchEdit;
+            CommonBindingAdapters.setViewExpandClickArea(this.clearIcon, 10f);
             TextStyleAdapter.setShapeBackground(editText, 0, getColorFromResource(editText, com.dormelio.module_community.R.color.c_F5F6F9), 0, 0.0F, 0.0F, 0.0F, 15.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -599,8 +599,8 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
         // The write-back from managerTextWatcher therefore does not loop back into the field.
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            CommonBindingAdapters.setVisible(this.ivClear, searchTextValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, searchTextValue);
+            CommonBindingAdapters.setVisible(this.clearIcon, searchTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEdit, searchTextValue);
         }
     }
     // Listener Stub Implementations
@@ -623,16 +623,16 @@ public class ActTopicMembersBindingImpl extends ActTopicMembersBinding implement
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getMemberCount()
-        flag 1 (0x2L): viewModel.getHighlighted()
-        flag 2 (0x4L): viewModel.getOwnerVisible()
+        flag 0 (0x1L): viewModel.getTotalMemberCount()
+        flag 1 (0x2L): viewModel.getFavorFlag()
+        flag 2 (0x4L): viewModel.getHasPendingApply()
         flag 3 (0x8L): viewModel.getSearchText()
-        flag 4 (0x10L): viewModel.getManagers()
-        flag 5 (0x20L): viewModel.getEmptyVisible()
-        flag 6 (0x40L): viewModel.getEditable()
-        flag 7 (0x80L): viewModel.getActionVisible()
-        flag 8 (0x100L): viewModel.getActionVisible()
-        flag 9 (0x200L): viewModel.getMembers()
+        flag 4 (0x10L): viewModel.getManagerList()
+        flag 5 (0x20L): viewModel.getHasContent()
+        flag 6 (0x40L): viewModel.isLoading()
+        flag 7 (0x80L): viewModel.isCreator()
+        flag 8 (0x100L): viewModel.isCreator()
+        flag 9 (0x200L): viewModel.getMemberApplyList()
         flag 10 (0x400L): viewModel
         flag 11 (0x800L): null
         flag 12 (0x1000L): editable is false

@@ -10,7 +10,7 @@ import app.media.BR;
  * Shows viewModel.deadline as text and routes clicks on both action views to the view model's
  * onClick.
  */
-public class ActivityCommunityVoteBindingImpl extends ActivityCommunityVoteBinding implements app.click.ClickHandler.ClickCallback {
+public class ActivityCommunityVoteBindingImpl extends ActivityCommunityVoteBinding implements callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,8 +58,8 @@ public class ActivityCommunityVoteBindingImpl extends ActivityCommunityVoteBindi
         this.voteTitleText.setTag(null);
         setRootTag(root);
         // listeners
-        rightActionClickListener = new app.click.ClickHandler(this, 2);
-        leftActionClickListener = new app.click.ClickHandler(this, 1);
+        rightActionClickListener = new callback.OnClickListener(this, 2);
+        leftActionClickListener = new callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -189,7 +189,7 @@ public class ActivityTagDetailBindingImpl extends ActivityTagDetailBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
             // read viewModel.tagData
-            viewModelTagData = ((viewModel != null) ? viewModel.getTagData() : null);
+            viewModelTagData = ((viewModel != null) ? viewModel.getTagLiveData() : null);
             // Registration runs on every pass. This keeps slot 0 pointed at the current view
             // model's LiveData and drops the previous one.
             updateLiveDataRegistration(0, viewModelTagData);

@@ -162,10 +162,10 @@ public class FmCommunityFollowBindingImpl extends FmCommunityFollowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.dormelio.module_community.bean.CommunityRecommendBean> viewModelFollowListGetValue = null;
+        java.util.List<com.dormelio.module_community.bean.CommunityFollowBean> viewModelFollowListGetValue = null;
         boolean viewModelFollowListGetValueNull = false;
         com.dormelio.module_community.viewmodel.CommunityFollowViewModel viewModel = this.viewModel;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_community.bean.CommunityRecommendBean>> viewModelFollowList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_community.bean.CommunityFollowBean>> viewModelFollowList = null;
         java.util.List<com.dormelio.module_community.bean.CommunityRecommendBean> viewModelRecommendListGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_community.bean.CommunityRecommendBean>> viewModelRecommendList = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_community.bean.CommunityFollowBean>> viewModelFollowPostList = null;
@@ -208,8 +208,8 @@ public class FmCommunityFollowBindingImpl extends FmCommunityFollowBinding  {
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.followPostList
-                        viewModelFollowPostList = viewModel.getFollowPostList();
+                        // read viewModel.followList (the avatars of the followed authors)
+                        viewModelFollowPostList = viewModel.getFollowList();
                     }
                     updateLiveDataRegistration(1, viewModelFollowPostList);
 

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.media.BR;
 
-import ea.MarketBindingAdapters;
+import app.binding.common.SwitchViewBindingAdapter;
 
 import app.binding.common.CommonBindingAdapters;
 
@@ -372,9 +372,9 @@ public class IdCardEditActLayoutBindingImpl extends IdCardEditActLayoutBinding {
             TextViewBindings.bindNumberMasked(this.mboundView8, idCardInfoIsMobileDmBoolean, idCardInfoMobile);
             // The same is_mobile_dm value that masks the mobile number also sets the student id
             // switch.
-            MarketBindingAdapters.setSwitchOpened(this.studentIdSwitch, idCardInfoIsMobileDmBoolean);
-            MarketBindingAdapters.setSwitchOpened(this.switchPublic, idCardInfoIsPublicBoolean);
-            MarketBindingAdapters.setSwitchOpened(this.swithShare, idCardInfoIsShareBoolean);
+            SwitchViewBindingAdapter.bindSwitchOpened(this.studentIdSwitch, idCardInfoIsMobileDmBoolean);
+            SwitchViewBindingAdapter.bindSwitchOpened(this.switchPublic, idCardInfoIsPublicBoolean);
+            SwitchViewBindingAdapter.bindSwitchOpened(this.swithShare, idCardInfoIsShareBoolean);
             TextViewBindings.bindTextNoColor(this.tvCNName, idCardInfoAccountName);
             TextViewBindings.bindTextColorWithAlpha(this.tvCNName, personIdCardInfoNameConfColor, personIdCardInfoNameConfOpacity);
             TextViewBindings.bindTextNoColor(this.tvOrganization, stringPersonIdCardInfoOrgNameJavaLangStringIdCardInfoDepartmentName);

@@ -192,7 +192,7 @@ public class ItemTopicManagerBindingImpl extends ItemTopicManagerBinding {
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isCreator
-                        mIsCreatorLiveData = viewModel.getIsCreator();
+                        mIsCreatorLiveData = viewModel.isCreator();
                     }
                     // This runs even when null, so a swapped or cleared view model stops being
                     // watched through its old LiveData.

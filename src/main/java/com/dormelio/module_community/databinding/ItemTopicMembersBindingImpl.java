@@ -183,7 +183,7 @@ public class ItemTopicMembersBindingImpl extends ItemTopicMembersBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    mIsLoading = viewModel.getIsLoading();
+                    mIsLoading = viewModel.isLoading();
                 }
                 // Registering null drops the old LiveData when the view model is replaced or
                 // cleared.

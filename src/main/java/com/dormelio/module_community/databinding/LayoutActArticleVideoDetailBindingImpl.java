@@ -352,7 +352,7 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
         if ((dirtyFlags & 0x3ffL) != 0L) {
             if ((dirtyFlags & 0x301L) != 0L) {
                 if (model != null) {
-                    modelIsFollowed = model.getIsFollowed();
+                    modelIsFollowed = model.getFavorStatusLive();
                 }
                 // With a null model this passes null, which drops the observer on the previous
                 // model's LiveData in slot 0.
@@ -363,7 +363,7 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
             }
             if ((dirtyFlags & 0x302L) != 0L) {
                 if (model != null) {
-                    modelDislikeStatus = model.getDislikeStatus();
+                    modelDislikeStatus = model.getDislikeStatusLive();
                 }
                 updateLiveDataRegistration(1, modelDislikeStatus);
                 if (modelDislikeStatus != null) {
@@ -376,7 +376,7 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
             if (pageStateFlags != 0L) {
                 LiveData modelPageState = null;
                 if (model != null) {
-                    modelPageState = model.getPageState();
+                    modelPageState = model.getRefreshLiveData().getPageStateEvent();
                 }
                 updateLiveDataRegistration(2, modelPageState);
                 // A null page state unboxes to 0 and is treated as page state 0.
@@ -401,7 +401,7 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
             if ((dirtyFlags & 0x308L) != 0L) {
                 LiveData modelReplyCount = null;
                 if (model != null) {
-                    modelReplyCount = model.getReplyCount();
+                    modelReplyCount = model.getReplyCountLive();
                 }
                 updateLiveDataRegistration(3, modelReplyCount);
                 if (modelReplyCount != null) {
@@ -414,8 +414,8 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
                 LiveData modelLikeCount = null;
                 LiveData modelDislikeCount = null;
                 if (model != null) {
-                    modelLikeCount = model.getLikeCount();
-                    modelDislikeCount = model.getDislikeCount();
+                    modelLikeCount = model.getLikeCountLive();
+                    modelDislikeCount = model.getDislikeCountLive();
                 }
                 updateLiveDataRegistration(4, modelLikeCount);
                 updateLiveDataRegistration(7, modelDislikeCount);
@@ -428,7 +428,7 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
             if ((dirtyFlags & 0x321L) != 0L) {
                 LiveData modelArticle = null;
                 if (model != null) {
-                    modelArticle = model.getArticle();
+                    modelArticle = model.getArticleLive();
                 }
                 updateLiveDataRegistration(5, modelArticle);
                 TopArticleDataBean modelArticleValue = null;
@@ -510,7 +510,7 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
             if (voteStateFlags != 0L) {
                 LiveData modelVoteState = null;
                 if (model != null) {
-                    modelVoteState = model.getVoteState();
+                    modelVoteState = model.getLikeStatusLive();
                 }
                 updateLiveDataRegistration(6, modelVoteState);
                 modelVoteStateValue = ViewDataBinding.safeUnbox(modelVoteState != null ? (Integer) modelVoteState.getValue() : null);
@@ -535,7 +535,7 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
         // change alone, when the 0x301 block did not run and the value would still be null.
         if ((dirtyFlags & 0x200000L) != 0L) {
             if (model != null) {
-                modelIsFollowed = model.getIsFollowed();
+                modelIsFollowed = model.getFavorStatusLive();
             }
             updateLiveDataRegistration(0, modelIsFollowed);
             if (modelIsFollowed != null) {
@@ -552,7 +552,7 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
         int supportCountColor;
         if (notVotedFlags != 0L) {
             if (model != null) {
-                modelDislikeStatus = model.getDislikeStatus();
+                modelDislikeStatus = model.getDislikeStatusLive();
             }
             updateLiveDataRegistration(1, modelDislikeStatus);
             modelDislikeStatusValue = ViewDataBinding.safeUnbox(modelDislikeStatus != null ? (Integer) modelDislikeStatus.getValue() : modelDislikeStatusBoxed);
@@ -652,13 +652,13 @@ public class LayoutActArticleVideoDetailBindingImpl extends LayoutActArticleVide
             ImageViewBindingAdapter.setImageDrawable(this.ivTopicIcon, topicIconDrawable);
             TextViewBindingAdapter.setText(this.mTitleView, modelArticleTopicName);
             // The two summary views get the same content and related stocks, both in white text.
-            CommunityBindingKt.bindSummaryContent(this.titleView, modelArticleSummaryEntity, null, null, null, modelArticleRelatedStock, hasActivity, null, null,
+            CommunityBindingKt.setChildRenText(this.titleView, modelArticleSummaryEntity, null, null, null, modelArticleRelatedStock, hasActivity, null, null,
                     ViewDataBinding.getColorFromResource(this.titleView, R.color.white), null, null, null);
-            CommunityBindingKt.bindSummaryContent(this.tvSummary, modelArticleSummaryEntity, null, null, null, modelArticleRelatedStock, hasActivity, null, null,
+            CommunityBindingKt.setChildRenText(this.tvSummary, modelArticleSummaryEntity, null, null, null, modelArticleRelatedStock, hasActivity, null, null,
                     ViewDataBinding.getColorFromResource(this.tvSummary, R.color.white), null, null, null);
-            CommunityBindingKt.bindAuthorAttr(this.ivAvatarVerify, modelArticleAuthorAttr, null);
+            CommunityBindingKt.setAvatarVerifyIcon(this.ivAvatarVerify, modelArticleAuthorAttr, null);
             TextViewBindingAdapter.setText(this.tvNickname, modelArticleAuthorNickname);
-            CommunityBindingKt.bindShowTime(this.tvTime, modelArticleShowTime);
+            CommunityBindingKt.setCommunityTime(this.tvTime, modelArticleShowTime);
             TextViewBindingAdapter.setText(this.tvAttrDsc, modelArticleAuthorAttrDsc);
             CommonBindingAdapters.setVisible(this.tvAttrDsc, hasAttrDsc);
             CommunityBindingAdapters2.setTopTopicCounts(this.tvTopicCount, modelArticleTopicPostsPv);

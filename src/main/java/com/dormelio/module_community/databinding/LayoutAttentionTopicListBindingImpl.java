@@ -82,7 +82,7 @@ public class LayoutAttentionTopicListBindingImpl extends LayoutAttentionTopicLis
 
     @Override
     public void setFansAttentionVm(@Nullable com.dormelio.module_community.viewmodel.FansAttentionVm FansAttentionVm) {
-        this.fansAttentionVm = FansAttentionVm;
+        this.mFansAttentionVm = FansAttentionVm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class LayoutAttentionTopicListBindingImpl extends LayoutAttentionTopicLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.FansAttentionVm vm = fansAttentionVm;
+        com.dormelio.module_community.viewmodel.FansAttentionVm vm = mFansAttentionVm;
         androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_community.bean.MyAttentionFansData.DataBean>> vmListData = null;
         java.util.List<com.dormelio.module_community.bean.MyAttentionFansData.DataBean> vmListDataGetValue = null;
 

@@ -331,7 +331,7 @@ public class LayoutCreatorActDetailBindingImpl extends LayoutCreatorActDetailBin
 
             // The same placeholder drawable is passed for both the loading image and the error
             // image.
-            ImageBindingAdapters.setImageUrl(this.ivCover, recordBeanGetImg_app, AppCompatResources.getDrawable(this.ivCover.getContext(), com.dormelio.module_community.R.drawable.ysf_image_placeholder_loading), AppCompatResources.getDrawable(this.ivCover.getContext(), com.dormelio.module_community.R.drawable.ysf_image_placeholder_loading), null, null, null, null, null, null);
+            ImageBindingAdapters.loadImage(this.ivCover, recordBeanGetImg_app, AppCompatResources.getDrawable(this.ivCover.getContext(), com.dormelio.module_community.R.drawable.ysf_image_placeholder_loading), AppCompatResources.getDrawable(this.ivCover.getContext(), com.dormelio.module_community.R.drawable.ysf_image_placeholder_loading), null, null, null, null, null, null);
             TextViewBindings.bindText(this.tvName, recordBeanGetName);
             CommonBindingAdapters.setVisible(this.clVisitors, recordBeanGetVisitor_avatars);
             // The single limit_type == 1 flag shows or hides tvTitle, tvSubtitle and llLimit

@@ -94,7 +94,7 @@ public class LayoutFansListBindingImpl extends LayoutFansListBinding {
 
     @Override
     public void setViewModel(@Nullable FanListVm ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class LayoutFansListBindingImpl extends LayoutFansListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.viewmodel.FanListVm vm = mViewModel;
+        com.dormelio.module_community.viewmodel.FanListVm vm = viewModel;
         java.util.List<com.dormelio.module_community.bean.MyAttentionFansData.DataBean> fansListViewModelFansListGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_community.bean.MyAttentionFansData.DataBean>> fansListViewModelFansList = null;
 

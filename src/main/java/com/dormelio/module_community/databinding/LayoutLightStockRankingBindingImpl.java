@@ -271,7 +271,7 @@ public class LayoutLightStockRankingBindingImpl extends LayoutLightStockRankingB
             if ((dirtyFlags & 0x3aL) != 0) {
                 if (rankViewModel != null) {
                     // read rankViewModel.SortNames
-                    rankViewModelSortNames = rankViewModel.getSortNames();
+                    rankViewModelSortNames = rankViewModel.getPeriodNames();
                 }
                 // the sort name picked by stateViewModel.LikeTotal, in full-width brackets
                 String subtitlePrefix = "（" + (rankViewModelSortNames != null ? (String) ViewDataBinding.getFromArray(rankViewModelSortNames, stateViewModelLikeTotalSafeUnbox) : null);

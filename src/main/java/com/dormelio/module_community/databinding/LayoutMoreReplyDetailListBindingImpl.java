@@ -315,7 +315,7 @@ public class LayoutMoreReplyDetailListBindingImpl extends LayoutMoreReplyDetailL
             CommunityBindingAdapters2.setSupportButtonState(this.llLike, vmFirstReplyGetLikeStatus);
             ImageBindingAdapters.loadRoundAvatar(this.ivAvatar, vmFirstReplyGetAvatar);
             CommonBindingAdapters.setVisible(this.ivContent, vmFirstReplyContentTypeEq2Int);
-            ImageBindingAdapters.setIvImage(this.ivContent, vmFirstReplyGetContent, null, null, null, null, null, null, null, null);
+            ImageBindingAdapters.loadImage(this.ivContent, vmFirstReplyGetContent, null, null, null, null, null, null, null, null);
             CommunityBindingKt.setAvatarVerifyIcon(this.tvAttestation, vmFirstReplyGetAttr, null);
             TextViewBindings.bindText(this.tvDetail, vmFirstReplyGetContent);
             CommonBindingAdapters.setVisible(this.tvDetail, vmFirstReplyContentTypeEq1Int);

@@ -537,7 +537,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
             if (awardDirty != 0L) {
                 LiveData awardData;
                 if (vm != null) {
-                    awardData = vm.getAward();
+                    awardData = vm.getAwardInfo();
                 } else {
                     awardData = null;
                 }
@@ -582,7 +582,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
             if ((dirtyFlags & 0x144L) != 0L) {
                 LiveData medalData;
                 if (vm != null) {
-                    medalData = vm.getMedalList();
+                    medalData = vm.getViewGroups();
                 } else {
                     medalData = null;
                 }
@@ -630,7 +630,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
             if ((dirtyFlags & 0x160L) != 0L) {
                 LiveData selfData;
                 if (vm != null) {
-                    selfData = vm.getIsSelf();
+                    selfData = vm.getSelfLiveData();
                 } else {
                     selfData = null;
                 }
@@ -691,7 +691,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
         if (tabDirty != 0L) {
             LiveData tabData;
             if (stateModel != null) {
-                tabData = stateModel.getSelectedTab();
+                tabData = stateModel.getTabIndex();
             } else {
                 tabData = null;
             }
@@ -737,7 +737,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
         }
         // Every value derived from user info is applied together, and only when 0x141 is set.
         if (userInfoChanged != 0L) {
-            FlowTextBindingAdapter.setFlowTextData(flowLayout, tagStringList);
+            FlowTextBindingAdapter.bindFlowBeans(flowLayout, tagStringList);
             ImageView avatarView = this.avatarImage;
             Context context = avatarView.getContext();
             int defAvatar = R.drawable.def_avatar;
@@ -749,10 +749,10 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
             TextViewBindingAdapter.setText(this.toolbarTitleText, nickName);
             CommonBindingAdapters.setVisible(honorLayout, isMatchUser);
             CommonBindingAdapters.setVisible(hotLayout, isAccountType2);
-            TextViewBindings.setBaseText(locationText, ipLocation);
-            TextBindingKt.setSpanText(joinDayText, "\u52a0\u5165\u661f\u706b", -6710887, null, null, joinDays, -2151099, null, null,
+            TextViewBindings.bindNormalText(locationText, ipLocation);
+            TextBindingKt.setTextSpans(joinDayText, "\u52a0\u5165\u661f\u706b", -6710887, null, null, joinDays, -2151099, null, null,
                     "\u5929", -6710887, null, null, null, null, null, null, null, null, null, null);
-            CommunityBindingKt.setAttrIcon(attrIconImage, attr, trueValue);
+            CommunityBindingKt.setAvatarVerifyIcon(attrIconImage, attr, trueValue);
             TextViewBindingAdapter.setText(followText, followLabel);
             followText.setTextColor(followTextColor);
             TextStyleAdapter.setShapeBackground(followText, 0, followFillColor, followStrokeColor, 0.5F, 0.0F, 0.0F, 14.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
@@ -768,9 +768,9 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, null, null, null, null);
-            CommunityBindingAdapters.setCountText(this.attentionCountText, attentionAmount);
+            CommunityBindingAdapters.setMainAmountRank(this.attentionCountText, attentionAmount);
             TextViewBindingAdapter.setText(fansCountText, favorAmountText);
-            CommunityBindingAdapters.setCountText(hotCountText, popularity);
+            CommunityBindingAdapters.setMainAmountRank(hotCountText, popularity);
             CommonBindingAdapters.setVisible(briefText, brief);
             TextViewBindingAdapter.setText(briefText, briefDisplay);
             TextViewBindingAdapter.setText(nickNameText, nickName);
@@ -813,7 +813,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
             TabLayoutBindings.setSelectedTab(this.tabLayout, selectedTab);
         }
         if ((dirtyFlags & 0x144L) != 0L) {
-            RecyclerViewBindingKt.setData(this.autoScrollList, medalPages, null);
+            RecyclerViewBindingKt.bindSubmitList(this.autoScrollList, medalPages, null);
         }
         if ((dirtyFlags & 0x160L) != 0L) {
             CommonBindingAdapters.setVisible(this.followText, showFollow);
@@ -827,7 +827,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
         // The award layout, recycler and total are rebound together, and only when 0x142 is set.
         if (awardChanged != 0L) {
             CommonBindingAdapters.setVisible(this.awardLayout, showAward);
-            RecyclerViewBindingKt.setData(this.medalList, maxList, null);
+            RecyclerViewBindingKt.bindSubmitList(this.medalList, maxList, null);
             TextViewBindingAdapter.setText(this.medalMore, awardTotal);
         }
     }
@@ -848,7 +848,7 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
             case 11: {
                 MyMainPageVm viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onClick(sender);
+                    viewModel.onViewClick(sender);
                 }
                 break;
             }

@@ -406,7 +406,7 @@ override fun fetchPage(first: Int, lastPageTime: Int, lastPostTime: Int) {
 
     }
 
-    override fun enableAutoLoad(): Boolean {
+    fun enableAutoLoad(): Boolean {
         return false
     }
 

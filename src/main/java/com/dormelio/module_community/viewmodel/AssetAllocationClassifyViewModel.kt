@@ -31,7 +31,7 @@ class AssetAllocationClassifyViewModel : RefreshViewModel() {
     private val countService: FundsApi = FundsApiHolder.getInstance().createFundsApi()
 
     val rankData = MutableLiveData<PortfolioRankBean>()
-    val countData = MutableLiveData<List<CombinationCountBean>>()
+    val countData = MutableLiveData<List<CombinationCountBean?>>()
     val toolData = MutableLiveData<List<CombinationToolBean>>()
     val recordData = MutableLiveData<List<PortfolioRankBean.Record>>()
     // 最新数据更新时间

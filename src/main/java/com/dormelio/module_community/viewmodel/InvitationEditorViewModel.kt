@@ -59,7 +59,7 @@ import com.dormelio.module_community.databinding.ActivityEditorInvitationBinding
 import com.dormelio.module_community.databinding.LayoutEditorBottomBinding
 import com.dormelio.module_community.utils.RichEditHelper
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
-import com.dormelio.zt_new_common.utils.UpLoadFileListener
+import app.date.ParamsCallback
 import com.dormelio.zt_new_common.utils.UpLoadOSSUtils
 import com.google.android.material.textfield.TextInputEditText
 import com.google.gson.reflect.TypeToken
@@ -92,6 +92,8 @@ class InvitationEditorViewModel : ToolbarViewModel() {
     val hintLiveData = MutableLiveData<String>()
     val labelsLiveData = MutableLiveData<String>()
     val locationLiveData = MutableLiveData<String>()
+    val questionTargetLiveData = MutableLiveData<String>()
+    val answerTagsLiveData = MutableLiveData<String>()
     val videoPathLiveData = MutableLiveData<String>()
     val videoWidthLiveData = MutableLiveData<Long>()
     val durationLiveData = MutableLiveData<Long>()
@@ -325,7 +327,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
             json.isValid() && (editorType.value == 1 || editorType.value == 2) -> {
                 // The loading dialog stays up until the background restore posts hideLoading at
                 // its end.
-                AlertDialogs.showLoading(text?.context)
+                AlertDialogs.showLoading2(text?.context)
                 val richEditList = ArrayList<RichEditorBlock>()
                 val locality = JSONObject(json)
 
@@ -477,7 +479,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
 
                     // Attached pictures are restored only when no media has been picked yet, so a
                     // fresh selection is not overwritten by the draft.
-                    if (stateViewModel.selectedMediaLiveData.value == null && !webDataSource.isEmptyOrNull()) {
+                    if (stateViewModel.imageFile.value == null && !webDataSource.isEmptyOrNull()) {
                         val dynamicImgList: List<PictureSelectBean> = GsonUtils.fromJson(
                             webDataSource,
                             object : TypeToken<List<PictureSelectBean>>() {}.type
@@ -525,7 +527,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                                     // voteJsonLiveData.
                                     if (entity.blockImageSpanObtainObject is RichVoteVM) {
                                         ThreadUtils.runOnUiThread {
-                                            stateViewModel.voteJsonLiveData.value =
+                                            stateViewModel.filePath.value =
                                                 (entity.blockImageSpanObtainObject as RichVoteVM).voteJson
                                         }
                                     }
@@ -605,7 +607,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                         ensureDefaultTopic()
                         ensureDefaultSection()
                     }
-                    ThreadUtils.runOnUiThread { AlertDialogs.hideLoading() }
+                    ThreadUtils.runOnUiThread { AlertDialogs.dismissLoadingDialog() }
                 })
             }
             else -> {
@@ -650,7 +652,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
         val fileSizeMap = ConcurrentHashMap<String, Long>()
 
         // Touching outside closes the dialog without disposing the upload.
-        val dd = AlertDialogs.showProgressDialog(
+        val dd = AlertDialogs.showLoadingDialog(
             text?.context,
             "上传中,请稍等...",
             false
@@ -991,20 +993,17 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                             upLoadFile,
                             true,
                             "communityfiles",
-                            object :
-                                UpLoadFileListener {
-                                override fun upLoadSuccess(url: String, name: String) {
+                            ParamsCallback { result ->
+                                // postFiles answers an empty map when the upload failed; that
+                                // reaches the error consumer, which only closes the dialog.
+                                if (result.isNotEmpty()) {
                                     emitter.onNext(HashMap<String, Any>().apply {
                                         this["json"] = GsonUtils.toJson(richImageVOList)
                                         this["images_info"] = imagesInfoList
                                     })
-                                }
-
-                                // A failed upload reaches the error consumer, which only closes
-                                // the dialog.
-                                override fun upLoadFailed(errorCode: Int) {
+                                } else {
                                     emitter.onError(
-                                        NullPointerException("图片上传失败$errorCode")
+                                        NullPointerException("图片上传失败")
                                     )
                                 }
                             }
@@ -1021,7 +1020,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
 
                             var percentProgress = 0
 
-                            val imgLength = UpLoadOSSUtils.instance.totalFileLength()
+                            val imgLength = UpLoadOSSUtils.getInstance().totalSize
 
                             // A zero total leaves progress at 0 instead of dividing by zero. floor
                             // keeps 99.9% from showing as 100.
@@ -1093,7 +1092,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                 // publishButton is enabled only when both title and body have text, so an empty
                 // article discards its draft without asking.
                 if (publishButton?.isEnabled == true) {
-                    AlertDialogs.showChoiceDialog(
+                    AlertDialogs.showAlertDialogWithCancel(
                         context,
                         "是否需要保存草稿",
                         "保存",
@@ -1115,7 +1114,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                 // picture was picked.
                 if ((binding?.editorText?.text?.length ?: 0) > 0 || (pictureAdapter?.data?.size
                         ?: 0) > 1
-                ) AlertDialogs.showChoiceDialog(
+                ) AlertDialogs.showAlertDialogWithCancel(
                     context,
                     "是否需要保存草稿",
                     "保存",
@@ -1137,7 +1136,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                 // same without asking.
                 if ((binding?.editorText?.text?.length ?: 0) > 0 || (pictureAdapter?.data?.size
                         ?: 0) > 0
-                ) AlertDialogs.showConfirmDialog(
+                ) AlertDialogs.showAlertDialog(
                     context,
                     "返回后内容将不被保存",
                     "确认",
@@ -1204,7 +1203,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
         if (integer != 2) {
             setupPictureRecycler(binding?.recyclerView, rightToolBarText, integer)
             if (binding != null) {
-                binding.editorView?.bindEditor(integer, binding.editorText, null)
+                binding.editorView?.bindEditTexts(integer, binding.editorText, null)
                 binding.editorText?.setOnFocusChangeListener { _, hasFocus ->
                     binding.editorView.mViewModel?.focusLiveData?.postValue(hasFocus)
                 }
@@ -1259,7 +1258,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
         } else {
             binding?.editorEssayHeadEditText?.transformationMethod = SingleLineTransformationMethod.getInstance()
             if (binding != null) {
-                binding.editorView?.bindEditor(integer, binding.editorEssayBodyEditText, binding.editorEssayHeadEditText)
+                binding.editorView?.bindEditTexts(integer, binding.editorEssayBodyEditText, binding.editorEssayHeadEditText)
             }
             binding?.bottomPostPreview?.root?.visibility = View.GONE
             binding?.bottomPostPreview?.setViewModel(stateViewModel)

@@ -306,7 +306,7 @@ class MyMainPageVm : ToolbarViewModel() {
             R.id.ll_hot_counts -> {
                 if (UserUtils.isLogin()) {
                     val hot = MainHotPersonDialog()
-                    hot.userInfo = userInfo.value
+                    hot.setUserInfo(userInfo.value)
                     if (view.context is AppCompatActivity) {
                         hot.showDialog((view.context as AppCompatActivity).supportFragmentManager)
                     }

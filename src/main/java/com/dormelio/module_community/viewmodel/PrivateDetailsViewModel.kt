@@ -41,7 +41,7 @@ class PrivateDetailsViewModel : BaseViewModel() {
         // other value loads the complete info from the repository.
         when (type) {
             1 -> {
-                val disposableQPaging = api.getPrivateQListPaging()
+                val disposableQPaging = api.getPrivateQListTotal()
                         .compose(RxSchedulers.io())
                 val refQPaging = Ref.ObjectRef<Disposable>()
                 val infoQPagingObserver: FeaturedInfoObserver
@@ -67,7 +67,7 @@ class PrivateDetailsViewModel : BaseViewModel() {
             }
             else -> {
                 val disposableBreaking = repository
-                        .privateInfo
+                        .getPrivateInfo()
                         .compose(RxSchedulers.io())
                 val refBreaking = Ref.ObjectRef<Disposable>()
                 val infoBreakingObserver = InfoObserver(refBreaking, this)
@@ -84,7 +84,7 @@ class PrivateDetailsViewModel : BaseViewModel() {
      * LiveData.
      */
     fun getXXyxCounts(id: String) {
-        val disposableCount = api.getPrivateLiveList(id)
+        val disposableCount = api.getPrivateCapitalOrgCounts(id)
                 .compose(RxSchedulers.io())
         val refCount = Ref.ObjectRef<Disposable>()
         val countObserver = CountObserver(refCount, this)
@@ -92,7 +92,7 @@ class PrivateDetailsViewModel : BaseViewModel() {
             throwable?.printStackTrace()
             refCount.element?.dispose()
         })
-        val disposableConfig = api.getPrivateCapitalConfig(id)
+        val disposableConfig = api.getQsmAndSmgdConfig(id)
                 .compose(RxSchedulers.io())
         val refConfig = Ref.ObjectRef<Disposable>()
         val configObserver = ConfigObserver(refConfig, this)

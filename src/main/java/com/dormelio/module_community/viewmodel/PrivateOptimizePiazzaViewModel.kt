@@ -103,7 +103,7 @@ class PrivateOptimizePiazzaViewModel : BaseViewModel() {
             )
 
         var hotDisposable: Disposable? = null
-        hotDisposable = api.getPrivateViewpointListPaging(1, 3, "hot_vol", selectedCapitalId)
+        hotDisposable = api.getPrivateViewpointList(1, 3, "hot_vol", selectedCapitalId)
             .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver<Any>() {

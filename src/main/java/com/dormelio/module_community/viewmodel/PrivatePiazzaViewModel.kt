@@ -91,7 +91,7 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
                 heavyListDisposable?.dispose()
             }
         }
-        heavyListDisposable = apiService.privateHeavyTips
+        heavyListDisposable = apiService.getPrivateHeavyTips()
                 .compose(RxSchedulers.io())
                 .subscribe(heavyDisposableObserver) { e ->
                     e?.printStackTrace()
@@ -148,9 +148,9 @@ class PrivatePiazzaViewModel : RefreshViewModel() {
             override fun onSuccess(t: Any?) {
                 // The whole page becomes one combined list item rather than one item per record;
                 // if createIssueList returns null the posted list is empty, not null.
-                val totalBean = t as TotalBean<*>?
+                val totalBean = t as TotalBean<CommunityPostBean>?
                 singleSquareList.setValue(listOf(CommunityListEntity.createIssueList(totalBean,
-                        isPrivate = true)?.apply {
+                        isTop = true)?.apply {
                     isTop = true
                 }).filterNotNull())
 

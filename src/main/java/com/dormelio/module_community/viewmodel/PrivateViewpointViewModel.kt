@@ -33,7 +33,7 @@ class PrivateViewpointViewModel : BaseViewModel() {
                     disposableRef.element?.dispose()
                 }
 
-        val flowable1 = api.getPrivateCapitalConfig(id)
+        val flowable1 = api.getQsmAndSmgdConfig(id)
         val disposableRef1 = Ref.ObjectRef<Disposable>()
         disposableRef1.element = flowable1.compose(RxSchedulers.io())
                 .subscribe(ConfigObserver(disposableRef1, this)) {

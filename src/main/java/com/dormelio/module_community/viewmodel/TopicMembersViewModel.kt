@@ -147,7 +147,7 @@ class TopicMembersViewModel : RefreshViewModel() {
             // makes this block return null.
             if (it.member != null) {
                 val newList = arrayListOf<TopicDetailsBean.Member>()
-                it.member.toList().forEach { entity ->
+                it.member!!.toList().forEach { entity ->
                     entity.searchText = searchText.value
                     newList.add(entity)
                 }

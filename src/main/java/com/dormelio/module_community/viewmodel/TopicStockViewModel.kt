@@ -68,7 +68,7 @@ class TopicStockViewModel : RefreshViewModel() {
     }
 
     fun getStockSearchData(): Flow<PagingData<SearchStockBean>> =
-        getFlowData { page, pageSize ->
+        getPagingData { page, pageSize ->
             mCommonApi.getStockSearch(page, pageSize, searchKeyword.value).data
                 ?.mapNotNull {
                     // Each result carries the keyword it was searched with; null items are

@@ -112,7 +112,7 @@ class ZuHeHomeViewModel : RefreshViewModel() {
                 "reply_record,total_max_retracement,honor,m1_return,w1_return,total_return_a,follower_return,follower_statistic_date,nav"
         // Page 1 with size 1 is enough, because ZuHeHomeRankObserver reads only the list total and
         // the update time.
-        val totalList = communityApi.getCombinationListData(
+        val totalList = communityApi.getPortfolioRank(
             classifyType,
             1,
             1,
@@ -134,7 +134,7 @@ class ZuHeHomeViewModel : RefreshViewModel() {
 
     //社区交易动态接口
     fun getCommunityDealPostList(): Flow<PagingData<CommunityPostBean>> {
-        return getPagingDataNotAuto {
+        return getFlowData {
             // Circle codes differ from classifyType: 0→101, 1→103, 2→2, otherwise null.
             val circleType = when (stateViewModel.draftTitle.value) {
                 0 -> 101
@@ -152,7 +152,7 @@ class ZuHeHomeViewModel : RefreshViewModel() {
         }
     }
 
-    fun getExpertRankList(): Flow<PagingData<PortfolioRankBean.Record>> = getPagingDataNotAuto {
+    fun getExpertRankList(): Flow<PagingData<PortfolioRankBean.Record>> = getFlowData {
 
         val keys = "win_rate_percent,source,col_cs_id,sitran_portfolio_id,group_id,apply_note_count,source_name,match_status,type,name," +
                 "portfolio_id,m3_return,account_real_name,source_match_id,source_portfolio_id,classify,account_id,day_return,month_return,total_return,fund_count,foundation_date," +
@@ -178,7 +178,7 @@ class ZuHeHomeViewModel : RefreshViewModel() {
         rankList
     }
 
-    fun getMatchList(): Flow<PagingData<MatchBean>> = getPagingDataNotAuto {
+    fun getMatchList(): Flow<PagingData<MatchBean>> = getFlowData {
         // maxPage selects the match tab in matchTitles order: 0 my matches, 1 official, 2
         // institutional.
         when (stateViewModel.maxPage.value) {
@@ -218,7 +218,7 @@ class ZuHeHomeViewModel : RefreshViewModel() {
     }
 
     fun getPortfolioRankList(): Flow<PagingData<PortfolioRankBean.Record>> =
-        getPagingDataNotAuto {
+        getFlowData {
             // startPage indexes rankTitles. 0 and any unknown value fall back to total_return.
             val sortField = when (stateViewModel.startPage.value) {
                 1 -> {

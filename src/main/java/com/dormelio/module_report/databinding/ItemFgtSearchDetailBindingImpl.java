@@ -30,7 +30,7 @@ public class ItemFgtSearchDetailBindingImpl extends ItemFgtSearchDetailBinding {
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-  // dirty flags: viewModel: 0x1, invalidateAll: 0x2
+  // dirty flags: live:pageData: 0x1, viewModel: 0x2, invalidateAll: 0x4
   private long mDirtyFlags = -1L;
 
   public ItemFgtSearchDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,12 +38,13 @@ public class ItemFgtSearchDetailBindingImpl extends ItemFgtSearchDetailBinding {
   }
 
   private ItemFgtSearchDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
         , (com.dormelio.common.ui.view.XLayout) bindings[3]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.recyclerView.setTag(null);
     this.refreshLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -52,7 +53,7 @@ public class ItemFgtSearchDetailBindingImpl extends ItemFgtSearchDetailBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -83,7 +84,7 @@ public class ItemFgtSearchDetailBindingImpl extends ItemFgtSearchDetailBinding {
   public void setViewModel(@Nullable com.dormelio.module_report.viewmodel.SearchDetailViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -91,6 +92,20 @@ public class ItemFgtSearchDetailBindingImpl extends ItemFgtSearchDetailBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onPageDataChange(fieldId);
+    }
+    return false;
+  }
+
+  private boolean onPageDataChange(int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -102,5 +117,14 @@ public class ItemFgtSearchDetailBindingImpl extends ItemFgtSearchDetailBinding {
       mDirtyFlags = 0;
     }
     com.dormelio.module_report.viewmodel.SearchDetailViewModel viewModel = mViewModel;
+    // the page's rows: the view model's page data goes to the list's adapter
+    androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_report.bean.AllReportItemBean>> pageData = null;
+    java.util.List<com.dormelio.module_report.bean.AllReportItemBean> pageDataValue = null;
+    if ((dirtyFlags & 0x7L) != 0) {
+      pageData = viewModel != null ? viewModel.pageData : null;
+      updateLiveDataRegistration(0, pageData);
+      pageDataValue = pageData != null ? pageData.getValue() : null;
+      com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, pageDataValue, null);
+    }
   }
 }

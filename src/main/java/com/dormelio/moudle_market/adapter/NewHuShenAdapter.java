@@ -210,13 +210,13 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             lineDataSet.setFillColor(ColorUtils.getColor(StockUtils.getChangeColorByString(stockDataBean.getPrice_change_rate())));
             lineDataSet.setFillAlpha(30);
             BaseChartUtils.getInstance().createBuilder(holder.binding.minuteChart)
-                    .setShowLegend(false)
-                    .setShowXAxis(false)
-                    .setShowYAxis(false)
+                    .setLegendEnabled(false)
+                    .setXAxisEnabled(false)
+                    .setLeftAxisEnabled(false).setRightAxisEnabled(false)
                     .setTouchEnabled(false)
                     .setLineMode(BaseChartUtils.LineMode.MINUTE)
                     .setLineData(new LineData(lineDataSet))
-                    .build();
+                    .apply();
             // With no samples this receives -1.
             holder.binding.minuteChart.moveViewToX(entries.size() - 1);
 

@@ -44,6 +44,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ConvertUtils;
+import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.LegendEntry;
@@ -658,11 +659,8 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     // gets -1 otherwise; both axes show 5 forced labels; and scaling is off while
                     // dragging highlights points.
                     BaseChartUtils.ChartBuilder builder = BaseChartUtils.getInstance().createBuilder(fundLayoutBinding.combinedChart)
-                            .setDescriptionEnabled(false)
                             .setXAxisDrawGridLines(false)
-                            .setAutoScaleMinMax(false)
-                            .setDrawMaxValue(false)
-                            .setCombinedRenderer(new CombinedChartRenderer(fundLayoutBinding.combinedChart, fundLayoutBinding.combinedChart.getAnimator(),
+                            .setRenderer(new CombinedChartRenderer(fundLayoutBinding.combinedChart, fundLayoutBinding.combinedChart.getAnimator(),
                                     fundLayoutBinding.combinedChart.getViewPortHandler()));
 
                     // The list is copied into a local so the formatter and listener closures below
@@ -671,23 +669,16 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     builder.setXAxisRenderer(new XAxisLabelRenderer(fundLayoutBinding.combinedChart.getViewPortHandler(),
                             fundLayoutBinding.combinedChart.getXAxis(), fundLayoutBinding.combinedChart.getTransformer(YAxis.AxisDependency.LEFT),
                             fundLayoutBinding.combinedChart))
-                            .setLeftAxisRenderer(new YAxisLabelRenderer(fundLayoutBinding.combinedChart.getViewPortHandler(), fundLayoutBinding.combinedChart.getAxisLeft(),
+                            .setLeftYAxisRenderer(new YAxisLabelRenderer(fundLayoutBinding.combinedChart.getViewPortHandler(), fundLayoutBinding.combinedChart.getAxisLeft(),
                                     fundLayoutBinding.combinedChart.getTransformer(YAxis.AxisDependency.LEFT)))
-                            .setRightAxisRenderer(new YAxisLabelRenderer(fundLayoutBinding.combinedChart.getViewPortHandler(), fundLayoutBinding.combinedChart.getAxisRight(),
+                            .setRightYAxisRenderer(new YAxisLabelRenderer(fundLayoutBinding.combinedChart.getViewPortHandler(), fundLayoutBinding.combinedChart.getAxisRight(),
                                     fundLayoutBinding.combinedChart.getTransformer(YAxis.AxisDependency.RIGHT)))
-                            .setDrawGridLines(true)
-                            .setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                            .setXAxisLabelColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                            .setLeftAxisLabelColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                            .setRightAxisLabelColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                            .setGridLineWidth(0.5f)
-                            .setHighlightEnabled(true)
-                            .setXAxisMaxCount(maxCount)
+                            .setHighlightPerTapEnabled(true)
                             .setXAxisLabelCount(5, true)
                             .setXAxisPosition(XAxis.XAxisPosition.BOTTOM)
-                            .setDoubleTapToZoomEnabled(false)
-                            .setAvoidFirstLastClipping(true)
-                            .setExtraOffsets(ConvertUtils.dp2px(4), ConvertUtils.dp2px(4), 0)
+                            .setDoubleTapZoomEnabled(false)
+                            .setXAxisAvoidClipping(true)
+                            .setXAxisOffsets(ConvertUtils.dp2px(4), ConvertUtils.dp2px(4), 0)
                             .setXAxisValueFormatter(new ValueFormatter() {
                                 @Override
                                 public String getAxisLabel(float v, AxisBase axisBase) {
@@ -795,19 +786,15 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             .setRightAxisLabelPosition(YAxis.YAxisLabelPosition.INSIDE_CHART)
                             .setRightAxisLabelCount(5, true)
                             .setLeftAxisLabelCount(5, true)
-                            .setLeftAxisFillEnabled(false)
-                            .setRightAxisFillEnabled(false)
                             .setLeftAxisMinimum(min1)
                             .setLeftAxisMaximum(max1)
                             .setRightAxisMinimum(fundMode == 0 && t.isToday() ? indexValueClosePrice-indexMax : -1)
                             .setRightAxisMaximum(fundMode == 0 && t.isToday() ? indexValueClosePrice+indexMax : -1)
                             .setDragEnabled(true)
                             .setHighlightPerDragEnabled(true)
-                            .setScaleEnabled(false)
-                            .setMarkerView(markerView)
-                            .setPinchZoom(false)
+                            .setMarker(markerView)
                             .setCombinedData(combinedChartData)
-                            .setChartGestureListener(new ChartTouchHandler(fundLayoutBinding.combinedChart, new ChartTouchHandler.TouchCallback() {
+                            .setTouchListener(new ChartTouchHandler(fundLayoutBinding.combinedChart, new ChartTouchHandler.TouchCallback() {
                                 @Override
                                 public void onStart() {
 
@@ -850,8 +837,22 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                     fundLayoutBinding.combinedChart.highlightValue(null);
                                 }
                             }).setLegendEnabled(true).setLegendVerticalAlignment(Legend.LegendVerticalAlignment.TOP)
-                            .setLegendEntries(legendEntryList)
-                            .build();
+                            .setLegendCustomEntries(legendEntryList)
+                            .apply();
+                    // Settings the builder has no member for, applied to the chart once the builder is done.
+                    CombinedChart fundChart = fundLayoutBinding.combinedChart;
+                    fundChart.getDescription().setEnabled(false);
+                    fundChart.setAutoScaleMinMaxEnabled(false);
+                    fundChart.setScaleEnabled(false);
+                    fundChart.setPinchZoom(false);
+                    int gridColor = ColorUtils.getColor(R.color.c_ABAFBA_70);
+                    for (AxisBase axis : new AxisBase[]{fundChart.getXAxis(), fundChart.getAxisLeft(), fundChart.getAxisRight()}) {
+                        axis.setDrawGridLines(true);
+                        axis.setGridColor(gridColor);
+                        axis.setTextColor(gridColor);
+                        axis.setGridLineWidth(0.5f);
+                    }
+                    fundChart.getXAxis().setAxisMaximum(maxCount);
                 }else{
                     // Reached only while a point is selected. The reused datasets were already
                     // refilled above, so setting the data is enough to show new values.
@@ -1515,7 +1516,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     .setLeftAxisEnabled(false)
                     .setLineMode(BaseChartUtils.LineMode.MINUTE)
                     .setLineData(new LineData(lineDataSet))
-                    .build();
+                    .apply();
 
             indexViewHolder.binding.minuteChart.moveViewToX(lineList.size() - 1);
             // For the link card, the name is centred vertically, price and change are hidden, and

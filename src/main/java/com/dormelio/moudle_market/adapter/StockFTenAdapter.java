@@ -216,12 +216,12 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
 
                 List<StockFTenBean.GDPersonNumberBean> gdDataList = data.gdPersonNumberBeanList;
 
-                List<Map<String, Object>> gdChartDataList = new ArrayList<>();
+                List<Map<String, String>> gdChartDataList = new ArrayList<>();
                 if (gdDataList != null && gdDataList.size() > 0) {
                     // The chart receives entries in reverse list order. An empty or null list
                     // leaves the chart with whatever data it already had.
                     for (int i = gdDataList.size() - 1; i >= 0; i--) {
-                        Map<String, Object> map = new HashMap<>();
+                        Map<String, String> map = new HashMap<>();
                         StockFTenBean.GDPersonNumberBean gdPersonNumber = gdDataList.get(i);
 
                         map.put("report_date", gdPersonNumber.report_date);
@@ -235,8 +235,8 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
 
                     // The chart is configured only when there is data, so an empty list leaves the
                     // previous chart content in place.
-                    adapterFtenGdInfoItemLayoutBinding.personNumberChart.setShowLine(true);
-                    adapterFtenGdInfoItemLayoutBinding.personNumberChart.setChartData(gdChartDataList, "股东人数(人)", "股价(元)",
+                    adapterFtenGdInfoItemLayoutBinding.personNumberChart.setFormatEnabled(true);
+                    adapterFtenGdInfoItemLayoutBinding.personNumberChart.setData(gdChartDataList, "股东人数(人)", "股价(元)",
                             "万", true, true);
                 }
 
@@ -320,7 +320,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                     }
                 }
 
-                List<Map<String, Object>> zlLineData = new ArrayList<>();
+                List<Map<String, String>> zlLineData = new ArrayList<>();
 
                 List<StockFTenBean.ZLAnalyszeBean> zlanalyszeColumnList = data.zlAnalyszeColumnList;
                 // With no column entries the chart is not updated and keeps its earlier data.
@@ -336,7 +336,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                     // entries [a, b, c] become the series c, b, a.
                     for (int i = zlanalyszeColumnList.size() - 1; i >= 0; i--) {
 
-                        Map<String, Object> srcMap = new HashMap<>();
+                        Map<String, String> srcMap = new HashMap<>();
                         StockFTenBean.ZLAnalyszeBean zLAnalyszeBean = zlanalyszeColumnList.get(i);
                         srcMap.put("report_date", zLAnalyszeBean.report_date);
                         // The ratio strings are scaled by 100 before formatting, so "0.1234"
@@ -348,7 +348,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                                 NumberFormatUtils.formatDecimal(Double.parseDouble(zLAnalyszeBean.hold_ratio) * 100) : "0"));
                         zlLineData.add(srcMap);
                     }
-                    adapterFtenZlHoldItemLayoutBinding.holdRatioChart.setChartData(zlLineData,
+                    adapterFtenZlHoldItemLayoutBinding.holdRatioChart.setData(zlLineData,
                             "持仓占比(%)", "较上期(%)", "%", true, true);
                 }
 

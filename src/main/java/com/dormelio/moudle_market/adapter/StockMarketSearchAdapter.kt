@@ -787,7 +787,7 @@ class StockMarketSearchAdapter(
         runIfLoggedIn(activity) {
             val bundle = Bundle()
             bundle.putString("report_type", entity.rowText1)
-            navigate("/module_market/NewReportTypeActivity", bundle)
+            navigate("/module_report/NewReportTypeActivity", bundle)
         }
     }
 

@@ -97,7 +97,7 @@ public class ActOptionalFundsGroupBindingImpl extends ActOptionalFundsGroupBindi
 
     @Override
     public void setVm(@Nullable com.dormelio.moudle_market.viewmodel.OptionalFundsGroupVM Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,7 +137,7 @@ public class ActOptionalFundsGroupBindingImpl extends ActOptionalFundsGroupBindi
             mDirtyFlags = 0;
         }
         java.lang.String TextUtilFundsGroupNum = null;
-        OptionalFundsGroupVM vm = this.vm;
+        OptionalFundsGroupVM vm = this.mVm;
         boolean groupTypeN1 = false;
         MutableLiveData<List<FundsGroupBean>> groupsObjects = null;
         List<FundsGroupBean> groupsGetValue = null;

@@ -173,7 +173,7 @@ public class ActOptionalFundsPrivateEditBindingImpl extends ActOptionalFundsPriv
             MutableLiveData<Integer> count = null;
             if (viewModel != null) {
                 // read viewModel.getSelectedCount()
-                count = viewModel.getSelectedCount();
+                count = viewModel.getCheckedCount();
             }
             updateLiveDataRegistration(0, count);
 
@@ -219,7 +219,7 @@ public class ActOptionalFundsPrivateEditBindingImpl extends ActOptionalFundsPriv
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getProductList()
-                    productList = viewModel.getProductList();
+                    productList = viewModel.getProducts();
                 }
                 updateLiveDataRegistration(1, productList);
 
@@ -249,7 +249,7 @@ public class ActOptionalFundsPrivateEditBindingImpl extends ActOptionalFundsPriv
         if ((dirtyFlags & 0x8000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.getProductList()
-                productList = viewModel.getProductList();
+                productList = viewModel.getProducts();
             }
             updateLiveDataRegistration(1, productList);
 

@@ -162,7 +162,7 @@ public class FgtHkStockLayoutBindingImpl extends FgtHkStockLayoutBinding {
                     // read viewModel.stockDetailPosition
                     stockDetailPosition = viewModel.getStockDetailPosition();
                     // read viewModel.titleLiveData
-                    titleLiveData = viewModel.titleLiveData;
+                    titleLiveData = viewModel.tipLiveData;
                 }
             // This runs even when titleLiveData is null, so observation of a previous view model's
             // LiveData is dropped.
@@ -178,7 +178,7 @@ public class FgtHkStockLayoutBindingImpl extends FgtHkStockLayoutBinding {
 
                 if (viewModel != null) {
                     // read viewModel.listLiveData
-                    listLiveData = viewModel.listLiveData;
+                    listLiveData = viewModel.marketLiveData;
                 }
             updateLiveDataRegistration(0, listLiveData);
 

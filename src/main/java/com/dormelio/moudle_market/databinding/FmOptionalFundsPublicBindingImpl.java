@@ -264,7 +264,7 @@ public class FmOptionalFundsPublicBindingImpl extends FmOptionalFundsPublicBindi
                     LiveData<String> viewModelLastTradingDate1 = null;
                     if (viewModel != null) {
                         // read viewModel.lastTradingDate
-                        viewModelLastTradingDate1 = viewModel.getLastTradingDate();
+                        viewModelLastTradingDate1 = viewModel.getLastTradingDateData();
                     }
                     updateLiveDataRegistration(1, viewModelLastTradingDate1);
 
@@ -277,7 +277,7 @@ public class FmOptionalFundsPublicBindingImpl extends FmOptionalFundsPublicBindi
                     LiveData<Boolean> viewModelLoggedIn1 = null;
                     if (viewModel != null) {
                         // read viewModel.loggedIn
-                        viewModelLoggedIn1 = viewModel.getLoggedIn();
+                        viewModelLoggedIn1 = viewModel.isLogin();
                     }
                     updateLiveDataRegistration(2, viewModelLoggedIn1);
 

@@ -162,7 +162,7 @@ public class FmSearchAllBindingImpl extends FmSearchAllBinding {
                 LiveData<List<StockSearchBean>> viewModelStockResults = null;
                 if (viewModel != null) {
                     // read viewModel.stockResults
-                    viewModelStockResults = viewModel.getStockResults();
+                    viewModelStockResults = viewModel.getRecommendResults();
                 }
                 // Registering null drops the observer left on a previous view model.
                 updateLiveDataRegistration(0, viewModelStockResults);
@@ -175,7 +175,7 @@ public class FmSearchAllBindingImpl extends FmSearchAllBinding {
                 LiveData<List<StockSearchBean>> viewModelComboResults = null;
                 if (viewModel != null) {
                     // read viewModel.comboResults
-                    viewModelComboResults = viewModel.getComboResults();
+                    viewModelComboResults = viewModel.getSearchResults();
                 }
                 updateLiveDataRegistration(1, viewModelComboResults);
                 if (viewModelComboResults != null) {

@@ -73,7 +73,7 @@ public class FmSearchComboBindingImpl extends FmSearchComboBinding {
             this.dirtyFlags = 0L;
         }
 
-        SearchComboViewModel viewModel = this.viewModel;
+        SearchComboViewModel viewModel = this.mViewModel;
         Boolean loading = null;
         List searchResults = null;
         recommendResults = null;
@@ -97,7 +97,7 @@ public class FmSearchComboBindingImpl extends FmSearchComboBinding {
 
             if ((flags & 26L) != 0L) {
                 if (viewModel != null) {
-                    recommendData = viewModel.getRecommendResults();
+                    recommendData = viewModel.getHistoryResults();
                 } else {
                     recommendData = null;
                 }
@@ -110,7 +110,7 @@ public class FmSearchComboBindingImpl extends FmSearchComboBinding {
 
             if ((flags & 28L) != 0L) {
                 if (viewModel != null) {
-                    liveData = viewModel.getLoading();
+                    liveData = viewModel.getRefreshing();
                 } else {
                     liveData = null;
                 }
@@ -215,7 +215,7 @@ public class FmSearchComboBindingImpl extends FmSearchComboBinding {
 
     @Override
     public void setViewModel(@Nullable SearchComboViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 8 passes every field mask, so a new view model re-registers all three LiveData
             // fields.

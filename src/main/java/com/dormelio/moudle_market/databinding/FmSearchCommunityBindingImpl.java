@@ -84,7 +84,7 @@ public class FmSearchCommunityBindingImpl extends FmSearchCommunityBinding {
         if ((flags & 27L) != 0L) {
             if ((flags & 25L) != 0L) {
                 if (viewModel != null) {
-                    liveData = viewModel.getCommunityList();
+                    liveData = viewModel.getResults();
                 } else {
                     liveData = null;
                 }

@@ -78,7 +78,7 @@ public class FmSearchEtfBindingImpl extends FmSearchEtfBinding {
         if ((flags & 31L) != 0L) {
             if ((flags & 25L) != 0L) {
                 if (viewModel != null) {
-                    listData = viewModel.getSearchResults();
+                    listData = viewModel.getResults();
                 } else {
                     listData = null;
                 }
@@ -92,7 +92,7 @@ public class FmSearchEtfBindingImpl extends FmSearchEtfBinding {
             // 26 = 16 | 8 | 2: a full rebind, a new view model or a recommend-result change.
             if ((flags & 26L) != 0L) {
                 if (viewModel != null) {
-                    listData = viewModel.recommendResults;
+                    listData = viewModel.getResults();
                 } else {
                     listData = null;
                 }

@@ -90,7 +90,7 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
         setContainedBinding(this.includedList6);
         setContainedBinding(this.includedList7);
         this.summaryBar.setTag(null);
-        this.usStockActionText.setTag(null);
+        this.actionText.setTag(null);
         setRootTag(root);
         // This runs last, so the first pass sees every field assigned and sets indexes and the
         // view model on all children.
@@ -163,7 +163,7 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
 
     @Override
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.UsStockVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x100 is the view-model bit. It is part of both the 0x301 and 0x300 masks, so the
             // status text and all children refresh.
@@ -296,7 +296,7 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelDelayStatus = null;
-        com.dormelio.moudle_market.viewmodel.UsStockVM viewModel = this.viewModel;
+        com.dormelio.moudle_market.viewmodel.UsStockVM viewModel = this.mViewModel;
         java.lang.String usStockActionTextUsViewModelDelayStatusZhong = null;
         java.lang.Boolean usStockActionTextUsViewModelDelayStatusAndroidxLifecycleMutableLiveDataGetValue = null;
         boolean usStockActionTextUsViewModelDelayStatus = false;
@@ -362,7 +362,7 @@ public class FmUsStockBindingImpl extends FmUsStockBinding  {
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usStockActionText, usStockActionTextUsViewModelDelayStatusZhong);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, usStockActionTextUsViewModelDelayStatusZhong);
         }
         // Runs on every pass regardless of this binding's flags. Each child decides from its own
         // flags whether there is work.

@@ -89,7 +89,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
             );
         // Clears the tags the layout used to locate views, so they are not read as binding tags
         // later.
-        this.caption.setTag(null);
+        this.textFourth.setTag(null);
         this.recyclerView.setTag(null);
         this.textFirst.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -100,7 +100,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
         this.constraintHeader.setTag(null);
         this.textThird.setTag(null);
         this.titleText.setTag(null);
-        this.space.setTag(null);
+        this.spaceView.setTag(null);
         setRootTag(root);
         // listeners
         clickListener3 = new OnClickListener(this, 3);
@@ -152,7 +152,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
 
     @Override
     public void setCombinationViewModel(@Nullable CombinationViewModel CombinationViewModel) {
-        this.combinationViewModel = CombinationViewModel;
+        this.mCombinationViewModel = CombinationViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -161,7 +161,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
     }
     @Override
     public void setStateViewModel(@Nullable StateViewModel StateViewModel) {
-        this.stateViewModel = StateViewModel;
+        this.mStateViewModel = StateViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -246,10 +246,10 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
         androidx.lifecycle.LiveData<java.lang.Integer> indexLiveData = null;
         androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> leftIconLiveData = null;
         androidx.lifecycle.LiveData<java.lang.String> titleLiveData = null;
-        com.dormelio.common.viewmodel.StateViewModel stateViewModelViewModel = stateViewModel;
+        com.dormelio.common.viewmodel.StateViewModel stateViewModelViewModel = mStateViewModel;
         androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.lib_common.bean.CombinationRecords>> recordsLiveData = null;
         android.graphics.drawable.Drawable leftIconLiveDataGetValue = null;
-        com.dormelio.moudle_market.viewmodel.CombinationViewModel combinationViewModelViewModel = combinationViewModel;
+        com.dormelio.moudle_market.viewmodel.CombinationViewModel combinationViewModelViewModel = mCombinationViewModel;
         androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> rightIconLiveData = null;
         android.graphics.drawable.Drawable rightIconLiveDataGetValue = null;
         java.util.List<com.dormelio.lib_common.bean.CombinationRecords> recordsLiveDataGetValue = null;
@@ -286,7 +286,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
                 if ((dirtyFlags & 0xa2L) != 0) {
                         if (combinationViewModelViewModel != null) {
                             // read viewModel.records
-                            recordsLiveData = combinationViewModelViewModel.records;
+                            recordsLiveData = combinationViewModelViewModel.pageData;
                         }
                         updateLiveDataRegistration(1, recordsLiveData);
 
@@ -405,12 +405,12 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
         }
 
         if ((dirtyFlags & 0xa8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caption, titleLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFourth, titleLiveDataGetValue);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
             // The list and header visibility are refreshed in the same pass, so both follow the
             // same records value.
-            RecyclerViewBindingKt.setItems(this.recyclerView, recordsLiveDataGetValue, null);
+            RecyclerViewBindingKt.bindSubmitList(this.recyclerView, recordsLiveDataGetValue, null);
             CommonBindingAdapters.setVisible(this.constraintHeader, showRecordsLayout);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
@@ -445,7 +445,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
         // titleText2 and its spacer are shown only for the tab at index 1.
         if ((dirtyFlags & 0xd0L) != 0) {
             CommonBindingAdapters.setVisible(this.titleText2, isSecondTab);
-            CommonBindingAdapters.setVisible(this.space, isSecondTab);
+            CommonBindingAdapters.setVisible(this.spaceView, isSecondTab);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.titleText2, leftIconLiveDataGetValue);
@@ -458,25 +458,25 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.dormelio.moudle_market.viewmodel.CombinationViewModel combinationViewModelViewModel = combinationViewModel;
+        com.dormelio.moudle_market.viewmodel.CombinationViewModel combinationViewModelViewModel = mCombinationViewModel;
 
         // Mapping: 1 textFirst → sort, 2 titleText2 → onContrary, 3 textSecond → onActionClick, 4
         // textThird → login. With no CombinationViewModel set, a click does nothing.
         if (sourceId == 1) {
             if (combinationViewModelViewModel != null) {
-                combinationViewModelViewModel.sort();
+                combinationViewModelViewModel.onDayReturnClick();
             }
         } else if (sourceId == 2) {
             if (combinationViewModelViewModel != null) {
-                combinationViewModelViewModel.onContrary();
+                combinationViewModelViewModel.onFollowerReturnClick();
             }
         } else if (sourceId == 3) {
             if (combinationViewModelViewModel != null) {
-                combinationViewModelViewModel.onActionClick(callbackArg_0);
+                combinationViewModelViewModel.onDealClick(callbackArg_0);
             }
         } else if (sourceId == 4) {
             if (combinationViewModelViewModel != null) {
-                combinationViewModelViewModel.login(callbackArg_0);
+                combinationViewModelViewModel.showLoginDialog(callbackArg_0);
             }
         }
     }

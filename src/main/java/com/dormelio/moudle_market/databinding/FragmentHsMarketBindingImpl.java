@@ -121,7 +121,7 @@ public class FragmentHsMarketBindingImpl extends FragmentHsMarketBinding {
 
                 if (viewModel != null) {
                     // read viewModel.list
-                    viewModelList = viewModel.list;
+                    viewModelList = viewModel.hushenLiveList;
                 }
                 // This runs even with a null list, so the observer on a previous view model's list
                 // is removed.

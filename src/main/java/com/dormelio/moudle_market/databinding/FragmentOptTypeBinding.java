@@ -5,6 +5,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -85,6 +86,21 @@ public abstract class FragmentOptTypeBinding extends ViewDataBinding {
   @NonNull
   public final View viewDividerTop;
 
+  @NonNull
+  public final View quoteLine1;
+
+  @NonNull
+  public final ImageView btnKnowEasy;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivGuidance;
+
+  @NonNull
+  public final RelativeLayout rlEarly;
+
   /**
    * Holds the model last passed to setViewModel and may be null. With a null model the bound
    * numbers fall back to 0 and the text to null.
@@ -107,7 +123,9 @@ public abstract class FragmentOptTypeBinding extends ViewDataBinding {
       LayoutOptEtfEmptyBinding emptyLayoutBinding, SmartRefreshLayout refreshLayout,
       XLayout xLayout, RecyclerView myStockList, TextView tvTitle, TextView tvReload,
       AppCompatTextView tvLeft, AppCompatTextView tvRight, TextView tvStatus,
-      TextView tvWarnLogin, View viewBg, View viewDivider, View viewDividerTop) {
+      TextView tvWarnLogin, View viewBg, View viewDivider, View viewDividerTop,
+      View quoteLine1, ImageView btnKnowEasy, ImageView ivClose, ImageView ivGuidance,
+      RelativeLayout rlEarly) {
     super(_bindingComponent, _root, _localFieldCount);
     this.typeGroup = typeGroup;
     this.chooseImg = chooseImg;
@@ -128,6 +146,11 @@ public abstract class FragmentOptTypeBinding extends ViewDataBinding {
     this.viewBg = viewBg;
     this.viewDivider = viewDivider;
     this.viewDividerTop = viewDividerTop;
+    this.quoteLine1 = quoteLine1;
+    this.btnKnowEasy = btnKnowEasy;
+    this.ivClose = ivClose;
+    this.ivGuidance = ivGuidance;
+    this.rlEarly = rlEarly;
   }
 
   /**

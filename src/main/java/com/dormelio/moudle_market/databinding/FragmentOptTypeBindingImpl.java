@@ -51,6 +51,11 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
         sViewsWithIds.put(R.id.view_divider_top, 18);
         sViewsWithIds.put(R.id.view_bg, 19);
         sViewsWithIds.put(R.id.guide_center, 20);
+        sViewsWithIds.put(R.id.quote_line1, 21);
+        sViewsWithIds.put(R.id.btn_know_easy, 22);
+        sViewsWithIds.put(R.id.iv_close, 23);
+        sViewsWithIds.put(R.id.iv_guidance, 24);
+        sViewsWithIds.put(R.id.rl_early, 25);
     }
     // views
     @NonNull
@@ -61,7 +66,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
     public FragmentOptTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 must match the slot count given to sIncludes, or the indexes below read past the
         // array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private FragmentOptTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable slots, matching the six cases in onFieldChange.
@@ -85,6 +90,11 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
             , (android.view.View) bindings[19]
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[18]
+            , (android.view.View) bindings[21]
+            , (android.widget.ImageView) bindings[22]
+            , (android.widget.ImageView) bindings[23]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.RelativeLayout) bindings[25]
             );
         // Clears the tags used to find these views while mapping.
         this.refreshLayout.setTag(null);
@@ -284,7 +294,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.first
-                        viewModelFirst = viewModel.first;
+                        viewModelFirst = viewModel.sortMode;
                     }
                     // Passing null here detaches any observer from the LiveData previously held in
                     // slot 0.
@@ -307,7 +317,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.totalCount
-                        viewModelTotalCount = viewModel.totalCount;
+                        viewModelTotalCount = viewModel.sortColumn;
                     }
                     updateLiveDataRegistration(1, viewModelTotalCount);
 
@@ -327,7 +337,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.second
-                        viewModelSecond = viewModel.second;
+                        viewModelSecond = viewModel.sortDirection;
                         // read viewModel.pageMode
                         viewModelPageMode = viewModel.pageMode;
                     }

@@ -68,6 +68,12 @@ public abstract class FragmentStockDetailListBinding extends ViewDataBinding {
   @NonNull
   public final TabLayout tabLayout;
 
+  @NonNull
+  public final View popularityNewsLayout;
+
+  @NonNull
+  public final ImageView popularityNewsClose;
+
   @Bindable
   protected StockDetailViewModel viewModel;
 
@@ -86,7 +92,8 @@ public abstract class FragmentStockDetailListBinding extends ViewDataBinding {
       LinearLayout headerLayout, View headerDivider, ImageView shareImage,
       ScrollConstraintLayout scrollContainer, AppBarLayout appBarLayout,
       CollapsingToolbarLayout collapsingToolbar, LayoutStockDetailContentViewBinding contentViewLayout,
-      CoordinatorLayout coordinatorLayout, SmartRefreshLayout refreshLayout, TabLayout tabLayout) {
+      CoordinatorLayout coordinatorLayout, SmartRefreshLayout refreshLayout, TabLayout tabLayout,
+      View popularityNewsLayout, ImageView popularityNewsClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topDivider = topDivider;
     this.backImage = backImage;
@@ -103,6 +110,8 @@ public abstract class FragmentStockDetailListBinding extends ViewDataBinding {
     this.coordinatorLayout = coordinatorLayout;
     this.refreshLayout = refreshLayout;
     this.tabLayout = tabLayout;
+    this.popularityNewsLayout = popularityNewsLayout;
+    this.popularityNewsClose = popularityNewsClose;
   }
 
   /**

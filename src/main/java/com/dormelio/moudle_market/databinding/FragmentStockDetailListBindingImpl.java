@@ -30,6 +30,8 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.refresh_layout, 11);
         sViewsWithIds.put(R.id.tabLayout, 12);
+        sViewsWithIds.put(R.id.popularity_news_layout, 16);
+        sViewsWithIds.put(R.id.popularity_news_close, 17);
     }
     // views
     @NonNull
@@ -40,7 +42,7 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
     // Inverse Binding Event Handlers
 
     public FragmentStockDetailListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentStockDetailListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -59,6 +61,8 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[10]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[11]
             , (com.google.android.material.tabs.TabLayout) bindings[12]
+            , (android.view.View) bindings[16]
+            , (android.widget.ImageView) bindings[17]
             );
         setContainedBinding(this.bottomBarLayout);
         setContainedBinding(this.topBarLayout);

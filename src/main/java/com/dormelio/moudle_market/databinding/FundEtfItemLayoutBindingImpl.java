@@ -227,11 +227,11 @@ public class FundEtfItemLayoutBindingImpl extends FundEtfItemLayoutBinding {
         // Texts are rewritten only when the bean changed or on a full rebind. Visibility below
         // changes only when the viewModel changed or on a full rebind.
         if ((dirtyFlags & 5L) != 0) {
-            MarketBindingAdapters.setAmountText(this.netPurchaseText, etfNetPurRedeemText);
+            MarketBindingAdapters.setBigValueText(this.netPurchaseText, etfNetPurRedeemText);
             TextViewBindingAdapter.setText(this.fundManagerText, fundManager);
             TextViewBindingAdapter.setText(this.constMarketValueRatioText, constMarketValueRatio);
             TextViewBindingAdapter.setText(this.indexNameText, traceIndexName);
-            MarketBindingAdapters.setAmountText(this.etfLatestScaleText, etfLatestScale);
+            MarketBindingAdapters.setBigValueText(this.etfLatestScaleText, etfLatestScale);
             TextViewBindingAdapter.setText(this.fundNameText, fundName);
             TextViewBindingAdapter.setText(this.priceText, price);
             TextViewBindings.bindStockRateString(this.spillRateText, spillRate);

@@ -187,7 +187,7 @@ public class ItemLayoutEtfMessageBindingImpl extends ItemLayoutEtfMessageBinding
             // first two use c_999999, and the percent uses the change colour. For example, code
             // "600000" becomes " 600000", so the spans read apart. The trailing nulls leave the
             // remaining slots unset.
-            TextBindingKt.setTextSpans(this.stockInfoText, stockMessageStockNameOrPlaceholder, getColorFromResource(this.stockInfoText, R.color.c_999999), null, null, stockMessageStockCodeWithSpace, getColorFromResource(this.stockInfoText, R.color.c_999999), null, null, stockUtilsFormatPercentWithSpace, stockUtilsGetChangeTextColorStockMessagePriceChangeRate, null, null, null, null, null, null, null, null, null, null, null);
+            TextBindingKt.setTextSpans(this.stockInfoText, stockMessageStockNameOrPlaceholder, getColorFromResource(this.stockInfoText, R.color.c_999999), null, null, stockMessageStockCodeWithSpace, getColorFromResource(this.stockInfoText, R.color.c_999999), null, null, stockUtilsFormatPercentWithSpace, stockUtilsGetChangeTextColorStockMessagePriceChangeRate, null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

@@ -100,7 +100,7 @@ public class ItemUsStockDefaultBindingImpl extends ItemUsStockDefaultBinding  {
             java.lang.String vmSec_name = null;
             if (vm != null) {
                 // read vm.getSec_name()
-                vmSec_name = vm.getSec_name();
+                vmSec_name = vm.getUsStockBean() != null ? vm.getUsStockBean().getSec_name() : null;
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmSec_name);
         }

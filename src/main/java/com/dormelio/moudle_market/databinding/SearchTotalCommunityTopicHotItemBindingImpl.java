@@ -105,9 +105,9 @@ public class SearchTotalCommunityTopicHotItemBindingImpl extends SearchTotalComm
         mboundView8.setTag(null);
         mboundView9 = (TextView) bindings[9];
         mboundView9.setTag(null);
-        this.topicLLyFirst.setTag(null);
-        this.topicLLySecond.setTag(null);
-        this.topicLLyThird.setTag(null);
+        this.layoutFirst.setTag(null);
+        this.layoutSecond.setTag(null);
+        this.layoutThird.setTag(null);
         this.titleTextView.setTag(null);
         setRootTag(root);
         // Binding starts fully dirty, so the first pass runs every block, including the one-time
@@ -150,7 +150,7 @@ public class SearchTotalCommunityTopicHotItemBindingImpl extends SearchTotalComm
     }
 
     public void setStockSearchBean(@Nullable StockSearchBean stockSearchBean) {
-        this.stockSearchBean = stockSearchBean;
+        this.mStockSearchBean = stockSearchBean;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -163,7 +163,7 @@ public class SearchTotalCommunityTopicHotItemBindingImpl extends SearchTotalComm
      * no rebind is requested.
      */
     public void setSearchViewModel(@Nullable SearchViewModel searchViewModel) {
-        this.searchViewModel = searchViewModel;
+        this.mViewModel = searchViewModel;
     }
 
     @Override
@@ -180,7 +180,7 @@ public class SearchTotalCommunityTopicHotItemBindingImpl extends SearchTotalComm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        StockSearchBean bean = this.stockSearchBean;
+        StockSearchBean bean = this.mStockSearchBean;
         int listSize = 0;
         // 0x6 means the bean changed (0x2) or everything was invalidated (0x4).
         long beanDirty = dirtyFlags & 0x6L;
@@ -428,9 +428,9 @@ public class SearchTotalCommunityTopicHotItemBindingImpl extends SearchTotalComm
             CommonBindingAdapters.setVisible(this.mboundView9, showSecondRank);
             TextViewBindingAdapter.setText(this.mboundView9, secondRankText);
             this.mboundView9.setTextColor(secondRankColor);
-            CommonBindingAdapters.setVisible(this.topicLLyFirst, hasFirst);
-            CommonBindingAdapters.setVisible(this.topicLLySecond, hasSecond);
-            CommonBindingAdapters.setVisible(this.topicLLyThird, hasThird);
+            CommonBindingAdapters.setVisible(this.layoutFirst, hasFirst);
+            CommonBindingAdapters.setVisible(this.layoutSecond, hasSecond);
+            CommonBindingAdapters.setVisible(this.layoutThird, hasThird);
         }
         // The click-area expansion depends only on 0x4, so it runs on invalidateAll and not on
         // later bean changes.

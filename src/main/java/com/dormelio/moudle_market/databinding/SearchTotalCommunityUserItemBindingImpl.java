@@ -152,7 +152,7 @@ public class SearchTotalCommunityUserItemBindingImpl extends SearchTotalCommunit
         if (keywordDirty != 0L) {
             LiveData<String> keywordData;
             if (viewModel != null) {
-                keywordData = viewModel.getKeyword();
+                keywordData = viewModel.getQueryLiveData();
             } else {
                 keywordData = null;
             }

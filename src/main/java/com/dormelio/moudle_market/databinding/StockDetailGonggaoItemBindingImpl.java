@@ -158,7 +158,7 @@ public class StockDetailGonggaoItemBindingImpl extends StockDetailGonggaoItemBin
             TextViewBindingAdapter.setText(this.sourceView, sourceL);
             MarketBindingAdapters.setStockNewsTitle(this.titleView, titleL, textIdL, 2, guidL);
             MarketBindingAdapters.setStockNoticeClass(this.classNamesView, classNameL, className2L);
-            MarketBindingAdapters.setStockNoticeLnSsp002(this.lnSsp002View, lnSsp002L);
+            MarketBindingAdapters.setStockNoticeSsp(this.lnSsp002View, lnSsp002L);
         }
     }
 }

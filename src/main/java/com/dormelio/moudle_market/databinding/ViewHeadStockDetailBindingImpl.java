@@ -532,24 +532,24 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
         // All quote views update together from one stockData snapshot. Each extended-session
         // adapter receives the stage along with its before_ and after_ values.
         if ((dirtyFlags & 0x30L) != 0) {
-            MarketBindingAdapters.setQuoteSummary(this.quoteText, stockDataPrice, stockDataPriceChangeRate, stockDataPriceChange);
-            MarketBindingAdapters.setQuoteTime(this.quoteTimeText, stockDataHqTime);
+            MarketBindingAdapters.setGrowthPriceText(this.quoteText, stockDataPrice, stockDataPriceChangeRate, stockDataPriceChange);
+            MarketBindingAdapters.setGrowthTimeText(this.quoteTimeText, stockDataHqTime);
             // The color of priceChangeText comes from the change rate, while its text comes from
             // price_change.
             TextViewBindings.bindStockColorString(this.priceChangeText, stockDataPriceChangeRate);
-            MarketBindingAdapters.setQuoteValue(this.priceChangeText, stockDataPriceChange, stockDataSymbolType, stockDataSource, true);
+            MarketBindingAdapters.setStockValueText(this.priceChangeText, stockDataPriceChange, stockDataSymbolType, stockDataSource, true);
             TextViewBindings.bindText(this.priceChangeRateText, stockDataPriceChangeRate);
             TextViewBindings.bindStockColorString(this.priceText, stockDataPriceChangeRate);
-            MarketBindingAdapters.setQuoteValue(this.priceText, stockDataPrice, stockDataSymbolType, stockDataSource, false);
-            MarketBindingAdapters.setExtendedChange(this.extendedChangeText, stockDataStage, stockDataBeforePriceChange, stockDataAfterPriceChange, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
-            MarketBindingAdapters.setExtendedRangePrice(this.extendedHighText, stockDataStage, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate, stockDataBeforeHighPrice, stockDataAfterHighPrice);
-            MarketBindingAdapters.setExtendedRangePrice(this.extendedLowText, stockDataStage, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate, stockDataBeforeLowPrice, stockDataAfterLowPrice);
-            MarketBindingAdapters.setExtendedPrice(this.extendedPriceText, stockDataStage, stockDataBeforePrice, stockDataAfterPrice, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
-            MarketBindingAdapters.setExtendedChangeRate(this.extendedChangeRateText, stockDataStage, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
-            MarketBindingAdapters.setExtendedStage(this.extendedStageText, stockDataStage);
-            MarketBindingAdapters.setExtendedTime(this.extendedTimeText, stockDataStage, stockDataBeforeHqTime, stockDataAfterHqTime);
-            MarketBindingAdapters.setExtendedTurnover(this.extendedTurnoverText, stockDataStage, stockDataBeforeTurnover, stockDataAfterTurnover);
-            MarketBindingAdapters.setExtendedVolume(this.extendedVolumeText, stockDataStage, stockDataBeforeVolume, stockDataAfterVolume);
+            MarketBindingAdapters.setStockValueText(this.priceText, stockDataPrice, stockDataSymbolType, stockDataSource, false);
+            MarketBindingAdapters.setUsPriceChangeText(this.extendedChangeText, stockDataStage, stockDataBeforePriceChange, stockDataAfterPriceChange, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
+            MarketBindingAdapters.setUsPriceRateText(this.extendedHighText, stockDataStage, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate, stockDataBeforeHighPrice, stockDataAfterHighPrice);
+            MarketBindingAdapters.setUsPriceRateText(this.extendedLowText, stockDataStage, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate, stockDataBeforeLowPrice, stockDataAfterLowPrice);
+            MarketBindingAdapters.setUsPriceText(this.extendedPriceText, stockDataStage, stockDataBeforePrice, stockDataAfterPrice, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
+            MarketBindingAdapters.setUsPriceRateSigned(this.extendedChangeRateText, stockDataStage, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
+            MarketBindingAdapters.setUsStageLabel(this.extendedStageText, stockDataStage);
+            MarketBindingAdapters.setUsStageTime(this.extendedTimeText, stockDataStage, stockDataBeforeHqTime, stockDataAfterHqTime);
+            MarketBindingAdapters.setUsStageTurnover(this.extendedTurnoverText, stockDataStage, stockDataBeforeTurnover, stockDataAfterTurnover);
+            MarketBindingAdapters.setUsStageVolume(this.extendedVolumeText, stockDataStage, stockDataBeforeVolume, stockDataAfterVolume);
         }
         // Constant styling with no variable input. It runs only at construction or after
         // invalidateAll, never when just a variable changes.
@@ -599,8 +599,8 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
         // 0x21 means the warning changed or a full invalidation. Both warning views take the same
         // bean and differ only in the boolean argument.
         if ((dirtyFlags & 0x21L) != 0) {
-            MarketBindingAdapters.setWarnText(this.warnText, StockDetailWarn, true);
-            MarketBindingAdapters.setWarnText(this.warnExtraText, StockDetailWarn, false);
+            MarketBindingAdapters.setStockMarketWarn(this.warnText, StockDetailWarn, true);
+            MarketBindingAdapters.setStockMarketWarn(this.warnExtraText, StockDetailWarn, false);
         }
         // The text comes from the traceIndex variable, while visibility comes from fundOverView,
         // so each is updated by a different bit.

@@ -353,6 +353,6 @@ public class EachTimesViewModel extends BaseViewModel {
         params.add(stockReqHQMap);
         params.add(minuteReqMap);
 
-        WebSocketManager.getInstance().subscribe(params);
+        WebSocketManager.getInstance().unsubscribeAll(params);
     }
 }

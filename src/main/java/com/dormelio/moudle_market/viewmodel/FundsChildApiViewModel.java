@@ -56,7 +56,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
      * `from` is a row offset, not a page. With pageSize 20, from = 40 gives page 2.
      */
     public void loadMarketList(String title, final String setPool, final int secPoolType, final String order, final int orderType, final int from) {
-        LogUtils.d(tag, "getMarketList() called with: setPool = [" + setPool + "], secPoolType = [" + secPoolType + "], order = [" + order + "], orderType = [" + orderType + "], from = [" + from + "], tab = [" + title + "]");
+        LogUtils.d(getTag(), "getMarketList() called with: setPool = [" + setPool + "], secPoolType = [" + secPoolType + "], order = [" + order + "], orderType = [" + orderType + "], from = [" + from + "], tab = [" + title + "]");
         int mf_type = 1; //1北向 2南向
         // Any title other than the two listed keeps mf_type at 1.
         switch (title) {
@@ -76,7 +76,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
         if (ListUtils.INSTANCE.isEmpty(marketLiveData.getValue())) {
 
             addDisposable(ApiClient.getService().getFundCount(0, maxCount, mf_type, order, -1, 1)
-                    .compose(RxSchedulers.<List<CountBean>>io())
+                    .compose(RxSchedulers.io())
                     .subscribe(new BaseObserver<List<CountBean>>() {
                         @Override
                         public void onSuccess(@Nullable List<CountBean> countBeans) {
@@ -88,7 +88,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                             setPageState(0);
 
                             Integer count;
-                            LogUtils.d(tag, "onSuccess() called with: count = [" + countBeans.get(0).getCount() + "]");
+                            LogUtils.d(getTag(), "onSuccess() called with: count = [" + countBeans.get(0).getCount() + "]");
                             count = countBeans.get(0).getCount();
                             // A null or non-positive count creates no placeholders and fetches no
                             // data.
@@ -116,7 +116,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
 
                         @Override
                         public void onFailure(Throwable e, String errorMsg) {
-                            Log.d(tag, "onFailure() called with: e = [" + e + "], errorMsg = [" + errorMsg + "]");
+                            Log.d(getTag(), "onFailure() called with: e = [" + e + "], errorMsg = [" + errorMsg + "]");
                             super.onFailure(e, errorMsg);
                         }
                     }, Throwable::printStackTrace)
@@ -151,7 +151,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
      * from and from + 1, so up to 2 × pageSize rows come back per call.
      */
     private void fetchMarketData(String setPool, int secPoolType, int mf_type, String order, int orderType, int from, int pageSize) {
-        LogUtils.d(tag, "getMarketData() called with: setPool = [" + setPool + "], secPoolType = [" + secPoolType + "], mf_type = [" + mf_type + "], order = [" + order + "], orderType = [" + orderType + "], page = [" + from + "], rows = [" + pageSize + "]");
+        LogUtils.d(getTag(), "getMarketData() called with: setPool = [" + setPool + "], secPoolType = [" + secPoolType + "], mf_type = [" + mf_type + "], order = [" + order + "], orderType = [" + orderType + "], page = [" + from + "], rows = [" + pageSize + "]");
         // 同时请求当前页和下一页
         addDisposable(Observable.zip(ApiClient.getService().getFundList(from, pageSize, mf_type, order, orderType), ApiClient.getService().getFundList(from + 1, pageSize, mf_type, order, orderType), FundsChildApiViewModel.this::mergeResponses)
                 .compose(RxSchedulers.io())
@@ -168,8 +168,8 @@ public class FundsChildApiViewModel extends RefreshViewModel {
         // page state.
         setPageState(0);
 
-        LogUtils.d(tag, "getMarketData() onSuccess() called with: data1 = [" + data1 + "]");
-        LogUtils.d(tag, "getMarketData() onSuccess() called with: data2 = [" + data2 + "]");
+        LogUtils.d(getTag(), "getMarketData() onSuccess() called with: data1 = [" + data1 + "]");
+        LogUtils.d(getTag(), "getMarketData() onSuccess() called with: data2 = [" + data2 + "]");
         final List results = new ArrayList<>();
 
         // Rows from the first page come first, so the merged list keeps server order across both

@@ -62,7 +62,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                          String order,
                          int orderType,
                          final int from) {
-        LogUtils.d(tag, "subList() called with: secPoll = [" +
+        LogUtils.d(getTag(), "subList() called with: secPoll = [" +
                 secPool + "], secPollType = [" + secPoolType + "], order = [" +
                 order + "], orderType = [" + orderType + "], from = [" +
                 from + "]");
@@ -98,9 +98,9 @@ public class FundsChildViewModel extends RefreshViewModel {
         }
         // A new secIds list and merger are made for each request, so one request's callback never
         // shares them with another's.
-        final List<String> secIds = new ArrayList<>();
+        final List<MarketFundBean> secIds = new ArrayList<>();
         final SecIdMerger<MarketFundBean> merger = new SecIdMerger<>();
-        LogUtils.d(tag, "GGMarketWebSocketUtils.newInstance()");
+        LogUtils.d(getTag(), "GGMarketWebSocketUtils.newInstance()");
         WebSocketManager.getInstance().sendRequestWithFields(8001,
                 secPoolIds,
                 map,
@@ -143,7 +143,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                               final String order,
                               final int orderType,
                               final int from) {
-        LogUtils.d(tag, "getMarketList() called with: setPool = [" +
+        LogUtils.d(getTag(), "getMarketList() called with: setPool = [" +
                 secPoll + "], secPoolType = [" + secPollType + "], order = [" +
                 order + "], orderType = [" + orderType + "], from = [" +
                 from + "]");

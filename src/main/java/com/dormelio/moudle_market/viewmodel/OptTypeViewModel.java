@@ -350,7 +350,7 @@ public class OptTypeViewModel extends RefreshViewModel {
             // The server group is used only when a real group is selected (id not "-1"), the user
             // is logged in and the switch is 1. Otherwise the ids come from the local
             // optional-stock store.
-            if (!"-1".equals(StockUtils.stockGroupId) && UserUtils.isLogin() && getStateViewModel().getSwitchLive().getValue() == 1) {
+            if (!"-1".equals(StockUtils.stockGroupId) && UserUtils.isLogin() && getStateViewModel().getInitialPage().getValue() == 1) {
                 params.put("group_id", StockUtils.stockGroupId);
                 params.put("token", UserUtils.getToken());
             } else {
@@ -655,7 +655,7 @@ public class OptTypeViewModel extends RefreshViewModel {
     //选择分组
     public void onEditGroupClick(View view) {
         // tag comes from the parent view model.
-        LogUtils.d(tag, "onClickGetGroupData() called with: view = [" + view + "]");
+        LogUtils.d(getTag(), "onClickGetGroupData() called with: view = [" + view + "]");
         // Logged-out users get the register dialog and no group request.
         if (!UserUtils.isLogin()) {
             UserUtils.showRegisterDialog(view.getContext());

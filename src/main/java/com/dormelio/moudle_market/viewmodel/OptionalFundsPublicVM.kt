@@ -33,6 +33,7 @@ class OptionalFundsPublicVM : RefreshViewModel() {
      */
     val sortOrder = MutableLiveData<Int>()
 
+    @get:JvmName("getLastTradingDateData")
     val lastTradingDate = MutableLiveData<String>()
 
     val groups = MutableLiveData<List<FundsGroupBean>>(

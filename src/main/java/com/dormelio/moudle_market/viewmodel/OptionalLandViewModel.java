@@ -338,7 +338,7 @@ public class OptionalLandViewModel extends RefreshViewModel {
         this.sortKey = sortKey;
         this.sortType = sorted;
         this.requestFields = sortKeys;
-        Map params = new HashMap();
+        Map<String, Object> params = new HashMap<>();
         if (!"-1".equals(StockUtils.stockGroupId) && UserUtils.isLogin()) {
             params.put("group_id", StockUtils.stockGroupId);
             params.put("token", UserUtils.getToken());

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.binding.AnalyticsHelper;
+import app.common.ActivityTracker;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -84,6 +85,7 @@ public class CommonApplication extends Application implements ViewModelStoreOwne
         instances = this;
         jsonEngine = new Gson();
         initScreen();
+        ActivityTracker.register(this);
         appChannel = readChannel();
 
         sApi = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);

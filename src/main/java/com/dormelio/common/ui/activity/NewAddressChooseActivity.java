@@ -210,7 +210,7 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
                     //直接封装为市和省的Map集合, 便于统一直辖市的处理
                     for (ProvinceData provinceData : datas) {
                         for (CityData cityData : provinceData.getCity()) {
-                            cityToProvinceMap.put(cityData.getCity(), provinceData.getProvince() + " ");
+                            cityToProvinceMap.put(cityData.getCity(), provinceData.getProvince());
                         }
                     }
                     return datas;
@@ -230,8 +230,7 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
                                                 provinceData.get(i).getId().equals("28");
                         //如果是直辖市的数据
                         if (municipality) {
-                            // bindLocalHolder reads this list by index 0 to 3. Its order, which is
-                            // the sort order, must match the four fixed buttons in the local row.
+                            // bindLocalHolder picks from this list by id, whatever the sort order.
                             directCityProvinces.add(provinceData.get(i));
                         } else {//不是直辖市的是其他省的数据
                             provinces.add(provinceData.get(i));
@@ -340,14 +339,15 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
         }
 
         //直辖市的点击事件
-        private void bindMunicipalityClick(TextView textView,int position){
+        private void bindMunicipalityClick(TextView textView,String id){
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     cities.clear();
                     List<CityData> cityData = new ArrayList<>();
-                    if (directCityProvinces.size() > 0){
-                        List<DistrictData> districtData = directCityProvinces.get(position).getCity().get(0).getDistrict();
+                    for (ProvinceData municipality : directCityProvinces) {
+                        if (!id.equals(municipality.getId())) continue;
+                        List<DistrictData> districtData = municipality.getCity().get(0).getDistrict();
                         for (int j = 0; j < districtData.size(); j++) {
                             CityData data = new CityData();
                             data.setCity(districtData.get(j).getDistrict());
@@ -365,13 +365,13 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
         //recycler view 部分的holder对于直辖市的绑定
         private void bindLocalHolder(PrivanceViewHolderLocal holderLocal){
             //北京
-            bindMunicipalityClick(holderLocal.tvBj,0);
+            bindMunicipalityClick(holderLocal.tvBj,"1");
             //上海
-            bindMunicipalityClick(holderLocal.tvSh,1);
+            bindMunicipalityClick(holderLocal.tvSh,"4");
             //天津
-            bindMunicipalityClick(holderLocal.tvTj,2);
+            bindMunicipalityClick(holderLocal.tvTj,"7");
             //重庆
-            bindMunicipalityClick(holderLocal.tvCq,3);
+            bindMunicipalityClick(holderLocal.tvCq,"28");
         }
 
         @Override

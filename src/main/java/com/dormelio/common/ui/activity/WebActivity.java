@@ -176,7 +176,7 @@ public class WebActivity extends BaseActivity {
         WebView.setWebContentsDebuggingEnabled(false);
         findViewById(R.id.layout_title).setVisibility(View.VISIBLE);
         bindListeners();
-        loadWebPage(stateViewModel.getLoginType().getValue() != null && stateViewModel.getLoginType().getValue() == 1);
+        loadWebPage(com.blankj.utilcode.util.NetworkUtils.isConnected()); // loginType holds the login kind, not the network state
 
         stateViewModel.getLoginType().observe((AppCompatActivity) mContext, this::onNetworkStateChanged);
 
@@ -1158,8 +1158,10 @@ public class WebActivity extends BaseActivity {
      */
     private void adjustActionBarSize(ViewGroup title) {
         ViewGroup.LayoutParams params = title.getLayoutParams();
+        int height = ResourceUtils.getDimensionPixelSize(R.dimen.titlebar_height);
+        if (params.width == btnBack.getWidth() && params.height == height) return; // unchanged: a new layout would loop
         params.width = btnBack.getWidth();
-        params.height = ResourceUtils.getDimensionPixelSize(R.dimen.titlebar_height);
+        params.height = height;
         title.setLayoutParams(params);
     }
 

@@ -15,4 +15,6 @@ public interface IPagerNavigator {
     void onAttachToIndicator();
 
     void onDetachFromIndicator();
+
+    void notifyDataSetChanged();
 }

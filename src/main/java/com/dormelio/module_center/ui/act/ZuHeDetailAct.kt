@@ -2,6 +2,7 @@ package com.dormelio.module_center.ui.act
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -18,6 +19,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.ext.dpToPx
 import app.binding.LinkNavigator
 import app.media.BR
+import app.center.CenterApiProvider
+import kotlinx.coroutines.launch
 
 /**
  *  desc   : 组合详情
@@ -66,6 +69,7 @@ class ZuHeDetailAct : RefreshActivity<LayoutZuheMsgDetailActBinding, MessageDesc
                 }
             }
             adapter = simpleAdapter
+            noticeAdapter = simpleAdapter
 
             // Draws a 0.5dp c_EEEEEE divider between rows, inset 15f on each side.
             addItemDecoration(CenterItemDecoration(context, 1, 0, 0).apply {
@@ -103,8 +107,14 @@ class ZuHeDetailAct : RefreshActivity<LayoutZuheMsgDetailActBinding, MessageDesc
         return true
     }
 
-    override fun loadData() {
+    private var noticeAdapter: SimpleAdapter<NoticeMsgBean>? = null
 
+    /** The first page of the notices of the routed type (nothing fed the list before). */
+    override fun loadData() {
+        lifecycleScope.launch {
+            val notices = runCatching { CenterApiProvider.getInstance().centerApi.getNoticeList(messageDescType, 1, 20).data }.getOrNull()
+            noticeAdapter?.submitList(notices?.toList())
+        }
     }
 
     override fun initListeners() {

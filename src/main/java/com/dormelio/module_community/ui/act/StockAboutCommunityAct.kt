@@ -78,7 +78,7 @@ class StockAboutCommunityAct : RefreshActivity<ActStockAboutCommunityLayoutBindi
 
                 // Attached right after the fragment is built. If getRecyclerView returns null
                 // here, no scroll listener is added.
-                fragment.getRecyclerView()?.addVideoScrollListener()
+                fragment.recyclerView?.addVideoScrollListener()
                 return fragment
             }
         }

@@ -9,7 +9,7 @@ import com.dormelio.zt_new_common.mvvm.bind.bindSubmitList
 /**
  * 投票后重新计算结果，并刷新投票选项列表。
  */
-internal class VoteItemAction(
+class VoteItemAction(
     private val bean: MainContentBean?,
     private val item: CommunityPostBean.Vote.Item,
     private val binding: ViewDataBinding

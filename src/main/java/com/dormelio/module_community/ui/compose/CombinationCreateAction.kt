@@ -3,7 +3,7 @@ package com.dormelio.module_community.ui.compose
 import androidx.fragment.app.FragmentActivity
 import com.dormelio.lib_common.view.dialog.CreateCombinationDialog
 
-internal class CombinationCreateAction(private val activity: FragmentActivity) : Function0<Unit> {
+class CombinationCreateAction(private val activity: FragmentActivity) : Function0<Unit> {
     override fun invoke() {
         CreateCombinationDialog().show(activity)
     }

@@ -2,6 +2,7 @@ package com.dormelio.module_community.ui.compose
 
 import app.ext.parseColor
 import app.ext.dpToPx
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ConvertUtils
 import androidx.compose.foundation.Image
 import app.ext.openUrl
@@ -181,8 +182,8 @@ fun PrivateOptimizeCompetition(model: PrivateOptimizePiazzaViewModel? = null) {
 private fun competitionPeriodClick(viewModel: PrivateOptimizePiazzaViewModel) {
     // The picker opens only when both the label list and the value list are present.
     val periodStringList = viewModel.competitionPeriod.value?.periodStringList ?: return
-    val periodValueList = viewModel.competitionPeriod.value?.periodValueList ?: return
-    PickerViewUtil.buildCenterPickerOptions(viewModel.activity, OnOptionsSelectListener { option1, option2, options3, v ->
+    val periodValueList = viewModel.competitionPeriod.value?.periodList ?: return
+    PickerViewUtil.buildCenterPickerOptions(ActivityUtils.getTopActivity(), OnOptionsSelectListener { option1, option2, options3, v ->
         viewModel
     }).setPicker(periodStringList).build<Any>().show()
 }
@@ -232,7 +233,7 @@ fun PrivateOptimizeCompetitionList(model: PrivateOptimizePiazzaViewModel? = null
             val linearBrush = Brush.linearGradient(
                 listOf(Color(0x1AFFB600), Color(0x00FFCA45)),
                 start = Offset.Zero,
-                end = Offset(0f, 34.dp)
+                end = Offset(0f, 34.dpToPx().toFloat())
             )
             Row(
                 modifier = Modifier
@@ -346,7 +347,7 @@ fun PrivateOptimizeCompetitionPeriod(
     }
 
     // 屏幕宽度（px 转 dp）
-    val width = ConvertUtils.px2dp(ScreenUtils.getAppScreenWidth()).dp
+    val width = ConvertUtils.px2dp(ScreenUtils.getAppScreenWidth().toFloat()).dp
     // Four cells per row: 15dp outer margin on each side (9.5dp row padding plus 5.5dp cell
     // padding) and three 11dp gaps (5.5dp on each side of a cell). E.g. a 360dp screen gives (360
     // - 30 - 33) / 4 = 74.25dp per cell.
@@ -675,7 +676,7 @@ fun PrivateOptimizePrivateItem(
     titleColor: Color
 ) {
     // Screen width in dp; the card takes half of it
-    val screenWidth = ConvertUtils.px2dp(ScreenUtils.getAppScreenWidth()).dp
+    val screenWidth = ConvertUtils.px2dp(ScreenUtils.getAppScreenWidth().toFloat()).dp
     // Fixed 65dp tall and half the screen wide. On a 360dp screen the card is 180dp, and the logo
     // (10 + 38dp) plus the column padding (2 × 10dp) leave 112dp for the name and tags.
     Row(

@@ -154,7 +154,7 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
 
             // Clearing first keeps a repeated run from adding a second set of pages.
             fragments.clear();
-            binding.topLayout.setVisibility(listBean.isShowTopLayout() ? View.VISIBLE : View.GONE);
+            binding.container.setVisibility(listBean.isShowTopLayout() ? View.VISIBLE : View.GONE);
             // With a single tab the indicator is hidden, and only the page shows.
             binding.magicIndicator.setVisibility(listBean.getTabs().length == 1 ? View.GONE : View.VISIBLE);
 

@@ -175,7 +175,9 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
             // No dialog is shown until yearRangeNames is available.
             if (yearRangeNames != null) {
                 OptionsDialog(yearRangeNames).run {
-                    setOnItemClickListener { _: String, position: Int ->
+                    setOnItemClickListener { text: String, position: Int ->
+                        // Each step is skipped separately when binding or viewModel is null.
+                        this@MarketFTenFragment.binding?.yearSelect0?.text = text
                         this@MarketFTenFragment.viewModel?.profitYearIndex?.setValueIfChanged(position)
                     }
                     show(hostActivity)
@@ -206,7 +208,8 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
             val yearRangeNames2 = viewModel?.yearRangeNames
             if (yearRangeNames2 != null) {
                 OptionsDialog(yearRangeNames2).run {
-                    setOnItemClickListener { _: String, position: Int ->
+                    setOnItemClickListener { text: String, position: Int ->
+                        this@MarketFTenFragment.binding?.yearSelect1?.text = text
                         this@MarketFTenFragment.viewModel?.roeRankIndex?.setValueIfChanged(position)
                     }
                     show(hostActivity)

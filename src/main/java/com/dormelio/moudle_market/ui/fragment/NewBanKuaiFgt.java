@@ -152,7 +152,7 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
             item = (MarketDetailRZRQBean) list.get(i);
 
             if (item != null) {
-                HashMap<String, String> valueMap = new HashMap<>();
+                HashMap<String, Object> valueMap = new HashMap<>();
                 HashMap<String, Integer> colorMap = new HashMap<>();
                 // Price and change share the rise or fall colour of price_change_rate.
                 colorMap.put(fieldKeys[0], ResourceUtils.getColor(StockUtils.getChangeColorByStringScale(item.price_change_rate, 2)));
@@ -161,7 +161,7 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
                 colorMap.put(fieldKeys[1], ResourceUtils.getColor(StockUtils.getChangeColorByStringScale(item.price_change_rate, 2)));
                 // The rate arrives as a fraction. For example, 0.0123 × 100 = 1.23 before it is
                 // formatted as a percent.
-                valueMap.put(fieldKeys[1], StockUtils.formatPercent(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(item.price_change_rate) * 100), true));
+                valueMap.put(fieldKeys[1], StockUtils.formatPercentText(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(item.price_change_rate) * 100), true));
                 colorMap.put(fieldKeys[2], ResourceUtils.getColor(R.color.white));
                 valueMap.put(fieldKeys[2], StockUtils.formatAmountSimple(item.turnover));
                 colorMap.put(fieldKeys[3], ResourceUtils.getColor(R.color.white));
@@ -178,7 +178,7 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
                 valueMap.put(fieldKeys[4], quantity);
                 int rateColor = rateColor(item);
                 colorMap.put(fieldKeys[5], rateColor);
-                valueMap.put(fieldKeys[5], StockUtils.formatPercent(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(item.m5_rate) * 100), true));
+                valueMap.put(fieldKeys[5], StockUtils.formatPercentText(NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(item.m5_rate) * 100), true));
                 colorMap.put(fieldKeys[6], ResourceUtils.getColor(R.color.white));
                 valueMap.put(fieldKeys[6], NumberFormatUtils.formatDecimal(item.pe_ttm));
                 colorMap.put(fieldKeys[7], ResourceUtils.getColor(R.color.white));

@@ -122,8 +122,8 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         binding.ivClose.setOnClickListener(this::onCloseClick);
         adapter.setOnItemClickListener2(this::onItemToggle);
         binding.landscapeImg.setOnClickListener(this::onLandscapeClick);
-        binding.tvName.setOnClickListener(this::sortByField);
-        binding.tvRise.setOnClickListener(this::sortByRate);
+        binding.tvRight.setOnClickListener(this::sortByField);
+        binding.tvLeft.setOnClickListener(this::sortByRate);
 
     }
 
@@ -205,15 +205,15 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     }
 
     private void resetStatus() {
-        binding.pageFlick.setStatus(0);
+        binding.xLayout.setStatus(0);
     }
 
     private void scrollListToTop() {
-        binding.rvStockSortInfo.scrollToPosition(0);
+        binding.myStockList.scrollToPosition(0);
     }
 
     private void scheduleScrollToTop() {
-        binding.rvStockSortInfo.postDelayed(this::scrollListToTop, 100);
+        binding.myStockList.postDelayed(this::scrollListToTop, 100);
     }
 
     private void onStockListChanged(List list) {
@@ -270,9 +270,9 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     private void checkTab(Integer integer) {
         // ViewGroup.getChildAt returns null for an out-of-range index, so an unknown tab index is
         // ignored. The child must be a RadioButton.
-        RadioButton childAt = (RadioButton) binding.rgHead.getChildAt(integer);
+        RadioButton childAt = (RadioButton) binding.typeGroup.getChildAt(integer);
         if (childAt != null) {
-            ((RadioButton) binding.rgHead.getChildAt(integer)).setChecked(true);
+            ((RadioButton) binding.typeGroup.getChildAt(integer)).setChecked(true);
         }
     }
 
@@ -423,7 +423,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
 
             StockLabelWarnDialog labelWarnDialog = StockLabelWarnDialog.newInstance();
 
-            labelWarnDialog.setupViewModel2(
+            labelWarnDialog.setupViewModel(
                     bean.getStock_code(), bean.getSec_name(), bean.getSource(), bean.getMarket_rank(),
                     bean.getMarket_stock_num(), bean.getTotal_score(), Integer.parseInt(bean.getSymbolType()), hostActivity);
             labelWarnDialog.showDialog(getChildFragmentManager());
@@ -555,16 +555,16 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     private void updateEmptyView(int state, List<StockDataBean> data) {
         // Any non-empty list hides both empty layouts. null is treated the same as an empty list.
         if (data != null && !data.isEmpty()) {
-            binding.vefLayout.setVisibility(View.GONE);
-            binding.includeEtf.getRoot().setVisibility(View.GONE);
-            binding.rvStockSortInfo.setVisibility(View.VISIBLE);
+            binding.emptyLayout.setVisibility(View.GONE);
+            binding.emptyLayoutBinding.getRoot().setVisibility(View.GONE);
+            binding.myStockList.setVisibility(View.VISIBLE);
         } else {
             if (typeTag == 65540 || typeTag == 65541) {
                 // On ETF pages an empty group shows the recommendation list instead. A new adapter
                 // and new listeners are created on each empty update.
                 viewModel.loadEtfBest();
-                binding.includeEtf.setViewModel(viewModel);
-                binding.includeEtf.etfTabBar.setVisibility(View.VISIBLE);
+                binding.emptyLayoutBinding.setViewModel(viewModel);
+                binding.emptyLayoutBinding.container.setVisibility(View.VISIBLE);
                 // ===== ETF 推荐列表 Adapter =====
                 SimpleAdapter<ETFBestBean> etfAdapter = new SimpleAdapter<>(
                         hostActivity,
@@ -575,13 +575,13 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
 
                 etfAdapter.setOnBindListener(((binding, bean, holder, position) -> bindEtfItem(etfAdapter, binding, bean, holder, position)));
 
-                binding.includeEtf.rvBestEtf.setAdapter(etfAdapter);
+                binding.emptyLayoutBinding.list.setAdapter(etfAdapter);
 
-                binding.includeEtf.llToSearch.setOnClickListener(OptNewTypeFragment::onSearchClick);
-                binding.includeEtf.btAllAdd.setOnClickListener(this::onBatchAddClick);
-                binding.includeEtf.tvOpenAccount.setVisibility((UserUtils.isLogin() ? View.GONE : View.VISIBLE));
-                binding.includeEtf.tvOpenAccount.setMovementMethod(LinkMovementMethod.getInstance());
-                binding.includeEtf.tvOpenAccount
+                binding.emptyLayoutBinding.titleView.setOnClickListener(OptNewTypeFragment::onSearchClick);
+                binding.emptyLayoutBinding.actionView.setOnClickListener(this::onBatchAddClick);
+                binding.emptyLayoutBinding.subtitleView.setVisibility((UserUtils.isLogin() ? View.GONE : View.VISIBLE));
+                binding.emptyLayoutBinding.subtitleView.setMovementMethod(LinkMovementMethod.getInstance());
+                binding.emptyLayoutBinding.subtitleView
                         .setText(new SpanUtils()
                                 .append("\u767b\u5f55\u540c\u6b65PC\u81ea\u9009ETF")
                                 .setForegroundColor(ColorUtils.getColor(R.color.c_999999))
@@ -604,9 +604,9 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                                 })
                                 .create());
             } else {
-                binding.vefLayout.setVisibility(View.VISIBLE);
-                binding.rvStockSortInfo.setVisibility(View.GONE);
-                binding.tvOpenAccount.setMovementMethod(LinkMovementMethod.getInstance());
+                binding.emptyLayout.setVisibility(View.VISIBLE);
+                binding.myStockList.setVisibility(View.GONE);
+                binding.tvWarnLogin.setMovementMethod(LinkMovementMethod.getInstance());
                 CharSequence clickableString = new SpanUtils()
                         .append("\u767b\u5f55\u540c\u6b65PC\u81ea\u9009\u80a1")
                         .append("\u7acb\u5373\u767b\u5f55")
@@ -627,28 +627,28 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
 
                         })
                         .create();
-                binding.tvOpenAccount.setText(clickableString);
+                binding.tvWarnLogin.setText(clickableString);
                 // State 1 means the group is empty and state 2 means the request failed. Other
                 // states keep the current texts.
                 if (state == 1) {
                     if (typeTag == 65540) {
-                        binding.tvEmptyHint.setText(StringUtils.getString(R.string.group_no_etf));
-                        binding.tvMsg.setText(StringUtils.getString(R.string.click_add_etf));
+                        binding.tvStatus.setText(StringUtils.getString(R.string.group_no_etf));
+                        binding.tvReload.setText(StringUtils.getString(R.string.click_add_etf));
                     } else {
                         //添加文字
-                        binding.tvEmptyHint.setText(StringUtils.getString(R.string.group_no_stock));
-                        binding.tvMsg.setText(StringUtils.getString(R.string.click_add_stock));
+                        binding.tvStatus.setText(StringUtils.getString(R.string.group_no_stock));
+                        binding.tvReload.setText(StringUtils.getString(R.string.click_add_stock));
                     }
                     //是否登录
-                    binding.tvOpenAccount.setVisibility(!UserUtils.isLogin() ? View.VISIBLE : View.GONE);
+                    binding.tvWarnLogin.setVisibility(!UserUtils.isLogin() ? View.VISIBLE : View.GONE);
 
                 } else if (state == 2) {
-                    binding.tvEmptyHint.setText(StringUtils.getString(R.string.group_stock_error));
-                    binding.tvMsg.setText(StringUtils.getString(R.string.click_stock_request));
+                    binding.tvStatus.setText(StringUtils.getString(R.string.group_stock_error));
+                    binding.tvReload.setText(StringUtils.getString(R.string.click_stock_request));
                 }
                 // The click follows the state captured here: 1 opens search, 2 reloads, anything
                 // else does nothing.
-                binding.tvMsg.setOnClickListener(view -> onEmptyButtonClick(state, view));
+                binding.tvReload.setOnClickListener(view -> onEmptyButtonClick(state, view));
             }
         }
     }
@@ -686,7 +686,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         } else {
             binding.ivGuidance.setVisibility(View.GONE);
             binding.rlEarly.setVisibility(View.GONE);
-            if (binding.rgHead.getChildCount() > 0 && ((RadioButton) binding.rgHead.getChildAt(0)).isChecked()) {
+            if (binding.typeGroup.getChildCount() > 0 && ((RadioButton) binding.typeGroup.getChildAt(0)).isChecked()) {
                 binding.btnKnowEasy.setImageResource(R.mipmap.opt_kown_img);
             }
             guideShown = false;
@@ -736,11 +736,11 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
             StockSortUtils.sortStockListAsync(marketViewModel.sortKey, marketViewModel.sortOrder, stockList, new ResultCallback<List<StockDataBean>>() {
 
                 private void scrollToTop() {
-                    binding.rvStockSortInfo.scrollToPosition(0);
+                    binding.myStockList.scrollToPosition(0);
                 }
 
                 private void scrollToTopDelayed() {
-                    binding.rvStockSortInfo.postDelayed(this::scrollToTop, 100);
+                    binding.myStockList.postDelayed(this::scrollToTop, 100);
                 }
 
                 @Override
@@ -750,7 +750,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                     // list comes back.
                     if (typeTag == 65537 || typeTag == 65540) {
                         viewModel.refreshing = true;
-                        viewModel.subscribeQuotes(viewModel.collectVisibleSecIds(binding.rvStockSortInfo, data), data);
+                        viewModel.subscribeQuotes(viewModel.collectVisibleSecIds(binding.myStockList, data), data);
                     } else {
                         adapter.submitList(data, this::scrollToTopDelayed);
                     }
@@ -828,7 +828,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         }
         // pageFlick is reset 500 ms after the request whether or not it has finished. This needs
         // binding even when viewModel is null.
-        binding.pageFlick.postDelayed(this::resetStatus, 500);
+        binding.xLayout.postDelayed(this::resetStatus, 500);
     }
 
     public void reloadData2() {
@@ -850,9 +850,9 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         //观察清仓市场切换
         createAppViewModel(StockDetailApplicationViewModel.class).clearData.observe(this, this::onMarketClearChanged);
         //注册事件通知登录
-        stateViewModel.getLoginEvent().observe(this, this::onLoginStateChanged);
+        stateViewModel.getLoginType().observe(this, this::onLoginStateChanged);
         //开收盘通知
-        stateViewModel.getMarketStateEvent()
+        stateViewModel.getSelectedIds()
                 .observe(this, this::onTradeStatusChanged);
     }
 
@@ -868,7 +868,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         stockList = new ArrayList<>();
         adapter = new OptTypeAdapter(getActivity(), typeTag, new OptAdapterDiff());
         // 初始化类型Adapter
-        viewModel.setupFooter(adapter, binding.rvStockSortInfo, this);
+        viewModel.setupFooter(adapter, binding.myStockList, this);
         marketViewModel.expandedLive.observe(this, this::onRefreshFlagChanged);
     }
 
@@ -905,7 +905,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
             } else {
                 if (typeTag == 65537 || typeTag == 65540 || typeTag == 65541) {
                     if (stockList != null) {
-                        viewModel.subscribeQuotes(viewModel.collectVisibleSecIds(binding.rvStockSortInfo, stockList), stockList);
+                        viewModel.subscribeQuotes(viewModel.collectVisibleSecIds(binding.myStockList, stockList), stockList);
                     }
                 }
             }
@@ -927,13 +927,13 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     @Override
     protected void initView2() {
         binding.setViewModel(viewModel);
-        binding.pageFlick.setStatus(4);
-        binding.vefLayout.setVisibility(View.GONE);
-        binding.includeEtf.etfTabBar.setVisibility(View.GONE);
+        binding.xLayout.setStatus(4);
+        binding.emptyLayout.setVisibility(View.GONE);
+        binding.emptyLayoutBinding.container.setVisibility(View.GONE);
         // 根据页面类型设置不同的分组名称
         viewModel.groupName.setValue(typeTag == 65540 || typeTag == 65541 ? StockUtils.fundGroupName : StockUtils.stockGroupName);
         //关闭条目动画
-        binding.rvStockSortInfo.setItemAnimator(null);
+        binding.myStockList.setItemAnimator(null);
         if (typeTag == 65540 || typeTag == 65541) {
             // Only ETF pages page through results, and onLoadMore handles each new page.
             binding.refreshLayout.setEnableLoadMore(true);
@@ -943,12 +943,12 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         }
         // The layout must set a LinearLayoutManager. updatePriceColors uses it to find rows by
         // position.
-        layoutManager = (LinearLayoutManager) binding.rvStockSortInfo.getLayoutManager();
+        layoutManager = (LinearLayoutManager) binding.myStockList.getLayoutManager();
         bindClickListeners();
         stockDialog = new OptStockDialog();
         spCache = SPUtils.getInstance("SQL_FULL_CODE");
-        binding.tvEmptyHint.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.c_999990));
-        binding.rvStockSortInfo.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.tvStatus.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.c_999990));
+        binding.myStockList.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -956,7 +956,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                 // State 0 is idle: types 65537 and 65540 subscribe to quotes for the visible rows.
                 // Every other scroll state, and every state on other types, unsubscribes.
                 if (newState == 0 && (typeTag == 65537 || typeTag == 65540)) {
-                    viewModel.subscribeQuotes(viewModel.collectVisibleSecIds(binding.rvStockSortInfo, adapter.getCurrentList()), adapter.getCurrentList());
+                    viewModel.subscribeQuotes(viewModel.collectVisibleSecIds(binding.myStockList, adapter.getCurrentList()), adapter.getCurrentList());
                 } else {
                     viewModel.unsubscribeQuotes();
                 }

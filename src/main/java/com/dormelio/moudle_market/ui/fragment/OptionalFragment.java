@@ -662,7 +662,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             stockController.getRecyclerView().setVisibility(View.VISIBLE);
             stockList.clear();
             stockList.addAll(stockBeanList);
-            stockController.getAdapter().updateMode(stockController.getCurrentAiHotMode(), binding.layoutAiHotExpandTop.recyclerView);
+            stockController.getAdapter().setMode(stockController.getCurrentAiHotMode(), binding.layoutAiHotExpandTop.aiHotExpandLayout);
 
         } else {
             stockController.getRecyclerView().setVisibility(View.GONE);
@@ -737,7 +737,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         viewModel.unsubscribePopupTabs();
 
         if (currentTimesFragment != null) {
-            currentTimesFragment.unsubscribe();
+            currentTimesFragment.loadChartData();
         }
         binding.indexTimePopWindow.popupLayout.setVisibility(View.GONE);
         binding.indexTimePopWindow.popupLayout.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.top_out));

@@ -266,7 +266,7 @@ public class StockDetailFinanceFragment
                         }
 
                     }
-                }, R.id.group_left_img, R.id.group_right_title);
+                }, new Integer[]{R.id.group_left_img, R.id.group_right_title});
         financeAdapter.addBindingType(2, R.layout.finance_new_item_linear_layout,
                 FinanceNewItemLinearLayoutBinding.class);
         financeAdapter.addBindingType(3, R.layout.finance_new_item_linear_two_layout,
@@ -313,7 +313,7 @@ public class StockDetailFinanceFragment
                             financeKnowDialog.showDialog(getFragmentManager());
                         }
                     }
-                }, R.id.finance_inner_radio_but_01, R.id.finance_inner_radio_but_02, R.id.finance_guan_tv);
+                }, new Integer[]{R.id.finance_inner_radio_but_01, R.id.finance_inner_radio_but_02, R.id.finance_guan_tv});
         financeAdapter.addBindingType(5, R.layout.finance_new_item_content_layout,
                 FinanceNewItemContentLayoutBinding.class);
         binding.financeRecycler.setAdapter(financeAdapter);

@@ -250,9 +250,9 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         binding.setViewModel(viewModel);
         binding.contentViewLayout.setViewModel(viewModel);
         binding.topBarLayout.setViewModel(viewModel);
-        binding.bottomBarLayout.setViewModel(viewModel);
+        binding.bottomBarLayout.setStockViewModel(viewModel);
         binding.bottomBarLayout.setListViewModel(listViewModel);
-        binding.scrollLayout.setScrollListener(this);
+        binding.scrollContainer.setScrollListener(this);
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) binding.appBarLayout.getLayoutParams();
         AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.getBehavior();
         // Returning true lets the user drag the app bar itself, even when the content below has
@@ -303,16 +303,16 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         });
         binding.topBarLayout.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_666666 : R.color.white));
         //底部按钮文字颜色
-        binding.bottomBarLayout.toolThreeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBarLayout.stockBottomThereTV.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
         binding.bottomBarLayout.moreToolsText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.bottomBarLayout.ixreVikText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBarLayout.stockBottomTwoTV.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
         binding.bottomBarLayout.favoriteText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.bottomBarLayout.toolOneText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBarLayout.stockBottomOneTV.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
         binding.bottomBarLayout.pkText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.topBarLayout.etf50Icon.setImageResource(R.drawable.svg_etf_50);
-        binding.topBarLayout.etf300Icon.setImageResource(R.drawable.svg_etf_300);
-        binding.topBarLayout.connectIcon.setImageResource(R.drawable.svg_etf_tong);
-        binding.topBarLayout.marginIcon.setImageResource(R.drawable.svg_etf_rong);
+        binding.topBarLayout.stockIdx50Icon.setImageResource(R.drawable.svg_etf_50);
+        binding.topBarLayout.stockIdx300Icon.setImageResource(R.drawable.svg_etf_300);
+        binding.topBarLayout.holdRatioIcon.setImageResource(R.drawable.svg_etf_tong);
+        binding.topBarLayout.stockMarginIcon.setImageResource(R.drawable.svg_etf_rong);
         binding.topBarLayout.titleLayout.setOnClickListener(this::onEtfInfoClick);
         binding.topBarLayout.titleText.setOnClickListener(this::onEtfInfoClick);
         binding.topBarLayout.backButton.setOnClickListener(new View.OnClickListener() {
@@ -345,11 +345,11 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
         binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(this::onRefresh);
-        binding.bottomBarLayout.indexToggle.setOnClickListener(this::onIndexPanelToggle);
+        binding.bottomBarLayout.viewClick.setOnClickListener(this::onIndexPanelToggle);
         //设置高度
         headHeight = (CommonApplication.SCREEN_WIDTH * 23) / 150;
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, headHeight);
-        binding.bottomBarLayout.indexBar.setLayoutParams(layoutParams);
+        binding.bottomBarLayout.layoutHsItem.setLayoutParams(layoutParams);
 
         z2();
 
@@ -473,7 +473,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                             NumberFormatUtils.emptyToDash(stockData.getSec_id()),
                             NumberFormatUtils.emptyToDash(stockData.getSec_name())));
                     StockInteractFragment interactFragment = StockInteractFragment.newInstance(NumberFormatUtils.emptyToDash(stockData.getSec_id()));
-                    interactFragment.setTopBarBinding(binding.topBar);
+                    interactFragment.setTopBarBinding(binding.topBarLayout);
                     tabFragments.add(interactFragment);
                     tabFragments.add(StockFTenFragment.newInstance(NumberFormatUtils.emptyToDash(stockData.getStock_code()), NumberFormatUtils.emptyToDash(stockData.getSec_name())));
                     tabFragments.add(StockDetailFinanceFragment.newInstance(
@@ -497,7 +497,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 binding.tabLayout.setTabMode(TabLayout.MODE_AUTO);
                 tabTitles = new String[]{"概况", "成分股", "资金", "ETF", "公告", "新闻"};
                 viewModel.tabTitles.postValue(tabTitles);
-                tabFragments.add(MarketFTenFragment.factory.create(stockData.getSec_id(), stockData.getSec_name()));
+                tabFragments.add(MarketFTenFragment.Companion.newInstance(stockData.getSec_id(), stockData.getSec_name()));
                 tabFragments.add(StockDetailElementListFragment.newInstance(stockData.getSec_type(), stockData.getSec_id(), stockData.getSec_name()));
                 tabFragments.add(MarketFundFragment.newInstance(SecIdFormatter.toFullCode(stockData.getSec_id())));
                 tabFragments.add(new IndexFundETFFragment(stockData.getSec_type(), stockData.getSec_id(), stockData.getSec_name(), 0, 0));
@@ -526,9 +526,9 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 tabFragments.add(new IndexFundETFFragment(stockData.getSec_type(), stockData.getSec_id(), stockData.getSec_name(), 1, 2));
                 tabFragments.add(MarketFundFragment.newInstance(SecIdFormatter.toFullCode(stockData.getSec_id())));
                 tabFragments.add(new IndexSameTypeFragment(stockData));
-                tabFragments.add(AssemblyFragment.FACTORY.create(NumberFormatUtils.emptyToDash(stockData.getSec_id()),
+                tabFragments.add(AssemblyFragment.Companion.newInstance(NumberFormatUtils.emptyToDash(stockData.getSec_id()),
                         NumberFormatUtils.emptyToDash(stockData.getSec_name())));
-                tabFragments.add(TransferNoteFragment.companion.create(NumberFormatUtils.emptyToDash(stockData.getSec_id())));
+                tabFragments.add(TransferNoteFragment.Companion.newInstance(NumberFormatUtils.emptyToDash(stockData.getSec_id())));
                 tabFragments.add(StockDetailNewsFragment.newInstance(
                         19,
                         stockData.getSec_type(),
@@ -584,10 +584,10 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // Runs even when stockData is null. In display mode 1 the pager is shown again after the
         // branch above hid it.
         if (((Integer) stateViewModel.getInitialPage().getValue()) == 1) {
-            binding.tabPlaceholder.setVisibility(View.GONE);
+            binding.backImage.setVisibility(View.GONE);
             binding.viewPager.setVisibility(View.VISIBLE);
         } else {
-            binding.tabPlaceholder.setVisibility(View.VISIBLE);
+            binding.backImage.setVisibility(View.VISIBLE);
             binding.viewPager.setVisibility(View.GONE);
 
         }
@@ -903,20 +903,20 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             // and look-dish. Every other type shows only look-dish of these three.
             if ("101".equals(stockData.getSec_type()) || "103".equals(stockData.getSec_type())) {
                 binding.bottomBarLayout.moreToolsButton.setVisibility(View.VISIBLE);
-                binding.bottomBarLayout.ixreVikButton.setVisibility(View.VISIBLE);
-                binding.bottomBarLayout.toolOneButton.setVisibility(View.VISIBLE);
+                binding.bottomBarLayout.tvStockIndustryChain.setVisibility(View.VISIBLE);
+                binding.bottomBarLayout.tvAboutStockETF.setVisibility(View.VISIBLE);
             } else if ("201".equals(stockData.getSec_type())) {
-                binding.bottomBarLayout.toolOneButton.setVisibility(View.VISIBLE);
-                binding.bottomBarLayout.ixreVikButton.setVisibility(View.VISIBLE);
+                binding.bottomBarLayout.tvAboutStockETF.setVisibility(View.VISIBLE);
+                binding.bottomBarLayout.tvStockIndustryChain.setVisibility(View.VISIBLE);
                 binding.bottomBarLayout.moreToolsButton.setVisibility(View.GONE);
             } else if ("701".equals(stockData.getSec_type())) {
                 binding.bottomBarLayout.indexRecycler.setVisibility(View.GONE);
                 binding.bottomBarLayout.indexSeparator.setVisibility(View.GONE);
                 binding.bottomBarLayout.indexArrow.setVisibility(View.GONE);
-                binding.bottomBarLayout.ixreVikButton.setVisibility(View.GONE);
+                binding.bottomBarLayout.tvStockIndustryChain.setVisibility(View.GONE);
             } else {
-                binding.bottomBarLayout.toolOneButton.setVisibility(View.GONE);
-                binding.bottomBarLayout.ixreVikButton.setVisibility(View.VISIBLE);
+                binding.bottomBarLayout.tvAboutStockETF.setVisibility(View.GONE);
+                binding.bottomBarLayout.tvStockIndustryChain.setVisibility(View.VISIBLE);
                 binding.bottomBarLayout.moreToolsButton.setVisibility(View.GONE);
             }
 
@@ -1088,7 +1088,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     private void onIndexPanelToggle(View v) {
-        if (binding.bottomBarLayout.indexPanel.getVisibility() == View.VISIBLE) {
+        if (binding.bottomBarLayout.fragmentPopuContainer.getVisibility() == View.VISIBLE) {
             hideIndexPanel();
         } else {
             showIndexPanel();
@@ -1170,17 +1170,17 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
      * Registers the click handlers of the top bar, bottom bar, notice and popularity card.
      */
     private void z2() {
-        binding.indexMask.setOnClickListener(this::onCollapseClick);
-        binding.bottomBarLayout.pkButton.setOnClickListener(this::onShareIndexClick);
+        binding.bottomBarLayout.viewDialogMaskBottom.setOnClickListener(this::onCollapseClick);
+        binding.bottomBarLayout.tabPk.setOnClickListener(this::onShareIndexClick);
         binding.bottomBarLayout.moreToolsButton.setOnClickListener(this::onBottomToolsShow);
         binding.topBarLayout.searchIcon.setOnClickListener(StockListDetailFragment::openStockSearch);
         binding.topBarLayout.shareIcon.setOnClickListener(this::onShareClick);
-        binding.bottomBarLayout.favoriteButton.setOnClickListener(this::onFavoriteClick);
-        binding.contentViewLayout.noticeClose.setOnClickListener(this::onCloseNoticeClick);
+        binding.bottomBarLayout.tvStockAddStock.setOnClickListener(this::onFavoriteClick);
+        binding.contentViewLayout.dehydrationClose.setOnClickListener(this::onCloseNoticeClick);
         binding.contentViewLayout.noticeLayout.setOnClickListener(this::onNoticeClick);
-        binding.bottomBarLayout.toolOneButton.setOnClickListener(this::onBottomToolOneClick);
-        binding.bottomBarLayout.toolThreeButton.setOnClickListener(this::onBottomToolThirdClick);
-        binding.bottomBarLayout.ixreVikButton.setOnClickListener(this::onIxreVikClick);
+        binding.bottomBarLayout.tvAboutStockETF.setOnClickListener(this::onBottomToolOneClick);
+        binding.bottomBarLayout.tvStockInstitutionalView.setOnClickListener(this::onBottomToolThirdClick);
+        binding.bottomBarLayout.tvStockIndustryChain.setOnClickListener(this::onIxreVikClick);
         binding.popularityNewsLayout.setOnClickListener(this::onPopularityNewsClick);
         binding.popularityNewsClose.setOnClickListener(this::onPopularityNewsDismiss);
     }
@@ -1193,9 +1193,9 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         transaction.replace(R.id.fragment_popu_container, indexFragment);
         transaction.commitAllowingStateLoss();
 
-        binding.indexMask.setVisibility(View.VISIBLE);
-        binding.bottomBarLayout.indexPanel.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_in));
-        binding.bottomBarLayout.indexPanel.setVisibility(View.VISIBLE);
+        binding.bottomBarLayout.viewDialogMaskBottom.setVisibility(View.VISIBLE);
+        binding.bottomBarLayout.fragmentPopuContainer.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_in));
+        binding.bottomBarLayout.fragmentPopuContainer.setVisibility(View.VISIBLE);
         ObjectAnimator animator = ObjectAnimator.ofFloat(binding.bottomBarLayout.indexArrow, "rotation", 0, 180);
         animator.setDuration(300);
         animator.start();
@@ -1209,13 +1209,13 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     public void hideIndexPanel() {
-        binding.indexMask.setVisibility(View.GONE);
-        binding.bottomBarLayout.indexPanel.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_out));
+        binding.bottomBarLayout.viewDialogMaskBottom.setVisibility(View.GONE);
+        binding.bottomBarLayout.fragmentPopuContainer.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_out));
         // Rotates 180 to 360, which looks the same as 0, so the next open can start again from 0.
         ObjectAnimator animator = ObjectAnimator.ofFloat(binding.bottomBarLayout.indexArrow, "rotation", 180, 360);
         animator.setDuration(300);
         animator.start();
-        binding.bottomBarLayout.indexPanel.setVisibility(View.GONE);
+        binding.bottomBarLayout.fragmentPopuContainer.setVisibility(View.GONE);
         if (indexFragment != null) {
             indexFragment.onDestroy();
             if (indexFragment.getCurrentFragment() != null)

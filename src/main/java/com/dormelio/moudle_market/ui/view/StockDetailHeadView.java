@@ -131,17 +131,17 @@ public class StockDetailHeadView extends LinearLayout {
 
         growthPopView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
 
-        growthPopBinding.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-        growthPopBinding.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-        growthPopBinding.contentText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-        growthPopBinding.tipText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-        growthPopBinding.noteText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-        growthPopBinding.closeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        growthPopBinding.fixedBuy1.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        growthPopBinding.fixedSell1.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        growthPopBinding.fixedTurnoverTv.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        growthPopBinding.fixedVolumeTv.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        growthPopBinding.turnover.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        growthPopBinding.volume.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
-        headBinding.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-        headBinding.subtitleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-        headBinding.infoText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-        headBinding.infoSubText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        headBinding.extendedHighLabel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        headBinding.extendedLowLabel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        headBinding.extendedTurnoverLabel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+        headBinding.extendedVolumeLabel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, and height set by content.
         growthPopup = new CommonPopupWindow.Builder(context)
@@ -154,7 +154,7 @@ public class StockDetailHeadView extends LinearLayout {
 
         infoPopBinding = DataBindingUtil.bind(infoPopView = inflater.inflate(R.layout.layout_market_stock_head_info_pop, null));
 
-        infoPopBinding.nestedScroll.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
+        infoPopBinding.stockNestedScroll.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
         infoPopBinding.stockMarketImg.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
 
         infoPopup = new CommonPopupWindow.Builder(context)
@@ -170,9 +170,9 @@ public class StockDetailHeadView extends LinearLayout {
         infoPopBinding.stockMarketImg.setOnClickListener(this::onInfoPopConfirmClick);
 
 
-        headBinding.intelligentImage.setOnClickListener(v -> onIntelligentImageClick(context, v));
-        headBinding.scoreEntry.setOnClickListener(this::onScoreClick);
-        headBinding.outlookView.setOnClickListener(this::onFundInfoClick);
+        headBinding.growthImg.setOnClickListener(v -> onIntelligentImageClick(context, v));
+        headBinding.scoreLayout.setOnClickListener(this::onScoreClick);
+        headBinding.flMarketNewTag.setOnClickListener(this::onFundInfoClick);
 
 
         infoPopBinding.stockTradeInfo.setLayoutManager(new GridLayoutManager(context, 3, RecyclerView.VERTICAL, false));
@@ -206,8 +206,8 @@ public class StockDetailHeadView extends LinearLayout {
 
         headBinding.moreRecycler.setAdapter(moreAdapter);
         headBinding.moreRecycler.setNestedScrollingEnabled(false);
-        headBinding.moreButton.setOnClickListener(this::onMoreClick);
-        headBinding.toggleMore.setOnClickListener(this::onToggleMoreClick);
+        headBinding.ivShowAll.setOnClickListener(this::onMoreClick);
+        headBinding.usLinear.setOnClickListener(this::onToggleMoreClick);
         addView(view, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
     }
@@ -219,7 +219,7 @@ public class StockDetailHeadView extends LinearLayout {
      */
     private void onPopDismiss() {
         if (viewModel != null) {
-            viewModel.onMorePopDismiss();
+            viewModel.unsubscribePlates();
         }
     }
 
@@ -291,7 +291,7 @@ public class StockDetailHeadView extends LinearLayout {
         infoPopup.showAsDropDown(headBinding.moreRecycler);
 
         if (secType != null && secType.equals("101")) {
-            viewModel.loadMoreInfo();
+            viewModel.requestPlateChangeRates();
         }
     }
 
@@ -356,7 +356,7 @@ public class StockDetailHeadView extends LinearLayout {
     private void updateBdLabelVisibility(ETFScoreInfoBean info) {
         // The label shows only when score info exists and its bd_label is valid.
         boolean isShow = info != null && StringKt.isValid(info.getBd_label());
-        headBinding.bdLabel.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        headBinding.tvTailAfter.setVisibility(isShow ? View.VISIBLE : View.GONE);
     }
 
     private void onWarnClick(View view) {
@@ -465,7 +465,7 @@ public class StockDetailHeadView extends LinearLayout {
                 headBinding.eventTip.setVisibility(View.GONE);
                 headBinding.warnTip.setVisibility(View.GONE);
             }
-            headBinding.setWarnBean(stockDetailWarnBean);
+            headBinding.setStockDetailWarn(stockDetailWarnBean);
         } else {
             headBinding.eventTip.setVisibility(View.GONE);
             headBinding.warnTip.setVisibility(View.GONE);
@@ -473,12 +473,12 @@ public class StockDetailHeadView extends LinearLayout {
     }
 
     private void updateScore(ETFScoreInfoBean infoBean) {
-        headBinding.setScoreInfo(infoBean);
+        headBinding.setEtfScoreInfo(infoBean);
     }
 
     private void updateFundOverview(FundOverViewBean bean) {
         if (bean != null) {
-            headBinding.setFundOverview(bean);
+            headBinding.setFundOverView(bean);
         }
     }
 
@@ -491,7 +491,7 @@ public class StockDetailHeadView extends LinearLayout {
         // Only the sh, sz and csi trace indexes, in any letter case, open an index quote.
         if (("sh").equalsIgnoreCase(model.fundOverviewLiveData.getValue().getTraceIndex()) || ("sz").equalsIgnoreCase(model.fundOverviewLiveData.getValue().getTraceIndex()) || ("csi").equalsIgnoreCase(model.fundOverviewLiveData.getValue().getTraceIndex())) {
 
-            MarketIntentUtils.openIndexQuote(model.fundOverviewLiveData.getValue().getSecId());
+            MarketIntentUtils.goToStockDetail(model.fundOverviewLiveData.getValue().getSecId());
 
         } else {
             ToastUtils.showShort("暂时没有此行情");
@@ -500,7 +500,7 @@ public class StockDetailHeadView extends LinearLayout {
     }
 
     private void updateTag(String value) {
-        headBinding.setTagValue(value);
+        headBinding.setTraceIndex(value);
     }
 
 
@@ -517,7 +517,7 @@ public class StockDetailHeadView extends LinearLayout {
         if (scoreInfoBean == null) {
             return;
         }
-        String resultUrl = String.format(UrlConfig.INSTANCE.etfScoreDetailUrl(), scoreInfoBean.getBd_label_type_code(), scoreInfoBean.getFund_type_name_lvl1(), scoreInfoBean.getFund_type_name_lvl2());
+        String resultUrl = String.format(app.config.UrlConfig.INSTANCE.etfScoreDetailUrl(), scoreInfoBean.getBd_label_type_code(), scoreInfoBean.getFund_type_name_lvl1(), scoreInfoBean.getFund_type_name_lvl2());
 
         NavKt.openUrl(resultUrl);
     }
@@ -545,38 +545,38 @@ public class StockDetailHeadView extends LinearLayout {
         }
 
         if ("6".equals(dataBean.getSymbolType())) {
-            headBinding.toggleMore.setVisibility(VISIBLE);
+            headBinding.usLinear.setVisibility(VISIBLE);
         } else {
-            headBinding.toggleMore.setVisibility(GONE);
+            headBinding.usLinear.setVisibility(GONE);
         }
 
         // Suspension is checked before listing status, so a suspended stock shows "停牌" whatever
         // its listed status.
         if ("0".equals(dataBean.getStage())) { //停牌
-            headBinding.intelligentImage.setVisibility(View.VISIBLE);
+            headBinding.growthImg.setVisibility(View.VISIBLE);
             headBinding.statusText.setText("停牌");
             headBinding.statusText.setVisibility(View.VISIBLE);
             // INVISIBLE keeps the price and change areas in the layout, so the header keeps its
             // height while the status text is shown.
-            headBinding.priceLayout.setVisibility(View.INVISIBLE);
-            headBinding.changeLayout.setVisibility(View.INVISIBLE);
+            headBinding.priceText.setVisibility(View.INVISIBLE);
+            headBinding.priceChangeText.setVisibility(View.INVISIBLE);
         } else if (!NumberFormatUtils.isEmptyOrNull(dataBean.getListed_status()) && dataBean.getListed_status().equals("1002")) { //退市
             headBinding.statusText.setText("退市");
-            headBinding.intelligentImage.setVisibility(View.GONE);
+            headBinding.growthImg.setVisibility(View.GONE);
             headBinding.statusText.setVisibility(View.VISIBLE);
-            headBinding.priceLayout.setVisibility(View.INVISIBLE);
-            headBinding.changeLayout.setVisibility(View.INVISIBLE);
+            headBinding.priceText.setVisibility(View.INVISIBLE);
+            headBinding.priceChangeText.setVisibility(View.INVISIBLE);
         } else if (!NumberFormatUtils.isEmptyOrNull(dataBean.getListed_status()) && dataBean.getListed_status().equals("1004")) { //未上市
-            headBinding.intelligentImage.setVisibility(View.GONE);
+            headBinding.growthImg.setVisibility(View.GONE);
             headBinding.statusText.setText("未上市");
             headBinding.statusText.setVisibility(View.VISIBLE);
-            headBinding.priceLayout.setVisibility(View.INVISIBLE);
-            headBinding.changeLayout.setVisibility(View.INVISIBLE);
+            headBinding.priceText.setVisibility(View.INVISIBLE);
+            headBinding.priceChangeText.setVisibility(View.INVISIBLE);
         } else {
-            headBinding.intelligentImage.setVisibility(View.VISIBLE);
+            headBinding.growthImg.setVisibility(View.VISIBLE);
             headBinding.statusText.setVisibility(View.GONE);
-            headBinding.priceLayout.setVisibility(View.VISIBLE);
-            headBinding.changeLayout.setVisibility(View.VISIBLE);
+            headBinding.priceText.setVisibility(View.VISIBLE);
+            headBinding.priceChangeText.setVisibility(View.VISIBLE);
         }
         // The status colour is reapplied on every update, following the current theme.
         headBinding.statusText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
@@ -588,7 +588,7 @@ public class StockDetailHeadView extends LinearLayout {
             // The stock-data observer can fire many times, but this request is sent only once per
             // view instance.
             if (firstLoad) {
-                viewModel.requestStockData(SecIdFormatter.toStockCode(secId));
+                viewModel.requestStockJson(SecIdFormatter.toStockCode(secId));
                 firstLoad = false;
             }
 
@@ -790,20 +790,20 @@ public class StockDetailHeadView extends LinearLayout {
             // inside fund.
             boolean isInsideFund = dataBean.isInsideFund();
             if (isInsideFund) {
-                headBinding.insideFundLayout.setVisibility(View.VISIBLE);
-                headBinding.intelligentImage.setVisibility(View.GONE);
+                headBinding.llEftLayout.setVisibility(View.VISIBLE);
+                headBinding.growthImg.setVisibility(View.GONE);
                 headBinding.scoreContainer.setVisibility(View.GONE);
 
                 viewModel.etfScoreLiveData.observe(fragment, this::updateScore);
                 viewModel.fundOverviewLiveData.observe(fragment, this::updateFundOverview);
-                headBinding.traceIndex.setOnClickListener(v -> onTraceClick(viewModel, v));
-                viewModel.fundTag.observe(fragment, this::updateTag);
-                headBinding.insideFundLayout.setOnClickListener(this::onInsideFundClick);
-                headBinding.bdLabel.setOnClickListener(view -> onBdLabelClick(viewModel, view));
+                headBinding.traceIndexText.setOnClickListener(v -> onTraceClick(viewModel, v));
+                viewModel.changeRateLiveData.observe(fragment, this::updateTag);
+                headBinding.llEftLayout.setOnClickListener(this::onInsideFundClick);
+                headBinding.tvTailAfter.setOnClickListener(view -> onBdLabelClick(viewModel, view));
 
             } else {
-                headBinding.insideFundLayout.setVisibility(View.GONE);
-                headBinding.intelligentImage.setVisibility(View.GONE);
+                headBinding.llEftLayout.setVisibility(View.GONE);
+                headBinding.growthImg.setVisibility(View.GONE);
                 headBinding.scoreContainer.setVisibility(View.GONE);
             }
         }
@@ -812,9 +812,9 @@ public class StockDetailHeadView extends LinearLayout {
     private void updateImage(Object bitmap) {
         // The outlook image is shown only for sec type "101", and always hidden for others.
         if ("101".equals(secType)) {
-            CommonBindingAdapters.setVisible(headBinding.outlookView, bitmap);
+            CommonBindingAdapters.setVisible(headBinding.flMarketNewTag, bitmap);
         } else {
-            headBinding.outlookView.setVisibility(View.GONE);
+            headBinding.flMarketNewTag.setVisibility(View.GONE);
         }
     }
 
@@ -840,7 +840,7 @@ public class StockDetailHeadView extends LinearLayout {
 
         listViewModel = ViewModels.get((AppCompatActivity) fragment.getActivity(), StockListDetailViewModel.class);
 
-        headBinding.ahRecycler.setAutoScroll(true, 5000L);
+        headBinding.ahRecycler.startAutoScroll(true, 5000L);
         ahAdapter = new AHStockAdapter(context, new StockABHDiff(), fragment);
         headBinding.ahRecycler.setAdapter(ahAdapter);
         headBinding.ahRecycler.setItemAnimator(null);
@@ -856,7 +856,7 @@ public class StockDetailHeadView extends LinearLayout {
         // is destroyed.
         viewModel.tapeLiveData.observe(fragment, this::updateMoreList);
         viewModel.tapeExtraLiveData.observe(fragment, this::updatePopMoreList);
-        viewModel.plateList.observe(fragment, this::updatePlateList);
+        viewModel.plateLiveData.observe(fragment, this::updatePlateList);
         viewModel.ahDataLiveData.observe(fragment, this::updateAHList);
         // etfScoreInfo drives only the label's visibility here. Inside-fund stocks also observe it
         // through updateScore.
@@ -868,7 +868,7 @@ public class StockDetailHeadView extends LinearLayout {
         viewModel.warnLiveData.observe(fragment, this::updateWarn);
         viewModel.stockDataLiveData.observe(fragment, stockBean -> updateStockData(viewModel, fragment, stockBean));
 
-        viewModel.outlookInfo.observe(fragment, this::updateImage);
+        viewModel.jsonLiveData.observe(fragment, this::updateImage);
 
 
     }
@@ -881,7 +881,7 @@ public class StockDetailHeadView extends LinearLayout {
         if (infoPopup != null) {
             infoPopup.showAsDropDown(headBinding.moreRecycler);
             if (secType != null && secType.equals("101")) {
-                viewModel.loadMoreInfo();
+                viewModel.requestPlateChangeRates();
             }
         }
 

@@ -111,16 +111,17 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel {
      *     .getFlagLiveData()
      *     .requestAndPost { repo.getWXArticle() }
      */
-    fun <T> MutableLiveData<T>.requestAndPost(response: suspend () -> T): MutableLiveData<T> {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> MutableLiveData<T>.requestAndPost(response: suspend () -> T?): MutableLiveData<T> {
         // Inside this extension, plain this is the LiveData, so the view model is named explicitly
-        // as the receiver.
-        this@BaseViewModel.onResponse(response, this)
+        // as the receiver. A null answer is posted as null.
+        this@BaseViewModel.onResponse(response, this as MutableLiveData<T?>)
         return this
     }
 
     /** [requestAndPost] with the LiveData passed in, as `requestAndPost(liveData) { repo.get() }`. */
     @JvmName("requestAndPostTo")
-    fun <T> requestAndPost(liveData: MutableLiveData<T>, response: suspend () -> T): MutableLiveData<T> =
+    fun <T> requestAndPost(liveData: MutableLiveData<T>, response: suspend () -> T?): MutableLiveData<T> =
         liveData.requestAndPost(response)
 
     /**

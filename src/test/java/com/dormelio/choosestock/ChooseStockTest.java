@@ -1,0 +1,222 @@
+package com.dormelio.choosestock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.PrefsHelper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.choosestock.ui.activity.AllCatalyticActivity;
+import com.dormelio.choosestock.ui.activity.AllGoodCompanyActivity;
+import com.dormelio.choosestock.ui.activity.ChooseStockActivity;
+import com.dormelio.choosestock.ui.activity.ChooseStockNewsActivity;
+import com.dormelio.choosestock.ui.activity.ChooseStockPayActivity;
+import com.dormelio.choosestock.ui.activity.GoodCompanyActivity;
+import com.dormelio.choosestock.ui.activity.HotChooseDetailsActivity;
+import com.dormelio.choosestock.ui.activity.IndustrySoreActivity;
+import com.dormelio.choosestock.ui.activity.StockAboutActivity;
+import com.dormelio.choosestock.ui.activity.ThemeAboutStockActivity;
+import com.dormelio.choosestock.ui.activity.ThemeReportListActivity;
+import com.dormelio.choosestock.ui.activity.ThemeStockWarnActivity;
+import com.dormelio.choosestock.ui.activity.TuyTackledActivity;
+import com.dormelio.common.ui.activity.WebActivity;
+import com.zalvarex.gogoalorg.AppTestBase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/** Choose-stock: the theme hotspot home and the screens it leads to. */
+public class ChooseStockTest extends AppTestBase {
+
+    @Before
+    public void signedIn() {
+        pastConsent();
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"phone\":\"13800000000\"}");
+    }
+
+    static <T extends android.app.Activity> T start(Class<T> type, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static StubServer.Request last(String path) throws InterruptedException {
+        return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null));
+    }
+
+    static String text(RecyclerView list, int row, int id) throws InterruptedException {
+        RecyclerView.ViewHolder holder = await(() -> list.findViewHolderForAdapterPosition(row));
+        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    /** Index row, hot themes ranked NO.1.., recent hotspots, lurking themes, news, footer; a theme opens its list. */
+    @Test
+    public void themeHotspotHome() throws Exception {
+        TuyTackledActivity home = open("/chooseStock/TuyTackledActivity", TuyTackledActivity.class);
+        RecyclerView list = home.findViewById(R.id.track_recycler);
+        await(() -> list.getAdapter().getItemCount() == 11);
+        RecyclerView.ViewHolder first = await(() -> list.findViewHolderForAdapterPosition(2));
+        assertEquals("NO.1", ((TextView) first.itemView.findViewById(R.id.tv_number)).getText().toString());
+        assertEquals("  #芯片", ((TextView) first.itemView.findViewById(R.id.tv_name)).getText().toString());
+
+        first.itemView.performClick();
+        Intent themeList = started(GoodCompanyActivity.class);
+        assertEquals("T1", themeList.getStringExtra("themeCode"));
+        assertEquals(4096, themeList.getIntExtra("ITEM_TYPE", 0));
+    }
+
+    /** The shell screen only shows its layout. */
+    @Test
+    public void chooseStockShell() {
+        ChooseStockActivity shell = Robolectric.buildActivity(ChooseStockActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChooseStockActivity.class)).setup().get();
+        assertFalse(shell.isFinishing());
+    }
+
+    /** A theme's report list asks for the theme's reports and shows title and broker. */
+    @Test
+    public void themeReports() throws Exception {
+        ThemeReportListActivity reports = start(ThemeReportListActivity.class, "theme_code", "T1", "THEME_NAME_KEY", "芯片");
+        RecyclerView list = reports.findViewById(R.id.rv_list);
+        assertEquals("芯片周期见底", text(list, 0, R.id.tv_catalyzer_title));
+        assertEquals("某证券", text(list, 0, R.id.tv_company_name));
+        assertEquals("芯片", last("/v1/ft_report_plate/list_plate_report").params.get("keyword"));
+    }
+
+    /** A theme's stock reports: report title and stock of the theme's plate. */
+    @Test
+    public void themeStockReports() throws Exception {
+        ThemeAboutStockActivity reports = start(ThemeAboutStockActivity.class, "themeCode", "T1", "themeName", "芯片");
+        RecyclerView list = reports.findViewById(R.id.rv_list);
+        assertEquals("中芯国际深度", text(list, 0, R.id.five_item_layout_title));
+        assertEquals("中芯国际", text(list, 0, R.id.five_item_layout_stockName));
+        assertEquals("T1", last("/v1/ft_report_plate/list_plate_stock_report").params.get("plate_code"));
+    }
+
+    /** The industry ranking asks for the industry's stocks, by change rate, falling first. */
+    @Test
+    public void industryRanking() throws Exception {
+        start(IndustrySoreActivity.class, "INDUSTRY_CODE", "I1", "INDUSTRY_NAME", "银行");
+        StubServer.Request asked = last("/v1/ft_stk_score/list");
+        assertEquals("I1", asked.params.get("industry_code"));
+        assertEquals("price_change_rate", asked.params.get("order"));
+        assertEquals("-1", asked.params.get("order_type"));
+    }
+
+    /** The product store asks for the goods list of its default goods. */
+    @Test
+    public void productStore() throws Exception {
+        open("/chooseStock/ChooseStockPayActivity", ChooseStockPayActivity.class);
+        StubServer.Request asked = last("/v1/ft_sf_goods/list_goods");
+        assertEquals("20180809003", asked.params.get("goods_code"));
+        assertEquals("t7", asked.params.get("token"));
+    }
+
+    /** All catalysts: news rows; a notice (source 2) opens by path, other news by guid. */
+    @Test
+    public void allCatalystsOpenNoticeByPathAndNewsByGuid() throws Exception {
+        AllCatalyticActivity all = Robolectric.buildActivity(AllCatalyticActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AllCatalyticActivity.class)).setup().get();
+        RecyclerView list = all.findViewById(R.id.catalytic_recycler);
+        assertEquals("招商银行发布年报", text(list, 0, R.id.five_item_layout_title));
+
+        await(() -> list.findViewHolderForAdapterPosition(0)).itemView.findViewById(R.id.catalytic_layout).performClick();
+        assertTrue(started(WebActivity.class).getStringExtra("web_url").endsWith("/news/notice?guid=c1"));
+        list.scrollToPosition(1);
+        await(() -> list.findViewHolderForAdapterPosition(1)).itemView.findViewById(R.id.catalytic_layout).performClick();
+        assertTrue(started(WebActivity.class).getStringExtra("web_url").endsWith("/news/notice/c2"));
+    }
+
+    /** A stock's catalysts (from a hot pick row): only that stock's clues, counted. */
+    @Test
+    public void stockCatalysts() throws Exception {
+        ARouter.getInstance().build("/chooseStock/ChooseStockNewsActivity").withInt("ITEM_TYPE", 5)
+                .withString("stock_code", "688981").withString("stock_name", "中芯国际").navigation();
+        ChooseStockNewsActivity news = Robolectric.buildActivity(ChooseStockNewsActivity.class, started(ChooseStockNewsActivity.class)).setup().get();
+        RecyclerView list = news.findViewById(R.id.mHotChooseRecycler);
+        assertEquals("中芯国际扩产", text(list, 0, R.id.tv_catalyzer_title));
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("个股催化剂", ((TextView) news.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("688981", last("/v1/ft_treasure/get_clues_pc").params.get("stock_code"));
+    }
+
+    /** Reports of a theme: a "BK" code is a theme report, searched by the theme's name. */
+    @Test
+    public void themeReportTitleFollowsCode() throws Exception {
+        ARouter.getInstance().build("/chooseStock/ChooseStockNewsActivity").withInt("ITEM_TYPE", 4100)
+                .withString("theme_code", "BK01").withString("THEME_NAME_KEY", "芯片").navigation();
+        ChooseStockNewsActivity news = Robolectric.buildActivity(ChooseStockNewsActivity.class, started(ChooseStockNewsActivity.class)).setup().get();
+        assertEquals("芯片-主题报告", ((TextView) news.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("芯片", last("/v1/ft_report_plate/list_plate_report").params.get("keyword"));
+    }
+
+    /** Related themes (from the hotspot home's header): rows of type-1 themes; tapping today's rate flips the order. */
+    @Test
+    public void relatedThemesSortByTodayRate() throws Exception {
+        ARouter.getInstance().build("/chooseStock/StockReportActivity").withString("actType", "1").withString("themeType", "1").navigation();
+        StockAboutActivity about = Robolectric.buildActivity(StockAboutActivity.class, started(StockAboutActivity.class)).setup().get();
+        RecyclerView list = about.findViewById(R.id.stock_about_rv);
+        assertEquals("# 芯片", text(list, 0, R.id.stock_name));
+        assertEquals("# 算力", text(list, 1, R.id.stock_name));
+
+        int before = server.requests().size();
+        about.findViewById(R.id.today_rate_theme).performClick();
+        StubServer.Request up = await(() -> server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_plate/list_hot")).findFirst().orElse(null));
+        assertEquals("1", up.params.get("order_type"));
+        int again = server.requests().size();
+        about.findViewById(R.id.today_rate_theme).performClick();
+        StubServer.Request down = await(() -> server.requests().stream().skip(again).filter(r -> r.path.equals("/v1/ft_plate/list_hot")).findFirst().orElse(null));
+        assertEquals("-1", down.params.get("order_type"));
+    }
+
+    /** Theme stock moves: ratio moves show as percent, amount moves as whole hundreds. */
+    @Test
+    public void themeStockMovesFormatByType() throws Exception {
+        ThemeStockWarnActivity moves = start(ThemeStockWarnActivity.class, "themeCode", "T1", "title", "芯片");
+        assertEquals("芯片相关个股异动", ((TextView) moves.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView list = moves.findViewById(R.id.rv_list);
+        assertEquals("中芯国际", text(list, 0, R.id.tv_name));
+        assertEquals("+5.23%", text(list, 0, R.id.tv_typeValue));
+        assertEquals("123", text(list, 1, R.id.tv_typeValue));
+    }
+
+    /** A hot pick's constituents are asked for by the theme's code. */
+    @Test
+    public void hotPickDetail() throws Exception {
+        ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withString("theme_code", "T1").withString("THEME_NAME_KEY", "芯片").navigation();
+        Robolectric.buildActivity(HotChooseDetailsActivity.class, started(HotChooseDetailsActivity.class)).setup();
+        assertEquals("T1", last("/v1/app_theme/list_theme_stock").params.get("theme_code"));
+    }
+
+    /** The certainty TOP list loads every board of good companies and the user's rights. */
+    @Test
+    public void goodCompanyTopList() throws Exception {
+        open("/chooseStock/GoodCompanyActivity", GoodCompanyActivity.class);
+        for (String type : new String[]{"0", "1", "2", "3", "4"}) {
+            await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_honor/list_gc_app") && type.equals(r.params.get("select_type"))));
+        }
+        assertEquals("105", last("/v1/ft_auth_gg/get_permission_data").params.get("source"));
+    }
+
+    /** All good companies: one tab a list. */
+    @Test
+    public void allGoodCompanies() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllGoodCompanyActivity.class).putExtra("ITEM_TYPE", 4097);
+        AllGoodCompanyActivity all = Robolectric.buildActivity(AllGoodCompanyActivity.class, intent).setup().get();
+        androidx.viewpager.widget.ViewPager pages = all.findViewById(R.id.all_good_company_ViewPager);
+        assertEquals(4, pages.getAdapter().getCount());
+        assertTrue(await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_honor/list_gc_app") && "0".equals(r.params.get("select_type")))));
+    }
+}

@@ -1,0 +1,152 @@
+package com.dormelio.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.common.bean.PdfShareData;
+import com.dormelio.common.ui.activity.DialogWebFragment;
+import com.dormelio.common.ui.activity.PdfDisplayActivity;
+import com.dormelio.common.ui.activity.WebActivity;
+import com.dormelio.common.ui.webview.BridgeWebView;
+import com.zalvarex.gogoalorg.AppTestBase;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.common.PageRouter;
+import app.common.WebJsBridge2;
+
+/** Web pages and their JS bridges: WebActivity, WebFragment, DialogWebFragment, PDF viewer. */
+public class WebTest extends AppTestBase {
+
+    @Before
+    public void app() {
+        pastConsent();
+    }
+
+    public static WebActivity openPage(String url, String title) throws Exception {
+        PageRouter.openWebPage(RuntimeEnvironment.getApplication(), url, title);
+        return Robolectric.buildActivity(WebActivity.class, started(WebActivity.class)).setup().get();
+    }
+
+    /** The page's bridge script has loaded; it queues one message for a native handler and signals it. */
+    public static void pageCalls(BridgeWebView web, String handler, String data) throws Exception {
+        pageSends(web, new JSONObject().put("handlerName", handler).put("data", data).put("callbackId", "cb_1"));
+    }
+
+    public static void pageSends(BridgeWebView web, JSONObject message) throws Exception {
+        ShadowWebView page = shadowOf(web);
+        page.getWebViewClient().shouldOverrideUrlLoading(web, "jsbridge://__bridge_loaded__/");
+        page.getWebViewClient().shouldOverrideUrlLoading(web, "jsbridge://__QUEUE_MESSAGE__/");
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue(JSONObject.quote(new JSONArray().put(message).toString()));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void webPageLoadsItsUrlUnderItsTitle() throws Exception {
+        WebActivity page = openPage("https://h5.test/news?id=1", "Daily news");
+        assertEquals("https://h5.test/news?id=1", shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertEquals("Daily news", page.getTitleView().getText().toString());
+    }
+
+    @Test
+    public void pageRenamesTheTitleThroughTheBridge() throws Exception {
+        WebActivity page = openPage("https://h5.test/a", "");
+        pageCalls(page.getWebView(), "changeTitle", "{\"title\":\"Quiz\"}");
+        assertEquals("Quiz", page.getTitleView().getText().toString());
+    }
+
+    @Test
+    public void comprehensiveBridgeOpensANewWebPage() throws Exception {
+        WebActivity page = openPage("https://h5.test/a", "");
+        pageCalls(page.getWebView(), "comprehensiveBridge", "{\"type\":\"openNewWebView\",\"url\":\"https://h5.test/b\"}");
+        assertEquals("https://h5.test/b", started(WebActivity.class).getStringExtra("web_url"));
+    }
+
+    @Test
+    public void comprehensiveBridgeAnswersThePageCallback() throws Exception {
+        WebActivity page = openPage("https://h5.test/a", "");
+        pageCalls(page.getWebView(), "comprehensiveBridge", "{\"type\":\"audioText\",\"audioId\":\"r1\"}");
+        String answer = shadowOf(page.getWebView()).getLastLoadedUrl();
+        assertTrue(answer, answer.startsWith("javascript:WebViewJavascriptBridge._handleMessageFromNative("));
+        assertTrue(answer, answer.contains("cb_1") && answer.contains("playStatus"));
+    }
+
+    @Test
+    public void interactionBridgeGivesFontSize() throws Exception {
+        WebActivity page = openPage("https://h5.test/a", "");
+        WebJsBridge2 interaction = (WebJsBridge2) shadowOf(page.getWebView()).getJavascriptInterface("interaction");
+        assertEquals("17", new JSONObject(interaction.getFontSize()).getString("fontSize"));
+    }
+
+    @Test
+    public void barModeOfTheUrlShapesTheTitleBar() throws Exception {
+        WebActivity hidden = openPage("https://h5.test/a?gogoalbar=0", "");
+        assertEquals(View.GONE, hidden.getTitleLayout().getVisibility());
+        WebActivity closeOnly = openPage("https://h5.test/a?gogoalbar=3", "");
+        assertEquals(View.VISIBLE, closeOnly.getTitleLayout().getVisibility());
+        assertEquals(View.GONE, closeOnly.findViewById(R.id.btn_back).getVisibility());
+        assertEquals(View.VISIBLE, closeOnly.findViewById(R.id.close_img).getVisibility());
+    }
+
+    @Test
+    public void thirdPartyPageShowsTheWarningButOwnPortalDoesNot() throws Exception {
+        assertEquals(View.VISIBLE, openPage("https://other.test/a", "").findViewById(R.id.web_warn_layout).getVisibility());
+        assertEquals(View.GONE, openPage("https://h5.test/portal/a", "").findViewById(R.id.web_warn_layout).getVisibility());
+    }
+
+    @Test
+    public void embeddedWebTabLoadsItsPage() throws Exception {
+        Fragment tab = (Fragment) ARouter.getInstance().build("/module_common/WebFragment").navigation();
+        Bundle args = new Bundle();
+        args.putString("web_url", "https://h5.test/etf");
+        tab.setArguments(args);
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertEquals("https://h5.test/etf", shadowOf((BridgeWebView) tab.requireView().findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void lotteryDialogShowsItsPageOverTheScreen() throws Exception {
+        WebActivity screen = openPage("https://h5.test/room", "");
+        DialogFragment lottery = (DialogFragment) ARouter.getInstance().build("/common/DiaLogWebActivity").navigation();
+        Bundle args = new Bundle();
+        args.putString("web_url", "https://h5.test/lottery?circle_id=5");
+        lottery.setArguments(args);
+        lottery.show(screen.getSupportFragmentManager(), "");
+        DialogWebFragment shown = shown(screen, DialogWebFragment.class);
+        BridgeWebView page = shown.getDialog().findViewById(R.id.webView);
+        assertEquals("https://h5.test/lottery?circle_id=5", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void reportPdfLogsItsViewWithTheGuid() throws Exception {
+        // On Wi-Fi the document loads at once; mobile data asks first.
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        PageRouter.openPdfViewer(RuntimeEnvironment.getApplication(), new PdfShareData("http://127.0.0.1:1/report.pdf?guid=g-42", "Q3 report", "1"));
+        Robolectric.buildActivity(PdfDisplayActivity.class, started(PdfDisplayActivity.class)).setup().get();
+        String remark = await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_gg_reply/add_userop"))
+                .map(r -> r.params.get("remark")).findFirst().orElse(null));
+        assertEquals("title=Q3 reportguid=g-42", remark);
+    }
+}

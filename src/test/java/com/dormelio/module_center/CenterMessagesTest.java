@@ -1,0 +1,97 @@
+package com.dormelio.module_center;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.module_center.databinding.ItemMessageGroupBinding;
+import com.dormelio.module_center.ui.act.MessageCenterActivity;
+import com.dormelio.module_center.ui.act.MessageDescActivity;
+import com.dormelio.module_center.ui.act.MessageDescForCommunityAct;
+import com.dormelio.module_center.ui.act.MessageSettingActivity;
+import com.dormelio.module_center.ui.act.ZuHeDetailAct;
+import com.dormelio.module_login.AccountTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The message center and the notice screens it opens, against the server's notices. */
+public class CenterMessagesTest extends AccountTestBase {
+
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static ItemMessageGroupBinding item(RecyclerView list, int position) {
+        return DataBindingUtil.getBinding(row(list, position));
+    }
+
+    /**
+     * One row a notice type, fund notices hidden without the fund permission, unread counts
+     * capped at 99+; each row opens the screen of its type; "all read" reaches the server.
+     */
+    @Test
+    public void messageCenterListsTypesAndOpensEachTypesScreen() throws Exception {
+        signedIn();
+        MessageCenterActivity center = open("/module_center/MessageCenterActivity", MessageCenterActivity.class);
+        RecyclerView list = center.binding.recyclerView;
+        await(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("系统通知", item(list, 0).nameText.getText().toString());
+        assertEquals("今晚系统升级", item(list, 0).contentText.getText().toString());
+        assertEquals("99+", item(list, 2).badgeText.getText().toString());
+
+        row(list, 0).performClick();
+        Intent notices = started(MessageDescActivity.class);
+        assertEquals(1, notices.getIntExtra("MessageDescActivity_Type", 0));
+        row(list, 1).performClick();
+        started(MessageDescForCommunityAct.class);
+        row(list, 2).performClick();
+        assertEquals(9, started(ZuHeDetailAct.class).getIntExtra("MessageDescActivity_Type", 0));
+
+        center.findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text).performClick();
+        await(() -> reached("/v1/ft_info/batch_read"));
+    }
+
+    @Test
+    public void noticeListLoadsTheNoticesOfItsType() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_center/MessageDescActivity")
+                .withInt("MessageDescActivity_Type", 1).withString("MessageDescActivity_Title", "系统通知").navigation();
+        MessageDescActivity notices = Robolectric.buildActivity(MessageDescActivity.class, started(MessageDescActivity.class)).setup().get();
+        await(() -> reached("/v1/ft_info/list_notice"));
+        assertEquals("1", last("/v1/ft_info/list_notice").params.get("type"));
+        assertEquals("系统通知", notices.getTitle().toString());
+    }
+
+    @Test
+    public void communityNoticesLoadLikesCommentsAndFollows() throws Exception {
+        signedIn();
+        open("/module_center/MessageDescForCommunityAct", MessageDescForCommunityAct.class);
+        await(() -> reached("/v1/ft_info/list_notice"));
+        assertEquals("tok-101", last("/v1/ft_info/list_notice").params.get("token"));
+    }
+
+    @Test
+    public void portfolioNoticesLoadTheTypeTheyWereOpenedWith() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_center/ZuHeDetailAct").withInt("MessageDescActivity_Type", 9).navigation();
+        ZuHeDetailAct portfolio = Robolectric.buildActivity(ZuHeDetailAct.class, started(ZuHeDetailAct.class)).setup().get();
+        await(() -> portfolio.binding.recyclerView.getAdapter().getItemCount() == 1);
+        assertEquals("9", last("/v1/ft_info/list_notice").params.get("type"));
+    }
+
+    @Test
+    public void pushSettingsLoadTheUsersSubscriptions() throws Exception {
+        signedIn();
+        open("/module_center/MessageSettingActivity", MessageSettingActivity.class);
+        await(() -> reached("/v1/ft_gg_sub/list"));
+        assertEquals("tok-101", last("/v1/ft_gg_sub/list").params.get("token"));
+    }
+}

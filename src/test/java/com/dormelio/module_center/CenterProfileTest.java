@@ -1,0 +1,145 @@
+package com.dormelio.module_center;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import app.common.PrefsHelper;
+
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.lib_common.dialog.PhoneVerificationCodeDialog;
+import com.dormelio.module_center.ui.act.AccountActivity;
+import com.dormelio.module_center.ui.act.BindThirdActivity;
+import com.dormelio.module_center.ui.act.BirthDayActivity;
+import com.dormelio.module_center.ui.act.NewTureNameAct;
+import com.dormelio.module_center.ui.act.NickNameActivity;
+import com.dormelio.module_center.ui.act.UserAddressActivity;
+import com.dormelio.module_center.ui.act.UserDescActivity;
+import com.dormelio.module_login.AccountTestBase;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The profile screens: each edit reaches the server's account and the user kept on the phone. */
+public class CenterProfileTest extends AccountTestBase {
+
+    static String stored(String field) {
+        synchronized (server.store()) {
+            var account = server.store().getAsJsonArray("accounts").get(0).getAsJsonObject();
+            return account.has(field) ? account.get(field).getAsString() : null;
+        }
+    }
+
+    static void saveFromToolbar(android.app.Activity screen) {
+        screen.findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text).performClick();
+    }
+
+    @Test
+    public void profileShowsTheUserAndTheCreatorReviewState() throws Exception {
+        signedIn();
+        AccountActivity profile = open("/module_center/AccountActivity", AccountActivity.class);
+        await(() -> "审核中".contentEquals(profile.binding.tvCheckStatus.getText()));
+        assertEquals("tok-101", last("/v1/ft_community_user/get_author_apply_info").params.get("token"));
+        assertEquals("老王", profile.binding.tvNickname.getText().toString());
+    }
+
+    /** A nickname is saved on the server and kept locally; one of under 4 bytes is refused. */
+    @Test
+    public void nicknameIsSavedAndTooShortOneRefused() throws Exception {
+        signedIn();
+        NickNameActivity nick = open("/module_center/NickNameActivity", NickNameActivity.class);
+        long before = count("/v1/ft_account_info/update_user_info");
+        nick.binding.svEditInfo.setText("王");
+        saveFromToolbar(nick);
+        settle();
+        assertEquals(before, count("/v1/ft_account_info/update_user_info"));
+
+        nick.binding.svEditInfo.setText("王大锤");
+        saveFromToolbar(nick);
+        await(() -> "王大锤".equals(stored("nickname")));
+        await(() -> "王大锤".equals(UserUtils.getNickName()));
+        assertTrue(nick.isFinishing());
+    }
+
+    @Test
+    public void birthdayPickedIsSaved() throws Exception {
+        signedIn();
+        UserUtils.updateLocalUserInfo("birth", "1990-05-20");
+        BirthDayActivity birthday = open("/module_center/BirthDayActivity", BirthDayActivity.class);
+        birthday.binding.rlMyBirthday.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ViewGroup bar = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((ViewGroup) bar.getChildAt(0)).getChildAt(2).performClick();
+        await(() -> "1990-05-20".equals(stored("birth")));
+    }
+
+    @Test
+    public void introIsSavedWithoutLineBreaks() throws Exception {
+        signedIn();
+        UserDescActivity intro = open("/module_center/UserDescActivity", UserDescActivity.class);
+        intro.binding.etContent.setText("价值投资\n长期主义");
+        intro.binding.btnConfirm.performClick();
+        await(() -> "价值投资长期主义".equals(stored("brief")));
+    }
+
+    /** The city is saved first, then the street address. */
+    @Test
+    public void addressSavesCityThenStreet() throws Exception {
+        signedIn();
+        UserUtils.updateLocalUserInfo("city", "上海");
+        UserAddressActivity address = open("/module_center/UserAddressActivity", UserAddressActivity.class);
+        address.binding.etDetailAddress.setText("浦东新区世纪大道1号");
+        saveFromToolbar(address);
+        await(() -> "浦东新区世纪大道1号".equals(stored("address")));
+        assertEquals("上海", stored("city"));
+    }
+
+    @Test
+    public void realNameIsVerifiedWithNameAndIdCard() throws Exception {
+        signedIn();
+        NewTureNameAct auth = open("/module_center/NewTureNameAct", NewTureNameAct.class);
+        auth.binding.nameEdit.setText("张三");
+        auth.binding.idCardEdit.setText("11010519491231002X");
+        auth.binding.confirmText.performClick();
+        await(() -> "1".equals(UserUtils.getUserParams("is_auth")));
+        assertEquals("张三", last("/v1/ft_account_info/verify_id_card").params.get("real_name"));
+        assertEquals("11010519491231002X", last("/v1/ft_account_info/verify_id_card").params.get("id_card"));
+    }
+
+    /** A bound WeChat shows switched on; turning it off unbinds it on the server. */
+    @Test
+    public void wechatUnbindTurnsTheSwitchOff() throws Exception {
+        signedIn();
+        UserUtils.updateLocalUserInfo("has_wx", "true");
+        BindThirdActivity bind = open("/module_center/BindThirdActivity", BindThirdActivity.class);
+        assertTrue(bind.binding.switchView.isOpened());
+        long t = SystemClock.uptimeMillis();
+        bind.binding.switchView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+        await(() -> "false".equals(UserUtils.getWXstate()));
+        assertFalse(bind.binding.switchView.isOpened());
+        assertEquals("wx_unionid", last("/v1/ft_account_info/unbind").params.get("field"));
+    }
+
+    /** The phone dialog asked for before posting: a code is sent, then the phone is bound. */
+    @Test
+    public void phoneVerificationDialogSendsCodeThenBindsPhone() throws Exception {
+        signedIn();
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-101\",\"account_id\":\"101\"}");
+        AccountActivity profile = open("/module_center/AccountActivity", AccountActivity.class);
+        new PhoneVerificationCodeDialog().showDialog(profile.getSupportFragmentManager());
+        PhoneVerificationCodeDialog dialog = shown(profile, PhoneVerificationCodeDialog.class);
+        dialog.getDialog().<android.widget.EditText>findViewById(com.dormelio.common.R.id.edit_phone).setText("13900000009");
+        click(dialog, com.dormelio.common.R.id.edit_code_button);
+        await(() -> reached("/v1/ft_account_login/send_by_mobile_captcha"));
+        assertEquals("4", last("/v1/ft_account_login/send_by_mobile_captcha").params.get("use"));
+        dialog.getDialog().<android.widget.EditText>findViewById(com.dormelio.common.R.id.edit_code).setText("8888");
+        click(dialog, com.dormelio.common.R.id.btn_ok);
+        await(() -> "13900000009".equals(UserUtils.getPhone()));
+        assertEquals("8888", last("/v1/ft_community_user/bind_mobile").params.get("captcha"));
+    }
+}

@@ -1,0 +1,139 @@
+package com.dormelio.module_center;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.module_center.databinding.FgtUserCenterLayoutBinding;
+import com.dormelio.module_center.ui.act.CreatorWeekReportDetailAct;
+import com.dormelio.module_center.ui.act.MessageCenterActivity;
+import com.dormelio.module_center.ui.act.CreatorWeekReportListAct;
+import com.dormelio.module_center.ui.act.MyEtfCommentActivity;
+import com.dormelio.module_center.ui.act.ProblemFeedBackActivity;
+import com.dormelio.module_center.ui.act.TaskListActivity;
+import com.dormelio.module_center.ui.act.TodayCalendarActivity;
+import com.dormelio.module_center.ui.act.UserCenterActivity;
+import com.dormelio.module_center.ui.act.UserPointsDetailActivity;
+import com.dormelio.module_login.AccountTestBase;
+import com.dormelio.module_login.activity.LoginActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The Me tab and the pages it links to: tasks, points, calendar, feedback, ETF reviews, weekly reports. */
+public class UserCenterTest extends AccountTestBase {
+
+    /** The tab's data binding, found from its view as DataBindingUtil finds it. */
+    static FgtUserCenterLayoutBinding binding(View view) {
+        if (DataBindingUtil.getBinding(view) instanceof FgtUserCenterLayoutBinding) {
+            return DataBindingUtil.getBinding(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                FgtUserCenterLayoutBinding found = binding(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The Me tab, placed as MainActivity places it: signed-in parts shown, shortcuts open their pages. */
+    @Test
+    public void meTabShowsInItsHostAndOpensItsPages() throws Exception {
+        signedIn();
+        Fragment me = (Fragment) ARouter.getInstance().build("/module_center/UserCenterFragment").navigation();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout tab = new FrameLayout(host);
+        tab.setId(View.generateViewId());
+        host.setContentView(tab);
+        host.getSupportFragmentManager().beginTransaction().add(tab.getId(), me).commitNow();
+        FgtUserCenterLayoutBinding view = binding(me.getView());
+        await(() -> reached("/v1/ft_points/account_task_finish"));
+        assertEquals(View.VISIBLE, view.feedbackLayout.getVisibility());
+        view.customerIcon.performClick();
+        started(MessageCenterActivity.class);
+        view.gridLayout.performClick();
+        started(TaskListActivity.class);
+    }
+
+    /** Opened with the drawdown flag, the page claims the member rights on the server. */
+    @Test
+    public void userCenterPageClaimsMemberRights() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_center/UserCenterActivity").withBoolean("/module_center/UserCenterActivity_DrawDown", true).navigation();
+        Robolectric.buildActivity(UserCenterActivity.class, started(UserCenterActivity.class)).setup();
+        await(() -> reached("/v1/ft_auth_gg/open_membership_permission"));
+    }
+
+    /** The task page needs login (route extra 1): signed out the login screen opens instead. */
+    @Test
+    public void tasksOpenSignedInAndSendSignedOutUsersToLogin() throws Exception {
+        signedOut();
+        ARouter.getInstance().build("/module_center/TaskListActivity").navigation();
+        started(LoginActivity.class);
+
+        signedIn();
+        open("/module_center/TaskListActivity", TaskListActivity.class);
+        await(() -> reached("/v1/ft_points/account_task_finish"));
+        assertEquals("tok-101", last("/v1/ft_points/account_task_finish").params.get("token"));
+    }
+
+    @Test
+    public void pointsDetailLoadsTheFirstPage() throws Exception {
+        signedIn();
+        open("/module_center/UserPointsDetailActivity", UserPointsDetailActivity.class);
+        await(() -> reached("/v1/ft_points_done_tasks/list"));
+        assertEquals("1", last("/v1/ft_points_done_tasks/list").params.get("page"));
+    }
+
+    @Test
+    public void todayCalendarLoadsTheCalendar() throws Exception {
+        signedIn();
+        open("/module_center/TodayCalendarActivity", TodayCalendarActivity.class);
+        await(() -> reached("/v1/ft_points/get_finance_economics_calendar"));
+    }
+
+    @Test
+    public void feedbackIsSubmittedWithTextAndContact() throws Exception {
+        signedIn();
+        ProblemFeedBackActivity feedback = open("/module_center/ProblemFeedBackActivity", ProblemFeedBackActivity.class);
+        feedback.binding.etMyFeedBack.setText("行情页偶尔卡顿，希望优化");
+        feedback.binding.etPhoneWx.setText("13800000001");
+        feedback.binding.btnSubmitFeedBack.performClick();
+        await(() -> reached("/v1/ft_gg_reply/add"));
+        assertEquals("行情页偶尔卡顿，希望优化", last("/v1/ft_gg_reply/add").params.get("context"));
+        assertEquals("13800000001", last("/v1/ft_gg_reply/add").params.get("contact"));
+    }
+
+    @Test
+    public void myEtfCommentsLoadTheUsersReviews() throws Exception {
+        signedIn();
+        open("/module_center/MyEtfCommentActivity", MyEtfCommentActivity.class);
+        await(() -> reached("/v1/ft_fin_app_etf_score/comment_list"));
+        assertEquals("101", last("/v1/ft_fin_app_etf_score/comment_list").params.get("account_id"));
+    }
+
+    @Test
+    public void weeklyReportsListTheCreatorsReports() throws Exception {
+        signedIn();
+        open("/module_center/CreatorWeekReportListAct", CreatorWeekReportListAct.class);
+        await(() -> reached("/v1/ft_community_creator/list_weekly"));
+        assertEquals("101", last("/v1/ft_community_creator/list_weekly").params.get("account_id"));
+    }
+
+    @Test
+    public void weeklyReportLoadsOneReport() throws Exception {
+        signedIn();
+        open("/module_center/CreatorWeekReportDetailAct", CreatorWeekReportDetailAct.class);
+        await(() -> reached("/v1/ft_community_creator/get_weekly"));
+    }
+}

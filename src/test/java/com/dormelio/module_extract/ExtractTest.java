@@ -1,0 +1,153 @@
+package com.dormelio.module_extract;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.module_extract.dialog.ExtractWeChartDialog;
+import com.dormelio.module_extract.dialog.WeChartHelpDialog;
+import com.zalvarex.gogoalorg.AppTestBase;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.common.ui.activity.NewAddressChooseActivity;
+import com.dormelio.module_extract.activity.ExtractActivity;
+import com.dormelio.module_extract.activity.ExtractAddressActivity;
+import com.dormelio.module_extract.activity.MoneyDetailExtractActivity;
+import com.dormelio.module_extract.databinding.ItemMoneyExtractHeadBinding;
+import com.dormelio.module_extract.databinding.LayoutExtractItemBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.common.PrefsHelper;
+
+import java.time.Duration;
+
+/** Extract: bonus center, Alipay withdrawal, gift address, and the WeChat claim dialog. */
+public class ExtractTest extends AppTestBase {
+
+    @Before
+    public void started() {
+        pastConsent();
+        // A verified user with 12.5 yuan to withdraw and saved Alipay details (seed: token t-1).
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t-1\",\"account_id\":\"1\",\"is_auth\":\"1\"}");
+    }
+
+    static RecyclerView list(View root) {
+        if (root instanceof RecyclerView) {
+            return (RecyclerView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row's view once the list in the root shows at least that many rows. */
+    static View item(View root, int position) throws InterruptedException {
+        return await(() -> {
+            RecyclerView list = list(root);
+            if (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() <= position) {
+                return null;
+            }
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        });
+    }
+
+    static <T extends androidx.databinding.ViewDataBinding> T row(View root, int position) throws InterruptedException {
+        return DataBindingUtil.getBinding(item(root, position));
+    }
+
+    /** The bonus tab shows what can be withdrawn; "details" hands that amount to the Alipay page. */
+    @Test
+    public void extractCenterShowsTheBonusAndOpensTheWithdrawal() throws Exception {
+        ExtractActivity center = open("/module_extract/ExtractActivity", ExtractActivity.class);
+        ItemMoneyExtractHeadBinding head = row(center.getWindow().getDecorView(), 0);
+        assertEquals("12.50", head.time.getText().toString());
+        assertEquals("可提取金额(元)", head.titleText.getText().toString());
+        head.details.performClick();
+        assertEquals("12.5", started(MoneyDetailExtractActivity.class).getStringExtra("money_value"));
+    }
+
+    /** Saved Alipay details fill the form and enable the button; withdrawing sends the amount and closes the page. */
+    @Test
+    public void savedAlipayDetailsWithdrawAtOnce() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoneyDetailExtractActivity.class).putExtra("money_value", "12.5");
+        MoneyDetailExtractActivity page = Robolectric.buildActivity(MoneyDetailExtractActivity.class, intent).setup().get();
+        row(page.getWindow().getDecorView(), 4);
+        TextView button = page.getMoneyDetailAdapter().getExtractButton();
+        assertTrue(button.isEnabled());
+        button.performClick();
+        assertEquals("12.5", await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_deal_ali_trans/logon"))
+                .map(r -> r.params.get("amount")).findFirst().orElse(null)));
+        await(page::isFinishing);
+    }
+
+    /** The gift address shows the saved region; the region row opens the city picker and takes the city chosen there. */
+    @Test
+    public void giftAddressTakesTheRegionFromTheCityPicker() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtractAddressActivity.class).putExtra("gift_id", "g1");
+        ExtractAddressActivity address = Robolectric.buildActivity(ExtractAddressActivity.class, intent).setup().get();
+        LayoutExtractItemBinding region = row(address.getWindow().getDecorView(), 0);
+        assertEquals("浙江 杭州", region.extractTv.getText().toString());
+        region.extractTv.performClick();
+        NewAddressChooseActivity picker = Robolectric.buildActivity(NewAddressChooseActivity.class, started(NewAddressChooseActivity.class)).setup().get();
+        RecyclerView provinces = picker.findViewById(com.dormelio.common.R.id.rv_list_address_province);
+        // Row 0 holds the four municipalities; the provinces follow in pinyin order: 广东, 江苏, 四川, 浙江.
+        await(() -> provinces.getAdapter().getItemCount() == 5);
+        item(provinces, 1).performClick();
+        item(picker.findViewById(com.dormelio.common.R.id.rv_list_address_city), 1).performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals("广东 深圳", await(() -> {
+            String shown = ((LayoutExtractItemBinding) DataBindingUtil.getBinding(list(address.getWindow().getDecorView())
+                    .findViewHolderForAdapterPosition(0).itemView)).extractTv.getText().toString();
+            return shown.startsWith("广东") ? shown : null;
+        }));
+    }
+
+    /** Copy puts the service WeChat id on the clipboard and then shows the help; closing the help closes both. */
+    @Test
+    public void weChatClaimCopiesIdThenHelps() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DialogFragment claim = (DialogFragment) ARouter.getInstance().build("/module_extract/ExtractWeChartDialog").navigation();
+        claim.show(host.getSupportFragmentManager(), DialogFragment.class.getCanonicalName());
+        ExtractWeChartDialog shown = shown(host, ExtractWeChartDialog.class);
+
+        java.lang.reflect.Field binding = ExtractWeChartDialog.class.getDeclaredField("binding");
+        binding.setAccessible(true);
+        ((com.dormelio.module_extract.databinding.DialogExtractWechartBinding) binding.get(shown)).copyButton.performClick();
+        ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("10000000000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        WeChartHelpDialog help = await(() -> (WeChartHelpDialog) shown.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WeChartHelpDialog).findFirst().orElse(null));
+
+        click(help, R.id.image_close);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shown.isAdded());
+    }
+}

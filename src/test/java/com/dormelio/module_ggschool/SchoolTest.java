@@ -1,0 +1,173 @@
+package com.dormelio.module_ggschool;
+
+import static org.junit.Assert.assertEquals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.PrefsHelper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.module_ggschool.databinding.ActLivePlayBinding;
+import com.dormelio.module_ggschool.databinding.ActivityGgschoolListLayoutBinding;
+import com.dormelio.module_ggschool.databinding.FmEmotionBinding;
+import com.dormelio.module_ggschool.databinding.FmEmotionListBinding;
+import com.dormelio.module_ggschool.ui.GGSchoolDetailActivity;
+import com.dormelio.module_ggschool.ui.activity.LivePlayActivity;
+import com.dormelio.module_ggschool.ui.main.GGSchoolTestActivity;
+import com.dormelio.module_ggschool.ui.view.ChatInputVM;
+import com.dormelio.module_ggschool.ui.view.EmotionFragment;
+import com.dormelio.module_ggschool.ui.view.EmotionListFragment;
+import com.dormelio.zt_new_common.view.dialog.InvitationCodeDialog;
+import com.google.android.material.tabs.TabLayout;
+import com.zalvarex.gogoalorg.AppTestBase;
+
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.StubServer;
+
+/** Programme detail, live play and the chat emoji panels, started as the app starts them. */
+public class SchoolTest extends AppTestBase {
+
+    @Before
+    public void signedIn() {
+        pastConsent();
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
+    }
+
+    static List<String> tabs(TabLayout tabLayout) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
+            names.add(String.valueOf(tabLayout.getTabAt(i).getText()));
+        }
+        return names;
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static LivePlayActivity live(String liveId) throws InterruptedException {
+        ARouter.getInstance().build("/module_ggschool/LivePlayActivity")
+                .withString("mediaType", "live").withString("liveId", liveId).navigation();
+        return Robolectric.buildActivity(LivePlayActivity.class, started(LivePlayActivity.class)).setup().get();
+    }
+
+    /** School list: recommended programmes; the one picked opens its detail. */
+    @Test
+    public void schoolListOpensProgramme() throws Exception {
+        GGSchoolListActivity list = open("/module_ggschool/GGSchoolListActivity", GGSchoolListActivity.class);
+        ActivityGgschoolListLayoutBinding binding = (ActivityGgschoolListLayoutBinding) list.binding;
+        View programme = await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            RecyclerView.ViewHolder row = binding.recyclerView.findViewHolderForAdapterPosition(0);
+            return row != null && shows(row.itemView, "ETF入门课") ? row.itemView : null;
+        });
+        assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_live_programme/list")).findFirst().get().params.get("recommend"));
+        programme.performClick();
+        Intent next = started(GGSchoolDetailActivity.class);
+        assertEquals(8, next.getIntExtra("program_id", 0));
+    }
+
+    /** A programme picked from the school list: its name comes from the server. */
+    @Test
+    public void programmeDetailShowsProgramme() throws Exception {
+        ARouter.getInstance().build("/module_ggschool/GGSchoolDetailActivity").withInt("program_id", 8).navigation();
+        GGSchoolDetailActivity detail = Robolectric.buildActivity(GGSchoolDetailActivity.class,
+                started(GGSchoolDetailActivity.class)).setup().get();
+        await(() -> shows(detail.getWindow().getDecorView(), "ETF入门课"));
+        assertEquals("8", await(() -> server.requests().stream()
+                .filter(r -> r.path.equals("/v1/ft_live/get_program")).findFirst().orElse(null)).params.get("program_id"));
+    }
+
+    /** A live show without courseware: intro, chat and related shows, no materials tab. */
+    @Test
+    public void liveWithoutCoursewareHasThreeTabs() throws Exception {
+        ActLivePlayBinding binding = (ActLivePlayBinding) live("live-1").binding;
+        assertEquals(List.of("介绍", "互动", "相关路演"), await(() -> binding.tabLayout.getTabCount() > 0 ? tabs(binding.tabLayout) : null));
+    }
+
+    /** Courseware with a file adds the materials tab after the intro. */
+    @Test
+    public void liveWithCoursewareAddsMaterialsTab() throws Exception {
+        ActLivePlayBinding binding = (ActLivePlayBinding) live("live-2").binding;
+        assertEquals(List.of("介绍", "资料", "互动", "相关路演"), await(() -> binding.tabLayout.getTabCount() > 0 ? tabs(binding.tabLayout) : null));
+    }
+
+    /** A locked show: the code typed is checked on the server and, accepted, unlocks the player. */
+    @Test
+    public void inviteCodeUnlocksLockedLive() throws Exception {
+        LivePlayActivity live = live("live-3");
+        ActLivePlayBinding binding = (ActLivePlayBinding) live.binding;
+        await(() -> binding.headerLayout.getVisibility() == View.VISIBLE && binding.tabLayout.getTabCount() > 0);
+        binding.titleText.performClick();
+        InvitationCodeDialog dialog = shown(live, InvitationCodeDialog.class);
+        edit(dialog.getDialog().getWindow().getDecorView()).setText("8888");
+        StubServer.Request sent = await(() -> server.requests().stream()
+                .filter(r -> r.path.equals("/v1/live_video/validate_code")).findFirst().orElse(null));
+        assertEquals("live-3", sent.params.get("video_id"));
+        assertEquals("8888", sent.params.get("invite_code"));
+        await(() -> binding.headerLayout.getVisibility() == View.GONE);
+    }
+
+    static EditText edit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = edit(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Emoji pages of the chat input: a page of eight GIFs, then the server's emoji album. */
+    @Test
+    public void emojiPanelsShowGifsAndServerAlbum() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(GGSchoolTestActivity.class).setup().get();
+        host.setContentView(new FrameLayout(host));
+        EmotionFragment gifs = new EmotionFragment(0);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, gifs).commitNow();
+        await(() -> ((FmEmotionBinding) DataBindingUtil.getBinding(gifs.getView())).emotionList.getAdapter().getItemCount() == 8);
+        ChatInputVM input = new ViewModelProvider(host).get(ChatInputVM.class);
+        await(() -> input.getEmotionList().getValue());
+        EmotionListFragment album = new EmotionListFragment(0);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, album).commitNow();
+        assertEquals(2, ((FmEmotionListBinding) DataBindingUtil.getBinding(album.getView())).emotionList.getAdapter().getItemCount());
+    }
+
+    /** The module's debug host starts. */
+    @Test
+    public void moduleHostStarts() {
+        assertEquals(false, Robolectric.buildActivity(GGSchoolTestActivity.class).setup().get().isFinishing());
+    }
+}

@@ -1,0 +1,57 @@
+package com.dormelio.module_login;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.common.PrefsHelper;
+
+import com.dormelio.common.common.UserUtils;
+import com.zalvarex.gogoalorg.AppTestBase;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import server.StubServer;
+
+/** Base of the login and user-center tests: the stored user, as the app keeps it, per test. */
+public abstract class AccountTestBase extends AppTestBase {
+
+    /** PrefsHelper keeps the first test's preferences in a static field: hand it this test's. */
+    @Before
+    public void attachPrefs() throws Exception {
+        Field prefs = PrefsHelper.class.getDeclaredField("prefs");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
+        PrefsHelper.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** The app as started with nobody signed in. */
+    protected static void signedOut() {
+        pastConsent();
+        assertFalse(UserUtils.isLogin());
+    }
+
+    /** The app as started with the seeded user (account 101) signed in. */
+    protected static void signedIn() {
+        pastConsent();
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-101\",\"account_id\":\"101\",\"nickname\":\"老王\",\"mobile\":\"13800000001\"}");
+    }
+
+    protected static long count(String path) {
+        return server.requests().stream().filter(r -> r.path.equals(path)).count();
+    }
+
+    protected static StubServer.Request last(String path) {
+        return server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElseThrow();
+    }
+
+    /** Lets an answer that already reached the app be handled on the main thread. */
+    protected static void settle() throws InterruptedException {
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,131 @@
+package com.dormelio.module_login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.module_login.activity.ForgetPassWordActivity;
+import com.dormelio.module_login.activity.LoginActivity;
+import com.dormelio.module_login.activity.RegisterActivity;
+import com.dormelio.module_login.activity.SetPassWordActivity;
+import com.dormelio.module_login.databinding.AuthCodeLayoutBinding;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The login screens, opened by their routes, against the server stand-in's accounts. */
+public class LoginTest extends AccountTestBase {
+
+    static LoginActivity openLogin() throws InterruptedException {
+        signedOut();
+        LoginActivity login = open("/module_login/LoginActivity", LoginActivity.class);
+        login.binding.agreementCheckBox.setChecked(true);
+        return login;
+    }
+
+    /** Code login: the code is sent for the typed phone, then the user is signed in and kept. */
+    @Test
+    public void codeLoginSendsCodeThenSignsInAndKeepsTheUser() throws Exception {
+        LoginActivity login = openLogin();
+        AuthCodeLayoutBinding form = login.getAuthCodeBinding();
+        form.phoneEditText.setText("13800000001");
+        form.getCodeButton.performClick();
+        await(() -> reached("/v1/ft_account_login/send_by_mobile_captcha"));
+        assertEquals("13800000001", last("/v1/ft_account_login/send_by_mobile_captcha").params.get("mobile"));
+
+        form.authCodeEditText.setText("246810");
+        login.binding.loginButton.performClick();
+        await(UserUtils::isLogin);
+        assertEquals("tok-101", UserUtils.getToken());
+        assertEquals(2, SPUtils.getInstance().getInt("login_type", -1));
+    }
+
+    /** Password login after switching forms; a short password or a missing consent sends nothing. */
+    @Test
+    public void passwordLoginChecksConsentAndLengthBeforeSigningIn() throws Exception {
+        LoginActivity login = openLogin();
+        long before = count("/v1/ft_account_login/login_by_password");
+        login.binding.switchLoginTypeText.performClick();
+        login.getAccountBinding().phoneEditText.setText("13800000001");
+        login.getAccountBinding().authCodeEditText.setText("short");
+        login.binding.loginButton.performClick();
+        login.binding.agreementCheckBox.setChecked(false);
+        login.getAccountBinding().authCodeEditText.setText("secret1");
+        login.binding.loginButton.performClick();
+        settle();
+        assertEquals(before, count("/v1/ft_account_login/login_by_password"));
+
+        login.binding.agreementCheckBox.setChecked(true);
+        login.binding.loginButton.performClick();
+        await(UserUtils::isLogin);
+        assertEquals("secret1", last("/v1/ft_account_login/login_by_password").params.get("password"));
+        assertEquals("101", UserUtils.getAccountId());
+        assertEquals(3, SPUtils.getInstance().getInt("login_type", -1));
+    }
+
+    /** A code the server rejects leaves the user signed out; a malformed phone is not sent. */
+    @Test
+    public void wrongCodeOrBadPhoneLeavesTheUserSignedOut() throws Exception {
+        LoginActivity login = openLogin();
+        long before = count("/v1/ft_account_login/login_by_mobile");
+        AuthCodeLayoutBinding form = login.getAuthCodeBinding();
+        form.phoneEditText.setText("1380000");
+        form.authCodeEditText.setText("246810");
+        login.binding.loginButton.performClick();
+        form.phoneEditText.setText("13800000001");
+        form.authCodeEditText.setText("111111");
+        login.binding.loginButton.performClick();
+        await(() -> reached("/v1/ft_account_login/login_by_mobile"));
+        settle();
+        assertEquals(before + 1, count("/v1/ft_account_login/login_by_mobile"));
+        assertFalse(UserUtils.isLogin());
+    }
+
+    /** Register: phone, password and code create the account on the server and sign in. */
+    @Test
+    public void registerCreatesTheAccountAndSignsIn() throws Exception {
+        signedOut();
+        RegisterActivity register = open("/module_login/RegisterActivity", RegisterActivity.class);
+        register.binding.etResetPhone.setText("139 0000 0002");
+        register.binding.sendCodeButton.performClick();
+        await(() -> reached("/v1/ft_account_login/send_by_mobile_captcha"));
+        assertEquals("1", last("/v1/ft_account_login/send_by_mobile_captcha").params.get("use"));
+        register.binding.passwordEditText.setText("abc12345");
+        register.binding.verificationCodeEditText.setText("5555");
+        register.binding.submitButton.performClick();
+        await(UserUtils::isLogin);
+        assertEquals("tok-new", UserUtils.getToken());
+        synchronized (server.store()) {
+            assertEquals("13900000002", server.store().getAsJsonArray("accounts").get(1).getAsJsonObject().get("mobile").getAsString());
+        }
+    }
+
+    /** Forgot password: the code is verified for an access token, then the new password is set. */
+    @Test
+    public void forgotPasswordVerifiesTheCodeThenSetsTheNewPassword() throws Exception {
+        signedOut();
+        ARouter.getInstance().build("/module_login/ForgetPassWordActivity").withString("type_password", "forget_password").navigation();
+        ForgetPassWordActivity forget = Robolectric.buildActivity(ForgetPassWordActivity.class,
+                started(ForgetPassWordActivity.class)).setup().get();
+        forget.binding.etResetPhone.setText("13800000001");
+        forget.binding.etResetVerficateCode.setText("246810");
+        forget.binding.submitButton.performClick();
+        Intent next = started(SetPassWordActivity.class);
+        assertEquals("at-101", next.getStringExtra("access_token"));
+
+        SetPassWordActivity set = Robolectric.buildActivity(SetPassWordActivity.class, next).setup().get();
+        set.binding.passwordEditText.setText("newpass9");
+        set.binding.submitButton.performClick();
+        await(() -> reached("/v1/ft_account_info/reset_password_by_mobile"));
+        assertEquals("at-101", last("/v1/ft_account_info/reset_password_by_mobile").params.get("access_token"));
+        await(() -> {
+            synchronized (server.store()) {
+                return server.store().getAsJsonArray("accounts").get(0).getAsJsonObject().has("new_password");
+            }
+        });
+    }
+}

@@ -1,0 +1,112 @@
+package com.dormelio.module_pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.module_pro.ui.activity.ProActivity;
+import com.dormelio.module_pro.ui.activity.ProFundActivity;
+import com.dormelio.module_pro.ui.activity.ProIndexActivity;
+import com.dormelio.module_pro.ui.activity.ProInstitutionActivity;
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.zalvarex.gogoalorg.AppTestBase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Calendar;
+
+import server.StubServer;
+
+/** Funds research: fund and institution curves (this year against last), the private index by period. */
+public class ProTest extends AppTestBase {
+
+    @Before
+    public void started() {
+        pastConsent();
+    }
+
+    static CombinedChart chart(View root) {
+        if (root instanceof CombinedChart) {
+            return (CombinedChart) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                CombinedChart found = chart(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static ILineDataSet line(Activity screen, int index) throws InterruptedException {
+        CombinedChart chart = chart(screen.getWindow().getDecorView());
+        return await(() -> chart.getData() != null ? chart.getData().getLineData().getDataSetByIndex(index) : null);
+    }
+
+    static StubServer.Request last(String path) throws InterruptedException {
+        return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null));
+    }
+
+    static com.dormelio.module_pro.databinding.ActivityProIndexBinding binding(ProIndexActivity screen) throws Exception {
+        java.lang.reflect.Field field = com.dormelio.zt_new_common.mvvm.view.BaseActivity.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        return (com.dormelio.module_pro.databinding.ActivityProIndexBinding) field.get(screen);
+    }
+
+    static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);
+
+    /** New funds: the current year's months, then last year's, one point a month. */
+    @Test
+    public void fundCurvesThisYearAgainstLast() throws Exception {
+        ProFundActivity funds = open("/module_pro/ProFundActivity", ProFundActivity.class);
+        assertEquals(YEAR + "," + (YEAR - 1), last("/v1/ft_pro/new_fund").params.get("years"));
+        ILineDataSet thisYear = line(funds, 0);
+        assertEquals(2, thisYear.getEntryCount());
+        assertEquals(120f, thisYear.getEntryForIndex(0).getY(), 0f);
+        assertEquals(3, line(funds, 1).getEntryCount());
+    }
+
+    /** New institutions: the same two years. */
+    @Test
+    public void institutionCurves() throws Exception {
+        ProInstitutionActivity institutions = open("/module_pro/ProInstitutionActivity", ProInstitutionActivity.class);
+        assertEquals(YEAR + "," + (YEAR - 1), last("/v1/ft_pro/new_institution").params.get("years"));
+        assertEquals(1, line(institutions, 0).getEntryCount());
+        assertEquals(2, line(institutions, 1).getEntryCount());
+    }
+
+    /** The funds tab hands the period as an index (2 = one year); a period button reloads with its key. */
+    @Test
+    public void privateIndexByPeriod() throws Exception {
+        ARouter.getInstance().build("/module_pro/ProIndexActivity")
+                .withString("/module_pro/ProIndexActivity_stock", "000001")
+                .withString("/module_pro/ProIndexActivity_private", "ZYYXTB")
+                .withInt("/module_pro/ProIndexActivity_period", 2).navigation();
+        ProIndexActivity index = Robolectric.buildActivity(ProIndexActivity.class, started(ProIndexActivity.class)).setup().get();
+        StubServer.Request first = last("/v1/ft_pro/private_index");
+        assertEquals("y1", first.params.get("period"));
+        assertEquals("000001,ZYYXTB", first.params.get("codes"));
+        assertEquals(3, line(index, 0).getEntryCount());
+
+        int before = server.requests().size();
+        binding(index).sixMonths.performClick();
+        assertEquals("m6", await(() -> server.requests().stream().skip(before)
+                .filter(r -> r.path.equals("/v1/ft_pro/private_index")).findFirst().orElse(null)).params.get("period"));
+    }
+
+    /** The standalone Pro page only shows its layout. */
+    @Test
+    public void proPage() throws Exception {
+        ProActivity page = open("/module_pro/ProActivity", ProActivity.class);
+        assertFalse(page.isFinishing());
+    }
+}

@@ -1,0 +1,222 @@
+package com.dormelio.module_report;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.PrefsHelper;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.module_report.databinding.ActReportHotListBinding;
+import com.dormelio.module_report.databinding.LayoutNewReportSearchBinding;
+import com.dormelio.module_report.ui.act.AnalystsDetailActivity;
+import com.dormelio.module_report.ui.act.AnalystsSelectDetailActivity;
+import com.dormelio.module_report.ui.act.NewReportSearchAct;
+import com.dormelio.module_report.ui.act.NewReportTypeAct;
+import com.dormelio.module_report.ui.act.RankHotListActivity;
+import com.dormelio.module_report.ui.act.ReportHotListActivity;
+import com.dormelio.module_report.ui.act.ReportCenterHomeAct;
+import com.google.android.material.tabs.TabLayout;
+import com.zalvarex.gogoalorg.AppTestBase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+import server.StubServer;
+
+/** Research report screens, opened by their routes. */
+public class ReportTest extends AppTestBase {
+
+    @Before
+    public void signedIn() {
+        pastConsent();
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
+    }
+
+    static boolean shows(View view, String text) {
+        return find(view, text) != null;
+    }
+
+    /** The shown view whose text is the given one. */
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The list row showing the text: a row on screen once laid out, else the row bound as the
+     * list's adapter binds it (lists the rebuilt layouts leave without height).
+     */
+    static View listed(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        if (find(root, text) != null) {
+            return find(root, text);
+        }
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) root;
+            RecyclerView.Adapter adapter = list.getAdapter();
+            for (int at = 0; at < Math.min(adapter.getItemCount(), 10); at++) {
+                RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(at));
+                adapter.bindViewHolder(row, at);
+                ViewDataBinding binding = DataBindingUtil.getBinding(row.itemView);
+                if (binding != null) {
+                    binding.executePendingBindings();
+                }
+                if (text(row.itemView, text)) {
+                    return row.itemView;
+                }
+            }
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = listed(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static boolean text(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (text(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    static StubServer.Request request(String path) throws InterruptedException {
+        return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).findFirst().orElse(null));
+    }
+
+    /** Report center: four sections at the bottom; the hot lists load when their tab is picked. */
+    @Test
+    public void reportCenterSwitchesToHotLists() throws Exception {
+        ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
+        assertEquals("研报中心", ((TextView) center.findViewById(R.id.tv_title)).getText().toString());
+        TabLayout tabs = center.findViewById(R.id.tab_main);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals("热门榜单", ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_main_tab)).getText().toString());
+        tabs.getTabAt(1).select();
+        assertEquals("t7", request("/v1/ft_report/list_hot_ind").params.get("token"));
+    }
+
+    /** Reports added since the last visit: the difference shows, and the new total is kept. */
+    @Test
+    public void newReportCountSinceLastVisit() throws Exception {
+        SPUtils.getInstance().put("all_report_counts", 1200);
+        ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
+        Fragment all = await(() -> center.getSupportFragmentManager().findFragmentByTag("AllReportFgt"));
+        await(() -> all.getView() != null && shows(all.getView(), "35"));
+        assertEquals(1235, SPUtils.getInstance().getInt("all_report_counts"));
+    }
+
+    /** Analyst ranking: the first page asks for analysts over the default period. */
+    @Test
+    public void analystRankingLoads() throws Exception {
+        open("/report/ReportRankHotListActivity", RankHotListActivity.class);
+        StubServer.Request sent = request("/v1/ft_report/list_author_rank");
+        assertEquals("1", sent.params.get("page"));
+        assertEquals("3", sent.params.get("period"));
+    }
+
+    /** Analyst ranking: each analyst of the answer is a row with the name. */
+    @Test
+    public void analystRankingShowsRows() throws Exception {
+        RankHotListActivity rank = open("/report/ReportRankHotListActivity", RankHotListActivity.class);
+        await(() -> listed(screen(rank), "王五"));
+    }
+
+    /** Report search: the typed word asks for suggestions; a stock picked opens its reports. */
+    @Test
+    public void searchSuggestionOpensStockReports() throws Exception {
+        NewReportSearchAct search = open("/module_report/NewReportSearchAct", NewReportSearchAct.class);
+        LayoutNewReportSearchBinding binding = (LayoutNewReportSearchBinding) search.binding;
+        binding.searchEditText.setText("茅台");
+        assertEquals("茅台", request("/v1/ft_report/get_mapper").params.get("keyword"));
+        // rows: keyword title, the word typed, stock title, the stock
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return binding.suggestRecycler.findViewHolderForAdapterPosition(3);
+        }).itemView.performClick();
+        Intent next = started(NewReportTypeAct.class);
+        assertEquals("code", next.getStringExtra("type"));
+        assertEquals("600519.SH", next.getStringExtra("typeVlaue"));
+    }
+
+    /** Reports of one institution: the list asks for that organ and shows its reports. */
+    @Test
+    public void reportsByTypeFilterByOrgan() throws Exception {
+        Intent intent = new Intent().putExtra("type", "organ_id").putExtra("typeVlaue", "o1").putExtra("title", "中信证券");
+        NewReportTypeAct type = Robolectric.buildActivity(NewReportTypeAct.class, intent).setup().get();
+        await(() -> listed(screen(type), "半导体景气回升"));
+        assertEquals("o1", request("/v1/ft_report/list_user_report").params.get("organ_id"));
+        assertEquals(true, shows(screen(type), "中信证券"));
+    }
+
+    /** Analyst detail: the title names the analyst; follow asks the server and the label turns. */
+    @Test
+    public void analystDetailFollows() throws Exception {
+        ARouter.getInstance().build("/report/AnalystsDetailActivity").withString("/report/AnalystsDetailActivity_Name", "王五")
+                .withString("/report/AnalystsDetailActivity_Id", "a1").navigation();
+        AnalystsDetailActivity detail = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
+        assertEquals(true, shows(screen(detail), "分析师(王五)"));
+        await(() -> find(screen(detail), "+关注")).performClick();
+        StubServer.Request sent = request("/v1/ft_researcher_sub/add");
+        assertEquals("1", sent.params.get("type"));
+        assertEquals("a1", sent.params.get("author_id"));
+        await(() -> shows(screen(detail), "已关注"));
+    }
+
+    /** Selected reports: at most five authors a row, then an ellipsis. */
+    @Test
+    public void selectedReportsCutAuthorsAtFive() throws Exception {
+        ARouter.getInstance().build("/report/AnalystsSelectDetailActivity").withString("/report/AnalystsSelectDetailActivity_Id", "o1").navigation();
+        AnalystsSelectDetailActivity select = Robolectric.buildActivity(AnalystsSelectDetailActivity.class,
+                started(AnalystsSelectDetailActivity.class)).setup().get();
+        await(() -> listed(screen(select), "甲,乙,丙,丁,戊..."));
+        assertEquals("o1", request("/v1/ft_report/list_user_report").params.get("organ_id"));
+    }
+
+    /** Hot stocks: one page a period; the last tab asks for period 5. */
+    @Test
+    public void hotStocksByPeriod() throws Exception {
+        ARouter.getInstance().build("/report/ReportHotListActivity").withString("/report/ReportHotListActivity_Title", "热门个股").navigation();
+        ReportHotListActivity hot = Robolectric.buildActivity(ReportHotListActivity.class, started(ReportHotListActivity.class)).setup().get();
+        ActReportHotListBinding binding = (ActReportHotListBinding) hot.binding;
+        await(() -> listed(screen(hot), "宁德时代"));
+        assertEquals("1", request("/v1/ft_report/list_hot_stock").params.get("period"));
+        binding.tabLayout.getTabAt(3).select();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_report/list_hot_stock") && "5".equals(r.params.get("period"))));
+    }
+}

@@ -1,0 +1,246 @@
+package com.dormelio.yunxinchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.PrefsHelper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.yunxinchat.newcircle.view.act.ChangeCircleHeadActivity;
+import com.dormelio.yunxinchat.newcircle.view.act.CircleAllMasterAct;
+import com.dormelio.yunxinchat.newcircle.view.act.CircleBlackNameAct;
+import com.dormelio.yunxinchat.newcircle.view.act.CircleChatP2PActivity;
+import com.dormelio.yunxinchat.newcircle.view.act.CircleChatRoomActivity;
+import com.dormelio.yunxinchat.newcircle.view.act.CircleHomeActivity;
+import com.dormelio.yunxinchat.newcircle.view.act.CircleMyAttentionListAct;
+import com.dormelio.yunxinchat.newcircle.view.act.CircleMyQuestionListAct;
+import com.dormelio.yunxinchat.newcircle.view.act.CircleAllMembersAct;
+import com.dormelio.yunxinchat.newcircle.view.act.CircleInfoDetailActivity;
+import com.dormelio.yunxinchat.newcircle.view.act.CircleSpeakAuthorityAct;
+import com.zalvarex.gogoalorg.AppTestBase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.StubServer;
+
+/** The first circle screens (yunxinchat): intro, masters, my circles, members, rights, topic, home, old chats. */
+public class CircleInfoTest extends AppTestBase {
+
+    @Before
+    public void signedIn() {
+        pastConsent();
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
+    }
+
+    /** Answers still on their way are taken in this test, not in the next one's start. */
+    @After
+    public void settle() throws Exception {
+        Thread.sleep(500);
+        await(() -> true);
+    }
+
+    public static StubServer.Request sent(String path) throws InterruptedException {
+        return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).findFirst().orElse(null));
+    }
+
+    /** The text of the last toast, plain or in the custom view the toast helper builds. */
+    public static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(List.of(t.getView()));
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (v instanceof TextView) return ((TextView) v).getText().toString();
+            if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        return null;
+    }
+
+    /** The rows a list shows, without the loading row after them. */
+    public static int members(RecyclerView rows) {
+        return ((com.dormelio.common.adapter.BaseCommonAdapter<?, ?>) rows.getAdapter()).getData().size();
+    }
+
+    static <T extends android.app.Activity> T start(Class<T> type, Intent extras) {
+        return Robolectric.buildActivity(type, extras.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    /** A visitor sees the circle's intro and joins it. */
+    @Test
+    public void visitorJoinsFromIntro() throws Exception {
+        ARouter.getInstance().build("/yxchat/CircleInfoDetailActivity").withInt("CURRENT_CRICLE_ID", 5).navigation();
+        CircleInfoDetailActivity info = Robolectric.buildActivity(CircleInfoDetailActivity.class,
+                started(CircleInfoDetailActivity.class)).setup().get();
+        TextView name = info.findViewById(R.id.tv_one);
+        await(() -> name.getText().toString().equals("圈子简介·价值投资圈"));
+        TextView button = info.findViewById(R.id.btn_exit_circle);
+        assertEquals("加入圈子", button.getText().toString());
+
+        button.performClick();
+        assertEquals("5", sent("/v1/ft_cir/join_circle").params.get("circle_id"));
+        await(() -> "加入成功".equals(toast()));
+        assertFalse(reached("/v1/ft_cir/out_circle"));
+    }
+
+    /** The owner sees the mute and ban entries above the members grouped by role. */
+    @Test
+    public void ownerSeesMembersByRole() throws Exception {
+        CircleAllMembersAct members = start(CircleAllMembersAct.class,
+                new Intent().putExtra("CIRCLE_USER_TYPE", 1).putExtra("CURRENT_CRICLE_ID", 5));
+        assertEquals("圈子成员", ((TextView) members.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView rows = members.findViewById(R.id.rv_list);
+        // 禁言名单, 封号名单, then a title and one user for each of owner, admins, members
+        await(() -> members(rows) > 0);
+        assertEquals(8, members(rows));
+        assertEquals("5", sent("/v1/ft_cir/list_circle_member").params.get("circle_id"));
+    }
+
+    /** Masters-only speaking is saved as owners and admins. */
+    @Test
+    public void speakRightsSaved() throws Exception {
+        CircleSpeakAuthorityAct rights = start(CircleSpeakAuthorityAct.class, new Intent()
+                .putExtra("CURRENT_CRICLE_ID", 5).putStringArrayListExtra("speak_permission", new ArrayList<>(List.of("11"))));
+        assertEquals("发言权限", ((TextView) rights.findViewById(R.id.tv_title)).getText().toString());
+        rights.findViewById(R.id.rb_speak_three).performClick();
+        rights.findViewById(R.id.tv_sure).performClick();
+        StubServer.Request req = sent("/v1/ft_cir/set_speak_permission");
+        assertEquals("5", req.params.get("circle_id"));
+        assertEquals("11,12", req.params.get("types"));
+        await(() -> "发言权限已修改".equals(toast()));
+    }
+
+    /** The topic is shown trimmed; a new one is saved and handed back to the room. */
+    @Test
+    public void topicSaved() throws Exception {
+        ChangeCircleHeadActivity topic = start(ChangeCircleHeadActivity.class,
+                new Intent().putExtra("content", "  今日话题 ").putExtra("circleId", "5"));
+        EditText text = topic.findViewById(R.id.edit_text);
+        assertEquals("今日话题", text.getText().toString());
+
+        text.setText("");
+        topic.findViewById(R.id.layout_title_action).performClick();
+        assertEquals("话题不能为空！", toast());
+
+        await(() -> true); // the title button takes one tap per looper turn
+        text.setText("银行股分红");
+        topic.findViewById(R.id.layout_title_action).performClick();
+        await(topic::isFinishing);
+        assertEquals("银行股分红", shadowOf(topic).getResultIntent().getStringExtra("content"));
+        assertEquals("银行股分红", sent("/v1/ft_cir/update_today_topic").params.get("room_name"));
+        assertTrue(server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/update_today_topic")).count() == 1);
+    }
+
+    /** The names a list fragment of the screen shows, in order, once it has loaded. */
+    static List<String> names(FragmentActivity screen, Class<? extends Fragment> type, int nameId) throws InterruptedException {
+        RecyclerView rows = await(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).map(f -> f.getView() == null ? null : (RecyclerView) f.getView().findViewById(R.id.rv_list))
+                .filter(r -> r != null && r.getChildCount() > 0 && r.getChildAt(0).findViewById(nameId) != null).findFirst().orElse(null));
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView name = rows.getChildAt(i).findViewById(nameId);
+            if (name != null) out.add(name.getText().toString());
+        }
+        return out;
+    }
+
+    /** All masters are listed; following one reaches the server. */
+    @Test
+    public void followMaster() throws Exception {
+        CircleAllMasterAct masters = open("/yxchat/CircleAllMasterAct", CircleAllMasterAct.class);
+        assertEquals("圈主", ((TextView) masters.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(List.of("老周", "阿杰"), names(masters, com.dormelio.yunxinchat.newcircle.view.fgt.CircleAllMasterFgt.class, R.id.tv_circle_master_name));
+        RecyclerView rows = masters.findViewById(R.id.rv_list);
+        assertEquals("简介：暂无", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_info_data)).getText().toString());
+
+        rows.getChildAt(1).findViewById(R.id.iv_attention_state).performClick();
+        StubServer.Request follow = sent("/v1/ft_cir_admin/toggle_concern");
+        assertEquals("12", follow.params.get("admin_id"));
+        await(() -> "关注成功".equals(toast()));
+    }
+
+    /** My circles: the joined circles, and on the second tab the followed masters. */
+    @Test
+    public void myJoinedCirclesAndMasters() throws Exception {
+        CircleMyAttentionListAct mine = open("/yxchat/CircleMyAttentionListAct", CircleMyAttentionListAct.class);
+        assertEquals(List.of("价值投资圈"), names(mine, com.dormelio.yunxinchat.newcircle.view.fgt.ALLMyAttentionCirlceListFgt.class, R.id.tv_name));
+        assertEquals("1", sent("/v1/ft_cir/list_circle").params.get("was_join"));
+        assertEquals("1", sent("/v1/ft_cir_admin/list_admin").params.get("was_favor"));
+    }
+
+    /** My consultations link to the circles and masters I follow. */
+    @Test
+    public void questionsLinkToFollowed() throws Exception {
+        CircleMyQuestionListAct questions = open("/yxchat/CircleMyQuestionListAct", CircleMyQuestionListAct.class);
+        assertEquals("我的咨询", ((TextView) questions.findViewById(R.id.tv_title)).getText().toString());
+        TextView follow = questions.findViewById(R.id.text_title_action);
+        assertEquals("关注", follow.getText().toString());
+        follow.performClick();
+        started(CircleMyAttentionListAct.class);
+    }
+
+    /** The ban list of a circle shows its banned users only. */
+    @Test
+    public void banList() throws Exception {
+        CircleBlackNameAct banned = start(CircleBlackNameAct.class, new Intent().putExtra("CURRENT_CRICLE_ID", 5).putExtra("blackNameType", 1));
+        assertEquals("封号名单", ((TextView) banned.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(List.of("广告号"), names(banned, com.dormelio.yunxinchat.newcircle.view.fgt.CircleBlackNameFgt.class, R.id.tv_black_name));
+        assertEquals("1", sent("/v1/ft_cir/get_black_list").params.get("type"));
+    }
+
+    /** A master's home, opened as the web pages open it: asking opens a private chat with the master. */
+    @Test
+    public void askMaster() throws Exception {
+        ARouter.getInstance().build("/yunxinchat/CircleHomeActivity").withBoolean("isCircleMaster", true)
+                .withString("title", "圈主简介").withString("adminId", "9").navigation();
+        CircleHomeActivity home = Robolectric.buildActivity(CircleHomeActivity.class, started(CircleHomeActivity.class)).setup().get();
+        assertEquals("圈主简介", ((TextView) home.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("9", sent("/v1/ft_cir_admin/get_admin_info").params.get("admin_id"));
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() > 0);
+
+        home.findViewById(R.id.tv_ask_circle).performClick();
+        Intent chat = started(com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity.class);
+        assertEquals("老周", chat.getStringExtra("title"));
+        assertEquals("E9", chat.getStringExtra("p2pAccount"));
+    }
+
+    /** The old private chat asks for the IM account; while IM is not signed in, typing is off. */
+    @Test
+    public void oldP2pWaitsForIm() throws Exception {
+        CircleChatP2PActivity chat = start(CircleChatP2PActivity.class, new Intent().putExtra("p2pAccount", "E9").putExtra("title", "老周"));
+        assertEquals("老周", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("2", sent("/v1/ft_cir_im/add").params.get("type"));
+        EditText input = chat.findViewById(R.id.edit_chat);
+        await(() -> !input.isEnabled());
+        assertEquals("聊天加载失败，请重新加载", input.getHint().toString());
+    }
+
+    /** The old circle square shows the circle and how many take part. */
+    @Test
+    public void oldSquare() throws Exception {
+        CircleChatRoomActivity room = start(CircleChatRoomActivity.class, new Intent().putExtra("circle_id", "5"));
+        TextView title = room.findViewById(R.id.tv_title);
+        await(() -> title.getText().toString().equals("价值投资圈-广场"));
+        assertEquals("28人参与讨论", ((TextView) room.findViewById(R.id.subTitle)).getText().toString());
+        assertEquals("5", sent("/v1/ft_cir/search_message_stick").params.get("circle_id"));
+    }
+}

@@ -1,0 +1,186 @@
+package com.dormelio.zt_chart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cachekeys.AccountCacheKeys;
+import app.common.PrefsHelper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
+import com.dormelio.yunxinchat.CircleInfoTest;
+import com.dormelio.zt_chart.ui.act.CirclePrivateChatAct;
+import com.dormelio.zt_chart.ui.act.CircleTakeVoteAct;
+import com.dormelio.zt_chart.ui.act.NewCircleAllMembersAct;
+import com.dormelio.zt_chart.ui.act.NewCircleSetttingAct;
+import com.dormelio.zt_chart.ui.act.NewCircleShareAttentionAct;
+import com.dormelio.zt_chart.ui.bean.HomeAttentionBean;
+import com.dormelio.zt_chart.ui.fragment.MyHomeAttentionFgt;
+import com.zalvarex.gogoalorg.AppTestBase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import server.StubServer;
+
+/** The chat room's tools: votes, secret messages, circle settings and members. */
+public class CircleToolsTest extends AppTestBase {
+
+    @Before
+    public void signedIn() {
+        pastConsent();
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
+    }
+
+    /** Answers still on their way are taken in this test, not in the next one's start. */
+    @After
+    public void settle() throws Exception {
+        Thread.sleep(500);
+        await(() -> true);
+    }
+
+    static StubServer.Request sent(String path) throws InterruptedException {
+        return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).findFirst().orElse(null));
+    }
+
+    /** A running vote shows its options with their shares; the owner ends it now. */
+    @Test
+    public void ownerEndsVote() throws Exception {
+        ARouter.getInstance().build("/zt_chart/CircleTakeVoteAct").withString("chat_room_id", "88").withString("vote_id", "31").navigation();
+        CircleTakeVoteAct vote = Robolectric.buildActivity(CircleTakeVoteAct.class, started(CircleTakeVoteAct.class)).setup().get();
+        EditText title = vote.findViewById(R.id.et_private_chat);
+        await(() -> title.getText().toString().equals("下周大盘走势"));
+        assertFalse(title.isEnabled());
+        ViewGroup options = vote.findViewById(R.id.ll_add_select);
+        assertEquals(2, options.getChildCount());
+        assertEquals("上涨(60.0%)", ((TextView) options.getChildAt(0).findViewById(R.id.edt_vote_item)).getText().toString());
+
+        vote.findViewById(R.id.tv_cancle_take_vote).performClick();
+        StubServer.Request end = sent("/v1/ft_cir/update_circle_vote_endtime");
+        assertEquals("31", end.params.get("vote_id"));
+        assertEquals("1", end.params.get("close_type"));
+        assertTrue(vote.isFinishing());
+    }
+
+    /** A new vote keeps 2 to 5 options and needs a title, then an end time, before anything is sent. */
+    @Test
+    public void newVoteNeedsTitleAndEndTime() throws Exception {
+        ARouter.getInstance().build("/zt_chart/CircleTakeVoteAct").withString("chat_room_id", "88").navigation();
+        CircleTakeVoteAct vote = Robolectric.buildActivity(CircleTakeVoteAct.class, started(CircleTakeVoteAct.class)).setup().get();
+        ViewGroup options = vote.findViewById(R.id.ll_add_select);
+        TextView count = vote.findViewById(R.id.tv_counts_state);
+        assertEquals(3, options.getChildCount());
+        vote.findViewById(R.id.iv_delete_counts).performClick();
+        vote.findViewById(R.id.iv_delete_counts).performClick();
+        assertEquals("选项数量需在2-5个之间", await(CircleInfoTest::toast));
+        assertEquals(2, options.getChildCount());
+        for (int i = 0; i < 4; i++) vote.findViewById(R.id.iv_add_counts).performClick();
+        assertEquals(5, options.getChildCount());
+        assertEquals("5", count.getText().toString());
+        assertEquals("选项五", ((TextView) options.getChildAt(4).findViewById(R.id.tv_select_title)).getText().toString());
+
+        vote.findViewById(R.id.tv_sure_take_vote).performClick();
+        assertEquals("请输入投票标题", await(CircleInfoTest::toast));
+        ((EditText) vote.findViewById(R.id.et_private_chat)).setText("明天红盘吗");
+        ((TextView) vote.findViewById(R.id.tv_stop_time)).setText("请输入截止时间");
+        vote.findViewById(R.id.tv_sure_take_vote).performClick();
+        assertEquals("请输入投票截止时间", await(CircleInfoTest::toast));
+        assertFalse(reached("/v1/ft_cir/add_circle_vote"));
+    }
+
+    /** A secret message needs text and an audience; the audience is kept for next time. */
+    @Test
+    public void secretMessageToGoldMembers() throws Exception {
+        CirclePrivateChatAct compose = Robolectric.buildActivity(CirclePrivateChatAct.class,
+                new Intent(RuntimeEnvironment.getApplication(), CirclePrivateChatAct.class)).setup().get();
+        assertEquals("密聊", ((TextView) compose.findViewById(R.id.tv_title)).getText().toString());
+        compose.findViewById(R.id.tv_button_confirm).performClick();
+        assertEquals("请输入密聊内容", await(CircleInfoTest::toast));
+        ((EditText) compose.findViewById(R.id.et_private_chat)).setText("尾盘加仓");
+        compose.findViewById(R.id.tv_button_confirm).performClick();
+        assertEquals("请选中权限", await(CircleInfoTest::toast));
+        assertFalse(compose.isFinishing());
+
+        compose.findViewById(R.id.my_agree_check_box_gold).performClick();
+        compose.findViewById(R.id.tv_button_confirm).performClick();
+        assertTrue(compose.isFinishing());
+        assertEquals("2", SPUtils.getInstance().getString(AccountCacheKeys.privateNormalSelectKey));
+    }
+
+    /** Settings show the circle; a visitor's button reads join. */
+    @Test
+    public void settingsShowCircle() throws Exception {
+        ARouter.getInstance().build("/zt_chart/NewCircleSetttingAct").withString("CURRENT_CRICLE_ID", "5").navigation();
+        NewCircleSetttingAct settings = Robolectric.buildActivity(NewCircleSetttingAct.class, started(NewCircleSetttingAct.class)).setup().get();
+        TextView name = settings.findViewById(R.id.tv_circle_name);
+        await(() -> name.getText().toString().equals("价值投资圈"));
+        assertEquals("3人", ((TextView) settings.findViewById(R.id.tv_circle_member_counts)).getText().toString());
+        assertEquals("长线价值选股", ((TextView) settings.findViewById(R.id.tv_circle_introduce)).getText().toString());
+        assertEquals("加入圈子", ((TextView) settings.findViewById(R.id.tv_circle_button)).getText().toString());
+        assertEquals("5", sent("/v1/ft_cir/get_circle_info").params.get("circle_id"));
+    }
+
+    /** A plain member sees only the members by role; picking a user adds the @all row for admins. */
+    @Test
+    public void membersByRole() throws Exception {
+        ARouter.getInstance().build("/zt_chart/NewCircleAllMembersAct").withInt("CIRCLE_USER_TYPE", 3).withInt("CURRENT_CRICLE_ID", 5).navigation();
+        NewCircleAllMembersAct members = Robolectric.buildActivity(NewCircleAllMembersAct.class, started(NewCircleAllMembersAct.class)).setup().get();
+        assertEquals("圈子成员", ((TextView) members.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView rows = members.findViewById(R.id.rv_list);
+        await(() -> CircleInfoTest.members(rows) > 0);
+        assertEquals(6, CircleInfoTest.members(rows));
+
+        ARouter.getInstance().build("/zt_chart/NewCircleAllMembersAct").withInt("CIRCLE_USER_TYPE", 2).withInt("CURRENT_CRICLE_ID", 5)
+                .withBoolean("IS_USER_SELECT", true).navigation();
+        NewCircleAllMembersAct pick = Robolectric.buildActivity(NewCircleAllMembersAct.class, started(NewCircleAllMembersAct.class)).setup().get();
+        RecyclerView pickRows = pick.findViewById(R.id.rv_list);
+        await(() -> CircleInfoTest.members(pickRows) > 0);
+        assertEquals(9, CircleInfoTest.members(pickRows));
+    }
+
+    /** My circles, newest activity first, as the share target lists them. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void myCirclesNewestFirst() throws Exception {
+        NewCircleShareAttentionAct mine = open("/zt_chart/NewCircleShareAttentionAct", NewCircleShareAttentionAct.class);
+        assertEquals("我的圈子", ((TextView) mine.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView rows = await(() -> mine.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyHomeAttentionFgt && f.getView() != null)
+                .map(f -> (RecyclerView) f.getView().findViewById(R.id.rv_list)).findFirst().orElse(null));
+        await(() -> CircleInfoTest.members(rows) == 2);
+        List<String> names = ((com.dormelio.common.adapter.BaseCommonAdapter<HomeAttentionBean.DataBean, ?>) rows.getAdapter())
+                .getData().stream().map(HomeAttentionBean.DataBean::getName).collect(java.util.stream.Collectors.toList());
+        assertEquals(List.of("港股圈", "价值投资圈"), names);
+        assertEquals("t7", sent("/v1/ft_cir/list_join_circle").params.get("token"));
+    }
+
+    /** Hot circles carry their theme's name and change once the quote snapshot answers; a theme without a quote stays bare. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void hotCirclesWithThemeQuotes() throws Exception {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.dormelio.zt_chart.ui.fragment.MyHomeHotCircleFgt hot = new com.dormelio.zt_chart.ui.fragment.MyHomeHotCircleFgt();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hot).commitNow();
+        RecyclerView rows = hot.getView().findViewById(R.id.rv_list);
+        await(() -> CircleInfoTest.members(rows) == 2);
+        List<com.dormelio.common.bean.MyCircleListBean.DataBean> shown =
+                ((com.dormelio.common.adapter.BaseCommonAdapter<com.dormelio.common.bean.MyCircleListBean.DataBean, ?>) rows.getAdapter()).getData();
+        assertEquals("银行", shown.get(0).getTheme_name());
+        assertEquals(1.25, shown.get(0).getPrice_change_rate(), 0);
+        assertEquals(null, shown.get(1).getTheme_name());
+        assertEquals("BK0475;BK9999;", sent("/v1/ft_hqs_snapshot/list").params.get("sec_ids"));
+    }
+}
