@@ -83,7 +83,7 @@ interface StockFundApi {
     fun getWeekStat(@Query("token") token: String?): Observable<JsonObject>
 
     @GET("v1/market/optional_stock_list")
-    fun getOptionalStockList(@QueryMap params: Map<String, Any>): Observable<BaseResponse<List<StockDataBean>>>
+    fun getOptionalStockList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<List<StockDataBean>>>
 
     @GET("v1/market/query_stocks")
     fun queryStocks(@QueryMap params: Map<String, Any>): Observable<BaseResponse<List<StockDataBean>>>

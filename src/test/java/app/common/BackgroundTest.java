@@ -14,7 +14,10 @@ import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dormelio.choosestock.ui.activity.ChooseStockPayActivity;
 import com.dormelio.common.WebTest;
+import com.dormelio.common.bean.BannerData;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.dialog.UpdateDialog;
 import com.dormelio.common.service.ReportVideoService;
@@ -26,14 +29,16 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.Map;
 
+import app.binding.LinkNavigator;
 import app.contract.RequestCallback2;
 import app.optional.OptionalStockManager;
 import app.vip.VipUtils;
 import server.StubServer;
 
-/** App-wide engines: re-login, rights, points, page logs, update, report audio, payment, guest watchlist. */
+/** App-wide engines: re-login, rights, points, page logs, update, report audio, payment, guest watchlist, banners and links, IM login, image upload. */
 public class BackgroundTest extends AppTestBase {
 
     @Before
@@ -170,5 +175,82 @@ public class BackgroundTest extends AppTestBase {
         assertTrue(OptionalStockManager.getInstance().containsStock("sh600519", false));
         WebTest.pageCalls(page.getWebView(), "addMyStock", "{\"full_code\":\"sh600519\"}");
         assertFalse(OptionalStockManager.getInstance().containsStock("sh600519", false));
+    }
+
+    /** The banners of a position come from the server for this product line. */
+    @Test
+    public void bannersLoadForTheirPosition() throws Exception {
+        Object[] answer = new Object[1];
+        AdRepository.loadBanners("0014", new RequestCallback2<List<BannerData>>() {
+            @Override
+            public void onResp(List<BannerData> list) {
+                answer[0] = list;
+            }
+
+            @Override
+            public void onFailer(String errorMsg) {
+                answer[0] = errorMsg;
+            }
+        });
+        List<?> banners = (List<?>) await(() -> answer[0]);
+        assertEquals("A0014-1", ((BannerData) banners.get(0)).getAd_number());
+        assertEquals("105", sent("/v1/ft_gg_ad/list").get("product_line"));
+    }
+
+    /** Internal links route by code (pay page with its product code, else the url as web page); external links open closable pages. */
+    @Test
+    public void linksRouteByTypeAndCode() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        LinkNavigator.INSTANCE.handleLink(app, "1", "10015", null, "P-9", null, false);
+        Intent pay = started(ChooseStockPayActivity.class);
+        assertEquals("P-9", pay.getStringExtra("dormelio_code"));
+        assertEquals(4105, pay.getIntExtra("ITEM_TYPE", 0));
+        LinkNavigator.INSTANCE.handleLink(app, "1", "", "https://h5.test/in", null, null, false);
+        assertEquals("https://h5.test/in", started(WebActivity.class).getStringExtra("web_url"));
+        LinkNavigator.INSTANCE.handleLink(app, "2", null, "https://h5.test/out", null, null, false);
+        assertEquals("https://h5.test/out", started(WebActivity.class).getStringExtra("web_url"));
+    }
+
+    /** The IM server can't be had: the saved login fails, the app fetches its IM account and tries once more. */
+    @Test
+    public void imLoginFetchesTheImAccountAfterAFailedLogin() throws Exception {
+        Integer[] failed = new Integer[1];
+        new ImLoginHelper(RuntimeEnvironment.getApplication()).login(new ImLoginHelper.LoginCallback() {
+            @Override
+            public void onSuccess2(LoginInfo param) {
+            }
+
+            @Override
+            public void onFailed(int code) {
+                failed[0] = code;
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+            }
+        });
+        assertEquals(408, (int) await(() -> failed[0]));
+        Map<String, String> params = sent("/v1/ft_cir_im/add");
+        assertEquals("t7", params.get("token"));
+        assertEquals("2", params.get("type"));
+    }
+
+    /** An uploaded image answers with its address. */
+    @Test
+    public void imageUploadGivesTheImageAddress() throws Exception {
+        String[] url = new String[1];
+        ImageUploader.uploadImage("aGVsbG8", "v1/ft_gg_file/img_upload", new RequestCallback2<String>() {
+            @Override
+            public void onResp(String s) {
+                url[0] = s;
+            }
+
+            @Override
+            public void onFailer(String errorMsg) {
+                url[0] = "failed: " + errorMsg;
+            }
+        });
+        assertEquals("https://img.test/u/1.jpg", await(() -> url[0]));
+        assertEquals("t7", sent("/v1/ft_gg_file/img_upload").get("token"));
     }
 }

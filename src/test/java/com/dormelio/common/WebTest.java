@@ -8,18 +8,24 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.bean.PdfShareData;
 import com.dormelio.common.ui.activity.DialogWebFragment;
+import com.dormelio.common.ui.activity.NewAddressChooseActivity;
 import com.dormelio.common.ui.activity.PdfDisplayActivity;
 import com.dormelio.common.ui.activity.WebActivity;
 import com.dormelio.common.ui.webview.BridgeWebView;
+import com.dormelio.common.viewmodel.StateViewModel;
 import com.zalvarex.gogoalorg.AppTestBase;
 
 import org.json.JSONArray;
@@ -31,10 +37,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.binding.ViewModels;
 import app.common.PageRouter;
 import app.common.WebJsBridge2;
 
-/** Web pages and their JS bridges: WebActivity, WebFragment, DialogWebFragment, PDF viewer. */
+/** Web pages and their JS bridges: WebActivity, WebFragment, DialogWebFragment, PDF viewer; the city picker. */
 public class WebTest extends AppTestBase {
 
     @Before
@@ -58,6 +65,33 @@ public class WebTest extends AppTestBase {
         page.getWebViewClient().shouldOverrideUrlLoading(web, "jsbridge://__QUEUE_MESSAGE__/");
         page.getLastEvaluatedJavascriptCallback().onReceiveValue(JSONObject.quote(new JSONArray().put(message).toString()));
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    public static RecyclerView list(View root) {
+        if (root instanceof RecyclerView) {
+            return (RecyclerView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row's view once the (first) list in the root shows at least that many rows. */
+    public static View item(View root, int position) throws InterruptedException {
+        return await(() -> {
+            RecyclerView list = list(root);
+            if (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() <= position) {
+                return null;
+            }
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        });
     }
 
     @Test
@@ -135,6 +169,32 @@ public class WebTest extends AppTestBase {
         DialogWebFragment shown = shown(screen, DialogWebFragment.class);
         BridgeWebView page = shown.getDialog().findViewById(R.id.webView);
         assertEquals("https://h5.test/lottery?circle_id=5", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** Each municipality button lists its own districts (whatever the pinyin order); a city comes back as "province city". */
+    @Test
+    public void cityPickerGivesProvinceAndCity() throws Exception {
+        NewAddressChooseActivity picker = Robolectric.buildActivity(NewAddressChooseActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewAddressChooseActivity.class)).setup().get();
+        RecyclerView provinces = picker.findViewById(R.id.rv_list_address_province);
+        RecyclerView cities = picker.findViewById(R.id.rv_list_address_city);
+        await(() -> provinces.getAdapter().getItemCount() == 5);
+        item(provinces, 0).findViewById(R.id.tv_address_name_two).performClick();
+        assertEquals("黄浦区", ((TextView) item(cities, 0).findViewById(R.id.tv_address_name)).getText().toString());
+        item(provinces, 0).findViewById(R.id.tv_address_name_four).performClick();
+        item(cities, 1).performClick();
+        StateViewModel state = ViewModels.get(StateViewModel.class);
+        assertEquals("重庆 江北区", await(() -> state.getKeyword().getValue()));
+        assertTrue(picker.isFinishing());
+
+        NewAddressChooseActivity again = Robolectric.buildActivity(NewAddressChooseActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewAddressChooseActivity.class)).setup().get();
+        RecyclerView list = again.findViewById(R.id.rv_list_address_province);
+        await(() -> list.getAdapter().getItemCount() == 5);
+        assertEquals("广东", ((TextView) item(list, 1).findViewById(R.id.tv_address_name)).getText().toString());
+        item(list, 1).performClick();
+        item(again.findViewById(R.id.rv_list_address_city), 0).performClick();
+        assertEquals("广东 广州", await(() -> state.getKeyword().getValue().startsWith("广东") ? state.getKeyword().getValue() : null));
     }
 
     @Test

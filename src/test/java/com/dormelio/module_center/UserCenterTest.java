@@ -20,6 +20,7 @@ import com.dormelio.module_center.ui.act.ProblemFeedBackActivity;
 import com.dormelio.module_center.ui.act.TaskListActivity;
 import com.dormelio.module_center.ui.act.TodayCalendarActivity;
 import com.dormelio.module_center.ui.act.UserCenterActivity;
+import com.dormelio.module_center.ui.act.UserCollectAct;
 import com.dormelio.module_center.ui.act.UserPointsDetailActivity;
 import com.dormelio.module_login.AccountTestBase;
 import com.dormelio.module_login.activity.LoginActivity;
@@ -135,5 +136,16 @@ public class UserCenterTest extends AccountTestBase {
         signedIn();
         open("/module_center/CreatorWeekReportDetailAct", CreatorWeekReportDetailAct.class);
         await(() -> reached("/v1/ft_community_creator/get_weekly"));
+    }
+
+    /** Favourites open on saved posts; the notes tab asks for favourites of type 5. */
+    @Test
+    public void favouritesListSavedPostsAndEachTabsType() throws Exception {
+        signedIn();
+        UserCollectAct saved = open("/module_center/UserCollectAct", UserCollectAct.class);
+        await(() -> reached("/v1/ft_community_posts/list_collect"));
+        saved.binding.viewPager.setCurrentItem(3, false);
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_info/list_myfavor")
+                && "5".equals(r.params.get("favor_type"))));
     }
 }

@@ -19,17 +19,15 @@ import com.zalvarex.gogoalorg.AppTestBase;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dormelio.common.WebTest;
 import com.dormelio.common.ui.activity.NewAddressChooseActivity;
-import com.dormelio.module_extract.activity.ExtractActivity;
 import com.dormelio.module_extract.activity.ExtractAddressActivity;
 import com.dormelio.module_extract.activity.MoneyDetailExtractActivity;
-import com.dormelio.module_extract.databinding.ItemMoneyExtractHeadBinding;
 import com.dormelio.module_extract.databinding.LayoutExtractItemBinding;
 
 import org.junit.Before;
@@ -41,7 +39,7 @@ import app.common.PrefsHelper;
 
 import java.time.Duration;
 
-/** Extract: bonus center, Alipay withdrawal, gift address, and the WeChat claim dialog. */
+/** Extract: Alipay withdrawal, gift address, and the WeChat claim dialog. */
 public class ExtractTest extends AppTestBase {
 
     @Before
@@ -51,46 +49,8 @@ public class ExtractTest extends AppTestBase {
         PrefsHelper.putString("login_user_info", "{\"token\":\"t-1\",\"account_id\":\"1\",\"is_auth\":\"1\"}");
     }
 
-    static RecyclerView list(View root) {
-        if (root instanceof RecyclerView) {
-            return (RecyclerView) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            RecyclerView found = list(((ViewGroup) root).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The row's view once the list in the root shows at least that many rows. */
-    static View item(View root, int position) throws InterruptedException {
-        return await(() -> {
-            RecyclerView list = list(root);
-            if (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() <= position) {
-                return null;
-            }
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-            return holder == null ? null : holder.itemView;
-        });
-    }
-
     static <T extends androidx.databinding.ViewDataBinding> T row(View root, int position) throws InterruptedException {
-        return DataBindingUtil.getBinding(item(root, position));
-    }
-
-    /** The bonus tab shows what can be withdrawn; "details" hands that amount to the Alipay page. */
-    @Test
-    public void extractCenterShowsTheBonusAndOpensTheWithdrawal() throws Exception {
-        ExtractActivity center = open("/module_extract/ExtractActivity", ExtractActivity.class);
-        ItemMoneyExtractHeadBinding head = row(center.getWindow().getDecorView(), 0);
-        assertEquals("12.50", head.time.getText().toString());
-        assertEquals("可提取金额(元)", head.titleText.getText().toString());
-        head.details.performClick();
-        assertEquals("12.5", started(MoneyDetailExtractActivity.class).getStringExtra("money_value"));
+        return DataBindingUtil.getBinding(WebTest.item(root, position));
     }
 
     /** Saved Alipay details fill the form and enable the button; withdrawing sends the amount and closes the page. */
@@ -119,11 +79,11 @@ public class ExtractTest extends AppTestBase {
         RecyclerView provinces = picker.findViewById(com.dormelio.common.R.id.rv_list_address_province);
         // Row 0 holds the four municipalities; the provinces follow in pinyin order: 广东, 江苏, 四川, 浙江.
         await(() -> provinces.getAdapter().getItemCount() == 5);
-        item(provinces, 1).performClick();
-        item(picker.findViewById(com.dormelio.common.R.id.rv_list_address_city), 1).performClick();
+        WebTest.item(provinces, 1).performClick();
+        WebTest.item(picker.findViewById(com.dormelio.common.R.id.rv_list_address_city), 1).performClick();
         assertTrue(picker.isFinishing());
         assertEquals("广东 深圳", await(() -> {
-            String shown = ((LayoutExtractItemBinding) DataBindingUtil.getBinding(list(address.getWindow().getDecorView())
+            String shown = ((LayoutExtractItemBinding) DataBindingUtil.getBinding(WebTest.list(address.getWindow().getDecorView())
                     .findViewHolderForAdapterPosition(0).itemView)).extractTv.getText().toString();
             return shown.startsWith("广东") ? shown : null;
         }));

@@ -24,7 +24,7 @@ import java.util.Calendar;
 
 import server.StubServer;
 
-/** Funds research: fund and institution curves (this year against last), the private index by period. */
+/** Funds research: the funds tab, fund and institution curves (this year against last), the private index by period. */
 public class ProTest extends AppTestBase {
 
     @Before
@@ -101,6 +101,30 @@ public class ProTest extends AppTestBase {
         binding(index).sixMonths.performClick();
         assertEquals("m6", await(() -> server.requests().stream().skip(before)
                 .filter(r -> r.path.equals("/v1/ft_pro/private_index")).findFirst().orElse(null)).params.get("period"));
+    }
+
+    /** The funds tab loads the private index; a period button reloads it, and "open" hands that period on as an index. */
+    @Test
+    public void fundsTabPrivateIndexPeriods() throws Exception {
+        androidx.fragment.app.Fragment tab = (androidx.fragment.app.Fragment) ARouter.getInstance().build("/module_pro/ProFragment").navigation();
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.setupActivity(androidx.appcompat.app.AppCompatActivity.class);
+        android.widget.FrameLayout frame = new android.widget.FrameLayout(host);
+        frame.setId(View.generateViewId());
+        host.setContentView(frame);
+        host.getSupportFragmentManager().beginTransaction().add(frame.getId(), tab).commitNow();
+        last("/v1/ft_pro/private_index");
+        java.lang.reflect.Field field = com.dormelio.zt_new_common.mvvm.view.BaseFragment.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        com.dormelio.module_pro.databinding.LayoutPrivateIndexBinding index =
+                ((com.dormelio.module_pro.databinding.FragmentProBinding) field.get(tab)).privateIndexLayout;
+        int before = server.requests().size();
+        index.sixMonthsView.performClick();
+        assertEquals("m6", await(() -> server.requests().stream().skip(before)
+                .filter(r -> r.path.equals("/v1/ft_pro/private_index")).findFirst().orElse(null)).params.get("period"));
+        index.openIndexLayout.performClick();
+        android.content.Intent open = started(ProIndexActivity.class);
+        assertEquals(1, open.getIntExtra("/module_pro/ProIndexActivity_period", -1));
+        assertEquals("ZYYXTB", open.getStringExtra("/module_pro/ProIndexActivity_private"));
     }
 
     /** The standalone Pro page only shows its layout. */

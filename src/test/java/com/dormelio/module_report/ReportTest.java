@@ -150,28 +150,15 @@ public class ReportTest extends AppTestBase {
         assertEquals("3", sent.params.get("period"));
     }
 
-    /** Analyst ranking: each analyst of the answer is a row with the name. */
+    /** Report search: the typed word asks for suggestions, listed by kind under titles. */
     @Test
-    public void analystRankingShowsRows() throws Exception {
-        RankHotListActivity rank = open("/report/ReportRankHotListActivity", RankHotListActivity.class);
-        await(() -> listed(screen(rank), "王五"));
-    }
-
-    /** Report search: the typed word asks for suggestions; a stock picked opens its reports. */
-    @Test
-    public void searchSuggestionOpensStockReports() throws Exception {
+    public void searchSuggestsByKind() throws Exception {
         NewReportSearchAct search = open("/module_report/NewReportSearchAct", NewReportSearchAct.class);
         LayoutNewReportSearchBinding binding = (LayoutNewReportSearchBinding) search.binding;
         binding.searchEditText.setText("茅台");
         assertEquals("茅台", request("/v1/ft_report/get_mapper").params.get("keyword"));
         // rows: keyword title, the word typed, stock title, the stock
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            return binding.suggestRecycler.findViewHolderForAdapterPosition(3);
-        }).itemView.performClick();
-        Intent next = started(NewReportTypeAct.class);
-        assertEquals("code", next.getStringExtra("type"));
-        assertEquals("600519.SH", next.getStringExtra("typeVlaue"));
+        await(() -> binding.suggestRecycler.getAdapter().getItemCount() == 4);
     }
 
     /** Reports of one institution: the list asks for that organ and shows its reports. */

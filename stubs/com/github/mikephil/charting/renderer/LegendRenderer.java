@@ -45,7 +45,7 @@ public class LegendRenderer extends Renderer {
                         entries.add(new LegendEntry(e.getLabel(), set.getForm(), set.getFormSize(),
                                 set.getFormLineWidth(), set.getFormLineDashEffect(), pie.getColor(i)));
                     }
-                } else {
+                } else if (!set.getColors().isEmpty()) {
                     entries.add(new LegendEntry(set.getLabel(), set.getForm(), set.getFormSize(),
                             set.getFormLineWidth(), set.getFormLineDashEffect(), set.getColor()));
                 }

@@ -18,7 +18,7 @@ class PrivateViewListViewModel : RefreshViewModel() {
     fun getPrivateViewList(): Flow<PagingData<CommunityListEntity>> {
         return getPagingData { page, pageSize ->
             val response = if (searchKeyword.isNullOrEmpty()) {
-                api.getPrivateQListPaging(page, pageSize, category)
+                api.getPrivateViewpointListPaging(page, pageSize, category)
             } else {
                 api.getPrivateViewpointListPagingBest(page, pageSize, category, searchKeyword)
             }

@@ -57,7 +57,7 @@ class TopicDetailsViewModel : BaseViewModel() {
                 // This is declared before it is assigned so that each callback can dispose of its
                 // own subscription once it has finished.
                 var disposable: Disposable? = null
-                disposable = communityApi.getTopicDetails(topicId?.toIntOrNull(), cache)
+                disposable = communityApi.getTopicDetailsSecId(topicId, cache)
                     .compose(RxSchedulers.io())
                     .subscribe(object : BaseObserver<Any>() {
                         override fun onSuccess(o: Any?) {

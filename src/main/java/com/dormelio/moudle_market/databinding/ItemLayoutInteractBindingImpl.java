@@ -100,6 +100,11 @@ public class ItemLayoutInteractBindingImpl extends ItemLayoutInteractBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.StockInteractBean stockInteract = mStockInteract;
+        // The row shows the question and the company's answer of its item.
+        if ((dirtyFlags & 0x1L) != 0 && stockInteract != null) {
+            this.askTitle.setText(stockInteract.ask_title);
+            this.replyContent.setText(stockInteract.reply_content);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -6,7 +6,7 @@ import app.ext.runIfLoggedIn
 import app.ext.navigate
 import android.os.Bundle
 import androidx.recyclerview.widget.DiffUtil
-import app.constants.LayoutConstants
+import app.media.BR
 import app.dialog.AlertDialogs
 import app.ext.postDelayed
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -104,12 +104,12 @@ class MoreTopicListAct : RefreshActivity<ActMoreTopicListLayoutBinding, MoreTopi
                 // the row has no layout.
                 addBindingParam4(
                     10027012,
-                    R.layout.item_classify_topic_detail, LayoutConstants.ITEM_LIMIT,
+                    R.layout.item_classify_topic_detail, BR.item,
                     ItemClassifyTopicDetailBinding::class.java
                 )
                 addBindingParam4(
                     10027013,
-                    R.layout.item_topic_etf_more, LayoutConstants.ITEM_LIMIT,
+                    R.layout.item_topic_etf_more, BR.item,
                     ItemTopicEtfMoreBinding::class.java
                 )
                 // Only plain topic rows get a click handler; ETF rows bound with the other layout

@@ -165,9 +165,9 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
     }
 
     private void updateDecoration(List list) {
-        // An empty list shows status 1 on the status layout and hides rootLayout. The existing
-        // decoration is left attached.
-        if (list.isEmpty()) {
+        // An empty list (null when the server has no flashes) shows status 1 on the status layout
+        // and hides rootLayout. The existing decoration is left attached.
+        if (list == null || list.isEmpty()) {
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.xLayout.setStatus(1);
             binding.rootLayout.setVisibility(View.GONE);

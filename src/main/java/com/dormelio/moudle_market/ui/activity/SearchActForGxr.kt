@@ -90,7 +90,8 @@ class SearchActForGxr : RefreshActivity<ActSearchForGxrBinding, SearchVmForGxr>(
                 viewModel?.keyword?.postValue("")
             }
             if (isEmpty) return@observe
-            viewModel?.keyword?.postValue(it)
+            // Set at once: the reload below reads the keyword for its request.
+            viewModel?.keyword?.value = it
             reloadData()
         }
 

@@ -2,6 +2,8 @@ package com.dormelio.moudle_market.ui.activity;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import ch.ielse.view.SwitchView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -57,7 +59,7 @@ public class StockIndexSettingActivity extends ToolbarActivity<ActivityStockInde
 
     @Override
     protected void initListeners() {
-
+        viewModel.indexSettings.observe(this, settingAdapter::submitList);
     }
 
     @Override
@@ -76,6 +78,7 @@ public class StockIndexSettingActivity extends ToolbarActivity<ActivityStockInde
         settingAdapter.addBindingType(3, R.layout.stock_index_line_item_layout, StockIndexLineItemLayoutBinding.class);
         settingAdapter.addBindingType(4, R.layout.stock_index_des_item_layout, StockIndexDesItemLayoutBinding.class);
 
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(settingAdapter);
 
         settingAdapter.setListener(new StockIndexSettingAdapter.SettingChangeListener() {
@@ -100,10 +103,10 @@ public class StockIndexSettingActivity extends ToolbarActivity<ActivityStockInde
             @Override
             public void onValueChanged(int position, int value) {
                 StockIndexSettingBean bean = (StockIndexSettingBean) settingAdapter.getCurrentList().get(position);
-                // Values of 255 or more are stored as 225, and values below 2 are stored as 2. For
-                // example, 1 gives 2, 300 gives 225, and 254 stays 254.
+                // Values of 255 or more are stored as 255, and values below 2 are stored as 2. For
+                // example, 1 gives 2, 300 gives 255, and 254 stays 254.
                 if (value >= 255) {
-                    paramSp.put(stockIndex + bean.getIndex(), 225);
+                    paramSp.put(stockIndex + bean.getIndex(), 255);
                 } else {
                     paramSp.put(stockIndex + bean.getIndex(), Math.max(value, 2));
                 }

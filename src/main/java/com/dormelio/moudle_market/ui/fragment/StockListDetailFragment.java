@@ -157,7 +157,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
      */
     public void loadStock(String stockCode, boolean resetFlag) {
         viewModel.unsubscribeAll();
-        viewModel.tapeExtraLiveData.postValue(null);
+        viewModel.tapeExtraLiveData.postValue(new ArrayList<>());
         viewModel.dehydrationLiveData.postValue(null);
         viewModel.tapeLiveData.postValue(new ArrayList<>());
         viewModel.ahDataLiveData.postValue(new ArrayList<>());
@@ -294,8 +294,9 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 float textWidthR = text.getPaint().measureText(text.getText().toString());
                 // setText below fires afterTextChanged again, so the size keeps dropping by 3 px
                 // per pass until the text fits. For example, 48 px becomes 45 and then 42. The
-                // size is never restored here; updateHeadPrice sets it back to 16.5dip.
-                if (textWidthR > textWidth) {
+                // size is never restored here; updateHeadPrice sets it back to 16.5dip. Before
+                // layout the width is 0 and nothing would fit, so it is left alone then.
+                if (textWidth > 0 && textWidthR > textWidth) {
                     text.setTextSize(TypedValue.COMPLEX_UNIT_PX, text.getTextSize() - 3);
                     text.setText(textString);
                 }
@@ -890,7 +891,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // Setup runs once per loaded stock. Later detail updates for the same stock only refresh
         // the data posted above.
         if (firstLoad) {
-            listViewModel.stockCode.postValue(stockDataBean.getClose_price());
+            listViewModel.stockCode.postValue(stockDataBean.getSec_id());
             listViewModel.tabIndex.postValue(stockDataBean.getSymbolType());
             listViewModel.marketCode.postValue(stockDataBean.getSource());
             listViewModel.marketType.postValue(stockDataBean.getStock_code());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,8 +18,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dormelio.common.R;
 import com.dormelio.common.WebTest;
+import com.dormelio.common.bean.BannerData;
 import com.dormelio.common.ui.activity.WebActivity;
 import com.dormelio.common.ui.dialog.base.shareDialog.ShareDialog;
+import com.dormelio.common.ui.dialog.base.shareDialog.WordNumberDialog;
+import com.dormelio.lib_common.dialog.NewWelfareDialog;
 import com.dormelio.lib_common.view.dialog.AuthInvestorsDialog;
 import com.dormelio.zt_new_common.view.dialog.CreateStockGroupDialog;
 import com.dormelio.zt_new_common.view.dialog.InvitationCodeDialog;
@@ -37,8 +41,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.common.PrefsHelper;
+import app.common.WebJsBridge2;
+import app.contract.RequestCallback2;
+import app.vip.VipUtils;
+import server.StubServer;
 
-/** Shared dialogs, shown where the app shows them: web page requests, group editor, live invitation. */
+/** Shared dialogs, shown where the app shows them: web page requests, group editor, live invitation, rights refresh, home ad. */
 public class DialogsTest extends AppTestBase {
 
     @Before
@@ -137,6 +145,68 @@ public class DialogsTest extends AppTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(List.of("AB12"), codes);
         assertEquals("2", ((TextView) dialog.getDialog().findViewById(com.dormelio.zt_new_common.R.id.code_show_4_tv)).getText().toString());
+    }
+
+    /** A new member (rank 0) gets the welfare popup once, over the page on top. */
+    @Test
+    public void welfarePopupShowsOnceForANewMember() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t-new\",\"account_id\":\"8\"}");
+        WebActivity page = WebTest.openPage("https://h5.test/a", "");
+        String[] answer = new String[1];
+        VipUtils.refreshPermission(new RequestCallback2<String>() {
+            @Override
+            public void onResp(String s) {
+                answer[0] = s;
+            }
+
+            @Override
+            public void onFailer(String errorMsg) {
+                answer[0] = errorMsg;
+            }
+        });
+        assertEquals("成功了", await(() -> answer[0]));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        NewWelfareDialog welfare = shown(page, NewWelfareDialog.class);
+        click(welfare, R.id.tv_bottom_text_left);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(welfare.isAdded());
+
+        // Asked again, the server still says rank 0, but the popup was shown already.
+        VipUtils.refreshPermission(null);
+        await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_auth_gg/get_permission_data")).count() == 2);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        assertFalse(page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NewWelfareDialog && f.isAdded()));
+    }
+
+    /** Tapping the home ad reports the click with its number and position and opens its web link. */
+    @Test
+    public void adPopupReportsTheClickAndOpensItsLink() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        BannerData banner = new BannerData();
+        banner.setImage_url("");
+        banner.setUrl_type("2");
+        banner.setTarget_url("https://h5.test/promo");
+        banner.setAd_number("A-7");
+        banner.setAd_position("0016");
+        Bundle args = new Bundle();
+        args.putSerializable("bannerData", banner);
+        DormeLioAdDialog.newInstance(args).show(host.getSupportFragmentManager(), "");
+        click(shown(host, DormeLioAdDialog.class), R.id.dormelio_ad_img);
+        assertEquals("https://h5.test/promo", started(WebActivity.class).getStringExtra("web_url"));
+        StubServer.Request click = await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_gg_ad/click")).findFirst().orElse(null));
+        assertEquals("A-7", click.params.get("ad_number"));
+        assertEquals("0016", click.params.get("ad_position"));
+    }
+
+    /** The page's font-size picker stores the choice; the page reads it back through the bridge. */
+    @Test
+    public void fontSizeChosenOnThePageIsKept() throws Exception {
+        WebActivity page = WebTest.openPage("https://h5.test/article", "");
+        WebTest.pageCalls(page.getWebView(), "comprehensiveBridge", "{\"type\":\"showFontSizePicker\"}");
+        WordNumberDialog picker = shown(page, WordNumberDialog.class);
+        click(picker, R.id.tv_four);
+        WebJsBridge2 interaction = (WebJsBridge2) shadowOf(page.getWebView()).getJavascriptInterface("interaction");
+        assertEquals("18", new JSONObject(interaction.getFontSize()).getString("fontSize"));
     }
 
     private static EditText editIn(View view) {

@@ -1,0 +1,162 @@
+package com.dormelio.module_community;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.module_community.ui.act.ActLightBillboard;
+import com.dormelio.module_community.ui.act.AwardListActivity;
+import com.dormelio.module_community.ui.act.ChangIdCardServerCountsAct;
+import com.dormelio.module_community.ui.act.CommunityDealAct;
+import com.dormelio.module_community.ui.act.CreatorActDetail;
+import com.dormelio.module_community.ui.act.CreatorActList;
+import com.dormelio.module_community.ui.act.FansListAct;
+import com.dormelio.module_community.ui.act.FollowListActivity;
+import com.dormelio.module_community.ui.act.IDCardSettingAct;
+import com.dormelio.module_community.ui.act.MyArticleMainPageAct;
+import com.dormelio.module_community.ui.act.MyAttentionList;
+import com.dormelio.module_community.ui.act.ZhBillboardAct;
+import com.dormelio.module_login.AccountTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The people side of the community: home pages, ID cards, fans and follows, awards, boards, creator activities. */
+public class CommunityPeopleTest extends AccountTestBase {
+
+    @Test
+    public void userHomePageLoadsTheUsersProfile() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/MyArticleMainPageAct").withString("account_id", "202").navigation();
+        Robolectric.buildActivity(MyArticleMainPageAct.class, started(MyArticleMainPageAct.class)).setup();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_user/get_info")
+                && "202".equals(r.params.get("other_account_id"))));
+        await(() -> reached("/v1/ft_assmatch_match/get_honor_count"));
+    }
+
+    /** The card loads with its switches; turning sharing on sends is_share=1. */
+    @Test
+    public void idCardShowsItsSwitchesAndSendsAChange() throws Exception {
+        signedIn();
+        IDCardSettingAct card = open("/module_community/IDCardSettingAct", IDCardSettingAct.class);
+        await(() -> reached("/v1/ft_community_card/get"));
+        assertEquals("101", last("/v1/ft_community_card/get").params.get("target_id"));
+        await(() -> card.binding.switchPublic.isOpened());
+        tap(card.binding.swithShare);
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_card/update")
+                && "1".equals(r.params.get("is_share"))));
+    }
+
+    /** Opened with a served count, the page saves the edited count (an empty field as 0) and closes. */
+    @Test
+    public void idCardServedCountIsSaved() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/ChangIdCardServerCountsAct").withInt("change_counts", 120).navigation();
+        ChangIdCardServerCountsAct edit = Robolectric.buildActivity(ChangIdCardServerCountsAct.class,
+                started(ChangIdCardServerCountsAct.class)).setup().get();
+        assertEquals("120", edit.binding.etEditInfo.getText().toString());
+        edit.binding.etEditInfo.setText("");
+        edit.binding.tvSaveServeCounts.performClick();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_card/update")
+                && "0".equals(r.params.get("serve_num"))));
+        await(edit::isFinishing);
+    }
+
+    /** Opened for another user (route extra account_id), the fans asked for are that user's. */
+    @Test
+    public void fansListLoadsTheUsersFans() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/FansListAct").withString("account_id", "202").navigation();
+        Robolectric.buildActivity(FansListAct.class, started(FansListAct.class)).setup();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_user/list_fans_attention")
+                && "202".equals(r.params.get("other_account_id"))));
+    }
+
+    /** The list shows the followed users the server returns. */
+    @Test
+    public void followListShowsTheFollowedUsers() throws Exception {
+        signedIn();
+        FollowListActivity follows = open("/module_community/FollowListActivity", FollowListActivity.class);
+        await(() -> reached("/v1/ft_community_user/list_fans_attention"));
+        RecyclerView list = follows.binding.rvFollow;
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void myAttentionCountsTheFollows() throws Exception {
+        signedIn();
+        open("/module_community/MyAttentionList", MyAttentionList.class);
+        await(() -> reached("/v1/ft_community_user/list_fans_attention"));
+    }
+
+    @Test
+    public void awardListLoadsTheAwards() throws Exception {
+        signedIn();
+        open("/module_community/AwardListActivity", AwardListActivity.class);
+        await(() -> reached("/v1/ft_community_posts/get_award"));
+    }
+
+    /** A finger press and lift on the view, as the switch reacts to touches rather than clicks. */
+    static void tap(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /** Board type 2 is the popularity board: tab bar instead of the header filter, first page of 30 users. */
+    @Test
+    public void lightBillboardOfTypeTwoShowsTabs() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/ActLightBillboard").withInt("type", 2).navigation();
+        ActLightBillboard board = Robolectric.buildActivity(ActLightBillboard.class, started(ActLightBillboard.class)).setup().get();
+        await(() -> reached("/v1/ft_community_stk/list_user"));
+        assertEquals("30", last("/v1/ft_community_stk/list_user").params.get("limit"));
+        assertEquals(View.VISIBLE, board.binding.tab.getVisibility());
+        assertEquals(View.GONE, board.binding.layoutHeaderFilter.getVisibility());
+    }
+
+    @Test
+    public void portfolioBillboardRanksByDayReturn() throws Exception {
+        signedIn();
+        open("/module_community/ZhBillboardAct", ZhBillboardAct.class);
+        await(() -> reached("/v1/ft_portfolio_info/list_board"));
+        assertEquals("day_return", last("/v1/ft_portfolio_info/list_board").params.get("order"));
+    }
+
+    @Test
+    public void portfolioSquareLoadsBoardAndTrades() throws Exception {
+        signedIn();
+        open("/module_community/CommunityDealAct", CommunityDealAct.class);
+        await(() -> reached("/v1/ft_community_posts/list_trade"));
+        await(() -> reached("/v1/ft_portfolio_info/list_board"));
+    }
+
+    @Test
+    public void creatorActivitiesLoadTheList() throws Exception {
+        signedIn();
+        open("/module_community/CreatorActList", CreatorActList.class);
+        await(() -> reached("/v1/ft_community_activity/list"));
+    }
+
+    @Test
+    public void creatorActivityDetailLoadsTheActivityAndItsEntries() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/CreatorActDetail").withString("activity_id", "7").navigation();
+        Robolectric.buildActivity(CreatorActDetail.class, started(CreatorActDetail.class)).setup();
+        await(() -> reached("/v1/ft_community_activity/get"));
+        assertEquals("7", last("/v1/ft_community_activity/get").params.get("id"));
+        await(() -> reached("/v1/ft_community_posts/list_activity"));
+    }
+
+    /** The demo screen's hot-topic button opens the hot topic page. */
+    @Test
+    public void demoScreenOpensHotTopics() throws Exception {
+        signedIn();
+        CommunityActivity demo = Robolectric.buildActivity(CommunityActivity.class).setup().get();
+        demo.binding.hotTopicButton.performClick();
+        started(com.dormelio.module_community.ui.act.HotTopicActivity.class);
+    }
+}

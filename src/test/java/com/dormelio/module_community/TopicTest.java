@@ -1,0 +1,142 @@
+package com.dormelio.module_community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.dormelio.module_community.ui.act.ArticleDetailAct;
+import com.dormelio.module_community.bean.TopicDetailsBean;
+import com.dormelio.module_community.ui.act.HotTopicActivity;
+import com.dormelio.module_community.ui.act.ManagerSettingActivity;
+import com.dormelio.module_community.ui.act.TopicIntroduceActivity;
+import com.google.gson.Gson;
+import com.dormelio.module_community.ui.act.MoreTopicListAct;
+import com.dormelio.module_community.ui.act.TopicDetailsActivity;
+import com.dormelio.module_home.ui.HomeActivity;
+import com.dormelio.module_login.AccountTestBase;
+import com.dormelio.zt_new_common.view.dialog.AddPrivateDialog;
+
+import static com.dormelio.module_community.Views.row;
+import static com.dormelio.module_community.Views.shows;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/** Topics: the hot list, the topic page, and the route gates in front of topics and posts. */
+public class TopicTest extends AccountTestBase {
+    private static final String TOPIC = "/module_community/TopicDetailsActivity";
+    private static final String TOPIC_ID = "/module_community/TopicDetailsActivity_Id";
+    private static final String TOPIC_DATA = "/module_community/TopicDetailsActivity_Data";
+
+    /** The hot list shows the topics; tapping one opens its page through the topic gate. */
+    @Test
+    public void hotTopicOpensTopicPage() throws Exception {
+        pastConsent();
+        HotTopicActivity hot = open("/module_community/HotTopicActivity", HotTopicActivity.class);
+        RecyclerView list = await(() -> {
+            RecyclerView r = hot.findViewById(R.id.hot_topic_recycler);
+            return r != null && r.getChildCount() > 1 ? r : null;
+        });
+        assertTrue(shows(list.getChildAt(0), "价值投资"));
+        list.getChildAt(0).findViewById(R.id.content).performClick();
+        assertEquals("32", started(TopicDetailsActivity.class).getStringExtra(TOPIC_ID));
+    }
+
+    /** The topic circle list shows the recommended topics under their classes; tapping one opens its page. */
+    @Test
+    public void moreTopicsOpenTopicPage() throws Exception {
+        pastConsent();
+        Activity more = open("/module_community/MoreTopicListAct", MoreTopicListAct.class);
+        await(() -> shows(more.getWindow().getDecorView(), "行业"));
+        await(() -> row(more.getWindow().getDecorView(), "价值投资")).performClick();
+        assertEquals("32", started(TopicDetailsActivity.class).getStringExtra(TOPIC_ID));
+    }
+
+    /** A followed topic opens; its page shows the topic the server has under that id. */
+    @Test
+    public void followedTopicOpens() throws Exception {
+        pastConsent();
+        ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "32").navigation();
+        Activity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
+        await(() -> shows(page.getWindow().getDecorView(), "价值投资"));
+    }
+
+    /** A stock's topic, named by its code, is looked up by that code. */
+    @Test
+    public void stockTopicIsLookedUpByCode() throws Exception {
+        pastConsent();
+        ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "600519.SH").navigation();
+        Activity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
+        await(() -> shows(page.getWindow().getDecorView(), "贵州茅台"));
+    }
+
+    /** From a topic's settings the manager opens its intro, which shows the topic's description. */
+    @Test
+    public void settingsOpenTopicIntro() throws Exception {
+        pastConsent();
+        TopicDetailsBean topic = new Gson().fromJson("{\"id\":32,\"name\":\"价值投资\",\"dsc\":\"长期持有好公司\",\"member_num\":12}", TopicDetailsBean.class);
+        ARouter.getInstance().build("/module_community/ManagerSettingActivity").withParcelable(TOPIC_DATA, topic).navigation();
+        ManagerSettingActivity settings = Robolectric.buildActivity(ManagerSettingActivity.class, started(ManagerSettingActivity.class)).setup().get();
+        settings.binding.introduceView.performClick();
+        Activity intro = Robolectric.buildActivity(TopicIntroduceActivity.class, started(TopicIntroduceActivity.class)).setup().get();
+        await(() -> shows(intro.getWindow().getDecorView(), "长期持有好公司"));
+    }
+
+    /** A private topic the user hasn't joined doesn't open: the user is asked to apply, and the reason is sent. */
+    @Test
+    public void privateTopicAsksToApply() throws Exception {
+        signedIn();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        FragmentActivity host = (FragmentActivity) ActivityUtils.getTopActivity();
+        ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "31").navigation();
+        AddPrivateDialog apply = shown(host, AddPrivateDialog.class);
+        ((EditText) apply.getDialog().findViewById(com.dormelio.zt_new_common.R.id.et_add_private)).setText("想学习");
+        click(apply, com.dormelio.zt_new_common.R.id.tv_add_private_send);
+        StubServer.Request sent = await(() -> reached("/v1/ft_community_user/favor_apply") ? last("/v1/ft_community_user/favor_apply") : null);
+        assertEquals("31", sent.params.get("target_id"));
+        assertEquals("想学习", sent.params.get("apply_reason"));
+        assertFalse(startedAny(TopicDetailsActivity.class));
+    }
+
+    /** A post in a private topic not joined asks to apply to that topic; a post in an open topic opens. */
+    @Test
+    public void postGateFollowsItsTopic() throws Exception {
+        signedIn();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        FragmentActivity host = (FragmentActivity) ActivityUtils.getTopActivity();
+        ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "501").navigation();
+        AddPrivateDialog apply = shown(host, AddPrivateDialog.class);
+        await(() -> shows(apply.getDialog().getWindow().getDecorView(), "私房选股"));
+        assertFalse(startedAny(ArticleDetailAct.class));
+
+        ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "502").navigation();
+        assertEquals("502", started(ArticleDetailAct.class).getStringExtra("article_id"));
+    }
+
+    private static boolean startedAny(Class<?> type) throws Exception {
+        Thread.sleep(500);
+        settle();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,42 @@
+package com.dormelio.module_community;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Finds what a user sees on a screen. */
+final class Views {
+    private Views() {
+    }
+
+    /** The shown text view with exactly this text, or null. */
+    static TextView text(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static boolean shows(View view, String text) {
+        return text(view, text) != null;
+    }
+
+    /** The list row holding the text, or null while it isn't shown. */
+    static View row(View root, String text) {
+        View v = text(root, text);
+        while (v != null && !(v.getParent() instanceof RecyclerView)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return v;
+    }
+}

@@ -1,0 +1,83 @@
+package com.dormelio.moudle_market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.dormelio.common.base.application.CommonApplication;
+import com.dormelio.common.viewmodel.StateViewModel;
+import com.dormelio.moudle_market.databinding.StockIndexSettingItemLayoutBinding;
+import com.dormelio.moudle_market.model.TargetSettingBean;
+import com.dormelio.moudle_market.ui.activity.SnapShootActivity;
+import com.dormelio.moudle_market.ui.activity.StockIndexSettingActivity;
+import com.dormelio.moudle_market.ui.activity.TargetSettingActivity;
+import com.zalvarex.gogoalorg.AppTestBase;
+
+import org.junit.Before;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.date.ListCacheManager;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Chart tools: indicator settings, the parameters of one indicator, the chart snapshot for a post. */
+public class ChartToolsTest extends AppTestBase {
+
+    @Before
+    public void started() {
+        pastConsent();
+        // The indicators the user kept from an earlier visit (the built-in title arrays are empty here).
+        List<TargetSettingBean> master = new ArrayList<>();
+        for (String title : new String[]{"MA", "BOLL"}) {
+            TargetSettingBean bean = new TargetSettingBean();
+            bean.setTargetTitle(title);
+            bean.setOpen(true);
+            master.add(bean);
+        }
+        ListCacheManager.getInstance("TARGET_LIST_CHART").putList("TARGET_MASTER_DATA", master);
+    }
+
+    /** The main-chart indicators are listed; tapping one opens its parameters; a period above the 255 limit is kept at 255. */
+    @Test
+    public void indicatorSettingsOpenParams() throws Exception {
+        TargetSettingActivity settings = open("/module_market/TargetSettingActivity", TargetSettingActivity.class);
+        RecyclerView master = settings.findViewById(R.id.master_recycler);
+        RecyclerView.ViewHolder first = await(() -> master.findViewHolderForAdapterPosition(0));
+        ((android.view.ViewGroup) first.itemView).getChildAt(0).performClick();
+
+        Intent params = started(StockIndexSettingActivity.class);
+        assertEquals("MA", params.getStringExtra("stockIndexStr"));
+        StockIndexSettingActivity screen = Robolectric.buildActivity(StockIndexSettingActivity.class, params).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        await(() -> rows.getAdapter().getItemCount() > 5);
+        StockIndexSettingItemLayoutBinding period = DataBindingUtil.getBinding(await(() -> rows.findViewHolderForAdapterPosition(1)).itemView);
+
+        period.inputEdit.setText("300");
+        assertEquals(255, SPUtils.getInstance("MA参数").getInt("MA0"));
+        period.inputEdit.setText("1");
+        assertEquals(2, SPUtils.getInstance("MA参数").getInt("MA0"));
+    }
+
+    /** "确定" on the snapshot page saves the chart as an image and hands it to the post being written. */
+    @Test
+    public void snapshotSavesChartImage() throws Exception {
+        SnapShootActivity snapshot = open("/module_optional/SnapShootActivity", SnapShootActivity.class);
+        TextView ok = snapshot.findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text);
+        assertEquals("确定", ok.getText().toString());
+        ok.performClick();
+        StateViewModel state = new ViewModelProvider(CommonApplication.getInstances()).get(StateViewModel.class);
+        File image = await(() -> state.getImageFile().getValue());
+        assertTrue(image.getName().endsWith(".jpg"));
+    }
+}

@@ -1,0 +1,251 @@
+package com.dormelio.moudle_market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.moudle_market.ui.activity.ChooseStockMoreActivity;
+import com.dormelio.moudle_market.ui.activity.IndexFundMoreActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.dormelio.moudle_market.ui.activity.MarketMoreApiListActivity;
+import com.dormelio.moudle_market.ui.activity.MarketTotalInfoActivity;
+import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
+import com.dormelio.moudle_market.ui.activity.IndexLinkFundMoreActivity;
+import com.dormelio.moudle_market.ui.fragment.AllWorldFragment;
+import com.dormelio.moudle_market.ui.fragment.HSGConnectFragment;
+import com.dormelio.moudle_market.ui.fragment.HkStockFgt;
+import com.dormelio.moudle_market.ui.fragment.MarketAllFragment;
+import com.zalvarex.gogoalorg.AppTestBase;
+import com.zalvarex.gogoalorg.ui.activity.TestActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/** Market lists over HTTP (no quote websocket here): plate constituents, ETF and linked fund lists. */
+public class MarketListsTest extends AppTestBase {
+
+    @Before
+    public void started() {
+        pastConsent();
+    }
+
+    static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root.isShown();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static void awaitShown(Activity screen, String text) throws InterruptedException {
+        try {
+            await(() -> shows(screen.getWindow().getDecorView(), text));
+        } catch (AssertionError e) {
+            throw new AssertionError("not shown: " + text + "; asked: " + server.requests().stream().map(r -> r.path + r.params).collect(java.util.stream.Collectors.toList()));
+        }
+    }
+
+    static RecyclerView list(View root) {
+        if (root instanceof RecyclerView) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the screen's list holds the rows. */
+    static void rows(Activity screen, int count) throws InterruptedException {
+        RecyclerView list = list(screen.getWindow().getDecorView());
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+    }
+
+    static StubServer.Request last(String path) throws InterruptedException {
+        return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null));
+    }
+
+    /** The parameter of the latest request for the path, or null. */
+    static String param(String path, String name) {
+        return server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).map(r -> r.params.get(name)).orElse(null);
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), type);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** All ETFs tracking an index: asked by the index code, fund names shown. */
+    @Test
+    public void etfsTrackingIndex() throws Exception {
+        IndexFundMoreActivity screen = start(IndexFundMoreActivity.class, new Intent()
+                .putExtra("sec_id", "000300.SH").putExtra("sec_name", "沪深300").putExtra("from_type", 0));
+        rows(screen, 1);
+        assertEquals("000300.SH", last("/v1/ft_fin_app_etf/list").params.get("fund_type_level3"));
+    }
+
+    /** All funds linked to an ETF: asked by fund code, sorted by scale, names shown. */
+    @Test
+    public void linkedFunds() throws Exception {
+        IndexLinkFundMoreActivity screen = start(IndexLinkFundMoreActivity.class, new Intent()
+                .putExtra("sec_id", "510300.SH").putExtra("sec_name", "沪深300ETF"));
+        rows(screen, 1);
+        assertEquals("etf_latest_scale", last("/v1/fund/etf_feeder_stats").params.get("order"));
+    }
+
+    static <T extends Fragment> T host(T fragment) {
+        FragmentActivity host = Robolectric.buildActivity(TestActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** World indices: one index in two groups shows in both, each group under its header; A-share/Asia/Europe groups add a column row. */
+    @Test
+    public void worldIndicesGrouped() throws Exception {
+        AllWorldFragment world = host(new AllWorldFragment());
+        RecyclerView grid = list(world.getView());
+        // common: header + HSI; Asia: header + columns + HSI; Europe: header + columns + DJI; footer
+        await(() -> grid.getAdapter().getItemCount() == 9);
+        assertTrue(reached("/v1/ft_hq_derived_market_global/get"));
+    }
+
+    /** HK stocks on a trading day: today is asked and the 15-minute delay note shows. */
+    @Test
+    public void hkTradingDayNote() throws Exception {
+        HkStockFgt hk = host(HkStockFgt.newInstance());
+        awaitShown(hk.getActivity(), "港股行情延迟15分钟");
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
+                last("/v1/market/trade_day_info").params.get("date").substring(0, 10));
+    }
+
+    /** HSG connect: the flows summary and the 90-day history of both directions (north 1, south 2) are asked. */
+    @Test
+    public void hsgConnectFlows() throws Exception {
+        host(new HSGConnectFragment());
+        await(() -> reached("/v1/market/hsg_data"));
+        await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/market/hsg_history"))
+                .map(r -> r.params.get("mf_type")).distinct().count() == 2);
+    }
+
+    /** Market overview: six tabs; tapping "港股" turns the pager to the HK page. */
+    @Test
+    public void overviewTabs() throws Exception {
+        MarketAllFragment market = host(MarketAllFragment.newInstance());
+        ViewPager pager = await(() -> pager(market.getView()));
+        TextView hk = await(() -> text(market.getView(), "港股"));
+        hk.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, pager.getCurrentItem());
+        assertTrue(((FragmentStatePagerAdapter) pager.getAdapter()).getItem(3) instanceof HkStockFgt);
+    }
+
+    /** Holdings ranking "more" (from HSG connect): northbound first; tapping "南向资金" asks the southbound list. */
+    @Test
+    public void moreApiListTabs() throws Exception {
+        HSGConnectVM vm = new HSGConnectVM();
+        ARouter.getInstance().build("/module_market/MarketMoreApiListActivity")
+                .withString("MORE_API_LIST_ACTIVITY_TITLE", "持仓市值榜")
+                .withSerializable("MORE_API_LIST_BEAN_KEY", vm.getHoldValueBean().setTabs(vm.getFundTypes())
+                        .setOrderValuesAll(vm.getHoldDetailHeaders()).setAdjustMode(true))
+                .navigation();
+        MarketMoreApiListActivity screen = Robolectric.buildActivity(MarketMoreApiListActivity.class,
+                started(MarketMoreApiListActivity.class)).setup().get();
+        assertEquals("1", last("/v1/market/fund_count").params.get("mf_type"));
+        await(() -> text(screen.getWindow().getDecorView(), "南向资金")).performClick();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.startsWith("/v1/market/fund_") && "2".equals(r.params.get("mf_type"))));
+    }
+
+    /** Hot rankings: the A-share pool size is asked first and lays out one row per counted stock. */
+    @Test
+    public void hotRankings() throws Exception {
+        ARouter.getInstance().build("/market/MarketTotalInfoActivity").withInt("tabType", 0).navigation();
+        Activity screen = Robolectric.buildActivity(MarketTotalInfoActivity.class, started(MarketTotalInfoActivity.class)).setup().get();
+        assertEquals("STK001", last("/v1/market/stock_count").params.get("sec_pool"));
+        rows(screen, 3);
+    }
+
+    /** Nine-turn picks: the bottom tab asks direction -1 with its count; the top tab asks direction 1. */
+    @Test
+    public void signalPicksByTab() throws Exception {
+        ChooseStockMoreActivity screen = start(ChooseStockMoreActivity.class, new Intent().putExtra("layout_type", 17));
+        awaitShown(screen, "共1支个股");
+        assertEquals("-1", last("/v1/market/nine_turn_stocks").params.get("direction_type"));
+        TabLayout tabs = await(() -> tabs(screen.getWindow().getDecorView()));
+        tabs.getTabAt(1).select();
+        await(() -> "1".equals(param("/v1/market/nine_turn_stocks", "direction_type")));
+    }
+
+    static TabLayout tabs(View root) {
+        if (root instanceof TabLayout && ((TabLayout) root).getTabCount() == 2) {
+            return (TabLayout) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TabLayout found = tabs(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static ViewPager pager(View root) {
+        if (root instanceof ViewPager) {
+            return (ViewPager) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                ViewPager found = pager(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static TextView text(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
