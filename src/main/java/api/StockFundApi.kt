@@ -11,6 +11,7 @@ import com.dormelio.moudle_market.model.FundManagerBean
 import com.dormelio.moudle_market.model.FundOverViewBean
 import com.dormelio.moudle_market.model.FundProductBean
 import com.dormelio.moudle_market.model.HSGBean
+import com.dormelio.moudle_market.model.MarketFundBean
 import com.dormelio.moudle_market.model.NewAIHotStockBean
 import com.dormelio.moudle_market.model.HSGHistoryBean
 import com.dormelio.moudle_market.model.SearchETFBean
@@ -125,7 +126,7 @@ interface StockFundApi {
     fun getFundList(
         @Query("from") from: Int, @Query("size") size: Int, @Query("mf_type") mfType: Int,
         @Query("order") order: String?, @Query("order_type") orderType: Int
-    ): Observable<BaseResponse<Any>>
+    ): Observable<BaseResponse<List<MarketFundBean>>>
 
     @GET("v1/market/nine_turn_stocks")
     fun getNineTurnStocks(@QueryMap options: Map<String, String>): Observable<BaseResponse<List<ChooseStockMoreBean>>>

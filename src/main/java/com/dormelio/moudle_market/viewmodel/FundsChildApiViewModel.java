@@ -172,19 +172,14 @@ public class FundsChildApiViewModel extends RefreshViewModel {
         LogUtils.d(getTag(), "getMarketData() onSuccess() called with: data2 = [" + data2 + "]");
         final List results = new ArrayList<>();
 
-        // The API declares the data untyped, so Gson hands back maps: each page is read again as
-        // MarketFundBean rows, which applyMarketData casts to.
-        com.google.gson.Gson gson = new com.google.gson.Gson();
-        java.lang.reflect.Type rows = new com.google.gson.reflect.TypeToken<List<MarketFundBean>>() {
-        }.getType();
         // Rows from the first page come first, so the merged list keeps server order across both
         // pages. A page without data adds nothing, and an empty result is still returned.
         if (data1.hasData()) {
-            results.addAll((Collection) gson.fromJson(gson.toJson(data1.getData()), rows));
+            results.addAll((Collection) data1.getData());
         }
 
         if (data2.hasData()) {
-            results.addAll((Collection) gson.fromJson(gson.toJson(data2.getData()), rows));
+            results.addAll((Collection) data2.getData());
         }
 
         return results;
