@@ -35,13 +35,15 @@ import java.util.Map;
  * </ul>
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a list
  * route with "empty_code" answers that code instead when the page it asks for is empty. Every
- * request is kept, so a caller can see what reached the server.
+ * request is kept, so a caller can see what reached the server. The quote websocket's stand-in
+ * ({@link QuoteSocket}) starts with it, on its own port, over the same store and requests.
  */
 public final class StubServer {
     private final HttpServer http;
     private final JsonObject store;
     private final JsonObject routes;
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
+    private final QuoteSocket quotes;
 
     /** One request as the server saw it: method, path and all parameters (query and form). */
     public static final class Request {
@@ -62,6 +64,7 @@ public final class StubServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
+        quotes = QuoteSocket.start(store, requests);
     }
 
     /** Starts a server on a free loopback port, seeded from server/seed.json. */
@@ -73,6 +76,11 @@ public final class StubServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** The quote socket's address, e.g. "ws://127.0.0.1:40123/ws". */
+    public String wsUrl() {
+        return quotes.url();
     }
 
     public JsonObject store() {
@@ -87,6 +95,11 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+        try {
+            quotes.stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -129,7 +142,11 @@ public final class StubServer {
 
     private JsonElement run(JsonObject route, Map<String, String> params) {
         String op = route.get("op").getAsString();
-        JsonArray items = store.getAsJsonArray(route.get("collection").getAsString());
+        String collection = route.get("collection").getAsString();
+        if (!store.has(collection)) {
+            store.add(collection, new JsonArray()); // a collection starts empty until written
+        }
+        JsonArray items = store.getAsJsonArray(collection);
         List<JsonObject> matched = new ArrayList<>();
         for (JsonElement e : items) {
             if (matches(e.getAsJsonObject(), route, params)) {

@@ -22,6 +22,9 @@ import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.dialog.UpdateDialog;
 import com.dormelio.common.service.ReportVideoService;
 import com.dormelio.common.ui.activity.WebActivity;
+import com.dormelio.common.viewmodel.StateViewModel;
+import com.dormelio.zt_new_common.utils.UpLoadOSSUtils;
+import com.alibaba.sdk.android.vod.upload.common.UploadStateType;
 import com.zalvarex.gogoalorg.AppTestBase;
 
 import org.junit.Before;
@@ -33,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.binding.LinkNavigator;
+import app.binding.ViewModels;
 import app.contract.RequestCallback2;
 import app.optional.OptionalStockManager;
 import app.vip.VipUtils;
@@ -252,5 +256,28 @@ public class BackgroundTest extends AppTestBase {
         });
         assertEquals("https://img.test/u/1.jpg", await(() -> url[0]));
         assertEquals("t7", sent("/v1/ft_gg_file/img_upload").get("token"));
+    }
+
+    /** A video post uploads its watermark, then gets its upload rights from the server; the upload service stand-in fails the file. */
+    @Test
+    public void videoUploadSendsItsWatermarkThenGetsItsUploadRights() throws Exception {
+        java.io.File video = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[]{1, 2, 3});
+        String[] videoId = new String[1];
+        // the web host is a setting: the remote-url mode reads it from the settings the app keeps
+        app.contract.UrlConfig.INSTANCE.setUseRemoteUrls(true);
+        app.net.ApiUrls.INSTANCE.set("WEB_CLIENT_URL", server.baseUrl().substring(0, server.baseUrl().length() - 1));
+        UpLoadOSSUtils.Companion.getInstance().upLoadVideoFile(video, Map.of("title", "Q3"), 720L, 1280L, 2500L, null, id -> {
+            videoId[0] = id;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("vid-1", await(() -> videoId[0]));
+        // The watermark goes to the web host setting; the stand-in can't read multipart bodies, so the name is used as a text watermark.
+        assertEquals(server.baseUrl(), app.date.ConstantsHolder.INSTANCE.getConfigValue() + "/");
+        Map<String, String> create = sent("/v1/ft_live_video/create_upload");
+        assertEquals("clip.mp4", create.get("file_name"));
+        assertTrue(create.get("user_data"), create.get("user_data").contains("\"duration\":2.5") && !create.get("user_data").contains("file_url"));
+        StateViewModel state = ViewModels.get(StateViewModel.class);
+        await(() -> state.getParamsMap().getValue() != null && UploadStateType.FAIlURE == state.getParamsMap().getValue().get("upload_status"));
     }
 }

@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -38,7 +38,7 @@ public class GGWebSocketUtils implements WebSocketLister {
      * Sent requests awaiting a reply, keyed by request id. Tasks without an id are never kept.
      */
     private final ConcurrentHashMap<String, SocketReqTask> cachedMap = new ConcurrentHashMap<>(); //缓存map
-    private final static ConcurrentLinkedQueue<SocketReqTask> taskQueue = new ConcurrentLinkedQueue<>();//添加到请求队列
+    private final static LinkedBlockingQueue<SocketReqTask> taskQueue = new LinkedBlockingQueue<>();//添加到请求队列
     private static volatile GGWebSocketUtils socketUtils;
 
     /**
@@ -59,22 +59,21 @@ public class GGWebSocketUtils implements WebSocketLister {
     private final ExecutorService service = ThreadUtils.getFixedPool(10);
 
     private GGWebSocketUtils() {
-        // The send loop polls the shared queue. Exceptions from one task are caught, so the next
+        // The send loop waits on the shared queue. Exceptions from one task are caught, so the next
         // task is still tried.
         service.submit(() -> {
             while (true) {
                 //循环从队列中取出请求并发送
-                if (!taskQueue.isEmpty() && taskQueue.peek() != null) {
-                    //poll拿出来之后，t头部的队列中就没了
-                    SocketReqTask socketReqTask = taskQueue.poll();
-                    if (socketReqTask == null) {
-                        return;
-                    }
-                    try {
-                        send(socketReqTask);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+                SocketReqTask socketReqTask;
+                try {
+                    socketReqTask = taskQueue.take();
+                } catch (InterruptedException e) {
+                    return;
+                }
+                try {
+                    send(socketReqTask);
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         });
@@ -133,7 +132,9 @@ public class GGWebSocketUtils implements WebSocketLister {
     public WebSocketConnectHandler initWebSocket(String url, Map<String, String> paramsMap) {
 
         // Only the first call's url and params are used; later calls return the existing handler
-        // unchanged.
+        // unchanged. The quote server is a setting: the system property "NATIVE_WS", when set,
+        // replaces the address.
+        url = System.getProperty("NATIVE_WS", url);
         if (connectHandler == null) {
             synchronized (this) {
                 if (connectHandler == null) {

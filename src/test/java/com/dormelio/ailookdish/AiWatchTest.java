@@ -59,4 +59,34 @@ public class AiWatchTest extends AppTestBase {
         assertEquals("000001.SH", last("/v1/ft_hqs_minute/list").params.get("sec_id"));
         assertEquals("theme", last("/v1/ft_hq_derived_plate_special/get").params.get("actual_code"));
     }
+
+    /**
+     * Alert trends of one stock: its quote, its alert rules, the nine-structure signal and, with no
+     * long/short signal, the empty line; the first push switch turned on is sent as subscribe 1.
+     */
+    @Test
+    public void alertTrendsShowQuoteRulesAndSignals() throws Exception {
+        ARouter.getInstance().build("/ailookdish/MyIxreVikTrendsAct").withString("fullcode", "SH600519").navigation();
+        com.dormelio.ailookdish.ui.activity.MyIxreVikTrendsActivity trends = Robolectric.buildActivity(
+                com.dormelio.ailookdish.ui.activity.MyIxreVikTrendsActivity.class,
+                started(com.dormelio.ailookdish.ui.activity.MyIxreVikTrendsActivity.class)).setup().get();
+        com.dormelio.ailookdish.databinding.ActivityMyIxreVikTrendsBinding view =
+                (com.dormelio.ailookdish.databinding.ActivityMyIxreVikTrendsBinding) trends.binding;
+        assertEquals("600519.SH", last("/v1/ft_hqs_snapshot/get").params.get("sec_id"));
+        await(() -> "贵州茅台".equals(view.topView.tvName.getText().toString()));
+        assertEquals("600519", view.topView.tvCode.getText().toString());
+        await(() -> view.warnContainer.getChildCount() == 2);
+        ItemMyIxreVikItemBinding rule = DataBindingUtil.getBinding(view.warnContainer.getChildAt(1));
+        assertEquals("日跌幅超", rule.tvCondition.getText().toString());
+        await(() -> view.allSignalContainer.getChildCount() == 1 && view.latestSignalContainer.getChildCount() == 1);
+        String nine = ((android.widget.TextView) view.allSignalContainer.getChildAt(0)).getText().toString();
+        assertEquals(true, nine.contains("底部九结构信号") && nine.contains("3.50%"));
+        assertEquals("近3日暂未发出信号", ((android.widget.TextView) view.latestSignalContainer.getChildAt(0)).getText().toString());
+
+        // the user's tap lifts on the switch
+        view.firstPushSwitch.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        StubServer.Request on = last("/v1/ft_gg_sub/add");
+        assertEquals("1001", on.params.get("code"));
+        assertEquals("1", on.params.get("subscribe"));
+    }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.module_community.ui.act.ActLightBillboard;
@@ -76,14 +75,16 @@ public class CommunityPeopleTest extends AccountTestBase {
                 && "202".equals(r.params.get("other_account_id"))));
     }
 
-    /** The list shows the followed users the server returns. */
+    /** The list shows the followed users the server returns; tapping "已关注" unfollows one and relabels the row. */
     @Test
-    public void followListShowsTheFollowedUsers() throws Exception {
+    public void followListShowsTheFollowedUsersAndUnfollows() throws Exception {
         signedIn();
         FollowListActivity follows = open("/module_community/FollowListActivity", FollowListActivity.class);
-        await(() -> reached("/v1/ft_community_user/list_fans_attention"));
-        RecyclerView list = follows.binding.rvFollow;
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        View row = await(() -> Views.row(follows.binding.rvFollow, "老张"));
+        Views.text(row, "已关注").performClick();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_posts/favor")
+                && "303".equals(r.params.get("target_id")) && "0".equals(r.params.get("type"))));
+        await(() -> Views.shows(follows.binding.rvFollow, "关注"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dormelio.module_community;
 
 import static com.dormelio.module_community.Views.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.viewmodel.StateViewModel;
+import com.dormelio.module_community.ui.act.ArticleDetailAct;
+import com.dormelio.module_community.ui.act.ArticleVideoDetailAct;
+import com.dormelio.module_community.ui.act.InvitationEditorActivity;
+import com.dormelio.module_community.ui.act.MoreReplyDetailListAct;
+import com.dormelio.module_community.ui.act.TagDetailsActivity;
+import com.dormelio.module_community.ui.act.TailorVideoActivity;
 import com.dormelio.module_community.ui.act.AddTagActivity;
 import com.dormelio.module_community.ui.act.AddTopicActivity;
 import com.dormelio.module_community.ui.act.CommunityVoteActivity;
@@ -30,7 +37,7 @@ import java.util.Map;
 import app.binding.ViewModels;
 import server.StubServer;
 
-/** Writing a post: the tag, topic and vote pickers the editor opens. */
+/** Posts: reading one with its replies, writing one with the editor and its pickers, posts under a tag. */
 public class CommunityPostTest extends AccountTestBase {
 
     /** A tag picked from the list is handed to the editor as a label, and the picker closes. */
@@ -85,6 +92,119 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("你看好哪只", json.getString("vote_title"));
         assertEquals("[\"茅台\",\"平安\",\"招行\"]", json.getJSONArray("vote_option").toString());
         assertEquals(deadline, json.getString("vote_end_date"));
+    }
+
+    /** A post opens with its text, author and replies; a reply typed below it reaches the server for that post. */
+    @Test
+    public void postShowsRepliesAndTakesOne() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "502").navigation();
+        ArticleDetailAct post = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
+        await(() -> "公开的一帖".contentEquals(post.binding.titleText.getText()));
+        assertEquals("好公司值得长期持有", post.binding.bodyText.getText().toString());
+        assertEquals("老李", post.binding.authorText.getText().toString());
+        await(() -> row(post.binding.commentList, "说得好"));
+        assertEquals("1", post.binding.commentCountText.getText().toString());
+
+        post.binding.bottomChart.getBottomChart_editText().setText("学习了");
+        post.binding.bottomChart.findViewById(com.dormelio.common.R.id.bottom_send).performClick();
+        StubServer.Request reply = await(() -> reached("/v1/ft_community_posts/reply") ? last("/v1/ft_community_posts/reply") : null);
+        assertEquals("502", reply.params.get("posts_id"));
+        assertEquals("学习了", reply.params.get("content"));
+        assertEquals("1", reply.params.get("content_type"));
+        assertEquals("1", reply.params.get("target_type"));
+    }
+
+    /** A video post plays its last (highest) definition; tapping up on a post already voted up takes the vote back. */
+    @Test
+    public void videoPostPlaysAndTakesBackUpVote() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/ArticleVideoDetailAct").withString("article_id", "503").withLong("video_current_position", 0L).navigation();
+        ArticleVideoDetailAct video = Robolectric.buildActivity(ArticleVideoDetailAct.class, started(ArticleVideoDetailAct.class)).setup().get();
+        await(() -> "http://127.0.0.1/v503-hd.mp4".equals(video.binding.videoView.getUrl()));
+        await(() -> Integer.valueOf(5).equals(video.viewModel.getLikeCountLive().getValue()));
+        video.binding.upVoteButton.performClick();
+        StubServer.Request like = await(() -> reached("/v1/ft_community_posts/like") ? last("/v1/ft_community_posts/like") : null);
+        assertEquals("503", like.params.get("target_id"));
+        assertEquals("1", like.params.get("target_type"));
+        assertEquals("0", like.params.get("type"));
+        await(() -> Integer.valueOf(4).equals(video.viewModel.getLikeCountLive().getValue()));
+    }
+
+    /** A reply thread opened from its notice shows the replies under it; an answer to its top reply is sent under that reply. */
+    @Test
+    public void replyThreadTakesAnswer() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/MoreReplyDetailListAct")
+                .withString("post_id", "502").withString("id", "901").withInt("skip_reply_id", 901).navigation();
+        MoreReplyDetailListAct thread = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
+        await(() -> row(thread.binding.recyclerView, "同意楼上"));
+        long before = count("/v1/ft_community_posts/reply");
+        thread.binding.tvReply.performClick();
+        thread.binding.bottomChart.getBottomChart_editText().setText("我也这么看");
+        thread.binding.bottomChart.findViewById(com.dormelio.common.R.id.bottom_send).performClick();
+        StubServer.Request reply = await(() -> count("/v1/ft_community_posts/reply") > before ? last("/v1/ft_community_posts/reply") : null);
+        assertEquals("502", reply.params.get("posts_id"));
+        assertEquals("我也这么看", reply.params.get("content"));
+        assertEquals("901", reply.params.get("main_id"));
+        assertEquals("901", reply.params.get("parent_id"));
+    }
+
+    /** An empty dynamic can't be published; once written it is, and its text reaches the server as the post's content. */
+    @Test
+    public void writtenDynamicIsPublished() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/InvitationEditorActivity").withInt("invitation_type", 1).navigation();
+        InvitationEditorActivity editor = Robolectric.buildActivity(InvitationEditorActivity.class, started(InvitationEditorActivity.class)).setup().get();
+        TextView publish = await(() -> Views.text(editor.getWindow().getDecorView(), "发表"));
+        assertFalse(publish.isEnabled());
+
+        editor.binding.editorText.setText("茅台今天放量");
+        assertTrue(publish.isEnabled());
+        publish.performClick();
+        StubServer.Request sent = await(() -> reached("/v1/ft_community_posts/add") ? last("/v1/ft_community_posts/add") : null);
+        assertEquals("1", sent.params.get("attr"));
+        assertEquals("1", sent.params.get("pub"));
+        assertTrue(sent.params.get("content"), sent.params.get("content").contains("茅台今天放量"));
+    }
+
+    /** A tag's page is titled with the tag and asks for its posts; following it sends the tag to the server. */
+    @Test
+    public void tagPageListsPostsAndFollows() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/TagDetailsActivity").withInt("/module_community/TagDetailsActivity_Id", 7).navigation();
+        TagDetailsActivity tag = Robolectric.buildActivity(TagDetailsActivity.class, started(TagDetailsActivity.class)).setup().get();
+        await(() -> tag.viewModel.getTagLiveData().getValue());
+        StubServer.Request posts = await(() -> reached("/v1/ft_community_posts/list") ? last("/v1/ft_community_posts/list") : null);
+        assertEquals("7", posts.params.get("tag_id"));
+        assertEquals("低估值", tag.getTitle().toString());
+
+        long before = count("/v1/ft_community_posts/favor");
+        tag.binding.favorButton.performClick();
+        StubServer.Request favor = await(() -> count("/v1/ft_community_posts/favor") > before ? last("/v1/ft_community_posts/favor") : null);
+        assertEquals("7", favor.params.get("target_id"));
+        assertEquals("3", favor.params.get("target_type"));
+        assertEquals("1", favor.params.get("type"));
+        await(() -> Integer.valueOf(1).equals(tag.viewModel.getTagLiveData().getValue().getFavor_status()));
+    }
+
+    /**
+     * The picked video opens in the trim screen, which offers its whole length up to three minutes.
+     * Playing and cutting need a media engine Robolectric lacks: only the opening and the range run here.
+     */
+    @Test
+    public void trimScreenOffersUpToThreeMinutes() throws Exception {
+        pastConsent();
+        assertEquals("已选前60s", trimHint("/sdcard/short.mp4", "60000"));
+        assertEquals("已选前180s", trimHint("/sdcard/long.mp4", "400000"));
+    }
+
+    private static String trimHint(String path, String durationMs) throws Exception {
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(path, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, durationMs);
+        ARouter.getInstance().build("/module_community/TailorVideoActivity").withString("video_path", path).withBoolean("video_preview", true).navigation();
+        TailorVideoActivity trim = Robolectric.buildActivity(TailorVideoActivity.class, started(TailorVideoActivity.class)).setup().get();
+        assertEquals(Math.min(Long.parseLong(durationMs), 180000L), trim.viewModel.getRightProgress());
+        return trim.binding.cutDesc.getText().toString();
     }
 
     private static EditText editText(View row) {

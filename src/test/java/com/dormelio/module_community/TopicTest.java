@@ -12,13 +12,19 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.dormelio.module_community.ui.act.ArticleDetailAct;
+import com.dormelio.module_community.ui.act.ManagerApplyActivity;
+import com.dormelio.module_community.ui.act.TopicDetailMoreActivity;
+import com.dormelio.module_community.ui.act.TopicMembersActivity;
+import com.dormelio.module_community.ui.act.TopicStockActivity;
 import com.dormelio.module_community.bean.TopicDetailsBean;
+import com.dormelio.module_community.databinding.ItemTopicMembersBinding;
 import com.dormelio.module_community.ui.act.HotTopicActivity;
 import com.dormelio.module_community.ui.act.ManagerSettingActivity;
 import com.dormelio.module_community.ui.act.TopicIntroduceActivity;
@@ -127,6 +133,88 @@ public class TopicTest extends AccountTestBase {
 
         ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "502").navigation();
         assertEquals("502", started(ArticleDetailAct.class).getStringExtra("article_id"));
+    }
+
+    /** The members page lists the topic's members; its manager lets a pending applicant in. */
+    @Test
+    public void managerAdmitsApplicant() throws Exception {
+        signedIn();
+        TopicMembersActivity members = members("{\"id\":32,\"name\":\"价值投资\",\"favor_status\":1,\"member_num\":3}");
+        await(Views.framed(() -> row(members.getWindow().getDecorView(), "老李")));
+        await(Views.framed(() -> row(members.binding.applyList, "小赵"))).findViewById(R.id.tv_agree).performClick();
+        StubServer.Request verify = await(() -> reached("/v1/ft_community_user/favor_apply_verify") ? last("/v1/ft_community_user/favor_apply_verify") : null);
+        assertEquals("32", verify.params.get("target_id"));
+        assertEquals("404", verify.params.get("apply_account_id"));
+        assertEquals("1", verify.params.get("verify_status"));
+    }
+
+    /** A member checked in manage mode is removed, and the member count drops by one. */
+    @Test
+    public void checkedMemberRemoved() throws Exception {
+        signedIn();
+        TopicMembersActivity members = members("{\"id\":32,\"name\":\"价值投资\",\"type\":1,\"favor_status\":1,\"member_num\":3}");
+        View li = await(Views.framed(() -> row(members.binding.membersList, "老李")));
+        members.binding.tvManage.performClick();
+        ((ItemTopicMembersBinding) DataBindingUtil.getBinding(li)).followBox.setChecked(true);
+        members.binding.tvRemove.performClick();
+        View confirm = await(() -> Views.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        confirm.performClick();
+        StubServer.Request removed = await(() -> reached("/v1/ft_community_user/remove_topic_fans") ? last("/v1/ft_community_user/remove_topic_fans") : null);
+        assertEquals("32", removed.params.get("topic_id"));
+        assertEquals("202", removed.params.get("member_ids"));
+        await(() -> "2".equals(members.viewModel.getTotalMemberCount().getValue()));
+    }
+
+    /** A follower applies to be the topic's admin from its members page; an empty reason is refused. */
+    @Test
+    public void followerAppliesForAdmin() throws Exception {
+        signedIn();
+        TopicMembersActivity members = members("{\"id\":32,\"name\":\"价值投资\",\"favor_status\":1,\"member_num\":3}");
+        members.binding.tvApplyManager.performClick();
+        ManagerApplyActivity apply = Robolectric.buildActivity(ManagerApplyActivity.class, started(ManagerApplyActivity.class)).setup().get();
+        apply.binding.tvSubmit.performClick();
+        settle();
+        assertEquals("请填写申请理由", Views.toast());
+        assertFalse(reached("/v1/ft_community_topic/add_manager_apply"));
+
+        apply.binding.etReason.setText("每天都看这个话题");
+        apply.binding.tvSubmit.performClick();
+        StubServer.Request sent = await(() -> reached("/v1/ft_community_topic/add_manager_apply") ? last("/v1/ft_community_topic/add_manager_apply") : null);
+        assertEquals("32", sent.params.get("topic_id"));
+        assertEquals("每天都看这个话题", sent.params.get("reason"));
+        assertEquals("老王", sent.params.get("name"));
+        await(apply::isFinishing);
+    }
+
+    /** The topic's stock page shows its linked stocks; a searched stock already linked is refused. */
+    @Test
+    public void topicStocksRefuseDuplicate() throws Exception {
+        pastConsent();
+        TopicDetailsBean topic = new Gson().fromJson("{\"id\":32,\"name\":\"价值投资\",\"sec_info\":[{\"sec_id\":\"600519.SH\",\"sec_name\":\"贵州茅台\"}]}", TopicDetailsBean.class);
+        ARouter.getInstance().build("/module_community/TopicStockActivity").withParcelable(TOPIC_DATA, topic).navigation();
+        TopicStockActivity stocks = Robolectric.buildActivity(TopicStockActivity.class, started(TopicStockActivity.class)).setup().get();
+        await(Views.framed(() -> row(stocks.binding.rvStockList, "贵州茅台")));
+        stocks.binding.etSearch.setText("茅台");
+        await(Views.framed(() -> row(stocks.binding.rvSearchResult, "贵州茅台"))).performClick();
+        settle();
+        assertEquals("该股票已添加，不允许重复添加", Views.toast());
+        assertEquals(1, stocks.viewModel.getTopicDetails().getValue().getSec_info().size());
+    }
+
+    /** The topic's more-stocks page lists the stocks the server links to the topic. */
+    @Test
+    public void moreStocksListed() throws Exception {
+        pastConsent();
+        ARouter.getInstance().build("/module_community/TopicDetailMoreActivity").withString("topic_id", "32").navigation();
+        Activity more = Robolectric.buildActivity(TopicDetailMoreActivity.class, started(TopicDetailMoreActivity.class)).setup().get();
+        await(Views.framed(() -> row(more.getWindow().getDecorView(), "贵州茅台")));
+        assertEquals("32", last("/v1/ft_community_topic/list_relation_stock").params.get("id"));
+    }
+
+    private static TopicMembersActivity members(String topicJson) throws Exception {
+        TopicDetailsBean topic = new Gson().fromJson(topicJson, TopicDetailsBean.class);
+        ARouter.getInstance().build("/module_community/TopicMembersActivity").withParcelable(TOPIC_DATA, topic).navigation();
+        return Robolectric.buildActivity(TopicMembersActivity.class, started(TopicMembersActivity.class)).setup().get();
     }
 
     private static boolean startedAny(Class<?> type) throws Exception {

@@ -39,4 +39,35 @@ final class Views {
         }
         return v;
     }
+
+    /** The text of the last toast, plain or in the custom view the toast helper builds. */
+    static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) {
+            return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        }
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(t.getView());
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof TextView) {
+                return ((TextView) v).getText().toString();
+            }
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                views.add(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        return null;
+    }
+
+    /** Lets what is due in the next frames run (layout passes, pending bindings), then reads the value. */
+    static <T> java.util.function.Supplier<T> framed(java.util.function.Supplier<T> value) {
+        return () -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return value.get();
+        };
+    }
 }

@@ -29,6 +29,11 @@ import com.dormelio.common.ui.activity.NewAddressChooseActivity;
 import com.dormelio.module_extract.activity.ExtractAddressActivity;
 import com.dormelio.module_extract.activity.MoneyDetailExtractActivity;
 import com.dormelio.module_extract.databinding.LayoutExtractItemBinding;
+import com.dormelio.module_extract.activity.ExtractActivity;
+import com.dormelio.module_extract.databinding.ActivityExtractBinding;
+import com.dormelio.module_extract.databinding.ItemMoneyExtractDetailContentBinding;
+import com.dormelio.module_extract.databinding.ItemMoneyExtractHeadBinding;
+import com.dormelio.module_extract.fragment.ExtractFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -109,5 +114,28 @@ public class ExtractTest extends AppTestBase {
         click(help, R.id.image_close);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown.isAdded());
+    }
+
+    /** The center's page of the kind (17 bonus, 18 gifts). */
+    static View page(ExtractActivity center, int kind) throws InterruptedException {
+        return await(() -> center.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExtractFragment && Integer.valueOf(kind).equals(((ExtractFragment) f).getItemType()) && f.getView() != null)
+                .map(androidx.fragment.app.Fragment::getView).findFirst().orElse(null));
+    }
+
+    /** Extract center: the bonus page shows the balance and each bonus; the gift tab shows each gift to claim. */
+    @Test
+    public void extractCenterListsBonusesThenGifts() throws Exception {
+        ExtractActivity center = open("/module_extract/ExtractActivity", ExtractActivity.class);
+        ItemMoneyExtractHeadBinding balance = row(page(center, 17), 0);
+        assertEquals("12.50", balance.time.getText().toString());
+        ItemMoneyExtractDetailContentBinding bonus = row(page(center, 17), 2);
+        assertEquals("邀请奖励", bonus.sourceNameText.getText().toString());
+        assertEquals("待提取", bonus.stateText.getText().toString());
+
+        ((ActivityExtractBinding) center.binding).tvGiftExtract.performClick();
+        ItemMoneyExtractDetailContentBinding gift = row(page(center, 18), 2);
+        assertEquals("定制水杯", gift.valueText.getText().toString());
+        assertEquals("去领取", gift.stateText.getText().toString());
     }
 }

@@ -28,6 +28,12 @@ import com.dormelio.module_home.ui.HomeActivity;
 import com.dormelio.module_home.ui.activity.AskAIActivity;
 import com.dormelio.module_home.ui.fragment.HomeReportFragment;
 import com.zalvarex.gogoalorg.AppTestBase;
+import com.zalvarex.gogoalorg.ui.activity.MainActivity;
+import com.dormelio.module_home.databinding.FmHomeBinding;
+import com.dormelio.module_home.databinding.FmHomeToolsBinding;
+import com.dormelio.module_home.databinding.ItemHomeToolBinding;
+import com.dormelio.module_home.databinding.ItemHomeToolGroupBinding;
+import com.dormelio.module_home.ui.activity.HomeToolsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -150,5 +156,61 @@ public class HomeTest extends AppTestBase {
         java.time.LocalDate today = java.time.LocalDate.now();
         String[] latest = {today.getYear() - 1 + "年报", today.getYear() + "一季报", today.getYear() + "半年报", today.getYear() + "三季报"};
         assertEquals(latest[(today.getMonthValue() - 1) / 3], binding.tvReport1.getText().toString());
+    }
+
+    /** The binding a data-bound page holds. */
+    @SuppressWarnings("unchecked")
+    static <B> B binding(Fragment page) throws Exception {
+        java.lang.reflect.Field field = com.dormelio.zt_new_common.mvvm.view.BaseFragment.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        return (B) field.get(page);
+    }
+
+    /** The texts of the rows of the type the list has laid out, in order. */
+    static <B extends ViewDataBinding> List<String> texts(RecyclerView list, Class<B> type, java.util.function.Function<B, android.widget.TextView> text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewDataBinding b = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (type.isInstance(b)) {
+                shown.add(text.apply(type.cast(b)).getText().toString());
+            }
+        }
+        return shown;
+    }
+
+    /** Home tab, the main screen's first: my tools in the grid, then "more", which opens all tools. */
+    @Test
+    public void homeTabShowsMyToolsAndMore() throws Exception {
+        MainActivity main = open("/app/MainActivity", MainActivity.class);
+        FmHomeBinding home = await(() -> {
+            Fragment tab = main.getSupportFragmentManager().findFragmentByTag("/module_home/HomeFragment");
+            return tab == null || tab.getView() == null ? null : HomeTest.<FmHomeBinding>bindingOf(tab);
+        });
+        RecyclerView grid = home.bottomRecyclerView;
+        await(() -> grid.getChildCount() == 3 && List.of("研报中心", "直播路演").equals(texts(grid, ItemHomeToolBinding.class, b -> b.toolName)));
+        DataBindingUtil.getBinding(grid.getChildAt(2)).getRoot().performClick();
+        started(HomeToolsActivity.class);
+    }
+
+    /** All tools: each group's header (in the server's order), then its tools; the groups are the tabs; my tools on top. */
+    @Test
+    public void allToolsListEachGroupUnderItsHeader() throws Exception {
+        HomeToolsActivity tools = open("/module_home/HomeToolActivity", HomeToolsActivity.class);
+        Fragment nav = tools.getSupportFragmentManager().findFragmentById(R.id.nav_home_tools);
+        FmHomeToolsBinding page = await(() -> nav.getChildFragmentManager().getFragments().isEmpty() ? null
+                : HomeTest.<FmHomeToolsBinding>bindingOf(nav.getChildFragmentManager().getFragments().get(0)));
+        await(() -> List.of("直播", "投研").equals(texts(page.toolsRecyclerView, ItemHomeToolGroupBinding.class, b -> b.groupNameText)));
+        assertEquals(List.of("直播路演", "研报中心"), texts(page.toolsRecyclerView, ItemHomeToolBinding.class, b -> b.toolName));
+        assertEquals(2, page.tabLayout.getTabCount());
+        assertEquals(2, page.myToolsRecyclerView.getAdapter().getItemCount());
+    }
+
+    static <B> B bindingOf(Fragment page) {
+        try {
+            return binding(page);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -93,4 +93,95 @@ public class InformationTest extends AppTestBase {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The binding of the first laid-out row of the type in any list under the view, after a frame. */
+    static <B extends androidx.databinding.ViewDataBinding> B rowOf(View view, Class<B> type) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Object b = androidx.databinding.DataBindingUtil.getBinding(((ViewGroup) view).getChildAt(i));
+                if (type.isInstance(b)) {
+                    return type.cast(b);
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            B found = rowOf(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The fragment held as its host page holds it, once it shows. */
+    static FragmentActivity hold(androidx.fragment.app.Fragment page) {
+        FragmentActivity host = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return host;
+    }
+
+    /**
+     * Find tabs: four tabs opening on 7X24; the STAR tab keeps its red dot until first picked,
+     * and picking it opens the STAR page.
+     */
+    @Test
+    public void findTabsOpenOnFlashAndStarDropsItsDot() throws Exception {
+        pastConsent();
+        com.dormelio.module_information.ui.fragment.FindInfoFragment find = new com.dormelio.module_information.ui.fragment.FindInfoFragment();
+        hold(find);
+        java.lang.reflect.Field held = com.dormelio.zt_new_common.mvvm.view.BaseFragment.class.getDeclaredField("binding");
+        held.setAccessible(true);
+        com.dormelio.module_information.databinding.FmFindInfoBinding tabs = (com.dormelio.module_information.databinding.FmFindInfoBinding) held.get(find);
+        assertEquals(4, tabs.tabLayout.getTabCount());
+        assertEquals(1, tabs.viewPager.getCurrentItem());
+        TextView star = tabs.tabLayout.getTabAt(3).getCustomView().findViewById(R.id.tab_title);
+        assertEquals(true, star.getText().toString().startsWith("科创板") && star.getText().length() > 3);
+        tabs.tabLayout.getTabAt(3).select();
+        assertEquals(3, tabs.viewPager.getCurrentItem());
+        assertEquals("科创板", star.getText().toString());
+        assertEquals(true, com.blankj.utilcode.util.SPUtils.getInstance("red_point").getBoolean("科创板"));
+    }
+
+    /** STAR news, as the find page's STAR tab shows it: the entry row, the latest-news title, the news. */
+    @Test
+    public void starNewsListsLatestNews() throws Exception {
+        pastConsent();
+        com.dormelio.module_information.ui.fragment.FindGrowthMarketFragment starPage = com.dormelio.module_information.ui.fragment.FindGrowthMarketFragment.newInstance();
+        hold(starPage);
+        View page = starPage.getView();
+        com.dormelio.module_information.databinding.ItemFindImportantTwoBinding news = await(() -> rowOf(page,
+                com.dormelio.module_information.databinding.ItemFindImportantTwoBinding.class));
+        assertEquals("s1", ((com.dormelio.module_information.bean.GrowthInfoBean) news.getNews().getNews()).getNews_id());
+        assertEquals(true, shows(page, "最新资讯"));
+        assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_info/list_tech_home")).findFirst().get().params.get("page"));
+    }
+
+    /** Recommended news: the first load asks for the personal feed (news and treasure kinds) and shows it. */
+    @Test
+    public void recommendedNewsShowsFeed() throws Exception {
+        pastConsent();
+        com.dormelio.module_information.ui.fragment.FindRecommendFragment feed = new com.dormelio.module_information.ui.fragment.FindRecommendFragment();
+        hold(feed);
+        com.dormelio.module_information.databinding.ItemFindImportantTwoBinding news = await(() -> rowOf(feed.getView(),
+                com.dormelio.module_information.databinding.ItemFindImportantTwoBinding.class));
+        assertEquals("r1", ((com.dormelio.module_information.bean.ImportantBean) news.getNews().getNews()).getNews_id());
+        server.StubServer.Request sent = server.requests().stream().filter(r -> r.path.equals("/v1/ft_news/get_user_rec")).findFirst().get();
+        assertEquals("1;7", sent.params.get("rec_type"));
+    }
+
+    /** News detail list of one kind: reports grouped under their day with the day's count; the kind is asked for. */
+    @Test
+    public void newsDetailListGroupsReportsByDay() throws Exception {
+        pastConsent();
+        com.dormelio.module_information.ui.fragment.NcDetailFragment list = new com.dormelio.module_information.ui.fragment.NcDetailFragment();
+        android.os.Bundle kind = new android.os.Bundle();
+        kind.putInt("type", 2);
+        list.setArguments(kind);
+        hold(list);
+        await(() -> shows(list.getView(), "12-01"));
+        assertEquals(true, shows(list.getView(), "1篇研报"));
+        assertEquals(true, shows(list.getView(), "行业"));
+        assertEquals("2", server.requests().stream().filter(r -> r.path.equals("/v1/ft_article_reference_report/list_report")).findFirst().get().params.get("theme_type"));
+    }
 }

@@ -141,13 +141,18 @@ public class ReportTest extends AppTestBase {
         assertEquals(1235, SPUtils.getInstance().getInt("all_report_counts"));
     }
 
-    /** Analyst ranking: the first page asks for analysts over the default period. */
+    /**
+     * Analyst ranking: the first page asks for analysts over the default period; each analyst's
+     * row shows the name fixed and the organisation among the cells of its sliding list.
+     */
     @Test
     public void analystRankingLoads() throws Exception {
-        open("/report/ReportRankHotListActivity", RankHotListActivity.class);
+        RankHotListActivity ranking = open("/report/ReportRankHotListActivity", RankHotListActivity.class);
         StubServer.Request sent = request("/v1/ft_report/list_author_rank");
         assertEquals("1", sent.params.get("page"));
         assertEquals("3", sent.params.get("period"));
+        View screen = ranking.getWindow().getDecorView();
+        await(() -> shows(screen, "王五") && shows(screen, "中信证券"));
     }
 
     /** Report search: the typed word asks for suggestions, listed by kind under titles. */

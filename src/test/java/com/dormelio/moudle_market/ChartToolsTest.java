@@ -21,6 +21,8 @@ import com.dormelio.moudle_market.ui.activity.StockIndexSettingActivity;
 import com.dormelio.moudle_market.ui.activity.TargetSettingActivity;
 import com.zalvarex.gogoalorg.AppTestBase;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import org.junit.Before;
 
 import java.io.File;
@@ -79,5 +81,21 @@ public class ChartToolsTest extends AppTestBase {
         StateViewModel state = new ViewModelProvider(CommonApplication.getInstances()).get(StateViewModel.class);
         File image = await(() -> state.getImageFile().getValue());
         assertTrue(image.getName().endsWith(".jpg"));
+    }
+
+    /** A fund picked for a post opens the snapshot with its route extras: the product chart asks for the fund's figures, then its one-month ratio. */
+    @Test
+    public void fundSnapshotFromRouteExtras() throws Exception {
+        ARouter.getInstance().build("/module_optional/SnapShootActivity")
+                .withInt("searchType", 1)
+                .withString("target_id", "F510300")
+                .navigation();
+        SnapShootActivity snapshot = Robolectric.buildActivity(SnapShootActivity.class, started(SnapShootActivity.class)).setup().get();
+        TextView title = snapshot.findViewById(com.dormelio.zt_new_common.R.id.toolbar_title);
+        assertEquals("添加产品详情图", title.getText().toString());
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/fund/nav_ratio")
+                && "F510300".equals(r.params.get("datum_fund_id")) && "m1".equals(r.params.get("period"))
+                && "000905,000300".equals(r.params.get("index_codes"))));
+        assertTrue(reached("/v1/market/stock_mf_statistics"));
     }
 }

@@ -21,8 +21,16 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.moudle_market.ui.activity.ChooseStockMoreActivity;
 import com.dormelio.moudle_market.ui.activity.IndexFundMoreActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity;
 import com.dormelio.moudle_market.ui.activity.MarketMoreApiListActivity;
+import com.dormelio.moudle_market.ui.activity.MarketMoreDetailActivity;
+import com.dormelio.moudle_market.newmarket.bean.MarketHuSenBean;
+import com.dormelio.moudle_market.ui.activity.MarketMoreListActivity;
+import com.dormelio.moudle_market.ui.activity.NewBanKuaiDetailAct;
+import com.dormelio.moudle_market.model.MarketMoreListBean;
 import com.dormelio.moudle_market.ui.activity.MarketTotalInfoActivity;
+import com.dormelio.moudle_market.adapter.MarketTabItemAdapter;
+import com.dormelio.moudle_market.newmarket.bean.MarketTotalInfoBean;
 import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
 import com.dormelio.moudle_market.ui.activity.IndexLinkFundMoreActivity;
 import com.dormelio.moudle_market.ui.fragment.AllWorldFragment;
@@ -39,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
-/** Market lists over HTTP (no quote websocket here): plate constituents, ETF and linked fund lists. */
+/** Market lists: plate constituents, detail lists, ETF and linked fund lists over HTTP; hot rankings also over the quote socket. */
 public class MarketListsTest extends AppTestBase {
 
     @Before
@@ -47,7 +55,7 @@ public class MarketListsTest extends AppTestBase {
         pastConsent();
     }
 
-    static boolean shows(View root, String text) {
+    public static boolean shows(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root.isShown();
         }
@@ -122,6 +130,96 @@ public class MarketListsTest extends AppTestBase {
         assertEquals("etf_latest_scale", last("/v1/fund/etf_feeder_stats").params.get("order"));
     }
 
+    static final String CLASSIFY = "/v1/ft_hqs_snapshot_classify/list";
+
+    static NewBanKuaiDetailAct plate() {
+        return start(NewBanKuaiDetailAct.class, new Intent()
+                .putExtra("bankuainame", "白酒").putExtra("bankuaicode", "BK0477").putExtra("isindex", false));
+    }
+
+    /** Plate constituents: the pool is counted, then its stocks show, biggest risers first. */
+    @Test
+    public void plateConstituents() throws Exception {
+        NewBanKuaiDetailAct screen = plate();
+        awaitShown(screen, "五粮液");
+        assertTrue(shows(screen.getWindow().getDecorView(), "贵州茅台"));
+        StubServer.Request rows = last(CLASSIFY);
+        assertEquals("3", rows.params.get("sec_pool_type"));
+        assertEquals("price_change_rate", rows.params.get("order"));
+        assertEquals("-1", rows.params.get("order_type"));
+    }
+
+    /** A column title sorts down, then up, then back to the default; another column starts down again. */
+    @Test
+    public void plateSortToggles() throws Exception {
+        NewBanKuaiDetailAct screen = plate();
+        awaitShown(screen, "五粮液");
+        ViewGroup titles = screen.findViewById(com.dormelio.common.R.id.titleRootLinear);
+        titles.getChildAt(1).performClick();   // 涨跌幅, the default column: now up
+        await(() -> "1".equals(param(CLASSIFY, "order_type")));
+        titles.getChildAt(1).performClick();   // third state: the default sort
+        await(() -> "-1".equals(param(CLASSIFY, "order_type")) && "price_change_rate".equals(param(CLASSIFY, "order")));
+        titles.getChildAt(2).performClick();   // 成交额
+        await(() -> "turnover".equals(param(CLASSIFY, "order")) && "-1".equals(param(CLASSIFY, "order_type")));
+    }
+
+    /** Main-force flow (market icon, pageType 21): today's list counts the A-share pool, by net inflow. */
+    @Test
+    public void mainForceFlowList() throws Exception {
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 21).navigation();
+        Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup();
+        StubServer.Request count = last(CLASSIFY);
+        assertEquals("STK001", count.params.get("sec_pool"));
+        assertEquals("main_direction", count.params.get("order"));
+        assertEquals("1", count.params.get("get_count"));
+    }
+
+    /** More list from the market's "AH股" icon: the AH tab counts its pool over HTTP and lays out that many rows (their quotes come over the socket). */
+    @Test
+    public void moreListAhCountsPool() throws Exception {
+        ARouter.getInstance().build("/module_market/MarketMoreListActivity")
+                .withString("MORE_LIST_ACTIVITY_TITLE", "港股")
+                .withSerializable("MORE_LIST_BEAN_KEY", new MarketMoreListBean()
+                        .setOrderValues(new String[]{"最新价", "涨跌幅"})
+                        .setSecPolls(new String[]{"HK002", "HK007"})
+                        .setLeftTopTitle("股票名称")
+                        .setSubArrayValue(new String[]{"sec_name", "sec_id", "sec_type", "price", "price_change_rate"})
+                        .setSelectIndex(1)
+                        .setTabs(new String[]{"热门港股", "AH股"}))
+                .navigation();
+        MarketMoreListActivity screen = Robolectric.buildActivity(MarketMoreListActivity.class, started(MarketMoreListActivity.class)).setup().get();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/market/sec_pool_count")
+                && "HK007".equals(r.params.get("sec_pool")) && "0".equals(r.params.get("pool_type"))));
+        await(() -> rowsShown(screen.getWindow().getDecorView(), 2));
+    }
+
+    /** Index/board more detail of the old HS list ("A+H股" under HK): the AH pool is counted before its rows. */
+    @Test
+    public void moreDetailAhCountsPool() throws Exception {
+        MarketHuSenBean ah = new MarketHuSenBean();
+        ah.name = "AH股";
+        ah.titleType = "A+H股";
+        MarketMoreDetailActivity.start(Robolectric.buildActivity(TestActivity.class).setup().get(), 2, ah, null);
+        Robolectric.buildActivity(MarketMoreDetailActivity.class, started(MarketMoreDetailActivity.class)).setup();
+        assertEquals("HK007", last("/v1/market/query_count").params.get("sec_pool"));
+    }
+
+    /** Whether some list under the root lays out the given number of rows. */
+    static boolean rowsShown(View root, int count) {
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null
+                && ((RecyclerView) root).getAdapter().getItemCount() == count && ((RecyclerView) root).getChildCount() == count) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (rowsShown(((ViewGroup) root).getChildAt(i), count)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     static <T extends Fragment> T host(T fragment) {
         FragmentActivity host = Robolectric.buildActivity(TestActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -184,13 +282,20 @@ public class MarketListsTest extends AppTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.startsWith("/v1/market/fund_") && "2".equals(r.params.get("mf_type"))));
     }
 
-    /** Hot rankings: the A-share pool size is asked first and lays out one row per counted stock. */
+    /** Hot rankings: the A-share pool size is asked first, one row per counted stock, filled from the quote socket. */
     @Test
     public void hotRankings() throws Exception {
+        Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();   // opens the quote socket
         ARouter.getInstance().build("/market/MarketTotalInfoActivity").withInt("tabType", 0).navigation();
         Activity screen = Robolectric.buildActivity(MarketTotalInfoActivity.class, started(MarketTotalInfoActivity.class)).setup().get();
         assertEquals("STK001", last("/v1/market/stock_count").params.get("sec_pool"));
         rows(screen, 3);
+        // the rows' quotes come over the socket, biggest riser first
+        RecyclerView names = list(screen.getWindow().getDecorView());
+        MarketTotalInfoBean top = await(() -> ((MarketTabItemAdapter) names.getAdapter()).getData().stream()
+                .filter(row -> "宁德时代".equals(row.name)).findFirst().orElse(null));
+        assertEquals(top, ((MarketTabItemAdapter) names.getAdapter()).getData().get(0));
+        assertTrue(top.tabValueMap.get("price_change_rate").contains("5.28"));   // columns keyed by the quote fields
     }
 
     /** Nine-turn picks: the bottom tab asks direction -1 with its count; the top tab asks direction 1. */

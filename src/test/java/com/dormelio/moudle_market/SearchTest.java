@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.common.PrefsHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.moudle_market.databinding.ActSearchBinding;
 import com.dormelio.moudle_market.databinding.ActSearchForGxrBinding;
 import com.dormelio.moudle_market.databinding.ActSimpleSearchBinding;
 import com.dormelio.moudle_market.ui.activity.SearchActForGxr;
@@ -73,6 +74,16 @@ public class SearchTest extends AppTestBase {
         ARouter.getInstance().build("/module_market/StockMarketSearchActivity").withString("SEARCH_STR", "平安").navigation();
         Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup();
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/search/stocks") && "平安".equals(r.params.get("keyword"))));
+    }
+
+    /** Searching a text and turning to the "股票" tab lists the stocks found. */
+    @Test
+    public void stockSearchResults() throws Exception {
+        ARouter.getInstance().build("/module_market/StockMarketSearchActivity").withString("SEARCH_STR", "平安").navigation();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup().get();
+        await(() -> binding(search, ActSearchBinding.class)).tabLayout.getTabAt(1).select();
+        MarketListsTest.awaitShown(search, "中国平安");
+        assertEquals("平安", asked("/v1/search/stocks").params.get("keyword"));
     }
 
     /** Typing in the simple search looks up stocks by the typed keyword. */

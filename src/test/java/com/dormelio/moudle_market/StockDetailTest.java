@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -36,6 +37,18 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.dormelio.moudle_market.databinding.FragmentStockChartBinding;
+import com.dormelio.moudle_market.ui.fragment.StockChartFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.zalvarex.gogoalorg.ui.activity.MainActivity;
+
+import server.StubServer;
+import com.dormelio.moudle_market.adapter.TabNewsFragmentAdapter;
 
 /** Stock detail: opened from a quote row as the app opens it (no quote websocket behind it). */
 public class StockDetailTest extends AppTestBase {
@@ -76,6 +89,33 @@ public class StockDetailTest extends AppTestBase {
             }
         }
         throw new AssertionError("no binding");
+    }
+
+
+    /** The main screen started (its quote socket connects), then the security's detail; its first quote gives the tabs. */
+    static FragmentStockDetailListBinding openQuoted(String name, String fullCode) throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> server.requests().stream().anyMatch(r -> r.method.equals("GET") && r.path.equals("/ws")));
+        return openDetail(name, fullCode);
+    }
+
+    /** The user taps the tab with this title; the page behind it once it has its view. */
+    static Fragment tab(FragmentStockDetailListBinding view, String title) throws Exception {
+        int at = await(() -> {
+            for (int i = 0; i < view.tabLayout.getTabCount(); i++) {
+                if (String.valueOf(view.tabLayout.getTabAt(i).getText()).startsWith(title)) return i;
+            }
+            return null;
+        });
+        view.tabLayout.getTabAt(at).select();
+        return await(() -> {
+            Fragment page = ((TabNewsFragmentAdapter) view.viewPager.getAdapter()).getItem(at);
+            return page.getView() != null ? page : null;
+        });
+    }
+
+    static boolean asked(String path, String key, String value) {
+        return server.requests().stream().anyMatch(r -> r.path.equals(path) && value.equals(r.params.get(key)));
     }
 
     /** A stock row opens the detail: its fields are asked for by sec_id, the stock tabs and the watchlist button show. */
@@ -121,5 +161,104 @@ public class StockDetailTest extends AppTestBase {
         ItemLayoutInteractBinding item = DataBindingUtil.getBinding(row.itemView);
         assertEquals("分红何时派发？", await(() -> item.askTitle.getText().length() > 0 ? item.askTitle.getText().toString() : null));
         assertEquals("预计本月底派发。", item.replyContent.getText().toString());
+    }
+
+    /** The news tab of a stock lists the stock's news. */
+    @Test
+    public void newsTab() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
+        Fragment page = tab(view, "新闻");
+        await(() -> shows(page, "平安银行三季度净利增长"));
+        assertTrue(asked("/v1/market/news_list", "stock_code", "000001"));
+    }
+
+    /** The F10 tab asks for the company's sections (profile, managers, holders, dividends) by the stock code. */
+    @Test
+    public void f10Tab() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
+        tab(view, "F10");
+        await(() -> asked("/v1/f10/company_profile", "sec_id", "000001"));
+        await(() -> asked("/v1/f10/senior_management", "sec_id", "000001"));
+        await(() -> asked("/v1/f10/dividend_ranking", "sec_id", "000001"));
+    }
+
+    /** The finance tab asks for the stock's risks, diagnosis, main indicators and statements by its code. */
+    @Test
+    public void financeTab() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
+        tab(view, "财报");
+        await(() -> asked("/v1/finance/risk", "secu_code", "000001"));
+        await(() -> asked("/v1/finance/indicator_reports", "secu_code", "000001"));
+        await(() -> asked("/v1/finance/statements", "secu_code", "000001"));
+    }
+
+    /** The capital tab asks for the stock's main-force flows. */
+    @Test
+    public void capitalFlowTab() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
+        tab(view, "资金");
+        await(() -> server.requests().stream().anyMatch(r -> r.path.startsWith("/v1/fundflow/")
+                && r.params.values().stream().anyMatch(v -> v.contains("000001"))));
+    }
+
+    /** An index gets its own tabs: valuation overview, constituents (industries here, rows over the socket) and tracking ETFs, each asked by the index code. */
+    @Test
+    public void indexTabs() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("中证1000", "sh000852");
+        await(() -> view.tabLayout.getTabCount() == 6);
+        tab(view, "概况");
+        await(() -> asked("/v1/index/constituents", "sec_id", "000852.SH"));
+        tab(view, "成分股");
+        await(() -> asked("/v1/market/index_industries", "sec_id", "000852.SH"));
+        tab(view, "ETF");
+        await(() -> asked("/v1/ft_fin_app_etf/list", "fund_type_level3", "000852.SH"));
+    }
+
+    /** An ETF gets the fund tabs: overview, portfolios holding it, transfer notes and same-type funds, each asked by its code. */
+    @Test
+    public void fundTabs() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("沪深300ETF", "sh510300");
+        await(() -> view.tabLayout.getTabCount() == 8);
+        tab(view, "概况");
+        await(() -> asked("/v1/fund/overview", "reg_code", "510300.SH"));
+        tab(view, "组合");
+        await(() -> asked("/v1/ft_portfolio_info/list_portfolio", "sec_id", "510300.SH"));
+        tab(view, "调仓笔记");
+        await(() -> asked("/v1/ft_community_posts/list_latest", "sec_id", "510300.SH"));
+        tab(view, "同类");
+        await(() -> asked("/v1/market/fund_overview", "code", "510300.SH"));
+    }
+
+    /** Tapping 周K asks the quote socket for weekly bars with the adjustment the user chose. */
+    @Test
+    public void kLinePeriodAndAdjust() throws Exception {
+        SPUtils.getInstance("RIGHT_SP").put("RIGHT_TYPE", 1);
+        FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
+        Fragment chart = await(() -> find(detail.getSupportFragmentManager(), StockChartFragment.class));
+        TabLayout periods = ((FragmentStockChartBinding) binding(chart)).stockDetailTabs;
+        await(() -> periods.getTabCount() > 3);
+        periods.getTabAt(3).select();
+        StubServer.Request k = await(() -> server.requests().stream()
+                .filter(r -> r.method.equals("WS") && "request_id_stock_detail_k_line".equals(r.params.get("req_id"))).reduce((x, y) -> y).orElse(null));
+        assertTrue(k.params.get("params").contains("{\"name\":\"right_type\",\"value\":1}"));
+        assertTrue(k.params.get("params").contains("{\"name\":\"kline_type\",\"value\":2}"));
+        assertEquals("000001.SZ", k.params.get("sec_id"));
+    }
+
+    static boolean shows(Fragment page, String text) {
+        View root = page.getView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return shows(root, text);
+    }
+
+    static boolean shows(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return true;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }

@@ -24,6 +24,7 @@ import com.dormelio.moudle_market.ui.activity.OptionalCombinationEditActivity;
 import com.dormelio.moudle_market.ui.activity.OptionalFundsGroupActivity;
 import com.dormelio.moudle_market.ui.activity.OptionalFundsPrivateEditActivity;
 import com.dormelio.moudle_market.ui.activity.OptionalFundsPublicEditActivity;
+import com.dormelio.moudle_market.ui.activity.OptionalLandActivity;
 import com.dormelio.moudle_market.ui.activity.StockCodeEditActivity;
 import com.dormelio.moudle_market.ui.activity.StockWarnSettingActivity;
 import com.dormelio.moudle_market.ui.main.MarketActivity;
@@ -93,11 +94,13 @@ public class WatchlistTest extends AppTestBase {
         asked("/v1/ft_portfolio_info/list");
     }
 
-    /** Fund groups load the public-fund groups (type 2); "添加" adds a blank group and turns into "取消", and back. */
+    /** Fund groups list the public-fund groups (type 2); "添加" adds a blank group and turns into "取消", and back. */
     @Test
     public void fundGroups() throws Exception {
         OptionalFundsGroupActivity groups = open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class);
         assertEquals("2", asked("/v1/sf_faa_general_favor_group/list").params.get("type"));
+        RecyclerView list = MarketListsTest.list(groups.getWindow().getDecorView());
+        await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
         TextView add = groups.findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text);
         assertEquals("添加", add.getText().toString());
         add.performClick();
@@ -106,11 +109,21 @@ public class WatchlistTest extends AppTestBase {
         assertEquals("添加", add.getText().toString());
     }
 
-    /** Editing public funds loads the fund groups. */
+    /** Editing public funds lists the funds of the first group (the default group by its default id). */
     @Test
     public void editPublicFunds() throws Exception {
-        open("/module_optional/OptionalFundsEditActivity", OptionalFundsPublicEditActivity.class);
-        asked("/v1/sf_faa_general_favor_group/list");
+        OptionalFundsPublicEditActivity edit = open("/module_optional/OptionalFundsEditActivity", OptionalFundsPublicEditActivity.class);
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/sf_faa_general_favor/list") && "3".equals(r.params.get("group_id"))));
+        await(() -> MarketListsTest.rowsShown(edit.getWindow().getDecorView(), 2));
+    }
+
+    /** The landscape watchlist of my stocks (65537) asks the list with its quote columns; prices come over the quote socket. */
+    @Test
+    public void landscapeWatchlist() throws Exception {
+        OptionalLandActivity.start(Robolectric.buildActivity(MarketActivity.class).setup().get(), 65537);
+        Robolectric.buildActivity(OptionalLandActivity.class, started(OptionalLandActivity.class)).setup();
+        String fields = asked("/v1/market/optional_stock_list").params.get("fields");
+        assertTrue(fields.startsWith("sec_name;sec_type;sec_id;price;") && fields.endsWith(";tcap"));
     }
 
     /** Editing private funds loads the private-fund groups. */

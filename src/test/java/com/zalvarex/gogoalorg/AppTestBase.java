@@ -40,6 +40,7 @@ public abstract class AppTestBase {
         if (server == null) {
             server = StubServer.start();
             System.setProperty("NATIVE_API", server.baseUrl());
+            System.setProperty("NATIVE_WS", server.wsUrl());
         }
     }
 

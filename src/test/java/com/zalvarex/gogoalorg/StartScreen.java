@@ -42,6 +42,7 @@ public class StartScreen {
         StubServer server = StubServer.start();
         StartTest.server = server;
         System.setProperty("NATIVE_API", server.baseUrl());
+        System.setProperty("NATIVE_WS", server.wsUrl());
         try {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             show("splash", splash);

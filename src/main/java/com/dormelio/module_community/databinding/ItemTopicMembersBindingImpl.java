@@ -80,7 +80,8 @@ public class ItemTopicMembersBindingImpl extends ItemTopicMembersBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.member == variableId) {
+        // The paging adapters hand the row's member over as "item".
+        if (BR.member == variableId || BR.item == variableId) {
             setMember((com.dormelio.module_community.bean.TopicDetailsBean.Member) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -56,9 +56,9 @@ class AssetAllocationViewModel : RefreshViewModel() {
     override fun onRefresh() {
         AdRepository.loadBanners("23410", object : RequestCallback2<List<BannerData>> {
             override fun onResp(data: List<BannerData>?) {
-                // Only the first banner is kept. Its target_id becomes activity_id, so posts are
+                // Only the first banner is kept (none for an empty list). Its target_id becomes activity_id, so posts are
                 // requested only after banners respond.
-                bannerLiveData.value = data?.first()
+                bannerLiveData.value = data?.firstOrNull()
                 requestAndPost(postsLiveData) {
                     // Asks for a single post ordered by show_time. A null target_id is sent as the
                     // string "null".

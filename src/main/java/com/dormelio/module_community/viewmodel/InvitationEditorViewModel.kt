@@ -1049,8 +1049,8 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                 }
             }.compose(RxSchedulers.io())
                 .subscribe(
-                    { _: HashMap<String, Any> ->
-                        dd.dismiss()
+                    { maps: HashMap<String, Any> ->
+                        ConvertToJsonUploadCallback(dd, postType, this, visibleType, title).invoke(maps)
                     },
                     { _: Throwable ->
                         dd.dismiss()

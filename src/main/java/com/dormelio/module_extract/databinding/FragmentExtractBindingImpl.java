@@ -29,7 +29,7 @@ public class FragmentExtractBindingImpl extends FragmentExtractBinding {
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-  // dirty flags: viewModel: 0x1, invalidateAll: 0x2
+  // dirty flags: viewModel: 0x1, invalidateAll: 0x2, viewModel.pageData: 0x4
   private long mDirtyFlags = -1L;
 
   public FragmentExtractBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,7 +37,7 @@ public class FragmentExtractBindingImpl extends FragmentExtractBinding {
   }
 
   private FragmentExtractBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
         , (com.dormelio.common.ui.view.XLayout) bindings[2]);
@@ -91,6 +91,12 @@ public class FragmentExtractBindingImpl extends FragmentExtractBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -102,5 +108,11 @@ public class FragmentExtractBindingImpl extends FragmentExtractBinding {
       mDirtyFlags = 0;
     }
     com.dormelio.module_extract.viewmodel.ExtractViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x7L) != 0) {
+      // the rows of the page list (viewModel.pageData) go to the list
+      androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_extract.bean.ExtractBean>> pageData = viewModel != null ? viewModel.pageData : null;
+      updateLiveDataRegistration(0, pageData);
+      com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, pageData != null ? pageData.getValue() : null, null);
+    }
   }
 }

@@ -86,7 +86,7 @@ public class ItemHomeToolBindingImpl extends ItemHomeToolBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.tool == variableId) {
+        if (BR.item == variableId) {
             setTool((ToolBean) variable);
         } else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class ItemHomeToolBindingImpl extends ItemHomeToolBinding {
             // Bit 0x1 marks a new tool; after invalidateAll the flags read 0x2 | 0x1 = 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.tool);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

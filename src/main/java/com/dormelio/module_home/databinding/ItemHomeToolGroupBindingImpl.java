@@ -64,10 +64,10 @@ public class ItemHomeToolGroupBindingImpl extends ItemHomeToolGroupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.tool == variableId) {
+        if (BR.item == variableId) {
             setTool((ToolBean) variable);
         } else {
-            // Any id other than BR.tool is refused so the caller learns this layout lacks that
+            // Any id other than BR.item is refused so the caller learns this layout lacks that
             // variable.
             variableSet = false;
         }
@@ -79,7 +79,7 @@ public class ItemHomeToolGroupBindingImpl extends ItemHomeToolGroupBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.tool);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class ItemHomeToolMoreBindingImpl extends ItemHomeToolMoreBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false so the caller knows the variable is not part of this layout.
-        if (BR.tool == variableId) {
+        if (BR.item == variableId) {
             setTool((ToolBean) variable);
         } else {
             variableSet = false;

@@ -74,7 +74,7 @@ public class ItemHomeTopToolBindingImpl extends ItemHomeTopToolBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.tool == variableId) {
+        if (BR.item == variableId) {
             setTool((ToolBean) variable);
         } else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ItemHomeTopToolBindingImpl extends ItemHomeTopToolBinding {
             // Bit 0x1 marks a new tool; combined with a pending invalidateAll the flags read 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.tool);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

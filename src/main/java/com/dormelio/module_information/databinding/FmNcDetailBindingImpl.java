@@ -30,7 +30,7 @@ public class FmNcDetailBindingImpl extends FmNcDetailBinding {
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-  // dirty flags: ncDetailViewModel: 0x1, informationNcViewModel: 0x2, invalidateAll: 0x4
+  // dirty flags: ncDetailViewModel: 0x1, informationNcViewModel: 0x2, invalidateAll: 0x4, ncDetailViewModel.pageData: 0x8
   private long mDirtyFlags = -1L;
 
   public FmNcDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,7 +38,7 @@ public class FmNcDetailBindingImpl extends FmNcDetailBinding {
   }
 
   private FmNcDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
         , (com.dormelio.common.ui.view.XLayout) bindings[3]);
@@ -94,6 +94,12 @@ public class FmNcDetailBindingImpl extends FmNcDetailBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -105,6 +111,12 @@ public class FmNcDetailBindingImpl extends FmNcDetailBinding {
       mDirtyFlags = 0;
     }
     com.dormelio.module_information.viewmodel.NcDetailVM ncDetailViewModel = mNcDetailViewModel;
+    if ((dirtyFlags & 0xdL) != 0) {
+      // the rows of the page list (ncDetailViewModel.pageData) go to the list
+      androidx.lifecycle.LiveData<java.util.List<app.news.NcItemEntity>> pageData = ncDetailViewModel != null ? ncDetailViewModel.pageData : null;
+      updateLiveDataRegistration(0, pageData);
+      com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, pageData != null ? pageData.getValue() : null, null);
+    }
     com.dormelio.module_information.viewmodel.InformationNcVM informationNcViewModel = mInformationNcViewModel;
   }
 }

@@ -841,7 +841,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             .apply();
                     // Settings the builder has no member for, applied to the chart once the builder is done.
                     CombinedChart fundChart = fundLayoutBinding.combinedChart;
-                    fundChart.getDescription().setEnabled(false);
+                    if (fundChart.getDescription() != null) fundChart.getDescription().setEnabled(false);   // apply() sets a null description when none was given
                     fundChart.setAutoScaleMinMaxEnabled(false);
                     fundChart.setScaleEnabled(false);
                     fundChart.setPinchZoom(false);

@@ -42,7 +42,7 @@ public class ActOptionalFundsPublicEditBindingImpl extends ActOptionalFundsPubli
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActOptionalFundsPublicEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
@@ -70,7 +70,7 @@ public class ActOptionalFundsPublicEditBindingImpl extends ActOptionalFundsPubli
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -108,7 +108,12 @@ public class ActOptionalFundsPublicEditBindingImpl extends ActOptionalFundsPubli
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // slot 0: viewModel.getFundsList(), the list the recycler shows
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -121,6 +126,11 @@ public class ActOptionalFundsPublicEditBindingImpl extends ActOptionalFundsPubli
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.OptionalFundsPublicEditVM viewModel = this.viewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.FundsPublicBean>> funds = viewModel != null ? viewModel.getFundsList() : null;
+            updateLiveDataRegistration(0, funds);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, funds != null ? funds.getValue() : null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -128,7 +138,8 @@ public class ActOptionalFundsPublicEditBindingImpl extends ActOptionalFundsPubli
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 1 (0x2L): viewModel.getFundsList()
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

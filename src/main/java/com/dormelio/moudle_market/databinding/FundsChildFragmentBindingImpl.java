@@ -36,7 +36,7 @@ public class FundsChildFragmentBindingImpl extends FundsChildFragmentBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FundsChildFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.view.View) bindings[1]
             , (com.dormelio.zt_new_common.view.linearlayout.ArrayTitleLinearLayout) bindings[2]
             , (com.dormelio.common.ui.view.MySyncHorizontalScrollView) bindings[4]
@@ -58,7 +58,7 @@ public class FundsChildFragmentBindingImpl extends FundsChildFragmentBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -96,7 +96,12 @@ public class FundsChildFragmentBindingImpl extends FundsChildFragmentBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // slot 0: viewModel.marketFunds, the rows the recycler shows
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -109,6 +114,11 @@ public class FundsChildFragmentBindingImpl extends FundsChildFragmentBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.FundsChildViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.MarketFundBean>> funds = viewModel != null ? viewModel.marketFunds : null;
+            updateLiveDataRegistration(0, funds);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, funds != null ? funds.getValue() : null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -116,7 +126,8 @@ public class FundsChildFragmentBindingImpl extends FundsChildFragmentBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 1 (0x2L): viewModel.marketFunds
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

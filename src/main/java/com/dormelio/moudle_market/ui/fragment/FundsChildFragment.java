@@ -228,7 +228,7 @@ public class FundsChildFragment extends RefreshFragment<FundsChildFragmentBindin
     @Override
     protected void loadData() {
         if (viewModel != null) {
-            viewModel.requestSortedList(fundsChildKey, secPollType, sortField, selectIndex,
+            viewModel.getMarketList(fundsChildKey, secPollType, sortField, selectIndex,
                     scrollPosition);
         }
     }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.common.AdRepository;
+import app.socket.WebSocketManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -107,6 +108,8 @@ public class MainActivity extends BaseActivity {
             AdRepository.loadNavButtons(MENU);
         }
         stateViewModel.getPageSize().observe(this, this::onPageRequested);
+        // the quote socket: connects now, and again after each login or logout
+        WebSocketManager.getInstance().bindActivity(this);
         WalletDialogHelper.showWalletDialog(this);
     }
 

@@ -16,6 +16,24 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.common.dialog.RedPacketDiaLog;
+import com.dormelio.module_center.ui.act.AccountActivity;
+import com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity;
+import com.dormelio.moudle_market.ui.dialog.ExplainDialog;
+import com.google.android.material.tabs.TabLayout;
+import com.zalvarex.gogoalorg.ui.activity.MainActivity;
+import com.dormelio.zt_new_common.view.dialog.AddZuHeSuccessDialog;
+import app.date.WatchlistManager;
+import com.dormelio.zt_new_common.databinding.ItemMedalSendBinding;
+import com.dormelio.zt_new_common.view.dialog.MedalSendDialog;
+import com.dormelio.module_community.view.CommunityPostDialog;
+import com.dormelio.module_community.ui.act.PrivatePiazzaActivity;
+import com.dormelio.zt_new_common.view.dialog.SubscribePrivateDialog;
+import com.dormelio.yunxinchat.CircleInfoTest;
+import com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity;
+import com.dormelio.zt_chart.ui.act.NewCircleSetttingAct;
+import com.dormelio.zt_chart.ui.dialog.CircleLogoutDialog;
 import com.dormelio.common.R;
 import com.dormelio.common.WebTest;
 import com.dormelio.common.bean.BannerData;
@@ -207,6 +225,172 @@ public class DialogsTest extends AppTestBase {
         click(picker, R.id.tv_four);
         WebJsBridge2 interaction = (WebJsBridge2) shadowOf(page.getWebView()).getJavascriptInterface("interaction");
         assertEquals("18", new JSONObject(interaction.getFontSize()).getString("fontSize"));
+    }
+
+    /** A circle member sends a red packet: it is created for the circle, then its Alipay order is signed; the pay stand-in never pays, so the dialog stays open. */
+    @Test
+    public void redPacketIsCreatedForTheCircleAndStaysUnpaid() throws Exception {
+        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
+        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, started(NewCircleChatRoomActivity.class)).setup().get();
+        await(() -> ((TextView) room.findViewById(com.dormelio.zt_chart.R.id.tv_title)).getText().toString().equals("红利圈"));
+        room.findViewById(R.id.bottomChart_redPacket).performClick();
+        RedPacketDiaLog packet = shown(room, RedPacketDiaLog.class);
+        WebTest.item(packet.getDialog().findViewById(R.id.redPacketRecycler), 2).performClick();
+        click(packet, R.id.redPacketZhiFuBao);
+        click(packet, R.id.redPacketRight);
+        StubServer.Request created = await(() -> last("/v1/ft_cir_red_packet/creat"));
+        assertEquals("18.80", created.params.get("money"));
+        assertEquals("6", created.params.get("object_id"));
+        StubServer.Request sign = await(() -> last("/v1/ft_mall/get_goods_pay"));
+        assertEquals("RP-1", sign.params.get("business_code"));
+        assertEquals("1", sign.params.get("type"));
+        assertEquals("1016", sign.params.get("business_type"));
+        await(() -> CircleInfoTest.toast() != null && !CircleInfoTest.toast().isEmpty());
+        assertTrue(packet.getDialog().isShowing());
+    }
+
+    /** A member quits the circle from its settings after confirming. */
+    @Test
+    public void memberQuitsTheCircleAfterConfirming() throws Exception {
+        ARouter.getInstance().build("/zt_chart/NewCircleSetttingAct").withString("CURRENT_CRICLE_ID", "6").navigation();
+        NewCircleSetttingAct settings = Robolectric.buildActivity(NewCircleSetttingAct.class, started(NewCircleSetttingAct.class)).setup().get();
+        TextView button = settings.findViewById(com.dormelio.zt_chart.R.id.tv_circle_button);
+        await(() -> button.getText().toString().equals("退出圈子"));
+        button.performClick();
+        CircleLogoutDialog confirm = shown(settings, CircleLogoutDialog.class);
+        assertEquals("退出后将无法参与互动，确认退出红利圈吗?", ((TextView) confirm.getDialog().findViewById(com.dormelio.zt_chart.R.id.tv_content)).getText().toString());
+        click(confirm, com.dormelio.zt_chart.R.id.tv_btn_confirm);
+        assertEquals("6", await(() -> last("/v1/ft_cir/out_circle")).params.get("circle_id"));
+        await(settings::isFinishing);
+    }
+
+    /** The avatar row offers album and camera; the album first explains why it needs storage access. */
+    @Test
+    public void avatarSheetAsksForStorageBeforeTheGallery() throws Exception {
+        AccountActivity profile = open("/module_center/AccountActivity", AccountActivity.class);
+        profile.binding.rlAvatar.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet instanceof ImageChooseDialog);
+        textIn(sheet.getWindow().getDecorView(), "相册").performClick();
+        assertFalse(sheet.isShowing());
+        Dialog ask = ShadowDialog.getLatestDialog();
+        String title = ((TextView) ask.findViewById(R.id.tv_dialog_title)).getText().toString();
+        assertTrue(title, title.endsWith("想获取您的存储使用权限用于访问您设备上的照片及文件"));
+    }
+
+    /** A private-fund consultation is booked with the number the user types; the server's confirmation closes the dialog. */
+    @Test
+    public void privateFundConsultationIsBookedWithTheTypedNumber() throws Exception {
+        PrivatePiazzaActivity square = open("/module_community/PrivatePiazzaActivity", PrivatePiazzaActivity.class);
+        square.binding.subscribeView.performClick();
+        SubscribePrivateDialog booking = shown(square, SubscribePrivateDialog.class);
+        booking.getBinding().inputView.setText("13900001111");
+        booking.getBinding().titleView.performClick();
+        StubServer.Request sent = await(() -> last("/v1/ft_community_user/apply"));
+        assertEquals("13900001111", sent.params.get("mobile"));
+        assertEquals("1", sent.params.get("boutique"));
+        assertEquals("预约成功，官方客服将在48小时内联系您", await(CircleInfoTest::toast));
+        await(() -> !booking.isAdded());
+    }
+
+    /** Following a portfolio from the portfolio tab shows the success note once; within a month the next follow only toasts. */
+    @Test
+    public void followedPortfolioShowsTheNoteOnceAMonth() throws Exception {
+        MainActivity main = mainTab("组合");
+        View screen = main.getWindow().getDecorView();
+        await(() -> textIn(screen, "已关注")).performClick();
+        await(() -> textIn(screen, "关注组合")).performClick();
+        AddZuHeSuccessDialog note = shown(main, AddZuHeSuccessDialog.class);
+        assertEquals("71", last("/v1/ft_portfolio_follower/follower_portfolio").params.get("portfolio_id"));
+        note.getBinding().knowText.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(note.isAdded());
+
+        WatchlistManager.Companion.getInstance().removeFromWatchlist(71, () -> kotlin.Unit.INSTANCE);
+        await(() -> "已加自选".equals(CircleInfoTest.toast()));
+        assertFalse(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AddZuHeSuccessDialog && f.isAdded()));
+    }
+
+    /** A medal sent on a community post goes to the post's author for that post. */
+    @Test
+    public void medalGoesToThePostsAuthor() throws Exception {
+        MainActivity main = mainTab("社区");
+        postRowView(main, "老张", "actionImage").performClick();
+        MedalSendDialog medals = shown(main, MedalSendDialog.class);
+        ItemMedalSendBinding first = androidx.databinding.DataBindingUtil.getBinding(WebTest.item(medals.getBinding().friendList, 0));
+        first.sendButton.performClick();
+        StubServer.Request given = await(() -> last("/v1/ft_community_posts/give_award"));
+        assertEquals("3", given.params.get("award_id"));
+        assertEquals("601", given.params.get("posts_id"));
+        assertEquals("301", given.params.get("target_id"));
+        await(() -> !medals.isAdded());
+    }
+
+    /** The post's more menu saves the post: the server stores it for the user, who is told. */
+    @Test
+    public void postMoreMenuSavesThePost() throws Exception {
+        MainActivity main = mainTab("社区");
+        postRowView(main, "老张", "moreImage").performClick();
+        CommunityPostDialog menu = shown(main, CommunityPostDialog.class);
+        menu.getBinding().u.performClick();
+        StubServer.Request saved = await(() -> last("/v1/ft_community_posts/collect"));
+        assertEquals("601", saved.params.get("posts_id"));
+        assertEquals("1", saved.params.get("type"));
+        assertEquals("收藏成功", await(CircleInfoTest::toast));
+    }
+
+    /** A view of the community list row showing the text, by its binding field. */
+    private static View postRowView(MainActivity main, String text, String field) throws Exception {
+        View row = await(() -> {
+            View v = textIn(main.getWindow().getDecorView(), text);
+            while (v != null && !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            return v;
+        });
+        Object binding = androidx.databinding.DataBindingUtil.getBinding(row);
+        return (View) binding.getClass().getField(field).get(binding);
+    }
+
+    private static MainActivity mainTab(String name) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = main.findViewById(com.zalvarex.gogoalorg.R.id.tab_main);
+        await(() -> {
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                if (textIn(tabs.getTabAt(i).getCustomView(), name) != null) return tabs.getTabAt(i);
+            }
+            return null;
+        }).select();
+        return main;
+    }
+
+    /** The northbound-flow page (market icon, pageType 22) explains its figures from the update-time line. */
+    @Test
+    public void flowPageExplainsItsFigures() throws Exception {
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 22).navigation();
+        MarketDetailRZRQActivity page = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+        page.binding.tvUpdateTime.performClick();
+        ExplainDialog explain = shown(page, ExplainDialog.class);
+        click(explain, com.dormelio.moudle_market.R.id.close_img);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(explain.isAdded());
+    }
+
+    private static StubServer.Request last(String path) {
+        return server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null);
+    }
+
+    private static View textIn(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = textIn(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static EditText editIn(View view) {

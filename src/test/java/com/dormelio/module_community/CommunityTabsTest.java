@@ -1,0 +1,234 @@
+package com.dormelio.module_community;
+
+import static com.dormelio.module_community.Views.row;
+import static com.dormelio.module_community.Views.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.module_community.bean.PrivateCapitalBean;
+import com.dormelio.module_community.databinding.FmCommunityBinding;
+import com.dormelio.module_community.ui.act.PrivateOptimizeActivity;
+import com.dormelio.module_community.ui.act.StockAboutCommunityAct;
+import com.dormelio.module_community.view.CommunityFilterDialog;
+import com.dormelio.module_login.AccountTestBase;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.zalvarex.gogoalorg.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.functions.Function0;
+import server.StubServer;
+
+/** The community tabs of the main screen (community, portfolio, asset allocation) and the community lists. */
+public class CommunityTabsTest extends AccountTestBase {
+
+    /** The main screen with the tab of that name tapped. */
+    private static MainActivity tab(String name) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = main.findViewById(com.zalvarex.gogoalorg.R.id.tab_main);
+        TabLayout.Tab tab = await(() -> {
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                if (shows(tabs.getTabAt(i).getCustomView(), name)) {
+                    return tabs.getTabAt(i);
+                }
+            }
+            return null;
+        });
+        tab.select();
+        return main;
+    }
+
+    private static StubServer.Request request(String path, String param, String value) throws InterruptedException {
+        return await(() -> server.requests().stream()
+                .filter(r -> r.path.equals(path) && value.equals(r.params.get(param))).findFirst().orElse(null));
+    }
+
+    /** The community tab opens on the latest posts; the filter's first option reorders them by post time. */
+    @Test
+    public void communityTabShowsLatestPostsAndReordersThem() throws Exception {
+        signedIn();
+        MainActivity main = tab("社区");
+        View screen = main.getWindow().getDecorView();
+        await(() -> row(screen, "老张"));
+        assertEquals("show_time", request("/v1/ft_community_posts/list_latest", "page", "1").params.get("order"));
+
+        FmCommunityBinding community = DataBindingUtil.findBinding(
+                main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment").getView());
+        community.titleText.performClick();
+        shown(main, CommunityFilterDialog.class).getBinding().firstOptionText.performClick();
+        request("/v1/ft_community_posts/list_latest", "order", "sort_time");
+    }
+
+    /** The portfolio tab ranks the board; unfollowing a followed portfolio cancels it and relabels the row. */
+    @Test
+    public void portfolioTabShowsTheBoardAndUnfollows() throws Exception {
+        signedIn();
+        MainActivity main = tab("组合");
+        View screen = main.getWindow().getDecorView();
+        await(() -> row(screen, "稳健一号"));
+        request("/v1/ft_portfolio_info/list_board", "order", "total_return");
+
+        Views.text(screen, "已关注").performClick();
+        assertEquals("71", request("/v1/ft_portfolio_follower/cancel_follower_portfolio", "portfolio_id", "71").params.get("portfolio_id"));
+        await(() -> shows(screen, "关注组合"));
+    }
+
+    /** Shown when the server menu names it, the asset tab lists the posts of its banner's activity. */
+    @Test
+    public void assetTabShowsTheBannerActivityPosts() throws Exception {
+        signedIn();
+        withAssetTab(true);
+        MainActivity main = tab("资产配置");
+        await(() -> row(main.getWindow().getDecorView(), "活动达人"));
+        request("/v1/ft_community_posts/list_activity", "activity_id", "9");
+    }
+
+    /** With no banner served the tab still opens and asks for its posts (it used to crash on the empty list). */
+    @Test
+    public void assetTabWithoutBannerStillLoads() throws Exception {
+        signedIn();
+        withAssetTab(false);
+        tab("资产配置");
+        await(() -> reached("/v1/ft_community_posts/list_activity"));
+    }
+
+    private static void withAssetTab(boolean banner) {
+        synchronized (server.store()) {
+            JsonObject asset = new JsonObject();
+            asset.addProperty("module_name", "APP一级菜单");
+            asset.addProperty("product_line", "105");
+            asset.addProperty("name", "资产配置");
+            asset.addProperty("sort", 7);
+            if (!server.store().getAsJsonArray("nav_buttons").contains(asset)) {
+                server.store().getAsJsonArray("nav_buttons").add(asset);
+            }
+            JsonArray banners = server.store().getAsJsonArray("banners");
+            for (int i = banners.size() - 1; i >= 0; i--) {
+                if ("23410".equals(banners.get(i).getAsJsonObject().get("ad_position").getAsString())) {
+                    banners.remove(i);
+                }
+            }
+            if (banner) {
+                JsonObject ad = new JsonObject();
+                ad.addProperty("ad_position", "23410");
+                ad.addProperty("product_line", "105");
+                ad.addProperty("target_id", "9");
+                banners.add(ad);
+            }
+        }
+    }
+
+    /** The ETF notes fragment opens by its route with its (sourceless) list empty. */
+    @Test
+    public void etfNotesOpenByRoute() throws Exception {
+        pastConsent();
+        Fragment notes = (Fragment) ARouter.getInstance().build("/module_community/ETFCombinationNoteFragment").navigation();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout box = new FrameLayout(host);
+        box.setId(View.generateViewId());
+        host.setContentView(box);
+        host.getSupportFragmentManager().beginTransaction().add(box.getId(), notes).commitNow();
+        RecyclerView list = notes.getView().findViewById(R.id.rv_etf_combination_note);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** A stock's posts are asked by its code: all posts on the first tab, the lit posts on the second. */
+    @Test
+    public void stockPostsShowThePostsOfTheStock() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/StockAboutCommunityAct")
+                .withString("sec_id", "600519.SH").withString("sec_name", "贵州茅台").navigation();
+        StockAboutCommunityAct page = Robolectric.buildActivity(StockAboutCommunityAct.class, started(StockAboutCommunityAct.class)).setup().get();
+        View screen = page.getWindow().getDecorView();
+        assertTrue(shows(screen, "贵州茅台相关帖子"));
+        await(() -> row(screen, "茅台股东"));
+        assertEquals("600519.SH", request("/v1/ft_community_posts/list_latest", "sec_posts_type", "1").params.get("sec_id"));
+
+        page.binding.tabLayout.getTabAt(1).select();
+        assertEquals("600519.SH", request("/v1/ft_community_posts/list_latest", "sec_posts_type", "2").params.get("sec_id"));
+    }
+
+    /** Opened from the optimized square with a capital, the page asks for that capital's managers; the scale header cycles descending, ascending. */
+    @Test
+    public void optimizedPrivatesAskForTheCapitalsManagersAndSortByScale() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/PrivateOptimizeActivity")
+                .withParcelable("/module_community/PrivateOptimizePiazzaActivity_Data", new PrivateCapitalBean(1, 5, null, "甲资本"))
+                .withString("/module_community/PrivateOptimizeActivity_Title", "甲资本精选").navigation();
+        PrivateOptimizeActivity page = Robolectric.buildActivity(PrivateOptimizeActivity.class, started(PrivateOptimizeActivity.class)).setup().get();
+        View screen = page.getWindow().getDecorView();
+        assertTrue(shows(screen, "甲资本精选"));
+        request("/v1/zyfp_ownfill_capital/capital_org", "capital_id", "5");
+
+        click(composed(screen, "管理规模"));
+        StubServer.Request sorted = request("/v1/zyfp_ownfill_capital/capital_org", "order", "asset_mgt_scale_range");
+        assertEquals("-1", sorted.params.get("order_type"));
+        click(composed(screen, "管理规模"));
+        request("/v1/zyfp_ownfill_capital/capital_org", "order_type", "1");
+    }
+
+    /** The Compose node showing exactly this text, or null. */
+    private static SemanticsNode composed(View view, String text) {
+        if (view instanceof RootForTest) {
+            return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = composed(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown != null && shown.stream().anyMatch(t -> t.getText().equals(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node, or the nearest clickable node around it. */
+    private static void click(SemanticsNode node) throws InterruptedException {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null) {
+                onClick.getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("not clickable");
+    }
+}
