@@ -152,7 +152,7 @@ public class InformationTest extends AppTestBase {
         View page = starPage.getView();
         com.dormelio.module_information.databinding.ItemFindImportantTwoBinding news = await(() -> rowOf(page,
                 com.dormelio.module_information.databinding.ItemFindImportantTwoBinding.class));
-        assertEquals("s1", ((com.dormelio.module_information.bean.GrowthInfoBean) news.getNews().getNews()).getNews_id());
+        assertEquals("科创板芯片公司发布年报", news.titleView.getText().toString());
         assertEquals(true, shows(page, "最新资讯"));
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_info/list_tech_home")).findFirst().get().params.get("page"));
     }
@@ -165,7 +165,7 @@ public class InformationTest extends AppTestBase {
         hold(feed);
         com.dormelio.module_information.databinding.ItemFindImportantTwoBinding news = await(() -> rowOf(feed.getView(),
                 com.dormelio.module_information.databinding.ItemFindImportantTwoBinding.class));
-        assertEquals("r1", ((com.dormelio.module_information.bean.ImportantBean) news.getNews().getNews()).getNews_id());
+        assertEquals("推荐：新能源车销量创新高", news.titleView.getText().toString());
         server.StubServer.Request sent = server.requests().stream().filter(r -> r.path.equals("/v1/ft_news/get_user_rec")).findFirst().get();
         assertEquals("1;7", sent.params.get("rec_type"));
     }

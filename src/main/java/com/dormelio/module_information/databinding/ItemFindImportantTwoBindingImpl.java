@@ -108,6 +108,12 @@ public class ItemFindImportantTwoBindingImpl extends ItemFindImportantTwoBinding
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.Object value = news != null && news.getShowDivider();
       app.binding.common.CommonBindingAdapters.setVisible(this.dividerView, value);
+      // the title of the news bean the list hands over
+      java.lang.Object bean = news != null ? news.getNews() : null;
+      this.titleView.setText(bean instanceof com.dormelio.module_information.bean.ImportantBean
+          ? ((com.dormelio.module_information.bean.ImportantBean) bean).getTitle()
+          : bean instanceof com.dormelio.module_information.bean.GrowthInfoBean
+          ? ((com.dormelio.module_information.bean.GrowthInfoBean) bean).getTitle() : null);
     }
   }
 }
