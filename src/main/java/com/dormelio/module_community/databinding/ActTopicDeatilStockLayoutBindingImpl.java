@@ -26,7 +26,7 @@ public class ActTopicDeatilStockLayoutBindingImpl extends ActTopicDeatilStockLay
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // dirty flags: 0x1L viewModel, 0x2L full
+    // dirty flags: 0x1L viewModel, 0x2L full, 0x4L viewModel.pageData
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActTopicDeatilStockLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -34,7 +34,7 @@ public class ActTopicDeatilStockLayoutBindingImpl extends ActTopicDeatilStockLay
     }
 
     private ActTopicDeatilStockLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.dormelio.common.ui.view.XLayout) bindings[2]
@@ -80,10 +80,21 @@ public class ActTopicDeatilStockLayoutBindingImpl extends ActTopicDeatilStockLay
     @Override
     public void setViewModel(@Nullable com.dormelio.module_community.viewmodel.TopicDetailMoreStockViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -93,6 +104,13 @@ public class ActTopicDeatilStockLayoutBindingImpl extends ActTopicDeatilStockLay
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dormelio.module_community.viewmodel.TopicDetailMoreStockViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // the rows of the page list (viewModel.pageData) go to the list
+            androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_community.bean.TopicDetailsBean.SecInFoBean>> pageData = viewModel != null ? viewModel.pageData : null;
+            updateLiveDataRegistration(0, pageData);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, pageData != null ? pageData.getValue() : null, null);
         }
     }
 }

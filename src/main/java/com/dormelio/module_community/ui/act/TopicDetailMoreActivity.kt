@@ -114,9 +114,7 @@ class TopicDetailMoreActivity :
     }
 
     override fun initListeners() {
-        // The layout binding doesn't bind pageData to the list, so the rows are handed on here.
-        @Suppress("UNCHECKED_CAST")
-        viewModel?.pageData?.observe(this) { (binding?.recyclerView?.adapter as? SimpleAdapter<TopicDetailsBean.SecInFoBean>)?.submitList(it) }
+
     }
 
     override fun getToolbarTitle(): String {
