@@ -35,7 +35,8 @@ import java.util.zip.GZIPOutputStream;
  * (msg_code 8001) are answered with one binary frame: a message whose title (field 1) is the
  * req_id and whose payload (field 3) is the gzipped list of values, row by row in field order:
  * names (field 1, the value's text), flags (field 4, 1 for a number) and prices (field 8, the
- * number). Other codes get no answer. The handshake and every request are kept in the server's
+ * number). Minute requests (8008) and K-line requests (8009) get the same frame, rows from the
+ * store's "minutes" and "klines" (see bars). Other codes get no answer. The handshake and every request are kept in the server's
  * requests (method "WS").
  */
 public final class QuoteSocket extends WebSocketServer {
@@ -94,13 +95,14 @@ public final class QuoteSocket extends WebSocketServer {
         Map<String, String> params = new LinkedHashMap<>();
         msg.entrySet().forEach(e -> params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
         requests.add(new StubServer.Request("WS", "/ws", params));
-        if ("2".equals(params.get("sub")) || !"8001".equals(params.get("msg_code"))) {
+        String code = params.get("msg_code");
+        if ("2".equals(params.get("sub")) || !("8001".equals(code) || "8008".equals(code) || "8009".equals(code))) {
             return;
         }
         String[] fields = params.getOrDefault("fields", "").split(";");
         List<JsonObject> rows;
         synchronized (store) {
-            rows = select(msg);
+            rows = "8001".equals(code) ? select(msg) : bars(msg, "8008".equals(code) ? "minutes" : "klines");
         }
         conn.send(frame(params.get("req_id"), fields, rows));
     }
@@ -141,6 +143,36 @@ public final class QuoteSocket extends WebSocketServer {
         int limit = msg.has("limit") ? msg.get("limit").getAsInt() : -1;
         int to = limit < 0 ? out.size() : Math.min(out.size(), from + limit);
         return from >= to ? new ArrayList<>() : new ArrayList<>(out.subList(from, to));
+    }
+
+    /**
+     * Minute points (8008, "minutes") or K-line bars (8009, "klines") of the request's sec_id,
+     * filtered by its params (a row without the param's field passes), in "index" order. A
+     * "from" keeps the bars at or before that index; for K-lines a "limit" of n or -n keeps the
+     * last n bars (the app asks -200 for a first page).
+     */
+    private List<JsonObject> bars(JsonObject msg, String collection) {
+        List<JsonObject> out = new ArrayList<>();
+        if (!store.has(collection) || !msg.has("sec_id")) {
+            return out;
+        }
+        String secId = msg.get("sec_id").getAsString();
+        for (JsonElement e : store.getAsJsonArray(collection)) {
+            JsonObject q = e.getAsJsonObject();
+            boolean match = secId.equals(q.get("sec_id").getAsString());
+            if (msg.has("params")) {
+                for (JsonElement p : msg.getAsJsonArray("params")) {
+                    String name = p.getAsJsonObject().get("name").getAsString();
+                    match &= !q.has(name) || q.get(name).getAsString().equals(p.getAsJsonObject().get("value").getAsString());
+                }
+            }
+            if (match && (!msg.has("from") || !q.has("index") || q.get("index").getAsLong() <= msg.get("from").getAsLong())) {
+                out.add(q);
+            }
+        }
+        out.sort(Comparator.comparingLong(q -> q.has("index") ? q.get("index").getAsLong() : 0));
+        int limit = msg.has("limit") && "klines".equals(collection) ? Math.abs(msg.get("limit").getAsInt()) : 0;
+        return limit > 0 && limit < out.size() ? new ArrayList<>(out.subList(out.size() - limit, out.size())) : out;
     }
 
     /** The binary answer: title = req_id, payload = gzip(values of the rows, field by field). */

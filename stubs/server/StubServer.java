@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -22,6 +23,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Answers the endpoints named in seed.json from the store that file seeds. Each route names an
@@ -34,7 +37,10 @@ import java.util.Map;
  * <li>{@code update}: sets the request's parameters on the items matched by "filter".</li>
  * </ul>
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a list
- * route with "empty_code" answers that code instead when the page it asks for is empty. Every
+ * route with "empty_code" answers that code instead when the page it asks for is empty; a route
+ * with "answer" answers that text as its data, each {name} in it replaced by the request's
+ * parameter of that name. A multipart/form-data body gives its text parts as parameters and each
+ * file part as its file name, with its size in bytes as "&lt;name&gt;_size". Every
  * request is kept, so a caller can see what reached the server. The quote websocket's stand-in
  * ({@link QuoteSocket}) starts with it, on its own port, over the same store and requests.
  */
@@ -112,6 +118,8 @@ public final class StubServer {
             for (Map.Entry<String, JsonElement> e : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) {
                 params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
             }
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            multipart(body, type.substring(type.indexOf("boundary=") + 9), params);
         } else {
             parse(new String(body, StandardCharsets.UTF_8), params);
         }
@@ -126,6 +134,13 @@ public final class StubServer {
         } else {
             synchronized (store) {
                 JsonElement data = run(route, params);
+                if (route.has("answer")) {
+                    String text = route.get("answer").getAsString();
+                    for (Map.Entry<String, String> p : params.entrySet()) {
+                        text = text.replace("{" + p.getKey() + "}", p.getValue());
+                    }
+                    data = new JsonPrimitive(text);
+                }
                 boolean none = route.has("empty_code") && data.isJsonArray() && data.getAsJsonArray().size() == 0;
                 answer.addProperty("code", none ? route.get("empty_code").getAsInt() : 0);
                 answer.addProperty("message", none ? "no data" : "success");
@@ -205,6 +220,26 @@ public final class StubServer {
             return value == null ? otherwise : Math.max(1, Integer.parseInt(value));
         } catch (NumberFormatException e) {
             return otherwise;
+        }
+    }
+
+    /** Reads each part of a multipart/form-data body: a text part as its value, a file part as its file name and size. */
+    private static void multipart(byte[] body, String boundary, Map<String, String> into) {
+        String all = new String(body, StandardCharsets.ISO_8859_1); // one char a byte, so a file's length is its size
+        for (String part : all.split("--" + Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("\\bname=\"([^\"]*)\"").matcher(head < 0 ? "" : part.substring(0, head));
+            if (!name.find()) {
+                continue;
+            }
+            String content = part.substring(head + 4, part.length() - 2); // the CRLF before the next boundary is not content
+            Matcher file = Pattern.compile("\\bfilename=\"([^\"]*)\"").matcher(part.substring(0, head));
+            if (file.find()) {
+                into.put(name.group(1), file.group(1));
+                into.put(name.group(1) + "_size", String.valueOf(content.length()));
+            } else {
+                into.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
     }
 

@@ -87,7 +87,7 @@ interface StockFundApi {
     fun getOptionalStockList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<List<StockDataBean>>>
 
     @GET("v1/market/query_stocks")
-    fun queryStocks(@QueryMap params: Map<String, Any>): Observable<BaseResponse<List<StockDataBean>>>
+    fun queryStocks(@QueryMap params: Map<String, String>): Observable<BaseResponse<List<StockDataBean>>>
 
     @GET("v1/market/stock_count")
     fun getStockCount(@Query("sec_pool") secPool: String?, @Query("pool_type") poolType: String?): Observable<JsonObject>
@@ -202,7 +202,7 @@ interface StockFundApi {
     fun getFundAnnouncements(@QueryMap params: Map<String, String>): Observable<JsonObject>
 
     @GET("v1/market/fund_notices")
-    fun getFundNotices(@QueryMap params: Map<String, Any>): Observable<BaseResponse<List<NoticeDataBean>>>
+    fun getFundNotices(@QueryMap params: Map<String, String>): Observable<BaseResponse<List<NoticeDataBean>>>
 
     @GET("v1/market/warn_list")
     fun getWarnList(@Query("warn_msg_id") warnMsgId: String?, @Query("token") token: String?): Observable<BaseResponse<List<StockDetailWarnBean>>>

@@ -5,14 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.app.DownloadManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.choosestock.ui.activity.ChooseStockPayActivity;
 import com.dormelio.common.WebTest;
@@ -25,13 +31,19 @@ import com.dormelio.common.ui.activity.WebActivity;
 import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.zt_new_common.utils.UpLoadOSSUtils;
 import com.alibaba.sdk.android.vod.upload.common.UploadStateType;
+import com.dormelio.module_center.ui.act.ProblemFeedBackActivity;
+import com.dormelio.module_home.databinding.FmHomeBinding;
+import com.dormelio.module_home.ui.activity.LiveBroadCastHomeAct;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.zalvarex.gogoalorg.AppTestBase;
+import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -46,9 +58,13 @@ import server.StubServer;
 public class BackgroundTest extends AppTestBase {
 
     @Before
-    public void signedIn() {
+    public void signedIn() throws Exception {
         pastConsent();
         signIn("t7");
+        // UpLoadOSSUtils keeps the view model of the App it first ran in: each test runs in a new App.
+        java.lang.reflect.Field uploader = UpLoadOSSUtils.class.getDeclaredField("instance");
+        uploader.setAccessible(true);
+        uploader.set(null, null);
     }
 
     private static void signIn(String token) {
@@ -181,6 +197,22 @@ public class BackgroundTest extends AppTestBase {
         assertFalse(OptionalStockManager.getInstance().containsStock("sh600519", false));
     }
 
+    /** A goods page orders by its price id and board; the payment stand-in never pays, so the page hears it failed. */
+    @Test
+    public void goodsPageOrdersByPriceAndStaysUnpaid() throws Exception {
+        WebActivity page = WebTest.openPage("https://h5.test/goods", "");
+        WebTest.pageCalls(page.getWebView(), "comprehensiveBridge", "{\"type\":\"payJSShow\",\"priceId\":\"p-3\",\"price\":\"99\",\"plate_id\":\"pl-8\"}");
+        String answer = await(() -> {
+            String url = shadowOf(page.getWebView()).getLastLoadedUrl();
+            return url != null && url.contains("payStatus") ? url : null;
+        });
+        assertTrue(answer, answer.contains("false"));
+        Map<String, String> order = sent("/v1/app_pay/business_order_info");
+        assertEquals("p-3", order.get("price_id"));
+        assertEquals("pl-8", order.get("business_code"));
+        assertEquals("1009", order.get("business_type"));
+    }
+
     /** The banners of a position come from the server for this product line. */
     @Test
     public void bannersLoadForTheirPosition() throws Exception {
@@ -264,20 +296,67 @@ public class BackgroundTest extends AppTestBase {
         java.io.File video = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
         java.nio.file.Files.write(video.toPath(), new byte[]{1, 2, 3});
         String[] videoId = new String[1];
-        // the web host is a setting: the remote-url mode reads it from the settings the app keeps
-        app.contract.UrlConfig.INSTANCE.setUseRemoteUrls(true);
-        app.net.ApiUrls.INSTANCE.set("WEB_CLIENT_URL", server.baseUrl().substring(0, server.baseUrl().length() - 1));
+        webHostIsTheServer();
         UpLoadOSSUtils.Companion.getInstance().upLoadVideoFile(video, Map.of("title", "Q3"), 720L, 1280L, 2500L, null, id -> {
             videoId[0] = id;
             return kotlin.Unit.INSTANCE;
         });
         assertEquals("vid-1", await(() -> videoId[0]));
-        // The watermark goes to the web host setting; the stand-in can't read multipart bodies, so the name is used as a text watermark.
+        // The watermark image goes to the web host setting; under Robolectric the mask bitmap is recycled before it is saved, so the name is used as a text watermark.
         assertEquals(server.baseUrl(), app.date.ConstantsHolder.INSTANCE.getConfigValue() + "/");
         Map<String, String> create = sent("/v1/ft_live_video/create_upload");
         assertEquals("clip.mp4", create.get("file_name"));
         assertTrue(create.get("user_data"), create.get("user_data").contains("\"duration\":2.5") && !create.get("user_data").contains("file_url"));
         StateViewModel state = ViewModels.get(StateViewModel.class);
         await(() -> state.getParamsMap().getValue() != null && UploadStateType.FAIlURE == state.getParamsMap().getValue().get("upload_status"));
+    }
+
+    /** The web host is a setting: the remote-url mode reads it from the settings the app keeps. */
+    private static void webHostIsTheServer() {
+        app.contract.UrlConfig.INSTANCE.setUseRemoteUrls(true);
+        app.net.ApiUrls.INSTANCE.set("WEB_CLIENT_URL", server.baseUrl().substring(0, server.baseUrl().length() - 1));
+    }
+
+    /** A feedback photo picked in the gallery is uploaded; the address the upload answers goes with the feedback. */
+    @Test
+    public void feedbackPhotoIsUploadedAndItsAddressSent() throws Exception {
+        webHostIsTheServer();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Uri photo = Uri.parse("content://picker.test/photos/5");
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(new byte[]{1, 2, 3, 4, 5}));
+        ProblemFeedBackActivity feedback = open("/module_center/ProblemFeedBackActivity", ProblemFeedBackActivity.class);
+        feedback.binding.llShowBitmap.getChildAt(0).performClick();
+        PictureSelectorSupporterActivity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class, started(PictureSelectorSupporterActivity.class)).setup().get();
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+        await(() -> feedback.binding.llShowBitmap.getChildCount() == 2);
+        feedback.binding.etMyFeedBack.setText("K线加载慢");
+        feedback.binding.btnSubmitFeedBack.performClick();
+        StubServer.Request sent = await(() -> server.requests().stream()
+                .filter(r -> r.path.equals("/v1/ft_gg_reply/add") && r.params.containsKey("file_path")).findFirst().orElse(null));
+        Map<String, String> upload = sent("/file/upload");
+        assertEquals("al-hackfile", upload.get("source"));
+        assertEquals("5", upload.get("file_part_size"));
+        assertEquals("https://img.test/al-hackfile/" + upload.get("file_part"), sent.params.get("file_path"));
+        assertEquals("K线加载慢", sent.params.get("context"));
+    }
+
+    /** A home tool runs through the link dispatcher: the live-roadshow tool of the home tab opens its screen. */
+    @Test
+    public void homeToolOpensItsScreenThroughTheLinkDispatcher() throws Exception {
+        java.lang.reflect.Field binding = com.dormelio.zt_new_common.mvvm.view.BaseFragment.class.getDeclaredField("binding");
+        binding.setAccessible(true);
+        MainActivity main = open("/app/MainActivity", MainActivity.class);
+        Fragment tab = await(() -> {
+            Fragment f = main.getSupportFragmentManager().findFragmentByTag("/module_home/HomeFragment");
+            return f != null && f.getView() != null ? f : null;
+        });
+        RecyclerView grid = ((FmHomeBinding) binding.get(tab)).bottomRecyclerView;
+        await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return grid.getChildCount() == 3;
+        });
+        grid.getChildAt(1).performClick();
+        started(LiveBroadCastHomeAct.class);
     }
 }

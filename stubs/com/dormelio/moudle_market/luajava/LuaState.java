@@ -1,70 +1,103 @@
 // Stand-in for LuaJava's LuaState (the app ships LuaJava re-homed in this package; its native Lua
-// library can't be had here). It keeps a value stack and the globals, but runs no Lua: LdoString
-// reports failure, and calling a function leaves nil results. Written from the app's callers.
+// library can't be had here). It hands the work on to luaj (org.luaj:luaj-jse), a Lua 5.2
+// interpreter in Java: the globals are luaj's, and the stack is a list of luaj values.
+// Written from the app's callers.
 package com.dormelio.moudle_market.luajava;
 
+import org.luaj.vm2.Globals;
+import org.luaj.vm2.LuaError;
+import org.luaj.vm2.LuaValue;
+import org.luaj.vm2.Varargs;
+import org.luaj.vm2.lib.VarArgFunction;
+import org.luaj.vm2.lib.jse.CoerceJavaToLua;
+import org.luaj.vm2.lib.jse.JsePlatform;
+
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class LuaState {
-    private final List<Object> stack = new ArrayList<>();
-    private final Map<String, Object> globals = new HashMap<>();
+    private final List<LuaValue> stack = new ArrayList<>();
+    private Globals globals = new Globals();
 
     LuaState() {
     }
 
-    /** No libraries: there is no interpreter. */
+    /** Opens luaj's standard libraries into the globals. */
     public void openLibs() {
+        globals = JsePlatform.standardGlobals();
     }
 
-    /** Returns 1 (an error): no Lua chunk can run here. The message is left on the stack. */
+    /** Runs the chunk: 0 on success; on an error 1, with the message left on the stack. */
     public int LdoString(String chunk) {
-        stack.add("no Lua interpreter in this build");
-        return 1;
+        try {
+            globals.load(chunk, "chunk").call();
+            return 0;
+        } catch (LuaError e) {
+            stack.add(LuaValue.valueOf(String.valueOf(e.getMessage())));
+            return 1;
+        }
     }
 
     public void pushString(String value) {
-        stack.add(value);
+        stack.add(value == null ? LuaValue.NIL : LuaValue.valueOf(value));
     }
 
     public void pushNumber(double value) {
-        stack.add(value);
+        stack.add(LuaValue.valueOf(value));
     }
 
     public void pushObjectValue(Object value) {
-        stack.add(value);
+        stack.add(CoerceJavaToLua.coerce(value));
     }
 
-    public void pushJavaFunction(JavaFunction function) {
-        stack.add(function);
+    /** The function runs with its arguments on the stack and returns its count of top values. */
+    public void pushJavaFunction(final JavaFunction function) {
+        stack.add(new VarArgFunction() {
+            @Override
+            public Varargs invoke(Varargs args) {
+                int base = stack.size();
+                for (int i = 1; i <= args.narg(); i++) {
+                    stack.add(args.arg(i));
+                }
+                try {
+                    int n = function.execute();
+                    LuaValue[] out = stack.subList(stack.size() - n, stack.size()).toArray(new LuaValue[0]);
+                    return LuaValue.varargsOf(out);
+                } catch (LuaException e) {
+                    throw new LuaError(e.getMessage());
+                } finally {
+                    stack.subList(base, stack.size()).clear();
+                }
+            }
+        });
     }
 
     /** Pops the top value into the global of that name. */
     public void setGlobal(String name) {
-        globals.put(name, pop());
+        globals.set(name, pop());
     }
 
-    /** Pushes the global's value (null is nil). */
+    /** Pushes the global's value. */
     public void getGlobal(String name) {
         stack.add(globals.get(name));
     }
 
-    /** Pops the arguments and the function and pushes nResults nils: nothing is run. */
+    /** Pops the arguments and the function, calls it, and pushes nResults results. */
     public void call(int nArgs, int nResults) {
-        for (int i = 0; i <= nArgs; i++) {
-            pop();
+        LuaValue[] args = new LuaValue[nArgs];
+        for (int i = nArgs - 1; i >= 0; i--) {
+            args[i] = pop();
         }
-        for (int i = 0; i < nResults; i++) {
-            stack.add(null);
+        Varargs results = pop().invoke(LuaValue.varargsOf(args));
+        for (int i = 1; i <= nResults; i++) {
+            stack.add(results.arg(i));
         }
     }
 
-    /** The string at the index (negative counts from the top), or null. */
+    /** The string (or number, as text) at the index (negative counts from the top), or null. */
     public String toString(int index) {
-        Object value = get(index);
-        return value instanceof String ? (String) value : null;
+        LuaValue value = get(index);
+        return value.isstring() ? value.tojstring() : null;
     }
 
     public LuaObject getLuaObject(int index) {
@@ -81,12 +114,12 @@ public class LuaState {
         return number;
     }
 
-    private Object get(int index) {
+    private LuaValue get(int index) {
         int i = index < 0 ? stack.size() + index : index - 1;
-        return i >= 0 && i < stack.size() ? stack.get(i) : null;
+        return i >= 0 && i < stack.size() ? stack.get(i) : LuaValue.NIL;
     }
 
-    private Object pop() {
-        return stack.isEmpty() ? null : stack.remove(stack.size() - 1);
+    private LuaValue pop() {
+        return stack.isEmpty() ? LuaValue.NIL : stack.remove(stack.size() - 1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LuaJava's LuaStateFactory (see LuaState): hands out a new stand-in state.
+// Stand-in for LuaJava's LuaStateFactory (see LuaState): hands out a new state run by luaj.
 package com.dormelio.moudle_market.luajava;
 
 public final class LuaStateFactory {

@@ -83,19 +83,18 @@ public class GGWebSocketUtils implements WebSocketLister {
      * 发送发送数据
      */
     private void send(SocketReqTask task) {
-        // Without a handler nothing is sent, but the task is still cached below and is queued
-        // again on the next status code 0.
+        // Cached before sending so the reply, whose title carries the request id, finds this task
+        // (and a reconnect queues it again) even when it comes back at once. Without a handler
+        // nothing is sent, but the task is still cached and is queued again on the next status code 0.
+        if (task.getReqId() != null) {
+            cachedMap.put(task.getReqId(), task);
+        }
         if (connectHandler != null) {
             connectHandler.sendTextMessage(task.getReqMsg());
             LogUtils.e("\u8bf7\u6c42\u4efb\u52a1===\u8bf7\u6c42id==" + task.getReqId() +
                     "\u8bf7\u6c42\u4efb\u52a1===\u8bf7\u6c42\u5185\u5bb9  " + task.getReqMsg());
         }
 
-        // Cached after sending so the reply, whose title carries the request id, can find its
-        // task.
-        if (task.getReqId() != null) {
-            cachedMap.put(task.getReqId(), task);
-        }
     }
 
     /**

@@ -1,10 +1,13 @@
 package com.dormelio.module_community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.MotionEvent;
 import android.view.View;
 
+
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.module_community.ui.act.ActLightBillboard;
@@ -19,6 +22,8 @@ import com.dormelio.module_community.ui.act.IDCardSettingAct;
 import com.dormelio.module_community.ui.act.MyArticleMainPageAct;
 import com.dormelio.module_community.ui.act.MyAttentionList;
 import com.dormelio.module_community.ui.act.ZhBillboardAct;
+import com.dormelio.module_community.ui.fgt.MainPageListFgt;
+import com.dormelio.module_community.ui.fgt.MainPageZuHeFgt;
 import com.dormelio.module_login.AccountTestBase;
 
 import org.junit.Test;
@@ -35,6 +40,67 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_user/get_info")
                 && "202".equals(r.params.get("other_account_id"))));
         await(() -> reached("/v1/ft_assmatch_match/get_honor_count"));
+    }
+
+    /** Another user's page of a plain account has the posts and portfolio tabs; the portfolios kept off the community stay hidden. */
+    @Test
+    public void userHomePageTabsShowPostsAndVisiblePortfolios() throws Exception {
+        MyArticleMainPageAct page = homePage("202");
+        await(() -> page.binding.tabLayout.getTabCount() == 2);
+        Fragment posts = page(page, MainPageListFgt.class);
+        await(Views.framed(() -> Views.row(posts.getView(), "老李")));
+        assertEquals("202", last("/v1/ft_community_user/list_dyna").params.get("target_id"));
+
+        page.binding.tabLayout.getTabAt(1).select();
+        Fragment portfolios = page(page, MainPageZuHeFgt.class);
+        await(Views.framed(() -> Views.row(portfolios.getView(), "老李组合")));
+        assertEquals("2", last("/v1/ft_portfolio_info/list").params.get("channel"));
+        assertFalse(Views.shows(portfolios.getView(), "隐藏组合"));
+    }
+
+    /** "关注" on another user's page follows that user. */
+    @Test
+    public void userHomePageFollowsTheUser() throws Exception {
+        MyArticleMainPageAct page = homePage("202");
+        await(() -> page.binding.followText.isShown() && "关注".contentEquals(page.binding.followText.getText()));
+        page.binding.followText.performClick();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_posts/favor")
+                && "202".equals(r.params.get("target_id")) && "1".equals(r.params.get("type"))));
+        await(() -> "关注成功".equals(Views.toast()));
+    }
+
+    /** The counts on a user's page open that user's follows and fans. */
+    @Test
+    public void userHomePageCountsOpenTheUsersLists() throws Exception {
+        MyArticleMainPageAct page = homePage("202");
+        await(() -> page.binding.followText.isShown());
+        page.binding.attentionLayout.performClick();
+        assertEquals("202", started(MyAttentionList.class).getExtras().getString("account_id"));
+        page.binding.fansLayout.performClick();
+        assertEquals("202", started(FansListAct.class).getExtras().getString("account_id"));
+    }
+
+    /** On one's own page the follow button gives way to "edit", which opens the account screen; the ID card icon opens the card settings. */
+    @Test
+    public void ownHomePageOffersEditAndTheIdCardSettings() throws Exception {
+        MyArticleMainPageAct page = homePage("101");
+        await(() -> page.binding.editInfoText.isShown());
+        assertFalse(page.binding.followText.isShown());
+        page.binding.editInfoText.performClick();
+        started(com.dormelio.module_center.ui.act.AccountActivity.class);
+        page.binding.idCardImage.performClick();
+        assertEquals("101", started(IDCardSettingAct.class).getExtras().getString("target_id"));
+    }
+
+    private static MyArticleMainPageAct homePage(String account) throws InterruptedException {
+        signedIn();
+        ARouter.getInstance().build("/module_community/MyArticleMainPageAct").withString("account_id", account).navigation();
+        return Robolectric.buildActivity(MyArticleMainPageAct.class, started(MyArticleMainPageAct.class)).setup().get();
+    }
+
+    private static Fragment page(MyArticleMainPageAct page, Class<? extends Fragment> type) throws InterruptedException {
+        return await(Views.framed(() -> page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> type.isInstance(f) && f.getView() != null).findFirst().orElse(null)));
     }
 
     /** The card loads with its switches; turning sharing on sends is_share=1. */
@@ -63,6 +129,36 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_card/update")
                 && "0".equals(r.params.get("serve_num"))));
         await(edit::isFinishing);
+    }
+
+    /** In phone mode the new number must be well formed and come with its code before anything is saved. */
+    @Test
+    public void idCardPhoneChangeNeedsAValidNumberAndItsCode() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/ChangIdCardServerCountsAct").withString("change_phone", "13800000001").navigation();
+        ChangIdCardServerCountsAct edit = Robolectric.buildActivity(ChangIdCardServerCountsAct.class,
+                started(ChangIdCardServerCountsAct.class)).setup().get();
+        long saved = count("/v1/ft_community_card/update");
+        edit.binding.etResetPhone.setText("1390000");
+        edit.binding.tvSaveServeCounts.performClick();
+        assertEquals("请输入正确手机号码格式", Views.toast());
+        edit.binding.etResetPhone.setText("13900000002");
+        edit.binding.tvSaveServeCounts.performClick();
+        assertEquals("请输入验证码", Views.toast());
+        settle();
+        assertEquals(saved, count("/v1/ft_community_card/update"));
+    }
+
+    /** Tapping "已关注" on a fan unfollows them. */
+    @Test
+    public void fansListUnfollowsAFan() throws Exception {
+        signedIn();
+        FansListAct fans = open("/module_community/FansListAct", FansListAct.class);
+        View row = await(Views.framed(() -> Views.row(fans.binding.recyclerView, "老张")));
+        Views.text(row, "已关注").performClick();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_posts/favor")
+                && "303".equals(r.params.get("target_id")) && "0".equals(r.params.get("type"))));
+        await(() -> "取消关注成功".equals(Views.toast()));
     }
 
     /** Opened for another user (route extra account_id), the fans asked for are that user's. */

@@ -168,7 +168,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertTrue(sent.params.get("content"), sent.params.get("content").contains("茅台今天放量"));
     }
 
-    /** A tag's page is titled with the tag and asks for its posts; following it sends the tag to the server. */
+    /** A tag's page shows the tag in its header and asks for its posts; following it sends the tag and relabels the button. */
     @Test
     public void tagPageListsPostsAndFollows() throws Exception {
         signedIn();
@@ -178,6 +178,8 @@ public class CommunityPostTest extends AccountTestBase {
         StubServer.Request posts = await(() -> reached("/v1/ft_community_posts/list") ? last("/v1/ft_community_posts/list") : null);
         assertEquals("7", posts.params.get("tag_id"));
         assertEquals("低估值", tag.getTitle().toString());
+        await(Views.framed(() -> "#低估值#".contentEquals(tag.binding.nameView.getText())));
+        assertEquals("关注", tag.binding.favorButton.getText().toString());
 
         long before = count("/v1/ft_community_posts/favor");
         tag.binding.favorButton.performClick();
@@ -185,7 +187,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("7", favor.params.get("target_id"));
         assertEquals("3", favor.params.get("target_type"));
         assertEquals("1", favor.params.get("type"));
-        await(() -> Integer.valueOf(1).equals(tag.viewModel.getTagLiveData().getValue().getFavor_status()));
+        await(Views.framed(() -> "已关注".contentEquals(tag.binding.favorButton.getText())));
     }
 
     /**

@@ -21,8 +21,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import app.common.PrefsHelper;
+import com.dormelio.common.common.UserUtils;
 import com.dormelio.module_community.bean.PrivateCapitalBean;
 import com.dormelio.module_community.databinding.FmCommunityBinding;
+import com.dormelio.module_community.databinding.FmCommunityFollowBinding;
+import com.dormelio.module_community.databinding.ItemCommunityRecommendBinding;
 import com.dormelio.module_community.ui.act.PrivateOptimizeActivity;
 import com.dormelio.module_community.ui.act.StockAboutCommunityAct;
 import com.dormelio.module_community.view.CommunityFilterDialog;
@@ -60,6 +64,37 @@ public class CommunityTabsTest extends AccountTestBase {
         return main;
     }
 
+    private static FmCommunityBinding communityTabs(MainActivity main) throws InterruptedException {
+        return await(() -> {
+            Fragment community = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment");
+            return community != null && community.getView() != null ? DataBindingUtil.<FmCommunityBinding>findBinding(community.getView()) : null;
+        });
+    }
+
+    /** The community tab's follow page, once tapped. */
+    private static FmCommunityFollowBinding followTab(MainActivity main) throws InterruptedException {
+        communityTabs(main).tabLayout.getTabAt(0).select();
+        Fragment community = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment");
+        return await(() -> {
+            Fragment f = community.getChildFragmentManager().findFragmentByTag("f0");
+            return f != null ? bindingIn(f.getView(), FmCommunityFollowBinding.class) : null;
+        });
+    }
+
+    /** The binding of that type on the view or inside it (a screen base may wrap the layout). */
+    private static <T> T bindingIn(View view, Class<T> type) {
+        if (view != null && type.isInstance(DataBindingUtil.getBinding(view))) {
+            return type.cast(DataBindingUtil.getBinding(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = bindingIn(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static StubServer.Request request(String path, String param, String value) throws InterruptedException {
         return await(() -> server.requests().stream()
                 .filter(r -> r.path.equals(path) && value.equals(r.params.get(param))).findFirst().orElse(null));
@@ -79,6 +114,32 @@ public class CommunityTabsTest extends AccountTestBase {
         community.titleText.performClick();
         shown(main, CommunityFilterDialog.class).getBinding().firstOptionText.performClick();
         request("/v1/ft_community_posts/list_latest", "order", "sort_time");
+    }
+
+    /** The follow tab shows the followed authors above their posts; the ranking tab lists the essence posts. */
+    @Test
+    public void followAndRankTabsShowTheirPosts() throws Exception {
+        signedIn();
+        MainActivity main = tab("社区");
+        FmCommunityFollowBinding follow = followTab(main);
+        await(Views.framed(() -> row(follow.recommendPostList, "价投老刘")));
+        await(Views.framed(() -> row(follow.followPostList, "价投老刘")));
+
+        communityTabs(main).tabLayout.getTabAt(3).select();
+        await(Views.framed(() -> row(main.getWindow().getDecorView(), "精华作者")));
+    }
+
+    /** A user following nobody is shown recommended authors instead; following one sends the author and relabels the button. */
+    @Test
+    public void followTabRecommendsAuthorsToFollow() throws Exception {
+        pastConsent();
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-105\",\"account_id\":\"105\",\"nickname\":\"新人\"}");
+        FmCommunityFollowBinding follow = followTab(tab("社区"));
+        View author = await(Views.framed(() -> row(follow.recommendList, "推荐老陈")));
+        ((ItemCommunityRecommendBinding) DataBindingUtil.getBinding(author)).favorText.performClick();
+        StubServer.Request favor = request("/v1/ft_community_posts/favor", "target_id", "204");
+        assertEquals("1", favor.params.get("type"));
+        await(() -> shows(author, "已关注"));
     }
 
     /** The portfolio tab ranks the board; unfollowing a followed portfolio cancels it and relabels the row. */

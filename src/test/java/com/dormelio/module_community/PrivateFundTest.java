@@ -1,15 +1,28 @@
 package com.dormelio.module_community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.module_community.ui.act.PrivateCapitalActivity;
 import com.dormelio.module_community.ui.act.PrivateDetailsActivity;
+import com.dormelio.module_community.bean.PrivateCapitalBean;
+import com.dormelio.module_community.ui.act.MyArticleMainPageAct;
 import com.dormelio.module_community.ui.act.PrivateLiveActivity;
+import com.dormelio.module_community.ui.act.PrivateOptimizeActivity;
 import com.dormelio.module_community.ui.act.PrivateOptimizePiazzaActivity;
 import com.dormelio.module_community.ui.act.PrivatePiazzaActivity;
 import com.dormelio.module_community.ui.act.PrivateViewpointActivity;
 import com.dormelio.module_login.AccountTestBase;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -75,5 +88,62 @@ public class PrivateFundTest extends AccountTestBase {
         open("/module_community/PrivateOptimizePiazzaActivity", PrivateOptimizePiazzaActivity.class);
         await(() -> reached("/v1/zyfp_ownfill_boutique_config/get_capital_config"));
         await(() -> reached("/v1/zyfp_ownfill_capital/capital_org"));
+    }
+
+    /** The optimized privates list draws the capital's managers from one pager kept across recompositions; tapping one opens its home page. */
+    @Test
+    public void optimizedPrivatesShowTheManagersAndOpenOne() throws Exception {
+        signedIn();
+        long asked = managerPages();
+        ARouter.getInstance().build("/module_community/PrivateOptimizeActivity")
+                .withParcelable("/module_community/PrivateOptimizePiazzaActivity_Data", new PrivateCapitalBean(1, 5, null, "甲资本"))
+                .withString("/module_community/PrivateOptimizeActivity_Title", "甲资本精选").navigation();
+        PrivateOptimizeActivity page = Robolectric.buildActivity(PrivateOptimizeActivity.class, started(PrivateOptimizeActivity.class)).setup().get();
+        SemanticsNode row = await(Views.framed(() -> composed(page.getWindow().getDecorView(), "甲私募")));
+        assertNotNull(composed(page.getWindow().getDecorView(), "管理规模：10-20亿"));
+        settle();
+        assertEquals(asked + 1, managerPages());
+        for (SemanticsNode n = row; n != null; n = n.getParent()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                break;
+            }
+        }
+        assertEquals("404", started(MyArticleMainPageAct.class).getExtras().getString("account_id"));
+    }
+
+    /** The first pages of capital 5's managers asked for so far. */
+    private static long managerPages() {
+        return server.requests().stream().filter(r -> r.path.equals("/v1/zyfp_ownfill_capital/capital_org")
+                && "5".equals(r.params.get("capital_id")) && "1".equals(r.params.get("page")) && "20".equals(r.params.get("rows"))).count();
+    }
+
+    /** The Compose node showing exactly this text, or null. */
+    private static SemanticsNode composed(View view, String text) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest(); // what a draw pass would do, which Robolectric skips
+            java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>();
+            nodes.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!nodes.isEmpty()) {
+                SemanticsNode n = nodes.poll();
+                if (text.equals(text(n))) {
+                    return n;
+                }
+                nodes.addAll(n.getChildren());
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = composed(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(SemanticsNode node) {
+        java.util.List<androidx.compose.ui.text.AnnotatedString> shown =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        return shown == null || shown.isEmpty() ? null : shown.get(0).getText();
     }
 }

@@ -186,19 +186,55 @@ public class TopicTest extends AccountTestBase {
         await(apply::isFinishing);
     }
 
-    /** The topic's stock page shows its linked stocks; a searched stock already linked is refused. */
+    /** The topic's stock page shows its linked stocks; a searched stock already linked is refused, and so is a 51st. */
     @Test
-    public void topicStocksRefuseDuplicate() throws Exception {
+    public void topicStocksRefuseDuplicateAndFiftyFirst() throws Exception {
         pastConsent();
-        TopicDetailsBean topic = new Gson().fromJson("{\"id\":32,\"name\":\"价值投资\",\"sec_info\":[{\"sec_id\":\"600519.SH\",\"sec_name\":\"贵州茅台\"}]}", TopicDetailsBean.class);
-        ARouter.getInstance().build("/module_community/TopicStockActivity").withParcelable(TOPIC_DATA, topic).navigation();
-        TopicStockActivity stocks = Robolectric.buildActivity(TopicStockActivity.class, started(TopicStockActivity.class)).setup().get();
+        TopicStockActivity stocks = stockPage(MAOTAI);
         await(Views.framed(() -> row(stocks.binding.rvStockList, "贵州茅台")));
-        stocks.binding.etSearch.setText("茅台");
-        await(Views.framed(() -> row(stocks.binding.rvSearchResult, "贵州茅台"))).performClick();
-        settle();
+        pick(stocks, "茅台", "贵州茅台");
         assertEquals("该股票已添加，不允许重复添加", Views.toast());
         assertEquals(1, stocks.viewModel.getTopicDetails().getValue().getSec_info().size());
+
+        StringBuilder fifty = new StringBuilder(MAOTAI);
+        for (int i = 1; i < 50; i++) {
+            fifty.append(",{\"sec_id\":\"").append(i).append(".SZ\"}");
+        }
+        TopicStockActivity full = stockPage(fifty.toString());
+        pick(full, "平安", "中国平安");
+        assertEquals("关联的股票数量不允许超过50个", Views.toast());
+        assertEquals(50, full.viewModel.getTopicDetails().getValue().getSec_info().size());
+    }
+
+    /** A searched stock is added to the front of the topic's list; submitting sends the topic's stocks to the server. */
+    @Test
+    public void topicStockAddedAndSubmitted() throws Exception {
+        signedIn();
+        TopicStockActivity stocks = stockPage(MAOTAI);
+        pick(stocks, "平安", "中国平安");
+        await(Views.framed(() -> row(stocks.binding.rvStockList, "中国平安")));
+        assertEquals("601318.SH", stocks.viewModel.getTopicDetails().getValue().getSec_info().get(0).getSec_id());
+
+        Views.text(stocks.getWindow().getDecorView(), "提交").performClick();
+        StubServer.Request sent = await(() -> reached("/v1/ft_community_topic/update") ? last("/v1/ft_community_topic/update") : null);
+        assertEquals("32", sent.params.get("topic_id"));
+        assertEquals("601318.SH,600519.SH", sent.params.get("sec_ids"));
+        await(() -> "提交成功".equals(Views.toast()));
+    }
+
+    private static final String MAOTAI = "{\"sec_id\":\"600519.SH\",\"sec_name\":\"贵州茅台\"}";
+
+    private static TopicStockActivity stockPage(String secInfo) throws Exception {
+        TopicDetailsBean topic = new Gson().fromJson("{\"id\":32,\"name\":\"价值投资\",\"sec_info\":[" + secInfo + "]}", TopicDetailsBean.class);
+        ARouter.getInstance().build("/module_community/TopicStockActivity").withParcelable(TOPIC_DATA, topic).navigation();
+        return Robolectric.buildActivity(TopicStockActivity.class, started(TopicStockActivity.class)).setup().get();
+    }
+
+    /** Searches the keyword and taps the result showing the name. */
+    private static void pick(TopicStockActivity stocks, String keyword, String name) throws Exception {
+        stocks.binding.etSearch.setText(keyword);
+        await(Views.framed(() -> row(stocks.binding.rvSearchResult, name))).performClick();
+        settle();
     }
 
     /** The topic's more-stocks page lists the stocks the server links to the topic. */

@@ -35,7 +35,10 @@ import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
 import com.dormelio.moudle_market.ui.activity.IndexLinkFundMoreActivity;
 import com.dormelio.moudle_market.ui.fragment.AllWorldFragment;
 import com.dormelio.moudle_market.ui.fragment.HSGConnectFragment;
+import com.dormelio.moudle_market.ui.fragment.FundFragment;
 import com.dormelio.moudle_market.ui.fragment.HkStockFgt;
+import com.dormelio.moudle_market.ui.fragment.MarketBondFragment;
+import com.dormelio.moudle_market.ui.fragment.UsStockFragment;
 import com.dormelio.moudle_market.ui.fragment.MarketAllFragment;
 import com.zalvarex.gogoalorg.AppTestBase;
 import com.zalvarex.gogoalorg.ui.activity.TestActivity;
@@ -166,9 +169,12 @@ public class MarketListsTest extends AppTestBase {
     /** Main-force flow (market icon, pageType 21): today's list counts the A-share pool, by net inflow. */
     @Test
     public void mainForceFlowList() throws Exception {
+        int before = server.requests().size();
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 21).navigation();
         Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup();
-        StubServer.Request count = last(CLASSIFY);
+        // the first list request of this screen (other tests' requests stay on the server)
+        StubServer.Request count = await(() -> new java.util.ArrayList<>(server.requests()).subList(before, server.requests().size())
+                .stream().filter(r -> r.path.equals(CLASSIFY)).findFirst().orElse(null));
         assertEquals("STK001", count.params.get("sec_pool"));
         assertEquals("main_direction", count.params.get("order"));
         assertEquals("1", count.params.get("get_count"));
@@ -202,6 +208,83 @@ public class MarketListsTest extends AppTestBase {
         MarketMoreDetailActivity.start(Robolectric.buildActivity(TestActivity.class).setup().get(), 2, ah, null);
         Robolectric.buildActivity(MarketMoreDetailActivity.class, started(MarketMoreDetailActivity.class)).setup();
         assertEquals("HK007", last("/v1/market/query_count").params.get("sec_pool"));
+    }
+
+    /** Whether a view with the text is on screen with a size (its row laid out). */
+    static boolean laidOut(View root, String text) {
+        TextView found = text(root, text);
+        return found != null && found.isShown() && found.getWidth() > 0 && found.getHeight() > 0;
+    }
+
+    /** Hot rankings, "资金" tab: the fund-flow columns come over the socket; "财务" asks its columns over HTTP; the rows lay out with them. */
+    @Test
+    public void hotRankingsFundAndFinanceTabs() throws Exception {
+        Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();
+        ARouter.getInstance().build("/market/MarketTotalInfoActivity").withInt("tabType", 0).navigation();
+        Activity screen = Robolectric.buildActivity(MarketTotalInfoActivity.class, started(MarketTotalInfoActivity.class)).setup().get();
+        await(() -> laidOut(screen.getWindow().getDecorView(), "+5.28%"));
+        text(screen.getWindow().getDecorView(), "资金").performClick();
+        await(() -> server.requests().stream().anyMatch(r -> "WS".equals(r.method) && r.params.getOrDefault("fields", "").contains("direction_rate_3")));
+        await(() -> text(screen.getWindow().getDecorView(), "超大单净流入.  ") != null);
+        await(() -> laidOut(screen.getWindow().getDecorView(), "3500万"));
+        text(screen.getWindow().getDecorView(), "财务").performClick();
+        await(() -> laidOut(screen.getWindow().getDecorView(), "三季报"));   // report date 2026-09-30
+        assertTrue(param("/v1/ft_hq_derived_stock_snapshot/get", "get_fields").endsWith("tse_parent;share_equity_ratio"));
+    }
+
+    /** Market detail lists (margin 17, north flow 18, billboard 20, main force 21, limit-up 22): each page's seeded rows show with their columns. */
+    @Test
+    public void detailListsShowRows() throws Exception {
+        // page type, seeded name, a column value of its row, path asked
+        String[][] pages = {{"17", "中国平安", "1.10", "/v1/ft_margin_skfd/list"}, {"18", "招商银行", "1.10", "/v1/ft_ic_stock/list"},
+                {"20", "东方财富", "1.10", "/v1/ft_hq_derived_stock_shtml/list_stat"}, {"21", "比亚迪", "1.10", CLASSIFY},
+                {"22", "中信证券", "09:35", "/v1/ft_hq_radar_rise_fall/list"}};
+        for (String[] page : pages) {
+            ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", Integer.parseInt(page[0])).navigation();
+            Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+            await(() -> laidOut(screen.getWindow().getDecorView(), page[1]));
+            await(() -> laidOut(screen.getWindow().getDecorView(), page[2]));
+            assertTrue(reached(page[3]));
+        }
+    }
+
+    /** Margin page, "融资增持" then "近5日": the list sorts by the 5-day change and screens on the 5-day ratio. */
+    @Test
+    public void marginPeriodSwitch() throws Exception {
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 17).navigation();
+        Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+        await(() -> text(screen.getWindow().getDecorView(), "融资增持")).performClick();
+        await(() -> text(screen.getWindow().getDecorView(), "近5日")).performClick();
+        String path = "/v1/ft_margin_skfd/list";
+        await(() -> "fin_chg_d5".equals(param(path, "order")));
+        assertEquals("d5", param(path, "period"));
+        assertTrue(param(path, "scheme").contains("fin_chg_ratio_d5"));
+    }
+
+    /** US stocks: each pool's top three are asked over the socket; the seeded Chinese-concept stock shows. */
+    @Test
+    public void usStocksFromSocket() throws Exception {
+        Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();
+        UsStockFragment us = host(new UsStockFragment());
+        await(() -> laidOut(us.getView(), "阿里巴巴"));
+        assertTrue(server.requests().stream().anyMatch(r -> "AM004".equals(r.params.get("sec_pool")) && "3".equals(r.params.get("limit"))));
+    }
+
+    /** Funds market: the first tab (上证基金) counts its pool over HTTP, then its fund shows from the socket. */
+    @Test
+    public void fundsMarketFirstTab() throws Exception {
+        Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();
+        FundFragment funds = host(new FundFragment());
+        await(() -> laidOut(funds.getView(), "上证50ETF"));
+        assertEquals("FD001", last("/v1/market/sec_pool_count").params.get("sec_pool"));
+    }
+
+    /** Bonds market: the convertible section fills from its pool over the socket. */
+    @Test
+    public void bondsFromSocket() throws Exception {
+        Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();
+        MarketBondFragment bonds = host(MarketBondFragment.newInstance());
+        await(() -> laidOut(bonds.getView(), "南银转债"));
     }
 
     /** Whether some list under the root lays out the given number of rows. */
@@ -305,8 +388,11 @@ public class MarketListsTest extends AppTestBase {
         awaitShown(screen, "共1支个股");
         assertEquals("-1", last("/v1/market/nine_turn_stocks").params.get("direction_type"));
         TabLayout tabs = await(() -> tabs(screen.getWindow().getDecorView()));
+        // the first tab's list and count go out in parallel, so one may reach the server after the switch: look only at requests since it
+        int before = server.requests().size();
         tabs.getTabAt(1).select();
-        await(() -> "1".equals(param("/v1/market/nine_turn_stocks", "direction_type")));
+        await(() -> server.requests().stream().skip(before)
+                .anyMatch(r -> r.path.equals("/v1/market/nine_turn_stocks") && "1".equals(r.params.get("direction_type"))));
     }
 
     static TabLayout tabs(View root) {

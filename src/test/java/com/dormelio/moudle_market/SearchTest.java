@@ -1,8 +1,12 @@
 package com.dormelio.moudle_market;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,6 +27,9 @@ import com.zalvarex.gogoalorg.AppTestBase;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import server.StubServer;
 
@@ -104,5 +111,29 @@ public class SearchTest extends AppTestBase {
         StubServer.Request posts = await(() -> server.requests().stream()
                 .filter(r -> r.path.equals("/v1/ft_community_search/posts") && "涨停".equals(r.params.get("keyword"))).findFirst().orElse(null));
         assertEquals("A1", posts.params.get("activity_id"));
+    }
+
+    /** Searching with the box empty takes the hint the search was opened with (the home search bar's). */
+    @Test
+    public void emptySearchTakesHint() throws Exception {
+        ARouter.getInstance().build("/module_market/StockMarketSearchActivity").withString("SEARCH_HINT", "茅台").navigation();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup().get();
+        await(() -> binding(search, ActSearchBinding.class)).searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/search/stocks") && "茅台".equals(r.params.get("keyword"))));
+    }
+
+    /** Clearing the simple search asks nothing: only the typed keywords reach the server. */
+    @Test
+    public void simpleSearchSkipsEmptyKeyword() throws Exception {
+        SimpleSearchActivity search = open("/module_market/SimpleSearchActivity", SimpleSearchActivity.class);
+        EditText box = binding(search, ActSimpleSearchBinding.class).searchEditText;
+        box.setText("平安");
+        asked("/v1/search/stock_funds");
+        box.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        box.setText("茅台");
+        await(() -> "茅台".equals(MarketListsTest.param("/v1/search/stock_funds", "keyword")));
+        assertEquals(Arrays.asList("平安", "茅台"), server.requests().stream().filter(r -> r.path.equals("/v1/search/stock_funds"))
+                .map(r -> r.params.get("keyword")).distinct().collect(Collectors.toList()));
     }
 }

@@ -48,7 +48,20 @@ import com.google.android.material.tabs.TabLayout;
 import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 
 import server.StubServer;
+import com.dormelio.lib_ws.GGWebSocketUtils;
 import com.dormelio.moudle_market.adapter.TabNewsFragmentAdapter;
+import com.dormelio.moudle_market.viewmodel.MarketKChartViewModel;
+import com.dormelio.moudle_market.databinding.FragmentIndexFundEtfBinding;
+import android.util.ArrayMap;
+import com.dormelio.moudle_market.model.StockMinuteData;
+import java.util.List;
+import com.dormelio.moudle_market.databinding.FragmentKlineChartBinding;
+import com.dormelio.moudle_market.ui.fragment.MarketKChartFragment;
+import com.dormelio.moudle_market.ui.view.chart.DormeLioKChart;
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 /** Stock detail: opened from a quote row as the app opens it (no quote websocket behind it). */
 public class StockDetailTest extends AppTestBase {
@@ -61,6 +74,9 @@ public class StockDetailTest extends AppTestBase {
     public void signedIn() {
         pastConsent();
         PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"phone\":\"13800000000\"}");
+        // The quote socket outlives a test: drop the requests earlier tests left with it, or a reconnect
+        // sends them again and their answers (all K-lines share one req_id) reach this test's callbacks.
+        GGWebSocketUtils.newInstance().getCachedMap().clear();
     }
 
     static Fragment find(FragmentManager fm, Class<?> type) {
@@ -80,15 +96,19 @@ public class StockDetailTest extends AppTestBase {
     }
 
     static Object binding(Object fragment) throws Exception {
-        for (Class<?> c = fragment.getClass(); c != null; c = c.getSuperclass()) {
+        return field(fragment, "binding");
+    }
+
+    static Object field(Object owner, String name) throws Exception {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
             try {
-                Field f = c.getDeclaredField("binding");
+                Field f = c.getDeclaredField(name);
                 f.setAccessible(true);
-                return f.get(fragment);
+                return f.get(owner);
             } catch (NoSuchFieldException ignored) {
             }
         }
-        throw new AssertionError("no binding");
+        throw new AssertionError("no " + name);
     }
 
 
@@ -172,21 +192,23 @@ public class StockDetailTest extends AppTestBase {
         assertTrue(asked("/v1/market/news_list", "stock_code", "000001"));
     }
 
-    /** The F10 tab asks for the company's sections (profile, managers, holders, dividends) by the stock code. */
+    /** The F10 tab asks for the company's sections (profile, managers, holders, dividends) by the stock code and lists them. */
     @Test
     public void f10Tab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
-        tab(view, "F10");
+        Fragment page = tab(view, "F10");
+        await(() -> shows(page, "股东持股"));
         await(() -> asked("/v1/f10/company_profile", "sec_id", "000001"));
         await(() -> asked("/v1/f10/senior_management", "sec_id", "000001"));
         await(() -> asked("/v1/f10/dividend_ranking", "sec_id", "000001"));
     }
 
-    /** The finance tab asks for the stock's risks, diagnosis, main indicators and statements by its code. */
+    /** The finance tab asks for the stock's risks, diagnosis, main indicators and statements by its code, and lists them. */
     @Test
     public void financeTab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
-        tab(view, "财报");
+        Fragment page = tab(view, "财报");
+        await(() -> shows(page, "商誉减值"));
         await(() -> asked("/v1/finance/risk", "secu_code", "000001"));
         await(() -> asked("/v1/finance/indicator_reports", "secu_code", "000001"));
         await(() -> asked("/v1/finance/statements", "secu_code", "000001"));
@@ -221,8 +243,9 @@ public class StockDetailTest extends AppTestBase {
         await(() -> view.tabLayout.getTabCount() == 8);
         tab(view, "概况");
         await(() -> asked("/v1/fund/overview", "reg_code", "510300.SH"));
-        tab(view, "组合");
+        Fragment portfolios = tab(view, "组合");
         await(() -> asked("/v1/ft_portfolio_info/list_portfolio", "sec_id", "510300.SH"));
+        await(() -> shows(portfolios, "稳健指数组合"));
         tab(view, "调仓笔记");
         await(() -> asked("/v1/ft_community_posts/list_latest", "sec_id", "510300.SH"));
         tab(view, "同类");
@@ -237,12 +260,123 @@ public class StockDetailTest extends AppTestBase {
         Fragment chart = await(() -> find(detail.getSupportFragmentManager(), StockChartFragment.class));
         TabLayout periods = ((FragmentStockChartBinding) binding(chart)).stockDetailTabs;
         await(() -> periods.getTabCount() > 3);
+        int before = server.requests().size();
         periods.getTabAt(3).select();
-        StubServer.Request k = await(() -> server.requests().stream()
-                .filter(r -> r.method.equals("WS") && "request_id_stock_detail_k_line".equals(r.params.get("req_id"))).reduce((x, y) -> y).orElse(null));
+        // The weekly request sent after the tap (earlier tests and the first 日K load also asked for K-lines).
+        StubServer.Request k = await(() -> server.requests().stream().skip(before)
+                .filter(r -> r.method.equals("WS") && "request_id_stock_detail_k_line".equals(r.params.get("req_id"))
+                        && r.params.get("params").contains("{\"name\":\"kline_type\",\"value\":2}")).reduce((x, y) -> y).orElse(null));
         assertTrue(k.params.get("params").contains("{\"name\":\"right_type\",\"value\":1}"));
         assertTrue(k.params.get("params").contains("{\"name\":\"kline_type\",\"value\":2}"));
         assertEquals("000001.SZ", k.params.get("sec_id"));
+    }
+
+    /** An ETF's 持仓股 tab gets the stocks it holds, asked by its code. */
+    @Test
+    public void fundHoldingsTab() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("沪深300ETF", "sh510300");
+        Fragment page = tab(view, "持仓股");
+        RecyclerView rows = ((FragmentIndexFundEtfBinding) binding(page)).recyclerView;
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        assertTrue(asked("/v1/fund/etf_constituents", "fund_code", "510300.SH"));
+    }
+
+    /** A Hong Kong stock gets its own tabs; 简况 lists the company's profile and dividends. */
+    @Test
+    public void hkProfileTab() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("腾讯控股", "hk00700");
+        await(() -> view.tabLayout.getTabCount() == 3);
+        Fragment page = tab(view, "简况");
+        await(() -> shows(page, "腾讯控股有限公司"));
+        assertTrue(shows(page, "每股派息3.4港元"));
+        assertTrue(asked("/v1/f10/hk_dividends", "sec_id", "00700.HK"));
+    }
+
+    /** The 研报 tab shows the forecast and viewpoint cards, then the stock's research reports. */
+    @Test
+    public void researchReportsTab() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
+        Fragment page = tab(view, "研报");
+        await(() -> shows(page, "平安银行深度报告：息差企稳"));
+        assertTrue(shows(page, "机构预测"));
+        assertTrue(shows(page, "息差、零售"));
+        assertTrue(asked("/v1/market/reports", "code", "000001"));
+    }
+
+    /** The minute chart gets the day's points of the stock over the quote socket. */
+    @Test
+    public void minuteChartPoints() throws Exception {
+        openQuoted("平安银行", "sz000001");
+        // The chart is made again once the first quote arrives: ask the one showing.
+        List<StockMinuteData> points = await(() -> {
+            Fragment minute = find(detail.getSupportFragmentManager(), MinuteChartFragment.class);
+            List<StockMinuteData> shown = minute == null ? null : ((MinuteChartFragment) minute).viewModel.minuteData.getValue();
+            return shown != null && shown.size() == 2 ? shown : null;
+        });
+        assertEquals("11.1", points.get(1).getPrice());
+    }
+
+    /** K-line bars come over the quote socket, the latest page first; the next page asks for the bars before the earliest one and puts them in front. */
+    @Test
+    public void kLinePages() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> server.requests().stream().anyMatch(r -> r.method.equals("GET") && r.path.equals("/ws")));
+        MarketKChartViewModel kLine = new MarketKChartViewModel();
+        kLine.setLimit(-3);
+        kLine.loadKLine("000002.SZ", 0, 1);
+        List<ArrayMap<String, Object>> bars = await(() -> kLine.klineLiveData.getValue());
+        assertEquals(3, bars.size());
+        assertEquals("2026-12-10", bars.get(0).get("date"));
+        kLine.setLoadMore(true);
+        kLine.loadKLine("000002.SZ", 0, 1);
+        await(() -> Integer.valueOf(2).equals(kLine.dataCountLive.getValue()));
+        assertEquals("2026-12-08", kLine.klineLiveData.getValue().get(0).get("date"));
+        assertEquals(5, kLine.klineLiveData.getValue().size());
+        assertTrue(server.requests().stream().anyMatch(r -> "8009".equals(r.params.get("msg_code")) && "10".equals(r.params.get("from"))));
+    }
+
+    /** The user opens the stock's 日K; the chart once its bars (000002.SZ's five from "klines") are drawn. */
+    static DormeLioKChart dayKLine() throws Exception {
+        openQuoted("万科A", "sz000002");
+        Fragment chart = await(() -> find(detail.getSupportFragmentManager(), StockChartFragment.class));
+        TabLayout periods = ((FragmentStockChartBinding) binding(chart)).stockDetailTabs;
+        await(() -> periods.getTabCount() > 2);
+        periods.getTabAt(2).select();
+        Fragment kLine = await(() -> find(detail.getSupportFragmentManager(), MarketKChartFragment.class));
+        DormeLioKChart k = ((FragmentKlineChartBinding) binding(kLine)).kChart;
+        await(() -> k.getUpCombinedChart().getCandleData() != null && k.getUpCombinedChart().getCandleData().getEntryCount() == 5);
+        return k;
+    }
+
+    static ILineDataSet line(CombinedChart chart, String title) {
+        return chart.getLineData().getDataSets().stream().filter(l -> title.equals(l.getLabel())).findFirst().orElse(null);
+    }
+
+    /** Opening a K-line runs the indicator scripts: MA5 starts at the fifth bar with the mean of the five closes, MAVOL5 with their mean volume. */
+    @Test
+    public void kLineMovingAverages() throws Exception {
+        DormeLioKChart k = dayKLine();
+        ILineDataSet ma5 = line(k.getUpCombinedChart(), "MA5");
+        assertEquals(1, ma5.getEntryCount());
+        assertEquals(4f, ma5.getEntryForIndex(0).getX(), 0f);
+        assertEquals((7.0f + 7.1f + 7.2f + 7.3f + 7.5f) / 5, ma5.getEntryForIndex(0).getY(), 1e-4f);
+        ILineDataSet vol5 = line(k.getDownCombinedChart(), "VOL5");
+        assertEquals(100000f, vol5.getEntryForIndex(0).getY(), 0.01f);
+    }
+
+    /** With MACD chosen for the sub chart, each bar is 2 x (DIF - DEA), and rising closes give a rising DIF. */
+    @Test
+    public void kLineMacd() throws Exception {
+        SPUtils.getInstance("TARGET_SP").put("TARGET_VOLUME_TYPE", 1408);
+        DormeLioKChart k = dayKLine();
+        BarData bars = await(() -> k.getDownCombinedChart().getBarData() != null && k.getDownCombinedChart().getBarData().getEntryCount() == 5 ? k.getDownCombinedChart().getBarData() : null);
+        IBarDataSet macd = bars.getDataSetByIndex(0);
+        ILineDataSet dif = line(k.getDownCombinedChart(), "DIF");
+        ILineDataSet dea = line(k.getDownCombinedChart(), "DEA");
+        for (int i = 1; i < 5; i++) {
+            assertEquals(2 * (dif.getEntryForIndex(i).getY() - dea.getEntryForIndex(i).getY()), macd.getEntryForIndex(i).getY(), 1e-4f);
+            assertTrue(dif.getEntryForIndex(i).getY() > dif.getEntryForIndex(i - 1).getY());
+        }
     }
 
     static boolean shows(Fragment page, String text) {

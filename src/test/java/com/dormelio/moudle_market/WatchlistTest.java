@@ -11,11 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import app.common.PrefsHelper;
+import app.common.StockUtils;
+import app.optional.OptionalStockManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.common.ui.dialog.NormalAlertDialog;
+import com.dormelio.moudle_market.databinding.ActivityEditStockCodeBinding;
+import com.dormelio.moudle_market.databinding.FmOptionalFundsPublicBinding;
 import com.dormelio.moudle_market.databinding.FragmentMarketBinding;
+import com.dormelio.moudle_market.databinding.FragmentOptTypeBinding;
+import com.dormelio.moudle_market.databinding.ItemFundsGroupEditBinding;
+import com.dormelio.moudle_market.databinding.ItemStockDragEditBinding;
 import com.dormelio.moudle_market.ui.MarketFragment;
 import com.dormelio.moudle_market.ui.activity.CombinationActivity;
 import com.dormelio.moudle_market.ui.fragment.OptionalFragment;
@@ -27,9 +36,13 @@ import com.dormelio.moudle_market.ui.activity.OptionalFundsPublicEditActivity;
 import com.dormelio.moudle_market.ui.activity.OptionalLandActivity;
 import com.dormelio.moudle_market.ui.activity.StockCodeEditActivity;
 import com.dormelio.moudle_market.ui.activity.StockWarnSettingActivity;
+import com.dormelio.moudle_market.ui.fragment.OptionalFundsPrivateFragment;
 import com.dormelio.moudle_market.ui.main.MarketActivity;
+import com.dormelio.zt_new_common.view.dialog.LongClickBlackDialog;
+import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 import com.zalvarex.gogoalorg.AppTestBase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -45,6 +58,12 @@ public class WatchlistTest extends AppTestBase {
         pastConsent();
         PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"phone\":\"13800000000\"}");
         server.requests().clear();
+    }
+
+    /** The group the app loaded at login stays an app-wide static: back to the signed-out default. */
+    @After
+    public void defaultGroup() {
+        StockUtils.stockGroupId = "-1";
     }
 
     static StubServer.Request asked(String path) throws InterruptedException {
@@ -147,5 +166,170 @@ public class WatchlistTest extends AppTestBase {
     public void stockAlertSettings() throws Exception {
         open("/market/StockWarnSettingActivity", StockWarnSettingActivity.class);
         asked("/v1/ft_mystock/bell_set_list");
+    }
+
+    /** The watchlist host after sign-in: the quote socket open and the stock groups loaded, as the app does at login. */
+    static MarketActivity watchlist() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        groupsLoaded();
+        return Robolectric.buildActivity(MarketActivity.class).setup().get();
+    }
+
+    static void groupsLoaded() throws InterruptedException {
+        OptionalStockManager.getInstance().refreshGroups(null);
+        await(() -> !"-1".equals(StockUtils.stockGroupId));
+    }
+
+    /** The list row (the list's direct child) holding the text. */
+    static View row(View root, String text) throws InterruptedException {
+        View v = await(() -> MarketListsTest.text(root, text));
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    static ViewPager pageOf(MarketActivity host, int index) throws InterruptedException {
+        MarketFragment market = (MarketFragment) await(() -> host.getSupportFragmentManager().findFragmentById(R.id.marketContent));
+        ((FragmentMarketBinding) await(() -> DataBindingUtil.getBinding(market.getView()))).fragmentViewPage.setCurrentItem(index);
+        return await(() -> MarketListsTest.pager(market.getChildFragmentManager().getFragments().get(0).getView()));
+    }
+
+    /** My stocks of the loaded group are listed, then priced from the quote socket. */
+    @Test
+    public void watchlistStocksLiveQuotes() throws Exception {
+        MarketActivity host = watchlist();
+        MarketListsTest.awaitShown(host, "贵州茅台");
+        assertEquals("1", asked("/v1/market/query_stocks").params.get("group_id"));
+        MarketListsTest.awaitShown(host, "1680.00");
+    }
+
+    /** The price column sorts my stocks down, then up, on the phone; the third tap drops the sort and asks the server again. */
+    @Test
+    public void watchlistPriceSortCycle() throws Exception {
+        MarketActivity host = watchlist();
+        MarketListsTest.awaitShown(host, "贵州茅台");
+        long asked = server.requests().stream().filter(r -> r.path.equals("/v1/market/query_stocks")).count();
+        View price = SearchTest.binding(host, FragmentOptTypeBinding.class).tvRight;
+        price.performClick();
+        price.performClick();
+        price.performClick();
+        await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/market/query_stocks")).count() > asked);
+        assertEquals(asked + 1, server.requests().stream().filter(r -> r.path.equals("/v1/market/query_stocks")).count());
+    }
+
+    /** The ETF page lists the ETFs of my pool, then asks the quote socket for their prices. */
+    @Test
+    public void watchlistEtf() throws Exception {
+        MarketActivity host = watchlist();
+        pageOf(host, 1);
+        MarketListsTest.awaitShown(host, "沪深300ETF");
+        assertEquals("1", asked("/v1/ft_fin_app_etf/list").params.get("is_my_pool"));
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/ws")
+                && "request_id_stock_list".equals(r.params.get("req_id")) && "510300.SH".equals(r.params.get("sec_id"))));
+    }
+
+    /** The "资讯" tab of my stocks lists the news and notices of the watchlist. */
+    @Test
+    public void watchlistNewsTab() throws Exception {
+        MarketActivity host = watchlist();
+        pageOf(host, 0).setCurrentItem(4);
+        asked("/v1/market/optional_messages");
+        await(() -> MarketListsTest.rowsShown(host.getWindow().getDecorView(), 2));
+    }
+
+    /** The "财报" tab lists the earnings of the stocks in my group. */
+    @Test
+    public void watchlistReportTab() throws Exception {
+        MarketActivity host = watchlist();
+        pageOf(host, 0).setCurrentItem(3);
+        assertEquals("1", asked("/v1/ft_mystock/list_app").params.get("group_id"));
+        await(() -> MarketListsTest.rowsShown(host.getWindow().getDecorView(), 3));
+    }
+
+    /** The public-fund page lists the funds of my default group, with the row to add more. */
+    @Test
+    public void watchlistPublicFunds() throws Exception {
+        MarketActivity host = watchlist();
+        pageOf(host, 2);
+        MarketListsTest.awaitShown(host, "沪深300增强");
+        assertEquals("0", asked("/v1/sf_faa_general_favor/list").params.get("group_id"));
+    }
+
+    /** My private funds: the private groups (type 1), then the products of the default group by its default id. */
+    @Test
+    public void watchlistPrivateFunds() throws Exception {
+        OptionalFundsPrivateFragment funds = MarketListsTest.host(new OptionalFundsPrivateFragment());
+        assertEquals("8", asked("/v1/ft_fp_fund/list").params.get("group_id"));
+        await(() -> MarketListsTest.rowsShown(funds.getView(), 2));
+    }
+
+    /** Long-pressing a public fund offers its menu; "删除" sends the fund with its group and the row goes. */
+    @Test
+    public void publicFundMenuDelete() throws Exception {
+        MarketActivity host = watchlist();
+        pageOf(host, 2);
+        row(host.getWindow().getDecorView(), "沪深300增强").performLongClick();
+        LongClickBlackDialog menu = shown(host, LongClickBlackDialog.class);
+        row(menu.getDialog().getWindow().getDecorView(), "删除").performClick();
+        StubServer.Request del = asked("/v1/sf_faa_general_favor/del");
+        assertEquals("13", del.params.get("fund_id"));
+        assertEquals("0", del.params.get("group_id"));
+        await(() -> !MarketListsTest.shows(host.getWindow().getDecorView(), "沪深300增强"));
+    }
+
+    /** A public-fund column sorts down, then up, then back to the saved order. */
+    @Test
+    public void publicFundSortCycle() throws Exception {
+        MarketActivity host = watchlist();
+        pageOf(host, 2);
+        MarketListsTest.awaitShown(host, "沪深300增强");
+        View column = SearchTest.binding(host, FmOptionalFundsPublicBinding.class).valueIcon;
+        String funds = "/v1/sf_faa_general_favor/list";
+        column.performClick();
+        await(() -> "chg_rate_nav".equals(MarketListsTest.param(funds, "order")) && "-1".equals(MarketListsTest.param(funds, "order_type")));
+        column.performClick();
+        await(() -> "chg_rate_nav".equals(MarketListsTest.param(funds, "order")) && "1".equals(MarketListsTest.param(funds, "order_type")));
+        column.performClick();
+        await(() -> "sort".equals(MarketListsTest.param(funds, "order")) && MarketListsTest.param(funds, "order_type") == null);
+    }
+
+    /** The stock editor deletes only checked stocks: with none checked nothing is sent; one checked and confirmed goes with my group. */
+    @Test
+    public void editStocksDeleteChecked() throws Exception {
+        groupsLoaded();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65537);
+        StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+        RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
+        await(() -> list.getChildCount() == 2);
+        ActivityEditStockCodeBinding screen = SearchTest.binding(edit, ActivityEditStockCodeBinding.class);
+        screen.deleteText.performClick();
+        ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.getChildAt(1))).stockCheck.performClick();
+        screen.deleteText.performClick();
+        click(shown(edit, NormalAlertDialog.class), com.dormelio.common.R.id.btn_ok);
+        StubServer.Request del = asked("/v1/ft_mystock/del_stock");
+        assertEquals("000001.SZ", del.params.get("sec_ids"));
+        assertEquals("1", del.params.get("group_id"));
+        assertEquals(1, server.requests().stream().filter(r -> r.path.equals("/v1/ft_mystock/del_stock")).count());
+    }
+
+    /** A new fund group needs a name: a blank one is not sent; a padded one is sent trimmed, and "添加" comes back. */
+    @Test
+    public void fundGroupNameRules() throws Exception {
+        OptionalFundsGroupActivity groups = open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class);
+        RecyclerView list = MarketListsTest.list(groups.getWindow().getDecorView());
+        await(() -> list.getChildCount() == 2);
+        TextView add = groups.findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text);
+        add.performClick();
+        ItemFundsGroupEditBinding blank = await(() -> list.getChildCount() == 3 ? DataBindingUtil.getBinding(list.getChildAt(2)) : null);
+        blank.nameEdit.setText("   ");
+        blank.editLayout.performClick();
+        blank.nameEdit.setText(" 科技 ");
+        blank.editLayout.performClick();
+        StubServer.Request added = asked("/v1/sf_faa_general_favor_group/add");
+        assertEquals("科技", added.params.get("name"));
+        assertEquals("2", added.params.get("type"));
+        assertEquals(1, server.requests().stream().filter(r -> r.path.equals("/v1/sf_faa_general_favor_group/add")).count());
+        await(() -> "添加".contentEquals(add.getText()));
     }
 }

@@ -12,11 +12,14 @@ import com.dormelio.module_community.R;
 
 import app.media.BR;
 
+import callback.OnClickListener;
+
 /**
  * Related stocks of a topic: the list shows topicDetails.sec_info, and the search box writes its
- * text to viewModel.searchKeyword, which reloads the search results.
+ * text to viewModel.searchKeyword, which reloads the search results; the submit text saves the
+ * topic's stocks through viewModel.updateTopicSetting().
  */
-public class ActTopicStockBindingImpl extends ActTopicStockBinding {
+public class ActTopicStockBindingImpl extends ActTopicStockBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,6 +34,9 @@ public class ActTopicStockBindingImpl extends ActTopicStockBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    private final View.OnClickListener mCallback0;
     private androidx.databinding.InverseBindingListener etSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -49,7 +55,7 @@ public class ActTopicStockBindingImpl extends ActTopicStockBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActTopicStockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActTopicStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,12 +70,15 @@ public class ActTopicStockBindingImpl extends ActTopicStockBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         this.etSearch.setTag(null);
         this.ivClear.setTag(null);
         this.rvStockList.setTag(null);
         this.rvSearchResult.setTag(null);
         this.xlStockContainer.setTag(null);
         setRootTag(root);
+        mCallback0 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -191,6 +200,15 @@ public class ActTopicStockBindingImpl extends ActTopicStockBinding {
         }
         if ((dirtyFlags & 0x8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etSearchandroidTextAttrChanged);
+            this.mboundView8.setOnClickListener(mCallback0);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        com.dormelio.module_community.viewmodel.TopicStockViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.updateTopicSetting();
         }
     }
 }

@@ -154,7 +154,7 @@ public class ActivityTagDetailBindingImpl extends ActivityTagDetailBinding {
 
     private boolean onChangeTagData(androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.TagBean> TagData, int fieldId) {
         // Other field ids are ignored and return false, so they request no rebind.
-        if (fieldId == BR.tagData) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -92,9 +92,9 @@ public class ItemCommunityRecommendBindingImpl extends ItemCommunityRecommendBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.data is accepted; any other id returns false. A value of another type throws
+        // Only BR.item is accepted; any other id returns false. A value of another type throws
         // ClassCastException at the cast.
-        if (BR.data == variableId) {
+        if (BR.item == variableId) {
             setBean((com.dormelio.module_community.bean.CommunityRecommendBean) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemCommunityRecommendBindingImpl extends ItemCommunityRecommendBin
             // requestRebind below schedules executeBindings; it does not run it immediately.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.data);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -96,6 +96,9 @@ public class AssenblyRecyclerItemListBindingImpl extends AssenblyRecyclerItemLis
             mDirtyFlags = 0;
         }
         com.dormelio.zt_new_common.bean.PortfolioRankBean.Record item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -144,7 +144,7 @@ public class FinanceNewItemLinearTwoLayoutBindingImpl
 
                 if (viewModel != null) {
                     // read viewModel.data
-                    viewModelData = viewModel.financeItems;
+                    viewModelData = viewModel.data;
                 }
                 // Registration runs on every pass, so the observer follows a replaced viewModel or
                 // data; a null value drops slot 0.

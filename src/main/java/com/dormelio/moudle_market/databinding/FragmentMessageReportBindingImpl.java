@@ -33,7 +33,7 @@ public class FragmentMessageReportBindingImpl extends FragmentMessageReportBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMessageReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[1]
@@ -54,7 +54,7 @@ public class FragmentMessageReportBindingImpl extends FragmentMessageReportBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -84,7 +84,7 @@ public class FragmentMessageReportBindingImpl extends FragmentMessageReportBindi
     public void setVm(@Nullable com.dormelio.moudle_market.viewmodel.MessageReportViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -93,6 +93,13 @@ public class FragmentMessageReportBindingImpl extends FragmentMessageReportBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -105,14 +112,21 @@ public class FragmentMessageReportBindingImpl extends FragmentMessageReportBindi
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.MessageReportViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read vm.reportListLiveData.getValue()
+            androidx.lifecycle.LiveData<java.util.List<com.dormelio.moudle_market.model.StockReportBean>> vmReportList = vm != null ? vm.getReportListLiveData() : null;
+            updateLiveDataRegistration(0, vmReportList);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.rvReport, vmReportList != null ? vmReportList.getValue() : null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.reportListLiveData
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

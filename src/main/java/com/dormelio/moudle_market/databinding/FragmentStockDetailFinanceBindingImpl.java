@@ -124,10 +124,10 @@ public class FragmentStockDetailFinanceBindingImpl extends FragmentStockDetailFi
     return false;
   }
   /**
-   * Only fieldId BR.data marks the binding dirty. Other ids are ignored.
+   * A LiveData change arrives with fieldId BR._all; other ids are ignored.
    */
   private boolean onChangeData(MutableLiveData<List<StockDetailFinanceBean>> data, int fieldId) {
-    if (fieldId == BR.data) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }

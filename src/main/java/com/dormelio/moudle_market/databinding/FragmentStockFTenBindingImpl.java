@@ -35,7 +35,7 @@ public class FragmentStockFTenBindingImpl extends FragmentStockFTenBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentStockFTenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
@@ -62,7 +62,7 @@ public class FragmentStockFTenBindingImpl extends FragmentStockFTenBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -92,7 +92,7 @@ public class FragmentStockFTenBindingImpl extends FragmentStockFTenBinding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.StockFTenViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -101,6 +101,13 @@ public class FragmentStockFTenBindingImpl extends FragmentStockFTenBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -113,14 +120,27 @@ public class FragmentStockFTenBindingImpl extends FragmentStockFTenBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.StockFTenViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockFTenBean>> viewModelBeanLiveData = null;
+        java.util.List<com.dormelio.moudle_market.model.StockFTenBean> viewModelBeanLiveDataGetValue = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                viewModelBeanLiveData = viewModel.beanLiveData;
+            }
+            updateLiveDataRegistration(0, viewModelBeanLiveData);
+            if (viewModelBeanLiveData != null) {
+                viewModelBeanLiveDataGetValue = viewModelBeanLiveData.getValue();
+            }
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, viewModelBeanLiveDataGetValue, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.beanLiveData
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

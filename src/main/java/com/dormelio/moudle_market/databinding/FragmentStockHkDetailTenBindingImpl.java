@@ -33,7 +33,7 @@ public class FragmentStockHkDetailTenBindingImpl extends FragmentStockHkDetailTe
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentStockHkDetailTenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.dormelio.common.ui.view.XLayout) bindings[1]
             );
@@ -48,7 +48,7 @@ public class FragmentStockHkDetailTenBindingImpl extends FragmentStockHkDetailTe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -78,7 +78,7 @@ public class FragmentStockHkDetailTenBindingImpl extends FragmentStockHkDetailTe
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.StockDetailHKViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -87,6 +87,13 @@ public class FragmentStockHkDetailTenBindingImpl extends FragmentStockHkDetailTe
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -99,14 +106,27 @@ public class FragmentStockHkDetailTenBindingImpl extends FragmentStockHkDetailTe
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.StockDetailHKViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockTenBean>> viewModelDetailList = null;
+        java.util.List<com.dormelio.moudle_market.model.StockTenBean> viewModelDetailListGetValue = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                viewModelDetailList = viewModel.detailList;
+            }
+            updateLiveDataRegistration(0, viewModelDetailList);
+            if (viewModelDetailList != null) {
+                viewModelDetailListGetValue = viewModelDetailList.getValue();
+            }
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, viewModelDetailListGetValue, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.detailList
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

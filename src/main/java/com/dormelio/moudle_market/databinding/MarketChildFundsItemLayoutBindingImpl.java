@@ -105,6 +105,14 @@ public class MarketChildFundsItemLayoutBindingImpl extends MarketChildFundsItemL
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.MarketFundBean fundBean = mFundBean;
+        java.lang.String fundBeanSecName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (fundBean != null) {
+                // read fundBean.sec_name
+                fundBeanSecName = fundBean.getSec_name();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secNameText, fundBeanSecName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -150,9 +150,9 @@ public class ViewUsStockListBindingImpl extends ViewUsStockListBinding  {
         return false;
     }
     private boolean onListLiveDataChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.UsStockEntity>> ListLiveData, int fieldId) {
-        // Only a change to the list property dirties the binding; any other field id is reported
-        // as unhandled.
-        if (fieldId == BR.list) {
+        // LiveData changes arrive as BR._all; only that id dirties the binding, any other field id
+        // is reported as unhandled.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

@@ -112,7 +112,8 @@ public class MarketBondViewModel extends RefreshViewModel {
                     bondList.set(offset + i,firstBean);
                 }
 
-                bondLiveData.postValue(bondList);
+                // A copy, so the list adapter sees a new list and redraws the filled rows.
+                bondLiveData.postValue(new ArrayList<>(bondList));
 
             }
         });

@@ -44,6 +44,8 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
     public MutableLiveData<List<Map<String, Object>>> indicatorReports = new MutableLiveData<>(new ArrayList<>());
 
     public MutableLiveData<String> message = new MutableLiveData<>();
+    /** The secuCode of the last load; the diagnosis rows put it in their report links. */
+    public MutableLiveData<String> data = new MutableLiveData<>();
 
     private List<String> indicatorNames = new ArrayList<>();
 
@@ -145,6 +147,7 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
     public void loadFinanceDetail(String code, int exchange) {
         // Both branches end by posting a single list to financeItems.
         String secuCode = SecIdFormatter.toSecuCode(code);
+        data.postValue(secuCode);
         // Funds pass the raw code to the fund API. Stocks pass the secuCode form to all four
         // requests.
         if (SecIdFormatter.isFund(exchange, code)) {

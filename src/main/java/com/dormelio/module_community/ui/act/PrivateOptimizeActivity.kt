@@ -22,6 +22,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -114,7 +115,7 @@ class PrivateOptimizeActivity : ToolbarActivity<BaseComposeBinding, PrivateOptim
                         val fontColor2 = config.value?.font_color2.parseColor() ?: Color(0xFFB6B6B6)
                         // The paging items are collected here, so both header click handlers and
                         // the end-of-list check use this same instance.
-                        val items = (viewModel as? PrivateOptimizeViewModel)?.getPrivateCapitalOrg()?.collectAsLazyPagingItems()
+                        val items = remember { (viewModel as? PrivateOptimizeViewModel)?.getPrivateCapitalOrg() }?.collectAsLazyPagingItems()
                         val keyword = (viewModel as? PrivateOptimizeViewModel)?.keyword?.observeAsState()
                         val keywordType = (viewModel as? PrivateOptimizeViewModel)?.filterType?.observeAsState()
                         // The header row is 44dp tall with its contents aligned to the bottom, so

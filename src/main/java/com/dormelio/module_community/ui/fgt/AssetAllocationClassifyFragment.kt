@@ -17,7 +17,7 @@ class AssetAllocationClassifyFragment(private val classifyId: Int? = null) :
         R.layout.fm_asset_allocation_classify
 
     override fun loadData() {
-        viewModel?.onRefresh2()
+        viewModel?.onRefresh()
     }
 
     override fun initListeners() {

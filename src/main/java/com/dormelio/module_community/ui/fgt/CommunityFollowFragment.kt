@@ -123,7 +123,7 @@ class CommunityFollowFragment :
      */
     override fun loadData() {
         if (UserUtils.isLogin()) {
-            viewModel?.onRefresh2()
+            viewModel?.onRefresh()
         } else {
             setStatus(1)
         }

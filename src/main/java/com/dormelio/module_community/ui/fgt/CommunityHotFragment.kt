@@ -72,7 +72,7 @@ class CommunityHotFragment :
     override fun getLayoutId() = R.layout.fm_community_hot
 
     override fun loadData() {
-        viewModel?.onRefresh2()
+        viewModel?.onRefresh()
     }
 
     override fun initListeners() {

@@ -282,6 +282,7 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
 
 
         voiceRecognizer = VoiceHelper(this)
+        voiceRecognizer?.initRecognizer()
         voiceRecognizer?.setRecognizeCallback(object : VoiceHelper.RecognizeCallback {
 
             override fun onBeginOfSpeech2() {
