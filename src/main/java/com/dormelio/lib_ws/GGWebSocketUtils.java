@@ -234,11 +234,13 @@ public class GGWebSocketUtils implements WebSocketLister {
 
             case CONNECTSTATUS:
                 ConnectStatusMsg msg = (ConnectStatusMsg) response;
-                // On status code 0, every task still awaiting a reply is queued again. The map is
-                // cleared because resending caches each task again.
+                // On status code 0, every task still awaiting a reply is queued again. Each is taken
+                // out of the map as it is queued, because resending caches it again; a task cached
+                // meanwhile stays.
                 if (msg.getStatus().getStatusCode() == 0 && cachedMap.size() > 0) {
-                    taskQueue.addAll(cachedMap.values());
-                    cachedMap.clear();
+                    cachedMap.forEach((id, task) -> {
+                        if (cachedMap.remove(id, task)) taskQueue.add(task);
+                    });
                 }
 
                 LogUtils.e("\u8fde\u63a5\u72b6\u6001=" + msg.getStatus().getStatusMsg());

@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.moudle_market.ui.activity.ChooseStockMoreActivity;
 import com.dormelio.moudle_market.ui.activity.IndexFundMoreActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.dormelio.lib_ws.GGWebSocketUtils;
 import com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity;
 import com.dormelio.moudle_market.ui.activity.MarketMoreApiListActivity;
 import com.dormelio.moudle_market.ui.activity.MarketMoreDetailActivity;
@@ -40,6 +41,7 @@ import com.dormelio.moudle_market.ui.fragment.HkStockFgt;
 import com.dormelio.moudle_market.ui.fragment.MarketBondFragment;
 import com.dormelio.moudle_market.ui.fragment.UsStockFragment;
 import com.dormelio.moudle_market.ui.fragment.MarketAllFragment;
+import com.dormelio.moudle_market.ui.fragment.MarketHuSenFragment;
 import com.zalvarex.gogoalorg.AppTestBase;
 import com.zalvarex.gogoalorg.ui.activity.TestActivity;
 
@@ -56,6 +58,18 @@ public class MarketListsTest extends AppTestBase {
     @Before
     public void started() {
         pastConsent();
+        // the quote socket keeps one task per request id for the whole run; screens of earlier tests
+        // (e.g. hotRankings' list, same request id) must not be sent again on the next connect and take the answer
+        GGWebSocketUtils.newInstance().getCachedMap().clear();
+    }
+
+    /** Starts the app's main screen, which opens a new quote socket, and waits until it is open, so
+     *  the screen's requests go out on it and not while its connect re-sends and clears the cached ones. */
+    static void quoteSocket() throws InterruptedException {
+        int before = server.requests().size();
+        Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();
+        await(() -> new java.util.ArrayList<>(server.requests()).stream().skip(before)
+                .anyMatch(r -> "GET".equals(r.method) && "/ws".equals(r.path)) && GGWebSocketUtils.newInstance().isConnect());
     }
 
     public static boolean shows(View root, String text) {
@@ -219,7 +233,7 @@ public class MarketListsTest extends AppTestBase {
     /** Hot rankings, "资金" tab: the fund-flow columns come over the socket; "财务" asks its columns over HTTP; the rows lay out with them. */
     @Test
     public void hotRankingsFundAndFinanceTabs() throws Exception {
-        Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();
+        quoteSocket();
         ARouter.getInstance().build("/market/MarketTotalInfoActivity").withInt("tabType", 0).navigation();
         Activity screen = Robolectric.buildActivity(MarketTotalInfoActivity.class, started(MarketTotalInfoActivity.class)).setup().get();
         await(() -> laidOut(screen.getWindow().getDecorView(), "+5.28%"));
@@ -264,7 +278,7 @@ public class MarketListsTest extends AppTestBase {
     /** US stocks: each pool's top three are asked over the socket; the seeded Chinese-concept stock shows. */
     @Test
     public void usStocksFromSocket() throws Exception {
-        Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();
+        quoteSocket();
         UsStockFragment us = host(new UsStockFragment());
         await(() -> laidOut(us.getView(), "阿里巴巴"));
         assertTrue(server.requests().stream().anyMatch(r -> "AM004".equals(r.params.get("sec_pool")) && "3".equals(r.params.get("limit"))));
@@ -273,7 +287,7 @@ public class MarketListsTest extends AppTestBase {
     /** Funds market: the first tab (上证基金) counts its pool over HTTP, then its fund shows from the socket. */
     @Test
     public void fundsMarketFirstTab() throws Exception {
-        Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();
+        quoteSocket();
         FundFragment funds = host(new FundFragment());
         await(() -> laidOut(funds.getView(), "上证50ETF"));
         assertEquals("FD001", last("/v1/market/sec_pool_count").params.get("sec_pool"));
@@ -282,12 +296,24 @@ public class MarketListsTest extends AppTestBase {
     /** Bonds market: the convertible section fills from its pool over the socket. */
     @Test
     public void bondsFromSocket() throws Exception {
-        Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();
+        quoteSocket();
         MarketBondFragment bonds = host(MarketBondFragment.newInstance());
         await(() -> laidOut(bonds.getView(), "南银转债"));
     }
 
     /** Whether some list under the root lays out the given number of rows. */
+    /** Old HS list, HK (marketType 2): each section asks its pool over HTTP; the 港股主板 (HK002) row shows. */
+    @Test
+    public void oldHuShenList() throws Exception {
+        MarketHuSenFragment hs = new MarketHuSenFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("marketType", 2);
+        hs.setArguments(args);
+        host(hs);
+        await(() -> laidOut(hs.getView(), "腾讯控股"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals(CLASSIFY) && "HK002".equals(r.params.get("sec_pool"))));
+    }
+
     static boolean rowsShown(View root, int count) {
         if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null
                 && ((RecyclerView) root).getAdapter().getItemCount() == count && ((RecyclerView) root).getChildCount() == count) {
@@ -368,7 +394,7 @@ public class MarketListsTest extends AppTestBase {
     /** Hot rankings: the A-share pool size is asked first, one row per counted stock, filled from the quote socket. */
     @Test
     public void hotRankings() throws Exception {
-        Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();   // opens the quote socket
+        quoteSocket();
         ARouter.getInstance().build("/market/MarketTotalInfoActivity").withInt("tabType", 0).navigation();
         Activity screen = Robolectric.buildActivity(MarketTotalInfoActivity.class, started(MarketTotalInfoActivity.class)).setup().get();
         assertEquals("STK001", last("/v1/market/stock_count").params.get("sec_pool"));

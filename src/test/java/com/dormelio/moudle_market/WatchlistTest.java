@@ -22,6 +22,7 @@ import com.dormelio.common.ui.dialog.NormalAlertDialog;
 import com.dormelio.moudle_market.databinding.ActivityEditStockCodeBinding;
 import com.dormelio.moudle_market.databinding.FmOptionalFundsPublicBinding;
 import com.dormelio.moudle_market.databinding.FragmentMarketBinding;
+import com.dormelio.moudle_market.databinding.FragmentMessageReportBinding;
 import com.dormelio.moudle_market.databinding.FragmentOptTypeBinding;
 import com.dormelio.moudle_market.databinding.ItemFundsGroupEditBinding;
 import com.dormelio.moudle_market.databinding.ItemStockDragEditBinding;
@@ -229,22 +230,25 @@ public class WatchlistTest extends AppTestBase {
                 && "request_id_stock_list".equals(r.params.get("req_id")) && "510300.SH".equals(r.params.get("sec_id"))));
     }
 
-    /** The "资讯" tab of my stocks lists the news and notices of the watchlist. */
+    /** The "资讯" tab of my stocks lists the news and notices of the watchlist, with their titles. */
     @Test
     public void watchlistNewsTab() throws Exception {
         MarketActivity host = watchlist();
         pageOf(host, 0).setCurrentItem(4);
         asked("/v1/market/optional_messages");
         await(() -> MarketListsTest.rowsShown(host.getWindow().getDecorView(), 2));
+        await(() -> StockDetailTest.shows(host.getWindow().getDecorView(), "贵州茅台发布分红预案"));
     }
 
-    /** The "财报" tab lists the earnings of the stocks in my group. */
+    /** The "财报" tab lists the earnings of the stocks in my group, by stock name. */
     @Test
     public void watchlistReportTab() throws Exception {
         MarketActivity host = watchlist();
         pageOf(host, 0).setCurrentItem(3);
         assertEquals("1", asked("/v1/ft_mystock/list_app").params.get("group_id"));
         await(() -> MarketListsTest.rowsShown(host.getWindow().getDecorView(), 3));
+        RecyclerView reports = SearchTest.binding(host, FragmentMessageReportBinding.class).rvReport;
+        await(() -> MarketListsTest.shows(reports, "浦发银行"));
     }
 
     /** The public-fund page lists the funds of my default group, with the row to add more. */
@@ -256,12 +260,13 @@ public class WatchlistTest extends AppTestBase {
         assertEquals("0", asked("/v1/sf_faa_general_favor/list").params.get("group_id"));
     }
 
-    /** My private funds: the private groups (type 1), then the products of the default group by its default id. */
+    /** My private funds: the private groups (type 1), then the products of the default group by its default id, by name. */
     @Test
     public void watchlistPrivateFunds() throws Exception {
         OptionalFundsPrivateFragment funds = MarketListsTest.host(new OptionalFundsPrivateFragment());
         assertEquals("8", asked("/v1/ft_fp_fund/list").params.get("group_id"));
         await(() -> MarketListsTest.rowsShown(funds.getView(), 2));
+        await(() -> MarketListsTest.shows(funds.getView(), "星辰稳健一号"));
     }
 
     /** Long-pressing a public fund offers its menu; "删除" sends the fund with its group and the row goes. */

@@ -35,7 +35,7 @@ public class FragmentMessageChildBindingImpl extends FragmentMessageChildBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMessageChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
             , (com.dormelio.common.ui.view.XLayout) bindings[1]
@@ -50,7 +50,7 @@ public class FragmentMessageChildBindingImpl extends FragmentMessageChildBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,7 +80,7 @@ public class FragmentMessageChildBindingImpl extends FragmentMessageChildBinding
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.MessageViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -89,6 +89,13 @@ public class FragmentMessageChildBindingImpl extends FragmentMessageChildBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -101,14 +108,21 @@ public class FragmentMessageChildBindingImpl extends FragmentMessageChildBinding
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.MessageViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.pageData.getValue()
+            androidx.lifecycle.LiveData<java.util.List<com.dormelio.moudle_market.model.StockMessageBean>> viewModelPageData = viewModel != null ? viewModel.pageData : null;
+            updateLiveDataRegistration(0, viewModelPageData);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, viewModelPageData != null ? viewModelPageData.getValue() : null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.pageData
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -20,13 +20,15 @@ public class ItemLayoutStockMessageBindingImpl extends ItemLayoutStockMessageBin
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemLayoutStockMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLayoutStockMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemLayoutStockMessageBindingImpl extends ItemLayoutStockMessageBin
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.stockInfoText.setTag(null);
         this.rateView.setTag(null);
         setRootTag(root);
@@ -96,6 +100,28 @@ public class ItemLayoutStockMessageBindingImpl extends ItemLayoutStockMessageBin
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.StockMessageBean stockItem = mStockItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            int stockItemItemType = 0;
+            java.lang.String stockItemTitle = null;
+            java.lang.String stockItemId = null;
+            java.lang.String stockItemOrigin = null;
+            java.lang.String stockItemTimestamp = null;
+            java.lang.String stockItemStockName = null;
+            java.lang.String stockItemPriceChangeRate = null;
+            if (stockItem != null) {
+                // read stockItem.itemType, title, id, origin, timestamp, stockName, priceChangeRate
+                stockItemItemType = stockItem.getItemType();
+                stockItemTitle = stockItem.getTitle();
+                stockItemId = stockItem.getId();
+                stockItemOrigin = stockItem.getOrigin();
+                stockItemTimestamp = stockItem.getTimestamp();
+                stockItemStockName = stockItem.getStockName();
+                stockItemPriceChangeRate = stockItem.getPriceChangeRate();
+            }
+            ea.MarketBindingAdapters.setMessageTextTitle(this.mboundView3, stockItemItemType, stockItemTitle, stockItemId);
+            ea.MarketBindingAdapters.setMessageTextSource(this.stockInfoText, stockItemItemType, stockItemOrigin, stockItemTimestamp);
+            com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextSpans(this.rateView, stockItemStockName, null, null, null, " " + app.common.StockUtils.formatPercentFlag(stockItemPriceChangeRate, true, true), app.common.StockUtils.getChangeTextColor(stockItemPriceChangeRate), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -25,13 +25,17 @@ public class ItemMessageReportBindingImpl extends ItemMessageReportBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemMessageReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMessageReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class ItemMessageReportBindingImpl extends ItemMessageReportBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.vRed.setTag(null);
         setRootTag(root);
         // listeners
@@ -101,6 +109,23 @@ public class ItemMessageReportBindingImpl extends ItemMessageReportBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.StockReportBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String itemSecName = null;
+            java.lang.String itemNpOrgCountText = null;
+            int itemNpOrgCountColor = 0;
+            boolean itemShowRedPoint = false;
+            if (item != null) {
+                // read item.sec_name, npOrgCountText, npOrgCountColor, showRedPoint
+                itemSecName = item.getSec_name();
+                itemNpOrgCountText = item.getNpOrgCountText();
+                itemNpOrgCountColor = item.getNpOrgCountColor();
+                itemShowRedPoint = item.getShowRedPoint();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemSecName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemNpOrgCountText);
+            this.mboundView5.setTextColor(itemNpOrgCountColor);
+            this.vRed.setVisibility(itemShowRedPoint ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -120,6 +120,14 @@ public class ItemOptFundsPrivateBindingImpl extends ItemOptFundsPrivateBinding  
         com.dormelio.zt_new_common.bean.PrivateProductBean.PrivateProduct item = mItem;
         com.dormelio.moudle_market.viewmodel.OptionalFundsPrivateVM viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel stateViewModel = mStateViewModel;
+        if ((dirtyFlags & 0x9L) != 0) {
+            java.lang.String itemFund_name = null;
+            if (item != null) {
+                // read item.getFund_name()
+                itemFund_name = item.getFund_name();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemFund_name);
+        }
     }
     // Listener Stub Implementations
     // callback impls
