@@ -293,6 +293,50 @@ public class DialogsTest extends AppTestBase {
         await(() -> !booking.isAdded());
     }
 
+    /** Voice input in a one-to-one chat opens the listening dialog; the speech stand-in hears nothing, so the dialog offers to listen again. */
+    @Test
+    public void voiceInputOffersToListenAgainWhenNothingIsHeard() throws Exception {
+        android.content.Intent chat = new android.content.Intent(RuntimeEnvironment.getApplication(), com.dormelio.yunxinchat.newcircle.view.act.CircleChatP2PActivity.class)
+                .putExtra("p2pAccount", "U8").putExtra("title", "Lee");
+        FragmentActivity room = Robolectric.buildActivity(com.dormelio.yunxinchat.newcircle.view.act.CircleChatP2PActivity.class, chat).setup().get();
+        room.findViewById(com.dormelio.yunxinchat.R.id.iv_voice).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        room.findViewById(com.dormelio.yunxinchat.R.id.btn_audio).performClick();
+        com.dormelio.common.dialog.VoiceDialog voice = shown(room, com.dormelio.common.dialog.VoiceDialog.class);
+        await(() -> "点击一下然后说话".equals(voice.getStopSpeakText()) ? voice : null);
+        assertEquals("好像没有说话", ((TextView) voice.getDialog().findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("语音录入失败", CircleInfoTest.toast());
+        click(voice, R.id.iv_dialog_finish);
+        assertFalse(voice.getDialog() != null && voice.getDialog().isShowing());
+    }
+
+    /** The quick-pay dialog hands the tapped pay row on only while its agreement box is ticked. */
+    @Test
+    public void quickPayRowsNeedTheAgreement() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        List<Integer> tapped = new ArrayList<>();
+        NewPayInfoDialog pay = new NewPayInfoDialog();
+        pay.setListener(new NewPayInfoDialog.PayInfoListener() {
+            @Override
+            public void onBindViews(TextView payInfoTv, TextView payInfoSubTv) {
+                payInfoTv.setText("¥99");
+            }
+
+            @Override
+            public void click(int resId) {
+                tapped.add(resId);
+            }
+        });
+        pay.showDialog(host.getSupportFragmentManager());
+        shown(host, NewPayInfoDialog.class);
+        assertEquals("¥99", ((TextView) pay.getDialog().findViewById(R.id.dialog_price_tv)).getText().toString());
+        click(pay, R.id.rl_wx_layout);
+        ((android.widget.CompoundButton) pay.getDialog().findViewById(R.id.my_agree_check_box)).setChecked(false);
+        click(pay, R.id.rl_zhifubao_layout);
+        assertEquals(List.of(R.id.rl_wx_layout), tapped);
+        assertEquals("请阅读并同意《使用软件产品协议》", CircleInfoTest.toast());
+    }
+
     /** Following a portfolio from the portfolio tab shows the success note once; within a month the next follow only toasts. */
     @Test
     public void followedPortfolioShowsTheNoteOnceAMonth() throws Exception {
