@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.dialog.RedPacketDiaLog;
+import com.dormelio.common.dialog.VoiceDialog;
 import com.dormelio.module_center.ui.act.AccountActivity;
 import com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity;
 import com.dormelio.moudle_market.ui.dialog.ExplainDialog;
@@ -31,6 +34,7 @@ import com.dormelio.module_community.view.CommunityPostDialog;
 import com.dormelio.module_community.ui.act.PrivatePiazzaActivity;
 import com.dormelio.zt_new_common.view.dialog.SubscribePrivateDialog;
 import com.dormelio.yunxinchat.CircleInfoTest;
+import com.dormelio.yunxinchat.newcircle.view.act.CircleChatP2PActivity;
 import com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity;
 import com.dormelio.zt_chart.ui.act.NewCircleSetttingAct;
 import com.dormelio.zt_chart.ui.dialog.CircleLogoutDialog;
@@ -296,14 +300,14 @@ public class DialogsTest extends AppTestBase {
     /** Voice input in a one-to-one chat opens the listening dialog; the speech stand-in hears nothing, so the dialog offers to listen again. */
     @Test
     public void voiceInputOffersToListenAgainWhenNothingIsHeard() throws Exception {
-        android.content.Intent chat = new android.content.Intent(RuntimeEnvironment.getApplication(), com.dormelio.yunxinchat.newcircle.view.act.CircleChatP2PActivity.class)
+        Intent chat = new Intent(RuntimeEnvironment.getApplication(), CircleChatP2PActivity.class)
                 .putExtra("p2pAccount", "U8").putExtra("title", "Lee");
-        FragmentActivity room = Robolectric.buildActivity(com.dormelio.yunxinchat.newcircle.view.act.CircleChatP2PActivity.class, chat).setup().get();
+        FragmentActivity room = Robolectric.buildActivity(CircleChatP2PActivity.class, chat).setup().get();
         room.findViewById(com.dormelio.yunxinchat.R.id.iv_voice).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         room.findViewById(com.dormelio.yunxinchat.R.id.btn_audio).performClick();
-        com.dormelio.common.dialog.VoiceDialog voice = shown(room, com.dormelio.common.dialog.VoiceDialog.class);
-        await(() -> "点击一下然后说话".equals(voice.getStopSpeakText()) ? voice : null);
+        VoiceDialog voice = shown(room, VoiceDialog.class);
+        await(() -> "点击一下然后说话".equals(voice.getStopSpeakText()));
         assertEquals("好像没有说话", ((TextView) voice.getDialog().findViewById(R.id.tv_title)).getText().toString());
         assertEquals("语音录入失败", CircleInfoTest.toast());
         click(voice, R.id.iv_dialog_finish);
@@ -331,7 +335,7 @@ public class DialogsTest extends AppTestBase {
         shown(host, NewPayInfoDialog.class);
         assertEquals("¥99", ((TextView) pay.getDialog().findViewById(R.id.dialog_price_tv)).getText().toString());
         click(pay, R.id.rl_wx_layout);
-        ((android.widget.CompoundButton) pay.getDialog().findViewById(R.id.my_agree_check_box)).setChecked(false);
+        ((CompoundButton) pay.getDialog().findViewById(R.id.my_agree_check_box)).setChecked(false);
         click(pay, R.id.rl_zhifubao_layout);
         assertEquals(List.of(R.id.rl_wx_layout), tapped);
         assertEquals("请阅读并同意《使用软件产品协议》", CircleInfoTest.toast());
