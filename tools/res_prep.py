@@ -6,7 +6,8 @@
                                (the source roots Maven compiles)
   res_prep.py stubs BASE RES.. write target/aapt/res-stub: values/public.xml that pins every name
                                of the committed R classes to its number, and a plain placeholder
-                               for each of those names that no res dir (RES..) defines
+                               for each of those names that no res dir (RES..) defines and no
+                               project file uses; a used name that no res dir defines stops the build
 """
 import os
 import re
@@ -93,6 +94,28 @@ def defined(res_dirs):
     return found
 
 
+# R.type.name in code (not android.R), @type/name in res files; ids and attrs are declared, not used
+USE = re.compile(r"(?<!android\.)\bR2?\.(\w+)\.(\w+)|@(\w+)/([\w.]+)")
+
+
+def used(base):
+    """(type, R name) of every resource that the project's code (src/main/java, stubs) or its res
+    files (src/main/res) name."""
+    names = set()
+    for src in ("src/main/java", "stubs", "src/main/res"):
+        for root, _, files in os.walk(os.path.join(base, src)):
+            for f in files:
+                if f in ("R.java", "R2.java") or not f.endswith((".java", ".kt", ".xml")):
+                    continue
+                text = open(os.path.join(root, f), encoding="utf-8", errors="ignore").read()
+                for m in USE.finditer(text):
+                    if m.group(1):
+                        names.add((m.group(1), m.group(2)))
+                    else:
+                        names.add((m.group(3), m.group(4).replace(".", "_")))
+    return names
+
+
 def placeholder(rtype, name):
     """Values-file line, or (folder, file, content), for a name nothing defines."""
     if rtype == "id":
@@ -136,15 +159,19 @@ def placeholder(rtype, name):
 def stubs(base, res_dirs):
     values = committed_r(base)
     have = defined(res_dirs)
+    uses = used(base)
     # a style R name has '_' where the resource name has '.'
     dotted = {(t, n.replace(".", "_")): n for t, n in have if "." in n}
     out = os.path.join(base, "target/aapt/res-stub")
     os.makedirs(os.path.join(out, "values"), exist_ok=True)
-    public, lines, files = [], [], 0
+    public, lines, files, missing = [], [], 0, []
     for (rtype, name), v in sorted(values.items(), key=lambda kv: kv[1]):
         res_name = dotted.get((rtype, name), name)
         public.append(f'  <public type="{rtype}" name="{res_name}" id="{v:#010x}"/>')
         if (rtype, res_name) in have:
+            continue
+        if (rtype, name) in uses and rtype not in ("id", "attr"):
+            missing.append(f"{rtype}/{name}")
             continue
         p = placeholder(rtype, name)
         if isinstance(p, str):
@@ -154,6 +181,8 @@ def stubs(base, res_dirs):
             with open(os.path.join(out, p[0], p[1]), "w", encoding="utf-8") as f:
                 f.write(p[2])
             files += 1
+    if missing:
+        sys.exit(f"res-stub: {len(missing)} used names have no resource: " + " ".join(missing))
     with open(os.path.join(out, "values", "public.xml"), "w", encoding="utf-8") as f:
         f.write("<resources>\n" + "\n".join(public) + "\n</resources>\n")
     with open(os.path.join(out, "values", "placeholders.xml"), "w", encoding="utf-8") as f:

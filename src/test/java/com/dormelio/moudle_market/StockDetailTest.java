@@ -10,6 +10,8 @@ import app.common.PrefsHelper;
 import app.common.WeakCache;
 
 import com.dormelio.moudle_market.databinding.FragmentStockDetailListBinding;
+import com.dormelio.moudle_market.databinding.FragmentStockDetailFinanceBinding;
+import com.dormelio.moudle_market.ui.dialog.FinanceKnowDialog;
 import com.dormelio.moudle_market.ui.activity.StockListDetailActivity;
 import com.zalvarex.gogoalorg.AppTestBase;
 
@@ -212,6 +214,27 @@ public class StockDetailTest extends AppTestBase {
         await(() -> asked("/v1/finance/risk", "secu_code", "000001"));
         await(() -> asked("/v1/finance/indicator_reports", "secu_code", "000001"));
         await(() -> asked("/v1/finance/statements", "secu_code", "000001"));
+    }
+
+    /** In the finance tab the icon beside 财务风险 opens the note that explains the risk levels. */
+    @Test
+    public void financeRiskNote() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
+        Fragment page = tab(view, "财报");
+        RecyclerView rows = ((FragmentStockDetailFinanceBinding) binding(page)).financeRecycler;
+        View icon = await(() -> {
+            if (!shows(page, "财务风险")) return null;
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View row = rows.getChildAt(i);
+                if (shows(row, "财务风险") && row.findViewById(R.id.group_left_img) != null) return row.findViewById(R.id.group_left_img);
+            }
+            return null;
+        });
+        icon.performClick();
+        Fragment note = await(() -> find(detail.getSupportFragmentManager(), FinanceKnowDialog.class));
+        View shown = await(note::getView);
+        assertEquals("财务风险", ((TextView) shown.findViewById(R.id.dialog_title)).getText().toString());
+        assertTrue(shows(shown, "其中5级影响最大"));
     }
 
     /** The capital tab asks for the stock's main-force flows. */
