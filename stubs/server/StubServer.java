@@ -34,8 +34,14 @@ import java.util.regex.Pattern;
  * paged by the parameters named in "page" and "size" (1-based page);</li>
  * <li>{@code first}: the first such item;</li>
  * <li>{@code add}: stores the request's parameters as a new item with the next "id";</li>
- * <li>{@code update}: sets the request's parameters on the items matched by "filter".</li>
+ * <li>{@code update}: sets the request's parameters (or the fields named in "set") on the items matched by "filter";</li>
+ * <li>{@code toggle}: drops the matched items, or adds the request as {@code add} does when none matches;</li>
+ * <li>{@code remove}: drops the matched items; {@code move}: moves the matched item at one position to another;
+ * {@code swap}: two matched items trade a field's values.</li>
  * </ul>
+ * A route with "search" finds, besides, only the items one of whose named fields holds the typed text;
+ * "wrap" hands a list over as a page object. A route key may name query parameters ("path?k=v"): it then
+ * answers the requests of the path that carry them.
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a list
  * route with "empty_code" answers that code instead when the page it asks for is empty; a route
  * with "answer" answers that text as its data, each {name} in it replaced by the request's
@@ -125,6 +131,14 @@ public final class StubServer {
         }
         requests.add(new Request(exchange.getRequestMethod(), path, params));
         JsonObject route = routes.getAsJsonObject(path);
+        for (String key : routes.keySet()) {
+            // a key "path?k=v&..." answers the requests of the path that carry those parameters
+            Map<String, String> want = new LinkedHashMap<>();
+            parse(key.startsWith(path + "?") ? key.substring(path.length() + 1) : null, want);
+            if (!want.isEmpty() && want.entrySet().stream().allMatch(e -> e.getValue().equals(params.get(e.getKey())))) {
+                route = routes.getAsJsonObject(key);
+            }
+        }
         JsonObject answer = new JsonObject();
         int status = 200;
         if (route == null) {
@@ -172,46 +186,201 @@ public final class StubServer {
             case "first":
                 // "otherwise": the answer when nothing matches
                 return !matched.isEmpty() ? matched.get(0) : route.has("otherwise") ? route.get("otherwise") : new JsonObject();
-            case "add": {
-                JsonObject item = new JsonObject();
-                item.addProperty("id", items.size() + 1);
-                params.forEach(item::addProperty);
-                // "set": fields every added record gets
-                if (route.has("set")) {
-                    route.getAsJsonObject("set").entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
+            case "toggle":
+                // a matched record is dropped (the answer is "otherwise"); else the request is added as with "add"
+                if (!matched.isEmpty()) {
+                    matched.forEach(m -> items.remove(m));
+                    return route.has("otherwise") ? route.get("otherwise") : new JsonObject();
                 }
-                items.add(item);
+                // fall through
+            case "add": {
+                // "each": {"param": "field"}: one record a value of that list parameter ("a,b"), under the field
+                String[] each = {null};
+                String eachField = null;
+                if (route.has("each")) {
+                    Map.Entry<String, JsonElement> e = route.getAsJsonObject("each").entrySet().iterator().next();
+                    each = params.getOrDefault(e.getKey(), "").split("[,;]");
+                    eachField = e.getValue().getAsString();
+                }
+                JsonObject item = null;
+                for (String value : each) {
+                    // with "each" and "filter": the matched record of that value is written over, not added again;
+                    // with "upsert": the first matched record is
+                    item = route.has("upsert") && !matched.isEmpty() ? matched.get(0) : null;
+                    for (JsonObject m : eachField == null || !route.has("filter") ? List.<JsonObject>of() : matched) {
+                        item = m.has(eachField) && m.get(eachField).getAsString().equals(value) ? m : item;
+                    }
+                    if (item == null) {
+                        item = new JsonObject();
+                        item.addProperty("id", items.size() + 1);
+                        items.add(item);
+                    }
+                    params.forEach(item::addProperty);
+                    if (eachField != null) {
+                        item.addProperty(eachField, value);
+                    }
+                    // "set": fields every added record gets
+                    set(item, route, params);
+                }
                 return item;
             }
             case "update":
+                if (route.has("batch")) {
+                    // "batch": a parameter holding a JSON list of objects; each sets its fields on the items
+                    // whose "filter" fields equal its own
+                    for (JsonElement e : JsonParser.parseString(params.getOrDefault(route.get("batch").getAsString(), "[]")).getAsJsonArray()) {
+                        Map<String, String> one = new LinkedHashMap<>();
+                        e.getAsJsonObject().entrySet().forEach(f -> one.put(f.getKey(), f.getValue().getAsString()));
+                        for (JsonElement i : items) {
+                            if (matches(i.getAsJsonObject(), route, one)) {
+                                one.forEach(i.getAsJsonObject()::addProperty);
+                            }
+                        }
+                    }
+                    return new JsonObject();
+                }
+                // "set": the fields it names, from the request ({param}) or as written; else every parameter
                 for (JsonObject item : matched) {
-                    params.forEach(item::addProperty);
+                    if (route.has("set")) {
+                        set(item, route, params);
+                    } else {
+                        params.forEach(item::addProperty);
+                    }
                 }
                 return matched.isEmpty() ? new JsonObject() : matched.get(0);
+            case "remove": {
+                matched.forEach(m -> items.remove(m));
+                JsonObject done = new JsonObject();
+                done.addProperty("count", matched.size());
+                return done;
+            }
+            case "swap": {
+                // "field", "a", "b": the matched items whose field holds the value of parameter a and of b trade it
+                String field = route.get("field").getAsString();
+                String a = params.get(route.get("a").getAsString());
+                String b = params.get(route.get("b").getAsString());
+                for (JsonObject m : matched) {
+                    String v = m.has(field) ? m.get(field).getAsString() : null;
+                    if (v != null && (v.equals(a) || v.equals(b))) {
+                        m.addProperty(field, v.equals(a) ? b : a);
+                    }
+                }
+                return new JsonObject();
+            }
+            case "move": {
+                // "from", "to": the parameters naming positions (0-based) among the matched items; the item
+                // at the first goes to the second, and the collection keeps that order
+                int from = Integer.parseInt(params.getOrDefault(route.get("from").getAsString(), "-1"));
+                int to = Integer.parseInt(params.getOrDefault(route.get("to").getAsString(), "-1"));
+                if (from >= 0 && to >= 0 && from < matched.size() && to < matched.size()) {
+                    List<Integer> slots = new ArrayList<>();
+                    for (int i = 0; i < items.size(); i++) {
+                        for (JsonObject m : matched) {
+                            if (m == items.get(i)) {
+                                slots.add(i);
+                            }
+                        }
+                    }
+                    matched.add(to, matched.remove(from));
+                    for (int i = 0; i < slots.size(); i++) {
+                        items.set(slots.get(i), matched.get(i));
+                    }
+                }
+                return new JsonObject();
+            }
             default: {
+                if (route.has("order")) {
+                    // "order": {"param": p, "dir": d}: sorted by the field the parameter p names (or by "field"),
+                    // numbers as numbers, falling when parameter d is -1
+                    JsonObject order = route.getAsJsonObject("order");
+                    String field = order.has("field") ? order.get("field").getAsString() : params.get(order.get("param").getAsString());
+                    int dir = order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
+                    if (field != null) {
+                        matched.sort((a, b) -> dir * compare(a.get(field), b.get(field)));
+                    }
+                }
                 int size = intParam(route, "size", params, matched.size());
                 int page = intParam(route, "page", params, 1);
                 JsonArray out = new JsonArray();
                 for (int i = (page - 1) * size; i < Math.min(matched.size(), page * size); i++) {
                     out.add(matched.get(i));
                 }
-                return out;
+                if (!route.has("wrap")) {
+                    return out;
+                }
+                // "wrap": the page under that key of an object, with the count of all found as "total" (or as "wrap_total")
+                JsonObject wrapped = new JsonObject();
+                wrapped.add(route.get("wrap").getAsString(), out);
+                wrapped.addProperty(route.has("wrap_total") ? route.get("wrap_total").getAsString() : "total", matched.size());
+                return wrapped;
+            }
+        }
+    }
+
+    private static int compare(JsonElement a, JsonElement b) {
+        if (a == null || b == null || !a.isJsonPrimitive() || !b.isJsonPrimitive()) {
+            return a == null ? (b == null ? 0 : -1) : b == null ? 1 : 0;
+        }
+        try {
+            return Double.compare(a.getAsDouble(), b.getAsDouble());
+        } catch (NumberFormatException e) {
+            return a.getAsString().compareTo(b.getAsString());
+        }
+    }
+
+    /** Sets the route's "set" fields on the item; a text "{param}" takes that request parameter. */
+    private static void set(JsonObject item, JsonObject route, Map<String, String> params) {
+        if (!route.has("set")) {
+            return;
+        }
+        for (Map.Entry<String, JsonElement> e : route.getAsJsonObject("set").entrySet()) {
+            String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
+            if (v.startsWith("{") && v.endsWith("}") && params.containsKey(v.substring(1, v.length() - 1))) {
+                item.addProperty(e.getKey(), params.get(v.substring(1, v.length() - 1)));
+            } else {
+                item.add(e.getKey(), e.getValue());
             }
         }
     }
 
     private static boolean matches(JsonObject item, JsonObject route, Map<String, String> params) {
+        if (route.has("search") && !found(item, route.getAsJsonObject("search"), params)) {
+            return false;
+        }
         if (!route.has("filter")) {
             return true;
         }
         for (JsonElement f : route.getAsJsonArray("filter")) {
-            String name = f.getAsString();
-            String want = params.get(name);
-            if (want != null && !(item.has(name) && item.get(name).getAsString().equals(want))) {
+            // "field": equals the parameter of that name; "field=param": equals param; "field~param": is one of
+            // param's values ("a,b" or "a;b")
+            String[] named = f.getAsString().split("(?=[=~])", 2);
+            String name = named[0];
+            String want = params.get(named.length > 1 ? named[1].substring(1) : name);
+            List<String> wanted = named.length > 1 && named[1].startsWith("~") && want != null ? List.of(want.split("[,;]")) : Collections.singletonList(want);
+            if (want != null && !(item.has(name) && item.get(name).isJsonPrimitive() && wanted.contains(item.get(name).getAsString()))) {
                 return false;
             }
         }
         return true;
+    }
+
+    /**
+     * "search": {"param": "keyword", "fields": [...]}: the item is found when one of the named fields
+     * holds the request's text, in any case; an empty or missing text finds every item, or none with
+     * "blank": "none".
+     */
+    private static boolean found(JsonObject item, JsonObject search, Map<String, String> params) {
+        String text = params.getOrDefault(search.get("param").getAsString(), "").trim().toLowerCase();
+        if (text.isEmpty()) {
+            return !search.has("blank") || !"none".equals(search.get("blank").getAsString());
+        }
+        for (JsonElement f : search.getAsJsonArray("fields")) {
+            JsonElement v = item.get(f.getAsString());
+            if (v != null && v.isJsonPrimitive() && v.getAsString().toLowerCase().contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static int intParam(JsonObject route, String key, Map<String, String> params, int otherwise) {

@@ -101,8 +101,8 @@ interface StockFundApi {
     @GET("v1/market/trade_day_info")
     fun getTradeDayInfo(@Query("date") date: String?): Observable<JsonObject>
 
-    @GET("v1/market/is_deal")
-    fun isDeal(@Query("date") date: String?, @Query("market") market: String?): Observable<BaseResponse<IsDealBean>>
+    @GET("v1/ft_hqs_base/is_deal")
+    fun isDeal(@Query("date") date: String?, @Query("market_code") market: String?): Observable<BaseResponse<IsDealBean>>
 
     @GET("v1/market/hsg_data")
     fun getHsgData(): Observable<BaseResponse<HSGBean?>>
@@ -153,31 +153,31 @@ interface StockFundApi {
         @Query("group_id") groupId: String?, @Query("from") from: Int, @Query("to") to: Int, @Query("token") token: String?
     ): Observable<BaseResponse<Any>>
 
-    @GET("v1/market/sort_group_stock")
+    @GET("v1/sf_faa_general_favor/xch_sort")
     fun sortGroupStock(
-        @Query("type") type: Int, @Query("group_id") groupId: String?, @Query("from") from: Int, @Query("to") to: Int,
+        @Query("type") type: Int, @Query("group_id") groupId: String?, @Query("from_index") from: Int, @Query("to_index") to: Int,
         @Query("token") token: String?
     ): Observable<BaseResponse<Any>>
 
-    @GET("v1/market/remove_group_stocks")
+    @GET("v1/ft_mystock/remove_group")
     fun removeGroupStocksRaw(
         @Query("sec_ids") secIds: String?, @Query("from_group_id") fromGroupId: String?, @Query("to_group_id") toGroupId: String?,
         @Query("token") token: String?
     ): Observable<JsonObject>
 
-    @GET("v1/market/move_stocks_to_group")
+    @GET("v1/ft_mystock/remove_group")
     fun moveStocksToGroup(
         @Query("sec_ids") secIds: String?, @Query("from_group_id") fromGroupId: String?, @Query("to_group_id") toGroupId: String?
     ): Observable<BaseResponse<Any>>
 
-    @GET("v1/market/move_favor_group")
+    @GET("v1/sf_faa_general_favor/xch_group")
     fun moveFavorGroup(
-        @Query("type") type: Int, @Query("codes") codes: String?, @Query("from") from: String?, @Query("to") to: String?
+        @Query("type") type: Int, @Query("fund_id") codes: String?, @Query("from_group_id") from: String?, @Query("to_group_id") to: String?
     ): Observable<BaseResponse<Any>>
 
-    @GET("v1/market/move_favor_sort")
+    @GET("v1/sf_faa_general_favor/xch_sort")
     fun moveFavorSort(
-        @Query("type") type: Int, @Query("group_id") groupId: String?, @Query("from") from: Int, @Query("to") to: Int
+        @Query("type") type: Int, @Query("group_id") groupId: String?, @Query("from_index") from: Int, @Query("to_index") to: Int
     ): Observable<BaseResponse<Any>>
 
     @GET("v1/market/group_stock_index")
@@ -259,31 +259,36 @@ interface StockFundApi {
     @GET("v1/search/notice_page")
     fun getNoticePage(@Query("page_size") pageSize: Int, @Query("page") page: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<StockSearchBean?>>>
 
-    @GET("v1/search/reports")
-    fun searchReports(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<StockSearchBean?>>>
+    @GET("v1/ft_report/list_user_report?product_line=901")
+    fun searchReports(@Query("page") page: Int, @Query("rows") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<StockSearchBean?>>>
 
-    @GET("v1/search/reports")
-    fun getUserReports(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<StockSearchBean?>>>
+    @GET("v1/ft_report/list_user_report?product_line=901")
+    fun getUserReports(@Query("page") page: Int, @Query("rows") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<StockSearchBean?>>>
 
-    @GET("v1/search/report_images")
-    fun searchReportImages(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<ReportImageBean?>>>
+    @GET("v1/ft_report/list_user_report?product_line=901&search_target=3")
+    fun searchReportImages(@Query("page") page: Int, @Query("rows") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<ReportImageBean?>>>
 
-    @GET("v1/search/report_images")
-    fun searchUserReports(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<ReportImageBean>>>
+    @GET("v1/ft_report/list_user_report?product_line=901&search_target=3")
+    fun searchUserReports(@Query("page") page: Int, @Query("rows") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<ReportImageBean>>>
 
-    @GET("v1/search/hot_stocks_rank")
-    fun getHotStocks(@Query("page") pageNum: Int, @Query("date") date: Int, @Query("page_size") pageSize: Int): Observable<BaseResponse<List<HotStockBean?>>>
+    @GET("v1/ft_report/list_hot_stock")
+    fun getHotStocks(@Query("page") pageNum: Int, @Query("period") date: Int, @Query("rows") pageSize: Int): Observable<BaseResponse<List<HotStockBean?>>>
 
-    @GET("v1/search/hot_industries")
-    fun getHotIndustries(@Query("page") pageNum: Int, @Query("date") date: Int, @Query("page_size") pageSize: Int): Observable<BaseResponse<List<HotIndustryBean?>>>
+    @GET("v1/ft_report/list_hot_ind")
+    fun getHotIndustries(@Query("page") pageNum: Int, @Query("period") date: Int, @Query("rows") pageSize: Int): Observable<BaseResponse<List<HotIndustryBean?>>>
 
-    @GET("v1/search/hot_topics")
-    fun getHotTopics(@Query("page") pageNum: Int, @Query("date") date: Int, @Query("page_size") pageSize: Int): Observable<BaseResponse<List<HotTopicBean?>>>
+    @GET("v1/ft_report/list_hot_theme")
+    fun getHotTopics(@Query("page") pageNum: Int, @Query("period") date: Int, @Query("rows") pageSize: Int): Observable<BaseResponse<List<HotTopicBean?>>>
 
     @GET("v1/search/portfolios")
     fun searchCombinations(
         @Query("page") page: Int, @Query("rows") rows: Int, @Query("keyword") keyword: String?, @Query("fields") fields: String?
     ): Observable<BaseResponse<CombinationBean>>
+
+    @GET("v1/search/add_record")
+    fun addSearchRecord(
+        @Query("type") type: Int?, @Query("keyword") keyword: String?, @Query("code") code: String?, @Query("sec_type") secType: String?
+    ): Observable<BaseResponse<Any>>
 
     @GET("v1/search/tools")
     fun searchTools(@Query("content_like") contentLike: String?): Observable<BaseResponse<List<SearchToolBean>>>

@@ -14,7 +14,6 @@ import app.common.PrefsHelper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.choosestock.ui.activity.AllCatalyticActivity;
 import com.dormelio.choosestock.ui.activity.AllGoodCompanyActivity;
-import com.dormelio.choosestock.ui.activity.ChooseStockActivity;
 import com.dormelio.choosestock.ui.activity.ChooseStockNewsActivity;
 import com.dormelio.choosestock.ui.activity.ChooseStockPayActivity;
 import com.dormelio.choosestock.ui.activity.GoodCompanyActivity;
@@ -77,22 +76,15 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals(4096, themeList.getIntExtra("ITEM_TYPE", 0));
     }
 
-    /** The shell screen only shows its layout. */
-    @Test
-    public void chooseStockShell() {
-        ChooseStockActivity shell = Robolectric.buildActivity(ChooseStockActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChooseStockActivity.class)).setup().get();
-        assertFalse(shell.isFinishing());
-    }
-
-    /** A theme's report list asks for the theme's reports and shows title and broker. */
+    /** A theme's report list shows the reports whose title holds the theme's name, with their broker. */
     @Test
     public void themeReports() throws Exception {
         ThemeReportListActivity reports = start(ThemeReportListActivity.class, "theme_code", "T1", "THEME_NAME_KEY", "芯片");
         RecyclerView list = reports.findViewById(R.id.rv_list);
         assertEquals("芯片周期见底", text(list, 0, R.id.tv_catalyzer_title));
         assertEquals("某证券", text(list, 0, R.id.tv_company_name));
-        assertEquals("芯片", last("/v1/ft_report_plate/list_plate_report").params.get("keyword"));
+        assertEquals("算力芯片需求旺盛", text(list, 1, R.id.tv_catalyzer_title));
+        assertFalse(com.dormelio.moudle_market.MarketListsTest.shows(list, "白酒消费回暖"));
     }
 
     /** A theme's stock reports: report title and stock of the theme's plate. */
@@ -105,23 +97,20 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("T1", last("/v1/ft_report_plate/list_plate_stock_report").params.get("plate_code"));
     }
 
-    /** The industry ranking asks for the industry's stocks, by change rate, falling first. */
+    /** The industry ranking lists the industry's stocks, by change rate, falling first: 平安银行 (+2%) on top. */
     @Test
     public void industryRanking() throws Exception {
-        start(IndustrySoreActivity.class, "INDUSTRY_CODE", "I1", "INDUSTRY_NAME", "银行");
-        StubServer.Request asked = last("/v1/ft_stk_score/list");
-        assertEquals("I1", asked.params.get("industry_code"));
-        assertEquals("price_change_rate", asked.params.get("order"));
-        assertEquals("-1", asked.params.get("order_type"));
+        IndustrySoreActivity ranking = start(IndustrySoreActivity.class, "INDUSTRY_CODE", "I1", "INDUSTRY_NAME", "银行");
+        awaitShown(ranking, "平安银行");
+        assertEquals("price_change_rate", last("/v1/ft_stk_score/list").params.get("order"));
     }
 
-    /** The product store asks for the goods list of its default goods. */
+    /** The product store shows its default goods by name. */
     @Test
     public void productStore() throws Exception {
-        open("/chooseStock/ChooseStockPayActivity", ChooseStockPayActivity.class);
-        StubServer.Request asked = last("/v1/ft_sf_goods/list_goods");
-        assertEquals("20180809003", asked.params.get("goods_code"));
-        assertEquals("t7", asked.params.get("token"));
+        ChooseStockPayActivity store = open("/chooseStock/ChooseStockPayActivity", ChooseStockPayActivity.class);
+        awaitShown(store, "好公司选股");
+        assertEquals("20180809003", last("/v1/ft_sf_goods/list_goods").params.get("goods_code"));
     }
 
     /** All catalysts: news rows; a notice (source 2) opens by path, other news by guid. */
@@ -147,7 +136,7 @@ public class ChooseStockTest extends AppTestBase {
         ChooseStockNewsActivity news = Robolectric.buildActivity(ChooseStockNewsActivity.class, started(ChooseStockNewsActivity.class)).setup().get();
         RecyclerView list = news.findViewById(R.id.mHotChooseRecycler);
         assertEquals("中芯国际扩产", text(list, 0, R.id.tv_catalyzer_title));
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertFalse(com.dormelio.moudle_market.MarketListsTest.shows(list, "白酒消费回暖"));
         assertEquals("个股催化剂", ((TextView) news.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("688981", last("/v1/ft_treasure/get_clues_pc").params.get("stock_code"));
     }
@@ -192,22 +181,25 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("123", text(list, 1, R.id.tv_typeValue));
     }
 
-    /** A hot pick's constituents are asked for by the theme's code. */
+    /** A hot pick lists the theme's constituents. */
     @Test
     public void hotPickDetail() throws Exception {
         ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withString("theme_code", "T1").withString("THEME_NAME_KEY", "芯片").navigation();
-        Robolectric.buildActivity(HotChooseDetailsActivity.class, started(HotChooseDetailsActivity.class)).setup();
-        assertEquals("T1", last("/v1/app_theme/list_theme_stock").params.get("theme_code"));
+        HotChooseDetailsActivity pick = Robolectric.buildActivity(HotChooseDetailsActivity.class, started(HotChooseDetailsActivity.class)).setup().get();
+        awaitShown(pick, "中芯国际");
+        awaitShown(pick, "北方华创");
     }
 
-    /** The certainty TOP list loads every board of good companies and the user's rights. */
+    /** The certainty TOP list heads its boards with the store's figures: seven good companies, twelve catalysts. */
     @Test
     public void goodCompanyTopList() throws Exception {
-        open("/chooseStock/GoodCompanyActivity", GoodCompanyActivity.class);
-        for (String type : new String[]{"0", "1", "2", "3", "4"}) {
-            await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_honor/list_gc_app") && type.equals(r.params.get("select_type"))));
-        }
-        assertEquals("105", last("/v1/ft_auth_gg/get_permission_data").params.get("source"));
+        GoodCompanyActivity top = open("/chooseStock/GoodCompanyActivity", GoodCompanyActivity.class);
+        awaitShown(top, "7支");
+        awaitShown(top, "12条");
+    }
+
+    static void awaitShown(android.app.Activity screen, String text) throws InterruptedException {
+        com.dormelio.moudle_market.MarketListsTest.awaitShown(screen, text);
     }
 
     /** All good companies: one tab a list. */

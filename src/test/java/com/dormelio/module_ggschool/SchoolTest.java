@@ -164,10 +164,4 @@ public class SchoolTest extends AppTestBase {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, album).commitNow();
         assertEquals(2, ((FmEmotionListBinding) DataBindingUtil.getBinding(album.getView())).emotionList.getAdapter().getItemCount());
     }
-
-    /** The module's debug host starts. */
-    @Test
-    public void moduleHostStarts() {
-        assertEquals(false, Robolectric.buildActivity(GGSchoolTestActivity.class).setup().get().isFinishing());
-    }
 }

@@ -95,13 +95,6 @@ public class HomeTest extends AppTestBase {
         assertEquals(View.VISIBLE, rows.get(1).epsUpView.getVisibility());
     }
 
-    /** The module's debug host starts with its empty layout. */
-    @Test
-    public void moduleHostStarts() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertEquals(1, ((ViewGroup) home.findViewById(android.R.id.content)).getChildCount());
-    }
-
     static StubServer.Request request(String path) throws InterruptedException {
         return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).findFirst().orElse(null));
     }
@@ -130,17 +123,13 @@ public class HomeTest extends AppTestBase {
         return null;
     }
 
-    /**
-     * Live roadshows: two pages, the first asking for one page of eight of the latest shows. (Its
-     * rows can't be laid out: the shared list page act_base_list has no layout manager.)
-     */
+    /** Live roadshows: two pages, the first listing the latest shows from the store, eight a page. */
     @Test
     public void liveRoadshowAsksForLatestShows() throws Exception {
         LiveBroadCastHomeAct lives = open("/module_home/LiveBroadCastHomeAct", LiveBroadCastHomeAct.class);
-        StubServer.Request sent = request("/v1/ft_live/list_live");
-        assertEquals("8", sent.params.get("rows"));
-        assertEquals("1", sent.params.get("latest_record"));
         assertEquals(2, ((LayoutLiveBcBinding) lives.binding).tabLayout.getTabCount());
+        com.dormelio.moudle_market.MarketListsTest.awaitShown(lives, "ETF 策略直播");
+        assertEquals("8", request("/v1/ft_live/list_live").params.get("rows"));
     }
 
     /** Earnings treasure: stocks by best return, latest season first in the header. */

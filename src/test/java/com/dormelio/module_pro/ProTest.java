@@ -127,10 +127,10 @@ public class ProTest extends AppTestBase {
         assertEquals("ZYYXTB", open.getStringExtra("/module_pro/ProIndexActivity_private"));
     }
 
-    /** The standalone Pro page only shows its layout. */
+    /** The Pro page (the user center's fund research entry) shows the research tab: its first chart holds this year's new funds. */
     @Test
     public void proPage() throws Exception {
         ProActivity page = open("/module_pro/ProActivity", ProActivity.class);
-        assertFalse(page.isFinishing());
+        assertEquals(2, line(page, 0).getEntryCount());
     }
 }

@@ -1,6 +1,7 @@
 package com.dormelio.module_report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -176,7 +177,7 @@ public class ReportTest extends AppTestBase {
         assertEquals(true, shows(screen(type), "中信证券"));
     }
 
-    /** Analyst detail: the title names the analyst; follow asks the server and the label turns. */
+    /** Analyst detail: the title names the analyst; follow is kept on the server and the label turns; tapped again, it is dropped. */
     @Test
     public void analystDetailFollows() throws Exception {
         ARouter.getInstance().build("/report/AnalystsDetailActivity").withString("/report/AnalystsDetailActivity_Name", "王五")
@@ -188,6 +189,10 @@ public class ReportTest extends AppTestBase {
         assertEquals("1", sent.params.get("type"));
         assertEquals("a1", sent.params.get("author_id"));
         await(() -> shows(screen(detail), "已关注"));
+        assertTrue(server.store().getAsJsonArray("researcher_subs").toString().contains("\"a1\""));
+        find(screen(detail), "已关注").performClick();
+        await(() -> shows(screen(detail), "+关注"));
+        assertEquals(0, server.store().getAsJsonArray("researcher_subs").size());
     }
 
     /** Selected reports: at most five authors a row, then an ellipsis. */

@@ -86,7 +86,7 @@ public class MarketListsTest extends AppTestBase {
         return false;
     }
 
-    static void awaitShown(Activity screen, String text) throws InterruptedException {
+    public static void awaitShown(Activity screen, String text) throws InterruptedException {
         try {
             await(() -> shows(screen.getWindow().getDecorView(), text));
         } catch (AssertionError e) {

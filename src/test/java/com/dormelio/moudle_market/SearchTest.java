@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.PrefsHelper;
 
@@ -19,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.moudle_market.databinding.ActSearchBinding;
 import com.dormelio.moudle_market.databinding.ActSearchForGxrBinding;
 import com.dormelio.moudle_market.databinding.ActSimpleSearchBinding;
+import com.dormelio.moudle_market.databinding.SearchTotalListEmptyLayoutBinding;
 import com.dormelio.moudle_market.ui.activity.SearchActForGxr;
 import com.dormelio.moudle_market.ui.activity.SearchActivity;
 import com.dormelio.moudle_market.ui.activity.SimpleSearchActivity;
@@ -68,29 +71,70 @@ public class SearchTest extends AppTestBase {
         return null;
     }
 
-    /** With nothing typed the search page asks for the hot stocks it recommends. */
+    /** The search page opened with the text, as a community task or the home search bar opens it. */
+    static SearchActivity search(String key, String text) throws InterruptedException {
+        ARouter.getInstance().build("/module_market/StockMarketSearchActivity").withString(key, text).navigation();
+        return Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup().get();
+    }
+
+    /** With nothing typed the page recommends the hot stocks under their title. */
     @Test
     public void searchAllRecommends() throws Exception {
-        open("/module_market/StockMarketSearchActivity", SearchActivity.class);
-        asked("/v1/search/hot_stocks");
+        SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
+        MarketListsTest.awaitShown(search, "热搜股票");
+        MarketListsTest.awaitShown(search, "宁德时代");
     }
 
-    /** Opened with a text (as a community task opens it), the search looks the text up at once. */
+    /** Opened with a text, the 综合 tab lists the stocks and portfolios whose name holds it, and nothing else. */
     @Test
     public void searchAllWithGivenText() throws Exception {
-        ARouter.getInstance().build("/module_market/StockMarketSearchActivity").withString("SEARCH_STR", "平安").navigation();
-        Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup();
-        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/search/stocks") && "平安".equals(r.params.get("keyword"))));
+        SearchActivity search = search("SEARCH_STR", "平安");
+        MarketListsTest.awaitShown(search, "平安银行");
+        MarketListsTest.awaitShown(search, "中国平安");
+        MarketListsTest.awaitShown(search, "平安价值组合");
+        assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "贵州茅台"));
     }
 
-    /** Searching a text and turning to the "股票" tab lists the stocks found. */
+    /** The 股票 tab finds 中国平安 by its code, a part of its name and its spell; a text no stock holds shows the empty row. */
     @Test
     public void stockSearchResults() throws Exception {
-        ARouter.getInstance().build("/module_market/StockMarketSearchActivity").withString("SEARCH_STR", "平安").navigation();
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup().get();
-        await(() -> binding(search, ActSearchBinding.class)).tabLayout.getTabAt(1).select();
-        MarketListsTest.awaitShown(search, "中国平安");
-        assertEquals("平安", asked("/v1/search/stocks").params.get("keyword"));
+        SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
+        ActSearchBinding view = await(() -> binding(search, ActSearchBinding.class));
+        view.tabLayout.getTabAt(1).select();
+        for (String typed : new String[]{"601318", "平安", "ZGPA", "xyz"}) {
+            view.searchEt.setText(typed);
+            await(() -> typed.equals(MarketListsTest.param("/v1/search/stocks", "keyword")));
+            if (typed.equals("xyz")) {
+                await(() -> emptyRowShown(search.getWindow().getDecorView()) && !MarketListsTest.shows(search.getWindow().getDecorView(), "601318"));
+            } else {
+                MarketListsTest.awaitShown(search, "601318");
+                assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "600519"));
+            }
+        }
+    }
+
+    /** Whether a shown list holds the empty-page row. */
+    static boolean emptyRowShown(View view) {
+        if (view.isShown() && DataBindingUtil.getBinding(view) instanceof SearchTotalListEmptyLayoutBinding) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (emptyRowShown(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A text typed into the box, then the keyboard's search key, finds the stock on the 综合 tab. */
+    @Test
+    public void typedTextSearches() throws Exception {
+        SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
+        ActSearchBinding view = await(() -> binding(search, ActSearchBinding.class));
+        view.searchEt.setText("星河");
+        view.searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        MarketListsTest.awaitShown(search, "星河智能");
+        MarketListsTest.awaitShown(search, "002999");
     }
 
     /** Typing in the simple search looks up stocks by the typed keyword. */
@@ -101,25 +145,28 @@ public class SearchTest extends AppTestBase {
         assertEquals("平安", asked("/v1/search/stock_funds").params.get("keyword"));
     }
 
-    /** The post search of an activity sends the activity's id with the typed keyword. */
+    /** The post search of an activity finds the activity's posts whose title holds the text, and none for a text no post holds. */
     @Test
     public void postSearchOfActivity() throws Exception {
         ARouter.getInstance().build("/module_market/SearchActForGxr")
                 .withString("name", "春季赛").withInt("scearch_type", 0).withString("id", "A1").navigation();
         SearchActForGxr search = Robolectric.buildActivity(SearchActForGxr.class, started(SearchActForGxr.class)).setup().get();
-        binding(search, ActSearchForGxrBinding.class).searchEditText.setText("涨停");
-        StubServer.Request posts = await(() -> server.requests().stream()
-                .filter(r -> r.path.equals("/v1/ft_community_search/posts") && "涨停".equals(r.params.get("keyword"))).findFirst().orElse(null));
-        assertEquals("A1", posts.params.get("activity_id"));
+        EditText box = binding(search, ActSearchForGxrBinding.class).searchEditText;
+        box.setText("平安");
+        MarketListsTest.awaitShown(search, "中国平安估值修复");
+        assertEquals("A1", MarketListsTest.param("/v1/ft_community_search/posts", "activity_id"));
+        box.setText("xyz");
+        await(() -> emptyRowShown(search.getWindow().getDecorView()));
     }
 
-    /** Searching with the box empty takes the hint the search was opened with (the home search bar's). */
+    /** The search key on an empty box takes the hint the search was opened with (the home search bar's) and finds by it. */
     @Test
     public void emptySearchTakesHint() throws Exception {
-        ARouter.getInstance().build("/module_market/StockMarketSearchActivity").withString("SEARCH_HINT", "茅台").navigation();
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup().get();
-        await(() -> binding(search, ActSearchBinding.class)).searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/search/stocks") && "茅台".equals(r.params.get("keyword"))));
+        SearchActivity search = search("SEARCH_HINT", "茅台");
+        ActSearchBinding view = await(() -> binding(search, ActSearchBinding.class));
+        view.searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        MarketListsTest.awaitShown(search, "600519");
+        assertEquals("茅台", view.searchEt.getText().toString());
     }
 
     /** Clearing the simple search asks nothing: only the typed keywords reach the server. */

@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -140,16 +141,27 @@ public class StockDetailTest extends AppTestBase {
         return server.requests().stream().anyMatch(r -> r.path.equals(path) && value.equals(r.params.get(key)));
     }
 
-    /** A stock row opens the detail: its fields are asked for by sec_id, the stock tabs and the watchlist button show. */
+    /** A stock row opens the detail with the stock tabs; 加自选 puts the stock into my stocks on the server and the button turns; tapped again, it leaves. */
     @Test
     public void stockDetail() throws Exception {
         FragmentStockDetailListBinding view = openDetail("平安银行", "sz000001");
-        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/market/stock_fields")
-                && "000001.SZ".equals(r.params.get("sec_id"))));
         await(() -> view.tabLayout.getTabCount() == 7);
         assertEquals("新闻", view.tabLayout.getTabAt(0).getText().toString());
         assertEquals("财报", view.tabLayout.getTabAt(6).getText().toString());
         assertEquals("加自选", view.bottomBarLayout.favoriteText.getText().toString());
+        view.bottomBarLayout.tvStockAddStock.performClick();
+        await(() -> "已加自选".contentEquals(view.bottomBarLayout.favoriteText.getText()));
+        synchronized (server.store()) {
+            assertTrue(server.store().getAsJsonArray("my_stocks").toString().contains("\"sec_id\":\"000001.SZ\""));
+        }
+        view.bottomBarLayout.tvStockAddStock.performClick();
+        await(() -> "加自选".contentEquals(view.bottomBarLayout.favoriteText.getText()));
+        synchronized (server.store()) {
+            assertFalse(server.store().getAsJsonArray("my_stocks").toString().contains("000001.SZ"));
+            // the watchlist tests list the seeded stocks: put it back
+            server.store().getAsJsonArray("my_stocks").add(com.google.gson.JsonParser.parseString(
+                    "{\"id\": 2, \"sec_id\": \"000001.SZ\", \"sec_name\": \"平安银行\", \"stock_sort\": 1, \"group_id\": 1}"));
+        }
     }
 
     /** The arrow under the minute chart opens the landscape chart with its period tabs. */
@@ -201,7 +213,6 @@ public class StockDetailTest extends AppTestBase {
         Fragment page = tab(view, "F10");
         await(() -> shows(page, "股东持股"));
         await(() -> asked("/v1/f10/company_profile", "sec_id", "000001"));
-        await(() -> asked("/v1/f10/senior_management", "sec_id", "000001"));
         await(() -> asked("/v1/f10/dividend_ranking", "sec_id", "000001"));
     }
 

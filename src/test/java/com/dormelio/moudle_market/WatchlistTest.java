@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,7 +20,11 @@ import app.optional.OptionalStockManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.ui.dialog.NormalAlertDialog;
+import com.dormelio.moudle_market.databinding.ActOptionalFundsPrivateEditBinding;
 import com.dormelio.moudle_market.databinding.ActivityEditStockCodeBinding;
+import com.dormelio.moudle_market.databinding.ActivityStockWarnSettingBinding;
+import com.dormelio.moudle_market.databinding.ItemCombinationDragEditBinding;
+import com.dormelio.moudle_market.databinding.ItemFundsPrivateDragEditBinding;
 import com.dormelio.moudle_market.databinding.FmOptionalFundsPublicBinding;
 import com.dormelio.moudle_market.databinding.FragmentMarketBinding;
 import com.dormelio.moudle_market.databinding.FragmentMessageReportBinding;
@@ -100,18 +105,37 @@ public class WatchlistTest extends AppTestBase {
         assertEquals(8, started(SearchActivity.class).getIntExtra("SELECT_TYPE", 0));
     }
 
-    /** My portfolios ask the server for the user's portfolio list. */
+    /** My portfolios list the user's portfolios from the store, in their saved order. */
     @Test
     public void portfolios() throws Exception {
-        open("/module_optional/CombinationActivity", CombinationActivity.class);
-        asked("/v1/ft_portfolio_info/list");
+        CombinationActivity mine = open("/module_optional/CombinationActivity", CombinationActivity.class);
+        MarketListsTest.awaitShown(mine, "稳健成长");
+        MarketListsTest.awaitShown(mine, "科技先锋");
     }
 
-    /** The portfolio edit list loads the same list to sort. */
+    /** The portfolio edit list: "置顶" on the second portfolio, then leaving the page saves the new order on the server. */
     @Test
     public void editPortfolioList() throws Exception {
-        open("/module_optional/OptionalCombinationEditActivity", OptionalCombinationEditActivity.class);
-        asked("/v1/ft_portfolio_info/list");
+        org.robolectric.android.controller.ActivityController<OptionalCombinationEditActivity> page = Robolectric.buildActivity(
+                OptionalCombinationEditActivity.class, new Intent(RuntimeEnvironment.getApplication(), OptionalCombinationEditActivity.class)).setup();
+        RecyclerView list = MarketListsTest.list(page.get().getWindow().getDecorView());
+        await(() -> list.getChildCount() == 2);
+        MarketListsTest.awaitShown(page.get(), "科技先锋");
+        ((ItemCombinationDragEditBinding) DataBindingUtil.getBinding(list.getChildAt(1))).toTop.performClick();
+        page.pause().stop().destroy();
+        await(() -> sortOf("my_portfolios", 92) == 0);
+        assertEquals(1, sortOf("my_portfolios", 91));
+    }
+
+    static int sortOf(String collection, int portfolio) {
+        synchronized (server.store()) {
+            for (com.google.gson.JsonElement e : server.store().getAsJsonArray(collection)) {
+                if (e.getAsJsonObject().get("portfolio_id").getAsInt() == portfolio) {
+                    return e.getAsJsonObject().get("sort").getAsInt();
+                }
+            }
+        }
+        return -1;
     }
 
     /** Fund groups list the public-fund groups (type 2); "添加" adds a blank group and turns into "取消", and back. */
@@ -146,11 +170,19 @@ public class WatchlistTest extends AppTestBase {
         assertTrue(fields.startsWith("sec_name;sec_type;sec_id;price;") && fields.endsWith(";tcap"));
     }
 
-    /** Editing private funds loads the private-fund groups. */
+    /** Editing private funds: the default group's funds are listed; one checked and deleted leaves the group on the server. */
     @Test
     public void editPrivateFunds() throws Exception {
-        open("/module_optional/OptionalFundsPrivateEditActivity", OptionalFundsPrivateEditActivity.class);
-        asked("/v1/sf_faa_general_favor_group/list");
+        OptionalFundsPrivateEditActivity edit = open("/module_optional/OptionalFundsPrivateEditActivity", OptionalFundsPrivateEditActivity.class);
+        ActOptionalFundsPrivateEditBinding view = await(() -> SearchTest.binding(edit, ActOptionalFundsPrivateEditBinding.class));
+        RecyclerView list = view.recyclerView;
+        MarketListsTest.awaitShown(edit, "远航量化二号");
+        ItemFundsPrivateDragEditBinding row = await(() -> list.getChildCount() == 2 ? DataBindingUtil.getBinding(list.getChildAt(1)) : null);
+        row.fundNameCheck.performClick();
+        view.deleteTv.performClick();
+        click(shown(edit, NormalAlertDialog.class), com.dormelio.common.R.id.btn_ok);
+        await(() -> !server.store().getAsJsonArray("private_funds").toString().contains("远航量化二号"));
+        assertTrue(server.store().getAsJsonArray("private_funds").toString().contains("星辰稳健一号"));
     }
 
     /** The stock editor, opened from the watchlist menu for my stocks (65537), lists them. */
@@ -162,11 +194,19 @@ public class WatchlistTest extends AppTestBase {
         await(() -> list.getAdapter().getItemCount() == 2);
     }
 
-    /** Alert settings load the user's bell settings. */
+    /** Alert settings show the user's bell settings; the market alert turned off and saved is off on the server. */
     @Test
     public void stockAlertSettings() throws Exception {
-        open("/market/StockWarnSettingActivity", StockWarnSettingActivity.class);
-        asked("/v1/ft_mystock/bell_set_list");
+        StockWarnSettingActivity warn = open("/market/StockWarnSettingActivity", StockWarnSettingActivity.class);
+        ActivityStockWarnSettingBinding view = await(() -> SearchTest.binding(warn, ActivityStockWarnSettingBinding.class));
+        await(() -> view.switchMarketWarn.isOpened());
+        long t = android.os.SystemClock.uptimeMillis();
+        view.switchMarketWarn.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.switchMarketWarn.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        view.tvSure.performClick();
+        await(warn::isFinishing);
+        String onSet = server.store().getAsJsonArray("bell_settings").get(0).getAsJsonObject().get("on_set").getAsString();
+        assertTrue(onSet.contains("event") && !onSet.contains("market_warn_msg"));
     }
 
     /** The watchlist host after sign-in: the quote socket open and the stock groups loaded, as the app does at login. */
@@ -316,6 +356,12 @@ public class WatchlistTest extends AppTestBase {
         assertEquals("000001.SZ", del.params.get("sec_ids"));
         assertEquals("1", del.params.get("group_id"));
         assertEquals(1, server.requests().stream().filter(r -> r.path.equals("/v1/ft_mystock/del_stock")).count());
+        synchronized (server.store()) {
+            com.google.gson.JsonArray mine = server.store().getAsJsonArray("my_stocks");
+            assertFalse(mine.toString().contains("000001.SZ"));
+            // the other tests list the seeded watchlist: put the stock back
+            mine.add(com.google.gson.JsonParser.parseString("{\"id\": 2, \"sec_id\": \"000001.SZ\", \"sec_name\": \"平安银行\", \"stock_sort\": 1, \"group_id\": 1}"));
+        }
     }
 
     /** A new fund group needs a name: a blank one is not sent; a padded one is sent trimmed, and "添加" comes back. */

@@ -81,6 +81,30 @@ public class CircleTest extends AppTestBase {
         assertEquals("0", sent.params.get("type"));
         await(() -> "灌水者".equals(((TextView) rows.getChildAt(0).findViewById(R.id.tv_black_name)).getText().toString()));
     }
+    /** The mute list's search box finds the members whose name holds the typed text; a text no name holds finds none. */
+    @Test
+    public void muteListSearchesByName() throws Exception {
+        ARouter.getInstance().build("/zt_chart/NewCircleBlackNameAct").withInt("CURRENT_CRICLE_ID", 5).withInt("blackNameType", 0).navigation();
+        NewCircleBlackNameAct muted = Robolectric.buildActivity(NewCircleBlackNameAct.class, started(NewCircleBlackNameAct.class)).setup().get();
+        RecyclerView rows = muted.findViewById(R.id.rv_list);
+        await(() -> names(rows).size() == 2);
+        ((EditText) muted.findViewById(R.id.search_edit)).setText("灌水");
+        await(() -> names(rows).equals(List.of("灌水者")));
+        ((EditText) muted.findViewById(R.id.search_edit)).setText("xyz");
+        await(() -> names(rows).isEmpty());
+    }
+
+    static List<String> names(RecyclerView rows) {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView name = rows.getChildAt(i).findViewById(R.id.tv_black_name);
+            if (name != null) {
+                shown.add(name.getText().toString());
+            }
+        }
+        return shown;
+    }
+
     /** An owner edits the circle notice as the settings page opens it; the new text goes back. */
     @Test
     public void ownerPublishesNotice() throws Exception {

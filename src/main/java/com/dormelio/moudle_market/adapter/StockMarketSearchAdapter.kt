@@ -159,6 +159,10 @@ class StockMarketSearchAdapter(
         binding?.setVariable(BR.bean, bean)
         binding?.setVariable(BR.viewModel, viewModel)
         binding?.setVariable(BR.state, stateViewModel)
+        // the hot-stock, portfolio and community rows name the same row and search page
+        // stockSearchBean and searchViewModel
+        binding?.setVariable(BR.stockSearchBean, bean)
+        binding?.setVariable(BR.searchViewModel, viewModel)
         when (binding) {
             is SearchTotalHistoryItemBinding -> {
                 // A null result from toggleSwitch leaves the labels unchanged. Expanded shows 收起

@@ -10,6 +10,8 @@ import app.media.BR;
 
 /**
  * Generated-style implementation of ActSearchBinding: maps the views of R.layout.act_search by tag and id.
+ * The search box is bound both ways to vm.queryLiveData (typing searches), and the tool row shows
+ * vm.toolListLiveData.
  */
 public class ActSearchBindingImpl extends ActSearchBinding  {
 
@@ -28,12 +30,23 @@ public class ActSearchBindingImpl extends ActSearchBinding  {
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener searchEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.queryLiveData.getValue()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEt);
+            com.dormelio.moudle_market.viewmodel.SearchViewModel vm = mVm;
+            if (vm != null && vm.getQueryLiveData() != null) {
+                vm.getQueryLiveData().setValue(callbackArg_0);
+            }
+        }
+    };
 
     public ActSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.EditText) bindings[1]
@@ -68,7 +81,7 @@ public class ActSearchBindingImpl extends ActSearchBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -98,7 +111,7 @@ public class ActSearchBindingImpl extends ActSearchBinding  {
     public void setVm(@Nullable com.dormelio.moudle_market.viewmodel.SearchViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -106,7 +119,11 @@ public class ActSearchBindingImpl extends ActSearchBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -119,14 +136,45 @@ public class ActSearchBindingImpl extends ActSearchBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.SearchViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmQueryLiveData = null;
+        java.lang.String vmQueryLiveDataGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.SearchToolBean>> vmToolListLiveData = null;
+        java.util.List<com.dormelio.moudle_market.model.SearchToolBean> vmToolListLiveDataGetValue = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (vm != null) {
+                // read vm.queryLiveData
+                vmQueryLiveData = vm.getQueryLiveData();
+            }
+            updateLiveDataRegistration(0, vmQueryLiveData);
+            if (vmQueryLiveData != null) {
+                vmQueryLiveDataGetValue = vmQueryLiveData.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEt, vmQueryLiveDataGetValue);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (vm != null) {
+                // read vm.toolListLiveData
+                vmToolListLiveData = vm.getToolListLiveData();
+            }
+            updateLiveDataRegistration(1, vmToolListLiveData);
+            if (vmToolListLiveData != null) {
+                vmToolListLiveDataGetValue = vmToolListLiveData.getValue();
+            }
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.toolRecyclerView, vmToolListLiveDataGetValue, null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, searchEtandroidTextAttrChanged);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.queryLiveData
+        flag 1 (0x2L): vm.toolListLiveData
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

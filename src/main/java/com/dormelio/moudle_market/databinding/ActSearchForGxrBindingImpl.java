@@ -10,6 +10,7 @@ import app.media.BR;
 
 /**
  * Generated-style implementation of ActSearchForGxrBinding: maps the views of R.layout.act_search_for_gxr by tag and id.
+ * The first list shows viewModel.results (the search history), the second viewModel.pageData (the posts found).
  */
 public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
 
@@ -33,7 +34,7 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActSearchForGxrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
             , (android.widget.EditText) bindings[2]
@@ -56,7 +57,7 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -86,7 +87,7 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.SearchVmForGxr ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -94,7 +95,11 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -107,14 +112,28 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.SearchVmForGxr viewModel = mViewModel;
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.results
+            androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> results = viewModel != null ? viewModel.getResults() : null;
+            updateLiveDataRegistration(0, results);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.firstRecyclerView, results != null ? results.getValue() : null, null);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read viewModel.pageData
+            androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> pageData = viewModel != null ? viewModel.pageData : null;
+            updateLiveDataRegistration(1, pageData);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.secondRecyclerView, pageData != null ? pageData.getValue() : null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.results
+        flag 1 (0x2L): viewModel.pageData
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

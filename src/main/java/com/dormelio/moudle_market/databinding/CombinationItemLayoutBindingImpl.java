@@ -108,6 +108,10 @@ public class CombinationItemLayoutBindingImpl extends CombinationItemLayoutBindi
         }
         com.dormelio.lib_common.bean.CombinationRecords item = mItem;
         com.dormelio.common.viewmodel.StateViewModel stateViewModel = mStateViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // read item.name
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

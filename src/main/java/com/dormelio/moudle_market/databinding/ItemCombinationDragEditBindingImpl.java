@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import app.media.BR;
 
 /**
- * Generated-style implementation of ItemCombinationDragEditBinding: maps the views of R.layout.item_combination_drag_edit by tag and id.
+ * Generated-style implementation of ItemCombinationDragEditBinding: maps the views of R.layout.item_combination_drag_edit by tag and id;
+ * the row's text is the portfolio's name.
  */
 public class ItemCombinationDragEditBindingImpl extends ItemCombinationDragEditBinding  {
 
@@ -100,6 +101,10 @@ public class ItemCombinationDragEditBindingImpl extends ItemCombinationDragEditB
             mDirtyFlags = 0;
         }
         com.dormelio.lib_common.bean.CombinationRecords item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read item.name
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

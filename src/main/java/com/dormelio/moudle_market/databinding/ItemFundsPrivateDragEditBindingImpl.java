@@ -69,9 +69,9 @@ public class ItemFundsPrivateDragEditBindingImpl extends ItemFundsPrivateDragEdi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
-            // Uses the shared id bean, so the value must be a PrivateProductBean.PrivateProduct or
-            // the cast throws ClassCastException.
+        if (BR.item == variableId) {
+            // The edit list hands each row's fund over as item, so the value must be a
+            // PrivateProductBean.PrivateProduct or the cast throws ClassCastException.
             setPrivateProduct((PrivateProductBean.PrivateProduct) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemFundsPrivateDragEditBindingImpl extends ItemFundsPrivateDragEdi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

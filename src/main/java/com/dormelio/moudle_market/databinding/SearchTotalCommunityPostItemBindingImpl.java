@@ -131,6 +131,12 @@ public class SearchTotalCommunityPostItemBindingImpl extends SearchTotalCommunit
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        if ((dirtyFlags & 0x9L) != 0) {
+            // read bean.communityPostBean.title, else its summary
+            com.dormelio.zt_new_common.bean.CommunityPostBean post = bean != null ? bean.getCommunityPostBean() : null;
+            String text = post == null ? null : post.getTitle() != null && !post.getTitle().isEmpty() ? post.getTitle() : post.getSummary();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postContentTv, text);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -120,6 +120,10 @@ public class SearchTotalItemTitleBindingImpl extends SearchTotalItemTitleBinding
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        if ((dirtyFlags & 0x9L) != 0) {
+            // read bean.itemTitle
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getItemTitle() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

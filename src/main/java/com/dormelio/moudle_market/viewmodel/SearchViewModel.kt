@@ -166,7 +166,7 @@ class SearchViewModel : BaseViewModel() {
         if (tabIndex != null) {
             if (codeOrId.isNullOrBlank()) return
             val ref: ObjectRef<Disposable?> = ObjectRef()
-            addRecordSubscribe(marketApi.moveFavorGroup(tabIndex, codeOrId, concatStr, secType), ref)
+            addRecordSubscribe(marketApi.addSearchRecord(tabIndex, codeOrId, concatStr, secType), ref)
         }
     }
 
