@@ -77,6 +77,18 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals(4096, themeList.getIntExtra("ITEM_TYPE", 0));
     }
 
+    /** A hot theme opens its theme page: the title names the theme and the theme's head row shows. */
+    @Test
+    public void hotThemeOpensThemePage() throws Exception {
+        TuyTackledActivity home = open("/chooseStock/TuyTackledActivity", TuyTackledActivity.class);
+        RecyclerView list = home.findViewById(R.id.track_recycler);
+        await(() -> list.findViewHolderForAdapterPosition(2)).itemView.performClick();
+        GoodCompanyActivity theme = Robolectric.buildActivity(GoodCompanyActivity.class, started(GoodCompanyActivity.class)).setup().get();
+        RecyclerView rows = theme.findViewById(R.id.good_company_recycler);
+        assertEquals("芯片", ((TextView) theme.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("当日涨幅", text(rows, 0, R.id.good_company_head_Layout_rate_tv));
+    }
+
     /** The shell screen only shows its layout. */
     @Test
     public void chooseStockShell() {
@@ -162,7 +174,7 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("芯片", last("/v1/ft_report_plate/list_plate_report").params.get("keyword"));
     }
 
-    /** Related themes (from the hotspot home's header): rows of type-1 themes; tapping today's rate flips the order. */
+    /** Related themes (from the hotspot home's header): rows of type-1 themes; tapping today's rate reloads page 1 in the flipped order. */
     @Test
     public void relatedThemesSortByTodayRate() throws Exception {
         ARouter.getInstance().build("/chooseStock/StockReportActivity").withString("actType", "1").withString("themeType", "1").navigation();
@@ -173,11 +185,11 @@ public class ChooseStockTest extends AppTestBase {
 
         int before = server.requests().size();
         about.findViewById(R.id.today_rate_theme).performClick();
-        StubServer.Request up = await(() -> server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_plate/list_hot")).findFirst().orElse(null));
+        StubServer.Request up = await(() -> server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_plate/list_hot") && "1".equals(r.params.get("page"))).findFirst().orElse(null));
         assertEquals("1", up.params.get("order_type"));
         int again = server.requests().size();
         about.findViewById(R.id.today_rate_theme).performClick();
-        StubServer.Request down = await(() -> server.requests().stream().skip(again).filter(r -> r.path.equals("/v1/ft_plate/list_hot")).findFirst().orElse(null));
+        StubServer.Request down = await(() -> server.requests().stream().skip(again).filter(r -> r.path.equals("/v1/ft_plate/list_hot") && "1".equals(r.params.get("page"))).findFirst().orElse(null));
         assertEquals("-1", down.params.get("order_type"));
     }
 

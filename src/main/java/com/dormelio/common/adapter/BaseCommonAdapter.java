@@ -264,7 +264,10 @@ public abstract class BaseCommonAdapter<T, K extends BaseViewHolder> extends Rec
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
         if (viewType == LOADING_VIEW) {
-            K holder = createBaseViewHolder(parent, mLoadMoreView.getLayoutId());
+            // The footer is not an item row: a plain holder, not the item holder class, which
+            // binds the item layout's views.
+            @SuppressWarnings("unchecked")
+            K holder = (K) new BaseViewHolder(mLayoutInflater.inflate(mLoadMoreView.getLayoutId(), parent, false));
             holder.itemView.setOnClickListener(v -> {
                 if (mLoadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_FAIL) {
                     mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
