@@ -34,8 +34,15 @@ import java.util.regex.Pattern;
  * paged by the parameters named in "page" and "size" (1-based page);</li>
  * <li>{@code first}: the first such item;</li>
  * <li>{@code add}: stores the request's parameters as a new item with the next "id";</li>
- * <li>{@code update}: sets the request's parameters on the items matched by "filter".</li>
+ * <li>{@code update}: sets the request's parameters on the items matched by "filter";</li>
+ * <li>{@code delete}: removes the items matched by "filter" (each of its parameters given);</li>
+ * <li>{@code toggle}: as delete, answering "otherwise", where something matches; else as add;</li>
+ * <li>{@code rewrite}: the "text" parameter with each item's "name" field followed by its "code"
+ * in brackets, as {"text", "replace_text"}.</li>
  * </ul>
+ * A route's "rename" maps request parameters to the fields they stand for; "below" and
+ * "contains" name parameters that a field must sort before or contain (a page's last time, a
+ * search word); "wrap" puts a list page into the object its caller reads.
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a list
  * route with "empty_code" answers that code instead when the page it asks for is empty; a route
  * with "answer" answers that text as its data, each {name} in it replaced by the request's
@@ -50,6 +57,8 @@ public final class StubServer {
     private final JsonObject routes;
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private final QuoteSocket quotes;
+    /** The number of items the last list route matched (read under the store's lock). */
+    private int total;
 
     /** One request as the server saw it: method, path and all parameters (query and form). */
     public static final class Request {
@@ -142,6 +151,7 @@ public final class StubServer {
                     data = new JsonPrimitive(text);
                 }
                 boolean none = route.has("empty_code") && data.isJsonArray() && data.getAsJsonArray().size() == 0;
+                data = wrap(route, params, data);
                 answer.addProperty("code", none ? route.get("empty_code").getAsInt() : 0);
                 answer.addProperty("message", none ? "no data" : "success");
                 answer.add("data", data);
@@ -155,7 +165,16 @@ public final class StubServer {
         }
     }
 
-    private JsonElement run(JsonObject route, Map<String, String> params) {
+    private JsonElement run(JsonObject route, Map<String, String> request) {
+        Map<String, String> params = new LinkedHashMap<>(request);
+        if (route.has("rename")) { // "rename": request parameters that name a field of another name
+            for (Map.Entry<String, JsonElement> e : route.getAsJsonObject("rename").entrySet()) {
+                String value = params.remove(e.getKey());
+                if (value != null) {
+                    params.put(e.getValue().getAsString(), value);
+                }
+            }
+        }
         String op = route.get("op").getAsString();
         String collection = route.get("collection").getAsString();
         if (!store.has(collection)) {
@@ -172,13 +191,21 @@ public final class StubServer {
             case "first":
                 // "otherwise": the answer when nothing matches
                 return !matched.isEmpty() ? matched.get(0) : route.has("otherwise") ? route.get("otherwise") : new JsonObject();
+            case "toggle": // removes the items that every "filter" parameter given matches, answering "otherwise"; else adds
+                if (!matched.isEmpty() && elements(route.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()))) {
+                    matched.forEach(items::remove);
+                    return route.get("otherwise");
+                }
+                // fall through: nothing to remove, so the request adds its item
             case "add": {
                 JsonObject item = new JsonObject();
-                item.addProperty("id", items.size() + 1);
+                int id = items.size() + 1;
+                item.addProperty("id", id);
                 params.forEach(item::addProperty);
-                // "set": fields every added record gets
+                // "set": fields every added record gets; "{id}" in a text stands for the new record's id
                 if (route.has("set")) {
-                    route.getAsJsonObject("set").entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
+                    route.getAsJsonObject("set").entrySet().forEach(e -> item.add(e.getKey(), e.getValue().isJsonPrimitive()
+                            && e.getValue().getAsJsonPrimitive().isString() ? new JsonPrimitive(e.getValue().getAsString().replace("{id}", String.valueOf(id))) : e.getValue()));
                 }
                 items.add(item);
                 return item;
@@ -186,9 +213,36 @@ public final class StubServer {
             case "update":
                 for (JsonObject item : matched) {
                     params.forEach(item::addProperty);
+                    if (route.has("set")) { // "set": fields every updated record gets
+                        route.getAsJsonObject("set").entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
+                    }
                 }
                 return matched.isEmpty() ? new JsonObject() : matched.get(0);
+            case "delete": { // removes the items that every "filter" parameter given matches; answers "set"
+                boolean named = route.has("filter") && elements(route.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()));
+                if (named) {
+                    matched.forEach(items::remove);
+                }
+                return route.has("set") ? route.get("set") : new JsonObject();
+            }
+            case "rewrite": { // the "text" parameter with each item's "name" followed by its "code" (up to a dot) in brackets
+                String text = params.getOrDefault(route.get("text").getAsString(), "");
+                Map<String, String> codes = new LinkedHashMap<>();
+                matched.stream().sorted((a, b) -> b.get(route.get("name").getAsString()).getAsString().length() - a.get(route.get("name").getAsString()).getAsString().length())
+                        .forEach(i -> codes.putIfAbsent(i.get(route.get("name").getAsString()).getAsString(), i.get(route.get("code").getAsString()).getAsString().split("\\.")[0]));
+                StringBuilder out = new StringBuilder();
+                Matcher m = Pattern.compile(codes.keySet().stream().map(Pattern::quote).reduce((a, b) -> a + "|" + b).orElse("(?!)")).matcher(text);
+                while (m.find()) {
+                    m.appendReplacement(out, Matcher.quoteReplacement(m.group() + "(" + codes.get(m.group()) + ")"));
+                }
+                m.appendTail(out);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("text", text);
+                answer.addProperty("replace_text", out.toString());
+                return answer;
+            }
             default: {
+                total = matched.size();
                 int size = intParam(route, "size", params, matched.size());
                 int page = intParam(route, "page", params, 1);
                 JsonArray out = new JsonArray();
@@ -200,14 +254,79 @@ public final class StubServer {
         }
     }
 
+    /**
+     * "wrap": the page of a list route as the object its caller reads: the field named (a dotted
+     * path) holds the page and "total" the number of items matched; given as an object, "at" names
+     * that field and "from" a collection whose first item matching the route's "filter" is the
+     * object the page is put in (a copy).
+     */
+    private JsonElement wrap(JsonObject route, Map<String, String> params, JsonElement page) {
+        if (route.has("pluck") && page.isJsonArray()) { // "pluck": the page as the values of that field
+            JsonArray values = new JsonArray();
+            page.getAsJsonArray().forEach(i -> values.add(i.getAsJsonObject().get(route.get("pluck").getAsString())));
+            page = values;
+        }
+        if (!route.has("wrap") || !page.isJsonArray()) {
+            return page;
+        }
+        JsonElement spec = route.get("wrap");
+        String at = spec.isJsonPrimitive() ? spec.getAsString() : spec.getAsJsonObject().get("at").getAsString();
+        JsonObject out = new JsonObject();
+        int count = total;
+        if (spec.isJsonObject()) {
+            JsonObject first = spec.getAsJsonObject().deepCopy();
+            first.addProperty("op", "first");
+            first.add("collection", first.get("from"));
+            out = run(first, params).getAsJsonObject().deepCopy();
+        }
+        JsonObject parent = out;
+        String[] names = at.split("\\.");
+        for (int i = 0; i < names.length - 1; i++) {
+            if (!parent.has(names[i]) || !parent.get(names[i]).isJsonObject()) {
+                parent.add(names[i], new JsonObject());
+            }
+            parent = parent.getAsJsonObject(names[i]);
+        }
+        parent.add(names[names.length - 1], page);
+        if (!out.has("total")) {
+            out.addProperty("total", count);
+        }
+        return out;
+    }
+
+    private static List<JsonElement> elements(JsonArray array) {
+        List<JsonElement> all = new ArrayList<>();
+        array.forEach(all::add);
+        return all;
+    }
+
     private static boolean matches(JsonObject item, JsonObject route, Map<String, String> params) {
+        // "below": a parameter (a page's last time or id) that the named field must sort before;
+        // "contains": a parameter (a search word) that the named field must contain
+        for (String how : new String[]{"below", "contains"}) {
+            for (Map.Entry<String, JsonElement> e : route.has(how) ? route.getAsJsonObject(how).entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+                String want = params.get(e.getKey());
+                String field = e.getValue().getAsString();
+                String have = item.has(field) && item.get(field).isJsonPrimitive() ? item.get(field).getAsString() : null;
+                if (want != null && !want.isEmpty() && !(have != null && (how.equals("below") ? have.compareTo(want) < 0 : have.contains(want)))) {
+                    return false;
+                }
+            }
+        }
         if (!route.has("filter")) {
             return true;
         }
         for (JsonElement f : route.getAsJsonArray("filter")) {
             String name = f.getAsString();
             String want = params.get(name);
-            if (want != null && !(item.has(name) && item.get(name).getAsString().equals(want))) {
+            if (want == null) {
+                continue;
+            }
+            // a field holding a list matches a value in it; a request value "a;b" also matches a or b
+            List<String> wants = new ArrayList<>(List.of(want.split(";")));
+            wants.add(want);
+            if (!(item.has(name) && (item.get(name).isJsonArray() ? elements(item.getAsJsonArray(name)) : List.of(item.get(name)))
+                    .stream().anyMatch(v -> !v.isJsonNull() && wants.contains(v.isJsonPrimitive() ? v.getAsString() : v.toString())))) {
                 return false;
             }
         }

@@ -247,25 +247,25 @@ public class BackgroundTest extends AppTestBase {
         assertEquals("https://h5.test/out", started(WebActivity.class).getStringExtra("web_url"));
     }
 
-    /** The IM server can't be had: the saved login fails, the app fetches its IM account and tries once more. */
+    /** The saved login names no IM account, so it is refused: the app fetches its IM account from the server and signs in with it. */
     @Test
-    public void imLoginFetchesTheImAccountAfterAFailedLogin() throws Exception {
-        Integer[] failed = new Integer[1];
+    public void imLoginFetchesTheImAccountAfterARefusedLogin() throws Exception {
+        LoginInfo[] signedIn = new LoginInfo[1];
         new ImLoginHelper(RuntimeEnvironment.getApplication()).login(new ImLoginHelper.LoginCallback() {
             @Override
             public void onSuccess2(LoginInfo param) {
+                signedIn[0] = param;
             }
 
             @Override
             public void onFailed(int code) {
-                failed[0] = code;
             }
 
             @Override
             public void onException(Throwable exception) {
             }
         });
-        assertEquals(408, (int) await(() -> failed[0]));
+        assertEquals("u7", await(() -> signedIn[0]).getAccount());
         Map<String, String> params = sent("/v1/ft_cir_im/add");
         assertEquals("t7", params.get("token"));
         assertEquals("2", params.get("type"));

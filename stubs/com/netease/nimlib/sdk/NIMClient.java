@@ -1,4 +1,4 @@
-// Stand-in for the NetEase IM (Yunxin/NIM) SDK: no IM server; server calls complete with failure, except that a sent message loops back to the app's observers and is kept as history in memory.
+// Stand-in for the NetEase IM (Yunxin/NIM) SDK: no IM server; it signs in any account given with a token, lets a signed-in account enter rooms, and a sent message loops back to the app's observers and is kept as history in memory.
 package com.netease.nimlib.sdk;
 
 import android.os.Handler;
@@ -34,11 +34,15 @@ import java.util.Map;
 import java.util.List;
 
 /**
- * The entry to the IM services. There is no IM server here: every call that needs the server
- * completes with onFailed(408) on the main thread, except sending: a message sent to a chat room
- * or a private chat is kept in memory as that session's history and reaches the app's registered
- * observers of incoming messages (a loopback, as if the server echoed it); history pulls answer
- * from what was sent. Local queries answer from the (empty) local store.
+ * The entry to the IM services. There is no IM server here. Signing in succeeds for an account
+ * that comes with a token (those the app's server hands out) and fails with 302 otherwise; a
+ * signed-in account enters any room (else 1000, not signed in) and becomes one of its members;
+ * a room's info and members are answered from the rooms entered here. A message sent to a chat
+ * room or a private chat comes from the signed-in account, is kept in memory as that session's
+ * history and reaches the app's registered observers of incoming messages (a loopback, as if the
+ * server echoed it); history pulls answer from what was sent. Every other call that needs the
+ * server completes with onFailed(408) on the main thread. Local queries answer from the (empty)
+ * local store.
  */
 public class NIMClient {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -56,6 +60,10 @@ public class NIMClient {
     private static final ChatRoomService CHAT_ROOM_SERVICE = new ChatRoom();
     private static final ChatRoomServiceObserver CHAT_ROOM_SERVICE_OBSERVER = (observer, register) -> register(ROOM_OBSERVERS, observer, register);
     private static final UserService USER_SERVICE = new User();
+    /** The account signed in, or null. */
+    private static LoginInfo signedIn;
+    /** The members of each room entered, by room id, in the order they entered. */
+    private static final Map<String, Map<String, ChatRoomMember>> ROOMS = new HashMap<>();
 
     private NIMClient() {
     }
@@ -71,6 +79,9 @@ public class NIMClient {
     /** Stores a sent message in its session's history and hands it to the observers on the main thread. */
     private static synchronized <M extends IMMessage> void deliver(M message, List<Observer<List<M>>> observers) {
         message.setStatus(MsgStatusEnum.success);
+        if (signedIn != null) {
+            message.setFromAccount(signedIn.getAccount());
+        }
         HISTORY.computeIfAbsent(message.getSessionId(), k -> new ArrayList<>()).add(message);
         List<Observer<List<M>>> targets = new ArrayList<>(observers);
         List<M> batch = Collections.singletonList(message);
@@ -121,6 +132,7 @@ public class NIMClient {
     private static final class Call<T> implements AbortableFuture<T> {
         private final boolean success;
         private final T result;
+        private int code = CODE_TIMEOUT;
 
         private Call(boolean success, T result) {
             this.success = success;
@@ -129,6 +141,12 @@ public class NIMClient {
 
         static <T> Call<T> serverUnreachable() {
             return new Call<>(false, null);
+        }
+
+        static <T> Call<T> refused(int code) {
+            Call<T> call = new Call<>(false, null);
+            call.code = code;
+            return call;
         }
 
         static <T> Call<T> answered(T result) {
@@ -144,7 +162,7 @@ public class NIMClient {
                 if (success) {
                     callback.onSuccess(result);
                 } else {
-                    callback.onFailed(CODE_TIMEOUT);
+                    callback.onFailed(code);
                 }
             });
         }
@@ -153,11 +171,20 @@ public class NIMClient {
     private static final class Auth implements AuthService {
         @Override
         public AbortableFuture<LoginInfo> login(LoginInfo info) {
-            return Call.serverUnreachable();
+            synchronized (NIMClient.class) {
+                if (info == null || info.getAccount() == null || info.getAccount().isEmpty() || info.getToken() == null || info.getToken().isEmpty()) {
+                    return Call.refused(302);
+                }
+                signedIn = info;
+                return Call.answered(info);
+            }
         }
 
         @Override
         public void logout() {
+            synchronized (NIMClient.class) {
+                signedIn = null;
+            }
         }
     }
 
@@ -214,21 +241,61 @@ public class NIMClient {
     private static final class ChatRoom implements ChatRoomService {
         @Override
         public AbortableFuture<EnterChatRoomResultData> enterChatRoomEx(EnterChatRoomData data, int retryCount) {
-            return Call.serverUnreachable();
+            synchronized (NIMClient.class) {
+                if (signedIn == null || data == null || data.getRoomId() == null) {
+                    return Call.refused(1000);
+                }
+                String account = signedIn.getAccount();
+                ChatRoomMember member = ROOMS.computeIfAbsent(data.getRoomId(), k -> new java.util.LinkedHashMap<>())
+                        .computeIfAbsent(account, k -> new Member(account));
+                return Call.answered((EnterChatRoomResultData) () -> member);
+            }
         }
 
         @Override
         public void exitChatRoom(String roomId) {
+            synchronized (NIMClient.class) {
+                if (signedIn != null && ROOMS.containsKey(roomId)) {
+                    ROOMS.get(roomId).remove(signedIn.getAccount());
+                }
+            }
         }
 
         @Override
         public InvocationFuture<ChatRoomInfo> fetchRoomInfo(String roomId) {
-            return Call.serverUnreachable();
+            synchronized (NIMClient.class) {
+                if (!ROOMS.containsKey(roomId)) {
+                    return Call.serverUnreachable();
+                }
+                return Call.answered(new ChatRoomInfo() {
+                    @Override
+                    public String getRoomId() {
+                        return roomId;
+                    }
+
+                    @Override
+                    public String getCreator() {
+                        return null; // who made the room is known to the app's server only
+                    }
+
+                    @Override
+                    public boolean isMute() {
+                        return false;
+                    }
+                });
+            }
         }
 
         @Override
         public InvocationFuture<List<ChatRoomMember>> fetchRoomMembersByIds(String roomId, List<String> accounts) {
-            return Call.serverUnreachable();
+            synchronized (NIMClient.class) {
+                List<ChatRoomMember> found = new ArrayList<>();
+                Map<String, ChatRoomMember> members = ROOMS.getOrDefault(roomId, Collections.emptyMap());
+                for (String account : accounts == null ? Collections.<String>emptyList() : accounts) {
+                    if (members.containsKey(account)) found.add(members.get(account));
+                }
+                return Call.answered(found);
+            }
         }
 
         @Override
@@ -263,6 +330,35 @@ public class NIMClient {
 
         private <M extends IMMessage> List<M> all(String roomId, long startTime) {
             return history(roomId, startTime <= 0 ? Long.MAX_VALUE : startTime, Integer.MAX_VALUE);
+        }
+    }
+
+    /** A member of a room: the account that entered it, named by its account. */
+    private static final class Member implements ChatRoomMember {
+        private final String account;
+
+        Member(String account) {
+            this.account = account;
+        }
+
+        @Override
+        public String getAccount() {
+            return account;
+        }
+
+        @Override
+        public String getNick() {
+            return account;
+        }
+
+        @Override
+        public String getAvatar() {
+            return "";
+        }
+
+        @Override
+        public boolean isMuted() {
+            return false;
         }
     }
 

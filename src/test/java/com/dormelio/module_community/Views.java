@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Finds what a user sees on a screen. */
-final class Views {
+public final class Views {
     private Views() {
     }
 
     /** The shown text view with exactly this text, or null. */
-    static TextView text(View view, String text) {
+    public static TextView text(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
@@ -27,12 +27,12 @@ final class Views {
         return null;
     }
 
-    static boolean shows(View view, String text) {
+    public static boolean shows(View view, String text) {
         return text(view, text) != null;
     }
 
     /** The list row holding the text, or null while it isn't shown. */
-    static View row(View root, String text) {
+    public static View row(View root, String text) {
         View v = text(root, text);
         while (v != null && !(v.getParent() instanceof RecyclerView)) {
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
@@ -41,7 +41,7 @@ final class Views {
     }
 
     /** The text of the last toast, plain or in the custom view the toast helper builds. */
-    static String toast() {
+    public static String toast() {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
         if (t == null) {
             return null;
@@ -64,7 +64,7 @@ final class Views {
     }
 
     /** Lets what is due in the next frames run (layout passes, pending bindings), then reads the value. */
-    static <T> java.util.function.Supplier<T> framed(java.util.function.Supplier<T> value) {
+    public static <T> java.util.function.Supplier<T> framed(java.util.function.Supplier<T> value) {
         return () -> {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             return value.get();

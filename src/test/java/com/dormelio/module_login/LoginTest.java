@@ -2,12 +2,15 @@ package com.dormelio.module_login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.common.UserUtils;
+import com.dormelio.module_community.Views;
 import com.dormelio.module_login.activity.ForgetPassWordActivity;
 import com.dormelio.module_login.activity.LoginActivity;
 import com.dormelio.module_login.activity.RegisterActivity;
@@ -85,47 +88,61 @@ public class LoginTest extends AccountTestBase {
         assertFalse(UserUtils.isLogin());
     }
 
-    /** Register: phone, password and code create the account on the server and sign in. */
+    /** Register: phone, password and code create the account on the server and sign in; each new account is its own. */
     @Test
-    public void registerCreatesTheAccountAndSignsIn() throws Exception {
+    public void registerGivesEachNewAccountItsOwnIdAndToken() throws Exception {
+        String[] first = register("139 0000 0002");
+        assertEquals("1", last("/v1/ft_account_login/send_by_mobile_captcha").params.get("use"));
+        UserUtils.logout();
+        String[] second = register("139 0000 0003");
+        assertNotEquals(first[0], second[0]);
+        assertNotEquals(first[1], second[1]);
+        synchronized (server.store()) {
+            assertTrue(server.store().getAsJsonArray("accounts").toString().contains("\"mobile\":\"13900000003\""));
+        }
+    }
+
+    /** The signed-in account's id and token after registering the phone. */
+    private static String[] register(String phone) throws InterruptedException {
         signedOut();
         RegisterActivity register = open("/module_login/RegisterActivity", RegisterActivity.class);
-        register.binding.etResetPhone.setText("139 0000 0002");
+        register.binding.etResetPhone.setText(phone);
         register.binding.sendCodeButton.performClick();
         await(() -> reached("/v1/ft_account_login/send_by_mobile_captcha"));
-        assertEquals("1", last("/v1/ft_account_login/send_by_mobile_captcha").params.get("use"));
         register.binding.passwordEditText.setText("abc12345");
         register.binding.verificationCodeEditText.setText("5555");
         register.binding.submitButton.performClick();
         await(UserUtils::isLogin);
-        assertEquals("tok-new", UserUtils.getToken());
-        synchronized (server.store()) {
-            assertEquals("13900000002", server.store().getAsJsonArray("accounts").get(1).getAsJsonObject().get("mobile").getAsString());
-        }
+        return new String[]{UserUtils.getAccountId(), UserUtils.getToken()};
     }
 
-    /** Forgot password: the code is verified for an access token, then the new password is set. */
+    /** Forgot password: the code is verified for an access token, the new password is set and signs in; the old one no longer does. */
     @Test
-    public void forgotPasswordVerifiesTheCodeThenSetsTheNewPassword() throws Exception {
+    public void forgotPasswordSetsTheNewPasswordThatThenSignsIn() throws Exception {
         signedOut();
         ARouter.getInstance().build("/module_login/ForgetPassWordActivity").withString("type_password", "forget_password").navigation();
         ForgetPassWordActivity forget = Robolectric.buildActivity(ForgetPassWordActivity.class,
                 started(ForgetPassWordActivity.class)).setup().get();
-        forget.binding.etResetPhone.setText("13800000001");
-        forget.binding.etResetVerficateCode.setText("246810");
+        forget.binding.etResetPhone.setText("13800000002");
+        forget.binding.etResetVerficateCode.setText("135790");
         forget.binding.submitButton.performClick();
         Intent next = started(SetPassWordActivity.class);
-        assertEquals("at-101", next.getStringExtra("access_token"));
+        assertEquals("at-102", next.getStringExtra("access_token"));
 
         SetPassWordActivity set = Robolectric.buildActivity(SetPassWordActivity.class, next).setup().get();
         set.binding.passwordEditText.setText("newpass9");
         set.binding.submitButton.performClick();
-        await(() -> reached("/v1/ft_account_info/reset_password_by_mobile"));
-        assertEquals("at-101", last("/v1/ft_account_info/reset_password_by_mobile").params.get("access_token"));
-        await(() -> {
-            synchronized (server.store()) {
-                return server.store().getAsJsonArray("accounts").get(0).getAsJsonObject().has("new_password");
-            }
-        });
+        await(UserUtils::isLogin); // the reset signs in with the new password at once
+        assertEquals("102", UserUtils.getAccountId());
+        assertEquals("newpass9", last("/v1/ft_account_login/login_by_password").params.get("password"));
+
+        UserUtils.logout();
+        LoginActivity login = openLogin();
+        login.binding.switchLoginTypeText.performClick();
+        login.getAccountBinding().phoneEditText.setText("13800000002");
+        login.getAccountBinding().authCodeEditText.setText("secret2");
+        login.binding.loginButton.performClick();
+        await(() -> "账号或密码错误".equals(Views.toast()));
+        assertFalse(UserUtils.isLogin());
     }
 }

@@ -223,15 +223,14 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("E9", chat.getStringExtra("p2pAccount"));
     }
 
-    /** The old private chat asks for the IM account; while IM is not signed in, typing is off. */
+    /** The old private chat signs in to IM with the account the server hands out; then typing is on. */
     @Test
-    public void oldP2pWaitsForIm() throws Exception {
+    public void oldP2pSignsInToImAndOpensTyping() throws Exception {
         CircleChatP2PActivity chat = start(CircleChatP2PActivity.class, new Intent().putExtra("p2pAccount", "E9").putExtra("title", "老周"));
         assertEquals("老周", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("2", sent("/v1/ft_cir_im/add").params.get("type"));
         EditText input = chat.findViewById(R.id.edit_chat);
-        await(() -> !input.isEnabled());
-        assertEquals("聊天加载失败，请重新加载", input.getHint().toString());
+        await(input::isEnabled);
     }
 
     /** The old circle square shows the circle and how many take part. */

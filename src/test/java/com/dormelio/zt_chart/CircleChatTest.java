@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.common.PrefsHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.common.bottom_chart.chartUI.BottomChartLayout;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.yunxinchat.CircleInfoTest;
 import com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity;
@@ -21,8 +22,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * The circle chats, opened as the app's own links open them. The IM stand-in has no server, so
- * its sign-in fails: these tests cover what the screens show and send around that.
+ * The circle chats, opened as the app's own links open them, against the server stand-in and the
+ * IM stand-in (which signs in the IM account the server hands out).
  */
 public class CircleChatTest extends AppTestBase {
 
@@ -66,22 +67,50 @@ public class CircleChatTest extends AppTestBase {
         await(() -> reached("/v1/ft_cir/join_circle"));
     }
 
-    /** The service chat asks for the IM account; when IM can't sign in, retry asks again. */
+    /** The service chat signs in to IM with the account the server hands out; a stock's name is sent with its code, other text as typed. */
     @Test
-    public void p2pRetriesImSignIn() throws Exception {
+    public void p2pSignsInAndSendsWithStockCodes() throws Exception {
         signIn();
-        long before = imAccountRequests();
         ARouter.getInstance().build("/zt_chart/NewCircleChatP2PActivity")
                 .withString("title", "机构端客服").withString("p2pAccount", "E000066476").navigation();
         NewCircleChatP2PActivity chat = Robolectric.buildActivity(NewCircleChatP2PActivity.class,
                 started(NewCircleChatP2PActivity.class)).setup().get();
         assertEquals("机构端客服", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
         XLayout page = chat.findViewById(R.id.id_xLayout);
-        await(() -> imAccountRequests() == before + 1 && page.getStatus() == 2);
-        assertEquals("聊天加载失败，请重新加载", errorText(page));
+        await(() -> page.getStatus() == 0);
+        say(chat, "我买了宁德时代");
+        await(() -> shows(chat, "我买了宁德时代(300750)"));
+        say(chat, "收盘了");
+        await(() -> shows(chat, "收盘了"));
+    }
 
-        page.getErrorView().performClick();
-        await(() -> imAccountRequests() == before + 2 && page.getStatus() == 2);
+    /** A member of the circle signs in to IM, enters its room and the message sent shows in the chat. */
+    @Test
+    public void memberEntersTheRoomAndSends() throws Exception {
+        signIn();
+        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
+        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
+                started(NewCircleChatRoomActivity.class)).setup().get();
+        entered(room, "6");
+        say(room, "看好红利");
+        await(() -> shows(room, "看好红利"));
+    }
+
+    /** Waits until the room of the circle is entered (the page then asks whether the member may speak) and its input shows. */
+    static void entered(NewCircleChatRoomActivity room, String circle) throws InterruptedException {
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_cir_member/in_circle") && circle.equals(r.params.get("circle_id"))));
+        await(() -> room.findViewById(R.id.bottom_chart_layout).isShown());
+    }
+
+    /** Types the text into the chat's input and taps send. */
+    static void say(android.app.Activity chat, String text) {
+        BottomChartLayout input = chat.findViewById(R.id.bottom_chart_layout);
+        input.getBottomChart_editText().setText(text);
+        input.findViewById(R.id.bottom_send).performClick();
+    }
+
+    static boolean shows(android.app.Activity page, String text) {
+        return com.dormelio.module_community.Views.shows(page.getWindow().getDecorView(), text);
     }
 
     /** A guest gets the sign-in prompt instead of the chat. */
@@ -102,15 +131,21 @@ public class CircleChatTest extends AppTestBase {
         assertEquals(before, imAccountRequests());
     }
 
-    /** The masters-only history of a circle loads the circle and signs in to its room. */
+    /** What an admin says in the circle's room shows in the masters-only history of that circle. */
     @Test
     public void mastersOnlyHistory() throws Exception {
         signIn();
-        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomOnlyTeacherActivity").withString("circle_id", "5").navigation();
+        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "8").navigation();
+        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
+                started(NewCircleChatRoomActivity.class)).setup().get();
+        entered(room, "8");
+        say(room, "本周调仓说明");
+        await(() -> shows(room, "本周调仓说明"));
+
+        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomOnlyTeacherActivity").withString("circle_id", "8").navigation();
         NewCircleChatRoomOnlyTeacherActivity history = Robolectric.buildActivity(NewCircleChatRoomOnlyTeacherActivity.class,
                 started(NewCircleChatRoomOnlyTeacherActivity.class)).setup().get();
         assertEquals("圈主和管理员历史记录", ((TextView) history.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("5", CircleInfoTest.sent("/v1/ft_cir/get_circle_info").params.get("circle_id"));
-        await(() -> imAccountRequests() > 0);
+        await(() -> shows(history, "本周调仓说明"));
     }
 }

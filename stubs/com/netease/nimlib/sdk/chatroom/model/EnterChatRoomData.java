@@ -5,6 +5,13 @@ import java.io.Serializable;
 
 /** What to enter a room with. */
 public class EnterChatRoomData implements Serializable {
+    private final String roomId;
+
     public EnterChatRoomData(String roomId) {
+        this.roomId = roomId;
+    }
+
+    public String getRoomId() {
+        return roomId;
     }
 }
