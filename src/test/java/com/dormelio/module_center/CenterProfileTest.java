@@ -21,6 +21,7 @@ import com.dormelio.module_center.ui.act.NickNameActivity;
 import com.dormelio.module_center.ui.act.UserAddressActivity;
 import com.dormelio.module_center.ui.act.UserDescActivity;
 import com.dormelio.module_login.AccountTestBase;
+import com.dormelio.module_login.activity.ForgetPassWordActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,6 +47,21 @@ public class CenterProfileTest extends AccountTestBase {
         await(() -> "审核中".contentEquals(profile.binding.tvCheckStatus.getText()));
         assertEquals("tok-101", last("/v1/ft_community_user/get_author_apply_info").params.get("token"));
         assertEquals("老王", profile.binding.tvNickname.getText().toString());
+    }
+
+    /** Each profile row opens the screen that edits it. */
+    @Test
+    public void profileRowsOpenTheirScreens() throws Exception {
+        signedIn();
+        AccountActivity profile = open("/module_center/AccountActivity", AccountActivity.class);
+        Object[][] rows = {{R.id.rl_nick_name, NickNameActivity.class}, {R.id.rl_user_desc, UserDescActivity.class},
+                {R.id.rl_address, UserAddressActivity.class}, {R.id.rl_true_name, NewTureNameAct.class},
+                {R.id.rl_my_birthday, BirthDayActivity.class}, {R.id.rl_bind_third_part, BindThirdActivity.class},
+                {R.id.rl_change_pwd, ForgetPassWordActivity.class}};
+        for (Object[] row : rows) {
+            profile.findViewById((Integer) row[0]).performClick();
+            started((Class<?>) row[1]);
+        }
     }
 
     /** A nickname is saved on the server and kept locally; one of under 4 bytes is refused. */
