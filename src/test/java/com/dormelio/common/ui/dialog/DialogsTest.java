@@ -429,6 +429,9 @@ public class DialogsTest extends AppTestBase {
     }
 
     private static View textIn(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
