@@ -30,10 +30,10 @@ fun <T : Any> LifecycleOwner.extPagingData(
     callback: ((PagingData<T>) -> Unit)? = null
 ) {
     lifecycleScope.launch {
-        flow?.collectLatest {
+        flow?.collect {
             callback?.invoke(it)
-            // The callback runs before submitData, which suspends while this generation is shown.
-            // collectLatest cancels it when a newer PagingData arrives.
+            // The callback runs before submitData, which suspends while this generation is shown
+            // and returns once a refresh closes it; not cancelled, so a diff in flight is dispatched.
             pagingAdapter.submitData(it)
         }
     }
