@@ -4,18 +4,22 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.module_center.databinding.ItemMessageDescCommunityBinding;
 import com.dormelio.module_center.databinding.ItemMessageGroupBinding;
 import com.dormelio.module_center.ui.act.MessageCenterActivity;
 import com.dormelio.module_center.ui.act.MessageDescActivity;
 import com.dormelio.module_center.ui.act.MessageDescForCommunityAct;
 import com.dormelio.module_center.ui.act.MessageSettingActivity;
 import com.dormelio.module_center.ui.act.ZuHeDetailAct;
+import com.dormelio.module_center.ui.fgt.MessageCommunityFgt;
 import com.dormelio.module_login.AccountTestBase;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -70,12 +74,31 @@ public class CenterMessagesTest extends AccountTestBase {
         assertEquals("系统通知", notices.getTitle().toString());
     }
 
+    /** A new comment on the user's post shows on the first tab of the community notices: who wrote what. */
     @Test
-    public void communityNoticesLoadLikesCommentsAndFollows() throws Exception {
+    public void communityNoticesShowTheNotices() throws Exception {
         signedIn();
-        open("/module_center/MessageDescForCommunityAct", MessageDescForCommunityAct.class);
-        await(() -> reached("/v1/ft_info/list_notice"));
-        assertEquals("tok-101", last("/v1/ft_info/list_notice").params.get("token"));
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("notices").add(JsonParser.parseString("{\"type\":7,\"uuid\":\"c-1\",\"code\":\"6003\",\"has_read\":0,"
+                    + "\"push_start_time\":\"2024-01-03 09:00\",\"extra\":{\"nickname\":\"股友小李\",\"content\":\"写得好\"}}"));
+        }
+        MessageDescForCommunityAct notices = open("/module_center/MessageDescForCommunityAct", MessageDescForCommunityAct.class);
+        RecyclerView list = await(() -> notices.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MessageCommunityFgt && f.getView() != null).map(f -> recycler(f.getView())).findFirst().orElse(null));
+        await(() -> list.getAdapter().getItemCount() > 0);
+        ItemMessageDescCommunityBinding row = DataBindingUtil.getBinding(row(list, 0));
+        assertEquals("股友小李", row.nicknameText.getText().toString());
+        assertEquals("写得好", row.showContentText.getText().toString());
+    }
+
+    static RecyclerView recycler(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof RecyclerView ? (RecyclerView) view : null;
     }
 
     @Test

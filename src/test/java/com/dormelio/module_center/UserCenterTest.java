@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.module_center.databinding.FgtUserCenterLayoutBinding;
@@ -24,9 +25,12 @@ import com.dormelio.module_center.ui.act.UserCollectAct;
 import com.dormelio.module_center.ui.act.UserPointsDetailActivity;
 import com.dormelio.module_login.AccountTestBase;
 import com.dormelio.module_login.activity.LoginActivity;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
 
 /** The Me tab and the pages it links to: tasks, points, calendar, feedback, ETF reviews, weekly reports. */
 public class UserCenterTest extends AccountTestBase {
@@ -88,12 +92,19 @@ public class UserCenterTest extends AccountTestBase {
         assertEquals("tok-101", last("/v1/ft_points/account_task_finish").params.get("token"));
     }
 
+    /** A record newly in the user's points history shows as a row of the points detail. */
     @Test
-    public void pointsDetailLoadsTheFirstPage() throws Exception {
+    public void pointsDetailShowsTheRecords() throws Exception {
         signedIn();
-        open("/module_center/UserPointsDetailActivity", UserPointsDetailActivity.class);
-        await(() -> reached("/v1/ft_points_done_tasks/list"));
-        assertEquals("1", last("/v1/ft_points_done_tasks/list").params.get("page"));
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("done_tasks").add(JsonParser.parseString(
+                    "{\"name\":\"分享帖子\",\"points\":\"5\",\"direction\":1,\"insert_time\":\"2024-01-03 10:00:00\"}"));
+        }
+        RecyclerView list = open("/module_center/UserPointsDetailActivity", UserPointsDetailActivity.class).binding.pointsRecycler;
+        int last = await(() -> list.getAdapter().getItemCount() >= 2 ? list.getAdapter().getItemCount() - 1 : null);
+        ArrayList<View> shown = new ArrayList<>();
+        CenterMessagesTest.row(list, last).findViewsWithText(shown, "分享帖子", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
     }
 
     @Test

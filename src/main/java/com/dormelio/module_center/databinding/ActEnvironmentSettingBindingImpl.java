@@ -108,9 +108,9 @@ public class ActEnvironmentSettingBindingImpl extends ActEnvironmentSettingBindi
     }
 
     private boolean onChangeData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_center.bean.EnvironmentBean>> MutableLiveData, int fieldId) {
-        // Only dataLiveData changes set bit 0. Returning true makes the base class schedule a
-        // rebind.
-        if (fieldId == BR.dataLiveData) {
+        // A LiveData change arrives as BR._all and sets bit 0. Returning true makes the base class
+        // schedule a rebind.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

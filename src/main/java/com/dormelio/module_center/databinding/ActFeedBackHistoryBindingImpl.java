@@ -108,7 +108,7 @@ public class ActFeedBackHistoryBindingImpl extends ActFeedBackHistoryBinding {
 
     private boolean onChangeData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_center.bean.FeedBackHistoryBean>> MutableLiveData, int fieldId) {
         // Other property ids on field 0 return false and schedule nothing.
-        if (fieldId == BR.dataLiveData) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -108,8 +108,8 @@ public class ActMessageCenterBindingImpl extends ActMessageCenterBinding {
     }
 
     private boolean onChangeData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_center.bean.NoticeStateBean>> MutableLiveData, int fieldId) {
-        // The notice list LiveData is matched against the dataLiveData property id.
-        if (fieldId == BR.dataLiveData) {
+        // A change of the notice list LiveData arrives as BR._all.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

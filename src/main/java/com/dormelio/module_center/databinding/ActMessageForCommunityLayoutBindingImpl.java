@@ -106,7 +106,7 @@ public class ActMessageForCommunityLayoutBindingImpl extends ActMessageForCommun
     }
 
     private boolean onChangeData(androidx.lifecycle.MutableLiveData<java.lang.Integer> MutableLiveData, int fieldId) {
-        if (fieldId == BR.dataLiveData) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -118,9 +118,8 @@ public class ActUserPointDetailBindingImpl extends ActUserPointDetailBinding {
     return false;
   }
   private boolean onChangeViewModelData(MutableLiveData<List<TaskDetailsBean>> ViewModelData, int fieldId) {
-    // Only a change to the data property sets a dirty bit. Other field ids return false and cause
-    // no rebind.
-    if (fieldId == BR.data) {
+    // A LiveData change arrives as BR._all and sets a dirty bit.
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

@@ -101,9 +101,8 @@ public class FgtMessageDescForCommunityBindingImpl extends FgtMessageDescForComm
         return false;
     }
     private boolean onLiveDataChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.zt_new_common.bean.NoticeMsgBean>> ViewModelPageData, int fieldId) {
-        // Only a change reported with BR.listData marks the list dirty. Any other id
-        // returns false and causes no rebind.
-        if (fieldId == BR.listData) {
+        // A LiveData change arrives as BR._all and marks the list dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

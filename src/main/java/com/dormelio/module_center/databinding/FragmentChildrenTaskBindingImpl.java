@@ -96,8 +96,8 @@ public class FragmentChildrenTaskBindingImpl extends FragmentChildrenTaskBinding
         return false;
     }
     private boolean onLiveDataChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_center.bean.TaskListBean>> TaskListViewModelTaskList, int fieldId) {
-        // Only a change reported with BR.listData sets bit 0x1 and asks for a rebind.
-        if (fieldId == BR.listData) {
+        // A LiveData change arrives as BR._all; it sets bit 0x1 and asks for a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

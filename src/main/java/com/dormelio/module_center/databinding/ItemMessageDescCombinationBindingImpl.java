@@ -160,7 +160,7 @@ public class ItemMessageDescCombinationBindingImpl extends ItemMessageDescCombin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.notice == variableId) {
+    if (BR.item == variableId) { // the list adapters hand each row its notice as BR.item
       setNotice((com.dormelio.zt_new_common.bean.NoticeMsgBean) variable);
     }
     else {

@@ -183,9 +183,9 @@ public class IdCardEditActLayoutBindingImpl extends IdCardEditActLayoutBinding {
         return false;
     }
     private boolean onChangeIdCardInfo(androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.IdCardInfoBean> IdCardInfo, int fieldId) {
-        // Only a change reported for BR.cardInfo marks flag 0x1. Returning true tells the caller a
+        // A LiveData change arrives as BR._all and marks flag 0x1. Returning true tells the caller a
         // rebind is needed.
-        if (fieldId == BR.cardInfo) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -124,9 +124,8 @@ public class ItemTopicStockSearchBindingImpl extends ItemTopicStockSearchBinding
     }
 
     private boolean onSearchTextChanged(MutableLiveData<String> viewModelSearchKeyword, int fieldId) {
-        // Only a searchKeyword change marks bit 1. Other field ids return false and cause no
-        // rebind.
-        if (fieldId == BR.searchKeyword) {
+        // A LiveData change arrives as BR._all and marks bit 1.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
             }

@@ -119,9 +119,8 @@ public class VoteAddOptionItemLayoutBindingImpl extends VoteAddOptionItemLayoutB
         return false;
     }
     private boolean onChangeLiveData(androidx.lifecycle.MutableLiveData<Boolean> LiveData, int fieldId) {
-        // Only a voteEnabled change marks the row dirty. Any other field id is ignored and returns
-        // false.
-        if (fieldId == BR.voteEnabled) {
+        // A LiveData change arrives as BR._all and marks the row dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -173,9 +173,8 @@ public class FmLiveDetailBindingImpl extends FmLiveDetailBinding {
     }
 
     private boolean onGuestInfoChanged(MutableLiveData<LiveGuestInfoBean> LiveDataLiveGuestInfoBean, int fieldId) {
-        // Only changes reported under BR.data mark the binding dirty; any other field id
-        // is ignored.
-        if (fieldId == BR.data) {
+        // A LiveData change arrives as BR._all and marks the binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -130,7 +130,7 @@ public class FmLiveMaterialBindingImpl extends FmLiveMaterialBinding implements 
      }
 
      private boolean onLiveInfoChanged(MutableLiveData<LiveInfoBean> LiveDataLiveLiveInfoBean, int fieldId) {
-          if (fieldId == BR.data) {
+          if (fieldId == BR._all) {
                synchronized(this) {
                     this.mDirtyFlags |= 1L;
                }
@@ -142,7 +142,7 @@ public class FmLiveMaterialBindingImpl extends FmLiveMaterialBinding implements 
      }
 
      private boolean onPlayStateChanged(MutableLiveData<Boolean> playState, int fieldId) {
-          if (fieldId == BR.data) {
+          if (fieldId == BR._all) {
                synchronized(this) {
                     this.mDirtyFlags |= 2L;
                }

@@ -115,7 +115,7 @@ public class FragmentIntroduceProgramSchoolBindingImpl extends FragmentIntroduce
     }
 
     private boolean onIntroImagesChanged(MutableLiveData<List<String>> LiveDataListString, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -127,7 +127,7 @@ public class FragmentIntroduceProgramSchoolBindingImpl extends FragmentIntroduce
     }
 
     private boolean onIntroTextChanged(MutableLiveData<String> introText, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }

@@ -103,7 +103,7 @@ public class LayoutLiveUnlockBindingImpl extends LayoutLiveUnlockBinding impleme
     private boolean onLiveDataChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelInviteCodeVerified, int fieldId) {
         // Other field ids are ignored. Returning true marks 0x1 and lets the base class schedule a
         // rebind.
-        if (fieldId == BR.inviteCodeVerified) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

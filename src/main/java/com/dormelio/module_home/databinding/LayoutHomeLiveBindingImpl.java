@@ -105,9 +105,8 @@ public class LayoutHomeLiveBindingImpl extends LayoutHomeLiveBinding {
         return false;
     }
     private boolean onChangeViewModelLiveListLiveData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_home.bean.LiveBean>> ViewModelLiveListLiveData, int fieldId) {
-        // Only a change reported as BR.liveList marks the list dirty. Any other field id returns
-        // false and schedules nothing.
-        if (fieldId == BR.liveList) {
+        // A LiveData change arrives as BR._all and marks the list dirty.
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -108,11 +108,10 @@ public class OneKeyLayoutBindingImpl extends OneKeyLayoutBinding {
         return false;
     }
     /**
-     * Only a change reported with BR.str marks captchaText dirty; any other id returns false and
-     * schedules no rebind.
+     * A LiveData change arrives as BR._all and marks captchaText dirty.
      */
     private boolean onFirstDataChanged(androidx.lifecycle.MutableLiveData<java.lang.String> x8, int fieldId) {
-        if (fieldId == BR.str) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -121,7 +120,7 @@ public class OneKeyLayoutBindingImpl extends OneKeyLayoutBinding {
         return false;
     }
     private boolean onSecondDataChanged(androidx.lifecycle.MutableLiveData<java.lang.String> x8, int fieldId) {
-        if (fieldId == BR.str) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -124,11 +124,10 @@ public class FragmentSimpleSearchBindingImpl extends FragmentSimpleSearchBinding
     return false;
   }
   /**
-   * Marks dirty only when fieldId equals BR.data. Other ids return false and leave
-   * the flags alone.
+   * A LiveData change arrives as BR._all and marks the data dirty.
    */
   private boolean onChangeData(MutableLiveData<List<StockSearchBean>> data, int fieldId) {
-    if (fieldId == BR.data) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
