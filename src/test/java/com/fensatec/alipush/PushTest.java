@@ -4,21 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.IntentService;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.sdk.android.push.PushIntents;
 import com.alibaba.sdk.android.push.notification.CPushMessage;
 import com.dormelio.common.ui.activity.ThirdYXNotifyActivity;
 import com.dormelio.common.ui.activity.WebActivity;
+import com.dormelio.module_center.ui.act.CreatorWeekReportDetailAct;
 import com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity;
 import com.fensatec.alipush.receiver.DormeLioMessageIntentService;
 import com.fensatec.alipush.receiver.MyMessageReceiver;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
 import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 
@@ -65,6 +69,36 @@ public class PushTest extends AppTestBase {
                 .putExtra(PushIntents.EXTRA_MAP, "{\"notice_link_type\":\"1\",\"notice_ext_parameters\":\"guess\","
                         + "\"notice_producer\":\"6005\",\"notice_extra\":\"{\\\"postsId\\\":3}\"}"));
         assertTrue(started(WebActivity.class).getStringExtra("web_url").endsWith("/guessRiseFall/index"));
+    }
+
+    /** Push 6014 names a weekly report: that report opens, not the latest. */
+    @Test
+    public void weeklyReportPushOpensTheNamedReport() throws Exception {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("weekly_reports").add(JsonParser.parseString(
+                    "{\"id\":2,\"account_id\":\"101\",\"start_date\":\"2024-01-08\",\"end_date\":\"2024-01-14\"}"));
+        }
+        new MyMessageReceiver().onReceive(app, push(PushIntents.ACTION_NOTIFICATION_OPENED)
+                .putExtra(PushIntents.EXTRA_MAP, "{\"notice_link_type\":\"1\",\"notice_ext_parameters\":\"week_report\","
+                        + "\"notice_producer\":\"6014\",\"notice_extra\":\"{\\\"postsId\\\":2}\"}"));
+        CreatorWeekReportDetailAct report = Robolectric.buildActivity(CreatorWeekReportDetailAct.class, started(CreatorWeekReportDetailAct.class)).setup().get();
+        ArrayList<View> shown = new ArrayList<>();
+        await(() -> {
+            report.getWindow().getDecorView().findViewsWithText(shown, "2024-01-08-2024-01-14", View.FIND_VIEWS_WITH_TEXT);
+            return !shown.isEmpty();
+        });
+    }
+
+    /** Tapping the notice the app posted for a pass-through message opens the page the message names. */
+    @Test
+    public void tappedPassThroughNoticeOpensItsPage() throws Exception {
+        new MyMessageReceiver().onReceive(app, new Intent(PushIntents.ACTION_RECEIVE).putExtra(PushIntents.EXTRA_MESSAGE,
+                new CPushMessage("m-4", "早报", "{\"notice_link_type\":\"2\",\"notice_goto_url\":\"https://h5.test/morning\"}")));
+        // Tapped, the system starts the service that the notice's intent names.
+        Intent tap = shadowOf(posted().contentIntent).getSavedIntent();
+        Class<?> service = Class.forName(app.getPackageManager().resolveService(tap, 0).serviceInfo.name);
+        Robolectric.buildIntentService(service.asSubclass(IntentService.class), tap).create().handleIntent();
+        assertEquals("https://h5.test/morning", started(WebActivity.class).getStringExtra("web_url"));
     }
 
     @Test

@@ -129,7 +129,7 @@ object MessageCodeUtils {
                     navigate(
                         "/module_center/CreatorWeekReportDetailAct",
                         Bundle().apply {
-                            putString("week_report_id", postsId.toString())
+                            putInt("week_report_id", postsId ?: -1)
                         }
                     )
                 }
