@@ -26,6 +26,8 @@ import com.dormelio.module_community.ui.act.AddTopicActivity;
 import com.dormelio.module_community.ui.act.CommunityVoteActivity;
 import com.dormelio.module_login.AccountTestBase;
 
+import com.google.gson.JsonObject;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -150,7 +152,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("901", reply.params.get("parent_id"));
     }
 
-    /** An empty dynamic can't be published; once written it is, and its text reaches the server as the post's content. */
+    /** An empty dynamic can't be published; once written it is: its text reaches the server as the post's content and the user is told it succeeded. */
     @Test
     public void writtenDynamicIsPublished() throws Exception {
         signedIn();
@@ -166,6 +168,25 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("1", sent.params.get("attr"));
         assertEquals("1", sent.params.get("pub"));
         assertTrue(sent.params.get("content"), sent.params.get("content").contains("茅台今天放量"));
+        await(() -> "发帖成功，审核中".equals(Views.toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A post without a summary shows the text of its content blocks, not their JSON. */
+    @Test
+    public void postWithoutSummaryShowsItsText() throws Exception {
+        signedIn();
+        synchronized (server.store()) {
+            JsonObject post = new JsonObject();
+            post.addProperty("id", 520);
+            post.addProperty("title", "无摘要");
+            post.addProperty("content", "[{\"type\":\"paragraph\",\"children\":[{\"type\":\"text\",\"text\":\"今天加仓白酒\"}]}]");
+            server.store().getAsJsonArray("community_posts").add(post);
+        }
+        ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "520").navigation();
+        ArticleDetailAct post = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
+        await(() -> "无摘要".contentEquals(post.binding.titleText.getText()));
+        assertEquals("今天加仓白酒", post.binding.bodyText.getText().toString());
     }
 
     /** A tag's page shows the tag in its header and asks for its posts; following it sends the tag and relabels the button. */

@@ -83,7 +83,11 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
             binding?.authorText?.text = bean?.author?.nick_name ?: bean?.author?.nickname.orEmpty()
             binding?.timeText?.text = bean?.show_time ?: bean?.insert_time.orEmpty()
             binding?.readCountText?.text = (bean?.exposure_vol ?: 0).toString()
-            binding?.bodyText?.text = bean?.summary ?: bean?.content.orEmpty()
+            // Without a summary the body shows the text of the post's content blocks, which the view
+            // model has parsed from the content JSON into contentLive (posted before articleLive).
+            binding?.bodyText?.text = bean?.summary ?: viewModel?.contentLive?.value.orEmpty().joinToString("\n") { block ->
+                block.children.orEmpty().joinToString("") { if (it.type == "target") it.target_name.orEmpty() else it.text.orEmpty() }
+            }
             binding?.followButton?.text = if (bean?.favor_status == 1) "已关注" else "关注"
             binding?.followButton?.visibility =
                 if (bean?.author?.account_id?.toString() == UserUtils.getAccountId()) View.GONE else View.VISIBLE
