@@ -34,13 +34,18 @@ import java.util.regex.Pattern;
  * paged by the parameters named in "page" and "size" (1-based page);</li>
  * <li>{@code first}: the first such item;</li>
  * <li>{@code add}: stores the request's parameters as a new item with the next "id";</li>
- * <li>{@code update}: sets the request's parameters (or the fields named in "set") on the items matched by "filter";</li>
- * <li>{@code toggle}: drops the matched items, or adds the request as {@code add} does when none matches;</li>
- * <li>{@code remove}: drops the matched items; {@code move}: moves the matched item at one position to another;
- * {@code swap}: two matched items trade a field's values.</li>
+ * <li>{@code update}: sets the request's parameters on the items matched by "filter";</li>
+ * <li>{@code delete}: removes the items matched by "filter" (each of its parameters given);</li>
+ * <li>{@code toggle}: as delete, answering "otherwise", where something matches; else as add;</li>
+ * <li>{@code rewrite}: the "text" parameter with each item's "name" field followed by its "code"
+ * in brackets, as {"text", "replace_text"}.</li>
  * </ul>
- * A route with "search" finds, besides, only the items one of whose named fields holds the typed text;
- * "wrap" hands a list over as a page object. A route key may name query parameters ("path?k=v"): it then
+ * A route's "rename" maps request parameters to the fields they stand for; "below" and
+ * "contains" name parameters that a field must sort before or contain (a page's last time, a
+ * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
+ * finds only the items one of whose named fields holds the typed text; "order" sorts a list by a
+ * field; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
+ * records or over matched ones. A route key may name query parameters ("path?k=v"): it then
  * answers the requests of the path that carry them.
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a list
  * route with "empty_code" answers that code instead when the page it asks for is empty; a route
@@ -56,6 +61,8 @@ public final class StubServer {
     private final JsonObject routes;
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private final QuoteSocket quotes;
+    /** The number of items the last list route matched (read under the store's lock). */
+    private int total;
 
     /** One request as the server saw it: method, path and all parameters (query and form). */
     public static final class Request {
@@ -156,6 +163,7 @@ public final class StubServer {
                     data = new JsonPrimitive(text);
                 }
                 boolean none = route.has("empty_code") && data.isJsonArray() && data.getAsJsonArray().size() == 0;
+                data = wrap(route, params, data);
                 answer.addProperty("code", none ? route.get("empty_code").getAsInt() : 0);
                 answer.addProperty("message", none ? "no data" : "success");
                 answer.add("data", data);
@@ -169,7 +177,16 @@ public final class StubServer {
         }
     }
 
-    private JsonElement run(JsonObject route, Map<String, String> params) {
+    private JsonElement run(JsonObject route, Map<String, String> request) {
+        Map<String, String> params = new LinkedHashMap<>(request);
+        if (route.has("rename")) { // "rename": request parameters that name a field of another name
+            for (Map.Entry<String, JsonElement> e : route.getAsJsonObject("rename").entrySet()) {
+                String value = params.remove(e.getKey());
+                if (value != null) {
+                    params.put(e.getValue().getAsString(), value);
+                }
+            }
+        }
         String op = route.get("op").getAsString();
         String collection = route.get("collection").getAsString();
         if (!store.has(collection)) {
@@ -186,15 +203,14 @@ public final class StubServer {
             case "first":
                 // "otherwise": the answer when nothing matches
                 return !matched.isEmpty() ? matched.get(0) : route.has("otherwise") ? route.get("otherwise") : new JsonObject();
-            case "toggle":
-                // a matched record is dropped (the answer is "otherwise"); else the request is added as with "add"
-                if (!matched.isEmpty()) {
-                    matched.forEach(m -> items.remove(m));
-                    return route.has("otherwise") ? route.get("otherwise") : new JsonObject();
+            case "toggle": // removes the items that every "filter" parameter given matches, answering "otherwise"; else adds
+                if (!matched.isEmpty() && elements(route.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()))) {
+                    matched.forEach(items::remove);
+                    return route.get("otherwise");
                 }
-                // fall through
+                // fall through: nothing to remove, so the request adds its item
             case "add": {
-                // "each": {"param": "field"}: one record a value of that list parameter ("a,b"), under the field
+                // "each": {"param": "field"}: one record a value of that list parameter ("a;b"), under the field
                 String[] each = {null};
                 String eachField = null;
                 if (route.has("each")) {
@@ -204,8 +220,8 @@ public final class StubServer {
                 }
                 JsonObject item = null;
                 for (String value : each) {
-                    // with "each" and "filter": the matched record of that value is written over, not added again;
-                    // with "upsert": the first matched record is
+                    // with "each" and "filter": the matched record of that value is written over, not added
+                    // again; with "upsert": the first matched record is
                     item = route.has("upsert") && !matched.isEmpty() ? matched.get(0) : null;
                     for (JsonObject m : eachField == null || !route.has("filter") ? List.<JsonObject>of() : matched) {
                         item = m.has(eachField) && m.get(eachField).getAsString().equals(value) ? m : item;
@@ -219,8 +235,7 @@ public final class StubServer {
                     if (eachField != null) {
                         item.addProperty(eachField, value);
                     }
-                    // "set": fields every added record gets
-                    set(item, route, params);
+                    set(item, route, params); // "set": fields every added record gets
                 }
                 return item;
             }
@@ -239,21 +254,11 @@ public final class StubServer {
                     }
                     return new JsonObject();
                 }
-                // "set": the fields it names, from the request ({param}) or as written; else every parameter
                 for (JsonObject item : matched) {
-                    if (route.has("set")) {
-                        set(item, route, params);
-                    } else {
-                        params.forEach(item::addProperty);
-                    }
+                    params.forEach(item::addProperty);
+                    set(item, route, params); // "set": fields every updated record gets
                 }
                 return matched.isEmpty() ? new JsonObject() : matched.get(0);
-            case "remove": {
-                matched.forEach(m -> items.remove(m));
-                JsonObject done = new JsonObject();
-                done.addProperty("count", matched.size());
-                return done;
-            }
             case "swap": {
                 // "field", "a", "b": the matched items whose field holds the value of parameter a and of b trade it
                 String field = route.get("field").getAsString();
@@ -288,6 +293,29 @@ public final class StubServer {
                 }
                 return new JsonObject();
             }
+            case "delete": { // removes the items that every "filter" parameter given matches; answers "set"
+                boolean named = route.has("filter") && elements(route.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()));
+                if (named) {
+                    matched.forEach(items::remove);
+                }
+                return route.has("set") ? route.get("set") : new JsonObject();
+            }
+            case "rewrite": { // the "text" parameter with each item's "name" followed by its "code" (up to a dot) in brackets
+                String text = params.getOrDefault(route.get("text").getAsString(), "");
+                Map<String, String> codes = new LinkedHashMap<>();
+                matched.stream().sorted((a, b) -> b.get(route.get("name").getAsString()).getAsString().length() - a.get(route.get("name").getAsString()).getAsString().length())
+                        .forEach(i -> codes.putIfAbsent(i.get(route.get("name").getAsString()).getAsString(), i.get(route.get("code").getAsString()).getAsString().split("\\.")[0]));
+                StringBuilder out = new StringBuilder();
+                Matcher m = Pattern.compile(codes.keySet().stream().map(Pattern::quote).reduce((a, b) -> a + "|" + b).orElse("(?!)")).matcher(text);
+                while (m.find()) {
+                    m.appendReplacement(out, Matcher.quoteReplacement(m.group() + "(" + codes.get(m.group()) + ")"));
+                }
+                m.appendTail(out);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("text", text);
+                answer.addProperty("replace_text", out.toString());
+                return answer;
+            }
             default: {
                 if (route.has("order")) {
                     // "order": {"param": p, "dir": d}: sorted by the field the parameter p names (or by "field"),
@@ -296,23 +324,76 @@ public final class StubServer {
                     String field = order.has("field") ? order.get("field").getAsString() : params.get(order.get("param").getAsString());
                     int dir = order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
                     if (field != null) {
-                        matched.sort((a, b) -> dir * compare(a.get(field), b.get(field)));
+                        matched.sort((x, y) -> dir * compare(x.get(field), y.get(field)));
                     }
                 }
+                total = matched.size();
                 int size = intParam(route, "size", params, matched.size());
                 int page = intParam(route, "page", params, 1);
                 JsonArray out = new JsonArray();
                 for (int i = (page - 1) * size; i < Math.min(matched.size(), page * size); i++) {
                     out.add(matched.get(i));
                 }
-                if (!route.has("wrap")) {
-                    return out;
-                }
-                // "wrap": the page under that key of an object, with the count of all found as "total" (or as "wrap_total")
-                JsonObject wrapped = new JsonObject();
-                wrapped.add(route.get("wrap").getAsString(), out);
-                wrapped.addProperty(route.has("wrap_total") ? route.get("wrap_total").getAsString() : "total", matched.size());
-                return wrapped;
+                return out;
+            }
+        }
+    }
+
+    /**
+     * "wrap": the page of a list route as the object its caller reads: the field named (a dotted
+     * path) holds the page and "total" the number of items matched; given as an object, "at" names
+     * that field and "from" a collection whose first item matching the route's "filter" is the
+     * object the page is put in (a copy).
+     */
+    private JsonElement wrap(JsonObject route, Map<String, String> params, JsonElement page) {
+        if (route.has("pluck") && page.isJsonArray()) { // "pluck": the page as the values of that field
+            JsonArray values = new JsonArray();
+            page.getAsJsonArray().forEach(i -> values.add(i.getAsJsonObject().get(route.get("pluck").getAsString())));
+            page = values;
+        }
+        if (!route.has("wrap") || !page.isJsonArray()) {
+            return page;
+        }
+        JsonElement spec = route.get("wrap");
+        String at = spec.isJsonPrimitive() ? spec.getAsString() : spec.getAsJsonObject().get("at").getAsString();
+        JsonObject out = new JsonObject();
+        int count = total;
+        if (spec.isJsonObject()) {
+            JsonObject first = spec.getAsJsonObject().deepCopy();
+            first.addProperty("op", "first");
+            first.add("collection", first.get("from"));
+            out = run(first, params).getAsJsonObject().deepCopy();
+        }
+        JsonObject parent = out;
+        String[] names = at.split("\\.");
+        for (int i = 0; i < names.length - 1; i++) {
+            if (!parent.has(names[i]) || !parent.get(names[i]).isJsonObject()) {
+                parent.add(names[i], new JsonObject());
+            }
+            parent = parent.getAsJsonObject(names[i]);
+        }
+        parent.add(names[names.length - 1], page);
+        String totalKey = route.has("wrap_total") ? route.get("wrap_total").getAsString() : "total";
+        if (!out.has(totalKey)) {
+            out.addProperty(totalKey, count);
+        }
+        return out;
+    }
+
+    private static List<JsonElement> elements(JsonArray array) {
+        List<JsonElement> all = new ArrayList<>();
+        array.forEach(all::add);
+        return all;
+    }
+
+    /** Sets the route's "set" fields on the item; a text "{param}" takes that request parameter, "{id}" in a text the item's id. */
+    private static void set(JsonObject item, JsonObject route, Map<String, String> params) {
+        for (Map.Entry<String, JsonElement> e : route.has("set") ? route.getAsJsonObject("set").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+            String v = e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isString() ? e.getValue().getAsString() : null;
+            if (v != null && v.startsWith("{") && v.endsWith("}") && params.containsKey(v.substring(1, v.length() - 1))) {
+                item.addProperty(e.getKey(), params.get(v.substring(1, v.length() - 1)));
+            } else {
+                item.add(e.getKey(), v != null && v.contains("{id}") && item.has("id") ? new JsonPrimitive(v.replace("{id}", item.get("id").getAsString())) : e.getValue());
             }
         }
     }
@@ -326,42 +407,6 @@ public final class StubServer {
         } catch (NumberFormatException e) {
             return a.getAsString().compareTo(b.getAsString());
         }
-    }
-
-    /** Sets the route's "set" fields on the item; a text "{param}" takes that request parameter. */
-    private static void set(JsonObject item, JsonObject route, Map<String, String> params) {
-        if (!route.has("set")) {
-            return;
-        }
-        for (Map.Entry<String, JsonElement> e : route.getAsJsonObject("set").entrySet()) {
-            String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
-            if (v.startsWith("{") && v.endsWith("}") && params.containsKey(v.substring(1, v.length() - 1))) {
-                item.addProperty(e.getKey(), params.get(v.substring(1, v.length() - 1)));
-            } else {
-                item.add(e.getKey(), e.getValue());
-            }
-        }
-    }
-
-    private static boolean matches(JsonObject item, JsonObject route, Map<String, String> params) {
-        if (route.has("search") && !found(item, route.getAsJsonObject("search"), params)) {
-            return false;
-        }
-        if (!route.has("filter")) {
-            return true;
-        }
-        for (JsonElement f : route.getAsJsonArray("filter")) {
-            // "field": equals the parameter of that name; "field=param": equals param; "field~param": is one of
-            // param's values ("a,b" or "a;b")
-            String[] named = f.getAsString().split("(?=[=~])", 2);
-            String name = named[0];
-            String want = params.get(named.length > 1 ? named[1].substring(1) : name);
-            List<String> wanted = named.length > 1 && named[1].startsWith("~") && want != null ? List.of(want.split("[,;]")) : Collections.singletonList(want);
-            if (want != null && !(item.has(name) && item.get(name).isJsonPrimitive() && wanted.contains(item.get(name).getAsString()))) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /**
@@ -381,6 +426,42 @@ public final class StubServer {
             }
         }
         return false;
+    }
+
+    private static boolean matches(JsonObject item, JsonObject route, Map<String, String> params) {
+        if (route.has("search") && !found(item, route.getAsJsonObject("search"), params)) {
+            return false;
+        }
+        // "below": a parameter (a page's last time or id) that the named field must sort before;
+        // "contains": a parameter (a search word) that the named field must contain
+        for (String how : new String[]{"below", "contains"}) {
+            for (Map.Entry<String, JsonElement> e : route.has(how) ? route.getAsJsonObject(how).entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+                String want = params.get(e.getKey());
+                String field = e.getValue().getAsString();
+                String have = item.has(field) && item.get(field).isJsonPrimitive() ? item.get(field).getAsString() : null;
+                if (want != null && !want.isEmpty() && !(have != null && (how.equals("below") ? have.compareTo(want) < 0 : have.contains(want)))) {
+                    return false;
+                }
+            }
+        }
+        if (!route.has("filter")) {
+            return true;
+        }
+        for (JsonElement f : route.getAsJsonArray("filter")) {
+            String name = f.getAsString();
+            String want = params.get(name);
+            if (want == null) {
+                continue;
+            }
+            // a field holding a list matches a value in it; a request value "a;b" or "a,b" also matches a or b
+            List<String> wants = new ArrayList<>(List.of(want.split("[,;]")));
+            wants.add(want);
+            if (!(item.has(name) && (item.get(name).isJsonArray() ? elements(item.getAsJsonArray(name)) : List.of(item.get(name)))
+                    .stream().anyMatch(v -> !v.isJsonNull() && wants.contains(v.isJsonPrimitive() ? v.getAsString() : v.toString())))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static int intParam(JsonObject route, String key, Map<String, String> params, int otherwise) {
