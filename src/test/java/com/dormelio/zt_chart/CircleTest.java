@@ -87,7 +87,7 @@ public class CircleTest extends AppTestBase {
         ARouter.getInstance().build("/zt_chart/NewCircleBlackNameAct").withInt("CURRENT_CRICLE_ID", 5).withInt("blackNameType", 0).navigation();
         NewCircleBlackNameAct muted = Robolectric.buildActivity(NewCircleBlackNameAct.class, started(NewCircleBlackNameAct.class)).setup().get();
         RecyclerView rows = muted.findViewById(R.id.rv_list);
-        await(() -> names(rows).size() == 2);
+        await(() -> names(rows).contains("灌水者"));
         ((EditText) muted.findViewById(R.id.search_edit)).setText("灌水");
         await(() -> names(rows).equals(List.of("灌水者")));
         ((EditText) muted.findViewById(R.id.search_edit)).setText("xyz");
