@@ -43,8 +43,8 @@ import java.util.regex.Pattern;
  * A route's "rename" maps request parameters to the fields they stand for; "below" and
  * "contains" name parameters that a field must sort before or contain (a page's last time, a
  * search word); "wrap" puts a list page into the object its caller reads.
- * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a list
- * route with "empty_code" answers that code instead when the page it asks for is empty; a route
+ * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
+ * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
  * with "answer" answers that text as its data, each {name} in it replaced by the request's
  * parameter of that name. A multipart/form-data body gives its text parts as parameters and each
  * file part as its file name, with its size in bytes as "&lt;name&gt;_size". Every
@@ -150,7 +150,8 @@ public final class StubServer {
                     }
                     data = new JsonPrimitive(text);
                 }
-                boolean none = route.has("empty_code") && data.isJsonArray() && data.getAsJsonArray().size() == 0;
+                boolean none = route.has("empty_code") && (data.isJsonArray() && data.getAsJsonArray().size() == 0
+                        || data.isJsonObject() && data.getAsJsonObject().size() == 0);
                 data = wrap(route, params, data);
                 answer.addProperty("code", none ? route.get("empty_code").getAsInt() : 0);
                 answer.addProperty("message", none ? "no data" : "success");

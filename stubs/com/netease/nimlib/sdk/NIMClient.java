@@ -11,6 +11,7 @@ import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessageExtension;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
 import com.netease.nimlib.sdk.chatroom.model.MemberOption;
@@ -38,7 +39,8 @@ import java.util.List;
  * that comes with a token (those the app's server hands out) and fails with 302 otherwise; a
  * signed-in account enters any room (else 1000, not signed in) and becomes one of its members;
  * a room's info and members are answered from the rooms entered here. A message sent to a chat
- * room or a private chat comes from the signed-in account, is kept in memory as that session's
+ * room or a private chat comes from the signed-in account (a room's message with that account as
+ * its sender's nick), is kept in memory as that session's
  * history and reaches the app's registered observers of incoming messages (a loopback, as if the
  * server echoed it); history pulls answer from what was sent. Every other call that needs the
  * server completes with onFailed(408) on the main thread. Local queries answer from the (empty)
@@ -81,6 +83,9 @@ public class NIMClient {
         message.setStatus(MsgStatusEnum.success);
         if (signedIn != null) {
             message.setFromAccount(signedIn.getAccount());
+            if (message instanceof ChatRoomMessage) {
+                ((ChatRoomMessage) message).setChatRoomMessageExtension(new ChatRoomMessageExtension(signedIn.getAccount(), ""));
+            }
         }
         HISTORY.computeIfAbsent(message.getSessionId(), k -> new ArrayList<>()).add(message);
         List<Observer<List<M>>> targets = new ArrayList<>(observers);

@@ -1,6 +1,8 @@
 package com.dormelio.module_center;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +25,9 @@ import com.dormelio.module_center.ui.act.TodayCalendarActivity;
 import com.dormelio.module_center.ui.act.UserCenterActivity;
 import com.dormelio.module_center.ui.act.UserCollectAct;
 import com.dormelio.module_center.ui.act.UserPointsDetailActivity;
+import com.dormelio.module_community.Views;
 import com.dormelio.module_login.AccountTestBase;
+import com.dormelio.zt_new_common.view.dialog.ConfirmDialog;
 import com.dormelio.module_login.activity.LoginActivity;
 import com.google.gson.JsonParser;
 
@@ -79,7 +83,7 @@ public class UserCenterTest extends AccountTestBase {
         await(() -> reached("/v1/ft_auth_gg/open_membership_permission"));
     }
 
-    /** The task page needs login (route extra 1): signed out the login screen opens instead. */
+    /** The task page needs login (route extra 1): signed out the login screen opens instead; signed in it lists the tasks and the sign-in streak. */
     @Test
     public void tasksOpenSignedInAndSendSignedOutUsersToLogin() throws Exception {
         signedOut();
@@ -87,9 +91,9 @@ public class UserCenterTest extends AccountTestBase {
         started(LoginActivity.class);
 
         signedIn();
-        open("/module_center/TaskListActivity", TaskListActivity.class);
-        await(() -> reached("/v1/ft_points/account_task_finish"));
-        assertEquals("tok-101", last("/v1/ft_points/account_task_finish").params.get("token"));
+        View page = open("/module_center/TaskListActivity", TaskListActivity.class).getWindow().getDecorView();
+        await(Views.framed(() -> Views.shows(page, "每日签到") && Views.shows(page, "+5乔米")));
+        assertTrue(Views.shows(page, "已连续签到 1 天"));
     }
 
     /** A record newly in the user's points history shows as a row of the points detail. */
@@ -108,10 +112,11 @@ public class UserCenterTest extends AccountTestBase {
     }
 
     @Test
-    public void todayCalendarLoadsTheCalendar() throws Exception {
+    public void todayCalendarShowsTheDaysAdvice() throws Exception {
         signedIn();
-        open("/module_center/TodayCalendarActivity", TodayCalendarActivity.class);
-        await(() -> reached("/v1/ft_points/get_finance_economics_calendar"));
+        View page = open("/module_center/TodayCalendarActivity", TodayCalendarActivity.class).getWindow().getDecorView();
+        await(Views.framed(() -> Views.shows(page, "关注红利与科技两条主线")));
+        assertTrue(Views.shows(page, "冬月十六"));
     }
 
     @Test
@@ -126,27 +131,39 @@ public class UserCenterTest extends AccountTestBase {
         assertEquals("13800000001", last("/v1/ft_gg_reply/add").params.get("contact"));
     }
 
+    /** The user's own ETF reviews are listed; deleting one (tap its avatar, confirm) takes it off the list and the server. */
     @Test
-    public void myEtfCommentsLoadTheUsersReviews() throws Exception {
+    public void myEtfCommentsListTheUsersReviewsAndDeleteOne() throws Exception {
         signedIn();
-        open("/module_center/MyEtfCommentActivity", MyEtfCommentActivity.class);
-        await(() -> reached("/v1/ft_fin_app_etf_score/comment_list"));
-        assertEquals("101", last("/v1/ft_fin_app_etf_score/comment_list").params.get("account_id"));
+        MyEtfCommentActivity page = open("/module_center/MyEtfCommentActivity", MyEtfCommentActivity.class);
+        RecyclerView list = page.binding.rvEtfComment;
+        await(Views.framed(() -> list.getChildCount() == 2 && Views.shows(list, "老王")));
+        ((com.dormelio.module_center.databinding.ItemEtfCommentBinding) DataBindingUtil.getBinding(list.getChildAt(0))).avatar.performClick();
+        click(shown(page, ConfirmDialog.class), com.dormelio.zt_new_common.R.id.confirm_confirm_tv);
+        await(Views.framed(() -> list.getChildCount() == 1));
+        synchronized (server.store()) {
+            assertFalse(server.store().getAsJsonArray("etf_comments").toString().contains("\"id\":1,"));
+        }
+    }
+
+    /** The history lists the creator's weekly reports by week; tapping one opens that report. */
+    @Test
+    public void weeklyReportsListTheCreatorsReportsAndOpenOne() throws Exception {
+        signedIn();
+        View page = open("/module_center/CreatorWeekReportListAct", CreatorWeekReportListAct.class).getWindow().getDecorView();
+        View row = await(Views.framed(() -> Views.row(page, "2026-12-07-2026-12-13")));
+        assertTrue(Views.shows(page, "2026-11-30-2026-12-06"));
+        row.performClick();
+        assertEquals(2, started(CreatorWeekReportDetailAct.class).getExtras().getInt("week_report_id"));
     }
 
     @Test
-    public void weeklyReportsListTheCreatorsReports() throws Exception {
+    public void weeklyReportShowsTheWeeksFigures() throws Exception {
         signedIn();
-        open("/module_center/CreatorWeekReportListAct", CreatorWeekReportListAct.class);
-        await(() -> reached("/v1/ft_community_creator/list_weekly"));
-        assertEquals("101", last("/v1/ft_community_creator/list_weekly").params.get("account_id"));
-    }
-
-    @Test
-    public void weeklyReportLoadsOneReport() throws Exception {
-        signedIn();
-        open("/module_center/CreatorWeekReportDetailAct", CreatorWeekReportDetailAct.class);
-        await(() -> reached("/v1/ft_community_creator/get_weekly"));
+        ARouter.getInstance().build("/module_center/CreatorWeekReportDetailAct").withInt("week_report_id", 2).navigation();
+        View page = Robolectric.buildActivity(CreatorWeekReportDetailAct.class, started(CreatorWeekReportDetailAct.class)).setup().get().getWindow().getDecorView();
+        await(Views.framed(() -> Views.shows(page, "2026-12-07-2026-12-13")));
+        assertTrue(Views.shows(page, "18"));
     }
 
     /** Favourites open on saved posts; the notes tab asks for favourites of type 5. */

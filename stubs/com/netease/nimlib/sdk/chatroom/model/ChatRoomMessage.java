@@ -5,7 +5,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-/** A chat room message; the sender extension is set only on received ones. */
+/** A chat room message; the sender extension is set on the messages the room delivers. */
 public abstract class ChatRoomMessage extends IMMessage {
     private ChatRoomMessageExtension chatRoomMessageExtension;
 
@@ -15,5 +15,10 @@ public abstract class ChatRoomMessage extends IMMessage {
 
     public ChatRoomMessageExtension getChatRoomMessageExtension() {
         return chatRoomMessageExtension;
+    }
+
+    /** For the room's delivery: who sent the message, as the room knows its member. */
+    public void setChatRoomMessageExtension(ChatRoomMessageExtension extension) {
+        this.chatRoomMessageExtension = extension;
     }
 }

@@ -9,6 +9,15 @@ public class ChatRoomMessageExtension implements Serializable {
     private String senderAvatar;
     private long roleInfoTimeTag;
 
+    public ChatRoomMessageExtension() {
+    }
+
+    /** The sender as the room delivers it. */
+    public ChatRoomMessageExtension(String senderNick, String senderAvatar) {
+        this.senderNick = senderNick;
+        this.senderAvatar = senderAvatar;
+    }
+
     public String getSenderNick() {
         return senderNick;
     }
