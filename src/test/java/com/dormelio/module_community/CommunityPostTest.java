@@ -152,7 +152,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("901", reply.params.get("parent_id"));
     }
 
-    /** An empty dynamic can't be published; once written it is: its text reaches the server as the post's content and the user is told it succeeded. */
+    /** An empty dynamic can't be published; once written it is: its text reaches the server as the post's content the user is told it succeeded and the editor closes. */
     @Test
     public void writtenDynamicIsPublished() throws Exception {
         signedIn();
@@ -170,6 +170,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertTrue(sent.params.get("content"), sent.params.get("content").contains("茅台今天放量"));
         await(() -> "发帖成功，审核中".equals(Views.toast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        await(editor::isFinishing);
     }
 
     /** A post without a summary shows the text of its content blocks, not their JSON. */

@@ -136,9 +136,14 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel {
         ActivityUtils.getTopActivity()?.let { AlertDialogs.showLoading2(it) }
     }
 
-    /** Closes the shared loading dialog; BaseActivity/BaseFragment close the same one on destroy. */
+    /**
+     * Closes the shared loading dialog and the page: the view models call it when their page is
+     * done (a back button, a post or form sent, a draft kept on exit). BaseActivity/BaseFragment
+     * finish on the finish event.
+     */
     fun dismissLoading() {
         AlertDialogs.dismissLoadingDialog()
+        getLiveDataHolder().getFinishEvent().postValue(true)
     }
 
 
