@@ -47,8 +47,8 @@ import java.util.regex.Pattern;
  * field; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones. A route key may name query parameters ("path?k=v"): it then
  * answers the requests of the path that carry them.
- * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a list
- * route with "empty_code" answers that code instead when the page it asks for is empty; a route
+ * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
+ * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
  * with "answer" answers that text as its data, each {name} in it replaced by the request's
  * parameter of that name. A multipart/form-data body gives its text parts as parameters and each
  * file part as its file name, with its size in bytes as "&lt;name&gt;_size". Every
@@ -162,7 +162,8 @@ public final class StubServer {
                     }
                     data = new JsonPrimitive(text);
                 }
-                boolean none = route.has("empty_code") && data.isJsonArray() && data.getAsJsonArray().size() == 0;
+                boolean none = route.has("empty_code") && (data.isJsonArray() && data.getAsJsonArray().size() == 0
+                        || data.isJsonObject() && data.getAsJsonObject().size() == 0);
                 data = wrap(route, params, data);
                 answer.addProperty("code", none ? route.get("empty_code").getAsInt() : 0);
                 answer.addProperty("message", none ? "no data" : "success");
