@@ -88,10 +88,10 @@ public class CircleTest extends AppTestBase {
         NewCircleBlackNameAct muted = Robolectric.buildActivity(NewCircleBlackNameAct.class, started(NewCircleBlackNameAct.class)).setup().get();
         RecyclerView rows = muted.findViewById(R.id.rv_list);
         await(() -> names(rows).contains("灌水者"));
-        ((EditText) muted.findViewById(R.id.search_edit)).setText("灌水");
-        await(() -> names(rows).equals(List.of("灌水者")));
         ((EditText) muted.findViewById(R.id.search_edit)).setText("xyz");
         await(() -> names(rows).isEmpty());
+        ((EditText) muted.findViewById(R.id.search_edit)).setText("灌水");
+        await(() -> names(rows).equals(List.of("灌水者")));
     }
 
     static List<String> names(RecyclerView rows) {

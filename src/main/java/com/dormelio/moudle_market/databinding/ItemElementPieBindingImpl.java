@@ -71,9 +71,9 @@ public class ItemElementPieBindingImpl extends ItemElementPieBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Registered under the shared id bean, so the value must be a PieBean or the cast throws
-        // ClassCastException.
-        if (BR.bean == variableId) {
+        // Registered under the id item, which the legend's SimpleAdapter sets; the value must be a
+        // PieBean or the cast throws ClassCastException.
+        if (BR.item == variableId) {
             setPieBean((PieBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemElementPieBindingImpl extends ItemElementPieBinding  {
             // Marks the bean changed, under the lock shared with executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
