@@ -1,6 +1,7 @@
 package com.dormelio.module_center;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -69,7 +70,7 @@ public class CenterMessagesTest extends AccountTestBase {
         ARouter.getInstance().build("/module_center/MessageDescActivity")
                 .withInt("MessageDescActivity_Type", 1).withString("MessageDescActivity_Title", "系统通知").navigation();
         MessageDescActivity notices = Robolectric.buildActivity(MessageDescActivity.class, started(MessageDescActivity.class)).setup().get();
-        await(() -> reached("/v1/ft_info/list_notice"));
+        await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(notices.getWindow().getDecorView(), "系统升级")));
         assertEquals("1", last("/v1/ft_info/list_notice").params.get("type"));
         assertEquals("系统通知", notices.getTitle().toString());
     }
@@ -113,8 +114,9 @@ public class CenterMessagesTest extends AccountTestBase {
     @Test
     public void pushSettingsLoadTheUsersSubscriptions() throws Exception {
         signedIn();
-        open("/module_center/MessageSettingActivity", MessageSettingActivity.class);
-        await(() -> reached("/v1/ft_gg_sub/list"));
+        View page = open("/module_center/MessageSettingActivity", MessageSettingActivity.class).getWindow().getDecorView();
+        await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(page, "社区消息")));
+        assertTrue(com.dormelio.module_community.Views.shows(page, "系统通知"));
         assertEquals("tok-101", last("/v1/ft_gg_sub/list").params.get("token"));
     }
 }

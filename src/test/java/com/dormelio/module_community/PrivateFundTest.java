@@ -78,16 +78,21 @@ public class PrivateFundTest extends AccountTestBase {
     @Test
     public void capitalPickedPrivatesLoadTheCapitals() throws Exception {
         signedIn();
-        open("/module_community/PrivateCapitalActivity", PrivateCapitalActivity.class);
-        await(() -> reached("/v1/zyfp_ownfill_capital/capital_list"));
+        PrivateCapitalActivity page = open("/module_community/PrivateCapitalActivity", PrivateCapitalActivity.class);
+        await(Views.framed(() -> composed(page.getWindow().getDecorView(), "甲资本")));
+        assertNotNull(composed(page.getWindow().getDecorView(), "乙资本"));
     }
 
+    /** The optimized square of a capital shows its modules, managers and the ranking of its match. */
     @Test
     public void optimizedPrivateSquareLoadsConfigAndManagers() throws Exception {
         signedIn();
-        open("/module_community/PrivateOptimizePiazzaActivity", PrivateOptimizePiazzaActivity.class);
-        await(() -> reached("/v1/zyfp_ownfill_boutique_config/get_capital_config"));
-        await(() -> reached("/v1/zyfp_ownfill_capital/capital_org"));
+        ARouter.getInstance().build("/module_community/PrivateOptimizePiazzaActivity")
+                .withParcelable("/module_community/PrivateOptimizePiazzaActivity_Data", new PrivateCapitalBean(1, 5, null, "甲资本")).navigation();
+        View root = Robolectric.buildActivity(PrivateOptimizePiazzaActivity.class, started(PrivateOptimizePiazzaActivity.class)).setup().get().getWindow().getDecorView();
+        await(Views.framed(() -> composed(root, "甲私募成长一号")));
+        assertNotNull(composed(root, "甲资本精选"));
+        assertNotNull(composed(root, "甲私募"));
     }
 
     /** The optimized privates list draws the capital's managers from one pager kept across recompositions; tapping one opens its home page. */

@@ -44,13 +44,13 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
             builder.addBindingParam4(
                 1,
                 R.layout.item_message_setting,
-                BR.item,
+                BR.switchBean,
                 ItemMessageSettingBinding::class.java
             )
             builder.addBindingParam4(
                 2,
                 R.layout.item_message_setting_child,
-                BR.item,
+                BR.switchBean,
                 ItemMessageSettingChildBinding::class.java
             ).onBindListener = BaseDataBindingAdapter.OnBindListener { binding, bean, _, _ ->
                 //单个通知
