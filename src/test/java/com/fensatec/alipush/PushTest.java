@@ -22,7 +22,6 @@ import com.fensatec.alipush.receiver.MyMessageReceiver;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
 import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 
@@ -71,20 +70,16 @@ public class PushTest extends AppTestBase {
         assertTrue(started(WebActivity.class).getStringExtra("web_url").endsWith("/guessRiseFall/index"));
     }
 
-    /** Push 6014 names a weekly report: that report opens, not the latest. */
+    /** Push 6014 names a weekly report (the store's report 2): that report opens, not the latest. */
     @Test
     public void weeklyReportPushOpensTheNamedReport() throws Exception {
-        synchronized (server.store()) {
-            server.store().getAsJsonArray("weekly_reports").add(JsonParser.parseString(
-                    "{\"id\":2,\"account_id\":\"101\",\"start_date\":\"2024-01-08\",\"end_date\":\"2024-01-14\"}"));
-        }
         new MyMessageReceiver().onReceive(app, push(PushIntents.ACTION_NOTIFICATION_OPENED)
                 .putExtra(PushIntents.EXTRA_MAP, "{\"notice_link_type\":\"1\",\"notice_ext_parameters\":\"week_report\","
                         + "\"notice_producer\":\"6014\",\"notice_extra\":\"{\\\"postsId\\\":2}\"}"));
         CreatorWeekReportDetailAct report = Robolectric.buildActivity(CreatorWeekReportDetailAct.class, started(CreatorWeekReportDetailAct.class)).setup().get();
         ArrayList<View> shown = new ArrayList<>();
         await(() -> {
-            report.getWindow().getDecorView().findViewsWithText(shown, "2024-01-08-2024-01-14", View.FIND_VIEWS_WITH_TEXT);
+            report.getWindow().getDecorView().findViewsWithText(shown, "2026-12-07-2026-12-13", View.FIND_VIEWS_WITH_TEXT);
             return !shown.isEmpty();
         });
     }
