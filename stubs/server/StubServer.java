@@ -42,9 +42,13 @@ import java.util.regex.Pattern;
  * </ul>
  * A route's "rename" maps request parameters to the fields they stand for; "below" and
  * "contains" name parameters that a field must sort before or contain (a page's last time, a
- * search word); "wrap" puts a list page into the object its caller reads.
- * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a list
- * route with "empty_code" answers that code instead when the page it asks for is empty; a route
+ * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
+ * finds only the items one of whose named fields holds the typed text; "order" sorts a list by a
+ * field; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
+ * records or over matched ones. A route key may name query parameters ("path?k=v"): it then
+ * answers the requests of the path that carry them.
+ * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
+ * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
  * with "answer" answers that text as its data, each {name} in it replaced by the request's
  * parameter of that name. A multipart/form-data body gives its text parts as parameters and each
  * file part as its file name, with its size in bytes as "&lt;name&gt;_size". Every
@@ -134,6 +138,14 @@ public final class StubServer {
         }
         requests.add(new Request(exchange.getRequestMethod(), path, params));
         JsonObject route = routes.getAsJsonObject(path);
+        for (String key : routes.keySet()) {
+            // a key "path?k=v&..." answers the requests of the path that carry those parameters
+            Map<String, String> want = new LinkedHashMap<>();
+            parse(key.startsWith(path + "?") ? key.substring(path.length() + 1) : null, want);
+            if (!want.isEmpty() && want.entrySet().stream().allMatch(e -> e.getValue().equals(params.get(e.getKey())))) {
+                route = routes.getAsJsonObject(key);
+            }
+        }
         JsonObject answer = new JsonObject();
         int status = 200;
         if (route == null) {
@@ -150,7 +162,8 @@ public final class StubServer {
                     }
                     data = new JsonPrimitive(text);
                 }
-                boolean none = route.has("empty_code") && data.isJsonArray() && data.getAsJsonArray().size() == 0;
+                boolean none = route.has("empty_code") && (data.isJsonArray() && data.getAsJsonArray().size() == 0
+                        || data.isJsonObject() && data.getAsJsonObject().size() == 0);
                 data = wrap(route, params, data);
                 answer.addProperty("code", none ? route.get("empty_code").getAsInt() : 0);
                 answer.addProperty("message", none ? "no data" : "success");
@@ -198,26 +211,89 @@ public final class StubServer {
                 }
                 // fall through: nothing to remove, so the request adds its item
             case "add": {
-                JsonObject item = new JsonObject();
-                int id = items.size() + 1;
-                item.addProperty("id", id);
-                params.forEach(item::addProperty);
-                // "set": fields every added record gets; "{id}" in a text stands for the new record's id
-                if (route.has("set")) {
-                    route.getAsJsonObject("set").entrySet().forEach(e -> item.add(e.getKey(), e.getValue().isJsonPrimitive()
-                            && e.getValue().getAsJsonPrimitive().isString() ? new JsonPrimitive(e.getValue().getAsString().replace("{id}", String.valueOf(id))) : e.getValue()));
+                // "each": {"param": "field"}: one record a value of that list parameter ("a;b"), under the field
+                String[] each = {null};
+                String eachField = null;
+                if (route.has("each")) {
+                    Map.Entry<String, JsonElement> e = route.getAsJsonObject("each").entrySet().iterator().next();
+                    each = params.getOrDefault(e.getKey(), "").split("[,;]");
+                    eachField = e.getValue().getAsString();
                 }
-                items.add(item);
+                JsonObject item = null;
+                for (String value : each) {
+                    // with "each" and "filter": the matched record of that value is written over, not added
+                    // again; with "upsert": the first matched record is
+                    item = route.has("upsert") && !matched.isEmpty() ? matched.get(0) : null;
+                    for (JsonObject m : eachField == null || !route.has("filter") ? List.<JsonObject>of() : matched) {
+                        item = m.has(eachField) && m.get(eachField).getAsString().equals(value) ? m : item;
+                    }
+                    if (item == null) {
+                        item = new JsonObject();
+                        item.addProperty("id", items.size() + 1);
+                        items.add(item);
+                    }
+                    params.forEach(item::addProperty);
+                    if (eachField != null) {
+                        item.addProperty(eachField, value);
+                    }
+                    set(item, route, params); // "set": fields every added record gets
+                }
                 return item;
             }
             case "update":
+                if (route.has("batch")) {
+                    // "batch": a parameter holding a JSON list of objects; each sets its fields on the items
+                    // whose "filter" fields equal its own
+                    for (JsonElement e : JsonParser.parseString(params.getOrDefault(route.get("batch").getAsString(), "[]")).getAsJsonArray()) {
+                        Map<String, String> one = new LinkedHashMap<>();
+                        e.getAsJsonObject().entrySet().forEach(f -> one.put(f.getKey(), f.getValue().getAsString()));
+                        for (JsonElement i : items) {
+                            if (matches(i.getAsJsonObject(), route, one)) {
+                                one.forEach(i.getAsJsonObject()::addProperty);
+                            }
+                        }
+                    }
+                    return new JsonObject();
+                }
                 for (JsonObject item : matched) {
                     params.forEach(item::addProperty);
-                    if (route.has("set")) { // "set": fields every updated record gets
-                        route.getAsJsonObject("set").entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
-                    }
+                    set(item, route, params); // "set": fields every updated record gets
                 }
                 return matched.isEmpty() ? new JsonObject() : matched.get(0);
+            case "swap": {
+                // "field", "a", "b": the matched items whose field holds the value of parameter a and of b trade it
+                String field = route.get("field").getAsString();
+                String a = params.get(route.get("a").getAsString());
+                String b = params.get(route.get("b").getAsString());
+                for (JsonObject m : matched) {
+                    String v = m.has(field) ? m.get(field).getAsString() : null;
+                    if (v != null && (v.equals(a) || v.equals(b))) {
+                        m.addProperty(field, v.equals(a) ? b : a);
+                    }
+                }
+                return new JsonObject();
+            }
+            case "move": {
+                // "from", "to": the parameters naming positions (0-based) among the matched items; the item
+                // at the first goes to the second, and the collection keeps that order
+                int from = Integer.parseInt(params.getOrDefault(route.get("from").getAsString(), "-1"));
+                int to = Integer.parseInt(params.getOrDefault(route.get("to").getAsString(), "-1"));
+                if (from >= 0 && to >= 0 && from < matched.size() && to < matched.size()) {
+                    List<Integer> slots = new ArrayList<>();
+                    for (int i = 0; i < items.size(); i++) {
+                        for (JsonObject m : matched) {
+                            if (m == items.get(i)) {
+                                slots.add(i);
+                            }
+                        }
+                    }
+                    matched.add(to, matched.remove(from));
+                    for (int i = 0; i < slots.size(); i++) {
+                        items.set(slots.get(i), matched.get(i));
+                    }
+                }
+                return new JsonObject();
+            }
             case "delete": { // removes the items that every "filter" parameter given matches; answers "set"
                 boolean named = route.has("filter") && elements(route.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()));
                 if (named) {
@@ -242,6 +318,16 @@ public final class StubServer {
                 return answer;
             }
             default: {
+                if (route.has("order")) {
+                    // "order": {"param": p, "dir": d}: sorted by the field the parameter p names (or by "field"),
+                    // numbers as numbers, falling when parameter d is -1
+                    JsonObject order = route.getAsJsonObject("order");
+                    String field = order.has("field") ? order.get("field").getAsString() : params.get(order.get("param").getAsString());
+                    int dir = order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
+                    if (field != null) {
+                        matched.sort((x, y) -> dir * compare(x.get(field), y.get(field)));
+                    }
+                }
                 total = matched.size();
                 int size = intParam(route, "size", params, matched.size());
                 int page = intParam(route, "page", params, 1);
@@ -288,8 +374,9 @@ public final class StubServer {
             parent = parent.getAsJsonObject(names[i]);
         }
         parent.add(names[names.length - 1], page);
-        if (!out.has("total")) {
-            out.addProperty("total", count);
+        String totalKey = route.has("wrap_total") ? route.get("wrap_total").getAsString() : "total";
+        if (!out.has(totalKey)) {
+            out.addProperty(totalKey, count);
         }
         return out;
     }
@@ -300,7 +387,52 @@ public final class StubServer {
         return all;
     }
 
+    /** Sets the route's "set" fields on the item; a text "{param}" takes that request parameter, "{id}" in a text the item's id. */
+    private static void set(JsonObject item, JsonObject route, Map<String, String> params) {
+        for (Map.Entry<String, JsonElement> e : route.has("set") ? route.getAsJsonObject("set").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+            String v = e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isString() ? e.getValue().getAsString() : null;
+            if (v != null && v.startsWith("{") && v.endsWith("}") && params.containsKey(v.substring(1, v.length() - 1))) {
+                item.addProperty(e.getKey(), params.get(v.substring(1, v.length() - 1)));
+            } else {
+                item.add(e.getKey(), v != null && v.contains("{id}") && item.has("id") ? new JsonPrimitive(v.replace("{id}", item.get("id").getAsString())) : e.getValue());
+            }
+        }
+    }
+
+    private static int compare(JsonElement a, JsonElement b) {
+        if (a == null || b == null || !a.isJsonPrimitive() || !b.isJsonPrimitive()) {
+            return a == null ? (b == null ? 0 : -1) : b == null ? 1 : 0;
+        }
+        try {
+            return Double.compare(a.getAsDouble(), b.getAsDouble());
+        } catch (NumberFormatException e) {
+            return a.getAsString().compareTo(b.getAsString());
+        }
+    }
+
+    /**
+     * "search": {"param": "keyword", "fields": [...]}: the item is found when one of the named fields
+     * holds the request's text, in any case; an empty or missing text finds every item, or none with
+     * "blank": "none".
+     */
+    private static boolean found(JsonObject item, JsonObject search, Map<String, String> params) {
+        String text = params.getOrDefault(search.get("param").getAsString(), "").trim().toLowerCase();
+        if (text.isEmpty()) {
+            return !search.has("blank") || !"none".equals(search.get("blank").getAsString());
+        }
+        for (JsonElement f : search.getAsJsonArray("fields")) {
+            JsonElement v = item.get(f.getAsString());
+            if (v != null && v.isJsonPrimitive() && v.getAsString().toLowerCase().contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean matches(JsonObject item, JsonObject route, Map<String, String> params) {
+        if (route.has("search") && !found(item, route.getAsJsonObject("search"), params)) {
+            return false;
+        }
         // "below": a parameter (a page's last time or id) that the named field must sort before;
         // "contains": a parameter (a search word) that the named field must contain
         for (String how : new String[]{"below", "contains"}) {
@@ -322,8 +454,8 @@ public final class StubServer {
             if (want == null) {
                 continue;
             }
-            // a field holding a list matches a value in it; a request value "a;b" also matches a or b
-            List<String> wants = new ArrayList<>(List.of(want.split(";")));
+            // a field holding a list matches a value in it; a request value "a;b" or "a,b" also matches a or b
+            List<String> wants = new ArrayList<>(List.of(want.split("[,;]")));
             wants.add(want);
             if (!(item.has(name) && (item.get(name).isJsonArray() ? elements(item.getAsJsonArray(name)) : List.of(item.get(name)))
                     .stream().anyMatch(v -> !v.isJsonNull() && wants.contains(v.isJsonPrimitive() ? v.getAsString() : v.toString())))) {
