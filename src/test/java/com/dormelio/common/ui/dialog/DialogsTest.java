@@ -237,6 +237,7 @@ public class DialogsTest extends AppTestBase {
         ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
         NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, started(NewCircleChatRoomActivity.class)).setup().get();
         await(() -> ((TextView) room.findViewById(com.dormelio.zt_chart.R.id.tv_title)).getText().toString().equals("红利圈"));
+        await(() -> ((androidx.viewpager.widget.ViewPager) room.findViewById(R.id.bottomChart_emojiPager)).getAdapter() != null); // the input panel is ready
         room.findViewById(R.id.bottomChart_redPacket).performClick();
         RedPacketDiaLog packet = shown(room, RedPacketDiaLog.class);
         WebTest.item(packet.getDialog().findViewById(R.id.redPacketRecycler), 2).performClick();
