@@ -95,10 +95,10 @@ public class CircleToolsTest extends AppTestBase {
         vote.findViewById(R.id.tv_sure_take_vote).performClick();
         assertEquals("请输入投票标题", await(CircleInfoTest::toast));
         ((EditText) vote.findViewById(R.id.et_private_chat)).setText("明天红盘吗");
-        ((TextView) vote.findViewById(R.id.tv_stop_time)).setText("请输入截止时间");
         vote.findViewById(R.id.tv_sure_take_vote).performClick();
         assertEquals("请输入投票截止时间", await(CircleInfoTest::toast));
         assertFalse(reached("/v1/ft_cir/add_circle_vote"));
+        assertFalse(vote.isFinishing());
     }
 
     /** A secret message needs text and an audience; the audience is kept for next time. */

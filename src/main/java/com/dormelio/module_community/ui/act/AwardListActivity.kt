@@ -55,9 +55,9 @@ class AwardListActivity : BaseActivity<ActAwardListBinding, AwardListViewModel>(
         if (viewDataBinding is ItemAwardListBinding) {
             val lottieAnimationView = viewDataBinding.lottieView
             val imgJson = medalEntity.img_json
-            // A null img_json skips loading. A recycled item view then keeps whatever animation it
-            // held before.
-            if (imgJson != null) {
+            // A null or empty img_json skips loading (Lottie throws on an empty one). A recycled
+            // item view then keeps whatever animation it held before.
+            if (!imgJson.isNullOrEmpty()) {
                 lottieAnimationView.setAnimationFromUrl(imgJson)
             }
             lottieAnimationView.playAnimation()
