@@ -43,11 +43,14 @@ public class SearchTest extends AppTestBase {
     public void signedIn() {
         pastConsent();
         PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"phone\":\"13800000000\"}");
-        server.requests().clear();
+        from = server.requests().size();
     }
 
+    /** Requests before this test's (requests() is a copy: clearing it clears nothing). */
+    static int from;
+
     static StubServer.Request asked(String path) throws InterruptedException {
-        return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null));
+        return await(() -> server.requests().stream().skip(from).filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null));
     }
 
     /** The screen's data binding (its fields are the views the layout names by binding tag only). */
@@ -180,7 +183,7 @@ public class SearchTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         box.setText("茅台");
         await(() -> "茅台".equals(MarketListsTest.param("/v1/search/stock_funds", "keyword")));
-        assertEquals(Arrays.asList("平安", "茅台"), server.requests().stream().filter(r -> r.path.equals("/v1/search/stock_funds"))
+        assertEquals(Arrays.asList("平安", "茅台"), server.requests().stream().skip(from).filter(r -> r.path.equals("/v1/search/stock_funds"))
                 .map(r -> r.params.get("keyword")).distinct().collect(Collectors.toList()));
     }
 }

@@ -63,7 +63,7 @@ public class WatchlistTest extends AppTestBase {
     public void signedIn() {
         pastConsent();
         PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"phone\":\"13800000000\"}");
-        server.requests().clear();
+        from = server.requests().size();
     }
 
     /** The group the app loaded at login stays an app-wide static: back to the signed-out default. */
@@ -72,8 +72,11 @@ public class WatchlistTest extends AppTestBase {
         StockUtils.stockGroupId = "-1";
     }
 
+    /** Requests before this test's (requests() is a copy: clearing it clears nothing). */
+    static int from;
+
     static StubServer.Request asked(String path) throws InterruptedException {
-        return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null));
+        return await(() -> server.requests().stream().skip(from).filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null));
     }
 
     /** The module host shows the watchlist: four pages (stocks, ETF, public funds, portfolios), stocks first. */

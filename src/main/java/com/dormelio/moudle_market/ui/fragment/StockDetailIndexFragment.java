@@ -140,6 +140,7 @@ public class StockDetailIndexFragment extends BaseFragment<LayoutIndexTimePopWin
     protected void initView2() {
         stockListFragment = (StockListDetailFragment) getParentFragment();
 
+        binding.popupLayout.setVisibility(View.VISIBLE);
         binding.contentLayout.setVisibility(View.VISIBLE);
         binding.loadingView.setVisibility(View.GONE);
         inflater = LayoutInflater.from(getActivity());
