@@ -12,6 +12,7 @@ import app.common.WeakCache;
 
 import com.dormelio.moudle_market.databinding.FragmentStockDetailListBinding;
 import com.dormelio.moudle_market.databinding.FragmentStockDetailFinanceBinding;
+import com.dormelio.moudle_market.databinding.FmMarketF10Binding;
 import com.dormelio.moudle_market.ui.dialog.FinanceKnowDialog;
 import com.dormelio.moudle_market.ui.activity.StockListDetailActivity;
 import com.zalvarex.gogoalorg.AppTestBase;
@@ -248,33 +249,35 @@ public class StockDetailTest extends AppTestBase {
         assertTrue(shows(shown, "其中5级影响最大"));
     }
 
-    /** The capital tab asks for the stock's main-force flows. */
+    /** The capital tab shows the stock's capital distribution from the store (amounts in 万). */
     @Test
     public void capitalFlowTab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
-        tab(view, "资金");
-        await(() -> server.requests().stream().anyMatch(r -> r.path.startsWith("/v1/fundflow/")
-                && r.params.values().stream().anyMatch(v -> v.contains("000001"))));
+        Fragment page = tab(view, "资金");
+        await(() -> shows(page, "主力流入:  3.30亿"));
     }
 
-    /** An index gets its own tabs: valuation overview, constituents (industries here, rows over the socket) and tracking ETFs, each asked by the index code. */
+    /** An index gets its own tabs: the valuation chart (PE from the store), the constituents' industries and the ETFs tracking it. */
     @Test
     public void indexTabs() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("中证1000", "sh000852");
         await(() -> view.tabLayout.getTabCount() == 6);
-        tab(view, "概况");
-        await(() -> asked("/v1/index/constituents", "sec_id", "000852.SH"));
-        tab(view, "成分股");
-        await(() -> asked("/v1/market/index_industries", "sec_id", "000852.SH"));
-        tab(view, "ETF");
-        await(() -> asked("/v1/ft_fin_app_etf/list", "fund_type_level3", "000852.SH"));
+        CombinedChart pe = ((FmMarketF10Binding) binding(tab(view, "概况"))).valuationChart;
+        await(() -> pe.getLineData() != null && pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 38.5f));
+        Fragment parts = tab(view, "成分股");
+        await(() -> shows(parts, "机械设备"));
+        Fragment etfs = tab(view, "ETF");
+        await(() -> shows(etfs, "中证1000ETF"));
     }
 
-    /** An ETF gets the fund tabs: overview, portfolios holding it, transfer notes and same-type funds, each asked by its code. */
+    /** An ETF's header shows its tracked index's change rate; it gets the fund tabs: overview, portfolios holding it, transfer notes and same-type funds, each asked by its code. */
     @Test
     public void fundTabs() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("沪深300ETF", "sh510300");
         await(() -> view.tabLayout.getTabCount() == 8);
+        // the header shows the tracked index's change rate from the quote socket (0.003) in percent
+        com.dormelio.moudle_market.ui.view.StockDetailHeadView head = await(() -> headOf(view.getRoot()));
+        await(() -> "0.3".contentEquals(head.headBinding.traceIndexText.getText()));
         tab(view, "概况");
         await(() -> asked("/v1/fund/overview", "reg_code", "510300.SH"));
         Fragment portfolios = tab(view, "组合");
@@ -411,6 +414,15 @@ public class StockDetailTest extends AppTestBase {
             assertEquals(2 * (dif.getEntryForIndex(i).getY() - dea.getEntryForIndex(i).getY()), macd.getEntryForIndex(i).getY(), 1e-4f);
             assertTrue(dif.getEntryForIndex(i).getY() > dif.getEntryForIndex(i - 1).getY());
         }
+    }
+
+    static com.dormelio.moudle_market.ui.view.StockDetailHeadView headOf(View v) {
+        if (v instanceof com.dormelio.moudle_market.ui.view.StockDetailHeadView) return (com.dormelio.moudle_market.ui.view.StockDetailHeadView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            com.dormelio.moudle_market.ui.view.StockDetailHeadView found = headOf(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static boolean shows(Fragment page, String text) {

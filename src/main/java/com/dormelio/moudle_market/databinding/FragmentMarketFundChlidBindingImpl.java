@@ -34,7 +34,7 @@ public class FragmentMarketFundChlidBindingImpl extends FragmentMarketFundChlidB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMarketFundChlidBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
             , (com.dormelio.common.ui.view.XLayout) bindings[3]
@@ -83,7 +83,12 @@ public class FragmentMarketFundChlidBindingImpl extends FragmentMarketFundChlidB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // the view model's marketFundLiveData changed: submit its rows again
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -96,6 +101,11 @@ public class FragmentMarketFundChlidBindingImpl extends FragmentMarketFundChlidB
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel fundChildViewModel = this.fundChildViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.fund.MarketFundBean>> rows = fundChildViewModel != null ? fundChildViewModel.marketFundLiveData : null;
+            updateLiveDataRegistration(0, rows);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, rows != null ? rows.getValue() : null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -104,6 +114,7 @@ public class FragmentMarketFundChlidBindingImpl extends FragmentMarketFundChlidB
     /* flag mapping
         flag 0 (0x1L): fundChildViewModel
         flag 1 (0x2L): null
+        flag 2 (0x4L): fundChildViewModel.marketFundLiveData
     flag mapping end*/
     //end
 }

@@ -69,7 +69,7 @@ public class FundEtfItemLayoutBindingImpl extends FundEtfItemLayoutBinding {
         synchronized (this) {
             dirtyFlags = dirtyFlags | 1;
         }
-        notifyPropertyChanged(BR.fundETFBean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -287,7 +287,7 @@ public class FundEtfItemLayoutBindingImpl extends FundEtfItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.fundETFBean == variableId) {
+        if (BR.item == variableId) {
             setFundETFBean((FundETFBean) variable);
         } else if (BR.indexFundETFViewModel == variableId) {
             setViewModel((IndexFundETFViewModel) variable);

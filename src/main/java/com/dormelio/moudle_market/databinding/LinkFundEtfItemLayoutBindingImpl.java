@@ -85,9 +85,9 @@ public class LinkFundEtfItemLayoutBindingImpl extends LinkFundEtfItemLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than linkFundEtfBean returns false, which tells the caller the variable
+        // Any id other than item (the one its SimpleAdapter sets) returns false, which tells the caller the variable
         // does not belong to this layout.
-        if (BR.linkFundEtfBean == variableId) {
+        if (BR.item == variableId) {
             setLinkFundEtfBean((com.dormelio.moudle_market.model.LinkFundETFBean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class LinkFundEtfItemLayoutBindingImpl extends LinkFundEtfItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.linkFundEtfBean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -19,7 +19,7 @@ public class MarketFundChlidRecyclerItemFundCrlireBindingImpl extends MarketFund
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     // values
     // listeners
@@ -37,7 +37,7 @@ public class MarketFundChlidRecyclerItemFundCrlireBindingImpl extends MarketFund
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.firstLabel.setTag(null);
         this.secondLabel.setTag(null);

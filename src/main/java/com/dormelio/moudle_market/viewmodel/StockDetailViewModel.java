@@ -414,9 +414,9 @@ public class StockDetailViewModel extends RefreshViewModel {
                                                                                             if (!dataList.isEmpty()) {
                                                                                                 Map<String, Object> map = dataList.get(0);
                                                                                                 if (!NumberFormatUtils.isEmpty(String.valueOf(map.get("price_change_rate")))) {
-                                                                                                    // The rate is scaled by 100 and posted as raw text:
-                                                                                                    // 0.25 becomes "25.0". The cast requires a Double.
-                                                                                                    String rate = String.valueOf(((Double) map.get("price_change_rate")) * 100);
+                                                                                                    // The rate is scaled by 100 and posted with at most
+                                                                                                    // two decimals: 0.25 becomes "25". The cast requires a Double.
+                                                                                                    String rate = NumberFormatUtils.formatNumber(((Double) map.get("price_change_rate")) * 100);
                                                                                                     changeRateLiveData.postValue(rate);
                                                                                                 }
                                                                                             }
