@@ -140,12 +140,18 @@ public class SearchTest extends AppTestBase {
         MarketListsTest.awaitShown(search, "002999");
     }
 
-    /** Typing in the simple search looks up stocks by the typed keyword. */
+    /** The simple search finds 中国平安 by its code, a part of its name and its spell; a text no stock holds shows the empty page. */
     @Test
     public void simpleSearchByKeyword() throws Exception {
         SimpleSearchActivity search = open("/module_market/SimpleSearchActivity", SimpleSearchActivity.class);
-        binding(search, ActSimpleSearchBinding.class).searchEditText.setText("平安");
-        assertEquals("平安", asked("/v1/search/stock_funds").params.get("keyword"));
+        EditText box = binding(search, ActSimpleSearchBinding.class).searchEditText;
+        View screen = search.getWindow().getDecorView();
+        for (String typed : new String[]{"601318", "平安", "ZGPA", "xyz"}) {
+            box.setText(typed);
+            await(() -> typed.equals(MarketListsTest.param("/v1/search/stock_funds", "keyword")));
+            await(() -> typed.equals("xyz") ? MarketListsTest.shows(screen, "没有符合条件的内容,请换个关键字试试吧") && !MarketListsTest.shows(screen, "中国平安")
+                    : MarketListsTest.shows(screen, "中国平安"));
+        }
     }
 
     /** The post search of an activity finds the activity's posts whose title holds the text, and none for a text no post holds. */

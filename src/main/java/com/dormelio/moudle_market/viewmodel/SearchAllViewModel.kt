@@ -110,7 +110,7 @@ class SearchAllViewModel : BaseViewModel() {
         val matcher = pattern.matcher(searchText)
 
         // Every stage rechecks that keyword still equals searchText, so a newer query stops an
-        // older search from starting or posting further stages. The caller must set keyword to the
+        // older search from starting further stages or posting what it got. The caller must set keyword to the
         // text before calling, or nothing is requested.
         if (keyword != searchText) return
 
@@ -200,7 +200,7 @@ class SearchAllViewModel : BaseViewModel() {
                 // progressively. toList keeps later appends to the shared list out of the posted
                 // value. Returning items hands the same list to the next stage, which appends to
                 // it.
-                searchResults.postValue(items.toList())
+                if (keyword == searchText) searchResults.postValue(items.toList())
                 items
             }
         ) { searchAllList2 ->
@@ -267,7 +267,7 @@ class SearchAllViewModel : BaseViewModel() {
 
                         searchAllList2.add(SearchItemFactory.footerItem())
                     }
-                    searchResults.postValue(searchAllList2.toList())
+                    if (keyword == searchText) searchResults.postValue(searchAllList2.toList())
                     searchAllList2
                 }
             ) { searchAllList3 ->
@@ -346,7 +346,7 @@ class SearchAllViewModel : BaseViewModel() {
                             }
                             searchAllList3.add(SearchItemFactory.footerItem())
                         }
-                        searchResults.postValue(searchAllList3.toList())
+                        if (keyword == searchText) searchResults.postValue(searchAllList3.toList())
                         searchAllList3
                     }
                 ) { searchAllList4 ->
@@ -428,7 +428,7 @@ class SearchAllViewModel : BaseViewModel() {
 
                         // Only the last stage passes the accumulated list through wrapItems. The
                         // earlier partial posts are raw snapshots.
-                        searchResults.postValue(SearchItemFactory.wrapItems(searchAllList4))
+                        if (keyword == searchText) searchResults.postValue(SearchItemFactory.wrapItems(searchAllList4))
                     }
                 }
             }

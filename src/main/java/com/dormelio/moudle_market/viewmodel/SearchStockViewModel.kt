@@ -91,14 +91,16 @@ class SearchStockViewModel : RefreshPageViewModel<StockSearchBean>() {
 
     }
 
+    /** A result for a keyword the user has since changed is dropped, so the newest search shows. */
     private class StockSearchObserver(
         private val disposableRef: Ref.ObjectRef<Disposable?>,
         private val model: SearchStockViewModel,
-        private val requestPage: Int
+        private val requestPage: Int,
+        private val asked: String? = model.keyword
     ) : BaseObserver<Any>() {
         override fun onFailure(e: Throwable?, errorMsg: String?) {
             // A failed page is still delivered for requestPage, built from a null list.
-            model.handleResult(requestPage, SearchItemFactory.pageResult(null, requestPage))
+            if (model.keyword == asked) model.handleResult(requestPage, SearchItemFactory.pageResult(null, requestPage))
             disposableRef.element?.dispose()
         }
 
@@ -108,7 +110,7 @@ class SearchStockViewModel : RefreshPageViewModel<StockSearchBean>() {
                 it?.searchItemType = 18
                 it
             }
-            model.handleResult(requestPage, SearchItemFactory.pageResult(results, requestPage))
+            if (model.keyword == asked) model.handleResult(requestPage, SearchItemFactory.pageResult(results, requestPage))
             disposableRef.element?.dispose()
         }
     }

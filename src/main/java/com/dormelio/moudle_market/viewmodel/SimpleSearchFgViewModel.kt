@@ -65,8 +65,9 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
 
     /**
      * index is used on success and index1 on failure. fetchPage passes the same value for both.
+     * A result for a keyword the user has since changed is dropped, so the newest search shows.
      */
-    class StockListObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int) : BaseObserver<Any>() {
+    class StockListObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int, val asked: String? = model.keyword) : BaseObserver<Any>() {
         var disposable: Disposable? = null
 
         override fun onSuccess(value: Any?) {
@@ -89,10 +90,10 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
             disposable?.dispose()
         }
 
-        private fun postResults(model: SimpleSearchFgViewModel, index: Int,list: List<StockSearchBean>?) { model.handleResult(index, list) }
+        private fun postResults(model: SimpleSearchFgViewModel, index: Int,list: List<StockSearchBean>?) { if (model.keyword == asked) model.handleResult(index, list) }
     }
 
-    class FundListObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int) : BaseObserver<Any>() {
+    class FundListObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int, val asked: String? = model.keyword) : BaseObserver<Any>() {
         var disposable: Disposable? = null
 
         override fun onSuccess(value: Any?) {
@@ -120,10 +121,10 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
             disposable?.dispose()
         }
 
-        private fun postResults(model: SimpleSearchFgViewModel, index: Int,list: List<StockSearchBean>?) { model.handleResult(index, list) }
+        private fun postResults(model: SimpleSearchFgViewModel, index: Int,list: List<StockSearchBean>?) { if (model.keyword == asked) model.handleResult(index, list) }
     }
 
-    class PrivateProductObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int) : BaseObserver<Any>() {
+    class PrivateProductObserver(val model: SimpleSearchFgViewModel, val index: Int, model1: SimpleSearchFgViewModel, val index1: Int, val asked: String? = model.keyword) : BaseObserver<Any>() {
         var disposable: Disposable? = null
         override fun onSuccess(value: Any?) {
             val bean = value as PrivateProductBean?
@@ -148,7 +149,7 @@ class SimpleSearchFgViewModel : RefreshPageViewModel<StockSearchBean>() {
             disposable?.dispose()
         }
 
-        private fun postResults(model: SimpleSearchFgViewModel, index: Int,list: List<StockSearchBean>?) { model.handleResult(index, list) }
+        private fun postResults(model: SimpleSearchFgViewModel, index: Int,list: List<StockSearchBean>?) { if (model.keyword == asked) model.handleResult(index, list) }
 
     }
 
