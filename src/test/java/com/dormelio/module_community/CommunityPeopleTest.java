@@ -2,6 +2,7 @@ package com.dormelio.module_community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -183,18 +184,23 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(() -> Views.shows(follows.binding.rvFollow, "关注"));
     }
 
+    /** The title counts the follows of all three tabs; the users tab lists the followed users. */
     @Test
     public void myAttentionCountsTheFollows() throws Exception {
         signedIn();
-        open("/module_community/MyAttentionList", MyAttentionList.class);
-        await(() -> reached("/v1/ft_community_user/list_fans_attention"));
+        MyAttentionList follows = open("/module_community/MyAttentionList", MyAttentionList.class);
+        await(() -> "关注(3)".contentEquals(follows.getTitle()));
+        await(Views.framed(() -> Views.row(follows.getWindow().getDecorView(), "老张")));
     }
 
+    /** The user's own awards are listed with their names and scored (0.9 of their points). */
     @Test
     public void awardListLoadsTheAwards() throws Exception {
         signedIn();
-        open("/module_community/AwardListActivity", AwardListActivity.class);
-        await(() -> reached("/v1/ft_community_posts/get_award"));
+        ARouter.getInstance().build("/module_community/AwardListActivity").withString("/module_community/AwardListActivity_id", "101").navigation();
+        View page = Robolectric.buildActivity(AwardListActivity.class, started(AwardListActivity.class)).setup().get().getWindow().getDecorView();
+        await(Views.framed(() -> Views.shows(page, "36")));
+        await(Views.framed(() -> Views.row(page, "加油") != null && Views.row(page, "牛") != null));
     }
 
     /** A finger press and lift on the view, as the switch reacts to touches rather than clicks. */
@@ -215,37 +221,40 @@ public class CommunityPeopleTest extends AccountTestBase {
         assertEquals(View.GONE, board.binding.layoutHeaderFilter.getVisibility());
     }
 
+    /** The board ranks the portfolios by day return and lists them. */
     @Test
     public void portfolioBillboardRanksByDayReturn() throws Exception {
         signedIn();
-        open("/module_community/ZhBillboardAct", ZhBillboardAct.class);
-        await(() -> reached("/v1/ft_portfolio_info/list_board"));
+        View page = open("/module_community/ZhBillboardAct", ZhBillboardAct.class).getWindow().getDecorView();
+        await(Views.framed(() -> Views.row(page, "稳健一号")));
         assertEquals("day_return", last("/v1/ft_portfolio_info/list_board").params.get("order"));
     }
 
+    /** The portfolio square shows the board and the trade posts. */
     @Test
     public void portfolioSquareLoadsBoardAndTrades() throws Exception {
         signedIn();
-        open("/module_community/CommunityDealAct", CommunityDealAct.class);
-        await(() -> reached("/v1/ft_community_posts/list_trade"));
-        await(() -> reached("/v1/ft_portfolio_info/list_board"));
+        View page = open("/module_community/CommunityDealAct", CommunityDealAct.class).getWindow().getDecorView();
+        await(Views.framed(() -> Views.shows(page, "稳健一号")));
+        await(Views.framed(() -> Views.row(page, "调入沪深300ETF")));
     }
 
     @Test
     public void creatorActivitiesLoadTheList() throws Exception {
         signedIn();
-        open("/module_community/CreatorActList", CreatorActList.class);
-        await(() -> reached("/v1/ft_community_activity/list"));
+        View page = open("/module_community/CreatorActList", CreatorActList.class).getWindow().getDecorView();
+        await(Views.framed(() -> Views.row(page, "年终复盘征文")));
+        assertTrue(Views.shows(page, "定投故事会"));
     }
 
+    /** The activity page shows the activity and the posts entered for it. */
     @Test
     public void creatorActivityDetailLoadsTheActivityAndItsEntries() throws Exception {
         signedIn();
         ARouter.getInstance().build("/module_community/CreatorActDetail").withString("activity_id", "7").navigation();
-        Robolectric.buildActivity(CreatorActDetail.class, started(CreatorActDetail.class)).setup();
-        await(() -> reached("/v1/ft_community_activity/get"));
-        assertEquals("7", last("/v1/ft_community_activity/get").params.get("id"));
-        await(() -> reached("/v1/ft_community_posts/list_activity"));
+        View page = Robolectric.buildActivity(CreatorActDetail.class, started(CreatorActDetail.class)).setup().get().getWindow().getDecorView();
+        await(Views.framed(() -> Views.shows(page, "年终复盘征文")));
+        await(Views.framed(() -> Views.row(page, "老李")));
     }
 
     /** The demo screen's hot-topic button opens the hot topic page. */
