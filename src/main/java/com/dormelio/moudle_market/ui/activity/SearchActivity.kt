@@ -216,7 +216,8 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
         // One page on each side of the current one is kept alive.
         binding?.viewPager?.offscreenPageLimit = 1
         // TabLayout和ViewPager2绑定
-        TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!, TabLayoutMediator.TabConfigurationStrategy { _, _ ->
+        TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!, TabLayoutMediator.TabConfigurationStrategy { tab, position ->
+            tab.text = viewModel?.tabTitles?.getOrNull(position)
         }).attach()
 
         // Clear the query again if it still holds the keyword filled in by a search
