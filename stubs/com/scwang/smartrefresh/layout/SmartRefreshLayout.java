@@ -193,6 +193,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (enabled && isAttachedToWindow()) {
             footerOrDefault();
         }
+        applySpinner();
         return this;
     }
 
@@ -332,6 +333,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         if (footer != null) {
             footer.getView().setTranslationY(Math.min(spinner, 0));
+            // Below the content, out of sight, until loading is on and a pull or a load opens it.
+            footer.getView().setVisibility(enableLoadMore && spinner < 0 ? VISIBLE : INVISIBLE);
         }
     }
 
