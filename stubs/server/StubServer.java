@@ -342,7 +342,7 @@ public final class StubServer {
 
     /**
      * "wrap": the page of a list route as the object its caller reads: the field named (a dotted
-     * path) holds the page and "total" the number of items matched; given as an object, "at" names
+     * path) holds the page and "total" (or each dotted path "wrap_total" names) the number of items matched; given as an object, "at" names
      * that field and "from" a collection whose first item matching the route's "filter" is the
      * object the page is put in (a copy).
      */
@@ -365,20 +365,27 @@ public final class StubServer {
             first.add("collection", first.get("from"));
             out = run(first, params).getAsJsonObject().deepCopy();
         }
+        put(out, at, page);
+        JsonElement totals = route.has("wrap_total") ? route.get("wrap_total") : new JsonPrimitive("total");
+        for (JsonElement key : totals.isJsonArray() ? elements(totals.getAsJsonArray()) : List.of(totals)) {
+            if (!out.has(key.getAsString())) {
+                put(out, key.getAsString(), new JsonPrimitive(count));
+            }
+        }
+        return out;
+    }
+
+    /** Puts the value at the dotted path, making the objects on the way. */
+    private static void put(JsonObject out, String path, JsonElement value) {
         JsonObject parent = out;
-        String[] names = at.split("\\.");
+        String[] names = path.split("\\.");
         for (int i = 0; i < names.length - 1; i++) {
             if (!parent.has(names[i]) || !parent.get(names[i]).isJsonObject()) {
                 parent.add(names[i], new JsonObject());
             }
             parent = parent.getAsJsonObject(names[i]);
         }
-        parent.add(names[names.length - 1], page);
-        String totalKey = route.has("wrap_total") ? route.get("wrap_total").getAsString() : "total";
-        if (!out.has(totalKey)) {
-            out.addProperty(totalKey, count);
-        }
-        return out;
+        parent.add(names[names.length - 1], value);
     }
 
     private static List<JsonElement> elements(JsonArray array) {

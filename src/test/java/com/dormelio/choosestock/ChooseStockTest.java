@@ -193,13 +193,14 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("123", text(list, 1, R.id.tv_typeValue));
     }
 
-    /** A hot pick lists the theme's constituents. */
+    /** A hot pick lists the theme's constituents under their count. */
     @Test
     public void hotPickDetail() throws Exception {
         ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withString("theme_code", "T1").withString("THEME_NAME_KEY", "芯片").navigation();
         HotChooseDetailsActivity pick = Robolectric.buildActivity(HotChooseDetailsActivity.class, started(HotChooseDetailsActivity.class)).setup().get();
         awaitShown(pick, "中芯国际");
         awaitShown(pick, "北方华创");
+        awaitShown(pick, "共2支个股");
     }
 
     /** The certainty TOP list heads its boards with the store's figures: seven good companies, twelve catalysts. */

@@ -78,20 +78,17 @@ public class InformationTest extends AppTestBase {
         return false;
     }
 
-    /**
-     * 7x24 flash, held as the find page holds it: the first page of stock-theme flashes; no
-     * flashes yet shows the empty state.
-     */
+    /** 7x24 flash, held as the find page holds it: the first page of stock-theme flashes, latest first. */
     @Test
     public void flashAsksForFirstPage() throws Exception {
         pastConsent();
-        FragmentActivity host = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, com.dormelio.module_information.ui.fragment.Find7x24Fragment.newInstance()).commitNow();
-        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_news/list_telegram")
-                && "1".equals(r.params.get("page")) && "1".equals(r.params.get("is_stk_theme"))));
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        com.dormelio.module_information.ui.fragment.Find7x24Fragment flash = com.dormelio.module_information.ui.fragment.Find7x24Fragment.newInstance();
+        hold(flash);
+        com.dormelio.module_information.databinding.ItemFind7x24Binding top = await(() -> rowOf(flash.getView(),
+                com.dormelio.module_information.databinding.ItemFind7x24Binding.class));
+        assertEquals("央行开展逆回购操作", top.titleView.getText().toString());
+        assertEquals(true, shows(flash.getView(), "算力板块午后拉升"));
+        assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_news/list_telegram")).findFirst().get().params.get("is_stk_theme"));
     }
 
     /** The binding of the first laid-out row of the type in any list under the view, after a frame. */

@@ -127,10 +127,11 @@ public class ProTest extends AppTestBase {
         assertEquals("ZYYXTB", open.getStringExtra("/module_pro/ProIndexActivity_private"));
     }
 
-    /** The Pro page (the user center's fund research entry) shows the research tab: its first chart holds this year's new funds. */
+    /** The Pro page (the user center's fund research entry) shows the research tab: market data with its update date, this year's new funds. */
     @Test
     public void proPage() throws Exception {
         ProActivity page = open("/module_pro/ProActivity", ProActivity.class);
         assertEquals(2, line(page, 0).getEntryCount());
+        com.dormelio.moudle_market.MarketListsTest.awaitShown(page, "（2026-12-14更新）");
     }
 }

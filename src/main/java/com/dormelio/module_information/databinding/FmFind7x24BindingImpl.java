@@ -34,7 +34,7 @@ public class FmFind7x24BindingImpl extends FmFind7x24Binding {
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-  // dirty flags: viewModel: 0x1, invalidateAll: 0x2
+  // dirty flags: viewModel: 0x1, invalidateAll: 0x2, viewModel.pageData: 0x4
   private long mDirtyFlags = -1L;
 
   public FmFind7x24BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -42,7 +42,7 @@ public class FmFind7x24BindingImpl extends FmFind7x24Binding {
   }
 
   private FmFind7x24BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (com.dormelio.module_information.databinding.ItemFind7x24HeadBinding) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (android.widget.LinearLayout) bindings[1]
@@ -109,6 +109,12 @@ public class FmFind7x24BindingImpl extends FmFind7x24Binding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -120,6 +126,12 @@ public class FmFind7x24BindingImpl extends FmFind7x24Binding {
       mDirtyFlags = 0;
     }
     com.dormelio.module_information.viewmodel.Find7x24VM viewModel = mViewModel;
+    if ((dirtyFlags & 0x7L) != 0) {
+      // the flashes of the page list (viewModel.pageData) go to the list
+      androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_information.bean.FindAllBean>> pageData = viewModel != null ? viewModel.pageData : null;
+      updateLiveDataRegistration(0, pageData);
+      com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, pageData != null ? pageData.getValue() : null, null);
+    }
     executeBindingsOn(headBinding);
   }
 }
