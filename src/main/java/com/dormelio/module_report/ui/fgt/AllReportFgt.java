@@ -745,5 +745,10 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
             // position counted above.
             return AllReportItemFgt.newInstance(titles[position]);
         }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return titles[position];
+        }
     }
 }
