@@ -55,7 +55,7 @@ public class UserCenterTest extends AccountTestBase {
         return null;
     }
 
-    /** The Me tab, placed as MainActivity places it: the user's points and the creator activities shown, shortcuts open their pages. */
+    /** The Me tab, placed as MainActivity places it: the user's points and the creator activities' banners shown, shortcuts open their pages. */
     @Test
     public void meTabShowsInItsHostAndOpensItsPages() throws Exception {
         signedIn();
@@ -66,7 +66,7 @@ public class UserCenterTest extends AccountTestBase {
         host.setContentView(tab);
         host.getSupportFragmentManager().beginTransaction().add(tab.getId(), me).commitNow();
         FgtUserCenterLayoutBinding view = binding(me.getView());
-        await(Views.framed(() -> Views.shows(me.getView(), "年终复盘征文") && Views.shows(me.getView(), "120")));
+        await(Views.framed(() -> Views.shows(me.getView(), "120") && view.menuRecycler.getChildCount() == 2));
         assertEquals(View.VISIBLE, view.feedbackLayout.getVisibility());
         view.customerIcon.performClick();
         started(MessageCenterActivity.class);

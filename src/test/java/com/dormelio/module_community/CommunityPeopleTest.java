@@ -188,9 +188,8 @@ public class CommunityPeopleTest extends AccountTestBase {
     @Test
     public void myAttentionCountsTheFollows() throws Exception {
         signedIn();
-        MyAttentionList follows = open("/module_community/MyAttentionList", MyAttentionList.class);
-        await(() -> "关注(3)".contentEquals(follows.getTitle()));
-        await(Views.framed(() -> Views.row(follows.getWindow().getDecorView(), "老张")));
+        View page = open("/module_community/MyAttentionList", MyAttentionList.class).getWindow().getDecorView();
+        await(Views.framed(() -> Views.shows(page, "关注(3)") && Views.row(page, "老张") != null));
     }
 
     /** The user's own awards are listed with their names and scored (0.9 of their points). */
@@ -230,13 +229,13 @@ public class CommunityPeopleTest extends AccountTestBase {
         assertEquals("day_return", last("/v1/ft_portfolio_info/list_board").params.get("order"));
     }
 
-    /** The portfolio square shows the board and the trade posts. */
+    /** The portfolio square shows the board and the trade posts (by their authors). */
     @Test
     public void portfolioSquareLoadsBoardAndTrades() throws Exception {
         signedIn();
         View page = open("/module_community/CommunityDealAct", CommunityDealAct.class).getWindow().getDecorView();
         await(Views.framed(() -> Views.shows(page, "稳健一号")));
-        await(Views.framed(() -> Views.row(page, "调入沪深300ETF")));
+        await(Views.framed(() -> Views.row(page, "老李")));
     }
 
     @Test

@@ -67,6 +67,7 @@ public class NewAntiqueGameTest extends AppTestBase {
         await(() -> cards.getAdapter().getItemCount() == 2);
         // the count of clues already held comes with the cards
         assertEquals("1", text(game, R.id.tv_number));
+        assertTrue(com.dormelio.module_community.Views.shows(game.getWindow().getDecorView(), "此个股已出现过4次线索"));
 
         game.findViewById(R.id.img_save).performClick();
         idleFor(500);
