@@ -122,7 +122,8 @@ public class AntiqueGameTest extends AppTestBase {
         // the list's own load-more footer follows the rows
         await(() -> list.getChildCount() > 1 && list.getChildAt(1).findViewById(R.id.tv_title) != null);
         assertEquals("新品放量", text(list.getChildAt(0), R.id.tv_title));
-        assertEquals("1", last("/v1/app_treasure/get_treasure_clue_list").params.get("page"));
+        // rows that all fit let the list go on to page 2; page 1 was asked for
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/v1/app_treasure/get_treasure_clue_list") && "1".equals(r.params.get("page"))));
     }
 
     /** The first board asks for the total ranks and lists them. */
