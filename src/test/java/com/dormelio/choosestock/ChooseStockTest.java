@@ -215,13 +215,14 @@ public class ChooseStockTest extends AppTestBase {
         com.dormelio.moudle_market.MarketListsTest.awaitShown(screen, text);
     }
 
-    /** All good companies: one tab a list. */
+    /** All good companies: one tab a list; the first lists the latest picks under their count. */
     @Test
     public void allGoodCompanies() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllGoodCompanyActivity.class).putExtra("ITEM_TYPE", 4097);
         AllGoodCompanyActivity all = Robolectric.buildActivity(AllGoodCompanyActivity.class, intent).setup().get();
         androidx.viewpager.widget.ViewPager pages = all.findViewById(R.id.all_good_company_ViewPager);
         assertEquals(4, pages.getAdapter().getCount());
-        assertTrue(await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_honor/list_gc_app") && "0".equals(r.params.get("select_type")))));
+        awaitShown(all, "宁德时代");
+        awaitShown(all, "共2支");
     }
 }

@@ -18,6 +18,7 @@ import app.common.PrefsHelper;
 import com.dormelio.module_home.databinding.ActAskAiBinding;
 import com.dormelio.module_home.databinding.ActTreasureBinding;
 import com.dormelio.module_home.databinding.LayoutLiveBcBinding;
+import com.dormelio.module_home.databinding.ItemHomeLiveNewBinding;
 import com.dormelio.module_home.databinding.ItemTreasureStockBinding;
 import com.dormelio.module_home.ui.activity.LiveBroadCastHomeAct;
 import com.dormelio.module_home.ui.activity.TreasureActivity;
@@ -130,6 +131,18 @@ public class HomeTest extends AppTestBase {
         assertEquals(2, ((LayoutLiveBcBinding) lives.binding).tabLayout.getTabCount());
         com.dormelio.moudle_market.MarketListsTest.awaitShown(lives, "ETF 策略直播");
         assertEquals("8", request("/v1/ft_live/list_live").params.get("rows"));
+    }
+
+    /** A roadshow yet to start shows its countdown; its reservation, tapped, is kept as the user's booking. */
+    @Test
+    public void liveRoadshowReserves() throws Exception {
+        LiveBroadCastHomeAct lives = open("/module_home/LiveBroadCastHomeAct", LiveBroadCastHomeAct.class);
+        ItemHomeLiveNewBinding show = await(() -> row(lives.getWindow().getDecorView(), ItemHomeLiveNewBinding.class));
+        assertEquals(true, com.dormelio.moudle_market.MarketListsTest.shows(show.getRoot(), "新能源年度策略会"));
+        assertEquals(View.VISIBLE, show.rootLayout.getVisibility());
+        show.titleView.performClick();
+        await(() -> "1".equals(server.store().getAsJsonArray("lives").get(0).getAsJsonObject().get("order_status").getAsString()));
+        assertEquals("live-9", request("/v1/ft_live/put_reserve").params.get("video_id"));
     }
 
     /** Earnings treasure: stocks by best return, latest season first in the header. */

@@ -156,6 +156,15 @@ public class ReportTest extends AppTestBase {
         await(() -> shows(screen, "王五") && shows(screen, "中信证券"));
     }
 
+    /** Institution ranking, the ranking's second page: each institution with the stocks it covers. */
+    @Test
+    public void institutionRankingLoads() throws Exception {
+        RankHotListActivity ranking = open("/report/ReportRankHotListActivity", RankHotListActivity.class);
+        ((com.dormelio.module_report.databinding.ActRankHotListBinding) ranking.binding).tabLayout.getTabAt(1).select();
+        await(() -> listed(screen(ranking), "示例证券") != null && listed(screen(ranking), "某证券") != null);
+        assertEquals("1", request("/v1/ft_report/list_org_rank").params.get("page"));
+    }
+
     /** Report search: the typed word asks for suggestions, listed by kind under titles. */
     @Test
     public void searchSuggestsByKind() throws Exception {
@@ -177,19 +186,20 @@ public class ReportTest extends AppTestBase {
         assertEquals(true, shows(screen(type), "中信证券"));
     }
 
-    /** Analyst detail: the title names the analyst; follow is kept on the server and the label turns; tapped again, it is dropped. */
+    /** Analyst detail: the analyst and the star stocks; follow is kept on the server and the label turns; tapped again, it is dropped. */
     @Test
     public void analystDetailFollows() throws Exception {
         ARouter.getInstance().build("/report/AnalystsDetailActivity").withString("/report/AnalystsDetailActivity_Name", "王五")
-                .withString("/report/AnalystsDetailActivity_Id", "a1").navigation();
+                .withString("/report/AnalystsDetailActivity_Id", "101").navigation();
         AnalystsDetailActivity detail = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
         assertEquals(true, shows(screen(detail), "分析师(王五)"));
+        await(() -> listed(screen(detail), "平安银行"));
         await(() -> find(screen(detail), "+关注")).performClick();
         StubServer.Request sent = request("/v1/ft_researcher_sub/add");
         assertEquals("1", sent.params.get("type"));
-        assertEquals("a1", sent.params.get("author_id"));
+        assertEquals("101", sent.params.get("author_id"));
         await(() -> shows(screen(detail), "已关注"));
-        assertTrue(server.store().getAsJsonArray("researcher_subs").toString().contains("\"a1\""));
+        assertTrue(server.store().getAsJsonArray("researcher_subs").toString().contains("\"101\""));
         find(screen(detail), "已关注").performClick();
         await(() -> shows(screen(detail), "+关注"));
         assertEquals(0, server.store().getAsJsonArray("researcher_subs").size());
