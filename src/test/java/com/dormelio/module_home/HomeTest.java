@@ -145,7 +145,7 @@ public class HomeTest extends AppTestBase {
         assertEquals("live-9", request("/v1/ft_live/put_reserve").params.get("video_id"));
     }
 
-    /** Earnings treasure: stocks by best return, latest season first in the header. */
+    /** Earnings treasure: the month's figures, stocks by best return, latest season first in the header. */
     @Test
     public void treasureTableListsStocks() throws Exception {
         TreasureActivity treasure = open("/module_home/TreasureActivity", TreasureActivity.class);
@@ -158,6 +158,7 @@ public class HomeTest extends AppTestBase {
         java.time.LocalDate today = java.time.LocalDate.now();
         String[] latest = {today.getYear() - 1 + "年报", today.getYear() + "一季报", today.getYear() + "半年报", today.getYear() + "三季报"};
         assertEquals(latest[(today.getMonthValue() - 1) / 3], binding.tvReport1.getText().toString());
+        com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "8.1");
     }
 
     /** The binding a data-bound page holds. */
