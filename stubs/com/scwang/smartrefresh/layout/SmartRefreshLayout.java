@@ -330,6 +330,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         if (header != null) {
             header.getView().setTranslationY(Math.max(spinner, 0));
+            // Above the content, out of sight, until a pull or a refresh opens it.
+            header.getView().setVisibility(spinner > 0 ? VISIBLE : INVISIBLE);
         }
         if (footer != null) {
             footer.getView().setTranslationY(Math.min(spinner, 0));
