@@ -58,6 +58,17 @@ public class InformationTest extends AppTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_news/list") && "证券市场".equals(r.params.get("label"))));
     }
 
+    /** Information center opens on 快讯: the flash rows from the store show, latest first. */
+    @Test
+    public void informationCenterShowsFlashRows() throws Exception {
+        pastConsent();
+        android.app.Activity center = open("/information/InformationActivity", com.dormelio.module_information.ui.activity.InformationActivity.class);
+        com.dormelio.module_information.databinding.ItemInformationFlashBinding top = await(() -> rowOf(center.getWindow().getDecorView(),
+                com.dormelio.module_information.databinding.ItemInformationFlashBinding.class));
+        assertEquals("央行公开市场净投放千亿", top.find7x24Info.getText().toString());
+        assertEquals(true, shows(center.getWindow().getDecorView(), "某公司签订重大合同"));
+    }
+
     /** Finance headlines (old host): its title and the search button in the toolbar. */
     @Test
     public void oldHeadlinesHostShowsSearch() {
