@@ -18,6 +18,7 @@ import app.common.PrefsHelper;
 import com.dormelio.module_home.databinding.ActAskAiBinding;
 import com.dormelio.module_home.databinding.ActTreasureBinding;
 import com.dormelio.module_home.databinding.LayoutLiveBcBinding;
+import com.dormelio.module_home.databinding.ItemHomeLiveNewBinding;
 import com.dormelio.module_home.databinding.ItemTreasureStockBinding;
 import com.dormelio.module_home.ui.activity.LiveBroadCastHomeAct;
 import com.dormelio.module_home.ui.activity.TreasureActivity;
@@ -132,7 +133,19 @@ public class HomeTest extends AppTestBase {
         assertEquals("8", request("/v1/ft_live/list_live").params.get("rows"));
     }
 
-    /** Earnings treasure: stocks by best return, latest season first in the header. */
+    /** A roadshow yet to start shows its countdown; its reservation, tapped, is kept as the user's booking. */
+    @Test
+    public void liveRoadshowReserves() throws Exception {
+        LiveBroadCastHomeAct lives = open("/module_home/LiveBroadCastHomeAct", LiveBroadCastHomeAct.class);
+        ItemHomeLiveNewBinding show = await(() -> row(lives.getWindow().getDecorView(), ItemHomeLiveNewBinding.class));
+        assertEquals(true, com.dormelio.moudle_market.MarketListsTest.shows(show.getRoot(), "新能源年度策略会"));
+        assertEquals(View.VISIBLE, show.rootLayout.getVisibility());
+        show.titleView.performClick();
+        await(() -> "1".equals(server.store().getAsJsonArray("lives").get(0).getAsJsonObject().get("order_status").getAsString()));
+        assertEquals("live-9", request("/v1/ft_live/put_reserve").params.get("video_id"));
+    }
+
+    /** Earnings treasure: the month's figures, stocks by best return, latest season first in the header. */
     @Test
     public void treasureTableListsStocks() throws Exception {
         TreasureActivity treasure = open("/module_home/TreasureActivity", TreasureActivity.class);
@@ -145,6 +158,7 @@ public class HomeTest extends AppTestBase {
         java.time.LocalDate today = java.time.LocalDate.now();
         String[] latest = {today.getYear() - 1 + "年报", today.getYear() + "一季报", today.getYear() + "半年报", today.getYear() + "三季报"};
         assertEquals(latest[(today.getMonthValue() - 1) / 3], binding.tvReport1.getText().toString());
+        com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "8.1");
     }
 
     /** The binding a data-bound page holds. */
