@@ -347,9 +347,10 @@ public class DialogsTest extends AppTestBase {
     public void followedPortfolioShowsTheNoteOnceAMonth() throws Exception {
         MainActivity main = mainTab("组合");
         View screen = main.getWindow().getDecorView();
+        await(() -> textIn(screen, "已关注")).performClick();
         await(() -> textIn(screen, "关注组合")).performClick();
         AddZuHeSuccessDialog note = shown(main, AddZuHeSuccessDialog.class);
-        assertEquals("74", last("/v1/ft_portfolio_follower/follower_portfolio").params.get("portfolio_id"));
+        assertEquals("71", last("/v1/ft_portfolio_follower/follower_portfolio").params.get("portfolio_id"));
         note.getBinding().knowText.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(note.isAdded());
