@@ -145,7 +145,7 @@ public class StockDetailTest extends AppTestBase {
     /** A stock row opens the detail with the stock tabs; 加自选 puts the stock into my stocks on the server and the button turns; tapped again, it leaves. */
     @Test
     public void stockDetail() throws Exception {
-        FragmentStockDetailListBinding view = openDetail("平安银行", "sz000001");
+        FragmentStockDetailListBinding view = openDetail("宁德时代", "sz300750");
         await(() -> view.tabLayout.getTabCount() == 7);
         assertEquals("新闻", view.tabLayout.getTabAt(0).getText().toString());
         assertEquals("财报", view.tabLayout.getTabAt(6).getText().toString());
@@ -153,15 +153,12 @@ public class StockDetailTest extends AppTestBase {
         view.bottomBarLayout.tvStockAddStock.performClick();
         await(() -> "已加自选".contentEquals(view.bottomBarLayout.favoriteText.getText()));
         synchronized (server.store()) {
-            assertTrue(server.store().getAsJsonArray("my_stocks").toString().contains("\"sec_id\":\"000001.SZ\""));
+            assertTrue(server.store().getAsJsonArray("my_stocks").toString().contains("\"sec_id\":\"300750.SZ\""));
         }
         view.bottomBarLayout.tvStockAddStock.performClick();
         await(() -> "加自选".contentEquals(view.bottomBarLayout.favoriteText.getText()));
         synchronized (server.store()) {
-            assertFalse(server.store().getAsJsonArray("my_stocks").toString().contains("000001.SZ"));
-            // the watchlist tests list the seeded stocks: put it back
-            server.store().getAsJsonArray("my_stocks").add(com.google.gson.JsonParser.parseString(
-                    "{\"id\": 2, \"sec_id\": \"000001.SZ\", \"sec_name\": \"平安银行\", \"stock_sort\": 1, \"group_id\": 1}"));
+            assertFalse(server.store().getAsJsonArray("my_stocks").toString().contains("300750.SZ"));
         }
     }
 
