@@ -151,7 +151,7 @@ public class CommunityTabsTest extends AccountTestBase {
         await(() -> row(screen, "稳健一号"));
         request("/v1/ft_portfolio_info/list_board", "order", "total_return");
 
-        Views.text(screen, "已关注").performClick();
+        await(Views.framed(() -> Views.text(screen, "已关注"))).performClick();
         assertEquals("71", request("/v1/ft_portfolio_follower/cancel_follower_portfolio", "portfolio_id", "71").params.get("portfolio_id"));
         await(() -> shows(screen, "关注组合"));
     }
