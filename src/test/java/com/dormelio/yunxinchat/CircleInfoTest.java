@@ -53,7 +53,11 @@ public class CircleInfoTest extends AppTestBase {
     /** Answers still on their way are taken in this test, not in the next one's start. */
     @After
     public void settle() throws Exception {
+        okhttp3.Dispatcher calls = app.net.HttpClient.getInstance().getClient().dispatcher();
         Thread.sleep(500);
+        for (int i = 0; i < 500 && calls.runningCallsCount() + calls.queuedCallsCount() > 0; i++) {
+            Thread.sleep(20);
+        }
         await(() -> true);
     }
 
