@@ -55,7 +55,9 @@ public class CircleInfoTest extends AppTestBase {
     public void settle() throws Exception {
         okhttp3.Dispatcher calls = app.net.HttpClient.getInstance().getClient().dispatcher();
         Thread.sleep(500);
-        for (int i = 0; i < 500 && calls.runningCallsCount() + calls.queuedCallsCount() > 0; i++) {
+        // the answers' frames and the requests they start end here too
+        for (int i = 0; i < 500 && (i < 5 || calls.runningCallsCount() + calls.queuedCallsCount() > 0); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
         await(() -> true);
