@@ -255,11 +255,13 @@ public final class StubServer {
                     }
                     return new JsonObject();
                 }
+                // "prior": answers the first matched item as it was before the update (a code used up as it is checked)
+                JsonObject prior = matched.isEmpty() ? new JsonObject() : matched.get(0).deepCopy();
                 for (JsonObject item : matched) {
                     params.forEach(item::addProperty);
                     set(item, route, params); // "set": fields every updated record gets
                 }
-                return matched.isEmpty() ? new JsonObject() : matched.get(0);
+                return matched.isEmpty() || route.has("prior") ? prior : matched.get(0);
             case "swap": {
                 // "field", "a", "b": the matched items whose field holds the value of parameter a and of b trade it
                 String field = route.get("field").getAsString();

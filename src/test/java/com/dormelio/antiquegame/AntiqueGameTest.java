@@ -66,6 +66,8 @@ public class AntiqueGameTest extends AppTestBase {
         RecyclerView cards = game.findViewById(R.id.recyclerView);
         await(() -> cards.getAdapter().getItemCount() == 2);
         assertEquals("0", text(game, R.id.tv_number));
+        assertEquals("此个股已出现过2次线索", text(cards.getChildAt(0), R.id.tv_Number));
+        assertEquals("此个股已出现过3次线索", text(cards.getChildAt(1), R.id.tv_Number));
 
         game.findViewById(R.id.img_save).performClick();
         idleFor(500);

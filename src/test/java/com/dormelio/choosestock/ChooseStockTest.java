@@ -86,6 +86,7 @@ public class ChooseStockTest extends AppTestBase {
         RecyclerView rows = theme.findViewById(R.id.good_company_recycler);
         assertEquals("芯片", ((TextView) theme.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("当日涨幅", text(rows, 0, R.id.good_company_head_Layout_rate_tv));
+        assertEquals("#芯片", text(rows, 0, R.id.good_company_head_icon_title));
     }
 
     /** A theme's report list shows the reports whose title holds the theme's name, with their broker. */

@@ -31,6 +31,7 @@ import com.dormelio.module_ggschool.ui.view.EmotionFragment;
 import com.dormelio.module_ggschool.ui.view.EmotionListFragment;
 import com.dormelio.zt_new_common.view.dialog.InvitationCodeDialog;
 import com.google.android.material.tabs.TabLayout;
+import com.dormelio.module_community.Views;
 import com.zalvarex.gogoalorg.AppTestBase;
 
 import android.content.Intent;
@@ -135,6 +136,16 @@ public class SchoolTest extends AppTestBase {
         assertEquals("live-3", sent.params.get("video_id"));
         assertEquals("8888", sent.params.get("invite_code"));
         await(() -> binding.headerLayout.getVisibility() == View.GONE);
+        assertEquals("邀请码验证成功!", Views.toast());
+        // the code is used up: typed again on a new visit it is told so; an unknown code is neither
+        LivePlayActivity again = live("live-3");
+        ActLivePlayBinding second = (ActLivePlayBinding) again.binding;
+        await(() -> second.headerLayout.getVisibility() == View.VISIBLE && second.tabLayout.getTabCount() > 0);
+        for (String[] code : new String[][]{{"8888", "邀请码已被使用"}, {"1234", "邀请码验证出错"}}) {
+            second.titleText.performClick();
+            edit(shown(again, InvitationCodeDialog.class).getDialog().getWindow().getDecorView()).setText(code[0]);
+            await(() -> code[1].equals(Views.toast()));
+        }
     }
 
     static EditText edit(View view) {

@@ -154,6 +154,10 @@ public class ReportTest extends AppTestBase {
         assertEquals("3", sent.params.get("period"));
         View screen = ranking.getWindow().getDecorView();
         await(() -> shows(screen, "王五") && shows(screen, "中信证券"));
+        // an analyst of the ranking opens with the detail the ranking's analysts carry
+        await(() -> find(screen, "赵六")).performClick();
+        AnalystsDetailActivity detail = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
+        await(() -> shows(screen(detail), "示例证券 | 从业6年 | 20篇研报"));
     }
 
     /** Institution ranking, the ranking's second page: each institution with the stocks it covers. */
@@ -174,6 +178,11 @@ public class ReportTest extends AppTestBase {
         assertEquals("茅台", request("/v1/ft_report/get_mapper").params.get("keyword"));
         // rows: keyword title, the word typed, stock title, the stock
         await(() -> binding.suggestRecycler.getAdapter().getItemCount() == 4);
+        binding.searchEditText.setText("招商");
+        await(() -> listed(binding.suggestRecycler, "600036 招商银行") != null);
+        assertEquals(null, listed(binding.suggestRecycler, "600519 贵州茅台"));
+        binding.searchEditText.setText("无此股");
+        await(() -> binding.suggestRecycler.getAdapter().getItemCount() == 2);
     }
 
     /** Reports of one institution: the list asks for that organ and shows its reports. */
