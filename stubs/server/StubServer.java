@@ -211,6 +211,10 @@ public final class StubServer {
                 }
                 // fall through: nothing to remove, so the request adds its item
             case "add": {
+                if (route.has("replace")) { // "replace": the matched records give way to the ones the request writes
+                    matched.forEach(items::remove);
+                    matched.clear();
+                }
                 // "each": {"param": "field"}: one record a value of that list parameter ("a;b"), under the field
                 String[] each = {null};
                 String eachField = null;
@@ -229,6 +233,11 @@ public final class StubServer {
                     }
                     if (item == null) {
                         item = new JsonObject();
+                        // "copy": with "each", a collection whose item holding the value under the same field a new record starts from
+                        for (JsonElement c : route.has("copy") ? store.getAsJsonArray(route.get("copy").getAsString()) : new JsonArray()) {
+                            JsonElement key = c.getAsJsonObject().get(eachField);
+                            item = item.size() == 0 && key != null && key.getAsString().equals(value) ? c.getAsJsonObject().deepCopy() : item;
+                        }
                         item.addProperty("id", items.size() + 1);
                         items.add(item);
                     }
@@ -320,6 +329,16 @@ public final class StubServer {
                 return answer;
             }
             default: {
+                JsonObject fallback = route.has("fallback") ? route.getAsJsonObject("fallback") : null;
+                if (fallback != null && (matched.isEmpty() || !fallback.keySet().stream().allMatch(params::containsKey))) {
+                    // "fallback": {"param": value}: where the request lacks the parameter or matches nothing, the items of
+                    // that value answer (a user's own list, else the defaults)
+                    JsonObject again = route.deepCopy();
+                    again.remove("fallback");
+                    Map<String, String> given = new LinkedHashMap<>(request);
+                    fallback.entrySet().forEach(e -> given.put(e.getKey(), e.getValue().getAsString()));
+                    return run(again, given);
+                }
                 if (route.has("order")) {
                     // "order": {"param": p, "dir": d}: sorted by the field the parameter p names (or by "field"),
                     // numbers as numbers, falling when parameter d is -1

@@ -32,6 +32,9 @@ import com.zalvarex.gogoalorg.AppTestBase;
 import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 import com.dormelio.module_home.databinding.FmHomeBinding;
 import com.dormelio.module_home.databinding.FmHomeToolsBinding;
+import com.dormelio.module_home.databinding.FmHomeToolsEditBinding;
+import com.dormelio.module_home.ui.fragment.HomeToolsEditFragment;
+import com.dormelio.module_community.Views;
 import com.dormelio.module_home.databinding.ItemHomeToolBinding;
 import com.dormelio.module_home.databinding.ItemHomeToolGroupBinding;
 import com.dormelio.module_home.ui.activity.HomeToolsActivity;
@@ -199,6 +202,8 @@ public class HomeTest extends AppTestBase {
     /** All tools: each group's header (in the server's order), then its tools; the groups are the tabs; my tools on top. */
     @Test
     public void allToolsListEachGroupUnderItsHeader() throws Exception {
+        // a user of their own: the tools saved below are theirs alone
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\"}");
         HomeToolsActivity tools = open("/module_home/HomeToolActivity", HomeToolsActivity.class);
         Fragment nav = tools.getSupportFragmentManager().findFragmentById(R.id.nav_home_tools);
         FmHomeToolsBinding page = await(() -> nav.getChildFragmentManager().getFragments().isEmpty() ? null
@@ -207,6 +212,19 @@ public class HomeTest extends AppTestBase {
         assertEquals(List.of("直播路演", "研报中心"), texts(page.toolsRecyclerView, ItemHomeToolBinding.class, b -> b.toolName));
         assertEquals(2, page.tabLayout.getTabCount());
         assertEquals(2, page.myToolsRecyclerView.getAdapter().getItemCount());
+        // 编辑: the first of my tools leaves; 完成 saves, and my tools come back as saved, on a new visit too
+        Views.text(nav.getView(), "编辑").performClick();
+        FmHomeToolsEditBinding edit = await(() -> nav.getChildFragmentManager().getFragments().get(0) instanceof HomeToolsEditFragment
+                ? HomeTest.<FmHomeToolsEditBinding>bindingOf(nav.getChildFragmentManager().getFragments().get(0)) : null);
+        await(Views.framed(() -> edit.sortableList.getChildCount() == 2));
+        edit.sortableList.getChildAt(0).performClick();
+        Views.text(nav.getView(), "完成").performClick();
+        assertEquals("12;", request("/v1/ft_gg_nav/favor_btn").params.get("codes"));
+        HomeToolsActivity again = open("/module_home/HomeToolActivity", HomeToolsActivity.class);
+        Fragment shown = again.getSupportFragmentManager().findFragmentById(R.id.nav_home_tools);
+        FmHomeToolsBinding mine = await(() -> shown.getChildFragmentManager().getFragments().isEmpty() ? null
+                : HomeTest.<FmHomeToolsBinding>bindingOf(shown.getChildFragmentManager().getFragments().get(0)));
+        await(Views.framed(() -> mine.myToolsRecyclerView.getAdapter().getItemCount() == 1 && Views.shows(mine.myToolsRecyclerView, "直播路演")));
     }
 
     static <B> B bindingOf(Fragment page) {
