@@ -273,6 +273,29 @@ public class WatchlistTest extends AppTestBase {
                 && "request_id_stock_list".equals(r.params.get("req_id")) && "510300.SH".equals(r.params.get("sec_id"))));
     }
 
+    /** The ETF editor lists my ETFs; one checked and deleted is gone from them when the editor opens again. */
+    @Test
+    public void editEtfsDeleteChecked() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65541);
+        StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+        RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
+        await(() -> list.getChildCount() == 1 && MarketListsTest.shows(list, "沪深300ETF"));
+        ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.getChildAt(0))).stockCheck.performClick();
+        SearchTest.binding(edit, ActivityEditStockCodeBinding.class).deleteText.performClick();
+        click(shown(edit, NormalAlertDialog.class), com.dormelio.common.R.id.btn_ok);
+        assertEquals("510300.SH", asked("/v1/sf_faa_general_favor/del").params.get("sec_id"));
+        await(() -> !server.store().getAsJsonArray("favor_etfs").toString().contains("510300.SH"));
+        from = server.requests().size();
+        StockCodeEditActivity again = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+        asked("/v1/sf_faa_general_favor/list");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        assertEquals(0, ((RecyclerView) again.findViewById(R.id.stock_edit_recycler)).getAdapter().getItemCount());
+        synchronized (server.store()) { // the ETF page's test lists it: put it back
+            server.store().getAsJsonArray("favor_etfs").add(com.google.gson.JsonParser.parseString("{\"id\": 1, \"group_id\": \"-1\", \"sort\": 1, "
+                    + "\"sec_id\": \"510300.SH\", \"sec_name\": \"沪深300ETF\", \"fund_name\": \"沪深300ETF\", \"price_change_rate\": \"0.01\"}"));
+        }
+    }
+
     /** The "资讯" tab of my stocks lists the news and notices of the watchlist, with their titles. */
     @Test
     public void watchlistNewsTab() throws Exception {

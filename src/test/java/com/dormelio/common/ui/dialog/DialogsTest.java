@@ -147,8 +147,14 @@ public class DialogsTest extends AppTestBase {
         shown(host, CreateStockGroupDialog.class);
         ((EditText) dialog.getDialog().findViewById(com.dormelio.zt_new_common.R.id.et_group_name)).setText("Banks");
         click(dialog, com.dormelio.zt_new_common.R.id.tv_group_finish);
-        assertEquals("Banks#12", await(() -> created[0]));
-        assertTrue(reached("/v1/ft_mystock/add_group"));
+        await(() -> created[0]);
+        // the group is among the user's groups, as the group list answers them (then given back)
+        synchronized (server.store()) {
+            com.google.gson.JsonArray groups = server.store().getAsJsonArray("mystock_groups");
+            com.google.gson.JsonObject group = groups.get(groups.size() - 1).getAsJsonObject();
+            assertEquals("Banks#" + group.get("group_id").getAsString(), created[0]);
+            groups.remove(group);
+        }
     }
 
     @Test
