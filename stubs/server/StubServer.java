@@ -128,9 +128,15 @@ public final class StubServer {
         byte[] body = exchange.getRequestBody().readAllBytes();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (body.length > 0 && type != null && type.contains("json")) {
-            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) {
-                params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+            JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            // a JSON list gives the fields of its objects, the values of one field joined as a list parameter ("a;b")
+            Map<String, String> listed = new LinkedHashMap<>();
+            for (JsonElement one : json.isJsonArray() ? elements(json.getAsJsonArray()) : List.of(json)) {
+                for (Map.Entry<String, JsonElement> e : one.getAsJsonObject().entrySet()) {
+                    listed.merge(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString(), (a, b) -> a + ";" + b);
+                }
             }
+            params.putAll(listed);
         } else if (type != null && type.startsWith("multipart/form-data")) {
             multipart(body, type.substring(type.indexOf("boundary=") + 9), params);
         } else {
@@ -200,6 +206,19 @@ public final class StubServer {
                 matched.add(e.getAsJsonObject());
             }
         }
+        if (route.has("except")) {
+            // "except": {"from": c, "filter": [...], "key": k, "field": f}: leaves out the items whose f is among the values
+            // ("a;b") of k in the records of c that match the request (what the user put aside: a card dismissed, a news disliked)
+            JsonObject except = route.getAsJsonObject("except");
+            List<String> aside = new ArrayList<>();
+            for (JsonElement r : store.has(except.get("from").getAsString()) ? store.getAsJsonArray(except.get("from").getAsString()) : new JsonArray()) {
+                if (matches(r.getAsJsonObject(), except, params) && r.getAsJsonObject().has(except.get("key").getAsString())) {
+                    aside.addAll(List.of(r.getAsJsonObject().get(except.get("key").getAsString()).getAsString().split("[,;]")));
+                }
+            }
+            String field = except.get("field").getAsString();
+            matched.removeIf(m -> m.has(field) && aside.contains(m.get(field).getAsString()));
+        }
         switch (op) {
             case "first":
                 // "otherwise": the answer when nothing matches
@@ -263,6 +282,21 @@ public final class StubServer {
                         }
                     }
                     return new JsonObject();
+                }
+                if (route.has("pull")) {
+                    // "pull": {"field": f, "by": k}: each matched item's list f loses the entries whose k is the request's k
+                    String field = route.getAsJsonObject("pull").get("field").getAsString(), by = route.getAsJsonObject("pull").get("by").getAsString();
+                    for (JsonObject item : matched) {
+                        JsonArray list = item.getAsJsonArray(field);
+                        for (int i = list.size() - 1; i >= 0; i--) {
+                            JsonElement key = list.get(i).getAsJsonObject().get(by);
+                            if (key != null && key.getAsString().equals(params.get(by))) {
+                                list.remove(i);
+                            }
+                        }
+                        set(item, route, params);
+                    }
+                    return matched.isEmpty() ? new JsonObject() : matched.get(0);
                 }
                 // "prior": answers the first matched item as it was before the update (a code used up as it is checked)
                 JsonObject prior = matched.isEmpty() ? new JsonObject() : matched.get(0).deepCopy();

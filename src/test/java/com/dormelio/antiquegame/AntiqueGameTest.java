@@ -80,14 +80,23 @@ public class AntiqueGameTest extends AppTestBase {
         idleFor(3000);
         assertEquals("4", await(() -> last("/v1/app_treasure/add_user_dislike")).params.get("ids"));
         assertEquals("600036_3", await(() -> last("/v1/app_treasure/get_user_treasure_clue").params.get("code_id")));
+        // the hunt opened again deals the clues not put aside
+        StockTreasureActivity again = open("/stockTreasure/StockTreasureActivity", StockTreasureActivity.class);
+        RecyclerView dealt = again.findViewById(R.id.recyclerView);
+        await(() -> dealt.getAdapter().getItemCount() == 1);
+        assertEquals("此个股已出现过3次线索", text(dealt.getChildAt(0), R.id.tv_Number));
+        synchronized (server.store()) { // the clue back in the hunt, for the other tests
+            server.store().getAsJsonArray("old_tre_dislikes").remove(0);
+        }
     }
 
-    /** Only a stock picked today can be deleted; deleting reaches the server and lowers the count. */
+    /** Only a stock picked today can be deleted; deleting reaches the server and lowers the count; the box opened again lacks it. */
     @Test
     public void boxDeletesAStockPickedToday() throws Exception {
+        com.google.gson.JsonObject picked;
         synchronized (server.store()) {
-            server.store().getAsJsonArray("old_tre_boxes").get(0).getAsJsonObject().getAsJsonArray("stock").get(0).getAsJsonObject()
-                    .addProperty("insert_date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            picked = server.store().getAsJsonArray("old_tre_boxes").get(0).getAsJsonObject().getAsJsonArray("stock").get(0).getAsJsonObject();
+            picked.addProperty("insert_date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         }
         MyAntiqueActivity box = open("/stockTreasure/MyAntiqueActivity", MyAntiqueActivity.class);
         RecyclerView rows = box.findViewById(R.id.my_recycler_view);
@@ -99,6 +108,12 @@ public class AntiqueGameTest extends AppTestBase {
         await(() -> "0/22".equals(text(box, R.id.tv_add_time_data)));
         assertEquals("600036", last("/v1/app_treasure/del_treasure_clue").params.get("stock_code"));
         assertEquals(View.VISIBLE, box.findViewById(R.id.ll_empty_layout).getVisibility());
+        MyAntiqueActivity again = open("/stockTreasure/MyAntiqueActivity", MyAntiqueActivity.class);
+        // an empty box hides the list and shows the way to the hunt
+        await(() -> again.findViewById(R.id.my_recycler_view).getVisibility() == View.INVISIBLE);
+        synchronized (server.store()) { // the other box tests open the picked stock: put it back
+            server.store().getAsJsonArray("old_tre_boxes").get(0).getAsJsonObject().getAsJsonArray("stock").add(picked);
+        }
     }
 
     /** A box row opens the stock: excess return header, then the stock's clues. */

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -24,7 +25,9 @@ import com.dormelio.module_community.ui.act.MyArticleMainPageAct;
 import com.dormelio.module_community.ui.act.MyAttentionList;
 import com.dormelio.module_community.ui.act.ZhBillboardAct;
 import com.dormelio.module_community.ui.fgt.MainPageListFgt;
+import com.dormelio.module_community.databinding.ItemMainZuheListBinding;
 import com.dormelio.module_community.ui.fgt.MainPageZuHeFgt;
+import com.dormelio.zt_new_common.view.dialog.OptionsBubbleDialog;
 import com.dormelio.module_login.AccountTestBase;
 
 import org.junit.Test;
@@ -57,6 +60,32 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(Views.framed(() -> Views.row(portfolios.getView(), "老李组合")));
         assertEquals("2", last("/v1/ft_portfolio_info/list").params.get("channel"));
         assertFalse(Views.shows(portfolios.getView(), "隐藏组合"));
+    }
+
+    /** On my own page a portfolio's menu makes it my representative one and keeps it off the community; opened again, the menu offers both back. */
+    @Test
+    public void ownPortfolioMenuSetsRepresentativeAndHides() throws Exception {
+        MyArticleMainPageAct page = homePage("101");
+        Views.row(portfolioMenu(page).getDialog().getWindow().getDecorView(), "设置代表组合").performClick();
+        await(() -> reached("/v1/ft_portfolio_info/update_represent_portfolio"));
+        Views.row(portfolioMenu(page).getDialog().getWindow().getDecorView(), "不在社区展示").performClick();
+        await(() -> reached("/v1/ft_portfolio_info/toggle_status"));
+        View menu = portfolioMenu(homePage("101")).getDialog().getWindow().getDecorView();
+        assertTrue(Views.shows(menu, "取消代表组合") && Views.shows(menu, "在社区公开"));
+        synchronized (server.store()) { // the portfolio as it was, for the other tests
+            com.google.gson.JsonObject mine = server.store().getAsJsonArray("my_portfolios").get(2).getAsJsonObject();
+            mine.addProperty("is_represent", 0);
+            mine.addProperty("is_community_show", 1);
+        }
+    }
+
+    private static OptionsBubbleDialog portfolioMenu(MyArticleMainPageAct page) throws InterruptedException {
+        await(() -> page.binding.tabLayout.getTabCount() >= 2);
+        page.binding.tabLayout.getTabAt(1).select();
+        Fragment portfolios = page(page, MainPageZuHeFgt.class);
+        View row = await(Views.framed(() -> Views.row(portfolios.getView(), "老王价值")));
+        ((ItemMainZuheListBinding) DataBindingUtil.getBinding(row)).moreView.performClick();
+        return shown(page, OptionsBubbleDialog.class);
     }
 
     /** "关注" on another user's page follows that user. */

@@ -292,4 +292,24 @@ public class CommunityTabsTest extends AccountTestBase {
         }
         throw new AssertionError("not clickable");
     }
+
+    /** My portfolio data: a match portfolio not yet active offers "立即激活"; tapped, it is activated, and the list loaded again reads "调仓". */
+    @Test
+    public void portfolioDataActivatesAMatchPortfolio() throws Exception {
+        signedIn();
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        com.dormelio.module_community.view.CombinationDataDialog data = new com.dormelio.module_community.view.CombinationDataDialog();
+        data.show(host);
+        await(() -> data.getBinding()).h.performClick();
+        View rows = data.getBinding().d;
+        com.dormelio.module_community.databinding.ItemCombinationDataBinding portfolio = await(Views.framed(() -> row(rows, "老王价值") == null ? null
+                : DataBindingUtil.<com.dormelio.module_community.databinding.ItemCombinationDataBinding>getBinding(row(rows, "老王价值"))));
+        assertEquals("立即激活", portfolio.e.getText().toString());
+        portfolio.e.performClick();
+        await(() -> "已完成激活".equals(Views.toast()));
+        await(Views.framed(() -> shows(row(rows, "老王价值"), "调仓")));
+        synchronized (server.store()) { // as it was, for the other tests
+            server.store().getAsJsonArray("my_portfolios").get(2).getAsJsonObject().addProperty("match_status", 0);
+        }
+    }
 }

@@ -176,6 +176,20 @@ public class InformationTest extends AppTestBase {
         assertEquals("推荐：新能源车销量创新高", news.titleView.getText().toString());
         server.StubServer.Request sent = server.requests().stream().filter(r -> r.path.equals("/v1/ft_news/get_user_rec")).findFirst().get();
         assertEquals("1;7", sent.params.get("rec_type"));
+        // "not interested": the news is put aside, and the feed loaded again goes without it
+        news.getRoot().findViewById(R.id.linear_delete).performClick();
+        android.widget.PopupWindow popup = await(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        popup.getContentView().findViewById(R.id.tv_dislike).performClick();
+        await(() -> server.store().has("info_dislikes") && server.store().getAsJsonArray("info_dislikes").size() == 1);
+        com.dormelio.module_information.ui.fragment.FindRecommendFragment again = new com.dormelio.module_information.ui.fragment.FindRecommendFragment();
+        int asked = server.requests().size();
+        hold(again);
+        await(() -> server.requests().stream().skip(asked).anyMatch(r -> r.path.equals("/v1/ft_news/get_user_rec")));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        assertEquals(null, rowOf(again.getView(), com.dormelio.module_information.databinding.ItemFindImportantTwoBinding.class));
+        synchronized (server.store()) { // the news back in the feed, for the other tests
+            server.store().getAsJsonArray("info_dislikes").remove(0);
+        }
     }
 
     /** News detail list of one kind: reports grouped under their day with the day's count; the kind is asked for. */

@@ -83,10 +83,19 @@ public class NewAntiqueGameTest extends AppTestBase {
         StubServer.Request seen = await(() -> last("/v1/ft_tre_match/save_clue_browse"));
         assertEquals("6", seen.params.get("ids"));
         assertEquals(1, server.requests().stream().filter(r -> r.path.equals("/v1/ft_mystock/remove_group")).count());
+        // the game opened again deals only the card not swiped away as seen
+        NewStockTreasureActivity again = open("/stockTreasure/NewStockTreasureActivity", NewStockTreasureActivity.class);
+        RecyclerView dealt = again.findViewById(R.id.recyclerView);
+        await(() -> dealt.getAdapter().getItemCount() == 1);
+        synchronized (server.store()) { // the card back in the game, for the other tests
+            server.store().getAsJsonArray("tre_clue_browses").remove(0);
+        }
     }
     /** The box shows the server's account; withdrawing a stock asks first, then reaches the server. */
     @Test
     public void boxWithdrawsAStockAfterConfirm() throws Exception {
+        com.google.gson.JsonArray held = server.store().getAsJsonArray("tre_boxes").get(0).getAsJsonObject().getAsJsonArray("all_stock_info");
+        com.google.gson.JsonElement stock = held.get(0);
         NewMyAntiqueActivity box = open("/stockTreasure/NewMyAntiqueActivity", NewMyAntiqueActivity.class);
         await(() -> text(box, R.id.tv_user_name).equals("寻宝人"));
         assertEquals("1支", text(box, R.id.tv_have_count));
@@ -101,6 +110,15 @@ public class NewAntiqueGameTest extends AppTestBase {
         StubServer.Request withdrawn = await(() -> last("/v1/ft_tre_match/del_stock"));
         assertEquals("600519", withdrawn.params.get("stock_code"));
         assertEquals("t7", withdrawn.params.get("token"));
+        // the box opened again no longer holds it
+        await(() -> held.size() == 0);
+        NewMyAntiqueActivity again = open("/stockTreasure/NewMyAntiqueActivity", NewMyAntiqueActivity.class);
+        await(() -> text(again, R.id.tv_user_name).equals("寻宝人"));
+        idleFor(100);
+        assertEquals(0, ((RecyclerView) again.findViewById(R.id.my_recycler_view)).getChildCount());
+        synchronized (server.store()) { // the other box tests open it: put it back
+            held.add(stock);
+        }
     }
 
     /** A row of the box opens the stock's page: its header, then its clues. */
