@@ -45,12 +45,15 @@ import java.util.regex.Pattern;
  * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text; "order" sorts a list by a
  * field; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
- * records or over matched ones. A route key may name query parameters ("path?k=v"): it then
- * answers the requests of the path that carry them.
+ * records or over matched ones; "where" keeps the items holding given values, "lookup" copies
+ * fields of another collection's item into an added one, "split" keeps a written "a,b" as a list
+ * and "also" runs a second route on the same request. A route key may name query parameters
+ * ("path?k=v"): it then answers the requests of the path that carry them.
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
  * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
  * with "answer" answers that text as its data, each {name} in it replaced by the request's
- * parameter of that name. A multipart/form-data body gives its text parts as parameters and each
+ * parameter of that name. The gg-token header that a signed-in app sends is read as the parameter
+ * "gg-token". A multipart/form-data body gives its text parts as parameters and each
  * file part as its file name, with its size in bytes as "&lt;name&gt;_size". Every
  * request is kept, so a caller can see what reached the server. The quote websocket's stand-in
  * ({@link QuoteSocket}) starts with it, on its own port, over the same store and requests.
@@ -136,6 +139,9 @@ public final class StubServer {
         } else {
             parse(new String(body, StandardCharsets.UTF_8), params);
         }
+        if (exchange.getRequestHeaders().containsKey("gg-token")) { // the signed-in user's token, sent with every request
+            params.putIfAbsent("gg-token", exchange.getRequestHeaders().getFirst("gg-token"));
+        }
         requests.add(new Request(exchange.getRequestMethod(), path, params));
         JsonObject route = routes.getAsJsonObject(path);
         for (String key : routes.keySet()) {
@@ -155,6 +161,9 @@ public final class StubServer {
         } else {
             synchronized (store) {
                 JsonElement data = run(route, params);
+                if (route.has("also")) { // "also": one more route run on the same request; the answer stays the first's
+                    run(route.getAsJsonObject("also"), params);
+                }
                 if (route.has("answer")) {
                     String text = route.get("answer").getAsString();
                     for (Map.Entry<String, String> p : params.entrySet()) {
@@ -233,10 +242,12 @@ public final class StubServer {
                         items.add(item);
                     }
                     params.forEach(item::addProperty);
+                    lookup(item, route, params);
                     if (eachField != null) {
                         item.addProperty(eachField, value);
                     }
                     set(item, route, params); // "set": fields every added record gets
+                    split(item, route);
                 }
                 return item;
             }
@@ -258,6 +269,7 @@ public final class StubServer {
                 for (JsonObject item : matched) {
                     params.forEach(item::addProperty);
                     set(item, route, params); // "set": fields every updated record gets
+                    split(item, route);
                 }
                 return matched.isEmpty() ? new JsonObject() : matched.get(0);
             case "swap": {
@@ -406,6 +418,40 @@ public final class StubServer {
         }
     }
 
+    /**
+     * "lookup": {"collection": c, "by": f, "param": p, "copy": {"field": "its field"}}: the added item takes those fields
+     * of the first item of collection c whose field f holds the request's parameter p (f when not named), e.g. the
+     * writer's name by the token.
+     */
+    private void lookup(JsonObject item, JsonObject route, Map<String, String> params) {
+        JsonObject spec = route.has("lookup") ? route.getAsJsonObject("lookup") : null;
+        String by = spec == null ? null : spec.get("by").getAsString();
+        String param = spec == null || !spec.has("param") ? by : spec.get("param").getAsString();
+        for (JsonElement e : spec == null || !store.has(spec.get("collection").getAsString()) ? new JsonArray() : store.getAsJsonArray(spec.get("collection").getAsString())) {
+            JsonElement v = e.getAsJsonObject().get(by);
+            if (v != null && v.isJsonPrimitive() && v.getAsString().equals(params.get(param))) {
+                spec.getAsJsonObject("copy").entrySet().forEach(c -> item.add(c.getKey(), e.getAsJsonObject().get(c.getValue().getAsString())));
+                return;
+            }
+        }
+    }
+
+    /** "split": the fields whose written text ("a,b" or "a;b") is kept as the list of its values. */
+    private static void split(JsonObject item, JsonObject route) {
+        for (JsonElement f : route.has("split") ? route.getAsJsonArray("split") : new JsonArray()) {
+            JsonElement v = item.get(f.getAsString());
+            if (v != null && v.isJsonPrimitive()) {
+                JsonArray values = new JsonArray();
+                for (String part : v.getAsString().split("[,;]")) {
+                    if (!part.isEmpty()) {
+                        values.add(part);
+                    }
+                }
+                item.add(f.getAsString(), values);
+            }
+        }
+    }
+
     private static int compare(JsonElement a, JsonElement b) {
         if (a == null || b == null || !a.isJsonPrimitive() || !b.isJsonPrimitive()) {
             return a == null ? (b == null ? 0 : -1) : b == null ? 1 : 0;
@@ -429,7 +475,8 @@ public final class StubServer {
         }
         for (JsonElement f : search.getAsJsonArray("fields")) {
             JsonElement v = item.get(f.getAsString());
-            if (v != null && v.isJsonPrimitive() && v.getAsString().toLowerCase().contains(text)) {
+            // "exact": the field holds just that text
+            if (v != null && v.isJsonPrimitive() && (search.has("exact") ? v.getAsString().toLowerCase().equals(text) : v.getAsString().toLowerCase().contains(text))) {
                 return true;
             }
         }
@@ -439,6 +486,13 @@ public final class StubServer {
     private static boolean matches(JsonObject item, JsonObject route, Map<String, String> params) {
         if (route.has("search") && !found(item, route.getAsJsonObject("search"), params)) {
             return false;
+        }
+        // "where": fields the item holds with these values (null: the field is missing or null)
+        for (Map.Entry<String, JsonElement> e : route.has("where") ? route.getAsJsonObject("where").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+            JsonElement have = item.get(e.getKey());
+            if (!(e.getValue().isJsonNull() ? have == null || have.isJsonNull() : e.getValue().equals(have))) {
+                return false;
+            }
         }
         // "below": a parameter (a page's last time or id) that the named field must sort before;
         // "contains": a parameter (a search word) that the named field must contain
