@@ -42,13 +42,15 @@ import server.StubServer;
 /** Posts: reading one with its replies, writing one with the editor and its pickers, posts under a tag. */
 public class CommunityPostTest extends AccountTestBase {
 
-    /** A tag picked from the list is handed to the editor as a label, and the picker closes. */
+    /** The picker lists the tags holding the typed text; one picked is handed to the editor as a label, and the picker closes. */
     @Test
     public void pickedTagBecomesLabel() throws Exception {
         pastConsent();
         ARouter.getInstance().build("/module_community/AddTagActivity").withBoolean("/module_community/AddTagActivity_Input", true).navigation();
         Activity picker = Robolectric.buildActivity(AddTagActivity.class, started(AddTagActivity.class)).setup().get();
-        await(() -> row(picker.getWindow().getDecorView(), "高股息")).performClick();
+        View shown = picker.getWindow().getDecorView();
+        editText(shown).setText("股息");
+        await(() -> row(shown, "低估值") == null ? row(shown, "高股息") : null).performClick();
         assertTrue(picker.isFinishing());
         var labels = ViewModels.get(StateViewModel.class).getLabelList().getValue();
         assertEquals("高股息", labels.get(labels.size() - 1).getTag_name());
@@ -96,7 +98,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals(deadline, json.getString("vote_end_date"));
     }
 
-    /** A post opens with its text, author and replies; a reply typed below it reaches the server for that post. */
+    /** A post opens with its text, author and replies; a reply typed below it reaches the server for that post and is listed under it, with its writer, when the post opens again. */
     @Test
     public void postShowsRepliesAndTakesOne() throws Exception {
         signedIn();
@@ -115,6 +117,9 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("学习了", reply.params.get("content"));
         assertEquals("1", reply.params.get("content_type"));
         assertEquals("1", reply.params.get("target_type"));
+        ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "502").navigation();
+        ArticleDetailAct again = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
+        assertTrue(Views.shows(await(() -> row(again.binding.commentList, "学习了")), "老王 "));
     }
 
     /** A video post plays its last (highest) definition; tapping up on a post already voted up takes the vote back. */
@@ -133,7 +138,7 @@ public class CommunityPostTest extends AccountTestBase {
         await(() -> Integer.valueOf(4).equals(video.viewModel.getLikeCountLive().getValue()));
     }
 
-    /** A reply thread opened from its notice shows the replies under it; an answer to its top reply is sent under that reply. */
+    /** A reply thread opened from its notice shows the replies under it; an answer to its top reply is sent under that reply and shows in the thread, with its writer, when it opens again. */
     @Test
     public void replyThreadTakesAnswer() throws Exception {
         signedIn();
@@ -150,6 +155,10 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("我也这么看", reply.params.get("content"));
         assertEquals("901", reply.params.get("main_id"));
         assertEquals("901", reply.params.get("parent_id"));
+        ARouter.getInstance().build("/module_community/MoreReplyDetailListAct")
+                .withString("post_id", "502").withString("id", "901").withInt("skip_reply_id", 901).navigation();
+        MoreReplyDetailListAct again = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
+        assertTrue(Views.shows(await(() -> row(again.binding.recyclerView, "我也这么看")), "老王"));
     }
 
     /** An empty dynamic can't be published; once written it is: its text reaches the server as the post's content the user is told it succeeded and the editor closes. */
