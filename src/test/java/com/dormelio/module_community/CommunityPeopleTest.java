@@ -59,7 +59,7 @@ public class CommunityPeopleTest extends AccountTestBase {
         assertFalse(Views.shows(portfolios.getView(), "隐藏组合"));
     }
 
-    /** "关注" on another user's page follows that user. */
+    /** "关注" on another user's page follows that user, and the reloaded page reads 已关注; tapping it again unfollows. */
     @Test
     public void userHomePageFollowsTheUser() throws Exception {
         MyArticleMainPageAct page = homePage("202");
@@ -68,6 +68,9 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_posts/favor")
                 && "202".equals(r.params.get("target_id")) && "1".equals(r.params.get("type"))));
         await(() -> "关注成功".equals(Views.toast()));
+        await(Views.framed(() -> "已关注".contentEquals(page.binding.followText.getText())));
+        page.binding.followText.performClick();
+        await(Views.framed(() -> "关注".contentEquals(page.binding.followText.getText())));
     }
 
     /** The counts on a user's page open that user's follows and fans. */
