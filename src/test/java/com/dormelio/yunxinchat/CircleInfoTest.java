@@ -90,7 +90,7 @@ public class CircleInfoTest extends AppTestBase {
         return Robolectric.buildActivity(type, extras.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
     }
 
-    /** A visitor sees the circle's intro and joins it. */
+    /** A visitor sees the circle's intro and joins it: the reloaded intro offers to quit and the member list names the user; quitting makes a visitor again. */
     @Test
     public void visitorJoinsFromIntro() throws Exception {
         ARouter.getInstance().build("/yxchat/CircleInfoDetailActivity").withInt("CURRENT_CRICLE_ID", 5).navigation();
@@ -105,6 +105,14 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("5", sent("/v1/ft_cir/join_circle").params.get("circle_id"));
         await(() -> "加入成功".equals(toast()));
         assertFalse(reached("/v1/ft_cir/out_circle"));
+        await(() -> button.getText().toString().equals("退出圈子"));
+        CircleAllMembersAct members = start(CircleAllMembersAct.class, new Intent().putExtra("CIRCLE_USER_TYPE", 3).putExtra("CURRENT_CRICLE_ID", 5));
+        RecyclerView rows = members.findViewById(R.id.rv_list);
+        await(() -> ((com.dormelio.common.adapter.BaseCommonAdapter<?, ?>) rows.getAdapter()).getData().stream()
+                .anyMatch(m -> "寻宝人".equals(((com.dormelio.zt_chart.ui.bean.NewCircleSignalMembersBean) m).getName())));
+
+        button.performClick();
+        await(() -> "已退出圈子".equals(toast()) && button.getText().toString().equals("加入圈子"));
     }
 
     /** The owner sees the mute and ban entries above the members grouped by role. */

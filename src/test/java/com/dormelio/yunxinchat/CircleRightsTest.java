@@ -47,7 +47,7 @@ public class CircleRightsTest extends AppTestBase {
         await(() -> sentTypes().size() == 2);
         assertEquals(List.of("11,12,2,4", "11,12,4"), sentTypes());
         synchronized (server.store()) {
-            assertEquals("11,12,4", server.store().getAsJsonArray("circle_secret_rules").get(0).getAsJsonObject().get("types").getAsString());
+            assertEquals("[\"11\",\"12\",\"4\"]", server.store().getAsJsonArray("circles").get(0).getAsJsonObject().get("secret_msg_permission").toString());
         }
     }
 }

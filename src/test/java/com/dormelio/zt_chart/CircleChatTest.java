@@ -47,7 +47,7 @@ public class CircleChatTest extends AppTestBase {
         return ((TextView) page.getErrorView().findViewById(R.id.error_text)).getText().toString();
     }
 
-    /** A visitor sees the circle and the join bar; joining needs the rules accepted first. */
+    /** A visitor sees the circle and the join bar; joining needs the rules accepted first, then the reloaded room offers the input. */
     @Test
     public void visitorJoinsRoom() throws Exception {
         signIn();
@@ -65,6 +65,9 @@ public class CircleChatTest extends AppTestBase {
         room.findViewById(R.id.my_agree_check_box).performClick();
         room.findViewById(R.id.tv_jion_circle_notice).performClick();
         await(() -> reached("/v1/ft_cir/join_circle"));
+        await(() -> room.findViewById(R.id.bottom_chart_layout).isShown());
+        assertEquals(View.GONE, room.findViewById(R.id.ll_join_layout).getVisibility());
+        new java.net.URL(server.baseUrl() + "v1/ft_cir/out_circle?circle_id=5&token=t7").openStream().close(); // a visitor again for the other tests
     }
 
     /** The service chat signs in to IM with the account the server hands out; a stock's name is sent with its code, other text as typed. */

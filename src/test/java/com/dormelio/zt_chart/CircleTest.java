@@ -15,8 +15,8 @@ import app.common.PrefsHelper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.zt_chart.ui.act.NewChangeCircleHeadActivity;
 import com.dormelio.zt_chart.ui.act.NewCircleBlackNameAct;
+import com.dormelio.zt_chart.ui.act.NewCircleSetttingAct;
 import com.dormelio.zt_chart.ui.act.NewCircleSpeakAuthorityAct;
-import com.google.gson.JsonObject;
 import com.zalvarex.gogoalorg.AppTestBase;
 
 import org.junit.Before;
@@ -38,11 +38,31 @@ public class CircleTest extends AppTestBase {
         PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
     }
 
-    /** Owners and admins only: the circle's rule changes on the server. */
+    /** A circle the user owns that nothing seeded names (free speech, no notice). */
+    static void ownCircle() {
+        synchronized (server.store()) {
+            if (!server.store().getAsJsonArray("circles").toString().contains("\"circle_id\":\"15\"")) {
+                server.store().getAsJsonArray("circles").add(com.google.gson.JsonParser.parseString(
+                        "{\"circle_id\": \"15\", \"name\": \"新设圈\", \"member_type\": 1, \"is_agreement\": \"1\", \"war_join\": true}"));
+            }
+        }
+    }
+
+    /** The circle's settings page as the room opens it, once it shows the text in the view. */
+    static NewCircleSetttingAct settings(String circle, int view, String text) throws InterruptedException {
+        ARouter.getInstance().build("/zt_chart/NewCircleSetttingAct").withString("CURRENT_CRICLE_ID", circle).navigation();
+        NewCircleSetttingAct settings = Robolectric.buildActivity(NewCircleSetttingAct.class, started(NewCircleSetttingAct.class)).setup().get();
+        await(() -> text.equals(((TextView) settings.findViewById(view)).getText().toString()));
+        return settings;
+    }
+
+    /** Owners and admins only, in a new circle: the server says so and the circle's settings show it on reopening. */
     @Test
     public void speakRightsForMastersOnly() throws Exception {
+        ownCircle();
+        settings("15", R.id.tv_speak_type, "自由发言");
         ARouter.getInstance().build("/zt_chart/NewCircleSpeakAuthorityAct")
-                .withInt("CURRENT_CRICLE_ID", 5)
+                .withInt("CURRENT_CRICLE_ID", 15)
                 .withStringArrayList("speak_permission", new ArrayList<>(List.of("11", "12", "1", "2", "3", "4", "5")))
                 .navigation();
         NewCircleSpeakAuthorityAct rights = Robolectric.buildActivity(NewCircleSpeakAuthorityAct.class,
@@ -53,12 +73,10 @@ public class CircleTest extends AppTestBase {
         rights.findViewById(R.id.tv_sure).performClick();
         StubServer.Request sent = await(() -> server.requests().stream()
                 .filter(r -> r.path.equals("/v1/ft_cir/set_speak_permission")).findFirst().orElse(null));
-        assertEquals("5", sent.params.get("circle_id"));
+        assertEquals("15", sent.params.get("circle_id"));
         assertEquals("11,12", sent.params.get("types"));
-        synchronized (server.store()) {
-            JsonObject rule = server.store().getAsJsonArray("circle_speak_rules").get(0).getAsJsonObject();
-            assertEquals("11,12", rule.get("types").getAsString());
-        }
+        await(() -> "发言权限已修改".equals(com.dormelio.yunxinchat.CircleInfoTest.toast()));
+        settings("15", R.id.tv_speak_type, "圈主，管理员发言");
     }
     /** The mute list of the circle; unmuting a member reaches the server and drops the row. */
     @Test
@@ -105,11 +123,12 @@ public class CircleTest extends AppTestBase {
         return shown;
     }
 
-    /** An owner edits the circle notice as the settings page opens it; the new text goes back. */
+    /** An owner edits the notice of a new circle as the settings page opens it; the new text goes back and shows when the settings open again. */
     @Test
     public void ownerPublishesNotice() throws Exception {
+        ownCircle();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), NewChangeCircleHeadActivity.class)
-                .putExtra("content", "周五收盘后答疑").putExtra("circleId", "5")
+                .putExtra("content", "周五收盘后答疑").putExtra("circleId", "15")
                 .putExtra("is_can_change_gg", true).putExtra("isGongGao", true);
         NewChangeCircleHeadActivity notice = Robolectric.buildActivity(NewChangeCircleHeadActivity.class, open).setup().get();
         EditText text = notice.findViewById(R.id.edit_text);
@@ -120,8 +139,6 @@ public class CircleTest extends AppTestBase {
         notice.findViewById(R.id.layout_title_action).performClick();
         await(notice::isFinishing);
         assertEquals("下周一停更", shadowOf(notice).getResultIntent().getStringExtra("content"));
-        synchronized (server.store()) {
-            assertEquals("下周一停更", server.store().getAsJsonArray("circle_notices").get(0).getAsJsonObject().get("notice").getAsString());
-        }
+        settings("15", R.id.tv_circle_gonggao, "下周一停更");
     }
 }

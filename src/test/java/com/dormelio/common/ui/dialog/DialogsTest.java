@@ -274,6 +274,7 @@ public class DialogsTest extends AppTestBase {
     public void avatarSheetAsksForStorageBeforeTheGallery() throws Exception {
         AccountActivity profile = open("/module_center/AccountActivity", AccountActivity.class);
         profile.binding.rlAvatar.performClick();
+        new java.net.URL(server.baseUrl() + "v1/ft_cir/join_circle?circle_id=6&token=t7").openStream().close(); // a member again for the other tests
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof ImageChooseDialog);
         textIn(sheet.getWindow().getDecorView(), "相册").performClick();
