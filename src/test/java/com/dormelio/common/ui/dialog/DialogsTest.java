@@ -231,7 +231,7 @@ public class DialogsTest extends AppTestBase {
         assertEquals("18", new JSONObject(interaction.getFontSize()).getString("fontSize"));
     }
 
-    /** A circle member sends a red packet: it is created for the circle, then its Alipay order is signed; the pay stand-in never pays, so the dialog stays open. */
+    /** A circle member sends a red packet: it is created for the circle, then its Alipay order is signed, or with WeChat chosen its WeChat order made; the pay stand-ins never pay, so the dialog stays open. */
     @Test
     public void redPacketIsCreatedForTheCircleAndStaysUnpaid() throws Exception {
         ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
@@ -252,6 +252,13 @@ public class DialogsTest extends AppTestBase {
         assertEquals("1016", sign.params.get("business_type"));
         await(() -> CircleInfoTest.toast() != null && !CircleInfoTest.toast().isEmpty());
         assertTrue(packet.getDialog().isShowing());
+
+        click(packet, R.id.redPacketWeChart);
+        click(packet, R.id.redPacketRight);
+        assertEquals("1016", await(() -> "2".equals(last("/v1/ft_mall/get_goods_pay").params.get("type")) ? last("/v1/ft_mall/get_goods_pay") : null).params.get("business_type"));
+        Thread.sleep(300);
+        await(() -> true); // the order's answer is handed to WeChat, which is not on this host
+        assertTrue(packet.getDialog().isShowing());
     }
 
     /** A member quits the circle from its settings after confirming. */
@@ -267,6 +274,7 @@ public class DialogsTest extends AppTestBase {
         click(confirm, com.dormelio.zt_chart.R.id.tv_btn_confirm);
         assertEquals("6", await(() -> last("/v1/ft_cir/out_circle")).params.get("circle_id"));
         await(settings::isFinishing);
+        new java.net.URL(server.baseUrl() + "v1/ft_cir/join_circle?circle_id=6&token=t7").openStream().close(); // a member again for the other tests
     }
 
     /** The avatar row offers album and camera; the album first explains why it needs storage access. */
@@ -274,7 +282,6 @@ public class DialogsTest extends AppTestBase {
     public void avatarSheetAsksForStorageBeforeTheGallery() throws Exception {
         AccountActivity profile = open("/module_center/AccountActivity", AccountActivity.class);
         profile.binding.rlAvatar.performClick();
-        new java.net.URL(server.baseUrl() + "v1/ft_cir/join_circle?circle_id=6&token=t7").openStream().close(); // a member again for the other tests
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof ImageChooseDialog);
         textIn(sheet.getWindow().getDecorView(), "相册").performClick();
