@@ -30,6 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.date.NumberFormatUtils;
+import app.date.QuoteFormatUtils;
 
 import app.image.ResourceUtils;
 
@@ -316,6 +317,15 @@ public class TextViewBindings {
             textView.setText(StockUtils.formatPercentFlag(oldStr, true, true));
         }
 
+    }
+
+    /**
+     * 涨跌幅展示: a rate already in percent units, with its sign, two decimals and "%" ("2.86" gives
+     * "+2.86%"), as the other rates of the quote header.
+     */
+    @BindingAdapter("bindTextDisplay")
+    public static void setDisplayText(TextView textView, String rate) {
+        textView.setText(QuoteFormatUtils.formatChangePercent(rate, true, true));
     }
 
     /**

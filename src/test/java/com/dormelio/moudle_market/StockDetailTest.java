@@ -267,14 +267,20 @@ public class StockDetailTest extends AppTestBase {
         await(() -> shows(etfs, "中证1000ETF"));
     }
 
-    /** An ETF's header shows its tracked index's change rate; it gets the fund tabs: overview, portfolios holding it, transfer notes and same-type funds, each asked by its code. */
+    /** An ETF's header shows its own and its tracked index's change rate; it gets the fund tabs: overview, portfolios holding it, transfer notes and same-type funds, each asked by its code. */
     @Test
     public void fundTabs() throws Exception {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("quotes").forEach(q -> {
+                if ("510300.SH".equals(q.getAsJsonObject().get("sec_id").getAsString())) q.getAsJsonObject().addProperty("price_change_rate", -0.0229);
+            });
+        }
         FragmentStockDetailListBinding view = openQuoted("沪深300ETF", "sh510300");
         await(() -> view.tabLayout.getTabCount() == 8);
-        // the header shows the tracked index's change rate from the quote socket (0.003) in percent
+        // the header shows the rates from the quote socket (-0.0229, the index's 0.003) signed in percent
         com.dormelio.moudle_market.ui.view.StockDetailHeadView head = await(() -> headOf(view.getRoot()));
-        await(() -> "0.3".contentEquals(head.headBinding.traceIndexText.getText()));
+        await(() -> "-2.29%".contentEquals(head.headBinding.priceChangeRateText.getText()));
+        await(() -> "+0.30%".contentEquals(head.headBinding.traceIndexText.getText()));
         tab(view, "概况");
         await(() -> asked("/v1/fund/overview", "reg_code", "510300.SH"));
         Fragment portfolios = tab(view, "组合");

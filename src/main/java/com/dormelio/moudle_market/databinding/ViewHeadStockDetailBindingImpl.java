@@ -538,7 +538,7 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
             // price_change.
             TextViewBindings.bindStockColorString(this.priceChangeText, stockDataPriceChangeRate);
             MarketBindingAdapters.setStockValueText(this.priceChangeText, stockDataPriceChange, stockDataSymbolType, stockDataSource, true);
-            TextViewBindings.bindText(this.priceChangeRateText, stockDataPriceChangeRate);
+            TextViewBindings.setDisplayText(this.priceChangeRateText, stockDataPriceChangeRate);
             TextViewBindings.bindStockColorString(this.priceText, stockDataPriceChangeRate);
             MarketBindingAdapters.setStockValueText(this.priceText, stockDataPrice, stockDataSymbolType, stockDataSource, false);
             MarketBindingAdapters.setUsPriceChangeText(this.extendedChangeText, stockDataStage, stockDataBeforePriceChange, stockDataAfterPriceChange, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
@@ -605,7 +605,7 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
         // The text comes from the traceIndex variable, while visibility comes from fundOverView,
         // so each is updated by a different bit.
         if ((dirtyFlags & 0x22L) != 0) {
-            TextViewBindings.bindText(this.traceIndexText, TraceIndex);
+            TextViewBindings.setDisplayText(this.traceIndexText, TraceIndex);
         }
     }
 }
