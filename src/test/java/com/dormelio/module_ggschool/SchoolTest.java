@@ -96,15 +96,24 @@ public class SchoolTest extends AppTestBase {
         assertEquals(8, next.getIntExtra("program_id", 0));
     }
 
-    /** A programme picked from the school list: its name comes from the server. */
+    /** A programme picked from the school list: its name comes from the server; its catalog lists its two episodes with their dates and lengths. */
     @Test
     public void programmeDetailShowsProgramme() throws Exception {
         ARouter.getInstance().build("/module_ggschool/GGSchoolDetailActivity").withInt("program_id", 8).navigation();
         GGSchoolDetailActivity detail = Robolectric.buildActivity(GGSchoolDetailActivity.class,
                 started(GGSchoolDetailActivity.class)).setup().get();
-        await(() -> shows(detail.getWindow().getDecorView(), "ETF入门课"));
+        View page = detail.getWindow().getDecorView();
+        await(() -> shows(page, "ETF入门课"));
         assertEquals("8", await(() -> server.requests().stream()
                 .filter(r -> r.path.equals("/v1/ft_live/get_program")).findFirst().orElse(null)).params.get("program_id"));
+        ((com.dormelio.module_ggschool.databinding.ActivityGgSchoolDetailBinding) detail.binding).viewPager.setCurrentItem(1);
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return shows(page, "认识ETF") && shows(page, "ETF怎么买");
+        });
+        for (String time : List.of("12-03", "32''10", "12-10", "28''45")) {
+            assertEquals(time, true, shows(page, time));
+        }
     }
 
     /** A live show without courseware: intro, chat and related shows, no materials tab. */

@@ -135,7 +135,7 @@ class GGProgramListFragment : RefreshFragment<FragmentProgramListSchoolBinding, 
             SimpleAdapter<GGSchoolDetailListBean>(
                     context,
                     R.layout.item_program_list_catalog,
-                    BR.item,
+                    BR.bean,
                     DiffUtils.getInstance().getItemCallback(GGSchoolDetailListBean::class.java)) { data, _ ->
                 PageRouter.openLive(data.uuid, data.isPay)
             }
@@ -143,7 +143,7 @@ class GGProgramListFragment : RefreshFragment<FragmentProgramListSchoolBinding, 
             SimpleAdapter<GGSchoolDetailListBean>(
                     context,
                     R.layout.item_player_detail_list,
-                    BR.item,
+                    BR.bean,
                     DiffUtils.getInstance().getItemCallback(GGSchoolDetailListBean::class.java)) { data, _ ->
                 livePlayVM.initAndLoadData(if (data.isPay == 1) "live" else "video", data.uuid)
             }
