@@ -19,6 +19,7 @@ import com.dormelio.module_home.databinding.ActAskAiBinding;
 import com.dormelio.module_home.databinding.ActTreasureBinding;
 import com.dormelio.module_home.databinding.LayoutLiveBcBinding;
 import com.dormelio.module_home.databinding.ItemHomeLiveNewBinding;
+import com.dormelio.module_home.databinding.ItemHomeEtfLiveBinding;
 import com.dormelio.module_home.databinding.ItemTreasureStockBinding;
 import com.dormelio.module_home.ui.activity.LiveBroadCastHomeAct;
 import com.dormelio.module_home.ui.activity.TreasureActivity;
@@ -182,7 +183,7 @@ public class HomeTest extends AppTestBase {
         return shown;
     }
 
-    /** Home tab, the main screen's first: my tools in the grid, then "more", which opens all tools. */
+    /** Home tab, the main screen's first: my tools in the grid, the lives by title; "more" opens all tools. */
     @Test
     public void homeTabShowsMyToolsAndMore() throws Exception {
         MainActivity main = open("/app/MainActivity", MainActivity.class);
@@ -192,6 +193,10 @@ public class HomeTest extends AppTestBase {
         });
         RecyclerView grid = home.bottomRecyclerView;
         await(() -> grid.getChildCount() == 3 && List.of("研报中心", "直播路演").equals(texts(grid, ItemHomeToolBinding.class, b -> b.toolName)));
+        // the live block lists the lives by title, each with its time
+        RecyclerView lives = home.etfLiveLayout.recyclerView;
+        await(() -> List.of("新能源年度策略会", "ETF 策略直播", "红利指数复盘").equals(texts(lives, ItemHomeEtfLiveBinding.class, b -> b.nameText)));
+        assertEquals("2024-01-01 20:00～21:00", texts(lives, ItemHomeEtfLiveBinding.class, b -> b.changeText).get(1));
         DataBindingUtil.getBinding(grid.getChildAt(2)).getRoot().performClick();
         started(HomeToolsActivity.class);
     }

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * ETF live row; HomeFragment fills the countdown and handles the taps.
+ * ETF live row: the live's title and its time (in its status colour); HomeFragment replaces the
+ * time by the countdown on the first upcoming live, shows or hides that row, and handles the taps.
  */
 public class ItemHomeEtfLiveBindingImpl extends ItemHomeEtfLiveBinding {
 
@@ -25,7 +26,7 @@ public class ItemHomeEtfLiveBindingImpl extends ItemHomeEtfLiveBinding {
     sViewsWithIds = null;
   }
 
-  // dirty flags: invalidateAll: 0x1
+  // dirty flags: liveBean: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemHomeEtfLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,7 +48,7 @@ public class ItemHomeEtfLiveBindingImpl extends ItemHomeEtfLiveBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -65,8 +66,23 @@ public class ItemHomeEtfLiveBindingImpl extends ItemHomeEtfLiveBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    // SimpleAdapter hands each row its item through BR.item.
+    if (BR.item == variableId) {
+      setLiveBean((com.dormelio.module_home.bean.LiveBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setLiveBean(@Nullable com.dormelio.module_home.bean.LiveBean LiveBean) {
+    this.liveBean = LiveBean;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
   }
 
   @Override
@@ -80,6 +96,16 @@ public class ItemHomeEtfLiveBindingImpl extends ItemHomeEtfLiveBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.module_home.bean.LiveBean bean = this.liveBean;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, bean != null ? bean.getLive_title() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.changeText, bean != null ? bean.getTimeText() : null);
+      if (bean != null) {
+        this.changeText.setTextColor(bean.getTimeColor());
+        // The countdown row's visibility is HomeFragment's; every other row shows.
+        if (!bean.getShowUI()) this.rootLayout.setVisibility(View.VISIBLE);
+      }
     }
   }
 }
