@@ -131,7 +131,7 @@ public class UserCenterTest extends AccountTestBase {
         assertEquals("13800000001", last("/v1/ft_gg_reply/add").params.get("contact"));
     }
 
-    /** The user's own ETF reviews are listed; deleting one (tap its avatar, confirm) takes it off the list and the server. */
+    /** The user's own ETF reviews are listed with fund, score, date and text; deleting one (tap its avatar, confirm) takes it off the list and the server. */
     @Test
     public void myEtfCommentsListTheUsersReviewsAndDeleteOne() throws Exception {
         signedIn();
@@ -143,6 +143,10 @@ public class UserCenterTest extends AccountTestBase {
         await(Views.framed(() -> list.getChildCount() == 1));
         synchronized (server.store()) {
             assertFalse(server.store().getAsJsonArray("etf_comments").toString().contains("\"id\":1,"));
+        }
+        // the review left shows its fund, score, date and text
+        for (String shown : new String[] {"上证50ETF", "400.00%", "2026-12-11", "流动性好"}) {
+            assertTrue(shown, Views.shows(list.getChildAt(0), shown));
         }
     }
 

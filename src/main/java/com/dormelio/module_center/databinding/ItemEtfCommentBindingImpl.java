@@ -28,11 +28,19 @@ public class ItemEtfCommentBindingImpl extends ItemEtfCommentBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
+  @NonNull
+  private final android.widget.TextView mboundView7;
   // dirty flags: comment: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemEtfCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ItemEtfCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +50,14 @@ public class ItemEtfCommentBindingImpl extends ItemEtfCommentBinding {
         , (android.widget.TextView) bindings[3]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
     this.avatar.setTag(null);
     this.container.setTag(null);
     this.nameText.setTag(null);
@@ -108,6 +124,13 @@ public class ItemEtfCommentBindingImpl extends ItemEtfCommentBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.CharSequence value = comment != null ? comment.getNick_name() : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, value);
+    }
+    // The container: the fund, its score and the comment's date, then the comment's text.
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, comment != null ? comment.getFund_name() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, comment != null ? comment.getScoreText() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, comment != null ? comment.getInsertTimeText() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, comment != null ? comment.getContentText() : null);
     }
   }
 }
