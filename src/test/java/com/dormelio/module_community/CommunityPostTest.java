@@ -190,7 +190,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("今天加仓白酒", post.binding.bodyText.getText().toString());
     }
 
-    /** A tag's page shows the tag in its header and asks for its posts; following it sends the tag and relabels the button. */
+    /** A tag's page shows the tag in its header and asks for its posts, each row with its summary's text; following it sends the tag and relabels the button. */
     @Test
     public void tagPageListsPostsAndFollows() throws Exception {
         signedIn();
@@ -201,6 +201,8 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("7", posts.params.get("tag_id"));
         assertEquals("低估值", tag.getTitle().toString());
         await(Views.framed(() -> "#低估值#".contentEquals(tag.binding.nameView.getText())));
+        // a post whose summary is one paragraph shows that paragraph on its row
+        await(Views.framed(() -> row(tag.getWindow().getDecorView(), "银行股估值处在历史低位")));
         assertEquals("关注", tag.binding.favorButton.getText().toString());
 
         long before = count("/v1/ft_community_posts/favor");

@@ -118,16 +118,17 @@ data class CommunityPostBean(
         get() {
 
             // endIndex is the index of the first child that is a text item consisting of exactly
-            // "\n". summaryEntity is parsed again on every access.
+            // "\n", or the end of a summary without one. summaryEntity is parsed again on every
+            // access.
             val endIndex = summaryEntity?.let {
                 it.indexOf(it.find { item ->
                     item?.type == "text" && item.text == "\n"
-                })
-            } ?: summaryEntity?.lastIndex ?: 0
+                }).takeIf { index -> index >= 0 }
+            } ?: summaryEntity?.size ?: 0
 
-            // Text is returned only when that break sits at index 2 or later. The children before
-            // it are joined, so a break at index 3 joins children 0 to 2.
-            return if (endIndex > 1) {
+            // The children before it, the first paragraph, are joined, so a break at index 3 joins
+            // children 0 to 2.
+            return if (endIndex > 0) {
                 summaryEntity?.let { children ->
                     children.subList(0, endIndex).mapJoin { it.text ?: "" }
                 } ?: ""
