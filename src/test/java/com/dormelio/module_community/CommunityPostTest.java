@@ -173,7 +173,7 @@ public class CommunityPostTest extends AccountTestBase {
         await(editor::isFinishing);
     }
 
-    /** A post without a summary shows the text of its content blocks, not their JSON. */
+    /** A post without a summary shows the text of its content blocks, one with a summary in block form that summary's text, not their JSON. */
     @Test
     public void postWithoutSummaryShowsItsText() throws Exception {
         signedIn();
@@ -183,11 +183,21 @@ public class CommunityPostTest extends AccountTestBase {
             post.addProperty("title", "无摘要");
             post.addProperty("content", "[{\"type\":\"paragraph\",\"children\":[{\"type\":\"text\",\"text\":\"今天加仓白酒\"}]}]");
             server.store().getAsJsonArray("community_posts").add(post);
+            JsonObject blocks = new JsonObject();
+            blocks.addProperty("id", 521);
+            blocks.addProperty("title", "块摘要");
+            blocks.addProperty("summary", "[{\"type\":\"paragraph\",\"children\":[{\"type\":\"text\",\"text\":\"减仓银行\"}]},{\"type\":\"paragraph\",\"children\":[{\"type\":\"text\",\"text\":\"等待回调\"}]}]");
+            server.store().getAsJsonArray("community_posts").add(blocks);
         }
-        ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "520").navigation();
+        assertEquals("今天加仓白酒", body("520", "无摘要"));
+        assertEquals("减仓银行\n等待回调", body("521", "块摘要"));
+    }
+
+    private static String body(String id, String title) throws Exception {
+        ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", id).navigation();
         ArticleDetailAct post = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
-        await(() -> "无摘要".contentEquals(post.binding.titleText.getText()));
-        assertEquals("今天加仓白酒", post.binding.bodyText.getText().toString());
+        await(() -> title.contentEquals(post.binding.titleText.getText()));
+        return post.binding.bodyText.getText().toString();
     }
 
     /** A tag's page shows the tag in its header and asks for its posts, each row with its summary's text; following it sends the tag and relabels the button. */

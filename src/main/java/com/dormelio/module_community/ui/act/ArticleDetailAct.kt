@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.RxSchedulers
+import app.date.MainContentParser
 import app.ext.navigate
 import app.ext.runIfLoggedIn
 import app.media.BR
@@ -83,9 +84,11 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
             binding?.authorText?.text = bean?.author?.nick_name ?: bean?.author?.nickname.orEmpty()
             binding?.timeText?.text = bean?.show_time ?: bean?.insert_time.orEmpty()
             binding?.readCountText?.text = (bean?.exposure_vol ?: 0).toString()
-            // Without a summary the body shows the text of the post's content blocks, which the view
-            // model has parsed from the content JSON into contentLive (posted before articleLive).
-            binding?.bodyText?.text = bean?.summary ?: viewModel?.contentLive?.value.orEmpty().joinToString("\n") { block ->
+            // The body is the summary's text (a summary in block form read by MainContentParser);
+            // without one, the text of the post's content blocks, which the view model has parsed
+            // from the content JSON into contentLive (posted before articleLive).
+            binding?.bodyText?.text = MainContentParser.extractPlainText(bean?.summary)
+                ?: bean?.summary?.takeUnless { it.startsWith("[") } ?: viewModel?.contentLive?.value.orEmpty().joinToString("\n") { block ->
                 block.children.orEmpty().joinToString("") { if (it.type == "target") it.target_name.orEmpty() else it.text.orEmpty() }
             }
             binding?.followButton?.text = if (bean?.favor_status == 1) "已关注" else "关注"
