@@ -7,6 +7,7 @@ import androidx.annotation.ColorRes;
 import app.contract.RequestCallback2;
 import app.net.ApiRequests;
 import app.net.HttpClient;
+import app.optional.OptionalStockManager;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -190,8 +191,7 @@ public class StockUtils {
     }
 
     public static boolean isFavorite(String code) {
-        LinkedHashSet<String> set = getFavoriteSet();
-        return set.isEmpty() ? false : set.contains(code);
+        return OptionalStockManager.getInstance().isOptional(code);
     }
 
     /**

@@ -124,6 +124,28 @@ public class WebTest extends AppTestBase {
         assertTrue(answer, answer.contains("cb_1") && answer.contains("playStatus"));
     }
 
+    /** The page asks whether a stock is in my watchlist: yes once the page added it, no after it removed it. */
+    @Test
+    public void pageIsToldWhetherAStockIsInMyWatchlist() throws Exception {
+        WebActivity page = openPage("https://h5.test/stock", "");
+        pageCalls(page.getWebView(), "addMyStock", "{\"full_code\":\"sz002594\"}");
+        assertEquals("0", enquiry(page, "sz002594"));
+        pageCalls(page.getWebView(), "deleteMyStock", "{\"full_code\":\"sz002594\"}");
+        await(() -> "1".equals(enquiry(page, "sz002594")));
+    }
+
+    /** The answer makeEnquiries gives the page: "0" for a stock in my watchlist, "1" otherwise. */
+    static String enquiry(WebActivity page, String code) {
+        try {
+            pageCalls(page.getWebView(), "makeEnquiries", "{\"stock_code\":\"" + code + "\"}");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        java.util.regex.Matcher answer = java.util.regex.Pattern.compile("responseData\\W+(\\d)")
+                .matcher(shadowOf(page.getWebView()).getLastLoadedUrl());
+        return answer.find() ? answer.group(1) : null;
+    }
+
     @Test
     public void interactionBridgeGivesFontSize() throws Exception {
         WebActivity page = openPage("https://h5.test/a", "");
