@@ -22,6 +22,7 @@ import com.dormelio.module_center.ui.act.UserAddressActivity;
 import com.dormelio.module_center.ui.act.UserDescActivity;
 import com.dormelio.module_login.AccountTestBase;
 import com.dormelio.module_login.activity.ForgetPassWordActivity;
+import com.dormelio.module_login.activity.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -127,7 +128,7 @@ public class CenterProfileTest extends AccountTestBase {
         assertEquals("11010519491231002X", last("/v1/ft_account_info/verify_id_card").params.get("id_card"));
     }
 
-    /** A bound WeChat shows switched on; turning it off unbinds it on the server. */
+    /** A bound WeChat shows switched on; turning it off unbinds it on the server, and a new sign-in finds it unbound. */
     @Test
     public void wechatUnbindTurnsTheSwitchOff() throws Exception {
         signedIn();
@@ -139,6 +140,16 @@ public class CenterProfileTest extends AccountTestBase {
         await(() -> "false".equals(UserUtils.getWXstate()));
         assertFalse(bind.binding.switchView.isOpened());
         assertEquals("wx_unionid", last("/v1/ft_account_info/unbind").params.get("field"));
+
+        UserUtils.logout();
+        signedOut();
+        LoginActivity login = open("/module_login/LoginActivity", LoginActivity.class);
+        login.binding.agreementCheckBox.setChecked(true);
+        login.getAuthCodeBinding().phoneEditText.setText("13800000001");
+        login.getAuthCodeBinding().authCodeEditText.setText("246810");
+        login.binding.loginButton.performClick();
+        await(UserUtils::isLogin);
+        assertFalse(open("/module_center/BindThirdActivity", BindThirdActivity.class).binding.switchView.isOpened());
     }
 
     /** The phone dialog asked for before posting: a code is sent, then the phone is bound. */
