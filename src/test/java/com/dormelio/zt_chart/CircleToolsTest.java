@@ -16,6 +16,8 @@ import app.common.PrefsHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+import com.dormelio.common.WebTest;
+import com.dormelio.common.dialog.NewCircleUserDialogForDormelio;
 import com.dormelio.yunxinchat.CircleInfoTest;
 import com.dormelio.zt_chart.ui.act.CirclePrivateChatAct;
 import com.dormelio.zt_chart.ui.act.CircleTakeVoteAct;
@@ -133,7 +135,7 @@ public class CircleToolsTest extends AppTestBase {
         assertEquals("5", sent("/v1/ft_cir/get_circle_info").params.get("circle_id"));
     }
 
-    /** A plain member sees only the members by role; picking a user adds the @all row for admins. */
+    /** A plain member sees only the members by role and a member's card from the avatar; picking a user adds the @all row for admins. */
     @Test
     public void membersByRole() throws Exception {
         ARouter.getInstance().build("/zt_chart/NewCircleAllMembersAct").withInt("CIRCLE_USER_TYPE", 3).withInt("CURRENT_CRICLE_ID", 5).navigation();
@@ -142,6 +144,11 @@ public class CircleToolsTest extends AppTestBase {
         RecyclerView rows = members.findViewById(R.id.rv_list);
         await(() -> CircleInfoTest.members(rows) > 0);
         assertEquals(6, CircleInfoTest.members(rows));
+        WebTest.item(rows, 3).findViewById(R.id.round_iv_user_head).performClick();
+        NewCircleUserDialogForDormelio card = shown(members, NewCircleUserDialogForDormelio.class);
+        TextView name = card.getDialog().findViewById(com.dormelio.common.R.id.tv_name);
+        await(() -> "小安".contentEquals(name.getText()));
+        assertEquals("红利资本", ((TextView) card.getDialog().findViewById(com.dormelio.common.R.id.tv_bottom_text_left)).getText().toString());
 
         ARouter.getInstance().build("/zt_chart/NewCircleAllMembersAct").withInt("CIRCLE_USER_TYPE", 2).withInt("CURRENT_CRICLE_ID", 5)
                 .withBoolean("IS_USER_SELECT", true).navigation();
