@@ -2,6 +2,7 @@ package com.dormelio.common.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -231,7 +232,7 @@ public class DialogsTest extends AppTestBase {
         assertEquals("18", new JSONObject(interaction.getFontSize()).getString("fontSize"));
     }
 
-    /** A circle member sends a red packet: it is created for the circle, then its Alipay order is signed; the pay stand-in never pays, so the dialog stays open. */
+    /** A circle member sends a red packet: it is created for the circle, then its Alipay order is signed; the pay stand-in never pays, so the dialog stays open; a second packet has its own code. */
     @Test
     public void redPacketIsCreatedForTheCircleAndStaysUnpaid() throws Exception {
         ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
@@ -246,12 +247,15 @@ public class DialogsTest extends AppTestBase {
         StubServer.Request created = await(() -> last("/v1/ft_cir_red_packet/creat"));
         assertEquals("18.80", created.params.get("money"));
         assertEquals("6", created.params.get("object_id"));
-        StubServer.Request sign = await(() -> last("/v1/ft_mall/get_goods_pay"));
-        assertEquals("RP-1", sign.params.get("business_code"));
+        StubServer.Request sign = signed("18.8");
         assertEquals("1", sign.params.get("type"));
         assertEquals("1016", sign.params.get("business_type"));
         await(() -> CircleInfoTest.toast() != null && !CircleInfoTest.toast().isEmpty());
         assertTrue(packet.getDialog().isShowing());
+
+        WebTest.item(packet.getDialog().findViewById(R.id.redPacketRecycler), 1).performClick();
+        click(packet, R.id.redPacketRight);
+        assertNotEquals(sign.params.get("business_code"), signed("6.66").params.get("business_code"));
     }
 
     /** A member quits the circle from its settings after confirming. */
@@ -423,6 +427,11 @@ public class DialogsTest extends AppTestBase {
         click(explain, com.dormelio.moudle_market.R.id.close_img);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(explain.isAdded());
+    }
+
+    /** The Alipay order signed for the price. */
+    private static StubServer.Request signed(String price) throws InterruptedException {
+        return await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_mall/get_goods_pay") && price.equals(r.params.get("price"))).reduce((a, b) -> b).orElse(null));
     }
 
     private static StubServer.Request last(String path) {
