@@ -1,4 +1,4 @@
-// Stand-in for the iFlytek speech SDK (MSC): no speech engine; recognition and synthesis end with an error.
+// Stand-in for the iFlytek speech SDK (MSC): no speech engine; recognition ends with an error, synthesis speaks without sound.
 package com.iflytek.cloud;
 
 import android.content.Context;

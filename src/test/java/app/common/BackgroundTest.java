@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DownloadManager;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -42,6 +43,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
@@ -155,8 +157,10 @@ public class BackgroundTest extends AppTestBase {
         assertEquals("http://127.0.0.1/app.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 
+    /** The page's report plays in the floating player: its notification starts, pauses and plays on from its buttons, and the page hears each state until the text is read to its end. */
     @Test
     public void reportAudioPlaysInTheFloatingPlayerAndTellsThePage() throws Exception {
+        ShadowChoreographer.setPaused(true); // the clock moves as the test says, not a frame for each step of the player's spin
         Context app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent("android.intent.action.AUDIO_PLAY_SERVICE").setPackage(app.getPackageName());
         ReportVideoService service = Robolectric.buildService(ReportVideoService.class).create().get();
@@ -166,12 +170,35 @@ public class BackgroundTest extends AppTestBase {
         WebTest.pageCalls(page.getWebView(), "comprehensiveBridge",
                 "{\"type\":\"audioText\",\"audioTitle\":\"Q3\",\"audioContent\":\"Margins grew.\",\"audioId\":\"r1\"}");
         WebTest.pageCalls(page.getWebView(), "comprehensiveBridge", "{\"type\":\"audioStatus\",\"playStatus\":true}");
-        // The speech engine reads the text to its end; the page hears that playback stopped.
-        String answer = await(() -> {
-            String url = shadowOf(page.getWebView()).getLastLoadedUrl();
-            return url.contains("r1") ? url : null;
+        NotificationManager shade = app.getSystemService(NotificationManager.class);
+        frames(() -> heard(page, "true") && control(shade, com.dormelio.common.R.id.iv_pause) != null);
+        control(shade, com.dormelio.common.R.id.iv_pause).performClick();
+        frames(() -> heard(page, "false") && control(shade, com.dormelio.common.R.id.iv_play) != null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // paused, nothing more is read
+        control(shade, com.dormelio.common.R.id.iv_play).performClick();
+        frames(() -> heard(page, "true") && control(shade, com.dormelio.common.R.id.iv_pause) != null);
+        frames(() -> heard(page, "false") && shadowOf(shade).getNotification(1001) == null); // the text is read to its end
+    }
+
+    /** Runs the main looper a frame at a time (the clock stands still otherwise) until the value holds. */
+    private static void frames(java.util.function.Supplier<Boolean> done) throws InterruptedException {
+        await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return done.get();
         });
-        assertTrue(answer, answer.contains("playStatus") && answer.contains("false"));
+    }
+
+    /** Whether the page last heard that the report's audio plays ("true") or not ("false"). */
+    private static boolean heard(WebActivity page, String playing) {
+        String url = shadowOf(page.getWebView()).getLastLoadedUrl();
+        return url.contains("r1") && url.contains("playStatus") && url.contains(playing);
+    }
+
+    /** The button of the player's notification as the shade shows it, while it shows; else null. */
+    private static android.view.View control(NotificationManager shade, int id) {
+        android.app.Notification posted = shadowOf(shade).getNotification(1001);
+        android.view.View button = posted == null ? null : posted.contentView.apply(RuntimeEnvironment.getApplication(), null).findViewById(id);
+        return button != null && button.getVisibility() == android.view.View.VISIBLE ? button : null;
     }
 
     @Test
