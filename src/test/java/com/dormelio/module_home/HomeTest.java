@@ -124,13 +124,15 @@ public class HomeTest extends AppTestBase {
         return null;
     }
 
-    /** Live roadshows: two pages, the first listing the latest shows from the store, eight a page. */
+    /** Live roadshows: two pages, the first listing the latest shows from the store, eight a page; the second the collections. */
     @Test
     public void liveRoadshowAsksForLatestShows() throws Exception {
         LiveBroadCastHomeAct lives = open("/module_home/LiveBroadCastHomeAct", LiveBroadCastHomeAct.class);
         assertEquals(2, ((LayoutLiveBcBinding) lives.binding).tabLayout.getTabCount());
         com.dormelio.moudle_market.MarketListsTest.awaitShown(lives, "ETF 策略直播");
         assertEquals("8", request("/v1/ft_live/list_live").params.get("rows"));
+        ((LayoutLiveBcBinding) lives.binding).tabLayout.getTabAt(1).select();
+        com.dormelio.moudle_market.MarketListsTest.awaitShown(lives, "周六路演：新能源产业链");
     }
 
     /** A roadshow yet to start shows its countdown; its reservation, tapped, is kept as the user's booking. */
