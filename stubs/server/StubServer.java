@@ -45,7 +45,9 @@ import java.util.regex.Pattern;
  * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text; "order" sorts a list by a
  * field; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
- * records or over matched ones. A route key may name query parameters ("path?k=v"): it then
+ * records or over matched ones; "copy" fills an added record from another collection, "append" adds the
+ * pieces of a list parameter to a list field, "flags" sets "1"/"0" fields by a list parameter. A route key
+ * may name query parameters ("path?k=v"): it then
  * answers the requests of the path that carry them.
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
  * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
@@ -211,21 +213,27 @@ public final class StubServer {
                 }
                 // fall through: nothing to remove, so the request adds its item
             case "add": {
-                // "each": {"param": "field"}: one record a value of that list parameter ("a;b"), under the field
-                String[] each = {null};
-                String eachField = null;
-                if (route.has("each")) {
-                    Map.Entry<String, JsonElement> e = route.getAsJsonObject("each").entrySet().iterator().next();
-                    each = params.getOrDefault(e.getKey(), "").split("[,;]");
-                    eachField = e.getValue().getAsString();
+                // "each": {"param": "field", ...}: one record a value of that list parameter ("a;b"), under the
+                // field; with several, one record a combination of their values
+                List<Map<String, String>> each = new ArrayList<>(List.of(Map.of()));
+                for (Map.Entry<String, JsonElement> e : route.has("each") ? route.getAsJsonObject("each").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+                    List<Map<String, String>> more = new ArrayList<>();
+                    for (Map<String, String> one : each) {
+                        for (String value : params.getOrDefault(e.getKey(), "").split("[,;]")) {
+                            Map<String, String> next = new LinkedHashMap<>(one);
+                            next.put(e.getValue().getAsString(), value);
+                            more.add(next);
+                        }
+                    }
+                    each = more;
                 }
                 JsonObject item = null;
-                for (String value : each) {
-                    // with "each" and "filter": the matched record of that value is written over, not added
+                for (Map<String, String> values : each) {
+                    // with "each" and "filter": the matched record of those values is written over, not added
                     // again; with "upsert": the first matched record is
                     item = route.has("upsert") && !matched.isEmpty() ? matched.get(0) : null;
-                    for (JsonObject m : eachField == null || !route.has("filter") ? List.<JsonObject>of() : matched) {
-                        item = m.has(eachField) && m.get(eachField).getAsString().equals(value) ? m : item;
+                    for (JsonObject m : values.isEmpty() || !route.has("filter") ? List.<JsonObject>of() : matched) {
+                        item = values.entrySet().stream().allMatch(v -> m.has(v.getKey()) && m.get(v.getKey()).getAsString().equals(v.getValue())) ? m : item;
                     }
                     if (item == null) {
                         item = new JsonObject();
@@ -233,10 +241,10 @@ public final class StubServer {
                         items.add(item);
                     }
                     params.forEach(item::addProperty);
-                    if (eachField != null) {
-                        item.addProperty(eachField, value);
-                    }
+                    values.forEach(item::addProperty);
                     set(item, route, params); // "set": fields every added record gets
+                    copy(item, route);
+                    append(item, route, params);
                 }
                 return item;
             }
@@ -258,6 +266,7 @@ public final class StubServer {
                 for (JsonObject item : matched) {
                     params.forEach(item::addProperty);
                     set(item, route, params); // "set": fields every updated record gets
+                    flags(item, route, params);
                 }
                 return matched.isEmpty() ? new JsonObject() : matched.get(0);
             case "swap": {
@@ -402,6 +411,62 @@ public final class StubServer {
                 item.addProperty(e.getKey(), params.get(v.substring(1, v.length() - 1)));
             } else {
                 item.add(e.getKey(), v != null && v.contains("{id}") && item.has("id") ? new JsonPrimitive(v.replace("{id}", item.get("id").getAsString())) : e.getValue());
+            }
+        }
+    }
+
+    /** "copy": {"from": collection, "by": field}: the record takes the fields it lacks from the first item of that collection with its value of the field. */
+    private void copy(JsonObject item, JsonObject route) {
+        JsonObject copy = route.has("copy") ? route.getAsJsonObject("copy") : null;
+        String by = copy == null ? null : copy.get("by").getAsString();
+        for (JsonElement e : copy == null || !item.has(by) ? new JsonArray() : store.getAsJsonArray(copy.get("from").getAsString())) {
+            if (item.get(by).equals(e.getAsJsonObject().get(by))) {
+                e.getAsJsonObject().entrySet().stream().filter(f -> !item.has(f.getKey())).forEach(f -> item.add(f.getKey(), f.getValue().deepCopy()));
+                return;
+            }
+        }
+    }
+
+    /**
+     * "append": {"param", "to", "pattern", "fields", "values", "set"}: each piece of the list parameter ("a;b") that
+     * the pattern matches is added to the record's list field "to" as an object: the pattern's groups under the
+     * names "fields" gives (a text that "values" names as its value there), with the "set" fields.
+     */
+    private static void append(JsonObject item, JsonObject route, Map<String, String> params) {
+        JsonObject spec = route.has("append") ? route.getAsJsonObject("append") : null;
+        String to = spec == null ? null : spec.get("to").getAsString();
+        JsonArray list = to != null && item.has(to) && item.get(to).isJsonArray() ? item.getAsJsonArray(to) : new JsonArray();
+        for (String piece : spec == null ? new String[0] : params.getOrDefault(spec.get("param").getAsString(), "").split(";")) {
+            Matcher m = Pattern.compile(spec.get("pattern").getAsString()).matcher(piece);
+            if (!m.matches()) {
+                continue;
+            }
+            JsonObject one = new JsonObject();
+            for (int g = 1; g <= m.groupCount(); g++) {
+                JsonElement known = spec.getAsJsonObject("values").get(m.group(g));
+                one.add(spec.getAsJsonArray("fields").get(g - 1).getAsString(), known != null ? known : new JsonPrimitive(m.group(g)));
+            }
+            spec.getAsJsonObject("set").entrySet().forEach(e -> one.add(e.getKey(), e.getValue()));
+            list.add(one);
+        }
+        if (to != null) {
+            item.add(to, list);
+        }
+    }
+
+    /**
+     * "flags": {"param": p, "fields": [...]}: each named field of the record reads "1" where the list parameter p
+     * ("a;b") names it, else "0"; a field holding a list of {"key", "value"} objects sets each value so, by its key.
+     */
+    private static void flags(JsonObject item, JsonObject route, Map<String, String> params) {
+        JsonObject spec = route.has("flags") ? route.getAsJsonObject("flags") : null;
+        List<String> on = spec == null ? List.of() : List.of(params.getOrDefault(spec.get("param").getAsString(), "").split(";"));
+        for (JsonElement f : spec == null ? new JsonArray() : spec.getAsJsonArray("fields")) {
+            String name = f.getAsString();
+            if (item.has(name) && item.get(name).isJsonArray()) {
+                item.getAsJsonArray(name).forEach(k -> k.getAsJsonObject().addProperty("value", on.contains(k.getAsJsonObject().get("key").getAsString()) ? "1" : "0"));
+            } else {
+                item.addProperty(name, on.contains(name) ? "1" : "0");
             }
         }
     }

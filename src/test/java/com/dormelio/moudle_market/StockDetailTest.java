@@ -142,9 +142,13 @@ public class StockDetailTest extends AppTestBase {
         return server.requests().stream().anyMatch(r -> r.path.equals(path) && value.equals(r.params.get(key)));
     }
 
-    /** A stock row opens the detail with the stock tabs; 加自选 puts the stock into my stocks on the server and the button turns; tapped again, it leaves. */
+    /**
+     * A stock row opens the detail with the stock tabs; 加自选 puts the stock into my group, whose reloaded list
+     * shows it; tapped again, it leaves the list. Its 财报 tab, with nothing stored, shows the empty sections.
+     */
     @Test
     public void stockDetail() throws Exception {
+        WatchlistTest.groupsLoaded();
         FragmentStockDetailListBinding view = openDetail("宁德时代", "sz300750");
         await(() -> view.tabLayout.getTabCount() == 7);
         assertEquals("新闻", view.tabLayout.getTabAt(0).getText().toString());
@@ -152,14 +156,24 @@ public class StockDetailTest extends AppTestBase {
         assertEquals("加自选", view.bottomBarLayout.favoriteText.getText().toString());
         view.bottomBarLayout.tvStockAddStock.performClick();
         await(() -> "已加自选".contentEquals(view.bottomBarLayout.favoriteText.getText()));
-        synchronized (server.store()) {
-            assertTrue(server.store().getAsJsonArray("my_stocks").toString().contains("\"sec_id\":\"300750.SZ\""));
-        }
+        Fragment mine = myStocks();
+        await(() -> shows(mine, "宁德时代"));
         view.bottomBarLayout.tvStockAddStock.performClick();
         await(() -> "加自选".contentEquals(view.bottomBarLayout.favoriteText.getText()));
-        synchronized (server.store()) {
-            assertFalse(server.store().getAsJsonArray("my_stocks").toString().contains("300750.SZ"));
-        }
+        Fragment reloaded = myStocks();
+        await(() -> shows(reloaded, "贵州茅台") && !shows(reloaded, "宁德时代"));
+        Fragment finance = tab(view, "财报");
+        await(() -> shows(finance, "财报诊断") && shows(finance, "利润表"));
+        app.common.StockUtils.stockGroupId = "-1";
+    }
+
+    /** My stocks in a watchlist opened anew. */
+    static Fragment myStocks() throws Exception {
+        FragmentManager host = WatchlistTest.watchlist().getSupportFragmentManager();
+        return await(() -> {
+            Fragment list = find(host, com.dormelio.moudle_market.ui.fragment.OptNewTypeFragment.class);
+            return list != null && list.getView() != null ? list : null;
+        });
     }
 
     /** The arrow under the minute chart opens the landscape chart with its period tabs. */

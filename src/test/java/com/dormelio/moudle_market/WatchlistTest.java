@@ -188,13 +188,14 @@ public class WatchlistTest extends AppTestBase {
         assertTrue(server.store().getAsJsonArray("private_funds").toString().contains("星辰稳健一号"));
     }
 
-    /** The stock editor, opened from the watchlist menu for my stocks (65537), lists them. */
+    /** The stock editor, opened from the watchlist menu for my stocks (65537), lists those of my group. */
     @Test
     public void editStockGroups() throws Exception {
+        groupsLoaded();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65537);
         StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
         RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
-        await(() -> list.getAdapter().getItemCount() == 2);
+        await(() -> list.getAdapter().getItemCount() == 3);
     }
 
     /** Alert settings show the user's bell settings; the market alert turned off and saved is off on the server. */
@@ -289,8 +290,8 @@ public class WatchlistTest extends AppTestBase {
         MarketActivity host = watchlist();
         pageOf(host, 0).setCurrentItem(3);
         assertEquals("1", asked("/v1/ft_mystock/list_app").params.get("group_id"));
-        await(() -> MarketListsTest.rowsShown(host.getWindow().getDecorView(), 3));
-        RecyclerView reports = SearchTest.binding(host, FragmentMessageReportBinding.class).rvReport;
+        RecyclerView reports = await(() -> SearchTest.binding(host, FragmentMessageReportBinding.class)).rvReport;
+        await(() -> reports.getAdapter() != null && reports.getAdapter().getItemCount() == 4); // my 3 stocks and the end row
         await(() -> MarketListsTest.shows(reports, "浦发银行"));
     }
 
@@ -349,10 +350,10 @@ public class WatchlistTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65537);
         StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
         RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
-        await(() -> list.getChildCount() == 2);
+        await(() -> list.getChildCount() == 3);
         ActivityEditStockCodeBinding screen = SearchTest.binding(edit, ActivityEditStockCodeBinding.class);
         screen.deleteText.performClick();
-        ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.getChildAt(1))).stockCheck.performClick();
+        ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.getChildAt(2))).stockCheck.performClick();
         screen.deleteText.performClick();
         click(shown(edit, NormalAlertDialog.class), com.dormelio.common.R.id.btn_ok);
         StubServer.Request del = asked("/v1/ft_mystock/del_stock");
