@@ -368,7 +368,7 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
-    /** A new fund group needs a name: a blank one is not sent; a padded one is sent trimmed, and "添加" comes back. */
+    /** A new fund group needs a name: a blank one is not sent; a padded one is sent trimmed, "添加" comes back and the group is listed on reopening. */
     @Test
     public void fundGroupNameRules() throws Exception {
         OptionalFundsGroupActivity groups = open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class);
@@ -388,3 +388,8 @@ public class WatchlistTest extends AppTestBase {
         await(() -> "添加".contentEquals(add.getText()));
     }
 }
+        RecyclerView reopened = MarketListsTest.list(open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class).getWindow().getDecorView());
+        await(() -> reopened.getAdapter().getItemCount() == 3);
+        synchronized (server.store()) { // the other tests list the two seeded groups
+            server.store().getAsJsonArray("fund_groups").remove(3);
+        }
