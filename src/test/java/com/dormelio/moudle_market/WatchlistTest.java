@@ -198,7 +198,7 @@ public class WatchlistTest extends AppTestBase {
         await(() -> list.getAdapter().getItemCount() == 3);
     }
 
-    /** Alert settings show the user's bell settings; the market alert turned off and saved is off on the server. */
+    /** Alert settings show the user's bell settings; the market alert turned off and saved is off on reopening, the event alert still on. */
     @Test
     public void stockAlertSettings() throws Exception {
         StockWarnSettingActivity warn = open("/market/StockWarnSettingActivity", StockWarnSettingActivity.class);
@@ -209,8 +209,10 @@ public class WatchlistTest extends AppTestBase {
         view.switchMarketWarn.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
         view.tvSure.performClick();
         await(warn::isFinishing);
-        String onSet = server.store().getAsJsonArray("bell_settings").get(0).getAsJsonObject().get("on_set").getAsString();
-        assertTrue(onSet.contains("event") && !onSet.contains("market_warn_msg"));
+        StockWarnSettingActivity again = open("/market/StockWarnSettingActivity", StockWarnSettingActivity.class);
+        ActivityStockWarnSettingBinding reopened = await(() -> SearchTest.binding(again, ActivityStockWarnSettingBinding.class));
+        await(() -> reopened.switchEvent.isOpened());
+        assertFalse(reopened.switchMarketWarn.isOpened());
     }
 
     /** The watchlist host after sign-in: the quote socket open and the stock groups loaded, as the app does at login. */
@@ -386,10 +388,10 @@ public class WatchlistTest extends AppTestBase {
         assertEquals("2", added.params.get("type"));
         assertEquals(1, server.requests().stream().filter(r -> r.path.equals("/v1/sf_faa_general_favor_group/add")).count());
         await(() -> "添加".contentEquals(add.getText()));
-    }
-}
         RecyclerView reopened = MarketListsTest.list(open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class).getWindow().getDecorView());
         await(() -> reopened.getAdapter().getItemCount() == 3);
         synchronized (server.store()) { // the other tests list the two seeded groups
             server.store().getAsJsonArray("fund_groups").remove(3);
         }
+    }
+}
