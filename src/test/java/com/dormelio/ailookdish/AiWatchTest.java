@@ -9,7 +9,13 @@ import com.dormelio.ailookdish.databinding.ActivityStockTransactionBinding;
 import com.dormelio.ailookdish.ui.activity.StockTransactionActivity;
 import com.zalvarex.gogoalorg.AppTestBase;
 
+import android.view.View;
+
 import com.dormelio.ailookdish.databinding.ItemMyIxreVikBinding;
+import com.dormelio.ailookdish.dialog.DeleteWarnDialog;
+import com.dormelio.moudle_market.MarketListsTest;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.dormelio.ailookdish.databinding.ItemMyIxreVikItemBinding;
 import com.dormelio.ailookdish.ui.activity.MyIxreVikActivity;
 import com.dormelio.common.WebTest;
@@ -31,17 +37,28 @@ public class AiWatchTest extends AppTestBase {
         app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
     }
 
-    /** My alerts list each stock's rules; a rule's condition "1" reads upward, any other downward. */
+    /** My alerts list each stock's rules (a rule's condition "1" reads upward, any other downward); a stock deleted leaves the list. */
     @Test
     public void myAlertsShowEachRuleWithItsDirection() throws Exception {
         MyIxreVikActivity alerts = open("/ailookdish/MyIxreVikAct", MyIxreVikActivity.class);
-        ItemMyIxreVikBinding stock = DataBindingUtil.getBinding(WebTest.item(alerts.getWindow().getDecorView(), 0));
+        ItemMyIxreVikBinding stock = DataBindingUtil.getBinding(WebTest.item(alerts.getWindow().getDecorView(), 1));
         ItemMyIxreVikItemBinding price = DataBindingUtil.getBinding(WebTest.item(stock.myDishItemRecycler, 0));
         ItemMyIxreVikItemBinding rate = DataBindingUtil.getBinding(WebTest.item(stock.myDishItemRecycler, 1));
         assertEquals("最新价涨到", price.tvType.getText().toString());
         assertEquals("日跌幅超", rate.tvType.getText().toString());
         assertEquals("5.00", rate.value.getText().toString());
         assertEquals("盯盘中", rate.time.getText().toString());
+
+        JsonArray all = server.store().getAsJsonArray("alert_stocks");
+        JsonElement first = all.get(0);
+        ((ItemMyIxreVikBinding) DataBindingUtil.getBinding(WebTest.item(alerts.getWindow().getDecorView(), 0))).ivDelete.performClick();
+        shown(alerts, DeleteWarnDialog.class).getBinding().btnConfirm.performClick();
+        View list = alerts.getWindow().getDecorView();
+        await(() -> !MarketListsTest.shows(list, "平安银行") && MarketListsTest.shows(list, "贵州茅台"));
+        synchronized (server.store()) { // the trends test lists this stock first, before 贵州茅台: put it back
+            all.add(first);
+            all.set(1, all.set(0, first));
+        }
     }
 
     static StubServer.Request last(String path) throws InterruptedException {
@@ -62,7 +79,8 @@ public class AiWatchTest extends AppTestBase {
 
     /**
      * Alert trends of one stock: its quote, its alert rules, the nine-structure signal and, with no
-     * long/short signal, the empty line; the first push switch turned on is sent as subscribe 1.
+     * long/short signal, the empty line; the first push switch turned on is sent as subscribe 1; a new alert
+     * comes back as the stock's third rule.
      */
     @Test
     public void alertTrendsShowQuoteRulesAndSignals() throws Exception {
@@ -88,5 +106,17 @@ public class AiWatchTest extends AppTestBase {
         StubServer.Request on = last("/v1/ft_gg_sub/add");
         assertEquals("1001", on.params.get("code"));
         assertEquals("1", on.params.get("subscribe"));
+
+        view.addWarnButton.performClick();
+        com.dormelio.ailookdish.dialog.AiIxreVikWarnSettingDialog add = shown(trends, com.dormelio.ailookdish.dialog.AiIxreVikWarnSettingDialog.class);
+        ((android.widget.EditText) add.getBinding().llOne.getChildAt(0).findViewById(R.id.edt_input)).setText("1800");
+        add.getBinding().tvBtnConfirm.performClick();
+        await(() -> view.warnContainer.getChildCount() == 3);
+        ItemMyIxreVikItemBinding added = DataBindingUtil.getBinding(view.warnContainer.getChildAt(2));
+        assertEquals("最新价涨到", added.tvCondition.getText().toString());
+        assertEquals("1800.00", added.tvTarget.getText().toString());
+        synchronized (server.store()) { // the other tests list the two seeded rules
+            server.store().getAsJsonArray("alert_stocks").get(1).getAsJsonObject().getAsJsonArray("warn_list").remove(2);
+        }
     }
 }
