@@ -188,16 +188,17 @@ public class WatchlistTest extends AppTestBase {
         assertTrue(server.store().getAsJsonArray("private_funds").toString().contains("星辰稳健一号"));
     }
 
-    /** The stock editor, opened from the watchlist menu for my stocks (65537), lists them. */
+    /** The stock editor, opened from the watchlist menu for my stocks (65537), lists those of my group. */
     @Test
     public void editStockGroups() throws Exception {
+        groupsLoaded();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65537);
         StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
         RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
-        await(() -> list.getAdapter().getItemCount() == 2);
+        await(() -> list.getAdapter().getItemCount() == 3);
     }
 
-    /** Alert settings show the user's bell settings; the market alert turned off and saved is off on the server. */
+    /** Alert settings show the user's bell settings; the market alert turned off and saved is off on reopening, the event alert still on. */
     @Test
     public void stockAlertSettings() throws Exception {
         StockWarnSettingActivity warn = open("/market/StockWarnSettingActivity", StockWarnSettingActivity.class);
@@ -208,8 +209,10 @@ public class WatchlistTest extends AppTestBase {
         view.switchMarketWarn.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
         view.tvSure.performClick();
         await(warn::isFinishing);
-        String onSet = server.store().getAsJsonArray("bell_settings").get(0).getAsJsonObject().get("on_set").getAsString();
-        assertTrue(onSet.contains("event") && !onSet.contains("market_warn_msg"));
+        StockWarnSettingActivity again = open("/market/StockWarnSettingActivity", StockWarnSettingActivity.class);
+        ActivityStockWarnSettingBinding reopened = await(() -> SearchTest.binding(again, ActivityStockWarnSettingBinding.class));
+        await(() -> reopened.switchEvent.isOpened());
+        assertFalse(reopened.switchMarketWarn.isOpened());
     }
 
     /** The watchlist host after sign-in: the quote socket open and the stock groups loaded, as the app does at login. */
@@ -312,8 +315,8 @@ public class WatchlistTest extends AppTestBase {
         MarketActivity host = watchlist();
         pageOf(host, 0).setCurrentItem(3);
         assertEquals("1", asked("/v1/ft_mystock/list_app").params.get("group_id"));
-        await(() -> MarketListsTest.rowsShown(host.getWindow().getDecorView(), 3));
-        RecyclerView reports = SearchTest.binding(host, FragmentMessageReportBinding.class).rvReport;
+        RecyclerView reports = await(() -> SearchTest.binding(host, FragmentMessageReportBinding.class)).rvReport;
+        await(() -> reports.getAdapter() != null && reports.getAdapter().getItemCount() == 4); // my 3 stocks and the end row
         await(() -> MarketListsTest.shows(reports, "浦发银行"));
     }
 
@@ -372,10 +375,10 @@ public class WatchlistTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65537);
         StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
         RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
-        await(() -> list.getChildCount() == 2);
+        await(() -> list.getChildCount() == 3);
         ActivityEditStockCodeBinding screen = SearchTest.binding(edit, ActivityEditStockCodeBinding.class);
         screen.deleteText.performClick();
-        ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.getChildAt(1))).stockCheck.performClick();
+        ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.getChildAt(2))).stockCheck.performClick();
         screen.deleteText.performClick();
         click(shown(edit, NormalAlertDialog.class), com.dormelio.common.R.id.btn_ok);
         StubServer.Request del = asked("/v1/ft_mystock/del_stock");
@@ -390,7 +393,7 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
-    /** A new fund group needs a name: a blank one is not sent; a padded one is sent trimmed, and "添加" comes back. */
+    /** A new fund group needs a name: a blank one is not sent; a padded one is sent trimmed, "添加" comes back and the group is listed on reopening. */
     @Test
     public void fundGroupNameRules() throws Exception {
         OptionalFundsGroupActivity groups = open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class);
@@ -408,5 +411,10 @@ public class WatchlistTest extends AppTestBase {
         assertEquals("2", added.params.get("type"));
         assertEquals(1, server.requests().stream().filter(r -> r.path.equals("/v1/sf_faa_general_favor_group/add")).count());
         await(() -> "添加".contentEquals(add.getText()));
+        RecyclerView reopened = MarketListsTest.list(open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class).getWindow().getDecorView());
+        await(() -> reopened.getAdapter().getItemCount() == 3);
+        synchronized (server.store()) { // the other tests list the two seeded groups
+            server.store().getAsJsonArray("fund_groups").remove(3);
+        }
     }
 }
