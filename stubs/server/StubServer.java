@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  * operation on one collection of the store:
  * <ul>
  * <li>{@code list}: the items whose fields equal the request's parameters named in "filter",
- * paged by the parameters named in "page" and "size" (1-based page);</li>
+ * paged by the parameters named in "page" and "size" (1-based page, or from "first_page");</li>
  * <li>{@code first}: the first such item;</li>
  * <li>{@code add}: stores the request's parameters as a new item with the next "id";</li>
  * <li>{@code update}: sets the request's parameters on the items matched by "filter";</li>
@@ -187,6 +187,9 @@ public final class StubServer {
                     params.put(e.getValue().getAsString(), value);
                 }
             }
+        }
+        if (route.has("first_page")) { // "first_page": the number the caller gives its first page (0: pages counted from 0)
+            params.computeIfPresent(route.get("page").getAsString(), (k, v) -> String.valueOf(Integer.parseInt(v) + 1 - route.get("first_page").getAsInt()));
         }
         String op = route.get("op").getAsString();
         String collection = route.get("collection").getAsString();

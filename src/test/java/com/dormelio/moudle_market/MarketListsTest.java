@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -29,6 +30,7 @@ import com.dormelio.moudle_market.newmarket.bean.MarketHuSenBean;
 import com.dormelio.moudle_market.ui.activity.MarketMoreListActivity;
 import com.dormelio.moudle_market.ui.activity.NewBanKuaiDetailAct;
 import com.dormelio.moudle_market.model.MarketMoreListBean;
+import com.dormelio.moudle_market.model.MarketFundBean;
 import com.dormelio.moudle_market.ui.activity.MarketTotalInfoActivity;
 import com.dormelio.moudle_market.adapter.MarketTabItemAdapter;
 import com.dormelio.moudle_market.newmarket.bean.MarketTotalInfoBean;
@@ -42,6 +44,8 @@ import com.dormelio.moudle_market.ui.fragment.MarketBondFragment;
 import com.dormelio.moudle_market.ui.fragment.UsStockFragment;
 import com.dormelio.moudle_market.ui.fragment.MarketAllFragment;
 import com.dormelio.moudle_market.ui.fragment.MarketHuSenFragment;
+import com.dormelio.moudle_market.ui.fragment.NewHuShenFragment;
+import com.dormelio.moudle_market.ui.fragment.NewPlateFragment;
 import com.zalvarex.gogoalorg.AppTestBase;
 import com.zalvarex.gogoalorg.ui.activity.TestActivity;
 
@@ -363,6 +367,30 @@ public class MarketListsTest extends AppTestBase {
                 .map(r -> r.params.get("mf_type")).distinct().count() == 2);
     }
 
+    /** HS page, fund row (北向资金 by default, the previous day): the flows in 亿 as the app appends the unit. */
+    @Test
+    public void northFlowInYi() throws Exception {
+        NewHuShenFragment hs = host(NewHuShenFragment.newInstance());
+        RecyclerView rows = await(() -> list(hs.getView()));
+        await(() -> rows.getAdapter().getItemCount() > 5);
+        rows.scrollToPosition(5);
+        awaitShown(hs.getActivity(), "当日流入");
+        awaitShown(hs.getActivity(), "35.00亿");
+    }
+
+    /** 板块 page: the theme and industry sections list plates, asked by classify_code and actual_code. */
+    @Test
+    public void platesTab() throws Exception {
+        NewPlateFragment plates = host(NewPlateFragment.newInstance());
+        RecyclerView rows = await(() -> list(plates.getView()));
+        await(() -> rows.getAdapter().getItemCount() > 8);
+        rows.scrollToPosition(6);
+        awaitShown(plates.getActivity(), "算力");
+        rows.scrollToPosition(8);
+        awaitShown(plates.getActivity(), "白酒");
+        assertTrue(text(plates.getView(), "海天味业") == null);
+    }
+
     /** Market overview: six tabs; tapping "港股" turns the pager to the HK page. */
     @Test
     public void overviewTabs() throws Exception {
@@ -387,6 +415,17 @@ public class MarketListsTest extends AppTestBase {
         MarketMoreApiListActivity screen = Robolectric.buildActivity(MarketMoreApiListActivity.class,
                 started(MarketMoreApiListActivity.class)).setup().get();
         assertEquals("1", last("/v1/market/fund_count").params.get("mf_type"));
+        // 32 holdings, asked two pages of 20 at a time (pages counted from 0); scrolled to the end, pages 1 and 2
+        // fill the rows from 20 on (the rows before turn placeholders), the last row with the 32nd holding
+        RecyclerView rows = await(() -> list(screen.getWindow().getDecorView()));
+        await(() -> rows.getAdapter().getItemCount() == 32);
+        awaitShown(screen, "贵州茅台");
+        rows.smoothScrollToPosition(31);
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return ((MarketFundBean) ((ListAdapter<?, ?>) rows.getAdapter()).getCurrentList().get(0)).getSec_name() == null;
+        });
+        awaitShown(screen, "中国建筑");
         await(() -> text(screen.getWindow().getDecorView(), "南向资金")).performClick();
         await(() -> server.requests().stream().anyMatch(r -> r.path.startsWith("/v1/market/fund_") && "2".equals(r.params.get("mf_type"))));
     }
