@@ -267,6 +267,25 @@ public class StockDetailTest extends AppTestBase {
         await(() -> shows(etfs, "中证1000ETF"));
     }
 
+    /** A main index opens as an index (its six tabs); its 新闻 tab lists the index's own news, asked by its pool. */
+    @Test
+    public void indexNewsTab() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("上证指数", "sh000001");
+        await(() -> view.tabLayout.getTabCount() == 6);
+        Fragment news = tab(view, "新闻");
+        await(() -> shows(news, "上证指数站上3100点"));
+        assertFalse(shows(news, "平安银行三季度净利增长"));
+        assertTrue(asked("/v1/market/news_list", "sec_pool", "000001.SH"));
+    }
+
+    /** An ETF without transfer notes: its 调仓笔记 tab shows the empty page. */
+    @Test
+    public void fundWithoutNotes() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("上证50ETF", "sh510050");
+        Fragment notes = tab(view, "调仓笔记");
+        await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
+    }
+
     /** An ETF's header shows its tracked index's change rate; it gets the fund tabs: overview, portfolios holding it, transfer notes and same-type funds, each asked by its code. */
     @Test
     public void fundTabs() throws Exception {
