@@ -44,7 +44,8 @@ import java.util.regex.Pattern;
  * "contains" name parameters that a field must sort before or contain (a page's last time, a
  * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text; "order" sorts a list by a
- * field; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
+ * field; "among" keeps the items whose field value some item of another collection holds;
+ * {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones. A route key may name query parameters ("path?k=v"): it then
  * answers the requests of the path that carry them.
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
@@ -199,7 +200,7 @@ public final class StubServer {
         JsonArray items = store.getAsJsonArray(collection);
         List<JsonObject> matched = new ArrayList<>();
         for (JsonElement e : items) {
-            if (matches(e.getAsJsonObject(), route, params)) {
+            if (matches(e.getAsJsonObject(), route, params) && among(e.getAsJsonObject(), route)) {
                 matched.add(e.getAsJsonObject());
             }
         }
@@ -437,6 +438,20 @@ public final class StubServer {
             }
         }
         return false;
+    }
+
+    /**
+     * "among": {"field": "collection"}: the item's field holds one of the values that field has in
+     * the items of that collection (e.g. the reports of the stocks in my watchlist).
+     */
+    private boolean among(JsonObject item, JsonObject route) {
+        for (Map.Entry<String, JsonElement> e : route.has("among") ? route.getAsJsonObject("among").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+            JsonArray other = store.has(e.getValue().getAsString()) ? store.getAsJsonArray(e.getValue().getAsString()) : new JsonArray();
+            if (!item.has(e.getKey()) || elements(other).stream().noneMatch(o -> item.get(e.getKey()).equals(o.getAsJsonObject().get(e.getKey())))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean matches(JsonObject item, JsonObject route, Map<String, String> params) {

@@ -14,7 +14,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import app.common.PrefsHelper;
 
@@ -213,6 +215,20 @@ public class ReportTest extends AppTestBase {
                 started(AnalystsSelectDetailActivity.class)).setup().get();
         await(() -> listed(screen(select), "甲,乙,丙,丁,戊..."));
         assertEquals("o1", request("/v1/ft_report/list_user_report").params.get("organ_id"));
+    }
+
+    /** My subscriptions: each report shows its pages; 我的自选 lists the reports of the stocks in my watchlist. */
+    @Test
+    public void subscriptionsOfMyStocks() throws Exception {
+        ARouter.getInstance().build("/module_report/ReportCenterHomeAct").withInt("choose_index", 3).navigation();
+        ReportCenterHomeAct center = Robolectric.buildActivity(ReportCenterHomeAct.class, started(ReportCenterHomeAct.class)).setup().get();
+        Fragment subs = await(() -> center.getSupportFragmentManager().findFragmentByTag("MySubscriptionFgt"));
+        await(() -> listed(subs.getView(), "12页"));
+        ViewPager pager = subs.getView().findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);   // 我的自选
+        View mine = await(() -> ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getView());
+        await(() -> listed(mine, "浦发银行息差企稳"));
+        assertEquals(null, listed(mine, "半导体景气回升"));
     }
 
     /** Hot stocks: one page a period; the last tab asks for period 5. */
