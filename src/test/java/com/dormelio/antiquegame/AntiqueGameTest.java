@@ -134,6 +134,11 @@ public class AntiqueGameTest extends AppTestBase {
         RecyclerView rows = total.getView().findViewById(R.id.my_recycler_view);
         await(() -> rows.getAdapter().getItemCount() > 0);
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/v1/app_treasure/get_rank") && "total".equals(r.params.get("period"))));
+        // the week board has its users and both stock sections: own row, three titles, one row each
+        BillBoardFragment week = (BillBoardFragment) boards.getSupportFragmentManager().getFragments().get(2);
+        RecyclerView weekRows = week.getView().findViewById(R.id.my_recycler_view);
+        await(() -> weekRows.getAdapter().getItemCount() == 7);
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/v1/app_treasure/get_rank") && "week".equals(r.params.get("period"))));
     }
 
     /** The rules page goes on to the treasure hunt and closes. */
