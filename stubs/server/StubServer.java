@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  * operation on one collection of the store:
  * <ul>
  * <li>{@code list}: the items whose fields equal the request's parameters named in "filter",
- * paged by the parameters named in "page" and "size" (1-based page);</li>
+ * paged by the parameters named in "page" and "size" (1-based page, or from "first_page");</li>
  * <li>{@code first}: the first such item;</li>
  * <li>{@code add}: stores the request's parameters as a new item with the next "id";</li>
  * <li>{@code update}: sets the request's parameters on the items matched by "filter";</li>
@@ -44,7 +44,8 @@ import java.util.regex.Pattern;
  * "contains" name parameters that a field must sort before or contain (a page's last time, a
  * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text; "order" sorts a list by a
- * field; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
+ * field; "among" keeps the items whose field value some item of another collection holds;
+ * {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "where" keeps the items holding given values, "lookup" copies
  * fields of another collection's item into an added one, "copy" fills an added record from another
  * collection, "split" keeps a written "a,b" as a list, "append" adds the pieces of a list parameter
@@ -205,6 +206,9 @@ public final class StubServer {
                 }
             }
         }
+        if (route.has("first_page")) { // "first_page": the number the caller gives its first page (0: pages counted from 0)
+            params.computeIfPresent(route.get("page").getAsString(), (k, v) -> String.valueOf(Integer.parseInt(v) + 1 - route.get("first_page").getAsInt()));
+        }
         String op = route.get("op").getAsString();
         String collection = route.get("collection").getAsString();
         if (!store.has(collection)) {
@@ -213,7 +217,7 @@ public final class StubServer {
         JsonArray items = store.getAsJsonArray(collection);
         List<JsonObject> matched = new ArrayList<>();
         for (JsonElement e : items) {
-            if (matches(e.getAsJsonObject(), route, params)) {
+            if (matches(e.getAsJsonObject(), route, params) && among(e.getAsJsonObject(), route)) {
                 matched.add(e.getAsJsonObject());
             }
         }
@@ -597,6 +601,20 @@ public final class StubServer {
             }
         }
         return false;
+    }
+
+    /**
+     * "among": {"field": "collection"}: the item's field holds one of the values that field has in
+     * the items of that collection (e.g. the reports of the stocks in my watchlist).
+     */
+    private boolean among(JsonObject item, JsonObject route) {
+        for (Map.Entry<String, JsonElement> e : route.has("among") ? route.getAsJsonObject("among").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+            JsonArray other = store.has(e.getValue().getAsString()) ? store.getAsJsonArray(e.getValue().getAsString()) : new JsonArray();
+            if (!item.has(e.getKey()) || elements(other).stream().noneMatch(o -> item.get(e.getKey()).equals(o.getAsJsonObject().get(e.getKey())))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean matches(JsonObject item, JsonObject route, Map<String, String> params) {
