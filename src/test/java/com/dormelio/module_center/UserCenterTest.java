@@ -67,6 +67,9 @@ public class UserCenterTest extends AccountTestBase {
         host.getSupportFragmentManager().beginTransaction().add(tab.getId(), me).commitNow();
         FgtUserCenterLayoutBinding view = binding(me.getView());
         await(Views.framed(() -> Views.shows(me.getView(), "120") && view.menuRecycler.getChildCount() == 2));
+        // each activity row marks its own end: the running one (first) unmarked, the ended one marked
+        assertEquals(View.GONE, ((ViewGroup) view.menuRecycler.getChildAt(0)).getChildAt(1).getVisibility());
+        assertEquals(View.VISIBLE, ((ViewGroup) view.menuRecycler.getChildAt(1)).getChildAt(1).getVisibility());
         assertEquals(View.VISIBLE, view.feedbackLayout.getVisibility());
         view.customerIcon.performClick();
         started(MessageCenterActivity.class);

@@ -208,7 +208,7 @@ public class CommunityPeopleTest extends AccountTestBase {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
-    /** Board type 2 is the popularity board: tab bar instead of the header filter, first page of 30 users. */
+    /** Board type 2 is the popularity board: tab bar instead of the header filter, first page of 30 users, listed by name. */
     @Test
     public void lightBillboardOfTypeTwoShowsTabs() throws Exception {
         signedIn();
@@ -218,6 +218,7 @@ public class CommunityPeopleTest extends AccountTestBase {
         assertEquals("30", last("/v1/ft_community_stk/list_user").params.get("limit"));
         assertEquals(View.VISIBLE, board.binding.tab.getVisibility());
         assertEquals(View.GONE, board.binding.layoutHeaderFilter.getVisibility());
+        await(Views.framed(() -> Views.row(board.getWindow().getDecorView(), "老李")));
     }
 
     /** The board ranks the portfolios by day return and lists them. */

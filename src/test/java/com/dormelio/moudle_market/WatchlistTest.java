@@ -141,13 +141,14 @@ public class WatchlistTest extends AppTestBase {
         return -1;
     }
 
-    /** Fund groups list the public-fund groups (type 2); "添加" adds a blank group and turns into "取消", and back. */
+    /** Fund groups list the public-fund groups (type 2) by name; "添加" adds a blank group and turns into "取消", and back. */
     @Test
     public void fundGroups() throws Exception {
         OptionalFundsGroupActivity groups = open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class);
         assertEquals("2", asked("/v1/sf_faa_general_favor_group/list").params.get("type"));
         RecyclerView list = MarketListsTest.list(groups.getWindow().getDecorView());
         await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        MarketListsTest.awaitShown(groups, "消费");
         TextView add = groups.findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text);
         assertEquals("添加", add.getText().toString());
         add.performClick();
@@ -156,12 +157,13 @@ public class WatchlistTest extends AppTestBase {
         assertEquals("添加", add.getText().toString());
     }
 
-    /** Editing public funds lists the funds of the first group (the default group by its default id). */
+    /** Editing public funds lists the funds of the first group (the default group by its default id), by name. */
     @Test
     public void editPublicFunds() throws Exception {
         OptionalFundsPublicEditActivity edit = open("/module_optional/OptionalFundsEditActivity", OptionalFundsPublicEditActivity.class);
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/sf_faa_general_favor/list") && "3".equals(r.params.get("group_id"))));
         await(() -> MarketListsTest.rowsShown(edit.getWindow().getDecorView(), 2));
+        MarketListsTest.awaitShown(edit, "消费精选");
     }
 
     /** The landscape watchlist of my stocks (65537) asks the list with its quote columns; prices come over the quote socket. */
@@ -262,7 +264,7 @@ public class WatchlistTest extends AppTestBase {
         assertEquals(asked + 1, server.requests().stream().filter(r -> r.path.equals("/v1/market/query_stocks")).count());
     }
 
-    /** The ETF page lists the ETFs of my pool, then asks the quote socket for their prices. */
+    /** The ETF page lists the ETFs of my pool, then asks the quote socket for their prices; its news tab lists the ETF news by title. */
     @Test
     public void watchlistEtf() throws Exception {
         MarketActivity host = watchlist();

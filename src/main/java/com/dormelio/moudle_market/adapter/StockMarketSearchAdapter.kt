@@ -803,7 +803,7 @@ class StockMarketSearchAdapter(
     private fun initAwardList(layout: ConstraintLayout, recyclerView: RecyclerView, bean: StockSearchBean?) {
         val postBean = resolveCommunityPost(bean)
         postBean?.award?.let { award ->
-            val medalAdapter = SimpleAdapter<MedalEntity>(recyclerView.context, R.layout.item_community_post_medal, BR.item)
+            val medalAdapter = SimpleAdapter<MedalEntity>(recyclerView.context, R.layout.item_community_post_medal, BR.data)
             medalAdapter.setOnBindListener { itemBinding, _, _, _ ->
                 if (itemBinding is ItemCommunityPostMedalBinding) {
                     itemBinding.root.setOnClickListener {

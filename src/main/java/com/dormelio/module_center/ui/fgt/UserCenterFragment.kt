@@ -192,7 +192,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
         binding?.refreshLayout?.setEnableLoadMore(false)
         //创作者活动中心
         binding?.menuRecycler?.run {
-            val actAdapter = SimpleAdapter<CreatorActListBean.Record>(context, R.layout.item_center_act_list, BR.item)
+            val actAdapter = SimpleAdapter<CreatorActListBean.Record>(context, R.layout.item_center_act_list, BR.bean)
             actAdapter.setOnItemClickListener2 { item, _ ->
                 val params = Bundle().apply { putString("activity_id", item?.id.toString()) }
                 navigate("/module_community/CreatorActDetail", params)
@@ -234,7 +234,7 @@ class UserCenterFragment : RefreshFragment<FgtUserCenterLayoutBinding, UserCente
                 null
             )
             welfareAdapter.addBindingParam3(
-                4, R.layout.item_user_center_ad_for_net, BR.item,
+                4, R.layout.item_user_center_ad_for_net, BR.taskBean,
                 ItemUserCenterAdForNetBinding::class.java,
                 { bean, position ->
                     AdActionHandler.Builder()

@@ -133,11 +133,11 @@ class ActLightBillboard : RefreshActivity<LayoutActYouliaoLightBinding, YouLiaoV
                     DetailListItemRankingLightStockBinding::class.java, null, null)
             billboardAdapter.addBindingParam3(2,
                     R.layout.detail_list_item_hot_people,
-                    BR.item,
+                    BR.billboardItem,
                     DetailListItemHotPeopleBinding::class.java, null, null)
             billboardAdapter.addBindingParam3(3,
                     R.layout.detail_list_item_one_day_hot_rank,
-                    BR.item,
+                    BR.billboardItem,
                     DetailListItemOneDayHotRankBinding::class.java, null, null).setOnBindListener { binding, data, _, _ ->
                 when (binding) {
                     is DetailListItemRankingLightStockBinding -> {

@@ -127,7 +127,7 @@ class HotTopicActivity : RefreshActivity<ActivityHotTopicBinding, HotTopicViewMo
             adapter.addBindingParam4(
                 0,
                 R.layout.hot_topic_bottom_ksip_layout,
-                BR.item,
+                BR.topicDetails,
                 HotTopicBottomKsipLayoutBinding::class.java
             )
                 .setOnBindListener { viewDataBinding,

@@ -165,7 +165,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
             val adapter = SimpleAdapter<MedalEntity>(
                 view.context,
                 R.layout.item_community_post_medal,
-                BR.item
+                BR.data
             )
             adapter.setOnBindListener { bind, entity, holder, pos ->
                 if (bind is ItemCommunityPostMedalBinding) {

@@ -91,7 +91,7 @@ class OptionalFundsGroupActivity : RefreshActivity<ActOptionalFundsGroupBinding,
             adapter = SimpleAdapter<FundsGroupBean>(
                 context,
                 R.layout.item_funds_group_edit,
-                BR.m
+                BR.bean
             ).apply {
                 setOnBindListener { binding, m, holder, _ ->
                     when (binding) {

@@ -47,7 +47,7 @@ class OptionalFundsPublicEditActivity :
             val adapter = SimpleAdapter(
                 rv.context,
                 R.layout.item_funds_public_drag_edit,
-                BR.item,
+                BR.bean,
                 object : DiffUtil.ItemCallback<FundsPublicBean>() {
                     // Rows are matched by fund_id, so a fund keeps its row when the list is
                     // reordered or replaced.

@@ -86,13 +86,13 @@ class FundSurveyFragment : BaseFragment<FrgFundSurveyBinding, FundSurveyViewMode
                     .apply { setDivider(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
             }
             thirdRecycler.apply {
-                adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.fund_share_out_item_layout, BR.item,
+                adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.fund_share_out_item_layout, BR.fundFerForBean,
                     diff = DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java))
                 addItemDecoration(CenterItemDecoration(context, 1, 0, 0)
                     .apply { setDivider(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
             }
             fourthRecycler.apply {
-                adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.fund_share_out_item_layout, BR.item,
+                adapter = SimpleAdapter<FundFerForBean>(hostActivity, R.layout.fund_share_out_item_layout, BR.fundFerForBean,
                     diff = DiffUtils.getInstance().refreshDiff(FundFerForBean::class.java))
                 addItemDecoration(CenterItemDecoration(context, 1, 0, 0)
                     .apply { setDivider(R.color.c_F2F2F2, dpToPx(0.5f), 15F, 15F) })
@@ -100,7 +100,7 @@ class FundSurveyFragment : BaseFragment<FrgFundSurveyBinding, FundSurveyViewMode
             topRecycler.apply {
                 // Tapping a theme opens the stock detail for that item's index_code.
                 adapter = SimpleAdapter<AboutThemeBean>(hostActivity,
-                    R.layout.about_theme_item_layout, BR.item, diff = DiffUtils.getInstance().refreshDiff(
+                    R.layout.about_theme_item_layout, BR.aboutTheme, diff = DiffUtils.getInstance().refreshDiff(
                         AboutThemeBean::class.java), onItemClickListener = { bean, _ ->
                     MarketIntentUtils.goToStockDetail(bean.index_code)
                 })

@@ -153,7 +153,7 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
             adapter = new SimpleAdapter<>(hostActivity, R.layout.item_layout_stock_message, BR.stockItem,
                     DiffUtils.getInstance().getItemCallback(StockMessageBean.class));
         } else {
-            adapter = new SimpleAdapter<>(hostActivity, R.layout.item_layout_etf_message, BR.etfItem,
+            adapter = new SimpleAdapter<>(hostActivity, R.layout.item_layout_etf_message, BR.itemBean,
                     DiffUtils.getInstance().getItemCallback(StockMessageBean.class));
         }
         adapter.setOnBindListener(this::bindItem);
