@@ -62,7 +62,7 @@ public class StartTest extends AppTestBase {
     /**
      * One install's life in one process (ARouter and blankj keep process-wide state): consent
      * refused, then given; guide; the main screen with the server's menu and the tab switch other
-     * pages ask of it; a later start past the splash advert.
+     * pages ask of it (the ETF tab with its page); a later start past the splash advert.
      */
     @Test
     public void firstRunThroughConsentGuideAndMainThenLaterRunThroughAdvert() throws Exception {
@@ -102,6 +102,12 @@ public class StartTest extends AppTestBase {
         TabLayout tabs = main.findViewById(R.id.tab_main);
         ViewModels.get(StateViewModel.class).getPageSize().postValue(1);
         await(() -> tabs.getSelectedTabPosition() == 1);
+        // the ETF tab loads the ETF home page
+        ViewModels.get(StateViewModel.class).getPageSize().postValue(2);
+        android.webkit.WebView etf = await(() -> main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.common.ui.activity.WebFragment && f.getView() != null)
+                .map(f -> (android.webkit.WebView) f.getView().findViewById(com.dormelio.common.R.id.webView)).findFirst().orElse(null));
+        assertEquals(app.contract.UrlConfig.instance.etfHomeUrl(), shadowOf(etf).getLastLoadedUrl());
 
         // a later start goes past the splash advert, whose skip opens the main screen
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();

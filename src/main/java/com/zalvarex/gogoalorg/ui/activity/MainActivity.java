@@ -10,8 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.common.AdRepository;
+import app.contract.UrlConfig;
 import app.socket.WebSocketManager;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.base.BaseActivity;
@@ -166,7 +168,11 @@ public class MainActivity extends BaseActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         for (Tab item : tabs) {
             // A route whose module is not in the app yields no fragment: its tab shows nothing.
-            fragments.add((Fragment) ARouter.getInstance().build(item.route).navigation());
+            Postcard card = ARouter.getInstance().build(item.route);
+            if (ETF.equals(item.route)) {
+                card.withString("web_url", UrlConfig.instance.etfHomeUrl());
+            }
+            fragments.add((Fragment) card.navigation());
             View tabView = inflater.inflate(R.layout.item_main_tab, null);
             AppCompatImageView icon = tabView.findViewById(R.id.img_main_tab);
             AppCompatTextView name = tabView.findViewById(R.id.tv_main_tab);
