@@ -254,11 +254,12 @@ public class StockDetailTest extends AppTestBase {
         await(() -> shows(page, "主力流入:  3.30亿"));
     }
 
-    /** An index gets its own tabs: the valuation chart (PE from the store), the constituents' industries and the ETFs tracking it. */
+    /** An index gets its own tabs (and no US block in its header): the valuation chart (PE from the store), the constituents' industries and the ETFs tracking it. */
     @Test
     public void indexTabs() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("中证1000", "sh000852");
         await(() -> view.tabLayout.getTabCount() == 6);
+        assertEquals(View.GONE, await(() -> headOf(view.getRoot())).headBinding.expandLayout.getVisibility());
         CombinedChart pe = ((FmMarketF10Binding) binding(tab(view, "概况"))).valuationChart;
         await(() -> pe.getLineData() != null && pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 38.5f));
         Fragment parts = tab(view, "成分股");
@@ -267,7 +268,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> shows(etfs, "中证1000ETF"));
     }
 
-    /** An ETF's header shows its tracked index's change rate; it gets the fund tabs: overview, portfolios holding it, transfer notes and same-type funds, each asked by its code. */
+    /** An ETF's header shows its tracked index's change rate (and no US block); it gets the fund tabs: overview, portfolios holding it, transfer notes and same-type funds, each asked by its code. */
     @Test
     public void fundTabs() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("沪深300ETF", "sh510300");
@@ -275,6 +276,7 @@ public class StockDetailTest extends AppTestBase {
         // the header shows the tracked index's change rate from the quote socket (0.003) in percent
         com.dormelio.moudle_market.ui.view.StockDetailHeadView head = await(() -> headOf(view.getRoot()));
         await(() -> "0.3".contentEquals(head.headBinding.traceIndexText.getText()));
+        assertEquals(View.GONE, head.headBinding.expandLayout.getVisibility());
         tab(view, "概况");
         await(() -> asked("/v1/fund/overview", "reg_code", "510300.SH"));
         Fragment portfolios = tab(view, "组合");
