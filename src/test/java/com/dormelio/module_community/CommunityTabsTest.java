@@ -142,7 +142,7 @@ public class CommunityTabsTest extends AccountTestBase {
         await(() -> shows(author, "已关注"));
     }
 
-    /** The portfolio tab ranks the board; unfollowing a followed portfolio cancels it and relabels the row. */
+    /** The portfolio tab ranks the board and its masters with their returns; unfollowing a followed portfolio cancels it and relabels the row. */
     @Test
     public void portfolioTabShowsTheBoardAndUnfollows() throws Exception {
         signedIn();
@@ -150,6 +150,8 @@ public class CommunityTabsTest extends AccountTestBase {
         View screen = main.getWindow().getDecorView();
         await(() -> row(screen, "稳健一号"));
         request("/v1/ft_portfolio_info/list_board", "order", "total_return");
+        // the masters row shows the three-month return as the board does
+        assertTrue(Views.shows(await(Views.framed(() -> row(screen, "+9.12%"))), "稳健一号"));
 
         await(Views.framed(() -> Views.text(screen, "已关注"))).performClick();
         assertEquals("71", request("/v1/ft_portfolio_follower/cancel_follower_portfolio", "portfolio_id", "71").params.get("portfolio_id"));

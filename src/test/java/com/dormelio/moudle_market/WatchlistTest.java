@@ -108,12 +108,14 @@ public class WatchlistTest extends AppTestBase {
         assertEquals(8, started(SearchActivity.class).getIntExtra("SELECT_TYPE", 0));
     }
 
-    /** My portfolios list the user's portfolios from the store, in their saved order. */
+    /** My portfolios list the user's portfolios from the store, in their saved order, each with its day return as the board shows it. */
     @Test
     public void portfolios() throws Exception {
         CombinationActivity mine = open("/module_optional/CombinationActivity", CombinationActivity.class);
         MarketListsTest.awaitShown(mine, "稳健成长");
         MarketListsTest.awaitShown(mine, "科技先锋");
+        MarketListsTest.awaitShown(mine, "+0.40%");
+        MarketListsTest.awaitShown(mine, "-0.60%");
     }
 
     /** The portfolio edit list: "置顶" on the second portfolio, then leaving the page saves the new order on the server. */
@@ -273,6 +275,9 @@ public class WatchlistTest extends AppTestBase {
         assertEquals("1", asked("/v1/ft_fin_app_etf/list").params.get("is_my_pool"));
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/ws")
                 && "request_id_stock_list".equals(r.params.get("req_id")) && "510300.SH".equals(r.params.get("sec_id"))));
+        MarketFragment market = (MarketFragment) host.getSupportFragmentManager().findFragmentById(R.id.marketContent);
+        await(() -> MarketListsTest.pager(market.getChildFragmentManager().getFragments().get(1).getView())).setCurrentItem(2);
+        await(() -> StockDetailTest.shows(host.getWindow().getDecorView(), "沪深300ETF获资金净申购"));
     }
 
     /** The "资讯" tab of my stocks lists the news and notices of the watchlist, with their titles. */

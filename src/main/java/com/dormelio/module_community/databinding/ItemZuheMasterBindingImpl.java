@@ -103,21 +103,21 @@ public class ItemZuheMasterBindingImpl extends ItemZuheMasterBinding {
         }
         com.dormelio.zt_new_common.bean.PortfolioRankBean.Record item = this.mRecord;
         java.lang.String recordName = null;
-        java.lang.String recordReturn = null;
+        java.lang.Double recordReturn = null;
         java.lang.String recordRank = null;
         java.lang.String recordFollow = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 // read item.name, item.m3_return, item.followerText, item.rankText
                 recordName = item.getName();
-                recordReturn = item.getM3_return() == null ? "--" : java.lang.String.format("%.2f%%", item.getM3_return());
+                recordReturn = item.getM3_return();
                 recordFollow = item.getFollowerText();
                 recordRank = item.getRankText();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, recordName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.returnText, recordReturn);
+            com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.returnText, recordReturn, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnFollow, recordFollow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankText, recordRank);
         }

@@ -22,13 +22,17 @@ public class CombinationItemLayoutBindingImpl extends CombinationItemLayoutBindi
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CombinationItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CombinationItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +41,10 @@ public class CombinationItemLayoutBindingImpl extends CombinationItemLayoutBindi
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -109,8 +117,11 @@ public class CombinationItemLayoutBindingImpl extends CombinationItemLayoutBindi
         com.dormelio.lib_common.bean.CombinationRecords item = mItem;
         com.dormelio.common.viewmodel.StateViewModel stateViewModel = mStateViewModel;
         if ((dirtyFlags & 0x5L) != 0) {
-            // read item.name
+            // read item.name, item.day_return, item.follower_return (the followed list's column)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
+            com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRateFromString(this.mboundView2, item != null ? item.getDay_return() : null, null, null);
+            com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.mboundView3, item != null ? item.getFollower_return() : null, null, null, null);
+            this.mboundView3.setVisibility(item != null && Integer.valueOf(1).equals(item.getCombinationGroupIndex()) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // Listener Stub Implementations
