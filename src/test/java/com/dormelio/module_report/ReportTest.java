@@ -120,7 +120,7 @@ public class ReportTest extends AppTestBase {
         return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).findFirst().orElse(null));
     }
 
-    /** Report center: four sections at the bottom; the hot lists load when their tab is picked. */
+    /** Report center: four sections at the bottom; the hot lists load when their tab is picked and open from their titles. */
     @Test
     public void reportCenterSwitchesToHotLists() throws Exception {
         ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
@@ -130,6 +130,15 @@ public class ReportTest extends AppTestBase {
         assertEquals("热门榜单", ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_main_tab)).getText().toString());
         tabs.getTabAt(1).select();
         assertEquals("t7", request("/v1/ft_report/list_hot_ind").params.get("token"));
+        // each hot list opens from its title
+        for (String title : new String[]{"热门行业", "热门个股", "热门主题"}) {
+            View v = await(() -> find(screen(center), title));
+            while (!(v instanceof com.dormelio.module_report.ui.view.ReportTitle)) {
+                v = (View) v.getParent();
+            }
+            v.performClick();
+            assertEquals(title, started(ReportHotListActivity.class).getStringExtra("/report/ReportHotListActivity_Title"));
+        }
     }
 
     /** Reports added since the last visit: the difference shows, and the new total is kept. */

@@ -28,11 +28,13 @@ public class LayoutReportHotTopicBindingImpl extends LayoutReportHotTopicBinding
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final com.dormelio.module_report.ui.view.ReportTitle mboundView2;
   // dirty flags: list: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public LayoutReportHotTopicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private LayoutReportHotTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +42,8 @@ public class LayoutReportHotTopicBindingImpl extends LayoutReportHotTopicBinding
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (com.dormelio.module_report.ui.view.ReportTitle) bindings[2];
+    this.mboundView2.setTag(null);
     this.recyclerView.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -98,6 +102,9 @@ public class LayoutReportHotTopicBindingImpl extends LayoutReportHotTopicBinding
       mDirtyFlags = 0;
     }
     java.util.List<com.dormelio.lib_common.bean.RankListEntity> list = mList;
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.mboundView2.setTitle(getRoot().getResources().getString(com.dormelio.module_report.R.string.report_title_hotTopic));
+    }
     if ((dirtyFlags & 0x3L) != 0) {
       java.util.List<?> value = list;
       com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, value, null);
