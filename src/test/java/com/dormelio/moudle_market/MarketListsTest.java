@@ -391,7 +391,7 @@ public class MarketListsTest extends AppTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.startsWith("/v1/market/fund_") && "2".equals(r.params.get("mf_type"))));
     }
 
-    /** Hot rankings: the A-share pool size is asked first, one row per counted stock, filled from the quote socket. */
+    /** Hot rankings: the A-share pool size is asked first, one row per counted stock, filled from the quote socket; a long press opens the sort dialog. */
     @Test
     public void hotRankings() throws Exception {
         quoteSocket();
@@ -405,6 +405,10 @@ public class MarketListsTest extends AppTestBase {
                 .filter(row -> "宁德时代".equals(row.name)).findFirst().orElse(null));
         assertEquals(top, ((MarketTabItemAdapter) names.getAdapter()).getData().get(0));
         assertTrue(top.tabValueMap.get("price_change_rate").contains("5.28"));   // columns keyed by the quote fields
+        // a long press on a row's columns opens the sort dialog
+        await(() -> (View) screen.findViewById(R.id.horizontalLinear)).performLongClick();
+        android.app.Dialog sort = await(org.robolectric.shadows.ShadowDialog::getLatestDialog);
+        await(() -> sort.isShowing() && shows(sort.getWindow().getDecorView(), "升序"));
     }
 
     /** Nine-turn picks: the bottom tab asks direction -1 with its count; the top tab asks direction 1. */
