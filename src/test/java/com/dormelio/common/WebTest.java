@@ -171,7 +171,7 @@ public class WebTest extends AppTestBase {
         assertEquals("https://h5.test/lottery?circle_id=5", shadowOf(page).getLastLoadedUrl());
     }
 
-    /** Each municipality button lists its own districts (whatever the pinyin order); a city comes back as "province city". */
+    /** Each municipality button, named, lists its own districts (whatever the pinyin order); a city comes back as "province city". */
     @Test
     public void cityPickerGivesProvinceAndCity() throws Exception {
         NewAddressChooseActivity picker = Robolectric.buildActivity(NewAddressChooseActivity.class,
@@ -179,6 +179,7 @@ public class WebTest extends AppTestBase {
         RecyclerView provinces = picker.findViewById(R.id.rv_list_address_province);
         RecyclerView cities = picker.findViewById(R.id.rv_list_address_city);
         await(() -> provinces.getAdapter().getItemCount() == 5);
+        assertEquals("上海", ((TextView) item(provinces, 0).findViewById(R.id.tv_address_name_two)).getText().toString());
         item(provinces, 0).findViewById(R.id.tv_address_name_two).performClick();
         assertEquals("黄浦区", ((TextView) item(cities, 0).findViewById(R.id.tv_address_name)).getText().toString());
         item(provinces, 0).findViewById(R.id.tv_address_name_four).performClick();

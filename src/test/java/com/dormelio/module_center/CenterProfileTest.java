@@ -127,13 +127,14 @@ public class CenterProfileTest extends AccountTestBase {
         assertEquals("11010519491231002X", last("/v1/ft_account_info/verify_id_card").params.get("id_card"));
     }
 
-    /** A bound WeChat shows switched on; turning it off unbinds it on the server. */
+    /** A bound WeChat shows switched on beside its name; turning it off unbinds it on the server. */
     @Test
     public void wechatUnbindTurnsTheSwitchOff() throws Exception {
         signedIn();
         UserUtils.updateLocalUserInfo("has_wx", "true");
         BindThirdActivity bind = open("/module_center/BindThirdActivity", BindThirdActivity.class);
         assertTrue(bind.binding.switchView.isOpened());
+        assertEquals("微信", ((android.widget.TextView) ((ViewGroup) bind.binding.getRoot()).getChildAt(0)).getText().toString());
         long t = SystemClock.uptimeMillis();
         bind.binding.switchView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
         await(() -> "false".equals(UserUtils.getWXstate()));

@@ -26,12 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 /** The settings screens: version check, logout, account deletion, recommendation switch. */
 public class CenterSettingsTest extends AccountTestBase {
 
-    /** Settings asks the server for the newest version; logging out clears the stored user. */
+    /** Settings names its rows and asks the server for the newest version; logging out clears the stored user. */
     @Test
     public void settingsChecksVersionAndLogoutClearsTheUser() throws Exception {
         signedIn();
         AppSettingActivity settings = open("/module_center/AppSettingActivity", AppSettingActivity.class);
         await(() -> reached("/v1/ft_gg_upgrade/get_android_version_info"));
+        assertEquals("清除缓存", ((android.widget.TextView) settings.binding.mRlPassword.getChildAt(0)).getText().toString());
         assertTrue(UserUtils.isLogin());
         settings.binding.mBtnExit.performClick();
         assertFalse(UserUtils.isLogin());

@@ -375,12 +375,13 @@ public class DialogsTest extends AppTestBase {
         await(() -> !medals.isAdded());
     }
 
-    /** The post's more menu saves the post: the server stores it for the user, who is told. */
+    /** The post's more menu saves the post by its "收藏": the server stores it for the user, who is told. */
     @Test
     public void postMoreMenuSavesThePost() throws Exception {
         MainActivity main = mainTab("社区");
         postRowView(main, "老张", "moreImage").performClick();
         CommunityPostDialog menu = shown(main, CommunityPostDialog.class);
+        assertEquals("收藏", menu.getBinding().u.getText().toString());
         menu.getBinding().u.performClick();
         StubServer.Request saved = await(() -> last("/v1/ft_community_posts/collect"));
         assertEquals("601", saved.params.get("posts_id"));
