@@ -108,12 +108,14 @@ public class WatchlistTest extends AppTestBase {
         assertEquals(8, started(SearchActivity.class).getIntExtra("SELECT_TYPE", 0));
     }
 
-    /** My portfolios list the user's portfolios from the store, in their saved order. */
+    /** My portfolios list the user's portfolios from the store, in their saved order, each with its day return as the board shows it. */
     @Test
     public void portfolios() throws Exception {
         CombinationActivity mine = open("/module_optional/CombinationActivity", CombinationActivity.class);
         MarketListsTest.awaitShown(mine, "稳健成长");
         MarketListsTest.awaitShown(mine, "科技先锋");
+        MarketListsTest.awaitShown(mine, "+0.40%");
+        MarketListsTest.awaitShown(mine, "-0.60%");
     }
 
     /** The portfolio edit list: "置顶" on the second portfolio, then leaving the page saves the new order on the server. */
@@ -141,13 +143,14 @@ public class WatchlistTest extends AppTestBase {
         return -1;
     }
 
-    /** Fund groups list the public-fund groups (type 2); "添加" adds a blank group and turns into "取消", and back. */
+    /** Fund groups list the public-fund groups (type 2) by name; "添加" adds a blank group and turns into "取消", and back. */
     @Test
     public void fundGroups() throws Exception {
         OptionalFundsGroupActivity groups = open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class);
         assertEquals("2", asked("/v1/sf_faa_general_favor_group/list").params.get("type"));
         RecyclerView list = MarketListsTest.list(groups.getWindow().getDecorView());
         await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        MarketListsTest.awaitShown(groups, "消费");
         TextView add = groups.findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text);
         assertEquals("添加", add.getText().toString());
         add.performClick();
@@ -156,12 +159,13 @@ public class WatchlistTest extends AppTestBase {
         assertEquals("添加", add.getText().toString());
     }
 
-    /** Editing public funds lists the funds of the first group (the default group by its default id). */
+    /** Editing public funds lists the funds of the first group (the default group by its default id), by name. */
     @Test
     public void editPublicFunds() throws Exception {
         OptionalFundsPublicEditActivity edit = open("/module_optional/OptionalFundsEditActivity", OptionalFundsPublicEditActivity.class);
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/sf_faa_general_favor/list") && "3".equals(r.params.get("group_id"))));
         await(() -> MarketListsTest.rowsShown(edit.getWindow().getDecorView(), 2));
+        MarketListsTest.awaitShown(edit, "消费精选");
     }
 
     /** The landscape watchlist of my stocks (65537) asks the list with its quote columns; prices come over the quote socket. */
@@ -265,7 +269,7 @@ public class WatchlistTest extends AppTestBase {
         assertEquals(asked + 1, server.requests().stream().filter(r -> r.path.equals("/v1/market/query_stocks")).count());
     }
 
-    /** The ETF page lists the ETFs of my pool, then asks the quote socket for their prices. */
+    /** The ETF page lists the ETFs of my pool, then asks the quote socket for their prices; its news tab lists the ETF news by title. */
     @Test
     public void watchlistEtf() throws Exception {
         MarketActivity host = watchlist();
@@ -274,6 +278,9 @@ public class WatchlistTest extends AppTestBase {
         assertEquals("1", asked("/v1/ft_fin_app_etf/list").params.get("is_my_pool"));
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/ws")
                 && "request_id_stock_list".equals(r.params.get("req_id")) && "510300.SH".equals(r.params.get("sec_id"))));
+        MarketFragment market = (MarketFragment) host.getSupportFragmentManager().findFragmentById(R.id.marketContent);
+        await(() -> MarketListsTest.pager(market.getChildFragmentManager().getFragments().get(1).getView())).setCurrentItem(2);
+        await(() -> StockDetailTest.shows(host.getWindow().getDecorView(), "沪深300ETF获资金净申购"));
     }
 
     /** The ETF editor lists my ETFs; one checked and deleted is gone from them when the editor opens again. */
