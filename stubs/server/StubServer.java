@@ -45,7 +45,8 @@ import java.util.regex.Pattern;
  * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text; "order" sorts a list by a
  * field; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
- * records or over matched ones. A route key may name query parameters ("path?k=v"): it then
+ * records or over matched ones; "lookup" takes parameters from (or requires) an item of another
+ * collection, "fill" gives an answer the fields its item lacks. A route key may name query parameters ("path?k=v"): it then
  * answers the requests of the path that carry them.
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
  * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
@@ -157,10 +158,19 @@ public final class StubServer {
                 JsonElement data = run(route, params);
                 if (route.has("answer")) {
                     String text = route.get("answer").getAsString();
-                    for (Map.Entry<String, String> p : params.entrySet()) {
+                    Map<String, String> values = new LinkedHashMap<>(params); // and the written item's fields ({id})
+                    if (data.isJsonObject()) {
+                        data.getAsJsonObject().entrySet().stream().filter(e -> e.getValue().isJsonPrimitive()).forEach(e -> values.put(e.getKey(), e.getValue().getAsString()));
+                    }
+                    for (Map.Entry<String, String> p : values.entrySet()) {
                         text = text.replace("{" + p.getKey() + "}", p.getValue());
                     }
                     data = new JsonPrimitive(text);
+                }
+                if (route.has("fill") && data.isJsonObject()) { // "fill": the fields an answer carries where its item has none
+                    JsonObject filled = route.getAsJsonObject("fill").deepCopy();
+                    data.getAsJsonObject().entrySet().forEach(e -> filled.add(e.getKey(), e.getValue()));
+                    data = filled;
                 }
                 boolean none = route.has("empty_code") && (data.isJsonArray() && data.getAsJsonArray().size() == 0
                         || data.isJsonObject() && data.getAsJsonObject().size() == 0);
@@ -186,6 +196,21 @@ public final class StubServer {
                 if (value != null) {
                     params.put(e.getValue().getAsString(), value);
                 }
+            }
+        }
+        if (route.has("lookup")) {
+            // "lookup": the first item of another collection that matches the request on the lookup's
+            // "filter"; its fields named in "take" become the parameters named there; none answers "otherwise"
+            JsonObject look = route.getAsJsonObject("lookup");
+            JsonObject found = null;
+            for (JsonElement e : store.has(look.get("collection").getAsString()) ? store.getAsJsonArray(look.get("collection").getAsString()) : new JsonArray()) {
+                found = found == null && matches(e.getAsJsonObject(), look, params) ? e.getAsJsonObject() : found;
+            }
+            if (found == null) {
+                return look.has("otherwise") ? look.get("otherwise") : new JsonObject();
+            }
+            for (Map.Entry<String, JsonElement> e : look.has("take") ? look.getAsJsonObject("take").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+                params.put(e.getValue().getAsString(), found.get(e.getKey()).getAsString());
             }
         }
         String op = route.get("op").getAsString();
@@ -320,10 +345,10 @@ public final class StubServer {
             default: {
                 if (route.has("order")) {
                     // "order": {"param": p, "dir": d}: sorted by the field the parameter p names (or by "field"),
-                    // numbers as numbers, falling when parameter d is -1
+                    // numbers as numbers, falling when parameter d is -1 (always with "falling")
                     JsonObject order = route.getAsJsonObject("order");
                     String field = order.has("field") ? order.get("field").getAsString() : params.get(order.get("param").getAsString());
-                    int dir = order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
+                    int dir = order.has("falling") || order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
                     if (field != null) {
                         matched.sort((x, y) -> dir * compare(x.get(field), y.get(field)));
                     }
@@ -394,14 +419,15 @@ public final class StubServer {
         return all;
     }
 
-    /** Sets the route's "set" fields on the item; a text "{param}" takes that request parameter, "{id}" in a text the item's id. */
+    /** Sets the route's "set" fields on the item; a text "{param}" takes that request parameter, "{id}" in a value the item's id. */
     private static void set(JsonObject item, JsonObject route, Map<String, String> params) {
         for (Map.Entry<String, JsonElement> e : route.has("set") ? route.getAsJsonObject("set").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
             String v = e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isString() ? e.getValue().getAsString() : null;
             if (v != null && v.startsWith("{") && v.endsWith("}") && params.containsKey(v.substring(1, v.length() - 1))) {
                 item.addProperty(e.getKey(), params.get(v.substring(1, v.length() - 1)));
             } else {
-                item.add(e.getKey(), v != null && v.contains("{id}") && item.has("id") ? new JsonPrimitive(v.replace("{id}", item.get("id").getAsString())) : e.getValue());
+                String text = e.getValue().toString();
+                item.add(e.getKey(), text.contains("{id}") && item.has("id") ? JsonParser.parseString(text.replace("{id}", item.get("id").getAsString())) : e.getValue());
             }
         }
     }

@@ -2,6 +2,7 @@ package app.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -271,9 +272,16 @@ public class BackgroundTest extends AppTestBase {
         assertEquals("2", params.get("type"));
     }
 
-    /** An uploaded image answers with its address. */
+    /** An uploaded image answers with its own address: two uploads, two addresses. */
     @Test
     public void imageUploadGivesTheImageAddress() throws Exception {
+        String first = upload();
+        assertTrue(first, first.startsWith("https://img.test/u/"));
+        assertNotEquals(first, upload());
+        assertEquals("t7", sent("/v1/ft_gg_file/img_upload").get("token"));
+    }
+
+    private static String upload() throws InterruptedException {
         String[] url = new String[1];
         ImageUploader.uploadImage("aGVsbG8", "v1/ft_gg_file/img_upload", new RequestCallback2<String>() {
             @Override
@@ -286,8 +294,7 @@ public class BackgroundTest extends AppTestBase {
                 url[0] = "failed: " + errorMsg;
             }
         });
-        assertEquals("https://img.test/u/1.jpg", await(() -> url[0]));
-        assertEquals("t7", sent("/v1/ft_gg_file/img_upload").get("token"));
+        return await(() -> url[0]);
     }
 
     /** A video post uploads its watermark, then gets its upload rights from the server; the upload service stand-in fails the file. */
@@ -337,7 +344,7 @@ public class BackgroundTest extends AppTestBase {
         Map<String, String> upload = sent("/file/upload");
         assertEquals("al-hackfile", upload.get("source"));
         assertEquals("5", upload.get("file_part_size"));
-        assertEquals("https://img.test/al-hackfile/" + upload.get("file_part"), sent.params.get("file_path"));
+        assertTrue(sent.params.get("file_path"), sent.params.get("file_path").matches("https://img\\.test/al-hackfile/\\d+-" + java.util.regex.Pattern.quote(upload.get("file_part"))));
         assertEquals("K线加载慢", sent.params.get("context"));
     }
 

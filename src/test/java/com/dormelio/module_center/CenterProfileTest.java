@@ -9,8 +9,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
-import app.common.PrefsHelper;
-
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_common.dialog.PhoneVerificationCodeDialog;
 import com.dormelio.module_center.ui.act.AccountActivity;
@@ -22,6 +20,7 @@ import com.dormelio.module_center.ui.act.UserAddressActivity;
 import com.dormelio.module_center.ui.act.UserDescActivity;
 import com.dormelio.module_login.AccountTestBase;
 import com.dormelio.module_login.activity.ForgetPassWordActivity;
+import com.dormelio.module_community.Views;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -141,21 +140,37 @@ public class CenterProfileTest extends AccountTestBase {
         assertEquals("wx_unionid", last("/v1/ft_account_info/unbind").params.get("field"));
     }
 
-    /** The phone dialog asked for before posting: a code is sent, then the phone is bound. */
+    /** The phone dialog asked for before posting: a code is sent, a wrong one refused, and the sent one binds the phone to the new user's account. */
     @Test
     public void phoneVerificationDialogSendsCodeThenBindsPhone() throws Exception {
-        signedIn();
-        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-101\",\"account_id\":\"101\"}");
+        String token = register("139 0000 0010")[1];
         AccountActivity profile = open("/module_center/AccountActivity", AccountActivity.class);
+        PhoneVerificationCodeDialog dialog = phoneDialog(profile, "13900000019");
+        click(dialog, com.dormelio.common.R.id.edit_code_button);
+        String code = await(() -> sentCode("13900000019"));
+        assertEquals("4", last("/v1/ft_account_login/send_by_mobile_captcha").params.get("use"));
+        bind(dialog, "8888");
+        await(() -> "验证码错误".equals(Views.toast()));
+        bind(phoneDialog(profile, "13900000019"), code);
+        await(() -> "13900000019".equals(UserUtils.getPhone()));
+        String bound = null;
+        synchronized (server.store()) {
+            for (var account : server.store().getAsJsonArray("accounts")) {
+                bound = token.equals(account.getAsJsonObject().get("token").getAsString()) ? account.getAsJsonObject().get("mobile").getAsString() : bound;
+            }
+        }
+        assertEquals("13900000019", bound);
+    }
+
+    private static PhoneVerificationCodeDialog phoneDialog(AccountActivity profile, String phone) throws InterruptedException {
         new PhoneVerificationCodeDialog().showDialog(profile.getSupportFragmentManager());
         PhoneVerificationCodeDialog dialog = shown(profile, PhoneVerificationCodeDialog.class);
-        dialog.getDialog().<android.widget.EditText>findViewById(com.dormelio.common.R.id.edit_phone).setText("13900000009");
-        click(dialog, com.dormelio.common.R.id.edit_code_button);
-        await(() -> reached("/v1/ft_account_login/send_by_mobile_captcha"));
-        assertEquals("4", last("/v1/ft_account_login/send_by_mobile_captcha").params.get("use"));
-        dialog.getDialog().<android.widget.EditText>findViewById(com.dormelio.common.R.id.edit_code).setText("8888");
+        dialog.getDialog().<android.widget.EditText>findViewById(com.dormelio.common.R.id.edit_phone).setText(phone);
+        return dialog;
+    }
+
+    private static void bind(PhoneVerificationCodeDialog dialog, String code) {
+        dialog.getDialog().<android.widget.EditText>findViewById(com.dormelio.common.R.id.edit_code).setText(code);
         click(dialog, com.dormelio.common.R.id.btn_ok);
-        await(() -> "13900000009".equals(UserUtils.getPhone()));
-        assertEquals("8888", last("/v1/ft_community_user/bind_mobile").params.get("captcha"));
     }
 }

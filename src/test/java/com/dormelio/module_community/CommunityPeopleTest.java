@@ -10,7 +10,10 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.common.PrefsHelper;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.common.common.UserUtils;
 import com.dormelio.module_community.ui.act.ActLightBillboard;
 import com.dormelio.module_community.ui.act.AwardListActivity;
 import com.dormelio.module_community.ui.act.ChangIdCardServerCountsAct;
@@ -104,17 +107,25 @@ public class CommunityPeopleTest extends AccountTestBase {
                 .filter(f -> type.isInstance(f) && f.getView() != null).findFirst().orElse(null)));
     }
 
-    /** The card loads with its switches; turning sharing on sends is_share=1. */
+    /** The card loads with its switches and organisation; a user without a card (102) gets an empty one, and the share switch turned on stays on when reopened. */
     @Test
-    public void idCardShowsItsSwitchesAndSendsAChange() throws Exception {
+    public void idCardShowsItsSwitchesAndKeepsAChange() throws Exception {
         signedIn();
         IDCardSettingAct card = open("/module_community/IDCardSettingAct", IDCardSettingAct.class);
-        await(() -> reached("/v1/ft_community_card/get"));
-        assertEquals("101", last("/v1/ft_community_card/get").params.get("target_id"));
         await(() -> card.binding.switchPublic.isOpened());
-        tap(card.binding.swithShare);
+        assertEquals("101", last("/v1/ft_community_card/get").params.get("target_id"));
+        await(Views.framed(() -> "华信证券上海浦东营业部".contentEquals(card.binding.tvOrganization.getText())));
+
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\"}");
+        IDCardSettingAct empty = open("/module_community/IDCardSettingAct", IDCardSettingAct.class);
+        await(Views.framed(() -> empty.viewModel.getCardInfoLiveData().getValue() != null));
+        assertEquals("", empty.binding.tvOrganization.getText().toString());
+        assertFalse(empty.binding.swithShare.isOpened());
+        tap(empty.binding.swithShare);
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_card/update")
-                && "1".equals(r.params.get("is_share"))));
+                && "tok-102".equals(r.params.get("token")) && "1".equals(r.params.get("is_share"))));
+        IDCardSettingAct reopened = open("/module_community/IDCardSettingAct", IDCardSettingAct.class);
+        await(() -> reopened.binding.swithShare.isOpened());
     }
 
     /** Opened with a served count, the page saves the edited count (an empty field as 0) and closes. */

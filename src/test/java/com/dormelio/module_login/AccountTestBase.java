@@ -41,6 +41,30 @@ public abstract class AccountTestBase extends AppTestBase {
         PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-101\",\"account_id\":\"101\",\"nickname\":\"老王\",\"mobile\":\"13800000001\"}");
     }
 
+    /** The signed-in account's id and token after registering the phone with the code sent to it. */
+    protected static String[] register(String phone) throws InterruptedException {
+        signedOut();
+        com.dormelio.module_login.activity.RegisterActivity register = open("/module_login/RegisterActivity", com.dormelio.module_login.activity.RegisterActivity.class);
+        register.binding.etResetPhone.setText(phone);
+        register.binding.sendCodeButton.performClick();
+        register.binding.passwordEditText.setText("abc12345");
+        register.binding.verificationCodeEditText.setText(await(() -> sentCode(phone.replace(" ", ""))));
+        register.binding.submitButton.performClick();
+        await(UserUtils::isLogin);
+        return new String[]{UserUtils.getAccountId(), UserUtils.getToken()};
+    }
+
+    /** The last code the server sent to the phone, as its text message would read it; null before any. */
+    protected static String sentCode(String phone) {
+        synchronized (server.store()) {
+            String code = null;
+            for (var sent : server.store().getAsJsonArray("sms_sends")) {
+                code = phone.equals(sent.getAsJsonObject().get("mobile").getAsString()) ? sent.getAsJsonObject().get("captcha").getAsString() : code;
+            }
+            return code;
+        }
+    }
+
     protected static long count(String path) {
         return server.requests().stream().filter(r -> r.path.equals(path)).count();
     }

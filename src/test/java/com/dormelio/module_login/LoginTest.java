@@ -88,9 +88,17 @@ public class LoginTest extends AccountTestBase {
         assertFalse(UserUtils.isLogin());
     }
 
-    /** Register: phone, password and code create the account on the server and sign in; each new account is its own. */
+    /** Register: phone, password and the sent code create the account on the server and sign in (a wrong code is refused); each new account is its own. */
     @Test
     public void registerGivesEachNewAccountItsOwnIdAndToken() throws Exception {
+        signedOut();
+        RegisterActivity refused = open("/module_login/RegisterActivity", RegisterActivity.class);
+        refused.binding.etResetPhone.setText("13900000004");
+        refused.binding.passwordEditText.setText("abc12345");
+        refused.binding.verificationCodeEditText.setText("5555");
+        refused.binding.submitButton.performClick();
+        await(() -> "验证码错误".equals(Views.toast()));
+        assertFalse(UserUtils.isLogin());
         String[] first = register("139 0000 0002");
         assertEquals("1", last("/v1/ft_account_login/send_by_mobile_captcha").params.get("use"));
         UserUtils.logout();
@@ -100,20 +108,6 @@ public class LoginTest extends AccountTestBase {
         synchronized (server.store()) {
             assertTrue(server.store().getAsJsonArray("accounts").toString().contains("\"mobile\":\"13900000003\""));
         }
-    }
-
-    /** The signed-in account's id and token after registering the phone. */
-    private static String[] register(String phone) throws InterruptedException {
-        signedOut();
-        RegisterActivity register = open("/module_login/RegisterActivity", RegisterActivity.class);
-        register.binding.etResetPhone.setText(phone);
-        register.binding.sendCodeButton.performClick();
-        await(() -> reached("/v1/ft_account_login/send_by_mobile_captcha"));
-        register.binding.passwordEditText.setText("abc12345");
-        register.binding.verificationCodeEditText.setText("5555");
-        register.binding.submitButton.performClick();
-        await(UserUtils::isLogin);
-        return new String[]{UserUtils.getAccountId(), UserUtils.getToken()};
     }
 
     /** Forgot password: the code is verified for an access token, the new password is set and signs in; the old one no longer does. */
