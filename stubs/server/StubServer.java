@@ -18,6 +18,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -46,7 +48,8 @@ import java.util.regex.Pattern;
  * finds only the items one of whose named fields holds the typed text; "order" sorts a list by a
  * field; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "lookup" takes parameters from (or requires) an item of another
- * collection, "fill" gives an answer the fields its item lacks. A route key may name query parameters ("path?k=v"): it then
+ * collection, "fill" gives an answer the fields its item lacks, "then" writes a second collection,
+ * "group" splits a page into one list per value of a field. A route key may name query parameters ("path?k=v"): it then
  * answers the requests of the path that carry them.
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
  * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
@@ -156,6 +159,9 @@ public final class StubServer {
         } else {
             synchronized (store) {
                 JsonElement data = run(route, params);
+                if (route.has("then")) { // "then": a route the request runs next (a write into a second collection)
+                    run(route.getAsJsonObject("then"), params);
+                }
                 if (route.has("answer")) {
                     String text = route.get("answer").getAsString();
                     Map<String, String> values = new LinkedHashMap<>(params); // and the written item's fields ({id})
@@ -210,7 +216,9 @@ public final class StubServer {
                 return look.has("otherwise") ? look.get("otherwise") : new JsonObject();
             }
             for (Map.Entry<String, JsonElement> e : look.has("take") ? look.getAsJsonObject("take").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
-                params.put(e.getValue().getAsString(), found.get(e.getKey()).getAsString());
+                if (found.has(e.getKey())) {
+                    params.put(e.getValue().getAsString(), found.get(e.getKey()).getAsString());
+                }
             }
         }
         String op = route.get("op").getAsString();
@@ -377,6 +385,23 @@ public final class StubServer {
             page.getAsJsonArray().forEach(i -> values.add(i.getAsJsonObject().get(route.get("pluck").getAsString())));
             page = values;
         }
+        if (route.has("group") && page.isJsonArray()) {
+            // "group": {"field": f, "count": {name: [values]}}: the page as one list per value of field f,
+            // each count the number of items in the lists named
+            JsonObject spec = route.getAsJsonObject("group");
+            JsonObject groups = new JsonObject();
+            for (JsonElement i : page.getAsJsonArray()) {
+                String g = i.getAsJsonObject().get(spec.get("field").getAsString()).getAsString();
+                if (!groups.has(g)) {
+                    groups.add(g, new JsonArray());
+                }
+                groups.getAsJsonArray(g).add(i);
+            }
+            for (Map.Entry<String, JsonElement> c : spec.has("count") ? spec.getAsJsonObject("count").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+                groups.addProperty(c.getKey(), elements(c.getValue().getAsJsonArray()).stream().mapToInt(g -> groups.has(g.getAsString()) ? groups.getAsJsonArray(g.getAsString()).size() : 0).sum());
+            }
+            return groups;
+        }
         if (!route.has("wrap") || !page.isJsonArray()) {
             return page;
         }
@@ -419,16 +444,15 @@ public final class StubServer {
         return all;
     }
 
-    /** Sets the route's "set" fields on the item; a text "{param}" takes that request parameter, "{id}" in a value the item's id. */
+    /** Sets the route's "set" fields on the item; "{param}" in a value takes that request parameter, "{id}" the item's id, "{now}" the time. */
     private static void set(JsonObject item, JsonObject route, Map<String, String> params) {
         for (Map.Entry<String, JsonElement> e : route.has("set") ? route.getAsJsonObject("set").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
-            String v = e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isString() ? e.getValue().getAsString() : null;
-            if (v != null && v.startsWith("{") && v.endsWith("}") && params.containsKey(v.substring(1, v.length() - 1))) {
-                item.addProperty(e.getKey(), params.get(v.substring(1, v.length() - 1)));
-            } else {
-                String text = e.getValue().toString();
-                item.add(e.getKey(), text.contains("{id}") && item.has("id") ? JsonParser.parseString(text.replace("{id}", item.get("id").getAsString())) : e.getValue());
+            String text = e.getValue().toString().replace("{now}", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            for (Map.Entry<String, String> p : params.entrySet()) {
+                String quoted = new JsonPrimitive(p.getValue()).toString();
+                text = text.replace("{" + p.getKey() + "}", quoted.substring(1, quoted.length() - 1));
             }
+            item.add(e.getKey(), JsonParser.parseString(item.has("id") ? text.replace("{id}", item.get("id").getAsString()) : text));
         }
     }
 

@@ -24,6 +24,7 @@ import com.dormelio.module_community.ui.act.TailorVideoActivity;
 import com.dormelio.module_community.ui.act.AddTagActivity;
 import com.dormelio.module_community.ui.act.AddTopicActivity;
 import com.dormelio.module_community.ui.act.CommunityVoteActivity;
+import com.dormelio.module_center.ui.act.UserCollectAct;
 import com.dormelio.module_login.AccountTestBase;
 
 import com.google.gson.JsonObject;
@@ -133,6 +134,28 @@ public class CommunityPostTest extends AccountTestBase {
         await(() -> Integer.valueOf(4).equals(video.viewModel.getLikeCountLive().getValue()));
     }
 
+    /** A post liked and saved stays liked and saved when opened again, and is among the user's saved posts. */
+    @Test
+    public void likedAndSavedPostStayWhenReopened() throws Exception {
+        signedIn();
+        ArticleDetailAct post = detail("504");
+        post.binding.praiseImage.performClick();
+        await(post.binding.praiseImage::isSelected);
+        post.binding.collectImage.performClick();
+        await(post.binding.collectImage::isSelected);
+        ArticleDetailAct again = detail("504");
+        await(() -> again.binding.praiseImage.isSelected() && again.binding.collectImage.isSelected());
+        View saved = open("/module_center/UserCollectAct", UserCollectAct.class).getWindow().getDecorView();
+        await(Views.framed(() -> Views.posts(saved).stream().anyMatch(p -> "中国平安估值修复".equals(p.getTitle()))));
+    }
+
+    private static ArticleDetailAct detail(String id) throws InterruptedException {
+        ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", id).navigation();
+        ArticleDetailAct post = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
+        await(() -> post.viewModel.getArticleLive().getValue() != null);
+        return post;
+    }
+
     /** A reply thread opened from its notice shows the replies under it; an answer to its top reply is sent under that reply. */
     @Test
     public void replyThreadTakesAnswer() throws Exception {
@@ -171,6 +194,8 @@ public class CommunityPostTest extends AccountTestBase {
         await(() -> "发帖成功，审核中".equals(Views.toast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         await(editor::isFinishing);
+        View latest = CommunityTabsTest.tab("社区").getWindow().getDecorView();
+        await(Views.framed(() -> !Views.posts(latest).isEmpty() && Views.posts(latest).get(0).getSummary().contains("茅台今天放量")));
     }
 
     /** A post without a summary shows the text of its content blocks, not their JSON. */

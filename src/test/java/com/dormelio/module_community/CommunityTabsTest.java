@@ -49,7 +49,7 @@ import server.StubServer;
 public class CommunityTabsTest extends AccountTestBase {
 
     /** The main screen with the tab of that name tapped. */
-    private static MainActivity tab(String name) throws InterruptedException {
+    static MainActivity tab(String name) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = main.findViewById(com.zalvarex.gogoalorg.R.id.tab_main);
         TabLayout.Tab tab = await(() -> {
@@ -106,7 +106,7 @@ public class CommunityTabsTest extends AccountTestBase {
         signedIn();
         MainActivity main = tab("社区");
         View screen = main.getWindow().getDecorView();
-        await(() -> row(screen, "老张"));
+        await(Views.framed(() -> Views.posts(screen).stream().anyMatch(p -> "老张".equals(p.getAuthor().getName()))));
         assertEquals("show_time", request("/v1/ft_community_posts/list_latest", "page", "1").params.get("order"));
 
         FmCommunityBinding community = DataBindingUtil.findBinding(

@@ -16,7 +16,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.common.PrefsHelper;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.common.common.UserUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.dormelio.module_community.ui.act.ArticleDetailAct;
 import com.dormelio.module_community.ui.act.ManagerApplyActivity;
@@ -74,13 +77,21 @@ public class TopicTest extends AccountTestBase {
         assertEquals("32", started(TopicDetailsActivity.class).getStringExtra(TOPIC_ID));
     }
 
-    /** A followed topic opens; its page shows the topic the server has under that id. */
+    /** A followed topic opens; its page shows the topic the server has under that id, its 实时 tab the newest post first. */
     @Test
     public void followedTopicOpens() throws Exception {
         pastConsent();
         ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "32").navigation();
-        Activity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
+        TopicDetailsActivity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
         await(() -> shows(page.getWindow().getDecorView(), "价值投资"));
+        page.binding.tabLayout.getTabAt(1).select();
+        java.util.List<String> titles = await(Views.framed(() -> {
+            androidx.fragment.app.Fragment latest = page.getSupportFragmentManager().findFragmentByTag("f1");
+            var posts = latest == null ? java.util.List.<com.dormelio.zt_new_common.bean.CommunityPostBean>of() : Views.posts(latest.getView());
+            return posts.size() < 2 ? null : posts.stream().map(p -> p.getTitle()).collect(java.util.stream.Collectors.toList());
+        }));
+        assertTrue(titles.toString(), titles.indexOf("白酒的估值怎么看") < titles.indexOf("银行股的春天来了"));
+        assertEquals("show_time", last("/v1/ft_community_posts/list_topic").params.get("order"));
     }
 
     /** A stock's topic, named by its code, is looked up by that code. */
@@ -104,7 +115,7 @@ public class TopicTest extends AccountTestBase {
         await(() -> shows(intro.getWindow().getDecorView(), "长期持有好公司"));
     }
 
-    /** A private topic the user hasn't joined doesn't open: the user is asked to apply, and the reason is sent. */
+    /** A private topic the user hasn't joined doesn't open: the user is asked to apply, and the application is listed to the topic's manager. */
     @Test
     public void privateTopicAsksToApply() throws Exception {
         signedIn();
@@ -118,6 +129,9 @@ public class TopicTest extends AccountTestBase {
         assertEquals("31", sent.params.get("target_id"));
         assertEquals("想学习", sent.params.get("apply_reason"));
         assertFalse(startedAny(TopicDetailsActivity.class));
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-202\",\"account_id\":\"202\"}");
+        TopicMembersActivity members = members("{\"id\":31,\"name\":\"私房选股\",\"type\":2,\"favor_status\":1}");
+        await(Views.framed(() -> row(members.binding.applyList, "老王")));
     }
 
     /** A post in a private topic not joined asks to apply to that topic; a post in an open topic opens. */
@@ -135,25 +149,30 @@ public class TopicTest extends AccountTestBase {
         assertEquals("502", started(ArticleDetailAct.class).getStringExtra("article_id"));
     }
 
-    /** The members page lists the topic's members; its manager lets a pending applicant in. */
+    /** The members page lists the topic's members with their fans; its manager lets a pending applicant in, who is a member when the page opens again. */
     @Test
     public void managerAdmitsApplicant() throws Exception {
         signedIn();
-        TopicMembersActivity members = members("{\"id\":32,\"name\":\"价值投资\",\"favor_status\":1,\"member_num\":3}");
-        await(Views.framed(() -> row(members.getWindow().getDecorView(), "老李")));
+        String topic = "{\"id\":32,\"name\":\"价值投资\",\"favor_status\":1,\"member_num\":3}";
+        TopicMembersActivity members = members(topic);
+        assertTrue(shows(await(Views.framed(() -> row(members.binding.membersList, "老张"))), "粉丝：2"));
         await(Views.framed(() -> row(members.binding.applyList, "小赵"))).findViewById(R.id.tv_agree).performClick();
         StubServer.Request verify = await(() -> reached("/v1/ft_community_user/favor_apply_verify") ? last("/v1/ft_community_user/favor_apply_verify") : null);
         assertEquals("32", verify.params.get("target_id"));
         assertEquals("404", verify.params.get("apply_account_id"));
         assertEquals("1", verify.params.get("verify_status"));
+        TopicMembersActivity again = members(topic);
+        await(Views.framed(() -> row(again.binding.membersList, "小赵")));
+        assertEquals(null, row(again.binding.applyList, "小赵"));
     }
 
-    /** A member checked in manage mode is removed, and the member count drops by one. */
+    /** A member checked in manage mode is removed, the member count drops by one, and the member is gone when the page opens again. */
     @Test
     public void checkedMemberRemoved() throws Exception {
         signedIn();
         TopicMembersActivity members = members("{\"id\":32,\"name\":\"价值投资\",\"type\":1,\"favor_status\":1,\"member_num\":3}");
         View li = await(Views.framed(() -> row(members.binding.membersList, "老李")));
+        int total = Integer.parseInt(members.viewModel.getTotalMemberCount().getValue());
         members.binding.tvManage.performClick();
         ((ItemTopicMembersBinding) DataBindingUtil.getBinding(li)).followBox.setChecked(true);
         members.binding.tvRemove.performClick();
@@ -162,10 +181,13 @@ public class TopicTest extends AccountTestBase {
         StubServer.Request removed = await(() -> reached("/v1/ft_community_user/remove_topic_fans") ? last("/v1/ft_community_user/remove_topic_fans") : null);
         assertEquals("32", removed.params.get("topic_id"));
         assertEquals("202", removed.params.get("member_ids"));
-        await(() -> "2".equals(members.viewModel.getTotalMemberCount().getValue()));
+        await(() -> String.valueOf(total - 1).equals(members.viewModel.getTotalMemberCount().getValue()));
+        TopicMembersActivity again = members("{\"id\":32,\"name\":\"价值投资\",\"type\":1,\"favor_status\":1}");
+        await(Views.framed(() -> row(again.binding.membersList, "老张")));
+        assertEquals(null, row(again.binding.membersList, "老李"));
     }
 
-    /** A follower applies to be the topic's admin from its members page; an empty reason is refused. */
+    /** A follower applies to be the topic's admin from its members page (an empty reason is refused); the topic opened again says the application is pending. */
     @Test
     public void followerAppliesForAdmin() throws Exception {
         signedIn();
@@ -184,6 +206,11 @@ public class TopicTest extends AccountTestBase {
         assertEquals("每天都看这个话题", sent.params.get("reason"));
         assertEquals("老王", sent.params.get("name"));
         await(apply::isFinishing);
+        ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "32").navigation();
+        TopicDetailsActivity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
+        await(() -> page.viewModel.getTopicDetails().getValue() != null);
+        Views.text(page.getWindow().getDecorView(), "申请掌柜").performClick();
+        assertEquals("您已提交申请，管理员还在审核哦", Views.toast());
     }
 
     /** The topic's stock page shows its linked stocks; a searched stock already linked is refused, and so is a 51st. */

@@ -63,6 +63,26 @@ public final class Views {
         return null;
     }
 
+    /** The posts of the first paged post list under the view, in their order (all loaded, not only those on screen). */
+    public static java.util.List<com.dormelio.zt_new_common.bean.CommunityPostBean> posts(View view) {
+        if (view instanceof RecyclerView) {
+            RecyclerView.Adapter<?> adapter = ((RecyclerView) view).getAdapter();
+            adapter = adapter instanceof androidx.recyclerview.widget.ConcatAdapter ? ((androidx.recyclerview.widget.ConcatAdapter) adapter).getAdapters().get(0) : adapter;
+            if (adapter instanceof androidx.paging.PagingDataAdapter) {
+                return ((androidx.paging.PagingDataAdapter<?, ?>) adapter).snapshot().getItems().stream()
+                        .filter(i -> i instanceof app.community.CommunityListEntity && ((app.community.CommunityListEntity) i).getPostData() != null)
+                        .map(i -> ((app.community.CommunityListEntity) i).getPostData()).collect(java.util.stream.Collectors.toList());
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            java.util.List<com.dormelio.zt_new_common.bean.CommunityPostBean> found = posts(((ViewGroup) view).getChildAt(i));
+            if (!found.isEmpty()) {
+                return found;
+            }
+        }
+        return java.util.List.of();
+    }
+
     /** Lets what is due in the next frames run (layout passes, pending bindings), then reads the value. */
     public static <T> java.util.function.Supplier<T> framed(java.util.function.Supplier<T> value) {
         return () -> {
