@@ -159,9 +159,6 @@ public final class StubServer {
         } else {
             synchronized (store) {
                 JsonElement data = run(route, params);
-                if (route.has("then")) { // "then": a route the request runs next (a write into a second collection)
-                    run(route.getAsJsonObject("then"), params);
-                }
                 if (route.has("answer")) {
                     String text = route.get("answer").getAsString();
                     Map<String, String> values = new LinkedHashMap<>(params); // and the written item's fields ({id})
@@ -195,6 +192,9 @@ public final class StubServer {
     }
 
     private JsonElement run(JsonObject route, Map<String, String> request) {
+        if (route.has("then")) { // "then": a route the request also runs (a write into another collection)
+            run(route.getAsJsonObject("then"), request);
+        }
         Map<String, String> params = new LinkedHashMap<>(request);
         if (route.has("rename")) { // "rename": request parameters that name a field of another name
             for (Map.Entry<String, JsonElement> e : route.getAsJsonObject("rename").entrySet()) {
@@ -216,9 +216,7 @@ public final class StubServer {
                 return look.has("otherwise") ? look.get("otherwise") : new JsonObject();
             }
             for (Map.Entry<String, JsonElement> e : look.has("take") ? look.getAsJsonObject("take").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
-                if (found.has(e.getKey())) {
-                    params.put(e.getValue().getAsString(), found.get(e.getKey()).getAsString());
-                }
+                params.put(e.getValue().getAsString(), found.has(e.getKey()) ? found.get(e.getKey()).getAsString() : "");
             }
         }
         String op = route.get("op").getAsString();
@@ -452,7 +450,7 @@ public final class StubServer {
                 String quoted = new JsonPrimitive(p.getValue()).toString();
                 text = text.replace("{" + p.getKey() + "}", quoted.substring(1, quoted.length() - 1));
             }
-            item.add(e.getKey(), JsonParser.parseString(item.has("id") ? text.replace("{id}", item.get("id").getAsString()) : text));
+            put(item, e.getKey(), JsonParser.parseString(item.has("id") ? text.replace("{id}", item.get("id").getAsString()) : text)); // a dotted name sets a field inside
         }
     }
 

@@ -124,6 +124,7 @@ public class CenterProfileTest extends AccountTestBase {
         await(() -> "1".equals(UserUtils.getUserParams("is_auth")));
         assertEquals("张三", last("/v1/ft_account_info/verify_id_card").params.get("real_name"));
         assertEquals("11010519491231002X", last("/v1/ft_account_info/verify_id_card").params.get("id_card"));
+        assertEquals("1", stored("is_auth"));
     }
 
     /** A bound WeChat shows switched on; turning it off unbinds it on the server. */

@@ -8,7 +8,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.paging.PagingDataAdapter;
 
 import app.common.PrefsHelper;
 
@@ -29,6 +31,8 @@ import com.dormelio.module_community.ui.act.ZhBillboardAct;
 import com.dormelio.module_community.ui.fgt.MainPageListFgt;
 import com.dormelio.module_community.ui.fgt.MainPageZuHeFgt;
 import com.dormelio.module_login.AccountTestBase;
+import com.dormelio.zt_new_common.bean.PortfolioRankBean;
+import com.dormelio.zt_new_common.databinding.ItemZuheRankBinding;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -231,13 +235,25 @@ public class CommunityPeopleTest extends AccountTestBase {
         assertEquals(View.GONE, board.binding.layoutHeaderFilter.getVisibility());
     }
 
-    /** The board ranks the portfolios by day return and lists them. */
+    /** The board ranks the portfolios by day return and lists them; a portfolio unfollowed there, and followed again, shows so when the board opens again. */
     @Test
     public void portfolioBillboardRanksByDayReturn() throws Exception {
         signedIn();
-        View page = open("/module_community/ZhBillboardAct", ZhBillboardAct.class).getWindow().getDecorView();
-        await(Views.framed(() -> Views.row(page, "稳健一号")));
+        ZhBillboardAct board = open("/module_community/ZhBillboardAct", ZhBillboardAct.class);
+        await(Views.framed(() -> Views.row(board.getWindow().getDecorView(), "稳健一号")));
         assertEquals("day_return", last("/v1/ft_portfolio_info/list_board").params.get("order"));
+        for (int now : new int[]{0, 1}) {
+            ZhBillboardAct shown = open("/module_community/ZhBillboardAct", ZhBillboardAct.class);
+            View row = await(Views.framed(() -> Views.row(shown.getWindow().getDecorView(), "稳健一号")));
+            String path = now == 0 ? "/v1/ft_portfolio_follower/cancel_follower_portfolio" : "/v1/ft_portfolio_follower/follower_portfolio";
+            long sent = count(path);
+            ((ItemZuheRankBinding) DataBindingUtil.getBinding(row)).rankIcon.performClick();
+            await(() -> count(path) > sent);
+            settle();
+            ZhBillboardAct again = open("/module_community/ZhBillboardAct", ZhBillboardAct.class);
+            await(Views.framed(() -> ((PagingDataAdapter<?, ?>) again.binding.recyclerView.getAdapter()).snapshot().getItems().stream()
+                    .anyMatch(r -> "稳健一号".equals(((PortfolioRankBean.Record) r).getName()) && Integer.valueOf(now).equals(((PortfolioRankBean.Record) r).is_follower()))));
+        }
     }
 
     /** The portfolio square shows the board and the trade posts (by their authors). */

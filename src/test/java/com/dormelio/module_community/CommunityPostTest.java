@@ -194,7 +194,7 @@ public class CommunityPostTest extends AccountTestBase {
         await(() -> "发帖成功，审核中".equals(Views.toast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         await(editor::isFinishing);
-        View latest = CommunityTabsTest.tab("社区").getWindow().getDecorView();
+        View latest = CommunityTabsTest.latest(CommunityTabsTest.tab("社区"));
         await(Views.framed(() -> !Views.posts(latest).isEmpty() && Views.posts(latest).get(0).getSummary().contains("茅台今天放量")));
     }
 
@@ -207,7 +207,7 @@ public class CommunityPostTest extends AccountTestBase {
             post.addProperty("id", 520);
             post.addProperty("title", "无摘要");
             post.addProperty("content", "[{\"type\":\"paragraph\",\"children\":[{\"type\":\"text\",\"text\":\"今天加仓白酒\"}]}]");
-            server.store().getAsJsonArray("community_posts").add(post);
+            server.store().getAsJsonArray("posts").add(post);
         }
         ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "520").navigation();
         ArticleDetailAct post = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();

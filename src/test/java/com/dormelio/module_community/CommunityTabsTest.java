@@ -49,7 +49,7 @@ import server.StubServer;
 public class CommunityTabsTest extends AccountTestBase {
 
     /** The main screen with the tab of that name tapped. */
-    static MainActivity tab(String name) throws InterruptedException {
+    public static MainActivity tab(String name) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = main.findViewById(com.zalvarex.gogoalorg.R.id.tab_main);
         TabLayout.Tab tab = await(() -> {
@@ -105,8 +105,8 @@ public class CommunityTabsTest extends AccountTestBase {
     public void communityTabShowsLatestPostsAndReordersThem() throws Exception {
         signedIn();
         MainActivity main = tab("社区");
-        View screen = main.getWindow().getDecorView();
-        await(Views.framed(() -> Views.posts(screen).stream().anyMatch(p -> "老张".equals(p.getAuthor().getName()))));
+        View latest = latest(main);
+        await(Views.framed(() -> Views.posts(latest).stream().anyMatch(p -> "老张".equals(p.getAuthor().getName()))));
         assertEquals("show_time", request("/v1/ft_community_posts/list_latest", "page", "1").params.get("order"));
 
         FmCommunityBinding community = DataBindingUtil.findBinding(
@@ -114,6 +114,28 @@ public class CommunityTabsTest extends AccountTestBase {
         community.titleText.performClick();
         shown(main, CommunityFilterDialog.class).getBinding().firstOptionText.performClick();
         request("/v1/ft_community_posts/list_latest", "order", "sort_time");
+    }
+
+    /** A vote cast on a post of the latest list shows as cast when the list loads again. */
+    @Test
+    public void voteOnALatestPostIsKept() throws Exception {
+        signedIn();
+        View screen = latest(tab("社区"));
+        await(Views.framed(() -> Views.scrollToAuthor(screen, "老李")));
+        await(Views.framed(() -> row(screen, "不能"))).performClick();
+        assertEquals("2", request("/v1/ft_community_posts/vote", "posts_id", "704").params.get("item_id"));
+        Views.reload(screen);
+        await(Views.framed(() -> Views.posts(screen).stream().anyMatch(p -> Long.valueOf(704).equals(p.getPostId()) && p.getVote().isVoted())));
+    }
+
+    /** The community tab's latest (实时) page, once it is there. */
+    public static View latest(MainActivity main) throws InterruptedException {
+        communityTabs(main);
+        Fragment community = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment");
+        return await(() -> {
+            Fragment f = community.getChildFragmentManager().findFragmentByTag("f1");
+            return f != null ? f.getView() : null;
+        });
     }
 
     /** The follow tab shows the followed authors above their posts; the ranking tab lists the essence posts. */
@@ -154,6 +176,9 @@ public class CommunityTabsTest extends AccountTestBase {
         await(Views.framed(() -> Views.text(screen, "已关注"))).performClick();
         assertEquals("71", request("/v1/ft_portfolio_follower/cancel_follower_portfolio", "portfolio_id", "71").params.get("portfolio_id"));
         await(() -> shows(screen, "关注组合"));
+        long follows = count("/v1/ft_portfolio_follower/follower_portfolio");
+        Views.text(screen, "关注组合").performClick(); // followed again, as the board was
+        await(() -> count("/v1/ft_portfolio_follower/follower_portfolio") > follows);
     }
 
     /** Shown when the server menu names it, the asset tab lists the posts of its banner's activity. */

@@ -65,22 +65,54 @@ public final class Views {
 
     /** The posts of the first paged post list under the view, in their order (all loaded, not only those on screen). */
     public static java.util.List<com.dormelio.zt_new_common.bean.CommunityPostBean> posts(View view) {
-        if (view instanceof RecyclerView) {
-            RecyclerView.Adapter<?> adapter = ((RecyclerView) view).getAdapter();
-            adapter = adapter instanceof androidx.recyclerview.widget.ConcatAdapter ? ((androidx.recyclerview.widget.ConcatAdapter) adapter).getAdapters().get(0) : adapter;
-            if (adapter instanceof androidx.paging.PagingDataAdapter) {
-                return ((androidx.paging.PagingDataAdapter<?, ?>) adapter).snapshot().getItems().stream()
-                        .filter(i -> i instanceof app.community.CommunityListEntity && ((app.community.CommunityListEntity) i).getPostData() != null)
-                        .map(i -> ((app.community.CommunityListEntity) i).getPostData()).collect(java.util.stream.Collectors.toList());
+        androidx.paging.PagingDataAdapter<?, ?> list = postAdapter(view);
+        return list == null ? java.util.List.of() : list.snapshot().getItems().stream()
+                .filter(i -> i instanceof app.community.CommunityListEntity && ((app.community.CommunityListEntity) i).getPostData() != null)
+                .map(i -> ((app.community.CommunityListEntity) i).getPostData()).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** Scrolls the first paged post list under the view to the first post by that author; false while none is loaded. */
+    public static boolean scrollToAuthor(View view, String author) {
+        androidx.paging.PagingDataAdapter<?, ?> list = postAdapter(view);
+        java.util.List<?> items = list == null ? java.util.List.of() : list.snapshot().getItems();
+        for (int i = 0; i < items.size(); i++) {
+            var post = ((app.community.CommunityListEntity) items.get(i)).getPostData();
+            if (post != null && post.getAuthor() != null && author.equals(post.getAuthor().getName())) {
+                postList(view).scrollToPosition(i);
+                return true;
             }
         }
+        return false;
+    }
+
+    /** Loads the first paged post list under the view again from the server, as a pull on the list does. */
+    public static void reload(View view) {
+        postAdapter(view).refresh();
+    }
+
+    private static RecyclerView postList(View view) {
+        if (view instanceof RecyclerView && postAdapterOf((RecyclerView) view) != null) {
+            return (RecyclerView) view;
+        }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            java.util.List<com.dormelio.zt_new_common.bean.CommunityPostBean> found = posts(((ViewGroup) view).getChildAt(i));
-            if (!found.isEmpty()) {
+            RecyclerView found = postList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
                 return found;
             }
         }
-        return java.util.List.of();
+        return null;
+    }
+
+    private static androidx.paging.PagingDataAdapter<?, ?> postAdapter(View view) {
+        RecyclerView list = postList(view);
+        return list == null ? null : postAdapterOf(list);
+    }
+
+    private static androidx.paging.PagingDataAdapter<?, ?> postAdapterOf(RecyclerView list) {
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        adapter = adapter instanceof androidx.recyclerview.widget.ConcatAdapter ? ((androidx.recyclerview.widget.ConcatAdapter) adapter).getAdapters().get(0) : adapter;
+        return adapter instanceof androidx.paging.PagingDataAdapter && ((androidx.paging.PagingDataAdapter<?, ?>) adapter).snapshot().getItems().stream()
+                .anyMatch(i -> i instanceof app.community.CommunityListEntity) ? (androidx.paging.PagingDataAdapter<?, ?>) adapter : null;
     }
 
     /** Lets what is due in the next frames run (layout passes, pending bindings), then reads the value. */

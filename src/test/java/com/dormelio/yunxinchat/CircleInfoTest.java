@@ -134,7 +134,7 @@ public class CircleInfoTest extends AppTestBase {
         await(() -> "发言权限已修改".equals(toast()));
     }
 
-    /** The topic is shown trimmed; a new one is saved and handed back to the room. */
+    /** The topic is shown trimmed; a new one is saved, handed back to the room and shown when the room opens again. */
     @Test
     public void topicSaved() throws Exception {
         ChangeCircleHeadActivity topic = start(ChangeCircleHeadActivity.class,
@@ -153,6 +153,8 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("银行股分红", shadowOf(topic).getResultIntent().getStringExtra("content"));
         assertEquals("银行股分红", sent("/v1/ft_cir/update_today_topic").params.get("room_name"));
         assertTrue(server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/update_today_topic")).count() == 1);
+        CircleChatRoomActivity room = start(CircleChatRoomActivity.class, new Intent().putExtra("circle_id", "5"));
+        await(() -> ((TextView) room.findViewById(R.id.tv_chat)).getText().toString().trim().equals("银行股分红"));
     }
 
     /** The names a list fragment of the screen shows, in order, once it has loaded. */
@@ -168,7 +170,7 @@ public class CircleInfoTest extends AppTestBase {
         return out;
     }
 
-    /** All masters are listed; following one reaches the server. */
+    /** All masters are listed; one followed is still followed when the list opens again (a second tap unfollows). */
     @Test
     public void followMaster() throws Exception {
         CircleAllMasterAct masters = open("/yxchat/CircleAllMasterAct", CircleAllMasterAct.class);
@@ -181,6 +183,11 @@ public class CircleInfoTest extends AppTestBase {
         StubServer.Request follow = sent("/v1/ft_cir_admin/toggle_concern");
         assertEquals("12", follow.params.get("admin_id"));
         await(() -> "关注成功".equals(toast()));
+
+        CircleAllMasterAct again = open("/yxchat/CircleAllMasterAct", CircleAllMasterAct.class);
+        names(again, com.dormelio.yunxinchat.newcircle.view.fgt.CircleAllMasterFgt.class, R.id.tv_circle_master_name);
+        ((RecyclerView) again.findViewById(R.id.rv_list)).getChildAt(1).findViewById(R.id.iv_attention_state).performClick();
+        await(() -> "已取消关注".equals(toast()));
     }
 
     /** My circles: the joined circles, and on the second tab the followed masters. */

@@ -48,6 +48,9 @@ import com.dormelio.lib_common.dialog.NewWelfareDialog;
 import com.dormelio.lib_common.view.dialog.AuthInvestorsDialog;
 import com.dormelio.zt_new_common.view.dialog.CreateStockGroupDialog;
 import com.dormelio.zt_new_common.view.dialog.InvitationCodeDialog;
+import com.dormelio.module_community.CommunityTabsTest;
+import com.dormelio.module_community.Views;
+import com.dormelio.module_community.ui.act.AwardListActivity;
 import com.zalvarex.gogoalorg.AppTestBase;
 
 import org.json.JSONObject;
@@ -360,7 +363,7 @@ public class DialogsTest extends AppTestBase {
         assertFalse(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AddZuHeSuccessDialog && f.isAdded()));
     }
 
-    /** A medal sent on a community post goes to the post's author for that post. */
+    /** A medal sent on a community post goes to the post's author for that post, whose award list then shows it. */
     @Test
     public void medalGoesToThePostsAuthor() throws Exception {
         MainActivity main = mainTab("社区");
@@ -373,6 +376,9 @@ public class DialogsTest extends AppTestBase {
         assertEquals("601", given.params.get("posts_id"));
         assertEquals("301", given.params.get("target_id"));
         await(() -> !medals.isAdded());
+        ARouter.getInstance().build("/module_community/AwardListActivity").withString("/module_community/AwardListActivity_id", "301").navigation();
+        View awards = Robolectric.buildActivity(AwardListActivity.class, started(AwardListActivity.class)).setup().get().getWindow().getDecorView();
+        await(Views.framed(() -> Views.row(awards, "加油")));
     }
 
     /** The post's more menu saves the post: the server stores it for the user, who is told. */
@@ -390,13 +396,15 @@ public class DialogsTest extends AppTestBase {
 
     /** A view of the community list row showing the text, by its binding field. */
     private static View postRowView(MainActivity main, String text, String field) throws Exception {
-        View row = await(() -> {
-            View v = textIn(main.getWindow().getDecorView(), text);
+        View latest = CommunityTabsTest.latest(main);
+        await(Views.framed(() -> Views.scrollToAuthor(latest, text)));
+        View row = await(Views.framed(() -> {
+            View v = textIn(latest, text);
             while (v != null && !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
             }
             return v;
-        });
+        }));
         Object binding = androidx.databinding.DataBindingUtil.getBinding(row);
         return (View) binding.getClass().getField(field).get(binding);
     }
