@@ -18,6 +18,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -46,12 +48,13 @@ import java.util.regex.Pattern;
  * finds only the items one of whose named fields holds the typed text; "order" sorts a list by a
  * field; "among" keeps the items whose field value some item of another collection holds;
  * {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
- * records or over matched ones; "where" keeps the items holding given values, "lookup" copies
- * fields of another collection's item into an added one, "copy" fills an added record from another
- * collection, "split" keeps a written "a,b" as a list, "append" adds the pieces of a list parameter
- * to a list field, "flags" sets "1"/"0" fields by a list parameter and "also" runs a second route on
- * the same request. A route key may name query parameters ("path?k=v"): it then answers the
- * requests of the path that carry them.
+ * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
+ * parameters from (or requires) an item of another collection, "copy" fills an added record from
+ * another collection, "fill" gives an answer the fields its item lacks, "split" keeps a written
+ * "a,b" as a list, "append" adds the pieces of a list parameter to a list field, "flags" sets
+ * "1"/"0" fields by a list parameter, "then" writes a second collection and "group" splits a page
+ * into one list per value of a field. A route key may name query parameters ("path?k=v"): it then
+ * answers the requests of the path that carry them.
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
  * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
  * with "answer" answers that text as its data, each {name} in it replaced by the request's
@@ -170,15 +173,21 @@ public final class StubServer {
         } else {
             synchronized (store) {
                 JsonElement data = run(route, params);
-                if (route.has("also")) { // "also": one more route run on the same request; the answer stays the first's
-                    run(route.getAsJsonObject("also"), params);
-                }
                 if (route.has("answer")) {
                     String text = route.get("answer").getAsString();
-                    for (Map.Entry<String, String> p : params.entrySet()) {
+                    Map<String, String> values = new LinkedHashMap<>(params); // and the written item's fields ({id})
+                    if (data.isJsonObject()) {
+                        data.getAsJsonObject().entrySet().stream().filter(e -> e.getValue().isJsonPrimitive()).forEach(e -> values.put(e.getKey(), e.getValue().getAsString()));
+                    }
+                    for (Map.Entry<String, String> p : values.entrySet()) {
                         text = text.replace("{" + p.getKey() + "}", p.getValue());
                     }
                     data = new JsonPrimitive(text);
+                }
+                if (route.has("fill") && data.isJsonObject()) { // "fill": the fields an answer carries where its item has none
+                    JsonObject filled = route.getAsJsonObject("fill").deepCopy();
+                    data.getAsJsonObject().entrySet().forEach(e -> filled.add(e.getKey(), e.getValue()));
+                    data = filled;
                 }
                 boolean none = route.has("empty_code") && (data.isJsonArray() && data.getAsJsonArray().size() == 0
                         || data.isJsonObject() && data.getAsJsonObject().size() == 0);
@@ -197,6 +206,9 @@ public final class StubServer {
     }
 
     private JsonElement run(JsonObject route, Map<String, String> request) {
+        if (route.has("then")) { // "then": a route the request also runs (a write into another collection)
+            run(route.getAsJsonObject("then"), request);
+        }
         Map<String, String> params = new LinkedHashMap<>(request);
         if (route.has("rename")) { // "rename": request parameters that name a field of another name
             for (Map.Entry<String, JsonElement> e : route.getAsJsonObject("rename").entrySet()) {
@@ -208,6 +220,23 @@ public final class StubServer {
         }
         if (route.has("first_page")) { // "first_page": the number the caller gives its first page (0: pages counted from 0)
             params.computeIfPresent(route.get("page").getAsString(), (k, v) -> String.valueOf(Integer.parseInt(v) + 1 - route.get("first_page").getAsInt()));
+        }
+        if (route.has("lookup")) {
+            // "lookup": the first item of another collection that matches the request on the lookup's
+            // "filter" (each of its parameters given); its fields named in "take" become the parameters named there;
+            // none answers "otherwise"
+            JsonObject look = route.getAsJsonObject("lookup");
+            JsonObject found = null;
+            for (JsonElement e : store.has(look.get("collection").getAsString()) ? store.getAsJsonArray(look.get("collection").getAsString()) : new JsonArray()) {
+                found = found == null && elements(look.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()))
+                        && matches(e.getAsJsonObject(), look, params) ? e.getAsJsonObject() : found;
+            }
+            if (found == null) {
+                return look.has("otherwise") ? look.get("otherwise") : new JsonObject();
+            }
+            for (Map.Entry<String, JsonElement> e : look.has("take") ? look.getAsJsonObject("take").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+                params.put(e.getValue().getAsString(), found.has(e.getKey()) ? found.get(e.getKey()).getAsString() : "");
+            }
         }
         String op = route.get("op").getAsString();
         String collection = route.get("collection").getAsString();
@@ -278,7 +307,6 @@ public final class StubServer {
                     }
                     params.forEach(item::addProperty);
                     values.forEach(item::addProperty);
-                    lookup(item, route, params);
                     set(item, route, params); // "set": fields every added record gets
                     split(item, route);
                     copy(item, route);
@@ -395,10 +423,10 @@ public final class StubServer {
                 }
                 if (route.has("order")) {
                     // "order": {"param": p, "dir": d}: sorted by the field the parameter p names (or by "field"),
-                    // numbers as numbers, falling when parameter d is -1
+                    // numbers as numbers, falling when parameter d is -1 (always with "falling")
                     JsonObject order = route.getAsJsonObject("order");
                     String field = order.has("field") ? order.get("field").getAsString() : params.get(order.get("param").getAsString());
-                    int dir = order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
+                    int dir = order.has("falling") || order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
                     if (field != null) {
                         matched.sort((x, y) -> dir * compare(x.get(field), y.get(field)));
                     }
@@ -426,6 +454,23 @@ public final class StubServer {
             JsonArray values = new JsonArray();
             page.getAsJsonArray().forEach(i -> values.add(i.getAsJsonObject().get(route.get("pluck").getAsString())));
             page = values;
+        }
+        if (route.has("group") && page.isJsonArray()) {
+            // "group": {"field": f, "count": {name: [values]}}: the page as one list per value of field f,
+            // each count the number of items in the lists named
+            JsonObject spec = route.getAsJsonObject("group");
+            JsonObject groups = new JsonObject();
+            for (JsonElement i : page.getAsJsonArray()) {
+                String g = i.getAsJsonObject().get(spec.get("field").getAsString()).getAsString();
+                if (!groups.has(g)) {
+                    groups.add(g, new JsonArray());
+                }
+                groups.getAsJsonArray(g).add(i);
+            }
+            for (Map.Entry<String, JsonElement> c : spec.has("count") ? spec.getAsJsonObject("count").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+                groups.addProperty(c.getKey(), elements(c.getValue().getAsJsonArray()).stream().mapToInt(g -> groups.has(g.getAsString()) ? groups.getAsJsonArray(g.getAsString()).size() : 0).sum());
+            }
+            return groups;
         }
         if (!route.has("wrap") || !page.isJsonArray()) {
             return page;
@@ -469,33 +514,15 @@ public final class StubServer {
         return all;
     }
 
-    /** Sets the route's "set" fields on the item; a text "{param}" takes that request parameter, "{id}" in a text the item's id. */
+    /** Sets the route's "set" fields on the item; "{param}" in a value takes that request parameter, "{id}" the item's id, "{now}" the time. */
     private static void set(JsonObject item, JsonObject route, Map<String, String> params) {
         for (Map.Entry<String, JsonElement> e : route.has("set") ? route.getAsJsonObject("set").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
-            String v = e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isString() ? e.getValue().getAsString() : null;
-            if (v != null && v.startsWith("{") && v.endsWith("}") && params.containsKey(v.substring(1, v.length() - 1))) {
-                item.addProperty(e.getKey(), params.get(v.substring(1, v.length() - 1)));
-            } else {
-                item.add(e.getKey(), v != null && v.contains("{id}") && item.has("id") ? new JsonPrimitive(v.replace("{id}", item.get("id").getAsString())) : e.getValue());
+            String text = e.getValue().toString().replace("{now}", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            for (Map.Entry<String, String> p : params.entrySet()) {
+                String quoted = new JsonPrimitive(p.getValue()).toString();
+                text = text.replace("{" + p.getKey() + "}", quoted.substring(1, quoted.length() - 1));
             }
-        }
-    }
-
-    /**
-     * "lookup": {"collection": c, "by": f, "param": p, "copy": {"field": "its field"}}: the added item takes those fields
-     * of the first item of collection c whose field f holds the request's parameter p (f when not named), e.g. the
-     * writer's name by the token.
-     */
-    private void lookup(JsonObject item, JsonObject route, Map<String, String> params) {
-        JsonObject spec = route.has("lookup") ? route.getAsJsonObject("lookup") : null;
-        String by = spec == null ? null : spec.get("by").getAsString();
-        String param = spec == null || !spec.has("param") ? by : spec.get("param").getAsString();
-        for (JsonElement e : spec == null || !store.has(spec.get("collection").getAsString()) ? new JsonArray() : store.getAsJsonArray(spec.get("collection").getAsString())) {
-            JsonElement v = e.getAsJsonObject().get(by);
-            if (v != null && v.isJsonPrimitive() && v.getAsString().equals(params.get(param))) {
-                spec.getAsJsonObject("copy").entrySet().forEach(c -> item.add(c.getKey(), e.getAsJsonObject().get(c.getValue().getAsString())));
-                return;
-            }
+            put(item, e.getKey(), JsonParser.parseString(item.has("id") ? text.replace("{id}", item.get("id").getAsString()) : text)); // a dotted name sets a field inside
         }
     }
 

@@ -10,8 +10,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.paging.PagingDataAdapter;
+
+import app.common.PrefsHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.common.common.UserUtils;
 import com.dormelio.module_community.ui.act.ActLightBillboard;
 import com.dormelio.module_community.ui.act.AwardListActivity;
 import com.dormelio.module_community.ui.act.ChangIdCardServerCountsAct;
@@ -29,6 +33,8 @@ import com.dormelio.module_community.databinding.ItemMainZuheListBinding;
 import com.dormelio.module_community.ui.fgt.MainPageZuHeFgt;
 import com.dormelio.zt_new_common.view.dialog.OptionsBubbleDialog;
 import com.dormelio.module_login.AccountTestBase;
+import com.dormelio.zt_new_common.bean.PortfolioRankBean;
+import com.dormelio.zt_new_common.databinding.ItemZuheRankBinding;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -136,17 +142,25 @@ public class CommunityPeopleTest extends AccountTestBase {
                 .filter(f -> type.isInstance(f) && f.getView() != null).findFirst().orElse(null)));
     }
 
-    /** The card loads with its switches; turning sharing on sends is_share=1. */
+    /** The card loads with its switches and organisation; a user without a card (102) gets an empty one, and the share switch turned on stays on when reopened. */
     @Test
-    public void idCardShowsItsSwitchesAndSendsAChange() throws Exception {
+    public void idCardShowsItsSwitchesAndKeepsAChange() throws Exception {
         signedIn();
         IDCardSettingAct card = open("/module_community/IDCardSettingAct", IDCardSettingAct.class);
-        await(() -> reached("/v1/ft_community_card/get"));
-        assertEquals("101", last("/v1/ft_community_card/get").params.get("target_id"));
         await(() -> card.binding.switchPublic.isOpened());
-        tap(card.binding.swithShare);
+        assertEquals("101", last("/v1/ft_community_card/get").params.get("target_id"));
+        await(Views.framed(() -> "华信证券上海浦东营业部".contentEquals(card.binding.tvOrganization.getText())));
+
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\"}");
+        IDCardSettingAct empty = open("/module_community/IDCardSettingAct", IDCardSettingAct.class);
+        await(Views.framed(() -> empty.viewModel.getCardInfoLiveData().getValue() != null));
+        assertEquals("", empty.binding.tvOrganization.getText().toString());
+        assertFalse(empty.binding.swithShare.isOpened());
+        tap(empty.binding.swithShare);
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_card/update")
-                && "1".equals(r.params.get("is_share"))));
+                && "tok-102".equals(r.params.get("token")) && "1".equals(r.params.get("is_share"))));
+        IDCardSettingAct reopened = open("/module_community/IDCardSettingAct", IDCardSettingAct.class);
+        await(() -> reopened.binding.swithShare.isOpened());
     }
 
     /** Opened with a served count, the page saves the edited count (an empty field as 0) and closes. */
@@ -253,13 +267,25 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(Views.framed(() -> Views.row(board.getWindow().getDecorView(), "老李")));
     }
 
-    /** The board ranks the portfolios by day return and lists them. */
+    /** The board ranks the portfolios by day return and lists them; a portfolio unfollowed there, and followed again, shows so when the board opens again. */
     @Test
     public void portfolioBillboardRanksByDayReturn() throws Exception {
         signedIn();
-        View page = open("/module_community/ZhBillboardAct", ZhBillboardAct.class).getWindow().getDecorView();
-        await(Views.framed(() -> Views.row(page, "稳健一号")));
+        ZhBillboardAct board = open("/module_community/ZhBillboardAct", ZhBillboardAct.class);
+        await(Views.framed(() -> Views.row(board.getWindow().getDecorView(), "稳健一号")));
         assertEquals("day_return", last("/v1/ft_portfolio_info/list_board").params.get("order"));
+        for (int now : new int[]{0, 1}) {
+            ZhBillboardAct shown = open("/module_community/ZhBillboardAct", ZhBillboardAct.class);
+            View row = await(Views.framed(() -> Views.row(shown.getWindow().getDecorView(), "稳健一号")));
+            String path = now == 0 ? "/v1/ft_portfolio_follower/cancel_follower_portfolio" : "/v1/ft_portfolio_follower/follower_portfolio";
+            long sent = count(path);
+            ((ItemZuheRankBinding) DataBindingUtil.getBinding(row)).rankIcon.performClick();
+            await(() -> count(path) > sent);
+            settle();
+            ZhBillboardAct again = open("/module_community/ZhBillboardAct", ZhBillboardAct.class);
+            await(Views.framed(() -> ((PagingDataAdapter<?, ?>) again.binding.recyclerView.getAdapter()).snapshot().getItems().stream()
+                    .anyMatch(r -> "稳健一号".equals(((PortfolioRankBean.Record) r).getName()) && Integer.valueOf(now).equals(((PortfolioRankBean.Record) r).is_follower()))));
+        }
     }
 
     /** The portfolio square shows the board and the trade posts (by their authors). */
