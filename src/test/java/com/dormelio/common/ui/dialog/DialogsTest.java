@@ -415,9 +415,8 @@ public class DialogsTest extends AppTestBase {
     /** A view of the community list row showing the text, by its binding field. */
     private static View postRowView(MainActivity main, String text, String field) throws Exception {
         View latest = CommunityTabsTest.latest(main);
-        await(Views.framed(() -> Views.scrollToAuthor(latest, text)));
-        View row = await(Views.framed(() -> {
-            View v = textIn(latest, text);
+        View row = await(Views.framed(() -> { // scrolled to again each time: a reload of the list puts it back at the top
+            View v = Views.scrollToAuthor(latest, text) ? textIn(latest, text) : null;
             while (v != null && !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
             }
