@@ -301,7 +301,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
     }
 
-    /** An ETF's header shows its own and its tracked index's change rate (and no US block); it gets the fund tabs: overview, portfolios holding it, transfer notes and same-type funds, each asked by its code. */
+    /** An ETF's header shows its own and its tracked index's change rate (and no US block); it gets the fund tabs: overview (managers, performance, themes, scale), portfolios holding it, transfer notes and same-type funds, each asked by its code. */
     @Test
     public void fundTabs() throws Exception {
         synchronized (server.store()) {
@@ -316,8 +316,10 @@ public class StockDetailTest extends AppTestBase {
         await(() -> "-2.29%".contentEquals(head.headBinding.priceChangeRateText.getText()));
         await(() -> "+0.30%".contentEquals(head.headBinding.traceIndexText.getText()));
         assertEquals(View.GONE, head.headBinding.expandLayout.getVisibility());
-        tab(view, "概况");
+        Fragment survey = tab(view, "概况");
         await(() -> asked("/v1/fund/overview", "reg_code", "510300.SH"));
+        // its overview shows the fund's managers, its performance rows, its themes and its scale
+        await(() -> shows(survey, "张远") && shows(survey, "近1年") && shows(survey, "上证50") && shows(survey, "1200.5亿"));
         Fragment portfolios = tab(view, "组合");
         await(() -> asked("/v1/ft_portfolio_info/list_portfolio", "sec_id", "510300.SH"));
         await(() -> shows(portfolios, "稳健指数组合"));

@@ -5,6 +5,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.binding.common.CommonBindingAdapters;
+import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
 import app.media.BR;
 
@@ -29,7 +33,7 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private FrgFundSurveyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 8
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.view.View) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -101,7 +105,7 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x200L;
         }
         requestRebind();
     }
@@ -131,7 +135,7 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.FundSurveyViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -139,7 +143,12 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // Slot n is the LiveData whose dirty bit is 1 << n (see the flag mapping below).
+        if (localFieldId >= 0 && localFieldId < 8 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
         }
         return false;
     }
@@ -152,14 +161,86 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.FundSurveyViewModel viewModel = this.viewModel;
+        java.util.List<com.dormelio.moudle_market.model.AboutThemeBean> themes = null;
+        java.util.List<com.dormelio.moudle_market.model.FundMemberBean> members = null;
+        java.util.List<com.dormelio.moudle_market.model.FundFerForBean> dividends = null;
+        java.util.List<com.dormelio.moudle_market.model.FundFerForBean> splits = null;
+        java.util.List<com.dormelio.moudle_market.model.FundFerForBean> performance = null;
+        java.lang.String typeName = null;
+        java.lang.String scale = null;
+        java.lang.String scaleRank = null;
+        if ((dirtyFlags & 0x301L) != 0) {
+            themes = value(0, viewModel != null ? viewModel.getThemes() : null);
+        }
+        if ((dirtyFlags & 0x302L) != 0) {
+            members = value(1, viewModel != null ? viewModel.getMembers() : null);
+        }
+        if ((dirtyFlags & 0x304L) != 0) {
+            dividends = value(2, viewModel != null ? viewModel.getDividends() : null);
+        }
+        if ((dirtyFlags & 0x308L) != 0) {
+            splits = value(3, viewModel != null ? viewModel.getSplits() : null);
+        }
+        if ((dirtyFlags & 0x310L) != 0) {
+            performance = value(4, viewModel != null ? viewModel.getPerformance() : null);
+        }
+        if ((dirtyFlags & 0x3e0L) != 0) {
+            typeName = value(5, viewModel != null ? viewModel.getTypeName() : null);
+            scale = value(6, viewModel != null ? viewModel.getScale() : null);
+            scaleRank = value(7, viewModel != null ? viewModel.getScaleRank() : null);
+        }
+        // Each section shows only while its list holds rows.
+        if ((dirtyFlags & 0x301L) != 0) {
+            CommonBindingAdapters.setVisible(this.topTitle, themes);
+            CommonBindingAdapters.setVisible(this.topDivider, themes);
+            RecyclerViewBindingKt.bindSubmitList(this.topRecycler, themes, null);
+        }
+        if ((dirtyFlags & 0x302L) != 0) {
+            CommonBindingAdapters.setVisible(this.secondLayout, members);
+            RecyclerViewBindingKt.bindSubmitList(this.secondRecycler, members, null);
+        }
+        if ((dirtyFlags & 0x304L) != 0) {
+            CommonBindingAdapters.setVisible(this.thirdLayout, dividends);
+            RecyclerViewBindingKt.bindSubmitList(this.thirdRecycler, dividends, null);
+        }
+        if ((dirtyFlags & 0x308L) != 0) {
+            CommonBindingAdapters.setVisible(this.fourthLayout, splits);
+            RecyclerViewBindingKt.bindSubmitList(this.fourthRecycler, splits, null);
+        }
+        if ((dirtyFlags & 0x310L) != 0) {
+            CommonBindingAdapters.setVisible(this.bottomContainer, performance);
+            RecyclerViewBindingKt.bindSubmitList(this.bottomRecycler, performance, null);
+        }
+        if ((dirtyFlags & 0x3e0L) != 0) {
+            // The third column of the performance rows is the return of the type the overview
+            // names (its id goes out as index_codes).
+            TextViewBindingAdapter.setText(this.headerText3, typeName);
+            CommonBindingAdapters.setVisible(this.fifthLayout, scale);
+            TextViewBindingAdapter.setText(this.headerText5, "最新规模 " + scale + "    规模排名 " + scaleRank);
+        }
     }
+
+    /** Registers slot {@code id} on the LiveData and reads its value. */
+    private <T> T value(int id, androidx.lifecycle.LiveData<T> data) {
+        updateLiveDataRegistration(id, data);
+        return data != null ? data.getValue() : null;
+    }
+
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.themes
+        flag 1 (0x2L): viewModel.members
+        flag 2 (0x4L): viewModel.dividends
+        flag 3 (0x8L): viewModel.splits
+        flag 4 (0x10L): viewModel.performance
+        flag 5 (0x20L): viewModel.typeName
+        flag 6 (0x40L): viewModel.scale
+        flag 7 (0x80L): viewModel.scaleRank
+        flag 8 (0x100L): viewModel
+        flag 9 (0x200L): null
     flag mapping end*/
     //end
 }
