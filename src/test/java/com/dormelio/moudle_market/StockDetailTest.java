@@ -268,12 +268,14 @@ public class StockDetailTest extends AppTestBase {
         await(() -> shows(page, "主力流入:  3.30亿"));
     }
 
-    /** An index gets its own tabs (and no US block in its header): the valuation chart (PE from the store), the constituents' industries and the ETFs tracking it. */
+    /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store), the constituents' industries and the ETFs tracking it. */
     @Test
     public void indexTabs() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("中证1000", "sh000852");
         await(() -> view.tabLayout.getTabCount() == 6);
-        assertEquals(View.GONE, await(() -> headOf(view.getRoot())).headBinding.expandLayout.getVisibility());
+        com.dormelio.moudle_market.ui.view.StockDetailHeadView head = await(() -> headOf(view.getRoot()));
+        assertEquals(View.GONE, head.headBinding.expandLayout.getVisibility());
+        assertFalse(head.headBinding.quoteText.isShown());
         CombinedChart pe = ((FmMarketF10Binding) binding(tab(view, "概况"))).valuationChart;
         await(() -> pe.getLineData() != null && pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 38.5f));
         Fragment parts = tab(view, "成分股");
@@ -301,7 +303,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
     }
 
-    /** An ETF's header shows its own and its tracked index's change rate (and no US block); it gets the fund tabs: overview (managers, performance, themes, scale), portfolios holding it, transfer notes and same-type funds, each asked by its code. */
+    /** An ETF's header shows its own and its tracked index's change rate (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale), portfolios holding it, transfer notes and same-type funds, each asked by its code. */
     @Test
     public void fundTabs() throws Exception {
         synchronized (server.store()) {
@@ -316,6 +318,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> "-2.29%".contentEquals(head.headBinding.priceChangeRateText.getText()));
         await(() -> "+0.30%".contentEquals(head.headBinding.traceIndexText.getText()));
         assertEquals(View.GONE, head.headBinding.expandLayout.getVisibility());
+        assertFalse(head.headBinding.quoteText.isShown());
         Fragment survey = tab(view, "概况");
         await(() -> asked("/v1/fund/overview", "reg_code", "510300.SH"));
         // its overview shows the fund's managers, its performance rows, its themes and its scale
