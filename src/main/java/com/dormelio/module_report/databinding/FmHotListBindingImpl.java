@@ -21,8 +21,8 @@ public class FmHotListBindingImpl extends FmHotListBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(5);
-    sIncludes.setIncludes(0,
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(5,
         new String[] {"layout_report_hot_industry", "layout_report_hot_stock", "layout_report_hot_topic"},
         new int[] {2, 3, 4},
         new int[] {com.dormelio.module_report.R.layout.layout_report_hot_industry, com.dormelio.module_report.R.layout.layout_report_hot_stock, com.dormelio.module_report.R.layout.layout_report_hot_topic});
@@ -32,11 +32,14 @@ public class FmHotListBindingImpl extends FmHotListBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  // the blocks' container, the refresh layout's content
+  @NonNull
+  private final android.widget.LinearLayout mboundView5;
   // dirty flags: live:vmStock: 0x1, live:vmIndustry: 0x2, live:vmTopic: 0x4, vm: 0x8, invalidateAll: 0x10
   private long mDirtyFlags = -1L;
 
   public FmHotListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FmHotListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +50,8 @@ public class FmHotListBindingImpl extends FmHotListBinding {
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+    this.mboundView5.setTag(null);
     this.refreshLayout.setTag(null);
     setContainedBinding(this.includeHotIndustry);
     setContainedBinding(this.includeHotStock);
