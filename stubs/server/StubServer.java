@@ -46,7 +46,7 @@ import java.util.regex.Pattern;
  * "contains" name parameters that a field must sort before or contain (a page's last time, a
  * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text; "order" sorts a list by a
- * field; "among" keeps the items whose field value some item of another collection holds;
+ * field; "except" and "among" leave out or keep only the items named in another collection's records;
  * {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection, "copy" fills an added record from
@@ -246,22 +246,23 @@ public final class StubServer {
         JsonArray items = store.getAsJsonArray(collection);
         List<JsonObject> matched = new ArrayList<>();
         for (JsonElement e : items) {
-            if (matches(e.getAsJsonObject(), route, params) && among(e.getAsJsonObject(), route)) {
+            if (matches(e.getAsJsonObject(), route, params)) {
                 matched.add(e.getAsJsonObject());
             }
         }
-        if (route.has("except")) {
-            // "except": {"from": c, "filter": [...], "key": k, "field": f}: leaves out the items whose f is among the values
-            // ("a;b") of k in the records of c that match the request (what the user put aside: a card dismissed, a news disliked)
-            JsonObject except = route.getAsJsonObject("except");
-            List<String> aside = new ArrayList<>();
-            for (JsonElement r : store.has(except.get("from").getAsString()) ? store.getAsJsonArray(except.get("from").getAsString()) : new JsonArray()) {
-                if (matches(r.getAsJsonObject(), except, params) && r.getAsJsonObject().has(except.get("key").getAsString())) {
-                    aside.addAll(List.of(r.getAsJsonObject().get(except.get("key").getAsString()).getAsString().split("[,;]")));
+        for (String how : new String[]{"except", "among"}) {
+            // "except" / "among": {"from": c, "filter": [...], "key": k, "field": f}: leaves out (keeps only) the items
+            // whose f is among the values ("a;b") of k in the records of c that match the request (what the user put
+            // aside: a card dismissed, a news disliked; what the user holds: the stocks of my watchlist)
+            JsonObject spec = route.has(how) ? route.getAsJsonObject(how) : null;
+            List<String> values = new ArrayList<>();
+            for (JsonElement r : spec == null || !store.has(spec.get("from").getAsString()) ? new JsonArray() : store.getAsJsonArray(spec.get("from").getAsString())) {
+                if (matches(r.getAsJsonObject(), spec, params) && r.getAsJsonObject().has(spec.get("key").getAsString())) {
+                    values.addAll(List.of(r.getAsJsonObject().get(spec.get("key").getAsString()).getAsString().split("[,;]")));
                 }
             }
-            String field = except.get("field").getAsString();
-            matched.removeIf(m -> m.has(field) && aside.contains(m.get(field).getAsString()));
+            String field = spec == null ? null : spec.get("field").getAsString();
+            matched.removeIf(m -> spec != null && how.equals("except") == (m.has(field) && values.contains(m.get(field).getAsString())));
         }
         switch (op) {
             case "first":
@@ -628,20 +629,6 @@ public final class StubServer {
             }
         }
         return false;
-    }
-
-    /**
-     * "among": {"field": "collection"}: the item's field holds one of the values that field has in
-     * the items of that collection (e.g. the reports of the stocks in my watchlist).
-     */
-    private boolean among(JsonObject item, JsonObject route) {
-        for (Map.Entry<String, JsonElement> e : route.has("among") ? route.getAsJsonObject("among").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
-            JsonArray other = store.has(e.getValue().getAsString()) ? store.getAsJsonArray(e.getValue().getAsString()) : new JsonArray();
-            if (!item.has(e.getKey()) || elements(other).stream().noneMatch(o -> item.get(e.getKey()).equals(o.getAsJsonObject().get(e.getKey())))) {
-                return false;
-            }
-        }
-        return true;
     }
 
     private static boolean matches(JsonObject item, JsonObject route, Map<String, String> params) {

@@ -329,11 +329,7 @@ public class CommunityTabsTest extends AccountTestBase {
         data.show(host);
         await(() -> data.getBinding()).h.performClick();
         View rows = data.getBinding().d;
-        for (int quiet = 0, seen = -1; quiet < 10; Thread.sleep(20)) { // the dialog's and the tab's list loads are in before the tap
-            Views.framed(() -> null).get();
-            quiet = server.requests().size() == seen ? quiet + 1 : 0;
-            seen = server.requests().size();
-        }
+        quiet(); // the dialog's and the tab's list loads are in before the tap
         com.dormelio.module_community.databinding.ItemCombinationDataBinding portfolio = await(Views.framed(() -> row(rows, "老王价值") == null ? null
                 : DataBindingUtil.<com.dormelio.module_community.databinding.ItemCombinationDataBinding>getBinding(row(rows, "老王价值"))));
         assertEquals("立即激活", portfolio.e.getText().toString());

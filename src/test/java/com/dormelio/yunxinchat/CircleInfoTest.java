@@ -55,14 +55,12 @@ public class CircleInfoTest extends AppTestBase {
     public void settle() throws Exception {
         okhttp3.Dispatcher calls = app.net.HttpClient.getInstance().getClient().dispatcher();
         Thread.sleep(500);
-        // the answers' frames and the requests they start end here too, also those of the app's other clients:
-        // until no request has reached the server for 10 rounds
-        for (int i = 0, quiet = 0, seen = -1; i < 500 && (quiet < 10 || calls.runningCallsCount() + calls.queuedCallsCount() > 0); i++) {
+        // the answers' frames and the requests they start end here too, also those of the app's other clients
+        for (int i = 0; i < 500 && (i < 5 || calls.runningCallsCount() + calls.queuedCallsCount() > 0); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
-            quiet = server.requests().size() == seen ? quiet + 1 : 0;
-            seen = server.requests().size();
         }
+        quiet();
         await(() -> true);
     }
 

@@ -110,4 +110,14 @@ public abstract class AppTestBase {
     protected static boolean reached(String path) {
         return server.requests().stream().anyMatch(r -> r.path.equals(path));
     }
+
+    /** Runs the main looper until no request has reached the server stand-in for 10 rounds (the app's loads are in). */
+    protected static void quiet() throws InterruptedException {
+        for (int i = 0, quiet = 0, seen = -1; i < 500 && quiet < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+            quiet = server.requests().size() == seen ? quiet + 1 : 0;
+            seen = server.requests().size();
+        }
+    }
 }
