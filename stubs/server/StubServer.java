@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 
 /**
  * Answers the endpoints named in seed.json from the store that file seeds. Each route names an
- * operation on one collection of the store:
+ * operation on one collection of the store (a read route's "also" names more, read after it):
  * <ul>
  * <li>{@code list}: the items whose fields equal the request's parameters named in "filter",
  * paged by the parameters named in "page" and "size" (1-based page, or from "first_page");</li>
@@ -53,7 +53,8 @@ import java.util.regex.Pattern;
  * another collection, "fill" gives an answer the fields its item lacks, "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field, "flags" sets
  * "1"/"0" fields by a list parameter, "then" writes a second collection and "group" splits a page
- * into one list per value of a field. A route key may name query parameters ("path?k=v"): it then
+ * into one list per value of a field; "self" puts a copy of the item answered inside it, under that
+ * name (a live as its guest answer's "video"). A route key may name query parameters ("path?k=v"): it then
  * answers the requests of the path that carry them.
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
  * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
@@ -189,6 +190,12 @@ public final class StubServer {
                     data.getAsJsonObject().entrySet().forEach(e -> filled.add(e.getKey(), e.getValue()));
                     data = filled;
                 }
+                String self = route.has("self") ? route.get("self").getAsString() : null;
+                if (self != null && data.isJsonObject() && data.getAsJsonObject().size() > 0 && !data.getAsJsonObject().has(self)) {
+                    JsonObject both = data.getAsJsonObject().deepCopy(); // "self": the item also under that name
+                    both.add(self, data.deepCopy());
+                    data = both;
+                }
                 boolean none = route.has("empty_code") && (data.isJsonArray() && data.getAsJsonArray().size() == 0
                         || data.isJsonObject() && data.getAsJsonObject().size() == 0);
                 data = wrap(route, params, data);
@@ -244,6 +251,12 @@ public final class StubServer {
             store.add(collection, new JsonArray()); // a collection starts empty until written
         }
         JsonArray items = store.getAsJsonArray(collection);
+        if (route.has("also")) { // "also": a read route reads these collections' items after its own (a live, else an episode)
+            JsonArray all = new JsonArray();
+            all.addAll(items);
+            route.getAsJsonArray("also").forEach(c -> all.addAll(store.has(c.getAsString()) ? store.getAsJsonArray(c.getAsString()) : new JsonArray()));
+            items = all;
+        }
         List<JsonObject> matched = new ArrayList<>();
         for (JsonElement e : items) {
             if (matches(e.getAsJsonObject(), route, params)) {

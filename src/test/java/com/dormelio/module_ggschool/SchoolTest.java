@@ -97,9 +97,18 @@ public class SchoolTest extends AppTestBase {
         assertEquals(8, next.getIntExtra("program_id", 0));
     }
 
-    /** A programme picked from the school list: its name comes from the server; its catalog lists its two episodes with their dates and lengths. */
+    /**
+     * A programme picked from the school list: its name comes from the server; its catalog lists its episodes with their
+     * dates and lengths; a new episode picked opens with its tabs and plays its recording.
+     */
     @Test
     public void programmeDetailShowsProgramme() throws Exception {
+        com.google.gson.JsonObject added = com.google.gson.JsonParser.parseString("{\"program_id\": \"8\", \"uuid\": \"vid-83\", \"video_name\": \"ETF怎么卖\","
+                + " \"live_title\": \"ETF怎么卖\", \"cdn_hd\": \"https://vod.example/vid-83.mp4\", \"play_amount\": \"5\", \"is_lock\": 0, \"is_pay\": 0,"
+                + " \"video_time\": \"00:20:00\", \"create_time\": \"2026-12-17 20:00:00\"}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("program_videos").add(added);
+        }
         ARouter.getInstance().build("/module_ggschool/GGSchoolDetailActivity").withInt("program_id", 8).navigation();
         GGSchoolDetailActivity detail = Robolectric.buildActivity(GGSchoolDetailActivity.class,
                 started(GGSchoolDetailActivity.class)).setup().get();
@@ -115,13 +124,42 @@ public class SchoolTest extends AppTestBase {
         for (String time : List.of("12-03", "32''10", "12-10", "28''45")) {
             assertEquals(time, true, shows(page, time));
         }
+        View row = await(() -> text(page, "ETF怎么卖"));
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        LivePlayActivity play = Robolectric.buildActivity(LivePlayActivity.class, started(LivePlayActivity.class)).setup().get();
+        ActLivePlayBinding binding = (ActLivePlayBinding) play.binding;
+        assertEquals(List.of("介绍", "互动", "相关路演"), await(() -> binding.tabLayout.getTabCount() > 0 ? tabs(binding.tabLayout) : null));
+        assertEquals("https://vod.example/vid-83.mp4", await(() -> binding.videoView.ijkVideoView.getUrl()));
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("program_videos").remove(added);
+        }
     }
 
-    /** A live show without courseware: intro, chat and related shows, no materials tab. */
+    static TextView text(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = text(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A live show without courseware: intro, chat and related shows, no materials tab; its stream plays, asked for once. */
     @Test
     public void liveWithoutCoursewareHasThreeTabs() throws Exception {
+        int before = server.requests().size();
         ActLivePlayBinding binding = (ActLivePlayBinding) live("live-1").binding;
         assertEquals(List.of("介绍", "互动", "相关路演"), await(() -> binding.tabLayout.getTabCount() > 0 ? tabs(binding.tabLayout) : null));
+        assertEquals("rtmp://live.example/r1", await(() -> binding.videoView.ijkVideoView.getUrl()));
+        quiet();
+        assertEquals(1, server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_live/get_permission")).count());
     }
 
     /** Courseware with a file adds the materials tab after the intro. */
