@@ -131,7 +131,7 @@ public class AntiqueGameTest extends AppTestBase {
         await(() -> clues.getAdapter().getItemCount() == 1);
     }
 
-    /** Past clues, paged. */
+    /** Past clues, paged: the list stops after its last page. */
     @Test
     public void clueHistory() throws Exception {
         StockHistoryAct history = open("/stockTreasure/StockHistoryAct", StockHistoryAct.class);
@@ -141,6 +141,9 @@ public class AntiqueGameTest extends AppTestBase {
         assertEquals("新品放量", text(list.getChildAt(0), R.id.tv_title));
         // rows that all fit let the list go on to page 2; page 1 was asked for
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/v1/app_treasure/get_treasure_clue_list") && "1".equals(r.params.get("page"))));
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/app_treasure/get_treasure_clue_list") && "2".equals(r.params.get("page"))));
+        quiet();
+        assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("/v1/app_treasure/get_treasure_clue_list") && "3".equals(r.params.get("page"))));
     }
 
     /** The first board asks for the total ranks and lists them. */
