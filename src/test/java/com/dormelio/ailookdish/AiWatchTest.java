@@ -14,8 +14,9 @@ import android.view.View;
 import com.dormelio.ailookdish.databinding.ItemMyIxreVikBinding;
 import com.dormelio.ailookdish.dialog.DeleteWarnDialog;
 import com.dormelio.moudle_market.MarketListsTest;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
+import com.dormelio.ailookdish.databinding.ActivityMyIxreVikTrendsBinding;
+import com.dormelio.ailookdish.dialog.AiIxreVikWarnSettingDialog;
+import com.dormelio.ailookdish.ui.activity.MyIxreVikTrendsActivity;
 import com.dormelio.ailookdish.databinding.ItemMyIxreVikItemBinding;
 import com.dormelio.ailookdish.ui.activity.MyIxreVikActivity;
 import com.dormelio.common.WebTest;
@@ -37,9 +38,23 @@ public class AiWatchTest extends AppTestBase {
         app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
     }
 
-    /** My alerts list each stock's rules (a rule's condition "1" reads upward, any other downward); a stock deleted leaves the list. */
+    /**
+     * My alerts list each stock's rules (a rule's condition "1" reads upward, any other downward); a new alert set on
+     * each of two stocks' trends lists under its own stock; a stock deleted is named to the server and leaves the list.
+     */
     @Test
     public void myAlertsShowEachRuleWithItsDirection() throws Exception {
+        for (String[] stock : new String[][]{{"SZ300750", "宁德时代", "250"}, {"SH601318", "中国平安", "50"}}) {
+            ARouter.getInstance().build("/ailookdish/MyIxreVikTrendsAct").withString("fullcode", stock[0]).navigation();
+            MyIxreVikTrendsActivity trends = Robolectric.buildActivity(MyIxreVikTrendsActivity.class, started(MyIxreVikTrendsActivity.class)).setup().get();
+            ActivityMyIxreVikTrendsBinding view = (ActivityMyIxreVikTrendsBinding) trends.binding;
+            await(() -> stock[1].equals(view.topView.tvName.getText().toString()));
+            view.addWarnButton.performClick();
+            AiIxreVikWarnSettingDialog add = shown(trends, AiIxreVikWarnSettingDialog.class);
+            ((android.widget.EditText) add.getBinding().llOne.getChildAt(0).findViewById(R.id.edt_input)).setText(stock[2]);
+            add.getBinding().tvBtnConfirm.performClick();
+            await(() -> view.warnContainer.getChildCount() == 1);
+        }
         MyIxreVikActivity alerts = open("/ailookdish/MyIxreVikAct", MyIxreVikActivity.class);
         ItemMyIxreVikBinding stock = DataBindingUtil.getBinding(WebTest.item(alerts.getWindow().getDecorView(), 1));
         ItemMyIxreVikItemBinding price = DataBindingUtil.getBinding(WebTest.item(stock.myDishItemRecycler, 0));
@@ -49,15 +64,19 @@ public class AiWatchTest extends AppTestBase {
         assertEquals("5.00", rate.value.getText().toString());
         assertEquals("盯盘中", rate.time.getText().toString());
 
-        JsonArray all = server.store().getAsJsonArray("alert_stocks");
-        JsonElement first = all.get(0);
-        ((ItemMyIxreVikBinding) DataBindingUtil.getBinding(WebTest.item(alerts.getWindow().getDecorView(), 0))).ivDelete.performClick();
+        for (int i = 2; i < 4; i++) {
+            ItemMyIxreVikBinding added = DataBindingUtil.getBinding(WebTest.item(alerts.getWindow().getDecorView(), i));
+            assertEquals(i == 2 ? "宁德时代" : "中国平安", added.tvName.getText().toString());
+            assertEquals("最新价涨到", ((ItemMyIxreVikItemBinding) DataBindingUtil.getBinding(WebTest.item(added.myDishItemRecycler, 0))).tvType.getText().toString());
+        }
+
+        ((ItemMyIxreVikBinding) DataBindingUtil.getBinding(WebTest.item(alerts.getWindow().getDecorView(), 2))).ivDelete.performClick();
         shown(alerts, DeleteWarnDialog.class).getBinding().btnConfirm.performClick();
+        assertEquals("sz300750", last("/v1/ft_sec_sub_notice/delete").params.get("fullcode"));
         View list = alerts.getWindow().getDecorView();
-        await(() -> !MarketListsTest.shows(list, "平安银行") && MarketListsTest.shows(list, "贵州茅台"));
-        synchronized (server.store()) { // the trends test lists this stock first, before 贵州茅台: put it back
-            all.add(first);
-            all.set(1, all.set(0, first));
+        await(() -> !MarketListsTest.shows(list, "宁德时代") && MarketListsTest.shows(list, "中国平安"));
+        synchronized (server.store()) { // the other tests list the two seeded stocks
+            server.store().getAsJsonArray("alert_stocks").remove(2);
         }
     }
 
