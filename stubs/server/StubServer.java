@@ -54,7 +54,7 @@ import java.util.regex.Pattern;
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field, "flags" sets
  * "1"/"0" fields by a list parameter, "then" writes a second collection and "group" splits a page
  * into one list per value of a field; "self" puts a copy of the item answered inside it, under that
- * name (a live as its guest answer's "video"). A route key may name query parameters ("path?k=v"): it then
+ * name (a live as its guest answer's "video"); "tally" answers a list route's count as [{name: n}]. A route key may name query parameters ("path?k=v"): it then
  * answers the requests of the path that carry them.
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
  * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
@@ -464,6 +464,13 @@ public final class StubServer {
      * object the page is put in (a copy).
      */
     private JsonElement wrap(JsonObject route, Map<String, String> params, JsonElement page) {
+        if (route.has("tally") && page.isJsonArray()) { // "tally": the answer [{name: n}], n the number of items matched (a pool's size)
+            JsonObject count = new JsonObject();
+            count.addProperty(route.get("tally").getAsString(), total);
+            JsonArray out = new JsonArray();
+            out.add(count);
+            return out;
+        }
         if (route.has("pluck") && page.isJsonArray()) { // "pluck": the page as the values of that field
             JsonArray values = new JsonArray();
             page.getAsJsonArray().forEach(i -> values.add(i.getAsJsonObject().get(route.get("pluck").getAsString())));

@@ -358,13 +358,24 @@ public class MarketListsTest extends AppTestBase {
                 last("/v1/market/trade_day_info").params.get("date").substring(0, 10));
     }
 
-    /** HSG connect: the flows summary and the 90-day history of both directions (north 1, south 2) are asked. */
+    /**
+     * HSG connect: the flows summary and the 90-day history of both directions (north 1, south 2) are asked; each of
+     * the ranking's lists (沪股通 ... 热门AH股) shows the stocks of its pool, the one of the best change first.
+     */
     @Test
     public void hsgConnectFlows() throws Exception {
-        host(new HSGConnectFragment());
+        quoteSocket();
+        HSGConnectFragment hsg = host(new HSGConnectFragment());
         await(() -> reached("/v1/market/hsg_data"));
         await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/market/hsg_history"))
                 .map(r -> r.params.get("mf_type")).distinct().count() == 2);
+        Fragment ranks = await(() -> hsg.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.moudle_market.ui.fragment.FundsFragment && f.getView() != null).findFirst().orElse(null));
+        String[][] lists = {{"沪股通", "贵州茅台"}, {"深股通", "宁德时代"}, {"港股通(沪)", "香港交易所"}, {"港股通(深)", "阿里巴巴-W"}, {"热门AH股", "招商银行"}};
+        for (String[] list : lists) {
+            await(() -> text(ranks.getView(), list[0])).performClick();
+            await(() -> laidOut(ranks.getView(), list[1]));
+        }
     }
 
     /** HS page, fund row (北向资金 by default, the previous day): the flows in 亿 as the app appends the unit. */
