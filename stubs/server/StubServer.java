@@ -54,7 +54,7 @@ import java.util.regex.Pattern;
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field, "flags" sets
  * "1"/"0" fields by a list parameter, "then" writes a second collection and "group" splits a page
  * into one list per value of a field. A route key may name query parameters ("path?k=v"): it then
- * answers the requests of the path that carry them.
+ * answers the requests of the path that carry them ("path?k=": those that lack k or send it empty).
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
  * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
  * with "answer" answers that text as its data, each {name} in it replaced by the request's
@@ -157,10 +157,10 @@ public final class StubServer {
         requests.add(new Request(exchange.getRequestMethod(), path, params));
         JsonObject route = routes.getAsJsonObject(path);
         for (String key : routes.keySet()) {
-            // a key "path?k=v&..." answers the requests of the path that carry those parameters
+            // a key "path?k=v&..." answers the requests of the path that carry those parameters ("k=": that lack k)
             Map<String, String> want = new LinkedHashMap<>();
             parse(key.startsWith(path + "?") ? key.substring(path.length() + 1) : null, want);
-            if (!want.isEmpty() && want.entrySet().stream().allMatch(e -> e.getValue().equals(params.get(e.getKey())))) {
+            if (!want.isEmpty() && want.entrySet().stream().allMatch(e -> e.getValue().equals(params.getOrDefault(e.getKey(), "")))) {
                 route = routes.getAsJsonObject(key);
             }
         }

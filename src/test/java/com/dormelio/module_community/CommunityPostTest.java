@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.module_community.ui.act.ArticleDetailAct;
 import com.dormelio.module_community.ui.act.ArticleVideoDetailAct;
@@ -38,6 +39,7 @@ import java.util.Calendar;
 import java.util.Map;
 
 import app.binding.ViewModels;
+import app.common.PrefsHelper;
 import server.StubServer;
 
 /** Posts: reading one with its replies, writing one with the editor and its pickers, posts under a tag. */
@@ -208,6 +210,26 @@ public class CommunityPostTest extends AccountTestBase {
         await(editor::isFinishing);
         View latest = CommunityTabsTest.latest(CommunityTabsTest.tab("社区"));
         await(Views.framed(() -> !Views.posts(latest).isEmpty() && Views.posts(latest).get(0).getSummary().contains("茅台今天放量")));
+    }
+
+    /** The essay's preview shows the signed-in user (here not the community's first user) as its author. */
+    @Test
+    public void essayPreviewShowsOwnName() throws Exception {
+        pastConsent();
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\",\"nickname\":\"小李\",\"mobile\":\"13800000002\"}");
+        essayEditor(); // a first screen makes the user's community profile
+        quiet();
+        InvitationEditorActivity editor = essayEditor();
+        quiet();
+        editor.binding.editorEssayHeadEditText.setText("周末复盘");
+        editor.binding.editorEssayBodyEditText.setText("白酒走强");
+        Views.text(editor.getWindow().getDecorView(), "预览").performClick();
+        await(Views.framed(() -> Views.shows(editor.binding.editorPreview.getRoot(), "小李")));
+    }
+
+    private static InvitationEditorActivity essayEditor() throws InterruptedException {
+        ARouter.getInstance().build("/module_community/InvitationEditorActivity").withInt("invitation_type", 2).navigation();
+        return Robolectric.buildActivity(InvitationEditorActivity.class, started(InvitationEditorActivity.class)).setup().get();
     }
 
     /** A post without a summary shows the text of its content blocks, one with a summary in block form that summary's text, not their JSON. */

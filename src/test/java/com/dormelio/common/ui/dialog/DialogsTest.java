@@ -204,8 +204,9 @@ public class DialogsTest extends AppTestBase {
         assertFalse(welfare.isAdded());
 
         // Asked again, the server still says rank 0, but the popup was shown already.
+        long asked = server.requests().stream().filter(r -> r.path.equals("/v1/ft_auth_gg/get_permission_data")).count();
         VipUtils.refreshPermission(null);
-        await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_auth_gg/get_permission_data")).count() == 2);
+        await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_auth_gg/get_permission_data")).count() > asked);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         assertFalse(page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NewWelfareDialog && f.isAdded()));
     }
