@@ -53,8 +53,10 @@ import java.util.regex.Pattern;
  * another collection, "fill" gives an answer the fields its item lacks, "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field, "flags" sets
  * "1"/"0" fields by a list parameter, "then" writes a second collection and "group" splits a page
- * into one list per value of a field. A route key may name query parameters ("path?k=v"): it then
- * answers the requests of the path that carry them ("path?k=": those that lack k or send it empty).
+ * into one list per value of a field; "im_recall" withdraws a chat room message through the IM
+ * stand-in ({@code NIMClient.recallRoomMessage}), which sends the room the tip the route gives. A
+ * route key may name query parameters ("path?k=v"): it then answers the requests of the path that
+ * carry them ("path?k=": those that lack k or send it empty).
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
  * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
  * with "answer" answers that text as its data, each {name} in it replaced by the request's
@@ -237,6 +239,17 @@ public final class StubServer {
             for (Map.Entry<String, JsonElement> e : look.has("take") ? look.getAsJsonObject("take").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
                 params.put(e.getValue().getAsString(), found.has(e.getKey()) ? found.get(e.getKey()).getAsString() : "");
             }
+        }
+        JsonObject recall = route.has("im_recall") ? route.getAsJsonObject("im_recall") : null;
+        if (recall != null && params.containsKey(recall.get("msg").getAsString())) {
+            // "im_recall": {"msg": p, "tip": t, "ext": e}: the server withdraws the IM room message whose id is parameter p
+            // through the IM stand-in, which tells the room with a tip of text t and remote extension e (JSON), {param}s filled
+            String tip = recall.get("tip").getAsString(), ext = recall.get("ext").getAsString();
+            for (Map.Entry<String, String> p : params.entrySet()) {
+                tip = tip.replace("{" + p.getKey() + "}", p.getValue());
+                ext = ext.replace("{" + p.getKey() + "}", p.getValue());
+            }
+            com.netease.nimlib.sdk.NIMClient.recallRoomMessage(params.get(recall.get("msg").getAsString()), tip, ext);
         }
         String op = route.get("op").getAsString();
         String collection = route.get("collection").getAsString();

@@ -1,4 +1,4 @@
-// Stand-in for the NetEase IM (Yunxin/NIM) SDK: no IM server; it signs in any account given with a token, lets a signed-in account enter rooms, and a sent message loops back to the app's observers and is kept as history in memory.
+// Stand-in for the NetEase IM (Yunxin/NIM) SDK: no IM server; it signs in any account given with a token, lets a signed-in account enter rooms, keeps a sent message as history in memory and lets its sender revoke it.
 package com.netease.nimlib.sdk;
 
 import android.os.Handler;
@@ -40,11 +40,14 @@ import java.util.List;
  * signed-in account enters any room (else 1000, not signed in) and becomes one of its members;
  * a room's info and members are answered from the rooms entered here. A message sent to a chat
  * room or a private chat comes from the signed-in account (a room's message with that account as
- * its sender's nick), is kept in memory as that session's
- * history and reaches the app's registered observers of incoming messages (a loopback, as if the
- * server echoed it); history pulls answer from what was sent. Every other call that needs the
- * server completes with onFailed(408) on the main thread. Local queries answer from the (empty)
- * local store.
+ * its sender's nick) and is kept in memory as that session's history; it is not handed back to
+ * the app's observers of incoming messages, which get only what others send. History pulls answer
+ * from what was sent; its sender may revoke a message sent in the last two minutes (later: 508),
+ * which then leaves the history. User infos are answered for the accounts signed in here (an
+ * account and an empty name, avatar and extension: the app's server keeps the names). The app's
+ * server withdraws a room message through {@link #recallRoomMessage}. Every other call that needs
+ * the server completes with onFailed(408) on the main thread. Local queries answer from the
+ * (empty) local store.
  */
 public class NIMClient {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -53,7 +56,7 @@ public class NIMClient {
 
     private static final AuthService AUTH_SERVICE = new Auth();
     private static final MsgService MSG_SERVICE = new Msg();
-    /** The app's observers of incoming messages; a message sent here reaches them (a loopback). */
+    /** The app's observers of incoming messages (what others send; never the app's own messages). */
     private static final List<Observer<List<IMMessage>>> MSG_OBSERVERS = new ArrayList<>();
     private static final List<Observer<List<ChatRoomMessage>>> ROOM_OBSERVERS = new ArrayList<>();
     /** Every message sent, by session (chat account or room id), oldest first. */
@@ -64,6 +67,10 @@ public class NIMClient {
     private static final UserService USER_SERVICE = new User();
     /** The account signed in, or null. */
     private static LoginInfo signedIn;
+    /** The accounts that signed in here: the ones whose user info the server knows. */
+    private static final java.util.Set<String> KNOWN = new java.util.HashSet<>();
+    /** The user infos fetched, by account: the SDK's local cache. */
+    private static final Map<String, NimUserInfo> FETCHED = new HashMap<>();
     /** The members of each room entered, by room id, in the order they entered. */
     private static final Map<String, Map<String, ChatRoomMember>> ROOMS = new HashMap<>();
 
@@ -78,8 +85,8 @@ public class NIMClient {
         }
     }
 
-    /** Stores a sent message in its session's history and hands it to the observers on the main thread. */
-    private static synchronized <M extends IMMessage> void deliver(M message, List<Observer<List<M>>> observers) {
+    /** Stores a sent message, from the signed-in account, in its session's history. */
+    private static synchronized void deliver(IMMessage message) {
         message.setStatus(MsgStatusEnum.success);
         if (signedIn != null) {
             message.setFromAccount(signedIn.getAccount());
@@ -88,11 +95,41 @@ public class NIMClient {
             }
         }
         HISTORY.computeIfAbsent(message.getSessionId(), k -> new ArrayList<>()).add(message);
-        List<Observer<List<M>>> targets = new ArrayList<>(observers);
-        List<M> batch = Collections.singletonList(message);
-        MAIN.post(() -> {
-            for (Observer<List<M>> observer : targets) observer.onEvent(batch);
-        });
+    }
+
+    /**
+     * Not of the SDK: the IM server's side, which the app's server calls (the server stand-in's
+     * "im_recall"): the room message of that id leaves its room's history, and the room's observers
+     * get a tip with the text and the remote extension (a JSON object) that the app's server gives.
+     */
+    public static void recallRoomMessage(String uuid, String tip, String extension) {
+        Map<String, Object> ext = new HashMap<>();
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(extension);
+            for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                ext.put(key, json.get(key));
+            }
+        } catch (org.json.JSONException e) {
+            ext.clear(); // an extension that is no JSON object: the tip carries none
+        }
+        synchronized (NIMClient.class) {
+            for (List<IMMessage> session : HISTORY.values()) {
+                for (IMMessage message : new ArrayList<>(session)) {
+                    if (message instanceof ChatRoomMessage && message.getUuid().equals(uuid)) {
+                        session.remove(message);
+                        ChatRoomMessage notice = com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder.createTipMessage(message.getSessionId());
+                        notice.setContent(tip);
+                        notice.setRemoteExtension(ext);
+                        notice.setStatus(MsgStatusEnum.success);
+                        List<Observer<List<ChatRoomMessage>>> targets = new ArrayList<>(ROOM_OBSERVERS);
+                        MAIN.post(() -> {
+                            for (Observer<List<ChatRoomMessage>> observer : targets) observer.onEvent(Collections.singletonList(notice));
+                        });
+                    }
+                }
+            }
+        }
     }
 
     /** Up to limit messages of a session sent before the given time, newest first. */
@@ -181,6 +218,7 @@ public class NIMClient {
                     return Call.refused(302);
                 }
                 signedIn = info;
+                KNOWN.add(info.getAccount());
                 return Call.answered(info);
             }
         }
@@ -201,13 +239,23 @@ public class NIMClient {
             if (message == null) {
                 return Call.serverUnreachable();
             }
-            deliver(message, MSG_OBSERVERS);
+            deliver(message);
             return Call.answered(null);
         }
 
         @Override
         public InvocationFuture<Void> revokeMessage(IMMessage message) {
-            return Call.serverUnreachable();
+            synchronized (NIMClient.class) {
+                List<IMMessage> session = message == null ? null : HISTORY.get(message.getSessionId());
+                if (session == null || signedIn == null || !session.contains(message) || !signedIn.getAccount().equals(message.getFromAccount())) {
+                    return Call.serverUnreachable();
+                }
+                if (System.currentTimeMillis() - message.getTime() > 2 * 60 * 1000) {
+                    return Call.refused(508); // sent more than two minutes ago
+                }
+                session.remove(message);
+                return Call.answered(null);
+            }
         }
 
         @Override
@@ -313,7 +361,7 @@ public class NIMClient {
             if (message == null) {
                 return Call.serverUnreachable();
             }
-            deliver(message, ROOM_OBSERVERS);
+            deliver(message);
             return Call.answered(null);
         }
 
@@ -370,13 +418,51 @@ public class NIMClient {
     private static final class User implements UserService {
         @Override
         public NimUserInfo getUserInfo(String account) {
-            // Profiles are cached only after a fetch from the server, which never succeeds here.
-            return null;
+            synchronized (NIMClient.class) {
+                return FETCHED.get(account); // profiles are cached once fetched
+            }
         }
 
         @Override
         public InvocationFuture<List<NimUserInfo>> fetchUserInfo(List<String> accounts) {
-            return Call.serverUnreachable();
+            synchronized (NIMClient.class) {
+                List<NimUserInfo> found = new ArrayList<>();
+                for (String account : accounts == null ? Collections.<String>emptyList() : accounts) {
+                    if (KNOWN.contains(account)) {
+                        found.add(FETCHED.computeIfAbsent(account, Profile::new));
+                    }
+                }
+                return Call.answered(found);
+            }
+        }
+    }
+
+    /** The user info of an account signed in here: its account, and no name, avatar or extension of its own. */
+    private static final class Profile implements NimUserInfo {
+        private final String account;
+
+        Profile(String account) {
+            this.account = account;
+        }
+
+        @Override
+        public String getAccount() {
+            return account;
+        }
+
+        @Override
+        public String getName() {
+            return "";
+        }
+
+        @Override
+        public String getAvatar() {
+            return "";
+        }
+
+        @Override
+        public Map<String, Object> getExtensionMap() {
+            return new HashMap<>();
         }
     }
 }

@@ -2,13 +2,17 @@ package com.dormelio.zt_chart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.dormelio.module_community.Views.framed;
 
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.common.PrefsHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.common.adapter.CircleChatRoomAdapter;
 import com.dormelio.common.bottom_chart.chartUI.BottomChartLayout;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.yunxinchat.CircleInfoTest;
@@ -70,7 +74,7 @@ public class CircleChatTest extends AppTestBase {
         new java.net.URL(server.baseUrl() + "v1/ft_cir/out_circle?circle_id=5&token=t7").openStream().close(); // a visitor again for the other tests
     }
 
-    /** The service chat signs in to IM with the account the server hands out; a stock's name is sent with its code, other text as typed. */
+    /** The service chat signs in to IM with the account the server hands out; a stock's name is sent with its code, other text as typed; a message withdrawn leaves the chat, also when it opens again. */
     @Test
     public void p2pSignsInAndSendsWithStockCodes() throws Exception {
         signIn();
@@ -84,10 +88,30 @@ public class CircleChatTest extends AppTestBase {
         say(chat, "我买了宁德时代");
         await(() -> shows(chat, "我买了宁德时代(300750)"));
         say(chat, "收盘了");
-        await(() -> shows(chat, "收盘了"));
+        await(framed(() -> listed(chat, "收盘了")));
+        withdraw(chat, "收盘了");
+        await(framed(() -> "撤回成功".equals(CircleInfoTest.toast()) && !listed(chat, "收盘了")));
+        ARouter.getInstance().build("/zt_chart/NewCircleChatP2PActivity")
+                .withString("title", "机构端客服").withString("p2pAccount", "E000066476").navigation();
+        NewCircleChatP2PActivity again = Robolectric.buildActivity(NewCircleChatP2PActivity.class,
+                started(NewCircleChatP2PActivity.class)).setup().get();
+        await(framed(() -> listed(again, "我买了宁德时代(300750)")));
+        assertFalse(listed(again, "收盘了"));
     }
 
-    /** A member of the circle signs in to IM, enters its room and the message sent shows in the chat. */
+    /** Whether the chat's message list shows the text. */
+    static boolean listed(android.app.Activity chat, String text) {
+        return com.dormelio.module_community.Views.shows(chat.findViewById(R.id.recyclerView), text);
+    }
+
+    /** Long-presses the message in the list and picks 撤回 in the menu it opens. */
+    static void withdraw(androidx.fragment.app.FragmentActivity chat, String text) throws InterruptedException {
+        com.dormelio.module_community.Views.text(chat.findViewById(R.id.recyclerView), text).performLongClick();
+        View menu = shown(chat, com.dormelio.common.dialog.CircleLongClickDialog.class).getDialog().getWindow().getDecorView();
+        await(() -> com.dormelio.module_community.Views.row(menu, "撤回")).performClick();
+    }
+
+    /** A member of the circle signs in to IM, enters its room and the message sent shows in the chat once; withdrawn, it leaves the room. */
     @Test
     public void memberEntersTheRoomAndSends() throws Exception {
         signIn();
@@ -97,6 +121,12 @@ public class CircleChatTest extends AppTestBase {
         entered(room, "6");
         say(room, "看好红利");
         await(() -> shows(room, "看好红利"));
+        Thread.sleep(300);
+        await(() -> true);
+        RecyclerView list = room.findViewById(R.id.recyclerView);
+        assertEquals(1, ((CircleChatRoomAdapter) list.getAdapter()).getData().stream().filter(m -> "看好红利".equals(m.imMessage.getContent())).count());
+        withdraw(room, "看好红利");
+        await(framed(() -> !listed(room, "看好红利")));
     }
 
     /** Waits until the room of the circle is entered (the page then asks whether the member may speak) and its input shows. */
