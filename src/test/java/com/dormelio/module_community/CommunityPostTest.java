@@ -210,6 +210,13 @@ public class CommunityPostTest extends AccountTestBase {
         await(editor::isFinishing);
         View latest = CommunityTabsTest.latest(CommunityTabsTest.tab("社区"));
         await(Views.framed(() -> !Views.posts(latest).isEmpty() && Views.posts(latest).get(0).getSummary().contains("茅台今天放量")));
+        // the post saved stays saved when it opens again
+        String id = String.valueOf(Views.posts(latest).get(0).getId());
+        ArticleDetailAct mine = detail(id);
+        mine.binding.collectImage.performClick();
+        await(mine.binding.collectImage::isSelected);
+        ArticleDetailAct again = detail(id);
+        await(again.binding.collectImage::isSelected);
     }
 
     /** The essay's preview shows the signed-in user (here not the community's first user) as its author. */
