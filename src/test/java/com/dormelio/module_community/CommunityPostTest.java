@@ -207,6 +207,32 @@ public class CommunityPostTest extends AccountTestBase {
         await(Views.framed(() -> !Views.posts(latest).isEmpty() && Views.posts(latest).get(0).getSummary().contains("茅台今天放量")));
     }
 
+    /** A question asked on a private's page goes to that private; an answer goes under the question it answers, to its asker. */
+    @Test
+    public void questionReachesThePrivateAndAnswerItsQuestion() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/InvitationEditorActivity").withInt("invitation_type", 3)
+                .withString("private_name", "老李").withString("private_id", "202").navigation();
+        InvitationEditorActivity ask = Robolectric.buildActivity(InvitationEditorActivity.class, started(InvitationEditorActivity.class)).setup().get();
+        ask.binding.editorText.setText("消费股还能拿吗");
+        await(() -> Views.text(ask.getWindow().getDecorView(), "发表")).performClick();
+        StubServer.Request question = await(() -> reached("/v1/ft_community_qa/q") ? last("/v1/ft_community_qa/q") : null);
+        assertEquals("202", question.params.get("account_id_a"));
+        assertTrue(question.params.get("title"), question.params.get("title").contains("消费股还能拿吗"));
+        await(() -> "提问成功，审核中".equals(Views.toast()));
+
+        ARouter.getInstance().build("/module_community/InvitationEditorActivity").withInt("invitation_type", 4)
+                .withString("question_id", "732").withString("issue_title", "银行股分红什么时候到账").withString("account_id", "303").navigation();
+        InvitationEditorActivity answer = Robolectric.buildActivity(InvitationEditorActivity.class, started(InvitationEditorActivity.class)).setup().get();
+        answer.binding.editorText.setText("一般在股权登记日后到账");
+        await(() -> Views.text(answer.getWindow().getDecorView(), "发表")).performClick();
+        StubServer.Request sent = await(() -> reached("/v1/ft_community_qa/a") ? last("/v1/ft_community_qa/a") : null);
+        assertEquals("732", sent.params.get("qa_id"));
+        assertEquals("303", sent.params.get("account_id_q"));
+        assertEquals("银行股分红什么时候到账", sent.params.get("title"));
+        await(() -> "回答成功，审核中".equals(Views.toast()));
+    }
+
     /** A post without a summary shows the text of its content blocks, one with a summary in block form that summary's text, not their JSON. */
     @Test
     public void postWithoutSummaryShowsItsText() throws Exception {

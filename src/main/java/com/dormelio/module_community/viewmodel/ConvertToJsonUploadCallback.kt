@@ -188,7 +188,7 @@ internal class ConvertToJsonUploadCallback(
                 3 -> {
                     val questionObservable = model.repository.setIssueQuestion(
                         params.getOrDefault("content") as String?,
-                        model.questionTargetLiveData.value,
+                        model.subtitleLiveData.value,
                     )
                     // The observer and error consumer get this holder before subscribe returns.
                     // The handle is filled in once subscribe returns.
@@ -212,7 +212,7 @@ internal class ConvertToJsonUploadCallback(
                         (params.getOrDefault("content") as String?).orEmpty(),
                         params.getOrDefault("img_info") as String?,
                         pub,
-                        model.answerTagsLiveData.value,
+                        model.labelsLiveData.value,
                         model.locationLiveData.value
                     )
 

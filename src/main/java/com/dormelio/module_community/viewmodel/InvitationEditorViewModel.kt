@@ -92,8 +92,6 @@ class InvitationEditorViewModel : ToolbarViewModel() {
     val hintLiveData = MutableLiveData<String>()
     val labelsLiveData = MutableLiveData<String>()
     val locationLiveData = MutableLiveData<String>()
-    val questionTargetLiveData = MutableLiveData<String>()
-    val answerTagsLiveData = MutableLiveData<String>()
     val videoPathLiveData = MutableLiveData<String>()
     val videoWidthLiveData = MutableLiveData<Long>()
     val durationLiveData = MutableLiveData<Long>()
