@@ -83,16 +83,25 @@ public class PrivateFundTest extends AccountTestBase {
         assertNotNull(composed(page.getWindow().getDecorView(), "乙资本"));
     }
 
-    /** The optimized square of a capital shows its modules, managers and the ranking of its match. */
+    /** The optimized square of the capital tapped is titled by it and shows its modules, managers and the ranking of its match. */
     @Test
     public void optimizedPrivateSquareLoadsConfigAndManagers() throws Exception {
         signedIn();
         ARouter.getInstance().build("/module_community/PrivateOptimizePiazzaActivity")
                 .withParcelable("/module_community/PrivateOptimizePiazzaActivity_Data", new PrivateCapitalBean(1, 5, null, "甲资本")).navigation();
-        View root = Robolectric.buildActivity(PrivateOptimizePiazzaActivity.class, started(PrivateOptimizePiazzaActivity.class)).setup().get().getWindow().getDecorView();
+        PrivateOptimizePiazzaActivity square = Robolectric.buildActivity(PrivateOptimizePiazzaActivity.class, started(PrivateOptimizePiazzaActivity.class)).setup().get();
+        View root = square.getWindow().getDecorView();
         await(Views.framed(() -> composed(root, "甲私募成长一号")));
         assertNotNull(composed(root, "甲资本精选"));
         assertNotNull(composed(root, "甲私募"));
+        assertEquals("甲资本私募广场", square.binding.tvTitle.getText().toString());
+
+        // another capital tapped opens its own square
+        ARouter.getInstance().build("/module_community/PrivateOptimizePiazzaActivity")
+                .withParcelable("/module_community/PrivateOptimizePiazzaActivity_Data", new PrivateCapitalBean(1, 9, null, "乙资本")).navigation();
+        PrivateOptimizePiazzaActivity other = Robolectric.buildActivity(PrivateOptimizePiazzaActivity.class, started(PrivateOptimizePiazzaActivity.class)).setup().get();
+        assertEquals("乙资本私募广场", other.binding.tvTitle.getText().toString());
+        await(Views.framed(() -> composed(other.getWindow().getDecorView(), "乙私募") != null && composed(other.getWindow().getDecorView(), "乙资本精选") != null));
     }
 
     /** The optimized privates list draws the capital's managers from one pager kept across recompositions; tapping one opens its home page. */

@@ -123,7 +123,7 @@ public class ExtractTest extends AppTestBase {
                 .map(androidx.fragment.app.Fragment::getView).findFirst().orElse(null));
     }
 
-    /** Extract center: the bonus page shows the balance and each bonus; the gift tab shows each gift to claim. */
+    /** Extract center: the bonus page shows the balance and each bonus; the gift tab shows each gift to claim, and the center opens on it when asked. */
     @Test
     public void extractCenterListsBonusesThenGifts() throws Exception {
         ExtractActivity center = open("/module_extract/ExtractActivity", ExtractActivity.class);
@@ -137,5 +137,11 @@ public class ExtractTest extends AppTestBase {
         ItemMoneyExtractDetailContentBinding gift = row(page(center, 18), 2);
         assertEquals("定制水杯", gift.valueText.getText().toString());
         assertEquals("去领取", gift.stateText.getText().toString());
+
+        // a page's bridge asking for the gifts (select_index 1) opens the center on the gift tab
+        ARouter.getInstance().build("/module_extract/ExtractActivity").withInt("select_index", 1).navigation();
+        ExtractActivity gifts = Robolectric.buildActivity(ExtractActivity.class, started(ExtractActivity.class)).setup().get();
+        assertEquals(1, ((ActivityExtractBinding) gifts.binding).extractViewPager.getCurrentItem());
+        assertEquals("去领取", ((ItemMoneyExtractDetailContentBinding) row(page(gifts, 18), 2)).stateText.getText().toString());
     }
 }

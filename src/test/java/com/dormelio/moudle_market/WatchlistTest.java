@@ -159,13 +159,18 @@ public class WatchlistTest extends AppTestBase {
         assertEquals("添加", add.getText().toString());
     }
 
-    /** Editing public funds lists the funds of the first group (the default group by its default id), by name. */
+    /** Editing public funds lists the funds of the first group (the default group by its default id), by name, or of the group it is opened on. */
     @Test
     public void editPublicFunds() throws Exception {
         OptionalFundsPublicEditActivity edit = open("/module_optional/OptionalFundsEditActivity", OptionalFundsPublicEditActivity.class);
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/sf_faa_general_favor/list") && "3".equals(r.params.get("group_id"))));
         await(() -> MarketListsTest.rowsShown(edit.getWindow().getDecorView(), 2));
         MarketListsTest.awaitShown(edit, "消费精选");
+
+        // opened from the watchlist's batch action on the second group (消费), it edits that group
+        ARouter.getInstance().build("/module_optional/OptionalFundsEditActivity").withInt("groupIndex", 1).navigation();
+        Robolectric.buildActivity(OptionalFundsPublicEditActivity.class, started(OptionalFundsPublicEditActivity.class)).setup();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/sf_faa_general_favor/list") && "2".equals(r.params.get("group_id"))));
     }
 
     /** The landscape watchlist of my stocks (65537) asks the list with its quote columns; prices come over the quote socket. */
