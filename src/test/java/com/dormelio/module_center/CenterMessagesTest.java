@@ -102,6 +102,7 @@ public class CenterMessagesTest extends AccountTestBase {
         return view instanceof RecyclerView ? (RecyclerView) view : null;
     }
 
+    /** The portfolio notices of the routed type; a notice tapped is marked read and opens its target. */
     @Test
     public void portfolioNoticesLoadTheTypeTheyWereOpenedWith() throws Exception {
         signedIn();
@@ -109,6 +110,10 @@ public class CenterMessagesTest extends AccountTestBase {
         ZuHeDetailAct portfolio = Robolectric.buildActivity(ZuHeDetailAct.class, started(ZuHeDetailAct.class)).setup().get();
         await(() -> portfolio.binding.recyclerView.getAdapter().getItemCount() == 1);
         assertEquals("9", last("/v1/ft_info/list_notice").params.get("type"));
+        // a tap marks the notice read and follows its jump (the portfolio owner's page)
+        row(portfolio.binding.recyclerView, 0).performClick();
+        assertEquals("202", started(com.dormelio.module_community.ui.act.MyArticleMainPageAct.class).getStringExtra("account_id"));
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_info/read") && "n2".equals(r.params.get("info_id"))));
     }
 
     @Test

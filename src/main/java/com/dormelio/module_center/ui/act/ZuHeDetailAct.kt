@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_center.R
+import com.dormelio.module_center.databinding.ItemMessageDescCommunityBinding
 import com.dormelio.module_center.databinding.LayoutZuheMsgDetailActBinding
 import com.dormelio.module_center.viewmodel.MessageDescVM
 import com.dormelio.zt_new_common.bean.NoticeMsgBean
@@ -60,7 +61,7 @@ class ZuHeDetailAct : RefreshActivity<LayoutZuheMsgDetailActBinding, MessageDesc
                     }
                 )
             simpleAdapter.setOnBindListener { binding, bean, holder, p ->
-                if (binding is LayoutZuheMsgDetailActBinding) {
+                if (binding is ItemMessageDescCommunityBinding) {
                     binding.root?.setOnClickListener {
                         // this@apply is the RecyclerView. Its context is the one used for
                         // navigation.
