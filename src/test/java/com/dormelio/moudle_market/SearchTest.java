@@ -2,6 +2,7 @@ package com.dormelio.moudle_market;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -96,6 +97,36 @@ public class SearchTest extends AppTestBase {
         MarketListsTest.awaitShown(search, "中国平安");
         MarketListsTest.awaitShown(search, "平安价值组合");
         assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "贵州茅台"));
+    }
+
+    /** The 基金 tab finds the funds, managers and companies by the text, each under its title, and each row opens its page. */
+    @Test
+    public void fundSearchListsFundsManagersAndCompanies() throws Exception {
+        SearchActivity search = search("SEARCH_STR", "星辰");
+        await(() -> binding(search, ActSearchBinding.class)).tabLayout.getTabAt(8).select();
+        String[][] rows = {{"基金产品", "星辰消费精选混合", "fundId=F001"}, {"基金经理", "王平", "user_id=501"}, {"基金机构", "星辰基金管理有限公司", "comp_code=80000001"}};
+        MarketListsTest.awaitShown(search, rows[0][1]);
+        View shown = MarketListsTest.text(search.getWindow().getDecorView(), rows[0][1]);
+        while (!(shown instanceof RecyclerView)) {
+            shown = (View) shown.getParent();
+        }
+        RecyclerView list = (RecyclerView) shown;
+        for (String[] row : rows) {
+            for (int i = 0; !MarketListsTest.shows(list, row[1]) && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            MarketListsTest.awaitShown(search, row[0]);
+            MarketListsTest.awaitShown(search, row[1]);
+            assertFalse(MarketListsTest.shows(list, "远航沪深300指数增强"));
+            shown = MarketListsTest.text(list, row[1]);
+            while (!(DataBindingUtil.getBinding(shown) instanceof ViewDataBinding)) {
+                shown = (View) shown.getParent();
+            }
+            shown.performClick();
+            String url = started(com.dormelio.common.ui.activity.WebActivity.class).getStringExtra("web_url");
+            assertTrue(url, url.contains(row[2]));
+        }
     }
 
     /** The 股票 tab finds 中国平安 by its code, a part of its name and its spell; a text no stock holds shows the empty row. */

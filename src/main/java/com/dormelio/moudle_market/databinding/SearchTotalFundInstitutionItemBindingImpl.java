@@ -120,6 +120,11 @@ public class SearchTotalFundInstitutionItemBindingImpl extends SearchTotalFundIn
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.dormelio.moudle_market.model.FundInstitutionBean institution = bean != null && bean.getFundSearchBean() != null ? bean.getFundSearchBean().getFundInstitution() : null;
+            // read bean.fundSearchBean.fundInstitution.comp_name
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, institution != null ? institution.getComp_name() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -22,13 +22,15 @@ public class SearchTotalFundManagerItemBindingImpl extends SearchTotalFundManage
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SearchTotalFundManagerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SearchTotalFundManagerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class SearchTotalFundManagerItemBindingImpl extends SearchTotalFundManage
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -120,6 +124,12 @@ public class SearchTotalFundManagerItemBindingImpl extends SearchTotalFundManage
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.dormelio.moudle_market.model.FundManagerBean manager = bean != null && bean.getFundSearchBean() != null ? bean.getFundSearchBean().getFundManager() : null;
+            // read bean.fundSearchBean.fundManager.user_name and its org_name
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, manager != null ? manager.getUser_name() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, manager != null ? manager.getOrg_name() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -20,13 +20,21 @@ public class SearchTotalFundProductItemBindingImpl extends SearchTotalFundProduc
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SearchTotalFundProductItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SearchTotalFundProductItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +43,14 @@ public class SearchTotalFundProductItemBindingImpl extends SearchTotalFundProduc
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mPoolState.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -118,6 +134,15 @@ public class SearchTotalFundProductItemBindingImpl extends SearchTotalFundProduc
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.dormelio.moudle_market.model.FundProductBean product = bean != null && bean.getFundSearchBean() != null ? bean.getFundSearchBean().getFundProduct() : null;
+            // read bean.fundSearchBean.fundProduct: name, code, the shown return and what it is, pooled or not
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, product != null ? product.getFund_name() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, product != null ? product.getSymbol() : null);
+            adapters.TextViewBindings.bindValueAndColorDouble(this.mboundView4, product != null ? product.getValueTv() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, product != null ? product.getNoteTv() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPoolState, product != null && Integer.valueOf(1).equals(product.is_my_pool()) ? "已添加" : "+自选");
+        }
     }
     // Listener Stub Implementations
     // callback impls

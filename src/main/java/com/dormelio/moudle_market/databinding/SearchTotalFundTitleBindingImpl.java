@@ -120,6 +120,10 @@ public class SearchTotalFundTitleBindingImpl extends SearchTotalFundTitleBinding
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        if ((dirtyFlags & 0x9L) != 0) {
+            // read bean.fundSearchBean.title
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null && bean.getFundSearchBean() != null ? bean.getFundSearchBean().getTitle() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
