@@ -105,7 +105,20 @@ public class DialogsTest extends AppTestBase {
         assertTrue(asked.find());
         WebTest.pageSends(page.getWebView(), new JSONObject().put("responseId", asked.group())
                 .put("responseData", "{\"title\":\"Rates cut\",\"content\":\"Why it matters\",\"link\":\"https://h5.test/article\"}"));
-        shown(page, ShareDialog.class);
+        View sheet = shown(page, ShareDialog.class).getDialog().getWindow().getDecorView();
+        // each option shows its own name once; the sheet's one 取消 closes it
+        await(() -> shownTimes(sheet, "微信好友") == 1);
+        assertEquals(1, shownTimes(sheet, "朋友圈"));
+        assertEquals(1, shownTimes(sheet, "取消"));
+    }
+
+    /** How many shown texts in the view read the text. */
+    private static int shownTimes(View view, String text) {
+        int n = view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += shownTimes(((ViewGroup) view).getChildAt(i), text);
+        }
+        return n;
     }
 
     @Test
