@@ -45,12 +45,13 @@ import java.util.regex.Pattern;
  * A route's "rename" maps request parameters to the fields they stand for; "below" and
  * "contains" name parameters that a field must sort before or contain (a page's last time, a
  * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
- * finds only the items one of whose named fields holds the typed text; "order" sorts a list by a
- * field; "except" and "among" leave out or keep only the items named in another collection's records;
- * {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
+ * finds only the items one of whose named fields holds the typed text; "order" sorts a list (or picks
+ * the first item) by a field; "count" gives each item of a page the number of another collection's
+ * records that share a field with it; "except" and "among" leave out or keep only the items named
+ * in another collection's records; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
- * parameters from (or requires) an item of another collection, "copy" fills an added record from
- * another collection, "fill" gives an answer the fields its item lacks, "split" keeps a written
+ * parameters from (or requires) an item of another collection (with "optional", only where the
+ * request names it), "copy" fills an added record from another collection, "fill" gives an answer the fields its item lacks, "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field, "flags" sets
  * "1"/"0" fields by a list parameter, "then" writes a second collection and "group" splits a page
  * into one list per value of a field. A route key may name query parameters ("path?k=v"): it then
@@ -221,10 +222,11 @@ public final class StubServer {
         if (route.has("first_page")) { // "first_page": the number the caller gives its first page (0: pages counted from 0)
             params.computeIfPresent(route.get("page").getAsString(), (k, v) -> String.valueOf(Integer.parseInt(v) + 1 - route.get("first_page").getAsInt()));
         }
-        if (route.has("lookup")) {
+        if (route.has("lookup") && (!route.getAsJsonObject("lookup").has("optional")
+                || elements(route.getAsJsonObject("lookup").getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString())))) {
             // "lookup": the first item of another collection that matches the request on the lookup's
             // "filter" (each of its parameters given); its fields named in "take" become the parameters named there;
-            // none answers "otherwise"
+            // none answers "otherwise"; with "optional", a request lacking a filter parameter goes on without the lookup
             JsonObject look = route.getAsJsonObject("lookup");
             JsonObject found = null;
             for (JsonElement e : store.has(look.get("collection").getAsString()) ? store.getAsJsonArray(look.get("collection").getAsString()) : new JsonArray()) {
@@ -263,6 +265,16 @@ public final class StubServer {
             }
             String field = spec == null ? null : spec.get("field").getAsString();
             matched.removeIf(m -> spec != null && how.equals("except") == (m.has(field) && values.contains(m.get(field).getAsString())));
+        }
+        if (route.has("order")) {
+            // "order": {"param": p, "dir": d}: a list (or the item "first" answers) sorted by the field the parameter p
+            // names (or by "field"), numbers as numbers, falling when parameter d is -1 (always with "falling")
+            JsonObject order = route.getAsJsonObject("order");
+            String field = order.has("field") ? order.get("field").getAsString() : params.get(order.get("param").getAsString());
+            int dir = order.has("falling") || order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
+            if (field != null) {
+                matched.sort((x, y) -> dir * compare(x.get(field), y.get(field)));
+            }
         }
         switch (op) {
             case "first":
@@ -422,16 +434,6 @@ public final class StubServer {
                     fallback.entrySet().forEach(e -> given.put(e.getKey(), e.getValue().getAsString()));
                     return run(again, given);
                 }
-                if (route.has("order")) {
-                    // "order": {"param": p, "dir": d}: sorted by the field the parameter p names (or by "field"),
-                    // numbers as numbers, falling when parameter d is -1 (always with "falling")
-                    JsonObject order = route.getAsJsonObject("order");
-                    String field = order.has("field") ? order.get("field").getAsString() : params.get(order.get("param").getAsString());
-                    int dir = order.has("falling") || order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
-                    if (field != null) {
-                        matched.sort((x, y) -> dir * compare(x.get(field), y.get(field)));
-                    }
-                }
                 total = matched.size();
                 int size = intParam(route, "size", params, matched.size());
                 int page = intParam(route, "page", params, 1);
@@ -451,6 +453,20 @@ public final class StubServer {
      * object the page is put in (a copy).
      */
     private JsonElement wrap(JsonObject route, Map<String, String> params, JsonElement page) {
+        if (route.has("count") && page.isJsonArray()) {
+            // "count": {"field": f, "from": c, "by": k, "where": {...}}: each item of the page (a copy) gets as f the
+            // number of records of c with the item's value of k that hold the "where" values (a type's unread notices)
+            JsonObject spec = route.getAsJsonObject("count");
+            String by = spec.get("by").getAsString();
+            JsonArray counted = new JsonArray();
+            for (JsonElement i : page.getAsJsonArray()) {
+                JsonObject one = i.getAsJsonObject().deepCopy();
+                one.addProperty(spec.get("field").getAsString(), elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream()
+                        .filter(r -> one.has(by) && one.get(by).equals(r.getAsJsonObject().get(by)) && matches(r.getAsJsonObject(), spec, params)).count());
+                counted.add(one);
+            }
+            page = counted;
+        }
         if (route.has("pluck") && page.isJsonArray()) { // "pluck": the page as the values of that field
             JsonArray values = new JsonArray();
             page.getAsJsonArray().forEach(i -> values.add(i.getAsJsonObject().get(route.get("pluck").getAsString())));

@@ -20,10 +20,15 @@ import com.dormelio.module_center.ui.act.MessageSettingActivity;
 import com.dormelio.module_center.ui.act.ZuHeDetailAct;
 import com.dormelio.module_center.ui.fgt.MessageCommunityFgt;
 import com.dormelio.module_login.AccountTestBase;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.IntStream;
 
 /** The message center and the notice screens it opens, against the server's notices. */
 public class CenterMessagesTest extends AccountTestBase {
@@ -40,28 +45,41 @@ public class CenterMessagesTest extends AccountTestBase {
 
     /**
      * One row a notice type, fund notices hidden without the fund permission, unread counts
-     * capped at 99+; each row opens the screen of its type; "all read" reaches the server.
+     * capped at 99+; each row opens the screen of its type; "all read" clears every count.
      */
     @Test
     public void messageCenterListsTypesAndOpensEachTypesScreen() throws Exception {
         signedIn();
-        MessageCenterActivity center = open("/module_center/MessageCenterActivity", MessageCenterActivity.class);
-        RecyclerView list = center.binding.recyclerView;
-        await(() -> list.getAdapter().getItemCount() == 3);
-        assertEquals("系统通知", item(list, 0).nameText.getText().toString());
-        assertEquals("今晚系统升级", item(list, 0).contentText.getText().toString());
-        assertEquals("99+", item(list, 2).badgeText.getText().toString());
+        List<JsonElement> unread = new ArrayList<>();
+        for (int i = 0; i < 100; i++) {
+            unread.add(JsonParser.parseString("{\"type\":9,\"uuid\":\"u-" + i + "\",\"title\":\"调仓\",\"has_read\":0}"));
+        }
+        synchronized (server.store()) {
+            unread.forEach(server.store().getAsJsonArray("notices")::add);
+        }
+        try {
+            MessageCenterActivity center = open("/module_center/MessageCenterActivity", MessageCenterActivity.class);
+            RecyclerView list = center.binding.recyclerView;
+            await(() -> list.getAdapter().getItemCount() == 3);
+            assertEquals("系统通知", item(list, 0).nameText.getText().toString());
+            assertEquals("今晚系统升级", item(list, 0).contentText.getText().toString());
+            assertEquals("99+", item(list, 2).badgeText.getText().toString());
 
-        row(list, 0).performClick();
-        Intent notices = started(MessageDescActivity.class);
-        assertEquals(1, notices.getIntExtra("MessageDescActivity_Type", 0));
-        row(list, 1).performClick();
-        started(MessageDescForCommunityAct.class);
-        row(list, 2).performClick();
-        assertEquals(9, started(ZuHeDetailAct.class).getIntExtra("MessageDescActivity_Type", 0));
+            row(list, 0).performClick();
+            Intent notices = started(MessageDescActivity.class);
+            assertEquals(1, notices.getIntExtra("MessageDescActivity_Type", 0));
+            row(list, 1).performClick();
+            started(MessageDescForCommunityAct.class);
+            row(list, 2).performClick();
+            assertEquals(9, started(ZuHeDetailAct.class).getIntExtra("MessageDescActivity_Type", 0));
 
-        center.findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text).performClick();
-        await(() -> reached("/v1/ft_info/batch_read"));
+            center.findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text).performClick();
+            await(() -> IntStream.range(0, 3).allMatch(i -> item(list, i).badgeText.getVisibility() == View.GONE));
+        } finally {
+            synchronized (server.store()) {
+                unread.forEach(server.store().getAsJsonArray("notices")::remove);
+            }
+        }
     }
 
     @Test

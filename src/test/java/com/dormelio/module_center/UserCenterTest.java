@@ -29,6 +29,7 @@ import com.dormelio.module_community.Views;
 import com.dormelio.module_login.AccountTestBase;
 import com.dormelio.zt_new_common.view.dialog.ConfirmDialog;
 import com.dormelio.module_login.activity.LoginActivity;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -164,13 +165,21 @@ public class UserCenterTest extends AccountTestBase {
         assertEquals(2, started(CreatorWeekReportDetailAct.class).getExtras().getInt("week_report_id"));
     }
 
+    /** Opened without a report (as the Me tab opens it), the page shows the creator's latest week. */
     @Test
     public void weeklyReportShowsTheWeeksFigures() throws Exception {
         signedIn();
-        ARouter.getInstance().build("/module_center/CreatorWeekReportDetailAct").withInt("week_report_id", 2).navigation();
-        View page = Robolectric.buildActivity(CreatorWeekReportDetailAct.class, started(CreatorWeekReportDetailAct.class)).setup().get().getWindow().getDecorView();
-        await(Views.framed(() -> Views.shows(page, "2026-12-07-2026-12-13")));
-        assertTrue(Views.shows(page, "18"));
+        synchronized (server.store()) {
+            JsonObject week = server.store().getAsJsonArray("weekly_reports").get(1).getAsJsonObject().deepCopy();
+            week.addProperty("id", 3);
+            week.addProperty("start_date", "2026-12-14");
+            week.addProperty("end_date", "2026-12-20");
+            week.addProperty("like_incr_week", 27);
+            server.store().getAsJsonArray("weekly_reports").add(week);
+        }
+        View page = open("/module_center/CreatorWeekReportDetailAct", CreatorWeekReportDetailAct.class).getWindow().getDecorView();
+        await(Views.framed(() -> Views.shows(page, "2026-12-14-2026-12-20")));
+        assertTrue(Views.shows(page, "27"));
     }
 
     /** Favourites open on saved posts; the notes tab asks for favourites of type 5. */

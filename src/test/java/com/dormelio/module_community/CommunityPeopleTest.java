@@ -238,13 +238,17 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(Views.framed(() -> Views.shows(page, "关注(3)") && Views.row(page, "老张") != null));
     }
 
-    /** The user's own awards are listed with their names and scored (0.9 of their points). */
+    /** The user's own awards, one just given by another user among them, are listed with their names and scored (0.9 of their points). */
     @Test
     public void awardListLoadsTheAwards() throws Exception {
         signedIn();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("awards_received").add(com.google.gson.JsonParser.parseString(
+                    "{\"account_id\":\"101\",\"posts_id\":\"703\",\"award_id\":4,\"name\":\"牛\",\"points\":20,\"count\":1,\"is_free\":1,\"giver_token\":\"tok-102\"}"));
+        }
         ARouter.getInstance().build("/module_community/AwardListActivity").withString("/module_community/AwardListActivity_id", "101").navigation();
         View page = Robolectric.buildActivity(AwardListActivity.class, started(AwardListActivity.class)).setup().get().getWindow().getDecorView();
-        await(Views.framed(() -> Views.shows(page, "36")));
+        await(Views.framed(() -> Views.shows(page, "54")));
         await(Views.framed(() -> Views.row(page, "加油") != null && Views.row(page, "牛") != null));
     }
 

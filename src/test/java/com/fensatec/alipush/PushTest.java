@@ -70,16 +70,16 @@ public class PushTest extends AppTestBase {
         assertTrue(started(WebActivity.class).getStringExtra("web_url").endsWith("/guessRiseFall/index"));
     }
 
-    /** Push 6014 names a weekly report (the store's report 2): that report opens, not the latest. */
+    /** Push 6014 names a weekly report (the store's report 1): that report opens, not the latest. */
     @Test
     public void weeklyReportPushOpensTheNamedReport() throws Exception {
         new MyMessageReceiver().onReceive(app, push(PushIntents.ACTION_NOTIFICATION_OPENED)
                 .putExtra(PushIntents.EXTRA_MAP, "{\"notice_link_type\":\"1\",\"notice_ext_parameters\":\"week_report\","
-                        + "\"notice_producer\":\"6014\",\"notice_extra\":\"{\\\"postsId\\\":2}\"}"));
+                        + "\"notice_producer\":\"6014\",\"notice_extra\":\"{\\\"postsId\\\":1}\"}"));
         CreatorWeekReportDetailAct report = Robolectric.buildActivity(CreatorWeekReportDetailAct.class, started(CreatorWeekReportDetailAct.class)).setup().get();
         ArrayList<View> shown = new ArrayList<>();
         await(() -> {
-            report.getWindow().getDecorView().findViewsWithText(shown, "2026-12-07-2026-12-13", View.FIND_VIEWS_WITH_TEXT);
+            report.getWindow().getDecorView().findViewsWithText(shown, "2026-11-30-2026-12-06", View.FIND_VIEWS_WITH_TEXT);
             return !shown.isEmpty();
         });
     }
