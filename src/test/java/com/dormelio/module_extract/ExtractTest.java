@@ -123,12 +123,13 @@ public class ExtractTest extends AppTestBase {
                 .map(androidx.fragment.app.Fragment::getView).findFirst().orElse(null));
     }
 
-    /** Extract center: the bonus page shows the balance and each bonus; the gift tab shows each gift to claim. */
+    /** Extract center: the bonus page shows the balance, the sum withdrawn and each bonus; the gift tab shows each gift to claim. */
     @Test
     public void extractCenterListsBonusesThenGifts() throws Exception {
         ExtractActivity center = open("/module_extract/ExtractActivity", ExtractActivity.class);
         ItemMoneyExtractHeadBinding balance = row(page(center, 17), 0);
         assertEquals("12.50", balance.time.getText().toString());
+        assertEquals("累计提取:8.80元", balance.money2.getText().toString());
         ItemMoneyExtractDetailContentBinding bonus = row(page(center, 17), 2);
         assertEquals("邀请奖励", bonus.sourceNameText.getText().toString());
         assertEquals("待提取", bonus.stateText.getText().toString());
