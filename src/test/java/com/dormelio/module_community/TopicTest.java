@@ -77,7 +77,7 @@ public class TopicTest extends AccountTestBase {
         assertEquals("32", started(TopicDetailsActivity.class).getStringExtra(TOPIC_ID));
     }
 
-    /** A followed topic opens; its page shows the topic the server has under that id, its 实时 tab the newest post first. */
+    /** A followed topic opens; its page shows the topic the server has under that id, its 实时 tab the newest post first, each row with its text. */
     @Test
     public void followedTopicOpens() throws Exception {
         pastConsent();
@@ -91,6 +91,7 @@ public class TopicTest extends AccountTestBase {
             return posts.size() < 2 ? null : posts.stream().map(p -> p.getTitle()).collect(java.util.stream.Collectors.toList());
         }));
         assertTrue(titles.toString(), titles.indexOf("白酒的估值怎么看") < titles.indexOf("银行股的春天来了"));
+        await(Views.framed(() -> Views.row(page.getWindow().getDecorView(), "白酒的估值怎么看，详见正文")));
         assertEquals("show_time", last("/v1/ft_community_posts/list_topic").params.get("order"));
     }
 
