@@ -71,6 +71,8 @@ public class CenterMessagesTest extends AccountTestBase {
                 .withInt("MessageDescActivity_Type", 1).withString("MessageDescActivity_Title", "系统通知").navigation();
         MessageDescActivity notices = Robolectric.buildActivity(MessageDescActivity.class, started(MessageDescActivity.class)).setup().get();
         await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(notices.getWindow().getDecorView(), "系统升级")));
+        // the notice's time, of another year, with its day and minute
+        assertTrue(com.dormelio.module_community.Views.shows(notices.getWindow().getDecorView(), "2024-01-02 10:00"));
         assertEquals("1", last("/v1/ft_info/list_notice").params.get("type"));
         assertEquals("系统通知", notices.getTitle().toString());
     }

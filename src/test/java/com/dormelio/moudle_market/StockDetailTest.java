@@ -361,13 +361,14 @@ public class StockDetailTest extends AppTestBase {
         assertTrue(asked("/v1/fund/etf_constituents", "fund_code", "510300.SH"));
     }
 
-    /** A Hong Kong stock gets its own tabs; 简况 lists the company's profile and dividends. */
+    /** A Hong Kong stock gets its own tabs; 简况 lists the company's profile (its listing day as a date) and dividends. */
     @Test
     public void hkProfileTab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("腾讯控股", "hk00700");
         await(() -> view.tabLayout.getTabCount() == 3);
         Fragment page = tab(view, "简况");
         await(() -> shows(page, "腾讯控股有限公司"));
+        assertTrue(shows(page, "2004-06-16"));
         assertTrue(shows(page, "每股派息3.4港元"));
         assertTrue(asked("/v1/f10/hk_dividends", "sec_id", "00700.HK"));
     }
