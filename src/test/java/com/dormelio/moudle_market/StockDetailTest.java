@@ -303,7 +303,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
     }
 
-    /** An ETF's header shows its own and its tracked index's change rate (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale), portfolios holding it, transfer notes and same-type funds, each asked by its code. */
+    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale), portfolios holding it, transfer notes and same-type funds, each asked by its code. */
     @Test
     public void fundTabs() throws Exception {
         synchronized (server.store()) {
@@ -317,6 +317,7 @@ public class StockDetailTest extends AppTestBase {
         com.dormelio.moudle_market.ui.view.StockDetailHeadView head = await(() -> headOf(view.getRoot()));
         await(() -> "-2.29%".contentEquals(head.headBinding.priceChangeRateText.getText()));
         await(() -> "+0.30%".contentEquals(head.headBinding.traceIndexText.getText()));
+        await(() -> "86.50分>".contentEquals(head.headBinding.scoreLabelText.getText()));
         assertEquals(View.GONE, head.headBinding.expandLayout.getVisibility());
         assertFalse(head.headBinding.quoteText.isShown());
         Fragment survey = tab(view, "概况");
