@@ -52,8 +52,8 @@ import java.util.regex.Pattern;
  * parameters from (or requires) an item of another collection, "copy" fills an added record from
  * another collection, "fill" gives an answer the fields its item lacks, "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field, "flags" sets
- * "1"/"0" fields by a list parameter, "then" writes a second collection and "group" splits a page
- * into one list per value of a field. A route key may name query parameters ("path?k=v"): it then
+ * "1"/"0" fields by a list parameter, "then" writes a second collection, "group" splits a page
+ * into one list per value of a field and "merge" makes a page one object (one item a code asked). A route key may name query parameters ("path?k=v"): it then
  * answers the requests of the path that carry them.
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
  * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
@@ -456,6 +456,27 @@ public final class StubServer {
             page.getAsJsonArray().forEach(i -> values.add(i.getAsJsonObject().get(route.get("pluck").getAsString())));
             page = values;
         }
+        if (route.has("merge") && page.isJsonArray()) {
+            // "merge": {"join": [paths]}: the page as one object with the fields of all its items (an object
+            // field merged with that of the others), each dotted path named in "join" holding the items'
+            // values there joined by ";"
+            JsonObject merged = new JsonObject();
+            page.getAsJsonArray().forEach(i -> merge(merged, i.getAsJsonObject()));
+            for (JsonElement path : route.getAsJsonObject("merge").getAsJsonArray("join")) {
+                List<String> values = new ArrayList<>();
+                for (JsonElement i : page.getAsJsonArray()) {
+                    JsonElement v = i;
+                    for (String name : path.getAsString().split("\\.")) {
+                        v = v != null && v.isJsonObject() ? v.getAsJsonObject().get(name) : null;
+                    }
+                    if (v != null && v.isJsonPrimitive()) {
+                        values.add(v.getAsString());
+                    }
+                }
+                put(merged, path.getAsString(), new JsonPrimitive(String.join(";", values)));
+            }
+            return merged;
+        }
         if (route.has("group") && page.isJsonArray()) {
             // "group": {"field": f, "count": {name: [values]}}: the page as one list per value of field f,
             // each count the number of items in the lists named
@@ -507,6 +528,17 @@ public final class StubServer {
             parent = parent.getAsJsonObject(names[i]);
         }
         parent.add(names[names.length - 1], value);
+    }
+
+    /** Puts the fields of from into into, an object field merged with the one into holds. */
+    private static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) {
+            if (e.getValue().isJsonObject() && into.has(e.getKey()) && into.get(e.getKey()).isJsonObject()) {
+                merge(into.getAsJsonObject(e.getKey()), e.getValue().getAsJsonObject());
+            } else {
+                into.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
     }
 
     private static List<JsonElement> elements(JsonArray array) {

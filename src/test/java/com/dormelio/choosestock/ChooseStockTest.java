@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -110,11 +112,14 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("T1", last("/v1/ft_report_plate/list_plate_stock_report").params.get("plate_code"));
     }
 
-    /** The industry ranking lists the industry's stocks, by change rate, falling first: 平安银行 (+2%) on top. */
+    /** The industry ranking lists the industry's stocks, by change rate, falling first: 平安银行 (+2%) on top; each with the day of its score note. */
     @Test
     public void industryRanking() throws Exception {
         IndustrySoreActivity ranking = start(IndustrySoreActivity.class, "INDUSTRY_CODE", "I1", "INDUSTRY_NAME", "银行");
         awaitShown(ranking, "平安银行");
+        // the note's day (2026-12-14) as the row formats it, not the epoch of an unread date
+        String note = await(() -> ending(ranking.getWindow().getDecorView(), " 零售转型"));
+        assertTrue(note, note.matches("(2026-)?12-14 零售转型"));
         assertEquals("price_change_rate", last("/v1/ft_stk_score/list").params.get("order"));
     }
 
@@ -164,7 +169,7 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("芯片", last("/v1/ft_report_plate/list_plate_report").params.get("keyword"));
     }
 
-    /** Related themes (from the hotspot home's header): rows of type-1 themes; tapping today's rate reloads page 1 in the flipped order. */
+    /** Related themes (from the hotspot home's header): rows of type-1 themes; tapping today's rate reloads page 1 in the flipped order, which the rows follow. */
     @Test
     public void relatedThemesSortByTodayRate() throws Exception {
         ARouter.getInstance().build("/chooseStock/StockReportActivity").withString("actType", "1").withString("themeType", "1").navigation();
@@ -177,13 +182,67 @@ public class ChooseStockTest extends AppTestBase {
         about.findViewById(R.id.today_rate_theme).performClick();
         StubServer.Request up = await(() -> server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_plate/list_hot") && "1".equals(r.params.get("page"))).findFirst().orElse(null));
         assertEquals("1", up.params.get("order_type"));
+        await(() -> "# 算力".equals(shown(list, 0, R.id.stock_name)));
         int again = server.requests().size();
         about.findViewById(R.id.today_rate_theme).performClick();
         StubServer.Request down = await(() -> server.requests().stream().skip(again).filter(r -> r.path.equals("/v1/ft_plate/list_hot") && "1".equals(r.params.get("page"))).findFirst().orElse(null));
         assertEquals("-1", down.params.get("order_type"));
+        await(() -> "# 芯片".equals(shown(list, 0, R.id.stock_name)));
     }
 
-    /** Theme stock moves: ratio moves show as percent, amount moves as whole hundreds. */
+    static boolean asked(String path, String key, String value) {
+        return server.requests().stream().anyMatch(r -> r.path.equals(path) && value.equals(r.params.get(key)));
+    }
+
+    /** The row's text as shown now (null while the row isn't laid out). */
+    static String shown(RecyclerView list, int row, int id) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(row);
+        return holder == null ? null : ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the text in a pop-up's view (laid out as on a phone's screen). */
+    static void tap(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View found = find(root, text);
+        assertTrue(text, found != null);
+        found.performClick();
+    }
+
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the first text view whose text ends so, or null. */
+    static String ending(View root, String end) {
+        if (root instanceof TextView && root.getVisibility() == View.VISIBLE && ((TextView) root).getText().toString().endsWith(end)) {
+            return ((TextView) root).getText().toString();
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            String found = ending(((ViewGroup) root).getChildAt(i), end);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static View field(Object screen, String name) throws Exception {
+        java.lang.reflect.Field f = screen.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (View) f.get(screen);
+    }
+
+    /** Theme stock moves: ratio moves show as percent, amount moves as whole hundreds; filtered to 大笔买入, only those moves are listed. */
     @Test
     public void themeStockMovesFormatByType() throws Exception {
         ThemeStockWarnActivity moves = start(ThemeStockWarnActivity.class, "themeCode", "T1", "title", "芯片");
@@ -192,9 +251,20 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("中芯国际", text(list, 0, R.id.tv_name));
         assertEquals("+5.23%", text(list, 0, R.id.tv_typeValue));
         assertEquals("123", text(list, 1, R.id.tv_typeValue));
+
+        View filter = field(moves, "reportGridView").getRootView();
+        for (String label : app.common.StockLabels.getInstance().getLabels()) {
+            if (!label.equals("大笔买入")) {
+                tap(filter, label);
+            }
+        }
+        tap(filter, "确定");
+        await(() -> asked("/v1/ft_hqs_analysis_sec_dynamic/list", "short_types", "5"));
+        await(com.dormelio.module_community.Views.framed(() -> "北方华创".equals(shown(list, 0, R.id.tv_name))));
+        assertFalse(com.dormelio.moudle_market.MarketListsTest.shows(list, "中芯国际"));
     }
 
-    /** A hot pick lists the theme's constituents under their count. */
+    /** A hot pick lists the theme's constituents under their count; as all good companies it lists those of the period and kind chosen. */
     @Test
     public void hotPickDetail() throws Exception {
         ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withString("theme_code", "T1").withString("THEME_NAME_KEY", "芯片").navigation();
@@ -202,6 +272,19 @@ public class ChooseStockTest extends AppTestBase {
         awaitShown(pick, "中芯国际");
         awaitShown(pick, "北方华创");
         awaitShown(pick, "共2支个股");
+
+        ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withInt("ITEM_TYPE", 4097).navigation();
+        HotChooseDetailsActivity all = Robolectric.buildActivity(HotChooseDetailsActivity.class, started(HotChooseDetailsActivity.class)).setup().get();
+        assertEquals("a1", last("/v1/ft_honor/list_gc_app").params.get("select_type"));
+        awaitShown(all, "共7支个股");
+        View options = field(all, "popupView");
+        tap(options, "最新季");
+        tap(options, "首次入选");
+        tap(options, "确定");
+        await(() -> asked("/v1/ft_honor/list_gc_app", "select_type", "b2"));
+        awaitShown(all, "共2支个股");
+        awaitShown(all, "招商银行");
+        awaitShown(all, "中信证券");
     }
 
     /** The certainty TOP list heads its boards with the store's figures: seven good companies, twelve catalysts. */
@@ -216,7 +299,7 @@ public class ChooseStockTest extends AppTestBase {
         com.dormelio.moudle_market.MarketListsTest.awaitShown(screen, text);
     }
 
-    /** All good companies: one tab a list; the first lists the latest picks under their count. */
+    /** All good companies: one tab a list; the first lists the latest picks under their count, each with the day it was picked. */
     @Test
     public void allGoodCompanies() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllGoodCompanyActivity.class).putExtra("ITEM_TYPE", 4097);
@@ -225,5 +308,7 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals(4, pages.getAdapter().getCount());
         awaitShown(all, "宁德时代");
         awaitShown(all, "共2支");
+        awaitShown(all, "2026-12-08");
+        awaitShown(all, "2026-12-10");
     }
 }

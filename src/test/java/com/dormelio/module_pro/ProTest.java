@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.Calendar;
+import java.util.List;
 
 import server.StubServer;
 
@@ -84,7 +85,7 @@ public class ProTest extends AppTestBase {
         assertEquals(2, line(institutions, 1).getEntryCount());
     }
 
-    /** The funds tab hands the period as an index (2 = one year); a period button reloads with its key. */
+    /** The funds tab hands the period as an index (2 = one year); a period button reloads with its key; another market index picked is drawn against the private one. */
     @Test
     public void privateIndexByPeriod() throws Exception {
         ARouter.getInstance().build("/module_pro/ProIndexActivity")
@@ -101,11 +102,71 @@ public class ProTest extends AppTestBase {
         binding(index).sixMonths.performClick();
         assertEquals("m6", await(() -> server.requests().stream().skip(before)
                 .filter(r -> r.path.equals("/v1/ft_pro/private_index")).findFirst().orElse(null)).params.get("period"));
+
+        assertEquals(0.8f, line(index, 0).getEntryForIndex(2).getY(), 0f);
+        binding(index).stockIndexSelector.performClick();
+        pick(1);
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_pro/private_index") && "000300,ZYYXTB".equals(r.params.get("codes"))));
+        CombinedChart chart = chart(index.getWindow().getDecorView());
+        await(() -> chart.getData() != null && chart.getData().getLineData().getDataSetByIndex(0).getEntryCount() == 3
+                && chart.getData().getLineData().getDataSetByIndex(0).getEntryForIndex(2).getY() == 1.5f);
+        assertEquals(0.9f, line(index, 1).getEntryForIndex(2).getY(), 0f);
     }
 
-    /** The funds tab loads the private index; a period button reloads it, and "open" hands that period on as an index. */
+    /** Picks the option of the picker dialog shown last, and confirms it. */
+    static void pick(int option) {
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View root = picker.getWindow().getDecorView();
+        find(root, android.widget.NumberPicker.class).setValue(option);
+        for (android.widget.TextView t : all(root, android.widget.TextView.class)) {
+            if ("确定".contentEquals(t.getText())) {
+                t.performClick();
+            }
+        }
+    }
+
+    static <T> T find(View root, Class<T> type) {
+        List<T> found = all(root, type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    static <T> List<T> all(View root, Class<T> type) {
+        List<T> found = new java.util.ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found.addAll(all(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    /** The month {@code back} months before this one, as the strategy rank asks it: {year, month}. */
+    static String[] month(int back) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.MONTH, -back);
+        return new String[]{String.valueOf(c.get(Calendar.YEAR)), String.format("%02d", c.get(Calendar.MONTH) + 1)};
+    }
+
+    /** A strategy rank for the month unless the store has one; its first strategy's name. */
+    static String rank(String[] month, String first) {
+        synchronized (server.store()) {
+            for (com.google.gson.JsonElement r : server.store().getAsJsonArray("pro_strategy_ranks")) {
+                if (month[0].equals(r.getAsJsonObject().get("year_month1").getAsString()) && month[1].equals(r.getAsJsonObject().get("year_month2").getAsString())) {
+                    return r.getAsJsonObject().getAsJsonArray("year_month_return").get(0).getAsJsonObject().get("type_name").getAsString();
+                }
+            }
+            server.store().getAsJsonArray("pro_strategy_ranks").add(com.google.gson.JsonParser.parseString("{\"year_month1\":\"" + month[0] + "\",\"year_month2\":\"" + month[1]
+                    + "\",\"year_month_return\":[{\"type_name\":\"" + first + "\",\"month_return\":1.5},{\"type_name\":\"其他策略\",\"month_return\":-0.5}]}"));
+            return first;
+        }
+    }
+
+    /** The funds tab loads the private index; a period button reloads it, and "open" hands that period on as an index; the strategy rank shows the month picked. */
     @Test
     public void fundsTabPrivateIndexPeriods() throws Exception {
+        String latest = rank(month(1), "股票多头"), earlier = rank(month(2), "管理期货");
+        app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
         androidx.fragment.app.Fragment tab = (androidx.fragment.app.Fragment) ARouter.getInstance().build("/module_pro/ProFragment").navigation();
         androidx.appcompat.app.AppCompatActivity host = Robolectric.setupActivity(androidx.appcompat.app.AppCompatActivity.class);
         android.widget.FrameLayout frame = new android.widget.FrameLayout(host);
@@ -125,6 +186,21 @@ public class ProTest extends AppTestBase {
         android.content.Intent open = started(ProIndexActivity.class);
         assertEquals(1, open.getIntExtra("/module_pro/ProIndexActivity_period", -1));
         assertEquals("ZYYXTB", open.getStringExtra("/module_pro/ProIndexActivity_private"));
+
+        com.dormelio.module_pro.databinding.LayoutStrategyRankBinding ranks =
+                ((com.dormelio.module_pro.databinding.FragmentProBinding) field.get(tab)).strategyRankLayout;
+        await(com.dormelio.module_community.Views.framed(() -> latest.equals(firstStrategy(ranks))));
+        ranks.thirdText.performClick();
+        pick(1);
+        await(com.dormelio.module_community.Views.framed(() -> earlier.equals(firstStrategy(ranks))));
+        assertEquals(month(2)[1], last("/v1/ft_pro/strategy_rank").params.get("year_month2"));
+    }
+
+    static String firstStrategy(com.dormelio.module_pro.databinding.LayoutStrategyRankBinding ranks) {
+        ranks.firstRankList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        ranks.firstRankList.layout(0, 0, 1080, ranks.firstRankList.getMeasuredHeight());
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = ranks.firstRankList.findViewHolderForAdapterPosition(0);
+        return row == null ? null : all(row.itemView, android.widget.TextView.class).get(0).getText().toString();
     }
 
     /** The Pro page (the user center's fund research entry) shows the research tab: market data with its update date, this year's new funds. */
