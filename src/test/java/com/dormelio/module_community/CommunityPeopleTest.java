@@ -2,6 +2,7 @@ package com.dormelio.module_community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
@@ -94,7 +95,7 @@ public class CommunityPeopleTest extends AccountTestBase {
         return shown(page, OptionsBubbleDialog.class);
     }
 
-    /** "关注" on another user's page follows that user, and the reloaded page reads 已关注; tapping it again unfollows. */
+    /** "关注" on another user's page follows that user: the reloaded page reads 已关注 and my follows list them; tapping it again unfollows, and they leave my follows. */
     @Test
     public void userHomePageFollowsTheUser() throws Exception {
         MyArticleMainPageAct page = homePage("202");
@@ -104,8 +105,13 @@ public class CommunityPeopleTest extends AccountTestBase {
                 && "202".equals(r.params.get("target_id")) && "1".equals(r.params.get("type"))));
         await(() -> "关注成功".equals(Views.toast()));
         await(Views.framed(() -> "已关注".contentEquals(page.binding.followText.getText())));
+        View follows = open("/module_community/MyAttentionList", MyAttentionList.class).getWindow().getDecorView();
+        await(Views.framed(() -> Views.shows(follows, "关注(4)") && Views.row(follows, "老李") != null && Views.row(follows, "老张") != null));
         page.binding.followText.performClick();
         await(Views.framed(() -> "关注".contentEquals(page.binding.followText.getText())));
+        View again = open("/module_community/MyAttentionList", MyAttentionList.class).getWindow().getDecorView();
+        await(Views.framed(() -> Views.shows(again, "关注(3)") && Views.row(again, "老张") != null));
+        assertNull(Views.row(again, "老李"));
     }
 
     /** The counts on a user's page open that user's follows and fans. */
@@ -196,7 +202,7 @@ public class CommunityPeopleTest extends AccountTestBase {
         assertEquals(saved, count("/v1/ft_community_card/update"));
     }
 
-    /** Tapping "已关注" on a fan unfollows them. */
+    /** Tapping "已关注" on a fan unfollows them; the fans opened again offer 关注 on them, which follows them back. */
     @Test
     public void fansListUnfollowsAFan() throws Exception {
         signedIn();
@@ -206,6 +212,10 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_posts/favor")
                 && "303".equals(r.params.get("target_id")) && "0".equals(r.params.get("type"))));
         await(() -> "取消关注成功".equals(Views.toast()));
+        FansListAct again = open("/module_community/FansListAct", FansListAct.class);
+        View unfollowed = await(Views.framed(() -> Views.row(again.binding.recyclerView, "老张")));
+        Views.text(unfollowed, "关注").performClick();
+        await(() -> "关注成功".equals(Views.toast()));
     }
 
     /** Opened for another user (route extra account_id), the fans asked for are that user's. */
@@ -218,7 +228,7 @@ public class CommunityPeopleTest extends AccountTestBase {
                 && "202".equals(r.params.get("other_account_id"))));
     }
 
-    /** The list shows the followed users the server returns; tapping "已关注" unfollows one and relabels the row. */
+    /** The list shows the followed users the server returns; tapping "已关注" unfollows one and relabels the row, tapping it again follows them again. */
     @Test
     public void followListShowsTheFollowedUsersAndUnfollows() throws Exception {
         signedIn();
@@ -228,6 +238,10 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_posts/favor")
                 && "303".equals(r.params.get("target_id")) && "0".equals(r.params.get("type"))));
         await(() -> Views.shows(follows.binding.rvFollow, "关注"));
+        Views.text(follows.binding.rvFollow, "关注").performClick();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_posts/favor")
+                && "303".equals(r.params.get("target_id")) && "1".equals(r.params.get("type"))));
+        await(Views.framed(() -> Views.shows(follows.binding.rvFollow, "已关注")));
     }
 
     /** The title counts the follows of all three tabs; the users tab lists the followed users. */

@@ -234,7 +234,7 @@ public class CommunityPostTest extends AccountTestBase {
         return post.binding.bodyText.getText().toString();
     }
 
-    /** A tag's page shows the tag in its header and asks for its posts, each row with its summary's text; following it sends the tag and relabels the button. */
+    /** A tag's page shows the tag in its header and asks for its posts, each row with its summary's text; following it sends the tag and relabels the button, and the tag reopened is still followed. */
     @Test
     public void tagPageListsPostsAndFollows() throws Exception {
         signedIn();
@@ -256,6 +256,12 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("3", favor.params.get("target_type"));
         assertEquals("1", favor.params.get("type"));
         await(Views.framed(() -> "已关注".contentEquals(tag.binding.favorButton.getText())));
+
+        ARouter.getInstance().build("/module_community/TagDetailsActivity").withInt("/module_community/TagDetailsActivity_Id", 7).navigation();
+        TagDetailsActivity again = Robolectric.buildActivity(TagDetailsActivity.class, started(TagDetailsActivity.class)).setup().get();
+        await(Views.framed(() -> "已关注".contentEquals(again.binding.favorButton.getText())));
+        again.binding.favorButton.performClick();
+        await(Views.framed(() -> "关注".contentEquals(again.binding.favorButton.getText())));
     }
 
     /**
