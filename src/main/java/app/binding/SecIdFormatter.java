@@ -257,8 +257,9 @@ public final class SecIdFormatter {
         return type == marketCode;
     }
 
+    /** Whether the security is a fund (its callers' isFund): symbol type 3 or a fund code. */
     public static boolean matchesSecType(int symbolType, String code) {
-        return symbolType == getMarketCode(code) || (symbolType != 3 && !isFundCode(code));
+        return isFund(symbolType, code);
     }
 
     public static boolean isFund(int symbolType, String code) {

@@ -2,6 +2,7 @@ package com.dormelio.moudle_market;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,9 +23,12 @@ import com.dormelio.moudle_market.databinding.ActSearchBinding;
 import com.dormelio.moudle_market.databinding.ActSearchForGxrBinding;
 import com.dormelio.moudle_market.databinding.ActSimpleSearchBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalListEmptyLayoutBinding;
+import com.dormelio.moudle_market.databinding.SearchTotalStockHistoryItemBinding;
 import com.dormelio.moudle_market.ui.activity.SearchActForGxr;
 import com.dormelio.moudle_market.ui.activity.SearchActivity;
 import com.dormelio.moudle_market.ui.activity.SimpleSearchActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
 
 import org.junit.Before;
@@ -98,7 +102,7 @@ public class SearchTest extends AppTestBase {
         assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "贵州茅台"));
     }
 
-    /** The 股票 tab finds 中国平安 by its code, a part of its name and its spell; a text no stock holds shows the empty row. */
+    /** The 股票 tab finds 中国平安 by its code, a part of its name and its spell; a text no stock holds shows the empty row; a stock added from its row is in 自选 only, an ETF in the ETF list too. */
     @Test
     public void stockSearchResults() throws Exception {
         SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
@@ -114,6 +118,45 @@ public class SearchTest extends AppTestBase {
                 assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "600519"));
             }
         }
+        JsonArray found = server.store().getAsJsonArray("search_stocks");
+        synchronized (server.store()) {
+            found.add(JsonParser.parseString("{\"sec_code\": \"300308\", \"sec_name\": \"中际旭创\", \"sec_id\": \"300308.SZ\", \"sec_type\": \"101\", \"source\": \"SZ\"}"));
+            found.add(JsonParser.parseString("{\"sec_code\": \"159915\", \"sec_name\": \"创业板ETF\", \"sec_id\": \"159915.SZ\", \"sec_type\": \"103\", \"source\": \"SZ\"}"));
+        }
+        for (String code : new String[]{"300308", "159915"}) {
+            view.searchEt.setText(code);
+            await(() -> stockRow(search.getWindow().getDecorView(), code)).addOptionalIv.performClick();
+            await(() -> server.store().getAsJsonArray("my_stocks").toString().contains(code + ".SZ"));
+        }
+        quiet();
+        String etfs = server.store().getAsJsonArray("favor_etfs").toString();
+        assertFalse(etfs.contains("300308.SZ"));
+        assertTrue(etfs.contains("159915.SZ"));
+        synchronized (server.store()) { // the watchlist tests count their rows: take the two out again
+            for (String list : new String[]{"search_stocks", "my_stocks", "favor_etfs"}) {
+                for (java.util.Iterator<com.google.gson.JsonElement> it = server.store().getAsJsonArray(list).iterator(); it.hasNext(); ) {
+                    String item = it.next().toString();
+                    if (item.contains("300308.SZ") || item.contains("159915.SZ")) {
+                        it.remove();
+                    }
+                }
+            }
+        }
+    }
+
+    /** The shown stock row of the search page whose code is that. */
+    static SearchTotalStockHistoryItemBinding stockRow(View view, String code) {
+        ViewDataBinding b = DataBindingUtil.getBinding(view);
+        if (b instanceof SearchTotalStockHistoryItemBinding && view.isShown() && MarketListsTest.shows(view, code)) {
+            return (SearchTotalStockHistoryItemBinding) b;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SearchTotalStockHistoryItemBinding row = stockRow(((ViewGroup) view).getChildAt(i), code);
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
     }
 
     /** Whether a shown list holds the empty-page row. */
