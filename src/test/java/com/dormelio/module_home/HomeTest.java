@@ -151,13 +151,20 @@ public class HomeTest extends AppTestBase {
         assertEquals("live-9", request("/v1/ft_live/put_reserve").params.get("video_id"));
     }
 
-    /** Earnings treasure: the month's figures, stocks by best return, latest season first in the header. */
+    /** Earnings treasure: the month's figures, stocks by best return, latest season first in the header; each row shows its stock's name, code and figures. */
     @Test
     public void treasureTableListsStocks() throws Exception {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("tre_summaries").add(com.google.gson.JsonParser.parseString("{\"stock_name\": \"中际旭创\", \"stock_code\": \"300308\", "
+                    + "\"fullcode\": \"sz300308\", \"max_return\": 10.2, \"rate_return\": 6.4, \"hold_day\": 5, \"radar_count\": 1, \"price\": 128.5, \"close_price\": 126.0}"));
+        }
         TreasureActivity treasure = open("/module_home/TreasureActivity", TreasureActivity.class);
         ActTreasureBinding binding = (ActTreasureBinding) treasure.binding;
         // one row a stock of the answer
-        await(() -> row(binding.getRoot(), ItemTreasureStockBinding.class));
+        await(() -> texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockNameView).equals(List.of("贵州茅台", "中际旭创")));
+        assertEquals(List.of("600519", "300308"), texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockCodeView));
+        assertEquals(List.of("1700.00", "128.50"), texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.priceView));
+        assertEquals(List.of("3", "5"), texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.holdDayView));
         StubServer.Request sent = request("/v1/ft_tre_match/list_tre_summary");
         assertEquals("max_return", sent.params.get("order"));
         assertEquals("-1", sent.params.get("order_type"));

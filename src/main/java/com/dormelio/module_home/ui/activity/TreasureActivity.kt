@@ -26,6 +26,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.common.MarketIntentUtils
+import app.media.BR
 
 @Route(path = "/module_home/TreasureActivity")
 class TreasureActivity : RefreshActivity<ActTreasureBinding, TreasureViewModel>() {
@@ -159,6 +160,7 @@ class TreasureActivity : RefreshActivity<ActTreasureBinding, TreasureViewModel>(
             it.rvTreasure?.run {
                 pagingAdapter.setBindListener { binding, item, position, _ ->
                     if (binding is ItemTreasureStockBinding) {
+                        binding.setVariable(BR.bean, item)
                         binding.itemTreasureTableHsv.let {
                             syncScrollPosition(it, scrollOffset)
                         }
