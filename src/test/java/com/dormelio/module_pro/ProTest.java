@@ -127,11 +127,25 @@ public class ProTest extends AppTestBase {
         assertEquals("ZYYXTB", open.getStringExtra("/module_pro/ProIndexActivity_private"));
     }
 
-    /** The Pro page (the user center's fund research entry) shows the research tab: market data with its update date, this year's new funds. */
+    /** The Pro page (the user center's fund research entry) shows the research tab: market data with its update date, this year's new funds, each tool once. */
     @Test
     public void proPage() throws Exception {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("pro_tools").add(com.google.gson.JsonParser.parseString("{\"_id\": 1, \"name\": \"基金筛选\", \"tool_id\": 1}"));
+            server.store().getAsJsonArray("pro_tools").add(com.google.gson.JsonParser.parseString("{\"_id\": 2, \"name\": \"净值对比\", \"tool_id\": 2}"));
+        }
+        int before = server.requests().size();
         ProActivity page = open("/module_pro/ProActivity", ProActivity.class);
         assertEquals(2, line(page, 0).getEntryCount());
         com.dormelio.moudle_market.MarketListsTest.awaitShown(page, "（2026-12-14更新）");
+        com.dormelio.moudle_market.MarketListsTest.awaitShown(page, "净值对比");
+        quiet();
+        java.lang.reflect.Field field = com.dormelio.zt_new_common.mvvm.view.BaseFragment.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        androidx.recyclerview.widget.RecyclerView tools = ((com.dormelio.module_pro.databinding.FragmentProBinding)
+                field.get(page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.module_pro.ui.fragment.ProFragment).findFirst().get())).toolsRecycler;
+        assertEquals(2, tools.getAdapter().getItemCount());
+        assertEquals(1, server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_pro/tools_list")).count());
     }
 }

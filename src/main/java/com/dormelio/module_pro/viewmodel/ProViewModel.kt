@@ -284,7 +284,7 @@ class ProViewModel : RefreshViewModel() {
     }
 
     fun getToolsList(): Flow<PagingData<ToolBean>> =
-            getPagingDataNotAuto { _, _ ->
+            getFlowData {
                 api.toolsList()
                     .data
             }
