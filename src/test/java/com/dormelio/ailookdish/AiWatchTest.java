@@ -1,6 +1,8 @@
 package com.dormelio.ailookdish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,7 +39,7 @@ public class AiWatchTest extends AppTestBase {
         app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
     }
 
-    /** My alerts list each stock's rules (a rule's condition "1" reads upward, any other downward); a stock deleted leaves the list. */
+    /** My alerts list each stock's rules (a rule's condition "1" reads upward, any other downward) under the legend; a stock deleted leaves the list; a user without alerts sees the empty text. */
     @Test
     public void myAlertsShowEachRuleWithItsDirection() throws Exception {
         MyIxreVikActivity alerts = open("/ailookdish/MyIxreVikAct", MyIxreVikActivity.class);
@@ -48,6 +50,8 @@ public class AiWatchTest extends AppTestBase {
         assertEquals("日跌幅超", rate.tvType.getText().toString());
         assertEquals("5.00", rate.value.getText().toString());
         assertEquals("盯盘中", rate.time.getText().toString());
+        assertTrue(MarketListsTest.shows(alerts.getWindow().getDecorView(), "已失效"));
+        assertFalse(MarketListsTest.shows(alerts.getWindow().getDecorView(), "暂无盯盘股票"));
 
         JsonArray all = server.store().getAsJsonArray("alert_stocks");
         JsonElement first = all.get(0);
@@ -59,6 +63,10 @@ public class AiWatchTest extends AppTestBase {
             all.add(first);
             all.set(1, all.set(0, first));
         }
+        app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\"}");
+        View none = open("/ailookdish/MyIxreVikAct", MyIxreVikActivity.class).getWindow().getDecorView();
+        await(() -> MarketListsTest.shows(none, "暂无盯盘股票"));
+        assertFalse(MarketListsTest.shows(none, "已失效"));
     }
 
     static StubServer.Request last(String path) throws InterruptedException {
