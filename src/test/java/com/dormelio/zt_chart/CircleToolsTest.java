@@ -135,7 +135,7 @@ public class CircleToolsTest extends AppTestBase {
         assertEquals("5", sent("/v1/ft_cir/get_circle_info").params.get("circle_id"));
     }
 
-    /** A plain member sees only the members by role and a member's card from the avatar; picking a user adds the @all row for admins. */
+    /** A plain member sees only the members by role and a member's card from the avatar, without admin buttons, which the owner's card has; picking a user adds the @all row for admins. */
     @Test
     public void membersByRole() throws Exception {
         ARouter.getInstance().build("/zt_chart/NewCircleAllMembersAct").withInt("CIRCLE_USER_TYPE", 3).withInt("CURRENT_CRICLE_ID", 5).navigation();
@@ -149,6 +149,13 @@ public class CircleToolsTest extends AppTestBase {
         TextView name = card.getDialog().findViewById(com.dormelio.common.R.id.tv_name);
         await(() -> "小安".contentEquals(name.getText()));
         assertEquals("红利资本", ((TextView) card.getDialog().findViewById(com.dormelio.common.R.id.tv_bottom_text_left)).getText().toString());
+        assertFalse(card.getDialog().findViewById(com.dormelio.common.R.id.tv_member_fh).isShown());
+
+        ARouter.getInstance().build("/zt_chart/NewCircleAllMembersAct").withInt("CIRCLE_USER_TYPE", 1).withInt("CURRENT_CRICLE_ID", 5).navigation();
+        NewCircleAllMembersAct owner = Robolectric.buildActivity(NewCircleAllMembersAct.class, started(NewCircleAllMembersAct.class)).setup().get();
+        WebTest.item(owner.findViewById(R.id.rv_list), 5).findViewById(R.id.round_iv_user_head).performClick();
+        TextView block = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_member_fh);
+        await(() -> block.isShown() && "封号".contentEquals(block.getText()));
 
         ARouter.getInstance().build("/zt_chart/NewCircleAllMembersAct").withInt("CIRCLE_USER_TYPE", 2).withInt("CURRENT_CRICLE_ID", 5)
                 .withBoolean("IS_USER_SELECT", true).navigation();
