@@ -1,6 +1,8 @@
 package com.dormelio.ailookdish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -39,8 +41,9 @@ public class AiWatchTest extends AppTestBase {
     }
 
     /**
-     * My alerts list each stock's rules (a rule's condition "1" reads upward, any other downward); a new alert set on
-     * each of two stocks' trends lists under its own stock; a stock deleted is named to the server and leaves the list.
+     * My alerts list each stock's rules (a rule's condition "1" reads upward, any other downward) under the legend; a new
+     * alert set on each of two stocks' trends lists under its own stock; a stock deleted is named to the server and leaves
+     * the list; a user without alerts sees the empty text.
      */
     @Test
     public void myAlertsShowEachRuleWithItsDirection() throws Exception {
@@ -63,6 +66,8 @@ public class AiWatchTest extends AppTestBase {
         assertEquals("日跌幅超", rate.tvType.getText().toString());
         assertEquals("5.00", rate.value.getText().toString());
         assertEquals("盯盘中", rate.time.getText().toString());
+        assertTrue(MarketListsTest.shows(alerts.getWindow().getDecorView(), "已失效"));
+        assertFalse(MarketListsTest.shows(alerts.getWindow().getDecorView(), "暂无盯盘股票"));
 
         for (int i = 2; i < 4; i++) {
             ItemMyIxreVikBinding added = DataBindingUtil.getBinding(WebTest.item(alerts.getWindow().getDecorView(), i));
@@ -78,6 +83,10 @@ public class AiWatchTest extends AppTestBase {
         synchronized (server.store()) { // the other tests list the two seeded stocks
             server.store().getAsJsonArray("alert_stocks").remove(2);
         }
+        app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\"}");
+        View none = open("/ailookdish/MyIxreVikAct", MyIxreVikActivity.class).getWindow().getDecorView();
+        await(() -> MarketListsTest.shows(none, "暂无盯盘股票"));
+        assertFalse(MarketListsTest.shows(none, "已失效"));
     }
 
     static StubServer.Request last(String path) throws InterruptedException {
