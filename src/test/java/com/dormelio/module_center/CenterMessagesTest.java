@@ -91,6 +91,7 @@ public class CenterMessagesTest extends AccountTestBase {
         await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(notices.getWindow().getDecorView(), "系统升级")));
         // the notice's time, of another year, with its day and minute
         assertTrue(com.dormelio.module_community.Views.shows(notices.getWindow().getDecorView(), "2024-01-02 10:00"));
+        assertTrue(com.dormelio.module_community.Views.shows(notices.getWindow().getDecorView(), "今晚系统升级"));
         assertEquals("1", last("/v1/ft_info/list_notice").params.get("type"));
         assertEquals("系统通知", notices.getTitle().toString());
     }
@@ -126,6 +127,9 @@ public class CenterMessagesTest extends AccountTestBase {
     @Test
     public void portfolioNoticesLoadTheTypeTheyWereOpenedWith() throws Exception {
         signedIn();
+        synchronized (server.store()) { // unread again, whatever 全部已读 in another test did
+            server.store().getAsJsonArray("notices").forEach(n -> { if ("n2".equals(n.getAsJsonObject().get("uuid").getAsString())) n.getAsJsonObject().addProperty("has_read", 0); });
+        }
         ARouter.getInstance().build("/module_center/ZuHeDetailAct").withInt("MessageDescActivity_Type", 9).navigation();
         ZuHeDetailAct portfolio = Robolectric.buildActivity(ZuHeDetailAct.class, started(ZuHeDetailAct.class)).setup().get();
         await(() -> portfolio.binding.recyclerView.getAdapter().getItemCount() == 1);
