@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -95,7 +96,7 @@ public class CommunityPeopleTest extends AccountTestBase {
         return shown(page, OptionsBubbleDialog.class);
     }
 
-    /** "关注" on another user's page follows that user: the reloaded page reads 已关注 and my follows list them; tapping it again unfollows, and they leave my follows. */
+    /** "关注" on another user's page follows that user: the reloaded page reads 已关注, my follows list them and their fans list me; tapping it again unfollows, and they leave my follows. */
     @Test
     public void userHomePageFollowsTheUser() throws Exception {
         MyArticleMainPageAct page = homePage("202");
@@ -107,6 +108,9 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(Views.framed(() -> "已关注".contentEquals(page.binding.followText.getText())));
         View follows = open("/module_community/MyAttentionList", MyAttentionList.class).getWindow().getDecorView();
         await(Views.framed(() -> Views.shows(follows, "关注(4)") && Views.row(follows, "老李") != null && Views.row(follows, "老张") != null));
+        ARouter.getInstance().build("/module_community/FansListAct").withString("account_id", "202").navigation();
+        FansListAct fans = Robolectric.buildActivity(FansListAct.class, started(FansListAct.class)).setup().get();
+        await(Views.framed(() -> Views.row(fans.binding.recyclerView, "老王")));
         page.binding.followText.performClick();
         await(Views.framed(() -> "关注".contentEquals(page.binding.followText.getText())));
         View again = open("/module_community/MyAttentionList", MyAttentionList.class).getWindow().getDecorView();
@@ -114,15 +118,25 @@ public class CommunityPeopleTest extends AccountTestBase {
         assertNull(Views.row(again, "老李"));
     }
 
-    /** The counts on a user's page open that user's follows and fans. */
+    /** The counts on a user's page open that user's follows and fans: account 102 on 101's page sees 101's three follows (老张 among them) and 101's fan 老张, whom 102 does not follow. */
     @Test
     public void userHomePageCountsOpenTheUsersLists() throws Exception {
-        MyArticleMainPageAct page = homePage("202");
+        signedIn();
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\"}");
+        ARouter.getInstance().build("/module_community/MyArticleMainPageAct").withString("account_id", "101").navigation();
+        MyArticleMainPageAct page = Robolectric.buildActivity(MyArticleMainPageAct.class, started(MyArticleMainPageAct.class)).setup().get();
         await(() -> page.binding.followText.isShown());
         page.binding.attentionLayout.performClick();
-        assertEquals("202", started(MyAttentionList.class).getExtras().getString("account_id"));
+        Intent follows = started(MyAttentionList.class);
+        assertEquals("101", follows.getExtras().getString("account_id"));
+        View list = Robolectric.buildActivity(MyAttentionList.class, follows).setup().get().getWindow().getDecorView();
+        await(Views.framed(() -> Views.shows(list, "关注(3)") && Views.row(list, "老张") != null));
         page.binding.fansLayout.performClick();
-        assertEquals("202", started(FansListAct.class).getExtras().getString("account_id"));
+        Intent fans = started(FansListAct.class);
+        assertEquals("101", fans.getExtras().getString("account_id"));
+        FansListAct fanList = Robolectric.buildActivity(FansListAct.class, fans).setup().get();
+        View fan = await(Views.framed(() -> Views.row(fanList.binding.recyclerView, "老张")));
+        assertTrue(Views.shows(fan, "关注"));
     }
 
     /** On one's own page the follow button gives way to "edit", which opens the account screen; the ID card icon opens the card settings. */
