@@ -2,6 +2,7 @@ package com.dormelio.module_community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.dormelio.common.common.UserUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.dormelio.module_community.ui.act.ArticleDetailAct;
 import com.dormelio.module_community.ui.act.ManagerApplyActivity;
+import com.dormelio.module_community.ui.act.MyAttentionList;
 import com.dormelio.module_community.ui.act.TopicDetailMoreActivity;
 import com.dormelio.module_community.ui.act.TopicMembersActivity;
 import com.dormelio.module_community.ui.act.TopicStockActivity;
@@ -37,6 +39,7 @@ import com.dormelio.module_community.ui.act.TopicDetailsActivity;
 import com.dormelio.module_home.ui.HomeActivity;
 import com.dormelio.module_login.AccountTestBase;
 import com.dormelio.zt_new_common.view.dialog.AddPrivateDialog;
+import com.dormelio.zt_new_common.view.dialog.ConfirmDialog;
 
 import static com.dormelio.module_community.Views.row;
 import static com.dormelio.module_community.Views.shows;
@@ -95,13 +98,35 @@ public class TopicTest extends AccountTestBase {
         assertEquals("show_time", last("/v1/ft_community_posts/list_topic").params.get("order"));
     }
 
-    /** A stock's topic, named by its code, is looked up by that code. */
+    /** A stock's topic, named by its code, is looked up by that code; joined there, it is among my followed topics and opened again it is still followed (leaving asks first); left, it is off the list. */
     @Test
     public void stockTopicIsLookedUpByCode() throws Exception {
-        pastConsent();
+        signedIn();
+        stockTopic().binding.tvJoin.performClick();
+        await(() -> "关注成功，可在关注列表里查看".equals(Views.toast()));
+        View followed = followedTopics();
+        await(Views.framed(() -> row(followed, "贵州茅台")));
+        TopicDetailsActivity again = stockTopic();
+        again.binding.tvJoin.performClick();
+        click(shown(again, ConfirmDialog.class), com.dormelio.zt_new_common.R.id.confirm_confirm_tv);
+        await(() -> "取消关注成功".equals(Views.toast()));
+        View left = followedTopics();
+        await(Views.framed(() -> row(left, "价值投资")));
+        assertNull(row(left, "贵州茅台"));
+    }
+
+    private static TopicDetailsActivity stockTopic() throws InterruptedException {
         ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "600519.SH").navigation();
-        Activity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
+        TopicDetailsActivity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
         await(() -> shows(page.getWindow().getDecorView(), "贵州茅台"));
+        return page;
+    }
+
+    /** My follows at their 有料圈 tab. */
+    private static View followedTopics() throws InterruptedException {
+        MyAttentionList follows = open("/module_community/MyAttentionList", MyAttentionList.class);
+        follows.binding.tabLayout.getTabAt(1).select();
+        return follows.getWindow().getDecorView();
     }
 
     /** From a topic's settings the manager opens its intro, which shows the topic's description. */
