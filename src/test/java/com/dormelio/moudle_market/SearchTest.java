@@ -23,10 +23,12 @@ import com.dormelio.moudle_market.databinding.ActSearchBinding;
 import com.dormelio.moudle_market.databinding.ActSearchForGxrBinding;
 import com.dormelio.moudle_market.databinding.ActSimpleSearchBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalListEmptyLayoutBinding;
+import com.dormelio.moudle_market.databinding.SearchTotalFundProductItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalStockHistoryItemBinding;
 import com.dormelio.moudle_market.ui.activity.SearchActForGxr;
 import com.dormelio.moudle_market.ui.activity.SearchActivity;
 import com.dormelio.moudle_market.ui.activity.SimpleSearchActivity;
+import com.dormelio.moudle_market.ui.main.MarketActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
@@ -102,14 +104,20 @@ public class SearchTest extends AppTestBase {
         assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "贵州茅台"));
     }
 
-    /** The 基金 tab finds the funds, managers and companies by the text, each under its title, and each row opens its page. */
+    /** The 基金 tab finds the funds, managers and companies by the text, each under its title, and each row opens its page; a fund put in the pool is in my public funds. */
     @Test
     public void fundSearchListsFundsManagersAndCompanies() throws Exception {
         SearchActivity search = search("SEARCH_STR", "星辰");
         await(() -> binding(search, ActSearchBinding.class)).tabLayout.getTabAt(8).select();
-        String[][] rows = {{"基金产品", "星辰消费精选混合", "fundId=F001"}, {"基金经理", "王平", "user_id=501"}, {"基金机构", "星辰基金管理有限公司", "comp_code=80000001"}};
+        String[][] rows = {{"基金产品", "星辰消费精选混合", "fundId=101"}, {"基金经理", "王平", "user_id=501"}, {"基金机构", "星辰基金管理有限公司", "comp_code=80000001"}};
         MarketListsTest.awaitShown(search, rows[0][1]);
         View shown = MarketListsTest.text(search.getWindow().getDecorView(), rows[0][1]);
+        View fund = shown;
+        while (!(DataBindingUtil.getBinding(fund) instanceof SearchTotalFundProductItemBinding)) {
+            fund = (View) fund.getParent();
+        }
+        ((SearchTotalFundProductItemBinding) DataBindingUtil.getBinding(fund)).mPoolState.performClick();
+        await(() -> server.requests().stream().skip(from).anyMatch(r -> r.path.equals("/v1/sf_faa_general_favor/add")));
         while (!(shown instanceof RecyclerView)) {
             shown = (View) shown.getParent();
         }
@@ -129,6 +137,13 @@ public class SearchTest extends AppTestBase {
             shown.performClick();
             String url = started(com.dormelio.common.ui.activity.WebActivity.class).getStringExtra("web_url");
             assertTrue(url, url.contains(row[2]));
+        }
+        // the fund put in my pool from its row is listed by name among my public funds
+        MarketActivity host = WatchlistTest.watchlist();
+        WatchlistTest.pageOf(host, 2);
+        MarketListsTest.awaitShown(host, rows[0][1]);
+        synchronized (server.store()) { // the watchlist tests count their rows
+            server.store().getAsJsonArray("favor_funds").remove(server.store().getAsJsonArray("favor_funds").size() - 1);
         }
     }
 
