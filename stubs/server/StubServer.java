@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
  * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (with "optional", only where the
  * request names it), "copy" fills an added record from another collection, "fill" gives an answer the fields its item lacks, "split" keeps a written
- * "a,b" as a list, "append" adds the pieces of a list parameter to a list field, "flags" sets
+ * "a,b" as a list, "append" adds the pieces of a list parameter to a list field (each with an id of its own where it names "id"), "flags" sets
  * "1"/"0" fields by a list parameter, "then" writes a second collection, "group" splits a page
  * into one list per value of a field and "merge" makes a page one object (one item a code asked);
  * "self" puts a copy of the item answered inside it, under that name (a live as its guest answer's
@@ -77,6 +77,8 @@ public final class StubServer {
     private final QuoteSocket quotes;
     /** The number of items the last list route matched (read under the store's lock). */
     private int total;
+    /** The number of entries "append" has given an id (read under the store's lock). */
+    private int appended;
 
     /** One request as the server saw it: method, path and all parameters (query and form). */
     public static final class Request {
@@ -639,11 +641,12 @@ public final class StubServer {
     }
 
     /**
-     * "append": {"param", "to", "pattern", "fields", "values", "set"}: each piece of the list parameter ("a;b") that
+     * "append": {"param", "to", "pattern", "fields", "values", "set", "id"}: each piece of the list parameter ("a;b") that
      * the pattern matches is added to the record's list field "to" as an object: the pattern's groups under the
-     * names "fields" gives (a text that "values" names as its value there), with the "set" fields.
+     * names "fields" gives (a text that "values" names as its value there), with the "set" fields and, under the
+     * field "id" names, a number no entry appended before got (an alert rule's id, which its delete names).
      */
-    private static void append(JsonObject item, JsonObject route, Map<String, String> params) {
+    private void append(JsonObject item, JsonObject route, Map<String, String> params) {
         JsonObject spec = route.has("append") ? route.getAsJsonObject("append") : null;
         String to = spec == null ? null : spec.get("to").getAsString();
         JsonArray list = to != null && item.has(to) && item.get(to).isJsonArray() ? item.getAsJsonArray(to) : new JsonArray();
@@ -658,6 +661,9 @@ public final class StubServer {
                 one.add(spec.getAsJsonArray("fields").get(g - 1).getAsString(), known != null ? known : new JsonPrimitive(m.group(g)));
             }
             spec.getAsJsonObject("set").entrySet().forEach(e -> one.add(e.getKey(), e.getValue()));
+            if (spec.has("id")) {
+                one.addProperty(spec.get("id").getAsString(), String.valueOf(++appended));
+            }
             list.add(one);
         }
         if (to != null) {

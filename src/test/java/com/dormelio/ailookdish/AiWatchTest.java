@@ -77,7 +77,7 @@ public class AiWatchTest extends AppTestBase {
 
         ((ItemMyIxreVikBinding) DataBindingUtil.getBinding(WebTest.item(alerts.getWindow().getDecorView(), 2))).ivDelete.performClick();
         shown(alerts, DeleteWarnDialog.class).getBinding().btnConfirm.performClick();
-        assertEquals("sz300750", last("/v1/ft_sec_sub_notice/delete").params.get("fullcode"));
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_sec_sub_notice/delete") && "sz300750".equals(r.params.get("fullcode"))));
         View list = alerts.getWindow().getDecorView();
         await(() -> !MarketListsTest.shows(list, "宁德时代") && MarketListsTest.shows(list, "中国平安"));
         synchronized (server.store()) { // the other tests list the two seeded stocks
@@ -108,7 +108,7 @@ public class AiWatchTest extends AppTestBase {
     /**
      * Alert trends of one stock: its quote, its alert rules, the nine-structure signal and, with no
      * long/short signal, the empty line; the first push switch turned on is sent as subscribe 1; a new alert
-     * comes back as the stock's third rule.
+     * comes back as the stock's third rule, and deleted, goes alone.
      */
     @Test
     public void alertTrendsShowQuoteRulesAndSignals() throws Exception {
@@ -143,8 +143,12 @@ public class AiWatchTest extends AppTestBase {
         ItemMyIxreVikItemBinding added = DataBindingUtil.getBinding(view.warnContainer.getChildAt(2));
         assertEquals("最新价涨到", added.tvCondition.getText().toString());
         assertEquals("1800.00", added.tvTarget.getText().toString());
-        synchronized (server.store()) { // the other tests list the two seeded rules
-            server.store().getAsJsonArray("alert_stocks").get(1).getAsJsonObject().getAsJsonArray("warn_list").remove(2);
-        }
+
+        // the new rule, deleted, leaves the stock's rules; the seeded two stay
+        added.deleteView.performClick();
+        shown(trends, DeleteWarnDialog.class).getBinding().btnConfirm.performClick();
+        await(() -> view.warnContainer.getChildCount() == 2);
+        assertEquals("日跌幅超", ((ItemMyIxreVikItemBinding) DataBindingUtil.getBinding(view.warnContainer.getChildAt(1))).tvCondition.getText().toString());
+        assertEquals(2, server.store().getAsJsonArray("alert_stocks").get(1).getAsJsonObject().getAsJsonArray("warn_list").size());
     }
 }
