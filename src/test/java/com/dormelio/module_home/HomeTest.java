@@ -139,7 +139,7 @@ public class HomeTest extends AppTestBase {
         com.dormelio.moudle_market.MarketListsTest.awaitShown(lives, "周六路演：新能源产业链");
     }
 
-    /** A roadshow yet to start shows its countdown; its reservation, tapped, is kept as the user's booking. */
+    /** A roadshow yet to start shows its countdown; its reservation, tapped, is kept as the user's booking, which the list reads again when it reopens. */
     @Test
     public void liveRoadshowReserves() throws Exception {
         LiveBroadCastHomeAct lives = open("/module_home/LiveBroadCastHomeAct", LiveBroadCastHomeAct.class);
@@ -149,6 +149,11 @@ public class HomeTest extends AppTestBase {
         show.titleView.performClick();
         await(() -> "1".equals(server.store().getAsJsonArray("lives").get(0).getAsJsonObject().get("order_status").getAsString()));
         assertEquals("live-9", request("/v1/ft_live/put_reserve").params.get("video_id"));
+
+        // opened again, the roadshow reads as booked: its tap cancels the booking
+        LiveBroadCastHomeAct again = open("/module_home/LiveBroadCastHomeAct", LiveBroadCastHomeAct.class);
+        await(() -> row(again.getWindow().getDecorView(), ItemHomeLiveNewBinding.class)).titleView.performClick();
+        await(() -> "0".equals(server.store().getAsJsonArray("lives").get(0).getAsJsonObject().get("order_status").getAsString()));
     }
 
     /** Earnings treasure: the month's figures, stocks by best return, latest season first in the header; each row shows its stock's name, code and figures. */
