@@ -206,7 +206,7 @@ public class ReportTest extends AppTestBase {
         assertEquals(true, shows(screen(type), "中信证券"));
     }
 
-    /** Analyst detail: the analyst and the star stocks; follow is kept on the server and the label turns; tapped again, it is dropped. */
+    /** Analyst detail: the analyst and the star stocks; follow is kept on the server and the label turns; tapped again, it is dropped; the hot reports tab lists the analyst's reports. */
     @Test
     public void analystDetailFollows() throws Exception {
         ARouter.getInstance().build("/report/AnalystsDetailActivity").withString("/report/AnalystsDetailActivity_Name", "王五")
@@ -223,6 +223,9 @@ public class ReportTest extends AppTestBase {
         find(screen(detail), "已关注").performClick();
         await(() -> shows(screen(detail), "+关注"));
         assertEquals(0, server.store().getAsJsonArray("researcher_subs").size());
+        // the hot reports tab lists the analyst's popular reports
+        ((com.dormelio.module_report.databinding.ActAnalystsDetailBinding) detail.binding).tabLayout.getTabAt(3).select();
+        await(() -> listed(screen(detail), "银行业2027年展望：息差触底"));
     }
 
     /** Selected reports: at most five authors a row, then an ellipsis. */

@@ -116,12 +116,12 @@ public class SearchTest extends AppTestBase {
         while (!(DataBindingUtil.getBinding(fund) instanceof SearchTotalFundProductItemBinding)) {
             fund = (View) fund.getParent();
         }
-        ((SearchTotalFundProductItemBinding) DataBindingUtil.getBinding(fund)).mPoolState.performClick();
-        await(() -> server.requests().stream().skip(from).anyMatch(r -> r.path.equals("/v1/sf_faa_general_favor/add")));
-        while (!(shown instanceof RecyclerView)) {
+        while (!(shown instanceof RecyclerView)) { // the list, found before the tap rebinds its rows
             shown = (View) shown.getParent();
         }
         RecyclerView list = (RecyclerView) shown;
+        ((SearchTotalFundProductItemBinding) DataBindingUtil.getBinding(fund)).mPoolState.performClick();
+        await(() -> server.requests().stream().skip(from).anyMatch(r -> r.path.equals("/v1/sf_faa_general_favor/add")));
         for (String[] row : rows) {
             for (int i = 0; !MarketListsTest.shows(list, row[1]) && i < list.getAdapter().getItemCount(); i++) {
                 list.scrollToPosition(i);
