@@ -402,7 +402,8 @@ public class StockDetailTest extends AppTestBase {
     @Test
     public void kLinePages() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> server.requests().stream().anyMatch(r -> r.method.equals("GET") && r.path.equals("/ws")));
+        // Connected before asking: a request cached before the socket opens is sent again then, and its late answer would reach the next page's callback.
+        await(() -> GGWebSocketUtils.newInstance().isConnect());
         MarketKChartViewModel kLine = new MarketKChartViewModel();
         kLine.setLimit(-3);
         kLine.loadKLine("000002.SZ", 0, 1);
