@@ -24,12 +24,15 @@ import com.dormelio.moudle_market.databinding.ActSearchForGxrBinding;
 import com.dormelio.moudle_market.databinding.ActSimpleSearchBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalListEmptyLayoutBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalFundProductItemBinding;
+import com.dormelio.moudle_market.databinding.SearchTotalEtfItemBinding;
+import com.dormelio.moudle_market.databinding.SearchTotalPrivateProductItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalStockHistoryItemBinding;
 import com.dormelio.moudle_market.ui.activity.SearchActForGxr;
 import com.dormelio.moudle_market.ui.activity.SearchActivity;
 import com.dormelio.moudle_market.ui.activity.SimpleSearchActivity;
 import com.dormelio.moudle_market.ui.main.MarketActivity;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
 
@@ -86,12 +89,48 @@ public class SearchTest extends AppTestBase {
         return Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup().get();
     }
 
-    /** With nothing typed the page recommends the hot stocks under their title. */
+    /** With nothing typed the page recommends the hot stocks under their title, and the hot private products by name. */
     @Test
     public void searchAllRecommends() throws Exception {
+        JsonElement product = JsonParser.parseString("{\"fund_id\": 39, \"fund_name\": \"青松成长三号\", \"default_type_name\": \"股票策略\"}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("hot_private_products").add(product);
+        }
         SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
         MarketListsTest.awaitShown(search, "热搜股票");
         MarketListsTest.awaitShown(search, "宁德时代");
+        View shown = MarketListsTest.text(search.getWindow().getDecorView(), "热搜股票");
+        while (!(shown instanceof RecyclerView)) {
+            shown = (View) shown.getParent();
+        }
+        RecyclerView list = (RecyclerView) shown;
+        for (int i = 0; row(list, SearchTotalPrivateProductItemBinding.class, "青松成长三号") == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(row(list, SearchTotalPrivateProductItemBinding.class, "青松成长三号") != null);
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("hot_private_products").remove(product);
+        }
+    }
+
+    /** The ETF tab lists the ETF whose code is typed, with its name and code, and no other. */
+    @Test
+    public void etfSearchListsTypedEtf() throws Exception {
+        JsonElement etf = JsonParser.parseString("{\"fund_id\": 1009, \"fund_code\": \"159949\", \"fund_sname\": \"创业板50ETF\", \"fund_name\": \"创业板50ETF\", \"sec_id\": \"159949.SZ\", \"fund_manager\": \"周远\"}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("search_etfs").add(etf);
+        }
+        SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
+        ActSearchBinding view = await(() -> binding(search, ActSearchBinding.class));
+        view.tabLayout.getTabAt(2).select();
+        view.searchEt.setText("159949");
+        SearchTotalEtfItemBinding found = await(() -> row(search.getWindow().getDecorView(), SearchTotalEtfItemBinding.class, "159949"));
+        assertTrue(MarketListsTest.shows(found.getRoot(), "创业板50ETF"));
+        assertEquals(null, row(search.getWindow().getDecorView(), SearchTotalEtfItemBinding.class, "510300"));
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("search_etfs").remove(etf);
+        }
     }
 
     /** Opened with a text, the 综合 tab lists the stocks and portfolios whose name holds it, and nothing else. */
@@ -191,12 +230,17 @@ public class SearchTest extends AppTestBase {
 
     /** The shown stock row of the search page whose code is that. */
     static SearchTotalStockHistoryItemBinding stockRow(View view, String code) {
+        return row(view, SearchTotalStockHistoryItemBinding.class, code);
+    }
+
+    /** The shown row of that binding which shows the text. */
+    static <B extends ViewDataBinding> B row(View view, Class<B> type, String text) {
         ViewDataBinding b = DataBindingUtil.getBinding(view);
-        if (b instanceof SearchTotalStockHistoryItemBinding && view.isShown() && MarketListsTest.shows(view, code)) {
-            return (SearchTotalStockHistoryItemBinding) b;
+        if (type.isInstance(b) && view.isShown() && MarketListsTest.shows(view, text)) {
+            return type.cast(b);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SearchTotalStockHistoryItemBinding row = stockRow(((ViewGroup) view).getChildAt(i), code);
+            B row = row(((ViewGroup) view).getChildAt(i), type, text);
             if (row != null) {
                 return row;
             }

@@ -25,8 +25,8 @@ import java.util.List;
 import app.media.BR;
 
 /**
- * Binds the ETF search layout. Search results go to the first list and recommend results to the
- * second, and the loading flag drives visibility.
+ * Binds the ETF search layout. The history goes to the first list and the fetched search pages to
+ * the second; the loading flag (a query is typed) shows the second instead of the first.
  */
 public class FmSearchEtfBindingImpl extends FmSearchEtfBinding {
 
@@ -61,7 +61,7 @@ public class FmSearchEtfBindingImpl extends FmSearchEtfBinding {
     protected void executeBindings() {
         LiveData loadingData;
         long flags;
-        List recommendResults;
+        List pageResults;
         LiveData listData;
         synchronized (this) {
             // Reading and clearing under the lock keeps flags set during binding for the next
@@ -72,8 +72,8 @@ public class FmSearchEtfBindingImpl extends FmSearchEtfBinding {
 
         SearchETFViewModel viewModel = this.etfViewModel;
         Boolean loading = null;
-        List searchResults = null;
-        recommendResults = null;
+        List historyResults = null;
+        pageResults = null;
         boolean firstVisible = false;
         if ((flags & 31L) != 0L) {
             if ((flags & 25L) != 0L) {
@@ -85,14 +85,14 @@ public class FmSearchEtfBindingImpl extends FmSearchEtfBinding {
 
                 this.updateLiveDataRegistration(0, listData);
                 if (listData != null) {
-                    searchResults = (List) listData.getValue();
+                    historyResults = (List) listData.getValue();
                 }
             }
 
-            // 26 = 16 | 8 | 2: a full rebind, a new view model or a recommend-result change.
+            // 26 = 16 | 8 | 2: a full rebind, a new view model or a search-page change.
             if ((flags & 26L) != 0L) {
                 if (viewModel != null) {
-                    listData = viewModel.getResults();
+                    listData = viewModel.pageData;
                 } else {
                     listData = null;
                 }
@@ -100,7 +100,7 @@ public class FmSearchEtfBindingImpl extends FmSearchEtfBinding {
                 // Re-targets slot 1 to the current LiveData. A null view model unregisters it.
                 this.updateLiveDataRegistration(1, listData);
                 if (listData != null) {
-                    recommendResults = (List) listData.getValue();
+                    pageResults = (List) listData.getValue();
                 }
             }
 
@@ -129,10 +129,10 @@ public class FmSearchEtfBindingImpl extends FmSearchEtfBinding {
         }
 
         if ((flags & 25L) != 0L) {
-            RecyclerViewBindingKt.bindSubmitList(recyclerViewFirst, searchResults, null);
+            RecyclerViewBindingKt.bindSubmitList(recyclerViewFirst, historyResults, null);
         }
         if ((flags & 26L) != 0L) {
-            RecyclerViewBindingKt.bindSubmitList(recyclerViewSecond, recommendResults, null);
+            RecyclerViewBindingKt.bindSubmitList(recyclerViewSecond, pageResults, null);
         }
     }
 

@@ -20,13 +20,17 @@ public class SearchTotalEtfItemBindingImpl extends SearchTotalEtfItemBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SearchTotalEtfItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SearchTotalEtfItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class SearchTotalEtfItemBindingImpl extends SearchTotalEtfItemBinding  {
         this.managerTv.setTag(null);
         this.addOptionalIv.setTag(null);
         this.removeOptionalIv.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -122,6 +130,13 @@ public class SearchTotalEtfItemBindingImpl extends SearchTotalEtfItemBinding  {
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.dormelio.moudle_market.model.SearchETFBean.Fund fund = bean != null ? bean.getSearchETFData() : null;
+            // read bean.searchETFData: name, code and manager
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, fund != null ? fund.getNameStr() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, fund != null ? fund.getCodeStr() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.managerTv, fund != null ? fund.getFund_manager() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

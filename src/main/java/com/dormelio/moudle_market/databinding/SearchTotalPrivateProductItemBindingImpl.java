@@ -20,13 +20,15 @@ public class SearchTotalPrivateProductItemBindingImpl extends SearchTotalPrivate
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SearchTotalPrivateProductItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SearchTotalPrivateProductItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class SearchTotalPrivateProductItemBindingImpl extends SearchTotalPrivate
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.favorIv.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -118,6 +122,10 @@ public class SearchTotalPrivateProductItemBindingImpl extends SearchTotalPrivate
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        if ((dirtyFlags & 0x9L) != 0) {
+            // read bean.privateProductBean.fund_name
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null && bean.getPrivateProductBean() != null ? bean.getPrivateProductBean().getFund_name() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -13,7 +13,7 @@ class SearchETFViewModel : RefreshPageViewModel<StockSearchBean>() {
 
 
     /**
-     * Posts a history-only list through the same results used for search output.
+     * Posts the history-only list, which the page shows while no query is typed.
      */
     fun loadHistory() {
 
