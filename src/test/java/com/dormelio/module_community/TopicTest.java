@@ -98,18 +98,23 @@ public class TopicTest extends AccountTestBase {
         assertEquals("show_time", last("/v1/ft_community_posts/list_topic").params.get("order"));
     }
 
-    /** A stock's topic, named by its code, is looked up by that code; joined there, it is among my followed topics and opened again it is still followed (leaving asks first); left, it is off the list. */
+    /** A stock's topic, named by its code, is looked up by that code; joined there, it reads 已关注 and is among my followed topics, and opened again it still reads followed (leaving asks first); left, it reads 关注 and is off the list. */
     @Test
     public void stockTopicIsLookedUpByCode() throws Exception {
         signedIn();
-        stockTopic().binding.tvJoin.performClick();
+        TopicDetailsActivity page = stockTopic();
+        assertEquals("关注", page.binding.tvJoin.getText().toString());
+        page.binding.tvJoin.performClick();
         await(() -> "关注成功，可在关注列表里查看".equals(Views.toast()));
+        await(Views.framed(() -> "已关注".contentEquals(page.binding.tvJoin.getText())));
         View followed = followedTopics();
         await(Views.framed(() -> row(followed, "贵州茅台")));
         TopicDetailsActivity again = stockTopic();
+        assertEquals("已关注", again.binding.tvJoin.getText().toString());
         again.binding.tvJoin.performClick();
         click(shown(again, ConfirmDialog.class), com.dormelio.zt_new_common.R.id.confirm_confirm_tv);
         await(() -> "取消关注成功".equals(Views.toast()));
+        await(Views.framed(() -> "关注".contentEquals(again.binding.tvJoin.getText())));
         View left = followedTopics();
         await(Views.framed(() -> row(left, "价值投资")));
         assertNull(row(left, "贵州茅台"));

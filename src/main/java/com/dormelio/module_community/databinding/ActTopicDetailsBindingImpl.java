@@ -11,8 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Topic page header: name, introduction, image, follower count and the related stocks come
- * from viewModel.topicDetails; tabs, pager and clicks are set by the page.
+ * Topic page header: name, introduction, image, follower count, the related stocks and the join
+ * text come from viewModel.topicDetails, the ETF score entry from viewModel.scoreInfo; tabs, pager
+ * and clicks are set by the page.
  */
 public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
 
@@ -25,7 +26,7 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
         sViewsWithIds = null;
     }
     // views
-    // dirty flags: 0x1L viewModelTopicDetails, 0x2L topicDetailsViewModel, 0x4L viewModel, 0x8L stateViewModel, 0x10L full
+    // dirty flags: 0x1L viewModelTopicDetails, 0x2L topicDetailsViewModel, 0x4L viewModel, 0x8L stateViewModel, 0x10L full, 0x20L viewModelScoreInfo
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActTopicDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,7 +34,7 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
     }
 
     private ActTopicDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]
@@ -243,6 +244,17 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTopicDetails((androidx.lifecycle.LiveData<com.dormelio.module_community.bean.TopicDetailsBean>) object, fieldId);
+            case 1 :
+                return onChangeViewModelScoreInfo((androidx.lifecycle.LiveData<com.dormelio.zt_new_common.bean.ETFScoreInfoBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelScoreInfo(androidx.lifecycle.LiveData<com.dormelio.zt_new_common.bean.ETFScoreInfoBean> ViewModelScoreInfo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
         }
         return false;
     }
@@ -271,6 +283,10 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
         java.lang.String topicImg = null;
         java.lang.String topicFavorText = null;
         java.util.List<com.dormelio.module_community.bean.TopicDetailsBean.SecInFoBean> topicSecInfoList = null;
+        boolean topicJoined = false;
+        androidx.lifecycle.LiveData<com.dormelio.zt_new_common.bean.ETFScoreInfoBean> viewModelScoreInfo = null;
+        com.dormelio.zt_new_common.bean.ETFScoreInfoBean scoreInfo = null;
+        java.lang.String scoreLabel = null;
 
         if ((dirtyFlags & 0x15L) != 0) {
                 if (viewModel != null) {
@@ -291,7 +307,21 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
                 topicSecInfoList = viewModelTopicDetailsGetValue.getSecInfoList();
                 // read topicDetails.favor_uv + " 关注"
                 topicFavorText = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTopicDetailsGetValue.getFavor_uv()) + " 关注";
+                // read topicDetails.favor_status == 1
+                topicJoined = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTopicDetailsGetValue.getFavor_status()) == 1;
             }
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.scoreInfo
+                    viewModelScoreInfo = viewModel.getScoreInfo();
+                }
+                updateLiveDataRegistration(1, viewModelScoreInfo);
+                if (viewModelScoreInfo != null) {
+                    scoreInfo = viewModelScoreInfo.getValue();
+                }
+                // read scoreInfo.score > 0 ? scoreInfo.scoreText + "分>" : "去评分>"
+                scoreLabel = scoreInfo != null && androidx.databinding.ViewDataBinding.safeUnbox(scoreInfo.getScore()) > 0.0 ? scoreInfo.getScoreText() + "分>" : "去评分>";
         }
         if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, topicName);
@@ -299,6 +329,10 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
             adapters.ImageBindingAdapters.loadImage(this.avatarImage, topicImg, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.favorCountText, topicFavorText);
             com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.tagRecycler, topicSecInfoList, null);
+            community.binding.CommunityBindingAdapters2.setAttentionText(this.joinText, topicJoined);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEtfScore, scoreLabel);
         }
     }
 }
