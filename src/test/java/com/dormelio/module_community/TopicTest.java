@@ -34,6 +34,8 @@ import com.dormelio.module_community.ui.act.HotTopicActivity;
 import com.dormelio.module_community.ui.act.ManagerSettingActivity;
 import com.dormelio.module_community.ui.act.TopicIntroduceActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.dormelio.module_community.ui.act.MoreTopicListAct;
 import com.dormelio.module_community.ui.act.TopicDetailsActivity;
 import com.dormelio.module_home.ui.HomeActivity;
@@ -118,6 +120,28 @@ public class TopicTest extends AccountTestBase {
         View left = followedTopics();
         await(Views.framed(() -> row(left, "价值投资")));
         assertNull(row(left, "贵州茅台"));
+    }
+
+    /** An ETF topic's score entry reads its fund's score from the store and opens that fund's score page. */
+    @Test
+    public void etfTopicShowsItsScore() throws Exception {
+        pastConsent();
+        JsonElement topic = JsonParser.parseString("{\"id\": 3901, \"name\": \"中证500ETF\", \"type\": 1, \"sub_type\": 2, \"favor_status\": 0, \"source_sec_id\": \"510500.SH\"}");
+        JsonElement score = JsonParser.parseString("{\"sec_id\": \"510500.SH\", \"fund_code\": \"510500\", \"fund_name\": \"中证500ETF\", \"score\": 77.25}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("community_topics").add(topic);
+            server.store().getAsJsonArray("etf_scores").add(score);
+        }
+        ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "3901").navigation();
+        TopicDetailsActivity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
+        await(() -> "77.25分>".contentEquals(page.binding.tvEtfScore.getText()));
+        page.binding.tvEtfScore.performClick();
+        String url = started(com.dormelio.common.ui.activity.WebActivity.class).getStringExtra("web_url");
+        assertTrue(url, url.endsWith("code=510500"));
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("community_topics").remove(topic);
+            server.store().getAsJsonArray("etf_scores").remove(score);
+        }
     }
 
     private static TopicDetailsActivity stockTopic() throws InterruptedException {
