@@ -24,10 +24,12 @@ import com.dormelio.moudle_market.databinding.ActSearchForGxrBinding;
 import com.dormelio.moudle_market.databinding.ActSimpleSearchBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalListEmptyLayoutBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalFundProductItemBinding;
+import com.dormelio.moudle_market.databinding.SearchTotalPrivateProductItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalStockHistoryItemBinding;
 import com.dormelio.moudle_market.ui.activity.SearchActForGxr;
 import com.dormelio.moudle_market.ui.activity.SearchActivity;
 import com.dormelio.moudle_market.ui.activity.SimpleSearchActivity;
+import com.dormelio.moudle_market.ui.fragment.OptionalFundsPrivateFragment;
 import com.dormelio.moudle_market.ui.main.MarketActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -86,12 +88,40 @@ public class SearchTest extends AppTestBase {
         return Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup().get();
     }
 
-    /** With nothing typed the page recommends the hot stocks under their title. */
+    /** With nothing typed the page recommends the hot stocks under their title, and the hot private products: one put in the watchlist from its row is on my 私募 page. */
     @Test
     public void searchAllRecommends() throws Exception {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("hot_private_products").add(JsonParser.parseString("{\"fund_id\": 41, \"fund_name\": \"晨光价值三号\", "
+                    + "\"default_type_name\": \"债券策略\", \"nav\": 1.05, \"y1_return\": 0.043, \"statistic_date\": \"2026-12-11\"}"));
+        }
         SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
         MarketListsTest.awaitShown(search, "热搜股票");
         MarketListsTest.awaitShown(search, "宁德时代");
+        View shown = MarketListsTest.text(search.getWindow().getDecorView(), "宁德时代");
+        while (!(shown instanceof RecyclerView)) {
+            shown = (View) shown.getParent();
+        }
+        RecyclerView list = (RecyclerView) shown;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        // t7 passed the qualified-investor survey (investor_surveys), so the row's add goes through
+        await(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                ViewDataBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
+                if (row instanceof SearchTotalPrivateProductItemBinding
+                        && Integer.valueOf(41).equals(((SearchTotalPrivateProductItemBinding) row).getBean().getPrivateProductBean().getFund_id())) {
+                    return (SearchTotalPrivateProductItemBinding) row;
+                }
+            }
+            return null;
+        }).favorIv.performClick();
+        assertEquals("1", asked("/v1/sf_faa_general_favor/add").params.get("type"));
+        OptionalFundsPrivateFragment funds = MarketListsTest.host(new OptionalFundsPrivateFragment());
+        await(() -> MarketListsTest.shows(funds.getView(), "晨光价值三号"));
+        synchronized (server.store()) { // the watchlist tests count their rows
+            server.store().getAsJsonArray("private_funds").remove(server.store().getAsJsonArray("private_funds").size() - 1);
+            server.store().getAsJsonArray("hot_private_products").remove(server.store().getAsJsonArray("hot_private_products").size() - 1);
+        }
     }
 
     /** Opened with a text, the 综合 tab lists the stocks and portfolios whose name holds it, and nothing else. */
