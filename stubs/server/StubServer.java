@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -56,7 +57,9 @@ import java.util.regex.Pattern;
  * "1"/"0" fields by a list parameter, "then" writes a second collection, "group" splits a page
  * into one list per value of a field and "merge" makes a page one object (one item a code asked);
  * "self" puts a copy of the item answered inside it, under that name (a live as its guest answer's
- * "video"); "tally" answers a list route's count as [{name: n}]; "im_recall" withdraws a chat room
+ * "video"); "tally" answers a list route's count as [{name: n}]; "transfer" moves the request's
+ * amount from one number of the matched item to another (a withdrawal: from the balance to what
+ * was drawn), refusing an amount above what is left; "im_recall" withdraws a chat room
  * message through the IM stand-in ({@code NIMClient.recallRoomMessage}), which sends the room the
  * tip the route gives. A route key may name query parameters ("path?k=v"): it then answers the
  * requests of the path that carry them ("path?k=": those that lack k or send it empty).
@@ -385,6 +388,29 @@ public final class StubServer {
                         set(item, route, params);
                     }
                     return matched.isEmpty() ? new JsonObject() : matched.get(0);
+                }
+                if (route.has("transfer")) {
+                    // "transfer": {"param": p, "from": f, "to": t, "empty": e, "over": o}: the amount p leaves the number f of the
+                    // item matched (each "filter" parameter given) and joins its t, answering the item with the "set" fields;
+                    // nothing left in f answers e, an amount not above 0 or above f answers o, and nothing changes
+                    JsonObject spec = route.getAsJsonObject("transfer");
+                    boolean named = elements(route.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()));
+                    JsonObject item = named && !matched.isEmpty() ? matched.get(0) : new JsonObject();
+                    String from = spec.get("from").getAsString(), to = spec.get("to").getAsString();
+                    BigDecimal left = item.has(from) ? item.get(from).getAsBigDecimal() : BigDecimal.ZERO, amount;
+                    try {
+                        amount = new BigDecimal(params.getOrDefault(spec.get("param").getAsString(), ""));
+                    } catch (NumberFormatException e) {
+                        amount = BigDecimal.ZERO;
+                    }
+                    if (left.signum() <= 0 || amount.signum() <= 0 || amount.compareTo(left) > 0) {
+                        return spec.get(left.signum() <= 0 ? "empty" : "over");
+                    }
+                    item.addProperty(from, left.subtract(amount));
+                    item.addProperty(to, (item.has(to) ? item.get(to).getAsBigDecimal() : BigDecimal.ZERO).add(amount));
+                    JsonObject done = item.deepCopy();
+                    set(done, route, params);
+                    return done;
                 }
                 // "prior": answers the first matched item as it was before the update (a code used up as it is checked)
                 JsonObject prior = matched.isEmpty() ? new JsonObject() : matched.get(0).deepCopy();

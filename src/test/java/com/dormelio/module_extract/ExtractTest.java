@@ -25,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.common.WebTest;
+import com.dormelio.yunxinchat.CircleInfoTest;
 import com.dormelio.common.ui.activity.NewAddressChooseActivity;
 import com.dormelio.module_extract.activity.ExtractAddressActivity;
 import com.dormelio.module_extract.activity.MoneyDetailExtractActivity;
@@ -58,18 +59,42 @@ public class ExtractTest extends AppTestBase {
         return DataBindingUtil.getBinding(WebTest.item(root, position));
     }
 
-    /** Saved Alipay details fill the form and enable the button; withdrawing sends the amount and closes the page. */
+    /** Saved Alipay details fill the form and enable the button; the wallet's balance is drawn and the page closes, after which the
+     * wallet shows nothing left and more drawn. An amount above the balance is refused, and so is one when nothing is left. */
     @Test
     public void savedAlipayDetailsWithdrawAtOnce() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoneyDetailExtractActivity.class).putExtra("money_value", "12.5");
-        MoneyDetailExtractActivity page = Robolectric.buildActivity(MoneyDetailExtractActivity.class, intent).setup().get();
+        extract("20").performClick();
+        await(() -> "金额验证不通过".equals(CircleInfoTest.toast()));
+
+        ItemMoneyExtractHeadBinding wallet = row(page(open("/module_extract/ExtractActivity", ExtractActivity.class), 17), 0);
+        assertEquals("12.50", wallet.time.getText().toString());
+        wallet.details.performClick();
+        MoneyDetailExtractActivity page = Robolectric.buildActivity(MoneyDetailExtractActivity.class, started(MoneyDetailExtractActivity.class)).setup().get();
         row(page.getWindow().getDecorView(), 4);
         TextView button = page.getMoneyDetailAdapter().getExtractButton();
         assertTrue(button.isEnabled());
         button.performClick();
-        assertEquals("12.5", await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_deal_ali_trans/logon"))
-                .map(r -> r.params.get("amount")).findFirst().orElse(null)));
         await(page::isFinishing);
+        assertEquals("12.5", server.requests().stream().filter(r -> r.path.equals("/v1/ft_deal_ali_trans/logon"))
+                .map(r -> r.params.get("amount")).reduce((a, b) -> b).orElse(null));
+        ItemMoneyExtractHeadBinding left = row(page(open("/module_extract/ExtractActivity", ExtractActivity.class), 17), 0);
+        assertEquals("0.00", left.time.getText().toString());
+        assertEquals("累计提取:21.30元", left.money2.getText().toString());
+
+        extract("12.5").performClick(); // a page still holding the drawn amount
+        await(() -> "无可转账订单".equals(CircleInfoTest.toast()));
+        synchronized (server.store()) { // the extract center's test reads the seeded wallet
+            server.store().getAsJsonArray("wallets").get(0).getAsJsonObject().addProperty("can_extract_amount", 12.5);
+            server.store().getAsJsonArray("wallets").get(0).getAsJsonObject().addProperty("com_extract_amount", 8.8);
+        }
+    }
+
+    /** The extract button of a withdrawal page for the amount, its form filled. */
+    private static TextView extract(String amount) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoneyDetailExtractActivity.class).putExtra("money_value", amount);
+        MoneyDetailExtractActivity page = Robolectric.buildActivity(MoneyDetailExtractActivity.class, intent).setup().get();
+        row(page.getWindow().getDecorView(), 4);
+        return page.getMoneyDetailAdapter().getExtractButton();
     }
 
     /** The gift address shows the saved region; the region row opens the city picker and takes the city chosen there. */
