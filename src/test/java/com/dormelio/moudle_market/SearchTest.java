@@ -30,6 +30,7 @@ import com.dormelio.moudle_market.databinding.SearchTotalStockHistoryItemBinding
 import com.dormelio.moudle_market.ui.activity.SearchActForGxr;
 import com.dormelio.moudle_market.ui.activity.SearchActivity;
 import com.dormelio.moudle_market.ui.activity.SimpleSearchActivity;
+import com.dormelio.moudle_market.ui.fragment.OptionalFundsPrivateFragment;
 import com.dormelio.moudle_market.ui.main.MarketActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -89,10 +90,11 @@ public class SearchTest extends AppTestBase {
         return Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup().get();
     }
 
-    /** With nothing typed the page recommends the hot stocks under their title, and the hot private products by name. */
+    /** With nothing typed the page recommends the hot stocks under their title, and the hot private products by name: one put in the watchlist from its row is on my 私募 page. */
     @Test
     public void searchAllRecommends() throws Exception {
-        JsonElement product = JsonParser.parseString("{\"fund_id\": 39, \"fund_name\": \"青松成长三号\", \"default_type_name\": \"股票策略\"}");
+        JsonElement product = JsonParser.parseString("{\"fund_id\": 41, \"fund_name\": \"晨光价值三号\", "
+                + "\"default_type_name\": \"债券策略\", \"nav\": 1.05, \"y1_return\": 0.043, \"statistic_date\": \"2026-12-11\"}");
         synchronized (server.store()) {
             server.store().getAsJsonArray("hot_private_products").add(product);
         }
@@ -104,12 +106,17 @@ public class SearchTest extends AppTestBase {
             shown = (View) shown.getParent();
         }
         RecyclerView list = (RecyclerView) shown;
-        for (int i = 0; row(list, SearchTotalPrivateProductItemBinding.class, "青松成长三号") == null && i < list.getAdapter().getItemCount(); i++) {
+        for (int i = 0; row(list, SearchTotalPrivateProductItemBinding.class, "晨光价值三号") == null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(row(list, SearchTotalPrivateProductItemBinding.class, "青松成长三号") != null);
-        synchronized (server.store()) {
+        // t7 passed the qualified-investor survey (investor_surveys), so the row's add goes through
+        row(list, SearchTotalPrivateProductItemBinding.class, "晨光价值三号").favorIv.performClick();
+        assertEquals("1", asked("/v1/sf_faa_general_favor/add").params.get("type"));
+        OptionalFundsPrivateFragment funds = MarketListsTest.host(new OptionalFundsPrivateFragment());
+        await(() -> MarketListsTest.shows(funds.getView(), "晨光价值三号"));
+        synchronized (server.store()) { // the watchlist tests count their rows
+            server.store().getAsJsonArray("private_funds").remove(server.store().getAsJsonArray("private_funds").size() - 1);
             server.store().getAsJsonArray("hot_private_products").remove(product);
         }
     }
