@@ -45,8 +45,9 @@ import java.util.regex.Pattern;
  * A route's "rename" maps request parameters to the fields they stand for; "below" and
  * "contains" name parameters that a field must sort before or contain (a page's last time, a
  * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
- * finds only the items one of whose named fields holds the typed text; "order" sorts a list (or picks
- * the first item) by a field; "count" gives each item of a page the number of another collection's
+ * finds only the items one of whose named fields holds the typed text;
+ * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
+ * its values); "count" gives each item of a page the number of another collection's
  * records that share a field with it; "except" and "among" leave out or keep only the items named
  * in another collection's records; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
@@ -297,11 +298,15 @@ public final class StubServer {
         }
         if (route.has("order")) {
             // "order": {"param": p, "dir": d}: a list (or the item "first" answers) sorted by the field the parameter p
-            // names (or by "field"), numbers as numbers, falling when parameter d is -1 (always with "falling")
+            // names (or by "field"), numbers as numbers, falling when parameter d is -1 (always with "falling");
+            // with "asked": a, in the order in which the list parameter a ("x,y") names their values
             JsonObject order = route.getAsJsonObject("order");
             String field = order.has("field") ? order.get("field").getAsString() : params.get(order.get("param").getAsString());
             int dir = order.has("falling") || order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
-            if (field != null) {
+            if (order.has("asked")) {
+                List<String> asked = List.of(params.getOrDefault(order.get("asked").getAsString(), "").split("[,;]"));
+                matched.sort((x, y) -> asked.indexOf(x.get(field).getAsString()) - asked.indexOf(y.get(field).getAsString()));
+            } else if (field != null) {
                 matched.sort((x, y) -> dir * compare(x.get(field), y.get(field)));
             }
         }

@@ -111,6 +111,16 @@ public class ProTest extends AppTestBase {
         await(() -> chart.getData() != null && chart.getData().getLineData().getDataSetByIndex(0).getEntryCount() == 3
                 && chart.getData().getLineData().getDataSetByIndex(0).getEntryForIndex(2).getY() == 1.5f);
         assertEquals(0.9f, line(index, 1).getEntryForIndex(2).getY(), 0f);
+        // a market index stored after the private ones still draws as the market line
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("pro_private_indexes").add(com.google.gson.JsonParser.parseString("{\"code\": \"930715\", \"graph\": "
+                    + "{\"date\": \"2024-01-02;2024-01-03;2024-01-04\", \"930715\": \"0.0;2.1;2.4\", \"index_code\": \"930715\", \"index_name\": \"CS远航88\"}}"));
+        }
+        binding(index).stockIndexSelector.performClick();
+        pick(6);
+        await(() -> chart.getData() != null && chart.getData().getLineData().getDataSetByIndex(0).getEntryCount() == 3
+                && chart.getData().getLineData().getDataSetByIndex(0).getEntryForIndex(2).getY() == 2.4f);
+        assertEquals(0.9f, line(index, 1).getEntryForIndex(2).getY(), 0f);
     }
 
     /** Picks the option of the picker dialog shown last, and confirms it. */
