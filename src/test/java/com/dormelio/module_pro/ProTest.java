@@ -158,24 +158,25 @@ public class ProTest extends AppTestBase {
         return new String[]{String.valueOf(c.get(Calendar.YEAR)), String.format("%02d", c.get(Calendar.MONTH) + 1)};
     }
 
-    /** A strategy rank for the month unless the store has one; its first strategy's name. */
-    static String rank(String[] month, String first) {
+    /** A strategy rank for the month unless the store has one; its first strategy (name and return). */
+    static com.google.gson.JsonObject rank(String[] month, String first) {
         synchronized (server.store()) {
             for (com.google.gson.JsonElement r : server.store().getAsJsonArray("pro_strategy_ranks")) {
                 if (month[0].equals(r.getAsJsonObject().get("year_month1").getAsString()) && month[1].equals(r.getAsJsonObject().get("year_month2").getAsString())) {
-                    return r.getAsJsonObject().getAsJsonArray("year_month_return").get(0).getAsJsonObject().get("type_name").getAsString();
+                    return r.getAsJsonObject().getAsJsonArray("year_month_return").get(0).getAsJsonObject();
                 }
             }
             server.store().getAsJsonArray("pro_strategy_ranks").add(com.google.gson.JsonParser.parseString("{\"year_month1\":\"" + month[0] + "\",\"year_month2\":\"" + month[1]
-                    + "\",\"year_month_return\":[{\"type_name\":\"" + first + "\",\"month_return\":1.5},{\"type_name\":\"其他策略\",\"month_return\":-0.5}]}"));
-            return first;
+                    + "\",\"year_month_return\":[{\"type_name\":\"" + first + "\",\"month_return\":0.015},{\"type_name\":\"其他策略\",\"month_return\":-0.005}]}"));
+            return rank(month, first);
         }
     }
 
-    /** The funds tab loads the private index; a period button reloads it, and "open" hands that period on as an index; the strategy rank shows the month picked. */
+    /** The funds tab loads the private index; a period button reloads it, and "open" hands that period on as an index; the strategy rank shows the month picked, its returns as percents, and a month without a rank an empty list. */
     @Test
     public void fundsTabPrivateIndexPeriods() throws Exception {
-        String latest = rank(month(1), "股票多头"), earlier = rank(month(2), "管理期货");
+        String latest = rank(month(1), "股票多头").get("type_name").getAsString();
+        com.google.gson.JsonObject earlier = rank(month(2), "管理期货");
         app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
         androidx.fragment.app.Fragment tab = (androidx.fragment.app.Fragment) ARouter.getInstance().build("/module_pro/ProFragment").navigation();
         androidx.appcompat.app.AppCompatActivity host = Robolectric.setupActivity(androidx.appcompat.app.AppCompatActivity.class);
@@ -202,8 +203,14 @@ public class ProTest extends AppTestBase {
         await(com.dormelio.module_community.Views.framed(() -> latest.equals(firstStrategy(ranks))));
         ranks.thirdText.performClick();
         pick(1);
-        await(com.dormelio.module_community.Views.framed(() -> earlier.equals(firstStrategy(ranks))));
+        await(com.dormelio.module_community.Views.framed(() -> earlier.get("type_name").getAsString().equals(firstStrategy(ranks))));
         assertEquals(month(2)[1], last("/v1/ft_pro/strategy_rank").params.get("year_month2"));
+        assertEquals(String.format("%+.2f%%", 100 * earlier.get("month_return").getAsDouble()),
+                all(ranks.firstRankList.findViewHolderForAdapterPosition(0).itemView, android.widget.TextView.class).get(1).getText().toString());
+        ranks.thirdText.performClick();
+        pick(35); // three years back: no rank stored
+        await(com.dormelio.module_community.Views.framed(() -> ranks.firstRankList.getAdapter().getItemCount() == 0));
+        assertEquals(month(36)[1], last("/v1/ft_pro/strategy_rank").params.get("year_month2"));
     }
 
     static String firstStrategy(com.dormelio.module_pro.databinding.LayoutStrategyRankBinding ranks) {

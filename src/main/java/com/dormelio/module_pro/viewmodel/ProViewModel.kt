@@ -217,7 +217,7 @@ class ProViewModel : RefreshViewModel() {
                         var maxAbsValue = 0.0
                         data?.year_month_return
                             ?.apply {
-                                maxAbsValue = abs(first()?.month_return ?: 0.0)
+                                maxAbsValue = abs(firstOrNull()?.month_return ?: 0.0)
                                 drop(1).forEach { maxAbsValue = max(maxAbsValue, abs(it?.month_return ?: 0.0)) }
                             }
                         // 标记首尾项并记录最大绝对值
@@ -237,7 +237,7 @@ class ProViewModel : RefreshViewModel() {
                                 // The first ten items go to one LiveData and all items from index
                                 // 10 on go to the other.
                                 strategyRankFirstLiveData.value = takeFirstN(this, 10)
-                                strategyRankRestLiveData.value = subList(10, size)
+                                strategyRankRestLiveData.value = drop(10)
                             }
                         ref?.dispose()
                     }
