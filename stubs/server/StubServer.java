@@ -47,7 +47,7 @@ import java.util.regex.Pattern;
  * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text;
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
- * its values); "count" gives each item of a page the number of another collection's
+ * its values); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it; "except" and "among" leave out or keep only the items named
  * in another collection's records; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
@@ -494,19 +494,23 @@ public final class StubServer {
             out.add(count);
             return out;
         }
-        if (route.has("count") && page.isJsonArray()) {
-            // "count": {"field": f, "from": c, "by": k, "where": {...}}: each item of the page (a copy) gets as f the
-            // number of records of c with the item's value of k that hold the "where" values (a type's unread notices)
+        if (route.has("count") && (page.isJsonArray() || page.isJsonObject() && page.getAsJsonObject().size() > 0)) {
+            // "count": {"field": f, "from": c, "by": k, "where": {...}}: each item of the page (a copy), or the item
+            // answered, gets as f the number of records of c with the item's value of k (as text) that hold the "where"
+            // values and match the request on each "filter" parameter, none where the request lacks one (a type's
+            // unread notices, whether the asking token follows the user)
             JsonObject spec = route.getAsJsonObject("count");
             String by = spec.get("by").getAsString();
+            boolean given = !spec.has("filter") || elements(spec.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()));
             JsonArray counted = new JsonArray();
-            for (JsonElement i : page.getAsJsonArray()) {
+            for (JsonElement i : page.isJsonArray() ? elements(page.getAsJsonArray()) : List.of(page)) {
                 JsonObject one = i.getAsJsonObject().deepCopy();
                 one.addProperty(spec.get("field").getAsString(), elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream()
-                        .filter(r -> one.has(by) && one.get(by).equals(r.getAsJsonObject().get(by)) && matches(r.getAsJsonObject(), spec, params)).count());
+                        .filter(r -> given && one.has(by) && r.getAsJsonObject().has(by) && one.get(by).isJsonPrimitive() && r.getAsJsonObject().get(by).isJsonPrimitive()
+                                && one.get(by).getAsString().equals(r.getAsJsonObject().get(by).getAsString()) && matches(r.getAsJsonObject(), spec, params)).count());
                 counted.add(one);
             }
-            page = counted;
+            page = page.isJsonArray() ? counted : counted.get(0);
         }
         if (route.has("pluck") && page.isJsonArray()) { // "pluck": the page as the values of that field
             JsonArray values = new JsonArray();

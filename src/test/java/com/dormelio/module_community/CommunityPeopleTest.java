@@ -96,7 +96,7 @@ public class CommunityPeopleTest extends AccountTestBase {
         return shown(page, OptionsBubbleDialog.class);
     }
 
-    /** "关注" on another user's page follows that user: the reloaded page reads 已关注, my follows list them and their fans list me; tapping it again unfollows, and they leave my follows. */
+    /** "关注" on another user's page follows that user: the reloaded page reads 已关注 (another account's 关注), my follows list them and their fans list me; tapping it again unfollows, and they leave my follows. */
     @Test
     public void userHomePageFollowsTheUser() throws Exception {
         MyArticleMainPageAct page = homePage("202");
@@ -106,6 +106,13 @@ public class CommunityPeopleTest extends AccountTestBase {
                 && "202".equals(r.params.get("target_id")) && "1".equals(r.params.get("type"))));
         await(() -> "关注成功".equals(Views.toast()));
         await(Views.framed(() -> "已关注".contentEquals(page.binding.followText.getText())));
+        // another account that never followed 202 reads 关注 on the same page
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\"}");
+        ARouter.getInstance().build("/module_community/MyArticleMainPageAct").withString("account_id", "202").navigation();
+        MyArticleMainPageAct other = Robolectric.buildActivity(MyArticleMainPageAct.class, started(MyArticleMainPageAct.class)).setup().get();
+        await(() -> "老李".equals(other.viewModel.getUserInfo().getValue().getNick_name()));
+        await(Views.framed(() -> "关注".contentEquals(other.binding.followText.getText())));
+        signedIn();
         View follows = open("/module_community/MyAttentionList", MyAttentionList.class).getWindow().getDecorView();
         await(Views.framed(() -> Views.shows(follows, "关注(4)") && Views.row(follows, "老李") != null && Views.row(follows, "老张") != null));
         ARouter.getInstance().build("/module_community/FansListAct").withString("account_id", "202").navigation();

@@ -292,7 +292,7 @@ public class CommunityPostTest extends AccountTestBase {
         return post.binding.bodyText.getText().toString();
     }
 
-    /** A tag's page shows the tag in its header and asks for its posts, each row with its summary's text; following it sends the tag and relabels the button, and the tag reopened is still followed. */
+    /** A tag's page shows the tag in its header and asks for its posts, each row with its summary's text; following it sends the tag and relabels the button, and the tag reopened is still followed (by that user only). */
     @Test
     public void tagPageListsPostsAndFollows() throws Exception {
         signedIn();
@@ -318,6 +318,12 @@ public class CommunityPostTest extends AccountTestBase {
         ARouter.getInstance().build("/module_community/TagDetailsActivity").withInt("/module_community/TagDetailsActivity_Id", 7).navigation();
         TagDetailsActivity again = Robolectric.buildActivity(TagDetailsActivity.class, started(TagDetailsActivity.class)).setup().get();
         await(Views.framed(() -> "已关注".contentEquals(again.binding.favorButton.getText())));
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\"}");
+        ARouter.getInstance().build("/module_community/TagDetailsActivity").withInt("/module_community/TagDetailsActivity_Id", 7).navigation();
+        TagDetailsActivity other = Robolectric.buildActivity(TagDetailsActivity.class, started(TagDetailsActivity.class)).setup().get();
+        await(() -> other.viewModel.getTagLiveData().getValue());
+        await(Views.framed(() -> "关注".contentEquals(other.binding.favorButton.getText())));
+        signedIn();
         again.binding.favorButton.performClick();
         await(Views.framed(() -> "关注".contentEquals(again.binding.favorButton.getText())));
     }
