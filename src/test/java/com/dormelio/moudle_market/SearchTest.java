@@ -104,7 +104,7 @@ public class SearchTest extends AppTestBase {
         assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "贵州茅台"));
     }
 
-    /** The 基金 tab finds the funds, managers and companies by the text, each under its title, and each row opens its page; a fund put in the pool is in my public funds. */
+    /** The 基金 tab finds the funds, managers and companies by the text, each under its title, and each row opens its page; a fund put in the pool is in my public funds; a text no manager holds shows no managers' title. */
     @Test
     public void fundSearchListsFundsManagersAndCompanies() throws Exception {
         SearchActivity search = search("SEARCH_STR", "星辰");
@@ -145,6 +145,16 @@ public class SearchTest extends AppTestBase {
         synchronized (server.store()) { // the watchlist tests count their rows
             server.store().getAsJsonArray("favor_funds").remove(server.store().getAsJsonArray("favor_funds").size() - 1);
         }
+        // a text that finds funds but no manager shows no managers' title
+        SearchActivity other = search("SEARCH_STR", "消费");
+        await(() -> binding(other, ActSearchBinding.class)).tabLayout.getTabAt(8).select();
+        MarketListsTest.awaitShown(other, rows[0][1]);
+        View found = MarketListsTest.text(other.getWindow().getDecorView(), rows[0][1]);
+        while (!(found instanceof RecyclerView)) {
+            found = (View) found.getParent();
+        }
+        assertTrue(MarketListsTest.shows(found, rows[0][0]));
+        assertFalse(MarketListsTest.shows(found, rows[1][0]));
     }
 
     /** The 股票 tab finds 中国平安 by its code, a part of its name and its spell; a text no stock holds shows the empty row; a stock added from its row is in 自选 only, an ETF in the ETF list too. */
