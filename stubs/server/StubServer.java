@@ -45,7 +45,7 @@ import java.util.regex.Pattern;
  * A route's "rename" maps request parameters to the fields they stand for; "below" and
  * "contains" name parameters that a field must sort before or contain (a page's last time, a
  * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
- * finds only the items one of whose named fields holds the typed text;
+ * finds only the items one of whose named fields holds the typed text (with "held", whose text holds the field);
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it; "except" and "among" leave out or keep only the items named
@@ -720,8 +720,9 @@ public final class StubServer {
         }
         for (JsonElement f : search.getAsJsonArray("fields")) {
             JsonElement v = item.get(f.getAsString());
-            // "exact": the field holds just that text
-            if (v != null && v.isJsonPrimitive() && (search.has("exact") ? v.getAsString().toLowerCase().equals(text) : v.getAsString().toLowerCase().contains(text))) {
+            // "exact": the field holds just that text; "held": the text holds the field's (a stock named in a post)
+            if (v != null && v.isJsonPrimitive() && (search.has("exact") ? v.getAsString().toLowerCase().equals(text)
+                    : search.has("held") ? !v.getAsString().isEmpty() && text.contains(v.getAsString().toLowerCase()) : v.getAsString().toLowerCase().contains(text))) {
                 return true;
             }
         }

@@ -189,7 +189,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertTrue(Views.shows(await(() -> row(again.binding.recyclerView, "我也这么看")), "老王"));
     }
 
-    /** An empty dynamic can't be published; once written it is: its text reaches the server as the post's content the user is told it succeeded and the editor closes. */
+    /** An empty dynamic can't be published; 添加标的 offers the stocks its text names; once written it is: its text reaches the server as the post's content the user is told it succeeded and the editor closes. */
     @Test
     public void writtenDynamicIsPublished() throws Exception {
         signedIn();
@@ -198,8 +198,13 @@ public class CommunityPostTest extends AccountTestBase {
         TextView publish = await(() -> Views.text(editor.getWindow().getDecorView(), "发表"));
         assertFalse(publish.isEnabled());
 
-        editor.binding.editorText.setText("茅台今天放量");
+        editor.binding.editorText.setText("贵州茅台今天放量，000858跟涨");
         assertTrue(publish.isEnabled());
+        // 添加标的 offers the stocks the text names, by name or by code
+        ((com.dormelio.module_community.databinding.LayoutEditorBottomBinding) editor.binding.editorView.getMBinding()).targetButton.performClick();
+        View targets = shown(editor, com.dormelio.module_community.dialog.TargetEditorDialog.class).getDialog().getWindow().getDecorView();
+        await(Views.framed(() -> row(targets, "贵州茅台") != null && row(targets, "五粮液") != null));
+        Views.text(targets, "保存").performClick();
         publish.performClick();
         StubServer.Request sent = await(() -> reached("/v1/ft_community_posts/add") ? last("/v1/ft_community_posts/add") : null);
         assertEquals("1", sent.params.get("attr"));
