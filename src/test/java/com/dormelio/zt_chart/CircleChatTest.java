@@ -111,7 +111,7 @@ public class CircleChatTest extends AppTestBase {
         await(() -> com.dormelio.module_community.Views.row(menu, "撤回")).performClick();
     }
 
-    /** A member of the circle signs in to IM, enters its room and the message sent shows in the chat once; withdrawn, it leaves the room. */
+    /** A member of the circle signs in to IM, enters its room and the message sent shows in the chat once; withdrawn, it leaves the room and the sender reads the withdraw tip. */
     @Test
     public void memberEntersTheRoomAndSends() throws Exception {
         signIn();
@@ -127,6 +127,8 @@ public class CircleChatTest extends AppTestBase {
         assertEquals(1, ((CircleChatRoomAdapter) list.getAdapter()).getData().stream().filter(m -> "看好红利".equals(m.imMessage.getContent())).count());
         withdraw(room, "看好红利");
         await(framed(() -> !listed(room, "看好红利")));
+        // the server's tip names the sender, so the sender (a plain member) reads it
+        await(framed(() -> ((CircleChatRoomAdapter) list.getAdapter()).getData().stream().anyMatch(m -> String.valueOf(m.imMessage.getContent()).endsWith("撤回了一条消息"))));
     }
 
     /** Waits until the room of the circle is entered (the page then asks whether the member may speak) and its input shows. */
