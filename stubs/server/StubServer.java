@@ -46,8 +46,9 @@ import java.util.regex.Pattern;
  * A route's "rename" maps request parameters to the fields they stand for; "below" and
  * "contains" name parameters that a field must sort before or contain (a page's last time, a
  * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
- * finds only the items one of whose named fields holds the typed text; "order" sorts a list (or picks
- * the first item) by a field; "count" gives each item of a page the number of another collection's
+ * finds only the items one of whose named fields holds the typed text (with "held", whose text holds the field);
+ * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
+ * its values); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it; "except" and "among" leave out or keep only the items named
  * in another collection's records; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
@@ -300,11 +301,15 @@ public final class StubServer {
         }
         if (route.has("order")) {
             // "order": {"param": p, "dir": d}: a list (or the item "first" answers) sorted by the field the parameter p
-            // names (or by "field"), numbers as numbers, falling when parameter d is -1 (always with "falling")
+            // names (or by "field"), numbers as numbers, falling when parameter d is -1 (always with "falling");
+            // with "asked": a, in the order in which the list parameter a ("x,y") names their values
             JsonObject order = route.getAsJsonObject("order");
             String field = order.has("field") ? order.get("field").getAsString() : params.get(order.get("param").getAsString());
             int dir = order.has("falling") || order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
-            if (field != null) {
+            if (order.has("asked")) {
+                List<String> asked = List.of(params.getOrDefault(order.get("asked").getAsString(), "").split("[,;]"));
+                matched.sort((x, y) -> asked.indexOf(x.get(field).getAsString()) - asked.indexOf(y.get(field).getAsString()));
+            } else if (field != null) {
                 matched.sort((x, y) -> dir * compare(x.get(field), y.get(field)));
             }
         }
@@ -515,19 +520,23 @@ public final class StubServer {
             out.add(count);
             return out;
         }
-        if (route.has("count") && page.isJsonArray()) {
-            // "count": {"field": f, "from": c, "by": k, "where": {...}}: each item of the page (a copy) gets as f the
-            // number of records of c with the item's value of k that hold the "where" values (a type's unread notices)
+        if (route.has("count") && (page.isJsonArray() || page.isJsonObject() && page.getAsJsonObject().size() > 0)) {
+            // "count": {"field": f, "from": c, "by": k, "where": {...}}: each item of the page (a copy), or the item
+            // answered, gets as f the number of records of c with the item's value of k (as text) that hold the "where"
+            // values and match the request on each "filter" parameter, none where the request lacks one (a type's
+            // unread notices, whether the asking token follows the user)
             JsonObject spec = route.getAsJsonObject("count");
             String by = spec.get("by").getAsString();
+            boolean given = !spec.has("filter") || elements(spec.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()));
             JsonArray counted = new JsonArray();
-            for (JsonElement i : page.getAsJsonArray()) {
+            for (JsonElement i : page.isJsonArray() ? elements(page.getAsJsonArray()) : List.of(page)) {
                 JsonObject one = i.getAsJsonObject().deepCopy();
                 one.addProperty(spec.get("field").getAsString(), elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream()
-                        .filter(r -> one.has(by) && one.get(by).equals(r.getAsJsonObject().get(by)) && matches(r.getAsJsonObject(), spec, params)).count());
+                        .filter(r -> given && one.has(by) && r.getAsJsonObject().has(by) && one.get(by).isJsonPrimitive() && r.getAsJsonObject().get(by).isJsonPrimitive()
+                                && one.get(by).getAsString().equals(r.getAsJsonObject().get(by).getAsString()) && matches(r.getAsJsonObject(), spec, params)).count());
                 counted.add(one);
             }
-            page = counted;
+            page = page.isJsonArray() ? counted : counted.get(0);
         }
         if (route.has("pluck") && page.isJsonArray()) { // "pluck": the page as the values of that field
             JsonArray values = new JsonArray();
@@ -737,8 +746,9 @@ public final class StubServer {
         }
         for (JsonElement f : search.getAsJsonArray("fields")) {
             JsonElement v = item.get(f.getAsString());
-            // "exact": the field holds just that text
-            if (v != null && v.isJsonPrimitive() && (search.has("exact") ? v.getAsString().toLowerCase().equals(text) : v.getAsString().toLowerCase().contains(text))) {
+            // "exact": the field holds just that text; "held": the text holds the field's (a stock named in a post)
+            if (v != null && v.isJsonPrimitive() && (search.has("exact") ? v.getAsString().toLowerCase().equals(text)
+                    : search.has("held") ? !v.getAsString().isEmpty() && text.contains(v.getAsString().toLowerCase()) : v.getAsString().toLowerCase().contains(text))) {
                 return true;
             }
         }

@@ -189,7 +189,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertTrue(Views.shows(await(() -> row(again.binding.recyclerView, "我也这么看")), "老王"));
     }
 
-    /** An empty dynamic can't be published; once written it is: its text reaches the server as the post's content the user is told it succeeded and the editor closes. */
+    /** An empty dynamic can't be published; 添加标的 offers the stocks its text names; once written it is: its text reaches the server as the post's content the user is told it succeeded and the editor closes. */
     @Test
     public void writtenDynamicIsPublished() throws Exception {
         signedIn();
@@ -198,8 +198,13 @@ public class CommunityPostTest extends AccountTestBase {
         TextView publish = await(() -> Views.text(editor.getWindow().getDecorView(), "发表"));
         assertFalse(publish.isEnabled());
 
-        editor.binding.editorText.setText("茅台今天放量");
+        editor.binding.editorText.setText("贵州茅台今天放量，000858跟涨");
         assertTrue(publish.isEnabled());
+        // 添加标的 offers the stocks the text names, by name or by code
+        ((com.dormelio.module_community.databinding.LayoutEditorBottomBinding) editor.binding.editorView.getMBinding()).targetButton.performClick();
+        View targets = shown(editor, com.dormelio.module_community.dialog.TargetEditorDialog.class).getDialog().getWindow().getDecorView();
+        await(Views.framed(() -> row(targets, "贵州茅台") != null && row(targets, "五粮液") != null));
+        Views.text(targets, "保存").performClick();
         publish.performClick();
         StubServer.Request sent = await(() -> reached("/v1/ft_community_posts/add") ? last("/v1/ft_community_posts/add") : null);
         assertEquals("1", sent.params.get("attr"));
@@ -292,7 +297,7 @@ public class CommunityPostTest extends AccountTestBase {
         return post.binding.bodyText.getText().toString();
     }
 
-    /** A tag's page shows the tag in its header and asks for its posts, each row with its summary's text; following it sends the tag and relabels the button, and the tag reopened is still followed. */
+    /** A tag's page shows the tag in its header and asks for its posts, each row with its summary's text; following it sends the tag and relabels the button, and the tag reopened is still followed (by that user only). */
     @Test
     public void tagPageListsPostsAndFollows() throws Exception {
         signedIn();
@@ -318,6 +323,12 @@ public class CommunityPostTest extends AccountTestBase {
         ARouter.getInstance().build("/module_community/TagDetailsActivity").withInt("/module_community/TagDetailsActivity_Id", 7).navigation();
         TagDetailsActivity again = Robolectric.buildActivity(TagDetailsActivity.class, started(TagDetailsActivity.class)).setup().get();
         await(Views.framed(() -> "已关注".contentEquals(again.binding.favorButton.getText())));
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\"}");
+        ARouter.getInstance().build("/module_community/TagDetailsActivity").withInt("/module_community/TagDetailsActivity_Id", 7).navigation();
+        TagDetailsActivity other = Robolectric.buildActivity(TagDetailsActivity.class, started(TagDetailsActivity.class)).setup().get();
+        await(() -> other.viewModel.getTagLiveData().getValue());
+        await(Views.framed(() -> "关注".contentEquals(other.binding.favorButton.getText())));
+        signedIn();
         again.binding.favorButton.performClick();
         await(Views.framed(() -> "关注".contentEquals(again.binding.favorButton.getText())));
     }
