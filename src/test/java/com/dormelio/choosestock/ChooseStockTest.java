@@ -27,6 +27,9 @@ import com.dormelio.choosestock.ui.activity.ThemeReportListActivity;
 import com.dormelio.choosestock.ui.activity.ThemeStockWarnActivity;
 import com.dormelio.choosestock.ui.activity.TuyTackledActivity;
 import com.dormelio.common.ui.activity.WebActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
 
 import org.junit.Before;
@@ -264,7 +267,28 @@ public class ChooseStockTest extends AppTestBase {
         assertFalse(com.dormelio.moudle_market.MarketListsTest.shows(list, "中芯国际"));
     }
 
-    /** A hot pick lists the theme's constituents under their count; as all good companies it lists those of the period and kind chosen. */
+    /** A good company newly picked (万科A), put first in the store; the returned runnable takes it out again. */
+    static Runnable newPick() {
+        JsonObject pick = JsonParser.parseString("{\"select_type\": \"0\", \"select_types\": [\"a1\"], \"stock_code\": \"000002\", \"stock_name\": \"万科A\", "
+                + "\"fullcode\": \"sz000002\", \"price\": \"8.50\", \"price_change_rate\": \"0.0800\", \"industry_name\": \"地产\", \"hydw\": \"1\", "
+                + "\"select_date\": \"2026-12-09 00:00:00\", \"insert_date\": \"2026-12-11 08:00:00\", \"selected_appraise\": \"1\", \"title\": \"万科A入选好公司\"}").getAsJsonObject();
+        synchronized (server.store()) {
+            JsonArray all = server.store().getAsJsonArray("good_companies");
+            JsonArray rest = all.deepCopy();
+            while (all.size() > 0) {
+                all.remove(0);
+            }
+            all.add(pick);
+            all.addAll(rest);
+        }
+        return () -> {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("good_companies").remove(pick);
+            }
+        };
+    }
+
+    /** A hot pick lists the theme's constituents under their count; as all good companies it lists those of the period and kind chosen, each with its select date. */
     @Test
     public void hotPickDetail() throws Exception {
         ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withString("theme_code", "T1").withString("THEME_NAME_KEY", "芯片").navigation();
@@ -273,10 +297,17 @@ public class ChooseStockTest extends AppTestBase {
         awaitShown(pick, "北方华创");
         awaitShown(pick, "共2支个股");
 
-        ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withInt("ITEM_TYPE", 4097).navigation();
-        HotChooseDetailsActivity all = Robolectric.buildActivity(HotChooseDetailsActivity.class, started(HotChooseDetailsActivity.class)).setup().get();
-        assertEquals("a1", last("/v1/ft_honor/list_gc_app").params.get("select_type"));
-        awaitShown(all, "共7支个股");
+        Runnable restore = newPick();
+        HotChooseDetailsActivity all;
+        try {
+            ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withInt("ITEM_TYPE", 4097).navigation();
+            all = Robolectric.buildActivity(HotChooseDetailsActivity.class, started(HotChooseDetailsActivity.class)).setup().get();
+            assertEquals("a1", last("/v1/ft_honor/list_gc_app").params.get("select_type"));
+            awaitShown(all, "共8支个股");
+            awaitShown(all, "2026-12-09入选");
+        } finally {
+            restore.run();
+        }
         View options = field(all, "popupView");
         tap(options, "最新季");
         tap(options, "首次入选");

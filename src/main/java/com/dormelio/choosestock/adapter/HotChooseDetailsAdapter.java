@@ -102,7 +102,7 @@ public class HotChooseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             // A select date of -- means no selection date. getSelect_date() must not be null here.
             if (!bean.getSelect_date().equals("--")) {
-                holder1.good_comapny_item_date_tv.setText(DateUtils2.formatDay(bean.getSelect_count()) + "入选");
+                holder1.good_comapny_item_date_tv.setText(DateUtils2.formatDay(bean.getSelect_date()) + "入选");
             } else {
                 holder1.good_comapny_item_date_tv.setText("--");
             }
