@@ -330,16 +330,23 @@ public class ChooseStockTest extends AppTestBase {
         com.dormelio.moudle_market.MarketListsTest.awaitShown(screen, text);
     }
 
-    /** All good companies: one tab a list; the first lists the latest picks under their count, each with the day it was picked. */
+    /** All good companies: one tab a list; the first lists the latest picks under their number, each with the day it was picked and its headline's day. */
     @Test
     public void allGoodCompanies() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllGoodCompanyActivity.class).putExtra("ITEM_TYPE", 4097);
-        AllGoodCompanyActivity all = Robolectric.buildActivity(AllGoodCompanyActivity.class, intent).setup().get();
-        androidx.viewpager.widget.ViewPager pages = all.findViewById(R.id.all_good_company_ViewPager);
-        assertEquals(4, pages.getAdapter().getCount());
-        awaitShown(all, "宁德时代");
-        awaitShown(all, "共2支");
-        awaitShown(all, "2026-12-08");
-        awaitShown(all, "2026-12-10");
+        Runnable restore = newPick();
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllGoodCompanyActivity.class).putExtra("ITEM_TYPE", 4097);
+            AllGoodCompanyActivity all = Robolectric.buildActivity(AllGoodCompanyActivity.class, intent).setup().get();
+            androidx.viewpager.widget.ViewPager pages = all.findViewById(R.id.all_good_company_ViewPager);
+            assertEquals(4, pages.getAdapter().getCount());
+            awaitShown(all, "万科A");
+            awaitShown(all, "共3支");
+            awaitShown(all, "2026-12-09");
+            awaitShown(all, "2026-12-11 万科A入选好公司");
+            awaitShown(all, "2026-12-10");
+            awaitShown(all, "2026-12-10 招商银行入选好公司");
+        } finally {
+            restore.run();
+        }
     }
 }
