@@ -135,7 +135,7 @@ public class CircleToolsTest extends AppTestBase {
         assertEquals("5", sent("/v1/ft_cir/get_circle_info").params.get("circle_id"));
     }
 
-    /** A plain member sees only the members by role and a member's card from the avatar, without admin buttons, which the owner's card has; picking a user adds the @all row for admins. */
+    /** A plain member sees only the members by role and a member's card from the avatar, without admin buttons (which the owner's card has) or a note of no circles joined; picking a user adds the @all row for admins. */
     @Test
     public void membersByRole() throws Exception {
         ARouter.getInstance().build("/zt_chart/NewCircleAllMembersAct").withInt("CIRCLE_USER_TYPE", 3).withInt("CURRENT_CRICLE_ID", 5).navigation();
@@ -150,6 +150,8 @@ public class CircleToolsTest extends AppTestBase {
         await(() -> "小安".contentEquals(name.getText()));
         assertEquals("红利资本", ((TextView) card.getDialog().findViewById(com.dormelio.common.R.id.tv_bottom_text_left)).getText().toString());
         assertFalse(card.getDialog().findViewById(com.dormelio.common.R.id.tv_member_fh).isShown());
+        // 小安 is no match user: the card lists no circles, and says nothing of having joined none
+        assertFalse(card.getDialog().findViewById(com.dormelio.common.R.id.empty_circle_text).isShown());
 
         ARouter.getInstance().build("/zt_chart/NewCircleAllMembersAct").withInt("CIRCLE_USER_TYPE", 1).withInt("CURRENT_CRICLE_ID", 5).navigation();
         NewCircleAllMembersAct owner = Robolectric.buildActivity(NewCircleAllMembersAct.class, started(NewCircleAllMembersAct.class)).setup().get();
