@@ -123,10 +123,13 @@ public class ExtractTest extends AppTestBase {
                 .map(androidx.fragment.app.Fragment::getView).findFirst().orElse(null));
     }
 
-    /** Extract center: the bonus page shows the balance, the sum withdrawn and each bonus; the gift tab shows each gift to claim, and the center opens on it when asked. */
+    /** Extract center: opened on the bonus tab, marked selected; the bonus page shows the balance, the sum withdrawn and each bonus; the gift tab shows each gift to claim, and the center opens on it when asked. */
     @Test
     public void extractCenterListsBonusesThenGifts() throws Exception {
         ExtractActivity center = open("/module_extract/ExtractActivity", ExtractActivity.class);
+        // opened on the bonus tab, which reads as selected (white on its filled tab), the gift tab not
+        assertEquals(android.graphics.Color.WHITE, ((ActivityExtractBinding) center.binding).tvMoneyExtract.getCurrentTextColor());
+        assertEquals(0xFFDF2D45, ((ActivityExtractBinding) center.binding).tvGiftExtract.getCurrentTextColor());
         ItemMoneyExtractHeadBinding balance = row(page(center, 17), 0);
         assertEquals("12.50", balance.time.getText().toString());
         assertEquals("累计提取:8.80元", balance.money2.getText().toString());
