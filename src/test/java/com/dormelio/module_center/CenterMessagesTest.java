@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -96,21 +97,36 @@ public class CenterMessagesTest extends AccountTestBase {
         assertEquals("系统通知", notices.getTitle().toString());
     }
 
-    /** A new comment on the user's post shows on the first tab of the community notices: who wrote what. */
+    /** A new comment on the user's post shows on the first tab of the community notices: who wrote what; a notice read is the faded one. */
     @Test
     public void communityNoticesShowTheNotices() throws Exception {
         signedIn();
+        JsonElement unread = JsonParser.parseString("{\"type\":7,\"uuid\":\"c-1\",\"code\":\"6003\",\"has_read\":0,"
+                + "\"push_start_time\":\"2024-01-03 09:00\",\"extra\":{\"nickname\":\"股友小李\",\"content\":\"写得好\"}}");
+        JsonElement read = JsonParser.parseString("{\"type\":7,\"uuid\":\"c-2\",\"code\":\"6003\",\"has_read\":1,"
+                + "\"push_start_time\":\"2024-01-02 09:00\",\"extra\":{\"nickname\":\"股友老赵\",\"content\":\"同意\"}}");
         synchronized (server.store()) {
-            server.store().getAsJsonArray("notices").add(JsonParser.parseString("{\"type\":7,\"uuid\":\"c-1\",\"code\":\"6003\",\"has_read\":0,"
-                    + "\"push_start_time\":\"2024-01-03 09:00\",\"extra\":{\"nickname\":\"股友小李\",\"content\":\"写得好\"}}"));
+            server.store().getAsJsonArray("notices").add(unread);
+            server.store().getAsJsonArray("notices").add(read);
         }
-        MessageDescForCommunityAct notices = open("/module_center/MessageDescForCommunityAct", MessageDescForCommunityAct.class);
-        RecyclerView list = await(() -> notices.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MessageCommunityFgt && f.getView() != null).map(f -> recycler(f.getView())).findFirst().orElse(null));
-        await(() -> list.getAdapter().getItemCount() > 0);
-        ItemMessageDescCommunityBinding row = DataBindingUtil.getBinding(row(list, 0));
-        assertEquals("股友小李", row.nicknameText.getText().toString());
-        assertEquals("写得好", row.showContentText.getText().toString());
+        try {
+            MessageDescForCommunityAct notices = open("/module_center/MessageDescForCommunityAct", MessageDescForCommunityAct.class);
+            RecyclerView list = await(() -> notices.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof MessageCommunityFgt && f.getView() != null).map(f -> recycler(f.getView())).findFirst().orElse(null));
+            await(() -> list.getAdapter().getItemCount() > 1);
+            ItemMessageDescCommunityBinding row = DataBindingUtil.getBinding(row(list, 0));
+            assertEquals("股友小李", row.nicknameText.getText().toString());
+            assertEquals("写得好", row.showContentText.getText().toString());
+            ItemMessageDescCommunityBinding faded = DataBindingUtil.getBinding(row(list, 1));
+            assertEquals("股友老赵", faded.nicknameText.getText().toString());
+            assertTrue(Color.alpha(faded.nicknameText.getCurrentTextColor()) < Color.alpha(row.nicknameText.getCurrentTextColor()));
+            assertTrue(Color.alpha(faded.showContentText.getCurrentTextColor()) < Color.alpha(row.showContentText.getCurrentTextColor()));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("notices").remove(unread);
+                server.store().getAsJsonArray("notices").remove(read);
+            }
+        }
     }
 
     static RecyclerView recycler(View view) {
