@@ -523,11 +523,11 @@ public final class StubServer {
         if (route.has("count") && (page.isJsonArray() || page.isJsonObject() && page.getAsJsonObject().size() > 0)) {
             // "count": {"field": f, "from": c, "by": k, "where": {...}}: each item of the page (a copy), or the item
             // answered, gets as f the number of records of c with the item's value of k (as text) that hold the "where"
-            // values and match the request on each "filter" parameter, none where the request lacks one (a type's
-            // unread notices, whether the asking token follows the user)
+            // values and match the request on each "filter" parameter, none where the request lacks one that "need"
+            // names (a type's unread notices, whether the asking token follows the user)
             JsonObject spec = route.getAsJsonObject("count");
             String by = spec.get("by").getAsString();
-            boolean given = !spec.has("filter") || elements(spec.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()));
+            boolean given = !spec.has("need") || elements(spec.getAsJsonArray("need")).stream().allMatch(f -> params.containsKey(f.getAsString()));
             JsonArray counted = new JsonArray();
             for (JsonElement i : page.isJsonArray() ? elements(page.getAsJsonArray()) : List.of(page)) {
                 JsonObject one = i.getAsJsonObject().deepCopy();

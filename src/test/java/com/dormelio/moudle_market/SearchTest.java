@@ -312,7 +312,7 @@ public class SearchTest extends AppTestBase {
         EditText box = binding(search, ActSearchForGxrBinding.class).searchEditText;
         box.setText("平安");
         MarketListsTest.awaitShown(search, "中国平安估值修复");
-        assertEquals("A1", MarketListsTest.param("/v1/ft_community_search/posts", "activity_id"));
+        await(() -> "A1".equals(MarketListsTest.param("/v1/ft_community_search/posts", "activity_id"))); // another test's page may ask late
         box.setText("xyz");
         await(() -> emptyRowShown(search.getWindow().getDecorView()));
     }
