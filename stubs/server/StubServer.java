@@ -49,7 +49,7 @@ import java.util.regex.Pattern;
  * finds only the items one of whose named fields holds the typed text (with "held", whose text holds the field);
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values); "count" gives each item of a page (or the item answered) the number of another collection's
- * records that share a field with it; "except" and "among" leave out or keep only the items named
+ * records that share a field with it (with "need", none for a request lacking those parameters); "except" and "among" leave out or keep only the items named
  * in another collection's records; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (with "optional", only where the
