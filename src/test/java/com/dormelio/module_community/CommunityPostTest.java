@@ -20,11 +20,13 @@ import com.dormelio.module_community.ui.act.ArticleDetailAct;
 import com.dormelio.module_community.ui.act.ArticleVideoDetailAct;
 import com.dormelio.module_community.ui.act.InvitationEditorActivity;
 import com.dormelio.module_community.ui.act.MoreReplyDetailListAct;
+import com.dormelio.module_community.ui.act.MyArticleMainPageAct;
 import com.dormelio.module_community.ui.act.TagDetailsActivity;
 import com.dormelio.module_community.ui.act.TailorVideoActivity;
 import com.dormelio.module_community.ui.act.AddTagActivity;
 import com.dormelio.module_community.ui.act.AddTopicActivity;
 import com.dormelio.module_community.ui.act.CommunityVoteActivity;
+import com.dormelio.module_community.ui.fgt.MainPagePrivateFragment;
 import com.dormelio.module_center.ui.act.UserCollectAct;
 import com.dormelio.module_login.AccountTestBase;
 
@@ -239,10 +241,17 @@ public class CommunityPostTest extends AccountTestBase {
         return Robolectric.buildActivity(InvitationEditorActivity.class, started(InvitationEditorActivity.class)).setup().get();
     }
 
-    /** A question asked on a private's page goes to that private; an answer goes under the question it answers, to its asker. */
+    /**
+     * A question asked on a private's page goes to that private, and lists among the private's Q私募 with its asker and text; an
+     * answer lands on the question it answers, which lists as answered and shows the answer under the question on its page.
+     */
     @Test
     public void questionReachesThePrivateAndAnswerItsQuestion() throws Exception {
         signedIn();
+        JsonObject seeded, lee = null;
+        synchronized (server.store()) {
+            seeded = server.store().getAsJsonArray("qa_posts").get(1).getAsJsonObject().deepCopy();
+        }
         ARouter.getInstance().build("/module_community/InvitationEditorActivity").withInt("invitation_type", 3)
                 .withString("private_name", "老李").withString("private_id", "202").navigation();
         InvitationEditorActivity ask = Robolectric.buildActivity(InvitationEditorActivity.class, started(InvitationEditorActivity.class)).setup().get();
@@ -263,6 +272,35 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("303", sent.params.get("account_id_q"));
         assertEquals("银行股分红什么时候到账", sent.params.get("title"));
         await(() -> "回答成功，审核中".equals(Views.toast()));
+
+        try {
+            synchronized (server.store()) {
+                for (var user : server.store().getAsJsonArray("community_users")) {
+                    lee = "202".equals(user.getAsJsonObject().get("account_id").getAsString()) ? user.getAsJsonObject() : lee;
+                }
+                lee.addProperty("attr", 3); // a private of an organisation, whose page has the Q私募 tab
+                lee.addProperty("org_id", 5);
+            }
+            ARouter.getInstance().build("/module_community/MyArticleMainPageAct").withString("account_id", "202").navigation();
+            MyArticleMainPageAct page = Robolectric.buildActivity(MyArticleMainPageAct.class, started(MyArticleMainPageAct.class)).setup().get();
+            await(() -> page.binding.tabLayout.getTabCount() == 4);
+            page.binding.tabLayout.getTabAt(3).select();
+            View list = await(Views.framed(() -> page.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof MainPagePrivateFragment && f.getView() != null).map(f -> f.getView()).findFirst().orElse(null)));
+            assertTrue(Views.shows(await(Views.framed(() -> row(list, "消费股还能拿吗？"))), "老王"));
+            View answered = await(Views.framed(() -> row(list, "一般在股权登记日后到账")));
+            assertTrue(Views.shows(answered, "老张"));
+            answered.performClick();
+            ArticleDetailAct detail = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
+            await(Views.framed(() -> "银行股分红什么时候到账".contentEquals(detail.binding.titleText.getText())));
+            assertEquals("一般在股权登记日后到账", detail.binding.bodyText.getText().toString());
+        } finally {
+            synchronized (server.store()) { // 732 unanswered and 202 a plain user again, for the other tests
+                server.store().getAsJsonArray("qa_posts").set(1, seeded);
+                lee.remove("attr");
+                lee.remove("org_id");
+            }
+        }
     }
 
     /** A post without a summary shows the text of its content blocks, one with a summary in block form that summary's text, not their JSON. */
