@@ -56,7 +56,8 @@ import java.util.regex.Pattern;
  * "1"/"0" fields by a list parameter, "then" writes a second collection, "group" splits a page
  * into one list per value of a field and "merge" makes a page one object (one item a code asked);
  * "self" puts a copy of the item answered inside it, under that name (a live as its guest answer's
- * "video"); "tally" answers a list route's count as [{name: n}]; "im_recall" withdraws a chat room
+ * "video"); "join" gives an answer fields of the asker's record in another collection (a role in a circle), else "otherwise";
+ * "tally" answers a list route's count as [{name: n}]; "im_recall" withdraws a chat room
  * message through the IM stand-in ({@code NIMClient.recallRoomMessage}), which sends the room the
  * tip the route gives. A route key may name query parameters ("path?k=v"): it then answers the
  * requests of the path that carry them ("path?k=": those that lack k or send it empty).
@@ -195,6 +196,20 @@ public final class StubServer {
                     JsonObject filled = route.getAsJsonObject("fill").deepCopy();
                     data.getAsJsonObject().entrySet().forEach(e -> filled.add(e.getKey(), e.getValue()));
                     data = filled;
+                }
+                if (route.has("join") && data.isJsonObject() && data.getAsJsonObject().size() > 0) {
+                    // "join": {"from": c, "filter": [...], "take": {field: name}, "otherwise": {...}}: the answer (a copy) takes
+                    // under each name that field of the first record of c matching the request on "filter" (each given), else "otherwise"
+                    JsonObject spec = route.getAsJsonObject("join"), joined = data.getAsJsonObject().deepCopy();
+                    JsonObject found = null;
+                    for (JsonElement r : store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()) {
+                        found = found == null && elements(spec.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()))
+                                && matches(r.getAsJsonObject(), spec, params) ? r.getAsJsonObject() : found;
+                    }
+                    for (Map.Entry<String, JsonElement> e : found == null ? spec.getAsJsonObject("otherwise").entrySet() : spec.getAsJsonObject("take").entrySet()) {
+                        joined.add(found == null ? e.getKey() : e.getValue().getAsString(), found == null ? e.getValue() : found.get(e.getKey()));
+                    }
+                    data = joined;
                 }
                 String self = route.has("self") ? route.get("self").getAsString() : null;
                 if (self != null && data.isJsonObject() && data.getAsJsonObject().size() > 0 && !data.getAsJsonObject().has(self)) {

@@ -26,6 +26,8 @@ import com.dormelio.zt_chart.ui.act.NewCircleSetttingAct;
 import com.dormelio.zt_chart.ui.act.NewCircleShareAttentionAct;
 import com.dormelio.zt_chart.ui.bean.HomeAttentionBean;
 import com.dormelio.zt_chart.ui.fragment.MyHomeAttentionFgt;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
 
 import org.junit.After;
@@ -135,11 +137,13 @@ public class CircleToolsTest extends AppTestBase {
         assertEquals("5", sent("/v1/ft_cir/get_circle_info").params.get("circle_id"));
     }
 
-    /** A plain member sees only the members by role and a member's card from the avatar, without admin buttons, which the owner's card has; picking a user adds the @all row for admins. */
+    /**
+     * The settings open the members as the asking account's role in the circle: a plain member sees only the members by role and a
+     * member's card from the avatar, without admin buttons, which the owner's card has; picking a user adds the @all row for admins.
+     */
     @Test
     public void membersByRole() throws Exception {
-        ARouter.getInstance().build("/zt_chart/NewCircleAllMembersAct").withInt("CIRCLE_USER_TYPE", 3).withInt("CURRENT_CRICLE_ID", 5).navigation();
-        NewCircleAllMembersAct members = Robolectric.buildActivity(NewCircleAllMembersAct.class, started(NewCircleAllMembersAct.class)).setup().get();
+        NewCircleAllMembersAct members = membersAs("t7", 3);
         assertEquals("圈子成员", ((TextView) members.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView rows = members.findViewById(R.id.rv_list);
         await(() -> CircleInfoTest.members(rows) > 0);
@@ -151,8 +155,7 @@ public class CircleToolsTest extends AppTestBase {
         assertEquals("红利资本", ((TextView) card.getDialog().findViewById(com.dormelio.common.R.id.tv_bottom_text_left)).getText().toString());
         assertFalse(card.getDialog().findViewById(com.dormelio.common.R.id.tv_member_fh).isShown());
 
-        ARouter.getInstance().build("/zt_chart/NewCircleAllMembersAct").withInt("CIRCLE_USER_TYPE", 1).withInt("CURRENT_CRICLE_ID", 5).navigation();
-        NewCircleAllMembersAct owner = Robolectric.buildActivity(NewCircleAllMembersAct.class, started(NewCircleAllMembersAct.class)).setup().get();
+        NewCircleAllMembersAct owner = membersAs("t9", 1);
         WebTest.item(owner.findViewById(R.id.rv_list), 5).findViewById(R.id.round_iv_user_head).performClick();
         TextView block = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_member_fh);
         await(() -> block.isShown() && "封号".contentEquals(block.getText()));
@@ -163,6 +166,28 @@ public class CircleToolsTest extends AppTestBase {
         RecyclerView pickRows = pick.findViewById(R.id.rv_list);
         await(() -> CircleInfoTest.members(pickRows) > 0);
         assertEquals(9, CircleInfoTest.members(pickRows));
+    }
+
+    /** The members of circle 5 as its settings open them for the account of the token, which holds that role there while they open. */
+    private static NewCircleAllMembersAct membersAs(String token, int role) throws InterruptedException {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"" + token + "\",\"account_id\":\"" + token.substring(1) + "\"}");
+        JsonObject member = JsonParser.parseString("{\"token\": \"" + token + "\", \"circle_id\": \"5\", \"member_type\": " + role + "}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("circle_members").add(member);
+        }
+        try {
+            ARouter.getInstance().build("/zt_chart/NewCircleSetttingAct").withString("CURRENT_CRICLE_ID", "5").navigation();
+            NewCircleSetttingAct settings = Robolectric.buildActivity(NewCircleSetttingAct.class, started(NewCircleSetttingAct.class)).setup().get();
+            await(() -> ((TextView) settings.findViewById(R.id.tv_circle_name)).getText().toString().equals("价值投资圈"));
+            settings.findViewById(R.id.rl_circle_members).performClick();
+            Intent open = started(NewCircleAllMembersAct.class);
+            assertEquals(role, open.getIntExtra("CIRCLE_USER_TYPE", 0));
+            return Robolectric.buildActivity(NewCircleAllMembersAct.class, open).setup().get();
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_members").remove(member);
+            }
+        }
     }
 
     /** My circles, newest activity first, as the share target lists them. */
