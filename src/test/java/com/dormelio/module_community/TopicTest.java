@@ -111,6 +111,9 @@ public class TopicTest extends AccountTestBase {
         await(Views.framed(() -> "已关注".contentEquals(page.binding.tvJoin.getText())));
         View followed = followedTopics();
         await(Views.framed(() -> row(followed, "贵州茅台")));
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\"}");
+        assertEquals("关注", stockTopic().binding.tvJoin.getText().toString()); // another account never joined it
+        signedIn();
         TopicDetailsActivity again = stockTopic();
         assertEquals("已关注", again.binding.tvJoin.getText().toString());
         again.binding.tvJoin.performClick();

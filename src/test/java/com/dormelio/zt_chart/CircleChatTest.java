@@ -71,6 +71,13 @@ public class CircleChatTest extends AppTestBase {
         await(() -> reached("/v1/ft_cir/join_circle"));
         await(() -> room.findViewById(R.id.bottom_chart_layout).isShown());
         assertEquals(View.GONE, room.findViewById(R.id.ll_join_layout).getVisibility());
+        // another account, which never joined, is still offered the join bar
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\"}");
+        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "5").navigation();
+        NewCircleChatRoomActivity other = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
+                started(NewCircleChatRoomActivity.class)).setup().get();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_cir/get_circle_info") && "t8".equals(r.params.get("token"))));
+        await(() -> other.findViewById(R.id.ll_join_layout).isShown() && !other.findViewById(R.id.bottom_chart_layout).isShown());
         new java.net.URL(server.baseUrl() + "v1/ft_cir/out_circle?circle_id=5&token=t7").openStream().close(); // a visitor again for the other tests
     }
 
