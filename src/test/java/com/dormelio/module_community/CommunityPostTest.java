@@ -292,7 +292,11 @@ public class CommunityPostTest extends AccountTestBase {
             page.binding.tabLayout.getTabAt(3).select();
             View list = await(Views.framed(() -> page.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof MainPagePrivateFragment && f.getView() != null).map(f -> f.getView()).findFirst().orElse(null)));
-            assertTrue(Views.shows(await(Views.framed(() -> row(list, "消费股还能拿吗？"))), "老王"));
+            View asked = await(Views.framed(() -> row(list, "消费股还能拿吗？")));
+            assertTrue(Views.shows(asked, "老王"));
+            asked.performClick();
+            ArticleDetailAct asking = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
+            await(Views.framed(() -> "消费股还能拿吗？".contentEquals(asking.binding.titleText.getText())));
             View answered = await(Views.framed(() -> row(list, "一般在股权登记日后到账")));
             assertTrue(Views.shows(answered, "老张"));
             answered.performClick();

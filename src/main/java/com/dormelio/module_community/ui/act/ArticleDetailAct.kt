@@ -80,7 +80,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
     override fun initListeners() {
         viewModel?.articleLive?.observe(this) { bean ->
             binding?.titleBarText?.text = if (qArticle) "Q私募详情" else "帖子详情"
-            binding?.titleText?.text = bean?.title.orEmpty()
+            binding?.titleText?.text = MainContentParser.extractPlainText(bean?.title) ?: bean?.title.orEmpty() // a question asked in the app: block form
             binding?.authorText?.text = bean?.author?.nick_name ?: bean?.author?.nickname.orEmpty()
             binding?.timeText?.text = bean?.show_time ?: bean?.insert_time.orEmpty()
             binding?.readCountText?.text = (bean?.exposure_vol ?: 0).toString()
