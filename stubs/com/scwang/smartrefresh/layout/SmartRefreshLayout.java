@@ -401,7 +401,28 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     // ---- gestures ------------------------------------------------------------------------------
 
     private boolean contentCanScroll(int direction) {
-        return content != null && content.canScrollVertically(direction);
+        View scrollable = scrollableIn(content);
+        return scrollable != null && scrollable.canScrollVertically(direction);
+    }
+
+    /** As the library does: the first shown scrolling view in the content (a list inside a state layout), else the content. */
+    private static View scrollableIn(View content) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        if (content != null) {
+            views.add(content);
+        }
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof androidx.core.view.ScrollingView || v instanceof android.widget.AbsListView || v instanceof android.widget.ScrollView) {
+                return v;
+            }
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                if (((ViewGroup) v).getChildAt(i).getVisibility() == VISIBLE) {
+                    views.add(((ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        return content;
     }
 
     @Override
