@@ -242,7 +242,7 @@ public class CommunityPeopleTest extends AccountTestBase {
                 && "202".equals(r.params.get("other_account_id"))));
     }
 
-    /** The list shows the followed users the server returns; tapping "已关注" unfollows one and relabels the row, tapping it again follows them again. */
+    /** The list shows the followed users the server returns; tapping "已关注" unfollows one and relabels the row, tapping it again follows them again. A user who follows no one gets the empty page. */
     @Test
     public void followListShowsTheFollowedUsersAndUnfollows() throws Exception {
         signedIn();
@@ -256,6 +256,10 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_posts/favor")
                 && "303".equals(r.params.get("target_id")) && "1".equals(r.params.get("type"))));
         await(Views.framed(() -> Views.shows(follows.binding.rvFollow, "已关注")));
+
+        ARouter.getInstance().build("/module_community/FollowListActivity").withString("/module_community/FollowListActivity_id", "102").navigation();
+        FollowListActivity none = Robolectric.buildActivity(FollowListActivity.class, started(FollowListActivity.class)).setup().get();
+        await(Views.framed(() -> Views.shows(none.getWindow().getDecorView(), "暂无数据") && !none.binding.rvFollow.isShown()));
     }
 
     /** The title counts the follows of all three tabs; the users tab lists the followed users. */

@@ -60,13 +60,15 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals(Integer.valueOf(8), labels.get(labels.size() - 1).getTag_id());
     }
 
-    /** The picker lists the topics holding the typed text; posting into one not yet followed follows it for the user and hands the topic to the editor. */
+    /** The picker lists the topics holding the typed text (none: its empty page); posting into one not yet followed follows it for the user and hands the topic to the editor. */
     @Test
     public void pickedTopicIsFollowedAndHandedOn() throws Exception {
         signedIn();
         Activity picker = open("/module_community/AddTopicActivity", AddTopicActivity.class);
         View shown = picker.getWindow().getDecorView();
         quiet();
+        editText(shown).setText("无此话题");
+        await(Views.framed(() -> Views.shows(shown, "暂无搜索结果")));
         editText(shown).setText("私房");
         await(() -> row(shown, "价值投资") == null ? row(shown, "私房选股") : null).performClick();
         StubServer.Request follow = await(() -> reached("/v1/ft_community_posts/favor") ? last("/v1/ft_community_posts/favor") : null);

@@ -70,14 +70,16 @@ public class TopicTest extends AccountTestBase {
         assertEquals("32", started(TopicDetailsActivity.class).getStringExtra(TOPIC_ID));
     }
 
-    /** The topic circle list shows the recommended topics under their classes; tapping one opens its page. */
+    /** The topic circle list shows the recommended topics under their classes; tapping one opens its page; a search that finds none shows the empty page in the list's place. */
     @Test
     public void moreTopicsOpenTopicPage() throws Exception {
         pastConsent();
-        Activity more = open("/module_community/MoreTopicListAct", MoreTopicListAct.class);
+        MoreTopicListAct more = open("/module_community/MoreTopicListAct", MoreTopicListAct.class);
         await(() -> shows(more.getWindow().getDecorView(), "行业"));
         await(() -> row(more.getWindow().getDecorView(), "价值投资")).performClick();
         assertEquals("32", started(TopicDetailsActivity.class).getStringExtra(TOPIC_ID));
+        more.binding.etSearch.setText("无此话题");
+        await(Views.framed(() -> shows(more.getWindow().getDecorView(), "暂无搜索结果") && row(more.getWindow().getDecorView(), "价值投资") == null));
     }
 
     /** A followed topic opens; its page shows the topic the server has under that id, its 实时 tab the newest post first, each row with its text. */

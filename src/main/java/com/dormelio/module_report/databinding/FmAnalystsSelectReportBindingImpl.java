@@ -22,8 +22,8 @@ public class FmAnalystsSelectReportBindingImpl extends FmAnalystsSelectReportBin
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(8);
-    sIncludes.setIncludes(0,
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    sIncludes.setIncludes(8,
         new String[] {"view_select_report", "view_select_report", "view_select_report", "view_select_report", "view_select_report"},
         new int[] {3, 4, 5, 6, 7},
         new int[] {com.dormelio.module_report.R.layout.view_select_report, com.dormelio.module_report.R.layout.view_select_report, com.dormelio.module_report.R.layout.view_select_report, com.dormelio.module_report.R.layout.view_select_report, com.dormelio.module_report.R.layout.view_select_report});
@@ -37,7 +37,7 @@ public class FmAnalystsSelectReportBindingImpl extends FmAnalystsSelectReportBin
   private long mDirtyFlags = -1L;
 
   public FmAnalystsSelectReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FmAnalystsSelectReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
