@@ -115,8 +115,10 @@ public class SearchTest extends AppTestBase {
         assertEquals("1", asked("/v1/sf_faa_general_favor/add").params.get("type"));
         OptionalFundsPrivateFragment funds = MarketListsTest.host(new OptionalFundsPrivateFragment());
         await(() -> MarketListsTest.shows(funds.getView(), "晨光价值三号"));
-        synchronized (server.store()) { // the watchlist tests count their rows
-            server.store().getAsJsonArray("private_funds").remove(server.store().getAsJsonArray("private_funds").size() - 1);
+        int kept = server.store().getAsJsonArray("private_funds").size();
+        row(list, SearchTotalPrivateProductItemBinding.class, "晨光价值三号").favorIv.performClick(); // the row now offers its removal
+        await(() -> server.store().getAsJsonArray("private_funds").size() == kept - 1);
+        synchronized (server.store()) {
             server.store().getAsJsonArray("hot_private_products").remove(product);
         }
     }
