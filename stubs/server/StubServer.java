@@ -206,9 +206,9 @@ public final class StubServer {
                     // under each name that field of the first record of c matching the request on "filter" (each given), else "otherwise"
                     JsonObject spec = route.getAsJsonObject("join"), joined = data.getAsJsonObject().deepCopy();
                     JsonObject found = null;
+                    boolean given = elements(spec.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()));
                     for (JsonElement r : store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()) {
-                        found = found == null && elements(spec.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()))
-                                && matches(r.getAsJsonObject(), spec, params) ? r.getAsJsonObject() : found;
+                        found = found == null && given && matches(r.getAsJsonObject(), spec, params) ? r.getAsJsonObject() : found;
                     }
                     for (Map.Entry<String, JsonElement> e : found == null ? spec.getAsJsonObject("otherwise").entrySet() : spec.getAsJsonObject("take").entrySet()) {
                         joined.add(found == null ? e.getKey() : e.getValue().getAsString(), found == null ? e.getValue() : found.get(e.getKey()));
