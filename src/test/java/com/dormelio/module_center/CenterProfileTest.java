@@ -75,11 +75,18 @@ public class CenterProfileTest extends AccountTestBase {
         settle();
         assertEquals(before, count("/v1/ft_account_info/update_user_info"));
 
-        nick.binding.svEditInfo.setText("王大锤");
-        saveFromToolbar(nick);
-        await(() -> "王大锤".equals(stored("nickname")));
-        await(() -> "王大锤".equals(UserUtils.getNickName()));
-        assertTrue(nick.isFinishing());
+        String nickname = stored("nickname");
+        try {
+            nick.binding.svEditInfo.setText("王大锤");
+            saveFromToolbar(nick);
+            await(() -> "王大锤".equals(stored("nickname")));
+            await(() -> "王大锤".equals(UserUtils.getNickName()));
+            assertTrue(nick.isFinishing());
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("accounts").get(0).getAsJsonObject().addProperty("nickname", nickname);
+            }
+        }
     }
 
     @Test
