@@ -228,7 +228,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> asked("/v1/f10/dividend_ranking", "sec_id", "000001"));
     }
 
-    /** The finance tab asks for the stock's risks, diagnosis, main indicators and statements by its code, and lists them. */
+    /** The finance tab asks for the stock's risks, diagnosis, main indicators and statements by its code, and lists them, each statement row under its name. */
     @Test
     public void financeTab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
@@ -237,6 +237,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> asked("/v1/finance/risk", "secu_code", "000001"));
         await(() -> asked("/v1/finance/indicator_reports", "secu_code", "000001"));
         await(() -> asked("/v1/finance/statements", "secu_code", "000001"));
+        await(() -> shows(page, "营业总收入"));
     }
 
     /** In the finance tab the icon beside 财务风险 opens the note that explains the risk levels. */

@@ -110,6 +110,17 @@ public class FinanceNewItemContentLayoutBindingImpl extends FinanceNewItemConten
         }
         java.lang.Integer index = this.index;
         com.dormelio.moudle_market.model.StockDetailFinanceBean financeBean = this.financeBean;
+        java.lang.String groupLeftTitle = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (financeBean != null) {
+                    // read financeBean.groupLeftTitle
+                    groupLeftTitle = financeBean.getGroupLeftTitle();
+                }
+            // The row's name; nameText holds the tag the adapter sets.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, groupLeftTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
