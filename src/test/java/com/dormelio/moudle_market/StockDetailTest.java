@@ -144,7 +144,8 @@ public class StockDetailTest extends AppTestBase {
 
     /**
      * A stock row opens the detail with the stock tabs; 加自选 puts the stock into my group, whose reloaded list
-     * shows it; tapped again, it leaves the list. Its 财报 tab, with nothing stored, shows the empty sections.
+     * shows it; tapped again, it leaves the list. Its 财报 tab, with nothing stored, shows the empty sections
+     * and no statement, and stops loading.
      */
     @Test
     public void stockDetail() throws Exception {
@@ -163,7 +164,10 @@ public class StockDetailTest extends AppTestBase {
         Fragment reloaded = myStocks();
         await(() -> shows(reloaded, "贵州茅台") && !shows(reloaded, "宁德时代"));
         Fragment finance = tab(view, "财报");
-        await(() -> shows(finance, "财报诊断") && shows(finance, "利润表"));
+        com.dormelio.common.ui.view.XLayout state = ((FragmentStockDetailFinanceBinding) binding(finance)).xLayout;
+        await(() -> shows(finance, "财报诊断") && state.getStatus() == 0);
+        assertFalse(shows(finance, "利润表"));
+        assertFalse(shows(finance, "null季报"));
         app.common.StockUtils.stockGroupId = "-1";
     }
 
