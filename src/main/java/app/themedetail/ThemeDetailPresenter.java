@@ -141,6 +141,7 @@ public class ThemeDetailPresenter {
                     dataBean.setItemType(2);
                     stockArrivalListData.add(dataBean);
                     detailsBeanData.setData(stockArrivalListData);
+                    detailsBeanData.setAll_size("0");
                 }
             }
         } catch (Exception e) {

@@ -330,10 +330,11 @@ public class ChooseStockTest extends AppTestBase {
         com.dormelio.moudle_market.MarketListsTest.awaitShown(screen, text);
     }
 
-    /** All good companies: one tab a list; the first lists the latest picks under their number, each with the day it was picked and its headline's day. */
+    /** All good companies: one tab a list; the first lists the latest picks under their number, each with the day it was picked and its headline's day; a tab with none reads 共0支. */
     @Test
     public void allGoodCompanies() throws Exception {
         Runnable restore = newPick();
+        Runnable back = nonePicked("3");
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllGoodCompanyActivity.class).putExtra("ITEM_TYPE", 4097);
             AllGoodCompanyActivity all = Robolectric.buildActivity(AllGoodCompanyActivity.class, intent).setup().get();
@@ -345,8 +346,33 @@ public class ChooseStockTest extends AppTestBase {
             awaitShown(all, "2026-12-11 万科A入选好公司");
             awaitShown(all, "2026-12-10");
             awaitShown(all, "2026-12-10 招商银行入选好公司");
+            pages.setCurrentItem(3);
+            awaitShown(all, "最近没有更多内容");
+            awaitShown(all, "共0支");
         } finally {
+            back.run();
             restore.run();
+        }
+    }
+
+    /** The good companies of a select type taken out of the store; the returned runnable puts the store back as it was. */
+    static Runnable nonePicked(String selectType) {
+        synchronized (server.store()) {
+            JsonArray all = server.store().getAsJsonArray("good_companies");
+            JsonArray was = all.deepCopy();
+            for (int i = all.size() - 1; i >= 0; i--) {
+                if (selectType.equals(all.get(i).getAsJsonObject().get("select_type").getAsString())) {
+                    all.remove(i);
+                }
+            }
+            return () -> {
+                synchronized (server.store()) {
+                    while (all.size() > 0) {
+                        all.remove(0);
+                    }
+                    all.addAll(was);
+                }
+            };
         }
     }
 }
