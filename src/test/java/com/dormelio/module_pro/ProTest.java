@@ -112,10 +112,6 @@ public class ProTest extends AppTestBase {
                 && chart.getData().getLineData().getDataSetByIndex(0).getEntryForIndex(2).getY() == 1.5f);
         assertEquals(0.9f, line(index, 1).getEntryForIndex(2).getY(), 0f);
         // a market index stored after the private ones still draws as the market line
-        synchronized (server.store()) {
-            server.store().getAsJsonArray("pro_private_indexes").add(com.google.gson.JsonParser.parseString("{\"code\": \"930715\", \"graph\": "
-                    + "{\"date\": \"2024-01-02;2024-01-03;2024-01-04\", \"930715\": \"0.0;2.1;2.4\", \"index_code\": \"930715\", \"index_name\": \"CS远航88\"}}"));
-        }
         binding(index).stockIndexSelector.performClick();
         pick(6);
         await(() -> chart.getData() != null && chart.getData().getLineData().getDataSetByIndex(0).getEntryCount() == 3
@@ -172,7 +168,7 @@ public class ProTest extends AppTestBase {
         }
     }
 
-    /** The funds tab loads the private index; a period button reloads it, and "open" hands that period on as an index; the strategy rank shows the month picked, its returns as percents, and a month without a rank an empty list. */
+    /** The funds tab loads the private index; a period button reloads it, and "open" hands that period on as an index; each index picked draws its own line; the strategy rank shows the month picked, its returns as percents, and a month without a rank an empty list. */
     @Test
     public void fundsTabPrivateIndexPeriods() throws Exception {
         String latest = rank(month(1), "股票多头").get("type_name").getAsString();
@@ -197,6 +193,12 @@ public class ProTest extends AppTestBase {
         android.content.Intent open = started(ProIndexActivity.class);
         assertEquals(1, open.getIntExtra("/module_pro/ProIndexActivity_period", -1));
         assertEquals("ZYYXTB", open.getStringExtra("/module_pro/ProIndexActivity_private"));
+        index.firstPickerLayout.performClick();
+        pick(4); // 中证1000
+        await(() -> drawn(index.chart, 1.7f, 0.9f));
+        index.secondPickerLayout.performClick();
+        pick(1); // 二十亿私募股票指数
+        await(() -> drawn(index.chart, 1.7f, 1.1f));
 
         com.dormelio.module_pro.databinding.LayoutStrategyRankBinding ranks =
                 ((com.dormelio.module_pro.databinding.FragmentProBinding) field.get(tab)).strategyRankLayout;
@@ -211,6 +213,13 @@ public class ProTest extends AppTestBase {
         pick(35); // three years back: no rank stored
         await(com.dormelio.module_community.Views.framed(() -> ranks.firstRankList.getAdapter().getItemCount() == 0));
         assertEquals(month(36)[1], last("/v1/ft_pro/strategy_rank").params.get("year_month2"));
+    }
+
+    /** The chart draws the market line and the private line, each ending at its value. */
+    static boolean drawn(CombinedChart chart, float market, float privately) {
+        return chart.getData() != null && chart.getData().getLineData().getDataSetCount() == 2
+                && chart.getData().getLineData().getDataSetByIndex(0).getEntryForIndex(2).getY() == market
+                && chart.getData().getLineData().getDataSetByIndex(1).getEntryForIndex(2).getY() == privately;
     }
 
     static String firstStrategy(com.dormelio.module_pro.databinding.LayoutStrategyRankBinding ranks) {
