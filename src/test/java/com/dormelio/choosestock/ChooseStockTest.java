@@ -134,13 +134,16 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("20180809003", last("/v1/ft_sf_goods/list_goods").params.get("goods_code"));
     }
 
-    /** All catalysts: news rows; a notice (source 2) opens by path, other news by guid. */
+    /** All catalysts: news rows under the title bar; a notice (source 2) opens by path, other news by guid. */
     @Test
     public void allCatalystsOpenNoticeByPathAndNewsByGuid() throws Exception {
         AllCatalyticActivity all = Robolectric.buildActivity(AllCatalyticActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AllCatalyticActivity.class)).setup().get();
         RecyclerView list = all.findViewById(R.id.catalytic_recycler);
         assertEquals("招商银行发布年报", text(list, 0, R.id.five_item_layout_title));
+        View title = all.findViewById(R.id.layout_title);
+        assertEquals("好公司催化剂", ((TextView) all.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(await(() -> title.getHeight() > 0) && title.getBottom() <= all.findViewById(R.id.catalytic_XLayout).getTop());
 
         await(() -> list.findViewHolderForAdapterPosition(0)).itemView.findViewById(R.id.catalytic_layout).performClick();
         assertTrue(started(WebActivity.class).getStringExtra("web_url").endsWith("/news/notice?guid=c1"));
