@@ -371,10 +371,8 @@ public class TextViewBindings {
     @BindingAdapter("bindTextIsRead")
     public static void bindReadState(TextView textView, Boolean isRead) {
         if (textView == null) return;
-        // Only a read item is dimmed; unread or null leaves the current color as it is.
-        if (isRead != null && isRead) {
-            textView.setTextColor(ColorUtils.setAlphaComponent(textView.getCurrentTextColor(), 0.7f));
-        }
+        // A read item is dimmed to 70%; an unread one (or null) gets its colour back in full, as a reused row may carry a read one's.
+        textView.setTextColor(ColorUtils.setAlphaComponent(textView.getCurrentTextColor(), isRead != null && isRead ? 0.7f : 1f));
     }
 
     @BindingAdapter({"bindTextNumSercetShow", "bindTextNuMber"})

@@ -97,7 +97,10 @@ public class CenterMessagesTest extends AccountTestBase {
         assertEquals("系统通知", notices.getTitle().toString());
     }
 
-    /** A new comment on the user's post shows on the first tab of the community notices: who wrote what; a notice read is the faded one. */
+    /**
+     * A new comment on the user's post shows on the first tab of the community notices: who wrote what; a notice read is the faded one,
+     * and an unread one reached by scrolling past read ones (in a row that showed a read one) reads in full colour.
+     */
     @Test
     public void communityNoticesShowTheNotices() throws Exception {
         signedIn();
@@ -105,9 +108,15 @@ public class CenterMessagesTest extends AccountTestBase {
                 + "\"push_start_time\":\"2024-01-03 09:00\",\"extra\":{\"nickname\":\"股友小李\",\"content\":\"写得好\"}}");
         JsonElement read = JsonParser.parseString("{\"type\":7,\"uuid\":\"c-2\",\"code\":\"6003\",\"has_read\":1,"
                 + "\"push_start_time\":\"2024-01-02 09:00\",\"extra\":{\"nickname\":\"股友老赵\",\"content\":\"同意\"}}");
+        List<JsonElement> more = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            more.add(JsonParser.parseString(read.toString().replace("c-2", "c-r" + i)));
+        }
+        more.add(JsonParser.parseString(unread.toString().replace("c-1", "c-3").replace("股友小李", "股友小王")));
         synchronized (server.store()) {
             server.store().getAsJsonArray("notices").add(unread);
             server.store().getAsJsonArray("notices").add(read);
+            more.forEach(server.store().getAsJsonArray("notices")::add);
         }
         try {
             MessageDescForCommunityAct notices = open("/module_center/MessageDescForCommunityAct", MessageDescForCommunityAct.class);
@@ -121,10 +130,23 @@ public class CenterMessagesTest extends AccountTestBase {
             assertEquals("股友老赵", faded.nicknameText.getText().toString());
             assertTrue(Color.alpha(faded.nicknameText.getCurrentTextColor()) < Color.alpha(row.nicknameText.getCurrentTextColor()));
             assertTrue(Color.alpha(faded.showContentText.getCurrentTextColor()) < Color.alpha(row.showContentText.getCurrentTextColor()));
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 400); // a few rows at a time, scrolled down to the last
+            ItemMessageDescCommunityBinding last = await(com.dormelio.module_community.Views.framed(() -> {
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(12);
+                if (holder == null) {
+                    list.scrollBy(0, 100);
+                }
+                ItemMessageDescCommunityBinding bound = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
+                return bound != null && "股友小王".contentEquals(bound.nicknameText.getText()) ? bound : null;
+            }));
+            assertEquals(255, Color.alpha(last.nicknameText.getCurrentTextColor()));
+            assertEquals(255, Color.alpha(last.showContentText.getCurrentTextColor()));
         } finally {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("notices").remove(unread);
                 server.store().getAsJsonArray("notices").remove(read);
+                more.forEach(server.store().getAsJsonArray("notices")::remove);
             }
         }
     }
