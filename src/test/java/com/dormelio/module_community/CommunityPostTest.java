@@ -250,7 +250,7 @@ public class CommunityPostTest extends AccountTestBase {
 
     /**
      * A question asked on a private's page goes to that private, and lists among the private's Q私募 with its asker and text; an
-     * answer lands on the question it answers, which lists as answered and shows the answer under the question on its page.
+     * answer lands on the question it answers, which lists as answered (the answerer, the question, the answer) and shows the answer under the question on its page.
      */
     @Test
     public void questionReachesThePrivateAndAnswerItsQuestion() throws Exception {
@@ -300,7 +300,8 @@ public class CommunityPostTest extends AccountTestBase {
             ArticleDetailAct asking = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
             await(Views.framed(() -> "消费股还能拿吗？".contentEquals(asking.binding.titleText.getText())));
             View answered = await(Views.framed(() -> row(list, "一般在股权登记日后到账")));
-            assertTrue(Views.shows(answered, "老张"));
+            // the answerer (the signed-in 老王 answered) and the question, not the asker 老张
+            assertTrue(Views.shows(answered, "老王") && Views.shows(answered, "银行股分红什么时候到账") && !Views.shows(answered, "老张"));
             answered.performClick();
             ArticleDetailAct detail = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
             await(Views.framed(() -> "银行股分红什么时候到账".contentEquals(detail.binding.titleText.getText())));

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.module_community.R;
 
 /**
- * An answer row of the community feed: answerer, time, answer text and reply count.
+ * An answer row of the community feed: answerer, time, question, answer text and reply count.
  */
 public abstract class ItemCommunityIssueABinding extends ViewDataBinding {
   @Bindable

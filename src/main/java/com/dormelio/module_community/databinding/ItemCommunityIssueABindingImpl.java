@@ -33,11 +33,13 @@ public class ItemCommunityIssueABindingImpl extends ItemCommunityIssueABinding {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // dirty flags: 0x1L data, 0x2L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCommunityIssueABindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemCommunityIssueABindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,6 +57,8 @@ public class ItemCommunityIssueABindingImpl extends ItemCommunityIssueABinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,26 +122,29 @@ public class ItemCommunityIssueABindingImpl extends ItemCommunityIssueABinding {
         java.lang.String postTime = null;
         java.lang.String postReplyCount = null;
         java.lang.String postTopicName = null;
+        java.lang.String postQuestion = null;
         if ((dirtyFlags & 0x3L) != 0) {
             com.dormelio.zt_new_common.bean.CommunityPostBean post = null;
-            com.dormelio.zt_new_common.bean.CommunityPostBean.Author postAuthor = null;
+            com.dormelio.zt_new_common.bean.CommunityPostBean.Answerer postAnswerer = null;
             com.dormelio.zt_new_common.bean.CommunityPostBean.Topic postTopic = null;
             if (data != null) {
                 // read data.getIssueData()
                 post = data.getIssueData();
             }
             if (post != null) {
-                // read post.author, post.topic, post.summaryText, post.show_time, post.reply_pv
-                postAuthor = post.getAuthor();
+                // read post.answerer, post.topic, post.title (the question, in block form where asked in the app), post.summaryText, post.show_time, post.reply_pv
+                postAnswerer = post.getAnswerer();
+                postQuestion = app.date.MainContentParser.INSTANCE.extractPlainText(post.getTitle());
+                postQuestion = postQuestion != null ? postQuestion : post.getTitle();
                 postTopic = post.getTopic();
                 postContent = post.getSummaryText();
                 postTime = post.getShow_time();
                 postReplyCount = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(post.getReply_pv()));
             }
-            if (postAuthor != null) {
-                // read post.author.avatar, post.author.name
-                postAvatar = postAuthor.getAvatar();
-                postName = postAuthor.getName();
+            if (postAnswerer != null) {
+                // read post.answerer.avatar, post.answerer.nickname
+                postAvatar = postAnswerer.getAvatar();
+                postName = postAnswerer.getNickname();
             }
             if (postTopic != null) {
                 // read post.topic.name
@@ -150,6 +157,7 @@ public class ItemCommunityIssueABindingImpl extends ItemCommunityIssueABinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, postTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, postContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, postReplyCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, postQuestion);
         }
     }
 }
