@@ -80,6 +80,20 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("31", handed.get("topic_ip"));
     }
 
+    /** The editor's activity page lists the activities whose name holds the typed text, and its empty page for none. */
+    @Test
+    public void activityPageFindsByTypedText() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/AddTopicActivity").withInt("add_type", 2).navigation();
+        Activity picker = Robolectric.buildActivity(AddTopicActivity.class, started(AddTopicActivity.class)).setup().get();
+        View shown = picker.getWindow().getDecorView();
+        quiet();
+        editText(shown).setText("无此活动");
+        await(Views.framed(() -> Views.shows(shown, "暂无搜索结果")));
+        editText(shown).setText("定投");
+        await(Views.framed(() -> row(shown, "年终复盘征文") == null ? row(shown, "定投故事会") : null));
+    }
+
     /** The vote set up with a title, three options and the latest deadline offered reaches the editor as one JSON. */
     @Test
     public void voteSettingsHandedToEditor() throws Exception {
