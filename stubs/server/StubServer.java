@@ -72,7 +72,9 @@ import java.util.regex.Pattern;
  * "gg-token". A multipart/form-data body gives its text parts as parameters and each
  * file part as its file name, with its size in bytes as "&lt;name&gt;_size". Every
  * request is kept, so a caller can see what reached the server. The quote websocket's stand-in
- * ({@link QuoteSocket}) starts with it, on its own port, over the same store and requests.
+ * ({@link QuoteSocket}) starts with it, on its own port, over the same store and requests. The IM
+ * stand-in reads from the store the names of the IM accounts it hands out
+ * ({@code NIMClient.AppServer}: circle_im_accounts, accounts).
  */
 public final class StubServer {
     private final HttpServer http;
@@ -105,6 +107,7 @@ public final class StubServer {
         http.createContext("/", this::handle);
         http.start();
         quotes = QuoteSocket.start(store, requests);
+        com.netease.nimlib.sdk.NIMClient.AppServer.use(store);
     }
 
     /** Starts a server on a free loopback port, seeded from server/seed.json. */

@@ -39,15 +39,16 @@ import java.util.List;
  * that comes with a token (those the app's server hands out) and fails with 302 otherwise; a
  * signed-in account enters any room (else 1000, not signed in) and becomes one of its members;
  * a room's info and members are answered from the rooms entered here. A message sent to a chat
- * room or a private chat comes from the signed-in account (a room's message with that account as
- * its sender's nick) and is kept in memory as that session's history; it is not handed back to
- * the app's observers of incoming messages, which get only what others send. History pulls answer
- * from what was sent; its sender may revoke a message sent in the last two minutes (later: 508),
- * which then leaves the history. User infos are answered for the accounts signed in here (an
- * account and an empty name, avatar and extension: the app's server keeps the names). The app's
- * server withdraws a room message through {@link #recallRoomMessage}. Every other call that needs
- * the server completes with onFailed(408) on the main thread. Local queries answer from the
- * (empty) local store.
+ * room or a private chat comes from the signed-in account (a room's message with that account's
+ * nickname as its sender's nick) and is kept in memory as that session's history; it is not handed
+ * back to the app's observers of incoming messages, which get only what others send. History pulls
+ * answer from what was sent; its sender may revoke a message sent in the last two minutes (later:
+ * 508), which then leaves the history. User infos are answered for the accounts signed in here
+ * and those the app's server hands out (an account, its nickname and an empty avatar and
+ * extension): the app never names itself here, the names are the ones the app's server keeps
+ * ({@link AppServer}). The app's server withdraws a room message through
+ * {@link #recallRoomMessage}. Every other call that needs the server completes with onFailed(408)
+ * on the main thread. Local queries answer from the (empty) local store.
  */
 public class NIMClient {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -67,7 +68,7 @@ public class NIMClient {
     private static final UserService USER_SERVICE = new User();
     /** The account signed in, or null. */
     private static LoginInfo signedIn;
-    /** The accounts that signed in here: the ones whose user info the server knows. */
+    /** The accounts that signed in here: they have user infos, as those the app's server hands out do. */
     private static final java.util.Set<String> KNOWN = new java.util.HashSet<>();
     /** The user infos fetched, by account: the SDK's local cache. */
     private static final Map<String, NimUserInfo> FETCHED = new HashMap<>();
@@ -85,16 +86,61 @@ public class NIMClient {
         }
     }
 
+    private static synchronized LoginInfo signedIn() {
+        return signedIn;
+    }
+
     /** Stores a sent message, from the signed-in account, in its session's history. */
-    private static synchronized void deliver(IMMessage message) {
-        message.setStatus(MsgStatusEnum.success);
-        if (signedIn != null) {
-            message.setFromAccount(signedIn.getAccount());
-            if (message instanceof ChatRoomMessage) {
-                ((ChatRoomMessage) message).setChatRoomMessageExtension(new ChatRoomMessageExtension(signedIn.getAccount(), ""));
+    private static void deliver(IMMessage message) {
+        LoginInfo from = signedIn();
+        String nick = from == null ? null : AppServer.nickname(from.getAccount()); // outside the lock: see AppServer
+        synchronized (NIMClient.class) {
+            message.setStatus(MsgStatusEnum.success);
+            if (from != null) {
+                message.setFromAccount(from.getAccount());
+                if (message instanceof ChatRoomMessage) {
+                    ((ChatRoomMessage) message).setChatRoomMessageExtension(new ChatRoomMessageExtension(nick == null ? "" : nick, ""));
+                }
+            }
+            HISTORY.computeIfAbsent(message.getSessionId(), k -> new ArrayList<>()).add(message);
+        }
+    }
+
+    /**
+     * Not of the SDK: what the IM server knows of the app's server (the server stand-in), which hands
+     * over its store as it starts: the IM account it hands out for a token (circle_im_accounts) and
+     * the nickname of the token's account (accounts). A class of its own, so that handing the store
+     * over starts nothing of the SDK. The server holds its store's lock when it calls the IM
+     * stand-in, so the stand-in reads the store without holding its own.
+     */
+    public static final class AppServer {
+        private static volatile com.google.gson.JsonObject store;
+
+        private AppServer() {
+        }
+
+        public static void use(com.google.gson.JsonObject store) {
+            AppServer.store = store;
+        }
+
+        /** The nickname of the account whose IM account this is ("" for none), or null where the app's server hands out no such IM account. */
+        static String nickname(String account) {
+            com.google.gson.JsonObject records = store;
+            if (records == null || account == null) return null;
+            synchronized (records) {
+                String token = null;
+                for (com.google.gson.JsonElement e : records.has("circle_im_accounts") ? records.getAsJsonArray("circle_im_accounts") : new com.google.gson.JsonArray()) {
+                    com.google.gson.JsonObject user = e.getAsJsonObject().getAsJsonObject("user");
+                    if (token == null && user != null && user.has("accid") && account.equals(user.get("accid").getAsString())) token = e.getAsJsonObject().get("token").getAsString();
+                }
+                if (token == null) return null;
+                for (com.google.gson.JsonElement e : records.has("accounts") ? records.getAsJsonArray("accounts") : new com.google.gson.JsonArray()) {
+                    com.google.gson.JsonObject one = e.getAsJsonObject();
+                    if (one.has("token") && token.equals(one.get("token").getAsString())) return one.has("nickname") ? one.get("nickname").getAsString() : "";
+                }
+                return "";
             }
         }
-        HISTORY.computeIfAbsent(message.getSessionId(), k -> new ArrayList<>()).add(message);
     }
 
     /**
@@ -425,24 +471,28 @@ public class NIMClient {
 
         @Override
         public InvocationFuture<List<NimUserInfo>> fetchUserInfo(List<String> accounts) {
-            synchronized (NIMClient.class) {
-                List<NimUserInfo> found = new ArrayList<>();
-                for (String account : accounts == null ? Collections.<String>emptyList() : accounts) {
-                    if (KNOWN.contains(account)) {
-                        found.add(FETCHED.computeIfAbsent(account, Profile::new));
+            List<NimUserInfo> found = new ArrayList<>();
+            for (String account : accounts == null ? Collections.<String>emptyList() : accounts) {
+                String name = AppServer.nickname(account); // outside the lock: see AppServer
+                synchronized (NIMClient.class) {
+                    if (name != null || KNOWN.contains(account)) {
+                        FETCHED.put(account, new Profile(account, name == null ? "" : name));
+                        found.add(FETCHED.get(account));
                     }
                 }
-                return Call.answered(found);
             }
+            return Call.answered(found);
         }
     }
 
-    /** The user info of an account signed in here: its account, and no name, avatar or extension of its own. */
+    /** The user info of an account: its account and the nickname the app's server keeps for it, and no avatar or extension of its own. */
     private static final class Profile implements NimUserInfo {
         private final String account;
+        private final String name;
 
-        Profile(String account) {
+        Profile(String account, String name) {
             this.account = account;
+            this.name = name;
         }
 
         @Override
@@ -452,7 +502,7 @@ public class NIMClient {
 
         @Override
         public String getName() {
-            return "";
+            return name;
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.dormelio.zt_chart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static com.dormelio.module_community.Views.framed;
 
 import android.view.View;
@@ -19,6 +20,8 @@ import com.dormelio.yunxinchat.CircleInfoTest;
 import com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity;
 import com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity;
 import com.dormelio.zt_chart.ui.act.NewCircleChatRoomOnlyTeacherActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
 
 import org.junit.After;
@@ -118,10 +121,14 @@ public class CircleChatTest extends AppTestBase {
         await(() -> com.dormelio.module_community.Views.row(menu, "撤回")).performClick();
     }
 
-    /** A member of the circle signs in to IM, enters its room and the message sent shows in the chat once; withdrawn, it leaves the room and the sender reads the withdraw tip. */
+    /**
+     * A member of the circle signs in to IM, enters its room and the message sent shows in the chat once; another member reads it
+     * under its sender's nickname; withdrawn, it leaves the room and the sender reads the withdraw tip, which names the sender.
+     */
     @Test
     public void memberEntersTheRoomAndSends() throws Exception {
         signIn();
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"account_name\":\"u7\"}"); // as the sign-in keeps it
         ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
         NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
                 started(NewCircleChatRoomActivity.class)).setup().get();
@@ -132,10 +139,40 @@ public class CircleChatTest extends AppTestBase {
         await(() -> true);
         RecyclerView list = room.findViewById(R.id.recyclerView);
         assertEquals(1, ((CircleChatRoomAdapter) list.getAdapter()).getData().stream().filter(m -> "看好红利".equals(m.imMessage.getContent())).count());
-        withdraw(room, "看好红利");
-        await(framed(() -> !listed(room, "看好红利")));
-        // the server's tip names the sender, so the sender (a plain member) reads it
-        await(framed(() -> ((CircleChatRoomAdapter) list.getAdapter()).getData().stream().anyMatch(m -> String.valueOf(m.imMessage.getContent()).endsWith("撤回了一条消息"))));
+        NewCircleChatRoomActivity other = asOtherMember();
+        await(framed(() -> listed(other, "看好红利")));
+        assertTrue(com.dormelio.module_community.Views.shows(com.dormelio.module_community.Views.row(other.findViewById(R.id.recyclerView), "看好红利"), "寻宝人"));
+        // back in the room, the sender withdraws it: it leaves the room and the server's tip names the sender, so the sender (a plain member) reads it
+        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
+        NewCircleChatRoomActivity back = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
+                started(NewCircleChatRoomActivity.class)).setup().get();
+        await(framed(() -> listed(back, "看好红利")));
+        withdraw(back, "看好红利");
+        await(framed(() -> !listed(back, "看好红利")));
+        RecyclerView backList = back.findViewById(R.id.recyclerView);
+        await(framed(() -> ((CircleChatRoomAdapter) backList.getAdapter()).getData().stream().anyMatch(m -> "寻宝人撤回了一条消息".equals(m.imMessage.getContent()))));
+    }
+
+    /** Circle 6's room as another member (老王) opens it, who is a member of the circle while it opens; then the first account is signed in again. */
+    private static NewCircleChatRoomActivity asOtherMember() throws InterruptedException {
+        JsonObject member = JsonParser.parseString("{\"token\": \"tok-101\", \"circle_id\": \"6\", \"chat_room_id\": \"89\", \"member_type\": 3, \"speak_flag\": true, \"war_join\": true, \"code\": 0}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("circle_members").add(member);
+        }
+        PrefsHelper.putString("login_user_info", "{\"token\":\"tok-101\",\"account_id\":\"101\"}");
+        try {
+            ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
+            NewCircleChatRoomActivity other = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
+                    started(NewCircleChatRoomActivity.class)).setup().get();
+            await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_cir_member/in_circle") && "tok-101".equals(r.params.get("token"))));
+            await(() -> other.findViewById(R.id.bottom_chart_layout).isShown());
+            return other;
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_members").remove(member);
+            }
+            PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"account_name\":\"u7\"}");
+        }
     }
 
     /** Waits until the room of the circle is entered (the page then asks whether the member may speak) and its input shows. */
