@@ -43,12 +43,13 @@ import java.util.List;
  * nickname as its sender's nick) and is kept in memory as that session's history; it is not handed
  * back to the app's observers of incoming messages, which get only what others send. History pulls
  * answer from what was sent; its sender may revoke a message sent in the last two minutes (later:
- * 508), which then leaves the history. User infos are answered for the accounts signed in here
- * and those the app's server hands out (an account, its nickname and an empty avatar and
- * extension): the app never names itself here, the names are the ones the app's server keeps
- * ({@link AppServer}). The app's server withdraws a room message through
+ * 508), which then leaves the history. The recent contacts are the signed-in account's private
+ * chats, one a peer, newest first, each with its last message. User infos are answered for the
+ * accounts signed in here and those the app's server hands out (an account, its nickname and an
+ * empty avatar and extension): the app never names itself here, the names are the ones the app's
+ * server keeps ({@link AppServer}). The app's server withdraws a room message through
  * {@link #recallRoomMessage}. Every other call that needs the server completes with onFailed(408)
- * on the main thread. Local queries answer from the (empty) local store.
+ * on the main thread. Other local queries answer from the (empty) local store.
  */
 public class NIMClient {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -314,7 +315,22 @@ public class NIMClient {
 
         @Override
         public InvocationFuture<List<RecentContact>> queryRecentContacts() {
-            return Call.answered(new ArrayList<>());
+            Map<String, IMMessage> last = new HashMap<>(); // each peer's last message
+            synchronized (NIMClient.class) {
+                String me = signedIn == null ? null : signedIn.getAccount();
+                for (List<IMMessage> session : HISTORY.values()) {
+                    for (IMMessage message : session) {
+                        String peer = me == null || message.getSessionType() != SessionTypeEnum.P2P ? null
+                                : me.equals(message.getFromAccount()) ? message.getSessionId() : me.equals(message.getSessionId()) ? message.getFromAccount() : null;
+                        if (peer != null && (!last.containsKey(peer) || last.get(peer).getTime() <= message.getTime())) last.put(peer, message);
+                    }
+                }
+            }
+            USER_SERVICE.fetchUserInfo(new ArrayList<>(last.keySet())); // the peers' user infos, as the SDK syncs them
+            List<RecentContact> recents = new ArrayList<>();
+            last.forEach((peer, message) -> recents.add(new Recent(peer, message)));
+            recents.sort((a, b) -> Long.compare(b.getTime(), a.getTime())); // newest first
+            return Call.answered(recents);
         }
 
         @Override
@@ -482,6 +498,42 @@ public class NIMClient {
                 }
             }
             return Call.answered(found);
+        }
+    }
+
+    /** A private chat's last message, as the recent contact of its peer. */
+    private static final class Recent implements RecentContact {
+        private final String peer;
+        private final IMMessage message;
+
+        Recent(String peer, IMMessage message) {
+            this.peer = peer;
+            this.message = message;
+        }
+
+        @Override
+        public String getContactId() {
+            return peer;
+        }
+
+        @Override
+        public String getContent() {
+            return message.getContent();
+        }
+
+        @Override
+        public MsgTypeEnum getMsgType() {
+            return message.getMsgType();
+        }
+
+        @Override
+        public int getUnreadCount() {
+            return 0; // the stand-in hands the app no message from others, so none is unread
+        }
+
+        @Override
+        public long getTime() {
+            return message.getTime();
         }
     }
 

@@ -208,11 +208,18 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("1", sent("/v1/ft_cir_admin/list_admin").params.get("was_favor"));
     }
 
-    /** My consultations link to the circles and masters I follow. */
+    /** My consultations list a private chat sent, under the peer's nickname with its last message, and link to the circles and masters I follow. */
     @Test
     public void questionsLinkToFollowed() throws Exception {
+        CircleChatP2PActivity chat = start(CircleChatP2PActivity.class, new Intent().putExtra("p2pAccount", "wang").putExtra("title", "老王"));
+        EditText input = chat.findViewById(R.id.edit_chat);
+        await(input::isEnabled);
+        input.setText("明天还涨吗");
+        chat.findViewById(R.id.tv_message_send).performClick();
         CircleMyQuestionListAct questions = open("/yxchat/CircleMyQuestionListAct", CircleMyQuestionListAct.class);
         assertEquals("我的咨询", ((TextView) questions.findViewById(R.id.tv_title)).getText().toString());
+        android.view.View row = await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(questions.findViewById(R.id.rv_list), "明天还涨吗")));
+        assertEquals("老王", ((TextView) row.findViewById(R.id.conversation_name)).getText().toString());
         TextView follow = questions.findViewById(R.id.text_title_action);
         assertEquals("关注", follow.getText().toString());
         follow.performClick();

@@ -22,6 +22,7 @@ import com.dormelio.yunxinchat.CircleInfoTest;
 import com.dormelio.zt_chart.ui.act.CirclePrivateChatAct;
 import com.dormelio.zt_chart.ui.act.CircleTakeVoteAct;
 import com.dormelio.zt_chart.ui.act.NewCircleAllMembersAct;
+import com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity;
 import com.dormelio.zt_chart.ui.act.NewCircleSetttingAct;
 import com.dormelio.zt_chart.ui.act.NewCircleShareAttentionAct;
 import com.dormelio.zt_chart.ui.bean.HomeAttentionBean;
@@ -193,19 +194,24 @@ public class CircleToolsTest extends AppTestBase {
         }
     }
 
-    /** My circles, newest activity first, as the share target lists them. */
+    /** My private chats and circles, newest activity first, as the share target lists them: a chat just sent first, under the peer's nickname. */
     @Test
     @SuppressWarnings("unchecked")
     public void myCirclesNewestFirst() throws Exception {
+        ARouter.getInstance().build("/zt_chart/NewCircleChatP2PActivity").withString("title", "老王").withString("p2pAccount", "wang").navigation();
+        NewCircleChatP2PActivity chat = Robolectric.buildActivity(NewCircleChatP2PActivity.class, started(NewCircleChatP2PActivity.class)).setup().get();
+        await(() -> ((com.dormelio.common.ui.view.XLayout) chat.findViewById(R.id.id_xLayout)).getStatus() == 0);
+        CircleChatTest.say(chat, "周一见");
+        await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(chat, "周一见")));
         NewCircleShareAttentionAct mine = open("/zt_chart/NewCircleShareAttentionAct", NewCircleShareAttentionAct.class);
         assertEquals("我的圈子", ((TextView) mine.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView rows = await(() -> mine.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyHomeAttentionFgt && f.getView() != null)
                 .map(f -> (RecyclerView) f.getView().findViewById(R.id.rv_list)).findFirst().orElse(null));
-        await(() -> CircleInfoTest.members(rows) == 2);
-        List<String> names = ((com.dormelio.common.adapter.BaseCommonAdapter<HomeAttentionBean.DataBean, ?>) rows.getAdapter())
-                .getData().stream().map(HomeAttentionBean.DataBean::getName).collect(java.util.stream.Collectors.toList());
-        assertEquals(List.of("港股圈", "价值投资圈"), names);
+        await(() -> CircleInfoTest.members(rows) == 3);
+        List<HomeAttentionBean.DataBean> shown = ((com.dormelio.common.adapter.BaseCommonAdapter<HomeAttentionBean.DataBean, ?>) rows.getAdapter()).getData();
+        assertEquals(List.of("老王", "港股圈", "价值投资圈"), shown.stream().map(HomeAttentionBean.DataBean::getName).collect(java.util.stream.Collectors.toList()));
+        assertEquals("周一见", shown.get(0).getMsg());
         assertEquals("t7", sent("/v1/ft_cir/list_join_circle").params.get("token"));
     }
 

@@ -55,6 +55,10 @@ public abstract class IMMessage implements Serializable {
         return sessionId;
     }
 
+    public SessionTypeEnum getSessionType() {
+        return sessionType;
+    }
+
     public MsgTypeEnum getMsgType() {
         return msgType;
     }

@@ -588,6 +588,7 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
                                 bean.setUserAuth(account_auth);
                                 bean.setPicture(url);
                                 bean.setTypeName(typeName);
+                                dataBeans.add(bean);
                             }
                         }
 
