@@ -228,8 +228,13 @@ public class SearchTest extends AppTestBase {
         }
         for (String code : new String[]{"300308", "159915"}) {
             view.searchEt.setText(code);
-            await(() -> stockRow(search.getWindow().getDecorView(), code)).addOptionalIv.performClick();
+            SearchTotalStockHistoryItemBinding row = await(() -> stockRow(search.getWindow().getDecorView(), code));
+            assertEquals(R.drawable.icon_add_red, shadowOf(row.addOptionalIv.getDrawable()).getCreatedFromResId());
+            row.addOptionalIv.performClick();
             await(() -> server.store().getAsJsonArray("my_stocks").toString().contains(code + ".SZ"));
+            // the row, laid out again, offers its removal
+            await(() -> stockRow(search.getWindow().getDecorView(), code) != null && stockRow(search.getWindow().getDecorView(), code).removeOptionalIv.isShown());
+            assertEquals(R.drawable.icon_del_gray, shadowOf(stockRow(search.getWindow().getDecorView(), code).removeOptionalIv.getDrawable()).getCreatedFromResId());
         }
         quiet();
         String etfs = server.store().getAsJsonArray("favor_etfs").toString();

@@ -455,6 +455,9 @@ class StockMarketSearchAdapter(
                 }
             }
             is SearchTotalPrivateProductItemBinding -> {
+                binding.favorIv.setImageResource(
+                    if (bean?.privateProductBean?.favor == 1) R.drawable.icon_del_gray else R.drawable.icon_add_red
+                )
                 binding.root.setOnClickListener {
                     // Private product and institution rows need login plus investor authorization
                     // before anything opens.
