@@ -90,37 +90,63 @@ public class SearchTest extends AppTestBase {
         return Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup().get();
     }
 
-    /** With nothing typed the page recommends the hot stocks under their title, and the hot private products by name: one put in the watchlist from its row is on my 私募 page. */
+    /** With nothing typed the page recommends the hot stocks under their title, and the hot private products by name: a new user's 私募 page is empty until it puts one in the watchlist from its row, and then lists that one alone. */
     @Test
     public void searchAllRecommends() throws Exception {
         JsonElement product = JsonParser.parseString("{\"fund_id\": 41, \"fund_name\": \"晨光价值三号\", "
                 + "\"default_type_name\": \"债券策略\", \"nav\": 1.05, \"y1_return\": 0.043, \"statistic_date\": \"2026-12-11\"}");
+        // a new user, who passed the qualified-investor survey, so the row's add goes through
+        JsonElement survey = JsonParser.parseString("{\"token\": \"t41\", \"survey_id\": \"3\", \"is_auth\": 1, \"is_answer\": 1, \"auth_pass\": 1, \"is_white_list\": 0}");
         synchronized (server.store()) {
             server.store().getAsJsonArray("hot_private_products").add(product);
+            server.store().getAsJsonArray("investor_surveys").add(survey);
         }
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t41\",\"account_id\":\"41\",\"phone\":\"13800000041\"}");
+        OptionalFundsPrivateFragment none = MarketListsTest.host(new OptionalFundsPrivateFragment());
+        assertEquals("t41", asked("/v1/ft_fp_fund/list").params.get("token"));
+        quiet();
+        assertTrue(MarketListsTest.rowsShown(none.getView(), 0));
         SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
         MarketListsTest.awaitShown(search, "热搜股票");
         MarketListsTest.awaitShown(search, "宁德时代");
+        quiet(); // the investor check of the page's start reloads the recommendations: its rows are laid out anew
         View shown = MarketListsTest.text(search.getWindow().getDecorView(), "热搜股票");
         while (!(shown instanceof RecyclerView)) {
             shown = (View) shown.getParent();
         }
         RecyclerView list = (RecyclerView) shown;
-        for (int i = 0; row(list, SearchTotalPrivateProductItemBinding.class, "晨光价值三号") == null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        // t7 passed the qualified-investor survey (investor_surveys), so the row's add goes through
-        row(list, SearchTotalPrivateProductItemBinding.class, "晨光价值三号").favorIv.performClick();
+        privateRow(list, "晨光价值三号", R.drawable.icon_add_red).favorIv.performClick();
         assertEquals("1", asked("/v1/sf_faa_general_favor/add").params.get("type"));
         OptionalFundsPrivateFragment funds = MarketListsTest.host(new OptionalFundsPrivateFragment());
         await(() -> MarketListsTest.shows(funds.getView(), "晨光价值三号"));
-        int kept = server.store().getAsJsonArray("private_funds").size();
-        row(list, SearchTotalPrivateProductItemBinding.class, "晨光价值三号").favorIv.performClick(); // the row now offers its removal
-        await(() -> server.store().getAsJsonArray("private_funds").size() == kept - 1);
+        assertFalse(MarketListsTest.shows(funds.getView(), "星辰稳健一号"));
+        int kept = stored("private_funds").size();
+        privateRow(list, "晨光价值三号", R.drawable.icon_del_gray).favorIv.performClick(); // the row now offers its removal
+        await(() -> stored("private_funds").size() == kept - 1);
         synchronized (server.store()) {
             server.store().getAsJsonArray("hot_private_products").remove(product);
+            server.store().getAsJsonArray("investor_surveys").remove(survey);
         }
+    }
+
+    /** A copy of the collection of the store, taken under its lock (the server writes it from its own threads). */
+    static JsonArray stored(String collection) {
+        synchronized (server.store()) {
+            return server.store().getAsJsonArray(collection).deepCopy();
+        }
+    }
+
+    /** The private product row of the list, scrolled to and laid out, once its favor button shows that icon. */
+    static SearchTotalPrivateProductItemBinding privateRow(RecyclerView list, String name, int icon) throws InterruptedException {
+        return await(() -> {
+            SearchTotalPrivateProductItemBinding found = row(list, SearchTotalPrivateProductItemBinding.class, name);
+            for (int i = 0; found == null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                found = row(list, SearchTotalPrivateProductItemBinding.class, name);
+            }
+            return found != null && shadowOf(found.favorIv.getDrawable()).getCreatedFromResId() == icon ? found : null;
+        });
     }
 
     /** The ETF tab lists the ETF whose code is typed, with its name and code, and no other. */
@@ -231,13 +257,13 @@ public class SearchTest extends AppTestBase {
             SearchTotalStockHistoryItemBinding row = await(() -> stockRow(search.getWindow().getDecorView(), code));
             assertEquals(R.drawable.icon_add_red, shadowOf(row.addOptionalIv.getDrawable()).getCreatedFromResId());
             row.addOptionalIv.performClick();
-            await(() -> server.store().getAsJsonArray("my_stocks").toString().contains(code + ".SZ"));
+            await(() -> stored("my_stocks").toString().contains(code + ".SZ"));
             // the row, laid out again, offers its removal
             await(() -> stockRow(search.getWindow().getDecorView(), code) != null && stockRow(search.getWindow().getDecorView(), code).removeOptionalIv.isShown());
             assertEquals(R.drawable.icon_del_gray, shadowOf(stockRow(search.getWindow().getDecorView(), code).removeOptionalIv.getDrawable()).getCreatedFromResId());
         }
         quiet();
-        String etfs = server.store().getAsJsonArray("favor_etfs").toString();
+        String etfs = stored("favor_etfs").toString();
         assertFalse(etfs.contains("300308.SZ"));
         assertTrue(etfs.contains("159915.SZ"));
         synchronized (server.store()) { // the watchlist tests count their rows: take the two out again
@@ -319,7 +345,7 @@ public class SearchTest extends AppTestBase {
         EditText box = binding(search, ActSearchForGxrBinding.class).searchEditText;
         box.setText("平安");
         MarketListsTest.awaitShown(search, "中国平安估值修复");
-        await(() -> "A1".equals(MarketListsTest.param("/v1/ft_community_search/posts", "activity_id"))); // another test's page may ask late
+        assertEquals("A1", asked("/v1/ft_community_search/posts").params.get("activity_id"));
         box.setText("xyz");
         await(() -> emptyRowShown(search.getWindow().getDecorView()));
     }

@@ -193,8 +193,13 @@ public class WatchlistTest extends AppTestBase {
         row.fundNameCheck.performClick();
         view.deleteTv.performClick();
         click(shown(edit, NormalAlertDialog.class), com.dormelio.common.R.id.btn_ok);
-        await(() -> !server.store().getAsJsonArray("private_funds").toString().contains("远航量化二号"));
-        assertTrue(server.store().getAsJsonArray("private_funds").toString().contains("星辰稳健一号"));
+        await(() -> !SearchTest.stored("private_funds").toString().contains("远航量化二号"));
+        assertTrue(SearchTest.stored("private_funds").toString().contains("星辰稳健一号"));
+        synchronized (server.store()) { // the private page's test lists both: put it back
+            server.store().getAsJsonArray("private_funds").add(com.google.gson.JsonParser.parseString("{\"token\": \"t7\", \"group_id\": 8, \"fund_id\": 22, "
+                    + "\"fund_name\": \"远航量化二号\", \"default_type_name\": \"量化对冲\", \"nav\": 1.08, \"y1_return\": 0.061, \"m1_return\": 0.004, "
+                    + "\"statistic_date\": \"2026-12-11\", \"insert_time\": \"2026-11-20\", \"sort\": 2}"));
+        }
     }
 
     /** The stock editor, opened from the watchlist menu for my stocks (65537), lists those of my group. */
@@ -299,7 +304,7 @@ public class WatchlistTest extends AppTestBase {
         SearchTest.binding(edit, ActivityEditStockCodeBinding.class).deleteText.performClick();
         click(shown(edit, NormalAlertDialog.class), com.dormelio.common.R.id.btn_ok);
         assertEquals("510300.SH", asked("/v1/sf_faa_general_favor/del").params.get("sec_id"));
-        await(() -> !server.store().getAsJsonArray("favor_etfs").toString().contains("510300.SH"));
+        await(() -> !SearchTest.stored("favor_etfs").toString().contains("510300.SH"));
         from = server.requests().size();
         StockCodeEditActivity again = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
         asked("/v1/sf_faa_general_favor/list");
@@ -346,7 +351,7 @@ public class WatchlistTest extends AppTestBase {
     public void watchlistPrivateFunds() throws Exception {
         OptionalFundsPrivateFragment funds = MarketListsTest.host(new OptionalFundsPrivateFragment());
         assertEquals("8", asked("/v1/ft_fp_fund/list").params.get("group_id"));
-        await(() -> MarketListsTest.rowsShown(funds.getView(), 2));
+        await(() -> MarketListsTest.rowsShown(funds.getView(), 3)); // the two products and the row to add more
         await(() -> MarketListsTest.shows(funds.getView(), "星辰稳健一号"));
     }
 
