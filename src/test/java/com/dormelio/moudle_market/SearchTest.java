@@ -27,11 +27,13 @@ import com.dormelio.moudle_market.databinding.SearchTotalFundProductItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalEtfItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalPrivateProductItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalStockHistoryItemBinding;
+import com.dormelio.moudle_market.databinding.SimpleSearchPrivateProductItemBinding;
 import com.dormelio.moudle_market.ui.activity.SearchActForGxr;
 import com.dormelio.moudle_market.ui.activity.SearchActivity;
 import com.dormelio.moudle_market.ui.activity.SimpleSearchActivity;
 import com.dormelio.moudle_market.ui.fragment.OptionalFundsPrivateFragment;
 import com.dormelio.moudle_market.ui.main.MarketActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -333,6 +335,24 @@ public class SearchTest extends AppTestBase {
             await(() -> typed.equals(MarketListsTest.param("/v1/search/stock_funds", "keyword")));
             await(() -> typed.equals("xyz") ? MarketListsTest.shows(screen, "没有符合条件的内容,请换个关键字试试吧") && !MarketListsTest.shows(screen, "中国平安")
                     : MarketListsTest.shows(screen, "中国平安"));
+        }
+        // its three tabs carry their titles; the 私募 tab finds by name a private product that no watchlist holds
+        TabLayout tabs = binding(search, ActSimpleSearchBinding.class).tabLayout;
+        await(() -> tabs.getTabCount() == 3 && "私募".contentEquals(tabs.getTabAt(2).getText()));
+        assertEquals("股票", tabs.getTabAt(0).getText().toString());
+        assertEquals("公募", tabs.getTabAt(1).getText().toString());
+        JsonElement product = JsonParser.parseString("{\"fund_id\": 42, \"fund_name\": \"晨光成长四号\", \"default_type_name\": \"股票策略\", \"nav\": 1.12, \"y1_return\": 0.08}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("hot_private_products").add(product);
+        }
+        tabs.getTabAt(2).select();
+        box.setText("晨光");
+        await(() -> row(screen, SimpleSearchPrivateProductItemBinding.class, "晨光成长四号"));
+        StubServer.Request found = asked("/v1/ft_fp_fund/list");
+        assertEquals("晨光", found.params.get("keyword"));
+        assertFalse(found.params.containsKey("group_id"));
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("hot_private_products").remove(product);
         }
     }
 

@@ -33,7 +33,7 @@ public class ActSimpleSearchBindingImpl extends ActSimpleSearchBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActSimpleSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[5]
             , (android.widget.TextView) bindings[1]
@@ -54,7 +54,7 @@ public class ActSimpleSearchBindingImpl extends ActSimpleSearchBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -84,7 +84,7 @@ public class ActSimpleSearchBindingImpl extends ActSimpleSearchBinding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.SimpleSearchViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -93,6 +93,17 @@ public class ActSimpleSearchBindingImpl extends ActSimpleSearchBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTabTitles((androidx.lifecycle.MutableLiveData<java.lang.String[]>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTabTitles(androidx.lifecycle.MutableLiveData<java.lang.String[]> ViewModelTabTitles, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -105,14 +116,22 @@ public class ActSimpleSearchBindingImpl extends ActSimpleSearchBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.SimpleSearchViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.tabTitles
+            androidx.lifecycle.MutableLiveData<java.lang.String[]> viewModelTabTitles = viewModel != null ? viewModel.getTabTitles() : null;
+            updateLiveDataRegistration(0, viewModelTabTitles);
+            // bindTabLayoutArray: the posted titles name the tabs
+            app.binding.common.TabLayoutBindings.setupTabs(this.tabLayout, viewModelTabTitles != null ? viewModelTabTitles.getValue() : null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.tabTitles
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -96,6 +96,14 @@ public class SimpleSearchPrivateProductItemBindingImpl extends SimpleSearchPriva
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.StockSearchBean stockSearchBean = this.stockSearchBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String stockSearchBeanPrivateProductBeanFund_name = null;
+            if (stockSearchBean != null && stockSearchBean.getPrivateProductBean() != null) {
+                // read stockSearchBean.getPrivateProductBean().getFund_name()
+                stockSearchBeanPrivateProductBeanFund_name = stockSearchBean.getPrivateProductBean().getFund_name();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, stockSearchBeanPrivateProductBeanFund_name);
+        }
     }
     // Listener Stub Implementations
     // callback impls
