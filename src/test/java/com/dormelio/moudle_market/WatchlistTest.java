@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -346,13 +347,16 @@ public class WatchlistTest extends AppTestBase {
         assertEquals("0", asked("/v1/sf_faa_general_favor/list").params.get("group_id"));
     }
 
-    /** My private funds: the private groups (type 1), then the products of the default group by its default id, by name. */
+    /** My private funds: the private groups (type 1), then the products of the default group by its default id, by name, with their year's return and net value under the header's columns. */
     @Test
     public void watchlistPrivateFunds() throws Exception {
         OptionalFundsPrivateFragment funds = MarketListsTest.host(new OptionalFundsPrivateFragment());
         assertEquals("8", asked("/v1/ft_fp_fund/list").params.get("group_id"));
         await(() -> MarketListsTest.rowsShown(funds.getView(), 3)); // the two products and the row to add more
         await(() -> MarketListsTest.shows(funds.getView(), "星辰稳健一号"));
+        ViewGroup row = (ViewGroup) MarketListsTest.text(funds.getView(), "星辰稳健一号").getParent();
+        assertTrue(MarketListsTest.shows(row, "+12.50%"));
+        assertTrue(MarketListsTest.shows(row, "1.32"));
     }
 
     /** Long-pressing a public fund offers its menu; "删除" sends the fund with its group and the row goes. */

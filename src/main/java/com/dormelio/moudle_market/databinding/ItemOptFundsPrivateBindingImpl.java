@@ -22,13 +22,17 @@ public class ItemOptFundsPrivateBindingImpl extends ItemOptFundsPrivateBinding  
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemOptFundsPrivateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemOptFundsPrivateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +41,10 @@ public class ItemOptFundsPrivateBindingImpl extends ItemOptFundsPrivateBinding  
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -127,6 +135,18 @@ public class ItemOptFundsPrivateBindingImpl extends ItemOptFundsPrivateBinding  
                 itemFund_name = item.getFund_name();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemFund_name);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            java.lang.Double itemY1_return = null;
+            java.lang.Double itemNav = null;
+            if (item != null) {
+                // read item.getY1_return()
+                itemY1_return = item.getY1_return();
+                // read item.getNav()
+                itemNav = item.getNav();
+            }
+            com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.mboundView2, itemY1_return, null, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemNav != null ? java.lang.String.valueOf(itemNav) : "--");
         }
     }
     // Listener Stub Implementations
