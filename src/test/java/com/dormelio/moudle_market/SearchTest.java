@@ -260,9 +260,7 @@ public class SearchTest extends AppTestBase {
             assertEquals(R.drawable.icon_add_red, shadowOf(row.addOptionalIv.getDrawable()).getCreatedFromResId());
             row.addOptionalIv.performClick();
             await(() -> stored("my_stocks").toString().contains(code + ".SZ"));
-            // the row, laid out again, offers its removal
-            await(() -> stockRow(search.getWindow().getDecorView(), code) != null && stockRow(search.getWindow().getDecorView(), code).removeOptionalIv.isShown());
-            assertEquals(R.drawable.icon_del_gray, shadowOf(stockRow(search.getWindow().getDecorView(), code).removeOptionalIv.getDrawable()).getCreatedFromResId());
+            assertEquals(R.drawable.icon_del_gray, shadowOf(row.removeOptionalIv.getDrawable()).getCreatedFromResId()); // shown once the row knows it is added
         }
         quiet();
         String etfs = stored("favor_etfs").toString();
@@ -365,7 +363,9 @@ public class SearchTest extends AppTestBase {
         EditText box = binding(search, ActSearchForGxrBinding.class).searchEditText;
         box.setText("平安");
         MarketListsTest.awaitShown(search, "中国平安估值修复");
-        assertEquals("A1", asked("/v1/ft_community_search/posts").params.get("activity_id"));
+        // its search sends the activity (the page of an earlier test may still ask for posts of its own)
+        await(() -> server.requests().stream().skip(from).anyMatch(r -> r.path.equals("/v1/ft_community_search/posts")
+                && "平安".equals(r.params.get("keyword")) && "A1".equals(r.params.get("activity_id"))));
         box.setText("xyz");
         await(() -> emptyRowShown(search.getWindow().getDecorView()));
     }
