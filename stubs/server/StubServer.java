@@ -49,7 +49,7 @@ import java.util.regex.Pattern;
  * finds only the items one of whose named fields holds the typed text (with "held", whose text holds the field);
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values); "count" gives each item of a page (or the item answered) the number of another collection's
- * records that share a field with it (with "need", none for a request lacking those parameters); "except" and "among" leave out or keep only the items named
+ * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters); "except" and "among" leave out or keep only the items named
  * in another collection's records; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (with "optional", only where the
@@ -244,15 +244,7 @@ public final class StubServer {
         if (route.has("then")) { // "then": a route the request also runs (a write into another collection)
             run(route.getAsJsonObject("then"), request);
         }
-        Map<String, String> params = new LinkedHashMap<>(request);
-        if (route.has("rename")) { // "rename": request parameters that name a field of another name
-            for (Map.Entry<String, JsonElement> e : route.getAsJsonObject("rename").entrySet()) {
-                String value = params.remove(e.getKey());
-                if (value != null) {
-                    params.put(e.getValue().getAsString(), value);
-                }
-            }
-        }
+        Map<String, String> params = renamed(route, request);
         if (route.has("first_page")) { // "first_page": the number the caller gives its first page (0: pages counted from 0)
             params.computeIfPresent(route.get("page").getAsString(), (k, v) -> String.valueOf(Integer.parseInt(v) + 1 - route.get("first_page").getAsInt()));
         }
@@ -530,6 +522,20 @@ public final class StubServer {
      * that field and "from" a collection whose first item matching the route's "filter" is the
      * object the page is put in (a copy).
      */
+    /** The request's parameters, each that the route's "rename" names under the name of the field it stands for. */
+    private static Map<String, String> renamed(JsonObject route, Map<String, String> request) {
+        Map<String, String> params = new LinkedHashMap<>(request);
+        if (route.has("rename")) { // "rename": request parameters that name a field of another name
+            for (Map.Entry<String, JsonElement> e : route.getAsJsonObject("rename").entrySet()) {
+                String value = params.remove(e.getKey());
+                if (value != null) {
+                    params.put(e.getValue().getAsString(), value);
+                }
+            }
+        }
+        return params;
+    }
+
     private JsonElement wrap(JsonObject route, Map<String, String> params, JsonElement page) {
         if (route.has("tally") && page.isJsonArray()) { // "tally": the answer [{name: n}], n the number of items matched (a pool's size)
             JsonObject count = new JsonObject();
@@ -545,13 +551,14 @@ public final class StubServer {
             // names (a type's unread notices, whether the asking token follows the user)
             JsonObject spec = route.getAsJsonObject("count");
             String by = spec.get("by").getAsString();
-            boolean given = !spec.has("need") || elements(spec.getAsJsonArray("need")).stream().allMatch(f -> params.containsKey(f.getAsString()));
+            Map<String, String> asked = renamed(route, params); // the filter's parameters under the names of the fields they stand for
+            boolean given = !spec.has("need") || elements(spec.getAsJsonArray("need")).stream().allMatch(f -> asked.containsKey(f.getAsString()));
             JsonArray counted = new JsonArray();
             for (JsonElement i : page.isJsonArray() ? elements(page.getAsJsonArray()) : List.of(page)) {
                 JsonObject one = i.getAsJsonObject().deepCopy();
                 one.addProperty(spec.get("field").getAsString(), elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream()
                         .filter(r -> given && one.has(by) && r.getAsJsonObject().has(by) && one.get(by).isJsonPrimitive() && r.getAsJsonObject().get(by).isJsonPrimitive()
-                                && one.get(by).getAsString().equals(r.getAsJsonObject().get(by).getAsString()) && matches(r.getAsJsonObject(), spec, params)).count());
+                                && one.get(by).getAsString().equals(r.getAsJsonObject().get(by).getAsString()) && matches(r.getAsJsonObject(), spec, asked)).count());
                 counted.add(one);
             }
             page = page.isJsonArray() ? counted : counted.get(0);

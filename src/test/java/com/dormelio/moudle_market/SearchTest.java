@@ -109,6 +109,23 @@ public class SearchTest extends AppTestBase {
         quiet();
         assertTrue(MarketListsTest.rowsShown(none.getView(), 0));
         SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
+        privateRow(recommendations(search), "晨光价值三号", R.drawable.icon_add_red).favorIv.performClick();
+        assertEquals("1", asked("/v1/sf_faa_general_favor/add").params.get("type"));
+        OptionalFundsPrivateFragment funds = MarketListsTest.host(new OptionalFundsPrivateFragment());
+        await(() -> MarketListsTest.shows(funds.getView(), "晨光价值三号"));
+        assertFalse(MarketListsTest.shows(funds.getView(), "星辰稳健一号"));
+        int kept = stored("private_funds").size();
+        SearchActivity again = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
+        privateRow(recommendations(again), "晨光价值三号", R.drawable.icon_del_gray).favorIv.performClick(); // reopened, the row offers its removal
+        await(() -> stored("private_funds").size() == kept - 1);
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("hot_private_products").remove(product);
+            server.store().getAsJsonArray("investor_surveys").remove(survey);
+        }
+    }
+
+    /** The search page's recommendation list, once its loads are in. */
+    static RecyclerView recommendations(SearchActivity search) throws InterruptedException {
         MarketListsTest.awaitShown(search, "热搜股票");
         MarketListsTest.awaitShown(search, "宁德时代");
         quiet(); // the investor check of the page's start reloads the recommendations: its rows are laid out anew
@@ -116,19 +133,7 @@ public class SearchTest extends AppTestBase {
         while (!(shown instanceof RecyclerView)) {
             shown = (View) shown.getParent();
         }
-        RecyclerView list = (RecyclerView) shown;
-        privateRow(list, "晨光价值三号", R.drawable.icon_add_red).favorIv.performClick();
-        assertEquals("1", asked("/v1/sf_faa_general_favor/add").params.get("type"));
-        OptionalFundsPrivateFragment funds = MarketListsTest.host(new OptionalFundsPrivateFragment());
-        await(() -> MarketListsTest.shows(funds.getView(), "晨光价值三号"));
-        assertFalse(MarketListsTest.shows(funds.getView(), "星辰稳健一号"));
-        int kept = stored("private_funds").size();
-        privateRow(list, "晨光价值三号", R.drawable.icon_del_gray).favorIv.performClick(); // the row now offers its removal
-        await(() -> stored("private_funds").size() == kept - 1);
-        synchronized (server.store()) {
-            server.store().getAsJsonArray("hot_private_products").remove(product);
-            server.store().getAsJsonArray("investor_surveys").remove(survey);
-        }
+        return (RecyclerView) shown;
     }
 
     /** A copy of the collection of the store, taken under its lock (the server writes it from its own threads). */
