@@ -265,7 +265,9 @@ public class SearchTest extends AppTestBase {
             assertEquals(R.drawable.icon_add_red, shadowOf(row.addOptionalIv.getDrawable()).getCreatedFromResId());
             row.addOptionalIv.performClick();
             await(() -> stored("my_stocks").toString().contains(code + ".SZ"));
-            assertEquals(R.drawable.icon_del_gray, shadowOf(row.removeOptionalIv.getDrawable()).getCreatedFromResId()); // shown once the row knows it is added
+            // the row, bound again (a new holder while the old one animates out), offers its removal
+            SearchTotalStockHistoryItemBinding added = await(() -> row(search.getWindow().getDecorView(), SearchTotalStockHistoryItemBinding.class, code, b -> b.removeOptionalIv.isShown()));
+            assertEquals(R.drawable.icon_del_gray, shadowOf(added.removeOptionalIv.getDrawable()).getCreatedFromResId());
         }
         quiet();
         String etfs = stored("favor_etfs").toString();
@@ -290,12 +292,17 @@ public class SearchTest extends AppTestBase {
 
     /** The shown row of that binding which shows the text. */
     static <B extends ViewDataBinding> B row(View view, Class<B> type, String text) {
+        return row(view, type, text, b -> true);
+    }
+
+    /** The shown row of that binding which shows the text and is in that state. */
+    static <B extends ViewDataBinding> B row(View view, Class<B> type, String text, java.util.function.Predicate<B> state) {
         ViewDataBinding b = DataBindingUtil.getBinding(view);
-        if (type.isInstance(b) && view.isShown() && MarketListsTest.shows(view, text)) {
+        if (type.isInstance(b) && view.isShown() && MarketListsTest.shows(view, text) && state.test(type.cast(b))) {
             return type.cast(b);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            B row = row(((ViewGroup) view).getChildAt(i), type, text);
+            B row = row(((ViewGroup) view).getChildAt(i), type, text, state);
             if (row != null) {
                 return row;
             }
