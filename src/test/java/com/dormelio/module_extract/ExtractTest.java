@@ -2,6 +2,7 @@ package com.dormelio.module_extract;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.zalvarex.gogoalorg.AppTestBase;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -119,7 +121,7 @@ public class ExtractTest extends AppTestBase {
         }));
     }
 
-    /** Copy puts the service WeChat id on the clipboard and then shows the help; closing the help closes both. */
+    /** Copy puts the service WeChat id on the clipboard and then shows the help, whose close button draws; closing the help closes both. */
     @Test
     public void weChatClaimCopiesIdThenHelps() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -136,6 +138,7 @@ public class ExtractTest extends AppTestBase {
         WeChartHelpDialog help = await(() -> (WeChartHelpDialog) shown.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof WeChartHelpDialog).findFirst().orElse(null));
 
+        assertNotNull(((ImageView) help.getDialog().findViewById(R.id.image_close)).getDrawable());
         click(help, R.id.image_close);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown.isAdded());
