@@ -130,21 +130,17 @@ public class ItemOptFundsPrivateBindingImpl extends ItemOptFundsPrivateBinding  
         com.dormelio.common.viewmodel.StateViewModel stateViewModel = mStateViewModel;
         if ((dirtyFlags & 0x9L) != 0) {
             java.lang.String itemFund_name = null;
-            if (item != null) {
-                // read item.getFund_name()
-                itemFund_name = item.getFund_name();
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemFund_name);
-        }
-        if ((dirtyFlags & 0x9L) != 0) {
             java.lang.Double itemY1_return = null;
             java.lang.Double itemNav = null;
             if (item != null) {
+                // read item.getFund_name()
+                itemFund_name = item.getFund_name();
                 // read item.getY1_return()
                 itemY1_return = item.getY1_return();
                 // read item.getNav()
                 itemNav = item.getNav();
             }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemFund_name);
             com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.mboundView2, itemY1_return, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemNav != null ? java.lang.String.valueOf(itemNav) : "--");
         }
