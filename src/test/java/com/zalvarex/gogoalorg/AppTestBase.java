@@ -10,10 +10,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.net.HttpClient;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.base.application.CommonApplication;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -50,6 +53,20 @@ public abstract class AppTestBase {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Lets the app's calls in flight answer within this test: an answer that came after the test
+     * ended ran in the next test's start, before its application was there (a toast then failed it).
+     */
+    @After
+    public void answerCallsInFlight() throws InterruptedException {
+        okhttp3.Dispatcher calls = HttpClient.getInstance().getClient().dispatcher();
+        for (int i = 0, done = 0; i < 500 && done < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            done = calls.runningCallsCount() == 0 ? done + 1 : 0;
+        }
     }
 
     /** The user accepted the privacy terms on an earlier run, so the SDKs start with the app. */
