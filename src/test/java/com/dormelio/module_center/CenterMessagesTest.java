@@ -105,9 +105,9 @@ public class CenterMessagesTest extends AccountTestBase {
     public void communityNoticesShowTheNotices() throws Exception {
         signedIn();
         JsonElement unread = JsonParser.parseString("{\"type\":7,\"uuid\":\"c-1\",\"code\":\"6003\",\"has_read\":0,"
-                + "\"push_start_time\":\"2024-01-03 09:00\",\"extra\":{\"nickname\":\"股友小李\",\"content\":\"写得好\"}}");
+                + "\"push_start_time\":\"2024-01-03 09:00:00\",\"extra\":{\"nickname\":\"股友小李\",\"content\":\"写得好\"}}");
         JsonElement read = JsonParser.parseString("{\"type\":7,\"uuid\":\"c-2\",\"code\":\"6003\",\"has_read\":1,"
-                + "\"push_start_time\":\"2024-01-02 09:00\",\"extra\":{\"nickname\":\"股友老赵\",\"content\":\"同意\"}}");
+                + "\"push_start_time\":\"2024-01-02 09:00:00\",\"extra\":{\"nickname\":\"股友老赵\",\"content\":\"同意\"}}");
         List<JsonElement> more = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             more.add(JsonParser.parseString(read.toString().replace("c-2", "c-r" + i)));

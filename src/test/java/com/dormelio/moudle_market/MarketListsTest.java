@@ -466,6 +466,7 @@ public class MarketListsTest extends AppTestBase {
     public void signalPicksByTab() throws Exception {
         ChooseStockMoreActivity screen = start(ChooseStockMoreActivity.class, new Intent().putExtra("layout_type", 17));
         awaitShown(screen, "共1支个股");
+        awaitShown(screen, "12-14");   // the signal's day
         assertEquals("-1", last("/v1/market/nine_turn_stocks").params.get("direction_type"));
         TabLayout tabs = await(() -> tabs(screen.getWindow().getDecorView()));
         // the first tab's list and count go out in parallel, so one may reach the server after the switch: look only at requests since it
