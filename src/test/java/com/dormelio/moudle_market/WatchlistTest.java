@@ -379,7 +379,9 @@ public class WatchlistTest extends AppTestBase {
         MarketActivity host = watchlist();
         pageOf(host, 2);
         MarketListsTest.awaitShown(host, "沪深300增强");
-        View column = SearchTest.binding(host, FmOptionalFundsPublicBinding.class).valueIcon;
+        FmOptionalFundsPublicBinding page = SearchTest.binding(host, FmOptionalFundsPublicBinding.class);
+        await(() -> "12-14".equals(page.hintText.getText().toString()));   // the header's last trading day
+        View column = page.valueIcon;
         String funds = "/v1/sf_faa_general_favor/list";
         column.performClick();
         await(() -> "chg_rate_nav".equals(MarketListsTest.param(funds, "order")) && "-1".equals(MarketListsTest.param(funds, "order_type")));
