@@ -516,12 +516,6 @@ public final class StubServer {
         }
     }
 
-    /**
-     * "wrap": the page of a list route as the object its caller reads: the field named (a dotted
-     * path) holds the page and "total" (or each dotted path "wrap_total" names) the number of items matched; given as an object, "at" names
-     * that field and "from" a collection whose first item matching the route's "filter" is the
-     * object the page is put in (a copy).
-     */
     /** The request's parameters, each that the route's "rename" names under the name of the field it stands for. */
     private static Map<String, String> renamed(JsonObject route, Map<String, String> request) {
         Map<String, String> params = new LinkedHashMap<>(request);
@@ -536,6 +530,12 @@ public final class StubServer {
         return params;
     }
 
+    /**
+     * "wrap": the page of a list route as the object its caller reads: the field named (a dotted
+     * path) holds the page and "total" (or each dotted path "wrap_total" names) the number of items matched; given as an object, "at" names
+     * that field and "from" a collection whose first item matching the route's "filter" is the
+     * object the page is put in (a copy).
+     */
     private JsonElement wrap(JsonObject route, Map<String, String> params, JsonElement page) {
         if (route.has("tally") && page.isJsonArray()) { // "tally": the answer [{name: n}], n the number of items matched (a pool's size)
             JsonObject count = new JsonObject();

@@ -24,7 +24,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -37,13 +36,6 @@ public class CircleChatTest extends AppTestBase {
     static void signIn() {
         pastConsent();
         PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
-    }
-
-    /** Answers still on their way are taken in this test, not in the next one's start. */
-    @After
-    public void settle() throws Exception {
-        Thread.sleep(500);
-        await(() -> true);
     }
 
     static long imAccountRequests() {

@@ -65,7 +65,7 @@ public abstract class AppTestBase {
         for (int i = 0, done = 0; i < 500 && done < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-            done = calls.runningCallsCount() == 0 ? done + 1 : 0;
+            done = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? done + 1 : 0;
         }
     }
 
