@@ -1,6 +1,7 @@
 package com.dormelio.antiquegame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,6 +71,8 @@ public class AntiqueGameTest extends AppTestBase {
         assertEquals("此个股已出现过2次线索", text(cards.getChildAt(0), R.id.tv_Number));
         assertEquals("此个股已出现过3次线索", text(cards.getChildAt(1), R.id.tv_Number));
 
+        assertNotNull(((ImageView) game.findViewById(R.id.img_save)).getDrawable()); // save and delete draw their icons
+        assertNotNull(((ImageView) game.findViewById(R.id.img_delete)).getDrawable());
         game.findViewById(R.id.img_save).performClick();
         idleFor(500);
         assertEquals("1", text(game, R.id.tv_number));

@@ -1,6 +1,7 @@
 package com.dormelio.newantiquegame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -69,6 +71,8 @@ public class NewAntiqueGameTest extends AppTestBase {
         assertEquals("1", text(game, R.id.tv_number));
         assertTrue(com.dormelio.module_community.Views.shows(game.getWindow().getDecorView(), "此个股已出现过4次线索"));
 
+        assertNotNull(((ImageView) game.findViewById(R.id.img_save)).getDrawable()); // save and delete draw their icons
+        assertNotNull(((ImageView) game.findViewById(R.id.img_delete)).getDrawable());
         game.findViewById(R.id.img_save).performClick();
         idleFor(500);
         StubServer.Request added = await(() -> last("/v1/ft_mystock/remove_group"));
@@ -163,6 +167,7 @@ public class NewAntiqueGameTest extends AppTestBase {
         assertEquals("总榜高手", text(rows.getChildAt(0), R.id.tv_ll_top_text));
         assertEquals("total", last("/v1/ft_tre_match/get_smart_person_stat").params.get("period"));
 
+        assertEquals("总榜", text(experts.getView(), R.id.tv_show_type)); // the period row names the board shown
         experts.getView().findViewById(R.id.rl_show_type).performClick();
         Field field = NewBillBoardFragment.class.getDeclaredField("popupWindow");
         field.setAccessible(true);

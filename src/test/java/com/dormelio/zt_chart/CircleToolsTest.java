@@ -2,11 +2,13 @@ package com.dormelio.zt_chart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,6 +82,8 @@ public class CircleToolsTest extends AppTestBase {
         ViewGroup options = vote.findViewById(R.id.ll_add_select);
         TextView count = vote.findViewById(R.id.tv_counts_state);
         assertEquals(3, options.getChildCount());
+        assertNotNull(((ImageView) vote.findViewById(R.id.iv_delete_counts)).getDrawable()); // - and + draw their icons
+        assertNotNull(((ImageView) vote.findViewById(R.id.iv_add_counts)).getDrawable());
         vote.findViewById(R.id.iv_delete_counts).performClick();
         vote.findViewById(R.id.iv_delete_counts).performClick();
         assertEquals("选项数量需在2-5个之间", await(CircleInfoTest::toast));
