@@ -151,13 +151,16 @@ public class SchoolTest extends AppTestBase {
         return null;
     }
 
-    /** A live show without courseware: intro, chat and related shows, no materials tab; its stream plays, asked for once. */
+    /** A live show without courseware that is on: its player and the tabs intro, chat and related shows, no materials tab; its stream plays, asked for once. */
     @Test
     public void liveWithoutCoursewareHasThreeTabs() throws Exception {
         int before = server.requests().size();
         ActLivePlayBinding binding = (ActLivePlayBinding) live("live-1").binding;
         assertEquals(List.of("介绍", "互动", "相关路演"), await(() -> binding.tabLayout.getTabCount() > 0 ? tabs(binding.tabLayout) : null));
         assertEquals("rtmp://live.example/r1", await(() -> binding.videoView.ijkVideoView.getUrl()));
+        // the show has started: its countdown overlay is hidden, the page with its player and tabs shows
+        assertEquals(View.GONE, binding.rootLayout.getVisibility());
+        assertEquals(true, binding.getRoot().isShown() && binding.videoView.isShown() && binding.tabLayout.isShown());
         quiet();
         assertEquals(1, server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_live/get_permission")).count());
     }

@@ -34,7 +34,7 @@ public class ActLivePlayBindingImpl extends ActLivePlayBinding {
   private long mDirtyFlags = -1L;
 
   public ActLivePlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private ActLivePlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public class ActLivePlayBindingImpl extends ActLivePlayBinding {
         , (com.google.android.material.tabs.TabLayout) bindings[7]
         , (androidx.viewpager2.widget.ViewPager2) bindings[11]
         , (android.widget.ImageView) bindings[8]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
         , (android.widget.ImageView) bindings[9]
         , (com.dormelio.module_ggschool.ui.view.PlayVideoView) bindings[12]
         , (android.view.View) bindings[13]
