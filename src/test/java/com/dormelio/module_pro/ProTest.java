@@ -168,7 +168,7 @@ public class ProTest extends AppTestBase {
         }
     }
 
-    /** The funds tab loads the private index; a period button reloads it, and "open" hands that period on as an index; each index picked draws its own line; the strategy rank shows the month picked, its returns as percents, and a month without a rank an empty list. */
+    /** The funds tab loads the private index; a period button reloads it, and the entry to the full page (labelled, as the two pickers are) hands that period on as an index; each index picked draws its own line; the strategy rank shows the month picked, its returns as percents, and a month without a rank an empty list. */
     @Test
     public void fundsTabPrivateIndexPeriods() throws Exception {
         String latest = rank(month(1), "股票多头").get("type_name").getAsString();
@@ -189,14 +189,14 @@ public class ProTest extends AppTestBase {
         index.sixMonthsView.performClick();
         assertEquals("m6", await(() -> server.requests().stream().skip(before)
                 .filter(r -> r.path.equals("/v1/ft_pro/private_index")).findFirst().orElse(null)).params.get("period"));
-        index.openIndexLayout.performClick();
+        tap(index.openIndexLayout, "查看指数详情");
         android.content.Intent open = started(ProIndexActivity.class);
         assertEquals(1, open.getIntExtra("/module_pro/ProIndexActivity_period", -1));
         assertEquals("ZYYXTB", open.getStringExtra("/module_pro/ProIndexActivity_private"));
-        index.firstPickerLayout.performClick();
+        tap(index.firstPickerLayout, "股票指数");
         pick(4); // 中证1000
         await(() -> drawn(index.chart, 1.7f, 0.9f));
-        index.secondPickerLayout.performClick();
+        tap(index.secondPickerLayout, "私募指数");
         pick(1); // 二十亿私募股票指数
         await(() -> drawn(index.chart, 1.7f, 1.1f));
 
@@ -213,6 +213,13 @@ public class ProTest extends AppTestBase {
         pick(35); // three years back: no rank stored
         await(com.dormelio.module_community.Views.framed(() -> ranks.firstRankList.getAdapter().getItemCount() == 0));
         assertEquals(month(36)[1], last("/v1/ft_pro/strategy_rank").params.get("year_month2"));
+    }
+
+    /** Taps an entry once it shows its label at a size a user can tap. */
+    static void tap(View entry, String label) throws InterruptedException {
+        await(com.dormelio.module_community.Views.framed(() -> entry.isShown() && entry.getHeight() > 0
+                && com.dormelio.moudle_market.MarketListsTest.shows(entry, label)));
+        entry.performClick();
     }
 
     /** The chart draws the market line and the private line, each ending at its value. */

@@ -22,8 +22,8 @@ public class FragmentProBindingImpl extends FragmentProBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(16);
-    sIncludes.setIncludes(0,
+    sIncludes = new ViewDataBinding.IncludedLayouts(17);
+    sIncludes.setIncludes(16,
         new String[] {"layout_fund_pro", "layout_market_data", "layout_new_fund", "layout_new_institution", "layout_private_index", "layout_strategy_rank"},
         new int[] {10, 11, 12, 13, 14, 15},
         new int[] {com.dormelio.module_pro.R.layout.layout_fund_pro, com.dormelio.module_pro.R.layout.layout_market_data, com.dormelio.module_pro.R.layout.layout_new_fund, com.dormelio.module_pro.R.layout.layout_new_institution, com.dormelio.module_pro.R.layout.layout_private_index, com.dormelio.module_pro.R.layout.layout_strategy_rank});
@@ -34,11 +34,13 @@ public class FragmentProBindingImpl extends FragmentProBinding {
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final android.widget.LinearLayout mboundView16;
   // dirty flags: stateViewModel: 0x1, proViewModel: 0x2, invalidateAll: 0x4
   private long mDirtyFlags = -1L;
 
   public FragmentProBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
 
   private FragmentProBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,6 +62,8 @@ public class FragmentProBindingImpl extends FragmentProBinding {
         , (androidx.recyclerview.widget.RecyclerView) bindings[8]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView16 = (android.widget.LinearLayout) bindings[16];
+    this.mboundView16.setTag(null);
     this.appBar.setTag(null);
     this.backIcon.setTag(null);
     this.msgIcon.setTag(null);
