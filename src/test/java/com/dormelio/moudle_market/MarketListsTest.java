@@ -461,19 +461,35 @@ public class MarketListsTest extends AppTestBase {
         await(() -> sort.isShowing() && shows(sort.getWindow().getDecorView(), "升序"));
     }
 
-    /** Nine-turn picks: the bottom tab asks direction -1 with its count; the top tab asks direction 1. */
+    /** Nine-turn picks: the bottom tab asks direction -1 with its count, its rows show name and code on the left and each figure under its title; the top tab asks direction 1. */
     @Test
     public void signalPicksByTab() throws Exception {
         ChooseStockMoreActivity screen = start(ChooseStockMoreActivity.class, new Intent().putExtra("layout_type", 17));
         awaitShown(screen, "共1支个股");
         awaitShown(screen, "12-14");   // the signal's day
         assertEquals("-1", last("/v1/market/nine_turn_stocks").params.get("direction_type"));
+        // the row: name and code in the fixed left column, each of its five figures under its column title
+        RecyclerView list = list(screen.getWindow().getDecorView());
+        com.dormelio.moudle_market.databinding.ItemLayoutChooseStockBinding row = androidx.databinding.DataBindingUtil.getBinding(
+                await(com.dormelio.module_community.Views.framed(() -> list.findViewHolderForAdapterPosition(0))).itemView);
+        assertTrue(shows(row.leftNameLayout, "平安银行") && shows(row.leftNameLayout, "000001"));
+        assertEquals("12-14", ((TextView) row.stockContainer.getChildAt(2)).getText().toString());
+        ViewGroup titles = screen.binding.chooseStockLayout.titleLayout;
+        for (int i = 0; i < 5; i++) {
+            assertEquals(left(titles.getChildAt(i)), left(row.stockContainer.getChildAt(i)));
+        }
         TabLayout tabs = await(() -> tabs(screen.getWindow().getDecorView()));
         // the first tab's list and count go out in parallel, so one may reach the server after the switch: look only at requests since it
         int before = server.requests().size();
         tabs.getTabAt(1).select();
         await(() -> server.requests().stream().skip(before)
                 .anyMatch(r -> r.path.equals("/v1/market/nine_turn_stocks") && "1".equals(r.params.get("direction_type"))));
+    }
+
+    static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0];
     }
 
     static TabLayout tabs(View root) {
