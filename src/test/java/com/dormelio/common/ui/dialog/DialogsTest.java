@@ -398,7 +398,9 @@ public class DialogsTest extends AppTestBase {
     @Test
     public void medalGoesToThePostsAuthor() throws Exception {
         MainActivity main = mainTab("社区");
-        postRowView(main, "老张", "actionImage").performClick();
+        android.widget.ImageView medal = (android.widget.ImageView) postRowView(main, "老张", "actionImage");
+        assertTrue(medal.getDrawable() != null);
+        medal.performClick();
         MedalSendDialog medals = shown(main, MedalSendDialog.class);
         ItemMedalSendBinding first = androidx.databinding.DataBindingUtil.getBinding(WebTest.item(medals.getBinding().friendList, 0));
         first.sendButton.performClick();
@@ -416,7 +418,9 @@ public class DialogsTest extends AppTestBase {
     @Test
     public void postMoreMenuSavesThePost() throws Exception {
         MainActivity main = mainTab("社区");
-        postRowView(main, "老张", "moreImage").performClick();
+        android.widget.ImageView more = (android.widget.ImageView) postRowView(main, "老张", "moreImage");
+        assertTrue(more.getDrawable() != null);
+        more.performClick();
         CommunityPostDialog menu = shown(main, CommunityPostDialog.class);
         assertEquals("收藏", menu.getBinding().u.getText().toString());
         menu.getBinding().u.performClick();
