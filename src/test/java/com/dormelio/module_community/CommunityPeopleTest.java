@@ -169,7 +169,7 @@ public class CommunityPeopleTest extends AccountTestBase {
                 .filter(f -> type.isInstance(f) && f.getView() != null).findFirst().orElse(null)));
     }
 
-    /** The card loads with its switches and organisation; a user without a card (102) gets an empty one, and the share switch turned on stays on when reopened. */
+    /** The card loads with its switches and organisation, and its served-count row opens that count's editor; a user without a card (102) gets an empty one, and the share switch turned on stays on when reopened. */
     @Test
     public void idCardShowsItsSwitchesAndKeepsAChange() throws Exception {
         signedIn();
@@ -177,6 +177,8 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(() -> card.binding.switchPublic.isOpened());
         assertEquals("101", last("/v1/ft_community_card/get").params.get("target_id"));
         await(Views.framed(() -> "华信证券上海浦东营业部".contentEquals(card.binding.tvOrganization.getText())));
+        card.binding.mobileLayout.performClick();
+        assertEquals(120, started(ChangIdCardServerCountsAct.class).getIntExtra("change_counts", 0));
 
         PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\"}");
         IDCardSettingAct empty = open("/module_community/IDCardSettingAct", IDCardSettingAct.class);
