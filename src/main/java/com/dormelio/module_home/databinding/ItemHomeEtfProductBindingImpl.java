@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * ETF community topic cell with up to four images.
+ * ETF community topic cell with up to four images: the topic's image and its name.
  */
 public class ItemHomeEtfProductBindingImpl extends ItemHomeEtfProductBinding {
 
@@ -25,11 +25,13 @@ public class ItemHomeEtfProductBindingImpl extends ItemHomeEtfProductBinding {
     sViewsWithIds = null;
   }
 
-  // dirty flags: invalidateAll: 0x1
+  // dirty flags: topic: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
+  @NonNull
+  private final android.widget.TextView mboundView7;
 
   public ItemHomeEtfProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ItemHomeEtfProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +50,8 @@ public class ItemHomeEtfProductBindingImpl extends ItemHomeEtfProductBinding {
     this.rootLayout.setTag(null);
     this.leftLayout.setTag(null);
     this.rightLayout.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -55,7 +59,7 @@ public class ItemHomeEtfProductBindingImpl extends ItemHomeEtfProductBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -73,8 +77,23 @@ public class ItemHomeEtfProductBindingImpl extends ItemHomeEtfProductBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    // SimpleAdapter hands each row its item through BR.item.
+    if (BR.item == variableId) {
+      setTopic((com.dormelio.zt_new_common.bean.CommunityPostBean.Topic) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setTopic(@Nullable com.dormelio.zt_new_common.bean.CommunityPostBean.Topic Topic) {
+    this.topic = Topic;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
   }
 
   @Override
@@ -88,6 +107,11 @@ public class ItemHomeEtfProductBindingImpl extends ItemHomeEtfProductBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.zt_new_common.bean.CommunityPostBean.Topic bean = this.topic;
+    if ((dirtyFlags & 0x3L) != 0) {
+      adapters.ImageBindingAdapters.loadImage(this.imageView1, bean != null ? bean.getImg() : null, null, null, null, null, null, null, null, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, bean != null ? bean.getName() : null);
     }
   }
 }

@@ -143,6 +143,9 @@ public class LayoutHomeEtfLiveBindingImpl extends LayoutHomeEtfLiveBinding {
       java.util.List<?> value = liveListValue;
       com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, value, null);
     }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.titleBinding.setTitle("直播路演");
+    }
     executeBindingsOn(titleBinding);
   }
 }

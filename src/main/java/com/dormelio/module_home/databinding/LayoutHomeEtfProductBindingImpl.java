@@ -141,6 +141,9 @@ public class LayoutHomeEtfProductBindingImpl extends LayoutHomeEtfProductBinding
       java.util.List<?> value = topicValue;
       com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, value, null);
     }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.titleBinding.setTitle("有料圈");
+    }
     executeBindingsOn(titleBinding);
   }
 }
