@@ -2,9 +2,13 @@ package com.dormelio.module_center;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -176,6 +180,35 @@ public class CenterMessagesTest extends AccountTestBase {
         row(portfolio.binding.recyclerView, 0).performClick();
         assertEquals("202", started(com.dormelio.module_community.ui.act.MyArticleMainPageAct.class).getStringExtra("account_id"));
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_info/read") && "n2".equals(r.params.get("info_id"))));
+
+        // 23 of them: the first 20 show, and a pull-up at the end of the list shows the other 3
+        List<JsonElement> more = new ArrayList<>();
+        for (int i = 1; i <= 22; i++) {
+            more.add(JsonParser.parseString("{\"type\":9,\"uuid\":\"z-" + i + "\",\"has_read\":1,\"push_start_time\":\"2024-01-01 09:00:00\",\"extra\":{\"nickname\":\"组合" + i + "\"}}"));
+        }
+        synchronized (server.store()) {
+            more.forEach(server.store().getAsJsonArray("notices")::add);
+        }
+        try {
+            ARouter.getInstance().build("/module_center/ZuHeDetailAct").withInt("MessageDescActivity_Type", 9).navigation();
+            ZuHeDetailAct all = Robolectric.buildActivity(ZuHeDetailAct.class, started(ZuHeDetailAct.class)).setup().get();
+            RecyclerView list = all.binding.recyclerView;
+            await(() -> list.getAdapter().getItemCount() == 20);
+            list.scrollToPosition(19);
+            shadowOf(Looper.getMainLooper()).idle();
+            long t = SystemClock.uptimeMillis();
+            for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 380}, {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
+                all.binding.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
+            }
+            await(() -> list.getAdapter().getItemCount() == 23);
+            assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_info/list_notice") && "9".equals(r.params.get("type")) && "2".equals(r.params.get("page"))));
+            list.scrollToPosition(22);
+            assertEquals("组合22", DataBindingUtil.<ItemMessageDescCommunityBinding>getBinding(row(list, 22)).nicknameText.getText().toString());
+        } finally {
+            synchronized (server.store()) {
+                more.forEach(server.store().getAsJsonArray("notices")::remove);
+            }
+        }
     }
 
     @Test

@@ -110,11 +110,21 @@ class ZuHeDetailAct : RefreshActivity<LayoutZuheMsgDetailActBinding, MessageDesc
 
     private var noticeAdapter: SimpleAdapter<NoticeMsgBean>? = null
 
+    /** The last page of notices shown; a pull-up asks for the one after it. */
+    private var noticePage = 1
+
     /** The first page of the notices of the routed type (nothing fed the list before). */
-    override fun loadData() {
+    override fun loadData() = loadNotices(1)
+
+    /** A pull-up appends the next page of 20, as the other notice lists page getNoticeList. */
+    override fun loadMore() = loadNotices(noticePage + 1)
+
+    private fun loadNotices(page: Int) {
         lifecycleScope.launch {
-            val notices = runCatching { CenterApiProvider.getInstance().centerApi.getNoticeList(messageDescType, 1, 20).data }.getOrNull()
-            noticeAdapter?.submitList(notices?.toList())
+            val notices = runCatching { CenterApiProvider.getInstance().centerApi.getNoticeList(messageDescType, page, 20).data }.getOrNull()
+            if (page == 1 || !notices.isNullOrEmpty()) noticePage = page
+            noticeAdapter?.submitList(if (page == 1) notices?.toList() else noticeAdapter?.currentList.orEmpty() + notices.orEmpty())
+            finishLoadMore()
         }
     }
 
