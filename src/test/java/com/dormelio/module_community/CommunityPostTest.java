@@ -215,6 +215,17 @@ public class CommunityPostTest extends AccountTestBase {
         InvitationEditorActivity editor = Robolectric.buildActivity(InvitationEditorActivity.class, started(InvitationEditorActivity.class)).setup().get();
         TextView publish = await(() -> Views.text(editor.getWindow().getDecorView(), "发表"));
         assertFalse(publish.isEnabled());
+        // the bar's stock, vote and activity entries show and open their pages
+        View bar = editor.binding.editorView.getMBinding().getRoot();
+        for (int entry : new int[] {R.id.editor_stock_img, R.id.editor_vote_img, R.id.editor_activity_img}) {
+            assertTrue(((android.widget.ImageView) bar.findViewById(entry)).getDrawable() != null);
+        }
+        bar.findViewById(R.id.editor_stock_img).performClick();
+        started(com.dormelio.moudle_market.ui.activity.SimpleSearchActivity.class);
+        bar.findViewById(R.id.editor_vote_img).performClick();
+        started(CommunityVoteActivity.class);
+        bar.findViewById(R.id.editor_activity_img).performClick();
+        assertEquals(2, started(AddTopicActivity.class).getIntExtra("add_type", 0));
 
         editor.binding.editorText.setText("贵州茅台今天放量，000858跟涨");
         assertTrue(publish.isEnabled());

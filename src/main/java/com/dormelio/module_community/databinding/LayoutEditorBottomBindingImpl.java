@@ -23,11 +23,16 @@ public class LayoutEditorBottomBindingImpl extends LayoutEditorBottomBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the bar's entries that EditorViewModel.onClick dispatches on by id
+    @NonNull
+    private final android.widget.ImageView[] mboundViewEntries;
+    // listeners
+    private OnClickListenerImpl mViewModelOnClickAndroidViewViewOnClickListener;
     // dirty flags: 0x1L viewModel, 0x2L state, 0x4L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutEditorBottomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private LayoutEditorBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,6 +56,11 @@ public class LayoutEditorBottomBindingImpl extends LayoutEditorBottomBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundViewEntries = new android.widget.ImageView[] {(android.widget.ImageView) bindings[17], (android.widget.ImageView) bindings[18],
+            (android.widget.ImageView) bindings[19], (android.widget.ImageView) bindings[20], (android.widget.ImageView) bindings[21], (android.widget.ImageView) bindings[22]};
+        for (android.widget.ImageView entry : mboundViewEntries) {
+            entry.setTag(null);
+        }
         this.targetButton.setTag(null);
         this.stockName.setTag(null);
         this.stockDelete.setTag(null);
@@ -107,6 +117,11 @@ public class LayoutEditorBottomBindingImpl extends LayoutEditorBottomBinding {
     @Override
     public void setViewModel(@Nullable com.dormelio.module_community.viewmodel.EditorViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -125,6 +140,31 @@ public class LayoutEditorBottomBindingImpl extends LayoutEditorBottomBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
+        com.dormelio.module_community.viewmodel.EditorViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (viewModel != null) {
+                // read viewModel::onClick
+                viewModelOnClickAndroidViewViewOnClickListener = (((mViewModelOnClickAndroidViewViewOnClickListener == null)
+                    ? (mViewModelOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickAndroidViewViewOnClickListener).setValue(viewModel));
+            }
+            for (android.widget.ImageView entry : mboundViewEntries) {
+                entry.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            }
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.dormelio.module_community.viewmodel.EditorViewModel value;
+        public OnClickListenerImpl setValue(com.dormelio.module_community.viewmodel.EditorViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
         }
     }
 }
