@@ -53,7 +53,7 @@ import java.util.regex.Pattern;
  * in another collection's records; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (with "optional", only where the
- * request names it), "copy" fills an added record from another collection, "fill" gives an answer the fields its item lacks, "split" keeps a written
+ * request names it), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field (each with an id of its own where it names "id"), "flags" sets
  * "1"/"0" fields by a list parameter, "then" writes a second collection, "group" splits a page
  * into one list per value of a field and "merge" makes a page one object (one item a code asked);
@@ -370,6 +370,7 @@ public final class StubServer {
                     set(item, route, params); // "set": fields every added record gets
                     split(item, route);
                     copy(item, route);
+                    nest(item, route, params);
                     append(item, route, params);
                 }
                 return item;
@@ -680,6 +681,32 @@ public final class StubServer {
             if (key != null && key.isJsonPrimitive() && key.getAsString().equals(item.get(by).getAsString())) {
                 e.getAsJsonObject().entrySet().stream().filter(f -> !item.has(f.getKey())).forEach(f -> item.add(f.getKey(), f.getValue().deepCopy()));
                 return;
+            }
+        }
+    }
+
+    /**
+     * "nest": {field: {"param", "from", "by", "take", "one"}}: the record's field holds, for the values ("a;b") of the
+     * parameter (the field's own name unless "param" names one), the items of collection "from" whose field "by" holds
+     * one of them, each as an object of the fields "take" names ({name: field of the item}); with "one", the first
+     * such object; none found, the record has no such field (a post's linked stocks, its topic).
+     */
+    private void nest(JsonObject item, JsonObject route, Map<String, String> params) {
+        for (Map.Entry<String, JsonElement> e : route.has("nest") ? route.getAsJsonObject("nest").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+            JsonObject spec = e.getValue().getAsJsonObject();
+            List<String> values = List.of(params.getOrDefault(spec.has("param") ? spec.get("param").getAsString() : e.getKey(), "").split("[,;]"));
+            JsonArray found = new JsonArray();
+            for (JsonElement r : store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()) {
+                JsonElement key = r.getAsJsonObject().get(spec.get("by").getAsString());
+                if (key != null && key.isJsonPrimitive() && values.contains(key.getAsString())) {
+                    JsonObject one = new JsonObject();
+                    spec.getAsJsonObject("take").entrySet().forEach(t -> one.add(t.getKey(), r.getAsJsonObject().get(t.getValue().getAsString())));
+                    found.add(one);
+                }
+            }
+            item.remove(e.getKey());
+            if (found.size() > 0) {
+                item.add(e.getKey(), spec.has("one") ? found.get(0) : found);
             }
         }
     }

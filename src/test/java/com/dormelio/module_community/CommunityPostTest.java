@@ -207,7 +207,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertTrue(Views.shows(await(() -> row(again.binding.recyclerView, "我也这么看")), "老王"));
     }
 
-    /** An empty dynamic can't be published; 添加标的 offers the stocks its text names; once written it is: its text reaches the server as the post's content the user is told it succeeded and the editor closes. */
+    /** An empty dynamic can't be published; 添加标的 offers the stocks its text names; once written, with a stock lit and a topic picked, it is: its text reaches the server as the post's content, the user is told it succeeded, the editor closes and the post leads the 最新 feed, beside the others, with its stock and topic. */
     @Test
     public void writtenDynamicIsPublished() throws Exception {
         signedIn();
@@ -219,10 +219,17 @@ public class CommunityPostTest extends AccountTestBase {
         editor.binding.editorText.setText("贵州茅台今天放量，000858跟涨");
         assertTrue(publish.isEnabled());
         // 添加标的 offers the stocks the text names, by name or by code
-        ((com.dormelio.module_community.databinding.LayoutEditorBottomBinding) editor.binding.editorView.getMBinding()).targetButton.performClick();
+        var bottom = (com.dormelio.module_community.databinding.LayoutEditorBottomBinding) editor.binding.editorView.getMBinding();
+        bottom.targetButton.performClick();
         View targets = shown(editor, com.dormelio.module_community.dialog.TargetEditorDialog.class).getDialog().getWindow().getDecorView();
         await(Views.framed(() -> row(targets, "贵州茅台") != null && row(targets, "五粮液") != null));
-        Views.text(targets, "保存").performClick();
+        row(targets, "贵州茅台").performClick();
+        await(() -> "茅台".contentEquals(bottom.stockName.getText()));
+        bottom.topicLayout.performClick();
+        com.dormelio.module_community.ui.act.MoreTopicListAct topics = Robolectric.buildActivity(com.dormelio.module_community.ui.act.MoreTopicListAct.class,
+                started(com.dormelio.module_community.ui.act.MoreTopicListAct.class)).setup().get();
+        await(() -> row(topics.getWindow().getDecorView(), "价值投资")).performClick();
+        await(() -> "价值投资".contentEquals(bottom.topicName.getText()));
         publish.performClick();
         StubServer.Request sent = await(() -> reached("/v1/ft_community_posts/add") ? last("/v1/ft_community_posts/add") : null);
         assertEquals("1", sent.params.get("attr"));
@@ -233,6 +240,12 @@ public class CommunityPostTest extends AccountTestBase {
         await(editor::isFinishing);
         View latest = CommunityTabsTest.latest(CommunityTabsTest.tab("社区"));
         await(Views.framed(() -> !Views.posts(latest).isEmpty() && Views.posts(latest).get(0).getSummary().contains("茅台今天放量")));
+        assertEquals("32", sent.params.get("topic_id"));
+        com.dormelio.zt_new_common.bean.CommunityPostBean posted = Views.posts(latest).get(0);
+        assertEquals("贵州茅台", posted.getFirstStressStock().getSec_name());
+        assertEquals("价值投资", posted.getTopic().getName());
+        assertTrue(Views.posts(latest).stream().anyMatch(p -> "白酒的估值怎么看".equals(p.getTitle())));
+        await(Views.framed(() -> Views.shows(Views.row(latest, posted.getSummaryText()), "价值投资")));
         // the post saved stays saved when it opens again
         String id = String.valueOf(Views.posts(latest).get(0).getId());
         ArticleDetailAct mine = detail(id);
