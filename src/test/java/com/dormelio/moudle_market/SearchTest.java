@@ -32,6 +32,7 @@ import com.dormelio.moudle_market.ui.activity.SearchActForGxr;
 import com.dormelio.moudle_market.ui.activity.SearchActivity;
 import com.dormelio.moudle_market.ui.activity.SimpleSearchActivity;
 import com.dormelio.moudle_market.ui.fragment.OptionalFundsPrivateFragment;
+import com.dormelio.moudle_market.ui.fragment.OptionalFundsPublicFragment;
 import com.dormelio.moudle_market.ui.main.MarketActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
@@ -185,9 +186,14 @@ public class SearchTest extends AppTestBase {
         assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "贵州茅台"));
     }
 
-    /** The 基金 tab finds the funds, managers and companies by the text, each under its title, and each row opens its page; a fund put in the pool is in my public funds; a text no manager holds shows no managers' title. */
+    /** The 基金 tab finds the funds, managers and companies by the text, each under its title, and each row opens its page; a new user's public funds are empty until a fund is put in the pool, and then list that one alone; a text no manager holds shows no managers' title. */
     @Test
     public void fundSearchListsFundsManagersAndCompanies() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t42\",\"account_id\":\"42\",\"phone\":\"13800000042\"}");
+        OptionalFundsPublicFragment none = MarketListsTest.host(new OptionalFundsPublicFragment());
+        assertEquals("t42", asked("/v1/sf_faa_general_favor/list").params.get("token"));
+        quiet();
+        assertTrue(MarketListsTest.rowsShown(none.getView(), 1)); // the row to add more alone
         SearchActivity search = search("SEARCH_STR", "星辰");
         await(() -> binding(search, ActSearchBinding.class)).tabLayout.getTabAt(8).select();
         String[][] rows = {{"基金产品", "星辰消费精选混合", "fundId=101"}, {"基金经理", "王平", "user_id=501"}, {"基金机构", "星辰基金管理有限公司", "comp_code=80000001"}};
@@ -223,6 +229,7 @@ public class SearchTest extends AppTestBase {
         MarketActivity host = WatchlistTest.watchlist();
         WatchlistTest.pageOf(host, 2);
         MarketListsTest.awaitShown(host, rows[0][1]);
+        assertFalse(MarketListsTest.shows(host.getWindow().getDecorView(), "沪深300增强"));
         synchronized (server.store()) { // the watchlist tests count their rows
             server.store().getAsJsonArray("favor_funds").remove(server.store().getAsJsonArray("favor_funds").size() - 1);
         }

@@ -373,7 +373,7 @@ public class WatchlistTest extends AppTestBase {
         await(() -> !MarketListsTest.shows(host.getWindow().getDecorView(), "沪深300增强"));
     }
 
-    /** A public-fund column sorts down, then up, then back to the saved order. */
+    /** A public-fund column sorts down, then up, then back to the saved order: the rows follow each tap. */
     @Test
     public void publicFundSortCycle() throws Exception {
         MarketActivity host = watchlist();
@@ -381,14 +381,32 @@ public class WatchlistTest extends AppTestBase {
         MarketListsTest.awaitShown(host, "沪深300增强");
         FmOptionalFundsPublicBinding page = SearchTest.binding(host, FmOptionalFundsPublicBinding.class);
         await(() -> "12-14".equals(page.hintText.getText().toString()));   // the header's last trading day
+        await(() -> inOrder(page.productList, "沪深300增强", "红利低波", "短债优选"));
         View column = page.valueIcon;
         String funds = "/v1/sf_faa_general_favor/list";
         column.performClick();
         await(() -> "chg_rate_nav".equals(MarketListsTest.param(funds, "order")) && "-1".equals(MarketListsTest.param(funds, "order_type")));
+        await(() -> inOrder(page.productList, "红利低波", "沪深300增强", "短债优选"));
         column.performClick();
         await(() -> "chg_rate_nav".equals(MarketListsTest.param(funds, "order")) && "1".equals(MarketListsTest.param(funds, "order_type")));
+        await(() -> inOrder(page.productList, "短债优选", "沪深300增强", "红利低波"));
         column.performClick();
         await(() -> "sort".equals(MarketListsTest.param(funds, "order")) && MarketListsTest.param(funds, "order_type") == null);
+        await(() -> inOrder(page.productList, "沪深300增强", "红利低波", "短债优选"));
+    }
+
+    /** Whether the list's rows, top to bottom, show these texts in this order. */
+    static boolean inOrder(RecyclerView list, String... texts) {
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        rows.sort(java.util.Comparator.comparingInt(View::getTop));
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (View row : rows) {
+            java.util.Arrays.stream(texts).filter(t -> MarketListsTest.shows(row, t)).forEach(shown::add);
+        }
+        return shown.equals(java.util.List.of(texts));
     }
 
     /** The stock editor deletes only checked stocks: with none checked nothing is sent; one checked and confirmed goes with my group. */
