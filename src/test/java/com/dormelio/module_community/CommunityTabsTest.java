@@ -193,13 +193,38 @@ public class CommunityTabsTest extends AccountTestBase {
         request("/v1/ft_community_posts/list_activity", "activity_id", "9");
     }
 
-    /** With no banner served the tab still opens and asks for its posts (it used to crash on the empty list). */
+    /** With no banner served the tab still opens and asks for its posts (it used to crash on the empty list); each sub-page's card shows my portfolio of its own type, the 股票 card with its day. */
     @Test
     public void assetTabWithoutBannerStillLoads() throws Exception {
         signedIn();
         withAssetTab(false);
-        tab("资产配置");
+        MainActivity main = tab("资产配置");
         await(() -> reached("/v1/ft_community_posts/list_activity"));
+        com.dormelio.module_community.ui.fgt.AssetAllocationFragment asset = await(() -> fragmentOf(main.getSupportFragmentManager(), com.dormelio.module_community.ui.fgt.AssetAllocationFragment.class));
+        View etf = await(() -> classifyPage(asset, 0));
+        await(Views.framed(() -> composed(etf, "老王ETF轮动") != null));
+        assertTrue(composed(etf, "老王价值") == null);
+        ((TabLayout) asset.getView().findViewById(main.getResources().getIdentifier("sub_tab_layout", "id", main.getPackageName()))).getTabAt(1).select();
+        View stocks = await(() -> classifyPage(asset, 1));
+        await(Views.framed(() -> composed(stocks, "老王价值") != null && composed(stocks, "日收益(12-14)") != null));
+        assertTrue(composed(stocks, "老王ETF轮动") == null);
+    }
+
+    /** The first fragment of that class under the fragment manager, once it has its view. */
+    private static <F extends Fragment> F fragmentOf(androidx.fragment.app.FragmentManager fragments, Class<F> type) {
+        for (Fragment f : fragments.getFragments()) {
+            F found = type.isInstance(f) && f.getView() != null ? type.cast(f) : f.isAdded() ? fragmentOf(f.getChildFragmentManager(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view of the asset tab's sub-page at that index (ETF, 股票, 公募), once it is there. */
+    private static View classifyPage(Fragment asset, int index) {
+        return asset.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof com.dormelio.module_community.ui.fgt.AssetAllocationClassifyFragment
+                && ((com.dormelio.module_community.ui.fgt.AssetAllocationClassifyFragment) f).viewModel.getType() == index).map(Fragment::getView).findFirst().orElse(null);
     }
 
     private static void withAssetTab(boolean banner) {
