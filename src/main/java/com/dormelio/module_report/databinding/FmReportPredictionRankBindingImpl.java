@@ -22,8 +22,8 @@ public class FmReportPredictionRankBindingImpl extends FmReportPredictionRankBin
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(4);
-    sIncludes.setIncludes(0,
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(4,
         new String[] {"layout_report_author_rank", "layout_report_org_rank"},
         new int[] {2, 3},
         new int[] {com.dormelio.module_report.R.layout.layout_report_author_rank, com.dormelio.module_report.R.layout.layout_report_org_rank});
@@ -39,7 +39,7 @@ public class FmReportPredictionRankBindingImpl extends FmReportPredictionRankBin
   private long mDirtyFlags = -1L;
 
   public FmReportPredictionRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FmReportPredictionRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +49,7 @@ public class FmReportPredictionRankBindingImpl extends FmReportPredictionRankBin
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    ((android.widget.LinearLayout) bindings[4]).setTag(null);
     this.srlPredictionRank.setTag(null);
     setContainedBinding(this.layoutAuthorRank);
     setContainedBinding(this.layoutOrgRank);
