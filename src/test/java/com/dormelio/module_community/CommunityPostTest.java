@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.viewmodel.StateViewModel;
+import com.dormelio.module_community.databinding.LayoutEditorBottomBinding;
 import com.dormelio.module_community.ui.act.ArticleDetailAct;
 import com.dormelio.module_community.ui.act.ArticleVideoDetailAct;
 import com.dormelio.module_community.ui.act.InvitationEditorActivity;
@@ -230,7 +231,7 @@ public class CommunityPostTest extends AccountTestBase {
         editor.binding.editorText.setText("贵州茅台今天放量，000858跟涨");
         assertTrue(publish.isEnabled());
         // 添加标的 offers the stocks the text names, by name or by code
-        ((com.dormelio.module_community.databinding.LayoutEditorBottomBinding) editor.binding.editorView.getMBinding()).targetButton.performClick();
+        headRowShown(editor).targetButton.performClick();
         View targets = shown(editor, com.dormelio.module_community.dialog.TargetEditorDialog.class).getDialog().getWindow().getDecorView();
         await(Views.framed(() -> row(targets, "贵州茅台") != null && row(targets, "五粮液") != null));
         Views.text(targets, "保存").performClick();
@@ -268,6 +269,13 @@ public class CommunityPostTest extends AccountTestBase {
         await(Views.framed(() -> Views.shows(editor.binding.editorPreview.getRoot(), "小李")));
     }
 
+    /** The editor's head row once it shows 添加标的 and 添加话题 where a user can tap them. */
+    private static LayoutEditorBottomBinding headRowShown(InvitationEditorActivity editor) throws InterruptedException {
+        LayoutEditorBottomBinding bar = (LayoutEditorBottomBinding) editor.binding.editorView.getMBinding();
+        return await(Views.framed(() -> bar.stockName.getWidth() > 0 && "添加标的".contentEquals(bar.stockName.getText())
+                && bar.topicName.getWidth() > 0 && "添加话题".contentEquals(bar.topicName.getText()) ? bar : null));
+    }
+
     private static InvitationEditorActivity essayEditor() throws InterruptedException {
         ARouter.getInstance().build("/module_community/InvitationEditorActivity").withInt("invitation_type", 2).navigation();
         return Robolectric.buildActivity(InvitationEditorActivity.class, started(InvitationEditorActivity.class)).setup().get();
@@ -287,7 +295,17 @@ public class CommunityPostTest extends AccountTestBase {
         ARouter.getInstance().build("/module_community/InvitationEditorActivity").withInt("invitation_type", 3)
                 .withString("private_name", "老李").withString("private_id", "202").navigation();
         InvitationEditorActivity ask = Robolectric.buildActivity(InvitationEditorActivity.class, started(InvitationEditorActivity.class)).setup().get();
+        LayoutEditorBottomBinding bar = headRowShown(ask);
+        // the bar's emoji entry opens the panel at the keyboard height last seen (the view keeps it), and a tapped emoji lands in the text
+        ask.binding.editorView.setKeyboardHigh(300);
+        bar.getRoot().findViewById(R.id.editor_emo_img).performClick();
+        TextView emoji = await(Views.framed(() -> bar.emojiLayout.getHeight() == 300 ? (TextView) bar.emojiLayout.findViewById(com.dormelio.common.R.id.txtEmojicon) : null));
+        emoji.performClick();
+        assertEquals(emoji.getText().toString(), ask.binding.editorText.getText().toString());
         ask.binding.editorText.setText("消费股还能拿吗");
+        // 添加标的 offers the stocks the question names
+        bar.targetButton.performClick();
+        Views.text(shown(ask, com.dormelio.module_community.dialog.TargetEditorDialog.class).getDialog().getWindow().getDecorView(), "保存").performClick();
         await(() -> Views.text(ask.getWindow().getDecorView(), "发表")).performClick();
         StubServer.Request question = await(() -> reached("/v1/ft_community_qa/q") ? last("/v1/ft_community_qa/q") : null);
         assertEquals("202", question.params.get("account_id_a"));
@@ -297,6 +315,7 @@ public class CommunityPostTest extends AccountTestBase {
         ARouter.getInstance().build("/module_community/InvitationEditorActivity").withInt("invitation_type", 4)
                 .withString("question_id", "732").withString("issue_title", "银行股分红什么时候到账").withString("account_id", "303").navigation();
         InvitationEditorActivity answer = Robolectric.buildActivity(InvitationEditorActivity.class, started(InvitationEditorActivity.class)).setup().get();
+        headRowShown(answer);
         answer.binding.editorText.setText("一般在股权登记日后到账");
         await(() -> Views.text(answer.getWindow().getDecorView(), "发表")).performClick();
         StubServer.Request sent = await(() -> reached("/v1/ft_community_qa/a") ? last("/v1/ft_community_qa/a") : null);
