@@ -84,13 +84,17 @@ public class TopicTest extends AccountTestBase {
         await(Views.framed(() -> shows(more.getWindow().getDecorView(), "暂无搜索结果") && row(more.getWindow().getDecorView(), "价值投资") == null));
     }
 
-    /** A followed topic opens; its page shows the topic the server has under that id, its 实时 tab the newest post first, each row with its text. */
+    /** A followed topic opens; its page shows the topic the server has under that id, with its two managers' avatars and no third, its 实时 tab the newest post first, each row with its text. */
     @Test
     public void followedTopicOpens() throws Exception {
         pastConsent();
         ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "32").navigation();
         TopicDetailsActivity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
         await(() -> shows(page.getWindow().getDecorView(), "价值投资"));
+        for (android.widget.ImageView manager : new android.widget.ImageView[] {page.binding.ivManagerOne, page.binding.ivManagerTwo}) {
+            assertTrue(manager.getVisibility() == View.VISIBLE && manager.getDrawable() != null);
+        }
+        assertEquals(View.GONE, page.binding.ivManagerThree.getVisibility());
         page.binding.tabLayout.getTabAt(1).select();
         java.util.List<String> titles = await(Views.framed(() -> {
             androidx.fragment.app.Fragment latest = page.getSupportFragmentManager().findFragmentByTag("f1");

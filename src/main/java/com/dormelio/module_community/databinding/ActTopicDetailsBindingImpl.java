@@ -11,8 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Topic page header: name, introduction, image, follower count, the related stocks and the join
- * text come from viewModel.topicDetails, the ETF score entry from viewModel.scoreInfo; tabs, pager
+ * Topic page header: name, introduction, image, follower count, the related stocks, the join
+ * text and the member and manager avatars (each shown only where the topic has that one) come
+ * from viewModel.topicDetails, the ETF score entry from viewModel.scoreInfo; tabs, pager
  * and clicks are set by the page.
  */
 public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
@@ -26,11 +27,17 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
         sViewsWithIds = null;
     }
     // views
+    @NonNull
+    private final com.makeramen.roundedimageview.RoundedImageView mboundView66;
+    @NonNull
+    private final com.makeramen.roundedimageview.RoundedImageView mboundView67;
+    @NonNull
+    private final com.makeramen.roundedimageview.RoundedImageView mboundView68;
     // dirty flags: 0x1L viewModelTopicDetails, 0x2L topicDetailsViewModel, 0x4L viewModel, 0x8L stateViewModel, 0x10L full, 0x20L viewModelScoreInfo
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActTopicDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 66, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
     }
 
     private ActTopicDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -182,6 +189,12 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
         this.viewPager.setTag(null);
         this.titleBarBackground.setTag(null);
         this.ivHome.setTag(null);
+        this.mboundView66 = (com.makeramen.roundedimageview.RoundedImageView) bindings[66];
+        this.mboundView66.setTag(null);
+        this.mboundView67 = (com.makeramen.roundedimageview.RoundedImageView) bindings[67];
+        this.mboundView67.setTag(null);
+        this.mboundView68 = (com.makeramen.roundedimageview.RoundedImageView) bindings[68];
+        this.mboundView68.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -284,6 +297,21 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
         java.lang.String topicFavorText = null;
         java.util.List<com.dormelio.module_community.bean.TopicDetailsBean.SecInFoBean> topicSecInfoList = null;
         boolean topicJoined = false;
+        boolean topicMemberVisible = false;
+        boolean topicMember1Visible = false;
+        boolean topicMember2Visible = false;
+        java.lang.String topicMemberAvatar = null;
+        java.lang.String topicMember1Avatar = null;
+        java.lang.String topicMember2Avatar = null;
+        boolean topicHasManager = false;
+        boolean topicHasTwoManager = false;
+        boolean topicHasThreeManager = false;
+        com.dormelio.module_community.bean.TopicDetailsBean.Member topicOneManager = null;
+        com.dormelio.module_community.bean.TopicDetailsBean.Member topicTwoManager = null;
+        com.dormelio.module_community.bean.TopicDetailsBean.Member topicThreeManager = null;
+        java.lang.String topicOneManagerAvatar = null;
+        java.lang.String topicTwoManagerAvatar = null;
+        java.lang.String topicThreeManagerAvatar = null;
         androidx.lifecycle.LiveData<com.dormelio.zt_new_common.bean.ETFScoreInfoBean> viewModelScoreInfo = null;
         com.dormelio.zt_new_common.bean.ETFScoreInfoBean scoreInfo = null;
         java.lang.String scoreLabel = null;
@@ -309,6 +337,32 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
                 topicFavorText = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTopicDetailsGetValue.getFavor_uv()) + " 关注";
                 // read topicDetails.favor_status == 1
                 topicJoined = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTopicDetailsGetValue.getFavor_status()) == 1;
+                // read topicDetails.memberVisible, member1Visible, member2Visible and their avatars
+                topicMemberVisible = viewModelTopicDetailsGetValue.getMemberVisible();
+                topicMember1Visible = viewModelTopicDetailsGetValue.getMember1Visible();
+                topicMember2Visible = viewModelTopicDetailsGetValue.getMember2Visible();
+                topicMemberAvatar = viewModelTopicDetailsGetValue.getMemberAvatar();
+                topicMember1Avatar = viewModelTopicDetailsGetValue.getMember1Avatar();
+                topicMember2Avatar = viewModelTopicDetailsGetValue.getMember2Avatar();
+                // read topicDetails.hasManager, hasTwoManager, hasThreeManager, oneManager, twoManager, threeManager
+                topicHasManager = viewModelTopicDetailsGetValue.getHasManager();
+                topicHasTwoManager = viewModelTopicDetailsGetValue.getHasTwoManager();
+                topicHasThreeManager = viewModelTopicDetailsGetValue.getHasThreeManager();
+                topicOneManager = viewModelTopicDetailsGetValue.getOneManager();
+                topicTwoManager = viewModelTopicDetailsGetValue.getTwoManager();
+                topicThreeManager = viewModelTopicDetailsGetValue.getThreeManager();
+            }
+            if (topicOneManager != null) {
+                // read topicDetails.oneManager.avatar
+                topicOneManagerAvatar = topicOneManager.getAvatar();
+            }
+            if (topicTwoManager != null) {
+                // read topicDetails.twoManager.avatar
+                topicTwoManagerAvatar = topicTwoManager.getAvatar();
+            }
+            if (topicThreeManager != null) {
+                // read topicDetails.threeManager.avatar
+                topicThreeManagerAvatar = topicThreeManager.getAvatar();
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -330,6 +384,18 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.favorCountText, topicFavorText);
             com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.tagRecycler, topicSecInfoList, null);
             community.binding.CommunityBindingAdapters2.setAttentionText(this.joinText, topicJoined);
+            this.mboundView66.setVisibility(topicMemberVisible ? android.view.View.VISIBLE : android.view.View.GONE);
+            adapters.ImageBindingAdapters.loadImage(this.mboundView66, topicMemberAvatar, null, null, null, null, null, null, null, null);
+            this.mboundView67.setVisibility(topicMember1Visible ? android.view.View.VISIBLE : android.view.View.GONE);
+            adapters.ImageBindingAdapters.loadImage(this.mboundView67, topicMember1Avatar, null, null, null, null, null, null, null, null);
+            this.mboundView68.setVisibility(topicMember2Visible ? android.view.View.VISIBLE : android.view.View.GONE);
+            adapters.ImageBindingAdapters.loadImage(this.mboundView68, topicMember2Avatar, null, null, null, null, null, null, null, null);
+            this.firstAvatar.setVisibility(topicHasManager ? android.view.View.VISIBLE : android.view.View.GONE);
+            adapters.ImageBindingAdapters.loadImage(this.firstAvatar, topicOneManagerAvatar, null, null, null, null, null, null, null, null);
+            this.secondAvatar.setVisibility(topicHasTwoManager ? android.view.View.VISIBLE : android.view.View.GONE);
+            adapters.ImageBindingAdapters.loadImage(this.secondAvatar, topicTwoManagerAvatar, null, null, null, null, null, null, null, null);
+            this.thirdAvatar.setVisibility(topicHasThreeManager ? android.view.View.VISIBLE : android.view.View.GONE);
+            adapters.ImageBindingAdapters.loadImage(this.thirdAvatar, topicThreeManagerAvatar, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEtfScore, scoreLabel);
