@@ -23,8 +23,11 @@ import com.dormelio.module_ggschool.databinding.ActLivePlayBinding;
 import com.dormelio.module_ggschool.databinding.ActivityGgschoolListLayoutBinding;
 import com.dormelio.module_ggschool.databinding.FmEmotionBinding;
 import com.dormelio.module_ggschool.databinding.FmEmotionListBinding;
+import com.dormelio.module_ggschool.databinding.FmLiveChatBinding;
+import com.dormelio.module_ggschool.databinding.ViewChatInputBinding;
 import com.dormelio.module_ggschool.ui.GGSchoolDetailActivity;
 import com.dormelio.module_ggschool.ui.activity.LivePlayActivity;
+import com.dormelio.module_ggschool.ui.fragment.LiveChatFragment;
 import com.dormelio.module_ggschool.ui.main.GGSchoolTestActivity;
 import com.dormelio.module_ggschool.ui.view.ChatInputVM;
 import com.dormelio.module_ggschool.ui.view.EmotionFragment;
@@ -163,6 +166,29 @@ public class SchoolTest extends AppTestBase {
         assertEquals(true, binding.getRoot().isShown() && binding.videoView.isShown() && binding.tabLayout.isShown());
         quiet();
         assertEquals(1, server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_live/get_permission")).count());
+    }
+
+    /** The chat tab: the messages take the room above the input, whose panels stay closed until the emoji entry opens its panel. */
+    @Test
+    public void chatTabShowsMessagesAndOpensEmojiPanel() throws Exception {
+        LivePlayActivity live = live("live-1");
+        ActLivePlayBinding binding = (ActLivePlayBinding) live.binding;
+        await(() -> binding.tabLayout.getTabCount() > 0);
+        binding.tabLayout.getTabAt(1).select();
+        FmLiveChatBinding chat = await(() -> live.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LiveChatFragment && f.getView() != null && f.getView().findViewById(R.id.live_input_cil) != null)
+                .map(f -> (FmLiveChatBinding) DataBindingUtil.findBinding(f.getView().findViewById(R.id.live_input_cil))).findFirst().orElse(null));
+        ViewChatInputBinding input = (ViewChatInputBinding) chat.chatInputLayout.getMBinding();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return chat.messageList.isShown() && chat.messageList.getHeight() > 0 && input.inputEdit.isShown();
+        });
+        assertEquals(false, input.emojiPager.isShown() || input.tabLayout.isShown() || input.toolsLayout.isShown());
+        input.emojiButton.performClick();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return input.emojiPager.isShown() && input.tabLayout.isShown();
+        });
     }
 
     /** Courseware with a file adds the materials tab after the intro. */

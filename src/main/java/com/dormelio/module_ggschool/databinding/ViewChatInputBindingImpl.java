@@ -11,7 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Chat input bar with the emoji panel and the extra tools.
+ * Chat input bar with the emoji panel and the extra tools: the emoji tabs and pager show for the
+ * selected index 3 (emoji), the hold-to-talk text instead of the field for 2 (voice); the field
+ * edits viewModel.inputText; the tools row, which ChatInputLayout shows and hides, holds the preset
+ * replies and, while a reply is set, the message replied to with the button that drops it; a mute
+ * disables the field.
  */
 public class ViewChatInputBindingImpl extends ViewChatInputBinding {
 
@@ -28,7 +32,21 @@ public class ViewChatInputBindingImpl extends ViewChatInputBinding {
     sViewsWithIds.put(com.dormelio.module_ggschool.R.id.emoji_button, 15);
   }
 
-  // dirty flags: viewModel: 0x1, invalidateAll: 0x2
+  // Typing writes viewModel.inputText, which the send actions of ChatInputLayout read.
+  private androidx.databinding.InverseBindingListener inputEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.inputText.getValue()
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEdit);
+      com.dormelio.module_ggschool.ui.view.ChatInputVM viewModel = mViewModel;
+      if (viewModel != null && viewModel.getInputText() != null) {
+        viewModel.getInputText().setValue(callbackArg_0);
+      }
+    }
+  };
+
+  // dirty flags: viewModel.selectedIndex: 0x1, viewModel.inputText: 0x2, viewModel.liveMsgData: 0x4,
+  // viewModel.toggleData: 0x8, viewModel.tabIcons: 0x10, viewModel: 0x20, invalidateAll: 0x40
   private long mDirtyFlags = -1L;
 
   public ViewChatInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -36,7 +54,7 @@ public class ViewChatInputBindingImpl extends ViewChatInputBinding {
   }
 
   private ViewChatInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 5
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (android.view.View) bindings[13]
@@ -73,7 +91,7 @@ public class ViewChatInputBindingImpl extends ViewChatInputBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x40L;
     }
     requestRebind();
   }
@@ -104,7 +122,7 @@ public class ViewChatInputBindingImpl extends ViewChatInputBinding {
   public void setViewModel(@Nullable com.dormelio.module_ggschool.ui.view.ChatInputVM viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -112,6 +130,14 @@ public class ViewChatInputBindingImpl extends ViewChatInputBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Local fields 0 to 4 are the LiveData of selectedIndex, inputText, liveMsgData, toggleData
+    // and tabIcons; each marks its own flag.
+    if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 5) {
+      synchronized (this) {
+        mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -123,5 +149,64 @@ public class ViewChatInputBindingImpl extends ViewChatInputBinding {
       mDirtyFlags = 0;
     }
     com.dormelio.module_ggschool.ui.view.ChatInputVM viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSelectedIndex = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputText = null;
+    androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.entity.LiveMsgEntity> viewModelLiveMsgData = null;
+    androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelToggleData = null;
+    androidx.lifecycle.MutableLiveData<java.lang.Object[]> viewModelTabIcons = null;
+    java.lang.Integer viewModelSelectedIndexGetValue = null;
+    java.lang.String viewModelInputTextGetValue = null;
+    com.dormelio.zt_new_common.entity.LiveMsgEntity viewModelLiveMsgDataGetValue = null;
+    boolean viewModelToggleDataGetValue = false;
+    java.lang.Object[] viewModelTabIconsGetValue = null;
+
+    if (viewModel != null) {
+      // read viewModel.selectedIndex, inputText, liveMsgData, toggleData, tabIcons
+      viewModelSelectedIndex = viewModel.getSelectedIndex();
+      viewModelInputText = viewModel.getInputText();
+      viewModelLiveMsgData = viewModel.getLiveMsgData();
+      viewModelToggleData = viewModel.getToggleData();
+      viewModelTabIcons = viewModel.getTabIcons();
+    }
+    if ((dirtyFlags & 0x61L) != 0) {
+      updateLiveDataRegistration(0, viewModelSelectedIndex);
+      viewModelSelectedIndexGetValue = viewModelSelectedIndex != null ? viewModelSelectedIndex.getValue() : null;
+      // read viewModel.selectedIndex.getValue() == 3: the emoji panel; == 2: the voice input
+      int emojiVisibility = viewModelSelectedIndexGetValue != null && viewModelSelectedIndexGetValue == 3 ? View.VISIBLE : View.GONE;
+      boolean voice = viewModelSelectedIndexGetValue != null && viewModelSelectedIndexGetValue == 2;
+      this.tabLayout.setVisibility(emojiVisibility);
+      this.emojiPager.setVisibility(emojiVisibility);
+      this.inputEdit.setVisibility(voice ? View.GONE : View.VISIBLE);
+      this.sendText.setVisibility(voice ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x62L) != 0) {
+      updateLiveDataRegistration(1, viewModelInputText);
+      viewModelInputTextGetValue = viewModelInputText != null ? viewModelInputText.getValue() : null;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdit, viewModelInputTextGetValue);
+    }
+    if ((dirtyFlags & 0x64L) != 0) {
+      updateLiveDataRegistration(2, viewModelLiveMsgData);
+      viewModelLiveMsgDataGetValue = viewModelLiveMsgData != null ? viewModelLiveMsgData.getValue() : null;
+      app.binding.common.CommonBindingAdapters.setVisible(this.moreButton, viewModelLiveMsgDataGetValue);
+      app.binding.common.CommonBindingAdapters.setVisible(this.countText, viewModelLiveMsgDataGetValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelLiveMsgDataGetValue != null ? viewModelLiveMsgDataGetValue.getContent() : null);
+    }
+    if ((dirtyFlags & 0x68L) != 0) {
+      updateLiveDataRegistration(3, viewModelToggleData);
+      viewModelToggleDataGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelToggleData != null ? viewModelToggleData.getValue() : null);
+      this.inputEdit.setEnabled(!viewModelToggleDataGetValue);
+    }
+    if ((dirtyFlags & 0x70L) != 0) {
+      updateLiveDataRegistration(4, viewModelTabIcons);
+      viewModelTabIconsGetValue = viewModelTabIcons != null ? viewModelTabIcons.getValue() : null;
+      app.binding.common.TabLayoutBindings.setTabIcons(this.tabLayout, viewModelTabIconsGetValue, null, null);
+    }
+    if ((dirtyFlags & 0x60L) != 0) {
+      // read viewModel.presetMessages, into the adapter ChatInputLayout gives the list
+      com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.moreList, viewModel != null ? viewModel.getPresetMessages() : null, null);
+    }
+    if ((dirtyFlags & 0x40L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, inputEditandroidTextAttrChanged);
+    }
   }
 }
