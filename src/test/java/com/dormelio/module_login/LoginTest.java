@@ -36,9 +36,10 @@ public class LoginTest extends AccountTestBase {
         LoginActivity login = openLogin();
         AuthCodeLayoutBinding form = login.getAuthCodeBinding();
         form.phoneEditText.setText("13800000001");
+        long before = server.requests().size();
         form.getCodeButton.performClick();
-        await(() -> reached("/v1/ft_account_login/send_by_mobile_captcha"));
-        assertEquals("13800000001", last("/v1/ft_account_login/send_by_mobile_captcha").params.get("mobile"));
+        assertEquals("13800000001", await(() -> server.requests().stream().skip(before)
+                .filter(r -> r.path.equals("/v1/ft_account_login/send_by_mobile_captcha")).findFirst().orElse(null)).params.get("mobile"));
 
         form.authCodeEditText.setText("246810");
         login.binding.loginButton.performClick();
@@ -82,7 +83,7 @@ public class LoginTest extends AccountTestBase {
         form.phoneEditText.setText("13800000001");
         form.authCodeEditText.setText("111111");
         login.binding.loginButton.performClick();
-        await(() -> reached("/v1/ft_account_login/login_by_mobile"));
+        await(() -> count("/v1/ft_account_login/login_by_mobile") > before);
         settle();
         assertEquals(before + 1, count("/v1/ft_account_login/login_by_mobile"));
         assertFalse(UserUtils.isLogin());
