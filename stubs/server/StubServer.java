@@ -49,7 +49,8 @@ import java.util.regex.Pattern;
  * finds only the items one of whose named fields holds the typed text (with "held", whose text holds the field);
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values); "count" gives each item of a page (or the item answered) the number of another collection's
- * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters); "except" and "among" leave out or keep only the items named
+ * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
+ * several such counts as a list: a post's likes and dislikes); "except" and "among" leave out or keep only the items named
  * in another collection's records; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (with "optional", only where the
@@ -58,8 +59,9 @@ import java.util.regex.Pattern;
  * "1"/"0" fields by a list parameter, "then" writes a second collection, "group" splits a page
  * into one list per value of a field and "merge" makes a page one object (one item a code asked);
  * "self" puts a copy of the item answered inside it, under that name (a live as its guest answer's
- * "video"); "join" gives an answer fields of the asker's record in another collection (a role in a circle), else "otherwise";
- * "tally" answers a list route's count as [{name: n}]; "transfer" moves the request's
+ * "video"); "join" gives an answer, or each item of a page, fields of the asker's record in another collection (a role in a circle;
+ * with "by", the record of that item: a post's like by the asker), else "otherwise";
+ * "tally" answers a list route's count as [{name: n}] (with {"by", "as"}, one such count a value of a field: my portfolios by kind); "transfer" moves the request's
  * amount from one number of the matched item to another (a withdrawal: from the balance to what
  * was drawn), refusing an amount above what is left; "im_recall" withdraws a chat room
  * message through the IM stand-in ({@code NIMClient.recallRoomMessage}), which sends the room the
@@ -204,19 +206,16 @@ public final class StubServer {
                     data.getAsJsonObject().entrySet().forEach(e -> filled.add(e.getKey(), e.getValue()));
                     data = filled;
                 }
-                if (route.has("join") && data.isJsonObject() && data.getAsJsonObject().size() > 0) {
-                    // "join": {"from": c, "filter": [...], "take": {field: name}, "otherwise": {...}}: the answer (a copy) takes
-                    // under each name that field of the first record of c matching the request on "filter" (each given), else "otherwise"
-                    JsonObject spec = route.getAsJsonObject("join"), joined = data.getAsJsonObject().deepCopy();
-                    JsonObject found = null;
-                    boolean given = elements(spec.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()));
-                    for (JsonElement r : store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()) {
-                        found = found == null && given && matches(r.getAsJsonObject(), spec, params) ? r.getAsJsonObject() : found;
+                if (route.has("join") && (data.isJsonArray() || data.isJsonObject() && data.getAsJsonObject().size() > 0)) {
+                    // "join" (one spec or a list): each item of a page, or the item answered, takes fields of the asker's record
+                    JsonArray joined = new JsonArray();
+                    Map<String, String> asker = renamed(route, params); // the request as the route renames it
+                    for (JsonElement i : data.isJsonArray() ? elements(data.getAsJsonArray()) : List.of(data)) {
+                        JsonObject one = i.getAsJsonObject().deepCopy();
+                        specs(route.get("join")).forEach(spec -> join(one, spec, asker));
+                        joined.add(one);
                     }
-                    for (Map.Entry<String, JsonElement> e : found == null ? spec.getAsJsonObject("otherwise").entrySet() : spec.getAsJsonObject("take").entrySet()) {
-                        joined.add(found == null ? e.getKey() : e.getValue().getAsString(), found == null ? e.getValue() : found.get(e.getKey()));
-                    }
-                    data = joined;
+                    data = data.isJsonArray() ? joined : joined.get(0);
                 }
                 String self = route.has("self") ? route.get("self").getAsString() : null;
                 if (self != null && data.isJsonObject() && data.getAsJsonObject().size() > 0 && !data.getAsJsonObject().has(self)) {
@@ -538,28 +537,40 @@ public final class StubServer {
      * object the page is put in (a copy).
      */
     private JsonElement wrap(JsonObject route, Map<String, String> params, JsonElement page) {
-        if (route.has("tally") && page.isJsonArray()) { // "tally": the answer [{name: n}], n the number of items matched (a pool's size)
+        if (route.has("tally") && page.isJsonArray() && route.get("tally").isJsonPrimitive()) { // "tally": the answer [{name: n}], n the number of items matched (a pool's size)
             JsonObject count = new JsonObject();
             count.addProperty(route.get("tally").getAsString(), total);
             JsonArray out = new JsonArray();
             out.add(count);
             return out;
         }
+        if (route.has("tally") && page.isJsonArray()) { // "tally": {"by": f, "as": n}: the answer [{f: value, n: count}], one a value of f among the page's items
+            String by = route.getAsJsonObject("tally").get("by").getAsString(), as = route.getAsJsonObject("tally").get("as").getAsString();
+            Map<JsonElement, Integer> counts = new LinkedHashMap<>();
+            page.getAsJsonArray().forEach(i -> counts.merge(i.getAsJsonObject().get(by), 1, Integer::sum));
+            JsonArray out = new JsonArray();
+            counts.forEach((value, n) -> {
+                JsonObject one = new JsonObject();
+                one.add(by, value);
+                one.addProperty(as, n);
+                out.add(one);
+            });
+            return out;
+        }
         if (route.has("count") && (page.isJsonArray() || page.isJsonObject() && page.getAsJsonObject().size() > 0)) {
-            // "count": {"field": f, "from": c, "by": k, "where": {...}}: each item of the page (a copy), or the item
-            // answered, gets as f the number of records of c with the item's value of k (as text) that hold the "where"
-            // values and match the request on each "filter" parameter, none where the request lacks one that "need"
-            // names (a type's unread notices, whether the asking token follows the user)
-            JsonObject spec = route.getAsJsonObject("count");
-            String by = spec.get("by").getAsString();
+            // "count" (one spec or a list): {"field": f, "from": c, "by": k, "where": {...}}: each item of the page (a copy), or
+            // the item answered, gets as f the number of records of c with the item's value of k (as text; {item's: record's}
+            // where the names differ) that hold the "where" values and match the request on each "filter" parameter, none
+            // where the request lacks one that "need" names (a type's unread notices, whether the asking token follows the user)
             Map<String, String> asked = renamed(route, params); // the filter's parameters under the names of the fields they stand for
-            boolean given = !spec.has("need") || elements(spec.getAsJsonArray("need")).stream().allMatch(f -> asked.containsKey(f.getAsString()));
             JsonArray counted = new JsonArray();
             for (JsonElement i : page.isJsonArray() ? elements(page.getAsJsonArray()) : List.of(page)) {
                 JsonObject one = i.getAsJsonObject().deepCopy();
-                one.addProperty(spec.get("field").getAsString(), elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream()
-                        .filter(r -> given && one.has(by) && r.getAsJsonObject().has(by) && one.get(by).isJsonPrimitive() && r.getAsJsonObject().get(by).isJsonPrimitive()
-                                && one.get(by).getAsString().equals(r.getAsJsonObject().get(by).getAsString()) && matches(r.getAsJsonObject(), spec, asked)).count());
+                for (JsonObject spec : specs(route.get("count"))) {
+                    boolean given = !spec.has("need") || elements(spec.getAsJsonArray("need")).stream().allMatch(f -> asked.containsKey(f.getAsString()));
+                    one.addProperty(spec.get("field").getAsString(), elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream()
+                            .filter(r -> given && same(i.getAsJsonObject(), r.getAsJsonObject(), spec.get("by")) && matches(r.getAsJsonObject(), spec, asked)).count());
+                }
                 counted.add(one);
             }
             page = page.isJsonArray() ? counted : counted.get(0);
@@ -670,6 +681,41 @@ public final class StubServer {
             }
             put(item, e.getKey(), JsonParser.parseString(item.has("id") ? text.replace("{id}", item.get("id").getAsString()) : text)); // a dotted name sets a field inside
         }
+    }
+
+    /**
+     * "join": {"from": c, "filter": [...], "by": k, "take": {field: name}, "otherwise": {...}}: the item takes under each
+     * name that field of the first record of c matching the request on "filter" (each given) and, with "by", holding the
+     * item's value of k (a role in a circle, a post's like by the asker), else the "otherwise" fields.
+     */
+    private void join(JsonObject item, JsonObject spec, Map<String, String> params) {
+        JsonObject found = null;
+        boolean given = elements(spec.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()));
+        for (JsonElement r : store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()) {
+            found = found == null && given && (!spec.has("by") || same(item, r.getAsJsonObject(), spec.get("by"))) && matches(r.getAsJsonObject(), spec, params) ? r.getAsJsonObject() : found;
+        }
+        for (Map.Entry<String, JsonElement> e : found == null ? spec.getAsJsonObject("otherwise").entrySet() : spec.getAsJsonObject("take").entrySet()) {
+            item.add(found == null ? e.getKey() : e.getValue().getAsString(), found == null ? e.getValue() : found.get(e.getKey()));
+        }
+    }
+
+    /** Whether the item and the record hold the same value (as text) under "by": a field of both, or {item's field (a dotted path): record's field}. */
+    private static boolean same(JsonObject item, JsonObject record, JsonElement by) {
+        String mine = by.isJsonObject() ? by.getAsJsonObject().keySet().iterator().next() : by.getAsString();
+        String theirs = by.isJsonObject() ? by.getAsJsonObject().get(mine).getAsString() : mine;
+        JsonElement value = item;
+        for (String name : mine.split("\\.")) {
+            value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(name) : null;
+        }
+        return value != null && record.has(theirs) && value.isJsonPrimitive() && record.get(theirs).isJsonPrimitive()
+                && value.getAsString().equals(record.get(theirs).getAsString());
+    }
+
+    /** A route's spec given as one object or as a list of them. */
+    private static List<JsonObject> specs(JsonElement spec) {
+        List<JsonObject> all = new ArrayList<>();
+        (spec.isJsonArray() ? elements(spec.getAsJsonArray()) : List.of(spec)).forEach(e -> all.add(e.getAsJsonObject()));
+        return all;
     }
 
     /** "copy": {"from": collection, "by": field}: the record takes the fields it lacks from the first item of that collection with its value of the field. */

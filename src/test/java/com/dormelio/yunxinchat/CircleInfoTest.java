@@ -91,7 +91,7 @@ public class CircleInfoTest extends AppTestBase {
         return Robolectric.buildActivity(type, extras.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
     }
 
-    /** A visitor sees the circle's intro and joins it: the reloaded intro offers to quit and the member list names the user; quitting makes a visitor again. */
+    /** A visitor sees the circle's intro and joins it: the reloaded intro offers to quit, the member list names the user and my circles list it; quitting makes a visitor again, whose circles go without it. */
     @Test
     public void visitorJoinsFromIntro() throws Exception {
         ARouter.getInstance().build("/yxchat/CircleInfoDetailActivity").withInt("CURRENT_CRICLE_ID", 5).navigation();
@@ -112,8 +112,20 @@ public class CircleInfoTest extends AppTestBase {
         await(() -> ((com.dormelio.common.adapter.BaseCommonAdapter<?, ?>) rows.getAdapter()).getData().stream()
                 .anyMatch(m -> "寻宝人".equals(((com.dormelio.zt_chart.ui.bean.NewCircleSignalMembersBean) m).getName())));
 
+        assertTrue(mine().contains("价值投资圈"));
+        com.dormelio.zt_chart.CircleToolsTest.myCircles(shown -> shown.stream().anyMatch(c -> "价值投资圈".equals(c.getName()))); // 我的圈子
+
         button.performClick();
         await(() -> "已退出圈子".equals(toast()) && button.getText().toString().equals("加入圈子"));
+        assertFalse(mine().contains("价值投资圈"));
+        com.dormelio.zt_chart.CircleToolsTest.myCircles(shown -> shown.stream().noneMatch(c -> "价值投资圈".equals(c.getName()))
+                && shown.stream().anyMatch(c -> "港股圈".equals(c.getName())));
+    }
+
+    /** The names my joined-circles list shows when it opens. */
+    private static List<String> mine() throws InterruptedException {
+        CircleMyAttentionListAct mine = open("/yxchat/CircleMyAttentionListAct", CircleMyAttentionListAct.class);
+        return names(mine, com.dormelio.yunxinchat.newcircle.view.fgt.ALLMyAttentionCirlceListFgt.class, R.id.tv_name);
     }
 
     /** The owner sees the mute and ban entries above the members grouped by role. */
@@ -202,8 +214,7 @@ public class CircleInfoTest extends AppTestBase {
     /** My circles: the joined circles, and on the second tab the followed masters. */
     @Test
     public void myJoinedCirclesAndMasters() throws Exception {
-        CircleMyAttentionListAct mine = open("/yxchat/CircleMyAttentionListAct", CircleMyAttentionListAct.class);
-        assertEquals(List.of("价值投资圈"), names(mine, com.dormelio.yunxinchat.newcircle.view.fgt.ALLMyAttentionCirlceListFgt.class, R.id.tv_name));
+        assertEquals(List.of("红利圈", "港股圈"), mine());
         assertEquals("1", sent("/v1/ft_cir/list_circle").params.get("was_join"));
         assertEquals("1", sent("/v1/ft_cir_admin/list_admin").params.get("was_favor"));
     }

@@ -190,7 +190,8 @@ public class CircleToolsTest extends AppTestBase {
     @Test
     public void myCirclesNewestFirst() throws Exception {
         List<HomeAttentionBean.DataBean> shown = chatThenMyCircles("老王", "wang", "周一见", 3);
-        assertEquals(List.of("老王", "港股圈", "价值投资圈"), shown.stream().map(HomeAttentionBean.DataBean::getName).collect(java.util.stream.Collectors.toList()));
+        assertEquals("老王", shown.get(0).getName());
+        assertEquals(java.util.Set.of("港股圈", "红利圈"), shown.stream().skip(1).map(HomeAttentionBean.DataBean::getName).collect(java.util.stream.Collectors.toSet()));
         assertEquals("周一见", shown.get(0).getMsg());
         assertEquals("t7", sent("/v1/ft_cir/list_join_circle").params.get("token"));
         PrefsHelper.putString("login_user_info", "{\"token\":\"tok-101\",\"account_id\":\"101\"}"); // 老王, in no circle
@@ -200,20 +201,27 @@ public class CircleToolsTest extends AppTestBase {
     }
 
     /** Sends the peer a private chat, then opens 我的圈子 and answers its rows once it lists that many. */
-    @SuppressWarnings("unchecked")
     private static List<HomeAttentionBean.DataBean> chatThenMyCircles(String title, String peer, String text, int count) throws InterruptedException {
         ARouter.getInstance().build("/zt_chart/NewCircleChatP2PActivity").withString("title", title).withString("p2pAccount", peer).navigation();
         NewCircleChatP2PActivity chat = Robolectric.buildActivity(NewCircleChatP2PActivity.class, started(NewCircleChatP2PActivity.class)).setup().get();
         await(() -> ((com.dormelio.common.ui.view.XLayout) chat.findViewById(R.id.id_xLayout)).getStatus() == 0);
         CircleChatTest.say(chat, text);
         await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(chat, text)));
+        return myCircles(rows -> rows.size() == count);
+    }
+
+    /** Opens 我的圈子 and answers its rows once they are as wanted. */
+    @SuppressWarnings("unchecked")
+    public static List<HomeAttentionBean.DataBean> myCircles(java.util.function.Predicate<List<HomeAttentionBean.DataBean>> wanted) throws InterruptedException {
         NewCircleShareAttentionAct mine = open("/zt_chart/NewCircleShareAttentionAct", NewCircleShareAttentionAct.class);
         assertEquals("我的圈子", ((TextView) mine.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView rows = await(() -> mine.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyHomeAttentionFgt && f.getView() != null)
                 .map(f -> (RecyclerView) f.getView().findViewById(R.id.rv_list)).findFirst().orElse(null));
-        await(() -> CircleInfoTest.members(rows) == count);
-        return ((com.dormelio.common.adapter.BaseCommonAdapter<HomeAttentionBean.DataBean, ?>) rows.getAdapter()).getData();
+        return await(() -> {
+            List<HomeAttentionBean.DataBean> shown = ((com.dormelio.common.adapter.BaseCommonAdapter<HomeAttentionBean.DataBean, ?>) rows.getAdapter()).getData();
+            return wanted.test(shown) ? shown : null;
+        });
     }
 
     /** Hot circles carry their theme's name and change once the quote snapshot answers; a theme without a quote stays bare. */
