@@ -193,7 +193,7 @@ public class CommunityTabsTest extends AccountTestBase {
         request("/v1/ft_community_posts/list_activity", "activity_id", "9");
     }
 
-    /** With no banner served the tab still opens and asks for its posts (it used to crash on the empty list); each sub-page's card shows my portfolio of its own type, the 股票 card with its day. */
+    /** With no banner served the tab still opens and asks for its posts (it used to crash on the empty list); each sub-page's card shows my portfolio of its own type, the 股票 card with its day, and each card's 全部组合 counts my portfolios of that kind. */
     @Test
     public void assetTabWithoutBannerStillLoads() throws Exception {
         signedIn();
@@ -202,11 +202,11 @@ public class CommunityTabsTest extends AccountTestBase {
         await(() -> reached("/v1/ft_community_posts/list_activity"));
         com.dormelio.module_community.ui.fgt.AssetAllocationFragment asset = await(() -> fragmentOf(main.getSupportFragmentManager(), com.dormelio.module_community.ui.fgt.AssetAllocationFragment.class));
         View etf = await(() -> classifyPage(asset, 0));
-        await(Views.framed(() -> composed(etf, "老王ETF轮动") != null));
+        await(Views.framed(() -> composed(etf, "老王ETF轮动") != null && composed(etf, "全部组合(1)") != null)); // his portfolios of the kind
         assertTrue(composed(etf, "老王价值") == null);
         ((TabLayout) asset.getView().findViewById(main.getResources().getIdentifier("sub_tab_layout", "id", main.getPackageName()))).getTabAt(1).select();
         View stocks = await(() -> classifyPage(asset, 1));
-        await(Views.framed(() -> composed(stocks, "老王价值") != null && composed(stocks, "日收益(12-14)") != null));
+        await(Views.framed(() -> composed(stocks, "老王价值") != null && composed(stocks, "日收益(12-14)") != null && composed(stocks, "全部组合(1)") != null));
         assertTrue(composed(stocks, "老王ETF轮动") == null);
     }
 

@@ -133,6 +133,16 @@ public class WatchlistTest extends AppTestBase {
         assertEquals(1, sortOf("my_portfolios", 91));
     }
 
+    /** The count each fund group's row shows, by the group's name. */
+    static java.util.Map<String, String> groupCounts(RecyclerView list) {
+        java.util.Map<String, String> counts = new java.util.HashMap<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ItemFundsGroupEditBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
+            counts.put(row.nameEdit.getText().toString(), row.countText.getText().toString());
+        }
+        return counts;
+    }
+
     static int sortOf(String collection, int portfolio) {
         synchronized (server.store()) {
             for (com.google.gson.JsonElement e : server.store().getAsJsonArray(collection)) {
@@ -144,7 +154,7 @@ public class WatchlistTest extends AppTestBase {
         return -1;
     }
 
-    /** Fund groups list the public-fund groups (type 2) by name; "添加" adds a blank group and turns into "取消", and back. */
+    /** Fund groups list the public-fund groups (type 2) by name, each with the number of my funds in it; "添加" adds a blank group and turns into "取消", and back. */
     @Test
     public void fundGroups() throws Exception {
         OptionalFundsGroupActivity groups = open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class);
@@ -152,6 +162,7 @@ public class WatchlistTest extends AppTestBase {
         RecyclerView list = MarketListsTest.list(groups.getWindow().getDecorView());
         await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
         MarketListsTest.awaitShown(groups, "消费");
+        assertEquals(java.util.Map.of("我的自选基", "5", "消费", "0"), groupCounts(list));
         TextView add = groups.findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text);
         assertEquals("添加", add.getText().toString());
         add.performClick();
@@ -164,8 +175,8 @@ public class WatchlistTest extends AppTestBase {
     @Test
     public void editPublicFunds() throws Exception {
         OptionalFundsPublicEditActivity edit = open("/module_optional/OptionalFundsEditActivity", OptionalFundsPublicEditActivity.class);
-        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/sf_faa_general_favor/list") && "3".equals(r.params.get("group_id"))));
-        await(() -> MarketListsTest.rowsShown(edit.getWindow().getDecorView(), 2));
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/sf_faa_general_favor/list") && "0".equals(r.params.get("group_id"))));
+        await(() -> MarketListsTest.rowsShown(edit.getWindow().getDecorView(), 5));
         MarketListsTest.awaitShown(edit, "消费精选");
 
         // opened from the watchlist's batch action on the second group (消费), it edits that group
@@ -196,6 +207,10 @@ public class WatchlistTest extends AppTestBase {
         click(shown(edit, NormalAlertDialog.class), com.dormelio.common.R.id.btn_ok);
         await(() -> !SearchTest.stored("private_funds").toString().contains("远航量化二号"));
         assertTrue(SearchTest.stored("private_funds").toString().contains("星辰稳健一号"));
+        // the private groups count the fund one less
+        ARouter.getInstance().build("/module_optional/OptionalFundsGroupActivity").withInt("Optional_Funds_Group_Type", 1).navigation();
+        RecyclerView groups = MarketListsTest.list(Robolectric.buildActivity(OptionalFundsGroupActivity.class, started(OptionalFundsGroupActivity.class)).setup().get().getWindow().getDecorView());
+        await(() -> groups.getChildCount() == 1 && groupCounts(groups).equals(java.util.Map.of("我的自选基", "1")));
         synchronized (server.store()) { // the private page's test lists both: put it back
             server.store().getAsJsonArray("private_funds").add(com.google.gson.JsonParser.parseString("{\"token\": \"t7\", \"group_id\": 8, \"fund_id\": 22, "
                     + "\"fund_name\": \"远航量化二号\", \"default_type_name\": \"量化对冲\", \"nav\": 1.08, \"y1_return\": 0.061, \"m1_return\": 0.004, "
@@ -409,7 +424,7 @@ public class WatchlistTest extends AppTestBase {
         return shown.equals(java.util.List.of(texts));
     }
 
-    /** The stock editor deletes only checked stocks: with none checked nothing is sent; one checked and confirmed goes with my group. */
+    /** The stock editor deletes only checked stocks: with none checked nothing is sent; one checked and confirmed goes with my group, which the group settings then count one less. */
     @Test
     public void editStocksDeleteChecked() throws Exception {
         groupsLoaded();
@@ -426,6 +441,11 @@ public class WatchlistTest extends AppTestBase {
         assertEquals("000001.SZ", del.params.get("sec_ids"));
         assertEquals("1", del.params.get("group_id"));
         assertEquals(1, server.requests().stream().filter(r -> r.path.equals("/v1/ft_mystock/del_stock")).count());
+        // the group settings count the group's stocks one less
+        await(() -> !SearchTest.stored("my_stocks").toString().contains("000001.SZ"));
+        ARouter.getInstance().build("/module_optional/OptionalFundsGroupActivity").withInt("Optional_Funds_Group_Type", -1).navigation();
+        RecyclerView groups = MarketListsTest.list(Robolectric.buildActivity(OptionalFundsGroupActivity.class, started(OptionalFundsGroupActivity.class)).setup().get().getWindow().getDecorView());
+        await(() -> groups.getChildCount() == 1 && groupCounts(groups).equals(java.util.Map.of("我的自选", "2")));
         synchronized (server.store()) {
             com.google.gson.JsonArray mine = server.store().getAsJsonArray("my_stocks");
             assertFalse(mine.toString().contains("000001.SZ"));
