@@ -146,7 +146,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertTrue(Views.shows(await(() -> row(again.binding.commentList, "学习了")), "老王 "));
     }
 
-    /** A video post plays its last (highest) definition; tapping up on a post already voted up takes the vote back. */
+    /** A video post plays its last (highest) definition; tapping up on a post already voted up takes the vote back, also when it opens again. */
     @Test
     public void videoPostPlaysAndTakesBackUpVote() throws Exception {
         signedIn();
@@ -160,21 +160,56 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("1", like.params.get("target_type"));
         assertEquals("0", like.params.get("type"));
         await(() -> Integer.valueOf(4).equals(video.viewModel.getLikeCountLive().getValue()));
+        // opened again, the vote is gone from the post and its count
+        ARouter.getInstance().build("/module_community/ArticleVideoDetailAct").withString("article_id", "503").withLong("video_current_position", 0L).navigation();
+        ArticleVideoDetailAct again = Robolectric.buildActivity(ArticleVideoDetailAct.class, started(ArticleVideoDetailAct.class)).setup().get();
+        await(() -> Integer.valueOf(4).equals(again.viewModel.getLikeCountLive().getValue()) && Integer.valueOf(0).equals(again.viewModel.getLikeStatusLive().getValue()));
     }
 
-    /** A post liked and saved stays liked and saved when opened again, and is among the user's saved posts. */
+    /** A post liked and saved stays liked and saved when opened again, with its like counted, and is among the user's saved posts; another user sees the like counted, not as his own; the author followed from a post is followed when it opens again. */
     @Test
     public void likedAndSavedPostStayWhenReopened() throws Exception {
         signedIn();
         ArticleDetailAct post = detail("504");
+        assertEquals("0", post.binding.likeCountText.getText().toString());
         post.binding.praiseImage.performClick();
         await(post.binding.praiseImage::isSelected);
         post.binding.collectImage.performClick();
         await(post.binding.collectImage::isSelected);
         ArticleDetailAct again = detail("504");
         await(() -> again.binding.praiseImage.isSelected() && again.binding.collectImage.isSelected());
+        assertEquals("1", again.binding.likeCountText.getText().toString());
         View saved = open("/module_center/UserCollectAct", UserCollectAct.class).getWindow().getDecorView();
         await(Views.framed(() -> Views.posts(saved).stream().anyMatch(p -> "中国平安估值修复".equals(p.getTitle()))));
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\",\"nickname\":\"小李\"}");
+        ArticleDetailAct other = detail("504");
+        assertEquals("1", other.binding.likeCountText.getText().toString());
+        assertFalse(other.binding.praiseImage.isSelected());
+
+        // the author followed from his post is followed when it opens again
+        signedIn();
+        ArticleDetailAct byLi = detail("502");
+        assertEquals("关注", byLi.binding.followButton.getText().toString());
+        byLi.binding.followButton.performClick();
+        await(() -> follows("202", "1"));
+        ArticleDetailAct followed = detail("502");
+        assertEquals("已关注", followed.binding.followButton.getText().toString());
+        followed.binding.followButton.performClick(); // unfollowed again, for the other tests
+        await(() -> follows("202", "0"));
+    }
+
+    /** Whether the signed-in 老王's follow of the account is stored with that state. */
+    private static boolean follows(String account, String state) {
+        synchronized (server.store()) {
+            for (var e : server.store().getAsJsonArray("user_follows")) {
+                JsonObject f = e.getAsJsonObject();
+                if (f.has("token") && "tok-101".equals(f.get("token").getAsString()) && "1".equals(f.get("target_type").getAsString())
+                        && f.has("other_account_id") && account.equals(f.get("other_account_id").getAsString())) {
+                    return state.equals(f.get("favor_status").getAsString());
+                }
+            }
+            return false;
+        }
     }
 
     private static ArticleDetailAct detail(String id) throws InterruptedException {
@@ -184,7 +219,7 @@ public class CommunityPostTest extends AccountTestBase {
         return post;
     }
 
-    /** A reply thread opened from its notice shows the replies under it; an answer to its top reply is sent under that reply and shows in the thread, with its writer, when it opens again. */
+    /** A reply thread opened from its notice shows the replies under it; its top reply liked and an answer to it sent under that reply show in the thread, the like counted and the answer with its writer, when it opens again. */
     @Test
     public void replyThreadTakesAnswer() throws Exception {
         signedIn();
@@ -192,6 +227,9 @@ public class CommunityPostTest extends AccountTestBase {
                 .withString("post_id", "502").withString("id", "901").withInt("skip_reply_id", 901).navigation();
         MoreReplyDetailListAct thread = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
         await(() -> row(thread.binding.recyclerView, "同意楼上"));
+        await(() -> "0".contentEquals(thread.binding.tvSupportCount.getText()));
+        thread.binding.llLike.performClick(); // the top reply liked
+        await(() -> "1".contentEquals(thread.binding.tvSupportCount.getText()));
         long before = count("/v1/ft_community_posts/reply");
         thread.binding.tvReply.performClick();
         thread.binding.bottomChart.getBottomChart_editText().setText("我也这么看");
@@ -205,6 +243,8 @@ public class CommunityPostTest extends AccountTestBase {
                 .withString("post_id", "502").withString("id", "901").withInt("skip_reply_id", 901).navigation();
         MoreReplyDetailListAct again = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
         assertTrue(Views.shows(await(() -> row(again.binding.recyclerView, "我也这么看")), "老王"));
+        assertEquals("1", again.binding.tvSupportCount.getText().toString());
+        assertEquals(Integer.valueOf(1), again.viewModel.getFirstReply().getValue().getLike_status());
     }
 
     /** An empty dynamic can't be published; 添加标的 offers the stocks its text names; once written, with a stock lit and a topic picked, it is: its text reaches the server as the post's content, the user is told it succeeded, the editor closes and the post leads the 最新 feed, beside the others, with its stock and topic. */
