@@ -191,7 +191,7 @@ public class CircleInfoTest extends AppTestBase {
         return out;
     }
 
-    /** All masters are listed; one followed is still followed when the list opens again (a second tap unfollows). */
+    /** All masters are listed; one followed is counted among his fans on his home and still followed when the list opens again (a second tap unfollows). */
     @Test
     public void followMaster() throws Exception {
         CircleAllMasterAct masters = open("/yxchat/CircleAllMasterAct", CircleAllMasterAct.class);
@@ -204,6 +204,8 @@ public class CircleInfoTest extends AppTestBase {
         StubServer.Request follow = sent("/v1/ft_cir_admin/toggle_concern");
         assertEquals("12", follow.params.get("admin_id"));
         await(() -> "关注成功".equals(toast()));
+        RecyclerView home = masterHome("12").findViewById(R.id.recyclerView); // his home counts the new fan
+        await(() -> home.findViewById(R.id.tv_fans_count) != null && "1 粉丝".contentEquals(((TextView) home.findViewById(R.id.tv_fans_count)).getText()));
 
         CircleAllMasterAct again = open("/yxchat/CircleAllMasterAct", CircleAllMasterAct.class);
         names(again, com.dormelio.yunxinchat.newcircle.view.fgt.CircleAllMasterFgt.class, R.id.tv_circle_master_name);
@@ -246,21 +248,47 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("1", sent("/v1/ft_cir/get_black_list").params.get("type"));
     }
 
-    /** A master's home, opened as the web pages open it: asking opens a private chat with the master. */
+    /** A master's home, opened as the web pages open it, counts his fans; a viewpoint liked there is liked and counted when it opens again; asking opens a private chat with the master. */
     @Test
     public void askMaster() throws Exception {
-        ARouter.getInstance().build("/yunxinchat/CircleHomeActivity").withBoolean("isCircleMaster", true)
-                .withString("title", "圈主简介").withString("adminId", "9").navigation();
-        CircleHomeActivity home = Robolectric.buildActivity(CircleHomeActivity.class, started(CircleHomeActivity.class)).setup().get();
+        int before = server.requests().size();
+        CircleHomeActivity home = masterHome("9");
         assertEquals("圈主简介", ((TextView) home.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("9", sent("/v1/ft_cir_admin/get_admin_info").params.get("admin_id"));
+        assertEquals("9", await(() -> server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_cir_admin/get_admin_info")).findFirst().orElse(null)).params.get("admin_id"));
         RecyclerView list = home.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("2 粉丝", ((TextView) await(() -> list.findViewById(R.id.tv_fans_count))).getText().toString());
+        android.view.View like = viewpoint(list);
+        TextView likes = list.findViewById(R.id.tv_save_count);
+        String liked = String.valueOf(Integer.parseInt(likes.getText().toString()) + 1);
+        assertFalse(like.isSelected());
+        like.performClick();
+        await(() -> list.findViewById(R.id.iv_save).isSelected() && liked.contentEquals(((TextView) list.findViewById(R.id.tv_save_count)).getText())); // the row is bound again
+        RecyclerView again = masterHome("9").findViewById(R.id.recyclerView);
+        android.view.View likedAgain = viewpoint(again);
+        await(() -> likedAgain.isSelected() && liked.contentEquals(((TextView) again.findViewById(R.id.tv_save_count)).getText()));
+        likedAgain.performClick(); // not liked again, for the other tests
+        await(() -> !again.findViewById(R.id.iv_save).isSelected());
 
         home.findViewById(R.id.tv_ask_circle).performClick();
         Intent chat = started(com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity.class);
         assertEquals("老周", chat.getStringExtra("title"));
         assertEquals("E9", chat.getStringExtra("p2pAccount"));
+    }
+
+    /** The like button of the first viewpoint a master's home lists, once it is laid out. */
+    private static android.view.View viewpoint(RecyclerView home) throws InterruptedException {
+        return await(() -> {
+            home.scrollToPosition(home.getAdapter().getItemCount() - 1);
+            return home.findViewById(R.id.iv_save);
+        });
+    }
+
+    /** A master's home as the web pages open it. */
+    private static CircleHomeActivity masterHome(String admin) throws InterruptedException {
+        ARouter.getInstance().build("/yunxinchat/CircleHomeActivity").withBoolean("isCircleMaster", true)
+                .withString("title", "圈主简介").withString("adminId", admin).navigation();
+        return Robolectric.buildActivity(CircleHomeActivity.class, started(CircleHomeActivity.class)).setup().get();
     }
 
     /** The old private chat signs in to IM with the account the server hands out; then typing is on. */
