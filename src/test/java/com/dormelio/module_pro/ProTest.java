@@ -136,7 +136,7 @@ public class ProTest extends AppTestBase {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    static <T> List<T> all(View root, Class<T> type) {
+    public static <T> List<T> all(View root, Class<T> type) {
         List<T> found = new java.util.ArrayList<>();
         if (type.isInstance(root)) {
             found.add(type.cast(root));

@@ -22,6 +22,7 @@ import com.dormelio.yunxinchat.CircleInfoTest;
 import com.dormelio.zt_chart.ui.act.CirclePrivateChatAct;
 import com.dormelio.zt_chart.ui.act.CircleTakeVoteAct;
 import com.dormelio.zt_chart.ui.act.NewCircleAllMembersAct;
+import com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity;
 import com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity;
 import com.dormelio.zt_chart.ui.act.NewCircleSetttingAct;
 import com.dormelio.zt_chart.ui.act.NewCircleShareAttentionAct;
@@ -72,11 +73,22 @@ public class CircleToolsTest extends AppTestBase {
         assertTrue(vote.isFinishing());
     }
 
-    /** A new vote keeps 2 to 5 options and needs a title, then an end time, before anything is sent. */
+    /**
+     * A new vote, begun from the room's 投票 where it has none, keeps 2 to 5 options and needs a title, then an end time, before anything
+     * is sent; once sent, the room's 投票 opens it.
+     */
     @Test
     public void newVoteNeedsTitleAndEndTime() throws Exception {
-        ARouter.getInstance().build("/zt_chart/CircleTakeVoteAct").withString("chat_room_id", "88").navigation();
-        CircleTakeVoteAct vote = Robolectric.buildActivity(CircleTakeVoteAct.class, started(CircleTakeVoteAct.class)).setup().get();
+        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "8").navigation(); // t7 administers 港股圈
+        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, started(NewCircleChatRoomActivity.class)).setup().get();
+        await(() -> ((TextView) room.findViewById(R.id.tv_title)).getText().toString().equals("港股圈"));
+        await(() -> ((androidx.viewpager.widget.ViewPager) room.findViewById(R.id.bottomChart_emojiPager)).getAdapter() != null); // the input panel is ready
+        room.findViewById(R.id.bottomChart_add).performClick();
+        android.view.View poll = await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(room.findViewById(R.id.bottomChart_RecyclerView), "投票")));
+        poll.performClick();
+        Intent create = started(CircleTakeVoteAct.class);
+        assertEquals(null, create.getStringExtra("vote_id"));
+        CircleTakeVoteAct vote = Robolectric.buildActivity(CircleTakeVoteAct.class, create).setup().get();
         ViewGroup options = vote.findViewById(R.id.ll_add_select);
         TextView count = vote.findViewById(R.id.tv_counts_state);
         assertEquals(3, options.getChildCount());
@@ -96,6 +108,27 @@ public class CircleToolsTest extends AppTestBase {
         assertEquals("请输入投票截止时间", await(CircleInfoTest::toast));
         assertFalse(reached("/v1/ft_cir/add_circle_vote"));
         assertFalse(vote.isFinishing());
+
+        vote.findViewById(R.id.rl_time).performClick(); // ends today at 23:59
+        android.view.View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<android.widget.NumberPicker> wheels = com.dormelio.module_pro.ProTest.all(picker, android.widget.NumberPicker.class);
+        for (int i = 0; i < 2; i++) {
+            int old = wheels.get(i).getValue();
+            wheels.get(i).setValue(i == 0 ? 23 : 59);
+            org.robolectric.Shadows.shadowOf(wheels.get(i)).getOnValueChangeListener().onValueChange(wheels.get(i), old, wheels.get(i).getValue());
+        }
+        com.dormelio.module_pro.ProTest.all(picker, TextView.class).stream().filter(t -> "确定".contentEquals(t.getText())).findFirst().get().performClick();
+        for (int i = 0; i < options.getChildCount(); i++) ((EditText) options.getChildAt(i).findViewById(R.id.edt_vote_item)).setText("看法" + i);
+        vote.findViewById(R.id.tv_sure_take_vote).performClick();
+        assertEquals("看法0;看法1;看法2;看法3;看法4;", sent("/v1/ft_cir/add_circle_vote").params.get("options"));
+        await(vote::isFinishing);
+
+        poll.performClick();
+        Intent shown = started(CircleTakeVoteAct.class);
+        assertTrue(shown.getStringExtra("vote_id") != null);
+        CircleTakeVoteAct again = Robolectric.buildActivity(CircleTakeVoteAct.class, shown).setup().get();
+        await(() -> ((EditText) again.findViewById(R.id.et_private_chat)).getText().toString().equals("明天红盘吗"));
+        assertEquals(5, ((ViewGroup) again.findViewById(R.id.ll_add_select)).getChildCount());
     }
 
     /** A secret message needs text and an audience; the audience is kept for next time. */
