@@ -99,7 +99,8 @@ public class SchoolTest extends AppTestBase {
 
     /**
      * A programme picked from the school list: its name comes from the server; its catalog lists its episodes with their
-     * dates and lengths; a new episode picked opens with its tabs and plays its recording.
+     * dates, lengths and the share the user watched; a new episode picked opens with its tabs and plays its recording, and the
+     * share watched that its player saves shows in the catalog opened again.
      */
     @Test
     public void programmeDetailShowsProgramme() throws Exception {
@@ -121,7 +122,7 @@ public class SchoolTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             return shows(page, "认识ETF") && shows(page, "ETF怎么买");
         });
-        for (String time : List.of("12-03", "32''10", "12-10", "28''45")) {
+        for (String time : List.of("12-03", "32''10", "12-10", "28''45", "60%", "30%")) { // with how much of each t7 watched
             assertEquals(time, true, shows(page, time));
         }
         View row = await(() -> text(page, "ETF怎么卖"));
@@ -133,6 +134,25 @@ public class SchoolTest extends AppTestBase {
         ActLivePlayBinding binding = (ActLivePlayBinding) play.binding;
         assertEquals(List.of("介绍", "互动", "相关路演"), await(() -> binding.tabLayout.getTabCount() > 0 ? tabs(binding.tabLayout) : null));
         assertEquals("https://vod.example/vid-83.mp4", await(() -> binding.videoView.ijkVideoView.getUrl()));
+        // what the player's pause saves (the player stand-in plays nothing, so the test hands it the share watched)
+        ((com.dormelio.module_ggschool.viewmodel.LivePlayVM) play.viewModel).saveVideoRate("0.45");
+        await(() -> {
+            synchronized (server.store()) {
+                return server.store().getAsJsonArray("video_rates").toString().contains("vid-83");
+            }
+        });
+        ARouter.getInstance().build("/module_ggschool/GGSchoolDetailActivity").withInt("program_id", 8).navigation();
+        GGSchoolDetailActivity again = Robolectric.buildActivity(GGSchoolDetailActivity.class, started(GGSchoolDetailActivity.class)).setup().get();
+        await(() -> shows(again.getWindow().getDecorView(), "ETF入门课"));
+        ((com.dormelio.module_ggschool.databinding.ActivityGgSchoolDetailBinding) again.binding).viewPager.setCurrentItem(1);
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            View watched = text(again.getWindow().getDecorView(), "ETF怎么卖");
+            while (watched != null && !(watched.getParent() instanceof RecyclerView)) {
+                watched = (View) watched.getParent();
+            }
+            return watched != null && shows(watched, "45%");
+        });
         synchronized (server.store()) {
             server.store().getAsJsonArray("program_videos").remove(added);
         }
@@ -169,7 +189,7 @@ public class SchoolTest extends AppTestBase {
         assertEquals(List.of("介绍", "资料", "互动", "相关路演"), await(() -> binding.tabLayout.getTabCount() > 0 ? tabs(binding.tabLayout) : null));
     }
 
-    /** A locked show: the code typed is checked on the server and, accepted, unlocks the player. */
+    /** A locked show: the code typed is checked on the server and, accepted, unlocks the player, also on the user's later visits; the code is then used up for others. */
     @Test
     public void inviteCodeUnlocksLockedLive() throws Exception {
         LivePlayActivity live = live("live-3");
@@ -184,7 +204,11 @@ public class SchoolTest extends AppTestBase {
         assertEquals("8888", sent.params.get("invite_code"));
         await(() -> binding.headerLayout.getVisibility() == View.GONE);
         assertEquals("邀请码验证成功!", Views.toast());
-        // the code is used up: typed again on a new visit it is told so; an unknown code is neither
+        // a new visit plays it unlocked; the code is used up: another user who types it is told so; an unknown code is neither
+        ActLivePlayBinding unlocked = (ActLivePlayBinding) live("live-3").binding;
+        await(() -> unlocked.tabLayout.getTabCount() > 0);
+        await(() -> unlocked.headerLayout.getVisibility() == View.GONE);
+        PrefsHelper.putString("login_user_info", "{\"token\":\"tok-101\",\"account_id\":\"101\"}");
         LivePlayActivity again = live("live-3");
         ActLivePlayBinding second = (ActLivePlayBinding) again.binding;
         await(() -> second.headerLayout.getVisibility() == View.VISIBLE && second.tabLayout.getTabCount() > 0);
