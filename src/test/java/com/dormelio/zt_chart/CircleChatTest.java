@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static com.dormelio.module_community.Views.framed;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -99,6 +100,31 @@ public class CircleChatTest extends AppTestBase {
                 started(NewCircleChatP2PActivity.class)).setup().get();
         await(framed(() -> listed(again, "我买了宁德时代(300750)")));
         assertFalse(listed(again, "收盘了"));
+    }
+
+    /** The service desk ends a user's service from their chat: the chat, opened again, reads the service ended and offers no input. */
+    @Test
+    public void serviceEndedStaysEnded() throws Exception {
+        pastConsent();
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"account_name\":\"e000066476\"}"); // t7 answers the service desk
+        View end = serviceChat().findViewById(R.id.layout_title_action);
+        await(end::isShown);
+        end.performClick();
+        await(() -> {
+            synchronized (server.store()) {
+                return server.store().has("service_accesses") && server.store().getAsJsonArray("service_accesses").toString().contains("\"is_end\":\"1\"");
+            }
+        });
+        NewCircleChatP2PActivity again = serviceChat();
+        EditText input = again.findViewById(R.id.bottomChart_editText);
+        await(() -> "服务已结束".contentEquals(input.getHint()));
+        assertFalse(again.findViewById(R.id.layout_title_action).isShown());
+    }
+
+    /** 老王's private chat as the service desk opens it. */
+    private static NewCircleChatP2PActivity serviceChat() throws InterruptedException {
+        ARouter.getInstance().build("/zt_chart/NewCircleChatP2PActivity").withString("title", "老王").withString("p2pAccount", "wang").navigation();
+        return Robolectric.buildActivity(NewCircleChatP2PActivity.class, started(NewCircleChatP2PActivity.class)).setup().get();
     }
 
     /** Whether the chat's message list shows the text. */
