@@ -54,7 +54,7 @@ import java.util.regex.Pattern;
  * in another collection's records; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (with "optional", only where the
- * request names it), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "split" keeps a written
+ * request names it; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field (each with an id of its own where it names "id"), "flags" sets
  * "1"/"0" fields by a list parameter, "then" writes a second collection, "group" splits a page
  * into one list per value of a field and "merge" makes a page one object (one item a code asked);
@@ -247,12 +247,13 @@ public final class StubServer {
         if (route.has("first_page")) { // "first_page": the number the caller gives its first page (0: pages counted from 0)
             params.computeIfPresent(route.get("page").getAsString(), (k, v) -> String.valueOf(Integer.parseInt(v) + 1 - route.get("first_page").getAsInt()));
         }
-        if (route.has("lookup") && (!route.getAsJsonObject("lookup").has("optional")
-                || elements(route.getAsJsonObject("lookup").getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString())))) {
-            // "lookup": the first item of another collection that matches the request on the lookup's
+        for (JsonObject look : route.has("lookup") ? specs(route.get("lookup")) : List.<JsonObject>of()) {
+            // "lookup" (one or a list): the first item of another collection that matches the request on the lookup's
             // "filter" (each of its parameters given); its fields named in "take" become the parameters named there;
             // none answers "otherwise"; with "optional", a request lacking a filter parameter goes on without the lookup
-            JsonObject look = route.getAsJsonObject("lookup");
+            if (look.has("optional") && !elements(look.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()))) {
+                continue;
+            }
             JsonObject found = null;
             for (JsonElement e : store.has(look.get("collection").getAsString()) ? store.getAsJsonArray(look.get("collection").getAsString()) : new JsonArray()) {
                 found = found == null && elements(look.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()))

@@ -96,7 +96,7 @@ public class CommunityPeopleTest extends AccountTestBase {
         return shown(page, OptionsBubbleDialog.class);
     }
 
-    /** "关注" on another user's page follows that user: the reloaded page reads 已关注 (another account's 关注), my follows list them and their fans list me; tapping it again unfollows, and they leave my follows. */
+    /** "关注" on another user's page follows that user: the reloaded page reads 已关注 (another account's 关注) and counts me among the fans, my page counts the follow, my follows list them and their fans list me; tapping it again unfollows, and they leave my follows and their fan count. */
     @Test
     public void userHomePageFollowsTheUser() throws Exception {
         MyArticleMainPageAct page = homePage("202");
@@ -106,6 +106,10 @@ public class CommunityPeopleTest extends AccountTestBase {
                 && "202".equals(r.params.get("target_id")) && "1".equals(r.params.get("type"))));
         await(() -> "关注成功".equals(Views.toast()));
         await(Views.framed(() -> "已关注".contentEquals(page.binding.followText.getText())));
+        MyArticleMainPageAct reloaded = homePage("202"); // counts me among his fans, and him among my follows
+        await(Views.framed(() -> "已关注".contentEquals(reloaded.binding.followText.getText()) && "1".contentEquals(reloaded.binding.fansCountText.getText())));
+        MyArticleMainPageAct mine = homePage("101");
+        await(Views.framed(() -> "4".contentEquals(mine.binding.attentionCountText.getText())));
         // another account that never followed 202 reads 关注 on the same page
         PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\"}");
         ARouter.getInstance().build("/module_community/MyArticleMainPageAct").withString("account_id", "202").navigation();
@@ -123,9 +127,11 @@ public class CommunityPeopleTest extends AccountTestBase {
         View again = open("/module_community/MyAttentionList", MyAttentionList.class).getWindow().getDecorView();
         await(Views.framed(() -> Views.shows(again, "关注(3)") && Views.row(again, "老张") != null));
         assertNull(Views.row(again, "老李"));
+        MyArticleMainPageAct his = homePage("202");
+        await(Views.framed(() -> "关注".contentEquals(his.binding.followText.getText()) && "0".contentEquals(his.binding.fansCountText.getText())));
     }
 
-    /** The counts on a user's page open that user's follows and fans: account 102 on 101's page sees 101's three follows (老张 among them) and 101's fan 老张, whom 102 does not follow. */
+    /** The counts on a user's page, 3 follows and 1 fan, open that user's follows and fans: account 102 on 101's page sees 101's three follows (老张 among them) and 101's fan 老张, whom 102 does not follow. */
     @Test
     public void userHomePageCountsOpenTheUsersLists() throws Exception {
         signedIn();
@@ -133,6 +139,7 @@ public class CommunityPeopleTest extends AccountTestBase {
         ARouter.getInstance().build("/module_community/MyArticleMainPageAct").withString("account_id", "101").navigation();
         MyArticleMainPageAct page = Robolectric.buildActivity(MyArticleMainPageAct.class, started(MyArticleMainPageAct.class)).setup().get();
         await(() -> page.binding.followText.isShown());
+        await(Views.framed(() -> "3".contentEquals(page.binding.attentionCountText.getText()) && "1".contentEquals(page.binding.fansCountText.getText())));
         page.binding.attentionLayout.performClick();
         Intent follows = started(MyAttentionList.class);
         assertEquals("101", follows.getExtras().getString("account_id"));

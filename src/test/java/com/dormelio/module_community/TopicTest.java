@@ -102,19 +102,22 @@ public class TopicTest extends AccountTestBase {
         assertEquals("show_time", last("/v1/ft_community_posts/list_topic").params.get("order"));
     }
 
-    /** A stock's topic, named by its code, is looked up by that code; joined there, it reads 已关注 and is among my followed topics, and opened again it still reads followed (leaving asks first); left, it reads 关注 and is off the list. */
+    /** A stock's topic, named by its code, is looked up by that code; joined there, it reads 已关注 and is among my followed topics, its 关注 count counting me also for others, and opened again it still reads followed (leaving asks first); left, it reads 关注 and is off the list and the count. */
     @Test
     public void stockTopicIsLookedUpByCode() throws Exception {
         signedIn();
         TopicDetailsActivity page = stockTopic();
         assertEquals("关注", page.binding.tvJoin.getText().toString());
+        assertEquals("0 关注", page.binding.favorCountText.getText().toString());
         page.binding.tvJoin.performClick();
         await(() -> "关注成功，可在关注列表里查看".equals(Views.toast()));
         await(Views.framed(() -> "已关注".contentEquals(page.binding.tvJoin.getText())));
         View followed = followedTopics();
         await(Views.framed(() -> row(followed, "贵州茅台")));
         PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\"}");
-        assertEquals("关注", stockTopic().binding.tvJoin.getText().toString()); // another account never joined it
+        TopicDetailsActivity others = stockTopic();
+        assertEquals("关注", others.binding.tvJoin.getText().toString()); // another account never joined it
+        assertEquals("1 关注", others.binding.favorCountText.getText().toString()); // but counts my follow
         signedIn();
         TopicDetailsActivity again = stockTopic();
         assertEquals("已关注", again.binding.tvJoin.getText().toString());
@@ -125,6 +128,7 @@ public class TopicTest extends AccountTestBase {
         View left = followedTopics();
         await(Views.framed(() -> row(left, "价值投资")));
         assertNull(row(left, "贵州茅台"));
+        assertEquals("0 关注", stockTopic().binding.favorCountText.getText().toString());
     }
 
     /** An ETF topic's score entry reads its fund's score from the store and opens that fund's score page. */
