@@ -58,7 +58,7 @@ public class TopicTest extends AccountTestBase {
     private static final String TOPIC_ID = "/module_community/TopicDetailsActivity_Id";
     private static final String TOPIC_DATA = "/module_community/TopicDetailsActivity_Data";
 
-    /** The hot list shows the topics; tapping one opens its page through the topic gate. */
+    /** The hot list shows the topics; tapping one opens its page through the topic gate; the share icon opens the share sheet. */
     @Test
     public void hotTopicOpensTopicPage() throws Exception {
         pastConsent();
@@ -70,6 +70,8 @@ public class TopicTest extends AccountTestBase {
         assertTrue(shows(list.getChildAt(0), "价值投资"));
         list.getChildAt(0).findViewById(R.id.content).performClick();
         assertEquals("32", started(TopicDetailsActivity.class).getStringExtra(TOPIC_ID));
+        hot.findViewById(R.id.hot_topic_share).performClick();
+        shown(hot, com.dormelio.common.ui.dialog.base.shareDialog.ShareDialog.class);
     }
 
     /** The topic circle list shows the recommended topics under their classes; tapping one opens its page; a search that finds none shows the empty page in the list's place. */

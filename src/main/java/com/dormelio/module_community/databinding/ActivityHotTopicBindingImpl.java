@@ -35,6 +35,8 @@ public class ActivityHotTopicBindingImpl extends ActivityHotTopicBinding {
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    // listeners
+    private OnClickListenerImpl mViewModelOnClickAndroidViewViewOnClickListener;
     // dirty flags: 0x1L viewModelTopicsLiveData, 0x2L viewModel, 0x4L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -139,6 +141,7 @@ public class ActivityHotTopicBindingImpl extends ActivityHotTopicBinding {
             mDirtyFlags = 0;
         }
         com.dormelio.module_community.viewmodel.HotTopicViewModel viewModel = this.viewModel;
+        android.view.View.OnClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
         androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_community.bean.TopicDetailsBean>> viewModelTopicsLiveData = null;
         java.util.List<com.dormelio.module_community.bean.TopicDetailsBean> viewModelTopicsLiveDataGetValue = null;
 
@@ -154,6 +157,27 @@ public class ActivityHotTopicBindingImpl extends ActivityHotTopicBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, viewModelTopicsLiveDataGetValue, null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                // read viewModel::onClick
+                viewModelOnClickAndroidViewViewOnClickListener = (((mViewModelOnClickAndroidViewViewOnClickListener == null)
+                    ? (mViewModelOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickAndroidViewViewOnClickListener).setValue(viewModel));
+            }
+            // hot_topic_share, which HotTopicViewModel.onClick dispatches on; hot_topic_back keeps the page's own listener
+            this.share.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.dormelio.module_community.viewmodel.HotTopicViewModel value;
+        public OnClickListenerImpl setValue(com.dormelio.module_community.viewmodel.HotTopicViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
         }
     }
 }
