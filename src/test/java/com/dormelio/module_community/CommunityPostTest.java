@@ -436,7 +436,7 @@ public class CommunityPostTest extends AccountTestBase {
     }
 
     /**
-     * The picked video opens in the trim screen, which offers its whole length up to three minutes.
+     * The picked video opens in the trim screen, which offers its whole length up to three minutes; in preview its 下一步 closes it.
      * Playing and cutting need a media engine Robolectric lacks: only the opening and the range run here.
      */
     @Test
@@ -444,12 +444,19 @@ public class CommunityPostTest extends AccountTestBase {
         pastConsent();
         assertEquals("已选前60s", trimHint("/sdcard/short.mp4", "60000"));
         assertEquals("已选前180s", trimHint("/sdcard/long.mp4", "400000"));
+        TailorVideoActivity preview = trimScreen("/sdcard/short.mp4", "60000");
+        preview.findViewById(R.id.tailor_next).performClick();
+        await(preview::isFinishing);
+    }
+
+    private static TailorVideoActivity trimScreen(String path, String durationMs) throws Exception {
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(path, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, durationMs);
+        ARouter.getInstance().build("/module_community/TailorVideoActivity").withString("video_path", path).withBoolean("video_preview", true).navigation();
+        return Robolectric.buildActivity(TailorVideoActivity.class, started(TailorVideoActivity.class)).setup().get();
     }
 
     private static String trimHint(String path, String durationMs) throws Exception {
-        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(path, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, durationMs);
-        ARouter.getInstance().build("/module_community/TailorVideoActivity").withString("video_path", path).withBoolean("video_preview", true).navigation();
-        TailorVideoActivity trim = Robolectric.buildActivity(TailorVideoActivity.class, started(TailorVideoActivity.class)).setup().get();
+        TailorVideoActivity trim = trimScreen(path, durationMs);
         assertEquals(Math.min(Long.parseLong(durationMs), 180000L), trim.viewModel.getRightProgress());
         return trim.binding.cutDesc.getText().toString();
     }

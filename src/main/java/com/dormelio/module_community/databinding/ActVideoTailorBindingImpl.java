@@ -28,11 +28,15 @@ public class ActVideoTailorBindingImpl extends ActVideoTailorBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    // listeners
+    private OnClickListenerImpl mViewModelTrimActionAndroidViewViewOnClickListener;
     // dirty flags: 0x1L viewModelProcessing, 0x2L viewModel, 0x4L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActVideoTailorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActVideoTailorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,6 +58,8 @@ public class ActVideoTailorBindingImpl extends ActVideoTailorBinding {
         this.thumbnailList.setTag(null);
         this.tailorSeekBar.setTag(null);
         this.positionIcon.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,6 +133,7 @@ public class ActVideoTailorBindingImpl extends ActVideoTailorBinding {
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelProcessing = null;
         java.lang.Boolean viewModelProcessingGetValue = null;
         boolean notProcessing = false;
+        android.view.View.OnClickListener viewModelTrimActionAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
@@ -145,6 +152,27 @@ public class ActVideoTailorBindingImpl extends ActVideoTailorBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             app.binding.common.CommonBindingAdapters.setVisible(this.previewSeekBar, viewModelProcessingGetValue);
             app.binding.common.CommonBindingAdapters.setVisible(this.mboundView3, notProcessing);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                // read viewModel::trimAction
+                viewModelTrimActionAndroidViewViewOnClickListener = (((mViewModelTrimActionAndroidViewViewOnClickListener == null)
+                    ? (mViewModelTrimActionAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelTrimActionAndroidViewViewOnClickListener).setValue(viewModel));
+            }
+            // tailor_next, which TailorVideoViewModel.trimAction dispatches on
+            this.mboundView8.setOnClickListener(viewModelTrimActionAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.dormelio.module_community.viewmodel.TailorVideoViewModel value;
+        public OnClickListenerImpl setValue(com.dormelio.module_community.viewmodel.TailorVideoViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.trimAction(arg0);
         }
     }
 }
