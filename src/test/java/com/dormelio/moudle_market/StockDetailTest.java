@@ -367,7 +367,7 @@ public class StockDetailTest extends AppTestBase {
         assertTrue(asked("/v1/fund/etf_constituents", "fund_code", "510300.SH"));
     }
 
-    /** A Hong Kong stock gets its own tabs; 简况 lists the company's profile (its listing day as a date) and dividends. */
+    /** A Hong Kong stock gets its own tabs; 简况 lists the company's profile (its listing day as a date) and dividends, 财报 its statements' section titles and rows. */
     @Test
     public void hkProfileTab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("腾讯控股", "hk00700");
@@ -377,6 +377,9 @@ public class StockDetailTest extends AppTestBase {
         assertTrue(shows(page, "2004-06-16"));
         assertTrue(shows(page, "每股派息3.4港元"));
         assertTrue(asked("/v1/f10/hk_dividends", "sec_id", "00700.HK"));
+        Fragment report = tab(view, "财报");
+        await(() -> shows(report, "利润表（港币）"));
+        assertTrue(shows(report, "净利润"));
     }
 
     /** The 研报 tab shows the forecast and viewpoint cards, then the stock's research reports. */

@@ -91,6 +91,15 @@ public class HeaderHkCompanyFinanceBindingImpl extends HeaderHkCompanyFinanceBin
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.StockTenBean stockTen = mStockTen;
+        java.lang.String stockTenLeftContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (stockTen != null) {
+                // read stockTen.leftContent
+                stockTenLeftContent = stockTen.leftContent;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stockTenLeftContent);
+        }
     }
     // Listener Stub Implementations
     // callback impls

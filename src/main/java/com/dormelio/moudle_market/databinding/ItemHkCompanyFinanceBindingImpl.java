@@ -91,6 +91,25 @@ public class ItemHkCompanyFinanceBindingImpl extends ItemHkCompanyFinanceBinding
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.StockTenBean stockTenBean = mStockTenBean;
+        java.lang.String stockTenBeanLeftContent = null;
+        java.lang.String stockTenBeanRightContent = null;
+        int stockTenBeanContentColor = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (stockTenBean != null) {
+                // read stockTenBean.leftContent
+                stockTenBeanLeftContent = stockTenBean.leftContent;
+                // read stockTenBean.rightContent
+                stockTenBeanRightContent = stockTenBean.rightContent;
+                // read stockTenBean.contentColor
+                stockTenBeanContentColor = stockTenBean.contentColor;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, stockTenBeanLeftContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, stockTenBeanRightContent);
+            if (stockTenBeanContentColor != 0) {
+                this.valueText.setTextColor(getColorFromResource(this.valueText, stockTenBeanContentColor));
+            }
+        }
     }
     // Listener Stub Implementations
     // callback impls
