@@ -330,7 +330,7 @@ public class SearchTest extends AppTestBase {
         return false;
     }
 
-    /** A text typed into the box, then the keyboard's search key, finds the stock on the 综合 tab. */
+    /** A text typed into the box, then the keyboard's search key, finds the stock on the 综合 tab; a text a tool holds shows that tool by name. */
     @Test
     public void typedTextSearches() throws Exception {
         SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
@@ -339,6 +339,8 @@ public class SearchTest extends AppTestBase {
         view.searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         MarketListsTest.awaitShown(search, "星河智能");
         MarketListsTest.awaitShown(search, "002999");
+        view.searchEt.setText("涨停");
+        MarketListsTest.awaitShown(search, "涨停复盘"); // the tool the text names, in the tool row
     }
 
     /** The simple search finds 中国平安 by its code, a part of its name and its spell; a text no stock holds shows the empty page. */

@@ -96,6 +96,15 @@ public class ItemSearchToolBindingImpl extends ItemSearchToolBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.SearchToolBean item = mItem;
+        java.lang.String itemName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.name
+                itemName = item.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
