@@ -25,6 +25,7 @@ import com.dormelio.moudle_market.databinding.ActSimpleSearchBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalListEmptyLayoutBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalFundProductItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalEtfItemBinding;
+import com.dormelio.moudle_market.databinding.SearchTotalReportHotBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalPrivateProductItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalStockHistoryItemBinding;
 import com.dormelio.moudle_market.databinding.SimpleSearchPrivateProductItemBinding;
@@ -184,6 +185,27 @@ public class SearchTest extends AppTestBase {
         MarketListsTest.awaitShown(search, "中国平安");
         MarketListsTest.awaitShown(search, "平安价值组合");
         assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "贵州茅台"));
+    }
+
+    /** The 综合 tab lists the news, research reports and notices that name the text, each row by its title; with nothing typed the 研报 tab's hot grid names the hot stocks, industries and topics. */
+    @Test
+    public void searchAllListsNewsReportsAndNotices() throws Exception {
+        SearchActivity search = search("SEARCH_STR", "贵州茅台");
+        for (String title : new String[] {"白酒板块午后走强", "白酒需求平稳", "贵州茅台：2026年度分红预案公告"}) {
+            await(() -> {
+                androidx.viewpager2.widget.ViewPager2 pages = binding(search, ActSearchBinding.class).viewPager;
+                View page = ((RecyclerView) pages.getChildAt(0)).getLayoutManager().findViewByPosition(pages.getCurrentItem());
+                RecyclerView list = page == null ? null : MarketListsTest.list(page);
+                for (int i = 0; list != null && i < list.getAdapter().getItemCount() && !MarketListsTest.shows(list, title); i++) {
+                    list.scrollToPosition(i);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                return list != null && MarketListsTest.shows(list, title);
+            });
+        }
+        SearchActivity hot = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
+        await(() -> binding(hot, ActSearchBinding.class)).tabLayout.getTabAt(6).select();
+        assertEquals("宁德时代", await(() -> row(hot.getWindow().getDecorView(), SearchTotalReportHotBinding.class, "宁德时代")).hotOne.getText().toString());
     }
 
     /** The 基金 tab finds the funds, managers and companies by the text, each under its title, and each row opens its page; a new user's public funds are empty until a fund is put in the pool, and then list that one alone; a text no manager holds shows no managers' title. */

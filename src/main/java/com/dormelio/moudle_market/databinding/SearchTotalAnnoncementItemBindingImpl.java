@@ -124,6 +124,19 @@ public class SearchTotalAnnoncementItemBindingImpl extends SearchTotalAnnoncemen
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        java.lang.String beanTitle = null;
+        java.lang.String beanLnSsp001 = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (bean != null) {
+                // read bean.title
+                beanTitle = bean.getTitle();
+                // read bean.ln_ssp001
+                beanLnSsp001 = bean.getLn_ssp001();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expectTv, beanLnSsp001);
+        }
     }
     // Listener Stub Implementations
     // callback impls

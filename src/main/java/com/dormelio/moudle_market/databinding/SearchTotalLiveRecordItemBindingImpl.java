@@ -120,6 +120,15 @@ public class SearchTotalLiveRecordItemBindingImpl extends SearchTotalLiveRecordI
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        java.lang.String beanSearchLiveRecordBeanVideoName = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (bean != null) {
+                // read bean.searchLiveRecordBean.video_name
+                beanSearchLiveRecordBeanVideoName = bean.getSearchLiveRecordBean() != null ? bean.getSearchLiveRecordBean().getVideo_name() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanSearchLiveRecordBeanVideoName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

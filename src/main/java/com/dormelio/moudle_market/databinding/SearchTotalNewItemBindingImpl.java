@@ -124,6 +124,15 @@ public class SearchTotalNewItemBindingImpl extends SearchTotalNewItemBinding  {
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        java.lang.String beanNewDataTitle = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (bean != null) {
+                // read bean.newData.title
+                beanNewDataTitle = bean.getNewData() != null ? bean.getNewData().getTitle() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanNewDataTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls

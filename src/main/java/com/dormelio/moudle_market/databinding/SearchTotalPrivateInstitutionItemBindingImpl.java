@@ -120,6 +120,15 @@ public class SearchTotalPrivateInstitutionItemBindingImpl extends SearchTotalPri
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        java.lang.String beanPrivateInstitutionBeanOrgName = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (bean != null) {
+                // read bean.privateInstitutionBean.org_name
+                beanPrivateInstitutionBeanOrgName = bean.getPrivateInstitutionBean() != null ? bean.getPrivateInstitutionBean().getOrg_name() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanPrivateInstitutionBeanOrgName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -134,6 +134,20 @@ public class SearchTotalReportHotBindingImpl extends SearchTotalReportHotBinding
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        java.util.List<com.dormelio.lib_common.bean.RankListEntity> beanHotReportBean = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (bean != null) {
+                // read bean.hotReportBean
+                beanHotReportBean = bean.getHotReportBean();
+            }
+            // the hot stocks, industries and topics by name, in the order SearchReportViewModel lists them
+            android.widget.TextView[] hotViews = {this.hotOne, this.hotTwo, this.hotThree, this.hotFour, this.hotFive, this.hotSix, this.hotSeven, this.hotEight, this.hotNine};
+            for (int i = 0; i < hotViews.length; i++) {
+                com.dormelio.lib_common.bean.RankListEntity entity = beanHotReportBean != null && i < beanHotReportBean.size() ? beanHotReportBean.get(i) : null;
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(hotViews[i], entity != null ? entity.getRowText1() : null);
+            }
+        }
     }
     // Listener Stub Implementations
     // callback impls

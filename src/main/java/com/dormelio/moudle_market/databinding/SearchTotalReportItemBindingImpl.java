@@ -120,6 +120,15 @@ public class SearchTotalReportItemBindingImpl extends SearchTotalReportItemBindi
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        java.lang.String beanReportTitle = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (bean != null) {
+                // read bean.report_title
+                beanReportTitle = bean.getReport_title();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanReportTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
