@@ -50,7 +50,7 @@ public class ChartToolsTest extends AppTestBase {
         ListCacheManager.getInstance("TARGET_LIST_CHART").putList("TARGET_MASTER_DATA", master);
     }
 
-    /** The main-chart indicators are listed; tapping one opens its parameters; a period above the 255 limit is kept at 255. */
+    /** The main-chart indicators are listed; tapping one opens its parameters, each period row showing its name and stored period, which its plus raises by one; a period above the 255 limit is kept at 255. */
     @Test
     public void indicatorSettingsOpenParams() throws Exception {
         TargetSettingActivity settings = open("/module_market/TargetSettingActivity", TargetSettingActivity.class);
@@ -64,6 +64,11 @@ public class ChartToolsTest extends AppTestBase {
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
         await(() -> rows.getAdapter().getItemCount() > 5);
         StockIndexSettingItemLayoutBinding period = DataBindingUtil.getBinding(await(() -> rows.findViewHolderForAdapterPosition(1)).itemView);
+        assertEquals("移动平均周期", period.titleView.getText().toString());
+        String shown = String.valueOf(SPUtils.getInstance("MA参数").getInt("MA0", 5));
+        assertEquals(shown, period.inputEdit.getText().toString());
+        period.topDivider.performClick();
+        assertEquals(Integer.parseInt(shown) + 1, SPUtils.getInstance("MA参数").getInt("MA0"));
 
         period.inputEdit.setText("300");
         assertEquals(255, SPUtils.getInstance("MA参数").getInt("MA0"));

@@ -104,6 +104,19 @@ public class StockIndexSettingItemLayoutBindingImpl extends StockIndexSettingIte
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.StockIndexSettingBean bean = mBean;
+        java.lang.String beanLeftText = null;
+        java.lang.String stringValueOfBeanRightText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                // read bean.leftText
+                beanLeftText = bean.getLeftText();
+                // read String.valueOf(bean.rightText), the period the plus and minus step from
+                stringValueOfBeanRightText = java.lang.String.valueOf(bean.getRightText());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, beanLeftText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdit, stringValueOfBeanRightText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
