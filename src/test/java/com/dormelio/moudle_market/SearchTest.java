@@ -24,7 +24,9 @@ import com.dormelio.moudle_market.databinding.ActSearchForGxrBinding;
 import com.dormelio.moudle_market.databinding.ActSimpleSearchBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalListEmptyLayoutBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalFundProductItemBinding;
+import com.dormelio.moudle_market.databinding.SearchTotalCommunityVideoItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalEtfItemBinding;
+import com.dormelio.moudle_market.databinding.SearchTotalHistoryItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalReportHotBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalPrivateProductItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalStockHistoryItemBinding;
@@ -187,25 +189,37 @@ public class SearchTest extends AppTestBase {
         assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "贵州茅台"));
     }
 
-    /** The 综合 tab lists the news, research reports and notices that name the text, each row by its title; with nothing typed the 研报 tab's hot grid names the hot stocks, industries and topics. */
+    /** The 综合 tab lists the news, research reports, charts, notices and video posts that name the text, each row by its title; a video post opened from its row is in the search history the page shows with nothing typed, when the 研报 tab's hot grid names the hot stocks, industries and topics. */
     @Test
     public void searchAllListsNewsReportsAndNotices() throws Exception {
         SearchActivity search = search("SEARCH_STR", "贵州茅台");
         for (String title : new String[] {"白酒板块午后走强", "白酒需求平稳", "贵州茅台：2026年度分红预案公告"}) {
-            await(() -> {
-                androidx.viewpager2.widget.ViewPager2 pages = binding(search, ActSearchBinding.class).viewPager;
-                View page = ((RecyclerView) pages.getChildAt(0)).getLayoutManager().findViewByPosition(pages.getCurrentItem());
-                RecyclerView list = page == null ? null : MarketListsTest.list(page);
-                for (int i = 0; list != null && i < list.getAdapter().getItemCount() && !MarketListsTest.shows(list, title); i++) {
-                    list.scrollToPosition(i);
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
-                return list != null && MarketListsTest.shows(list, title);
-            });
+            awaitListed(search, title);
         }
+        awaitListed(search("SEARCH_STR", "白酒"), "白酒行业库存走势"); // a chart of a report, by its title
+        SearchActivity video = search("SEARCH_STR", "一段视频");
+        awaitListed(video, "一段视频"); // a video post, by its title, under its author
+        SearchTotalCommunityVideoItemBinding row = row(video.getWindow().getDecorView(), SearchTotalCommunityVideoItemBinding.class, "一段视频");
+        assertTrue(MarketListsTest.shows(row.videoAuthorRoot, "老李"));
+        row.getRoot().performClick();
         SearchActivity hot = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
+        await(() -> row(hot.getWindow().getDecorView(), SearchTotalHistoryItemBinding.class, "一段视频"));
         await(() -> binding(hot, ActSearchBinding.class)).tabLayout.getTabAt(6).select();
         assertEquals("宁德时代", await(() -> row(hot.getWindow().getDecorView(), SearchTotalReportHotBinding.class, "宁德时代")).hotOne.getText().toString());
+    }
+
+    /** Waits until the shown tab's list, scrolled through, shows the text. */
+    static void awaitListed(SearchActivity search, String text) throws InterruptedException {
+        await(() -> {
+            androidx.viewpager2.widget.ViewPager2 pages = binding(search, ActSearchBinding.class).viewPager;
+            View page = ((RecyclerView) pages.getChildAt(0)).getLayoutManager().findViewByPosition(pages.getCurrentItem());
+            RecyclerView list = page == null ? null : MarketListsTest.list(page);
+            for (int i = 0; list != null && i < list.getAdapter().getItemCount() && !MarketListsTest.shows(list, text); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            return list != null && MarketListsTest.shows(list, text);
+        });
     }
 
     /** The 基金 tab finds the funds, managers and companies by the text, each under its title, and each row opens its page; a new user's public funds are empty until a fund is put in the pool, and then list that one alone; a text no manager holds shows no managers' title. */

@@ -29,13 +29,15 @@ public class SearchTotalCommunityVideoItemBindingImpl extends SearchTotalCommuni
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SearchTotalCommunityVideoItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private SearchTotalCommunityVideoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +52,8 @@ public class SearchTotalCommunityVideoItemBindingImpl extends SearchTotalCommuni
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         this.videoContentTv.setTag(null);
         this.videoMedalCl.setTag(null);
         setRootTag(root);
@@ -135,6 +139,13 @@ public class SearchTotalCommunityVideoItemBindingImpl extends SearchTotalCommuni
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        if ((dirtyFlags & 0x9L) != 0) {
+            // read bean.communityVideoBean.title, else its summary, and its author's name
+            com.dormelio.zt_new_common.bean.CommunityPostBean video = bean != null ? bean.getCommunityVideoBean() : null;
+            String text = video == null ? null : video.getTitle() != null && !video.getTitle().isEmpty() ? video.getTitle() : video.getSummary();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoContentTv, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, video != null && video.getAuthor() != null ? video.getAuthor().getName() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -139,6 +139,10 @@ public class SearchTotalHistoryItemBindingImpl extends SearchTotalHistoryItemBin
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModelId = mViewModelId;
+        if ((dirtyFlags & 0x11L) != 0) {
+            // read bean.historySearch
+            app.binding.common.FlowTextBindingAdapter.bindFlowTexts(this.flowTextView, bean != null ? bean.getHistorySearch() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

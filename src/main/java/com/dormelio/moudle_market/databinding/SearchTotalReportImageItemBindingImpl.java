@@ -20,13 +20,15 @@ public class SearchTotalReportImageItemBindingImpl extends SearchTotalReportImag
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SearchTotalReportImageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SearchTotalReportImageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +36,8 @@ public class SearchTotalReportImageItemBindingImpl extends SearchTotalReportImag
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.mIvReport.setTag(null);
         setRootTag(root);
         // listeners
@@ -118,6 +122,12 @@ public class SearchTotalReportImageItemBindingImpl extends SearchTotalReportImag
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
+        if ((dirtyFlags & 0x9L) != 0) {
+            // read bean.reportImageBean.image_name and image_title
+            com.dormelio.lib_common.bean.ReportImageBean image = bean != null ? bean.getReportImageBean() : null;
+            adapters.ImageBindingAdapters.loadImage(this.mIvReport, image != null ? image.getImage_name() : null, null, null, null, null, null, null, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, image != null ? image.getImage_title() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
