@@ -1,6 +1,7 @@
 package com.dormelio.module_home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -200,9 +201,14 @@ public class HomeTest extends AppTestBase {
         return shown;
     }
 
-    /** Home tab, the main screen's first: my tools in the grid, the lives by title; "more" opens all tools. */
+    /** Home tab, the main screen's first: my tools in the grid, the lives by title, the first one begun without its countdown; 问AI opens Ask AI; "more" opens all tools. */
     @Test
     public void homeTabShowsMyToolsAndMore() throws Exception {
+        com.google.gson.JsonObject first = server.store().getAsJsonArray("lives").get(0).getAsJsonObject();
+        String start = first.get("live_time_start").getAsString();
+        synchronized (server.store()) {
+            first.addProperty("live_time_start", "2026-01-10 20:00:00");
+        }
         MainActivity main = open("/app/MainActivity", MainActivity.class);
         FmHomeBinding home = await(() -> {
             Fragment tab = main.getSupportFragmentManager().findFragmentByTag("/module_home/HomeFragment");
@@ -214,6 +220,13 @@ public class HomeTest extends AppTestBase {
         RecyclerView lives = home.etfLiveLayout.recyclerView;
         await(() -> List.of("新能源年度策略会", "ETF 策略直播", "红利指数复盘").equals(texts(lives, ItemHomeEtfLiveBinding.class, b -> b.nameText)));
         assertEquals("2024-01-01 20:00～21:00", texts(lives, ItemHomeEtfLiveBinding.class, b -> b.changeText).get(1));
+        ItemHomeEtfLiveBinding begun = DataBindingUtil.getBinding(lives.getChildAt(0));
+        assertTrue(begun.nameText.isShown() && !begun.rootLayout.isShown());
+        synchronized (server.store()) {
+            first.addProperty("live_time_start", start);
+        }
+        home.homeSearchLayout.container.performClick();
+        started(AskAIActivity.class);
         DataBindingUtil.getBinding(grid.getChildAt(2)).getRoot().performClick();
         started(HomeToolsActivity.class);
     }

@@ -12,7 +12,7 @@ import app.media.BR;
 
 /**
  * ETF live row: the live's title and its time (in its status colour); HomeFragment replaces the
- * time by the countdown on the first upcoming live, shows or hides that row, and handles the taps.
+ * time by the countdown on the first upcoming live, shows or hides that countdown, and handles the taps.
  */
 public class ItemHomeEtfLiveBindingImpl extends ItemHomeEtfLiveBinding {
 
@@ -26,18 +26,22 @@ public class ItemHomeEtfLiveBindingImpl extends ItemHomeEtfLiveBinding {
     sViewsWithIds = null;
   }
 
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   // dirty flags: liveBean: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemHomeEtfLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemHomeEtfLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
         , (android.widget.TextView) bindings[2]);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
     this.nameText.setTag(null);
     this.rootLayout.setTag(null);
     this.changeText.setTag(null);
@@ -103,7 +107,7 @@ public class ItemHomeEtfLiveBindingImpl extends ItemHomeEtfLiveBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.changeText, bean != null ? bean.getTimeText() : null);
       if (bean != null) {
         this.changeText.setTextColor(bean.getTimeColor());
-        // The countdown row's visibility is HomeFragment's; every other row shows.
+        // The first live's countdown shows as HomeFragment decides; every other row shows its time.
         if (!bean.getShowUI()) this.rootLayout.setVisibility(View.VISIBLE);
       }
     }

@@ -341,7 +341,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                 if (binding is ItemHomeEtfLiveBinding) {
                     if (itemData.getShowUI()) {
                         // A missing or unparseable start time becomes 0. That is never in the
-                        // future, so the row is hidden.
+                        // future, so the countdown is hidden.
                         val endTimeMillis = itemData.live_time_start.parseTimestamp() ?: 0L
                         if (endTimeMillis > System.currentTimeMillis()) {
                             show(binding.rootLayout)
@@ -386,7 +386,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                                 }
 
                                 override fun onFinish() {
-                                    // The row is hidden once the countdown reaches the start time.
+                                    // The countdown is hidden once it reaches the start time.
                                     hide(binding.rootLayout)
                                 }
                             }
