@@ -170,18 +170,25 @@ public class MarketListsTest extends AppTestBase {
         assertEquals("-1", rows.params.get("order_type"));
     }
 
-    /** A column title sorts down, then up, then back to the default; another column starts down again. */
+    /** The names of the plate list's rows, top down. */
+    static String plateRows(NewBanKuaiDetailAct screen) {
+        com.dormelio.common.base.BaseStockMarketFragment<?> list = (com.dormelio.common.base.BaseStockMarketFragment<?>) screen.getSupportFragmentManager().getFragments().get(0);
+        return list.displayList.stream().map(com.dormelio.common.bean.BaseStockMarketBean::getName).collect(java.util.stream.Collectors.joining(","));
+    }
+
+    /** A column title sorts down, then up, then back to the default; another column starts down again; the rows come in that order. */
     @Test
     public void plateSortToggles() throws Exception {
         NewBanKuaiDetailAct screen = plate();
         awaitShown(screen, "五粮液");
+        assertEquals("贵州茅台,五粮液", plateRows(screen));
         ViewGroup titles = screen.findViewById(com.dormelio.common.R.id.titleRootLinear);
         titles.getChildAt(1).performClick();   // 涨跌幅, the default column: now up
-        await(() -> "1".equals(param(CLASSIFY, "order_type")));
+        await(() -> "1".equals(param(CLASSIFY, "order_type")) && "五粮液,贵州茅台".equals(plateRows(screen)));
         titles.getChildAt(1).performClick();   // third state: the default sort
         await(() -> "-1".equals(param(CLASSIFY, "order_type")) && "price_change_rate".equals(param(CLASSIFY, "order")));
         titles.getChildAt(2).performClick();   // 成交额
-        await(() -> "turnover".equals(param(CLASSIFY, "order")) && "-1".equals(param(CLASSIFY, "order_type")));
+        await(() -> "turnover".equals(param(CLASSIFY, "order")) && "-1".equals(param(CLASSIFY, "order_type")) && "贵州茅台,五粮液".equals(plateRows(screen)));
     }
 
     /** Main-force flow (market icon, pageType 21): today's list counts the A-share pool, by net inflow. */
