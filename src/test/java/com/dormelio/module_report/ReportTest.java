@@ -206,7 +206,7 @@ public class ReportTest extends AppTestBase {
         assertEquals(true, shows(screen(type), "中信证券"));
     }
 
-    /** Analyst detail: the analyst and the star stocks; follow is kept on the server and the label turns; tapped again, it is dropped; the hot reports tab lists the analyst's reports. */
+    /** Analyst detail: the analyst and the star stocks; follow is kept on the server for that user (another's page of the analyst is not followed) and the label turns; tapped again, it is dropped; the hot reports tab lists the analyst's reports. */
     @Test
     public void analystDetailFollows() throws Exception {
         ARouter.getInstance().build("/report/AnalystsDetailActivity").withString("/report/AnalystsDetailActivity_Name", "王五")
@@ -220,6 +220,14 @@ public class ReportTest extends AppTestBase {
         assertEquals("101", sent.params.get("author_id"));
         await(() -> shows(screen(detail), "已关注"));
         assertTrue(server.store().getAsJsonArray("researcher_subs").toString().contains("\"101\""));
+        // another user's page of the same analyst is not followed
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\"}");
+        ARouter.getInstance().build("/report/AnalystsDetailActivity").withString("/report/AnalystsDetailActivity_Name", "王五")
+                .withString("/report/AnalystsDetailActivity_Id", "101").navigation();
+        AnalystsDetailActivity other = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_researcher_sub/is_favor") && "t8".equals(r.params.get("token"))));
+        await(() -> shows(screen(other), "+关注"));
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
         find(screen(detail), "已关注").performClick();
         await(() -> shows(screen(detail), "+关注"));
         assertEquals(0, server.store().getAsJsonArray("researcher_subs").size());
