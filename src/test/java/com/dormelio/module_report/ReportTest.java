@@ -260,7 +260,7 @@ public class ReportTest extends AppTestBase {
         assertEquals(null, listed(mine, "半导体景气回升"));
     }
 
-    /** Hot stocks: one page a period; the last tab asks for period 5. */
+    /** Hot stocks: one page a period; the last tab asks for period 5 and lists that period's stocks. */
     @Test
     public void hotStocksByPeriod() throws Exception {
         ARouter.getInstance().build("/report/ReportHotListActivity").withString("/report/ReportHotListActivity_Title", "热门个股").navigation();
@@ -270,5 +270,8 @@ public class ReportTest extends AppTestBase {
         assertEquals("1", request("/v1/ft_report/list_hot_stock").params.get("period"));
         binding.tabLayout.getTabAt(3).select();
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_report/list_hot_stock") && "5".equals(r.params.get("period"))));
+        View year = await(() -> hot.getSupportFragmentManager().findFragmentByTag("f3") == null ? null : hot.getSupportFragmentManager().findFragmentByTag("f3").getView());
+        await(() -> listed(year, "贵州茅台"));
+        assertEquals(null, listed(year, "宁德时代"));
     }
 }
