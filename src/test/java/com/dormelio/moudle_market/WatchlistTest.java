@@ -309,10 +309,21 @@ public class WatchlistTest extends AppTestBase {
         await(() -> StockDetailTest.shows(host.getWindow().getDecorView(), "沪深300ETF获资金净申购"));
     }
 
-    /** The ETF editor lists my ETFs; one checked and deleted is gone from them when the editor opens again. */
+    /** The editor of the intent, opened by a new user (t43), asks the path with that token and lists none of t7's items. */
+    static void noneForNewUser(Intent intent, String path) throws InterruptedException {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t43\",\"account_id\":\"43\",\"phone\":\"13800000043\"}");
+        StockCodeEditActivity other = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+        assertEquals("t43", asked(path).params.get("token"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        assertEquals(0, ((RecyclerView) other.findViewById(R.id.stock_edit_recycler)).getAdapter().getItemCount());
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"phone\":\"13800000000\"}");
+    }
+
+    /** The ETF editor lists my ETFs (another user's lists none of them); one checked and deleted is gone from them when the editor opens again. */
     @Test
     public void editEtfsDeleteChecked() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65541);
+        noneForNewUser(intent, "/v1/sf_faa_general_favor/list");
         StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
         RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
         await(() -> list.getChildCount() == 1 && MarketListsTest.shows(list, "沪深300ETF"));
@@ -327,7 +338,7 @@ public class WatchlistTest extends AppTestBase {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         assertEquals(0, ((RecyclerView) again.findViewById(R.id.stock_edit_recycler)).getAdapter().getItemCount());
         synchronized (server.store()) { // the ETF page's test lists it: put it back
-            server.store().getAsJsonArray("favor_etfs").add(com.google.gson.JsonParser.parseString("{\"id\": 1, \"group_id\": \"-1\", \"sort\": 1, "
+            server.store().getAsJsonArray("favor_etfs").add(com.google.gson.JsonParser.parseString("{\"id\": 1, \"token\": \"t7\", \"group_id\": \"-1\", \"sort\": 1, "
                     + "\"sec_id\": \"510300.SH\", \"sec_name\": \"沪深300ETF\", \"fund_name\": \"沪深300ETF\", \"price_change_rate\": \"0.01\"}"));
         }
     }
@@ -424,11 +435,12 @@ public class WatchlistTest extends AppTestBase {
         return shown.equals(java.util.List.of(texts));
     }
 
-    /** The stock editor deletes only checked stocks: with none checked nothing is sent; one checked and confirmed goes with my group, which the group settings then count one less. */
+    /** The stock editor deletes only checked stocks (another user's lists none of mine): with none checked nothing is sent; one checked and confirmed goes with my group, which the group settings then count one less. */
     @Test
     public void editStocksDeleteChecked() throws Exception {
         groupsLoaded();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65537);
+        noneForNewUser(intent, "/v1/ft_mystock/list_app");
         StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
         RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
         await(() -> list.getChildCount() == 3);
@@ -450,7 +462,7 @@ public class WatchlistTest extends AppTestBase {
             com.google.gson.JsonArray mine = server.store().getAsJsonArray("my_stocks");
             assertFalse(mine.toString().contains("000001.SZ"));
             // the other tests list the seeded watchlist: put the stock back
-            mine.add(com.google.gson.JsonParser.parseString("{\"id\": 2, \"sec_id\": \"000001.SZ\", \"sec_name\": \"平安银行\", \"stock_sort\": 1, \"group_id\": 1}"));
+            mine.add(com.google.gson.JsonParser.parseString("{\"id\": 2, \"token\": \"t7\", \"sec_id\": \"000001.SZ\", \"sec_name\": \"平安银行\", \"stock_sort\": 1, \"group_id\": 1}"));
         }
     }
 
