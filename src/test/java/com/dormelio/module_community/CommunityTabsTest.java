@@ -138,14 +138,16 @@ public class CommunityTabsTest extends AccountTestBase {
         });
     }
 
-    /** The follow tab shows the followed authors above their posts; the ranking tab lists the essence posts. */
+    /** The follow tab shows the followed authors above their posts (老张's, whom 老王 follows, newest first, not 老王's own); the ranking tab lists the essence posts. */
     @Test
     public void followAndRankTabsShowTheirPosts() throws Exception {
         signedIn();
         MainActivity main = tab("社区");
         FmCommunityFollowBinding follow = followTab(main);
         await(Views.framed(() -> row(follow.recommendPostList, "价投老刘")));
-        await(Views.framed(() -> row(follow.followPostList, "价投老刘")));
+        await(Views.framed(() -> row(follow.followPostList, "老张")));
+        java.util.List<String> titles = Views.posts(follow.followPostList).stream().map(p -> p.getTitle()).collect(java.util.stream.Collectors.toList());
+        assertTrue(titles.toString(), titles.indexOf("白酒的估值怎么看") >= 0 && titles.indexOf("白酒的估值怎么看") < titles.indexOf("可转债入门") && !titles.contains("我的定投心得"));
 
         communityTabs(main).tabLayout.getTabAt(3).select();
         await(Views.framed(() -> row(main.getWindow().getDecorView(), "精华作者")));
