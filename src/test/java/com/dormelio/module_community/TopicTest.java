@@ -74,12 +74,16 @@ public class TopicTest extends AccountTestBase {
         shown(hot, com.dormelio.common.ui.dialog.base.shareDialog.ShareDialog.class);
     }
 
-    /** The topic circle list shows the recommended topics under their classes; tapping one opens its page; a search that finds none shows the empty page in the list's place. */
+    /** The topic circle list shows the recommended topics under their classes, and a class its own topics; tapping one opens its page; a search that finds none shows the empty page in the list's place. */
     @Test
     public void moreTopicsOpenTopicPage() throws Exception {
         pastConsent();
         MoreTopicListAct more = open("/module_community/MoreTopicListAct", MoreTopicListAct.class);
         await(() -> shows(more.getWindow().getDecorView(), "行业"));
+        await(Views.framed(() -> row(more.getWindow().getDecorView(), "私房选股")));
+        row(more.getWindow().getDecorView(), "行业").performClick();
+        await(Views.framed(() -> "5".equals(last("/v1/ft_community_topic/list").params.get("classify_id"))
+                && row(more.getWindow().getDecorView(), "价值投资") != null && row(more.getWindow().getDecorView(), "私房选股") == null));
         await(() -> row(more.getWindow().getDecorView(), "价值投资")).performClick();
         assertEquals("32", started(TopicDetailsActivity.class).getStringExtra(TOPIC_ID));
         more.binding.etSearch.setText("无此话题");
