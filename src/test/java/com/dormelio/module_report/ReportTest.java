@@ -155,7 +155,8 @@ public class ReportTest extends AppTestBase {
 
     /**
      * Analyst ranking: the first page asks for analysts over the default period; each analyst's
-     * row shows the name fixed and the organisation among the cells of its sliding list.
+     * row shows the name fixed and the organisation among the cells of its sliding list; another
+     * period lists the analysts ranked over it.
      */
     @Test
     public void analystRankingLoads() throws Exception {
@@ -169,6 +170,10 @@ public class ReportTest extends AppTestBase {
         await(() -> find(screen, "赵六")).performClick();
         AnalystsDetailActivity detail = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
         await(() -> shows(screen(detail), "示例证券 | 从业6年 | 20篇研报"));
+        // the period picked (三年) lists the analysts ranked over it
+        ranking.viewModel.getPeriodIndex().setValue(6);
+        ranking.viewModel.getAllEvent().setValue(true);
+        await(() -> !shows(screen, "赵六") && shows(screen, "王五"));
     }
 
     /** Institution ranking, the ranking's second page: each institution with the stocks it covers. */
