@@ -228,6 +228,7 @@ public class StockDetailTest extends AppTestBase {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
         Fragment page = tab(view, "F10");
         await(() -> shows(page, "股东持股"));
+        await(() -> shows(page, "营业总收入") && shows(page, "谢永林"));
         await(() -> asked("/v1/f10/company_profile", "sec_id", "000001"));
         await(() -> asked("/v1/f10/dividend_ranking", "sec_id", "000001"));
     }

@@ -101,6 +101,20 @@ public class AdapterFtenGgItemLayoutBindingImpl extends AdapterFtenGgItemLayoutB
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.StockFTenBean stockBean = mStockBean;
+        java.util.List<com.dormelio.moudle_market.model.StockFTenBean.GGInfoBean> stockBeanSeniorInfoList = null;
+        java.util.List<com.dormelio.moudle_market.model.StockFTenBean.GGInfoBean> stockBeanSeniorStockList = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (stockBean != null) {
+                // read stockBean.senior_info_list, stockBean.senior_stock_list
+                stockBeanSeniorInfoList = stockBean.senior_info_list;
+                stockBeanSeniorStockList = stockBean.senior_stock_list;
+            }
+            ea.MarketBindingAdapters.setFTenGgInfoItems(this.firstContent, stockBeanSeniorInfoList);
+            ea.MarketBindingAdapters.setFTenGgAddItems(this.secondContent, stockBeanSeniorStockList);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            ea.MarketBindingAdapters.setFTenSubTitles(this.secondHeader, 0);
+        }
     }
     // Listener Stub Implementations
     // callback impls

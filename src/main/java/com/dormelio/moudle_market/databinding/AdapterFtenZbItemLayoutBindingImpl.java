@@ -20,13 +20,15 @@ public class AdapterFtenZbItemLayoutBindingImpl extends AdapterFtenZbItemLayoutB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AdapterFtenZbItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AdapterFtenZbItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +36,8 @@ public class AdapterFtenZbItemLayoutBindingImpl extends AdapterFtenZbItemLayoutB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
         this.zbScrollView.setTag(null);
         setRootTag(root);
         // listeners
@@ -89,6 +93,15 @@ public class AdapterFtenZbItemLayoutBindingImpl extends AdapterFtenZbItemLayoutB
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.StockFTenBean stockBean = mStockBean;
+        java.util.List<com.dormelio.moudle_market.model.StockFTenBean.ResetData> stockBeanResetSaleList = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (stockBean != null) {
+                // read stockBean.resetSaleList
+                stockBeanResetSaleList = stockBean.resetSaleList;
+            }
+            ea.MarketBindingAdapters.setFTenZbItems(this.mboundView2, stockBean);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.zbScrollView, stockBeanResetSaleList, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
