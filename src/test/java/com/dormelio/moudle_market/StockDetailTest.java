@@ -220,6 +220,10 @@ public class StockDetailTest extends AppTestBase {
         Fragment page = tab(view, "新闻");
         await(() -> shows(page, "平安银行三季度净利增长"));
         assertTrue(asked("/v1/market/news_list", "stock_code", "000001"));
+        // the header above the news shows the stock's exposure; a tap opens the hot-stock board
+        TextView exposure = await(() -> shows(page, "1280") ? MarketListsTest.text(page.getView(), "1280") : null);
+        ((View) exposure.getParent()).performClick();
+        started(com.dormelio.module_community.ui.act.ActLightBillboard.class);
     }
 
     /** The F10 tab asks for the company's sections (profile, managers, holders, dividends) by the stock code and lists them. */

@@ -23,13 +23,14 @@ public class StockDetailNewsHotStockLayoutBindingImpl extends StockDetailNewsHot
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mDataOpenBillboardAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public StockDetailNewsHotStockLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private StockDetailNewsHotStockLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -45,7 +46,7 @@ public class StockDetailNewsHotStockLayoutBindingImpl extends StockDetailNewsHot
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -75,7 +76,7 @@ public class StockDetailNewsHotStockLayoutBindingImpl extends StockDetailNewsHot
     public void setData(@Nullable com.dormelio.moudle_market.viewmodel.StockDetailNewsViewModel Data) {
         this.mData = Data;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.data);
         super.requestRebind();
@@ -84,6 +85,17 @@ public class StockDetailNewsHotStockLayoutBindingImpl extends StockDetailNewsHot
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onDataExposureLive((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onDataExposureLive(androidx.lifecycle.MutableLiveData<java.lang.String> DataExposureLive, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -96,14 +108,53 @@ public class StockDetailNewsHotStockLayoutBindingImpl extends StockDetailNewsHot
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.StockDetailNewsViewModel data = mData;
+        androidx.lifecycle.MutableLiveData<java.lang.String> dataExposureLive = null;
+        java.lang.String dataExposureLiveGetValue = null;
+        java.lang.String dataPageTitle = null;
+        android.view.View.OnClickListener dataOpenBillboardAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                // read data.exposureLive
+                dataExposureLive = data.exposureLive;
+            }
+            updateLiveDataRegistration(0, dataExposureLive);
+            if (dataExposureLive != null) {
+                dataExposureLiveGetValue = dataExposureLive.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (data != null) {
+                // read data.pageTitle, data::openBillboard
+                dataPageTitle = data.getPageTitle();
+                dataOpenBillboardAndroidViewViewOnClickListener = (((mDataOpenBillboardAndroidViewViewOnClickListener == null)
+                    ? (mDataOpenBillboardAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataOpenBillboardAndroidViewViewOnClickListener).setValue(data));
+            }
+            this.mboundView0.setOnClickListener(dataOpenBillboardAndroidViewViewOnClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockNameView, dataPageTitle);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockChangeView, dataExposureLiveGetValue);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.dormelio.moudle_market.viewmodel.StockDetailNewsViewModel value;
+        public OnClickListenerImpl setValue(com.dormelio.moudle_market.viewmodel.StockDetailNewsViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.openBillboard();
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): data
-        flag 1 (0x2L): null
+        flag 0 (0x1L): data.exposureLive
+        flag 1 (0x2L): data
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
