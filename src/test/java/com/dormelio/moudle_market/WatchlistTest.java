@@ -189,9 +189,10 @@ public class WatchlistTest extends AppTestBase {
     @Test
     public void landscapeWatchlist() throws Exception {
         OptionalLandActivity.start(Robolectric.buildActivity(MarketActivity.class).setup().get(), 65537);
-        Robolectric.buildActivity(OptionalLandActivity.class, started(OptionalLandActivity.class)).setup();
+        OptionalLandActivity land = Robolectric.buildActivity(OptionalLandActivity.class, started(OptionalLandActivity.class)).setup().get();
         String fields = asked("/v1/market/optional_stock_list").params.get("fields");
         assertTrue(fields.startsWith("sec_name;sec_type;sec_id;price;") && fields.endsWith(";tcap"));
+        MarketListsTest.awaitShown(land, "贵州茅台");
     }
 
     /** Editing private funds: the default group's funds are listed; one checked and deleted leaves the group on the server. */

@@ -103,6 +103,14 @@ public class ItemLayoutLandOptViewBindingImpl extends ItemLayoutLandOptViewBindi
             mDirtyFlags = 0;
         }
         com.dormelio.zt_new_common.bean.StockDataBean data = mData;
+        java.lang.String dataSecName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.sec_name
+                dataSecName = data.getSec_name();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, dataSecName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
