@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -40,6 +41,7 @@ import com.dormelio.moudle_market.ui.fragment.AllWorldFragment;
 import com.dormelio.moudle_market.ui.fragment.HSGConnectFragment;
 import com.dormelio.moudle_market.ui.fragment.FundFragment;
 import com.dormelio.moudle_market.ui.fragment.HkStockFgt;
+import com.dormelio.moudle_market.databinding.ItemNewHkBillboardTypeLayoutBinding;
 import com.dormelio.moudle_market.ui.fragment.MarketBondFragment;
 import com.dormelio.moudle_market.ui.fragment.UsStockFragment;
 import com.dormelio.moudle_market.ui.fragment.MarketAllFragment;
@@ -349,13 +351,21 @@ public class MarketListsTest extends AppTestBase {
         assertTrue(reached("/v1/ft_hq_derived_market_global/get"));
     }
 
-    /** HK stocks on a trading day: today is asked and the 15-minute delay note shows. */
+    /** HK stocks on a trading day: today is asked and the 15-minute delay note shows; the index row prices its index, the hot list names its tabs, and the board's AH股 tab lists that pool's stocks. */
     @Test
     public void hkTradingDayNote() throws Exception {
+        quoteSocket();
         HkStockFgt hk = host(HkStockFgt.newInstance());
         awaitShown(hk.getActivity(), "港股行情延迟15分钟");
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
                 last("/v1/market/trade_day_info").params.get("date").substring(0, 10));
+        awaitShown(hk.getActivity(), "17000.50");
+        awaitShown(hk.getActivity(), "港股通");
+        RecyclerView rows = await(() -> list(hk.getView()));
+        ItemNewHkBillboardTypeLayoutBinding board = await(() -> rows.findViewHolderForAdapterPosition(3) == null ? null
+                : DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(3).itemView));
+        board.tabLayout.getTabAt(6).select();
+        awaitShown(hk.getActivity(), "招商银行");
     }
 
     /**

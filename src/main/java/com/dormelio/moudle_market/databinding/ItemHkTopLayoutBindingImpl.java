@@ -20,13 +20,16 @@ public class ItemHkTopLayoutBindingImpl extends ItemHkTopLayoutBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the name, price and change texts of the three index cells, bindings[4] to bindings[12]
+    @NonNull
+    private final android.widget.TextView[] mboundViews = new android.widget.TextView[9];
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemHkTopLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemHkTopLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +39,10 @@ public class ItemHkTopLayoutBindingImpl extends ItemHkTopLayoutBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 9; i++) {
+            this.mboundViews[i] = (android.widget.TextView) bindings[4 + i];
+            this.mboundViews[i].setTag(null);
+        }
         this.firstStockView.setTag(null);
         this.secondStockView.setTag(null);
         this.thirdStockView.setTag(null);
@@ -93,6 +100,20 @@ public class ItemHkTopLayoutBindingImpl extends ItemHkTopLayoutBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.newmarket.bean.MarketHuSenBean marketHuSen = mMarketHuSen;
+        java.util.ArrayList<com.dormelio.zt_new_common.bean.StockDataBean> marketHuSenData = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (marketHuSen != null) {
+                // read marketHuSen.data
+                marketHuSenData = marketHuSen.data;
+            }
+            for (int i = 0; i < 3; i++) {
+                // read marketHuSen.data[i].sec_name, .price, .price_change_rate
+                com.dormelio.zt_new_common.bean.StockDataBean marketHuSenDataI = getFromList(marketHuSenData, i);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViews[3 * i], marketHuSenDataI != null ? marketHuSenDataI.getSec_name() : null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViews[3 * i + 1], marketHuSenDataI != null ? app.date.NumberFormatUtils.formatDecimal(marketHuSenDataI.getPrice()) : null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViews[3 * i + 2], marketHuSenDataI != null ? app.common.StockUtils.formatPercentFlag(marketHuSenDataI.getPrice_change_rate(), true, true) : null);
+            }
+        }
     }
     // Listener Stub Implementations
     // callback impls

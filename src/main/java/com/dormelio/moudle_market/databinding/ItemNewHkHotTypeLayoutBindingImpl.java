@@ -94,6 +94,16 @@ public class ItemNewHkHotTypeLayoutBindingImpl extends ItemNewHkHotTypeLayoutBin
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.newmarket.bean.MarketHuSenBean marketHuSen = mMarketHuSen;
+        java.lang.String[] marketHuSenTabNameHot = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (marketHuSen != null) {
+                // read marketHuSen.tabName_hot
+                marketHuSenTabNameHot = marketHuSen.tabName_hot;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0 && marketHuSenTabNameHot != null) {
+            ea.MarketBindingAdapters.setCommonTabData(this.tabLayout, marketHuSenTabNameHot);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -92,6 +92,14 @@ public class ItemNewHkRvLayoutBindingImpl extends ItemNewHkRvLayoutBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.newmarket.bean.MarketHuSenBean marketData = mMarketData;
+        java.util.ArrayList<com.dormelio.zt_new_common.bean.StockDataBean> marketDataData = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (marketData != null) {
+                // read marketData.data
+                marketDataData = marketData.data;
+            }
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, marketDataData, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
