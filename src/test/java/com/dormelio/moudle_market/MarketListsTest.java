@@ -399,12 +399,14 @@ public class MarketListsTest extends AppTestBase {
         awaitShown(hs.getActivity(), "35.00亿");
     }
 
-    /** 板块 page: the theme and industry sections list plates, asked by classify_code and actual_code. */
+    /** 板块 page: the theme and industry sections list plates, asked by classify_code and actual_code; the theme-move row shows the 上证指数 quote. */
     @Test
     public void platesTab() throws Exception {
+        quoteSocket();
         NewPlateFragment plates = host(NewPlateFragment.newInstance());
         RecyclerView rows = await(() -> list(plates.getView()));
         await(() -> rows.getAdapter().getItemCount() > 8);
+        awaitShown(plates.getActivity(), "3120.50");
         rows.scrollToPosition(6);
         awaitShown(plates.getActivity(), "算力");
         rows.scrollToPosition(8);

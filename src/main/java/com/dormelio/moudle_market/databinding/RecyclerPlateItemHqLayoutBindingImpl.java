@@ -22,13 +22,17 @@ public class RecyclerPlateItemHqLayoutBindingImpl extends RecyclerPlateItemHqLay
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public RecyclerPlateItemHqLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RecyclerPlateItemHqLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +41,10 @@ public class RecyclerPlateItemHqLayoutBindingImpl extends RecyclerPlateItemHqLay
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -91,6 +99,20 @@ public class RecyclerPlateItemHqLayoutBindingImpl extends RecyclerPlateItemHqLay
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.chart.StockIndexBean stockIndex = mStockIndex;
+        java.lang.String stockIndexPrice = null;
+        java.lang.String stockIndexPriceChange = null;
+        java.lang.String stockIndexPriceChangeRate = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (stockIndex != null) {
+                // read stockIndex.price, stockIndex.price_change, stockIndex.price_change_rate
+                stockIndexPrice = stockIndex.getPrice();
+                stockIndexPriceChange = stockIndex.getPrice_change();
+                stockIndexPriceChangeRate = stockIndex.getPrice_change_rate();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, app.date.NumberFormatUtils.formatDecimal(stockIndexPrice));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, app.common.StockUtils.formatPercentFlag(stockIndexPriceChange, false, true));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, app.common.StockUtils.formatPercentFlag(stockIndexPriceChangeRate, true, true));
+        }
     }
     // Listener Stub Implementations
     // callback impls
