@@ -20,13 +20,17 @@ public class ItemOptHotEtfBindingImpl extends ItemOptHotEtfBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemOptHotEtfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemOptHotEtfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +38,10 @@ public class ItemOptHotEtfBindingImpl extends ItemOptHotEtfBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.btnAdd.setTag(null);
         setRootTag(root);
         // listeners
@@ -94,6 +102,20 @@ public class ItemOptHotEtfBindingImpl extends ItemOptHotEtfBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.zt_new_common.bean.ETFBestBean etfBean = mEtfBean;
+        int etfBeanGetIsAddRes = 0;
+        java.lang.String etfBeanFundName = null;
+        java.lang.String etfBeanRecommendText = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (etfBean != null) {
+                // read etfBean.getIsAddRes, etfBean.fund_name, etfBean.recommend_text
+                etfBeanGetIsAddRes = etfBean.getGetIsAddRes();
+                etfBeanFundName = etfBean.getFund_name();
+                etfBeanRecommendText = etfBean.getRecommend_text();
+            }
+            this.btnAdd.setImageResource(etfBeanGetIsAddRes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, etfBeanFundName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, etfBeanRecommendText);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -29,7 +29,7 @@ public class LayoutOptEtfEmptyBindingImpl extends LayoutOptEtfEmptyBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutOptEtfEmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -53,7 +53,7 @@ public class LayoutOptEtfEmptyBindingImpl extends LayoutOptEtfEmptyBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -83,7 +83,7 @@ public class LayoutOptEtfEmptyBindingImpl extends LayoutOptEtfEmptyBinding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.OptTypeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -92,6 +92,17 @@ public class LayoutOptEtfEmptyBindingImpl extends LayoutOptEtfEmptyBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onViewModelEtfBestList((androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.zt_new_common.bean.ETFBestBean>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onViewModelEtfBestList(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.zt_new_common.bean.ETFBestBean>> ViewModelEtfBestList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -104,14 +115,28 @@ public class LayoutOptEtfEmptyBindingImpl extends LayoutOptEtfEmptyBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.OptTypeViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.zt_new_common.bean.ETFBestBean>> viewModelEtfBestList = null;
+        java.util.List<com.dormelio.zt_new_common.bean.ETFBestBean> viewModelEtfBestListGetValue = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.etfBestList
+                viewModelEtfBestList = viewModel.etfBestList;
+            }
+            updateLiveDataRegistration(0, viewModelEtfBestList);
+            if (viewModelEtfBestList != null) {
+                viewModelEtfBestListGetValue = viewModelEtfBestList.getValue();
+            }
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.list, viewModelEtfBestListGetValue, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.etfBestList
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
