@@ -20,13 +20,15 @@ public class ItemAiHotStockNewExpandBindingImpl extends ItemAiHotStockNewExpandB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemAiHotStockNewExpandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemAiHotStockNewExpandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class ItemAiHotStockNewExpandBindingImpl extends ItemAiHotStockNewExpandB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.layoutContent.setTag(null);
         this.llValues.setTag(null);
         this.btnFollow.setTag(null);
@@ -98,6 +102,17 @@ public class ItemAiHotStockNewExpandBindingImpl extends ItemAiHotStockNewExpandB
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.NewAIHotStockBean data = mData;
+        java.lang.String dataStockName = null;
+        boolean dataIsMystock = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.stock_name, data.is_mystock
+                dataStockName = data.getStock_name();
+                dataIsMystock = data.isIs_mystock();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataStockName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnFollow, dataIsMystock ? "已加自选" : "加自选");
+        }
     }
     // Listener Stub Implementations
     // callback impls
