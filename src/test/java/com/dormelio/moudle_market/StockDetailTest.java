@@ -220,6 +220,10 @@ public class StockDetailTest extends AppTestBase {
         Fragment page = tab(view, "新闻");
         await(() -> shows(page, "平安银行三季度净利增长"));
         assertTrue(asked("/v1/market/news_list", "stock_code", "000001"));
+        // the header above the news shows the stock's exposure; a tap opens the hot-stock board
+        TextView exposure = await(() -> shows(page, "1280") ? MarketListsTest.text(page.getView(), "1280") : null);
+        ((View) exposure.getParent()).performClick();
+        started(com.dormelio.module_community.ui.act.ActLightBillboard.class);
     }
 
     /** The F10 tab asks for the company's sections (profile, managers, holders, dividends) by the stock code and lists them. */
@@ -228,6 +232,7 @@ public class StockDetailTest extends AppTestBase {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
         Fragment page = tab(view, "F10");
         await(() -> shows(page, "股东持股"));
+        await(() -> shows(page, "营业总收入") && shows(page, "谢永林"));
         await(() -> asked("/v1/f10/company_profile", "sec_id", "000001"));
         await(() -> asked("/v1/f10/dividend_ranking", "sec_id", "000001"));
     }
