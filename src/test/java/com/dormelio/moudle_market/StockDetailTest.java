@@ -13,6 +13,7 @@ import app.common.WeakCache;
 import com.dormelio.moudle_market.databinding.FragmentStockDetailListBinding;
 import com.dormelio.moudle_market.databinding.FragmentStockDetailFinanceBinding;
 import com.dormelio.moudle_market.databinding.FmMarketF10Binding;
+import com.dormelio.moudle_market.databinding.MarketFundFragmentBinding;
 import com.dormelio.moudle_market.ui.dialog.FinanceKnowDialog;
 import com.dormelio.moudle_market.ui.activity.StockListDetailActivity;
 import com.zalvarex.gogoalorg.AppTestBase;
@@ -265,12 +266,18 @@ public class StockDetailTest extends AppTestBase {
         assertTrue(shows(shown, "其中5级影响最大"));
     }
 
-    /** The capital tab shows the stock's capital distribution from the store (amounts in 万). */
+    /** The capital tab shows the stock's capital distribution from the store (amounts in 万); its 融资融券 button opens that page. */
     @Test
     public void capitalFlowTab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
         Fragment page = tab(view, "资金");
         await(() -> shows(page, "主力流入:  3.30亿"));
+        MarketFundFragmentBinding fund = (MarketFundFragmentBinding) binding(page);
+        await(() -> fund.tabGroup.getChildCount() == 4);
+        TextView margin = (TextView) fund.tabGroup.getChildAt(2);
+        assertEquals("融资融券", margin.getText().toString());
+        margin.performClick();
+        assertEquals(2, fund.viewPager.getCurrentItem());
     }
 
     /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store), the constituents' industries and the ETFs tracking it. */

@@ -29,7 +29,7 @@ public class MarketFundFragmentBindingImpl extends MarketFundFragmentBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MarketFundFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.RadioGroup) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
@@ -45,7 +45,7 @@ public class MarketFundFragmentBindingImpl extends MarketFundFragmentBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -75,7 +75,7 @@ public class MarketFundFragmentBindingImpl extends MarketFundFragmentBinding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.MarketFundViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -84,6 +84,17 @@ public class MarketFundFragmentBindingImpl extends MarketFundFragmentBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelListLiveData((androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelListLiveData(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> ViewModelListLiveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -96,14 +107,30 @@ public class MarketFundFragmentBindingImpl extends MarketFundFragmentBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.MarketFundViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelListLiveData = null;
+        java.util.List<java.lang.String> viewModelListLiveDataGetValue = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.listLiveData
+                    viewModelListLiveData = viewModel.listLiveData;
+                }
+                updateLiveDataRegistration(0, viewModelListLiveData);
+                if (viewModelListLiveData != null) {
+                    viewModelListLiveDataGetValue = viewModelListLiveData.getValue();
+                }
+            // one radio button per fund tab, its tag the page index that onTabChecked opens
+            ea.MarketBindingAdapters.setMarketFundGroup(this.tabGroup, viewModelListLiveDataGetValue);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.listLiveData
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
