@@ -280,7 +280,7 @@ public class StockDetailTest extends AppTestBase {
         assertEquals(2, fund.viewPager.getCurrentItem());
     }
 
-    /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store), the constituents' industries and the ETFs tracking it. */
+    /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store) under the index's introduction and valuation label, the constituents' industries and the ETFs tracking it. */
     @Test
     public void indexTabs() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("中证1000", "sh000852");
@@ -288,8 +288,10 @@ public class StockDetailTest extends AppTestBase {
         com.dormelio.moudle_market.ui.view.StockDetailHeadView head = await(() -> headOf(view.getRoot()));
         assertEquals(View.GONE, head.headBinding.expandLayout.getVisibility());
         assertFalse(head.headBinding.quoteText.isShown());
-        CombinedChart pe = ((FmMarketF10Binding) binding(tab(view, "概况"))).valuationChart;
+        Fragment overview = tab(view, "概况");
+        CombinedChart pe = ((FmMarketF10Binding) binding(overview)).valuationChart;
         await(() -> pe.getLineData() != null && pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 38.5f));
+        await(() -> shows(overview, "反映A股市场中一批小市值公司的股票价格表现") && shows(overview, "估值偏低"));
         Fragment parts = tab(view, "成分股");
         await(() -> shows(parts, "机械设备"));
         Fragment etfs = tab(view, "ETF");

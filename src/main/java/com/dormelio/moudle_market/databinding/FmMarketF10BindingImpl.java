@@ -26,16 +26,22 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView29;
+    @NonNull
+    private final android.widget.TextView mboundView30;
+    @NonNull
+    private final android.widget.TextView mboundView31;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FmMarketF10BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private FmMarketF10BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
@@ -71,6 +77,12 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
         this.tabThird.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
+        this.mboundView30 = (android.widget.TextView) bindings[30];
+        this.mboundView30.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
         this.indexIntroText.setTag(null);
         this.peTip.setTag(null);
         this.roeTip.setTag(null);
@@ -102,7 +114,7 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -132,7 +144,7 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.MarketFTenViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -140,7 +152,12 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // each of the four observed LiveData of the view model marks its own bit
+        if (localFieldId >= 0 && localFieldId < 4 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
         }
         return false;
     }
@@ -153,14 +170,64 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.MarketFTenViewModel viewModel = mViewModel;
+        com.dormelio.moudle_market.model.F10IndexSummaryBean viewModelF10IndexSummaryGetValue = null;
+        com.dormelio.moudle_market.model.IndthmbroStatBean viewModelIndthmbroStatGetValue = null;
+        java.lang.Integer viewModelValuationTypeIndexGetValue = null;
+        java.lang.Integer viewModelSharpeYearIndexGetValue = null;
+
+        if ((dirtyFlags & 0x31L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.f10IndexSummary, which asks for the index summary on its first read
+                    updateLiveDataRegistration(0, viewModel.getF10IndexSummary());
+                    viewModelF10IndexSummaryGetValue = viewModel.getF10IndexSummary().getValue();
+                }
+            // the index introduction, whose 详情 opens the whole memo
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indexIntroText, viewModelF10IndexSummaryGetValue == null || viewModelF10IndexSummaryGetValue.getIndex_basic() == null ? null : viewModelF10IndexSummaryGetValue.getIndex_basic().getIndexMemoText());
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.indthmbroStat, asked on its first read like the summary
+                    updateLiveDataRegistration(1, viewModel.getIndthmbroStat());
+                    viewModelIndthmbroStatGetValue = viewModel.getIndthmbroStat().getValue();
+                }
+            // the valuation, profitability and congestion labels beside their tips
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, viewModelIndthmbroStatGetValue == null ? null : viewModelIndthmbroStatGetValue.getEstLabel());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, viewModelIndthmbroStatGetValue == null ? null : viewModelIndthmbroStatGetValue.getEarLabel());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, viewModelIndthmbroStatGetValue == null ? null : viewModelIndthmbroStatGetValue.getTraLabel());
+            if (viewModelIndthmbroStatGetValue != null) {
+                this.mboundView29.setTextColor(viewModelIndthmbroStatGetValue.getEstColor());
+            }
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.valuationTypeIndex
+                    updateLiveDataRegistration(2, viewModel.getValuationTypeIndex());
+                    viewModelValuationTypeIndexGetValue = viewModel.getValuationTypeIndex().getValue();
+                }
+            // the valuation description, whose 展开 opens it whole
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valuationDescText, viewModel == null ? null : getFromArray(viewModel.getValuationLevelDescs(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelValuationTypeIndexGetValue)));
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.sharpeYearIndex
+                    updateLiveDataRegistration(3, viewModel.getSharpeYearIndex());
+                    viewModelSharpeYearIndexGetValue = viewModel.getSharpeYearIndex().getValue();
+                }
+            // the revenue description, whose 展开 opens it whole
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.revenueDescText, viewModel == null ? null : getFromArray(viewModel.getProfitDescs(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelSharpeYearIndexGetValue)));
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.f10IndexSummary
+        flag 1 (0x2L): viewModel.indthmbroStat
+        flag 2 (0x4L): viewModel.valuationTypeIndex
+        flag 3 (0x8L): viewModel.sharpeYearIndex
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }
