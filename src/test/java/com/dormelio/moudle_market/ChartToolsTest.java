@@ -14,7 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.viewmodel.StateViewModel;
+import com.dormelio.moudle_market.databinding.ActivitySnapshootBinding;
 import com.dormelio.moudle_market.databinding.StockIndexSettingItemLayoutBinding;
+import com.dormelio.lib_ws.GGWebSocketUtils;
+import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 import com.dormelio.moudle_market.model.TargetSettingBean;
 import com.dormelio.moudle_market.ui.activity.SnapShootActivity;
 import com.dormelio.moudle_market.ui.activity.StockIndexSettingActivity;
@@ -76,10 +79,22 @@ public class ChartToolsTest extends AppTestBase {
         assertEquals(2, SPUtils.getInstance("MA参数").getInt("MA0"));
     }
 
-    /** "确定" on the snapshot page saves the chart as an image and hands it to the post being written. */
+    /**
+     * A stock picked for a post opens its snapshot: the quote names it and the minute chart draws its points, and
+     * 日K turns the chart to day bars; "确定" saves the chart as an image and hands it to the post being written.
+     */
     @Test
     public void snapshotSavesChartImage() throws Exception {
-        SnapShootActivity snapshot = open("/module_optional/SnapShootActivity", SnapShootActivity.class);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> GGWebSocketUtils.newInstance().isConnect());
+        ARouter.getInstance().build("/module_optional/SnapShootActivity").withInt("searchType", 0).withString("target_id", "000001.SZ").navigation();
+        SnapShootActivity snapshot = Robolectric.buildActivity(SnapShootActivity.class, started(SnapShootActivity.class)).setup().get();
+        ActivitySnapshootBinding view = (ActivitySnapshootBinding) snapshot.binding;
+        await(() -> MarketListsTest.shows(view.getRoot(), "平安银行"));
+        await(() -> view.minuteChart.getDormeLioLineChart().getData() != null
+                && view.minuteChart.getDormeLioLineChart().getData().getDataSetByIndex(0).getEntryCount() == 2);
+        MarketListsTest.text(view.getRoot(), "日K").performClick();
+        await(() -> Integer.valueOf(1).equals(snapshot.viewModel.getKlineTypeLive().getValue()));
         TextView ok = snapshot.findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text);
         assertEquals("确定", ok.getText().toString());
         ok.performClick();

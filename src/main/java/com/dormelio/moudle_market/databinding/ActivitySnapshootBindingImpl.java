@@ -20,16 +20,33 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.LinearLayout mboundView9;
+    @NonNull
+    private final android.widget.TextView[] mboundTabs = new android.widget.TextView[4];
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mViewModelOnTabClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public ActivitySnapshootBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivitySnapshootBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 9
             , (com.dormelio.moudle_market.ui.view.chart.DormeLioKChart) bindings[2]
             , (com.dormelio.moudle_market.ui.view.chart.DormeLioMinuteChart) bindings[1]
             );
@@ -37,6 +54,25 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
         this.mboundView0.setTag(null);
         this.minuteChart.setTag(null);
         this.kChart.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.LinearLayout) bindings[9];
+        this.mboundView9.setTag(null);
+        for (int i = 0; i < 4; i++) {
+            // each tab keeps its chart type as its tag, which onTabClick reads
+            this.mboundTabs[i] = (android.widget.TextView) bindings[10 + i];
+            this.mboundTabs[i].setTag(String.valueOf(i));
+        }
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -45,7 +81,7 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x400L;
         }
         requestRebind();
     }
@@ -75,7 +111,7 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.SnapShootViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -83,7 +119,12 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // each of the nine observed LiveData of the view model marks its own bit
+        if (localFieldId >= 0 && localFieldId < 9 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
         }
         return false;
     }
@@ -96,14 +137,73 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.SnapShootViewModel viewModel = mViewModel;
+        android.view.View.OnClickListener viewModelOnTabClickAndroidViewViewOnClickListener = null;
+        androidx.lifecycle.LiveData<?>[] live = new androidx.lifecycle.LiveData<?>[9];
+        if (viewModel != null) {
+            // read viewModel.tabTypeLive, the quote texts, the arrow and the two charts' data
+            live = new androidx.lifecycle.LiveData<?>[] {viewModel.getTabTypeLive(), viewModel.getNameLive(), viewModel.getPriceLive(),
+                viewModel.getLastPriceLive(), viewModel.getArrowLive(), viewModel.getChangeLive(), viewModel.getChangeRateLive(),
+                viewModel.getMinuteDataLive(), viewModel.getKlineDataLive()};
+        }
+        for (int i = 0; i < 9; i++) {
+            if ((dirtyFlags & ((1L << i) | 0x600L)) != 0) {
+                updateLiveDataRegistration(i, live[i]);
+            }
+        }
+        Object[] value = new Object[9];
+        for (int i = 0; i < 9; i++) {
+            value[i] = live[i] == null ? null : live[i].getValue();
+        }
+
+        if ((dirtyFlags & 0x601L) != 0) {
+            // the stock's chart tabs show for the quote chart (tab type 0) only
+            this.mboundView9.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) value[0]) == 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x67eL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (java.lang.String) value[1]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (java.lang.String) value[2]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (java.lang.String) value[3]);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, (android.graphics.drawable.Drawable) value[4]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, (java.lang.String) value[5]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, value[6] == null ? null : value[6] + "%");
+        }
+        if ((dirtyFlags & 0x680L) != 0) {
+            ea.MarketBindingAdapters.setMinuteChartData(this.minuteChart, (java.util.List<com.dormelio.moudle_market.model.StockMinuteData>) value[7], false);
+        }
+        if ((dirtyFlags & 0x700L) != 0) {
+            ea.MarketBindingAdapters.setKLineData(this.kChart, (java.util.List<android.util.ArrayMap<java.lang.String, java.lang.Object>>) value[8], 1400, 1407);
+        }
+        if ((dirtyFlags & 0x600L) != 0) {
+            if (viewModel != null) {
+                // read viewModel::onTabClick
+                viewModelOnTabClickAndroidViewViewOnClickListener = (((mViewModelOnTabClickAndroidViewViewOnClickListener == null)
+                    ? (mViewModelOnTabClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnTabClickAndroidViewViewOnClickListener).setValue(viewModel));
+            }
+            for (android.widget.TextView tab : this.mboundTabs) {
+                tab.setOnClickListener(viewModelOnTabClickAndroidViewViewOnClickListener);
+            }
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.dormelio.moudle_market.viewmodel.SnapShootViewModel value;
+        public OnClickListenerImpl setValue(com.dormelio.moudle_market.viewmodel.SnapShootViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onTabClick(arg0);
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flags 0-8 (0x1L-0x100L): viewModel.tabTypeLive, nameLive, priceLive, lastPriceLive, arrowLive, changeLive,
+            changeRateLive, minuteDataLive, klineDataLive
+        flag 9 (0x200L): viewModel
+        flag 10 (0x400L): null
     flag mapping end*/
     //end
 }
