@@ -51,6 +51,7 @@ import com.zalvarex.gogoalorg.ui.activity.TestActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -359,14 +360,19 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /**
-     * HSG connect: the flows summary and the 90-day history of both directions (north 1, south 2) are asked; each of
-     * the ranking's lists (沪股通 ... 热门AH股) shows the stocks of its pool, the one of the best change first.
+     * HSG connect: the flows summary and the 90-day history of both directions (north 1, south 2) are asked; the
+     * northbound card shows the summary's inflows in 亿; each of the ranking's lists (沪股通 ... 热门AH股) shows the
+     * stocks of its pool, the one of the best change first (on a phone's height, which leaves the list room for rows
+     * below the chart and the card).
      */
     @Test
+    @Config(qualifiers = "h640dp")
     public void hsgConnectFlows() throws Exception {
         quoteSocket();
         HSGConnectFragment hsg = host(new HSGConnectFragment());
         await(() -> reached("/v1/market/hsg_data"));
+        awaitShown(hsg.getActivity(), "北向今日 35.00亿");
+        awaitShown(hsg.getActivity(), "近5日 120.00亿");
         await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/market/hsg_history"))
                 .map(r -> r.params.get("mf_type")).distinct().count() == 2);
         Fragment ranks = await(() -> hsg.getChildFragmentManager().getFragments().stream()
