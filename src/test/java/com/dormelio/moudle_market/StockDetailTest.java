@@ -13,6 +13,7 @@ import app.common.WeakCache;
 import com.dormelio.moudle_market.databinding.FragmentStockDetailListBinding;
 import com.dormelio.moudle_market.databinding.FragmentStockDetailFinanceBinding;
 import com.dormelio.moudle_market.databinding.FmMarketF10Binding;
+import com.dormelio.moudle_market.databinding.MarketFundFragmentBinding;
 import com.dormelio.moudle_market.ui.dialog.FinanceKnowDialog;
 import com.dormelio.moudle_market.ui.activity.StockListDetailActivity;
 import com.zalvarex.gogoalorg.AppTestBase;
@@ -270,15 +271,21 @@ public class StockDetailTest extends AppTestBase {
         assertTrue(shows(shown, "其中5级影响最大"));
     }
 
-    /** The capital tab shows the stock's capital distribution from the store (amounts in 万). */
+    /** The capital tab shows the stock's capital distribution from the store (amounts in 万); its 融资融券 button opens that page. */
     @Test
     public void capitalFlowTab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
         Fragment page = tab(view, "资金");
         await(() -> shows(page, "主力流入:  3.30亿"));
+        MarketFundFragmentBinding fund = (MarketFundFragmentBinding) binding(page);
+        await(() -> fund.tabGroup.getChildCount() == 4);
+        TextView margin = (TextView) fund.tabGroup.getChildAt(2);
+        assertEquals("融资融券", margin.getText().toString());
+        margin.performClick();
+        assertEquals(2, fund.viewPager.getCurrentItem());
     }
 
-    /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store), the constituents' industries and the ETFs tracking it. */
+    /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store) under the index's introduction and valuation label, the constituents' industries and the ETFs tracking it. */
     @Test
     public void indexTabs() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("中证1000", "sh000852");
@@ -286,8 +293,10 @@ public class StockDetailTest extends AppTestBase {
         com.dormelio.moudle_market.ui.view.StockDetailHeadView head = await(() -> headOf(view.getRoot()));
         assertEquals(View.GONE, head.headBinding.expandLayout.getVisibility());
         assertFalse(head.headBinding.quoteText.isShown());
-        CombinedChart pe = ((FmMarketF10Binding) binding(tab(view, "概况"))).valuationChart;
+        Fragment overview = tab(view, "概况");
+        CombinedChart pe = ((FmMarketF10Binding) binding(overview)).valuationChart;
         await(() -> pe.getLineData() != null && pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 38.5f));
+        await(() -> shows(overview, "反映A股市场中一批小市值公司的股票价格表现") && shows(overview, "估值偏低"));
         Fragment parts = tab(view, "成分股");
         await(() -> shows(parts, "机械设备"));
         Fragment etfs = tab(view, "ETF");
