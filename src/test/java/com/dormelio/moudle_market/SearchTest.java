@@ -113,8 +113,10 @@ public class SearchTest extends AppTestBase {
         quiet();
         assertTrue(MarketListsTest.rowsShown(none.getView(), 0));
         SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
+        int before = stored("private_funds").size();
         privateRow(recommendations(search), "晨光价值三号", R.drawable.icon_add_red).favorIv.performClick();
         assertEquals("1", asked("/v1/sf_faa_general_favor/add").params.get("type"));
+        await(() -> stored("private_funds").size() == before + 1); // stored before the list asks again
         OptionalFundsPrivateFragment funds = MarketListsTest.host(new OptionalFundsPrivateFragment());
         await(() -> MarketListsTest.shows(funds.getView(), "晨光价值三号"));
         assertFalse(MarketListsTest.shows(funds.getView(), "星辰稳健一号"));
