@@ -277,6 +277,7 @@ public class CommunityTabsTest extends AccountTestBase {
         View screen = page.getWindow().getDecorView();
         assertTrue(shows(screen, "贵州茅台相关帖子"));
         await(() -> row(screen, "茅台股东"));
+        assertTrue(shows(page.binding.tabLayout, "全部") && shows(page.binding.tabLayout, "点亮帖"));
         assertEquals("600519.SH", request("/v1/ft_community_posts/list_latest", "sec_posts_type", "1").params.get("sec_id"));
 
         page.binding.tabLayout.getTabAt(1).select();

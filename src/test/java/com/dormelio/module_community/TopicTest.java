@@ -120,6 +120,7 @@ public class TopicTest extends AccountTestBase {
         await(Views.framed(() -> "已关注".contentEquals(page.binding.tvJoin.getText())));
         View followed = followedTopics();
         await(Views.framed(() -> row(followed, "贵州茅台")));
+        assertTrue(shows(followed, "普通圈") && shows(followed, "私密圈"));
         PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\"}");
         TopicDetailsActivity others = stockTopic();
         assertEquals("关注", others.binding.tvJoin.getText().toString()); // another account never joined it

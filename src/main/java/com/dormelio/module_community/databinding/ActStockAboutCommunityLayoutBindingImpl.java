@@ -84,6 +84,11 @@ public class ActStockAboutCommunityLayoutBindingImpl extends ActStockAboutCommun
     @Override
     public void setViewModel(@Nullable com.dormelio.module_community.viewmodel.CommunityStockViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -97,6 +102,22 @@ public class ActStockAboutCommunityLayoutBindingImpl extends ActStockAboutCommun
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dormelio.module_community.viewmodel.CommunityStockViewModel viewModel = mViewModel;
+        java.lang.String[] viewModelTabs = null;
+        int viewModelTabIndex = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.tabs
+                    viewModelTabs = viewModel.getTabs();
+                    // read viewModel.tabIndex
+                    viewModelTabIndex = viewModel.getTabIndex();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the tab titles (全部, 点亮帖), which the page's TabLayoutMediator leaves empty
+            app.binding.common.TabLayoutBindings.setupTabs(this.tabLayout, viewModelTabs, viewModelTabIndex, null, 15, null, getColorFromResource(this.tabLayout, R.color.c_DF2D45), getColorFromResource(this.tabLayout, R.color.c_666F83), java.lang.Boolean.TRUE, null, null, null, 20f, 2f, getColorFromResource(this.tabLayout, R.color.c_DF2D45), java.lang.Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
     }
 }

@@ -76,6 +76,11 @@ public class FmMyAttentionTopicBindingImpl extends FmMyAttentionTopicBinding {
     @Override
     public void setViewModel(@Nullable com.dormelio.module_community.viewmodel.MyAttentionTopicViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -89,6 +94,19 @@ public class FmMyAttentionTopicBindingImpl extends FmMyAttentionTopicBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dormelio.module_community.viewmodel.MyAttentionTopicViewModel viewModel = mViewModel;
+        java.lang.String[] viewModelTabNames = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.tabNames
+                    viewModelTabNames = viewModel.getTabNames();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the tab titles (普通圈, 私密圈), which the page's TabLayoutMediator leaves empty
+            app.binding.common.TabLayoutBindings.setupTabs(this.tabLayout, viewModelTabNames, null, null, 15, null, getColorFromResource(this.tabLayout, com.dormelio.module_community.R.color.c_DF2D45), getColorFromResource(this.tabLayout, com.dormelio.module_community.R.color.c_666F83), java.lang.Boolean.TRUE, null, null, null, 20f, 2f, getColorFromResource(this.tabLayout, com.dormelio.module_community.R.color.c_DF2D45), java.lang.Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
     }
 }

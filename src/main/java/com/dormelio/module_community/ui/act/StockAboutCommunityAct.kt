@@ -83,7 +83,7 @@ class StockAboutCommunityAct : RefreshActivity<ActStockAboutCommunityLayoutBindi
             }
         }
 
-        // Sets no text or icon on the tabs.
+        // Sets no text or icon here; the binding titles the tabs from viewModel.tabs.
         TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { _, _ ->
         }.attach()
     }

@@ -38,7 +38,7 @@ class MyAttentionTopicFgt(private val topic: String?) : BaseFragment<FmMyAttenti
                     position
                 )
         }
-        // Tabs get no text here, and both !! throw if the binding is not yet set.
+        // The tab titles come from the binding (viewModel.tabNames); both !! throw if the binding is not yet set.
         TabLayoutMediator(
             binding?.tabLayout!!,
             binding?.viewPager!!,
