@@ -1,6 +1,7 @@
 package com.dormelio.module_home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -214,6 +215,10 @@ public class HomeTest extends AppTestBase {
         RecyclerView lives = home.etfLiveLayout.recyclerView;
         await(() -> List.of("新能源年度策略会", "ETF 策略直播", "红利指数复盘").equals(texts(lives, ItemHomeEtfLiveBinding.class, b -> b.nameText)));
         assertEquals("2024-01-01 20:00～21:00", texts(lives, ItemHomeEtfLiveBinding.class, b -> b.changeText).get(1));
+        // the search bar's 问AI entry is a view of its own, not the bar, and opens Ask AI
+        assertNotSame(home.homeSearchLayout.getRoot(), home.homeSearchLayout.container);
+        home.homeSearchLayout.container.performClick();
+        started(AskAIActivity.class);
         DataBindingUtil.getBinding(grid.getChildAt(2)).getRoot().performClick();
         started(HomeToolsActivity.class);
     }

@@ -25,24 +25,29 @@ public class LayoutHomeSearchBindingImpl extends LayoutHomeSearchBinding {
     sViewsWithIds = null;
   }
 
+  // views
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   @Nullable
   private com.dormelio.common.viewmodel.StateViewModel mViewModel;
   // dirty flags: viewModel: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public LayoutHomeSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private LayoutHomeSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
         , (android.widget.ImageView) bindings[1]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
         , (com.dormelio.zt_new_common.view.TextImageView) bindings[3]
         , (android.widget.ImageView) bindings[4]
         , (android.view.View) bindings[5]
         , (android.widget.ImageView) bindings[6]);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
     this.container.setTag(null);
     this.searchIcon.setTag(null);
     this.searchBox.setTag(null);
