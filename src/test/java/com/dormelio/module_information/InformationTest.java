@@ -149,6 +149,11 @@ public class InformationTest extends AppTestBase {
         assertEquals(3, tabs.viewPager.getCurrentItem());
         assertEquals("科创板", star.getText().toString());
         assertEquals(true, com.blankj.utilcode.util.SPUtils.getInstance("red_point").getBoolean("科创板"));
+        // 要闻 heads its news with the banners of its ad position
+        tabs.tabLayout.getTabAt(0).select();
+        com.dormelio.module_information.databinding.ItemFindImportantHeadBinding head = await(() -> rowOf(find.getView(),
+                com.dormelio.module_information.databinding.ItemFindImportantHeadBinding.class));
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) ((ViewGroup) head.getRoot()).getChildAt(0)).getAdapter().getCount());
     }
 
     /** STAR news, as the find page's STAR tab shows it: the entry row, the latest-news title, the news. */

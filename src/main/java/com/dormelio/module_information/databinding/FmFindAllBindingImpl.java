@@ -31,7 +31,7 @@ public class FmFindAllBindingImpl extends FmFindAllBinding {
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-  // dirty flags: viewModel: 0x1, invalidateAll: 0x2
+  // dirty flags: viewModel: 0x1, invalidateAll: 0x2, viewModel.pageData: 0x4
   private long mDirtyFlags = -1L;
 
   public FmFindAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,7 +39,7 @@ public class FmFindAllBindingImpl extends FmFindAllBinding {
   }
 
   private FmFindAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (android.widget.LinearLayout) bindings[1]
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
@@ -95,6 +95,12 @@ public class FmFindAllBindingImpl extends FmFindAllBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -106,5 +112,11 @@ public class FmFindAllBindingImpl extends FmFindAllBinding {
       mDirtyFlags = 0;
     }
     com.dormelio.module_information.viewmodel.FindAllVM viewModel = mViewModel;
+    if ((dirtyFlags & 0x7L) != 0) {
+      // the rows of the page list (viewModel.pageData) go to the list
+      androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_information.bean.FindAllBean>> pageData = viewModel != null ? viewModel.pageData : null;
+      updateLiveDataRegistration(0, pageData);
+      com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, pageData != null ? pageData.getValue() : null, null);
+    }
   }
 }

@@ -28,17 +28,21 @@ public class ItemFindImportantHeadBindingImpl extends ItemFindImportantHeadBindi
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final com.dormelio.common.ui.view.AutoScrollViewPager mboundView1;
   // dirty flags: findAllBean: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemFindImportantHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemFindImportantHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (com.dormelio.common.ui.view.AutoScrollViewPager) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -90,5 +94,18 @@ public class ItemFindImportantHeadBindingImpl extends ItemFindImportantHeadBindi
       mDirtyFlags = 0;
     }
     com.dormelio.module_information.bean.FindAllBean findAllBean = mFindAllBean;
+    java.util.List<com.dormelio.common.bean.BannerData> findAllBeanBannerData = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (findAllBean != null) {
+        // read findAllBean.bannerData
+        findAllBeanBannerData = findAllBean.getBannerData();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // the top banners (ad position 3401) that FindAllVM puts in this head row
+      app.binding.common.CommonBindingAdapters.setVisible(this.mboundView1, findAllBeanBannerData);
+      adapters.ViewPagerBindingAdapters.loadBannerList(this.mboundView1, findAllBeanBannerData, null, 4.0f);
+    }
   }
 }
