@@ -61,6 +61,7 @@ public class CenterSettingsTest extends AccountTestBase {
         android.app.Dialog notice = await(() -> ShadowDialog.getLatestDialog() != confirm ? ShadowDialog.getLatestDialog() : null);
         notice.findViewById(com.dormelio.common.R.id.btn_ok).performClick();
         assertEquals("撤回注销申请", out.binding.mBtnLogout.getText().toString());
+        assertFalse(out.binding.mCbAgree.isShown()); // the agreement goes with its container
         assertEquals("1", last("/v1/ft_gg_cancel/apply").params.get("type"));
     }
 
