@@ -420,8 +420,13 @@ public class MarketListsTest extends AppTestBase {
         RecyclerView rows = await(() -> list(plates.getView()));
         await(() -> rows.getAdapter().getItemCount() > 8);
         awaitShown(plates.getActivity(), "3120.50");
-        rows.scrollToPosition(6);
-        awaitShown(plates.getActivity(), "算力");
+        await(() -> { // the theme plates' row, wherever the quote row above it leaves it
+            for (int i = 6; i < rows.getAdapter().getItemCount() && !shows(plates.getView(), "算力"); i++) {
+                rows.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            return shows(plates.getView(), "算力");
+        });
         rows.scrollToPosition(8);
         awaitShown(plates.getActivity(), "白酒");
         assertTrue(text(plates.getView(), "海天味业") == null);

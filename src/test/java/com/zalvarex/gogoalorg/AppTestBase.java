@@ -57,7 +57,8 @@ public abstract class AppTestBase {
 
     /**
      * Lets the app's calls in flight answer within this test: an answer that came after the test
-     * ended ran in the next test's start, before its application was there (a toast then failed it).
+     * ended ran in the next test's start, before its application was there (a toast then failed it);
+     * so did a frame still due (a layout listener then failed it).
      */
     @After
     public void answerCallsInFlight() throws InterruptedException {
@@ -67,6 +68,7 @@ public abstract class AppTestBase {
             Thread.sleep(20);
             done = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? done + 1 : 0;
         }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); // and its frames due, laid out here, not in the next test's start
     }
 
     /** The user accepted the privacy terms on an earlier run, so the SDKs start with the app. */
