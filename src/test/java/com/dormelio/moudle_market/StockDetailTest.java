@@ -132,10 +132,10 @@ public class StockDetailTest extends AppTestBase {
             }
             return null;
         });
-        view.tabLayout.getTabAt(at).select();
-        return await(() -> {
+        return await(() -> { // tapped again if the page's first load turned the pager after the tap
+            if (view.viewPager.getCurrentItem() != at) view.tabLayout.getTabAt(at).select();
             Fragment page = ((TabNewsFragmentAdapter) view.viewPager.getAdapter()).getItem(at);
-            return page.getView() != null ? page : null;
+            return page.getView() != null && view.viewPager.getCurrentItem() == at ? page : null;
         });
     }
 
@@ -495,6 +495,7 @@ public class StockDetailTest extends AppTestBase {
 
     static boolean shows(Fragment page, String text) {
         View root = page.getView();
+        if (root == null) return false; // between the pager's removing and adding it back
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         return shows(root, text);
