@@ -412,13 +412,20 @@ public class MarketListsTest extends AppTestBase {
         awaitShown(hs.getActivity(), "35.00亿");
     }
 
-    /** 板块 page: the theme and industry sections list plates, asked by classify_code and actual_code; the theme-move row shows the 上证指数 quote. */
+    /** 板块 page: the theme and industry sections list plates, asked by classify_code and actual_code, and keep them once
+     *  the quote socket's six-row batches (pools BK001, BK003) have come, whichever answer came first; the theme-move row
+     *  shows the 上证指数 quote. */
     @Test
     public void platesTab() throws Exception {
         quoteSocket();
         NewPlateFragment plates = host(NewPlateFragment.newInstance());
         RecyclerView rows = await(() -> list(plates.getView()));
         await(() -> rows.getAdapter().getItemCount() > 8);
+        java.lang.reflect.Field field = NewPlateFragment.class.getDeclaredField("viewModel3");
+        field.setAccessible(true);
+        app.market2.PlateThemeViewModel model = (app.market2.PlateThemeViewModel) field.get(plates);
+        await(() -> model.themePlateData.getValue() != null && model.themePlateData.getValue().size() == 6
+                && model.industryPlateData.getValue() != null && model.industryPlateData.getValue().size() == 6);
         awaitShown(plates.getActivity(), "3120.50");
         await(() -> { // the theme plates' row, wherever the quote row above it leaves it
             for (int i = 6; i < rows.getAdapter().getItemCount() && !shows(plates.getView(), "算力"); i++) {
@@ -427,6 +434,7 @@ public class MarketListsTest extends AppTestBase {
             }
             return shows(plates.getView(), "算力");
         });
+        awaitShown(plates.getActivity(), "+3.20%");
         rows.scrollToPosition(8);
         awaitShown(plates.getActivity(), "白酒");
         assertTrue(text(plates.getView(), "海天味业") == null);
