@@ -22,6 +22,7 @@ import app.optional.OptionalStockManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.ui.dialog.NormalAlertDialog;
 import com.dormelio.moudle_market.databinding.ActOptionalFundsPrivateEditBinding;
+import com.dormelio.moudle_market.databinding.ActivityLandOptionalBinding;
 import com.dormelio.moudle_market.databinding.ActivityEditStockCodeBinding;
 import com.dormelio.moudle_market.databinding.ActivityStockWarnSettingBinding;
 import com.dormelio.moudle_market.databinding.ItemCombinationDragEditBinding;
@@ -31,6 +32,7 @@ import com.dormelio.moudle_market.databinding.FragmentMarketBinding;
 import com.dormelio.moudle_market.databinding.FragmentMessageReportBinding;
 import com.dormelio.moudle_market.databinding.FragmentOptTypeBinding;
 import com.dormelio.moudle_market.databinding.ItemFundsGroupEditBinding;
+import com.dormelio.moudle_market.databinding.ItemOptTypeLayoutBinding;
 import com.dormelio.moudle_market.databinding.ItemStockDragEditBinding;
 import com.dormelio.moudle_market.ui.MarketFragment;
 import com.dormelio.moudle_market.ui.activity.CombinationActivity;
@@ -43,6 +45,7 @@ import com.dormelio.moudle_market.ui.activity.OptionalFundsPublicEditActivity;
 import com.dormelio.moudle_market.ui.activity.OptionalLandActivity;
 import com.dormelio.moudle_market.ui.activity.StockCodeEditActivity;
 import com.dormelio.moudle_market.ui.activity.StockWarnSettingActivity;
+import com.dormelio.moudle_market.ui.dialog.StockLabelWarnDialog;
 import com.dormelio.moudle_market.ui.fragment.OptionalFundsPrivateFragment;
 import com.dormelio.moudle_market.ui.main.MarketActivity;
 import com.dormelio.zt_new_common.view.dialog.LongClickBlackDialog;
@@ -71,6 +74,7 @@ public class WatchlistTest extends AppTestBase {
     @After
     public void defaultGroup() {
         StockUtils.stockGroupId = "-1";
+        StockUtils.stockGroupName = "我的自选";
     }
 
     /** Requests before this test's (requests() is a copy: clearing it clears nothing). */
@@ -185,7 +189,7 @@ public class WatchlistTest extends AppTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/sf_faa_general_favor/list") && "2".equals(r.params.get("group_id"))));
     }
 
-    /** The landscape watchlist of my stocks (65537) asks the list with its quote columns; prices come over the quote socket. */
+    /** The landscape watchlist of my stocks (65537) asks the list with its quote columns; prices come over the quote socket; its title names the group, whose tap lists the groups, a new one too, and the group picked is named and listed. */
     @Test
     public void landscapeWatchlist() throws Exception {
         OptionalLandActivity.start(Robolectric.buildActivity(MarketActivity.class).setup().get(), 65537);
@@ -193,6 +197,19 @@ public class WatchlistTest extends AppTestBase {
         String fields = asked("/v1/market/optional_stock_list").params.get("fields");
         assertTrue(fields.startsWith("sec_name;sec_type;sec_id;price;") && fields.endsWith(";tcap"));
         MarketListsTest.awaitShown(land, "贵州茅台");
+        ActivityLandOptionalBinding view = SearchTest.binding(land, ActivityLandOptionalBinding.class);
+        assertEquals("我的自选", view.thirdText.getText().toString());
+        com.google.gson.JsonElement group = com.google.gson.JsonParser.parseString("{\"group_id\": \"9\", \"group_name\": \"长线持有\", \"group_class\": 2}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("mystock_groups").add(group);
+        }
+        view.thirdText.performClick();
+        await(() -> MarketListsTest.text(view.rightLayout, "长线持有")).performClick();
+        await(() -> "长线持有".contentEquals(view.thirdText.getText()));
+        await(() -> server.requests().stream().skip(from).anyMatch(r -> r.path.equals("/v1/market/optional_stock_list") && "9".equals(r.params.get("group_id"))));
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("mystock_groups").remove(group);
+        }
     }
 
     /** Editing private funds: the default group's funds are listed; one checked and deleted leaves the group on the server. */
@@ -273,13 +290,45 @@ public class WatchlistTest extends AppTestBase {
         return await(() -> MarketListsTest.pager(market.getChildFragmentManager().getFragments().get(0).getView()));
     }
 
-    /** My stocks of the loaded group are listed, then priced from the quote socket. */
+    /** My stocks of the loaded group are listed, then priced from the quote socket; the bell of a stock with new warnings lists them, each row saying what it tells. */
     @Test
     public void watchlistStocksLiveQuotes() throws Exception {
+        com.google.gson.JsonArray warnings = com.google.gson.JsonParser.parseString("[{\"warn_msg_id\": \"600519\", \"dis_type\": \"2\", \"type\": \"1\", "
+                + "\"update_time\": \"2026-12-15 15:00:00\"}, {\"warn_msg_id\": \"600519\", \"dis_type\": \"1\", \"event_type\": \"301\", "
+                + "\"event_title\": \"贵州茅台：年度分红实施\", \"keyword\": \"实施\", \"update_time\": \"2026-12-15 08:00:00\"}]").getAsJsonArray();
+        com.google.gson.JsonObject maotai;
+        synchronized (server.store()) {
+            maotai = java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("my_stocks").spliterator(), false)
+                    .map(com.google.gson.JsonElement::getAsJsonObject).filter(o -> o.get("sec_id").getAsString().equals("600519.SH")).findFirst().get();
+            server.store().getAsJsonArray("warn_messages").addAll(warnings);
+            maotai.addProperty("bell_date", "2026-12-15");
+        }
         MarketActivity host = watchlist();
         MarketListsTest.awaitShown(host, "贵州茅台");
         assertEquals("1", asked("/v1/market/query_stocks").params.get("group_id"));
         MarketListsTest.awaitShown(host, "1680.00");
+        ((ItemOptTypeLayoutBinding) DataBindingUtil.getBinding(row(host.getWindow().getDecorView(), "贵州茅台"))).ratioText.performClick();
+        StockLabelWarnDialog dialog = await(() -> warnDialog(host.getSupportFragmentManager()));
+        await(() -> MarketListsTest.shows(dialog.getDialog().getWindow().getDecorView(), "发出九转信号,可能发生趋势变动"));
+        assertTrue(MarketListsTest.shows(dialog.getDialog().getWindow().getDecorView(), "贵州茅台：年度分红实施"));
+        synchronized (server.store()) {
+            for (com.google.gson.JsonElement warning : warnings) {
+                server.store().getAsJsonArray("warn_messages").remove(warning);
+            }
+            maotai.remove("bell_date");
+        }
+    }
+
+    /** The warnings dialog shown over the watchlist, once it is showing. */
+    static StockLabelWarnDialog warnDialog(androidx.fragment.app.FragmentManager fragments) {
+        for (Fragment f : fragments.getFragments()) {
+            StockLabelWarnDialog found = f instanceof StockLabelWarnDialog && ((StockLabelWarnDialog) f).getDialog() != null
+                    ? (StockLabelWarnDialog) f : warnDialog(f.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The price column sorts my stocks down, then up, on the phone; the third tap drops the sort and asks the server again. */

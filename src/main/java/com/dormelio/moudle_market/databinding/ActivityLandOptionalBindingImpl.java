@@ -35,7 +35,7 @@ public class ActivityLandOptionalBindingImpl extends ActivityLandOptionalBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityLandOptionalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.view.View) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -68,7 +68,7 @@ public class ActivityLandOptionalBindingImpl extends ActivityLandOptionalBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -98,7 +98,7 @@ public class ActivityLandOptionalBindingImpl extends ActivityLandOptionalBinding
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.OptionalLandViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -107,6 +107,17 @@ public class ActivityLandOptionalBindingImpl extends ActivityLandOptionalBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelGroupName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGroupName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGroupName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -119,14 +130,21 @@ public class ActivityLandOptionalBindingImpl extends ActivityLandOptionalBinding
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.OptionalLandViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.groupName: the group the list shows; a tap on it offers the other groups
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGroupName = viewModel != null ? viewModel.groupName : null;
+            updateLiveDataRegistration(0, viewModelGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, viewModelGroupName != null ? viewModelGroupName.getValue() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.groupName
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

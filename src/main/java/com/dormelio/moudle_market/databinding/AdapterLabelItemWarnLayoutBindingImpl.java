@@ -10,6 +10,8 @@ import app.media.BR;
 
 /**
  * Generated-style implementation of AdapterLabelItemWarnLayoutBinding: maps the views of R.layout.adapter_label_item_warn_layout by tag and id.
+ * The row's text below its event name tells what the warning says (setStockBellWarn), in full where
+ * viewModel.permissionLiveData grants it.
  */
 public class AdapterLabelItemWarnLayoutBindingImpl extends AdapterLabelItemWarnLayoutBinding  {
 
@@ -20,16 +22,18 @@ public class AdapterLabelItemWarnLayoutBindingImpl extends AdapterLabelItemWarnL
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AdapterLabelItemWarnLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AdapterLabelItemWarnLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.widget.TextView) bindings[2]
@@ -37,6 +41,8 @@ public class AdapterLabelItemWarnLayoutBindingImpl extends AdapterLabelItemWarnL
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.iconView.setTag(null);
         this.eventNameText.setTag(null);
         this.arrowView.setTag(null);
@@ -49,7 +55,7 @@ public class AdapterLabelItemWarnLayoutBindingImpl extends AdapterLabelItemWarnL
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -79,7 +85,7 @@ public class AdapterLabelItemWarnLayoutBindingImpl extends AdapterLabelItemWarnL
     public void setWarnBean(@Nullable com.dormelio.moudle_market.model.StockDetailWarnBean WarnBean) {
         this.mWarnBean = WarnBean;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         // no BR id is declared for this variable
         super.requestRebind();
@@ -87,7 +93,7 @@ public class AdapterLabelItemWarnLayoutBindingImpl extends AdapterLabelItemWarnL
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.StockWarnViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -96,6 +102,17 @@ public class AdapterLabelItemWarnLayoutBindingImpl extends AdapterLabelItemWarnL
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPermissionLiveData((androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.UserPermissionBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPermissionLiveData(androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.UserPermissionBean> ViewModelPermissionLiveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -109,15 +126,22 @@ public class AdapterLabelItemWarnLayoutBindingImpl extends AdapterLabelItemWarnL
         }
         com.dormelio.moudle_market.model.StockDetailWarnBean warnBean = mWarnBean;
         com.dormelio.moudle_market.viewmodel.StockWarnViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xfL) != 0) {
+            // read viewModel.permissionLiveData
+            androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.UserPermissionBean> permission = viewModel != null ? viewModel.permissionLiveData : null;
+            updateLiveDataRegistration(0, permission);
+            ea.MarketBindingAdapters.setStockBellWarn(this.mboundView5, warnBean, permission != null ? permission.getValue() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): warnBean
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.permissionLiveData
+        flag 1 (0x2L): warnBean
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }
