@@ -162,7 +162,7 @@ public class SearchTest extends AppTestBase {
         });
     }
 
-    /** The ETF tab lists the ETF whose code is typed, with its name and code, and no other. */
+    /** The ETF tab lists the ETF whose code is typed, with its name and code, and no other; its voice panel, hearing nothing, prompts what to say for ETFs. */
     @Test
     public void etfSearchListsTypedEtf() throws Exception {
         JsonElement etf = JsonParser.parseString("{\"fund_id\": 1009, \"fund_code\": \"159949\", \"fund_sname\": \"创业板50ETF\", \"fund_name\": \"创业板50ETF\", \"sec_id\": \"159949.SZ\", \"fund_manager\": \"周远\"}");
@@ -179,6 +179,9 @@ public class SearchTest extends AppTestBase {
         synchronized (server.store()) {
             server.store().getAsJsonArray("search_etfs").remove(etf);
         }
+        shadowOf(search.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        view.voiceEntryView.performClick();
+        await(() -> view.voiceTipView.isShown() && "请说出ETF名称/代码/首字母".contentEquals(view.voiceTipView.getText()));
     }
 
     /** Opened with a text, the 综合 tab lists the stocks and portfolios whose name holds it, and nothing else. */
@@ -381,7 +384,7 @@ public class SearchTest extends AppTestBase {
         MarketListsTest.awaitShown(search, "涨停复盘"); // the tool the text names, in the tool row
     }
 
-    /** The simple search finds 中国平安 by its code, a part of its name and its spell; a text no stock holds shows the empty page. */
+    /** The simple search finds 中国平安 by its code, a part of its name and its spell; a text no stock holds shows the empty page; the box's hint names what the picked tab finds. */
     @Test
     public void simpleSearchByKeyword() throws Exception {
         SimpleSearchActivity search = open("/module_market/SimpleSearchActivity", SimpleSearchActivity.class);
@@ -398,6 +401,9 @@ public class SearchTest extends AppTestBase {
         await(() -> tabs.getTabCount() == 3 && "私募".contentEquals(tabs.getTabAt(2).getText()));
         assertEquals("股票", tabs.getTabAt(0).getText().toString());
         assertEquals("公募", tabs.getTabAt(1).getText().toString());
+        assertEquals(" 搜股票名称/代码/首字母", box.getHint().toString());
+        tabs.getTabAt(1).select();
+        await(() -> " 搜公募基金/经理/机构".contentEquals(box.getHint()));
         JsonElement product = JsonParser.parseString("{\"fund_id\": 42, \"fund_name\": \"晨光成长四号\", \"default_type_name\": \"股票策略\", \"nav\": 1.12, \"y1_return\": 0.08}");
         synchronized (server.store()) {
             server.store().getAsJsonArray("hot_private_products").add(product);
@@ -413,15 +419,25 @@ public class SearchTest extends AppTestBase {
         }
     }
 
-    /** The post search of an activity finds the activity's posts whose title holds the text, and none for a text no post holds. */
+    /** The post search of an activity finds the activity's posts whose title holds the text, saying how many, and none for a text no post holds. */
     @Test
     public void postSearchOfActivity() throws Exception {
+        JsonElement post = JsonParser.parseString("{\"id\": 5101, \"title\": \"平安银行零售转型\", \"summary\": \"零售贷款回暖\", \"activity_id\": \"A1\", \"pub\": 1, "
+                + "\"author\": {\"account_id\": 101, \"nick_name\": \"老王\", \"nickname\": \"老王\"}, \"attr\": 1, \"show_time\": \"2026-12-11 15:00:00\", "
+                + "\"insert_time\": \"2026-12-11 15:00:00\", \"sort_time\": \"2026-12-11 15:00:00\", \"reply_pv\": 0}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("posts").add(post);
+        }
         ARouter.getInstance().build("/module_market/SearchActForGxr")
                 .withString("name", "春季赛").withInt("scearch_type", 0).withString("id", "A1").navigation();
         SearchActForGxr search = Robolectric.buildActivity(SearchActForGxr.class, started(SearchActForGxr.class)).setup().get();
         EditText box = binding(search, ActSearchForGxrBinding.class).searchEditText;
         box.setText("平安");
         MarketListsTest.awaitShown(search, "中国平安估值修复");
+        MarketListsTest.awaitShown(search, "春季赛的活动共2条记录");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("posts").remove(post);
+        }
         // its search sends the activity (the page of an earlier test may still ask for posts of its own)
         await(() -> server.requests().stream().skip(from).anyMatch(r -> r.path.equals("/v1/ft_community_search/posts")
                 && "平安".equals(r.params.get("keyword")) && "A1".equals(r.params.get("activity_id"))));

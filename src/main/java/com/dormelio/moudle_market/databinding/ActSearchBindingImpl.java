@@ -10,8 +10,8 @@ import app.media.BR;
 
 /**
  * Generated-style implementation of ActSearchBinding: maps the views of R.layout.act_search by tag and id.
- * The search box is bound both ways to vm.queryLiveData (typing searches), and the tool row shows
- * vm.toolListLiveData.
+ * The search box is bound both ways to vm.queryLiveData (typing searches), the tool row shows
+ * vm.toolListLiveData, and the voice panel's tip the prompt of the tab searched (vm.promptTexts).
  */
 public class ActSearchBindingImpl extends ActSearchBinding  {
 
@@ -46,7 +46,7 @@ public class ActSearchBindingImpl extends ActSearchBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.EditText) bindings[1]
@@ -119,9 +119,9 @@ public class ActSearchBindingImpl extends ActSearchBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if ((localFieldId == 0 || localFieldId == 1) && fieldId == BR._all) {
+        if ((localFieldId == 0 || localFieldId == 1 || localFieldId == 2) && fieldId == BR._all) {
             synchronized(this) {
-                mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
+                mDirtyFlags |= localFieldId == 0 ? 0x1L : localFieldId == 1 ? 0x2L : 0x10L;
             }
             return true;
         }
@@ -162,6 +162,14 @@ public class ActSearchBindingImpl extends ActSearchBinding  {
             }
             com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.toolRecyclerView, vmToolListLiveDataGetValue, null);
         }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // read vm.promptTexts[vm.searchTypeLiveData]
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> vmSearchTypeLiveData = vm != null ? vm.getSearchTypeLiveData() : null;
+            updateLiveDataRegistration(2, vmSearchTypeLiveData);
+            java.lang.String[] vmPromptTexts = vm != null ? vm.getPromptTexts() : null;
+            int searchType = androidx.databinding.ViewDataBinding.safeUnbox(vmSearchTypeLiveData != null ? vmSearchTypeLiveData.getValue() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.voiceTipView, getFromArray(vmPromptTexts, searchType));
+        }
         if ((dirtyFlags & 0x8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, searchEtandroidTextAttrChanged);
         }
@@ -175,6 +183,7 @@ public class ActSearchBindingImpl extends ActSearchBinding  {
         flag 1 (0x2L): vm.toolListLiveData
         flag 2 (0x4L): vm
         flag 3 (0x8L): null
+        flag 4 (0x10L): vm.searchTypeLiveData
     flag mapping end*/
     //end
 }

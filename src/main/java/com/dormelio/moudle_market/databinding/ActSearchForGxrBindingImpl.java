@@ -10,7 +10,8 @@ import app.media.BR;
 
 /**
  * Generated-style implementation of ActSearchForGxrBinding: maps the views of R.layout.act_search_for_gxr by tag and id.
- * The first list shows viewModel.results (the search history), the second viewModel.pageData (the posts found).
+ * The first list shows viewModel.results (the search history), the second viewModel.pageData (the posts found),
+ * and the count text, while a text is searched (viewModel.loading), how many posts viewModel.total found.
  */
 public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
 
@@ -25,16 +26,18 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActSearchForGxrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActSearchForGxrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 4
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
             , (android.widget.EditText) bindings[2]
@@ -44,6 +47,8 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         this.titleTextView.setTag(null);
         this.searchEditText.setTag(null);
         this.trailingImageView.setTag(null);
@@ -57,7 +62,7 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -87,7 +92,7 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.SearchVmForGxr ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -95,9 +100,10 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if ((localFieldId == 0 || localFieldId == 1) && fieldId == BR._all) {
+        // each of the four observed LiveData of the view model marks its own bit
+        if (localFieldId >= 0 && localFieldId < 4 && fieldId == BR._all) {
             synchronized(this) {
-                mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
+                mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -112,17 +118,30 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.SearchVmForGxr viewModel = mViewModel;
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // read viewModel.results
             androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> results = viewModel != null ? viewModel.getResults() : null;
             updateLiveDataRegistration(0, results);
             com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.firstRecyclerView, results != null ? results.getValue() : null, null);
         }
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
             // read viewModel.pageData
             androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> pageData = viewModel != null ? viewModel.pageData : null;
             updateLiveDataRegistration(1, pageData);
             com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.secondRecyclerView, pageData != null ? pageData.getValue() : null, null);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            // read viewModel.total, with the search's type and the name of what is searched in
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> total = viewModel != null ? viewModel.getTotal() : null;
+            updateLiveDataRegistration(2, total);
+            ea.MarketBindingAdapters.setSearchCountText(this.mboundView7, androidx.databinding.ViewDataBinding.safeUnbox(total != null ? total.getValue() : null),
+                    viewModel != null ? viewModel.getSearchType() : 0, viewModel != null ? viewModel.getLastQuery() : null);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            // read viewModel.loading
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> loading = viewModel != null ? viewModel.getLoading() : null;
+            updateLiveDataRegistration(3, loading);
+            app.binding.common.CommonBindingAdapters.setVisible(this.mboundView7, loading != null ? loading.getValue() : null);
         }
     }
     // Listener Stub Implementations
@@ -132,8 +151,10 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
     /* flag mapping
         flag 0 (0x1L): viewModel.results
         flag 1 (0x2L): viewModel.pageData
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): null
+        flag 2 (0x4L): viewModel.total
+        flag 3 (0x8L): viewModel.loading
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }
