@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,8 @@ import com.dormelio.moudle_market.ui.activity.TargetSettingActivity;
 import com.zalvarex.gogoalorg.AppTestBase;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 
@@ -80,8 +83,9 @@ public class ChartToolsTest extends AppTestBase {
     }
 
     /**
-     * A stock picked for a post opens its snapshot: the quote names it and the minute chart draws its points, and
-     * 日K turns the chart to day bars; "确定" saves the chart as an image and hands it to the post being written.
+     * A stock picked for a post opens its snapshot: the quote names it with its price in its market's decimals and the
+     * minute chart draws its points, and 日K turns the chart to day bars; "确定" saves the chart as an image and hands it
+     * to the post being written. An ETF's price takes three decimals.
      */
     @Test
     public void snapshotSavesChartImage() throws Exception {
@@ -90,7 +94,7 @@ public class ChartToolsTest extends AppTestBase {
         ARouter.getInstance().build("/module_optional/SnapShootActivity").withInt("searchType", 0).withString("target_id", "000001.SZ").navigation();
         SnapShootActivity snapshot = Robolectric.buildActivity(SnapShootActivity.class, started(SnapShootActivity.class)).setup().get();
         ActivitySnapshootBinding view = (ActivitySnapshootBinding) snapshot.binding;
-        await(() -> MarketListsTest.shows(view.getRoot(), "平安银行"));
+        await(() -> MarketListsTest.shows(view.getRoot(), "平安银行") && MarketListsTest.shows(view.getRoot(), "11.20"));
         await(() -> view.minuteChart.getDormeLioLineChart().getData() != null
                 && view.minuteChart.getDormeLioLineChart().getData().getDataSetByIndex(0).getEntryCount() == 2);
         MarketListsTest.text(view.getRoot(), "日K").performClick();
@@ -101,11 +105,29 @@ public class ChartToolsTest extends AppTestBase {
         StateViewModel state = new ViewModelProvider(CommonApplication.getInstances()).get(StateViewModel.class);
         File image = await(() -> state.getImageFile().getValue());
         assertTrue(image.getName().endsWith(".jpg"));
+
+        JsonElement etf = JsonParser.parseString("{\"sec_id\": \"159949.SZ\", \"sec_name\": \"创业板50ETF\", \"sec_type\": \"103\", "
+                + "\"price\": 1.2, \"price_change\": 0.01, \"price_change_rate\": 0.008}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("quotes").add(etf);
+        }
+        ARouter.getInstance().build("/module_optional/SnapShootActivity").withInt("searchType", 0).withString("target_id", "159949.SZ").navigation();
+        SnapShootActivity etfSnapshot = Robolectric.buildActivity(SnapShootActivity.class, started(SnapShootActivity.class)).setup().get();
+        await(() -> MarketListsTest.shows(etfSnapshot.binding.getRoot(), "1.200"));
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("quotes").remove(etf);
+        }
     }
 
-    /** A fund picked for a post opens the snapshot with its route extras: the product chart asks for the fund's figures, then its one-month ratio. */
+    /** A fund picked for a post opens the snapshot with its route extras: the product chart asks for the fund's figures, then its one-month ratio, which its chart draws. */
     @Test
     public void fundSnapshotFromRouteExtras() throws Exception {
+        JsonElement ratio = JsonParser.parseString("{\"datum_fund_id\": \"F510300\", \"period\": \"m1\", \"index_name\": [\"中证500\"], "
+                + "\"statistic_date\": [\"2026-11-16 00:00:00\", \"2026-11-30 00:00:00\", \"2026-12-14 00:00:00\"], "
+                + "\"5_F510300\": [3.7, 3.78, 3.85], \"i_000905\": [5800, 5850, 5900], \"rate_000300\": [3900, 3950, 4000]}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("fund_nav_ratios").add(ratio);
+        }
         ARouter.getInstance().build("/module_optional/SnapShootActivity")
                 .withInt("searchType", 1)
                 .withString("target_id", "F510300")
@@ -117,5 +139,12 @@ public class ChartToolsTest extends AppTestBase {
                 && "F510300".equals(r.params.get("datum_fund_id")) && "m1".equals(r.params.get("period"))
                 && "000905,000300".equals(r.params.get("index_codes"))));
         assertTrue(reached("/v1/market/stock_mf_statistics"));
+        ViewGroup page = (ViewGroup) snapshot.binding.getRoot();
+        com.dormelio.module_chart.charts.DormeLioTimeLineChart chart = (com.dormelio.module_chart.charts.DormeLioTimeLineChart) page.getChildAt(page.getChildCount() - 1);
+        await(() -> chart.getData() != null && chart.getData().getDataSetByIndex(0).getEntryCount() == 3);
+        assertTrue(chart.isShown());
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("fund_nav_ratios").remove(ratio);
+        }
     }
 }

@@ -36,6 +36,8 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
     private final android.widget.LinearLayout mboundView9;
     @NonNull
     private final android.widget.TextView[] mboundTabs = new android.widget.TextView[4];
+    @NonNull
+    private final com.dormelio.module_chart.charts.DormeLioTimeLineChart mboundView14;
     // variables
     // values
     // listeners
@@ -43,10 +45,10 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
     // Inverse Binding Event Handlers
 
     public ActivitySnapshootBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivitySnapshootBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9
+        super(bindingComponent, root, 11
             , (com.dormelio.moudle_market.ui.view.chart.DormeLioKChart) bindings[2]
             , (com.dormelio.moudle_market.ui.view.chart.DormeLioMinuteChart) bindings[1]
             );
@@ -73,6 +75,8 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
             this.mboundTabs[i] = (android.widget.TextView) bindings[10 + i];
             this.mboundTabs[i].setTag(String.valueOf(i));
         }
+        this.mboundView14 = (com.dormelio.module_chart.charts.DormeLioTimeLineChart) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -81,7 +85,7 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x400L;
+                mDirtyFlags = 0x1000L;
         }
         requestRebind();
     }
@@ -111,7 +115,7 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.SnapShootViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x200L;
+            mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -119,8 +123,8 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // each of the nine observed LiveData of the view model marks its own bit
-        if (localFieldId >= 0 && localFieldId < 9 && fieldId == BR._all) {
+        // each of the eleven observed LiveData of the view model marks its own bit
+        if (localFieldId >= 0 && localFieldId < 11 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
@@ -138,42 +142,51 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
         }
         com.dormelio.moudle_market.viewmodel.SnapShootViewModel viewModel = mViewModel;
         android.view.View.OnClickListener viewModelOnTabClickAndroidViewViewOnClickListener = null;
-        androidx.lifecycle.LiveData<?>[] live = new androidx.lifecycle.LiveData<?>[9];
+        androidx.lifecycle.LiveData<?>[] live = new androidx.lifecycle.LiveData<?>[11];
         if (viewModel != null) {
-            // read viewModel.tabTypeLive, the quote texts, the arrow and the two charts' data
+            // read viewModel.tabTypeLive, the quote texts, the arrow, the charts' data and the market's price decimals
             live = new androidx.lifecycle.LiveData<?>[] {viewModel.getTabTypeLive(), viewModel.getNameLive(), viewModel.getPriceLive(),
                 viewModel.getLastPriceLive(), viewModel.getArrowLive(), viewModel.getChangeLive(), viewModel.getChangeRateLive(),
-                viewModel.getMinuteDataLive(), viewModel.getKlineDataLive()};
+                viewModel.getMinuteDataLive(), viewModel.getKlineDataLive(), viewModel.getFundRatioLive(), viewModel.getMarketTypeLive()};
         }
-        for (int i = 0; i < 9; i++) {
-            if ((dirtyFlags & ((1L << i) | 0x600L)) != 0) {
+        for (int i = 0; i < 11; i++) {
+            if ((dirtyFlags & ((1L << i) | 0x1800L)) != 0) {
                 updateLiveDataRegistration(i, live[i]);
             }
         }
-        Object[] value = new Object[9];
-        for (int i = 0; i < 9; i++) {
+        Object[] value = new Object[11];
+        for (int i = 0; i < 11; i++) {
             value[i] = live[i] == null ? null : live[i].getValue();
         }
 
-        if ((dirtyFlags & 0x601L) != 0) {
-            // the stock's chart tabs show for the quote chart (tab type 0) only
-            this.mboundView9.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) value[0]) == 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+        if ((dirtyFlags & 0x1801L) != 0) {
+            // the stock's chart tabs and charts show for the quote chart (tab type 0) only, the fund's chart for the product chart (1)
+            int quoteChart = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) value[0]) == 0 ? android.view.View.VISIBLE : android.view.View.GONE;
+            this.mboundView9.setVisibility(quoteChart);
+            this.minuteChart.setVisibility(quoteChart);
+            this.kChart.setVisibility(quoteChart);
+            this.mboundView14.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) value[0]) == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        if ((dirtyFlags & 0x67eL) != 0) {
+        if ((dirtyFlags & 0x1c7eL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (java.lang.String) value[1]);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (java.lang.String) value[2]);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (java.lang.String) value[3]);
+            // the latest price with its market's decimals
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value[3] == null ? null
+                    : app.date.NumberFormatUtils.formatDecimal(value[3], androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) value[10])));
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, (android.graphics.drawable.Drawable) value[4]);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, (java.lang.String) value[5]);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, value[6] == null ? null : value[6] + "%");
         }
-        if ((dirtyFlags & 0x680L) != 0) {
+        if ((dirtyFlags & 0x1880L) != 0) {
             ea.MarketBindingAdapters.setMinuteChartData(this.minuteChart, (java.util.List<com.dormelio.moudle_market.model.StockMinuteData>) value[7], false);
         }
-        if ((dirtyFlags & 0x700L) != 0) {
+        if ((dirtyFlags & 0x1900L) != 0) {
             ea.MarketBindingAdapters.setKLineData(this.kChart, (java.util.List<android.util.ArrayMap<java.lang.String, java.lang.Object>>) value[8], 1400, 1407);
         }
-        if ((dirtyFlags & 0x600L) != 0) {
+        if ((dirtyFlags & 0x1a00L) != 0) {
+            ea.MarketBindingAdapters.setFundRatioChart(this.mboundView14, (com.dormelio.moudle_market.model.FundNvRatioBean) value[9]);
+        }
+        if ((dirtyFlags & 0x1800L) != 0) {
             if (viewModel != null) {
                 // read viewModel::onTabClick
                 viewModelOnTabClickAndroidViewViewOnClickListener = (((mViewModelOnTabClickAndroidViewViewOnClickListener == null)
@@ -200,10 +213,10 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flags 0-8 (0x1L-0x100L): viewModel.tabTypeLive, nameLive, priceLive, lastPriceLive, arrowLive, changeLive,
-            changeRateLive, minuteDataLive, klineDataLive
-        flag 9 (0x200L): viewModel
-        flag 10 (0x400L): null
+        flags 0-10 (0x1L-0x400L): viewModel.tabTypeLive, nameLive, priceLive, lastPriceLive, arrowLive, changeLive,
+            changeRateLive, minuteDataLive, klineDataLive, fundRatioLive, marketTypeLive
+        flag 11 (0x800L): viewModel
+        flag 12 (0x1000L): null
     flag mapping end*/
     //end
 }
