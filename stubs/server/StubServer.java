@@ -19,6 +19,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ import java.util.regex.Pattern;
  * in another collection's records; {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (with "optional", only where the
- * request names it; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "split" keeps a written
+ * request names it; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field (each with an id of its own where it names "id"), "flags" sets
  * "1"/"0" fields by a list parameter, "then" writes a second collection, "group" splits a page
  * into one list per value of a field and "merge" makes a page one object (one item a code asked);
@@ -205,6 +206,13 @@ public final class StubServer {
                     JsonObject filled = route.getAsJsonObject("fill").deepCopy();
                     data.getAsJsonObject().entrySet().forEach(e -> filled.add(e.getKey(), e.getValue()));
                     data = filled;
+                }
+                if (route.has("until") && data.isJsonObject() && data.getAsJsonObject().size() > 0) {
+                    // "until": {name: field}: the answer also carries under name the seconds from now until its field's time (none past)
+                    JsonObject timed = data.getAsJsonObject().deepCopy();
+                    route.getAsJsonObject("until").entrySet().stream().filter(e -> timed.has(e.getValue().getAsString())).forEach(e -> timed.addProperty(e.getKey(), Math.max(0,
+                            Duration.between(LocalDateTime.now(), LocalDateTime.parse(timed.get(e.getValue().getAsString()).getAsString(), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))).getSeconds())));
+                    data = timed;
                 }
                 if (route.has("join") && (data.isJsonArray() || data.isJsonObject() && data.getAsJsonObject().size() > 0)) {
                     // "join" (one spec or a list): each item of a page, or the item answered, takes fields of the asker's record

@@ -174,7 +174,7 @@ public class SchoolTest extends AppTestBase {
         return null;
     }
 
-    /** A live show without courseware that is on: its player and the tabs intro, chat and related shows, no materials tab; its stream plays, asked for once. */
+    /** A live show without courseware that is on: its player and the tabs intro, chat and related shows, no materials tab; its stream plays, asked for once; a show stored to start in two hours counts down from about 2 h. */
     @Test
     public void liveWithoutCoursewareHasThreeTabs() throws Exception {
         int before = server.requests().size();
@@ -186,9 +186,21 @@ public class SchoolTest extends AppTestBase {
         assertEquals(true, binding.getRoot().isShown() && binding.videoView.isShown() && binding.tabLayout.isShown());
         quiet();
         assertEquals(1, server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_live/get_permission")).count());
+        com.google.gson.JsonObject soon = com.google.gson.JsonParser.parseString("{\"product_line\": \"105\", \"room_id\": \"r9\", \"uuid\": \"live-soon\", \"live_title\": \"午后路演\","
+                + " \"live_status\": 0, \"video_type\": 1, \"is_lock\": 0, \"url_rtmp\": \"rtmp://live.example/soon\"}").getAsJsonObject();
+        soon.addProperty("live_time_start", java.time.LocalDateTime.now().plusHours(2).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("lives").add(soon);
+        }
+        ActLivePlayBinding later = (ActLivePlayBinding) live("live-soon").binding;
+        String left = await(() -> later.rootLayout.getVisibility() == View.VISIBLE && later.subtitleText.getText().length() > 0 ? later.subtitleText.getText().toString() : null);
+        assertEquals(left, true, left.matches("距离直播：0天 (1时 59|2时 0)分 \\d+秒 "));
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("lives").remove(soon);
+        }
     }
 
-    /** The chat tab: the messages take the room above the input, whose panels stay closed until the emoji entry opens its panel. */
+    /** The chat tab: the messages take the room above the input, whose panels stay closed until the emoji entry opens its panel; a show yet to begin has its chat too. */
     @Test
     public void chatTabShowsMessagesAndOpensEmojiPanel() throws Exception {
         LivePlayActivity live = live("live-1");
@@ -208,6 +220,19 @@ public class SchoolTest extends AppTestBase {
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return input.emojiPager.isShown() && input.tabLayout.isShown();
+        });
+        // the show yet to begin (live-9, room r9): its chat tab loads too, once its room is asked for
+        int before = server.requests().size();
+        LivePlayActivity coming = live("live-9");
+        await(() -> ((ActLivePlayBinding) coming.binding).tabLayout.getTabCount() > 0);
+        ((ActLivePlayBinding) coming.binding).tabLayout.getTabAt(1).select();
+        await(() -> server.requests().stream().skip(before).anyMatch(r -> r.path.equals("/v1/ft_cir_im/info") && "r9".equals(r.params.get("chat_room_id"))));
+        FmLiveChatBinding room = await(() -> coming.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LiveChatFragment && f.getView() != null && f.getView().findViewById(R.id.live_input_cil) != null)
+                .map(f -> (FmLiveChatBinding) DataBindingUtil.findBinding(f.getView().findViewById(R.id.live_input_cil))).findFirst().orElse(null));
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return room.contentLayout.getStatus() == 0 && room.messageList.isShown();
         });
     }
 
