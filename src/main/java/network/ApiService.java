@@ -37,7 +37,7 @@ public interface ApiService {
     @GET(GGApiConfig.IMPORTANT_INFO)
     Observable<BaseResponse<List<ImportantBean>>> getImportantNews(@QueryMap Map<String, String> params);
 
-    @GET(GGApiConfig.IMPORTANT_INFO)
+    @GET(GGApiConfig.OPT_INFO)
     Observable<BaseResponse<List<ImportantBean>>> getImportantNewsList(@QueryMap Map<String, String> params);
 
     @GET(GGApiConfig.INFO_MSG_HOT_TAG)

@@ -131,11 +131,13 @@ public class InformationTest extends AppTestBase {
 
     /**
      * Find tabs: four tabs opening on 7X24; the STAR tab keeps its red dot until first picked,
-     * and picking it opens the STAR page.
+     * and picking it opens the STAR page; 自选 lists the news of the user's watchlist stocks alone, newest first,
+     * and for a user whose watchlist is empty its empty view.
      */
     @Test
     public void findTabsOpenOnFlashAndStarDropsItsDot() throws Exception {
         pastConsent();
+        app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
         com.dormelio.module_information.ui.fragment.FindInfoFragment find = new com.dormelio.module_information.ui.fragment.FindInfoFragment();
         hold(find);
         java.lang.reflect.Field held = com.dormelio.zt_new_common.mvvm.view.BaseFragment.class.getDeclaredField("binding");
@@ -154,6 +156,40 @@ public class InformationTest extends AppTestBase {
         com.dormelio.module_information.databinding.ItemFindImportantHeadBinding head = await(() -> rowOf(find.getView(),
                 com.dormelio.module_information.databinding.ItemFindImportantHeadBinding.class));
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) ((ViewGroup) head.getRoot()).getChildAt(0)).getAdapter().getCount());
+        tabs.tabLayout.getTabAt(2).select();
+        androidx.fragment.app.Fragment news = await(() -> watchlistNews(find));
+        await(() -> List.of("平安银行零售贷款不良率回落", "贵州茅台直营渠道占比提升").equals(titles(news.getView())));
+        app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t43\",\"account_id\":\"43\"}");
+        com.dormelio.module_information.ui.fragment.FindInfoFragment other = new com.dormelio.module_information.ui.fragment.FindInfoFragment();
+        hold(other);
+        ((com.dormelio.module_information.databinding.FmFindInfoBinding) held.get(other)).tabLayout.getTabAt(2).select();
+        androidx.fragment.app.Fragment mine = await(() -> watchlistNews(other));
+        View empty = ((com.dormelio.module_information.databinding.FmFindAllBinding) held.get(mine)).xLayout.getEmptyView();
+        await(() -> empty.isShown() && shows(empty, "及时掌握最新资讯\n添加股票") && titles(mine.getView()).isEmpty());
+    }
+
+    /** The find page's 自选 page (mode 35), once it has its view. */
+    static androidx.fragment.app.Fragment watchlistNews(androidx.fragment.app.Fragment find) {
+        return find.getChildFragmentManager().getFragments().stream().filter(f -> f.getArguments() != null
+                && f.getArguments().getInt("FIND_TYPE") == 35 && f.getView() != null).findFirst().orElse(null);
+    }
+
+    /** The titles of the news rows laid out under the view, in order. */
+    static List<String> titles(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        List<String> shown = new ArrayList<>();
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Object b = androidx.databinding.DataBindingUtil.getBinding(((ViewGroup) view).getChildAt(i));
+                if (b instanceof com.dormelio.module_information.databinding.ItemFindImportantTwoBinding) {
+                    shown.add(((com.dormelio.module_information.databinding.ItemFindImportantTwoBinding) b).titleView.getText().toString());
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shown.addAll(titles(((ViewGroup) view).getChildAt(i)));
+        }
+        return shown;
     }
 
     /** STAR news, as the find page's STAR tab shows it: the entry row, the latest-news title, the news. */

@@ -26,8 +26,8 @@ import network.ApiService;
 
 
 /**
- * Builds the feed for two modes. Mode 35 loads only the important-news list, mode 33 loads the
- * combined main page, and any other mode fetches nothing.
+ * Builds the feed for two modes. Mode 35 loads only the news of the watchlist's stocks, mode 33
+ * loads the combined main page, and any other mode fetches nothing.
  */
 public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
     ApiService api = ApiClient.getService();
