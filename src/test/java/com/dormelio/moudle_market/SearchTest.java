@@ -181,7 +181,7 @@ public class SearchTest extends AppTestBase {
         }
     }
 
-    /** Opened with a text, the 综合 tab lists the stocks and portfolios whose name holds it, and nothing else. */
+    /** Opened with a text, the 综合 tab lists the stocks and portfolios whose name holds it, and nothing else; a text nothing holds shows 暂无搜索结果 alone. */
     @Test
     public void searchAllWithGivenText() throws Exception {
         SearchActivity search = search("SEARCH_STR", "平安");
@@ -189,6 +189,9 @@ public class SearchTest extends AppTestBase {
         MarketListsTest.awaitShown(search, "中国平安");
         MarketListsTest.awaitShown(search, "平安价值组合");
         assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "贵州茅台"));
+        SearchActivity none = search("SEARCH_STR", "无此词条");
+        await(() -> emptyRowShown(none.getWindow().getDecorView()) && MarketListsTest.shows(none.getWindow().getDecorView(), "暂无搜索结果"));
+        assertFalse(MarketListsTest.shows(none.getWindow().getDecorView(), "相关研报") || MarketListsTest.shows(none.getWindow().getDecorView(), "相关图表"));
     }
 
     /** The 综合 tab lists the news, research reports, charts, notices and video posts that name the text, each row by its title; a video post opened from its row is in the search history the page shows with nothing typed, when the 研报 tab's hot grid names the hot stocks, industries and topics. */
