@@ -296,7 +296,10 @@ public class WatchlistTest extends AppTestBase {
         assertEquals(asked + 1, server.requests().stream().filter(r -> r.path.equals("/v1/market/query_stocks")).count());
     }
 
-    /** The ETF page lists the ETFs of my pool, then asks the quote socket for their prices; its news tab lists the ETF news by title. */
+    /**
+     * The ETF page lists the ETFs of my pool, then asks the quote socket for their prices; its news tab lists the ETF news by title;
+     * a user without ETFs is recommended ETFs, which 一键添加 lists by name.
+     */
     @Test
     public void watchlistEtf() throws Exception {
         MarketActivity host = watchlist();
@@ -308,6 +311,21 @@ public class WatchlistTest extends AppTestBase {
         MarketFragment market = (MarketFragment) host.getSupportFragmentManager().findFragmentById(R.id.marketContent);
         await(() -> MarketListsTest.pager(market.getChildFragmentManager().getFragments().get(1).getView())).setCurrentItem(2);
         await(() -> StockDetailTest.shows(host.getWindow().getDecorView(), "沪深300ETF获资金净申购"));
+
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t44\",\"account_id\":\"44\",\"phone\":\"13800000044\"}");
+        MarketActivity fresh = watchlist();
+        pageOf(fresh, 1);
+        FragmentOptTypeBinding etfs = await(() -> SearchTest.row(fresh.getWindow().getDecorView(), FragmentOptTypeBinding.class, "一键添加", b -> b.emptyLayoutBinding.list.getAdapter() != null));
+        await(() -> etfs.emptyLayoutBinding.list.getChildCount() == 2 && MarketListsTest.shows(etfs.emptyLayoutBinding.list, "科创50ETF"));
+        etfs.emptyLayoutBinding.actionView.performClick();
+        await(() -> !etfs.emptyLayoutBinding.getRoot().isShown() && MarketListsTest.shows(etfs.myStockList, "创业板ETF") && MarketListsTest.shows(etfs.myStockList, "科创50ETF"));
+        synchronized (server.store()) { // a user of this test alone: the ETFs go again
+            for (java.util.Iterator<com.google.gson.JsonElement> it = server.store().getAsJsonArray("favor_etfs").iterator(); it.hasNext(); ) {
+                if (it.next().toString().contains("\"t44\"")) {
+                    it.remove();
+                }
+            }
+        }
     }
 
     /** The editor of the intent, opened by a new user (t43), asks the path with that token and lists none of t7's items. */
