@@ -56,7 +56,7 @@ public class UserCenterTest extends AccountTestBase {
         return null;
     }
 
-    /** The Me tab, placed as MainActivity places it: the user's points and the creator activities' banners shown, shortcuts open their pages. */
+    /** The Me tab, placed as MainActivity places it: the user's points and the creator activities' banners shown, a member's strip valid up to its expiry date, shortcuts open their pages. */
     @Test
     public void meTabShowsInItsHostAndOpensItsPages() throws Exception {
         signedIn();
@@ -72,6 +72,10 @@ public class UserCenterTest extends AccountTestBase {
         assertEquals(View.GONE, ((ViewGroup) view.menuRecycler.getChildAt(0)).getChildAt(1).getVisibility());
         assertEquals(View.VISIBLE, ((ViewGroup) view.menuRecycler.getChildAt(1)).getChildAt(1).getVisibility());
         assertEquals(View.VISIBLE, view.feedbackLayout.getVisibility());
+        // the seed member (t7), its rights loaded as sign-in loads them: the strip reads valid up to its expiry date
+        app.common.PrefsHelper.putString(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY, "{\"token\":\"t7\",\"account_id\":\"7\"}");
+        app.vip.VipUtils.refreshPermission(null);
+        await(Views.framed(() -> "有效期至2030-01-01".contentEquals(view.rewardText.getText())));
         view.customerIcon.performClick();
         started(MessageCenterActivity.class);
         view.gridLayout.performClick();
