@@ -185,6 +185,25 @@ public class CommunityTabsTest extends AccountTestBase {
         await(() -> count("/v1/ft_portfolio_follower/follower_portfolio") > follows);
     }
 
+    /** The tab with that title, in whichever tab strip under the view holds it. */
+    private static TabLayout.Tab tabOf(View view, String title) throws InterruptedException {
+        return await(() -> {
+            java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(view));
+            while (!views.isEmpty()) {
+                View v = views.poll();
+                for (int i = 0; v instanceof TabLayout && i < ((TabLayout) v).getTabCount(); i++) {
+                    if (shows(((TabLayout) v).getTabAt(i).view, title)) {
+                        return ((TabLayout) v).getTabAt(i);
+                    }
+                }
+                for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                    views.add(((ViewGroup) v).getChildAt(i));
+                }
+            }
+            return null;
+        });
+    }
+
     /** Shown when the server menu names it, the asset tab lists the posts of its banner's activity. */
     @Test
     public void assetTabShowsTheBannerActivityPosts() throws Exception {
@@ -195,7 +214,7 @@ public class CommunityTabsTest extends AccountTestBase {
         request("/v1/ft_community_posts/list_activity", "activity_id", "9");
     }
 
-    /** With no banner served the tab still opens and asks for its posts (it used to crash on the empty list); each sub-page's card shows my portfolio of its own type, the 股票 card with its day, and each card's 全部组合 counts my portfolios of that kind. */
+    /** With no banner served the tab still opens and asks for its posts (it used to crash on the empty list); each sub-page's card shows my portfolio of its own type, the 股票 card with its day, and each card's 全部组合 counts my portfolios of that kind; the ETF page's 投资顾问组合 rows show; the 机构赛事 tab lists the institutions' matches. */
     @Test
     public void assetTabWithoutBannerStillLoads() throws Exception {
         signedIn();
@@ -206,7 +225,11 @@ public class CommunityTabsTest extends AccountTestBase {
         View etf = await(() -> classifyPage(asset, 0));
         await(Views.framed(() -> composed(etf, "老王ETF轮动") != null && composed(etf, "全部组合(1)") != null)); // his portfolios of the kind
         assertTrue(composed(etf, "老王价值") == null);
-        ((TabLayout) asset.getView().findViewById(main.getResources().getIdentifier("sub_tab_layout", "id", main.getPackageName()))).getTabAt(1).select();
+        SemanticsNode adviser = await(Views.framed(() -> composed(etf, "ETF三号")));
+        assertTrue(adviser.getBoundsInRoot().getHeight() > 0);
+        tabOf(asset.getView(), "机构赛事").view.performClick();
+        await(Views.framed(() -> row(asset.getView(), "机构投顾赛") != null && row(asset.getView(), "ETF实盘大赛") == null));
+        tabOf(asset.getView(), "股票").view.performClick();
         View stocks = await(() -> classifyPage(asset, 1));
         await(Views.framed(() -> composed(stocks, "老王价值") != null && composed(stocks, "日收益(12-14)") != null && composed(stocks, "全部组合(1)") != null));
         assertTrue(composed(stocks, "老王ETF轮动") == null);

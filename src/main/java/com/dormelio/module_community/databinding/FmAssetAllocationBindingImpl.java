@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * The banner image and the activity posts come from the view model's LiveData.
+ * The banner image and the activity posts come from the view model's LiveData; the classify and
+ * match tab titles from its arrays.
  */
 public class FmAssetAllocationBindingImpl extends FmAssetAllocationBinding {
 
@@ -154,6 +155,16 @@ public class FmAssetAllocationBindingImpl extends FmAssetAllocationBinding {
         androidx.lifecycle.LiveData<java.util.List<app.community.CommunityListEntity>> postsLiveData = null;
         java.util.List<app.community.CommunityListEntity> postsLiveDataGetValue = null;
         java.lang.String bannerImageUrl = null;
+        java.lang.String[] tabTitles = null;
+        java.lang.String[] matchTabTitles = null;
+
+        if ((dirtyFlags & 0x14L) != 0) {
+                if (assetAllocationViewModel != null) {
+                    // read assetAllocationViewModel.tabTitles, assetAllocationViewModel.matchTabTitles
+                    tabTitles = assetAllocationViewModel.getTabTitles();
+                    matchTabTitles = assetAllocationViewModel.getMatchTabTitles();
+                }
+        }
 
         if ((dirtyFlags & 0x15L) != 0) {
                 if (assetAllocationViewModel != null) {
@@ -184,6 +195,11 @@ public class FmAssetAllocationBindingImpl extends FmAssetAllocationBinding {
         }
         if ((dirtyFlags & 0x15L) != 0) {
             adapters.ImageBindingAdapters.loadImage(this.roundedImage, bannerImageUrl, null, null, null, null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            // the white titles over the red header, as updateTabState(0) colours them
+            app.binding.common.TabLayoutBindings.setupTabs(this.subTabLayout, tabTitles, null, null, null, null, 0xFFFFFFFF, 0xB3FFFFFF, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            app.binding.common.TabLayoutBindings.setupTabs(this.tabLayout, matchTabTitles, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.assetRecyclerView, postsLiveDataGetValue, null);
