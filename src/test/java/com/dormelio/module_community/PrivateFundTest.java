@@ -17,6 +17,11 @@ import com.dormelio.module_login.AccountTestBase;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.dormelio.common.ui.view.AutoScrollViewPager;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -30,31 +35,83 @@ import org.robolectric.Robolectric;
 /** The private fund pages: square, fund list, viewpoints, roadshows, capital-picked and optimized squares. */
 public class PrivateFundTest extends AccountTestBase {
 
-    /** The square loads its sections; its "more" links open the roadshow and viewpoint lists. */
+    /** The square loads its sections and shows its banners, and no subscribe entry to a private's own account; its "more" links open the roadshow and viewpoint lists. */
     @Test
     public void privateSquareLoadsAndOpensItsLists() throws Exception {
         signedIn();
+        JsonObject mine = new JsonObject();
+        mine.addProperty("community_account_id", "101");
+        mine.addProperty("org_name", "老王私募");
+        synchronized (server.store()) {
+            for (String name : new String[]{"私募路演季", "私募观点周刊"}) {
+                JsonObject ad = new JsonObject();
+                ad.addProperty("ad_name", name);
+                ad.addProperty("ad_position", "221108");
+                ad.addProperty("product_line", "105");
+                ad.addProperty("image_url", server.baseUrl() + "/" + name + ".png");
+                server.store().getAsJsonArray("banners").add(ad);
+            }
+            server.store().getAsJsonArray("private_org_accounts").add(mine);
+        }
         PrivatePiazzaActivity square = open("/module_community/PrivatePiazzaActivity", PrivatePiazzaActivity.class);
         await(() -> reached("/v1/zyfp_ownfill_square/show_list"));
         await(() -> reached("/v1/zyfp_ownfill_square/list_creation"));
+        AutoScrollViewPager banners = await(() -> first(square.getWindow().getDecorView(), AutoScrollViewPager.class));
+        await(() -> banners.isShown() && banners.getAdapter() != null && banners.getAdapter().getCount() == 2);
+        await(() -> square.binding.subscribeView.getVisibility() == View.GONE);
+        synchronized (server.store()) { // a plain user again, for the other tests
+            server.store().getAsJsonArray("private_org_accounts").remove(mine);
+        }
         square.binding.liveMore.performClick();
         started(PrivateLiveActivity.class);
         square.binding.viewpointMore.performClick();
         started(PrivateViewpointActivity.class);
     }
 
-    /** A capital's fund list counts that capital's funds. */
+    /** A capital's fund list counts that capital's funds under the capital's head image; its 实时 tab lists the newest. */
     @Test
     public void privateFundListCountsTheCapitalsFunds() throws Exception {
         signedIn();
+        synchronized (server.store()) {
+            JsonObject config = new JsonObject();
+            config.addProperty("capital_id", 9);
+            config.addProperty("head_url", server.baseUrl() + "/head9.png");
+            server.store().getAsJsonArray("capital_configs").add(config);
+        }
         ARouter.getInstance().build("/module_community/PrivateDetailsActivity")
                 .withString("capital_id", "9").withString("capital_name", "甲资本").navigation();
-        Robolectric.buildActivity(PrivateDetailsActivity.class, started(PrivateDetailsActivity.class)).setup();
+        PrivateDetailsActivity page = Robolectric.buildActivity(PrivateDetailsActivity.class, started(PrivateDetailsActivity.class)).setup().get();
         await(() -> reached("/v1/zyfp_ownfill_capital/capital_org"));
         assertEquals("9", last("/v1/zyfp_ownfill_capital/capital_org").params.get("capital_id"));
+        ImageView head = (ImageView) ((ViewGroup) page.binding.appBarLayout.getChildAt(0)).getChildAt(0);
+        await(() -> head.getDrawable() != null);
+        newest(page.binding.tabLayout, "飙升", "/v1/ft_community_qa/list");
     }
 
-    /** Without a capital the page shows the premium viewpoints: the hottest first, from the viewpoint list. */
+    /** Whether the tabs show the two orders; the second tab, tapped, asks the path for the newest. */
+    private static void newest(TabLayout tabs, String first, String path) throws InterruptedException {
+        await(() -> Views.shows(tabs, first) && Views.shows(tabs, "实时"));
+        java.util.function.LongSupplier asked = () -> server.requests().stream().filter(r -> r.path.equals(path) && "show_time".equals(r.params.get("order"))).count();
+        long before = asked.getAsLong();
+        tabs.getTabAt(1).view.performClick();
+        await(() -> asked.getAsLong() > before);
+    }
+
+    /** The first view of that class in the tree, or null. */
+    private static <V extends View> V first(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            V found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Without a capital the page shows the premium viewpoints: the hottest first, from the viewpoint list, the newest on its 实时 tab. */
     @Test
     public void privateViewpointsListTheHottestViewpoints() throws Exception {
         signedIn();
@@ -62,6 +119,7 @@ public class PrivateFundTest extends AccountTestBase {
         assertEquals("精品私募观点", views.binding.titleTextView.getText().toString());
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/zyfp_ownfill_square/list_creation")
                 && "hot_vol".equals(r.params.get("order")) && "20".equals(r.params.get("rows"))));
+        newest(views.binding.tabLayout, "飙升", "/v1/zyfp_ownfill_square/list_creation");
     }
 
     /** Opened for one capital, the roadshows are asked for that capital only. */

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * The header shows infoLiveData (image, name, introduction) and the fund count.
+ * The header shows infoLiveData (image, name, introduction), the fund count and the configured
+ * head image; the tabs take the view model's titles and tabIndex.
  */
 public class ActPrivateDetailsBindingImpl extends ActPrivateDetailsBinding {
 
@@ -32,15 +33,18 @@ public class ActPrivateDetailsBindingImpl extends ActPrivateDetailsBinding {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    // dirty flags: 0x1L infoLiveData, 0x2L countLiveData, 0x4L privateDetailsViewModel, 0x8L stateViewModel, 0x10L full
+    @NonNull
+    private final android.widget.ImageView mboundView11;
+    // dirty flags: 0x1L infoLiveData, 0x2L countLiveData, 0x4L privateDetailsViewModel, 0x8L stateViewModel, 0x10L full,
+    // 0x20L configLiveData, 0x40L tabIndex
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActPrivateDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ActPrivateDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 4
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (com.dormelio.lib_common.view.EllipsizeTextView) bindings[5]
             , (com.google.android.material.tabs.TabLayout) bindings[6]
@@ -58,6 +62,8 @@ public class ActPrivateDetailsBindingImpl extends ActPrivateDetailsBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView11 = (android.widget.ImageView) bindings[11];
+        this.mboundView11.setTag(null);
         this.ellipsizeTextView.setTag(null);
         this.tabLayout.setTag(null);
         this.viewPager.setTag(null);
@@ -123,6 +129,10 @@ public class ActPrivateDetailsBindingImpl extends ActPrivateDetailsBinding {
                 return onChangeInfoLiveData((androidx.lifecycle.LiveData<com.dormelio.module_community.bean.PrivateInfoBean>) object, fieldId);
             case 1 :
                 return onChangeCountLiveData((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+            case 2 :
+                return onChangeConfigLiveData((androidx.lifecycle.LiveData<com.dormelio.module_community.bean.PrivateConfigBean>) object, fieldId);
+            case 3 :
+                return onChangeTabIndex((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -145,6 +155,25 @@ public class ActPrivateDetailsBindingImpl extends ActPrivateDetailsBinding {
         return false;
     }
 
+    private boolean onChangeConfigLiveData(androidx.lifecycle.LiveData<com.dormelio.module_community.bean.PrivateConfigBean> ConfigLiveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTabIndex(androidx.lifecycle.LiveData<java.lang.Integer> TabIndex, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -161,6 +190,45 @@ public class ActPrivateDetailsBindingImpl extends ActPrivateDetailsBinding {
         java.lang.String infoName = null;
         java.lang.String infoDsc = null;
         java.lang.String countText = null;
+        androidx.lifecycle.LiveData<com.dormelio.module_community.bean.PrivateConfigBean> configLiveData = null;
+        com.dormelio.module_community.bean.PrivateConfigBean configLiveDataGetValue = null;
+        java.lang.String configHeadUrl = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> tabIndex = null;
+        java.lang.Integer tabIndexGetValue = null;
+        java.lang.String[] tabs = null;
+
+        if ((dirtyFlags & 0x14L) != 0) {
+                if (privateDetailsViewModel != null) {
+                    // read privateDetailsViewModel.tabs
+                    tabs = privateDetailsViewModel.getTabs();
+                }
+        }
+
+        if ((dirtyFlags & 0x34L) != 0) {
+                if (privateDetailsViewModel != null) {
+                    // read privateDetailsViewModel.configLiveData
+                    configLiveData = privateDetailsViewModel.getConfigLiveData();
+                }
+                updateLiveDataRegistration(2, configLiveData);
+                if (configLiveData != null) {
+                    configLiveDataGetValue = configLiveData.getValue();
+                }
+                if (configLiveDataGetValue != null) {
+                    // read configLiveData.getValue().getHead_url()
+                    configHeadUrl = configLiveDataGetValue.getHead_url();
+                }
+        }
+
+        if ((dirtyFlags & 0x54L) != 0) {
+                if (privateDetailsViewModel != null) {
+                    // read privateDetailsViewModel.tabIndex
+                    tabIndex = privateDetailsViewModel.getTabIndex();
+                }
+                updateLiveDataRegistration(3, tabIndex);
+                if (tabIndex != null) {
+                    tabIndexGetValue = tabIndex.getValue();
+                }
+        }
 
         if ((dirtyFlags & 0x15L) != 0) {
                 if (privateDetailsViewModel != null) {
@@ -205,6 +273,15 @@ public class ActPrivateDetailsBindingImpl extends ActPrivateDetailsBinding {
         }
         if ((dirtyFlags & 0x16L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, countText);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            adapters.ImageBindingAdapters.loadImage(this.mboundView11, configHeadUrl, null, null, null, null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            app.binding.common.TabLayoutBindings.setupTabs(this.tabLayout, tabs, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x54L) != 0) {
+            app.binding.common.TabLayoutBindings.setSelectedTab(this.tabLayout, tabIndexGetValue);
         }
     }
 }

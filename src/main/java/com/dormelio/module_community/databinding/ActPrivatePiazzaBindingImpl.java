@@ -13,8 +13,9 @@ import com.dormelio.module_community.R;
 import app.media.BR;
 
 /**
- * The master, news and live lists and the member count follow the view model's LiveData; the
- * viewpoint and question lists are paged by the page itself.
+ * The master, news and live lists, the member count, the banners and the subscribe entry (gone for
+ * a private fund's own account) follow the view model's LiveData; the viewpoint and question lists
+ * are paged by the page itself.
  */
 public class ActPrivatePiazzaBindingImpl extends ActPrivatePiazzaBinding {
 
@@ -35,15 +36,18 @@ public class ActPrivatePiazzaBindingImpl extends ActPrivatePiazzaBinding {
     private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
-    // dirty flags: 0x1L viewModelPrivateSquareList, 0x2L viewModelHeavyList, 0x4L viewModelLiveList, 0x8L viewModelTotalCount, 0x10L viewModel, 0x20L full
+    @NonNull
+    private final com.dormelio.common.ui.view.AutoScrollViewPager mboundView19;
+    // dirty flags: 0x1L viewModelPrivateSquareList, 0x2L viewModelHeavyList, 0x4L viewModelLiveList, 0x8L viewModelTotalCount, 0x10L viewModel, 0x20L full,
+    // 0x40L viewModelBannerList, 0x80L viewModelIsPrivateAccount
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActPrivatePiazzaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private ActPrivatePiazzaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 6
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
             , (com.google.android.material.appbar.AppBarLayout) bindings[15]
             , (android.widget.LinearLayout) bindings[3]
@@ -67,6 +71,8 @@ public class ActPrivatePiazzaBindingImpl extends ActPrivatePiazzaBinding {
         this.smartRefresh.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView19 = (com.dormelio.common.ui.view.AutoScrollViewPager) bindings[19];
+        this.mboundView19.setTag(null);
         this.searchLayout.setTag(null);
         this.subscribeView.setTag(null);
         this.privateCapitalCompose.setTag(null);
@@ -134,6 +140,10 @@ public class ActPrivatePiazzaBindingImpl extends ActPrivatePiazzaBinding {
                 return onChangeViewModelLiveList((androidx.lifecycle.LiveData<java.util.List<app.community.CommunityListEntity>>) object, fieldId);
             case 3 :
                 return onChangeViewModelTotalCount((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+            case 4 :
+                return onChangeViewModelBannerList((androidx.lifecycle.LiveData<java.util.List<com.dormelio.common.bean.BannerData>>) object, fieldId);
+            case 5 :
+                return onChangeViewModelIsPrivateAccount((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -174,6 +184,25 @@ public class ActPrivatePiazzaBindingImpl extends ActPrivatePiazzaBinding {
         return false;
     }
 
+    private boolean onChangeViewModelBannerList(androidx.lifecycle.LiveData<java.util.List<com.dormelio.common.bean.BannerData>> ViewModelBannerList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsPrivateAccount(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsPrivateAccount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -191,6 +220,31 @@ public class ActPrivatePiazzaBindingImpl extends ActPrivatePiazzaBinding {
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelTotalCount = null;
         java.lang.Integer viewModelTotalCountGetValue = null;
         java.lang.String totalCountText = null;
+        androidx.lifecycle.LiveData<java.util.List<com.dormelio.common.bean.BannerData>> viewModelBannerList = null;
+        java.util.List<com.dormelio.common.bean.BannerData> viewModelBannerListGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsPrivateAccount = null;
+        java.lang.Boolean viewModelIsPrivateAccountGetValue = null;
+
+        if ((dirtyFlags & 0x70L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.bannerList
+                    viewModelBannerList = viewModel.getBannerList();
+                }
+                updateLiveDataRegistration(4, viewModelBannerList);
+                if (viewModelBannerList != null) {
+                    viewModelBannerListGetValue = viewModelBannerList.getValue();
+                }
+        }
+        if ((dirtyFlags & 0xb0L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.isPrivateAccount
+                    viewModelIsPrivateAccount = viewModel.isPrivateAccount();
+                }
+                updateLiveDataRegistration(5, viewModelIsPrivateAccount);
+                if (viewModelIsPrivateAccount != null) {
+                    viewModelIsPrivateAccountGetValue = viewModelIsPrivateAccount.getValue();
+                }
+        }
 
         if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
@@ -253,6 +307,13 @@ public class ActPrivatePiazzaBindingImpl extends ActPrivatePiazzaBinding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, totalCountText);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            app.binding.common.CommonBindingAdapters.setVisible(this.mboundView19, viewModelBannerListGetValue);
+            adapters.ViewPagerBindingAdapters.loadBannerList(this.mboundView19, viewModelBannerListGetValue, null, 4.0f);
+        }
+        if ((dirtyFlags & 0xb0L) != 0) {
+            app.binding.common.CommonBindingAdapters.setGone(this.subscribeView, viewModelIsPrivateAccountGetValue);
         }
     }
 }

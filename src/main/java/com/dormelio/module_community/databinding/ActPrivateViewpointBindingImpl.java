@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Private fund viewpoints: the header picture comes from viewModel.configLiveData.
+ * Private fund viewpoints: the header picture comes from viewModel.configLiveData, the tab titles
+ * from viewModel.tabTitles.
  */
 public class ActPrivateViewpointBindingImpl extends ActPrivateViewpointBinding {
 
@@ -131,6 +132,14 @@ public class ActPrivateViewpointBindingImpl extends ActPrivateViewpointBinding {
         androidx.lifecycle.LiveData<com.dormelio.module_community.bean.PrivateConfigBean> viewModelConfigLiveData = null;
         com.dormelio.module_community.bean.PrivateConfigBean viewModelConfigLiveDataGetValue = null;
         java.lang.String configHeadUrl = null;
+        java.lang.String[] viewModelTabTitles = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.tabTitles
+                    viewModelTabTitles = viewModel.getTabTitles();
+                }
+        }
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
@@ -150,6 +159,9 @@ public class ActPrivateViewpointBindingImpl extends ActPrivateViewpointBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             adapters.ImageBindingAdapters.loadImage(this.roundedImage, configHeadUrl, null, null, null, null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            app.binding.common.TabLayoutBindings.setupTabs(this.tabLayout, viewModelTabTitles, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
     }
 }
