@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.PrefsHelper;
 
@@ -340,13 +341,21 @@ public class CommunityPeopleTest extends AccountTestBase {
         }
     }
 
-    /** The portfolio square shows the board and the trade posts (by their authors). */
+    /** The portfolio square shows the board and the trade posts (by their authors); its rank and portfolio tabs list the board in the order and of the kind picked. */
     @Test
     public void portfolioSquareLoadsBoardAndTrades() throws Exception {
         signedIn();
-        View page = open("/module_community/CommunityDealAct", CommunityDealAct.class).getWindow().getDecorView();
+        CommunityDealAct square = open("/module_community/CommunityDealAct", CommunityDealAct.class);
+        View page = square.getWindow().getDecorView();
         await(Views.framed(() -> Views.shows(page, "稳健一号")));
         await(Views.framed(() -> Views.row(page, "老李")));
+        RecyclerView board = square.binding.rvSecond;
+        assertTrue(Views.shows(square.binding.tabLayout, "股票组合") && Views.shows(square.binding.tabSecond, "稳健榜"));
+        await(Views.framed(() -> CommunityTabsTest.top(board, "进取二号") < CommunityTabsTest.top(board, "稳健一号"))); // 日榜 first
+        square.binding.tabSecond.getTabAt(0).view.performClick(); // 总榜
+        await(Views.framed(() -> CommunityTabsTest.top(board, "稳健一号") < CommunityTabsTest.top(board, "进取二号")));
+        square.binding.tabLayout.getTabAt(1).view.performClick(); // ETF组合
+        await(Views.framed(() -> Views.row(board, "ETF三号") != null && Views.row(board, "稳健一号") == null));
     }
 
     @Test

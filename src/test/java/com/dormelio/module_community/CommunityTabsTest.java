@@ -166,7 +166,7 @@ public class CommunityTabsTest extends AccountTestBase {
         await(() -> shows(author, "已关注"));
     }
 
-    /** The portfolio tab ranks the board and its masters with their returns; unfollowing a followed portfolio cancels it and relabels the row. */
+    /** The portfolio tab ranks the board and its masters with their returns; unfollowing a followed portfolio cancels it and relabels the row; the rank, classify and match tabs list the board and the matches of the tab picked. */
     @Test
     public void portfolioTabShowsTheBoardAndUnfollows() throws Exception {
         signedIn();
@@ -183,6 +183,22 @@ public class CommunityTabsTest extends AccountTestBase {
         long follows = count("/v1/ft_portfolio_follower/follower_portfolio");
         Views.text(screen, "关注组合").performClick(); // followed again, as the board was
         await(() -> count("/v1/ft_portfolio_follower/follower_portfolio") > follows);
+
+        com.dormelio.module_community.databinding.FmZuheHomeBinding home = bindingIn(screen, com.dormelio.module_community.databinding.FmZuheHomeBinding.class);
+        await(Views.framed(() -> top(home.rvRank, "进取二号") < top(home.rvRank, "稳健一号"))); // 日榜 first
+        tabOf(screen, "总榜").view.performClick();
+        await(Views.framed(() -> top(home.rvRank, "稳健一号") < top(home.rvRank, "进取二号")));
+        tabOf(screen, "ETF").view.performClick();
+        await(Views.framed(() -> row(home.rvRank, "ETF三号") != null && row(home.rvRank, "稳健一号") == null));
+        assertEquals("4", last("/v1/ft_portfolio_info/list_board").params.get("classify"));
+        tabOf(screen, "机构赛事").view.performClick();
+        await(Views.framed(() -> row(home.rvMatch, "机构投顾赛") != null && row(home.rvMatch, "ETF实盘大赛") == null));
+    }
+
+    /** The top of the list's row showing the text, or the largest int while none shows it. */
+    static int top(View list, String text) {
+        View row = row(list, text);
+        return row == null ? Integer.MAX_VALUE : row.getTop();
     }
 
     /** The tab with that title, in whichever tab strip under the view holds it. */

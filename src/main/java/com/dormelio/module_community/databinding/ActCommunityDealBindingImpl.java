@@ -14,7 +14,9 @@ import app.media.BR;
 
 /**
  * Portfolio square: the rank column labels (return period, sort label, data date) follow the
- * deal view model's LiveData; the lists are filled by the page.
+ * deal view model's LiveData; the portfolio tabs and the rank tabs take its titles, and the tab
+ * picked is two-way bound to stateViewModel.draftTitle and stateViewModel.startPage, which the
+ * lists read; the lists are filled by the page.
  */
 public class ActCommunityDealBindingImpl extends ActCommunityDealBinding {
 
@@ -41,7 +43,8 @@ public class ActCommunityDealBindingImpl extends ActCommunityDealBinding {
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
-    // dirty flags: 0x1L dealViewModelTitleLiveData, 0x2L dealViewModelSubtitleLiveData, 0x4L dealViewModelDateLiveData, 0x8L stateViewModel, 0x10L dealViewModel, 0x20L full
+    // dirty flags: 0x1L dealViewModelTitleLiveData, 0x2L dealViewModelSubtitleLiveData, 0x4L dealViewModelDateLiveData, 0x8L stateViewModel, 0x10L dealViewModel, 0x20L full,
+    // 0x40L stateViewModelDraftTitle, 0x80L stateViewModelStartPage
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActCommunityDealBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -49,7 +52,7 @@ public class ActCommunityDealBindingImpl extends ActCommunityDealBinding {
     }
 
     private ActCommunityDealBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             , (com.google.android.material.appbar.AppBarLayout) bindings[11]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
@@ -121,6 +124,11 @@ public class ActCommunityDealBindingImpl extends ActCommunityDealBinding {
     @Override
     public void setStateViewModel(@Nullable com.dormelio.common.viewmodel.StateViewModel StateViewModel) {
         this.mStateViewModel = StateViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.stateViewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -142,6 +150,10 @@ public class ActCommunityDealBindingImpl extends ActCommunityDealBinding {
                 return onChangeDealViewModelSubtitleLiveData((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeDealViewModelDateLiveData((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeStateViewModelDraftTitle((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 4 :
+                return onChangeStateViewModelStartPage((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -173,6 +185,47 @@ public class ActCommunityDealBindingImpl extends ActCommunityDealBinding {
         return false;
     }
 
+    private boolean onChangeStateViewModelDraftTitle(androidx.lifecycle.MutableLiveData<java.lang.Integer> StateViewModelDraftTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeStateViewModelStartPage(androidx.lifecycle.MutableLiveData<java.lang.Integer> StateViewModelStartPage, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    // Inverse Binding Event Handlers: the tab picked goes to stateViewModel.draftTitle / startPage
+    private androidx.databinding.InverseBindingListener tabLayoutSelectionListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.Integer selectedTab = app.binding.common.TabLayoutBindings.getSelectedTab(tabLayout);
+            com.dormelio.common.viewmodel.StateViewModel stateViewModel = mStateViewModel;
+            if (stateViewModel != null && stateViewModel.getDraftTitle() != null) {
+                stateViewModel.getDraftTitle().setValue(selectedTab);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener tabSecondSelectionListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.Integer selectedTab = app.binding.common.TabLayoutBindings.getSelectedTab(tabSecond);
+            com.dormelio.common.viewmodel.StateViewModel stateViewModel = mStateViewModel;
+            if (stateViewModel != null && stateViewModel.getStartPage() != null) {
+                stateViewModel.getStartPage().setValue(selectedTab);
+            }
+        }
+    };
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -187,6 +240,47 @@ public class ActCommunityDealBindingImpl extends ActCommunityDealBinding {
         java.lang.String dealViewModelSubtitleLiveDataGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> dealViewModelDateLiveData = null;
         java.lang.String dealViewModelDateLiveDataGetValue = null;
+        com.dormelio.common.viewmodel.StateViewModel stateViewModel = this.mStateViewModel;
+        java.lang.String[] dealViewModelPortfolioTabs = null;
+        java.lang.String[] dealViewModelRankNames = null;
+        int dealViewModelClassifyTab = 0;
+        int dealViewModelRankTab = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> stateViewModelDraftTitle = null;
+        java.lang.Integer stateViewModelDraftTitleGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> stateViewModelStartPage = null;
+        java.lang.Integer stateViewModelStartPageGetValue = null;
+
+        if ((dirtyFlags & 0x30L) != 0) {
+                if (dealViewModel != null) {
+                    // read dealViewModel.portfolioTabs, rankNames, classifyTab, rankTab
+                    dealViewModelPortfolioTabs = dealViewModel.getPortfolioTabs();
+                    dealViewModelRankNames = dealViewModel.getRankNames();
+                    dealViewModelClassifyTab = dealViewModel.getClassifyTab();
+                    dealViewModelRankTab = dealViewModel.getRankTab();
+                }
+        }
+
+        if ((dirtyFlags & 0x68L) != 0) {
+                if (stateViewModel != null) {
+                    // read stateViewModel.draftTitle
+                    stateViewModelDraftTitle = stateViewModel.getDraftTitle();
+                }
+                updateLiveDataRegistration(3, stateViewModelDraftTitle);
+                if (stateViewModelDraftTitle != null) {
+                    stateViewModelDraftTitleGetValue = stateViewModelDraftTitle.getValue();
+                }
+        }
+
+        if ((dirtyFlags & 0xa8L) != 0) {
+                if (stateViewModel != null) {
+                    // read stateViewModel.startPage
+                    stateViewModelStartPage = stateViewModel.getStartPage();
+                }
+                updateLiveDataRegistration(4, stateViewModelStartPage);
+                if (stateViewModelStartPage != null) {
+                    stateViewModelStartPageGetValue = stateViewModelStartPage.getValue();
+                }
+        }
 
         if ((dirtyFlags & 0x31L) != 0) {
                 if (dealViewModel != null) {
@@ -228,6 +322,21 @@ public class ActCommunityDealBindingImpl extends ActCommunityDealBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dealViewModelDateLiveDataGetValue);
+        }
+        // once, before the tabs are built: the tab shown first, and each tab the user picks, reaches the state
+        if ((dirtyFlags & 0x20L) != 0) {
+            app.binding.common.TabLayoutBindings.addTabSelectionListener(this.tabLayout, tabLayoutSelectionListener);
+            app.binding.common.TabLayoutBindings.addTabSelectionListener(this.tabSecond, tabSecondSelectionListener);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            app.binding.common.TabLayoutBindings.setupTabs(this.tabLayout, dealViewModelPortfolioTabs, dealViewModelClassifyTab, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            app.binding.common.TabLayoutBindings.setupTabs(this.tabSecond, dealViewModelRankNames, dealViewModelRankTab, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            app.binding.common.TabLayoutBindings.setSelectedTab(this.tabLayout, stateViewModelDraftTitleGetValue);
+        }
+        if ((dirtyFlags & 0xa8L) != 0) {
+            app.binding.common.TabLayoutBindings.setSelectedTab(this.tabSecond, stateViewModelStartPageGetValue);
         }
     }
 }

@@ -12,7 +12,9 @@ import app.media.BR;
 
 /**
  * The section titles, the portfolio summary and the update time follow the view model's
- * LiveData; the lists are paged by the page.
+ * LiveData; the classify, rank and match tabs take its titles, and the tab picked is two-way bound
+ * to stateViewModel.draftTitle, startPage and maxPage, which the lists read; the lists are paged by
+ * the page.
  */
 public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
 
@@ -39,15 +41,22 @@ public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
     private final android.widget.TextView mboundView17;
     @NonNull
     private final android.widget.TextView mboundView23;
-    // dirty flags: 0x1L viewModelClassifyTitleText, 0x2L viewModelRankTitleText, 0x4L viewModelMatchTitleText, 0x8L viewModelCombinationSummary, 0x10L viewModelTotalSummaryText, 0x20L viewModelUpdateTimeText, 0x40L viewModel, 0x80L stateViewModel, 0x100L full
+    @NonNull
+    private final com.google.android.material.tabs.TabLayout mboundView28;
+    @NonNull
+    private final com.google.android.material.tabs.TabLayout mboundView29;
+    @NonNull
+    private final com.google.android.material.tabs.TabLayout mboundView30;
+    // dirty flags: 0x1L viewModelClassifyTitleText, 0x2L viewModelRankTitleText, 0x4L viewModelMatchTitleText, 0x8L viewModelCombinationSummary, 0x10L viewModelTotalSummaryText, 0x20L viewModelUpdateTimeText, 0x40L viewModel, 0x80L stateViewModel, 0x100L full,
+    // 0x200L stateViewModelDraftTitle, 0x400L stateViewModelStartPage, 0x800L stateViewModelMaxPage
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FmZuheHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
 
     private FmZuheHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 9
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.core.widget.NestedScrollView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -105,6 +114,12 @@ public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
         this.rvMatch.setTag(null);
         this.llShareBottom.setTag(null);
         this.xLayout.setTag(null);
+        this.mboundView28 = (com.google.android.material.tabs.TabLayout) bindings[28];
+        this.mboundView28.setTag(null);
+        this.mboundView29 = (com.google.android.material.tabs.TabLayout) bindings[29];
+        this.mboundView29.setTag(null);
+        this.mboundView30 = (com.google.android.material.tabs.TabLayout) bindings[30];
+        this.mboundView30.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -155,6 +170,11 @@ public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
     @Override
     public void setStateViewModel(@Nullable com.dormelio.common.viewmodel.StateViewModel StateViewModel) {
         this.mStateViewModel = StateViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.stateViewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -172,6 +192,12 @@ public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
                 return onChangeViewModelTotalSummaryText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeViewModelUpdateTimeText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeStateViewModelIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId, 0x200L);
+            case 7 :
+                return onChangeStateViewModelIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId, 0x400L);
+            case 8 :
+                return onChangeStateViewModelIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId, 0x800L);
         }
         return false;
     }
@@ -230,6 +256,43 @@ public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
         return false;
     }
 
+    private boolean onChangeStateViewModelIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> StateViewModelIndex, int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    // Inverse Binding Event Handlers: the classify, rank and match tab picked go to
+    // stateViewModel.draftTitle, startPage and maxPage
+    private androidx.databinding.InverseBindingListener classifyTabListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mStateViewModel != null) {
+                mStateViewModel.getDraftTitle().setValue(app.binding.common.TabLayoutBindings.getSelectedTab(mboundView28));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener rankTabListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mStateViewModel != null) {
+                mStateViewModel.getStartPage().setValue(app.binding.common.TabLayoutBindings.getSelectedTab(mboundView29));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener matchTabListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mStateViewModel != null) {
+                mStateViewModel.getMaxPage().setValue(app.binding.common.TabLayoutBindings.getSelectedTab(mboundView30));
+            }
+        }
+    };
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -250,6 +313,62 @@ public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
         java.lang.String viewModelTotalSummaryTextGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelUpdateTimeText = null;
         java.lang.String viewModelUpdateTimeTextGetValue = null;
+        com.dormelio.common.viewmodel.StateViewModel stateViewModel = this.mStateViewModel;
+        java.lang.String[] viewModelClassifyTitles = null;
+        java.lang.String[] viewModelRankTitles = null;
+        java.lang.String[] viewModelMatchTitles = null;
+        int viewModelClassifyIndex = 0;
+        int viewModelRankIndex = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> stateViewModelDraftTitle = null;
+        java.lang.Integer stateViewModelDraftTitleGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> stateViewModelStartPage = null;
+        java.lang.Integer stateViewModelStartPageGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> stateViewModelMaxPage = null;
+        java.lang.Integer stateViewModelMaxPageGetValue = null;
+
+        if ((dirtyFlags & 0x140L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.classifyTitles, rankTitles, matchTitles, classifyIndex, rankIndex
+                    viewModelClassifyTitles = viewModel.getClassifyTitles();
+                    viewModelRankTitles = viewModel.getRankTitles();
+                    viewModelMatchTitles = viewModel.getMatchTitles();
+                    viewModelClassifyIndex = viewModel.getClassifyIndex();
+                    viewModelRankIndex = viewModel.getRankIndex();
+                }
+        }
+
+        if ((dirtyFlags & 0x380L) != 0) {
+                if (stateViewModel != null) {
+                    // read stateViewModel.draftTitle
+                    stateViewModelDraftTitle = stateViewModel.getDraftTitle();
+                }
+                updateLiveDataRegistration(6, stateViewModelDraftTitle);
+                if (stateViewModelDraftTitle != null) {
+                    stateViewModelDraftTitleGetValue = stateViewModelDraftTitle.getValue();
+                }
+        }
+
+        if ((dirtyFlags & 0x480L) != 0) {
+                if (stateViewModel != null) {
+                    // read stateViewModel.startPage
+                    stateViewModelStartPage = stateViewModel.getStartPage();
+                }
+                updateLiveDataRegistration(7, stateViewModelStartPage);
+                if (stateViewModelStartPage != null) {
+                    stateViewModelStartPageGetValue = stateViewModelStartPage.getValue();
+                }
+        }
+
+        if ((dirtyFlags & 0x880L) != 0) {
+                if (stateViewModel != null) {
+                    // read stateViewModel.maxPage
+                    stateViewModelMaxPage = stateViewModel.getMaxPage();
+                }
+                updateLiveDataRegistration(8, stateViewModelMaxPage);
+                if (stateViewModelMaxPage != null) {
+                    stateViewModelMaxPageGetValue = stateViewModelMaxPage.getValue();
+                }
+        }
 
         if ((dirtyFlags & 0x141L) != 0) {
                 if (viewModel != null) {
@@ -333,6 +452,26 @@ public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
         }
         if ((dirtyFlags & 0x160L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelUpdateTimeTextGetValue);
+        }
+        // once, before the tabs are built: the tab shown first, and each tab the user picks, reaches the state
+        if ((dirtyFlags & 0x100L) != 0) {
+            app.binding.common.TabLayoutBindings.addTabSelectionListener(this.mboundView28, classifyTabListener);
+            app.binding.common.TabLayoutBindings.addTabSelectionListener(this.mboundView29, rankTabListener);
+            app.binding.common.TabLayoutBindings.addTabSelectionListener(this.mboundView30, matchTabListener);
+        }
+        if ((dirtyFlags & 0x140L) != 0) {
+            app.binding.common.TabLayoutBindings.setupTabs(this.mboundView28, viewModelClassifyTitles, viewModelClassifyIndex, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            app.binding.common.TabLayoutBindings.setupTabs(this.mboundView29, viewModelRankTitles, viewModelRankIndex, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            app.binding.common.TabLayoutBindings.setupTabs(this.mboundView30, viewModelMatchTitles, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x380L) != 0) {
+            app.binding.common.TabLayoutBindings.setSelectedTab(this.mboundView28, stateViewModelDraftTitleGetValue);
+        }
+        if ((dirtyFlags & 0x480L) != 0) {
+            app.binding.common.TabLayoutBindings.setSelectedTab(this.mboundView29, stateViewModelStartPageGetValue);
+        }
+        if ((dirtyFlags & 0x880L) != 0) {
+            app.binding.common.TabLayoutBindings.setSelectedTab(this.mboundView30, stateViewModelMaxPageGetValue);
         }
     }
 }
