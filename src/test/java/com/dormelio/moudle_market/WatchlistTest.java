@@ -365,13 +365,43 @@ public class WatchlistTest extends AppTestBase {
         await(() -> MarketListsTest.shows(reports, "浦发银行"));
     }
 
-    /** The public-fund page lists the funds of my default group, with the row to add more. */
+    /** The public-fund page lists the funds of my default group, each with its day's change and its change since added, in percent under the header's columns, with the row to add more. */
     @Test
     public void watchlistPublicFunds() throws Exception {
+        com.google.gson.JsonObject fund = new com.google.gson.JsonObject();
+        fund.addProperty("token", "t7");
+        fund.addProperty("fund_id", 16);
+        fund.addProperty("fund_name", "新能源先锋");
+        fund.addProperty("group_id", 0);
+        fund.addProperty("type", 2);
+        fund.addProperty("sort", 6);
+        fund.addProperty("chg_rate_nav", 0.0123);
+        fund.addProperty("favor_rate", -0.0456);
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("favor_funds").add(fund);
+        }
         MarketActivity host = watchlist();
         pageOf(host, 2);
         MarketListsTest.awaitShown(host, "沪深300增强");
         assertEquals("0", asked("/v1/sf_faa_general_favor/list").params.get("group_id"));
+        View row = row(host.getWindow().getDecorView(), "新能源先锋");
+        FmOptionalFundsPublicBinding page = SearchTest.binding(host, FmOptionalFundsPublicBinding.class);
+        await(() -> under(MarketListsTest.text(row, "+1.23%"), MarketListsTest.text(page.getRoot(), "日涨幅"))
+                && under(MarketListsTest.text(row, "-4.56%"), MarketListsTest.text(page.getRoot(), "涨跌幅")));
+        synchronized (server.store()) { // as it was, for the other tests
+            server.store().getAsJsonArray("favor_funds").remove(fund);
+        }
+    }
+
+    /** Whether the shown figure stands in the column of the title, the two overlapping across. */
+    private static boolean under(View figure, View title) {
+        int[] f = new int[2], t = new int[2];
+        if (figure == null || !figure.isShown() || figure.getWidth() == 0) {
+            return false;
+        }
+        figure.getLocationInWindow(f);
+        title.getLocationInWindow(t);
+        return f[0] < t[0] + title.getWidth() && t[0] < f[0] + figure.getWidth();
     }
 
     /** My private funds: the private groups (type 1), then the products of the default group by its default id, by name, with their year's return and net value under the header's columns. */

@@ -22,13 +22,17 @@ public class ItemOptFundsPublicBindingImpl extends ItemOptFundsPublicBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemOptFundsPublicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemOptFundsPublicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +41,10 @@ public class ItemOptFundsPublicBindingImpl extends ItemOptFundsPublicBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -110,11 +118,19 @@ public class ItemOptFundsPublicBindingImpl extends ItemOptFundsPublicBinding  {
         com.dormelio.common.viewmodel.StateViewModel stateViewModel = mStateViewModel;
         if ((dirtyFlags & 0x5L) != 0) {
             java.lang.String itemFund_name = null;
+            java.lang.Double itemChg_rate_nav = null;
+            java.lang.Double itemFavor_rate = null;
             if (item != null) {
                 // read item.getFund_name()
                 itemFund_name = item.getFund_name();
+                // read item.getChg_rate_nav()
+                itemChg_rate_nav = item.getChg_rate_nav();
+                // read item.getFavor_rate()
+                itemFavor_rate = item.getFavor_rate();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemFund_name);
+            com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.mboundView2, itemChg_rate_nav, null, null, null);
+            com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.mboundView3, itemFavor_rate, null, null, null);
         }
     }
     // Listener Stub Implementations
