@@ -166,7 +166,7 @@ public class CommunityTabsTest extends AccountTestBase {
         await(() -> shows(author, "已关注"));
     }
 
-    /** The portfolio tab ranks the board and its masters with their returns; unfollowing a followed portfolio cancels it and relabels the row. */
+    /** The portfolio tab ranks the board and its masters with their returns; unfollowing a followed portfolio cancels it and relabels the row; the rank, classify and match tabs list the board and the matches of the tab picked. */
     @Test
     public void portfolioTabShowsTheBoardAndUnfollows() throws Exception {
         signedIn();
@@ -183,6 +183,41 @@ public class CommunityTabsTest extends AccountTestBase {
         long follows = count("/v1/ft_portfolio_follower/follower_portfolio");
         Views.text(screen, "关注组合").performClick(); // followed again, as the board was
         await(() -> count("/v1/ft_portfolio_follower/follower_portfolio") > follows);
+
+        com.dormelio.module_community.databinding.FmZuheHomeBinding home = bindingIn(screen, com.dormelio.module_community.databinding.FmZuheHomeBinding.class);
+        await(Views.framed(() -> top(home.rvRank, "进取二号") < top(home.rvRank, "稳健一号"))); // 日榜 first
+        tabOf(screen, "总榜").view.performClick();
+        await(Views.framed(() -> top(home.rvRank, "稳健一号") < top(home.rvRank, "进取二号")));
+        tabOf(screen, "ETF").view.performClick();
+        await(Views.framed(() -> row(home.rvRank, "ETF三号") != null && row(home.rvRank, "稳健一号") == null));
+        assertEquals("4", last("/v1/ft_portfolio_info/list_board").params.get("classify"));
+        tabOf(screen, "机构赛事").view.performClick();
+        await(Views.framed(() -> row(home.rvMatch, "机构投顾赛") != null && row(home.rvMatch, "ETF实盘大赛") == null));
+    }
+
+    /** The top of the list's row showing the text, or the largest int while none shows it. */
+    static int top(View list, String text) {
+        View row = row(list, text);
+        return row == null ? Integer.MAX_VALUE : row.getTop();
+    }
+
+    /** The tab with that title, in whichever tab strip under the view holds it. */
+    private static TabLayout.Tab tabOf(View view, String title) throws InterruptedException {
+        return await(() -> {
+            java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(view));
+            while (!views.isEmpty()) {
+                View v = views.poll();
+                for (int i = 0; v instanceof TabLayout && i < ((TabLayout) v).getTabCount(); i++) {
+                    if (shows(((TabLayout) v).getTabAt(i).view, title)) {
+                        return ((TabLayout) v).getTabAt(i);
+                    }
+                }
+                for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                    views.add(((ViewGroup) v).getChildAt(i));
+                }
+            }
+            return null;
+        });
     }
 
     /** Shown when the server menu names it, the asset tab lists the posts of its banner's activity. */
@@ -195,7 +230,7 @@ public class CommunityTabsTest extends AccountTestBase {
         request("/v1/ft_community_posts/list_activity", "activity_id", "9");
     }
 
-    /** With no banner served the tab still opens and asks for its posts (it used to crash on the empty list); each sub-page's card shows my portfolio of its own type, the 股票 card with its day, and each card's 全部组合 counts my portfolios of that kind. */
+    /** With no banner served the tab still opens and asks for its posts (it used to crash on the empty list); each sub-page's card shows my portfolio of its own type, the 股票 card with its day, and each card's 全部组合 counts my portfolios of that kind; the ETF page's 投资顾问组合 rows show; the 机构赛事 tab lists the institutions' matches. */
     @Test
     public void assetTabWithoutBannerStillLoads() throws Exception {
         signedIn();
@@ -206,7 +241,11 @@ public class CommunityTabsTest extends AccountTestBase {
         View etf = await(() -> classifyPage(asset, 0));
         await(Views.framed(() -> composed(etf, "老王ETF轮动") != null && composed(etf, "全部组合(1)") != null)); // his portfolios of the kind
         assertTrue(composed(etf, "老王价值") == null);
-        ((TabLayout) asset.getView().findViewById(main.getResources().getIdentifier("sub_tab_layout", "id", main.getPackageName()))).getTabAt(1).select();
+        SemanticsNode adviser = await(Views.framed(() -> composed(etf, "ETF三号")));
+        assertTrue(adviser.getBoundsInRoot().getHeight() > 0);
+        tabOf(asset.getView(), "机构赛事").view.performClick();
+        await(Views.framed(() -> row(asset.getView(), "机构投顾赛") != null && row(asset.getView(), "ETF实盘大赛") == null));
+        tabOf(asset.getView(), "股票").view.performClick();
         View stocks = await(() -> classifyPage(asset, 1));
         await(Views.framed(() -> composed(stocks, "老王价值") != null && composed(stocks, "日收益(12-14)") != null && composed(stocks, "全部组合(1)") != null));
         assertTrue(composed(stocks, "老王ETF轮动") == null);
