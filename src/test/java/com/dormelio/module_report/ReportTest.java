@@ -22,6 +22,7 @@ import app.common.PrefsHelper;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.module_report.databinding.ActRankHotListBinding;
 import com.dormelio.module_report.databinding.ActReportHotListBinding;
 import com.dormelio.module_report.databinding.LayoutNewReportSearchBinding;
 import com.dormelio.module_report.ui.act.AnalystsDetailActivity;
@@ -170,19 +171,45 @@ public class ReportTest extends AppTestBase {
         await(() -> find(screen, "赵六")).performClick();
         AnalystsDetailActivity detail = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
         await(() -> shows(screen(detail), "示例证券 | 从业6年 | 20篇研报"));
-        // the period picked (三年) lists the analysts ranked over it
-        ranking.viewModel.getPeriodIndex().setValue(6);
-        ranking.viewModel.getAllEvent().setValue(true);
+        // 筛选 on the 分析师 tab opens the analyst panel; 三年 and 确定 close it and list the analysts ranked over it
+        ActRankHotListBinding binding = (ActRankHotListBinding) ranking.binding;
+        assertEquals("分析师", binding.tabLayout.getTabAt(0).getText().toString());
+        pick(binding, binding.firstFrame, "三年");
         await(() -> !shows(screen, "赵六") && shows(screen, "王五"));
+        assertEquals("6", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_author_rank"))
+                .reduce((a, b) -> b).get().params.get("period"));
+    }
+
+    /** Taps 筛选, the choice in the panel it opens and 确定; the panel closes and the list under it has its height. */
+    static void pick(ActRankHotListBinding binding, View panel, String choice) throws InterruptedException {
+        await(() -> find(binding.getRoot(), "筛选")).performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return find(panel, choice);
+        }).performClick();
+        find(panel, "确定").performClick();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return binding.firstFrame.getVisibility() == View.GONE && binding.secondFrame.getVisibility() == View.GONE
+                    && binding.viewPager.getHeight() > 0;
+        });
     }
 
     /** Institution ranking, the ranking's second page: each institution with the stocks it covers. */
     @Test
     public void institutionRankingLoads() throws Exception {
         RankHotListActivity ranking = open("/report/ReportRankHotListActivity", RankHotListActivity.class);
-        ((com.dormelio.module_report.databinding.ActRankHotListBinding) ranking.binding).tabLayout.getTabAt(1).select();
+        ActRankHotListBinding binding = (ActRankHotListBinding) ranking.binding;
+        assertEquals("机构", binding.tabLayout.getTabAt(1).getText().toString());
+        binding.tabLayout.getTabAt(1).select();
         await(() -> listed(screen(ranking), "示例证券") != null && listed(screen(ranking), "某证券") != null);
         assertEquals("1", request("/v1/ft_report/list_org_rank").params.get("page"));
+        // 筛选 on the 机构 tab opens the institution panel; an industry picked (化工) lists the institutions ranked in it
+        pick(binding, binding.secondFrame, "化工");
+        await(() -> listed(screen(ranking), "某证券") == null && listed(screen(ranking), "示例证券") != null);
+        assertEquals("801030", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_org_rank"))
+                .reduce((a, b) -> b).get().params.get("sw1_code"));
     }
 
     /** Report search: the typed word asks for suggestions, listed by kind under titles. */
