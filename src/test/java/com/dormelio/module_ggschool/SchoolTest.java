@@ -137,6 +137,7 @@ public class SchoolTest extends AppTestBase {
         ActLivePlayBinding binding = (ActLivePlayBinding) play.binding;
         assertEquals(List.of("介绍", "互动", "相关路演"), await(() -> binding.tabLayout.getTabCount() > 0 ? tabs(binding.tabLayout) : null));
         assertEquals("https://vod.example/vid-83.mp4", await(() -> binding.videoView.ijkVideoView.getUrl()));
+        assertEquals(true, binding.backIcon.isShown() && binding.shareIcon.isShown()); // the recording has 返回 and share
         // what the player's pause saves (the player stand-in plays nothing, so the test hands it the share watched)
         ((com.dormelio.module_ggschool.viewmodel.LivePlayVM) play.viewModel).saveVideoRate("0.45");
         await(() -> {
@@ -186,6 +187,30 @@ public class SchoolTest extends AppTestBase {
         assertEquals(true, binding.getRoot().isShown() && binding.videoView.isShown() && binding.tabLayout.isShown());
         quiet();
         assertEquals(1, server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_live/get_permission")).count());
+        // the show is open: 返回 and share stand over the player; 返回 closes the page
+        assertEquals(true, binding.backIcon.isShown() && binding.shareIcon.isShown() && !binding.headerLayout.isShown());
+        binding.backIcon.performClick();
+        assertEquals(true, ((LivePlayActivity) binding.getRoot().getContext()).isFinishing());
+    }
+
+    /** A show yet to begin: its countdown offers 预约, which books the show on the server and then reads 已预约; tapped again, it cancels. */
+    @Test
+    public void liveYetToBeginReserves() throws Exception {
+        int before = server.requests().size();
+        ActLivePlayBinding binding = (ActLivePlayBinding) live("live-9").binding;
+        TextView reserve = await(() -> binding.rootLayout.isShown() ? text(binding.rootLayout, "预约") : null);
+        reserve.performClick();
+        await(() -> "已预约".contentEquals(reserve.getText()) && reserve.isSelected());
+        assertEquals("live-9", reserved(before, "1").params.get("video_id"));
+        reserve.performClick();
+        await(() -> "预约".contentEquals(reserve.getText()) && !reserve.isSelected());
+        assertEquals("live-9", reserved(before, "0").params.get("video_id"));
+    }
+
+    /** This test's reservation request of the type given (1 book, 0 cancel). */
+    static StubServer.Request reserved(int before, String type) throws InterruptedException {
+        return await(() -> server.requests().stream().skip(before)
+                .filter(r -> r.path.equals("/v1/ft_live/put_reserve") && type.equals(r.params.get("type"))).findFirst().orElse(null));
     }
 
     /** The chat tab: the messages take the room above the input, whose panels stay closed until the emoji entry opens its panel. */
