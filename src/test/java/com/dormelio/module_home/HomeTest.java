@@ -161,7 +161,7 @@ public class HomeTest extends AppTestBase {
     @Test
     public void treasureTableListsStocks() throws Exception {
         synchronized (server.store()) {
-            server.store().getAsJsonArray("tre_summaries").add(com.google.gson.JsonParser.parseString("{\"stock_name\": \"中际旭创\", \"stock_code\": \"300308\", "
+            server.store().getAsJsonArray("tre_summaries").add(com.google.gson.JsonParser.parseString("{\"cycle\": 1, \"stock_name\": \"中际旭创\", \"stock_code\": \"300308\", "
                     + "\"fullcode\": \"sz300308\", \"max_return\": 10.2, \"rate_return\": 6.4, \"hold_day\": 5, \"radar_count\": 1, \"price\": 128.5, \"close_price\": 126.0}"));
         }
         TreasureActivity treasure = open("/module_home/TreasureActivity", TreasureActivity.class);
@@ -178,6 +178,20 @@ public class HomeTest extends AppTestBase {
         String[] latest = {today.getYear() - 1 + "年报", today.getYear() + "一季报", today.getYear() + "半年报", today.getYear() + "三季报"};
         assertEquals(latest[(today.getMonthValue() - 1) / 3], binding.tvReport1.getText().toString());
         com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "8.1");
+        // 持有天数 sorts the list by the days held, longest first, then, tapped again, shortest first
+        View days = treasure.findViewById(com.dormelio.module_home.R.id.treasure_day_tv);
+        days.performClick();
+        await(() -> texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockNameView).equals(List.of("中际旭创", "贵州茅台")));
+        days.performClick();
+        await(() -> texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockNameView).equals(List.of("贵州茅台", "中际旭创")));
+        assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_tre_match/list_tre_summary"))
+                .reduce((a, b) -> b).get().params.get("order_type"));
+        // the second report's period lists its stocks and figures
+        assertEquals(true, binding.tvReport1.isSelected());
+        binding.tvReport2.performClick();
+        await(() -> texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockNameView).equals(List.of("贵州茅台", "宁德时代")));
+        assertEquals(true, binding.tvReport2.isSelected() && !binding.tvReport1.isSelected());
+        com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "8.85");
     }
 
     /** The binding a data-bound page holds. */

@@ -10,11 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import app.media.BR;
 
+import callback.OnClickListener;
+
 /**
  * Financial-report treasure list. Edit mode (TreasureViewModel.loading) switches the buttons; the
- * summary figures come from TreasureViewModel.summary.
+ * summary figures come from TreasureViewModel.summary. Each column header shows its sort icon
+ * (getSortDrawable of sortField and sortDirection) and sorts by its column on a tap (toggleSort);
+ * the four report buttons show which period is picked and pick theirs (changePeriod).
  */
-public class ActTreasureBindingImpl extends ActTreasureBinding {
+public class ActTreasureBindingImpl extends ActTreasureBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,15 +39,24 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
   private final android.widget.TextView avgYieldText;
   @NonNull
   private final android.widget.TextView overRateText;
-  // dirty flags: live:loading: 0x1, live:summary: 0x2, viewModel: 0x4, invalidateAll: 0x8
+  // the column headers, in the order of SORT_COLUMNS
+  @NonNull
+  private final android.widget.TextView[] sortHeaders = new android.widget.TextView[6];
+  /** The field each header sorts by: price, first date, max return, return, days held, times picked. */
+  private static final String[] SORT_COLUMNS = {"price", "first_radar_date", "max_return", "rate_return", "hold_day", "radar_count"};
+  // listeners: 1 to 6 the column headers, 7 to 10 the report buttons (periods 1 to 4)
+  @NonNull
+  private final android.view.View.OnClickListener[] mCallbacks = new android.view.View.OnClickListener[10];
+  // dirty flags: live:loading: 0x1, live:summary: 0x2, live:sortField: 0x4, live:sortDirection: 0x8,
+  // live:period: 0x10, viewModel: 0x20, invalidateAll: 0x40
   private long mDirtyFlags = -1L;
 
   public ActTreasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
 
   private ActTreasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 2
+    super(bindingComponent, root, 5
         , (com.google.android.material.appbar.AppBarLayout) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
@@ -78,14 +91,22 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
     this.tvReport3.setTag(null);
     this.tvReport4.setTag(null);
     this.viewTitleBg.setTag(null);
+    for (int i = 0; i < sortHeaders.length; i++) {
+      sortHeaders[i] = (android.widget.TextView) bindings[17 + i];
+      sortHeaders[i].setTag(null);
+    }
     setRootTag(root);
+    // listeners
+    for (int i = 0; i < mCallbacks.length; i++) {
+      mCallbacks[i] = new OnClickListener(this, i + 1);
+    }
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x40L;
     }
     requestRebind();
   }
@@ -116,7 +137,7 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
   public void setViewModel(@Nullable com.dormelio.module_home.viewmodel.TreasureViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -129,6 +150,16 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
         return onLoadingChange(fieldId);
       case 1:
         return onSummaryChange(fieldId);
+      case 2:
+      case 3:
+      case 4:
+        // sortField 0x4, sortDirection 0x8, period 0x10
+        if (fieldId == BR._all) {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L << localFieldId;
+          }
+          return true;
+        }
     }
     return false;
   }
@@ -163,41 +194,89 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
     com.dormelio.module_home.viewmodel.TreasureViewModel viewModel = mViewModel;
     androidx.lifecycle.LiveData<java.lang.Boolean> loading = null;
     java.lang.Boolean loadingValue = null;
-    if ((dirtyFlags & 0xdL) != 0) {
+    if ((dirtyFlags & 0x61L) != 0) {
       loading = viewModel != null ? viewModel.getLoading() : null;
       updateLiveDataRegistration(0, loading);
       loadingValue = loading != null ? loading.getValue() : null;
     }
     androidx.lifecycle.LiveData<com.dormelio.module_home.bean.TreasureSummaryBean> summary = null;
     com.dormelio.module_home.bean.TreasureSummaryBean summaryValue = null;
-    if ((dirtyFlags & 0xeL) != 0) {
+    if ((dirtyFlags & 0x62L) != 0) {
       summary = viewModel != null ? viewModel.getSummary() : null;
       updateLiveDataRegistration(1, summary);
       summaryValue = summary != null ? summary.getValue() : null;
     }
-    if ((dirtyFlags & 0xdL) != 0) {
+    if ((dirtyFlags & 0x61L) != 0) {
       java.lang.Object value = !androidx.databinding.ViewDataBinding.safeUnbox(loadingValue);
       app.binding.common.CommonBindingAdapters.setVisible(this.btnEdit, value);
     }
-    if ((dirtyFlags & 0xdL) != 0) {
+    if ((dirtyFlags & 0x61L) != 0) {
       java.lang.Object value = androidx.databinding.ViewDataBinding.safeUnbox(loadingValue);
       app.binding.common.CommonBindingAdapters.setVisible(this.btnCancel, value);
     }
-    if ((dirtyFlags & 0xdL) != 0) {
+    if ((dirtyFlags & 0x61L) != 0) {
       java.lang.Object value = androidx.databinding.ViewDataBinding.safeUnbox(loadingValue);
       app.binding.common.CommonBindingAdapters.setVisible(this.btnCopy, value);
     }
-    if ((dirtyFlags & 0xeL) != 0) {
+    if ((dirtyFlags & 0x62L) != 0) {
       java.lang.CharSequence value = summaryValue != null ? java.lang.String.valueOf(summaryValue.getStock_count()) : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockCountText, value);
     }
-    if ((dirtyFlags & 0xeL) != 0) {
+    if ((dirtyFlags & 0x62L) != 0) {
       java.lang.CharSequence value = summaryValue != null ? java.lang.String.valueOf(summaryValue.getAvg_yield()) : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.avgYieldText, value);
     }
-    if ((dirtyFlags & 0xeL) != 0) {
+    if ((dirtyFlags & 0x62L) != 0) {
       java.lang.CharSequence value = summaryValue != null ? java.lang.String.valueOf(summaryValue.getAvg_over_rate()) : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.overRateText, value);
+    }
+    androidx.lifecycle.LiveData<java.lang.String> sortField = null;
+    androidx.lifecycle.LiveData<java.lang.Integer> sortDirection = null;
+    if ((dirtyFlags & 0x6cL) != 0) {
+      // read viewModel.getSortDrawable(viewModel.sortField, viewModel.sortDirection, column)
+      sortField = viewModel != null ? viewModel.getSortField() : null;
+      updateLiveDataRegistration(2, sortField);
+      sortDirection = viewModel != null ? viewModel.getSortDirection() : null;
+      updateLiveDataRegistration(3, sortDirection);
+      for (int i = 0; i < sortHeaders.length; i++) {
+        android.graphics.drawable.Drawable value = viewModel != null ? viewModel.getSortDrawable(sortField != null ? sortField.getValue() : null, sortDirection != null ? sortDirection.getValue() : null, SORT_COLUMNS[i]) : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(sortHeaders[i], value);
+      }
+    }
+    androidx.lifecycle.LiveData<java.lang.Integer> period = null;
+    if ((dirtyFlags & 0x70L) != 0) {
+      // read viewModel.period.getValue() == n
+      period = viewModel != null ? viewModel.getPeriod() : null;
+      updateLiveDataRegistration(4, period);
+      java.lang.Integer periodValue = period != null ? period.getValue() : null;
+      android.widget.TextView[] reports = {this.tvReport1, this.tvReport2, this.tvReport3, this.tvReport4};
+      for (int i = 0; i < reports.length; i++) {
+        reports[i].setSelected(periodValue != null && periodValue == i + 1);
+      }
+    }
+    if ((dirtyFlags & 0x40L) != 0) {
+      for (int i = 0; i < sortHeaders.length; i++) {
+        sortHeaders[i].setOnClickListener(mCallbacks[i]);
+      }
+      this.tvReport1.setOnClickListener(mCallbacks[6]);
+      this.tvReport2.setOnClickListener(mCallbacks[7]);
+      this.tvReport3.setOnClickListener(mCallbacks[8]);
+      this.tvReport4.setOnClickListener(mCallbacks[9]);
+    }
+  }
+
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    // A tap with no view model does nothing.
+    com.dormelio.module_home.viewmodel.TreasureViewModel viewModel = mViewModel;
+    if (viewModel == null) {
+      return;
+    }
+    if (sourceId <= SORT_COLUMNS.length) {
+      viewModel.toggleSort(SORT_COLUMNS[sourceId - 1]);
+    } else {
+      viewModel.changePeriod(sourceId - SORT_COLUMNS.length);
     }
   }
 }
