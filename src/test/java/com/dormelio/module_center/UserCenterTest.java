@@ -87,7 +87,7 @@ public class UserCenterTest extends AccountTestBase {
         await(() -> reached("/v1/ft_auth_gg/open_membership_permission"));
     }
 
-    /** The task page needs login (route extra 1): signed out the login screen opens instead; signed in it lists the tasks and the sign-in streak. */
+    /** The task page needs login (route extra 1): signed out the login screen opens instead; signed in it lists the tasks and the sign-in streak, the user's points, the exchange entry and the page's banners. */
     @Test
     public void tasksOpenSignedInAndSendSignedOutUsersToLogin() throws Exception {
         signedOut();
@@ -95,9 +95,13 @@ public class UserCenterTest extends AccountTestBase {
         started(LoginActivity.class);
 
         signedIn();
-        View page = open("/module_center/TaskListActivity", TaskListActivity.class).getWindow().getDecorView();
+        TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
+        View page = tasks.getWindow().getDecorView();
         await(Views.framed(() -> Views.shows(page, "每日签到") && Views.shows(page, "+5乔米")));
         assertTrue(Views.shows(page, "已连续签到 1 天"));
+        await(Views.framed(() -> "120".contentEquals(tasks.binding.tvCount.getText()) && tasks.binding.tvHint.isShown()));
+        com.dormelio.common.ui.view.AutoScrollViewPager banners = com.dormelio.module_pro.ProTest.all(page, com.dormelio.common.ui.view.AutoScrollViewPager.class).get(0);
+        assertEquals(2, await(() -> banners.isShown() ? banners.getAdapter().getCount() : null).intValue());
     }
 
     /** A record newly in the user's points history shows as a row of the points detail. */

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Welfare centre: sign-in strip, task tabs and pages. Tab titles and the sign-in points come from
+ * Welfare centre: sign-in strip, task tabs and pages. Tab titles, the sign-in points, the user's
+ * points, the exchange entry (shown only when convertible) and the banners come from
  * TaskListViewModel.
  */
 public class ActTaskListBindingImpl extends ActTaskListBinding {
@@ -34,15 +35,18 @@ public class ActTaskListBindingImpl extends ActTaskListBinding {
   // views
   @NonNull
   private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
-  // dirty flags: live:tabs: 0x1, live:signTask: 0x2, vm: 0x4, invalidateAll: 0x8
+  @NonNull
+  private final com.dormelio.common.ui.view.AutoScrollViewPager mboundView15;
+  // dirty flags: live:tabs: 0x1, live:signTask: 0x2, live:points: 0x4, live:convertible: 0x8,
+  // live:banners: 0x10, vm: 0x20, invalidateAll: 0x40
   private long mDirtyFlags = -1L;
 
   public ActTaskListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
   private ActTaskListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 2
+    super(bindingComponent, root, 5
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (com.google.android.material.appbar.AppBarLayout) bindings[2]
         , (android.widget.ImageView) bindings[3]
@@ -68,6 +72,8 @@ public class ActTaskListBindingImpl extends ActTaskListBinding {
     this.tvCount.setTag(null);
     this.tvEmpty.setTag(null);
     this.tvHint.setTag(null);
+    this.mboundView15 = (com.dormelio.common.ui.view.AutoScrollViewPager) bindings[15];
+    this.mboundView15.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -75,7 +81,7 @@ public class ActTaskListBindingImpl extends ActTaskListBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x40L;
     }
     requestRebind();
   }
@@ -106,7 +112,7 @@ public class ActTaskListBindingImpl extends ActTaskListBinding {
   public void setVm(@Nullable com.dormelio.module_center.viewmodel.TaskListViewModel vm) {
     this.mVm = vm;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(BR.vm);
     super.requestRebind();
@@ -119,6 +125,16 @@ public class ActTaskListBindingImpl extends ActTaskListBinding {
         return onTabsChange(fieldId);
       case 1:
         return onSignTaskChange(fieldId);
+      case 2:
+      case 3:
+      case 4:
+        // points 0x4, convertible 0x8, banners 0x10
+        if (fieldId == BR._all) {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L << localFieldId;
+          }
+          return true;
+        }
     }
     return false;
   }
@@ -153,25 +169,56 @@ public class ActTaskListBindingImpl extends ActTaskListBinding {
     com.dormelio.module_center.viewmodel.TaskListViewModel vm = mVm;
     androidx.lifecycle.LiveData<java.lang.String[]> tabs = null;
     java.lang.String[] tabsValue = null;
-    if ((dirtyFlags & 0xdL) != 0) {
+    if ((dirtyFlags & 0x61L) != 0) {
       tabs = vm != null ? vm.getTabs() : null;
       updateLiveDataRegistration(0, tabs);
       tabsValue = tabs != null ? tabs.getValue() : null;
     }
     androidx.lifecycle.LiveData<com.dormelio.module_center.bean.TaskListBean> signTask = null;
     com.dormelio.module_center.bean.TaskListBean signTaskValue = null;
-    if ((dirtyFlags & 0xeL) != 0) {
+    if ((dirtyFlags & 0x62L) != 0) {
       signTask = vm != null ? vm.getSignTask() : null;
       updateLiveDataRegistration(1, signTask);
       signTaskValue = signTask != null ? signTask.getValue() : null;
     }
-    if ((dirtyFlags & 0xdL) != 0) {
+    androidx.lifecycle.LiveData<java.lang.String> points = null;
+    java.lang.String pointsValue = null;
+    if ((dirtyFlags & 0x64L) != 0) {
+      points = vm != null ? vm.getPoints() : null;
+      updateLiveDataRegistration(2, points);
+      pointsValue = points != null ? points.getValue() : null;
+    }
+    androidx.lifecycle.LiveData<java.lang.Boolean> convertible = null;
+    java.lang.Boolean convertibleValue = null;
+    if ((dirtyFlags & 0x68L) != 0) {
+      convertible = vm != null ? vm.getConvertible() : null;
+      updateLiveDataRegistration(3, convertible);
+      convertibleValue = convertible != null ? convertible.getValue() : null;
+    }
+    androidx.lifecycle.LiveData<java.util.List<com.dormelio.common.bean.BannerData>> banners = null;
+    java.util.List<com.dormelio.common.bean.BannerData> bannersValue = null;
+    if ((dirtyFlags & 0x70L) != 0) {
+      banners = vm != null ? vm.getBanners() : null;
+      updateLiveDataRegistration(4, banners);
+      bannersValue = banners != null ? banners.getValue() : null;
+    }
+    if ((dirtyFlags & 0x61L) != 0) {
       java.lang.String[] value = tabsValue;
       app.binding.common.TabLayoutBindings.setupTabs(this.tabLayout, value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
-    if ((dirtyFlags & 0xeL) != 0) {
+    if ((dirtyFlags & 0x62L) != 0) {
       java.util.List<?> value = signTaskValue != null ? signTaskValue.getSerial_points() : null;
       com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerTasks, value, null);
+    }
+    if ((dirtyFlags & 0x64L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, pointsValue);
+    }
+    if ((dirtyFlags & 0x68L) != 0) {
+      app.binding.common.CommonBindingAdapters.setVisible(this.tvHint, convertibleValue);
+    }
+    if ((dirtyFlags & 0x70L) != 0) {
+      app.binding.common.CommonBindingAdapters.setVisible(this.mboundView15, bannersValue);
+      adapters.ViewPagerBindingAdapters.loadBannerList(this.mboundView15, bannersValue, null, 4.0f);
     }
   }
 }
