@@ -256,5 +256,12 @@ public class ProTest extends AppTestBase {
                 .filter(f -> f instanceof com.dormelio.module_pro.ui.fragment.ProFragment).findFirst().get())).toolsRecycler;
         assertEquals(2, tools.getAdapter().getItemCount());
         assertEquals(1, server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_pro/tools_list")).count());
+        // the banners of the page's ad position, and the totals and quantitative counts of classify 2 and 3 beside the report entries
+        View screen = page.getWindow().getDecorView();
+        com.dormelio.common.ui.view.AutoScrollViewPager banners = all(screen, com.dormelio.common.ui.view.AutoScrollViewPager.class).get(0);
+        assertEquals(2, await(() -> banners.isShown() ? banners.getAdapter().getCount() : null).intValue());
+        for (String count : new String[]{"总数 2100", "量化 300", "总数 640", "量化 80"}) {
+            com.dormelio.moudle_market.MarketListsTest.awaitShown(page, count);
+        }
     }
 }

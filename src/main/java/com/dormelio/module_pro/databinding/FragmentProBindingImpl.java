@@ -11,8 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Pro tab: tools, fund entries, market data, private index, strategy ranking and new funds; the
- * ranking section gets both view models passed on.
+ * Pro tab: banners, tools, fund entries, market data, private index, strategy ranking and new
+ * funds; the ranking section gets both view models passed on, the market data section the
+ * ProViewModel.
  */
 public class FragmentProBindingImpl extends FragmentProBinding {
 
@@ -22,7 +23,7 @@ public class FragmentProBindingImpl extends FragmentProBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(17);
+    sIncludes = new ViewDataBinding.IncludedLayouts(18);
     sIncludes.setIncludes(16,
         new String[] {"layout_fund_pro", "layout_market_data", "layout_new_fund", "layout_new_institution", "layout_private_index", "layout_strategy_rank"},
         new int[] {10, 11, 12, 13, 14, 15},
@@ -36,15 +37,18 @@ public class FragmentProBindingImpl extends FragmentProBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   @NonNull
   private final android.widget.LinearLayout mboundView16;
-  // dirty flags: stateViewModel: 0x1, proViewModel: 0x2, invalidateAll: 0x4
+  @NonNull
+  private final com.dormelio.common.ui.view.AutoScrollViewPager mboundView17;
+  // dirty flags: proViewModel.bannerLiveData: 0x1, stateViewModel: 0x2, proViewModel: 0x4,
+  // invalidateAll: 0x8
   private long mDirtyFlags = -1L;
 
   public FragmentProBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
   private FragmentProBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (com.google.android.material.appbar.AppBarLayout) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.view.View) bindings[9]
@@ -64,6 +68,8 @@ public class FragmentProBindingImpl extends FragmentProBinding {
     this.mboundView0.setTag(null);
     this.mboundView16 = (android.widget.LinearLayout) bindings[16];
     this.mboundView16.setTag(null);
+    this.mboundView17 = (com.dormelio.common.ui.view.AutoScrollViewPager) bindings[17];
+    this.mboundView17.setTag(null);
     this.appBar.setTag(null);
     this.backIcon.setTag(null);
     this.msgIcon.setTag(null);
@@ -85,7 +91,7 @@ public class FragmentProBindingImpl extends FragmentProBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     fundProLayout.invalidateAll();
     marketDataLayout.invalidateAll();
@@ -143,7 +149,7 @@ public class FragmentProBindingImpl extends FragmentProBinding {
   public void setStateViewModel(@Nullable com.dormelio.common.viewmodel.StateViewModel stateViewModel) {
     this.mStateViewModel = stateViewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.stateViewModel);
     super.requestRebind();
@@ -153,7 +159,7 @@ public class FragmentProBindingImpl extends FragmentProBinding {
   public void setProViewModel(@Nullable com.dormelio.module_pro.viewmodel.ProViewModel proViewModel) {
     this.mProViewModel = proViewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BR.proViewModel);
     super.requestRebind();
@@ -172,6 +178,19 @@ public class FragmentProBindingImpl extends FragmentProBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeProViewModelBannerLiveData((androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.common.bean.BannerData>>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeProViewModelBannerLiveData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.common.bean.BannerData>> ProViewModelBannerLiveData, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -184,11 +203,26 @@ public class FragmentProBindingImpl extends FragmentProBinding {
     }
     com.dormelio.common.viewmodel.StateViewModel stateViewModel = mStateViewModel;
     com.dormelio.module_pro.viewmodel.ProViewModel proViewModel = mProViewModel;
-    if ((dirtyFlags & 0x6L) != 0) {
+    androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.common.bean.BannerData>> proViewModelBannerLiveData = null;
+    java.util.List<com.dormelio.common.bean.BannerData> proViewModelBannerLiveDataGetValue = null;
+    if ((dirtyFlags & 0xdL) != 0) {
+      if (proViewModel != null) {
+        // read proViewModel.bannerLiveData
+        proViewModelBannerLiveData = proViewModel.getBannerLiveData();
+      }
+      updateLiveDataRegistration(0, proViewModelBannerLiveData);
+      if (proViewModelBannerLiveData != null) {
+        proViewModelBannerLiveDataGetValue = proViewModelBannerLiveData.getValue();
+      }
+      app.binding.common.CommonBindingAdapters.setVisible(this.mboundView17, proViewModelBannerLiveDataGetValue);
+      adapters.ViewPagerBindingAdapters.loadBannerList(this.mboundView17, proViewModelBannerLiveDataGetValue, null, 4.0f);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
       com.dormelio.module_pro.viewmodel.ProViewModel value = proViewModel;
+      this.marketDataLayout.setProViewModel(value);
       this.strategyRankLayout.setProViewModel(value);
     }
-    if ((dirtyFlags & 0x5L) != 0) {
+    if ((dirtyFlags & 0xaL) != 0) {
       com.dormelio.common.viewmodel.StateViewModel value = stateViewModel;
       this.strategyRankLayout.setStateViewModel(value);
     }

@@ -25,6 +25,9 @@ public abstract class LayoutMarketDataBinding extends ViewDataBinding {
   @NonNull
   public final com.dormelio.zt_new_common.view.RedTitleView titleView;
 
+  @Bindable
+  protected com.dormelio.module_pro.viewmodel.ProViewModel mProViewModel;
+
   protected LayoutMarketDataBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView firstImage
       , android.widget.ImageView secondImage
@@ -33,6 +36,13 @@ public abstract class LayoutMarketDataBinding extends ViewDataBinding {
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.titleView = titleView;
+  }
+
+  public abstract void setProViewModel(@Nullable com.dormelio.module_pro.viewmodel.ProViewModel proViewModel);
+
+  @Nullable
+  public com.dormelio.module_pro.viewmodel.ProViewModel getProViewModel() {
+    return mProViewModel;
   }
 
   @NonNull
