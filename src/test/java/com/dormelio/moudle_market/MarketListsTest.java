@@ -380,7 +380,7 @@ public class MarketListsTest extends AppTestBase {
      * HSG connect: the flows summary and the 90-day history of both directions (north 1, south 2) are asked; the
      * northbound card shows the summary's inflows in 亿; each of the ranking's lists (沪股通 ... 热门AH股) shows the
      * stocks of its pool, the one of the best change first (on a phone's height, which leaves the list room for rows
-     * below the chart and the card).
+     * below the chart and the card); its tab 持仓市值榜 shows the holdings ranked by value.
      */
     @Test
     @Config(qualifiers = "h640dp")
@@ -399,6 +399,13 @@ public class MarketListsTest extends AppTestBase {
             await(() -> text(ranks.getView(), list[0])).performClick();
             await(() -> laidOut(ranks.getView(), list[1]));
         }
+        // the ranking's tabs read 涨幅榜单 and 持仓市值榜; the latter turns the pager to the holdings by value
+        await(() -> laidOut(hsg.getView(), "涨幅榜单"));
+        ((View) text(hsg.getView(), "持仓市值榜").getParent()).performClick();
+        Fragment holds = await(() -> hsg.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.moudle_market.ui.fragment.FundsApiFragment && f.getView() != null
+                        && ((View) f.getView().getParent()).getLeft() == 0).findFirst().orElse(null));
+        await(() -> laidOut(holds.getView(), "贵州茅台"));
     }
 
     /** HS page, fund row (北向资金 by default, the previous day): the flows in 亿 as the app appends the unit. */
@@ -560,7 +567,7 @@ public class MarketListsTest extends AppTestBase {
         return null;
     }
 
-    static TextView text(View root, String text) {
+    public static TextView text(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return (TextView) root;
         }

@@ -99,6 +99,18 @@ public class LayoutHsgConnectRankBindingImpl extends LayoutHsgConnectRankBinding
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.HSGConnectVM viewModel = mViewModel;
+        java.lang.String[] viewModelRankTitles = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.rankTitles
+                    viewModelRankTitles = viewModel.getRankTitles();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the ranking's tab titles (涨幅榜单, 持仓市值榜), which the page's TabLayoutMediator leaves empty
+            app.binding.common.TabLayoutBindings.setupTabs(this.tabLayout, viewModelRankTitles, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -218,6 +218,7 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
         }
     }
 
+    // Sets no text here; the rank layout's binding titles the tabs from viewModel.rankTitles.
     private fun configureTab(tab: TabLayout.Tab, position: Int) {
     }
 
