@@ -93,7 +93,7 @@ public class AiWatchTest extends AppTestBase {
         return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null));
     }
 
-    /** The hotspot home's moves card opens the market-move tab: index quote, its minutes, theme moves. */
+    /** The hotspot home's moves card opens the market-move tab: index quote, its minutes, theme moves; the stock-move tab lists the moves of the pool picked in its tab row. */
     @Test
     public void marketMovesOpenOnTheTabAsked() throws Exception {
         ARouter.getInstance().build("/ailookdish/StockTransactionActivity").withInt("tabIndex", 1).navigation();
@@ -103,6 +103,15 @@ public class AiWatchTest extends AppTestBase {
         assertEquals("sh000001", last("/v1/ft_hq_snapshot/get_list").params.get("fullcodes"));
         assertEquals("000001.SH", last("/v1/ft_hqs_minute/list").params.get("sec_id"));
         assertEquals("theme", last("/v1/ft_hq_derived_plate_special/get").params.get("actual_code"));
+
+        // 个股异动 opens on 全市场, which lists every move; 沪深300 lists only the moves of its stocks
+        ((ActivityStockTransactionBinding) moves.binding).transactionStock.getTabAt(0).select();
+        View page = await(() -> moves.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.ailookdish.ui.fragment.TransactionFragment && f.getView() != null).findFirst().map(f -> f.getView()).orElse(null));
+        await(() -> MarketListsTest.shows(page, "全市场") && MarketListsTest.shows(page, "中芯国际") && MarketListsTest.shows(page, "贵州茅台"));
+        ((View) MarketListsTest.text(page, "沪深300").getParent()).performClick();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_hqs_analysis_sec_dynamic/list") && "000300.SH".equals(r.params.get("sec_pool"))));
+        await(() -> MarketListsTest.shows(page, "贵州茅台") && !MarketListsTest.shows(page, "中芯国际"));
     }
 
     /**

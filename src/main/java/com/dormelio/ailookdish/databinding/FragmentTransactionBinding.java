@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.ailookdish.R;
 
 /**
- * Stock movement page: the paged list of abnormal stock moves in a refresh layout and status layout.
+ * Stock movement page: the pools' tab row over the paged list of abnormal stock moves in a refresh
+ * layout and status layout.
  */
 public abstract class FragmentTransactionBinding extends ViewDataBinding {
   @NonNull
@@ -23,16 +24,31 @@ public abstract class FragmentTransactionBinding extends ViewDataBinding {
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
 
   @NonNull
+  public final TransactionHeadLayoutBinding transactionHeadLayout;
+
+  @NonNull
   public final com.dormelio.common.ui.view.XLayout xLayoutTransaction;
+
+  @Bindable
+  protected com.dormelio.ailookdish.viewModel.TransactionViewModel mViewModel;
 
   protected FragmentTransactionBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.recyclerview.widget.RecyclerView recycler
       , com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
+      , TransactionHeadLayoutBinding transactionHeadLayout
       , com.dormelio.common.ui.view.XLayout xLayoutTransaction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycler = recycler;
     this.refreshLayout = refreshLayout;
+    this.transactionHeadLayout = transactionHeadLayout;
     this.xLayoutTransaction = xLayoutTransaction;
+  }
+
+  public abstract void setViewModel(@Nullable com.dormelio.ailookdish.viewModel.TransactionViewModel viewModel);
+
+  @Nullable
+  public com.dormelio.ailookdish.viewModel.TransactionViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

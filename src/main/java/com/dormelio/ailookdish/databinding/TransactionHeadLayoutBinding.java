@@ -13,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.ailookdish.R;
 
 /**
- * No caller reads a view or sets a variable of this layout.
+ * The stock-move page's tab row: the list's pools, titled from TransactionViewModel.tabNames.
  */
 public abstract class TransactionHeadLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.dormelio.ailookdish.viewModel.TransactionViewModel mViewModel;
+
   protected TransactionHeadLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.dormelio.ailookdish.viewModel.TransactionViewModel viewModel);
+
+  @Nullable
+  public com.dormelio.ailookdish.viewModel.TransactionViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -18,7 +18,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 /**
  * 个股异动: the paged list of abnormal stock moves. The filter chosen in the activity's popup
- * arrives through the shared searchKeyword and reloads the list from page 1.
+ * arrives through the shared searchKeyword, the pool picked in the tab row through
+ * viewModel.tabIndex; each reloads the list from page 1.
  */
 class TransactionFragment : RefreshFragment<FragmentTransactionBinding, TransactionViewModel>() {
 
@@ -36,9 +37,13 @@ class TransactionFragment : RefreshFragment<FragmentTransactionBinding, Transact
         stateViewModel.searchKeyword.observe(this) {
             binding?.recycler?.refreshPagingAdapter()
         }
+        viewModel?.tabIndex?.observe(this) {
+            binding?.recycler?.refreshPagingAdapter()
+        }
     }
 
     override fun initView2() {
+        binding?.viewModel = viewModel
         createStatusLayout()?.setEmptyText("抱歉暂无数据")
         val pageAdapter = PagingViewAdapter<StockTransactionBean>(R.layout.transaction_stock_item_layout,
             listener = { oldItem, newItem -> oldItem == newItem })
