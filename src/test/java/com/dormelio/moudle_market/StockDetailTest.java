@@ -322,7 +322,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
     }
 
-    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale), portfolios holding it, transfer notes and same-type funds, each asked by its code. */
+    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale, and on its 持仓 page the allocation, industries, regions and top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code. */
     @Test
     public void fundTabs() throws Exception {
         synchronized (server.store()) {
@@ -343,6 +343,11 @@ public class StockDetailTest extends AppTestBase {
         await(() -> asked("/v1/fund/overview", "reg_code", "510300.SH"));
         // its overview shows the fund's managers, its performance rows, its themes and its scale
         await(() -> shows(survey, "张远") && shows(survey, "近1年") && shows(survey, "上证50") && shows(survey, "1200.5亿"));
+        // its 持仓 page lists the allocation as of its report date, the industries and regions held and the top holdings
+        MarketListsTest.text(survey.getView(), "持仓").performClick();
+        Fragment holdings = await(() -> find(survey.getChildFragmentManager(), com.dormelio.moudle_market.ui.fragment.FundSurveyPositionFragment.class));
+        await(() -> shows(holdings, "2026-09-30") && shows(holdings, "股票") && shows(holdings, "金融业") && shows(holdings, "中国") && shows(holdings, "贵州茅台"));
+        assertTrue(asked("/v1/fund/position", "fund_code", "F510300"));
         Fragment portfolios = tab(view, "组合");
         await(() -> asked("/v1/ft_portfolio_info/list_portfolio", "sec_id", "510300.SH"));
         await(() -> shows(portfolios, "稳健指数组合"));

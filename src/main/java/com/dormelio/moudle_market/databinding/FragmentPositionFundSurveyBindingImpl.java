@@ -24,16 +24,18 @@ public class FragmentPositionFundSurveyBindingImpl extends FragmentPositionFundS
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentPositionFundSurveyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentPositionFundSurveyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -46,6 +48,8 @@ public class FragmentPositionFundSurveyBindingImpl extends FragmentPositionFundS
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         this.positionRecycler.setTag(null);
         this.fundRecycler.setTag(null);
         this.rootLayout.setTag(null);
@@ -62,7 +66,7 @@ public class FragmentPositionFundSurveyBindingImpl extends FragmentPositionFundS
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -92,7 +96,7 @@ public class FragmentPositionFundSurveyBindingImpl extends FragmentPositionFundS
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.FundSurveyPositionViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -100,7 +104,12 @@ public class FragmentPositionFundSurveyBindingImpl extends FragmentPositionFundS
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // each of the five observed LiveData of the view model marks its own bit
+        if (localFieldId >= 0 && localFieldId < 5 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
         }
         return false;
     }
@@ -113,14 +122,51 @@ public class FragmentPositionFundSurveyBindingImpl extends FragmentPositionFundS
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.FundSurveyPositionViewModel viewModel = this.viewModel;
+
+        if ((dirtyFlags & 0x61L) != 0) {
+            // read viewModel.surveyPosition: the report date the allocation is as of
+            androidx.lifecycle.LiveData<com.dormelio.moudle_market.model.FundSurveyPositionBean> surveyPosition = viewModel != null ? viewModel.getSurveyPosition() : null;
+            updateLiveDataRegistration(0, surveyPosition);
+            com.dormelio.moudle_market.model.FundSurveyPositionBean surveyPositionGetValue = surveyPosition != null ? surveyPosition.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, surveyPositionGetValue != null ? surveyPositionGetValue.getReport_date() : null);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            // the asset allocation (股票, 现金, 债券, 其他) goes to fundRecycler
+            androidx.lifecycle.LiveData<java.util.List<com.dormelio.moudle_market.model.FundFerForBean>> allocationList = viewModel != null ? viewModel.getAllocationList() : null;
+            updateLiveDataRegistration(1, allocationList);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.fundRecycler, allocationList != null ? allocationList.getValue() : null, null);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            // the industries held go to surveyRecycler
+            androidx.lifecycle.LiveData<java.util.List<com.dormelio.moudle_market.model.FundFerForBean>> holdList = viewModel != null ? viewModel.getHoldList() : null;
+            updateLiveDataRegistration(2, holdList);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.surveyRecycler, holdList != null ? holdList.getValue() : null, null);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            // the regions held go to positionRecycler
+            androidx.lifecycle.LiveData<java.util.List<com.dormelio.moudle_market.model.FundFerForBean>> regionList = viewModel != null ? viewModel.getRegionList() : null;
+            updateLiveDataRegistration(3, regionList);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.positionRecycler, regionList != null ? regionList.getValue() : null, null);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            // the top holdings go to listRecycler under 十大重仓股
+            androidx.lifecycle.LiveData<java.util.List<com.dormelio.moudle_market.model.PositionStockListBean>> positionList = viewModel != null ? viewModel.getPositionList() : null;
+            updateLiveDataRegistration(4, positionList);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.listRecycler, positionList != null ? positionList.getValue() : null, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.surveyPosition
+        flag 1 (0x2L): viewModel.allocationList
+        flag 2 (0x4L): viewModel.holdList
+        flag 3 (0x8L): viewModel.regionList
+        flag 4 (0x10L): viewModel.positionList
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }
