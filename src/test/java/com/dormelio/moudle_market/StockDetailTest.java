@@ -285,7 +285,7 @@ public class StockDetailTest extends AppTestBase {
         assertEquals(2, fund.viewPager.getCurrentItem());
     }
 
-    /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store) under the index's introduction and valuation label, the constituents' industries and the ETFs tracking it. */
+    /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store) under the index's introduction and valuation label, its valuation and revenue type tabs each turning its chart to the forecast, the constituents' industries and the ETFs tracking it. */
     @Test
     public void indexTabs() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("中证1000", "sh000852");
@@ -297,6 +297,14 @@ public class StockDetailTest extends AppTestBase {
         CombinedChart pe = ((FmMarketF10Binding) binding(overview)).valuationChart;
         await(() -> pe.getLineData() != null && pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 38.5f));
         await(() -> shows(overview, "反映A股市场中一批小市值公司的股票价格表现") && shows(overview, "估值偏低"));
+        // 盈利预测(未来一年) turns the valuation chart to the forecast PE and the revenue chart to the forecast growth
+        FmMarketF10Binding f10 = (FmMarketF10Binding) binding(overview);
+        CombinedChart revenue = f10.revenueChart;
+        await(() -> revenue.getLineData() != null && revenue.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 0.052f));
+        ((View) MarketListsTest.text(f10.secondSection, "盈利预测(未来一年)").getParent()).performClick();
+        await(() -> pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 24.5f));
+        ((View) MarketListsTest.text(f10.thirdSection, "盈利预测(未来一年)").getParent()).performClick();
+        await(() -> revenue.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 0.104f));
         Fragment parts = tab(view, "成分股");
         await(() -> shows(parts, "机械设备"));
         Fragment etfs = tab(view, "ETF");

@@ -32,16 +32,42 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
     private final android.widget.TextView mboundView30;
     @NonNull
     private final android.widget.TextView mboundView31;
+    @NonNull
+    private final com.google.android.material.tabs.TabLayout mboundView32;
+    @NonNull
+    private final com.google.android.material.tabs.TabLayout mboundView33;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
+    // the valuation type picked is written into viewModel.valuationTypeIndex
+    private androidx.databinding.InverseBindingListener mboundView32valuationTypeIndexListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.Integer callbackArg_0 = app.binding.common.TabLayoutBindings.getSelectedTab(mboundView32);
+            com.dormelio.moudle_market.viewmodel.MarketFTenViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getValuationTypeIndex() != null) {
+                viewModel.getValuationTypeIndex().setValue(callbackArg_0);
+            }
+        }
+    };
+    // the revenue type picked is written into viewModel.sharpeYearIndex
+    private androidx.databinding.InverseBindingListener mboundView33sharpeYearIndexListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.Integer callbackArg_0 = app.binding.common.TabLayoutBindings.getSelectedTab(mboundView33);
+            com.dormelio.moudle_market.viewmodel.MarketFTenViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getSharpeYearIndex() != null) {
+                viewModel.getSharpeYearIndex().setValue(callbackArg_0);
+            }
+        }
+    };
 
     public FmMarketF10BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private FmMarketF10BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 6
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
@@ -83,6 +109,10 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
         this.mboundView30.setTag(null);
         this.mboundView31 = (android.widget.TextView) bindings[31];
         this.mboundView31.setTag(null);
+        this.mboundView32 = (com.google.android.material.tabs.TabLayout) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (com.google.android.material.tabs.TabLayout) bindings[33];
+        this.mboundView33.setTag(null);
         this.indexIntroText.setTag(null);
         this.peTip.setTag(null);
         this.roeTip.setTag(null);
@@ -114,7 +144,7 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -144,7 +174,7 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.MarketFTenViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -152,8 +182,8 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // each of the four observed LiveData of the view model marks its own bit
-        if (localFieldId >= 0 && localFieldId < 4 && fieldId == BR._all) {
+        // each of the six observed LiveData of the view model marks its own bit
+        if (localFieldId >= 0 && localFieldId < 6 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
@@ -175,7 +205,7 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
         java.lang.Integer viewModelValuationTypeIndexGetValue = null;
         java.lang.Integer viewModelSharpeYearIndexGetValue = null;
 
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.f10IndexSummary, which asks for the index summary on its first read
                     updateLiveDataRegistration(0, viewModel.getF10IndexSummary());
@@ -184,7 +214,7 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
             // the index introduction, whose 详情 opens the whole memo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indexIntroText, viewModelF10IndexSummaryGetValue == null || viewModelF10IndexSummaryGetValue.getIndex_basic() == null ? null : viewModelF10IndexSummaryGetValue.getIndex_basic().getIndexMemoText());
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.indthmbroStat, asked on its first read like the summary
                     updateLiveDataRegistration(1, viewModel.getIndthmbroStat());
@@ -198,7 +228,7 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
                 this.mboundView29.setTextColor(viewModelIndthmbroStatGetValue.getEstColor());
             }
         }
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.valuationTypeIndex
                     updateLiveDataRegistration(2, viewModel.getValuationTypeIndex());
@@ -207,7 +237,7 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
             // the valuation description, whose 展开 opens it whole
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valuationDescText, viewModel == null ? null : getFromArray(viewModel.getValuationLevelDescs(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelValuationTypeIndexGetValue)));
         }
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.sharpeYearIndex
                     updateLiveDataRegistration(3, viewModel.getSharpeYearIndex());
@@ -215,6 +245,36 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
                 }
             // the revenue description, whose 展开 opens it whole
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.revenueDescText, viewModel == null ? null : getFromArray(viewModel.getProfitDescs(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelSharpeYearIndexGetValue)));
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            // the valuation type tabs (历史PE/PB, 盈利预测(未来一年)) and the revenue type tabs (营收利润, 盈利预测(未来一年))
+            app.binding.common.TabLayoutBindings.setupTabs(this.mboundView32, viewModel == null ? null : viewModel.getValuationTypeNames(), viewModelValuationTypeIndexGetValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            app.binding.common.TabLayoutBindings.setupTabs(this.mboundView33, viewModel == null ? null : viewModel.getRevenueTypeNames(), viewModelSharpeYearIndexGetValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+            app.binding.common.TabLayoutBindings.setSelectedTab(this.mboundView32, viewModelValuationTypeIndexGetValue);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            app.binding.common.TabLayoutBindings.setSelectedTab(this.mboundView33, viewModelSharpeYearIndexGetValue);
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.loadingFlagA: the first valuation point has no forecast year (con_year 0)
+                    updateLiveDataRegistration(4, viewModel.getLoadingFlagA());
+                }
+            // no forecast, no valuation type to pick
+            app.binding.common.CommonBindingAdapters.setGone(this.mboundView32, viewModel == null ? null : viewModel.getLoadingFlagA().getValue());
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.loadingFlagB, likewise for the revenue points
+                    updateLiveDataRegistration(5, viewModel.getLoadingFlagB());
+                }
+            app.binding.common.CommonBindingAdapters.setGone(this.mboundView33, viewModel == null ? null : viewModel.getLoadingFlagB().getValue());
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+            app.binding.common.TabLayoutBindings.addTabSelectionListener(this.mboundView32, mboundView32valuationTypeIndexListener);
+            app.binding.common.TabLayoutBindings.addTabSelectionListener(this.mboundView33, mboundView33sharpeYearIndexListener);
         }
     }
     // Listener Stub Implementations
@@ -226,8 +286,10 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
         flag 1 (0x2L): viewModel.indthmbroStat
         flag 2 (0x4L): viewModel.valuationTypeIndex
         flag 3 (0x8L): viewModel.sharpeYearIndex
-        flag 4 (0x10L): viewModel
-        flag 5 (0x20L): null
+        flag 4 (0x10L): viewModel.loadingFlagA
+        flag 5 (0x20L): viewModel.loadingFlagB
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 }
