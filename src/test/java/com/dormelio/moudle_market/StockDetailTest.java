@@ -285,7 +285,7 @@ public class StockDetailTest extends AppTestBase {
         assertEquals(2, fund.viewPager.getCurrentItem());
     }
 
-    /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store) under the index's introduction and valuation label, the constituents' industries and the ETFs tracking it. */
+    /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store) under the index's introduction and valuation label, its valuation and revenue type tabs each turning its chart to the forecast, the constituents' industries and the ETFs tracking it. */
     @Test
     public void indexTabs() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("中证1000", "sh000852");
@@ -297,6 +297,14 @@ public class StockDetailTest extends AppTestBase {
         CombinedChart pe = ((FmMarketF10Binding) binding(overview)).valuationChart;
         await(() -> pe.getLineData() != null && pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 38.5f));
         await(() -> shows(overview, "反映A股市场中一批小市值公司的股票价格表现") && shows(overview, "估值偏低"));
+        // 盈利预测(未来一年) turns the valuation chart to the forecast PE and the revenue chart to the forecast growth
+        FmMarketF10Binding f10 = (FmMarketF10Binding) binding(overview);
+        CombinedChart revenue = f10.revenueChart;
+        await(() -> revenue.getLineData() != null && revenue.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 0.052f));
+        ((View) MarketListsTest.text(f10.secondSection, "盈利预测(未来一年)").getParent()).performClick();
+        await(() -> pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 24.5f));
+        ((View) MarketListsTest.text(f10.thirdSection, "盈利预测(未来一年)").getParent()).performClick();
+        await(() -> revenue.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 0.104f));
         Fragment parts = tab(view, "成分股");
         await(() -> shows(parts, "机械设备"));
         Fragment etfs = tab(view, "ETF");
@@ -322,7 +330,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
     }
 
-    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale), portfolios holding it, transfer notes and same-type funds, each asked by its code. */
+    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale, and on its 持仓 page the allocation, industries, regions and top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code. */
     @Test
     public void fundTabs() throws Exception {
         synchronized (server.store()) {
@@ -343,6 +351,11 @@ public class StockDetailTest extends AppTestBase {
         await(() -> asked("/v1/fund/overview", "reg_code", "510300.SH"));
         // its overview shows the fund's managers, its performance rows, its themes and its scale
         await(() -> shows(survey, "张远") && shows(survey, "近1年") && shows(survey, "上证50") && shows(survey, "1200.5亿"));
+        // its 持仓 page lists the allocation as of its report date, the industries and regions held and the top holdings
+        MarketListsTest.text(survey.getView(), "持仓").performClick();
+        Fragment holdings = await(() -> find(survey.getChildFragmentManager(), com.dormelio.moudle_market.ui.fragment.FundSurveyPositionFragment.class));
+        await(() -> shows(holdings, "2026-09-30") && shows(holdings, "股票") && shows(holdings, "金融业") && shows(holdings, "中国") && shows(holdings, "贵州茅台"));
+        assertTrue(asked("/v1/fund/position", "fund_code", "F510300"));
         Fragment portfolios = tab(view, "组合");
         await(() -> asked("/v1/ft_portfolio_info/list_portfolio", "sec_id", "510300.SH"));
         await(() -> shows(portfolios, "稳健指数组合"));
