@@ -64,11 +64,13 @@ public class CommunityTabsTest extends AccountTestBase {
         return main;
     }
 
+    /** The community tab's binding, once its tabs have their titles (the tab it opens on is picked then). */
     private static FmCommunityBinding communityTabs(MainActivity main) throws InterruptedException {
-        return await(() -> {
+        return await(Views.framed(() -> {
             Fragment community = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment");
-            return community != null && community.getView() != null ? DataBindingUtil.<FmCommunityBinding>findBinding(community.getView()) : null;
-        });
+            FmCommunityBinding binding = community != null && community.getView() != null ? DataBindingUtil.findBinding(community.getView()) : null;
+            return binding != null && binding.tabLayout.getTabCount() > 0 && "关注".contentEquals(binding.tabLayout.getTabAt(0).getText()) ? binding : null;
+        }));
     }
 
     /** The community tab's follow page, once tapped. */
@@ -100,7 +102,7 @@ public class CommunityTabsTest extends AccountTestBase {
                 .filter(r -> r.path.equals(path) && value.equals(r.params.get(param))).findFirst().orElse(null));
     }
 
-    /** The community tab opens on the latest posts; the filter's first option reorders them by post time. */
+    /** The community tab opens on the latest posts under its named tabs; the filter's first option reorders them by post time; the tab picked is the one the page's sort follows. */
     @Test
     public void communityTabShowsLatestPostsAndReordersThem() throws Exception {
         signedIn();
@@ -111,9 +113,17 @@ public class CommunityTabsTest extends AccountTestBase {
 
         FmCommunityBinding community = DataBindingUtil.findBinding(
                 main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment").getView());
+        TabLayout tabs = community.tabLayout;
+        assertEquals(List.of("关注", "实时", "飙升", "有料"), java.util.stream.IntStream.range(0, tabs.getTabCount())
+                .mapToObj(i -> String.valueOf(tabs.getTabAt(i).getText())).collect(java.util.stream.Collectors.toList()));
+        assertEquals(1, tabs.getSelectedTabPosition());
+
         community.titleText.performClick();
         shown(main, CommunityFilterDialog.class).getBinding().firstOptionText.performClick();
         request("/v1/ft_community_posts/list_latest", "order", "sort_time");
+
+        tabs.getTabAt(2).select();
+        assertEquals(Integer.valueOf(2), app.binding.ViewModels.get(com.dormelio.common.viewmodel.StateViewModel.class).getCommentCount().getValue());
     }
 
     /** A vote cast on a post of the latest list shows as cast when the list loads again. */

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * A dot on the action icon shows communityViewModel.hasNewMsg.
+ * A dot on the action icon shows communityViewModel.hasNewMsg; the tabs take their titles from
+ * communityViewModel.tabs, and the tab picked is two-way bound to stateViewModel.commentCount.
  */
 public class FmCommunityBindingImpl extends FmCommunityBinding {
 
@@ -28,7 +29,22 @@ public class FmCommunityBindingImpl extends FmCommunityBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.view.View mboundView5;
-    // dirty flags: 0x1L communityViewModelHasNewMsg, 0x2L communityViewModel, 0x4L stateViewModel, 0x8L full
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener tabLayoutbindTabLayoutSelectedTabAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of stateViewModel.commentCount.getValue(): the selected tab index goes back to commentCount.
+            java.lang.Integer callbackArg_0 = app.binding.common.TabLayoutBindings.getSelectedTab(tabLayout);
+            com.dormelio.common.viewmodel.StateViewModel stateViewModel = mStateViewModel;
+            if (stateViewModel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Integer> stateViewModelCommentCount = stateViewModel.getCommentCount();
+                if (stateViewModelCommentCount != null) {
+                    stateViewModelCommentCount.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+    // dirty flags: 0x1L communityViewModelHasNewMsg, 0x2L communityViewModel, 0x4L stateViewModel, 0x8L full, 0x10L stateViewModelCommentCount
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FmCommunityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -36,7 +52,7 @@ public class FmCommunityBindingImpl extends FmCommunityBinding {
     }
 
     private FmCommunityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -102,6 +118,11 @@ public class FmCommunityBindingImpl extends FmCommunityBinding {
     @Override
     public void setStateViewModel(@Nullable com.dormelio.common.viewmodel.StateViewModel StateViewModel) {
         this.mStateViewModel = StateViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.stateViewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -109,6 +130,8 @@ public class FmCommunityBindingImpl extends FmCommunityBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeCommunityViewModelHasNewMsg((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeStateViewModelCommentCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -116,6 +139,16 @@ public class FmCommunityBindingImpl extends FmCommunityBinding {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeStateViewModelCommentCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> StateViewModelCommentCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -132,6 +165,11 @@ public class FmCommunityBindingImpl extends FmCommunityBinding {
         com.dormelio.module_community.viewmodel.CommunityViewModel communityViewModel = this.mCommunityViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> communityViewModelHasNewMsg = null;
         java.lang.Boolean communityViewModelHasNewMsgGetValue = null;
+        java.lang.String[] communityViewModelTabs = null;
+        int communityViewModelCurrentTab = 0;
+        com.dormelio.common.viewmodel.StateViewModel stateViewModel = this.mStateViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> stateViewModelCommentCount = null;
+        java.lang.Integer stateViewModelCommentCountGetValue = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
                 if (communityViewModel != null) {
@@ -143,8 +181,35 @@ public class FmCommunityBindingImpl extends FmCommunityBinding {
                     communityViewModelHasNewMsgGetValue = communityViewModelHasNewMsg.getValue();
                 }
         }
+        if ((dirtyFlags & 0xaL) != 0) {
+                if (communityViewModel != null) {
+                    // read communityViewModel.tabs and communityViewModel.currentTab
+                    communityViewModelTabs = communityViewModel.getTabs();
+                    communityViewModelCurrentTab = communityViewModel.getCurrentTab();
+                }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+                if (stateViewModel != null) {
+                    // read stateViewModel.commentCount
+                    stateViewModelCommentCount = stateViewModel.getCommentCount();
+                }
+                updateLiveDataRegistration(1, stateViewModelCommentCount);
+                if (stateViewModelCommentCount != null) {
+                    stateViewModelCommentCountGetValue = stateViewModelCommentCount.getValue();
+                }
+        }
         if ((dirtyFlags & 0xbL) != 0) {
             app.binding.common.CommonBindingAdapters.setVisible(this.mboundView5, communityViewModelHasNewMsgGetValue);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            app.binding.common.TabLayoutBindings.addTabSelectionListener(this.tabLayout, tabLayoutbindTabLayoutSelectedTabAttrChanged);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // The tabs are built before setSelectedTab below, so a full pass selects a tab that exists.
+            app.binding.common.TabLayoutBindings.setupTabs(this.tabLayout, communityViewModelTabs, communityViewModelCurrentTab, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            app.binding.common.TabLayoutBindings.setSelectedTab(this.tabLayout, stateViewModelCommentCountGetValue);
         }
     }
 }

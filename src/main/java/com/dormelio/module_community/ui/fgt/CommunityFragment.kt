@@ -159,7 +159,11 @@ class CommunityFragment : BaseTimerFragment<FmCommunityBinding, CommunityViewMod
                 else -> CommunityNewFragment()
             }
         }
-        // Needs the binding to exist: if it is null, the !! throws. Tabs get no text or icon here.
+        // The binding picks tab currentTab on its first pass, before the pager is laid out, when a
+        // smooth scroll to that page would be lost: the pager opens on it itself.
+        binding?.contentPager?.setCurrentItem(viewModel?.currentTab ?: 1, false)
+        // Needs the binding to exist: if it is null, the !! throws. Tabs get no text or icon here:
+        // the binding gives them communityViewModel.tabs and two-way binds the tab picked to commentCount.
         TabLayoutMediator(binding?.tabLayout!!, binding?.contentPager!!) { _, _ ->
         }.attach()
     }
