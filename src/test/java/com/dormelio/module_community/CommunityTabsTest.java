@@ -26,6 +26,7 @@ import com.dormelio.common.common.UserUtils;
 import com.dormelio.module_community.bean.PrivateCapitalBean;
 import com.dormelio.module_community.databinding.FmCommunityBinding;
 import com.dormelio.module_community.databinding.FmCommunityFollowBinding;
+import com.dormelio.module_community.databinding.ItemCommunityPostBinding;
 import com.dormelio.module_community.databinding.ItemCommunityRecommendBinding;
 import com.dormelio.module_community.ui.act.PrivateOptimizeActivity;
 import com.dormelio.module_community.ui.act.StockAboutCommunityAct;
@@ -102,7 +103,7 @@ public class CommunityTabsTest extends AccountTestBase {
                 .filter(r -> r.path.equals(path) && value.equals(r.params.get(param))).findFirst().orElse(null));
     }
 
-    /** The community tab opens on the latest posts under its named tabs; the filter's first option reorders them by post time; the tab picked is the one the page's sort follows. */
+    /** The community tab opens on the latest posts under its named tabs; a post with a stock names it; the filter's first option reorders them by post time; the tab picked is the one the page's sort follows. */
     @Test
     public void communityTabShowsLatestPostsAndReordersThem() throws Exception {
         signedIn();
@@ -117,6 +118,11 @@ public class CommunityTabsTest extends AccountTestBase {
         assertEquals(List.of("关注", "实时", "飙升", "有料"), java.util.stream.IntStream.range(0, tabs.getTabCount())
                 .mapToObj(i -> String.valueOf(tabs.getTabAt(i).getText())).collect(java.util.stream.Collectors.toList()));
         assertEquals(1, tabs.getSelectedTabPosition());
+        await(Views.framed(() -> Views.scrollToAuthor(latest, "茅台股东")));
+        ItemCommunityPostBinding maotai = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "茅台股东"))));
+        assertTrue(maotai.stockLayout.isShown() && "贵州茅台".contentEquals(maotai.stockTagView.getText()));
+        await(Views.framed(() -> Views.scrollToAuthor(latest, "老赵")));
+        assertEquals(View.GONE, DataBindingUtil.<ItemCommunityPostBinding>getBinding(await(Views.framed(() -> row(latest, "老赵")))).stockLayout.getVisibility());
 
         community.titleText.performClick();
         shown(main, CommunityFilterDialog.class).getBinding().firstOptionText.performClick();

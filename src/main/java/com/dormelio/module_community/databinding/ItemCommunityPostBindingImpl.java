@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Post row: author, time, content, images, topic and reply count come from data.postData; the
+ * Post row: author, time, content, images, first linked stock, topic and reply count come from data.postData; the
  * like state, clicks and vote list are set by the adapter.
  */
 public class ItemCommunityPostBindingImpl extends ItemCommunityPostBinding {
@@ -240,6 +240,8 @@ public class ItemCommunityPostBindingImpl extends ItemCommunityPostBinding {
         java.lang.String postTime = null;
         java.lang.String postReplyCount = null;
         java.lang.String postTopicName = null;
+        com.dormelio.zt_new_common.bean.CommunityPostBean.StressStock postFirstStressStock = null;
+        java.lang.String postFirstStressStockSecName = null;
         com.dormelio.zt_new_common.bean.ImagesEntity postImages = null;
         com.dormelio.zt_new_common.bean.CommunityPostBean.Vote postVote = null;
         if ((dirtyFlags & 0xcL) != 0) {
@@ -257,6 +259,12 @@ public class ItemCommunityPostBindingImpl extends ItemCommunityPostBinding {
                 postContent = post.getSummaryText();
                 postTime = post.getShow_time();
                 postReplyCount = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(post.getReply_pv()));
+                // read post.firstStressStock
+                postFirstStressStock = post.getFirstStressStock();
+            }
+            if (postFirstStressStock != null) {
+                // read post.firstStressStock.secName
+                postFirstStressStockSecName = postFirstStressStock.getSecName();
             }
             if (postAuthor != null) {
                 // read post.author.avatar, post.author.name
@@ -288,6 +296,8 @@ public class ItemCommunityPostBindingImpl extends ItemCommunityPostBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountText, postReplyCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topicTagView, postTopicName);
             app.binding.common.CommonBindingAdapters.setVisible(this.topicTagView, postTopicName);
+            app.binding.common.CommonBindingAdapters.setVisible(this.stockLayout, postFirstStressStock);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockTagView, postFirstStressStockSecName);
             this.imagesLayout.setEntity(postImages);
             app.binding.common.CommonBindingAdapters.setVisible(this.extraLayout, postVote);
         }
