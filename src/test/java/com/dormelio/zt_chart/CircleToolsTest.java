@@ -223,7 +223,7 @@ public class CircleToolsTest extends AppTestBase {
         }
     }
 
-    /** My private chats and circles, newest activity first, as the share target lists them: a chat just sent first, under the peer's nickname; a user who joined no circle sees its chats alone. */
+    /** My private chats and circles, newest activity first, as the share target lists them: a chat just sent first, under the peer's nickname; a user who joined no circle sees its chats alone, and one with no chat either its empty view. */
     @Test
     public void myCirclesNewestFirst() throws Exception {
         List<HomeAttentionBean.DataBean> shown = chatThenMyCircles("老王", "wang", "周一见", 3);
@@ -235,6 +235,14 @@ public class CircleToolsTest extends AppTestBase {
         shown = chatThenMyCircles("寻宝人", "u7", "周二见", 1);
         assertEquals("寻宝人", shown.get(0).getName());
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_cir/list_join_circle") && "tok-101".equals(r.params.get("token"))));
+
+        PrefsHelper.putString("login_user_info", "{\"token\":\"tok-105\",\"account_id\":\"105\",\"account_name\":\"xinren\"}"); // 新人: no circle, no chat
+        NewCircleShareAttentionAct mine = open("/zt_chart/NewCircleShareAttentionAct", NewCircleShareAttentionAct.class);
+        ViewGroup empty = await(() -> mine.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyHomeAttentionFgt && f.getView() != null)
+                .map(f -> (ViewGroup) f.getView().findViewById(R.id.ll_error_layout)).filter(ViewGroup::isShown).findFirst().orElse(null));
+        assertNotNull(((ImageView) empty.getChildAt(0)).getDrawable());
+        assertEquals("暂无数据", ((TextView) empty.getChildAt(1)).getText().toString());
     }
 
     /** Sends the peer a private chat, then opens 我的圈子 and answers its rows once it lists that many. */
