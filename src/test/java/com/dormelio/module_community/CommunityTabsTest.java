@@ -26,6 +26,8 @@ import com.dormelio.common.common.UserUtils;
 import com.dormelio.module_community.bean.PrivateCapitalBean;
 import com.dormelio.module_community.databinding.FmCommunityBinding;
 import com.dormelio.module_community.databinding.FmCommunityFollowBinding;
+import com.dormelio.module_community.databinding.FmCommunityRankBinding;
+import com.dormelio.module_community.databinding.LayoutPopularityKolRankingBinding;
 import com.dormelio.module_community.databinding.ItemCommunityPostBinding;
 import com.dormelio.module_community.databinding.ItemCommunityRecommendBinding;
 import com.dormelio.module_community.ui.act.PrivateOptimizeActivity;
@@ -154,7 +156,7 @@ public class CommunityTabsTest extends AccountTestBase {
         });
     }
 
-    /** The follow tab shows the followed authors above their posts (老张's, whom 老王 follows, newest first, not 老王's own); the ranking tab lists the essence posts. */
+    /** The follow tab shows the followed authors above their posts (老张's, whom 老王 follows, newest first, not 老王's own); the ranking tab lists the essence posts under their title, and its popularity card the users by popularity or by record, followed from there. */
     @Test
     public void followAndRankTabsShowTheirPosts() throws Exception {
         signedIn();
@@ -167,6 +169,25 @@ public class CommunityTabsTest extends AccountTestBase {
 
         communityTabs(main).tabLayout.getTabAt(3).select();
         await(Views.framed(() -> row(main.getWindow().getDecorView(), "精华作者")));
+        Fragment community = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment");
+        FmCommunityRankBinding rank = bindingIn(community.getChildFragmentManager().findFragmentByTag("f3").getView(), FmCommunityRankBinding.class);
+        assertTrue(rank.titleText.isShown()); // the feed has posts
+        // the popularity card: by popularity (按时间) three users, by record (按战绩) the two ranked, one followed from there
+        LayoutPopularityKolRankingBinding card = rank.popularityKolRanking;
+        await(Views.framed(() -> "小赵".contentEquals(card.thirdRow.nameText.getText())));
+        card.secondRankName.performClick();
+        await(Views.framed(() -> card.secondRankName.isSelected() && !card.thirdRow.getRoot().isShown()));
+        assertEquals("老李", card.firstRow.nameText.getText().toString());
+        assertEquals("关注", card.firstRow.followText.getText().toString());
+        long favors = count("/v1/ft_community_posts/favor");
+        card.firstRow.followText.performClick();
+        await(() -> count("/v1/ft_community_posts/favor") > favors);
+        StubServer.Request favor = last("/v1/ft_community_posts/favor");
+        assertEquals("202", favor.params.get("target_id"));
+        assertEquals("1", favor.params.get("type"));
+        await(Views.framed(() -> "已关注".contentEquals(card.firstRow.followText.getText())));
+        card.firstRow.followText.performClick(); // unfollowed again, for the other tests
+        await(Views.framed(() -> "关注".contentEquals(card.firstRow.followText.getText())));
     }
 
     /** A user following nobody is shown recommended authors instead; following one sends the author and relabels the button. */

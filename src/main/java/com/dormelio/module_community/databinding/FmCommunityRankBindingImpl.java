@@ -12,6 +12,7 @@ import app.media.BR;
 
 /**
  * The four board cards are included layouts; the rank view model and state are passed on to them.
+ * The feed's title shows only while viewModel.hasMore (its first page has posts).
  */
 public class FmCommunityRankBindingImpl extends FmCommunityRankBinding {
 
@@ -30,7 +31,7 @@ public class FmCommunityRankBindingImpl extends FmCommunityRankBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView2;
-    // dirty flags: 0x1L hotStockRanking, 0x2L lightStockRanking, 0x4L popularityKolRanking, 0x8L topicRanking, 0x10L stateViewModel, 0x20L viewModel, 0x40L full
+    // dirty flags: 0x1L hotStockRanking, 0x2L lightStockRanking, 0x4L popularityKolRanking, 0x8L topicRanking, 0x10L stateViewModel, 0x20L viewModel, 0x40L full, 0x80L viewModelHasMore
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FmCommunityRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,7 +39,7 @@ public class FmCommunityRankBindingImpl extends FmCommunityRankBinding {
     }
 
     private FmCommunityRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -155,6 +156,8 @@ public class FmCommunityRankBindingImpl extends FmCommunityRankBinding {
                 return onChangePopularityKolRanking((com.dormelio.module_community.databinding.LayoutPopularityKolRankingBinding) object, fieldId);
             case 3 :
                 return onChangeTopicRanking((com.dormelio.module_community.databinding.LayoutTopicRankingBinding) object, fieldId);
+            case 4 :
+                return onChangeViewModelHasMore((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -195,6 +198,16 @@ public class FmCommunityRankBindingImpl extends FmCommunityRankBinding {
         return false;
     }
 
+    private boolean onChangeViewModelHasMore(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHasMore, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -204,6 +217,21 @@ public class FmCommunityRankBindingImpl extends FmCommunityRankBinding {
         }
         com.dormelio.common.viewmodel.StateViewModel stateViewModel = this.stateViewModel;
         com.dormelio.module_community.viewmodel.CommunityRankViewModel viewModel = this.viewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHasMore = null;
+        java.lang.Boolean viewModelHasMoreGetValue = null;
+        if ((dirtyFlags & 0xe0L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.hasMore
+                    viewModelHasMore = viewModel.getHasMore();
+                }
+                updateLiveDataRegistration(4, viewModelHasMore);
+                if (viewModelHasMore != null) {
+                    viewModelHasMoreGetValue = viewModelHasMore.getValue();
+                }
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+            app.binding.common.CommonBindingAdapters.setVisible(this.titleText, viewModelHasMoreGetValue);
+        }
         if ((dirtyFlags & 0x60L) != 0) {
             this.hotStockRanking.setRankViewModel(viewModel);
             this.lightStockRanking.setRankViewModel(viewModel);

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.module_community.R;
 
 /**
- * Popularity podium of the community rank page: the top three users.
+ * Popularity card of the community rank page: its tabs 按时间 (thirdRankName) and 按战绩
+ * (secondRankName), 更多 (firstRankName), and the rows of the top three users of the tab picked.
  */
 public abstract class LayoutPopularityKolRankingBinding extends ViewDataBinding {
   @NonNull
@@ -25,17 +26,32 @@ public abstract class LayoutPopularityKolRankingBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView thirdRankName;
 
+  @NonNull
+  public final ItemRankingKolBinding firstRow;
+
+  @NonNull
+  public final ItemRankingKolBinding secondRow;
+
+  @NonNull
+  public final ItemRankingKolBinding thirdRow;
+
   @Bindable
   protected com.dormelio.module_community.viewmodel.CommunityRankViewModel mRankViewModel;
 
   protected LayoutPopularityKolRankingBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView secondRankName
       , android.widget.TextView firstRankName
-      , android.widget.TextView thirdRankName) {
+      , android.widget.TextView thirdRankName
+      , ItemRankingKolBinding firstRow
+      , ItemRankingKolBinding secondRow
+      , ItemRankingKolBinding thirdRow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.secondRankName = secondRankName;
     this.firstRankName = firstRankName;
     this.thirdRankName = thirdRankName;
+    this.firstRow = firstRow;
+    this.secondRow = secondRow;
+    this.thirdRow = thirdRow;
   }
 
   public abstract void setRankViewModel(@Nullable com.dormelio.module_community.viewmodel.CommunityRankViewModel rankViewModel);
