@@ -123,7 +123,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals(deadline, json.getString("vote_end_date"));
     }
 
-    /** A post opens with its text, author and replies; a reply typed below it reaches the server for that post and is listed under it, with its writer, when the post opens again. */
+    /** A post opens with its text, author, images, the post page's banner and replies; a reply typed below it reaches the server for that post and is listed under it, with its writer, when the post opens again. */
     @Test
     public void postShowsRepliesAndTakesOne() throws Exception {
         signedIn();
@@ -132,6 +132,10 @@ public class CommunityPostTest extends AccountTestBase {
         await(() -> "公开的一帖".contentEquals(post.binding.titleText.getText()));
         assertEquals("好公司值得长期持有", post.binding.bodyText.getText().toString());
         assertEquals("老李", post.binding.authorText.getText().toString());
+        View images = post.binding.imagesLayout.getRoot();
+        await(Views.framed(() -> images.isShown() && post.binding.imagesLayout.twoRow1Layout.isShown())); // its two images, side by side
+        ViewGroup content = (ViewGroup) images.getParent();
+        await(Views.framed(() -> content.getChildAt(content.indexOfChild(images) + 1).isShown())); // the banner under them
         await(() -> row(post.binding.commentList, "说得好"));
         assertEquals("1", post.binding.commentCountText.getText().toString());
 

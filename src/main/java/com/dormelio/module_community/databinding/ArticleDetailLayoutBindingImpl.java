@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Article detail layout that no screen inflates yet; it binds nothing.
+ * Post detail page (ArticleDetailAct, which fills the texts itself): the post's image grid shows
+ * viewModel.mainImagesLive, else viewModel.subImagesLive, and the banner under it
+ * viewModel.bannerLive, hidden without one.
  */
 public class ArticleDetailLayoutBindingImpl extends ArticleDetailLayoutBinding {
 
@@ -20,23 +22,27 @@ public class ArticleDetailLayoutBindingImpl extends ArticleDetailLayoutBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(79);
-        sIncludes.setIncludes(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(81);
+        sIncludes.setIncludes(79,
             new String[] {"layout_images"},
             new int[] {78},
             new int[] {com.dormelio.zt_new_common.R.layout.layout_images});
         sViewsWithIds = null;
     }
     // views
-    // dirty flags: 0x1L imagesLayout, 0x2L viewModel, 0x4L full
+    @NonNull
+    private final android.widget.LinearLayout mboundView79;
+    @NonNull
+    private final android.widget.ImageView mboundView80;
+    // dirty flags: 0x1L imagesLayout, 0x2L viewModel, 0x4L full, 0x8L viewModelMainImagesLive, 0x10L viewModelSubImagesLive, 0x20L viewModelBannerLive
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ArticleDetailLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 81, sIncludes, sViewsWithIds));
     }
 
     private ArticleDetailLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -196,6 +202,10 @@ public class ArticleDetailLayoutBindingImpl extends ArticleDetailLayoutBinding {
         this.videoView.setTag(null);
         this.topDividerView.setTag(null);
         this.bottomDividerView.setTag(null);
+        this.mboundView79 = (android.widget.LinearLayout) bindings[79];
+        this.mboundView79.setTag(null);
+        this.mboundView80 = (android.widget.ImageView) bindings[80];
+        this.mboundView80.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -237,6 +247,11 @@ public class ArticleDetailLayoutBindingImpl extends ArticleDetailLayoutBinding {
     @Override
     public void setViewModel(@Nullable com.dormelio.module_community.viewmodel.ArticleDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -250,6 +265,17 @@ public class ArticleDetailLayoutBindingImpl extends ArticleDetailLayoutBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeImagesLayout((com.dormelio.zt_new_common.databinding.LayoutImagesBinding) object, fieldId);
+            case 1 :
+            case 2 :
+            case 3 :
+                // 1 viewModel.mainImagesLive (0x8L), 2 viewModel.subImagesLive (0x10L), 3 viewModel.bannerLive (0x20L)
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L << localFieldId;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -269,6 +295,49 @@ public class ArticleDetailLayoutBindingImpl extends ArticleDetailLayoutBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dormelio.module_community.viewmodel.ArticleDetailViewModel viewModel = this.mViewModel;
+        androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.ImagesEntity> viewModelMainImagesLive = null;
+        androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.ImagesEntity> viewModelSubImagesLive = null;
+        androidx.lifecycle.MutableLiveData<com.dormelio.common.bean.BannerData> viewModelBannerLive = null;
+        com.dormelio.zt_new_common.bean.ImagesEntity viewModelImages = null;
+        com.dormelio.common.bean.BannerData viewModelBannerLiveGetValue = null;
+        java.lang.String viewModelBannerLiveImageUrl = null;
+
+        if ((dirtyFlags & 0x1eL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.mainImagesLive, viewModel.subImagesLive
+                    viewModelMainImagesLive = viewModel.getMainImagesLive();
+                    viewModelSubImagesLive = viewModel.getSubImagesLive();
+                }
+                updateLiveDataRegistration(1, viewModelMainImagesLive);
+                updateLiveDataRegistration(2, viewModelSubImagesLive);
+                // read viewModel.mainImagesLive ?? viewModel.subImagesLive
+                viewModelImages = viewModelMainImagesLive != null ? viewModelMainImagesLive.getValue() : null;
+                if (viewModelImages == null && viewModelSubImagesLive != null) {
+                    viewModelImages = viewModelSubImagesLive.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x26L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.bannerLive
+                    viewModelBannerLive = viewModel.getBannerLive();
+                }
+                updateLiveDataRegistration(3, viewModelBannerLive);
+                if (viewModelBannerLive != null) {
+                    viewModelBannerLiveGetValue = viewModelBannerLive.getValue();
+                }
+                if (viewModelBannerLiveGetValue != null) {
+                    // read viewModel.bannerLive.image_url
+                    viewModelBannerLiveImageUrl = viewModelBannerLiveGetValue.getImage_url();
+                }
+        }
+        if ((dirtyFlags & 0x1eL) != 0) {
+            this.imagesLayout.setEntity(viewModelImages);
+        }
+        if ((dirtyFlags & 0x26L) != 0) {
+            app.binding.common.CommonBindingAdapters.setVisible(this.mboundView80, viewModelBannerLiveGetValue);
+            adapters.ImageBindingAdapters.loadImage(this.mboundView80, viewModelBannerLiveImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView80.getContext(), com.dormelio.module_community.R.drawable.ysf_image_placeholder_loading), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView80.getContext(), com.dormelio.module_community.R.drawable.ysf_image_placeholder_loading), null, null, null, null, null, null);
         }
         executeBindingsOn(imagesLayout);
     }
