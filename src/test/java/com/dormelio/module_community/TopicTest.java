@@ -142,25 +142,30 @@ public class TopicTest extends AccountTestBase {
         assertEquals("0 关注", stockTopic().binding.favorCountText.getText().toString());
     }
 
-    /** An ETF topic's score entry reads its fund's score from the store and opens that fund's score page. */
+    /** An ETF topic's score entry reads its fund's score from the store and opens that fund's score page; under it shows the fund's latest review. */
     @Test
     public void etfTopicShowsItsScore() throws Exception {
         pastConsent();
         JsonElement topic = JsonParser.parseString("{\"id\": 3901, \"name\": \"中证500ETF\", \"type\": 1, \"sub_type\": 2, \"favor_status\": 0, \"source_sec_id\": \"510500.SH\"}");
         JsonElement score = JsonParser.parseString("{\"sec_id\": \"510500.SH\", \"fund_code\": \"510500\", \"fund_name\": \"中证500ETF\", \"score\": 77.25}");
+        JsonElement review = JsonParser.parseString("{\"id\": 3903, \"account_id\": \"202\", \"nick_name\": \"老李\", \"avatar\": \"\", \"is_anonymous\": 0, \"fund_code\": \"510500.SH\", \"fund_name\": \"中证500ETF\", \"content\": \"中小盘的代表\", \"score\": \"3.5\", \"insert_time\": \"2026-12-13 09:00:00\"}");
         synchronized (server.store()) {
             server.store().getAsJsonArray("community_topics").add(topic);
             server.store().getAsJsonArray("etf_scores").add(score);
+            server.store().getAsJsonArray("etf_comments").add(review);
         }
         ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "3901").navigation();
         TopicDetailsActivity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
         await(() -> "77.25分>".contentEquals(page.binding.tvEtfScore.getText()));
+        View screen = page.getWindow().getDecorView();
+        await(Views.framed(() -> shows(screen, "中小盘的代表") && shows(screen, "老李") && shows(screen, "2026-12-13")));
         page.binding.tvEtfScore.performClick();
         String url = started(com.dormelio.common.ui.activity.WebActivity.class).getStringExtra("web_url");
         assertTrue(url, url.endsWith("code=510500"));
         synchronized (server.store()) {
             server.store().getAsJsonArray("community_topics").remove(topic);
             server.store().getAsJsonArray("etf_scores").remove(score);
+            server.store().getAsJsonArray("etf_comments").remove(review);
         }
     }
 

@@ -13,8 +13,8 @@ import app.media.BR;
 /**
  * Topic page header: name, introduction, image, follower count, the related stocks, the join
  * text and the member and manager avatars (each shown only where the topic has that one) come
- * from viewModel.topicDetails, the ETF score entry from viewModel.scoreInfo; tabs, pager
- * and clicks are set by the page.
+ * from viewModel.topicDetails, the ETF score entry from viewModel.scoreInfo and the review card under
+ * it from viewModel.commentData (hidden without a review); tabs, pager and clicks are set by the page.
  */
 public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
 
@@ -33,15 +33,35 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
     private final com.makeramen.roundedimageview.RoundedImageView mboundView67;
     @NonNull
     private final com.makeramen.roundedimageview.RoundedImageView mboundView68;
-    // dirty flags: 0x1L viewModelTopicDetails, 0x2L topicDetailsViewModel, 0x4L viewModel, 0x8L stateViewModel, 0x10L full, 0x20L viewModelScoreInfo
+    @NonNull
+    private final android.widget.LinearLayout mboundView69;
+    @NonNull
+    private final com.makeramen.roundedimageview.RoundedImageView mboundView70;
+    @NonNull
+    private final android.widget.TextView mboundView71;
+    @NonNull
+    private final android.widget.ImageView mboundView72;
+    @NonNull
+    private final android.widget.ImageView mboundView73;
+    @NonNull
+    private final android.widget.ImageView mboundView74;
+    @NonNull
+    private final android.widget.ImageView mboundView75;
+    @NonNull
+    private final android.widget.ImageView mboundView76;
+    @NonNull
+    private final android.widget.TextView mboundView77;
+    @NonNull
+    private final android.widget.TextView mboundView78;
+    // dirty flags: 0x1L viewModelTopicDetails, 0x2L topicDetailsViewModel, 0x4L viewModel, 0x8L stateViewModel, 0x10L full, 0x20L viewModelScoreInfo, 0x40L viewModelCommentData
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActTopicDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
     }
 
     private ActTopicDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]
@@ -195,6 +215,26 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
         this.mboundView67.setTag(null);
         this.mboundView68 = (com.makeramen.roundedimageview.RoundedImageView) bindings[68];
         this.mboundView68.setTag(null);
+        this.mboundView69 = (android.widget.LinearLayout) bindings[69];
+        this.mboundView69.setTag(null);
+        this.mboundView70 = (com.makeramen.roundedimageview.RoundedImageView) bindings[70];
+        this.mboundView70.setTag(null);
+        this.mboundView71 = (android.widget.TextView) bindings[71];
+        this.mboundView71.setTag(null);
+        this.mboundView72 = (android.widget.ImageView) bindings[72];
+        this.mboundView72.setTag(null);
+        this.mboundView73 = (android.widget.ImageView) bindings[73];
+        this.mboundView73.setTag(null);
+        this.mboundView74 = (android.widget.ImageView) bindings[74];
+        this.mboundView74.setTag(null);
+        this.mboundView75 = (android.widget.ImageView) bindings[75];
+        this.mboundView75.setTag(null);
+        this.mboundView76 = (android.widget.ImageView) bindings[76];
+        this.mboundView76.setTag(null);
+        this.mboundView77 = (android.widget.TextView) bindings[77];
+        this.mboundView77.setTag(null);
+        this.mboundView78 = (android.widget.TextView) bindings[78];
+        this.mboundView78.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -259,6 +299,17 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
                 return onChangeViewModelTopicDetails((androidx.lifecycle.LiveData<com.dormelio.module_community.bean.TopicDetailsBean>) object, fieldId);
             case 1 :
                 return onChangeViewModelScoreInfo((androidx.lifecycle.LiveData<com.dormelio.zt_new_common.bean.ETFScoreInfoBean>) object, fieldId);
+            case 2 :
+                return onChangeViewModelCommentData((androidx.lifecycle.LiveData<com.dormelio.zt_new_common.bean.ETFCommentBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCommentData(androidx.lifecycle.LiveData<com.dormelio.zt_new_common.bean.ETFCommentBean> ViewModelCommentData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
         }
         return false;
     }
@@ -315,6 +366,13 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
         androidx.lifecycle.LiveData<com.dormelio.zt_new_common.bean.ETFScoreInfoBean> viewModelScoreInfo = null;
         com.dormelio.zt_new_common.bean.ETFScoreInfoBean scoreInfo = null;
         java.lang.String scoreLabel = null;
+        androidx.lifecycle.LiveData<com.dormelio.zt_new_common.bean.ETFCommentBean> viewModelCommentData = null;
+        com.dormelio.zt_new_common.bean.ETFCommentBean comment = null;
+        java.lang.String commentAvatarUrl = null;
+        java.lang.String commentNickName = null;
+        java.lang.String commentContentText = null;
+        java.lang.String commentInsertTimeText = null;
+        int[] commentStarRes = new int[5];
 
         if ((dirtyFlags & 0x15L) != 0) {
                 if (viewModel != null) {
@@ -377,6 +435,26 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
                 // read scoreInfo.score > 0 ? scoreInfo.scoreText + "分>" : "去评分>"
                 scoreLabel = scoreInfo != null && androidx.databinding.ViewDataBinding.safeUnbox(scoreInfo.getScore()) > 0.0 ? scoreInfo.getScoreText() + "分>" : "去评分>";
         }
+        if ((dirtyFlags & 0x54L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.commentData
+                    viewModelCommentData = viewModel.getCommentData();
+                }
+                updateLiveDataRegistration(2, viewModelCommentData);
+                if (viewModelCommentData != null) {
+                    comment = viewModelCommentData.getValue();
+                }
+                if (comment != null) {
+                    // read commentData.avatarUrl, nick_name, contentText, insertTimeText, getStarRes(1..5)
+                    commentAvatarUrl = comment.getAvatarUrl();
+                    commentNickName = comment.getNick_name();
+                    commentContentText = comment.getContentText();
+                    commentInsertTimeText = comment.getInsertTimeText();
+                    for (int level = 1; level <= 5; level++) {
+                        commentStarRes[level - 1] = comment.getStarRes(level);
+                    }
+                }
+        }
         if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, topicName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, topicDsc);
@@ -399,6 +477,18 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEtfScore, scoreLabel);
+        }
+        if ((dirtyFlags & 0x54L) != 0) {
+            app.binding.common.CommonBindingAdapters.setVisible(this.mboundView69, comment);
+            adapters.ImageBindingAdapters.loadAvatar(this.mboundView70, commentAvatarUrl, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView71, commentNickName);
+            adapters.ImageBindingAdapters.loadLocalRes(this.mboundView72, commentStarRes[0]);
+            adapters.ImageBindingAdapters.loadLocalRes(this.mboundView73, commentStarRes[1]);
+            adapters.ImageBindingAdapters.loadLocalRes(this.mboundView74, commentStarRes[2]);
+            adapters.ImageBindingAdapters.loadLocalRes(this.mboundView75, commentStarRes[3]);
+            adapters.ImageBindingAdapters.loadLocalRes(this.mboundView76, commentStarRes[4]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView77, commentInsertTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView78, commentContentText);
         }
     }
 }
