@@ -165,7 +165,7 @@ public class UserCenterTest extends AccountTestBase {
         assertEquals(2, started(CreatorWeekReportDetailAct.class).getExtras().getInt("week_report_id"));
     }
 
-    /** Opened without a report (as the Me tab opens it), the page shows the creator's latest week; an account without any shows none. */
+    /** Opened without a report (as the Me tab opens it), the page shows the creator's latest week and 往期周报 to his others; an account without any shows none, nor 往期周报. */
     @Test
     public void weeklyReportShowsTheWeeksFigures() throws Exception {
         signedIn();
@@ -180,12 +180,15 @@ public class UserCenterTest extends AccountTestBase {
         View page = open("/module_center/CreatorWeekReportDetailAct", CreatorWeekReportDetailAct.class).getWindow().getDecorView();
         await(Views.framed(() -> Views.shows(page, "2026-12-14-2026-12-20")));
         assertTrue(Views.shows(page, "27"));
+        quiet();
+        assertTrue(Views.framed(() -> Views.shows(page, "往期周报")).get());
         // an account without a report gets no empty one to show
         app.common.PrefsHelper.putString(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\"}");
         View none = open("/module_center/CreatorWeekReportDetailAct", CreatorWeekReportDetailAct.class).getWindow().getDecorView();
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_creator/get_weekly") && "102".equals(r.params.get("account_id"))));
         quiet();
         assertFalse(Views.framed(() -> Views.shows(none, "null-null")).get());
+        assertFalse(Views.framed(() -> Views.shows(none, "往期周报")).get());
     }
 
     /** Favourites open on saved posts; the notes tab asks for favourites of type 5. */

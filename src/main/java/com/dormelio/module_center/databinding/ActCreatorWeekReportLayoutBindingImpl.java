@@ -40,7 +40,7 @@ public class ActCreatorWeekReportLayoutBindingImpl extends ActCreatorWeekReportL
   private final android.widget.TextView awardText;
   @NonNull
   private final android.widget.TextView designationText;
-  // dirty flags: live:detail: 0x1, viewModel: 0x2, invalidateAll: 0x4
+  // dirty flags: live:detail: 0x1, viewModel: 0x2, invalidateAll: 0x4, live:count: 0x8
   private long mDirtyFlags = -1L;
 
   public ActCreatorWeekReportLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -48,7 +48,7 @@ public class ActCreatorWeekReportLayoutBindingImpl extends ActCreatorWeekReportL
   }
 
   private ActCreatorWeekReportLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 2
         , (android.widget.ImageView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
@@ -120,6 +120,8 @@ public class ActCreatorWeekReportLayoutBindingImpl extends ActCreatorWeekReportL
     switch (localFieldId) {
       case 0:
         return onDetailChange(fieldId);
+      case 1:
+        return onCountChange(fieldId);
     }
     return false;
   }
@@ -128,6 +130,16 @@ public class ActCreatorWeekReportLayoutBindingImpl extends ActCreatorWeekReportL
     if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onCountChange(int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
       }
       return true;
     }
@@ -172,6 +184,13 @@ public class ActCreatorWeekReportLayoutBindingImpl extends ActCreatorWeekReportL
     if ((dirtyFlags & 0x7L) != 0) {
       java.lang.CharSequence value = detailValue != null ? detailValue.getFinalShowdesignation() : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.designationText, value);
+    }
+    if ((dirtyFlags & 0xeL) != 0) {
+      // 往期周报 shows while the user has reports (countLiveData holds 1 until the list answers)
+      androidx.lifecycle.LiveData<java.lang.Integer> count = viewModel != null ? viewModel.getCountLiveData() : null;
+      updateLiveDataRegistration(1, count);
+      java.lang.Integer countValue = count != null ? count.getValue() : null;
+      app.binding.common.CommonBindingAdapters.setVisible(this.openListButton, safeUnbox(countValue) > 0);
     }
   }
 }
