@@ -26,6 +26,9 @@ import com.dormelio.common.common.UserUtils;
 import com.dormelio.module_community.bean.PrivateCapitalBean;
 import com.dormelio.module_community.databinding.FmCommunityBinding;
 import com.dormelio.module_community.databinding.FmCommunityFollowBinding;
+import com.dormelio.module_community.databinding.FmCommunityRankBinding;
+import com.dormelio.module_community.databinding.LayoutPopularityKolRankingBinding;
+import com.dormelio.module_community.databinding.ItemCommunityPostBinding;
 import com.dormelio.module_community.databinding.ItemCommunityRecommendBinding;
 import com.dormelio.module_community.ui.act.PrivateOptimizeActivity;
 import com.dormelio.module_community.ui.act.StockAboutCommunityAct;
@@ -64,11 +67,13 @@ public class CommunityTabsTest extends AccountTestBase {
         return main;
     }
 
+    /** The community tab's binding, once its tabs have their titles (the tab it opens on is picked then). */
     private static FmCommunityBinding communityTabs(MainActivity main) throws InterruptedException {
-        return await(() -> {
+        return await(Views.framed(() -> {
             Fragment community = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment");
-            return community != null && community.getView() != null ? DataBindingUtil.<FmCommunityBinding>findBinding(community.getView()) : null;
-        });
+            FmCommunityBinding binding = community != null && community.getView() != null ? DataBindingUtil.findBinding(community.getView()) : null;
+            return binding != null && binding.tabLayout.getTabCount() > 0 && "关注".contentEquals(binding.tabLayout.getTabAt(0).getText()) ? binding : null;
+        }));
     }
 
     /** The community tab's follow page, once tapped. */
@@ -100,7 +105,7 @@ public class CommunityTabsTest extends AccountTestBase {
                 .filter(r -> r.path.equals(path) && value.equals(r.params.get(param))).findFirst().orElse(null));
     }
 
-    /** The community tab opens on the latest posts; the filter's first option reorders them by post time. */
+    /** The community tab opens on the latest posts under its named tabs; a post with a stock names it; the filter's first option reorders them by post time; the tab picked is the one the page's sort follows. */
     @Test
     public void communityTabShowsLatestPostsAndReordersThem() throws Exception {
         signedIn();
@@ -111,9 +116,22 @@ public class CommunityTabsTest extends AccountTestBase {
 
         FmCommunityBinding community = DataBindingUtil.findBinding(
                 main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment").getView());
+        TabLayout tabs = community.tabLayout;
+        assertEquals(List.of("关注", "实时", "飙升", "有料"), java.util.stream.IntStream.range(0, tabs.getTabCount())
+                .mapToObj(i -> String.valueOf(tabs.getTabAt(i).getText())).collect(java.util.stream.Collectors.toList()));
+        assertEquals(1, tabs.getSelectedTabPosition());
+        await(Views.framed(() -> Views.scrollToAuthor(latest, "茅台股东")));
+        ItemCommunityPostBinding maotai = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "茅台股东"))));
+        assertTrue(maotai.stockLayout.isShown() && "贵州茅台".contentEquals(maotai.stockTagView.getText()));
+        await(Views.framed(() -> Views.scrollToAuthor(latest, "老赵")));
+        assertEquals(View.GONE, DataBindingUtil.<ItemCommunityPostBinding>getBinding(await(Views.framed(() -> row(latest, "老赵")))).stockLayout.getVisibility());
+
         community.titleText.performClick();
         shown(main, CommunityFilterDialog.class).getBinding().firstOptionText.performClick();
         request("/v1/ft_community_posts/list_latest", "order", "sort_time");
+
+        tabs.getTabAt(2).select();
+        assertEquals(Integer.valueOf(2), app.binding.ViewModels.get(com.dormelio.common.viewmodel.StateViewModel.class).getCommentCount().getValue());
     }
 
     /** A vote cast on a post of the latest list shows as cast when the list loads again. */
@@ -138,7 +156,7 @@ public class CommunityTabsTest extends AccountTestBase {
         });
     }
 
-    /** The follow tab shows the followed authors above their posts (老张's, whom 老王 follows, newest first, not 老王's own); the ranking tab lists the essence posts. */
+    /** The follow tab shows the followed authors above their posts (老张's, whom 老王 follows, newest first, not 老王's own); the ranking tab lists the essence posts under their title, and its popularity card the users by popularity or by record, followed from there. */
     @Test
     public void followAndRankTabsShowTheirPosts() throws Exception {
         signedIn();
@@ -151,6 +169,25 @@ public class CommunityTabsTest extends AccountTestBase {
 
         communityTabs(main).tabLayout.getTabAt(3).select();
         await(Views.framed(() -> row(main.getWindow().getDecorView(), "精华作者")));
+        Fragment community = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment");
+        FmCommunityRankBinding rank = bindingIn(community.getChildFragmentManager().findFragmentByTag("f3").getView(), FmCommunityRankBinding.class);
+        assertTrue(rank.titleText.isShown()); // the feed has posts
+        // the popularity card: by popularity (按时间) three users, by record (按战绩) the two ranked, one followed from there
+        LayoutPopularityKolRankingBinding card = rank.popularityKolRanking;
+        await(Views.framed(() -> "小赵".contentEquals(card.thirdRow.nameText.getText())));
+        card.secondRankName.performClick();
+        await(Views.framed(() -> card.secondRankName.isSelected() && !card.thirdRow.getRoot().isShown()));
+        assertEquals("老李", card.firstRow.nameText.getText().toString());
+        assertEquals("关注", card.firstRow.followText.getText().toString());
+        long favors = count("/v1/ft_community_posts/favor");
+        card.firstRow.followText.performClick();
+        await(() -> count("/v1/ft_community_posts/favor") > favors);
+        StubServer.Request favor = last("/v1/ft_community_posts/favor");
+        assertEquals("202", favor.params.get("target_id"));
+        assertEquals("1", favor.params.get("type"));
+        await(Views.framed(() -> "已关注".contentEquals(card.firstRow.followText.getText())));
+        card.firstRow.followText.performClick(); // unfollowed again, for the other tests
+        await(Views.framed(() -> "关注".contentEquals(card.firstRow.followText.getText())));
     }
 
     /** A user following nobody is shown recommended authors instead; following one sends the author and relabels the button. */
