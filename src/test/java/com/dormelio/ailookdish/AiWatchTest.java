@@ -96,6 +96,7 @@ public class AiWatchTest extends AppTestBase {
     /** The hotspot home's moves card opens the market-move tab: index quote, its minutes, theme moves; the stock-move tab lists the moves of the pool picked in its tab row. */
     @Test
     public void marketMovesOpenOnTheTabAsked() throws Exception {
+        com.dormelio.moudle_market.WatchlistTest.groupsLoaded(); // the watchlist group of the sign-in names the first tab
         ARouter.getInstance().build("/ailookdish/StockTransactionActivity").withInt("tabIndex", 1).navigation();
         StockTransactionActivity moves = Robolectric.buildActivity(StockTransactionActivity.class, started(StockTransactionActivity.class)).setup().get();
         ViewPager pages = ((ActivityStockTransactionBinding) moves.binding).viewPager;
@@ -104,14 +105,20 @@ public class AiWatchTest extends AppTestBase {
         assertEquals("000001.SH", last("/v1/ft_hqs_minute/list").params.get("sec_id"));
         assertEquals("theme", last("/v1/ft_hq_derived_plate_special/get").params.get("actual_code"));
 
-        // 个股异动 opens on 全市场, which lists every move; 沪深300 lists only the moves of its stocks
+        // 个股异动 opens on 全市场, which lists every move; the watchlist and 沪深300 list only the moves of their stocks
         ((ActivityStockTransactionBinding) moves.binding).transactionStock.getTabAt(0).select();
         View page = await(() -> moves.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.dormelio.ailookdish.ui.fragment.TransactionFragment && f.getView() != null).findFirst().map(f -> f.getView()).orElse(null));
         await(() -> MarketListsTest.shows(page, "全市场") && MarketListsTest.shows(page, "中芯国际") && MarketListsTest.shows(page, "贵州茅台"));
+        // the watchlist's tab lists only the moves of the user's watchlist stocks
+        ((View) MarketListsTest.text(page, app.common.StockUtils.stockGroupName).getParent()).performClick();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_hqs_analysis_sec_dynamic/list") && "1".equals(r.params.get("sec_pool_type"))));
+        await(() -> MarketListsTest.shows(page, "贵州茅台") && !MarketListsTest.shows(page, "中芯国际"));
         ((View) MarketListsTest.text(page, "沪深300").getParent()).performClick();
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_hqs_analysis_sec_dynamic/list") && "000300.SH".equals(r.params.get("sec_pool"))));
         await(() -> MarketListsTest.shows(page, "贵州茅台") && !MarketListsTest.shows(page, "中芯国际"));
+        app.common.StockUtils.stockGroupId = "-1"; // back to the signed-out default group
+        app.common.StockUtils.stockGroupName = "我的自选";
     }
 
     /**

@@ -270,7 +270,7 @@ public class WatchlistTest extends AppTestBase {
         return Robolectric.buildActivity(MarketActivity.class).setup().get();
     }
 
-    static void groupsLoaded() throws InterruptedException {
+    public static void groupsLoaded() throws InterruptedException {
         OptionalStockManager.getInstance().refreshGroups(null);
         await(() -> !"-1".equals(StockUtils.stockGroupId));
     }
