@@ -44,9 +44,9 @@ import java.util.regex.Pattern;
  * <li>{@code rewrite}: the "text" parameter with each item's "name" field followed by its "code"
  * in brackets, as {"text", "replace_text"}.</li>
  * </ul>
- * A route's "rename" maps request parameters to the fields they stand for; "below" and
- * "contains" name parameters that a field must sort before or contain (a page's last time, a
- * search word); "wrap" puts a list page into the object its caller reads. A route with "search"
+ * A route's "rename" maps request parameters to the fields they stand for; "below", "since" and
+ * "contains" name parameters that a field must sort before, not before, or contain (a page's last time, a
+ * range's first date, a search word); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text (with "held", whose text holds the field);
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values); "count" gives each item of a page (or the item answered) the number of another collection's
@@ -874,13 +874,14 @@ public final class StubServer {
             }
         }
         // "below": a parameter (a page's last time or id) that the named field must sort before;
+        // "since": a parameter (a range's first date) that the named field must not sort before;
         // "contains": a parameter (a search word) that the named field must contain
-        for (String how : new String[]{"below", "contains"}) {
+        for (String how : new String[]{"below", "since", "contains"}) {
             for (Map.Entry<String, JsonElement> e : route.has(how) ? route.getAsJsonObject(how).entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
                 String want = params.get(e.getKey());
                 String field = e.getValue().getAsString();
                 String have = item.has(field) && item.get(field).isJsonPrimitive() ? item.get(field).getAsString() : null;
-                if (want != null && !want.isEmpty() && !(have != null && (how.equals("below") ? have.compareTo(want) < 0 : have.contains(want)))) {
+                if (want != null && !want.isEmpty() && !(have != null && (how.equals("below") ? have.compareTo(want) < 0 : how.equals("since") ? have.compareTo(want) >= 0 : have.contains(want)))) {
                     return false;
                 }
             }

@@ -87,7 +87,7 @@ public class QuoteSocketTest extends AppTestBase {
      */
     @Test
     public void aListPageFillsTheRowsFromItsOffset() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        com.dormelio.moudle_market.MarketListsTest.quoteSocket();
         MarketListViewModel list = new MarketListViewModel();
         list.configure("指数", new String[]{"最新价", "涨跌幅", "涨跌额", "昨收", "今开", "最高", "最低"}, 1);
         list.loadCountAndList("STK001", 0);

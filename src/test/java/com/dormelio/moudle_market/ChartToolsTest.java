@@ -17,8 +17,6 @@ import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.moudle_market.databinding.ActivitySnapshootBinding;
 import com.dormelio.moudle_market.databinding.StockIndexSettingItemLayoutBinding;
-import com.dormelio.lib_ws.GGWebSocketUtils;
-import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 import com.dormelio.moudle_market.model.TargetSettingBean;
 import com.dormelio.moudle_market.ui.activity.SnapShootActivity;
 import com.dormelio.moudle_market.ui.activity.StockIndexSettingActivity;
@@ -89,8 +87,7 @@ public class ChartToolsTest extends AppTestBase {
      */
     @Test
     public void snapshotSavesChartImage() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> GGWebSocketUtils.newInstance().isConnect());
+        MarketListsTest.quoteSocket();
         ARouter.getInstance().build("/module_optional/SnapShootActivity").withInt("searchType", 0).withString("target_id", "000001.SZ").navigation();
         SnapShootActivity snapshot = Robolectric.buildActivity(SnapShootActivity.class, started(SnapShootActivity.class)).setup().get();
         ActivitySnapshootBinding view = (ActivitySnapshootBinding) snapshot.binding;

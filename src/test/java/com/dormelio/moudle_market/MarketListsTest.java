@@ -70,13 +70,14 @@ public class MarketListsTest extends AppTestBase {
         GGWebSocketUtils.newInstance().getCachedMap().clear();
     }
 
-    /** Starts the app's main screen, which opens a new quote socket, and waits until it is open, so
-     *  the screen's requests go out on it and not while its connect re-sends and clears the cached ones. */
-    static void quoteSocket() throws InterruptedException {
-        int before = server.requests().size();
+    /** Starts the app's main screen and waits until its quote socket is open, so the screen's requests go
+     *  out on it and not while its connect re-sends and clears the cached ones. The screen's sign-in state
+     *  drops the socket and connects anew 500 ms later (WebSocketManager.onLoginStateChanged): the main
+     *  looper's clock is moved past that before waiting. */
+    public static void quoteSocket() throws InterruptedException {
         Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();
-        await(() -> new java.util.ArrayList<>(server.requests()).stream().skip(before)
-                .anyMatch(r -> "GET".equals(r.method) && "/ws".equals(r.path)) && GGWebSocketUtils.newInstance().isConnect());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        await(() -> GGWebSocketUtils.newInstance().isConnect());
     }
 
     public static boolean shows(View root, String text) {

@@ -50,7 +50,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.moudle_market.databinding.FragmentStockChartBinding;
 import com.dormelio.moudle_market.ui.fragment.StockChartFragment;
 import com.google.android.material.tabs.TabLayout;
-import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 
 import server.StubServer;
 import com.dormelio.lib_ws.GGWebSocketUtils;
@@ -119,8 +118,7 @@ public class StockDetailTest extends AppTestBase {
 
     /** The main screen started (its quote socket connects), then the security's detail; its first quote gives the tabs. */
     static FragmentStockDetailListBinding openQuoted(String name, String fullCode) throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> server.requests().stream().anyMatch(r -> r.method.equals("GET") && r.path.equals("/ws")));
+        MarketListsTest.quoteSocket();
         return openDetail(name, fullCode);
     }
 
@@ -297,12 +295,19 @@ public class StockDetailTest extends AppTestBase {
         CombinedChart pe = ((FmMarketF10Binding) binding(overview)).valuationChart;
         await(() -> pe.getLineData() != null && pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 38.5f));
         await(() -> shows(overview, "反映A股市场中一批小市值公司的股票价格表现") && shows(overview, "估值偏低"));
-        // 盈利预测(未来一年) turns the valuation chart to the forecast PE and the revenue chart to the forecast growth
+        // its range 5年 (from 3年) asks the points since five years ago: the chart starts at the older point
         FmMarketF10Binding f10 = (FmMarketF10Binding) binding(overview);
+        f10.yearSelect0.performClick();
+        View five = MarketListsTest.text(shown(overview.getActivity(), com.dormelio.zt_new_common.view.dialog.OptionsDialog.class).getDialog().getWindow().getDecorView(), "5年");
+        while (!five.hasOnClickListeners()) five = (View) five.getParent();
+        five.performClick();
+        await(() -> "5年".contentEquals(f10.yearSelect0.getText())
+                && pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 45.2f));
+        // 盈利预测(未来一年) turns the valuation chart to the forecast PE and the revenue chart to the forecast growth
         CombinedChart revenue = f10.revenueChart;
         await(() -> revenue.getLineData() != null && revenue.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 0.052f));
         ((View) MarketListsTest.text(f10.secondSection, "盈利预测(未来一年)").getParent()).performClick();
-        await(() -> pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 24.5f));
+        await(() -> pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 30.1f)); // the 5年 range's first
         ((View) MarketListsTest.text(f10.thirdSection, "盈利预测(未来一年)").getParent()).performClick();
         await(() -> revenue.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 0.104f));
         Fragment parts = tab(view, "成分股");
@@ -436,9 +441,8 @@ public class StockDetailTest extends AppTestBase {
     /** K-line bars come over the quote socket, the latest page first; the next page asks for the bars before the earliest one and puts them in front. */
     @Test
     public void kLinePages() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
         // Connected before asking: a request cached before the socket opens is sent again then, and its late answer would reach the next page's callback.
-        await(() -> GGWebSocketUtils.newInstance().isConnect());
+        MarketListsTest.quoteSocket();
         MarketKChartViewModel kLine = new MarketKChartViewModel();
         kLine.setLimit(-3);
         kLine.loadKLine("000002.SZ", 0, 1);
