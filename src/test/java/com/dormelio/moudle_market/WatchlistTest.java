@@ -210,6 +210,11 @@ public class WatchlistTest extends AppTestBase {
         synchronized (server.store()) {
             server.store().getAsJsonArray("mystock_groups").remove(group);
         }
+        // the column titles head the list, and the back icon, shown while the group has stocks, closes the page
+        assertTrue(view.scrollView.getBottom() <= view.refreshLayout.getTop());
+        assertTrue(view.imageView.isShown() && view.imageView.getDrawable() != null);
+        view.imageView.performClick();
+        await(() -> land.isFinishing());
     }
 
     /** Editing private funds: the default group's funds are listed; one checked and deleted leaves the group on the server. */
