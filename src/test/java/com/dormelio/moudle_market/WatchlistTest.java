@@ -312,10 +312,16 @@ public class WatchlistTest extends AppTestBase {
         MarketListsTest.awaitShown(host, "贵州茅台");
         assertEquals("1", asked("/v1/market/query_stocks").params.get("group_id"));
         MarketListsTest.awaitShown(host, "1680.00");
-        ((ItemOptTypeLayoutBinding) DataBindingUtil.getBinding(row(host.getWindow().getDecorView(), "贵州茅台"))).ratioText.performClick();
+        // the row's bell shows the warnings are new, and grey once they were looked at
+        ItemOptTypeLayoutBinding maotaiRow = DataBindingUtil.getBinding(row(host.getWindow().getDecorView(), "贵州茅台"));
+        assertEquals(com.dormelio.moudle_market.R.mipmap.icon_label_warn, org.robolectric.Shadows.shadowOf(maotaiRow.ratioText.getBackground()).getCreatedFromResId());
+        assertTrue(maotaiRow.ratioText.isShown());
+        maotaiRow.ratioText.performClick();
         StockLabelWarnDialog dialog = await(() -> warnDialog(host.getSupportFragmentManager()));
         await(() -> MarketListsTest.shows(dialog.getDialog().getWindow().getDecorView(), "发出九转信号,可能发生趋势变动"));
         assertTrue(MarketListsTest.shows(dialog.getDialog().getWindow().getDecorView(), "贵州茅台：年度分红实施"));
+        await(() -> org.robolectric.Shadows.shadowOf(((ItemOptTypeLayoutBinding) DataBindingUtil.findBinding(MarketListsTest.text(host.getWindow().getDecorView(), "贵州茅台")))
+                .ratioText.getBackground()).getCreatedFromResId() == com.dormelio.moudle_market.R.mipmap.icon_label_gray_warn);
         synchronized (server.store()) {
             for (com.google.gson.JsonElement warning : warnings) {
                 server.store().getAsJsonArray("warn_messages").remove(warning);

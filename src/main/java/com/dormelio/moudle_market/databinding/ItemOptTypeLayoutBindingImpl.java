@@ -119,6 +119,16 @@ public class ItemOptTypeLayoutBindingImpl extends ItemOptTypeLayoutBinding  {
         }
         com.dormelio.zt_new_common.bean.StockDataBean data = mData;
         int columnMode = mColumnMode;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // the bell shows for a stock with warnings (bell_date), grey once that date was seen
+            // (OptNewTypeFragment stores it when the bell is tapped, then rebinds the row)
+            java.lang.String bellDate = data != null ? data.getBell_date() : null;
+            this.ratioText.setVisibility(bellDate != null ? android.view.View.VISIBLE : android.view.View.GONE);
+            if (bellDate != null) {
+                this.ratioText.setBackgroundResource(bellDate.equals(com.blankj.utilcode.util.SPUtils.getInstance().getString(app.config.ChecksumInfo.KEY_BELL_DATE + data.getSec_id()))
+                        ? com.dormelio.moudle_market.R.mipmap.icon_label_gray_warn : com.dormelio.moudle_market.R.mipmap.icon_label_warn);
+            }
+        }
     }
     // Listener Stub Implementations
     // callback impls
