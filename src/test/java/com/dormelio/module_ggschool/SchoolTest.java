@@ -205,7 +205,7 @@ public class SchoolTest extends AppTestBase {
         }
     }
 
-    /** A show yet to begin: its countdown offers 预约, which books the show on the server and then reads 已预约; tapped again, it cancels. */
+    /** A show yet to begin: its countdown offers 预约, which books the show on the server for the user and then reads 已预约, also opened again, while another user finds 预约; tapped again, it cancels. */
     @Test
     public void liveYetToBeginReserves() throws Exception {
         int before = server.requests().size();
@@ -214,8 +214,16 @@ public class SchoolTest extends AppTestBase {
         reserve.performClick();
         await(() -> "已预约".contentEquals(reserve.getText()) && reserve.isSelected());
         assertEquals("live-9", reserved(before, "1").params.get("video_id"));
-        reserve.performClick();
-        await(() -> "预约".contentEquals(reserve.getText()) && !reserve.isSelected());
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\"}");
+        LivePlayActivity page = live("live-9");
+        ActLivePlayBinding other = (ActLivePlayBinding) page.binding;
+        assertEquals("false", await(() -> java.util.Objects.toString(page.viewModel.getOrderStatus().getValue(), null))); // its answer read
+        assertEquals(false, await(() -> other.rootLayout.isShown() ? text(other.rootLayout, "预约") : null).isSelected());
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
+        ActLivePlayBinding again = (ActLivePlayBinding) live("live-9").binding;
+        TextView booked = await(() -> again.rootLayout.isShown() ? text(again.rootLayout, "已预约") : null);
+        booked.performClick();
+        await(() -> "预约".contentEquals(booked.getText()) && !booked.isSelected());
         assertEquals("live-9", reserved(before, "0").params.get("video_id"));
     }
 

@@ -140,21 +140,33 @@ public class HomeTest extends AppTestBase {
         com.dormelio.moudle_market.MarketListsTest.awaitShown(lives, "周六路演：新能源产业链");
     }
 
-    /** A roadshow yet to start shows its countdown; its reservation, tapped, is kept as the user's booking, which the list reads again when it reopens. */
+    /** A roadshow yet to start shows its countdown; its reservation, tapped, is kept as the user's own booking, which the list reads again for that user alone. */
     @Test
     public void liveRoadshowReserves() throws Exception {
+        assertEquals("1", reserve("t7")); // books
+        assertEquals("1", reserve("t8")); // another user finds it unbooked
+        assertEquals("0", reserve("t7")); // opened again, the show reads as booked: its tap cancels the booking
+        assertEquals("0", reserve("t8"));
+    }
+
+    /** Opens the roadshows as the user of the token, taps the first show's 预约 and answers the booking type sent (1 book, 0 cancel). */
+    private static String reserve(String token) throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"" + token + "\",\"account_id\":\"" + token.substring(1) + "\"}");
+        int before = server.requests().size();
         LiveBroadCastHomeAct lives = open("/module_home/LiveBroadCastHomeAct", LiveBroadCastHomeAct.class);
         ItemHomeLiveNewBinding show = await(() -> row(lives.getWindow().getDecorView(), ItemHomeLiveNewBinding.class));
         assertEquals(true, com.dormelio.moudle_market.MarketListsTest.shows(show.getRoot(), "新能源年度策略会"));
         assertEquals(View.VISIBLE, show.rootLayout.getVisibility());
         show.titleView.performClick();
-        await(() -> "1".equals(server.store().getAsJsonArray("lives").get(0).getAsJsonObject().get("order_status").getAsString()));
-        assertEquals("live-9", request("/v1/ft_live/put_reserve").params.get("video_id"));
-
-        // opened again, the roadshow reads as booked: its tap cancels the booking
-        LiveBroadCastHomeAct again = open("/module_home/LiveBroadCastHomeAct", LiveBroadCastHomeAct.class);
-        await(() -> row(again.getWindow().getDecorView(), ItemHomeLiveNewBinding.class)).titleView.performClick();
-        await(() -> "0".equals(server.store().getAsJsonArray("lives").get(0).getAsJsonObject().get("order_status").getAsString()));
+        StubServer.Request sent = await(() -> server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_live/put_reserve")).findFirst().orElse(null));
+        assertEquals(token + " live-9", sent.params.get("token") + " " + sent.params.get("video_id"));
+        await(() -> { // kept as the user's booking before the page opens again
+            synchronized (server.store()) {
+                return java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("live_reserves").spliterator(), false).map(r -> r.getAsJsonObject()).anyMatch(r -> token.equals(r.get("token").getAsString())
+                        && "live-9".equals(r.get("uuid").getAsString()) && sent.params.get("type").equals(r.get("order_status").getAsString()));
+            }
+        });
+        return sent.params.get("type");
     }
 
     /** Earnings treasure: the month's figures, stocks by best return, latest season first in the header; each row shows its stock's name, code and figures. */
