@@ -72,6 +72,11 @@ public class UserCenterTest extends AccountTestBase {
         assertEquals(View.GONE, ((ViewGroup) view.menuRecycler.getChildAt(0)).getChildAt(1).getVisibility());
         assertEquals(View.VISIBLE, ((ViewGroup) view.menuRecycler.getChildAt(1)).getChildAt(1).getVisibility());
         assertEquals(View.VISIBLE, view.feedbackLayout.getVisibility());
+        // he takes part in two matches: his name opens his honours
+        com.dormelio.module_center.viewmodel.UserCenterViewModel center = ((com.dormelio.module_center.ui.fgt.UserCenterFragment) me).viewModel;
+        await(() -> center.getNewCenter().getValue() != null && center.getNewCenter().getValue().joinCounts == 2);
+        view.userNameText.performClick();
+        assertTrue(started(com.dormelio.common.ui.activity.WebActivity.class).getStringExtra("web_url").endsWith("/h5/homePage"));
         // the seed member (t7), its rights loaded as sign-in loads them: the strip reads valid up to its expiry date
         app.common.PrefsHelper.putString(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY, "{\"token\":\"t7\",\"account_id\":\"7\"}");
         app.vip.VipUtils.refreshPermission(null);

@@ -191,8 +191,12 @@ public class CommunityTabsTest extends AccountTestBase {
         tabOf(screen, "ETF").view.performClick();
         await(Views.framed(() -> row(home.rvRank, "ETF三号") != null && row(home.rvRank, "稳健一号") == null));
         assertEquals("4", last("/v1/ft_portfolio_info/list_board").params.get("classify"));
+        await(Views.framed(() -> row(home.rvMatch, "组合模拟赛") != null && row(home.rvMatch, "机构投顾赛") == null)); // 我的赛事: the two he joined
         tabOf(screen, "机构赛事").view.performClick();
         await(Views.framed(() -> row(home.rvMatch, "机构投顾赛") != null && row(home.rvMatch, "ETF实盘大赛") == null));
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"t7\",\"account_id\":\"7\"}");
+        View other = tab("组合").getWindow().getDecorView(); // another user's 我的赛事: the one she joined
+        await(Views.framed(() -> row(other, "机构投顾赛") != null && row(other, "ETF实盘大赛") == null && row(other, "组合模拟赛") == null));
     }
 
     /** The top of the list's row showing the text, or the largest int while none shows it. */
@@ -243,6 +247,7 @@ public class CommunityTabsTest extends AccountTestBase {
         assertTrue(composed(etf, "老王价值") == null);
         SemanticsNode adviser = await(Views.framed(() -> composed(etf, "ETF三号")));
         assertTrue(adviser.getBoundsInRoot().getHeight() > 0);
+        await(Views.framed(() -> row(asset.getView(), "组合模拟赛") != null && row(asset.getView(), "机构投顾赛") == null)); // 我的赛事: the two he joined
         tabOf(asset.getView(), "机构赛事").view.performClick();
         await(Views.framed(() -> row(asset.getView(), "机构投顾赛") != null && row(asset.getView(), "ETF实盘大赛") == null));
         tabOf(asset.getView(), "股票").view.performClick();
