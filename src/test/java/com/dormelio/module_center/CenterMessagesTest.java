@@ -165,7 +165,7 @@ public class CenterMessagesTest extends AccountTestBase {
         return view instanceof RecyclerView ? (RecyclerView) view : null;
     }
 
-    /** The portfolio notices of the routed type; a notice tapped is marked read and opens its target. */
+    /** The portfolio notices of the routed type, each with who adjusted what; a notice tapped is marked read and opens its target. */
     @Test
     public void portfolioNoticesLoadTheTypeTheyWereOpenedWith() throws Exception {
         signedIn();
@@ -175,6 +175,8 @@ public class CenterMessagesTest extends AccountTestBase {
         ARouter.getInstance().build("/module_center/ZuHeDetailAct").withInt("MessageDescActivity_Type", 9).navigation();
         ZuHeDetailAct portfolio = Robolectric.buildActivity(ZuHeDetailAct.class, started(ZuHeDetailAct.class)).setup().get();
         await(() -> portfolio.binding.recyclerView.getAdapter().getItemCount() == 1);
+        ItemMessageDescCommunityBinding notice = DataBindingUtil.getBinding(row(portfolio.binding.recyclerView, 0)); // who adjusted, and what
+        assertEquals("老李: 沪深300ETF 仓位 0% → 20%", notice.nicknameText.getText() + ": " + notice.showContentText.getText());
         assertEquals("9", last("/v1/ft_info/list_notice").params.get("type"));
         // a tap marks the notice read and follows its jump (the portfolio owner's page)
         row(portfolio.binding.recyclerView, 0).performClick();

@@ -113,7 +113,7 @@ public class UserCenterTest extends AccountTestBase {
         assertEquals(2, await(() -> banners.isShown() ? banners.getAdapter().getCount() : null).intValue());
     }
 
-    /** A record newly in the user's points history shows as a row of the points detail. */
+    /** A record newly in the user's points history shows as a row of the points detail; each row names its record and its time. */
     @Test
     public void pointsDetailShowsTheRecords() throws Exception {
         signedIn();
@@ -126,6 +126,9 @@ public class UserCenterTest extends AccountTestBase {
         ArrayList<View> shown = new ArrayList<>();
         CenterMessagesTest.row(list, last).findViewsWithText(shown, "分享帖子", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
+        CenterMessagesTest.row(list, 0).findViewsWithText(shown, "每日签到", View.FIND_VIEWS_WITH_TEXT); // the seeded record, with its time
+        CenterMessagesTest.row(list, 0).findViewsWithText(shown, "2024-01-02 09:00:00", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(3, shown.size());
     }
 
     @Test

@@ -117,7 +117,7 @@ public class SchoolTest extends AppTestBase {
         GGSchoolDetailActivity detail = Robolectric.buildActivity(GGSchoolDetailActivity.class,
                 started(GGSchoolDetailActivity.class)).setup().get();
         View page = detail.getWindow().getDecorView();
-        await(() -> shows(page, "ETF入门课"));
+        await(() -> shows(page, "ETF入门课") && shows(page, "新手入门")); // with its tags
         assertEquals("8", await(() -> server.requests().stream()
                 .filter(r -> r.path.equals("/v1/ft_live/get_program")).findFirst().orElse(null)).params.get("program_id"));
         ((com.dormelio.module_ggschool.databinding.ActivityGgSchoolDetailBinding) detail.binding).viewPager.setCurrentItem(1);
@@ -182,6 +182,7 @@ public class SchoolTest extends AppTestBase {
         ActLivePlayBinding binding = (ActLivePlayBinding) live("live-1").binding;
         assertEquals(List.of("介绍", "互动", "相关路演"), await(() -> binding.tabLayout.getTabCount() > 0 ? tabs(binding.tabLayout) : null));
         assertEquals("rtmp://live.example/r1", await(() -> binding.videoView.ijkVideoView.getUrl()));
+        await(() -> shows(binding.getRoot(), "2024-01-01 20:00")); // 介绍: when the show began
         // the show has started: its countdown overlay is hidden, the page with its player and tabs shows
         assertEquals(View.GONE, binding.rootLayout.getVisibility());
         assertEquals(true, binding.getRoot().isShown() && binding.videoView.isShown() && binding.tabLayout.isShown());

@@ -238,7 +238,7 @@ public class ReportTest extends AppTestBase {
         assertEquals(true, shows(screen(type), "中信证券"));
     }
 
-    /** Analyst detail: the analyst and the star stocks; follow is kept on the server for that user (another's page of the analyst is not followed) and the label turns; tapped again, it is dropped; the hot reports tab lists the analyst's reports. */
+    /** Analyst detail: the analyst and the star stocks; follow is kept on the server for that user (another's page of the analyst is not followed) and the label turns; tapped again, it is dropped; the hot reports tab lists the analyst's reports, the recommended ones each with its author and house. */
     @Test
     public void analystDetailFollows() throws Exception {
         ARouter.getInstance().build("/report/AnalystsDetailActivity").withString("/report/AnalystsDetailActivity_Name", "王五")
@@ -266,6 +266,10 @@ public class ReportTest extends AppTestBase {
         // the hot reports tab lists the analyst's popular reports
         ((com.dormelio.module_report.databinding.ActAnalystsDetailBinding) detail.binding).tabLayout.getTabAt(3).select();
         await(() -> listed(screen(detail), "银行业2027年展望：息差触底"));
+        // the recommended reports tab: each report with its author and house
+        ((com.dormelio.module_report.databinding.ActAnalystsDetailBinding) detail.binding).tabLayout.getTabAt(2).select();
+        com.dormelio.module_report.databinding.ItemRecommendReportBinding recommended = androidx.databinding.DataBindingUtil.findBinding(await(() -> listed(screen(detail), "平安银行：买入评级")));
+        assertEquals("王五 中信证券", recommended.authorName.getText() + " " + recommended.organName.getText());
     }
 
     /** Selected reports: at most five authors a row, then an ellipsis. */

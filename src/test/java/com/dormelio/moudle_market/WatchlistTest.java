@@ -290,7 +290,7 @@ public class WatchlistTest extends AppTestBase {
         return await(() -> MarketListsTest.pager(market.getChildFragmentManager().getFragments().get(0).getView()));
     }
 
-    /** My stocks of the loaded group are listed, then priced from the quote socket; the bell of a stock with new warnings lists them, each row saying what it tells. */
+    /** My stocks of the loaded group are listed, under the AI hot stocks with their figures, then priced from the quote socket; the bell of a stock with new warnings lists them, each row saying what it tells. */
     @Test
     public void watchlistStocksLiveQuotes() throws Exception {
         com.google.gson.JsonArray warnings = com.google.gson.JsonParser.parseString("[{\"warn_msg_id\": \"600519\", \"dis_type\": \"2\", \"type\": \"1\", "
@@ -307,6 +307,8 @@ public class WatchlistTest extends AppTestBase {
         MarketListsTest.awaitShown(host, "贵州茅台");
         assertEquals("1", asked("/v1/market/query_stocks").params.get("group_id"));
         MarketListsTest.awaitShown(host, "1680.00");
+        View page = host.getWindow().getDecorView(); // the AI hot stocks over the list, each with its figures
+        await(() -> MarketListsTest.shows(page, "预增45%") && MarketListsTest.shows(page, "5.20亿") && MarketListsTest.shows(page, "北向连续增持"));
         ((ItemOptTypeLayoutBinding) DataBindingUtil.getBinding(row(host.getWindow().getDecorView(), "贵州茅台"))).ratioText.performClick();
         StockLabelWarnDialog dialog = await(() -> warnDialog(host.getSupportFragmentManager()));
         await(() -> MarketListsTest.shows(dialog.getDialog().getWindow().getDecorView(), "发出九转信号,可能发生趋势变动"));
