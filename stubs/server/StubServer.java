@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
  * its values); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
  * several such counts as a list: a post's likes and dislikes); "except" and "among" leave out or keep only the items named
- * in another collection's records that match the request (none for a request lacking a filter parameter: a signed-out user's); {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
+ * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's); {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (with "optional", only where the
  * request names it; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
@@ -309,7 +309,7 @@ public final class StubServer {
             // aside: a card dismissed, a news disliked; what the user holds: the stocks of my watchlist)
             JsonObject spec = route.has(how) ? route.getAsJsonObject(how) : null;
             List<String> values = new ArrayList<>();
-            boolean given = spec != null && elements(spec.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString())); // none for a request lacking one
+            boolean given = spec != null && (how.equals("except") || elements(spec.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()))); // "among": none for a request lacking one
             for (JsonElement r : !given || !store.has(spec.get("from").getAsString()) ? new JsonArray() : store.getAsJsonArray(spec.get("from").getAsString())) {
                 if (matches(r.getAsJsonObject(), spec, params) && r.getAsJsonObject().has(spec.get("key").getAsString())) {
                     values.addAll(List.of(r.getAsJsonObject().get(spec.get("key").getAsString()).getAsString().split("[,;]")));
