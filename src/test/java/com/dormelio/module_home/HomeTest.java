@@ -21,6 +21,7 @@ import com.dormelio.module_home.databinding.ActTreasureBinding;
 import com.dormelio.module_home.databinding.LayoutLiveBcBinding;
 import com.dormelio.module_home.databinding.ItemHomeLiveNewBinding;
 import com.dormelio.module_home.databinding.ItemHomeEtfLiveBinding;
+import com.dormelio.module_home.databinding.ItemHomeEtfLookBinding;
 import com.dormelio.module_home.databinding.ItemTreasureStockBinding;
 import com.dormelio.module_home.ui.activity.LiveBroadCastHomeAct;
 import com.dormelio.module_home.ui.activity.TreasureActivity;
@@ -227,7 +228,7 @@ public class HomeTest extends AppTestBase {
         return shown;
     }
 
-    /** Home tab, the main screen's first: my tools in the grid, the lives by title, the first one begun without its countdown; 问AI opens Ask AI; "more" opens all tools. */
+    /** Home tab, the main screen's first: my tools in the grid, the ETF news with their funds, the lives by title, the first one begun without its countdown; 问AI opens Ask AI; "more" opens all tools. */
     @Test
     public void homeTabShowsMyToolsAndMore() throws Exception {
         com.google.gson.JsonObject first = server.store().getAsJsonArray("lives").get(0).getAsJsonObject();
@@ -242,6 +243,14 @@ public class HomeTest extends AppTestBase {
         });
         RecyclerView grid = home.bottomRecyclerView;
         await(() -> grid.getChildCount() == 3 && List.of("研报中心", "直播路演").equals(texts(grid, ItemHomeToolBinding.class, b -> b.toolName)));
+        // ETF观点 lists the ETF news, each with its fund's name and code
+        RecyclerView looks = home.etfLookLayout.recyclerView;
+        List<String> funds = await(() -> { // the ticker shows a row at a time
+            List<String> shown = texts(looks, ItemHomeEtfLookBinding.class, b -> b.sourceText);
+            shown.addAll(texts(looks, ItemHomeEtfLookBinding.class, b -> b.titleText));
+            return shown.isEmpty() ? null : shown;
+        });
+        assertTrue(funds.toString(), List.of("沪深300ETF", "科创50ETF", "(510300)", "(588000)").containsAll(funds));
         // the live block lists the lives by title, each with its time
         RecyclerView lives = home.etfLiveLayout.recyclerView;
         await(() -> List.of("新能源年度策略会", "ETF 策略直播", "红利指数复盘").equals(texts(lives, ItemHomeEtfLiveBinding.class, b -> b.nameText)));
