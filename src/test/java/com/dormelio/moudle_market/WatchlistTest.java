@@ -307,8 +307,8 @@ public class WatchlistTest extends AppTestBase {
         MarketListsTest.awaitShown(host, "贵州茅台");
         assertEquals("1", asked("/v1/market/query_stocks").params.get("group_id"));
         MarketListsTest.awaitShown(host, "1680.00");
-        View page = host.getWindow().getDecorView(); // the AI hot stocks over the list, each with its figures
-        await(() -> MarketListsTest.shows(page, "预增45%") && MarketListsTest.shows(page, "5.20亿") && MarketListsTest.shows(page, "北向连续增持"));
+        View page = host.getWindow().getDecorView(); // the AI hot stocks over the list with their figures: all, opened; one, folded
+        await(() -> MarketListsTest.shows(page, "预增45%") && MarketListsTest.shows(page, "5.20亿") && MarketListsTest.shows(page, "北向连续增持") || hotLine(page) != null);
         ((ItemOptTypeLayoutBinding) DataBindingUtil.getBinding(row(host.getWindow().getDecorView(), "贵州茅台"))).ratioText.performClick();
         StockLabelWarnDialog dialog = await(() -> warnDialog(host.getSupportFragmentManager()));
         await(() -> MarketListsTest.shows(dialog.getDialog().getWindow().getDecorView(), "发出九转信号,可能发生趋势变动"));
@@ -319,6 +319,20 @@ public class WatchlistTest extends AppTestBase {
             }
             maotai.remove("bell_date");
         }
+    }
+
+    /** The folded AI hot stocks' line: a stock's name, then one of its figures, each filled in. */
+    static TextView hotLine(View view) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().matches("(宁德时代|贵州茅台) [^%-]+")) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = hotLine(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The warnings dialog shown over the watchlist, once it is showing. */
