@@ -72,6 +72,11 @@ public class UserCenterTest extends AccountTestBase {
         assertEquals(View.GONE, ((ViewGroup) view.menuRecycler.getChildAt(0)).getChildAt(1).getVisibility());
         assertEquals(View.VISIBLE, ((ViewGroup) view.menuRecycler.getChildAt(1)).getChildAt(1).getVisibility());
         assertEquals(View.VISIBLE, view.feedbackLayout.getVisibility());
+        // he takes part in two matches: his name opens his honours
+        com.dormelio.module_center.viewmodel.UserCenterViewModel center = ((com.dormelio.module_center.ui.fgt.UserCenterFragment) me).viewModel;
+        await(() -> center.getNewCenter().getValue() != null && center.getNewCenter().getValue().joinCounts == 2);
+        view.userNameText.performClick();
+        assertTrue(started(com.dormelio.common.ui.activity.WebActivity.class).getStringExtra("web_url").endsWith("/h5/homePage"));
         // the seed member (t7), its rights loaded as sign-in loads them: the strip reads valid up to its expiry date
         app.common.PrefsHelper.putString(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY, "{\"token\":\"t7\",\"account_id\":\"7\"}");
         app.vip.VipUtils.refreshPermission(null);
@@ -108,7 +113,7 @@ public class UserCenterTest extends AccountTestBase {
         assertEquals(2, await(() -> banners.isShown() ? banners.getAdapter().getCount() : null).intValue());
     }
 
-    /** A record newly in the user's points history shows as a row of the points detail. */
+    /** A record newly in the user's points history shows as a row of the points detail; each row names its record and its time. */
     @Test
     public void pointsDetailShowsTheRecords() throws Exception {
         signedIn();
@@ -121,6 +126,9 @@ public class UserCenterTest extends AccountTestBase {
         ArrayList<View> shown = new ArrayList<>();
         CenterMessagesTest.row(list, last).findViewsWithText(shown, "分享帖子", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
+        CenterMessagesTest.row(list, 0).findViewsWithText(shown, "每日签到", View.FIND_VIEWS_WITH_TEXT); // the seeded record, with its time
+        CenterMessagesTest.row(list, 0).findViewsWithText(shown, "2024-01-02 09:00:00", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(3, shown.size());
     }
 
     @Test

@@ -117,7 +117,7 @@ public class SchoolTest extends AppTestBase {
         GGSchoolDetailActivity detail = Robolectric.buildActivity(GGSchoolDetailActivity.class,
                 started(GGSchoolDetailActivity.class)).setup().get();
         View page = detail.getWindow().getDecorView();
-        await(() -> shows(page, "ETF入门课"));
+        await(() -> shows(page, "ETF入门课") && shows(page, "新手入门")); // with its tags
         assertEquals("8", await(() -> server.requests().stream()
                 .filter(r -> r.path.equals("/v1/ft_live/get_program")).findFirst().orElse(null)).params.get("program_id"));
         ((com.dormelio.module_ggschool.databinding.ActivityGgSchoolDetailBinding) detail.binding).viewPager.setCurrentItem(1);
@@ -182,6 +182,7 @@ public class SchoolTest extends AppTestBase {
         ActLivePlayBinding binding = (ActLivePlayBinding) live("live-1").binding;
         assertEquals(List.of("介绍", "互动", "相关路演"), await(() -> binding.tabLayout.getTabCount() > 0 ? tabs(binding.tabLayout) : null));
         assertEquals("rtmp://live.example/r1", await(() -> binding.videoView.ijkVideoView.getUrl()));
+        await(() -> shows(binding.getRoot(), "2024-01-01 20:00")); // 介绍: when the show began
         // the show has started: its countdown overlay is hidden, the page with its player and tabs shows
         assertEquals(View.GONE, binding.rootLayout.getVisibility());
         assertEquals(true, binding.getRoot().isShown() && binding.videoView.isShown() && binding.tabLayout.isShown());
@@ -205,7 +206,7 @@ public class SchoolTest extends AppTestBase {
         }
     }
 
-    /** A show yet to begin: its countdown offers 预约, which books the show on the server and then reads 已预约; tapped again, it cancels. */
+    /** A show yet to begin: its countdown offers 预约, which books the show on the server for the user and then reads 已预约, also opened again, while another user finds 预约; tapped again, it cancels. */
     @Test
     public void liveYetToBeginReserves() throws Exception {
         int before = server.requests().size();
@@ -214,8 +215,16 @@ public class SchoolTest extends AppTestBase {
         reserve.performClick();
         await(() -> "已预约".contentEquals(reserve.getText()) && reserve.isSelected());
         assertEquals("live-9", reserved(before, "1").params.get("video_id"));
-        reserve.performClick();
-        await(() -> "预约".contentEquals(reserve.getText()) && !reserve.isSelected());
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\"}");
+        LivePlayActivity page = live("live-9");
+        ActLivePlayBinding other = (ActLivePlayBinding) page.binding;
+        assertEquals("false", await(() -> java.util.Objects.toString(page.viewModel.getOrderStatus().getValue(), null))); // its answer read
+        assertEquals(false, await(() -> other.rootLayout.isShown() ? text(other.rootLayout, "预约") : null).isSelected());
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
+        ActLivePlayBinding again = (ActLivePlayBinding) live("live-9").binding;
+        TextView booked = await(() -> again.rootLayout.isShown() ? text(again.rootLayout, "已预约") : null);
+        booked.performClick();
+        await(() -> "预约".contentEquals(booked.getText()) && !booked.isSelected());
         assertEquals("live-9", reserved(before, "0").params.get("video_id"));
     }
 

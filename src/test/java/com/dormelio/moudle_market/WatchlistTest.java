@@ -295,7 +295,7 @@ public class WatchlistTest extends AppTestBase {
         return await(() -> MarketListsTest.pager(market.getChildFragmentManager().getFragments().get(0).getView()));
     }
 
-    /** My stocks of the loaded group are listed, then priced from the quote socket; the bell of a stock with new warnings lists them, each row saying what it tells. */
+    /** My stocks of the loaded group are listed, under the AI hot stocks with their figures, then priced from the quote socket; the bell of a stock with new warnings lists them, each row saying what it tells. */
     @Test
     public void watchlistStocksLiveQuotes() throws Exception {
         com.google.gson.JsonArray warnings = com.google.gson.JsonParser.parseString("[{\"warn_msg_id\": \"600519\", \"dis_type\": \"2\", \"type\": \"1\", "
@@ -312,6 +312,8 @@ public class WatchlistTest extends AppTestBase {
         MarketListsTest.awaitShown(host, "贵州茅台");
         assertEquals("1", asked("/v1/market/query_stocks").params.get("group_id"));
         MarketListsTest.awaitShown(host, "1680.00");
+        View page = host.getWindow().getDecorView(); // the AI hot stocks over the list with their figures: all, opened; one, folded
+        await(() -> MarketListsTest.shows(page, "预增45%") && MarketListsTest.shows(page, "5.20亿") && MarketListsTest.shows(page, "北向连续增持") || hotLine(page) != null);
         // the row's bell shows the warnings are new, and grey once they were looked at
         ItemOptTypeLayoutBinding maotaiRow = DataBindingUtil.getBinding(row(host.getWindow().getDecorView(), "贵州茅台"));
         assertEquals(com.dormelio.moudle_market.R.mipmap.icon_label_warn, org.robolectric.Shadows.shadowOf(maotaiRow.ratioText.getBackground()).getCreatedFromResId());
@@ -328,6 +330,20 @@ public class WatchlistTest extends AppTestBase {
             }
             maotai.remove("bell_date");
         }
+    }
+
+    /** The folded AI hot stocks' line: a stock's name, then one of its figures, each filled in. */
+    static TextView hotLine(View view) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().matches("(宁德时代|贵州茅台) [^%-]+")) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = hotLine(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The warnings dialog shown over the watchlist, once it is showing. */
