@@ -119,10 +119,17 @@ public class UserCenterTest extends AccountTestBase {
         signedIn();
         synchronized (server.store()) {
             server.store().getAsJsonArray("done_tasks").add(JsonParser.parseString(
-                    "{\"name\":\"分享帖子\",\"points\":\"5\",\"direction\":1,\"insert_time\":\"2024-01-03 10:00:00\"}"));
+                    "{\"token\":\"tok-101\",\"name\":\"分享帖子\",\"points\":\"5\",\"direction\":1,\"insert_time\":\"2024-01-03 10:00:00\"}"));
+            server.store().getAsJsonArray("done_tasks").add(JsonParser.parseString( // another user's, and a points spent
+                    "{\"token\":\"t7\",\"name\":\"他人签到\",\"points\":\"10\",\"direction\":1,\"insert_time\":\"2024-01-03 11:00:00\"}"));
+            server.store().getAsJsonArray("done_tasks").add(JsonParser.parseString(
+                    "{\"token\":\"tok-101\",\"name\":\"兑换礼品\",\"points\":\"30\",\"direction\":2,\"insert_time\":\"2024-01-04 10:00:00\"}"));
         }
-        RecyclerView list = open("/module_center/UserPointsDetailActivity", UserPointsDetailActivity.class).binding.pointsRecycler;
-        int last = await(() -> list.getAdapter().getItemCount() >= 2 ? list.getAdapter().getItemCount() - 1 : null);
+        UserPointsDetailActivity detail = open("/module_center/UserPointsDetailActivity", UserPointsDetailActivity.class);
+        RecyclerView list = detail.binding.pointsRecycler;
+        await(() -> list.getAdapter().getItemCount() == 3); // the user's own records, of both directions
+        detail.binding.pointsArrayLinear.getChildAt(1).performClick(); // 获得
+        int last = await(() -> list.getAdapter().getItemCount() == 2 ? 1 : null);
         ArrayList<View> shown = new ArrayList<>();
         CenterMessagesTest.row(list, last).findViewsWithText(shown, "分享帖子", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
