@@ -230,8 +230,9 @@ public class StockDetailTest extends AppTestBase {
     public void f10Tab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
         Fragment page = tab(view, "F10");
-        await(() -> shows(page, "股东持股"));
-        await(() -> shows(page, "营业总收入") && shows(page, "谢永林"));
+        RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
+        // the user scrolls up: sections that come in above the shown ones leave the list where it was
+        await(() -> { sections.scrollToPosition(0); return shows(page, "营业总收入") && shows(page, "谢永林") && shows(page, "股东持股"); });
         await(() -> asked("/v1/f10/company_profile", "sec_id", "000001"));
         await(() -> asked("/v1/f10/dividend_ranking", "sec_id", "000001"));
     }
