@@ -97,6 +97,9 @@ public class AiWatchTest extends AppTestBase {
     @Test
     public void marketMovesOpenOnTheTabAsked() throws Exception {
         com.dormelio.moudle_market.WatchlistTest.groupsLoaded(); // the watchlist group of the sign-in names the first tab
+        synchronized (server.store()) { // a 沪深300 move of a stock that is not in the watchlist
+            server.store().getAsJsonArray("stock_moves").add(hs300Move);
+        }
         ARouter.getInstance().build("/ailookdish/StockTransactionActivity").withInt("tabIndex", 1).navigation();
         StockTransactionActivity moves = Robolectric.buildActivity(StockTransactionActivity.class, started(StockTransactionActivity.class)).setup().get();
         ViewPager pages = ((ActivityStockTransactionBinding) moves.binding).viewPager;
@@ -113,11 +116,22 @@ public class AiWatchTest extends AppTestBase {
         // the watchlist's tab lists only the moves of the user's watchlist stocks
         ((View) MarketListsTest.text(page, app.common.StockUtils.stockGroupName).getParent()).performClick();
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_hqs_analysis_sec_dynamic/list") && "1".equals(r.params.get("sec_pool_type"))));
-        await(() -> MarketListsTest.shows(page, "贵州茅台") && !MarketListsTest.shows(page, "中芯国际"));
+        await(() -> MarketListsTest.shows(page, "贵州茅台") && !MarketListsTest.shows(page, "中芯国际") && !MarketListsTest.shows(page, "中国平安"));
         ((View) MarketListsTest.text(page, "沪深300").getParent()).performClick();
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_hqs_analysis_sec_dynamic/list") && "000300.SH".equals(r.params.get("sec_pool"))));
-        await(() -> MarketListsTest.shows(page, "贵州茅台") && !MarketListsTest.shows(page, "中芯国际"));
-        app.common.StockUtils.stockGroupId = "-1"; // back to the signed-out default group
+        await(() -> MarketListsTest.shows(page, "贵州茅台") && MarketListsTest.shows(page, "中国平安") && !MarketListsTest.shows(page, "中芯国际"));
+    }
+
+    private final com.google.gson.JsonObject hs300Move = com.google.gson.JsonParser.parseString("{\"sec_pool\": [\"000300.SH\"], \"sec_id\": \"601318.SH\", "
+            + "\"sec_name\": \"中国平安\", \"short_type\": 5, \"type_name\": \"大笔买入\", \"short_value\": \"1000\", \"date\": \"2024-01-05 10:03:00\"}").getAsJsonObject();
+
+    /** As it was, for the other tests: no added move, and the signed-out default group. */
+    @org.junit.After
+    public void restore() {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("stock_moves").remove(hs300Move);
+        }
+        app.common.StockUtils.stockGroupId = "-1";
         app.common.StockUtils.stockGroupName = "我的自选";
     }
 

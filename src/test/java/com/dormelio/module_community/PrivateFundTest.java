@@ -42,9 +42,11 @@ public class PrivateFundTest extends AccountTestBase {
         JsonObject mine = new JsonObject();
         mine.addProperty("community_account_id", "101");
         mine.addProperty("org_name", "老王私募");
+        java.util.List<JsonObject> ads = new java.util.ArrayList<>();
         synchronized (server.store()) {
             for (String name : new String[]{"私募路演季", "私募观点周刊"}) {
                 JsonObject ad = new JsonObject();
+                ads.add(ad);
                 ad.addProperty("ad_name", name);
                 ad.addProperty("ad_position", "221108");
                 ad.addProperty("product_line", "105");
@@ -56,11 +58,12 @@ public class PrivateFundTest extends AccountTestBase {
         PrivatePiazzaActivity square = open("/module_community/PrivatePiazzaActivity", PrivatePiazzaActivity.class);
         await(() -> reached("/v1/zyfp_ownfill_square/show_list"));
         await(() -> reached("/v1/zyfp_ownfill_square/list_creation"));
-        AutoScrollViewPager banners = await(() -> first(square.getWindow().getDecorView(), AutoScrollViewPager.class));
+        AutoScrollViewPager banners = await(() -> com.dormelio.module_pro.ProTest.find(square.getWindow().getDecorView(), AutoScrollViewPager.class));
         await(() -> banners.isShown() && banners.getAdapter() != null && banners.getAdapter().getCount() == 2);
         await(() -> square.binding.subscribeView.getVisibility() == View.GONE);
-        synchronized (server.store()) { // a plain user again, for the other tests
+        synchronized (server.store()) { // a plain user again, and no banners, for the other tests
             server.store().getAsJsonArray("private_org_accounts").remove(mine);
+            ads.forEach(server.store().getAsJsonArray("banners")::remove);
         }
         square.binding.liveMore.performClick();
         started(PrivateLiveActivity.class);
@@ -72,8 +75,8 @@ public class PrivateFundTest extends AccountTestBase {
     @Test
     public void privateFundListCountsTheCapitalsFunds() throws Exception {
         signedIn();
+        JsonObject config = new JsonObject();
         synchronized (server.store()) {
-            JsonObject config = new JsonObject();
             config.addProperty("capital_id", 9);
             config.addProperty("head_url", server.baseUrl() + "/head9.png");
             server.store().getAsJsonArray("capital_configs").add(config);
@@ -86,6 +89,9 @@ public class PrivateFundTest extends AccountTestBase {
         ImageView head = (ImageView) ((ViewGroup) page.binding.appBarLayout.getChildAt(0)).getChildAt(0);
         await(() -> head.getDrawable() != null);
         newest(page.binding.tabLayout, "飙升", "/v1/ft_community_qa/list");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("capital_configs").remove(config);
+        }
     }
 
     /** Whether the tabs show the two orders; the second tab, tapped, asks the path for the newest. */
@@ -95,20 +101,6 @@ public class PrivateFundTest extends AccountTestBase {
         long before = asked.getAsLong();
         tabs.getTabAt(1).view.performClick();
         await(() -> asked.getAsLong() > before);
-    }
-
-    /** The first view of that class in the tree, or null. */
-    private static <V extends View> V first(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            V found = first(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Without a capital the page shows the premium viewpoints: the hottest first, from the viewpoint list, the newest on its 实时 tab. */

@@ -177,6 +177,10 @@ public class InformationTest extends AppTestBase {
     /** The titles of the news rows laid out under the view, in order. */
     static List<String> titles(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        return titlesUnder(view);
+    }
+
+    private static List<String> titlesUnder(View view) {
         List<String> shown = new ArrayList<>();
         if (view instanceof androidx.recyclerview.widget.RecyclerView) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -187,7 +191,7 @@ public class InformationTest extends AppTestBase {
             }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            shown.addAll(titles(((ViewGroup) view).getChildAt(i)));
+            shown.addAll(titlesUnder(((ViewGroup) view).getChildAt(i)));
         }
         return shown;
     }

@@ -131,7 +131,7 @@ public class ProTest extends AppTestBase {
         }
     }
 
-    static <T> T find(View root, Class<T> type) {
+    public static <T> T find(View root, Class<T> type) {
         List<T> found = all(root, type);
         return found.isEmpty() ? null : found.get(0);
     }

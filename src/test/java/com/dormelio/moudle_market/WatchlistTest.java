@@ -319,7 +319,10 @@ public class WatchlistTest extends AppTestBase {
         assertEquals(com.dormelio.moudle_market.R.mipmap.icon_label_warn, org.robolectric.Shadows.shadowOf(maotaiRow.ratioText.getBackground()).getCreatedFromResId());
         assertTrue(maotaiRow.ratioText.isShown());
         maotaiRow.ratioText.performClick();
-        StockLabelWarnDialog dialog = await(() -> warnDialog(host.getSupportFragmentManager()));
+        StockLabelWarnDialog dialog = await(() -> { // once it is showing
+            Fragment shown = StockDetailTest.find(host.getSupportFragmentManager(), StockLabelWarnDialog.class);
+            return shown != null && ((StockLabelWarnDialog) shown).getDialog() != null ? (StockLabelWarnDialog) shown : null;
+        });
         await(() -> MarketListsTest.shows(dialog.getDialog().getWindow().getDecorView(), "发出九转信号,可能发生趋势变动"));
         assertTrue(MarketListsTest.shows(dialog.getDialog().getWindow().getDecorView(), "贵州茅台：年度分红实施"));
         await(() -> org.robolectric.Shadows.shadowOf(((ItemOptTypeLayoutBinding) DataBindingUtil.findBinding(MarketListsTest.text(host.getWindow().getDecorView(), "贵州茅台")))
@@ -339,18 +342,6 @@ public class WatchlistTest extends AppTestBase {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             TextView found = hotLine(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The warnings dialog shown over the watchlist, once it is showing. */
-    static StockLabelWarnDialog warnDialog(androidx.fragment.app.FragmentManager fragments) {
-        for (Fragment f : fragments.getFragments()) {
-            StockLabelWarnDialog found = f instanceof StockLabelWarnDialog && ((StockLabelWarnDialog) f).getDialog() != null
-                    ? (StockLabelWarnDialog) f : warnDialog(f.getChildFragmentManager());
             if (found != null) {
                 return found;
             }
@@ -489,13 +480,11 @@ public class WatchlistTest extends AppTestBase {
 
     /** Whether the shown figure stands in the column of the title, the two overlapping across. */
     private static boolean under(View figure, View title) {
-        int[] f = new int[2], t = new int[2];
         if (figure == null || !figure.isShown() || figure.getWidth() == 0) {
             return false;
         }
-        figure.getLocationInWindow(f);
-        title.getLocationInWindow(t);
-        return f[0] < t[0] + title.getWidth() && t[0] < f[0] + figure.getWidth();
+        int f = MarketListsTest.left(figure), t = MarketListsTest.left(title);
+        return f < t + title.getWidth() && t < f + figure.getWidth();
     }
 
     /** My private funds: the private groups (type 1), then the products of the default group by its default id, by name, with their year's return and net value under the header's columns. */

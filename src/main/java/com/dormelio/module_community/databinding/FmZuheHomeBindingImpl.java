@@ -348,7 +348,7 @@ public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
                 }
         }
 
-        if ((dirtyFlags & 0x480L) != 0) {
+        if ((dirtyFlags & 0x580L) != 0) {
                 if (stateViewModel != null) {
                     // read stateViewModel.startPage
                     stateViewModelStartPage = stateViewModel.getStartPage();
@@ -359,7 +359,7 @@ public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
                 }
         }
 
-        if ((dirtyFlags & 0x880L) != 0) {
+        if ((dirtyFlags & 0x980L) != 0) {
                 if (stateViewModel != null) {
                     // read stateViewModel.maxPage
                     stateViewModelMaxPage = stateViewModel.getMaxPage();
@@ -467,10 +467,10 @@ public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
         if ((dirtyFlags & 0x380L) != 0) {
             app.binding.common.TabLayoutBindings.setSelectedTab(this.mboundView28, stateViewModelDraftTitleGetValue);
         }
-        if ((dirtyFlags & 0x480L) != 0) {
+        if ((dirtyFlags & 0x580L) != 0) {
             app.binding.common.TabLayoutBindings.setSelectedTab(this.mboundView29, stateViewModelStartPageGetValue);
         }
-        if ((dirtyFlags & 0x880L) != 0) {
+        if ((dirtyFlags & 0x980L) != 0) {
             app.binding.common.TabLayoutBindings.setSelectedTab(this.mboundView30, stateViewModelMaxPageGetValue);
         }
     }

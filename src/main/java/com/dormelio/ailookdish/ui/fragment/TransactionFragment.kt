@@ -37,8 +37,10 @@ class TransactionFragment : RefreshFragment<FragmentTransactionBinding, Transact
         stateViewModel.searchKeyword.observe(this) {
             binding?.recycler?.refreshPagingAdapter()
         }
+        var shownTab = viewModel?.tabIndex?.value // the first page loads it: only a tab picked later reloads
         viewModel?.tabIndex?.observe(this) {
-            binding?.recycler?.refreshPagingAdapter()
+            if (it != shownTab) binding?.recycler?.refreshPagingAdapter()
+            shownTab = it
         }
     }
 
