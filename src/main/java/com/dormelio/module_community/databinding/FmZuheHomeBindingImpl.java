@@ -462,7 +462,7 @@ public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
         if ((dirtyFlags & 0x140L) != 0) {
             app.binding.common.TabLayoutBindings.setupTabs(this.mboundView28, viewModelClassifyTitles, viewModelClassifyIndex, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             app.binding.common.TabLayoutBindings.setupTabs(this.mboundView29, viewModelRankTitles, viewModelRankIndex, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            app.binding.common.TabLayoutBindings.setupTabs(this.mboundView30, viewModelMatchTitles, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            app.binding.common.TabLayoutBindings.setupTabs(this.mboundView30, viewModelMatchTitles, stateViewModelMaxPageGetValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x380L) != 0) {
             app.binding.common.TabLayoutBindings.setSelectedTab(this.mboundView28, stateViewModelDraftTitleGetValue);
