@@ -78,6 +78,9 @@ public class MarketListsTest extends AppTestBase {
         Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         await(() -> GGWebSocketUtils.newInstance().isConnect());
+        // Just after the status turns connected, the socket's thread queues its cached requests again: one the test
+        // sent in between would go out twice, and its second answer could reach the next request of that id.
+        Thread.sleep(200);
     }
 
     public static boolean shows(View root, String text) {
