@@ -205,8 +205,8 @@ public class MarketListsTest extends AppTestBase {
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 21).navigation();
         Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup();
         // the first list request of this screen (other tests' requests stay on the server)
-        StubServer.Request count = await(() -> new java.util.ArrayList<>(server.requests()).subList(before, server.requests().size())
-                .stream().filter(r -> r.path.equals(CLASSIFY)).findFirst().orElse(null));
+        StubServer.Request count = await(() -> server.requests().stream().skip(before)
+                .filter(r -> r.path.equals(CLASSIFY)).findFirst().orElse(null));
         assertEquals("STK001", count.params.get("sec_pool"));
         assertEquals("main_direction", count.params.get("order"));
         assertEquals("1", count.params.get("get_count"));

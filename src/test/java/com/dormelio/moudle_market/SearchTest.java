@@ -107,6 +107,7 @@ public class SearchTest extends AppTestBase {
             server.store().getAsJsonArray("hot_private_products").add(product);
             server.store().getAsJsonArray("investor_surveys").add(survey);
         }
+        int first = server.requests().size();
         PrefsHelper.putString("login_user_info", "{\"token\":\"t41\",\"account_id\":\"41\",\"phone\":\"13800000041\"}");
         OptionalFundsPrivateFragment none = MarketListsTest.host(new OptionalFundsPrivateFragment());
         assertEquals("t41", asked("/v1/ft_fp_fund/list").params.get("token"));
@@ -124,6 +125,8 @@ public class SearchTest extends AppTestBase {
         SearchActivity again = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
         privateRow(recommendations(again), "晨光价值三号", R.drawable.icon_del_gray).favorIv.performClick(); // reopened, the row offers its removal
         await(() -> stored("private_funds").size() == kept - 1);
+        // each 私募 page asked its group's list, never the placeholder group 0 before the groups came
+        assertTrue(server.requests().stream().skip(first).noneMatch(r -> r.path.equals("/v1/ft_fp_fund/list") && "0".equals(r.params.get("group_id"))));
         synchronized (server.store()) {
             server.store().getAsJsonArray("hot_private_products").remove(product);
             server.store().getAsJsonArray("investor_surveys").remove(survey);

@@ -112,7 +112,7 @@ class OptionalFundsPrivateFragment :
                 AuthStateHelper.checkAuthStatus {
                 }
             } else {
-                refreshData()
+                refreshFundData()
             }
         }
     }
