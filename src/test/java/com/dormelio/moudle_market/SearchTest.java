@@ -187,7 +187,7 @@ public class SearchTest extends AppTestBase {
         await(() -> view.voiceTipView.isShown() && "请说出ETF名称/代码/首字母".contentEquals(view.voiceTipView.getText()));
     }
 
-    /** Opened with a text, the 综合 tab lists the stocks and portfolios whose name holds it, and nothing else; a text nothing holds shows 暂无搜索结果 alone. */
+    /** Opened with a text, the 综合 tab lists the stocks and portfolios whose name holds it, and nothing else; a text nothing holds shows 暂无搜索结果 alone. The 组合 tab lists the portfolios the text names, and under their title those holding the stock it names; a text no portfolio holds shows 暂无搜索结果. */
     @Test
     public void searchAllWithGivenText() throws Exception {
         SearchActivity search = search("SEARCH_STR", "平安");
@@ -195,9 +195,23 @@ public class SearchTest extends AppTestBase {
         MarketListsTest.awaitShown(search, "中国平安");
         MarketListsTest.awaitShown(search, "平安价值组合");
         assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "贵州茅台"));
+        ActSearchBinding view = binding(search, ActSearchBinding.class);
+        view.tabLayout.getTabAt(3).select();
+        await(() -> page(search) != null && MarketListsTest.shows(page(search), "平安价值组合"));
+        assertFalse(MarketListsTest.shows(page(search), "稳健指数组合"));
+        view.searchEt.setText("沪深300ETF");
+        await(() -> MarketListsTest.shows(page(search), "持有“沪深300ETF”的组合") && MarketListsTest.shows(page(search), "稳健指数组合") && MarketListsTest.shows(page(search), "消费成长组合"));
         SearchActivity none = search("SEARCH_STR", "无此词条");
         await(() -> emptyRowShown(none.getWindow().getDecorView()) && MarketListsTest.shows(none.getWindow().getDecorView(), "暂无搜索结果"));
         assertFalse(MarketListsTest.shows(none.getWindow().getDecorView(), "相关研报") || MarketListsTest.shows(none.getWindow().getDecorView(), "相关图表"));
+        binding(none, ActSearchBinding.class).tabLayout.getTabAt(3).select();
+        await(() -> page(none) != null && emptyRowShown(page(none)) && MarketListsTest.shows(page(none), "暂无搜索结果"));
+    }
+
+    /** The page of the shown tab, once laid out. */
+    static View page(SearchActivity search) {
+        androidx.viewpager2.widget.ViewPager2 pages = binding(search, ActSearchBinding.class).viewPager;
+        return ((RecyclerView) pages.getChildAt(0)).getLayoutManager().findViewByPosition(pages.getCurrentItem());
     }
 
     /** The 综合 tab lists the news, research reports, charts, notices and video posts that name the text, each row by its title; a video post opened from its row is in the search history the page shows with nothing typed, when the 研报 tab's hot grid names the hot stocks, industries and topics. */
@@ -222,8 +236,7 @@ public class SearchTest extends AppTestBase {
     /** Waits until the shown tab's list, scrolled through, shows the text. */
     static void awaitListed(SearchActivity search, String text) throws InterruptedException {
         await(() -> {
-            androidx.viewpager2.widget.ViewPager2 pages = binding(search, ActSearchBinding.class).viewPager;
-            View page = ((RecyclerView) pages.getChildAt(0)).getLayoutManager().findViewByPosition(pages.getCurrentItem());
+            View page = page(search);
             RecyclerView list = page == null ? null : MarketListsTest.list(page);
             for (int i = 0; list != null && i < list.getAdapter().getItemCount() && !MarketListsTest.shows(list, text); i++) {
                 list.scrollToPosition(i);

@@ -120,16 +120,15 @@ public class FmSearchComboBindingImpl extends FmSearchComboBinding {
                     loading = (Boolean) liveData.getValue();
                 }
 
-                // A null loading value counts as false, so the first list shows until loading is
-                // true.
-                firstVisible = !ViewDataBinding.safeUnbox(loading);
+                // A null loading value counts as false, so the first list (the results) shows only
+                // while a word is typed.
+                firstVisible = ViewDataBinding.safeUnbox(loading);
             }
         }
 
         if ((flags & 28L) != 0L) {
             CommonBindingAdapters.setVisible(firstRecyclerView, firstVisible);
-            // Takes the raw Boolean, so a null loading value reaches the adapter unchanged.
-            CommonBindingAdapters.setVisible(secondRecyclerView, loading);
+            CommonBindingAdapters.setVisible(secondRecyclerView, !firstVisible);
         }
 
         if ((flags & 25L) != 0L) {
