@@ -438,30 +438,47 @@ public class SearchTest extends AppTestBase {
         }
     }
 
-    /** The post search of an activity finds the activity's posts whose title holds the text, saying how many, and none for a text no post holds. */
+    /** The post search of an activity finds the activity's posts whose title holds the text, saying how many, and none for a text no post holds; one inside a user's page or a topic finds and counts only that user's or that topic's posts. */
     @Test
     public void postSearchOfActivity() throws Exception {
-        JsonElement post = JsonParser.parseString("{\"id\": 5101, \"title\": \"平安银行零售转型\", \"summary\": \"零售贷款回暖\", \"activity_id\": \"A1\", \"pub\": 1, "
+        JsonElement post = JsonParser.parseString("{\"id\": 5101, \"title\": \"平安银行零售转型\", \"summary\": \"零售贷款回暖\", \"activity_id\": \"A1\", \"pub\": 1, \"author_id\": 101, \"topic_id\": 32, "
                 + "\"author\": {\"account_id\": 101, \"nick_name\": \"老王\", \"nickname\": \"老王\"}, \"attr\": 1, \"show_time\": \"2026-12-11 15:00:00\", "
                 + "\"insert_time\": \"2026-12-11 15:00:00\", \"sort_time\": \"2026-12-11 15:00:00\", \"reply_pv\": 0}");
+        JsonElement other = JsonParser.parseString("{\"id\": 5102, \"title\": \"零售银行的护城河\", \"pub\": 1, \"author_id\": 202, \"topic_id\": 33, "
+                + "\"author\": {\"account_id\": 202, \"nick_name\": \"老李\", \"nickname\": \"老李\"}, \"attr\": 1, \"show_time\": \"2026-12-11 16:00:00\"}");
         synchronized (server.store()) {
             server.store().getAsJsonArray("posts").add(post);
+            server.store().getAsJsonArray("posts").add(other);
         }
-        ARouter.getInstance().build("/module_market/SearchActForGxr")
-                .withString("name", "春季赛").withInt("scearch_type", 0).withString("id", "A1").navigation();
-        SearchActForGxr search = Robolectric.buildActivity(SearchActForGxr.class, started(SearchActForGxr.class)).setup().get();
+        SearchActForGxr search = postSearch(0, "春季赛", "A1");
         EditText box = binding(search, ActSearchForGxrBinding.class).searchEditText;
         box.setText("平安");
         MarketListsTest.awaitShown(search, "中国平安估值修复");
         MarketListsTest.awaitShown(search, "春季赛的活动共2条记录");
-        synchronized (server.store()) {
-            server.store().getAsJsonArray("posts").remove(post);
-        }
         // its search sends the activity (the page of an earlier test may still ask for posts of its own)
         await(() -> server.requests().stream().skip(from).anyMatch(r -> r.path.equals("/v1/ft_community_search/posts")
                 && "平安".equals(r.params.get("keyword")) && "A1".equals(r.params.get("activity_id"))));
         box.setText("xyz");
         await(() -> emptyRowShown(search.getWindow().getDecorView()));
+        String[][] pages = {{"1", "老王", "101", "老王的主页共1条记录", "平安银行零售转型", "零售银行的护城河"}, {"2", "基金定投", "33", "基金定投有料圈共1条记录", "零售银行的护城河", "平安银行零售转型"}};
+        for (String[] page : pages) {
+            SearchActForGxr inside = postSearch(Integer.parseInt(page[0]), page[1], page[2]);
+            binding(inside, ActSearchForGxrBinding.class).searchEditText.setText("零售");
+            MarketListsTest.awaitShown(inside, page[3]);
+            MarketListsTest.awaitShown(inside, page[4]);
+            assertFalse(MarketListsTest.shows(inside.getWindow().getDecorView(), page[5]));
+        }
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("posts").remove(post);
+            server.store().getAsJsonArray("posts").remove(other);
+        }
+    }
+
+    /** The post search of an activity (0), a user's page (1) or a topic (2), as their pages open it. */
+    static SearchActForGxr postSearch(int type, String name, String id) throws InterruptedException {
+        ARouter.getInstance().build("/module_market/SearchActForGxr")
+                .withString("name", name).withInt("scearch_type", type).withString("id", id).navigation();
+        return Robolectric.buildActivity(SearchActForGxr.class, started(SearchActForGxr.class)).setup().get();
     }
 
     /** The search key on an empty box takes the hint the search was opened with (the home search bar's) and finds by it. */
