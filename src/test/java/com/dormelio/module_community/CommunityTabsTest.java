@@ -223,6 +223,12 @@ public class CommunityTabsTest extends AccountTestBase {
 
         com.dormelio.module_community.databinding.FmZuheHomeBinding home = bindingIn(screen, com.dormelio.module_community.databinding.FmZuheHomeBinding.class);
         await(Views.framed(() -> top(home.rvRank, "进取二号") < top(home.rvRank, "稳健一号"))); // 日榜 first
+        // its rows show their day return under the 日收益 title
+        View title = await(Views.framed(() -> Views.text(screen, "日收益"))), day = Views.text(row(home.rvRank, "进取二号"), "2.30%");
+        int[] at = new int[2], dayAt = new int[2];
+        title.getLocationOnScreen(at);
+        day.getLocationOnScreen(dayAt);
+        assertTrue(dayAt[0] < at[0] + title.getWidth() && at[0] < dayAt[0] + day.getWidth());
         tabOf(screen, "总榜").view.performClick();
         await(Views.framed(() -> top(home.rvRank, "稳健一号") < top(home.rvRank, "进取二号")));
         tabOf(screen, "ETF").view.performClick();

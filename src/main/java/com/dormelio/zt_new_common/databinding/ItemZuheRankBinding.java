@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.zt_new_common.R;
 
 /**
- * Portfolio ranking row: place, portfolio and account names, the ranked return and the
- * follow icon (item.followerRes), which the callers make toggle following.
+ * Portfolio ranking row: place, portfolio and account names, the two returns the board's columns
+ * name (rankOrderTextValue0 and 1) and the follow icon (item.followerRes), which the callers make toggle following.
  */
 public abstract class ItemZuheRankBinding extends ViewDataBinding {
 

@@ -33,11 +33,13 @@ public class ItemZuheRankBindingImpl extends ItemZuheRankBinding {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // dirty flags: 0x1L var:item, 0x2L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemZuheRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemZuheRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,6 +57,8 @@ public class ItemZuheRankBindingImpl extends ItemZuheRankBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         this.rankIcon.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -118,18 +122,20 @@ public class ItemZuheRankBindingImpl extends ItemZuheRankBinding {
         java.lang.String itemGroupName8 = null;
         java.lang.String itemAccountName8 = null;
         java.lang.Double itemRankOrderTextValue0 = null;
+        java.lang.Double itemRankOrderTextValue1 = null;
         java.lang.Integer itemFollowerRes = null;
         boolean itemIsShowFollow = false;
         boolean itemHasBadge = false;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 // read item.rankDrawableRes, item.rankText, item.groupName8, item.accountName8,
-                // item.rankOrderTextValue0, item.followerRes and item.isShowFollow
+                // item.rankOrderTextValue0, item.rankOrderTextValue1, item.followerRes and item.isShowFollow
                 itemRankDrawableRes = item.getRankDrawableRes();
                 itemRankText = item.getRankText();
                 itemGroupName8 = item.getGroupName8();
                 itemAccountName8 = item.getAccountName8();
                 itemRankOrderTextValue0 = item.getRankOrderTextValue0();
+                itemRankOrderTextValue1 = item.getRankOrderTextValue1();
                 itemFollowerRes = item.getFollowerRes();
                 itemIsShowFollow = item.isShowFollow();
             }
@@ -144,6 +150,7 @@ public class ItemZuheRankBindingImpl extends ItemZuheRankBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemGroupName8);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemAccountName8);
             adapters.TextViewBindings.bindStockRateDouble(this.mboundView5, itemRankOrderTextValue0);
+            adapters.TextViewBindings.bindStockRateDouble(this.mboundView7, itemRankOrderTextValue1);
             adapters.ImageBindingAdapters.loadLocalRes(this.rankIcon, itemFollowerRes);
             app.binding.common.CommonBindingAdapters.setVisible(this.rankIcon, itemIsShowFollow);
         }
