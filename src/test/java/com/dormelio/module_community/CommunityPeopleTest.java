@@ -341,14 +341,16 @@ public class CommunityPeopleTest extends AccountTestBase {
         }
     }
 
-    /** The portfolio square shows the board and the trade posts (by their authors); its rank and portfolio tabs list the board in the order and of the kind picked. */
+    /** The portfolio square shows the board and the trade posts (by their authors); its rank and portfolio tabs list the board in the order and of the kind picked, and the trade posts of that kind. */
     @Test
     public void portfolioSquareLoadsBoardAndTrades() throws Exception {
         signedIn();
         CommunityDealAct square = open("/module_community/CommunityDealAct", CommunityDealAct.class);
         View page = square.getWindow().getDecorView();
         await(Views.framed(() -> Views.shows(page, "稳健一号")));
-        await(Views.framed(() -> Views.row(page, "老李")));
+        await(Views.framed(() -> Views.row(page, "老张")));
+        java.util.function.Supplier<Object> trades = () -> Views.posts(page).stream().map(p -> p.getTitle()).collect(java.util.stream.Collectors.toList());
+        assertEquals(java.util.List.of("减仓白酒"), trades.get());
         RecyclerView board = square.binding.rvSecond;
         assertTrue(Views.shows(square.binding.tabLayout, "股票组合") && Views.shows(square.binding.tabSecond, "稳健榜"));
         await(Views.framed(() -> CommunityTabsTest.top(board, "进取二号") < CommunityTabsTest.top(board, "稳健一号"))); // 日榜 first
@@ -356,6 +358,9 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(Views.framed(() -> CommunityTabsTest.top(board, "稳健一号") < CommunityTabsTest.top(board, "进取二号")));
         square.binding.tabLayout.getTabAt(1).view.performClick(); // ETF组合
         await(Views.framed(() -> Views.row(board, "ETF三号") != null && Views.row(board, "稳健一号") == null));
+        await(Views.framed(() -> trades.get().equals(java.util.List.of("调入沪深300ETF"))));
+        square.binding.tabLayout.getTabAt(2).view.performClick(); // 公募组合
+        await(Views.framed(() -> trades.get().equals(java.util.List.of("加仓债券基金"))));
     }
 
     @Test
