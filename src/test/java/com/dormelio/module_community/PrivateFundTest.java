@@ -71,7 +71,7 @@ public class PrivateFundTest extends AccountTestBase {
         started(PrivateViewpointActivity.class);
     }
 
-    /** A capital's fund list counts that capital's funds under the capital's head image; its 实时 tab lists the newest. */
+    /** A capital's fund list counts that capital's funds under the capital's head image; its 实时 tab lists the newest. The premium questions, without a head image, show no band for one. */
     @Test
     public void privateFundListCountsTheCapitalsFunds() throws Exception {
         signedIn();
@@ -92,6 +92,10 @@ public class PrivateFundTest extends AccountTestBase {
         synchronized (server.store()) {
             server.store().getAsJsonArray("capital_configs").remove(config);
         }
+        ARouter.getInstance().build("/module_community/PrivateDetailsActivity").withInt("private_type", 1).navigation();
+        PrivateDetailsActivity premium = Robolectric.buildActivity(PrivateDetailsActivity.class, started(PrivateDetailsActivity.class)).setup().get();
+        await(Views.framed(() -> premium.viewModel.getConfigLiveData().getValue()));
+        assertEquals(View.GONE, (int) Views.framed(() -> ((ViewGroup) premium.binding.appBarLayout.getChildAt(0)).getChildAt(0).getVisibility()).get());
     }
 
     /** Whether the tabs show the two orders; the second tab, tapped, asks the path for the newest. */

@@ -12,7 +12,7 @@ import app.media.BR;
 
 /**
  * The header shows infoLiveData (image, name, introduction), the fund count and the configured
- * head image; the tabs take the view model's titles and tabIndex.
+ * head image (only where one is configured); the tabs take the view model's titles and tabIndex.
  */
 public class ActPrivateDetailsBindingImpl extends ActPrivateDetailsBinding {
 
@@ -275,6 +275,7 @@ public class ActPrivateDetailsBindingImpl extends ActPrivateDetailsBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, countText);
         }
         if ((dirtyFlags & 0x34L) != 0) {
+            app.binding.common.CommonBindingAdapters.setVisible(this.mboundView11, configHeadUrl);
             adapters.ImageBindingAdapters.loadImage(this.mboundView11, configHeadUrl, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
