@@ -71,7 +71,7 @@ public class PrivateFundTest extends AccountTestBase {
         started(PrivateViewpointActivity.class);
     }
 
-    /** A capital's fund list counts that capital's funds under the capital's head image; its 实时 tab lists the newest. The premium questions, without a head image, show no band for one. */
+    /** A capital's fund list counts that capital's funds under the capital's head image; its 实时 tab lists the newest. The premium questions, without a head image, show no band for one, the newest first on 实时, the hottest on 飙升. */
     @Test
     public void privateFundListCountsTheCapitalsFunds() throws Exception {
         signedIn();
@@ -96,6 +96,16 @@ public class PrivateFundTest extends AccountTestBase {
         PrivateDetailsActivity premium = Robolectric.buildActivity(PrivateDetailsActivity.class, started(PrivateDetailsActivity.class)).setup().get();
         await(Views.framed(() -> premium.viewModel.getConfigLiveData().getValue()));
         assertEquals(View.GONE, (int) Views.framed(() -> ((ViewGroup) premium.binding.appBarLayout.getChildAt(0)).getChildAt(0).getVisibility()).get());
+        await(Views.framed(() -> first(premium.binding.viewPager, 1, "明年的仓位怎么安排"))); // it opens on 实时
+        premium.binding.tabLayout.getTabAt(0).view.performClick();
+        await(Views.framed(() -> first(premium.binding.viewPager, 0, "量化私募的超额还能持续吗")));
+    }
+
+    /** Whether the first row of the list on the pager's page at that position shows the text. */
+    private static boolean first(androidx.viewpager2.widget.ViewPager2 pager, int position, String text) {
+        View page = ((androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(position);
+        View row = page == null ? null : Views.row(page, text);
+        return row != null && ((androidx.recyclerview.widget.RecyclerView) row.getParent()).getChildAdapterPosition(row) == 0;
     }
 
     /** Whether the tabs show the two orders; the second tab, tapped, asks the path for the newest. */
@@ -107,7 +117,7 @@ public class PrivateFundTest extends AccountTestBase {
         await(() -> asked.getAsLong() > before);
     }
 
-    /** Without a capital the page shows the premium viewpoints: the hottest first, from the viewpoint list, the newest on its 实时 tab. */
+    /** Without a capital the page shows the premium viewpoints: the hottest first, from the viewpoint list, the newest first on its 实时 tab. */
     @Test
     public void privateViewpointsListTheHottestViewpoints() throws Exception {
         signedIn();
@@ -115,7 +125,9 @@ public class PrivateFundTest extends AccountTestBase {
         assertEquals("精品私募观点", views.binding.titleTextView.getText().toString());
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/zyfp_ownfill_square/list_creation")
                 && "hot_vol".equals(r.params.get("order")) && "20".equals(r.params.get("rows"))));
+        await(Views.framed(() -> first(views.binding.viewPager, 0, "量化中性策略的回撤")));
         newest(views.binding.tabLayout, "飙升", "/v1/zyfp_ownfill_square/list_creation");
+        await(Views.framed(() -> first(views.binding.viewPager, 1, "红利资产的配置价值")));
     }
 
     /** Opened for one capital, the roadshows are asked for that capital only. */
