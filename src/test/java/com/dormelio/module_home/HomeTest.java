@@ -141,7 +141,7 @@ public class HomeTest extends AppTestBase {
         com.dormelio.moudle_market.MarketListsTest.awaitShown(lives, "周六路演：新能源产业链");
     }
 
-    /** A roadshow yet to start shows its countdown; its reservation, tapped, is kept as the user's own booking, which the list reads again for that user alone. */
+    /** A roadshow yet to start shows its countdown; its reservation, tapped, is kept as the user's own booking, which the list reads again (已预约) for that user alone. */
     @Test
     public void liveRoadshowReserves() throws Exception {
         assertEquals("1", reserve("t7")); // books
@@ -158,9 +158,14 @@ public class HomeTest extends AppTestBase {
         ItemHomeLiveNewBinding show = await(() -> row(lives.getWindow().getDecorView(), ItemHomeLiveNewBinding.class));
         assertEquals(true, com.dormelio.moudle_market.MarketListsTest.shows(show.getRoot(), "新能源年度策略会"));
         assertEquals(View.VISIBLE, show.rootLayout.getVisibility());
+        String shown = show.titleView.getText().toString();
         show.titleView.performClick();
         StubServer.Request sent = await(() -> server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_live/put_reserve")).findFirst().orElse(null));
         assertEquals(token + " live-9", sent.params.get("token") + " " + sent.params.get("video_id"));
+        // the button read the user's own booking, and reads the new one once the server took it
+        String now = "1".equals(sent.params.get("type")) ? "已预约" : "预约";
+        assertEquals("1".equals(sent.params.get("type")) ? "预约" : "已预约", shown);
+        await(() -> now.contentEquals(row(lives.getWindow().getDecorView(), ItemHomeLiveNewBinding.class).titleView.getText()));
         await(() -> { // kept as the user's booking before the page opens again
             synchronized (server.store()) {
                 return java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("live_reserves").spliterator(), false).map(r -> r.getAsJsonObject()).anyMatch(r -> token.equals(r.get("token").getAsString())

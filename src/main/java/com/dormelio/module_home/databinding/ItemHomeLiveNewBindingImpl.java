@@ -125,5 +125,11 @@ public class ItemHomeLiveNewBindingImpl extends ItemHomeLiveNewBinding {
       java.lang.CharSequence value = item != null ? item.getLive_time_start() : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeText, value);
     }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // read item.order_status == 1 ? "已预约" : "预约", as the live page's reserve button reads its status
+      boolean booked = item != null && Integer.valueOf(1).equals(item.getOrder_status());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, booked ? "已预约" : "预约");
+      this.titleView.setSelected(booked);
+    }
   }
 }
