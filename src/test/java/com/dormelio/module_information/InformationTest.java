@@ -131,7 +131,7 @@ public class InformationTest extends AppTestBase {
 
     /**
      * Find tabs: four tabs opening on 7X24; the STAR tab keeps its red dot until first picked,
-     * and picking it opens the STAR page; 自选 lists the news of the user's watchlist stocks alone, newest first,
+     * and picking it opens the STAR page; 自选 lists the news of the user's watchlist stocks alone, newest first, each row naming its stock and plate,
      * and for a user whose watchlist is empty its empty view.
      */
     @Test
@@ -159,6 +159,8 @@ public class InformationTest extends AppTestBase {
         tabs.tabLayout.getTabAt(2).select();
         androidx.fragment.app.Fragment news = await(() -> watchlistNews(find));
         await(() -> List.of("平安银行零售贷款不良率回落", "贵州茅台直营渠道占比提升").equals(titles(news.getView())));
+        // each row names its news's stock and plate
+        assertEquals(List.of("平安银行 银行", "贵州茅台 白酒"), titlesUnder(news.getView(), b -> b.stockView.getText() + " " + b.tagView.getText()));
         app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t43\",\"account_id\":\"43\"}");
         com.dormelio.module_information.ui.fragment.FindInfoFragment other = new com.dormelio.module_information.ui.fragment.FindInfoFragment();
         hold(other);
@@ -177,21 +179,21 @@ public class InformationTest extends AppTestBase {
     /** The titles of the news rows laid out under the view, in order. */
     static List<String> titles(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-        return titlesUnder(view);
+        return titlesUnder(view, b -> b.titleView.getText().toString());
     }
 
-    private static List<String> titlesUnder(View view) {
+    private static List<String> titlesUnder(View view, java.util.function.Function<com.dormelio.module_information.databinding.ItemFindImportantTwoBinding, String> text) {
         List<String> shown = new ArrayList<>();
         if (view instanceof androidx.recyclerview.widget.RecyclerView) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 Object b = androidx.databinding.DataBindingUtil.getBinding(((ViewGroup) view).getChildAt(i));
                 if (b instanceof com.dormelio.module_information.databinding.ItemFindImportantTwoBinding) {
-                    shown.add(((com.dormelio.module_information.databinding.ItemFindImportantTwoBinding) b).titleView.getText().toString());
+                    shown.add(text.apply((com.dormelio.module_information.databinding.ItemFindImportantTwoBinding) b));
                 }
             }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            shown.addAll(titlesUnder(((ViewGroup) view).getChildAt(i)));
+            shown.addAll(titlesUnder(((ViewGroup) view).getChildAt(i), text));
         }
         return shown;
     }

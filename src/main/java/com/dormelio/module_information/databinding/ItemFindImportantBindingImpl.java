@@ -114,6 +114,8 @@ public class ItemFindImportantBindingImpl extends ItemFindImportantBinding {
           ? ((com.dormelio.module_information.bean.ImportantBean) bean).getTitle()
           : bean instanceof com.dormelio.module_information.bean.GrowthInfoBean
           ? ((com.dormelio.module_information.bean.GrowthInfoBean) bean).getTitle() : null);
+      // the news's stock and plate, which their taps open
+      ItemFindImportantTwoBindingImpl.bindStockAndPlate(bean, this.stockView, this.tagView);
     }
   }
 }

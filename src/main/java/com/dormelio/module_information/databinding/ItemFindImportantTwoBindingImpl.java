@@ -114,6 +114,20 @@ public class ItemFindImportantTwoBindingImpl extends ItemFindImportantTwoBinding
           ? ((com.dormelio.module_information.bean.ImportantBean) bean).getTitle()
           : bean instanceof com.dormelio.module_information.bean.GrowthInfoBean
           ? ((com.dormelio.module_information.bean.GrowthInfoBean) bean).getTitle() : null);
+      // the news's stock and plate, which their taps open
+      bindStockAndPlate(bean, this.stockView, this.tagView);
     }
+  }
+
+  /** Shows an important news's stock and plate (ImportantBean.name, plate_name); a view with none is gone. */
+  static void bindStockAndPlate(java.lang.Object bean, android.widget.TextView stockView, android.widget.TextView tagView) {
+    java.lang.Object stock = bean instanceof com.dormelio.module_information.bean.ImportantBean
+        ? ((com.dormelio.module_information.bean.ImportantBean) bean).getName() : null;
+    java.lang.String plate = bean instanceof com.dormelio.module_information.bean.ImportantBean
+        ? ((com.dormelio.module_information.bean.ImportantBean) bean).getPlate_name() : null;
+    stockView.setText(stock != null ? stock.toString() : null);
+    app.binding.common.CommonBindingAdapters.setVisible(stockView, stock);
+    tagView.setText(plate);
+    app.binding.common.CommonBindingAdapters.setVisible(tagView, plate);
   }
 }
