@@ -236,7 +236,7 @@ public class ProTest extends AppTestBase {
         return row == null ? null : all(row.itemView, android.widget.TextView.class).get(0).getText().toString();
     }
 
-    /** The Pro page (the user center's fund research entry) shows the research tab: market data with its update date, this year's new funds, each tool once. */
+    /** The Pro page (the user center's fund research entry) shows the research tab: market data with its update date, this year's new funds, each tool once; a pull asks the banners and counts again. */
     @Test
     public void proPage() throws Exception {
         synchronized (server.store()) {
@@ -251,9 +251,10 @@ public class ProTest extends AppTestBase {
         quiet();
         java.lang.reflect.Field field = com.dormelio.zt_new_common.mvvm.view.BaseFragment.class.getDeclaredField("binding");
         field.setAccessible(true);
-        androidx.recyclerview.widget.RecyclerView tools = ((com.dormelio.module_pro.databinding.FragmentProBinding)
+        com.dormelio.module_pro.databinding.FragmentProBinding pro = (com.dormelio.module_pro.databinding.FragmentProBinding)
                 field.get(page.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof com.dormelio.module_pro.ui.fragment.ProFragment).findFirst().get())).toolsRecycler;
+                .filter(f -> f instanceof com.dormelio.module_pro.ui.fragment.ProFragment).findFirst().get());
+        androidx.recyclerview.widget.RecyclerView tools = pro.toolsRecycler;
         assertEquals(2, tools.getAdapter().getItemCount());
         assertEquals(1, server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_pro/tools_list")).count());
         // the banners of the page's ad position, and the totals and quantitative counts of classify 2 and 3 beside the report entries
@@ -263,5 +264,13 @@ public class ProTest extends AppTestBase {
         for (String count : new String[]{"总数 2100", "量化 300", "总数 640", "量化 80"}) {
             com.dormelio.moudle_market.MarketListsTest.awaitShown(page, count);
         }
+        // a pull on the page asks the banners and the counts again
+        int pulled = server.requests().size();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int[] e : new int[][] {{android.view.MotionEvent.ACTION_DOWN, 10}, {android.view.MotionEvent.ACTION_MOVE, 30}, {android.view.MotionEvent.ACTION_MOVE, 400}, {android.view.MotionEvent.ACTION_UP, 400}}) {
+            pro.refreshLayout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
+        }
+        await(() -> server.requests().stream().skip(pulled).map(r -> r.path).collect(java.util.stream.Collectors.toSet())
+                .containsAll(List.of("/v1/ft_gg_ad/list", "/v1/ft_pro/market_classify")));
     }
 }

@@ -871,7 +871,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
      * This mirrors loadData and also refreshes the tools paging list. A new section loaded in one
      * should be added to the other.
      */
-    override fun reloadData() {
+    override fun refresh3() {
         super.reloadData()
         getRefreshLayout()?.finishRefresh(1000)
         binding?.toolsRecycler?.refreshPagingAdapter()
