@@ -175,12 +175,13 @@ public class HomeTest extends AppTestBase {
         return sent.params.get("type");
     }
 
-    /** Earnings treasure: the month's figures, stocks by best return, latest season first in the header; each row shows its stock's name, code and figures. */
+    /** Earnings treasure: the month's figures, stocks by best return, latest season first in the header; each row shows its stock's name, code and figures; another period opens at its top row. */
     @Test
     public void treasureTableListsStocks() throws Exception {
         synchronized (server.store()) {
-            server.store().getAsJsonArray("tre_summaries").add(com.google.gson.JsonParser.parseString("{\"cycle\": 1, \"stock_name\": \"中际旭创\", \"stock_code\": \"300308\", "
+            server.store().getAsJsonArray("tre_summaries").add(com.google.gson.JsonParser.parseString("{\"cycle\": [1, 2], \"stock_name\": \"中际旭创\", \"stock_code\": \"300308\", "
                     + "\"fullcode\": \"sz300308\", \"max_return\": 10.2, \"rate_return\": 6.4, \"hold_day\": 5, \"radar_count\": 1, \"price\": 128.5, \"close_price\": 126.0}"));
+            server.store().getAsJsonArray("tre_summaries").add(com.google.gson.JsonParser.parseString("{\"cycle\": 2, \"stock_name\": \"工业富联\", \"hold_day\": 6}"));
         }
         TreasureActivity treasure = open("/module_home/TreasureActivity", TreasureActivity.class);
         ActTreasureBinding binding = (ActTreasureBinding) treasure.binding;
@@ -204,10 +205,10 @@ public class HomeTest extends AppTestBase {
         await(() -> texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockNameView).equals(List.of("贵州茅台", "中际旭创")));
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_tre_match/list_tre_summary"))
                 .reduce((a, b) -> b).get().params.get("order_type"));
-        // the second report's period lists its stocks and figures
+        // the second report's period lists its stocks and figures, opening at its top row
         assertEquals(true, binding.tvReport1.isSelected());
         binding.tvReport2.performClick();
-        await(() -> texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockNameView).equals(List.of("贵州茅台", "宁德时代")));
+        await(() -> texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockNameView).equals(List.of("贵州茅台", "宁德时代", "中际旭创", "工业富联")));
         assertEquals(true, binding.tvReport2.isSelected() && !binding.tvReport1.isSelected());
         com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "8.85");
     }

@@ -36,7 +36,7 @@ class TreasureActivity : RefreshActivity<ActTreasureBinding, TreasureViewModel>(
     //每一项内容都视为相同
     private val pagingAdapter = PagingViewAdapter<TreasureSummaryListBean>(
         R.layout.item_treasure_stock,
-        listener = { _, _ -> true }
+        areContentsTheSame = { _, _ -> true }
     )
 
     private fun registerScrollView(view: TableHorizontalScrollView?) {

@@ -16,6 +16,7 @@ import app.media.BR
  * PagingDataAdapter 普通分页适配器
  * @property viewModel ViewModel?
  * @param itemsTheSame ((M, M) -> Boolean)?
+ * @param areContentsTheSame ((M, M) -> Boolean)?
  * @property className String
  * @property itemClickListener ((M?, Int, RecyclerView.ViewHolder) -> Unit)?
  * @property itemLongClickListener ((M?, Int, RecyclerView.ViewHolder) -> Unit)?
@@ -23,7 +24,8 @@ import app.media.BR
  */
 abstract class PagingAdapter<M : Any, V : ViewDataBinding>(
     private val viewModel: ViewModel? = null,
-    itemsTheSame: ((M, M) -> Boolean)? = null
+    itemsTheSame: ((M, M) -> Boolean)? = null,
+    areContentsTheSame: ((M, M) -> Boolean)? = null
 ) : PagingDataAdapter<M, PagingAdapter.PagingViewHolder>(
     object : DiffUtil.ItemCallback<M>() {
         /**
@@ -35,7 +37,7 @@ abstract class PagingAdapter<M : Any, V : ViewDataBinding>(
         }
 
         override fun areContentsTheSame(oldItem: M, newItem: M): Boolean {
-            return oldItem == newItem
+            return areContentsTheSame?.invoke(oldItem, newItem) ?: (oldItem == newItem)
         }
 
     }

@@ -12,8 +12,9 @@ open class PagingViewAdapter<M : Any>(
     @Suppress("MemberVisibilityCanBePrivate")
     private val layoutResId: Int,
     viewModel: ViewModel? = null,
-    listener: ((M, M) -> Boolean)? = null
-) : PagingAdapter<M, ViewDataBinding>(viewModel, listener) {
+    listener: ((M, M) -> Boolean)? = null,
+    areContentsTheSame: ((M, M) -> Boolean)? = null
+) : PagingAdapter<M, ViewDataBinding>(viewModel, listener, areContentsTheSame) {
 
     override fun getLayoutResId(): Int {
         return layoutResId
