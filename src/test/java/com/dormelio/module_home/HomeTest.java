@@ -141,7 +141,7 @@ public class HomeTest extends AppTestBase {
         com.dormelio.moudle_market.MarketListsTest.awaitShown(lives, "周六路演：新能源产业链");
     }
 
-    /** A roadshow yet to start shows its countdown; its reservation, tapped, is kept as the user's own booking, which the list reads again for that user alone. */
+    /** A roadshow yet to start shows its countdown; its reservation, tapped, is kept as the user's own booking, which the list reads again (已预约) for that user alone. */
     @Test
     public void liveRoadshowReserves() throws Exception {
         assertEquals("1", reserve("t7")); // books
@@ -158,9 +158,14 @@ public class HomeTest extends AppTestBase {
         ItemHomeLiveNewBinding show = await(() -> row(lives.getWindow().getDecorView(), ItemHomeLiveNewBinding.class));
         assertEquals(true, com.dormelio.moudle_market.MarketListsTest.shows(show.getRoot(), "新能源年度策略会"));
         assertEquals(View.VISIBLE, show.rootLayout.getVisibility());
+        String shown = show.titleView.getText().toString();
         show.titleView.performClick();
         StubServer.Request sent = await(() -> server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_live/put_reserve")).findFirst().orElse(null));
         assertEquals(token + " live-9", sent.params.get("token") + " " + sent.params.get("video_id"));
+        // the button read the user's own booking, and reads the new one once the server took it
+        String now = "1".equals(sent.params.get("type")) ? "已预约" : "预约";
+        assertEquals("1".equals(sent.params.get("type")) ? "预约" : "已预约", shown);
+        await(() -> now.contentEquals(row(lives.getWindow().getDecorView(), ItemHomeLiveNewBinding.class).titleView.getText()));
         await(() -> { // kept as the user's booking before the page opens again
             synchronized (server.store()) {
                 return java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("live_reserves").spliterator(), false).map(r -> r.getAsJsonObject()).anyMatch(r -> token.equals(r.get("token").getAsString())
@@ -170,12 +175,13 @@ public class HomeTest extends AppTestBase {
         return sent.params.get("type");
     }
 
-    /** Earnings treasure: the month's figures, stocks by best return, latest season first in the header; each row shows its stock's name, code and figures. */
+    /** Earnings treasure: the month's figures, stocks by best return, latest season first in the header; each row shows its stock's name, code and figures; another period opens at its top row. */
     @Test
     public void treasureTableListsStocks() throws Exception {
         synchronized (server.store()) {
-            server.store().getAsJsonArray("tre_summaries").add(com.google.gson.JsonParser.parseString("{\"cycle\": 1, \"stock_name\": \"中际旭创\", \"stock_code\": \"300308\", "
+            server.store().getAsJsonArray("tre_summaries").add(com.google.gson.JsonParser.parseString("{\"cycle\": [1, 2], \"stock_name\": \"中际旭创\", \"stock_code\": \"300308\", "
                     + "\"fullcode\": \"sz300308\", \"max_return\": 10.2, \"rate_return\": 6.4, \"hold_day\": 5, \"radar_count\": 1, \"price\": 128.5, \"close_price\": 126.0}"));
+            server.store().getAsJsonArray("tre_summaries").add(com.google.gson.JsonParser.parseString("{\"cycle\": 2, \"stock_name\": \"工业富联\", \"hold_day\": 6}"));
         }
         TreasureActivity treasure = open("/module_home/TreasureActivity", TreasureActivity.class);
         ActTreasureBinding binding = (ActTreasureBinding) treasure.binding;
@@ -199,10 +205,10 @@ public class HomeTest extends AppTestBase {
         await(() -> texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockNameView).equals(List.of("贵州茅台", "中际旭创")));
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_tre_match/list_tre_summary"))
                 .reduce((a, b) -> b).get().params.get("order_type"));
-        // the second report's period lists its stocks and figures
+        // the second report's period lists its stocks and figures, opening at its top row
         assertEquals(true, binding.tvReport1.isSelected());
         binding.tvReport2.performClick();
-        await(() -> texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockNameView).equals(List.of("贵州茅台", "宁德时代")));
+        await(() -> texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockNameView).equals(List.of("贵州茅台", "宁德时代", "中际旭创", "工业富联")));
         assertEquals(true, binding.tvReport2.isSelected() && !binding.tvReport1.isSelected());
         com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "8.85");
     }
