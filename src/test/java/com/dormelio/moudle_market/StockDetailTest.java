@@ -309,6 +309,10 @@ public class StockDetailTest extends AppTestBase {
         await(() -> revenue.getLineData() != null && revenue.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 0.052f));
         ((View) MarketListsTest.text(f10.secondSection, "盈利预测(未来一年)").getParent()).performClick();
         await(() -> pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 30.1f)); // the 5年 range's first
+        // 分位值 turns the valuation chart from the values to their percentiles
+        assertEquals("数值 分位值", f10.lineTab0.getText() + " " + f10.lineTab1.getText());
+        f10.lineTab1.performClick();
+        await(() -> pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 0.52f));
         ((View) MarketListsTest.text(f10.thirdSection, "盈利预测(未来一年)").getParent()).performClick();
         await(() -> revenue.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 0.104f));
         Fragment parts = tab(view, "成分股");
@@ -336,7 +340,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
     }
 
-    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale, and on its 持仓 page the allocation, industries, regions and top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code. */
+    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale, and on its 持仓 page the allocation, industries, regions and top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code; a fund without position data shows no allocation row. */
     @Test
     public void fundTabs() throws Exception {
         synchronized (server.store()) {
@@ -361,6 +365,8 @@ public class StockDetailTest extends AppTestBase {
         MarketListsTest.text(survey.getView(), "持仓").performClick();
         Fragment holdings = await(() -> find(survey.getChildFragmentManager(), com.dormelio.moudle_market.ui.fragment.FundSurveyPositionFragment.class));
         await(() -> shows(holdings, "2026-09-30") && shows(holdings, "股票") && shows(holdings, "金融业") && shows(holdings, "中国") && shows(holdings, "贵州茅台"));
+        // each holding's row shows its code, price and change, its share of the net value and that share's change, under the titles
+        for (String figure : new String[]{"现价/涨跌幅", "占净值比/较上期", "600519", "1500.00", "1.20%", "6.20%", "0.12%"}) assertTrue(figure, shows(holdings, figure));
         assertTrue(asked("/v1/fund/position", "fund_code", "F510300"));
         Fragment portfolios = tab(view, "组合");
         await(() -> asked("/v1/ft_portfolio_info/list_portfolio", "sec_id", "510300.SH"));
@@ -369,6 +375,27 @@ public class StockDetailTest extends AppTestBase {
         await(() -> asked("/v1/ft_community_posts/list_latest", "sec_id", "510300.SH"));
         tab(view, "同类");
         await(() -> asked("/v1/market/fund_overview", "code", "510300.SH"));
+        // a fund with an overview but no position data stored shows no allocation row on its 持仓 page
+        com.google.gson.JsonObject overview;
+        synchronized (server.store()) {
+            overview = server.store().getAsJsonArray("fund_overviews").get(0).getAsJsonObject().deepCopy();
+            for (String[] field : new String[][]{{"code", "F510050"}, {"fund_id", "F510050"}, {"fund_name", "上证50ETF"}, {"sec_id", "510050.SH"}, {"symbol", "510050"}}) {
+                overview.addProperty(field[0], field[1]);
+            }
+            server.store().getAsJsonArray("fund_overviews").add(overview);
+        }
+        try {
+            Fragment other = tab(openQuoted("上证50ETF", "sh510050"), "概况");
+            MarketListsTest.text(other.getView(), "持仓").performClick();
+            Fragment empty = await(() -> find(other.getChildFragmentManager(), com.dormelio.moudle_market.ui.fragment.FundSurveyPositionFragment.class));
+            await(() -> asked("/v1/fund/asset_config", "fund_code", "F510050"));
+            quiet();
+            assertEquals(0, ((com.dormelio.moudle_market.databinding.FragmentPositionFundSurveyBinding) binding(empty)).fundRecycler.getAdapter().getItemCount());
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("fund_overviews").remove(overview);
+            }
+        }
     }
 
     /** Tapping 周K asks the quote socket for weekly bars with the adjustment the user chose. */
