@@ -180,7 +180,7 @@ public class ReportTest extends AppTestBase {
                 .reduce((a, b) -> b).get().params.get("period"));
     }
 
-    /** Taps 筛选, the choice in the panel it opens and 确定; the panel closes and the list under it has its height. */
+    /** Taps 筛选, the choice in the panel it opens and 确定, on the screen below the panel's choices; the panel closes and the list under it has its height. */
     static void pick(ActRankHotListBinding binding, View panel, String choice) throws InterruptedException {
         await(() -> find(binding.getRoot(), "筛选")).performClick();
         assertEquals(View.VISIBLE, panel.getVisibility());
@@ -188,7 +188,7 @@ public class ReportTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             return find(panel, choice);
         }).performClick();
-        find(panel, "确定").performClick();
+        await(() -> find(panel, "确定") != null && com.dormelio.moudle_market.MarketListsTest.onScreen(find(panel, "确定")) ? find(panel, "确定") : null).performClick();
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             return binding.firstFrame.getVisibility() == View.GONE && binding.secondFrame.getVisibility() == View.GONE

@@ -53,7 +53,6 @@ import com.zalvarex.gogoalorg.ui.activity.TestActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -383,11 +382,10 @@ public class MarketListsTest extends AppTestBase {
     /**
      * HSG connect: the flows summary and the 90-day history of both directions (north 1, south 2) are asked; the
      * northbound card shows the summary's inflows in 亿; each of the ranking's lists (沪股通 ... 热门AH股) shows the
-     * stocks of its pool, the one of the best change first (on a phone's height, which leaves the list room for rows
-     * below the chart and the card); its tab 持仓市值榜 shows the holdings ranked by value.
+     * stocks of its pool, the one of the best change first, on the screen once the card and the chart scroll away
+     * above the rank tabs; its tab 持仓市值榜 shows the holdings ranked by value.
      */
     @Test
-    @Config(qualifiers = "h640dp")
     public void hsgConnectFlows() throws Exception {
         quoteSocket();
         HSGConnectFragment hsg = host(new HSGConnectFragment());
@@ -398,10 +396,13 @@ public class MarketListsTest extends AppTestBase {
                 .map(r -> r.params.get("mf_type")).distinct().count() == 2);
         Fragment ranks = await(() -> hsg.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.dormelio.moudle_market.ui.fragment.FundsFragment && f.getView() != null).findFirst().orElse(null));
+        // the user scrolls the card and the chart away: the rank tabs stay above the lists
+        ((com.google.android.material.appbar.AppBarLayout) ((com.dormelio.moudle_market.databinding.FmHsgConnectBinding) StockDetailTest.binding(hsg))
+                .rankLayout.getRoot().getParent()).setExpanded(false, false);
         String[][] lists = {{"沪股通", "贵州茅台"}, {"深股通", "宁德时代"}, {"港股通(沪)", "香港交易所"}, {"港股通(深)", "阿里巴巴-W"}, {"热门AH股", "招商银行"}};
         for (String[] list : lists) {
             await(() -> text(ranks.getView(), list[0])).performClick();
-            await(() -> laidOut(ranks.getView(), list[1]));
+            await(() -> laidOut(ranks.getView(), list[1]) && onScreen(text(ranks.getView(), list[1])));
         }
         // the ranking's tabs read 涨幅榜单 and 持仓市值榜; the latter turns the pager to the holdings by value
         await(() -> laidOut(hsg.getView(), "涨幅榜单"));
@@ -533,6 +534,14 @@ public class MarketListsTest extends AppTestBase {
         tabs.getTabAt(1).select();
         await(() -> server.requests().stream().skip(before)
                 .anyMatch(r -> r.path.equals("/v1/market/nine_turn_stocks") && "1".equals(r.params.get("direction_type"))));
+    }
+
+    /** Laid out wholly inside the screen's height, where a user sees it. */
+    public static boolean onScreen(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return view.isShown() && view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= view.getRootView().getHeight();
     }
 
     static int left(View view) {
