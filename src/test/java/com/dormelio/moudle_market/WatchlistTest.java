@@ -365,7 +365,7 @@ public class WatchlistTest extends AppTestBase {
 
     /**
      * The ETF page lists the ETFs of my pool, then asks the quote socket for their prices; its news tab lists the ETF news by title;
-     * a user without ETFs is recommended ETFs, which 一键添加 lists by name.
+     * a user without ETFs is recommended ETFs, which 一键添加 lists by name and price.
      */
     @Test
     public void watchlistEtf() throws Exception {
@@ -386,6 +386,7 @@ public class WatchlistTest extends AppTestBase {
         await(() -> etfs.emptyLayoutBinding.list.getChildCount() == 2 && MarketListsTest.shows(etfs.emptyLayoutBinding.list, "科创50ETF"));
         etfs.emptyLayoutBinding.actionView.performClick();
         await(() -> !etfs.emptyLayoutBinding.getRoot().isShown() && MarketListsTest.shows(etfs.myStockList, "创业板ETF") && MarketListsTest.shows(etfs.myStockList, "科创50ETF"));
+        await(() -> MarketListsTest.shows(etfs.myStockList, "现价：1.962") && MarketListsTest.shows(etfs.myStockList, "现价：0.985"));
         synchronized (server.store()) { // a user of this test alone: the ETFs go again
             for (java.util.Iterator<com.google.gson.JsonElement> it = server.store().getAsJsonArray("favor_etfs").iterator(); it.hasNext(); ) {
                 if (it.next().toString().contains("\"t44\"")) {
