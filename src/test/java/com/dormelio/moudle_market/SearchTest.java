@@ -438,7 +438,7 @@ public class SearchTest extends AppTestBase {
         }
     }
 
-    /** The post search of an activity finds the activity's posts whose title holds the text, saying how many, and none for a text no post holds; one inside a user's page or a topic finds and counts only that user's or that topic's posts. */
+    /** The post search of an activity shows its history for an empty box, and for a text the activity's posts whose title holds it, saying how many, in the height left, and none for a text no post holds; one inside a user's page or a topic finds and counts only that user's or that topic's posts. */
     @Test
     public void postSearchOfActivity() throws Exception {
         JsonElement post = JsonParser.parseString("{\"id\": 5101, \"title\": \"平安银行零售转型\", \"summary\": \"零售贷款回暖\", \"activity_id\": \"A1\", \"pub\": 1, \"author_id\": 101, \"topic_id\": 32, "
@@ -451,10 +451,15 @@ public class SearchTest extends AppTestBase {
             server.store().getAsJsonArray("posts").add(other);
         }
         SearchActForGxr search = postSearch(0, "春季赛", "A1");
-        EditText box = binding(search, ActSearchForGxrBinding.class).searchEditText;
+        ActSearchForGxrBinding view = binding(search, ActSearchForGxrBinding.class);
+        EditText box = view.searchEditText;
+        MarketListsTest.awaitShown(search, "搜索历史");
         box.setText("平安");
         MarketListsTest.awaitShown(search, "中国平安估值修复");
         MarketListsTest.awaitShown(search, "春季赛的活动共2条记录");
+        // a typed word shows its results down to the bottom and hides the history
+        await(() -> view.refreshLayout.getBottom() == view.getRoot().getHeight());
+        assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "搜索历史"));
         // its search sends the activity (the page of an earlier test may still ask for posts of its own)
         await(() -> server.requests().stream().skip(from).anyMatch(r -> r.path.equals("/v1/ft_community_search/posts")
                 && "平安".equals(r.params.get("keyword")) && "A1".equals(r.params.get("activity_id"))));

@@ -10,8 +10,9 @@ import app.media.BR;
 
 /**
  * Generated-style implementation of ActSearchForGxrBinding: maps the views of R.layout.act_search_for_gxr by tag and id.
- * The first list shows viewModel.results (the search history), the second viewModel.pageData (the posts found),
- * and the count text, while a text is searched (viewModel.loading), how many posts viewModel.total found.
+ * The first list, in the refresh layout, shows viewModel.pageData (the posts found) and the second viewModel.results
+ * (the search history); while a text is searched (viewModel.loading) the refresh layout and the count text, how many
+ * posts viewModel.total found, show, and otherwise the history.
  */
 public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
 
@@ -122,13 +123,13 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
             // read viewModel.results
             androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> results = viewModel != null ? viewModel.getResults() : null;
             updateLiveDataRegistration(0, results);
-            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.firstRecyclerView, results != null ? results.getValue() : null, null);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.secondRecyclerView, results != null ? results.getValue() : null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // read viewModel.pageData
             androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockSearchBean>> pageData = viewModel != null ? viewModel.pageData : null;
             updateLiveDataRegistration(1, pageData);
-            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.secondRecyclerView, pageData != null ? pageData.getValue() : null, null);
+            com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.firstRecyclerView, pageData != null ? pageData.getValue() : null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // read viewModel.total, with the search's type and the name of what is searched in
@@ -142,6 +143,8 @@ public class ActSearchForGxrBindingImpl extends ActSearchForGxrBinding  {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> loading = viewModel != null ? viewModel.getLoading() : null;
             updateLiveDataRegistration(3, loading);
             app.binding.common.CommonBindingAdapters.setVisible(this.mboundView7, loading != null ? loading.getValue() : null);
+            app.binding.common.CommonBindingAdapters.setVisible(this.refreshLayout, loading != null ? loading.getValue() : null);
+            app.binding.common.CommonBindingAdapters.setVisible(this.secondRecyclerView, !androidx.databinding.ViewDataBinding.safeUnbox(loading != null ? loading.getValue() : null));
         }
     }
     // Listener Stub Implementations
