@@ -71,7 +71,7 @@ public class PrivateFundTest extends AccountTestBase {
         started(PrivateViewpointActivity.class);
     }
 
-    /** A capital's fund list counts that capital's funds under the capital's head image; its 实时 tab lists the newest. The premium questions, without a head image, show no band for one, the newest first on 实时, the hottest on 飙升. */
+    /** A capital's fund list counts that capital's funds under the capital's head image; its questions list the hottest first, its 实时 tab the newest. The premium questions, without a head image, show no band for one, the newest first on 实时, the hottest on 飙升. */
     @Test
     public void privateFundListCountsTheCapitalsFunds() throws Exception {
         signedIn();
@@ -88,7 +88,9 @@ public class PrivateFundTest extends AccountTestBase {
         assertEquals("9", last("/v1/zyfp_ownfill_capital/capital_org").params.get("capital_id"));
         ImageView head = (ImageView) ((ViewGroup) page.binding.appBarLayout.getChildAt(0)).getChildAt(0);
         await(() -> head.getDrawable() != null);
+        await(Views.framed(() -> first(page.binding.viewPager, 0, "红利ETF现在能买吗，详见正文"))); // the hottest question first
         newest(page.binding.tabLayout, "飙升", "/v1/ft_community_qa/list");
+        await(Views.framed(() -> first(page.binding.viewPager, 1, "银行股分红什么时候到账，详见正文")));
         synchronized (server.store()) {
             server.store().getAsJsonArray("capital_configs").remove(config);
         }
