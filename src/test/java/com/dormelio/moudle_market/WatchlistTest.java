@@ -270,9 +270,14 @@ public class WatchlistTest extends AppTestBase {
 
     /** The watchlist host after sign-in: the quote socket open and the stock groups loaded, as the app does at login. */
     static MarketActivity watchlist() throws InterruptedException {
+        return watchlistScreen().get();
+    }
+
+    /** The same host as its controller, for a test that stops it. */
+    static org.robolectric.android.controller.ActivityController<MarketActivity> watchlistScreen() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         groupsLoaded();
-        return Robolectric.buildActivity(MarketActivity.class).setup().get();
+        return Robolectric.buildActivity(MarketActivity.class).setup();
     }
 
     public static void groupsLoaded() throws InterruptedException {
@@ -369,7 +374,8 @@ public class WatchlistTest extends AppTestBase {
      */
     @Test
     public void watchlistEtf() throws Exception {
-        MarketActivity host = watchlist();
+        org.robolectric.android.controller.ActivityController<MarketActivity> first = watchlistScreen();
+        MarketActivity host = first.get();
         pageOf(host, 1);
         MarketListsTest.awaitShown(host, "沪深300ETF");
         assertEquals("1", asked("/v1/ft_fin_app_etf/list").params.get("is_my_pool"));
@@ -379,6 +385,9 @@ public class WatchlistTest extends AppTestBase {
         await(() -> MarketListsTest.pager(market.getChildFragmentManager().getFragments().get(1).getView())).setCurrentItem(2);
         await(() -> StockDetailTest.shows(host.getWindow().getDecorView(), "沪深300ETF获资金净申购"));
 
+        // The new user's screens open over this one, which the system then stops. Left running, its ETF page would
+        // reload on the add's broadcast too and ask the quote socket with the same request id, taking the answers.
+        first.pause().stop();
         PrefsHelper.putString("login_user_info", "{\"token\":\"t44\",\"account_id\":\"44\",\"phone\":\"13800000044\"}");
         MarketActivity fresh = watchlist();
         pageOf(fresh, 1);
