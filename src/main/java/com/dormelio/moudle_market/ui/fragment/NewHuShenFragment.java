@@ -4,6 +4,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.EventTracker;
@@ -179,6 +180,16 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         listAdapter.setItemListener(this);
 
         binding.recyclerView.setAdapter(listAdapter);
+        // A row that fills in at the top (the indices, when their answer comes after the first layout) is
+        // inserted above the first row shown: a list at its top stays there, or the row lands above the screen.
+        listAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                if (positionStart == 0 && ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 0) {
+                    binding.recyclerView.scrollToPosition(0);
+                }
+            }
+        });
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
