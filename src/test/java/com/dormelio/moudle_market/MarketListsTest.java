@@ -72,11 +72,14 @@ public class MarketListsTest extends AppTestBase {
     /** Starts the app's main screen and waits until its quote socket is open, so the screen's requests go
      *  out on it and not while its connect re-sends and clears the cached ones. The screen's sign-in state
      *  drops the socket and connects anew 500 ms later (WebSocketManager.onLoginStateChanged): the main
-     *  looper's clock is moved past that before waiting. */
+     *  looper's clock is moved past that before waiting. The socket an earlier test left open counts as
+     *  connected until the screen's own one, asked for after its tunnel list, opens: the wait is for that one's handshake. */
     public static void quoteSocket() throws InterruptedException {
+        int before = server.requests().size();
         Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-        await(() -> GGWebSocketUtils.newInstance().isConnect());
+        await(() -> server.requests().stream().skip(before).anyMatch(r -> "GET".equals(r.method) && "/ws".equals(r.path))
+                && GGWebSocketUtils.newInstance().isConnect());
         // Just after the status turns connected, the socket's thread queues its cached requests again: one the test
         // sent in between would go out twice, and its second answer could reach the next request of that id.
         Thread.sleep(200);
