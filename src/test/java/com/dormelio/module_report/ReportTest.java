@@ -1,6 +1,7 @@
 package com.dormelio.module_report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -236,6 +237,7 @@ public class ReportTest extends AppTestBase {
         await(() -> listed(screen(type), "半导体景气回升"));
         assertEquals("o1", request("/v1/ft_report/list_user_report").params.get("organ_id"));
         assertEquals(true, shows(screen(type), "中信证券"));
+        assertNull(listed(screen(type), "白酒需求平稳")); // 华泰证券's
     }
 
     /** Analyst detail: the analyst and the star stocks; follow is kept on the server for that user (another's page of the analyst is not followed) and the label turns; tapped again, it is dropped; the hot reports tab lists the analyst's reports, the recommended ones each with its author and house. */
@@ -280,6 +282,13 @@ public class ReportTest extends AppTestBase {
                 started(AnalystsSelectDetailActivity.class)).setup().get();
         await(() -> listed(screen(select), "甲,乙,丙,丁,戊..."));
         assertEquals("o1", request("/v1/ft_report/list_user_report").params.get("organ_id"));
+        // 深度报告 lists the house's deep reports only
+        ARouter.getInstance().build("/report/AnalystsSelectDetailActivity").withString("/report/AnalystsSelectDetailActivity_Id", "o1")
+                .withInt("/report/AnalystsSelectDetailActivity_Type", 1).navigation();
+        AnalystsSelectDetailActivity deep = Robolectric.buildActivity(AnalystsSelectDetailActivity.class,
+                started(AnalystsSelectDetailActivity.class)).setup().get();
+        await(() -> listed(screen(deep), "半导体景气回升"));
+        assertNull(listed(screen(deep), "券商行业展望"));
     }
 
     /** My subscriptions: each report shows its pages; 我的自选 lists the reports of the stocks in my watchlist. */
