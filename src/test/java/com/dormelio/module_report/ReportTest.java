@@ -158,7 +158,7 @@ public class ReportTest extends AppTestBase {
     /**
      * Analyst ranking: the first page asks for analysts over the default period; each analyst's
      * row shows the name fixed and the organisation among the cells of its sliding list; another
-     * period lists the analysts ranked over it.
+     * period lists the analysts ranked over it, an industry those of that industry.
      */
     @Test
     public void analystRankingLoads() throws Exception {
@@ -179,6 +179,10 @@ public class ReportTest extends AppTestBase {
         await(() -> !shows(screen, "赵六") && shows(screen, "王五"));
         assertEquals("6", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_author_rank"))
                 .reduce((a, b) -> b).get().params.get("period"));
+        // an industry picked (汽车) lists the analysts of that industry: 孙七, not the bank analyst 王五
+        await(() -> shows(screen, "孙七"));
+        pick(binding, binding.firstFrame, "汽车");
+        await(() -> !shows(screen, "王五") && shows(screen, "孙七"));
     }
 
     /** Taps 筛选, the choice in the panel it opens and 确定, on the screen below the panel's choices; the panel closes and the list under it has its height. */
