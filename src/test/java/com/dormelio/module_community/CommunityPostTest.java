@@ -3,6 +3,7 @@ package com.dormelio.module_community;
 import static com.dormelio.module_community.Views.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ import com.dormelio.module_community.ui.act.TailorVideoActivity;
 import com.dormelio.module_community.ui.act.AddTagActivity;
 import com.dormelio.module_community.ui.act.AddTopicActivity;
 import com.dormelio.module_community.ui.act.CommunityVoteActivity;
+import com.dormelio.module_community.ui.fgt.MainPageLiveFragment;
 import com.dormelio.module_community.ui.fgt.MainPagePrivateFragment;
 import com.dormelio.module_center.ui.act.UserCollectAct;
 import com.dormelio.module_login.AccountTestBase;
@@ -341,6 +343,7 @@ public class CommunityPostTest extends AccountTestBase {
     /**
      * A question asked on a private's page goes to that private, and lists among the private's Q私募 with its asker and text; an
      * answer lands on the question it answers, which lists as answered (the answerer, the question, the answer) and shows the answer under the question on its page.
+     * The private's 路演 tab lists his organisation's shows only.
      */
     @Test
     public void questionReachesThePrivateAndAnswerItsQuestion() throws Exception {
@@ -392,6 +395,11 @@ public class CommunityPostTest extends AccountTestBase {
             ARouter.getInstance().build("/module_community/MyArticleMainPageAct").withString("account_id", "202").navigation();
             MyArticleMainPageAct page = Robolectric.buildActivity(MyArticleMainPageAct.class, started(MyArticleMainPageAct.class)).setup().get();
             await(() -> page.binding.tabLayout.getTabCount() == 4);
+            page.binding.tabLayout.getTabAt(2).select(); // 路演: his organisation's shows, not another's
+            View roadshows = await(Views.framed(() -> page.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof MainPageLiveFragment && f.getView() != null).map(f -> f.getView()).findFirst().orElse(null)));
+            await(Views.framed(() -> row(roadshows, "红利指数复盘")));
+            assertNull(row(roadshows, "新能源年度策略会"));
             page.binding.tabLayout.getTabAt(3).select();
             View list = await(Views.framed(() -> page.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof MainPagePrivateFragment && f.getView() != null).map(f -> f.getView()).findFirst().orElse(null)));
