@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -319,7 +320,7 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** Whether some list under the root lays out the given number of rows. */
-    /** Old HS list, HK (marketType 2): each section asks its pool over HTTP; the 港股主板 (HK002) row shows. */
+    /** Old HS list, HK (marketType 2): each section asks its pool over HTTP; the 港股主板 (HK002) row shows, and the index row the HK indexes asked. */
     @Test
     public void oldHuShenList() throws Exception {
         MarketHuSenFragment hs = new MarketHuSenFragment();
@@ -328,6 +329,8 @@ public class MarketListsTest extends AppTestBase {
         hs.setArguments(args);
         host(hs);
         await(() -> laidOut(hs.getView(), "腾讯控股"));
+        await(() -> laidOut(hs.getView(), "恒生指数"));
+        assertNull(text(hs.getView(), "银行")); // a plate's quote, not asked
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals(CLASSIFY) && "HK002".equals(r.params.get("sec_pool"))));
     }
 
