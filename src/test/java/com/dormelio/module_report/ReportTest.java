@@ -1,6 +1,7 @@
 package com.dormelio.module_report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,7 +158,7 @@ public class ReportTest extends AppTestBase {
     /**
      * Analyst ranking: the first page asks for analysts over the default period; each analyst's
      * row shows the name fixed and the organisation among the cells of its sliding list; another
-     * period lists the analysts ranked over it.
+     * period lists the analysts ranked over it, an industry those of that industry.
      */
     @Test
     public void analystRankingLoads() throws Exception {
@@ -178,6 +179,10 @@ public class ReportTest extends AppTestBase {
         await(() -> !shows(screen, "赵六") && shows(screen, "王五"));
         assertEquals("6", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_author_rank"))
                 .reduce((a, b) -> b).get().params.get("period"));
+        // an industry picked (汽车) lists the analysts of that industry: 孙七, not the bank analyst 王五
+        await(() -> shows(screen, "孙七"));
+        pick(binding, binding.firstFrame, "汽车");
+        await(() -> !shows(screen, "王五") && shows(screen, "孙七"));
     }
 
     /** Taps 筛选, the choice in the panel it opens and 确定, on the screen below the panel's choices; the panel closes and the list under it has its height. */
@@ -236,6 +241,7 @@ public class ReportTest extends AppTestBase {
         await(() -> listed(screen(type), "半导体景气回升"));
         assertEquals("o1", request("/v1/ft_report/list_user_report").params.get("organ_id"));
         assertEquals(true, shows(screen(type), "中信证券"));
+        assertNull(listed(screen(type), "白酒需求平稳")); // 华泰证券's
     }
 
     /** Analyst detail: the analyst and the star stocks; follow is kept on the server for that user (another's page of the analyst is not followed) and the label turns; tapped again, it is dropped; the hot reports tab lists the analyst's reports, the recommended ones each with its author and house. */
@@ -280,6 +286,13 @@ public class ReportTest extends AppTestBase {
                 started(AnalystsSelectDetailActivity.class)).setup().get();
         await(() -> listed(screen(select), "甲,乙,丙,丁,戊..."));
         assertEquals("o1", request("/v1/ft_report/list_user_report").params.get("organ_id"));
+        // 深度报告 lists the house's deep reports only
+        ARouter.getInstance().build("/report/AnalystsSelectDetailActivity").withString("/report/AnalystsSelectDetailActivity_Id", "o1")
+                .withInt("/report/AnalystsSelectDetailActivity_Type", 1).navigation();
+        AnalystsSelectDetailActivity deep = Robolectric.buildActivity(AnalystsSelectDetailActivity.class,
+                started(AnalystsSelectDetailActivity.class)).setup().get();
+        await(() -> listed(screen(deep), "半导体景气回升"));
+        assertNull(listed(screen(deep), "券商行业展望"));
     }
 
     /** My subscriptions: each report shows its pages; 我的自选 lists the reports of the stocks in my watchlist. */
