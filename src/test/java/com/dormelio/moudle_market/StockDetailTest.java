@@ -541,8 +541,10 @@ public class StockDetailTest extends AppTestBase {
     static boolean shows(Fragment page, String text) {
         View root = page.getView();
         if (root == null) return false; // between the pager's removing and adding it back
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        // at the window's width: a wider page makes the tab pager's smooth scroll overshoot its tab
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, 1920);
         return shows(root, text);
     }
 
