@@ -153,6 +153,14 @@ public class ReportTest extends AppTestBase {
         Fragment all = await(() -> center.getSupportFragmentManager().findFragmentByTag("AllReportFgt"));
         await(() -> all.getView() != null && shows(all.getView(), "35"));
         assertEquals(1235, SPUtils.getInstance().getInt("all_report_counts"));
+        // 更多 opens the filters; 荐 and 确定 list the recommended reports alone
+        ((com.dormelio.module_report.databinding.FgtAllReportBinding) DataBindingUtil.getBinding(all.getView())).moreTab.performClick();
+        View more = await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+        await(() -> find(more, "荐")).performClick();
+        await(() -> shows(more, "页数"));
+        await(() -> find(more, "确定")).performClick();
+        await(() -> shows(all.getView(), "券商行业展望") && !shows(all.getView(), "半导体景气回升"));
+        assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_user_report")).reduce((a, b) -> b).get().params.get("recommend"));
     }
 
     /**
