@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.module_report.databinding.ActRankHotListBinding;
 import com.dormelio.module_report.databinding.ActReportHotListBinding;
+import com.dormelio.module_report.databinding.FgtAllReportBinding;
 import com.dormelio.module_report.databinding.LayoutNewReportSearchBinding;
 import com.dormelio.module_report.ui.act.AnalystsDetailActivity;
 import com.dormelio.module_report.ui.act.AnalystsSelectDetailActivity;
@@ -39,6 +40,7 @@ import com.zalvarex.gogoalorg.AppTestBase;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -154,8 +156,8 @@ public class ReportTest extends AppTestBase {
         await(() -> all.getView() != null && shows(all.getView(), "35"));
         assertEquals(1235, SPUtils.getInstance().getInt("all_report_counts"));
         // 更多 opens the filters; 荐 and 确定 list the recommended reports alone
-        ((com.dormelio.module_report.databinding.FgtAllReportBinding) DataBindingUtil.getBinding(all.getView())).moreTab.performClick();
-        View more = await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+        ((FgtAllReportBinding) DataBindingUtil.getBinding(all.getView())).moreTab.performClick();
+        View more = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
         await(() -> find(more, "荐")).performClick();
         await(() -> shows(more, "页数"));
         await(() -> find(more, "确定")).performClick();

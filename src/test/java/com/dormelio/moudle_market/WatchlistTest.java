@@ -56,6 +56,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
@@ -274,7 +275,7 @@ public class WatchlistTest extends AppTestBase {
     }
 
     /** The same host as its controller, for a test that stops it. */
-    static org.robolectric.android.controller.ActivityController<MarketActivity> watchlistScreen() throws InterruptedException {
+    static ActivityController<MarketActivity> watchlistScreen() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         groupsLoaded();
         return Robolectric.buildActivity(MarketActivity.class).setup();
@@ -374,7 +375,7 @@ public class WatchlistTest extends AppTestBase {
      */
     @Test
     public void watchlistEtf() throws Exception {
-        org.robolectric.android.controller.ActivityController<MarketActivity> first = watchlistScreen();
+        ActivityController<MarketActivity> first = watchlistScreen();
         MarketActivity host = first.get();
         pageOf(host, 1);
         MarketListsTest.awaitShown(host, "沪深300ETF");
