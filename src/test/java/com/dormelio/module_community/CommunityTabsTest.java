@@ -176,8 +176,8 @@ public class CommunityTabsTest extends AccountTestBase {
         LayoutPopularityKolRankingBinding card = rank.popularityKolRanking;
         await(Views.framed(() -> "小赵".contentEquals(card.thirdRow.nameText.getText())));
         card.secondRankName.performClick();
-        await(Views.framed(() -> card.secondRankName.isSelected() && !card.thirdRow.getRoot().isShown()));
-        assertEquals("老李", card.firstRow.nameText.getText().toString());
+        // the record ranking is asked beside the popularity one, and may answer after it
+        await(Views.framed(() -> card.secondRankName.isSelected() && !card.thirdRow.getRoot().isShown() && "老李".contentEquals(card.firstRow.nameText.getText())));
         assertEquals("关注", card.firstRow.followText.getText().toString());
         long favors = count("/v1/ft_community_posts/favor");
         card.firstRow.followText.performClick();
