@@ -53,9 +53,9 @@ import java.util.regex.Pattern;
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
  * several such counts as a list: a post's likes and dislikes); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's); {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
- * records or over matched ones; "where" keeps the items holding given values, "lookup" takes
+ * records or over matched ones ("found": a matched record answers, none is added); "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (with "optional", only where the
- * request names it; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
+ * request names it; with "last", only the latest record of the request's value of a field: the code last sent; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field (each with an id of its own where it names "id"), "flags" sets
  * "1"/"0" fields by a list parameter, "then" writes a second collection, "group" splits a page
  * into one list per value of a field and "merge" makes a page one object (one item a code asked);
@@ -263,7 +263,13 @@ public final class StubServer {
                 continue;
             }
             JsonObject found = null;
-            for (JsonElement e : store.has(look.get("collection").getAsString()) ? store.getAsJsonArray(look.get("collection").getAsString()) : new JsonArray()) {
+            List<JsonElement> records = elements(store.has(look.get("collection").getAsString()) ? store.getAsJsonArray(look.get("collection").getAsString()) : new JsonArray());
+            if (look.has("last")) { // "last": f: only the latest record holding the request's f may match (the code last sent to a phone)
+                String f = look.get("last").getAsString();
+                records.removeIf(r -> !r.getAsJsonObject().has(f) || !r.getAsJsonObject().get(f).getAsString().equals(params.get(f)));
+                records = records.subList(Math.max(0, records.size() - 1), records.size());
+            }
+            for (JsonElement e : records) {
                 found = found == null && elements(look.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()))
                         && matches(e.getAsJsonObject(), look, params) ? e.getAsJsonObject() : found;
             }
@@ -343,6 +349,11 @@ public final class StubServer {
                 }
                 // fall through: nothing to remove, so the request adds its item
             case "add": {
+                if (route.has("found") && !matched.isEmpty()) { // "found": {fields}: a matched record is not added again: the first answers, with these fields
+                    JsonObject first = matched.get(0).deepCopy();
+                    route.getAsJsonObject("found").entrySet().forEach(e -> first.add(e.getKey(), e.getValue()));
+                    return first;
+                }
                 if (route.has("replace")) { // "replace": the matched records give way to the ones the request writes
                     matched.forEach(items::remove);
                     matched.clear();

@@ -154,7 +154,7 @@ public class CenterProfileTest extends AccountTestBase {
         LoginActivity login = open("/module_login/LoginActivity", LoginActivity.class);
         login.binding.agreementCheckBox.setChecked(true);
         login.getAuthCodeBinding().phoneEditText.setText("13800000001");
-        login.getAuthCodeBinding().authCodeEditText.setText("246810");
+        login.getAuthCodeBinding().authCodeEditText.setText(freshCode(login.getAuthCodeBinding().getCodeButton, "13800000001"));
         login.binding.loginButton.performClick();
         await(UserUtils::isLogin);
         assertFalse(open("/module_center/BindThirdActivity", BindThirdActivity.class).binding.switchView.isOpened());

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 public class UserCenterTest extends AccountTestBase {
 
     /** The tab's data binding, found from its view as DataBindingUtil finds it. */
-    static FgtUserCenterLayoutBinding binding(View view) {
+    public static FgtUserCenterLayoutBinding binding(View view) {
         if (DataBindingUtil.getBinding(view) instanceof FgtUserCenterLayoutBinding) {
             return DataBindingUtil.getBinding(view);
         }

@@ -46,9 +46,8 @@ public abstract class AccountTestBase extends AppTestBase {
         signedOut();
         com.dormelio.module_login.activity.RegisterActivity register = open("/module_login/RegisterActivity", com.dormelio.module_login.activity.RegisterActivity.class);
         register.binding.etResetPhone.setText(phone);
-        register.binding.sendCodeButton.performClick();
         register.binding.passwordEditText.setText("abc12345");
-        register.binding.verificationCodeEditText.setText(await(() -> sentCode(phone.replace(" ", ""))));
+        register.binding.verificationCodeEditText.setText(freshCode(register.binding.sendCodeButton, phone.replace(" ", "")));
         register.binding.submitButton.performClick();
         await(UserUtils::isLogin);
         return new String[]{UserUtils.getAccountId(), UserUtils.getToken()};
@@ -63,6 +62,13 @@ public abstract class AccountTestBase extends AppTestBase {
             }
             return code;
         }
+    }
+
+    /** Taps the button that sends the phone a code and answers that code once the server has sent it. */
+    protected static String freshCode(android.view.View send, String phone) throws InterruptedException {
+        String before = sentCode(phone);
+        send.performClick();
+        return await(() -> java.util.Objects.equals(before, sentCode(phone)) ? null : sentCode(phone));
     }
 
     protected static long count(String path) {

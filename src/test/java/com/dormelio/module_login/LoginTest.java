@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.common.UserUtils;
+import com.dormelio.module_center.UserCenterTest;
+import com.dormelio.module_center.ui.act.UserCenterActivity;
 import com.dormelio.module_community.Views;
 import com.dormelio.module_login.activity.ForgetPassWordActivity;
 import com.dormelio.module_login.activity.LoginActivity;
@@ -30,22 +33,28 @@ public class LoginTest extends AccountTestBase {
         return login;
     }
 
-    /** Code login: the code is sent for the typed phone, then the user is signed in and kept. */
+    /** Code login: the code is sent for the typed phone, then the user is signed in and kept; a new phone signs up with its code, and 我的 greets it by its name. */
     @Test
     public void codeLoginSendsCodeThenSignsInAndKeepsTheUser() throws Exception {
         LoginActivity login = openLogin();
         AuthCodeLayoutBinding form = login.getAuthCodeBinding();
         form.phoneEditText.setText("13800000001");
-        long before = server.requests().size();
-        form.getCodeButton.performClick();
-        assertEquals("13800000001", await(() -> server.requests().stream().skip(before)
-                .filter(r -> r.path.equals("/v1/ft_account_login/send_by_mobile_captcha")).findFirst().orElse(null)).params.get("mobile"));
-
-        form.authCodeEditText.setText("246810");
+        form.authCodeEditText.setText(freshCode(form.getCodeButton, "13800000001"));
         login.binding.loginButton.performClick();
         await(UserUtils::isLogin);
         assertEquals("tok-101", UserUtils.getToken());
         assertEquals(2, SPUtils.getInstance().getInt("login_type", -1));
+
+        UserUtils.logout();
+        LoginActivity signUp = openLogin();
+        signUp.getAuthCodeBinding().phoneEditText.setText("13900000005");
+        signUp.getAuthCodeBinding().authCodeEditText.setText(freshCode(signUp.getAuthCodeBinding().getCodeButton, "13900000005"));
+        signUp.binding.loginButton.performClick();
+        await(UserUtils::isLogin);
+        assertNotEquals("tok-101", UserUtils.getToken());
+        String name = "用户" + UserUtils.getAccountId();
+        View me = open("/module_center/UserCenterActivity", UserCenterActivity.class).getWindow().getDecorView();
+        await(Views.framed(() -> UserCenterTest.binding(me).userNameText.getText().toString().startsWith(name + ",")));
     }
 
     /** Password login after switching forms; a short password or a missing consent sends nothing. */
@@ -83,8 +92,7 @@ public class LoginTest extends AccountTestBase {
         form.phoneEditText.setText("13800000001");
         form.authCodeEditText.setText("111111");
         login.binding.loginButton.performClick();
-        await(() -> count("/v1/ft_account_login/login_by_mobile") > before);
-        settle();
+        await(() -> "验证码错误".equals(Views.toast()));
         assertEquals(before + 1, count("/v1/ft_account_login/login_by_mobile"));
         assertFalse(UserUtils.isLogin());
     }
@@ -119,7 +127,7 @@ public class LoginTest extends AccountTestBase {
         ForgetPassWordActivity forget = Robolectric.buildActivity(ForgetPassWordActivity.class,
                 started(ForgetPassWordActivity.class)).setup().get();
         forget.binding.etResetPhone.setText("13800000002");
-        forget.binding.etResetVerficateCode.setText("135790");
+        forget.binding.etResetVerficateCode.setText(freshCode(forget.binding.sendCodeButton, "13800000002"));
         forget.binding.submitButton.performClick();
         Intent next = started(SetPassWordActivity.class);
         assertEquals("at-102", next.getStringExtra("access_token"));
