@@ -34,8 +34,8 @@ import java.util.regex.Pattern;
  * Answers the endpoints named in seed.json from the store that file seeds. Each route names an
  * operation on one collection of the store (a read route's "also" names more, read after it):
  * <ul>
- * <li>{@code list}: the items whose fields equal the request's parameters named in "filter",
- * paged by the parameters named in "page" and "size" (1-based page, or from "first_page");</li>
+ * <li>{@code list}: the items whose fields equal the request's parameters named in "filter" (or lack a field "shared" names:
+ * a default group), paged by the parameters named in "page" and "size" (1-based page, or from "first_page");</li>
  * <li>{@code first}: the first such item;</li>
  * <li>{@code add}: stores the request's parameters as a new item with the next "id";</li>
  * <li>{@code update}: sets the request's parameters on the items matched by "filter";</li>
@@ -904,7 +904,8 @@ public final class StubServer {
         for (JsonElement f : route.getAsJsonArray("filter")) {
             String name = f.getAsString();
             String want = params.get(name);
-            if (want == null) {
+            // "shared": filter fields that an item lacking them matches for every request (a default group every user lists)
+            if (want == null || !item.has(name) && route.has("shared") && route.getAsJsonArray("shared").contains(f)) {
                 continue;
             }
             // a field holding a list matches a value in it; a request value "a;b" or "a,b" also matches a or b

@@ -591,7 +591,7 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
-    /** A new fund group needs a name: a blank one is not sent; a padded one is sent trimmed, "添加" comes back and the group is listed on reopening. */
+    /** A new fund group needs a name: a blank one is not sent; a padded one is sent trimmed, "添加" comes back and the group is listed on reopening, not in another user's groups. */
     @Test
     public void fundGroupNameRules() throws Exception {
         OptionalFundsGroupActivity groups = open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class);
@@ -611,6 +611,10 @@ public class WatchlistTest extends AppTestBase {
         await(() -> "添加".contentEquals(add.getText()));
         RecyclerView reopened = MarketListsTest.list(open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class).getWindow().getDecorView());
         await(() -> reopened.getAdapter().getItemCount() == 3);
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t43\",\"account_id\":\"43\",\"phone\":\"13800000043\"}");
+        RecyclerView others = MarketListsTest.list(open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class).getWindow().getDecorView());
+        await(() -> others.getAdapter().getItemCount() == 1 && others.getChildCount() == 1);
+        assertEquals(java.util.Map.of("我的自选基", "0"), groupCounts(others)); // the default group alone: neither 科技 nor 消费 of t7
         synchronized (server.store()) { // the other tests list the two seeded groups
             server.store().getAsJsonArray("fund_groups").remove(3);
         }
