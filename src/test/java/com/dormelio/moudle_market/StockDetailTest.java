@@ -3,6 +3,7 @@ package com.dormelio.moudle_market;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -11,6 +12,7 @@ import app.common.PrefsHelper;
 import app.common.WeakCache;
 
 import com.dormelio.moudle_market.databinding.FragmentStockDetailListBinding;
+import com.dormelio.moudle_market.databinding.FragmentPositionFundSurveyBinding;
 import com.dormelio.moudle_market.databinding.FragmentStockDetailFinanceBinding;
 import com.dormelio.moudle_market.databinding.FmMarketF10Binding;
 import com.dormelio.moudle_market.databinding.MarketFundFragmentBinding;
@@ -26,10 +28,13 @@ import com.dormelio.moudle_market.databinding.FragmentChartMinuteBinding;
 import com.dormelio.moudle_market.ui.activity.StockDetailLandActivity;
 import com.dormelio.moudle_market.ui.fragment.MinuteChartFragment;
 
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.moudle_market.databinding.FragmentInteractStockBinding;
@@ -42,6 +47,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -368,6 +374,17 @@ public class StockDetailTest extends AppTestBase {
         // each holding's row shows its code, price and change, its share of the net value and that share's change, under the titles
         for (String figure : new String[]{"现价/涨跌幅", "占净值比/较上期", "600519", "1500.00", "1.20%", "6.20%", "0.12%"}) assertTrue(figure, shows(holdings, figure));
         assertTrue(asked("/v1/fund/position", "fund_code", "F510300"));
+        // on the screen, under the detail's header scrolled away, the page scrolls down to its last holding; each of its lists lays out all its rows
+        FragmentPositionFundSurveyBinding page = (FragmentPositionFundSurveyBinding) binding(holdings);
+        view.appBarLayout.setExpanded(false, false);
+        holdings.getView().requestLayout(); // shows() laid it out 1920 px high
+        await(() -> {
+            ((NestedScrollView) page.listRecycler.getParent().getParent()).scrollTo(0, page.listRecycler.getBottom());
+            return seen(page.listRecycler.getChildAt(page.listRecycler.getAdapter().getItemCount() - 1));
+        });
+        for (RecyclerView list : new RecyclerView[]{page.fundRecycler, page.surveyRecycler, page.positionRecycler, page.listRecycler}) {
+            assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
+        }
         Fragment portfolios = tab(view, "组合");
         await(() -> asked("/v1/ft_portfolio_info/list_portfolio", "sec_id", "510300.SH"));
         await(() -> shows(portfolios, "稳健指数组合"));
@@ -546,6 +563,13 @@ public class StockDetailTest extends AppTestBase {
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, 1920);
         return shows(root, text);
+    }
+
+    /** Laid out and wholly inside what its parents and the screen show. */
+    static boolean seen(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        Rect visible = new Rect();
+        return view != null && view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(visible) && visible.height() == view.getHeight();
     }
 
     static boolean shows(View root, String text) {
