@@ -20,6 +20,7 @@ import app.common.StockUtils;
 import app.optional.OptionalStockManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.ui.dialog.NormalAlertDialog;
 import com.dormelio.moudle_market.databinding.ActOptionalFundsPrivateEditBinding;
 import com.dormelio.moudle_market.databinding.ActivityLandOptionalBinding;
@@ -31,6 +32,7 @@ import com.dormelio.moudle_market.databinding.FmOptionalFundsPublicBinding;
 import com.dormelio.moudle_market.databinding.FragmentMarketBinding;
 import com.dormelio.moudle_market.databinding.FragmentMessageReportBinding;
 import com.dormelio.moudle_market.databinding.FragmentOptTypeBinding;
+import com.dormelio.moudle_market.databinding.FragmentOptioalBinding;
 import com.dormelio.moudle_market.databinding.ItemFundsGroupEditBinding;
 import com.dormelio.moudle_market.databinding.ItemOptTypeLayoutBinding;
 import com.dormelio.moudle_market.databinding.ItemStockDragEditBinding;
@@ -49,6 +51,7 @@ import com.dormelio.moudle_market.ui.dialog.StockLabelWarnDialog;
 import com.dormelio.moudle_market.ui.fragment.OptionalFundsPrivateFragment;
 import com.dormelio.moudle_market.ui.main.MarketActivity;
 import com.dormelio.zt_new_common.view.dialog.LongClickBlackDialog;
+import com.google.android.material.appbar.AppBarLayout;
 import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 import com.zalvarex.gogoalorg.AppTestBase;
 
@@ -314,9 +317,16 @@ public class WatchlistTest extends AppTestBase {
             server.store().getAsJsonArray("warn_messages").addAll(warnings);
             maotai.addProperty("bell_date", "2026-12-15");
         }
+        SPUtils.getInstance().put("MARKET_AI_HOT_KEY", true); // the AI card opened, as a new user first sees it
         MarketActivity host = watchlist();
         MarketListsTest.awaitShown(host, "贵州茅台");
         assertEquals("1", asked("/v1/market/query_stocks").params.get("group_id"));
+        // the index bar, the opened card and its arrow scroll away above the tabs, and the list below shows its rows
+        FragmentOptioalBinding optional = SearchTest.binding(host, FragmentOptioalBinding.class);
+        assertTrue(optional.viewTopDivider.isShown());
+        ((AppBarLayout) optional.tabLayout.getParent()).setExpanded(false, false);
+        RecyclerView stocks = SearchTest.binding(host, FragmentOptTypeBinding.class).myStockList;
+        await(() -> StockDetailTest.seen(MarketListsTest.text(stocks, "贵州茅台")));
         MarketListsTest.awaitShown(host, "1680.00");
         View page = host.getWindow().getDecorView(); // the AI hot stocks over the list with their figures: all, opened; one, folded
         await(() -> MarketListsTest.shows(page, "预增45%") && MarketListsTest.shows(page, "5.20亿") && MarketListsTest.shows(page, "北向连续增持") || hotLine(page) != null);

@@ -26,19 +26,23 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // The layout maps to 15 binding slots. The root, slot 0, hosts layout_week_relative and
-        // layout_index_time_pop_window in slots 6 and 8. The LinearLayout in slot 4 hosts
-        // layout_ai_hot_expand_top in slot 7.
-        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        // The layout maps to 16 binding slots. The root, slot 0, hosts layout_index_time_pop_window
+        // in slot 8, and the AppBarLayout in slot 15 hosts layout_week_relative in slot 6. The
+        // LinearLayout in slot 4 hosts layout_ai_hot_expand_top in slot 7.
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_week_relative", "layout_index_time_pop_window"},
-            new int[] {6, 8},
-            new int[] {R.layout.layout_week_relative, R.layout.layout_index_time_pop_window});
+            new String[] {"layout_index_time_pop_window"},
+            new int[] {8},
+            new int[] {R.layout.layout_index_time_pop_window});
+        sIncludes.setIncludes(15, 
+            new String[] {"layout_week_relative"},
+            new int[] {6},
+            new int[] {R.layout.layout_week_relative});
         sIncludes.setIncludes(4, 
             new String[] {"layout_ai_hot_expand_top"},
             new int[] {7},
             new int[] {R.layout.layout_ai_hot_expand_top});
-        // Id-mapped views take slots 9 to 14. Slots 1 to 5 are found by tag.
+        // Id-mapped views take slots 9 to 14. Slots 1 to 5 and 15 are found by tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.opt_index_layout, 9);
         sViewsWithIds.put(R.id.img_index_drop, 10);
@@ -50,9 +54,11 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @NonNull
+    private final com.google.android.material.appbar.AppBarLayout mboundView15;
 
     public FragmentOptioalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentOptioalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 observable slots: the three includes in slots 0, 4 and 5, and the three LiveData
@@ -79,6 +85,8 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
         setContainedBinding(this.indexTimePopWindow);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.mboundView15 = (com.google.android.material.appbar.AppBarLayout) bindings[15];
+        this.mboundView15.setTag(null);
         setContainedBinding(this.weekRelative);
         this.tvIndexName.setTag(null);
         this.tvIndexRate.setTag(null);
