@@ -243,12 +243,12 @@ public class ReportTest extends AppTestBase {
         await(() -> binding.suggestRecycler.getAdapter().getItemCount() == 2);
     }
 
-    /** Reports of one institution: the list asks for that organ and shows its reports. */
+    /** Reports of one institution: the list asks for that organ and shows its reports, laid out below the title. */
     @Test
     public void reportsByTypeFilterByOrgan() throws Exception {
         Intent intent = new Intent().putExtra("type", "organ_id").putExtra("typeVlaue", "o1").putExtra("title", "中信证券");
         NewReportTypeAct type = Robolectric.buildActivity(NewReportTypeAct.class, intent).setup().get();
-        await(() -> listed(screen(type), "半导体景气回升"));
+        await(() -> find(screen(type), "半导体景气回升"));
         assertEquals("o1", request("/v1/ft_report/list_user_report").params.get("organ_id"));
         assertEquals(true, shows(screen(type), "中信证券"));
         assertNull(listed(screen(type), "白酒需求平稳")); // 华泰证券's
