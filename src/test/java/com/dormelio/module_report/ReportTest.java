@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +26,7 @@ import app.common.PrefsHelper;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.module_report.databinding.ActAnalystsDetailBinding;
 import com.dormelio.module_report.databinding.ActRankHotListBinding;
 import com.dormelio.module_report.databinding.ActReportHotListBinding;
 import com.dormelio.module_report.databinding.FgtAllReportBinding;
@@ -35,6 +39,8 @@ import com.dormelio.module_report.ui.act.RankHotListActivity;
 import com.dormelio.module_report.ui.act.ReportHotListActivity;
 import com.dormelio.module_report.ui.act.ReportCenterHomeAct;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
 
 import org.junit.Before;
@@ -43,6 +49,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import server.StubServer;
 
@@ -116,6 +124,19 @@ public class ReportTest extends AppTestBase {
             }
         }
         return false;
+    }
+
+    /** Scrolls the view into sight and taps it there, as a finger does: the touch goes to whatever stands at that point. */
+    static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        assertTrue(com.dormelio.moudle_market.MarketListsTest.onScreen(view));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static View screen(Activity activity) {
@@ -288,19 +309,45 @@ public class ReportTest extends AppTestBase {
         assertEquals("王五 中信证券", recommended.authorName.getText() + " " + recommended.organName.getText());
     }
 
-    /** Selected reports: at most five authors a row, then an ellipsis. */
+    /**
+     * A house's 精选研报: each of the five sections, scrolled to, opens its list from its title and
+     * from 更多; a list shows at most five authors a row, then an ellipsis.
+     */
     @Test
     public void selectedReportsCutAuthorsAtFive() throws Exception {
-        ARouter.getInstance().build("/report/AnalystsSelectDetailActivity").withString("/report/AnalystsSelectDetailActivity_Id", "o1").navigation();
-        AnalystsSelectDetailActivity select = Robolectric.buildActivity(AnalystsSelectDetailActivity.class,
-                started(AnalystsSelectDetailActivity.class)).setup().get();
+        List<JsonElement> added = new ArrayList<>(); // the house's 调研报告, 首次关注 and 首篇报告
+        for (String kind : new String[]{"\"first_class\": \"b\", \"second_class\": \"d\"", "\"is_first_follow\": \"1\"", "\"is_first_report\": \"1\""}) {
+            added.add(JsonParser.parseString("{\"guid\": \"s" + added.size() + "\", \"report_title\": \"中信新报\", \"organ_id\": \"o1\", \"organ_name\": \"中信证券\", \"author\": \"王五\", " + kind + "}"));
+        }
+        Intent[] lists = new Intent[5];
+        synchronized (server.store()) {
+            added.forEach(server.store().getAsJsonArray("user_reports")::add);
+        }
+        try {
+            ARouter.getInstance().build("/report/AnalystsDetailActivity").withString("/report/AnalystsDetailActivity_Name", "中信证券")
+                    .withString("/report/AnalystsDetailActivity_Id", "o1").withBoolean("/report/AnalystsDetailActivity_IsAnalysts", false).navigation();
+            AnalystsDetailActivity house = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
+            ((ActAnalystsDetailBinding) house.binding).tabLayout.getTabAt(3).select();
+            String[] sections = {"最有价值研报", "深度报告", "调研报告", "首次关注", "首篇报告"};
+            for (int i = 0; i < sections.length; i++) {
+                String name = sections[i];
+                TextView title = await(() -> find(screen(house), name));
+                for (View part : new View[]{title, ((ViewGroup) title.getParent()).getChildAt(1)}) { // the title and 更多
+                    tap(part);
+                    lists[i] = started(AnalystsSelectDetailActivity.class);
+                    assertEquals(i, lists[i].getIntExtra("/report/AnalystsSelectDetailActivity_Type", -1));
+                }
+            }
+        } finally {
+            synchronized (server.store()) {
+                added.forEach(server.store().getAsJsonArray("user_reports")::remove);
+            }
+        }
+        AnalystsSelectDetailActivity select = Robolectric.buildActivity(AnalystsSelectDetailActivity.class, lists[0]).setup().get();
         await(() -> listed(screen(select), "甲,乙,丙,丁,戊..."));
         assertEquals("o1", request("/v1/ft_report/list_user_report").params.get("organ_id"));
         // 深度报告 lists the house's deep reports only
-        ARouter.getInstance().build("/report/AnalystsSelectDetailActivity").withString("/report/AnalystsSelectDetailActivity_Id", "o1")
-                .withInt("/report/AnalystsSelectDetailActivity_Type", 1).navigation();
-        AnalystsSelectDetailActivity deep = Robolectric.buildActivity(AnalystsSelectDetailActivity.class,
-                started(AnalystsSelectDetailActivity.class)).setup().get();
+        AnalystsSelectDetailActivity deep = Robolectric.buildActivity(AnalystsSelectDetailActivity.class, lists[1]).setup().get();
         await(() -> listed(screen(deep), "半导体景气回升"));
         assertNull(listed(screen(deep), "券商行业展望"));
     }
