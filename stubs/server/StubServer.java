@@ -66,7 +66,8 @@ import java.util.regex.Pattern;
  * amount from one number of the matched item to another (a withdrawal: from the balance to what
  * was drawn), refusing an amount above what is left; "im_recall" withdraws a chat room
  * message through the IM stand-in ({@code NIMClient.recallRoomMessage}), which sends the room the
- * tip the route gives. A route key may name query parameters ("path?k=v"): it then answers the
+ * tip the route gives. A route with "lists" answers one object holding under each name the answer of the route given
+ * there (a search's analysts, houses and stocks). A route key may name query parameters ("path?k=v"): it then answers the
  * requests of the path that carry them ("path?k=": those that lack k or send it empty).
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
  * with "empty_code" answers that code instead when the page it asks for (or the item) is empty; a route
@@ -248,6 +249,11 @@ public final class StubServer {
     }
 
     private JsonElement run(JsonObject route, Map<String, String> request) {
+        if (route.has("lists")) { // "lists": {name: route}: one object holding under each name that route's answer (several searched lists)
+            JsonObject all = new JsonObject();
+            route.getAsJsonObject("lists").entrySet().forEach(e -> all.add(e.getKey(), run(e.getValue().getAsJsonObject(), request)));
+            return all;
+        }
         if (route.has("then")) { // "then": a route the request also runs (a write into another collection)
             run(route.getAsJsonObject("then"), request);
         }

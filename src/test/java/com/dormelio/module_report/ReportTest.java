@@ -126,6 +126,11 @@ public class ReportTest extends AppTestBase {
         return false;
     }
 
+    /** The latest request for the path that reached the server stand-in. */
+    static StubServer.Request last(String path) {
+        return server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).get();
+    }
+
     /** Scrolls the view into sight and taps it there, as a finger does: the touch goes to whatever stands at that point. */
     static void tap(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
@@ -248,7 +253,7 @@ public class ReportTest extends AppTestBase {
                 .reduce((a, b) -> b).get().params.get("sw1_code"));
     }
 
-    /** Report search: the typed word asks for suggestions, listed by kind under titles. */
+    /** Report search: the typed word asks for suggestions, listed by kind under titles; a house and an analyst suggested open their reports. */
     @Test
     public void searchSuggestsByKind() throws Exception {
         NewReportSearchAct search = open("/module_report/NewReportSearchAct", NewReportSearchAct.class);
@@ -262,15 +267,25 @@ public class ReportTest extends AppTestBase {
         assertEquals(null, listed(binding.suggestRecycler, "600519 贵州茅台"));
         binding.searchEditText.setText("无此股");
         await(() -> binding.suggestRecycler.getAdapter().getItemCount() == 2);
+        // a house and an analyst are suggested too, each opening its reports
+        binding.searchEditText.setText("中信");
+        tap(await(() -> find(screen(search), "中信证券 中信证券股份有限公司")));
+        NewReportTypeAct house = Robolectric.buildActivity(NewReportTypeAct.class, started(NewReportTypeAct.class)).setup().get();
+        await(() -> find(screen(house), "半导体景气回升"));
+        binding.searchEditText.setText("王五");
+        tap(await(() -> find(screen(search), "中信证券 王五")));
+        NewReportTypeAct analyst = Robolectric.buildActivity(NewReportTypeAct.class, started(NewReportTypeAct.class)).setup().get();
+        await(() -> find(screen(analyst), "浦发银行息差企稳"));
+        assertNull(listed(screen(analyst), "半导体景气回升"));
     }
 
     /** Reports of one institution: the list asks for that organ and shows its reports, laid out below the title. */
     @Test
     public void reportsByTypeFilterByOrgan() throws Exception {
-        Intent intent = new Intent().putExtra("type", "organ_id").putExtra("typeVlaue", "o1").putExtra("title", "中信证券");
+        Intent intent = new Intent().putExtra("type", "organ_id").putExtra("typeVlaue", "3").putExtra("title", "中信证券");
         NewReportTypeAct type = Robolectric.buildActivity(NewReportTypeAct.class, intent).setup().get();
         await(() -> find(screen(type), "半导体景气回升"));
-        assertEquals("o1", request("/v1/ft_report/list_user_report").params.get("organ_id"));
+        assertEquals("3", last("/v1/ft_report/list_user_report").params.get("organ_id"));
         assertEquals(true, shows(screen(type), "中信证券"));
         assertNull(listed(screen(type), "白酒需求平稳")); // 华泰证券's
     }
@@ -317,7 +332,7 @@ public class ReportTest extends AppTestBase {
     public void selectedReportsCutAuthorsAtFive() throws Exception {
         List<JsonElement> added = new ArrayList<>(); // the house's 调研报告, 首次关注 and 首篇报告
         for (String kind : new String[]{"\"first_class\": \"b\", \"second_class\": \"d\"", "\"is_first_follow\": \"1\"", "\"is_first_report\": \"1\""}) {
-            added.add(JsonParser.parseString("{\"guid\": \"s" + added.size() + "\", \"report_title\": \"中信新报\", \"organ_id\": \"o1\", \"organ_name\": \"中信证券\", \"author\": \"王五\", " + kind + "}"));
+            added.add(JsonParser.parseString("{\"guid\": \"s" + added.size() + "\", \"report_title\": \"中信新报\", \"organ_id\": \"3\", \"organ_name\": \"中信证券\", \"author\": \"王五\", " + kind + "}"));
         }
         Intent[] lists = new Intent[5];
         synchronized (server.store()) {
@@ -325,7 +340,7 @@ public class ReportTest extends AppTestBase {
         }
         try {
             ARouter.getInstance().build("/report/AnalystsDetailActivity").withString("/report/AnalystsDetailActivity_Name", "中信证券")
-                    .withString("/report/AnalystsDetailActivity_Id", "o1").withBoolean("/report/AnalystsDetailActivity_IsAnalysts", false).navigation();
+                    .withString("/report/AnalystsDetailActivity_Id", "3").withBoolean("/report/AnalystsDetailActivity_IsAnalysts", false).navigation();
             AnalystsDetailActivity house = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
             ((ActAnalystsDetailBinding) house.binding).tabLayout.getTabAt(3).select();
             String[] sections = {"最有价值研报", "深度报告", "调研报告", "首次关注", "首篇报告"};
@@ -345,7 +360,7 @@ public class ReportTest extends AppTestBase {
         }
         AnalystsSelectDetailActivity select = Robolectric.buildActivity(AnalystsSelectDetailActivity.class, lists[0]).setup().get();
         await(() -> listed(screen(select), "甲,乙,丙,丁,戊..."));
-        assertEquals("o1", request("/v1/ft_report/list_user_report").params.get("organ_id"));
+        assertEquals("3", last("/v1/ft_report/list_user_report").params.get("organ_id"));
         // 深度报告 lists the house's deep reports only
         AnalystsSelectDetailActivity deep = Robolectric.buildActivity(AnalystsSelectDetailActivity.class, lists[1]).setup().get();
         await(() -> listed(screen(deep), "半导体景气回升"));
