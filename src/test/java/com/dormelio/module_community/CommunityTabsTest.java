@@ -229,6 +229,8 @@ public class CommunityTabsTest extends AccountTestBase {
         title.getLocationOnScreen(at);
         day.getLocationOnScreen(dayAt);
         assertTrue(dayAt[0] < at[0] + title.getWidth() && at[0] < dayAt[0] + day.getWidth());
+        tabOf(screen, "稳健榜").view.performClick(); // its rows show their drawdown under the 最大回撤 title
+        await(Views.framed(() -> shows(screen, "最大回撤") && shows(row(home.rvRank, "稳健一号"), "3.21")));
         tabOf(screen, "总榜").view.performClick();
         await(Views.framed(() -> top(home.rvRank, "稳健一号") < top(home.rvRank, "进取二号")));
         tabOf(screen, "ETF").view.performClick();

@@ -231,7 +231,7 @@ data class PortfolioRankBean(
                 else -> null
             }
 
-        // Tab 3 has no second value here, so it falls to null just like an unknown tab.
+        // Tab 3 (稳健榜) has no second value here: its rows show totalMaxRetracementText instead.
         val rankOrderTextValue1: Double?
             get() = when (zuheHomeRankTab) {
                 0, 1 -> day_return

@@ -123,19 +123,25 @@ public class ItemZuheRankBindingImpl extends ItemZuheRankBinding {
         java.lang.String itemAccountName8 = null;
         java.lang.Double itemRankOrderTextValue0 = null;
         java.lang.Double itemRankOrderTextValue1 = null;
+        java.lang.String itemTotalMaxRetracementText = null;
+        boolean itemIsSteadyTab = false;
         java.lang.Integer itemFollowerRes = null;
         boolean itemIsShowFollow = false;
         boolean itemHasBadge = false;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 // read item.rankDrawableRes, item.rankText, item.groupName8, item.accountName8,
-                // item.rankOrderTextValue0, item.rankOrderTextValue1, item.followerRes and item.isShowFollow
+                // item.rankOrderTextValue0, item.rankOrderTextValue1, item.totalMaxRetracementText,
+                // item.zuheHomeRankTab, item.followerRes and item.isShowFollow
                 itemRankDrawableRes = item.getRankDrawableRes();
                 itemRankText = item.getRankText();
                 itemGroupName8 = item.getGroupName8();
                 itemAccountName8 = item.getAccountName8();
                 itemRankOrderTextValue0 = item.getRankOrderTextValue0();
                 itemRankOrderTextValue1 = item.getRankOrderTextValue1();
+                itemTotalMaxRetracementText = item.getTotalMaxRetracementText();
+                // 稳健榜 (tab 3) heads its second column 最大回撤
+                itemIsSteadyTab = java.lang.Integer.valueOf(3).equals(item.getZuheHomeRankTab());
                 itemFollowerRes = item.getFollowerRes();
                 itemIsShowFollow = item.isShowFollow();
             }
@@ -150,7 +156,11 @@ public class ItemZuheRankBindingImpl extends ItemZuheRankBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemGroupName8);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemAccountName8);
             adapters.TextViewBindings.bindStockRateDouble(this.mboundView5, itemRankOrderTextValue0);
-            adapters.TextViewBindings.bindStockRateDouble(this.mboundView7, itemRankOrderTextValue1);
+            if (itemIsSteadyTab) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemTotalMaxRetracementText);
+            } else {
+                adapters.TextViewBindings.bindStockRateDouble(this.mboundView7, itemRankOrderTextValue1);
+            }
             adapters.ImageBindingAdapters.loadLocalRes(this.rankIcon, itemFollowerRes);
             app.binding.common.CommonBindingAdapters.setVisible(this.rankIcon, itemIsShowFollow);
         }
