@@ -151,7 +151,7 @@ public class PrivateFundTest extends AccountTestBase {
         assertNotNull(composed(page.getWindow().getDecorView(), "乙资本"));
     }
 
-    /** The optimized square of the capital tapped is titled by it and shows its modules, managers and the ranking of its match. */
+    /** The optimized square of the capital tapped is titled by it and shows its modules, managers and the ranking of its match; its Q私募 更多 opens the capital's page titled by it. */
     @Test
     public void optimizedPrivateSquareLoadsConfigAndManagers() throws Exception {
         signedIn();
@@ -163,6 +163,11 @@ public class PrivateFundTest extends AccountTestBase {
         assertNotNull(composed(root, "甲资本精选"));
         assertNotNull(composed(root, "甲私募"));
         assertEquals("甲资本私募广场", square.binding.tvTitle.getText().toString());
+        square.binding.privateMore.performClick(); // its Q私募 page is titled by it, with its count
+        PrivateDetailsActivity qs = Robolectric.buildActivity(PrivateDetailsActivity.class, started(PrivateDetailsActivity.class)).setup().get();
+        await(Views.framed(() -> "甲资本Q私募".contentEquals(qs.binding.titleTextView.getText())
+                && Views.shows(qs.binding.appBarLayout, "甲资本Q私募") && Views.shows(qs.binding.appBarLayout, "1家")));
+        assertEquals("5", last("/v1/zyfp_ownfill_square/q_private_list").params.get("capital_id"));
 
         // another capital tapped opens its own square
         ARouter.getInstance().build("/module_community/PrivateOptimizePiazzaActivity")

@@ -55,7 +55,7 @@ class PrivateDetailsViewModel : BaseViewModel() {
             }
             2 -> {
                 // topicId is sent as it stands, so it must be set before asking for type 2.
-                val disposableSquare = api.getPrivateSquare(topicId)
+                val disposableSquare = api.getPrivateQListTotalBset(topicId)
                         .compose(RxSchedulers.io())
                 val refSquare = Ref.ObjectRef<Disposable>()
                 val infoSquareObserver: TopicInfoObserver
