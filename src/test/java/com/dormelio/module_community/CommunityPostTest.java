@@ -12,11 +12,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.viewmodel.StateViewModel;
+import com.dormelio.module_community.databinding.ItemCommunityPostBinding;
 import com.dormelio.module_community.databinding.LayoutEditorBottomBinding;
 import com.dormelio.module_community.ui.act.ArticleDetailAct;
 import com.dormelio.module_community.ui.act.ArticleVideoDetailAct;
@@ -125,7 +127,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals(deadline, json.getString("vote_end_date"));
     }
 
-    /** A post opens with its text, author, images, the post page's banner and replies; a reply typed below it reaches the server for that post and is listed under it, with its writer, when the post opens again. */
+    /** A post opens with its text, author, images, the post page's banner and replies; a reply typed below it reaches the server for that post, is counted on its page, and is listed under it, with its writer, and counted when the post opens again and on its row of the latest posts. */
     @Test
     public void postShowsRepliesAndTakesOne() throws Exception {
         signedIn();
@@ -139,7 +141,9 @@ public class CommunityPostTest extends AccountTestBase {
         ViewGroup content = (ViewGroup) images.getParent();
         await(Views.framed(() -> content.getChildAt(content.indexOfChild(images) + 1).isShown())); // the banner under them
         await(() -> row(post.binding.commentList, "说得好"));
-        assertEquals("1", post.binding.commentCountText.getText().toString());
+        // its reply and the answer under it counted, with any that other tests added
+        int replies = Integer.parseInt(await(() -> post.binding.commentCountText.getText().length() > 0 ? post.binding.commentCountText.getText().toString() : null));
+        assertTrue(replies >= 2);
 
         post.binding.bottomChart.getBottomChart_editText().setText("学习了");
         post.binding.bottomChart.findViewById(com.dormelio.common.R.id.bottom_send).performClick();
@@ -148,9 +152,17 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("学习了", reply.params.get("content"));
         assertEquals("1", reply.params.get("content_type"));
         assertEquals("1", reply.params.get("target_type"));
+        String counted = String.valueOf(replies + 1);
+        await(() -> counted.contentEquals(post.binding.commentCountText.getText()));
         ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "502").navigation();
         ArticleDetailAct again = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
         assertTrue(Views.shows(await(() -> row(again.binding.commentList, "学习了")), "老王 "));
+        await(() -> counted.contentEquals(again.binding.commentCountText.getText()));
+        // the latest posts, loaded again, count it on its row (shown with its time)
+        View latest = CommunityTabsTest.latest(CommunityTabsTest.tab("社区"));
+        await(Views.framed(() -> Views.scrollTo(latest, p -> "公开的一帖".equals(p.getTitle()))));
+        ItemCommunityPostBinding row = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "2026-12-10 10:00:00"))));
+        assertEquals(counted, row.commentCountText.getText().toString());
     }
 
     /** A video post plays its last (highest) definition; tapping up on a post already voted up takes the vote back, also when it opens again. */

@@ -73,11 +73,16 @@ public final class Views {
 
     /** Scrolls the first paged post list under the view to the first post by that author; false while none is loaded. */
     public static boolean scrollToAuthor(View view, String author) {
+        return scrollTo(view, post -> post.getAuthor() != null && author.equals(post.getAuthor().getName()));
+    }
+
+    /** Scrolls the first paged post list under the view to the first post that the test takes; false while none is loaded. */
+    public static boolean scrollTo(View view, java.util.function.Predicate<com.dormelio.zt_new_common.bean.CommunityPostBean> which) {
         androidx.paging.PagingDataAdapter<?, ?> list = postAdapter(view);
         java.util.List<?> items = list == null ? java.util.List.of() : list.snapshot().getItems();
         for (int i = 0; i < items.size(); i++) {
             var post = ((app.community.CommunityListEntity) items.get(i)).getPostData();
-            if (post != null && post.getAuthor() != null && author.equals(post.getAuthor().getName())) {
+            if (post != null && which.test(post)) {
                 postList(view).scrollToPosition(i);
                 return true;
             }
