@@ -42,6 +42,7 @@ import com.dormelio.moudle_market.ui.fragment.AllWorldFragment;
 import com.dormelio.moudle_market.ui.fragment.HSGConnectFragment;
 import com.dormelio.moudle_market.ui.fragment.FundFragment;
 import com.dormelio.moudle_market.ui.fragment.HkStockFgt;
+import com.dormelio.moudle_market.databinding.ItemHkTopLayoutBinding;
 import com.dormelio.moudle_market.databinding.ItemNewHkBillboardTypeLayoutBinding;
 import com.dormelio.moudle_market.ui.fragment.MarketBondFragment;
 import com.dormelio.moudle_market.ui.fragment.UsStockFragment;
@@ -368,7 +369,9 @@ public class MarketListsTest extends AppTestBase {
         assertTrue(reached("/v1/ft_hq_derived_market_global/get"));
     }
 
-    /** HK stocks on a trading day: today is asked and the 15-minute delay note shows; the index row prices its index, the hot list names its tabs, and the board's AH股 tab lists that pool's stocks. */
+    /** HK stocks on a trading day: today is asked and the 15-minute delay note shows; the index row prices its three indices, its rate a
+     *  percent of the socket's fraction, and a tap on the third opens its quote; the hot list names its tabs, and the board's AH股 tab
+     *  lists that pool's stocks. */
     @Test
     public void hkTradingDayNote() throws Exception {
         quoteSocket();
@@ -379,6 +382,11 @@ public class MarketListsTest extends AppTestBase {
         awaitShown(hk.getActivity(), "17000.50");
         awaitShown(hk.getActivity(), "港股通");
         RecyclerView rows = await(() -> list(hk.getView()));
+        ItemHkTopLayoutBinding indices = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(shows(indices.firstStockView, "恒生指数") && shows(indices.firstStockView, "+1.64%"));   // 0.0164
+        assertTrue(shows(indices.secondStockView, "国企指数") && shows(indices.thirdStockView, "红筹指数"));
+        indices.thirdStockView.performClick();
+        started(com.dormelio.moudle_market.ui.activity.StockListDetailActivity.class);
         ItemNewHkBillboardTypeLayoutBinding board = await(() -> rows.findViewHolderForAdapterPosition(3) == null ? null
                 : DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(3).itemView));
         board.tabLayout.getTabAt(6).select();

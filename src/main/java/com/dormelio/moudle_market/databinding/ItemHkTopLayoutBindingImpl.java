@@ -111,7 +111,7 @@ public class ItemHkTopLayoutBindingImpl extends ItemHkTopLayoutBinding  {
                 com.dormelio.zt_new_common.bean.StockDataBean marketHuSenDataI = getFromList(marketHuSenData, i);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViews[3 * i], marketHuSenDataI != null ? marketHuSenDataI.getSec_name() : null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViews[3 * i + 1], marketHuSenDataI != null ? app.date.NumberFormatUtils.formatDecimal(marketHuSenDataI.getPrice()) : null);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViews[3 * i + 2], marketHuSenDataI != null ? app.common.StockUtils.formatPercentFlag(marketHuSenDataI.getPrice_change_rate(), true, true) : null);
+                adapters.TextViewBindings.bindStockRateString(this.mboundViews[3 * i + 2], marketHuSenDataI != null ? marketHuSenDataI.getPrice_change_rate() : null);
             }
         }
     }
