@@ -2,14 +2,19 @@ package app.socket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.dormelio.moudle_market.MarketListsTest.shows;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dormelio.moudle_market.databinding.RecyclerHsItemRankLayoutBinding;
 import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
 import com.dormelio.moudle_market.ui.fragment.MarketAllFragment;
 import com.dormelio.zt_new_common.bean.StockDataBean;
@@ -51,9 +56,21 @@ public class QuoteSocketTest extends AppTestBase {
         return null;
     }
 
+    /** Scrolls the list to the row and gives its binding once the row shown there has that layout and passes the check. */
+    private static <T> T row(RecyclerView list, int position, Class<T> type, java.util.function.Predicate<T> check) throws InterruptedException {
+        return await(() -> {
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            Object binding = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
+            return type.isInstance(binding) && check.test(type.cast(binding)) ? type.cast(binding) : null;
+        });
+    }
+
     /**
      * Main screen start: the tunnel is asked and the socket opens, signed; the market overview's
-     * first page (HS) then lists the eight indices it asks for, with their seeded quotes.
+     * first page (HS) then lists the eight indices it asks for, with their seeded quotes; 热门榜单
+     * fills its 20 rows from the A-share pool, the biggest riser first.
      */
     @Test
     public void connectsAtStartAndTheHsMarketListsTheIndices() throws Exception {
@@ -73,7 +90,11 @@ public class QuoteSocketTest extends AppTestBase {
         assertEquals(List.of("上证指数", "深证成指", "创业板指", "沪深300", "中证500", "上证50", "中小100", "中证930715", "更多"),
                 indices.stream().map(StockDataBean::getSec_name).collect(Collectors.toList()));
         assertEquals("3120.5", indices.get(0).getPrice());
-        await(() -> com.dormelio.moudle_market.MarketListsTest.shows(host.getWindow().getDecorView(), "上证指数"));
+        await(() -> shows(host.getWindow().getDecorView(), "上证指数"));
+
+        row(hs, 10, RecyclerHsItemRankLayoutBinding.class, top -> "宁德时代".contentEquals(top.stockNameText.getText())
+                && "+5.28%".contentEquals(top.stockRateText.getText()));
+        row(hs, 29, RecyclerHsItemRankLayoutBinding.class, last -> last.stockNameText.length() > 0);
     }
 
     private static List<String> names(MarketListViewModel list) {
@@ -91,8 +112,8 @@ public class QuoteSocketTest extends AppTestBase {
         MarketListViewModel list = new MarketListViewModel();
         list.configure("指数", new String[]{"最新价", "涨跌幅", "涨跌额", "昨收", "今开", "最高", "最低"}, 1);
         list.loadCountAndList("STK001", 0);
-        await(() -> names(list).equals(Arrays.asList("宁德时代", "平安银行", "贵州茅台")));
+        await(() -> names(list).size() == 20 && names(list).subList(0, 3).equals(Arrays.asList("宁德时代", "恒瑞医药", "紫金矿业")));
         list.refresh("STK001", 0, 1);
-        await(() -> names(list).equals(Arrays.asList(null, "平安银行", "贵州茅台")));
+        await(() -> names(list).subList(0, 3).equals(Arrays.asList(null, "恒瑞医药", "紫金矿业")));
     }
 }

@@ -512,7 +512,7 @@ public class MarketListsTest extends AppTestBase {
         ARouter.getInstance().build("/market/MarketTotalInfoActivity").withInt("tabType", 0).navigation();
         Activity screen = Robolectric.buildActivity(MarketTotalInfoActivity.class, started(MarketTotalInfoActivity.class)).setup().get();
         assertEquals("STK001", last("/v1/market/stock_count").params.get("sec_pool"));
-        rows(screen, 3);
+        rows(screen, 20);
         // the rows' quotes come over the socket, biggest riser first
         RecyclerView names = list(screen.getWindow().getDecorView());
         MarketTotalInfoBean top = await(() -> ((MarketTabItemAdapter) names.getAdapter()).getData().stream()
