@@ -35,14 +35,20 @@ import java.util.zip.GZIPOutputStream;
  * (msg_code 8001) are answered with one binary frame: a message whose title (field 1) is the
  * req_id and whose payload (field 3) is the gzipped list of values, row by row in field order:
  * names (field 1, the value's text), flags (field 4, 1 for a number) and prices (field 8, the
- * number). Minute requests (8008) and K-line requests (8009) get the same frame, rows from the
- * store's "minutes" and "klines" (see bars). Other codes get no answer. The handshake and every request are kept in the server's
+ * number). The 短线精灵 (8002), 市场总览 (9001) and 主题异动 (9003) requests are answered the same
+ * way from "short_lines", "market_totals" and "theme_turns" (see LISTS). Minute requests (8008),
+ * K-line requests (8009) and the 南向资金 minutes (9006) get the same frame, rows from the store's
+ * "minutes", "klines" and "hsg_minutes" (see bars). Other codes get no answer. The handshake and every request are kept in the server's
  * requests (method "WS").
  */
 public final class QuoteSocket extends WebSocketServer {
     private final JsonObject store;
     private final List<StubServer.Request> requests;
     private final CountDownLatch started = new CountDownLatch(1);
+    /** The collection each list request is answered from: quotes (8001), 短线精灵 moves (8002), 市场总览 (9001), 主题异动 (9003). */
+    private static final Map<String, String> LISTS = Map.of("8001", "quotes", "8002", "short_lines", "9001", "market_totals", "9003", "theme_turns");
+    /** The collection of each series request: minute points (8008), K-line bars (8009), 南向资金 minutes (9006). */
+    private static final Map<String, String> BARS = Map.of("8008", "minutes", "8009", "klines", "9006", "hsg_minutes");
 
     QuoteSocket(JsonObject store, List<StubServer.Request> requests) {
         super(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
@@ -96,21 +102,21 @@ public final class QuoteSocket extends WebSocketServer {
         msg.entrySet().forEach(e -> params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
         requests.add(new StubServer.Request("WS", "/ws", params));
         String code = params.get("msg_code");
-        if ("2".equals(params.get("sub")) || !("8001".equals(code) || "8008".equals(code) || "8009".equals(code))) {
+        if ("2".equals(params.get("sub")) || !(LISTS.containsKey(code) || BARS.containsKey(code))) {
             return;
         }
         String[] fields = params.getOrDefault("fields", "").split(";");
         List<JsonObject> rows;
         synchronized (store) {
-            rows = "8001".equals(code) ? select(msg) : bars(msg, "8008".equals(code) ? "minutes" : "klines");
+            rows = LISTS.containsKey(code) ? select(msg, LISTS.get(code)) : bars(msg, BARS.get(code));
         }
         conn.send(frame(params.get("req_id"), fields, rows));
     }
 
-    /** The quotes the request names: its codes in order, or one page of its sorted, filtered pool. */
-    private List<JsonObject> select(JsonObject msg) {
+    /** The rows of the collection the request names: its codes in order, or one page of its sorted, filtered pool. */
+    private List<JsonObject> select(JsonObject msg, String collection) {
         List<JsonObject> all = new ArrayList<>();
-        store.getAsJsonArray("quotes").forEach(e -> all.add(e.getAsJsonObject()));
+        store.getAsJsonArray(collection).forEach(e -> all.add(e.getAsJsonObject()));
         List<JsonObject> out = new ArrayList<>();
         if (msg.has("sec_id")) {
             for (String code : msg.get("sec_id").getAsString().split(";")) {
@@ -146,7 +152,7 @@ public final class QuoteSocket extends WebSocketServer {
     }
 
     /**
-     * Minute points (8008, "minutes") or K-line bars (8009, "klines") of the request's sec_id,
+     * Minute points (8008, "minutes"; 9006, "hsg_minutes") or K-line bars (8009, "klines") of the request's sec_id,
      * filtered by its params (a row without the param's field passes), in "index" order. A
      * "from" keeps the bars at or before that index; for K-lines a "limit" of n or -n keeps the
      * last n bars (the app asks -200 for a first page).

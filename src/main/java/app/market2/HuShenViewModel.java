@@ -850,9 +850,8 @@ public class HuShenViewModel {
                             bean.setTransactionMapList(newList);
                         }
                     }
-                    // Slot 6 is set without a post. It reaches observers through the shared list
-                    // instance or the next post from another request.
                     hushenItems.set(6, bean);
+                    hushenLiveList.postValue(hushenItems);
                 }
             }
         });

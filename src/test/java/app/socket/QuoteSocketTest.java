@@ -14,7 +14,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dormelio.moudle_market.databinding.RecyclerHsItemChartLayoutBinding;
+import com.dormelio.moudle_market.databinding.RecyclerHsItemGroupLayoutBinding;
 import com.dormelio.moudle_market.databinding.RecyclerHsItemRankLayoutBinding;
+import com.dormelio.moudle_market.databinding.RecyclerHsItemShortLineLayoutBinding;
 import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
 import com.dormelio.moudle_market.ui.fragment.MarketAllFragment;
 import com.dormelio.zt_new_common.bean.StockDataBean;
@@ -69,8 +72,9 @@ public class QuoteSocketTest extends AppTestBase {
 
     /**
      * Main screen start: the tunnel is asked and the socket opens, signed; the market overview's
-     * first page (HS) then lists the eight indices it asks for, with their seeded quotes; 热门榜单
-     * fills its 20 rows from the A-share pool, the biggest riser first.
+     * first page (HS) then lists the eight indices it asks for, with their seeded quotes; 市场总览
+     * draws the stored rise and fall counts, 短线精灵 shows the moves the socket sends, and
+     * 热门榜单 fills its 20 rows from the A-share pool, the biggest riser first.
      */
     @Test
     public void connectsAtStartAndTheHsMarketListsTheIndices() throws Exception {
@@ -92,6 +96,11 @@ public class QuoteSocketTest extends AppTestBase {
         assertEquals("3120.5", indices.get(0).getPrice());
         await(() -> shows(host.getWindow().getDecorView(), "上证指数"));
 
+        row(hs, 2, RecyclerHsItemGroupLayoutBinding.class, title -> shows(title.getRoot(), "市场总览"));
+        RecyclerHsItemChartLayoutBinding total = row(hs, 3, RecyclerHsItemChartLayoutBinding.class, chart -> chart.getTotalBean() != null);
+        assertEquals("2860", total.getTotalBean().getRose());
+        assertEquals("52", total.getTotalBean().getRose10());
+        row(hs, 6, RecyclerHsItemShortLineLayoutBinding.class, moves -> shows(moves.getRoot(), "快速反弹") && shows(moves.getRoot(), "3500手"));
         row(hs, 10, RecyclerHsItemRankLayoutBinding.class, top -> "宁德时代".contentEquals(top.stockNameText.getText())
                 && "+5.28%".contentEquals(top.stockRateText.getText()));
         row(hs, 29, RecyclerHsItemRankLayoutBinding.class, last -> last.stockNameText.length() > 0);

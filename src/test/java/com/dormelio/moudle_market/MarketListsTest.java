@@ -397,7 +397,8 @@ public class MarketListsTest extends AppTestBase {
      * HSG connect: the flows summary and the 90-day history of both directions (north 1, south 2) are asked; the
      * northbound card shows the summary's inflows in 亿; each of the ranking's lists (沪股通 ... 热门AH股) shows the
      * stocks of its pool, the one of the best change first, on the screen once the card and the chart scroll away
-     * above the rank tabs; its tab 持仓市值榜 shows the holdings ranked by value.
+     * above the rank tabs; its tab 持仓市值榜 shows the holdings ranked by value. 当日资金 charts the day's southbound
+     * deals per minute as the quote socket sends them (market, 港股通(沪), 港股通(深)).
      */
     @Test
     public void hsgConnectFlows() throws Exception {
@@ -408,6 +409,12 @@ public class MarketListsTest extends AppTestBase {
         awaitShown(hsg.getActivity(), "近5日 120.00亿");
         await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/market/hsg_history"))
                 .map(r -> r.params.get("mf_type")).distinct().count() == 2);
+        com.dormelio.moudle_market.databinding.LayoutHsgConnectChartBinding chart = ((com.dormelio.moudle_market.databinding.FmHsgConnectBinding) StockDetailTest.binding(hsg)).chartLayout;
+        chart.chartTabZero.performClick();   // 当日资金
+        com.github.mikephil.charting.data.LineData south = await(() -> chart.combinedChart.getData() == null
+                || chart.combinedChart.getData().getLineData().getDataSetCount() != 3 ? null : chart.combinedChart.getData().getLineData());
+        assertEquals(java.util.List.of(16.9f, 18.1f, 19.4f), java.util.stream.IntStream.range(0, 3).mapToObj(i -> south.getDataSetByIndex(0).getEntryForIndex(i).getY()).collect(java.util.stream.Collectors.toList()));
+        assertEquals(7.4f, south.getDataSetByIndex(2).getEntryForIndex(2).getY(), 0.001f);
         Fragment ranks = await(() -> hsg.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.dormelio.moudle_market.ui.fragment.FundsFragment && f.getView() != null).findFirst().orElse(null));
         // the user scrolls the card and the chart away: the rank tabs stay above the lists
@@ -433,14 +440,16 @@ public class MarketListsTest extends AppTestBase {
         NewHuShenFragment hs = host(NewHuShenFragment.newInstance());
         RecyclerView rows = await(() -> list(hs.getView()));
         await(() -> rows.getAdapter().getItemCount() > 5);
-        rows.scrollToPosition(5);
-        awaitShown(hs.getActivity(), "当日流入");
-        awaitShown(hs.getActivity(), "35.00亿");
+        await(() -> { // the row moves down as the rows above it (市场总览) fill in
+            rows.scrollToPosition(5);
+            shadowOf(Looper.getMainLooper()).idle();
+            return shows(hs.getView(), "当日流入") && shows(hs.getView(), "35.00亿");
+        });
     }
 
     /** 板块 page: the theme and industry sections list plates, asked by classify_code and actual_code, and keep them once
      *  the quote socket's six-row batches (pools BK001, BK003) have come, whichever answer came first; the theme-move row
-     *  shows the 上证指数 quote. */
+     *  shows the 上证指数 quote, and its minute line flags the theme moves the socket sends at their minutes. */
     @Test
     public void platesTab() throws Exception {
         quoteSocket();
@@ -453,6 +462,21 @@ public class MarketListsTest extends AppTestBase {
         await(() -> model.themePlateData.getValue() != null && model.themePlateData.getValue().size() == 6
                 && model.industryPlateData.getValue() != null && model.industryPlateData.getValue().size() == 6);
         awaitShown(plates.getActivity(), "3120.50");
+        java.lang.reflect.Field flags = com.dormelio.moudle_market.ui.view.chart.BigDishChart.class.getDeclaredField("themeTurnMap");
+        flags.setAccessible(true);
+        java.util.Map<?, ?> moves = await(() -> {
+            rows.scrollToPosition(4);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder chart = rows.findViewHolderForAdapterPosition(4);
+            try {
+                return chart == null ? null : (java.util.Map<?, ?>) flags.get(((com.dormelio.moudle_market.databinding.RecyclerPlateItemShakeLayoutBinding)
+                        DataBindingUtil.getBinding(chart.itemView)).bigDishChart);
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("算力", ((com.dormelio.moudle_market.model.chart.ThemeTurnBean) moves.get("202612151005")).getSec_name());
+        assertEquals("固态电池", ((com.dormelio.moudle_market.model.chart.ThemeTurnBean) moves.get("202612151340")).getSec_name());
         await(() -> { // the theme plates' row, wherever the quote row above it leaves it
             for (int i = 6; i < rows.getAdapter().getItemCount() && !shows(plates.getView(), "算力"); i++) {
                 rows.scrollToPosition(i);

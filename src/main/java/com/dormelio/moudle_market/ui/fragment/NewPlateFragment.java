@@ -82,6 +82,8 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
         //主板
         viewModel3.shIndexData.observe(this, bean -> updateIndexBean(bean));
         viewModel3.bigDishMinuteData.observe(this, minute -> updateMinuteList(minute));
+        // theme moves that come after the minute points are flagged on them too
+        viewModel3.themeTurnData.observe(this, turns -> updateMinuteList(viewModel3.bigDishMinuteData.getValue()));
 
         //概念
         viewModel3.themePlateData.observe(this, list -> updateThemeList(list));
