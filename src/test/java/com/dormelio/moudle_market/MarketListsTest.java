@@ -462,6 +462,7 @@ public class MarketListsTest extends AppTestBase {
         await(() -> model.themePlateData.getValue() != null && model.themePlateData.getValue().size() == 6
                 && model.industryPlateData.getValue() != null && model.industryPlateData.getValue().size() == 6);
         awaitShown(plates.getActivity(), "3120.50");
+        awaitShown(plates.getActivity(), "+0.50%"); // its rate, a fraction, as a percent
         java.lang.reflect.Field flags = com.dormelio.moudle_market.ui.view.chart.BigDishChart.class.getDeclaredField("themeTurnMap");
         flags.setAccessible(true);
         java.util.Map<?, ?> moves = await(() -> {

@@ -111,7 +111,7 @@ public class RecyclerPlateItemHqLayoutBindingImpl extends RecyclerPlateItemHqLay
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, app.date.NumberFormatUtils.formatDecimal(stockIndexPrice));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, app.common.StockUtils.formatPercentFlag(stockIndexPriceChange, false, true));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, app.common.StockUtils.formatPercentFlag(stockIndexPriceChangeRate, true, true));
+            adapters.TextViewBindings.bindStockRateString(this.mboundView3, stockIndexPriceChangeRate);
         }
     }
     // Listener Stub Implementations
