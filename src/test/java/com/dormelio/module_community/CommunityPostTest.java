@@ -160,8 +160,9 @@ public class CommunityPostTest extends AccountTestBase {
         await(() -> counted.contentEquals(again.binding.commentCountText.getText()));
         // the latest posts, loaded again, count it on its row (shown with its time)
         View latest = CommunityTabsTest.latest(CommunityTabsTest.tab("社区"));
-        await(Views.framed(() -> Views.scrollTo(latest, p -> "公开的一帖".equals(p.getTitle()))));
-        ItemCommunityPostBinding row = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "2026-12-10 10:00:00"))));
+        // scrolled to until its row shows, again where the list lays out anew after the scroll
+        ItemCommunityPostBinding row = DataBindingUtil.getBinding(await(Views.framed(() ->
+                Views.scrollTo(latest, p -> "公开的一帖".equals(p.getTitle())) ? row(latest, "2026-12-10 10:00:00") : null)));
         assertEquals(counted, row.commentCountText.getText().toString());
     }
 
