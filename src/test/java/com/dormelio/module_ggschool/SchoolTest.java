@@ -275,6 +275,7 @@ public class SchoolTest extends AppTestBase {
     public void liveWithCoursewareAddsMaterialsTab() throws Exception {
         ActLivePlayBinding binding = (ActLivePlayBinding) live("live-2").binding;
         assertEquals(List.of("介绍", "资料", "互动", "相关路演"), await(() -> binding.tabLayout.getTabCount() > 0 ? tabs(binding.tabLayout) : null));
+        quiet(); // the page's other loads answered here, not in the next test's start
     }
 
     /** A locked show: the code typed is checked on the server and, accepted, unlocks the player, also on the user's later visits; the code is then used up for others. */
