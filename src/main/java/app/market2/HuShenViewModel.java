@@ -285,7 +285,7 @@ public class HuShenViewModel {
                         MarketTotalBean bean = new MarketTotalBean();
                         // Each field is copied only when non-empty, so a missing one keeps the
                         // bean's default. The server key rose10_5d_avg is stored through
-                        // setAvg_rose10_5d.
+                        // setAvg_rose10_5d, touch_rose10 through setToo100Rate.
                         if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("rose10_5d_avg")))) {
                             bean.setAvg_rose10_5d(String.valueOf(dataMap.get("rose10_5d_avg")));
                         }
@@ -316,6 +316,9 @@ public class HuShenViewModel {
                         }
                         if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("flat")))) {
                             bean.setFlat(String.valueOf(dataMap.get("flat")));
+                        }
+                        if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("touch_rose10")))) {
+                            bean.setToo100Rate(String.valueOf(dataMap.get("touch_rose10")));
                         }
                         if (!NumberFormatUtils.isEmpty(String.valueOf(dataMap.get("lrose_rate")))) {
                             bean.setLrose_rate(String.valueOf(dataMap.get("lrose_rate")));

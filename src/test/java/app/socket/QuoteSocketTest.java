@@ -2,9 +2,13 @@ package app.socket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static com.dormelio.moudle_market.MarketListsTest.onScreen;
 import static com.dormelio.moudle_market.MarketListsTest.shows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,13 +29,18 @@ import com.zalvarex.gogoalorg.AppTestBase;
 import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 import com.zalvarex.gogoalorg.ui.activity.TestActivity;
 
+import com.google.gson.JsonObject;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowCanvas;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import app.market2.MarketListViewModel;
 import server.StubServer;
@@ -70,14 +79,33 @@ public class QuoteSocketTest extends AppTestBase {
         });
     }
 
+    private final JsonObject seededTotal = server.store().getAsJsonArray("market_totals").get(0).getAsJsonObject();
+
+    /** As seeded, for the other tests. */
+    @After
+    public void restore() {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("market_totals").set(0, seededTotal);
+        }
+    }
+
     /**
      * Main screen start: the tunnel is asked and the socket opens, signed; the market overview's
      * first page (HS) then lists the eight indices it asks for, with their seeded quotes; 市场总览
-     * draws the stored rise and fall counts, 短线精灵 shows the moves the socket sends, and
-     * 热门榜单 fills its 20 rows from the A-share pool, the biggest riser first.
+     * shows whole, with the stored counts line under its chart and the figures of 昨日涨停 and
+     * 触及涨停 in the boxes under it; 短线精灵 shows the moves the socket sends, and 热门榜单
+     * fills its 20 rows from the A-share pool, the biggest riser first.
      */
     @Test
     public void connectsAtStartAndTheHsMarketListsTheIndices() throws Exception {
+        JsonObject total = seededTotal.deepCopy();
+        for (String[] field : new String[][]{{"rose", "3111"}, {"rose10", "67"}, {"fall", "1777"}, {"fall10", "9"}, {"touch_rose10", "80"}, {"rose10_5d_avg", "55"}}) {
+            total.addProperty(field[0], field[1]);
+        }
+        total.addProperty("lrose_rate", 0.0156);
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("market_totals").set(0, total);
+        }
         Robolectric.buildActivity(MainActivity.class).setup();
         StubServer.Request open = await(() -> server.requests().stream()
                 .filter(r -> r.method.equals("GET") && r.path.equals("/ws")).findFirst().orElse(null));
@@ -97,9 +125,17 @@ public class QuoteSocketTest extends AppTestBase {
         await(() -> shows(host.getWindow().getDecorView(), "上证指数"));
 
         row(hs, 2, RecyclerHsItemGroupLayoutBinding.class, title -> shows(title.getRoot(), "市场总览"));
-        RecyclerHsItemChartLayoutBinding total = row(hs, 3, RecyclerHsItemChartLayoutBinding.class, chart -> chart.getTotalBean() != null);
-        assertEquals("2860", total.getTotalBean().getRose());
-        assertEquals("52", total.getTotalBean().getRose10());
+        RecyclerHsItemChartLayoutBinding card = row(hs, 3, RecyclerHsItemChartLayoutBinding.class, chart -> chart.getTotalBean() != null);
+        assertTrue(onScreen(card.getRoot()));
+        View chart = ((ViewGroup) card.getRoot()).getChildAt(0);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888));
+        chart.draw(canvas);
+        ShadowCanvas drawn = shadowOf(canvas);
+        List<ShadowCanvas.TextHistoryEvent> counts = IntStream.range(0, drawn.getTextHistoryCount()).mapToObj(drawn::getDrawnTextEvent)
+                .filter(text -> List.of("涨停67家  涨3111家", "跌1777家  跌停9家").contains(text.text)).collect(Collectors.toList());
+        assertEquals(2, counts.size());
+        assertTrue(counts.stream().allMatch(text -> text.y <= chart.getHeight()));
+        assertTrue(shows(card.getRoot(), "昨日涨停 +1.56%") && shows(card.getRoot(), "触及涨停 80家") && shows(card.getRoot(), "5日均涨停 55家"));
         row(hs, 6, RecyclerHsItemShortLineLayoutBinding.class, moves -> shows(moves.getRoot(), "快速反弹") && shows(moves.getRoot(), "3500手"));
         row(hs, 10, RecyclerHsItemRankLayoutBinding.class, top -> "宁德时代".contentEquals(top.stockNameText.getText())
                 && "+5.28%".contentEquals(top.stockRateText.getText()));

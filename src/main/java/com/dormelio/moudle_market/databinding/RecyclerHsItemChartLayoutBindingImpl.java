@@ -128,6 +128,10 @@ public class RecyclerHsItemChartLayoutBindingImpl extends RecyclerHsItemChartLay
         if ((dirtyFlags & 0x5L) != 0) {
             ea.MarketBindingAdapters.setMarketOverview(this.mboundView1, totalBean, false);
             ea.MarketBindingAdapters.setMarketOverview(this.secondOverView, totalBean, true);
+            // the boxes under the charts: 昨日涨停's rate today, and 触及涨停's count beside the 5-day average
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, totalBean != null ? "昨日涨停 " + app.common.StockUtils.formatPercentText(totalBean.getLrose_rate(), true) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthText, totalBean != null ? "触及涨停 " + app.date.NumberFormatUtils.emptyToDash(totalBean.getToo100Rate()) + "家" : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthText, totalBean != null ? "5日均涨停 " + app.date.NumberFormatUtils.emptyToDash(totalBean.getAvg_rose10_5d()) + "家" : null);
         }
     }
     // Listener Stub Implementations
