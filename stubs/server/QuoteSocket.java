@@ -36,7 +36,7 @@ import java.util.zip.GZIPOutputStream;
  * req_id and whose payload (field 3) is the gzipped list of values, row by row in field order:
  * names (field 1, the value's text), flags (field 4, 1 for a number) and prices (field 8, the
  * number). The 短线精灵 (8002), 市场总览 (9001) and 主题异动 (9003) requests are answered the same
- * way from "short_lines", "market_totals" and "theme_turns" (see LISTS). Minute requests (8008),
+ * way from "short_lines" (latest hq_time first), "market_totals" and "theme_turns" (see LISTS). Minute requests (8008),
  * K-line requests (8009) and the 南向资金 minutes (9006) get the same frame, rows from the store's
  * "minutes", "klines" and "hsg_minutes" (see bars). Other codes get no answer. The handshake and every request are kept in the server's
  * requests (method "WS").
@@ -47,6 +47,8 @@ public final class QuoteSocket extends WebSocketServer {
     private final CountDownLatch started = new CountDownLatch(1);
     /** The collection each list request is answered from: quotes (8001), 短线精灵 moves (8002), 市场总览 (9001), 主题异动 (9003). */
     private static final Map<String, String> LISTS = Map.of("8001", "quotes", "8002", "short_lines", "9001", "market_totals", "9003", "theme_turns");
+    /** The time field of a collection answered latest first where the request names no order: 短线精灵 moves (8002). */
+    private static final Map<String, String> LATEST = Map.of("short_lines", "hq_time");
     /** The collection of each series request: minute points (8008), K-line bars (8009), 南向资金 minutes (9006). */
     private static final Map<String, String> BARS = Map.of("8008", "minutes", "8009", "klines", "9006", "hsg_minutes");
 
@@ -144,6 +146,8 @@ public final class QuoteSocket extends WebSocketServer {
             String order = msg.get("order").getAsString();
             Comparator<JsonObject> by = Comparator.comparingDouble(q -> q.has(order) && q.get(order).getAsJsonPrimitive().isNumber() ? q.get(order).getAsDouble() : Double.NEGATIVE_INFINITY);
             out.sort(msg.has("order_type") && msg.get("order_type").getAsInt() < 0 ? by.reversed() : by);
+        } else if (LATEST.containsKey(collection)) {
+            out.sort(Comparator.comparing((JsonObject q) -> q.get(LATEST.get(collection)).getAsString()).reversed());
         }
         int from = msg.has("from") ? Math.max(0, msg.get("from").getAsInt()) : 0;
         int limit = msg.has("limit") ? msg.get("limit").getAsInt() : -1;

@@ -30,6 +30,7 @@ import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 import com.zalvarex.gogoalorg.ui.activity.TestActivity;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,12 +81,15 @@ public class QuoteSocketTest extends AppTestBase {
     }
 
     private final JsonObject seededTotal = server.store().getAsJsonArray("market_totals").get(0).getAsJsonObject();
+    private final JsonObject newMove = JsonParser.parseString("{\"sec_id\": \"600519.SH\", \"sec_name\": \"贵州茅台\", "
+            + "\"short_type\": \"10\", \"short_value\": \"0.0345\", \"hq_time\": \"20261215103000\"}").getAsJsonObject();
 
     /** As seeded, for the other tests. */
     @After
     public void restore() {
         synchronized (server.store()) {
             server.store().getAsJsonArray("market_totals").set(0, seededTotal);
+            server.store().getAsJsonArray("short_lines").remove(newMove);
         }
     }
 
@@ -93,8 +97,9 @@ public class QuoteSocketTest extends AppTestBase {
      * Main screen start: the tunnel is asked and the socket opens, signed; the market overview's
      * first page (HS) then lists the eight indices it asks for, with their seeded quotes; 市场总览
      * shows whole, with the stored counts line under its chart and the figures of 昨日涨停 and
-     * 触及涨停 in the boxes under it; 短线精灵 shows the moves the socket sends, and 热门榜单
-     * fills its 20 rows from the A-share pool, the biggest riser first.
+     * 触及涨停 in the boxes under it; 短线精灵 shows the latest moves the socket sends, a move
+     * stored now first; and 热门榜单 fills its 20 rows from the A-share pool, the biggest riser
+     * first.
      */
     @Test
     public void connectsAtStartAndTheHsMarketListsTheIndices() throws Exception {
@@ -105,6 +110,7 @@ public class QuoteSocketTest extends AppTestBase {
         total.addProperty("lrose_rate", 0.0156);
         synchronized (server.store()) {
             server.store().getAsJsonArray("market_totals").set(0, total);
+            server.store().getAsJsonArray("short_lines").add(newMove);
         }
         Robolectric.buildActivity(MainActivity.class).setup();
         StubServer.Request open = await(() -> server.requests().stream()
@@ -136,7 +142,8 @@ public class QuoteSocketTest extends AppTestBase {
         assertEquals(2, counts.size());
         assertTrue(counts.stream().allMatch(text -> text.y <= chart.getHeight()));
         assertTrue(shows(card.getRoot(), "昨日涨停 +1.56%") && shows(card.getRoot(), "触及涨停 80家") && shows(card.getRoot(), "5日均涨停 55家"));
-        row(hs, 6, RecyclerHsItemShortLineLayoutBinding.class, moves -> shows(moves.getRoot(), "快速反弹") && shows(moves.getRoot(), "3500手"));
+        row(hs, 6, RecyclerHsItemShortLineLayoutBinding.class,
+                row -> shows(row.getRoot(), "火箭发射") && shows(row.getRoot(), "+3.45%") && shows(row.getRoot(), "3500手"));
         row(hs, 10, RecyclerHsItemRankLayoutBinding.class, top -> "宁德时代".contentEquals(top.stockNameText.getText())
                 && "+5.28%".contentEquals(top.stockRateText.getText()));
         row(hs, 29, RecyclerHsItemRankLayoutBinding.class, last -> last.stockNameText.length() > 0);
