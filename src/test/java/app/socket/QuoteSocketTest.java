@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dormelio.ailookdish.ui.activity.StockTransactionActivity;
 import com.dormelio.moudle_market.databinding.RecyclerHsItemChartLayoutBinding;
 import com.dormelio.moudle_market.databinding.RecyclerHsItemGroupLayoutBinding;
 import com.dormelio.moudle_market.databinding.RecyclerHsItemRankLayoutBinding;
@@ -29,6 +30,7 @@ import com.zalvarex.gogoalorg.AppTestBase;
 import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 import com.zalvarex.gogoalorg.ui.activity.TestActivity;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -83,6 +85,8 @@ public class QuoteSocketTest extends AppTestBase {
     private final JsonObject seededTotal = server.store().getAsJsonArray("market_totals").get(0).getAsJsonObject();
     private final JsonObject newMove = JsonParser.parseString("{\"sec_id\": \"600519.SH\", \"sec_name\": \"贵州茅台\", "
             + "\"short_type\": \"10\", \"short_value\": \"0.0345\", \"hq_time\": \"20261215103000\"}").getAsJsonObject();
+    private final JsonArray newListMoves = JsonParser.parseString("[{\"sec_name\": \"新易盛\", \"short_type\": 10, \"short_value\": \"0.0345\", "
+            + "\"date\": \"2024-01-05 10:04:00\"}, {\"sec_name\": \"工业富联\", \"short_type\": 6, \"short_value\": \"888800\", \"date\": \"2024-01-05 10:05:00\"}]").getAsJsonArray();
 
     /** As seeded, for the other tests. */
     @After
@@ -90,6 +94,7 @@ public class QuoteSocketTest extends AppTestBase {
         synchronized (server.store()) {
             server.store().getAsJsonArray("market_totals").set(0, seededTotal);
             server.store().getAsJsonArray("short_lines").remove(newMove);
+            newListMoves.forEach(server.store().getAsJsonArray("stock_moves")::remove);
         }
     }
 
@@ -98,8 +103,8 @@ public class QuoteSocketTest extends AppTestBase {
      * first page (HS) then lists the eight indices it asks for, with their seeded quotes; 市场总览
      * shows whole, with the stored counts line under its chart and the figures of 昨日涨停 and
      * 触及涨停 in the boxes under it; 短线精灵 shows the latest moves the socket sends, a move
-     * stored now first; and 热门榜单 fills its 20 rows from the A-share pool, the biggest riser
-     * first.
+     * stored now first, and its tap lists the moves as the row reads them; and 热门榜单 fills its
+     * 20 rows from the A-share pool, the biggest riser first.
      */
     @Test
     public void connectsAtStartAndTheHsMarketListsTheIndices() throws Exception {
@@ -111,6 +116,7 @@ public class QuoteSocketTest extends AppTestBase {
         synchronized (server.store()) {
             server.store().getAsJsonArray("market_totals").set(0, total);
             server.store().getAsJsonArray("short_lines").add(newMove);
+            server.store().getAsJsonArray("stock_moves").addAll(newListMoves);
         }
         Robolectric.buildActivity(MainActivity.class).setup();
         StubServer.Request open = await(() -> server.requests().stream()
@@ -142,8 +148,12 @@ public class QuoteSocketTest extends AppTestBase {
         assertEquals(2, counts.size());
         assertTrue(counts.stream().allMatch(text -> text.y <= chart.getHeight()));
         assertTrue(shows(card.getRoot(), "昨日涨停 +1.56%") && shows(card.getRoot(), "触及涨停 80家") && shows(card.getRoot(), "5日均涨停 55家"));
-        row(hs, 6, RecyclerHsItemShortLineLayoutBinding.class,
+        RecyclerHsItemShortLineLayoutBinding moves = row(hs, 6, RecyclerHsItemShortLineLayoutBinding.class,
                 row -> shows(row.getRoot(), "火箭发射") && shows(row.getRoot(), "+3.45%") && shows(row.getRoot(), "3500手"));
+        moves.getRoot().performClick();
+        StockTransactionActivity list = Robolectric.buildActivity(StockTransactionActivity.class, started(StockTransactionActivity.class)).setup().get();
+        await(() -> shows(list.getWindow().getDecorView(), "新易盛") && shows(list.getWindow().getDecorView(), "+3.45%")
+                && shows(list.getWindow().getDecorView(), "8888手"));
         row(hs, 10, RecyclerHsItemRankLayoutBinding.class, top -> "宁德时代".contentEquals(top.stockNameText.getText())
                 && "+5.28%".contentEquals(top.stockRateText.getText()));
         row(hs, 29, RecyclerHsItemRankLayoutBinding.class, last -> last.stockNameText.length() > 0);

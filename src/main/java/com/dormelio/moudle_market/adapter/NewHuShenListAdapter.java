@@ -1630,7 +1630,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
      * 1-4 and 5-8 and the codes 9, 10 and 13 are rising events; the rest are falling. A null type
      * leaves the views as inflated.
      */
-    private void bindShortType(TextView stockBuyText, TextView stockPriceText, String shortType, String shortValue) {
+    public static void bindShortType(TextView stockBuyText, TextView stockPriceText, String shortType, String shortValue) {
         if (shortType == null) return;
         // An unknown code shows "--" in grey on the green drawable.
         String typeText = "--";

@@ -9,6 +9,7 @@ import com.dormelio.ailookdish.bean.StockTransactionBean
 import com.dormelio.ailookdish.databinding.FragmentTransactionBinding
 import com.dormelio.ailookdish.viewModel.TransactionViewModel
 import com.dormelio.common.ui.view.XLayout
+import com.dormelio.moudle_market.adapter.NewHuShenListAdapter
 import com.dormelio.zt_new_common.mvvm.adapter.FooterAdapter
 import com.dormelio.zt_new_common.mvvm.adapter.PagingViewAdapter
 import com.dormelio.zt_new_common.mvvm.extension.extPagingData
@@ -59,6 +60,8 @@ class TransactionFragment : RefreshFragment<FragmentTransactionBinding, Transact
                 text = NumberFormatUtils.emptyToDash(item.short_value)
                 setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(item.short_value)))
             }
+            // a move of a known kind reads as on the 沪深 page's 短线精灵 row: +3.45%, 8888手
+            NewHuShenListAdapter.bindShortType(root.findViewById(R.id.tv_type), root.findViewById(R.id.stock_rate), item.short_type, item.short_value)
         }
         binding?.recycler?.adapter = pageAdapter.withLoadStateFooter(FooterAdapter())
         extPagingData(pageAdapter, viewModel?.getTransactionStockListData())
