@@ -37,8 +37,8 @@ import java.util.regex.Pattern;
  * <li>{@code list}: the items whose fields equal the request's parameters named in "filter" (or lack a field "shared" names:
  * a default group), paged by the parameters named in "page" and "size" (1-based page, or from "first_page");</li>
  * <li>{@code first}: the first such item;</li>
- * <li>{@code add}: stores the request's parameters as a new item with the next "id";</li>
- * <li>{@code update}: sets the request's parameters on the items matched by "filter";</li>
+ * <li>{@code add}: stores the request's parameters as a new item with a new "id", above every one stored or given before;</li>
+ * <li>{@code update}: sets the request's parameters on the items matched by "filter" (with "only", its "set" fields alone);</li>
  * <li>{@code delete}: removes the items matched by "filter" (each of its parameters given);</li>
  * <li>{@code toggle}: as delete, answering "otherwise", where something matches; else as add;</li>
  * <li>{@code rewrite}: the "text" parameter with each item's "name" field followed by its "code"
@@ -90,6 +90,8 @@ public final class StubServer {
     private int total;
     /** The number of entries "append" has given an id (read under the store's lock). */
     private int appended;
+    /** The last id each collection's "add" gave (read under the store's lock). */
+    private final Map<String, Integer> lastIds = new LinkedHashMap<>();
 
     /** One request as the server saw it: method, path and all parameters (query and form). */
     public static final class Request {
@@ -388,7 +390,7 @@ public final class StubServer {
                     }
                     if (item == null) {
                         item = new JsonObject();
-                        item.addProperty("id", items.size() + 1);
+                        item.addProperty("id", nextId(collection, items));
                         items.add(item);
                     }
                     params.forEach(item::addProperty);
@@ -457,7 +459,9 @@ public final class StubServer {
                 // "prior": answers the first matched item as it was before the update (a code used up as it is checked)
                 JsonObject prior = matched.isEmpty() ? new JsonObject() : matched.get(0).deepCopy();
                 for (JsonObject item : matched) {
-                    params.forEach(item::addProperty);
+                    if (!route.has("only")) { // "only": the "set" fields alone, not the request's parameters (a rename: the name, not the asker's token)
+                        params.forEach(item::addProperty);
+                    }
                     set(item, route, params); // "set": fields every updated record gets
                     split(item, route);
                     flags(item, route, params);
@@ -541,6 +545,17 @@ public final class StubServer {
                 return out;
             }
         }
+    }
+
+    /** A new record's id: above the collection's count, every numeric id it stores and every id it gave, so none is given twice. */
+    private int nextId(String collection, JsonArray items) {
+        int next = Math.max(items.size(), lastIds.getOrDefault(collection, 0));
+        for (JsonElement e : items) {
+            JsonElement id = e.getAsJsonObject().get("id");
+            next = id != null && id.isJsonPrimitive() && id.getAsString().matches("\\d{1,9}") ? Math.max(next, Integer.parseInt(id.getAsString())) : next;
+        }
+        lastIds.put(collection, next + 1);
+        return next + 1;
     }
 
     /** The request's parameters, each that the route's "rename" names under the name of the field it stands for. */

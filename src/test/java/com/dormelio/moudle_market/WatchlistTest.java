@@ -601,7 +601,7 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
-    /** A new fund group needs a name: a blank one is not sent; a padded one is sent trimmed, "添加" comes back and the group is listed on reopening, not in another user's groups. */
+    /** A new fund group needs a name: a blank one is not sent; a padded one is sent trimmed, "添加" comes back and the group is listed on reopening, not in another user's groups; a user's delete, add and rename leave another user's group as it was, and a new group is empty. */
     @Test
     public void fundGroupNameRules() throws Exception {
         OptionalFundsGroupActivity groups = open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class);
@@ -619,14 +619,55 @@ public class WatchlistTest extends AppTestBase {
         assertEquals("2", added.params.get("type"));
         assertEquals(1, server.requests().stream().filter(r -> r.path.equals("/v1/sf_faa_general_favor_group/add")).count());
         await(() -> "添加".contentEquals(add.getText()));
-        RecyclerView reopened = MarketListsTest.list(open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class).getWindow().getDecorView());
+        RecyclerView reopened = groupList();
         await(() -> reopened.getAdapter().getItemCount() == 3);
         PrefsHelper.putString("login_user_info", "{\"token\":\"t43\",\"account_id\":\"43\",\"phone\":\"13800000043\"}");
-        RecyclerView others = MarketListsTest.list(open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class).getWindow().getDecorView());
+        RecyclerView others = groupList();
         await(() -> others.getAdapter().getItemCount() == 1 && others.getChildCount() == 1);
         assertEquals(java.util.Map.of("我的自选基", "0"), groupCounts(others)); // the default group alone: neither 科技 nor 消费 of t7
+        addGroup(others, "医药");
+        // t7 deletes 科技, adds a group and renames it: t43's 医药 keeps its name, and t7's new group is empty
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"phone\":\"13800000000\"}");
+        RecyclerView mine = groupList();
+        await(() -> mine.getChildCount() == 3);
+        ((ItemFundsGroupEditBinding) DataBindingUtil.getBinding(mine.getChildAt(2))).editLayout.performClick();
+        click(shown((OptionalFundsGroupActivity) mine.getContext(), NormalAlertDialog.class), com.dormelio.common.R.id.btn_ok);
+        await(() -> mine.getChildCount() == 2);
+        ItemFundsGroupEditBinding fresh = addGroup(mine, "新能源");
+        long t = android.os.SystemClock.uptimeMillis();
+        fresh.nameEdit.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        fresh.nameEdit.setText("光伏");
+        fresh.editLayout.performClick();
+        asked("/v1/sf_faa_general_favor_group/rename");
+        RecyclerView again = groupList();
+        await(() -> again.getChildCount() == again.getAdapter().getItemCount() && groupCounts(again).containsKey("光伏"));
+        assertEquals(3, again.getChildCount());
+        assertEquals(java.util.Map.of("我的自选基", "5", "消费", "0", "光伏", "0"), groupCounts(again));
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t43\",\"account_id\":\"43\",\"phone\":\"13800000043\"}");
+        RecyclerView theirs = groupList();
+        await(() -> theirs.getAdapter().getItemCount() == 2 && theirs.getChildCount() == 2);
+        assertEquals(java.util.Map.of("我的自选基", "0", "医药", "0"), groupCounts(theirs));
         synchronized (server.store()) { // the other tests list the two seeded groups
-            server.store().getAsJsonArray("fund_groups").remove(3);
+            while (server.store().getAsJsonArray("fund_groups").size() > 3) {
+                server.store().getAsJsonArray("fund_groups").remove(3);
+            }
         }
+    }
+
+    static RecyclerView groupList() throws InterruptedException {
+        return MarketListsTest.list(open("/module_optional/OptionalFundsGroupActivity", OptionalFundsGroupActivity.class).getWindow().getDecorView());
+    }
+
+    /** Adds a group of that name with 添加 on the group list shown; its row once saved. */
+    static ItemFundsGroupEditBinding addGroup(RecyclerView list, String name) throws InterruptedException {
+        TextView add = ((OptionalFundsGroupActivity) list.getContext()).findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text);
+        int rows = list.getChildCount();
+        add.performClick();
+        ItemFundsGroupEditBinding blank = await(() -> list.getChildCount() == rows + 1 ? DataBindingUtil.getBinding(list.getChildAt(rows)) : null);
+        blank.nameEdit.setText(name);
+        blank.editLayout.performClick();
+        await(() -> "添加".contentEquals(add.getText()));
+        quiet();
+        return DataBindingUtil.getBinding(list.getChildAt(rows));
     }
 }
