@@ -237,18 +237,23 @@ public class ReportTest extends AppTestBase {
         });
     }
 
-    /** Institution ranking, the ranking's second page: each institution with the stocks it covers. */
+    /** Institution ranking, the ranking's second page: each institution with the stocks it covers, opening its page. */
     @Test
     public void institutionRankingLoads() throws Exception {
         RankHotListActivity ranking = open("/report/ReportRankHotListActivity", RankHotListActivity.class);
         ActRankHotListBinding binding = (ActRankHotListBinding) ranking.binding;
         assertEquals("机构", binding.tabLayout.getTabAt(1).getText().toString());
         binding.tabLayout.getTabAt(1).select();
-        await(() -> listed(screen(ranking), "示例证券") != null && listed(screen(ranking), "某证券") != null);
+        View houses = await(() -> java.util.Optional.ofNullable(ranking.getSupportFragmentManager().findFragmentByTag("f1")).map(Fragment::getView).orElse(null)); // the 机构 page
+        await(() -> listed(houses, "中信证券") != null && listed(houses, "示例证券") != null);
         assertEquals("1", request("/v1/ft_report/list_org_rank").params.get("page"));
+        // a house of the ranking opens its page, with its figures
+        await(() -> find(houses, "示例证券")).performClick();
+        AnalystsDetailActivity house = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
+        await(() -> shows(screen(house), "35名研究员 | 1200篇研报"));
         // 筛选 on the 机构 tab opens the institution panel; an industry picked (化工) lists the institutions ranked in it
         pick(binding, binding.secondFrame, "化工");
-        await(() -> listed(screen(ranking), "某证券") == null && listed(screen(ranking), "示例证券") != null);
+        await(() -> listed(houses, "示例证券") == null && listed(houses, "中信证券") != null);
         assertEquals("801030", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_org_rank"))
                 .reduce((a, b) -> b).get().params.get("sw1_code"));
     }
@@ -290,7 +295,7 @@ public class ReportTest extends AppTestBase {
         assertNull(listed(screen(type), "白酒需求平稳")); // 华泰证券's
     }
 
-    /** Analyst detail: the analyst and the star stocks; follow is kept on the server for that user (another's page of the analyst is not followed) and the label turns; tapped again, it is dropped; the hot reports tab lists the analyst's reports, the recommended ones each with its author and house. */
+    /** Analyst detail: the analyst and the star stocks; follow is kept on the server for that user (another's page of the analyst is not followed) and the label turns; tapped again, it is dropped; the hot reports tab lists the analyst's reports, the recommended ones each with its author and house; his house, from either, is 中信证券's page. */
     @Test
     public void analystDetailFollows() throws Exception {
         ARouter.getInstance().build("/report/AnalystsDetailActivity").withString("/report/AnalystsDetailActivity_Name", "王五")
@@ -317,11 +322,20 @@ public class ReportTest extends AppTestBase {
         assertEquals(0, server.store().getAsJsonArray("researcher_subs").size());
         // the hot reports tab lists the analyst's popular reports
         ((com.dormelio.module_report.databinding.ActAnalystsDetailBinding) detail.binding).tabLayout.getTabAt(3).select();
-        await(() -> listed(screen(detail), "银行业2027年展望：息差触底"));
+        com.dormelio.module_report.databinding.ItemHotReportBinding hot = androidx.databinding.DataBindingUtil.findBinding(await(() -> listed(screen(detail), "银行业2027年展望：息差触底")));
+        assertEquals("中信证券", hot.organName.getText().toString());
+        hot.organName.performClick();
+        assertEquals("3", started(AnalystsDetailActivity.class).getStringExtra("/report/AnalystsDetailActivity_Id"));
         // the recommended reports tab: each report with its author and house
         ((com.dormelio.module_report.databinding.ActAnalystsDetailBinding) detail.binding).tabLayout.getTabAt(2).select();
         com.dormelio.module_report.databinding.ItemRecommendReportBinding recommended = androidx.databinding.DataBindingUtil.findBinding(await(() -> listed(screen(detail), "平安银行：买入评级")));
         assertEquals("王五 中信证券", recommended.authorName.getText() + " " + recommended.organName.getText());
+        // its house opens 中信证券's page: its figures, and 王五 among its honoured analysts
+        recommended.organName.performClick();
+        AnalystsDetailActivity house = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
+        await(() -> shows(screen(house), "60名研究员 | 2400篇研报"));
+        ((ActAnalystsDetailBinding) house.binding).tabLayout.getTabAt(1).select();
+        await(() -> listed(screen(house), "王五"));
     }
 
     /**
