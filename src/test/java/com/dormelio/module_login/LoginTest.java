@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.common.UserUtils;
+import com.dormelio.common.ui.view.CountDownButton;
 import com.dormelio.module_center.UserCenterTest;
 import com.dormelio.module_center.ui.act.UserCenterActivity;
 import com.dormelio.module_community.Views;
@@ -23,6 +26,8 @@ import com.dormelio.module_login.databinding.AuthCodeLayoutBinding;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
+
 /** The login screens, opened by their routes, against the server stand-in's accounts. */
 public class LoginTest extends AccountTestBase {
 
@@ -33,7 +38,7 @@ public class LoginTest extends AccountTestBase {
         return login;
     }
 
-    /** Code login: the code is sent for the typed phone, then the user is signed in and kept; a new phone signs up with its code, and 我的 greets it by its name. */
+    /** Code login: the code is sent for the typed phone, then the user is signed in and kept; a new phone signs up with its code (the send button reads 获取验证码 again once its countdown ends), and 我的 greets it by its name. */
     @Test
     public void codeLoginSendsCodeThenSignsInAndKeepsTheUser() throws Exception {
         LoginActivity login = openLogin();
@@ -49,6 +54,11 @@ public class LoginTest extends AccountTestBase {
         LoginActivity signUp = openLogin();
         signUp.getAuthCodeBinding().phoneEditText.setText("13900000005");
         signUp.getAuthCodeBinding().authCodeEditText.setText(freshCode(signUp.getAuthCodeBinding().getCodeButton, "13900000005"));
+        CountDownButton send = signUp.getAuthCodeBinding().getCodeButton;
+        await(send::isCountingDown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // the countdown ends: the button reads its word again
+        assertEquals("获取验证码", send.getText().toString());
+        assertTrue(send.isEnabled());
         signUp.binding.loginButton.performClick();
         await(UserUtils::isLogin);
         assertNotEquals("tok-101", UserUtils.getToken());

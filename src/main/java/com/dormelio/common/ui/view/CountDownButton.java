@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * "Send code" button with a cooldown: {@link #startCountDown()} disables it and shows the seconds
  * left ("59s", "58s", ...); when the time is up it is enabled again, shows the default text (or
- * the text it had before the countdown) and tells the {@link OnCountDownFinishListener}.
+ * the text its layout gave it) and tells the {@link OnCountDownFinishListener}.
  */
 public class CountDownButton extends AppCompatTextView {
 
@@ -17,6 +17,8 @@ public class CountDownButton extends AppCompatTextView {
 
     private long secondInFuture = 60;
     private CharSequence mDefaultText;
+    /** The layout's text (获取验证码), read once the view is built; callers set a waiting text before the countdown. */
+    private final CharSequence layoutText = getText();
     private CountDownTimer timer;
     private boolean countingDown = false;
     private OnCountDownFinishListener onCountDownFinishListener;
@@ -56,7 +58,6 @@ public class CountDownButton extends AppCompatTextView {
         if (timer != null) {
             timer.cancel();
         }
-        final CharSequence textBefore = getText();
         countingDown = true;
         setEnabled(false);
         setText(secondInFuture + "s");
@@ -74,7 +75,7 @@ public class CountDownButton extends AppCompatTextView {
             public void onFinish() {
                 countingDown = false;
                 setEnabled(true);
-                setText(mDefaultText != null ? mDefaultText : textBefore);
+                setText(mDefaultText != null ? mDefaultText : layoutText);
                 if (onCountDownFinishListener != null) {
                     onCountDownFinishListener.onFinish();
                 }
