@@ -64,10 +64,10 @@ public class CenterProfileTest extends AccountTestBase {
         }
     }
 
-    /** A nickname is saved on the server and kept locally; one of under 4 bytes is refused. */
+    /** A new user's nickname is saved on the server and kept across screens (the next screens load the user's community record); one of under 4 bytes is refused. */
     @Test
     public void nicknameIsSavedAndTooShortOneRefused() throws Exception {
-        signedIn();
+        register("139 0000 0011");
         NickNameActivity nick = open("/module_center/NickNameActivity", NickNameActivity.class);
         long before = count("/v1/ft_account_info/update_user_info");
         nick.binding.svEditInfo.setText("王");
@@ -75,18 +75,20 @@ public class CenterProfileTest extends AccountTestBase {
         settle();
         assertEquals(before, count("/v1/ft_account_info/update_user_info"));
 
-        String nickname = stored("nickname");
-        try {
-            nick.binding.svEditInfo.setText("王大锤");
-            saveFromToolbar(nick);
-            await(() -> "王大锤".equals(stored("nickname")));
-            await(() -> "王大锤".equals(UserUtils.getNickName()));
-            assertTrue(nick.isFinishing());
-        } finally {
-            synchronized (server.store()) {
-                server.store().getAsJsonArray("accounts").get(0).getAsJsonObject().addProperty("nickname", nickname);
-            }
-        }
+        nick.binding.svEditInfo.setText("王大锤");
+        saveFromToolbar(nick);
+        await(() -> "王大锤".equals(UserUtils.getNickName()));
+        assertTrue(nick.isFinishing());
+        AccountActivity profile = reopenedProfile();
+        await(Views.framed(() -> "王大锤".contentEquals(profile.binding.tvNickname.getText())));
+        assertEquals("王大锤", UserUtils.getNickName());
+    }
+
+    /** The profile as the second screen after an edit shows it: the first one's load of the community record is in. */
+    private static AccountActivity reopenedProfile() throws InterruptedException {
+        open("/module_center/AccountActivity", AccountActivity.class);
+        quiet();
+        return open("/module_center/AccountActivity", AccountActivity.class);
     }
 
     @Test
@@ -101,13 +103,17 @@ public class CenterProfileTest extends AccountTestBase {
         await(() -> "1990-05-20".equals(stored("birth")));
     }
 
+    /** A new user's intro is saved without line breaks and shows on the profile across screens. */
     @Test
     public void introIsSavedWithoutLineBreaks() throws Exception {
-        signedIn();
+        register("139 0000 0012");
         UserDescActivity intro = open("/module_center/UserDescActivity", UserDescActivity.class);
         intro.binding.etContent.setText("价值投资\n长期主义");
         intro.binding.btnConfirm.performClick();
-        await(() -> "价值投资长期主义".equals(stored("brief")));
+        await(() -> "个人简介修改成功".equals(Views.toast()));
+        AccountActivity profile = reopenedProfile();
+        await(Views.framed(() -> "价值投资长期主义".contentEquals(profile.binding.tvTitle.getText())));
+        assertEquals("价值投资长期主义", UserUtils.getBrief());
     }
 
     /** The city is saved first, then the street address. */
@@ -180,6 +186,7 @@ public class CenterProfileTest extends AccountTestBase {
             }
         }
         assertEquals("13900000019", bound);
+
     }
 
     private static PhoneVerificationCodeDialog phoneDialog(AccountActivity profile, String phone) throws InterruptedException {
