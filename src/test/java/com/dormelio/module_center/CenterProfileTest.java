@@ -9,7 +9,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.common.UserUtils;
+import com.dormelio.common.floatview.FloatingMagnetView;
 import com.dormelio.lib_common.dialog.PhoneVerificationCodeDialog;
 import com.dormelio.module_center.ui.act.AccountActivity;
 import com.dormelio.module_center.ui.act.BindThirdActivity;
@@ -22,8 +24,10 @@ import com.dormelio.module_login.AccountTestBase;
 import com.dormelio.module_login.activity.ForgetPassWordActivity;
 import com.dormelio.module_login.activity.LoginActivity;
 import com.dormelio.module_community.Views;
+import com.dormelio.module_community.ui.act.TagDetailsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The profile screens: each edit reaches the server's account and the user kept on the phone. */
@@ -166,7 +170,7 @@ public class CenterProfileTest extends AccountTestBase {
         assertFalse(open("/module_center/BindThirdActivity", BindThirdActivity.class).binding.switchView.isOpened());
     }
 
-    /** The phone dialog asked for before posting: a code is sent, a wrong one refused, and the sent one binds the phone to the new user's account. */
+    /** The phone dialog asked for before posting: a code is sent, a wrong one refused, and the sent one binds the phone to the new user's account; the next post tap goes on to the creator check. */
     @Test
     public void phoneVerificationDialogSendsCodeThenBindsPhone() throws Exception {
         String token = register("139 0000 0010")[1];
@@ -187,6 +191,15 @@ public class CenterProfileTest extends AccountTestBase {
         }
         assertEquals("13900000019", bound);
 
+        ARouter.getInstance().build("/module_community/TagDetailsActivity").withInt("/module_community/TagDetailsActivity_Id", 7).navigation();
+        TagDetailsActivity tag = Robolectric.buildActivity(TagDetailsActivity.class, started(TagDetailsActivity.class)).setup().get();
+        quiet(); // its load of the user's latest login is in
+        ViewGroup content = tag.findViewById(android.R.id.content);
+        FloatingMagnetView post = (FloatingMagnetView) content.getChildAt(content.getChildCount() - 1); // the floating 发帖 button
+        long t = SystemClock.uptimeMillis();
+        post.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        post.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+        await(() -> ShadowDialog.getLatestDialog() != null && Views.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发帖仅针对认证创作者开放"));
     }
 
     private static PhoneVerificationCodeDialog phoneDialog(AccountActivity profile, String phone) throws InterruptedException {
