@@ -9,7 +9,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.common.UserUtils;
+import com.dormelio.common.floatview.FloatingMagnetView;
 import com.dormelio.lib_common.dialog.PhoneVerificationCodeDialog;
 import com.dormelio.module_center.ui.act.AccountActivity;
 import com.dormelio.module_center.ui.act.BindThirdActivity;
@@ -22,8 +24,10 @@ import com.dormelio.module_login.AccountTestBase;
 import com.dormelio.module_login.activity.ForgetPassWordActivity;
 import com.dormelio.module_login.activity.LoginActivity;
 import com.dormelio.module_community.Views;
+import com.dormelio.module_community.ui.act.TagDetailsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The profile screens: each edit reaches the server's account and the user kept on the phone. */
@@ -64,10 +68,10 @@ public class CenterProfileTest extends AccountTestBase {
         }
     }
 
-    /** A nickname is saved on the server and kept locally; one of under 4 bytes is refused. */
+    /** A new user's nickname is saved on the server and kept across screens (the next screens load the user's community record); one of under 4 bytes is refused. */
     @Test
     public void nicknameIsSavedAndTooShortOneRefused() throws Exception {
-        signedIn();
+        register("139 0000 0011");
         NickNameActivity nick = open("/module_center/NickNameActivity", NickNameActivity.class);
         long before = count("/v1/ft_account_info/update_user_info");
         nick.binding.svEditInfo.setText("王");
@@ -75,18 +79,20 @@ public class CenterProfileTest extends AccountTestBase {
         settle();
         assertEquals(before, count("/v1/ft_account_info/update_user_info"));
 
-        String nickname = stored("nickname");
-        try {
-            nick.binding.svEditInfo.setText("王大锤");
-            saveFromToolbar(nick);
-            await(() -> "王大锤".equals(stored("nickname")));
-            await(() -> "王大锤".equals(UserUtils.getNickName()));
-            assertTrue(nick.isFinishing());
-        } finally {
-            synchronized (server.store()) {
-                server.store().getAsJsonArray("accounts").get(0).getAsJsonObject().addProperty("nickname", nickname);
-            }
-        }
+        nick.binding.svEditInfo.setText("王大锤");
+        saveFromToolbar(nick);
+        await(() -> "王大锤".equals(UserUtils.getNickName()));
+        assertTrue(nick.isFinishing());
+        AccountActivity profile = reopenedProfile();
+        await(Views.framed(() -> "王大锤".contentEquals(profile.binding.tvNickname.getText())));
+        assertEquals("王大锤", UserUtils.getNickName());
+    }
+
+    /** The profile as the second screen after an edit shows it: the first one's load of the community record is in. */
+    private static AccountActivity reopenedProfile() throws InterruptedException {
+        open("/module_center/AccountActivity", AccountActivity.class);
+        quiet();
+        return open("/module_center/AccountActivity", AccountActivity.class);
     }
 
     @Test
@@ -101,13 +107,17 @@ public class CenterProfileTest extends AccountTestBase {
         await(() -> "1990-05-20".equals(stored("birth")));
     }
 
+    /** A new user's intro is saved without line breaks and shows on the profile across screens. */
     @Test
     public void introIsSavedWithoutLineBreaks() throws Exception {
-        signedIn();
+        register("139 0000 0012");
         UserDescActivity intro = open("/module_center/UserDescActivity", UserDescActivity.class);
         intro.binding.etContent.setText("价值投资\n长期主义");
         intro.binding.btnConfirm.performClick();
-        await(() -> "价值投资长期主义".equals(stored("brief")));
+        await(() -> "个人简介修改成功".equals(Views.toast()));
+        AccountActivity profile = reopenedProfile();
+        await(Views.framed(() -> "价值投资长期主义".contentEquals(profile.binding.tvTitle.getText())));
+        assertEquals("价值投资长期主义", UserUtils.getBrief());
     }
 
     /** The city is saved first, then the street address. */
@@ -160,7 +170,7 @@ public class CenterProfileTest extends AccountTestBase {
         assertFalse(open("/module_center/BindThirdActivity", BindThirdActivity.class).binding.switchView.isOpened());
     }
 
-    /** The phone dialog asked for before posting: a code is sent, a wrong one refused, and the sent one binds the phone to the new user's account. */
+    /** The phone dialog asked for before posting: a code is sent, a wrong one refused, and the sent one binds the phone to the new user's account; the next post tap goes on to the creator check. */
     @Test
     public void phoneVerificationDialogSendsCodeThenBindsPhone() throws Exception {
         String token = register("139 0000 0010")[1];
@@ -180,6 +190,16 @@ public class CenterProfileTest extends AccountTestBase {
             }
         }
         assertEquals("13900000019", bound);
+
+        ARouter.getInstance().build("/module_community/TagDetailsActivity").withInt("/module_community/TagDetailsActivity_Id", 7).navigation();
+        TagDetailsActivity tag = Robolectric.buildActivity(TagDetailsActivity.class, started(TagDetailsActivity.class)).setup().get();
+        quiet(); // its load of the user's latest login is in
+        ViewGroup content = tag.findViewById(android.R.id.content);
+        FloatingMagnetView post = (FloatingMagnetView) content.getChildAt(content.getChildCount() - 1); // the floating 发帖 button
+        long t = SystemClock.uptimeMillis();
+        post.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        post.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+        await(() -> ShadowDialog.getLatestDialog() != null && Views.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发帖仅针对认证创作者开放"));
     }
 
     private static PhoneVerificationCodeDialog phoneDialog(AccountActivity profile, String phone) throws InterruptedException {
