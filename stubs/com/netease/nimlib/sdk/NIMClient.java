@@ -49,7 +49,9 @@ import java.util.List;
  * empty avatar and extension): the app never names itself here, the names are the ones the app's
  * server keeps ({@link AppServer}). The app's server withdraws a room message through
  * {@link #recallRoomMessage}. Every other call that needs the server completes with onFailed(408)
- * on the main thread. Other local queries answer from the (empty) local store.
+ * on the main thread. Other local queries answer from the (empty) local store. A room message
+ * sent with nobody signed in, or to a room the account has not entered, fails with 1000 and takes
+ * the status fail.
  */
 public class NIMClient {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -91,7 +93,7 @@ public class NIMClient {
         return signedIn;
     }
 
-    /** Stores a sent message, from the signed-in account, in its session's history. */
+    /** Stores a sent message, from the signed-in account, in its session's history (unless its config keeps it out). */
     private static void deliver(IMMessage message) {
         LoginInfo from = signedIn();
         String nick = from == null ? null : AppServer.nickname(from.getAccount()); // outside the lock: see AppServer
@@ -103,7 +105,9 @@ public class NIMClient {
                     ((ChatRoomMessage) message).setChatRoomMessageExtension(new ChatRoomMessageExtension(nick == null ? "" : nick, ""));
                 }
             }
-            HISTORY.computeIfAbsent(message.getSessionId(), k -> new ArrayList<>()).add(message);
+            if (message.getConfig() == null || message.getConfig().enableHistory) { // a message kept out of the history (a welcome tip) is in no history pull
+                HISTORY.computeIfAbsent(message.getSessionId(), k -> new ArrayList<>()).add(message);
+            }
         }
     }
 
@@ -422,6 +426,12 @@ public class NIMClient {
         public InvocationFuture<Void> sendMessage(ChatRoomMessage message, boolean resend) {
             if (message == null) {
                 return Call.serverUnreachable();
+            }
+            synchronized (NIMClient.class) {
+                if (signedIn == null || !ROOMS.getOrDefault(message.getSessionId(), Collections.emptyMap()).containsKey(signedIn.getAccount())) {
+                    message.setStatus(MsgStatusEnum.fail);
+                    return Call.refused(1000); // nobody signed in, or not in that room (none): the SDK's local failure
+                }
             }
             deliver(message);
             return Call.answered(null);

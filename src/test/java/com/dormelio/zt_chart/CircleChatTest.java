@@ -16,14 +16,17 @@ import app.common.PrefsHelper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.adapter.CircleChatRoomAdapter;
 import com.dormelio.common.bottom_chart.chartUI.BottomChartLayout;
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.common.imbase.GGNImClient;
 import com.dormelio.common.ui.view.XLayout;
+import com.dormelio.module_login.AccountTestBase;
+import com.dormelio.module_login.activity.LoginActivity;
 import com.dormelio.yunxinchat.CircleInfoTest;
 import com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity;
 import com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity;
 import com.dormelio.zt_chart.ui.act.NewCircleChatRoomOnlyTeacherActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.zalvarex.gogoalorg.AppTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,7 +35,7 @@ import org.robolectric.Robolectric;
  * The circle chats, opened as the app's own links open them, against the server stand-in and the
  * IM stand-in (which signs in the IM account the server hands out).
  */
-public class CircleChatTest extends AppTestBase {
+public class CircleChatTest extends AccountTestBase {
 
     static void signIn() {
         pastConsent();
@@ -59,12 +62,13 @@ public class CircleChatTest extends AppTestBase {
         assertEquals(View.VISIBLE, room.findViewById(R.id.ll_join_layout).getVisibility());
         assertEquals(View.GONE, room.findViewById(R.id.bottom_chart_layout).getVisibility());
 
+        long joins = count("/v1/ft_cir/join_circle"); // another test's new user may have joined a circle before
         room.findViewById(R.id.tv_jion_circle_notice).performClick();
         assertEquals("请同意须知后加入", await(CircleInfoTest::toast));
-        assertFalse(reached("/v1/ft_cir/join_circle"));
+        assertEquals(joins, count("/v1/ft_cir/join_circle"));
         room.findViewById(R.id.my_agree_check_box).performClick();
         room.findViewById(R.id.tv_jion_circle_notice).performClick();
-        await(() -> reached("/v1/ft_cir/join_circle"));
+        await(() -> count("/v1/ft_cir/join_circle") > joins);
         await(() -> room.findViewById(R.id.bottom_chart_layout).isShown());
         assertEquals(View.GONE, room.findViewById(R.id.ll_join_layout).getVisibility());
         // another account, which never joined, is still offered the join bar
@@ -141,7 +145,9 @@ public class CircleChatTest extends AppTestBase {
 
     /**
      * A member of the circle signs in to IM, enters its room and the message sent shows in the chat once; another member reads it
-     * under its sender's nickname; withdrawn, it leaves the room and the sender reads the withdraw tip, which names the sender.
+     * under its sender's nickname, and so does a new user signed up by code, who is signed in to IM with the account the server
+     * gives it and may speak only 24 hours after signing up; withdrawn, it leaves the room and the sender reads the withdraw tip,
+     * which names the sender. Said outside the room (its second page closed, which leaves it), a message shows it failed.
      */
     @Test
     public void memberEntersTheRoomAndSends() throws Exception {
@@ -160,15 +166,22 @@ public class CircleChatTest extends AppTestBase {
         NewCircleChatRoomActivity other = asOtherMember();
         await(framed(() -> listed(other, "看好红利")));
         assertTrue(com.dormelio.module_community.Views.shows(com.dormelio.module_community.Views.row(other.findViewById(R.id.recyclerView), "看好红利"), "寻宝人"));
+        newUserReadsAndJoins();
         // back in the room, the sender withdraws it: it leaves the room and the server's tip names the sender, so the sender (a plain member) reads it
         ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
-        NewCircleChatRoomActivity back = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
-                started(NewCircleChatRoomActivity.class)).setup().get();
+        org.robolectric.android.controller.ActivityController<NewCircleChatRoomActivity> backPage = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
+                started(NewCircleChatRoomActivity.class)).setup();
+        NewCircleChatRoomActivity back = backPage.get();
         await(framed(() -> listed(back, "看好红利")));
         withdraw(back, "看好红利");
         await(framed(() -> !listed(back, "看好红利")));
         RecyclerView backList = back.findViewById(R.id.recyclerView);
         await(framed(() -> ((CircleChatRoomAdapter) backList.getAdapter()).getData().stream().anyMatch(m -> "寻宝人撤回了一条消息".equals(m.imMessage.getContent()))));
+        // closing that page leaves the room: what is then said on the first page is not sent, and its row shows the send failed
+        backPage.pause().stop().destroy();
+        say(room, "还在吗");
+        await(framed(() -> com.dormelio.module_community.Views.row(list, "还在吗") != null
+                && com.dormelio.module_community.Views.row(list, "还在吗").findViewById(R.id.sending_failure).isShown()));
     }
 
     /** Circle 6's room as another member (老王) opens it, who is a member of the circle while it opens; then the first account is signed in again. */
@@ -191,6 +204,27 @@ public class CircleChatTest extends AppTestBase {
             }
             PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"account_name\":\"u7\"}");
         }
+    }
+
+    /** A new user signs up on the login page with the code sent, reads circle 6's room and joins it; then the first account is signed in again. */
+    private static void newUserReadsAndJoins() throws InterruptedException {
+        PrefsHelper.remove2("login_user_info");
+        LoginActivity login = open("/module_login/LoginActivity", LoginActivity.class);
+        login.binding.agreementCheckBox.setChecked(true);
+        login.getAuthCodeBinding().phoneEditText.setText("13900000601");
+        login.getAuthCodeBinding().authCodeEditText.setText(freshCode(login.getAuthCodeBinding().getCodeButton, "13900000601"));
+        login.binding.loginButton.performClick();
+        await(UserUtils::isLogin);
+        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
+        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
+                started(NewCircleChatRoomActivity.class)).setup().get();
+        await(framed(() -> listed(room, "看好红利")));
+        assertEquals("u" + UserUtils.getAccountId(), GGNImClient.getAccount());
+        room.findViewById(R.id.my_agree_check_box).performClick();
+        room.findViewById(R.id.tv_jion_circle_notice).performClick();
+        EditText input = room.findViewById(R.id.bottomChart_editText);
+        await(() -> room.findViewById(R.id.bottom_chart_layout).isShown() && "新用户注册24小时后才可发言".contentEquals(input.getHint()));
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"account_name\":\"u7\"}");
     }
 
     /** Waits until the room of the circle is entered (the page then asks whether the member may speak) and its input shows. */
