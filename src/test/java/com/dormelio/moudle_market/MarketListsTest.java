@@ -395,7 +395,7 @@ public class MarketListsTest extends AppTestBase {
 
     /**
      * HSG connect: the flows summary and the 90-day history of both directions (north 1, south 2) are asked; the
-     * northbound card shows the summary's inflows in 亿; each of the ranking's lists (沪股通 ... 热门AH股) shows the
+     * northbound card shows the summary's inflows in 亿, the chart's switches read 北向资金 and 南向资金; each of the ranking's lists (沪股通 ... 热门AH股) shows the
      * stocks of its pool, the one of the best change first, on the screen once the card and the chart scroll away
      * above the rank tabs; its tab 持仓市值榜 shows the holdings ranked by value. 当日资金 charts the day's southbound
      * deals per minute as the quote socket sends them (market, 港股通(沪), 港股通(深)).
@@ -410,6 +410,7 @@ public class MarketListsTest extends AppTestBase {
         await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/market/hsg_history"))
                 .map(r -> r.params.get("mf_type")).distinct().count() == 2);
         com.dormelio.moudle_market.databinding.LayoutHsgConnectChartBinding chart = ((com.dormelio.moudle_market.databinding.FmHsgConnectBinding) StockDetailTest.binding(hsg)).chartLayout;
+        assertTrue(shows(chart.chartTab, "北向资金") && shows(chart.chartTabOne, "南向资金"));   // sortIndex 0 and 1
         chart.chartTabZero.performClick();   // 当日资金
         com.github.mikephil.charting.data.LineData south = await(() -> chart.combinedChart.getData() == null
                 || chart.combinedChart.getData().getLineData().getDataSetCount() != 3 ? null : chart.combinedChart.getData().getLineData());

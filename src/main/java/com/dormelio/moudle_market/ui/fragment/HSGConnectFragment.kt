@@ -199,7 +199,7 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
         binding?.fundsLayout?.fundsView?.setOnClickListener {
         }
         binding?.chartLayout?.chartTab?.setOnClickListener {
-            // The date tab always resets sortIndex to 0, so the daily history is shown first.
+            // The 北向资金 switch always resets sortIndex to 0, so the northbound history is shown first.
             viewModel?.tabIndex?.setValueIfChanged(1)
             viewModel?.sortIndex?.value = 0
         }
