@@ -304,7 +304,7 @@ public class WatchlistTest extends AppTestBase {
         return await(() -> MarketListsTest.pager(market.getChildFragmentManager().getFragments().get(0).getView()));
     }
 
-    /** My stocks of the loaded group are listed, under the AI hot stocks with their figures, then priced from the quote socket; the bell of a stock with new warnings lists them, each row saying what it tells. */
+    /** My stocks of the loaded group (行情 → 自选) are listed, under the AI hot stocks with their figures, a row wholly on screen once the header scrolls away, then priced from the quote socket; the bell of a stock with new warnings lists them, each row saying what it tells. */
     @Test
     public void watchlistStocksLiveQuotes() throws Exception {
         com.google.gson.JsonArray warnings = com.google.gson.JsonParser.parseString("[{\"warn_msg_id\": \"600519\", \"dis_type\": \"2\", \"type\": \"1\", "
@@ -318,7 +318,8 @@ public class WatchlistTest extends AppTestBase {
             maotai.addProperty("bell_date", "2026-12-15");
         }
         SPUtils.getInstance().put("MARKET_AI_HOT_KEY", true); // the AI card opened, as a new user first sees it
-        MarketActivity host = watchlist();
+        groupsLoaded();
+        MainActivity host = com.dormelio.common.ui.dialog.DialogsTest.mainTab("行情");   // 行情 → 自选, over the main screen's tab bar
         MarketListsTest.awaitShown(host, "贵州茅台");
         assertEquals("1", asked("/v1/market/query_stocks").params.get("group_id"));
         // the index bar, the opened card and its arrow scroll away above the tabs, and the list below shows its rows
@@ -326,12 +327,13 @@ public class WatchlistTest extends AppTestBase {
         assertTrue(optional.viewTopDivider.isShown());
         ((AppBarLayout) optional.tabLayout.getParent()).setExpanded(false, false);
         RecyclerView stocks = SearchTest.binding(host, FragmentOptTypeBinding.class).myStockList;
-        await(() -> StockDetailTest.seen(MarketListsTest.text(stocks, "贵州茅台")));
+        View first = row(stocks, "贵州茅台");
+        await(() -> StockDetailTest.seen(first));   // the whole row, in the 96 px that the list keeps
         MarketListsTest.awaitShown(host, "1680.00");
         View page = host.getWindow().getDecorView(); // the AI hot stocks over the list with their figures: all, opened; one, folded
         await(() -> MarketListsTest.shows(page, "预增45%") && MarketListsTest.shows(page, "5.20亿") && MarketListsTest.shows(page, "北向连续增持") || hotLine(page) != null);
         // the row's bell shows the warnings are new, and grey once they were looked at
-        ItemOptTypeLayoutBinding maotaiRow = DataBindingUtil.getBinding(row(host.getWindow().getDecorView(), "贵州茅台"));
+        ItemOptTypeLayoutBinding maotaiRow = DataBindingUtil.getBinding(row(stocks, "贵州茅台"));
         assertEquals(com.dormelio.moudle_market.R.mipmap.icon_label_warn, org.robolectric.Shadows.shadowOf(maotaiRow.ratioText.getBackground()).getCreatedFromResId());
         assertTrue(maotaiRow.ratioText.isShown());
         maotaiRow.ratioText.performClick();
@@ -341,7 +343,7 @@ public class WatchlistTest extends AppTestBase {
         });
         await(() -> MarketListsTest.shows(dialog.getDialog().getWindow().getDecorView(), "发出九转信号,可能发生趋势变动"));
         assertTrue(MarketListsTest.shows(dialog.getDialog().getWindow().getDecorView(), "贵州茅台：年度分红实施"));
-        await(() -> org.robolectric.Shadows.shadowOf(((ItemOptTypeLayoutBinding) DataBindingUtil.findBinding(MarketListsTest.text(host.getWindow().getDecorView(), "贵州茅台")))
+        await(() -> org.robolectric.Shadows.shadowOf(((ItemOptTypeLayoutBinding) DataBindingUtil.findBinding(MarketListsTest.text(stocks, "贵州茅台")))
                 .ratioText.getBackground()).getCreatedFromResId() == com.dormelio.moudle_market.R.mipmap.icon_label_gray_warn);
         synchronized (server.store()) {
             for (com.google.gson.JsonElement warning : warnings) {

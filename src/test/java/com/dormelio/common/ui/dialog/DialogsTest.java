@@ -444,7 +444,7 @@ public class DialogsTest extends AppTestBase {
         return (View) binding.getClass().getField(field).get(binding);
     }
 
-    private static MainActivity mainTab(String name) throws InterruptedException {
+    public static MainActivity mainTab(String name) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = main.findViewById(com.zalvarex.gogoalorg.R.id.tab_main);
         await(() -> {
