@@ -370,7 +370,7 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** HK stocks on a trading day: today is asked and the 15-minute delay note shows; the index row prices its three indices, its rate a
-     *  percent of the socket's fraction, and a tap on the third opens its quote; the hot list names its tabs, and the board's AH股 tab
+     *  percent of the socket's fraction, and a tap on the third opens its index page; the hot list names its tabs, and the board's AH股 tab
      *  lists that pool's stocks. */
     @Test
     public void hkTradingDayNote() throws Exception {
@@ -386,7 +386,8 @@ public class MarketListsTest extends AppTestBase {
         assertTrue(shows(indices.firstStockView, "恒生指数") && shows(indices.firstStockView, "+1.64%"));   // 0.0164
         assertTrue(shows(indices.secondStockView, "国企指数") && shows(indices.thirdStockView, "红筹指数"));
         indices.thirdStockView.performClick();
-        started(com.dormelio.moudle_market.ui.activity.StockListDetailActivity.class);
+        com.dormelio.moudle_market.databinding.FragmentStockDetailListBinding index = StockDetailTest.opened();   // an index page: 概况 and its six tabs
+        await(() -> index.tabLayout.getTabCount() == 6 && "概况".contentEquals(index.tabLayout.getTabAt(0).getText()));
         ItemNewHkBillboardTypeLayoutBinding board = await(() -> rows.findViewHolderForAdapterPosition(3) == null ? null
                 : DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(3).itemView));
         board.tabLayout.getTabAt(6).select();

@@ -99,6 +99,11 @@ public class StockDetailTest extends AppTestBase {
 
     static FragmentStockDetailListBinding openDetail(String name, String fullCode) throws Exception {
         MarketIntentUtils.goToStockDetailWithName(name, fullCode);
+        return opened();
+    }
+
+    /** The detail page that the app asked for, started. */
+    static FragmentStockDetailListBinding opened() throws Exception {
         held = WeakCache.getInstance().get("LIST_STOCK_TAG");
         Intent intent = started(StockListDetailActivity.class);
         detail = Robolectric.buildActivity(StockListDetailActivity.class, intent).setup().get();
