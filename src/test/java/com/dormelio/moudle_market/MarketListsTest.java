@@ -370,7 +370,7 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** HK stocks on a trading day: today is asked and the 15-minute delay note shows; the index row prices its three indices, its rate a
-     *  percent of the socket's fraction, and a tap on the third opens its quote; the hot list names its tabs, and the board's AH股 tab
+     *  percent of the socket's fraction, and a tap on the third opens its index page; the hot list names its tabs, and the board's AH股 tab
      *  lists that pool's stocks. */
     @Test
     public void hkTradingDayNote() throws Exception {
@@ -386,7 +386,8 @@ public class MarketListsTest extends AppTestBase {
         assertTrue(shows(indices.firstStockView, "恒生指数") && shows(indices.firstStockView, "+1.64%"));   // 0.0164
         assertTrue(shows(indices.secondStockView, "国企指数") && shows(indices.thirdStockView, "红筹指数"));
         indices.thirdStockView.performClick();
-        started(com.dormelio.moudle_market.ui.activity.StockListDetailActivity.class);
+        com.dormelio.moudle_market.databinding.FragmentStockDetailListBinding index = StockDetailTest.opened();   // an index page: 概况 and its six tabs
+        await(() -> index.tabLayout.getTabCount() == 6 && "概况".contentEquals(index.tabLayout.getTabAt(0).getText()));
         ItemNewHkBillboardTypeLayoutBinding board = await(() -> rows.findViewHolderForAdapterPosition(3) == null ? null
                 : DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(3).itemView));
         board.tabLayout.getTabAt(6).select();
@@ -395,7 +396,7 @@ public class MarketListsTest extends AppTestBase {
 
     /**
      * HSG connect: the flows summary and the 90-day history of both directions (north 1, south 2) are asked; the
-     * northbound card shows the summary's inflows in 亿; each of the ranking's lists (沪股通 ... 热门AH股) shows the
+     * northbound card shows the summary's inflows in 亿, the chart's switches read 北向资金 and 南向资金; each of the ranking's lists (沪股通 ... 热门AH股) shows the
      * stocks of its pool, the one of the best change first, on the screen once the card and the chart scroll away
      * above the rank tabs; its tab 持仓市值榜 shows the holdings ranked by value. 当日资金 charts the day's southbound
      * deals per minute as the quote socket sends them (market, 港股通(沪), 港股通(深)).
@@ -410,6 +411,7 @@ public class MarketListsTest extends AppTestBase {
         await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/market/hsg_history"))
                 .map(r -> r.params.get("mf_type")).distinct().count() == 2);
         com.dormelio.moudle_market.databinding.LayoutHsgConnectChartBinding chart = ((com.dormelio.moudle_market.databinding.FmHsgConnectBinding) StockDetailTest.binding(hsg)).chartLayout;
+        assertTrue(shows(chart.chartTab, "北向资金") && shows(chart.chartTabOne, "南向资金"));   // sortIndex 0 and 1
         chart.chartTabZero.performClick();   // 当日资金
         com.github.mikephil.charting.data.LineData south = await(() -> chart.combinedChart.getData() == null
                 || chart.combinedChart.getData().getLineData().getDataSetCount() != 3 ? null : chart.combinedChart.getData().getLineData());
