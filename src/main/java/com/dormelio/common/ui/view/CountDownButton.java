@@ -8,17 +8,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * "Send code" button with a cooldown: {@link #startCountDown()} disables it and shows the seconds
- * left ("59s", "58s", ...); when the time is up it is enabled again, shows the default text (or
- * the text its layout gave it) and tells the {@link OnCountDownFinishListener}.
+ * left ("59s", "58s", ...); when the time is up it is enabled again, shows the default text (the
+ * text its layout gave it, unless set) and tells the {@link OnCountDownFinishListener}.
  */
 public class CountDownButton extends AppCompatTextView {
 
     private static final long TICK_MS = 1000L;
 
     private long secondInFuture = 60;
-    private CharSequence mDefaultText;
-    /** The layout's text (获取验证码), read once the view is built; callers set a waiting text before the countdown. */
-    private final CharSequence layoutText = getText();
+    /** The layout's text (获取验证码) unless set; callers set a waiting text before the countdown. */
+    private CharSequence mDefaultText = getText();
     private CountDownTimer timer;
     private boolean countingDown = false;
     private OnCountDownFinishListener onCountDownFinishListener;
@@ -75,7 +74,7 @@ public class CountDownButton extends AppCompatTextView {
             public void onFinish() {
                 countingDown = false;
                 setEnabled(true);
-                setText(mDefaultText != null ? mDefaultText : layoutText);
+                setText(mDefaultText);
                 if (onCountDownFinishListener != null) {
                     onCountDownFinishListener.onFinish();
                 }
