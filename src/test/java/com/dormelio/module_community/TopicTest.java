@@ -68,6 +68,8 @@ public class TopicTest extends AccountTestBase {
             return r != null && r.getChildCount() > 1 ? r : null;
         });
         assertTrue(shows(list.getChildAt(0), "价值投资"));
+        View more = await(Views.framed(() -> Views.row(list, "查看更多")));
+        assertTrue("the 查看更多 row is " + more.getHeight() + " px", more.getHeight() < list.getHeight() / 4);
         list.getChildAt(0).findViewById(R.id.content).performClick();
         assertEquals("32", started(TopicDetailsActivity.class).getStringExtra(TOPIC_ID));
         hot.findViewById(R.id.hot_topic_share).performClick();
