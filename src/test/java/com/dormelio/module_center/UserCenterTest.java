@@ -56,7 +56,7 @@ public class UserCenterTest extends AccountTestBase {
         return null;
     }
 
-    /** The Me tab, placed as MainActivity places it: the user's points and the creator activities' banners shown, a member's strip valid up to its expiry date, shortcuts open their pages. */
+    /** The Me tab, placed as MainActivity places it: the user's points (我的银子) and the creator activities' banners shown, each welfare task with its reward in 银子, a member's strip valid up to its expiry date, shortcuts open their pages; in the app, while the day's sign-in is pending, the points line offers its reward instead. */
     @Test
     public void meTabShowsInItsHostAndOpensItsPages() throws Exception {
         signedIn();
@@ -67,7 +67,10 @@ public class UserCenterTest extends AccountTestBase {
         host.setContentView(tab);
         host.getSupportFragmentManager().beginTransaction().add(tab.getId(), me).commitNow();
         FgtUserCenterLayoutBinding view = binding(me.getView());
-        await(Views.framed(() -> Views.shows(me.getView(), "120") && view.menuRecycler.getChildCount() == 2));
+        await(Views.framed(() -> Views.shows(me.getView(), "我的银子 120") && view.menuRecycler.getChildCount() == 2));
+        // today's sign-in gives the reward of the streak's next day (10), the other tasks theirs
+        assertTrue(Views.row(view.bannerRecycler, "今日签到") == Views.row(view.bannerRecycler, "银子 +10"));
+        assertTrue(Views.row(view.bannerRecycler, "浏览资讯") == Views.row(view.bannerRecycler, "银子 +2"));
         // each activity row marks its own end: the running one (first) unmarked, the ended one marked
         assertEquals(View.GONE, ((ViewGroup) view.menuRecycler.getChildAt(0)).getChildAt(1).getVisibility());
         assertEquals(View.VISIBLE, ((ViewGroup) view.menuRecycler.getChildAt(1)).getChildAt(1).getVisibility());
@@ -85,6 +88,13 @@ public class UserCenterTest extends AccountTestBase {
         started(MessageCenterActivity.class);
         view.gridLayout.performClick();
         started(TaskListActivity.class);
+        // opened from the main screen, whose home page has asked for the day's sign-in: still pending, it offers the day's 10
+        signedIn();
+        com.zalvarex.gogoalorg.ui.activity.MainActivity main = com.dormelio.common.ui.dialog.DialogsTest.mainTab("我的");
+        await(Views.framed(() -> {
+            FgtUserCenterLayoutBinding mine = binding(main.getWindow().getDecorView());
+            return mine != null && mine.pointsText.isShown() && mine.pointsText.getText().toString().endsWith(" 签到+10银子");
+        }));
     }
 
     /** Opened with the drawdown flag, the page claims the member rights on the server. */
@@ -106,7 +116,7 @@ public class UserCenterTest extends AccountTestBase {
         signedIn();
         TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
         View page = tasks.getWindow().getDecorView();
-        await(Views.framed(() -> Views.shows(page, "每日签到") && Views.shows(page, "+5乔米")));
+        await(Views.framed(() -> Views.shows(page, "每日签到") && Views.shows(page, "银子 +5")));
         assertTrue(Views.shows(page, "已连续签到 1 天"));
         await(Views.framed(() -> "120".contentEquals(tasks.binding.tvCount.getText()) && tasks.binding.tvHint.isShown()));
         com.dormelio.common.ui.view.AutoScrollViewPager banners = com.dormelio.module_pro.ProTest.all(page, com.dormelio.common.ui.view.AutoScrollViewPager.class).get(0);
@@ -182,8 +192,8 @@ public class UserCenterTest extends AccountTestBase {
     public void weeklyReportsListTheCreatorsReportsAndOpenOne() throws Exception {
         signedIn();
         View page = open("/module_center/CreatorWeekReportListAct", CreatorWeekReportListAct.class).getWindow().getDecorView();
-        View row = await(Views.framed(() -> Views.row(page, "2026-12-07-2026-12-13")));
-        assertTrue(Views.shows(page, "2026-11-30-2026-12-06"));
+        View row = await(Views.framed(() -> Views.row(page, "12-07至12-13")));
+        assertTrue(Views.shows(page, "11-30至12-06"));
         row.performClick();
         assertEquals(2, started(CreatorWeekReportDetailAct.class).getExtras().getInt("week_report_id"));
     }
@@ -201,8 +211,13 @@ public class UserCenterTest extends AccountTestBase {
             server.store().getAsJsonArray("weekly_reports").add(week);
         }
         View page = open("/module_center/CreatorWeekReportDetailAct", CreatorWeekReportDetailAct.class).getWindow().getDecorView();
-        await(Views.framed(() -> Views.shows(page, "2026-12-14-2026-12-20")));
-        assertTrue(Views.shows(page, "27"));
+        await(Views.framed(() -> Views.shows(page, "12-14至12-20")));
+        // the week's figures in the report's sentences
+        assertTrue(Views.shows(page, "本周新发布5篇帖子，其中单篇最高种草值达900"));
+        assertTrue(Views.shows(page, "单篇最多获得5枚奖章，单篇最多获得40人点赞"));
+        assertTrue(Views.shows(page, "本周累计收到27个点赞，累计获得2枚奖章，其中大家送的最多的是“金笔奖”"));
+        assertTrue(Views.shows(page, "本周您的人气值增长小于1000，特授予您"));
+        assertTrue(Views.shows(page, "新锐作者"));
         quiet();
         assertTrue(Views.framed(() -> Views.shows(page, "往期周报")).get());
         // an account without a report gets no empty one to show

@@ -40,11 +40,13 @@ public class ActCreatorWeekReportLayoutBindingImpl extends ActCreatorWeekReportL
   private final android.widget.TextView awardText;
   @NonNull
   private final android.widget.TextView designationText;
+  @NonNull
+  private final android.widget.TextView popularText;
   // dirty flags: live:detail: 0x1, viewModel: 0x2, invalidateAll: 0x4, live:count: 0x8
   private long mDirtyFlags = -1L;
 
   public ActCreatorWeekReportLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ActCreatorWeekReportLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,6 +69,8 @@ public class ActCreatorWeekReportLayoutBindingImpl extends ActCreatorWeekReportL
     this.awardText.setTag(null);
     this.designationText = (android.widget.TextView) bindings[10];
     this.designationText.setTag(null);
+    this.popularText = (android.widget.TextView) bindings[11];
+    this.popularText.setTag(null);
     this.backButton.setTag(null);
     this.hideContentButton.setTag(null);
     this.openListButton.setTag(null);
@@ -166,20 +170,13 @@ public class ActCreatorWeekReportLayoutBindingImpl extends ActCreatorWeekReportL
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameText, value);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      java.lang.CharSequence value = detailValue != null ? detailValue.getStart_date() + "-" + detailValue.getEnd_date() : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, value);
+      textbinding.CwrBindingAdaptersKt.bindCwrTimeRange(this.dateText, detailValue != null ? detailValue.getStart_date() : null, detailValue != null ? detailValue.getEnd_date() : null);
     }
-    if ((dirtyFlags & 0x7L) != 0) {
-      java.lang.CharSequence value = detailValue != null ? java.lang.String.valueOf(detailValue.getPosts_incr()) : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postsText, value);
-    }
-    if ((dirtyFlags & 0x7L) != 0) {
-      java.lang.CharSequence value = detailValue != null ? java.lang.String.valueOf(detailValue.getLike_incr_week()) : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeText, value);
-    }
-    if ((dirtyFlags & 0x7L) != 0) {
-      java.lang.CharSequence value = detailValue != null ? java.lang.String.valueOf(detailValue.getAward_incr_week()) : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awardText, value);
+    if ((dirtyFlags & 0x7L) != 0 && detailValue != null) {
+      textbinding.CwrBindingAdaptersKt.bindCwrTextTypeTwo(this.postsText, detailValue.getPosts_incr(), detailValue.getExposure_incr_max());
+      textbinding.CwrBindingAdaptersKt.bindCwrTextTypeThree(this.likeText, detailValue.getAward_incr_max(), detailValue.getLike_incr_max());
+      textbinding.CwrBindingAdaptersKt.bindCwrTextTypeFour(this.awardText, detailValue.getLike_incr_week(), detailValue.getAward_incr_week(), detailValue.getAward_max_name());
+      textbinding.CwrBindingAdaptersKt.bindCwrTextTypeOne(this.popularText, safeUnbox(detailValue.getPopular_incr_week()), safeUnbox(detailValue.getExposure_incr_max()));
     }
     if ((dirtyFlags & 0x7L) != 0) {
       java.lang.CharSequence value = detailValue != null ? detailValue.getFinalShowdesignation() : null;

@@ -32,7 +32,7 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-  // dirty flags: live:avatar: 0x1, live:greeting: 0x2, live:subtitle: 0x4, live:points: 0x8, live:newMsgFlag: 0x10, live:taskList: 0x20, live:creatorActList: 0x40, userCenterViewModel: 0x80, stateViewModel: 0x100, userVM: 0x200, invalidateAll: 0x400
+  // dirty flags: live:avatar: 0x1, live:greeting: 0x2, live:subtitle: 0x4, live:points: 0x8, live:newMsgFlag: 0x10, live:taskList: 0x20, live:creatorActList: 0x40, userCenterViewModel: 0x80, stateViewModel: 0x100, userVM: 0x200, invalidateAll: 0x400, live:labelCount: 0x800
   private long mDirtyFlags = -1L;
 
   public FgtUserCenterLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -40,7 +40,7 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
   }
 
   private FgtUserCenterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 7
+    super(bindingComponent, root, 8
         , (android.widget.TextView) bindings[1]
         , (com.google.android.material.appbar.AppBarLayout) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -271,6 +271,8 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
         return onTaskListChange(fieldId);
       case 6:
         return onCreatorActListChange(fieldId);
+      case 7:
+        return onLabelCountChange(fieldId);
     }
     return false;
   }
@@ -345,6 +347,16 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
     return false;
   }
 
+  private boolean onLabelCountChange(int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x800L;
+      }
+      return true;
+    }
+    return false;
+  }
+
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
@@ -378,7 +390,7 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
     }
     androidx.lifecycle.LiveData<java.lang.String> points = null;
     java.lang.String pointsValue = null;
-    if ((dirtyFlags & 0x488L) != 0) {
+    if ((dirtyFlags & 0xd88L) != 0) {
       points = userCenterViewModel != null ? userCenterViewModel.getPoints() : null;
       updateLiveDataRegistration(3, points);
       pointsValue = points != null ? points.getValue() : null;
@@ -416,9 +428,12 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
       java.lang.CharSequence value = subtitleValue;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headlineText, value);
     }
-    if ((dirtyFlags & 0x488L) != 0) {
-      java.lang.CharSequence value = pointsValue;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsText, value);
+    if ((dirtyFlags & 0xd00L) != 0) {
+      // the day's sign-in reward, which bindUserPointsValue shows in place of the points while it is pending
+      updateLiveDataRegistration(7, stateViewModel != null ? stateViewModel.getLabelCount() : null);
+    }
+    if ((dirtyFlags & 0xd88L) != 0) {
+      textbinding.CwrBindingAdaptersKt.bindUserPoints(this.pointsText, pointsValue);
     }
     if ((dirtyFlags & 0x490L) != 0) {
       java.lang.Object value = newMsgFlagValue;

@@ -97,8 +97,7 @@ public class ItemWeekReportHListBindingImpl extends ItemWeekReportHListBinding {
     }
     com.dormelio.module_center.bean.WeekReportListBean.Record recordBean = mRecordBean;
     if ((dirtyFlags & 0x3L) != 0) {
-      java.lang.CharSequence value = recordBean != null ? recordBean.getStart_date() + "-" + recordBean.getEnd_date() : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, value);
+      textbinding.CwrBindingAdaptersKt.bindCwrTimeRange(this.titleText, recordBean != null ? recordBean.getStart_date() : null, recordBean != null ? recordBean.getEnd_date() : null);
     }
   }
 }

@@ -107,8 +107,7 @@ public class ItemWelfareLayoutBindingImpl extends ItemWelfareLayoutBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, value);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      java.lang.CharSequence value = taskBean != null ? taskBean.getIntegral_lines() : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, value);
+      textbinding.CwrBindingAdaptersKt.bindListPoints(this.secondText, taskBean != null ? taskBean.getIntegral_lines() : null);
     }
   }
 }

@@ -112,8 +112,7 @@ public class TaskChildrenItemLayoutBindingImpl extends TaskChildrenItemLayoutBin
     }
     com.dormelio.module_center.bean.TaskListBean viewData = mViewData;
     if ((dirtyFlags & 0x3L) != 0) {
-      java.lang.CharSequence value = viewData != null ? viewData.getIntegral_lines() : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsText, value);
+      textbinding.CwrBindingAdaptersKt.bindListPoints(this.pointsText, viewData != null ? viewData.getIntegral_lines() : null);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.CharSequence value = viewData != null ? (viewData.getReal_target_number() == null ? 0 : viewData.getReal_target_number()) + "/" + (viewData.getTarget_number() == null ? 0 : viewData.getTarget_number()) : null;
