@@ -89,7 +89,7 @@ public class InformationTest extends AppTestBase {
         return false;
     }
 
-    /** 7x24 flash, held as the find page holds it: the first page of stock-theme flashes, latest first. */
+    /** 7x24 flash, held as the find page holds it: the first page of stock-theme flashes, latest first, each with its 利好 flag and the chips of its stocks. */
     @Test
     public void flashAsksForFirstPage() throws Exception {
         pastConsent();
@@ -98,6 +98,8 @@ public class InformationTest extends AppTestBase {
         com.dormelio.module_information.databinding.ItemFind7x24Binding top = await(() -> rowOf(flash.getView(),
                 com.dormelio.module_information.databinding.ItemFind7x24Binding.class));
         assertEquals("央行开展逆回购操作", top.titleView.getText().toString());
+        assertEquals(true, com.dormelio.module_community.Views.shows(top.getRoot(), "利好"));
+        assertEquals("平安银行 +1.23%", ((TextView) top.contentLayout.getChildAt(0)).getText().toString());
         assertEquals(true, shows(flash.getView(), "算力板块午后拉升"));
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_news/list_telegram")).findFirst().get().params.get("is_stk_theme"));
     }
@@ -131,7 +133,7 @@ public class InformationTest extends AppTestBase {
 
     /**
      * Find tabs: four tabs opening on 7X24; the STAR tab keeps its red dot until first picked,
-     * and picking it opens the STAR page; 自选 lists the news of the user's watchlist stocks alone, newest first, each row naming its stock and plate,
+     * and picking it opens the STAR page; 要闻's rows carry their 置顶 and 利好 flags; 自选 lists the news of the user's watchlist stocks alone, newest first, each row naming its stock and plate,
      * and for a user whose watchlist is empty its empty view.
      */
     @Test
@@ -156,6 +158,10 @@ public class InformationTest extends AppTestBase {
         com.dormelio.module_information.databinding.ItemFindImportantHeadBinding head = await(() -> rowOf(find.getView(),
                 com.dormelio.module_information.databinding.ItemFindImportantHeadBinding.class));
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) ((ViewGroup) head.getRoot()).getChildAt(0)).getAdapter().getCount());
+        View pinned = await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(find.getView(), "年末资金面观察：跨年流动性无虞")));
+        assertEquals(true, com.dormelio.module_community.Views.shows(pinned, "置顶"));
+        View good = com.dormelio.module_community.Views.row(find.getView(), "平安银行零售贷款不良率回落");
+        assertEquals(true, com.dormelio.module_community.Views.shows(good, "利好") && !com.dormelio.module_community.Views.shows(good, "置顶"));
         tabs.tabLayout.getTabAt(2).select();
         androidx.fragment.app.Fragment news = await(() -> watchlistNews(find));
         await(() -> List.of("平安银行零售贷款不良率回落", "贵州茅台直营渠道占比提升").equals(titles(news.getView())));

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * 7x24 news row; the title and time come from the Find7x24Bean.
+ * 7x24 news row; the title, time, polarity flag and stock chips come from the Find7x24Bean.
  */
 public class ItemFind7x24BindingImpl extends ItemFind7x24Binding {
 
@@ -28,11 +28,13 @@ public class ItemFind7x24BindingImpl extends ItemFind7x24Binding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.LinearLayout tabsLayout;
   // dirty flags: item: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemFind7x24BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ItemFind7x24BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +47,8 @@ public class ItemFind7x24BindingImpl extends ItemFind7x24Binding {
         , (android.widget.TextView) bindings[6]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tabsLayout = (android.widget.LinearLayout) bindings[7];
+    this.tabsLayout.setTag(null);
     this.titleView.setTag(null);
     this.playView.setTag(null);
     this.timeView.setTag(null);
@@ -115,6 +119,11 @@ public class ItemFind7x24BindingImpl extends ItemFind7x24Binding {
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.CharSequence value = item != null ? item.getPublish_time() : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, value);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // the flash's 利好/利空 flag and the chips of its stocks
+      app.binding2.ImportantTabsBinding.bindImportantTabs(this.tabsLayout, null, item != null ? item.getPolarity() : null, null);
+      app.binding2.ImportantTabsBinding.bindStockInfoList(this.contentLayout, item != null ? item.getStock_list() : null, null);
     }
   }
 }

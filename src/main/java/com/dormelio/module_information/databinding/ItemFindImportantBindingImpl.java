@@ -31,11 +31,13 @@ public class ItemFindImportantBindingImpl extends ItemFindImportantBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   @NonNull
   private final android.view.View dividerView;
+  @NonNull
+  private final android.widget.LinearLayout tabsLayout;
   // dirty flags: news: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemFindImportantBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ItemFindImportantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +51,8 @@ public class ItemFindImportantBindingImpl extends ItemFindImportantBinding {
     this.mboundView0.setTag(null);
     this.dividerView = (android.view.View) bindings[6];
     this.dividerView.setTag(null);
+    this.tabsLayout = (android.widget.LinearLayout) bindings[7];
+    this.tabsLayout.setTag(null);
     this.contentView.setTag(null);
     this.editColumn.setTag(null);
     this.stockView.setTag(null);
@@ -116,6 +120,8 @@ public class ItemFindImportantBindingImpl extends ItemFindImportantBinding {
           ? ((com.dormelio.module_information.bean.GrowthInfoBean) bean).getTitle() : null);
       // the news's stock and plate, which their taps open
       ItemFindImportantTwoBindingImpl.bindStockAndPlate(bean, this.stockView, this.tagView);
+      // its 置顶 and 利好/利空 flags
+      ItemFindImportantTwoBindingImpl.bindFlags(bean, this.tabsLayout);
     }
   }
 }

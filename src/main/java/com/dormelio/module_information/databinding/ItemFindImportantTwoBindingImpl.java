@@ -31,11 +31,13 @@ public class ItemFindImportantTwoBindingImpl extends ItemFindImportantTwoBinding
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   @NonNull
   private final android.view.View dividerView;
+  @NonNull
+  private final android.widget.LinearLayout tabsLayout;
   // dirty flags: news: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemFindImportantTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ItemFindImportantTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +51,8 @@ public class ItemFindImportantTwoBindingImpl extends ItemFindImportantTwoBinding
     this.mboundView0.setTag(null);
     this.dividerView = (android.view.View) bindings[6];
     this.dividerView.setTag(null);
+    this.tabsLayout = (android.widget.LinearLayout) bindings[7];
+    this.tabsLayout.setTag(null);
     this.contentView.setTag(null);
     this.editColumn.setTag(null);
     this.stockView.setTag(null);
@@ -116,7 +120,16 @@ public class ItemFindImportantTwoBindingImpl extends ItemFindImportantTwoBinding
           ? ((com.dormelio.module_information.bean.GrowthInfoBean) bean).getTitle() : null);
       // the news's stock and plate, which their taps open
       bindStockAndPlate(bean, this.stockView, this.tagView);
+      // its 置顶 and 利好/利空 flags
+      bindFlags(bean, this.tabsLayout);
     }
+  }
+
+  /** Shows an important news's 置顶 (top) and polarity flags as ImportantTabsBinding draws them. */
+  static void bindFlags(java.lang.Object bean, android.widget.LinearLayout tabsLayout) {
+    com.dormelio.module_information.bean.ImportantBean important = bean instanceof com.dormelio.module_information.bean.ImportantBean
+        ? (com.dormelio.module_information.bean.ImportantBean) bean : null;
+    app.binding2.ImportantTabsBinding.bindImportantTabs(tabsLayout, important != null ? important.getTop() : null, important != null ? important.getPolarity() : null, null);
   }
 
   /** Shows an important news's stock and plate (ImportantBean.name, plate_name); a view with none is gone. */
