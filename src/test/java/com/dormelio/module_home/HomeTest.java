@@ -272,7 +272,7 @@ public class HomeTest extends AppTestBase {
         started(HomeToolsActivity.class);
     }
 
-    /** All tools: each group's header (in the server's order), then its tools; the groups are the tabs; my tools on top. */
+    /** All tools: each group's header (in the server's order), then its tools; the groups are the tabs; my tools on top; in 编辑 each tool marked to remove, or as added. */
     @Test
     public void allToolsListEachGroupUnderItsHeader() throws Exception {
         // a user of their own: the tools saved below are theirs alone
@@ -290,6 +290,9 @@ public class HomeTest extends AppTestBase {
         FmHomeToolsEditBinding edit = await(() -> nav.getChildFragmentManager().getFragments().get(0) instanceof HomeToolsEditFragment
                 ? HomeTest.<FmHomeToolsEditBinding>bindingOf(nav.getChildFragmentManager().getFragments().get(0)) : null);
         await(Views.framed(() -> edit.sortableList.getChildCount() == 2));
+        // my tools carry the remove mark; below, the group's tools that are mine the added mark
+        assertEquals(R.drawable.icon_tool_cut, editMark(edit.sortableList.getChildAt(0)));
+        assertEquals(R.drawable.icon_tool_tick, editMark(await(Views.framed(() -> Views.row(edit.groupedList, "直播路演")))));
         edit.sortableList.getChildAt(0).performClick();
         Views.text(nav.getView(), "完成").performClick();
         assertEquals("12;", request("/v1/ft_gg_nav/favor_btn").params.get("codes"));
@@ -298,6 +301,12 @@ public class HomeTest extends AppTestBase {
         FmHomeToolsBinding mine = await(() -> shown.getChildFragmentManager().getFragments().isEmpty() ? null
                 : HomeTest.<FmHomeToolsBinding>bindingOf(shown.getChildFragmentManager().getFragments().get(0)));
         await(Views.framed(() -> mine.myToolsRecyclerView.getAdapter().getItemCount() == 1 && Views.shows(mine.myToolsRecyclerView, "直播路演")));
+    }
+
+    /** The drawable resource of a tool cell's edit mark (add, added, remove). */
+    private static int editMark(View cell) {
+        android.graphics.drawable.Drawable mark = ((android.widget.ImageView) ((ViewGroup) cell).getChildAt(0)).getDrawable();
+        return mark == null ? 0 : org.robolectric.Shadows.shadowOf(mark).getCreatedFromResId();
     }
 
     static <B> B bindingOf(Fragment page) {

@@ -28,11 +28,13 @@ public class ItemHomeToolEditBindingImpl extends ItemHomeToolEditBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView editImage;
   // dirty flags: tool: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemHomeToolEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemHomeToolEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +43,8 @@ public class ItemHomeToolEditBindingImpl extends ItemHomeToolEditBinding {
         , (android.widget.TextView) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.editImage = (android.widget.ImageView) bindings[3];
+    this.editImage.setTag(null);
     this.toolIcon.setTag(null);
     this.toolName.setTag(null);
     setRootTag(root);
@@ -106,6 +110,10 @@ public class ItemHomeToolEditBindingImpl extends ItemHomeToolEditBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.CharSequence value = tool != null ? tool.getName() : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolName, value);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // the tool's add, added or remove mark (editType 16, 17, 18)
+      app.binding.home.HomeBindingAdapters.setImageToolEdit(this.editImage, tool != null ? tool.getEditType() : null);
     }
   }
 }
