@@ -239,14 +239,18 @@ public class CommunityPostTest extends AccountTestBase {
         return post;
     }
 
-    /** A reply thread opened from its notice shows the replies under it; its top reply liked and an answer to it sent under that reply show in the thread, the like counted and the answer with its writer, when it opens again. */
+    /** A reply thread opened from its notice shows the replies under it, one answering another reply of the thread named as such; its top reply liked and an answer to it sent under that reply show in the thread, the like counted and the answer with its writer, when it opens again. */
     @Test
     public void replyThreadTakesAnswer() throws Exception {
         signedIn();
+        synchronized (server.store()) { // 老张 answers 老李's reply in the thread
+            server.store().getAsJsonArray("post_replies").add(com.google.gson.JsonParser.parseString("{\"id\": 903, \"posts_id\": 502, \"main_id\": 901, \"parent_id\": 902, \"parent_nick_name\": \"老李\", \"account_id\": 303, \"nick_name\": \"老张\", \"content\": \"各有道理\", \"content_type\": 1}"));
+        }
         ARouter.getInstance().build("/module_community/MoreReplyDetailListAct")
                 .withString("post_id", "502").withString("id", "901").withInt("skip_reply_id", 901).navigation();
         MoreReplyDetailListAct thread = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
         await(() -> row(thread.binding.recyclerView, "同意楼上"));
+        assertTrue(row(thread.binding.recyclerView, "回复@老李:各有道理") != null);
         await(() -> "0".contentEquals(thread.binding.tvSupportCount.getText()));
         thread.binding.llLike.performClick(); // the top reply liked
         await(() -> "1".contentEquals(thread.binding.tvSupportCount.getText()));
