@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.viewmodel.StateViewModel;
+import com.dormelio.module_community.databinding.DetailListItemBinding;
 import com.dormelio.module_community.databinding.ItemCommunityPostBinding;
 import com.dormelio.module_community.databinding.LayoutEditorBottomBinding;
 import com.dormelio.module_community.ui.act.ArticleDetailAct;
@@ -32,10 +34,16 @@ import com.dormelio.module_community.ui.act.AddTopicActivity;
 import com.dormelio.module_community.ui.act.CommunityVoteActivity;
 import com.dormelio.module_community.ui.fgt.MainPageLiveFragment;
 import com.dormelio.module_community.ui.fgt.MainPagePrivateFragment;
+import com.dormelio.module_community.view.ReplyListOptionDialog;
+import com.dormelio.zt_new_common.databinding.ItemMedalListBinding;
+import com.dormelio.zt_new_common.view.dialog.MedalListDialog;
+import com.dormelio.zt_new_common.view.dialog.MedalSendDialog;
+import com.dormelio.zt_new_common.view.dialog.OptionsDialog;
 import com.dormelio.module_center.ui.act.UserCollectAct;
 import com.dormelio.module_login.AccountTestBase;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -216,6 +224,159 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("已关注", followed.binding.followButton.getText().toString());
         followed.binding.followButton.performClick(); // unfollowed again, for the other tests
         await(() -> follows("202", "0"));
+    }
+
+    /**
+     * On another's post the signed-in user's 名片 loads for the share poster; 踩 sends the post's down-vote, is counted and
+     * shows when the post opens again, and a second tap takes it back; the post's medals show in their strip, which opens
+     * the post's medal list, whose 赠送 opens the medal sheet, as 加料 does.
+     */
+    @Test
+    public void postPageDownVotesAndGivesMedals() throws Exception {
+        signedIn();
+        JsonObject award = JsonParser.parseString("{\"list\": [{\"award_id\": 3, \"name\": \"加油\", \"img_d\": \"\", \"count\": 2}], \"total\": 1}").getAsJsonObject();
+        synchronized (server.store()) {
+            post(502).add("award", award);
+        }
+        try {
+            long cards = count("/v1/ft_community_card/get");
+            ArticleDetailAct post = detail("502");
+            assertEquals("101", await(() -> count("/v1/ft_community_card/get") > cards ? last("/v1/ft_community_card/get") : null).params.get("target_id"));
+            assertEquals("王明", await(() -> post.viewModel.getIdCardInfoLive().getValue()).getAccount_name());
+
+            TextView downs = post.findViewById(R.id.tv_down_number);
+            int before = Integer.parseInt(await(() -> downs.getText().length() > 0 ? downs.getText().toString() : null));
+            long likes = count("/v1/ft_community_posts/like");
+            post.findViewById(R.id.post_down_iv).performClick();
+            StubServer.Request down = await(() -> count("/v1/ft_community_posts/like") > likes ? last("/v1/ft_community_posts/like") : null);
+            assertEquals("502", down.params.get("target_id"));
+            assertEquals("1", down.params.get("target_type"));
+            assertEquals("2", down.params.get("type"));
+            String counted = String.valueOf(before + 1);
+            await(() -> counted.contentEquals(downs.getText()));
+            ArticleDetailAct again = detail("502");
+            TextView downsAgain = again.findViewById(R.id.tv_down_number);
+            await(() -> counted.contentEquals(downsAgain.getText()));
+            long votes = count("/v1/ft_community_posts/like");
+            again.findViewById(R.id.post_down_iv).performClick(); // taken back, for the other tests
+            assertEquals("0", await(() -> count("/v1/ft_community_posts/like") > votes ? last("/v1/ft_community_posts/like") : null).params.get("type"));
+            await(() -> String.valueOf(before).contentEquals(downsAgain.getText()));
+
+            post.findViewById(R.id.detail_medal_tv).performClick(); // 加料
+            shown(post, MedalSendDialog.class);
+            RecyclerView medals = again.findViewById(R.id.detail_medal_rv);
+            await(Views.framed(() -> medals.getChildCount() == 1 ? medals.getChildAt(0) : null)).performClick();
+            MedalListDialog list = shown(again, MedalListDialog.class);
+            RecyclerView listed = list.getBinding().medalList;
+            View send = await(Views.framed(() -> listed.getChildCount() > 0 ? listed.getChildAt(listed.getChildCount() - 1) : null));
+            ((ItemMedalListBinding) DataBindingUtil.getBinding(send)).sendButton.performClick(); // 赠送
+            shown(again, MedalSendDialog.class);
+        } finally {
+            synchronized (server.store()) {
+                post(502).remove("award");
+            }
+        }
+    }
+
+    /** The seeded post of that id in the server stand-in's store. */
+    private static JsonObject post(int id) {
+        for (var p : server.store().getAsJsonArray("posts")) {
+            if (p.getAsJsonObject().get("id").getAsInt() == id) {
+                return p.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no post " + id);
+    }
+
+    /** On a Q私募 answer, 围观 follows the question for the user, counted and kept when it opens again; its count lists who follow it. */
+    @Test
+    public void answerPageFollowsTheQuestion() throws Exception {
+        signedIn();
+        ArticleDetailAct answer = answer("732");
+        TextView follow = answer.findViewById(R.id.issue_follow_tv), count = answer.findViewById(R.id.issue_onlookers_tv);
+        assertTrue(follow.isShown() && "围观".contentEquals(follow.getText()) && "0人正在围观".contentEquals(count.getText()));
+        follow.performClick();
+        StubServer.Request followed = await(() -> reached("/v1/ft_community_qa/follow") ? last("/v1/ft_community_qa/follow") : null);
+        assertEquals("732", followed.params.get("target_id"));
+        assertEquals("1", followed.params.get("type"));
+        await(() -> "已围观".contentEquals(follow.getText()) && "1人正在围观".contentEquals(count.getText()));
+        ArticleDetailAct again = answer("732");
+        TextView followAgain = again.findViewById(R.id.issue_follow_tv);
+        assertTrue("已围观".contentEquals(followAgain.getText()) && "1人正在围观".contentEquals(((TextView) again.findViewById(R.id.issue_onlookers_tv)).getText()));
+        again.findViewById(R.id.issue_onlookers_tv).performClick();
+        assertEquals("732", started(com.dormelio.module_community.ui.act.FollowListActivity.class).getExtras().getString("/module_community/FollowListActivity_id"));
+        followAgain.performClick(); // no longer followed, for the other tests
+        await(() -> "围观".contentEquals(followAgain.getText()));
+    }
+
+    private static ArticleDetailAct answer(String id) throws InterruptedException {
+        ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("q_article_id", id).navigation();
+        ArticleDetailAct answer = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
+        await(() -> answer.viewModel.getArticleLive().getValue() != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return answer;
+    }
+
+    /**
+     * A reply row's menu: on one's own reply on one's own post it offers 删除 (asked, then the reply's delete is sent and the row
+     * goes) and 置顶 (the reply pinned for the post); on another's reply 回复, 分享 and 举报, which reports it as a reply. The row's
+     * like is sent as the reply's and counted on it; its reply icon opens the reply's thread.
+     */
+    @Test
+    public void replyRowsOfferTheirActions() throws Exception {
+        signedIn();
+        ArticleDetailAct own = detail("504");
+        own.binding.bottomChart.getBottomChart_editText().setText("补充一点");
+        own.binding.bottomChart.findViewById(com.dormelio.common.R.id.bottom_send).performClick();
+        DetailListItemBinding mine = DataBindingUtil.getBinding(await(Views.framed(() -> row(own.binding.commentList, "补充一点"))));
+        String replyId = String.valueOf(mine.getRecord().getId());
+        mine.moreTagImage.performClick();
+        View menu = shown(own, ReplyListOptionDialog.class).getDialog().getWindow().getDecorView();
+        assertTrue(Views.shows(menu, "删除") && !Views.shows(menu, "举报") && !Views.shows(menu, "回复"));
+        Views.text(menu, "置顶").performClick();
+        StubServer.Request pinned = await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_community_posts/reply_top")
+                && replyId.equals(r.params.get("reply_id"))).findFirst().orElse(null));
+        assertEquals("504", pinned.params.get("posts_id"));
+        assertEquals("1", pinned.params.get("type"));
+        DetailListItemBinding pinnedRow = DataBindingUtil.getBinding(await(Views.framed(() -> row(own.binding.commentList, "补充一点"))));
+        pinnedRow.moreTagImage.performClick();
+        Views.text(shown(own, ReplyListOptionDialog.class).getDialog().getWindow().getDecorView(), "删除").performClick();
+        Views.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        StubServer.Request deleted = await(() -> reached("/v1/ft_community_posts/delete") ? last("/v1/ft_community_posts/delete") : null);
+        assertEquals(replyId, deleted.params.get("target_id"));
+        assertEquals("2", deleted.params.get("target_type"));
+        await(Views.framed(() -> row(own.binding.commentList, "补充一点") == null));
+
+        ArticleDetailAct other = detail("502");
+        DetailListItemBinding theirs = DataBindingUtil.getBinding(await(Views.framed(() -> row(other.binding.commentList, "说得好"))));
+        theirs.moreTagImage.performClick();
+        View theirMenu = shown(other, ReplyListOptionDialog.class).getDialog().getWindow().getDecorView();
+        assertTrue(Views.shows(theirMenu, "回复") && Views.shows(theirMenu, "分享") && !Views.shows(theirMenu, "删除") && !Views.shows(theirMenu, "置顶"));
+        Views.text(theirMenu, "举报").performClick();
+        row(shown(other, OptionsDialog.class).getDialog().getWindow().getDecorView(), "违法违规").performClick();
+        StubServer.Request report = await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_community_posts/reply_top")
+                && "901".equals(r.params.get("target_id"))).findFirst().orElse(null));
+        assertEquals("2", report.params.get("target_type"));
+        assertEquals("违法违规", report.params.get("reason"));
+
+        String likes = theirs.likeAmountText.getText().toString();
+        boolean liked = Integer.valueOf(1).equals(theirs.getRecord().getLike_status());
+        long sent = count("/v1/ft_community_posts/like");
+        theirs.supportLayout.performClick();
+        StubServer.Request like = await(() -> count("/v1/ft_community_posts/like") > sent ? last("/v1/ft_community_posts/like") : null);
+        assertEquals("901", like.params.get("target_id"));
+        assertEquals("2", like.params.get("target_type"));
+        assertEquals(liked ? "0" : "1", like.params.get("type"));
+        DetailListItemBinding counted = DataBindingUtil.getBinding(await(Views.framed(() -> row(other.binding.commentList, "说得好"))));
+        await(Views.framed(() -> !likes.contentEquals(counted.likeAmountText.getText())));
+        long again = count("/v1/ft_community_posts/like");
+        counted.supportLayout.performClick(); // as it was, for the other tests
+        await(() -> count("/v1/ft_community_posts/like") > again);
+
+        counted.messageReplyImage.performClick();
+        android.content.Intent thread = started(MoreReplyDetailListAct.class);
+        assertEquals("901", thread.getStringExtra("id"));
+        assertEquals("502", thread.getStringExtra("post_id"));
     }
 
     /** Whether the signed-in 老王's follow of the account is stored with that state. */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.node.RootForTest;
@@ -30,6 +31,13 @@ import com.dormelio.module_community.databinding.FmCommunityRankBinding;
 import com.dormelio.module_community.databinding.LayoutPopularityKolRankingBinding;
 import com.dormelio.module_community.databinding.ItemCommunityPostBinding;
 import com.dormelio.module_community.databinding.ItemCommunityRecommendBinding;
+import com.dormelio.module_community.databinding.ItemCommunityVideoBinding;
+import com.dormelio.module_community.ui.act.FollowListActivity;
+import com.dormelio.module_community.ui.act.PrivateDetailsActivity;
+import com.dormelio.module_community.ui.act.TopicDetailsActivity;
+import com.dormelio.module_community.view.CommunityPostDialog;
+import com.dormelio.zt_new_common.view.dialog.MedalListDialog;
+import com.dormelio.zt_new_common.view.dialog.OptionsDialog;
 import com.dormelio.module_community.ui.act.PrivateOptimizeActivity;
 import com.dormelio.module_community.ui.act.StockAboutCommunityAct;
 import com.dormelio.module_community.view.CommunityFilterDialog;
@@ -37,6 +45,7 @@ import com.dormelio.module_login.AccountTestBase;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -144,6 +153,107 @@ public class CommunityTabsTest extends AccountTestBase {
         assertEquals("2", request("/v1/ft_community_posts/vote", "posts_id", "704").params.get("item_id"));
         Views.reload(screen);
         await(Views.framed(() -> Views.posts(screen).stream().anyMatch(p -> Long.valueOf(704).equals(p.getPostId()) && p.getVote().isVoted())));
+    }
+
+    /**
+     * A post's row shows its medals, which open the post's medal list; a manager of its topic pins it from its menu (置顶), the
+     * row reloading with 置顶成功 so that its menu then offers 取消置顶, and sets it as essence (加精).
+     */
+    @Test
+    public void postRowShowsMedalsAndItsTopicsManagerPinsIt() throws Exception {
+        signedIn();
+        withPost("""
+                {"id": 790, "posts_id": 790, "attr": 1, "pub": 1, "title": "掌柜的一帖",
+                 "summary": "[{\\"type\\": \\"paragraph\\", \\"children\\": [{\\"type\\": \\"text\\", \\"text\\": \\"等掌柜来置顶\\"}]}]",
+                 "img_info": "[{\\"url\\": \\"http://127.0.0.1:1/p790.png\\", \\"width\\": 800, \\"height\\": 600}]",
+                 "author": {"account_id": 202, "nickname": "老李", "avatar": ""}, "topic_id": 32,
+                 "topic": {"topic_id": 32, "id": 32, "name": "价值投资", "type": 1, "manager_ids": [101]},
+                 "award": {"list": [{"award_id": 3, "name": "加油", "img_d": "", "count": 2}], "total": 1},
+                 "show_time": "2099-01-01 10:00:00", "insert_time": "2099-01-01 10:00:00", "sort_time": "2099-01-01 10:00:00"}""", () -> {
+            MainActivity main = tab("社区");
+            View latest = latest(main);
+            await(Views.framed(() -> Views.scrollTo(latest, p -> "掌柜的一帖".equals(p.getTitle()))));
+            ItemCommunityPostBinding row = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "等掌柜来置顶"))));
+            RecyclerView medals = row.getRoot().findViewById(R.id.post_medal_rv);
+            await(Views.framed(() -> medals.isShown() && medals.getChildCount() == 1 ? medals : null)).getChildAt(0).performClick();
+            shown(main, MedalListDialog.class).getBinding().closeImage.performClick();
+
+            row.moreImage.performClick();
+            shown(main, CommunityPostDialog.class).getBinding().v.performClick(); // 置顶
+            View options = shown(main, OptionsDialog.class).getDialog().getWindow().getDecorView();
+            assertTrue(shows(options, "加精"));
+            row(options, "置顶").performClick();
+            assertEquals("1", request("/v1/ft_community_user/top_posts", "posts_id", "790").params.get("type"));
+            await(() -> "置顶成功".equals(Views.toast()));
+            ItemCommunityPostBinding reloaded = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "等掌柜来置顶"))));
+            reloaded.moreImage.performClick();
+            shown(main, CommunityPostDialog.class).getBinding().v.performClick();
+            View again = shown(main, OptionsDialog.class).getDialog().getWindow().getDecorView();
+            assertTrue(shows(again, "取消置顶"));
+            row(again, "加精").performClick();
+            StubServer.Request essence = request("/v1/ft_community_topic/set_cancel_essence_posts", "posts_id", "790");
+            assertEquals("32", essence.params.get("topic_id"));
+            assertEquals("1", essence.params.get("type"));
+        });
+    }
+
+    /** A video's row names its topic, and a tap on it opens the topic, not the video. */
+    @Test
+    public void videoRowTopicOpensTheTopic() throws Exception {
+        signedIn();
+        withPost("""
+                {"id": 791, "posts_id": 791, "attr": 5, "pub": 1, "title": "带话题的视频",
+                 "summary": "[{\\"type\\": \\"paragraph\\", \\"children\\": [{\\"type\\": \\"text\\", \\"text\\": \\"定投三年的收获\\"}]}]",
+                 "video": {"cover_url": "", "play_info": [{"definition": "HD", "play_url": "http://127.0.0.1/v791.mp4"}]},
+                 "author": {"account_id": 202, "nickname": "老李", "avatar": ""}, "topic_id": 33,
+                 "topic": {"topic_id": 33, "id": 33, "name": "基金定投", "type": 1},
+                 "show_time": "2099-01-02 10:00:00", "insert_time": "2099-01-02 10:00:00", "sort_time": "2099-01-02 10:00:00"}""", () -> {
+            View latest = latest(tab("社区"));
+            ItemCommunityVideoBinding row = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "定投三年的收获"))));
+            assertTrue(row.topicTagView.isShown() && "基金定投".contentEquals(row.topicTagView.getText()));
+            row.topicTagView.performClick();
+            assertEquals("33", started(TopicDetailsActivity.class).getExtras().getString("/module_community/TopicDetailsActivity_Id"));
+        });
+    }
+
+    /** Runs the steps with the post (JSON) among the stand-in's posts, which it leaves as they were. */
+    private static void withPost(String json, Steps steps) throws Exception {
+        JsonObject post = JsonParser.parseString(json).getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("posts").add(post);
+        }
+        try {
+            steps.run();
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("posts").remove(post);
+            }
+        }
+    }
+
+    private interface Steps {
+        void run() throws Exception;
+    }
+
+    /** 围观 on a question's row follows it for the user, counted on the row; its count lists who follow it. */
+    @Test
+    public void questionRowFollowsTheQuestion() throws Exception {
+        signedIn();
+        String question = "红利ETF现在能买吗，详见正文"; // the capital's hottest question
+        ARouter.getInstance().build("/module_community/PrivateDetailsActivity")
+                .withString("capital_id", "9").withString("capital_name", "甲资本").navigation();
+        PrivateDetailsActivity page = Robolectric.buildActivity(PrivateDetailsActivity.class, started(PrivateDetailsActivity.class)).setup().get();
+        View screen = page.getWindow().getDecorView();
+        TextView follow = await(Views.framed(() -> row(screen, question))).findViewById(R.id.issue_follow_tv);
+        assertEquals("围观", follow.getText().toString());
+        assertEquals("0人围观", ((TextView) row(screen, question).findViewById(R.id.issue_onlookers_tv)).getText().toString());
+        follow.performClick();
+        assertEquals("1", request("/v1/ft_community_qa/follow", "target_id", "731").params.get("type"));
+        await(Views.framed(() -> shows(row(screen, question), "已围观") && shows(row(screen, question), "1人围观")));
+        Views.text(row(screen, question), "1人围观").performClick();
+        assertEquals("731", started(FollowListActivity.class).getExtras().getString("/module_community/FollowListActivity_id"));
+        Views.text(row(screen, question), "已围观").performClick(); // no longer followed, for the other tests
+        await(Views.framed(() -> shows(row(screen, question), "0人围观")));
     }
 
     /** The community tab's latest (实时) page, once it is there. */

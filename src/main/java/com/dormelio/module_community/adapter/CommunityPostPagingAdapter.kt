@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -23,17 +24,23 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.RxSchedulers
 import app.community.CommunityListEntity
 import app.ext.navigate
+import app.ext.runIfLoggedIn
 import app.media.BR
+import com.dormelio.common.common.UserUtils
 import com.dormelio.common.viewmodel.StateViewModel
 import com.dormelio.module_community.R
 import com.dormelio.module_community.databinding.ItemCommunityPostBinding
+import com.dormelio.module_community.databinding.ItemCommunityVideoBinding
 import com.dormelio.module_community.utils.ArticleHelpUtil
 import com.dormelio.module_community.view.CommunityPostDialog
+import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.bean.CommunityPostBean
+import com.dormelio.zt_new_common.entity.MedalEntity
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
 import com.dormelio.zt_new_common.mvvm.adapter.PagingAdapter
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.bind.bindSubmitList
+import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.dormelio.zt_new_common.view.dialog.OptionsDialog
 import com.dormelio.zt_new_common.view.dialog.ReportDescDialog
 import community.api.CommunityApi
@@ -145,6 +152,19 @@ class CommunityPostPagingAdapter(
             submitPagingData(pagingData?.map { if (it == item) newItem else it })
         }
         if (!text.isNullOrBlank()) app.ext.showLongToast(text)
+    }
+
+    /** Reloads the post of [item] (a Q&A through its own detail) into its row, showing [text]. */
+    fun reloadPost(item: CommunityListEntity, text: String?) {
+        val postId = item.getMainPost()?.postId?.toString()
+        val ref = Ref.ObjectRef<Disposable>()
+        ref.element = if (item.itemType == 6 || item.itemType == 7) {
+            repository.getPostDetailDataQ(postId).compose(RxSchedulers.io())
+                .subscribe(PostBindObserver(ref, this, item, text), UpdatePostErrorCallback2(ref))
+        } else {
+            repository.getPostDetailData(postId).compose(RxSchedulers.io())
+                .subscribe(PostRefreshObserver(ref, this, item, text), UpdatePostErrorCallback4(ref))
+        }
     }
 
     // ---------------------------------------------------------------- helpers for the actions
@@ -269,6 +289,19 @@ class CommunityPostPagingAdapter(
                     .subscribe(RemoveTopicObserver(ref, this@CommunityPostPagingAdapter, item), RemoveTopicErrorHandler(ref))
             }
 
+            // 置顶 / 加精, for a manager of the post's topic
+            override fun onPin() {
+                val topic = post?.topic
+                val topicId = topic?.topic_id
+                if (item == null || topicId == null || topic.manager_ids?.contains(UserUtils.getAccountId()?.toIntOrNull()) != true) return
+                val essence = post?.essence == 1
+                val options = OptionsDialog(arrayOf(if (isTopped) "取消置顶" else "置顶", if (essence) "取消加精" else "加精"))
+                options.setOnItemClickListener { _, index ->
+                    if (index == 0) pinPost(item, topicId, postId, isTopped) else setEssence(post, dialog, topicId, postId, essence)
+                }
+                options.show(activity)
+            }
+
             // Hidden for feed posts (isLocked), see above.
             override fun onSetPublic(isPublic: Boolean) {}
 
@@ -276,6 +309,41 @@ class CommunityPostPagingAdapter(
             override fun onBlock() {}
         })
         dialog.show(activity)
+    }
+
+    /** 置顶 or its withdrawal; the row reloads with the result. */
+    private fun pinPost(item: CommunityListEntity, topicId: Int, postId: Long?, isTopped: Boolean) {
+        val ref = Ref.ObjectRef<Disposable?>()
+        ref.element = repository.setTopPost(topicId, postId, if (isTopped) 2 else 1, 1)
+            .compose(RxSchedulers.io())
+            .subscribe(object : BaseObserver<Any>() {
+                override fun onSuccess(t: Any?) {
+                    requestArticleHelp((t as CodeBean?)?.code) {
+                        reloadPost(item, if (isTopped) "已取消置顶" else "置顶成功")
+                    }
+                    ref.element?.dispose()
+                }
+
+                override fun onFailure(e: Throwable?, errorMsg: String?) {
+                    e?.printStackTrace()
+                    ref.element?.dispose()
+                }
+            }, CancelStickErrorHandler(ref))
+    }
+
+    /** 加精 (SetEssenceObserver) or its withdrawal (ClearEssenceObserver), type 1 or 2. */
+    private fun setEssence(post: CommunityPostBean?, dialog: CommunityPostDialog, topicId: Int, postId: Long?, essence: Boolean) {
+        val ref = Ref.ObjectRef<Disposable?>()
+        val request = repository.setEssencePost(topicId, postId, if (essence) 2 else 1).compose(RxSchedulers.io())
+        if (essence) {
+            val observer = ClearEssenceObserver(post, dialog)
+            ref.element = request.subscribe(observer, CancelEliteErrorHandler(ref))
+            observer.disposable = ref.element
+        } else {
+            val observer = SetEssenceObserver(post, dialog)
+            ref.element = request.subscribe(observer, AddEliteErrorHandler(ref))
+            observer.disposable = ref.element
+        }
     }
 
     // ---------------------------------------------------------------- rows
@@ -299,8 +367,14 @@ class CommunityPostPagingAdapter(
         binding.setVariable(BR.item, item)
         when (item.itemType) {
             1 -> if (binding is ItemCommunityPostBinding) bindPost(binding, item, holder)
-            6, 7 -> binding.root.setOnClickListener { openArticleDetailsOf(item, false) }
-            18 -> binding.root.setOnClickListener(ActionClick(OpenVideoDetailAction(item, binding)))
+            6, 7 -> {
+                binding.root.setOnClickListener { openArticleDetailsOf(item, false) }
+                bindIssue(binding, item, holder)
+            }
+            18 -> {
+                binding.root.setOnClickListener(ActionClick(OpenVideoDetailAction(item, binding)))
+                (binding as? ItemCommunityVideoBinding)?.topicTagView?.setOnClickListener(ActionClick(OpenTopicDetailsAction(item)))
+            }
         }
         binding.executePendingBindings()
     }
@@ -340,6 +414,14 @@ class CommunityPostPagingAdapter(
             requestMoreOptions(item, holder.bindingAdapterPosition)
         }
 
+        // The post's medals (as StockMarketSearchAdapter shows them); a tap opens their list.
+        val medals = binding.root.findViewById<RecyclerView>(R.id.post_medal_rv)
+        medals.visibility = if (post?.award?.maxList.isNullOrEmpty()) View.GONE else View.VISIBLE
+        val medalAdapter = SimpleAdapter<MedalEntity>(medals.context, com.dormelio.zt_new_common.R.layout.item_community_post_medal, BR.data)
+        medalAdapter.setOnBindListener { medal, _, _, _ -> medal.root.setOnClickListener(ActionClick(ShowMedalListAction(post, this))) }
+        medals.adapter = medalAdapter
+        medals.bindSubmitList(post?.award?.maxList)
+
         // Vote options
         val vote = post?.vote
         if (vote != null) {
@@ -356,6 +438,22 @@ class CommunityPostPagingAdapter(
             binding.extraList.adapter = voteAdapter
             vote.onCompute()
             binding.extraList.bindSubmitList(vote.item)
+        }
+    }
+
+    /** 围观 on a Q&A row: a tap follows or unfollows it (FollowUserAction), its count lists who follow it. */
+    private fun bindIssue(binding: ViewDataBinding, item: CommunityListEntity, holder: RecyclerView.ViewHolder) {
+        val issue = item.issueData
+        binding.root.findViewById<TextView>(R.id.issue_follow_tv).apply {
+            text = issue?.followText
+            setTextColor(issue?.followTextColor ?: 0)
+            setOnClickListener {
+                runIfLoggedIn(context, FollowUserAction(this@CommunityPostPagingAdapter, item, issue?.follow_status == 1, holder.bindingAdapterPosition))
+            }
+        }
+        binding.root.findViewById<TextView>(R.id.issue_onlookers_tv).apply {
+            text = "${issue?.follower_amount ?: 0}人围观"
+            setOnClickListener(ActionClick(OpenFollowerListAction(item)))
         }
     }
 

@@ -20,13 +20,18 @@ public abstract class ItemCommunityVideoBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout videoContainer;
 
+  /** The post's topic, tapped to open it. */
+  @NonNull
+  public final android.widget.TextView topicTagView;
+
   @Bindable
   protected app.community.CommunityListEntity mData;
 
   protected ItemCommunityVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.widget.FrameLayout videoContainer) {
+      , android.widget.FrameLayout videoContainer, android.widget.TextView topicTagView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoContainer = videoContainer;
+    this.topicTagView = topicTagView;
   }
 
   public abstract void setData(@Nullable app.community.CommunityListEntity data);

@@ -37,12 +37,13 @@ public class ItemCommunityVideoBindingImpl extends ItemCommunityVideoBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCommunityVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemCommunityVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -57,6 +58,7 @@ public class ItemCommunityVideoBindingImpl extends ItemCommunityVideoBinding {
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         this.videoContainer.setTag(null);
+        this.topicTagView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -152,6 +154,8 @@ public class ItemCommunityVideoBindingImpl extends ItemCommunityVideoBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, postTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, postContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, postReplyCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topicTagView, postTopicName);
+            app.binding.common.CommonBindingAdapters.setVisible(this.topicTagView, postTopicName);
         }
     }
 }

@@ -2,9 +2,13 @@ package com.dormelio.module_community.ui.act
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.binding.RxSchedulers
 import app.date.MainContentParser
+import app.dialog.AlertDialogs
 import app.ext.navigate
 import app.ext.runIfLoggedIn
 import app.media.BR
@@ -15,16 +19,23 @@ import com.dormelio.common.viewmodel.StateViewModel
 import com.dormelio.module_community.R
 import com.dormelio.module_community.bean.CommunityListReplyBean
 import com.dormelio.module_community.databinding.ArticleDetailLayoutBinding
+import com.dormelio.module_community.databinding.DetailListItemBinding
 import com.dormelio.module_community.view.CommunityPostDialog
+import com.dormelio.module_community.view.ReplyListOptionDialog
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
 import com.dormelio.zt_new_common.bean.ImagesEntity
+import com.dormelio.zt_new_common.bean.TopArticleDataBean
+import com.dormelio.zt_new_common.entity.MedalEntity
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
+import com.dormelio.zt_new_common.mvvm.bind.bindSubmitList
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
+import com.dormelio.zt_new_common.view.dialog.MedalListDialog
 import com.dormelio.zt_new_common.view.dialog.MedalSendDialog
 import com.dormelio.zt_new_common.view.dialog.OptionsDialog
 import com.dormelio.zt_new_common.view.dialog.ReportDescDialog
 import community.api.CommunityApi
 import community.api.CommunityApiManager
+import community.binding.setSupportDownState
 import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
@@ -55,6 +66,13 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
         SimpleAdapter<CommunityListReplyBean.Record>(this, R.layout.detail_list_item, BR.record)
     }
 
+    /** The post's medals, in the strip under its body; a tap on one opens their list. */
+    private val medalAdapter by lazy {
+        SimpleAdapter<MedalEntity>(this, com.dormelio.zt_new_common.R.layout.item_community_post_medal, BR.data).apply {
+            setOnBindListener { medal, _, _, _ -> medal.root.setOnClickListener { showMedalList() } }
+        }
+    }
+
     override fun getLayoutId(): Int = R.layout.article_detail_layout
 
     fun isQArticle(): Boolean = qArticle
@@ -68,8 +86,14 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
         viewModel?.articleCode = articleId
         viewModel?.vipFlag = qArticle
         binding?.commentList?.layoutManager = LinearLayoutManager(this)
+        replyAdapter.setOnBindListener { row, record, _, position ->
+            if (row is DetailListItemBinding) bindReply(row, record, position)
+        }
         binding?.commentList?.adapter = replyAdapter
+        findViewById<RecyclerView>(R.id.detail_medal_rv).adapter = medalAdapter
         viewModel?.postBrowse(articleId)
+        // The 名片 of the share poster (TitleAndBottomYlShareCallback) is the signed-in user's.
+        if (UserUtils.isLogin()) viewModel?.initDataForIdCard()
     }
 
     override fun loadData() {
@@ -94,10 +118,22 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
             binding?.followButton?.text = if (bean?.favor_status == 1) "已关注" else "关注"
             binding?.followButton?.visibility =
                 if (bean?.author?.account_id?.toString() == UserUtils.getAccountId()) View.GONE else View.VISIBLE
+            // 围观 on a Q私募 answer: its state and how many follow it
+            findViewById<TextView>(R.id.issue_follow_tv).apply {
+                visibility = if (qArticle) View.VISIBLE else View.GONE
+                text = if (bean?.follow_status == 1) "已围观" else "围观"
+            }
+            findViewById<TextView>(R.id.issue_onlookers_tv).apply {
+                visibility = if (qArticle) View.VISIBLE else View.GONE
+                text = bean?.getFollowText()
+            }
+            findViewById<RecyclerView>(R.id.detail_medal_rv).bindSubmitList(bean?.award?.maxList)
             if (skipReplyId == -1) binding?.scrollView?.post { binding?.scrollView?.smoothScrollTo(0, binding?.commentLayout?.top ?: 0) }
         }
         viewModel?.likeCountLive?.observe(this) { binding?.likeCountText?.text = (it ?: 0).toString() }
         viewModel?.likeStatusLive?.observe(this) { binding?.praiseImage?.isSelected = it == 1 }
+        viewModel?.dislikeCountLive?.observe(this) { findViewById<TextView>(R.id.tv_down_number).text = (it ?: 0).toString() }
+        viewModel?.dislikeStatusLive?.observe(this) { findViewById<ImageView>(R.id.post_down_iv).setSupportDownState(it ?: 0) }
         viewModel?.collectStatusLive?.observe(this) { binding?.collectImage?.isSelected = it == true }
         viewModel?.replyCountLive?.observe(this) { binding?.commentCountText?.text = (it ?: 0).toString() }
         viewModel?.pageData?.observe(this) { replyAdapter.submitList(it) }
@@ -140,6 +176,16 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
                     .subscribe(LikeResultObserver(ref, liked, this, viewModel?.likeCountLive?.value)) { ref.element?.dispose() }
             }
         }
+        findViewById<View>(R.id.post_down_iv).setOnClickListener { runIfLoggedIn { downVote() } }
+        findViewById<View>(R.id.detail_medal_tv).setOnClickListener { runIfLoggedIn(ShowMedalSendDialogAction(this)) }
+        findViewById<View>(R.id.detail_medal_cl).setOnClickListener { showMedalList() }
+        findViewById<View>(R.id.issue_follow_tv).setOnClickListener {
+            val liveRef = Ref.ObjectRef<androidx.lifecycle.MutableLiveData<TopArticleDataBean>>()
+            @Suppress("UNCHECKED_CAST")
+            liveRef.element = viewModel?.articleLive as androidx.lifecycle.MutableLiveData<TopArticleDataBean>?
+            runIfLoggedIn(FollowToggleAction(this, viewModel?.articleLive?.value?.follow_status == 1, liveRef))
+        }
+        findViewById<View>(R.id.issue_onlookers_tv).setOnClickListener { OpenFollowListAction(this).invoke() }
         binding?.collectImage?.setOnClickListener {
             runIfLoggedIn(CollectAction(viewModel?.collectStatusLive?.value != true, this, viewModel))
         }
@@ -159,6 +205,91 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
                 }
             }
         }
+    }
+
+    /** 踩, or its withdrawal when already down-voted; a down-vote also takes back a like (LikeObserver). */
+    private fun downVote() {
+        val disliked = viewModel?.dislikeStatusLive?.value == -1
+        val ref = Ref.ObjectRef<Disposable?>()
+        ref.element = apiService.likePost(articleId?.toLong(), if (qArticle) 3 else 1, if (disliked) 0 else 2)
+            .compose(RxSchedulers.io())
+            .subscribe(LikeObserver(ref, disliked, this, viewModel?.likeStatusLive?.value), LikeFailure(ref))
+    }
+
+    /** The post's medal list; its 赠送 opens the medal sheet for the author (MedalListSendListener). */
+    private fun showMedalList() {
+        val dialog = MedalListDialog(articleId?.toLong())
+        dialog.setOnSendListener(
+            MedalListSendListener(dialog, this, viewModel?.articleLive?.value?.author?.account_id, articleId?.toLong())
+        )
+        dialog.show(this)
+    }
+
+    /** A reply row: its menu, its like, and its reply and show-more entries into the reply's thread. */
+    private fun bindReply(row: DetailListItemBinding, record: CommunityListReplyBean.Record, position: Int) {
+        row.moreTagImage.setOnClickListener { showReplyOptions(it, record) }
+        row.supportLayout.setOnClickListener { runIfLoggedIn { likeReply(record, position) } }
+        row.messageReplyImage.setOnClickListener { openReplyThread(record) }
+        row.showMoreText.setOnClickListener { openReplyThread(record) }
+    }
+
+    private fun openReplyThread(record: CommunityListReplyBean.Record) {
+        navigate("/module_community/MoreReplyDetailListAct", Bundle().apply {
+            putString("post_id", articleId)
+            putString("id", record.id.toString())
+            putBoolean("is_q_simu", qArticle)
+        })
+    }
+
+    /** The row shows the like at once; SimpleLikeObserver only reports the like task. */
+    private fun likeReply(record: CommunityListReplyBean.Record, position: Int) {
+        val like = record.like_status != 1
+        record.like_status = if (like) 1 else 0
+        record.like_amount = (record.like_amount ?: 0) + if (like) 1 else -1
+        replyAdapter.notifyItemChanged(position)
+        val ref = Ref.ObjectRef<Disposable?>()
+        ref.element = apiService.likePost(record.id?.toLong(), 2, if (like) 1 else 0)
+            .compose(RxSchedulers.io())
+            .subscribe(SimpleLikeObserver(ref), UpNetOnErrorHandler(ref))
+    }
+
+    /**
+     * A reply's menu, as MoreReplyDetailListAct opens it: one's own reply offers its delete (the
+     * dialog's reportButton, onReport), another's its report (deleteButton, onDelete); the post's
+     * author pins a reply or takes it off the top.
+     */
+    private fun showReplyOptions(anchor: View, record: CommunityListReplyBean.Record) {
+        val location = IntArray(2)
+        anchor.getLocationOnScreen(location)
+        val isAuthor = viewModel?.articleLive?.value?.author?.account_id?.toString() == UserUtils.getAccountId()
+        val dialog = ReplyListOptionDialog(
+            record.account_id?.toString() == UserUtils.getAccountId(), location[1] + anchor.height / 2, record.top == 1, isAuthor
+        )
+        dialog.setListener(object : ReplyListOptionDialog.ReplyOptionListener {
+            override fun onFirstOption() = openReplyThread(record)
+
+            override fun onSecondOption() = share()
+
+            override fun onPinChanged(isPin: Boolean) {
+                val ref = Ref.ObjectRef<Disposable>()
+                ref.element = apiService.topMessage(if (isPin) 1 else 0, articleId, record.id?.toString())
+                    .compose(RxSchedulers.io())
+                    .subscribe(MsgTopResultObserver(ref, viewModel), DisposeOnError4(ref))
+            }
+
+            override fun onDelete() = showReportDialog(record.id?.toLong(), 2)
+
+            override fun onReport() {
+                val model = viewModel ?: return
+                AlertDialogs.showAlertDialog(this@ArticleDetailAct, "删除后将清除该帖子和相关数据，确认删除吗？", "确认", "取消") {
+                    val ref = Ref.ObjectRef<Disposable>()
+                    ref.element = apiService.deletePost(record.id?.toLong(), 2)
+                        .compose(RxSchedulers.io())
+                        .subscribe(DeleteReplyObserver(ref, model, record, this@ArticleDetailAct), DisposeOnError1(ref))
+                }
+            }
+        })
+        dialog.show(this)
     }
 
     private fun showMoreDialog() {
@@ -196,7 +327,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
         )
     }
 
-    /** Report reasons; "其他" asks for a description first. [type] 1 post, 3 answer. */
+    /** Report reasons; "其他" asks for a description first. [type] 1 post, 2 reply, 3 answer. */
     fun showReportDialog(id: Long?, type: Int) {
         val optionsDialog = OptionsDialog(arrayOf("违法违规", "内容抄袭", "不实信息", "人身攻击", "侵权投诉", "其他"))
         optionsDialog.setOnItemClickListener { reason, _ ->
