@@ -143,13 +143,19 @@ public class CommunityTabsTest extends AccountTestBase {
         assertEquals(Integer.valueOf(2), app.binding.ViewModels.get(com.dormelio.common.viewmodel.StateViewModel.class).getCommentCount().getValue());
     }
 
-    /** A vote cast on a post of the latest list shows as cast when the list loads again. */
+    /** A vote post's row is as tall as what it shows; a vote cast on it shows as cast when the list loads again. */
     @Test
     public void voteOnALatestPostIsKept() throws Exception {
         signedIn();
         View screen = latest(tab("社区"));
         await(Views.framed(() -> Views.scrollToAuthor(screen, "老李")));
-        await(Views.framed(() -> row(screen, "不能"))).performClick();
+        View option = await(Views.framed(() -> row(screen, "不能")));
+        View post = option;
+        do {
+            post = (View) post.getParent();
+        } while (!(post.getParent() instanceof RecyclerView));
+        assertTrue("the vote post's row is " + post.getHeight() + " px", post.getHeight() < screen.getRootView().getHeight() * 3 / 4);
+        option.performClick();
         assertEquals("2", request("/v1/ft_community_posts/vote", "posts_id", "704").params.get("item_id"));
         Views.reload(screen);
         await(Views.framed(() -> Views.posts(screen).stream().anyMatch(p -> Long.valueOf(704).equals(p.getPostId()) && p.getVote().isVoted())));
