@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
  * <li>{@code list}: the items whose fields equal the request's parameters named in "filter" (or lack a field "shared" names:
  * a default group), paged by the parameters named in "page" and "size" (1-based page, or from "first_page");</li>
  * <li>{@code first}: the first such item;</li>
- * <li>{@code add}: stores the request's parameters as a new item with a new "id", above every one stored or given before;</li>
+ * <li>{@code add}: stores the request's parameters as a new item with a new "id", above every one stored or given before (with "only", its "set" fields alone);</li>
  * <li>{@code update}: sets the request's parameters on the items matched by "filter" (with "only", its "set" fields alone);</li>
  * <li>{@code delete}: removes the items matched by "filter" (each of its parameters given);</li>
  * <li>{@code toggle}: as delete, answering "otherwise", where something matches; else as add;</li>
@@ -54,17 +54,20 @@ import java.util.regex.Pattern;
  * several such counts as a list: a post's likes and dislikes); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's); {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones ("found": a matched record answers, none is added); "where" keeps the items holding given values, "lookup" takes
- * parameters from (or requires) an item of another collection (with "optional", only where the
+ * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
  * request names it; with "last", only the latest record of the request's value of a field: the code last sent; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field (each with an id of its own where it names "id"), "flags" sets
- * "1"/"0" fields by a list parameter, "then" writes a second collection, "group" splits a page
+ * "1"/"0" fields by a list parameter, "entry" sets parameters on the entry of a list field that a parameter names (a switch of one
+ * code of a group), "then" writes a second collection first and "next" another after the route, where it wrote (with "take", fields of
+ * its answer as parameters: the id of the reply just added), "today" gives the request today's date (a once-a-day record), "group" splits a page
  * into one list per value of a field and "merge" makes a page one object (one item a code asked);
  * "self" puts a copy of the item answered inside it, under that name (a live as its guest answer's
  * "video"); "join" gives an answer, or each item of a page, fields of the asker's record in another collection (a role in a circle;
  * with "by", the record of that item: a post's like by the asker), else "otherwise";
  * "tally" answers a list route's count as [{name: n}] (with {"by", "as"}, one such count a value of a field: my portfolios by kind); "transfer" moves the request's
  * amount from one number of the matched item to another (a withdrawal: from the balance to what
- * was drawn), refusing an amount above what is left; "im_recall" withdraws a chat room
+ * was drawn; a fixed "amount", points given or taken off, dotted fields, "upsert" an account none had), refusing an amount above what is left; "alias" gives an
+ * answer a field inside it under a name of its own (a user's points); "im_recall" withdraws a chat room
  * message through the IM stand-in ({@code NIMClient.recallRoomMessage}), which sends the room the
  * tip the route gives. A route with "lists" answers one object holding under each name the answer of the route given
  * there (a search's analysts, houses and stocks). A route key may name query parameters ("path?k=v"): it then answers the
@@ -90,6 +93,8 @@ public final class StubServer {
     private int total;
     /** The number of entries "append" has given an id (read under the store's lock). */
     private int appended;
+    /** Whether the route last run wrote nothing: a lookup found none, a transfer was refused, an add found its record, an update or delete matched none (read under the store's lock). */
+    private boolean refused;
     /** The last id each collection's "add" gave (read under the store's lock). */
     private final Map<String, Integer> lastIds = new LinkedHashMap<>();
 
@@ -237,6 +242,16 @@ public final class StubServer {
                 boolean none = route.has("empty_code") && (data.isJsonArray() && data.getAsJsonArray().size() == 0
                         || data.isJsonObject() && data.getAsJsonObject().size() == 0);
                 data = wrap(route, params, data);
+                if (route.has("alias") && data.isJsonObject()) { // "alias": {name: dotted path}: the answer also carries under name the value there
+                    JsonObject aliased = data.getAsJsonObject().deepCopy();
+                    route.getAsJsonObject("alias").entrySet().forEach(e -> {
+                        JsonElement v = get(aliased, e.getValue().getAsString());
+                        if (v != null) {
+                            aliased.add(e.getKey(), v.deepCopy());
+                        }
+                    });
+                    data = aliased;
+                }
                 answer.addProperty("code", none ? route.get("empty_code").getAsInt() : 0);
                 answer.addProperty("message", none ? "no data" : "success");
                 answer.add("data", data);
@@ -251,6 +266,25 @@ public final class StubServer {
     }
 
     private JsonElement run(JsonObject route, Map<String, String> request) {
+        JsonElement data = step(route, request);
+        boolean wrote = !refused;
+        for (JsonObject next : wrote && route.has("next") ? specs(route.get("next")) : List.<JsonObject>of()) {
+            // "next" (one or a list): a route the request runs after this one where it wrote, with the answer's fields
+            // that its "take" names ({field: parameter}) as parameters (a notice of the reply just added, with its id)
+            Map<String, String> more = new LinkedHashMap<>(request);
+            for (Map.Entry<String, JsonElement> e : next.has("take") && data.isJsonObject() ? next.getAsJsonObject("take").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+                JsonElement v = data.getAsJsonObject().get(e.getKey());
+                if (v != null && v.isJsonPrimitive()) {
+                    more.put(e.getValue().getAsString(), v.getAsString());
+                }
+            }
+            run(next, more);
+        }
+        refused = !wrote;
+        return data;
+    }
+
+    private JsonElement step(JsonObject route, Map<String, String> request) {
         if (route.has("lists")) { // "lists": {name: route}: one object holding under each name that route's answer (several searched lists)
             JsonObject all = new JsonObject();
             route.getAsJsonObject("lists").entrySet().forEach(e -> all.add(e.getKey(), run(e.getValue().getAsJsonObject(), request)));
@@ -259,6 +293,7 @@ public final class StubServer {
         if (route.has("then")) { // "then": a route the request also runs (a write into another collection)
             run(route.getAsJsonObject("then"), request);
         }
+        refused = false;
         Map<String, String> params = renamed(route, request);
         if (route.has("first_page")) { // "first_page": the number the caller gives its first page (0: pages counted from 0)
             params.computeIfPresent(route.get("page").getAsString(), (k, v) -> String.valueOf(Integer.parseInt(v) + 1 - route.get("first_page").getAsInt()));
@@ -282,10 +317,12 @@ public final class StubServer {
                         && matches(e.getAsJsonObject(), look, params) ? e.getAsJsonObject() : found;
             }
             if (found == null) {
+                refused = true;
                 return look.has("otherwise") ? look.get("otherwise") : new JsonObject();
             }
             for (Map.Entry<String, JsonElement> e : look.has("take") ? look.getAsJsonObject("take").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
-                params.put(e.getValue().getAsString(), found.has(e.getKey()) ? found.get(e.getKey()).getAsString() : "");
+                JsonElement v = get(found, e.getKey()); // a dotted name takes a field inside
+                params.put(e.getValue().getAsString(), v != null && v.isJsonPrimitive() ? v.getAsString() : "");
             }
         }
         JsonObject recall = route.has("im_recall") ? route.getAsJsonObject("im_recall") : null;
@@ -358,6 +395,7 @@ public final class StubServer {
                 // fall through: nothing to remove, so the request adds its item
             case "add": {
                 if (route.has("found") && !matched.isEmpty()) { // "found": {fields}: a matched record is not added again: the first answers, with these fields
+                    refused = true;
                     JsonObject first = matched.get(0).deepCopy();
                     route.getAsJsonObject("found").entrySet().forEach(e -> first.add(e.getKey(), e.getValue()));
                     return first;
@@ -393,13 +431,16 @@ public final class StubServer {
                         item.addProperty("id", nextId(collection, items));
                         items.add(item);
                     }
-                    params.forEach(item::addProperty);
+                    if (!route.has("only")) { // "only": the "set" fields alone, not the request's parameters
+                        params.forEach(item::addProperty);
+                    }
                     values.forEach(item::addProperty);
                     set(item, route, params); // "set": fields every added record gets
                     split(item, route);
                     copy(item, route);
                     nest(item, route, params);
                     append(item, route, params);
+                    entry(item, route, params);
                 }
                 return item;
             }
@@ -431,27 +472,43 @@ public final class StubServer {
                         }
                         set(item, route, params);
                     }
+                    refused = matched.isEmpty();
                     return matched.isEmpty() ? new JsonObject() : matched.get(0);
                 }
                 if (route.has("transfer")) {
-                    // "transfer": {"param": p, "from": f, "to": t, "empty": e, "over": o}: the amount p leaves the number f of the
-                    // item matched (each "filter" parameter given) and joins its t, answering the item with the "set" fields;
-                    // nothing left in f answers e, an amount not above 0 or above f answers o, and nothing changes
+                    // "transfer": {"param": p, "from": f, "to": t, "empty": e, "over": o}: the amount p (or a fixed "amount")
+                    // leaves the number f of the item matched (each "filter" parameter given) and joins its t (dotted paths;
+                    // without f it is given, without t taken off), answering the item with the "set" fields; nothing left
+                    // in f, or no item, answers e, an amount not above 0 or above f answers o, and nothing changes; with
+                    // "upsert", a request that matches no item adds one of the filter's parameters (a points account)
                     JsonObject spec = route.getAsJsonObject("transfer");
                     boolean named = elements(route.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()));
+                    boolean fresh = named && matched.isEmpty() && route.has("upsert");
                     JsonObject item = named && !matched.isEmpty() ? matched.get(0) : new JsonObject();
-                    String from = spec.get("from").getAsString(), to = spec.get("to").getAsString();
-                    BigDecimal left = item.has(from) ? item.get(from).getAsBigDecimal() : BigDecimal.ZERO, amount;
+                    String from = spec.has("from") ? spec.get("from").getAsString() : null, to = spec.has("to") ? spec.get("to").getAsString() : null;
+                    JsonElement had = from == null ? null : get(item, from);
+                    BigDecimal left = had != null && had.isJsonPrimitive() ? had.getAsBigDecimal() : BigDecimal.ZERO, amount;
                     try {
-                        amount = new BigDecimal(params.getOrDefault(spec.get("param").getAsString(), ""));
+                        amount = new BigDecimal(spec.has("amount") ? spec.get("amount").getAsString() : params.getOrDefault(spec.get("param").getAsString(), ""));
                     } catch (NumberFormatException e) {
                         amount = BigDecimal.ZERO;
                     }
-                    if (left.signum() <= 0 || amount.signum() <= 0 || amount.compareTo(left) > 0) {
-                        return spec.get(left.signum() <= 0 ? "empty" : "over");
+                    boolean none = from != null && left.signum() <= 0 || item.size() == 0 && !fresh;
+                    if (none || amount.signum() <= 0 || from != null && amount.compareTo(left) > 0) {
+                        refused = true;
+                        return spec.has(none ? "empty" : "over") ? spec.get(none ? "empty" : "over") : new JsonObject();
                     }
-                    item.addProperty(from, left.subtract(amount));
-                    item.addProperty(to, (item.has(to) ? item.get(to).getAsBigDecimal() : BigDecimal.ZERO).add(amount));
+                    if (fresh) {
+                        elements(route.getAsJsonArray("filter")).forEach(f -> item.addProperty(f.getAsString(), params.get(f.getAsString())));
+                        items.add(item);
+                    }
+                    if (from != null) {
+                        put(item, from, new JsonPrimitive(left.subtract(amount)));
+                    }
+                    if (to != null) {
+                        JsonElement was = get(item, to);
+                        put(item, to, new JsonPrimitive((was != null && was.isJsonPrimitive() ? was.getAsBigDecimal() : BigDecimal.ZERO).add(amount)));
+                    }
                     JsonObject done = item.deepCopy();
                     set(done, route, params);
                     return done;
@@ -466,6 +523,7 @@ public final class StubServer {
                     split(item, route);
                     flags(item, route, params);
                 }
+                refused = matched.isEmpty();
                 return matched.isEmpty() || route.has("prior") ? prior : matched.get(0);
             case "swap": {
                 // "field", "a", "b": the matched items whose field holds the value of parameter a and of b trade it
@@ -506,6 +564,7 @@ public final class StubServer {
                 if (named) {
                     matched.forEach(items::remove);
                 }
+                refused = !named || matched.isEmpty();
                 return route.has("set") ? route.get("set") : new JsonObject();
             }
             case "rewrite": { // the "text" parameter with each item's "name" followed by its "code" (up to a dot) in brackets
@@ -558,7 +617,7 @@ public final class StubServer {
         return next + 1;
     }
 
-    /** The request's parameters, each that the route's "rename" names under the name of the field it stands for. */
+    /** The request's parameters, each that the route's "rename" names under the name of the field it stands for (and today's date where "today" names it). */
     private static Map<String, String> renamed(JsonObject route, Map<String, String> request) {
         Map<String, String> params = new LinkedHashMap<>(request);
         if (route.has("rename")) { // "rename": request parameters that name a field of another name
@@ -568,6 +627,9 @@ public final class StubServer {
                     params.put(e.getValue().getAsString(), value);
                 }
             }
+        }
+        if (route.has("today")) { // "today": the request also carries today's date (yyyy-MM-dd) under that name (a once-a-day record)
+            params.put(route.get("today").getAsString(), LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")));
         }
         return params;
     }
@@ -681,6 +743,15 @@ public final class StubServer {
             }
         }
         return out;
+    }
+
+    /** The value at the dotted path, or null. */
+    private static JsonElement get(JsonObject in, String path) {
+        JsonElement value = in;
+        for (String name : path.split("\\.")) {
+            value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(name) : null;
+        }
+        return value;
     }
 
     /** Puts the value at the dotted path, making the objects on the way. */
@@ -844,6 +915,34 @@ public final class StubServer {
         if (to != null) {
             item.add(to, list);
         }
+    }
+
+    /**
+     * "entry": {"field": f, "by": k, "take": [...]}: the record's list f gets, in its entry whose k is the request's k
+     * (a new entry where none is), the request's parameters that "take" names (a switch of one code of a group).
+     */
+    private static void entry(JsonObject item, JsonObject route, Map<String, String> params) {
+        JsonObject spec = route.has("entry") ? route.getAsJsonObject("entry") : null;
+        String by = spec == null ? null : spec.get("by").getAsString();
+        if (by == null || !params.containsKey(by)) {
+            return;
+        }
+        JsonArray list = item.has(spec.get("field").getAsString()) && item.get(spec.get("field").getAsString()).isJsonArray() ? item.getAsJsonArray(spec.get("field").getAsString()) : new JsonArray();
+        JsonObject one = null;
+        for (JsonElement e : list) {
+            one = one == null && e.isJsonObject() && e.getAsJsonObject().has(by) && e.getAsJsonObject().get(by).getAsString().equals(params.get(by)) ? e.getAsJsonObject() : one;
+        }
+        if (one == null) {
+            one = new JsonObject();
+            one.addProperty(by, params.get(by));
+            list.add(one);
+        }
+        for (JsonElement t : spec.getAsJsonArray("take")) {
+            if (params.containsKey(t.getAsString())) {
+                one.addProperty(t.getAsString(), params.get(t.getAsString()));
+            }
+        }
+        item.add(spec.get("field").getAsString(), list);
     }
 
     /**

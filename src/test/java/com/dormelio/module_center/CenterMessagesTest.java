@@ -155,6 +155,118 @@ public class CenterMessagesTest extends AccountTestBase {
         }
     }
 
+    /**
+     * 小李's medal, like, comment and follow on 老王's post each leave 老王 a notice, on its tab, with who did it and on what:
+     * the comment under 被评论, the like and the medal under 获赞和奖章, the follow under 被关注; the like's notice opens the post.
+     */
+    @Test
+    public void othersActionsOnAPostNotifyItsAuthor() throws Exception {
+        Runnable restore = kept("notices", "post_likes", "post_replies", "awards_received", "point_accounts", "user_follows", "user_fans", "community_users");
+        try {
+            pastConsent();
+            app.common.PrefsHelper.putString(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\",\"nickname\":\"小李\"}");
+            synchronized (server.store()) { // 小李 holds points for a medal
+                server.store().getAsJsonArray("point_accounts").add(JsonParser.parseString("{\"token\":\"tok-102\",\"value\":{\"account_info\":{\"points\":50}}}"));
+            }
+            com.zalvarex.gogoalorg.ui.activity.MainActivity main = com.dormelio.common.ui.dialog.DialogsTest.mainTab("社区");
+            com.dormelio.common.ui.dialog.DialogsTest.postRowView(main, "老王", "actionImage").performClick();
+            com.dormelio.zt_new_common.view.dialog.MedalSendDialog medals = shown(main, com.dormelio.zt_new_common.view.dialog.MedalSendDialog.class);
+            com.dormelio.zt_new_common.databinding.ItemMedalSendBinding first = await(() -> medals.getBinding().friendList.getChildCount() > 0
+                    ? DataBindingUtil.getBinding(medals.getBinding().friendList.getChildAt(0)) : null);
+            first.sendButton.performClick();
+            String post = await(() -> reached("/v1/ft_community_posts/give_award") ? last("/v1/ft_community_posts/give_award").params.get("posts_id") : null);
+            await(() -> !medals.isAdded());
+
+            ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", post).navigation();
+            com.dormelio.module_community.ui.act.ArticleDetailAct page = Robolectric.buildActivity(com.dormelio.module_community.ui.act.ArticleDetailAct.class,
+                    started(com.dormelio.module_community.ui.act.ArticleDetailAct.class)).setup().get();
+            await(() -> page.viewModel.getArticleLive().getValue() != null);
+            String title = page.binding.titleText.getText().toString();
+            page.binding.praiseImage.performClick();
+            await(page.binding.praiseImage::isSelected);
+            page.binding.followButton.performClick();
+            await(() -> "已关注".contentEquals(page.binding.followButton.getText()));
+            page.binding.bottomChart.getBottomChart_editText().setText("来学习了");
+            page.binding.bottomChart.findViewById(com.dormelio.common.R.id.bottom_send).performClick();
+            await(() -> reached("/v1/ft_community_posts/reply"));
+            quiet();
+
+            signedIn();
+            MessageDescForCommunityAct notices = open("/module_center/MessageDescForCommunityAct", MessageDescForCommunityAct.class);
+            assertEquals(List.of("小李: 来学习了"), shownIn(tab(notices, 1)));
+            List<String> liked = shownIn(tab(notices, 2));
+            assertTrue(liked.toString(), liked.contains("小李: " + title) && liked.contains("小李: 加油"));
+            assertTrue(shownIn(tab(notices, 3)).contains("小李: "));
+            RecyclerView likes = tab(notices, 2);
+            row(likes, liked.indexOf("小李: " + title)).performClick();
+            assertEquals(post, started(com.dormelio.module_community.ui.act.ArticleDetailAct.class).getStringExtra("article_id"));
+        } finally {
+            restore.run();
+        }
+    }
+
+    /** Each tab of the community notices lists the signed-in user's notices of its codes alone: not another tab's, not another user's. */
+    @Test
+    public void communityNoticesListTheUsersOwnByTab() throws Exception {
+        Runnable restore = kept("notices");
+        try {
+            String[][] sent = {{"tok-101", "6004", "股友甲"}, {"tok-101", "6001", "股友乙"}, {"tok-101", "6002", "股友丙"}, {"tok-102", "6001", "股友丁"}, {"tok-102", "6004", "股友戊"}};
+            synchronized (server.store()) {
+                for (String[] n : sent) {
+                    server.store().getAsJsonArray("notices").add(JsonParser.parseString("{\"type\":7,\"token\":\"" + n[0] + "\",\"uuid\":\"t-" + n[2] + "\",\"code\":\""
+                            + n[1] + "\",\"has_read\":0,\"push_start_time\":\"2024-01-03 09:00:00\",\"extra\":{\"nickname\":\"" + n[2] + "\",\"content\":\"\"}}"));
+                }
+            }
+            signedIn();
+            MessageDescForCommunityAct notices = open("/module_center/MessageDescForCommunityAct", MessageDescForCommunityAct.class);
+            assertEquals(List.of("股友甲: "), shownIn(tab(notices, 1)));
+            assertEquals(List.of("股友乙: "), shownIn(tab(notices, 2)));
+            assertEquals(List.of("股友丙: "), shownIn(tab(notices, 3)));
+        } finally {
+            restore.run();
+        }
+    }
+
+    /** The list of the community notices' tab, once it shows its notices. */
+    static RecyclerView tab(MessageDescForCommunityAct notices, int index) throws InterruptedException {
+        notices.binding.viewPager.setCurrentItem(index, false);
+        RecyclerView list = await(() -> java.util.Optional.ofNullable(notices.getSupportFragmentManager().findFragmentByTag("f" + index))
+                .map(f -> f.getView()).map(CenterMessagesTest::recycler).orElse(null));
+        await(() -> list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    /** Each notice of the list as its row shows it: who, and the content. */
+    static List<String> shownIn(RecyclerView list) {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            ItemMessageDescCommunityBinding notice = DataBindingUtil.getBinding(row(list, i));
+            shown.add(notice.nicknameText.getText() + ": " + notice.showContentText.getText());
+        }
+        return shown;
+    }
+
+    /** Copies of the store's collections; the runnable puts them back as they were. */
+    public static Runnable kept(String... names) {
+        synchronized (server.store()) {
+            java.util.Map<String, com.google.gson.JsonArray> was = new java.util.LinkedHashMap<>();
+            for (String name : names) {
+                was.put(name, server.store().getAsJsonArray(name).deepCopy());
+            }
+            return () -> {
+                synchronized (server.store()) {
+                    was.forEach((name, items) -> {
+                        com.google.gson.JsonArray now = server.store().getAsJsonArray(name);
+                        while (now.size() > 0) {
+                            now.remove(0);
+                        }
+                        now.addAll(items);
+                    });
+                }
+            };
+        }
+    }
+
     static RecyclerView recycler(View view) {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));

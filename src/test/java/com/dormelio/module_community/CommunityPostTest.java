@@ -267,6 +267,57 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals(Integer.valueOf(1), again.viewModel.getFirstReply().getValue().getLike_status());
     }
 
+    /**
+     * A reply deleted from its thread goes, and only it: the post of another user with the same id stays; a post of another
+     * user, offered 删除 in the feed's menu, is refused with the message shown, and stays.
+     */
+    @Test
+    public void deleteTakesOnlyTheUsersOwnReplyOrPost() throws Exception {
+        signedIn();
+        JsonObject post = com.google.gson.JsonParser.parseString("{\"id\": 903, \"posts_id\": 903, \"attr\": 1, \"pub\": 1, \"title\": \"同号的帖子\", "
+                + "\"author_id\": 202, \"author\": {\"account_id\": 202, \"nickname\": \"老李\"}}").getAsJsonObject();
+        JsonObject reply = com.google.gson.JsonParser.parseString("{\"id\": 903, \"posts_id\": 502, \"account_id\": 101, \"nick_name\": \"老王\", "
+                + "\"content\": \"我的回复\", \"content_type\": 1}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("posts").add(post);
+            server.store().getAsJsonArray("post_replies").add(reply);
+        }
+        try {
+            ARouter.getInstance().build("/module_community/MoreReplyDetailListAct")
+                    .withString("post_id", "502").withString("id", "903").withInt("skip_reply_id", 903).navigation();
+            MoreReplyDetailListAct thread = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
+            await(() -> thread.viewModel.getFirstReply().getValue() != null);
+            thread.binding.ivMore.performClick();
+            shown(thread, com.dormelio.module_community.view.ReplyListOptionDialog.class).getBinding().reportButton.performClick(); // 删除, his own reply's
+            ShadowDialog.getLatestDialog().findViewById(com.dormelio.common.R.id.btn_ok).performClick();
+            StubServer.Request delete = await(() -> reached("/v1/ft_community_posts/delete") ? last("/v1/ft_community_posts/delete") : null);
+            assertEquals("2", delete.params.get("target_type"));
+            await(thread::isFinishing);
+            body("903", "同号的帖子"); // the post with the reply's id still opens
+            ArticleDetailAct replied = detail("502");
+            await(() -> row(replied.binding.commentList, "说得好"));
+            assertNull(row(replied.binding.commentList, "我的回复"));
+
+            // 老张's post in the latest posts: 删除 is offered, the server refuses it and the app says so
+            com.zalvarex.gogoalorg.ui.activity.MainActivity main = com.dormelio.common.ui.dialog.DialogsTest.mainTab("社区");
+            com.dormelio.common.ui.dialog.DialogsTest.postRowView(main, "老张", "moreImage").performClick();
+            shown(main, com.dormelio.module_community.view.CommunityPostDialog.class).getBinding().b.performClick();
+            long before = count("/v1/ft_community_posts/delete");
+            ShadowDialog.getLatestDialog().findViewById(com.dormelio.common.R.id.btn_ok).performClick();
+            StubServer.Request refused = await(() -> count("/v1/ft_community_posts/delete") > before ? last("/v1/ft_community_posts/delete") : null);
+            await(() -> "本内容被小二锁定啦，不能操作哦".equals(Views.toast()));
+            synchronized (server.store()) {
+                assertTrue(java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("posts").spliterator(), false)
+                        .anyMatch(p -> refused.params.get("target_id").equals(p.getAsJsonObject().get("id").getAsString())));
+            }
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("posts").remove(post);
+                server.store().getAsJsonArray("post_replies").remove(reply);
+            }
+        }
+    }
+
     /** An empty dynamic can't be published; 添加标的 offers the stocks its text names; once written, with a stock lit and a topic picked, it is: its text reaches the server as the post's content, the user is told it succeeded, the editor closes and the post leads the 最新 feed, beside the others, with its stock and topic. */
     @Test
     public void writtenDynamicIsPublished() throws Exception {

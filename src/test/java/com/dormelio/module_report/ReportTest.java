@@ -191,6 +191,23 @@ public class ReportTest extends AppTestBase {
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_user_report")).reduce((a, b) -> b).get().params.get("recommend"));
     }
 
+    /** 来源 lists the seed's houses, 中信证券 among the hot ones and 示例证券 under its letter; 示例证券 picked lists its reports alone. */
+    @Test
+    public void sourcesListTheHousesAndFilterByOne() throws Exception {
+        ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
+        Fragment all = await(() -> center.getSupportFragmentManager().findFragmentByTag("AllReportFgt"));
+        await(() -> all.getView() != null && shows(all.getView(), "半导体景气回升"));
+        await(() -> reached("/v1/ft_report_org/list"));
+        quiet();
+        ((FgtAllReportBinding) DataBindingUtil.getBinding(all.getView())).sourceTab.performClick();
+        View sources = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+        await(() -> shows(sources, "热门") && shows(sources, "中信证券"));
+        find(sources, "示例证券").performClick();
+        find(sources, "确定").performClick();
+        await(() -> shows(all.getView(), "白酒龙头估值修复") && !shows(all.getView(), "半导体景气回升"));
+        assertEquals("1;", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_user_report")).reduce((a, b) -> b).get().params.get("organ_id")); // the ids picked, as the popup joins them
+    }
+
     /**
      * Analyst ranking: the first page asks for analysts over the default period; each analyst's
      * row shows the name fixed and the organisation among the cells of its sliding list; another
@@ -250,7 +267,10 @@ public class ReportTest extends AppTestBase {
         // a house of the ranking opens its page, with its figures
         await(() -> find(houses, "示例证券")).performClick();
         AnalystsDetailActivity house = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
-        await(() -> shows(screen(house), "35名研究员 | 1200篇研报"));
+        // its figures are those of its analysts (赵六 and 孙七), who are both among its honoured analysts
+        await(() -> shows(screen(house), "2名研究员 | 50篇研报"));
+        ((ActAnalystsDetailBinding) house.binding).tabLayout.getTabAt(1).select();
+        await(() -> listed(screen(house), "赵六") != null && listed(screen(house), "孙七") != null);
         // 筛选 on the 机构 tab opens the institution panel; an industry picked (化工) lists the institutions ranked in it
         pick(binding, binding.secondFrame, "化工");
         await(() -> listed(houses, "示例证券") == null && listed(houses, "中信证券") != null);
@@ -333,7 +353,7 @@ public class ReportTest extends AppTestBase {
         // its house opens 中信证券's page: its figures, and 王五 among its honoured analysts
         recommended.organName.performClick();
         AnalystsDetailActivity house = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
-        await(() -> shows(screen(house), "60名研究员 | 2400篇研报"));
+        await(() -> shows(screen(house), "1名研究员 | 48篇研报"));
         ((ActAnalystsDetailBinding) house.binding).tabLayout.getTabAt(1).select();
         await(() -> listed(screen(house), "王五"));
     }

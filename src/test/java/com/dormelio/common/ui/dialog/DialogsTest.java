@@ -394,14 +394,15 @@ public class DialogsTest extends AppTestBase {
         assertFalse(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AddZuHeSuccessDialog && f.isAdded()));
     }
 
-    /** A medal sent on a community post goes to the post's author for that post, whose award list then shows it. */
+    /**
+     * A medal sent on a community post goes to the post's author for that post, whose award list then shows it; the sheet shows the
+     * sender's points, from which the medal's are taken. With fewer points than the medal costs, it is not sent: the tip says why.
+     */
     @Test
     public void medalGoesToThePostsAuthor() throws Exception {
         MainActivity main = mainTab("社区");
-        android.widget.ImageView medal = (android.widget.ImageView) postRowView(main, "老张", "actionImage");
-        assertTrue(medal.getDrawable() != null);
-        medal.performClick();
-        MedalSendDialog medals = shown(main, MedalSendDialog.class);
+        int points = points("t7");
+        MedalSendDialog medals = medalSheet(main, points);
         ItemMedalSendBinding first = androidx.databinding.DataBindingUtil.getBinding(WebTest.item(medals.getBinding().friendList, 0));
         first.sendButton.performClick();
         StubServer.Request given = await(() -> last("/v1/ft_community_posts/give_award"));
@@ -409,9 +410,56 @@ public class DialogsTest extends AppTestBase {
         assertEquals("601", given.params.get("posts_id"));
         assertEquals("301", given.params.get("target_id"));
         await(() -> !medals.isAdded());
+        assertEquals(points - 10, points("t7")); // 加油 costs 10
         ARouter.getInstance().build("/module_community/AwardListActivity").withString("/module_community/AwardListActivity_id", "301").navigation();
         View awards = Robolectric.buildActivity(AwardListActivity.class, started(AwardListActivity.class)).setup().get().getWindow().getDecorView();
         await(Views.framed(() -> Views.row(awards, "加油")));
+
+        int held = server.store().getAsJsonArray("awards_received").size();
+        setPoints("t7", 5);
+        try {
+            MedalSendDialog again = medalSheet(main, 5);
+            ((ItemMedalSendBinding) androidx.databinding.DataBindingUtil.getBinding(WebTest.item(again.getBinding().friendList, 0))).sendButton.performClick();
+            com.dormelio.zt_new_common.view.dialog.MedalTipDialog tip = shown(main, com.dormelio.zt_new_common.view.dialog.MedalTipDialog.class);
+            assertTrue(Views.shows(tip.getDialog().getWindow().getDecorView(), "银子不足，奖章未送出，完成任务可获得银子"));
+            assertEquals(held, server.store().getAsJsonArray("awards_received").size());
+            assertEquals(5, points("t7"));
+        } finally {
+            setPoints("t7", points - 10);
+        }
+    }
+
+    /** The medal sheet of 老张's row, once it shows the points the user holds. */
+    private static MedalSendDialog medalSheet(MainActivity main, int points) throws Exception {
+        android.widget.ImageView medal = (android.widget.ImageView) postRowView(main, "老张", "actionImage");
+        assertTrue(medal.getDrawable() != null);
+        medal.performClick();
+        MedalSendDialog medals = shown(main, MedalSendDialog.class);
+        await(() -> String.valueOf(points).contentEquals(((TextView) medals.getDialog().findViewById(com.dormelio.zt_new_common.R.id.medal_money_tv)).getText())
+                && medals.getBinding().friendList.getChildCount() > 0);
+        return medals;
+    }
+
+    /** The points the token's account holds in the store. */
+    public static int points(String token) {
+        synchronized (server.store()) {
+            for (var a : server.store().getAsJsonArray("point_accounts")) {
+                if (token.equals(a.getAsJsonObject().get("token").getAsString())) {
+                    return a.getAsJsonObject().getAsJsonObject("value").getAsJsonObject("account_info").get("points").getAsInt();
+                }
+            }
+            return 0;
+        }
+    }
+
+    public static void setPoints(String token, int points) {
+        synchronized (server.store()) {
+            for (var a : server.store().getAsJsonArray("point_accounts")) {
+                if (token.equals(a.getAsJsonObject().get("token").getAsString())) {
+                    a.getAsJsonObject().getAsJsonObject("value").getAsJsonObject("account_info").addProperty("points", points);
+                }
+            }
+        }
     }
 
     /** The post's more menu saves the post by its "收藏": the server stores it for the user, who is told. */
@@ -431,7 +479,7 @@ public class DialogsTest extends AppTestBase {
     }
 
     /** A view of the community list row showing the text, by its binding field. */
-    private static View postRowView(MainActivity main, String text, String field) throws Exception {
+    public static View postRowView(MainActivity main, String text, String field) throws Exception {
         View latest = CommunityTabsTest.latest(main);
         View row = await(Views.framed(() -> { // scrolled to again each time: a reload of the list puts it back at the top
             View v = Views.scrollToAuthor(latest, text) ? textIn(latest, text) : null;
