@@ -131,10 +131,10 @@ public class BackgroundTest extends AppTestBase {
     @Test
     public void silverTaskIsReportedAndItsPointsGiven() throws Exception {
         String[] points = new String[1];
-        CommunityTaskHelper.getInstance().submitPointsRule("阅读", "T100", 2, null, p -> points[0] = p);
-        assertEquals("5", await(() -> points[0]));
+        CommunityTaskHelper.getInstance().submitPointsRule("浏览资讯", "T202208010002", 2, null, p -> points[0] = p);
+        assertEquals("2", await(() -> points[0])); // the rule's points
         Map<String, String> params = sent("/v1/ft_points/do_points_rule");
-        assertEquals("T100", params.get("parent_code"));
+        assertEquals("T202208010002", params.get("parent_code"));
         assertEquals("t7", params.get("token"));
     }
 

@@ -72,6 +72,7 @@ public class AiWatchTest extends AppTestBase {
         for (int i = 2; i < 4; i++) {
             ItemMyIxreVikBinding added = DataBindingUtil.getBinding(WebTest.item(alerts.getWindow().getDecorView(), i));
             assertEquals(i == 2 ? "宁德时代" : "中国平安", added.tvName.getText().toString());
+            assertEquals(i == 2 ? "5.28%" : "0.90%", added.tvChange.getText().toString()); // the day's change, as a percent
             assertEquals("最新价涨到", ((ItemMyIxreVikItemBinding) DataBindingUtil.getBinding(WebTest.item(added.myDishItemRecycler, 0))).tvType.getText().toString());
         }
 
@@ -151,6 +152,9 @@ public class AiWatchTest extends AppTestBase {
         assertEquals("600519.SH", last("/v1/ft_hqs_snapshot/get").params.get("sec_id"));
         await(() -> "贵州茅台".equals(view.topView.tvName.getText().toString()));
         assertEquals("600519", view.topView.tvCode.getText().toString());
+        // the snapshot's rates as it quotes them: up 1.35%, 0.25% of the shares traded
+        assertEquals("1.35%", view.topView.tvChangeRate.getText().toString());
+        assertEquals("0.25%", view.topView.tvTurnoverRate.getText().toString());
         await(() -> view.warnContainer.getChildCount() == 2);
         ItemMyIxreVikItemBinding rule = DataBindingUtil.getBinding(view.warnContainer.getChildAt(1));
         assertEquals("日跌幅超", rule.tvCondition.getText().toString());
@@ -164,6 +168,13 @@ public class AiWatchTest extends AppTestBase {
         StubServer.Request on = last("/v1/ft_gg_sub/add");
         assertEquals("1001", on.params.get("code"));
         assertEquals("1", on.params.get("subscribe"));
+        // opened again, that switch is on, the other still off
+        ARouter.getInstance().build("/ailookdish/MyIxreVikTrendsAct").withString("fullcode", "SH600519").navigation();
+        com.dormelio.ailookdish.databinding.ActivityMyIxreVikTrendsBinding again = (com.dormelio.ailookdish.databinding.ActivityMyIxreVikTrendsBinding)
+                Robolectric.buildActivity(com.dormelio.ailookdish.ui.activity.MyIxreVikTrendsActivity.class,
+                        started(com.dormelio.ailookdish.ui.activity.MyIxreVikTrendsActivity.class)).setup().get().binding;
+        await(again.firstPushSwitch::isOpened);
+        assertFalse(again.secondPushSwitch.isOpened());
 
         view.addWarnButton.performClick();
         com.dormelio.ailookdish.dialog.AiIxreVikWarnSettingDialog add = shown(trends, com.dormelio.ailookdish.dialog.AiIxreVikWarnSettingDialog.class);

@@ -91,6 +91,7 @@ public class ChooseStockTest extends AppTestBase {
         RecyclerView rows = theme.findViewById(R.id.good_company_recycler);
         assertEquals("芯片", ((TextView) theme.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("当日涨幅", text(rows, 0, R.id.good_company_head_Layout_rate_tv));
+        assertEquals("+2.10%", text(rows, 0, R.id.good_company_head_Layout_rate_value)); // the theme's day, up 2.1%
         assertEquals("#芯片", text(rows, 0, R.id.good_company_head_icon_title));
     }
 
@@ -141,6 +142,7 @@ public class ChooseStockTest extends AppTestBase {
                 new Intent(RuntimeEnvironment.getApplication(), AllCatalyticActivity.class)).setup().get();
         RecyclerView list = all.findViewById(R.id.catalytic_recycler);
         assertEquals("招商银行发布年报", text(list, 0, R.id.five_item_layout_title));
+        assertEquals("提示3次", text(list, 0, R.id.five_item_layout_stockNum));
         View title = all.findViewById(R.id.layout_title);
         assertEquals("好公司催化剂", ((TextView) all.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(await(() -> title.getHeight() > 0) && title.getBottom() <= all.findViewById(R.id.catalytic_XLayout).getTop());
@@ -273,7 +275,7 @@ public class ChooseStockTest extends AppTestBase {
     /** A good company newly picked (万科A), put first in the store; the returned runnable takes it out again. */
     static Runnable newPick() {
         JsonObject pick = JsonParser.parseString("{\"select_type\": \"0\", \"select_types\": [\"a1\"], \"stock_code\": \"000002\", \"stock_name\": \"万科A\", "
-                + "\"fullcode\": \"sz000002\", \"price\": \"8.50\", \"price_change_rate\": \"0.0800\", \"industry_name\": \"地产\", \"hydw\": \"1\", "
+                + "\"fullcode\": \"sz000002\", \"price\": \"8.50\", \"price_change_rate\": \"8.00\", \"industry_name\": \"地产\", \"hydw\": \"1\", "
                 + "\"select_date\": \"2026-12-09 00:00:00\", \"insert_date\": \"2026-12-11 08:00:00\", \"selected_appraise\": \"1\", \"title\": \"万科A入选好公司\"}").getAsJsonObject();
         synchronized (server.store()) {
             JsonArray all = server.store().getAsJsonArray("good_companies");
@@ -321,6 +323,29 @@ public class ChooseStockTest extends AppTestBase {
         awaitShown(all, "中信证券");
     }
 
+    /** The certainty TOP page ends with 行业内NO.1榜: each industry's first stock, with its day's change and its score. */
+    @Test
+    public void industryTopListsEachIndustrysFirst() throws Exception {
+        ARouter.getInstance().build("/chooseStock/GoodCompanyActivity").withInt("ITEM_TYPE", 4098).navigation();
+        GoodCompanyActivity top = Robolectric.buildActivity(GoodCompanyActivity.class, started(GoodCompanyActivity.class)).setup().get();
+        RecyclerView rows = top.findViewById(R.id.good_company_recycler);
+        int end = await(() -> rows.getAdapter().getItemCount() > 3 ? rows.getAdapter().getItemCount() : null);
+        View first = scrolledTo(rows, end - 3); // the two rows above the footer
+        assertEquals("招商银行", ((TextView) first.findViewById(R.id.industry_item_stock_name)).getText().toString());
+        assertEquals("+1.50%", ((TextView) first.findViewById(R.id.industry_item_stock_rate)).getText().toString());
+        assertEquals("92.0分", ((TextView) first.findViewById(R.id.industry_item_stock_right_sore)).getText().toString());
+        assertEquals("宁德时代", ((TextView) scrolledTo(rows, end - 2).findViewById(R.id.industry_item_stock_name)).getText().toString());
+    }
+
+    /** The row at the position, once the list, scrolled to it, has laid it out. */
+    static View scrolledTo(RecyclerView list, int position) throws InterruptedException {
+        return await(com.dormelio.module_community.Views.framed(() -> {
+            list.scrollToPosition(position);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        }));
+    }
+
     /** The certainty TOP list heads its boards with the store's figures: seven good companies, twelve catalysts. */
     @Test
     public void goodCompanyTopList() throws Exception {
@@ -349,6 +374,7 @@ public class ChooseStockTest extends AppTestBase {
             awaitShown(all, "2026-12-11 万科A入选好公司");
             awaitShown(all, "2026-12-10");
             awaitShown(all, "2026-12-10 招商银行入选好公司");
+            awaitShown(all, "+1.50%"); // 招商银行's day, up 1.5%
             pages.setCurrentItem(3);
             awaitShown(all, "最近没有更多内容");
             awaitShown(all, "共0支");

@@ -63,6 +63,18 @@ public class CenterSettingsTest extends AccountTestBase {
         assertEquals("撤回注销申请", out.binding.mBtnLogout.getText().toString());
         assertFalse(out.binding.mCbAgree.isShown()); // the agreement goes with its container
         assertEquals("1", last("/v1/ft_gg_cancel/apply").params.get("type"));
+        MoreSettingActivity pending = open("/module_center/MoreSettingActivity", MoreSettingActivity.class);
+        await(() -> "待确认注销,可随时取消".contentEquals(pending.binding.accountOutDesc.getText()));
+
+        // withdrawn, the application is gone: the settings read as before it
+        out.binding.mBtnLogout.performClick();
+        await(() -> "已撤回申请".equals(com.dormelio.module_community.Views.toast()));
+        assertEquals("0", last("/v1/ft_gg_cancel/apply").params.get("type"));
+        long asked = count("/v1/ft_gg_cancel/is_apply");
+        MoreSettingActivity withdrawn = open("/module_center/MoreSettingActivity", MoreSettingActivity.class);
+        await(() -> count("/v1/ft_gg_cancel/is_apply") > asked);
+        quiet();
+        assertEquals("注销无法恢复,请谨慎操作", withdrawn.binding.accountOutDesc.getText().toString());
     }
 
     @Test

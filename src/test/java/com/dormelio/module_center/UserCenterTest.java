@@ -67,7 +67,8 @@ public class UserCenterTest extends AccountTestBase {
         host.setContentView(tab);
         host.getSupportFragmentManager().beginTransaction().add(tab.getId(), me).commitNow();
         FgtUserCenterLayoutBinding view = binding(me.getView());
-        await(Views.framed(() -> Views.shows(me.getView(), "120") && view.menuRecycler.getChildCount() == 2));
+        String points = String.valueOf(com.dormelio.common.ui.dialog.DialogsTest.points("tok-101"));
+        await(Views.framed(() -> Views.shows(me.getView(), points) && view.menuRecycler.getChildCount() == 2));
         // each activity row marks its own end: the running one (first) unmarked, the ended one marked
         assertEquals(View.GONE, ((ViewGroup) view.menuRecycler.getChildAt(0)).getChildAt(1).getVisibility());
         assertEquals(View.VISIBLE, ((ViewGroup) view.menuRecycler.getChildAt(1)).getChildAt(1).getVisibility());
@@ -108,9 +109,43 @@ public class UserCenterTest extends AccountTestBase {
         View page = tasks.getWindow().getDecorView();
         await(Views.framed(() -> Views.shows(page, "每日签到") && Views.shows(page, "+5乔米")));
         assertTrue(Views.shows(page, "已连续签到 1 天"));
-        await(Views.framed(() -> "120".contentEquals(tasks.binding.tvCount.getText()) && tasks.binding.tvHint.isShown()));
+        quiet(); // the day's sign-in in, opened again it shows the points held
+        TaskListActivity again = open("/module_center/TaskListActivity", TaskListActivity.class);
+        String points = String.valueOf(com.dormelio.common.ui.dialog.DialogsTest.points("tok-101"));
+        await(Views.framed(() -> points.contentEquals(again.binding.tvCount.getText()) && again.binding.tvHint.isShown()));
         com.dormelio.common.ui.view.AutoScrollViewPager banners = com.dormelio.module_pro.ProTest.all(page, com.dormelio.common.ui.view.AutoScrollViewPager.class).get(0);
         assertEquals(2, await(() -> banners.isShown() ? banners.getAdapter().getCount() : null).intValue());
+    }
+
+    /**
+     * 福利中心 signs a new user in once a day: the first opening tells of the 5 silver given, which the page and the store then
+     * hold, and counts the sign-in task done; opened again it gives nothing more; 积分明细 lists today's sign-in.
+     */
+    @Test
+    public void dailySignInGivesItsPointsOnce() throws Exception {
+        String token = register("13900009101")[1];
+        TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
+        com.dormelio.module_center.ui.dialog.SignTaskDialog signed = shown(tasks, com.dormelio.module_center.ui.dialog.SignTaskDialog.class);
+        assertTrue(signed.getBinding().tvSignPoints.getText().toString().contains("获得了 5 银子"));
+        quiet();
+        assertEquals(5, com.dormelio.common.ui.dialog.DialogsTest.points(token));
+
+        TaskListActivity again = open("/module_center/TaskListActivity", TaskListActivity.class);
+        View page = again.getWindow().getDecorView();
+        await(Views.framed(() -> "5".contentEquals(again.binding.tvCount.getText())));
+        await(Views.framed(() -> Views.row(page, "每日签到") != null && Views.shows(Views.row(page, "每日签到"), "1/1")));
+        quiet();
+        assertTrue(again.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof com.dormelio.module_center.ui.dialog.SignTaskDialog));
+        assertEquals(5, com.dormelio.common.ui.dialog.DialogsTest.points(token));
+
+        again.binding.tvCount.performClick();
+        UserPointsDetailActivity detail = Robolectric.buildActivity(UserPointsDetailActivity.class, started(UserPointsDetailActivity.class)).setup().get();
+        RecyclerView list = detail.binding.pointsRecycler;
+        await(() -> list.getAdapter().getItemCount() == 1);
+        ArrayList<View> shown = new ArrayList<>();
+        CenterMessagesTest.row(list, 0).findViewsWithText(shown, "每日签到", View.FIND_VIEWS_WITH_TEXT);
+        CenterMessagesTest.row(list, 0).findViewsWithText(shown, java.time.LocalDate.now().toString(), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, shown.size());
     }
 
     /** A record newly in the user's points history shows as a row of the points detail; each row names its record and its time. */

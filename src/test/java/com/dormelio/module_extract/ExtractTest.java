@@ -91,6 +91,36 @@ public class ExtractTest extends AppTestBase {
         }
     }
 
+    /** A gift claimed with the saved address is counted: the gift page's header then reads one fewer to claim and one more claimed. */
+    @Test
+    public void claimedGiftIsCounted() throws Exception {
+        Runnable restore = com.dormelio.module_center.CenterMessagesTest.kept("gifts", "gift_wallets");
+        try {
+            ARouter.getInstance().build("/module_extract/ExtractActivity").withInt("select_index", 1).navigation();
+            ExtractActivity center = Robolectric.buildActivity(ExtractActivity.class, started(ExtractActivity.class)).setup().get();
+            ItemMoneyExtractHeadBinding head = row(page(center, 18), 0);
+            assertEquals("1", head.time.getText().toString());
+            assertEquals("累计领取:2个", head.money2.getText().toString());
+            ((ItemMoneyExtractDetailContentBinding) row(page(center, 18), 2)).stateText.performClick(); // 去领取
+            ExtractAddressActivity address = Robolectric.buildActivity(ExtractAddressActivity.class, started(ExtractAddressActivity.class)).setup().get();
+            RecyclerView form = await(() -> WebTest.list(address.getWindow().getDecorView()));
+            int last = await(() -> form.getAdapter() != null && form.getAdapter().getItemCount() > 0 ? form.getAdapter().getItemCount() - 1 : null);
+            com.dormelio.module_extract.databinding.LayoutExtractBottomBinding bottom = row(address.getWindow().getDecorView(), last); // 确认, under the saved address
+            assertTrue(bottom.extractButton.isEnabled());
+            bottom.extractButton.performClick();
+            await(address::isFinishing);
+            assertEquals("g1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_deal_gift/extract")).reduce((a, b) -> b).get().params.get("gift_id"));
+
+            ARouter.getInstance().build("/module_extract/ExtractActivity").withInt("select_index", 1).navigation();
+            ExtractActivity again = Robolectric.buildActivity(ExtractActivity.class, started(ExtractActivity.class)).setup().get();
+            ItemMoneyExtractHeadBinding counted = row(page(again, 18), 0);
+            assertEquals("0", counted.time.getText().toString());
+            assertEquals("累计领取:3个", counted.money2.getText().toString());
+        } finally {
+            restore.run();
+        }
+    }
+
     /** The extract button of a withdrawal page for the amount, its form filled. */
     private static TextView extract(String amount) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoneyDetailExtractActivity.class).putExtra("money_value", amount);

@@ -125,6 +125,58 @@ public class NewAntiqueGameTest extends AppTestBase {
         }
     }
 
+    /**
+     * 重新参赛 costs 100 points: a user holding them starts the box again and has them taken; one holding fewer is refused, which the
+     * app tells, and keeps box and points. (The rule dialog does not open here: its layout gives iv_delete as a text where the dialog
+     * takes an image, and the box hands it a reloadScore that nothing sets; the test calls its 重新参赛 as its button does.)
+     */
+    @Test
+    public void replayCostsAHundredPoints() throws Exception {
+        com.google.gson.JsonObject held;
+        synchronized (server.store()) {
+            held = server.store().getAsJsonArray("tre_boxes").get(0).getAsJsonObject().deepCopy();
+        }
+        int points = com.dormelio.common.ui.dialog.DialogsTest.points("t7");
+        try {
+            com.dormelio.common.ui.dialog.DialogsTest.setPoints("t7", 350);
+            replay();
+            await(() -> "已重新开始".equals(com.dormelio.module_community.Views.toast()));
+            assertEquals(250, com.dormelio.common.ui.dialog.DialogsTest.points("t7"));
+            assertEquals(0, server.store().getAsJsonArray("tre_boxes").get(0).getAsJsonObject().getAsJsonArray("all_stock_info").size());
+
+            com.dormelio.common.ui.dialog.DialogsTest.setPoints("t7", 40);
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("tre_boxes").set(0, held.deepCopy());
+            }
+            replay();
+            await(() -> "重新参赛失败，请重试!".equals(com.dormelio.module_community.Views.toast()));
+            assertEquals(40, com.dormelio.common.ui.dialog.DialogsTest.points("t7"));
+            assertEquals(1, server.store().getAsJsonArray("tre_boxes").get(0).getAsJsonObject().getAsJsonArray("all_stock_info").size());
+        } finally {
+            com.dormelio.common.ui.dialog.DialogsTest.setPoints("t7", points);
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("tre_boxes").set(0, held);
+            }
+        }
+    }
+
+    /** Opens the box and asks to play again: the rule dialog's 重新参赛 (its listener, as its button calls it), then the confirmation's. */
+    private static void replay() throws Exception {
+        NewMyAntiqueActivity box = open("/stockTreasure/NewMyAntiqueActivity", NewMyAntiqueActivity.class);
+        await(() -> text(box, R.id.tv_user_name).equals("寻宝人"));
+        long before = server.requests().stream().filter(r -> r.path.equals("/v1/ft_tre_match/replay_tre_match")).count();
+        Field rule = NewMyAntiqueActivity.class.getDeclaredField("reloadRuleDialog");
+        rule.setAccessible(true);
+        Field listener = com.dormelio.newantiquegame.dialog.ReloadGameRuleDialog.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((com.dormelio.newantiquegame.dialog.ReloadGameRuleDialog.ReloadClickListener) listener.get(rule.get(box))).onReload();
+        AntiqueRemindDialog confirm = await(() -> (AntiqueRemindDialog) box.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AntiqueRemindDialog && ((AntiqueRemindDialog) f).getDialog() != null && ((AntiqueRemindDialog) f).getDialog().isShowing()).findFirst().orElse(null));
+        assertTrue(com.dormelio.module_community.Views.shows(confirm.getDialog().getWindow().getDecorView(), "确定使用100积分重新参赛吗？"));
+        confirm.getDialog().findViewById(R.id.tv_btn_confirm).performClick();
+        await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_tre_match/replay_tre_match")).count() > before);
+    }
+
     /** A row of the box opens the stock's page: its header, then its clues. */
     @Test
     public void boxStockDetailShowsHeaderAndClues() throws Exception {
