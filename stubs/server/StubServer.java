@@ -20,6 +20,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -78,7 +79,8 @@ import java.util.regex.Pattern;
  * request is kept, so a caller can see what reached the server. The quote websocket's stand-in
  * ({@link QuoteSocket}) starts with it, on its own port, over the same store and requests. The IM
  * stand-in reads from the store the names of the IM accounts it hands out
- * ({@code NIMClient.AppServer}: circle_im_accounts, accounts).
+ * ({@code NIMClient.AppServer}: circle_im_accounts, accounts). A seeded text's "{today-N}" reads as the date N days
+ * before the server started (a history that stays inside the windows the app asks back from today).
  */
 public final class StubServer {
     private final HttpServer http;
@@ -108,6 +110,7 @@ public final class StubServer {
 
     private StubServer(JsonObject seed) throws IOException {
         store = seed.getAsJsonObject("store");
+        dated(store);
         routes = seed.getAsJsonObject("routes");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
@@ -545,6 +548,26 @@ public final class StubServer {
                 return out;
             }
         }
+    }
+
+    /** Each seeded text's "{today-N}" (or +N) becomes the date N days before (after) the day the server starts, yyyy-MM-dd. */
+    private static JsonElement dated(JsonElement seeded) {
+        if (seeded.isJsonPrimitive() && seeded.getAsJsonPrimitive().isString() && seeded.getAsString().contains("{today")) {
+            Matcher m = Pattern.compile("\\{today([+-]\\d+)}").matcher(seeded.getAsString());
+            StringBuilder out = new StringBuilder();
+            while (m.find()) {
+                m.appendReplacement(out, LocalDate.now().plusDays(Integer.parseInt(m.group(1))).toString());
+            }
+            m.appendTail(out);
+            return new JsonPrimitive(out.toString());
+        }
+        for (int i = 0; seeded.isJsonArray() && i < seeded.getAsJsonArray().size(); i++) {
+            seeded.getAsJsonArray().set(i, dated(seeded.getAsJsonArray().get(i)));
+        }
+        for (String name : seeded.isJsonObject() ? new ArrayList<>(seeded.getAsJsonObject().keySet()) : List.<String>of()) {
+            seeded.getAsJsonObject().add(name, dated(seeded.getAsJsonObject().get(name)));
+        }
+        return seeded;
     }
 
     /** A new record's id: above the collection's count, every numeric id it stores and every id it gave, so none is given twice. */

@@ -577,6 +577,82 @@ public class MarketListsTest extends AppTestBase {
                 .anyMatch(r -> r.path.equals("/v1/market/nine_turn_stocks") && "1".equals(r.params.get("direction_type"))));
     }
 
+    /** 全市场涨停榜 as 市场总览's 昨日涨停 box opens it: its count asks the stocks stored, so three limit-up stocks of our own read 3支个股, each on its row. */
+    @Test
+    public void limitUpBoardCountsItsStocks() throws Exception {
+        com.google.gson.JsonArray ours = new com.google.gson.JsonArray();
+        for (String[] stock : new String[][]{{"600111.SH", "北方稀土"}, {"002460.SZ", "赣锋锂业"}, {"688111.SH", "金山办公"}}) {
+            ours.add(com.google.gson.JsonParser.parseString("{\"sec_id\": \"" + stock[0] + "\", \"sec_name\": \"" + stock[1] + "\", \"price\": \"20.00\", "
+                    + "\"price_change_rate\": \"0.1\", \"first_time\": \"2026-12-16 09:40:00\", \"final_time\": \"2026-12-16 09:40:00\", \"open_sum\": \"0\", \"tdate\": \"2026-12-16\"}"));
+        }
+        com.google.gson.JsonArray seeded;
+        synchronized (server.store()) {
+            seeded = server.store().getAsJsonArray("limit_up_rows");
+            server.store().add("limit_up_rows", ours);
+        }
+        try {
+            ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 22).withInt("pageIndex", 1).navigation();
+            Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+            awaitShown(screen, "3支个股");
+            for (String name : new String[]{"北方稀土", "赣锋锂业", "金山办公"}) {
+                await(() -> laidOut(screen.getWindow().getDecorView(), name));
+            }
+        } finally {
+            synchronized (server.store()) {
+                server.store().add("limit_up_rows", seeded);
+            }
+        }
+    }
+
+    /** 个股异动, the list behind the 短线精灵 row: the latest move first. */
+    @Test
+    public void stockMovesLatestFirst() throws Exception {
+        com.google.gson.JsonArray ours = com.google.gson.JsonParser.parseString("[{\"sec_pool\": \"T1\", \"sec_name\": \"中际旭创\", \"short_type\": 5, \"short_value\": \"5000\", "
+                + "\"date\": \"2026-12-17 09:45:00\"}, {\"sec_pool\": \"T1\", \"sec_name\": \"天孚通信\", \"short_type\": 5, \"short_value\": \"6000\", \"date\": \"2026-12-17 14:20:00\"}]").getAsJsonArray();
+        own("stock_moves", ours);
+        ARouter.getInstance().build("/ailookdish/StockTransactionActivity").navigation();
+        com.dormelio.ailookdish.ui.activity.StockTransactionActivity moves = Robolectric.buildActivity(com.dormelio.ailookdish.ui.activity.StockTransactionActivity.class,
+                started(com.dormelio.ailookdish.ui.activity.StockTransactionActivity.class)).setup().get();
+        View page = await(() -> moves.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.ailookdish.ui.fragment.TransactionFragment && f.getView() != null).findFirst().map(Fragment::getView).orElse(null));
+        await(() -> WatchlistTest.inOrder(list(page), "天孚通信", "中际旭创", "贵州茅台", "中芯国际"));
+    }
+
+    /** Records a test stored, each with its collection, taken out again after it. */
+    private final java.util.List<Object[]> owned = new java.util.ArrayList<>();
+
+    private void own(String collection, com.google.gson.JsonElement records) {
+        synchronized (server.store()) {
+            for (com.google.gson.JsonElement record : records.isJsonArray() ? records.getAsJsonArray() : java.util.List.of(records)) {
+                server.store().getAsJsonArray(collection).add(record);
+                owned.add(new Object[]{collection, record});
+            }
+        }
+    }
+
+    @org.junit.After
+    public void ownedOut() {
+        synchronized (server.store()) {
+            owned.forEach(r -> server.store().getAsJsonArray((String) r[0]).remove((com.google.gson.JsonElement) r[1]));
+        }
+    }
+
+    /** 沪深港通 历史资金 (北向): each window is asked by its dates and answered with the days stored in it, so the chart draws the last 12 days, their
+     *  10-day sums taking the earlier window's days, and the marker dates them as stored. */
+    @Test
+    public void hsgHistoryChartsTheDaysAsked() throws Exception {
+        HSGConnectFragment hsg = host(new HSGConnectFragment());
+        com.dormelio.moudle_market.databinding.LayoutHsgConnectChartBinding chart = ((com.dormelio.moudle_market.databinding.FmHsgConnectBinding) StockDetailTest.binding(hsg)).chartLayout;
+        chart.chartTabSecond.performClick();   // 历史资金
+        com.github.mikephil.charting.interfaces.datasets.ILineDataSet tenDays = await(() -> chart.combinedChart.getData() == null || chart.combinedChart.getData().getLineData() == null
+                || chart.combinedChart.getData().getLineData().getDataSetCount() != 1 ? null : chart.combinedChart.getData().getLineData().getDataSetByIndex(0));
+        assertEquals(12, tenDays.getEntryCount());
+        assertTrue(java.util.stream.IntStream.range(0, 12).mapToObj(i -> tenDays.getEntryForIndex(i).getY()).distinct().count() > 1);
+        java.util.List<String> days = ((com.dormelio.module_chart.markerview.HSGMarkerView) chart.combinedChart.getMarker()).getTimeList();
+        assertEquals(java.time.LocalDate.now().minusDays(12).toString(), days.get(0));
+        assertEquals(java.time.LocalDate.now().minusDays(1).toString(), days.get(11));
+    }
+
     /** Laid out wholly inside the screen's height, where a user sees it. */
     public static boolean onScreen(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));

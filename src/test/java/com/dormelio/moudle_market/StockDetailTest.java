@@ -63,6 +63,7 @@ import com.dormelio.moudle_market.adapter.TabNewsFragmentAdapter;
 import com.dormelio.moudle_market.viewmodel.MarketKChartViewModel;
 import com.dormelio.moudle_market.databinding.FragmentIndexFundEtfBinding;
 import android.util.ArrayMap;
+import com.dormelio.moudle_market.model.StockDetailTapeBean;
 import com.dormelio.moudle_market.model.StockMinuteData;
 import java.util.List;
 import com.dormelio.moudle_market.databinding.FragmentKlineChartBinding;
@@ -549,6 +550,50 @@ public class StockDetailTest extends AppTestBase {
             assertEquals(2 * (dif.getEntryForIndex(i).getY() - dea.getEntryForIndex(i).getY()), macd.getEntryForIndex(i).getY(), 1e-4f);
             assertTrue(dif.getEntryForIndex(i).getY() > dif.getEntryForIndex(i - 1).getY());
         }
+    }
+
+    /** A stock of our own, 688777.SH, its quote stored with its figures. */
+    private static final com.google.gson.JsonObject OWN_STOCK = com.google.gson.JsonParser.parseString("{\"sec_id\": \"688777.SH\", \"sec_name\": \"科创新星\", "
+            + "\"sec_type\": \"101\", \"price\": 52.3, \"price_change\": 1.2, \"price_change_rate\": 0.0235, \"close_price\": 51.1, \"quantity_ratio\": 1.35, "
+            + "\"pe_ttm\": 42.8, \"pb\": 5.6, \"amplitude\": 0.031, \"mcap\": 125000000000000}").getAsJsonObject();
+
+    /** The stock page of our own stock, its quote stored. */
+    static FragmentStockDetailListBinding ownStock() throws Exception {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("quotes").add(OWN_STOCK);
+        }
+        return openQuoted("科创新星", "sh688777");
+    }
+
+    @org.junit.After
+    public void ownStockOut() {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("quotes").remove(OWN_STOCK);
+        }
+    }
+
+    /** Our own stock's 盘口 reads the figures its quote stores: 量比, 市盈TTM, 市净率, 振幅 and 流通值. */
+    @Test
+    public void ownStockTapeReadsItsQuote() throws Exception {
+        FragmentStockDetailListBinding view = ownStock();
+        RecyclerView tape = headOf(view.getRoot()).headBinding.moreRecycler;
+        java.util.Map<String, String> stored = java.util.Map.of("量比", "1.35", "市盈TTM", "42.80", "市净率", "5.60", "振幅", "3.1%", "流通值", "125.0亿");
+        await(() -> {
+            java.util.Map<String, String> shown = new java.util.HashMap<>();
+            ((androidx.recyclerview.widget.ListAdapter<?, ?>) tape.getAdapter()).getCurrentList()
+                    .forEach(b -> shown.put(((StockDetailTapeBean) b).getKey(), ((StockDetailTapeBean) b).getValue()));
+            return shown.entrySet().containsAll(stored.entrySet());
+        });
+    }
+
+    /** Our own stock's F10, with nothing stored for it: 最新指标 lists its figures (--), and 公司概况 shows its section. */
+    @Test
+    public void ownStockF10ShowsItsSections() throws Exception {
+        FragmentStockDetailListBinding view = ownStock();
+        Fragment page = tab(view, "F10");
+        RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
+        await(() -> { sections.scrollToPosition(0); return shows(page, "营业总收入"); });
+        await(() -> { sections.scrollToPosition(3); return shows(page, "公司概况"); });
     }
 
     static com.dormelio.moudle_market.ui.view.StockDetailHeadView headOf(View v) {
