@@ -409,12 +409,14 @@ public final class StubServer {
             case "update":
                 if (route.has("batch")) {
                     // "batch": a parameter holding a JSON list of objects; each sets its fields on the items
-                    // whose "filter" fields equal its own
+                    // whose "filter" fields equal its own (those it lacks, the request's: the asker's token)
                     for (JsonElement e : JsonParser.parseString(params.getOrDefault(route.get("batch").getAsString(), "[]")).getAsJsonArray()) {
                         Map<String, String> one = new LinkedHashMap<>();
                         e.getAsJsonObject().entrySet().forEach(f -> one.put(f.getKey(), f.getValue().getAsString()));
+                        Map<String, String> by = new LinkedHashMap<>(params);
+                        by.putAll(one);
                         for (JsonElement i : items) {
-                            if (matches(i.getAsJsonObject(), route, one)) {
+                            if (matches(i.getAsJsonObject(), route, by)) {
                                 one.forEach(i.getAsJsonObject()::addProperty);
                             }
                         }
@@ -471,13 +473,21 @@ public final class StubServer {
                 }
                 return matched.isEmpty() || route.has("prior") ? prior : matched.get(0);
             case "swap": {
-                // "field", "a", "b": the matched items whose field holds the value of parameter a and of b trade it
+                // "field", "a", "b": the matched items whose field holds the value of parameter a and of b trade it;
+                // with "shift", the item holding a takes b and those after a up to b step back one toward a (a row
+                // moved to another's place, the rows between keeping their order: a fund pinned to the top)
                 String field = route.get("field").getAsString();
                 String a = params.get(route.get("a").getAsString());
                 String b = params.get(route.get("b").getAsString());
                 for (JsonObject m : matched) {
                     String v = m.has(field) ? m.get(field).getAsString() : null;
-                    if (v != null && (v.equals(a) || v.equals(b))) {
+                    if (v != null && route.has("shift") && !v.equals(a)) {
+                        BigDecimal at = new BigDecimal(v), from = new BigDecimal(a), to = new BigDecimal(b);
+                        int dir = to.compareTo(from);
+                        if (dir != 0 && at.compareTo(from) == dir && at.compareTo(to) != dir) {
+                            m.addProperty(field, at.subtract(BigDecimal.valueOf(dir)).toPlainString());
+                        }
+                    } else if (v != null && (v.equals(a) || v.equals(b))) {
                         m.addProperty(field, v.equals(a) ? b : a);
                     }
                 }

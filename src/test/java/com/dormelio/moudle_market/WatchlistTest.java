@@ -544,7 +544,7 @@ public class WatchlistTest extends AppTestBase {
         MarketListsTest.awaitShown(host, "沪深300增强");
         FmOptionalFundsPublicBinding page = SearchTest.binding(host, FmOptionalFundsPublicBinding.class);
         await(() -> "12-14".equals(page.hintText.getText().toString()));   // the header's last trading day
-        await(() -> inOrder(page.productList, "沪深300增强", "红利低波", "短债优选"));
+        await(() -> inOrder(page.productList, "短债优选", "红利低波", "沪深300增强"));   // the saved order: the highest sort first
         View column = page.valueIcon;
         String funds = "/v1/sf_faa_general_favor/list";
         column.performClick();
@@ -555,7 +555,104 @@ public class WatchlistTest extends AppTestBase {
         await(() -> inOrder(page.productList, "短债优选", "沪深300增强", "红利低波"));
         column.performClick();
         await(() -> "sort".equals(MarketListsTest.param(funds, "order")) && MarketListsTest.param(funds, "order_type") == null);
-        await(() -> inOrder(page.productList, "沪深300增强", "红利低波", "短债优选"));
+        await(() -> inOrder(page.productList, "短债优选", "红利低波", "沪深300增强"));
+    }
+
+    /** 置顶 on the third of a user's four public funds puts it first; the others keep their order. */
+    @Test
+    public void publicFundPinKeepsTheOthersInOrder() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t89\",\"account_id\":\"89\",\"phone\":\"13800000089\"}");
+        String[] names = {"稳进一号", "成长二号", "价值三号", "红利四号"};
+        com.google.gson.JsonArray ours = new com.google.gson.JsonArray();
+        for (int i = 0; i < names.length; i++) {
+            ours.add(com.google.gson.JsonParser.parseString("{\"token\": \"t89\", \"fund_id\": " + (891 + i) + ", \"fund_name\": \"" + names[i]
+                    + "\", \"group_id\": 0, \"type\": 2, \"nav\": 1.1, \"sort\": " + (i + 1) + "}"));
+        }
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("favor_funds").addAll(ours);
+        }
+        try {
+            MarketActivity host = watchlist();
+            pageOf(host, 2);
+            FmOptionalFundsPublicBinding page = await(() -> SearchTest.binding(host, FmOptionalFundsPublicBinding.class));
+            await(() -> inOrder(page.productList, "红利四号", "价值三号", "成长二号", "稳进一号"));
+            row(page.productList, "成长二号").performLongClick();
+            LongClickBlackDialog menu = shown(host, LongClickBlackDialog.class);
+            row(menu.getDialog().getWindow().getDecorView(), "置顶").performClick();
+            asked("/v1/sf_faa_general_favor/xch_sort");
+            await(() -> inOrder(page.productList, "成长二号", "红利四号", "价值三号", "稳进一号"));
+        } finally {
+            synchronized (server.store()) {
+                ours.forEach(server.store().getAsJsonArray("favor_funds")::remove);
+            }
+        }
+    }
+
+    /** The board's follow state of a portfolio, as the board opened for the user signed in shows it. */
+    static Integer boardFollow(String name) throws InterruptedException {
+        com.dormelio.module_community.ui.act.ZhBillboardAct board = open("/module_community/ZhBillboardAct", com.dormelio.module_community.ui.act.ZhBillboardAct.class);
+        return await(com.dormelio.module_community.Views.framed(() -> ((androidx.paging.PagingDataAdapter<?, ?>) board.binding.recyclerView.getAdapter()).snapshot().getItems().stream()
+                .map(r -> (com.dormelio.zt_new_common.bean.PortfolioRankBean.Record) r).filter(r -> name.equals(r.getName()))
+                .map(com.dormelio.zt_new_common.bean.PortfolioRankBean.Record::is_follower).findFirst().orElse(null)));
+    }
+
+    /** A user's follow on the board (a tap on the portfolio's icon) and its cancel: answered by each user's own follows. */
+    static void tapFollow(String name, String path) throws InterruptedException {
+        com.dormelio.module_community.ui.act.ZhBillboardAct board = open("/module_community/ZhBillboardAct", com.dormelio.module_community.ui.act.ZhBillboardAct.class);
+        View row = await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(board.getWindow().getDecorView(), name)));
+        int before = server.requests().size();
+        ((com.dormelio.zt_new_common.databinding.ItemZuheRankBinding) DataBindingUtil.getBinding(row)).rankIcon.performClick();
+        await(() -> server.requests().stream().skip(before).anyMatch(r -> r.path.equals(path)));
+        quiet();
+    }
+
+    /** Portfolio follows are each user's own: a new user sees 稳健一号, which t7 follows, unfollowed; his follow and his cancel of it leave t7's follow as it was. */
+    @Test
+    public void portfolioFollowsAreEachUsersOwn() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t88\",\"account_id\":\"88\",\"phone\":\"13800000088\"}");
+        assertEquals(Integer.valueOf(0), boardFollow("稳健一号"));
+        tapFollow("稳健一号", "/v1/ft_portfolio_follower/follower_portfolio");
+        assertEquals(Integer.valueOf(1), boardFollow("稳健一号"));
+        tapFollow("稳健一号", "/v1/ft_portfolio_follower/cancel_follower_portfolio");
+        assertEquals(Integer.valueOf(0), boardFollow("稳健一号"));
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"phone\":\"13800000000\"}");
+        assertEquals(Integer.valueOf(1), boardFollow("稳健一号"));
+    }
+
+    /** Stock groups are each user's own: a new user's group settings list the default group, not t7's; his new group, renamed, keeps its owner and is not in t7's list. */
+    @Test
+    public void stockGroupsAreEachUsersOwn() throws Exception {
+        com.google.gson.JsonObject theirs = com.google.gson.JsonParser.parseString("{\"group_id\": \"601\", \"group_name\": \"长线\", \"group_class\": 2, \"token\": \"t7\"}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("mystock_groups").add(theirs);
+        }
+        try {
+            PrefsHelper.putString("login_user_info", "{\"token\":\"t88\",\"account_id\":\"88\",\"phone\":\"13800000088\"}");
+            RecyclerView mine = stockGroupList();
+            await(() -> mine.getAdapter().getItemCount() == 1 && mine.getChildCount() == 1 && groupCounts(mine).containsKey("我的自选"));
+            ItemFundsGroupEditBinding fresh = addGroup(mine, "短线");
+            long t = android.os.SystemClock.uptimeMillis();
+            fresh.nameEdit.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+            fresh.nameEdit.setText("波段");
+            fresh.editLayout.performClick();
+            assertEquals("波段", asked("/v1/ft_mystock/update_group").params.get("group_name"));
+            await(() -> SearchTest.stored("mystock_groups").toString().contains("波段"));
+            PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"phone\":\"13800000000\"}");
+            RecyclerView t7s = stockGroupList();
+            await(() -> t7s.getAdapter().getItemCount() == 2 && t7s.getChildCount() == 2 && groupCounts(t7s).keySet().equals(java.util.Set.of("我的自选", "长线")));
+        } finally {
+            synchronized (server.store()) {
+                com.google.gson.JsonArray groups = server.store().getAsJsonArray("mystock_groups");
+                while (groups.size() > 1) {
+                    groups.remove(1);
+                }
+            }
+        }
+    }
+
+    static RecyclerView stockGroupList() throws InterruptedException {
+        ARouter.getInstance().build("/module_optional/OptionalFundsGroupActivity").withInt("Optional_Funds_Group_Type", -1).navigation();
+        return MarketListsTest.list(Robolectric.buildActivity(OptionalFundsGroupActivity.class, started(OptionalFundsGroupActivity.class)).setup().get().getWindow().getDecorView());
     }
 
     /** Whether the list's rows, top to bottom, show these texts in this order. */
