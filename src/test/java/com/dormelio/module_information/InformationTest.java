@@ -198,7 +198,7 @@ public class InformationTest extends AppTestBase {
         return shown;
     }
 
-    /** STAR news, as the find page's STAR tab shows it: the entry row, the latest-news title, the news. */
+    /** STAR news, as the find page's STAR tab shows it: the entry row, the latest-news title, the news; the entry row's middle entry reads 披露详情, the page its tap opens. */
     @Test
     public void starNewsListsLatestNews() throws Exception {
         pastConsent();
@@ -210,6 +210,13 @@ public class InformationTest extends AppTestBase {
         assertEquals("科创板芯片公司发布年报", news.titleView.getText().toString());
         assertEquals(true, shows(page, "最新资讯"));
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_info/list_tech_home")).findFirst().get().params.get("page"));
+        com.dormelio.module_information.databinding.ItemGrowthMarketIconBinding entries = await(() -> rowOf(page,
+                com.dormelio.module_information.databinding.ItemGrowthMarketIconBinding.class));
+        assertEquals("披露详情", entries.msgNote.getText().toString());
+        entries.msgNote.performClick();
+        android.content.Intent web = started(com.dormelio.common.ui.activity.WebActivity.class);
+        assertEquals(true, web.getStringExtra("web_url").endsWith("/KCB/infoDisclosure"));
+        assertEquals("披露详情", web.getStringExtra("web_title"));
     }
 
     /** Recommended news: the first load asks for the personal feed (news and treasure kinds) and shows it. */

@@ -653,6 +653,45 @@ public class MarketListsTest extends AppTestBase {
         assertEquals(java.time.LocalDate.now().minusDays(1).toString(), days.get(11));
     }
 
+    /** 市场总览's middle box reads 确定性TOP榜, laid out as the boxes beside it, and its tap opens that list. */
+    @Test
+    public void overviewMiddleBoxOpensTheTopList() throws Exception {
+        quoteSocket();
+        NewHuShenFragment hs = host(NewHuShenFragment.newInstance());
+        RecyclerView rows = await(() -> list(hs.getView()));
+        com.dormelio.moudle_market.databinding.RecyclerHsItemChartLayoutBinding card = await(() -> {
+            for (int at = 0; at < rows.getAdapter().getItemCount(); at++) { // the card moves down as the rows above it fill in
+                rows.scrollToPosition(at);
+                shadowOf(Looper.getMainLooper()).idle();
+                RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(at);
+                Object binding = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
+                if (binding instanceof com.dormelio.moudle_market.databinding.RecyclerHsItemChartLayoutBinding) {
+                    return (com.dormelio.moudle_market.databinding.RecyclerHsItemChartLayoutBinding) binding;
+                }
+            }
+            return null;
+        });
+        await(() -> laidOut(card.thirdContainer, "确定性TOP榜") && card.thirdContainer.getHeight() > 0);
+        card.thirdContainer.performClick();
+        assertEquals(4098, started(com.dormelio.choosestock.ui.activity.GoodCompanyActivity.class).getIntExtra("ITEM_TYPE", 0));
+    }
+
+    /** 港股 stock lists: a row's third column reads its stock's change as a signed percent (0.0565: +5.65%), in the colour of a rise. */
+    @Test
+    public void hkListRowsShowTheirRate() throws Exception {
+        com.google.gson.JsonObject ours = com.google.gson.JsonParser.parseString("{\"sec_id\": \"09999.HK\", \"sec_name\": \"网易-S\", \"sec_type\": \"301\", "
+                + "\"pools\": [\"HK002\"], \"price\": 150.2, \"price_change\": 8.0, \"price_change_rate\": 0.0565, \"close_price\": 142.2, \"volume\": 9000000}").getAsJsonObject();
+        own("quotes", ours);
+        quoteSocket();
+        HkStockFgt hk = host(HkStockFgt.newInstance());
+        TextView rate = await(() -> {
+            TextView name = text(hk.getView(), "网易-S");
+            return name == null ? null : text((View) name.getParent(), "+5.65%");
+        });
+        assertEquals(com.blankj.utilcode.util.ColorUtils.getColor(app.common.StockUtils.getChangeColorByString("0.0565")), rate.getCurrentTextColor());
+        assertTrue(rate.getCurrentTextColor() != com.blankj.utilcode.util.ColorUtils.getColor(app.common.StockUtils.getChangeColorByString("-0.0565")));
+    }
+
     /** Laid out wholly inside the screen's height, where a user sees it. */
     public static boolean onScreen(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));

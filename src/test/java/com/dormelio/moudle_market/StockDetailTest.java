@@ -552,6 +552,38 @@ public class StockDetailTest extends AppTestBase {
         }
     }
 
+    /** 加自选 on a stock page: the strip it shows for two seconds says so, and its tap opens the group editor, where a group created anew reads 0 stocks. */
+    @Test
+    public void addedStripOpensTheGroupEditor() throws Exception {
+        WatchlistTest.groupsLoaded();
+        FragmentStockDetailListBinding view = openDetail("宁德时代", "sz300750");
+        await(() -> "加自选".contentEquals(view.bottomBarLayout.favoriteText.getText()));
+        try {
+            view.bottomBarLayout.tvStockAddStock.performClick();
+            com.dormelio.zt_new_common.view.dialog.AddedStockGroupDialog strip = shown(detail, com.dormelio.zt_new_common.view.dialog.AddedStockGroupDialog.class);
+            TextView groups = strip.getBinding().groupTitle;
+            assertTrue(groups.getText().toString().contains("归属分组") && seen(groups));
+            groups.performClick();
+            com.dormelio.zt_new_common.view.dialog.EditStockGroupDialog editor = shown(detail, com.dormelio.zt_new_common.view.dialog.EditStockGroupDialog.class);
+            editor.getBinding().contentLayout.performClick();   // 新建分组
+            com.dormelio.zt_new_common.view.dialog.CreateStockGroupDialog create = shown(detail, com.dormelio.zt_new_common.view.dialog.CreateStockGroupDialog.class);
+            create.getBinding().nameInput.setText("波段");
+            create.getBinding().createText.performClick();
+            View row = await(() -> MarketListsTest.text(editor.getBinding().stockList, "波段") == null ? null : (View) MarketListsTest.text(editor.getBinding().stockList, "波段").getParent());
+            assertTrue(MarketListsTest.shows(row, "0") && !shows(row, "null"));
+        } finally {
+            synchronized (server.store()) { // as seeded, for the other tests: the stock out of my group, no new group
+                com.google.gson.JsonArray mine = server.store().getAsJsonArray("my_stocks");
+                for (int i = mine.size() - 1; i >= 0; i--) {
+                    if ("300750.SZ".equals(mine.get(i).getAsJsonObject().get("sec_id").getAsString())) mine.remove(i);
+                }
+                com.google.gson.JsonArray groups = server.store().getAsJsonArray("mystock_groups");
+                while (groups.size() > 1) groups.remove(1);
+            }
+            app.common.StockUtils.stockGroupId = "-1";
+        }
+    }
+
     /** A stock of our own, 688777.SH, its quote stored with its figures. */
     private static final com.google.gson.JsonObject OWN_STOCK = com.google.gson.JsonParser.parseString("{\"sec_id\": \"688777.SH\", \"sec_name\": \"科创新星\", "
             + "\"sec_type\": \"101\", \"price\": 52.3, \"price_change\": 1.2, \"price_change_rate\": 0.0235, \"close_price\": 51.1, \"quantity_ratio\": 1.35, "

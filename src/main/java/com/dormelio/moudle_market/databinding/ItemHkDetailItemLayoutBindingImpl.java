@@ -107,11 +107,16 @@ public class ItemHkDetailItemLayoutBindingImpl extends ItemHkDetailItemLayoutBin
         com.dormelio.zt_new_common.bean.StockDataBean stockData = mStockData;
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String stockDataSec_name = null;
+            java.lang.String stockDataPrice_change_rate = null;
             if (stockData != null) {
-                // read stockData.getSec_name()
+                // read stockData.getSec_name(), stockData.getPrice_change_rate()
                 stockDataSec_name = stockData.getSec_name();
+                stockDataPrice_change_rate = stockData.getPrice_change_rate();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stockDataSec_name);
+            // the rate column: the quote's fraction as a signed percent, in the colour of its sign
+            adapters.TextViewBindings.bindStockRateString(this.mboundView2, stockDataPrice_change_rate);
+            adapters.TextViewBindings.bindStockColorString(this.mboundView2, stockDataPrice_change_rate);
         }
     }
     // Listener Stub Implementations

@@ -108,9 +108,9 @@ public class ItemStockGroupBindingImpl extends ItemStockGroupBinding {
         boolean itemSelected = false;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // read item.group_name, item.sumString and item.isSelectedState
+                // read item.group_name, item.sum (a new group has none yet: 0) and item.isSelectedState
                 itemGroupName = item.getGroup_name();
-                itemSumString = item.getSumString();
+                itemSumString = String.valueOf(item.getSum() != null ? item.getSum() : 0);
                 itemSelected = item.isSelectedState();
             }
         }
