@@ -588,6 +588,35 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
+    /** 自选 → 组合: picking 自选组合 in the group picker lists the portfolios I follow under that title, and 置顶 on one saves the follower order. */
+    @Test
+    public void followedPortfoliosListUnderTheirGroup() throws Exception {
+        MarketActivity host = watchlist();
+        pageOf(host, 3);
+        com.dormelio.moudle_market.databinding.FragmentCombinationBinding page = await(() -> SearchTest.binding(host, com.dormelio.moudle_market.databinding.FragmentCombinationBinding.class));
+        MarketListsTest.awaitShown(host, "稳健成长");   // my own portfolios first
+        page.constraintFooter.performClick();
+        View followed = MarketListsTest.text(shown(host, com.dormelio.zt_new_common.view.dialog.OptionsDialog.class).getDialog().getWindow().getDecorView(), "自选组合");
+        while (!followed.hasOnClickListeners()) followed = (View) followed.getParent();
+        followed.performClick();
+        await(() -> MarketListsTest.shows(page.recyclerView, "消费成长组合") && !MarketListsTest.shows(page.recyclerView, "稳健成长"));
+        assertEquals("自选组合", page.titleText.getText().toString());
+        try {
+            row(page.recyclerView, "消费成长组合").performLongClick();
+            LongClickBlackDialog menu = shown(host, LongClickBlackDialog.class);
+            row(menu.getDialog().getWindow().getDecorView(), "置顶").performClick();
+            assertEquals("2", asked("/v1/ft_portfolio_info/save_portfolio_sort").params.get("sort_type"));
+            await(() -> sortOf("followed_portfolios", 82) == 0 && sortOf("followed_portfolios", 81) == 1);
+        } finally {
+            synchronized (server.store()) { // the saved order, for the other tests
+                server.store().getAsJsonArray("followed_portfolios").forEach(e -> {
+                    int id = e.getAsJsonObject().get("portfolio_id").getAsInt();
+                    if (id == 81 || id == 82) e.getAsJsonObject().addProperty("sort", id - 81);
+                });
+            }
+        }
+    }
+
     /** The board's follow state of a portfolio, as the board opened for the user signed in shows it. */
     static Integer boardFollow(String name) throws InterruptedException {
         com.dormelio.module_community.ui.act.ZhBillboardAct board = open("/module_community/ZhBillboardAct", com.dormelio.module_community.ui.act.ZhBillboardAct.class);

@@ -114,7 +114,7 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
 
     /**
      * Bit map: 0x1 sortIconActive, 0x2 records, 0x4 sortIconNormal, 0x8 valueText, 0x10
-     * unreadCount, 0x20 combinationViewModel, 0x40 stateViewModel, 0x80 full rebind. Overwriting
+     * optionalCombinationGroupIndex, 0x20 combinationViewModel, 0x40 stateViewModel, 0x80 full rebind. Overwriting
      * instead of OR-ing is enough because every mask tested in executeBindings includes 0x80.
      */
     @Override
@@ -333,28 +333,28 @@ public class FragmentCombinationBindingImpl extends FragmentCombinationBinding i
                 }
         }
 
-        // A null unreadCount value unboxes to 0, so the title falls back to the first tab title.
+        // A null group index unboxes to 0, so the title falls back to the first tab title.
         // An index outside the list makes get throw IndexOutOfBoundsException. A null list leaves
         // the title null.
         if ((dirtyFlags & 0xf0L) != 0) {
                 if (stateViewModelViewModel != null) {
-                    // read stateViewModel.unreadCount
-                    indexLiveData = stateViewModelViewModel.getUnreadCount();
+                    // read stateViewModel.optionalCombinationGroupIndex, the index the group picker writes
+                    indexLiveData = stateViewModelViewModel.getOptionalCombinationGroupIndex();
                 }
                 updateLiveDataRegistration(4, indexLiveData);
 
 
                 if (indexLiveData != null) {
-                    // read stateViewModel.unreadCount.getValue()
+                    // read stateViewModel.optionalCombinationGroupIndex.getValue()
                     indexLiveDataGetValue = indexLiveData.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(stateViewModel.unreadCount.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(stateViewModel.optionalCombinationGroupIndex.getValue())
                 indexLiveDataGetValueUnboxIndexValue = androidx.databinding.ViewDataBinding.safeUnbox(indexLiveDataGetValue);
 
 
-                // read combinationViewModel.getTabTitles()[androidx.databinding.ViewDataBinding.safeUnbox(stateViewModel.unreadCount.getValue())]
+                // read combinationViewModel.getTabTitles()[androidx.databinding.ViewDataBinding.safeUnbox(stateViewModel.optionalCombinationGroupIndex.getValue())]
                 tabTitle = combinationViewModelGetTabTitles != null ? combinationViewModelGetTabTitles.get(indexLiveDataGetValueUnboxIndexValue) : null;
 
                 // Leaves out 0x20 because visibility depends only on the index.

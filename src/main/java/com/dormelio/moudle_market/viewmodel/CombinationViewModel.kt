@@ -72,9 +72,9 @@ class CombinationViewModel : RefreshPageViewModel<CombinationRecords>() {
 
         // the subscription disposes itself once a result or an error arrives
         var disposable: Disposable? = null
-        // An unreadCount of 1 requests the follower list. Any other value requests the user's own
-        // list with portfolio_type 0.
-        disposable = (if (stateViewModel.unreadCount.value == 1) {
+        // Group index 1 (自选组合 in the group picker) requests the follower list. Any other value
+        // requests the user's own list with portfolio_type 0.
+        disposable = (if (stateViewModel.optionalCombinationGroupIndex.value == 1) {
             apiService.getCombinationFollowerList(
                 sortField,
                 state,
@@ -98,9 +98,9 @@ class CombinationViewModel : RefreshPageViewModel<CombinationRecords>() {
                         pageData.value?.removeLast()
                     }
                     val list = data?.records?.map {
-                        // Each record is tagged with the unreadCount value that picked the list it
+                        // Each record is tagged with the group index that picked the list it
                         // came from.
-                        it.combinationGroupIndex = stateViewModel.unreadCount.value
+                        it.combinationGroupIndex = stateViewModel.optionalCombinationGroupIndex.value
                         it
                     }?.toMutableList() ?: ArrayList()
                     // Each page adds a "more" item. The previous one was removed above, so only
@@ -188,8 +188,8 @@ class CombinationViewModel : RefreshPageViewModel<CombinationRecords>() {
         }?.toMutableList() ?: emptyList()
         val map = HashMap<String, Any>()
         // sort_type 2 saves the follower list order and 1 saves the own list order, using the same
-        // unreadCount test as the request.
-        map["sort_type"] = if (stateViewModel.unreadCount.value == 1) 2 else 1
+        // group index test as the request.
+        map["sort_type"] = if (stateViewModel.optionalCombinationGroupIndex.value == 1) 2 else 1
         map["portfolio_sort_list"] = saveList
         map["token"] = UserUtils.getToken()
         onResponse(
