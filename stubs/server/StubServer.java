@@ -20,6 +20,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -81,7 +82,8 @@ import java.util.regex.Pattern;
  * request is kept, so a caller can see what reached the server. The quote websocket's stand-in
  * ({@link QuoteSocket}) starts with it, on its own port, over the same store and requests. The IM
  * stand-in reads from the store the names of the IM accounts it hands out
- * ({@code NIMClient.AppServer}: circle_im_accounts, accounts).
+ * ({@code NIMClient.AppServer}: circle_im_accounts, accounts). A seeded text's "{today-N}" reads as the date N days
+ * before the server started (a history that stays inside the windows the app asks back from today).
  */
 public final class StubServer {
     private final HttpServer http;
@@ -113,6 +115,7 @@ public final class StubServer {
 
     private StubServer(JsonObject seed) throws IOException {
         store = seed.getAsJsonObject("store");
+        dated(store);
         routes = seed.getAsJsonObject("routes");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
@@ -447,12 +450,14 @@ public final class StubServer {
             case "update":
                 if (route.has("batch")) {
                     // "batch": a parameter holding a JSON list of objects; each sets its fields on the items
-                    // whose "filter" fields equal its own
+                    // whose "filter" fields equal its own (those it lacks, the request's: the asker's token)
                     for (JsonElement e : JsonParser.parseString(params.getOrDefault(route.get("batch").getAsString(), "[]")).getAsJsonArray()) {
                         Map<String, String> one = new LinkedHashMap<>();
                         e.getAsJsonObject().entrySet().forEach(f -> one.put(f.getKey(), f.getValue().getAsString()));
+                        Map<String, String> by = new LinkedHashMap<>(params);
+                        by.putAll(one);
                         for (JsonElement i : items) {
-                            if (matches(i.getAsJsonObject(), route, one)) {
+                            if (matches(i.getAsJsonObject(), route, by)) {
                                 one.forEach(i.getAsJsonObject()::addProperty);
                             }
                         }
@@ -526,13 +531,21 @@ public final class StubServer {
                 refused = matched.isEmpty();
                 return matched.isEmpty() || route.has("prior") ? prior : matched.get(0);
             case "swap": {
-                // "field", "a", "b": the matched items whose field holds the value of parameter a and of b trade it
+                // "field", "a", "b": the matched items whose field holds the value of parameter a and of b trade it;
+                // with "shift", the item holding a takes b and those after a up to b step back one toward a (a row
+                // moved to another's place, the rows between keeping their order: a fund pinned to the top)
                 String field = route.get("field").getAsString();
                 String a = params.get(route.get("a").getAsString());
                 String b = params.get(route.get("b").getAsString());
                 for (JsonObject m : matched) {
                     String v = m.has(field) ? m.get(field).getAsString() : null;
-                    if (v != null && (v.equals(a) || v.equals(b))) {
+                    if (v != null && route.has("shift") && !v.equals(a)) {
+                        BigDecimal at = new BigDecimal(v), from = new BigDecimal(a), to = new BigDecimal(b);
+                        int dir = to.compareTo(from);
+                        if (dir != 0 && at.compareTo(from) == dir && at.compareTo(to) != dir) {
+                            m.addProperty(field, at.subtract(BigDecimal.valueOf(dir)).toPlainString());
+                        }
+                    } else if (v != null && (v.equals(a) || v.equals(b))) {
                         m.addProperty(field, v.equals(a) ? b : a);
                     }
                 }
@@ -604,6 +617,26 @@ public final class StubServer {
                 return out;
             }
         }
+    }
+
+    /** Each seeded text's "{today-N}" (or +N) becomes the date N days before (after) the day the server starts, yyyy-MM-dd. */
+    private static JsonElement dated(JsonElement seeded) {
+        if (seeded.isJsonPrimitive() && seeded.getAsJsonPrimitive().isString() && seeded.getAsString().contains("{today")) {
+            Matcher m = Pattern.compile("\\{today([+-]\\d+)}").matcher(seeded.getAsString());
+            StringBuilder out = new StringBuilder();
+            while (m.find()) {
+                m.appendReplacement(out, LocalDate.now().plusDays(Integer.parseInt(m.group(1))).toString());
+            }
+            m.appendTail(out);
+            return new JsonPrimitive(out.toString());
+        }
+        for (int i = 0; seeded.isJsonArray() && i < seeded.getAsJsonArray().size(); i++) {
+            seeded.getAsJsonArray().set(i, dated(seeded.getAsJsonArray().get(i)));
+        }
+        for (String name : seeded.isJsonObject() ? new ArrayList<>(seeded.getAsJsonObject().keySet()) : List.<String>of()) {
+            seeded.getAsJsonObject().add(name, dated(seeded.getAsJsonObject().get(name)));
+        }
+        return seeded;
     }
 
     /** A new record's id: above the collection's count, every numeric id it stores and every id it gave, so none is given twice. */
