@@ -352,6 +352,37 @@ public class SearchTest extends AppTestBase {
         }
     }
 
+    /** A row of the 股票 tab marks the typed text in its name and carries the stock's tags: its market (沪A), 融 for margin trading, its earnings forecast and a listing state; a plate's row says 板块 and offers its 详情, which a stock's row leaves out. */
+    @Test
+    public void stockRowTags() throws Exception {
+        JsonElement[] added = {JsonParser.parseString("{\"sec_code\": \"688981\", \"sec_name\": \"中芯国际\", \"sec_id\": \"688981.SH\", \"sec_type\": \"101\", "
+                + "\"source\": \"SH\", \"rzrq\": \"1\", \"ln_ssp001\": \"超预期\", \"listed_status\": 1005}"),
+                JsonParser.parseString("{\"sec_code\": \"BK0480\", \"sec_name\": \"芯片概念\", \"sec_id\": \"BK0480\", \"sec_type\": \"201\", \"source\": \"SH\"}")};
+        synchronized (server.store()) {
+            for (JsonElement item : added) server.store().getAsJsonArray("search_stocks").add(item);
+        }
+        try {
+            SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
+            ActSearchBinding view = await(() -> binding(search, ActSearchBinding.class));
+            view.tabLayout.getTabAt(1).select();
+            view.searchEt.setText("中芯");
+            SearchTotalStockHistoryItemBinding row = await(() -> stockRow(search.getWindow().getDecorView(), "688981"));
+            for (String tag : new String[]{"沪A", "融", "超预期", "待上市"}) assertTrue(tag, MarketListsTest.shows(row.getRoot(), tag));
+            android.text.Spanned name = (android.text.Spanned) MarketListsTest.text(row.getRoot(), "中芯国际").getText();
+            android.text.style.ForegroundColorSpan marked = name.getSpans(0, name.length(), android.text.style.ForegroundColorSpan.class)[0];
+            assertEquals(2, name.getSpanEnd(marked) - name.getSpanStart(marked));
+            assertFalse(row.detailTv.isShown());
+            view.searchEt.setText("芯片");
+            SearchTotalStockHistoryItemBinding plate = await(() -> stockRow(search.getWindow().getDecorView(), "BK0480"));
+            assertTrue(MarketListsTest.shows(plate.getRoot(), "板块"));
+            assertTrue(plate.detailTv.isShown());
+        } finally {
+            synchronized (server.store()) {
+                for (JsonElement item : added) server.store().getAsJsonArray("search_stocks").remove(item);
+            }
+        }
+    }
+
     /** The shown stock row of the search page whose code is that. */
     static SearchTotalStockHistoryItemBinding stockRow(View view, String code) {
         return row(view, SearchTotalStockHistoryItemBinding.class, code);

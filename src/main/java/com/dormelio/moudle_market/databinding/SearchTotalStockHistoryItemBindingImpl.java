@@ -24,16 +24,24 @@ public class SearchTotalStockHistoryItemBindingImpl extends SearchTotalStockHist
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SearchTotalStockHistoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private SearchTotalStockHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[6]
@@ -45,6 +53,14 @@ public class SearchTotalStockHistoryItemBindingImpl extends SearchTotalStockHist
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         this.detailTv.setTag(null);
         this.tipIv.setTag(null);
         this.addOptionalIv.setTag(null);
@@ -118,6 +134,17 @@ public class SearchTotalStockHistoryItemBindingImpl extends SearchTotalStockHist
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelQueryLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelQueryLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQueryLiveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
         }
         return false;
     }
@@ -132,21 +159,37 @@ public class SearchTotalStockHistoryItemBindingImpl extends SearchTotalStockHist
         com.dormelio.moudle_market.model.StockSearchBean bean = mBean;
         com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = mViewModel;
         com.dormelio.common.viewmodel.StateViewModel state = mState;
-        if ((dirtyFlags & 0x9L) != 0) {
-            java.lang.String beanNameStr = null;
-            if (bean != null) {
-                // read bean.getNameStr()
-                beanNameStr = bean.getNameStr();
+        java.lang.String viewModelQueryLiveDataGetValue = null;
+        if ((dirtyFlags & 0x1bL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQueryLiveData = null;
+            if (viewModel != null) {
+                // read viewModel.queryLiveData: the typed text the name and code mark
+                viewModelQueryLiveData = viewModel.getQueryLiveData();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanNameStr);
+            updateLiveDataRegistration(0, viewModelQueryLiveData);
+            if (viewModelQueryLiveData != null) {
+                viewModelQueryLiveDataGetValue = viewModelQueryLiveData.getValue();
+            }
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x1bL) != 0) {
+            java.lang.String beanNameStr = null;
             java.lang.String beanCodeStr = null;
             if (bean != null) {
-                // read bean.getCodeStr()
+                // read bean.getNameStr(), bean.getCodeStr()
+                beanNameStr = bean.getNameStr();
                 beanCodeStr = bean.getCodeStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanCodeStr);
+            adapters.TextViewBindings.bindStockSearchChangeTextStr(this.mboundView1, beanNameStr, viewModelQueryLiveDataGetValue);
+            adapters.TextViewBindings.bindStockSearchChangeTextStr(this.mboundView2, beanCodeStr, viewModelQueryLiveDataGetValue);
+        }
+        if ((dirtyFlags & 0x9L) != 0 && bean != null) {
+            // the row's tags: 沪A/深A or the like, 融 for margin trading, the earnings-forecast word
+            // and a listing state other than listed; 详情 for a plate or a 申万Ⅱ industry
+            ea.MarketBindingAdapters.setStockSearchSecType(this.mboundView7, bean);
+            ea.MarketBindingAdapters.setStockSearchRzrqType(this.mboundView8, bean.getRzrq());
+            ea.MarketBindingAdapters.setStockSearchSsp(this.mboundView9, bean.getLn_ssp001());
+            ea.MarketBindingAdapters.setStockSearchStatus(this.mboundView10, bean.getListed_status());
+            ea.MarketBindingAdapters.setStockSearchSecVisibility(this.detailTv, bean.getSec_id(), bean.getSec_type());
         }
     }
     // Listener Stub Implementations
@@ -158,6 +201,7 @@ public class SearchTotalStockHistoryItemBindingImpl extends SearchTotalStockHist
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): state
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewModel.queryLiveData
     flag mapping end*/
     //end
 }
