@@ -236,7 +236,7 @@ public class StockDetailTest extends AppTestBase {
         started(com.dormelio.module_community.ui.act.ActLightBillboard.class);
     }
 
-    /** The F10 tab asks for the company's sections (profile, managers, holders, dividends) by the stock code and lists them. */
+    /** The F10 tab asks for the company's sections (profile, managers, holders, dividends) by the stock code and lists them; 公司概况's title gives the date of its figures in brackets, and 更多, which its tap follows. */
     @Test
     public void f10Tab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
@@ -244,6 +244,11 @@ public class StockDetailTest extends AppTestBase {
         RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
         // the user scrolls up: sections that come in above the shown ones leave the list where it was
         await(() -> { sections.scrollToPosition(0); return shows(page, "营业总收入") && shows(page, "谢永林") && shows(page, "股东持股"); });
+        await(() -> { sections.scrollToPosition(0); return shows(page, "(2026-06-30)"); });
+        View profile = (View) MarketListsTest.text(page.getView(), "公司概况").getParent().getParent(); // the title row
+        assertTrue(MarketListsTest.shows(profile, "(2026-06-30)") && MarketListsTest.shows(profile, "更多"));
+        profile.performClick();
+        assertTrue(started(com.dormelio.common.ui.activity.WebActivity.class).getStringExtra("web_url").contains("/MainBusinessAnalysis?stock_code="));
         await(() -> asked("/v1/f10/company_profile", "sec_id", "000001"));
         await(() -> asked("/v1/f10/dividend_ranking", "sec_id", "000001"));
     }
@@ -351,7 +356,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
     }
 
-    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale, and on its 持仓 page the allocation, industries, regions and top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code; a fund without position data shows no allocation row. */
+    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale, and on its 持仓 page the allocation, industries and regions, each with its pie, and the top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code; a fund without position data shows no allocation row. */
     @Test
     public void fundTabs() throws Exception {
         synchronized (server.store()) {
@@ -378,6 +383,13 @@ public class StockDetailTest extends AppTestBase {
         await(() -> shows(holdings, "2026-09-30") && shows(holdings, "股票") && shows(holdings, "金融业") && shows(holdings, "中国") && shows(holdings, "贵州茅台"));
         // each holding's row shows its code, price and change, its share of the net value and that share's change, under the titles
         for (String figure : new String[]{"现价/涨跌幅", "占净值比/较上期", "600519", "1500.00", "1.20%", "6.20%", "0.12%"}) assertTrue(figure, shows(holdings, figure));
+        // the allocation and the industries held each have their pie, a slice a row, as large as the row's share
+        FragmentPositionFundSurveyBinding pies = (FragmentPositionFundSurveyBinding) binding(holdings);
+        com.github.mikephil.charting.charts.PieChart allocation = pie(holdings.getView(), 0), industries = pie(holdings.getView(), 1);
+        assertEquals(pies.fundRecycler.getAdapter().getItemCount(), allocation.getData().getEntryCount());
+        assertEquals(0.985f, allocation.getData().getDataSet().getEntryForIndex(0).getValue(), 1e-6f);
+        assertEquals(2, industries.getData().getEntryCount());
+        assertEquals(0.43f, industries.getData().getDataSet().getEntryForIndex(1).getValue(), 1e-6f);
         assertTrue(asked("/v1/fund/position", "fund_code", "F510300"));
         // on the screen, under the detail's header scrolled away, the page scrolls down to its last holding; each of its lists lays out all its rows
         FragmentPositionFundSurveyBinding page = (FragmentPositionFundSurveyBinding) binding(holdings);
@@ -568,6 +580,18 @@ public class StockDetailTest extends AppTestBase {
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, 1920);
         return shows(root, text);
+    }
+
+    /** The page's pie chart at that place, counted from the top. */
+    static com.github.mikephil.charting.charts.PieChart pie(View root, int at) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.Collections.singleton(root));
+        while (!todo.isEmpty()) {
+            View view = todo.poll();
+            if (view instanceof com.github.mikephil.charting.charts.PieChart) found.add(view);
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) todo.add(((ViewGroup) view).getChildAt(i));
+        }
+        return (com.github.mikephil.charting.charts.PieChart) found.get(at);
     }
 
     /** Laid out and wholly inside what its parents and the screen show. */

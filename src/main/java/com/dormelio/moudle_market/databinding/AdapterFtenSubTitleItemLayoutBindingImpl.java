@@ -20,13 +20,17 @@ public class AdapterFtenSubTitleItemLayoutBindingImpl extends AdapterFtenSubTitl
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AdapterFtenSubTitleItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AdapterFtenSubTitleItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +38,10 @@ public class AdapterFtenSubTitleItemLayoutBindingImpl extends AdapterFtenSubTitl
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.tvSubTitle.setTag(null);
         setRootTag(root);
         // listeners
@@ -91,11 +99,18 @@ public class AdapterFtenSubTitleItemLayoutBindingImpl extends AdapterFtenSubTitl
         com.dormelio.moudle_market.model.StockFTenBean stockBean = mStockBean;
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String stockBeanSubTitle = null;
+            java.lang.String stockBeanSubTitleDate = null;
+            java.lang.String stockBeanSubRightTitle = null;
             if (stockBean != null) {
-                // read stockBean.subTitle
+                // read stockBean.subTitle, stockBean.subTitleDate, stockBean.subRightTitle
                 stockBeanSubTitle = stockBean.subTitle;
+                stockBeanSubTitleDate = stockBean.subTitleDate;
+                stockBeanSubRightTitle = stockBean.subRightTitle;
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, stockBeanSubTitle);
+            // the section's report date in brackets, and the link word (更多) that a tap on the row follows
+            ea.MarketBindingAdapters.setFTenSubDate(this.mboundView2, stockBeanSubTitleDate);
+            ea.MarketBindingAdapters.setVisibleValueText(this.mboundView3, stockBeanSubRightTitle);
         }
     }
     // Listener Stub Implementations
