@@ -43,6 +43,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
 
+import com.blankj.utilcode.util.ColorUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -284,15 +285,33 @@ public class ReportTest extends AppTestBase {
         assertNull(listed(screen(analyst), "半导体景气回升"));
     }
 
-    /** Reports of one institution: the list asks for that organ and shows its reports, laid out below the title. */
+    /** Reports of one institution: the list asks for that organ and shows its reports, laid out below the title, each with its pages; a report read before has a grey title, and one whose target price was raised says so. */
     @Test
     public void reportsByTypeFilterByOrgan() throws Exception {
-        Intent intent = new Intent().putExtra("type", "organ_id").putExtra("typeVlaue", "3").putExtra("title", "中信证券");
-        NewReportTypeAct type = Robolectric.buildActivity(NewReportTypeAct.class, intent).setup().get();
-        await(() -> find(screen(type), "半导体景气回升"));
-        assertEquals("3", last("/v1/ft_report/list_user_report").params.get("organ_id"));
-        assertEquals(true, shows(screen(type), "中信证券"));
-        assertNull(listed(screen(type), "白酒需求平稳")); // 华泰证券's
+        JsonElement read = JsonParser.parseString("{\"guid\": \"r9\", \"report_title\": \"光伏装机超预期\", \"organ_id\": \"3\", \"organ_name\": \"中信证券\", \"author\": \"王五\", "
+                + "\"file_pages\": 30, \"create_date\": \"2024-01-04\", \"target_price\": \"38.5\", \"target_price_flag\": \"↑\", \"has_read\": 1}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("user_reports").add(read);
+        }
+        try {
+            Intent intent = new Intent().putExtra("type", "organ_id").putExtra("typeVlaue", "3").putExtra("title", "中信证券");
+            NewReportTypeAct type = Robolectric.buildActivity(NewReportTypeAct.class, intent).setup().get();
+            await(() -> find(screen(type), "半导体景气回升"));
+            assertEquals("3", last("/v1/ft_report/list_user_report").params.get("organ_id"));
+            assertEquals(true, shows(screen(type), "中信证券"));
+            assertNull(listed(screen(type), "白酒需求平稳")); // 华泰证券's
+            View unread = (View) find(screen(type), "半导体景气回升").getParent();
+            assertTrue(shows(unread, "12页"));
+            TextView title = await(() -> find(screen(type), "光伏装机超预期"));
+            assertTrue(shows((View) title.getParent(), "30页"));
+            assertTrue(shows((View) title.getParent(), "目标价 38.50↑"));
+            assertEquals(ColorUtils.getColor(R.color.textColor_999999), title.getCurrentTextColor());
+            assertEquals(ColorUtils.getColor(R.color.textColor_333333), find(screen(type), "半导体景气回升").getCurrentTextColor());
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("user_reports").remove(read);
+            }
+        }
     }
 
     /** Analyst detail: the analyst and the star stocks; follow is kept on the server for that user (another's page of the analyst is not followed) and the label turns; tapped again, it is dropped; the hot reports tab lists the analyst's reports, the recommended ones each with its author and house; his house, from either, is 中信证券's page. */

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Report row: title and institution of an AllReportItemBean.
+ * Report row: title (grey once read), institution, pages and the moved figure of an AllReportItemBean.
  */
 public class ItemReportDetailRecyclerViewBindingImpl extends ItemReportDetailRecyclerViewBinding {
 
@@ -32,11 +32,15 @@ public class ItemReportDetailRecyclerViewBindingImpl extends ItemReportDetailRec
   private final android.widget.TextView titleText;
   @NonNull
   private final android.widget.TextView organText;
+  @NonNull
+  private final android.widget.TextView tagText;
+  @NonNull
+  private final android.widget.TextView pageText;
   // dirty flags: itemData: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemReportDetailRecyclerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemReportDetailRecyclerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +53,10 @@ public class ItemReportDetailRecyclerViewBindingImpl extends ItemReportDetailRec
     this.titleText.setTag(null);
     this.organText = (android.widget.TextView) bindings[4];
     this.organText.setTag(null);
+    this.tagText = (android.widget.TextView) bindings[5];
+    this.tagText.setTag(null);
+    this.pageText = (android.widget.TextView) bindings[6];
+    this.pageText.setTag(null);
     this.contentLayout.setTag(null);
     this.selectView.setTag(null);
     setRootTag(root);
@@ -111,10 +119,15 @@ public class ItemReportDetailRecyclerViewBindingImpl extends ItemReportDetailRec
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.CharSequence value = itemData != null ? itemData.getReport_title() : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, value);
+      // a report read before greys its title
+      app.databinding.adapters.ReportItemAdapters.setHaveReadColor(this.titleText, itemData != null ? itemData.getHas_read() : null);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.CharSequence value = itemData != null ? itemData.getOrgan_name() : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.organText, value);
+      // its pages, and the target price, rating or EPS that moved, with its arrow
+      app.databinding.adapters.ReportViewAdapters.setPageText(this.pageText, itemData != null ? itemData.getFile_pages() : null);
+      app.databinding.adapters.ReportItemAdapters.setSubTagTwoView(this.tagText, itemData);
     }
   }
 }
