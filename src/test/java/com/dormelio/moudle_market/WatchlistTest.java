@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -304,18 +305,21 @@ public class WatchlistTest extends AppTestBase {
         return await(() -> MarketListsTest.pager(market.getChildFragmentManager().getFragments().get(0).getView()));
     }
 
-    /** My stocks of the loaded group (行情 → 自选) are listed, under the AI hot stocks with their figures, a row wholly on screen once the header scrolls away, then priced from the quote socket; the bell of a stock with new warnings lists them, each row saying what it tells. */
+    /** My stocks of the loaded group (行情 → 自选) are listed, a Hong Kong one with its badge, under the AI hot stocks with their figures and honours, a row wholly on screen once the header scrolls away, then priced from the quote socket; the bell of a stock with new warnings lists them, each row saying what it tells. */
     @Test
     public void watchlistStocksLiveQuotes() throws Exception {
         com.google.gson.JsonArray warnings = com.google.gson.JsonParser.parseString("[{\"warn_msg_id\": \"600519\", \"dis_type\": \"2\", \"type\": \"1\", "
                 + "\"update_time\": \"2026-12-15 15:00:00\"}, {\"warn_msg_id\": \"600519\", \"dis_type\": \"1\", \"event_type\": \"301\", "
                 + "\"event_title\": \"贵州茅台：年度分红实施\", \"keyword\": \"实施\", \"update_time\": \"2026-12-15 08:00:00\"}]").getAsJsonArray();
         com.google.gson.JsonObject maotai;
+        com.google.gson.JsonElement tencent = com.google.gson.JsonParser.parseString("{\"id\": 90, \"token\": \"t7\", \"sec_id\": \"00700.HK\", \"sec_name\": \"腾讯控股\", "
+                + "\"sec_type\": \"301\", \"stock_sort\": 0, \"group_id\": 1}");
         synchronized (server.store()) {
             maotai = java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("my_stocks").spliterator(), false)
                     .map(com.google.gson.JsonElement::getAsJsonObject).filter(o -> o.get("sec_id").getAsString().equals("600519.SH")).findFirst().get();
             server.store().getAsJsonArray("warn_messages").addAll(warnings);
             maotai.addProperty("bell_date", "2026-12-15");
+            server.store().getAsJsonArray("my_stocks").add(tencent);
         }
         SPUtils.getInstance().put("MARKET_AI_HOT_KEY", true); // the AI card opened, as a new user first sees it
         groupsLoaded();
@@ -329,9 +333,11 @@ public class WatchlistTest extends AppTestBase {
         RecyclerView stocks = SearchTest.binding(host, FragmentOptTypeBinding.class).myStockList;
         View first = row(stocks, "贵州茅台");
         await(() -> StockDetailTest.seen(first));   // the whole row, in the 96 px that the list keeps
+        assertEquals(View.INVISIBLE, badge(first).getVisibility()); // an A share has no badge after its code
         MarketListsTest.awaitShown(host, "1680.00");
         View page = host.getWindow().getDecorView(); // the AI hot stocks over the list with their figures: all, opened; one, folded
         await(() -> MarketListsTest.shows(page, "预增45%") && MarketListsTest.shows(page, "5.20亿") && MarketListsTest.shows(page, "北向连续增持") || hotLine(page) != null);
+        assertTrue(hotLine(page) != null || MarketListsTest.shows(page, "好公司")); // the opened card's stock, with its honour
         // the row's bell shows the warnings are new, and grey once they were looked at
         ItemOptTypeLayoutBinding maotaiRow = DataBindingUtil.getBinding(row(stocks, "贵州茅台"));
         assertEquals(com.dormelio.moudle_market.R.mipmap.icon_label_warn, org.robolectric.Shadows.shadowOf(maotaiRow.ratioText.getBackground()).getCreatedFromResId());
@@ -345,12 +351,27 @@ public class WatchlistTest extends AppTestBase {
         assertTrue(MarketListsTest.shows(dialog.getDialog().getWindow().getDecorView(), "贵州茅台：年度分红实施"));
         await(() -> org.robolectric.Shadows.shadowOf(((ItemOptTypeLayoutBinding) DataBindingUtil.findBinding(MarketListsTest.text(stocks, "贵州茅台")))
                 .ratioText.getBackground()).getCreatedFromResId() == com.dormelio.moudle_market.R.mipmap.icon_label_gray_warn);
+        // the Hong Kong stock's row, scrolled to, carries the 港股 badge after its code
+        stocks.scrollToPosition(stocks.getAdapter().getItemCount() - 1);
+        ImageView hk = badge(row(stocks, "腾讯控股"));
+        assertTrue(hk.isShown());
+        assertEquals(com.dormelio.moudle_market.R.mipmap.icon_type_white_hk, org.robolectric.Shadows.shadowOf(hk.getDrawable()).getCreatedFromResId());
         synchronized (server.store()) {
             for (com.google.gson.JsonElement warning : warnings) {
                 server.store().getAsJsonArray("warn_messages").remove(warning);
             }
             maotai.remove("bell_date");
+            server.store().getAsJsonArray("my_stocks").remove(tencent);
         }
+    }
+
+    /** The badge of a 自选 row: its image without an id. */
+    static ImageView badge(View row) {
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            View child = ((ViewGroup) row).getChildAt(i);
+            if (child instanceof ImageView && child.getId() == View.NO_ID) return (ImageView) child;
+        }
+        return null;
     }
 
     /** The folded AI hot stocks' line: a stock's name, then one of its figures, each filled in. */

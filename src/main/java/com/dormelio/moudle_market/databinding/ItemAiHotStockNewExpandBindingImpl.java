@@ -22,13 +22,15 @@ public class ItemAiHotStockNewExpandBindingImpl extends ItemAiHotStockNewExpandB
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemAiHotStockNewExpandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemAiHotStockNewExpandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class ItemAiHotStockNewExpandBindingImpl extends ItemAiHotStockNewExpandB
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.layoutContent.setTag(null);
         this.llValues.setTag(null);
         this.btnFollow.setTag(null);
@@ -104,13 +108,17 @@ public class ItemAiHotStockNewExpandBindingImpl extends ItemAiHotStockNewExpandB
         com.dormelio.moudle_market.model.NewAIHotStockBean data = mData;
         java.lang.String dataStockName = null;
         boolean dataIsMystock = false;
+        java.lang.String dataCompanyHonor = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
-                // read data.stock_name, data.is_mystock
+                // read data.stock_name, data.is_mystock, data.company_honor
                 dataStockName = data.getStock_name();
                 dataIsMystock = data.isIs_mystock();
+                dataCompanyHonor = data.getCompany_honor();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataStockName);
+            // the honour beside the name: 好公司 in red, 希望之星 in yellow, none else
+            ea.MarketBindingAdapters.setCompanyHonorTag(this.mboundView5, dataCompanyHonor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnFollow, dataIsMystock ? "已加自选" : "加自选");
         }
     }

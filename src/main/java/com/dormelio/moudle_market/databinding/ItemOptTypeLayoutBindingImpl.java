@@ -20,13 +20,15 @@ public class ItemOptTypeLayoutBindingImpl extends ItemOptTypeLayoutBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemOptTypeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemOptTypeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +44,8 @@ public class ItemOptTypeLayoutBindingImpl extends ItemOptTypeLayoutBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.ImageView) bindings[10];
+        this.mboundView10.setTag(null);
         this.rankText.setTag(null);
         this.nameText.setTag(null);
         this.codeText.setTag(null);
@@ -119,6 +123,10 @@ public class ItemOptTypeLayoutBindingImpl extends ItemOptTypeLayoutBinding  {
         }
         com.dormelio.zt_new_common.bean.StockDataBean data = mData;
         int columnMode = mColumnMode;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // the badge after the code: 港股, 基金 (not in the 65540 and 65541 columns), 债券, 指数 or 美股
+            ea.MarketBindingAdapters.setSymbolTypeImage(this.mboundView10, data != null ? data.getSymbolType() : null, data != null ? data.getSource() : null, columnMode);
+        }
         if ((dirtyFlags & 0x5L) != 0) {
             // the bell shows for a stock with warnings (bell_date), grey once that date was seen
             // (OptNewTypeFragment stores it when the bell is tapped, then rebinds the row)
