@@ -147,15 +147,41 @@ public class BackgroundTest extends AppTestBase {
         assertEquals("7", params.get("account_id"));
     }
 
+    private static final String NEWER_RELEASE = "{\"product_line\": \"105\", \"is_update\": true, \"versions\": \"V1.2.0\", \"content\": \"行情更快\","
+            + " \"url\": \"https://dl.app.example/V1.2.0.apk\", \"is_mandatory_update\": false, \"inside_status\": 1, \"pass_market\": [\"huawei\"]}";
+
+    /**
+     * The main screen checks the version as it starts: a newer release in the store offers its download,
+     * and the channels it lists for 问AI hide 首页's entry on a channel it doesn't name (the host has none).
+     */
     @Test
-    public void newerVersionOffersTheDownload() throws Exception {
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        AppUpdateChecker.checkUpdate(host.getSupportFragmentManager(), false);
-        UpdateDialog dialog = shown(host, UpdateDialog.class);
-        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
-        assertEquals("http://127.0.0.1/app.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+    public void mainScreenOffersANewerVersionAndItsChannelsDecideAskAi() throws Exception {
+        com.google.gson.JsonArray releases = server.store().getAsJsonArray("app_versions");
+        com.google.gson.JsonObject release = com.google.gson.JsonParser.parseString(NEWER_RELEASE).getAsJsonObject();
+        try {
+            synchronized (server.store()) {
+                releases.add(release);
+            }
+            java.lang.reflect.Field binding = com.dormelio.zt_new_common.mvvm.view.BaseFragment.class.getDeclaredField("binding");
+            binding.setAccessible(true);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertEquals("V1.0.0", sent("/v1/ft_gg_upgrade/get_android_version_info").get("versions"));
+            UpdateDialog dialog = shown(main, UpdateDialog.class);
+            Fragment home = await(() -> {
+                Fragment f = main.getSupportFragmentManager().findFragmentByTag("/module_home/HomeFragment");
+                return f != null && f.getView() != null ? f : null;
+            });
+            android.view.View askAi = ((FmHomeBinding) binding.get(home)).homeSearchLayout.container;
+            await(() -> askAi.getVisibility() == android.view.View.GONE);
+            ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+            assertEquals("https://dl.app.example/V1.2.0.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+        } finally {
+            synchronized (server.store()) {
+                releases.remove(release);
+            }
+        }
     }
 
     /** The page's report plays in the floating player: its notification starts, pauses and plays on from its buttons, and the page hears each state until the text is read to its end. */

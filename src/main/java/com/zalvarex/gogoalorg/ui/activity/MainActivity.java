@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.common.AdRepository;
+import app.common.AppUpdateChecker;
 import app.contract.UrlConfig;
 import app.socket.WebSocketManager;
 
@@ -113,6 +114,9 @@ public class MainActivity extends BaseActivity {
         // the quote socket: connects now, and again after each login or logout
         WebSocketManager.getInstance().bindActivity(this);
         WalletDialogHelper.showWalletDialog(this);
+        // the version check: a newer version offers its download; the answer also names the
+        // channels that show 首页's 问AI entry and switches the web addresses for a canary build
+        AppUpdateChecker.checkUpdate(getSupportFragmentManager(), false);
     }
 
     private static List<Tab> defaultTabs() {
