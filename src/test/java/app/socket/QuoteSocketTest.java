@@ -178,4 +178,20 @@ public class QuoteSocketTest extends AppTestBase {
         list.refresh("STK001", 0, 1);
         await(() -> names(list).subList(0, 3).equals(Arrays.asList(null, "恒瑞医药", "紫金矿业")));
     }
+
+    /** The socket closes when the app goes to the background (its last screen stops) and opens again, signed anew, when a screen comes back. */
+    @Test
+    public void closesInTheBackgroundAndOpensAgainOnReturn() throws Exception {
+        int before = server.requests().size();
+        java.util.function.Supplier<Long> opened = () -> server.requests().subList(before, server.requests().size()).stream()
+                .filter(r -> r.method.equals("GET") && r.path.equals("/ws")).count();
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        com.dormelio.lib_ws.GGWebSocketUtils socket = com.dormelio.lib_ws.GGWebSocketUtils.newInstance();
+        await(() -> opened.get() > 0 && socket.isConnect());
+        long first = opened.get();
+        main.pause().stop();
+        await(() -> !socket.isConnect());
+        main.restart().resume();
+        await(() -> opened.get() > first && socket.isConnect());
+    }
 }

@@ -22,6 +22,7 @@ import com.alibaba.sdk.android.push.CommonCallback;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.dormelio.lib_ws.service.DormeLioLifecycle;
 import com.google.gson.Gson;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -86,6 +87,8 @@ public class CommonApplication extends Application implements ViewModelStoreOwne
         jsonEngine = new Gson();
         initScreen();
         ActivityTracker.register(this);
+        // background and foreground: the quote socket closes with the last screen and, with the push channel, comes back with the next
+        registerActivityLifecycleCallbacks(new DormeLioLifecycle());
         appChannel = readChannel();
 
         sApi = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);
