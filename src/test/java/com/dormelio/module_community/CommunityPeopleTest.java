@@ -42,6 +42,8 @@ import com.dormelio.zt_new_common.databinding.ItemZuheRankBinding;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import server.StubServer;
+
 /** The people side of the community: home pages, ID cards, fans and follows, awards, boards, creator activities. */
 public class CommunityPeopleTest extends AccountTestBase {
 
@@ -198,6 +200,32 @@ public class CommunityPeopleTest extends AccountTestBase {
                 && "tok-102".equals(r.params.get("token")) && "1".equals(r.params.get("is_share"))));
         IDCardSettingAct reopened = open("/module_community/IDCardSettingAct", IDCardSettingAct.class);
         await(() -> reopened.binding.swithShare.isOpened());
+    }
+
+    /** 机构 offers the houses the app fetched (none stored yet) in its picker; the pick is sent with the card, which then shows the house. */
+    @Test
+    public void idCardHousePickedIsSentAndShown() throws Exception {
+        signedIn();
+        com.blankj.utilcode.util.SPUtils.getInstance().remove("GO_GOAL_ORG_DATA");
+        com.google.gson.JsonObject card101 = server.store().getAsJsonArray("id_cards").get(0).getAsJsonObject();
+        com.google.gson.JsonObject seeded = card101.deepCopy();
+        try {
+            IDCardSettingAct card = open("/module_community/IDCardSettingAct", IDCardSettingAct.class);
+            await(Views.framed(() -> "华信证券上海浦东营业部".contentEquals(card.binding.tvOrganization.getText())));
+            assertTrue(Views.shows(card.binding.clJigou, "机构"));
+            await(() -> com.blankj.utilcode.util.SPUtils.getInstance().getString("GO_GOAL_ORG_DATA").contains("乙私募"));
+            card.binding.clJigou.performClick();
+            com.dormelio.module_pro.ProTest.pick(1);
+            StubServer.Request sent = await(() -> server.requests().stream()
+                    .filter(r -> r.path.equals("/v1/ft_community_card/update") && r.params.containsKey("org_id")).findFirst().orElse(null));
+            assertEquals("82", sent.params.get("org_id"));
+            assertEquals("乙私募", sent.params.get("org_name"));
+            await(Views.framed(() -> "乙私募上海浦东营业部".contentEquals(card.binding.tvOrganization.getText())));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("id_cards").set(0, seeded);
+            }
+        }
     }
 
     /** Opened with a served count, the page saves the edited count (an empty field as 0) and closes. */

@@ -120,7 +120,7 @@ public class ProTest extends AppTestBase {
     }
 
     /** Picks the option of the picker dialog shown last, and confirms it. */
-    static void pick(int option) {
+    public static void pick(int option) {
         android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         View root = picker.getWindow().getDecorView();
         find(root, android.widget.NumberPicker.class).setValue(option);
