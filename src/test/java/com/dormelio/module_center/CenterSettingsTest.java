@@ -40,6 +40,19 @@ public class CenterSettingsTest extends AccountTestBase {
         started(MainActivity.class);
     }
 
+    /** 字体大小 picked in its dialog reads the same when settings opens again. */
+    @Test
+    public void fontSizePickedReadsTheSameOnReopening() throws Exception {
+        signedIn();
+        AppSettingActivity settings = open("/module_center/AppSettingActivity", AppSettingActivity.class);
+        settings.binding.mRlLanguage.performClick();
+        com.dormelio.common.ui.dialog.base.shareDialog.WordNumberDialog sizes = shown(settings, com.dormelio.common.ui.dialog.base.shareDialog.WordNumberDialog.class);
+        click(sizes, com.dormelio.common.R.id.tv_four);
+        assertEquals("较大", settings.binding.mTvLogout.getText().toString());
+        AppSettingActivity again = open("/module_center/AppSettingActivity", AppSettingActivity.class);
+        assertEquals("较大", again.binding.mTvLogout.getText().toString());
+    }
+
     /** More settings shows the deletion state; deletion is applied for only with the terms agreed. */
     @Test
     public void accountDeletionNeedsTheTermsThenIsAppliedFor() throws Exception {

@@ -62,16 +62,16 @@ class AppSettingActivity : ToolbarActivity<ActAppSettingBinding, ToolbarViewMode
 
         binding?.mRlVersion?.visibility = View.GONE
         binding?.mTvCacheSize?.text = CacheCleaner.getCacheSize(this)
-        // The stored tag maps to a label. An empty tag, or any value other than 12, 14, 16, 17 or
-        // 24, keeps the default "标准". For example, "17" shows "较大".
+        // The stored tag maps to a label, as WordNumberDialog stores it. An empty tag, or any value
+        // other than 12, 14, 17, 18 or 24, keeps the default "标准". For example, "18" shows "较大".
         val numTag = PrefsHelper.getString("WORT_NUM_TAG")
         var numString = "标准"
         if (!TextUtils.isEmpty(numTag)) {
             when (numTag) {
                 "12" -> numString = "最小"
                 "14" -> numString = "较小"
-                "16" -> numString = "标准"
-                "17" -> numString = "较大"
+                "17" -> numString = "标准"
+                "18" -> numString = "较大"
                 "24" -> numString = "特大"
             }
         }
