@@ -174,4 +174,11 @@ public class AntiqueGameTest extends AppTestBase {
         assertTrue(started(NewStockTreasureActivity.class) != null);
         assertTrue(rules.isFinishing());
     }
+
+    /** The first game's page leaves its cards the room the screen has: the top card shows whole, down to its last line. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void treasureTopCardShowsWhole() throws Exception {
+        com.dormelio.newantiquegame.NewAntiqueGameTest.topCardShowsWhole(open("/stockTreasure/StockTreasureActivity", StockTreasureActivity.class));
+    }
 }

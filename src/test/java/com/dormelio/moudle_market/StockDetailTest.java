@@ -571,7 +571,7 @@ public class StockDetailTest extends AppTestBase {
     }
 
     /** Laid out and wholly inside what its parents and the screen show. */
-    static boolean seen(View view) {
+    public static boolean seen(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         Rect visible = new Rect();
         return view != null && view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(visible) && visible.height() == view.getHeight();

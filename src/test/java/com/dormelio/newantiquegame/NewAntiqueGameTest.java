@@ -176,4 +176,39 @@ public class NewAntiqueGameTest extends AppTestBase {
         await(() -> "月榜高手".equals(text(rows.getChildAt(0), R.id.tv_ll_top_text)));
         assertEquals("month", last("/v1/ft_tre_match/get_smart_person_stat").params.get("period"));
     }
+
+    /** 重置游戏 on the box opens its rules (it crashed the app): the user's points and a close icon shown whole, which closes them. */
+    @Test
+    public void boxResetOpensItsRules() throws Exception {
+        NewMyAntiqueActivity box = open("/stockTreasure/NewMyAntiqueActivity", NewMyAntiqueActivity.class);
+        View reset = box.findViewById(R.id.tv_show_reload_game);
+        await(reset::isShown);
+        reset.performClick();
+        com.dormelio.newantiquegame.dialog.ReloadGameRuleDialog rules = shown(box, com.dormelio.newantiquegame.dialog.ReloadGameRuleDialog.class);
+        assertTrue(text(rules.getDialog().getWindow().getDecorView(), R.id.tv_score).startsWith("我的积分"));
+        View close = rules.getDialog().findViewById(R.id.iv_delete);
+        assertTrue(com.dormelio.moudle_market.StockDetailTest.seen(close));
+        close.performClick();
+        idleFor(100);
+        assertTrue(rules.getDialog() == null || !rules.getDialog().isShowing());
+    }
+
+    /** The game's page leaves its cards the room the screen has: the top card shows whole, down to its last line; a signed-in user with cards sees no 登录 bar or empty page. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void treasureTopCardShowsWhole() throws Exception {
+        topCardShowsWhole(open("/stockTreasure/NewStockTreasureActivity", NewStockTreasureActivity.class));
+    }
+
+    /** The top card of a treasure game's page wholly on the screen (real fonts), and neither the 登录 bar nor the empty page shown. */
+    public static void topCardShowsWhole(Activity game) throws InterruptedException {
+        RecyclerView cards = game.findViewById(R.id.recyclerView);
+        View top = await(() -> {
+            RecyclerView.ViewHolder holder = cards.findViewHolderForAdapterPosition(0);
+            return holder == null ? null : holder.itemView;
+        });
+        await(() -> com.dormelio.moudle_market.StockDetailTest.seen(top.findViewById(R.id.cardView))
+                && com.dormelio.moudle_market.StockDetailTest.seen(top.findViewById(R.id.tv_Number)));
+        assertTrue(!game.findViewById(R.id.linear_login).isShown() && !game.findViewById(R.id.constrain_empty).isShown());
+    }
 }

@@ -47,9 +47,15 @@ public abstract class AppTestBase {
         }
     }
 
-    /** ARouter keeps the first test's Application in a static field: hand it this test's. */
+    /**
+     * ARouter keeps the first test's Application in a static field: hand it this test's. A test that
+     * renders with real fonts (NATIVE graphics) runs in a sandbox of its own, with its own server,
+     * and the addresses are JVM-wide: each test points them at the server of its sandbox.
+     */
     @Before
     public void attachRouter() throws Exception {
+        System.setProperty("NATIVE_API", server.baseUrl());
+        System.setProperty("NATIVE_WS", server.wsUrl());
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
