@@ -3,6 +3,7 @@ package com.dormelio.choosestock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -327,6 +328,66 @@ public class ChooseStockTest extends AppTestBase {
         GoodCompanyActivity top = open("/chooseStock/GoodCompanyActivity", GoodCompanyActivity.class);
         awaitShown(top, "7支");
         awaitShown(top, "12条");
+    }
+
+    /**
+     * Rows as tall as what they show (real fonts): 好公司's header row holds its figures and its ticker, whole once
+     * the list is scrolled (the row was as tall as the list and cut them off); on a theme's page a stock row sets
+     * its name beside its figures with no empty text, and a report row ends with its house and date.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void goodCompanyRowsAreAsTallAsWhatTheyShow() throws Exception {
+        GoodCompanyActivity top = open("/chooseStock/GoodCompanyActivity", GoodCompanyActivity.class);
+        awaitShown(top, "12条");
+        RecyclerView list = top.findViewById(R.id.good_company_recycler);
+        View ticker = top.findViewById(R.id.good_company_trends_layout);
+        list.scrollBy(0, list.getChildAt(0).getTop() + ticker.getBottom() - list.getHeight()); // the header row's ticker up to the list's foot
+        await(() -> com.dormelio.moudle_market.StockDetailTest.seen(top.findViewById(R.id.good_company_head_Layout_msg_num_value))
+                && com.dormelio.moudle_market.StockDetailTest.seen(ticker));
+
+        app.common.PageRouter.openGoodCompanyList("芯片", "T1");
+        GoodCompanyActivity theme = Robolectric.buildActivity(GoodCompanyActivity.class, started(GoodCompanyActivity.class)).setup().get();
+        RecyclerView rows = theme.findViewById(R.id.good_company_recycler);
+        RecyclerView stocks = rowOfType(rows, 4).findViewById(R.id.three_item_layout_InRecycler);
+        View stock = await(() -> stocks.getChildAt(0));
+        int[] name = new int[2], figure = new int[2];
+        stock.findViewById(R.id.good_company_item_stockName).getLocationOnScreen(name);
+        stock.findViewById(R.id.good_company_in_item_stockRate).getLocationOnScreen(figure);
+        assertEquals(figure[1], name[1]);
+        assertFalse(emptyTextShown(stock));
+        View report = rowOfType(rows, 20);
+        assertFalse(report.findViewById(R.id.ll_data_right).isShown());
+        assertFalse(emptyTextShown(report));
+    }
+
+    /** The row of the list's first item of that view type, once laid out. */
+    static View rowOfType(RecyclerView list, int type) throws InterruptedException {
+        int position = await(() -> {
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                if (list.getAdapter().getItemViewType(i) == type) return i;
+            }
+            return null;
+        });
+        return await(() -> {
+            list.scrollToPosition(position);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        });
+    }
+
+    /** Whether the view holds a text view shown with no text. */
+    static boolean emptyTextShown(View view) {
+        if (view instanceof TextView) {
+            return view.isShown() && ((TextView) view).getText().length() == 0;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (emptyTextShown(((ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
     }
 
     static void awaitShown(android.app.Activity screen, String text) throws InterruptedException {
