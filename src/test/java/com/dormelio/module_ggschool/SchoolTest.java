@@ -1,6 +1,7 @@
 package com.dormelio.module_ggschool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,7 +85,7 @@ public class SchoolTest extends AppTestBase {
         return Robolectric.buildActivity(LivePlayActivity.class, started(LivePlayActivity.class)).setup().get();
     }
 
-    /** School list: recommended programmes; the one picked opens its detail. */
+    /** School list: recommended programmes, each row's lessons line below its title and tags; the one picked opens its detail. */
     @Test
     public void schoolListOpensProgramme() throws Exception {
         GGSchoolListActivity list = open("/module_ggschool/GGSchoolListActivity", GGSchoolListActivity.class);
@@ -95,6 +96,9 @@ public class SchoolTest extends AppTestBase {
             return row != null && shows(row.itemView, "ETF入门课") ? row.itemView : null;
         });
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_live_programme/list")).findFirst().get().params.get("recommend"));
+        View lessons = programme.findViewById(com.dormelio.module_ggschool.R.id.college_class_tv);
+        assertTrue(lessons.getTop() >= programme.findViewById(com.dormelio.module_ggschool.R.id.college_title_tv).getBottom()
+                && lessons.getTop() >= programme.findViewById(com.dormelio.module_ggschool.R.id.college_tags_ll).getBottom());
         programme.performClick();
         Intent next = started(GGSchoolDetailActivity.class);
         assertEquals(8, next.getIntExtra("program_id", 0));
