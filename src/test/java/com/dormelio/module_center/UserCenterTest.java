@@ -113,6 +113,28 @@ public class UserCenterTest extends AccountTestBase {
         assertEquals(2, await(() -> banners.isShown() ? banners.getAdapter().getCount() : null).intValue());
     }
 
+    /**
+     * 福利中心 over the main screen, its header scrolled away (real fonts): the task page takes the screen below its tab
+     * strip (it measured 16,777,210 px, below the screen), 浏览资讯's 去完成 shows whole, and its tap goes back to the main
+     * screen's 社区 tab.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void taskPageTakesTheScreenAndReadingGoesToCommunity() throws Exception {
+        signedIn();
+        com.zalvarex.gogoalorg.ui.activity.MainActivity main = Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup().get();
+        TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
+        View reading = await(Views.framed(() -> Views.row(tasks.binding.viewPager, "浏览资讯")));
+        tasks.binding.collapsingToolbar.setExpanded(false, false);
+        View go = reading.findViewById(R.id.task_children_btn);
+        await(() -> com.dormelio.moudle_market.StockDetailTest.seen(go));
+        assertTrue(tasks.binding.viewPager.getHeight() <= tasks.getWindow().getDecorView().getHeight());
+        go.performClick();
+        await(tasks::isFinishing);
+        com.google.android.material.tabs.TabLayout tabs = main.findViewById(com.zalvarex.gogoalorg.R.id.tab_main);
+        await(Views.framed(() -> Views.shows(tabs.getTabAt(tabs.getSelectedTabPosition()).getCustomView(), "社区")));
+    }
+
     /** A record newly in the user's points history shows as a row of the points detail; each row names its record and its time. */
     @Test
     public void pointsDetailShowsTheRecords() throws Exception {
