@@ -257,9 +257,9 @@ public class ChooseStockTest extends AppTestBase {
         ThemeStockWarnActivity moves = start(ThemeStockWarnActivity.class, "themeCode", "T1", "title", "芯片");
         assertEquals("芯片相关个股异动", ((TextView) moves.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView list = moves.findViewById(R.id.rv_list);
-        assertEquals("中芯国际", text(list, 0, R.id.tv_name));
-        assertEquals("+5.23%", text(list, 0, R.id.tv_typeValue));
-        assertEquals("123", text(list, 1, R.id.tv_typeValue));
+        assertEquals("北方华创", text(list, 0, R.id.tv_name)); // the latest move first
+        assertEquals("123", text(list, 0, R.id.tv_typeValue));
+        assertEquals("+5.23%", text(list, 1, R.id.tv_typeValue));
 
         View filter = field(moves, "reportGridView").getRootView();
         for (String label : app.common.StockLabels.getInstance().getLabels()) {
@@ -269,8 +269,8 @@ public class ChooseStockTest extends AppTestBase {
         }
         tap(filter, "确定");
         await(() -> asked("/v1/ft_hqs_analysis_sec_dynamic/list", "short_types", "5"));
-        await(com.dormelio.module_community.Views.framed(() -> "北方华创".equals(shown(list, 0, R.id.tv_name))));
-        assertFalse(com.dormelio.moudle_market.MarketListsTest.shows(list, "中芯国际"));
+        await(com.dormelio.module_community.Views.framed(() -> "北方华创".equals(shown(list, 0, R.id.tv_name))
+                && !com.dormelio.moudle_market.MarketListsTest.shows(list, "中芯国际")));
     }
 
     /** A good company newly picked (万科A), put first in the store; the returned runnable takes it out again. */

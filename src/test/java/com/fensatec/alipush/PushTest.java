@@ -79,7 +79,7 @@ public class PushTest extends AppTestBase {
         CreatorWeekReportDetailAct report = Robolectric.buildActivity(CreatorWeekReportDetailAct.class, started(CreatorWeekReportDetailAct.class)).setup().get();
         ArrayList<View> shown = new ArrayList<>();
         await(() -> {
-            report.getWindow().getDecorView().findViewsWithText(shown, "2026-11-30-2026-12-06", View.FIND_VIEWS_WITH_TEXT);
+            report.getWindow().getDecorView().findViewsWithText(shown, "11-30至12-06", View.FIND_VIEWS_WITH_TEXT);
             return !shown.isEmpty();
         });
     }
