@@ -357,7 +357,8 @@ public class ChooseStockTest extends AppTestBase {
 
     /**
      * Rows as tall as what they show (real fonts): 好公司's header row holds its figures and its ticker, whole once
-     * the list is scrolled (the row was as tall as the list and cut them off); on a theme's page a stock row sets
+     * the list is scrolled (the row was as tall as the list and cut them off), each ticker item within the ticker and a
+     * stock row's message below its date; on a theme's page a stock row sets
      * its name beside its figures with no empty text, and a report row ends with its house and date.
      */
     @Test
@@ -367,9 +368,19 @@ public class ChooseStockTest extends AppTestBase {
         awaitShown(top, "12条");
         RecyclerView list = top.findViewById(R.id.good_company_recycler);
         View ticker = top.findViewById(R.id.good_company_trends_layout);
+        RecyclerView news = ticker.findViewById(R.id.one_item_layout_autoScrollRecycler);
+        View first = await(() -> news.getChildAt(0));
+        assertTrue("a ticker item is " + first.getHeight() + " px in " + news.getHeight(), first.getHeight() <= news.getHeight());
         list.scrollBy(0, list.getChildAt(0).getTop() + ticker.getBottom() - list.getHeight()); // the header row's ticker up to the list's foot
         await(() -> com.dormelio.moudle_market.StockDetailTest.seen(top.findViewById(R.id.good_company_head_Layout_msg_num_value))
                 && com.dormelio.moudle_market.StockDetailTest.seen(ticker));
+        View pick = await(com.dormelio.module_community.Views.framed(() -> {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            list.findViewsWithText(found, "招商银行入选好公司", View.FIND_VIEWS_WITH_TEXT);
+            list.scrollBy(0, 40);
+            return found.isEmpty() ? null : found.get(0);
+        }));
+        assertTrue(pick.getTop() >= ((View) pick.getParent()).findViewById(R.id.good_company_in_item_rateLayout).getBottom());
 
         app.common.PageRouter.openGoodCompanyList("芯片", "T1");
         GoodCompanyActivity theme = Robolectric.buildActivity(GoodCompanyActivity.class, started(GoodCompanyActivity.class)).setup().get();
