@@ -236,7 +236,7 @@ public class ProTest extends AppTestBase {
         return row == null ? null : all(row.itemView, android.widget.TextView.class).get(0).getText().toString();
     }
 
-    /** The Pro page (the user center's fund research entry) shows the research tab: market data with its update date, this year's new funds, each tool once; a pull asks the banners and counts again. */
+    /** The Pro page (the user center's fund research entry) shows the research tab: market data with its update date, this year's new funds, each tool once; a pull asks the banners and counts again; its message icon opens the message center. */
     @Test
     public void proPage() throws Exception {
         synchronized (server.store()) {
@@ -272,5 +272,9 @@ public class ProTest extends AppTestBase {
         }
         await(() -> server.requests().stream().skip(pulled).map(r -> r.path).collect(java.util.stream.Collectors.toSet())
                 .containsAll(List.of("/v1/ft_gg_ad/list", "/v1/ft_pro/market_classify")));
+        // signed in, the message icon opens the message center
+        app.common.PrefsHelper.putString(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-101\",\"account_id\":\"101\"}");
+        pro.msgIcon.performClick();
+        started(com.dormelio.module_center.ui.act.MessageCenterActivity.class);
     }
 }

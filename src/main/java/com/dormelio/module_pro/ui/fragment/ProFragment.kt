@@ -77,8 +77,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
 
         binding?.backIcon?.setOnClickListener { hostActivity?.finish() }
 
-        // The tap only goes through the login gate; the action run after it is empty.
-        binding?.msgIcon?.setOnClickListener { runIfLoggedIn { } }
+        binding?.msgIcon?.setOnClickListener { runIfLoggedIn(MessageCenterAction) }
 
         binding?.toolsRecycler?.let { recycler ->
             recycler.adapter = PagingViewAdapter<ToolBean>(R.layout.item_pro_tool).also {
