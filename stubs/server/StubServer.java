@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
- * several such counts as a list: a post's likes and dislikes); "except" and "among" leave out or keep only the items named
+ * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's); {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones ("found": a matched record answers, none is added); "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
@@ -698,15 +698,20 @@ public final class StubServer {
             // "count" (one spec or a list): {"field": f, "from": c, "by": k, "where": {...}}: each item of the page (a copy), or
             // the item answered, gets as f the number of records of c with the item's value of k (as text; {item's: record's}
             // where the names differ) that hold the "where" values and match the request on each "filter" parameter, none
-            // where the request lacks one that "need" names (a type's unread notices, whether the asking token follows the user)
+            // where the request lacks one that "need" names (a type's unread notices, whether the asking token follows the user);
+            // f may be dotted; with "list", f holds those records themselves, with "sum": g, the sum of their g (a post's medals, their number)
             Map<String, String> asked = renamed(route, params); // the filter's parameters under the names of the fields they stand for
             JsonArray counted = new JsonArray();
             for (JsonElement i : page.isJsonArray() ? elements(page.getAsJsonArray()) : List.of(page)) {
                 JsonObject one = i.getAsJsonObject().deepCopy();
                 for (JsonObject spec : specs(route.get("count"))) {
                     boolean given = !spec.has("need") || elements(spec.getAsJsonArray("need")).stream().allMatch(f -> asked.containsKey(f.getAsString()));
-                    one.addProperty(spec.get("field").getAsString(), elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream()
-                            .filter(r -> given && same(i.getAsJsonObject(), r.getAsJsonObject(), spec.get("by")) && matches(r.getAsJsonObject(), spec, asked)).count());
+                    JsonArray found = new JsonArray();
+                    elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream()
+                            .filter(r -> given && same(i.getAsJsonObject(), r.getAsJsonObject(), spec.get("by")) && matches(r.getAsJsonObject(), spec, asked)).forEach(r -> found.add(r.deepCopy()));
+                    String sum = spec.has("sum") ? spec.get("sum").getAsString() : null;
+                    put(one, spec.get("field").getAsString(), spec.has("list") ? found : new JsonPrimitive(sum == null ? found.size()
+                            : elements(found).stream().mapToLong(r -> r.getAsJsonObject().has(sum) ? r.getAsJsonObject().get(sum).getAsLong() : 1).sum()));
                 }
                 counted.add(one);
             }

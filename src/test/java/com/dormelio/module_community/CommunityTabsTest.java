@@ -36,7 +36,9 @@ import com.dormelio.module_community.ui.act.FollowListActivity;
 import com.dormelio.module_community.ui.act.PrivateDetailsActivity;
 import com.dormelio.module_community.ui.act.TopicDetailsActivity;
 import com.dormelio.module_community.view.CommunityPostDialog;
+import com.dormelio.zt_new_common.databinding.ItemMedalSendBinding;
 import com.dormelio.zt_new_common.view.dialog.MedalListDialog;
+import com.dormelio.zt_new_common.view.dialog.MedalSendDialog;
 import com.dormelio.zt_new_common.view.dialog.OptionsDialog;
 import com.dormelio.module_community.ui.act.PrivateOptimizeActivity;
 import com.dormelio.module_community.ui.act.StockAboutCommunityAct;
@@ -162,8 +164,9 @@ public class CommunityTabsTest extends AccountTestBase {
     }
 
     /**
-     * A post's row shows its medals, which open the post's medal list; a manager of its topic pins it from its menu (置顶), the
-     * row reloading with 置顶成功 so that its menu then offers 取消置顶, and sets it as essence (加精).
+     * A medal the user gives on a post's row shows on the row when the list loads again, and opens the post's medal list; a manager
+     * of its topic pins it from its menu (置顶), the row reloading with 置顶成功 so that its menu then offers 取消置顶, and sets it as
+     * essence (加精).
      */
     @Test
     public void postRowShowsMedalsAndItsTopicsManagerPinsIt() throws Exception {
@@ -174,14 +177,27 @@ public class CommunityTabsTest extends AccountTestBase {
                  "img_info": "[{\\"url\\": \\"http://127.0.0.1:1/p790.png\\", \\"width\\": 800, \\"height\\": 600}]",
                  "author": {"account_id": 202, "nickname": "老李", "avatar": ""}, "topic_id": 32,
                  "topic": {"topic_id": 32, "id": 32, "name": "价值投资", "type": 1, "manager_ids": [101]},
-                 "award": {"list": [{"award_id": 3, "name": "加油", "img_d": "", "count": 2}], "total": 1},
                  "show_time": "2099-01-01 10:00:00", "insert_time": "2099-01-01 10:00:00", "sort_time": "2099-01-01 10:00:00"}""", () -> {
             MainActivity main = tab("社区");
             View latest = latest(main);
             await(Views.framed(() -> Views.scrollTo(latest, p -> "掌柜的一帖".equals(p.getTitle()))));
-            ItemCommunityPostBinding row = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "等掌柜来置顶"))));
-            RecyclerView medals = row.getRoot().findViewById(R.id.post_medal_rv);
-            await(Views.framed(() -> medals.isShown() && medals.getChildCount() == 1 ? medals : null)).getChildAt(0).performClick();
+            ItemCommunityPostBinding given = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "等掌柜来置顶"))));
+            assertEquals(View.GONE, given.getRoot().findViewById(R.id.post_medal_rv).getVisibility());
+            int points = com.dormelio.common.ui.dialog.DialogsTest.points("tok-101");
+            given.actionImage.performClick();
+            MedalSendDialog sheet = shown(main, MedalSendDialog.class);
+            await(Views.framed(() -> sheet.getBinding().friendList.getChildCount() > 0));
+            ((ItemMedalSendBinding) DataBindingUtil.getBinding(sheet.getBinding().friendList.getChildAt(0))).sendButton.performClick();
+            assertEquals("3", request("/v1/ft_community_posts/give_award", "posts_id", "790").params.get("award_id"));
+            await(() -> !sheet.isAdded());
+            com.dormelio.common.ui.dialog.DialogsTest.setPoints("tok-101", points);
+            Views.reload(latest);
+            ItemCommunityPostBinding row = DataBindingUtil.getBinding(await(Views.framed(() -> {
+                View shown = row(latest, "等掌柜来置顶");
+                RecyclerView medals = shown == null ? null : DataBindingUtil.<ItemCommunityPostBinding>getBinding(shown).getRoot().findViewById(R.id.post_medal_rv);
+                return medals != null && medals.isShown() && medals.getChildCount() == 1 ? shown : null;
+            })));
+            ((RecyclerView) row.getRoot().findViewById(R.id.post_medal_rv)).getChildAt(0).performClick();
             shown(main, MedalListDialog.class).getBinding().closeImage.performClick();
 
             row.moreImage.performClick();
@@ -222,7 +238,7 @@ public class CommunityTabsTest extends AccountTestBase {
         });
     }
 
-    /** Runs the steps with the post (JSON) among the stand-in's posts, which it leaves as they were. */
+    /** Runs the steps with the post (JSON) among the stand-in's posts, which it leaves as they were, with the medals given to it. */
     private static void withPost(String json, Steps steps) throws Exception {
         JsonObject post = JsonParser.parseString(json).getAsJsonObject();
         synchronized (server.store()) {
@@ -233,6 +249,11 @@ public class CommunityTabsTest extends AccountTestBase {
         } finally {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("posts").remove(post);
+                for (var given = server.store().getAsJsonArray("awards_received").iterator(); given.hasNext(); ) {
+                    if (post.get("id").getAsString().equals(given.next().getAsJsonObject().get("posts_id").getAsString())) {
+                        given.remove();
+                    }
+                }
             }
         }
     }
