@@ -134,6 +134,31 @@ public class CommunityPeopleTest extends AccountTestBase {
         await(Views.framed(() -> "关注".contentEquals(his.binding.followText.getText()) && "0".contentEquals(his.binding.fansCountText.getText())));
     }
 
+    /** 关注 → 有料圈 lists each topic I follow with how many follow it and how many posts it holds, as the store has them: 价值投资. */
+    @Test
+    public void followedTopicsCountTheirFollowersAndPosts() throws Exception {
+        signedIn();
+        View follows = open("/module_community/MyAttentionList", MyAttentionList.class).getWindow().getDecorView();
+        View tab = await(Views.framed(() -> Views.text(follows, "有料圈")));
+        while (!(tab.getParent() instanceof com.google.android.material.tabs.TabLayout.TabView) && tab.getParent() instanceof View) {
+            tab = (View) tab.getParent();
+        }
+        ((View) tab.getParent()).performClick();
+        long followers, posts;
+        synchronized (server.store()) {
+            followers = java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("user_follows").spliterator(), false).map(e -> e.getAsJsonObject())
+                    .filter(f -> holds(f, "target_type", "2") && holds(f, "target_id", "32") && holds(f, "favor_status", "1")).count();
+            posts = java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("posts").spliterator(), false).map(e -> e.getAsJsonObject())
+                    .filter(p -> holds(p, "topic_id", "32")).count();
+        }
+        View row = await(Views.framed(() -> Views.row(follows, "价值投资")));
+        assertTrue(Views.shows(row, followers + "关注  " + posts + "内容"));
+    }
+
+    private static boolean holds(com.google.gson.JsonObject record, String field, String value) {
+        return record.has(field) && record.get(field).isJsonPrimitive() && value.equals(record.get(field).getAsString());
+    }
+
     /** The counts on a user's page, 3 follows and 1 fan, open that user's follows and fans: account 102 on 101's page sees 101's three follows (老张 among them) and 101's fan 老张, whom 102 does not follow. */
     @Test
     public void userHomePageCountsOpenTheUsersLists() throws Exception {

@@ -109,21 +109,23 @@ public class ItemAttentionTopicListBindingImpl extends ItemAttentionTopicListBin
         java.lang.String beanImg = null;
         java.lang.String beanName = null;
         java.lang.Integer beanFavor = null;
-        java.lang.String beanPosts = null;
+        java.lang.Integer beanFollows = null;
+        java.lang.Integer beanPosts = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 // read item.img, item.target_name, item.favor_status
                 beanImg = item.getImg();
                 beanName = item.getTarget_name();
                 beanFavor = item.getFavor_status();
-                // read item.posts_amount
-                beanPosts = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(item.getPosts_amount()));
+                // read item.favor_amount, item.posts_amount
+                beanFollows = item.getFavor_amount();
+                beanPosts = item.getPosts_amount();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             adapters.ImageBindingAdapters.loadImage(this.image, beanImg, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanPosts);
+            community.binding.CommunityBindingAdapters2.setTopicCounts(this.mboundView4, beanFollows, beanPosts);
             com.dormelio.zt_new_common.mvvm.bind.CommunityBindingKt.setCommunityFavorStyle(this.postsCount, beanFavor);
         }
     }
