@@ -238,7 +238,7 @@ public class SchoolTest extends AppTestBase {
                 .filter(r -> r.path.equals("/v1/ft_live/put_reserve") && type.equals(r.params.get("type"))).findFirst().orElse(null));
     }
 
-    /** The chat tab: the messages take the room above the input, whose panels stay closed until the emoji entry opens its panel; a show yet to begin has its chat too. */
+    /** The chat tab: the messages take the room above the input, the welcome notice reading after 系统提示： as the first commit formats a notice, and the input's panels stay closed until the emoji entry opens its panel; a show yet to begin has its chat too. */
     @Test
     public void chatTabShowsMessagesAndOpensEmojiPanel() throws Exception {
         LivePlayActivity live = live("live-1");
@@ -253,6 +253,7 @@ public class SchoolTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             return chat.messageList.isShown() && chat.messageList.getHeight() > 0 && input.inputEdit.isShown();
         });
+        await(Views.framed(() -> Views.row(chat.messageList, "系统提示：欢迎观看直播视频，为创造和谐聊天环境，请不要发违法，低俗，广告等违规内容。违规会被禁言哦！")));
         assertEquals(false, input.emojiPager.isShown() || input.tabLayout.isShown() || input.toolsLayout.isShown());
         input.emojiButton.performClick();
         await(() -> {

@@ -101,8 +101,8 @@ public class ItemLiveMsgNoticeBindingImpl extends ItemLiveMsgNoticeBinding {
     }
     com.dormelio.zt_new_common.entity.LiveMsgEntity binder = mBinder;
     if ((dirtyFlags & 0x3L) != 0) {
-      java.lang.CharSequence value = binder != null ? binder.getContent() : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, value);
+      java.lang.String value = binder != null ? binder.getContent() : null;
+      com.dormelio.module_ggschool.bind.LiveBindingKt.bindNotice(this.contentText, value);
     }
   }
 }
