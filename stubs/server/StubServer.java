@@ -66,7 +66,9 @@ import java.util.regex.Pattern;
  * amount from one number of the matched item to another (a withdrawal: from the balance to what
  * was drawn), refusing an amount above what is left; "im_recall" withdraws a chat room
  * message through the IM stand-in ({@code NIMClient.recallRoomMessage}), which sends the room the
- * tip the route gives. A route with "lists" answers one object holding under each name the answer of the route given
+ * tip the route gives; "im_post" puts a custom message into an IM room through it ({@code NIMClient.postRoomMessage}: a vote
+ * begun); "shares" gives an item the percentage of another collection's records that name each entry of its list (a vote's
+ * shares of its options); "aged" whether a time the answer holds is more than some hours past (a new account may speak). A route with "lists" answers one object holding under each name the answer of the route given
  * there (a search's analysts, houses and stocks). A route key may name query parameters ("path?k=v"): it then answers the
  * requests of the path that carry them ("path?k=": those that lack k or send it empty).
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
@@ -227,6 +229,17 @@ public final class StubServer {
                         joined.add(one);
                     }
                     data = data.isJsonArray() ? joined : joined.get(0);
+                }
+                if (route.has("aged") && data.isJsonObject() && data.getAsJsonObject().size() > 0) {
+                    // "aged": {name: {"field": f, "hours": n}}: the answer carries under name whether its f's time is more than n hours
+                    // past, true where it has none (a record older than the field: may a new account speak yet)
+                    JsonObject aged = data.getAsJsonObject().deepCopy();
+                    route.getAsJsonObject("aged").entrySet().forEach(e -> {
+                        JsonElement time = aged.get(e.getValue().getAsJsonObject().get("field").getAsString());
+                        aged.addProperty(e.getKey(), time == null || !time.isJsonPrimitive() || time.getAsString().isEmpty() || LocalDateTime.parse(time.getAsString(), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+                                .plusHours(e.getValue().getAsJsonObject().get("hours").getAsLong()).isBefore(LocalDateTime.now()));
+                    });
+                    data = aged;
                 }
                 String self = route.has("self") ? route.get("self").getAsString() : null;
                 if (self != null && data.isJsonObject() && data.getAsJsonObject().size() > 0 && !data.getAsJsonObject().has(self)) {
@@ -400,6 +413,18 @@ public final class StubServer {
                     copy(item, route);
                     nest(item, route, params);
                     append(item, route, params);
+                }
+                JsonObject post = route.has("im_post") ? route.getAsJsonObject("im_post") : null;
+                if (post != null && item != null) {
+                    // "im_post": {"room": p, "from": t, "attach": a, "ext": e}: the server puts a message into the IM room whose id is
+                    // parameter p, from the IM account it handed out for the token t, through the IM stand-in: a custom message of
+                    // attachment a and remote extension e (JSON texts, {param}s filled, {item} the record written: a vote begun)
+                    String attach = post.get("attach").getAsString().replace("{item}", item.toString()), ext = post.get("ext").getAsString();
+                    for (Map.Entry<String, String> p : params.entrySet()) {
+                        attach = attach.replace("{" + p.getKey() + "}", p.getValue());
+                        ext = ext.replace("{" + p.getKey() + "}", p.getValue());
+                    }
+                    com.netease.nimlib.sdk.NIMClient.postRoomMessage(params.get(post.get("room").getAsString()), params.get(post.get("from").getAsString()), attach, ext);
                 }
                 return item;
             }
@@ -616,6 +641,27 @@ public final class StubServer {
                 counted.add(one);
             }
             page = page.isJsonArray() ? counted : counted.get(0);
+        }
+        if (route.has("shares") && (page.isJsonArray() || page.isJsonObject() && page.getAsJsonObject().size() > 0)) {
+            // "shares": {"field": f, "of": l, "from": c, "by": k, "value": v}: each item of the page (a copy), or the item answered,
+            // gets as f, for each entry of its list l, the percentage of the records of c with the item's value of k whose v names
+            // that entry by its place (1 for the first): a vote's shares of its options
+            JsonObject spec = route.getAsJsonObject("shares");
+            JsonArray shared = new JsonArray();
+            for (JsonElement i : page.isJsonArray() ? elements(page.getAsJsonArray()) : List.of(page)) {
+                JsonObject one = i.getAsJsonObject().deepCopy();
+                List<JsonElement> records = elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray());
+                records.removeIf(r -> !same(one, r.getAsJsonObject(), spec.get("by")) || !r.getAsJsonObject().has(spec.get("value").getAsString()));
+                JsonArray shares = new JsonArray();
+                for (int n = 1; one.has(spec.get("of").getAsString()) && n <= one.getAsJsonArray(spec.get("of").getAsString()).size(); n++) {
+                    String place = String.valueOf(n);
+                    long votes = records.stream().filter(r -> place.equals(r.getAsJsonObject().get(spec.get("value").getAsString()).getAsString())).count();
+                    shares.add(records.isEmpty() ? 0.0 : Math.round(votes * 10000.0 / records.size()) / 100.0);
+                }
+                one.add(spec.get("field").getAsString(), shares);
+                shared.add(one);
+            }
+            page = page.isJsonArray() ? shared : shared.get(0);
         }
         if (route.has("pluck") && page.isJsonArray()) { // "pluck": the page as the values of that field
             JsonArray values = new JsonArray();

@@ -17,6 +17,8 @@ import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
 import com.netease.nimlib.sdk.chatroom.model.MemberOption;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
@@ -40,15 +42,18 @@ import java.util.List;
  * signed-in account enters any room (else 1000, not signed in) and becomes one of its members;
  * a room's info and members are answered from the rooms entered here. A message sent to a chat
  * room or a private chat comes from the signed-in account (a room's message with that account's
- * nickname as its sender's nick) and is kept in memory as that session's history; it is not handed
- * back to the app's observers of incoming messages, which get only what others send. History pulls
+ * nickname as its sender's nick) and is kept in memory as that session's history (a private chat's
+ * for both its sides, in the order sent); a file it carries gets the file's own address as its
+ * URL, as the IM server's upload would give one; it is not handed back to the app's observers of
+ * incoming messages, which get only what others send. History pulls
  * answer from what was sent; its sender may revoke a message sent in the last two minutes (later:
  * 508), which then leaves the history. The recent contacts are the signed-in account's private
  * chats, one a peer, newest first, each with its last message. User infos are answered for the
- * accounts signed in here and those the app's server hands out (an account, its nickname and an
- * empty avatar and extension): the app never names itself here, the names are the ones the app's
- * server keeps ({@link AppServer}). The app's server withdraws a room message through
- * {@link #recallRoomMessage}. Every other call that needs the server completes with onFailed(408)
+ * accounts signed in here and those the app's server hands out (an account, its nickname, an
+ * empty avatar and an extension holding its account_id): the app never names itself here, the names
+ * and ids are the ones the app's server keeps ({@link AppServer}). The app's server withdraws a room
+ * message through {@link #recallRoomMessage} and puts one into a room through
+ * {@link #postRoomMessage}. Every other call that needs the server completes with onFailed(408)
  * on the main thread. Other local queries answer from the (empty) local store. A room message
  * sent with nobody signed in, or to a room the account has not entered, fails with 1000 and takes
  * the status fail.
@@ -63,7 +68,7 @@ public class NIMClient {
     /** The app's observers of incoming messages (what others send; never the app's own messages). */
     private static final List<Observer<List<IMMessage>>> MSG_OBSERVERS = new ArrayList<>();
     private static final List<Observer<List<ChatRoomMessage>>> ROOM_OBSERVERS = new ArrayList<>();
-    /** Every message sent, by session (chat account or room id), oldest first. */
+    /** Every message sent, by session (a room's id, or both accounts of a private chat: see session), oldest first. */
     private static final Map<String, List<IMMessage>> HISTORY = new HashMap<>();
     private static final MsgServiceObserve MSG_SERVICE_OBSERVE = (observer, register) -> register(MSG_OBSERVERS, observer, register);
     private static final ChatRoomService CHAT_ROOM_SERVICE = new ChatRoom();
@@ -93,6 +98,12 @@ public class NIMClient {
         return signedIn;
     }
 
+    /** The history of a session: a room's by its id; a private chat's by both its accounts, so that either side reads all of it. */
+    private static String session(SessionTypeEnum type, String sessionId, String account) {
+        if (type != SessionTypeEnum.P2P || account == null) return sessionId;
+        return account.compareTo(sessionId) < 0 ? account + "|" + sessionId : sessionId + "|" + account;
+    }
+
     /** Stores a sent message, from the signed-in account, in its session's history (unless its config keeps it out). */
     private static void deliver(IMMessage message) {
         LoginInfo from = signedIn();
@@ -105,8 +116,12 @@ public class NIMClient {
                     ((ChatRoomMessage) message).setChatRoomMessageExtension(new ChatRoomMessageExtension(nick == null ? "" : nick, ""));
                 }
             }
+            if (message.getAttachment() instanceof FileAttachment && ((FileAttachment) message.getAttachment()).getPath() != null) {
+                // the IM server keeps the file sent and gives it an address: here, the file's own
+                ((FileAttachment) message.getAttachment()).setUrl(android.net.Uri.fromFile(new java.io.File(((FileAttachment) message.getAttachment()).getPath())).toString());
+            }
             if (message.getConfig() == null || message.getConfig().enableHistory) { // a message kept out of the history (a welcome tip) is in no history pull
-                HISTORY.computeIfAbsent(message.getSessionId(), k -> new ArrayList<>()).add(message);
+                HISTORY.computeIfAbsent(session(message.getSessionType(), message.getSessionId(), message.getFromAccount()), k -> new ArrayList<>()).add(message);
             }
         }
     }
@@ -130,6 +145,18 @@ public class NIMClient {
 
         /** The nickname of the account whose IM account this is ("" for none), or null where the app's server hands out no such IM account. */
         static String nickname(String account) {
+            com.google.gson.JsonObject one = user(account);
+            return one == null ? null : one.has("nickname") ? one.get("nickname").getAsString() : "";
+        }
+
+        /** The account id of the account whose IM account this is, or null where there is none. */
+        static Integer accountId(String account) {
+            com.google.gson.JsonObject one = user(account);
+            return one == null || !one.has("account_id") || !one.get("account_id").getAsString().matches("\\d{1,9}") ? null : one.get("account_id").getAsInt();
+        }
+
+        /** The account of the app's server (in accounts) whose IM account this is (empty where the server keeps none), or null where it hands out no such IM account. */
+        private static com.google.gson.JsonObject user(String account) {
             com.google.gson.JsonObject records = store;
             if (records == null || account == null) return null;
             synchronized (records) {
@@ -141,9 +168,22 @@ public class NIMClient {
                 if (token == null) return null;
                 for (com.google.gson.JsonElement e : records.has("accounts") ? records.getAsJsonArray("accounts") : new com.google.gson.JsonArray()) {
                     com.google.gson.JsonObject one = e.getAsJsonObject();
-                    if (one.has("token") && token.equals(one.get("token").getAsString())) return one.has("nickname") ? one.get("nickname").getAsString() : "";
+                    if (one.has("token") && token.equals(one.get("token").getAsString())) return one;
                 }
-                return "";
+                return new com.google.gson.JsonObject();
+            }
+        }
+
+        /** The IM account the app's server handed out for the token, or null. */
+        static String account(String token) {
+            com.google.gson.JsonObject records = store;
+            if (records == null || token == null) return null;
+            synchronized (records) {
+                for (com.google.gson.JsonElement e : records.has("circle_im_accounts") ? records.getAsJsonArray("circle_im_accounts") : new com.google.gson.JsonArray()) {
+                    com.google.gson.JsonObject user = e.getAsJsonObject().getAsJsonObject("user");
+                    if (user != null && user.has("accid") && e.getAsJsonObject().has("token") && token.equals(e.getAsJsonObject().get("token").getAsString())) return user.get("accid").getAsString();
+                }
+                return null;
             }
         }
     }
@@ -154,16 +194,7 @@ public class NIMClient {
      * get a tip with the text and the remote extension (a JSON object) that the app's server gives.
      */
     public static void recallRoomMessage(String uuid, String tip, String extension) {
-        Map<String, Object> ext = new HashMap<>();
-        try {
-            org.json.JSONObject json = new org.json.JSONObject(extension);
-            for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                ext.put(key, json.get(key));
-            }
-        } catch (org.json.JSONException e) {
-            ext.clear(); // an extension that is no JSON object: the tip carries none
-        }
+        Map<String, Object> ext = extension(extension);
         synchronized (NIMClient.class) {
             for (List<IMMessage> session : HISTORY.values()) {
                 for (IMMessage message : new ArrayList<>(session)) {
@@ -180,6 +211,48 @@ public class NIMClient {
                     }
                 }
             }
+        }
+    }
+
+    /** A remote extension given as a JSON object; none where it is no JSON object. */
+    private static Map<String, Object> extension(String extension) {
+        Map<String, Object> ext = new HashMap<>();
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(extension);
+            for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                ext.put(key, json.get(key));
+            }
+        } catch (org.json.JSONException e) {
+            ext.clear();
+        }
+        return ext;
+    }
+
+    /**
+     * Not of the SDK: the IM server's side, which the app's server calls (the server stand-in's
+     * "im_post"): a custom message from the IM account the app's server handed out for the token,
+     * its attachment read from the JSON by the app's attachment parsers, with the remote extension
+     * (a JSON object) given, goes into the room's history and to the room's observers.
+     */
+    public static void postRoomMessage(String roomId, String token, String attach, String extension) {
+        String from = AppServer.account(token); // outside the lock: see AppServer
+        String nick = AppServer.nickname(from);
+        synchronized (NIMClient.class) {
+            MsgAttachment attachment = null;
+            for (MsgAttachmentParser parser : ((Msg) MSG_SERVICE).parsers) {
+                attachment = attachment == null ? parser.parse(attach) : attachment;
+            }
+            ChatRoomMessage message = com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder.createChatRoomCustomMessage(roomId, attachment);
+            message.setFromAccount(from);
+            message.setChatRoomMessageExtension(new ChatRoomMessageExtension(nick == null ? "" : nick, ""));
+            message.setRemoteExtension(extension(extension));
+            message.setStatus(MsgStatusEnum.success);
+            HISTORY.computeIfAbsent(roomId, k -> new ArrayList<>()).add(message);
+            List<Observer<List<ChatRoomMessage>>> targets = new ArrayList<>(ROOM_OBSERVERS);
+            MAIN.post(() -> {
+                for (Observer<List<ChatRoomMessage>> observer : targets) observer.onEvent(Collections.singletonList(message));
+            });
         }
     }
 
@@ -297,7 +370,7 @@ public class NIMClient {
         @Override
         public InvocationFuture<Void> revokeMessage(IMMessage message) {
             synchronized (NIMClient.class) {
-                List<IMMessage> session = message == null ? null : HISTORY.get(message.getSessionId());
+                List<IMMessage> session = message == null ? null : HISTORY.get(session(message.getSessionType(), message.getSessionId(), message.getFromAccount()));
                 if (session == null || signedIn == null || !session.contains(message) || !signedIn.getAccount().equals(message.getFromAccount())) {
                     return Call.serverUnreachable();
                 }
@@ -314,7 +387,8 @@ public class NIMClient {
             if (anchor == null) {
                 return Call.serverUnreachable();
             }
-            return Call.answered(history(anchor.getSessionId(), anchor.getTime(), limit));
+            LoginInfo me = signedIn();
+            return Call.answered(history(session(anchor.getSessionType(), anchor.getSessionId(), me == null ? null : me.getAccount()), anchor.getTime(), limit));
         }
 
         @Override
@@ -500,9 +574,10 @@ public class NIMClient {
             List<NimUserInfo> found = new ArrayList<>();
             for (String account : accounts == null ? Collections.<String>emptyList() : accounts) {
                 String name = AppServer.nickname(account); // outside the lock: see AppServer
+                Integer id = AppServer.accountId(account);
                 synchronized (NIMClient.class) {
                     if (name != null || KNOWN.contains(account)) {
-                        FETCHED.put(account, new Profile(account, name == null ? "" : name));
+                        FETCHED.put(account, new Profile(account, name == null ? "" : name, id));
                         found.add(FETCHED.get(account));
                     }
                 }
@@ -547,14 +622,16 @@ public class NIMClient {
         }
     }
 
-    /** The user info of an account: its account and the nickname the app's server keeps for it, and no avatar or extension of its own. */
+    /** The user info of an account: its account, the nickname the app's server keeps for it and, in its extension, that account's id (account_id); no avatar. */
     private static final class Profile implements NimUserInfo {
         private final String account;
         private final String name;
+        private final Integer accountId;
 
-        Profile(String account, String name) {
+        Profile(String account, String name, Integer accountId) {
             this.account = account;
             this.name = name;
+            this.accountId = accountId;
         }
 
         @Override
@@ -574,7 +651,9 @@ public class NIMClient {
 
         @Override
         public Map<String, Object> getExtensionMap() {
-            return new HashMap<>();
+            Map<String, Object> extension = new HashMap<>();
+            if (accountId != null) extension.put("account_id", accountId);
+            return extension;
         }
     }
 }

@@ -145,8 +145,8 @@ public class CircleChatTest extends AccountTestBase {
 
     /**
      * A member of the circle signs in to IM, enters its room and the message sent shows in the chat once; another member reads it
-     * under its sender's nickname, and so does a new user signed up by code, who is signed in to IM with the account the server
-     * gives it and may speak only 24 hours after signing up; withdrawn, it leaves the room and the sender reads the withdraw tip,
+     * under its sender's nickname, and the sender's avatar opens the sender's card; so does a new user signed up by code, who is signed
+     * in to IM with the account the server gives it and may speak only 24 hours after signing up; withdrawn, it leaves the room and the sender reads the withdraw tip,
      * which names the sender. Said outside the room (its second page closed, which leaves it), a message shows it failed.
      */
     @Test
@@ -163,9 +163,13 @@ public class CircleChatTest extends AccountTestBase {
         await(() -> true);
         RecyclerView list = room.findViewById(R.id.recyclerView);
         assertEquals(1, ((CircleChatRoomAdapter) list.getAdapter()).getData().stream().filter(m -> "看好红利".equals(m.imMessage.getContent())).count());
-        NewCircleChatRoomActivity other = asOtherMember();
+        NewCircleChatRoomActivity other = asOtherMember("6", "89");
         await(framed(() -> listed(other, "看好红利")));
         assertTrue(com.dormelio.module_community.Views.shows(com.dormelio.module_community.Views.row(other.findViewById(R.id.recyclerView), "看好红利"), "寻宝人"));
+        long cards = count("/v1/ft_cir/get_org_user_info");
+        com.dormelio.module_community.Views.row(other.findViewById(R.id.recyclerView), "看好红利").findViewById(R.id.iv_avatar).performClick(); // the sender's card
+        shown(other, com.dormelio.common.dialog.NewCircleUserDialogForDormelio.class);
+        assertEquals("7", await(() -> count("/v1/ft_cir/get_org_user_info") > cards ? last("/v1/ft_cir/get_org_user_info") : null).params.get("user_id"));
         newUserReadsAndJoins();
         // back in the room, the sender withdraws it: it leaves the room and the server's tip names the sender, so the sender (a plain member) reads it
         ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
@@ -184,15 +188,15 @@ public class CircleChatTest extends AccountTestBase {
                 && com.dormelio.module_community.Views.row(list, "还在吗").findViewById(R.id.sending_failure).isShown()));
     }
 
-    /** Circle 6's room as another member (老王) opens it, who is a member of the circle while it opens; then the first account is signed in again. */
-    private static NewCircleChatRoomActivity asOtherMember() throws InterruptedException {
-        JsonObject member = JsonParser.parseString("{\"token\": \"tok-101\", \"circle_id\": \"6\", \"chat_room_id\": \"89\", \"member_type\": 3, \"speak_flag\": true, \"war_join\": true, \"code\": 0}").getAsJsonObject();
+    /** The circle's room as another member (老王) opens it, who is a member of the circle while it opens; then the first account is signed in again. */
+    static NewCircleChatRoomActivity asOtherMember(String circle, String chatRoom) throws InterruptedException {
+        JsonObject member = JsonParser.parseString("{\"token\": \"tok-101\", \"circle_id\": \"" + circle + "\", \"chat_room_id\": \"" + chatRoom + "\", \"member_type\": 3, \"speak_flag\": true, \"war_join\": true, \"code\": 0}").getAsJsonObject();
         synchronized (server.store()) {
             server.store().getAsJsonArray("circle_members").add(member);
         }
         PrefsHelper.putString("login_user_info", "{\"token\":\"tok-101\",\"account_id\":\"101\"}");
         try {
-            ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
+            ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", circle).navigation();
             NewCircleChatRoomActivity other = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
                     started(NewCircleChatRoomActivity.class)).setup().get();
             await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_cir_member/in_circle") && "tok-101".equals(r.params.get("token"))));
@@ -224,6 +228,19 @@ public class CircleChatTest extends AccountTestBase {
         room.findViewById(R.id.tv_jion_circle_notice).performClick();
         EditText input = room.findViewById(R.id.bottomChart_editText);
         await(() -> room.findViewById(R.id.bottom_chart_layout).isShown() && "新用户注册24小时后才可发言".contentEquals(input.getHint()));
+        // a day and an hour later (the sign-up time the server keeps, moved back) the room, opened again, lets the user speak
+        synchronized (server.store()) {
+            for (var account : server.store().getAsJsonArray("accounts")) {
+                if (UserUtils.getToken().equals(account.getAsJsonObject().get("token").getAsString())) {
+                    account.getAsJsonObject().addProperty("register_time", java.time.LocalDateTime.now().minusHours(25).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                }
+            }
+        }
+        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
+        NewCircleChatRoomActivity later = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
+                started(NewCircleChatRoomActivity.class)).setup().get();
+        EditText laterInput = later.findViewById(R.id.bottomChart_editText);
+        await(() -> later.findViewById(R.id.bottom_chart_layout).isShown() && "注意文明发言".contentEquals(laterInput.getHint()));
         PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"account_name\":\"u7\"}");
     }
 
@@ -244,6 +261,96 @@ public class CircleChatTest extends AccountTestBase {
         return com.dormelio.module_community.Views.shows(page.getWindow().getDecorView(), text);
     }
 
+    /** A member's own messages show each as a whole row in the list, the latest below the one before, none marked failed; a message withdrawn leaves its tip, a centred line. */
+    @Test
+    public void roomShowsWholeRows() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"account_name\":\"u7\"}");
+        pastConsent();
+        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "6").navigation();
+        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
+                started(NewCircleChatRoomActivity.class)).setup().get();
+        entered(room, "6");
+        RecyclerView list = room.findViewById(R.id.recyclerView);
+        for (String text : new String[]{"早盘低开", "银行护盘", "红利走强", "午后回落", "尾盘拉升"}) {
+            say(room, text);
+        }
+        await(framed(() -> listed(room, "尾盘拉升")));
+        View last = await(framed(() -> com.dormelio.module_community.Views.row(list, "尾盘拉升")));
+        await(framed(() -> last.getTop() >= 0 && last.getBottom() <= list.getHeight() && com.dormelio.module_community.Views.row(list, "午后回落") != null
+                && com.dormelio.module_community.Views.row(list, "午后回落").getBottom() <= last.getTop()));
+        assertFalse(last.findViewById(R.id.sending_failure).isShown());
+        withdraw(room, "尾盘拉升");
+        TextView tip = await(framed(() -> com.dormelio.module_community.Views.text(list, "寻宝人撤回了一条消息")));
+        View row = com.dormelio.module_community.Views.row(list, "寻宝人撤回了一条消息");
+        int[] at = new int[2], rowAt = new int[2];
+        tip.getLocationOnScreen(at);
+        row.getLocationOnScreen(rowAt);
+        assertEquals(rowAt[0] + row.getWidth() / 2.0, at[0] + tip.getWidth() / 2.0, 1);
+        assertTrue(row.getHeight() < last.getHeight());
+    }
+
+    /** An image picked from the album is sent to the room and its row shows it; a tap on it opens its preview. */
+    @Test
+    public void imageSentShows() throws Exception {
+        signIn();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.blankj.utilcode.util.Utils.init(app); // the picker asks blankj's utils for the app and its top page: they kept the first test's
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        android.net.Uri photo = android.net.Uri.parse("content://picker.test/photos/k-line");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        android.net.Uri second = android.net.Uri.parse("content://picker.test/photos/k-line-2");
+        org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(second, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        android.content.ClipData both = android.content.ClipData.newRawUri("", photo);
+        both.addItem(new android.content.ClipData.Item(second));
+        NewCircleChatRoomActivity room = CircleToolsTest.adminRoom();
+        CircleToolsTest.tool(room, "图片").performClick();
+        room.findViewById(R.id.bottomChart_add).performClick(); // the panel closes again
+        com.luck.picture.lib.basic.PictureSelectorSupporterActivity picker = Robolectric.buildActivity(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class,
+                started(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class)).setup().get();
+        org.robolectric.Shadows.shadowOf(picker).receiveResult(org.robolectric.Shadows.shadowOf(picker).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, picked(both));
+        RecyclerView list = room.findViewById(R.id.recyclerView);
+        View image = await(framed(() -> {
+            View last = list.getLayoutManager().findViewByPosition(list.getAdapter().getItemCount() - 1);
+            return last != null && list.getChildViewHolder(last).getItemViewType() == 4 && last.findViewById(R.id.iv_image_send).isShown() ? last.findViewById(R.id.iv_image_send) : null;
+        }));
+        image.performClick();
+        assertTrue(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity() != null);
+    }
+
+    /** A private letter opened from 我的圈子's contact rows reads the whole conversation, both sides, in the order written, and a reply reaches the first sender. */
+    @Test
+    public void privateLettersReadBothSides() throws Exception {
+        pastConsent();
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"account_name\":\"u7\"}");
+        ARouter.getInstance().build("/zt_chart/NewCircleChatP2PActivity").withString("title", "老王").withString("p2pAccount", "wang").navigation(); // a letter to 老王, as his card offers it
+        NewCircleChatP2PActivity mine = Robolectric.buildActivity(NewCircleChatP2PActivity.class, started(NewCircleChatP2PActivity.class)).setup().get();
+        await(() -> ((XLayout) mine.findViewById(R.id.id_xLayout)).getStatus() == 0);
+        say(mine, "老王周末去钓鱼吗");
+        await(framed(() -> listed(mine, "老王周末去钓鱼吗")));
+        PrefsHelper.putString("login_user_info", "{\"token\":\"tok-101\",\"account_id\":\"101\",\"account_name\":\"wang\"}");
+        NewCircleChatP2PActivity his = letters("寻宝人");
+        await(framed(() -> listed(his, "老王周末去钓鱼吗")));
+        say(his, "去，水库见");
+        await(framed(() -> listed(his, "去，水库见")));
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"account_name\":\"u7\"}");
+        NewCircleChatP2PActivity again = letters("老王");
+        await(framed(() -> listed(again, "去，水库见")));
+        java.util.List<String> said = new java.util.ArrayList<>();
+        ((CircleChatRoomAdapter) ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter()).getData().forEach(m -> said.add(m.imMessage.getContent()));
+        assertTrue(said.toString(), said.indexOf("老王周末去钓鱼吗") >= 0 && said.indexOf("老王周末去钓鱼吗") < said.indexOf("去，水库见"));
+    }
+
+    /** Opens 我的圈子 and the private letter of its contact row of that name. */
+    private static NewCircleChatP2PActivity letters(String name) throws InterruptedException {
+        com.dormelio.zt_chart.ui.act.NewCircleShareAttentionAct page = open("/zt_chart/NewCircleShareAttentionAct", com.dormelio.zt_chart.ui.act.NewCircleShareAttentionAct.class);
+        await(framed(() -> com.dormelio.module_community.Views.row(page.getWindow().getDecorView(), name))).performClick();
+        NewCircleChatP2PActivity chat = Robolectric.buildActivity(NewCircleChatP2PActivity.class, started(NewCircleChatP2PActivity.class)).setup().get();
+        await(() -> ((XLayout) chat.findViewById(R.id.id_xLayout)).getStatus() == 0);
+        return chat;
+    }
+
     /** A guest gets the sign-in prompt instead of the chat. */
     @Test
     public void guestCannotChat() throws Exception {
@@ -252,14 +359,15 @@ public class CircleChatTest extends AccountTestBase {
         long before = imAccountRequests();
         ARouter.getInstance().build("/zt_chart/NewCircleChatP2PActivity")
                 .withString("title", "机构端客服").withString("p2pAccount", "E000066476").navigation();
-        NewCircleChatP2PActivity chat = Robolectric.buildActivity(NewCircleChatP2PActivity.class,
-                started(NewCircleChatP2PActivity.class)).setup().get();
-        XLayout page = chat.findViewById(R.id.id_xLayout);
+        org.robolectric.android.controller.ActivityController<NewCircleChatP2PActivity> opened = Robolectric.buildActivity(NewCircleChatP2PActivity.class,
+                started(NewCircleChatP2PActivity.class)).setup();
+        XLayout page = opened.get().findViewById(R.id.id_xLayout);
         assertEquals(2, page.getStatus());
         assertEquals("游客不允许查看,点击登录 再试试", errorText(page));
         Thread.sleep(300);
         await(() -> true);
         assertEquals(before, imAccountRequests());
+        opened.pause().stop().destroy(); // the guest leaves: a page left open would take the photos another test picks
     }
 
     /** What an admin says in the circle's room shows in the masters-only history of that circle. */
@@ -278,5 +386,12 @@ public class CircleChatTest extends AccountTestBase {
                 started(NewCircleChatRoomOnlyTeacherActivity.class)).setup().get();
         assertEquals("圈主和管理员历史记录", ((TextView) history.findViewById(R.id.tv_title)).getText().toString());
         await(() -> shows(history, "本周调仓说明"));
+    }
+
+    /** The album's answer: the pictures picked. */
+    static android.content.Intent picked(android.content.ClipData pictures) {
+        android.content.Intent answer = new android.content.Intent();
+        answer.setClipData(pictures);
+        return answer;
     }
 }

@@ -75,18 +75,31 @@ public class CircleToolsTest extends AppTestBase {
         assertTrue(vote.isFinishing());
     }
 
-    /**
-     * A new vote, begun from the room's 投票 where it has none, keeps 2 to 5 options and needs a title, then an end time, before anything
-     * is sent; once sent, the room's 投票 opens it.
-     */
-    @Test
-    public void newVoteNeedsTitleAndEndTime() throws Exception {
-        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "8").navigation(); // t7 administers 港股圈
+    /** 港股圈's room, which t7 administers, as it opens, its input panel ready. */
+    static NewCircleChatRoomActivity adminRoom() throws InterruptedException {
+        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "8").navigation();
         NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, started(NewCircleChatRoomActivity.class)).setup().get();
         await(() -> ((TextView) room.findViewById(R.id.tv_title)).getText().toString().equals("港股圈"));
         await(() -> ((androidx.viewpager.widget.ViewPager) room.findViewById(R.id.bottomChart_emojiPager)).getAdapter() != null); // the input panel is ready
-        room.findViewById(R.id.bottomChart_add).performClick();
-        android.view.View poll = await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(room.findViewById(R.id.bottomChart_RecyclerView), "投票")));
+        return room;
+    }
+
+    /** The entry of that name in the room's tool panel (+), the panel opened. */
+    static android.view.View tool(NewCircleChatRoomActivity room, String name) throws InterruptedException {
+        if (!room.findViewById(R.id.bottomChart_RecyclerView).isShown()) {
+            room.findViewById(R.id.bottomChart_add).performClick();
+        }
+        return await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(room.findViewById(R.id.bottomChart_RecyclerView), name)));
+    }
+
+    /**
+     * A new vote, begun from the room's 投票 where it has none, keeps 2 to 5 options and needs a title, then an end time, before anything
+     * is sent; once sent, the room's 投票 opens it, the room shows it begun, and a member opening the room finds it there and the vote's icon.
+     */
+    @Test
+    public void newVoteNeedsTitleAndEndTime() throws Exception {
+        NewCircleChatRoomActivity room = adminRoom();
+        android.view.View poll = tool(room, "投票");
         poll.performClick();
         Intent create = started(CircleTakeVoteAct.class);
         assertEquals(null, create.getStringExtra("vote_id"));
@@ -133,6 +146,59 @@ public class CircleToolsTest extends AppTestBase {
         CircleTakeVoteAct again = Robolectric.buildActivity(CircleTakeVoteAct.class, shown).setup().get();
         await(() -> ((EditText) again.findViewById(R.id.et_private_chat)).getText().toString().equals("明天红盘吗"));
         assertEquals(5, ((ViewGroup) again.findViewById(R.id.ll_add_select)).getChildCount());
+        await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(room, "明天红盘吗")));
+        NewCircleChatRoomActivity member = CircleChatTest.asOtherMember("8", "90");
+        await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(member, "明天红盘吗") && member.findViewById(R.id.iv_take_vote_icon).isShown()));
+    }
+
+    /** A member taps a vote begun in the room: the vote dialog lists its options, the one picked reaches the server, and the result dialog shows each option's share, the member's marked. */
+    @Test
+    public void memberVotesInRoom() throws Exception {
+        String end = java.time.LocalDateTime.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        java.net.URLConnection begun = new java.net.URL(server.baseUrl() + "v1/ft_cir/add_circle_vote?chat_room_id=90&token=t7&title="
+                + java.net.URLEncoder.encode("南下资金还会加速吗", "UTF-8") + "&options=" + java.net.URLEncoder.encode("会;不会;", "UTF-8")
+                + "&end_date=" + java.net.URLEncoder.encode(end, "UTF-8")).openConnection(); // t7, who administers 港股圈, begins a vote
+        String vote;
+        try (java.io.InputStream in = begun.getInputStream()) {
+            vote = JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data").get("vote_id").getAsString();
+        }
+        NewCircleChatRoomActivity member = CircleChatTest.asOtherMember("8", "90");
+        await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(member.findViewById(R.id.recyclerView), "南下资金还会加速吗"))).performClick();
+        com.dormelio.zt_chart.ui.dialog.TakeVoteSelectDialog choose = shown(member, com.dormelio.zt_chart.ui.dialog.TakeVoteSelectDialog.class);
+        ViewGroup options = choose.getDialog().findViewById(R.id.ll_add_vote_choose);
+        assertEquals(2, options.getChildCount());
+        assertEquals("不会", ((TextView) options.getChildAt(1).findViewById(R.id.tv_choose_title)).getText().toString());
+        options.getChildAt(1).findViewById(R.id.my_agree_yes).performClick();
+        click(choose, R.id.tv_btn_confirm);
+        StubServer.Request voted = await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/add_circle_vote_recode") && vote.equals(r.params.get("vote_id"))).findFirst().orElse(null));
+        assertEquals("2", voted.params.get("option"));
+        ViewGroup shares = shown(member, com.dormelio.zt_chart.ui.dialog.TakeVoteSelectForResultDialog.class).getDialog().findViewById(R.id.ll_add_vote_choose);
+        assertEquals("会", ((TextView) shares.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("0.0%", ((TextView) shares.getChildAt(0).findViewById(R.id.tv_pecent_counts)).getText().toString());
+        assertEquals("不会  (已投)", ((TextView) shares.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("100.0%", ((TextView) shares.getChildAt(1).findViewById(R.id.tv_pecent_counts)).getText().toString());
+        new java.net.URL(server.baseUrl() + "v1/ft_cir/update_circle_vote_endtime?close_type=1&vote_id=" + vote + "&end_date="
+                + java.net.URLEncoder.encode(java.time.LocalDateTime.now().minusMinutes(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "UTF-8")).openStream().close(); // ended, for the other tests
+    }
+
+    /** 今日热议 saved shows atop the room; opened again it offers the topic as saved, and saved unchanged it stays as it was. */
+    @Test
+    public void todayTopicKeptAsSaved() throws Exception {
+        NewCircleChatRoomActivity room = adminRoom();
+        tool(room, "今日热议").performClick();
+        com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog hot = shown(room, com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog.class);
+        ((EditText) hot.getDialog().findViewById(R.id.et_hot_text)).setText("港股通扩容");
+        click(hot, R.id.tv_btn_confirm);
+        TextView topic = room.findViewById(R.id.tv_chat);
+        await(() -> topic.isShown() && topic.getText().toString().endsWith("港股通扩容"));
+        long saves = server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/update_today_topic")).count();
+        tool(room, "今日热议").performClick();
+        com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog again = (com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog) await(() -> room.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog && f != hot && ((com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog) f).getDialog() != null).findFirst().orElse(null));
+        assertEquals("港股通扩容", ((EditText) again.getDialog().findViewById(R.id.et_hot_text)).getText().toString());
+        click(again, R.id.tv_btn_confirm);
+        StubServer.Request saved = await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/update_today_topic")).skip(saves).findFirst().orElse(null));
+        assertEquals("港股通扩容", saved.params.get("room_name"));
     }
 
     /** A secret message needs text and an audience; the audience is kept for next time. */

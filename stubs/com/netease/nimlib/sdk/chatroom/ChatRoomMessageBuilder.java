@@ -3,7 +3,7 @@ package com.netease.nimlib.sdk.chatroom;
 
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
-import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 
@@ -29,7 +29,7 @@ public class ChatRoomMessageBuilder {
     }
 
     public static ChatRoomMessage createChatRoomImageMessage(String roomId, File file, String displayName) {
-        return new Message(roomId, MsgTypeEnum.image).attach(new FileAttachment(file, displayName));
+        return new Message(roomId, MsgTypeEnum.image).attach(new ImageAttachment(file, displayName));
     }
 
     public static ChatRoomMessage createChatRoomAudioMessage(String roomId, File file, long duration) {

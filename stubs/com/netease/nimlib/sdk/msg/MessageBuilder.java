@@ -2,7 +2,7 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
-import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -35,7 +35,7 @@ public class MessageBuilder {
     }
 
     public static IMMessage createImageMessage(String sessionId, SessionTypeEnum sessionType, File file, String displayName) {
-        return new Message(sessionId, sessionType, MsgTypeEnum.image).attach(new FileAttachment(file, displayName));
+        return new Message(sessionId, sessionType, MsgTypeEnum.image).attach(new ImageAttachment(file, displayName));
     }
 
     public static IMMessage createAudioMessage(String sessionId, SessionTypeEnum sessionType, File file, long duration) {

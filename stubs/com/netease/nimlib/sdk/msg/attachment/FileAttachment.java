@@ -3,10 +3,11 @@ package com.netease.nimlib.sdk.msg.attachment;
 
 import java.io.File;
 
-/** A file sent with a message: the local file, or the address it was uploaded to. */
+/** A file sent with a message: the local file, and the address it was uploaded to. */
 public class FileAttachment implements MsgAttachment {
     private final String path;
     private final String displayName;
+    private String url;
 
     public FileAttachment(File file, String displayName) {
         this.path = file == null ? null : file.getAbsolutePath();
@@ -17,9 +18,13 @@ public class FileAttachment implements MsgAttachment {
         return path;
     }
 
-    /** The download address; null until the file has been uploaded, which never happens here. */
+    /** The download address; null until the file has been sent (see NIMClient). */
     public String getUrl() {
-        return null;
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     /** Where a downloaded copy of the file is kept, relative to the app's IM folder. */
@@ -27,8 +32,17 @@ public class FileAttachment implements MsgAttachment {
         return displayName;
     }
 
+    /** The file as a message carries it: its address, name and size. */
     @Override
     public String toJson(boolean send) {
-        return null;
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("url", url);
+            json.put("name", displayName);
+            json.put("size", path == null ? 0 : new File(path).length());
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return json.toString();
     }
 }

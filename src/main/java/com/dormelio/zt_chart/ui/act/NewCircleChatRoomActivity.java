@@ -1952,7 +1952,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                         if (!NumberFormatUtils.isEmpty(tvChat.getText().toString()) &&
                                 !tvChat.getText().toString().equals(":") &&
                                 constraint_head.getVisibility() != View.GONE) {
-                            todayHotSayDialog.setPresetText(tvChat.getText().toString());
+                            todayHotSayDialog.setPresetText(tvChat.getText().toString().replaceFirst("^:", ""));
                         }
 
                         todayHotSayDialog.setListener(new TodayHotSayDialog.HotSayListener() {
