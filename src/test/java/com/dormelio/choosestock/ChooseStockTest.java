@@ -3,6 +3,7 @@ package com.dormelio.choosestock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -91,6 +92,7 @@ public class ChooseStockTest extends AppTestBase {
         RecyclerView rows = theme.findViewById(R.id.good_company_recycler);
         assertEquals("芯片", ((TextView) theme.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("当日涨幅", text(rows, 0, R.id.good_company_head_Layout_rate_tv));
+        assertEquals("+2.10%", text(rows, 0, R.id.good_company_head_Layout_rate_value)); // the theme's day, up 2.1%
         assertEquals("#芯片", text(rows, 0, R.id.good_company_head_icon_title));
     }
 
@@ -141,6 +143,7 @@ public class ChooseStockTest extends AppTestBase {
                 new Intent(RuntimeEnvironment.getApplication(), AllCatalyticActivity.class)).setup().get();
         RecyclerView list = all.findViewById(R.id.catalytic_recycler);
         assertEquals("招商银行发布年报", text(list, 0, R.id.five_item_layout_title));
+        assertEquals("提示3次", text(list, 0, R.id.five_item_layout_stockNum));
         View title = all.findViewById(R.id.layout_title);
         assertEquals("好公司催化剂", ((TextView) all.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(await(() -> title.getHeight() > 0) && title.getBottom() <= all.findViewById(R.id.catalytic_XLayout).getTop());
@@ -254,9 +257,9 @@ public class ChooseStockTest extends AppTestBase {
         ThemeStockWarnActivity moves = start(ThemeStockWarnActivity.class, "themeCode", "T1", "title", "芯片");
         assertEquals("芯片相关个股异动", ((TextView) moves.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView list = moves.findViewById(R.id.rv_list);
-        assertEquals("中芯国际", text(list, 0, R.id.tv_name));
-        assertEquals("+5.23%", text(list, 0, R.id.tv_typeValue));
-        assertEquals("123", text(list, 1, R.id.tv_typeValue));
+        assertEquals("北方华创", text(list, 0, R.id.tv_name)); // the latest move first
+        assertEquals("123", text(list, 0, R.id.tv_typeValue));
+        assertEquals("+5.23%", text(list, 1, R.id.tv_typeValue));
 
         View filter = field(moves, "reportGridView").getRootView();
         for (String label : app.common.StockLabels.getInstance().getLabels()) {
@@ -266,14 +269,14 @@ public class ChooseStockTest extends AppTestBase {
         }
         tap(filter, "确定");
         await(() -> asked("/v1/ft_hqs_analysis_sec_dynamic/list", "short_types", "5"));
-        await(com.dormelio.module_community.Views.framed(() -> "北方华创".equals(shown(list, 0, R.id.tv_name))));
-        assertFalse(com.dormelio.moudle_market.MarketListsTest.shows(list, "中芯国际"));
+        await(com.dormelio.module_community.Views.framed(() -> "北方华创".equals(shown(list, 0, R.id.tv_name))
+                && !com.dormelio.moudle_market.MarketListsTest.shows(list, "中芯国际")));
     }
 
     /** A good company newly picked (万科A), put first in the store; the returned runnable takes it out again. */
     static Runnable newPick() {
         JsonObject pick = JsonParser.parseString("{\"select_type\": \"0\", \"select_types\": [\"a1\"], \"stock_code\": \"000002\", \"stock_name\": \"万科A\", "
-                + "\"fullcode\": \"sz000002\", \"price\": \"8.50\", \"price_change_rate\": \"0.0800\", \"industry_name\": \"地产\", \"hydw\": \"1\", "
+                + "\"fullcode\": \"sz000002\", \"price\": \"8.50\", \"price_change_rate\": \"8.00\", \"industry_name\": \"地产\", \"hydw\": \"1\", "
                 + "\"select_date\": \"2026-12-09 00:00:00\", \"insert_date\": \"2026-12-11 08:00:00\", \"selected_appraise\": \"1\", \"title\": \"万科A入选好公司\"}").getAsJsonObject();
         synchronized (server.store()) {
             JsonArray all = server.store().getAsJsonArray("good_companies");
@@ -321,12 +324,95 @@ public class ChooseStockTest extends AppTestBase {
         awaitShown(all, "中信证券");
     }
 
+    /** The certainty TOP page ends with 行业内NO.1榜: each industry's first stock, with its day's change and its score. */
+    @Test
+    public void industryTopListsEachIndustrysFirst() throws Exception {
+        ARouter.getInstance().build("/chooseStock/GoodCompanyActivity").withInt("ITEM_TYPE", 4098).navigation();
+        GoodCompanyActivity top = Robolectric.buildActivity(GoodCompanyActivity.class, started(GoodCompanyActivity.class)).setup().get();
+        RecyclerView rows = top.findViewById(R.id.good_company_recycler);
+        int end = await(() -> rows.getAdapter().getItemCount() > 3 ? rows.getAdapter().getItemCount() : null);
+        View first = scrolledTo(rows, end - 3); // the two rows above the footer
+        assertEquals("招商银行", ((TextView) first.findViewById(R.id.industry_item_stock_name)).getText().toString());
+        assertEquals("+1.50%", ((TextView) first.findViewById(R.id.industry_item_stock_rate)).getText().toString());
+        assertEquals("92.0分", ((TextView) first.findViewById(R.id.industry_item_stock_right_sore)).getText().toString());
+        assertEquals("宁德时代", ((TextView) scrolledTo(rows, end - 2).findViewById(R.id.industry_item_stock_name)).getText().toString());
+    }
+
+    /** The row at the position, once the list, scrolled to it, has laid it out. */
+    static View scrolledTo(RecyclerView list, int position) throws InterruptedException {
+        return await(com.dormelio.module_community.Views.framed(() -> {
+            list.scrollToPosition(position);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        }));
+    }
+
     /** The certainty TOP list heads its boards with the store's figures: seven good companies, twelve catalysts. */
     @Test
     public void goodCompanyTopList() throws Exception {
         GoodCompanyActivity top = open("/chooseStock/GoodCompanyActivity", GoodCompanyActivity.class);
         awaitShown(top, "7支");
         awaitShown(top, "12条");
+    }
+
+    /**
+     * Rows as tall as what they show (real fonts): 好公司's header row holds its figures and its ticker, whole once
+     * the list is scrolled (the row was as tall as the list and cut them off); on a theme's page a stock row sets
+     * its name beside its figures with no empty text, and a report row ends with its house and date.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void goodCompanyRowsAreAsTallAsWhatTheyShow() throws Exception {
+        GoodCompanyActivity top = open("/chooseStock/GoodCompanyActivity", GoodCompanyActivity.class);
+        awaitShown(top, "12条");
+        RecyclerView list = top.findViewById(R.id.good_company_recycler);
+        View ticker = top.findViewById(R.id.good_company_trends_layout);
+        list.scrollBy(0, list.getChildAt(0).getTop() + ticker.getBottom() - list.getHeight()); // the header row's ticker up to the list's foot
+        await(() -> com.dormelio.moudle_market.StockDetailTest.seen(top.findViewById(R.id.good_company_head_Layout_msg_num_value))
+                && com.dormelio.moudle_market.StockDetailTest.seen(ticker));
+
+        app.common.PageRouter.openGoodCompanyList("芯片", "T1");
+        GoodCompanyActivity theme = Robolectric.buildActivity(GoodCompanyActivity.class, started(GoodCompanyActivity.class)).setup().get();
+        RecyclerView rows = theme.findViewById(R.id.good_company_recycler);
+        RecyclerView stocks = rowOfType(rows, 4).findViewById(R.id.three_item_layout_InRecycler);
+        View stock = await(() -> stocks.getChildAt(0));
+        int[] name = new int[2], figure = new int[2];
+        stock.findViewById(R.id.good_company_item_stockName).getLocationOnScreen(name);
+        stock.findViewById(R.id.good_company_in_item_stockRate).getLocationOnScreen(figure);
+        assertEquals(figure[1], name[1]);
+        assertFalse(emptyTextShown(stock));
+        View report = rowOfType(rows, 20);
+        assertFalse(report.findViewById(R.id.ll_data_right).isShown());
+        assertFalse(emptyTextShown(report));
+    }
+
+    /** The row of the list's first item of that view type, once laid out. */
+    static View rowOfType(RecyclerView list, int type) throws InterruptedException {
+        int position = await(() -> {
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                if (list.getAdapter().getItemViewType(i) == type) return i;
+            }
+            return null;
+        });
+        return await(() -> {
+            list.scrollToPosition(position);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        });
+    }
+
+    /** Whether the view holds a text view shown with no text. */
+    static boolean emptyTextShown(View view) {
+        if (view instanceof TextView) {
+            return view.isShown() && ((TextView) view).getText().length() == 0;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (emptyTextShown(((ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
     }
 
     static void awaitShown(android.app.Activity screen, String text) throws InterruptedException {
@@ -349,6 +435,7 @@ public class ChooseStockTest extends AppTestBase {
             awaitShown(all, "2026-12-11 万科A入选好公司");
             awaitShown(all, "2026-12-10");
             awaitShown(all, "2026-12-10 招商银行入选好公司");
+            awaitShown(all, "+1.50%"); // 招商银行's day, up 1.5%
             pages.setCurrentItem(3);
             awaitShown(all, "最近没有更多内容");
             awaitShown(all, "共0支");

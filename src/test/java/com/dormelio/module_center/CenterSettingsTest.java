@@ -40,6 +40,19 @@ public class CenterSettingsTest extends AccountTestBase {
         started(MainActivity.class);
     }
 
+    /** 字体大小 picked in its dialog reads the same when settings opens again. */
+    @Test
+    public void fontSizePickedReadsTheSameOnReopening() throws Exception {
+        signedIn();
+        AppSettingActivity settings = open("/module_center/AppSettingActivity", AppSettingActivity.class);
+        settings.binding.mRlLanguage.performClick();
+        com.dormelio.common.ui.dialog.base.shareDialog.WordNumberDialog sizes = shown(settings, com.dormelio.common.ui.dialog.base.shareDialog.WordNumberDialog.class);
+        click(sizes, com.dormelio.common.R.id.tv_four);
+        assertEquals("较大", settings.binding.mTvLogout.getText().toString());
+        AppSettingActivity again = open("/module_center/AppSettingActivity", AppSettingActivity.class);
+        assertEquals("较大", again.binding.mTvLogout.getText().toString());
+    }
+
     /** More settings shows the deletion state; deletion is applied for only with the terms agreed. */
     @Test
     public void accountDeletionNeedsTheTermsThenIsAppliedFor() throws Exception {
@@ -63,6 +76,18 @@ public class CenterSettingsTest extends AccountTestBase {
         assertEquals("撤回注销申请", out.binding.mBtnLogout.getText().toString());
         assertFalse(out.binding.mCbAgree.isShown()); // the agreement goes with its container
         assertEquals("1", last("/v1/ft_gg_cancel/apply").params.get("type"));
+        MoreSettingActivity pending = open("/module_center/MoreSettingActivity", MoreSettingActivity.class);
+        await(() -> "待确认注销,可随时取消".contentEquals(pending.binding.accountOutDesc.getText()));
+
+        // withdrawn, the application is gone: the settings read as before it
+        out.binding.mBtnLogout.performClick();
+        await(() -> "已撤回申请".equals(com.dormelio.module_community.Views.toast()));
+        assertEquals("0", last("/v1/ft_gg_cancel/apply").params.get("type"));
+        long asked = count("/v1/ft_gg_cancel/is_apply");
+        MoreSettingActivity withdrawn = open("/module_center/MoreSettingActivity", MoreSettingActivity.class);
+        await(() -> count("/v1/ft_gg_cancel/is_apply") > asked);
+        quiet();
+        assertEquals("注销无法恢复,请谨慎操作", withdrawn.binding.accountOutDesc.getText().toString());
     }
 
     @Test

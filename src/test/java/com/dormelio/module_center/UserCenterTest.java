@@ -56,7 +56,7 @@ public class UserCenterTest extends AccountTestBase {
         return null;
     }
 
-    /** The Me tab, placed as MainActivity places it: the user's points and the creator activities' banners shown, a member's strip valid up to its expiry date, shortcuts open their pages. */
+    /** The Me tab, placed as MainActivity places it: the user's points (我的银子) and the creator activities' banners shown, each welfare task with its reward in 银子, a member's strip valid up to its expiry date, shortcuts open their pages; in the app, while the day's sign-in is pending, the points line offers its reward instead. */
     @Test
     public void meTabShowsInItsHostAndOpensItsPages() throws Exception {
         signedIn();
@@ -67,7 +67,11 @@ public class UserCenterTest extends AccountTestBase {
         host.setContentView(tab);
         host.getSupportFragmentManager().beginTransaction().add(tab.getId(), me).commitNow();
         FgtUserCenterLayoutBinding view = binding(me.getView());
-        await(Views.framed(() -> Views.shows(me.getView(), "120") && view.menuRecycler.getChildCount() == 2));
+        String points = String.valueOf(com.dormelio.common.ui.dialog.DialogsTest.points("tok-101"));
+        await(Views.framed(() -> Views.shows(me.getView(), "我的银子 " + points) && view.menuRecycler.getChildCount() == 2));
+        // today's sign-in gives the reward of the streak's next day (10), the other tasks theirs
+        assertTrue(Views.row(view.bannerRecycler, "今日签到") == Views.row(view.bannerRecycler, "银子 +10"));
+        assertTrue(Views.row(view.bannerRecycler, "浏览资讯") == Views.row(view.bannerRecycler, "银子 +2"));
         // each activity row marks its own end: the running one (first) unmarked, the ended one marked
         assertEquals(View.GONE, ((ViewGroup) view.menuRecycler.getChildAt(0)).getChildAt(1).getVisibility());
         assertEquals(View.VISIBLE, ((ViewGroup) view.menuRecycler.getChildAt(1)).getChildAt(1).getVisibility());
@@ -85,6 +89,13 @@ public class UserCenterTest extends AccountTestBase {
         started(MessageCenterActivity.class);
         view.gridLayout.performClick();
         started(TaskListActivity.class);
+        // opened from the main screen, whose home page has asked for the day's sign-in: still pending, it offers the day's 10
+        signedIn();
+        com.zalvarex.gogoalorg.ui.activity.MainActivity main = com.dormelio.common.ui.dialog.DialogsTest.mainTab("我的");
+        await(Views.framed(() -> {
+            FgtUserCenterLayoutBinding mine = binding(main.getWindow().getDecorView());
+            return mine != null && mine.pointsText.isShown() && mine.pointsText.getText().toString().endsWith(" 签到+10银子");
+        }));
     }
 
     /** Opened with the drawdown flag, the page claims the member rights on the server. */
@@ -106,11 +117,67 @@ public class UserCenterTest extends AccountTestBase {
         signedIn();
         TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
         View page = tasks.getWindow().getDecorView();
-        await(Views.framed(() -> Views.shows(page, "每日签到") && Views.shows(page, "+5乔米")));
+        await(Views.framed(() -> Views.shows(page, "每日签到") && Views.shows(page, "银子 +5")));
         assertTrue(Views.shows(page, "已连续签到 1 天"));
-        await(Views.framed(() -> "120".contentEquals(tasks.binding.tvCount.getText()) && tasks.binding.tvHint.isShown()));
+        quiet(); // the day's sign-in in, opened again it shows the points held
+        TaskListActivity again = open("/module_center/TaskListActivity", TaskListActivity.class);
+        String points = String.valueOf(com.dormelio.common.ui.dialog.DialogsTest.points("tok-101"));
+        await(Views.framed(() -> points.contentEquals(again.binding.tvCount.getText()) && again.binding.tvHint.isShown()));
         com.dormelio.common.ui.view.AutoScrollViewPager banners = com.dormelio.module_pro.ProTest.all(page, com.dormelio.common.ui.view.AutoScrollViewPager.class).get(0);
         assertEquals(2, await(() -> banners.isShown() ? banners.getAdapter().getCount() : null).intValue());
+    }
+
+    /**
+     * 福利中心 signs a new user in once a day: the first opening tells of the 5 silver given, which the page and the store then
+     * hold, and counts the sign-in task done; opened again it gives nothing more; 积分明细 lists today's sign-in.
+     */
+    @Test
+    public void dailySignInGivesItsPointsOnce() throws Exception {
+        String token = register("13900009101")[1];
+        TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
+        com.dormelio.module_center.ui.dialog.SignTaskDialog signed = shown(tasks, com.dormelio.module_center.ui.dialog.SignTaskDialog.class);
+        assertTrue(signed.getBinding().tvSignPoints.getText().toString().contains("获得了 5 银子"));
+        quiet();
+        assertEquals(5, com.dormelio.common.ui.dialog.DialogsTest.points(token));
+
+        TaskListActivity again = open("/module_center/TaskListActivity", TaskListActivity.class);
+        View page = again.getWindow().getDecorView();
+        await(Views.framed(() -> "5".contentEquals(again.binding.tvCount.getText())));
+        await(Views.framed(() -> Views.row(page, "每日签到") != null && Views.shows(Views.row(page, "每日签到"), "1/1")));
+        quiet();
+        assertTrue(again.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof com.dormelio.module_center.ui.dialog.SignTaskDialog));
+        assertEquals(5, com.dormelio.common.ui.dialog.DialogsTest.points(token));
+
+        again.binding.tvCount.performClick();
+        UserPointsDetailActivity detail = Robolectric.buildActivity(UserPointsDetailActivity.class, started(UserPointsDetailActivity.class)).setup().get();
+        RecyclerView list = detail.binding.pointsRecycler;
+        await(() -> list.getAdapter().getItemCount() == 1);
+        ArrayList<View> shown = new ArrayList<>();
+        CenterMessagesTest.row(list, 0).findViewsWithText(shown, "每日签到", View.FIND_VIEWS_WITH_TEXT);
+        CenterMessagesTest.row(list, 0).findViewsWithText(shown, java.time.LocalDate.now().toString(), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, shown.size());
+    }
+
+    /**
+     * 福利中心 over the main screen, its header scrolled away (real fonts): the task page takes the screen below its tab
+     * strip (it measured 16,777,210 px, below the screen), 浏览资讯's 去完成 shows whole, and its tap goes back to the main
+     * screen's 社区 tab.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void taskPageTakesTheScreenAndReadingGoesToCommunity() throws Exception {
+        signedIn();
+        com.zalvarex.gogoalorg.ui.activity.MainActivity main = Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup().get();
+        TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
+        View reading = await(Views.framed(() -> Views.row(tasks.binding.viewPager, "浏览资讯")));
+        tasks.binding.collapsingToolbar.setExpanded(false, false);
+        View go = reading.findViewById(R.id.task_children_btn);
+        await(() -> com.dormelio.moudle_market.StockDetailTest.seen(go));
+        assertTrue(tasks.binding.viewPager.getHeight() <= tasks.getWindow().getDecorView().getHeight());
+        go.performClick();
+        await(tasks::isFinishing);
+        com.google.android.material.tabs.TabLayout tabs = main.findViewById(com.zalvarex.gogoalorg.R.id.tab_main);
+        await(Views.framed(() -> Views.shows(tabs.getTabAt(tabs.getSelectedTabPosition()).getCustomView(), "社区")));
     }
 
     /** A record newly in the user's points history shows as a row of the points detail; each row names its record and its time. */
@@ -182,8 +249,8 @@ public class UserCenterTest extends AccountTestBase {
     public void weeklyReportsListTheCreatorsReportsAndOpenOne() throws Exception {
         signedIn();
         View page = open("/module_center/CreatorWeekReportListAct", CreatorWeekReportListAct.class).getWindow().getDecorView();
-        View row = await(Views.framed(() -> Views.row(page, "2026-12-07-2026-12-13")));
-        assertTrue(Views.shows(page, "2026-11-30-2026-12-06"));
+        View row = await(Views.framed(() -> Views.row(page, "12-07至12-13")));
+        assertTrue(Views.shows(page, "11-30至12-06"));
         row.performClick();
         assertEquals(2, started(CreatorWeekReportDetailAct.class).getExtras().getInt("week_report_id"));
     }
@@ -201,8 +268,13 @@ public class UserCenterTest extends AccountTestBase {
             server.store().getAsJsonArray("weekly_reports").add(week);
         }
         View page = open("/module_center/CreatorWeekReportDetailAct", CreatorWeekReportDetailAct.class).getWindow().getDecorView();
-        await(Views.framed(() -> Views.shows(page, "2026-12-14-2026-12-20")));
-        assertTrue(Views.shows(page, "27"));
+        await(Views.framed(() -> Views.shows(page, "12-14至12-20")));
+        // the week's figures in the report's sentences
+        assertTrue(Views.shows(page, "本周新发布5篇帖子，其中单篇最高种草值达900"));
+        assertTrue(Views.shows(page, "单篇最多获得5枚奖章，单篇最多获得40人点赞"));
+        assertTrue(Views.shows(page, "本周累计收到27个点赞，累计获得2枚奖章，其中大家送的最多的是“金笔奖”"));
+        assertTrue(Views.shows(page, "本周您的人气值增长小于1000，特授予您"));
+        assertTrue(Views.shows(page, "新锐作者"));
         quiet();
         assertTrue(Views.framed(() -> Views.shows(page, "往期周报")).get());
         // an account without a report gets no empty one to show

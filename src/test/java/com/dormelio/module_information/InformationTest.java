@@ -89,7 +89,7 @@ public class InformationTest extends AppTestBase {
         return false;
     }
 
-    /** 7x24 flash, held as the find page holds it: the first page of stock-theme flashes, latest first. */
+    /** 7x24 flash, held as the find page holds it: the first page of stock-theme flashes, latest first, each with its 利好 flag and the chips of its stocks. */
     @Test
     public void flashAsksForFirstPage() throws Exception {
         pastConsent();
@@ -98,6 +98,8 @@ public class InformationTest extends AppTestBase {
         com.dormelio.module_information.databinding.ItemFind7x24Binding top = await(() -> rowOf(flash.getView(),
                 com.dormelio.module_information.databinding.ItemFind7x24Binding.class));
         assertEquals("央行开展逆回购操作", top.titleView.getText().toString());
+        assertEquals(true, com.dormelio.module_community.Views.shows(top.getRoot(), "利好"));
+        assertEquals("平安银行 +1.23%", ((TextView) top.contentLayout.getChildAt(0)).getText().toString());
         assertEquals(true, shows(flash.getView(), "算力板块午后拉升"));
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_news/list_telegram")).findFirst().get().params.get("is_stk_theme"));
     }
@@ -131,7 +133,7 @@ public class InformationTest extends AppTestBase {
 
     /**
      * Find tabs: four tabs opening on 7X24; the STAR tab keeps its red dot until first picked,
-     * and picking it opens the STAR page; 自选 lists the news of the user's watchlist stocks alone, newest first, each row naming its stock and plate,
+     * and picking it opens the STAR page; 要闻's rows carry their 置顶 and 利好 flags; 自选 lists the news of the user's watchlist stocks alone, newest first, each row naming its stock and plate,
      * and for a user whose watchlist is empty its empty view.
      */
     @Test
@@ -156,6 +158,10 @@ public class InformationTest extends AppTestBase {
         com.dormelio.module_information.databinding.ItemFindImportantHeadBinding head = await(() -> rowOf(find.getView(),
                 com.dormelio.module_information.databinding.ItemFindImportantHeadBinding.class));
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) ((ViewGroup) head.getRoot()).getChildAt(0)).getAdapter().getCount());
+        View pinned = await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(find.getView(), "年末资金面观察：跨年流动性无虞")));
+        assertEquals(true, com.dormelio.module_community.Views.shows(pinned, "置顶"));
+        View good = com.dormelio.module_community.Views.row(find.getView(), "平安银行零售贷款不良率回落");
+        assertEquals(true, com.dormelio.module_community.Views.shows(good, "利好") && !com.dormelio.module_community.Views.shows(good, "置顶"));
         tabs.tabLayout.getTabAt(2).select();
         androidx.fragment.app.Fragment news = await(() -> watchlistNews(find));
         await(() -> List.of("平安银行零售贷款不良率回落", "贵州茅台直营渠道占比提升").equals(titles(news.getView())));
@@ -198,7 +204,7 @@ public class InformationTest extends AppTestBase {
         return shown;
     }
 
-    /** STAR news, as the find page's STAR tab shows it: the entry row, the latest-news title, the news. */
+    /** STAR news, as the find page's STAR tab shows it: the entry row, the latest-news title, the news; the entry row's middle entry reads 披露详情, the page its tap opens. */
     @Test
     public void starNewsListsLatestNews() throws Exception {
         pastConsent();
@@ -210,6 +216,13 @@ public class InformationTest extends AppTestBase {
         assertEquals("科创板芯片公司发布年报", news.titleView.getText().toString());
         assertEquals(true, shows(page, "最新资讯"));
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_info/list_tech_home")).findFirst().get().params.get("page"));
+        com.dormelio.module_information.databinding.ItemGrowthMarketIconBinding entries = await(() -> rowOf(page,
+                com.dormelio.module_information.databinding.ItemGrowthMarketIconBinding.class));
+        assertEquals("披露详情", entries.msgNote.getText().toString());
+        entries.msgNote.performClick();
+        android.content.Intent web = started(com.dormelio.common.ui.activity.WebActivity.class);
+        assertEquals(true, web.getStringExtra("web_url").endsWith("/KCB/infoDisclosure"));
+        assertEquals("披露详情", web.getStringExtra("web_title"));
     }
 
     /** Recommended news: the first load asks for the personal feed (news and treasure kinds) and shows it. */

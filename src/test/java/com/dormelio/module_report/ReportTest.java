@@ -43,6 +43,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
 
+import com.blankj.utilcode.util.ColorUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -191,6 +192,23 @@ public class ReportTest extends AppTestBase {
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_user_report")).reduce((a, b) -> b).get().params.get("recommend"));
     }
 
+    /** 来源 lists the seed's houses, 中信证券 among the hot ones and 示例证券 under its letter; 示例证券 picked lists its reports alone. */
+    @Test
+    public void sourcesListTheHousesAndFilterByOne() throws Exception {
+        ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
+        Fragment all = await(() -> center.getSupportFragmentManager().findFragmentByTag("AllReportFgt"));
+        await(() -> all.getView() != null && shows(all.getView(), "半导体景气回升"));
+        await(() -> reached("/v1/ft_report_org/list"));
+        quiet();
+        ((FgtAllReportBinding) DataBindingUtil.getBinding(all.getView())).sourceTab.performClick();
+        View sources = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+        await(() -> shows(sources, "热门") && shows(sources, "中信证券"));
+        find(sources, "示例证券").performClick();
+        find(sources, "确定").performClick();
+        await(() -> shows(all.getView(), "白酒龙头估值修复") && !shows(all.getView(), "半导体景气回升"));
+        assertEquals("1;", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_user_report")).reduce((a, b) -> b).get().params.get("organ_id")); // the ids picked, as the popup joins them
+    }
+
     /**
      * Analyst ranking: the first page asks for analysts over the default period; each analyst's
      * row shows the name fixed and the organisation among the cells of its sliding list; another
@@ -250,7 +268,10 @@ public class ReportTest extends AppTestBase {
         // a house of the ranking opens its page, with its figures
         await(() -> find(houses, "示例证券")).performClick();
         AnalystsDetailActivity house = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
-        await(() -> shows(screen(house), "35名研究员 | 1200篇研报"));
+        // its figures are those of its analysts (赵六 and 孙七), who are both among its honoured analysts
+        await(() -> shows(screen(house), "2名研究员 | 50篇研报"));
+        ((ActAnalystsDetailBinding) house.binding).tabLayout.getTabAt(1).select();
+        await(() -> listed(screen(house), "赵六") != null && listed(screen(house), "孙七") != null);
         // 筛选 on the 机构 tab opens the institution panel; an industry picked (化工) lists the institutions ranked in it
         pick(binding, binding.secondFrame, "化工");
         await(() -> listed(houses, "示例证券") == null && listed(houses, "中信证券") != null);
@@ -284,15 +305,33 @@ public class ReportTest extends AppTestBase {
         assertNull(listed(screen(analyst), "半导体景气回升"));
     }
 
-    /** Reports of one institution: the list asks for that organ and shows its reports, laid out below the title. */
+    /** Reports of one institution: the list asks for that organ and shows its reports, laid out below the title, each with its pages; a report read before has a grey title, and one whose target price was raised says so. */
     @Test
     public void reportsByTypeFilterByOrgan() throws Exception {
-        Intent intent = new Intent().putExtra("type", "organ_id").putExtra("typeVlaue", "3").putExtra("title", "中信证券");
-        NewReportTypeAct type = Robolectric.buildActivity(NewReportTypeAct.class, intent).setup().get();
-        await(() -> find(screen(type), "半导体景气回升"));
-        assertEquals("3", last("/v1/ft_report/list_user_report").params.get("organ_id"));
-        assertEquals(true, shows(screen(type), "中信证券"));
-        assertNull(listed(screen(type), "白酒需求平稳")); // 华泰证券's
+        JsonElement read = JsonParser.parseString("{\"guid\": \"r9\", \"report_title\": \"光伏装机超预期\", \"organ_id\": \"3\", \"organ_name\": \"中信证券\", \"author\": \"王五\", "
+                + "\"file_pages\": 30, \"create_date\": \"2024-01-04\", \"target_price\": \"38.5\", \"target_price_flag\": \"↑\", \"has_read\": 1}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("user_reports").add(read);
+        }
+        try {
+            Intent intent = new Intent().putExtra("type", "organ_id").putExtra("typeVlaue", "3").putExtra("title", "中信证券");
+            NewReportTypeAct type = Robolectric.buildActivity(NewReportTypeAct.class, intent).setup().get();
+            await(() -> find(screen(type), "半导体景气回升"));
+            assertEquals("3", last("/v1/ft_report/list_user_report").params.get("organ_id"));
+            assertEquals(true, shows(screen(type), "中信证券"));
+            assertNull(listed(screen(type), "白酒需求平稳")); // 华泰证券's
+            View unread = (View) find(screen(type), "半导体景气回升").getParent();
+            assertTrue(shows(unread, "12页"));
+            TextView title = await(() -> find(screen(type), "光伏装机超预期"));
+            assertTrue(shows((View) title.getParent(), "30页"));
+            assertTrue(shows((View) title.getParent(), "目标价 38.50↑"));
+            assertEquals(ColorUtils.getColor(R.color.textColor_999999), title.getCurrentTextColor());
+            assertEquals(ColorUtils.getColor(R.color.textColor_333333), find(screen(type), "半导体景气回升").getCurrentTextColor());
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("user_reports").remove(read);
+            }
+        }
     }
 
     /** Analyst detail: the analyst and the star stocks; follow is kept on the server for that user (another's page of the analyst is not followed) and the label turns; tapped again, it is dropped; the hot reports tab lists the analyst's reports, the recommended ones each with its author and house; his house, from either, is 中信证券's page. */
@@ -333,7 +372,7 @@ public class ReportTest extends AppTestBase {
         // its house opens 中信证券's page: its figures, and 王五 among its honoured analysts
         recommended.organName.performClick();
         AnalystsDetailActivity house = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
-        await(() -> shows(screen(house), "60名研究员 | 2400篇研报"));
+        await(() -> shows(screen(house), "1名研究员 | 48篇研报"));
         ((ActAnalystsDetailBinding) house.binding).tabLayout.getTabAt(1).select();
         await(() -> listed(screen(house), "王五"));
     }

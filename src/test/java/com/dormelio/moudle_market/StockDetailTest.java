@@ -63,6 +63,7 @@ import com.dormelio.moudle_market.adapter.TabNewsFragmentAdapter;
 import com.dormelio.moudle_market.viewmodel.MarketKChartViewModel;
 import com.dormelio.moudle_market.databinding.FragmentIndexFundEtfBinding;
 import android.util.ArrayMap;
+import com.dormelio.moudle_market.model.StockDetailTapeBean;
 import com.dormelio.moudle_market.model.StockMinuteData;
 import java.util.List;
 import com.dormelio.moudle_market.databinding.FragmentKlineChartBinding;
@@ -236,7 +237,7 @@ public class StockDetailTest extends AppTestBase {
         started(com.dormelio.module_community.ui.act.ActLightBillboard.class);
     }
 
-    /** The F10 tab asks for the company's sections (profile, managers, holders, dividends) by the stock code and lists them. */
+    /** The F10 tab asks for the company's sections (profile, managers, holders, dividends) by the stock code and lists them; 公司概况's title gives the date of its figures in brackets, and 更多, which its tap follows. */
     @Test
     public void f10Tab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
@@ -244,6 +245,11 @@ public class StockDetailTest extends AppTestBase {
         RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
         // the user scrolls up: sections that come in above the shown ones leave the list where it was
         await(() -> { sections.scrollToPosition(0); return shows(page, "营业总收入") && shows(page, "谢永林") && shows(page, "股东持股"); });
+        await(() -> { sections.scrollToPosition(0); return shows(page, "(2026-06-30)"); });
+        View profile = (View) MarketListsTest.text(page.getView(), "公司概况").getParent().getParent(); // the title row
+        assertTrue(MarketListsTest.shows(profile, "(2026-06-30)") && MarketListsTest.shows(profile, "更多"));
+        profile.performClick();
+        assertTrue(started(com.dormelio.common.ui.activity.WebActivity.class).getStringExtra("web_url").contains("/MainBusinessAnalysis?stock_code="));
         await(() -> asked("/v1/f10/company_profile", "sec_id", "000001"));
         await(() -> asked("/v1/f10/dividend_ranking", "sec_id", "000001"));
     }
@@ -351,7 +357,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
     }
 
-    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale, and on its 持仓 page the allocation, industries, regions and top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code; a fund without position data shows no allocation row. */
+    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale, and on its 持仓 page the allocation, industries and regions, each with its pie, and the top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code; a fund without position data shows no allocation row. */
     @Test
     public void fundTabs() throws Exception {
         synchronized (server.store()) {
@@ -378,6 +384,13 @@ public class StockDetailTest extends AppTestBase {
         await(() -> shows(holdings, "2026-09-30") && shows(holdings, "股票") && shows(holdings, "金融业") && shows(holdings, "中国") && shows(holdings, "贵州茅台"));
         // each holding's row shows its code, price and change, its share of the net value and that share's change, under the titles
         for (String figure : new String[]{"现价/涨跌幅", "占净值比/较上期", "600519", "1500.00", "1.20%", "6.20%", "0.12%"}) assertTrue(figure, shows(holdings, figure));
+        // the allocation and the industries held each have their pie, a slice a row, as large as the row's share
+        FragmentPositionFundSurveyBinding pies = (FragmentPositionFundSurveyBinding) binding(holdings);
+        com.github.mikephil.charting.charts.PieChart allocation = pie(holdings.getView(), 0), industries = pie(holdings.getView(), 1);
+        assertEquals(pies.fundRecycler.getAdapter().getItemCount(), allocation.getData().getEntryCount());
+        assertEquals(0.985f, allocation.getData().getDataSet().getEntryForIndex(0).getValue(), 1e-6f);
+        assertEquals(2, industries.getData().getEntryCount());
+        assertEquals(0.43f, industries.getData().getDataSet().getEntryForIndex(1).getValue(), 1e-6f);
         assertTrue(asked("/v1/fund/position", "fund_code", "F510300"));
         // on the screen, under the detail's header scrolled away, the page scrolls down to its last holding; each of its lists lays out all its rows
         FragmentPositionFundSurveyBinding page = (FragmentPositionFundSurveyBinding) binding(holdings);
@@ -551,6 +564,82 @@ public class StockDetailTest extends AppTestBase {
         }
     }
 
+    /** 加自选 on a stock page: the strip it shows for two seconds says so, and its tap opens the group editor, where a group created anew reads 0 stocks. */
+    @Test
+    public void addedStripOpensTheGroupEditor() throws Exception {
+        WatchlistTest.groupsLoaded();
+        FragmentStockDetailListBinding view = openDetail("宁德时代", "sz300750");
+        await(() -> "加自选".contentEquals(view.bottomBarLayout.favoriteText.getText()));
+        try {
+            view.bottomBarLayout.tvStockAddStock.performClick();
+            com.dormelio.zt_new_common.view.dialog.AddedStockGroupDialog strip = shown(detail, com.dormelio.zt_new_common.view.dialog.AddedStockGroupDialog.class);
+            TextView groups = strip.getBinding().groupTitle;
+            assertTrue(groups.getText().toString().contains("归属分组") && seen(groups));
+            groups.performClick();
+            com.dormelio.zt_new_common.view.dialog.EditStockGroupDialog editor = shown(detail, com.dormelio.zt_new_common.view.dialog.EditStockGroupDialog.class);
+            editor.getBinding().contentLayout.performClick();   // 新建分组
+            com.dormelio.zt_new_common.view.dialog.CreateStockGroupDialog create = shown(detail, com.dormelio.zt_new_common.view.dialog.CreateStockGroupDialog.class);
+            create.getBinding().nameInput.setText("波段");
+            create.getBinding().createText.performClick();
+            View row = await(() -> MarketListsTest.text(editor.getBinding().stockList, "波段") == null ? null : (View) MarketListsTest.text(editor.getBinding().stockList, "波段").getParent());
+            assertTrue(MarketListsTest.shows(row, "0") && !shows(row, "null"));
+        } finally {
+            synchronized (server.store()) { // as seeded, for the other tests: the stock out of my group, no new group
+                com.google.gson.JsonArray mine = server.store().getAsJsonArray("my_stocks");
+                for (int i = mine.size() - 1; i >= 0; i--) {
+                    if ("300750.SZ".equals(mine.get(i).getAsJsonObject().get("sec_id").getAsString())) mine.remove(i);
+                }
+                com.google.gson.JsonArray groups = server.store().getAsJsonArray("mystock_groups");
+                while (groups.size() > 1) groups.remove(1);
+            }
+            app.common.StockUtils.stockGroupId = "-1";
+        }
+    }
+
+    /** A stock of our own, 688777.SH, its quote stored with its figures. */
+    private static final com.google.gson.JsonObject OWN_STOCK = com.google.gson.JsonParser.parseString("{\"sec_id\": \"688777.SH\", \"sec_name\": \"科创新星\", "
+            + "\"sec_type\": \"101\", \"price\": 52.3, \"price_change\": 1.2, \"price_change_rate\": 0.0235, \"close_price\": 51.1, \"quantity_ratio\": 1.35, "
+            + "\"pe_ttm\": 42.8, \"pb\": 5.6, \"amplitude\": 0.031, \"mcap\": 125000000000000}").getAsJsonObject();
+
+    /** The stock page of our own stock, its quote stored. */
+    static FragmentStockDetailListBinding ownStock() throws Exception {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("quotes").add(OWN_STOCK);
+        }
+        return openQuoted("科创新星", "sh688777");
+    }
+
+    @org.junit.After
+    public void ownStockOut() {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("quotes").remove(OWN_STOCK);
+        }
+    }
+
+    /** Our own stock's 盘口 reads the figures its quote stores: 量比, 市盈TTM, 市净率, 振幅 and 流通值. */
+    @Test
+    public void ownStockTapeReadsItsQuote() throws Exception {
+        FragmentStockDetailListBinding view = ownStock();
+        RecyclerView tape = headOf(view.getRoot()).headBinding.moreRecycler;
+        java.util.Map<String, String> stored = java.util.Map.of("量比", "1.35", "市盈TTM", "42.80", "市净率", "5.60", "振幅", "3.1%", "流通值", "125.0亿");
+        await(() -> {
+            java.util.Map<String, String> shown = new java.util.HashMap<>();
+            ((androidx.recyclerview.widget.ListAdapter<?, ?>) tape.getAdapter()).getCurrentList()
+                    .forEach(b -> shown.put(((StockDetailTapeBean) b).getKey(), ((StockDetailTapeBean) b).getValue()));
+            return shown.entrySet().containsAll(stored.entrySet());
+        });
+    }
+
+    /** Our own stock's F10, with nothing stored for it: 最新指标 lists its figures (--), and 公司概况 shows its section. */
+    @Test
+    public void ownStockF10ShowsItsSections() throws Exception {
+        FragmentStockDetailListBinding view = ownStock();
+        Fragment page = tab(view, "F10");
+        RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
+        await(() -> { sections.scrollToPosition(0); return shows(page, "营业总收入"); });
+        await(() -> { sections.scrollToPosition(3); return shows(page, "公司概况"); });
+    }
+
     static com.dormelio.moudle_market.ui.view.StockDetailHeadView headOf(View v) {
         if (v instanceof com.dormelio.moudle_market.ui.view.StockDetailHeadView) return (com.dormelio.moudle_market.ui.view.StockDetailHeadView) v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
@@ -570,8 +659,20 @@ public class StockDetailTest extends AppTestBase {
         return shows(root, text);
     }
 
+    /** The page's pie chart at that place, counted from the top. */
+    static com.github.mikephil.charting.charts.PieChart pie(View root, int at) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.Collections.singleton(root));
+        while (!todo.isEmpty()) {
+            View view = todo.poll();
+            if (view instanceof com.github.mikephil.charting.charts.PieChart) found.add(view);
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) todo.add(((ViewGroup) view).getChildAt(i));
+        }
+        return (com.github.mikephil.charting.charts.PieChart) found.get(at);
+    }
+
     /** Laid out and wholly inside what its parents and the screen show. */
-    static boolean seen(View view) {
+    public static boolean seen(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         Rect visible = new Rect();
         return view != null && view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(visible) && visible.height() == view.getHeight();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -304,18 +305,21 @@ public class WatchlistTest extends AppTestBase {
         return await(() -> MarketListsTest.pager(market.getChildFragmentManager().getFragments().get(0).getView()));
     }
 
-    /** My stocks of the loaded group (行情 → 自选) are listed, under the AI hot stocks with their figures, a row wholly on screen once the header scrolls away, then priced from the quote socket; the bell of a stock with new warnings lists them, each row saying what it tells. */
+    /** My stocks of the loaded group (行情 → 自选) are listed, a Hong Kong one with its badge, under the AI hot stocks with their figures and honours, a row wholly on screen once the header scrolls away, then priced from the quote socket; the bell of a stock with new warnings lists them, each row saying what it tells. */
     @Test
     public void watchlistStocksLiveQuotes() throws Exception {
         com.google.gson.JsonArray warnings = com.google.gson.JsonParser.parseString("[{\"warn_msg_id\": \"600519\", \"dis_type\": \"2\", \"type\": \"1\", "
                 + "\"update_time\": \"2026-12-15 15:00:00\"}, {\"warn_msg_id\": \"600519\", \"dis_type\": \"1\", \"event_type\": \"301\", "
                 + "\"event_title\": \"贵州茅台：年度分红实施\", \"keyword\": \"实施\", \"update_time\": \"2026-12-15 08:00:00\"}]").getAsJsonArray();
         com.google.gson.JsonObject maotai;
+        com.google.gson.JsonElement tencent = com.google.gson.JsonParser.parseString("{\"id\": 90, \"token\": \"t7\", \"sec_id\": \"00700.HK\", \"sec_name\": \"腾讯控股\", "
+                + "\"sec_type\": \"301\", \"stock_sort\": 0, \"group_id\": 1}");
         synchronized (server.store()) {
             maotai = java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("my_stocks").spliterator(), false)
                     .map(com.google.gson.JsonElement::getAsJsonObject).filter(o -> o.get("sec_id").getAsString().equals("600519.SH")).findFirst().get();
             server.store().getAsJsonArray("warn_messages").addAll(warnings);
             maotai.addProperty("bell_date", "2026-12-15");
+            server.store().getAsJsonArray("my_stocks").add(tencent);
         }
         SPUtils.getInstance().put("MARKET_AI_HOT_KEY", true); // the AI card opened, as a new user first sees it
         groupsLoaded();
@@ -329,9 +333,11 @@ public class WatchlistTest extends AppTestBase {
         RecyclerView stocks = SearchTest.binding(host, FragmentOptTypeBinding.class).myStockList;
         View first = row(stocks, "贵州茅台");
         await(() -> StockDetailTest.seen(first));   // the whole row, in the 96 px that the list keeps
+        assertEquals(View.INVISIBLE, badge(first).getVisibility()); // an A share has no badge after its code
         MarketListsTest.awaitShown(host, "1680.00");
         View page = host.getWindow().getDecorView(); // the AI hot stocks over the list with their figures: all, opened; one, folded
         await(() -> MarketListsTest.shows(page, "预增45%") && MarketListsTest.shows(page, "5.20亿") && MarketListsTest.shows(page, "北向连续增持") || hotLine(page) != null);
+        assertTrue(hotLine(page) != null || MarketListsTest.shows(page, "好公司")); // the opened card's stock, with its honour
         // the row's bell shows the warnings are new, and grey once they were looked at
         ItemOptTypeLayoutBinding maotaiRow = DataBindingUtil.getBinding(row(stocks, "贵州茅台"));
         assertEquals(com.dormelio.moudle_market.R.mipmap.icon_label_warn, org.robolectric.Shadows.shadowOf(maotaiRow.ratioText.getBackground()).getCreatedFromResId());
@@ -345,12 +351,27 @@ public class WatchlistTest extends AppTestBase {
         assertTrue(MarketListsTest.shows(dialog.getDialog().getWindow().getDecorView(), "贵州茅台：年度分红实施"));
         await(() -> org.robolectric.Shadows.shadowOf(((ItemOptTypeLayoutBinding) DataBindingUtil.findBinding(MarketListsTest.text(stocks, "贵州茅台")))
                 .ratioText.getBackground()).getCreatedFromResId() == com.dormelio.moudle_market.R.mipmap.icon_label_gray_warn);
+        // the Hong Kong stock's row, scrolled to, carries the 港股 badge after its code
+        stocks.scrollToPosition(stocks.getAdapter().getItemCount() - 1);
+        ImageView hk = badge(row(stocks, "腾讯控股"));
+        assertTrue(hk.isShown());
+        assertEquals(com.dormelio.moudle_market.R.mipmap.icon_type_white_hk, org.robolectric.Shadows.shadowOf(hk.getDrawable()).getCreatedFromResId());
         synchronized (server.store()) {
             for (com.google.gson.JsonElement warning : warnings) {
                 server.store().getAsJsonArray("warn_messages").remove(warning);
             }
             maotai.remove("bell_date");
+            server.store().getAsJsonArray("my_stocks").remove(tencent);
         }
+    }
+
+    /** The badge of a 自选 row: its image without an id. */
+    static ImageView badge(View row) {
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            View child = ((ViewGroup) row).getChildAt(i);
+            if (child instanceof ImageView && child.getId() == View.NO_ID) return (ImageView) child;
+        }
+        return null;
     }
 
     /** The folded AI hot stocks' line: a stock's name, then one of its figures, each filled in. */
@@ -544,7 +565,7 @@ public class WatchlistTest extends AppTestBase {
         MarketListsTest.awaitShown(host, "沪深300增强");
         FmOptionalFundsPublicBinding page = SearchTest.binding(host, FmOptionalFundsPublicBinding.class);
         await(() -> "12-14".equals(page.hintText.getText().toString()));   // the header's last trading day
-        await(() -> inOrder(page.productList, "沪深300增强", "红利低波", "短债优选"));
+        await(() -> inOrder(page.productList, "短债优选", "红利低波", "沪深300增强"));   // the saved order: the highest sort first
         View column = page.valueIcon;
         String funds = "/v1/sf_faa_general_favor/list";
         column.performClick();
@@ -555,7 +576,133 @@ public class WatchlistTest extends AppTestBase {
         await(() -> inOrder(page.productList, "短债优选", "沪深300增强", "红利低波"));
         column.performClick();
         await(() -> "sort".equals(MarketListsTest.param(funds, "order")) && MarketListsTest.param(funds, "order_type") == null);
-        await(() -> inOrder(page.productList, "沪深300增强", "红利低波", "短债优选"));
+        await(() -> inOrder(page.productList, "短债优选", "红利低波", "沪深300增强"));
+    }
+
+    /** 置顶 on the third of a user's four public funds puts it first; the others keep their order. */
+    @Test
+    public void publicFundPinKeepsTheOthersInOrder() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t89\",\"account_id\":\"89\",\"phone\":\"13800000089\"}");
+        String[] names = {"稳进一号", "成长二号", "价值三号", "红利四号"};
+        com.google.gson.JsonArray ours = new com.google.gson.JsonArray();
+        for (int i = 0; i < names.length; i++) {
+            ours.add(com.google.gson.JsonParser.parseString("{\"token\": \"t89\", \"fund_id\": " + (891 + i) + ", \"fund_name\": \"" + names[i]
+                    + "\", \"group_id\": 0, \"type\": 2, \"nav\": 1.1, \"sort\": " + (i + 1) + "}"));
+        }
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("favor_funds").addAll(ours);
+        }
+        try {
+            MarketActivity host = watchlist();
+            pageOf(host, 2);
+            FmOptionalFundsPublicBinding page = await(() -> SearchTest.binding(host, FmOptionalFundsPublicBinding.class));
+            await(() -> inOrder(page.productList, "红利四号", "价值三号", "成长二号", "稳进一号"));
+            row(page.productList, "成长二号").performLongClick();
+            LongClickBlackDialog menu = shown(host, LongClickBlackDialog.class);
+            row(menu.getDialog().getWindow().getDecorView(), "置顶").performClick();
+            asked("/v1/sf_faa_general_favor/xch_sort");
+            await(() -> inOrder(page.productList, "成长二号", "红利四号", "价值三号", "稳进一号"));
+        } finally {
+            synchronized (server.store()) {
+                ours.forEach(server.store().getAsJsonArray("favor_funds")::remove);
+            }
+        }
+    }
+
+    /** 自选 → 组合: picking 自选组合 in the group picker lists the portfolios I follow under that title, and 置顶 on one saves the follower order. */
+    @Test
+    public void followedPortfoliosListUnderTheirGroup() throws Exception {
+        MarketActivity host = watchlist();
+        pageOf(host, 3);
+        com.dormelio.moudle_market.databinding.FragmentCombinationBinding page = await(() -> SearchTest.binding(host, com.dormelio.moudle_market.databinding.FragmentCombinationBinding.class));
+        MarketListsTest.awaitShown(host, "稳健成长");   // my own portfolios first
+        page.constraintFooter.performClick();
+        View followed = MarketListsTest.text(shown(host, com.dormelio.zt_new_common.view.dialog.OptionsDialog.class).getDialog().getWindow().getDecorView(), "自选组合");
+        while (!followed.hasOnClickListeners()) followed = (View) followed.getParent();
+        followed.performClick();
+        await(() -> MarketListsTest.shows(page.recyclerView, "消费成长组合") && !MarketListsTest.shows(page.recyclerView, "稳健成长"));
+        assertEquals("自选组合", page.titleText.getText().toString());
+        try {
+            row(page.recyclerView, "消费成长组合").performLongClick();
+            LongClickBlackDialog menu = shown(host, LongClickBlackDialog.class);
+            row(menu.getDialog().getWindow().getDecorView(), "置顶").performClick();
+            assertEquals("2", asked("/v1/ft_portfolio_info/save_portfolio_sort").params.get("sort_type"));
+            await(() -> sortOf("followed_portfolios", 82) == 0 && sortOf("followed_portfolios", 81) == 1);
+        } finally {
+            synchronized (server.store()) { // the saved order, for the other tests
+                server.store().getAsJsonArray("followed_portfolios").forEach(e -> {
+                    int id = e.getAsJsonObject().get("portfolio_id").getAsInt();
+                    if (id == 81 || id == 82) e.getAsJsonObject().addProperty("sort", id - 81);
+                });
+            }
+        }
+    }
+
+    /** The board's follow state of a portfolio, as the board opened for the user signed in shows it. */
+    static Integer boardFollow(String name) throws InterruptedException {
+        com.dormelio.module_community.ui.act.ZhBillboardAct board = open("/module_community/ZhBillboardAct", com.dormelio.module_community.ui.act.ZhBillboardAct.class);
+        return await(com.dormelio.module_community.Views.framed(() -> ((androidx.paging.PagingDataAdapter<?, ?>) board.binding.recyclerView.getAdapter()).snapshot().getItems().stream()
+                .map(r -> (com.dormelio.zt_new_common.bean.PortfolioRankBean.Record) r).filter(r -> name.equals(r.getName()))
+                .map(com.dormelio.zt_new_common.bean.PortfolioRankBean.Record::is_follower).findFirst().orElse(null)));
+    }
+
+    /** A user's follow on the board (a tap on the portfolio's icon) and its cancel: answered by each user's own follows. */
+    static void tapFollow(String name, String path) throws InterruptedException {
+        com.dormelio.module_community.ui.act.ZhBillboardAct board = open("/module_community/ZhBillboardAct", com.dormelio.module_community.ui.act.ZhBillboardAct.class);
+        View row = await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(board.getWindow().getDecorView(), name)));
+        int before = server.requests().size();
+        ((com.dormelio.zt_new_common.databinding.ItemZuheRankBinding) DataBindingUtil.getBinding(row)).rankIcon.performClick();
+        await(() -> server.requests().stream().skip(before).anyMatch(r -> r.path.equals(path)));
+        quiet();
+    }
+
+    /** Portfolio follows are each user's own: a new user sees 稳健一号, which t7 follows, unfollowed; his follow and his cancel of it leave t7's follow as it was. */
+    @Test
+    public void portfolioFollowsAreEachUsersOwn() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t88\",\"account_id\":\"88\",\"phone\":\"13800000088\"}");
+        assertEquals(Integer.valueOf(0), boardFollow("稳健一号"));
+        tapFollow("稳健一号", "/v1/ft_portfolio_follower/follower_portfolio");
+        assertEquals(Integer.valueOf(1), boardFollow("稳健一号"));
+        tapFollow("稳健一号", "/v1/ft_portfolio_follower/cancel_follower_portfolio");
+        assertEquals(Integer.valueOf(0), boardFollow("稳健一号"));
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"phone\":\"13800000000\"}");
+        assertEquals(Integer.valueOf(1), boardFollow("稳健一号"));
+    }
+
+    /** Stock groups are each user's own: a new user's group settings list the default group, not t7's; his new group, renamed, keeps its owner and is not in t7's list. */
+    @Test
+    public void stockGroupsAreEachUsersOwn() throws Exception {
+        com.google.gson.JsonObject theirs = com.google.gson.JsonParser.parseString("{\"group_id\": \"601\", \"group_name\": \"长线\", \"group_class\": 2, \"token\": \"t7\"}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("mystock_groups").add(theirs);
+        }
+        try {
+            PrefsHelper.putString("login_user_info", "{\"token\":\"t88\",\"account_id\":\"88\",\"phone\":\"13800000088\"}");
+            RecyclerView mine = stockGroupList();
+            await(() -> mine.getAdapter().getItemCount() == 1 && mine.getChildCount() == 1 && groupCounts(mine).containsKey("我的自选"));
+            ItemFundsGroupEditBinding fresh = addGroup(mine, "短线");
+            long t = android.os.SystemClock.uptimeMillis();
+            fresh.nameEdit.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+            fresh.nameEdit.setText("波段");
+            fresh.editLayout.performClick();
+            assertEquals("波段", asked("/v1/ft_mystock/update_group").params.get("group_name"));
+            await(() -> SearchTest.stored("mystock_groups").toString().contains("波段"));
+            PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"phone\":\"13800000000\"}");
+            RecyclerView t7s = stockGroupList();
+            await(() -> t7s.getAdapter().getItemCount() == 2 && t7s.getChildCount() == 2 && groupCounts(t7s).keySet().equals(java.util.Set.of("我的自选", "长线")));
+        } finally {
+            synchronized (server.store()) {
+                com.google.gson.JsonArray groups = server.store().getAsJsonArray("mystock_groups");
+                while (groups.size() > 1) {
+                    groups.remove(1);
+                }
+            }
+        }
+    }
+
+    static RecyclerView stockGroupList() throws InterruptedException {
+        ARouter.getInstance().build("/module_optional/OptionalFundsGroupActivity").withInt("Optional_Funds_Group_Type", -1).navigation();
+        return MarketListsTest.list(Robolectric.buildActivity(OptionalFundsGroupActivity.class, started(OptionalFundsGroupActivity.class)).setup().get().getWindow().getDecorView());
     }
 
     /** Whether the list's rows, top to bottom, show these texts in this order. */
