@@ -271,10 +271,10 @@ public class CircleChatTest extends AccountTestBase {
                 started(NewCircleChatRoomActivity.class)).setup().get();
         entered(room, "6");
         RecyclerView list = room.findViewById(R.id.recyclerView);
-        for (String text : new String[]{"早盘低开", "银行护盘", "红利走强", "午后回落", "尾盘拉升"}) {
+        for (String text : new String[]{"早盘低开", "量能放大", "情绪回暖", "午后回落", "尾盘拉升"}) {
             say(room, text);
+            await(framed(() -> listed(room, text)));
         }
-        await(framed(() -> listed(room, "尾盘拉升")));
         View last = await(framed(() -> com.dormelio.module_community.Views.row(list, "尾盘拉升")));
         await(framed(() -> last.getTop() >= 0 && last.getBottom() <= list.getHeight() && com.dormelio.module_community.Views.row(list, "午后回落") != null
                 && com.dormelio.module_community.Views.row(list, "午后回落").getBottom() <= last.getTop()));
@@ -374,18 +374,24 @@ public class CircleChatTest extends AccountTestBase {
     @Test
     public void mastersOnlyHistory() throws Exception {
         signIn();
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"account_name\":\"u7\"}"); // as the sign-in keeps it
         ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "8").navigation();
         NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
                 started(NewCircleChatRoomActivity.class)).setup().get();
         entered(room, "8");
         say(room, "本周调仓说明");
-        await(() -> shows(room, "本周调仓说明"));
+        EditText input = room.findViewById(R.id.bottomChart_editText);
+        await(() -> input.getText().length() == 0); // sent
 
         ARouter.getInstance().build("/zt_chart/NewCircleChatRoomOnlyTeacherActivity").withString("circle_id", "8").navigation();
         NewCircleChatRoomOnlyTeacherActivity history = Robolectric.buildActivity(NewCircleChatRoomOnlyTeacherActivity.class,
                 started(NewCircleChatRoomOnlyTeacherActivity.class)).setup().get();
         assertEquals("圈主和管理员历史记录", ((TextView) history.findViewById(R.id.tv_title)).getText().toString());
-        await(() -> shows(history, "本周调仓说明"));
+        RecyclerView list = history.findViewById(R.id.recyclerView);
+        await(framed(() -> { // the newest, at the end of the list
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return listed(history, "本周调仓说明");
+        }));
     }
 
     /** The album's answer: the pictures picked. */

@@ -98,6 +98,7 @@ public class CircleToolsTest extends AppTestBase {
      */
     @Test
     public void newVoteNeedsTitleAndEndTime() throws Exception {
+        long votes = server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/add_circle_vote")).count(); // another test may have begun one
         NewCircleChatRoomActivity room = adminRoom();
         android.view.View poll = tool(room, "投票");
         poll.performClick();
@@ -123,7 +124,7 @@ public class CircleToolsTest extends AppTestBase {
         ((EditText) vote.findViewById(R.id.et_private_chat)).setText("明天红盘吗");
         vote.findViewById(R.id.tv_sure_take_vote).performClick();
         assertEquals("请输入投票截止时间", await(CircleInfoTest::toast));
-        assertFalse(reached("/v1/ft_cir/add_circle_vote"));
+        assertEquals(votes, server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/add_circle_vote")).count());
         assertFalse(vote.isFinishing());
 
         vote.findViewById(R.id.rl_time).performClick(); // ends today at 23:59
@@ -137,7 +138,7 @@ public class CircleToolsTest extends AppTestBase {
         com.dormelio.module_pro.ProTest.all(picker, TextView.class).stream().filter(t -> "确定".contentEquals(t.getText())).findFirst().get().performClick();
         for (int i = 0; i < options.getChildCount(); i++) ((EditText) options.getChildAt(i).findViewById(R.id.edt_vote_item)).setText("看法" + i);
         vote.findViewById(R.id.tv_sure_take_vote).performClick();
-        assertEquals("看法0;看法1;看法2;看法3;看法4;", sent("/v1/ft_cir/add_circle_vote").params.get("options"));
+        assertEquals("看法0;看法1;看法2;看法3;看法4;", await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/add_circle_vote")).skip(votes).findFirst().orElse(null)).params.get("options"));
         await(vote::isFinishing);
 
         poll.performClick();
@@ -148,7 +149,8 @@ public class CircleToolsTest extends AppTestBase {
         assertEquals(5, ((ViewGroup) again.findViewById(R.id.ll_add_select)).getChildCount());
         await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(room, "明天红盘吗")));
         NewCircleChatRoomActivity member = CircleChatTest.asOtherMember("8", "90");
-        await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(member, "明天红盘吗") && member.findViewById(R.id.iv_take_vote_icon).isShown()));
+        await(com.dormelio.module_community.Views.framed(() -> member.findViewById(R.id.iv_take_vote_icon).isShown()));
+        await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(member, "明天红盘吗")));
     }
 
     /** A member taps a vote begun in the room: the vote dialog lists its options, the one picked reaches the server, and the result dialog shows each option's share, the member's marked. */
