@@ -84,6 +84,13 @@ public class CircleToolsTest extends AppTestBase {
         return room;
     }
 
+    /** Whether the room, scrolled down to its newest message as a user would, shows the text. */
+    static boolean newest(NewCircleChatRoomActivity room, String text) {
+        androidx.recyclerview.widget.RecyclerView list = room.findViewById(R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        return CircleChatTest.listed(room, text);
+    }
+
     /** The entry of that name in the room's tool panel (+), the panel opened. */
     static android.view.View tool(NewCircleChatRoomActivity room, String name) throws InterruptedException {
         if (!room.findViewById(R.id.bottomChart_RecyclerView).isShown()) {
@@ -147,10 +154,10 @@ public class CircleToolsTest extends AppTestBase {
         CircleTakeVoteAct again = Robolectric.buildActivity(CircleTakeVoteAct.class, shown).setup().get();
         await(() -> ((EditText) again.findViewById(R.id.et_private_chat)).getText().toString().equals("明天红盘吗"));
         assertEquals(5, ((ViewGroup) again.findViewById(R.id.ll_add_select)).getChildCount());
-        await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(room, "明天红盘吗")));
+        await(com.dormelio.module_community.Views.framed(() -> newest(room, "明天红盘吗")));
         NewCircleChatRoomActivity member = CircleChatTest.asOtherMember("8", "90");
         await(com.dormelio.module_community.Views.framed(() -> member.findViewById(R.id.iv_take_vote_icon).isShown()));
-        await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(member, "明天红盘吗")));
+        await(com.dormelio.module_community.Views.framed(() -> newest(member, "明天红盘吗")));
     }
 
     /** A member taps a vote begun in the room: the vote dialog lists its options, the one picked reaches the server, and the result dialog shows each option's share, the member's marked. */
