@@ -240,6 +240,7 @@ public class CircleChatTest extends AccountTestBase {
         NewCircleChatRoomActivity later = Robolectric.buildActivity(NewCircleChatRoomActivity.class,
                 started(NewCircleChatRoomActivity.class)).setup().get();
         EditText laterInput = later.findViewById(R.id.bottomChart_editText);
+        quiet(); // its in_circle answered
         await(() -> later.findViewById(R.id.bottom_chart_layout).isShown() && "注意文明发言".contentEquals(laterInput.getHint()));
         PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"account_name\":\"u7\"}");
     }

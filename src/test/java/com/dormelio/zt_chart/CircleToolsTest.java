@@ -172,7 +172,7 @@ public class CircleToolsTest extends AppTestBase {
             vote = JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data").get("vote_id").getAsString();
         }
         NewCircleChatRoomActivity member = CircleChatTest.asOtherMember("8", "90");
-        await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(member.findViewById(R.id.recyclerView), "南下资金还会加速吗"))).performClick();
+        await(com.dormelio.module_community.Views.framed(() -> newest(member, "南下资金还会加速吗") ? com.dormelio.module_community.Views.row(member.findViewById(R.id.recyclerView), "南下资金还会加速吗") : null)).performClick();
         com.dormelio.zt_chart.ui.dialog.TakeVoteSelectDialog choose = shown(member, com.dormelio.zt_chart.ui.dialog.TakeVoteSelectDialog.class);
         ViewGroup options = choose.getDialog().findViewById(R.id.ll_add_vote_choose);
         assertEquals(2, options.getChildCount());
