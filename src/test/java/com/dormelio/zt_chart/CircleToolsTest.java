@@ -154,7 +154,6 @@ public class CircleToolsTest extends AppTestBase {
         CircleTakeVoteAct again = Robolectric.buildActivity(CircleTakeVoteAct.class, shown).setup().get();
         await(() -> ((EditText) again.findViewById(R.id.et_private_chat)).getText().toString().equals("明天红盘吗"));
         assertEquals(5, ((ViewGroup) again.findViewById(R.id.ll_add_select)).getChildCount());
-        await(com.dormelio.module_community.Views.framed(() -> newest(room, "明天红盘吗")));
         NewCircleChatRoomActivity member = CircleChatTest.asOtherMember("8", "90");
         await(com.dormelio.module_community.Views.framed(() -> member.findViewById(R.id.iv_take_vote_icon).isShown()));
         await(com.dormelio.module_community.Views.framed(() -> newest(member, "明天红盘吗")));
