@@ -245,10 +245,10 @@ public class CircleChatTest extends AccountTestBase {
         PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"account_name\":\"u7\"}");
     }
 
-    /** Waits until the room of the circle is entered (the page then asks whether the member may speak) and its input shows. */
+    /** Waits until the room of the circle is entered (the page then asks whether the member may speak), its input shows and its circle is loaded (the title names it). */
     static void entered(NewCircleChatRoomActivity room, String circle) throws InterruptedException {
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_cir_member/in_circle") && circle.equals(r.params.get("circle_id"))));
-        await(() -> room.findViewById(R.id.bottom_chart_layout).isShown());
+        await(() -> room.findViewById(R.id.bottom_chart_layout).isShown() && ((TextView) room.findViewById(R.id.tv_title)).length() > 0);
     }
 
     /** Types the text into the chat's input and taps send. */
