@@ -234,9 +234,9 @@ public class CommunityPostTest extends AccountTestBase {
     @Test
     public void postPageDownVotesAndGivesMedals() throws Exception {
         signedIn();
-        JsonObject award = JsonParser.parseString("{\"list\": [{\"award_id\": 3, \"name\": \"加油\", \"img_d\": \"\", \"count\": 2}], \"total\": 1}").getAsJsonObject();
+        JsonObject award = JsonParser.parseString("{\"posts_id\": \"502\", \"award_id\": 3, \"name\": \"加油\", \"img\": \"\", \"count\": 2}").getAsJsonObject();
         synchronized (server.store()) {
-            post(502).add("award", award);
+            server.store().getAsJsonArray("awards_received").add(award); // a medal given on the post
         }
         try {
             long cards = count("/v1/ft_community_card/get");
@@ -273,19 +273,9 @@ public class CommunityPostTest extends AccountTestBase {
             shown(again, MedalSendDialog.class);
         } finally {
             synchronized (server.store()) {
-                post(502).remove("award");
+                server.store().getAsJsonArray("awards_received").remove(award);
             }
         }
-    }
-
-    /** The seeded post of that id in the server stand-in's store. */
-    private static JsonObject post(int id) {
-        for (var p : server.store().getAsJsonArray("posts")) {
-            if (p.getAsJsonObject().get("id").getAsInt() == id) {
-                return p.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no post " + id);
     }
 
     /** On a Q私募 answer, 围观 follows the question for the user, counted and kept when it opens again; its count lists who follow it. */
