@@ -210,10 +210,7 @@ public final class StubServer {
                     if (data.isJsonObject()) {
                         data.getAsJsonObject().entrySet().stream().filter(e -> e.getValue().isJsonPrimitive()).forEach(e -> values.put(e.getKey(), e.getValue().getAsString()));
                     }
-                    for (Map.Entry<String, String> p : values.entrySet()) {
-                        text = text.replace("{" + p.getKey() + "}", p.getValue());
-                    }
-                    data = new JsonPrimitive(text);
+                    data = new JsonPrimitive(filled(text, values));
                 }
                 if (route.has("fill") && data.isJsonObject()) { // "fill": the fields an answer carries where its item has none
                     JsonObject filled = route.getAsJsonObject("fill").deepCopy();
@@ -345,12 +342,8 @@ public final class StubServer {
         if (recall != null && params.containsKey(recall.get("msg").getAsString())) {
             // "im_recall": {"msg": p, "tip": t, "ext": e}: the server withdraws the IM room message whose id is parameter p
             // through the IM stand-in, which tells the room with a tip of text t and remote extension e (JSON), {param}s filled
-            String tip = recall.get("tip").getAsString(), ext = recall.get("ext").getAsString();
-            for (Map.Entry<String, String> p : params.entrySet()) {
-                tip = tip.replace("{" + p.getKey() + "}", p.getValue());
-                ext = ext.replace("{" + p.getKey() + "}", p.getValue());
-            }
-            com.netease.nimlib.sdk.NIMClient.recallRoomMessage(params.get(recall.get("msg").getAsString()), tip, ext);
+            com.netease.nimlib.sdk.NIMClient.recallRoomMessage(params.get(recall.get("msg").getAsString()),
+                    filled(recall.get("tip").getAsString(), params), filled(recall.get("ext").getAsString(), params));
         }
         String op = route.get("op").getAsString();
         String collection = route.get("collection").getAsString();
@@ -463,12 +456,8 @@ public final class StubServer {
                     // "im_post": {"room": p, "from": t, "attach": a, "ext": e}: the server puts a message into the IM room whose id is
                     // parameter p, from the IM account it handed out for the token t, through the IM stand-in: a custom message of
                     // attachment a and remote extension e (JSON texts, {param}s filled, {item} the record written: a vote begun)
-                    String attach = post.get("attach").getAsString().replace("{item}", item.toString()), ext = post.get("ext").getAsString();
-                    for (Map.Entry<String, String> p : params.entrySet()) {
-                        attach = attach.replace("{" + p.getKey() + "}", p.getValue());
-                        ext = ext.replace("{" + p.getKey() + "}", p.getValue());
-                    }
-                    com.netease.nimlib.sdk.NIMClient.postRoomMessage(params.get(post.get("room").getAsString()), params.get(post.get("from").getAsString()), attach, ext);
+                    com.netease.nimlib.sdk.NIMClient.postRoomMessage(params.get(post.get("room").getAsString()), params.get(post.get("from").getAsString()),
+                            filled(post.get("attach").getAsString().replace("{item}", item.toString()), params), filled(post.get("ext").getAsString(), params));
                 }
                 return item;
             }
@@ -687,7 +676,7 @@ public final class StubServer {
             }
         }
         if (route.has("today")) { // "today": the request also carries today's date (yyyy-MM-dd) under that name (a once-a-day record)
-            params.put(route.get("today").getAsString(), LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")));
+            params.put(route.get("today").getAsString(), LocalDate.now().toString());
         }
         return params;
     }
@@ -777,10 +766,7 @@ public final class StubServer {
             for (JsonElement path : route.getAsJsonObject("merge").getAsJsonArray("join")) {
                 List<String> values = new ArrayList<>();
                 for (JsonElement i : page.getAsJsonArray()) {
-                    JsonElement v = i;
-                    for (String name : path.getAsString().split("\\.")) {
-                        v = v != null && v.isJsonObject() ? v.getAsJsonObject().get(name) : null;
-                    }
+                    JsonElement v = get(i.getAsJsonObject(), path.getAsString());
                     if (v != null && v.isJsonPrimitive()) {
                         values.add(v.getAsString());
                     }
@@ -827,6 +813,14 @@ public final class StubServer {
             }
         }
         return out;
+    }
+
+    /** The text with each "{param}" in it replaced by that request parameter. */
+    private static String filled(String text, Map<String, String> params) {
+        for (Map.Entry<String, String> p : params.entrySet()) {
+            text = text.replace("{" + p.getKey() + "}", p.getValue());
+        }
+        return text;
     }
 
     /** The value at the dotted path, or null. */
@@ -900,10 +894,7 @@ public final class StubServer {
     private static boolean same(JsonObject item, JsonObject record, JsonElement by) {
         String mine = by.isJsonObject() ? by.getAsJsonObject().keySet().iterator().next() : by.getAsString();
         String theirs = by.isJsonObject() ? by.getAsJsonObject().get(mine).getAsString() : mine;
-        JsonElement value = item;
-        for (String name : mine.split("\\.")) {
-            value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(name) : null;
-        }
+        JsonElement value = get(item, mine);
         return value != null && record.has(theirs) && value.isJsonPrimitive() && record.get(theirs).isJsonPrimitive()
                 && value.getAsString().equals(record.get(theirs).getAsString());
     }

@@ -21,14 +21,6 @@ public class ImageAttachment extends FileAttachment {
         height = Math.max(0, bounds.outHeight);
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     /** The file's JSON with the picture's width (w) and height (h). */
     @Override
     public String toJson(boolean send) {
