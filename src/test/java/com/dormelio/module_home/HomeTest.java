@@ -242,11 +242,7 @@ public class HomeTest extends AppTestBase {
         synchronized (server.store()) {
             first.addProperty("live_time_start", "2026-01-10 20:00:00");
         }
-        MainActivity main = open("/app/MainActivity", MainActivity.class);
-        FmHomeBinding home = await(() -> {
-            Fragment tab = main.getSupportFragmentManager().findFragmentByTag("/module_home/HomeFragment");
-            return tab == null || tab.getView() == null ? null : HomeTest.<FmHomeBinding>bindingOf(tab);
-        });
+        FmHomeBinding home = homeTab();
         RecyclerView grid = home.bottomRecyclerView;
         await(() -> grid.getChildCount() == 3 && List.of("研报中心", "直播路演").equals(texts(grid, ItemHomeToolBinding.class, b -> b.toolName)));
         // ETF观点 lists the ETF news, each with its fund's name and code
@@ -270,6 +266,130 @@ public class HomeTest extends AppTestBase {
         started(AskAIActivity.class);
         DataBindingUtil.getBinding(grid.getChildAt(2)).getRoot().performClick();
         started(HomeToolsActivity.class);
+    }
+
+    /** The main screen opened by its route, and the binding of its home tab once that is shown. */
+    static FmHomeBinding homeTab() throws InterruptedException {
+        MainActivity main = open("/app/MainActivity", MainActivity.class);
+        return await(() -> {
+            Fragment tab = main.getSupportFragmentManager().findFragmentByTag("/module_home/HomeFragment");
+            return tab == null || tab.getView() == null ? null : HomeTest.<FmHomeBinding>bindingOf(tab);
+        });
+    }
+
+    /**
+     * 首页 on the host's screen (real fonts): every block below the search bar stands in the one scroll view, so a drag
+     * scrolls the page and brings each block into the scroll view's window (the 组合 board last); a pull asks the
+     * sections again; no two texts of the page overlap (a news row of the ticker ran under 直播路演).
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void homePageScrollsToEveryBlockAndPulls() throws Exception {
+        FmHomeBinding home = homeTab();
+        await(Views.framed(() -> home.etfZuheLayout.recyclerView.getChildCount() > 0 && home.etfProductLayout.recyclerView.getChildCount() > 0
+                && home.etfLiveLayout.recyclerView.getChildCount() == 3 && home.etfLookLayout.recyclerView.getChildCount() > 0));
+        androidx.core.widget.NestedScrollView scroll = home.scrollView;
+        int[] window = new int[2];
+        scroll.getLocationOnScreen(window);
+        assertTrue("the scroll view is " + scroll.getWidth() + "x" + scroll.getHeight(), scroll.getHeight() > 100 && scroll.getWidth() == scroll.getRootView().getWidth());
+        assertEquals(0, overlaps(home.getRoot()));
+        // a drag up scrolls the page
+        drag(home.refreshLayout, home.refreshLayout.getHeight() * 4 / 5, home.refreshLayout.getHeight() / 5);
+        await(Views.framed(() -> scroll.getScrollY() > 0));
+        for (View block : List.of(home.topRecyclerView, home.etfLookLayout.getRoot(), home.etfLiveLayout.getRoot(), home.bannerPager, home.etfProductLayout.getRoot(), home.etfZuheLayout.getRoot())) {
+            scroll.scrollTo(0, block.getTop());
+            int[] at = new int[2];
+            await(Views.framed(() -> {
+                block.getLocationOnScreen(at);
+                return at[1] >= window[1] && at[1] < window[1] + scroll.getHeight();
+            }));
+        }
+        assertTrue(scroll.getScrollY() > 0);
+        // back at the top, a pull asks the sections again
+        scroll.scrollTo(0, 0);
+        int before = server.requests().size();
+        drag(home.refreshLayout, 10, 400);
+        await(() -> server.requests().stream().skip(before).anyMatch(r -> r.path.equals("/v1/ft_gg_ad/list") && "241028".equals(r.params.get("ad_position")))
+                && server.requests().stream().skip(before).anyMatch(r -> r.path.equals("/v1/ft_live/list_live")));
+    }
+
+    /** A finger put down at y {@code from} on the view, moved to {@code to} and lifted. */
+    public static void drag(View view, int from, int to) {
+        long t = android.os.SystemClock.uptimeMillis();
+        int[][] moves = {{android.view.MotionEvent.ACTION_DOWN, from}, {android.view.MotionEvent.ACTION_MOVE, from + (to - from) / 10},
+            {android.view.MotionEvent.ACTION_MOVE, to}, {android.view.MotionEvent.ACTION_UP, to}};
+        for (int[] e : moves) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t += 16, e[0], 100, e[1], 0));
+        }
+    }
+
+    /** Pairs of shown texts under the view whose boxes on screen cross. */
+    static int overlaps(View root) {
+        List<android.graphics.Rect> boxes = new ArrayList<>();
+        boxes(root, boxes);
+        int n = 0;
+        for (int i = 0; i < boxes.size(); i++) {
+            for (int j = i + 1; j < boxes.size(); j++) {
+                n += android.graphics.Rect.intersects(boxes.get(i), boxes.get(j)) ? 1 : 0;
+            }
+        }
+        return n;
+    }
+
+    private static void boxes(View v, List<android.graphics.Rect> boxes) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().length() > 0 && v.getWidth() > 0) {
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            boxes.add(new android.graphics.Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight()));
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            boxes(((ViewGroup) v).getChildAt(i), boxes);
+        }
+    }
+
+    /**
+     * 首页 shows the banners of its ad position; an upcoming live's countdown (距离直播：… in white) stands on a dark
+     * ground; 问AI shows, as the version answer passes this build's channel.
+     */
+    @Test
+    public void homeShowsBannersCountdownAndAskAi() throws Exception {
+        List<com.google.gson.JsonObject> ours = new ArrayList<>();
+        synchronized (server.store()) {
+            for (String name : new String[]{"首页广告一", "首页广告二"}) {
+                com.google.gson.JsonObject banner = server.store().getAsJsonArray("banners").get(1).getAsJsonObject().deepCopy();
+                banner.addProperty("ad_name", name);
+                banner.addProperty("ad_position", "241028");
+                server.store().getAsJsonArray("banners").add(banner);
+                ours.add(banner);
+            }
+        }
+        try {
+            FmHomeBinding home = homeTab();
+            assertEquals(2, await(() -> home.bannerPager.getAdapter() != null && home.bannerPager.getAdapter().getCount() > 0
+                    ? home.bannerPager.getAdapter().getCount() : null).intValue());
+            assertTrue(home.bannerPager.isShown());
+            // the first live starts in 2030: its countdown shows, white on a dark ground
+            RecyclerView lives = home.etfLiveLayout.recyclerView;
+            ItemHomeEtfLiveBinding upcoming = await(Views.framed(() -> lives.getChildCount() == 0 ? null
+                    : DataBindingUtil.<ItemHomeEtfLiveBinding>getBinding(lives.getChildAt(0))));
+            await(Views.framed(() -> upcoming.rootLayout.isShown() && upcoming.changeText.getText().toString().startsWith("距离直播：")));
+            android.text.Spanned countdown = (android.text.Spanned) upcoming.changeText.getText();
+            android.text.style.ForegroundColorSpan label = countdown.getSpans(0, 1, android.text.style.ForegroundColorSpan.class)[0];
+            assertEquals(android.graphics.Color.WHITE, label.getForegroundColor());
+            android.graphics.drawable.Drawable ground = upcoming.rootLayout.getBackground();
+            assertTrue("the countdown's ground is " + ground, ground instanceof android.graphics.drawable.ColorDrawable
+                    && android.graphics.Color.alpha(((android.graphics.drawable.ColorDrawable) ground).getColor()) > 128
+                    && androidx.core.graphics.ColorUtils.calculateLuminance(((android.graphics.drawable.ColorDrawable) ground).getColor()) < 0.2);
+            // 问AI
+            await(Views.framed(() -> home.homeSearchLayout.container.isShown() && Views.shows(home.homeSearchLayout.container, "问AI")));
+        } finally {
+            synchronized (server.store()) {
+                ours.forEach(server.store().getAsJsonArray("banners")::remove);
+            }
+        }
     }
 
     /** All tools: each group's header (in the server's order), then its tools; the groups are the tabs; my tools on top; in 编辑 each tool marked to remove, or as added. */

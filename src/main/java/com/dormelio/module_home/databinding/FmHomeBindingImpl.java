@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Home tab. The two tool rows come from HomeVM; the ETF sections and the search bar are included
- * layouts that get the view models passed on.
+ * Home tab. The two tool rows and the banners come from HomeVM; the ETF sections and the search bar
+ * are included layouts that get the view models passed on.
  */
 public class FmHomeBindingImpl extends FmHomeBinding {
 
@@ -22,11 +22,16 @@ public class FmHomeBindingImpl extends FmHomeBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(14);
+    sIncludes = new ViewDataBinding.IncludedLayouts(15);
     sIncludes.setIncludes(0,
-        new String[] {"layout_home_etf_live", "layout_home_etf_look", "layout_home_etf_product", "layout_home_etf_zuhe", "layout_member_exchange", "layout_home_search"},
-        new int[] {8, 9, 10, 11, 12, 13},
-        new int[] {com.dormelio.module_home.R.layout.layout_home_etf_live, com.dormelio.module_home.R.layout.layout_home_etf_look, com.dormelio.module_home.R.layout.layout_home_etf_product, com.dormelio.module_home.R.layout.layout_home_etf_zuhe, com.dormelio.common.R.layout.layout_member_exchange, com.dormelio.module_home.R.layout.layout_home_search});
+        new String[] {"layout_home_search", "layout_member_exchange"},
+        new int[] {13, 12},
+        new int[] {com.dormelio.module_home.R.layout.layout_home_search, com.dormelio.common.R.layout.layout_member_exchange});
+    // the sections that scroll stand in one vertical container (binding_14) in the scroll view
+    sIncludes.setIncludes(14,
+        new String[] {"layout_home_etf_look", "layout_home_etf_live", "layout_home_etf_product", "layout_home_etf_zuhe"},
+        new int[] {9, 8, 10, 11},
+        new int[] {com.dormelio.module_home.R.layout.layout_home_etf_look, com.dormelio.module_home.R.layout.layout_home_etf_live, com.dormelio.module_home.R.layout.layout_home_etf_product, com.dormelio.module_home.R.layout.layout_home_etf_zuhe});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.dormelio.module_home.R.id.scroll_view, 7);
   }
@@ -34,19 +39,21 @@ public class FmHomeBindingImpl extends FmHomeBinding {
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final android.widget.LinearLayout mboundView14;
   @Nullable
   private com.dormelio.module_home.viewmodel.HomeVM mHomeViewModel;
   @Nullable
   private com.dormelio.common.viewmodel.StateViewModel mStateViewModel;
-  // dirty flags: live:topTool: 0x1, live:tool: 0x2, homeViewModel: 0x4, stateViewModel: 0x8, invalidateAll: 0x10
+  // dirty flags: live:topTool: 0x1, live:tool: 0x2, homeViewModel: 0x4, stateViewModel: 0x8, invalidateAll: 0x10, live:banner: 0x20
   private long mDirtyFlags = -1L;
 
   public FmHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private FmHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 2
+    super(bindingComponent, root, 3
         , (android.widget.FrameLayout) bindings[1]
         , (com.dormelio.common.ui.view.AutoScrollViewPager) bindings[2]
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
@@ -62,6 +69,8 @@ public class FmHomeBindingImpl extends FmHomeBinding {
         , (android.view.View) bindings[6]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView14 = (android.widget.LinearLayout) bindings[14];
+    this.mboundView14.setTag(null);
     this.frameLayout.setTag(null);
     this.bannerPager.setTag(null);
     this.refreshLayout.setTag(null);
@@ -169,6 +178,8 @@ public class FmHomeBindingImpl extends FmHomeBinding {
         return onTopToolChange(fieldId);
       case 1:
         return onToolChange(fieldId);
+      case 2:
+        return onBannerChange(fieldId);
     }
     return false;
   }
@@ -187,6 +198,16 @@ public class FmHomeBindingImpl extends FmHomeBinding {
     if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onBannerChange(int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x20L;
       }
       return true;
     }
@@ -215,6 +236,14 @@ public class FmHomeBindingImpl extends FmHomeBinding {
       tool = homeViewModel != null ? homeViewModel.getToolLiveData() : null;
       updateLiveDataRegistration(1, tool);
       toolValue = tool != null ? tool.getValue() : null;
+    }
+    androidx.lifecycle.LiveData<java.util.List<com.dormelio.common.bean.BannerData>> banner = null;
+    java.util.List<com.dormelio.common.bean.BannerData> bannerValue = null;
+    if ((dirtyFlags & 0x34L) != 0) {
+      banner = homeViewModel != null ? homeViewModel.getBannerLiveData() : null;
+      updateLiveDataRegistration(2, banner);
+      bannerValue = banner != null ? banner.getValue() : null;
+      adapters.ViewPagerBindingAdapters.loadBannerList(this.bannerPager, bannerValue, null, 4.0f);
     }
     if ((dirtyFlags & 0x15L) != 0) {
       java.util.List<?> value = topToolValue;
