@@ -2,6 +2,7 @@ package com.dormelio.module_pro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -85,7 +86,11 @@ public class ProTest extends AppTestBase {
         assertEquals(2, line(institutions, 1).getEntryCount());
     }
 
-    /** The funds tab hands the period as an index (2 = one year); a period button reloads with its key; another market index picked is drawn against the private one. */
+    /**
+     * The funds tab hands the period as an index (2 = one year): the curves of that year, dated up to today; a period
+     * button reloads with its key and draws that period's curves (近5年: five years back); another market index picked
+     * is drawn against the private one.
+     */
     @Test
     public void privateIndexByPeriod() throws Exception {
         ARouter.getInstance().build("/module_pro/ProIndexActivity")
@@ -96,27 +101,31 @@ public class ProTest extends AppTestBase {
         StubServer.Request first = last("/v1/ft_pro/private_index");
         assertEquals("y1", first.params.get("period"));
         assertEquals("000001,ZYYXTB", first.params.get("codes"));
-        assertEquals(3, line(index, 0).getEntryCount());
+        CombinedChart chart = chart(index.getWindow().getDecorView());
+        await(() -> drawn(chart, "000001", "ZYYXTB", "y1"));
+        java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        assertEquals(List.of(today.minusDays(365).format(shown), today.format(shown)), List.of(dateAt(chart, 0), dateAt(chart, 2)));
 
-        int before = server.requests().size();
+        binding(index).fiveYears.performClick();
+        await(() -> drawn(chart, "000001", "ZYYXTB", "y5"));
+        assertEquals("y5", last("/v1/ft_pro/private_index").params.get("period"));
+        assertEquals(List.of(today.minusDays(1825).format(shown), today.format(shown)), List.of(dateAt(chart, 0), dateAt(chart, 5)));
+
         binding(index).sixMonths.performClick();
-        assertEquals("m6", await(() -> server.requests().stream().skip(before)
-                .filter(r -> r.path.equals("/v1/ft_pro/private_index")).findFirst().orElse(null)).params.get("period"));
-
-        assertEquals(0.8f, line(index, 0).getEntryForIndex(2).getY(), 0f);
+        await(() -> drawn(chart, "000001", "ZYYXTB", "m6"));
         binding(index).stockIndexSelector.performClick();
         pick(1);
-        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_pro/private_index") && "000300,ZYYXTB".equals(r.params.get("codes"))));
-        CombinedChart chart = chart(index.getWindow().getDecorView());
-        await(() -> chart.getData() != null && chart.getData().getLineData().getDataSetByIndex(0).getEntryCount() == 3
-                && chart.getData().getLineData().getDataSetByIndex(0).getEntryForIndex(2).getY() == 1.5f);
-        assertEquals(0.9f, line(index, 1).getEntryForIndex(2).getY(), 0f);
+        await(() -> drawn(chart, "000300", "ZYYXTB", "m6"));
         // a market index stored after the private ones still draws as the market line
         binding(index).stockIndexSelector.performClick();
         pick(6);
-        await(() -> chart.getData() != null && chart.getData().getLineData().getDataSetByIndex(0).getEntryCount() == 3
-                && chart.getData().getLineData().getDataSetByIndex(0).getEntryForIndex(2).getY() == 2.4f);
-        assertEquals(0.9f, line(index, 1).getEntryForIndex(2).getY(), 0f);
+        await(() -> drawn(chart, "930715", "ZYYXTB", "m6"));
+    }
+
+    /** The date the chart's axis reads at the point. */
+    static String dateAt(CombinedChart chart, int point) {
+        return chart.getXAxis().getValueFormatter().getFormattedValue(point);
     }
 
     /** Picks the option of the picker dialog shown last, and confirms it. */
@@ -195,10 +204,10 @@ public class ProTest extends AppTestBase {
         assertEquals("ZYYXTB", open.getStringExtra("/module_pro/ProIndexActivity_private"));
         tap(index.firstPickerLayout, "股票指数");
         pick(4); // 中证1000
-        await(() -> drawn(index.chart, 1.7f, 0.9f));
+        await(() -> drawn(index.chart, "000852", "ZYYXTB", "m6"));
         tap(index.secondPickerLayout, "私募指数");
         pick(1); // 二十亿私募股票指数
-        await(() -> drawn(index.chart, 1.7f, 1.1f));
+        await(() -> drawn(index.chart, "000852", "ZYYXES", "m6"));
 
         com.dormelio.module_pro.databinding.LayoutStrategyRankBinding ranks =
                 ((com.dormelio.module_pro.databinding.FragmentProBinding) field.get(tab)).strategyRankLayout;
@@ -222,11 +231,39 @@ public class ProTest extends AppTestBase {
         entry.performClick();
     }
 
-    /** The chart draws the market line and the private line, each ending at its value. */
-    static boolean drawn(CombinedChart chart, float market, float privately) {
-        return chart.getData() != null && chart.getData().getLineData().getDataSetCount() == 2
-                && chart.getData().getLineData().getDataSetByIndex(0).getEntryForIndex(2).getY() == market
-                && chart.getData().getLineData().getDataSetByIndex(1).getEntryForIndex(2).getY() == privately;
+    /** The chart draws the market line and the private line, each as the points the store holds for the index and period. */
+    static boolean drawn(CombinedChart chart, String market, String privately, String period) {
+        if (chart.getData() == null || chart.getData().getLineData().getDataSetCount() != 2) {
+            return false;
+        }
+        for (int line = 0; line < 2; line++) {
+            float[] stored = points(line == 0 ? market : privately, period);
+            ILineDataSet drawn = chart.getData().getLineData().getDataSetByIndex(line);
+            for (int i = 0; i < stored.length; i++) {
+                if (drawn.getEntryCount() != stored.length || drawn.getEntryForIndex(i).getY() != stored[i]) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** The values the store holds for the index over the period. */
+    static float[] points(String code, String period) {
+        synchronized (server.store()) {
+            for (com.google.gson.JsonElement r : server.store().getAsJsonArray("pro_private_indexes")) {
+                com.google.gson.JsonObject index = r.getAsJsonObject();
+                if (code.equals(index.get("code").getAsString()) && index.has("period") && period.equals(index.get("period").getAsString())) {
+                    String[] values = index.getAsJsonObject("graph").get(code).getAsString().split(";");
+                    float[] out = new float[values.length];
+                    for (int i = 0; i < values.length; i++) {
+                        out[i] = Float.parseFloat(values[i]);
+                    }
+                    return out;
+                }
+            }
+        }
+        throw new AssertionError("no " + code + " stored for " + period);
     }
 
     static String firstStrategy(com.dormelio.module_pro.databinding.LayoutStrategyRankBinding ranks) {
@@ -249,11 +286,7 @@ public class ProTest extends AppTestBase {
         com.dormelio.moudle_market.MarketListsTest.awaitShown(page, "（2026-12-14更新）");
         com.dormelio.moudle_market.MarketListsTest.awaitShown(page, "净值对比");
         quiet();
-        java.lang.reflect.Field field = com.dormelio.zt_new_common.mvvm.view.BaseFragment.class.getDeclaredField("binding");
-        field.setAccessible(true);
-        com.dormelio.module_pro.databinding.FragmentProBinding pro = (com.dormelio.module_pro.databinding.FragmentProBinding)
-                field.get(page.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof com.dormelio.module_pro.ui.fragment.ProFragment).findFirst().get());
+        com.dormelio.module_pro.databinding.FragmentProBinding pro = pro(page);
         androidx.recyclerview.widget.RecyclerView tools = pro.toolsRecycler;
         assertEquals(2, tools.getAdapter().getItemCount());
         assertEquals(1, server.requests().stream().skip(before).filter(r -> r.path.equals("/v1/ft_pro/tools_list")).count());
@@ -266,15 +299,52 @@ public class ProTest extends AppTestBase {
         }
         // a pull on the page asks the banners and the counts again
         int pulled = server.requests().size();
-        long t = android.os.SystemClock.uptimeMillis();
-        for (int[] e : new int[][] {{android.view.MotionEvent.ACTION_DOWN, 10}, {android.view.MotionEvent.ACTION_MOVE, 30}, {android.view.MotionEvent.ACTION_MOVE, 400}, {android.view.MotionEvent.ACTION_UP, 400}}) {
-            pro.refreshLayout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
-        }
+        com.dormelio.module_home.HomeTest.drag(pro.refreshLayout, 10, 400);
         await(() -> server.requests().stream().skip(pulled).map(r -> r.path).collect(java.util.stream.Collectors.toSet())
                 .containsAll(List.of("/v1/ft_gg_ad/list", "/v1/ft_pro/market_classify")));
         // signed in, the message icon opens the message center
         app.common.PrefsHelper.putString(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-101\",\"account_id\":\"101\"}");
         pro.msgIcon.performClick();
         started(com.dormelio.module_center.ui.act.MessageCenterActivity.class);
+    }
+
+    /** The binding of the Pro page's tab in its activity. */
+    static com.dormelio.module_pro.databinding.FragmentProBinding pro(ProActivity page) throws Exception {
+        java.lang.reflect.Field field = com.dormelio.zt_new_common.mvvm.view.BaseFragment.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        return (com.dormelio.module_pro.databinding.FragmentProBinding) field.get(page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.module_pro.ui.fragment.ProFragment).findFirst().get());
+    }
+
+    /**
+     * The strategy ranking is for certified investors: a user whose investor record is not passed sees the
+     * certification prompt and no ranking; a certified one sees the ranking, whose 展开 shows the other strategies
+     * (收起 hides them) and opens no page, while 策略市场 opens the strategy market's page.
+     */
+    @Test
+    public void strategyRankForCertifiedInvestors() throws Exception {
+        rank(month(1), "股票多头");
+        app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t9\",\"account_id\":\"9\"}");
+        ProActivity page = open("/module_pro/ProActivity", ProActivity.class);
+        com.dormelio.module_pro.databinding.LayoutStrategyRankBinding ranks = pro(page).strategyRankLayout;
+        assertEquals("t9", last("/v1/ft_gg_survey/get_user_record").params.get("token"));
+        quiet();
+        await(com.dormelio.module_community.Views.framed(() -> ranks.tvStrategyRankInvestors.isShown()));
+        assertFalse(ranks.firstRankList.isShown() || ranks.secondText.isShown());
+        page.finish();
+
+        app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
+        ProActivity certified = open("/module_pro/ProActivity", ProActivity.class);
+        com.dormelio.module_pro.databinding.LayoutStrategyRankBinding shown = pro(certified).strategyRankLayout;
+        await(com.dormelio.module_community.Views.framed(() -> shown.firstRankList.isShown() && shown.firstRankList.getChildCount() > 0));
+        assertFalse(shown.tvStrategyRankInvestors.isShown() || shown.secondRankList.isShown());
+        tap(shown.firstText, "展开");
+        await(com.dormelio.module_community.Views.framed(() -> shown.secondRankList.isShown() && "收起".contentEquals(shown.firstText.getText())));
+        quiet();
+        assertEquals(null, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        tap(shown.firstText, "收起");
+        await(com.dormelio.module_community.Views.framed(() -> !shown.secondRankList.isShown()));
+        tap(shown.secondText, "策略市场");
+        assertTrue(started(com.dormelio.common.ui.activity.WebActivity.class).getStringExtra("web_url").contains("/fundpro/police-market"));
     }
 }

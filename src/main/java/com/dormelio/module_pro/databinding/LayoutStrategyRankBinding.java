@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.module_pro.R;
 
 /**
- * Strategy ranking section: first and other ranks from ProViewModel, with the auth and expand
- * rows.
+ * Strategy ranking section: first and other ranks from ProViewModel (firstText expands the
+ * others), with the auth prompt and the strategy market link.
  */
 public abstract class LayoutStrategyRankBinding extends ViewDataBinding {
   @NonNull
@@ -22,6 +22,9 @@ public abstract class LayoutStrategyRankBinding extends ViewDataBinding {
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView secondRankList;
+
+  @NonNull
+  public final android.widget.TextView firstText;
 
   @NonNull
   public final android.widget.TextView secondText;
@@ -41,12 +44,14 @@ public abstract class LayoutStrategyRankBinding extends ViewDataBinding {
   protected LayoutStrategyRankBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.recyclerview.widget.RecyclerView firstRankList
       , androidx.recyclerview.widget.RecyclerView secondRankList
+      , android.widget.TextView firstText
       , android.widget.TextView secondText
       , android.widget.TextView tvStrategyRankInvestors
       , android.widget.TextView thirdText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstRankList = firstRankList;
     this.secondRankList = secondRankList;
+    this.firstText = firstText;
     this.secondText = secondText;
     this.tvStrategyRankInvestors = tvStrategyRankInvestors;
     this.thirdText = thirdText;

@@ -22,8 +22,7 @@ public class LayoutStrategyRankBindingImpl extends LayoutStrategyRankBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with id tv_strategy_rank_investors is found by id and placed in slot 9 of the
-        // bindings array, which is the fourth TextView passed to the superclass. Slots 0 to 8 are
-        // found by their layout tags instead.
+        // bindings array. Slots 0 to 8 and 10 are found by their layout tags instead.
         sViewsWithIds.put(com.dormelio.module_pro.R.id.tv_strategy_rank_investors, 9);
     }
     // views
@@ -39,9 +38,9 @@ public class LayoutStrategyRankBindingImpl extends LayoutStrategyRankBinding  {
     private final android.widget.ImageView authIcon;
 
     public LayoutStrategyRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 10 sizes the array for slots 0 through 9. Raising the highest slot index means
+        // The count 11 sizes the array for slots 0 through 10. Raising the highest slot index means
         // raising this count too.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private LayoutStrategyRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of observed LiveData fields, matching local field ids 0 to 4 in
@@ -49,6 +48,7 @@ public class LayoutStrategyRankBindingImpl extends LayoutStrategyRankBinding  {
         super(bindingComponent, root, 5
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[2]
@@ -67,6 +67,7 @@ public class LayoutStrategyRankBindingImpl extends LayoutStrategyRankBinding  {
         this.footerLayout.setTag(null);
         this.firstRankList.setTag(null);
         this.secondRankList.setTag(null);
+        this.firstText.setTag(null);
         this.secondText.setTag(null);
         this.thirdText.setTag(null);
         setRootTag(root);
@@ -343,7 +344,7 @@ public class LayoutStrategyRankBindingImpl extends LayoutStrategyRankBinding  {
                         proViewModelLoadingLiveDataReflectJavaLangBooleanStringExpandRetract = androidxDatabindingViewDataBindingSafeUnboxProViewModelLoadingLiveDataGetValue ? "收起" : "展开";
 
                         // read ViewDataBinding.safeUnbox(proViewModel.loadingLiveData.getValue()) ? @drawable/drawer_switch_up:@drawable/drawer_switch_down
-                        proViewModelLoadingLiveDataReflectJavaLangBooleanDrawableDrawableRes = androidxDatabindingViewDataBindingSafeUnboxProViewModelLoadingLiveDataGetValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(secondText.getContext(), com.dormelio.module_pro.R.drawable.drawer_switch_up) : androidx.appcompat.content.res.AppCompatResources.getDrawable(secondText.getContext(), com.dormelio.module_pro.R.drawable.drawer_switch_down);
+                        proViewModelLoadingLiveDataReflectJavaLangBooleanDrawableDrawableRes = androidxDatabindingViewDataBindingSafeUnboxProViewModelLoadingLiveDataGetValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(firstText.getContext(), com.dormelio.module_pro.R.drawable.drawer_switch_up) : androidx.appcompat.content.res.AppCompatResources.getDrawable(firstText.getContext(), com.dormelio.module_pro.R.drawable.drawer_switch_down);
                     }
                 // Mask 0xc8 is bit 0x8, 0x40 or 0x80. A null model or value leaves the rest list
                 // null.
@@ -421,9 +422,9 @@ public class LayoutStrategyRankBindingImpl extends LayoutStrategyRankBinding  {
             // unboxed value where null counts as false.
             app.binding.common.CommonBindingAdapters.setVisible(this.secondRankList, proViewModelLoadingLiveDataGetValue);
             // True gives "收起" with drawer_switch_up; false or null gives "展开" with
-            // drawer_switch_down. Both drawables are loaded with secondText's context.
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.secondText, proViewModelLoadingLiveDataReflectJavaLangBooleanDrawableDrawableRes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, proViewModelLoadingLiveDataReflectJavaLangBooleanStringExpandRetract);
+            // drawer_switch_down. Both drawables are loaded with firstText's context.
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.firstText, proViewModelLoadingLiveDataReflectJavaLangBooleanDrawableDrawableRes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, proViewModelLoadingLiveDataReflectJavaLangBooleanStringExpandRetract);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

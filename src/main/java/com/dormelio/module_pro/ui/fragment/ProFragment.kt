@@ -267,7 +267,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
 
         binding?.strategyRankLayout?.thirdText?.setOnClickListener { thirdPickerDialog?.show() }
 
-        binding?.strategyRankLayout?.secondText?.setOnClickListener {
+        binding?.strategyRankLayout?.firstText?.setOnClickListener {
             // A null loading value counts as false, so the first tap sets it to true.
             viewModel?.loadingLiveData?.value = !(viewModel?.loadingLiveData?.value ?: false)
         }
