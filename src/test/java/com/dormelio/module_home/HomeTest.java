@@ -383,7 +383,9 @@ public class HomeTest extends AppTestBase {
             assertTrue("the countdown's ground is " + ground, ground instanceof android.graphics.drawable.ColorDrawable
                     && android.graphics.Color.alpha(((android.graphics.drawable.ColorDrawable) ground).getColor()) > 128
                     && androidx.core.graphics.ColorUtils.calculateLuminance(((android.graphics.drawable.ColorDrawable) ground).getColor()) < 0.2);
-            // 问AI
+            // 问AI, once the version answer is in
+            request("/v1/ft_gg_upgrade/get_android_version_info");
+            quiet();
             await(Views.framed(() -> home.homeSearchLayout.container.isShown() && Views.shows(home.homeSearchLayout.container, "问AI")));
         } finally {
             synchronized (server.store()) {
