@@ -356,42 +356,26 @@ public class HomeTest extends AppTestBase {
      */
     @Test
     public void homeShowsBannersCountdownAndAskAi() throws Exception {
-        List<com.google.gson.JsonObject> ours = new ArrayList<>();
-        synchronized (server.store()) {
-            for (String name : new String[]{"首页广告一", "首页广告二"}) {
-                com.google.gson.JsonObject banner = server.store().getAsJsonArray("banners").get(1).getAsJsonObject().deepCopy();
-                banner.addProperty("ad_name", name);
-                banner.addProperty("ad_position", "241028");
-                server.store().getAsJsonArray("banners").add(banner);
-                ours.add(banner);
-            }
-        }
-        try {
-            FmHomeBinding home = homeTab();
-            assertEquals(2, await(() -> home.bannerPager.getAdapter() != null && home.bannerPager.getAdapter().getCount() > 0
-                    ? home.bannerPager.getAdapter().getCount() : null).intValue());
-            assertTrue(home.bannerPager.isShown());
-            // the first live starts in 2030: its countdown shows, white on a dark ground
-            RecyclerView lives = home.etfLiveLayout.recyclerView;
-            ItemHomeEtfLiveBinding upcoming = await(Views.framed(() -> lives.getChildCount() == 0 ? null
-                    : DataBindingUtil.<ItemHomeEtfLiveBinding>getBinding(lives.getChildAt(0))));
-            await(Views.framed(() -> upcoming.rootLayout.isShown() && upcoming.changeText.getText().toString().startsWith("距离直播：")));
-            android.text.Spanned countdown = (android.text.Spanned) upcoming.changeText.getText();
-            android.text.style.ForegroundColorSpan label = countdown.getSpans(0, 1, android.text.style.ForegroundColorSpan.class)[0];
-            assertEquals(android.graphics.Color.WHITE, label.getForegroundColor());
-            android.graphics.drawable.Drawable ground = upcoming.rootLayout.getBackground();
-            assertTrue("the countdown's ground is " + ground, ground instanceof android.graphics.drawable.ColorDrawable
-                    && android.graphics.Color.alpha(((android.graphics.drawable.ColorDrawable) ground).getColor()) > 128
-                    && androidx.core.graphics.ColorUtils.calculateLuminance(((android.graphics.drawable.ColorDrawable) ground).getColor()) < 0.2);
-            // 问AI, once the version answer is in
-            request("/v1/ft_gg_upgrade/get_android_version_info");
-            quiet();
-            await(Views.framed(() -> home.homeSearchLayout.container.isShown() && Views.shows(home.homeSearchLayout.container, "问AI")));
-        } finally {
-            synchronized (server.store()) {
-                ours.forEach(server.store().getAsJsonArray("banners")::remove);
-            }
-        }
+        FmHomeBinding home = homeTab();
+        assertEquals(2, await(() -> home.bannerPager.getAdapter() != null && home.bannerPager.getAdapter().getCount() > 0
+                ? home.bannerPager.getAdapter().getCount() : null).intValue());
+        assertTrue(home.bannerPager.isShown());
+        // the first live starts in 2030: its countdown shows, white on a dark ground
+        RecyclerView lives = home.etfLiveLayout.recyclerView;
+        ItemHomeEtfLiveBinding upcoming = await(Views.framed(() -> lives.getChildCount() == 0 ? null
+                : DataBindingUtil.<ItemHomeEtfLiveBinding>getBinding(lives.getChildAt(0))));
+        await(Views.framed(() -> upcoming.rootLayout.isShown() && upcoming.changeText.getText().toString().startsWith("距离直播：")));
+        android.text.Spanned countdown = (android.text.Spanned) upcoming.changeText.getText();
+        android.text.style.ForegroundColorSpan label = countdown.getSpans(0, 1, android.text.style.ForegroundColorSpan.class)[0];
+        assertEquals(android.graphics.Color.WHITE, label.getForegroundColor());
+        android.graphics.drawable.Drawable ground = upcoming.rootLayout.getBackground();
+        assertTrue("the countdown's ground is " + ground, ground instanceof android.graphics.drawable.ColorDrawable
+                && android.graphics.Color.alpha(((android.graphics.drawable.ColorDrawable) ground).getColor()) > 128
+                && androidx.core.graphics.ColorUtils.calculateLuminance(((android.graphics.drawable.ColorDrawable) ground).getColor()) < 0.2);
+        // 问AI, once the version answer is in
+        request("/v1/ft_gg_upgrade/get_android_version_info");
+        quiet();
+        await(Views.framed(() -> home.homeSearchLayout.container.isShown() && Views.shows(home.homeSearchLayout.container, "问AI")));
     }
 
     /** All tools: each group's header (in the server's order), then its tools; the groups are the tabs; my tools on top; in 编辑 each tool marked to remove, or as added. */
