@@ -4,6 +4,7 @@ package server;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -52,11 +53,11 @@ import java.util.regex.Pattern;
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
- * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number); "except" and "among" leave out or keep only the items named
+ * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's); {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones ("found": a matched record answers, none is added); "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
- * request names it; with "last", only the latest record of the request's value of a field: the code last sent; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
+ * request names it; with "last", only the latest record of the request's value of a field: the code last sent; with "unless", a match answers its "otherwise" and none goes on: no medal for one's own post; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field (each with an id of its own where it names "id"), "flags" sets
  * "1"/"0" fields by a list parameter, "entry" sets parameters on the entry of a list field that a parameter names (a switch of one
  * code of a group), "then" writes a second collection first and "next" another after the route, where it wrote (with "take", fields of
@@ -328,6 +329,13 @@ public final class StubServer {
             for (JsonElement e : records) {
                 found = found == null && elements(look.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()))
                         && matches(e.getAsJsonObject(), look, params) ? e.getAsJsonObject() : found;
+            }
+            if (look.has("unless")) { // "unless": the other way round: a match answers "otherwise", none goes on (no medal or notice for oneself)
+                if (found != null) {
+                    refused = true;
+                    return look.has("otherwise") ? look.get("otherwise") : new JsonObject();
+                }
+                continue;
             }
             if (found == null) {
                 refused = true;
@@ -724,7 +732,7 @@ public final class StubServer {
                     elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream()
                             .filter(r -> given && same(i.getAsJsonObject(), r.getAsJsonObject(), spec.get("by")) && matches(r.getAsJsonObject(), spec, asked)).forEach(r -> found.add(r.deepCopy()));
                     String sum = spec.has("sum") ? spec.get("sum").getAsString() : null;
-                    put(one, spec.get("field").getAsString(), spec.has("list") ? found : new JsonPrimitive(sum == null ? found.size()
+                    put(one, spec.get("field").getAsString(), spec.has("latest") ? latest(found, spec.get("latest").getAsString()) : spec.has("list") ? found : new JsonPrimitive(sum == null ? found.size()
                             : elements(found).stream().mapToLong(r -> r.getAsJsonObject().has(sum) ? r.getAsJsonObject().get(sum).getAsLong() : 1).sum()));
                 }
                 counted.add(one);
@@ -897,6 +905,15 @@ public final class StubServer {
         JsonElement value = get(item, mine);
         return value != null && record.has(theirs) && value.isJsonPrimitive() && record.get(theirs).isJsonPrimitive()
                 && value.getAsString().equals(record.get(theirs).getAsString());
+    }
+
+    /** The record whose field sorts last (the later one of equals), or null for none: a type's latest notice. */
+    private static JsonElement latest(JsonArray records, String field) {
+        JsonElement last = JsonNull.INSTANCE;
+        for (JsonElement r : records) {
+            last = last.isJsonNull() || compare(r.getAsJsonObject().get(field), last.getAsJsonObject().get(field)) >= 0 ? r : last;
+        }
+        return last;
     }
 
     /** A route's spec given as one object or as a list of them. */

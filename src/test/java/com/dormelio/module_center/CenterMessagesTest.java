@@ -205,6 +205,106 @@ public class CenterMessagesTest extends AccountTestBase {
         }
     }
 
+    /**
+     * On his own post 老王's medal is refused (自己不能送自己奖章哦) and costs him nothing, and his like and comment leave him no notice;
+     * 小李's answer to 老王's comment, in its thread, leaves 老王 a 回复 notice under 被评论 (no comment notice), which opens that thread.
+     */
+    @Test
+    public void ownPostLeavesNoNoticeAndAnAnswerNotifiesTheCommentsAuthor() throws Exception {
+        Runnable restore = kept("notices", "post_likes", "post_replies", "awards_received", "point_accounts");
+        try {
+            signedIn();
+            String post = "703"; // 老王's 我的定投心得
+            ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", post).navigation();
+            com.dormelio.module_community.ui.act.ArticleDetailAct page = Robolectric.buildActivity(com.dormelio.module_community.ui.act.ArticleDetailAct.class,
+                    started(com.dormelio.module_community.ui.act.ArticleDetailAct.class)).setup().get();
+            await(() -> page.viewModel.getArticleLive().getValue() != null);
+            page.findViewById(com.dormelio.module_community.R.id.detail_medal_tv).performClick(); // 加料
+            com.dormelio.zt_new_common.view.dialog.MedalSendDialog medals = shown(page, com.dormelio.zt_new_common.view.dialog.MedalSendDialog.class);
+            com.dormelio.zt_new_common.databinding.ItemMedalSendBinding first = await(() -> medals.getBinding().friendList.getChildCount() > 0
+                    ? DataBindingUtil.getBinding(medals.getBinding().friendList.getChildAt(0)) : null);
+            String points = points("tok-101");
+            long given = count("/v1/ft_community_posts/give_award");
+            first.sendButton.performClick();
+            assertEquals(post, await(() -> count("/v1/ft_community_posts/give_award") > given ? last("/v1/ft_community_posts/give_award").params.get("posts_id") : null));
+            await(() -> "自己不能送自己奖章哦".equals(com.dormelio.module_community.Views.toast()));
+            assertEquals(points, points("tok-101"));
+
+            page.binding.praiseImage.performClick();
+            await(page.binding.praiseImage::isSelected);
+            page.binding.bottomChart.getBottomChart_editText().setText("自己顶一下");
+            page.binding.bottomChart.findViewById(com.dormelio.common.R.id.bottom_send).performClick();
+            com.dormelio.module_community.databinding.DetailListItemBinding mine = DataBindingUtil.getBinding(await(com.dormelio.module_community.Views.framed(
+                    () -> com.dormelio.module_community.Views.row(page.binding.commentList, "自己顶一下"))));
+            String comment = String.valueOf(mine.getRecord().getId());
+
+            app.common.PrefsHelper.putString(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\",\"nickname\":\"小李\"}");
+            ARouter.getInstance().build("/module_community/MoreReplyDetailListAct")
+                    .withString("post_id", post).withString("id", comment).withInt("skip_reply_id", Integer.parseInt(comment)).navigation();
+            com.dormelio.module_community.ui.act.MoreReplyDetailListAct thread = Robolectric.buildActivity(com.dormelio.module_community.ui.act.MoreReplyDetailListAct.class,
+                    started(com.dormelio.module_community.ui.act.MoreReplyDetailListAct.class)).setup().get();
+            await(() -> thread.viewModel.getFirstReply().getValue() != null);
+            thread.binding.tvReply.performClick();
+            thread.binding.bottomChart.getBottomChart_editText().setText("说得在理");
+            thread.binding.bottomChart.findViewById(com.dormelio.common.R.id.bottom_send).performClick();
+            await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_posts/reply") && "说得在理".equals(r.params.get("content"))));
+            quiet();
+
+            signedIn();
+            MessageDescForCommunityAct notices = open("/module_center/MessageDescForCommunityAct", MessageDescForCommunityAct.class);
+            RecyclerView comments = tab(notices, 1);
+            assertEquals(List.of("小李: 说得在理"), shownIn(comments));
+            row(comments, 0).performClick();
+            Intent opened = started(com.dormelio.module_community.ui.act.MoreReplyDetailListAct.class);
+            assertEquals(post, opened.getStringExtra("post_id"));
+            assertEquals(comment, opened.getStringExtra("id"));
+            synchronized (server.store()) { // nor a like or medal notice for himself
+                assertTrue(java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("notices").spliterator(), false).map(JsonElement::getAsJsonObject)
+                        .noneMatch(n -> n.has("token") && "tok-101".equals(n.get("token").getAsString()) && n.has("code") && List.of("6001", "6018").contains(n.get("code").getAsString())));
+            }
+        } finally {
+            restore.run();
+        }
+    }
+
+    /** The points the token's account holds. */
+    private static String points(String token) {
+        synchronized (server.store()) {
+            for (JsonElement a : server.store().getAsJsonArray("point_accounts")) {
+                if (token.equals(a.getAsJsonObject().get("token").getAsString())) {
+                    return a.getAsJsonObject().getAsJsonObject("value").getAsJsonObject("account_info").get("points").getAsString();
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The message center's 社区消息 row reads the signed-in user's latest community notice, with its time; another user's reads his own. */
+    @Test
+    public void communityRowShowsTheUsersLatestNotice() throws Exception {
+        Runnable restore = kept("notices");
+        try {
+            String[][] sent = {{"tok-101", "股友甲赞了你的帖子", "2024-01-05 09:00:00"}, {"tok-101", "股友乙评论了你的帖子", "2024-01-04 09:00:00"}, {"tok-102", "股友丙关注了你", "2024-01-03 09:00:00"}};
+            synchronized (server.store()) {
+                for (String[] n : sent) {
+                    server.store().getAsJsonArray("notices").add(JsonParser.parseString("{\"type\":7,\"token\":\"" + n[0] + "\",\"uuid\":\"s-" + n[1] + "\",\"code\":\"6001\","
+                            + "\"has_read\":0,\"content\":\"" + n[1] + "\",\"push_start_time\":\"" + n[2] + "\"}"));
+                }
+            }
+            signedIn();
+            RecyclerView mine = open("/module_center/MessageCenterActivity", MessageCenterActivity.class).binding.recyclerView;
+            await(() -> mine.getAdapter().getItemCount() == 3 && "社区消息".contentEquals(item(mine, 1).nameText.getText()));
+            assertEquals("股友甲赞了你的帖子", item(mine, 1).contentText.getText().toString());
+            assertEquals("2024-01-05 09:00:00", item(mine, 1).timeText.getText().toString());
+            app.common.PrefsHelper.putString(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\",\"nickname\":\"小李\"}");
+            RecyclerView his = open("/module_center/MessageCenterActivity", MessageCenterActivity.class).binding.recyclerView;
+            await(() -> his.getAdapter().getItemCount() == 3);
+            assertEquals("股友丙关注了你", item(his, 1).contentText.getText().toString());
+        } finally {
+            restore.run();
+        }
+    }
+
     /** Each tab of the community notices lists the signed-in user's notices of its codes alone: not another tab's, not another user's. */
     @Test
     public void communityNoticesListTheUsersOwnByTab() throws Exception {

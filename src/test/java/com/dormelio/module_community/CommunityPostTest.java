@@ -278,7 +278,7 @@ public class CommunityPostTest extends AccountTestBase {
         }
     }
 
-    /** On a Q私募 answer, 围观 follows the question for the user, counted and kept when it opens again; its count lists who follow it. */
+    /** On a Q私募 answer, 围观 follows the question for the user, counted and kept when it opens again; its count lists who follow it, by name. */
     @Test
     public void answerPageFollowsTheQuestion() throws Exception {
         signedIn();
@@ -293,9 +293,21 @@ public class CommunityPostTest extends AccountTestBase {
         ArticleDetailAct again = answer("732");
         TextView followAgain = again.findViewById(R.id.issue_follow_tv);
         assertTrue("已围观".contentEquals(followAgain.getText()) && "1人正在围观".contentEquals(((TextView) again.findViewById(R.id.issue_onlookers_tv)).getText()));
-        again.findViewById(R.id.issue_onlookers_tv).performClick();
-        assertEquals("732", started(com.dormelio.module_community.ui.act.FollowListActivity.class).getExtras().getString("/module_community/FollowListActivity_id"));
-        followAgain.performClick(); // no longer followed, for the other tests
+        // 小李 follows it too; the count lists both, by name
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\",\"nickname\":\"小李\"}");
+        ArticleDetailAct his = answer("732");
+        TextView hisFollow = his.findViewById(R.id.issue_follow_tv);
+        hisFollow.performClick();
+        await(() -> "已围观".contentEquals(hisFollow.getText()));
+        his.findViewById(R.id.issue_onlookers_tv).performClick();
+        android.content.Intent followers = started(com.dormelio.module_community.ui.act.FollowListActivity.class);
+        assertEquals("732", followers.getExtras().getString("/module_community/FollowListActivity_id"));
+        View list = Robolectric.buildActivity(com.dormelio.module_community.ui.act.FollowListActivity.class, followers).setup().get().getWindow().getDecorView();
+        await(Views.framed(() -> Views.shows(list, "围观（2）") && row(list, "老王") != null && row(list, "小李") != null));
+        hisFollow.performClick(); // no longer followed, for the other tests
+        await(() -> "围观".contentEquals(hisFollow.getText()));
+        signedIn();
+        followAgain.performClick();
         await(() -> "围观".contentEquals(followAgain.getText()));
     }
 
@@ -328,8 +340,14 @@ public class CommunityPostTest extends AccountTestBase {
                 && replyId.equals(r.params.get("reply_id"))).findFirst().orElse(null));
         assertEquals("504", pinned.params.get("posts_id"));
         assertEquals("1", pinned.params.get("type"));
-        DetailListItemBinding pinnedRow = DataBindingUtil.getBinding(await(Views.framed(() -> row(own.binding.commentList, "补充一点"))));
-        pinnedRow.moreTagImage.performClick();
+        // pinned, the row shows 置顶 and its menu offers 取消置顶 instead, which takes it off the top
+        topped(own, true).moreTagImage.performClick();
+        View pinnedMenu = shown(own, ReplyListOptionDialog.class).getDialog().getWindow().getDecorView();
+        assertTrue(Views.shows(pinnedMenu, "取消置顶") && !Views.shows(pinnedMenu, "置顶"));
+        Views.text(pinnedMenu, "取消置顶").performClick();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_posts/reply_top")
+                && replyId.equals(r.params.get("reply_id")) && "0".equals(r.params.get("type"))));
+        topped(own, false).moreTagImage.performClick();
         Views.text(shown(own, ReplyListOptionDialog.class).getDialog().getWindow().getDecorView(), "删除").performClick();
         Views.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
         StubServer.Request deleted = await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_community_posts/delete")
@@ -367,6 +385,15 @@ public class CommunityPostTest extends AccountTestBase {
         android.content.Intent thread = started(MoreReplyDetailListAct.class);
         assertEquals("901", thread.getStringExtra("id"));
         assertEquals("502", thread.getStringExtra("post_id"));
+    }
+
+    /** The row of the reply 补充一点 once its 置顶 shows, or once it doesn't. */
+    private static DetailListItemBinding topped(ArticleDetailAct post, boolean pinned) throws InterruptedException {
+        return await(Views.framed(() -> {
+            View r = row(post.binding.commentList, "补充一点");
+            DetailListItemBinding bound = r == null ? null : DataBindingUtil.getBinding(r);
+            return bound != null && bound.topIcon.isShown() == pinned ? bound : null;
+        }));
     }
 
     /** Whether the signed-in 老王's follow of the account is stored with that state. */
