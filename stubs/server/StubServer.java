@@ -57,7 +57,7 @@ import java.util.regex.Pattern;
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's); {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones ("found": a matched record answers, none is added); "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
- * request names it; with "last", only the latest record of the request's value of a field: the code last sent; with "unless", a match answers its "otherwise" and none goes on: no medal for one's own post; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
+ * request names it; with "last", only the latest record of the request's value of a field: the code last sent; with "unless", a match answers its "otherwise" and none goes on: no medal for one's own post; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "block" a field made of one object of a JSON list parameter (a post's vote among its content blocks), "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field (each with an id of its own where it names "id"), "flags" sets
  * "1"/"0" fields by a list parameter, "entry" sets parameters on the entry of a list field that a parameter names (a switch of one
  * code of a group), "then" writes a second collection first and "next" another after the route, where it wrote (with "take", fields of
@@ -456,6 +456,7 @@ public final class StubServer {
                     split(item, route);
                     copy(item, route);
                     nest(item, route, params);
+                    block(item, route, params);
                     append(item, route, params);
                     entry(item, route, params);
                 }
@@ -914,6 +915,41 @@ public final class StubServer {
             last = last.isJsonNull() || compare(r.getAsJsonObject().get(field), last.getAsJsonObject().get(field)) >= 0 ? r : last;
         }
         return last;
+    }
+
+    /**
+     * "block": {"field": f, "param": p, "type": t, "take": {name: key}, "list": {name: key}, "entry": {name: key}, "place": n}: the
+     * record's f is made of the first object of the JSON list parameter p whose "type" is t (the vote among a post's content
+     * blocks): its keys that "take" names, under those names, and its list that "list" names, each entry with the fields that
+     * "entry" names and its place (1 for the first) under n; none found, the record has no such field.
+     */
+    private static void block(JsonObject item, JsonObject route, Map<String, String> params) {
+        JsonObject spec = route.has("block") ? route.getAsJsonObject("block") : null;
+        JsonElement blocks;
+        try {
+            blocks = spec == null ? JsonNull.INSTANCE : JsonParser.parseString(params.getOrDefault(spec.get("param").getAsString(), ""));
+        } catch (RuntimeException e) { // a plain text holds no blocks
+            blocks = JsonNull.INSTANCE;
+        }
+        for (JsonElement b : blocks.isJsonArray() ? elements(blocks.getAsJsonArray()) : List.<JsonElement>of()) {
+            if (b.isJsonObject() && spec.get("type").equals(b.getAsJsonObject().get("type"))) {
+                JsonObject made = new JsonObject();
+                spec.getAsJsonObject("take").entrySet().forEach(e -> made.add(e.getKey(), b.getAsJsonObject().get(e.getValue().getAsString())));
+                for (Map.Entry<String, JsonElement> l : spec.getAsJsonObject("list").entrySet()) {
+                    JsonElement from = b.getAsJsonObject().get(l.getValue().getAsString());
+                    JsonArray entries = new JsonArray();
+                    for (JsonElement e : from != null && from.isJsonArray() ? elements(from.getAsJsonArray()) : List.<JsonElement>of()) {
+                        JsonObject one = new JsonObject();
+                        one.addProperty(spec.get("place").getAsString(), entries.size() + 1);
+                        spec.getAsJsonObject("entry").entrySet().forEach(f -> one.add(f.getKey(), e.getAsJsonObject().get(f.getValue().getAsString())));
+                        entries.add(one);
+                    }
+                    made.add(l.getKey(), entries);
+                }
+                item.add(spec.get("field").getAsString(), made);
+                return;
+            }
+        }
     }
 
     /** A route's spec given as one object or as a list of them. */

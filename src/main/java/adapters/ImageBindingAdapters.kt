@@ -227,7 +227,7 @@ object ImageBindingAdapters {
         requestBuilder
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .placeholder(R.drawable.ysf_image_placeholder_loading)
-            .error(Glide.with(imageView).load(error) as RequestBuilder<Any>)
+            .error(requestBuilder.clone().load(error)) // of the same kind (bitmap or gif) as the target takes
             .load(url)
             .into(imageView)
     }

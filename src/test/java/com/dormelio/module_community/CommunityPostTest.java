@@ -112,6 +112,15 @@ public class CommunityPostTest extends AccountTestBase {
     public void voteSettingsHandedToEditor() throws Exception {
         pastConsent();
         CommunityVoteActivity vote = open("/module_community/CommunityVoteActivity", CommunityVoteActivity.class);
+        String deadline = vote(vote);
+        JSONObject json = new JSONObject(ViewModels.get(StateViewModel.class).getFilePath().getValue());
+        assertEquals("你看好哪只", json.getString("vote_title"));
+        assertEquals("[\"茅台\",\"平安\",\"招行\"]", json.getJSONArray("vote_option").toString());
+        assertEquals(deadline, json.getString("vote_end_date"));
+    }
+
+    /** Sets up the vote 你看好哪只 of the options 茅台, 平安 and 招行 until the latest deadline offered and taps 完成; answers that deadline. */
+    private static String vote(CommunityVoteActivity vote) throws InterruptedException {
         vote.binding.voteEditText.setText("你看好哪只");
         vote.binding.leftActionView.performClick();
         RecyclerView options = await(() -> vote.binding.voteRecyclerView.getChildCount() == 3 ? vote.binding.voteRecyclerView : null);
@@ -129,10 +138,17 @@ public class CommunityPostTest extends AccountTestBase {
         TextView done = Views.text(vote.getWindow().getDecorView(), "完成");
         assertTrue(done.isEnabled());
         done.performClick();
-        JSONObject json = new JSONObject(ViewModels.get(StateViewModel.class).getFilePath().getValue());
-        assertEquals("你看好哪只", json.getString("vote_title"));
-        assertEquals("[\"茅台\",\"平安\",\"招行\"]", json.getJSONArray("vote_option").toString());
-        assertEquals(deadline, json.getString("vote_end_date"));
+        return deadline;
+    }
+
+    /** A text post's 分享 offers the post's poster (生成图片), not a video's share. */
+    @Test
+    public void textPostShareOffersItsPoster() throws Exception {
+        signedIn();
+        ArticleDetailAct post = detail("502");
+        post.binding.shareImage.performClick();
+        View sheet = shown(post, com.dormelio.common.ui.dialog.base.shareDialog.ShareDialog.class).getDialog().getWindow().getDecorView();
+        await(Views.framed(() -> Views.shows(sheet, "生成图片")));
     }
 
     /** A post opens with its text, author, images, the post page's banner and replies; a reply typed below it reaches the server for that post, is counted on its page, and is listed under it, with its writer, and counted when the post opens again and on its row of the latest posts. */
@@ -529,11 +545,7 @@ public class CommunityPostTest extends AccountTestBase {
         await(Views.framed(() -> row(targets, "贵州茅台") != null && row(targets, "五粮液") != null));
         row(targets, "贵州茅台").performClick();
         await(() -> "茅台".contentEquals(bottom.stockName.getText()));
-        bottom.topicLayout.performClick();
-        com.dormelio.module_community.ui.act.MoreTopicListAct topics = Robolectric.buildActivity(com.dormelio.module_community.ui.act.MoreTopicListAct.class,
-                started(com.dormelio.module_community.ui.act.MoreTopicListAct.class)).setup().get();
-        await(() -> row(topics.getWindow().getDecorView(), "价值投资")).performClick();
-        await(() -> "价值投资".contentEquals(bottom.topicName.getText()));
+        pickTopic(bottom);
         publish.performClick();
         StubServer.Request sent = await(() -> reached("/v1/ft_community_posts/add") ? last("/v1/ft_community_posts/add") : null);
         assertEquals("1", sent.params.get("attr"));
@@ -557,6 +569,91 @@ public class CommunityPostTest extends AccountTestBase {
         await(mine.binding.collectImage::isSelected);
         ArticleDetailAct again = detail(id);
         await(again.binding.collectImage::isSelected);
+    }
+
+    /** The topic 价值投资 picked from the editor's head row. */
+    private static void pickTopic(LayoutEditorBottomBinding bottom) throws InterruptedException {
+        bottom.topicLayout.performClick();
+        com.dormelio.module_community.ui.act.MoreTopicListAct topics = Robolectric.buildActivity(com.dormelio.module_community.ui.act.MoreTopicListAct.class,
+                started(com.dormelio.module_community.ui.act.MoreTopicListAct.class)).setup().get();
+        await(() -> row(topics.getWindow().getDecorView(), "价值投资")).performClick();
+        await(() -> "价值投资".contentEquals(bottom.topicName.getText()));
+    }
+
+    /**
+     * A dynamic with a picture and a vote of three options, written into a topic: the picture goes out as the address its
+     * upload answered (in the image info), not as the phone's file, and the post shows in 最新 with its vote.
+     */
+    @Test
+    public void pictureAndVoteGoWithThePost() throws Exception {
+        signedIn();
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        com.blankj.utilcode.util.Utils.init(application); // the picker asks blankj's utils for the app and its top page
+        shadowOf(application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        android.net.Uri photo = android.net.Uri.parse("content://picker.test/photos/post-picture");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(application.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        app.contract.UrlConfig.INSTANCE.setUseRemoteUrls(true); // the uploads go to the web host the app's settings name
+        app.net.ApiUrls.INSTANCE.set("WEB_CLIENT_URL", server.baseUrl().substring(0, server.baseUrl().length() - 1));
+        ARouter.getInstance().build("/module_community/InvitationEditorActivity").withInt("invitation_type", 1).navigation();
+        InvitationEditorActivity editor = Robolectric.buildActivity(InvitationEditorActivity.class, started(InvitationEditorActivity.class)).setup().get();
+        TextView publish = await(() -> Views.text(editor.getWindow().getDecorView(), "发表"));
+        editor.binding.editorText.setText("图和投票都在");
+        LayoutEditorBottomBinding bottom = headRowShown(editor);
+        // the picture picked from the album
+        RecyclerView pictures = editor.binding.recyclerView;
+        await(Views.framed(() -> pictures.getChildCount() == 1 ? pictures.getChildAt(0) : null)).performClick();
+        com.luck.picture.lib.basic.PictureSelectorSupporterActivity picker = Robolectric.buildActivity(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class,
+                started(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class)).setup().get();
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        await(Views.framed(() -> pictures.getChildCount() == 2));
+        // the vote set up from the bar
+        bottom.getRoot().findViewById(R.id.editor_vote_img).performClick();
+        vote(Robolectric.buildActivity(CommunityVoteActivity.class, started(CommunityVoteActivity.class)).setup().get());
+        await(() -> editor.binding.editorText.getContent().stream().anyMatch(b -> "vote".equals(b.getBlockType())));
+        pickTopic(bottom);
+        publish.performClick();
+        StubServer.Request sent = await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_community_posts/add")
+                && r.params.getOrDefault("content", "").contains("图和投票都在")).findFirst().orElse(null));
+        String uploaded = last("/file/upload").params.get("file_part");
+        String images = sent.params.get("img_info");
+        assertTrue(images, images.contains("https://img.test/communityfiles/") && images.contains(uploaded) && !images.contains("picture_selector"));
+        assertFalse(sent.params.get("content"), sent.params.get("content").contains("picture_selector"));
+        View latest = CommunityTabsTest.latest(CommunityTabsTest.tab("社区"));
+        com.dormelio.zt_new_common.bean.CommunityPostBean posted = await(Views.framed(() -> Views.posts(latest).stream()
+                .filter(p -> p.getSummary() != null && p.getSummary().contains("图和投票都在")).findFirst().orElse(null)));
+        assertEquals("你看好哪只", posted.getVote().getTitle());
+        assertEquals(3, posted.getVote().getItem().size());
+        assertEquals("招行", posted.getVote().getItem().get(2).getContent());
+        app.contract.UrlConfig.INSTANCE.setUseRemoteUrls(false);
+    }
+
+    /** A post's one picture whose sized address doesn't load shows from its plain address (a file of the phone, as posts were once published). */
+    @Test
+    public void pictureShowsFromItsPlainAddress() throws Exception {
+        signedIn();
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "picture_selector/PICK_1.png");
+        file.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        JsonObject post = JsonParser.parseString("{\"id\": 523, \"posts_id\": 523, \"attr\": 1, \"pub\": 1, \"title\": \"一张图\", \"author_id\": 202, "
+                + "\"author\": {\"account_id\": 202, \"nickname\": \"老李\"}}").getAsJsonObject();
+        post.addProperty("img_info", "[{\"url\": \"" + file.getPath() + "\", \"width\": 64, \"height\": 48}]");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("posts").add(post);
+        }
+        try {
+            ArticleDetailAct shown = detail("523");
+            android.widget.ImageView one = shown.binding.imagesLayout.oneImage;
+            await(Views.framed(() -> one.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof com.bumptech.glide.request.Request
+                    && ((com.bumptech.glide.request.Request) one.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete()));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("posts").remove(post);
+            }
+        }
     }
 
     /** The essay's preview shows the signed-in user (here not the community's first user) as its author. */

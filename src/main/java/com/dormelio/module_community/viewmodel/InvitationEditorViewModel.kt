@@ -995,6 +995,9 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                                 // postFiles answers an empty map when the upload failed; that
                                 // reaches the error consumer, which only closes the dialog.
                                 if (result.isNotEmpty()) {
+                                    // the uploaded addresses take the places of the files' paths (the map's keys)
+                                    (richImageVOList + imagesInfoList).filter { it["url"] is String }
+                                        .forEach { it["url"] = result[File(it["url"] as String).path] ?: it["url"] }
                                     emitter.onNext(HashMap<String, Any>().apply {
                                         this["json"] = GsonUtils.toJson(richImageVOList)
                                         this["images_info"] = imagesInfoList
