@@ -251,13 +251,13 @@ interface StockFundApi {
     fun searchNews(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<SearchNewsBean?>>>
 
     @GET("v1/search/news_page")
-    fun getNewsPage(@Query("page_size") pageSize: Int, @Query("page") page: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<SearchNewsBean>>>
+    fun getNewsPage(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<SearchNewsBean>>>
 
     @GET("v1/search/notices")
     fun searchNotices(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<StockSearchBean?>>>
 
     @GET("v1/search/notice_page")
-    fun getNoticePage(@Query("page_size") pageSize: Int, @Query("page") page: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<StockSearchBean?>>>
+    fun getNoticePage(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<StockSearchBean?>>>
 
     @GET("v1/ft_report/list_user_report?product_line=901")
     fun searchReports(@Query("page") page: Int, @Query("rows") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<StockSearchBean?>>>

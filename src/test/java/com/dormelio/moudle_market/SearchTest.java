@@ -24,6 +24,7 @@ import com.dormelio.moudle_market.databinding.ActSearchForGxrBinding;
 import com.dormelio.moudle_market.databinding.ActSimpleSearchBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalListEmptyLayoutBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalFundProductItemBinding;
+import com.dormelio.moudle_market.databinding.SearchTotalCommunityTopicItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalCommunityVideoItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalEtfItemBinding;
 import com.dormelio.moudle_market.databinding.SearchTotalHistoryItemBinding;
@@ -231,6 +232,36 @@ public class SearchTest extends AppTestBase {
         await(() -> row(hot.getWindow().getDecorView(), SearchTotalHistoryItemBinding.class, "一段视频"));
         await(() -> binding(hot, ActSearchBinding.class)).tabLayout.getTabAt(6).select();
         assertEquals("宁德时代", await(() -> row(hot.getWindow().getDecorView(), SearchTotalReportHotBinding.class, "宁德时代")).hotOne.getText().toString());
+    }
+
+    /** Our own news, notice and topic, named 星海: the 综合 tab shows the topic's row with its name and description, and the 资讯 and 公告 tabs list the news and the notice (asked page 1, 20 a page). */
+    @Test
+    public void searchListsOurNewsNoticeAndTopic() throws Exception {
+        String[][] added = {{"search_news", "{\"news_id\": \"sn9\", \"title\": \"星海风电中标海上项目\", \"abstract\": \"海上风电订单落地\", \"code\": \"301777\", \"name\": \"星海风电\", "
+                + "\"source\": \"证券报\", \"publish_time\": \"2026-12-15 10:00:00\", \"order_time\": \"2026-12-15 10:00:00\", \"label\": [\"风电\"], \"view_type\": 1, \"sec_id\": [\"301777.SZ\"]}"},
+                {"search_notices", "{\"title\": \"星海风电：关于中标海上风电项目的公告\", \"stock_name\": \"星海风电\", \"stock_code\": \"301777\", \"publish_time\": \"2026-12-15\", \"guid\": \"nt9\"}"},
+                {"community_topics", "{\"id\": 3902, \"name\": \"星海风电圈\", \"type\": 1, \"dsc\": \"聊聊海上风电的订单\", \"favor_status\": 0, \"posts_pv\": 3}"}};
+        synchronized (server.store()) {
+            for (String[] item : added) server.store().getAsJsonArray(item[0]).add(JsonParser.parseString(item[1]));
+        }
+        try {
+            SearchActivity search = search("SEARCH_STR", "星海");
+            awaitListed(search, "星海风电圈");
+            SearchTotalCommunityTopicItemBinding topic = await(() -> row(search.getWindow().getDecorView(), SearchTotalCommunityTopicItemBinding.class, "星海风电圈"));
+            assertTrue(MarketListsTest.shows(topic.getRoot(), "聊聊海上风电的订单"));
+            ActSearchBinding view = binding(search, ActSearchBinding.class);
+            view.tabLayout.getTabAt(5).select();
+            await(() -> page(search) != null && MarketListsTest.shows(page(search), "星海风电中标海上项目"));
+            StubServer.Request news = asked("/v1/search/news_page");
+            assertEquals("1", news.params.get("page"));
+            assertEquals("20", news.params.get("page_size"));
+            view.tabLayout.getTabAt(7).select();
+            await(() -> page(search) != null && MarketListsTest.shows(page(search), "星海风电：关于中标海上风电项目的公告"));
+        } finally {
+            synchronized (server.store()) {
+                for (String[] item : added) server.store().getAsJsonArray(item[0]).remove(JsonParser.parseString(item[1]));
+            }
+        }
     }
 
     /** Waits until the shown tab's list, scrolled through, shows the text. */

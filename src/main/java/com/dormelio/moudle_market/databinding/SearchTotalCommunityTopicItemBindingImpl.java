@@ -113,7 +113,12 @@ public class SearchTotalCommunityTopicItemBindingImpl extends SearchTotalCommuni
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.StockSearchBean bean = stockSearchBean;
-        com.dormelio.moudle_market.viewmodel.SearchViewModel viewModel = searchViewModel;
+        // The bean (0x1) or everything (0x4): the topic's name and its description.
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.dormelio.zt_new_common.bean.CommunityPostBean.Topic topic = bean != null ? bean.getCommunityTopicBean() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTopicAtvView, topic != null ? topic.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTopicAtvView, topic != null ? topic.getDsc() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
