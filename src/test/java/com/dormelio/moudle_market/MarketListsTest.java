@@ -297,12 +297,16 @@ public class MarketListsTest extends AppTestBase {
         assertTrue(param(path, "scheme").contains("fin_chg_ratio_d5"));
     }
 
-    /** US stocks: each pool's top three are asked over the socket; the seeded Chinese-concept stock shows. */
+    /** US stocks: each pool's top three are asked over the socket; the seeded Chinese-concept stock shows with its price and signed rate under 最新价 and 涨跌幅. */
     @Test
     public void usStocksFromSocket() throws Exception {
         quoteSocket();
         UsStockFragment us = host(new UsStockFragment());
         await(() -> laidOut(us.getView(), "阿里巴巴"));
+        View row = text(us.getView(), "阿里巴巴");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View baba = row;
+        await(() -> laidOut(baba, "80.50") && laidOut(baba, "+3.10%"));
         assertTrue(server.requests().stream().anyMatch(r -> "AM004".equals(r.params.get("sec_pool")) && "3".equals(r.params.get("limit"))));
     }
 
@@ -315,12 +319,16 @@ public class MarketListsTest extends AppTestBase {
         assertEquals("FD001", last("/v1/market/sec_pool_count").params.get("sec_pool"));
     }
 
-    /** Bonds market: the convertible section fills from its pool over the socket. */
+    /** Bonds market: the convertible section fills from its pool over the socket, its rate signed in percent as the 更多 list reads it. */
     @Test
     public void bondsFromSocket() throws Exception {
         quoteSocket();
         MarketBondFragment bonds = host(MarketBondFragment.newInstance());
         await(() -> laidOut(bonds.getView(), "南银转债"));
+        View row = text(bonds.getView(), "南银转债");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View bond = row;
+        await(() -> laidOut(bond, "+1.23%"));
     }
 
     /** Whether some list under the root lays out the given number of rows. */

@@ -338,6 +338,27 @@ public class StockDetailTest extends AppTestBase {
         await(() -> shows(etfs, "中证1000ETF"));
     }
 
+    /** An index's 成分股 rows show each stock under the header's columns: its name, 当日涨幅 (signed), 资金流入 and 量比. */
+    @Test
+    public void indexPartsRowsShowTheirColumns() throws Exception {
+        com.google.gson.JsonObject part = com.google.gson.JsonParser.parseString("{\"sec_id\": \"002920.SZ\", \"sec_name\": \"德赛西威\", \"sec_type\": \"101\", "
+                + "\"pools\": [\"000852.SH\"], \"price_change_rate\": 0.0123, \"main_direction\": 56000000.0, \"quantity_ratio\": 1.5}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("quotes").add(part);
+        }
+        try {
+            Fragment parts = tab(openQuoted("中证1000", "sh000852"), "成分股");
+            await(() -> shows(parts, "德赛西威"));
+            View row = MarketListsTest.text(parts.getView(), "德赛西威");
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            for (String column : new String[]{"+1.23%", "5600.00万", "1.50"}) assertTrue(column, shows(row, column));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("quotes").remove(part);
+            }
+        }
+    }
+
     /** A main index opens as an index (its six tabs); its 新闻 tab lists the index's own news, asked by its pool. */
     @Test
     public void indexNewsTab() throws Exception {

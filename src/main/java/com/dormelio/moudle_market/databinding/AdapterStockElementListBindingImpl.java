@@ -20,13 +20,17 @@ public class AdapterStockElementListBindingImpl extends AdapterStockElementListB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AdapterStockElementListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AdapterStockElementListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class AdapterStockElementListBindingImpl extends AdapterStockElementListB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.tvName.setTag(null);
         this.tvQuantityRatio.setTag(null);
         setRootTag(root);
@@ -93,11 +101,19 @@ public class AdapterStockElementListBindingImpl extends AdapterStockElementListB
         com.dormelio.moudle_market.newmarket.bean.ThemePlateBean themePlate = mThemePlate;
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String themePlateName = null;
+            java.lang.String themePlatePriceChangeRate = null;
+            java.lang.String themePlateMainDirection = null;
             if (themePlate != null) {
-                // read themePlate.getName()
+                // read themePlate.getName(), getPrice_change_rate() (in percent), getMain_direction()
                 themePlateName = themePlate.getName();
+                themePlatePriceChangeRate = themePlate.getPrice_change_rate();
+                themePlateMainDirection = themePlate.getMain_direction();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, themePlateName);
+            // 当日涨幅 and 资金流入, the columns between the name and 量比 that the header names
+            adapters.TextViewBindings.bindValueAndColorString(this.mboundView3, themePlatePriceChangeRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, themePlateMainDirection == null ? "--" : app.common.StockUtils.formatLargeNumber(themePlateMainDirection));
+            adapters.TextViewBindings.bindStockColorString(this.mboundView4, themePlateMainDirection);
         }
     }
     // Listener Stub Implementations

@@ -121,7 +121,8 @@ public class BondRecyclerItemListLayoutBindingImpl extends BondRecyclerItemListL
                 // read listBean.getPrice_change_rate()
                 listBeanPrice_change_rate = listBean.getPrice_change_rate();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, listBeanPrice_change_rate);
+            // the rate, already in percent ("1.23"), signed with its % and colour as the market's lists show it
+            adapters.TextViewBindings.bindValueAndColorString(this.mboundView3, listBeanPrice_change_rate);
         }
     }
     // Listener Stub Implementations

@@ -22,13 +22,17 @@ public class ItemUsStockDefaultBindingImpl extends ItemUsStockDefaultBinding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemUsStockDefaultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemUsStockDefaultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +41,10 @@ public class ItemUsStockDefaultBindingImpl extends ItemUsStockDefaultBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -98,11 +106,18 @@ public class ItemUsStockDefaultBindingImpl extends ItemUsStockDefaultBinding  {
         com.dormelio.moudle_market.model.UsStockEntity vm = mVm;
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String vmSec_name = null;
-            if (vm != null) {
-                // read vm.getSec_name()
-                vmSec_name = vm.getUsStockBean() != null ? vm.getUsStockBean().getSec_name() : null;
+            java.lang.Double vmPrice = null;
+            java.lang.Double vmPrice_change_rate = null;
+            if (vm != null && vm.getUsStockBean() != null) {
+                // read vm.usStockBean's sec_name, price and price_change_rate (a fraction)
+                vmSec_name = vm.getUsStockBean().getSec_name();
+                vmPrice = vm.getUsStockBean().getPrice();
+                vmPrice_change_rate = vm.getUsStockBean().getPrice_change_rate();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmSec_name);
+            // 最新价 and 涨跌幅, the columns the list's header names
+            adapters.TextViewBindings.bindPriceFormatDouble(this.mboundView2, vmPrice);
+            adapters.TextViewBindings.bindValueAndColorDouble(this.mboundView3, vmPrice_change_rate);
         }
     }
     // Listener Stub Implementations
