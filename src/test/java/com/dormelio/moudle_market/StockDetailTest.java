@@ -429,8 +429,9 @@ public class StockDetailTest extends AppTestBase {
         await(() -> shows(portfolios, "稳健指数组合"));
         tab(view, "调仓笔记");
         await(() -> asked("/v1/ft_community_posts/list_latest", "sec_id", "510300.SH"));
-        tab(view, "同类");
+        Fragment same = tab(view, "同类");
         await(() -> asked("/v1/market/fund_overview", "code", "510300.SH"));
+        await(() -> shows(same, "沪深300ETF")); // the ETFs tracking its index, 000300
         // a fund with an overview but no position data stored shows no allocation row on its 持仓 page
         com.google.gson.JsonObject overview;
         synchronized (server.store()) {
@@ -641,14 +642,24 @@ public class StockDetailTest extends AppTestBase {
     @Test
     public void ownStockTapeReadsItsQuote() throws Exception {
         FragmentStockDetailListBinding view = ownStock();
-        RecyclerView tape = headOf(view.getRoot()).headBinding.moreRecycler;
-        java.util.Map<String, String> stored = java.util.Map.of("量比", "1.35", "市盈TTM", "42.80", "市净率", "5.60", "振幅", "3.1%", "流通值", "125.0亿");
+        awaitTape(headOf(view.getRoot()).headBinding.moreRecycler, java.util.Map.of("量比", "1.35", "市盈TTM", "42.80", "市净率", "5.60", "振幅", "3.1%", "流通值", "125.0亿"));
+    }
+
+    /** Waits until the 盘口 shows each figure under its name. */
+    static void awaitTape(RecyclerView tape, java.util.Map<String, String> stored) throws InterruptedException {
         await(() -> {
             java.util.Map<String, String> shown = new java.util.HashMap<>();
             ((androidx.recyclerview.widget.ListAdapter<?, ?>) tape.getAdapter()).getCurrentList()
                     .forEach(b -> shown.put(((StockDetailTapeBean) b).getKey(), ((StockDetailTapeBean) b).getValue()));
             return shown.entrySet().containsAll(stored.entrySet());
         });
+    }
+
+    /** 平安银行's 盘口 reads its seeded quote's 总股本, 流通股, 均价, 市净率 and 振幅. */
+    @Test
+    public void seededStockTapeReadsSharesAndAverage() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
+        awaitTape(await(() -> headOf(view.getRoot())).headBinding.moreRecycler, java.util.Map.of("总股本", "194.1亿", "流通股", "194.1亿", "均价", "11.09", "市净率", "0.62", "振幅", "2.73%"));
     }
 
     /** Our own stock's F10, with nothing stored for it: 最新指标 lists its figures (--), and 公司概况 shows its section. */
