@@ -269,7 +269,7 @@ public class TopicTest extends AccountTestBase {
         assertEquals(null, row(again.binding.membersList, "老李"));
     }
 
-    /** A follower applies to be the topic's admin from its members page (an empty reason is refused); the topic opened again says the application is pending. */
+    /** A follower applies to be the topic's admin from its members page (an empty reason is refused); the topic opened again says the application is pending, to that follower alone: another follower may still apply. */
     @Test
     public void followerAppliesForAdmin() throws Exception {
         signedIn();
@@ -293,6 +293,12 @@ public class TopicTest extends AccountTestBase {
         await(() -> page.viewModel.getTopicDetails().getValue() != null);
         Views.text(page.getWindow().getDecorView(), "申请掌柜").performClick();
         assertEquals("您已提交申请，管理员还在审核哦", Views.toast());
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-901\",\"account_id\":\"901\"}"); // who follows 32 too
+        ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "32").navigation();
+        TopicDetailsActivity other = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
+        await(() -> other.viewModel.getTopicDetails().getValue() != null);
+        Views.text(other.getWindow().getDecorView(), "申请掌柜").performClick();
+        assertEquals("32", started(ManagerApplyActivity.class).getStringExtra(TOPIC_ID));
     }
 
     /** The topic's stock page shows its linked stocks; a searched stock already linked is refused, and so is a 51st. */
@@ -315,7 +321,7 @@ public class TopicTest extends AccountTestBase {
         assertEquals(50, full.viewModel.getTopicDetails().getValue().getSec_info().size());
     }
 
-    /** A searched stock is added to the front of the topic's list; submitting sends the topic's stocks to the server. */
+    /** A searched stock is added to the front of the topic's list; submitting sends the topic's stocks to the server, and the topic opened again shows them, as does its 设置's 关联股票 count. */
     @Test
     public void topicStockAddedAndSubmitted() throws Exception {
         signedIn();
@@ -329,6 +335,25 @@ public class TopicTest extends AccountTestBase {
         assertEquals("32", sent.params.get("topic_id"));
         assertEquals("601318.SH,600519.SH", sent.params.get("sec_ids"));
         await(() -> "提交成功".equals(Views.toast()));
+        try {
+            ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "32").navigation();
+            TopicDetailsActivity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
+            await(Views.framed(() -> row(page.binding.secInfoRecyclerView, "中国平安") != null && row(page.binding.secInfoRecyclerView, "贵州茅台") != null));
+            ARouter.getInstance().build("/module_community/ManagerSettingActivity").withParcelable(TOPIC_DATA, page.viewModel.getTopicDetails().getValue()).navigation();
+            ManagerSettingActivity settings = Robolectric.buildActivity(ManagerSettingActivity.class, started(ManagerSettingActivity.class)).setup().get();
+            await(() -> shows(settings.binding.stockView, "2"));
+        } finally {
+            synchronized (server.store()) { // the seeded link alone again, for the tests that read it
+                com.google.gson.JsonArray linked = server.store().getAsJsonArray("topic_stocks");
+                for (java.util.Iterator<JsonElement> it = linked.iterator(); it.hasNext(); ) {
+                    if ("32".equals(it.next().getAsJsonObject().get("id").getAsString())) it.remove();
+                }
+                linked.add(JsonParser.parseString("{\"id\": 32, \"sec_id\": \"600519.SH\", \"sec_name\": \"贵州茅台\"}"));
+                for (JsonElement topic : server.store().getAsJsonArray("community_topics")) {
+                    if ("32".equals(topic.getAsJsonObject().get("id").getAsString())) topic.getAsJsonObject().add("sec_ids", JsonParser.parseString("[\"600519.SH\"]"));
+                }
+            }
+        }
     }
 
     private static final String MAOTAI = "{\"sec_id\":\"600519.SH\",\"sec_name\":\"贵州茅台\"}";
