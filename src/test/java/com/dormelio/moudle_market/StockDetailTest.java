@@ -347,7 +347,9 @@ public class StockDetailTest extends AppTestBase {
             server.store().getAsJsonArray("quotes").add(part);
         }
         try {
-            Fragment parts = tab(openQuoted("中证1000", "sh000852"), "成分股");
+            FragmentStockDetailListBinding view = openQuoted("中证1000", "sh000852");
+            await(() -> view.tabLayout.getTabCount() == 6); // an index's tabs, given by its first quote
+            Fragment parts = tab(view, "成分股");
             await(() -> shows(parts, "德赛西威"));
             View row = MarketListsTest.text(parts.getView(), "德赛西威");
             while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
