@@ -338,6 +338,29 @@ public class StockDetailTest extends AppTestBase {
         await(() -> shows(etfs, "中证1000ETF"));
     }
 
+    /** An index's 成分股 rows show each stock under the header's columns: its name, 当日涨幅 (signed), 资金流入 and 量比. */
+    @Test
+    public void indexPartsRowsShowTheirColumns() throws Exception {
+        com.google.gson.JsonObject part = com.google.gson.JsonParser.parseString("{\"sec_id\": \"002920.SZ\", \"sec_name\": \"德赛西威\", \"sec_type\": \"101\", "
+                + "\"pools\": [\"000852.SH\"], \"price_change_rate\": 0.0123, \"main_direction\": 56000000.0, \"quantity_ratio\": 1.5}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("quotes").add(part);
+        }
+        try {
+            FragmentStockDetailListBinding view = openQuoted("中证1000", "sh000852");
+            await(() -> view.tabLayout.getTabCount() == 6); // an index's tabs, given by its first quote
+            Fragment parts = tab(view, "成分股");
+            await(() -> shows(parts, "德赛西威"));
+            View row = MarketListsTest.text(parts.getView(), "德赛西威");
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            for (String column : new String[]{"+1.23%", "5600.00万", "1.50"}) assertTrue(column, shows(row, column));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("quotes").remove(part);
+            }
+        }
+    }
+
     /** A main index opens as an index (its six tabs); its 新闻 tab lists the index's own news, asked by its pool. */
     @Test
     public void indexNewsTab() throws Exception {
@@ -408,8 +431,9 @@ public class StockDetailTest extends AppTestBase {
         await(() -> shows(portfolios, "稳健指数组合"));
         tab(view, "调仓笔记");
         await(() -> asked("/v1/ft_community_posts/list_latest", "sec_id", "510300.SH"));
-        tab(view, "同类");
+        Fragment same = tab(view, "同类");
         await(() -> asked("/v1/market/fund_overview", "code", "510300.SH"));
+        await(() -> shows(same, "沪深300ETF")); // the ETFs tracking its index, 000300
         // a fund with an overview but no position data stored shows no allocation row on its 持仓 page
         com.google.gson.JsonObject overview;
         synchronized (server.store()) {
@@ -620,14 +644,24 @@ public class StockDetailTest extends AppTestBase {
     @Test
     public void ownStockTapeReadsItsQuote() throws Exception {
         FragmentStockDetailListBinding view = ownStock();
-        RecyclerView tape = headOf(view.getRoot()).headBinding.moreRecycler;
-        java.util.Map<String, String> stored = java.util.Map.of("量比", "1.35", "市盈TTM", "42.80", "市净率", "5.60", "振幅", "3.1%", "流通值", "125.0亿");
+        awaitTape(headOf(view.getRoot()).headBinding.moreRecycler, java.util.Map.of("量比", "1.35", "市盈TTM", "42.80", "市净率", "5.60", "振幅", "3.1%", "流通值", "125.0亿"));
+    }
+
+    /** Waits until the 盘口 shows each figure under its name. */
+    static void awaitTape(RecyclerView tape, java.util.Map<String, String> stored) throws InterruptedException {
         await(() -> {
             java.util.Map<String, String> shown = new java.util.HashMap<>();
             ((androidx.recyclerview.widget.ListAdapter<?, ?>) tape.getAdapter()).getCurrentList()
                     .forEach(b -> shown.put(((StockDetailTapeBean) b).getKey(), ((StockDetailTapeBean) b).getValue()));
             return shown.entrySet().containsAll(stored.entrySet());
         });
+    }
+
+    /** 平安银行's 盘口 reads its seeded quote's 总股本, 流通股, 均价, 市净率 and 振幅. */
+    @Test
+    public void seededStockTapeReadsSharesAndAverage() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
+        awaitTape(await(() -> headOf(view.getRoot())).headBinding.moreRecycler, java.util.Map.of("总股本", "194.1亿", "流通股", "194.1亿", "均价", "11.09", "市净率", "0.62", "振幅", "2.73%"));
     }
 
     /** Our own stock's F10, with nothing stored for it: 最新指标 lists its figures (--), and 公司概况 shows its section. */
