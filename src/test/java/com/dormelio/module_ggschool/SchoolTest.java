@@ -275,6 +275,31 @@ public class SchoolTest extends AppTestBase {
         });
     }
 
+    /** 介绍: an organisation intro longer than its lines is cut with an ellipsis and offers 更多, which opens the organisation's card. */
+    @Test
+    public void longOrganisationIntroOffersMore() throws Exception {
+        com.google.gson.JsonObject added = com.google.gson.JsonParser.parseString("{\"product_line\": \"105\", \"room_id\": \"r1\", \"uuid\": \"live-org\", \"live_title\": \"基金公司开放日\","
+                + " \"live_status\": 1, \"video_type\": 1, \"start_time\": \"2024-01-02 20:00:00\", \"live_time_start\": \"2024-01-02 20:00:00\", \"is_lock\": 0,"
+                + " \"url_rtmp\": \"rtmp://live.example/org\", \"guest\": {\"name\": \"张经理\", \"duty\": \"基金经理\", \"org_id\": 5, \"org_name\": \"华安基金\","
+                + " \"org_introduction\": \"成立于1998年。\\n管理公募基金百余只。\\n覆盖股票、债券与货币。\\n设有研究部。\\n服务个人与机构客户。\\n总部在上海。\"}}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("lives").add(added);
+        }
+        try {
+            LivePlayActivity live = live("live-org");
+            TextView more = await(Views.framed(() -> Views.text(live.getWindow().getDecorView(), "华安基金") == null ? null
+                    : (TextView) live.getWindow().getDecorView().findViewById(R.id.company_detail_tv)));
+            await(Views.framed(more::isShown));
+            assertEquals("更多", more.getText().toString());
+            more.performClick();
+            assertTrue(Views.shows(shown(live, com.dormelio.module_ggschool.ui.view.LiveDetailOrgDialog.class).getDialog().getWindow().getDecorView(), "华安基金"));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("lives").remove(added);
+            }
+        }
+    }
+
     /** Courseware with a file adds the materials tab after the intro. */
     @Test
     public void liveWithCoursewareAddsMaterialsTab() throws Exception {

@@ -88,7 +88,7 @@ public abstract class FmLiveDetailBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView relatedSecList;
 
-  /** Same view as {@link #introductionText}; name used by LiveDetailFragment. */
+  /** Same view as {@link #orgIntroductionText}, the organisation intro cut at its maxLines; name used by LiveDetailFragment. */
   @NonNull
   public final android.widget.TextView introText;
 
@@ -153,7 +153,7 @@ public abstract class FmLiveDetailBinding extends ViewDataBinding {
     this.startTimeText = startTimeText;
     this.liveTitleText = liveTitleText;
     this.relatedSecList = relatedSecList;
-    this.introText = introductionText;
+    this.introText = orgIntroductionText;
     this.etfList = relatedSecList;
     this.columnTitle = layoutColumnTitle;
   }
