@@ -39,10 +39,10 @@ import java.util.List;
 /**
  * The entry to the IM services. There is no IM server here. Signing in succeeds for an account
  * that comes with a token (those the app's server hands out) and fails with 302 otherwise; a
- * signed-in account enters any room (else 1000, not signed in) and becomes one of its members;
- * a room's info and members are answered from the rooms entered here. A message sent to a chat
- * room or a private chat comes from the signed-in account (a room's message with that account's
- * nickname as its sender's nick) and is kept in memory as that session's history (a private chat's
+ * signed-in account enters any room (else 1000, not signed in) and becomes one of its members,
+ * named by the nickname the app's server keeps for its account; a room's info and members are
+ * answered from the rooms entered here. A message sent to a chat room or a private chat comes from
+ * the signed-in account (a room's message with that account's nickname as its sender's nick) and is kept in memory as that session's history (a private chat's
  * for both its sides, in the order sent); a file it carries gets the file's own address as its
  * URL, as the IM server's upload would give one; it is not handed back to the app's observers of
  * incoming messages, which get only what others send. History pulls
@@ -532,7 +532,7 @@ public class NIMClient {
         }
     }
 
-    /** A member of a room: the account that entered it, named by its account. */
+    /** A member of a room: the account that entered it, named by the nickname the app's server keeps for it. */
     private static final class Member implements ChatRoomMember {
         private final String account;
 
@@ -547,7 +547,8 @@ public class NIMClient {
 
         @Override
         public String getNick() {
-            return account;
+            String nick = AppServer.nickname(account); // outside the lock: see AppServer
+            return nick == null ? "" : nick;
         }
 
         @Override

@@ -245,9 +245,7 @@ public class SchoolTest extends AppTestBase {
         ActLivePlayBinding binding = (ActLivePlayBinding) live.binding;
         await(() -> binding.tabLayout.getTabCount() > 0);
         binding.tabLayout.getTabAt(1).select();
-        FmLiveChatBinding chat = await(() -> live.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof LiveChatFragment && f.getView() != null && f.getView().findViewById(R.id.live_input_cil) != null)
-                .map(f -> (FmLiveChatBinding) DataBindingUtil.findBinding(f.getView().findViewById(R.id.live_input_cil))).findFirst().orElse(null));
+        FmLiveChatBinding chat = chat(live);
         ViewChatInputBinding input = (ViewChatInputBinding) chat.chatInputLayout.getMBinding();
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
@@ -266,13 +264,65 @@ public class SchoolTest extends AppTestBase {
         await(() -> ((ActLivePlayBinding) coming.binding).tabLayout.getTabCount() > 0);
         ((ActLivePlayBinding) coming.binding).tabLayout.getTabAt(1).select();
         await(() -> server.requests().stream().skip(before).anyMatch(r -> r.path.equals("/v1/ft_cir_im/info") && "r9".equals(r.params.get("chat_room_id"))));
-        FmLiveChatBinding room = await(() -> coming.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof LiveChatFragment && f.getView() != null && f.getView().findViewById(R.id.live_input_cil) != null)
-                .map(f -> (FmLiveChatBinding) DataBindingUtil.findBinding(f.getView().findViewById(R.id.live_input_cil))).findFirst().orElse(null));
+        FmLiveChatBinding room = chat(coming);
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             return room.contentLayout.getStatus() == 0 && room.messageList.isShown();
         });
+    }
+
+    /** The chat tab's binding, once the page shows it. */
+    static FmLiveChatBinding chat(LivePlayActivity live) throws InterruptedException {
+        return await(() -> live.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LiveChatFragment && f.getView() != null && f.getView().findViewById(R.id.live_input_cil) != null)
+                .map(f -> (FmLiveChatBinding) DataBindingUtil.findBinding(f.getView().findViewById(R.id.live_input_cil))).findFirst().orElse(null));
+    }
+
+    /** The user signed in (as the sign-in keeps it) opens live-1's chat tab and waits until its room is entered (its welcome is there). */
+    static FmLiveChatBinding enterChat(String token, String id, String name) throws InterruptedException {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"" + token + "\",\"account_id\":\"" + id + "\",\"account_name\":\"" + name + "\"}");
+        LivePlayActivity live = live("live-1");
+        await(() -> ((ActLivePlayBinding) live.binding).tabLayout.getTabCount() > 0);
+        ((ActLivePlayBinding) live.binding).tabLayout.getTabAt(1).select();
+        FmLiveChatBinding chat = chat(live);
+        await(Views.framed(() -> chat.thirdText.getText().toString().startsWith("欢迎")));
+        return chat;
+    }
+
+    /** Types the text into the chat input and presses the keyboard's action key, as a soft keyboard does for that field; waits for the input to empty. */
+    static void type(FmLiveChatBinding chat, String text) throws InterruptedException {
+        ViewChatInputBinding input = (ViewChatInputBinding) chat.chatInputLayout.getMBinding();
+        input.inputEdit.setText(text);
+        android.view.inputmethod.EditorInfo field = new android.view.inputmethod.EditorInfo();
+        android.view.inputmethod.InputConnection keyboard = input.inputEdit.onCreateInputConnection(field);
+        if ((field.imeOptions & android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            keyboard.commitText("\n", 1); // a multi-line field: Enter adds a line
+        } else {
+            keyboard.performEditorAction(field.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        }
+        await(Views.framed(() -> input.inputEdit.getText().length() == 0));
+    }
+
+    /** The chat list's row showing the text, scrolled into view from the newest message up, as a user looks for it. */
+    static View message(FmLiveChatBinding chat, String text) throws InterruptedException {
+        int[] up = {0};
+        return await(Views.framed(() -> {
+            View row = Views.row(chat.messageList, text);
+            int count = chat.messageList.getAdapter().getItemCount();
+            if (row == null && count > 0) {
+                chat.messageList.scrollToPosition(count - 1 - up[0]++ % count);
+            }
+            return row;
+        }));
+    }
+
+    /** The live room welcomes the viewer by the nickname their account keeps, and the keyboard's send key sends what was typed. */
+    @Test
+    public void welcomeNamesViewerAndKeyboardSends() throws Exception {
+        FmLiveChatBinding chat = enterChat("t7", "7", "u7");
+        assertEquals("欢迎“寻宝人”进入直播间", chat.thirdText.getText().toString());
+        type(chat, "键盘发送");
+        message(chat, "键盘发送");
     }
 
     /** 介绍: an organisation intro longer than its lines is cut with an ellipsis and offers 更多, which opens the organisation's card. */
